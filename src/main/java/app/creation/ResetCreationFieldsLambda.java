@@ -1,4 +1,6 @@
 package app.creation;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import androidx.compose.ui.text.TextRange;
 
 import androidx.compose.ui.text.input.TextFieldValue;
 
@@ -49,13 +51,13 @@ public final class ResetCreationFieldsLambda extends SuspendLambda implements Fu
 		ResultKt.throwOnFailure(obj);
 		// Each field gets its own empty value with the selection at 0. Other state in the tracker
 		// is left unchanged.
-		TextFieldValue textfieldvalue = new TextFieldValue("", 0L, 6);
+		TextFieldValue textfieldvalue = new TextFieldValue("", 0L, (TextRange) null, 6, (DefaultConstructorMarker) null);
 		model.changeTracker.emailText.setValue(textfieldvalue);
-		TextFieldValue textfieldvalue1 = new TextFieldValue("", 0L, 6);
+		TextFieldValue textfieldvalue1 = new TextFieldValue("", 0L, (TextRange) null, 6, (DefaultConstructorMarker) null);
 		model.changeTracker.otpText.setValue(textfieldvalue1);
-		TextFieldValue textfieldvalue2 = new TextFieldValue("", 0L, 6);
+		TextFieldValue textfieldvalue2 = new TextFieldValue("", 0L, (TextRange) null, 6, (DefaultConstructorMarker) null);
 		model.changeTracker.passwordText.setValue(textfieldvalue2);
-		TextFieldValue textfieldvalue3 = new TextFieldValue("", 0L, 6);
+		TextFieldValue textfieldvalue3 = new TextFieldValue("", 0L, (TextRange) null, 6, (DefaultConstructorMarker) null);
 		model.changeTracker.confirmPasswordText.setValue(textfieldvalue3);
 		return Unit.INSTANCE;
 	}

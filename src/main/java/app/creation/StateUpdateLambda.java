@@ -39,9 +39,9 @@ public final class StateUpdateLambda extends Lambda implements Function1
 			return;
 		case 1:
 			Intrinsics.checkNotNullParameter(value, "it");
-			AnnotatedString annotatedstring = value.annotatedString;
+			AnnotatedString annotatedstring = value.getAnnotatedString();
 			// Only numeric codes of up to six digits are accepted
-			if(TextUtils.isDigitsOnly(annotatedstring.text) && annotatedstring.text.length() <= 6)
+			if(TextUtils.isDigitsOnly(annotatedstring.getText()) && annotatedstring.getText().length() <= 6)
 				viewModel.changeTracker.otpText.setValue(value);
 			return;
 		case 2:

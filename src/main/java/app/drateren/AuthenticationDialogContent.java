@@ -146,7 +146,7 @@ public final class AuthenticationDialogContent extends Lambda implements Functio
                     // The branch group is closed before the column starts, so the column is not
                     // nested in it.
                     composerImpl.endReplaceGroup();
-                    Modifier columnModifier = SizeKt.fillMaxSize(modifierCompanion);
+                    Modifier columnModifier = SizeKt.fillMaxSize$default(modifierCompanion, 0.0f, 1, null);
                     // A spacing of 5 dp separates the column children and also sets the label's
                     // top padding.
                     float spacing = 5;
@@ -191,12 +191,12 @@ public final class AuthenticationDialogContent extends Lambda implements Functio
                     Updater.set$impl(composerImpl, materializedModifier, (Function2) setModifier);
                     // The title size is 8% of the dialog width. For example, a width of 300 gives
                     // 24 sp.
-                    TextKt.Text$Nvy7gAk(StringResources_androidKt.stringResource(R.string.withdraw_validation_id_number_title, composerImpl), SizeKt.fillMaxWidth(modifierCompanion), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, TextStyle.copy$Ns73l9s(ThemeColors.titleColor, GradientBrushes.BindPhoneTitleGradient, TextUnitKt.getSp(0.08f * width), null, null, 0L, null, 5, 33488890), composerImpl, 48, 0, 32764);
+                    TextKt.Text$$4IGK_g(StringResources_androidKt.stringResource(R.string.withdraw_validation_id_number_title, composerImpl, 0), SizeKt.fillMaxWidth$default(modifierCompanion, 0.0f, 1, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy$Ns73l9s$default(ThemeColors.titleColor, GradientBrushes.BindPhoneTitleGradient, 0.0f, TextUnitKt.getSp(0.08f * width), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 33488890, null), composerImpl, 48, 0, 32764);
                     // Each field is 17% of the width tall. For example, a width of 300 gives 51
                     // dp.
                     float fieldHeight = 0.17f * width;
                     Modifier idNumberModifier = SizeKt.height$3ABfNKs(modifierCompanion, fieldHeight);
-                    String idNumberHint = StringResources_androidKt.stringResource(R.string.withdraw_validation_id_number_hint, composerImpl);
+                    String idNumberHint = StringResources_androidKt.stringResource(R.string.withdraw_validation_id_number_hint, composerImpl, 0);
                     MutableState idNumberErrorState = this.state3;
                     boolean idNumberError = (Boolean) idNumberErrorState.getValue();
                     // The remembered callback is rebuilt only when either state object changes, or
@@ -209,7 +209,7 @@ public final class AuthenticationDialogContent extends Lambda implements Functio
                     }
                     ColorResources.inputField(idNumberModifier, true, idNumberHint, idNumberError, false, (Function1) idNumberCallback, composerImpl, 24624, 0);
                     Modifier passwordModifier = SizeKt.height$3ABfNKs(modifierCompanion, fieldHeight);
-                    String passwordLabel = StringResources_androidKt.stringResource(R.string.login_v2_password, composerImpl);
+                    String passwordLabel = StringResources_androidKt.stringResource(R.string.login_v2_password, composerImpl, 0);
                     boolean passwordError = (Boolean) passwordErrorState.getValue();
                     boolean passwordChanged = composerImpl.changed(passwordState) | composerImpl.changed(passwordErrorState);
                     Object passwordCallback = composerImpl.rememberedValue();
@@ -243,10 +243,10 @@ public final class AuthenticationDialogContent extends Lambda implements Functio
                     // The button is 40% of the height tall and 25% of the width wide. Its click
                     // runs the bind action with all four field states.
                     ImageDisplay.renderImage(callbacks.getValidateButton(), ClipboardUtils.clickable(1, composerImpl, SizeKt.height$3ABfNKs(SizeKt.width$3ABfNKs(modifierCompanion, 0.4f * height), width * 0.25f), new BindIdFieldsAction(bindIdMviViewModel, idNumberState, idNumberErrorState, passwordState, passwordErrorState, 4)), null, null, null, composerImpl, 8, 28);
-                    String bindLabel = StringResources_androidKt.stringResource(R.string.btn_payment_bind, composerImpl);
-                    Modifier labelModifier = PaddingKt.padding$qDBjuR0(modifierCompanion, 0.0f, spacing, 0.0f, 0.0f, 13);
-                    FontFamily fontFamily = FontFamilyKt.FontFamily(FontKt.Font$YpTlLL0$default(R.font.poetsenone_regular, null, 0, 14));
-                    TextKt.Text$Nvy7gAk(bindLabel, labelModifier, GradientColorValues.buttonTextColor, 0L, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, null, null, composerImpl, 432, 0, 65464);
+                    String bindLabel = StringResources_androidKt.stringResource(R.string.btn_payment_bind, composerImpl, 0);
+                    Modifier labelModifier = PaddingKt.padding$qDBjuR0$default(modifierCompanion, 0.0f, spacing, 0.0f, 0.0f, 13, null);
+                    FontFamily fontFamily = FontFamilyKt.FontFamily(FontKt.Font$YpTlLL0$default(R.font.poetsenone_regular, null, 0, 0, 14, null));
+                    TextKt.Text$$4IGK_g(bindLabel, labelModifier, GradientColorValues.buttonTextColor, 0L, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 432, 0, 65464);
                     // Closes the box and then the column, in reverse order of opening.
                     composerImpl.endNode();
                     composerImpl.endNode();
@@ -282,7 +282,7 @@ public final class AuthenticationDialogContent extends Lambda implements Functio
                     composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.endReplaceGroup();
-                    Modifier columnModifier = SizeKt.fillMaxSize(modifierCompanion);
+                    Modifier columnModifier = SizeKt.fillMaxSize$default(modifierCompanion, 0.0f, 1, null);
                     float spacing = 5;
                     Vertical arrangement = Arrangement.INSTANCE.spacedBy$0680j_4(spacing);
                     // In this variant state1 and state3 hold the field texts, and state2 and
@@ -318,10 +318,10 @@ public final class AuthenticationDialogContent extends Lambda implements Functio
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     Updater.set$impl(composerImpl, materializedModifier, (Function2) setModifier);
-                    TextKt.Text$Nvy7gAk(StringResources_androidKt.stringResource(R.string.enter_email_set_pass, composerImpl), SizeKt.fillMaxWidth(modifierCompanion), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, TextStyle.copy$Ns73l9s(ThemeColors.titleColor, GradientBrushes.BindPhoneTitleGradient, TextUnitKt.getSp(0.08f * width), null, null, 0L, null, 5, 33488890), composerImpl, 48, 0, 32764);
+                    TextKt.Text$$4IGK_g(StringResources_androidKt.stringResource(R.string.enter_email_set_pass, composerImpl, 0), SizeKt.fillMaxWidth$default(modifierCompanion, 0.0f, 1, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy$Ns73l9s$default(ThemeColors.titleColor, GradientBrushes.BindPhoneTitleGradient, 0.0f, TextUnitKt.getSp(0.08f * width), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 33488890, null), composerImpl, 48, 0, 32764);
                     float fieldHeight = 0.17f * width;
                     Modifier passwordModifier = SizeKt.height$3ABfNKs(modifierCompanion, fieldHeight);
-                    String passwordLabel = StringResources_androidKt.stringResource(R.string.login_v2_password, composerImpl);
+                    String passwordLabel = StringResources_androidKt.stringResource(R.string.login_v2_password, composerImpl, 0);
                     MutableState passwordErrorState = this.state2;
                     boolean passwordError = (Boolean) passwordErrorState.getValue();
                     boolean passwordChanged = composerImpl.changed(passwordState) | composerImpl.changed(passwordErrorState);
@@ -332,7 +332,7 @@ public final class AuthenticationDialogContent extends Lambda implements Functio
                     }
                     AdEventReportFactory.passwordField(passwordModifier, false, passwordLabel, passwordError, (Function1) passwordCallback, composerImpl, 48, 0);
                     Modifier confirmModifier = SizeKt.height$3ABfNKs(modifierCompanion, fieldHeight);
-                    String confirmLabel = StringResources_androidKt.stringResource(R.string.login_v2_confirm_passwordLabel, composerImpl);
+                    String confirmLabel = StringResources_androidKt.stringResource(R.string.login_v2_confirm_passwordLabel, composerImpl, 0);
                     MutableState confirmErrorState = this.state4;
                     boolean confirmError = (Boolean) confirmErrorState.getValue();
                     boolean confirmChanged = composerImpl.changed(confirmState) | composerImpl.changed(confirmErrorState);
@@ -366,10 +366,10 @@ public final class AuthenticationDialogContent extends Lambda implements Functio
                     // The submit action receives the email together with both fields and their
                     // error states.
                     ImageDisplay.renderImage(callbacks.getValidateButton(), ClipboardUtils.clickable(1, composerImpl, SizeKt.height$3ABfNKs(SizeKt.width$3ABfNKs(modifierCompanion, 0.4f * height), 0.25f * width), new PasswordSubmitAction(setPasswordMiddleware, email, passwordState, passwordErrorState, confirmState, confirmErrorState)), null, null, null, composerImpl, 8, 28);
-                    String bindLabel = StringResources_androidKt.stringResource(R.string.btn_payment_bind, composerImpl);
-                    Modifier labelModifier = PaddingKt.padding$qDBjuR0(modifierCompanion, 0.0f, spacing, 0.0f, 0.0f, 13);
-                    FontFamily fontFamily = FontFamilyKt.FontFamily(FontKt.Font$YpTlLL0$default(R.font.poetsenone_regular, null, 0, 14));
-                    TextKt.Text$Nvy7gAk(bindLabel, labelModifier, GradientColorValues.buttonTextColor, 0L, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, null, null, composerImpl, 432, 0, 65464);
+                    String bindLabel = StringResources_androidKt.stringResource(R.string.btn_payment_bind, composerImpl, 0);
+                    Modifier labelModifier = PaddingKt.padding$qDBjuR0$default(modifierCompanion, 0.0f, spacing, 0.0f, 0.0f, 13, null);
+                    FontFamily fontFamily = FontFamilyKt.FontFamily(FontKt.Font$YpTlLL0$default(R.font.poetsenone_regular, null, 0, 0, 14, null));
+                    TextKt.Text$$4IGK_g(bindLabel, labelModifier, GradientColorValues.buttonTextColor, 0L, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 432, 0, 65464);
                     composerImpl.endNode();
                     composerImpl.endNode();
                 }

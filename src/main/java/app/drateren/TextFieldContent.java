@@ -93,8 +93,7 @@ public final class TextFieldContent extends Lambda implements Function3 {
             Modifier.Companion modifier = Modifier.Companion;
             long fieldColor = ColorResources.getColor(R.color.generic_field_color);
             float cornerRadius = 5;
-            Modifier backgroundModifier = SizeKt.fillMaxWidth(
-                    BackgroundKt.background$bw27NRU(modifier, fieldColor, RoundedCornerShapeKt.RoundedCornerShape$0680j_4(cornerRadius)));
+            Modifier backgroundModifier = SizeKt.fillMaxWidth$default(BackgroundKt.background$bw27NRU(modifier, fieldColor, RoundedCornerShapeKt.RoundedCornerShape$0680j_4(cornerRadius)), 0.0f, 1, null);
             boolean isError = this.isError;
             Modifier borderModifier = BorderKt.border$xT4_qwU(
                     backgroundModifier,
@@ -135,13 +134,14 @@ public final class TextFieldContent extends Lambda implements Function3 {
             // The key hash is written only on insert or when it differs from the stored one, which
             // avoids redundant updates on recomposition.
             if (keyComposer.getInserting() || !Intrinsics.areEqual(keyComposer.rememberedValue(), outerKeyHash)) {
-                Updater.set$impl(outerKeyHash, keyComposer, outerKeyHash, setKeyHash);
+                keyComposer.updateRememberedValue(outerKeyHash);
+                keyComposer.apply(outerKeyHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set$impl(composer, outerMaterialized, (Function2) setModifier);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             float horizontalPadding = 10;
-            Modifier innerModifier = PaddingKt.padding$VpY3zN4(modifier, horizontalPadding, 0.0F, 2);
+            Modifier innerModifier = PaddingKt.padding$VpY3zN4$default(modifier, horizontalPadding, 0.0F, 2, null);
             MeasurePolicy innerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(contentAlignment, false);
             int innerKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap innerLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -159,33 +159,14 @@ public final class TextFieldContent extends Lambda implements Function3 {
             Updater.set$impl(composer, innerPolicy, (Function2) setMeasurePolicy);
             Updater.set$impl(composer, innerLocals, (Function2) setLocals);
             if (keyComposer.getInserting() || !Intrinsics.areEqual(keyComposer.rememberedValue(), innerKeyHash)) {
-                Updater.set$impl(innerKeyHash, keyComposer, innerKeyHash, setKeyHash);
+                keyComposer.updateRememberedValue(innerKeyHash);
+                keyComposer.apply(innerKeyHash, setKeyHash);
             }
             Updater.set$impl(composer, innerMaterialized, (Function2) setModifier);
             composerImpl.startReplaceGroup(962063323);
             // Placeholder is shown only while the field is empty
             if (((String) this.textState.getValue()).length() == 0) {
-                TextKt.Text$Nvy7gAk(
-                        placeholder,
-                        null,
-                        0L,
-                        0L,
-                        null,
-                        null,
-                        null,
-                        0L,
-                        null,
-                        null,
-                        0L,
-                        0,
-                        false,
-                        0,
-                        null,
-                        textStyle,
-                        composer,
-                        (this.variant >> 6) & 14,
-                        0,
-                        32766);
+                TextKt.Text$$4IGK_g(placeholder, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, (this.variant >> 6) & 14, 0, 32766);
             }
             composerImpl.endReplaceGroup();
             // innerTextField is passed only its own two change bits from dirty.
@@ -197,13 +178,7 @@ public final class TextFieldContent extends Lambda implements Function3 {
             // by iconAlignment. The clickable focus icon is not drawn in that case.
             if (isError) {
                 Modifier loadingModifier = boxScope.a(
-                        PaddingKt.padding$qDBjuR0(
-                                SizeKt.fillMaxHeight(modifier, 0.4F),
-                                0.0F,
-                                0.0F,
-                                ColorResources.dimen(8, composer),
-                                0.0F,
-                                11),
+                        PaddingKt.padding$qDBjuR0$default(SizeKt.fillMaxHeight(modifier, 0.4F), 0.0F, 0.0F, ColorResources.dimen(8, composer), 0.0F, 11, null),
                         iconAlignment);
                 ContentScale contentScale = ContentScale.Companion.getFit();
                 ImageDisplay.renderImage(
@@ -219,13 +194,7 @@ public final class TextFieldContent extends Lambda implements Function3 {
             composerImpl.endReplaceGroup();
             composerImpl.endNode();
             if (!isError) {
-                Modifier iconModifier = PaddingKt.padding$qDBjuR0(
-                        SizeKt.fillMaxWidth(modifier),
-                        0.0F,
-                        0.0F,
-                        horizontalPadding,
-                        0.0F,
-                        11);
+                Modifier iconModifier = PaddingKt.padding$qDBjuR0$default(SizeKt.fillMaxWidth$default(modifier, 0.0f, 1, null), 0.0F, 0.0F, horizontalPadding, 0.0F, 11, null);
                 MeasurePolicy iconPolicy = BoxKt.maybeCachedBoxMeasurePolicy(iconAlignment, false);
                 int iconKeyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap iconLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -243,7 +212,8 @@ public final class TextFieldContent extends Lambda implements Function3 {
                 Updater.set$impl(composer, iconPolicy, (Function2) setMeasurePolicy);
                 Updater.set$impl(composer, iconLocals, (Function2) setLocals);
                 if (keyComposer.getInserting() || !Intrinsics.areEqual(keyComposer.rememberedValue(), iconKeyHash)) {
-                    Updater.set$impl(iconKeyHash, keyComposer, iconKeyHash, setKeyHash);
+                    keyComposer.updateRememberedValue(iconKeyHash);
+                    keyComposer.apply(iconKeyHash, setKeyHash);
                 }
                 Updater.set$impl(composer, iconMaterialized, (Function2) setModifier);
                 MutableState focusState = this.focusState;

@@ -72,7 +72,7 @@ public final class LoginButtonsLambda extends Lambda implements Function5 {
             skippingComposer.skipToGroupEnd();
         } else {
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier fillModifier = SizeKt.fillMaxSize(modifierCompanion);
+            Modifier fillModifier = SizeKt.fillMaxSize$default(modifierCompanion, 0.0f, 1, null);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterHorizontally(), composer, 6);
             Composer composerImpl = (Composer) composer;
             int keyHash = composerImpl.getCompoundKeyHash();
@@ -113,7 +113,7 @@ public final class LoginButtonsLambda extends Lambda implements Function5 {
             float buttonHeight = this.$heightFraction * 0.095F;
             Modifier emailModifier = SizeKt.height$3ABfNKs(widthModifier, buttonHeight);
             Object emailStyle = SchemeProvider.current().emailButtonStyle();
-            String emailText = StringResources_androidKt.stringResource(R.string.login_button_email, composer);
+            String emailText = StringResources_androidKt.stringResource(R.string.login_button_email, composer, 0);
             long emailTextColor = ColorResources.colorOf(R.color.email_login_left_btn_text_color);
             long emailTextSize = TextUnitKt.getSp(12);
             Brush emailBrush = LoginBrushes.emailButtonBrush;
@@ -129,7 +129,7 @@ public final class LoginButtonsLambda extends Lambda implements Function5 {
                     composer, 102240256, 0, 662);
             // Fixed spacer of width 7 between the two buttons. It is emitted even when the Google
             // button is hidden.
-            SpacerKt.Spacer(SizeKt.width$3ABfNKs(modifierCompanion, 7), composer);
+            SpacerKt.Spacer(SizeKt.width$3ABfNKs(modifierCompanion, 7), composer, 0);
             // The replaceable group around the optional Google button keeps slot positions stable
             // when showGoogleButton flips. It must be closed by the end(false) that follows.
             composerImpl.startReplaceableGroup(-1098433155);
@@ -139,7 +139,7 @@ public final class LoginButtonsLambda extends Lambda implements Function5 {
                 Modifier googleModifier = SizeKt.height$3ABfNKs(SizeKt.fillMaxWidth(SizeKt.width$3ABfNKs(modifierCompanion,
                         buttonWidth), 0.45F), buttonHeight);
                 Object googleStyle = SchemeProvider.current().googleButtonStyle();
-                String googleText = StringResources_androidKt.stringResource(R.string.oogle_login, composer);
+                String googleText = StringResources_androidKt.stringResource(R.string.oogle_login, composer, 0);
                 long googleTextColor = ColorResources.colorOf(R.color.email_login_right_btn_text_color);
                 long googleTextSize = TextUnitKt.getSp(12);
                 Brush googleBrush = LoginBrushes.googleButtonBrush;

@@ -11,7 +11,6 @@ public abstract class LoginDefaults {
         // The content lambda is registered under a fixed key, so changing that key makes the
         // runtime treat it as a different lambda.
         d5.b_2 content = d5.b_2.m;
-        Object lambdaFactory = ComposableLambdaKt.lambdaKey;
-        defaultStyle = new ComposableLambdaImpl(-690421928, content, false);
+        defaultStyle = new ComposableLambdaImpl(-690421928, false, content);
     }
 }

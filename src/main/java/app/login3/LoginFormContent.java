@@ -76,8 +76,7 @@ public final class LoginFormContent extends Lambda implements Function3 {
                     BoxWithConstraintsScope constraintsScope = (BoxWithConstraintsScope) boxScope;
                     // Horizontal padding is 38% of the max width; top padding is the max height
                     // times scale, so scale acts as a fraction of height.
-                    Modifier paddedModifier = PaddingKt.padding$qDBjuR0(OffsetKt.offset$VpY3zN4(sizedModifier,
-                            constraintsScope.getMaxHeight$D9Ej5fM() * 0.38F, 0.0F, 2), 0.0F, constraintsScope.getMaxWidth$D9Ej5fM() * scale, 0.0F, 0.0F, 13);
+                    Modifier paddedModifier = PaddingKt.padding$qDBjuR0$default(OffsetKt.offset$VpY3zN4$default(sizedModifier, constraintsScope.getMaxHeight$D9Ej5fM() * 0.38F, 0.0F, 2, null), 0.0F, constraintsScope.getMaxWidth$D9Ej5fM() * scale, 0.0F, 0.0F, 13, null);
                     Alignment alignment = (Alignment) scope;
                     Function4 content = (Function4) callback;
                     MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
@@ -108,7 +107,8 @@ public final class LoginFormContent extends Lambda implements Function3 {
                     // The composite key is written only on insert or when the stored value
                     // differs, which avoids redundant writes.
                     if (keyComposer.getInserting() || !Intrinsics.areEqual(keyComposer.rememberedValue(), compositeKey)) {
-                        Updater.set$impl(compositeKey, keyComposer, compositeKey, setCompositeKey);
+                        keyComposer.updateRememberedValue(compositeKey);
+                        keyComposer.apply(compositeKey, setCompositeKey);
                     }
                     Updater.set$impl(composer, materializedModifier, (Function2) ComposeUiNode.Companion.getSetModifier());
                     float maxHeight = constraintsScope.getMaxWidth$D9Ej5fM();
@@ -135,8 +135,7 @@ public final class LoginFormContent extends Lambda implements Function3 {
                             return unit;
                         }
                     }
-                    Modifier itemModifier = SizeKt.height$3ABfNKs(PaddingKt.padding$qDBjuR0(SizeKt.fillMaxWidth(modifier),
-                            0.0F, ((BoxWithConstraintsScope) (BoxScope) scope).getMaxWidth$D9Ej5fM() * 0.02F, 0.0F, 0.0F, 13),
+                    Modifier itemModifier = SizeKt.height$3ABfNKs(PaddingKt.padding$qDBjuR0$default(SizeKt.fillMaxWidth$default(modifier, 0.0f, 1, null), 0.0F, ((BoxWithConstraintsScope) (BoxScope) scope).getMaxWidth$D9Ej5fM() * 0.02F, 0.0F, 0.0F, 13, null),
                             0.11F * scale);
                     Function0 onClick = (Function0) callback;
                     Composer composerImpl = (Composer) composer;

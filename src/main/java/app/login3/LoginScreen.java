@@ -1,4 +1,5 @@
 package app.login3;
+import kotlin.jvm.functions.Function3;
 
 import io.feiwin.x992757.R;
 import androidx.compose.foundation.layout.Arrangement;
@@ -113,16 +114,17 @@ public final class LoginScreen extends Lambda implements Function5 {
             Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             Composer keyComposer = (Composer) composer;
             if (keyComposer.getInserting() || !Intrinsics.areEqual(keyComposer.rememberedValue(), columnKey)) {
-                Updater.set$impl(columnKey, keyComposer, columnKey, setCompositeKey);
+                keyComposer.updateRememberedValue(columnKey);
+                keyComposer.apply(columnKey, setCompositeKey);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set$impl(composer, columnModifier, (Function2) setModifier);
             RowScopeInstance columnScope = RowScopeInstance.INSTANCE;
-            Modifier imageWeight = columnScope.weight(SizeKt.fillMaxSize(baseModifier), 0.9F);
+            Modifier imageWeight = columnScope.weight(SizeKt.fillMaxSize$default(baseModifier, 0.0f, 1, null), 0.9F, true);
             boolean loading = isLoading;
             // While loading there is no side padding; otherwise 7.5% of the width on each side, 30
             // dp for a 400 dp box.
-            Modifier imageModifier = OffsetKt.offset$VpY3zN4(imageWeight, loading ? 0 : 0.075F * boxWidth, 0.0F, 2);
+            Modifier imageModifier = OffsetKt.offset$VpY3zN4$default(imageWeight, loading ? 0 : 0.075F * boxWidth, 0.0F, 2, null);
             Object image;
             if (loading) {
                 // Each branch uses its own group key, so switching between images swaps the group
@@ -142,7 +144,7 @@ public final class LoginScreen extends Lambda implements Function5 {
                 composerImpl.endReplaceGroup();
             }
             tq.b_2.a(image, imageModifier, null, ContentScale.Companion.getFit(), null, composer, 3080, 20);
-            Modifier boxWeight = columnScope.weight(SizeKt.fillMaxSize(baseModifier), 0.1F);
+            Modifier boxWeight = columnScope.weight(SizeKt.fillMaxSize$default(baseModifier, 0.0f, 1, null), 0.1F, true);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxKey = composerImpl.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -162,20 +164,19 @@ public final class LoginScreen extends Lambda implements Function5 {
             Updater.set$impl(composer, boxPolicy, (Function2) setMeasurePolicy);
             Updater.set$impl(composer, boxLocals, (Function2) setLocals);
             if (keyComposer.getInserting() || !Intrinsics.areEqual(keyComposer.rememberedValue(), boxKey)) {
-                Updater.set$impl(boxKey, keyComposer, boxKey, setCompositeKey);
+                keyComposer.updateRememberedValue(boxKey);
+                keyComposer.apply(boxKey, setCompositeKey);
             }
             Updater.set$impl(composer, boxModifier, (Function2) setModifier);
             int flags;
-            BoxWithConstraintsKt.BoxWithConstraints(SizeKt.fillMaxSize(baseModifier), Alignment.Companion.getTopEnd(), false,
-                    ComposableLambdaKt.composableLambda(composer, -2107262081, new LoginHeaderContent(flags = sizeBits, 0, this.onLogin)), composer, 3126, 4);
+            BoxWithConstraintsKt.BoxWithConstraints(SizeKt.fillMaxSize$default(baseModifier, 0.0f, 1, null), Alignment.Companion.getTopEnd(), false, (Function3) ComposableLambdaKt.composableLambda(composer, -2107262081, true, new LoginHeaderContent(flags = sizeBits, 0, this.onLogin)), composer, 3126, 4);
             // Two closes: one for the header box, one for the outer column, so the form below is
             // placed directly in the outer box.
             composerImpl.endNode();
             composerImpl.endNode();
-            BoxWithConstraintsKt.BoxWithConstraints(((BoxWithConstraintsScope) boxScope).matchParentSize(baseModifier), Alignment.Companion.getCenterStart(),
-                    false, ComposableLambdaKt.composableLambda(composer, 671360937, new LoginFormContent(scale, modifier, flags, action)), composer, 3120, 4);
-            Modifier titleModifier = SizeKt.fillMaxWidth(PaddingKt.padding$qDBjuR0(SizeKt.height$3ABfNKs(baseModifier,
-                    boxHeight * 0.19F), boxWidth * 0.14F, 0.0F, 0.0F, boxWidth * 0.006F, 6));
+            BoxWithConstraintsKt.BoxWithConstraints(((BoxWithConstraintsScope) boxScope).matchParentSize(baseModifier), Alignment.Companion.getCenterStart(), false, (Function3) ComposableLambdaKt.composableLambda(composer, 671360937, true, new LoginFormContent(scale, modifier, flags, action)), composer, 3120, 4);
+            Modifier titleModifier = SizeKt.fillMaxWidth$default(PaddingKt.padding$qDBjuR0$default(SizeKt.height$3ABfNKs(baseModifier,
+                    boxHeight * 0.19F), boxWidth * 0.14F, 0.0F, 0.0F, boxWidth * 0.006F, 6, null), 0.0f, 1, null);
             MeasurePolicy titlePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getBottomCenter(), false);
             int titleKey = composerImpl.getCompoundKeyHash();
             CompositionLocalMap titleLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -193,17 +194,15 @@ public final class LoginScreen extends Lambda implements Function5 {
             Updater.set$impl(composer, titlePolicy, (Function2) setMeasurePolicy);
             Updater.set$impl(composer, titleLocals, (Function2) setLocals);
             if (keyComposer.getInserting() || !Intrinsics.areEqual(keyComposer.rememberedValue(), titleKey)) {
-                Updater.set$impl(titleKey, keyComposer, titleKey, setCompositeKey);
+                keyComposer.updateRememberedValue(titleKey);
+                keyComposer.apply(titleKey, setCompositeKey);
             }
             Updater.set$impl(composer, titleMaterialized, (Function2) setModifier);
             composerImpl.startReplaceGroup(296957390);
             // The title text appears only while loading; the surrounding group is opened whatever
             // the branch, so the slot layout stays stable.
             if (loading) {
-                TextKt.Text$Nvy7gAk(StringResources_androidKt.stringResource(R.string.login_v2_main_title, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
-                        0, false, 0, null,
-                        TextStyle.copy$Ns73l9s(qr.e_2.h, qr.c_2.H0, TextUnitKt.getSp(boxWidth * 0.025F), null, null, 0L, null, 0, 33554426), composer, 0, 0,
-                        32766);
+                TextKt.Text$$4IGK_g(StringResources_androidKt.stringResource(R.string.login_v2_main_title, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy$Ns73l9s$default(qr.e_2.h, qr.c_2.H0, 0.0f, TextUnitKt.getSp(boxWidth * 0.025F), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 33554426, null), composer, 0, 0, 32766);
             }
             composerImpl.endReplaceGroup();
             composerImpl.endNode();

@@ -30,8 +30,8 @@ public final class ConstraintsBuilder extends Lambda implements Function1 {
             case 0:
                 Intrinsics.checkNotNullParameter(constrainScope, "$this$constrainAs");
                 // 124 is the default mask, so only the two anchors and the zero bias are supplied.
-                ConstrainScope.linkTo$8ZKsbrE(constrainScope, this.refs.getStart(), this.refs.getEnd(), 0.0f, 124);
-                ConstrainScope.linkTo$8ZKsbrE(constrainScope, this.refs.getTop(), this.refs.getBottom(), 0.0f, 124);
+                ConstrainScope.linkTo$8ZKsbrE$default(constrainScope, this.refs.getStart(), this.refs.getEnd(), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 124, null);
+                ConstrainScope.linkTo$8ZKsbrE$default(constrainScope, this.refs.getTop(), this.refs.getBottom(), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 124, null);
                 return;
             case 1:
                 Intrinsics.checkNotNullParameter(constrainScope, "$this$constrainAs");
@@ -67,16 +67,16 @@ public final class ConstraintsBuilder extends Lambda implements Function1 {
                 // 14 here is a margin below the bottom of refs; the 4 flag leaves the gone-margin
                 // at its default.
                 BaseTemplateObject.linkHorizontalAnchor(constrainScope.getTop(), topToSwitchBottom, 14, 4);
-                ConstrainScope.linkTo$8ZKsbrE(constrainScope, this.refs.getAbsoluteLeft(), this.refs.getAbsoluteRight(), 0.0f, 124);
+                ConstrainScope.linkTo$8ZKsbrE$default(constrainScope, this.refs.getAbsoluteLeft(), this.refs.getAbsoluteRight(), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 124, null);
                 return;
             case 5:
                 Intrinsics.checkNotNullParameter(constrainScope, "$this$constrainAs");
-                ConstrainScope.centerHorizontallyTo(constrainScope, this.refs);
+                ConstrainScope.centerHorizontallyTo$default(constrainScope, this.refs, 0.0f, 2, null);
                 BaseTemplateObject.linkHorizontalAnchor(constrainScope.getTop(), this.refs.getBottom(), 0.0f, 6);
                 return;
             case 6:
                 Intrinsics.checkNotNullParameter(constrainScope, "$this$constrainAs");
-                ConstrainScope.centerHorizontallyTo(constrainScope, constrainScope.getParent());
+                ConstrainScope.centerHorizontallyTo$default(constrainScope, constrainScope.getParent(), 0.0f, 2, null);
                 BaseTemplateObject.linkHorizontalAnchor(constrainScope.getTop(), this.refs.getBottom(), 0.0f, 6);
                 return;
             default:

@@ -135,7 +135,7 @@ public final class DualToggleCard extends Lambda implements Function2 {
         Brush startHighlightBrushColor = startPressAction ? GradientBrushes.SoundOnGradient : GradientBrushes.SoundOffGradient;
         TextStyle labelTextStyle = ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).labelSmall;
         FontFamily fontFamily = MicrosoftYaheiFonts.family;
-        TextStyle colorizedTextStyle = TextStyle.copy$Ns73l9s(labelTextStyle, startHighlightBrushColor, 0L, FontWeights.label, fontFamily, 0L, null, 0, 33554358);
+        TextStyle colorizedTextStyle = TextStyle.copy$Ns73l9s$default(labelTextStyle, startHighlightBrushColor, 0.0f, 0L, FontWeights.label, null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 33554358, null);
 
         // Each label depends on the other's ref, so either ref changing rebuilds its constraint
         // block.
@@ -147,11 +147,11 @@ public final class DualToggleCard extends Lambda implements Function2 {
         }
         // The first label uses kind 0 to sit between the start of the card and the start of the
         // second label, centered vertically.
-        TextKt.Text$Nvy7gAk(StringResources_androidKt.stringResource(this.firstIndex, composerImpl), ConstraintLayoutScope.constrainAs(this.modifier, textAnchorRef, (Function1) tmp), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, colorizedTextStyle, composerImpl, 0, 0, 32764);
+        TextKt.Text$$4IGK_g(StringResources_androidKt.stringResource(this.firstIndex, composerImpl, 0), ConstraintLayoutScope.constrainAs(this.modifier, textAnchorRef, (Function1) tmp), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, colorizedTextStyle, composerImpl, 0, 0, 32764);
 
         // right text
         TextStyle endLabelTextStyle = ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).labelSmall;
-        TextStyle rightTextStyle = TextStyle.copy$Ns73l9s(endLabelTextStyle, startHighlightBrushColor, 0L, FontWeights.label, fontFamily, 0L, null, 0, 33554358);
+        TextStyle rightTextStyle = TextStyle.copy$Ns73l9s$default(endLabelTextStyle, startHighlightBrushColor, 0.0f, 0L, FontWeights.label, null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 33554358, null);
 
         boolean secondTextChanged = composerImpl.changed(startRef) | composerImpl.changed(textAnchorRef);
         tmp = composerImpl.rememberedValue();
@@ -161,7 +161,7 @@ public final class DualToggleCard extends Lambda implements Function2 {
         }
         // Kind 1 mirrors this, so the second label is centered between the end of the first label
         // and the end of the card.
-        TextKt.Text$Nvy7gAk(StringResources_androidKt.stringResource(this.secondIndex, composerImpl), ConstraintLayoutScope.constrainAs(this.modifier, secondTextAnchorRef, (Function1) tmp), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, rightTextStyle, composerImpl, 0, 0, 32764);
+        TextKt.Text$$4IGK_g(StringResources_androidKt.stringResource(this.secondIndex, composerImpl, 0), ConstraintLayoutScope.constrainAs(this.modifier, secondTextAnchorRef, (Function1) tmp), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, rightTextStyle, composerImpl, 0, 0, 32764);
 
         // end card
         Modifier endChainModifier = ConstraintLayoutScope.constrainAs(Modifier.Companion, endRef, ConfigDispatcher.configX);

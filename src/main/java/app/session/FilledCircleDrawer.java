@@ -31,7 +31,7 @@ public final class FilledCircleDrawer extends Lambda implements Function1 {
 
         // Both corner radii come from the same 32 dp so the corners are circular arcs; 214 leaves
         // the offset and size at their defaults, so the canvas size is used.
-        DrawScope.drawRoundRect$ZuiqVtQ(drawScope, brush, 0L, 0L, CornerRadiusKt.CornerRadius(drawScope.toPx$0680j_4(circleSize), drawScope.toPx$0680j_4(circleSize)), Fill.INSTANCE, 214);
+        DrawScope.drawRoundRect$ZuiqVtQ$default(drawScope, brush, 0L, 0L, CornerRadiusKt.CornerRadius(drawScope.toPx$0680j_4(circleSize), drawScope.toPx$0680j_4(circleSize)), 0.0f, Fill.INSTANCE, null, 0, 214, null);
         return Unit.INSTANCE;
     }
 }

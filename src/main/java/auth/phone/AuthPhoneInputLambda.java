@@ -156,7 +156,7 @@ public final class AuthPhoneInputLambda extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(value, "it");
                 // Input holding any non-digit character is dropped, leaving the previous value and
                 // the refreshing flag unchanged.
-                if (TextUtils.isDigitsOnly(value.getAnnotatedString().a)) {
+                if (TextUtils.isDigitsOnly(value.getAnnotatedString().getText())) {
                     PhoneAuthState state = viewModel.phoneState;
                     state.getClass();
                     state.selectedCountry.setValue(value);
@@ -201,7 +201,7 @@ public final class AuthPhoneInputLambda extends Lambda implements Function1 {
                 }
             default:
                 Intrinsics.checkNotNullParameter(value, "it");
-                if (TextUtils.isDigitsOnly(value.getAnnotatedString().a)) {
+                if (TextUtils.isDigitsOnly(value.getAnnotatedString().getText())) {
                     PhoneAuthState state = viewModel.phoneState;
                     state.getClass();
                     state.selectedCountry.setValue(value);

@@ -12,8 +12,7 @@ public abstract class ComposeCache {
 
     static {
         NavigationConstants content = NavigationConstants.ForgotPasswordContent;
-        Object lambdaMarker = ComposableLambdaKt.lambdaKey;
         // The first argument is a fixed key; changing it changes the composable's identity.
-        composable = new ComposableLambdaImpl(1281981994, content, false);
+        composable = new ComposableLambdaImpl(1281981994, false, content);
     }
 }

@@ -1,4 +1,6 @@
 package app.login.mobile;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import androidx.compose.ui.text.TextRange;
 
 import androidx.compose.ui.text.input.TextFieldValue;
 import app.state2.UpdateStateLambda;
@@ -71,7 +73,7 @@ implements Function0 {
     public final void perform() {
         switch (this.kind) {
             case 0: {
-                this.viewModel.handleEvent(ResetValueWhenDialogClosed.instance);
+                this.viewModel.handleEvent(ResetValueWhenDialogClosed.INSTANCE);
                 // The state is reset before navigation to Login is launched on the view model
                 // scope.
                 Login login = new Login(false, 1, null);
@@ -92,11 +94,11 @@ implements Function0 {
             }
             case 4: {
                 this.viewModel.state.isRetryEnabled.setValue(false);
-                this.viewModel.handleEvent(ResetRegisterNew.instance);
+                this.viewModel.handleEvent(ResetRegisterNew.INSTANCE);
                 return;
             }
             case 5: {
-                this.viewModel.handleEvent(OnResetValue.instance);
+                this.viewModel.handleEvent(OnResetValue.INSTANCE);
                 return;
             }
             case 6: {
@@ -111,7 +113,7 @@ implements Function0 {
                 }
                 // The text is copied into a fresh value, so the cursor position starts at its
                 // default.
-                loginV2State.setOtpFieldValue(new TextFieldValue(String.valueOf(loginV2State.getEmailFieldValue().getAnnotatedString().getText()), 0L, 6));
+                loginV2State.setOtpFieldValue(new TextFieldValue(String.valueOf(loginV2State.getEmailFieldValue().getAnnotatedString().getText()), 0L, (TextRange) null, 6, (DefaultConstructorMarker) null));
                 loginV2State.isKeyboardOpen.setValue(true);
                 loginV2State.isRememberMe.setValue(true);
                 return;
@@ -122,7 +124,7 @@ implements Function0 {
             }
             // Any kind above 7 resets password validations.
             default: {
-                this.viewModel.handleEvent(ResetPasswordValidations.instance);
+                this.viewModel.handleEvent(ResetPasswordValidations.INSTANCE);
                 return;
             }
         }

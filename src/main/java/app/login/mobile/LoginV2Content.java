@@ -1,4 +1,5 @@
 package app.login.mobile;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import java.util.List;
 import actions.ErrorThrower;
@@ -113,7 +114,7 @@ public final class LoginV2Content extends Lambda implements Function4 {
         // composer allows skipping, is the body skipped.
         if ((changed & 731) != 146 || !((Composer) composer).getSkipping()) {
             Modifier.Companion companion = Modifier.Companion;
-            Modifier modifierF1 = SizeKt.fillMaxSize(companion);
+            Modifier modifierF1 = SizeKt.fillMaxSize$default(companion, 0.0f, 1, null);
             FocusRequester focusRequester = this.focusRequester;
             Function1 detailsAction = this.onPhoneAction;
             Function1 detailsAction2 = this.onPasswordChange;
@@ -154,8 +155,8 @@ public final class LoginV2Content extends Lambda implements Function4 {
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set$impl(composer, modifierMaterialize, (Function2) setModifier);
-            Modifier modifierW = SizeKt.wrapContentSize(companion);
-            String stringResource = StringResources_androidKt.stringResource(R.string.login_v2_title, composer);
+            Modifier modifierW = SizeKt.wrapContentSize$default(companion, null, false, 3, null);
+            String stringResource = StringResources_androidKt.stringResource(R.string.login_v2_title, composer, 0);
             // Title font size is 4.5% of the width. For example, w = 400 gives 18sp. The same f is
             // reused below for the spacer above the footer.
             float f = 0.045F * w;
@@ -165,18 +166,18 @@ public final class LoginV2Content extends Lambda implements Function4 {
             float f2 = w * 0.01F;
             TextStyle textStyle = ThemeColors.titleStyle;
             FontWeight clip = FontWeight.Companion.getMedium();
-            PercentFormat.Text(modifierW, stringResource, jToSp, TextStyle.copy$p1EtxEg(5, 16744440, ColorResources.getColor(R.color.login_v2_subtitle_color_1), TextUnitKt.getSp(f), 0L, 0L, null, null, null, textStyle, null, null, clip, null), f2, 0L, 0, composer, 6, 96);
+            PercentFormat.Text(modifierW, stringResource, jToSp, TextStyle.copy$p1EtxEg$default(textStyle, ColorResources.getColor(R.color.login_v2_subtitle_color_1), TextUnitKt.getSp(f), clip, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 5, 0, 0L, null, null, null, 0, 0, null, 16744440, null), f2, 0L, 0, composer, 6, 96);
             // f3 = 2% of the width. It sizes the spacers around the note and the gap before the
             // submit button.
             float f3 = w * 0.02F;
-            SpacerKt.Spacer(SizeKt.height$3ABfNKs(companion, f3), composer);
-            String stringResource2 = StringResources_androidKt.stringResource(R.string.login_v2_note, composer);
+            SpacerKt.Spacer(SizeKt.height$3ABfNKs(companion, f3), composer, 0);
+            String stringResource2 = StringResources_androidKt.stringResource(R.string.login_v2_note, composer, 0);
             TextStyle textStyle2 = ThemeColors.noteStyle;
             // The note font size is 1.5% of the height, not the width, so tall screens get larger
             // note text.
-            TextKt.Text$Nvy7gAk(stringResource2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, null, TextStyle.copy$p1EtxEg(0, 16777212, ColorResources.getColor(R.color.login_v2_subtitle_color_2), TextUnitKt.getSp(h * 0.015F), 0L, 0L, null, null, null, textStyle2, null, null, null, null), composer, 0, 3072, 24574);
-            SpacerKt.Spacer(SizeKt.height$3ABfNKs(companion, f3), composer);
-            Modifier modifierF12 = SizeKt.fillMaxSize(companion);
+            TextKt.Text$$4IGK_g(stringResource2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, TextStyle.copy$p1EtxEg$default(textStyle2, ColorResources.getColor(R.color.login_v2_subtitle_color_2), TextUnitKt.getSp(h * 0.015F), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777212, null), composer, 0, 3072, 24574);
+            SpacerKt.Spacer(SizeKt.height$3ABfNKs(companion, f3), composer, 0);
+            Modifier modifierF12 = SizeKt.fillMaxSize$default(companion, 0.0f, 1, null);
             MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int i2 = composerImpl.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
@@ -198,7 +199,7 @@ public final class LoginV2Content extends Lambda implements Function4 {
                 composerImpl.apply(i2, setCompositeKeyHash);
             }
             Updater.set$impl(composer, modifierMaterialize2, (Function2) setModifier);
-            Modifier modifierF13 = SizeKt.fillMaxSize(companion);
+            Modifier modifierF13 = SizeKt.fillMaxSize$default(companion, 0.0f, 1, null);
             MeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int i3 = composerImpl.getCompoundKeyHash();
             CompositionLocalMap slotTable = composerImpl.getCurrentCompositionLocalMap();
@@ -233,7 +234,7 @@ public final class LoginV2Content extends Lambda implements Function4 {
             // The phone field requests focus3 and moves focus on to focus4.
             FocusRequester focusRequester3 = new FocusRequester();
             FocusRequester focusRequester4 = new FocusRequester();
-            TextStyle textStyle3 = new TextStyle(ColorResources.getColor(R.color.generic_hint_color), 0L, null, null, 0L, 0, 0L, null, 16777214);
+            TextStyle textStyle3 = new TextStyle(ColorResources.getColor(R.color.generic_hint_color), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, (DefaultConstructorMarker) null);
             // f4 = 6.8% of the width (400 → 27.2). It is used for both the phone field height and
             // the password row height, so the two rows match.
             float f4 = w * 0.068F;
@@ -248,7 +249,7 @@ public final class LoginV2Content extends Lambda implements Function4 {
             }
             Function1 focusOrderBlock = (Function1) rememberedValue2;
             FocusOrderToProperties focusOrderToProperties = new FocusOrderToProperties(focusOrderBlock);
-            Modifier modifierH = SizeKt.fillMaxWidth(FocusPropertiesKt.focusProperties(FocusRequesterModifierKt.focusRequester(modifierI, focusRequester3), new DispatchLambda(focusOrderToProperties, 1)));
+            Modifier modifierH = SizeKt.fillMaxWidth$default(FocusPropertiesKt.focusProperties(FocusRequesterModifierKt.focusRequester(modifierI, focusRequester3), new DispatchLambda(focusOrderToProperties, 1)), 0.0f, 1, null);
             long color = ColorResources.getColor(R.color.login_text_bg_field_color);
             long color2 = ColorResources.getColor(R.color.login_selected_number_color);
             LoginV2State loginV2State = (LoginV2State) this.stateHolder;
@@ -264,7 +265,7 @@ public final class LoginV2Content extends Lambda implements Function4 {
             // fields.
             float f7 = w * 0.00127F;
             KeyboardOptions keyboardOptionsDefault = KeyboardOptions.Companion.getDefault();
-            KeyboardOptions keyboardOptions = KeyboardOptions.of(3, 7, 115);
+            KeyboardOptions keyboardOptions = new KeyboardOptions(0, (Boolean) null, 3, 7, null, null, null, 115, (DefaultConstructorMarker) null);
             // The phone field's keyboard action moves focus to the outer focusRequester, which is
             // also handed to the password field below.
             boolean zChanged2 = composerImpl.changed(focusRequester);
@@ -273,9 +274,9 @@ public final class LoginV2Content extends Lambda implements Function4 {
                 rememberedValue3 = new FocusOrderLambda(focusRequester, 1);
                 composerImpl.updateRememberedValue(rememberedValue3);
             }
-            KeyboardActions keyboardActions = new KeyboardActions((Function1) rememberedValue3, 62);
+            KeyboardActions keyboardActions = new KeyboardActions((Function1) rememberedValue3, null, null, null, null, null, 62, (DefaultConstructorMarker) null);
             TextFieldValue otpFieldValue = loginV2State.getOtpFieldValue();
-            String phoneHint = StringResources_androidKt.stringResource(R.string.register_mobile_phone, composer);
+            String phoneHint = StringResources_androidKt.stringResource(R.string.register_mobile_phone, composer, 0);
             MutableState layoutDirectionState = this.layoutDirectionState;
             boolean zChanged3 = composerImpl.changed(layoutDirectionState);
             Object rememberedValue4 = composerImpl.rememberedValue();
@@ -289,7 +290,7 @@ public final class LoginV2Content extends Lambda implements Function4 {
             // Bits of this.flags are shifted into the slot PhoneInput expects. Changing the
             // constructor's parameter order changes the meaning of these masks.
             CoroutineLauncher.PhoneInput(modifierH, color, color2, null, null, null, textStyle3, null, isPasswordShown, countryKey, phoneHint, f7, 0.0F, onOpenAction, keyboardOptions, keyboardActions, otpFieldValue, detailsAction, onCloseAction, composer, 0, changedFlags << 15 & 0x1c00000, 4280);
-            SpacerKt.Spacer(SizeKt.height$3ABfNKs(companion, f2), composer);
+            SpacerKt.Spacer(SizeKt.height$3ABfNKs(companion, f2), composer, 0);
             List list = this.countries;
             // A null country list is shown as an empty list, so the dropdown never receives null.
             List list2 = list == null ? EmptyList.INSTANCE : list;
@@ -320,7 +321,7 @@ public final class LoginV2Content extends Lambda implements Function4 {
             } else {
                 countryLabel = "";
             }
-            Modifier modifierH2 = SizeKt.fillMaxWidth(companion);
+            Modifier modifierH2 = SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null);
             boolean zX = ((Boolean) this.layoutDirectionState.getValue()).booleanValue();
             Function1 detailsAction3 = this.onCountryClick;
             boolean zChanged5 = composerImpl.changed(detailsAction3) | composerImpl.changed(this.layoutDirectionState);
@@ -337,7 +338,7 @@ public final class LoginV2Content extends Lambda implements Function4 {
             composerImpl.endNode();
             // Horizontally mirrored (scale −1) when layoutDirectionState reads true, otherwise
             // drawn as is.
-            Modifier modifierF14 = SizeKt.fillMaxSize(ScaleKt.scale(companion, ((Boolean) this.layoutDirectionState.getValue()).booleanValue() ? -1.0F : 1.0F));
+            Modifier modifierF14 = SizeKt.fillMaxSize$default(ScaleKt.scale(companion, ((Boolean) this.layoutDirectionState.getValue()).booleanValue() ? -1.0F : 1.0F), 0.0f, 1, null);
             MeasurePolicy columnMeasurePolicy3 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, composer, 0);
             int i4 = composerImpl.getCompoundKeyHash();
             CompositionLocalMap slotTable2 = composerImpl.getCurrentCompositionLocalMap();
@@ -367,8 +368,8 @@ public final class LoginV2Content extends Lambda implements Function4 {
             Updater.set$impl(composer, modifierMaterialize4, (Function2) setModifier2);
             // Top spacer of 8.1% of the width (400 → 32.4) pushes the password row below the phone
             // field, which sits in the same box.
-            SpacerKt.Spacer(SizeKt.height$3ABfNKs(companion, 0.081F * w), composer);
-            Modifier modifierH3 = SizeKt.fillMaxWidth(SizeKt.height$3ABfNKs(companion, f4));
+            SpacerKt.Spacer(SizeKt.height$3ABfNKs(companion, 0.081F * w), composer, 0);
+            Modifier modifierH3 = SizeKt.fillMaxWidth$default(SizeKt.height$3ABfNKs(companion, f4), 0.0f, 1, null);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 54);
             int i5 = composerImpl.getCompoundKeyHash();
@@ -393,14 +394,14 @@ public final class LoginV2Content extends Lambda implements Function4 {
             Updater.set$impl(composer, modifierMaterialize5, (Function2) setModifier2);
             // Weight 1 lets the password field take all row width left after the spacer and the
             // fixed button.
-            Modifier modifierWeight = RowScopeInstance.INSTANCE.weight(SizeKt.fillMaxHeight(companion), 1.0F);
+            Modifier modifierWeight = RowScopeInstance.INSTANCE.weight(SizeKt.fillMaxHeight$default(companion, 0.0f, 1, null), 1.0F, true);
             Alignment centerStart = Alignment.Companion.getCenterStart();
-            String passwordHint = StringResources_androidKt.stringResource(R.string.login_v2_password, composer);
+            String passwordHint = StringResources_androidKt.stringResource(R.string.login_v2_password, composer, 0);
             TextFieldValue passwordFieldValue = loginV2State.getPasswordFieldValue();
             ClickResolver.PasswordField(modifierWeight, focusRequester, centerStart, null, (Boolean) loginV2State.isNavigating.getValue(), false, passwordHint, null, null, f7, 0.0F, null, passwordFieldValue, ColorResources.getColor(R.color.login_text_bg_field_color), detailsAction2, composer, 197040, changedFlags & 0xe000, 3464);
-            SpacerKt.Spacer(SizeKt.width$3ABfNKs(companion, f3), composer);
+            SpacerKt.Spacer(SizeKt.width$3ABfNKs(companion, f3), composer, 0);
             // The submit button is a fixed 14% of the width (400 → 56).
-            Modifier modifierD = SizeKt.fillMaxHeight(SizeKt.width$3ABfNKs(companion, w * 0.14F));
+            Modifier modifierD = SizeKt.fillMaxHeight$default(SizeKt.width$3ABfNKs(companion, w * 0.14F), 0.0f, 1, null);
             int i6 = changedFlags >> 21;
             Function0 function0 = this.onSubmit;
             boolean zChanged6 = composerImpl.changed(function0);
@@ -410,7 +411,7 @@ public final class LoginV2Content extends Lambda implements Function4 {
             BoxWithConstraintsKt.BoxWithConstraints(ClipboardUtils.clickable(1, composer, modifierD, (Function0) (zChanged6 || rememberedValue7 == emptyMarker ? ErrorThrower.rememberAction(function0, 25, composerImpl) : rememberedValue7)), Alignment.Companion.getCenter(), false, LoadBannerContinuation.content, composer, 3120, 4);
             // Closes the password row.
             composerImpl.endNode();
-            SpacerKt.Spacer(SizeKt.height$3ABfNKs(companion, f), composer);
+            SpacerKt.Spacer(SizeKt.height$3ABfNKs(companion, f), composer, 0);
             // onNext and onBack change bits are taken from this.flags at shifts 18 and 21.
             Intrinsics.Footer(this.onNext, this.onBack, composer, changedFlags >> 18 & 0xe | i6 & 0x70);
             // Closes, in order, the mirrored column, the box and the outermost column; all three

@@ -1,4 +1,6 @@
 package app.login.mobile;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import app.ui.colors.ThemeColors;
 import io.feiwin.x992757.R;
@@ -102,7 +104,7 @@ public final class MobileLoginScreen extends Lambda implements Function4 {
     }
 
     @Override
-    public final Object d(Object width, Object height, Object composer, Object changed) {
+    public final Object invoke(Object width, Object height, Object composer, Object changed) {
         // All sizes below scale from maxWidth; maxHeight is read but not used.
         float maxWidth = ((Dp) width).getValue();
         float maxHeight = ((Dp) height).getValue();
@@ -113,7 +115,7 @@ public final class MobileLoginScreen extends Lambda implements Function4 {
         if ((((changedBits & 0xe) == 0 ? changedBits | (((Composer) composerRef).changed(maxWidth) ? 4 : 2) : changedBits) & 0x28b) != 130
                 || !(skipComposer = (Composer) composerRef).getSkipping()) {
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier fillModifier = SizeKt.fillMaxSize(modifier);
+            Modifier fillModifier = SizeKt.fillMaxSize$default(modifier, 0.0f, 1, null);
             boolean phoneEnabled = this.phoneEnabled;
             String countryCode = this.countryCode;
             TextFieldValue phoneValue = this.phoneValue;
@@ -152,12 +154,13 @@ public final class MobileLoginScreen extends Lambda implements Function4 {
             Composer keyComposer = (Composer) composerRef;
             // The composite key is written only on insert or when it changed.
             if (keyComposer.getInserting() || !Intrinsics.areEqual(keyComposer.rememberedValue(), columnKey)) {
-                Updater.set$impl(columnKey, keyComposer, columnKey, setCompositeKey);
+                keyComposer.updateRememberedValue(columnKey);
+                keyComposer.apply(columnKey, setCompositeKey);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set$impl(composerRef, columnModifier, (Function2) setModifier);
-            Modifier titleModifier = SizeKt.wrapContentSize(modifier);
-            String title = StringResources_androidKt.stringResource(R.string.mobile_login, composerRef);
+            Modifier titleModifier = SizeKt.wrapContentSize$default(modifier, null, false, 3, null);
+            String title = StringResources_androidKt.stringResource(R.string.mobile_login, composerRef, 0);
             // Example: width 400 gives a 18 title size, 4 small spacing and 8 medium spacing.
             float titleSize = 0.045F * maxWidth;
             long titleFontSize = TextUnitKt.getSp(titleSize);
@@ -165,12 +168,10 @@ public final class MobileLoginScreen extends Lambda implements Function4 {
             TextStyle titleStyle = ThemeColors.titleStyle;
             FontWeight titleWeight = FontWeight.Companion.getBold();
             j9.b_2.Z(titleModifier, title, titleFontSize,
-                    TextStyle.copy$p1EtxEg(5, 16744440, kq.f_2.k2(R.color.generic_dialog_title_color), TextUnitKt.getSp(titleSize), 0L, 0L,
-                    null, null, null, titleStyle, null, null, titleWeight, null), smallSpace, 0L, 0, composerRef, 6, 96);
+                    TextStyle.copy$p1EtxEg$default(titleStyle, kq.f_2.k2(R.color.generic_dialog_title_color), TextUnitKt.getSp(titleSize), titleWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 5, 0, 0L, null, null, null, 0, 0, null, 16744440, null), smallSpace, 0L, 0, composerRef, 6, 96);
             float mediumSpace = maxWidth * 0.02F;
-            SpacerKt.Spacer(SizeKt.height$3ABfNKs(modifier, mediumSpace),
-                    composerRef);
-            Modifier boxFillModifier = SizeKt.fillMaxSize(modifier);
+            SpacerKt.Spacer(SizeKt.height$3ABfNKs(modifier, mediumSpace), composerRef, 0);
+            Modifier boxFillModifier = SizeKt.fillMaxSize$default(modifier, 0.0f, 1, null);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxKey = composerImpl.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -188,10 +189,11 @@ public final class MobileLoginScreen extends Lambda implements Function4 {
             Updater.set$impl(composerRef, boxPolicy, (Function2) setMeasurePolicy);
             Updater.set$impl(composerRef, boxLocals, (Function2) setLocals);
             if (keyComposer.getInserting() || !Intrinsics.areEqual(keyComposer.rememberedValue(), boxKey)) {
-                Updater.set$impl(boxKey, keyComposer, boxKey, setCompositeKey);
+                keyComposer.updateRememberedValue(boxKey);
+                keyComposer.apply(boxKey, setCompositeKey);
             }
             Updater.set$impl(composerRef, boxModifier, (Function2) setModifier);
-            Modifier innerFillModifier = SizeKt.fillMaxSize(modifier);
+            Modifier innerFillModifier = SizeKt.fillMaxSize$default(modifier, 0.0f, 1, null);
             MeasurePolicy innerColumnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composerRef, 0);
             int innerColumnKey = composerImpl.getCompoundKeyHash();
             CompositionLocalMap innerColumnLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -209,15 +211,15 @@ public final class MobileLoginScreen extends Lambda implements Function4 {
             Updater.set$impl(composerRef, innerColumnPolicy, (Function2) setMeasurePolicy);
             Updater.set$impl(composerRef, innerColumnLocals, (Function2) setLocals);
             if (keyComposer.getInserting() || !Intrinsics.areEqual(keyComposer.rememberedValue(), innerColumnKey)) {
-                Updater.set$impl(innerColumnKey, keyComposer, innerColumnKey, setCompositeKey);
+                keyComposer.updateRememberedValue(innerColumnKey);
+                keyComposer.apply(innerColumnKey, setCompositeKey);
             }
             Updater.set$impl(composerRef, innerColumnModifier, (Function2) setModifier);
             // Example: width 400 gives 27.2 phone and code rows.
             float fieldHeight = maxWidth * 0.068F;
-            Modifier phoneModifier = SizeKt.fillMaxWidth(
-                    SizeKt.height$3ABfNKs(modifier, fieldHeight));
-            String phoneHint = StringResources_androidKt.stringResource(R.string.phone_number_hint, composerRef);
-            KeyboardOptions phoneKeyboard = new KeyboardOptions(null, 3, 123);
+            Modifier phoneModifier = SizeKt.fillMaxWidth$default(SizeKt.height$3ABfNKs(modifier, fieldHeight), 0.0f, 1, null);
+            String phoneHint = StringResources_androidKt.stringResource(R.string.phone_number_hint, composerRef, 0);
+            KeyboardOptions phoneKeyboard = new KeyboardOptions(0, (Boolean) null, 3, 0, null, null, null, 123, (DefaultConstructorMarker) null);
             MutableState countryPickerOpen = this.countryPickerOpen;
             boolean pickerChanged = composerImpl.changed(countryPickerOpen);
             Object rememberedClick = composerImpl.rememberedValue();
@@ -239,8 +241,7 @@ public final class MobileLoginScreen extends Lambda implements Function4 {
                     countryCode, phoneHint, 0.5F, 0.0F, onPickerClick, phoneKeyboard, null, phoneValue, onPhoneChange,
                     onPickerDismiss, composerRef, flagsShift6 & 0xe000000 | flags << 24 & 0x70000000,
                     flagsShift9 & 0x380000 | 0x6030 | flagsShift9 & 0x1c00000, 37118);
-            SpacerKt.Spacer(SizeKt.height$3ABfNKs(modifier, smallSpace),
-                    composerRef);
+            SpacerKt.Spacer(SizeKt.height$3ABfNKs(modifier, smallSpace), composerRef, 0);
             List countries = this.countries;
             // Finds the country whose code matches the current one
             Iterator iterator = countries.iterator();
@@ -258,7 +259,7 @@ public final class MobileLoginScreen extends Lambda implements Function4 {
             if (selectedCountry == null || (selectedLabel = selectedCountry.a_3) == null) {
                 selectedLabel = "";
             }
-            Modifier pickerModifier = SizeKt.fillMaxWidth(modifier);
+            Modifier pickerModifier = SizeKt.fillMaxWidth$default(modifier, 0.0f, 1, null);
             boolean pickerOpen = hc.b_2.T(countryPickerOpen);
             Function1 onCountrySelected = this.onCountrySelected;
             // Rebuilt when either the callback or the picker state changes.
@@ -272,8 +273,7 @@ public final class MobileLoginScreen extends Lambda implements Function4 {
             // Closes the inner column opened above.
             composerImpl.endNode();
             // Mirrored while the country picker is open
-            Modifier codeFillModifier = SizeKt.fillMaxSize(
-                    ZIndexModifierKt.zIndex(modifier, hc.b_2.T(countryPickerOpen) ? -1.0F : 1.0F));
+            Modifier codeFillModifier = SizeKt.fillMaxSize$default(ZIndexModifierKt.zIndex(modifier, hc.b_2.T(countryPickerOpen) ? -1.0F : 1.0F), 0.0f, 1, null);
             MeasurePolicy codeColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composerRef, 0);
             int codeColumnKey = composerImpl.getCompoundKeyHash();
             CompositionLocalMap codeColumnLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -295,15 +295,14 @@ public final class MobileLoginScreen extends Lambda implements Function4 {
             Updater.set$impl(composerRef, codeColumnLocals, (Function2) codeSetLocals);
             Function2 codeSetCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (keyComposer.getInserting() || !Intrinsics.areEqual(keyComposer.rememberedValue(), codeColumnKey)) {
-                Updater.set$impl(codeColumnKey, keyComposer, codeColumnKey, codeSetCompositeKey);
+                keyComposer.updateRememberedValue(codeColumnKey);
+                keyComposer.apply(codeColumnKey, codeSetCompositeKey);
             }
             Function2 codeSetModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set$impl(composerRef, codeColumnModifier, (Function2) codeSetModifier);
             // Example: width 400 gives a gap of 32.4 above the code row.
-            SpacerKt.Spacer(SizeKt.height$3ABfNKs(modifier, 0.081F * maxWidth),
-                    composerRef);
-            Modifier rowFillModifier = SizeKt.fillMaxWidth(
-                    SizeKt.height$3ABfNKs(modifier, fieldHeight));
+            SpacerKt.Spacer(SizeKt.height$3ABfNKs(modifier, 0.081F * maxWidth), composerRef, 0);
+            Modifier rowFillModifier = SizeKt.fillMaxWidth$default(SizeKt.height$3ABfNKs(modifier, fieldHeight), 0.0f, 1, null);
             androidx.compose.ui.Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composerRef, 54);
             int rowKey = composerImpl.getCompoundKeyHash();
@@ -322,23 +321,21 @@ public final class MobileLoginScreen extends Lambda implements Function4 {
             Updater.set$impl(composerRef, rowPolicy, (Function2) codeSetMeasurePolicy);
             Updater.set$impl(composerRef, rowLocals, (Function2) codeSetLocals);
             if (keyComposer.getInserting() || !Intrinsics.areEqual(keyComposer.rememberedValue(), rowKey)) {
-                Updater.set$impl(rowKey, keyComposer, rowKey, codeSetCompositeKey);
+                keyComposer.updateRememberedValue(rowKey);
+                keyComposer.apply(rowKey, codeSetCompositeKey);
             }
             Updater.set$impl(composerRef, rowModifier, (Function2) codeSetModifier);
             // Weight 1 gives the code field the space the send button leaves.
-            Modifier codeFieldModifier = RowScopeInstance.INSTANCE.weight$default(SizeKt.fillMaxHeight(modifier), 1.0F);
+            Modifier codeFieldModifier = RowScopeInstance.INSTANCE.weight$default(SizeKt.fillMaxHeight$default(modifier, 0.0f, 1, null), 1.0F);
             Alignment codeFieldAlignment = Alignment.Companion.getCenterStart();
-            String codeHint = StringResources_androidKt.stringResource(R.string.enter_email_verification_code_hint, composerRef);
-            KeyboardOptions codeKeyboard = KeyboardOptions.a(3, 0, 123);
+            String codeHint = StringResources_androidKt.stringResource(R.string.enter_email_verification_code_hint, composerRef, 0);
+            KeyboardOptions codeKeyboard = new KeyboardOptions(0, (Boolean) null, 3, 0, null, null, null, 123, (DefaultConstructorMarker) null);
             int flags2 = this.dirtyFlags2;
             gq.b_2.Q(codeFieldModifier, codeFieldAlignment, null, codeEnabled, codeHint, 0.5F, codeKeyboard, codeValue,
                     onCodeChange, composerRef,
                     flags >> 12 & 0x1c00 | 0x30030 | flagsShift6 & 0x1c00000 | flags2 << 21 & 0xe000000, 4);
-            SpacerKt.Spacer(SizeKt.width$3ABfNKs(modifier, mediumSpace),
-                    composerRef);
-            Modifier sendSizeModifier = SizeKt.fillMaxHeight(
-                    SizeKt.width$3ABfNKs(modifier, 0.24F * maxWidth));
-            int colorMarker = Color.h;
+            SpacerKt.Spacer(SizeKt.width$3ABfNKs(modifier, mediumSpace), composerRef, 0);
+            Modifier sendSizeModifier = SizeKt.fillMaxHeight$default(SizeKt.width$3ABfNKs(modifier, 0.24F * maxWidth), 0.0f, 1, null);
             float cornerRadius = 0.015F * maxWidth;
             // The send button is clickable and runs onSendCode.
             Modifier sendModifier = z1.y0_2.M0(1, composerRef,
@@ -349,16 +346,13 @@ public final class MobileLoginScreen extends Lambda implements Function4 {
             boolean useSendResource = this.useSendResource;
             int sendLabelRes = this.sendLabelRes;
             String sendText = this.sendText;
-            BoxWithConstraintsKt.BoxWithConstraints(sendModifier, sendAlignment, false,
-                    ComposableLambdaKt.composableLambda(composerRef, -1287086427,
-                    new ConstraintLabelContent(sendLabelRes, sendText, useSendResource, flags2)), composerRef, 3120, 4);
+            BoxWithConstraintsKt.BoxWithConstraints(sendModifier, sendAlignment, false, (Function3) ComposableLambdaKt.composableLambda(composerRef, -1287086427, true, new ConstraintLabelContent(sendLabelRes, sendText, useSendResource, flags2)), composerRef, 3120, 4);
             // Closes the code row.
             composerImpl.endNode();
-            SpacerKt.Spacer(SizeKt.height$3ABfNKs(modifier, titleSize),
-                    composerRef);
-            String loginText = StringResources_androidKt.stringResource(R.string.login, composerRef);
+            SpacerKt.Spacer(SizeKt.height$3ABfNKs(modifier, titleSize), composerRef, 0);
+            String loginText = StringResources_androidKt.stringResource(R.string.login, composerRef, 0);
             xv.a_2.s(SizeKt.height$3ABfNKs(modifier, maxWidth * 0.095F), false, false, false,
-                    SizeKt.fillMaxHeight(modifier), null, loginText, null, null, ContentScale.Companion.getFillHeight(), null,
+                    SizeKt.fillMaxHeight$default(modifier, 0.0f, 1, null), null, loginText, null, null, ContentScale.Companion.getFillHeight(), null,
                     0.0F, 0.0F, 0.0F, 0.0F, onLogin, composerRef, 805330944, flags2 << 3 & 0x70000, 32174);
             // Closes the remaining open nodes in one call.
             h0.i_2.w(composerImpl, true, true, true);

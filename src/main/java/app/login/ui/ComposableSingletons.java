@@ -9,8 +9,7 @@ public abstract class ComposableSingletons {
 
     static {
         WithdrawComposables iconSmall = WithdrawComposables.ICON_SMALL;
-        Object obj = ComposableLambdaKt.lambdaKey;
         // Built once when the class loads and shared by every user of defaultComposable.
-        defaultComposable = new ComposableLambdaImpl(-1178239447, iconSmall, false);
+        defaultComposable = new ComposableLambdaImpl(-1178239447, false, iconSmall);
     }
 }

@@ -51,8 +51,7 @@ public final class LazyColumnBuilder extends Lambda implements Function1 {
             // Each row shares the same selected flag, callbacks and text state; only the index
             // varies.
             LazyListItemContent lazyListItemContent = new LazyListItemContent(list, this.selected, this.onSelect, this.onEdit, this.textState, this.itemHeight);
-            Object obj2 = ComposableLambdaKt.lambdaKey;
-            ((LazyListScope) lazyListScope).q(size, null, itemKeyLambda, new ComposableLambdaImpl(-632812321, lazyListItemContent, true));
+            ((LazyListScope) lazyListScope).q(size, null, itemKeyLambda, new ComposableLambdaImpl(-632812321, true, lazyListItemContent));
         }
         return Unit.INSTANCE;
     }

@@ -71,11 +71,11 @@ public final class LoginActivityResultHandler extends Lambda implements Function
             }
             default: {
                 ActivityResult result = (ActivityResult) obj;
-                int resultCode = result.a;
+                int resultCode = result.getResultCode();
                 // -1 is the Android RESULT_OK; any other code is only logged and no login
                 // proceeds.
                 if (resultCode == -1) {
-                    Intent intent = result.b;
+                    Intent intent = result.getData();
                     // A successful result without data is ignored silently.
                     if (intent != null) {
                         GoogleSignInHelper googleAuth = loginViewModel.googleAuth;

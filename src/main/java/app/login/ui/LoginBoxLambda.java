@@ -1,4 +1,5 @@
 package app.login.ui;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import app.settings2.ToggleAction;
 
@@ -139,7 +140,7 @@ public final class LoginBoxLambda extends Lambda implements Function3 {
                     // All sizes below are fractions of this width; for example, at 360 the padding
                     // is 7.2 and the label font is 14.4 sp.
                     float maxWidth = ((BoxWithConstraintsScope) scope).getMaxWidth$D9Ej5fM();
-                    Modifier fillModifier = SizeKt.fillMaxSize(companion);
+                    Modifier fillModifier = SizeKt.fillMaxSize$default(companion, 0.0f, 1, null);
                     Horizontal spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
                     Function1 callback = this.callback;
                     boolean active = this.active;
@@ -186,16 +187,14 @@ public final class LoginBoxLambda extends Lambda implements Function3 {
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     Updater.set$impl(composer, materialized, (Function2) setModifier);
                     float padding = maxWidth * 0.02F;
-                    Modifier labelModifier = PaddingKt.padding$qDBjuR0(companion, 0.0F, maxWidth * 0.016F, padding, 0.0F, 9);
-                    String label = StringResources_androidKt.stringResource(R.string.select_lang, composer).concat(": ");
-                    FontFamily fontFamily = FontFamilyKt.FontFamily(FontKt.Font$YpTlLL0$default(R.font.poppins_regular_v2, null, 0, 14));
-                    int defaultValue = Color.defaultValue;
+                    Modifier labelModifier = PaddingKt.padding$qDBjuR0$default(companion, 0.0F, maxWidth * 0.016F, padding, 0.0F, 9, null);
+                    String label = StringResources_androidKt.stringResource(R.string.select_lang, composer, 0).concat(": ");
+                    FontFamily fontFamily = FontFamilyKt.FontFamily(FontKt.Font$YpTlLL0$default(R.font.poppins_regular_v2, null, 0, 0, 14, null));
                     long fontSize = TextUnitKt.getSp(0.04F * maxWidth);
-                    TextKt.Text$Nvy7gAk(label, labelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
-                            new TextStyle(-4294967296L, fontSize, null, fontFamily, 0L, 5, 0L, null, 16744412), composer, 0, 0, 32764);
+                    TextKt.Text$$4IGK_g(label, labelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyle(-4294967296L, fontSize, null, null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, null, 5, 0, 0L, null, null, null, 0, 0, null, 16744412, (DefaultConstructorMarker) null), composer, 0, 0, 32764);
                     // The selector is 37.2% of the box width, about 134 at width 360.
-                    Modifier selectorModifier = SizeKt.wrapContentSize(SizeKt.width$3ABfNKs(companion,
-                            0.372F * maxWidth));
+                    Modifier selectorModifier = SizeKt.wrapContentSize$default(SizeKt.width$3ABfNKs(companion,
+                            0.372F * maxWidth), null, false, 3, null);
                     androidx.compose.ui.Alignment.Horizontal centerHorizontal = Alignment.Companion.getCenterHorizontally();
                     androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), centerHorizontal, composer, 48);
                     int keyHash2 = composerImpl.getCompoundKeyHash();
@@ -218,7 +217,7 @@ public final class LoginBoxLambda extends Lambda implements Function3 {
                         hashComposer.apply(keyHash2, setKeyHash);
                     }
                     Updater.set$impl(composer, materialized2, (Function2) setModifier);
-                    Modifier heightModifier = SizeKt.fillMaxWidth(companion);
+                    Modifier heightModifier = SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null);
                     Boolean activeBoxed = active;
                     // Dropping six bits lines the caller's flags up with the parameter positions
                     // of the text call below.
@@ -264,20 +263,19 @@ public final class LoginBoxLambda extends Lambda implements Function3 {
                     Updater.set$impl(composer, materialized3, (Function2) setModifier);
                     composerImpl.startReplaceGroup(-1207655896);
                     Intrinsics.checkNotNullParameter(text, "<this>");
-                    TaskScheduler.text(rowScope.weight(SizeKt.height$3ABfNKs(SizeKt.fillMaxWidth(companion),
-                            0.089F * maxWidth), 1.0F), text, TextUnitKt.getSp(0.033F * maxWidth), maxWidth * 0.01F, 0.0F, null,
+                    TaskScheduler.text(rowScope.weight(SizeKt.height$3ABfNKs(SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null),
+                            0.089F * maxWidth), 1.0F, true), text, TextUnitKt.getSp(0.033F * maxWidth), maxWidth * 0.01F, 0.0F, null,
                             arrangementSpaced, composer, shiftedFlags & 0x70 | 0x180000, 48);
                     // Each endNode closes the most recent startReusableNode; the opened and closed
                     // nodes have to stay paired in nesting order.
                     composerImpl.endReplaceGroup();
-                    Modifier arrowModifier = SizeKt.size$3ABfNKs(PaddingKt.padding$qDBjuR0(companion,
-                            padding, 0.0F, padding, 0.0F, 10), 0.077F * maxWidth);
+                    Modifier arrowModifier = SizeKt.size$3ABfNKs(PaddingKt.padding$qDBjuR0$default(companion, padding, 0.0F, padding, 0.0F, 10, null), 0.077F * maxWidth);
                     IconKt.Icon$ww6aTOc(AccountInfoMapper.arrowIcon(), "Arrow White", arrowModifier, -4294967296L, composer, 3120, 0);
                     composerImpl.endNode();
                     // The list is only visible while toggled
                     BaseTemplateObject.clickableBox(ClipboardUtils.clickable(1, composer,
-                            BackgroundKt.background$bw27NRU$default(ClipKt.clip(SizeKt.fillMaxWidth(SizeKt.wrapContentHeight(AlphaKt.alpha(companion,
-                            !toggled ? 0.0F : 1.0F))), RoundedCornerShapeKt.RoundedCornerShape$0680j_4(padding)), -4294967296L), ElapsedTimeStateProvider.noOp), null, null,
+                            BackgroundKt.background$bw27NRU$default(ClipKt.clip(SizeKt.fillMaxWidth$default(SizeKt.wrapContentHeight$default(AlphaKt.alpha(companion,
+                            !toggled ? 0.0F : 1.0F), null, false, 3, null), 0.0f, 1, null), RoundedCornerShapeKt.RoundedCornerShape$0680j_4(padding)), -4294967296L, null, 2, null), ElapsedTimeStateProvider.noOp), null, null,
                             false, null, null, null, false, new LanguageListContent(list, toggled, onSelect, callback, state, maxWidth), composer, 0, 254);
                     // These two calls close the selector column and then the outer row.
                     composerImpl.endNode();
@@ -303,8 +301,8 @@ public final class LoginBoxLambda extends Lambda implements Function3 {
                     Fixed columns = new Fixed(4);
                     // Vertical content padding is 5% of the width; row spacing is 10% of the
                     // height.
-                    PaddingValues contentPadding = PaddingKt.PaddingValues$YgX7TsA(0.0F, 0.05F * maxWidth, 1);
-                    Modifier fillModifier = SizeKt.fillMaxSize(companion);
+                    PaddingValues contentPadding = PaddingKt.PaddingValues$YgX7TsA$default(0.0F, 0.05F * maxWidth, 1, null);
+                    Modifier fillModifier = SizeKt.fillMaxSize$default(companion, 0.0f, 1, null);
                     Horizontal arrangementSpaced = Arrangement.INSTANCE.getSpaceBetween();
                     LazyGridDslKt.LazyVerticalGrid(columns, fillModifier, null, contentPadding, false,
                             Arrangement.INSTANCE.spacedBy$0680j_4(ColorResources.dimen(8, composer)), Arrangement.INSTANCE.spacedBy$0680j_4(maxHeight * 0.1F), null, false,
@@ -360,16 +358,16 @@ public final class LoginBoxLambda extends Lambda implements Function3 {
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     Updater.set$impl(composer, materialized, (Function2) setModifier);
-                    Modifier fieldModifier = SizeKt.fillMaxHeight(rowScope.weight(companion, 0.97F));
+                    Modifier fieldModifier = SizeKt.fillMaxHeight$default(rowScope.weight(companion, 0.97F, true), 0.0f, 1, null);
                     float borderWidth = 1;
                     // Highlight the border when the field is empty while active
                     long borderColor = text.length() == 0 && active ? GradientColorValues.errorBorder : ColorPalette.surface;
                     // Corners are 1% of the height, for example 6 at height 600; the horizontal
                     // padding is 2%, or 12.
                     float cornerRadius = 0.01F * maxHeight;
-                    Modifier boxModifier = PaddingKt.padding$VpY3zN4(BackgroundKt.background$bw27NRU(BorderKt.border$xT4_qwU(fieldModifier,
+                    Modifier boxModifier = PaddingKt.padding$VpY3zN4$default(BackgroundKt.background$bw27NRU(BorderKt.border$xT4_qwU(fieldModifier,
                             borderWidth, borderColor, RoundedCornerShapeKt.RoundedCornerShape$0680j_4(cornerRadius)), ColorPalette.surface,
-                            RoundedCornerShapeKt.RoundedCornerShape$0680j_4(cornerRadius)), maxHeight * 0.02F, 0.0F, 2);
+                            RoundedCornerShapeKt.RoundedCornerShape$0680j_4(cornerRadius)), maxHeight * 0.02F, 0.0F, 2, null);
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int keyHash2 = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap locals2 = composerImpl.getCurrentCompositionLocalMap();

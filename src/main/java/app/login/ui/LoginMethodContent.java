@@ -1,4 +1,5 @@
 package app.login.ui;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import io.feiwin.x992757.R;
 
@@ -95,19 +96,18 @@ public final class LoginMethodContent extends Lambda implements Function3 {
             // available space; e.g. 1000px gives a 730px panel.
             float maxHeight = scope.getMaxWidth$D9Ej5fM();
             Modifier.Companion companion = Modifier.Companion;
-            Modifier backgroundModifier = SizeKt.fillMaxHeight(companion);
+            Modifier backgroundModifier = SizeKt.fillMaxHeight$default(companion, 0.0f, 1, null);
             // Background image
             ImageDisplay.renderImage(SchemeProvider.loginImages().background(), backgroundModifier, null, ContentScale.Companion.getFillHeight(), null, composerImpl, 3128, 20);
             Modifier contentModifier = scope.matchParentSize(companion);
             Alignment center = Alignment.Companion.getCenter();
-            BoxWithConstraintsKt.BoxWithConstraints(contentModifier, center, false, ComposableLambdaKt.composableLambda(composerImpl, 1535229996, new WithdrawPassLambda(this.modifier, this.title, this.description, this.onSelect, this.selectedIndex, this.methods, this.onMethodClick, this.onBack)), composerImpl, 3120, 4);
-            int colorConstant = Color.h;
+            BoxWithConstraintsKt.BoxWithConstraints(contentModifier, center, false, (Function3) ComposableLambdaKt.composableLambda(composerImpl, 1535229996, true, new WithdrawPassLambda(this.modifier, this.title, this.description, this.onSelect, this.selectedIndex, this.methods, this.onMethodClick, this.onBack)), composerImpl, 3120, 4);
             long versionFontSize = TextUnitKt.getSp(12);
             // Bottom padding of 12% of the height keeps the version label clear of the bottom
             // edge.
-            Modifier versionModifier = PaddingKt.padding$qDBjuR0(companion, 0.0f, 0.0f, 0.0f, maxHeight * 0.12f, 7);
+            Modifier versionModifier = PaddingKt.padding$qDBjuR0$default(companion, 0.0f, 0.0f, 0.0f, maxHeight * 0.12f, 7, null);
             // Version label
-            TextKt.Text$Nvy7gAk("v3.6.17.1.3", versionModifier, -4294967296L, versionFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composerImpl, 3456, 0, 65520);
+            TextKt.Text$$4IGK_g("v3.6.17.1.3", versionModifier, -4294967296L, versionFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3456, 0, 65520);
             boolean isVisible = this.visible;
             // Alpha 0 hides the overlay without removing it, so its node tree stays in the
             // composition and keeps layout stable when toggled.
@@ -140,16 +140,17 @@ public final class LoginMethodContent extends Lambda implements Function3 {
             // The key hash is written only on insert or when it differs, avoiding redundant
             // updates on recomposition.
             if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
-                Updater.set$impl(compositeKeyHash, composerImpl2, compositeKeyHash, setCompositeKeyHash);
+                composerImpl2.updateRememberedValue(compositeKeyHash);
+                composerImpl2.apply(compositeKeyHash, setCompositeKeyHash);
             }
             Updater.set$impl(composerImpl, materializedModifier, (Function2) ComposeUiNode.Companion.getSetModifier());
             // Login method panel
             Modifier panelSizeModifier = SizeKt.width$3ABfNKs(SizeKt.fillMaxHeight(companion, 0.53f), maxHeight * 0.73f);
-            long panelBackground = Color.copy$wmQWz5c(-72057594037927936L, 0.5f);
+            long panelBackground = Color.copy$wmQWz5c$default(-72057594037927936L, 0.5f, 0.0f, 0.0f, 0.0f, 14, null);
             float cornerRadius = 10;
             Modifier panelBackgroundModifier = BackgroundKt.background$bw27NRU(panelSizeModifier, panelBackground, RoundedCornerShapeKt.RoundedCornerShape$0680j_4(cornerRadius));
-            long borderColor = Color.copy$wmQWz5c(-4294967296L, 0.4f);
-            Modifier panelModifier = BorderKt.border$ziNgDLE(1, panelBackgroundModifier, new SolidColor(borderColor), RoundedCornerShapeKt.RoundedCornerShape$0680j_4(cornerRadius));
+            long borderColor = Color.copy$wmQWz5c$default(-4294967296L, 0.4f, 0.0f, 0.0f, 0.0f, 14, null);
+            Modifier panelModifier = BorderKt.border$ziNgDLE(panelBackgroundModifier, 1.0f, new SolidColor(borderColor, (DefaultConstructorMarker) null), RoundedCornerShapeKt.RoundedCornerShape$0680j_4(cornerRadius));
             Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), horizontalAlignment, composerImpl, 54);
             int columnKeyHash = composerImpl2.getCompoundKeyHash();
@@ -168,13 +169,14 @@ public final class LoginMethodContent extends Lambda implements Function3 {
             Updater.set$impl(composerImpl, columnMeasurePolicy, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
             Updater.set$impl(composerImpl, columnLocalMap, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(columnKeyHash))) {
-                Updater.set$impl(columnKeyHash, composerImpl2, columnKeyHash, setCompositeKeyHash);
+                composerImpl2.updateRememberedValue(columnKeyHash);
+                composerImpl2.apply(columnKeyHash, setCompositeKeyHash);
             }
             Updater.set$impl(composerImpl, columnMaterializedModifier, (Function2) ComposeUiNode.Companion.getSetModifier());
             // Title font scales as 6% of height; description below uses 3.3% with 1.8% top and
             // 2.4% bottom padding.
-            ug.q_2.w(StringResources_androidKt.stringResource(R.string.login_method_title, composerImpl), TextUnitKt.getSp(maxHeight * 0.06f), null, companion, 1, 0.0f, null, null, 0L, null, false, null, 0L, composerImpl, 3072, 0, 8164);
-            TextKt.Text$Nvy7gAk(StringResources_androidKt.stringResource(R.string.login_method_des, composerImpl), PaddingKt.padding$qDBjuR0(companion, 0.0f, maxHeight * 0.018f, 0.0f, maxHeight * 0.024f, 5), Color.copy$wmQWz5c(-4294967296L, 0.8f), TextUnitKt.getSp(0.033f * maxHeight), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composerImpl, 384, 0, 65520);
+            ug.q_2.w(StringResources_androidKt.stringResource(R.string.login_method_title, composerImpl, 0), TextUnitKt.getSp(maxHeight * 0.06f), null, companion, 1, 0.0f, null, null, 0L, null, false, null, 0L, composerImpl, 3072, 0, 8164);
+            TextKt.Text$$4IGK_g(StringResources_androidKt.stringResource(R.string.login_method_des, composerImpl, 0), PaddingKt.padding$qDBjuR0$default(companion, 0.0f, maxHeight * 0.018f, 0.0f, maxHeight * 0.024f, 5, null), Color.copy$wmQWz5c$default(-4294967296L, 0.8f, 0.0f, 0.0f, 0.0f, 14, null), TextUnitKt.getSp(0.033f * maxHeight), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 384, 0, 65520);
             // Clickable button box
             Modifier buttonModifier = SizeKt.size$3ABfNKs(z1.y0_2.M0(1, composerImpl, companion, this.onSkip), 0.14f * maxHeight);
             MeasurePolicy buttonMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
@@ -194,10 +196,11 @@ public final class LoginMethodContent extends Lambda implements Function3 {
             Updater.set$impl(composerImpl, buttonMeasurePolicy, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
             Updater.set$impl(composerImpl, buttonLocalMap, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(buttonKeyHash))) {
-                Updater.set$impl(buttonKeyHash, composerImpl2, buttonKeyHash, setCompositeKeyHash);
+                composerImpl2.updateRememberedValue(buttonKeyHash);
+                composerImpl2.apply(buttonKeyHash, setCompositeKeyHash);
             }
             Updater.set$impl(composerImpl, buttonMaterializedModifier, (Function2) ComposeUiNode.Companion.getSetModifier());
-            ImageDisplay.renderImage(SchemeProvider.commonImages().actionButton(), SizeKt.fillMaxSize(companion), null, ContentScale.Companion.getFit(), null, composerImpl, 3128, 20);
+            ImageDisplay.renderImage(SchemeProvider.commonImages().actionButton(), SizeKt.fillMaxSize$default(companion, 0.0f, 1, null), null, ContentScale.Companion.getFit(), null, composerImpl, 3128, 20);
             // Shifting selectedIndex by 15 and masking 14 picks out its changed bits for this
             // call, so it must stay packed the way the caller passes it.
             ug.q_2.b0(this.enabled, 0, LoadBannerContinuation.INSTANCE, composerImpl, (this.selectedIndex >> 15) & 14 | 384, 1);

@@ -1,4 +1,5 @@
 package app.login.ui;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import app.navigation.tabs.Intrinsics;
 
 import io.feiwin.x992757.R;
@@ -75,8 +76,7 @@ public final class LoginTitleContent extends Lambda implements Function3 {
             Modifier.Companion companion = Modifier.Companion;
             // The box is inset horizontally by horizontalFraction of the width and fills 86% of
             // the width and 55% of the height.
-            Modifier boxModifier = SizeKt.fillMaxWidth(SizeKt.fillMaxHeight(OffsetKt.offset$VpY3zN4(companion,
-                    this.horizontalFraction * maxWidth, 0.0F, 2), 0.86F), 0.55F);
+            Modifier boxModifier = SizeKt.fillMaxWidth(SizeKt.fillMaxHeight(OffsetKt.offset$VpY3zN4$default(companion, this.horizontalFraction * maxWidth, 0.0F, 2, null), 0.86F), 0.55F);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             Composer composerImpl = (Composer) composer;
             int keyHash = composerImpl.getCompoundKeyHash();
@@ -116,13 +116,12 @@ public final class LoginTitleContent extends Lambda implements Function3 {
                 case "BIND_GOOGLE_EMAIL_BONUS" -> R.string.google_login;
                 case "BIND_GOOGLE_BONUS" -> R.string.new_google_login_txt;
                 default -> R.string.guest_login;
-            }, composer);
-            FontFamily fontFamily = FontFamilyKt.FontFamily(FontKt.Font$YpTlLL0$default(R.font.poetsenone_regular, null, 0, 14));
-            int defaultValue = Color.defaultValue;
+            }, composer, 0);
+            FontFamily fontFamily = FontFamilyKt.FontFamily(FontKt.Font$YpTlLL0$default(R.font.poetsenone_regular, null, 0, 0, 14, null));
             long fontSize = TextUnitKt.getSp(this.fontScale * maxWidth);
             // The line height is 18.5% of the width, for example 66.6 sp at width 360.
             long lineHeight = TextUnitKt.getSp(maxWidth * 0.185);
-            TextStyle textStyle = new TextStyle(-4294967296L, fontSize, null, fontFamily, 0L, 3, lineHeight, null, 16613340);
+            TextStyle textStyle = new TextStyle(-4294967296L, fontSize, null, null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, null, 3, 0, lineHeight, null, null, null, 0, 0, null, 16613340, (DefaultConstructorMarker) null);
             // The stroke color follows the same mode mapping as the text, with the same default.
             ClickResolver.strokedText(stringResource, textStyle, 2, switch (mode) {
                 case "BIND_PHONE_BONUS" -> -9749287999111168L;
@@ -130,12 +129,12 @@ public final class LoginTitleContent extends Lambda implements Function3 {
                 case "BIND_GOOGLE_EMAIL_BONUS" -> -9565733981782016L;
                 case "BIND_GOOGLE_BONUS" -> -9565733981782016L;
                 default -> -43326401721401344L;
-            }, 3.0F, maxWidth * this.spacing, 1, 0, SizeKt.wrapContentSize(companion), composer, 100688256, 128);
+            }, 3.0F, maxWidth * this.spacing, 1, 0, SizeKt.wrapContentSize$default(companion, null, false, 3, null), composer, 100688256, 128);
             composerImpl.endNode();
             double ratio = this.ratio;
             // Hidden unless the ratio is positive
-            Modifier badgeModifier = SizeKt.fillMaxSize(PaddingKt.padding$qDBjuR0(AlphaKt.alpha(companion,
-                    !(ratio <= 0.0) ? 1.0F : 0.0F), 0.0F, 0.0F, maxWidth * this.offsetScale, 0.0F, 11));
+            Modifier badgeModifier = SizeKt.fillMaxSize$default(PaddingKt.padding$qDBjuR0$default(AlphaKt.alpha(companion,
+                    !(ratio <= 0.0) ? 1.0F : 0.0F), 0.0F, 0.0F, maxWidth * this.offsetScale, 0.0F, 11, null), 0.0f, 1, null);
             MeasurePolicy badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenterStart(), false);
             int keyHash2 = composerImpl.getCompoundKeyHash();
             CompositionLocalMap locals2 = composerImpl.getCurrentCompositionLocalMap();
@@ -157,7 +156,7 @@ public final class LoginTitleContent extends Lambda implements Function3 {
                 hashComposer.apply(keyHash2, setKeyHash);
             }
             Updater.set$impl(composer, materialized2, (Function2) setModifier);
-            Modifier labelModifier = SizeKt.wrapContentSize(companion);
+            Modifier labelModifier = SizeKt.wrapContentSize$default(companion, null, false, 3, null);
             // The ratio is truncated toward zero for display, so 2.9 shows as 2.
             Intrinsics.labelText(this.verticalOffset * maxWidth, 6, 0, composer, labelModifier, AdEventReportFactory.formatInt((int) ratio));
             composerImpl.endNode();

@@ -199,8 +199,8 @@ public final class WithdrawPassLambda extends Lambda implements Function3 {
                     // Alpha is 1 or 0 from stateHolder, so the block stays laid out while hidden.
                     // Padding is 4.3% of width on the left and 17.3% of height on the right; with
                     // a 1000-wide, 400-high box that is 43 and 69.2.
-                    Modifier outerModifier = SizeKt.fillMaxSize(PaddingKt.padding$qDBjuR0(ZIndexModifierKt.zIndex(base,
-                            ((Boolean) stateHolder.getValue()).booleanValue() ? 1.0F : 0.0F), 0.0F, constraints.getMaxHeight$D9Ej5fM() * 0.043F, constraints.getMaxWidth$D9Ej5fM() * 0.173F, 0.0F, 9));
+                    Modifier outerModifier = SizeKt.fillMaxSize$default(PaddingKt.padding$qDBjuR0$default(ZIndexModifierKt.zIndex(base,
+                            ((Boolean) stateHolder.getValue()).booleanValue() ? 1.0F : 0.0F), 0.0F, constraints.getMaxHeight$D9Ej5fM() * 0.043F, constraints.getMaxWidth$D9Ej5fM() * 0.173F, 0.0F, 9, null), 0.0f, 1, null);
                     String optionsText = (String) title;
                     String selected = (String) extra;
                     Function1 onSelect = (Function1) model;
@@ -231,7 +231,8 @@ public final class WithdrawPassLambda extends Lambda implements Function3 {
                     // The key hash is written on insert or when the stored slot differs, so
                     // restored state stays tied to this position.
                     if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), boxKeyHash)) {
-                        Updater.set$impl(boxKeyHash, impl, boxKeyHash, setBoxKeyHash);
+                        impl.updateRememberedValue(boxKeyHash);
+                        impl.apply(boxKeyHash, setBoxKeyHash);
                     }
                     Updater.set$impl(composer, boxModifier, (Function2) ComposeUiNode.Companion.getSetModifier());
                     boolean visible = ((Boolean) stateHolder.getValue()).booleanValue();
@@ -241,7 +242,7 @@ public final class WithdrawPassLambda extends Lambda implements Function3 {
                         // Split on commas; each part is trimmed and only parts AdOpener accepts
                         // are parsed, so "a, ,b" keeps at most two options. A null option string
                         // gives a null list rather than an empty one.
-                        Iterable parts = CollectionsKt.b3(CollectionsKt.toList(StringsKt.split$default(optionsText, new String[]{","})));
+                        Iterable parts = CollectionsKt.b3(CollectionsKt.toList(StringsKt.split$default(optionsText, new String[]{","}, false, 0, 6, null)));
                         options = new ArrayList<>();
                         for (String part : (Iterable<String>) parts) {
                             String trimmed = StringsKt.trim(part).toString();
@@ -266,7 +267,7 @@ public final class WithdrawPassLambda extends Lambda implements Function3 {
                             (Function1) (stateChanged || rememberedToggle == empty ? a.b_2.g(stateHolder, 16, impl) : rememberedToggle),
                             selected, onSelect, composer, flags >> 9 & 0x1c00 | 8 | flags >> 12 & 0xe000, 0);
                     impl.endNode();
-                    Modifier rowModifier = SizeKt.fillMaxSize(base);
+                    Modifier rowModifier = SizeKt.fillMaxSize$default(base, 0.0f, 1, null);
                     Function1 onToggle = (Function1) onConfirm;
                     Function0 onClick = (Function0) onAction;
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowAlignment, composer, 48);
@@ -290,12 +291,13 @@ public final class WithdrawPassLambda extends Lambda implements Function3 {
                     Updater.set$impl(composer, rowLocals, (Function2) setLocals);
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), rowKeyHash)) {
-                        Updater.set$impl(rowKeyHash, impl, rowKeyHash, setKeyHash);
+                        impl.updateRememberedValue(rowKeyHash);
+                        impl.apply(rowKeyHash, setKeyHash);
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     Updater.set$impl(composer, rowMaterialized, (Function2) setModifier);
                     // The column takes the row weight and 63% of the available height.
-                    Modifier columnModifier = SizeKt.fillMaxHeight(rowScope.weight(base, 1.0F), 0.63F);
+                    Modifier columnModifier = SizeKt.fillMaxHeight(rowScope.weight(base, 1.0F, true), 0.63F);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getEnd(), composer, 54);
                     int columnKeyHash = impl.getCompoundKeyHash();
                     CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
@@ -313,10 +315,11 @@ public final class WithdrawPassLambda extends Lambda implements Function3 {
                     Updater.set$impl(composer, columnPolicy, (Function2) setMeasurePolicy);
                     Updater.set$impl(composer, columnLocals, (Function2) setLocals);
                     if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), columnKeyHash)) {
-                        Updater.set$impl(columnKeyHash, impl, columnKeyHash, setKeyHash);
+                        impl.updateRememberedValue(columnKeyHash);
+                        impl.apply(columnKeyHash, setKeyHash);
                     }
                     Updater.set$impl(composer, columnMaterialized, (Function2) setModifier);
-                    Modifier firstWeight = ColumnScopeInstance.INSTANCE.weight(base, 0.33F);
+                    Modifier firstWeight = ColumnScopeInstance.INSTANCE.weight(base, 0.33F, true);
                     List items = records;
                     // Count the selected records to size the second part
                     int selectedCount;
@@ -336,7 +339,7 @@ public final class WithdrawPassLambda extends Lambda implements Function3 {
                     }
                     // With exactly one selected record the second slot widens to 0.66; with zero
                     // or several it stays 0.33, the same as the first.
-                    Modifier secondWeight = ColumnScopeInstance.INSTANCE.weight(base, selectedCount == 1 ? 0.66F : 0.33F);
+                    Modifier secondWeight = ColumnScopeInstance.INSTANCE.weight(base, selectedCount == 1 ? 0.66F : 0.33F, true);
                     // Records are iterated a second time, so records must be re-iterable and must
                     // not change between the two passes.
                     ArrayList selectedItems = new ArrayList<>();
@@ -360,8 +363,8 @@ public final class WithdrawPassLambda extends Lambda implements Function3 {
                     impl.endNode();
                     // The action area is 75% of the width-wrapped content; ActionContentLambda
                     // receives the same flags for its own changed bits.
-                    BoxWithConstraintsKt.BoxWithConstraints(SizeKt.fillMaxHeight(SizeKt.wrapContentSize(base),
-                            0.75F), null, false, ComposableLambdaKt.composableLambda(composer, -887102618, new ActionContentLambda(stateHolder, onClick, flags, 2)), composer, 3078, 6);
+                    BoxWithConstraintsKt.BoxWithConstraints(SizeKt.fillMaxHeight(SizeKt.wrapContentSize$default(base, null, false, 3, null),
+                            0.75F), null, false, (Function3) ComposableLambdaKt.composableLambda(composer, -887102618, true, new ActionContentLambda(stateHolder, onClick, flags, 2)), composer, 3078, 6);
                     impl.endNode();
                     return;
                 }
@@ -382,8 +385,8 @@ public final class WithdrawPassLambda extends Lambda implements Function3 {
                     // The close icon sits at the top-end alignment, moved left by 21% of the width
                     // and down by 5% of the height; with width 1000 and height 400 that is -210
                     // and 20.
-                    Modifier closeModifier = constraints.a(SizeKt.wrapContentSize(OffsetKt.offset$VpY3zN4(base,
-                            -(width * 0.21F), 0.05F * height)), outerAlignment);
+                    Modifier closeModifier = constraints.a(SizeKt.wrapContentSize$default(OffsetKt.offset$VpY3zN4(base,
+                            -(width * 0.21F), 0.05F * height), null, false, 3, null), outerAlignment);
                     Function0 onClose = (Function0) onAction;
                     MeasurePolicy closePolicy = BoxKt.maybeCachedBoxMeasurePolicy(innerAlignment, false);
                     Composer impl = (Composer) composer;
@@ -408,7 +411,8 @@ public final class WithdrawPassLambda extends Lambda implements Function3 {
                     Updater.set$impl(composer, closeLocals, (Function2) setLocals);
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), closeKeyHash)) {
-                        Updater.set$impl(closeKeyHash, impl, closeKeyHash, setKeyHash);
+                        impl.updateRememberedValue(closeKeyHash);
+                        impl.apply(closeKeyHash, setKeyHash);
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     Updater.set$impl(composer, closeMaterialized, (Function2) setModifier);
@@ -449,11 +453,12 @@ public final class WithdrawPassLambda extends Lambda implements Function3 {
                     Updater.set$impl(composer, panelPolicy, (Function2) setMeasurePolicy);
                     Updater.set$impl(composer, panelLocals, (Function2) setLocals);
                     if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), panelKeyHash)) {
-                        Updater.set$impl(panelKeyHash, impl, panelKeyHash, setKeyHash);
+                        impl.updateRememberedValue(panelKeyHash);
+                        impl.apply(panelKeyHash, setKeyHash);
                     }
                     Updater.set$impl(composer, panelMaterialized, (Function2) setModifier);
                     BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-                    ResourceImage.Image(Images.get().panelBackground(), SizeKt.fillMaxSize(base), null, contentScale, null, composer, 3128,
+                    ResourceImage.Image(Images.get().panelBackground(), SizeKt.fillMaxSize$default(base, 0.0f, 1, null), null, contentScale, null, composer, 3128,
                             20);
                     Modifier columnModifier = boxScope.matchParentSize(base);
                     Horizontal columnAlignment = Alignment.Companion.getCenterHorizontally();
@@ -475,11 +480,12 @@ public final class WithdrawPassLambda extends Lambda implements Function3 {
                     Updater.set$impl(composer, columnPolicy, (Function2) setMeasurePolicy);
                     Updater.set$impl(composer, columnLocals, (Function2) setLocals);
                     if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), columnKeyHash)) {
-                        Updater.set$impl(columnKeyHash, impl, columnKeyHash, setKeyHash);
+                        impl.updateRememberedValue(columnKeyHash);
+                        impl.apply(columnKeyHash, setKeyHash);
                     }
                     Updater.set$impl(composer, columnMaterialized, (Function2) setModifier);
                     SpacerKt.Spacer(SizeKt.height$3ABfNKs(base,
-                            0.025F * height), composer);
+                            0.025F * height), composer, 0);
                     Alignment titleAlignment = Alignment.Companion.getCenter();
                     Modifier titleModifier = SizeKt.width$3ABfNKs(base, 0.8F * width);
                     MeasurePolicy titlePolicy = BoxKt.maybeCachedBoxMeasurePolicy(titleAlignment, false);
@@ -499,14 +505,15 @@ public final class WithdrawPassLambda extends Lambda implements Function3 {
                     Updater.set$impl(composer, titlePolicy, (Function2) setMeasurePolicy);
                     Updater.set$impl(composer, titleLocals, (Function2) setLocals);
                     if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), titleKeyHash)) {
-                        Updater.set$impl(titleKeyHash, impl, titleKeyHash, setKeyHash);
+                        impl.updateRememberedValue(titleKeyHash);
+                        impl.apply(titleKeyHash, setKeyHash);
                     }
                     Updater.set$impl(composer, titleMaterialized, (Function2) setModifier);
-                    hc.b_2.u(StringResources_androidKt.stringResource(R.string.withdraw_pass_title, composer), TextUnitKt.getSp(iconSize), null, AppColors.titleTopColor,
+                    hc.b_2.u(StringResources_androidKt.stringResource(R.string.withdraw_pass_title, composer, 0), TextUnitKt.getSp(iconSize), null, AppColors.titleTopColor,
                             AppColors.titleMiddleColor, AppColors.titleBottomColor, base, composer, 1797120, 4);
                     impl.endNode();
                     SpacerKt.Spacer(SizeKt.height$3ABfNKs(base,
-                            0.032F * height), composer);
+                            0.032F * height), composer, 0);
                     HorizontalOrVertical rowArrangement = Arrangement.INSTANCE.getCenter();
                     Modifier stateRowModifier = SizeKt.width$3ABfNKs(base, 0.3F * width);
                     MeasurePolicy stateRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 54);
@@ -526,7 +533,8 @@ public final class WithdrawPassLambda extends Lambda implements Function3 {
                     Updater.set$impl(composer, stateRowPolicy, (Function2) setMeasurePolicy);
                     Updater.set$impl(composer, stateRowLocals, (Function2) setLocals);
                     if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), stateRowKeyHash)) {
-                        Updater.set$impl(stateRowKeyHash, impl, stateRowKeyHash, setKeyHash);
+                        impl.updateRememberedValue(stateRowKeyHash);
+                        impl.apply(stateRowKeyHash, setKeyHash);
                     }
                     Updater.set$impl(composer, stateRowMaterialized, (Function2) setModifier);
                     String stateText;
@@ -535,11 +543,11 @@ public final class WithdrawPassLambda extends Lambda implements Function3 {
                     // case still opens and closes a group to keep the structure the same.
                     if (Intrinsics.areEqual(passState, Boolean.TRUE)) {
                         impl.startReplaceGroup(963567959);
-                        stateText = StringResources_androidKt.stringResource(R.string.withdraw_pass_state1, composer);
+                        stateText = StringResources_androidKt.stringResource(R.string.withdraw_pass_state1, composer, 0);
                         impl.endReplaceGroup();
                     } else if (Intrinsics.areEqual(passState, Boolean.FALSE)) {
                         impl.startReplaceGroup(963568048);
-                        stateText = StringResources_androidKt.stringResource(R.string.withdraw_pass_state2, composer);
+                        stateText = StringResources_androidKt.stringResource(R.string.withdraw_pass_state2, composer, 0);
                         impl.endReplaceGroup();
                     } else {
                         impl.startReplaceGroup(-194158856);
@@ -550,11 +558,10 @@ public final class WithdrawPassLambda extends Lambda implements Function3 {
                     long fontSize = TextUnitKt.getSp(0.03F * height);
                     // The state text takes the label style, with its colour and a font size of 3%
                     // of height; the other fields are left as given by the mask.
-                    TextStyle stateStyle = TextStyle.copy$p1EtxEg(3, 16744444, AppColors.stateTextColor, fontSize, 0L, 0L, null, null, null, labelStyle, null, null, null, null);
-                    TextKt.Text$Nvy7gAk(stateText, rowScope.weight(base, 0.5F), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
-                            null, stateStyle, composer, 0, 0, 32764);
+                    TextStyle stateStyle = TextStyle.copy$p1EtxEg$default(labelStyle, AppColors.stateTextColor, fontSize, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 3, 0, 0L, null, null, null, 0, 0, null, 16744444, null);
+                    TextKt.Text$$4IGK_g(stateText, rowScope.weight(base, 0.5F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, stateStyle, composer, 0, 0, 32764);
                     SpacerKt.Spacer(SizeKt.width$3ABfNKs(base,
-                            0.003F * width), composer);
+                            0.003F * width), composer, 0);
                     Object visibilityImage;
                     // stateHolder must hold a non-null Boolean here; it picks both the icon and
                     // the visibility passed to PasswordInput.
@@ -568,7 +575,7 @@ public final class WithdrawPassLambda extends Lambda implements Function3 {
                     impl.endReplaceGroup();
                     // The toggle is 4.5% of the height square and takes 0.05 of the row weight,
                     // next to the 0.5 weight of the state text.
-                    Modifier visibilityModifier = SizeKt.size$3ABfNKs(rowScope.weight(base, 0.05F), 0.045F * height);
+                    Modifier visibilityModifier = SizeKt.size$3ABfNKs(rowScope.weight(base, 0.05F, true), 0.045F * height);
                     boolean visibilityChanged = impl.changed(stateHolder);
                     Object toggleCallback = impl.rememberedValue();
                     if (visibilityChanged || toggleCallback == empty) {
@@ -580,7 +587,7 @@ public final class WithdrawPassLambda extends Lambda implements Function3 {
                     ResourceImage.Image(visibilityImage, ClipboardUtils.clickable(1, composer, visibilityModifier, (Function0) toggleCallback), null, null, null, composer, 8, 28);
                     impl.endNode();
                     SpacerKt.Spacer(SizeKt.height$3ABfNKs(base,
-                            0.02F * height), composer);
+                            0.02F * height), composer, 0);
                     Modifier inputModifier = SizeKt.height$3ABfNKs(SizeKt.width$3ABfNKs(base,
                             0.35F * width), 0.6F * height);
                     MeasurePolicy inputPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 48);
@@ -600,15 +607,16 @@ public final class WithdrawPassLambda extends Lambda implements Function3 {
                     Updater.set$impl(composer, inputPolicy, (Function2) setMeasurePolicy);
                     Updater.set$impl(composer, inputLocals, (Function2) setLocals);
                     if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), inputKeyHash)) {
-                        Updater.set$impl(inputKeyHash, impl, inputKeyHash, setKeyHash);
+                        impl.updateRememberedValue(inputKeyHash);
+                        impl.apply(inputKeyHash, setKeyHash);
                     }
                     Updater.set$impl(composer, inputMaterialized, (Function2) setModifier);
                     boolean passwordVisible = (Boolean) stateHolder.getValue();
-                    ClipboardUtils.PasswordInput(SizeKt.wrapContentWidth(base), passwordVisible, digits, (String) input.getValue(),
+                    ClipboardUtils.PasswordInput(SizeKt.wrapContentWidth$default(base, null, false, 3, null), passwordVisible, digits, (String) input.getValue(),
                             composer, 518, 0);
                     // The digit list is joined with no separator, and any non-digit characters are
                     // then dropped, so ["1","a","23"] becomes "123".
-                    String joined = CollectionsKt.joinToString$default(digits, "", null, null, null, 62);
+                    String joined = CollectionsKt.joinToString$default(digits, "", null, null, 0, null, null, 62, null);
                     // Keep only the digits of the entered code
                     StringBuilder builder = new StringBuilder();
                     int length = joined.length();
@@ -621,7 +629,7 @@ public final class WithdrawPassLambda extends Lambda implements Function3 {
                     String code = builder.toString();
                     // Submit is enabled only when exactly four digits remain; the lambda gets both
                     // the raw list and the filtered code.
-                    ClipboardUtils.SubmitButton(SizeKt.wrapContentWidth(base), code.length() == 4,
+                    ClipboardUtils.SubmitButton(SizeKt.wrapContentWidth$default(base, null, false, 3, null), code.length() == 4,
                             new SubmitPasswordLambda(digits, onSubmit, onResult, code, input, 7), composer, 6, 0);
                     // This closes the three open nodes at once: the input column, the panel column
                     // and the panel box.
@@ -642,8 +650,7 @@ public final class WithdrawPassLambda extends Lambda implements Function3 {
                     float width = constraints.getMaxHeight$D9Ej5fM();
                     // Start padding is 3.8% of the width. Top and bottom padding are 7% and 2.5%
                     // of the height; with height 400 that is 28 and 10.
-                    Modifier headerModifier = SizeKt.fillMaxSize(PaddingKt.padding$qDBjuR0(PaddingKt.padding$VpY3zN4(base,
-                            0.038F * width, 0.0F, 2), 0.0F, height * 0.07F, 0.0F, height * 0.025F, 5));
+                    Modifier headerModifier = SizeKt.fillMaxSize$default(PaddingKt.padding$qDBjuR0$default(PaddingKt.padding$VpY3zN4$default(base, 0.038F * width, 0.0F, 2, null), 0.0F, height * 0.07F, 0.0F, height * 0.025F, 5, null), 0.0f, 1, null);
                     String header = (String) title;
                     MeasurePolicy headerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(innerAlignment, false);
                     Composer impl = (Composer) composer;
@@ -665,17 +672,17 @@ public final class WithdrawPassLambda extends Lambda implements Function3 {
                     Updater.set$impl(composer, headerLocals, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), headerKeyHash)) {
-                        Updater.set$impl(headerKeyHash, impl, headerKeyHash, setKeyHash);
+                        impl.updateRememberedValue(headerKeyHash);
+                        impl.apply(headerKeyHash, setKeyHash);
                     }
                     Updater.set$impl(composer, headerMaterialized, (Function2) ComposeUiNode.Companion.getSetModifier());
-                    Modifier textModifier = SizeKt.wrapContentSize(base);
+                    Modifier textModifier = SizeKt.wrapContentSize$default(base, null, false, 3, null);
                     TextStyle titleStyle = AppTypography.titleStyle;
                     // The header is drawn with an outline stroke 1.6% of the height wide and a
                     // font 6.5% of the height; bits of the caller's flags are folded into the
                     // child's changed value.
                     OutlinedText.Text(header,
-                            TextStyle.copy$p1EtxEg(0, 16777212, RecordColors.titleTextColor, TextUnitKt.getSp(0.065F * height), 0L, 0L, null, null, null, titleStyle, null,
-                            null, null, null), 1, RecordColors.titleStrokeColor, 3.0F, height * 0.016F, 1, 0, textModifier, composer,
+                            TextStyle.copy$p1EtxEg$default(titleStyle, RecordColors.titleTextColor, TextUnitKt.getSp(0.065F * height), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777212, null), 1, RecordColors.titleStrokeColor, 3.0F, height * 0.016F, 1, 0, textModifier, composer,
                             flags >> 6 & 0xe | 0x6006d80, 128);
                     impl.endNode();
                     // The list fills the whole box. The 21% top padding keeps the rows clear of
@@ -687,10 +694,9 @@ public final class WithdrawPassLambda extends Lambda implements Function3 {
                     // The Panel gets two content lambdas: the header part from extra and the rows
                     // from RechargeRecordsLambda. Their group keys are fixed and must stay stable
                     // across compositions.
-                    AccountInfoMapper.Panel(listModifier, null, 0.11F, ComposableLambdaKt.composableLambda(composer, -1274011035, new CommissionScreenContent2(width, height, (ArrayList) extra)), 0.02F,
+                    AccountInfoMapper.Panel(listModifier, null, 0.11F, ComposableLambdaKt.composableLambda(composer, -1274011035, true, new CommissionScreenContent2(width, height, (ArrayList) extra)), 0.02F,
                             null, 0.77F, RecordsComposables.separator,
-                            ComposableLambdaKt.composableLambda(composer, 615232128,
-                            new RechargeRecordsLambda(width, records, (RechargeRecordsViewModel) model, this.stateHolder, (MutableState) onConfirm, (MutableState) onAction)), null,
+                            ComposableLambdaKt.composableLambda(composer, 615232128, true, new RechargeRecordsLambda(width, records, (RechargeRecordsViewModel) model, this.stateHolder, (MutableState) onConfirm, (MutableState) onAction)), null,
                             background, contentPadding, false, composer, 114847104, 6, 4642);
                     return;
                 }

@@ -58,7 +58,7 @@ public final class PasscodeGridItem extends Lambda implements Function4 {
     }
 
     @Override
-    public final Object d(Object obj, Object indexArg, Object composerArg, Object flagsArg) {
+    public final Object invoke(Object obj, Object indexArg, Object composerArg, Object flagsArg) {
         LazyGridItemScope itemScope = (LazyGridItemScope) obj;
         int intValue = ((Number) indexArg).intValue();
         Composer composer = (Composer) composerArg;
@@ -73,7 +73,7 @@ public final class PasscodeGridItem extends Lambda implements Function4 {
         // Compose skips the body when nothing has changed and the composer allows skipping.
         if ((intValue2 & 147) != 146 || !((Composer) composer).getSkipping()) {
             String str = (String) this.digits.get(intValue);
-            Modifier wrapModifier = SizeKt.wrapContentSize(Modifier.Companion);
+            Modifier wrapModifier = SizeKt.wrapContentSize$default(Modifier.Companion, null, false, 3, null);
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             Composer composerImpl = (Composer) composer;
             int hash = composerImpl.getCompoundKeyHash();
@@ -134,10 +134,10 @@ public final class PasscodeGridItem extends Lambda implements Function4 {
                 } else {
                     composerImpl.startReplaceGroup(-1137426952);
                     if (Intrinsics.areEqual(str, selected)) {
-                        bv.d0_2.v(str, TextUnitKt.getSp(this.scale * 0.12f), false, 0, 0L, ThemeColors.SELECTED_KEY_TEXT_BRUSH, ThemeColors.SELECTED_KEY_TEXT_COLOR, null, OffsetKt.offset$VpY3zN4(Modifier.Companion, 0.0f, (-this.scale) * 0.014f, 1), null, null, 1.0f, true, false, false, null, null, composer, (intValue2 & 14) >> 3 & 14, 432, 124572);
+                        bv.d0_2.v(str, TextUnitKt.getSp(this.scale * 0.12f), false, 0, 0L, ThemeColors.SELECTED_KEY_TEXT_BRUSH, ThemeColors.SELECTED_KEY_TEXT_COLOR, null, OffsetKt.offset$VpY3zN4$default(Modifier.Companion, 0.0f, (-this.scale) * 0.014f, 1, null), null, null, 1.0f, true, false, false, null, null, composer, (intValue2 & 14) >> 3 & 14, 432, 124572);
                         ((Composer) composer).endReplaceGroup();
                     } else {
-                        bv.d0_2.v(str, TextUnitKt.getSp(this.scale * 0.12f), false, 0, 0L, ThemeColors.KEY_TEXT_BRUSH, Color.Companion.getTransparent$0d7_KjU(), null, OffsetKt.offset$VpY3zN4(Modifier.Companion, 0.0f, (-this.scale) * 0.014f, 1), null, null, 1.0f, true, false, false, null, null, composer, (intValue2 & 14) >> 3 & 14, 432, 124572);
+                        bv.d0_2.v(str, TextUnitKt.getSp(this.scale * 0.12f), false, 0, 0L, ThemeColors.KEY_TEXT_BRUSH, Color.Companion.getTransparent$0d7_KjU(), null, OffsetKt.offset$VpY3zN4$default(Modifier.Companion, 0.0f, (-this.scale) * 0.014f, 1, null), null, null, 1.0f, true, false, false, null, null, composer, (intValue2 & 14) >> 3 & 14, 432, 124572);
                         ((Composer) composer).endReplaceGroup();
                     }
                 }

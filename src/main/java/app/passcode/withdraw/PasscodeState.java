@@ -31,7 +31,7 @@ public final class PasscodeState {
         this.pinValid = SnapshotStateKt.mutableStateOf$default(null, null, 2, null);
         this.lastPin = SnapshotStateKt.mutableStateOf$default(null, null, 2, null);
         this.showDialog = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
-        this.progress = SnapshotDoubleStateKt.mutableDoubleStateOf();
+        this.progress = SnapshotDoubleStateKt.mutableDoubleStateOf(0.0);
         this.attempts = SnapshotIntStateKt.mutableIntStateOf(0);
         // Holds four empty slots, one per PIN digit, and must keep four entries for the four-item
         // digit row.

@@ -49,7 +49,7 @@ public final class PinDigitItem extends Lambda implements Function4 {
     }
 
     @Override
-    public final Object d(Object obj, Object indexArg, Object composerArg, Object flagsArg) {
+    public final Object invoke(Object obj, Object indexArg, Object composerArg, Object flagsArg) {
         LazyItemScope itemScope = (LazyItemScope) obj;
         int intValue = ((Number) indexArg).intValue();
         Composer composer = (Composer) composerArg;
@@ -61,7 +61,7 @@ public final class PinDigitItem extends Lambda implements Function4 {
             Modifier.Companion companion = Modifier.Companion;
             // Box width is 0.196 of itemWidth, so a width of 300 gives 58.8.
             float size = this.itemWidth * 0.196f;
-            Modifier sized = SizeKt.width$3ABfNKs(SizeKt.fillMaxHeight(companion), size);
+            Modifier sized = SizeKt.width$3ABfNKs(SizeKt.fillMaxHeight$default(companion, 0.0f, 1, null), size);
             long paymentTextWhite = ThemeColors.PAYMENT_TEXT_WHITE;
             Modifier background = BackgroundKt.background$bw27NRU(sized, paymentTextWhite, RoundedCornerShapeKt.RoundedCornerShape$0680j_4(0.05f * this.fontScale));
             Alignment alignment = Alignment.Companion.getCenter();
@@ -83,11 +83,12 @@ public final class PinDigitItem extends Lambda implements Function4 {
                 Updater.set$impl(composer, localMap, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2 block = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(hash))) {
-                    Updater.set$impl(hash, composerImpl, hash, block);
+                    composerImpl.updateRememberedValue(hash);
+                    composerImpl.apply(hash, block);
                 }
                 Updater.set$impl(composer, materialized, (Function2) ComposeUiNode.Companion.getSetModifier());
                 // Top padding is 0 in compact mode and 0.02 of fontScale otherwise.
-                Modifier padding = OffsetKt.offset$VpY3zN4(companion, 0.0f, this.compact ? 0 : 0.02f * this.fontScale, 1);
+                Modifier padding = OffsetKt.offset$VpY3zN4$default(companion, 0.0f, this.compact ? 0 : 0.02f * this.fontScale, 1, null);
                 // entered digits are shown as-is in compact mode, otherwise masked with "*"
                 String shown;
                 // An empty text blanks every box, whatever digits holds; otherwise a filled slot
@@ -102,8 +103,7 @@ public final class PinDigitItem extends Lambda implements Function4 {
                 } else {
                     shown = "";
                 }
-                TextKt.Text$Nvy7gAk(shown, SizeKt.wrapContentHeight(padding), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
-                        TextStyle.copy$p1EtxEg(3, 16744444, -4294967296L, TextUnitKt.getSp(this.fontScale * (this.compact ? 0.1f : 0.12f)), 0L, 0L, null, null, null, TextStyles.PIN_DIGIT, null, null, null, null), composer, 0, 0, 32764);
+                TextKt.Text$$4IGK_g(shown, SizeKt.wrapContentHeight$default(padding, null, false, 3, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy$p1EtxEg$default(TextStyles.PIN_DIGIT, -4294967296L, TextUnitKt.getSp(this.fontScale * (this.compact ? 0.1f : 0.12f)), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 3, 0, 0L, null, null, null, 0, 0, null, 16744444, null), composer, 0, 0, 32764);
                 composerImpl.endNode();
             } else {
                 ComposablesKt.invalidApplier();

@@ -33,8 +33,7 @@ public final class PinDigitRowContent extends Lambda implements Function1 {
         y.w_2 listScope = (y.w_2) obj;
         Intrinsics.checkNotNullParameter(listScope, "$this$LazyRow");
         PinDigitItem digitItem = new PinDigitItem(this.itemWidth, this.fontScale, this.compact, this.text, this.digits);
-        Object lambdaFactory = ComposableLambdaKt.lambdaKey;
-        ((LazyListScope) listScope).q(4, null, r.r2_2.z, new ComposableLambdaImpl(-1542293573, digitItem, true));
+        ((LazyListScope) listScope).q(4, null, r.r2_2.z, new ComposableLambdaImpl(-1542293573, true, digitItem));
         return Unit.INSTANCE;
     }
 

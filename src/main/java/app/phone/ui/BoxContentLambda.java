@@ -81,7 +81,7 @@ public final class BoxContentLambda extends Lambda implements Function5 {
       if ((flags & 5211) == 1042 && ((Composer)composer).getSkipping()) {
          ((Composer)composer).skipToGroupEnd();
       } else {
-         Modifier boxModifier = SizeKt.fillMaxSize(Modifier.Companion);
+         Modifier boxModifier = SizeKt.fillMaxSize$default(Modifier.Companion, 0.0f, 1, null);
          boolean enabled = this.enabled;
          Composer composerImpl = (Composer)composer;
          boolean controllerChanged = composerImpl.changed(this.controller);
@@ -95,7 +95,7 @@ public final class BoxContentLambda extends Lambda implements Function5 {
 
          // The lower bits of changed are shifted into the dialog's flag slot. The constant
          // supplies fixed flags for the other arguments.
-         AdEventReportFactory.CommonDialog(boxModifier, null, null, enabled, (Function0)dismissAction, null, null, ComposableLambdaKt.composableLambda(composerImpl, -963121782, new DraraDexContent(this.onAction, this.changed, width, this.fraction)), ComposableLambdaKt.composableLambda(composerImpl, 899320080, new DialogContentLambda(width, this.content, this.changed, 0)), composerImpl, this.changed << 3 & 7168 | 113246214, 102);
+         AdEventReportFactory.CommonDialog(boxModifier, null, null, enabled, (Function0)dismissAction, null, null, ComposableLambdaKt.composableLambda(composerImpl, -963121782, true, new DraraDexContent(this.onAction, this.changed, width, this.fraction)), ComposableLambdaKt.composableLambda(composerImpl, 899320080, true, new DialogContentLambda(width, this.content, this.changed, 0)), composerImpl, this.changed << 3 & 7168 | 113246214, 102);
          // The group opened here must be closed by t(false) below on both paths of the amount
          // check, or the slot table gets out of balance.
          composerImpl.startReplaceGroup(-1130663556);
@@ -107,14 +107,14 @@ public final class BoxContentLambda extends Lambda implements Function5 {
             int changed = this.changed;
             // The badge sits 0.38 of width from the edge. Its top offset shrinks as fraction
             // grows: width 100 and fraction 0.5 give 40.
-            CoroutineLauncher.AmountBadge(width, changed >> 6 & 896 | flags & 112 | changed >> 15 & 14, 0, composerImpl, PaddingKt.padding$qDBjuR0(OffsetKt.offset$VpY3zN4(((BoxWithConstraintsScope)scope).align(Modifier.Companion, Alignment.Companion.getTopCenter()), 0.38F * width, 0.0F, 2), 0.0F, (1.0F - this.fraction) * width * 0.8F, 0.0F, 0.0F, 13), badgeText, highlighted);
+            CoroutineLauncher.AmountBadge(width, changed >> 6 & 896 | flags & 112 | changed >> 15 & 14, 0, composerImpl, PaddingKt.padding$qDBjuR0$default(OffsetKt.offset$VpY3zN4$default(((BoxWithConstraintsScope)scope).align(Modifier.Companion, Alignment.Companion.getTopCenter()), 0.38F * width, 0.0F, 2, null), 0.0F, (1.0F - this.fraction) * width * 0.8F, 0.0F, 0.0F, 13, null), badgeText, highlighted);
          }
 
          composerImpl.endReplaceGroup();
          if (this.showClose) {
             // The close button sits at 1.65 of width horizontally and at (1 − fraction) × 1.3 ×
             // width vertically. With width 100 and fraction 0.5 that is 165 and 65.
-            Modifier closeModifier = PaddingKt.padding$qDBjuR0(((BoxWithConstraintsScope)scope).align(Modifier.Companion, Alignment.Companion.getTopCenter()), width + width * 0.65F, (1.0F - this.fraction) * 1.3F * width, 0.0F, 0.0F, 12);
+            Modifier closeModifier = PaddingKt.padding$qDBjuR0$default(((BoxWithConstraintsScope)scope).align(Modifier.Companion, Alignment.Companion.getTopCenter()), width + width * 0.65F, (1.0F - this.fraction) * 1.3F * width, 0.0F, 0.0F, 12, null);
             // The close button is square, with a side of 7.5% of width.
             float closeSize = width * 0.075F;
             closeModifier = SizeKt.height$3ABfNKs(closeModifier, closeSize);

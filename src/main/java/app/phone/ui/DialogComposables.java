@@ -12,9 +12,8 @@ public abstract class DialogComposables {
 
    static {
       WalletLambda emptyContent = WalletLambda.EmptyContent;
-      Object lambdaFactory = ComposableLambdaKt.lambdaKey;
       // The key and the false tracking flag identify this lambda to the composer, so the key must
       // stay stable.
-      content = new ComposableLambdaImpl(-1489091586, emptyContent, false);
+      content = new ComposableLambdaImpl(-1489091586, false, emptyContent);
    }
 }

@@ -58,13 +58,13 @@ public final class DialogContentLambda extends Lambda implements Function3 {
       if ((changedFlags & 81) != 16 || !((Composer)composer).getSkipping()) {
          // The top spacer is a quarter of size tall, so a size of 100 gives 25.
          Modifier spacerModifier = SizeKt.height$3ABfNKs(Modifier.Companion, this.size * 0.25F);
-         SpacerKt.Spacer(spacerModifier, composer);
+         SpacerKt.Spacer(spacerModifier, composer, 0);
          Modifier.Companion baseModifier = Modifier.Companion;
          float size = this.size;
          // Content gets a start padding of 0.4 of size, a height of 0.55 of size and a width of
          // 0.85 of size. For a size of 100 that is 40, 55 and 85.
-         Modifier contentModifier = SizeKt.width$3ABfNKs(SizeKt.height$3ABfNKs(PaddingKt.padding$qDBjuR0(baseModifier, size * 0.4F, 0.0F, 0.0F, 0.0F, 14), 0.55F * size), size * 0.85F);
-         BaseTemplateObject.ContentContainer(contentModifier, null, ComposableLambdaKt.composableLambda(composer, 663551494, new CommonBoxContent((Function5)this.content, this.changed, 1)), composer, 384, 2);
+         Modifier contentModifier = SizeKt.width$3ABfNKs(SizeKt.height$3ABfNKs(PaddingKt.padding$qDBjuR0$default(baseModifier, size * 0.4F, 0.0F, 0.0F, 0.0F, 14, null), 0.55F * size), size * 0.85F);
+         BaseTemplateObject.ContentContainer(contentModifier, null, ComposableLambdaKt.composableLambda(composer, 663551494, true, new CommonBoxContent((Function5)this.content, this.changed, 1)), composer, 384, 2);
       } else {
          ((Composer)composer).skipToGroupEnd();
       }
@@ -74,8 +74,8 @@ public final class DialogContentLambda extends Lambda implements Function3 {
       ScreenComposables.U0(scope, "$this$item");
       if ((changedFlags & 81) != 16 || !((Composer)composer).getSkipping()) {
          // Top padding is 2% of size and height is 11% of size, so a size of 100 gives 2 and 11.
-         Modifier itemModifier = PaddingKt.padding$qDBjuR0(Modifier.Companion, 0.0F, this.size * 0.02F, 0.0F, 0.0F, 13);
-         itemModifier = SizeKt.fillMaxWidth(itemModifier);
+         Modifier itemModifier = PaddingKt.padding$qDBjuR0$default(Modifier.Companion, 0.0F, this.size * 0.02F, 0.0F, 0.0F, 13, null);
+         itemModifier = SizeKt.fillMaxWidth$default(itemModifier, 0.0f, 1, null);
          float size = this.size;
          itemModifier = SizeKt.height$3ABfNKs(itemModifier, size * 0.11F);
          Function0 onClick = (Function0)this.content;

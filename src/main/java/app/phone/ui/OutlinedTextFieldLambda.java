@@ -81,7 +81,7 @@ public final class OutlinedTextFieldLambda extends Lambda implements Function3 {
             }
         }
         Modifier.Companion emptyModifier = Modifier.Companion;
-        Modifier filledModifier = SizeKt.fillMaxWidth(BackgroundKt.background$bw27NRU(emptyModifier, ColorResources.colorResource(R.color.generic_field_color), RoundedCornerShapeKt.RoundedCornerShape$0680j_4(5.0f)));
+        Modifier filledModifier = SizeKt.fillMaxWidth$default(BackgroundKt.background$bw27NRU(emptyModifier, ColorResources.colorResource(R.color.generic_field_color), RoundedCornerShapeKt.RoundedCornerShape$0680j_4(5.0f)), 0.0f, 1, null);
         // While the indicator shows, the accent color replaces the caller's border color; both
         // shapes use the same 5dp radius so fill and border line up.
         Modifier borderedModifier = BorderKt.border$xT4_qwU(filledModifier, 1, this.showIndicator ? GradientColorValues.ACCENT : this.borderColor, RoundedCornerShapeKt.RoundedCornerShape$0680j_4(5.0f));
@@ -148,7 +148,7 @@ public final class OutlinedTextFieldLambda extends Lambda implements Function3 {
             int changedFlags = this.changed;
             // The shifts move the caller's flag bits for placeholder and placeholderStyle into the
             // positions Text expects for its first and style parameters.
-            TextKt.Text$Nvy7gAk(this.placeholder, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, this.placeholderStyle, composer, changedFlags >> 15 & 14, changedFlags >> 9 & 458752, 32766);
+            TextKt.Text$$4IGK_g(this.placeholder, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, this.placeholderStyle, composer, changedFlags >> 15 & 14, changedFlags >> 9 & 458752, 32766);
         }
         composerImpl3.endReplaceGroup();
         // Only the innerTextField bits (mask 14) are passed on, so the inner field sees just its
@@ -160,7 +160,7 @@ public final class OutlinedTextFieldLambda extends Lambda implements Function3 {
         composerImpl3.startReplaceableGroup(-559894552);
         if (this.showIndicator) {
             // The indicator takes 40% of the width, sits at the end with 8dp trailing padding.
-            Modifier indicatorModifier = boxScope.a(PaddingKt.padding$qDBjuR0(SizeKt.fillMaxHeight(emptyModifier, 0.4f), 0.0f, 0.0f, ColorResources.dpSize(8, composer), 0.0f, 11), Alignment.Companion.getCenterEnd());
+            Modifier indicatorModifier = boxScope.a(PaddingKt.padding$qDBjuR0$default(SizeKt.fillMaxHeight(emptyModifier, 0.4f), 0.0f, 0.0f, ColorResources.dpSize(8, composer), 0.0f, 11, null), Alignment.Companion.getCenterEnd());
             ImageDisplay.renderImage(SchemeProvider.getLoadingScheme().getLoadingIcon(), indicatorModifier, null, ContentScale.Companion.getFit(), null, composer, 3080, 20);
         }
         composerImpl3.endReplaceGroup();

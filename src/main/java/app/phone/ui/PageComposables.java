@@ -12,9 +12,8 @@ public abstract class PageComposables {
 
    static {
       WalletLambda overlayPlaceholder = WalletLambda.OverlayPlaceholder;
-      Object lambdaFactory = ComposableLambdaKt.lambdaKey;
       // The key and the false tracking flag identify this lambda to the composer. Changing the key
       // changes its identity.
-      content = new ComposableLambdaImpl(-1824528526, overlayPlaceholder, false);
+      content = new ComposableLambdaImpl(-1824528526, false, overlayPlaceholder);
    }
 }

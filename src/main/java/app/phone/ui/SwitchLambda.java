@@ -112,7 +112,7 @@ public final class SwitchLambda extends Lambda implements Function2 {
                 remembered = new ConstraintsBuilder(toggleRef, 3);
                 composerImpl2.updateRememberedValue(remembered);
             }
-            Modifier fieldModifier = PaddingKt.padding$VpY3zN4(ConstraintLayoutScope.constrainAs(emptyModifier, fieldRef, (Function1) remembered), this.horizontalPadding, 0.0f, 2);
+            Modifier fieldModifier = PaddingKt.padding$VpY3zN4$default(ConstraintLayoutScope.constrainAs(emptyModifier, fieldRef, (Function1) remembered), this.horizontalPadding, 0.0f, 2, null);
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenterStart(), false);
             int keyHash = composerImpl2.getCompoundKeyHash();
             CompositionLocalMap locals = composerImpl2.getCurrentCompositionLocalMap();
@@ -147,7 +147,7 @@ public final class SwitchLambda extends Lambda implements Function2 {
             if (this.value.getAnnotatedString().getText().length() == 0) {
                 // The flag bits for placeholder come from changed and those for placeholderStyle
                 // from changed1, matching where the caller packed them.
-                TextKt.Text$Nvy7gAk(this.placeholder, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, this.placeholderStyle, composerImpl2, this.changed >> 18 & 14, this.changed1 & 458752, 32766);
+                TextKt.Text$$4IGK_g(this.placeholder, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, this.placeholderStyle, composerImpl2, this.changed >> 18 & 14, this.changed1 & 458752, 32766);
             }
             composerImpl2.endReplaceGroup();
             // Only the innerTextField bits (mask 14) of the caller's flags are forwarded to the
@@ -166,13 +166,13 @@ public final class SwitchLambda extends Lambda implements Function2 {
                 composerImpl2.startReplaceableGroup(1727116488);
                 // Vertical padding follows the toggle state, offPadding when off and onPadding
                 // when on, so indicator and toggle line up the same way.
-                PercentFormat.progressIndicator(ConstraintLayoutScope.constrainAs(PaddingKt.padding$VpY3zN4(emptyModifier, 0.0f, !((Boolean) toggleState.getValue()).booleanValue() ? offPadding : onPadding, 1), indicatorRef, DispatchLambda.CONSTRAIN_START_EDGE),
-                        SizeKt.fillMaxHeight(SizeKt.wrapContentSize(emptyModifier), 0.88f),
+                PercentFormat.progressIndicator(ConstraintLayoutScope.constrainAs(PaddingKt.padding$VpY3zN4$default(emptyModifier, 0.0f, !((Boolean) toggleState.getValue()).booleanValue() ? offPadding : onPadding, 1, null), indicatorRef, DispatchLambda.CONSTRAIN_START_EDGE),
+                        SizeKt.fillMaxHeight(SizeKt.wrapContentSize$default(emptyModifier, null, false, 3, null), 0.88f),
                         null, composerImpl2, 48, 4);
                 composerImpl2.endReplaceGroup();
             } else {
                 composerImpl2.startReplaceableGroup(1727117250);
-                Modifier toggleModifier = ConstraintLayoutScope.constrainAs(PaddingKt.padding$VpY3zN4(PaddingKt.padding$qDBjuR0(emptyModifier, 0.0f, 0.0f, this.endPadding, 0.0f, 11), 0.0f, !((Boolean) toggleState.getValue()).booleanValue() ? offPadding : onPadding, 1), toggleRef, DispatchLambda.CONSTRAIN_TOP_EDGE);
+                Modifier toggleModifier = ConstraintLayoutScope.constrainAs(PaddingKt.padding$VpY3zN4$default(PaddingKt.padding$qDBjuR0$default(emptyModifier, 0.0f, 0.0f, this.endPadding, 0.0f, 11, null), 0.0f, !((Boolean) toggleState.getValue()).booleanValue() ? offPadding : onPadding, 1, null), toggleRef, DispatchLambda.CONSTRAIN_TOP_EDGE);
                 boolean stateChanged = composerImpl2.changed(toggleState);
                 Object rememberedToggle = composerImpl2.rememberedValue();
                 // The click handler is remembered and rebuilt only when toggleState changes or

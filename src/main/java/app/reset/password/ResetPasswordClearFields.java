@@ -1,4 +1,6 @@
 package app.reset.password;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import androidx.compose.ui.text.TextRange;
 import io.nine.games.ui.screens.dialogs.login2.screens.gmail.reset.ResetPasswordViewModel;
 import androidx.compose.ui.text.input.TextFieldValue;
 import kotlin.ResultKt;
@@ -44,21 +46,21 @@ public final class ResetPasswordClearFields extends SuspendLambda implements Fun
 
         ResetPasswordState state = this.viewModel.resetState;
         // Each field gets its own new empty value rather than one shared instance.
-        TextFieldValue emptyField = new TextFieldValue("", 0L, 6);
+        TextFieldValue emptyField = new TextFieldValue("", 0L, (TextRange) null, 6, (DefaultConstructorMarker) null);
         state.getClass();
         state.email.setValue(emptyField);
 
-        TextFieldValue emptyOtp = new TextFieldValue("", 0L, 6);
+        TextFieldValue emptyOtp = new TextFieldValue("", 0L, (TextRange) null, 6, (DefaultConstructorMarker) null);
         ResetPasswordState state2 = this.viewModel.resetState;
         state2.getClass();
         state2.otp.setValue(emptyOtp);
 
-        TextFieldValue emptyPassword = new TextFieldValue("", 0L, 6);
+        TextFieldValue emptyPassword = new TextFieldValue("", 0L, (TextRange) null, 6, (DefaultConstructorMarker) null);
         ResetPasswordState state3 = this.viewModel.resetState;
         state3.getClass();
         state3.password.setValue(emptyPassword);
 
-        TextFieldValue emptyConfirm = new TextFieldValue("", 0L, 6);
+        TextFieldValue emptyConfirm = new TextFieldValue("", 0L, (TextRange) null, 6, (DefaultConstructorMarker) null);
         ResetPasswordState state4 = this.viewModel.resetState;
         state4.getClass();
         state4.confirmPassword.setValue(emptyConfirm);

@@ -42,7 +42,7 @@ public final class ResetPasswordFieldListener extends Lambda implements Function
             case 1:
                 Intrinsics.checkNotNullParameter(textFieldValue, "it");
                 // The one-time code accepts at most six characters
-                if (textFieldValue.getAnnotatedString().a.length() <= 6) {
+                if (textFieldValue.getAnnotatedString().getText().length() <= 6) {
                     ResetPasswordState otpState = vm.resetState;
                     otpState.getClass();
                     otpState.otp.setValue(textFieldValue);
