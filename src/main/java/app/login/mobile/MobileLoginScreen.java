@@ -355,7 +355,9 @@ public final class MobileLoginScreen extends Lambda implements Function4 {
                     SizeKt.fillMaxHeight$default(modifier, 0.0f, 1, null), null, loginText, null, null, ContentScale.Companion.getFillHeight(), null,
                     0.0F, 0.0F, 0.0F, 0.0F, onLogin, composerRef, 805330944, flags2 << 3 & 0x70000, 32174);
             // Closes the remaining open nodes in one call.
-            h0.i_2.w(composerImpl, true, true, true);
+            composerImpl.endNode();
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
             skipComposer.skipToGroupEnd();
         }

@@ -206,7 +206,9 @@ public final class LoginMethodContent extends Lambda implements Function3 {
             ug.q_2.b0(this.enabled, 0, LoadBannerContinuation.INSTANCE, composerImpl, (this.selectedIndex >> 15) & 14 | 384, 1);
             // Closes the three nodes opened above, button, column and overlay, in that order; the
             // count must match the nodes started.
-            h0.i_2.w(composerImpl2, true, true, true);
+            composerImpl2.endNode();
+            composerImpl2.endNode();
+            composerImpl2.endNode();
         }
         return Unit.INSTANCE;
     }

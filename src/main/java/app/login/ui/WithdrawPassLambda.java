@@ -633,7 +633,9 @@ public final class WithdrawPassLambda extends Lambda implements Function3 {
                             new SubmitPasswordLambda(digits, onSubmit, onResult, code, input, 7), composer, 6, 0);
                     // This closes the three open nodes at once: the input column, the panel column
                     // and the panel box.
-                    h0.i_2.w(impl, true, true, true);
+                    impl.endNode();
+                    impl.endNode();
+                    impl.endNode();
                     return;
                 }
             default:

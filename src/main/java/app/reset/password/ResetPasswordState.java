@@ -1,4 +1,7 @@
 package app.reset.password;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import androidx.compose.ui.text.TextRange;
+import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.MutableIntState;
@@ -21,10 +24,10 @@ public final class ResetPasswordState {
         // Loading starts false and error starts null.
         this.isLoading = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
         // The four text fields all start with an empty value.
-        this.email = h0.i_2.j("", 0L, 6);
-        this.otp = h0.i_2.j("", 0L, 6);
-        this.password = h0.i_2.j("", 0L, 6);
-        this.confirmPassword = h0.i_2.j("", 0L, 6);
+        this.email = SnapshotStateKt.mutableStateOf$default(new TextFieldValue("", 0L, (TextRange) null, 6, (DefaultConstructorMarker) null), null, 2, null);
+        this.otp = SnapshotStateKt.mutableStateOf$default(new TextFieldValue("", 0L, (TextRange) null, 6, (DefaultConstructorMarker) null), null, 2, null);
+        this.password = SnapshotStateKt.mutableStateOf$default(new TextFieldValue("", 0L, (TextRange) null, 6, (DefaultConstructorMarker) null), null, 2, null);
+        this.confirmPassword = SnapshotStateKt.mutableStateOf$default(new TextFieldValue("", 0L, (TextRange) null, 6, (DefaultConstructorMarker) null), null, 2, null);
         // The counter starts at zero.
         this.counter = SnapshotIntStateKt.mutableIntStateOf(0);
         this.error = SnapshotStateKt.mutableStateOf$default(null, null, 2, null);
