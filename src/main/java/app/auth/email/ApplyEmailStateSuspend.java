@@ -1,5 +1,5 @@
 package app.auth.email;
-import app.lambda.SelectionCallbacks;
+import kotlin.jvm.internal.Ref;
 import app.model.User;
 import io.nine.games.ui.screens.dialogs.authentication.email.AuthEmailViewModel;
 import kotlin.ResultKt;
@@ -16,10 +16,10 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine that works out emailStatus from the user held in userInfoRef.
  */
 public final class ApplyEmailStateSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final SelectionCallbacks userInfoRef;
+    public final Ref.ObjectRef userInfoRef;
     public final AuthEmailViewModel model;
 
-    public ApplyEmailStateSuspend(AuthEmailViewModel authEmailViewModel, SelectionCallbacks selectionCallbacks, Continuation continuation) {
+    public ApplyEmailStateSuspend(AuthEmailViewModel authEmailViewModel, Ref.ObjectRef selectionCallbacks, Continuation continuation) {
         super(2, continuation);
         this.model = authEmailViewModel;
         this.userInfoRef = selectionCallbacks;
@@ -40,10 +40,10 @@ public final class ApplyEmailStateSuspend extends SuspendLambda implements Funct
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         AuthEmailState authEmailState = this.model.emailState;
-        SelectionCallbacks selectionCallbacks = this.userInfoRef;
+        Ref.ObjectRef selectionCallbacks = this.userInfoRef;
         // The user is read again further down, so a change to the reference in between is seen by
         // the second read.
-        User user = (User) selectionCallbacks.value;
+        User user = (User) selectionCallbacks.element;
         String email;
         if (user != null) {
             email = user.email;
@@ -54,7 +54,7 @@ public final class ApplyEmailStateSuspend extends SuspendLambda implements Funct
         int status = 1;
         // A blank email counts the same as a missing one and gives status 1.
         if (email != null && !StringsKt.isBlank(email)) {
-            User currentUser = (User) selectionCallbacks.value;
+            User currentUser = (User) selectionCallbacks.element;
             boolean withoutPassword;
             if (currentUser != null) {
                 // Only an explicit false counts as having no password. A null hasPassword gives
