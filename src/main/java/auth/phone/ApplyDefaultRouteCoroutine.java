@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Coroutine body that sets the loading flag to true exactly when the current route equals the
  * simple class name of Default.
  */
-final public class ApplyDefaultRouteCoroutine extends SuspendLambda implements Function2 {
+final public class ApplyDefaultRouteCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final NavHostController countryConfig;
     public final AuthPhoneViewModel viewModel;
 
@@ -29,7 +29,7 @@ final public class ApplyDefaultRouteCoroutine extends SuspendLambda implements F
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         return new ApplyDefaultRouteCoroutine(this.countryConfig, this.viewModel, continuation);
     }
 

@@ -12,7 +12,7 @@ import kotlin.ResultKt;
  * Coroutine body that calls resendCode only while phoneState reports the password as visible.
  * Otherwise it does nothing.
  */
-final public class ContinueIfAllowedCoroutine extends SuspendLambda implements Function2 {
+final public class ContinueIfAllowedCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AuthPhoneViewModel viewModel;
 
     public ContinueIfAllowedCoroutine(AuthPhoneViewModel authPhoneViewModel, Continuation continuation) {
@@ -21,7 +21,7 @@ final public class ContinueIfAllowedCoroutine extends SuspendLambda implements F
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         return new ContinueIfAllowedCoroutine(this.viewModel, continuation);
     }
 

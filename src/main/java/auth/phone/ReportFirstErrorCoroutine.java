@@ -15,7 +15,7 @@ import kotlin.collections.CollectionsKt;
  * Same logic as ReportFirstPhoneErrorCoroutine, so the two should be changed together. It sends
  * the first country as a FilterSelected event.
  */
-final public class ReportFirstErrorCoroutine extends SuspendLambda implements Function2 {
+final public class ReportFirstErrorCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AuthPhoneViewModel viewModel;
 
     public ReportFirstErrorCoroutine(AuthPhoneViewModel authPhoneViewModel, Continuation continuation) {
@@ -24,7 +24,7 @@ final public class ReportFirstErrorCoroutine extends SuspendLambda implements Fu
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         return new ReportFirstErrorCoroutine(this.viewModel, continuation);
     }
 

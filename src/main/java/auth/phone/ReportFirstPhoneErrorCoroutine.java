@@ -15,7 +15,7 @@ import kotlin.collections.CollectionsKt;
  * Coroutine body that selects the first country in the list by sending a FilterSelected event. It
  * never suspends.
  */
-final public class ReportFirstPhoneErrorCoroutine extends SuspendLambda implements Function2 {
+final public class ReportFirstPhoneErrorCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AuthPhoneViewModel viewModel;
 
     public ReportFirstPhoneErrorCoroutine(AuthPhoneViewModel authPhoneViewModel, Continuation continuation) {
@@ -24,7 +24,7 @@ final public class ReportFirstPhoneErrorCoroutine extends SuspendLambda implemen
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         return new ReportFirstPhoneErrorCoroutine(this.viewModel, continuation);
     }
 

@@ -14,7 +14,7 @@ import kotlin.text.StringsKt;
 /**
  * Coroutine body that sets readyState from whether phoneData carries a usable phone.
  */
-final public class ValidatePhoneCoroutine extends SuspendLambda implements Function2 {
+final public class ValidatePhoneCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AuthPhoneViewModel viewModel;
     public final User phoneData;
 
@@ -25,7 +25,7 @@ final public class ValidatePhoneCoroutine extends SuspendLambda implements Funct
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         return new ValidatePhoneCoroutine(this.viewModel, this.phoneData, continuation);
     }
 

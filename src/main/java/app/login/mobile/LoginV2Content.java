@@ -1,4 +1,5 @@
 package app.login.mobile;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import java.util.List;
 import actions.ErrorThrower;
@@ -14,7 +15,6 @@ import auth.phone.ValueSelectionLambda;
 import session.SessionInfo;
 import template.CountryPicker;
 import app.ui.colors.ThemeColors;
-import app.ui.compose.LongHashHelper;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.Arrangement.Vertical;
 import androidx.compose.foundation.layout.BoxKt;
@@ -80,6 +80,8 @@ public final class LoginV2Content extends Lambda implements Function4 {
     public final Function0 onSubmit;
 
     public LoginV2Content(LoginV2StateHolder stateHolder, FocusRequester focusRequester, MutableState layoutDirectionState, Function1 onPhoneChange, int changed, List countries, Function1 onCountryClick, Function0 onNext, Function0 onBack, Function1 onPasswordChange, Function0 onSubmit) {
+        super(4);
+        // Arity 4: width, height, composer and changed flags.
         this.stateHolder = stateHolder;
         this.focusRequester = focusRequester;
         this.layoutDirectionState = layoutDirectionState;
@@ -91,8 +93,6 @@ public final class LoginV2Content extends Lambda implements Function4 {
         this.onBack = onBack;
         this.onPasswordChange = onPasswordChange;
         this.onSubmit = onSubmit;
-        // Arity 4: width, height, composer and changed flags.
-        super(4);
     }
 
     @Override // functions.RouteRenderer
@@ -114,7 +114,7 @@ public final class LoginV2Content extends Lambda implements Function4 {
         // composer allows skipping, is the body skipped.
         if ((changed & 731) != 146 || !((Composer) composer).getSkipping()) {
             Modifier.Companion companion = Modifier.Companion;
-            Modifier modifierF1 = SizeKt.fillMaxSize(companion);
+            Modifier modifierF1 = SizeKt.fillMaxSize$default(companion, 0.0f, 1, null);
             FocusRequester focusRequester = this.focusRequester;
             Function1 detailsAction = this.onPhoneAction;
             Function1 detailsAction2 = this.onPasswordChange;
@@ -143,19 +143,20 @@ public final class LoginV2Content extends Lambda implements Function4 {
                 composerImpl.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            Updater.set$impl(composer, columnMeasurePolicy, setMeasurePolicy);
+            Updater.set$impl(composer, columnMeasurePolicy, (Function2) setMeasurePolicy);
             Function2 setCompositionLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            Updater.set$impl(composer, currentCompositionLocalMap, setCompositionLocalMap);
+            Updater.set$impl(composer, currentCompositionLocalMap, (Function2) setCompositionLocalMap);
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written only on first insertion or when it differs from
             // the remembered value, which avoids redundant node updates.
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i))) {
-                LongHashHelper.setHash(i, composerImpl, i, setCompositeKeyHash);
+                composerImpl.updateRememberedValue(i);
+                composerImpl.apply(i, setCompositeKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            Updater.set$impl(composer, modifierMaterialize, setModifier);
-            Modifier modifierW = SizeKt.wrapContentSize(companion);
-            String stringResource = StringResources_androidKt.stringResource(R.string.login_v2_title, composer);
+            Updater.set$impl(composer, modifierMaterialize, (Function2) setModifier);
+            Modifier modifierW = SizeKt.wrapContentSize$default(companion, null, false, 3, null);
+            String stringResource = StringResources_androidKt.stringResource(R.string.login_v2_title, composer, 0);
             // Title font size is 4.5% of the width. For example, w = 400 gives 18sp. The same f is
             // reused below for the spacer above the footer.
             float f = 0.045F * w;
@@ -165,18 +166,18 @@ public final class LoginV2Content extends Lambda implements Function4 {
             float f2 = w * 0.01F;
             TextStyle textStyle = ThemeColors.titleStyle;
             FontWeight clip = FontWeight.Companion.getMedium();
-            PercentFormat.Text(modifierW, stringResource, jToSp, TextStyle.copy$p1EtxEg(5, 16744440, ColorResources.getColor(R.color.login_v2_subtitle_color_1), TextUnitKt.getSp(f), 0L, 0L, null, null, null, textStyle, null, null, clip, null), f2, 0L, 0, composer, 6, 96);
+            PercentFormat.Text(modifierW, stringResource, jToSp, TextStyle.copy$p1EtxEg$default(textStyle, ColorResources.getColor(R.color.login_v2_subtitle_color_1), TextUnitKt.getSp(f), clip, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 5, 0, 0L, null, null, null, 0, 0, null, 16744440, null), f2, 0L, 0, composer, 6, 96);
             // f3 = 2% of the width. It sizes the spacers around the note and the gap before the
             // submit button.
             float f3 = w * 0.02F;
-            SpacerKt.Spacer(SizeKt.height$3ABfNKs(companion, f3), composer);
-            String stringResource2 = StringResources_androidKt.stringResource(R.string.login_v2_note, composer);
+            SpacerKt.Spacer(SizeKt.height$3ABfNKs(companion, f3), composer, 0);
+            String stringResource2 = StringResources_androidKt.stringResource(R.string.login_v2_note, composer, 0);
             TextStyle textStyle2 = ThemeColors.noteStyle;
             // The note font size is 1.5% of the height, not the width, so tall screens get larger
             // note text.
-            TextKt.Text$Nvy7gAk(stringResource2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, null, TextStyle.copy$p1EtxEg(0, 16777212, ColorResources.getColor(R.color.login_v2_subtitle_color_2), TextUnitKt.getSp(h * 0.015F), 0L, 0L, null, null, null, textStyle2, null, null, null, null), composer, 0, 3072, 24574);
-            SpacerKt.Spacer(SizeKt.height$3ABfNKs(companion, f3), composer);
-            Modifier modifierF12 = SizeKt.fillMaxSize(companion);
+            TextKt.Text$$4IGK_g(stringResource2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, TextStyle.copy$p1EtxEg$default(textStyle2, ColorResources.getColor(R.color.login_v2_subtitle_color_2), TextUnitKt.getSp(h * 0.015F), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777212, null), composer, 0, 3072, 24574);
+            SpacerKt.Spacer(SizeKt.height$3ABfNKs(companion, f3), composer, 0);
+            Modifier modifierF12 = SizeKt.fillMaxSize$default(companion, 0.0f, 1, null);
             MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int i2 = composerImpl.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
@@ -191,13 +192,14 @@ public final class LoginV2Content extends Lambda implements Function4 {
             } else {
                 composerImpl.useNode();
             }
-            Updater.set$impl(composer, boxMeasurePolicy, setMeasurePolicy);
-            Updater.set$impl(composer, currentCompositionLocalMap2, setCompositionLocalMap);
+            Updater.set$impl(composer, boxMeasurePolicy, (Function2) setMeasurePolicy);
+            Updater.set$impl(composer, currentCompositionLocalMap2, (Function2) setCompositionLocalMap);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i2))) {
-                LongHashHelper.setHash(i2, composerImpl, i2, setCompositeKeyHash);
+                composerImpl.updateRememberedValue(i2);
+                composerImpl.apply(i2, setCompositeKeyHash);
             }
-            Updater.set$impl(composer, modifierMaterialize2, setModifier);
-            Modifier modifierF13 = SizeKt.fillMaxSize(companion);
+            Updater.set$impl(composer, modifierMaterialize2, (Function2) setModifier);
+            Modifier modifierF13 = SizeKt.fillMaxSize$default(companion, 0.0f, 1, null);
             MeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int i3 = composerImpl.getCompoundKeyHash();
             CompositionLocalMap slotTable = composerImpl.getCurrentCompositionLocalMap();
@@ -212,12 +214,13 @@ public final class LoginV2Content extends Lambda implements Function4 {
             } else {
                 composerImpl.useNode();
             }
-            Updater.set$impl(composer, columnMeasurePolicy2, setMeasurePolicy);
-            Updater.set$impl(composer, slotTable, setCompositionLocalMap);
+            Updater.set$impl(composer, columnMeasurePolicy2, (Function2) setMeasurePolicy);
+            Updater.set$impl(composer, slotTable, (Function2) setCompositionLocalMap);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i3))) {
-                LongHashHelper.setHash(i3, composerImpl, i3, setCompositeKeyHash);
+                composerImpl.updateRememberedValue(i3);
+                composerImpl.apply(i3, setCompositeKeyHash);
             }
-            Updater.set$impl(composer, modifierMaterialize3, setModifier);
+            Updater.set$impl(composer, modifierMaterialize3, (Function2) setModifier);
             Object rememberedValue = composerImpl.rememberedValue();
             Object emptyMarker = Composer.Companion.getEmpty();
             // First composition stores the shared FocusRequesterFactory; later passes read it back
@@ -231,7 +234,7 @@ public final class LoginV2Content extends Lambda implements Function4 {
             // The phone field requests focus3 and moves focus on to focus4.
             FocusRequester focusRequester3 = new FocusRequester();
             FocusRequester focusRequester4 = new FocusRequester();
-            TextStyle textStyle3 = new TextStyle(ColorResources.getColor(R.color.generic_hint_color), 0L, null, null, 0L, 0, 0L, null, 16777214);
+            TextStyle textStyle3 = new TextStyle(ColorResources.getColor(R.color.generic_hint_color), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, (DefaultConstructorMarker) null);
             // f4 = 6.8% of the width (400 → 27.2). It is used for both the phone field height and
             // the password row height, so the two rows match.
             float f4 = w * 0.068F;
@@ -246,7 +249,7 @@ public final class LoginV2Content extends Lambda implements Function4 {
             }
             Function1 focusOrderBlock = (Function1) rememberedValue2;
             FocusOrderToProperties focusOrderToProperties = new FocusOrderToProperties(focusOrderBlock);
-            Modifier modifierH = SizeKt.fillMaxWidth(FocusPropertiesKt.focusProperties(FocusRequesterModifierKt.focusRequester(modifierI, focusRequester3), new DispatchLambda(focusOrderToProperties, 1)));
+            Modifier modifierH = SizeKt.fillMaxWidth$default(FocusPropertiesKt.focusProperties(FocusRequesterModifierKt.focusRequester(modifierI, focusRequester3), new DispatchLambda(focusOrderToProperties, 1)), 0.0f, 1, null);
             long color = ColorResources.getColor(R.color.login_text_bg_field_color);
             long color2 = ColorResources.getColor(R.color.login_selected_number_color);
             LoginV2State loginV2State = (LoginV2State) this.stateHolder;
@@ -262,7 +265,7 @@ public final class LoginV2Content extends Lambda implements Function4 {
             // fields.
             float f7 = w * 0.00127F;
             KeyboardOptions keyboardOptionsDefault = KeyboardOptions.Companion.getDefault();
-            KeyboardOptions keyboardOptions = KeyboardOptions.of(3, 7, 115);
+            KeyboardOptions keyboardOptions = new KeyboardOptions(0, (Boolean) null, 3, 7, null, null, null, 115, (DefaultConstructorMarker) null);
             // The phone field's keyboard action moves focus to the outer focusRequester, which is
             // also handed to the password field below.
             boolean zChanged2 = composerImpl.changed(focusRequester);
@@ -271,9 +274,9 @@ public final class LoginV2Content extends Lambda implements Function4 {
                 rememberedValue3 = new FocusOrderLambda(focusRequester, 1);
                 composerImpl.updateRememberedValue(rememberedValue3);
             }
-            KeyboardActions keyboardActions = new KeyboardActions((Function1) rememberedValue3, 62);
+            KeyboardActions keyboardActions = new KeyboardActions((Function1) rememberedValue3, null, null, null, null, null, 62, (DefaultConstructorMarker) null);
             TextFieldValue otpFieldValue = loginV2State.getOtpFieldValue();
-            String phoneHint = StringResources_androidKt.stringResource(R.string.register_mobile_phone, composer);
+            String phoneHint = StringResources_androidKt.stringResource(R.string.register_mobile_phone, composer, 0);
             MutableState layoutDirectionState = this.layoutDirectionState;
             boolean zChanged3 = composerImpl.changed(layoutDirectionState);
             Object rememberedValue4 = composerImpl.rememberedValue();
@@ -287,7 +290,7 @@ public final class LoginV2Content extends Lambda implements Function4 {
             // Bits of this.flags are shifted into the slot PhoneInput expects. Changing the
             // constructor's parameter order changes the meaning of these masks.
             CoroutineLauncher.PhoneInput(modifierH, color, color2, null, null, null, textStyle3, null, isPasswordShown, countryKey, phoneHint, f7, 0.0F, onOpenAction, keyboardOptions, keyboardActions, otpFieldValue, detailsAction, onCloseAction, composer, 0, changedFlags << 15 & 0x1c00000, 4280);
-            SpacerKt.Spacer(SizeKt.height$3ABfNKs(companion, f2), composer);
+            SpacerKt.Spacer(SizeKt.height$3ABfNKs(companion, f2), composer, 0);
             List list = this.countries;
             // A null country list is shown as an empty list, so the dropdown never receives null.
             List list2 = list == null ? EmptyList.INSTANCE : list;
@@ -318,8 +321,8 @@ public final class LoginV2Content extends Lambda implements Function4 {
             } else {
                 countryLabel = "";
             }
-            Modifier modifierH2 = SizeKt.fillMaxWidth(companion);
-            boolean zX = CoroutineLauncher.readBoolean(this.layoutDirectionState);
+            Modifier modifierH2 = SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null);
+            boolean zX = ((Boolean) this.layoutDirectionState.getValue()).booleanValue();
             Function1 detailsAction3 = this.onCountryClick;
             boolean zChanged5 = composerImpl.changed(detailsAction3) | composerImpl.changed(this.layoutDirectionState);
             Object rememberedValue6 = composerImpl.rememberedValue();
@@ -332,10 +335,10 @@ public final class LoginV2Content extends Lambda implements Function4 {
             CountryPicker.dropdown(modifierH2, list2, countryLabel, null, zX, (Function1) rememberedValue6, composer, 70, 8);
             // Closes the inner column (phone field and dropdown). The outer box stays open, so the
             // next column is drawn inside it.
-            composerImpl.endNode(true);
+            composerImpl.endNode();
             // Horizontally mirrored (scale −1) when layoutDirectionState reads true, otherwise
             // drawn as is.
-            Modifier modifierF14 = SizeKt.fillMaxSize(ScaleKt.scale(companion, CoroutineLauncher.readBoolean(this.layoutDirectionState) ? -1.0F : 1.0F));
+            Modifier modifierF14 = SizeKt.fillMaxSize$default(ScaleKt.scale(companion, ((Boolean) this.layoutDirectionState.getValue()).booleanValue() ? -1.0F : 1.0F), 0.0f, 1, null);
             MeasurePolicy columnMeasurePolicy3 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, composer, 0);
             int i4 = composerImpl.getCompoundKeyHash();
             CompositionLocalMap slotTable2 = composerImpl.getCurrentCompositionLocalMap();
@@ -353,19 +356,20 @@ public final class LoginV2Content extends Lambda implements Function4 {
                 composerImpl.useNode();
             }
             Function2 setMeasurePolicy2 = ComposeUiNode.Companion.getSetMeasurePolicy();
-            Updater.set$impl(composer, columnMeasurePolicy3, setMeasurePolicy2);
+            Updater.set$impl(composer, columnMeasurePolicy3, (Function2) setMeasurePolicy2);
             Function2 setCompositionLocalMap2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            Updater.set$impl(composer, slotTable2, setCompositionLocalMap2);
+            Updater.set$impl(composer, slotTable2, (Function2) setCompositionLocalMap2);
             Function2 setCompositeKeyHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i4))) {
-                LongHashHelper.setHash(i4, composerImpl, i4, setCompositeKeyHash2);
+                composerImpl.updateRememberedValue(i4);
+                composerImpl.apply(i4, setCompositeKeyHash2);
             }
             Function2 setModifier2 = ComposeUiNode.Companion.getSetModifier();
-            Updater.set$impl(composer, modifierMaterialize4, setModifier2);
+            Updater.set$impl(composer, modifierMaterialize4, (Function2) setModifier2);
             // Top spacer of 8.1% of the width (400 → 32.4) pushes the password row below the phone
             // field, which sits in the same box.
-            SpacerKt.Spacer(SizeKt.height$3ABfNKs(companion, 0.081F * w), composer);
-            Modifier modifierH3 = SizeKt.fillMaxWidth(SizeKt.height$3ABfNKs(companion, f4));
+            SpacerKt.Spacer(SizeKt.height$3ABfNKs(companion, 0.081F * w), composer, 0);
+            Modifier modifierH3 = SizeKt.fillMaxWidth$default(SizeKt.height$3ABfNKs(companion, f4), 0.0f, 1, null);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 54);
             int i5 = composerImpl.getCompoundKeyHash();
@@ -381,22 +385,23 @@ public final class LoginV2Content extends Lambda implements Function4 {
             } else {
                 composerImpl.useNode();
             }
-            Updater.set$impl(composer, rowMeasurePolicy, setMeasurePolicy2);
-            Updater.set$impl(composer, slotTable3, setCompositionLocalMap2);
+            Updater.set$impl(composer, rowMeasurePolicy, (Function2) setMeasurePolicy2);
+            Updater.set$impl(composer, slotTable3, (Function2) setCompositionLocalMap2);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i5))) {
-                LongHashHelper.setHash(i5, composerImpl, i5, setCompositeKeyHash2);
+                composerImpl.updateRememberedValue(i5);
+                composerImpl.apply(i5, setCompositeKeyHash2);
             }
-            Updater.set$impl(composer, modifierMaterialize5, setModifier2);
+            Updater.set$impl(composer, modifierMaterialize5, (Function2) setModifier2);
             // Weight 1 lets the password field take all row width left after the spacer and the
             // fixed button.
-            Modifier modifierWeight = RowScopeInstance.INSTANCE.weight(SizeKt.fillMaxHeight(companion), 1.0F);
+            Modifier modifierWeight = RowScopeInstance.INSTANCE.weight(SizeKt.fillMaxHeight$default(companion, 0.0f, 1, null), 1.0F, true);
             Alignment centerStart = Alignment.Companion.getCenterStart();
-            String passwordHint = StringResources_androidKt.stringResource(R.string.login_v2_password, composer);
+            String passwordHint = StringResources_androidKt.stringResource(R.string.login_v2_password, composer, 0);
             TextFieldValue passwordFieldValue = loginV2State.getPasswordFieldValue();
             ClickResolver.PasswordField(modifierWeight, focusRequester, centerStart, null, (Boolean) loginV2State.isNavigating.getValue(), false, passwordHint, null, null, f7, 0.0F, null, passwordFieldValue, ColorResources.getColor(R.color.login_text_bg_field_color), detailsAction2, composer, 197040, changedFlags & 0xe000, 3464);
-            SpacerKt.Spacer(SizeKt.width$3ABfNKs(companion, f3), composer);
+            SpacerKt.Spacer(SizeKt.width$3ABfNKs(companion, f3), composer, 0);
             // The submit button is a fixed 14% of the width (400 → 56).
-            Modifier modifierD = SizeKt.fillMaxHeight(SizeKt.width$3ABfNKs(companion, w * 0.14F));
+            Modifier modifierD = SizeKt.fillMaxHeight$default(SizeKt.width$3ABfNKs(companion, w * 0.14F), 0.0f, 1, null);
             int i6 = changedFlags >> 21;
             Function0 function0 = this.onSubmit;
             boolean zChanged6 = composerImpl.changed(function0);
@@ -405,15 +410,15 @@ public final class LoginV2Content extends Lambda implements Function4 {
             // recomposition re-creates it.
             BoxWithConstraintsKt.BoxWithConstraints(ClipboardUtils.clickable(1, composer, modifierD, (Function0) (zChanged6 || rememberedValue7 == emptyMarker ? ErrorThrower.rememberAction(function0, 25, composerImpl) : rememberedValue7)), Alignment.Companion.getCenter(), false, LoadBannerContinuation.content, composer, 3120, 4);
             // Closes the password row.
-            composerImpl.endNode(true);
-            SpacerKt.Spacer(SizeKt.height$3ABfNKs(companion, f), composer);
+            composerImpl.endNode();
+            SpacerKt.Spacer(SizeKt.height$3ABfNKs(companion, f), composer, 0);
             // onNext and onBack change bits are taken from this.flags at shifts 18 and 21.
             Intrinsics.Footer(this.onNext, this.onBack, composer, changedFlags >> 18 & 0xe | i6 & 0x70);
             // Closes, in order, the mirrored column, the box and the outermost column; all three
             // must stay to balance the startNode calls.
-            composerImpl.endNode(true);
-            composerImpl.endNode(true);
-            composerImpl.endNode(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
             ((Composer) composer).skipToGroupEnd();
         }

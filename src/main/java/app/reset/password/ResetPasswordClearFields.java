@@ -1,4 +1,6 @@
 package app.reset.password;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import androidx.compose.ui.text.TextRange;
 import io.nine.games.ui.screens.dialogs.login2.screens.gmail.reset.ResetPasswordViewModel;
 import androidx.compose.ui.text.input.TextFieldValue;
 import kotlin.ResultKt;
@@ -12,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine step that empties the email, code, password and confirmation fields in that order.
  */
-public final class ResetPasswordClearFields extends SuspendLambda implements Function2 {
+public final class ResetPasswordClearFields extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ResetPasswordViewModel viewModel;
 
     public ResetPasswordClearFields(ResetPasswordViewModel viewModel, Continuation continuation) {
@@ -21,7 +23,7 @@ public final class ResetPasswordClearFields extends SuspendLambda implements Fun
     }
 
     @Override
-    public final Continuation create(Object value, Continuation continuation) {
+    public final Continuation create(Object value, Continuation<?> continuation) {
         return new ResetPasswordClearFields(this.viewModel, continuation);
     }
 
@@ -44,21 +46,21 @@ public final class ResetPasswordClearFields extends SuspendLambda implements Fun
 
         ResetPasswordState state = this.viewModel.resetState;
         // Each field gets its own new empty value rather than one shared instance.
-        TextFieldValue emptyField = new TextFieldValue("", 0L, 6);
+        TextFieldValue emptyField = new TextFieldValue("", 0L, (TextRange) null, 6, (DefaultConstructorMarker) null);
         state.getClass();
         state.email.setValue(emptyField);
 
-        TextFieldValue emptyOtp = new TextFieldValue("", 0L, 6);
+        TextFieldValue emptyOtp = new TextFieldValue("", 0L, (TextRange) null, 6, (DefaultConstructorMarker) null);
         ResetPasswordState state2 = this.viewModel.resetState;
         state2.getClass();
         state2.otp.setValue(emptyOtp);
 
-        TextFieldValue emptyPassword = new TextFieldValue("", 0L, 6);
+        TextFieldValue emptyPassword = new TextFieldValue("", 0L, (TextRange) null, 6, (DefaultConstructorMarker) null);
         ResetPasswordState state3 = this.viewModel.resetState;
         state3.getClass();
         state3.password.setValue(emptyPassword);
 
-        TextFieldValue emptyConfirm = new TextFieldValue("", 0L, 6);
+        TextFieldValue emptyConfirm = new TextFieldValue("", 0L, (TextRange) null, 6, (DefaultConstructorMarker) null);
         ResetPasswordState state4 = this.viewModel.resetState;
         state4.getClass();
         state4.confirmPassword.setValue(emptyConfirm);
