@@ -5,7 +5,7 @@ import com.huawei.hms.ads.AdListener;
 import ad.splash.cache.AdCallbackRunnable;
 import ad.splash.cache.AdsLog;
 import ad.splash.cache.MainHandler;
-import ad.splash.cache.ViewModelConfig;
+import ad.splash.cache.MergedSdkConfig;
 import adreport.AdEventReportFactory;
 
 import adlistener.AdListenerHolder;
@@ -32,7 +32,7 @@ public final class LoadFailureNotifier implements Runnable {
         AdLoadCallback adLoadCallback = adPresenter.loadCallback;
         int i = this.errorCode;
         if (adLoadCallback != null) {
-            ViewModelConfig cb = (ViewModelConfig) adLoadCallback;
+            MergedSdkConfig cb = (MergedSdkConfig) adLoadCallback;
             // Kind 1 only logs and posts. Every other kind treats payload as a NativeTemplateView.
             switch (cb.kind) {
                 case 1:

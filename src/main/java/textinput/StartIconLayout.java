@@ -15,7 +15,7 @@ import android.widget.LinearLayout;
 import com.google.android.material.internal.CheckableImageButton;
 
 import java.lang.reflect.Field;
-import app.shared.ObjectHolder;
+import app.shared.MergedObjectHolder;
 import app.store.ProgressWidgets;
 import app.ui.lambdas.ClipboardUtils;
 
@@ -50,7 +50,7 @@ public final class StartIconLayout
     public ImageView.ScaleType startIconScaleType;
 
 
-    public StartIconLayout(TextInputLayout textInputLayout, ObjectHolder attributes) {
+    public StartIconLayout(TextInputLayout textInputLayout, MergedObjectHolder attributes) {
         super(textInputLayout.getContext());
         this.textInputLayout = textInputLayout;
         // Starts gone (8). updateVisibility decides the final state once the icon and the prefix

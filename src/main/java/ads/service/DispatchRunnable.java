@@ -71,7 +71,7 @@ import ad.splash.cache.RewardItem;
 import ad.splash.cache.SplashConfig;
 import adcore.TemplateBase;
 import ad.splash.cache.TemplateViewRegistry;
-import ad.splash.cache.ViewModelConfig;
+import ad.splash.cache.MergedSdkConfig;
 
 import player.PosterView;
 
@@ -192,7 +192,7 @@ public final class DispatchRunnable implements Runnable {
                         // default is 0, so the first call always requests.
                         if (System.currentTimeMillis() - lastRefresh > refreshInterval * 60000L) {
                             // Only the first slot id is sent, whatever the list holds.
-                            EventReporter.getInstance(context).request("reqConfig", slotIds.get(0), new ViewModelConfig(this, 3), AppConfigRsp.class);
+                            EventReporter.getInstance(context).request("reqConfig", slotIds.get(0), new MergedSdkConfig(this, 3), AppConfigRsp.class);
                             return;
                         }
                         return;

@@ -1,6 +1,6 @@
 package app.reflect;
 
-import app.shared.ObjectHolder;
+import app.shared.MergedObjectHolder;
 import deserialization.DeserializationParts;
 
 /**
@@ -10,10 +10,10 @@ public final class ClassMetadataPair {
 
     public final DeserializationParts metadata;
 
-    public final ObjectHolder version;
+    public final MergedObjectHolder version;
 
 
-    public ClassMetadataPair(DeserializationParts metadata, ObjectHolder version) {
+    public ClassMetadataPair(DeserializationParts metadata, MergedObjectHolder version) {
         this.metadata = metadata;
         this.version = version;
     }

@@ -83,7 +83,7 @@ import ad.splash.cache.ReportContext;
 import ad.splash.cache.ResultHolder;
 import ad.splash.cache.SplashConfig;
 import ad.splash.cache.TaskWrapper;
-import ad.splash.cache.ViewModelConfig;
+import ad.splash.cache.MergedSdkConfig;
 
 import ads.player.AdCardView;
 import ads.player.AdViewDelegate;
@@ -446,7 +446,7 @@ public final class RunnableTask implements Runnable {
                 handleLoadTimeout();
                 break;
             case 19:
-                ViewModelConfig viewModelConfig = (ViewModelConfig) context;
+                MergedSdkConfig viewModelConfig = (MergedSdkConfig) context;
                 ((AdContext) viewModelConfig.payload).reportError(498);
                 ((AdContext) viewModelConfig.payload).complete();
                 break;
@@ -681,7 +681,7 @@ public final class RunnableTask implements Runnable {
 
     private void downloadBitmap() {
         String errorMsg;
-        AdRequestState adRequestState = (AdRequestState) ((ViewModelConfig) context).payload;
+        AdRequestState adRequestState = (AdRequestState) ((MergedSdkConfig) context).payload;
 
         if (adRequestState.adSource == null) {
             errorMsg = "downLoadBitmap nativeAd is null";

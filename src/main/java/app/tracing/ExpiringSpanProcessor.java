@@ -6,7 +6,7 @@ import app.callbacks.SpanKeys;
 import app.callbacks.TimedSpan;
 import app.callbacks.g0_2;
 import java.util.concurrent.locks.ReentrantReadWriteLock;
-import app.shared.ObjectHolder;
+import app.shared.MergedObjectHolder;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ExpiringSpanProcessor implements g0_2 {
@@ -25,7 +25,7 @@ public final class ExpiringSpanProcessor implements g0_2 {
         // Spans without their own timestamp are ended at the current elapsed-realtime time.
         long endNanos = timedSpan != null ? timedSpan.timestampNanos : SystemClock.elapsedRealtimeNanos();
         Object key = SpanKeys.KEY;
-        ObjectHolder objectHolder = tracer.registry.holder;
+        MergedObjectHolder objectHolder = tracer.registry.holder;
         ReentrantReadWriteLock reentrantReadWriteLock = (ReentrantReadWriteLock) objectHolder.tertiary;
         ReentrantReadWriteLock.ReadLock readLock = reentrantReadWriteLock.readLock();
         // Read locks held by this thread are released so the write lock can be taken, then restored.

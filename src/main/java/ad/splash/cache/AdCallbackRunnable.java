@@ -41,7 +41,7 @@ public final class AdCallbackRunnable implements Runnable {
         Object obj = this.target;
         switch (kind) {
             case 0:
-                ((AdCardView)(PpsListener)(AdView)((AdRequestState)((ViewModelConfig)obj).payload).state).onLoadFailed(code);
+                ((AdCardView)(PpsListener)(AdView)((AdRequestState)((MergedSdkConfig)obj).payload).state).onLoadFailed(code);
                 break;
             case 1:
                 ((AdCardView)(PpsListener)(AdView)((AdRequestState)obj).state).onLoadFailed(code);

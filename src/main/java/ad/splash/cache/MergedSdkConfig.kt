@@ -1,0 +1,808 @@
+package ad.splash.cache
+
+import android.content.Context
+import android.text.TextUtils
+import com.huawei.openalliance.ad.beans.server.AppConfigRsp
+import com.huawei.openalliance.ad.inter.data.AdContentData
+import java.util.ArrayList
+import java.util.Arrays
+import java.util.Collections
+import java.util.HashMap
+import java.util.HashSet
+import java.util.Queue
+import java.util.Stack
+import java.util.concurrent.ConcurrentLinkedQueue
+import java.util.concurrent.TimeUnit
+import java.util.concurrent.atomic.AtomicReference
+import kotlin.Pair
+import kotlin.collections.CollectionsKt
+import kotlin.collections.EmptyList
+import kotlin.jvm.functions.Function1
+import kotlin.jvm.internal.Reflection
+import kotlin.reflect.jvm.internal.impl.load.java.AnnotationQualifierApplicabilityType
+import kotlin.reflect.jvm.internal.impl.load.java.typeEnhancement.JavaTypeQualifiers
+import kotlin.reflect.jvm.internal.impl.load.java.typeEnhancement.MutabilityQualifier
+import kotlin.reflect.jvm.internal.impl.load.java.typeEnhancement.NullabilityQualifier
+import kotlin.reflect.jvm.internal.impl.types.KotlinType
+
+/**
+ * The library roles that R8 merged into [ViewModelConfig] (Huawei ads callbacks, kotlin-reflect type enhancement,
+ * a spread builder, a rope balancer, a connection pool holder), selected by [kind] as there; [delegate] holds the
+ * state for that kind.
+ */
+class MergedSdkConfig : n4_2, sb.g_2, r0_2 {
+
+    @JvmField
+    var kind: Int
+
+    constructor(delegate: Any?, kind: Int) {
+        this.kind = kind
+        this.delegate = delegate
+    }
+
+    /**
+     * Callback for slogan show end
+     */
+    override fun V() {
+        // Any kind other than 0 requires a Queue delegate, which is cleared here.
+        when (kind) {
+            0 -> {
+                v0_2.g("CacheAdMediator", "on Slogan Show End")
+                y3_2.a(h.a_2(this, 19))
+            }
+            else -> (delegate as Queue<*>).clear()
+        }
+    }
+
+    override fun c() {
+        v0_2.g("CacheAdMediator", "on Slogan Reach Min Show Time")
+    }
+
+    @JvmField
+    val delegate: Any?
+
+    constructor(kind: Int, unused: Int) {
+        this.kind = kind
+        // kind selects the delegate type: 9 AtomicReference, 14 Stack, 15 HashSet, 16 wv.e_2 pool
+        // with minutes. Every other kind gets a ConcurrentLinkedQueue.
+        delegate = when (kind) {
+            9 -> AtomicReference<Any?>(null)
+            14 -> Stack<Any?>()
+            15 -> HashSet<Any?>()
+            16 -> wv.e_2(vv.e_2.i, TimeUnit.MINUTES)
+            else -> ConcurrentLinkedQueue<Any?>()
+        }
+    }
+
+
+    fun add(element: Any?) {
+        (delegate as ArrayList<Any?>).add(element)
+    }
+
+    /**
+     * Adds every element of an array, collection, iterable or iterator.
+     */
+    fun addSpread(spread: Any?) {
+        // Null adds nothing.
+        if (spread == null) {
+            return
+        }
+        val list = delegate as ArrayList<Any?>
+        if (spread is Array<*>) {
+            if (spread.size > 0) {
+                // Grows the list once before bulk-adding the array; an empty array is skipped.
+                list.ensureCapacity(list.size + spread.size)
+                Collections.addAll(list, *spread)
+            }
+        } else if (spread is Collection<*>) {
+            list.addAll(spread)
+        } else if (spread is Iterable<*>) {
+            for (element in spread) {
+                list.add(element)
+            }
+        } else {
+            // Anything else, including a Map, is rejected. An Iterator is consumed to its end.
+            if (spread !is Iterator<*>) {
+                throw UnsupportedOperationException("Don't know how to spread " + spread.javaClass)
+            }
+            while (spread.hasNext()) {
+                list.add(spread.next())
+            }
+        }
+    }
+
+    /**
+     * Pushes a rope node onto the stack of subtrees, merging smaller subtrees by depth.
+     */
+    fun moveSubride(node: au.g_2) {
+        if (node.q()) {
+            val size = node.size()
+            val minLengths = au.c0_2.h
+            // Arrays.binarySearch returns -(insertion point) - 1 on a miss; the two steps below
+            // turn that into insertion point - 1. For a result of -5 (insertion point 4), depth
+            // becomes 3, the index of the last entry that is not larger than size.
+            var depth = Arrays.binarySearch(minLengths, size)
+            if (depth < 0) {
+                depth++
+                depth = -depth - 1
+            }
+            // Reads one entry past depth, so the table must hold at least depth + 2 entries for
+            // any size that reaches here.
+            val nextMinLength = minLengths[depth + 1]
+            val stack = delegate as Stack<au.g_2>
+            // If the top subtree is at least the next length, the stack is already in order and
+            // the node is pushed as it is.
+            if (!stack.isEmpty() && stack.peek().size() < nextMinLength) {
+                val depthMinLength = minLengths[depth]
+                var prefix: au.g_2 = stack.pop()
+                // Pops every subtree shorter than this depth's length into one prefix. Each popped
+                // node goes on the left because deeper stack entries come earlier in the sequence.
+                while (!stack.isEmpty() && stack.peek().size() < depthMinLength) {
+                    val left = stack.pop()
+                    prefix = au.c0_2(left, prefix)
+                }
+                // The merged node can now be short enough to join the subtrees below it. Keep
+                // merging until the top reaches the length one step above the merged node's depth.
+                var merged = au.c0_2(prefix, node)
+                while (!stack.isEmpty()) {
+                    val lengths = au.c0_2.h
+                    var mergedDepth = Arrays.binarySearch(lengths, merged.b)
+                    if (mergedDepth < 0) {
+                        mergedDepth++
+                        mergedDepth = -mergedDepth - 1
+                    }
+                    mergedDepth++
+                    val limit = lengths[mergedDepth]
+                    if (stack.peek().size() >= limit) {
+                        break
+                    }
+                    val left = stack.pop()
+                    merged = au.c0_2(left, merged)
+                }
+                stack.push(merged)
+                return
+            }
+            stack.push(node)
+        } else {
+            // Only au.c0_2 can be split. Its halves c and d are pushed left first so the element
+            // order is kept.
+            if (node !is au.c0_2) {
+                throw IllegalArgumentException("Has a new type of ByteString been created? Found " + node.javaClass)
+            }
+            moveSubride(node.c)
+            moveSubride(node.d)
+        }
+    }
+
+    fun enhanceReturnType(
+        descriptor: at.d_2,
+        annotationOwner: bt.a_2?,
+        isCovariant: Boolean,
+        context: u6.i_2,
+        containerUse: AnnotationQualifierApplicabilityType,
+        typeParameterQualifiers: rt.q_2?,
+        ignoreNullability: Boolean,
+        typeSelector: Function1
+    ): KotlinType? {
+        val enhancement = rt.p(annotationOwner, isCovariant, context, containerUse)
+        val type = typeSelector.invoke(descriptor) as KotlinType
+        val overridden = descriptor.m()
+        val overriddenTypes = ArrayList<KotlinType>(CollectionsKt.O2(overridden, 10))
+        for (other in overridden) {
+            overriddenTypes.add(typeSelector.invoke(other as at.d_2) as KotlinType)
+        }
+        return enhanceValueParameters(enhancement, type, overriddenTypes, typeParameterQualifiers, ignoreNullability)
+    }
+
+    fun enhanceValueParameters(
+        enhancement: rt.p,
+        type: KotlinType,
+        overriddenTypes: List<*>,
+        typeParameterQualifiers: rt.q_2?,
+        ignoreNullability: Boolean
+    ): KotlinType? {
+        val typeEnhancement = delegate as b_2
+        val ownTypes = enhancement.e(type)
+        val overriddenTypeLists = ArrayList<List<*>>(CollectionsKt.O2(overriddenTypes, 10))
+        val iterator = overriddenTypes.iterator()
+        while (iterator.hasNext()) {
+            overriddenTypeLists.add(enhancement.e(iterator.next() as tu.f_2))
+        }
+        val context = enhancement.c
+        val isCovariant = enhancement.b
+        // When covariant and an overridden type differs, only the head type gets qualifiers.
+        val onlyHead: Boolean
+        // Only covariant positions compare against overridden types. One type the checker rejects
+        // is enough.
+        if (isCovariant) {
+            var differs = false
+            for (other in overriddenTypes) {
+                val checker = (context.a as mt.a_2).u
+                if (!(checker as ru.o_2).a(type, other as KotlinType)) {
+                    differs = true
+                    break
+                }
+            }
+            onlyHead = differs
+        } else {
+            onlyHead = false
+        }
+        // When onlyHead is set, only index 0 (the head type) gets qualifiers, and the array has
+        // length 1.
+        val count = if (onlyHead) 1 else ownTypes.size
+        val qualifiersArray = arrayOfNulls<JavaTypeQualifiers>(count)
+        for (index in 0 until count) {
+            val typeAndDefault = ownTypes[index] as rt.a_2
+            val ownType = typeAndDefault.a
+            val nullable = NullabilityQualifier.NULLABLE
+            val notNull = NullabilityQualifier.NOT_NULL
+            val typeSystem = ne.g_2.i
+            val mutable = MutabilityQualifier.MUTABLE
+            val readOnly = MutabilityQualifier.READ_ONLY
+            val forceFlexibility = NullabilityQualifier.FORCE_FLEXIBILITY
+            val owner = enhancement.a
+            val typeParameter = typeAndDefault.c
+            val ownQualifiers: JavaTypeQualifiers = run computed@{
+                if (ownType == null) {
+                    val variance: Int
+                    if (typeParameter != null) {
+                        if (typeParameter !is at.z0_2) {
+                            throw IllegalArgumentException(
+                                "ClassicTypeSystemContext couldn't handle: " + typeParameter + ", "
+                                        + Reflection.a(typeParameter.javaClass)
+                            )
+                        }
+                        variance = gq.b_2.b1(typeParameter.Y())
+                    } else {
+                        variance = 0
+                    }
+                    // A position with no type, whose type parameter's variance maps to 1, gets the
+                    // fixed rt.c_2.e. Annotations and defaults are not consulted.
+                    if (variance == 1) {
+                        return@computed JavaTypeQualifiers.e
+                    }
+                }
+                val isHeadTypeConstructor = typeParameter == null
+                val emptyList = EmptyList.a_3
+                var annotations: Iterable<*> = if (ownType != null) (ownType as KotlinType).annotations else emptyList
+                val boundType = if (ownType != null) typeSystem.c(ownType) else null
+                // Type parameter of the own type, if its type resolves to one, used for
+                // bound-derived nullability.
+                val ownTypeParameter: at.z0_2? = if (boundType != null) hc.b_2.v1(boundType) else null
+                val boundsUse = AnnotationQualifierApplicabilityType.TYPE_PARAMETER_BOUNDS
+                val containerUse = enhancement.d
+                val isBoundsUse = containerUse == boundsUse
+                if (isHeadTypeConstructor) {
+                    // Annotations on the owner apply to the head type only, ahead of the type's
+                    // own.
+                    val ownerAnnotations: Iterable<*> = owner?.annotations ?: emptyList
+                    annotations = CollectionsKt.u3(ownerAnnotations, annotations)
+                }
+                val fqNames = (context.a as mt.a_2).q
+                var mutability: MutabilityQualifier? = null
+                for (annotation in annotations) {
+                    val fqName = fqNames.e(annotation)
+                    val candidate: MutabilityQualifier
+                    if (jt.e0_2.o.contains(fqName)) {
+                        candidate = readOnly
+                    } else if (jt.e0_2.p.contains(fqName)) {
+                        candidate = mutable
+                    } else {
+                        continue
+                    }
+                    // Repeats of the same mutability annotation are allowed. The first conflicting
+                    // one clears the result and stops the scan.
+                    if (mutability == null || mutability == candidate) {
+                        mutability = candidate
+                        continue
+                    }
+                    // Conflicting mutability annotations cancel each other out.
+                    mutability = null
+                    break
+                }
+                val resolver = (context.a as mt.a_2).q
+                val typeAnnotationFilter = go.d_2(enhancement, 16, typeAndDefault)
+                var declared: rt.g_2? = null
+                for (annotation in annotations) {
+                    val candidate = resolver.c(annotation, typeAnnotationFilter)
+                    if (declared != null) {
+                        if (candidate == null || candidate == declared) {
+                            continue
+                        }
+                        // A non-warning annotation beats a warning one. Two different annotations
+                        // with the same warning flag cancel out, and no nullability is declared.
+                        val declaredIsWarning = declared.b
+                        val candidateIsWarning = candidate.b
+                        if (candidateIsWarning && !declaredIsWarning) {
+                            continue
+                        }
+                        if (candidateIsWarning || !declaredIsWarning) {
+                            declared = null
+                            break
+                        }
+                    }
+                    declared = candidate
+                }
+                // A declared nullability annotation overrides defaults and bounds. It implies
+                // definitely-not-null only for NOT_NULL on a type-parameter type.
+                if (declared != null) {
+                    val declaredNullability = declared.a
+                    return@computed JavaTypeQualifiers(
+                        declaredNullability, mutability,
+                        declaredNullability == notNull && ownTypeParameter != null, declared.b
+                    )
+                }
+                // A nested argument outside type-parameter bounds takes TYPE_USE defaults. The
+                // head type and bounds use the container's own use.
+                val use = if (!isHeadTypeConstructor && !isBoundsUse) AnnotationQualifierApplicabilityType.TYPE_USE else containerUse
+                val defaults = typeAndDefault.b
+                val defaultQualifiers: jt.t_2? = if (defaults != null) defaults.a.get(use) as jt.t_2? else null
+                val boundNullability: rt.g_2? = if (ownTypeParameter != null) rt.p.b(ownTypeParameter) else null
+                val defaultNullability: rt.g_2? = if (boundNullability != null) {
+                    rt.g_2.a(boundNullability, notNull, false, 2)
+                } else if (defaultQualifiers != null) {
+                    defaultQualifiers.a
+                } else {
+                    null
+                }
+                // Not-null comes from the bound's nullability, or from defaults flagged c on a
+                // type-parameter type.
+                val notNullByBound = boundNullability?.a == notNull
+                        || ownTypeParameter != null && (defaultQualifiers != null && defaultQualifiers.c)
+                var parameterNullability: rt.g_2? = if (typeParameter != null) rt.p.b(typeParameter) else null
+                if (parameterNullability != null && parameterNullability.a == nullable) {
+                    parameterNullability = rt.g_2.a(parameterNullability, forceFlexibility, false, 2)
+                }
+                // The default nullability stands unless the parameter's nullability is chosen
+                // below.
+                var chosen = defaultNullability
+                if (parameterNullability != null) {
+                    if (defaultNullability != null) {
+                        val defaultIsWarning = defaultNullability.b
+                        val parameterIsWarning = parameterNullability.b
+                        // A non-warning parameter nullability wins over a warning default, and a
+                        // warning parameter never replaces a non-warning default. When both flags
+                        // match, the parameter wins only if its value orders strictly after the
+                        // default's.
+                        if (!parameterIsWarning || defaultIsWarning) {
+                            if (parameterIsWarning || !defaultIsWarning) {
+                                val parameterValue = parameterNullability.a
+                                val defaultValue = defaultNullability.a
+                                if (parameterValue.compareTo(defaultValue) >= 0 && parameterValue.compareTo(defaultValue) > 0) {
+                                    chosen = parameterNullability
+                                }
+                            } else {
+                                chosen = parameterNullability
+                            }
+                        }
+                    } else {
+                        chosen = parameterNullability
+                    }
+                }
+                JavaTypeQualifiers(chosen?.a, mutability, notNullByBound, chosen != null && chosen.b)
+            }
+            val superQualifiers = ArrayList<JavaTypeQualifiers>()
+            for (overriddenList in overriddenTypeLists) {
+                val overriddenTypeAndDefault = CollectionsKt.k3(index, overriddenList) as rt.a_2?
+                val overriddenType = overriddenTypeAndDefault?.a
+                val qualifiers: JavaTypeQualifiers?
+                if (overriddenTypeAndDefault != null && overriddenType != null) {
+                    val directNullability = rt.p.d(overriddenType)
+                    val nullabilityValue: NullabilityQualifier?
+                    if (directNullability == null) {
+                        // If the type carries no nullability directly, the flexible bound's is
+                        // used. Such a value is then marked as not direct in the last constructor
+                        // argument.
+                        val flexibleBound = z1.y0_2.D1(overriddenType as KotlinType)
+                        nullabilityValue = if (flexibleBound != null) rt.p.d(flexibleBound) else null
+                    } else {
+                        nullabilityValue = directNullability
+                    }
+                    val readOnlyKey = rt.p.c(typeSystem.k(overriddenType))
+                    val overriddenMutability: MutabilityQualifier?
+                    if (zs.d_2.k.containsKey(readOnlyKey)) {
+                        overriddenMutability = readOnly
+                    } else {
+                        val mutableKey = rt.p.c(typeSystem.k0(overriddenType))
+                        overriddenMutability = if (zs.d_2.j.containsKey(mutableKey)) mutable else null
+                    }
+                    // Definitely-not-null is taken from the type system or from an rt.e_2
+                    // unwrapped type.
+                    val isDefinitelyNotNull = typeSystem.d(overriddenType) || (overriddenType as KotlinType).E0() is rt.e_2
+                    qualifiers = JavaTypeQualifiers(
+                        nullabilityValue, overriddenMutability, isDefinitelyNotNull,
+                        nullabilityValue != directNullability
+                    )
+                } else {
+                    qualifiers = null
+                }
+                if (qualifiers != null) {
+                    superQualifiers.add(qualifiers)
+                }
+            }
+            val isCovariantHead = index == 0 && isCovariant
+            // Head parameter of an at.f1_2 owner whose j is set; NULLABLE is not applied to it.
+            val isMarkedHeadParameter = index == 0 && owner is at.f1_2 && (owner as dt.z0_2).j != null
+            val strictNullabilities = ArrayList<NullabilityQualifier>()
+            for (qualifiers in superQualifiers) {
+                // Super qualifiers flagged d (not direct) are left out of the strict set. They
+                // count only in the fallback below.
+                val value = if (qualifiers.d) null else qualifiers.a
+                if (value != null) {
+                    strictNullabilities.add(value)
+                }
+            }
+            val strictSet = CollectionsKt.P3(strictNullabilities)
+            val ownIsWarning = ownQualifiers.d
+            val declaredNullability = ownQualifiers.a
+            val ownNullability = if (ownIsWarning) null else declaredNullability
+            var nullability: NullabilityQualifier? = forceFlexibility
+            // FORCE_FLEXIBILITY on the own type skips merging with overridden types entirely.
+            val strictNullability: NullabilityQualifier? = if (ownNullability == forceFlexibility) {
+                forceFlexibility
+            } else {
+                ks.i_2.q3(strictSet, notNull, nullable, ownNullability, isCovariantHead) as NullabilityQualifier?
+            }
+            // With no strict result, warning-level super nullabilities are included too. If the
+            // declared value is FORCE_FLEXIBILITY, nullability keeps its initial
+            // FORCE_FLEXIBILITY.
+            if (strictNullability == null) {
+                val allNullabilities = ArrayList<NullabilityQualifier>()
+                for (qualifiers in superQualifiers) {
+                    val value = qualifiers.a
+                    if (value != null) {
+                        allNullabilities.add(value)
+                    }
+                }
+                val allSet = CollectionsKt.P3(allNullabilities)
+                if (declaredNullability != forceFlexibility) {
+                    nullability = ks.i_2.q3(allSet, notNull, nullable, declaredNullability, isCovariantHead) as NullabilityQualifier?
+                }
+            } else {
+                nullability = strictNullability
+            }
+            val mutabilities = ArrayList<MutabilityQualifier>()
+            for (qualifiers in superQualifiers) {
+                val value = qualifiers.b
+                if (value != null) {
+                    mutabilities.add(value)
+                }
+            }
+            val resultMutability =
+                ks.i_2.q3(CollectionsKt.P3(mutabilities), mutable, readOnly, ownQualifiers.b, isCovariantHead) as MutabilityQualifier?
+            val resultNullability: NullabilityQualifier? =
+                if (nullability != null && !ignoreNullability && (!isMarkedHeadParameter || nullability != nullable)) {
+                    nullability
+                } else {
+                    null
+                }
+            // Definitely-not-null is kept only for a NOT_NULL result, and only if the own or any
+            // overridden qualifier carried it.
+            val definitelyNotNull: Boolean = if (resultNullability == notNull) {
+                ownQualifiers.c || superQualifiers.any { it.c }
+            } else {
+                false
+            }
+            // The result is marked changed only when the final nullability came from the fallback,
+            // not the strict merge.
+            val nullabilityChanged = resultNullability != null && strictNullability != nullability
+            qualifiersArray[index] = JavaTypeQualifiers(resultNullability, resultMutability, definitelyNotNull, nullabilityChanged)
+        }
+        val qualifierLookup = go.d_2(typeParameterQualifiers, 15, qualifiersArray)
+        // Qualifiers are looked up by position, starting at index 0 for the head type.
+        return typeEnhancement.h(type.E0(), qualifierLookup, 0, enhancement.e).b as KotlinType?
+    }
+
+    /**
+     * Enhances the receiver, parameter and return types of each member; unchanged members are kept.
+     */
+    fun enhanceAll(context: u6.i_2, collection: Collection<*>): ArrayList<Any?> {
+        val list = ArrayList<Any?>(CollectionsKt.O2(collection, 10))
+        for (item in collection) {
+            val original = item as at.d_2
+            var result: at.d_2 = original
+            run enhance@{
+                if (original is lt.a_2) {
+                    val member: at.d_2 = original
+                    // A fake override with exactly one overridden member is kept as it is, as is
+                    // any item that is not lt.a_2.
+                    if (member.h() != at.c_2.FAKE_OVERRIDE || member.a().m().size != 1) {
+                        val ownerClass = z1.y0_2.J1(original)
+                        val annotations: bt.h_2
+                        if (ownerClass == null) {
+                            annotations = original.annotations
+                        } else {
+                            val classDescriptor = ownerClass as? nt.i_2
+                            val extra = if (classDescriptor != null) classDescriptor.l.value as List<*>? else null
+                            // Class-level annotations from l are added to the member's own
+                            // annotations. An empty merge yields ac.d_2.y.
+                            if (extra == null || extra.isEmpty()) {
+                                annotations = original.annotations
+                            } else {
+                                val added = ArrayList<nt.f_2>(CollectionsKt.O2(extra, 10))
+                                for (annotation in extra) {
+                                    added.add(nt.f_2(context, annotation as qt.a_2, true))
+                                }
+                                val combined = CollectionsKt.u3(original.annotations, added)
+                                annotations = if (combined.isEmpty()) ac.d_2.y else bt.i_2(0, combined)
+                            }
+                        }
+                        val memberContext = kq.f_2.U0(context, annotations)
+                        // For lt.f_2 the property x supplies parameters and annotations, unless it
+                        // is absent or its e flag is set.
+                        val owner: at.b_2 = if (original is lt.f_2) {
+                            val property = original.x
+                            if (property != null && !property.e) property else original
+                        } else {
+                            original
+                        }
+                        val receiverParameter = original.G()
+                        val valueParameterUse = AnnotationQualifierApplicabilityType.VALUE_PARAMETER
+                        var receiverType: KotlinType? = if (receiverParameter != null) {
+                            val ownerMember = owner as? at.x_2
+                            val receiverOwner = if (ownerMember != null) ownerMember.P(lt.e_2.G) as at.f1_2? else null
+                            enhanceReturnType(
+                                original, receiverOwner, false,
+                                if (receiverOwner != null) kq.f_2.U0(memberContext, (receiverOwner as bt.b_2).annotations) else memberContext,
+                                valueParameterUse, null, false, rt.l_2.a
+                            )
+                        } else {
+                            null
+                        }
+                        val javaMethod = original as? lt.e_2
+                        val predefined: rt.j_2? = if (javaMethod != null) {
+                            val container = javaMethod.k_4() as at.g_2
+                            val signature = hc.b_2.u2(container, hw.f_2.Y(javaMethod, 3))
+                            if (signature != null) rt.i_2.d.get(signature) as rt.j_2? else null
+                        } else {
+                            null
+                        }
+                        if (predefined != null) {
+                            predefined.b.size
+                            original.v0().size
+                        }
+                        val enhancementState = (context.a as mt.a_2).v
+                        val strictKey = jt.w_2.a
+                        // Nullability is ignored only when the state for jt.w_2.a is STRICT and
+                        // P(lt.e_2.H) is true.
+                        val ignoreNullability: Boolean = if (enhancementState.b.invoke(strictKey) != jt.i0_2.STRICT) {
+                            false
+                        } else if (original is at.x_2 && original.P(lt.e_2.H) == true) {
+                            true
+                        } else {
+                            false
+                        }
+                        val valueParameters = owner.v0()
+                        val parameterTypes = ArrayList<KotlinType?>(CollectionsKt.O2(valueParameters, 10))
+                        for (parameter in valueParameters) {
+                            val parameterInfos = predefined?.b
+                            val parameterQualifiers = if (predefined != null && parameterInfos != null) {
+                                CollectionsKt.k3((parameter as dt.z0_2).f, parameterInfos) as rt.q_2?
+                            } else {
+                                null
+                            }
+                            val typeSelector = gq.i_2(parameter, 18)
+                            parameterTypes.add(
+                                enhanceReturnType(
+                                    original, parameter, false,
+                                    if (parameter != null) kq.f_2.U0(memberContext, (parameter as bt.b_2).annotations) else memberContext,
+                                    valueParameterUse, parameterQualifiers, ignoreNullability, typeSelector
+                                )
+                            )
+                        }
+                        val property = original as? at.q0_2
+                        var returnType: KotlinType? = enhanceReturnType(
+                            original, owner, true, memberContext,
+                            if (property != null && z1.y0_2.Q1(property)) AnnotationQualifierApplicabilityType.FIELD else AnnotationQualifierApplicabilityType.METHOD_RETURN_TYPE,
+                            predefined?.a, false, rt.m_2.a
+                        )
+                        val declaredReturnType = original.returnType
+                        val marker = rt.k_2.a
+                        // Checked in order: return type, receiver type, then each value parameter.
+                        val containsMarked: Boolean = if (!qu.j1_2.d(declaredReturnType, marker, null)) {
+                            val receiver = original.G()
+                            val receiverDeclaredType = receiver?.b()
+                            val receiverMarked = if (receiver != null && receiverDeclaredType != null) {
+                                qu.j1_2.d(receiverDeclaredType, marker, null)
+                            } else {
+                                false
+                            }
+                            if (!receiverMarked) {
+                                original.v0().any { qu.j1_2.d((it as dt.a1_2).b(), marker, null) }
+                            } else {
+                                true
+                            }
+                        } else {
+                            true
+                        }
+                        // User data is attached only when the return, receiver or a parameter type
+                        // contains the rt.k_2.a marker.
+                        val userData: Pair? = if (containsMarked) Pair(gq.b_2.e, jt.l_2(original)) else null
+                        // Nothing was enhanced: keep the member as it is.
+                        if (receiverType == null && returnType == null) {
+                            if (!parameterTypes.any { it != null } && userData == null) {
+                                return@enhance
+                            }
+                        }
+                        // Each missing enhancement falls back to the declared type, so e0 receives
+                        // complete lists. Parameters are matched to v0() by position.
+                        if (receiverType == null) {
+                            val receiver = original.G()
+                            receiverType = receiver?.b()
+                        }
+                        val newParameterTypes = ArrayList<KotlinType?>(CollectionsKt.O2(parameterTypes, 10))
+                        var index = 0
+                        for (parameterType in parameterTypes) {
+                            val next = index + 1
+                            var newType = parameterType
+                            if (newType == null) {
+                                newType = (original.v0()[index] as dt.a1_2).b()
+                            }
+                            newParameterTypes.add(newType)
+                            index = next
+                        }
+                        if (returnType == null) {
+                            returnType = original.returnType
+                        }
+                        result = original.e0(receiverType, newParameterTypes, returnType, userData) as at.d_2
+                    }
+                }
+            }
+            list.add(result)
+        }
+        return list
+    }
+
+    fun size(): Int {
+        return (delegate as ArrayList<Any?>).size
+    }
+
+    fun toArray(array: Array<Any?>): Array<Any?> {
+        return (delegate as ArrayList<Any?>).toArray(array)
+    }
+
+    override fun j(name: String?, result: i0.j_2) {
+        when (kind) {
+            2 -> {
+                val uri = result.c as String?
+                if (!TextUtils.isEmpty(uri) && uri!!.startsWith("content://")) {
+                    ((delegate as n8.b_2).c as rb.j_2).a = uri
+                }
+            }
+            3 -> {
+                // A null payload leaves the stored config untouched.
+                if (result.c != null) {
+                    val config = i0_2.a((delegate as xa.a_2).c as Context)
+                    val rsp = result.c as AppConfigRsp
+                    // The whole write happens while holding config.b, and commit() writes
+                    // synchronously before the lock is released.
+                    synchronized(config.b) {
+                        val editor = config.a.edit()
+                        editor.putLong("location_expire_time", rsp.m())
+                        editor.putLong("location_refresh_interval_time", rsp.o())
+                        editor.putInt("location_collected_switch", rsp.n())
+                        editor.putInt("splash_show_time", rsp.j())
+                        editor.putInt("splash_show_mode", rsp.a())
+                        editor.putInt("splash_skip_area", rsp.b())
+                        editor.putInt("slogan_show_time", rsp.f())
+                        editor.putLong("slogan_real_min_show_time", rsp.i())
+                        editor.putInt("splash_app_day_impfc", rsp.c())
+                        val refreshInterval = rsp.h()
+                        // Optional fields are written only when present, so a missing value leaves
+                        // the stored one unchanged.
+                        if (refreshInterval != null) {
+                            editor.putInt("config_refresh_interval", refreshInterval)
+                        }
+                        // Records when this config was stored, in wall-clock milliseconds.
+                        editor.putLong("config_refresh_last_time", System.currentTimeMillis())
+                        editor.putString("global_switch", rsp.e())
+                        editor.putLong("preload_splash_req_time_interval", rsp.g())
+                        val minBannerInterval = rsp.k()
+                        if (minBannerInterval != null) {
+                            editor.putLong("min_banner_interval", minBannerInterval)
+                        }
+                        val maxBannerInterval = rsp.l()
+                        if (maxBannerInterval != null) {
+                            editor.putLong("max_banner_interval", maxBannerInterval)
+                        }
+                        val adsCoreSelection = rsp.p()
+                        if (adsCoreSelection != null) {
+                            editor.putInt("ads_core_selection", adsCoreSelection)
+                        }
+                        val browserPackages = rsp.d()
+                        // The browser package set is stored as a copy, and only when ks.i_2.d0
+                        // rejects the list.
+                        if (!ks.i_2.d0(browserPackages)) {
+                            editor.putStringSet("def_broswer_pkg_list", HashSet(browserPackages))
+                        }
+                        editor.commit()
+                    }
+                }
+            }
+            else -> {
+                val code = result.b
+                val loader = delegate
+                // Any code other than 200 is passed to b unchanged. A 200 with a null or empty map
+                // is reported as 204.
+                if (code == 200) {
+                    val map = o3_2.o(
+                        Map::class.java, result.c as String?, List::class.java,
+                        AdContentData::class.java
+                    ) as Map<*, *>?
+                    if (map != null && map.size > 0) {
+                        val temps = HashMap<String?, List<rb.h_2>>(map.size)
+                        for (entry in map.entries) {
+                            val key = entry.key as String?
+                            val list = entry.value as List<AdContentData>?
+                            if (list != null) {
+                                val select = ArrayList<rb.h_2>(list.size)
+                                for (rawAd in list) {
+                                    val ad = loader as qb.g_2
+                                    // j is taken from the first ad whose l() is read while j is
+                                    // still null. Later ads do not overwrite it.
+                                    if (ad.j == null) {
+                                        ad.j = rawAd.l()
+                                    }
+                                    select.add(rb.h_2(rawAd))
+                                }
+                                temps[key] = select
+                            }
+                        }
+                        val ad = loader as qb.g_2
+                        v0_2.g(
+                            "RewardAdLoader",
+                            "onAdsLoaded, size:" + temps.size + ", listener:" + ad.d
+                        )
+                        // Results are handed to y3_2.a only while the listener d is set.
+                        if (ad.d != null) {
+                            y3_2.a(xa.a_2(ad, 10, temps))
+                        }
+                    } else {
+                        (loader as qb.g_2).b(204)
+                    }
+                } else {
+                    (loader as qb.g_2).b(code)
+                }
+                (loader as qb.g_2).c = 1
+            }
+        }
+    }
+
+
+    constructor(set: HashSet<Any?>) {
+        kind = 15
+        this.delegate = set
+    }
+
+    constructor(timeUnit: TimeUnit) {
+        kind = 16
+        this.delegate = wv.e_2(vv.e_2.i, timeUnit)
+    }
+
+    /**
+     * Kind 12 with an ArrayList delegate backs add, addSpread, size and toArray.
+     */
+    constructor(capacity: Int) {
+        kind = 12
+        this.delegate = ArrayList<Any?>(capacity)
+    }
+
+    constructor(pool: wv.e_2) {
+        kind = 16
+        this.delegate = pool
+    }
+
+    /**
+     * Kind 13 holds the type enhancement that enhanceValueParameters casts delegate to.
+     */
+    constructor(typeEnhancement: b_2) {
+        kind = 13
+        this.delegate = typeEnhancement
+    }
+
+    /**
+     * Creates kind 14 with a Stack delegate, which moveSubride requires.
+     */
+    constructor(ignored: Any?) : this(14, 0)
+
+}

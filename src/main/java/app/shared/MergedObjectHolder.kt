@@ -1,0 +1,1468 @@
+package app.shared
+
+import android.app.Activity
+import android.app.ActivityManager
+import android.app.KeyguardManager
+import android.app.Notification
+import android.app.NotificationManager
+import android.app.PendingIntent
+import android.content.ClipDescription
+import android.content.Context
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.content.res.ColorStateList
+import android.content.res.Resources
+import android.content.res.TypedArray
+import android.graphics.Bitmap
+import android.graphics.Color
+import android.graphics.Typeface
+import android.graphics.drawable.Drawable
+import android.media.RingtoneManager
+import android.net.Uri
+import android.os.Build
+import android.os.Bundle
+import android.os.SystemClock
+import android.text.TextUtils
+import android.util.AttributeSet
+import android.util.Log
+import android.util.TypedValue
+import android.view.LayoutInflater
+import android.view.View
+import android.widget.LinearLayout
+import android.widget.RelativeLayout
+import android.widget.TextView
+import androidx.core.graphics.drawable.IconCompat
+import java.io.ByteArrayOutputStream
+import java.io.IOException
+import java.lang.ref.ReferenceQueue
+import java.lang.reflect.Method
+import java.net.MalformedURLException
+import java.net.URL
+import java.util.concurrent.ConcurrentHashMap
+import java.util.concurrent.ExecutionException
+import java.util.concurrent.ExecutorService
+import java.util.concurrent.ScheduledFuture
+import java.util.concurrent.TimeUnit
+import java.util.concurrent.TimeoutException
+import java.util.concurrent.locks.ReentrantReadWriteLock
+import app.shared.g0_2
+import app.shared.x2_2
+import kotlin.concurrent.write
+import org.json.JSONException
+import androidx.compose.runtime.State
+import androidx.compose.ui.text.font.TypefaceResult
+import androidx.core.app.NotificationCompat.Builder
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider.Factory
+import androidx.lifecycle.ViewModelProvider.OnRequeryFactory
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.viewmodel.CreationExtras
+import androidx.lifecycle.viewmodel.MutableCreationExtras
+import com.google.android.gms.common.internal.Preconditions
+import com.google.android.gms.tasks.OnCompleteListener
+import com.google.android.gms.tasks.Task
+import com.google.android.gms.tasks.TaskCompletionSource
+import io.feiwin.x992757.R
+import kotlin.ranges.IntRange
+import kotlin.reflect.KClass
+
+/**
+ * The library roles that R8 merged into [ObjectHolder] (ConstraintLayout measurer, Firebase messaging notification,
+ * Tasks listener, TintTypedArray-style attributes, a weak-keyed table, ViewModel lookup ...), selected by [kind] as
+ * there.
+ */
+class MergedObjectHolder : c4.c_2, OnCompleteListener {
+
+    @JvmField
+    var primary: Any? = null
+
+    @JvmField
+    var secondary: Any? = null
+
+    @JvmField
+    var tertiary: Any? = null
+
+    // Selects the role of this holder and so the meaning of the three slots
+    @JvmField
+    var kind: Int = 0
+
+    constructor(store: ViewModelStore, factory: Factory, extras: CreationExtras) {
+        kind = 6
+        primary = store
+        secondary = factory
+        tertiary = extras
+    }
+
+    constructor(activity: Intent) : this(activity.data, activity.action, activity.type, 7)
+
+    constructor(first: Any?, kind: Int, second: Any?) {
+        this.kind = kind
+        primary = first
+        secondary = second
+    }
+
+    constructor(third: Any?, second: Any?, kind: Int) {
+        this.kind = kind
+        tertiary = third
+        secondary = second
+    }
+
+    constructor(first: Any?, second: Any?, third: Any?, kind: Int) {
+        this.kind = kind
+        primary = first
+        secondary = second
+        tertiary = third
+    }
+
+
+    constructor(classifierDescriptor: at.j_2, arguments: List<*>, outerType: MergedObjectHolder?) {
+        kind = 22
+        primary = classifierDescriptor
+        secondary = arguments
+        tertiary = outerType
+    }
+
+    constructor(argumentRange: IntRange, methods: Array<Method>?, method: Method?) {
+        kind = 21
+        primary = argumentRange
+        secondary = methods
+        tertiary = method
+    }
+
+    constructor(id: st.o_2?, presenter: ft.d_2?) {
+        kind = 23
+        primary = id
+        secondary = presenter
+        tertiary = ConcurrentHashMap<Any, Any>()
+    }
+
+    constructor(kind: Int) {
+        this.kind = kind
+        // Every other kind is a weak-keyed hash table guarded by a read/write lock
+        if (kind != 9 && kind != 10 && kind != 13 && kind != 14 && kind != 20) {
+            // Starts at 8 buckets, a power of two, which the bucket masks rely on.
+            primary = arrayOfNulls<b6.h0_2>(8)
+            // Entries register with this queue so that collected tokens can be found in
+            // expungeStaleEntries.
+            secondary = ReferenceQueue<Any>()
+            tertiary = ReentrantReadWriteLock()
+        }
+    }
+
+    override fun b(): Any? {
+        return null
+    }
+
+
+    constructor(d: d3.d_2) {
+        kind = 3
+        primary = ArrayList<d3.c_2>()
+
+        secondary = e3.b_2()
+        tertiary = d
+    }
+
+    fun measureHorizontal(strategy: Int, widget: d3.c_2, measurer: e3.c_2): Boolean {
+        val measure = secondary as e3.b_2
+        measure.a = widget.m0[0]
+        measure.b = widget.m0[1]
+        measure.c = widget.k()
+        measure.d = widget.h()
+        measure.i = false
+        measure.j = strategy
+        val matchWidth = measure.a == 3
+        val matchHeight: Boolean = measure.b == 3
+        // A match-constraint dimension with a positive ratio is re-sized from the other dimension
+        // when its constraint type is 4, so it is measured as type 1 instead.
+        val ratioWidth = matchWidth && widget.T > 0.0f
+        val ratioHeight = matchHeight && widget.T > 0.0f
+
+        val chainBias = widget.t
+        if (ratioWidth && chainBias[0] == 4)
+            measure.a = 1
+        if (ratioHeight && chainBias[1] == 4)
+            measure.b = 1
+        (measurer as z2.t_2).b(widget, measure)
+        widget.E(measure.e)
+        widget.B(measure.f)
+        widget.E = measure.h
+        widget.E = measure.g.also { widget.X = it } > 0
+        // Resets the strategy so it does not carry over into the next measurement.
+        measure.j = 0
+
+        return measure.i
+    }
+
+    fun layoutChild(
+        layout: h3.f_2,
+        width: Int,
+        height: Int
+    ) {
+        val left = layout.Q
+        val top = layout.R
+        // The minimums are zeroed so that the sizes set next are not clamped. They are then
+        // restored, with negative values clamped to 0.
+        layout.Q = 0
+        layout.R = 0
+        layout.z(width)
+        layout.w(height)
+        layout.Q = if (left < 0) 0 else left
+        layout.R = if (top < 0) 0 else top
+        (tertiary as h3.f_2).E()
+    }
+
+    fun setChildDimensions(
+        layout: d3.d_2,
+        pass: Int,
+        width: Int,
+        height: Int
+    ) {
+        val minWidth = layout.Y
+        val minHeight = layout.Z
+        layout.Y = 0
+        layout.Z = 0
+        layout.E(width)
+        layout.B(height)
+        layout.Y = if (minWidth < 0) 0 else minWidth
+        layout.Z = if (minHeight < 0) 0 else minHeight
+        val container = tertiary as d3.d_2
+        container.q0 = pass
+        container.H()
+    }
+
+    fun updateHierarchy(layout: d3.d_2) {
+        (primary as ArrayList<d3.c_2>).clear()
+        val size = layout.n0.size
+        for (index in 0 until size) {
+            val widget = layout.n0[index] as d3.c_2
+            val behaviours = widget.m0
+            if (behaviours[0] == 3 || behaviours[1] == 3) {
+                (primary as ArrayList<d3.c_2>).add(widget)
+            }
+        }
+        val dependencyGraph = layout.p0
+        // Both branches set the same flag, so the graph is always marked whatever its current
+        // state.
+        when (dependencyGraph.a) {
+            0 -> dependencyGraph.b = true
+            else -> dependencyGraph.b = true
+        }
+    }
+
+    constructor(d: h3.f_2) {
+        kind = 4
+        primary = ArrayList<d3.c_2>()
+        secondary = i3.b_2()
+        tertiary = d
+    }
+
+    fun measureVertical(measurer: e3.n_2, widget: h3.e_2, strategy: Boolean): Boolean {
+        val measure = (secondary as i3.b_2)
+        measure.a = widget.c0[0]
+        measure.b = widget.c0[1]
+        measure.c = widget.m()
+        measure.d = widget.j()
+        measure.i = false
+        measure.j = strategy
+        val matchWidth =  measure.a == 3
+        val matchHeight = measure.b == 3
+        val ratioWidth = matchWidth && widget.L > 0.0f
+        val ratioHeight = matchHeight && widget.L > 0.0f
+
+        val chainBias = widget.l
+        if (ratioWidth && chainBias[0] == 4)
+            measure.a = 1
+        if (ratioHeight && chainBias[1] == 4)
+            measure.b = 1
+        measurer.a(widget, measure)
+        widget.z(measure.e)
+        widget.w(measure.f)
+        widget.w = measure.h
+        val hasBaseline = measure.g.also { widget.P = it } > 0
+        widget.w = hasBaseline
+        measure.j = false
+        return measure.i
+    }
+
+    constructor(source: TypefaceResult, parent: MergedObjectHolder?) {
+        kind = 1
+        primary = source
+        secondary = parent
+        tertiary = source.value
+    }
+
+    fun setBackendName(b2: String?) {
+        if (b2 == null) {
+            throw NullPointerException("Null backendName")
+        }
+        primary = b2
+    }
+
+    fun setPriority(d: r6.d_2?) {
+        if (d == null) {
+            throw NullPointerException("Null priority")
+        }
+        tertiary = d
+    }
+
+    fun buildTokenResult(): aa.b_2 {
+        // The timestamp is the only required property; a null token string or a null result
+        // passes.
+        val missing = if ((secondary as Long?) == null) " tokenExpirationTimestamp" else ""
+        if (missing.isNotEmpty()) {
+            throw IllegalStateException("Missing required properties:$missing")
+        }
+        return aa.b_2(primary as String?, secondary as Long?, tertiary as aa.f_2?)
+    }
+
+    fun buildTransportContext(): u6.j_2 {
+        // Collects every missing name before throwing, so the message lists them all at once, for
+        // example "Missing required properties: backendName priority".
+        var missing = if ((primary as String?) == null) " backendName" else ""
+        if ((tertiary as r6.d_2?) == null) {
+            missing += " priority"
+        }
+        if (missing.isNotEmpty()) {
+            throw IllegalStateException("Missing required properties:$missing")
+        }
+        return u6.j_2(primary as String?, secondary as ByteArray?, tertiary as r6.d_2?)
+    }
+
+    fun buildConfigValue(): z6.b_2 {
+        var missing = if ((primary as Long?) == null) " delta" else ""
+        if ((secondary as Long?) == null) {
+            missing += " maxAllowedDelay"
+        }
+        if ((tertiary as Set<*>?) == null) {
+            missing += " flags"
+        }
+        if (missing.isNotEmpty()) {
+            throw IllegalStateException("Missing required properties:$missing")
+        }
+        return z6.b_2(primary as Long?, secondary as Long?, tertiary as Set<*>?)
+    }
+
+    @Throws(IOException::class)
+    fun encode(value: Any, stream: ByteArrayOutputStream) {
+        val encoders = primary as Map<Any?, Any?>
+        val writer = t9.f_2(stream, encoders, secondary as Map<Any?, Any?>, tertiary as q9.d_2?)
+        // Looks up the encoder by exact runtime class; a subclass with no entry of its own throws.
+        val encoder = encoders[value.javaClass] as q9.d_2?
+        if (encoder == null) {
+            throw q9.b_2("No encoder for ${value.javaClass}")
+        }
+        encoder.a(value, writer)
+    }
+
+    fun setData(list: ArrayList<*>, isHorizontal: Boolean) {
+        ua.v0_2.a("ScrollAdapter", "setData and isHorizontal = $isHorizontal")
+        (tertiary as LinearLayout).removeAllViews()
+        val resources = (primary as Context).resources
+        for (index in 0 until list.size) {
+            val view: View = LayoutInflater.from(primary as Context).inflate(R.layout.hiad_choices_item, null) as RelativeLayout
+            val textView = view.findViewById<TextView>(R.id.scroll_view_text_view)
+            if (!isHorizontal) {
+                val params = RelativeLayout.LayoutParams(-2, -2)
+                params.addRule(13)
+                textView.layoutParams = params
+            }
+            val item = list[index] as ib.d_2
+            textView.text = item.a
+            textView.tag = item.b
+            when (item.b) {
+                ib.b_2.HIDE_AD -> {
+                    textView.setBackgroundResource(R.drawable.hiad_choices_feedback_focus)
+                    textView.setTextColor(resources.getColor(R.color.hiad_whythisad_btn_hide_text_color))
+                }
+                ib.b_2.WHY_THIS_AD -> {
+                    textView.setBackgroundResource(R.drawable.hiad_choices_feedback_normal)
+                    textView.setTextColor(resources.getColor(R.color.hiad_whythisad_btn_why_text_color))
+                }
+                ib.b_2.CLOSE_AD -> {
+                    textView.setBackgroundResource(R.drawable.hiad_choices_feedback_normal)
+                    textView.setTextColor(resources.getColor(R.color.hiad_whythisad_btn_fb_text_color))
+                }
+                ib.b_2.NOT_INTEREST -> {
+                    textView.setBackgroundResource(R.drawable.hiad_choices_feedback_special)
+                    textView.setTextColor(resources.getColor(R.color.hiad_whythisad_btn_fb_text_color))
+                }
+                else -> {
+                    textView.setTextColor(resources.getColor(R.color.hiad_whythisad_btn_fb_text_color))
+                    ua.v0_2.a("ScrollAdapter", "SDK-banner do-nothing settings.")
+                }
+            }
+            textView.setOnClickListener(x2_2(this, 2))
+            (tertiary as LinearLayout).addView(view)
+        }
+    }
+
+    fun getViewModel(key: String, modelClass: KClass): ViewModel {
+        val store = primary as ViewModelStore
+        val existing = store.a[key] as ViewModel?
+        if (modelClass.r(existing)) {
+            val factory = secondary as Factory?
+            if (factory is OnRequeryFactory) {
+                factory.onRequery(existing!!)
+            }
+            return existing as ViewModel
+        }
+        // The stored extras are copied before the key is added, so they are not changed by this
+        // call.
+        val extras: CreationExtras = MutableCreationExtras(tertiary as CreationExtras)
+        extras.a.put(t1.n_2.u, key)
+        val factory = secondary as Factory
+        // Falls back through the older create signatures when a factory does not provide the newer
+        // one.
+        val viewModel: ViewModel = try {
+            factory.create(modelClass, extras)
+        } catch (e: AbstractMethodError) {
+            try {
+                factory.create(kq.f_2.q1(modelClass), extras)
+            } catch (e1: AbstractMethodError) {
+                factory.create(kq.f_2.q1(modelClass))
+            }
+        }
+        val previous = (primary as ViewModelStore).a.put(key, viewModel) as ViewModel?
+        previous?.`clear$lifecycle_viewmodel_release`()
+        return viewModel
+    }
+
+    fun computeSize(version: ra.c_2): Int {
+        var total = 0
+        for (segment in primary as List<sa.d_2>) {
+            val mode = segment.a
+            // Every segment costs 4 mode bits plus its character-count field, whose width depends
+            // on the version.
+            var size = mode.a(version) + 4
+            val count = segment.d
+            when (mode.ordinal) {
+                // Digits pack three to 10 bits, and a leftover one takes 4 bits or two take 7.
+                // Seven digits cost 2*10 + 4 = 24 bits.
+                1 -> size += count / 3 * 10 + when (count % 3) {
+                    1 -> 4
+                    2 -> 7
+                    else -> 0
+                }
+                // Pairs take 11 bits and a leftover single 6. Five characters cost 2*11 + 6 = 28
+                // bits.
+                2 -> size += count / 2 * 11 + if (count % 2 == 1) 6 else 0
+                4 -> size += segment.a() * 8
+                5 -> size += 8
+                // Each character of this mode takes 13 bits, so 4 characters add 52.
+                6 -> size += count * 13
+            }
+            total += size
+        }
+        return total
+    }
+
+    constructor(encoder: sa.e_2, version: ra.c_2, solution: sa.c_2?) {
+        kind = 16
+        tertiary = encoder
+        primary = ArrayList<sa.d_2>()
+        val segments = primary as MutableList<sa.d_2>
+        val eci = ra.b_2.ECI
+        var current = solution
+        var length = 0
+        var needsEci = false
+        // Walk the solution backwards, merging runs of the same mode
+        while (current != null) {
+            length += current.d
+            val mode = current.a
+            val charsetIndex = current.c
+            val previous = current.e
+            // A byte run with no predecessor and a non-zero charset, or any change of charset from
+            // the previous step, needs an ECI segment ahead of it.
+            val switchesCharset = mode == ra.b_2.BYTE && previous == null && charsetIndex != 0 ||
+                    previous != null && charsetIndex != previous.c
+            if (switchesCharset) {
+                needsEci = true
+            }
+            if (previous == null || previous.a != mode || switchesCharset) {
+                // Segments are prepended while walking backwards, so the final list is in forward
+                // order. length collects the counts of the merged steps and is reset after each
+                // segment.
+                segments.add(0, sa.d_2(this, mode, current.b, charsetIndex, length))
+                length = 0
+            }
+            if (switchesCharset) {
+                segments.add(0, sa.d_2(this, eci, current.b, current.c, 0))
+            }
+            current = previous
+        }
+        if (encoder.a_3) {
+            val first = segments[0]
+            if (first != null && first.a != eci && needsEci) {
+                segments.add(0, sa.d_2(this, eci, 0, 0, 0))
+            }
+            val head = segments[0]
+            // FNC1 goes right after a leading ECI, or first when there is none.
+            segments.add(if (head.a == eci) 1 else 0, sa.d_2(this, ra.b_2.FNC1_FIRST_POSITION, 0, 0, 0))
+        }
+        var versionNumber = version.a
+        var lowerLimit = 1
+        var upperLimit = 26
+        // Picks one of three version bands: 1 to 9, 10 to 26 and 27 to 40. The search below stays
+        // inside the band the starting version belongs to.
+        val sizeClass = r.k_2.f(if (versionNumber <= 9) 1 else if (versionNumber <= 26) 2 else 3)
+        if (sizeClass != 0) {
+            if (sizeClass != 1) {
+                lowerLimit = 27
+                upperLimit = 40
+            } else {
+                lowerLimit = 10
+            }
+        } else {
+            upperLimit = 9
+        }
+        val size = computeSize(version)
+        // Grow until the data fits, then shrink while it still fits
+        while (versionNumber < upperLimit && !sa.b_2.c(size, ra.c_2.b(versionNumber), encoder.d as ra.a_2?)) {
+            versionNumber++
+        }
+        // Stepping down is tested against version minus one, so the loop stops at the smallest
+        // version in the band that still fits.
+        while (versionNumber > lowerLimit && sa.b_2.c(size, ra.c_2.b(versionNumber - 1), encoder.d as ra.a_2?)) {
+            versionNumber--
+        }
+        secondary = ra.c_2.b(versionNumber)
+    }
+
+    override fun toString() : String {
+
+        if (kind == 7) {
+            return buildString {
+                append("NavDeepLinkRequest{")
+                if ((primary as Uri?) != null) {
+                    append(" uri=")
+                    append((primary as Uri?).toString())
+                }
+                if ((secondary as String?) != null) {
+                    append(" action=")
+                    append((secondary as String?))
+                }
+                if ((tertiary as String?) != null) {
+                    append(" mimetype=")
+                    append((tertiary as String?))
+                }
+                append(" }")
+            }
+        } else if (kind == 16) {
+
+            val b2 = primary as List<sa.d_2>
+
+            val sb = StringBuilder()
+            lateinit var prevField: sa.d_2
+            for (field in b2) {
+                if (::prevField.isInitialized) {
+                    sb.append(",")
+                }
+                sb.append(field.toString())
+                prevField = field
+            }
+            return sb.toString()
+        } else if (kind == 2) {
+            var result = "[ "
+
+            if ((primary as a3.h_2?) != null) {
+                for (i in 0 until 9) {
+                    result += "${(primary as a3.h_2).h[i]} "
+                }
+            }
+
+            result += "] ${primary as a3.h_2?}"
+
+            return result
+
+        }
+        return super.toString()
+    }
+
+    fun getValue2(key: Int): Boolean {
+        return (secondary as TypedArray).hasValue(key)
+    }
+
+    fun getColors(
+        key: Int
+    ): ColorStateList? {
+        if ((secondary as TypedArray).hasValue(key)) {
+            // A resource id is tried first so the color state list resolves against the context's
+            // theme. The raw attribute read below is the fallback.
+            val resourceId: Int = (secondary as TypedArray).getResourceId(key, 0)
+            if (resourceId != 0) {
+                val colorStateList: ColorStateList? = n3.g_2.b(primary as Context, resourceId)
+                if (colorStateList != null) {
+                    return colorStateList
+                }
+            }
+        }
+        return (secondary as TypedArray).getColorStateList(key)
+    }
+
+    fun getDrawableAttr(key: Int): Drawable? {
+        if ((secondary as TypedArray).hasValue(key)) {
+            val resourceId = (secondary as TypedArray).getResourceId(key, 0)
+            if (resourceId != 0) {
+                return ug.q_2.i1((primary as Context), resourceId)
+            }
+        }
+        return (secondary as TypedArray).getDrawable(key)
+    }
+
+    fun getTextAttr(key: Int): CharSequence? {
+        return (secondary as TypedArray).getText(key)
+    }
+
+    fun getStringAttr(key: Int): String? {
+        return (secondary as TypedArray).getString(key)
+    }
+
+    fun getDimensionOffset(key: Int, default: Int): Int {
+        return (secondary as TypedArray).getDimensionPixelOffset(key, default)
+    }
+
+    fun getDimensionSize(key: Int, default: Int): Int {
+        return (secondary as TypedArray).getDimensionPixelSize(key, default)
+    }
+
+    fun getIntAttr(key: Int, default: Int): Int {
+        return (secondary as TypedArray).getInt(key, default)
+    }
+
+    fun getFlag(key: Int, default: Boolean): Boolean {
+        return (secondary as TypedArray).getBoolean(key, default)
+    }
+
+    fun getResourceIdAttr(key: Int, default: Int): Int {
+        return (secondary as TypedArray).getResourceId(key, default)
+    }
+
+    fun isResolved(): Boolean {
+        // Resolved when the source value is still the one captured at construction. Otherwise the
+        // answer comes from the parent, and it is false when there is no parent.
+        return if ((primary as State).value === tertiary) secondary?.let {
+            (it as MergedObjectHolder).isResolved()
+        } ?: return false else true
+    }
+
+    fun recycleAttributes() {
+        (secondary as TypedArray).recycle()
+    }
+
+    fun getFont(
+        key: Int,
+        id: Int,
+        style: g0_2?
+    ): Typeface? {
+        val fontResourceId: Int = (secondary as TypedArray).getResourceId(key, 0)
+        if (fontResourceId == 0) {
+            return null
+        }
+        // The TypedValue is created once and reused across font lookups on this holder.
+        if (tertiary == null) {
+            tertiary = TypedValue()
+        }
+        // A restricted context gets no font and null is returned.
+        return if (!(primary as Context).isRestricted) {
+            p3.l_2.c((primary as Context), fontResourceId, tertiary as TypedValue, id, style, true, false)
+        } else null
+    }
+
+    override fun e(): Uri? {
+        return primary as Uri?
+    }
+
+    override fun getDescription(): ClipDescription? {
+        return secondary as ClipDescription?
+    }
+
+    override fun j() {}
+
+    constructor(context: Context?, payload: i.a_2?, analytics: ExecutorService?) {
+        kind = 15
+        secondary = analytics
+        primary = context
+        tertiary = payload
+    }
+
+    fun showNotification(): Boolean {
+        // A "no UI" flag counts as handled, so the caller shows nothing further.
+        if ((tertiary as i.a_2).A("gcm.n.noui")) {
+            return true
+        }
+
+        // While the keyguard restricts input the app is treated as not in the foreground.
+        val appInForeground: Boolean = if (((primary as Context).getSystemService("keyguard") as KeyguardManager).inKeyguardRestrictedInputMode()) {
+            false
+        } else {
+            if (!u7.k_2.isAtLeastLollipop()) {
+                SystemClock.sleep(10L)
+            }
+            val pid = android.os.Process.myPid()
+            val appProcesses = ((primary as Context).getSystemService("activity") as ActivityManager).runningAppProcesses
+            // Only the first entry of this process is looked at
+            appProcesses?.firstOrNull { appProcess -> appProcess.pid == pid }?.importance ==
+                    ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND
+        }
+
+        // When the app is in the foreground the notification is not shown here and false is
+        // returned.
+        if (appInForeground) {
+            return false
+        }
+        val uri = (tertiary as i.a_2).E("gcm.n.image")
+
+        val remoteImage: ca.o_2? = if (!TextUtils.isEmpty(uri)) {
+            try {
+                ca.o_2(URL(uri))
+            } catch (e: MalformedURLException) {
+                Log.w("FirebaseMessaging", "Not downloading image, bad URL: $uri")
+                null
+            }
+        } else {
+            null
+        }
+
+        // The image download starts before the notification is built, so it overlaps the work
+        // below.
+        if (remoteImage != null) {
+            val future = TaskCompletionSource()
+            remoteImage.b = (secondary as ExecutorService).submit(c1.b_2(remoteImage, 16, future))
+            remoteImage.c = future.a
+        }
+
+        val context = primary as Context
+        val params = tertiary as i.a_2
+        val packageManager = context.packageManager
+        val packageName = context.packageName
+        val metaData: Bundle = try {
+            packageManager.getApplicationInfo(packageName, 128)?.metaData
+        } catch (e: PackageManager.NameNotFoundException) {
+            Log.w("FirebaseMessaging", "Couldn't get own application info: $e")
+            null
+        } ?: Bundle.EMPTY
+
+        val channelId: String? = run channel@{
+            // Channels exist only on Android O and later, and only apply when the app targets O.
+            // Otherwise the channel id stays null.
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
+                return@channel null
+            }
+            try {
+                if (context.packageManager.getApplicationInfo(context.packageName, 0).targetSdkVersion < Build.VERSION_CODES.O) {
+                    return@channel null
+                }
+            } catch (ignored: PackageManager.NameNotFoundException) {
+                return@channel null
+            }
+            val notificationManager = context.getSystemService(
+                NotificationManager::class.java
+            )
+
+            var requested = params.E("gcm.n.android_channel_id")
+            if (!TextUtils.isEmpty(requested)) {
+                if (notificationManager.getNotificationChannel(requested) != null) {
+                    return@channel requested
+                }
+                Log.w(
+                    "FirebaseMessaging",
+                    "Notification Channel requested ($requested) has not been created by the app." +
+                            " Manifest configuration, or default, value will be used."
+                )
+            }
+            requested = metaData.getString(
+                "com.google.firebase.messaging.default_notification_channel_id"
+            )
+            if (!TextUtils.isEmpty(requested)) {
+                if (notificationManager.getNotificationChannel(requested) != null) {
+                    return@channel requested
+                }
+                Log.w(
+                    "FirebaseMessaging",
+                    "Notification Channel set in AndroidManifest.xml has not been created by the app." +
+                            " Default value will be used."
+                )
+            } else {
+                Log.w(
+                    "FirebaseMessaging",
+                    "Missing Default Notification Channel metadata in AndroidManifest." +
+                            " Default value will be used."
+                )
+            }
+            // The fallback channel is created only when it is not there yet, so repeated calls do
+            // not recreate it.
+            if (b1.a_2.a(notificationManager) == null) {
+                val stringResourceId =
+                    context.resources.getIdentifier(
+                        "fcm_fallback_notification_channel_label",
+                        "string",
+                        context.packageName
+                    )
+                val channelName: String =
+                    if (stringResourceId == 0) {
+                        Log.e(
+                            "FirebaseMessaging",
+                            "String resource \"fcm_fallback_notification_channel_label\" is not" +
+                                    " found. Using default string channel name."
+                        )
+                        "Misc"
+                    } else {
+                        context.getString(stringResourceId)
+                    }
+                notificationManager.createNotificationChannel(b1.a_2.c(channelName))
+            }
+            "fcm_fallback_notification_channel"
+        }
+
+        val resources = context.resources
+        val notificationBuilder = Builder(context, channelId)
+
+        val title = params.D(resources, packageName, "gcm.n.title")
+        if (!TextUtils.isEmpty(title)) {
+            notificationBuilder.e = Builder.b(title)
+        }
+        val body = params.D(resources, packageName, "gcm.n.body")
+        if (!TextUtils.isEmpty(body)) {
+            notificationBuilder.f = Builder.b(body)
+            val bigTextStyle = n3.o_2()
+            bigTextStyle.b = Builder.b(body)
+            notificationBuilder.d(bigTextStyle)
+        }
+
+        // Drawables first, then mipmaps, then the manifest default, then the app icon
+        val icon: Int = run iconLookup@{
+            val iconName = params.E("gcm.n.icon")
+            if (!TextUtils.isEmpty(iconName)) {
+                var iconId = resources.getIdentifier(iconName, "drawable", packageName)
+                if (iconId != 0 && ca.e_2.a(iconId, resources)) {
+                    return@iconLookup iconId
+                }
+                iconId = resources.getIdentifier(iconName, "mipmap", packageName)
+                if (iconId != 0 && ca.e_2.a(iconId, resources)) {
+                    return@iconLookup iconId
+                }
+                Log.w(
+                    "FirebaseMessaging",
+                    "Icon resource $iconName not found. Notification will use default icon."
+                )
+            }
+
+            var iconId = metaData.getInt(
+                "com.google.firebase.messaging.default_notification_icon",
+                0
+            )
+
+            if (iconId == 0 || !ca.e_2.a(iconId, resources)) {
+                try {
+                    iconId = packageManager.getApplicationInfo(packageName, 0).icon
+                } catch (e: PackageManager.NameNotFoundException) {
+                    Log.w("FirebaseMessaging", "Couldn't get own application info: $e")
+                }
+            }
+
+            if (iconId == 0 || !ca.e_2.a(iconId, resources)) {
+                iconId = android.R.drawable.sym_def_app_icon
+            }
+            iconId
+        }
+
+        notificationBuilder.s.icon = icon
+
+        var soundName = params.E("gcm.n.sound2")
+        if (TextUtils.isEmpty(soundName)) {
+            soundName = params.E("gcm.n.sound")
+        }
+        val sound: Uri? =
+            if (TextUtils.isEmpty(soundName)) {
+                null
+            } else if ("default" != soundName && resources.getIdentifier(soundName, "raw", packageName) != 0) {
+                Uri.parse("android.resource://$packageName/raw/$soundName")
+            } else {
+                RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION)
+            }
+
+        if (sound != null) {
+            notificationBuilder.s.sound = sound
+            // -1 leaves the legacy stream type unset now that audio attributes are given.
+            notificationBuilder.s.audioStreamType = -1
+            notificationBuilder.s.audioAttributes = n3.p.a(n3.p.e(n3.p.c(n3.p.b(), 4), 5))
+        }
+
+        val clickAction = params.E("gcm.n.click_action")
+        val intent: Intent? =
+            if (!TextUtils.isEmpty(clickAction)) {
+                Intent(clickAction)
+                    .setPackage(packageName)
+                    .setFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+            } else {
+                val link = params.E("gcm.n.link_android")
+                val linkUri = if (TextUtils.isEmpty(link)) params.E("gcm.n.link") else link
+                val parsedLink = if (!TextUtils.isEmpty(linkUri)) Uri.parse(linkUri) else null
+                if (parsedLink != null) {
+                    Intent(Intent.ACTION_VIEW).setPackage(packageName).setData(parsedLink)
+                } else {
+                    val launchIntent = packageManager.getLaunchIntentForPackage(packageName)
+                    if (launchIntent == null) {
+                        Log.w("FirebaseMessaging", "No activity found to launch app")
+                    }
+                    launchIntent
+                }
+            }
+
+        val utcIntent =
+            if (intent == null) {
+                null
+            } else {
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
+                val extras = Bundle(params.b as Bundle)
+                // Notification keys stay out of the launched activity's extras
+                for (key in (params.b as Bundle).keySet()) {
+                    if (key.startsWith("google.c.") || key.startsWith("gcm.n.") || key.startsWith("gcm.notification.")) {
+                        extras.remove(key)
+                    }
+                }
+                intent.putExtras(extras)
+                if (params.A("google.c.a.e")) {
+                    intent.putExtra("gcm.n.analytics_data", params.J())
+                }
+                PendingIntent.getActivity(
+                    context,
+                    ca.e_2.a.incrementAndGet(),
+                    intent,
+                    PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_IMMUTABLE
+                )
+            }
+
+        notificationBuilder.g = utcIntent
+
+        val deleteIntent =
+            if (!params.A("google.c.a.e")) {
+                null
+            } else {
+                val dismissIntent = Intent("com.google.firebase.messaging.NOTIFICATION_DISMISS")
+                    .putExtras(params.J())
+                PendingIntent.getBroadcast(
+                    context,
+                    ca.e_2.a.incrementAndGet(),
+                    Intent("com.google.android.c2dm.intent.RECEIVE")
+                        .setPackage(context.packageName)
+                        .putExtra("wrapped_intent", dismissIntent),
+                    PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_IMMUTABLE
+                )
+            }
+        if (deleteIntent != null) {
+            notificationBuilder.s.deleteIntent = deleteIntent
+        }
+
+        val color: Int? =
+            params.E("gcm.n.color").let { colorString ->
+                if (!TextUtils.isEmpty(colorString)) {
+                    try {
+                        return@let Color.parseColor(colorString)
+                    } catch (e: IllegalArgumentException) {
+                        Log.w(
+                            "FirebaseMessaging",
+                            "Color is invalid: $colorString. Notification will use default color."
+                        )
+                    }
+                }
+
+                val colorResId = metaData.getInt("com.google.firebase.messaging.default_notification_color", 0)
+                if (colorResId != 0) {
+                    try {
+                        return@let o3.b_2.a(context, colorResId)
+                    } catch (e: Resources.NotFoundException) {
+                        // No color available, will pass back null, leaving default color.
+                        Log.w("FirebaseMessaging", "Cannot find the color resource referenced in AndroidManifest.")
+                    }
+                }
+
+                null
+            }
+
+        color?.let { notificationBuilder.o = it }
+
+        val sticky = params.A("gcm.n.sticky")
+        if (!sticky) {
+            notificationBuilder.s.flags = notificationBuilder.s.flags or Notification.FLAG_AUTO_CANCEL
+        } else {
+            notificationBuilder.s.flags = notificationBuilder.s.flags and Notification.FLAG_AUTO_CANCEL.inv()
+        }
+
+        notificationBuilder.m = params.A("gcm.n.local_only")
+
+        val tickerText = params.E("gcm.n.ticker")
+        tickerText?.let { notificationBuilder.s.tickerText = Builder.b(tickerText) }
+
+        var notificationPriority =
+            params.B("gcm.n.notification_priority")
+
+        notificationPriority?.let { priority ->
+            if (priority < Notification.PRIORITY_MIN || priority > Notification.PRIORITY_MAX) {
+                Log.w(
+                    "FirebaseMessaging",
+                    "notificationPriority is invalid $priority. Skipping setting notificationPriority.")
+                null
+            }
+            else priority
+        }?.let { notificationBuilder.j = it }
+
+        notificationPriority = params.B("gcm.n.visibility")
+
+        notificationPriority?.let { visibility ->
+            if (visibility < Notification.VISIBILITY_SECRET || visibility > Notification.VISIBILITY_PUBLIC) {
+                Log.w("NotificationParams", "visibility is invalid: $visibility. Skipping setting visibility.")
+                null
+            }
+            else visibility
+        }?.let { visibility ->
+            notificationBuilder.p = visibility
+        }
+
+        val notificationCount = params.B("gcm.n.notification_count")
+
+        notificationCount?.let { count ->
+            if (count < 0) {
+                Log.w(
+                    "FirebaseMessaging",
+                    "notificationCount is invalid: $count. Skipping setting notificationCount.")
+                null
+            } else count
+        }?.let { count -> notificationBuilder.i = count }
+
+        val timestamp = params.E("gcm.n.event_time")
+
+        val eventTime: Long? =
+            if (TextUtils.isEmpty(timestamp)) {
+                null
+            } else try {
+                timestamp!!.toLong()
+            } catch (e: NumberFormatException) {
+                Log.w(
+                    "NotificationParams", "Couldn't parse value of ${i.a_2.M("gcm.n.event_time")}($timestamp) into a long")
+                null
+            }
+
+        eventTime?.let { time ->
+            notificationBuilder.k = true
+            notificationBuilder.s.`when` = time
+        }
+
+        val vibrateTimings =
+            params.C("gcm.n.vibrate_timings")
+
+        vibrateTimings?.let { timings ->
+
+            var effectiveVibrateTimings: LongArray? = null
+
+            try {
+
+                if (timings.length() > 1) {
+                    val vibrateTimingsLong = LongArray(timings.length())
+                    for (index in vibrateTimingsLong.indices) {
+                        vibrateTimingsLong[index] = timings.optLong(index)
+                    }
+
+                    effectiveVibrateTimings = vibrateTimingsLong
+                } else {
+                    throw JSONException("vibrateTimings have invalid length")
+                }
+
+            } catch (e: JSONException) {
+                Log.w("NotificationParams", "User defined vibrateTimings is invalid: $timings. Skipping setting vibrateTimings.")
+            } catch (e: NumberFormatException) {
+                Log.w("NotificationParams", "User defined vibrateTimings is invalid: $timings. Skipping setting vibrateTimings.")
+            }
+
+            effectiveVibrateTimings
+        }?.let { notificationBuilder.s.vibrate = it }
+
+        val lightSettings =
+            params.C("gcm.n.light_settings")
+
+        lightSettings?.let { vSpringConstants ->
+            var settings: IntArray? = null
+
+            try {
+
+                val lightSettings = IntArray(3)
+                if (vSpringConstants.length() != 3) {
+                    throw JSONException("lightSettings don't have all three fields")
+                }
+
+                // Color goes first
+                lightSettings[0] = Color.parseColor(vSpringConstants.optString(0))
+                // Parsed as black, the light would not be visible, so the value is rejected.
+                if (lightSettings[0] == Color.BLACK) {
+                    throw IllegalArgumentException("Transparent color is invalid")
+                }
+
+                // On and off timings next.
+                lightSettings[1] = vSpringConstants.optInt(1)
+                lightSettings[2] = vSpringConstants.optInt(2)
+
+                settings = lightSettings
+            } catch (e: JSONException) {
+                Log.w("NotificationParams", "LightSettings is invalid: $lightSettings. Skipping setting LightSettings")
+            } catch (e: IllegalArgumentException) {
+                Log.w("NotificationParams", "LightSettings is invalid: $lightSettings. ${e.message}. Skipping setting LightSettings")
+            }
+
+            settings
+        }?.let { lightSettings ->
+            val argb = lightSettings[0]
+            val onMs = lightSettings[1]
+            val offMs = lightSettings[2]
+
+            notificationBuilder.s.ledARGB = argb
+            notificationBuilder.s.ledOnMS = onMs
+            notificationBuilder.s.ledOffMS = offMs
+
+            notificationBuilder.s.flags =
+                if (onMs != 0 && offMs != 0) notificationBuilder.s.flags or Notification.FLAG_SHOW_LIGHTS
+                else notificationBuilder.s.flags and Notification.FLAG_SHOW_LIGHTS.inv()
+        }
+
+        // This assignment replaces any defaults set earlier. The two below then only add bits.
+        notificationBuilder.s.defaults =
+            if (params.A("gcm.n.default_sound")) Notification.DEFAULT_SOUND else 0
+
+        notificationBuilder.s.defaults =
+            if (params.A("gcm.n.default_vibrate_timings")) notificationBuilder.s.defaults or Notification.DEFAULT_VIBRATE
+            else notificationBuilder.s.defaults
+
+        notificationBuilder.s.defaults =
+            if (params.A("gcm.n.default_light_settings")) notificationBuilder.s.defaults or Notification.DEFAULT_LIGHTS
+            else notificationBuilder.s.defaults
+
+        if (notificationBuilder.s.defaults and Notification.DEFAULT_LIGHTS != 0) {
+            notificationBuilder.s.flags = notificationBuilder.s.flags or Notification.FLAG_SHOW_LIGHTS
+        }
+
+        val tag = params.E("gcm.n.tag")
+
+        val tag1 =
+            tag.let { tagString ->
+                if (TextUtils.isEmpty(tagString)) "FCM-Notification:${SystemClock.uptimeMillis()}" else tagString
+            }
+
+        if (remoteImage != null) {
+            try {
+                // Waits at most 5 seconds for the image. On timeout or interruption the download
+                // is closed and the notification is shown without it.
+                val image = z1.y0_2.v0(
+                    Preconditions.checkNotNull(
+                        remoteImage.c),
+                    5L,
+                    TimeUnit.SECONDS) as Bitmap?
+
+                notificationBuilder.c(image)
+
+                val iconCompat = image?.let { img -> IconCompat(1).also { it.b = img } }
+                val imageRemote = n3.n_2()
+
+                imageRemote.b = iconCompat
+                imageRemote.c = null
+                imageRemote.d = true
+
+                notificationBuilder.d(imageRemote)
+            } catch (e: ExecutionException) {
+                Log.w("FirebaseMessaging", "Failed to download image: ${e.cause}")
+            } catch (e: InterruptedException) {
+                Log.w("FirebaseMessaging", "Interrupted while downloading image, showing notification without it")
+                remoteImage.close()
+                // Restores the interrupt flag so that callers further up can still see it.
+                Thread.currentThread().interrupt()
+            } catch (e: TimeoutException) {
+                Log.w("FirebaseMessaging", "Failed to download image in time, showing notification without it")
+                remoteImage.close()
+            }
+        }
+
+        if (Log.isLoggable("FirebaseMessaging", Log.DEBUG)) {
+            Log.d("FirebaseMessaging", "Showing notification")
+        }
+
+        ((primary as Context).getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager)
+            .notify(tag1, 0, notificationBuilder.a())
+
+        return true
+    }
+
+    // Removes every entry of the token, notifying each removed value
+    fun purgeToken(token: Any) {
+        (tertiary as ReentrantReadWriteLock).write {
+            // Collected tokens are cleared first so their entries are notified and not matched
+            // again here.
+            expungeStaleEntries()
+            val arrayRead = primary as Array<b6.h0_2?>
+            for (i in arrayRead.indices) {
+                // The chain is rescanned from the head after each removal, so every entry of the
+                // token in this bucket goes, not just the first.
+                while (true) {
+                    var headRef = arrayRead[i]
+                    if (headRef != null) {
+                        if (headRef.get() === token) {
+                            // Matching uses identity of the referent, not equals, in keeping with
+                            // identityHashCode in tokenHash.
+                            arrayRead[i] = headRef.e
+                        } else {
+                            var prev: b6.h0_2 = headRef
+                            headRef = headRef.e
+                            while (headRef != null) {
+                                if (headRef.get() === token) {
+                                    prev.e = headRef.e
+                                    break
+                                }
+                                prev = headRef
+                                headRef = headRef.e
+                            }
+                        }
+                    }
+                    if (headRef == null) {
+                        break
+                    }
+                    // The removed entry's value is notified only after it has been unlinked.
+                    headRef.c.c()
+                }
+            }
+        }
+    }
+
+    fun putEntry(
+        token: Any,
+        threadRegistry: Enum<*>?,
+        jDef: b6.f0_2?
+    ): b6.f0_2? {
+        return (tertiary as ReentrantReadWriteLock).write {
+            // Runs under the write lock because expunging and resizing both change the table that
+            // readers walk.
+            expungeStaleEntries()
+
+            val id =
+                tokenHash(token, threadRegistry)
+            val arrayWrite =
+                (primary as Array<b6.h0_2?>)
+            // The table length is always a power of two (8, doubled on growth), so masking gives a
+            // valid index. A hash of 0x2B in a table of 8 lands in bucket 3.
+            var bucket = id and (arrayWrite.size - 1)
+            val head = arrayWrite[bucket]
+            if (head == null) {
+                arrayWrite[bucket] = b6.h0_2(
+                    token, (secondary as ReferenceQueue<Any>), id, threadRegistry, jDef
+                )
+            } else {
+                // An existing entry for the same token and key wins: its value is returned and the
+                // passed value is not stored.
+                val cp = head.a(token, threadRegistry)
+                if (cp != null) {
+                    return cp.c
+                }
+                var chain = head.e
+                var waitCount = 1
+                while (chain != null) {
+                    waitCount++
+                    chain = chain.e
+                }
+
+                // Double the table once a bucket holds three or more entries
+                if (waitCount >= 3) {
+
+                    val n = arrayWrite.size * 2
+                    val oa =
+                        arrayOfNulls<b6.h0_2>(n)
+
+                    for (i in arrayWrite.indices) {
+                        var p = arrayWrite[i]
+                        while (p != null) {
+                            val next = p.e
+
+                            // The stored hash is reused rather than recomputed, because the token
+                            // may already have been collected. With n = 16, an entry with hash
+                            // 0x2B moves to bucket 11.
+                            val newBucket = (n - 1) and p.a
+
+                            // Entries are pushed onto the head of their new bucket, so order
+                            // within a chain is reversed after a resize; lookups do not depend on
+                            // order.
+                            p.e = oa[newBucket]
+                            oa[newBucket] = p
+                            p = next
+                        }
+                    }
+
+                    primary = oa
+                    // The bucket index must be taken against the new length, or the new entry
+                    // would land in a slot sized for the old table.
+                    bucket = id and (n - 1)
+                }
+
+                val newEntry =
+                    b6.h0_2(
+                        token, (secondary as ReferenceQueue<Any>), id, threadRegistry, jDef
+                    )
+
+                val table = primary as Array<b6.h0_2?>
+                newEntry.e = table[bucket]
+                table[bucket] = newEntry
+            }
+
+            // The value that was just stored is returned, so a caller can tell a fresh insert from
+            // a hit only by comparing it with what it passed.
+            jDef
+        }
+    }
+
+    // Unlinks entries whose tokens were collected and notifies their values
+    fun expungeStaleEntries() {
+        val table = primary as Array<b6.h0_2?>
+        val length = table.size
+        var stale = (secondary as ReferenceQueue<*>).poll() as? b6.h0_2
+
+        while (stale != null) {
+            val time = stale.d
+            val value = stale.c
+            // A time of -1 marks an entry whose value is notified without a timestamp; any other
+            // time is handed to the value as is.
+            if (time == -1L) value.c() else value.i(time)
+
+            // The bucket is recomputed from the stored hash against the current table length, so a
+            // stale entry is found even after the table has doubled.
+            val headIndex = (length - 1) and stale.a
+            val head = table[headIndex]
+            if (head != null) {
+                if (head === stale) {
+                    table[headIndex] = head.e
+                } else {
+                    var prev: b6.h0_2 = head
+                    var following = head.e
+                    while (following != null) {
+                        if (following === stale) {
+                            prev.e = following.e
+                            break
+                        }
+                        prev = following
+                        following = following.e
+                    }
+                }
+            }
+
+            stale = (secondary as ReferenceQueue<*>).poll() as? b6.h0_2
+        }
+    }
+
+    /**
+     * Takes only the read lock and does not expunge, so stale entries can still be reached here
+     * until the next write.
+     */
+    fun get(token: Any, threadRegistry: Enum<*>?): b6.f0_2? {
+        val readLock = (tertiary as ReentrantReadWriteLock).readLock()
+        readLock.lock()
+
+        try {
+            val id = tokenHash(token, threadRegistry)
+            val arrayWrite = (primary as Array<b6.h0_2?>)
+            val bucket = id and (arrayWrite.size - 1)
+            val head = arrayWrite[bucket]
+            if (head != null) {
+                val cp = head.a(token, threadRegistry)
+                if (cp != null) {
+                    return cp.c
+                }
+            }
+            return null
+        } finally {
+            readLock.unlock()
+        }
+    }
+
+    override fun onComplete(task: Task?) {
+        val requests = primary as l7.b_2
+        val key = secondary as String
+        val timeout = tertiary as ScheduledFuture<*>
+        // The request map is guarded by its own monitor, so removal is serialized with the other
+        // code that locks it.
+        synchronized(requests.a) {
+            requests.a.remove(key)
+        }
+        // The pending timeout is cancelled without interrupting it in case it is already running.
+        timeout.cancel(false)
+    }
+
+    override fun l(): Uri? {
+        return tertiary as Uri?
+    }
+
+    companion object {
+
+        @JvmStatic
+        fun tokenHash(token: Any?, key: Enum<*>?): Int {
+            // Combines the token's identity hash with the key's hash; a null key adds 0, so a
+            // token with no key hashes to its identity hash alone.
+            return System.identityHashCode(token) xor (key?.hashCode() ?: 0)
+        }
+
+        @JvmStatic
+        fun obtainAttributes(context: Context, set: AttributeSet?, attrs: IntArray): MergedObjectHolder {
+            return MergedObjectHolder(context, 0, context.obtainStyledAttributes(set, attrs))
+        }
+
+        @JvmStatic
+        fun obtainStyledAttributes(
+            context: Context,
+            set: AttributeSet?,
+            attrs: IntArray,
+            defStyleAttr: Int,
+            defStyleRes: Int
+        ): MergedObjectHolder {
+            return MergedObjectHolder(context, 0, context.obtainStyledAttributes(set, attrs, defStyleAttr, defStyleRes))
+        }
+
+        // Bit 2 of the mask drops the key, bit 4 stamps the removal with the current time
+        @JvmStatic
+        fun removeEntry(holder: MergedObjectHolder, token: Any, entryKey: Enum<*>?, mask: Int) {
+            var key = entryKey
+            // With bit 2 set the entry is looked up under a null key whatever key was passed. For
+            // example, mask 6 drops the key and also stamps the time.
+            if (mask and 2 != 0) {
+                key = null
+            }
+            // Without bit 4 the value is notified with a time of 0.
+            val time = if (mask and 4 != 0) SystemClock.elapsedRealtimeNanos() else 0L
+            (holder.tertiary as ReentrantReadWriteLock).write {
+                holder.expungeStaleEntries()
+                val id = tokenHash(token, key)
+                val table = holder.primary as Array<b6.h0_2?>
+                val bucket = id and (table.size - 1)
+                var head = table[bucket]
+                var removed: b6.h0_2? = null
+                if (head != null) {
+                    // Both the token identity and the key must match; the same token stored under
+                    // another key is left in place.
+                    if (head.get() === token && head.b == key) {
+                        table[bucket] = head.e
+                        removed = head
+                    } else {
+                        var next = head.e
+                        while (next != null) {
+                            if (next.get() === token && next.b == key) {
+                                // head trails one step behind next, so unlinking splices next out
+                                // of the chain.
+                                head!!.e = next.e
+                                removed = next
+                                break
+                            }
+                            head = next
+                            next = next.e
+                        }
+                    }
+                }
+                if (removed != null) {
+                    // The value is notified outside the match loop, once, and only when an entry
+                    // was found.
+                    removed.c?.i(time)
+                }
+            }
+        }
+    }
+}
