@@ -1,26 +1,27 @@
 package textfield;
 
+import androidx.compose.foundation.text.TextFieldDelegateKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontFamily.Resolver;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
 public final class CachedLayoutState {
-    public LayoutDirection constraints;
-    public long cacheKey;
-    public Object data;
+    public LayoutDirection layoutDirection;
+    public long minSize;
+    public Object typeface;
     public Density density;
-    public Resolver fontResolver;
-    public TextStyle fontWeight;
+    public Resolver fontLoader;
+    public TextStyle style;
 
-    public CachedLayoutState(LayoutDirection constraints, Density density, Resolver fontResolver, TextStyle fontWeight, Object data) {
-        this.constraints = constraints;
+    public CachedLayoutState(LayoutDirection layoutDirection, Density density, Resolver fontLoader, TextStyle style, Object typeface) {
+        this.layoutDirection = layoutDirection;
         this.density = density;
-        this.fontResolver = fontResolver;
-        this.fontWeight = fontWeight;
-        this.data = data;
-        // cacheKey is computed only here. Reassigning fontWeight, density or fontResolver later
+        this.fontLoader = fontLoader;
+        this.style = style;
+        this.typeface = typeface;
+        // minSize is computed only here. Reassigning style, density or fontLoader later
         // leaves it unchanged.
-        this.cacheKey = y1_2.a(fontWeight, density, fontResolver, y1_2.a, 1);
+        this.minSize = TextFieldDelegateKt.computeSizeForDefaultText(style, density, fontLoader, TextFieldDelegateKt.getEmptyTextReplacement(), 1);
     }
 }
