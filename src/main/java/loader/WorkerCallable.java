@@ -1,9 +1,6 @@
 package loader;
 
 import android.database.Cursor;
-import android.os.Binder;
-import android.os.Process;
-import app.navigation.tabs.Intrinsics;
 import app.store.BulkDao;
 import app.store.EventDao;
 import app.store.MessageDaoImpl;
@@ -37,11 +34,6 @@ public final class WorkerCallable implements Callable {
     public final Object target;
     public Object argument;
 
-    public WorkerCallable(LoaderTask loaderTask) {
-        this.kind = 0;
-        this.target = loaderTask;
-    }
-
     public WorkerCallable(Object target, int kind, Object argument) {
         this.kind = kind;
         this.target = target;
@@ -49,8 +41,9 @@ public final class WorkerCallable implements Callable {
     }
 
     /**
-     * Runs the write jobs for kinds 1, 2, 4, 5, 6 and any kind not listed, each bracketed by c()
-     * before the try and k() in finally, with n() as the last step inside the try.
+     * Runs the write jobs for kinds 1, 2, 4, 5, 6 and any kind not listed, each bracketed by
+     * beginTransaction() before the try and endTransaction() in finally, with
+     * setTransactionSuccessful() as the last step inside the try.
      */
     public final Unit runInTransaction() {
         Unit unit = Unit.INSTANCE;
@@ -59,86 +52,86 @@ public final class WorkerCallable implements Callable {
         switch (kind) {
             case 1:
                 StatusDao dao = (StatusDao) target;
-                RoomDatabase database = dao.a;
-                RoomDatabase database2 = dao.a;
-                // c() is called before the try so that k() in the finally only runs once c() has
-                // returned; if c() throws, k() is not reached.
+                RoomDatabase database = dao.database;
+                RoomDatabase database2 = dao.database;
+                // beginTransaction() is called before the try so that endTransaction() in the finally
+                // only runs once it has returned; if it throws, endTransaction() is not reached.
                 database.beginTransaction();
                 try {
-                    ((StatusDao) target).b.k((EventEntity) argument);
-                    ((StatusDao) target).a.n();
+                    ((StatusDao) target).insertAdapter.insert((EventEntity) argument);
+                    ((StatusDao) target).database.setTransactionSuccessful();
                 } finally {
-                    // k() runs whether or not the write threw; when the write throws, n() is
-                    // skipped, so k() follows a c() with no n().
+                    // endTransaction() runs whether or not the write threw; when the write throws,
+                    // setTransactionSuccessful() is skipped and the transaction rolls back.
                     database2.endTransaction();
                 }
                 return unit;
             case 2:
                 StatusDao dao1 = (StatusDao) target;
-                RoomDatabase database3 = dao1.a;
-                RoomDatabase database4 = dao1.a;
+                RoomDatabase database3 = dao1.database;
+                RoomDatabase database4 = dao1.database;
                 database3.beginTransaction();
                 try {
-                    ((StatusDao) target).c.l((EventEntity[]) argument);
-                    ((StatusDao) target).a.n();
+                    ((StatusDao) target).insertAllAdapter.insert((EventEntity[]) argument);
+                    ((StatusDao) target).database.setTransactionSuccessful();
                 } finally {
                     database4.endTransaction();
                 }
                 return unit;
             case 4:
                 BulkDao dao2 = (BulkDao) target;
-                RoomDatabase database5 = dao2.a;
-                RoomDatabase database6 = dao2.a;
+                RoomDatabase database5 = dao2.database;
+                RoomDatabase database6 = dao2.database;
                 database5.beginTransaction();
                 try {
                     // Bulk insert reuses one InsertStatement for every entity instead of preparing
                     // one per row.
-                    EventDao eventDao = ((BulkDao) target).b;
+                    EventDao eventDao = ((BulkDao) target).insertAdapter;
                     Iterable entities = (List) argument;
                     eventDao.getClass();
                     // Throws before any statement is taken if the list is null; an empty list
-                    // inserts nothing but still reaches n().
+                    // inserts nothing but still reaches setTransactionSuccessful().
                     Intrinsics.checkNotNullParameter(entities, "entities");
-                    SupportSQLiteStatement statement = eventDao.f();
+                    SupportSQLiteStatement statement = eventDao.acquire();
                     try {
                         Iterator iterator = entities.iterator();
                         while (iterator.hasNext()) {
                             Object entity = iterator.next();
-                            eventDao.j(statement, entity);
-                            // Each entity is bound by j() and then executed by O() before the next
-                            // one is bound, so one failing row stops the loop and skips n().
+                            eventDao.bind(statement, entity);
+                            // Each entity is bound and then executed before the next one is bound, so
+                            // one failing row stops the loop and skips setTransactionSuccessful().
                             statement.executeInsert();
                         }
                     } finally {
-                        // The statement is handed back through i() even when a row fails, before
+                        // The statement is handed back through release() even when a row fails, before
                         // the exception reaches the outer finally.
-                        eventDao.i(statement);
+                        eventDao.release(statement);
                     }
-                    ((BulkDao) target).a.n();
+                    ((BulkDao) target).database.setTransactionSuccessful();
                 } finally {
                     database6.endTransaction();
                 }
                 return unit;
             case 5:
                 MessageDaoImpl dao3 = (MessageDaoImpl) target;
-                RoomDatabase database7 = dao3.a;
-                RoomDatabase database8 = dao3.a;
+                RoomDatabase database7 = dao3.database;
+                RoomDatabase database8 = dao3.database;
                 database7.beginTransaction();
                 try {
-                    ((MessageDaoImpl) target).b.k((MessageEntity) argument);
-                    ((MessageDaoImpl) target).a.n();
+                    ((MessageDaoImpl) target).insertOrReplaceAdapter.insert((MessageEntity) argument);
+                    ((MessageDaoImpl) target).database.setTransactionSuccessful();
                 } finally {
                     database8.endTransaction();
                 }
                 return unit;
             case 6:
                 MessageDaoImpl dao4 = (MessageDaoImpl) target;
-                RoomDatabase database9 = dao4.a;
-                RoomDatabase database10 = dao4.a;
+                RoomDatabase database9 = dao4.database;
+                RoomDatabase database10 = dao4.database;
                 database9.beginTransaction();
                 try {
-                    ((MessageDaoImpl) target).c.l((MessageEntity[]) argument);
-                    ((MessageDaoImpl) target).a.n();
+                    ((MessageDaoImpl) target).insertOrIgnoreAdapter.insert((MessageEntity[]) argument);
+                    ((MessageDaoImpl) target).database.setTransactionSuccessful();
                 } finally {
                     database10.endTransaction();
                 }
@@ -147,12 +140,12 @@ public final class WorkerCallable implements Callable {
             // called directly, and then casts target to UserDaoImpl.
             default:
                 UserDaoImpl dao5 = (UserDaoImpl) target;
-                RoomDatabase database11 = dao5.a;
-                RoomDatabase database12 = dao5.a;
+                RoomDatabase database11 = dao5.database;
+                RoomDatabase database12 = dao5.database;
                 database11.beginTransaction();
                 try {
-                    ((UserDaoImpl) target).b.k((UserEntity) argument);
-                    ((UserDaoImpl) target).a.n();
+                    ((UserDaoImpl) target).insertAdapter.insert((UserEntity) argument);
+                    ((UserDaoImpl) target).database.setTransactionSuccessful();
                 } finally {
                     database12.endTransaction();
                 }
@@ -166,36 +159,6 @@ public final class WorkerCallable implements Callable {
         int kind = this.kind;
         Object target = this.target;
         switch (kind) {
-            case 0:
-                // Kind 0 is the background body of a LoaderTask; e is set before the work so that
-                // TaskFuture.done() skips its own a() call and the result is delivered once.
-                LoaderTask loaderTask = (LoaderTask) target;
-                loaderTask.e.set(true);
-                Object obj = null;
-                try {
-                    // 10 lowers this thread below default priority so loading does not compete
-                    // with the UI thread.
-                    Process.setThreadPriority(10);
-                    LoaderTask loaderTask1 = (LoaderTask) target;
-                    Object[] args = (Object[]) argument;
-                    loaderTask1.getClass();
-                    Void[] voidArr = (Void[]) args;
-                    obj = loaderTask1.h.onLoadInBackground();
-                    // Pushes queued binder calls out of this thread before the result is handed
-                    // on.
-                    Binder.flushPendingCommands();
-                } catch (Throwable th) {
-                    try {
-                        ((LoaderTask) target).d.set(true);
-                        throw th;
-                    } finally {
-                        // a() still runs, with a null result, before the throwable propagates, so
-                        // the handler's countDown is still reached.
-                        loaderTask.a(obj);
-                    }
-                }
-                loaderTask.a(obj);
-                return obj;
             case 1:
                 runInTransaction();
                 return unit;
@@ -205,7 +168,7 @@ public final class WorkerCallable implements Callable {
             case 3:
                 // Kind 3 reads every row into a list sized from getCount(); zero rows give an
                 // empty list, never null.
-                Cursor cursor = DBUtil.query(((StatusDao) target).a, (RoomSQLiteQuery) argument);
+                Cursor cursor = DBUtil.query(((StatusDao) target).database, (RoomSQLiteQuery) argument, false, null);
                 try {
                     int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
                     int statusIndex = CursorUtil.getColumnIndexOrThrow(cursor, "status");
@@ -238,7 +201,7 @@ public final class WorkerCallable implements Callable {
             case 7:
                 // Kind 7 reads at most the first row; extra rows are ignored and an empty result
                 // returns null.
-                Cursor cursor2 = DBUtil.query(((UserDaoImpl) target).a, (RoomSQLiteQuery) argument);
+                Cursor cursor2 = DBUtil.query(((UserDaoImpl) target).database, (RoomSQLiteQuery) argument, false, null);
                 try {
                     int idIndex = CursorUtil.getColumnIndexOrThrow(cursor2, "id");
                     int usernameIndex = CursorUtil.getColumnIndexOrThrow(cursor2, "username");
