@@ -5,6 +5,10 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import io.ktor.utils.io.ByteChannel
 import io.ktor.utils.io.ByteReadChannel
+import io.ktor.utils.io.readRemaining
+import io.ktor.utils.io.writePacket
+import kotlin.coroutines.Continuation
+import kotlinx.io.Source
 
 /**
  * Splits one source stream into two sinks, each of which receives every chunk the source produces.
@@ -13,7 +17,21 @@ class ChannelPipeCopier(
     private val source: ByteReadChannel,
     private val firstSink: ByteChannel,
     private val secondSink: ByteChannel
-) {
+) : suspend (CoroutineScope) -> Unit {
+
+    /**
+     * The form in which the launching code passes this copier as a coroutine block.
+     */
+    constructor(
+        source: ByteReadChannel,
+        firstSink: ByteChannel,
+        secondSink: ByteChannel,
+        completion: Continuation<*>?
+    ) : this(source, firstSink, secondSink)
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        scope.copy()
+    }
 
     @Suppress("TooGenericExceptionCaught")
     suspend fun CoroutineScope.copy() {
@@ -46,6 +64,13 @@ class ChannelPipeCopier(
         // Both sinks are closed on every path that does not rethrow.
         firstSink.close()
         secondSink.close()
+    }
+
+    /**
+     * Writes a copy of the chunk, leaving the chunk itself for the other sink.
+     */
+    private suspend fun ByteChannel.copyChunkTo(chunk: Source) {
+        writePacket(chunk.peek())
     }
 
     companion object {
