@@ -13,7 +13,7 @@ public final class FixedLongProvider implements OffsetProvider {
     }
 
     @Override
-    public final long provide() {
+    public final long provide$F1C5BW0() {
         return this.value;
     }
 }

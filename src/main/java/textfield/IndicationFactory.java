@@ -19,7 +19,7 @@ public final class IndicationFactory implements Shape {
     }
 
     @Override
-    public final Outline createOutline(long size, LayoutDirection layoutDirection, Density density) {
+    public final Outline createOutline$Pq9zytI(long size, LayoutDirection layoutDirection, Density density) {
         return new Generic(this.path);
     }
 }

@@ -74,7 +74,7 @@ public final class OffsetClamper {
             // Clamping happens in container space, before the conversion to text space.
             j = coerceInVisibleBounds(j);
         }
-        return layoutResult.getMultiParagraph().getOffsetForPosition(toTextPosition(j));
+        return layoutResult.getMultiParagraph().getOffsetForPosition$k$4lQ0M(toTextPosition(j));
     }
 
     public final boolean isPositionOnText(long j) {

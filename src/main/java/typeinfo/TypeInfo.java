@@ -1,5 +1,4 @@
 package typeinfo;
-import app.navigation.tabs.Intrinsics;
 
 import java.lang.reflect.Type;
 import kotlin.jvm.internal.Intrinsics;

@@ -25,7 +25,7 @@ public final class ApiKey {
      * Returns the definition's name, not the stored apiName field.
      */
     public final String getApiName() {
-        return this.clientKey.getName();
+        return this.clientKey.zad();
     }
 
     public static <O extends ApiOptions> ApiKey create(Api clientKey, O apiOptions, String str) {

@@ -2,12 +2,12 @@ package app.cache;
 
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SnapshotMap {
 
-    private volatile Object current = EmptyMap.INSTANCE;
+    private volatile Object current = MapsKt.emptyMap();
 
     static {
         AtomicReferenceFieldUpdater.newUpdater(SnapshotMap.class, Object.class, "current");

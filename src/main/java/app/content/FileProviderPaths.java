@@ -2,7 +2,6 @@ package app.content;
 
 import android.net.Uri;
 
-import androidx.core.content.FileProvider;
 
 import java.io.File;
 import java.io.IOException;
@@ -22,11 +21,19 @@ public final class FileProviderPaths {
     // True when the path equals the root or lies below it
     public static boolean item(String a, String b) {
         // Both paths are normalised the same way before comparison.
-        String baseA = FileProvider.a(a);
-        String baseB = FileProvider.a(b);
+        String baseA = removeTrailingSlash(a);
+        String baseB = removeTrailingSlash(b);
 
         // The trailing slash stops a sibling such as root "/a/b" matching "/a/bc".
         return baseA.equals(baseB) || baseA.startsWith(baseB + "/");
+    }
+
+    // Drops one trailing slash, so "/a/b/" and "/a/b" compare equal.
+    public static String removeTrailingSlash(String path) {
+        if (path.length() > 0 && path.charAt(path.length() - 1) == '/') {
+            return path.substring(0, path.length() - 1);
+        }
+        return path;
     }
 
     public final File getFileForUri(Uri uri) {

@@ -1,5 +1,7 @@
 package app.dns2;
 
+import androidx.emoji2.text.TypefaceEmojiRasterizer;
+
 public final class IndexMatcher implements Matcher {
 
     public final int index;
@@ -17,7 +19,7 @@ public final class IndexMatcher implements Matcher {
     }
 
     @Override
-    public final boolean match(CharSequence sequence, int start, int end, MatchContext id) {
+    public final boolean match(CharSequence sequence, int start, int end, TypefaceEmojiRasterizer id) {
         if (start <= index && index < end) {
             this.start = start;
             this.end = end;

@@ -1,5 +1,7 @@
 package app.dns2;
 
+import androidx.emoji2.text.TypefaceEmojiRasterizer;
+
 /**
  * Callback invoked for each matched range of text.
  */
@@ -14,7 +16,7 @@ public interface Matcher {
      * @param current  the currently observed metadata
      * @return whether processing should continue
      */
-    boolean match(CharSequence sequence, int start, int end, MatchContext current);
+    boolean match(CharSequence sequence, int start, int end, TypefaceEmojiRasterizer current);
 
     /**
      * Returns the result of matching. Interpretation of the result is up to the Matcher

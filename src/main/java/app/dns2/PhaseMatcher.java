@@ -1,6 +1,7 @@
 package app.dns2;
 
 import android.text.TextUtils;
+import androidx.emoji2.text.TypefaceEmojiRasterizer;
 import common.ErrorThrower;
 import failure.FailureException;
 import kotlin.Lazy;
@@ -26,7 +27,7 @@ public final class PhaseMatcher implements Matcher, Lazy {
     }
 
     @Override
-    public final boolean match(CharSequence sequence, int start, int end, MatchContext id) {
+    public final boolean match(CharSequence sequence, int start, int end, TypefaceEmojiRasterizer id) {
         if (TextUtils.equals(sequence.subSequence(start, end), text)) {
             id.flags = 4 | (id.flags & 3);
             return false;

@@ -1,6 +1,7 @@
 package app.dns2;
 
 import android.text.Spannable;
+import androidx.emoji2.text.TypefaceEmojiRasterizer;
 import android.text.SpannableString;
 import android.text.Spanned;
 import brush.BrushFactory;
@@ -22,7 +23,7 @@ public final class SpanMatcher implements Matcher {
     }
 
     @Override
-    public final boolean match(CharSequence sequence, int start, int end, MatchContext id) {
+    public final boolean match(CharSequence sequence, int start, int end, TypefaceEmojiRasterizer id) {
         // ranges flagged with bit 4 are left without a span
         if (((id.flags & 4) > 0)) {
             return true;

@@ -1,5 +1,7 @@
 package app.extras;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 /**
  * Shared extras that hold no values, so every lookup misses.
  */
@@ -7,7 +9,7 @@ public final class EmptyExtras extends Extras {
     public static final EmptyExtras INSTANCE = new EmptyExtras();
 
     @Override
-    public final Object lookup(ExtrasKey key) {
+    public final Object lookup(CreationExtras.Key key) {
         return null;
     }
 }

@@ -1,6 +1,7 @@
 package app.extras;
 
 import java.util.LinkedHashMap;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * Key/value extras; subclasses decide how lookup reads the values map.
@@ -8,5 +9,5 @@ import java.util.LinkedHashMap;
 public abstract class Extras {
     public final LinkedHashMap values = new LinkedHashMap();
 
-    public abstract Object lookup(ExtrasKey key);
+    public abstract Object lookup(CreationExtras.Key key);
 }

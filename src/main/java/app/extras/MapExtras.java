@@ -1,6 +1,7 @@
 package app.extras;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 public final class MapExtras extends Extras {
     /**
@@ -11,7 +12,7 @@ public final class MapExtras extends Extras {
     }
 
     @Override
-    public final Object lookup(ExtrasKey key) {
+    public final Object lookup(CreationExtras.Key key) {
         return this.values.get(key);
     }
 

@@ -25,7 +25,7 @@ public enum InterestOp {
         for (InterestOp op : ops) {
             list.add(Integer.valueOf(op.opValue));
         }
-        CollectionsKt.J3(list);
+        CollectionsKt.toIntArray(list);
         int length = values().length;
     }
 

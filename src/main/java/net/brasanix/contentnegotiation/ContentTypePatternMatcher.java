@@ -15,7 +15,7 @@ public final class ContentTypePatternMatcher implements ContentTypeMatcher {
     }
 
     @Override
-    public boolean accepts(ContentType contentType) {
+    public boolean contains(ContentType contentType) {
         // The candidate is the receiver of match, so it must be non-null.
         return contentType.match(this.contentType);
     }
