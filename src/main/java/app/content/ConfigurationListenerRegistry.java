@@ -1,12 +1,12 @@
 package app.content;
 
-import functional.ValueConsumer;
+import androidx.core.util.Consumer;
 
 /**
  * Lets callers subscribe to and unsubscribe from configuration change notifications.
  */
 public interface ConfigurationListenerRegistry {
-    void addOnConfigurationChangedListener(ValueConsumer listener);
+    void addOnConfigurationChangedListener(Consumer listener);
 
-    void removeOnConfigurationChangedListener(ValueConsumer listener);
+    void removeOnConfigurationChangedListener(Consumer listener);
 }

@@ -1,12 +1,12 @@
 package app.content;
 
-import functional.ValueConsumer;
+import androidx.core.util.Consumer;
 
 /**
  * Lets callers subscribe to and unsubscribe from trim-memory notifications.
  */
 public interface TrimMemoryListenerRegistry {
-    void addOnTrimMemoryListener(ValueConsumer listener);
+    void addOnTrimMemoryListener(Consumer listener);
 
-    void removeOnTrimMemoryListener(ValueConsumer listener);
+    void removeOnTrimMemoryListener(Consumer listener);
 }

@@ -10,7 +10,8 @@ import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
-import kotlinx.datetime.DateTimeArithmeticException;
+import androidx.startup.Initializer;
+import androidx.startup.StartupException;
 
 /**
  * Process-wide registry that discovers initializer classes from metadata and runs each once,
@@ -61,8 +62,8 @@ public final class AppInitializer {
                     // metadata is ignored.
                     if (string.equals(bundle.getString(key, null))) {
                         Class component = Class.forName(key);
-                        // Classes not implementing ComponentInitializer are skipped without error.
-                        if (ComponentInitializer.class.isAssignableFrom(component)) {
+                        // Classes not implementing Initializer are skipped without error.
+                        if (Initializer.class.isAssignableFrom(component)) {
                             this.discoveredInitializers.add(component);
                         }
                     }
@@ -76,7 +77,7 @@ public final class AppInitializer {
             }
         } catch (ClassNotFoundException e) {
             // A listed class that cannot be loaded aborts discovery.
-            throw new DateTimeArithmeticException(e);
+            throw new StartupException(e);
         }
     }
 
@@ -106,7 +107,7 @@ public final class AppInitializer {
                 initializing.add(component);
                 try {
                     // Requires a public no-argument constructor.
-                    ComponentInitializer initializer = (ComponentInitializer) component.getDeclaredConstructor(new Class[0]).newInstance(new Object[0]);
+                    Initializer initializer = (Initializer) component.getDeclaredConstructor(new Class[0]).newInstance(new Object[0]);
                     List dependencies = initializer.dependencies();
                     if (!dependencies.isEmpty()) {
                         for (Object o : dependencies) {
@@ -123,7 +124,7 @@ public final class AppInitializer {
                     initializing.remove(component);
                     hashMap.put(component, create);
                 } catch (Throwable e) {
-                    throw new DateTimeArithmeticException(e);
+                    throw new StartupException(e);
                 }
             } else {
                 // Later requests return the stored result without re-running create.
