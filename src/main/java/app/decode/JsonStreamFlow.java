@@ -1,7 +1,5 @@
 package app.decode;
 
-import app.handling.ServiceProvider;
-
 import java.util.Iterator;
 
 import jsonreader.ArrayElementIterator;
@@ -30,6 +28,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.SerializersKt;
 import kotlinx.serialization.json.DecodeSequenceMode;
 import kotlinx.serialization.json.Json;
+import io.ktor.utils.io.ByteReadChannel;
 
 /**
  * Suspend lambda that decodes a channel of JSON into a lazy sequence of elements, one per
@@ -37,11 +36,11 @@ import kotlinx.serialization.json.Json;
  */
 public final class JsonStreamFlow extends SuspendLambda implements Function2 {
 
-    public final ServiceProvider source;
+    public final ByteReadChannel source;
     public final TypeInfo typeInfo;
     public final Json format;
 
-    public JsonStreamFlow(final TypeInfo typeInfo, final ServiceProvider source,
+    public JsonStreamFlow(final TypeInfo typeInfo, final ByteReadChannel source,
                           final Continuation continuation, final Json format) {
         super(2, continuation);
         this.source = source;
@@ -64,7 +63,7 @@ public final class JsonStreamFlow extends SuspendLambda implements Function2 {
         final CoroutineSingletons coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(o);
         final Lazy streamState = ChannelStreams.state;
-        final ServiceProvider source = this.source;
+        final ByteReadChannel source = this.source;
         Intrinsics.checkNotNullParameter(source, "<this>");
         // The channel is read as a blocking stream, so iterating the result blocks on network
         // input.

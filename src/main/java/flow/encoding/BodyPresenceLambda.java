@@ -1,5 +1,4 @@
 package flow.encoding;
-import app.handling.ServiceProvider;
 import io.ktor.utils.io.ByteReadChannel;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -14,9 +13,9 @@ import kotlin.jvm.functions.Function2;
  */
 public final class BodyPresenceLambda extends SuspendLambda implements Function2 {
     public Object value;
-    public final /* synthetic */ ServiceProvider response;
+    public final /* synthetic */ ByteReadChannel response;
 
-    public BodyPresenceLambda(ServiceProvider serviceProvider, Continuation<? super BodyPresenceLambda> continuation) {
+    public BodyPresenceLambda(ByteReadChannel serviceProvider, Continuation<? super BodyPresenceLambda> continuation) {
         super(2, continuation);
         this.response = serviceProvider;
     }

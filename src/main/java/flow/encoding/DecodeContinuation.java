@@ -1,17 +1,16 @@
 package flow.encoding;
 
 import typeinfo.TypeInfo;
-
-import app.handling.ServiceProvider;
 import xv.ClickResolver;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import io.ktor.utils.io.ByteReadChannel;
 
 /**
  * Continuation for a suspended ClickResolver.decode call. It keeps the ServiceProvider and
  * TypeInfo across the suspension point.
  */
 public final class DecodeContinuation extends ContinuationImpl {
-    public ServiceProvider L$0;
+    public ByteReadChannel L$0;
     public TypeInfo L$1;
     public Object result;
     public int label;

@@ -2,14 +2,13 @@ package flow.encoding;
 
 import typeinfo.TypeInfo;
 
-import app.handling.ServiceProvider;
-
 import java.nio.charset.Charset;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
+import io.ktor.utils.io.ByteReadChannel;
 
 /**
  * Flow that wraps each upstream collection in a TransformFlow with this flow's charset, TypeInfo
@@ -19,10 +18,10 @@ public final class EncodingFlow implements Flow {
     public final /* synthetic */ int $r8$classId;
     public final /* synthetic */ Charset charset;
     public final /* synthetic */ TypeInfo encoder;
-    public final /* synthetic */ ServiceProvider options;
+    public final /* synthetic */ ByteReadChannel options;
     public final /* synthetic */ Flow upstream;
 
-    public EncodingFlow(Flow upstream, Charset charset, TypeInfo encoder, ServiceProvider serviceProvider, int i) {
+    public EncodingFlow(Flow upstream, Charset charset, TypeInfo encoder, ByteReadChannel serviceProvider, int i) {
         this.$r8$classId = i;
         this.upstream = upstream;
         this.charset = charset;

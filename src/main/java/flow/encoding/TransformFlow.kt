@@ -3,9 +3,9 @@ package flow.encoding
 import app.decode.ResponseDecoder
 import app.encode.Encoder
 import app.events.EventCollector
-import app.handling.ServiceProvider
 import java.nio.charset.Charset
 import typeinfo.TypeInfo
+import io.ktor.utils.io.ByteReadChannel
 
 /**
  * A collector that transforms each element before forwarding it downstream.
@@ -20,7 +20,7 @@ class TransformFlow(
     private val upstream: EventCollector,
     private val charset: Charset?,
     private val encoder: TypeInfo,
-    private val output: ServiceProvider,
+    private val output: ByteReadChannel,
     private val kind: Int,
 ) : EventCollector {
     /**

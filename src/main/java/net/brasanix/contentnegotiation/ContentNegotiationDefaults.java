@@ -3,13 +3,13 @@ package net.brasanix.contentnegotiation;
 import java.util.Set;
 
 import logging.KtorLogger;
-import app.handling.ServiceProvider;
 import content.ContentSource;
 import io.ktor.http.HttpStatusCode;
 import io.ktor.util.logging.KtorSimpleLoggerJvmKt;
 import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
+import io.ktor.utils.io.ByteReadChannel;
 
 /**
  * Shared logger and the set of body types listed here by default: byte arrays, strings and three
@@ -27,7 +27,7 @@ public abstract class ContentNegotiationDefaults {
                     Reflection.getOrCreateKotlinClass(byte[].class),
                     Reflection.getOrCreateKotlinClass(String.class),
                     Reflection.getOrCreateKotlinClass(HttpStatusCode.class),
-                    Reflection.getOrCreateKotlinClass(ServiceProvider.class),
+                    Reflection.getOrCreateKotlinClass(ByteReadChannel.class),
                     Reflection.getOrCreateKotlinClass(ContentSource.class)
             }
     );
