@@ -1,5 +1,4 @@
 package galois;
-import util.ErrorThrower;
 
 /**
  * Finite field whose products come from exponent and log tables.
@@ -78,6 +77,8 @@ public final class GaloisField {
         sb.append(Integer.toHexString(this.primitive));
         sb.append(',');
         // For example, 285 and 256 give "GF(0x11d,256)".
-        return ErrorThrower.appendAndBuild(sb, this.size, ')');
+        sb.append(this.size);
+        sb.append(')');
+        return sb.toString();
     }
 }

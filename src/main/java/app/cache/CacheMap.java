@@ -2,12 +2,12 @@ package app.cache;
 
 import java.util.Map;
 
-import ls.e_2;
+import kotlin.jvm.internal.markers.KMutableMap;
 
 /**
- * Abstract Map that also implements e_2; concrete subclasses supply every Map operation.
+ * Abstract Map that also implements KMutableMap; concrete subclasses supply every Map operation.
  */
-public abstract class CacheMap implements Map, e_2 {
+public abstract class CacheMap implements Map, KMutableMap {
     @Override
     public abstract Object remove(Object key);
 }

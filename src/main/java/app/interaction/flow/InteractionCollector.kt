@@ -4,16 +4,13 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 import androidx.compose.animation.core.Animatable
-import androidx.compose.animation.core.EasingKt
-import androidx.compose.animation.core.TweenSpec
-import androidx.compose.runtime.MutableFloatState
-import androidx.compose.runtime.MutableState
 import androidx.compose.ui.geometry.Offset
-import kotlin.jvm.internal.Ref.BooleanRef
+import androidx.compose.ui.geometry.isSpecified
 
 /**
  * Each mode casts target, scope and value differently, so the constructor arguments must match the
- * mode.
+ * mode. Mode 0 moves the magnifier's animatable towards each new offset; the other modes, library roles
+ * that R8 merged into this class, are in [MergedInteractionCollector].
  */
 class InteractionCollector(
 	private val target: Any?,
@@ -25,134 +22,23 @@ class InteractionCollector(
 		emitSwitch(value)
 	}
 
-	suspend fun emitIndexed(index: Int) {
-		// START is emitted once at most, because state.a is set before emitting, and only for
-		// positive indices.
-		if (index > 0) {
-			val state = target as BooleanRef
-			if (state.a == false) {
-				state.a = true
-				(scope as FlowCollector<Any?>).emit(ev.n0_2.START)
-			}
-		}
-	}
-
 	private suspend fun emitSwitch(value: Any?): Any {
-		return when (mode) {
+		val offset = value as Offset
+		val animatable = target as Animatable<Offset, *>
 
-			0 -> {
-				val offset = (value as Offset).a
-				val animatable = target as Animatable<Offset, *>
-
-				// If either offset fails L2, or e is unchanged, the value is set at once instead
-				// of launched.
-				if (ks.i_2.L2((animatable.e() as Offset).a) && ks.i_2.L2(offset)) {
-					if (Offset.e((animatable.e() as Offset).a) != Offset.e(offset)) {
-						(scope as CoroutineScope).launch {
-							ScrollPositionUpdater(animatable, offset).run()
-						}
-					} else {
-						animatable.f(Offset(offset))
-					}
-				} else {
-					animatable.f(Offset(offset))
+		// If either offset is unspecified, or the vertical position is unchanged, the value is set at
+		// once instead of launched.
+		if (animatable.value.isSpecified && offset.isSpecified) {
+			if (animatable.value.y != offset.y) {
+				(scope as CoroutineScope).launch {
+					ScrollPositionUpdater(animatable, offset.packedValue).run()
 				}
-				Unit
+			} else {
+				animatable.snapTo(offset)
 			}
-
-			1 -> {
-				val interaction = value as w.l_2
-				val handler = target as l0.s_2
-				val scopeValue = scope as CoroutineScope
-				if (interaction is w.p) {
-					handler.d(interaction, scopeValue)
-				} else if (interaction is w.q_2) {
-					handler.f(interaction.a)
-				} else if (interaction is w.o_2) {
-					handler.f(interaction.a)
-				} else {
-					val state = handler.a
-					val isHoverEnter = interaction is w.i_2
-					if (isHoverEnter) {
-						state.d.add(interaction)
-					} else if (interaction is w.j_2) {
-						state.d.remove(interaction.a)
-					} else if (interaction is w.f_2) {
-						state.d.add(interaction)
-					} else if (interaction is w.g_2) {
-						state.d.remove(interaction.a)
-					} else if (interaction is w.b_2) {
-						state.d.add(interaction)
-					} else if (interaction is w.c_2) {
-						state.d.remove(interaction.a)
-					} else if (interaction is w.a_2) {
-						state.d.remove(interaction.a)
-					} else {
-						// Other interaction types leave both the list and state.e untouched.
-						return Unit
-					}
-					// The newest remaining interaction is the target, and nothing is launched if
-					// it already equals state.e.
-					val last = state.d.lastOrNull()
-					if (state.e != last) {
-						if (last != null) {
-							val elevation = if (isHoverEnter) {
-								(state.b.value as l0.g_2).c
-							} else if (interaction is w.f_2) {
-								(state.b.value as l0.g_2).b
-							} else if (interaction is w.b_2) {
-								(state.b.value as l0.g_2).a
-							} else {
-								// Elevation depends on the incoming interaction, not on last, so a
-								// removal that leaves an entry gives 0f.
-								0f
-							}
-							val animation = if (last is w.i_2) {
-								l0.t_2.a
-							} else if (last is w.f_2) {
-								TweenSpec(45, EasingKt.c, 2)
-							} else if (last is w.b_2) {
-								TweenSpec(45, EasingKt.c, 2)
-							} else {
-								l0.t_2.a
-							}
-							scopeValue.launch(block = l0.w_2(state, elevation, animation, null))
-						} else {
-							val previous = state.e
-							val animation = if (previous is w.i_2) {
-								l0.t_2.a
-							} else if (previous is w.f_2) {
-								l0.t_2.a
-							} else if (previous is w.b_2) {
-								TweenSpec(150, EasingKt.c, 2)
-							} else {
-								l0.t_2.a
-							}
-							scopeValue.launch(block = l0.x_2(state, animation, null))
-						}
-						// Stored after launching, so the next event compares against this target.
-						state.e = last
-					}
-				}
-				Unit
-			}
-
-			2 -> {
-				val pressed = value as a.c_2
-				(target as MutableState<Boolean>).value = true
-				val scrollFraction = pressed.c
-				(scope as MutableFloatState).h(scrollFraction)
-				Unit
-			}
-
-			3 -> {
-				val collector = target as FlowCollector<Any?>
-				(scope as suspend (Any?) -> Unit)(value)
-				collector.emit(value)
-				Unit
-			}
-
-			else ->                 emitIndexed((value as Number).toInt())
+		} else {
+			animatable.snapTo(offset)
 		}
+		return Unit
 	}
 }

@@ -1,7 +1,7 @@
 package app.interaction.flow
 
 import androidx.compose.animation.core.Animatable
-import androidx.compose.foundation.text.selection.SelectionMagnifierKt
+import androidx.compose.animation.core.SpringSpec
 import androidx.compose.ui.geometry.Offset
 
 class ScrollPositionUpdater(
@@ -9,12 +9,18 @@ class ScrollPositionUpdater(
 	private val offset: Long
 ) {
 	/**
-	 * Launched by InteractionCollector mode 0 when g1.c_2.e differs between the old and new
+	 * Launched by InteractionCollector mode 0 when the vertical position differs between the old and new
 	 * offset.
 	 */
 	suspend fun run() {
-		scrollState.c(
-			Offset(offset), SelectionMagnifierKt.d
+		scrollState.animateTo(
+			Offset(offset), MagnifierSpringSpec
 		)
+	}
+
+	companion object {
+		// Compose's selection magnifier spring (internal to foundation): default damping and stiffness,
+		// settling within 0.01 px on each axis.
+		private val MagnifierSpringSpec = SpringSpec(visibilityThreshold = Offset(0.01f, 0.01f))
 	}
 }
