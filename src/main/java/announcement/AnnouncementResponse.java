@@ -13,7 +13,7 @@ public final class AnnouncementResponse {
      * Only index 2 (data) needs a serializer here, and it is used by both childSerializers and
      * deserialize. Here pv.d_2 wraps AnnouncementDataSerializer.
      */
-    public static final KSerializer[] $childSerializers = {null, null, new ArrayListSerializer(AnnouncementDataSerializer.instance, 0), null, null, null};
+    public static final KSerializer[] $childSerializers = {null, null, new ArrayListSerializer(AnnouncementDataSerializer.instance), null, null, null};
     public final List data;
     public final Boolean hasNext;
     public final Integer code;

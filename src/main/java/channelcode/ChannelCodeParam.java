@@ -2,7 +2,6 @@ package channelcode;
 
 import kotlinx.serialization.Serializable;
 
-import ui.text.HashHelper;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
@@ -63,7 +62,7 @@ public final class ChannelCodeParam {
 
     @Override
     public final String toString() {
-        return HashHelper.appendStringChar(new StringBuilder("ChannelCodeParam(channelCode=").append(this.channelCode).append(", campaign="), this.campaign, ')');
+        return new StringBuilder("ChannelCodeParam(channelCode=").append(this.channelCode).append(", campaign=").append(this.campaign).append(')').toString();
     }
 
     /**

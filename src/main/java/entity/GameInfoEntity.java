@@ -1,9 +1,5 @@
 package entity;
-import base.HashHelper;
 
-import app.ui.compose.LongHashHelper;
-import misc.IntHashHelper;
-import app.navigation.tabs.Intrinsics;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -65,17 +61,17 @@ public final class GameInfoEntity {
       // Fields are folded in declaration order with multiplier 31. Reordering these steps changes
       // every hash value, though equality stays the same.
       int result = this.id.hashCode() * 31;
-      result = LongHashHelper.combineLong(this.infoId, result, 31);
-      result = HashHelper.combineString(this.name, result, 31);
-      result = HashHelper.combineString(this.icon, result, 31);
+      result = ((result) + Long.hashCode(this.infoId)) * 31;
+      result = ((result) + this.name.hashCode()) * 31;
+      result = ((result) + this.icon.hashCode()) * 31;
       // A boolean adds 1 for true and 0 for false before the multiply. For example, a running
       // value of 2 with maintain true becomes (2 + 1) * 31 = 93.
       result = (result + (this.maintain ? 1 : 0)) * 31;
       result = (result + (this.recommend ? 1 : 0)) * 31;
       result = (result + (this.largeIcon ? 1 : 0)) * 31;
-      result = HashHelper.combineString(this.gameCategory, result, 31);
-      result = IntHashHelper.combineInt(this.lotteryId, result, 31);
-      result = HashHelper.combineString(this.kindId, result, 31);
+      result = ((result) + this.gameCategory.hashCode()) * 31;
+      result = ((result) + this.lotteryId) * 31;
+      result = ((result) + this.kindId.hashCode()) * 31;
       result = (result + (this.isFavorite ? 1 : 0)) * 31;
       Integer platform = this.platformId;
       // A null platformId adds 0, the same as an Integer whose hash is 0. Equality still tells
@@ -83,7 +79,7 @@ public final class GameInfoEntity {
       result = (result + (platform == null ? 0 : platform.hashCode())) * 31;
       Boolean animated = this.isAnimated;
       result = (result + (animated == null ? 0 : animated.hashCode())) * 31;
-      result = LongHashHelper.combineLong(this.category, result, 31);
+      result = ((result) + Long.hashCode(this.category)) * 31;
       String largeIconUrl = this.largeGameIcon;
       // Last field: it is added without a trailing multiply, matching the other classes' final
       // step.

@@ -1,7 +1,4 @@
 package entity;
-import base.HashHelper;
-import misc.IntHashHelper;
-import app.navigation.tabs.Intrinsics;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -43,14 +40,14 @@ public final class MessageEntity {
       // Same 31-multiplier scheme as the other entities. The nullable strings contribute 0 when
       // absent.
       int result = Long.hashCode(this.id) * 31;
-      result = HashHelper.combineString(this.title, result, 31);
-      result = HashHelper.combineString(this.content, result, 31);
+      result = ((result) + this.title.hashCode()) * 31;
+      result = ((result) + this.content.hashCode()) * 31;
       String messageType = this.type;
       result = (result + (messageType == null ? 0 : messageType.hashCode())) * 31;
       String created = this.createTime;
       result = (result + (created != null ? created.hashCode() : 0)) * 31;
       // This reads status at call time, so the hash follows later changes to it.
-      result = IntHashHelper.combineInt(this.status, result, 31);
+      result = ((result) + this.status) * 31;
       return result + (this.isDisplayAll ? 1 : 0);
    }
 

@@ -1,7 +1,4 @@
 package entity;
-import base.HashHelper;
-import misc.IntHashHelper;
-import app.navigation.tabs.Intrinsics;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -107,36 +104,36 @@ public final class UserEntity {
       // here or in the list changes the result, so stored or compared hashes would no longer
       // match.
       int result = this.id.hashCode() * 31;
-      result = HashHelper.combineString(this.username, result, 31);
-      result = HashHelper.combineString(this.nickName, result, 31);
-      result = HashHelper.combineString(this.email, result, 31);
-      result = IntHashHelper.combineInt(this.vip, result, 31);
-      result = HashHelper.combineString(this.dob, result, 31);
-      result = HashHelper.combineString(this.avatar, result, 31);
-      // Double fields pass through a separate combiner. Equality for them uses Double.compare,
+      result = ((result) + this.username.hashCode()) * 31;
+      result = ((result) + this.nickName.hashCode()) * 31;
+      result = ((result) + this.email.hashCode()) * 31;
+      result = ((result) + this.vip) * 31;
+      result = ((result) + this.dob.hashCode()) * 31;
+      result = ((result) + this.avatar.hashCode()) * 31;
+      // Double fields hash through Double.hashCode. Equality for them uses Double.compare,
       // which hashCode must agree with.
-      result = HashHelper.combineDouble(this.accountNow, result, 31);
-      result = HashHelper.combineDouble(this.interestDepositedMoney, result, 31);
-      result = HashHelper.combineDouble(this.bonusMoney, result, 31);
-      result = HashHelper.combineDouble(this.accountCharge, result, 31);
-      result = HashHelper.combineDouble(this.codeNow, result, 31);
-      result = HashHelper.combineDouble(this.codeWill, result, 31);
-      result = HashHelper.combineDouble(this.codeTotal, result, 31);
-      result = HashHelper.combineDouble(this.nextLevelIntegral, result, 31);
-      result = IntHashHelper.combineInt(this.status, result, 31);
-      result = HashHelper.combineString(this.inviterCode, result, 31);
-      result = IntHashHelper.combineInt(this.registerType, result, 31);
-      result = HashHelper.combineString(this.phone, result, 31);
-      result = HashHelper.combineString(this.idNumber, result, 31);
+      result = ((result) + Double.hashCode(this.accountNow)) * 31;
+      result = ((result) + Double.hashCode(this.interestDepositedMoney)) * 31;
+      result = ((result) + Double.hashCode(this.bonusMoney)) * 31;
+      result = ((result) + Double.hashCode(this.accountCharge)) * 31;
+      result = ((result) + Double.hashCode(this.codeNow)) * 31;
+      result = ((result) + Double.hashCode(this.codeWill)) * 31;
+      result = ((result) + Double.hashCode(this.codeTotal)) * 31;
+      result = ((result) + Double.hashCode(this.nextLevelIntegral)) * 31;
+      result = ((result) + this.status) * 31;
+      result = ((result) + this.inviterCode.hashCode()) * 31;
+      result = ((result) + this.registerType) * 31;
+      result = ((result) + this.phone.hashCode()) * 31;
+      result = ((result) + this.idNumber.hashCode()) * 31;
       // Each boolean adds 1 or 0. For example, a running value of 10 with hasPassword true gives
       // (10 + 1) * 31 = 341.
       result = (result + (this.hasPassword ? 1 : 0)) * 31;
       result = (result + (this.hasWithdrawPass ? 1 : 0)) * 31;
       result = (result + (this.isGoogleQrCodeActive ? 1 : 0)) * 31;
       result = (result + (this.isDeviceIdChanged ? 1 : 0)) * 31;
-      result = IntHashHelper.combineInt(this.rechargeCount, result, 31);
+      result = ((result) + this.rechargeCount) * 31;
       result = (result + (this.isFirstRecharge ? 1 : 0)) * 31;
-      result = IntHashHelper.combineInt(this.testMoneyStatus, result, 31);
+      result = ((result) + this.testMoneyStatus) * 31;
       result = (result + (this.isNewUser ? 1 : 0)) * 31;
       String pixel = this.tiktokPixel;
       // Nullable fields add 0 when null. A Boolean null and a false differ in equals even if they

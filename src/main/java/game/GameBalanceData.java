@@ -1,8 +1,6 @@
 package game;
 
 import kotlinx.serialization.Serializable;
-import hashing.IntHashHelper;
-import helpers.HashHelper;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
@@ -45,7 +43,7 @@ public final class GameBalanceData {
      * compares them.
      */
     public final int hashCode() {
-        return this.icon.hashCode() + HashHelper.combineHash(this.platformName, IntHashHelper.combineIntHash(this.platformId, Double.hashCode(this.money) * 31, 31), 31);
+        return this.icon.hashCode() + ((((Double.hashCode(this.money) * 31) + this.platformId) * 31) + this.platformName.hashCode()) * 31;
     }
 
     public final String toString() {
@@ -56,6 +54,6 @@ public final class GameBalanceData {
         sb.append(", platformName=");
         sb.append(this.platformName);
         sb.append(", icon=");
-        return HashHelper.finishString(sb, this.icon, ')');
+        return sb.append(this.icon).append(')').toString();
     }
 }

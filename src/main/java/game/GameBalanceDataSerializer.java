@@ -12,7 +12,6 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import ks.i_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
@@ -97,13 +96,12 @@ public final class GameBalanceDataSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(value, "value");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeEncoder output = encoder.beginStructure(pluginGeneratedSerialDescriptor);
-        // Assumes the element encoder is a ks.i_2; any other encoder fails the cast.
-        i_2 elementEncoder = (i_2) output;
+        CompositeEncoder elementEncoder = output;
         // All four elements are always written in declaration order, with no defaults skipped.
-        elementEncoder.i2(pluginGeneratedSerialDescriptor, 0, value.money);
-        elementEncoder.l2(1, value.platformId, pluginGeneratedSerialDescriptor);
-        elementEncoder.o2(pluginGeneratedSerialDescriptor, 2, value.platformName);
-        elementEncoder.o2(pluginGeneratedSerialDescriptor, 3, value.icon);
+        elementEncoder.encodeDoubleElement(pluginGeneratedSerialDescriptor, 0, value.money);
+        elementEncoder.encodeIntElement(pluginGeneratedSerialDescriptor, 1, value.platformId);
+        elementEncoder.encodeStringElement(pluginGeneratedSerialDescriptor, 2, value.platformName);
+        elementEncoder.encodeStringElement(pluginGeneratedSerialDescriptor, 3, value.icon);
         output.endStructure(pluginGeneratedSerialDescriptor);
     }
 

@@ -5,7 +5,6 @@ import java.util.List;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.StringSerializer;
-import helpers.HashHelper;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -16,7 +15,7 @@ public final class GameCategoryData {
     /**
      * Indexed by element position; only the list element at index 2 needs its own serializer.
      */
-    public static final KSerializer[] CHILD_SERIALIZERS = {null, null, new ArrayListSerializer(StringSerializer.INSTANCE, 0)};
+    public static final KSerializer[] CHILD_SERIALIZERS = {null, null, new ArrayListSerializer(StringSerializer.INSTANCE)};
     public final String des;
     public final String name;
     public final List platforms;
@@ -47,7 +46,7 @@ public final class GameCategoryData {
      * Calls hashCode on des and platforms directly, so both must be non-null.
      */
     public final int hashCode() {
-        return this.platforms.hashCode() + HashHelper.combineHash(this.name, this.des.hashCode() * 31, 31);
+        return this.platforms.hashCode() + ((this.des.hashCode() * 31) + this.name.hashCode()) * 31;
     }
 
     public final String toString() {
@@ -56,6 +55,6 @@ public final class GameCategoryData {
         sb.append(", name=");
         sb.append(this.name);
         sb.append(", platforms=");
-        return HashHelper.finishObject(sb, this.platforms, ')');
+        return sb.append(this.platforms).append(')').toString();
     }
 }

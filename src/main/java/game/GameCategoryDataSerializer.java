@@ -12,7 +12,6 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import ks.i_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
@@ -91,11 +90,11 @@ public final class GameCategoryDataSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(value, "value");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeEncoder output = encoder.beginStructure(pluginGeneratedSerialDescriptor);
-        i_2 elementEncoder = (i_2) output;
-        elementEncoder.o2(pluginGeneratedSerialDescriptor, 0, value.des);
-        elementEncoder.o2(pluginGeneratedSerialDescriptor, 1, value.name);
+        CompositeEncoder elementEncoder = output;
+        elementEncoder.encodeStringElement(pluginGeneratedSerialDescriptor, 0, value.des);
+        elementEncoder.encodeStringElement(pluginGeneratedSerialDescriptor, 1, value.name);
         // Uses the same list serializer as decoding, so written lists read back as the same type.
-        elementEncoder.n2(pluginGeneratedSerialDescriptor, 2, GameCategoryData.CHILD_SERIALIZERS[2], value.platforms);
+        elementEncoder.encodeSerializableElement(pluginGeneratedSerialDescriptor, 2, GameCategoryData.CHILD_SERIALIZERS[2], value.platforms);
         output.endStructure(pluginGeneratedSerialDescriptor);
     }
 

@@ -1,8 +1,6 @@
 package game;
 
 import kotlinx.serialization.Serializable;
-import format.ErrorThrower;
-import helpers.HashHelper;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
@@ -41,7 +39,7 @@ public final class TradeTypeData {
      * des.hashCode is called directly, so des must be non-null.
      */
     public final int hashCode() {
-        return Integer.hashCode(this.type) + HashHelper.combineHash(this.name, this.des.hashCode() * 31, 31);
+        return Integer.hashCode(this.type) + ((this.des.hashCode() * 31) + this.name.hashCode()) * 31;
     }
 
     public final String toString() {
@@ -50,6 +48,6 @@ public final class TradeTypeData {
         sb.append(", name=");
         sb.append(this.name);
         sb.append(", type=");
-        return ErrorThrower.finishInt(sb, this.type, ')');
+        return sb.append(this.type).append(')').toString();
     }
 }

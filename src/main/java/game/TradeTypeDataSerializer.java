@@ -11,7 +11,6 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import ks.i_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
@@ -86,11 +85,11 @@ public final class TradeTypeDataSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(value, "value");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeEncoder output = encoder.beginStructure(pluginGeneratedSerialDescriptor);
-        i_2 elementEncoder = (i_2) output;
-        elementEncoder.o2(pluginGeneratedSerialDescriptor, 0, value.des);
-        elementEncoder.o2(pluginGeneratedSerialDescriptor, 1, value.name);
+        CompositeEncoder elementEncoder = output;
+        elementEncoder.encodeStringElement(pluginGeneratedSerialDescriptor, 0, value.des);
+        elementEncoder.encodeStringElement(pluginGeneratedSerialDescriptor, 1, value.name);
         // type is written last as an int, at index 2, matching the descriptor.
-        elementEncoder.l2(2, value.type, pluginGeneratedSerialDescriptor);
+        elementEncoder.encodeIntElement(pluginGeneratedSerialDescriptor, 2, value.type);
         output.endStructure(pluginGeneratedSerialDescriptor);
     }
 

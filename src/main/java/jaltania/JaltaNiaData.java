@@ -1,6 +1,4 @@
 package jaltania;
-import a.ErrorThrower;
-import app.navigation.tabs.Intrinsics;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -65,7 +63,7 @@ public final class JaltaNiaData {
         sb2.append(", phone=");
         sb2.append(this.phone);
         sb2.append(", hasPassword=");
-        return ErrorThrower.appendToStringEnd(sb2, this.hasPassword, ')');
+        return sb2.append(this.hasPassword).append(')').toString();
     }
 
     // Bit n of seenMask is set when element n was present in the input.

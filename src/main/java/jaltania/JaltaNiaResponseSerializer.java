@@ -1,7 +1,6 @@
 package jaltania;
 
 import app.response.BaseResponse;
-import app.navigation.tabs.Intrinsics;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;

@@ -18,7 +18,7 @@ public final class MessageResponse extends BaseResponse<List<? extends MessageDa
      * Indexed like the descriptor; null slots use the primitive serializers chosen in
      * MessageResponseSerializer.
      */
-    public static final KSerializer[] CHILD_SERIALIZERS = {null, null, new ArrayListSerializer(MessageDataSerializer.INSTANCE, 0), null, null, null};
+    public static final KSerializer[] CHILD_SERIALIZERS = {null, null, new ArrayListSerializer(MessageDataSerializer.INSTANCE), null, null, null};
 
     public MessageResponse(int seenFields, Integer code, String msg, Object data, Integer total, Boolean hasNext, String otherData) {
         super(seenFields, code, msg, data, total, hasNext, otherData);

@@ -1,5 +1,4 @@
 package message;
-import app.navigation.tabs.Intrinsics;
 
 import app.response.BaseResponse;
 import kotlin.jvm.internal.Intrinsics;
@@ -134,7 +133,7 @@ public final class MessageResponseSerializer implements GeneratedSerializer {
         MessageResponseSerializerProvider companion = MessageResponse.Companion;
         // BaseResponse writes all fields; the data list is encoded with a list serializer over
         // MessageData.
-        BaseResponse.writeSelf(value, beginStructure, pluginGeneratedSerialDescriptor, new ArrayListSerializer(MessageDataSerializer.INSTANCE, 0));
+        BaseResponse.writeSelf(value, beginStructure, pluginGeneratedSerialDescriptor, new ArrayListSerializer(MessageDataSerializer.INSTANCE));
         beginStructure.endStructure(pluginGeneratedSerialDescriptor);
     }
 

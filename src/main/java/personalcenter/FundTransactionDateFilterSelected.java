@@ -33,6 +33,6 @@ public final class FundTransactionDateFilterSelected implements TemplateBase {
 
     @Override
     public final String toString() {
-        return h0.i_2.p(new StringBuilder("FundTransactionDateFilterSelected(filter="), this.filter, ')');
+        return new StringBuilder("FundTransactionDateFilterSelected(filter=").append(this.filter).append(')').toString();
     }
 }

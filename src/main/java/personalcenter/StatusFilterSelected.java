@@ -35,6 +35,6 @@ public final class StatusFilterSelected implements TemplateBase {
 
     @Override
     public final String toString() {
-        return h0.i_2.p(new StringBuilder("StatusFilterSelected(filter="), this.filter, ')');
+        return new StringBuilder("StatusFilterSelected(filter=").append(this.filter).append(')').toString();
     }
 }

@@ -1,5 +1,4 @@
 package personalcenter;
-import strings.HashHelper;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -34,6 +33,6 @@ public final class TransactionDateFilterSelected implements TransactionFilterAct
 
     @Override
     public final String toString() {
-        return HashHelper.appendAndClose(new StringBuilder("TransactionDateFilterSelected(filter="), this.filter, ')');
+        return new StringBuilder("TransactionDateFilterSelected(filter=").append(this.filter).append(')').toString();
     }
 }

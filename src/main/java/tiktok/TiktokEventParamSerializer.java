@@ -1,5 +1,4 @@
 package tiktok;
-import ks.i_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -102,9 +101,9 @@ public final class TiktokEventParamSerializer implements GeneratedSerializer {
         PluginGeneratedSerialDescriptor desc = descriptor;
         CompositeEncoder composite = encoder.beginStructure(desc);
         // Writes elements in descriptor order, 0 then 1.
-        i_2 elementEncoder = (i_2) composite;
-        elementEncoder.o2(desc, 0, data.pixelCode);
-        elementEncoder.o2(desc, 1, data.event);
+        CompositeEncoder elementEncoder = composite;
+        elementEncoder.encodeStringElement(desc, 0, data.pixelCode);
+        elementEncoder.encodeStringElement(desc, 1, data.event);
         composite.endStructure(desc);
     }
 

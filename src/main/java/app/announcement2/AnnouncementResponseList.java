@@ -16,7 +16,7 @@ public final class AnnouncementResponseList {
     public static final KSerializer[] childSerializers = {
             null,
             null,
-            new ArrayListSerializer(AnnouncementResponseSerializer.INSTANCE, 0)
+            new ArrayListSerializer(AnnouncementResponseSerializer.INSTANCE)
     };
 
     public final Integer code;

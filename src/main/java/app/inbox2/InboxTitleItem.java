@@ -6,7 +6,6 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.mail.MailScreenState;
 import mail.MailStateHolder;
-import app.navigation.tabs.Intrinsics;
 import app.ui.colors.GradientColorValues;
 import app.ui.colors.ThemeColors;
 import app.wallet.ColorResources;

@@ -1,7 +1,6 @@
 package app.inbox2;
 
 import app.mail.MailAction;
-import app.navigation.tabs.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;

@@ -1,6 +1,4 @@
 package app.mail;
-import app.navigation.tabs.Intrinsics;
-import app.store.HashHelper;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class DeleteMessage implements MailAction {
@@ -34,6 +32,6 @@ public final class DeleteMessage implements MailAction {
     }
 
     public String toString() {
-        return HashHelper.appendField(new StringBuilder("DeleteMessage(deleteMessage="), this.deleteMessage, ')');
+        return new StringBuilder("DeleteMessage(deleteMessage=").append(this.deleteMessage).append(')').toString();
     }
 }

@@ -1,7 +1,6 @@
 package app.mail;
 
 import android.util.Log;
-import app.navigation.tabs.Intrinsics;
 import app.state2.UpdateStateLambda;
 import io.nine.games.ui.new_navigation.EmailList;
 import io.nine.games.ui.screens.dialogs.emailV2.MailViewModel;

@@ -1,5 +1,4 @@
 package app.mail;
-import app.errors.ErrorThrower;
 
 /**
  * The int id is written to scrollIndex when handled, so it is used as a list position.
@@ -30,6 +29,6 @@ public final class OpenMail implements MailAction {
     }
 
     public String toString() {
-        return ErrorThrower.appendInt(new StringBuilder("OpenMail(id="), this.mailId, ')');
+        return new StringBuilder("OpenMail(id=").append(this.mailId).append(')').toString();
     }
 }

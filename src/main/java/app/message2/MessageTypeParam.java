@@ -1,7 +1,5 @@
 package app.message2;
-import app.navigation.tabs.Intrinsics;
 
-import ui.text.HashHelper;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -47,6 +45,6 @@ public final class MessageTypeParam {
     }
 
     public String toString() {
-        return HashHelper.appendStringChar(new StringBuilder("MessageTypeParam(type="), this.type, ')');
+        return new StringBuilder("MessageTypeParam(type=").append(this.type).append(')').toString();
     }
 }

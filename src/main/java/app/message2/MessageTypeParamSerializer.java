@@ -1,6 +1,4 @@
 package app.message2;
-import app.navigation.tabs.Intrinsics;
-import ks.i_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -85,7 +83,7 @@ public final class MessageTypeParamSerializer implements GeneratedSerializer {
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
         // Only "type" is written, and always, because it is the sole required element.
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
-        ((i_2) beginStructure).o2(serialDescriptor, 0, messageTypeParam.type);
+        beginStructure.encodeStringElement(serialDescriptor, 0, messageTypeParam.type);
         beginStructure.endStructure(serialDescriptor);
     }
 }

@@ -36,6 +36,6 @@ public final class UpdateLanguageAction implements SettingsAction {
     public final String toString() {
         StringBuilder builder = new StringBuilder("UpdateLanguage(loc=");
         String value = locale;
-        return h0.i_2.p(builder, value, ')');
+        return builder.append(value).append(')').toString();
     }
 }

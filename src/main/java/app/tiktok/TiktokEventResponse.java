@@ -63,6 +63,6 @@ public final class TiktokEventResponse {
         sb.append(this.message);
         // The label uses the serial name request_id rather than the field name.
         sb.append(", request_id=");
-        return h0.i_2.p(sb, this.requestId, ')');
+        return sb.append(this.requestId).append(')').toString();
     }
 }

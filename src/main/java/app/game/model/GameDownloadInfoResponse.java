@@ -1,5 +1,4 @@
 package app.game.model;
-import h0.HashHelper;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -41,6 +40,6 @@ public final class GameDownloadInfoResponse {
 
     @Override
     public final String toString() {
-        return HashHelper.p(new StringBuilder("GameDownloadInfoResponse(downloadLink="), this.downloadLink, ')');
+        return new StringBuilder("GameDownloadInfoResponse(downloadLink=").append(this.downloadLink).append(')').toString();
     }
 }

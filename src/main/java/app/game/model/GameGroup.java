@@ -1,5 +1,4 @@
 package app.game.model;
-import a.ErrorThrower;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -94,7 +93,7 @@ public final class GameGroup {
         sb2.append(", cardIcon=");
         sb2.append(this.cardIcon);
         sb2.append(", isAnimated=");
-        return ErrorThrower.m(sb2, this.isAnimated, ')');
+        return sb2.append(this.isAnimated).append(')').toString();
     }
 
     /**

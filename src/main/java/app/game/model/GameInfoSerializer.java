@@ -1,5 +1,4 @@
 package app.game.model;
-import ks.i_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -201,11 +200,9 @@ public final class GameInfoSerializer implements GeneratedSerializer {
             composite.encodeNullableSerializableElement(descriptor2, 12, BooleanSerializer.INSTANCE, gameInfo.isAnimated);
         }
         // category is written unless it is -1, which is taken to be its default.
-        if (composite.shouldEncodeElementDefault(descriptor2) || gameInfo.category != -1) {
-            // The cast assumes the composite encoder is always an i_2; any other encoder here
-            // would throw ClassCastException.
-            i_2 concreteEncoder = (i_2) composite;
-            concreteEncoder.m2(descriptor2, 13, gameInfo.category);
+        if (composite.shouldEncodeElementDefault(descriptor2, 13) || gameInfo.category != -1) {
+            CompositeEncoder concreteEncoder = composite;
+            concreteEncoder.encodeLongElement(descriptor2, 13, gameInfo.category);
         }
         composite.endStructure(descriptor2);
     }

@@ -5,7 +5,6 @@ import com.bumptech.glide.integration.compose.GlideImageKt;
 import com.bumptech.glide.integration.compose.Placeholder;
 
 import app.image.render.ImageDisplay;
-import app.navigation.tabs.Intrinsics;
 
 import app.skin.scheme.SchemeProvider;
 

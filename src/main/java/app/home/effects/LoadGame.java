@@ -1,7 +1,6 @@
 package app.home.effects;
 
 import app.game.model.GameInfo;
-import app.navigation.tabs.Intrinsics;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -1,6 +1,4 @@
 package app.home.effects;
-import app.navigation.tabs.Intrinsics;
-import text.HashHelper;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -32,6 +30,6 @@ public final class ShowMaintenance implements HomeAction {
 
     @Override
     public final String toString() {
-        return HashHelper.appendAndEnd(new StringBuilder("ShowMaintenance(message="), this.message, ')');
+        return new StringBuilder("ShowMaintenance(message=").append(this.message).append(')').toString();
     }
 }

@@ -1,5 +1,4 @@
 package app.personal.serial;
-import h0.HashHelper;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -51,7 +50,7 @@ public final class ProfileData
     @Override
     public final int hashCode() {
         // title and icon are dereferenced without null checks, unlike the mission models.
-        return this.icon.hashCode() + HashHelper.g(this.title, Integer.hashCode(this.id) * 31, 31);
+        return this.icon.hashCode() + ((Integer.hashCode(this.id) * 31) + this.title.hashCode()) * 31;
     }
 
     @Override
@@ -61,6 +60,6 @@ public final class ProfileData
         sb.append(", title=");
         sb.append(this.title);
         sb.append(", icon=");
-        return HashHelper.p(sb, this.icon, ')');
+        return sb.append(this.icon).append(')').toString();
     }
 }

@@ -1,5 +1,4 @@
 package app.personal.serial;
-import ks.AdEventReportFactory;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -91,12 +90,10 @@ public final class ProfileDataSerializer implements GeneratedSerializer
         Intrinsics.checkNotNullParameter(profileData, "value");
         final PluginGeneratedSerialDescriptor descriptor = ProfileDataSerializer.descriptor;
         final CompositeEncoder composite = encoder.beginStructure(descriptor);
-        // Encoding depends on this cast; an encoder that isn't an AdEventReportFactory throws
-        // ClassCastException here.
-        final AdEventReportFactory adEventReportFactory = (AdEventReportFactory)composite;
-        adEventReportFactory.l2(0, profileData.id, descriptor);
-        adEventReportFactory.o2(descriptor, 1, profileData.title);
-        adEventReportFactory.o2(descriptor, 2, profileData.icon);
+        final CompositeEncoder adEventReportFactory = composite;
+        adEventReportFactory.encodeIntElement(descriptor, 0, profileData.id);
+        adEventReportFactory.encodeStringElement(descriptor, 1, profileData.title);
+        adEventReportFactory.encodeStringElement(descriptor, 2, profileData.icon);
         composite.endStructure(descriptor);
     }
 

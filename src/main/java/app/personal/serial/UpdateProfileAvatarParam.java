@@ -1,5 +1,4 @@
 package app.personal.serial;
-import a.ErrorThrower;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
@@ -43,7 +42,7 @@ public final class UpdateProfileAvatarParam
 
     @Override
     public final String toString() {
-        return ErrorThrower.l(new StringBuilder("UpdateProfileAvatarParam(id="), this.id, ')');
+        return new StringBuilder("UpdateProfileAvatarParam(id=").append(this.id).append(')').toString();
     }
 
     /**

@@ -1,5 +1,4 @@
 package app.personal.serial;
-import ks.AdEventReportFactory;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -70,7 +69,7 @@ public final class UpdateProfileAvatarParamSerializer implements GeneratedSerial
         Intrinsics.checkNotNullParameter(updateProfileAvatarParam, "value");
         final PluginGeneratedSerialDescriptor descriptor = UpdateProfileAvatarParamSerializer.descriptor;
         final CompositeEncoder composite = encoder.beginStructure(descriptor);
-        ((AdEventReportFactory)composite).l2(0, updateProfileAvatarParam.id, descriptor);
+        composite.encodeIntElement(descriptor, 0, updateProfileAvatarParam.id);
         composite.endStructure(descriptor);
     }
 
