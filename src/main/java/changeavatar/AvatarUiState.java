@@ -15,8 +15,8 @@ public final class AvatarUiState {
      * the current avatar loads.
      */
     public AvatarUiState() {
-        this.isLoading$delegate = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
-        this.avatars$delegate = SnapshotStateKt.mutableStateOf(EmptyList.INSTANCE);
+        this.isLoading$delegate = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+        this.avatars$delegate = SnapshotStateKt.mutableStateOf$default(EmptyList.INSTANCE, null, 2, null);
         this.selectedIndex$delegate = SnapshotIntStateKt.mutableIntStateOf(-1);
     }
 }

@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 // Ignores the error it is given.
-public final class AvatarUpdateErrorContinuation extends SuspendLambda implements Function2 {
+public final class AvatarUpdateErrorContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public AvatarUpdateErrorContinuation(Continuation completion) {
         super(2, completion);

@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 // Ignores the error it is given.
-public final class ChangeAvatarErrorContinuation extends SuspendLambda implements Function2 {
+public final class ChangeAvatarErrorContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public ChangeAvatarErrorContinuation(Continuation completion) {
         super(2, completion);

@@ -12,7 +12,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 
-public final class LoadCurrentAvatarContinuation extends SuspendLambda implements Function2 {
+public final class LoadCurrentAvatarContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final ChangeAvatarViewModel viewModel;
 

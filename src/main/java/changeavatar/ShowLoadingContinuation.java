@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Sets the loading flag when a response arrives. Nothing shown here clears it back to false.
  */
-public final class ShowLoadingContinuation extends SuspendLambda implements Function2 {
+public final class ShowLoadingContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ChangeAvatarViewModel viewModel;
 
     public ShowLoadingContinuation(ChangeAvatarViewModel viewModel, Continuation completion) {

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * A suspend callback that takes an exception and ignores it, then finishes at once with Unit.
  */
-public final class ErrorIgnoringSuspendLambda extends SuspendLambda implements Function2 {
+public final class ErrorIgnoringSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public ErrorIgnoringSuspendLambda(Continuation continuation) {
         super(2, continuation);
     }

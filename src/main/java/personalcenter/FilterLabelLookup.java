@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that finds the label of the item whose key equals the selected key and publishes
  * it to the label state.
  */
-public final class FilterLabelLookup extends SuspendLambda implements Function2 {
+public final class FilterLabelLookup extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List<FilterItem> items;
     public final String selectedKey;
     public final MutableState labelState;

@@ -126,14 +126,14 @@ public final class PersonalCenterBoxLambda extends Lambda implements Function5 {
             } else {
                 composerImpl.useNode();
             }
-            Updater.set$impl(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.set$impl(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Updater.set$impl(composer, columnPolicy, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set$impl(composer, localMap, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             Composer nodeComposer = (Composer) composer;
             if (nodeComposer.getInserting() || !Intrinsics.areEqual(nodeComposer.rememberedValue(), compoundHash)) {
                 Updater.set$impl(compoundHash, nodeComposer, compoundHash, setCompositeKeyHash);
             }
-            Updater.set$impl(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
+            Updater.set$impl(composer, materializedModifier, (Function2) ComposeUiNode.Companion.getSetModifier());
             y0_2.C(SizeKt.fillMaxWidth(companion),
                     ComposableLambdaKt.composableLambda(composer, 1587121270, new x.v_2(model, 21, tab)),
                     new PersonalCenterActionLambda(model, 0), composer, 54);
@@ -144,7 +144,7 @@ public final class PersonalCenterBoxLambda extends Lambda implements Function5 {
                     firstToggle, secondToggle, dirty, tab, visible, enabled, 1)), null, null, null, composer,
                     432, 57);
             // Closes the column node started above.
-            composerImpl.endNode(true);
+            composerImpl.endNode();
         }
         return Unit.INSTANCE;
     }

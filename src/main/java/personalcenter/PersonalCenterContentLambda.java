@@ -156,8 +156,8 @@ public final class PersonalCenterContentLambda extends Lambda implements Functio
                     } else {
                         composerImpl.useNode();
                     }
-                    Updater.set$impl(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    Updater.set$impl(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Updater.set$impl(composer, measurePolicy, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set$impl(composer, localMap, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     Composer nodeComposer = (Composer) composer;
                     // The composite key hash is written only on insert or when it differs from the
@@ -165,7 +165,7 @@ public final class PersonalCenterContentLambda extends Lambda implements Functio
                     if (nodeComposer.getInserting() || !Intrinsics.areEqual(nodeComposer.rememberedValue(), compoundHash)) {
                         Updater.set$impl(compoundHash, nodeComposer, compoundHash, setCompositeKeyHash);
                     }
-                    Updater.set$impl(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
+                    Updater.set$impl(composer, materializedModifier, (Function2) ComposeUiNode.Companion.getSetModifier());
                     // Reports the game balance tab once each time it becomes the selected tab.
                     if (bv.d0_2.m0(tab) != lastTab.element) {
                         if (bv.d0_2.m0(tab) == 3) {
@@ -202,7 +202,7 @@ public final class PersonalCenterContentLambda extends Lambda implements Functio
                             composer, shiftedFlags & 0x380 | 0x40 | shiftedFlags & 0x1c00);
                     // Closes the node opened above. It must pair with the start call on every path
                     // that emits.
-                    composerImpl.endNode(true);
+                    composerImpl.endNode();
                     return;
                 }
             case 1:

@@ -9,8 +9,8 @@ import androidx.compose.runtime.MutableState;
  * recomposition.
  */
 public final class PersonalCenterStateImpl implements TransactionFilterContract {
-    public final MutableState selection = SnapshotStateKt.mutableStateOf(null);
-    public final MutableState inputText = SnapshotStateKt.mutableStateOf("");
+    public final MutableState selection = SnapshotStateKt.mutableStateOf$default(null, null, 2, null);
+    public final MutableState inputText = SnapshotStateKt.mutableStateOf$default("", null, 2, null);
     public final MutableState isLoading;
     public final MutableState isDialogShown;
     public final MutableState message;
@@ -25,25 +25,25 @@ public final class PersonalCenterStateImpl implements TransactionFilterContract 
         // Several states are created but never stored. They only allocate, and nothing can read
         // them afterward.
         Boolean bool = Boolean.FALSE;
-        this.isLoading = SnapshotStateKt.mutableStateOf(bool);
-        this.isDialogShown = SnapshotStateKt.mutableStateOf(bool);
-        this.message = SnapshotStateKt.mutableStateOf("");
+        this.isLoading = SnapshotStateKt.mutableStateOf$default(bool, null, 2, null);
+        this.isDialogShown = SnapshotStateKt.mutableStateOf$default(bool, null, 2, null);
+        this.message = SnapshotStateKt.mutableStateOf$default("", null, 2, null);
         EmptyList emptyList = EmptyList.INSTANCE;
-        SnapshotStateKt.mutableStateOf(emptyList);
+        SnapshotStateKt.mutableStateOf$default(emptyList, null, 2, null);
         // Both date filters start at "today", and the type filter starts at "all transaction".
         // Code that matches on these strings must use the same literals.
-        this.dateFilter = SnapshotStateKt.mutableStateOf("today");
-        this.fundDateFilter = SnapshotStateKt.mutableStateOf("today");
-        this.filterOptions = SnapshotStateKt.mutableStateOf(emptyList);
-        this.transactionTypeFilter = SnapshotStateKt.mutableStateOf("all transaction");
-        SnapshotStateKt.mutableStateOf(emptyList);
+        this.dateFilter = SnapshotStateKt.mutableStateOf$default("today", null, 2, null);
+        this.fundDateFilter = SnapshotStateKt.mutableStateOf$default("today", null, 2, null);
+        this.filterOptions = SnapshotStateKt.mutableStateOf$default(emptyList, null, 2, null);
+        this.transactionTypeFilter = SnapshotStateKt.mutableStateOf$default("all transaction", null, 2, null);
+        SnapshotStateKt.mutableStateOf$default(emptyList, null, 2, null);
         SnapshotIntStateKt.mutableIntStateOf(0);
-        SnapshotStateKt.mutableStateOf("");
+        SnapshotStateKt.mutableStateOf$default("", null, 2, null);
         // Starts empty until a label is set. ReplaceAllFilterSuspendLambda copies this value into
         // the "all" option.
-        this.allFilterLabel = SnapshotStateKt.mutableStateOf("");
-        SnapshotStateKt.mutableStateOf(emptyList);
-        this.records = SnapshotStateKt.mutableStateOf(emptyList);
-        SnapshotStateKt.mutableStateOf(emptyList);
+        this.allFilterLabel = SnapshotStateKt.mutableStateOf$default("", null, 2, null);
+        SnapshotStateKt.mutableStateOf$default(emptyList, null, 2, null);
+        this.records = SnapshotStateKt.mutableStateOf$default(emptyList, null, 2, null);
+        SnapshotStateKt.mutableStateOf$default(emptyList, null, 2, null);
     }
 }

@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Rewrites the filter options so that the "all" entry shows the current label, and leaves every
  * other entry as it is.
  */
-public final class ReplaceAllFilterSuspendLambda extends SuspendLambda implements Function2 {
+public final class ReplaceAllFilterSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TransactionFilterContract state;
 
     public ReplaceAllFilterSuspendLambda(TransactionFilterContract state, Continuation continuation) {

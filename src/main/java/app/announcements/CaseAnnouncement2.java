@@ -109,13 +109,13 @@ public final class CaseAnnouncement2 extends Lambda implements Function3 {
                     group.startReplaceableGroup(-2137016142);
                     TaskScheduler.renderNavigationRoute(null, this.state, new UiActionRunner(navigationViewModel, 9, function0),
                             group, changedFlags & 0x70, 1);
-                    group.endNode(false);
+                    group.endReplaceableGroup();
                 } else if (Intrinsics.areEqual(jumpTarget, "USDT_RECHARGE_STEP_ACTIVITY")) {
                     Composer group = (Composer) composer;
                     group.startReplaceableGroup(-2137015800);
                     ProgressWidgets.renderLoadingOverlay(null, true,
                             new CloseButtonAction(baseStyleHelper, navigationViewModel, function0, 0), group, 48, 1);
-                    group.endNode(false);
+                    group.endReplaceableGroup();
                 } else {
                     Composer group = (Composer) composer;
                     group.startReplaceableGroup(-2137015514);
@@ -127,7 +127,7 @@ public final class CaseAnnouncement2 extends Lambda implements Function3 {
                         ClickResolver.renderCaseOne(data, baseStyleHelper,
                                 new CaseClickAction(this.$isDialogShown, this.$onConfirm, data, this.$context, 0), group,
                                 changedFlags & 0x70 | 8);
-                        group.endNode(false);
+                        group.endReplaceableGroup();
                     } else if (!this.showCaseThree) {
                         group.startReplaceableGroup(-2137014830);
                         Log.d("case_announce", "CASE 3: " + jumpData.getWeight());
@@ -135,7 +135,7 @@ public final class CaseAnnouncement2 extends Lambda implements Function3 {
                         ProgressWidgets.renderCaseThree(data, baseStyleHelper,
                                 new CaseClickAction(this.$isDialogShown, this.$onConfirm, data, this.$context, 1), group,
                                 changedFlags & 0x70 | 8);
-                        group.endNode(false);
+                        group.endReplaceableGroup();
                     } else {
                         group.startReplaceableGroup(-2137014208);
                         Log.d("case_announce", "CASE 2: " + jumpData.getWeight());
@@ -143,7 +143,7 @@ public final class CaseAnnouncement2 extends Lambda implements Function3 {
                         CoroutineLauncher.renderCaseTwo(this.$jumpData, this.state, (Boolean) this.stepState.getValue(),
                                 new CaseClickAction(this.$isDialogShown, this.$onConfirm, this.$jumpData, this.$context, 2),
                                 group, changedFlags & 0x70 | 8);
-                        group.endNode(false);
+                        group.endReplaceableGroup();
                     }
                     // The overlay fills the box and is shifted up by 8% of the box height.
                     BaseTemplateObject.alignedBox(OffsetKt.offset$VpY3zN4(
@@ -153,7 +153,7 @@ public final class CaseAnnouncement2 extends Lambda implements Function3 {
                             ComposableLambdaKt.composableLambda(group, 844627136,
                                     new ScreenRenderer(baseStyleHelper, navigationViewModel, function0, 2)),
                             group, 432, 0);
-                    group.endNode(false);
+                    group.endReplaceableGroup();
                 }
             }
         }

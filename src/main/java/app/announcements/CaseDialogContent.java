@@ -4,7 +4,6 @@ import buttonstyles.ButtonStyle;
 import clicks.ClipboardUtils;
 import common.Helpers;
 import app.announcement2.AnnouncementResponse;
-import app.ui.compose.LongHashHelper;
 import app.image.render.ImageDisplay;
 import remember.RememberedActions;
 import app.wallet.ColorResources;
@@ -114,16 +113,17 @@ public final class CaseDialogContent extends Lambda implements Function3 {
                 } else {
                     impl.useNode();
                 }
-                Updater.set$impl(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                Updater.set$impl(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Updater.set$impl(composer, measurePolicy, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
+                Updater.set$impl(composer, localMap, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 Composer updater = (Composer) composer;
                 // The key hash is written only when the node is new or when the stored value
                 // differs, which avoids redundant node updates.
                 if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), keyHash)) {
-                    LongHashHelper.updateNode(keyHash, updater, keyHash, setCompositeKeyHash);
+                    updater.updateRememberedValue(keyHash);
+                    updater.apply(keyHash, setCompositeKeyHash);
                 }
-                Updater.set$impl(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+                Updater.set$impl(composer, materialized, (Function2) ComposeUiNode.Companion.getSetModifier());
                 // The title is inside its own replaceable group so that showing or hiding it
                 // leaves the slots after it intact.
                 impl.startReplaceableGroup(-562431672);
@@ -138,7 +138,7 @@ public final class CaseDialogContent extends Lambda implements Function3 {
                     Helpers.styledText(str2, TextUnitKt.getSp(24), null, null, new SolidColor(color), 0.0F, brush,
                             null, titleModifier, null, null, null, 0L, Integer.MAX_VALUE, composer, 1597488, 3072, 7852);
                 }
-                impl.endNode(false);
+                impl.endReplaceableGroup();
                 String contentText = jumpData.buttonText;
                 ButtonStyle buttonStyle = ButtonDefaults.style;
                 // The button takes 90% of the box width and 90% of its height.
@@ -154,7 +154,7 @@ public final class CaseDialogContent extends Lambda implements Function3 {
                         ComposableLambdaKt.composableLambda(composer, 567789080, new ButtonLabel(maxWidth, 1)), composer,
                         24624, 6, 1000);
                 // Closes the column node started above.
-                impl.endNode(true);
+                impl.endNode();
                 return;
             }
             default: {
@@ -197,14 +197,15 @@ public final class CaseDialogContent extends Lambda implements Function3 {
                 } else {
                     impl.useNode();
                 }
-                Updater.set$impl(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                Updater.set$impl(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Updater.set$impl(composer, measurePolicy, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
+                Updater.set$impl(composer, localMap, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 Composer updater = (Composer) composer;
                 if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), keyHash)) {
-                    LongHashHelper.updateNode(keyHash, updater, keyHash, setCompositeKeyHash);
+                    updater.updateRememberedValue(keyHash);
+                    updater.apply(keyHash, setCompositeKeyHash);
                 }
-                Updater.set$impl(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+                Updater.set$impl(composer, materialized, (Function2) ComposeUiNode.Companion.getSetModifier());
                 String title = jumpData.title;
                 // A null title or content is shown as an empty string.
                 String titleText = title == null ? "" : title;
@@ -230,7 +231,7 @@ public final class CaseDialogContent extends Lambda implements Function3 {
                 Helpers.styledText(contentText, 0L, textStyle, null, new SolidColor(color), 1.0F, contentBrush, null, null,
                         null, contentModifier, null, 0L, Integer.MAX_VALUE, composer, 1794048, 3072, 7050);
                 // Closes the column node started above.
-                impl.endNode(true);
+                impl.endNode();
                 return;
             }
         }

@@ -160,16 +160,17 @@ public final class ContentBoxLambda extends Lambda implements Function3 {
                 } else {
                     composerImpl2.useNode();
                 }
-                Updater.set$impl(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                Updater.set$impl(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Updater.set$impl(composer, columnPolicy, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
+                Updater.set$impl(composer, localMap, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 kotlin.jvm.functions.Function2 setter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 Composer composerImpl3 = (Composer) composer;
                 // The composite key hash is written again only when inserting or when it differs
                 // from the remembered value, which avoids redundant updates.
                 if (composerImpl3.getInserting() || !Intrinsics.areEqual(composerImpl3.rememberedValue(), keyHash)) {
-                    LongHashHelper.reconcile(keyHash, composerImpl3, keyHash, setter);
+                    composerImpl3.updateRememberedValue(keyHash);
+                    composerImpl3.apply(keyHash, setter);
                 }
-                Updater.set$impl(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+                Updater.set$impl(composer, materialized, (Function2) ComposeUiNode.Companion.getSetModifier());
                 String title = item.title;
                 // A null title or content is shown as empty text, so it never passes null to the
                 // text composables.
@@ -182,7 +183,7 @@ public final class ContentBoxLambda extends Lambda implements Function3 {
                 // When selected, the content becomes scrollable and is capped at 40% of the
                 // height. Otherwise it wraps its content.
                 Modifier contentModifier = selected ? ScrollKt.verticalScroll(SizeKt.fillMaxHeight(modifier, 0.4f), ScrollKt.rememberScrollState(composer), false, 14) : SizeKt.wrapContentSize(modifier);
-                composerImpl2.endNode(false);
+                composerImpl2.endReplaceGroup();
                 String content = item.content;
                 String contentText = content == null ? "" : content;
                 Brush titleBrush = GradientBrushes.CaseAnnouncementTitleGradient;
@@ -212,7 +213,7 @@ public final class ContentBoxLambda extends Lambda implements Function3 {
                 // shows the loading text.
                 ImageDisplay.renderImage(image, "case2", ClipboardUtils.composed(1, composer, imageModifier, (Function0) rememberedValue), null, medium, 0.0f, null, null, null, null, ComposableLambdaKt.composableLambda(composer, 1342261084, new LoadingLambda(maxWidth, 0)), composer, 24624, 6, 1000);
                 // endGroup(true) closes the node started above. It must pair with startNode.
-                composerImpl2.endNode(true);
+                composerImpl2.endNode();
                 return;
             default:
                 Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
@@ -300,16 +301,17 @@ public final class ContentBoxLambda extends Lambda implements Function3 {
                     composerImpl7.useNode();
                 }
                 Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                Updater.set$impl(composer, boxMeasurePolicy, setMeasurePolicy);
+                Updater.set$impl(composer, boxMeasurePolicy, (Function2) setMeasurePolicy);
                 Function2 setDensity = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                Updater.set$impl(composer, boxLocalMap, setDensity);
+                Updater.set$impl(composer, boxLocalMap, (Function2) setDensity);
                 Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 Composer composerImpl8 = (Composer) composer;
                 if (composerImpl8.getInserting() || !Intrinsics.areEqual(composerImpl8.rememberedValue(), boxKeyHash)) {
-                    LongHashHelper.reconcile(boxKeyHash, composerImpl8, boxKeyHash, setCompositeKey);
+                    composerImpl8.updateRememberedValue(boxKeyHash);
+                    composerImpl8.apply(boxKeyHash, setCompositeKey);
                 }
                 Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                Updater.set$impl(composer, boxMaterialized, setModifier);
+                Updater.set$impl(composer, boxMaterialized, (Function2) setModifier);
                 Modifier rowModifier = SizeKt.fillMaxSize(fieldModifier);
                 Vertical top = Alignment.Companion.getTop();
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getStart().getStart().getStart().getStart(), top, composer, 48);
@@ -326,12 +328,13 @@ public final class ContentBoxLambda extends Lambda implements Function3 {
                 } else {
                     composerImpl7.useNode();
                 }
-                Updater.set$impl(composer, rowPolicy, setMeasurePolicy);
-                Updater.set$impl(composer, rowLocalMap, setDensity);
+                Updater.set$impl(composer, rowPolicy, (Function2) setMeasurePolicy);
+                Updater.set$impl(composer, rowLocalMap, (Function2) setDensity);
                 if (composerImpl8.getInserting() || !Intrinsics.areEqual(composerImpl8.rememberedValue(), rowKeyHash)) {
-                    LongHashHelper.reconcile(rowKeyHash, composerImpl8, rowKeyHash, setCompositeKey);
+                    composerImpl8.updateRememberedValue(rowKeyHash);
+                    composerImpl8.apply(rowKeyHash, setCompositeKey);
                 }
-                Updater.set$impl(composer, rowMaterialized, setModifier);
+                Updater.set$impl(composer, rowMaterialized, (Function2) setModifier);
                 // The placeholder block has its own group, so the slot layout stays stable whether
                 // or not the block is emitted.
                 composerImpl7.startReplaceGroup(-506202877);
@@ -346,14 +349,14 @@ public final class ContentBoxLambda extends Lambda implements Function3 {
                         ImageRenderer.render(IconSet.getDefault().painter(), SizeKt.fillMaxWidth(SizeKt.fillMaxHeight(fieldModifier, 0.5f), 0.5f), null, ShapeDefaults.INSTANCE.getSmall(), null, composer, 3128, 20);
                     }
                 }
-                composerImpl7.endNode(false);
+                composerImpl7.endReplaceGroup();
                 // The groups close in reverse order: the placeholder group, then the row node,
                 // then the box node after the inner field. The inner field is therefore placed in
                 // the box and not in the row.
-                composerImpl7.endNode(true);
+                composerImpl7.endNode();
                 // Only the change bits that belong to innerTextField are passed on.
                 innerTextField.invoke(composer, Integer.valueOf(i & 14));
-                composerImpl7.endNode(true);
+                composerImpl7.endNode();
                 return unit;
         }
     }

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * One-shot coroutine that marks state true when the announcement content is longer than 100
  * characters.
  */
-public final class LongTextCheck extends SuspendLambda implements Function2 {
+public final class LongTextCheck extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AnnouncementResponse $jumpData;
     public final MutableState $state;
 

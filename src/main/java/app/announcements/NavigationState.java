@@ -16,11 +16,11 @@ public final class NavigationState implements BaseStyleHelper {
     public final MutableIntState currentStep$delegate = SnapshotIntStateKt.mutableIntStateOf(0);
     public final MutableIntState stepCount$delegate = SnapshotIntStateKt.mutableIntStateOf(0);
     public final MutableIntState pendingIndex$delegate = SnapshotIntStateKt.mutableIntStateOf(-1);
-    public final MutableState steps$delegate = SnapshotStateKt.mutableStateOf(new ArrayList());
+    public final MutableState steps$delegate = SnapshotStateKt.mutableStateOf$default(new ArrayList(), null, 2, null);
 
     public NavigationState() {
         // the created state is not kept
-        SnapshotStateKt.mutableStateOf(DisplayMode.None);
+        SnapshotStateKt.mutableStateOf$default(DisplayMode.None, null, 2, null);
     }
 
     public final int getStepCount() {

@@ -2,7 +2,6 @@ package app.avatar;
 
 import app.image.render.ImageDisplay;
 import app.skin.scheme.SchemeProvider;
-import app.ui.compose.LongHashHelper;
 
 import com.bumptech.glide.integration.compose.GlideImageKt;
 import androidx.compose.foundation.layout.BoxKt;
@@ -64,13 +63,14 @@ public abstract class AvatarImageKt {
     } else {
       composerImpl.useNode();
     }
-    Updater.set$impl(composerImpl, next, ComposeUiNode.Companion.getSetMeasurePolicy());
-    Updater.set$impl(composerImpl, ktWriterOut3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+    Updater.set$impl(composerImpl, next, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
+    Updater.set$impl(composerImpl, ktWriterOut3, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
     Function2 hashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), hash2)) {
-      LongHashHelper.updateHash(hash2, composerImpl, hash2, hashSetter);
+      composerImpl.updateRememberedValue(hash2);
+      composerImpl.apply(hash2, hashSetter);
     }
-    Updater.set$impl(composerImpl, attrs, ComposeUiNode.Companion.getSetModifier());
+    Updater.set$impl(composerImpl, attrs, (Function2) ComposeUiNode.Companion.getSetModifier());
     ContentScale scale = ContentScale.Companion.getCrop();
     Modifier.Companion align = Modifier.Companion;
     // The image fills 95% of the box, then is scaled to 0.94, so it sits inside the frame.
@@ -84,14 +84,14 @@ public abstract class AvatarImageKt {
     if (selected) {
       composerImpl.startReplaceGroup(1637699494);
       frame = SchemeProvider.current().selectedFrame();
-      composerImpl.endNode(false);
+      composerImpl.endReplaceGroup();
     } else {
       composerImpl.startReplaceGroup(1637699582);
       frame = SchemeProvider.current().frame();
-      composerImpl.endNode(false);
+      composerImpl.endReplaceGroup();
     }
     ImageDisplay.renderImage(frame, fillMaxSize2, null, null, null, composerImpl, 56, 28);
-    composerImpl.endNode(true);
+    composerImpl.endNode();
     // The restart group may be null when nothing read inside it can change; otherwise it re-runs
     // with the same arguments.
     ScopeUpdateScope endRestartGroup = composerImpl.disableReusing();

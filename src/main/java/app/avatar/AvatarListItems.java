@@ -13,7 +13,6 @@ import app.personal.serial.ProfileData;
 
 import app.ui.click.ClickLambda;
 
-import app.ui.compose.LongHashHelper;
 import app.ui.util.ClipboardUtils;
 import app.store.ProgressWidgets;
 
@@ -116,16 +115,17 @@ public final class AvatarListItems extends Lambda implements Function4 {
                 } else {
                     composerImpl.useNode();
                 }
-                Updater.set$impl(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                Updater.set$impl(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Updater.set$impl(composer, measurePolicy, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
+                Updater.set$impl(composer, localMap, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 Composer composerImpl2 = (Composer) composer;
                 // The key hash is written only on insert or when it differs from the remembered
                 // one, which avoids redundant node updates.
                 if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), keyHash)) {
-                    LongHashHelper.setCompositeKeyHash(keyHash, composerImpl2, keyHash, setKeyHash);
+                    composerImpl2.updateRememberedValue(keyHash);
+                    composerImpl2.apply(keyHash, setKeyHash);
                 }
-                Updater.set$impl(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+                Updater.set$impl(composer, materialized, (Function2) ComposeUiNode.Companion.getSetModifier());
                 // Constant group key, so the loop's children stay grouped the same way across
                 // recompositions.
                 composerImpl.startReplaceGroup(1720225708);
@@ -141,8 +141,8 @@ public final class AvatarListItems extends Lambda implements Function4 {
                     // (-1) and it has fallbackId.
                     AvatarImageKt.showAvatar(clipCard, icon, current == id || fallbackId == id && ProgressWidgets.readInt(holder) == -1, this.height, composer, selectedValue >> 12 & 0x1c00, 0);
                 }
-                composerImpl.endNode(false);
-                composerImpl.endNode(true);
+                composerImpl.endReplaceGroup();
+                composerImpl.endNode();
                 return;
             }
             default: {

@@ -6,7 +6,6 @@ import app.calendar2.AvatarConfirmLambda;
 import app.store.BaseTemplateObject;
 import app.store.ProgressWidgets;
 import app.ui.colors.GradientColorValues;
-import app.ui.compose.LongHashHelper;
 import app.wallet.ColorResources;
 
 import io.feiwin.x992757.R;
@@ -132,16 +131,17 @@ public final class ChangeAvatarContent extends Lambda implements Function3 {
       } else {
         composer2.useNode();
       }
-      Updater.set$impl(composer, alignment, ComposeUiNode.Companion.getSetMeasurePolicy());
-      Updater.set$impl(composer, slotTable, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+      Updater.set$impl(composer, alignment, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
+      Updater.set$impl(composer, slotTable, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
       Function2 tracker = ComposeUiNode.Companion.getSetCompositeKeyHash();
       Composer composer3 = (Composer) composer;
       // The composite key hash is only written when the node is new or the stored hash differs,
       // which avoids redundant updates.
       if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), hash)) {
-        LongHashHelper.updateHash(hash, composer3, hash, tracker);
+        composer3.updateRememberedValue(hash);
+        composer3.apply(hash, tracker);
       }
-      Updater.set$impl(composer, attrs, ComposeUiNode.Companion.getSetModifier());
+      Updater.set$impl(composer, attrs, (Function2) ComposeUiNode.Companion.getSetModifier());
       Modifier gridModifier = PaddingKt.padding$3ABfNKs(
           SizeKt.fillMaxWidth(modifier.INSTANCE.weight(1.0F)),
           16);
@@ -182,7 +182,7 @@ public final class ChangeAvatarContent extends Lambda implements Function3 {
       // A gap of 3.5% of iconSize sits below the button.
       SpacerKt.Spacer(SizeKt.height$3ABfNKs(companion, iconSize * 0.035F), composer);
       // Closes the column node opened earlier; it must pair with the earlier node start.
-      composer2.endNode(true);
+      composer2.endNode();
     }
     return Unit.INSTANCE;
   }

@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Effect that, once confirmation is showing, dismisses the dialog and resets the return-avatar
  * flag.
  */
-public final class ConfirmAvatarEffect extends SuspendLambda implements Function2 {
+public final class ConfirmAvatarEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0 $onDismiss;
     public final ChangeAvatarViewModel $this_ConfirmAvatarEffect;
 

@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Effect that sets $selected to the avatar whose id matches the currently selected id.
  */
-public final class SelectAvatarEffect extends SuspendLambda implements Function2 {
+public final class SelectAvatarEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState $selected;
     public final ChangeAvatarViewModel $this_SelectAvatarEffect;
 

@@ -14,10 +14,10 @@ public final class BannerState {
      */
     public BannerState() {
         Boolean bool = Boolean.FALSE;
-        this.isLoading = SnapshotStateKt.mutableStateOf(bool);
-        this.banners = SnapshotStateKt.mutableStateOf(EmptyList.INSTANCE);
+        this.isLoading = SnapshotStateKt.mutableStateOf$default(bool, null, 2, null);
+        this.banners = SnapshotStateKt.mutableStateOf$default(EmptyList.INSTANCE, null, 2, null);
         // Further states are created here but not kept.
-        SnapshotStateKt.mutableStateOf(bool);
+        SnapshotStateKt.mutableStateOf$default(bool, null, 2, null);
         SnapshotIntStateKt.mutableIntStateOf(0);
     }
 }

@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
 import launcher.CoroutineLauncher;
 import kotlin.ResultKt;
 
-public final class EnsureBanners extends SuspendLambda implements Function2 {
+public final class EnsureBanners extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0 onDone;
     public final BannerViewModel viewModel;
 

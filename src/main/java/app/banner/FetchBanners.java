@@ -15,7 +15,7 @@ import app.response.BannerResponse;
 import app.response.HomeBannerResponse;
 import kotlin.ResultKt;
 
-public final class FetchBanners extends SuspendLambda implements Function2 {
+public final class FetchBanners extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object response;
     public final BannerViewModel viewModel;
     public final Function0 onLoaded;

@@ -10,7 +10,7 @@ import kotlin.ResultKt;
 /**
  * Failure handler that swallows the exception and does nothing.
  */
-public final class IgnoreFailure extends SuspendLambda implements Function2 {
+public final class IgnoreFailure extends SuspendLambda implements Function2<Object, Object, Object> {
     public IgnoreFailure(Continuation continuation) {
         super(2, continuation);
     }

@@ -12,7 +12,7 @@ import kotlin.ResultKt;
  * Runs the completion callback on any failure, so waiters are released whether loading succeeds or
  * fails.
  */
-public final class OnFailure extends SuspendLambda implements Function2 {
+public final class OnFailure extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0 onFailure;
 
     public OnFailure(Function0 function0, Continuation continuation) {

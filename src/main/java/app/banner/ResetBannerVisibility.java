@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.State;
 import kotlin.ResultKt;
 
-public final class ResetBannerVisibility extends SuspendLambda implements Function2 {
+public final class ResetBannerVisibility extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BannerViewModel bannerViewModel;
     public final State visibleState;
 

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Suspend callback that takes an Exception and ignores it, returning Unit.
  */
-public final class ExceptionSuspendLambda extends SuspendLambda implements Function2 {
+public final class ExceptionSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public ExceptionSuspendLambda(Continuation continuation) {
         super(2, continuation);
     }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Suspend callback that takes a LoginResponse and ignores it, returning Unit.
  */
-public final class NoOpSuspendLambda extends SuspendLambda implements Function2 {
+public final class NoOpSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public NoOpSuspendLambda(Continuation continuation) {
         super(2, continuation);
     }

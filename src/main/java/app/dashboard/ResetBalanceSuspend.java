@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that resets the balance when no user is held.
  */
-public final class ResetBalanceSuspend extends SuspendLambda implements Function2 {
+public final class ResetBalanceSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DashboardProfileViewModel viewModel;
     public final ObjectRef state$delegate;
 

@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that stores the user's bonus amount, or hides the message when there is none.
  */
-public final class SetPreviousSuspend extends SuspendLambda implements Function2 {
+public final class SetPreviousSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ObjectRef state$delegate;
     public final DashboardProfileViewModel viewModel;
 

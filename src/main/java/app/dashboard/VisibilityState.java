@@ -7,6 +7,6 @@ import androidx.compose.runtime.MutableState;
  */
 public final class VisibilityState {
 
-    public final MutableState message$delegate = SnapshotStateKt.mutableStateOf(null);
-    public final MutableState visible$delegate = SnapshotStateKt.mutableStateOf(Boolean.TRUE);
+    public final MutableState message$delegate = SnapshotStateKt.mutableStateOf$default(null, null, 2, null);
+    public final MutableState visible$delegate = SnapshotStateKt.mutableStateOf$default(Boolean.TRUE, null, 2, null);
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that ignores its input and finishes with Unit, used where a result must be
  * discarded.
  */
-public final class DiscardBooleanCoroutine extends SuspendLambda implements Function2 {
+public final class DiscardBooleanCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public DiscardBooleanCoroutine(Continuation continuation) {
         super(2, continuation);
     }

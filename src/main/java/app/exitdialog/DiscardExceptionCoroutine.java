@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that ignores the exception it receives and finishes with Unit, so the failure is
  * dropped.
  */
-public final class DiscardExceptionCoroutine extends SuspendLambda implements Function2 {
+public final class DiscardExceptionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public DiscardExceptionCoroutine(Continuation continuation) {
         super(2, continuation);
     }

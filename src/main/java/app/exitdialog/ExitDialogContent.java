@@ -12,7 +12,6 @@ import app.graphics.ColorStop;
 import app.layout.PlainBox;
 
 import app.ui4.UiActionRunner;
-import app.ui.compose.LongHashHelper;
 
 import affiliate.referral.ui.GameViewModelAction;
 import androidx.compose.foundation.layout.Arrangement;
@@ -114,18 +113,19 @@ public final class ExitDialogContent extends Lambda implements Function2 {
                     $composer2.useNode();
                 }
                 Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                Updater.set$impl($composer, columnMeasurePolicy, setMeasurePolicy);
+                Updater.set$impl($composer, columnMeasurePolicy, (Function2) setMeasurePolicy);
                 Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                Updater.set$impl($composer, locals, setLocals);
+                Updater.set$impl($composer, locals, (Function2) setLocals);
                 Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 Composer $composer3 = (Composer) $composer;
                 // The key hash is written only on insertion or when it differs from the stored
                 // one, so unchanged recompositions skip the setter.
                 if ($composer3.getInserting() || !Intrinsics.areEqual($composer3.rememberedValue(), keyHash)) {
-                    LongHashHelper.update(keyHash, $composer3, keyHash, setKeyHash);
+                    $composer3.updateRememberedValue(keyHash);
+                    $composer3.apply(keyHash, setKeyHash);
                 }
                 Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                Updater.set$impl($composer, materialized, setModifier);
+                Updater.set$impl($composer, materialized, (Function2) setModifier);
                 String stringResource = StringResources_androidKt.stringResource(R.string.title_exit_txt, $composer);
                 long sp = TextUnitKt.getSp(16);
                 int colorFlags = ColorStop.flags;
@@ -155,12 +155,13 @@ public final class ExitDialogContent extends Lambda implements Function2 {
                 } else {
                     $composer2.useNode();
                 }
-                Updater.set$impl($composer, rowMeasurePolicy, setMeasurePolicy);
-                Updater.set$impl($composer, rowLocals, setLocals);
+                Updater.set$impl($composer, rowMeasurePolicy, (Function2) setMeasurePolicy);
+                Updater.set$impl($composer, rowLocals, (Function2) setLocals);
                 if ($composer3.getInserting() || !Intrinsics.areEqual($composer3.rememberedValue(), rowKeyHash)) {
-                    LongHashHelper.update(rowKeyHash, $composer3, rowKeyHash, setKeyHash);
+                    $composer3.updateRememberedValue(rowKeyHash);
+                    $composer3.apply(rowKeyHash, setKeyHash);
                 }
-                Updater.set$impl($composer, rowMaterialized, setModifier);
+                Updater.set$impl($composer, rowMaterialized, (Function2) setModifier);
                 RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                 String cancelText = StringResources_androidKt.stringResource(R.string.cancel_exit_txt, $composer);
                 long cancelSp = TextUnitKt.getSp(14);
@@ -183,8 +184,8 @@ public final class ExitDialogContent extends Lambda implements Function2 {
                         null, 0L, null, TextAlign.box$impl(3), 0L, 0, false, 0, null, null, $composer, 3456, 0, 65008);
                 // Two end calls close the row node and then the column node, in reverse order of
                 // opening. Both are required or the composer's group stack is left unbalanced.
-                $composer2.endNode(true);
-                $composer2.endNode(true);
+                $composer2.endNode();
+                $composer2.endNode();
                 return;
             }
             default: {

@@ -16,14 +16,14 @@ public final class ExitDialogState {
         super();
         // The results of these extra mutableStateOf calls are dropped, so nothing in this class
         // keeps them.
-        SnapshotStateKt.mutableStateOf("");
+        SnapshotStateKt.mutableStateOf$default("", null, 2, null);
         // gameId starts at 0 until it is set.
         this.gameId = SnapshotLongStateKt.mutableLongStateOf(0L);
         Boolean falseValue = Boolean.FALSE;
-        this.showExitDialog = SnapshotStateKt.mutableStateOf(falseValue);
-        this.showLoading = SnapshotStateKt.mutableStateOf(falseValue);
-        SnapshotStateKt.mutableStateOf(falseValue);
-        SnapshotStateKt.mutableStateOf(falseValue);
+        this.showExitDialog = SnapshotStateKt.mutableStateOf$default(falseValue, null, 2, null);
+        this.showLoading = SnapshotStateKt.mutableStateOf$default(falseValue, null, 2, null);
+        SnapshotStateKt.mutableStateOf$default(falseValue, null, 2, null);
+        SnapshotStateKt.mutableStateOf$default(falseValue, null, 2, null);
     }
 
     public final void setShowExitDialog(boolean show) {

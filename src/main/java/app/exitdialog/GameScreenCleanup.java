@@ -24,7 +24,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Effect run on the game screen: it saves the original orientation and, in fullscreen, exits the
  * game and navigates.
  */
-public final class GameScreenCleanup extends SuspendLambda implements Function2 {
+public final class GameScreenCleanup extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final GameViewModel viewModel;
     public final Function2 onNavigate;

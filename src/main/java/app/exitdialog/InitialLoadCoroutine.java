@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Coroutine body with no work: it only checks the resumed result and finishes with Unit.
  */
-public final class InitialLoadCoroutine extends SuspendLambda implements Function2 {
+public final class InitialLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public InitialLoadCoroutine(Continuation continuation) {
         super(2, continuation);
     }

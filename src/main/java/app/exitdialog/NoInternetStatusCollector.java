@@ -21,7 +21,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Handles one network status update: it sets the offline flag and moves the no-internet dialog
  * state on.
  */
-public final class NoInternetStatusCollector extends SuspendLambda implements Function2 {
+public final class NoInternetStatusCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final NetworkStatus status;
     public final NoInternetViewModel viewModel;
     public final MutableState offlineState;

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * Starts the game's initial load once an EscapeGameResponse arrives; the response itself is
  * ignored.
  */
-public final class StartGameCoroutine extends SuspendLambda implements Function2 {
+public final class StartGameCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final GameViewModel gameViewModel;
 
     public StartGameCoroutine(GameViewModel gameViewModel, Continuation continuation) {

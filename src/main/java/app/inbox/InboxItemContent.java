@@ -1,7 +1,6 @@
 package app.inbox;
 import duration.DurationUtils;
 
-import app.ui.compose.LongHashHelper;
 
 import icons.InboxIcons;
 
@@ -123,15 +122,16 @@ public final class InboxItemContent extends Lambda implements Function5 {
                 } else {
                     engine.useNode();
                 }
-                Updater.set$impl(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                Updater.set$impl(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Updater.set$impl(composer, rowPolicy, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
+                Updater.set$impl(composer, locals, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2 keyUpdater = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The composite key is written only when it is new or differs from the remembered
                 // one, avoiding redundant node updates.
                 if (engine.getInserting() || !Intrinsics.areEqual(engine.rememberedValue(), Integer.valueOf(compoundKey))) {
-                    LongHashHelper.updateCompositeKey(compoundKey, engine, compoundKey, keyUpdater);
+                    engine.updateRememberedValue(compoundKey);
+                    engine.apply(compoundKey, keyUpdater);
                 }
-                Updater.set$impl(composer, rowModifier, ComposeUiNode.Companion.getSetModifier());
+                Updater.set$impl(composer, rowModifier, (Function2) ComposeUiNode.Companion.getSetModifier());
                 RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                 // Icon size scales with the row, for example a 300 wide by 100 high row gives
                 // about 19.8 by 4.8 and an end padding of 6.
@@ -147,7 +147,7 @@ public final class InboxItemContent extends Lambda implements Function5 {
                     engine.startReplaceGroup(238103048);
                     icon = InboxIcons.current().alternateIcon();
                 }
-                engine.endNode(false);
+                engine.endReplaceGroup();
                 ContentScale contentScale = ContentScale.Companion.getFit();
                 ImageDisplay.renderImage(icon, iconModifier, null, contentScale, null, composer, 3080, 20);
                 Modifier titleModifier = rowScope.weight(alignment2, 0.4F);
@@ -193,7 +193,7 @@ public final class InboxItemContent extends Lambda implements Function5 {
                     engine.startReplaceGroup(-1132503992);
                     elapsedText = Duration.toLong$impl(elapsed, secondsUnit) + " "
                             + (String) secondsText.invoke((int) Duration.toLong$impl(elapsed, secondsUnit), engine, labelFlags & 0x70);
-                    engine.endNode(false);
+                    engine.endReplaceGroup();
                 } else {
                     DurationUnit minutesUnit = DurationUnit.MINUTES;
                     // Up to 60 minutes inclusive, so 61 seconds shows as 1 minute.
@@ -201,33 +201,33 @@ public final class InboxItemContent extends Lambda implements Function5 {
                         engine.startReplaceGroup(-1132503864);
                         elapsedText = Duration.toLong$impl(elapsed, minutesUnit) + " "
                                 + (String) minutesText.invoke((int) Duration.toLong$impl(elapsed, minutesUnit), engine, labelFlags >> 3 & 0x70);
-                        engine.endNode(false);
+                        engine.endReplaceGroup();
                     } else {
                         DurationUnit hoursUnit = DurationUnit.HOURS;
                         if (Duration.toLong$impl(elapsed, hoursUnit) < 24L) {
                             engine.startReplaceGroup(-1132503732);
                             elapsedText = Duration.toLong$impl(elapsed, hoursUnit) + " "
                                     + (String) hoursText.invoke((int) Duration.toLong$impl(elapsed, hoursUnit), engine, labelFlags >> 6 & 0x70);
-                            engine.endNode(false);
+                            engine.endReplaceGroup();
                         } else if (Duration.getInWholeDays$impl(elapsed) < 7L) {
                             engine.startReplaceGroup(-1132503604);
                             elapsedText = Duration.getInWholeDays$impl(elapsed) + " "
                                     + (String) daysText.invoke((int) Duration.getInWholeDays$impl(elapsed), engine, labelFlags >> 9 & 0x70);
-                            engine.endNode(false);
+                            engine.endReplaceGroup();
                         } else if (Duration.getInWholeDays$impl(elapsed) < 30L) {
                             engine.startReplaceGroup(-1132503478);
                             long days = Duration.getInWholeDays$impl(elapsed);
                             long divisor = 7;
                             elapsedText = days / divisor + " "
                                     + (String) weeksText.invoke((int) (Duration.getInWholeDays$impl(elapsed) / divisor), engine, labelFlags >> 12 & 0x70);
-                            engine.endNode(false);
+                            engine.endReplaceGroup();
                         } else if (Duration.getInWholeDays$impl(elapsed) < 365L) {
                             engine.startReplaceGroup(-1132503341);
                             long days = Duration.getInWholeDays$impl(elapsed);
                             long divisor = 30;
                             elapsedText = days / divisor + " "
                                     + (String) monthsText.invoke((int) (Duration.getInWholeDays$impl(elapsed) / divisor), engine, labelFlags >> 15 & 0x70);
-                            engine.endNode(false);
+                            engine.endReplaceGroup();
                         } else {
                             // Years are taken as 365 days, so 800 days shows as 2 years.
                             engine.startReplaceGroup(-1132503219);
@@ -235,21 +235,21 @@ public final class InboxItemContent extends Lambda implements Function5 {
                             long divisor = 365;
                             elapsedText = days / divisor + " "
                                     + (String) yearsText.invoke((int) (Duration.getInWholeDays$impl(elapsed) / divisor), engine, labelFlags >> 18 & 0x70);
-                            engine.endNode(false);
+                            engine.endReplaceGroup();
                         }
                     }
                 }
                 // Closes the two groups opened around the elapsed-time calculation; removing
                 // either would leave the groups unbalanced.
-                engine.endNode(false);
-                engine.endNode(false);
+                engine.endReplaceGroup();
+                engine.endReplaceGroup();
                 long dateSize = TextUnitKt.getSp(12);
                 Labels.label(elapsedText, dateModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                         TextStyle.copy$p1EtxEg(5, 16744440, GradientColorValues.subtitleColor, dateSize, 0L, 0L, null, null, null, baseStyle,
                                 null, null, null, null), composer, 0, 0, 32764);
                 // A small weighted spacer ends the row after the date text.
                 SpacerKt.Spacer(rowScope.weight(alignment2, 0.01F), composer);
-                engine.endNode(true);
+                engine.endNode();
             }
             return Unit.INSTANCE;
         } catch (Throwable thrown) {

@@ -2,7 +2,6 @@ package app.inbox;
 
 import message.MessageData;
 
-import app.ui.compose.LongHashHelper;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -43,6 +42,6 @@ public final class InboxSelection {
 
     @Override
     public final String toString() {
-        return LongHashHelper.appendClosing(new StringBuilder("InboxSelection(data=").append(this.data).append(", isSelected="), this.isSelected, ')');
+        return new StringBuilder("InboxSelection(data=").append(this.data).append(", isSelected=").append(this.isSelected).append(')').toString();
     }
 }

@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
  * One-shot suspend block that reads the current message state and may request the message again.
  * It never suspends.
  */
-public final class ValueCheckCoroutine extends SuspendLambda implements Function2 {
+public final class ValueCheckCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MailStateHolder stateHolder;
 
     public final Function1 messageAgain;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Error callback for the drafts call; the exception is dropped and state is unchanged.
  */
-public final class MailErrorHandler extends SuspendLambda implements Function2 {
+public final class MailErrorHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public MailErrorHandler(Continuation continuation) {
         super(2, continuation);
     }

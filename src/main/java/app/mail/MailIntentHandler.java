@@ -18,7 +18,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 
 // Handles UI actions by updating state
-public final class MailIntentHandler extends SuspendLambda implements Function2 {
+public final class MailIntentHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MailViewModel viewModel;
     public Object action;
 

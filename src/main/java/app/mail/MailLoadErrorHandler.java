@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 // Called when loading emails fails
-public final class MailLoadErrorHandler extends SuspendLambda implements Function2 {
+public final class MailLoadErrorHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MailViewModel viewModel;
 
     public MailLoadErrorHandler(MailViewModel mailViewModel, Continuation continuation) {

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 // Starts the inbox request; its result is handled by TemplateBase
-public final class MailRefreshHandler extends SuspendLambda implements Function2 {
+public final class MailRefreshHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MailViewModel viewModel;
 
     public MailRefreshHandler(MailViewModel mailViewModel, Continuation continuation) {

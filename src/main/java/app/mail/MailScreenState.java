@@ -26,17 +26,17 @@ public final class MailScreenState implements ScreenState {
         Boolean bFalse = Boolean.FALSE;
         Boolean bTrue = Boolean.TRUE;
         this.selectedTab = PercentFormat.createIntState(0);
-        this.selectedIds = SnapshotStateKt.mutableStateOf(new ArrayList());
-        this.isLoading = SnapshotStateKt.mutableStateOf(bFalse);
+        this.selectedIds = SnapshotStateKt.mutableStateOf$default(new ArrayList(), null, 2, null);
+        this.isLoading = SnapshotStateKt.mutableStateOf$default(bFalse, null, 2, null);
         // Despite its name this state holds a MessageData, which MailDetailLoader reads and
         // CloseMail clears.
-        this.errorMessage = SnapshotStateKt.mutableStateOf(null);
+        this.errorMessage = SnapshotStateKt.mutableStateOf$default(null, null, 2, null);
         // Null means no list has arrived yet, which differs from the empty list set after a load
         // error.
-        this.emails = SnapshotStateKt.mutableStateOf(null);
-        this.items = SnapshotStateKt.mutableStateOf(EmptyList.INSTANCE);
+        this.emails = SnapshotStateKt.mutableStateOf$default(null, null, 2, null);
+        this.items = SnapshotStateKt.mutableStateOf$default(EmptyList.INSTANCE, null, 2, null);
         this.scrollIndex = PercentFormat.createIntState(0);
-        this.isRefreshing = SnapshotStateKt.mutableStateOf(bFalse);
-        this.isListVisible = SnapshotStateKt.mutableStateOf(bTrue);
+        this.isRefreshing = SnapshotStateKt.mutableStateOf$default(bFalse, null, 2, null);
+        this.isListVisible = SnapshotStateKt.mutableStateOf$default(bTrue, null, 2, null);
     }
 }

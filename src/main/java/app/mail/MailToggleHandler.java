@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 // No-op result callback used by MailDetailLoader
-public final class MailToggleHandler extends SuspendLambda implements Function2 {
+public final class MailToggleHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Result callback for the drafts call; the Boolean result is ignored.
      */

@@ -15,7 +15,6 @@ import app.skin.scheme.SchemeProvider;
 import app.ui.colors.GradientBrushes;
 import app.ui.colors.ThemeColors;
 
-import app.ui.compose.LongHashHelper;
 
 import app.ui4.UiActionRunner;
 import helpers.ClipboardUtils;
@@ -83,17 +82,18 @@ public abstract class CardViews {
             composerTmp.useNode();
         }
         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-        Updater.set$impl(composerTmp, imgBox, setMeasurePolicy);
+        Updater.set$impl(composerTmp, imgBox, (Function2) setMeasurePolicy);
         Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-        Updater.set$impl(composerTmp, slots, setLocals);
+        Updater.set$impl(composerTmp, slots, (Function2) setLocals);
         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The compound key hash is only written when inserting or when it differs from the stored
         // one, which avoids redundant writes on recomposition.
         if (composerTmp.getInserting() || !Intrinsics.areEqual(composerTmp.rememberedValue(), i2)) {
-            LongHashHelper.applyKeyHash(i2, composerTmp, i2, setKeyHash);
+            composerTmp.updateRememberedValue(i2);
+            composerTmp.apply(i2, setKeyHash);
         }
         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-        Updater.set$impl(composerTmp, wrapped, setModifier);
+        Updater.set$impl(composerTmp, wrapped, (Function2) setModifier);
         BoxScopeInstance imgScope = BoxScopeInstance.INSTANCE;
 
         // image-content
@@ -119,12 +119,13 @@ public abstract class CardViews {
         } else {
             composerTmp.useNode();
         }
-        Updater.set$impl(composerTmp, titleRow, setMeasurePolicy);
-        Updater.set$impl(composerTmp, slots2, setLocals);
+        Updater.set$impl(composerTmp, titleRow, (Function2) setMeasurePolicy);
+        Updater.set$impl(composerTmp, slots2, (Function2) setLocals);
         if (composerTmp.getInserting() || !Intrinsics.areEqual(composerTmp.rememberedValue(), i3)) {
-            LongHashHelper.applyKeyHash(i3, composerTmp, i3, setKeyHash);
+            composerTmp.updateRememberedValue(i3);
+            composerTmp.apply(i3, setKeyHash);
         }
-        Updater.set$impl(composerTmp, wrappedTitle, setModifier);
+        Updater.set$impl(composerTmp, wrappedTitle, (Function2) setModifier);
         RowScopeInstance imgBoxScope = RowScopeInstance.INSTANCE;
 
         // A null notification falls back to the placeholder image, and both texts become empty
@@ -157,12 +158,13 @@ public abstract class CardViews {
         } else {
             composerTmp.useNode();
         }
-        Updater.set$impl(composerTmp, profitBox, setMeasurePolicy);
-        Updater.set$impl(composerTmp, slots3, setLocals);
+        Updater.set$impl(composerTmp, profitBox, (Function2) setMeasurePolicy);
+        Updater.set$impl(composerTmp, slots3, (Function2) setLocals);
         if (composerTmp.getInserting() || !Intrinsics.areEqual(composerTmp.rememberedValue(), i4)) {
-            LongHashHelper.applyKeyHash(i4, composerTmp, i4, setKeyHash);
+            composerTmp.updateRememberedValue(i4);
+            composerTmp.apply(i4, setKeyHash);
         }
-        Updater.set$impl(composerTmp, wrappedProfit, setModifier);
+        Updater.set$impl(composerTmp, wrappedProfit, (Function2) setModifier);
 
         String profitText = notification != null ? notification.profit : null;
         if (profitText == null) {
@@ -191,9 +193,9 @@ public abstract class CardViews {
 
         // Three group ends close the profit box, the title column and the outer image box,
         // innermost first; the count must match the nodes opened above.
-        composerTmp.endNode(true);
-        composerTmp.endNode(true);
-        composerTmp.endNode(true);
+        composerTmp.endNode();
+        composerTmp.endNode();
+        composerTmp.endNode();
         ScopeUpdateScope endRestartGroup = composerTmp.disableReusing();
         if (endRestartGroup != null) {
             // Registers the restart lambda (kind 0) so this card can recompose on its own with the

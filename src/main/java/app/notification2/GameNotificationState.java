@@ -31,11 +31,11 @@ public final class GameNotificationState implements DrawableHolder {
 
     public GameNotificationState() {
         EmptyList list = EmptyList.INSTANCE;
-        this.notifications = SnapshotStateKt.mutableStateOf(list);
+        this.notifications = SnapshotStateKt.mutableStateOf$default(list, null, 2, null);
         // Starts in loading state with an empty list and the card collapsed.
-        this.isLoading = SnapshotStateKt.mutableStateOf(Boolean.TRUE);
+        this.isLoading = SnapshotStateKt.mutableStateOf$default(Boolean.TRUE, null, 2, null);
         Boolean initial = Boolean.FALSE;
-        this.isExpanded = SnapshotStateKt.mutableStateOf(initial);
+        this.isExpanded = SnapshotStateKt.mutableStateOf$default(initial, null, 2, null);
         this.elapsedMillis = SnapshotLongStateKt.mutableLongStateOf(0L);
         // Defaults: 6000 ms timeout (6 s) and 300000 ms maximum duration (5 minutes).
         this.timeoutMillis = SnapshotLongStateKt.mutableLongStateOf(6000L);

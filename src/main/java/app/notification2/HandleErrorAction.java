@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Error callback: on any exception the notification timers go back to their reset state.
  */
-public final class HandleErrorAction extends SuspendLambda implements Function2 {
+public final class HandleErrorAction extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final GameNotificationViewModel viewModel;
 

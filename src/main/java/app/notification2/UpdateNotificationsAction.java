@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * Applies a fetched notification list to the view model's timer state, then resets or recalculates
  * the timers.
  */
-public final class UpdateNotificationsAction extends SuspendLambda implements Function2 {
+public final class UpdateNotificationsAction extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final GameNotificationViewModel viewModel;
     public Object result;

@@ -84,15 +84,15 @@ public abstract class AvatarScreen {
             } else {
                 composerImpl.useNode();
             }
-            Updater.set$impl(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.set$impl(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Updater.set$impl(composerImpl, measurePolicy, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set$impl(composerImpl, localMap, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written only on insert or when it differs from the stored
             // value, avoiding a redundant node update.
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 Updater.set$impl(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
-            Updater.set$impl(composerImpl, materializedModifier, ComposeUiNode.Companion.getSetModifier());
+            Updater.set$impl(composerImpl, materializedModifier, (Function2) ComposeUiNode.Companion.getSetModifier());
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             ContentScale contentScale = ContentScale.Companion.getCrop();
             GlideImageKt.GlideImage(avatar, "avatar",
@@ -105,7 +105,7 @@ public abstract class AvatarScreen {
             bv.d0_2.d0(badgeValue,
                     SizeKt.fillMaxHeight(OffsetKt.offset$VpY3zN4(boxScope.align(baseModifier, Alignment.Companion.getBottomEnd()),
                     3, 7), 0.37f), TextUnitKt.getSp(0.07f * size), 6.0f, 11, composerImpl, dirty >> 6 & 0xe | 0x6c00, 0);
-            composerImpl.endNode(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }

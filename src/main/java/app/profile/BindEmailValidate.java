@@ -1,5 +1,4 @@
 package app.profile;
-import app.ui.compose.LongHashHelper;
 import app.response.NewLoginMethodDisplayObject;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -48,6 +47,6 @@ public final class BindEmailValidate implements UiEvent {
 
     @Override
     public final String toString() {
-        return LongHashHelper.appendBoolean(new StringBuilder("BindEmailValidate(objectMethod=").append(this.objectMethod).append(", isSetLanguage="), this.isSetLanguage, ')');
+        return new StringBuilder("BindEmailValidate(objectMethod=").append(this.objectMethod).append(", isSetLanguage=").append(this.isSetLanguage).append(')').toString();
     }
 }

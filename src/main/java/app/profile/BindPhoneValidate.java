@@ -1,5 +1,4 @@
 package app.profile;
-import app.ui.compose.LongHashHelper;
 import app.response.NewLoginMethodDisplayObject;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -46,6 +45,6 @@ public final class BindPhoneValidate implements UiEvent {
 
     @Override
     public final String toString() {
-        return LongHashHelper.appendBoolean(new StringBuilder("BindPhoneValidate(objectPhone=").append(this.objectPhone).append(", isSetLanguage="), this.isSetLanguage, ')');
+        return new StringBuilder("BindPhoneValidate(objectPhone=").append(this.objectPhone).append(", isSetLanguage=").append(this.isSetLanguage).append(')').toString();
     }
 }

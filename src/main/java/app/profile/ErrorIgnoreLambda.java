@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Error handler for the profile load that swallows the exception.
  */
-public final class ErrorIgnoreLambda extends SuspendLambda implements Function2 {
+public final class ErrorIgnoreLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public ErrorIgnoreLambda(Continuation continuation) {
         super(2, continuation);
     }

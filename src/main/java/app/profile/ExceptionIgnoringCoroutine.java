@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Error handler that accepts an Exception and does nothing, so the failure ends here without
  * effect.
  */
-public final class ExceptionIgnoringCoroutine extends SuspendLambda implements Function2 {
+public final class ExceptionIgnoringCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public ExceptionIgnoringCoroutine(Continuation completion) {
         super(2, completion);
     }

@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine that opens the personal center screen, with target deciding whether navigation
  * happens.
  */
-public final class OpenPersonalCenterCoroutine extends SuspendLambda implements Function2 {
+public final class OpenPersonalCenterCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final zg.i_2 target;
     public final ProfileViewModel viewModel;
 

@@ -11,14 +11,14 @@ public final class ParcelableStateHolder {
 
     public ParcelableStateHolder() {
         Boolean bool = Boolean.FALSE;
-        SnapshotStateKt.mutableStateOf(bool);
-        SnapshotStateKt.mutableStateOf(bool);
-        SnapshotStateKt.mutableStateOf(null);
-        SnapshotStateKt.mutableStateOf(null);
-        SnapshotStateKt.mutableStateOf("");
-        SnapshotStateKt.mutableStateOf(null);
-        this.visibleState = SnapshotStateKt.mutableStateOf(bool);
-        SnapshotStateKt.mutableStateOf(bool);
-        SnapshotStateKt.mutableStateOf(bool);
+        SnapshotStateKt.mutableStateOf$default(bool, null, 2, null);
+        SnapshotStateKt.mutableStateOf$default(bool, null, 2, null);
+        SnapshotStateKt.mutableStateOf$default(null, null, 2, null);
+        SnapshotStateKt.mutableStateOf$default(null, null, 2, null);
+        SnapshotStateKt.mutableStateOf$default("", null, 2, null);
+        SnapshotStateKt.mutableStateOf$default(null, null, 2, null);
+        this.visibleState = SnapshotStateKt.mutableStateOf$default(bool, null, 2, null);
+        SnapshotStateKt.mutableStateOf$default(bool, null, 2, null);
+        SnapshotStateKt.mutableStateOf$default(bool, null, 2, null);
     }
 }

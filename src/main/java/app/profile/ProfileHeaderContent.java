@@ -5,7 +5,6 @@ import input.ClipboardUtils;
 import app.wallet.ColorResources;
 import scales.ImageScales;
 import app.ui4.ComposeScreenLambda;
-import app.ui.compose.LongHashHelper;
 import texts.ClickResolver;
 import app.store.BaseTemplateObject;
 import androidx.compose.foundation.layout.Arrangement;
@@ -131,16 +130,17 @@ public final class ProfileHeaderContent extends Lambda implements Function5 {
                 composerImpl.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            Updater.set$impl(composerImpl, columnPolicy, setMeasurePolicy);
+            Updater.set$impl(composerImpl, columnPolicy, (Function2) setMeasurePolicy);
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            Updater.set$impl(composerImpl, locals, setLocals);
+            Updater.set$impl(composerImpl, locals, (Function2) setLocals);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when it differs from the stored one.
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
-                LongHashHelper.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+                composerImpl.updateRememberedValue(keyHash);
+                composerImpl.apply(keyHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            Updater.set$impl(composerImpl, materialized, setModifier);
+            Updater.set$impl(composerImpl, materialized, (Function2) setModifier);
             // Group wraps the optional icon so its presence can change between compositions.
             composerImpl.startReplaceGroup(-278535734);
             Alignment boxAlignment = Alignment.Companion.primaryAlignment;
@@ -152,7 +152,7 @@ public final class ProfileHeaderContent extends Lambda implements Function5 {
                 SpacerKt.Spacer(SizeKt.width$3ABfNKs(companion, 10), composerImpl);
             }
             // Closes the icon group opened above; must stay paired with it.
-            composerImpl.endNode(false);
+            composerImpl.endReplaceGroup();
             Modifier textModifier = SizeKt.wrapContentSize(PaddingKt.padding$qDBjuR0(companion, 0.0f,
                     size * 0.04f, 0.0f, 0.0f, 13));
             // The label box alignment changes when an icon is present.
@@ -170,12 +170,13 @@ public final class ProfileHeaderContent extends Lambda implements Function5 {
             } else {
                 composerImpl.useNode();
             }
-            Updater.set$impl(composerImpl, boxPolicy, setMeasurePolicy);
-            Updater.set$impl(composerImpl, textLocals, setLocals);
+            Updater.set$impl(composerImpl, boxPolicy, (Function2) setMeasurePolicy);
+            Updater.set$impl(composerImpl, textLocals, (Function2) setLocals);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(textKeyHash))) {
-                LongHashHelper.updateKeyHash(textKeyHash, composerImpl, textKeyHash, setKeyHash);
+                composerImpl.updateRememberedValue(textKeyHash);
+                composerImpl.apply(textKeyHash, setKeyHash);
             }
-            Updater.set$impl(composerImpl, textMaterialized, setModifier);
+            Updater.set$impl(composerImpl, textMaterialized, (Function2) setModifier);
             long textSize = ColorResources.resolve(14, composerImpl, 6);
             FontFamily fontFamily = FontFamilyKt.FontFamily(textStyle);
             TextStyle textSpec = new TextStyle(color, background, null, fontFamily, 0L, 0, textSize, null, 16646108);
@@ -183,8 +184,8 @@ public final class ProfileHeaderContent extends Lambda implements Function5 {
             int shiftedFlags = flags >> 15;
             ClickResolver.label(text, textSpec, 1, shape, 4.0f, 5.0f, 0, null, 0.0f, composerImpl, (shiftedFlags & 14) | 221568 | (shiftedFlags & 7168), 384);
             // Two closes end the label box and then the column, in that order.
-            composerImpl.endNode(true);
-            composerImpl.endNode(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         }
         return Unit.INSTANCE;
     }

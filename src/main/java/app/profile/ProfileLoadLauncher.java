@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Starts the user request on the view model's scope from a coroutine.
  */
-public final class ProfileLoadLauncher extends SuspendLambda implements Function2 {
+public final class ProfileLoadLauncher extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ProfileViewModel viewModel;
 
     public ProfileLoadLauncher(ProfileViewModel viewModel, Continuation continuation) {

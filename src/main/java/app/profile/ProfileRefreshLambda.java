@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Refreshes the user repository with the two elapsed-time providers.
  */
-public final class ProfileRefreshLambda extends SuspendLambda implements Function2 {
+public final class ProfileRefreshLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ProfileViewModel viewModel;
 
     public ProfileRefreshLambda(ProfileViewModel viewModel, Continuation continuation) {

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Copies each emitted Boolean into a state value held by the view model.
  */
-public final class SetFlagCoroutine extends SuspendLambda implements Function2 {
+public final class SetFlagCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final ProfileViewModel viewModel;
 

@@ -1,6 +1,5 @@
 package app.profile;
 
-import app.ui.compose.LongHashHelper;
 
 /**
  * Event that shows or hides the loading dialog.
@@ -38,6 +37,6 @@ public final class ShowLoadingDialog implements UiEvent {
 
     @Override
     public final String toString() {
-        return LongHashHelper.appendBoolean(new StringBuilder("ShowLoadingDialog(isShow="), this.isShow, ')');
+        return new StringBuilder("ShowLoadingDialog(isShow=").append(this.isShow).append(')').toString();
     }
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Handler that takes an Exception and returns unit, dropping the error without logging or state
  * changes.
  */
-public final class SilentErrorCoroutine extends SuspendLambda implements Function2 {
+public final class SilentErrorCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public SilentErrorCoroutine(Continuation completion) {
         super(2, completion);
     }

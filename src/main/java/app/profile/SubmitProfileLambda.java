@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Launches the login-method processing for the given name on the VIP repository.
  */
-public final class SubmitProfileLambda extends SuspendLambda implements Function2 {
+public final class SubmitProfileLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ProfileViewModel viewModel;
     public final String name;
 

@@ -13,7 +13,7 @@ import kotlin.ResultKt;
 /**
  * Calls onLogout only when no user is present.
  */
-public final class DefaultLogoutEffect extends SuspendLambda implements Function2 {
+public final class DefaultLogoutEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final User $authRepo;
     public final Function0 $onLogout;
 

@@ -10,7 +10,7 @@ import kotlin.ResultKt;
 /**
  * Coroutine body run when the language changes; the new language string is not used.
  */
-public final class LanguageChangeEffect extends SuspendLambda implements Function2 {
+public final class LanguageChangeEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public LanguageChangeEffect(Continuation continuation) {
         super(2, continuation);
     }

@@ -10,7 +10,7 @@ import kotlin.ResultKt;
 /**
  * Coroutine body run when the language change fails; the exception is only type-checked.
  */
-public final class LanguageErrorEffect extends SuspendLambda implements Function2 {
+public final class LanguageErrorEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public LanguageErrorEffect(Continuation continuation) {
         super(2, continuation);
     }

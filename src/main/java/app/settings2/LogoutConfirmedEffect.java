@@ -10,7 +10,7 @@ import kotlin.ResultKt;
 /**
  * Coroutine body for the logout success path; it does no work beyond returning Unit.
  */
-public final class LogoutConfirmedEffect extends SuspendLambda implements Function2 {
+public final class LogoutConfirmedEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public LogoutConfirmedEffect(Continuation continuation) {
         super(2, continuation);
     }

@@ -12,7 +12,7 @@ import kotlin.ResultKt;
 /**
  * Launched effect that starts the logout request on the view model's executor.
  */
-public final class LogoutEffect extends SuspendLambda implements Function2 {
+public final class LogoutEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SettingsDialogViewModelV2 this_LaunchedEffect;
 
     public LogoutEffect(SettingsDialogViewModelV2 viewModel, Continuation continuation) {

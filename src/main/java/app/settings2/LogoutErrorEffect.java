@@ -11,7 +11,7 @@ import kotlin.ResultKt;
  * Coroutine body for the logout failure path; the error argument is ignored and only Unit is
  * returned.
  */
-public final class LogoutErrorEffect extends SuspendLambda implements Function2 {
+public final class LogoutErrorEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public LogoutErrorEffect(Continuation continuation) {
         super(2, continuation);
     }

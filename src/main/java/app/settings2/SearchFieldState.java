@@ -10,7 +10,7 @@ public final class SearchFieldState {
     public final MutableState query;
 
     public SearchFieldState() {
-        MutableState query = SnapshotStateKt.mutableStateOf("in");
+        MutableState query = SnapshotStateKt.mutableStateOf$default("in", null, 2, null);
         this.query = query;
     }
 }

@@ -168,9 +168,9 @@ public final class SettingsContentLambda extends Lambda implements Function5 {
                 composerImpl.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            Updater.set$impl(composer, columnPolicy, setMeasurePolicy);
+            Updater.set$impl(composer, columnPolicy, (Function2) setMeasurePolicy);
             Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            Updater.set$impl(composer, columnLocals, setCompositionLocals);
+            Updater.set$impl(composer, columnLocals, (Function2) setCompositionLocals);
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when it differs from the remembered value,
             // so a recomposition with no change skips the write.
@@ -178,7 +178,7 @@ public final class SettingsContentLambda extends Lambda implements Function5 {
                 KeyHashUpdater.update(columnKeyHash, composerImpl, columnKeyHash, setCompositeKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            Updater.set$impl(composer, columnMaterialized, setModifier);
+            Updater.set$impl(composer, columnMaterialized, (Function2) setModifier);
 
             // Title box
             Modifier titleBoxModifier = SizeKt.height$3ABfNKs(modifier, 0.15F * maxHeight);
@@ -197,12 +197,12 @@ public final class SettingsContentLambda extends Lambda implements Function5 {
             } else {
                 composerImpl.useNode();
             }
-            Updater.set$impl(composer, titleBoxPolicy, setMeasurePolicy);
-            Updater.set$impl(composer, titleBoxLocals, setCompositionLocals);
+            Updater.set$impl(composer, titleBoxPolicy, (Function2) setMeasurePolicy);
+            Updater.set$impl(composer, titleBoxLocals, (Function2) setCompositionLocals);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), titleBoxKeyHash)) {
                 KeyHashUpdater.update(titleBoxKeyHash, composerImpl, titleBoxKeyHash, setCompositeKeyHash);
             }
-            Updater.set$impl(composer, titleBoxMaterialized, setModifier);
+            Updater.set$impl(composer, titleBoxMaterialized, (Function2) setModifier);
             String settingsTitle = StringResources_androidKt.stringResource(R.string.btn_settings_v2, composer);
             // The title font size in sp is 6.8% of the stored height. For example, a height of 300
             // gives about 20.4.
@@ -211,7 +211,7 @@ public final class SettingsContentLambda extends Lambda implements Function5 {
             TextWidgets.Text(settingsTitle, titleSize, null, null, 0, 0.0F, null, null, textColor, null, false, null, textColor, composer, 100663296, 384, 3836);
             // end(true) closes the reusable node opened for the title box. Each start must be
             // matched by an end, or the group structure breaks.
-            composerImpl.endNode(true);
+            composerImpl.endNode();
             // Smaller gaps on tall boxes
             float tallThreshold = (float) 252.44444;
             SpacerKt.Spacer(SizeKt.height$3ABfNKs(modifier,
@@ -237,12 +237,12 @@ public final class SettingsContentLambda extends Lambda implements Function5 {
             } else {
                 composerImpl.useNode();
             }
-            Updater.set$impl(composer, soundBoxPolicy, setMeasurePolicy);
-            Updater.set$impl(composer, soundBoxLocals, setCompositionLocals);
+            Updater.set$impl(composer, soundBoxPolicy, (Function2) setMeasurePolicy);
+            Updater.set$impl(composer, soundBoxLocals, (Function2) setCompositionLocals);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), soundBoxKeyHash)) {
                 KeyHashUpdater.update(soundBoxKeyHash, composerImpl, soundBoxKeyHash, setCompositeKeyHash);
             }
-            Updater.set$impl(composer, soundBoxMaterialized, setModifier);
+            Updater.set$impl(composer, soundBoxMaterialized, (Function2) setModifier);
             // The cast assumes sfxState is always an SfxUiState. Any other SfxEventBase would
             // throw ClassCastException here.
             SfxUiState sfxUiState = (SfxUiState) this.sfxState;
@@ -258,7 +258,7 @@ public final class SettingsContentLambda extends Lambda implements Function5 {
             // slot 0x70000.
             Controls.SoundToggles(modifier, contentHeight, contentWidth, musicEnabled, soundEnabled, onSoundToggle, composer,
                     changed1Width | 6 | changed1Height | changedShifted & 0x70000);
-            composerImpl.endNode(true);
+            composerImpl.endNode();
             SpacerKt.Spacer(SizeKt.height$3ABfNKs(modifier,
                     (Float.compare(maxHeight, tallThreshold) >= 0 ? 0.018F : 0.03F) * contentHeight), composer);
 
@@ -278,12 +278,12 @@ public final class SettingsContentLambda extends Lambda implements Function5 {
             } else {
                 composerImpl.useNode();
             }
-            Updater.set$impl(composer, infoBoxPolicy, setMeasurePolicy);
-            Updater.set$impl(composer, infoBoxLocals, setCompositionLocals);
+            Updater.set$impl(composer, infoBoxPolicy, (Function2) setMeasurePolicy);
+            Updater.set$impl(composer, infoBoxLocals, (Function2) setCompositionLocals);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), infoBoxKeyHash)) {
                 KeyHashUpdater.update(infoBoxKeyHash, composerImpl, infoBoxKeyHash, setCompositeKeyHash);
             }
-            Updater.set$impl(composer, infoBoxMaterialized, setModifier);
+            Updater.set$impl(composer, infoBoxMaterialized, (Function2) setModifier);
             MutableState dialogState = this.dialogState;
             boolean dialogChanged = composerImpl.changed(dialogState);
             Object rememberedRowClick = composerImpl.rememberedValue();
@@ -299,7 +299,7 @@ public final class SettingsContentLambda extends Lambda implements Function5 {
             int changedShifted6Masked = changedShifted6 & 0xe000;
             SharedComposables.InfoRow(modifier, title, contentHeight, contentWidth, subtitle, onRowClick, composer,
                     changedShifted & 0x70 | 6 | changed1Shifted & 0x380 | changed1Shifted3 | changedShifted6Masked, 0);
-            composerImpl.endNode(true);
+            composerImpl.endNode();
             SpacerKt.Spacer(SizeKt.height$3ABfNKs(modifier, contentHeight * 0.05F), composer);
             CommonUtils.CenteredSection(new HorizontalAlignElement(centerAlignment), contentHeight, composer, changed1Width);
             SpacerKt.Spacer(SizeKt.height$3ABfNKs(modifier, 0.04F * contentHeight), composer);
@@ -331,12 +331,12 @@ public final class SettingsContentLambda extends Lambda implements Function5 {
                 } else {
                     composerImpl.useNode();
                 }
-                Updater.set$impl(composer, rowPolicy, setMeasurePolicy);
-                Updater.set$impl(composer, rowLocals, setCompositionLocals);
+                Updater.set$impl(composer, rowPolicy, (Function2) setMeasurePolicy);
+                Updater.set$impl(composer, rowLocals, (Function2) setCompositionLocals);
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                     KeyHashUpdater.update(rowKeyHash, composerImpl, rowKeyHash, setCompositeKeyHash);
                 }
-                Updater.set$impl(composer, rowMaterialized, setModifier);
+                Updater.set$impl(composer, rowMaterialized, (Function2) setModifier);
                 RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                 // The two halves each get weight 0.5 with a 0.02 spacer between them, so the
                 // button and the panel share the row equally.
@@ -355,13 +355,13 @@ public final class SettingsContentLambda extends Lambda implements Function5 {
                         composer);
                 ModifierUtils.AccountPanel(rowScope.weight(SizeKt.fillMaxHeight(modifier), 0.5F), contentHeight,
                         contentWidth, composer, rowFlags);
-                composerImpl.endNode(true);
+                composerImpl.endNode();
             }
-            composerImpl.endNode(false);
+            composerImpl.endReplaceableGroup();
             SpacerKt.Spacer(SizeKt.height$3ABfNKs(modifier, smallSpacing), composer);
             // This closes the outer column. The dialog and the close button that follow are
             // siblings of the column inside the box, not children of it.
-            composerImpl.endNode(true);
+            composerImpl.endNode();
             // This replaceable group keeps the dialog's slots separate whether or not dialogState
             // is true.
             composerImpl.startReplaceableGroup(1840386148);
@@ -394,7 +394,7 @@ public final class SettingsContentLambda extends Lambda implements Function5 {
                 CoroutineLauncher.ConfirmDialog(dialogModifier, dialogHeight, dialogTitle, dialogWidth, dialogSubtitle, false, onDismiss,
                         (Function1) rememberedConfirm, composer, changedShifted6 & 0x380 | changed1Width | changed1Shifted3 | changedShifted6Masked, 32);
             }
-            composerImpl.endNode(false);
+            composerImpl.endReplaceableGroup();
             Modifier closeSize = SizeKt.size$3ABfNKs(modifier, height * 0.069F);
             Alignment closeAlignment = AlignmentDefaults.closeAlignment;
             // The close button is a square 6.9% of the height on a side, offset by the same

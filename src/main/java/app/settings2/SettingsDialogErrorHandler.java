@@ -11,7 +11,7 @@ import kotlin.ResultKt;
  * Error callback that does nothing. The exception passed to invoke is ignored, and only a failure
  * result from resumption is rethrown.
  */
-public final class SettingsDialogErrorHandler extends SuspendLambda implements Function2 {
+public final class SettingsDialogErrorHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public SettingsDialogErrorHandler(Continuation completion) {
         super(2, completion);
     }

@@ -18,7 +18,7 @@ import kotlin.ResultKt;
  * Suspend block that starts collecting the settings repository with a SettingsFlowCollector for
  * the view model.
  */
-public final class SettingsDialogInitAction extends SuspendLambda implements Function2 {
+public final class SettingsDialogInitAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SettingsDialogViewModelV2 viewModel;
 
     public SettingsDialogInitAction(SettingsDialogViewModelV2 viewModel, Continuation completion) {

@@ -17,7 +17,7 @@ import kotlin.ResultKt;
  * Suspend block that launches the toggle action in the view model scope, with the empty error
  * handler as its failure path.
  */
-public final class SettingsDialogLoadAction extends SuspendLambda implements Function2 {
+public final class SettingsDialogLoadAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SettingsDialogViewModelV2 viewModel;
 
     public SettingsDialogLoadAction(SettingsDialogViewModelV2 viewModel, Continuation completion) {

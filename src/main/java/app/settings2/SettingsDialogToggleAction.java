@@ -15,7 +15,7 @@ import kotlin.ResultKt;
  * Suspend block that moves the settings access from the primary mode to the secondary mode. The
  * Boolean argument it receives is ignored.
  */
-public final class SettingsDialogToggleAction extends SuspendLambda implements Function2 {
+public final class SettingsDialogToggleAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SettingsDialogViewModelV2 viewModel;
 
     public SettingsDialogToggleAction(SettingsDialogViewModelV2 viewModel, Continuation completion) {

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Ref.ObjectRef;
  * Releases the previous shared player, then creates a new one for the context and stores it in the
  * holder.
  */
-public final class SoundPlayerInit extends SuspendLambda implements Function2 {
+public final class SoundPlayerInit extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $context;
     public final ObjectRef $holder;
     public SoundPlayerInit(ObjectRef holder, Context context, Continuation continuation) {

@@ -103,15 +103,15 @@ public final class SupportPanel extends Lambda implements Function3 {
             } else {
                 composerImpl.useNode();
             }
-            Updater.set$impl(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.set$impl(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Updater.set$impl(composerImpl, measurePolicy, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set$impl(composerImpl, localMap, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 block = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written only on insert or when it differs from the stored
             // value, to avoid redundant updates.
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                 Updater.set$impl(compositeKeyHash, composerImpl, compositeKeyHash, block);
             }
-            Updater.set$impl(composerImpl, materializedModifier, ComposeUiNode.Companion.getSetModifier());
+            Updater.set$impl(composerImpl, materializedModifier, (Function2) ComposeUiNode.Companion.getSetModifier());
             String title = StringResources_androidKt.stringResource(R.string.support_header_txt, composerImpl);
             String message = StringResources_androidKt.stringResource(R.string.support_content_txt, composerImpl);
             String buttonText = StringResources_androidKt.stringResource(R.string.support_btn_txt, composerImpl);
@@ -131,7 +131,7 @@ public final class SupportPanel extends Lambda implements Function3 {
             }
             gq.b_2.z(title, message, buttonText, customerUrl, customerUrl2, customerUrl3, phone, (Function0) dismissHandler, composerImpl, 0, 0);
             // Closes the node opened above; it has to be paired with that start in this branch.
-            composerImpl.endNode(true);
+            composerImpl.endNode();
         }
         return Unit.INSTANCE;
     }

@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Runs after Google login returns; exchanges the received access token for a session login.
  */
-public final class RequestAccessTokenCoroutine extends SuspendLambda implements Function2 {
+public final class RequestAccessTokenCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object token;
     public final DashboardTopNavigationViewModel viewModel;
     public final String clientId;

@@ -127,7 +127,7 @@ public final class RouteItemContent extends Lambda implements Function4 {
                 f2 = 0.21f;
             }
             float f3 = ug.k_2.H0(f2, composerImpl);
-            composerImpl.endNode(false);
+            composerImpl.endReplaceGroup();
             Modifier.Companion alignment = Modifier.Companion;
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int i2 = composerImpl.getCompoundKeyHash();
@@ -146,13 +146,13 @@ public final class RouteItemContent extends Lambda implements Function4 {
             } else {
                 composerImpl.useNode();
             }
-            Updater.set$impl(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.set$impl(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Updater.set$impl(composer, measurePolicy, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set$impl(composer, localMap, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), i2)) {
                 Updater.set$impl(i2, composerImpl, i2, setBlock);
             }
-            Updater.set$impl(composer, modifier, ComposeUiNode.Companion.getSetModifier());
+            Updater.set$impl(composer, modifier, (Function2) ComposeUiNode.Companion.getSetModifier());
             Modifier sizedModifier = SizeKt.wrapContentWidth(SizeKt.height$3ABfNKs(
                     alignment,
                     f1));
@@ -191,7 +191,7 @@ public final class RouteItemContent extends Lambda implements Function4 {
                     composer,
                     25088,
                     0);
-            composerImpl.endNode(true);
+            composerImpl.endNode();
             Object lastItem = CollectionsKt.q3((List) this.routeList.element);
             // Spacer of 5 goes between items only, not after the last one in the list.
             if (!Intrinsics.areEqual(dashboardNavigationData, lastItem)) {

@@ -14,7 +14,7 @@ import kotlinx.coroutines.BuildersKt;
 /**
  * Suspend block that stores a received game type list and then starts a GroupListUpdater.
  */
-public final class ApplyListResult extends SuspendLambda implements Function2 {
+public final class ApplyListResult extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object items;
 
 

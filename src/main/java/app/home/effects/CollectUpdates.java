@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Suspend block that starts collecting banner updates in the view model scope and returns without
  * waiting for them.
  */
-public final class CollectUpdates extends SuspendLambda implements Function2 {
+public final class CollectUpdates extends SuspendLambda implements Function2<Object, Object, Object> {
     public final HomeViewModel viewModel;
 
     public CollectUpdates(HomeViewModel viewModel, Continuation continuation) {

@@ -12,7 +12,6 @@ import app.ui.colors.GradientColorValues;
 
 import app.ui.compose.GameImageLambda;
 
-import app.ui.compose.LongHashHelper;
 import clicks.ErrorThrower;
 
 import textfield.ProgressOverlayLambda;
@@ -74,13 +73,14 @@ public abstract class GameImageKt {
         } else {
             composerImpl.useNode();
         }
-        Updater.set$impl(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-        Updater.set$impl(composerImpl, slotTableCurrentSlots, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Updater.set$impl(composerImpl, measurePolicy, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
+        Updater.set$impl(composerImpl, slotTableCurrentSlots, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         Function2 setNodeBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compoundHash))) {
-            LongHashHelper.reconcile(compoundHash, composerImpl, compoundHash, setNodeBlock);
+            composerImpl.updateRememberedValue(compoundHash);
+            composerImpl.apply(compoundHash, setNodeBlock);
         }
-        Updater.set$impl(composerImpl, modifierMaterializeModifier, ComposeUiNode.Companion.getSetModifier());
+        Updater.set$impl(composerImpl, modifierMaterializeModifier, (Function2) ComposeUiNode.Companion.getSetModifier());
         BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
         // Both placeholders come from the same resource, passed as the loading and the failure
         // image.
@@ -97,8 +97,8 @@ public abstract class GameImageKt {
         if (showProgress) {
             ProgressOverlay(boxScope.matchParentSize(alignment2), composerImpl, 0, 0);
         }
-        composerImpl.endNode(false);
-        composerImpl.endNode(true);
+        composerImpl.endReplaceGroup();
+        composerImpl.endNode();
         ScopeUpdateScope repositoryEndRestartGroup = composerImpl.endRestartGroup();
         if (repositoryEndRestartGroup != null) {
             // The restart uses modifier2 after defaults are resolved, so later passes get the
@@ -148,15 +148,16 @@ public abstract class GameImageKt {
             } else {
                 composerImpl.useNode();
             }
-            Updater.set$impl(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.set$impl(composerImpl, slotTableCurrentSlots, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Updater.set$impl(composerImpl, measurePolicy, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set$impl(composerImpl, slotTableCurrentSlots, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setNodeBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compoundHash))) {
-                LongHashHelper.reconcile(compoundHash, composerImpl, compoundHash, setNodeBlock);
+                composerImpl.updateRememberedValue(compoundHash);
+                composerImpl.apply(compoundHash, setNodeBlock);
             }
-            Updater.set$impl(composerImpl, modifierMaterializeModifier, ComposeUiNode.Companion.getSetModifier());
+            Updater.set$impl(composerImpl, modifierMaterializeModifier, (Function2) ComposeUiNode.Companion.getSetModifier());
             ImageDisplay.renderImage(SchemeProvider.getDashboardScheme().getImageModel(), SizeKt.fillMaxSize(alignment2, 0.6f), null, ContentScale.Companion.getCrop(), null, composerImpl, 3128, 20);
-            composerImpl.endNode(true);
+            composerImpl.endNode();
         }
         ScopeUpdateScope repositoryEndRestartGroup = composerImpl.endRestartGroup();
         if (repositoryEndRestartGroup != null) {

@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Suspend block that selects the group, sets the loading flags and starts the game request for
  * that group; it returns without suspending.
  */
-public final class GroupLoader extends SuspendLambda implements Function2 {
+public final class GroupLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final HomeViewModel viewModel;
 
     public final long groupId;

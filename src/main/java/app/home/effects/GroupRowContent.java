@@ -142,25 +142,25 @@ public final class GroupRowContent extends Lambda implements Function4 {
                     } else {
                         compo1.useNode();
                     }
-                    Updater.set$impl(compo1, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    Updater.set$impl(compo1, localValues, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Updater.set$impl(compo1, measurePolicy, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set$impl(compo1, localValues, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on insert or when it differs from the stored
                     // one, which avoids redundant node updates.
                     if (compo1.getInserting() || !Intrinsics.areEqual(compo1.rememberedValue(), currentCompositeKeyHash)) {
                         KeyHashes.update(currentCompositeKeyHash, compo1, currentCompositeKeyHash, keyHashSetter);
                     }
-                    Updater.set$impl(compo1, modifier, ComposeUiNode.Companion.getSetModifier());
+                    Updater.set$impl(compo1, modifier, (Function2) ComposeUiNode.Companion.getSetModifier());
                     Modifier bannerModifier = SizeKt.width$3ABfNKs(SizeKt.height$3ABfNKs(modifierCompanion,
                             verticalPadding), 0.175F * f1);
                     List bannerList = (List) banner.bannerState.banners.getValue();
                     // A null banner list is passed on as an empty list.
                     BannerViews.BannerRow(bannerModifier, bannerList == null ? EmptyList.INSTANCE : bannerList, this.banner, this.onItemClick, compo1, this.changedFlags & 0x1c00 | 0x240, 0);
-                    compo1.endNode(true);
+                    compo1.endNode();
                 }
             }
             // This ends the replace group started above, whether or not the banner was drawn.
-            compo1.endNode(false);
+            compo1.endReplaceGroup();
             // An empty game list draws nothing below the banner.
             if (!list.isEmpty()) {
                 long typeId = viewModel.state.getCurrentGameTypeId();
@@ -188,7 +188,7 @@ public final class GroupRowContent extends Lambda implements Function4 {
                         // of GameGroupCard.
                         int shiftedFlags = flags >> 3;
                         GameGroupViews.GameGroupCard(this.verticalPadding, this.horizontalPadding, gameInfo, style, clickHandler, compo1, shiftedFlags & 0xe | 0x200 | shiftedFlags & 0x70);
-                        compo1.endNode(false);
+                        compo1.endReplaceGroup();
                         // This returns early, so the icon branch below never runs after a card is
                         // drawn.
                         return Unit.INSTANCE;
@@ -200,7 +200,7 @@ public final class GroupRowContent extends Lambda implements Function4 {
                 CommonUtils.GameIcons(SizeKt.wrapContentWidth(SizeKt.wrapContentHeight(PaddingKt.padding$VpY3zN4(modifierCompanion,
                         f1 * 0.01F, 0.0F, 2))), this.verticalPadding, this.horizontalPadding, list, new ItemClickHandler(this.group, this.onItemClick, this.viewModel, this.title, 1), compo1,
                         flags & 0x70 | 0x1000 | flags & 0x380);
-                compo1.endNode(false);
+                compo1.endReplaceGroup();
             }
         }
 

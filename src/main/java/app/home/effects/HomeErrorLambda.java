@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Error callback that clears both the loading-games and refreshing flags, so spinners stop after a
  * failed load.
  */
-public final class HomeErrorLambda extends SuspendLambda implements Function2 {
+public final class HomeErrorLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final HomeViewModel viewModel;
 
     public HomeErrorLambda(HomeViewModel homeViewModel, Continuation continuation) {

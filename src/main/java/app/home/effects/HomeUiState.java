@@ -23,24 +23,24 @@ public final class HomeUiState {
 
     public HomeUiState() {
         Boolean bool = Boolean.FALSE;
-        this.refreshing = SnapshotStateKt.mutableStateOf(bool);
+        this.refreshing = SnapshotStateKt.mutableStateOf$default(bool, null, 2, null);
         Boolean boolTrue = Boolean.TRUE;
-        SnapshotStateKt.mutableStateOf(boolTrue);
+        SnapshotStateKt.mutableStateOf$default(boolTrue, null, 2, null);
         // groupId starts at 1, while gameId and lastId use -1 for "none selected".
         this.groupId = SnapshotLongStateKt.mutableLongStateOf(1L);
         this.gameId = SnapshotLongStateKt.mutableLongStateOf(-1L);
         this.lastId = SnapshotLongStateKt.mutableLongStateOf(-1L);
         EmptyList emptyList = EmptyList.INSTANCE;
-        this.groupList = SnapshotStateKt.mutableStateOf(emptyList);
-        this.gameTypeList = SnapshotStateKt.mutableStateOf(emptyList);
-        this.label = SnapshotStateKt.mutableStateOf("");
+        this.groupList = SnapshotStateKt.mutableStateOf$default(emptyList, null, 2, null);
+        this.gameTypeList = SnapshotStateKt.mutableStateOf$default(emptyList, null, 2, null);
+        this.label = SnapshotStateKt.mutableStateOf$default("", null, 2, null);
         // loadingGames and loading both start as true, so the first frame shows progress before
         // any data arrives.
-        this.loadingGames = SnapshotStateKt.mutableStateOf(boolTrue);
-        this.hasError = SnapshotStateKt.mutableStateOf(bool);
-        SnapshotStateKt.mutableStateOf(bool);
-        SnapshotStateKt.mutableStateOf(bool);
-        this.loading = SnapshotStateKt.mutableStateOf(boolTrue);
+        this.loadingGames = SnapshotStateKt.mutableStateOf$default(boolTrue, null, 2, null);
+        this.hasError = SnapshotStateKt.mutableStateOf$default(bool, null, 2, null);
+        SnapshotStateKt.mutableStateOf$default(bool, null, 2, null);
+        SnapshotStateKt.mutableStateOf$default(bool, null, 2, null);
+        this.loading = SnapshotStateKt.mutableStateOf$default(boolTrue, null, 2, null);
     }
 
     public final long getGroupId() {

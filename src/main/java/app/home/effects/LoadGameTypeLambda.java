@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Resets the selection and the lists for a new game type, then starts that type's load.
  */
-public final class LoadGameTypeLambda extends SuspendLambda implements Function2 {
+public final class LoadGameTypeLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final HomeViewModel viewModel;
     public final LoadGameType gameType;
 

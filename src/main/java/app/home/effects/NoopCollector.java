@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 // Suspend block that does nothing
-public final class NoopCollector extends SuspendLambda implements Function2 {
+public final class NoopCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public NoopCollector(Continuation continuation) {
         super(2, continuation);
     }

@@ -21,7 +21,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Suspend block that clears the home lists and then runs the completion callback, through the
  * banner when the mode is 0.
  */
-public final class RefreshContent extends SuspendLambda implements Function2 {
+public final class RefreshContent extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Pair bounds;
 
     public final BannerViewModel banner;

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Suspend block that clears the bonus selection and requests the game type list again.
  */
-public final class ReloadGroups extends SuspendLambda implements Function2 {
+public final class ReloadGroups extends SuspendLambda implements Function2<Object, Object, Object> {
     public final HomeViewModel viewModel;
 
     public ReloadGroups(HomeViewModel viewModel, Continuation continuation) {

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Suspend block that records the chosen game id as the bonus id and, when one is set, sends
  * DirectToGroup.
  */
-public final class SelectGroupAction extends SuspendLambda implements Function2 {
+public final class SelectGroupAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final HomeViewModel viewModel;
 
     public final Long gameId;

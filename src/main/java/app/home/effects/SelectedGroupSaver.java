@@ -12,7 +12,7 @@ import kotlin.ResultKt;
 /**
  * Collects the stored selected game group id in the view model's scope.
  */
-public final class SelectedGroupSaver extends SuspendLambda implements Function2 {
+public final class SelectedGroupSaver extends SuspendLambda implements Function2<Object, Object, Object> {
     public final HomeViewModel viewModel;
 
     public SelectedGroupSaver(HomeViewModel homeViewModel, Continuation continuation) {

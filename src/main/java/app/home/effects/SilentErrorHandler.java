@@ -9,7 +9,7 @@ import kotlin.ResultKt;
 /**
  * Error handler that ignores the error passed to it.
  */
-public final class SilentErrorHandler extends SuspendLambda implements Function2 {
+public final class SilentErrorHandler extends SuspendLambda implements Function2<Object, Object, Object> {
 
     /**
      * Arity 2 matches Function2: the error and the continuation. The class keeps no fields, so

@@ -65,20 +65,20 @@ public abstract class ImageDisplay {
             int shifted = changed << 3;
             ImageKt.Image(imageBitmap, "", resolvedModifier, resolvedAlignment, resolvedContentScale, 0.0f, resolvedColorFilter, composerImpl,
                     shifted & 0xe000 | (shifted & 0x380 | 0x38 | shifted & 0x1c00) | 0x380000 & changed << 6, 160);
-            composerImpl.endNode(false);
+            composerImpl.endReplaceGroup();
         } else if (img1 instanceof Integer) {
             composerImpl.startReplaceGroup(-1819923010);
             Painter painter = PainterResources_androidKt.painterResource(((Number) img1).intValue(), composerImpl);
             int shifted = changed << 3;
             ImageKt.Image(painter, "", resolvedModifier, resolvedAlignment, resolvedContentScale, 0.0f, resolvedColorFilter, composerImpl,
                     0xe000 & shifted | (shifted & 0x380 | 0x38 | shifted & 0x1c00) | 0x380000 & changed << 6, 32);
-            composerImpl.endNode(false);
+            composerImpl.endReplaceGroup();
         } else {
             composerImpl.startReplaceGroup(-1819922743);
             int shifted = changed << 3;
             GlideImageKt.GlideImage(img1, "", resolvedModifier, null, resolvedContentScale, 0.0f, resolvedColorFilter, null, null, null, null, composerImpl,
                     shifted & 0xe000 | (shifted & 0x380 | 0x38) | 0x380000 & changed << 6, 0, 1960);
-            composerImpl.endNode(false);
+            composerImpl.endReplaceGroup();
         }
         ScopeUpdateScope restartScope = composerImpl.disableReusing();
         if (restartScope != null) {
