@@ -8,8 +8,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import app.clicks.ClipboardUtils;
 
-import app.graphics.ColorStop;
-import app.layout.PlainBox;
+import androidx.compose.foundation.layout.BoxKt;
 
 import app.ui4.UiActionRunner;
 
@@ -89,8 +88,8 @@ public final class ExitDialogContent extends Lambda implements Function2 {
                 }
                 // Column holding the title, a divider and the button row
                 Modifier.Companion companion = Modifier.Companion;
-                MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getStart().getStart().getStart().getTop(),
-                        Alignment.Companion.columnAlignment, $composer, 0);
+                MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
+                        Alignment.Companion.getStart(), $composer, 0);
                 Composer $composer2 = (Composer) $composer;
                 int keyHash = $composer2.getCompoundKeyHash();
                 CompositionLocalMap locals = $composer2.getCurrentCompositionLocalMap();
@@ -126,20 +125,19 @@ public final class ExitDialogContent extends Lambda implements Function2 {
                 }
                 Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                 Updater.set$impl($composer, materialized, (Function2) setModifier);
-                String stringResource = StringResources_androidKt.stringResource(R.string.title_exit_txt, $composer);
+                String stringResource = StringResources_androidKt.stringResource(R.string.title_exit_txt, $composer, 0);
                 long sp = TextUnitKt.getSp(16);
-                int colorFlags = ColorStop.flags;
-                TextKt.Text$Nvy7gAk(stringResource,
-                        PaddingKt.r(SizeKt.fillMaxWidth(companion), 0.0F, 30, 1), -61037021489004544L, sp, null, null, null, 0L,
+                TextKt.Text$fLXpl1I(stringResource,
+                        PaddingKt.padding$VpY3zN4$default(SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null), 0.0F, 30, 1, null), -61037021489004544L, sp, null, null, null, 0L,
                         null, TextAlign.box$impl(3), 0L, 0, false, 0, null, null, $composer, 3504, 0, 65008);
-                Modifier dividerModifier = SizeKt.fillMaxWidth(companion);
+                Modifier dividerModifier = SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null);
                 float thickness = 1;
                 // One-unit-thick full-width divider between the title and the button row.
-                PlainBox.draw(BackgroundKt.f(SizeKt.height$3ABfNKs(dividerModifier, thickness), -16389573726699520L), $composer, 6);
+                BoxKt.Box(BackgroundKt.background$bw27NRU$default(SizeKt.height$3ABfNKs(dividerModifier, thickness), -16389573726699520L, null, 2, null), $composer, 6);
                 // Row with the cancel and agree buttons
-                Modifier rowModifier = SizeKt.fillMaxWidth(companion);
-                Vertical rowAlignment = Alignment.Companion.getCenter();
-                MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getStart().getStart().getStart().getStart(), rowAlignment, $composer, 48);
+                Modifier rowModifier = SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null);
+                Vertical rowAlignment = Alignment.Companion.getCenterVertically();
+                MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowAlignment, $composer, 48);
                 // The row repeats the column's node sequence: key hash, locals, materialize,
                 // applier check, create or reuse, then the setters.
                 int rowKeyHash = $composer2.getCompoundKeyHash();
@@ -163,23 +161,23 @@ public final class ExitDialogContent extends Lambda implements Function2 {
                 }
                 Updater.set$impl($composer, rowMaterialized, (Function2) setModifier);
                 RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-                String cancelText = StringResources_androidKt.stringResource(R.string.cancel_exit_txt, $composer);
+                String cancelText = StringResources_androidKt.stringResource(R.string.cancel_exit_txt, $composer, 0);
                 long cancelSp = TextUnitKt.getSp(14);
-                GameViewModel model;
-                Modifier weight = rowScope.weight(ClipboardUtils.clickable(1, $composer, companion, new GameViewModelAction(model = viewModel, 3)), 1.0F);
+                GameViewModel model = viewModel;
+                Modifier weight = rowScope.weight(ClipboardUtils.clickable(1, $composer, companion, new GameViewModelAction(model, 3)), 1.0F, true);
                 float verticalPadding = 10;
-                TextKt.Text$Nvy7gAk(cancelText, PaddingKt.r(weight, 0.0F, verticalPadding, 1), -59906706355781632L, cancelSp,
+                TextKt.Text$fLXpl1I(cancelText, PaddingKt.padding$VpY3zN4$default(weight, 0.0F, verticalPadding, 1, null), -59906706355781632L, cancelSp,
                         null, null, null, 0L, null, TextAlign.box$impl(3), 0L, 0, false, 0, null, null, $composer, 3456,
                         0, 65008);
                 // Vertical divider between the two buttons, one unit wide and using a 0.1 fraction
                 // of the available height.
-                PlainBox.draw(BackgroundKt.f(SizeKt.width$3ABfNKs(SizeKt.fillMaxHeight(companion, 0.1F), thickness), -16389573726699520L),
+                BoxKt.Box(BackgroundKt.background$bw27NRU$default(SizeKt.width$3ABfNKs(SizeKt.fillMaxHeight(companion, 0.1F), thickness), -16389573726699520L, null, 2, null),
                         $composer, 6);
-                String agreeText = StringResources_androidKt.stringResource(R.string.agree_exit_txt, $composer);
+                String agreeText = StringResources_androidKt.stringResource(R.string.agree_exit_txt, $composer, 0);
                 long agreeSp = TextUnitKt.getSp(14);
-                TextKt.Text$Nvy7gAk(agreeText,
+                TextKt.Text$fLXpl1I(agreeText,
                         ClipboardUtils.clickable(1, $composer,
-                                PaddingKt.r(rowScope.weight(companion, 1.0F), 0.0F, verticalPadding, 1),
+                                PaddingKt.padding$VpY3zN4$default(rowScope.weight(companion, 1.0F, true), 0.0F, verticalPadding, 1, null),
                                 new UiActionRunner(model, 22, onExit)), -71026303670681600L, agreeSp, null, null,
                         null, 0L, null, TextAlign.box$impl(3), 0L, 0, false, 0, null, null, $composer, 3456, 0, 65008);
                 // Two end calls close the row node and then the column node, in reverse order of
@@ -199,9 +197,8 @@ public final class ExitDialogContent extends Lambda implements Function2 {
                 // Outer variant: a 16-unit rounded surface whose content is a fresh index-0
                 // instance with the same view model and onExit.
                 RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape$0680j_4(16);
-                int colorFlags = ColorStop.flags;
                 SurfaceKt.Surface$T9BRK9s(null, shape, -4294967296L, 0L, 0.0F, 0.0F, null,
-                        ComposableLambdaKt.composableLambda($composer, 429818146,
+                        (Function2) ComposableLambdaKt.composableLambda($composer, 429818146, true,
                                 new ExitDialogContent(viewModel, onExit, 0)), $composer, 12583296, 121);
                 return;
             }

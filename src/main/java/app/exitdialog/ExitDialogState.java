@@ -9,8 +9,8 @@ import androidx.compose.runtime.MutableState;
  */
 public final class ExitDialogState {
     public final MutableLongState gameId;
-    public final MutableState showExitDialog;
-    public final MutableState showLoading;
+    public final MutableState<Boolean> showExitDialog;
+    public final MutableState<Boolean> loading;
 
     public ExitDialogState() {
         super();
@@ -21,7 +21,7 @@ public final class ExitDialogState {
         this.gameId = SnapshotLongStateKt.mutableLongStateOf(0L);
         Boolean falseValue = Boolean.FALSE;
         this.showExitDialog = SnapshotStateKt.mutableStateOf$default(falseValue, null, 2, null);
-        this.showLoading = SnapshotStateKt.mutableStateOf$default(falseValue, null, 2, null);
+        this.loading = SnapshotStateKt.mutableStateOf$default(falseValue, null, 2, null);
         SnapshotStateKt.mutableStateOf$default(falseValue, null, 2, null);
         SnapshotStateKt.mutableStateOf$default(falseValue, null, 2, null);
     }

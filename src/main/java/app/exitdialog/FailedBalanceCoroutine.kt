@@ -13,7 +13,7 @@ internal fun FailedBalanceCoroutine(
     viewModel.appController.emitEvent(
         NavigateEvent(
             false,
-            route = FailedGetBalance()
+            FailedGetBalance()
         )
     )
 }

@@ -1,12 +1,12 @@
 package app.exitdialog
-import app.progress.e_2
-import r.r2_2
-import u.g0_2
+
+import androidx.compose.foundation.gestures.detectDragGestures
 import androidx.compose.runtime.MutableFloatState
 import androidx.compose.ui.input.pointer.PointerInputScope
+
 /**
- * Returns a suspend block that hands the scope and the scale, duration and amount bounds to g0_2.c
- * through an OffsetDragHandler.
+ * Returns a suspend block that detects drags in the scope and moves the floating element through
+ * an OffsetDragHandler, which keeps it between the scale and the amount bounds.
  */
 internal fun GameBalanceRefresh(
     scale: Float,
@@ -16,19 +16,6 @@ internal fun GameBalanceRefresh(
     balanceFlowA: MutableFloatState,
     balanceFlowB: MutableFloatState
 ): suspend (PointerInputScope) -> Unit = { scope ->
-
-    g0_2.c(
-        scope, r2_2.s,
-        e_2.h,
-        e_2.i, OffsetDragHandler(
-            scale = scale,
-            durationMs = durationMs,
-            scope = scope,
-            minAmount = minAmount,
-            maxAmount = maxAmount,
-            balanceFlowA = balanceFlowA,
-            balanceFlowB = balanceFlowB
-        )
-    )
-
+    val onDrag = OffsetDragHandler(scale, durationMs, scope, minAmount, maxAmount, balanceFlowA, balanceFlowB)
+    scope.detectDragGestures(onDrag = { change, dragAmount -> onDrag.invoke(change, dragAmount) })
 }

@@ -1,6 +1,5 @@
 package app.exitdialog
 
-import app.collectors.EventCollector
 import io.nine.games.ui.screens.game.GameViewModel
 import kotlinx.coroutines.CoroutineScope
 
@@ -11,5 +10,5 @@ internal fun GameInitCoroutine(
     viewModel: GameViewModel
 ): suspend (CoroutineScope) -> Unit = {
     // collects the view model's events until cancelled
-    viewModel.events.collect(EventCollector(viewModel, 29))
+    viewModel.events.collect { viewModel.handleAction(it) }
 }

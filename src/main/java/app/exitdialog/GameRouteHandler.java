@@ -38,7 +38,7 @@ public final class GameRouteHandler extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(placedLayout, "it");
                 // The local origin is converted to a position, and totalOffset becomes that
                 // position plus initialOffset.
-                long position = placedLayout.positionOf(0L);
+                long position = placedLayout.localToRoot$MK$Hz9U(0L);
                 offset.setValue(Offset.box$impl(position));
                 long total = Offset.plus$MK$Hz9U(((Offset) offset.getValue()).getPackedValue(),
                         ((Offset) initialOffset.getValue()).getPackedValue());
@@ -47,7 +47,7 @@ public final class GameRouteHandler extends Lambda implements Function1 {
             }
             default: {
                 Intrinsics.checkNotNullParameter(placedLayout, "it");
-                long position = placedLayout.positionOf(0L);
+                long position = placedLayout.localToRoot$MK$Hz9U(0L);
                 offset.setValue(Offset.box$impl(position));
                 long total = Offset.plus$MK$Hz9U(((Offset) offset.getValue()).getPackedValue(),
                         ((Offset) initialOffset.getValue()).getPackedValue());

@@ -8,7 +8,6 @@ import app.wallet.ContextUtils;
 
 import io.nine.games.ui.new_navigation.Route;
 import io.nine.games.ui.screens.game.GameViewModel;
-import app.web.ClickResolver;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -85,8 +84,8 @@ public final class GameScreenCleanup extends SuspendLambda implements Function2<
             if ((Route) route.getValue() != null) {
                 GameViewModel viewModel = this.viewModel;
                 viewModel.gameState.setShowExitDialog(false);
-                viewModel.dispatch(ExitGameAction.INSTANCE);
-                WebView webView = ClickResolver.webView(this.webView);
+                viewModel.onAction(ExitGameAction.INSTANCE);
+                WebView webView = (WebView) this.webView.getValue();
                 if (webView != null) {
                     webView.destroy();
                 }

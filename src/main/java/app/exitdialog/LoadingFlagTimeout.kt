@@ -1,5 +1,5 @@
 package app.exitdialog
-import app.coroutines.CoroutineLauncher
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.CoroutineScope
 import androidx.compose.runtime.MutableState
 /**
@@ -11,6 +11,6 @@ internal fun LoadingFlagTimeout(
 ): suspend (CoroutineScope) -> Unit = {
     loading.value = false
     action()
-    CoroutineLauncher.delay(3000L)
+    delay(3000L)
     loading.value = true
 }

@@ -1,7 +1,7 @@
 package app.exitdialog;
 
 import game.EscapeGameResponse;
-import app.launcher.CoroutineLauncher;
+import app.coroutine.ExecuteKt;
 import app.user.session.SyncUserSession;
 import io.nine.games.ui.screens.game.GameViewModel;
 import kotlin.ResultKt;
@@ -47,7 +47,7 @@ public final class StartGameCoroutine extends SuspendLambda implements Function2
         Unit unit = Unit.INSTANCE;
         // The empty InitialLoadCoroutine is the success step; FailedBalanceCoroutine handles
         // failure with the view model.
-        CoroutineLauncher.launchCoroutine(gameStore, unit, new InitialLoadCoroutine(null), new FailedBalanceCoroutine(gameViewModel, null), null, 8);
+        ExecuteKt.execute(gameStore, unit, new InitialLoadCoroutine(null), FailedBalanceCoroutineKt.FailedBalanceCoroutine(gameViewModel), null);
         return unit;
     }
 }

@@ -3,7 +3,6 @@ package app.exitdialog;
 import android.media.AudioManager;
 import android.util.Log;
 import android.webkit.WebView;
-import app.web.ClickResolver;
 import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.Lifecycle.Event;
 import kotlin.Unit;
@@ -34,7 +33,7 @@ public final class WebViewLifecycleHandler extends Lambda implements Function1 {
         switch (index) {
             case 0: {
                 Intrinsics.checkNotNullParameter(lifecycleEvent, "it");
-                Log.d("WebView", "resume " + ClickResolver.webView(webViewState));
+                Log.d("WebView", "resume " + (WebView) webViewState.getValue());
                 // The state is read again for each call and each read is null-checked, so a
                 // WebView that is missing is skipped.
                 WebView webView = (WebView) webViewState.getValue();
@@ -54,7 +53,7 @@ public final class WebViewLifecycleHandler extends Lambda implements Function1 {
             }
             default: {
                 Intrinsics.checkNotNullParameter(lifecycleEvent, "it");
-                Log.d("WebView", "paused " + ClickResolver.webView(webViewState));
+                Log.d("WebView", "paused " + (WebView) webViewState.getValue());
                 WebView webView = (WebView) webViewState.getValue();
                 if (webView != null) {
                     webView.onPause();
@@ -87,7 +86,7 @@ public final class WebViewLifecycleHandler extends Lambda implements Function1 {
                 // Dispose path: the argument must be a non-null WebView. The view destroyed is the
                 // one held in state, not the argument.
                 Intrinsics.checkNotNullParameter((WebView) argument, "it");
-                WebView webView = ClickResolver.webView(this.webViewState);
+                WebView webView = (WebView) this.webViewState.getValue();
                 if (webView != null) {
                     webView.destroy();
                 }

@@ -74,14 +74,14 @@ public final class GameViewModelAction extends Lambda implements Function0 {
                 this.$viewModel.onAction(onShowDialogAction);
                 return;
             case 3:
-                // Case 3 sets gameState to false; the default case sets it to true.
-                this.$viewModel.gameState.set(false);
+                // Case 3 hides the exit dialog; the default case shows it.
+                this.$viewModel.gameState.setShowExitDialog(false);
                 return;
             case 4:
                 this.$viewModel.onAction(onShowDialogAction);
                 return;
             default:
-                this.$viewModel.gameState.set(true);
+                this.$viewModel.gameState.setShowExitDialog(true);
                 return;
         }
     }
