@@ -1,9 +1,9 @@
 package app.announcements;
 
-import app.state2.StateBase;
+import app.state2.StateAction;
 
 /**
  * Marker type for jump events.
  */
-public interface JumpEventType extends StateBase {
+public interface JumpEventType extends StateAction {
 }

@@ -51,6 +51,7 @@ public final class AvatarListItems extends Lambda implements Function4 {
     public final Object state;
 
     public AvatarListItems(ArrayList arrayList, float f, int i, float f2, int i2, Function1 function1, MutableState mutableValueHolder) {
+        super(4);
         this.type = 0;
         this.items = arrayList;
         this.width = f;
@@ -59,7 +60,6 @@ public final class AvatarListItems extends Lambda implements Function4 {
         this.selectedValue = i2;
         this.onItemClick = function1;
         this.state = mutableValueHolder;
-        super(4);
     }
 
     /**
@@ -207,6 +207,7 @@ public final class AvatarListItems extends Lambda implements Function4 {
     }
 
     public AvatarListItems(List list, float f, List list2, float f2, Function1 function1, int i, int i2) {
+        super(4);
         this.type = 1;
         this.items = list;
         this.width = f;
@@ -215,6 +216,5 @@ public final class AvatarListItems extends Lambda implements Function4 {
         this.onItemClick = function1;
         this.fallbackId = i;
         this.selectedValue = i2;
-        super(4);
     }
 }

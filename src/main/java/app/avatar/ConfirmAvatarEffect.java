@@ -21,9 +21,9 @@ public final class ConfirmAvatarEffect extends SuspendLambda implements Function
     public final ChangeAvatarViewModel $this_ConfirmAvatarEffect;
 
     public ConfirmAvatarEffect(ChangeAvatarViewModel changeAvatarViewModel, Function0 function0, Continuation continuation) {
+        super(2, continuation);
         this.$this_ConfirmAvatarEffect = changeAvatarViewModel;
         this.$onDismiss = function0;
-        super(2, continuation);
     }
 
     @Override

@@ -23,9 +23,9 @@ public final class SelectAvatarEffect extends SuspendLambda implements Function2
     public final ChangeAvatarViewModel $this_SelectAvatarEffect;
 
     public SelectAvatarEffect(ChangeAvatarViewModel changeAvatarViewModel, MutableState mutableState, Continuation continuation) {
+        super(2, continuation);
         this.$this_SelectAvatarEffect = changeAvatarViewModel;
         this.$selected = mutableState;
-        super(2, continuation);
     }
 
     @Override

@@ -1,12 +1,12 @@
 package app.continuation
 
 import android.util.Log
-import app.account3.CoroutineRunner
 import app.api6.ApiCallRepository
-import app.gameinfo.GameInfo
+import app.game.model.GameInfo
 import app.gameinfo.GameInfoRepository
 import app.model.Result
 import app.request.GameInfoRequest
+import app.usecase.CoroutineLauncher
 
 /**
  * Loads game info for a category, preferring the local database unless the request asks to bypass
@@ -15,7 +15,7 @@ import app.request.GameInfoRequest
 class GameLoadUseCase(
     val gameRepository: ApiCallRepository,
     val gameDatabaseRepository: GameInfoRepository
-) : CoroutineRunner<GameInfoRequest, Result<List<GameInfo>?>>() {
+) : CoroutineLauncher<GameInfoRequest>() {
     suspend fun load(request: GameInfoRequest): Result<List<GameInfo>?> {
 
         return try {
@@ -28,29 +28,28 @@ class GameLoadUseCase(
                 // A null remote result clears the cache and stores nothing, yet is still reported
                 // as success.
                 if (games != null) {
-                    gameDatabaseRepository.insertGameInfos(games, request.id)
+                    gameDatabaseRepository.insertGames(games, request.id)
                 }
                 Result.Success(games)
             } else {
 
                 // With a pid, entries are read and stored under pid; otherwise under id.
                 val gameData = if (request.pid == null) {
-                    gameDatabaseRepository.fetchGameInfosByCategory(request.id)
+                    gameDatabaseRepository.fetchGameInfos(request.id)
                 } else {
-                    gameDatabaseRepository.fetchGameInfosByCategoryOnce(request.pid!!)
+                    gameDatabaseRepository.observeGameInfos(request.pid!!)
                 }
 
                 // An empty cached list counts as a miss and falls through to the remote fetch.
                 if (gameData.isNotEmpty()) {
-                    progressCallback?.invoke(true)
                     Log.i("android-game-pid", "updating from cache ")
-                    gameDatabaseRepository.insertGameInfos(gameData, request.pid ?: request.id)
+                    gameDatabaseRepository.insertGames(gameData, request.pid ?: request.id)
                     Result.Success(gameData)
                 } else {
                     Log.i("android-game-param", "updating from remote ")
                     val games = gameRepository.fetchOrders(request)
                     if (games != null) {
-                        gameDatabaseRepository.insertGameInfos(games, request.pid ?: request.id)
+                        gameDatabaseRepository.insertGames(games, request.pid ?: request.id)
                     }
                     Result.Success(games)
                 }
@@ -63,7 +62,7 @@ class GameLoadUseCase(
 
     }
 
-    override suspend fun produce(input: GameInfoRequest): Result<List<GameInfo>?> {
-        return load(input)
+    override suspend fun execute(params: GameInfoRequest): Result<List<GameInfo>?> {
+        return load(params)
     }
 }

@@ -1,14 +1,14 @@
 package app.continuation
 
-import app.gameinfo.GameInfo
+import app.game.model.GameInfo
 import app.gameinfo.GameInfoRepository
 import app.model.Result
-import hw.CoroutineLauncher
+import app.usecase.CoroutineLauncher
 import kotlinx.coroutines.flow.Flow
 
 class GameRefreshUseCase(
     private val database: GameInfoRepository
-) : CoroutineLauncher<Unit, Result<Flow<List<GameInfo>>>>() {
+) : CoroutineLauncher<Unit>() {
     suspend fun refreshGames(
     ): Result<Flow<List<GameInfo>>> {
         return try {
@@ -30,7 +30,7 @@ class GameRefreshUseCase(
     /**
      * Input is ignored; each start clears the table.
      */
-    override suspend fun start(input: Unit): Result<Flow<List<GameInfo>>> {
+    override suspend fun execute(params: Unit): Result<Flow<List<GameInfo>>> {
 
         return refreshGames()
 

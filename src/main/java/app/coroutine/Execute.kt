@@ -1,40 +1,29 @@
 package app.coroutine
 
-import app.model.Failure
-import app.model.Success
+import app.account3.UseCaseLaunchBlock
 import app.usecase.CoroutineLauncher
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 
 /**
- * The request launcher: runs the use case with params in scope and hands the outcome to one of the
- * two callbacks. A Success goes to onSuccess with the value it holds, a Failure or a thrown
- * exception to onError; any other return value goes to onSuccess as it is.
+ * The request launcher: runs the use case with params on the IO dispatcher, and UseCaseLaunchBlock
+ * hands the outcome to onSuccess or onError on the main dispatcher.
  *
- * Without a scope the request runs in GlobalScope, so it outlives the screen that started it.
+ * Without a scope the request runs in a new main scope, so it outlives the screen that started it.
  */
-@OptIn(kotlinx.coroutines.DelicateCoroutinesApi::class)
 @Suppress("UNCHECKED_CAST")
-fun <T> CoroutineLauncher<*, *>.execute(
+fun <T> CoroutineLauncher<*>.execute(
     params: Any?,
     onSuccess: suspend (T) -> Unit,
     onError: suspend (Exception) -> Unit,
     scope: CoroutineScope? = null,
 ): Job {
-    val useCase = this as CoroutineLauncher<Any?, Any?>
-    return (scope ?: GlobalScope).launch {
-        val outcome = try {
-            useCase.execute(params)
-        } catch (e: Exception) {
-            onError(e)
-            return@launch
-        }
-        when (outcome) {
-            is Success -> onSuccess(outcome.success as T)
-            is Failure -> onError(outcome.failure as? Exception ?: Exception(outcome.failure?.toString()))
-            else -> onSuccess(outcome as T)
-        }
+    val useCase = this as CoroutineLauncher<Any?>
+    val launchScope = scope ?: MainScope()
+    return launchScope.launch(Dispatchers.IO) {
+        UseCaseLaunchBlock(useCase, params, launchScope, onSuccess as suspend (Any) -> Unit, onError).run()
     }
 }

@@ -1,30 +1,28 @@
 package app.game
 
 import app.api6.ApiCallRepository
-import app.lambda.IndexedFunction
 import app.model.Failure
 import app.model.Result
 import app.model.Success
 import app.repository.GameRepository
-import app.request.ActionRequest
+import app.request.UploadFileRequest
 import app.request.GameInfoRequest
-import app.response.ActionResponse
+import app.response.ListResponseWrapper
 import app.response.BaseResponse2
 import app.usecase.CoroutineLauncher
-import kotlin.collections.CollectionsKt
 class GameDataSource(
     private val gameRepository: GameRepository,
     private val kind: Int,
-) : CoroutineLauncher() {
+) : CoroutineLauncher<Any>() {
 
     /**
      * kind 3, 4 and 5 take a request object whose type must match that branch; every other kind
      * ignores the request and calls fetchAll.
      */
-    override suspend fun execute(request: Any): Any = when (kind) {
-        5 -> validateResponse(request as ActionRequest)
-        4 -> fetchById(request as String)
-        3 -> submitRequest(request as GameInfoRequest)
+    override suspend fun execute(params: Any): Any = when (kind) {
+        5 -> validateResponse(params as UploadFileRequest)
+        4 -> fetchById(params as String)
+        3 -> submitRequest(params as GameInfoRequest)
         else -> fetchAll()
     }
 
@@ -32,12 +30,12 @@ class GameDataSource(
      * Every failure, including the thrown "error response", comes back as Failure rather than
      * escaping.
      */
-    suspend fun fetchAll(): Result = try {
+    suspend fun fetchAll(): Result<*> = try {
         Success(
-            data = when (kind) {
+            when (kind) {
                 // A null data field becomes an empty list, so callers still receive Success.
                 6 -> ((gameRepository as ApiCallRepository).requestProfile() as BaseResponse2).data
-                    ?: emptyList()
+                    ?: emptyList<Any>()
                 1 -> (gameRepository as ApiCallRepository).requestSession()
                 // A null feed list counts as an error and is turned into Failure.
                 2 -> (gameRepository as ApiCallRepository).fetchFeeds() as List<*>?
@@ -45,30 +43,30 @@ class GameDataSource(
                 // Logout returns the whole response, not just its data field.
                 0 -> (gameRepository as ApiCallRepository).requestLogout() as BaseResponse2
                 else -> ((gameRepository as ApiCallRepository).requestAccount() as BaseResponse2).data
-                    ?.let { CollectionsKt.E3(it, IndexedFunction(17)) } ?: emptyList<Any>()
+                    ?: emptyList<Any>()
             }
         )
     } catch (e: Exception) {
         Failure(e)
     }
 
-    suspend fun fetchById(key: String): Result = try {
+    suspend fun fetchById(key: String): Result<*> = try {
         val response = (gameRepository as ApiCallRepository).requestByKey(key) as BaseResponse2
-        Success(response.data ?: emptyList())
+        Success(response.data ?: emptyList<Any>())
     } catch (e: Exception) {
         Failure(e)
     }
 
-    suspend fun validateResponse(id: ActionRequest): Result = try {
+    suspend fun validateResponse(id: UploadFileRequest): Result<*> = try {
 
-        val response = (gameRepository as ApiCallRepository).uploadFile(id) as ActionResponse?
+        val response = (gameRepository as ApiCallRepository).uploadFile(id) as ListResponseWrapper?
         if (response?.isSuccess() == true) Success(response)
         else Failure(Exception(response?.msg))
     } catch (e: Exception) {
         Failure(e)
     }
 
-    suspend fun submitRequest(request: GameInfoRequest): Result = try {
+    suspend fun submitRequest(request: GameInfoRequest): Result<*> = try {
         Success((gameRepository as ApiCallRepository).fetchStringValue(request))
     } catch (e: IllegalStateException) {
         Failure(e)

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.map
 /**
  * Reads and writes games in the dao and maps rows to GameInfo models.
  */
-class GameInfoRepository(private val dao: BulkDao) {
+class GameInfoRepository(val dao: BulkDao) {
 
     // Fetch games by category once (suspend)
     suspend fun observeGameInfos(category: Long): List<GameInfo> =
@@ -34,21 +34,21 @@ class GameInfoRepository(private val dao: BulkDao) {
             // Every nullable field falls back to false, 0 or an empty string, except
             // largeGameIcon, which is copied as it is.
             GameInfoEntity(
-                id = "${it.id}_$category",
-                infoId = it.id ?: 0L,
-                name = it.name ?: "",
-                icon = it.icon ?: "",
-                maintain = it.maintain ?: false,
-                recommend = it.recommend ?: false,
-                largeIcon = it.largeIcon ?: false,
-                gameCategory = it.gameCategory ?: "",
-                lotteryId = it.lotteryId ?: 0,
-                kindId = it.kindId ?: "",
-                isFavorite = it.isFavorite ?: false,
-                platformId = it.platformId ?: 0,
-                isAnimated = it.isAnimated ?: false,
-                category = category,
-                largeGameIcon = it.largeGameIcon
+                "${it.id}_$category",
+                it.id ?: 0L,
+                it.name ?: "",
+                it.icon ?: "",
+                it.maintain ?: false,
+                it.recommend ?: false,
+                it.largeIcon ?: false,
+                it.gameCategory ?: "",
+                it.lotteryId ?: 0,
+                it.kindId ?: "",
+                it.isFavorite ?: false,
+                it.platformId ?: 0,
+                it.isAnimated ?: false,
+                category,
+                it.largeGameIcon
                 )
         }
         // All mapped rows go to the dao in one call; an empty input list still makes that call.
@@ -57,19 +57,19 @@ class GameInfoRepository(private val dao: BulkDao) {
 
     // Convert Entity to UI Model
     private fun GameInfoEntity.toGameInfo() = GameInfo(
-        id = this.infoId,
-        name = this.name,
-        icon = this.icon,
-        largeGameIcon = this.largeGameIcon,
-        maintain = this.maintain,
-        recommend = this.recommend,
-        largeIcon = this.largeIcon,
-        gameCategory = this.gameCategory,
-        lotteryId = this.lotteryId,
-        kindId = this.kindId,
-        isFavorite = this.isFavorite,
-        platformId = this.platformId,
-        isAnimated = this.isAnimated,
-        category = this.category
+        this.infoId,
+        this.name,
+        this.icon,
+        this.largeGameIcon,
+        this.maintain,
+        this.recommend,
+        this.largeIcon,
+        this.gameCategory,
+        this.lotteryId,
+        this.kindId,
+        this.isFavorite,
+        this.platformId,
+        this.isAnimated,
+        this.category
     )
 }

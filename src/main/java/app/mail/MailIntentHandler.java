@@ -54,13 +54,13 @@ public final class MailIntentHandler extends SuspendLambda implements Function2<
             CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
             // Work that needs suspension is launched on the view model scope, so this handler
             // returns at once.
-            BuildersKt.launch(scope, null, 0, task, 3);
+            BuildersKt.launch$default(scope, null, null, task, 3, null);
         } else if (mailAction instanceof RefreshEmail) {
             MailViewModel viewModel = this.viewModel;
-            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new MailRefreshAction(viewModel, null), 3);
+            BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null, new MailRefreshAction(viewModel, null), 3, null);
         } else if (mailAction instanceof ReadMessage) {
             MailViewModel viewModel = this.viewModel;
-            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new MailDetailLoader(viewModel, null), 3);
+            BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null, new MailDetailLoader(viewModel, null), 3, null);
         } else if (mailAction instanceof CloseMail) {
             MailScreenState mailScreenState = this.viewModel.mailState;
             // Closing clears the open message and resets scrolling to the top.
@@ -69,7 +69,7 @@ public final class MailIntentHandler extends SuspendLambda implements Function2<
         } else if (mailAction instanceof DeleteMessage) {
             String message = ((DeleteMessage) mailAction).deleteMessage;
             MailViewModel viewModel = this.viewModel;
-            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new MailListLoader(viewModel, message, null), 3);
+            BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null, new MailListLoader(viewModel, message, null), 3, null);
         } else if (mailAction instanceof MailSelected) {
             long id = ((MailSelected) mailAction).mailId;
             Log.d("mars-inbox", "id: " + id);
@@ -92,7 +92,7 @@ public final class MailIntentHandler extends SuspendLambda implements Function2<
             EmailList newEmailList = new EmailList(null, 1, null);
             MailViewModel viewModel = this.viewModel;
             CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
-            BuildersKt.launch(scope, null, 0, new UpdateStateLambda(viewModel, newEmailList, null), 3);
+            BuildersKt.launch$default(scope, null, null, new UpdateStateLambda(viewModel, newEmailList, null), 3, null);
         }
         return Unit.INSTANCE;
     }

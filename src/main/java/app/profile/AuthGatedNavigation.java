@@ -26,6 +26,7 @@ public final class AuthGatedNavigation extends Lambda implements Function0 {
     public final ProfileViewModel $viewModel;
 
     public AuthGatedNavigation(ObjectRef currentAction, ProfileViewModel viewModel, boolean isSetLanguage, ActivityResultLauncher navigator, Context context, String secondaryText) {
+        super(0);
         this.$currentAction = currentAction;
         this.$viewModel = viewModel;
         this.$isSetLanguage = isSetLanguage;
@@ -33,7 +34,6 @@ public final class AuthGatedNavigation extends Lambda implements Function0 {
         this.$context = context;
         this.$secondaryText
                 = secondaryText;
-        super(0);
     }
 
     @Override

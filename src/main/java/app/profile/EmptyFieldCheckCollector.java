@@ -21,10 +21,10 @@ public final class EmptyFieldCheckCollector extends SuspendLambda
     public final DrateRenMviViewModel $viewModel;
 
     public EmptyFieldCheckCollector(DrateRenMviViewModel viewModel, MutableState hasField, Continuation continuation) {
+        super(2, continuation);
         this.$viewModel = viewModel;
         this.$hasField = hasField;
 
-        super(2, continuation);
     }
 
     @Override

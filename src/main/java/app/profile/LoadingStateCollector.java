@@ -16,9 +16,9 @@ public final class LoadingStateCollector extends SuspendLambda
     public final ProfileViewModel $this_collectState;
 
     public LoadingStateCollector(ProfileViewModel profileViewModel, Continuation continuation) {
+        super(2, continuation);
         this.$this_collectState = profileViewModel;
 
-        super(2, continuation);
     }
 
     @Override

@@ -19,9 +19,9 @@ public final class LogoutCoroutine extends SuspendLambda
     public final ProfileViewModel this$0;
 
     public LogoutCoroutine(ProfileViewModel profileViewModel, Continuation continuation) {
+        super(2, continuation);
         this.this$0 = profileViewModel;
 
-        super(2, continuation);
     }
 
     @Override

@@ -50,7 +50,7 @@ public final class OpenPersonalCenterCoroutine extends SuspendLambda implements 
             ProfileViewModel profileViewModel = this.viewModel;
             // Launched in the view model's scope, so the navigation work is cancelled with the
             // view model.
-            BuildersKt.launch(ViewModelKt.getViewModelScope(profileViewModel), null, 0, new nm.b_2(profileViewModel, personalCenter, null), 3);
+            BuildersKt.launch$default(ViewModelKt.getViewModelScope(profileViewModel), null, null, new nm.b_2(profileViewModel, personalCenter, null), 3, null);
         }
         return Unit.INSTANCE;
     }

@@ -20,6 +20,7 @@ public final class ProfileContent extends Lambda implements Function2 {
     public final ProfileViewModel $viewModel;
 
     public ProfileContent(float screenPadding, float bottomPadding, ProfileViewModel viewModel, boolean isSetSecurityLevel, boolean isSetLanguage, int changed, int classId) {
+        super(2);
         this.$r8$classId = classId;
         this.$screenPadding = screenPadding;
         this.$bottomPadding = bottomPadding;
@@ -28,7 +29,6 @@ public final class ProfileContent extends Lambda implements Function2 {
         this.$isSetLanguage = isSetLanguage;
         this.$changed = changed;
 
-        super(2);
     }
 
     @Override

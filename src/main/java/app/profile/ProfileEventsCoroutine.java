@@ -18,9 +18,9 @@ public final class ProfileEventsCoroutine extends SuspendLambda
     public final ProfileViewModel this$0;
 
     public ProfileEventsCoroutine(ProfileViewModel profileViewModel, Continuation continuation) {
+        super(2, continuation);
         this.this$0 = profileViewModel;
 
-        super(2, continuation);
     }
 
     @Override

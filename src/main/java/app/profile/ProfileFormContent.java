@@ -29,6 +29,7 @@ public final class ProfileFormContent extends Lambda implements Function2 {
     public final String $subtitle;
 
     public ProfileFormContent(Modifier modifier, float width, float height, String title, int iconRes, String subtitle, String hint, String value, String label, String suffix, Function0 onChange, Function0 onClick, int changed, int changed2, int changed3) {
+        super(2);
         this.$modifier = modifier;
         this.$width = width;
         this.$height = height;
@@ -46,7 +47,6 @@ public final class ProfileFormContent extends Lambda implements Function2 {
         this.$$changed = changed;
         this.$$changed1 = changed2;
         this.$$default = changed3;
-        super(2);
     }
 
     @Override

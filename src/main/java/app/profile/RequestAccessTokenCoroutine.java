@@ -25,11 +25,11 @@ public final class RequestAccessTokenCoroutine extends SuspendLambda
     public final ProfileViewModel viewModel;
 
     public RequestAccessTokenCoroutine(ProfileViewModel viewModel, String code, String addBonus, Continuation continuation) {
+        super(2, continuation);
         this.viewModel = viewModel;
         this.$code = code;
         this.$addBonus = addBonus;
 
-        super(2, continuation);
     }
 
     @Override

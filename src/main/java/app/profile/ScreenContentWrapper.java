@@ -34,6 +34,7 @@ public final class ScreenContentWrapper extends Lambda implements Function2 {
      * callback.
      */
     public ScreenContentWrapper(float maxWidth, float maxHeight, int withdrawTextId, String title, boolean isSetSecurityLevel, Function0 profileViewModel, Function1 drateRenViewModel, int changed) {
+        super(2);
         this.$r8$classId = 2;
         this.$maxWidth = maxWidth;
         this.$maxHeight = maxHeight;
@@ -45,7 +46,6 @@ public final class ScreenContentWrapper extends Lambda implements Function2 {
         this.$minWidth = changed;
 
 
-        super(2);
     }
 
     /**
@@ -54,6 +54,7 @@ public final class ScreenContentWrapper extends Lambda implements Function2 {
      */
     public ScreenContentWrapper(Modifier modifier, float minWidth, float minHeight, ProfileViewModel profileViewModel,
                                 DrateRenMviViewModel drateRenViewModel, boolean isSetSecurityLevel, int minWidthParam, int changed) {
+        super(2);
         this.$r8$classId = 0;
         this.$title = modifier;
         this.$maxWidth = minWidth;
@@ -66,7 +67,6 @@ public final class ScreenContentWrapper extends Lambda implements Function2 {
         this.$minWidth = changed;
 
 
-        super(2);
     }
 
     /**
@@ -74,6 +74,7 @@ public final class ScreenContentWrapper extends Lambda implements Function2 {
      * flags.
      */
     public ScreenContentWrapper(String title, String text, float minWidth, float minHeight, boolean isSetSecurityLevel, Function1 drateRenViewModel, int withdrawTextId, int changed) {
+        super(2);
         this.$r8$classId = 1;
         this.$title = title;
         this.$profileViewModel = text;
@@ -84,7 +85,6 @@ public final class ScreenContentWrapper extends Lambda implements Function2 {
         this.$withdrawTextId = withdrawTextId;
         this.$minWidth = changed;
 
-        super(2);
     }
 
     @Override

@@ -16,9 +16,9 @@ public final class ValidationResultHandler extends Lambda implements Function1 {
     public final DrateRenMviViewModel $viewModel;
 
     public ValidationResultHandler(DrateRenMviViewModel viewModel, int classId) {
+        super(1);
         this.$r8$classId = classId;
         this.$viewModel = viewModel;
-        super(1);
     }
 
     @Override

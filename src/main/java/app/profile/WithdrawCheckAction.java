@@ -23,9 +23,9 @@ public final class WithdrawCheckAction extends Lambda
     public final DrateRenMviViewModel $viewModel;
 
     public WithdrawCheckAction(DrateRenMviViewModel viewModel, int classId) {
+        super(0);
         this.$r8$classId = classId;
         this.$viewModel = viewModel;
-        super(0);
     }
 
     /**
@@ -55,7 +55,7 @@ public final class WithdrawCheckAction extends Lambda
 
                 // The phone submission runs on the view model's scope, so it is cancelled together
                 // with the view model.
-                BuildersKt.launch(ViewModelKt.getViewModelScope(drateRenMviViewModel), null, 0, new SubmitPhoneCoroutine(drateRenMviViewModel, null), 3);
+                BuildersKt.launch$default(ViewModelKt.getViewModelScope(drateRenMviViewModel), null, null, new SubmitPhoneCoroutine(drateRenMviViewModel, null), 3, null);
                 return;
         }
     }

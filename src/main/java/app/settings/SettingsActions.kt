@@ -1,7 +1,7 @@
 package app.settings
 
 import android.util.Log
-import app.base.CoroutineLauncher
+import app.usecase.CoroutineLauncher
 import app.data.DataStoreRepository
 import app.model.Failure
 import app.model.Result
@@ -12,7 +12,7 @@ import countdown.CountDownRequest
  * Settings actions backed by the preference store; [mode] selects which action [execute] runs.
  */
 class SettingsActions(val repository: DataStoreRepository, val mode: Int) :
-    CoroutineLauncher() {
+    CoroutineLauncher<Any?>() {
 
     /**
      * Modes 0 and 2 both route to processKey but behave differently there: 0 reads the countdown

@@ -508,7 +508,7 @@ public final class SwitchCallback extends Lambda implements Function1 {
                     Function1 callback = (Function1) extra;
                     // Launches the callback coroutine in the given scope. The call returns unit
                     // without waiting for it.
-                    BuildersKt.launch(scope, null, 0, new OffsetCallbackCoroutine(callback, null), 3);
+                    BuildersKt.launch$default(scope, null, null, new OffsetCallbackCoroutine(callback, null), 3, null);
                     return unit;
                 }
             case 7:

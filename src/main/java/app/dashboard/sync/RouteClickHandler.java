@@ -256,7 +256,7 @@ public final class RouteClickHandler extends Lambda implements Function0 {
                                 Intrinsics.checkNotNullParameter(context3, "context");
                                 // Launched in the view model's scope, so it stops with that view
                                 // model.
-                                BuildersKt.launch(ViewModelKt.getViewModelScope(loginViewModel), null, 0, new PhoneLoginRequest(true, loginViewModel, type3, "1", context3, captcha, callback, null), 3);
+                                BuildersKt.launch$default(ViewModelKt.getViewModelScope(loginViewModel), null, null, new PhoneLoginRequest(true, loginViewModel, type3, "1", context3, captcha, callback, null), 3, null);
                             } else {
                                 InitModel currentModel = (InitModel) initHolder.element;
                                 InitActInfo info = currentModel != null ? currentModel.data : null;

@@ -21,8 +21,8 @@ public final class ApplyListResult extends SuspendLambda implements Function2<Ob
     public final HomeViewModel viewModel;
 
     public ApplyListResult(HomeViewModel viewModel, Continuation continuation) {
-        this.viewModel = viewModel;
         super(2, continuation);
+        this.viewModel = viewModel;
     }
 
     @Override 
@@ -52,7 +52,7 @@ public final class ApplyListResult extends SuspendLambda implements Function2<Ob
         // A null list keeps the current game types, and no group update is launched.
         if(items != null) {
             homeUiState.gameTypeList.setValue(items);
-            BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, 0, new GroupListUpdater(viewModel, null), 3);
+            BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null, new HomeStateUpdater(viewModel), 3, null);
         }
 
         return Unit.INSTANCE;

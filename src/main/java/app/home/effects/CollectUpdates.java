@@ -1,4 +1,5 @@
 package app.home.effects;
+import app.coroutine.ExecuteKt;
 import io.nine.games.ui.screens.home.HomeViewModel;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.ResultKt;
@@ -17,8 +18,8 @@ public final class CollectUpdates extends SuspendLambda implements Function2<Obj
     public final HomeViewModel viewModel;
 
     public CollectUpdates(HomeViewModel viewModel, Continuation continuation) {
-        this.viewModel = viewModel;
         super(2, continuation);
+        this.viewModel = viewModel;
     }
 
     @Override 
@@ -38,7 +39,7 @@ public final class CollectUpdates extends SuspendLambda implements Function2<Obj
         HomeViewModel homeViewModel = this.viewModel;
         // Updates go to HomeFlowCollector and failures to HomeErrorHandler; collection lasts as
         // long as the view model scope.
-        homeViewModel.bannerRepository.collect(Unit.INSTANCE, new HomeFlowCollector(homeViewModel, null), new HomeErrorHandler(homeViewModel, null), ViewModelKt.getViewModelScope(homeViewModel));
+        ExecuteKt.execute(homeViewModel.bannerRepository, Unit.INSTANCE, new HomeFlowCollector(homeViewModel), new HomeErrorHandler(homeViewModel), ViewModelKt.getViewModelScope(homeViewModel));
         return Unit.INSTANCE;
     }
 }

@@ -19,10 +19,10 @@ class GameLaunchHandler(
      * direct.
      */
     suspend operator fun invoke(launchUrl: String?) {
-        val events = viewModel.uiEvents
-        events.emitEvent(LoadingDialogEvent(false))
+        val events = viewModel.appController
+        events.emitEvent(LoadingDialogEvent(false, false, true))
         launchUrl?.let {
-            viewModel.homeState.groupId.value = launchUrl
+            viewModel.state.label.value = launchUrl
         }
 
         // Direct launches only record the group id and never open the game activity.
@@ -33,8 +33,7 @@ class GameLaunchHandler(
         openGameIntent.putExtra("url", launchUrl)
         openGameIntent.putExtra("gameID", gameId)
         openGameIntent.addFlags(Intent.FLAG_ACTIVITY_MULTIPLE_TASK)
-        events.navigator?.invoke(openGameIntent)
-        // Runs only when a no-internet callback is set.
-        events.noInternetCallback?.let { it.loadingState.onDismiss(GameNotification) }
+        // MainActivity's result launcher; the game's route and exit flag come back to it.
+        events.dialogController?.launch(openGameIntent)
     }
 }

@@ -1,9 +1,9 @@
 package app.home.effects;
 
+import app.coroutine.ExecuteKt;
 import android.util.Log;
 import app.request.GameInfoRequest;
 import io.nine.games.ui.screens.home.HomeViewModel;
-import usecase.UseCaseRunner;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -26,10 +26,10 @@ public final class GroupLoader extends SuspendLambda implements Function2<Object
     public final Function0 callback;
 
     public GroupLoader(HomeViewModel homeViewModel, long groupId, Function0 function0, Continuation continuation) {
+        super(2, continuation);
         this.viewModel = homeViewModel;
         this.groupId = groupId;
         this.callback = function0;
-        super(2, continuation);
     }
 
     @Override 
@@ -51,7 +51,7 @@ public final class GroupLoader extends SuspendLambda implements Function2<Object
         HomeUiState homeState = homeViewModel.state;
         // The group id is stored before the request is built, because the request reads it back
         // from this state.
-        homeState.currentGameGroupId.setValue(groupId);
+        homeState.gameId.setLongValue(groupId);
         // The error flag is set to true here, while ReloadGroups and RefreshContent clear it
         // before loading.
         homeState.setHasError(true);
@@ -61,7 +61,7 @@ public final class GroupLoader extends SuspendLambda implements Function2<Object
         Log.d("dataGroup", "loadGroup");
         // Page 1 with a size of 999 asks for the whole group at once; both handlers get the
         // callback, so it can run on success and on failure.
-        UseCaseRunner.execute(homeViewModel.homeRepository, new GameInfoRequest(homeState.getCurrentGameTypeId(), 1, 999, Long.valueOf(homeState.currentGameGroupId.getValue()), 16), new HomeListCompletionHandler(homeViewModel, callback, null), new HomeErrorCompletionHandler(homeViewModel, callback, null), null, ViewModelKt.getViewModelScope(homeViewModel), 8);
+        ExecuteKt.execute(homeViewModel.homeRepository, new GameInfoRequest(homeState.getGroupId(), 1, 999, Long.valueOf(homeState.gameId.getLongValue()), 16), new HomeListCompletionHandler(homeViewModel, callback), new HomeErrorCompletionHandler(homeViewModel, callback), ViewModelKt.getViewModelScope(homeViewModel));
         return Unit.INSTANCE;
     }
 }

@@ -62,6 +62,7 @@ public final class GroupRowContent extends Lambda implements Function4 {
     public final HomeViewModel viewModel;
 
     public GroupRowContent(List list, HomeViewModel homeViewModel, BannerViewModel bannerViewModel, float verticalPadding, float horizontalPadding, int flags, Function1 onItemClick, int changedFlags, User group, String str) {
+        super(4);
         this.items = list;
         this.viewModel = homeViewModel;
         this.banner = bannerViewModel;
@@ -72,7 +73,6 @@ public final class GroupRowContent extends Lambda implements Function4 {
         this.changedFlags = changedFlags;
         this.group = group;
         this.title = str;
-        super(4);
     }
 
     /**

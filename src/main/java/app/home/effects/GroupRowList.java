@@ -38,6 +38,7 @@ public final class GroupRowList extends Lambda implements Function1 {
 
 
     public GroupRowList(State itemsState, HomeViewModel viewModel, BannerViewModel banner, float verticalPadding, float horizontalPadding, int flags, Function1 onItemClick, int changedFlags, User group, String str) {
+        super(1);
         this.itemsState = itemsState;
         this.viewModel = viewModel;
         this.banner = banner;
@@ -49,7 +50,6 @@ public final class GroupRowList extends Lambda implements Function1 {
         this.group = group;
         this.title = str;
 
-        super(1);
     }
 
     @Override 

@@ -1,9 +1,9 @@
 package app.home.effects;
 
-import app.state2.BaseAction;
+import app.state2.StateAction;
 
 /**
  * Marker type for home-screen actions.
  */
-public interface HomeAction extends BaseAction {
+public interface HomeAction extends StateAction {
 }

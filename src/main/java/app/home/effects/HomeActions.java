@@ -16,9 +16,9 @@ public final class HomeActions extends Lambda implements Function0 {
     public final HomeViewModel viewModel;
 
     public HomeActions(HomeViewModel viewModel, int variant) {
+        super(0);
         this.variant = variant;
         this.viewModel = viewModel;
-        super(0);
     }
 
     @Override 
@@ -35,23 +35,23 @@ public final class HomeActions extends Lambda implements Function0 {
         }
 
 
-        // Variants other than 0 and 1 reach here and launch RefreshHome.
+        // Variants other than 0 and 1 reach here and launch HomeStateResetter.
         this.invoke_2();
         return result;
     }
 
     /**
-     * Variant 1 launches HomeList, and any other variant launches RefreshHome.
+     * Variant 1 launches HomeStateUpdater, and any other variant launches HomeStateResetter.
      */
     public final void invoke_2() {
         int defaultsMask = 3;
         switch(this.variant) {
             case 1: {
-                BuildersKt.launch$default(ViewModelKt.getViewModelScope(this.viewModel), null, 0, new HomeList(this.viewModel, null), defaultsMask);
+                BuildersKt.launch$default(ViewModelKt.getViewModelScope(this.viewModel), null, null, new HomeStateUpdater(this.viewModel), defaultsMask, null);
                 return;
             }
         }
 
-        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this.viewModel), null, 0, new RefreshHome(this.viewModel, null), defaultsMask);
+        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this.viewModel), null, null, new HomeStateResetter(this.viewModel), defaultsMask, null);
     }
 }

@@ -9,7 +9,7 @@ import io.nine.games.ui.screens.home.HomeViewModel
  * flag suppresses it.
  */
 suspend fun HomeErrorCollector(viewModel: HomeViewModel, showDialog: Boolean, it: Exception) {
-    viewModel.appController.emitEvent(LoadingDialogEvent(showLoading = false))
+    viewModel.appController.emitEvent(LoadingDialogEvent(false, false, true))
     if (!showDialog) {
         viewModel.appController.emitEvent(ShowDialogEvent(it.message.toString()))
     }

@@ -8,15 +8,15 @@ import io.nine.games.ui.screens.home.HomeViewModel
  */
 class HomeErrorHandler(
     private val viewModel: HomeViewModel
-) {
+) : suspend (Exception) -> Unit {
 
     /**
      * Clears both spinners before the dialog so a failed load or refresh never stays stuck; a null
      * message shows as the text "null".
      */
-    suspend fun handle(error: Exception) {
-        viewModel.homeState.loading = false
-        viewModel.homeState.refreshing = false
-        viewModel.uiEvents.emitEvent(ShowDialogEvent(error.message.toString()))
+    override suspend fun invoke(error: Exception) {
+        viewModel.state.setLoadingGames(false)
+        viewModel.state.setRefreshing(false)
+        viewModel.appController.emitEvent(ShowDialogEvent(error.message.toString()))
     }
 }

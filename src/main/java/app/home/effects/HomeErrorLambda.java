@@ -39,8 +39,8 @@ public final class HomeErrorLambda extends SuspendLambda implements Function2<Ob
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
-        this.viewModel.userLevel.setLoadingGames(false);
-        this.viewModel.userLevel.setRefreshing(false);
+        this.viewModel.state.setLoadingGames(false);
+        this.viewModel.state.setRefreshing(false);
         return Unit.INSTANCE;
     }
 }

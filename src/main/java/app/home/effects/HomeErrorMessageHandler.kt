@@ -8,15 +8,15 @@ import io.nine.games.ui.screens.home.HomeViewModel
  */
 class HomeErrorMessageHandler(
     private val viewModel: HomeViewModel
-) {
+) : suspend (Exception) -> Unit {
 
     /**
      * Same reset as the generic handler, but a null message becomes an empty dialog text instead
      * of "null".
      */
-    suspend fun handle(error: Exception) {
-        viewModel.homeState.loading = false
-        viewModel.homeState.refreshing = false
-        viewModel.uiEvents.emitEvent(ShowDialogEvent(error.message.orEmpty()))
+    override suspend fun invoke(error: Exception) {
+        viewModel.state.setLoadingGames(false)
+        viewModel.state.setRefreshing(false)
+        viewModel.appController.emitEvent(ShowDialogEvent(error.message.orEmpty()))
     }
 }

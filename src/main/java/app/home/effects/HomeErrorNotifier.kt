@@ -3,9 +3,12 @@ package app.home.effects
 import app.ui.events.ShowDialogEvent
 import io.nine.games.ui.screens.home.HomeViewModel
 
-suspend fun HomeErrorNotifier(viewModel: HomeViewModel, error: Exception) {
-    viewModel.userLevel.setLoadingGames(false)
-    viewModel.userLevel.setRefreshing(false)
-    // A null message becomes an empty dialog text.
-    viewModel.appController.emitEvent(ShowDialogEvent(error.message ?: ""))
+class HomeErrorNotifier(private val viewModel: HomeViewModel) : suspend (Exception) -> Unit {
+
+    override suspend fun invoke(error: Exception) {
+        viewModel.state.setLoadingGames(false)
+        viewModel.state.setRefreshing(false)
+        // A null message becomes an empty dialog text.
+        viewModel.appController.emitEvent(ShowDialogEvent(error.message ?: ""))
+    }
 }

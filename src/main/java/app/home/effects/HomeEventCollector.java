@@ -3,14 +3,13 @@ package app.home.effects;
 import android.util.Log;
 import app.game.model.GameInfo;
 import app.ui.events.ShowDialogEvent;
-import flow.EventCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import io.nine.games.ui.screens.home.HomeViewModel;
-import app.bonus3.ElapsedTimeStateProvider;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableLongState;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
@@ -24,7 +23,7 @@ import kotlinx.coroutines.Job;
 /**
  * Variant 0 handles home actions, and any other variant filters a received game list into groups.
  */
-public final class HomeEventCollector implements EventCollector {
+public final class HomeEventCollector implements FlowCollector<Object> {
 
     public final int variant;
 
@@ -55,36 +54,36 @@ public final class HomeEventCollector implements EventCollector {
                     if (timerJob != null) {
                         timerJob.cancel(null);
                     }
-                    viewModel.timerJob = BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, 0, new OpenGroupTask(viewModel, gameType, gameId, null), 3);
+                    viewModel.timerJob = BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null, new HomeRefreshLoader(viewModel, gameType, gameId), 3, null);
                 } else if (action instanceof LoadGameType) {
                     LoadGameType loadGameType = (LoadGameType) action;
                     Job loadJob = viewModel.loadJob;
                     if (loadJob != null) {
                         loadJob.cancel(null);
                     }
-                    viewModel.loadJob = BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, 0, new LoadGameTypeTask(viewModel, loadGameType, null), 3);
+                    viewModel.loadJob = BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null, new LoadGameTypeLambda(viewModel, loadGameType, null), 3, null);
                 } else {
                     boolean isLoadGame = action instanceof LoadGame;
                     long gameId = 0L;
                     if (isLoadGame) {
                         LoadGame loadGame = (LoadGame) action;
                         // A game without an id is loaded with id 0.
-                        Long id = loadGame.data.id;
+                        Long id = loadGame.gameInfo.id;
                         if (id != null) {
                             gameId = id;
                         }
-                        boolean isMaintain = Intrinsics.areEqual(loadGame.data.maintain, Boolean.TRUE);
+                        boolean isMaintain = Intrinsics.areEqual(loadGame.gameInfo.maintain, Boolean.TRUE);
                         Job refreshJob = viewModel.refreshJob;
                         if (refreshJob != null) {
                             refreshJob.cancel(null);
                         }
-                        viewModel.refreshJob = BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, 0, new LoadGameTask(gameId, viewModel, null, isMaintain), 3);
-                    } else if (action instanceof ReturnGroup) {
-                        Long id = ((ReturnGroup) action).instance.id;
-                        // A ReturnGroup without an id restarts with 0, since gameId is still 0 on
+                        viewModel.refreshJob = BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null, new HomeLoadingStarter(viewModel, gameId, isMaintain), 3, null);
+                    } else if (action instanceof LoadGroup) {
+                        Long id = ((LoadGroup) action).gameGroup.id;
+                        // A group without an id restarts with 0, since gameId is still 0 on
                         // this path.
-                        viewModel.restartLoad(id != null ? id.longValue() : gameId, ElapsedTimeStateProvider.DEFAULT);
-                    } else if (action instanceof HomeStateReset) {
+                        viewModel.restartLoad(id != null ? id.longValue() : gameId, EmptyUnitLambda.instance);
+                    } else if (action instanceof ReturnGroup) {
                         HomeUiState homeState = viewModel.state;
                         // The lists are emptied before the reload starts, so old groups are not
                         // shown in the meantime.
@@ -94,9 +93,9 @@ public final class HomeEventCollector implements EventCollector {
                         if (pollJob != null) {
                             pollJob.cancel(null);
                         }
-                        viewModel.pollJob = BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, 0, new ReloadGroups(viewModel, null), 3);
+                        viewModel.pollJob = BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null, new ReloadGroups(viewModel, null), 3, null);
                     } else if (action instanceof ShowMaintenance) {
-                        Object sent = viewModel.appController.send(new ShowDialogEvent(((ShowMaintenance) action).message), continuation);
+                        Object sent = viewModel.appController.emitEvent(new ShowDialogEvent(((ShowMaintenance) action).message), continuation);
                         // Only a suspended result is returned here; otherwise Unit is returned.
                         if (sent == CoroutineSingletons.COROUTINE_SUSPENDED) {
                             result = sent;
@@ -107,9 +106,9 @@ public final class HomeEventCollector implements EventCollector {
             }
             default: {
                 List games = (List) obj;
-                Log.d("jackpot-test", "state.currentGameTypeId: " + viewModel.state.getCurrentGameTypeId());
+                Log.d("jackpot-test", "state.currentGameTypeId: " + viewModel.state.getGroupId());
                 HomeUiState homeState = viewModel.state;
-                Log.d("jackpot-test", "state.currentGameGroupId: " + homeState.currentGameGroupId.getValue());
+                Log.d("jackpot-test", "state.currentGameGroupId: " + homeState.gameId.getLongValue());
                 // An empty list leaves both current lists unchanged.
                 if (!games.isEmpty()) {
                     ArrayList gameGroups = new ArrayList<>();
@@ -117,23 +116,23 @@ public final class HomeEventCollector implements EventCollector {
                     while (gameIterator.hasNext()) {
                         Object element = gameIterator.next();
                         long category = ((GameInfo) element).category;
-                        State groupIdState = homeState.currentGameGroupId;
+                        MutableLongState groupIdState = homeState.gameId;
                         // Without a selected group the games of the current type are kept
                         int noGroup;
-                        if (groupIdState.getValue() == -1L) {
+                        if (groupIdState.getLongValue() == -1L) {
                             noGroup = 1;
                         } else {
                             noGroup = 0;
                         }
                         long selectedId;
                         if (noGroup == 1) {
-                            selectedId = homeState.getCurrentGameTypeId();
+                            selectedId = homeState.getGroupId();
                         } else {
                             // This branch cannot be reached, because noGroup is only ever 0 or 1.
                             if (noGroup != 0) {
                                 throw new NoWhenBranchMatchedException();
                             }
-                            selectedId = groupIdState.getValue();
+                            selectedId = groupIdState.getLongValue();
                         }
                         // For example, with no group selected and type 1, only games of category 1
                         // are kept.

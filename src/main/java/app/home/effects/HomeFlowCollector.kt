@@ -1,19 +1,20 @@
 package app.home.effects
 
+import app.game.model.GameInfo
 import io.nine.games.ui.screens.home.HomeViewModel
-import app.event.EventCollector
+import kotlinx.coroutines.flow.Flow
 
 /**
  * Flow collector for HomeEvent
  */
 class HomeFlowCollector(
     private val viewModel: HomeViewModel
-) {
+) : suspend (Flow<List<GameInfo>>?) -> Unit {
 
     /**
-     * A null collector is skipped, so nothing is collected and the call returns at once.
+     * A null flow is skipped, so nothing is collected and the call returns at once.
      */
-    suspend fun collectFlow(events: EventCollector?) {
+    override suspend fun invoke(events: Flow<List<GameInfo>>?) {
         events?.collect(HomeEventCollector(viewModel, 1))
     }
 }

@@ -1,9 +1,13 @@
 package app.home.effects
 
-import app.ui.events.LoadingDialogEvent
 import io.nine.games.ui.screens.home.HomeViewModel
+import app.ui.events.LoadingDialogEvent
+import kotlinx.coroutines.CoroutineScope
 
-suspend fun HomeStateResetter(viewModel: HomeViewModel) {
-    // Hides the loading dialog without the dim overlay.
-    viewModel.appController.emitEvent(LoadingDialogEvent(showLoading = false, isLoadingDim = false))
+class HomeStateResetter(private val viewModel: HomeViewModel) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        // Hides the loading dialog without the dim overlay.
+        viewModel.appController.emitEvent(LoadingDialogEvent(false, false, false))
+    }
 }

@@ -1,13 +1,13 @@
 package app.home.effects
 
-import app.ui.events.LoadingDialogEvent
 import io.nine.games.ui.screens.home.HomeViewModel
+import app.ui.events.LoadingDialogEvent
+import kotlinx.coroutines.CoroutineScope
 
-suspend fun HomeStateUpdater(viewModel: HomeViewModel) {
-    // Hides the loading dialog and drops the dim in one event.
-    viewModel.appController.emitEvent(
-        LoadingDialogEvent(
-            showLoading = false, isLoadingDim = false
-        )
-    )
+class HomeStateUpdater(private val viewModel: HomeViewModel) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        // Hides the loading dialog and drops the dim in one event.
+        viewModel.appController.emitEvent(LoadingDialogEvent(false, false, false))
+    }
 }

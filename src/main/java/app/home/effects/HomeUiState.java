@@ -1,4 +1,6 @@
 package app.home.effects;
+
+import java.util.List;
 import androidx.compose.runtime.SnapshotLongStateKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.collections.EmptyList;
@@ -10,16 +12,16 @@ import androidx.compose.runtime.MutableState;
  * never read.
  */
 public final class HomeUiState {
-    public final MutableState refreshing;
+    public final MutableState<Boolean> refreshing;
     public final MutableLongState groupId;
     public final MutableLongState gameId;
     public final MutableLongState lastId;
-    public final MutableState groupList;
-    public final MutableState gameTypeList;
-    public final MutableState label;
-    public final MutableState loadingGames;
-    public final MutableState hasError;
-    public final MutableState loading;
+    public final MutableState<List<?>> groupList;
+    public final MutableState<List<?>> gameTypeList;
+    public final MutableState<String> label;
+    public final MutableState<Boolean> loadingGames;
+    public final MutableState<Boolean> hasError;
+    public final MutableState<Boolean> loading;
 
     public HomeUiState() {
         Boolean bool = Boolean.FALSE;

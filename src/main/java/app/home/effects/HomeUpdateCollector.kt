@@ -8,12 +8,11 @@ import io.nine.games.ui.screens.home.HomeViewModel
 class HomeUpdateCollector(
     private val viewModel: HomeViewModel
 ) {
-
     /**
-     * Suspends while the home store is collected, forwarding each update with mode 0 rather than
-     * 1.
+     * Suspends while the home actions are collected, forwarding each action with mode 0 rather
+     * than 1.
      */
     suspend operator fun invoke() {
-        viewModel.homeStore.collect(HomeEventCollector(viewModel, 0))
+        viewModel.actions.collect(HomeEventCollector(viewModel, 0))
     }
 }

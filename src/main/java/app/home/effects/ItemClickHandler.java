@@ -21,19 +21,19 @@ public final class ItemClickHandler extends Lambda implements Function1 {
     public final String title;
 
     public ItemClickHandler(User group, Function1 onClick, HomeViewModel homeViewModel, String title, int variant) {
+        super(1);
         this.variant = variant;
         this.group = group;
         this.onClick = onClick;
         this.viewModel = homeViewModel;
         this.title = title;
-        super(1);
     }
 
     public final void onItem(GameInfo item) {
         int variant = this.variant;
         String title = this.title;
         Function1 onClick = this.onClick;
-        BaseViewModel viewModel = this.viewModel;
+        HomeViewModel viewModel = this.viewModel;
         User group = this.group;
         switch (variant) {
             case 0:

@@ -1,11 +1,11 @@
 package app.home.effects;
 
+import app.coroutine.ExecuteKt;
 import android.util.Log;
 
-import app.calendar.DispatchLambda;
 
 import app.request.GameInfoRequest;
-import app.store.BaseTemplateObject;
+import androidx.lifecycle.ViewModelKt;
 
 import io.nine.games.ui.screens.home.HomeViewModel;
 import kotlin.ResultKt;
@@ -50,27 +50,27 @@ public final class LoadGameTypeLambda extends SuspendLambda implements Function2
         HomeViewModel homeViewModel = this.viewModel;
         // Clearing the selection and both lists before the load means no stale items show while
         // loadingGames is true.
-        homeViewModel.userLevel.gameId.h(-1L);
-        HomeUiState homeUiState = this.viewModel.userLevel;
+        homeViewModel.state.gameId.setLongValue(-1L);
+        HomeUiState homeUiState = this.viewModel.state;
         homeUiState.setHasError(false);
         homeUiState.setLoading(false);
-        HomeUiState homeUiState2 = this.viewModel.userLevel;
+        HomeUiState homeUiState2 = this.viewModel.state;
         homeUiState2.groupId.setLongValue(this.gameType.gameTypeId);
-        this.viewModel.userLevel.setLoadingGames(true);
-        this.viewModel.userLevel.groupList.setValue(EmptyList.INSTANCE);
-        this.viewModel.userLevel.gameTypeList.setValue(EmptyList.INSTANCE);
+        this.viewModel.state.setLoadingGames(true);
+        this.viewModel.state.groupList.setValue(EmptyList.INSTANCE);
+        this.viewModel.state.gameTypeList.setValue(EmptyList.INSTANCE);
         Log.d("game-type", "loading game type");
         // type 3 goes through the home service, every other type through the repository
         if (this.gameType.typeCode == 3) {
             // The request asks for page 1 with a size of 999, which effectively loads the whole
             // type in one call.
-            this.viewModel.homeService.loadGames(new GameInfoRequest(this.gameType.gameTypeId, 1, 999, null, 24), new HomeItemsUpdater(this.viewModel, null), new HomeErrorNotifier(this.viewModel, null), BaseTemplateObject.createHandler(this.viewModel));
+            ExecuteKt.execute(this.viewModel.homeService, new GameInfoRequest(this.gameType.gameTypeId, 1, 999, null, 24), new HomeItemsUpdater(this.viewModel), new HomeErrorNotifier(this.viewModel), ViewModelKt.getViewModelScope(this.viewModel));
         } else {
             Log.d("dataGroup", "loading games 2");
             // Only this path clears loading before the request; the type-3 path has already done
             // so above.
-            this.viewModel.userLevel.setLoading(false);
-            this.viewModel.homeRepository.launch(new GameInfoRequest(this.gameType.gameTypeId, 1, 999, null, 24), new HomeListRefresher(this.viewModel, null), new HomeErrorLambda(this.viewModel, null), DispatchLambda.FLOAT_ADJUST_TWO, BaseTemplateObject.createHandler(this.viewModel));
+            this.viewModel.state.setLoading(false);
+            ExecuteKt.execute(this.viewModel.homeRepository, new GameInfoRequest(this.gameType.gameTypeId, 1, 999, null, 24), new HomeListRefresher(this.viewModel), new HomeErrorLambda(this.viewModel, null), ViewModelKt.getViewModelScope(this.viewModel));
         }
         return Unit.INSTANCE;
     }

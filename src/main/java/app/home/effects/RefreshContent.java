@@ -33,12 +33,12 @@ public final class RefreshContent extends SuspendLambda implements Function2<Obj
     public final HomeViewModel viewModel;
 
     public RefreshContent(HomeViewModel viewModel, Pair bounds, Integer mode, BannerViewModel bannerViewModel, Function0 function0, Continuation continuation) {
+        super(2, continuation);
         this.viewModel = viewModel;
         this.bounds = bounds;
         this.mode = mode;
         this.banner = bannerViewModel;
         this.onComplete = function0;
-        super(2, continuation);
     }
 
     @Override 
@@ -56,10 +56,10 @@ public final class RefreshContent extends SuspendLambda implements Function2<Obj
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
         HomeViewModel homeViewModel = this.viewModel;
-        long bonusId = homeViewModel.state.bonusId.getValue();
+        long bonusId = homeViewModel.state.lastId.getLongValue();
         long unset = -1L;
         // With a game selected and both values of the pair unset, the content is left as it is
-        if(bonusId != unset && homeViewModel.state.bonusId.getValue() != -1L) {
+        if(bonusId != unset && homeViewModel.state.lastId.getLongValue() != -1L) {
             Pair bounds = this.bounds;
             // Both values of the pair must be Numbers, or the casts throw.
             if(((Number) bounds.getFirst()).longValue() == unset && ((Number) bounds.getSecond()).longValue() == unset) {

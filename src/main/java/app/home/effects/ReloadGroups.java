@@ -1,4 +1,5 @@
 package app.home.effects;
+import app.coroutine.ExecuteKt;
 import app.request.GameInfoRequest;
 import io.nine.games.ui.screens.home.HomeViewModel;
 import androidx.lifecycle.ViewModelKt;
@@ -17,8 +18,8 @@ public final class ReloadGroups extends SuspendLambda implements Function2<Objec
     public final HomeViewModel viewModel;
 
     public ReloadGroups(HomeViewModel viewModel, Continuation continuation) {
-        this.viewModel = viewModel;
         super(2, continuation);
+        this.viewModel = viewModel;
     }
 
     @Override 
@@ -38,19 +39,19 @@ public final class ReloadGroups extends SuspendLambda implements Function2<Objec
         HomeViewModel homeViewModel = this.viewModel;
         // The bonus id is reset to the unset value -1, so RefreshContent no longer skips its
         // refresh.
-        homeViewModel.state.bonusId.setValue((-1L));
+        homeViewModel.state.lastId.setLongValue(-1L);
         HomeUiState homeState = homeViewModel.state;
         homeState.setHasError(false);
         homeState.setLoadingGames(true);
         // No group id is given, so the request covers the whole current type, with a size of 999
         // in a single page.
-        GameInfoRequest gameInfoRequest = new GameInfoRequest(homeState.getCurrentGameTypeId(), 1, 999, null, 24);
+        GameInfoRequest gameInfoRequest = new GameInfoRequest(homeState.getGroupId(), 1, 999, null, 24);
         ApplyListResult onSuccess = new ApplyListResult(homeViewModel, null);
-        HomeErrorMessageHandler onError = new HomeErrorMessageHandler(homeViewModel, null);
+        HomeErrorMessageHandler onError = new HomeErrorMessageHandler(homeViewModel);
         CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(homeViewModel);
         // The result goes to ApplyListResult, which clears the loading flag; errors go to the
         // message handler.
-        homeViewModel.homeService.collect(gameInfoRequest, onSuccess, onError, viewModelScope);
+        ExecuteKt.execute(homeViewModel.homeService, gameInfoRequest, onSuccess, onError, viewModelScope);
         return Unit.INSTANCE;
     }
 }

@@ -21,10 +21,10 @@ public final class SelectGroupAction extends SuspendLambda implements Function2<
     public final Pair selection;
 
     public SelectGroupAction(HomeViewModel viewModel, Long gameId, Pair selection, Continuation continuation) {
+        super(2, continuation);
         this.viewModel = viewModel;
         this.gameId = gameId;
         this.selection = selection;
-        super(2, continuation);
     }
 
     @Override 
@@ -47,9 +47,9 @@ public final class SelectGroupAction extends SuspendLambda implements Function2<
         long fallback = -1L;
         // A null game id is stored as -1, the unset value the check below looks for.
         long bonusId = gameId == null ? -1L : gameId.longValue();
-        homeState.bonusId.setValue(bonusId);
+        homeState.lastId.setLongValue(bonusId);
         // Only a set bonus id leads to navigation; with a null game id nothing is dispatched.
-        if(homeViewModel.state.bonusId.getValue() != -1L) {
+        if(homeViewModel.state.lastId.getLongValue() != -1L) {
             Pair select = this.selection;
             // The first value of the pair must be a Number, or the cast throws.
             long first = ((Number) select.getFirst()).longValue();

@@ -1,4 +1,5 @@
 package app.home.effects;
+import app.coroutine.ExecuteKt;
 import io.nine.games.ui.screens.home.HomeViewModel;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -41,7 +42,7 @@ public final class SelectedGroupSaver extends SuspendLambda implements Function2
         HomeViewModel homeViewModel = this.viewModel;
         // NoopCollector discards each value, and SilentErrorHandler swallows errors, so this only
         // keeps the selected_game_group_id state collected.
-        homeViewModel.homeState.collectState("selected_game_group_id", new NoopCollector(null), new SilentErrorHandler(null), ViewModelKt.getViewModelScope(homeViewModel));
+        ExecuteKt.execute(homeViewModel.homeState, "selected_game_group_id", new NoopCollector(null), new SilentErrorHandler(null), ViewModelKt.getViewModelScope(homeViewModel));
         return Unit.INSTANCE;
     }
 }

@@ -15,49 +15,68 @@ import app.settings.SettingsActions
 import app.game.model.GameInfo
 import app.home.effects.CollectUpdates
 import app.home.effects.GroupLoader
+import app.home.effects.HomeAction
 import app.home.effects.HomeUiState
 import app.home.effects.HomeUpdateCollector
 import app.home.effects.SelectedGroupSaver
-import v4.HomeListener
 import javax.inject.Inject
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
 
+@Suppress("UNCHECKED_CAST")
 @HiltViewModel
-internal class HomeViewModel @Inject constructor(
-    private val appController: UiEventChannel,
-    private val homeRepository: GameLoadUseCase,
-    private val bannerRepository: GameRefreshUseCase,
-    private val homeService: SelectedGameUseCase,
-    private val homeStore: GameDataSource,
-    private val homeState: SettingsActions,
+class HomeViewModel @Inject constructor(
+    @JvmField val appController: UiEventChannel,
+    @JvmField val homeRepository: GameLoadUseCase,
+    @JvmField val bannerRepository: GameRefreshUseCase,
+    @JvmField val homeService: SelectedGameUseCase,
+    @JvmField val homeStore: GameDataSource,
+    @JvmField val homeState: SettingsActions,
     @ApplicationContext appContext: Context,
-) : BaseViewModel(), HomeListener {
+) : BaseViewModel() {
 
-    private val userLevel = HomeUiState()
+    @JvmField
+    val state = HomeUiState()
 
     /**
-     * loadJob, pollJob, refreshJob and timerJob are never assigned here; only syncJob is.
+     * Home actions sent through dispatch; HomeUpdateCollector handles them in order.
      */
-    private var loadJob: Job? = null
-    private var syncJob: Job? = null
-    private var pollJob: Job? = null
-    private var refreshJob: Job? = null
-    private var timerJob: Job? = null
+    @JvmField
+    val actions = MutableSharedFlow<HomeAction>()
+
+    /**
+     * Each job kind is cancelled before its next launch, so at most one of each runs at a time.
+     */
+    @JvmField
+    var loadJob: Job? = null
+    @JvmField
+    var syncJob: Job? = null
+    @JvmField
+    var pollJob: Job? = null
+    @JvmField
+    var refreshJob: Job? = null
+    @JvmField
+    var timerJob: Job? = null
 
     init {
-        viewModelScope.launch { SelectedGroupSaver(this@HomeViewModel) }
+        viewModelScope.launch(block = SelectedGroupSaver(this@HomeViewModel, null) as suspend CoroutineScope.() -> Unit)
 
-        viewModelScope.launch { CollectUpdates(this@HomeViewModel) }
+        viewModelScope.launch(block = CollectUpdates(this@HomeViewModel, null) as suspend CoroutineScope.() -> Unit)
 
-        viewModelScope.launch { HomeUpdateCollector(this@HomeViewModel) }
+        viewModelScope.launch { HomeUpdateCollector(this@HomeViewModel).invoke() }
     }
 
-    fun restartLoad(groupId: Long, onComplete: () -> Unit) {
+    fun dispatch(action: HomeAction) {
+        viewModelScope.launch { actions.emit(action) }
+    }
+
+    fun restartLoad(groupId: Long, onComplete: Function0<*>) {
         // Cancels the previous group load first, so an older result cannot overwrite the newer
         // group.
         syncJob?.cancel()
-        syncJob = viewModelScope.launch { GroupLoader(this@HomeViewModel, groupId, onComplete) }
+        syncJob = viewModelScope.launch(block = GroupLoader(this@HomeViewModel, groupId, onComplete, null) as suspend CoroutineScope.() -> Unit)
     }
 
     /**
@@ -71,6 +90,7 @@ internal class HomeViewModel @Inject constructor(
 
     internal companion object {
         // In groups 1 and 10, large items get a row of their own; the rest are batched between them.
+        @JvmStatic
         fun groupItems(viewModel: HomeViewModel, gameGroups: List<GameInfo>?): ArrayList<Any> {
             val result = ArrayList<Any>()
             // Logs the list size, or "null" when gameGroups is null.
@@ -79,7 +99,7 @@ internal class HomeViewModel @Inject constructor(
             gameGroups?.let {
                 var currentGroup = ArrayList<GameInfo>()
                 gameGroups.forEach { item ->
-                    if (viewModel.userLevel.groupId == 1L || viewModel.userLevel.groupId == 10L) {
+                    if (viewModel.state.getGroupId() == 1L || viewModel.state.getGroupId() == 10L) {
                         // Large means a non-empty largeGameIcon or largeIcon true.
                         if (!item.largeGameIcon.isNullOrEmpty() || item.largeIcon == true) {
                             // Flushes the pending batch first so the original order is kept.
