@@ -1,5 +1,5 @@
 package app.mail;
-import app.launcher.CoroutineLauncher;
+import app.coroutine.ExecuteKt;
 import io.nine.games.ui.screens.dialogs.emailV2.MailViewModel;
 import message.MessageData;
 import kotlin.ResultKt;
@@ -39,7 +39,7 @@ public final class MailDetailLoader extends SuspendLambda implements Function2<O
         if (messageData != null) {
             // Sends the message through drafts with callbacks that do nothing, so the screen state
             // is not updated here.
-            CoroutineLauncher.launch$default(this.viewModel.drafts, messageData, new MailToggleHandler(null), new MailErrorHandler(null), null, 8);
+            ExecuteKt.execute(this.viewModel.drafts, messageData, new MailToggleHandler(null), new MailErrorHandler(null), null);
         }
         return Unit.INSTANCE;
     }

@@ -49,7 +49,7 @@ public final class MailIntentHandler extends SuspendLambda implements Function2<
             int id = ((OpenMail) mailAction).mailId;
             // The id is stored as the scroll position before the auto-select task starts.
             this.viewModel.mailState.scrollIndex.setIntValue(id);
-            MailAutoSelectTask task = new MailAutoSelectTask(this.viewModel, null);
+            MailAutoSelectTask task = new MailAutoSelectTask(this.viewModel);
             MailViewModel viewModel = this.viewModel;
             CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
             // Work that needs suspension is launched on the view model scope, so this handler
@@ -57,7 +57,7 @@ public final class MailIntentHandler extends SuspendLambda implements Function2<
             BuildersKt.launch$default(scope, null, null, task, 3, null);
         } else if (mailAction instanceof RefreshEmail) {
             MailViewModel viewModel = this.viewModel;
-            BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null, new MailRefreshAction(viewModel, null), 3, null);
+            BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null, new MailRefreshAction(viewModel), 3, null);
         } else if (mailAction instanceof ReadMessage) {
             MailViewModel viewModel = this.viewModel;
             BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null, new MailDetailLoader(viewModel, null), 3, null);
@@ -69,7 +69,7 @@ public final class MailIntentHandler extends SuspendLambda implements Function2<
         } else if (mailAction instanceof DeleteMessage) {
             String message = ((DeleteMessage) mailAction).deleteMessage;
             MailViewModel viewModel = this.viewModel;
-            BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null, new MailListLoader(viewModel, message, null), 3, null);
+            BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null, new MailListLoader(viewModel, message), 3, null);
         } else if (mailAction instanceof MailSelected) {
             long id = ((MailSelected) mailAction).mailId;
             Log.d("mars-inbox", "id: " + id);
@@ -89,7 +89,7 @@ public final class MailIntentHandler extends SuspendLambda implements Function2<
             }
             mailScreenState.selectedIds.setValue(newIds);
         } else if (Intrinsics.areEqual(mailAction, OnBackClick.INSTANCE)) {
-            EmailList newEmailList = new EmailList(null, 1, null);
+            EmailList newEmailList = new EmailList(null);
             MailViewModel viewModel = this.viewModel;
             CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
             BuildersKt.launch$default(scope, null, null, new UpdateStateLambda(viewModel, newEmailList, null), 3, null);

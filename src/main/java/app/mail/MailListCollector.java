@@ -1,6 +1,6 @@
 package app.mail;
 import app.inbox.InboxSelection;
-import app.events.EventCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import io.nine.games.ui.screens.dialogs.emailV2.MailViewModel;
 import java.util.ArrayList;
 import java.util.List;
@@ -10,7 +10,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.coroutines.Continuation;
 
-public final class MailListCollector implements EventCollector {
+public final class MailListCollector implements FlowCollector<Object> {
     public final MailViewModel viewModel;
     public final int kind;
 
@@ -61,7 +61,7 @@ public final class MailListCollector implements EventCollector {
                         wrappedItems.add(temp);
                     }
                 }
-                mailScreenState.items.setValue(items);
+                mailScreenState.items.setValue((List) items);
                 // Any arrival of data ends refreshing and hides the list flag, whether or not the
                 // list is null.
                 mailScreenState.isListVisible.setValue(Boolean.FALSE);
@@ -81,7 +81,7 @@ public final class MailListCollector implements EventCollector {
                         wrappedItems.add(temp);
                     }
                 }
-                mailScreenState.items.setValue(items);
+                mailScreenState.items.setValue((List) items);
                 mailScreenState.isListVisible.setValue(Boolean.FALSE);
                 return unit;
             }

@@ -1,5 +1,5 @@
 package app.mail;
-import app.launcher.CoroutineLauncher;
+import app.coroutine.ExecuteKt;
 import io.nine.games.ui.screens.dialogs.emailV2.MailViewModel;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -32,13 +32,13 @@ public final class MailRefreshHandler extends SuspendLambda implements Function2
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        // TemplateBase receives the inbox result and updates state; this handler only starts the
-        // request.
-        TemplateBase templateBase = new TemplateBase(this.viewModel, null);
+        // MailStateCollector receives the inbox result and updates state; this handler only
+        // starts the request.
+        MailStateCollector stateCollector = new MailStateCollector(this.viewModel);
         MailViewModel viewModel = this.viewModel;
         // Sends a Unit request through viewModel.inbox; the handler returns before the result
         // arrives.
-        CoroutineLauncher.launch$default(viewModel.inbox, Unit.INSTANCE, templateBase, null, null, 12);
+        ExecuteKt.execute(viewModel.inbox, Unit.INSTANCE, stateCollector, new MailErrorHandler(null), null);
         return Unit.INSTANCE;
     }
 }

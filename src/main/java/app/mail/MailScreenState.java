@@ -1,22 +1,23 @@
 package app.mail;
 
 import java.util.ArrayList;
-import app.format.PercentFormat;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import java.util.List;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.collections.EmptyList;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 
-public final class MailScreenState implements ScreenState {
-    public final MutableState emails;
-    public final MutableState errorMessage;
-    public final MutableState isLoading;
-    public final MutableState isListVisible;
-    public final MutableState isRefreshing;
-    public final MutableState items;
+public final class MailScreenState {
+    public final MutableState<List<?>> emails;
+    public final MutableState<Object> errorMessage;
+    public final MutableState<Boolean> isLoading;
+    public final MutableState<Boolean> isListVisible;
+    public final MutableState<Boolean> isRefreshing;
+    public final MutableState<List<?>> items;
     public final MutableIntState scrollIndex;
     public final MutableIntState selectedTab;
-    public final MutableState selectedIds;
+    public final MutableState<List<?>> selectedIds;
 
     /**
      * Starts at tab 0, scroll 0, no selection, not loading, no error value, emails null, no items,
@@ -25,7 +26,7 @@ public final class MailScreenState implements ScreenState {
     public MailScreenState() {
         Boolean bFalse = Boolean.FALSE;
         Boolean bTrue = Boolean.TRUE;
-        this.selectedTab = PercentFormat.createIntState(0);
+        this.selectedTab = SnapshotIntStateKt.mutableIntStateOf(0);
         this.selectedIds = SnapshotStateKt.mutableStateOf$default(new ArrayList(), null, 2, null);
         this.isLoading = SnapshotStateKt.mutableStateOf$default(bFalse, null, 2, null);
         // Despite its name this state holds a MessageData, which MailDetailLoader reads and
@@ -35,7 +36,7 @@ public final class MailScreenState implements ScreenState {
         // error.
         this.emails = SnapshotStateKt.mutableStateOf$default(null, null, 2, null);
         this.items = SnapshotStateKt.mutableStateOf$default(EmptyList.INSTANCE, null, 2, null);
-        this.scrollIndex = PercentFormat.createIntState(0);
+        this.scrollIndex = SnapshotIntStateKt.mutableIntStateOf(0);
         this.isRefreshing = SnapshotStateKt.mutableStateOf$default(bFalse, null, 2, null);
         this.isListVisible = SnapshotStateKt.mutableStateOf$default(bTrue, null, 2, null);
     }

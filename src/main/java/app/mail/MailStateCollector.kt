@@ -7,12 +7,11 @@ import message.MessageData
 /**
  * Collects mail flow results and updates [MailViewModel] state.
  */
-class MailStateCollector(private val viewModel: MailViewModel) {
-
+class MailStateCollector(private val viewModel: MailViewModel) : suspend (Flow<List<MessageData>>?) -> Unit {
     /**
      * Same collector as the refresh path but with index 1; a null flow does nothing.
      */
-    suspend fun collect(flowData: Flow<List<MessageData>>?) {
-        flowData?.collect(MailListCollector(viewModel, index = 1))
+    override suspend fun invoke(flowData: Flow<List<MessageData>>?) {
+        flowData?.collect(MailListCollector(viewModel, 1))
     }
 }

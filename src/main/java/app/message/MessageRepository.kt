@@ -4,6 +4,7 @@ import message.MessageData
 import app.store.MessageDao
 import entity.MessageEntity
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
 
 /**
  * Wraps MessageDao, converting network MessageData into stored MessageEntity rows.
@@ -11,9 +12,16 @@ import kotlinx.coroutines.flow.Flow
 class MessageRepository(
     val dao: MessageDao
 ) {
-    fun observeMessages(): Flow<List<MessageEntity>> {
-        return dao.observeMessages()
+    /**
+     * Stored rows come back as MessageData, the type the inbox shows.
+     */
+    fun observeMessages(): Flow<List<MessageData>> {
+        return dao.observeMessages().map { rows -> rows.map { it.toMessageData() } }
     }
+
+    private fun MessageEntity.toMessageData() = MessageData(
+        id, title, content, type, createTime, status, isDisplayAll
+    )
 
     fun deleteAll(): Boolean? {
         dao.deleteAll()
@@ -25,13 +33,13 @@ class MessageRepository(
         // false.
         val insertList = list.map { msgData ->
             MessageEntity(
-                id = msgData.id ?: 0,
-                title = msgData.title ?: "",
-                content = msgData.content ?: "",
-                type = msgData.type,
-                status = msgData.status ?: 0,
-                createTime = msgData.createTime,
-                isDisplayAll = msgData.isDisplayAll ?: false
+                msgData.id ?: 0,
+                msgData.title ?: "",
+                msgData.content ?: "",
+                msgData.type,
+                msgData.createTime,
+                msgData.status ?: 0,
+                msgData.isDisplayAll ?: false
             )
         }
 

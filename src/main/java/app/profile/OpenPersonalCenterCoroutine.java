@@ -46,7 +46,7 @@ public final class OpenPersonalCenterCoroutine extends SuspendLambda implements 
         ResultKt.throwOnFailure(obj);
         // navigate to the personal center only when there is no target
         if (this.target == null) {
-            PersonalCenter personalCenter = new PersonalCenter(null, 1, null);
+            PersonalCenter personalCenter = new PersonalCenter(0);
             ProfileViewModel profileViewModel = this.viewModel;
             // Launched in the view model's scope, so the navigation work is cancelled with the
             // view model.

@@ -7,19 +7,20 @@ import app.model.Result
 import app.model.Success
 import app.token.TokenRepository
 import app.request.MessageOnSitesRequest
+import app.usecase.CoroutineLauncher
 
 class FetchPageListUseCase(
     private val remoteRepository: RemoteRepository,
     private val dbRepository: MessageRepository,
     private val tokenRepository: TokenRepository,
-) {
-    suspend fun execute(): Result<Boolean> {
+) : CoroutineLauncher<Unit>() {
+    override suspend fun execute(params: Unit): Result<*> {
         return try {
             val token = tokenRepository.readToken()
             // With no stored token the sync is skipped and reported as Success(true), the same as
             // a refresh.
             if (token.isEmpty()) { Success(true) } else {
-                val response = remoteRepository.api.getMessageOnSites(MessageOnSitesRequest())
+                val response = remoteRepository.service.getMessageOnSites(MessageOnSitesRequest())
                 if (response?.code == 200) {
                     // A null data list gives an empty list, which still clears the store.
                     val messages = buildList { response.data?.let { addAll(it) } }

@@ -7,19 +7,20 @@ import app.model.Result
 import app.model.Success
 import app.token.TokenRepository
 import app.request.MessageOnSitesRequest
+import app.usecase.CoroutineLauncher
 
 class FetchPageRemoteUseCase(
     private val remoteRepository: RemoteRepository,
     private val dbRepository: MessageRepository,
     private val tokenRepository: TokenRepository,
-) {
-    suspend fun execute(): Result<*> {
+) : CoroutineLauncher<Unit>() {
+    override suspend fun execute(params: Unit): Result<*> {
         return try {
             val token = tokenRepository.readToken()
             // Without a token the remote call is skipped and the stored messages are returned
             // unchanged.
             if (token.isNotEmpty()) {
-                val response = remoteRepository.api.getMessageOnSites(MessageOnSitesRequest())
+                val response = remoteRepository.service.getMessageOnSites(MessageOnSitesRequest())
                 if (response?.code == 200) {
                     val messages = buildList { response.data?.let { addAll(it) } }
                     // New messages are inserted without clearing the store first.

@@ -4,14 +4,21 @@ import app.message.MessageRepository
 import app.model.Failure
 import app.model.Result
 import app.model.Success
+import app.usecase.CoroutineLauncher
 import message.MessageData
 
 // variant 0 clears the stored messages, 2 reads them; 1 and 3 act on one message with status 2 and 1
 class PageCleanupUseCase(
     private val dbRepository: MessageRepository,
     private val variant: Int,
-) {
-    suspend fun execute(): Result<*> {
+) : CoroutineLauncher<Any?>() {
+    /**
+     * A message as params acts on that one message; any other params act on the whole store.
+     */
+    override suspend fun execute(params: Any?): Result<*> {
+        if (params is MessageData) {
+            return executeWithId(params)
+        }
         return try {
             // Any variant other than 0 reads the stored messages, so variants 1 and 3 also fall
             // through to the read here.

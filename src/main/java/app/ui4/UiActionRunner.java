@@ -536,14 +536,14 @@ public final class UiActionRunner extends Lambda implements Function0 {
             case 24:
                 Function0 beforeReturn = (Function0) target;
                 beforeReturn.invoke();
-                ((HomeViewModel) argument).send(ReturnGroup.INSTANCE);
+                ((HomeViewModel) argument).dispatch(ReturnGroup.instance);
                 return;
             case 25:
                 HomeViewModel homeViewModel = (HomeViewModel) target;
                 kotlin.Pair pair2 = (kotlin.Pair) argument;
                 // Both halves are read as Number, so any numeric boxed type works.
                 LoadGameType loadGameType = new LoadGameType(((Number) pair2.getFirst()).longValue(), ((Number) pair2.getSecond()).longValue());
-                homeViewModel.send(loadGameType);
+                homeViewModel.dispatch(loadGameType);
                 return;
             case 27:
                 // A null tutorial URL makes Uri.parse throw before the intent is built.

@@ -60,14 +60,14 @@ public final class GameViewModelAction extends Lambda implements Function0 {
             case 0:
                 // Cases 0 and 1 both launch a state update with a new FailedGetBalance; case 0
                 // also sends ToGameBalanceAction.
-                FailedGetBalance failedGetBalance = new FailedGetBalance(null, 1, null);
+                FailedGetBalance failedGetBalance = new FailedGetBalance(null);
                 // The update runs asynchronously in the view-model scope, so onAction below may
                 // run before it.
                 BuildersKt.launch(ViewModelKt.getViewModelScope(this.$viewModel), null, 0, new UpdateStateLambda(this.$viewModel, failedGetBalance, null), 3);
                 this.$viewModel.onAction(ToGameBalanceAction.INSTANCE);
                 return;
             case 1:
-                FailedGetBalance failedGetBalance2 = new FailedGetBalance(null, 1, null);
+                FailedGetBalance failedGetBalance2 = new FailedGetBalance(null);
                 BuildersKt.launch(ViewModelKt.getViewModelScope(this.$viewModel), null, 0, new UpdateStateLambda(this.$viewModel, failedGetBalance2, null), 3);
                 return;
             case 2:
