@@ -1,8 +1,9 @@
 package homebanner
-import hw.CoroutineLauncher
+import app.usecase.CoroutineLauncher
 import app.request.BannerParams
 import rj.AuthRepository
-import app.response.JumpActivityResponse
+import app.response.BaseResponse
+import app.response.JumpKeyResponse
 import app.api6.HomeBannerRepository
 import app.model.Failure
 import app.model.Result
@@ -11,9 +12,9 @@ import app.model.Success
 class HomeBannerLoader(
     private val homeBannerRepository: HomeBannerRepository,
     private val authRepository: AuthRepository
-) : CoroutineLauncher<BannerParams, JumpActivityResponse?>() {
+) : CoroutineLauncher<BannerParams>() {
 
-    override suspend fun execute(params: BannerParams): Result<JumpActivityResponse?> {
+    override suspend fun execute(params: BannerParams): Result<*> {
         return try {
             // A missing user and a missing phone both count as an empty phone.
             val phone = authRepository.getUser()?.phone
@@ -21,7 +22,7 @@ class HomeBannerLoader(
             val response = homeBannerRepository.getJumpActivity(params)
 
             // A null response or data is still returned as Success, with no flag set.
-            response?.data?.let { it.isPhoneEmpty = isPhoneEmpty }
+            (response?.data as JumpKeyResponse?)?.let { it.isPhoneEmpty = isPhoneEmpty }
             Success(response)
         } catch (e: Exception) {
             Failure(e)

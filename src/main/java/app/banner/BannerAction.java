@@ -1,6 +1,6 @@
 package app.banner;
 
-import state.StateAction;
+import app.state2.StateAction;
 
 /**
  * Marker type grouping banner actions so they travel as state actions.

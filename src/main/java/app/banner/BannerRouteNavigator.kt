@@ -8,5 +8,5 @@ import io.nine.games.ui.screens.home.header.banner.BannerViewModel
  * Uses the nav controller, not the app controller, and keeps the back stack.
  */
 internal suspend fun bannerRouteNavigator(model: BannerViewModel, r: Route) {
-    model.navController.emitEvent(NavigateEvent(isClearNavigate = false, singleScreen = r))
+    model.navController.emitEvent(NavigateEvent(false, r))
 }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.collectLatest
 internal suspend fun bannerTimerLauncher(scope: CoroutineScope, tracker: State<Boolean>, pagerState: PagerState) {
     // collectLatest cancels the running scroll loop whenever the tracked value changes; while it
     // is true, no auto-scroll runs.
-    snapshotFlow(pairStateBlock(tracker, 7)).collectLatest { trigger ->
+    snapshotFlow { tracker.value }.collectLatest { trigger ->
         if (trigger) return@collectLatest
         delay(2600L)
         while (true) {

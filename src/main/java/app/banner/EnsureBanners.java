@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
-import launcher.CoroutineLauncher;
+import app.coroutine.ExecuteKt;
 import kotlin.ResultKt;
 
 public final class EnsureBanners extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -51,7 +51,7 @@ public final class EnsureBanners extends SuspendLambda implements Function2<Obje
         if (list == null || list.isEmpty()) {
             Log.i("android-optimize", "init banners triggered");
             // The success and failure handlers share onDone, so it runs exactly once per outcome.
-            CoroutineLauncher.launch(bannerViewModel.userRepo, Unit.INSTANCE, new FetchBanners(bannerViewModel, this.onDone, null), new OnFailure(this.onDone, null), null, 8);
+            ExecuteKt.execute(bannerViewModel.userRepo, Unit.INSTANCE, new FetchBanners(bannerViewModel, this.onDone, null), new OnFailure(this.onDone, null), null);
         } else {
             this.onDone.invoke();
         }

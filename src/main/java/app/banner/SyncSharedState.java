@@ -41,7 +41,7 @@ public final class SyncSharedState extends SuspendLambda implements Function2<Ob
         ResultKt.throwOnFailure(obj);
         // Copies the banner loading flag into the shared visibility flow once per launch. Later
         // changes to the flag are not followed unless this runs again.
-        this.sharedViewModel.visibilityFlow.update(((Boolean) this.bannerViewModel.bannerState.isLoading.getValue()).booleanValue());
+        this.sharedViewModel.get_isVisible().setValue(((Boolean) this.bannerViewModel.bannerState.isLoading.getValue()).booleanValue());
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,5 @@
 package app.banner;
 
-import callback.ResponseCallback;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -8,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class UpdateBanner implements BannerAction {
     public final Function0 onResponse;
 
-    public UpdateBanner(ResponseCallback onResponse) {
+    public UpdateBanner(Function0 onResponse) {
         this.onResponse = onResponse;
     }
 

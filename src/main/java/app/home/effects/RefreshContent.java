@@ -1,7 +1,6 @@
 package app.home.effects;
 
 import app.banner.UpdateBanner;
-import app.support.CallbackWrapper;
 import io.nine.games.ui.screens.home.HomeViewModel;
 import io.nine.games.ui.screens.home.header.banner.BannerViewModel;
 
@@ -82,7 +81,7 @@ public final class RefreshContent extends SuspendLambda implements Function2<Obj
             // In mode 0 the banner view model runs the callback after its update, and it is not
             // called directly here.
             if(modeValue == 0) {
-                banner.dispatch(new UpdateBanner(new CallbackWrapper(callback, 15)));
+                banner.dispatch(new UpdateBanner(callback));
                 return Unit.INSTANCE;
             }
         }

@@ -1,0 +1,15 @@
+package app.api6
+
+import app.api5.ApiService
+import app.request.BannerParams
+import app.response.BaseResponse
+import app.response.JumpKeyResponse
+
+/**
+ * Asks the server where a home banner leads.
+ */
+class HomeBannerRepository(private val apiService: ApiService) {
+
+    suspend fun getJumpActivity(params: BannerParams): BaseResponse<JumpKeyResponse>? =
+        apiService.getJumpActivity(params)
+}
