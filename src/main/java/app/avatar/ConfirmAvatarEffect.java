@@ -16,14 +16,14 @@ import kotlinx.coroutines.CoroutineScope;
  * Effect that, once confirmation is showing, dismisses the dialog and resets the return-avatar
  * flag.
  */
-public final class ConfirmAvatarEffect extends SuspendLambda implements Function2 {
+public final class ConfirmAvatarEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0 $onDismiss;
     public final ChangeAvatarViewModel $this_ConfirmAvatarEffect;
 
     public ConfirmAvatarEffect(ChangeAvatarViewModel changeAvatarViewModel, Function0 function0, Continuation continuation) {
+        super(2, continuation);
         this.$this_ConfirmAvatarEffect = changeAvatarViewModel;
         this.$onDismiss = function0;
-        super(2, continuation);
     }
 
     @Override

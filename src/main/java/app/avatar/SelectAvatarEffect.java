@@ -18,14 +18,14 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Effect that sets $selected to the avatar whose id matches the currently selected id.
  */
-public final class SelectAvatarEffect extends SuspendLambda implements Function2 {
+public final class SelectAvatarEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState $selected;
     public final ChangeAvatarViewModel $this_SelectAvatarEffect;
 
     public SelectAvatarEffect(ChangeAvatarViewModel changeAvatarViewModel, MutableState mutableState, Continuation continuation) {
+        super(2, continuation);
         this.$this_SelectAvatarEffect = changeAvatarViewModel;
         this.$selected = mutableState;
-        super(2, continuation);
     }
 
     @Override

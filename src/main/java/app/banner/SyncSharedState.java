@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
 
-public final class SyncSharedState extends SuspendLambda implements Function2 {
+public final class SyncSharedState extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BannerViewModel bannerViewModel;
     public final SharedViewModel sharedViewModel;
 
@@ -41,7 +41,7 @@ public final class SyncSharedState extends SuspendLambda implements Function2 {
         ResultKt.throwOnFailure(obj);
         // Copies the banner loading flag into the shared visibility flow once per launch. Later
         // changes to the flag are not followed unless this runs again.
-        this.sharedViewModel.visibilityFlow.update(((Boolean) this.bannerViewModel.bannerState.isLoading.getValue()).booleanValue());
+        this.sharedViewModel.get_isVisible().setValue(((Boolean) this.bannerViewModel.bannerState.isLoading.getValue()).booleanValue());
         return Unit.INSTANCE;
     }
 }

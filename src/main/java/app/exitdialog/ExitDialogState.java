@@ -9,21 +9,21 @@ import androidx.compose.runtime.MutableState;
  */
 public final class ExitDialogState {
     public final MutableLongState gameId;
-    public final MutableState showExitDialog;
-    public final MutableState showLoading;
+    public final MutableState<Boolean> showExitDialog;
+    public final MutableState<Boolean> loading;
 
     public ExitDialogState() {
         super();
         // The results of these extra mutableStateOf calls are dropped, so nothing in this class
         // keeps them.
-        SnapshotStateKt.mutableStateOf("");
+        SnapshotStateKt.mutableStateOf$default("", null, 2, null);
         // gameId starts at 0 until it is set.
         this.gameId = SnapshotLongStateKt.mutableLongStateOf(0L);
         Boolean falseValue = Boolean.FALSE;
-        this.showExitDialog = SnapshotStateKt.mutableStateOf(falseValue);
-        this.showLoading = SnapshotStateKt.mutableStateOf(falseValue);
-        SnapshotStateKt.mutableStateOf(falseValue);
-        SnapshotStateKt.mutableStateOf(falseValue);
+        this.showExitDialog = SnapshotStateKt.mutableStateOf$default(falseValue, null, 2, null);
+        this.loading = SnapshotStateKt.mutableStateOf$default(falseValue, null, 2, null);
+        SnapshotStateKt.mutableStateOf$default(falseValue, null, 2, null);
+        SnapshotStateKt.mutableStateOf$default(falseValue, null, 2, null);
     }
 
     public final void setShowExitDialog(boolean show) {

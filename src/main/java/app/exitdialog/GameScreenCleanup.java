@@ -8,7 +8,6 @@ import app.wallet.ContextUtils;
 
 import io.nine.games.ui.new_navigation.Route;
 import io.nine.games.ui.screens.game.GameViewModel;
-import app.web.ClickResolver;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -24,7 +23,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Effect run on the game screen: it saves the original orientation and, in fullscreen, exits the
  * game and navigates.
  */
-public final class GameScreenCleanup extends SuspendLambda implements Function2 {
+public final class GameScreenCleanup extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final GameViewModel viewModel;
     public final Function2 onNavigate;
@@ -85,8 +84,8 @@ public final class GameScreenCleanup extends SuspendLambda implements Function2 
             if ((Route) route.getValue() != null) {
                 GameViewModel viewModel = this.viewModel;
                 viewModel.gameState.setShowExitDialog(false);
-                viewModel.dispatch(ExitGameAction.INSTANCE);
-                WebView webView = ClickResolver.webView(this.webView);
+                viewModel.onAction(ExitGameAction.INSTANCE);
+                WebView webView = (WebView) this.webView.getValue();
                 if (webView != null) {
                     webView.destroy();
                 }

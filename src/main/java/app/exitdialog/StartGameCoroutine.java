@@ -1,7 +1,7 @@
 package app.exitdialog;
 
 import game.EscapeGameResponse;
-import app.launcher.CoroutineLauncher;
+import app.coroutine.ExecuteKt;
 import app.user.session.SyncUserSession;
 import io.nine.games.ui.screens.game.GameViewModel;
 import kotlin.ResultKt;
@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * Starts the game's initial load once an EscapeGameResponse arrives; the response itself is
  * ignored.
  */
-public final class StartGameCoroutine extends SuspendLambda implements Function2 {
+public final class StartGameCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final GameViewModel gameViewModel;
 
     public StartGameCoroutine(GameViewModel gameViewModel, Continuation continuation) {
@@ -47,7 +47,7 @@ public final class StartGameCoroutine extends SuspendLambda implements Function2
         Unit unit = Unit.INSTANCE;
         // The empty InitialLoadCoroutine is the success step; FailedBalanceCoroutine handles
         // failure with the view model.
-        CoroutineLauncher.launchCoroutine(gameStore, unit, new InitialLoadCoroutine(null), new FailedBalanceCoroutine(gameViewModel, null), null, 8);
+        ExecuteKt.execute(gameStore, unit, new InitialLoadCoroutine(null), FailedBalanceCoroutineKt.FailedBalanceCoroutine(gameViewModel), null);
         return unit;
     }
 }

@@ -1,7 +1,6 @@
 package app.mail;
 
 import android.util.Log;
-import app.navigation.tabs.Intrinsics;
 import app.state2.UpdateStateLambda;
 import io.nine.games.ui.new_navigation.EmailList;
 import io.nine.games.ui.screens.dialogs.emailV2.MailViewModel;
@@ -19,7 +18,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 
 // Handles UI actions by updating state
-public final class MailIntentHandler extends SuspendLambda implements Function2 {
+public final class MailIntentHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MailViewModel viewModel;
     public Object action;
 
@@ -50,18 +49,18 @@ public final class MailIntentHandler extends SuspendLambda implements Function2 
             int id = ((OpenMail) mailAction).mailId;
             // The id is stored as the scroll position before the auto-select task starts.
             this.viewModel.mailState.scrollIndex.setIntValue(id);
-            MailAutoSelectTask task = new MailAutoSelectTask(this.viewModel, null);
+            MailAutoSelectTask task = new MailAutoSelectTask(this.viewModel);
             MailViewModel viewModel = this.viewModel;
             CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
             // Work that needs suspension is launched on the view model scope, so this handler
             // returns at once.
-            BuildersKt.launch(scope, null, 0, task, 3);
+            BuildersKt.launch$default(scope, null, null, task, 3, null);
         } else if (mailAction instanceof RefreshEmail) {
             MailViewModel viewModel = this.viewModel;
-            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new MailRefreshAction(viewModel, null), 3);
+            BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null, new MailRefreshAction(viewModel), 3, null);
         } else if (mailAction instanceof ReadMessage) {
             MailViewModel viewModel = this.viewModel;
-            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new MailDetailLoader(viewModel, null), 3);
+            BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null, new MailDetailLoader(viewModel, null), 3, null);
         } else if (mailAction instanceof CloseMail) {
             MailScreenState mailScreenState = this.viewModel.mailState;
             // Closing clears the open message and resets scrolling to the top.
@@ -70,7 +69,7 @@ public final class MailIntentHandler extends SuspendLambda implements Function2 
         } else if (mailAction instanceof DeleteMessage) {
             String message = ((DeleteMessage) mailAction).deleteMessage;
             MailViewModel viewModel = this.viewModel;
-            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new MailListLoader(viewModel, message, null), 3);
+            BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null, new MailListLoader(viewModel, message), 3, null);
         } else if (mailAction instanceof MailSelected) {
             long id = ((MailSelected) mailAction).mailId;
             Log.d("mars-inbox", "id: " + id);
@@ -90,10 +89,10 @@ public final class MailIntentHandler extends SuspendLambda implements Function2 
             }
             mailScreenState.selectedIds.setValue(newIds);
         } else if (Intrinsics.areEqual(mailAction, OnBackClick.INSTANCE)) {
-            EmailList newEmailList = new EmailList(null, 1, null);
+            EmailList newEmailList = new EmailList(null);
             MailViewModel viewModel = this.viewModel;
             CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
-            BuildersKt.launch(scope, null, 0, new UpdateStateLambda(viewModel, newEmailList, null), 3);
+            BuildersKt.launch$default(scope, null, null, new UpdateStateLambda(viewModel, newEmailList, null), 3, null);
         }
         return Unit.INSTANCE;
     }

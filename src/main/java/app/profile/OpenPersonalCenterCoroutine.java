@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine that opens the personal center screen, with target deciding whether navigation
  * happens.
  */
-public final class OpenPersonalCenterCoroutine extends SuspendLambda implements Function2 {
+public final class OpenPersonalCenterCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final zg.i_2 target;
     public final ProfileViewModel viewModel;
 
@@ -46,11 +46,11 @@ public final class OpenPersonalCenterCoroutine extends SuspendLambda implements 
         ResultKt.throwOnFailure(obj);
         // navigate to the personal center only when there is no target
         if (this.target == null) {
-            PersonalCenter personalCenter = new PersonalCenter(null, 1, null);
+            PersonalCenter personalCenter = new PersonalCenter(0);
             ProfileViewModel profileViewModel = this.viewModel;
             // Launched in the view model's scope, so the navigation work is cancelled with the
             // view model.
-            BuildersKt.launch(ViewModelKt.getViewModelScope(profileViewModel), null, 0, new nm.b_2(profileViewModel, personalCenter, null), 3);
+            BuildersKt.launch$default(ViewModelKt.getViewModelScope(profileViewModel), null, null, new nm.b_2(profileViewModel, personalCenter, null), 3, null);
         }
         return Unit.INSTANCE;
     }

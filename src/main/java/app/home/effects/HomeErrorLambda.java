@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Error callback that clears both the loading-games and refreshing flags, so spinners stop after a
  * failed load.
  */
-public final class HomeErrorLambda extends SuspendLambda implements Function2 {
+public final class HomeErrorLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final HomeViewModel viewModel;
 
     public HomeErrorLambda(HomeViewModel homeViewModel, Continuation continuation) {
@@ -39,8 +39,8 @@ public final class HomeErrorLambda extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
-        this.viewModel.userLevel.setLoadingGames(false);
-        this.viewModel.userLevel.setRefreshing(false);
+        this.viewModel.state.setLoadingGames(false);
+        this.viewModel.state.setRefreshing(false);
         return Unit.INSTANCE;
     }
 }

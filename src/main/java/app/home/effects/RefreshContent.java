@@ -1,7 +1,6 @@
 package app.home.effects;
 
 import app.banner.UpdateBanner;
-import app.support.CallbackWrapper;
 import io.nine.games.ui.screens.home.HomeViewModel;
 import io.nine.games.ui.screens.home.header.banner.BannerViewModel;
 
@@ -21,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Suspend block that clears the home lists and then runs the completion callback, through the
  * banner when the mode is 0.
  */
-public final class RefreshContent extends SuspendLambda implements Function2 {
+public final class RefreshContent extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Pair bounds;
 
     public final BannerViewModel banner;
@@ -33,12 +32,12 @@ public final class RefreshContent extends SuspendLambda implements Function2 {
     public final HomeViewModel viewModel;
 
     public RefreshContent(HomeViewModel viewModel, Pair bounds, Integer mode, BannerViewModel bannerViewModel, Function0 function0, Continuation continuation) {
+        super(2, continuation);
         this.viewModel = viewModel;
         this.bounds = bounds;
         this.mode = mode;
         this.banner = bannerViewModel;
         this.onComplete = function0;
-        super(2, continuation);
     }
 
     @Override 
@@ -56,10 +55,10 @@ public final class RefreshContent extends SuspendLambda implements Function2 {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
         HomeViewModel homeViewModel = this.viewModel;
-        long bonusId = homeViewModel.state.bonusId.getValue();
+        long bonusId = homeViewModel.state.lastId.getLongValue();
         long unset = -1L;
         // With a game selected and both values of the pair unset, the content is left as it is
-        if(bonusId != unset && homeViewModel.state.bonusId.getValue() != -1L) {
+        if(bonusId != unset && homeViewModel.state.lastId.getLongValue() != -1L) {
             Pair bounds = this.bounds;
             // Both values of the pair must be Numbers, or the casts throw.
             if(((Number) bounds.getFirst()).longValue() == unset && ((Number) bounds.getSecond()).longValue() == unset) {
@@ -82,7 +81,7 @@ public final class RefreshContent extends SuspendLambda implements Function2 {
             // In mode 0 the banner view model runs the callback after its update, and it is not
             // called directly here.
             if(modeValue == 0) {
-                banner.dispatch(new UpdateBanner(new CallbackWrapper(callback, 15)));
+                banner.dispatch(new UpdateBanner(callback));
                 return Unit.INSTANCE;
             }
         }
