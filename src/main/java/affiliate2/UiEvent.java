@@ -1,9 +1,8 @@
 package affiliate2;
 
-import app.state2.StateEvent;
 
 /**
  * Marker for events of this screen, usable wherever a StateEvent is accepted.
  */
-public interface UiEvent extends StateEvent {
+public interface UiEvent extends app.state2.UiEvent {
 }

@@ -1,9 +1,9 @@
 package changeavatar;
 
-import state.UiAction;
+import app.state2.UiEvent;
 
 /**
  * Marks actions handled on the change-avatar screen.
  */
-public interface ProfileAction extends UiAction {
+public interface ProfileAction extends UiEvent {
 }

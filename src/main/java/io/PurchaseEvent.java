@@ -1,9 +1,9 @@
 package io;
 
-import app.state2.ViewEvent;
+import app.state2.UiEvent;
 
 /**
  * Marker type grouping the purchase screen's view events.
  */
-public interface PurchaseEvent extends ViewEvent {
+public interface PurchaseEvent extends UiEvent {
 }

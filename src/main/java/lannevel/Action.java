@@ -1,9 +1,9 @@
 package lannevel;
 
-import store.StateAction;
+import app.state2.UiEvent;
 
 /**
  * Marker type for the actions that the self-withdraw store accepts.
  */
-public interface Action extends StateAction {
+public interface Action extends UiEvent {
 }

@@ -1,6 +1,6 @@
 package payment;
 
-import events.UiEvent;
+import app.state2.UiEvent;
 
 /**
  * Marker for payment UI events; each implementation is a single stateless instance.

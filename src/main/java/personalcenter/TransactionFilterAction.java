@@ -1,9 +1,9 @@
 package personalcenter;
 
-import actions.ViewAction;
+import app.state2.UiEvent;
 
 /**
  * Marker type grouping the actions the transaction filter view can emit.
  */
-public interface TransactionFilterAction extends ViewAction {
+public interface TransactionFilterAction extends UiEvent {
 }

@@ -1,6 +1,6 @@
 package qualafen;
 
-import state.UiEvent;
+import app.state2.UiEvent;
 
 /**
  * Marker for rescue fund events so handlers can accept only this family of UiEvent.

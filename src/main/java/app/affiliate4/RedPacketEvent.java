@@ -1,9 +1,9 @@
 package app.affiliate4;
 
-import app.state2.Event;
+import app.state2.UiEvent;
 
 /**
  * Marker type for the red packet screen's events.
  */
-public interface RedPacketEvent extends Event {
+public interface RedPacketEvent extends UiEvent {
 }

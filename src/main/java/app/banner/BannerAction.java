@@ -1,9 +1,9 @@
 package app.banner;
 
-import state.StateAction;
+import app.state2.UiEvent;
 
 /**
  * Marker type grouping banner actions so they travel as state actions.
  */
-public interface BannerAction extends StateAction {
+public interface BannerAction extends UiEvent {
 }

@@ -1,9 +1,9 @@
 package app.bonus;
 
-import viewstate.ViewAction;
+import app.state2.UiEvent;
 
 /**
  * Marker for events in this activity screen's view actions.
  */
-public interface ActivityEvent extends ViewAction {
+public interface ActivityEvent extends UiEvent {
 }

@@ -1,7 +1,7 @@
 package app.coroutine4;
 
-import app.state2.UiIntent;
+import app.state2.UiEvent;
 
 /** 弹窗页面的意图。 */
-public interface PopUpIntent extends UiIntent {
+public interface PopUpIntent extends UiEvent {
 }

@@ -1,9 +1,9 @@
 package app.exitdialog;
 
-import app.state2.StateAction;
+import app.state2.UiEvent;
 
 /**
  * Marker type for actions that the game view model dispatches.
  */
-public interface GameAction extends StateAction {
+public interface GameAction extends UiEvent {
 }

@@ -1,9 +1,9 @@
 package app.fcm2;
 
-import app.state2.Event;
+import app.state2.UiEvent;
 
 /**
  * Marker type for events this package sends.
  */
-public interface InitEvent extends Event {
+public interface InitEvent extends UiEvent {
 }

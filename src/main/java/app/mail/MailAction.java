@@ -1,8 +1,8 @@
 package app.mail;
 
-import app.state2.StateAction;
+import app.state2.UiEvent;
 
 /**
  * Marker for mail screen actions, which are dispatched by type in MailIntentHandler.
  */
-public interface MailAction extends StateAction {}
+public interface MailAction extends UiEvent {}

@@ -1,9 +1,9 @@
 package app.navigation;
 
-import app.state2.StateEvent;
+import app.state2.UiEvent;
 
 /**
  * Marker type for app-level events, so they can travel wherever a StateEvent is accepted.
  */
-public interface AppEvent extends StateEvent {
+public interface AppEvent extends UiEvent {
 }

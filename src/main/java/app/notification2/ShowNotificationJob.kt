@@ -35,7 +35,7 @@ object ShowNotificationJob {
                         intent.putExtra("url", it)
                         intent.putExtra("gameID", gameId)
                         intent.addFlags(Intent.FLAG_ACTIVITY_MULTIPLE_TASK)
-                        appController.resultLauncher?.launch(intent)
+                        appController.dialogController?.launch(intent)
                     },
                     onError = {
                         hideNotification()

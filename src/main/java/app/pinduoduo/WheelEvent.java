@@ -1,7 +1,7 @@
 package app.pinduoduo;
 
-import app.referral.mvi.MviEvent;
+import app.referral.mvi.Action;
 
 // Marker interface for wheel screen events.
-public interface WheelEvent extends MviEvent {
+public interface WheelEvent extends Action {
 }

@@ -1,9 +1,9 @@
 package app.settings2;
 
-import app.state2.StateEvent;
+import app.state2.UiEvent;
 
 /**
  * Marker type for settings actions, sent wherever a StateEvent is accepted.
  */
-public interface SettingsAction extends StateEvent {
+public interface SettingsAction extends UiEvent {
 }

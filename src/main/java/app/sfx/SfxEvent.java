@@ -1,8 +1,8 @@
 package app.sfx;
 
-import app.state2.StateEvent;
+import app.state2.UiEvent;
 
 /**
  * SFX screen event.
  */
-public interface SfxEvent extends StateEvent {}
+public interface SfxEvent extends UiEvent {}

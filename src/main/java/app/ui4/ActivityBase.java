@@ -11,7 +11,7 @@ import io.nine.games.base_util.GameActivity;
 import io.nine.games.web_view.WebViewActivity;
 
 import app.deeplink.DeepLinkHandler;
-import app.ui.events.AppController;
+import app.ui.events.UiEventChannel;
 import nj.DataStoreRepository;
 import app.balance.GameActivityHiltEntryPoint;
 import wr.WebViewActivityEntryPoint;
@@ -176,7 +176,7 @@ public abstract class ActivityBase
 
                 // The controller comes from the retained component, so it survives configuration
                 // changes, unlike the deep-link handler, which is new each time.
-                activity.appController = (AppController) activityComponent.retainedComponent.viewModelStoreProvider.get();
+                activity.appController = (UiEventChannel) activityComponent.retainedComponent.eventChannelProvider.get();
 
                 activity.saveDeepLinkUseCase = new DeepLinkHandler((DataStoreRepository) activityComponent.appComponent._provider0.get());
                 break;

@@ -15,14 +15,14 @@ public final class ActivityRetainedComponentImpl extends ActivityRetainedCompone
     public final AppComponent appComponent;
     public Provider lifecycleProvider;
     public final ActivityRetainedComponentImpl self = this;
-    public Provider viewModelStoreProvider;
+    public Provider eventChannelProvider;
 
     public ActivityRetainedComponentImpl(AppComponent appComponent) {
         this.appComponent = appComponent;
         // Both providers are wrapped by the same helper, so each id is served through that wrapper
         // rather than straight from ComponentProvider.
         this.lifecycleProvider = DoubleCheck.provider(new ComponentProvider(0));
-        this.viewModelStoreProvider = DoubleCheck.provider(new ComponentProvider(1));
+        this.eventChannelProvider = DoubleCheck.provider(new ComponentProvider(1));
     }
 
     @Override

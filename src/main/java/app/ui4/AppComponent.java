@@ -9,11 +9,12 @@ import java.util.Set;
 
 import javax.inject.Provider;
 
+import dagger.internal.DoubleCheck;
+
 import md.AppModule;
 import nf.SendNewFcmTokenRepository;
 import nj.DataStoreRepository;
 import app.fcm.SendNewFcmTokenUseCase;
-import app.ui.compose.LongHashHelper;
 import rj.AuthRepository;
 import ad.splash.cache.Navigator;
 import ad.splash.cache.RetainedComponentBuilder;
@@ -37,7 +38,7 @@ public final class AppComponent
 
   /**
    * Each provider field is filled once in the constructor and never reassigned in the shown code;
-   * the number in its name matches the index passed to LongHashHelper.provider.
+   * the number in its name matches the index passed to provider.
    */
   public Provider _provider1;
 
@@ -251,107 +252,115 @@ public final class AppComponent
     // Providers are created in a fixed order, not in numeric order, for example 1, 0, 3, 2. Each
     // one only captures this component and an index, so nothing is resolved here. Reordering is
     // harmless only as long as no provider reads another during construction.
-    this._provider1 = LongHashHelper.provider(this, 1);
-    this._provider0 = LongHashHelper.provider(this, 0);
-    this._provider3 = LongHashHelper.provider(this, 3);
-    this._provider2 = LongHashHelper.provider(this, 2);
-    this._provider7 = LongHashHelper.provider(this, 7);
-    this._provider9 = LongHashHelper.provider(this, 9);
-    this._provider8 = LongHashHelper.provider(this, 8);
-    this._provider6 = LongHashHelper.provider(this, 6);
-    this._provider5 = LongHashHelper.provider(this, 5);
-    this._provider4 = LongHashHelper.provider(this, 4);
-    this._provider12 = LongHashHelper.provider(this, 12);
-    this._provider11 = LongHashHelper.provider(this, 11);
-    this._provider13 = LongHashHelper.provider(this, 13);
-    this._provider10 = LongHashHelper.provider(this, 10);
-    this._provider14 = LongHashHelper.provider(this, 14);
-    this._provider16 = LongHashHelper.provider(this, 16);
-    this._provider15 = LongHashHelper.provider(this, 15);
-    this._provider17 = LongHashHelper.provider(this, 17);
-    this._provider20 = LongHashHelper.provider(this, 20);
-    this._provider19 = LongHashHelper.provider(this, 19);
-    this._provider18 = LongHashHelper.provider(this, 18);
-    this._provider21 = LongHashHelper.provider(this, 21);
-    this._provider22 = LongHashHelper.provider(this, 22);
-    this._provider24 = LongHashHelper.provider(this, 24);
-    this._provider23 = LongHashHelper.provider(this, 23);
-    this._provider25 = LongHashHelper.provider(this, 25);
-    this._provider26 = LongHashHelper.provider(this, 26);
-    this._provider27 = LongHashHelper.provider(this, 27);
-    this._provider28 = LongHashHelper.provider(this, 28);
-    this._provider29 = LongHashHelper.provider(this, 29);
-    this._provider30 = LongHashHelper.provider(this, 30);
-    this._provider32 = LongHashHelper.provider(this, 32);
-    this._provider31 = LongHashHelper.provider(this, 31);
-    this._provider34 = LongHashHelper.provider(this, 34);
-    this._provider33 = LongHashHelper.provider(this, 33);
-    this._provider37 = LongHashHelper.provider(this, 37);
-    this._provider36 = LongHashHelper.provider(this, 36);
-    this._provider38 = LongHashHelper.provider(this, 38);
-    this._provider35 = LongHashHelper.provider(this, 35);
-    this._provider39 = LongHashHelper.provider(this, 39);
-    this._provider40 = LongHashHelper.provider(this, 40);
-    this._provider41 = LongHashHelper.provider(this, 41);
-    this._provider44 = LongHashHelper.provider(this, 44);
-    this._provider43 = LongHashHelper.provider(this, 43);
-    this._provider42 = LongHashHelper.provider(this, 42);
-    this._provider45 = LongHashHelper.provider(this, 45);
-    this._provider46 = LongHashHelper.provider(this, 46);
-    this._provider49 = LongHashHelper.provider(this, 49);
-    this._provider48 = LongHashHelper.provider(this, 48);
-    this._provider47 = LongHashHelper.provider(this, 47);
-    this._provider50 = LongHashHelper.provider(this, 50);
-    this._provider51 = LongHashHelper.provider(this, 51);
-    this._provider52 = LongHashHelper.provider(this, 52);
-    this._provider53 = LongHashHelper.provider(this, 53);
-    this._provider55 = LongHashHelper.provider(this, 55);
-    this._provider54 = LongHashHelper.provider(this, 54);
-    this._provider56 = LongHashHelper.provider(this, 56);
-    this._provider57 = LongHashHelper.provider(this, 57);
-    this._provider58 = LongHashHelper.provider(this, 58);
-    this._provider59 = LongHashHelper.provider(this, 59);
-    this._provider60 = LongHashHelper.provider(this, 60);
-    this._provider61 = LongHashHelper.provider(this, 61);
-    this._provider62 = LongHashHelper.provider(this, 62);
-    this._provider63 = LongHashHelper.provider(this, 63);
-    this._provider64 = LongHashHelper.provider(this, 64);
-    this._provider65 = LongHashHelper.provider(this, 65);
-    this._provider66 = LongHashHelper.provider(this, 66);
-    this._provider67 = LongHashHelper.provider(this, 67);
-    this._provider69 = LongHashHelper.provider(this, 69);
-    this._provider68 = LongHashHelper.provider(this, 68);
-    this._provider70 = LongHashHelper.provider(this, 70);
-    this._provider73 = LongHashHelper.provider(this, 73);
-    this._provider72 = LongHashHelper.provider(this, 72);
-    this._provider71 = LongHashHelper.provider(this, 71);
-    this._provider75 = LongHashHelper.provider(this, 75);
-    this._provider74 = LongHashHelper.provider(this, 74);
-    this._provider76 = LongHashHelper.provider(this, 76);
-    this._provider78 = LongHashHelper.provider(this, 78);
-    this._provider77 = LongHashHelper.provider(this, 77);
-    this._provider79 = LongHashHelper.provider(this, 79);
-    this._provider80 = LongHashHelper.provider(this, 80);
-    this._provider81 = LongHashHelper.provider(this, 81);
-    this._provider82 = LongHashHelper.provider(this, 82);
-    this._provider83 = LongHashHelper.provider(this, 83);
-    this._provider84 = LongHashHelper.provider(this, 84);
-    this._provider85 = LongHashHelper.provider(this, 85);
-    this._provider86 = LongHashHelper.provider(this, 86);
-    this._provider87 = LongHashHelper.provider(this, 87);
-    this._provider88 = LongHashHelper.provider(this, 88);
-    this._provider89 = LongHashHelper.provider(this, 89);
-    this._provider90 = LongHashHelper.provider(this, 90);
-    this._provider91 = LongHashHelper.provider(this, 91);
-    this._provider93 = LongHashHelper.provider(this, 93);
-    this._provider92 = LongHashHelper.provider(this, 92);
-    this._provider94 = LongHashHelper.provider(this, 94);
-    this._provider95 = LongHashHelper.provider(this, 95);
-    this._provider96 = LongHashHelper.provider(this, 96);
-    this._provider97 = LongHashHelper.provider(this, 97);
+    this._provider1 = provider(this, 1);
+    this._provider0 = provider(this, 0);
+    this._provider3 = provider(this, 3);
+    this._provider2 = provider(this, 2);
+    this._provider7 = provider(this, 7);
+    this._provider9 = provider(this, 9);
+    this._provider8 = provider(this, 8);
+    this._provider6 = provider(this, 6);
+    this._provider5 = provider(this, 5);
+    this._provider4 = provider(this, 4);
+    this._provider12 = provider(this, 12);
+    this._provider11 = provider(this, 11);
+    this._provider13 = provider(this, 13);
+    this._provider10 = provider(this, 10);
+    this._provider14 = provider(this, 14);
+    this._provider16 = provider(this, 16);
+    this._provider15 = provider(this, 15);
+    this._provider17 = provider(this, 17);
+    this._provider20 = provider(this, 20);
+    this._provider19 = provider(this, 19);
+    this._provider18 = provider(this, 18);
+    this._provider21 = provider(this, 21);
+    this._provider22 = provider(this, 22);
+    this._provider24 = provider(this, 24);
+    this._provider23 = provider(this, 23);
+    this._provider25 = provider(this, 25);
+    this._provider26 = provider(this, 26);
+    this._provider27 = provider(this, 27);
+    this._provider28 = provider(this, 28);
+    this._provider29 = provider(this, 29);
+    this._provider30 = provider(this, 30);
+    this._provider32 = provider(this, 32);
+    this._provider31 = provider(this, 31);
+    this._provider34 = provider(this, 34);
+    this._provider33 = provider(this, 33);
+    this._provider37 = provider(this, 37);
+    this._provider36 = provider(this, 36);
+    this._provider38 = provider(this, 38);
+    this._provider35 = provider(this, 35);
+    this._provider39 = provider(this, 39);
+    this._provider40 = provider(this, 40);
+    this._provider41 = provider(this, 41);
+    this._provider44 = provider(this, 44);
+    this._provider43 = provider(this, 43);
+    this._provider42 = provider(this, 42);
+    this._provider45 = provider(this, 45);
+    this._provider46 = provider(this, 46);
+    this._provider49 = provider(this, 49);
+    this._provider48 = provider(this, 48);
+    this._provider47 = provider(this, 47);
+    this._provider50 = provider(this, 50);
+    this._provider51 = provider(this, 51);
+    this._provider52 = provider(this, 52);
+    this._provider53 = provider(this, 53);
+    this._provider55 = provider(this, 55);
+    this._provider54 = provider(this, 54);
+    this._provider56 = provider(this, 56);
+    this._provider57 = provider(this, 57);
+    this._provider58 = provider(this, 58);
+    this._provider59 = provider(this, 59);
+    this._provider60 = provider(this, 60);
+    this._provider61 = provider(this, 61);
+    this._provider62 = provider(this, 62);
+    this._provider63 = provider(this, 63);
+    this._provider64 = provider(this, 64);
+    this._provider65 = provider(this, 65);
+    this._provider66 = provider(this, 66);
+    this._provider67 = provider(this, 67);
+    this._provider69 = provider(this, 69);
+    this._provider68 = provider(this, 68);
+    this._provider70 = provider(this, 70);
+    this._provider73 = provider(this, 73);
+    this._provider72 = provider(this, 72);
+    this._provider71 = provider(this, 71);
+    this._provider75 = provider(this, 75);
+    this._provider74 = provider(this, 74);
+    this._provider76 = provider(this, 76);
+    this._provider78 = provider(this, 78);
+    this._provider77 = provider(this, 77);
+    this._provider79 = provider(this, 79);
+    this._provider80 = provider(this, 80);
+    this._provider81 = provider(this, 81);
+    this._provider82 = provider(this, 82);
+    this._provider83 = provider(this, 83);
+    this._provider84 = provider(this, 84);
+    this._provider85 = provider(this, 85);
+    this._provider86 = provider(this, 86);
+    this._provider87 = provider(this, 87);
+    this._provider88 = provider(this, 88);
+    this._provider89 = provider(this, 89);
+    this._provider90 = provider(this, 90);
+    this._provider91 = provider(this, 91);
+    this._provider93 = provider(this, 93);
+    this._provider92 = provider(this, 92);
+    this._provider94 = provider(this, 94);
+    this._provider95 = provider(this, 95);
+    this._provider96 = provider(this, 96);
+    this._provider97 = provider(this, 97);
     // All 99 indices from 0 to 98 are assigned, so no provider field is left null after
     // construction.
-    this._provider98 = LongHashHelper.provider(this, 98);
+    this._provider98 = provider(this, 98);
+  }
+
+  /**
+   * One provider per binding id: the switching provider builds the binding, and the double check
+   * keeps the first instance, so each binding is made once per component.
+   */
+  public static Provider provider(AppComponent component, int id) {
+    return DoubleCheck.provider(new SwitchingProvider(component, id));
   }
 
   /**

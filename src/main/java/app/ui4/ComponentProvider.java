@@ -19,7 +19,7 @@ public final class ComponentProvider implements Provider {
     public final Object get() {
         switch (this.switchId) {
             case 0: return ActivityRetainedComponentManager_LifecycleModule_ProvideActivityRetainedLifecycleFactory.provideActivityRetainedLifecycle();
-            case 1: return new app.ui.events.RetainedStore();
+            case 1: return new app.ui.events.UiEventChannel();
         }
         // The id is reported in the error so a bad mapping shows which value reached here.
         throw new AssertionError(this.switchId);

@@ -268,7 +268,7 @@ public final class ViewModelCImpl extends ViewModelEntryComponent
    * call returns, so the model cannot use it from its constructor.
    */
   public static void injectPopUpViewModel(ViewModelCImpl component, PopUpViewModel model) {
-    model.eventChannel = (app.ui.events.EventChannel) component.retainedComponent.eventChannelProvider.get();
+    model.eventChannel = (app.ui.events.UiEventChannel) component.retainedComponent.eventChannelProvider.get();
   }
 
   public static app.deeplink2.ProfileUseCase createProfileUseCase(ViewModelCImpl component) {
@@ -316,11 +316,11 @@ public final class ViewModelCImpl extends ViewModelEntryComponent
    * the retained component's provider.
    */
   public static void injectLoadingViewModel(ViewModelCImpl component, LoadingViewModel model) {
-    model.eventChannel = (app.ui.events.EventChannel) component.retainedComponent.eventChannelProvider.get();
+    model.eventChannel = (app.ui.events.UiEventChannel) component.retainedComponent.eventChannelProvider.get();
   }
 
   public static void injectProfileViewModel(ViewModelCImpl component, ProfileViewModel model) {
-    model.eventChannel = (app.ui.events.EventChannel) component.retainedComponent.eventChannelProvider.get();
+    model.eventChannel = (app.ui.events.UiEventChannel) component.retainedComponent.eventChannelProvider.get();
   }
 
   /**
@@ -331,7 +331,7 @@ public final class ViewModelCImpl extends ViewModelEntryComponent
   }
 
   public static void injectRechargeRecordsViewModel(ViewModelCImpl component, RechargeRecordsViewModel model) {
-    model.eventChannel = (app.ui.events.EventChannel) component.retainedComponent.eventChannelProvider.get();
+    model.eventChannel = (app.ui.events.UiEventChannel) component.retainedComponent.eventChannelProvider.get();
   }
 
   /**
@@ -365,11 +365,11 @@ public final class ViewModelCImpl extends ViewModelEntryComponent
   }
 
   public static void injectTorveNorConfigViewModel(ViewModelCImpl component, TorveNorConfigViewModel model) {
-    model.eventChannel = (app.ui.events.EventChannel) component.retainedComponent.eventChannelProvider.get();
+    model.eventChannel = (app.ui.events.UiEventChannel) component.retainedComponent.eventChannelProvider.get();
   }
 
   public static void injectRechargeUSDTViewModelV2(ViewModelCImpl component, RechargeUSDTViewModelV2 viewModel) {
-    viewModel.eventChannel = (app.ui.events.EventChannel) component.retainedComponent.eventChannelProvider.get();
+    viewModel.eventChannel = (app.ui.events.UiEventChannel) component.retainedComponent.eventChannelProvider.get();
   }
 
   /**
@@ -409,11 +409,11 @@ public final class ViewModelCImpl extends ViewModelEntryComponent
   }
 
   public static void injectLoginGmailViewModel(ViewModelCImpl component, LoginGmailViewModel model) {
-    model.eventChannel = (app.ui.events.EventChannel) component.retainedComponent.eventChannelProvider.get();
+    model.eventChannel = (app.ui.events.UiEventChannel) component.retainedComponent.eventChannelProvider.get();
   }
 
   public static void injectRechargeViewModel(ViewModelCImpl component, RechargeViewModel model) {
-    model.eventChannel = (app.ui.events.EventChannel) component.retainedComponent.eventChannelProvider.get();
+    model.eventChannel = (app.ui.events.UiEventChannel) component.retainedComponent.eventChannelProvider.get();
   }
 
   /**
@@ -442,11 +442,11 @@ public final class ViewModelCImpl extends ViewModelEntryComponent
   }
 
   public static void injectRecordViewModel(ViewModelCImpl component, RecordViewModel model) {
-    model.eventChannel = (app.ui.events.EventChannel) component.retainedComponent.eventChannelProvider.get();
+    model.eventChannel = (app.ui.events.UiEventChannel) component.retainedComponent.eventChannelProvider.get();
   }
 
   public static void injectLoginViewModel(ViewModelCImpl component, LoginViewModel model) {
-    model.eventChannel = (app.ui.events.EventChannel) component.retainedComponent.eventChannelProvider.get();
+    model.eventChannel = (app.ui.events.UiEventChannel) component.retainedComponent.eventChannelProvider.get();
   }
 
   /**
@@ -471,7 +471,7 @@ public final class ViewModelCImpl extends ViewModelEntryComponent
   }
 
   public static void injectQualaFenViewModel(ViewModelCImpl component, QualaFenViewModel model) {
-    model.eventChannel = (app.ui.events.EventChannel) component.retainedComponent.eventChannelProvider.get();
+    model.eventChannel = (app.ui.events.UiEventChannel) component.retainedComponent.eventChannelProvider.get();
   }
 
   /**
@@ -498,11 +498,11 @@ public final class ViewModelCImpl extends ViewModelEntryComponent
   }
 
   public static void injectMailViewModel(ViewModelCImpl component, MailViewModel model) {
-    model.eventChannel = (app.ui.events.EventChannel) component.retainedComponent.eventChannelProvider.get();
+    model.eventChannel = (app.ui.events.UiEventChannel) component.retainedComponent.eventChannelProvider.get();
   }
 
   public static void injectResetPasswordViewModel(ViewModelCImpl component, ResetPasswordViewModel model) {
-    model.eventChannel = (app.ui.events.EventChannel) component.retainedComponent.eventChannelProvider.get();
+    model.eventChannel = (app.ui.events.UiEventChannel) component.retainedComponent.eventChannelProvider.get();
   }
 
   /**
@@ -547,11 +547,11 @@ public final class ViewModelCImpl extends ViewModelEntryComponent
   }
 
   public static void injectMainViewModel(ViewModelCImpl component, MainViewModel model) {
-    model.eventChannel = (app.ui.events.EventChannel) component.retainedComponent.eventChannelProvider.get();
+    model.eventChannel = (app.ui.events.UiEventChannel) component.retainedComponent.eventChannelProvider.get();
   }
 
   public static void injectSFXViewModel(ViewModelCImpl component, SFXViewModel model) {
-    model.eventChannel = (app.ui.events.EventChannel) component.retainedComponent.eventChannelProvider.get();
+    model.eventChannel = (app.ui.events.UiEventChannel) component.retainedComponent.eventChannelProvider.get();
   }
 
   /**
@@ -562,11 +562,11 @@ public final class ViewModelCImpl extends ViewModelEntryComponent
   }
 
   public static void injectLanneVelViewModel(ViewModelCImpl component, LanneVelViewModel model) {
-    model.eventChannel = (app.ui.events.EventChannel) component.retainedComponent.eventChannelProvider.get();
+    model.eventChannel = (app.ui.events.UiEventChannel) component.retainedComponent.eventChannelProvider.get();
   }
 
   public static void injectMaintenanceViewModel(ViewModelCImpl component, MaintenanceViewModel model) {
-    model.eventChannel = (app.ui.events.EventChannel) component.retainedComponent.eventChannelProvider.get();
+    model.eventChannel = (app.ui.events.UiEventChannel) component.retainedComponent.eventChannelProvider.get();
   }
 
   /**
@@ -602,7 +602,7 @@ public final class ViewModelCImpl extends ViewModelEntryComponent
   }
 
   public static void injectServingPrivilegeViewModel(ViewModelCImpl component, ServingPrivilegeViewModel model) {
-    model.eventChannel = (app.ui.events.EventChannel) component.retainedComponent.eventChannelProvider.get();
+    model.eventChannel = (app.ui.events.UiEventChannel) component.retainedComponent.eventChannelProvider.get();
   }
 
   /**
@@ -644,7 +644,7 @@ public final class ViewModelCImpl extends ViewModelEntryComponent
    * handler is created fresh for this processor and is not shared.
    */
   public static rq.RecordsUseCase createRecordsUseCase(ViewModelCImpl component) {
-    return new rq.RecordsUseCase((app.ui.events.EventChannel) component.retainedComponent.eventChannelProvider.get(),
+    return new rq.RecordsUseCase((app.ui.events.UiEventChannel) component.retainedComponent.eventChannelProvider.get(),
         new app.account3.AuthCallHandler((rj.AuthRepository) component.appComponent.authRepository.get(), 10));
   }
 
@@ -677,7 +677,7 @@ public final class ViewModelCImpl extends ViewModelEntryComponent
   }
 
   public static void injectSettingsDialogViewModelV2(ViewModelCImpl component, SettingsDialogViewModelV2 viewModel) {
-    viewModel.eventChannel = (app.ui.events.EventChannel) component.retainedComponent.eventChannelProvider.get();
+    viewModel.eventChannel = (app.ui.events.UiEventChannel) component.retainedComponent.eventChannelProvider.get();
   }
 
   /**
@@ -701,7 +701,7 @@ public final class ViewModelCImpl extends ViewModelEntryComponent
   }
 
   public static void injectTableRedemptionFundViewModel(ViewModelCImpl component, TableRedemptionFundViewModel model) {
-    model.eventChannel = (app.ui.events.EventChannel) component.retainedComponent.eventChannelProvider.get();
+    model.eventChannel = (app.ui.events.UiEventChannel) component.retainedComponent.eventChannelProvider.get();
   }
 
   public static app.account3.AuthCallHandler createAuthCallHandlerKind6(ViewModelCImpl component) {
@@ -725,11 +725,11 @@ public final class ViewModelCImpl extends ViewModelEntryComponent
   }
 
   public static void injectMobileViewModel(ViewModelCImpl component, MobileViewModel model) {
-    model.eventChannel = (app.ui.events.EventChannel) component.retainedComponent.eventChannelProvider.get();
+    model.eventChannel = (app.ui.events.UiEventChannel) component.retainedComponent.eventChannelProvider.get();
   }
 
   public static void injectTransactionRecordViewModelV2(ViewModelCImpl component, TransactionRecordViewModelV2 viewModel) {
-    viewModel.eventChannel = (app.ui.events.EventChannel) component.retainedComponent.eventChannelProvider.get();
+    viewModel.eventChannel = (app.ui.events.UiEventChannel) component.retainedComponent.eventChannelProvider.get();
   }
 
   /**
@@ -742,7 +742,7 @@ public final class ViewModelCImpl extends ViewModelEntryComponent
   }
 
   public static void injectNavigationViewModel(ViewModelCImpl component, NavigationViewModel model) {
-    model.eventChannel = (app.ui.events.EventChannel) component.retainedComponent.eventChannelProvider.get();
+    model.eventChannel = (app.ui.events.UiEventChannel) component.retainedComponent.eventChannelProvider.get();
   }
 
   public static app.account3.RepositoryAdapter createWalletAdapter(ViewModelCImpl component) {
@@ -759,13 +759,13 @@ public final class ViewModelCImpl extends ViewModelEntryComponent
    */
   public static taldator.TaldaTorProcessor createTaldaTorProcessor(ViewModelCImpl component) {
     AppComponent app = component.appComponent;
-    return new taldator.TaldaTorProcessor((app.ui.events.EventChannel) component.retainedComponent.eventChannelProvider.get(),
+    return new taldator.TaldaTorProcessor((app.ui.events.UiEventChannel) component.retainedComponent.eventChannelProvider.get(),
         new app.game.TokenUseCase((nj.TokenRepository) app.tokenRepository.get(), 6),
         new app.account3.RepositoryAdapter((app.api6.RecordRepository) app.recordRepository.get()));
   }
 
   public static void injectDraraDexTopUpViewModel(ViewModelCImpl component, DraraDexTopUpViewModel model) {
-    model.eventChannel = (app.ui.events.EventChannel) component.retainedComponent.eventChannelProvider.get();
+    model.eventChannel = (app.ui.events.UiEventChannel) component.retainedComponent.eventChannelProvider.get();
   }
 
   public static app.game.TokenUseCase createTokenUseCaseKind3(ViewModelCImpl component) {
@@ -773,19 +773,19 @@ public final class ViewModelCImpl extends ViewModelEntryComponent
   }
 
   public static void injectNextLevelViewModel(ViewModelCImpl component, NextLevelViewModel model) {
-    model.eventChannel = (app.ui.events.EventChannel) component.retainedComponent.eventChannelProvider.get();
+    model.eventChannel = (app.ui.events.UiEventChannel) component.retainedComponent.eventChannelProvider.get();
   }
 
   public static void injectUpdateViewModel(ViewModelCImpl component, UpdateViewModel model) {
-    model.eventChannel = (app.ui.events.EventChannel) component.retainedComponent.eventChannelProvider.get();
+    model.eventChannel = (app.ui.events.UiEventChannel) component.retainedComponent.eventChannelProvider.get();
   }
 
   public static void injectGameNotificationViewModel(ViewModelCImpl component, GameNotificationViewModel model) {
-    model.eventChannel = (app.ui.events.EventChannel) component.retainedComponent.eventChannelProvider.get();
+    model.eventChannel = (app.ui.events.UiEventChannel) component.retainedComponent.eventChannelProvider.get();
   }
 
   public static void injectNoInternetViewModel(ViewModelCImpl component, NoInternetViewModel model) {
-    model.eventChannel = (app.ui.events.EventChannel) component.retainedComponent.eventChannelProvider.get();
+    model.eventChannel = (app.ui.events.UiEventChannel) component.retainedComponent.eventChannelProvider.get();
   }
 
   public static app.account3.FirstInstallUseCase createFirstInstallUseCaseKind2(ViewModelCImpl component) {
@@ -798,15 +798,15 @@ public final class ViewModelCImpl extends ViewModelEntryComponent
 
   public static void injectNoInternetViewModelV2(ViewModelCImpl component,
       io.nine.games.ui.screens.dialogs.no_internet.v2.NoInternetViewModel model) {
-    model.eventChannel = (app.ui.events.EventChannel) component.retainedComponent.eventChannelProvider.get();
+    model.eventChannel = (app.ui.events.UiEventChannel) component.retainedComponent.eventChannelProvider.get();
   }
 
   public static void injectVip2ViewModel(ViewModelCImpl component, Vip2ViewModel model) {
-    model.eventChannel = (app.ui.events.EventChannel) component.retainedComponent.eventChannelProvider.get();
+    model.eventChannel = (app.ui.events.UiEventChannel) component.retainedComponent.eventChannelProvider.get();
   }
 
   public static void injectGameViewModel(ViewModelCImpl component, GameViewModel model) {
-    model.eventChannel = (app.ui.events.EventChannel) component.retainedComponent.eventChannelProvider.get();
+    model.eventChannel = (app.ui.events.UiEventChannel) component.retainedComponent.eventChannelProvider.get();
   }
 
   public static app.network.AffiliateUseCase createAffiliateUseCase(ViewModelCImpl component) {
@@ -817,7 +817,7 @@ public final class ViewModelCImpl extends ViewModelEntryComponent
   }
 
   public static void injectWalletManagementViewModel(ViewModelCImpl component, WalletManagementViewModel model) {
-    model.eventChannel = (app.ui.events.EventChannel) component.retainedComponent.eventChannelProvider.get();
+    model.eventChannel = (app.ui.events.UiEventChannel) component.retainedComponent.eventChannelProvider.get();
   }
 
   /**
@@ -839,7 +839,7 @@ public final class ViewModelCImpl extends ViewModelEntryComponent
    */
   public static app.pinduoduo.compose.WithdrawProcessor createWithdrawProcessor(ViewModelCImpl component) {
     AppComponent app = component.appComponent;
-    return new app.pinduoduo.compose.WithdrawProcessor((app.ui.events.EventChannel) component.retainedComponent.eventChannelProvider.get(),
+    return new app.pinduoduo.compose.WithdrawProcessor((app.ui.events.UiEventChannel) component.retainedComponent.eventChannelProvider.get(),
         new app.wheel.WithdrawUseCase((app.platform.WithdrawServiceHolder) app.withdrawServiceHolder.get(),
             (nj.AccountNowRepository) app.accountNowRepository.get()),
         component.createUserUseCase());
@@ -850,7 +850,7 @@ public final class ViewModelCImpl extends ViewModelEntryComponent
   }
 
   public static void injectOnlineViewModel(ViewModelCImpl component, OnlineViewModel model) {
-    model.eventChannel = (app.ui.events.EventChannel) component.retainedComponent.eventChannelProvider.get();
+    model.eventChannel = (app.ui.events.UiEventChannel) component.retainedComponent.eventChannelProvider.get();
   }
 
   /**
@@ -885,7 +885,7 @@ public final class ViewModelCImpl extends ViewModelEntryComponent
   }
 
   public static void injectPartnersDialogViewModel(ViewModelCImpl component, PartnersDialogViewModel model) {
-    model.eventChannel = (app.ui.events.EventChannel) component.retainedComponent.eventChannelProvider.get();
+    model.eventChannel = (app.ui.events.UiEventChannel) component.retainedComponent.eventChannelProvider.get();
   }
 
   public static app.account.AffiliateInfoUseCase createAffiliateInfoUseCase(ViewModelCImpl component) {
@@ -895,7 +895,7 @@ public final class ViewModelCImpl extends ViewModelEntryComponent
   }
 
   public static void injectHomeViewModel(ViewModelCImpl component, HomeViewModel model) {
-    model.eventChannel = (app.ui.events.EventChannel) component.retainedComponent.eventChannelProvider.get();
+    model.eventChannel = (app.ui.events.UiEventChannel) component.retainedComponent.eventChannelProvider.get();
   }
 
   public static app.game.TokenUseCase createTokenUseCaseKind7(ViewModelCImpl component) {
@@ -903,11 +903,11 @@ public final class ViewModelCImpl extends ViewModelEntryComponent
   }
 
   public static void injectWithdrawPasswordViewModelV2(ViewModelCImpl component, WithdrawPasswordViewModelV2 viewModel) {
-    viewModel.eventChannel = (app.ui.events.EventChannel) component.retainedComponent.eventChannelProvider.get();
+    viewModel.eventChannel = (app.ui.events.UiEventChannel) component.retainedComponent.eventChannelProvider.get();
   }
 
   public static void injectIllustrateViewModel(ViewModelCImpl component, IllustrateViewModel model) {
-    model.eventChannel = (app.ui.events.EventChannel) component.retainedComponent.eventChannelProvider.get();
+    model.eventChannel = (app.ui.events.UiEventChannel) component.retainedComponent.eventChannelProvider.get();
   }
 
   public static app.game.TokenUseCase createTokenUseCaseKind4(ViewModelCImpl component) {
@@ -922,7 +922,7 @@ public final class ViewModelCImpl extends ViewModelEntryComponent
     AppComponent app = component.appComponent;
     // Also pulls in createConfigAdapter and createPurchaseStepsUseCase, so each processor receives
     // its own fresh copies.
-    return new app.auth.flow.PasswordProcessor((app.ui.events.EventChannel) component.retainedComponent.eventChannelProvider.get(),
+    return new app.auth.flow.PasswordProcessor((app.ui.events.UiEventChannel) component.retainedComponent.eventChannelProvider.get(),
         new app.account3.LoadAccountInfoUseCase((qf.PasswordServiceHolder) app.passwordServiceHolder.get(),
             (nj.DataStoreRepository) app.dataStoreRepository.get()),
         component.createConfigAdapter(), component.createPurchaseStepsUseCase(),
@@ -935,15 +935,15 @@ public final class ViewModelCImpl extends ViewModelEntryComponent
   }
 
   public static void injectPersonalCenterViewModelV2(ViewModelCImpl component, PersonalCenterViewModelV2 viewModel) {
-    viewModel.eventChannel = (app.ui.events.EventChannel) component.retainedComponent.eventChannelProvider.get();
+    viewModel.eventChannel = (app.ui.events.UiEventChannel) component.retainedComponent.eventChannelProvider.get();
   }
 
   public static void injectWithdrawalViewModel(ViewModelCImpl component, WithdrawalViewModel model) {
-    model.eventChannel = (app.ui.events.EventChannel) component.retainedComponent.eventChannelProvider.get();
+    model.eventChannel = (app.ui.events.UiEventChannel) component.retainedComponent.eventChannelProvider.get();
   }
 
   public static void injectJackpotViewModel(ViewModelCImpl component, JackpotViewModel model) {
-    model.eventChannel = (app.ui.events.EventChannel) component.retainedComponent.eventChannelProvider.get();
+    model.eventChannel = (app.ui.events.UiEventChannel) component.retainedComponent.eventChannelProvider.get();
   }
 
   /**
@@ -961,7 +961,7 @@ public final class ViewModelCImpl extends ViewModelEntryComponent
         component.createUserUseCase(), (nj.DataStoreRepository) app.dataStoreRepository.get(),
         new app.wheel.WithdrawUseCase((app.platform.WithdrawServiceHolder) app.withdrawServiceHolder.get(),
             (nj.AccountNowRepository) app.accountNowRepository.get()),
-        (app.ui.events.EventChannel) component.retainedComponent.eventChannelProvider.get());
+        (app.ui.events.UiEventChannel) component.retainedComponent.eventChannelProvider.get());
   }
 
   /**

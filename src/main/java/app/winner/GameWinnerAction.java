@@ -1,6 +1,6 @@
 package app.winner;
 
-import mvi.Action;
+import app.referral.mvi.Action;
 
 /**
  * Marker type for actions handled by GameWinnerProcessor.

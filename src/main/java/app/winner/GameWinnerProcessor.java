@@ -5,7 +5,7 @@ import app.suspend.PinduoduoUseCase;
 import kotlin.Unit;
 import launcher.CoroutineLauncher;
 
-import mvi.Action;
+import app.referral.mvi.Action;
 
 import app.referral.mvi.ActionProcessor;
 

@@ -1,6 +1,6 @@
 package app.auth.flow;
 
-import app.referral.mvi.MviAction;
+import app.referral.mvi.Action;
 import app.referral.mvi.MviState;
 import app.referral.mvi.Reducer;
 import kotlin.jvm.internal.Intrinsics;
@@ -42,7 +42,7 @@ public final class DrateRenReducer implements Reducer, v5.t1_2 {
     }
 
     @Override
-    public MviState reduce(MviState mviState, MviAction mviAction) {
+    public MviState reduce(MviState mviState, Action mviAction) {
         DrateRenState drateRenState = (DrateRenState) mviState;
         WithdrawAction withdrawAction = (WithdrawAction) mviAction;
         // Both arguments are checked non-null with their names before use.

@@ -1,9 +1,9 @@
 package app.auth.flow;
 
-import app.referral.mvi.MviAction;
+import app.referral.mvi.Action;
 
 /**
  * Marker type for every action the withdraw validation reducer receives.
  */
-public interface WithdrawAction extends MviAction {
+public interface WithdrawAction extends Action {
 }

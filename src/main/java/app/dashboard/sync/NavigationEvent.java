@@ -1,6 +1,6 @@
 package app.dashboard.sync;
 
-import event.UiEvent;
+import app.state2.UiEvent;
 
 /**
  * Marker for UI events that move between screens.

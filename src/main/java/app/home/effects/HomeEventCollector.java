@@ -96,7 +96,7 @@ public final class HomeEventCollector implements EventCollector {
                         }
                         viewModel.pollJob = BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, 0, new ReloadGroups(viewModel, null), 3);
                     } else if (action instanceof ShowMaintenance) {
-                        Object sent = viewModel.appController.send(new ShowDialogEvent(((ShowMaintenance) action).message), continuation);
+                        Object sent = viewModel.appController.emitEvent(new ShowDialogEvent(((ShowMaintenance) action).message), continuation);
                         // Only a suspended result is returned here; otherwise Unit is returned.
                         if (sent == CoroutineSingletons.COROUTINE_SUSPENDED) {
                             result = sent;

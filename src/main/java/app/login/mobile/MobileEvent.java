@@ -1,9 +1,9 @@
 package app.login.mobile;
 
-import app.state2.StateEvent;
+import app.state2.UiEvent;
 
 /**
  * Marker for the events this screen sends; adds nothing to StateEvent.
  */
-public interface MobileEvent extends StateEvent {
+public interface MobileEvent extends UiEvent {
 }

@@ -1,8 +1,8 @@
 package app.passcode.withdraw;
 
-import state.Action;
+import app.state2.UiEvent;
 
 /**
  * Marker type for the actions the withdraw passcode screen sends to its view model.
  */
-public interface PasscodeAction extends Action {}
+public interface PasscodeAction extends UiEvent {}

@@ -6,7 +6,7 @@ import app.ui.events.UiEventChannel;
 
 import mvi.ActionEmitter;
 import app.referral.mvi.ActionProcessor;
-import mvi.MviAction;
+import app.referral.mvi.Action;
 import mvi.MviState;
 
 import app.redpacket.RedPacketUrlChecker;
@@ -24,7 +24,7 @@ public final class WheelEffectHandler extends ActionProcessor {
     }
 
     @Override
-    public final Object process(MviState mviState, MviAction mviAction, ActionEmitter actionEmitter) {
+    public final Object process(MviState mviState, Action mviAction, ActionEmitter actionEmitter) {
         WheelState state = (WheelState) mviState;
         PinduoduoIntent action = (PinduoduoIntent) mviAction;
         return Unit.INSTANCE;

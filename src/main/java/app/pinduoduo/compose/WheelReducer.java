@@ -1,6 +1,6 @@
 package app.pinduoduo.compose;
 
-import mvi.MviAction;
+import app.referral.mvi.Action;
 import mvi.MviState;
 import app.referral.mvi.Reducer;
 import kotlin.jvm.internal.Intrinsics;
@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class WheelReducer implements Reducer {
     @Override
-    public final MviState reduce(MviState mviState, MviAction mviAction) {
+    public final MviState reduce(MviState mviState, Action mviAction) {
         WheelState state = (WheelState) mviState;
         PinduoduoIntent action = (PinduoduoIntent) mviAction;
         Intrinsics.checkNotNullParameter(state, "state");

@@ -1,8 +1,8 @@
 package app.recharge.jobs;
 
-import app.state2.UiIntent;
+import app.state2.UiEvent;
 
 /**
  * Marker for intents the recharge records view model accepts.
  */
-public interface RechargeIntent extends UiIntent {}
+public interface RechargeIntent extends UiEvent {}

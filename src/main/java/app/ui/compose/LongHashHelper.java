@@ -12,7 +12,6 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
-import javax.inject.Provider;
 
 import app.pinduoduo.o1_2;
 import androidx.compose.runtime.Composer;
@@ -25,7 +24,6 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider.Factory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
-import dagger.internal.DoubleCheck;
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -237,10 +235,6 @@ public abstract class LongHashHelper {
      */
     public static Map unmodifiableCopy(HashMap map) {
         return Collections.unmodifiableMap(new HashMap<>(map));
-    }
-
-    public static Provider providerFor(rl.p component, int id) {
-        return DoubleCheck.provider(new rl.o_2(component, id));
     }
 
     public static md.d_2 createNamed(Object owner, String name) {

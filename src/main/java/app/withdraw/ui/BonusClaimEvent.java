@@ -1,9 +1,9 @@
 package app.withdraw.ui;
 
-import app.state2.ViewEvent;
+import app.state2.UiEvent;
 
 /**
  * Marker for events that the bonus top-up screen sends to its view model.
  */
-public interface BonusClaimEvent extends ViewEvent {
+public interface BonusClaimEvent extends UiEvent {
 }

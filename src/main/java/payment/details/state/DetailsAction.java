@@ -1,9 +1,9 @@
 package payment.details.state;
 
-import app.state2.StateEvent;
+import app.state2.UiEvent;
 
 /**
  * Marker type for events the details view model accepts through onAction.
  */
-public interface DetailsAction extends StateEvent {
+public interface DetailsAction extends UiEvent {
 }

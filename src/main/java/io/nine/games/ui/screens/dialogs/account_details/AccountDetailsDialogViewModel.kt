@@ -4,10 +4,10 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import dagger.hilt.android.lifecycle.HiltViewModel
 import kotlinx.coroutines.launch
-import app.AppController
+import app.ui.events.UiEventChannel
 
 @HiltViewModel
-class AccountDetailsDialogViewModel(val appController : AppController) : ViewModel() {
+class AccountDetailsDialogViewModel(val appController : UiEventChannel) : ViewModel() {
 
     init {
         // Loading starts once per ViewModel instance; viewModelScope cancels it when the ViewModel

@@ -4,7 +4,7 @@ import androidx.lifecycle.viewModelScope
 import app.dialog.CheckStateHolder
 import app.nointernet.NoInternetRetryJob
 import app.state2.BaseViewModel
-import app.ui.events.AppController
+import app.ui.events.UiEventChannel
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
@@ -14,7 +14,7 @@ import kotlinx.coroutines.launch
  */
 @HiltViewModel
 class NoInternetViewModel @Inject constructor(
-    val appController: AppController
+    val appController: UiEventChannel
 ) : BaseViewModel() {
     val dialogState = CheckStateHolder()
     init {

@@ -4,7 +4,7 @@ import androidx.lifecycle.viewModelScope
 import app.account3.GetAvatarsUseCase
 import app.launcher.CoroutineLauncher
 import app.state2.BaseViewModel
-import app.ui.events.AppController
+import app.ui.events.UiEventChannel
 import app.user.session.GetCachedAvatarUseCase
 import changeavatar.AvatarUiState
 import changeavatar.ChangeAvatarCollector
@@ -22,7 +22,7 @@ import kotlinx.coroutines.launch
  */
 @HiltViewModel
 class ChangeAvatarViewModel @Inject constructor(
-    val appController: AppController,
+    val appController: UiEventChannel,
     val avatarRepository: GetCachedAvatarUseCase,
     avatarSource: GetAvatarsUseCase,
     val getAvatar: GetAvatarsUseCase

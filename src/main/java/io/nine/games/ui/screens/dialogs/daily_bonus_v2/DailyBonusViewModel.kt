@@ -10,14 +10,14 @@ import app.bonus3.DailyBonusCollector
 import app.bonus3.NoopSuspendLambda
 import app.membership.GetMembershipStatusUseCase
 import app.state2.BaseViewModel
-import app.ui.events.AppController
+import app.ui.events.UiEventChannel
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
 @HiltViewModel
 class DailyBonusViewModel @Inject constructor(
-    val appController: AppController,
+    val appController: UiEventChannel,
     val bonusRepository: GetBonusInfoUseCase,
     val userRepository: GetMembershipStatusUseCase,
     val settingsRepository: GetVipLevelUseCase,

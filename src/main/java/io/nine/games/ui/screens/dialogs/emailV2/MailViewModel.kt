@@ -6,7 +6,7 @@ import app.mail.MailScreenState
 import app.state2.BaseViewModel
 import app.sync.FetchPageRemoteUseCase
 import app.sync.MailRepository
-import app.ui.events.AppController
+import app.ui.events.UiEventChannel
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
@@ -20,7 +20,7 @@ class MailViewModel @Inject constructor(
     val mailRepository: MailRepository,
     val drafts: FetchPageRemoteUseCase,
     val sent: FetchPageRemoteUseCase,
-    val appController: AppController,
+    val appController: UiEventChannel,
 ) : BaseViewModel() {
     val mailState = MailScreenState()
 

@@ -16,7 +16,7 @@ import app.session.UserSession
 import app.settings.AppPreferences
 import app.state2.BaseViewModel
 import app.tracking.LoginTracker
-import app.ui.events.AppController
+import app.ui.events.UiEventChannel
 import dagger.hilt.android.lifecycle.HiltViewModel
 import dagger.hilt.android.qualifiers.ApplicationContext
 import javax.inject.Inject
@@ -25,7 +25,7 @@ import kotlinx.coroutines.launch
 
 @HiltViewModel
 class LoginViewModel @Inject constructor(
-    val appController: AppController,
+    val appController: UiEventChannel,
     loginAction: LoginAction,
     getBonusInfoUseCase: GetBonusInfoUseCase,
     val inviteLoginUseCase: InviteLoginUseCase,

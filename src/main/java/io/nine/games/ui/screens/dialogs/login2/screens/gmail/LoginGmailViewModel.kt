@@ -18,7 +18,7 @@ import app.login5.GetLoginUseCase
 import app.request.LoginRequest
 import app.session.UserSession
 import app.state2.BaseViewModel
-import app.ui.events.AppController
+import app.ui.events.UiEventChannel
 import app.ui.events.LoadingDialogEvent
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
@@ -29,7 +29,7 @@ import kotlinx.coroutines.launch
  */
 @HiltViewModel
 class LoginGmailViewModel @Inject constructor(
-    val appController: AppController,
+    val appController: UiEventChannel,
     viewConfig: GetViewUseCase,
     navigator: AppNavigator,
     autoLogin: GetLoginUseCase,
