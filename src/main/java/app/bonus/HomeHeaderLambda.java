@@ -171,7 +171,7 @@ public final class HomeHeaderLambda extends Lambda implements Function5 {
                 // Each arrow takes 5% of the width and the row takes 40%. With three or fewer
                 // items no arrows are drawn, and the row alone fills that share.
                 if (list.size() > 3) {
-                    CoroutineLauncher.g(SchemeProvider.getActivityScheme().A(), new ScrollArrowHandler(coroutineScope, list, listState, i4, mutableState2, 0), (Boolean) mutableState2.getValue(), SizeKt.fillMaxHeight(RowScopeInstance.INSTANCE.weight(Modifier.Companion, 0.05f)), null, composer, 8, 16);
+                    CoroutineLauncher.g(SchemeProvider.getActivityScheme().leftArrow(), new ScrollArrowHandler(coroutineScope, list, listState, i4, mutableState2, 0), (Boolean) mutableState2.getValue(), SizeKt.fillMaxHeight(RowScopeInstance.INSTANCE.weight(Modifier.Companion, 0.05f)), null, composer, 8, 16);
                 }
                 ((Composer) composer).endNode(false);
                 // The f0 group keys before each conditional arrow must stay paired with t(false)
@@ -179,7 +179,7 @@ public final class HomeHeaderLambda extends Lambda implements Function5 {
                 LazyDslKt.LazyRow(SizeKt.fillMaxHeight(RowScopeInstance.INSTANCE.weight(Modifier.Companion, 0.4f)), listState, null, false, Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getSpaceEvenly(), Alignment.Companion.getCenterVertically(), null, false, new LazyRowContent(list, f, f2, detailsAction, mutableState22), composer, 221184, 204);
                 ((Composer) composer).startReplaceGroup(1471989612);
                 if (list.size() > 3) {
-                    CoroutineLauncher.g(SchemeProvider.getActivityScheme().p(), new MyTracker2(coroutineScope, list, listState, trailingState, 6), (Boolean) trailingState.getValue(), SizeKt.fillMaxHeight(RowScopeInstance.INSTANCE.weight(Modifier.Companion, 0.05f)), null, composer, 8, 16);
+                    CoroutineLauncher.g(SchemeProvider.getActivityScheme().rightArrow(), new MyTracker2(coroutineScope, list, listState, trailingState, 6), (Boolean) trailingState.getValue(), SizeKt.fillMaxHeight(RowScopeInstance.INSTANCE.weight(Modifier.Companion, 0.05f)), null, composer, 8, 16);
                 }
                 ((Composer) composer).endNode(false);
                 ((Composer) composer).endNode(true);

@@ -196,7 +196,7 @@ public final class CommonBoxContent extends Lambda implements Function5 {
                     }
                 }
 
-                Object image = SchemeProvider.getPinduoduoScheme().p();
+                Object image = SchemeProvider.getPinduoduoScheme().boxImage();
                 Modifier.Companion modifierCompanion = Modifier.Companion;
                 Modifier fillModifier = SizeKt.fillMaxWidth(modifierCompanion);
                 // The image is half the box width, for example 200 dp gives 100 dp.

@@ -52,9 +52,9 @@ public final class SkinLoadTask implements Runnable {
                 String packageName = context.getPackageName();
                 Intrinsics.checkNotNullExpressionValue(packageName, "getPackageName(...)");
                 // fall back to the app's own resources first
-                gq.b_2.t = resources;
-                gq.b_2.s = packageName;
-                // Without a skin config, or with an empty name, t and s stay on the app's own
+                SkinManager.resources = resources;
+                SkinManager.packageName = packageName;
+                // Without a skin config, or with an empty name, the resources stay on the app's own
                 // resources.
                 SkinConfig skinInfo = SkinManager.skinInfo;
                 if (skinInfo != null && !TextUtils.isEmpty(skinName)) {
@@ -136,10 +136,10 @@ public final class SkinLoadTask implements Runnable {
                             e.printStackTrace();
                         }
                         // Swaps only when both resources and a non-empty package name were
-                        // obtained. Otherwise t and s keep the app's own values.
+                        // obtained. Otherwise the app's own resources stay.
                         if (superRes != null && !TextUtils.isEmpty(skinPkg)) {
-                            gq.b_2.t = superRes;
-                            gq.b_2.s = skinPkg;
+                            SkinManager.resources = superRes;
+                            SkinManager.packageName = skinPkg;
                         }
                     }
                 }

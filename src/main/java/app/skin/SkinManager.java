@@ -1,6 +1,7 @@
 package app.skin;
 
 import android.app.Application;
+import android.content.res.Resources;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -14,6 +15,12 @@ public abstract class SkinManager {
     public static Application appContext;
     public static final ExecutorService executor;
     public static SkinConfig skinInfo;
+    /**
+     * Where skin images are read from: the loaded skin package's resources and package name, or the
+     * app's own until a skin is loaded (see SkinLoadTask).
+     */
+    public static Resources resources;
+    public static String packageName;
 
     static {
         // A single thread, so queued tasks run one at a time in submission order.

@@ -78,7 +78,7 @@ public final class CommissionHeaderContent extends Lambda implements Function3 {
                     ContentScale modifier = ContentScale.Companion.getFillBounds();
                     Modifier.Companion modifier2 = Modifier.Companion;
                     Modifier modifier3 = SizeKt.width$3ABfNKs(SizeKt.height$3ABfNKs(modifier2, this.width * 0.88f), this.height * 0.76f);
-                    ImageDisplay.renderImage(SchemeProvider.getEmailScheme().d(), modifier3, null, modifier, null, composer, 3080, 20);
+                    ImageDisplay.renderImage(SchemeProvider.getEmailScheme().headerBackground(), modifier3, null, modifier, null, composer, 3080, 20);
                     return;
                 } else {
                     ((Composer) composer).skipToGroupEnd();
@@ -90,7 +90,7 @@ public final class CommissionHeaderContent extends Lambda implements Function3 {
                     ContentScale modifier = ContentScale.Companion.getFillBounds();
                     Modifier.Companion modifier2 = Modifier.Companion;
                     Modifier modifier3 = SizeKt.height$3ABfNKs(SizeKt.width$3ABfNKs(modifier2, this.width * 0.5f), this.height * 0.79f);
-                    ImageDisplay.renderImage(SchemeProvider.getSettingsV2Scheme().a(), modifier3, null, modifier, null, composer, 3080, 20);
+                    ImageDisplay.renderImage(SchemeProvider.getSettingsV2Scheme().headerTitle(), modifier3, null, modifier, null, composer, 3080, 20);
                     return;
                 } else {
                     ((Composer) composer).skipToGroupEnd();
@@ -134,7 +134,7 @@ public final class CommissionHeaderContent extends Lambda implements Function3 {
                     Modifier.Companion b = Modifier.Companion;
                     // Height is scaled by 1.5, e.g. height 40 gives 60.
                     float h = this.height * 1.5f;
-                    ImageDisplay.renderImage(SchemeProvider.getPinduoduoScheme().j(), SizeKt.requiredHeight$3ABfNKs(SizeKt.requiredWidth$3ABfNKs(RotateKt.rotate(b, f), this.width * 1.0f), h), null, ContentScale.Companion.getFillBounds(), null, composer, 3080, 20);
+                    ImageDisplay.renderImage(SchemeProvider.getPinduoduoScheme().lightRays(), SizeKt.requiredHeight$3ABfNKs(SizeKt.requiredWidth$3ABfNKs(RotateKt.rotate(b, f), this.width * 1.0f), h), null, ContentScale.Companion.getFillBounds(), null, composer, 3080, 20);
                     return unit;
                 } else {
                     ((Composer) composer).skipToGroupEnd();
