@@ -1,5 +1,4 @@
 package app.configuration;
-import h0.i_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -79,7 +78,7 @@ public final class FirebaseConfig {
     public final int hashCode() {
 
         // Builds the usual 31-based hash, starting with projectId and adding storageBucket last.
-        return this.storageBucket.hashCode() + i_2.g(this.firebaseAPIKey, i_2.g(this.applicationId, this.projectId.hashCode() * 31, 31), 31);
+        return this.storageBucket.hashCode() + (this.firebaseAPIKey.hashCode() + (this.applicationId.hashCode() + this.projectId.hashCode() * 31) * 31) * 31;
 
     }
 
@@ -100,7 +99,7 @@ public final class FirebaseConfig {
 
         sb.append(", storageBucket=");
 
-        return i_2.p(sb, this.storageBucket, ')');
+        return sb.append(this.storageBucket).append(')').toString();
 
     }
 }

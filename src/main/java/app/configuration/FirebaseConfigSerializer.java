@@ -1,5 +1,4 @@
 package app.configuration;
-import ks.i_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -157,18 +156,16 @@ public final class FirebaseConfigSerializer implements GeneratedSerializer {
 
         CompositeEncoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
 
-        // The cast assumes the encoder comes from this code's own format implementation; any other
-        // encoder throws ClassCastException.
-        i_2 encoderImpl = (i_2) beginStructure;
+        CompositeEncoder encoderImpl = beginStructure;
 
         // Every field is always written, because none of them has a default to skip.
-        encoderImpl.o2(pluginGeneratedSerialDescriptor, 0, firebaseConfig.projectId);
+        encoderImpl.encodeStringElement(pluginGeneratedSerialDescriptor, 0, firebaseConfig.projectId);
 
-        encoderImpl.o2(pluginGeneratedSerialDescriptor, 1, firebaseConfig.applicationId);
+        encoderImpl.encodeStringElement(pluginGeneratedSerialDescriptor, 1, firebaseConfig.applicationId);
 
-        encoderImpl.o2(pluginGeneratedSerialDescriptor, 2, firebaseConfig.firebaseAPIKey);
+        encoderImpl.encodeStringElement(pluginGeneratedSerialDescriptor, 2, firebaseConfig.firebaseAPIKey);
 
-        encoderImpl.o2(pluginGeneratedSerialDescriptor, 3, firebaseConfig.storageBucket);
+        encoderImpl.encodeStringElement(pluginGeneratedSerialDescriptor, 3, firebaseConfig.storageBucket);
 
         beginStructure.endStructure(pluginGeneratedSerialDescriptor);
 

@@ -6,7 +6,7 @@ import app.navigation.tabs.Intrinsics;
 import app.session.ConstraintsBuilder;
 import app.ui.colors.ThemeColors;
 import common.TileData;
-import common.UiState;
+import kotlin.Triple;
 import constraints.Bounds;
 import constraints.TextLayout;
 import filters.Filters;
@@ -79,12 +79,12 @@ public final class VipTileLabel extends Lambda implements Function2<Object, Obje
             // The label shows the tile index itself, for example index 3 is shown as "3".
             String valueOf = String.valueOf(this.tileIndex);
             TextStyle primaryText = ThemeColors.primaryText;
-            UiState uiState = (UiState) tileData.uiState;
-            TextStyle textStyle = TextStyle.copy$p1EtxEg(0, 16777180, ((Color) uiState.colorStop).unbox$impl(), this.textColor, 0L, 0L, null, null, null, primaryText,
+            Triple uiState = (Triple) tileData.uiState;
+            TextStyle textStyle = TextStyle.copy$p1EtxEg(0, 16777180, ((Color) uiState.getFirst()).unbox$impl(), this.textColor, 0L, 0L, null, null, null, primaryText,
                     FontFamilyKt.FontFamily(FontKt.Font$YpTlLL0$default(R.font.arboria_book, null, 0, 14)), null, null, null);
-            Brush brush = (Brush) uiState.labelColor;
+            Brush brush = (Brush) uiState.getSecond();
             float f = this.lineHeight;
-            Brush brush2 = (Brush) uiState.valueColor;
+            Brush brush2 = (Brush) uiState.getThird();
             float zero = 0;
             // Same 0 horizontal and 1.5 vertical padding for both the label and value modifiers.
             float verticalPadding = (float) 1.5;

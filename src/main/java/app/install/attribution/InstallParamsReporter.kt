@@ -10,18 +10,18 @@ import app.model.Result
 import app.model.Success
 import app.repository.DataStoreRepository
 import app.repository.MachineRepository
-import app.state.UiState
+import kotlin.Triple
 
 class InstallParamsReporter(
     private val repository: ServiceWrapper,
     private val dataStoreRepository: DataStoreRepository,
     private val machineRepository: MachineRepository,
 
-    ): CoroutineLauncher<UiState, Result<String>>() {
+    ): CoroutineLauncher<Triple, Result<String>>() {
 
-    override suspend fun run(params: UiState): Result<String> = reportInstallParams(params)
+    override suspend fun run(params: Triple): Result<String> = reportInstallParams(params)
 
-    suspend fun reportInstallParams(uiState: UiState): Result<String> {
+    suspend fun reportInstallParams(uiState: Triple): Result<String> {
         return try {
             val version = dataStoreRepository.readStringPreference("version")?: "1.0"
             // Same mapping as tsType below; both derive from the stored version, defaulting to

@@ -43,7 +43,7 @@ import app.coroutine4.PopUpState
 import remember.RememberHelpers
 import app.ui4.ComposeScreenLambda
 import resources.SelectionHandlerHolder
-import results.UiState
+import kotlin.Triple
 import scroll.DragDeltaFunction
 import sentinels.ComposerMarkers
 import startup.AppEntry
@@ -146,7 +146,7 @@ class ComposeLambda(val first: Any?, val switchId: Int, val second: Any?) : Lamb
                     val provider               : Long =
                         providerId?.toLong() ?: 0L
                     val unset = -1L
-                    onSelect.invoke(boxedIndex, UiState(category, provider, unset))
+                    onSelect.invoke(boxedIndex, Triple(category, provider, unset))
                 }
                 return done
             }
@@ -198,7 +198,7 @@ class ComposeLambda(val first: Any?, val switchId: Int, val second: Any?) : Lamb
                 val appController = activity.appController
                 // The current UiState is read from the state holder inside this composition, so a
                 // change to that state recomposes this body.
-                AppEntry.appContent(intent, appController, (secondValue as MutableState).getValue() as UiState, null, null, null, null, null, null, composer, 72, 504)
+                AppEntry.appContent(intent, appController, (secondValue as MutableState).getValue() as Triple, null, null, null, null, null, null, composer, 72, 504)
                 MainActivity.renderContent(activity, composer, 8)
                 return
             }

@@ -27,7 +27,7 @@ import app.loading.UpdateProgressTask
 import app.login2.LoginParamUseCase
 import app.login5.InviteLoginUseCase
 import app.request.InviterCodeRequest
-import app.request.UiState
+import kotlin.Triple
 import app.settings.SettingsActions
 import app.sync.PageCleanupUseCase
 import app.state2.BaseViewModel
@@ -154,7 +154,7 @@ class LoadingViewModel @Inject constructor(
             // A failed report still marks loading as done through MarkLoadedCoroutine, so loading
             // does not wait on this call.
             CoroutineLauncher.Companion.launchTask(
-                executeArg = UiState(0, 0, false),
+                executeArg = Triple(0, 0, false),
                 useCase = model.networkRepo,
                 onSuccess = SetLoadingTextCoroutine(model),
                 onError = MarkLoadedCoroutine(model)
