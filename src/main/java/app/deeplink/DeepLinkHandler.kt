@@ -1,7 +1,7 @@
 package app.deeplink
 
 import android.util.Log
-import dh.DeepLinkData
+import app.applink.DeepLinkData
 import hw.CoroutineLauncher
 import nj.DataStoreRepository
 import app.model.Failure
@@ -18,7 +18,7 @@ class DeepLinkHandler(
             // A null argument, or data with no deep link, is reported as success and nothing is
             // stored.
             if(p!=null){
-                val deepLinkData = p.deepLink
+                val deepLinkData = p.channelCode
                 val deepLinkURI = p.uri
 
                 if(deepLinkData!=null){

@@ -1,6 +1,6 @@
 package app.deeplink;
 
-import app.deeplink.data.DeepLinkData;
+import app.applink.DeepLinkData;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 

@@ -12,7 +12,7 @@ import io.nine.games.BaseApp;
 import nj.DataStoreRepository;
 import t1.FirebaseUseCase;
 import ad.splash.cache.ViewModelConfig;
-import app.account3.BaseUrlUseCase;
+import app.account3.SaveUserInfoUseCase;
 import com.bugsnag.android.Configuration;
 
 /**
@@ -50,7 +50,7 @@ public abstract class BaseApplication extends Application implements GeneratedCo
             // The entry point is cast straight to the concrete component; this relies on the
             // generated component implementing every entry point.
             AppComponent appComponent = (AppComponent) appInjector;
-            app.baseUrlUseCase = new BaseUrlUseCase((DataStoreRepository) appComponent._provider0.get());
+            app.baseUrlUseCase = new SaveUserInfoUseCase((DataStoreRepository) appComponent._provider0.get());
 
             app.config = (Configuration) appComponent._provider2.get();
 

@@ -7,6 +7,8 @@ import androidx.lifecycle.Lifecycle.Event
 import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.ProcessLifecycleOwner
 import app.progress.ProgressListener
+import app.skin.SkinLoadTask
+import app.skin.SkinManager
 import c5.LifecycleAdapter
 import com.bugsnag.android.Bugsnag
 import com.bugsnag.android.Configuration
@@ -17,9 +19,11 @@ import com.google.firebase.messaging.FirebaseMessaging
 import dagger.hilt.android.HiltAndroidApp
 import gc.ActivityCallbacks
 import hw.CoroutineLauncher
-import ia.Client
 import javax.inject.Inject
+import config.SkinConfig
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.Json
 import app.configuration.FirebaseConfig
@@ -28,8 +32,6 @@ import app.ui4.InitFailureLogger
 import app.ui4.InitSuccessLogger
 import t1.FirebaseUseCase
 import app.account3.SaveUserInfoUseCase
-import wc.Engine
-import wc.Task
 import java.io.IOException
 import com.bugsnag.android.performance.BugsnagPerformance
 import com.bugsnag.android.performance.PerformanceConfiguration
@@ -80,7 +82,7 @@ class BaseApp : BaseApplication(), LifecycleObserver {
         val firebaseConfig: FirebaseConfig? = try {
             assets.open("firebase_config.json").bufferedReader().use {
                 val jsonString = it.readText()
-                Json.decodeFromString(FirebaseConfig.serializer(), jsonString)
+                Json.decodeFromString(FirebaseConfig.Companion.serializer(), jsonString) as FirebaseConfig
             }
         } catch (e: Exception) {
             e.printStackTrace()
@@ -123,8 +125,8 @@ class BaseApp : BaseApplication(), LifecycleObserver {
         val useCase = baseUrlUseCase
         // fallbackUrl is a constant empty string, so this branch never runs as written.
         if (fallbackUrl.isNotEmpty()) {
-            CoroutineLauncher.scope(CoroutineLauncher.context()+Dispatchers.IO).launch {
-                useCase(SaveUserInfoUseCase.UserBaseUrl(fallbackUrl), null)
+            CoroutineScope(SupervisorJob() + Dispatchers.IO).launch {
+                useCase(Triple(agentId, fallbackUrl, "3.6.17.1.3"))
             }
         }
 
@@ -133,17 +135,17 @@ class BaseApp : BaseApplication(), LifecycleObserver {
         CoroutineLauncher.execute(
             baseUrlUseCase,
             Triple(agentId, baseUrl, "3.6.17.1.3"),
-            InitSuccessLogger(),InitFailureLogger()
+            InitSuccessLogger(null), InitFailureLogger(null)
         )
-        // Sets Engine up only once, so a second onCreate in the same process keeps the first
-        // context and client.
-        if (Engine.context == null) {
-            Engine.context = this
-            Engine.client = Client()
+        // Sets the skin manager up only once, so a second onCreate in the same process keeps the
+        // first context and skin config.
+        if (SkinManager.appContext == null) {
+            SkinManager.appContext = this
+            SkinManager.skinInfo = SkinConfig()
         }
         if ("" != "gold.skin") {
-            val task = Task("gold.skin", 0)
-            Engine.executor.execute(task)
+            val task = SkinLoadTask("gold.skin", 0)
+            SkinManager.executor.execute(task)
         }
         // Observes process-wide foreground and background changes, which drive
         // handleLifecycleEvent through the adapter.
@@ -154,7 +156,7 @@ class BaseApp : BaseApplication(), LifecycleObserver {
             it.releaseStage="production"
         })
         BugsnagPerformance.start(PerformanceConfiguration.load(this))
-        Bugsnag.getClient().y.a()
+        Bugsnag.markLaunchCompleted()
         FirebaseMessaging.getInstance().token.addOnCompleteListener(ProgressListener(this, 22))
     }
 
@@ -170,9 +172,13 @@ class BaseApp : BaseApplication(), LifecycleObserver {
         var customerId: String = ""
         @kotlin.jvm.JvmField
         var configValues: Array<String>? = null
+        @kotlin.jvm.JvmField
         var appVisible = false
+        @kotlin.jvm.JvmField
         var isInitialized = false
+        @kotlin.jvm.JvmField
         var isDebugMode = false
+        @kotlin.jvm.JvmField
         var isDeepLinkReady = false
         lateinit var instance: BaseApp
 
@@ -203,16 +209,16 @@ class BaseApp : BaseApplication(), LifecycleObserver {
      */
     fun handleLifecycleEvent(event: Event) {
         when (event) {
-            Event -> handleLifecycleEvent(
+            Event.ON_RESUME -> handleLifecycleEvent(
                 when (appVisible) {
-                    true -> Event
-                    else -> Event
+                    true -> Event.ON_START
+                    else -> Event.ON_PAUSE
                 }
             )
-            Event -> mediaPlayer?.let {
+            Event.ON_START -> mediaPlayer?.let {
                 it.start()
             }
-            Event -> {
+            Event.ON_PAUSE -> {
                 if (mediaPlayer?.isPlaying == true) {
                         mediaPlayer?.pause()
                 }

@@ -7,19 +7,22 @@ import android.net.Uri
 import android.os.Bundle
 import android.util.Log
 import android.view.WindowManager
+import android.view.Window
 import androidx.activity.compose.setContent
-import androidx.compose.runtime.Composable
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
+import androidx.core.view.WindowCompat
+import androidx.core.view.WindowInsetsCompat
+import androidx.core.view.WindowInsetsControllerCompat
 import app.progress.ProgressListener
 import com.bumptech.glide.Glide
 import dagger.hilt.android.AndroidEntryPoint
-import dh.DeepLinkData
-import e.PickContract
-import e.ResultContract
+import app.applink.DeepLinkData
 import hw.CoroutineLauncher
 import i0.ResultCallback
 import javax.inject.Inject
-import app.wallet.ColorResources
 import app.deeplink.DeepLinkHandler
 import app.ui.events.UiEventChannel
 import app.ui4.ActivityBase
@@ -27,18 +30,21 @@ import app.ui4.SuspendEffect
 import ui.navigation.compose.ComposeLambda
 import xv.ClickResolver
 import app.lambda.ActivityLambda
-import z1.ClipboardUtils
 @AndroidEntryPoint
 class MainActivity : ActivityBase(0) {
 
     companion object{
         const val REQUEST_CODE = 0
-        @Composable
-        fun renderContent(instance: MainActivity) {
+        /**
+         * Compiled form of a composable (the caller passes the composer), called by the main
+         * content after the app's own screen.
+         */
+        @JvmStatic
+        fun renderContent(instance: MainActivity, composer: Composer, changed: Int) {
             // Skips the click-resolver content in layout preview, where the activity is not fully
             // set up.
             if (!instance.window.decorView.rootView.isInEditMode)
-                ClickResolver.Render(ActivityLambda(2, 0L, instance))
+                ClickResolver.Render(ActivityLambda(2, 0L, instance), composer, 0)
         }
     }
 
@@ -51,7 +57,7 @@ class MainActivity : ActivityBase(0) {
     init {
         // Activity-result launchers must be registered before the activity reaches STARTED.
         // Registering here meets that.
-        registerForActivityResult(PickContract(0), ResultCallback(4))
+        registerForActivityResult(ActivityResultContracts.PickVisualMedia(), ResultCallback(4))
     }
 
     /**
@@ -80,27 +86,27 @@ class MainActivity : ActivityBase(0) {
             val deepLinkData = DeepLinkData(uri.toString(), referral)
             Log.i("android-invite-code", "deepLink result: $referral")
             // Call the saveDeepLinkUseCase with the DeepLink action
-            CoroutineLauncher.execute(saveDeepLinkUseCase,deepLinkData,SuspendEffect())
+            CoroutineLauncher.execute(saveDeepLinkUseCase,deepLinkData,SuspendEffect(null))
         }
     }
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        ColorResources.setupWindow(this.window, false)
-        ClipboardUtils.configureWindow(window)
+        WindowCompat.setDecorFitsSystemWindows(this.window, false)
+        configureWindow(window)
 
         val flowColor = mutableStateOf<Triple<Boolean, Any?, Boolean>>(
             Triple(false, null, true)
         )
         // Registered in onCreate, before STARTED. The launcher is handed to appController so
         // dialogs can start results through it.
-        val eventListener = registerForActivityResult(ResultContract(), ProgressListener(flowColor, 23))
+        val eventListener = registerForActivityResult(ActivityResultContracts.StartActivityForResult(), ProgressListener(flowColor, 23))
 
         eventListener?.let {
             appController.dialogController = it
         }
 
         setContent {
-            ComposeLambda(this,15,flowColor).invoke()
+            ComposeLambda(this,15,flowColor).invoke(currentComposer, 0)
         }
         // Keeps the display on for as long as this window is shown.
         this.window.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
@@ -133,7 +139,7 @@ class MainActivity : ActivityBase(0) {
         super.onResume()
         // Window setup is applied again on resume, because system UI state can change while the
         // activity is in the background.
-        ClipboardUtils.configureWindow(window)
+        configureWindow(window)
     }
 
     /**
@@ -149,4 +155,14 @@ class MainActivity : ActivityBase(0) {
         Glide.get(this).clearMemory()
     }
 
+}
+
+/**
+ * Full screen: the status and navigation bars are hidden and come back only for a moment after a
+ * swipe from the edge.
+ */
+private fun configureWindow(window: Window) {
+    val controller = WindowInsetsControllerCompat(window, window.decorView)
+    controller.hide(WindowInsetsCompat.Type.systemBars())
+    controller.systemBarsBehavior = WindowInsetsControllerCompat.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE
 }
