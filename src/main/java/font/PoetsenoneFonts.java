@@ -11,6 +11,6 @@ public abstract class PoetsenoneFonts {
 
     static {
         // Five entries all point at the same poetsenone_regular file, one per weight and style.
-        family = FontFamilyKt.FontFamily(new Font[]{FontKt.Font$YpTlLL0$default(R.font.poetsenone_regular, androidx.compose.ui.text.font.FontWeight.Companion.getLight(), 0, 12), FontKt.Font$YpTlLL0$default(R.font.poetsenone_regular, androidx.compose.ui.text.font.FontWeight.Companion.getNormal(), 0, 12), FontKt.Font$YpTlLL0$default(R.font.poetsenone_regular, androidx.compose.ui.text.font.FontWeight.Companion.getNormal(), 1, 8), FontKt.Font$YpTlLL0$default(R.font.poetsenone_regular, androidx.compose.ui.text.font.FontWeight.Companion.getMedium(), 0, 12), FontKt.Font$YpTlLL0$default(R.font.poetsenone_regular, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), 0, 12)});
+        family = FontFamilyKt.FontFamily(new Font[]{FontKt.Font$YpTlLL0$default(R.font.poetsenone_regular, androidx.compose.ui.text.font.FontWeight.Companion.getLight(), 0, 0, 12, null), FontKt.Font$YpTlLL0$default(R.font.poetsenone_regular, androidx.compose.ui.text.font.FontWeight.Companion.getNormal(), 0, 0, 12, null), FontKt.Font$YpTlLL0$default(R.font.poetsenone_regular, androidx.compose.ui.text.font.FontWeight.Companion.getNormal(), 1, 0, 8, null), FontKt.Font$YpTlLL0$default(R.font.poetsenone_regular, androidx.compose.ui.text.font.FontWeight.Companion.getMedium(), 0, 0, 12, null), FontKt.Font$YpTlLL0$default(R.font.poetsenone_regular, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), 0, 0, 12, null)});
     }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Error callback that ignores the exception and completes at once.
  */
-public final class ExceptionHandler extends SuspendLambda implements Function2 {
+public final class ExceptionHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public ExceptionHandler(Continuation continuation) {
         super(2, continuation);
     }

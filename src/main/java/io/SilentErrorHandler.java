@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Error callback that discards the exception and finishes without side effects.
  */
-public final class SilentErrorHandler extends SuspendLambda implements Function2 {
+public final class SilentErrorHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public SilentErrorHandler(Continuation continuation) {
         super(2, continuation);
     }

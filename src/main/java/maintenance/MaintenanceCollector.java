@@ -18,7 +18,7 @@ import kotlin.ResultKt;
  * Starts the maintenance request once inside a coroutine scope; its result reaches the updater or
  * the error handler.
  */
-public final class MaintenanceCollector extends SuspendLambda implements Function2 {
+public final class MaintenanceCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MaintenanceViewModel viewModel;
 
     public MaintenanceCollector(MaintenanceViewModel maintenanceViewModel, Continuation continuation) {

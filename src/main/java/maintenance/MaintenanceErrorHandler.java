@@ -12,7 +12,7 @@ import kotlin.ResultKt;
 /**
  * Runs when the maintenance request fails; the exception itself is ignored.
  */
-public final class MaintenanceErrorHandler extends SuspendLambda implements Function2 {
+public final class MaintenanceErrorHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MaintenanceViewModel viewModel;
 
     public MaintenanceErrorHandler(MaintenanceViewModel maintenanceViewModel, Continuation continuation) {

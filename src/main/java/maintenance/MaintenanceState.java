@@ -6,5 +6,5 @@ public final class MaintenanceState {
     /**
      * Holds the current maintenance data; it starts as null, meaning nothing is known yet.
      */
-    public final MutableState state = SnapshotStateKt.mutableStateOf(null);
+    public final MutableState state = SnapshotStateKt.mutableStateOf$default(null, null, 2, null);
 }

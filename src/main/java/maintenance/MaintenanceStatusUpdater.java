@@ -15,7 +15,7 @@ import kotlin.ResultKt;
 /**
  * Coroutine body that runs for each maintenance response delivered by the session request.
  */
-public final class MaintenanceStatusUpdater extends SuspendLambda implements Function2 {
+public final class MaintenanceStatusUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object collected;
     public final MaintenanceViewModel viewModel;
 

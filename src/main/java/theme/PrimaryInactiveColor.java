@@ -17,7 +17,7 @@ public final class PrimaryInactiveColor implements ColorProvider {
         Object color = SchemeProvider.getOtherScheme().getPrimaryInactive();
         // Closes the group opened above; it must pair with the start call even if the lookup
         // changes.
-        composerImpl.endNode(false);
+        composerImpl.endReplaceGroup();
         return color;
     }
 

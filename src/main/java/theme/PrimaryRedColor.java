@@ -17,7 +17,7 @@ public final class PrimaryRedColor implements ColorProvider {
         Object color = SchemeProvider.getOtherScheme().getPrimaryRed();
         // Closes the group opened above; it must pair with the start call even if the lookup
         // changes.
-        composerImpl.endNode(false);
+        composerImpl.endReplaceGroup();
         return color;
     }
 

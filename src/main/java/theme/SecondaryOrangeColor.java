@@ -17,7 +17,7 @@ public final class SecondaryOrangeColor implements ColorProvider {
         Object color = SchemeProvider.getOtherScheme().getSecondaryOrange();
         // Closes the group opened above; it must pair with the start call even if the lookup
         // changes.
-        composerImpl.endNode(false);
+        composerImpl.endReplaceGroup();
         return color;
     }
 

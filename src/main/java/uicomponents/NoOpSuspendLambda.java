@@ -12,7 +12,7 @@ import kotlin.ResultKt;
 /**
  * Suspend block that passes its incoming result to unwrapThrowable and then completes with Unit.
  */
-public final class NoOpSuspendLambda extends SuspendLambda implements Function2 {
+public final class NoOpSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public NoOpSuspendLambda(Continuation continuation) {
         super(2, continuation);
     }

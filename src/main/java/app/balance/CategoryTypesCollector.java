@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 @SuppressWarnings("all")
-public final class CategoryTypesCollector extends SuspendLambda implements Function2 {
+public final class CategoryTypesCollector extends SuspendLambda implements Function2<Object, Object, Object> {
    public final MainViewModel viewModel;
 
    public CategoryTypesCollector(MainViewModel viewModel, Continuation completion) {

@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 @SuppressWarnings("all")
-public final class LoginMethodsCollector extends SuspendLambda implements Function2 {
+public final class LoginMethodsCollector extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object methods;
    public final MainViewModel viewModel;
 

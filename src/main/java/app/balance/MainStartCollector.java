@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body launched on main start; it does not suspend itself and returns immediately.
  */
 @SuppressWarnings("all")
-public final class MainStartCollector extends SuspendLambda implements Function2 {
+public final class MainStartCollector extends SuspendLambda implements Function2<Object, Object, Object> {
    public final MainViewModel viewModel;
 
    public MainStartCollector(MainViewModel viewModel, Continuation completion) {

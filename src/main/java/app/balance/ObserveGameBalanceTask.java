@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that collects from the view model's eventBus, passing each value to ListEmitter
  * and dropping errors through SilentErrorHandler.
  */
-public final class ObserveGameBalanceTask extends SuspendLambda implements Function2 {
+public final class ObserveGameBalanceTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainViewModel viewModel;
 
     public ObserveGameBalanceTask(MainViewModel viewModel, Continuation continuation) {

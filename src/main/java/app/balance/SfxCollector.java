@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * suspending.
  */
 @SuppressWarnings("all")
-public final class SfxCollector extends SuspendLambda implements Function2 {
+public final class SfxCollector extends SuspendLambda implements Function2<Object, Object, Object> {
    public final SFXViewModel viewModel;
 
    public SfxCollector(SFXViewModel viewModel, Continuation completion) {

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Error handler that swallows the exception: nothing is logged or rethrown, so failures on this
  * path go unseen.
  */
-public final class SilentErrorHandler extends SuspendLambda implements Function2 {
+public final class SilentErrorHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public SilentErrorHandler(Continuation continuation) {
         super(2, continuation);
     }

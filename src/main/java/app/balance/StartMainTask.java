@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that starts the view model's one-time init on the view model's own scope, so that
  * work is tied to that scope rather than to this coroutine.
  */
-public final class StartMainTask extends SuspendLambda implements Function2 {
+public final class StartMainTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainViewModel viewModel;
 
     public StartMainTask(MainViewModel viewModel, Continuation continuation) {

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Failure handler for the withdraw call; the exception passed in is kept in error so invokeSuspend
  * can log its message.
  */
-public final class WithdrawFailureLogger extends SuspendLambda implements Function2 {
+public final class WithdrawFailureLogger extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object error;
 
     public WithdrawFailureLogger(Continuation continuation) {

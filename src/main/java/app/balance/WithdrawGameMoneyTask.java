@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that runs the withdraw request through notificationRepository, routing the result
  * to the success or failure logger.
  */
-public final class WithdrawGameMoneyTask extends SuspendLambda implements Function2 {
+public final class WithdrawGameMoneyTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainViewModel viewModel;
 
     public WithdrawGameMoneyTask(MainViewModel viewModel, Continuation continuation) {

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Success handler for the withdraw call; the response value is accepted but not read, only a log
  * line is written.
  */
-public final class WithdrawSuccessLogger extends SuspendLambda implements Function2 {
+public final class WithdrawSuccessLogger extends SuspendLambda implements Function2<Object, Object, Object> {
     public WithdrawSuccessLogger(Continuation continuation) {
         super(2, continuation);
     }

@@ -12,7 +12,7 @@ import kotlinx.coroutines.BuildersKt;
 /**
  * 校验失败回调：标记状态后同样启动资格刷新。
  */
-public final class ErrorHandlerLambda extends SuspendLambda implements Function2 {
+public final class ErrorHandlerLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
     /** 所属的 PopUpViewModel。 */
     public final PopUpViewModel viewModel;

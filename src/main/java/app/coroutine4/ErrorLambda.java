@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 
 /** 失败回调：不做任何处理。 */
-public final class ErrorLambda extends SuspendLambda implements Function2 {
+public final class ErrorLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public ErrorLambda(Continuation completion) {
         super(2, completion);

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Suspend lambda of arity two that runs no work; invokeSuspend only rethrows a failed result and
  * otherwise completes with Unit.
  */
-public final class ExceptionSuspendLambda extends SuspendLambda implements Function2 {
+public final class ExceptionSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public ExceptionSuspendLambda(Continuation continuation) {
         super(2, continuation);
     }

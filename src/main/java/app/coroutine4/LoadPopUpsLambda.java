@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelKt;
 import kotlin.ResultKt;
 
 /** 执行 clock 用例：成功时交给 ValidationStateLambda，失败时交给 ErrorLambda。 */
-public final class LoadPopUpsLambda extends SuspendLambda implements Function2 {
+public final class LoadPopUpsLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final PopUpViewModel viewModel;
 

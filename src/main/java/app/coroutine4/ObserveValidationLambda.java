@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelKt;
 import kotlin.ResultKt;
 
 /** 执行 clock 用例：成功交给 ValidationLambda，失败交给 ErrorHandlerLambda。 */
-public final class ObserveValidationLambda extends SuspendLambda implements Function2 {
+public final class ObserveValidationLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
     /** 所属的 PopUpViewModel。 */
     public final PopUpViewModel viewModel;

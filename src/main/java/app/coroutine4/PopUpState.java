@@ -28,26 +28,26 @@ public final class PopUpState implements StateHolder {
 
     public PopUpState() {
         Boolean bool = Boolean.FALSE;
-        isVisible = SnapshotStateKt.mutableStateOf(bool);
-        isEnabled = SnapshotStateKt.mutableStateOf(bool);
-        hasError = SnapshotStateKt.mutableStateOf(bool);
-        isBusy = SnapshotStateKt.mutableStateOf(bool);
+        isVisible = SnapshotStateKt.mutableStateOf$default(bool, null, 2, null);
+        isEnabled = SnapshotStateKt.mutableStateOf$default(bool, null, 2, null);
+        hasError = SnapshotStateKt.mutableStateOf$default(bool, null, 2, null);
+        isBusy = SnapshotStateKt.mutableStateOf$default(bool, null, 2, null);
         // item, canSubmit, isRunning, selectedItem, errorMessage and savedTime start as null, not
         // false, so readers must handle an unset value. ApplyPairResult compares isRunning against
         // FALSE, so a null there does not count as false.
-        item = SnapshotStateKt.mutableStateOf(null);
-        canSubmit = SnapshotStateKt.mutableStateOf(null);
-        isRunning = SnapshotStateKt.mutableStateOf(null);
-        hasPending = SnapshotStateKt.mutableStateOf(bool);
-        isDirty = SnapshotStateKt.mutableStateOf(bool);
-        isChecked = SnapshotStateKt.mutableStateOf(bool);
+        item = SnapshotStateKt.mutableStateOf$default(null, null, 2, null);
+        canSubmit = SnapshotStateKt.mutableStateOf$default(null, null, 2, null);
+        isRunning = SnapshotStateKt.mutableStateOf$default(null, null, 2, null);
+        hasPending = SnapshotStateKt.mutableStateOf$default(bool, null, 2, null);
+        isDirty = SnapshotStateKt.mutableStateOf$default(bool, null, 2, null);
+        isChecked = SnapshotStateKt.mutableStateOf$default(bool, null, 2, null);
         // Starts as the shared empty list, so readers never see null items before the first load.
-        items = SnapshotStateKt.mutableStateOf(EmptyList.INSTANCE);
-        selectedItem = SnapshotStateKt.mutableStateOf(null);
-        errorMessage = SnapshotStateKt.mutableStateOf(null);
-        savedTime = SnapshotStateKt.mutableStateOf(null);
-        isTimeSaved = SnapshotStateKt.mutableStateOf(bool);
-        isRefreshing = SnapshotStateKt.mutableStateOf(bool);
+        items = SnapshotStateKt.mutableStateOf$default(EmptyList.INSTANCE, null, 2, null);
+        selectedItem = SnapshotStateKt.mutableStateOf$default(null, null, 2, null);
+        errorMessage = SnapshotStateKt.mutableStateOf$default(null, null, 2, null);
+        savedTime = SnapshotStateKt.mutableStateOf$default(null, null, 2, null);
+        isTimeSaved = SnapshotStateKt.mutableStateOf$default(bool, null, 2, null);
+        isRefreshing = SnapshotStateKt.mutableStateOf$default(bool, null, 2, null);
     }
 
     /**

@@ -20,7 +20,7 @@ import kotlinx.coroutines.BuildersKt;
 /**
  * 处理 {@link PopUpIntent}：按意图类型更新弹窗状态、执行用例或启动协程。
  */
-public final class ProcessIntentLambda extends SuspendLambda implements Function2 {
+public final class ProcessIntentLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
     /** 所属的 PopUpViewModel。 */
     public final PopUpViewModel viewModel;

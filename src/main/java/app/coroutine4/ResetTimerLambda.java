@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 
 /** 失败回调：把倒计时文本重置为 {@code "00:00:00"}。 */
-public final class ResetTimerLambda extends SuspendLambda implements Function2 {
+public final class ResetTimerLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
     /** 所属的 PopUpViewModel。 */
     public final PopUpViewModel viewModel;

@@ -14,7 +14,7 @@ import kotlinx.coroutines.BuildersKt;
 /**
  * 校验成功回调：记录结果列表是否非空与结果本身，标记状态后启动资格刷新。
  */
-public final class ValidationLambda extends SuspendLambda implements Function2 {
+public final class ValidationLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
     /** 所属的 PopUpViewModel。 */
     public final PopUpViewModel viewModel;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 
 /** 成功回调：把结果写入 {@code selectedItem}。 */
-public final class ValidationStateLambda extends SuspendLambda implements Function2 {
+public final class ValidationStateLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
     /** 所属的 PopUpViewModel。 */
     public final PopUpViewModel viewModel;

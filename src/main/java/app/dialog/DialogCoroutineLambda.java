@@ -11,7 +11,7 @@ import kotlin.ResultKt;
  * The body holds no captured state, so create and invoke can build a fresh instance from the
  * continuation alone.
  */
-public final class DialogCoroutineLambda extends SuspendLambda implements Function2 {
+public final class DialogCoroutineLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public DialogCoroutineLambda(Continuation continuation) {
         super(2, continuation);
     }

@@ -17,7 +17,7 @@ import kotlin.ResultKt;
 /**
  * Coroutine that turns an FCM payload type into a navigation to the events activity route.
  */
-public final class FcmMissionRouteSuspend extends SuspendLambda implements Function2 {
+public final class FcmMissionRouteSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FCMViewModel $this_handleFcmData;
     public final String $type;
 

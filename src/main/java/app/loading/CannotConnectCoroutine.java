@@ -12,7 +12,7 @@ import kotlin.ResultKt;
 /**
  * Error handler for the init request: moves progress to 25 and sets the error flag to false.
  */
-public final class CannotConnectCoroutine extends SuspendLambda implements Function2 {
+public final class CannotConnectCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LoadingViewModel viewModel;
 
     public CannotConnectCoroutine(LoadingViewModel loadingViewModel, Continuation continuation) {

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Handles the init response: records inviter info and decides whether to continue to the game-type
  * request.
  */
-public final class InviterCodeCoroutine extends SuspendLambda implements Function2 {
+public final class InviterCodeCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object inviterInfo;
     public final LoadingViewModel viewModel;
 

@@ -11,7 +11,7 @@ import kotlin.ResultKt;
  * Error step for the game-type request: still completes progress and runs the update check, so a
  * failure never blocks loading.
  */
-public final class LoadingErrorCoroutine extends SuspendLambda implements Function2 {
+public final class LoadingErrorCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LoadingViewModel viewModel;
 
     public LoadingErrorCoroutine(LoadingViewModel loadingViewModel, Continuation continuation) {

@@ -13,7 +13,7 @@ import kotlin.ResultKt;
  * Starts the inviter request when loading begins, collecting its events with
  * LoadingEventCollector.
  */
-public final class LoadingInitCoroutine extends SuspendLambda implements Function2 {
+public final class LoadingInitCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LoadingViewModel viewModel;
 
     public LoadingInitCoroutine(LoadingViewModel loadingViewModel, Continuation continuation) {

@@ -35,36 +35,36 @@ public final class LoadingState {
      */
     public LoadingState() {
         Boolean bool = Boolean.FALSE;
-        this.inviterChecked = SnapshotStateKt.mutableStateOf(bool);
-        this.loadingState = SnapshotStateKt.mutableStateOf(EmptyList.INSTANCE);
+        this.inviterChecked = SnapshotStateKt.mutableStateOf$default(bool, null, 2, null);
+        this.loadingState = SnapshotStateKt.mutableStateOf$default(EmptyList.INSTANCE, null, 2, null);
         Object obj = null;
-        this.errorState = SnapshotStateKt.mutableStateOf(obj);
-        this.retryState = SnapshotStateKt.mutableStateOf(obj);
-        this.inviterInfoState = SnapshotStateKt.mutableStateOf(obj);
+        this.errorState = SnapshotStateKt.mutableStateOf$default(obj, null, 2, null);
+        this.retryState = SnapshotStateKt.mutableStateOf$default(obj, null, 2, null);
+        this.inviterInfoState = SnapshotStateKt.mutableStateOf$default(obj, null, 2, null);
         // Several states are created without being stored and are unreachable; their creation
         // order is preserved.
-        SnapshotStateKt.mutableStateOf(bool);
-        this.progressState = SnapshotStateKt.mutableStateOf(0);
-        this.codeState = SnapshotStateKt.mutableStateOf(bool);
-        this.dialogState = SnapshotStateKt.mutableStateOf(obj);
-        this.installState = SnapshotStateKt.mutableStateOf(bool);
-        this.nameState = SnapshotStateKt.mutableStateOf("");
-        this.emailState = SnapshotStateKt.mutableStateOf("");
-        this.phoneState = SnapshotStateKt.mutableStateOf("");
-        SnapshotStateKt.mutableStateOf("");
-        this.busyState = SnapshotStateKt.mutableStateOf(bool);
-        SnapshotStateKt.mutableStateOf(0);
-        SnapshotStateKt.mutableStateOf(0);
-        SnapshotStateKt.mutableStateOf("");
-        this.typeState = SnapshotStateKt.mutableStateOf(bool);
-        SnapshotStateKt.mutableStateOf(obj);
-        SnapshotStateKt.mutableStateOf(obj);
-        this.titleState = SnapshotStateKt.mutableStateOf("");
-        this.messageState = SnapshotStateKt.mutableStateOf("");
-        this.linkState = SnapshotStateKt.mutableStateOf("");
-        this.hintState = SnapshotStateKt.mutableStateOf("");
-        this.labelState = SnapshotStateKt.mutableStateOf("");
-        this.footerState = SnapshotStateKt.mutableStateOf("");
+        SnapshotStateKt.mutableStateOf$default(bool, null, 2, null);
+        this.progressState = SnapshotStateKt.mutableStateOf$default(0, null, 2, null);
+        this.codeState = SnapshotStateKt.mutableStateOf$default(bool, null, 2, null);
+        this.dialogState = SnapshotStateKt.mutableStateOf$default(obj, null, 2, null);
+        this.installState = SnapshotStateKt.mutableStateOf$default(bool, null, 2, null);
+        this.nameState = SnapshotStateKt.mutableStateOf$default("", null, 2, null);
+        this.emailState = SnapshotStateKt.mutableStateOf$default("", null, 2, null);
+        this.phoneState = SnapshotStateKt.mutableStateOf$default("", null, 2, null);
+        SnapshotStateKt.mutableStateOf$default("", null, 2, null);
+        this.busyState = SnapshotStateKt.mutableStateOf$default(bool, null, 2, null);
+        SnapshotStateKt.mutableStateOf$default(0, null, 2, null);
+        SnapshotStateKt.mutableStateOf$default(0, null, 2, null);
+        SnapshotStateKt.mutableStateOf$default("", null, 2, null);
+        this.typeState = SnapshotStateKt.mutableStateOf$default(bool, null, 2, null);
+        SnapshotStateKt.mutableStateOf$default(obj, null, 2, null);
+        SnapshotStateKt.mutableStateOf$default(obj, null, 2, null);
+        this.titleState = SnapshotStateKt.mutableStateOf$default("", null, 2, null);
+        this.messageState = SnapshotStateKt.mutableStateOf$default("", null, 2, null);
+        this.linkState = SnapshotStateKt.mutableStateOf$default("", null, 2, null);
+        this.hintState = SnapshotStateKt.mutableStateOf$default("", null, 2, null);
+        this.labelState = SnapshotStateKt.mutableStateOf$default("", null, 2, null);
+        this.footerState = SnapshotStateKt.mutableStateOf$default("", null, 2, null);
     }
 
     public final int getProgress() {

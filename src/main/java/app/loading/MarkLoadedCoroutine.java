@@ -11,7 +11,7 @@ import kotlin.ResultKt;
  * Error handler that only sets firstInstall, so a failed lookup also stops the debug inviter
  * fetches.
  */
-public final class MarkLoadedCoroutine extends SuspendLambda implements Function2 {
+public final class MarkLoadedCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LoadingViewModel viewModel;
 
     public MarkLoadedCoroutine(LoadingViewModel loadingViewModel, Continuation continuation) {

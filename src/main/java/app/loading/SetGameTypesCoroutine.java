@@ -11,7 +11,7 @@ import kotlin.ResultKt;
 /**
  * Success step for the game-type request: stores the list, fills progress and checks for updates.
  */
-public final class SetGameTypesCoroutine extends SuspendLambda implements Function2 {
+public final class SetGameTypesCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object gameTypes;
     public final LoadingViewModel viewModel;
 

@@ -10,7 +10,7 @@ import kotlin.ResultKt;
 /**
  * Stores the received text in the link state and marks first install.
  */
-public final class SetLoadingTextCoroutine extends SuspendLambda implements Function2 {
+public final class SetLoadingTextCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object text;
     public final LoadingViewModel viewModel;
 

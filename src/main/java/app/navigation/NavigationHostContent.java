@@ -104,7 +104,7 @@ public final class NavigationHostContent extends Lambda
                 // changes or nothing is stored yet.
                 Intrinsics.NavigationBar(null, null, navController, true, (Function0) (composer5 || objRememberedValue == Composer.Companion.getEmpty() ? BackStackArgs.rememberAction(1, content, (Composer) composer) : objRememberedValue), (Composer) composer, 3584, 3);
             }
-            ((Composer) composer).endNode(false);
+            ((Composer) composer).endReplaceGroup();
             if (!hideBar) {
                 SpacerKt.Spacer(SizeKt.fillMaxSize(ClipboardUtils.weightedModifier(1, (Composer) composer, Modifier.Companion, AffiliateLogAction.action4)), (Composer) composer, 0);
             }

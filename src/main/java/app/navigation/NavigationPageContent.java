@@ -157,7 +157,7 @@ public final class NavigationPageContent extends Lambda
                     }
                     Updater.set$impl(composer, modifier2, ComposeUiNode.Companion.getSetModifier());
                     ImageDisplay.renderImage(SchemeProvider.getDashboardScheme().getImage(), SizeKt.fillMaxSize(alignmentBottomCenter), null, ContentScale.Companion.getFit(), null, composer, 3128, 20);
-                    composerImpl.endNode(true);
+                    composerImpl.endNode();
                 }
                 break;
             case 1:
@@ -249,7 +249,7 @@ public final class NavigationPageContent extends Lambda
                         visibilityActionStateProvider.updateRememberedValue(callback);
                     }
                     PercentFormat.TransactionList(modifierT, scaffoldState2, view, modifierV, (Function1) callback, composer3, (flags & 0x70) | 0xE00, 0);
-                    visibilityActionStateProvider.endNode(true);
+                    visibilityActionStateProvider.endNode();
                 }
                 break;
         }

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Asks for the validated state again, but skips it for a profile that has not yet been validated
  * and has no id number.
  */
-public final class PopUpConditionalCoroutine extends SuspendLambda implements Function2 {
+public final class PopUpConditionalCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PopUpViewModel popUpModel;
     public final User profile;
 

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * On dismissal, refreshes the validation flag and the bound-number state from the view model.
  */
-public final class PopUpDismissCoroutine extends SuspendLambda implements Function2 {
+public final class PopUpDismissCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PopUpViewModel popUpModel;
 
     public PopUpDismissCoroutine(PopUpViewModel popUpViewModel, Continuation continuation) {

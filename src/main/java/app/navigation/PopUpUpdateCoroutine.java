@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Decides after a profile update whether the validation popup flag should be set, or goes to
  * Default when there is no user.
  */
-public final class PopUpUpdateCoroutine extends SuspendLambda implements Function2 {
+public final class PopUpUpdateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PopUpViewModel popUpModel;
     public final User profile;
     public final NavHostController navigator;

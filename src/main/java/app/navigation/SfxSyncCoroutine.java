@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Pushes the SFX screen's appVisible flag into BaseApp and its lifecycle, then asks the view model
  * to initialise sounds.
  */
-public final class SfxSyncCoroutine extends SuspendLambda implements Function2 {
+public final class SfxSyncCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BaseApp app;
     public final SFXViewModel viewModel;
 

@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Sets the validation flag for the withdraw screen from the bind-process settings, then marks
  * withdrawState as shown.
  */
-public final class WithdrawPopUpCoroutine extends SuspendLambda implements Function2 {
+public final class WithdrawPopUpCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final State bindProcessFlag;
     public final PopUpViewModel popUpModel;
     public final Withdraw withdraw;

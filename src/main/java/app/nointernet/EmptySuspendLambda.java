@@ -12,7 +12,7 @@ import kotlin.ResultKt;
 /**
  * Coroutine body that does nothing except rethrow a failed resume result, then finish with Unit.
  */
-public final class EmptySuspendLambda extends SuspendLambda implements Function2 {
+public final class EmptySuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public EmptySuspendLambda(Continuation continuation) {
         super(2, continuation);
     }

@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class ClearLoadingHandler extends SuspendLambda implements Function2 {
+public final class ClearLoadingHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SFXViewModel this$0;
 
     public ClearLoadingHandler(SFXViewModel sFXViewModel, Continuation continuation) {

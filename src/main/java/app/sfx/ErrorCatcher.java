@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class ErrorCatcher extends SuspendLambda implements Function2 {
+public final class ErrorCatcher extends SuspendLambda implements Function2<Object, Object, Object> {
     public ErrorCatcher(Continuation continuation) {
         super(2, continuation);
     }

@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ObserveSfxFlow extends SuspendLambda implements Function2 {
+public final class ObserveSfxFlow extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SFXViewModel this$0;
 
     public ObserveSfxFlow(SFXViewModel sFXViewModel, Continuation continuation) {

@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 // Error callback for the sound effect toggle; it ignores the exception.
-public final class SfxErrorLambda extends SuspendLambda implements Function2 {
+public final class SfxErrorLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public SfxErrorLambda(Continuation completion) {
         super(2, completion);
     }

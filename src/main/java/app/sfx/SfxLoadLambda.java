@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Suspend block that starts the sound effect toggle use case for the given view model.
  */
-public final class SfxLoadLambda extends SuspendLambda implements Function2 {
+public final class SfxLoadLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SFXViewModel viewModel;
 
     public SfxLoadLambda(SFXViewModel viewModel, Continuation completion) {

@@ -9,6 +9,6 @@ public final class SfxUiState implements SfxEventBase {
     /**
      * Both values start null until the settings flows deliver a value.
      */
-    public final MutableState soundEnabled = SnapshotStateKt.mutableStateOf(null);
-    public final MutableState sfxEnabled = SnapshotStateKt.mutableStateOf(null);
+    public final MutableState soundEnabled = SnapshotStateKt.mutableStateOf$default(null, null, 2, null);
+    public final MutableState sfxEnabled = SnapshotStateKt.mutableStateOf$default(null, null, 2, null);
 }

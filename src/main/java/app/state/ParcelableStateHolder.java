@@ -10,6 +10,6 @@ public final class ParcelableStateHolder {
 
     public ParcelableStateHolder() {
         Object obj = null;
-        this.value = SnapshotStateKt.mutableStateOf(obj);
+        this.value = SnapshotStateKt.mutableStateOf$default(obj, null, 2, null);
     }
 }

@@ -14,11 +14,11 @@ public abstract class StateHolder {
 
     static {
         Boolean bool = Boolean.FALSE;
-        drawerOpen = SnapshotStateKt.mutableStateOf(bool);
-        direction = SnapshotStateKt.mutableStateOf("in");
+        drawerOpen = SnapshotStateKt.mutableStateOf$default(bool, null, 2, null);
+        direction = SnapshotStateKt.mutableStateOf$default("in", null, 2, null);
         // This state is created but never stored, so nothing can read it or write to it.
-        SnapshotStateKt.mutableStateOf("");
-        expandedState = SnapshotStateKt.mutableStateOf(bool);
-        loadingState = SnapshotStateKt.mutableStateOf(bool);
+        SnapshotStateKt.mutableStateOf$default("", null, 2, null);
+        expandedState = SnapshotStateKt.mutableStateOf$default(bool, null, 2, null);
+        loadingState = SnapshotStateKt.mutableStateOf$default(bool, null, 2, null);
     }
 }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Suspend lambda with no state that finishes in one step without suspending.
  */
-public final class CoroutineAction extends SuspendLambda implements Function2 {
+public final class CoroutineAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public CoroutineAction(Continuation continuation) {
         super(2, continuation);
     }

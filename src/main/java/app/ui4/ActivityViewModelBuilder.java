@@ -28,8 +28,8 @@ public final class ActivityViewModelBuilder
 
   @Override
   public final ViewModelComponent build() {
-    Preconditions.checkBuilderRequirement(SavedStateHandle.class, savedState);
-    Preconditions.checkBuilderRequirement(ViewModelLifecycle.class, lifecycle);
+    Preconditions.checkBuilderRequirement(savedState, SavedStateHandle.class);
+    Preconditions.checkBuilderRequirement(lifecycle, ViewModelLifecycle.class);
     return new ViewModelCImpl(appComponent, activityRetainedComponentImpl);
   }
 

@@ -249,7 +249,7 @@ public final class ComposeScreenLambda extends Lambda implements Function5 {
                 GradientColorValues.titleOutline, 1.0F, 2.0F, 1, 0, titleModifier, composer, 224640, 128);
         // Closes the title box. The subtitle box that follows is a sibling of it inside the outer
         // column.
-        impl.endNode(true);
+        impl.endNode();
         // The subtitle box is 75% wide and 8% high, and sits 10 units higher than its place in the
         // column.
         Modifier subtitleBoxModifier = OffsetKt.offset$VpY3zN4(SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(base,
@@ -280,7 +280,7 @@ public final class ComposeScreenLambda extends Lambda implements Function5 {
         TextKt.Text$Nvy7gAk(subtitle, null, GradientColorValues.subtitleText, subtitleSize, null, null, subtitleFont, 0L, null, null,
                 0L, 0, false, 0, null, null, composer, 3456, 0, 65458);
         // Closes the subtitle box.
-        impl.endNode(true);
+        impl.endNode();
         // The list panel is 60% of the width and 50% of the height, with the panel colour behind
         // it and padding applied last. The padding therefore sits inside the coloured area.
         Modifier listModifier = PaddingKt.padding$3ABfNKs(BackgroundKt.background$bw27NRU$default(SizeKt.height$3ABfNKs(SizeKt.width$3ABfNKs(base,
@@ -314,8 +314,8 @@ public final class ComposeScreenLambda extends Lambda implements Function5 {
         List rowItems = (List) itemsState.getValue();
         ClipboardUtils.ValidationList(ColumnScopeInstance.INSTANCE.weight(base, 3.0F), rowItems, skin.getItemBackground(), composer, 576);
         // The first end closes the list panel and the second closes the outer column opened above.
-        impl.endNode(true);
-        impl.endNode(true);
+        impl.endNode();
+        impl.endNode();
     }
 
     /**
@@ -469,7 +469,7 @@ public final class ComposeScreenLambda extends Lambda implements Function5 {
                         // composition slots when claimable flips.
                         impl.startReplaceGroup(1918089124);
                         label = StringResources_androidKt.stringResource(R.string.ds_claim, impl);
-                        impl.endNode(false);
+                        impl.endReplaceGroup();
                     } else {
                         Composer impl = (Composer) composer;
                         impl.startReplaceGroup(1918089199);
@@ -482,7 +482,7 @@ public final class ComposeScreenLambda extends Lambda implements Function5 {
                         if (label == null) {
                             label = StringResources_androidKt.stringResource(R.string.receive, impl);
                         }
-                        impl.endNode(false);
+                        impl.endReplaceGroup();
                     }
                     Object defaultStyle = TextStyle.Companion.getDefault();
                     int defaultIndex = Color.defaultIndex;
@@ -628,7 +628,7 @@ public final class ComposeScreenLambda extends Lambda implements Function5 {
                     } else {
                         firstText = StringResources_androidKt.stringResource(R.string.pinduoduo_countdown_title, composer);
                     }
-                    impl.endNode(false);
+                    impl.endReplaceGroup();
                     Object defaultStyle = TextStyle.Companion.getDefault();
                     int defaultIndex = Color.defaultIndex;
                     float textSize = width * 0.04F;
@@ -649,14 +649,14 @@ public final class ComposeScreenLambda extends Lambda implements Function5 {
                             secondText = candidate;
                         }
                     }
-                    impl.endNode(false);
+                    impl.endReplaceGroup();
                     long secondFontSize = TextUnitKt.getSp(textSize);
                     PlatformTextStyle platformOptions = new PlatformTextStyle(false);
                     TextKt.Text$Nvy7gAk(secondText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                             new TextStyle(-4294967296L, secondFontSize, null, null, 0L, 0, 0L, platformOptions, 16252924), composer,
                             0, 0, 32766);
                     // Closes the row node opened for this kind.
-                    impl.endNode(true);
+                    impl.endNode();
                     return;
                 }
             case 9:
@@ -803,7 +803,7 @@ public final class ComposeScreenLambda extends Lambda implements Function5 {
                     }
                     DialogWidgets.CloseButton(closeModifier, 0L, (Callback) remembered, composer, 0, 2);
                     // Closes the column opened for this kind.
-                    impl.endNode(true);
+                    impl.endNode();
                     return;
                 }
             default:
@@ -893,12 +893,12 @@ public final class ComposeScreenLambda extends Lambda implements Function5 {
                             // order.
                             int shifted = dirty >> 3;
                             CoroutineLauncher.EmailDefaultContent(height, width, null, impl, shifted & 0xe | shifted & 0x70, 4);
-                            impl.endNode(false);
+                            impl.endReplaceGroup();
                         } else {
                             Composer impl = (Composer) composer;
                             impl.startReplaceGroup(2103191336);
                             TaskScheduler.EmailCodeContent(height, model, impl, dirty >> 3 & 0xe | 0x40);
-                            impl.endNode(false);
+                            impl.endReplaceGroup();
                         }
                     } else {
                         Composer impl = (Composer) composer;
@@ -908,7 +908,7 @@ public final class ComposeScreenLambda extends Lambda implements Function5 {
                         // sets fixed flags for the model arguments.
                         int shifted = dirty << 3;
                         DialogWidgets.EmailLoginContent(model, initModel, height, width, impl, shifted & 0x380 | 0x48 | shifted & 0x1c00);
-                        impl.endNode(false);
+                        impl.endReplaceGroup();
                     }
                     return unit;
                 }
@@ -986,7 +986,7 @@ public final class ComposeScreenLambda extends Lambda implements Function5 {
                         // Falls back to the default image when there is none for this position.
                         Object image = index >= 0 && index <= CollectionsKt.getLastIndex(images) ? images.get(index)
                                 : SchemeProvider.getSupportScheme().getDefaultAvatar();
-                        impl.endNode(false);
+                        impl.endReplaceGroup();
                         CommonUtils.SupportItem(image,
                                 new StringBuilder().append(StringResources_androidKt.stringResource(R.string.support_dialog_txt, composer)).append("  ")
                                 .append(contacts.size() > 1 ? (Object) Integer.valueOf(nextIndex) : "").toString(), contact, width,
@@ -995,8 +995,8 @@ public final class ComposeScreenLambda extends Lambda implements Function5 {
                     }
                     // The first end closes the loop's replace group and the second closes the row
                     // node.
-                    impl.endNode(false);
-                    impl.endNode(true);
+                    impl.endReplaceGroup();
+                    impl.endNode();
                     return unit;
                 }
             case 6:

@@ -22,7 +22,7 @@ import kotlin.ResultKt;
 /**
  * Asks for a user and general refresh, but only on entry screens and after init state is set.
  */
-public final class ConnectionStateCheck extends SuspendLambda implements Function2 {
+public final class ConnectionStateCheck extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainViewModel $mainViewModel;
     public final MutableState<Boolean> $userState;
     public final State<User> $userProfile;

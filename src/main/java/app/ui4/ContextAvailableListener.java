@@ -18,7 +18,7 @@ public final class ContextAvailableListener implements OnContextAvailableListene
   }
 
   @Override
-  public final void a(Context context) {
+  public final void onContextAvailable(Context context) {
     // All three branches do the same thing; i only mirrors the activity kind.
     switch (i) {
         case 0:

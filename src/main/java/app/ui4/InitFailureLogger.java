@@ -12,7 +12,7 @@ import kotlin.ResultKt;
 /**
  * Logs an init failure. The exception comes through L$0.
  */
-public final class InitFailureLogger extends SuspendLambda implements Function2 {
+public final class InitFailureLogger extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
 
     public InitFailureLogger(Continuation continuation) {

@@ -12,7 +12,7 @@ import kotlin.ResultKt;
 /**
  * Logs a successful init. It takes no input and never suspends.
  */
-public final class InitSuccessLogger extends SuspendLambda implements Function2 {
+public final class InitSuccessLogger extends SuspendLambda implements Function2<Object, Object, Object> {
     public InitSuccessLogger(Continuation continuation) {
         super(2, continuation);
     }

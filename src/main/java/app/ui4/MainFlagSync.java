@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 // Copies the view model's visibility flag into a state holder.
-public final class MainFlagSync extends SuspendLambda implements Function2 {
+public final class MainFlagSync extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState output;
     public final MainViewModel mainViewModel;
 

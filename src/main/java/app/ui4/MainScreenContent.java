@@ -121,7 +121,7 @@ public final class MainScreenContent extends Lambda implements Function2 {
             if (!dialogFlagValue || (Boolean) mainViewModel.uiState.noInternetVisible.getValue()) {
                 xv.CommonComposables.NoInternetDialog(null, (Boolean) mainViewModel.uiState.noInternetVisible.getValue(), new idle.ViewModelAction(mainViewModel, 15), new app.progress.StateAction(mainViewModel, noInternetCallback, userState, 28), composer, 0, 1);
             }
-            composer.endNode(false);
+            composer.endReplaceGroup();
             MutableState loadingState = this.$loadingState;
             boolean loadingValue = (Boolean) loadingState.getValue();
             // The lambda is rebuilt only when loadingState changes or nothing is remembered yet,
@@ -136,7 +136,7 @@ public final class MainScreenContent extends Lambda implements Function2 {
             if ((Boolean) ((Pair) wheelState.getValue()).getFirst()) {
                 ui.loader.ProgressIndicatorKt.ProgressIndicator((Boolean) ((Pair) wheelState.getValue()).getSecond(), 0.0F, false, composer, 0, 6);
             }
-            composer.endNode(false);
+            composer.endReplaceGroup();
             // The recall event is sent only when both locals are present; the flag is then reset,
             // so one request gives one event.
             if (composer.m(RequiredLocals.hostLocal) != null && composer.m(RequiredLocals.ownerLocal) != null) {
@@ -160,14 +160,14 @@ public final class MainScreenContent extends Lambda implements Function2 {
             if (Intrinsics.areEqual(notificationFlag, "1")) {
                 app.store.ComposeKt.Container(SizeKt.fillMaxSize(Modifier.Companion), null, ComposableLambdaKt.composableLambda(composer, -1464729372, new NotificationContent(this.$gameNotificationViewModel, 0, introState)), composer, 390, 2);
             }
-            composer.endNode(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(-1412644839);
             // The bonus dialog needs both the pop-up flag to be true and the dialog flag to be
             // set.
             if (Intrinsics.areEqual((Boolean) popUpState.showBonusDialog.getValue(), Boolean.TRUE) && (Boolean) dialogFlag.getValue()) {
                 hc.OverlayDialogKt.OverlayDialog((Boolean) drawerState.getValue(), new app.lambda.CallbackAction(noInternetCallback, 22), composer, 0);
             }
-            composer.endNode(false);
+            composer.endReplaceGroup();
             // Pop-ups wait for init data to load, even when showPopUp is set.
             if ((Boolean) popUpState.showPopUp.getValue() && initState.getValue() != null) {
                 fj.PopUp activePopUp = popUpState.activePopUp();

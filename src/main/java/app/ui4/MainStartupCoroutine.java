@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.StateFlow;
 
 // Retries initialisation when no user has been loaded yet.
-public final class MainStartupCoroutine extends SuspendLambda implements Function2 {
+public final class MainStartupCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainViewModel mainViewModel;
     /**
      * Holds the current user; a null value means loading has not produced a user yet.

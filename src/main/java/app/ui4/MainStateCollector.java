@@ -18,7 +18,7 @@ import kotlinx.coroutines.BuildersKt;
  * Coroutine body that starts NavigationEffect in the receiving scope. The scope arrives through
  * L$0.
  */
-public final class MainStateCollector extends SuspendLambda implements Function2 {
+public final class MainStateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final PopUpViewModel $popUpViewModel;
     public final Triple $stateFlow;

@@ -20,7 +20,7 @@ import kotlin.Triple;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 
-public final class NavigationEffect extends SuspendLambda implements Function2 {
+public final class NavigationEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final PopUpViewModel popUpViewModel;
 

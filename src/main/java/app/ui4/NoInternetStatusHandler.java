@@ -22,7 +22,7 @@ import kotlin.ResultKt;
 /**
  * Updates the no-internet dialog state from the latest network status ordinal.
  */
-public final class NoInternetStatusHandler extends SuspendLambda implements Function2 {
+public final class NoInternetStatusHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Ref.ObjectRef $networkStatus;
     public final NoInternetCallback $navigator;
     public final NoInternetViewModel $noInternetViewModel;

@@ -18,7 +18,7 @@ import kotlin.ResultKt;
 /**
  * Shows the bonus dialog only while the popup state is true.
  */
-public final class PopUpVisibilityUpdater extends SuspendLambda implements Function2 {
+public final class PopUpVisibilityUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PopUpViewModel $popUpViewModel;
     public final State<Boolean> $popupState;
 

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body with two arguments that finishes at once with unit; the scope argument is checked
  * by the cast but not used.
  */
-public final class SuspendCollectorEffect extends SuspendLambda implements Function2 {
+public final class SuspendCollectorEffect extends SuspendLambda implements Function2<Object, Object, Object> {
    public SuspendCollectorEffect(Continuation completion) {
       super(2, completion);
    }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Coroutine body with two arguments that completes immediately with unit, never suspending.
  */
-public final class SuspendEffect extends SuspendLambda implements Function2 {
+public final class SuspendEffect extends SuspendLambda implements Function2<Object, Object, Object> {
    public SuspendEffect(Continuation completion) {
       super(2, completion);
    }

@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body started when the Google client id key changes; it forwards that id to the main
  * view model.
  */
-public final class UrlNavigationCoroutine extends SuspendLambda implements Function2 {
+public final class UrlNavigationCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final State state;
     public final MainViewModel viewModel;
 

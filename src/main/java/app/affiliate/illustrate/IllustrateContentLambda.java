@@ -77,8 +77,8 @@ public final class IllustrateContentLambda extends Lambda implements Function3 {
             BoxWithConstraintsScope constraints = (BoxWithConstraintsScope) boxWithConstraintsScope;
             // Height and width are kept in remembered state and used as scale bases for every
             // offset and size below.
-            MutableState stateRememberState = SnapshotStateKt.mutableStateOf(Dp.box$impl(constraints.getMaxWidth$D9Ej5fM()));
-            MutableState stateRememberState2 = SnapshotStateKt.mutableStateOf(Dp.box$impl(constraints.getMaxHeight$D9Ej5fM()));
+            MutableState stateRememberState = SnapshotStateKt.mutableStateOf$default(Dp.box$impl(constraints.getMaxWidth$D9Ej5fM()), null, 2, null);
+            MutableState stateRememberState2 = SnapshotStateKt.mutableStateOf$default(Dp.box$impl(constraints.getMaxHeight$D9Ej5fM()), null, 2, null);
             // Top padding is 7% of the height and the box shifts left by 1.8% of it; on an 800
             // high box that is 56 and -14.4.
             Modifier modifierWrap = SizeKt.wrapContentSize(OffsetKt.offset$VpY3zN4(PaddingKt.padding$qDBjuR0(Modifier.Companion, 0.0f, ((Dp) stateRememberState.getValue()).getValue() * 0.07f, 0.0f, 0.0f, 13), -(((Dp) stateRememberState.getValue()).getValue() * 0.018f), 0.0f, 2));
@@ -139,7 +139,7 @@ public final class IllustrateContentLambda extends Lambda implements Function3 {
             Updater.set$impl(composer, modifierMaterialize2, nodeUpdater4);
             ClickResolver.textLabel(StringResources_androidKt.stringResource(R.string.illustrate_header_text, composer), SizeKt.height$3ABfNKs(Modifier.Companion, ((Dp) stateRememberState2.getValue()).getValue() * 0.082f), Alignments.textAlignment, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, 0L, null, null, 0, composer, 384, 0, 8184);
             // Closes the header box; the row and footer below stay children of the outer box.
-            composerImpl.endNode(true);
+            composerImpl.endNode();
             // A width scale of -1 mirrors the row horizontally.
             Modifier modifierWrap2 = SizeKt.wrapContentSize(ScaleKt.scale(Modifier.Companion, -1.0f));
             Vertical vertical = Alignment.Companion.getCenterVertically();
@@ -167,7 +167,7 @@ public final class IllustrateContentLambda extends Lambda implements Function3 {
             CoroutineLauncher.renderList(SizeKt.wrapContentSize(OffsetKt.offset$VpY3zN4(SizeKt.height$3ABfNKs(Modifier.Companion, ((Dp) stateRememberState.getValue()).getValue() * 0.765f), ((Dp) stateRememberState2.getValue()).getValue() * 9.0E-4f, -(((Dp) stateRememberState2.getValue()).getValue() * 0.0211f))), this.items, this.selectedIndex, this.onIndexChange, composer, (this.flags & 0x380) | 0x40 | (this.flags & 0x1c00), 0);
             // The caption width is 69% of the box width.
             Checks.renderCaption((this.flags << 3) & 112, 0, composer, SizeKt.wrapContentSize(SizeKt.width$3ABfNKs(Modifier.Companion, ((Dp) stateRememberState2.getValue()).getValue() * 0.69f)), this.caption);
-            composerImpl.endNode(true);
+            composerImpl.endNode();
             // Bottom box shifts right by 7% of the height and up by 5% of it.
             Modifier modifierAlignCenter2 = boxScope.matchParentSize(OffsetKt.offset$VpY3zN4(Modifier.Companion, ((Dp) stateRememberState.getValue()).getValue() * 0.07f, -(((Dp) stateRememberState.getValue()).getValue() * 0.05f)));
             MeasurePolicy measurePolicyBoxMeasurePolicy3 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getBottomCenter(), false);
@@ -192,9 +192,9 @@ public final class IllustrateContentLambda extends Lambda implements Function3 {
             Updater.set$impl(composer, modifierMaterialize4, nodeUpdater4);
             // The icon size is 3.2% of the width; the click callback is passed through unchanged.
             ClickResolver.iconImage(SizeKt.size$3ABfNKs(Modifier.Companion, ((Dp) stateRememberState2.getValue()).getValue() * 0.032f), IconAssets.illustration, null, this.onClick, composer, ((this.flags >> 3) & 7168) | 48, 4);
-            composerImpl.endNode(true);
+            composerImpl.endNode();
             // Closes the bottom box and then the outer box, matching the order of beginNode.
-            composerImpl.endNode(true);
+            composerImpl.endNode();
         } else {
             ((Composer) composer).skipToGroupEnd();
         }

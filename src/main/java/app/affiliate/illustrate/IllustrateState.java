@@ -10,7 +10,7 @@ public final class IllustrateState {
     public final MutableIntState currentIndex;
 
     public IllustrateState() {
-        SnapshotStateKt.mutableStateOf(null);
+        SnapshotStateKt.mutableStateOf$default(null, null, 2, null);
         this.currentIndex = SnapshotIntStateKt.mutableIntStateOf(0);
     }
 }

@@ -240,7 +240,7 @@ public final class NavigationScreenContent extends Lambda implements Function2 {
 
                     // Closes the inner styled box opened above; each start needs exactly one
                     // matching end in this order.
-                    c.endNode(true);
+                    c.endNode();
 
                     Modifier fillModifier = SizeKt.fillMaxSize(alignment);
 
@@ -295,8 +295,8 @@ public final class NavigationScreenContent extends Lambda implements Function2 {
 
                     // These two ends close the fill box and then the outer box, in reverse order
                     // of opening.
-                    c.endNode(true);
-                    c.endNode(true);
+                    c.endNode();
+                    c.endNode();
 
                 } else {
                     ((Composer) composer).skipToGroupEnd();

@@ -63,7 +63,7 @@ public final class TabLabelContent extends Lambda implements Function3 {
 
             float width = ((BoxWithConstraintsScope)scope).getMaxWidth$D9Ej5fM();
             TextStyle baseStyle = ThemeColors.tabLabelStyle;
-            FontListFontFamily fontFamily = FontFamilyKt.FontFamily(FontKt.Font$YpTlLL0$default(R.font.inter_bold, null, 0, 14));
+            FontListFontFamily fontFamily = FontFamilyKt.FontFamily(FontKt.Font$YpTlLL0$default(R.font.inter_bold, null, 0, 0, 14, null));
             // font size follows the available width
             long fontSize = TextUnitKt.getSp(width * 0.34F);
             TextStyle style = TextStyle.copy$p1EtxEg(
@@ -120,7 +120,7 @@ public final class TabLabelContent extends Lambda implements Function3 {
 
             float width = ((BoxWithConstraintsScope)scope).getMaxWidth$D9Ej5fM();
             TextStyle baseStyle = ThemeColors.tabLabelStyle;
-            FontListFontFamily fontFamily = FontFamilyKt.FontFamily(FontKt.Font$YpTlLL0$default(R.font.inter_regular, null, 0, 14));
+            FontListFontFamily fontFamily = FontFamilyKt.FontFamily(FontKt.Font$YpTlLL0$default(R.font.inter_regular, null, 0, 0, 14, null));
             FontWeight fontWeight = FontWeight.Companion.getW500();
             // For example, a width of 100 gives a font size of 34 once converted by C2.
             long fontSize = TextUnitKt.getSp(width * 0.34F);

@@ -17,13 +17,13 @@ public final class TabViewState {
 
     public TabViewState() {
         Boolean initialFalse = Boolean.FALSE;
-        this.isLoading = SnapshotStateKt.mutableStateOf(initialFalse);
-        this.selectedItem = SnapshotStateKt.mutableStateOf(null);
-        this.errorMessage = SnapshotStateKt.mutableStateOf(null);
-        this.isRefreshing = SnapshotStateKt.mutableStateOf(initialFalse);
-        this.isVisible = SnapshotStateKt.mutableStateOf(Boolean.TRUE);
-        this.showDialog = SnapshotStateKt.mutableStateOf(initialFalse);
-        this.showSheet = SnapshotStateKt.mutableStateOf(initialFalse);
+        this.isLoading = SnapshotStateKt.mutableStateOf$default(initialFalse, null, 2, null);
+        this.selectedItem = SnapshotStateKt.mutableStateOf$default(null, null, 2, null);
+        this.errorMessage = SnapshotStateKt.mutableStateOf$default(null, null, 2, null);
+        this.isRefreshing = SnapshotStateKt.mutableStateOf$default(initialFalse, null, 2, null);
+        this.isVisible = SnapshotStateKt.mutableStateOf$default(Boolean.TRUE, null, 2, null);
+        this.showDialog = SnapshotStateKt.mutableStateOf$default(initialFalse, null, 2, null);
+        this.showSheet = SnapshotStateKt.mutableStateOf$default(initialFalse, null, 2, null);
     }
 
     public final void setVisible(boolean visible) {

@@ -161,7 +161,7 @@ public final class TabsContent extends Lambda implements Function3 {
          );
          // This closes the column node that was opened above; the overlays after it are siblings
          // of the column, not children.
-         impl.endNode(true);
+         impl.endNode();
          // This group is opened whether or not the dialog is shown and is closed with t(false)
          // after the if, so the group structure stays the same both ways.
          impl.startReplaceGroup(-1635800024);
@@ -212,10 +212,10 @@ public final class TabsContent extends Lambda implements Function3 {
 
             ClickResolver.AmountDialog(null, amount, count, (Function0)onDismiss, composer, 0, 1);
             // This closes the dialog box node that was opened inside this branch.
-            impl.endNode(true);
+            impl.endNode();
          }
 
-         impl.endNode(false);
+         impl.endReplaceGroup();
          // Only an explicit TRUE shows the overlay; null counts as not loading.
          if (NavigationTabsKt.areEqual((Boolean)state.isLoading.getValue(), Boolean.TRUE)) {
             // dimmed box holding the loading indicator
@@ -258,7 +258,7 @@ public final class TabsContent extends Lambda implements Function3 {
 
             hc.b_2.w(null, null, (Function0)onClick, composer, 0, 3);
             // This closes the loading box node.
-            impl.endNode(true);
+            impl.endNode();
          }
       }
 

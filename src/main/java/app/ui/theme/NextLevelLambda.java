@@ -220,9 +220,9 @@ public final class NextLevelLambda extends Lambda implements Function2 {
                 // The slot receives only bits 1 to 3 of flags. No other bits of the caller's mask
                 // are forwarded.
                 slot.invoke(composerImpl, flags & 0xe);
-                composerImpl.endNode(false);
-                composerImpl.endNode(false);
-                composerImpl.endNode(false);
+                composerImpl.endReplaceGroup();
+                composerImpl.endReplaceGroup();
+                composerImpl.endReplaceGroup();
                 Outlines.endGroups(composerImpl, true, false, false);
                 return;
             }

@@ -109,19 +109,19 @@ public final class SectionLambda extends Lambda implements Function2 {
                     // same rule applies to the headline and trailing colours below.
                     long color = enabled ? colorScheme.leadingColor : colorScheme.disabledLeadingColor;
                     State state = SnapshotStateKt.rememberUpdatedState(new Color(color), composerImpl);
-                    composerImpl.endNode(false);
+                    composerImpl.endReplaceGroup();
                     values[0] = contentColor.c(state.getValue());
                     CompositionLocalKt.CompositionLocalProvider(values,
                             ComposableLambdaKt.composableLambda(composerImpl, 2035552199, new ContentLambda(leading, action, 4)), composerImpl, 56);
                 }
-                composerImpl.endNode(false);
+                composerImpl.endReplaceGroup();
                 ProvidedValue[] values = new ProvidedValue[1];
                 ProvidableCompositionLocal contentColor = ContentColors.local;
                 ColorScheme colorScheme = (ColorScheme) secondary;
                 composerImpl.startReplaceGroup(-1023108655);
                 long color = enabled ? colorScheme.headlineColor : colorScheme.disabledHeadlineColor;
                 State state = SnapshotStateKt.rememberUpdatedState(new Color(color), composerImpl);
-                composerImpl.endNode(false);
+                composerImpl.endReplaceGroup();
                 values[0] = contentColor.c(state.getValue());
                 Function2 trailing;
                 NextLevelLambda headlineLambda;
@@ -137,7 +137,7 @@ public final class SectionLambda extends Lambda implements Function2 {
                     composerImpl.startReplaceGroup(1024062809);
                     long trailingColor = enabled ? colorScheme.trailingColor : colorScheme.disabledTrailingColor;
                     State trailingState = SnapshotStateKt.rememberUpdatedState(new Color(trailingColor), composerImpl);
-                    composerImpl.endNode(false);
+                    composerImpl.endReplaceGroup();
                     trailingValues[0] = contentColor.c(trailingState.getValue());
                     CompositionLocalKt.CompositionLocalProvider(trailingValues,
                             ComposableLambdaKt.composableLambda(composerImpl, 580312062, new ContentLambda(trailing, action, 5)), composerImpl, 56);

@@ -113,7 +113,7 @@ public final class NavigationContent extends Lambda implements Function3 {
                 HolderModifier result = (HolderModifier) remembered;
                 // Closes the group opened by e0 above; every return path must close it or the
                 // composer's group stack goes out of balance.
-                c.endNode(false);
+                c.endReplaceGroup();
                 return result;
             }
             case 1:
@@ -130,7 +130,7 @@ public final class NavigationContent extends Lambda implements Function3 {
                     c.updateRememberedValue(remembered);
                 }
                 Modifier result = $this$composed.then(DrawModifierKt.drawBehind(modifier, (Function1) remembered));
-                c.endNode(false);
+                c.endReplaceGroup();
                 return result;
             }
             case 9:
@@ -141,7 +141,7 @@ public final class NavigationContent extends Lambda implements Function3 {
                 // Returns the plain modifier when the local flag is false, so the toggle adds
                 // nothing to the chain.
                 Modifier result = ((Boolean) c.m(j0.o0_2.a)).booleanValue() ? new j0.p0_2(j0.o0_2.b_3) : modifier;
-                c.endNode(false);
+                c.endReplaceGroup();
                 return result;
             }
             default:
@@ -155,7 +155,7 @@ public final class NavigationContent extends Lambda implements Function3 {
                     long color = ((ViewConfiguration) c.consume(CompositionLocalsKt.getLocalViewConfiguration())).getMinimumTouchTargetSize$MYxV2XQ();
                     modifier = MinimumInteractiveModifier.INSTANCE;
                 }
-                c.endNode(false);
+                c.endReplaceGroup();
                 return modifier;
             }
         }
@@ -461,7 +461,7 @@ public final class NavigationContent extends Lambda implements Function3 {
                 }
                 Updater.set$impl(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                 // Closes the node group opened by i0 with true, marking it as a node group.
-                c.endNode(true);
+                c.endNode();
                 return unit;
             }
             case 22:
@@ -572,7 +572,7 @@ public final class NavigationContent extends Lambda implements Function3 {
                     c.startReplaceGroup(1330391057);
                     ug.q_2.V(null, null, c, 0, 3);
                 }
-                c.endNode(false);
+                c.endReplaceGroup();
                 return unit;
             }
             case 28:
