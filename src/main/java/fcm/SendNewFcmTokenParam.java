@@ -1,7 +1,6 @@
 package fcm;
 
 import kotlinx.serialization.Serializable;
-import hashing.HashHelper;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
@@ -49,7 +48,7 @@ public final class SendNewFcmTokenParam {
     }
 
     public final String toString() {
-        return HashHelper.appendAndClose(new StringBuilder("SendNewFCMTokenParam(fcmToken="), this.fcmToken, ')');
+        return new StringBuilder("SendNewFCMTokenParam(fcmToken=").append(this.fcmToken).append(')').toString();
     }
 
     /**

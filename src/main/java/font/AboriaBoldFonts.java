@@ -11,6 +11,6 @@ public abstract class AboriaBoldFonts {
 
     static {
         // Five entries all point at the same aboria_bold file, covering each weight and style.
-        family = FontFamilyKt.FontFamily(new Font[]{FontKt.Font$YpTlLL0$default(R.font.aboria_bold, androidx.compose.ui.text.font.FontWeight.Companion.getLight(), 0, 0, 12, null), FontKt.Font$YpTlLL0$default(R.font.aboria_bold, androidx.compose.ui.text.font.FontWeight.Companion.getNormal(), 0, 0, 12, null), FontKt.Font$YpTlLL0$default(R.font.aboria_bold, androidx.compose.ui.text.font.FontWeight.Companion.getNormal(), 1, 0, 8, null), FontKt.Font$YpTlLL0$default(R.font.aboria_bold, androidx.compose.ui.text.font.FontWeight.Companion.getMedium(), 0, 0, 12, null), FontKt.Font$YpTlLL0$default(R.font.aboria_bold, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), 0, 0, 12, null)});
+        family = (FontListFontFamily) FontFamilyKt.FontFamily(new Font[]{FontKt.Font$YpTlLL0$default(R.font.aboria_bold, androidx.compose.ui.text.font.FontWeight.Companion.getLight(), 0, 0, 12, null), FontKt.Font$YpTlLL0$default(R.font.aboria_bold, androidx.compose.ui.text.font.FontWeight.Companion.getNormal(), 0, 0, 12, null), FontKt.Font$YpTlLL0$default(R.font.aboria_bold, androidx.compose.ui.text.font.FontWeight.Companion.getNormal(), 1, 0, 8, null), FontKt.Font$YpTlLL0$default(R.font.aboria_bold, androidx.compose.ui.text.font.FontWeight.Companion.getMedium(), 0, 0, 12, null), FontKt.Font$YpTlLL0$default(R.font.aboria_bold, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), 0, 0, 12, null)});
     }
 }

@@ -110,6 +110,6 @@ public final class MaintenanceData {
         builder.append(this.homePrompt);
         builder.append(", displayTime=");
         // Appends displayTime and the closing parenthesis.
-        return h0.i_2.p(builder, this.displayTime, ')');
+        return builder.append(this.displayTime).append(')').toString();
     }
 }

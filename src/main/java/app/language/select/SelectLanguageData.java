@@ -1,8 +1,7 @@
 package app.language.select;
-import app.navigation.tabs.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.Serializable;
-import util.HashHelper;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
@@ -47,6 +46,6 @@ public final class SelectLanguageData {
 
     @Override
     public final String toString() {
-        return HashHelper.appendAndClose(new StringBuilder("SelectLanguageData(name="), this.name, ')');
+        return new StringBuilder("SelectLanguageData(name=").append(this.name).append(')').toString();
     }
 }

@@ -1,5 +1,5 @@
 package app.language.select;
-import app.navigation.tabs.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;

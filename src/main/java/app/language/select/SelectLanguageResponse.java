@@ -17,7 +17,7 @@ public final class SelectLanguageResponse extends BaseResponse<List<? extends Se
      * Indexed like the descriptor's elements. Only "data" at index 2 needs its own serializer
      * here.
      */
-    public static final KSerializer[] serializers = {null, null, new ArrayListSerializer(SelectLanguageDataSerializer.INSTANCE, 0), null, null, null};
+    public static final KSerializer[] serializers = {null, null, new ArrayListSerializer(SelectLanguageDataSerializer.INSTANCE), null, null, null};
 
     /**
      * Called by the deserializer, with seenMask marking which of the six elements were present.

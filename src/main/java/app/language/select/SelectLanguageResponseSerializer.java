@@ -1,5 +1,5 @@
 package app.language.select;
-import app.navigation.tabs.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.response.BaseResponse;
 
@@ -131,7 +131,7 @@ public final class SelectLanguageResponseSerializer implements GeneratedSerializ
         CompositeEncoder output = encoder.beginStructure(desc);
         // The base class writes the shared fields. It is handed the same list serializer used when
         // reading "data".
-        BaseResponse.writeSelf(selectLanguageResponse, output, desc, new ArrayListSerializer(SelectLanguageDataSerializer.INSTANCE, 0));
+        BaseResponse.writeSelf(selectLanguageResponse, output, desc, new ArrayListSerializer(SelectLanguageDataSerializer.INSTANCE));
         output.endStructure(desc);
     }
 

@@ -1,6 +1,5 @@
 package app.ui.events;
 
-import app.ui.compose.LongHashHelper;
 
 /**
  * Event that shows or hides the loading dialog; equality is by all three flags.
@@ -46,7 +45,7 @@ public final class LoadingDialogEvent extends UiEvent {
         sb.append(", isScreen=");
         sb.append(this.isScreen);
         sb.append(", isLoadingDim=");
-        return LongHashHelper.appendToString(sb, this.isLoadingDim, ')');
+        return sb.append(this.isLoadingDim).append(')').toString();
     }
 
     public LoadingDialogEvent(boolean z, boolean z2, boolean z3) {

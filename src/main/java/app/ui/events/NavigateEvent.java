@@ -1,6 +1,5 @@
 package app.ui.events;
 
-import app.ui.compose.LongHashHelper;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -43,6 +42,6 @@ public final class NavigateEvent extends UiEvent {
         StringBuilder sb = new StringBuilder("Navigate(clazz=");
         sb.append(this.clazz);
         sb.append(", singleScreen=");
-        return LongHashHelper.appendToString(sb, this.singleScreen, ')');
+        return sb.append(this.singleScreen).append(')').toString();
     }
 }

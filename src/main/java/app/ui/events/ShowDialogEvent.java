@@ -1,5 +1,4 @@
 package app.ui.events;
-import app.text.HashHelper;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -29,6 +28,6 @@ public final class ShowDialogEvent extends UiEvent {
 
     @Override
     public final String toString() {
-        return HashHelper.appendField(new StringBuilder("ShowDialog(message="), this.message, ')');
+        return new StringBuilder("ShowDialog(message=").append(this.message).append(')').toString();
     }
 }

@@ -1,5 +1,4 @@
 package app.ui.events;
-import app.text.HashHelper;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -30,6 +29,6 @@ public final class ShowDialogShortEvent extends UiEvent {
 
     @Override
     public final String toString() {
-        return HashHelper.appendField(new StringBuilder("ShowDialogShort(message="), this.message, ')');
+        return new StringBuilder("ShowDialogShort(message=").append(this.message).append(')').toString();
     }
 }
