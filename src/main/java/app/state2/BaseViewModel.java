@@ -2,38 +2,39 @@ package app.state2;
 
 import app.ui.events.UiEventChannel;
 
-import ev.g0_2;
-import ev.l0_2;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlow;
 import kotlinx.coroutines.flow.SharedFlowKt;
 
 /**
- * Base view model that exposes UI events through eventFlow. controller must be assigned after
+ * Base view model that exposes UI events through eventFlow. eventChannel must be assigned after
  * construction.
  */
 public abstract class BaseViewModel extends ViewModel {
-    public final l0_2 eventChannel;
-    public final g0_2 eventFlow;
-    public UiEventChannel controller;
+    public final MutableSharedFlow events;
+    public final SharedFlow eventFlow;
+    public UiEventChannel eventChannel;
 
     public BaseViewModel() {
-        l0_2 sharedFlow = SharedFlowKt.MutableSharedFlow$default(0, 0, null, 7);
-        this.eventChannel = sharedFlow;
-        this.eventFlow = new g0_2(sharedFlow);
+        MutableSharedFlow sharedFlow = SharedFlowKt.MutableSharedFlow$default(0, 0, null, 7, null);
+        this.events = sharedFlow;
+        this.eventFlow = FlowKt.asSharedFlow(sharedFlow);
     }
 
     /**
-     * Throws if controller is read before it has been assigned.
+     * Throws if eventChannel is read before it has been assigned.
      */
-    public final UiEventChannel getController() {
-        UiEventChannel uiEventChannel = this.controller;
+    public final UiEventChannel getEventChannel() {
+        UiEventChannel uiEventChannel = this.eventChannel;
         if (uiEventChannel != null) {
             return uiEventChannel;
         }
-        Intrinsics.throwUninitializedPropertyAccessException("controller");
+        Intrinsics.throwUninitializedPropertyAccessException("eventChannel");
         throw null;
     }
 
@@ -41,6 +42,6 @@ public abstract class BaseViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(uiEvent, "event");
         // The event is emitted from a coroutine launched on the view model scope, so sendEvent
         // returns without waiting for delivery.
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, 0, new EmitStateLambda(this, uiEvent, null), 3);
+        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new EmitStateLambda(this, uiEvent, null), 3, null);
     }
 }
