@@ -11,5 +11,5 @@ internal suspend fun handleBonusErrorJob(vm: PopUpViewModel, e: Exception): Unit
     vm.popupState.isRefreshing.value = false
     vm.dismissCurrent()
     // Hides the loading dialog shown by showRechargeBonusJob.
-    vm.appController.emitEvent(LoadingDialogEvent(showLoading = false))
+    vm.appController.emitEvent(LoadingDialogEvent(false))
 }

@@ -16,5 +16,5 @@ internal suspend fun processBonusResultJob(vm: PopUpViewModel, data: RechargeCon
     }
     // Dismiss when no item is available, before hiding the loading dialog.
     if (vm.popupState.getItem() == null) vm.dismissCurrent()
-    vm.appController.emitEvent(LoadingDialogEvent(showLoading = false))
+    vm.appController.emitEvent(LoadingDialogEvent(false))
 }

@@ -8,7 +8,7 @@ import app.ui.events.LoadingDialogEvent
 
 internal suspend fun CoroutineScope.showRechargeBonusJob(vm: PopUpViewModel): Unit {
     // The loading dialog stays up until processBonusResultJob or handleBonusErrorJob hides it.
-    vm.appController.emitEvent(LoadingDialogEvent(showLoading = true))
+    vm.appController.emitEvent(LoadingDialogEvent(true))
     Log.d("PopUpViewModel", "showRechargeBonus")
     // Success goes to processBonusResultJob, failure to handleBonusErrorJob.
     CoroutineLauncher.requestGuarded(vm.ticker, Unit, { processBonusResultJob(vm, it) }, { handleBonusErrorJob(vm, it) })

@@ -9,7 +9,7 @@ class LoadingLoginLauncher {
     suspend fun suspendCoroutine(viewModel: LoadingViewModel) {
         // Success and failure both hide the dialog and continue to the main screen, so a failed
         // login never blocks startup.
-        viewModel.appController.emitEvent(LoadingDialogEvent(show = true))
+        viewModel.appController.emitEvent(LoadingDialogEvent(true))
 
         viewModel.preferences.runUseCase(
             params = LoginRequest(
@@ -18,11 +18,11 @@ class LoadingLoginLauncher {
                 enabled = false,
             ),
             onSuccess = {
-                viewModel.appController.emitEvent(LoadingDialogEvent(show = false))
+                viewModel.appController.emitEvent(LoadingDialogEvent(false))
                 viewModel.proceedToMain()
             },
             onError = {
-                viewModel.appController.emitEvent(LoadingDialogEvent(show = false))
+                viewModel.appController.emitEvent(LoadingDialogEvent(false))
                 viewModel.proceedToMain()
             }
         )

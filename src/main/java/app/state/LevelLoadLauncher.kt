@@ -10,15 +10,15 @@ class LevelLoadLauncher {
     suspend fun suspendCoroutine(viewModel: NextLevelViewModel) {
         // The dialog is shown before the load starts and both outcomes hide it, so it never stays
         // open.
-        viewModel.appController.emitEvent(LoadingDialogEvent(show = true, nextLevel = true))
+        viewModel.appController.emitEvent(LoadingDialogEvent(true, true))
         viewModel.levelRepository.launchUseCase(
             params = Unit,
             onSuccess = { levelData: LevelData ->
-                viewModel.appController.emitEvent(LoadingDialogEvent(show = false, nextLevel = true))
+                viewModel.appController.emitEvent(LoadingDialogEvent(false, true))
                 viewModel.nextLevelState.levelData.value = levelData
             },
             onError = { exception: Exception ->
-                viewModel.appController.emitEvent(LoadingDialogEvent(show = false, nextLevel = true))
+                viewModel.appController.emitEvent(LoadingDialogEvent(false, true))
                 viewModel.appController.emitEvent(ShowDialogEvent(exception.message.toString()))
             }
         )

@@ -54,6 +54,17 @@ public final class LoadingDialogEvent extends UiEvent {
         this.isLoadingDim = z3;
     }
 
+    /**
+     * The forms the callers write with the defaults left out: not full screen, dimmed.
+     */
+    public LoadingDialogEvent(boolean showLoading) {
+        this(showLoading, false, true);
+    }
+
+    public LoadingDialogEvent(boolean showLoading, boolean isScreen) {
+        this(showLoading, isScreen, true);
+    }
+
     // Bits of the mask select defaults; isLoadingDim is true when bit 4 is set.
     public LoadingDialogEvent(boolean z, boolean z2, int i) {
         // Masked-out flags fall back to false, so with mask 7 every flag is false except

@@ -21,7 +21,7 @@ class NoInternetViewModel @Inject constructor(
         MutableStateFlow(InternetStatus.NotChecked)
         // Opening this screen always hides any loading dialog left showing.
         viewModelScope.launch {
-            appController.emitEvent(LoadingDialogEvent(show = false))
+            appController.emitEvent(LoadingDialogEvent(false))
         }
     }
 }
