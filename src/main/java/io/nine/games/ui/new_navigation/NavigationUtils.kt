@@ -35,8 +35,8 @@ fun <T> String.getRoute(clazz: T? = null): Route? = when (this) {
 fun String.getRoute(): Route? = when (this) {
     "USDT_RECHARGE_STEP_ACTIVITY" -> DraraDex
     "RECHARGE_STEP_ACTIVITY" -> WelcomeBonus
-    ActivityEntity.PINDUODUO.name -> Affiliates(isPinduoduo = true)
-    ActivityEntity.INVITER.name -> Affiliates(isPinduoduo = false)
+    ActivityEntity.PINDUODUO.name -> Affiliates(isFromAppWheel = true)
+    ActivityEntity.INVITER.name -> Affiliates(isFromAppWheel = false)
     ActivityEntity.RECHARGE.name -> Payment()
     ActivityEntity.DAILY_BONUS.name -> DailyMission()
     ActivityEntity.BIND_PHONE.name -> AuthPhone()
@@ -59,11 +59,11 @@ fun Route.getRouteKey(): String? = when (javaClass.simpleName){
     Payment::class.simpleName -> ActivityEntity.RECHARGE.name
     AuthPhone()::class.simpleName -> ActivityEntity.BIND_PHONE.name
     AuthEmail()::class.simpleName -> ActivityEntity.BIND_EMAIL.name
-    Affiliates(isPinduoduo = false)::class.simpleName -> ActivityEntity.INVITER.name
+    Affiliates(isFromAppWheel = false)::class.simpleName -> ActivityEntity.INVITER.name
     Fund.javaClass.simpleName -> ActivityEntity.FUND.name
     ActivityRoute()::class.simpleName -> ActivityEntity.ACTIVITY.name
     External.javaClass.simpleName -> ActivityEntity.EXTERNAL.name
-    Affiliates(isPinduoduo = true)::class.simpleName -> ActivityEntity.PINDUODUO.name
+    Affiliates(isFromAppWheel = true)::class.simpleName -> ActivityEntity.PINDUODUO.name
     EmailList()::class.simpleName -> ActivityEntity.MESSAGE.name
     // These two keys are plain strings and must match the literals used by getRoute.
     WelcomeBonus.javaClass.simpleName -> "RECHARGE_STEP_ACTIVITY"
