@@ -14,7 +14,7 @@ import app.deeplink.DeepLinkHandler;
 import app.ui.events.UiEventChannel;
 import nj.DataStoreRepository;
 import app.balance.GameActivityHiltEntryPoint;
-import wr.WebViewActivityEntryPoint;
+import web.chrome.WebViewEntryPoint;
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelProvider.Factory;
 
@@ -198,7 +198,7 @@ public abstract class ActivityBase
                 }
 
                 injected = true;
-                WebViewActivityEntryPoint appInjector3 = ((WebViewActivityEntryPoint) generatedComponent());
+                WebViewEntryPoint appInjector3 = ((WebViewEntryPoint) generatedComponent());
 
 
                 WebViewActivity activity3 = UnsafeCasts.unsafeCast(this);

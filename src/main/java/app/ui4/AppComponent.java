@@ -3,7 +3,6 @@ package app.ui4;
 import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
 import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
-import h9.m1_2;
 
 import java.util.Set;
 
@@ -11,7 +10,7 @@ import javax.inject.Provider;
 
 import dagger.internal.DoubleCheck;
 
-import md.AppModule;
+import app.form.AppModule;
 import nf.SendNewFcmTokenRepository;
 import nj.DataStoreRepository;
 import app.fcm.SendNewFcmTokenUseCase;
@@ -24,13 +23,13 @@ import ad.splash.cache.RetainedComponentBuilder;
  * resolving provider per binding index.
  */
 public final class AppComponent
-    extends DrawableHolder {
+    extends SingletonEntryComponent {
   /**
    * Kept as its own field so child builders receive this exact instance, not a copy or wrapper.
    */
   public final AppComponent selfComponent = this;
 
-  public final AppModule singletonComponent;
+  public final AppModule singletonModule;
 
   public final ApplicationContextModule contextModule;
 
@@ -238,6 +237,52 @@ public final class AppComponent
 
   public Provider _provider98;
 
+
+  /**
+   * The same providers under the names their readers use: SwitchingProvider names a binding by
+   * what it builds, ViewModelCImpl by the repository it hands on. The id is the binding's
+   * SwitchingProvider branch; a binding is initialized only after the bindings it reads, which is
+   * what the creation order in the constructor follows.
+   */
+  public final Provider dataStoreRepositoryProvider;
+  public final Provider dataStoreRepository;
+  public final Provider dataStoreProvider;
+  public final Provider bugsnagPluginProvider;
+  public final Provider sendNewFcmTokenRepository;
+  public final Provider apiServiceProvider;
+  public final Provider httpClientProvider;
+  public final Provider tokenRepositoryProvider;
+  public final Provider tokenRepository;
+  public final Provider userDaoProvider;
+  public final Provider appDatabaseProvider;
+  public final Provider authRepositoryProvider;
+  public final Provider authRepository;
+  public final Provider apiServiceNoTokenProvider;
+  public final Provider noTokenHttpClientProvider;
+  public final Provider platformServiceProvider;
+  public final Provider statusDaoProvider;
+  public final Provider pixelServiceProvider;
+  public final Provider pixelHttpClientProvider;
+  public final Provider userRepository;
+  public final Provider payApiServiceProvider;
+  public final Provider gameGroupDaoProvider;
+  public final Provider captchaRepository;
+  public final Provider captchaCreatorProvider;
+  public final Provider remoteDataSourceProvider;
+  public final Provider authHttpClientProvider;
+  public final Provider googleAuthClientProvider;
+  public final Provider configApiProvider;
+  public final Provider configHttpClientProvider;
+  public final Provider remoteApiProvider;
+  public final Provider remoteApiHttpClientProvider;
+  public final Provider commonApiProvider;
+  public final Provider ofDaoProvider;
+  public final Provider clientApiProvider;
+  public final Provider clientApiHttpClientProvider;
+  public final Provider contextHolderProvider;
+  public final Provider messageDaoProvider;
+  public final Provider authSessionManagerProvider;
+
   /**
    * The order of the parameters differs from the order of the field assignments; callers must pass
    * the context module first, then the owner module, then the singleton module.
@@ -246,7 +291,7 @@ public final class AppComponent
       ApplicationContextModule contextModuleParam,
       AppModule ownerComponentParam,
       AppModule singletonComponentParam) {
-    this.singletonComponent = singletonComponentParam;
+    this.singletonModule = singletonComponentParam;
     this.contextModule = contextModuleParam;
     this.ownerComponent = ownerComponentParam;
     // Providers are created in a fixed order, not in numeric order, for example 1, 0, 3, 2. Each
@@ -353,6 +398,46 @@ public final class AppComponent
     // All 99 indices from 0 to 98 are assigned, so no provider field is left null after
     // construction.
     this._provider98 = provider(this, 98);
+
+    // The named providers share the instances above.
+    this.dataStoreRepositoryProvider = _provider0;
+    this.dataStoreRepository = _provider0;
+    this.dataStoreProvider = _provider1;
+    this.bugsnagPluginProvider = _provider3;
+    this.sendNewFcmTokenRepository = _provider4;
+    this.apiServiceProvider = _provider5;
+    this.httpClientProvider = _provider6;
+    this.tokenRepositoryProvider = _provider7;
+    this.tokenRepository = _provider7;
+    this.userDaoProvider = _provider8;
+    this.appDatabaseProvider = _provider9;
+    this.authRepositoryProvider = _provider10;
+    this.authRepository = _provider10;
+    this.apiServiceNoTokenProvider = _provider11;
+    this.noTokenHttpClientProvider = _provider12;
+    this.platformServiceProvider = _provider13;
+    this.statusDaoProvider = _provider16;
+    this.pixelServiceProvider = _provider19;
+    this.pixelHttpClientProvider = _provider20;
+    this.userRepository = _provider22;
+    this.payApiServiceProvider = _provider24;
+    this.gameGroupDaoProvider = _provider32;
+    this.captchaRepository = _provider33;
+    this.captchaCreatorProvider = _provider34;
+    this.remoteDataSourceProvider = _provider36;
+    this.authHttpClientProvider = _provider37;
+    this.googleAuthClientProvider = _provider38;
+    this.configApiProvider = _provider43;
+    this.configHttpClientProvider = _provider44;
+    this.remoteApiProvider = _provider48;
+    this.remoteApiHttpClientProvider = _provider49;
+    this.commonApiProvider = _provider55;
+    this.ofDaoProvider = _provider69;
+    this.clientApiProvider = _provider72;
+    this.clientApiHttpClientProvider = _provider73;
+    this.contextHolderProvider = _provider75;
+    this.messageDaoProvider = _provider78;
+    this.authSessionManagerProvider = _provider93;
   }
 
   /**
@@ -375,13 +460,11 @@ public final class AppComponent
   }
 
   /**
-   * Returns a shared static set rather than building one per call.
+   * No flag disables the fragment getContext fix.
    */
   @Override
   public final Set<Boolean> getDisableFragmentGetContextFix() {
-    // reading the field makes sure its class is initialized first
-    int initTrigger = h9.n0_2.b;
-    return m1_2.i;
+    return java.util.Collections.emptySet();
   }
 
   /**

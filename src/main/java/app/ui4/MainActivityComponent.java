@@ -8,11 +8,11 @@ import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.internal.GeneratedComponent;
 
 import app.balance.GameActivityHiltEntryPoint;
-import app.injection.ComponentEntryPoint;
+import web.chrome.WebViewEntryPoint;
 
 /**
  * Hilt activity component that brings together the entry points needed by the main and game
  * activities.
  */
-public abstract class MainActivityComponent implements ActivityComponent, DefaultViewModelFactories.ActivityEntryPoint, HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint, FragmentComponentManager.FragmentComponentBuilderEntryPoint, ViewComponentManager.ViewComponentBuilderEntryPoint, GeneratedComponent, MainActivityEntryPoint, GameActivityHiltEntryPoint, ComponentEntryPoint {
+public abstract class MainActivityComponent implements ActivityComponent, DefaultViewModelFactories.ActivityEntryPoint, HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint, FragmentComponentManager.FragmentComponentBuilderEntryPoint, ViewComponentManager.ViewComponentBuilderEntryPoint, GeneratedComponent, MainActivityEntryPoint, GameActivityHiltEntryPoint, WebViewEntryPoint {
 }

@@ -1089,12 +1089,11 @@ public final class ViewModelCImpl extends ViewModelEntryComponent
     return new app.settings.DataStoreUseCase((nj.DataStoreRepository) component.appComponent.dataStoreRepository.get(), 6);
   }
 
-  // Keys are the fully qualified view model class names; values are their providers.
+  // Keys are the fully qualified view model class names, resolved to classes lazily by
+  // LazyClassKeyMap; values are their providers.
   @Override
   public final Map getHiltViewModelMap() {
-    // checkNonnegative guards the constant passed as the expected size, which is fixed at 76 here.
-    xv.CollectionChecks.checkNonnegative(76, "expectedSize");
-    o8.MapBuilder builder = new o8.MapBuilder(76);
+    dagger.internal.MapBuilder builder = dagger.internal.MapBuilder.newMapBuilder(76);
     // Each key is a fully qualified class name written as a string. A key that does not match the
     // view model's real class name compiles fine but can never be found by that name.
     builder.put("io.nine.games.ui.screens.v2.activity.ActivityViewModelV2", activityViewModelProvider);
@@ -1179,7 +1178,15 @@ public final class ViewModelCImpl extends ViewModelEntryComponent
     builder.put("io.nine.games.ui.screens.payment.WithdrawalViewModel", withdrawalViewModelProvider);
     // The number of put calls should equal the 76 given above. Each key appears once, so no entry
     // overwrites another.
-    return builder.build();
+    return dagger.internal.LazyClassKeyMap.of(builder.build());
+  }
+
+  /**
+   * No view model of the app is created with assisted injection.
+   */
+  @Override
+  public final Map getHiltViewModelAssistedMap() {
+    return java.util.Collections.emptyMap();
   }
 
   /**

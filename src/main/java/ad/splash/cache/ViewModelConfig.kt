@@ -7,7 +7,7 @@ import com.huawei.openalliance.ad.inter.data.AdContentData
 import dagger.hilt.android.internal.managers.ComponentSupplier
 import dagger.hilt.android.internal.modules.ApplicationContextModule
 import app.captcha.client.NtescsRepository
-import md.AppModule
+import app.form.AppModule
 import app.ui4.AppComponent
 import app.ui4.BaseApplication
 import java.util.ArrayList
