@@ -7,21 +7,20 @@ import io.nine.games.notification.GameNotificationViewModel;
 import io.nine.games.popup.PopUpViewModel;
 import io.nine.games.ui.screens.dialogs.cannot_connect.NoInternetViewModel;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.State;
 
 /**
  * Dialog handler for the no-internet dialog; a retry always notifies the dialog's view model and
  * only tells the main view model when init loading is unfinished.
  */
-public final class NoInternetCallback implements app.dialog.DialogEvent {
+public final class NoInternetCallback implements app.dialog.DialogEvent, app.ui.controller.UiController {
     public final MainViewModel mainViewModel;
     public final PopUpViewModel popUpViewModel;
     public final GameNotificationViewModel notificationViewModel;
-    public final State loadingState;
+    public final MutableState loadingState;
     public final MutableState retryState;
     public final NoInternetViewModel noInternetViewModel;
 
-    public NoInternetCallback(NoInternetViewModel noInternetViewModel, State loadingState, MainViewModel mainViewModel, MutableState retryState, PopUpViewModel popUpViewModel, GameNotificationViewModel notificationViewModel) {
+    public NoInternetCallback(NoInternetViewModel noInternetViewModel, MutableState loadingState, MainViewModel mainViewModel, MutableState retryState, PopUpViewModel popUpViewModel, GameNotificationViewModel notificationViewModel) {
         this.mainViewModel = mainViewModel;
         this.popUpViewModel = popUpViewModel;
         this.notificationViewModel = notificationViewModel;
@@ -38,13 +37,14 @@ public final class NoInternetCallback implements app.dialog.DialogEvent {
         Log.d("android-no-internet", "isLoadingInitFinished.value: " + ((Boolean)this.loadingState.getValue()).booleanValue());
         // A true loading flag means init already finished, so no main retry is sent.
         if (!(Boolean)this.loadingState.getValue()) {
-            this.mainViewModel.sendEvent(app.balance.RetryEvent.instance);
+            this.mainViewModel.sendEvent(app.balance.RetryEvent.INSTANCE);
         }
     }
 
     /**
      * Closing the dialog queues the start pop-ups again.
      */
+    @Override
     public final void onDismiss() {
         this.popUpViewModel.sendEvent(app.coroutine4.ShowStartPopUps.INSTANCE);
     }
