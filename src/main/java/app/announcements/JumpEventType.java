@@ -1,9 +1,9 @@
 package app.announcements;
 
-import app.state2.StateAction;
+import app.state2.UiEvent;
 
 /**
  * Marker type for jump events.
  */
-public interface JumpEventType extends StateAction {
+public interface JumpEventType extends UiEvent {
 }

@@ -11,10 +11,10 @@ import io.nine.games.base_util.GameActivity;
 import io.nine.games.web_view.WebViewActivity;
 
 import app.deeplink.DeepLinkHandler;
-import app.ui.events.AppController;
+import app.ui.events.UiEventChannel;
 import nj.DataStoreRepository;
 import app.balance.GameActivityHiltEntryPoint;
-import wr.WebViewActivityEntryPoint;
+import web.chrome.WebViewEntryPoint;
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelProvider.Factory;
 
@@ -176,7 +176,7 @@ public abstract class ActivityBase
 
                 // The controller comes from the retained component, so it survives configuration
                 // changes, unlike the deep-link handler, which is new each time.
-                activity.appController = (AppController) activityComponent.retainedComponent.viewModelStoreProvider.get();
+                activity.appController = (UiEventChannel) activityComponent.retainedComponent.eventChannelProvider.get();
 
                 activity.saveDeepLinkUseCase = new DeepLinkHandler((DataStoreRepository) activityComponent.appComponent._provider0.get());
                 break;
@@ -198,7 +198,7 @@ public abstract class ActivityBase
                 }
 
                 injected = true;
-                WebViewActivityEntryPoint appInjector3 = ((WebViewActivityEntryPoint) generatedComponent());
+                WebViewEntryPoint appInjector3 = ((WebViewEntryPoint) generatedComponent());
 
 
                 WebViewActivity activity3 = UnsafeCasts.unsafeCast(this);

@@ -1,9 +1,9 @@
 package app.home.effects;
 
-import app.state2.StateAction;
+import app.state2.UiEvent;
 
 /**
  * Marker type for home-screen actions.
  */
-public interface HomeAction extends StateAction {
+public interface HomeAction extends UiEvent {
 }

@@ -1,6 +1,5 @@
 package app.ui.events;
 
-import app.ui.compose.LongHashHelper;
 
 /**
  * Event that shows or hides the loading dialog; equality is by all three flags.
@@ -46,13 +45,24 @@ public final class LoadingDialogEvent extends UiEvent {
         sb.append(", isScreen=");
         sb.append(this.isScreen);
         sb.append(", isLoadingDim=");
-        return LongHashHelper.appendToString(sb, this.isLoadingDim, ')');
+        return sb.append(this.isLoadingDim).append(')').toString();
     }
 
     public LoadingDialogEvent(boolean z, boolean z2, boolean z3) {
         this.showLoading = z;
         this.isScreen = z2;
         this.isLoadingDim = z3;
+    }
+
+    /**
+     * The forms the callers write with the defaults left out: not full screen, dimmed.
+     */
+    public LoadingDialogEvent(boolean showLoading) {
+        this(showLoading, false, true);
+    }
+
+    public LoadingDialogEvent(boolean showLoading, boolean isScreen) {
+        this(showLoading, isScreen, true);
     }
 
     // Bits of the mask select defaults; isLoadingDim is true when bit 4 is set.
