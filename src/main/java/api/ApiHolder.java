@@ -1,7 +1,6 @@
 package api;
 
 import app.api5.ApiService;
-import app.navigation.tabs.Intrinsics;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

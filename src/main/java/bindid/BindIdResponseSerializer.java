@@ -119,7 +119,7 @@ public final class BindIdResponseSerializer implements GeneratedSerializer {
         BindIdResponseCompanion companion = BindIdResponse.Companion;
         // Field writing is left to the base class, which is given the Data serializer for its
         // payload.
-        BaseResponse.write$Self(response, composite, desc, BindIdResponseDataSerializer.INSTANCE);
+        BaseResponse.writeSelf(response, composite, desc, BindIdResponseDataSerializer.INSTANCE);
         composite.endStructure(desc);
     }
 

@@ -13,7 +13,6 @@ import java.util.Map;
 import javax.net.ssl.HttpsURLConnection;
 
 import net.brasanix.contentnegotiation.c_2;
-import app.navigation.tabs.Intrinsics;
 
 import kotlin.Unit;
 

@@ -1,5 +1,4 @@
 package member;
-import app.navigation.tabs.Intrinsics;
 
 import service.MemberService;
 import kotlin.jvm.internal.Intrinsics;

@@ -1,7 +1,6 @@
 package platform;
 
 import app.api5.GameApi;
-import app.navigation.tabs.Intrinsics;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

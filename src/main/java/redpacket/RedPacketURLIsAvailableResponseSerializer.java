@@ -120,9 +120,9 @@ public final class RedPacketURLIsAvailableResponseSerializer implements Generate
         RedPacketURLIsAvailableResponse redPacketURLIsAvailableResponse = (RedPacketURLIsAvailableResponse) obj;
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
-        // Encoding is left to BaseResponse.write$Self, which takes the list serializer for the
+        // Encoding is left to BaseResponse.writeSelf, which takes the list serializer for the
         // item type; it is built again on each call instead of reusing fieldSerializers.
-        BaseResponse.write$Self(redPacketURLIsAvailableResponse, beginStructure, pluginGeneratedSerialDescriptor, new ArrayListSerializer(RedPacketURLIsAvailableDataSerializer.INSTANCE, 0));
+        BaseResponse.writeSelf(redPacketURLIsAvailableResponse, beginStructure, pluginGeneratedSerialDescriptor, new ArrayListSerializer(RedPacketURLIsAvailableDataSerializer.INSTANCE, 0));
         beginStructure.endStructure(pluginGeneratedSerialDescriptor);
     }
 }

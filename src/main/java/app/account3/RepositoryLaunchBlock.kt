@@ -33,7 +33,7 @@ class RepositoryLaunchBlock constructor(private val proder:CoroutineRunner,priva
                         is SocketTimeoutException -> onError(Exception("\u7f51\u7edc\u8d85\u65f6\uff0c\u8bf7\u7a0d\u540e\u91cd\u8bd5!"))
                         is ConnectException -> onError(Exception("\u7f51\u7edc\u8d85\u65f6\uff0c\u8bf7\u7a0d\u540e\u91cd\u8bd5!"))
                         is UnknownHostException -> onError(Exception("\u7f51\u7edc\u8d85\u65f6\uff0c\u8bf7\u7a0d\u540e\u91cd\u8bd5!"))
-                        else -> onError(failure)
+                        else -> onError(failure as Exception)
                     }
                 }
             }

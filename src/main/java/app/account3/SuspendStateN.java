@@ -1,6 +1,6 @@
 package app.account3;
 
-import app.response.CollectRescueBonusResponse;
+import app.response.AccountInfoResponse;
 import app.response.LoginResponse;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * suspension points.
  */
 public final class SuspendStateN extends ContinuationImpl {
-    public CollectRescueBonusResponse accountInfo;
+    public AccountInfoResponse accountInfo;
     public LoginResponse response;
     public final LoadAccountInfoUseCase owner;
     public Object result;

@@ -1,10 +1,8 @@
 package app.adjust;
 
-import app.tracking.FailureHandler;
 
 import kotlin.jvm.functions.Function1;
 
-import ui.text.HashHelper;
 
 import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
@@ -20,7 +18,7 @@ public final class CoroutineHandle {
     public final Function1 onFailure;
 
     // Each set bit of mask replaces the matching argument with its default value.
-    public CoroutineHandle(String eventName, double revenue, ArrayList parameterCallback, FailureHandler failureHandler, int mask) {
+    public CoroutineHandle(String eventName, double revenue, ArrayList parameterCallback, Function1 failureHandler, int mask) {
         Function1 onFailure = failureHandler;
         // Bit 1 is never tested, because eventName has no default and must always be passed.
         if ((mask & 2) != 0) {
@@ -64,7 +62,7 @@ public final class CoroutineHandle {
         // eventName is used without a null guard, because the constructor check has already run.
         int hashCode = this.eventName.hashCode() * 31;
         double revenue = this.revenue;
-        int withRevenue = HashHelper.hashDoubleCombine(revenue, hashCode, 31);
+        int withRevenue = ((hashCode) + java.util.Objects.hashCode(revenue)) * 31;
         int parameterHash = this.parameterCallback.hashCode();
         int withParameters = (parameterHash + withRevenue) * 31;
         int onSuccessHash = this.onSuccess.hashCode();

@@ -6,8 +6,6 @@ import kotlinx.serialization.Serializable;
 
 import kotlinx.serialization.internal.StringSerializer;
 
-import ui.text.HashHelper;
-import util.ErrorThrower;
 
 import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
@@ -28,7 +26,7 @@ public final class InviteData {
      * Indexed like the descriptor. Only params (index 2) needs its own serializer: a list of
      * string key-value pairs.
      */
-    public static final KSerializer[] serializers = {null, null, new ArrayListSerializer(new PairSerializer(StringSerializer.INSTANCE, StringSerializer.INSTANCE, 1), 0), null, null, null, null};
+    public static final KSerializer[] serializers = {null, null, new ArrayListSerializer(new PairSerializer(StringSerializer.INSTANCE, StringSerializer.INSTANCE)), null, null, null, null};
 
     public final String eventName;
 
@@ -116,11 +114,11 @@ public final class InviteData {
     public final int hashCode() {
         int hashCode = this.eventName.hashCode() * 31;
         double revenue = this.revenue;
-        int withRevenue = HashHelper.hashDoubleCombine(revenue, hashCode, 31);
+        int withRevenue = ((hashCode) + java.util.Objects.hashCode(revenue)) * 31;
         int paramsHash = this.params.hashCode();
         int withParams = (paramsHash + withRevenue) * 31;
-        int withFirstRecharge = HashHelper.hashStringCombine(this.firstRecharge, withParams, 31);
-        int withNormalRecharge = HashHelper.hashStringCombine(this.normalRecharge, withFirstRecharge, 31);
+        int withFirstRecharge = ((withParams) + java.util.Objects.hashCode(this.firstRecharge)) * 31;
+        int withNormalRecharge = ((withFirstRecharge) + java.util.Objects.hashCode(this.normalRecharge)) * 31;
         boolean updateStatus = this.updateStatus;
         // updateStatus adds 1 or 0, and Integer.hashCode returns pendingData unchanged, so the
         // default pendingData of 1 adds 1.
@@ -141,6 +139,6 @@ public final class InviteData {
         sb.append(", updateStatus=");
         sb.append(this.updateStatus);
         sb.append(", pendingData=");
-        return ErrorThrower.appendAndClose(sb, this.pendingData, ')');
+        return sb.append(this.pendingData).append(')').toString();
     }
 }

@@ -14,7 +14,7 @@ import kotlin.ResultKt;
 /**
  * Suspend lambda that takes no arguments of its own, because arity 1 counts only the continuation.
  */
-public final class PlaceholderSuspendLambda extends SuspendLambda implements Function1 {
+public final class PlaceholderSuspendLambda extends SuspendLambda implements Function1<Continuation<? super Unit>, Object> {
     public PlaceholderSuspendLambda(Continuation continuation) {
         super(1, continuation);
     }
@@ -25,10 +25,10 @@ public final class PlaceholderSuspendLambda extends SuspendLambda implements Fun
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Continuation<? super Unit> obj) {
         // Each call builds a fresh instance, so no state is shared between calls. It then runs the
         // body directly and returns Unit without suspending.
-        PlaceholderSuspendLambda lambda = new PlaceholderSuspendLambda((Continuation) obj);
+        PlaceholderSuspendLambda lambda = new PlaceholderSuspendLambda(obj);
         Unit unit = Unit.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;

@@ -14,7 +14,7 @@ import kotlin.ResultKt;
 /**
  * Suspend lambda that takes no arguments of its own, because arity 1 counts only the continuation.
  */
-public final class PlaceholderSuspendLambda2 extends SuspendLambda implements Function1 {
+public final class PlaceholderSuspendLambda2 extends SuspendLambda implements Function1<Continuation<? super Unit>, Object> {
     public PlaceholderSuspendLambda2(Continuation continuation) {
         super(1, continuation);
     }
@@ -25,10 +25,10 @@ public final class PlaceholderSuspendLambda2 extends SuspendLambda implements Fu
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Continuation<? super Unit> obj) {
         // Each call builds a fresh instance, so no state is shared between calls. It then runs the
         // body directly and returns Unit without suspending.
-        PlaceholderSuspendLambda2 lambda = new PlaceholderSuspendLambda2((Continuation) obj);
+        PlaceholderSuspendLambda2 lambda = new PlaceholderSuspendLambda2(obj);
         Unit unit = Unit.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;

@@ -3,7 +3,6 @@ package app.config2;
 import app.draw.DispatchLambda;
 
 import app.stream.PlatformFlags;
-import app.navigation.tabs.Intrinsics;
 
 import hd.ClientFeature;
 

@@ -1,5 +1,4 @@
 package app.dns;
-import h0.i_2;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class DnsResponse {
@@ -45,7 +44,7 @@ public final class DnsResponse {
         int success = isSuccess ? 1 : 0;
         // Yields 31 when successful and 0 otherwise, so the success flag is the first hash term.
         int result = (success != 0 ? 1 : success) * 31;
-        int hostHash = i_2.g(newHost, result, 31);
+        int hostHash = ((result) + java.util.Objects.hashCode(newHost)) * 31;
         // Field order for hashing is success, then newHost, then hostHeader. Changing it changes
         // hash values.
         return hostHeader.hashCode() + hostHash;
@@ -53,7 +52,7 @@ public final class DnsResponse {
 
     @Override
     public final String toString() {
-        return i_2.p(new StringBuilder("DNSResponse(isSuccess=").append(isSuccess).append(", newHost=").append(newHost)
-                .append(", hostHeader="), hostHeader, ')');
+        return new StringBuilder("DNSResponse(isSuccess=").append(isSuccess).append(", newHost=").append(newHost)
+                .append(", hostHeader=").append(hostHeader).append(')').toString();
     }
 }

@@ -8,7 +8,7 @@ import io.nine.games.ui.screens.dialogs.login2.screens.LoginViewModel
 class LoginErrorHandler(private val viewModel: LoginViewModel) {
     suspend operator fun invoke(e: Exception) {
         // Mirrors LoginResponseHandler but marks the token as Failure and always hides the login.
-        viewModel.loginState.pendingToken.value = Failure(true)
+        viewModel.loginState.pendingToken.value = Failure<Boolean>(true)
         viewModel.loginState.setVisible(false)
         e.message?.let { viewModel.appController.emitEvent(ShowDialogEvent(it)) }
         viewModel.appController.emitEvent(LoadingDialogEvent(false))

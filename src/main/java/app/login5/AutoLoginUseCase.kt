@@ -87,7 +87,7 @@ class AutoLoginUseCase(
         } catch (e: Exception) {
             // Every Exception thrown above, including cast failures, becomes a Failure instead of
             // propagating.
-            Failure(fault = e)
+            Failure(e)
         }
     }
 }

@@ -101,7 +101,7 @@ class InviteLoginUseCase(
             // The exception is logged before being wrapped, so the log has its text even though
             // the caller only sees the Failure.
             Log.d("Error", "run: $e")
-            Failure(fault = e)
+            Failure(e)
         }
     }
 }

@@ -83,7 +83,7 @@ class SimpleInviteLoginUseCase(
             Log.d("Error", "run: $e")
             // Any Exception, including a failed cast of authRepository, is logged and returned as
             // a Failure.
-            Failure(fault = e)
+            Failure(e)
         }
     }
 

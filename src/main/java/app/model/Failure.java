@@ -1,5 +1,4 @@
 package app.model;
-import app.navigation.tabs.Intrinsics;
 
 import java.io.Serializable;
 import kotlin.jvm.internal.Intrinsics;
@@ -7,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Failure case of Result. Equality and hash depend only on the failure value, which may be null.
  */
-public final class Failure extends Result {
+public final class Failure<T> extends Result<T> {
 
     public final Object failure;
 

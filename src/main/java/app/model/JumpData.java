@@ -1,6 +1,4 @@
 package app.model;
-import app.navigation.tabs.Intrinsics;
-import h0.HashHelper;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -50,6 +48,6 @@ public final class JumpData {
 
     @Override
     public final String toString() {
-        return HashHelper.appendAndClose(new StringBuilder("JumpData(jumpType="), this.jumpType, ')');
+        return new StringBuilder("JumpData(jumpType=").append(this.jumpType).append(')').toString();
     }
 }

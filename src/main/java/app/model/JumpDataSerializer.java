@@ -1,6 +1,4 @@
 package app.model;
-import app.navigation.tabs.Intrinsics;
-import ks.AdEventReportFactory;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -84,7 +82,7 @@ public final class JumpDataSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(jumpData, "value");
         PluginGeneratedSerialDescriptor descriptor2 = descriptor;
         CompositeEncoder fdBeginStructure = encoder.beginStructure(descriptor2);
-        ((AdEventReportFactory) fdBeginStructure).encodeStringElement(descriptor2, 0, jumpData.jumpType);
+        ((kotlinx.serialization.encoding.CompositeEncoder) fdBeginStructure).encodeStringElement(descriptor2, 0, jumpData.jumpType);
         fdBeginStructure.endStructure(descriptor2);
     }
 

@@ -1,15 +1,14 @@
 package app.model;
-import app.navigation.tabs.Intrinsics;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Success case of Result. Equality and hash depend only on the wrapped value, which may be null.
  */
-public final class Success extends Result {
+public final class Success<T> extends Result<T> {
 
-    public final Object success;
+    public final T success;
 
-    public Success(Object obj) {
+    public Success(T obj) {
         this.success = obj;
     }
 

@@ -1,6 +1,4 @@
 package app.request;
-import app.navigation.tabs.Intrinsics;
-import nav.BackStackArgs;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -52,7 +50,7 @@ public final class ActivityInfosRequest {
 
     @Override
     public final String toString() {
-        return BackStackArgs.appendValueChar(new StringBuilder("ActivityInfosRequest(typeId="), this.typeId, ')');
+        return new StringBuilder("ActivityInfosRequest(typeId=").append(this.typeId).append(')').toString();
     }
 
     /**

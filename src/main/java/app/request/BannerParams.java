@@ -1,6 +1,4 @@
 package app.request;
-import app.navigation.tabs.Intrinsics;
-import nav.BackStackArgs;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -52,7 +50,7 @@ public final class BannerParams {
     @Override
     public final String toString() {
         // toString prints the serial name BannerJumpKeyRequest, not the class name.
-        return BackStackArgs.appendValueChar(new StringBuilder("BannerJumpKeyRequest(activityId="), this.activityId, ')');
+        return new StringBuilder("BannerJumpKeyRequest(activityId=").append(this.activityId).append(')').toString();
     }
 
     /**

@@ -1,7 +1,5 @@
 package app.request;
-import app.navigation.tabs.Intrinsics;
 
-import ui.text.HashHelper;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -48,7 +46,7 @@ public final class ClaimMissionRewardRequest {
 
     @Override
     public final String toString() {
-        return HashHelper.appendStringChar(new StringBuilder("ClaimMissionRewardRequest(id="), this.id, ')');
+        return new StringBuilder("ClaimMissionRewardRequest(id=").append(this.id).append(')').toString();
     }
 
     /**

@@ -1,6 +1,4 @@
 package app.request;
-import app.navigation.tabs.Intrinsics;
-import ads.AdEventReportFactory;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -82,7 +80,7 @@ public final class ClaimMissionRewardRequestSerializer implements GeneratedSeria
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         // id is always written because it is required.
         CompositeEncoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
-        ((AdEventReportFactory) beginStructure).encodeStringElement(pluginGeneratedSerialDescriptor, 0, claimMissionRewardRequest.id);
+        ((kotlinx.serialization.encoding.CompositeEncoder) beginStructure).encodeStringElement(pluginGeneratedSerialDescriptor, 0, claimMissionRewardRequest.id);
         beginStructure.endStructure(pluginGeneratedSerialDescriptor);
     }
 

@@ -1,8 +1,5 @@
 package app.request;
-import app.navigation.tabs.Intrinsics;
 
-import ui.text.HashHelper;
-import app.anim.IntHashHelper;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -72,7 +69,7 @@ public final class FundDetailsParam {
 
     @Override
     public final int hashCode() {
-        int m = IntHashHelper.combineHash(this.pageSize, Integer.hashCode(this.pageNum) * 31, 31);
+        int m = ((Integer.hashCode(this.pageNum) * 31) + java.util.Objects.hashCode(this.pageSize)) * 31;
         String str = this.enumMoney;
         int hashCode = (m + (str == null ? 0 : str.hashCode())) * 31;
         String str2 = this.enumReqTime;
@@ -81,11 +78,10 @@ public final class FundDetailsParam {
 
     @Override
     public final String toString() {
-        return HashHelper.appendStringChar(
-                new StringBuilder("FundDetailsParam(pageNum=").append(this.pageNum).
+        return new StringBuilder("FundDetailsParam(pageNum=").append(this.pageNum).
                         append(", pageSize=").append(this.pageSize).
                         append(", enumMoney=").append(this.enumMoney).
-                        append(", enumReqTime="), this.enumReqTime, ')');
+                        append(", enumReqTime=").append(this.enumReqTime).append(')').toString();
     }
 
     /**

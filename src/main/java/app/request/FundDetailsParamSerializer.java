@@ -1,6 +1,4 @@
 package app.request;
-import app.navigation.tabs.Intrinsics;
-import ads.AdEventReportFactory;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -109,7 +107,7 @@ public final class FundDetailsParamSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(fundDetailsParam, "value");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
-        AdEventReportFactory adEventReportFactory = (AdEventReportFactory) beginStructure;
+        kotlinx.serialization.encoding.CompositeEncoder adEventReportFactory = (kotlinx.serialization.encoding.CompositeEncoder) beginStructure;
         // Both page fields are always written because they are required.
         adEventReportFactory.encodeIntElement(pluginGeneratedSerialDescriptor, 0, fundDetailsParam.pageNum);
         adEventReportFactory.encodeIntElement(pluginGeneratedSerialDescriptor, 1, fundDetailsParam.pageSize);

@@ -1,7 +1,5 @@
 package app.request;
-import app.navigation.tabs.Intrinsics;
 
-import ui.text.HashHelper;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -49,7 +47,7 @@ public final class MissionListRequest {
 
     @Override
     public final String toString() {
-        return HashHelper.appendStringChar(new StringBuilder("MissionListRequest(missionRepeatType="), this.missionRepeatType, ')');
+        return new StringBuilder("MissionListRequest(missionRepeatType=").append(this.missionRepeatType).append(')').toString();
     }
 
     /**

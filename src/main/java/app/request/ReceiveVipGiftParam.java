@@ -1,5 +1,4 @@
 package app.request;
-import errors.ErrorThrower;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
@@ -39,7 +38,7 @@ public final class ReceiveVipGiftParam {
 
     @Override
     public final String toString() {
-        return ErrorThrower.appendIntChar(new StringBuilder("ReceiveVipGiftParam(type="), this.type, ')');
+        return new StringBuilder("ReceiveVipGiftParam(type=").append(this.type).append(')').toString();
     }
 
     public ReceiveVipGiftParam(int i, int i2) {

@@ -1,6 +1,4 @@
 package app.request;
-import app.navigation.tabs.Intrinsics;
-import ads.AdEventReportFactory;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -81,7 +79,7 @@ public final class ReceiveVipGiftParamSerializer implements GeneratedSerializer 
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         // type is always written because it is required and has no default to skip.
         CompositeEncoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
-        ((AdEventReportFactory) beginStructure).encodeIntElement(pluginGeneratedSerialDescriptor, 0, receiveVipGiftParam.type);
+        ((kotlinx.serialization.encoding.CompositeEncoder) beginStructure).encodeIntElement(pluginGeneratedSerialDescriptor, 0, receiveVipGiftParam.type);
         beginStructure.endStructure(pluginGeneratedSerialDescriptor);
     }
 

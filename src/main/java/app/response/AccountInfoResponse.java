@@ -14,7 +14,7 @@ public final class AccountInfoResponse extends BaseResponse<String> {
     public AccountInfoResponse(int i, Integer num, String str, Object obj, Integer num2, Boolean bool, String str2) {
         super(i, num, str, obj, num2, bool, str2);
         if ((i & 0) != 0) {
-            PluginExceptionsKt.throwMissingFieldException(i, 0, AccountInfoResponseSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(i, 0, CollectRescueBonusResponseSerializer.descriptor);
             throw null;
         }
     }

@@ -32,7 +32,7 @@ public final class AccountNowResponseSerializer implements GeneratedSerializer {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         kSerializerArr[1] = BuiltinSerializersKt.getNullable(stringSerializer);
         // data is decoded with AccountNowDataSerializer and can be null.
-        kSerializerArr[2] = BuiltinSerializersKt.getNullable(AccountNowDataSerializer.INSTANCE);
+        kSerializerArr[2] = BuiltinSerializersKt.getNullable(AccountNowDataSerializer.instance);
         kSerializerArr[3] = BuiltinSerializersKt.getNullable(intSerializer);
         kSerializerArr[4] = BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE);
         kSerializerArr[5] = BuiltinSerializersKt.getNullable(stringSerializer);
@@ -66,7 +66,7 @@ public final class AccountNowResponseSerializer implements GeneratedSerializer {
                 str = (String) compositeDecoder.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, str);
                 i |= 2;
             } else if (iDecodeElementIndex == 2) {
-                data = compositeDecoder.decodeNullableSerializableElement(descriptor2, 2, AccountNowDataSerializer.INSTANCE, data);
+                data = compositeDecoder.decodeNullableSerializableElement(descriptor2, 2, AccountNowDataSerializer.instance, data);
                 i |= 4;
             } else if (iDecodeElementIndex == 3) {
                 num2 = (Integer) compositeDecoder.decodeNullableSerializableElement(descriptor2, 3, IntSerializer.INSTANCE, num2);
@@ -101,7 +101,7 @@ public final class AccountNowResponseSerializer implements GeneratedSerializer {
         ResponseWrapperCompanion responseWrapperCompanion = ResponseWrapper.Companion;
         // Writing is handed to BaseResponse.writeSelf with the data serializer, so the element
         // order there must match this descriptor.
-        BaseResponse.writeSelf(responseWrapper, compositeEncoder, pluginGeneratedSerialDescriptor, AccountNowDataSerializer.INSTANCE);
+        BaseResponse.writeSelf(responseWrapper, compositeEncoder, pluginGeneratedSerialDescriptor, AccountNowDataSerializer.instance);
         compositeEncoder.endStructure(pluginGeneratedSerialDescriptor);
     }
     @Override

@@ -120,13 +120,13 @@ public final class ActivityInfosResponseSerializer implements GeneratedSerialize
         CompositeEncoder compositeEncoder = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         ItemSerializerHolder itemSerializerHolder = ActivityInfosResponse.Companion;
         // All six fields are written on every call, nulls included, with no default skipping.
-        compositeEncoder.h(pluginGeneratedSerialDescriptor, 0, IntSerializer.INSTANCE, self.code);
-        compositeEncoder.h(pluginGeneratedSerialDescriptor, 1, ActivityInfosResponse.childSerializers[1], self.data);
-        compositeEncoder.h(pluginGeneratedSerialDescriptor, 2, BooleanSerializer.INSTANCE, self.hasNext);
+        compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, IntSerializer.INSTANCE, self.code);
+        compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, ActivityInfosResponse.childSerializers[1], self.data);
+        compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, BooleanSerializer.INSTANCE, self.hasNext);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        compositeEncoder.h(pluginGeneratedSerialDescriptor, 3, stringSerializer, self.msg);
-        compositeEncoder.h(pluginGeneratedSerialDescriptor, 4, stringSerializer, self.otherData);
-        compositeEncoder.h(pluginGeneratedSerialDescriptor, 5, stringSerializer, self.total);
+        compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, stringSerializer, self.msg);
+        compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, stringSerializer, self.otherData);
+        compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 5, stringSerializer, self.total);
         compositeEncoder.endStructure(pluginGeneratedSerialDescriptor);
     }
 

@@ -23,7 +23,7 @@ public final class BannerResponse {
     // No field is required; each one missing from the mask stays null.
     public BannerResponse(int i, Integer num, Integer num2, String str, String str2) {
         if ((i & 0) != 0) {
-            PluginExceptionsKt.throwMissingFieldException(i, 0, BannerResponse$$serializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(i, 0, BannerResponseSerializer.descriptor);
         }
         // A clear bit sets the field to null even when a value was passed in for it.
         if ((i & 1) == 0) {

@@ -1,10 +1,11 @@
 package app.response;
-import app.navigation.tabs.Intrinsics;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.PolymorphicSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -19,16 +20,16 @@ public abstract class BaseResponse<D> {
      * PUBLICATION mode may run the provider more than once under contention, but all threads see a
      * single published serializer.
      */
-    public static final Lazy serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, BaseResponseSerializerProvider.instance);
+    public static final Lazy serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new PolymorphicSerializer(Reflection.getOrCreateKotlinClass(BaseResponse.class)));
     public final Integer code;
-    public final Object data;
+    public final D data;
     public final Boolean hasNext;
     public final String msg;
-    public final String reason;
+    public final String otherData;
     public final Integer total;
 
     // Fields still holding their defaults are skipped unless the format asks for defaults.
-    public static final void write$Self(BaseResponse baseResponse, CompositeEncoder compositeEncoder, SerialDescriptor serialDescriptor, KSerializer kSerializer) {
+    public static final void writeSelf(BaseResponse baseResponse, CompositeEncoder compositeEncoder, SerialDescriptor serialDescriptor, KSerializer kSerializer) {
         // The default for code is -1, so a null code differs from the default and is always
         // written. Only -1 is skipped.
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || baseResponse.code == null || baseResponse.code.intValue() != -1) {
@@ -49,8 +50,8 @@ public abstract class BaseResponse<D> {
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(baseResponse.hasNext, Boolean.FALSE)) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, BooleanSerializer.INSTANCE, baseResponse.hasNext);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || baseResponse.reason != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, baseResponse.reason);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || baseResponse.otherData != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, baseResponse.otherData);
         }
     }
 
@@ -66,7 +67,7 @@ public abstract class BaseResponse<D> {
         this.data = null;
         this.total = null;
         this.hasNext = Boolean.FALSE;
-        this.reason = null;
+        this.otherData = null;
     }
 
     /**
@@ -74,7 +75,7 @@ public abstract class BaseResponse<D> {
      * field's default, so an explicit null is kept but a missing key is not. For example, mask 0
      * gives code -1, msg "" and hasNext FALSE.
      */
-    public BaseResponse(int mask, Integer code, String msg, Object data, Integer total, Boolean hasNext, String reason) {
+    public BaseResponse(int mask, Integer code, String msg, Object data, Integer total, Boolean hasNext, String otherData) {
         if ((mask & 1) == 0) {
             this.code = -1;
         } else {
@@ -88,7 +89,7 @@ public abstract class BaseResponse<D> {
         if ((mask & 4) == 0) {
             this.data = null;
         } else {
-            this.data = data;
+            this.data = (D) data;
         }
         if ((mask & 8) == 0) {
             this.total = null;
@@ -101,9 +102,9 @@ public abstract class BaseResponse<D> {
             this.hasNext = hasNext;
         }
         if ((mask & 32) == 0) {
-            this.reason = null;
+            this.otherData = null;
         } else {
-            this.reason = reason;
+            this.otherData = otherData;
         }
     }
 }

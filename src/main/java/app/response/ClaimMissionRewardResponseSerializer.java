@@ -101,9 +101,9 @@ public final class ClaimMissionRewardResponseSerializer implements GeneratedSeri
         CompositeEncoder output = encoder.beginStructure(descriptor2);
         // All three fields are written every time, including nulls, because none has a default to
         // omit.
-        output.h(descriptor2, 0, IntSerializer.INSTANCE, value.code);
-        output.h(descriptor2, 1, BooleanSerializer.INSTANCE, value.hasNext);
-        output.h(descriptor2, 2, StringSerializer.INSTANCE, value.msg);
+        output.encodeNullableSerializableElement(descriptor2, 0, IntSerializer.INSTANCE, value.code);
+        output.encodeNullableSerializableElement(descriptor2, 1, BooleanSerializer.INSTANCE, value.hasNext);
+        output.encodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, value.msg);
         output.endStructure(descriptor2);
     }
 

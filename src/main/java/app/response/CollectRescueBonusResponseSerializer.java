@@ -29,7 +29,7 @@ public final class CollectRescueBonusResponseSerializer implements GeneratedSeri
         INSTANCE = collectRescueBonusResponseSerializer;
         // The serial name and element order fix the indices 0 to 5 that deserialize switches on;
         // reordering these lines changes which field each index fills.
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("io.nine.domain.model.response.CollectRescueBonusResponse", collectRescueBonusResponseSerializer, 6);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("io.nine.domain.model.response.AccountInfoResponse", collectRescueBonusResponseSerializer, 6);
         pluginGeneratedSerialDescriptor.addElement("code", true);
         pluginGeneratedSerialDescriptor.addElement("msg", true);
         pluginGeneratedSerialDescriptor.addElement("data", true);
@@ -109,7 +109,7 @@ public final class CollectRescueBonusResponseSerializer implements GeneratedSeri
         }
         input.endStructure(pluginGeneratedSerialDescriptor);
         // The mask goes to the constructor so it can tell absent fields from ones decoded as null.
-        return new CollectRescueBonusResponse(seenMask, code, msg, data, total, hasNext, otherData);
+        return new AccountInfoResponse(seenMask, code, msg, data, total, hasNext, otherData);
     }
 
     @Override
@@ -119,12 +119,12 @@ public final class CollectRescueBonusResponseSerializer implements GeneratedSeri
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
-        CollectRescueBonusResponse collectRescueBonusResponse = (CollectRescueBonusResponse) value;
+        AccountInfoResponse collectRescueBonusResponse = (AccountInfoResponse) value;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(collectRescueBonusResponse, "value");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeEncoder output = encoder.beginStructure(pluginGeneratedSerialDescriptor);
-        CollectRescueBonusResponseCompanion companion = CollectRescueBonusResponse.Companion;
+        CollectRescueBonusResponseCompanion companion = AccountInfoResponse.Companion;
         // The fields are written by the shared response writer, with String as the data serializer
         BaseResponse.writeSelf(collectRescueBonusResponse, output, pluginGeneratedSerialDescriptor, StringSerializer.INSTANCE);
         output.endStructure(pluginGeneratedSerialDescriptor);

@@ -5,6 +5,6 @@ import kotlinx.serialization.KSerializer;
 public final class CountryCodeDataCompanion {
     public final KSerializer serializer() {
         // Returns the shared serializer singleton.
-        return CountryCodeDataSerializer.instance;
+        return CountryCodeDataSerializer.INSTANCE;
     }
 }

@@ -1,8 +1,6 @@
 package app.response;
 
 import kotlinx.serialization.Serializable;
-import navigation.BackStackArgs;
-import util.HashHelper;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
@@ -68,7 +66,7 @@ public final class FundDetailData {
         Double d = this.pay;
         // The primitive income is hashed with the 31-based running value, keeping the field order
         // the same as in equals.
-        int iHashDouble = HashHelper.hashDouble(this.income, (iHashCode2 + (d == null ? 0 : d.hashCode())) * 31, 31);
+        int iHashDouble = (((iHashCode2 + (d == null ? 0 : d.hashCode())) * 31) + java.util.Objects.hashCode(this.income)) * 31;
         Double d2 = this.total;
         int iHashCode3 = (iHashDouble + (d2 == null ? 0 : d2.hashCode())) * 31;
         Double d3 = this.totalBefore;
@@ -79,8 +77,8 @@ public final class FundDetailData {
 
     @Override
     public final String toString() {
-        return BackStackArgs.appendAndClose(new StringBuilder("FundDetailData(createTime=").append(this.createTime).append(", des=").append(this.des)
+        return new StringBuilder("FundDetailData(createTime=").append(this.createTime).append(", des=").append(this.des)
                 .append(", pay=").append(this.pay).append(", income=").append(this.income).append(", total=").append(this.total)
-                .append(", totalBefore=").append(this.totalBefore).append(", type="), this.type, ')');
+                .append(", totalBefore=").append(this.totalBefore).append(", type=").append(this.type).append(')').toString();
     }
 }

@@ -119,7 +119,7 @@ public final class FundDetailDataSerializer implements GeneratedSerializer {
         if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 2) || fundDetailData.pay != null) {
             beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, DoubleSerializer.INSTANCE, fundDetailData.pay);
         }
-        ((ks.i_2) beginStructure).i2(pluginGeneratedSerialDescriptor, 3, fundDetailData.income);
+        ((kotlinx.serialization.encoding.CompositeEncoder) beginStructure).encodeDoubleElement(pluginGeneratedSerialDescriptor, 3, fundDetailData.income);
         if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 4) || fundDetailData.total != null) {
             beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, DoubleSerializer.INSTANCE, fundDetailData.total);
         }

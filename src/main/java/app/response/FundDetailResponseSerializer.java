@@ -106,7 +106,7 @@ public final class FundDetailResponseSerializer implements GeneratedSerializer {
         ListDataSerializerCompanion listDataSerializerCompanion = ListResponseWrapper.Companion;
         // Encoding uses a list of FundDetailData built here, not the entry in the serializers
         // array used for decoding, so the two must describe the same shape.
-        BaseResponse.writeSelf(listResponseWrapper, compositeEncoder, pluginGeneratedSerialDescriptor, new ArrayListSerializer(FundDetailDataSerializer.INSTANCE, 0));
+        BaseResponse.writeSelf(listResponseWrapper, compositeEncoder, pluginGeneratedSerialDescriptor, new ArrayListSerializer(FundDetailDataSerializer.instance));
         compositeEncoder.endStructure(pluginGeneratedSerialDescriptor);
     }
     @Override

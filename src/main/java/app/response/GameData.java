@@ -3,7 +3,6 @@ package app.response;
 import java.util.List;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
-import util.HashHelper;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -14,7 +13,7 @@ public final class GameData {
     /**
      * List serializers for rspGameTypes and rspGameInfos, in element order.
      */
-    public static final KSerializer[] serializers = {new ArrayListSerializer(RspGameTypesSerializer.INSTANCE, 0), new ArrayListSerializer(GameInfoSerializer.INSTANCE, 0)};
+    public static final KSerializer[] serializers = {new ArrayListSerializer(RspGameTypesSerializer.INSTANCE), new ArrayListSerializer(GameInfoSerializer2.instance)};
     public final List rspGameInfos;
     public final List rspGameTypes;
 
@@ -54,6 +53,6 @@ public final class GameData {
 
     @Override
     public final String toString() {
-        return HashHelper.appendList(new StringBuilder("GameData(rspGameTypes=").append(this.rspGameTypes).append(", rspGameInfos="), this.rspGameInfos, ')');
+        return new StringBuilder("GameData(rspGameTypes=").append(this.rspGameTypes).append(", rspGameInfos=").append(this.rspGameInfos).append(')').toString();
     }
 }

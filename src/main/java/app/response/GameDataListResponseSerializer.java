@@ -112,7 +112,7 @@ public final class GameDataListResponseSerializer implements GeneratedSerializer
         GameCompanion gameCompanion = ListResponse.Companion;
         // Field writing is delegated to ListResponseWriter, with GameDataListData as the list's
         // element serializer.
-        ListResponseWriter.write(self, compositeEncoder, pluginGeneratedSerialDescriptor, new ArrayListSerializer(GameDataListDataSerializer.INSTANCE, 0));
+        BaseResponse.writeSelf(self, compositeEncoder, pluginGeneratedSerialDescriptor, new ArrayListSerializer(GameDataListDataSerializer.INSTANCE));
         compositeEncoder.endStructure(pluginGeneratedSerialDescriptor);
     }
 

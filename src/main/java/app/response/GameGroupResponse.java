@@ -21,7 +21,7 @@ public final class GameGroupResponse {
     static {
         // Only index 2 (data) needs its own serializer, a list of GameGroup; null entries use the
         // default for their type.
-        fieldSerializers = new KSerializer[]{null, null, new ArrayListSerializer(GameGroupSerializer.INSTANCE, 0), null, null, null};
+        fieldSerializers = new KSerializer[]{null, null, new ArrayListSerializer(GameGroupSerializer.INSTANCE), null, null, null};
     }
 
     public GameGroupResponse(int seen, Integer num, String str, List list, Integer num2, Boolean bool, String str2) {

@@ -1,7 +1,5 @@
 package app.response;
 
-import format.ToStringHelper;
-import app.navigation.tabs.Intrinsics;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -209,11 +207,11 @@ public final class GameInfo {
      * closing ')' go through ToStringHelper.
      */
     public String toString() {
-        return ToStringHelper.appendValueAndChar(new StringBuilder("GameInfo(id=").append(this.id).append(", name=").append(this.name)
+        return new StringBuilder("GameInfo(id=").append(this.id).append(", name=").append(this.name)
                 .append(", icon=").append(this.icon).append(", largeGameIcon=").append(this.largeGameIcon)
                 .append(", maintain=").append(this.maintain).append(", recommend=").append(this.recommend)
                 .append(", largeIcon=").append(this.largeIcon).append(", gameCategory=").append(this.gameCategory)
                 .append(", lotteryId=").append(this.lotteryId).append(", kindId=").append(this.kindId)
-                .append(", isFavorite=").append(this.isFavorite).append(", platformId="), this.platformId, ')');
+                .append(", isFavorite=").append(this.isFavorite).append(", platformId=").append(this.platformId).append(')').toString();
     }
 }

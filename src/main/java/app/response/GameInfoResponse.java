@@ -1,7 +1,5 @@
 package app.response;
-import app.navigation.tabs.Intrinsics;
 
-import ui.text.HashHelper;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
@@ -17,7 +15,7 @@ public final class GameInfoResponse {
      * Only slot 2 (data) holds a serializer, a pv.d_2 over GameInfoSerializer. The other five
      * slots are null.
      */
-    public static final KSerializer[] serializers = {null, null, new ArrayListSerializer(GameInfoSerializer.INSTANCE, 0), null, null, null};
+    public static final KSerializer[] serializers = {null, null, new ArrayListSerializer(GameInfoSerializer.INSTANCE), null, null, null};
     public final Integer code;
     public final List data;
     public final Boolean hasNext;
@@ -104,8 +102,8 @@ public final class GameInfoResponse {
     }
 
     public String toString() {
-        return HashHelper.appendStringChar(new StringBuilder("GameInfoResponse(code=").append(this.code).append(", msg=").append(this.msg)
+        return new StringBuilder("GameInfoResponse(code=").append(this.code).append(", msg=").append(this.msg)
                 .append(", data=").append(this.data).append(", total=").append(this.total).append(", hasNext=").append(this.hasNext)
-                .append(", otherData="), this.otherData, ')');
+                .append(", otherData=").append(this.otherData).append(')').toString();
     }
 }

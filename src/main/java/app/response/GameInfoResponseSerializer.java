@@ -43,7 +43,7 @@ public final class GameInfoResponseSerializer implements GeneratedSerializer {
         KSerializer[] kSerializerArr;
         // Index 2 comes from the class's shared array because the list needs its own element
         // serializer.
-        kSerializerArr = GameInfoResponse.CHILD_SERIALIZERS;
+        kSerializerArr = GameInfoResponse.serializers;
         IntSerializer intSerializer = IntSerializer.INSTANCE;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         return new KSerializer[]{BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(kSerializerArr[2]), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer)};
@@ -55,7 +55,7 @@ public final class GameInfoResponseSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeDecoder input = decoder.beginStructure(descriptor2);
-        kSerializerArr = GameInfoResponse.CHILD_SERIALIZERS;
+        kSerializerArr = GameInfoResponse.serializers;
         input.decodeSequentially();
         // one bit per field that was read
         int seen = 0;
@@ -106,7 +106,7 @@ public final class GameInfoResponseSerializer implements GeneratedSerializer {
         input.endStructure(descriptor2);
         // The cast only restores the list's element type; the serializer taken from index 2 built
         // the list.
-        return new GameInfoResponse(seen, code, msg, (List<ManyConfigJSON>) data, total, hasNext, otherData);
+        return new GameInfoResponse(seen, code, msg, (List<GameInfo>) data, total, hasNext, otherData);
     }
 
     @Override
@@ -141,7 +141,7 @@ public final class GameInfoResponseSerializer implements GeneratedSerializer {
         // Data, total and otherData default to null, so only non-null values are written unless
         // defaults are requested.
         if (encodeDefaults2 || data != null) {
-            output.h(descriptor2, 2, GameInfoResponse.CHILD_SERIALIZERS[2], data);
+            output.encodeNullableSerializableElement(descriptor2, 2, GameInfoResponse.serializers[2], data);
         }
         boolean encodeDefaults3 = output.shouldEncodeElementDefault(descriptor2, 3);
         Integer total = value.total;

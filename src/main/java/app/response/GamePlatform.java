@@ -4,7 +4,6 @@ import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
-import util.HashHelper;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -16,7 +15,7 @@ public final class GamePlatform {
      * Only the fifth element, rspGameInfos, needs its own list serializer; null entries fall back
      * to the element's own serializer.
      */
-    public static final KSerializer[] serializers = {null, null, null, null, new ArrayListSerializer(GameInfoSerializer.INSTANCE, 0)};
+    public static final KSerializer[] serializers = {null, null, null, null, new ArrayListSerializer(GameInfoSerializer.INSTANCE)};
 
     public final int id;
     public final String name;
@@ -60,7 +59,7 @@ public final class GamePlatform {
 
     @Override
     public final int hashCode() {
-        int iHashString = HashHelper.hashString(this.name, Integer.hashCode(this.id) * 31, 31);
+        int iHashString = ((Integer.hashCode(this.id) * 31) + java.util.Objects.hashCode(this.name)) * 31;
         String str = this.icon;
         int iHashCode = (iHashString + (str == null ? 0 : str.hashCode())) * 31;
         String str2 = this.cardIcon;
@@ -80,6 +79,6 @@ public final class GamePlatform {
         sb.append(", cardIcon=");
         sb.append(this.cardIcon);
         sb.append(", rspGameInfos=");
-        return HashHelper.appendList(sb, this.rspGameInfos, ')');
+        return sb.append(this.rspGameInfos).append(')').toString();
     }
 }

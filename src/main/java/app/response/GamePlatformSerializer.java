@@ -99,16 +99,16 @@ public final class GamePlatformSerializer implements GeneratedSerializer {
         GamePlatform gamePlatform = (GamePlatform) obj;
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
-        ks.i_2 encoderImpl = (ks.i_2) beginStructure;
-        encoderImpl.l2(0, gamePlatform.id, pluginGeneratedSerialDescriptor);
-        encoderImpl.o2(pluginGeneratedSerialDescriptor, 1, gamePlatform.name);
+        kotlinx.serialization.encoding.CompositeEncoder encoderImpl = (kotlinx.serialization.encoding.CompositeEncoder) beginStructure;
+        encoderImpl.encodeIntElement(pluginGeneratedSerialDescriptor, 0, gamePlatform.id);
+        encoderImpl.encodeStringElement(pluginGeneratedSerialDescriptor, 1, gamePlatform.name);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // icon and cardIcon are written even when null, since both are declared required.
         encoderImpl.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, stringSerializer, gamePlatform.icon);
         encoderImpl.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, stringSerializer, gamePlatform.cardIcon);
         // The game list is skipped when it still holds the empty default.
-        if (encoderImpl.e(pluginGeneratedSerialDescriptor) || !Intrinsics.areEqual(gamePlatform.rspGameInfos, EmptyList.INSTANCE)) {
-            encoderImpl.n2(pluginGeneratedSerialDescriptor, 4, GamePlatform.serializers[4], gamePlatform.rspGameInfos);
+        if (encoderImpl.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 4) || !Intrinsics.areEqual(gamePlatform.rspGameInfos, EmptyList.INSTANCE)) {
+            encoderImpl.encodeSerializableElement(pluginGeneratedSerialDescriptor, 4, GamePlatform.serializers[4], gamePlatform.rspGameInfos);
         }
         beginStructure.endStructure(pluginGeneratedSerialDescriptor);
     }

@@ -7,6 +7,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class GenericSerializerAccessor {
     public final KSerializer serializer() {
-        return GenericSerializer.INSTANCE;
+        return RescueBonusDataSerializer.INSTANCE;
     }
 }

@@ -7,7 +7,6 @@ import kotlinx.serialization.Serializable;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import util.HashHelper;
 
 @Serializable
 public final class HomeBannerResponse {
@@ -123,6 +122,6 @@ public final class HomeBannerResponse {
         sb.append(", hasNext=");
         sb.append(this.hasNext);
         sb.append(", otherData=");
-        return HashHelper.appendEnd(sb, this.otherData, ')');
+        return sb.append(this.otherData).append(')').toString();
     }
 }

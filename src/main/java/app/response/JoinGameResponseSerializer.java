@@ -1,6 +1,4 @@
 package app.response;
-import app.navigation.tabs.Intrinsics;
-import ks.i_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -43,7 +41,7 @@ public final class JoinGameResponseSerializer implements GeneratedSerializer {
     public KSerializer<?>[] childSerializers() {
         // Order must match element indices 0–5. code, msg and hasNext use plain serializers; data,
         // total and otherData are wrapped by f_2.v0.
-        return new KSerializer[]{IntSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(JoinGameSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
+        return new KSerializer[]{IntSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(JoinGameSerializer.instance), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override // mv.KSerializer, mv.DeserializationStrategy
@@ -75,7 +73,7 @@ public final class JoinGameResponseSerializer implements GeneratedSerializer {
             } else if (decodeElementIndex == 2) {
                 // The value read so far is passed back in, so a repeated key replaces the earlier
                 // one.
-                joinGame3 = (JoinGame) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, JoinGameSerializer.INSTANCE, joinGame3);
+                joinGame3 = (JoinGame) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, JoinGameSerializer.instance, joinGame3);
                 i |= 4;
             } else if (decodeElementIndex == 3) {
                 num3 = (Integer) beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, IntSerializer.INSTANCE, num3);
@@ -118,15 +116,15 @@ public final class JoinGameResponseSerializer implements GeneratedSerializer {
         // defaults. If they differ from JoinGameResponse's own defaults, such values would be
         // dropped on write.
         if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || code != -1) {
-            ((i_2) beginStructure).l2(0, code, serialDescriptor);
+            ((kotlinx.serialization.encoding.CompositeEncoder) beginStructure).encodeIntElement(serialDescriptor, 0, code);
         }
         String msg = joinGameResponse.msg;
         if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(msg, "")) {
-            ((i_2) beginStructure).o2(serialDescriptor, 1, msg);
+            ((kotlinx.serialization.encoding.CompositeEncoder) beginStructure).encodeStringElement(serialDescriptor, 1, msg);
         }
         JoinGame data = joinGameResponse.data;
         if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || data != null) {
-            beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, JoinGameSerializer.INSTANCE, data);
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, JoinGameSerializer.instance, data);
         }
         Integer total = joinGameResponse.total;
         if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || total != null) {
@@ -136,7 +134,7 @@ public final class JoinGameResponseSerializer implements GeneratedSerializer {
         // Because false is the compared default, true is always written, while false is written
         // only when e(...) is true.
         if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || hasNext) {
-            ((i_2) beginStructure).h2(serialDescriptor, 4, hasNext);
+            ((kotlinx.serialization.encoding.CompositeEncoder) beginStructure).encodeBooleanElement(serialDescriptor, 4, hasNext);
         }
         String otherData = joinGameResponse.otherData;
         if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || otherData != null) {

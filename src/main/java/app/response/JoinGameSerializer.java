@@ -1,5 +1,4 @@
 package app.response;
-import app.navigation.tabs.Intrinsics;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -32,7 +31,7 @@ public final class JoinGameSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // Only gameType is wrapped as nullable; gameUrl and gamePlatform are decoded as non-null
         // values.
-        return new KSerializer[]{StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(GameTypeSerializer.INSTANCE), GamePlatformSerializer.instance};
+        return new KSerializer[]{StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(RspGameTypesSerializer.INSTANCE), GamePlatformSerializer.instance};
     }
 
     @Override
@@ -56,7 +55,7 @@ public final class JoinGameSerializer implements GeneratedSerializer {
                 gameUrl = beginStructure.decodeStringElement(pluginGeneratedSerialDescriptor, 0);
                 mask |= 1;
             } else if (decodeElementIndex == 1) {
-                gameType = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, GameTypeSerializer.INSTANCE, gameType);
+                gameType = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, RspGameTypesSerializer.INSTANCE, gameType);
                 mask |= 2;
             } else if (decodeElementIndex != 2) {
                 throw new UnknownFieldException(decodeElementIndex);
@@ -87,7 +86,7 @@ public final class JoinGameSerializer implements GeneratedSerializer {
         // unless defaults are requested.
         beginStructure.encodeStringElement(pluginGeneratedSerialDescriptor, 0, joinGame.gameUrl);
         if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 1) || joinGame.gameType != null) {
-            beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, GameTypeSerializer.INSTANCE, joinGame.gameType);
+            beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, RspGameTypesSerializer.INSTANCE, joinGame.gameType);
         }
         beginStructure.encodeSerializableElement(pluginGeneratedSerialDescriptor, 2, GamePlatformSerializer.instance, joinGame.gamePlatform);
         beginStructure.endStructure(pluginGeneratedSerialDescriptor);

@@ -1,5 +1,4 @@
 package app.response;
-import ks.i_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -82,9 +81,9 @@ public final class JumpKeyResponseSerializer implements GeneratedSerializer {
         if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || jumpKeyResponse.internalJumpType != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, jumpKeyResponse.internalJumpType);
         }
-        // A false hasPhone is written only when beginStructure.e is true; true is always written.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || jumpKeyResponse.hasPhone) {
-            ((i_2) beginStructure).h2(serialDescriptor, 2, jumpKeyResponse.hasPhone);
+        // A false hasPhone is written only when defaults are encoded; true is always written.
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || jumpKeyResponse.hasPhone) {
+            ((kotlinx.serialization.encoding.CompositeEncoder) beginStructure).encodeBooleanElement(serialDescriptor, 2, jumpKeyResponse.hasPhone);
         }
         beginStructure.endStructure(serialDescriptor);
     }

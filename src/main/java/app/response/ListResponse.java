@@ -7,13 +7,13 @@ import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
-public final class ListResponse extends BaseResponse<List<? extends UIMessage>> {
+public final class ListResponse extends BaseResponse<List<? extends GameRecord>> {
     public static final GameCompanion Companion = new GameCompanion();
     /**
      * Only slot 2, the data element, needs a custom serializer; null entries mean the element
      * type's own serializer is used.
      */
-    public static final KSerializer[] serializers = {null, null, new ArrayListSerializer(UIMessageSerializer.INSTANCE), null, null, null};
+    public static final KSerializer[] serializers = {null, null, new ArrayListSerializer(GameDataListDataSerializer.INSTANCE), null, null, null};
 
     public ListResponse(int i, Integer num, String str, Object obj, Integer num2, Boolean bool, String str2) {
         super(i, num, str, obj, num2, bool, str2);

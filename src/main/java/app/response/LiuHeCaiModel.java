@@ -22,7 +22,7 @@ public final class LiuHeCaiModel {
     public final List<String> reds;
 
     // Element serializers for reds, blue and green.
-    public static final KSerializer[] $childSerializers = {new ArrayListSerializer(BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), 0), new ArrayListSerializer(BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), 0), new ArrayListSerializer(BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), 0)};
+    public static final KSerializer[] $childSerializers = {new ArrayListSerializer(BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)), new ArrayListSerializer(BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)), new ArrayListSerializer(BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE))};
 
     public static final LiuHeCaiModelCompanion Companion = new LiuHeCaiModelCompanion();
 

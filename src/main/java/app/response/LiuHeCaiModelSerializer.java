@@ -34,7 +34,7 @@ public final class LiuHeCaiModelSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // Wraps each list serializer from LiuHeCaiModel as nullable, so a JSON null is accepted
         // for a present key.
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(LiuHeCaiModel.serializers[0]), BuiltinSerializersKt.getNullable(LiuHeCaiModel.serializers[1]), BuiltinSerializersKt.getNullable(LiuHeCaiModel.serializers[2])};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(LiuHeCaiModel.$childSerializers[0]), BuiltinSerializersKt.getNullable(LiuHeCaiModel.$childSerializers[1]), BuiltinSerializersKt.getNullable(LiuHeCaiModel.$childSerializers[2])};
     }
 
     @Override
@@ -45,7 +45,7 @@ public final class LiuHeCaiModelSerializer implements GeneratedSerializer {
         CompositeDecoder beginStructure = decoder.beginStructure(pluginGeneratedSerialDescriptor);
         // Read once so every element decodes with the same serializer array owned by
         // LiuHeCaiModel.
-        serializers = LiuHeCaiModel.serializers;
+        serializers = LiuHeCaiModel.$childSerializers;
         beginStructure.decodeSequentially();
         boolean z = true;
         int i = 0;
@@ -89,7 +89,7 @@ public final class LiuHeCaiModelSerializer implements GeneratedSerializer {
         CompositeEncoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         // All three elements are written unconditionally, including nulls, because none of them is
         // optional.
-        KSerializer[] serializers = LiuHeCaiModel.serializers;
+        KSerializer[] serializers = LiuHeCaiModel.$childSerializers;
         beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, serializers[0], liuHeCaiModel.reds);
         beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, serializers[1], liuHeCaiModel.blue);
         beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, serializers[2], liuHeCaiModel.green);

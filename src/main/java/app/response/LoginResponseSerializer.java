@@ -120,24 +120,24 @@ public final class LoginResponseSerializer implements GeneratedSerializer {
         CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         // Fields holding their default value are written only when the format asks for defaults.
         if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || loginResponse.code == null || loginResponse.code.intValue() != -1) {
-            composite.encodeNullableElement(serialDescriptor, 0, IntSerializer.INSTANCE, loginResponse.code);
+            composite.encodeNullableSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, loginResponse.code);
         }
         if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(loginResponse.msg, "")) {
-            composite.encodeNullableElement(serialDescriptor, 1, StringSerializer.INSTANCE, loginResponse.msg);
+            composite.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, loginResponse.msg);
         }
         // For data, total and otherData the default is null, so only non-null values are skipped.
         if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || loginResponse.data != null) {
-            composite.encodeNullableElement(serialDescriptor, 2, LoginResponseDataSerializer.INSTANCE, loginResponse.data);
+            composite.encodeNullableSerializableElement(serialDescriptor, 2, LoginResponseDataSerializer.INSTANCE, loginResponse.data);
         }
         if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || loginResponse.total != null) {
-            composite.encodeNullableElement(serialDescriptor, 3, IntSerializer.INSTANCE, loginResponse.total);
+            composite.encodeNullableSerializableElement(serialDescriptor, 3, IntSerializer.INSTANCE, loginResponse.total);
         }
         // hasNext is skipped only when it equals FALSE; null is written.
         if (composite.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(loginResponse.hasNext, Boolean.FALSE)) {
-            composite.encodeNullableElement(serialDescriptor, 4, BooleanSerializer.INSTANCE, loginResponse.hasNext);
+            composite.encodeNullableSerializableElement(serialDescriptor, 4, BooleanSerializer.INSTANCE, loginResponse.hasNext);
         }
         if (composite.shouldEncodeElementDefault(serialDescriptor, 5) || loginResponse.otherData != null) {
-            composite.encodeNullableElement(serialDescriptor, 5, StringSerializer.INSTANCE, loginResponse.otherData);
+            composite.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, loginResponse.otherData);
         }
         composite.endStructure(serialDescriptor);
     }

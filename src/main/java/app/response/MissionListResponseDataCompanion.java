@@ -7,6 +7,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class MissionListResponseDataCompanion {
     public final KSerializer serializer() {
-        return MissionListResponseDataSerializer.instance;
+        return MissionListResponseDataSerializer.INSTANCE;
     }
 }

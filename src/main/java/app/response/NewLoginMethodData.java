@@ -155,7 +155,7 @@ public final class NewLoginMethodData {
         // Slot 0 stays null; slot 1 holds a d_2 built from the display object serializer, passed
         // alongside 0.
         KSerializer[] kSerializerArr = new KSerializer[2];
-        kSerializerArr[1] = new ArrayListSerializer(NewLoginMethodDisplayObjectSerializer.INSTANCE, 0);
+        kSerializerArr[1] = new ArrayListSerializer(NewLoginMethodDisplayObjectSerializer.INSTANCE);
         serializers = kSerializerArr;
     }
 }

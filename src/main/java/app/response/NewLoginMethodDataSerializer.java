@@ -49,7 +49,7 @@ public final class NewLoginMethodDataSerializer implements GeneratedSerializer {
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                displayIcon = (NewLoginMethodDisplayObject) compositeDecoder.n(pluginGeneratedSerialDescriptor, 0, NewLoginMethodDisplayObjectSerializer.INSTANCE, displayIcon);
+                displayIcon = (NewLoginMethodDisplayObject) compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, NewLoginMethodDisplayObjectSerializer.INSTANCE, displayIcon);
                 seenFields |= 1;
             } else {
                 // Only indices 0 and 1 exist; anything else raises UnknownFieldException.
@@ -82,7 +82,7 @@ public final class NewLoginMethodDataSerializer implements GeneratedSerializer {
         // A null displayIcon is left out of the output unless the first condition holds. dataList
         // follows the same rule.
         if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 1) || value.displayIcon != null) {
-            compositeEncoder.h(pluginGeneratedSerialDescriptor, 0, NewLoginMethodDisplayObjectSerializer.INSTANCE, value.displayIcon);
+            compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, NewLoginMethodDisplayObjectSerializer.INSTANCE, value.displayIcon);
         }
         if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 1) || value.dataList != null) {
             compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, NewLoginMethodData.serializers[1], value.dataList);

@@ -3,7 +3,6 @@ package app.response;
 import java.io.Serializable;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import util.HashHelper;
 
 @kotlinx.serialization.Serializable
 public final class NewLoginMethodDisplayObject implements Serializable {
@@ -89,7 +88,7 @@ public final class NewLoginMethodDisplayObject implements Serializable {
         sb.append(", type=");
         sb.append(this.type);
         sb.append(", loginWith=");
-        return HashHelper.appendEnd(sb, this.loginWith, ')');
+        return sb.append(this.loginWith).append(')').toString();
     }
 
     /**

@@ -101,7 +101,7 @@ public final class NewLoginMethodResponseSerializer implements GeneratedSerializ
         Intrinsics.checkNotNullParameter(loginResponseBody, "value");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
-        LoginResponseBodyCompanion companion = LoginResponseBody.Companion;
+        SerializerProvider companion = LoginResponseBody.Companion;
         NewLoginMethodDataSerializer newLoginMethodDataSerializer = NewLoginMethodDataSerializer.INSTANCE;
         // Element writing and default skipping are delegated to BaseResponse.writeSelf, with the
         // data serializer passed in for element 2.

@@ -7,7 +7,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 @Serializable
 public final class RspGameInfo {
 
-    public static final GameInfoSerializerCompanion Companion = new GameInfoSerializerCompanion();
+    public static final ResponseSerializerHolder Companion = new ResponseSerializerHolder();
     public final Integer id;
     public final String name;
     public final String icon;
@@ -22,7 +22,7 @@ public final class RspGameInfo {
         // The mask is 0, so this branch can never run and no field is required; every field may be
         // missing from the input.
         if ((seenFields & 0) != 0) {
-            PluginExceptionsKt.throwMissingFieldException(seenFields, 0, GameInfoSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 0, GameInfoSerializer2.descriptor);
             throw null;
         }
         // A missing id becomes 0, not null. An id that is present but null stays null, so callers
@@ -149,6 +149,6 @@ public final class RspGameInfo {
         sb.append(", gameCategory=");
         sb.append(this.gameCategory);
         sb.append(", lotteryId=");
-        return backstack.BackStackArgs.e(sb, this.lotteryId, ')');
+        return sb.append(this.lotteryId).append(')').toString();
     }
 }

@@ -72,7 +72,7 @@ public final class RspGameTypesSerializer implements GeneratedSerializer {
         }
         compositeDecoder.endStructure(pluginGeneratedSerialDescriptor);
         // The constructor takes id, name, icon, type, which is the element order.
-        return new GameType2(seenFields, id, name, icon, type);
+        return new GameType(seenFields, id, name, icon, type);
     }
 
     @Override
@@ -82,24 +82,24 @@ public final class RspGameTypesSerializer implements GeneratedSerializer {
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
-        GameType2 value = (GameType2) obj;
+        GameType value = (GameType) obj;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(value, "value");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         // id and type are skipped when they hold the default 0; name and icon when they are null
-        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || value.id == null || value.id.longValue() != 0L) {
-            compositeEncoder.h(pluginGeneratedSerialDescriptor, 0, LongSerializer.INSTANCE, value.id);
+        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 0) || value.id == null || value.id.longValue() != 0L) {
+            compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, LongSerializer.INSTANCE, value.id);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || value.name != null) {
-            compositeEncoder.h(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, value.name);
+        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 1) || value.name != null) {
+            compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, value.name);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || value.icon != null) {
-            compositeEncoder.h(pluginGeneratedSerialDescriptor, 2, StringSerializer.INSTANCE, value.icon);
+        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 2) || value.icon != null) {
+            compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, StringSerializer.INSTANCE, value.icon);
         }
         // A null type is still written; only an exact 0 is left out.
-        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || value.type == null || value.type.longValue() != 0L) {
-            compositeEncoder.h(pluginGeneratedSerialDescriptor, 3, LongSerializer.INSTANCE, value.type);
+        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 3) || value.type == null || value.type.longValue() != 0L) {
+            compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, LongSerializer.INSTANCE, value.type);
         }
         compositeEncoder.endStructure(pluginGeneratedSerialDescriptor);
     }

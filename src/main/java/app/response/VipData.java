@@ -105,7 +105,7 @@ public final class VipData {
 
     static {
         // Only vipSetList needs its own serializer; the other elements use built-in ones.
-        KSerializer[] elementSerializers = {new ArrayListSerializer(VipSetSerializer.instance, 0), null, null, null};
+        KSerializer[] elementSerializers = {new ArrayListSerializer(VipSetSerializer.instance), null, null, null};
         serializers = elementSerializers;
         Companion = new VipDataCompanion();
     }

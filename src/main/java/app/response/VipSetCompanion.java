@@ -7,6 +7,6 @@ public final class VipSetCompanion {
      * Returns the shared VipSet serializer.
      */
     public final KSerializer serializer() {
-        return VipSetSerializer.INSTANCE;
+        return VipSetSerializer.instance;
     }
 }

@@ -118,6 +118,6 @@ public final class WithdrawLimitData {
         sb.append(", exceedWithdrawalFee=");
         sb.append(this.exceedWithdrawalFee);
         sb.append(", status=");
-        return backstack.BackStackArgs.e(sb, this.status, ')');
+        return sb.append(this.status).append(')').toString();
     }
 }

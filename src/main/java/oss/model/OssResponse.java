@@ -1,5 +1,4 @@
 package oss.model;
-import h0.i_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -114,10 +113,7 @@ public final class OssResponse {
 
     @Override
     public final String toString() {
-        return i_2.p(
-                new StringBuilder("OSSResponse(yuming=").append(this.yuming).append(", defaulturl=")
-                        .append(this.defaulturl).append(", defaultoss="),
-                this.defaultoss,
-                ')');
+        return new StringBuilder("OSSResponse(yuming=").append(this.yuming).append(", defaulturl=")
+                        .append(this.defaulturl).append(", defaultoss=").append(this.defaultoss).append(')').toString();
     }
 }

@@ -18,7 +18,7 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for USDTResponse with six optional elements, all nullable. Element order in the
- * descriptor fixes the index used by decode and by BaseResponse.write$Self.
+ * descriptor fixes the index used by decode and by BaseResponse.writeSelf.
  */
 public final class USDTResponseSerializer implements GeneratedSerializer {
     public static final USDTResponseSerializer INSTANCE = new USDTResponseSerializer();
@@ -128,7 +128,7 @@ public final class USDTResponseSerializer implements GeneratedSerializer {
         CompositeEncoder output = encoder.beginStructure(serialDescriptor);
         // Writing is delegated to the base class, which receives DataSerializer so it can encode
         // the generic data element.
-        BaseResponse.write$Self(response, output, serialDescriptor, DataSerializer.INSTANCE);
+        BaseResponse.writeSelf(response, output, serialDescriptor, DataSerializer.INSTANCE);
         output.endStructure(serialDescriptor);
     }
 

@@ -125,7 +125,7 @@ public final class ClaimDepositBonusResponseSerializer implements GeneratedSeria
         ClaimDepositBonusResponseCompanion companion = ClaimDepositBonusResponse.Companion;
         // Writing is delegated to the base class, which is handed the string serializer for the
         // data payload.
-        BaseResponse.write$Self(claimDepositBonusResponse, compositeEncoderBeginStructure, pluginGeneratedSerialDescriptor, StringSerializer.INSTANCE);
+        BaseResponse.writeSelf(claimDepositBonusResponse, compositeEncoderBeginStructure, pluginGeneratedSerialDescriptor, StringSerializer.INSTANCE);
         compositeEncoderBeginStructure.endStructure(pluginGeneratedSerialDescriptor);
     }
 

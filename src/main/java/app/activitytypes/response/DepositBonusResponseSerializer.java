@@ -117,7 +117,7 @@ public final class DepositBonusResponseSerializer implements GeneratedSerializer
         CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         DepositBonusResponseCompanion companion = DepositBonusResponse.Companion;
         // The base class writes the fields using the data serializer passed here.
-        BaseResponse.write$Self(depositBonusResponse, compositeEncoderBeginStructure, pluginGeneratedSerialDescriptor, DepositBonusResponseDataSerializer.INSTANCE);
+        BaseResponse.writeSelf(depositBonusResponse, compositeEncoderBeginStructure, pluginGeneratedSerialDescriptor, DepositBonusResponseDataSerializer.INSTANCE);
         compositeEncoderBeginStructure.endStructure(pluginGeneratedSerialDescriptor);
     }
 

@@ -67,7 +67,7 @@ public final class TorveNorConfigResponseSerializer implements GeneratedSerializ
         CompositeEncoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         // Writing is delegated to BaseResponse with the data serializer, which decides element
         // order and output.
-        BaseResponse.write$Self$app_release(torveNorConfigResponse, beginStructure, pluginGeneratedSerialDescriptor, TorveNorConfigDataSerializer.INSTANCE);
+        BaseResponse.writeSelf(torveNorConfigResponse, beginStructure, pluginGeneratedSerialDescriptor, TorveNorConfigDataSerializer.INSTANCE);
         beginStructure.endStructure(pluginGeneratedSerialDescriptor);
     }
 

@@ -1,7 +1,6 @@
 package app.net.tls;
 
 import android.content.Context;
-import app.navigation.tabs.Intrinsics;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -1,6 +1,4 @@
 package app.openinstall.parameter;
-import app.navigation.tabs.Intrinsics;
-import ui.text.HashHelper;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -68,7 +66,7 @@ public final class InstallParam {
         // This is the usual 31-multiplier chain, seeded with uuid and folded in field order, with
         // jsVersion added last. It calls hashCode on jsVersion and uuid directly, so both must be
         // non-null.
-        return this.jsVersion.hashCode() + HashHelper.combineHash(this.appDownloadSource, HashHelper.combineHash(this.appDownloadLink, HashHelper.combineHash(this.invitationCode, HashHelper.combineHash(this.codeSource, HashHelper.combineHash(this.downloadPageUrl, HashHelper.combineHash(this.downloadPageType, HashHelper.combineHash(this.appVersion, HashHelper.combineHash(this.osVersion, HashHelper.combineHash(this.deviceName, HashHelper.combineHash(this.deviceType, HashHelper.combineHash(this.machineId, this.uuid.hashCode() * 31, 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31);
+        return this.jsVersion.hashCode() + ((((((((((((((((((((((this.uuid.hashCode() * 31) + java.util.Objects.hashCode(this.machineId)) * 31) + java.util.Objects.hashCode(this.deviceType)) * 31) + java.util.Objects.hashCode(this.deviceName)) * 31) + java.util.Objects.hashCode(this.osVersion)) * 31) + java.util.Objects.hashCode(this.appVersion)) * 31) + java.util.Objects.hashCode(this.downloadPageType)) * 31) + java.util.Objects.hashCode(this.downloadPageUrl)) * 31) + java.util.Objects.hashCode(this.codeSource)) * 31) + java.util.Objects.hashCode(this.invitationCode)) * 31) + java.util.Objects.hashCode(this.appDownloadLink)) * 31) + java.util.Objects.hashCode(this.appDownloadSource)) * 31;
     }
 
     public final String toString() {
@@ -98,7 +96,7 @@ public final class InstallParam {
         sb2.append(", appDownloadSource=");
         sb2.append(this.appDownloadSource);
         sb2.append(", jsVersion=");
-        return HashHelper.appendClosing(sb2, this.jsVersion, ')');
+        return sb2.append(this.jsVersion).append(')').toString();
     }
 
     /**

@@ -1,6 +1,4 @@
 package app.openinstall.parameter;
-import app.navigation.tabs.Intrinsics;
-import ui.text.HashHelper;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -46,7 +44,7 @@ public final class PromoteParameter {
     }
 
     public final String toString() {
-        return HashHelper.appendClosing(new StringBuilder("PromoteParameter(download_page_type="), this.downloadPageType, ')');
+        return new StringBuilder("PromoteParameter(download_page_type=").append(this.downloadPageType).append(')').toString();
     }
 
     public PromoteParameter(String downloadPageType) {

@@ -1,6 +1,4 @@
 package app.openinstall.parameter;
-import app.navigation.tabs.Intrinsics;
-import ui.text.HashHelper;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -42,7 +40,7 @@ public final class RegisterDeviceParam {
         // This hash is seeded with memberId and folded with 31 through id, then downloadPageType
         // is added. It calls hashCode on memberId and downloadPageType directly, so both must be
         // non-null.
-        return this.downloadPageType.hashCode() + HashHelper.combineHash(this.id, HashHelper.combineHash(this.uuid, HashHelper.combineHash(this.machineId, this.memberId.hashCode() * 31, 31), 31), 31);
+        return this.downloadPageType.hashCode() + ((((((this.memberId.hashCode() * 31) + java.util.Objects.hashCode(this.machineId)) * 31) + java.util.Objects.hashCode(this.uuid)) * 31) + java.util.Objects.hashCode(this.id)) * 31;
     }
 
     public final String toString() {
@@ -56,7 +54,7 @@ public final class RegisterDeviceParam {
         sb2.append(", id=");
         sb2.append(this.id);
         sb2.append(", downloadPageType=");
-        return HashHelper.appendClosing(sb2, this.downloadPageType, ')');
+        return sb2.append(this.downloadPageType).append(')').toString();
     }
 
     /**

@@ -1,6 +1,4 @@
 package app.openinstall.parameter;
-import app.navigation.tabs.Intrinsics;
-import ks.AdEventReportFactory;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -100,7 +98,7 @@ public final class RegisterDeviceParamSerializer implements GeneratedSerializer 
         Intrinsics.checkNotNullParameter(registerDeviceParam, "value");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(pluginGeneratedSerialDescriptor);
-        AdEventReportFactory adEventReportFactory = (AdEventReportFactory) compositeEncoder;
+        kotlinx.serialization.encoding.CompositeEncoder adEventReportFactory = (kotlinx.serialization.encoding.CompositeEncoder) compositeEncoder;
         // All five elements are always written in index order. None is skipped as a default.
         adEventReportFactory.encodeStringElement(pluginGeneratedSerialDescriptor, 0, registerDeviceParam.memberId);
         adEventReportFactory.encodeStringElement(pluginGeneratedSerialDescriptor, 1, registerDeviceParam.machineId);

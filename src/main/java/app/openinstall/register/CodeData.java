@@ -17,7 +17,7 @@ public final class CodeData {
     public final Integer click;
     public final String appDownloadLink;
     public final String appDownloadSource;
-    public final Others others;
+    public final TrackingParams others;
     public final String time;
     public final String source;
     public static final CodeDataCompanion Companion = new CodeDataCompanion();
@@ -26,7 +26,7 @@ public final class CodeData {
     /**
      * The low 11 bits of seen must all be set, 0x7ff = 2047. Bits above them are ignored.
      */
-    public CodeData(int seen,String invitationCode,String downloadPageType,String downloadPageUrl,String jsVersion ,String ip ,Integer click ,String appDownloadLink ,String appDownloadSource ,Others others,String time ,String source){
+    public CodeData(int seen,String invitationCode,String downloadPageType,String downloadPageUrl,String jsVersion ,String ip ,Integer click ,String appDownloadLink ,String appDownloadSource ,TrackingParams others,String time ,String source){
         // every one of the 11 fields must have been present
         if (2047 != (seen & 0x7ff)) {
             PluginExceptionsKt.throwMissingFieldException(seen, 2047, CodeDataSerializer.descriptor);

@@ -1,7 +1,6 @@
 package app.openinstall.register;
 
 import kotlinx.serialization.Serializable;
-import ui.text.HashHelper;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
@@ -86,6 +85,6 @@ public final class CodeDataOther {
         sb.append(", eventSource=");
         sb.append(this.eventSource);
         sb.append(", clientUserAgent=");
-        return HashHelper.appendStringChar(sb, this.clientUserAgent, ')');
+        return sb.append(this.clientUserAgent).append(')').toString();
     }
 }

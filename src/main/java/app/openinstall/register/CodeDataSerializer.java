@@ -44,7 +44,7 @@ public final class CodeDataSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         // The order must match the descriptor indexes. Every element is nullable; index 5 is an
-        // int and index 8 is Others.
+        // int and index 8 is TrackingParams.
         return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(OthersSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
@@ -64,7 +64,7 @@ public final class CodeDataSerializer implements GeneratedSerializer {
         Integer click = null;
         String appDownloadLink = null;
         String appDownloadSource = null;
-        Others others = null;
+        TrackingParams others = null;
         int seen = 0;
         boolean reading = true;
         while (reading) {
@@ -111,7 +111,7 @@ public final class CodeDataSerializer implements GeneratedSerializer {
                     seen |= 128;
                     break;
                 case 8:
-                    others = (Others) localInput.decodeNullableSerializableElement(localDescriptor, 8, OthersSerializer.INSTANCE, others);
+                    others = (TrackingParams) localInput.decodeNullableSerializableElement(localDescriptor, 8, OthersSerializer.INSTANCE, others);
                     seen |= 256;
                     break;
                 case 9:

@@ -43,7 +43,7 @@ public final class GetCodeResponseSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // Order must match the element indices. data is handled by CodeDataSerializer.instance, so
         // its own key rules apply inside it.
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(CodeDataSerializer.instance)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(CodeDataSerializer.INSTANCE)};
     }
 
     @Override
@@ -66,7 +66,7 @@ public final class GetCodeResponseSerializer implements GeneratedSerializer {
                 if (index != 0) {
                     if (index != 1) {
                         if (index == 2) {
-                            data = composite.n(pluginGeneratedSerialDescriptor, 2, CodeDataSerializer.instance, data);
+                            data = composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, CodeDataSerializer.INSTANCE, data);
                             flag = 4;
                         } else {
                             throw new UnknownFieldException(index);
@@ -101,7 +101,7 @@ public final class GetCodeResponseSerializer implements GeneratedSerializer {
         // All three elements are written every time, in index order.
         composite.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, IntSerializer.INSTANCE, getCodeResponse.code);
         composite.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, getCodeResponse.msg);
-        composite.h(pluginGeneratedSerialDescriptor, 2, CodeDataSerializer.instance, getCodeResponse.data);
+        composite.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, CodeDataSerializer.INSTANCE, getCodeResponse.data);
         composite.endStructure(pluginGeneratedSerialDescriptor);
     }
 

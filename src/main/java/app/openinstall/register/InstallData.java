@@ -1,7 +1,4 @@
 package app.openinstall.register;
-import app.navigation.tabs.Intrinsics;
-import ui.text.i_2;
-import app.anim.k_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -213,7 +210,7 @@ public final class InstallData {
         int result = Integer.hashCode(this.id) * 31;
         String uuid = this.uuid;
         result = (result + (uuid == null ? 0 : uuid.hashCode())) * 31;
-        result = k_2.c(this.deviceType, result, 31);
+        result = ((result) + java.util.Objects.hashCode(this.deviceType)) * 31;
         String deviceName = this.deviceName;
         result = (result + (deviceName == null ? 0 : deviceName.hashCode())) * 31;
         String osVersion = this.osVersion;
@@ -247,9 +244,8 @@ public final class InstallData {
     @Override
     public final String toString() {
         // Prints every property, including ip and invitationCode, so the whole record appears
-        // wherever this string is logged. updatedAt and the closing ')' are passed separately to
-        // i_2.p rather than appended in the chain.
-        return i_2.p(new StringBuilder("InstallData(id=").append(id).append(", uuid=").append(uuid)
+        // wherever this string is logged.
+        return new StringBuilder("InstallData(id=").append(id).append(", uuid=").append(uuid)
                 .append(", deviceType=").append(deviceType).append(", deviceName=").append(deviceName)
                 .append(", osVersion=").append(osVersion).append(", appVersion=").append(appVersion)
                 .append(", downloadPageType=").append(downloadPageType).append(", downloadPageUrl=")
@@ -257,6 +253,6 @@ public final class InstallData {
                 .append(invitationCode).append(", appDownloadLink=").append(appDownloadLink).append(", ip=")
                 .append(ip).append(", jsVersion=").append(jsVersion).append(", country=").append(country)
                 .append(", province=").append(province).append(", createdAt=").append(createdAt)
-                .append(", updatedAt="), updatedAt, ')');
+                .append(", updatedAt=").append(updatedAt).append(')').toString();
     }
 }

@@ -205,7 +205,7 @@ public final class InstallDataSerializer implements GeneratedSerializer {
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeEncoder composite = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         // each property is written only when defaults are encoded or it differs from its default
-        if (composite.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || installData.id != 0) {
+        if (composite.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 0) || installData.id != 0) {
             encodeId = true;
         } else {
             encodeId = false;
@@ -213,7 +213,7 @@ public final class InstallDataSerializer implements GeneratedSerializer {
         // The int fields use a different write call than the string fields, but the index passed
         // must still equal the element's position.
         if (encodeId) {
-            ((ks.i_2) composite).l2(0, installData.id, pluginGeneratedSerialDescriptor);
+            ((kotlinx.serialization.encoding.CompositeEncoder) composite).encodeIntElement(pluginGeneratedSerialDescriptor, 0, installData.id);
         }
         // Strings are tested against null only, so an empty string is still written.
         if (composite.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 1) || installData.uuid != null) {
@@ -232,7 +232,7 @@ public final class InstallDataSerializer implements GeneratedSerializer {
             encodeDeviceType = false;
         }
         if (encodeDeviceType) {
-            ((ks.i_2) composite).l2(2, installData.deviceType, pluginGeneratedSerialDescriptor);
+            ((kotlinx.serialization.encoding.CompositeEncoder) composite).encodeIntElement(pluginGeneratedSerialDescriptor, 2, installData.deviceType);
         }
         if (composite.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 3) || installData.deviceName != null) {
             encodeDeviceName = true;

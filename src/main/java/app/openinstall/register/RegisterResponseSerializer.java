@@ -34,7 +34,7 @@ public final class RegisterResponseSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // Only data is nullable. code and msg are decoded with the non-null int and string
         // decoders.
-        return new KSerializer[]{IntSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(RegisterDataSerializer.INSTANCE)};
+        return new KSerializer[]{IntSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(RegisterDataSerializer.instance)};
     }
 
     @Override
@@ -64,7 +64,7 @@ public final class RegisterResponseSerializer implements GeneratedSerializer {
                     seen |= 2;
                     break;
                 case 2:
-                    data = (RegisterData) localInput.decodeNullableSerializableElement(localDescriptor, 2, RegisterDataSerializer.INSTANCE, data);
+                    data = (RegisterData) localInput.decodeNullableSerializableElement(localDescriptor, 2, RegisterDataSerializer.instance, data);
                     // The bits 1, 2 and 4 must all be set, giving 7, for RegisterResponse to
                     // accept the result.
                     seen |= 4;
@@ -91,7 +91,7 @@ public final class RegisterResponseSerializer implements GeneratedSerializer {
         CompositeEncoder elementEncoder = (CompositeEncoder) output;
         elementEncoder.encodeIntElement(localDescriptor, 0, value.code);
         elementEncoder.encodeStringElement(localDescriptor, 1, value.msg);
-        elementEncoder.encodeNullableSerializableElement(localDescriptor, 2, RegisterDataSerializer.INSTANCE, value.data);
+        elementEncoder.encodeNullableSerializableElement(localDescriptor, 2, RegisterDataSerializer.instance, value.data);
         output.endStructure(localDescriptor);
     }
 

@@ -1,6 +1,4 @@
 package app.openinstall.register;
-import app.navigation.tabs.Intrinsics;
-import ui.text.i_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -85,9 +83,8 @@ public final class TrackingParams {
     @Override
     public final String toString() {
         // The label is Others, not TrackingParams, matching the serializer and companion names.
-        // clientUserAgent and the closing ')' go through i_2.p.
-        return i_2.p(new StringBuilder("Others(fbPixelId=").append(fbPixelId).append(", fbc=").append(fbc)
+        return new StringBuilder("Others(fbPixelId=").append(fbPixelId).append(", fbc=").append(fbc)
                 .append(", fbp=").append(fbp).append(", eventSource=").append(eventSource)
-                .append(", clientUserAgent="), clientUserAgent, ')');
+                .append(", clientUserAgent=").append(clientUserAgent).append(')').toString();
     }
 }

@@ -1,5 +1,4 @@
 package app.param.game;
-import h0.HashHelper;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -50,6 +49,6 @@ public final class BalanceParam {
 
    public String toString() {
       StringBuilder builder = new StringBuilder("BalanceParam(memberId=");
-      return HashHelper.p(builder, this.memberId, ')');
+      return builder.append(this.memberId).append(')').toString();
    }
 }

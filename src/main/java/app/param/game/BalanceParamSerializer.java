@@ -1,5 +1,4 @@
 package app.param.game;
-import ks.AdEventReportFactory;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -76,7 +75,7 @@ public final class BalanceParamSerializer implements GeneratedSerializer {
       Intrinsics.checkNotNullParameter(param, "value");
       PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
       CompositeEncoder output = encoder.beginStructure(serialDescriptor);
-      ((AdEventReportFactory)output).o2(serialDescriptor, 0, param.memberId);
+      ((kotlinx.serialization.encoding.CompositeEncoder)output).encodeStringElement(serialDescriptor, 0, param.memberId);
       output.endStructure(serialDescriptor);
    }
 

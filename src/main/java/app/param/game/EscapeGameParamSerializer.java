@@ -1,5 +1,4 @@
 package app.param.game;
-import ks.AdEventReportFactory;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -74,7 +73,7 @@ public final class EscapeGameParamSerializer implements GeneratedSerializer {
       Intrinsics.checkNotNullParameter(param, "value");
       PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
       CompositeEncoder output = encoder.beginStructure(serialDescriptor);
-      ((AdEventReportFactory)output).m2(serialDescriptor, 0, param.id);
+      ((kotlinx.serialization.encoding.CompositeEncoder)output).encodeLongElement(serialDescriptor, 0, param.id);
       output.endStructure(serialDescriptor);
    }
 

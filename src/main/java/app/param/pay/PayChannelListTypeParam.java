@@ -1,5 +1,4 @@
 package app.param.pay;
-import a.ErrorThrower;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
@@ -42,6 +41,6 @@ public final class PayChannelListTypeParam {
 
    public String toString() {
       StringBuilder builder = new StringBuilder();
-      return ErrorThrower.l(builder.append("PayChannelListTypeParam(typeId="), this.typeId, ')');
+      return builder.append("PayChannelListTypeParam(typeId=").append(this.typeId).append(')').toString();
    }
 }

@@ -1,5 +1,4 @@
 package app.param.pay;
-import ks.AdEventReportFactory;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -73,7 +72,7 @@ public final class PayChannelListTypeParamSerializer implements GeneratedSeriali
       Intrinsics.checkNotNullParameter(param, "value");
       PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
       CompositeEncoder output = encoder.beginStructure(serialDescriptor);
-      ((AdEventReportFactory)output).l2(0, param.typeId, serialDescriptor);
+      ((kotlinx.serialization.encoding.CompositeEncoder)output).encodeIntElement(serialDescriptor, 0, param.typeId);
       output.endStructure(serialDescriptor);
    }
 
