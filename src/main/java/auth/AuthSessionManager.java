@@ -1,8 +1,8 @@
 package auth;
 import app.navigation.tabs.Intrinsics;
 
-import repository.DataStoreRepository;
-import repository.TokenRepository;
+import app.store.DataStoreRepository;
+import app.api6.TokenRepository;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class AuthSessionManager {

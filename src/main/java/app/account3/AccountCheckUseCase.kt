@@ -4,7 +4,7 @@ import app.api6.UserRepository
 import app.bindcheck.JaltaNiaRepository
 import app.model.Result
 import app.repository.AccountNowRepository
-import app.repository.DataStoreRepository
+import app.store.DataStoreRepository
 import app.usecase.CoroutineLauncher
 class AccountCheckUseCase:CoroutineLauncher<Unit, Any> {
 

@@ -11,7 +11,7 @@ import app.model.Failure
 import app.model.Result
 import app.model.Success
 import auth.AuthRepository
-import credentials.ResetPassRequest
+import app.auth.model.ResetPassParam
 import usecase.CoroutineLauncher
 /**
  * Authentication use case. [caseId] selects which repository call [dispatch] performs;
@@ -38,7 +38,7 @@ class AuthCallHandler(
         5 -> loadUserEntity()
         6 -> fetchConditional(param as Boolean)
         7 -> callAuthEndpoint(param as EmailRequest)
-        8 -> submitCredentials(param as ResetPassRequest)
+        8 -> submitCredentials(param as ResetPassParam)
         9 -> logout(param as ResetPasswordRequest)
         10 -> updateProfile(param as SetPasswordRequest)
         else -> refreshSession(param as SmsRequest)
@@ -82,7 +82,7 @@ class AuthCallHandler(
         }
     }
 
-    suspend fun submitCredentials(request: ResetPassRequest): Result {
+    suspend fun submitCredentials(request: ResetPassParam): Result {
         return try {
             // A mismatched confirmation fails with CaptchaFailureA before any request is sent.
             if (request.password != request.confirmPassword) {

@@ -2,7 +2,7 @@ package app.account3
 
 import app.model.Result
 import app.model.Success
-import storage.DataStoreRepository
+import app.store.DataStoreRepository
 import usecase.CoroutineLauncher
 class FirstInstallUseCase(private val dataStore : DataStoreRepository):CoroutineLauncher<Unit>(){
 

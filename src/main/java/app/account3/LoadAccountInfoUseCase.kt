@@ -9,7 +9,7 @@ import app.model.Result
 import app.response.LoginResponse
 import app.usecase.ApiCallWrapper
 import base.CoroutineLauncher
-import repository.TokenRepository
+import app.api6.TokenRepository
 
 /**
  * Use Case: Load Account Info

@@ -5,7 +5,7 @@ import app.model.Failure
 import app.model.Result
 import app.model.Success
 import base.CoroutineLauncher
-import repository.DataStoreRepository
+import app.store.DataStoreRepository
 
 /**
  * Use Case: Save App Startup Info

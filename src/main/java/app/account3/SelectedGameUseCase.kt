@@ -1,7 +1,7 @@
 package app.account3
 
 import app.model.Result
-import app.repository.DataStoreRepository
+import app.store.DataStoreRepository
 import app.repository.GameRepository
 import app.request.GameInfoRequest
 import app.usecase.CoroutineLauncher

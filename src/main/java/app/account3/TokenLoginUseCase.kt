@@ -6,7 +6,7 @@ import app.model.Result
 import app.model.Success
 import auth.AuthRepository
 import bonus.BindPhoneRewardBonusParam
-import storage.TokenRepository
+import app.api6.TokenRepository
 import usecase.CoroutineLauncher
 class TokenLoginUseCase(private val authRepository: AuthRepository, private val tokenRepository: TokenRepository) : CoroutineLauncher<BindPhoneRewardBonusParam>(){
 

@@ -28,7 +28,7 @@ import app.loading.RetryLoadingAction
 import app.loading.SaveClipboardAction
 import app.loading.SkipUpdateAction
 import app.loading.YumingRequestAction
-import app.params.CodeFlowRequest
+import app.withdraw.params.CodeFlowRequest
 import app.params.RechargeRequest
 import app.passcode.withdraw.PasscodeAction
 import app.passcode.withdraw.SetPasswordAction

@@ -12,11 +12,13 @@ import io.ktor.client.utils.EmptyContent
 import io.ktor.http.HttpMethod
 import io.ktor.http.content.OutgoingContent
 import io.ktor.util.reflect.typeInfo
+import io.ktor.utils.io.InternalAPI
 
 /**
  * Two clients: the game99 platform endpoints go through platformApi, while the absolute Google
  * token URL goes through httpCall.
  */
+@OptIn(InternalAPI::class)
 class AuthApi(private val httpCall: HttpClient, private val platformApi: HttpClient) : AuthService {
 
     override suspend fun bindAccessToken(request: LoginRequest?): LoginResponse {
@@ -24,19 +26,19 @@ class AuthApi(private val httpCall: HttpClient, private val platformApi: HttpCli
         requestBuilder2.url("game99-platform-app/bindWithAccessToken")
 
         // Ready-made content is sent as is, without a body type
-        when (request) {
+        when (val value = request as Any?) {
             null -> {
                 requestBuilder2.body = EmptyContent
                 requestBuilder2.bodyType = typeInfo<LoginRequest>()
             }
 
             is OutgoingContent -> {
-                requestBuilder2.body = request
+                requestBuilder2.body = value
                 requestBuilder2.bodyType = null
             }
 
             else -> {
-                requestBuilder2.body = request
+                requestBuilder2.body = value
                 requestBuilder2.bodyType = typeInfo<LoginRequest>()
             }
         }
@@ -60,19 +62,19 @@ class AuthApi(private val httpCall: HttpClient, private val platformApi: HttpCli
         // A param that is already OutgoingContent is sent as built with no body type, so a
         // form-encoded token body keeps its own encoding; any other object is serialized as
         // GoogleTokenRequest.
-        when (request) {
+        when (val value = request as Any?) {
             null -> {
                 requestBuilder2.body = EmptyContent
                 requestBuilder2.bodyType = typeInfo<GoogleTokenRequest>()
             }
 
             is OutgoingContent -> {
-                requestBuilder2.body = request
+                requestBuilder2.body = value
                 requestBuilder2.bodyType = null
             }
 
             else -> {
-                requestBuilder2.body = request
+                requestBuilder2.body = value
                 requestBuilder2.bodyType = typeInfo<GoogleTokenRequest>()
             }
         }
@@ -95,19 +97,19 @@ class AuthApi(private val httpCall: HttpClient, private val platformApi: HttpCli
         val requestBuilder2 = HttpRequestBuilder()
         requestBuilder2.url("game99-platform-app/continueWithAccessToken")
 
-        when (request) {
+        when (val value = request as Any?) {
             null -> {
                 requestBuilder2.body = EmptyContent
                 requestBuilder2.bodyType = typeInfo<LoginRequest>()
             }
 
             is OutgoingContent -> {
-                requestBuilder2.body = request
+                requestBuilder2.body = value
                 requestBuilder2.bodyType = null
             }
 
             else -> {
-                requestBuilder2.body = request
+                requestBuilder2.body = value
                 requestBuilder2.bodyType = typeInfo<LoginRequest>()
             }
         }

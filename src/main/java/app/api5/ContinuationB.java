@@ -6,8 +6,8 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class ContinuationB extends ContinuationImpl {
      public int state;
      public Object result;
-     public final Repository owner;
-     public ContinuationB(Repository repository, Continuation continuation) { super(continuation); owner = repository; }
+     public final RemoteDataSource owner;
+     public ContinuationB(RemoteDataSource repository, Continuation continuation) { super(continuation); owner = repository; }
      /**
       * Sets the sign bit of state to flag a resume and re-enters getEventBannerList with this
       * frame, so execution continues from the saved state.

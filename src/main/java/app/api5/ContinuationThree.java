@@ -6,8 +6,8 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class ContinuationThree extends ContinuationImpl {
      public int state;
      public Object result;
-     public final Service owner;
-     public ContinuationThree(Service service, Continuation continuation) { super(continuation); owner = service; }
+     public final GameApi owner;
+     public ContinuationThree(GameApi service, Continuation continuation) { super(continuation); owner = service; }
      /**
       * Sets the sign bit of state to flag a resume and re-enters updateInviterCode with this
       * frame; the null argument is passed unchanged.

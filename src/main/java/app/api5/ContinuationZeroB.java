@@ -6,8 +6,8 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class ContinuationZeroB extends ContinuationImpl {
      public int state;
      public Object result;
-     public final Repository owner;
-     public ContinuationZeroB(Repository repository, Continuation continuation) { super(continuation); owner = repository; }
+     public final RemoteDataSource owner;
+     public ContinuationZeroB(RemoteDataSource repository, Continuation continuation) { super(continuation); owner = repository; }
      /**
       * Sets the sign bit of state to flag a resume and re-enters getReferralReport with this
       * frame, passing null for its first argument.

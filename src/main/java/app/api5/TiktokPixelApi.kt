@@ -1,6 +1,6 @@
 package app.api5
 
-import app.response.tiktok.TiktokEventResponse
+import app.tiktok.TiktokEventResponse
 import io.ktor.client.HttpClient
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.url
@@ -10,7 +10,9 @@ import io.ktor.http.HttpMethod
 import io.ktor.http.content.OutgoingContent
 import io.ktor.util.reflect.typeInfo
 import tiktok.TiktokEventParam
+import io.ktor.utils.io.InternalAPI
 
+@OptIn(InternalAPI::class)
 class TiktokPixelApi(private val httpCall: HttpClient) : PixelApi {
 
     override suspend fun trackPixelEvent(param: TiktokEventParam?): TiktokEventResponse {
@@ -20,7 +22,7 @@ class TiktokPixelApi(private val httpCall: HttpClient) : PixelApi {
         requestBuilder2.url("/open_api/v1.3/pixel/track/")
 
         // Ready-made content is sent as is, without a body type
-        when (param) {
+        when (val value = param as Any?) {
             // A null event posts an empty body instead of skipping the call.
             null -> {
                 requestBuilder2.body = EmptyContent
@@ -28,12 +30,12 @@ class TiktokPixelApi(private val httpCall: HttpClient) : PixelApi {
             }
 
             is OutgoingContent -> {
-                requestBuilder2.body = param
+                requestBuilder2.body = value
                 requestBuilder2.bodyType = null
             }
 
             else -> {
-                requestBuilder2.body = param
+                requestBuilder2.body = value
                 requestBuilder2.bodyType = typeInfo<TiktokEventParam>()
             }
         }

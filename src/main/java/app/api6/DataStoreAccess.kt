@@ -6,6 +6,8 @@ import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
 import app.store.DataStoreRepository
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.first
 
 class DataStoreAccess(
@@ -32,14 +34,45 @@ class DataStoreAccess(
         // 将字符串键名转换为类型安全的布尔偏好设置键
         val fieldKey = booleanPreferencesKey(key)
         // edit applies the change as one atomic transaction before it returns.
-        dataStore.edit(transform = BooleanWriteBlock(fieldKey, value))
+        dataStore.edit { preferences -> preferences[fieldKey] = value }
     }
 
     override suspend fun writeString(key: String, value: String) {
         // A string key with the same name as a boolean key is a different entry.
         val fieldKey = stringPreferencesKey(key)
-        dataStore.edit(transform = StringWriteBlock(fieldKey, value))
+        dataStore.edit { preferences -> preferences[fieldKey] = value }
 
+    }
+
+    override suspend fun removePreference(key: String) {
+        // Both kinds of entry under this name are removed.
+        dataStore.edit { preferences ->
+            preferences.remove(stringPreferencesKey(key))
+            preferences.remove(booleanPreferencesKey(key))
+        }
+    }
+
+    /**
+     * Emits the value under the key each time the preferences change; null while it is absent.
+     */
+    @Suppress("UNCHECKED_CAST")
+    override fun getStringPreferenceFlow(key: String): Flow<String?> {
+        val fieldKey = stringPreferencesKey(key)
+        return object : Flow<String?> {
+            override suspend fun collect(collector: FlowCollector<String?>) {
+                dataStore.data.collect(KeyFilteringCollector(collector as FlowCollector<Any?>, fieldKey, 0))
+            }
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun getBooleanPreferenceFlow(key: String): Flow<Boolean?> {
+        val fieldKey = booleanPreferencesKey(key)
+        return object : Flow<Boolean?> {
+            override suspend fun collect(collector: FlowCollector<Boolean?>) {
+                dataStore.data.collect(KeyFilteringCollector(collector as FlowCollector<Any?>, fieldKey, 1))
+            }
+        }
     }
 
 }

@@ -7,7 +7,7 @@ import app.api5.LoginMethodsApi
 import app.model.User
 import app.store.UserDao
 import auth.AuthRepository
-import domain.TokenRepository
+import app.api6.TokenRepository
 import kotlinx.coroutines.delay
 
 class UserProfileRepository(

@@ -3,7 +3,7 @@ package app.coroutines
 import android.app.Application
 import android.content.Context
 import android.util.Log
-import app.datastore.DataStoreRepository
+import app.store.DataStoreRepository
 import app.lifecycle.LifecycleCallbacks
 import app.repository.AdjustRepository
 import com.adjust.sdk.Adjust

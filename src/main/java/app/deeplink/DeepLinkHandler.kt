@@ -3,7 +3,7 @@ package app.deeplink
 import android.util.Log
 import dh.DeepLinkData
 import hw.CoroutineLauncher
-import nj.DataStoreRepository
+import app.store.DataStoreRepository
 import app.model.Failure
 import app.model.Status
 import app.model.Success

@@ -2,7 +2,7 @@ package app.deeplink2
 
 import android.util.Log
 import app.model.Result
-import datastore.DataStoreRepository
+import app.store.DataStoreRepository
 import kotlinx.coroutines.delay
 import usecase.CoroutineLauncher
 /**

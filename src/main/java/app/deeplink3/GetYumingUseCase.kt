@@ -11,7 +11,7 @@ import app.oss.OssApiHolder
 import oss.model.OssResponse
 import app.parser.OssResponseParser
 import app.response.InitModel
-import app.shared.DataStoreRepository
+import app.store.DataStoreRepository
 import app.shared.HttpDnsRepository
 import app.shared.InitRepository
 

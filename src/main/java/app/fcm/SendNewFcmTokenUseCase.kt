@@ -3,7 +3,7 @@ package app.fcm
 import android.util.Log
 import app.model.Result
 import auth.AuthRepository
-import datastore.DataStoreRepository
+import app.store.DataStoreRepository
 import fcm.SendNewFcmTokenParam
 import fcmtoken.SendNewFcmTokenRepository
 import usecase.CoroutineLauncher

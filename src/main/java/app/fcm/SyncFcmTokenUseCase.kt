@@ -2,7 +2,7 @@ package app.fcm
 
 import android.util.Log
 import app.model.Result
-import datastore.DataStoreRepository
+import app.store.DataStoreRepository
 import fcm.SendNewFcmTokenParam
 import fcmtoken.SendNewFcmTokenRepository
 import usecase.CoroutineLauncher

@@ -1,7 +1,7 @@
 package app.http;
 import n4.v_2;
 
-import repository.DataStoreRepository;
+import app.store.DataStoreRepository;
 import io.ktor.client.HttpClient;
 import io.ktor.client.HttpClientConfig;
 import io.ktor.client.plugins.logging.LoggingKt;

@@ -7,8 +7,8 @@ import httpclient.ClientConfigurator;
 
 import hd.w_2;
 
-import repository.DataStoreRepository;
-import repository.TokenRepository;
+import app.store.DataStoreRepository;
+import app.api6.TokenRepository;
 import io.ktor.client.HttpClientConfig;
 import io.ktor.client.plugins.logging.LoggingKt;
 import kotlin.Unit;

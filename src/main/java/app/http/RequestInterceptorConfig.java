@@ -2,7 +2,7 @@ package app.http;
 
 import app.store.UserDao;
 
-import repository.TokenRepository;
+import app.api6.TokenRepository;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;

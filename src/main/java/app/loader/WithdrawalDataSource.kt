@@ -3,7 +3,7 @@ package app.loader
 import app.model.Result
 import app.network.ServerException
 import app.pay.PayServices
-import app.pay.withdraw.CodeFlowRequest
+import app.withdraw.params.CodeFlowRequest
 import app.usecase.UseCase
 
 class WithdrawalDataSource(private val withdrawalRepository: PayServices, private val kind: Int) : UseCase<Any, Result>() {

@@ -14,8 +14,8 @@ import app.response.LoginResponse
 import app.usecase.ApiCallWrapper
 import app.ntescs.NtescsRepository
 import app.system.SystemRepository
-import app.storage.DataStoreRepository
-import app.storage.TokenRepository
+import app.store.DataStoreRepository
+import app.api6.TokenRepository
 import app.adjust.AdjustRepository
 import app.startup.InitRepository
 import app.profile.saveUserProfile

@@ -13,8 +13,8 @@ import app.model.Result
 import app.model.Success
 import app.ntescs.NtescsRepository
 import app.system.SystemRepository
-import app.storage.DataStoreRepository
-import app.storage.TokenRepository
+import app.store.DataStoreRepository
+import app.api6.TokenRepository
 import app.adjust.AdjustRepository
 import app.startup.InitRepository
 import app.machine.MachineRepository

@@ -2,7 +2,7 @@ package app.login2
 
 import android.util.Log
 import app.base.CoroutineLauncher
-import app.datastore.DataStoreRepository
+import app.store.DataStoreRepository
 import app.invite.ServiceWrapper
 import app.model.Result
 import app.referral.ReferralChannel

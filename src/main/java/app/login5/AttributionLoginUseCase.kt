@@ -6,8 +6,8 @@ import app.adjust.AdjustRepository
 import app.affiliate3.SystemRepository
 import app.api6.UserRepository2
 import app.auth.AuthRepository
-import app.datastore.DataStoreRepository
-import app.datastore.TokenRepository
+import app.store.DataStoreRepository
+import app.api6.TokenRepository
 import app.flow2.NtescsRepository
 import app.invite.InviterCodeUseCase
 import app.invite.ServiceWrapper

@@ -5,7 +5,7 @@ import app.account3.UseCase
 import app.api6.UserRepository
 import app.adjust.AdjustRepository
 import app.auth.AuthRepository
-import app.datastore.DataStoreRepository
+import app.store.DataStoreRepository
 import app.init.InitRepository
 import app.invite.InviterCodeUseCase
 import app.invite.ServiceWrapper
@@ -18,7 +18,7 @@ import app.packagefinder.PackageFinderRepository
 import app.request.LoginRequest
 import app.response.LoginResponse
 import app.system.SystemRepository
-import app.token.TokenRepository
+import app.api6.TokenRepository
 import app.usecase.ApiCallWrapper
 
 class AutoLoginAction(

@@ -5,8 +5,8 @@ import app.api6.UserRepository2
 import app.auth.AuthRepository
 import app.base.CoroutineLauncher
 import app.captcha.CaptchaRepository
-import app.datastore.DataStoreRepository
-import app.datastore.TokenRepository
+import app.store.DataStoreRepository
+import app.api6.TokenRepository
 import app.model.Failure
 import app.model.Result
 import app.model.Success

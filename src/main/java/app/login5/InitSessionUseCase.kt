@@ -4,8 +4,8 @@ import app.account3.UseCase
 import app.adjust.AdjustRepository
 import app.api6.UserRepository2
 import app.auth.AuthRepository
-import app.datastore.DataStoreRepository
-import app.datastore.TokenRepository
+import app.store.DataStoreRepository
+import app.api6.TokenRepository
 import app.init.InitRepository
 import app.invite.InviterCodeUseCase
 import app.invite.ServiceWrapper

@@ -19,8 +19,8 @@ import initialization.InitRepository
 import machine.MachineRepository
 import ntescs.NtescsRepository
 import packagefinder.PackageFinderRepository
-import storage.DataStoreRepository
-import storage.TokenRepository
+import app.store.DataStoreRepository
+import app.api6.TokenRepository
 import system.SystemRepository
 
 class InviteLoginUseCase(

@@ -4,8 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import repository.DataStoreRepository;
-import repository.TokenRepository;
+import app.store.DataStoreRepository;
+import app.api6.TokenRepository;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

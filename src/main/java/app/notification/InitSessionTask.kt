@@ -1,6 +1,6 @@
 package app.notification
 
-import app.datastore.DataStoreRepository
+import app.store.DataStoreRepository
 import app.init.InitRepository
 import app.launch.CoroutineLauncher
 import app.model.Result

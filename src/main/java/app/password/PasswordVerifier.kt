@@ -9,7 +9,7 @@ import app.pay.withdraw.SendVerifyCodeResponse
 import app.pay.withdraw.VerifyWithdrawPassResponse
 import app.coroutine.CoroutineLauncher
 import app.params.BaseStyleHelper
-import app.params.SendVerifyCodeRequest
+import app.withdraw.params.SendVerifyCodeRequest
 
 class PasswordVerifier(
     private val passwordRepository: PaymentServices,

@@ -1,5 +1,5 @@
 package app.pinduoduo;
-import app.pinduoduo.request.WinnersRequest;
+import app.pinduoduo2.WinnersRequest;
 import app.referral.mvi.MviStore;
 import io.nine.games.ui.screens.pinduoduo.PinduoduoViewModel;
 import kotlin.Unit;

@@ -2,7 +2,7 @@ package app.pinduoduo
 
 import android.util.Log
 import app.redpacket.RedPacketUrlChecker
-import app.dataStore.DataStoreRepository
+import app.store.DataStoreRepository
 import app.referral.mvi.ActionProcessor
 import app.ui.events.NavigateEvent
 import app.ui.events.UiEventChannel

@@ -2,7 +2,7 @@ package app.settings
 
 import android.util.Log
 import app.base.CoroutineLauncher
-import app.data.DataStoreRepository
+import app.store.DataStoreRepository
 import app.model.Failure
 import app.model.Result
 import app.model.Success

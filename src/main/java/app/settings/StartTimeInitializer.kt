@@ -1,6 +1,6 @@
 package app.settings
 import app.base.CoroutineLauncher
-import app.data.DataStoreRepository
+import app.store.DataStoreRepository
 import app.model.Result
 import app.model.Success
 

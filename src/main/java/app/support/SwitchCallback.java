@@ -11,7 +11,7 @@ import androidx.activity.result.ActivityResult;
 
 import activity.FullscreenChromeClient;
 
-import app.api.GoogleTokenRequest;
+import app.request.google.GoogleTokenRequest;
 import app.auth.flow.RequestGoogleAccessToken;
 import app.compose.lambda.ListItemContent;
 import app.dashboard.sync.GoogleAuthErrorCoroutine;

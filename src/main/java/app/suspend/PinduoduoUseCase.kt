@@ -2,8 +2,8 @@ package app.suspend
 
 import app.model.Result
 import app.pinduoduo.PinduoduoRepository
-import app.pinduoduo.request.RewardLogsRequest
-import app.pinduoduo.request.WinnersRequest
+import app.pinduoduo2.RewardLogsRequest
+import app.pinduoduo2.WinnersRequest
 import app.pinduoduo.response.InviterRulesResponse
 import app.pinduoduo.response.PinduoduoWinnersResponse
 import app.pinduoduo.response.RedPacketLotterResponse

@@ -1,7 +1,7 @@
 package app.suspend
 
 import android.util.Log
-import app.datastore.DataStoreRepository
+import app.store.DataStoreRepository
 import app.model.Result
 import app.redpacket.RedPacketURLAvailableRepository
 import app.usecase.CoroutineLauncher

@@ -5,8 +5,8 @@ import app.message.RemoteRepository
 import app.model.Failure
 import app.model.Result
 import app.model.Success
-import app.token.TokenRepository
-import app.request.MessageOnSitesRequest
+import app.api6.TokenRepository
+import app.message2.MessageTypeParam
 
 class FetchPageListUseCase(
     private val remoteRepository: RemoteRepository,
@@ -19,7 +19,7 @@ class FetchPageListUseCase(
             // With no stored token the sync is skipped and reported as Success(true), the same as
             // a refresh.
             if (token.isEmpty()) { Success(true) } else {
-                val response = remoteRepository.api.getMessageOnSites(MessageOnSitesRequest())
+                val response = remoteRepository.api.getMessageOnSites(MessageTypeParam())
                 if (response?.code == 200) {
                     // A null data list gives an empty list, which still clears the store.
                     val messages = buildList { response.data?.let { addAll(it) } }

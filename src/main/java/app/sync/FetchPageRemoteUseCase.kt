@@ -5,8 +5,8 @@ import app.message.RemoteRepository
 import app.model.Failure
 import app.model.Result
 import app.model.Success
-import app.token.TokenRepository
-import app.request.MessageOnSitesRequest
+import app.api6.TokenRepository
+import app.message2.MessageTypeParam
 
 class FetchPageRemoteUseCase(
     private val remoteRepository: RemoteRepository,
@@ -19,7 +19,7 @@ class FetchPageRemoteUseCase(
             // Without a token the remote call is skipped and the stored messages are returned
             // unchanged.
             if (token.isNotEmpty()) {
-                val response = remoteRepository.api.getMessageOnSites(MessageOnSitesRequest())
+                val response = remoteRepository.api.getMessageOnSites(MessageTypeParam())
                 if (response?.code == 200) {
                     val messages = buildList { response.data?.let { addAll(it) } }
                     // New messages are inserted without clearing the store first.

@@ -12,7 +12,7 @@ import io.nine.games.web_view.WebViewActivity;
 
 import app.deeplink.DeepLinkHandler;
 import app.ui.events.AppController;
-import nj.DataStoreRepository;
+import app.store.DataStoreRepository;
 import app.balance.GameActivityHiltEntryPoint;
 import wr.WebViewActivityEntryPoint;
 import androidx.activity.ComponentActivity;

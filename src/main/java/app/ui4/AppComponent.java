@@ -11,7 +11,7 @@ import javax.inject.Provider;
 
 import md.AppModule;
 import nf.SendNewFcmTokenRepository;
-import nj.DataStoreRepository;
+import app.store.DataStoreRepository;
 import app.fcm.SendNewFcmTokenUseCase;
 import app.ui.compose.LongHashHelper;
 import rj.AuthRepository;

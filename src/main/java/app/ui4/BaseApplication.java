@@ -9,7 +9,7 @@ import dagger.hilt.internal.UnsafeCasts;
 
 import io.nine.games.BaseApp;
 
-import nj.DataStoreRepository;
+import app.store.DataStoreRepository;
 import t1.FirebaseUseCase;
 import ad.splash.cache.ViewModelConfig;
 import app.account3.BaseUrlUseCase;

@@ -65,8 +65,8 @@ import app.service.holder.ApiServiceHolder
 import app.coroutine3.PlatformClient
 import app.form.AppModule
 import taldator.TaldaTorReducer
-import repository.DataStoreRepository
-import repository.TokenRepository
+import app.store.DataStoreRepository
+import app.api6.TokenRepository
 import roomdb.AutoCloseHolder
 import roomdb.DatabaseCopier
 import serialization.PreferenceFileHandler

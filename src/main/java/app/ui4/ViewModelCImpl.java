@@ -246,7 +246,7 @@ public final class ViewModelCImpl extends ViewModelEntryComponent
   public static app.install.attribution.BonusUseCase createBonusUseCase(ViewModelCImpl component) {
     AppComponent app = component.appComponent;
     return new app.install.attribution.BonusUseCase((app.invite.BonusRepository) app.bonusRepository.get(),
-        (nj.DataStoreRepository) app.dataStoreRepository.get(), (sj.MachineRepository) app.machineRepository.get());
+        (app.store.DataStoreRepository) app.dataStoreRepository.get(), (sj.MachineRepository) app.machineRepository.get());
   }
 
   /**
@@ -254,13 +254,13 @@ public final class ViewModelCImpl extends ViewModelEntryComponent
    * Kind variants built over the same repository. Keep the number matched to the method name.
    */
   public static app.settings.DataStoreUseCase createDataStoreUseCaseKind4(ViewModelCImpl component) {
-    return new app.settings.DataStoreUseCase((nj.DataStoreRepository) component.appComponent.dataStoreRepository.get(), 4);
+    return new app.settings.DataStoreUseCase((app.store.DataStoreRepository) component.appComponent.dataStoreRepository.get(), 4);
   }
 
   public static app.login2.BonusStatusUseCase createBonusStatusUseCase(ViewModelCImpl component) {
     AppComponent app = component.appComponent;
     return new app.login2.BonusStatusUseCase((app.invite.BonusRepository) app.bonusRepository.get(),
-        (nj.DataStoreRepository) app.dataStoreRepository.get());
+        (app.store.DataStoreRepository) app.dataStoreRepository.get());
   }
 
   /**
@@ -272,7 +272,7 @@ public final class ViewModelCImpl extends ViewModelEntryComponent
   }
 
   public static app.deeplink2.ProfileUseCase createProfileUseCase(ViewModelCImpl component) {
-    return new app.deeplink2.ProfileUseCase((nj.DataStoreRepository) component.appComponent.dataStoreRepository.get());
+    return new app.deeplink2.ProfileUseCase((app.store.DataStoreRepository) component.appComponent.dataStoreRepository.get());
   }
 
   public static app.account3.AccountCheckUseCase createAccountCheckUseCase(ViewModelCImpl component) {
@@ -288,14 +288,14 @@ public final class ViewModelCImpl extends ViewModelEntryComponent
    */
   public static app.deeplink2.BonusProfileUseCase createBonusProfileUseCase(ViewModelCImpl component) {
     AppComponent app = component.appComponent;
-    nj.DataStoreRepository dataStoreRepository = (nj.DataStoreRepository) app.dataStoreRepository.get();
+    app.store.DataStoreRepository dataStoreRepository = (app.store.DataStoreRepository) app.dataStoreRepository.get();
     app.invite.BonusRepository bonusRepository = (app.invite.BonusRepository) app.bonusRepository.get();
     sj.MachineRepository machineRepository = (sj.MachineRepository) app.machineRepository.get();
     return new app.deeplink2.BonusProfileUseCase(bonusRepository, dataStoreRepository, machineRepository);
   }
 
   public static app.purchase.steps.ToggleMusicUseCase createToggleMusicUseCase(ViewModelCImpl component) {
-    return new app.purchase.steps.ToggleMusicUseCase((nj.DataStoreRepository) component.appComponent.dataStoreRepository.get());
+    return new app.purchase.steps.ToggleMusicUseCase((app.store.DataStoreRepository) component.appComponent.dataStoreRepository.get());
   }
 
   public static app.affiliate.DeviceInfoUseCase createDeviceInfoUseCase(ViewModelCImpl component) {
@@ -308,7 +308,7 @@ public final class ViewModelCImpl extends ViewModelEntryComponent
    * Same construction as the other DataStoreUseCase methods, except for the kind value 8.
    */
   public static app.settings.DataStoreUseCase createDataStoreUseCaseKind8(ViewModelCImpl component) {
-    return new app.settings.DataStoreUseCase((nj.DataStoreRepository) component.appComponent.dataStoreRepository.get(), 8);
+    return new app.settings.DataStoreUseCase((app.store.DataStoreRepository) component.appComponent.dataStoreRepository.get(), 8);
   }
 
   /**
@@ -385,7 +385,7 @@ public final class ViewModelCImpl extends ViewModelEntryComponent
     app.usecase.PlatformRepository platformRepository = (app.usecase.PlatformRepository) app.platformRepository.get();
     app.network2.ActivityServiceHolder activityServiceHolder = (app.network2.ActivityServiceHolder) app.activityServiceHolder.get();
     oj.AdjustRepository adjustRepository = (oj.AdjustRepository) app.adjustRepository.get();
-    nj.DataStoreRepository dataStoreRepository = (nj.DataStoreRepository) app.dataStoreRepository.get();
+    app.store.DataStoreRepository dataStoreRepository = (app.store.DataStoreRepository) app.dataStoreRepository.get();
     ng.SystemRepository systemRepository = (ng.SystemRepository) app.systemRepository.get();
     lg.VerificationRepository verificationRepository = (lg.VerificationRepository) app.verificationRepository.get();
     app.invite.WalletRepository walletRepository = (app.invite.WalletRepository) app.walletRepository.get();
@@ -427,7 +427,7 @@ public final class ViewModelCImpl extends ViewModelEntryComponent
     app.api6.AppStateRepository appStateRepository = (app.api6.AppStateRepository) app.appStateRepository.get();
     app.usecase.PlatformRepository platformRepository = (app.usecase.PlatformRepository) app.platformRepository.get();
     oj.AdjustRepository adjustRepository = (oj.AdjustRepository) app.adjustRepository.get();
-    nj.DataStoreRepository dataStoreRepository = (nj.DataStoreRepository) app.dataStoreRepository.get();
+    app.store.DataStoreRepository dataStoreRepository = (app.store.DataStoreRepository) app.dataStoreRepository.get();
     ng.SystemRepository systemRepository = (ng.SystemRepository) app.systemRepository.get();
     lg.VerificationRepository verificationRepository = (lg.VerificationRepository) app.verificationRepository.get();
     app.invite.WalletRepository walletRepository = (app.invite.WalletRepository) app.walletRepository.get();
@@ -515,7 +515,7 @@ public final class ViewModelCImpl extends ViewModelEntryComponent
   }
 
   public static app.settings.DataStoreUseCase createDataStoreUseCaseKind10(ViewModelCImpl component) {
-    return new app.settings.DataStoreUseCase((nj.DataStoreRepository) component.appComponent.dataStoreRepository.get(), 10);
+    return new app.settings.DataStoreUseCase((app.store.DataStoreRepository) component.appComponent.dataStoreRepository.get(), 10);
   }
 
   public static app.sync.DeleteMailUseCase createDeleteMailUseCase(ViewModelCImpl component) {
@@ -525,17 +525,17 @@ public final class ViewModelCImpl extends ViewModelEntryComponent
   }
 
   public static app.settings.DataStoreUseCase createDataStoreUseCaseKind9(ViewModelCImpl component) {
-    return new app.settings.DataStoreUseCase((nj.DataStoreRepository) component.appComponent.dataStoreRepository.get(), 9);
+    return new app.settings.DataStoreUseCase((app.store.DataStoreRepository) component.appComponent.dataStoreRepository.get(), 9);
   }
 
   public static app.fcm.SyncFcmTokenUseCase createSyncFcmTokenUseCase(ViewModelCImpl component) {
     AppComponent app = component.appComponent;
-    return new app.fcm.SyncFcmTokenUseCase((nj.DataStoreRepository) app.dataStoreRepository.get(),
+    return new app.fcm.SyncFcmTokenUseCase((app.store.DataStoreRepository) app.dataStoreRepository.get(),
         (nf.SendNewFcmTokenRepository) app.sendNewFcmTokenRepository.get());
   }
 
   public static app.purchase.steps.ToggleSfxUseCase createToggleSfxUseCase(ViewModelCImpl component) {
-    return new app.purchase.steps.ToggleSfxUseCase((nj.DataStoreRepository) component.appComponent.dataStoreRepository.get());
+    return new app.purchase.steps.ToggleSfxUseCase((app.store.DataStoreRepository) component.appComponent.dataStoreRepository.get());
   }
 
   public static app.continuation2.ChannelUseCase createChannelUseCase(ViewModelCImpl component) {
@@ -543,7 +543,7 @@ public final class ViewModelCImpl extends ViewModelEntryComponent
   }
 
   public static app.purchase.steps.ToggleSoundEffectUseCase createToggleSoundEffectUseCase(ViewModelCImpl component) {
-    return new app.purchase.steps.ToggleSoundEffectUseCase((nj.DataStoreRepository) component.appComponent.dataStoreRepository.get());
+    return new app.purchase.steps.ToggleSoundEffectUseCase((app.store.DataStoreRepository) component.appComponent.dataStoreRepository.get());
   }
 
   public static void injectMainViewModel(ViewModelCImpl component, MainViewModel model) {
@@ -588,7 +588,7 @@ public final class ViewModelCImpl extends ViewModelEntryComponent
     app.usecase.PlatformRepository platformRepository = (app.usecase.PlatformRepository) app.platformRepository.get();
     app.network2.ActivityServiceHolder activityServiceHolder = (app.network2.ActivityServiceHolder) app.activityServiceHolder.get();
     oj.AdjustRepository adjustRepository = (oj.AdjustRepository) app.adjustRepository.get();
-    nj.DataStoreRepository dataStoreRepository = (nj.DataStoreRepository) app.dataStoreRepository.get();
+    app.store.DataStoreRepository dataStoreRepository = (app.store.DataStoreRepository) app.dataStoreRepository.get();
     ng.SystemRepository systemRepository = (ng.SystemRepository) app.systemRepository.get();
     lg.VerificationRepository verificationRepository = (lg.VerificationRepository) app.verificationRepository.get();
     app.invite.WalletRepository walletRepository = (app.invite.WalletRepository) app.walletRepository.get();
@@ -611,7 +611,7 @@ public final class ViewModelCImpl extends ViewModelEntryComponent
   public static ad.splash.cache.CaptchaUseCase createCaptchaUseCase(ViewModelCImpl component) {
     AppComponent app = component.appComponent;
     return new ad.splash.cache.CaptchaUseCase((pj.CaptchaRepository) app.captchaRepository.get(),
-        (nj.DataStoreRepository) app.dataStoreRepository.get());
+        (app.store.DataStoreRepository) app.dataStoreRepository.get());
   }
 
   /**
@@ -626,7 +626,7 @@ public final class ViewModelCImpl extends ViewModelEntryComponent
     app.usecase.PlatformRepository platformRepository = (app.usecase.PlatformRepository) app.platformRepository.get();
     app.network2.ActivityServiceHolder activityServiceHolder = (app.network2.ActivityServiceHolder) app.activityServiceHolder.get();
     oj.AdjustRepository adjustRepository = (oj.AdjustRepository) app.adjustRepository.get();
-    nj.DataStoreRepository dataStoreRepository = (nj.DataStoreRepository) app.dataStoreRepository.get();
+    app.store.DataStoreRepository dataStoreRepository = (app.store.DataStoreRepository) app.dataStoreRepository.get();
     ng.SystemRepository systemRepository = (ng.SystemRepository) app.systemRepository.get();
     lg.VerificationRepository verificationRepository = (lg.VerificationRepository) app.verificationRepository.get();
     app.invite.WalletRepository walletRepository = (app.invite.WalletRepository) app.walletRepository.get();
@@ -663,7 +663,7 @@ public final class ViewModelCImpl extends ViewModelEntryComponent
     app.usecase.PlatformRepository platformRepository = (app.usecase.PlatformRepository) app.platformRepository.get();
     app.network2.ActivityServiceHolder activityServiceHolder = (app.network2.ActivityServiceHolder) app.activityServiceHolder.get();
     oj.AdjustRepository adjustRepository = (oj.AdjustRepository) app.adjustRepository.get();
-    nj.DataStoreRepository dataStoreRepository = (nj.DataStoreRepository) app.dataStoreRepository.get();
+    app.store.DataStoreRepository dataStoreRepository = (app.store.DataStoreRepository) app.dataStoreRepository.get();
     ng.SystemRepository systemRepository = (ng.SystemRepository) app.systemRepository.get();
     lg.VerificationRepository verificationRepository = (lg.VerificationRepository) app.verificationRepository.get();
     app.invite.WalletRepository walletRepository = (app.invite.WalletRepository) app.walletRepository.get();
@@ -690,7 +690,7 @@ public final class ViewModelCImpl extends ViewModelEntryComponent
         (nj.GameRepository) app.gameRepository.get(), (app.api6.AppStateRepository) app.appStateRepository.get(),
         (app.usecase.PlatformRepository) app.platformRepository.get(),
         (app.network2.ActivityServiceHolder) app.activityServiceHolder.get(), (oj.AdjustRepository) app.adjustRepository.get(),
-        (nj.DataStoreRepository) app.dataStoreRepository.get(), (ng.SystemRepository) app.systemRepository.get(),
+        (app.store.DataStoreRepository) app.dataStoreRepository.get(), (ng.SystemRepository) app.systemRepository.get(),
         (lg.VerificationRepository) app.verificationRepository.get(), (app.invite.WalletRepository) app.walletRepository.get(),
         (tj.PackageFinderRepository) app.packageFinderRepository.get(), (qj.InitRepository) app.initRepository.get(),
         (app.invite.BonusRepository) app.bonusRepository.get(), (sj.MachineRepository) app.machineRepository.get());
@@ -717,7 +717,7 @@ public final class ViewModelCImpl extends ViewModelEntryComponent
    * createTaldaTorProcessor. Only the integer separates them.
    */
   public static app.game.TokenUseCase createTokenUseCaseKind5(ViewModelCImpl component) {
-    return new app.game.TokenUseCase((nj.TokenRepository) component.appComponent.tokenRepository.get(), 5);
+    return new app.game.TokenUseCase((app.api6.TokenRepository) component.appComponent.tokenRepository.get(), 5);
   }
 
   public static app.account3.AuthCallHandler createAuthCallHandlerKind11(ViewModelCImpl component) {
@@ -760,7 +760,7 @@ public final class ViewModelCImpl extends ViewModelEntryComponent
   public static taldator.TaldaTorProcessor createTaldaTorProcessor(ViewModelCImpl component) {
     AppComponent app = component.appComponent;
     return new taldator.TaldaTorProcessor((app.ui.events.EventChannel) component.retainedComponent.eventChannelProvider.get(),
-        new app.game.TokenUseCase((nj.TokenRepository) app.tokenRepository.get(), 6),
+        new app.game.TokenUseCase((app.api6.TokenRepository) app.tokenRepository.get(), 6),
         new app.account3.RepositoryAdapter((app.api6.RecordRepository) app.recordRepository.get()));
   }
 
@@ -769,7 +769,7 @@ public final class ViewModelCImpl extends ViewModelEntryComponent
   }
 
   public static app.game.TokenUseCase createTokenUseCaseKind3(ViewModelCImpl component) {
-    return new app.game.TokenUseCase((nj.TokenRepository) component.appComponent.tokenRepository.get(), 3);
+    return new app.game.TokenUseCase((app.api6.TokenRepository) component.appComponent.tokenRepository.get(), 3);
   }
 
   public static void injectNextLevelViewModel(ViewModelCImpl component, NextLevelViewModel model) {
@@ -868,8 +868,8 @@ public final class ViewModelCImpl extends ViewModelEntryComponent
    */
   public static app.account3.VipUseCase createVipUseCase(ViewModelCImpl component) {
     AppComponent app = component.appComponent;
-    return new app.account3.VipUseCase((nj.DataStoreRepository) app.dataStoreRepository.get(),
-        (nj.TokenRepository) app.tokenRepository.get());
+    return new app.account3.VipUseCase((app.store.DataStoreRepository) app.dataStoreRepository.get(),
+        (app.api6.TokenRepository) app.tokenRepository.get());
   }
 
   public static app.account3.RepositoryAdapter createEgressAdapter(ViewModelCImpl component) {
@@ -881,7 +881,7 @@ public final class ViewModelCImpl extends ViewModelEntryComponent
   }
 
   public static app.settings.DataStoreUseCase createDataStoreUseCaseKind2(ViewModelCImpl component) {
-    return new app.settings.DataStoreUseCase((nj.DataStoreRepository) component.appComponent.dataStoreRepository.get(), 2);
+    return new app.settings.DataStoreUseCase((app.store.DataStoreRepository) component.appComponent.dataStoreRepository.get(), 2);
   }
 
   public static void injectPartnersDialogViewModel(ViewModelCImpl component, PartnersDialogViewModel model) {
@@ -899,7 +899,7 @@ public final class ViewModelCImpl extends ViewModelEntryComponent
   }
 
   public static app.game.TokenUseCase createTokenUseCaseKind7(ViewModelCImpl component) {
-    return new app.game.TokenUseCase((nj.TokenRepository) component.appComponent.tokenRepository.get(), 7);
+    return new app.game.TokenUseCase((app.api6.TokenRepository) component.appComponent.tokenRepository.get(), 7);
   }
 
   public static void injectWithdrawPasswordViewModelV2(ViewModelCImpl component, WithdrawPasswordViewModelV2 viewModel) {
@@ -911,7 +911,7 @@ public final class ViewModelCImpl extends ViewModelEntryComponent
   }
 
   public static app.game.TokenUseCase createTokenUseCaseKind4(ViewModelCImpl component) {
-    return new app.game.TokenUseCase((nj.TokenRepository) component.appComponent.tokenRepository.get(), 4);
+    return new app.game.TokenUseCase((app.api6.TokenRepository) component.appComponent.tokenRepository.get(), 4);
   }
 
   /**
@@ -924,10 +924,10 @@ public final class ViewModelCImpl extends ViewModelEntryComponent
     // its own fresh copies.
     return new app.auth.flow.PasswordProcessor((app.ui.events.EventChannel) component.retainedComponent.eventChannelProvider.get(),
         new app.account3.LoadAccountInfoUseCase((qf.PasswordServiceHolder) app.passwordServiceHolder.get(),
-            (nj.DataStoreRepository) app.dataStoreRepository.get()),
+            (app.store.DataStoreRepository) app.dataStoreRepository.get()),
         component.createConfigAdapter(), component.createPurchaseStepsUseCase(),
-        new app.settings.DataStoreUseCase((nj.DataStoreRepository) app.dataStoreRepository.get(), 5),
-        new app.settings.DataStoreUseCase((nj.DataStoreRepository) app.dataStoreRepository.get(), 6));
+        new app.settings.DataStoreUseCase((app.store.DataStoreRepository) app.dataStoreRepository.get(), 5),
+        new app.settings.DataStoreUseCase((app.store.DataStoreRepository) app.dataStoreRepository.get(), 6));
   }
 
   public static app.account3.RepositoryAdapter createContentAdapter(ViewModelCImpl component) {
@@ -958,7 +958,7 @@ public final class ViewModelCImpl extends ViewModelEntryComponent
         new app.suspend.ValidationUseCase((platform.ValidationServiceHolder) app.validationServiceHolder.get(), 1),
         new app.suspend.ValidationUseCase((platform.ValidationServiceHolder) app.validationServiceHolder.get(), 0),
         new app.suspend.ValidationUseCase((platform.ValidationServiceHolder) app.validationServiceHolder.get(), 2),
-        component.createUserUseCase(), (nj.DataStoreRepository) app.dataStoreRepository.get(),
+        component.createUserUseCase(), (app.store.DataStoreRepository) app.dataStoreRepository.get(),
         new app.wheel.WithdrawUseCase((app.platform.WithdrawServiceHolder) app.withdrawServiceHolder.get(),
             (nj.AccountNowRepository) app.accountNowRepository.get()),
         (app.ui.events.EventChannel) component.retainedComponent.eventChannelProvider.get());
@@ -971,12 +971,12 @@ public final class ViewModelCImpl extends ViewModelEntryComponent
   public static app.invite2.MaintenanceUseCase createMaintenanceUseCase(ViewModelCImpl component) {
     AppComponent app = component.appComponent;
     return new app.invite2.MaintenanceUseCase((oj.AdjustRepository) app.adjustRepository.get(),
-        (nj.DataStoreRepository) app.dataStoreRepository.get(), (rj.AuthRepository) app.authRepository.get(),
+        (app.store.DataStoreRepository) app.dataStoreRepository.get(), (rj.AuthRepository) app.authRepository.get(),
         (app.network3.MaintenanceServiceHolder) app.maintenanceServiceHolder.get());
   }
 
   public static app.settings.DataStoreUseCase createDataStoreUseCaseKind7(ViewModelCImpl component) {
-    return new app.settings.DataStoreUseCase((nj.DataStoreRepository) component.appComponent.dataStoreRepository.get(), 7);
+    return new app.settings.DataStoreUseCase((app.store.DataStoreRepository) component.appComponent.dataStoreRepository.get(), 7);
   }
 
   public static app.announcement.AnnouncementUseCase createAnnouncementUseCase(ViewModelCImpl component) {
@@ -998,7 +998,7 @@ public final class ViewModelCImpl extends ViewModelEntryComponent
   public static app.deeplink3.PromotionUseCase createPromotionUseCase(ViewModelCImpl component) {
     AppComponent app = component.appComponent;
     return new app.deeplink3.PromotionUseCase((app.oss.PromotionServiceHolder) app.promotionServiceHolder.get(),
-        (nj.DataStoreRepository) app.dataStoreRepository.get(), (qj.InitRepository) app.initRepository.get(),
+        (app.store.DataStoreRepository) app.dataStoreRepository.get(), (qj.InitRepository) app.initRepository.get(),
         (lf.HttpDnsRepository) app.httpDnsRepository.get());
   }
 
@@ -1020,7 +1020,7 @@ public final class ViewModelCImpl extends ViewModelEntryComponent
   public static app.suspend.UserValidationUseCase createUserValidationUseCase(ViewModelCImpl component) {
     AppComponent app = component.appComponent;
     return new app.suspend.UserValidationUseCase((uj.UserRepository) app.userRepository.get(),
-        (nj.DataStoreRepository) app.dataStoreRepository.get());
+        (app.store.DataStoreRepository) app.dataStoreRepository.get());
   }
 
   public static app.account.AffiliateDataUseCase createAffiliateDataUseCaseKind0(ViewModelCImpl component) {
@@ -1028,7 +1028,7 @@ public final class ViewModelCImpl extends ViewModelEntryComponent
   }
 
   public static app.account3.LogoutUseCase createLogoutUseCase(ViewModelCImpl component) {
-    return new app.account3.LogoutUseCase((nj.DataStoreRepository) component.appComponent.dataStoreRepository.get());
+    return new app.account3.LogoutUseCase((app.store.DataStoreRepository) component.appComponent.dataStoreRepository.get());
   }
 
   public static app.account3.RepositoryAdapter createSfxAdapter(ViewModelCImpl component) {
@@ -1043,7 +1043,7 @@ public final class ViewModelCImpl extends ViewModelEntryComponent
     app.usecase.PlatformRepository platformRepository = (app.usecase.PlatformRepository) app.platformRepository.get();
     app.network2.ActivityServiceHolder activityServiceHolder = (app.network2.ActivityServiceHolder) app.activityServiceHolder.get();
     oj.AdjustRepository adjustRepository = (oj.AdjustRepository) app.adjustRepository.get();
-    nj.DataStoreRepository dataStoreRepository = (nj.DataStoreRepository) app.dataStoreRepository.get();
+    app.store.DataStoreRepository dataStoreRepository = (app.store.DataStoreRepository) app.dataStoreRepository.get();
     ng.SystemRepository systemRepository = (ng.SystemRepository) app.systemRepository.get();
     lg.VerificationRepository verificationRepository = (lg.VerificationRepository) app.verificationRepository.get();
     app.invite.WalletRepository walletRepository = (app.invite.WalletRepository) app.walletRepository.get();
@@ -1063,7 +1063,7 @@ public final class ViewModelCImpl extends ViewModelEntryComponent
   public static app.account3.LoadAccountInfoUseCase createPasswordAccountInfoUseCase(ViewModelCImpl component) {
     AppComponent app = component.appComponent;
     return new app.account3.LoadAccountInfoUseCase((qf.PasswordServiceHolder) app.passwordServiceHolder.get(),
-        (nj.DataStoreRepository) app.dataStoreRepository.get());
+        (app.store.DataStoreRepository) app.dataStoreRepository.get());
   }
 
   public static app.sync.MailUseCase createMailUseCaseKind0(ViewModelCImpl component) {
@@ -1071,7 +1071,7 @@ public final class ViewModelCImpl extends ViewModelEntryComponent
   }
 
   public static app.settings.DataStoreUseCase createDataStoreUseCaseKind3(ViewModelCImpl component) {
-    return new app.settings.DataStoreUseCase((nj.DataStoreRepository) component.appComponent.dataStoreRepository.get(), 3);
+    return new app.settings.DataStoreUseCase((app.store.DataStoreRepository) component.appComponent.dataStoreRepository.get(), 3);
   }
 
   /**
@@ -1081,12 +1081,12 @@ public final class ViewModelCImpl extends ViewModelEntryComponent
     AppComponent app = component.appComponent;
     return new app.invite2.ActivityUseCase((oj.AdjustRepository) app.adjustRepository.get(),
         (app.network2.ActivityServiceHolder) app.activityServiceHolder.get(),
-        (nj.DataStoreRepository) app.dataStoreRepository.get(), (app.invite.WalletRepository) app.walletRepository.get(),
+        (app.store.DataStoreRepository) app.dataStoreRepository.get(), (app.invite.WalletRepository) app.walletRepository.get(),
         (ng.SystemRepository) app.systemRepository.get(), (app.invite.BonusRepository) app.bonusRepository.get());
   }
 
   public static app.settings.DataStoreUseCase createDataStoreUseCaseKind6(ViewModelCImpl component) {
-    return new app.settings.DataStoreUseCase((nj.DataStoreRepository) component.appComponent.dataStoreRepository.get(), 6);
+    return new app.settings.DataStoreUseCase((app.store.DataStoreRepository) component.appComponent.dataStoreRepository.get(), 6);
   }
 
   // Keys are the fully qualified view model class names; values are their providers.
@@ -1191,7 +1191,7 @@ public final class ViewModelCImpl extends ViewModelEntryComponent
     return new app.login.PurchaseStepsUseCase((app.holder.ConfigRepository) app.configRepository.get(),
         (app.network2.ActivityServiceHolder) app.activityServiceHolder.get(), (nj.GameRepository) app.gameRepository.get(),
         (app.api6.AppStateRepository) app.appStateRepository.get(), (oj.AdjustRepository) app.adjustRepository.get(),
-        (nj.DataStoreRepository) app.dataStoreRepository.get(), (ng.SystemRepository) app.systemRepository.get(),
+        (app.store.DataStoreRepository) app.dataStoreRepository.get(), (ng.SystemRepository) app.systemRepository.get(),
         (lg.VerificationRepository) app.verificationRepository.get(), (app.invite.WalletRepository) app.walletRepository.get(),
         (tj.PackageFinderRepository) app.packageFinderRepository.get(), (qj.InitRepository) app.initRepository.get(),
         (app.invite.BonusRepository) app.bonusRepository.get(), (sj.MachineRepository) app.machineRepository.get());

@@ -6,7 +6,7 @@ import app.api5.RemoteDataSource;
 
 import app.store.UserDao;
 
-import nj.TokenRepository;
+import app.api6.TokenRepository;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**

@@ -13,7 +13,7 @@ import mvi.Sink;
 
 import mvi.State;
 
-import request.WinnersRequest;
+import app.pinduoduo2.WinnersRequest;
 
 public final class GameWinnerProcessor extends ActionProcessor {
     public final PinduoduoUseCase repository;

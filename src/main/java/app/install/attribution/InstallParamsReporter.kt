@@ -8,7 +8,7 @@ import app.invite.ServiceWrapper
 import app.model.Failure
 import app.model.Result
 import app.model.Success
-import app.repository.DataStoreRepository
+import app.store.DataStoreRepository
 import app.repository.MachineRepository
 import app.state.UiState
 

@@ -1,6 +1,6 @@
 package app.login.mobile
 
-import account.reset.ResetPassRequest
+import app.auth.model.ResetPassParam
 import app.coroutines.CoroutineLauncher
 import app.ui.events.LoadingDialogEvent
 import io.nine.games.ui.screens.dialogs.login2.screens.mobile.MobileViewModel
@@ -8,7 +8,7 @@ import io.nine.games.ui.screens.dialogs.login2.screens.mobile.MobileViewModel
 /**
  * Resets navigation and visibility flags, shows loading, then submits the password reset request.
  */
-internal class CollectLoginFlow(private val viewModel: MobileViewModel, private val credentials: ResetPassRequest) {
+internal class CollectLoginFlow(private val viewModel: MobileViewModel, private val credentials: ResetPassParam) {
      suspend fun run() {
         val state = viewModel.state
         state.navigating = false

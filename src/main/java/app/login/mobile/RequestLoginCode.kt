@@ -1,7 +1,7 @@
 package app.login.mobile
 
 import account.password.ForgotPasswordRequest
-import account.verify.SendVerifyCodeRequest
+import app.withdraw.params.SendVerifyCodeRequest
 import app.coroutines.CoroutineLauncher
 import io.feiwin.x992757.R
 import io.nine.games.ui.screens.dialogs.login2.screens.mobile.MobileViewModel

@@ -17,7 +17,7 @@ import app.login4.LoginLoadingStarter;
 
 import app.google.GoogleSignInHelper;
 
-import app.auth.GoogleTokenRequest;
+import app.request.google.GoogleTokenRequest;
 import app.request.CoroutineLauncher;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;

@@ -3,7 +3,7 @@ package app.purchase.steps
 import app.model.Failure
 import app.model.Result
 import app.model.Success
-import datastore.DataStoreRepository
+import app.store.DataStoreRepository
 import domain.CoroutineLauncher
 
 class ToggleSoundEffectUseCase(

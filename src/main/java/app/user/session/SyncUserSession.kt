@@ -6,7 +6,7 @@ import app.mapper.AccountInfoMapper
 import app.model.Failure
 import app.model.Result
 import app.model.Success
-import app.repository.TokenRepository
+import app.api6.TokenRepository
 import app.response.LoginResponse
 import app.usecase.ApiCallWrapper
 

@@ -6,7 +6,7 @@ import android.content.Context
 import androidx.lifecycle.viewModelScope
 import dagger.hilt.android.lifecycle.HiltViewModel
 import dagger.hilt.android.qualifiers.ApplicationContext
-import datastore.DataStoreRepository
+import app.store.DataStoreRepository
 import app.fcm.SendNewFcmTokenUseCase
 import app.fcm.SyncFcmTokenUseCase
 import app.game.GameDataSource

@@ -1,7 +1,7 @@
 package io.nine.games.ui.navigation.v2
 
 import androidx.lifecycle.viewModelScope
-import app.auth.TokenRepository
+import app.api6.TokenRepository
 import app.navigation.DialogState
 import app.navigation.NavigationInitializer
 import app.state2.BaseViewModel

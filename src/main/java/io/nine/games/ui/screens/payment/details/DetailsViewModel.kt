@@ -8,7 +8,7 @@ import app.payment.state.SubmitPaymentErrorCoroutine
 import app.state2.BaseViewModel
 import app.ui.events.UiEventChannel
 import app.loader.WithdrawalDataSource
-import app.withdrawal.CodeFlowRequest
+import app.withdraw.params.CodeFlowRequest
 import androidx.lifecycle.viewModelScope
 import dagger.hilt.android.lifecycle.HiltViewModel
 import app.usecase.CoroutineLauncher

@@ -2,7 +2,7 @@ package io.nine.games.ui.screens.withdraw_validation.view_models.validation
 
 import app.ui.events.UiEventChannel
 import dagger.hilt.android.lifecycle.HiltViewModel
-import datastore.DataStoreRepository
+import app.store.DataStoreRepository
 import io.nine.games.ui.new_navigation.Route
 import app.referral.mvi.MviStore
 import app.account3.RepositoryAdapter

@@ -6,7 +6,7 @@ import androidx.lifecycle.viewModelScope
 import app.account3.AuthAction
 import app.account3.CoroutineRunner
 import app.account3.GetBonusInfoUseCase
-import app.datastore.DataStoreRepository
+import app.store.DataStoreRepository
 import app.gmaillogin.EmailStateObserver
 import app.gmaillogin.GmailLoginErrorHandler
 import app.gmaillogin.GmailLoginResultHandler

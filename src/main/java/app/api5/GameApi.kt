@@ -3,7 +3,7 @@ package app.api5
 import app.pinduoduo.response.InviterRulesResponse
 import app.pinduoduo.response.PinduoduoWinnersResponse
 import app.pinduoduo.response.RedPacketLotterResponse
-import app.response.BaseResponse
+import app.response.BaseResponse2
 import app.response.LoginResponse
 import app.bonus.response.BindPhoneRewardBonusResponse
 import app.pay.withdraw.CodeDetailsResponse
@@ -11,14 +11,14 @@ import app.pay.withdraw.SendVerifyCodeResponse
 import app.request.LoginRequest
 import app.wheel.serialization.PlayWheelResponse
 import update.CheckUpdateResponse
-import app.inviter.InviterCode
-import app.pay.withdraw.request.CodeFlowRequest
-import app.pay.withdraw.request.SendVerifyCodeRequest
-import app.pinduoduo.request.RewardLogsRequest
-import app.pinduoduo.request.WinnersRequest
+import channelcode.ChannelCodeParam
+import app.withdraw.params.CodeFlowRequest
+import app.withdraw.params.SendVerifyCodeRequest
+import app.pinduoduo2.RewardLogsRequest
+import app.pinduoduo2.WinnersRequest
 import bonus.BindPhoneRewardBonusParam
-import app.password.ResetPassRequest
-import app.message.request.MessageOnSitesRequest
+import app.auth.model.ResetPassParam
+import app.message2.MessageTypeParam
 import message.MessageResponse
 import partners.PartnersResponse
 import redpacket.RedPacketURLIsAvailableResponse
@@ -33,14 +33,14 @@ import io.ktor.client.request.setBody
  * has no leading slash, so it is resolved against the default request base URL configured on the
  * client; content negotiation for setBody and body() must also be installed there.
  */
-class Service(
+class GameApi(
     val client: HttpClient,
 ) {
-    suspend fun autoUpdateInviterCode(body: InviterCode): BaseResponse<String?> {
+    suspend fun autoUpdateInviterCode(body: ChannelCodeParam): BaseResponse2<String?> {
         val call = this.client.post("game99-platform-app/autoUpdateInviterCode") {
             setBody(body)
         }
-        // body() deserializes into the declared return type, so the generic BaseResponse<String?>
+        // body() deserializes into the declared return type, so the generic BaseResponse2<String?>
         // here is what the serializer targets. A body that doesn't match throws instead of
         // returning null.
         return call.body()
@@ -91,7 +91,7 @@ class Service(
         return call.body()
     }
 
-    suspend fun getMessageOnSites(body: MessageOnSitesRequest): MessageResponse? {
+    suspend fun getMessageOnSites(body: MessageTypeParam): MessageResponse? {
         val call = this.client.post("game99-platform-app/getMessageOnSites") {
             setBody(body)
         }
@@ -153,7 +153,7 @@ class Service(
         return call.body()
     }
 
-    suspend fun resetPass(body: ResetPassRequest): BaseResponse<String?> {
+    suspend fun resetPass(body: ResetPassParam): BaseResponse2<String?> {
         val call = this.client.post("game99-platform-app/mobile/resetPass") {
             setBody(body)
         }
@@ -167,7 +167,7 @@ class Service(
         return call.body()
     }
 
-    suspend fun updateInviterCode(body: InviterCode): BaseResponse<String?> {
+    suspend fun updateInviterCode(body: ChannelCodeParam): BaseResponse2<String?> {
         val call = this.client.post("game99-platform-app/updateInviterCode") {
             setBody(body)
         }

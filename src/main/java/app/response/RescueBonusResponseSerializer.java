@@ -1,0 +1,116 @@
+package app.response;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+
+/**
+ * Reads and writes RescueBonusResponse, the envelope whose data is the RescueBonusData of the day.
+ */
+public final class RescueBonusResponseSerializer implements GeneratedSerializer {
+    public static final RescueBonusResponseSerializer INSTANCE = new RescueBonusResponseSerializer();
+    public static final PluginGeneratedSerialDescriptor descriptor;
+
+    static {
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("io.nine.domain.model.response.RescueBonusResponse", INSTANCE, 6);
+        serialDescriptor.addElement("code", true);
+        serialDescriptor.addElement("msg", true);
+        serialDescriptor.addElement("data", true);
+        serialDescriptor.addElement("total", true);
+        serialDescriptor.addElement("hasNext", true);
+        serialDescriptor.addElement("otherData", true);
+        descriptor = serialDescriptor;
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(RescueBonusDataSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder input = decoder.beginStructure(serialDescriptor);
+        input.decodeSequentially();
+        // Bit n of seen marks element n as present in the input.
+        int seen = 0;
+        Integer code = null;
+        String msg = null;
+        Object data = null;
+        Integer total = null;
+        Boolean hasNext = null;
+        String otherData = null;
+        boolean reading = true;
+        while (reading) {
+            int index = input.decodeElementIndex(serialDescriptor);
+            switch (index) {
+                case -1:
+                    reading = false;
+                    break;
+                case 0:
+                    code = (Integer) input.decodeNullableSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, code);
+                    seen |= 1;
+                    break;
+                case 1:
+                    msg = (String) input.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, msg);
+                    seen |= 2;
+                    break;
+                case 2:
+                    data = (Object) input.decodeNullableSerializableElement(serialDescriptor, 2, RescueBonusDataSerializer.INSTANCE, data);
+                    seen |= 4;
+                    break;
+                case 3:
+                    total = (Integer) input.decodeNullableSerializableElement(serialDescriptor, 3, IntSerializer.INSTANCE, total);
+                    seen |= 8;
+                    break;
+                case 4:
+                    hasNext = (Boolean) input.decodeNullableSerializableElement(serialDescriptor, 4, BooleanSerializer.INSTANCE, hasNext);
+                    seen |= 16;
+                    break;
+                case 5:
+                    otherData = (String) input.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, otherData);
+                    seen |= 32;
+                    break;
+                default:
+                    throw new UnknownFieldException(index);
+            }
+        }
+        input.endStructure(serialDescriptor);
+        return new RescueBonusResponse(seen, code, msg, data, total, hasNext, otherData);
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        RescueBonusResponse value = (RescueBonusResponse) obj;
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+        // The envelope's elements are written by BaseResponse, with RescueBonusDataSerializer.INSTANCE for data.
+        BaseResponse.writeSelf(value, output, serialDescriptor, RescueBonusDataSerializer.INSTANCE);
+        output.endStructure(serialDescriptor);
+    }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+    }
+}
