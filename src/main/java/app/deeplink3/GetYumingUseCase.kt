@@ -13,7 +13,7 @@ import app.parser.OssResponseParser
 import app.response.InitModel
 import app.store.DataStoreRepository
 import app.shared.HttpDnsRepository
-import app.shared.InitRepository
+import app.startup.InitRepository
 
 class GetYumingUseCase(
     private val ossRepository: OssApiHolder,

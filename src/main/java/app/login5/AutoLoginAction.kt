@@ -6,7 +6,7 @@ import app.api6.UserRepository
 import app.adjust.AdjustRepository
 import app.auth.AuthRepository
 import app.store.DataStoreRepository
-import app.init.InitRepository
+import app.startup.InitRepository
 import app.invite.InviterCodeUseCase
 import app.invite.ServiceWrapper
 import app.machine.MachineRepository

@@ -6,7 +6,7 @@ import app.api6.UserRepository2
 import app.auth.AuthRepository
 import app.store.DataStoreRepository
 import app.api6.TokenRepository
-import app.init.InitRepository
+import app.startup.InitRepository
 import app.invite.InviterCodeUseCase
 import app.invite.ServiceWrapper
 import app.mapper.AccountInfoMapper

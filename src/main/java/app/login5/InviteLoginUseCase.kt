@@ -15,7 +15,7 @@ import app.request.LoginRequest
 import app.response.LoginResponse
 import app.usecase.ApiCallWrapper
 import auth.AuthRepository
-import initialization.InitRepository
+import app.startup.InitRepository
 import machine.MachineRepository
 import ntescs.NtescsRepository
 import packagefinder.PackageFinderRepository

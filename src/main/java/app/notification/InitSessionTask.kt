@@ -1,7 +1,7 @@
 package app.notification
 
 import app.store.DataStoreRepository
-import app.init.InitRepository
+import app.startup.InitRepository
 import app.launch.CoroutineLauncher
 import app.model.Result
 import app.response.InitModel

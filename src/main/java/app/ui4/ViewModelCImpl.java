@@ -390,7 +390,7 @@ public final class ViewModelCImpl extends ViewModelEntryComponent
     lg.VerificationRepository verificationRepository = (lg.VerificationRepository) app.verificationRepository.get();
     app.invite.WalletRepository walletRepository = (app.invite.WalletRepository) app.walletRepository.get();
     tj.PackageFinderRepository packageFinderRepository = (tj.PackageFinderRepository) app.packageFinderRepository.get();
-    qj.InitRepository initRepository = (qj.InitRepository) app.initRepository.get();
+    app.startup.InitRepository initRepository = (app.startup.InitRepository) app.initRepository.get();
     app.invite.BonusRepository bonusRepository = (app.invite.BonusRepository) app.bonusRepository.get();
     sj.MachineRepository machineRepository = (sj.MachineRepository) app.machineRepository.get();
     // This argument order is shared by the other login use cases here (Google, invite,
@@ -433,7 +433,7 @@ public final class ViewModelCImpl extends ViewModelEntryComponent
     app.invite.WalletRepository walletRepository = (app.invite.WalletRepository) app.walletRepository.get();
     app.network2.ActivityServiceHolder activityServiceHolder = (app.network2.ActivityServiceHolder) app.activityServiceHolder.get();
     tj.PackageFinderRepository packageFinderRepository = (tj.PackageFinderRepository) app.packageFinderRepository.get();
-    qj.InitRepository initRepository = (qj.InitRepository) app.initRepository.get();
+    app.startup.InitRepository initRepository = (app.startup.InitRepository) app.initRepository.get();
     app.invite.BonusRepository bonusRepository = (app.invite.BonusRepository) app.bonusRepository.get();
     sj.MachineRepository machineRepository = (sj.MachineRepository) app.machineRepository.get();
     return new app.login.GoogleLoginUseCase(appStateRepository, platformRepository, walletRepository, bonusRepository,
@@ -593,7 +593,7 @@ public final class ViewModelCImpl extends ViewModelEntryComponent
     lg.VerificationRepository verificationRepository = (lg.VerificationRepository) app.verificationRepository.get();
     app.invite.WalletRepository walletRepository = (app.invite.WalletRepository) app.walletRepository.get();
     tj.PackageFinderRepository packageFinderRepository = (tj.PackageFinderRepository) app.packageFinderRepository.get();
-    qj.InitRepository initRepository = (qj.InitRepository) app.initRepository.get();
+    app.startup.InitRepository initRepository = (app.startup.InitRepository) app.initRepository.get();
     app.invite.BonusRepository bonusRepository = (app.invite.BonusRepository) app.bonusRepository.get();
     sj.MachineRepository machineRepository = (sj.MachineRepository) app.machineRepository.get();
     return new app.login5.InviteLoginUseCase(appStateRepository, platformRepository, walletRepository, bonusRepository,
@@ -631,7 +631,7 @@ public final class ViewModelCImpl extends ViewModelEntryComponent
     lg.VerificationRepository verificationRepository = (lg.VerificationRepository) app.verificationRepository.get();
     app.invite.WalletRepository walletRepository = (app.invite.WalletRepository) app.walletRepository.get();
     tj.PackageFinderRepository packageFinderRepository = (tj.PackageFinderRepository) app.packageFinderRepository.get();
-    qj.InitRepository initRepository = (qj.InitRepository) app.initRepository.get();
+    app.startup.InitRepository initRepository = (app.startup.InitRepository) app.initRepository.get();
     app.invite.BonusRepository bonusRepository = (app.invite.BonusRepository) app.bonusRepository.get();
     sj.MachineRepository machineRepository = (sj.MachineRepository) app.machineRepository.get();
     return new app.login5.AttributionLoginUseCase(appStateRepository, platformRepository, walletRepository, bonusRepository,
@@ -668,7 +668,7 @@ public final class ViewModelCImpl extends ViewModelEntryComponent
     lg.VerificationRepository verificationRepository = (lg.VerificationRepository) app.verificationRepository.get();
     app.invite.WalletRepository walletRepository = (app.invite.WalletRepository) app.walletRepository.get();
     tj.PackageFinderRepository packageFinderRepository = (tj.PackageFinderRepository) app.packageFinderRepository.get();
-    qj.InitRepository initRepository = (qj.InitRepository) app.initRepository.get();
+    app.startup.InitRepository initRepository = (app.startup.InitRepository) app.initRepository.get();
     app.invite.BonusRepository bonusRepository = (app.invite.BonusRepository) app.bonusRepository.get();
     sj.MachineRepository machineRepository = (sj.MachineRepository) app.machineRepository.get();
     return new app.login5.SimpleInviteLoginUseCase(appStateRepository, platformRepository, walletRepository, bonusRepository,
@@ -692,7 +692,7 @@ public final class ViewModelCImpl extends ViewModelEntryComponent
         (app.network2.ActivityServiceHolder) app.activityServiceHolder.get(), (oj.AdjustRepository) app.adjustRepository.get(),
         (app.store.DataStoreRepository) app.dataStoreRepository.get(), (ng.SystemRepository) app.systemRepository.get(),
         (lg.VerificationRepository) app.verificationRepository.get(), (app.invite.WalletRepository) app.walletRepository.get(),
-        (tj.PackageFinderRepository) app.packageFinderRepository.get(), (qj.InitRepository) app.initRepository.get(),
+        (tj.PackageFinderRepository) app.packageFinderRepository.get(), (app.startup.InitRepository) app.initRepository.get(),
         (app.invite.BonusRepository) app.bonusRepository.get(), (sj.MachineRepository) app.machineRepository.get());
   }
 
@@ -998,7 +998,7 @@ public final class ViewModelCImpl extends ViewModelEntryComponent
   public static app.deeplink3.PromotionUseCase createPromotionUseCase(ViewModelCImpl component) {
     AppComponent app = component.appComponent;
     return new app.deeplink3.PromotionUseCase((app.oss.PromotionServiceHolder) app.promotionServiceHolder.get(),
-        (app.store.DataStoreRepository) app.dataStoreRepository.get(), (qj.InitRepository) app.initRepository.get(),
+        (app.store.DataStoreRepository) app.dataStoreRepository.get(), (app.startup.InitRepository) app.initRepository.get(),
         (lf.HttpDnsRepository) app.httpDnsRepository.get());
   }
 
@@ -1048,7 +1048,7 @@ public final class ViewModelCImpl extends ViewModelEntryComponent
     lg.VerificationRepository verificationRepository = (lg.VerificationRepository) app.verificationRepository.get();
     app.invite.WalletRepository walletRepository = (app.invite.WalletRepository) app.walletRepository.get();
     tj.PackageFinderRepository packageFinderRepository = (tj.PackageFinderRepository) app.packageFinderRepository.get();
-    qj.InitRepository initRepository = (qj.InitRepository) app.initRepository.get();
+    app.startup.InitRepository initRepository = (app.startup.InitRepository) app.initRepository.get();
     app.invite.BonusRepository bonusRepository = (app.invite.BonusRepository) app.bonusRepository.get();
     sj.MachineRepository machineRepository = (sj.MachineRepository) app.machineRepository.get();
     return new app.login5.PhoneLoginUseCase(appStateRepository, platformRepository, walletRepository, bonusRepository,
@@ -1193,7 +1193,7 @@ public final class ViewModelCImpl extends ViewModelEntryComponent
         (app.api6.AppStateRepository) app.appStateRepository.get(), (oj.AdjustRepository) app.adjustRepository.get(),
         (app.store.DataStoreRepository) app.dataStoreRepository.get(), (ng.SystemRepository) app.systemRepository.get(),
         (lg.VerificationRepository) app.verificationRepository.get(), (app.invite.WalletRepository) app.walletRepository.get(),
-        (tj.PackageFinderRepository) app.packageFinderRepository.get(), (qj.InitRepository) app.initRepository.get(),
+        (tj.PackageFinderRepository) app.packageFinderRepository.get(), (app.startup.InitRepository) app.initRepository.get(),
         (app.invite.BonusRepository) app.bonusRepository.get(), (sj.MachineRepository) app.machineRepository.get());
   }
 
