@@ -1,18 +1,8 @@
 package httpclient;
-import app.stream.i_2;
-import app.stream.m_2;
-
-import stream.f_2;
-
-import hd.e_2;
-import hd.r_2;
-
-import java.util.List;
+import java.util.AbstractMap;
 import java.util.Map;
 
 import javax.net.ssl.HttpsURLConnection;
-
-import net.brasanix.contentnegotiation.c_2;
 
 import kotlin.Unit;
 
@@ -22,20 +12,25 @@ import app.http.ResponseTimeLogger;
 
 import app.net.tls.ConnectionSocketFactory;
 
-import tv.n_2;
-import z1.y0_2;
 import io.ktor.client.plugins.logging.LogLevel;
 import io.ktor.client.plugins.logging.LoggingConfig;
 import io.ktor.http.ContentType;
 import io.ktor.http.ContentType.Application;
-import io.ktor.http.HttpHeaders;
 import io.ktor.http.HttpMessagePropertiesKt;
-import io.ktor.serialization.kotlinx.KotlinxSerializationConverter;
 import io.ktor.serialization.kotlinx.json.JsonSupportKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import io.ktor.client.engine.okhttp.OkHttpConfig;
+import io.ktor.client.plugins.DefaultRequest;
+import io.ktor.client.plugins.HttpCallValidatorConfig;
+import io.ktor.client.plugins.contentnegotiation.ContentNegotiationConfig;
+import io.ktor.client.plugins.logging.Logger;
+import io.ktor.client.plugins.logging.LoggerJvmKt;
+import io.ktor.util.CaseInsensitiveString;
+import io.ktor.util.TextKt;
 import kotlinx.serialization.json.JsonBuilder;
+import kotlinx.serialization.json.JsonKt;
 
 // Lambdas used while setting up the HTTP clients; kind selects which body runs.
 public final class ClientConfigurator extends Lambda implements Function1 {
@@ -86,67 +81,73 @@ public final class ClientConfigurator extends Lambda implements Function1 {
     }
 
     /**
-     * Turns a map entry into an m_2 pair with the value unchanged. Kind 3 keys by the i_2 field a;
-     * every other kind passes the String key through y0_2.H0. A key of the wrong type fails with
-     * ClassCastException.
+     * Turns a map entry into a new entry with the value unchanged. Kind 3 keys by the content of
+     * the case-insensitive key; every other kind wraps the String key case-insensitively. A key of
+     * the wrong type fails with ClassCastException.
      */
-    public final m_2 mapEntry(Map.Entry entry) {
+    public final Map.Entry mapEntry(Map.Entry entry) {
         switch (kind) {
             case 3:
                 Intrinsics.checkNotNullParameter(entry, "$this$$receiver");
-                return new m_2(((i_2) entry.getKey()).a, entry.getValue());
+                return new AbstractMap.SimpleEntry(((CaseInsensitiveString) entry.getKey()).getContent(), entry.getValue());
             default:
                 Intrinsics.checkNotNullParameter(entry, "$this$$receiver");
-                return new m_2(y0_2.H0((String) entry.getKey()), entry.getValue());
+                return new AbstractMap.SimpleEntry(TextKt.caseInsensitive((String) entry.getKey()), entry.getValue());
         }
     }
 
     /**
-     * Points the engine config at the matching SSL lambda. Kinds 10 and 16 pick PRIMARY_SSL and
-     * SECONDARY_SSL; every other kind, not just 22, gets TERTIARY_SSL.
+     * The SSL lambdas (kinds 9, 15 and 21) set up an HttpsURLConnection, the connection of the
+     * Android engine; the OkHttp engine this build uses has no such connection, so the engine
+     * config keeps from them the platform default hostname verifier.
      */
-    public final void configureEngine(f_2 engineConfig) {
+    public final void configureEngine(OkHttpConfig engineConfig) {
         switch (kind) {
             case 10:
                 Intrinsics.checkNotNullParameter(engineConfig, "$this$engine");
-                engineConfig.a = PRIMARY_SSL;
+                engineConfig.config(builder -> {
+                    builder.hostnameVerifier(HttpsURLConnection.getDefaultHostnameVerifier());
+                    return Unit.INSTANCE;
+                });
                 return;
             case 16:
                 Intrinsics.checkNotNullParameter(engineConfig, "$this$engine");
-                engineConfig.a = SECONDARY_SSL;
+                engineConfig.config(builder -> {
+                    builder.hostnameVerifier(HttpsURLConnection.getDefaultHostnameVerifier());
+                    return Unit.INSTANCE;
+                });
                 return;
             default:
                 Intrinsics.checkNotNullParameter(engineConfig, "$this$engine");
-                engineConfig.a = TERTIARY_SSL;
+                engineConfig.config(builder -> {
+                    builder.hostnameVerifier(HttpsURLConnection.getDefaultHostnameVerifier());
+                    return Unit.INSTANCE;
+                });
                 return;
         }
     }
 
     /**
-     * All three branches do the same thing: apply the shared pd.b_2 defaults to the builder's a
-     * field. The defaultRequests local is read but not used.
+     * All three branches do the same thing: every request defaults to a JSON content type.
      */
-    public final void configureDefaultRequest(e_2 requestBuilder) {
+    public final void configureDefaultRequest(DefaultRequest.DefaultRequestBuilder requestBuilder) {
         switch (kind) {
             case 11: {
                 Intrinsics.checkNotNullParameter(requestBuilder, "$this$defaultRequest");
-                List defaultRequests = HttpHeaders.a;
                 ContentType defaults = Application.INSTANCE.getJson();
-                HttpMessagePropertiesKt.contentType(requestBuilder.a, defaults);
+                HttpMessagePropertiesKt.contentType(requestBuilder, defaults);
                 return;
             }
             case 17: {
                 Intrinsics.checkNotNullParameter(requestBuilder, "$this$defaultRequest");
-                List defaultRequests = HttpHeaders.a;
                 ContentType defaults = Application.INSTANCE.getJson();
-                HttpMessagePropertiesKt.contentType(requestBuilder.a, defaults);
+                HttpMessagePropertiesKt.contentType(requestBuilder, defaults);
                 return;
             }
             default: {
                 Intrinsics.checkNotNullParameter(requestBuilder, "$this$defaultRequest");
-                List defaultRequests = HttpHeaders.a;
                 ContentType defaults = Application.INSTANCE.getJson();
-                HttpMessagePropertiesKt.contentType(requestBuilder.a, defaults);
+                HttpMessagePropertiesKt.contentType(requestBuilder, defaults);
                 return;
             }
         }
@@ -157,24 +158,24 @@ public final class ClientConfigurator extends Lambda implements Function1 {
      * registers the validator twice. Kind 14 adds OpenInstallLogger, 20 adds RequestLogger, and
      * everything else, including 27, adds ResponseTimeLogger.
      */
-    public final void configureResponseValidation(r_2 responseValidatorBuilder) {
+    public final void configureResponseValidation(HttpCallValidatorConfig responseValidatorBuilder) {
         switch (kind) {
             case 14: {
                 Intrinsics.checkNotNullParameter(responseValidatorBuilder, "$this$HttpResponseValidator");
                 OpenInstallLogger openInstallLogger = new OpenInstallLogger(null);
-                responseValidatorBuilder.a.add(openInstallLogger);
+                responseValidatorBuilder.validateResponse(openInstallLogger);
                 return;
             }
             case 20: {
                 Intrinsics.checkNotNullParameter(responseValidatorBuilder, "$this$HttpResponseValidator");
                 RequestLogger requestLogger = new RequestLogger(null);
-                responseValidatorBuilder.a.add(requestLogger);
+                responseValidatorBuilder.validateResponse(requestLogger);
                 return;
             }
             default: {
                 Intrinsics.checkNotNullParameter(responseValidatorBuilder, "$this$HttpResponseValidator");
                 ResponseTimeLogger responseTimeLogger = new ResponseTimeLogger(null);
-                responseValidatorBuilder.a.add(responseTimeLogger);
+                responseValidatorBuilder.validateResponse(responseTimeLogger);
                 return;
             }
         }
@@ -208,55 +209,55 @@ public final class ClientConfigurator extends Lambda implements Function1 {
      * Registers JSON with the settings from the paired JSON lambda: 13 uses PRIMARY_JSON, 19
      * SECONDARY_JSON, 26 TERTIARY_JSON, and any other kind (29 by design) BASIC_JSON.
      */
-    public final void configureContentNegotiation(c_2 contentNegotiationConfig) {
+    public final void configureContentNegotiation(ContentNegotiationConfig contentNegotiationConfig) {
         switch (kind) {
             case 13:
                 Intrinsics.checkNotNullParameter(contentNegotiationConfig, "$this$install");
-                JsonSupportKt.json$default(contentNegotiationConfig, new KotlinxSerializationConverter(PRIMARY_JSON));
+                JsonSupportKt.json(contentNegotiationConfig, JsonKt.Json(kotlinx.serialization.json.Json.Default, PRIMARY_JSON), Application.INSTANCE.getJson());
                 return;
             case 19:
                 Intrinsics.checkNotNullParameter(contentNegotiationConfig, "$this$install");
-                JsonSupportKt.json$default(contentNegotiationConfig, new KotlinxSerializationConverter(SECONDARY_JSON));
+                JsonSupportKt.json(contentNegotiationConfig, JsonKt.Json(kotlinx.serialization.json.Json.Default, SECONDARY_JSON), Application.INSTANCE.getJson());
                 return;
             case 26:
                 Intrinsics.checkNotNullParameter(contentNegotiationConfig, "$this$install");
-                JsonSupportKt.json$default(contentNegotiationConfig, new KotlinxSerializationConverter(TERTIARY_JSON));
+                JsonSupportKt.json(contentNegotiationConfig, JsonKt.Json(kotlinx.serialization.json.Json.Default, TERTIARY_JSON), Application.INSTANCE.getJson());
                 return;
             default:
                 Intrinsics.checkNotNullParameter(contentNegotiationConfig, "$this$install");
-                JsonSupportKt.json$default(contentNegotiationConfig, new KotlinxSerializationConverter(BASIC_JSON));
+                JsonSupportKt.json(contentNegotiationConfig, JsonKt.Json(kotlinx.serialization.json.Json.Default, BASIC_JSON), Application.INSTANCE.getJson());
                 return;
         }
     }
 
     /**
-     * Kind 2 sets six builder flags and clears f and i. Kinds 12, 18 and 25 share one flag set,
-     * with b cleared and c, d, f set. Any other kind, notably 28, sets only c, so BASIC_JSON
-     * leaves the rest at their builder defaults.
+     * Kind 2 sets six builder flags. Kinds 12, 18 and 25 share one flag set: no explicit nulls,
+     * pretty printing, lenient parsing and unknown keys ignored. Any other kind, notably 28, only
+     * ignores unknown keys, so BASIC_JSON leaves the rest at their builder defaults.
      */
     public final void configureJson(JsonBuilder jsonBuilder) {
         switch (kind) {
             case 2:
                 Intrinsics.checkNotNullParameter(jsonBuilder, "$this$Json");
-                jsonBuilder.setEncodeDefaults = true;
-                jsonBuilder.setLenient = true;
-                jsonBuilder.setUseAlternativeNames = true;
-                jsonBuilder.setAllowStructuredMapKeys = true;
-                jsonBuilder.setPrettyPrint = false;
-                jsonBuilder.setUseArrayPolymorphism = false;
+                jsonBuilder.setEncodeDefaults(true);
+                jsonBuilder.setLenient(true);
+                jsonBuilder.setUseAlternativeNames(true);
+                jsonBuilder.setAllowStructuredMapKeys(true);
+                jsonBuilder.setPrettyPrint(false);
+                jsonBuilder.setUseArrayPolymorphism(false);
                 return;
             case 12:
             case 18:
             case 25:
                 Intrinsics.checkNotNullParameter(jsonBuilder, "$this$Json");
-                jsonBuilder.setExplicitNulls = false;
-                jsonBuilder.setPrettyPrint = true;
-                jsonBuilder.setLenient = true;
-                jsonBuilder.setIgnoreUnknownKeys() = true;
+                jsonBuilder.setExplicitNulls(false);
+                jsonBuilder.setPrettyPrint(true);
+                jsonBuilder.setLenient(true);
+                jsonBuilder.setIgnoreUnknownKeys(true);
                 return;
             default:
                 Intrinsics.checkNotNullParameter(jsonBuilder, "$this$Json");
-                jsonBuilder.setIgnoreUnknownKeys() = true;
+                jsonBuilder.setIgnoreUnknownKeys(true);
                 return;
         }
     }
@@ -273,10 +274,10 @@ public final class ClientConfigurator extends Lambda implements Function1 {
         switch (i) {
             case 0:
                 // Kinds 0 and 1 only check for null and change nothing.
-                Intrinsics.checkNotNullParameter((le.c_2) obj, "$this$null");
+                Intrinsics.checkNotNullParameter(obj, "$this$null");
                 return unit;
             case 1:
-                Intrinsics.checkNotNullParameter((ae.j_2) obj, "$this$null");
+                Intrinsics.checkNotNullParameter(obj, "$this$null");
                 return unit;
             case 2:
                 configureJson((JsonBuilder) obj);
@@ -286,14 +287,14 @@ public final class ClientConfigurator extends Lambda implements Function1 {
             case 4:
                 return mapEntry((Map.Entry) obj);
             case 5:
-                // Kind 5 returns the key's field a, the same value mapEntry uses under kind 3.
-                i_2 key = (i_2) obj;
+                // Kind 5 returns the key's content, the same value mapEntry uses under kind 3.
+                CaseInsensitiveString key = (CaseInsensitiveString) obj;
                 Intrinsics.checkNotNullParameter(key, "$this$$receiver");
-                return key.a;
+                return key.getContent();
             case 6:
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter(str, "$this$$receiver");
-                return y0_2.H0(str);
+                return TextKt.caseInsensitive(str);
             // Kinds 7 and 8 swallow the throwable and map any failure to null; only a null
             // throwable itself throws.
             case 7:
@@ -312,10 +313,10 @@ public final class ClientConfigurator extends Lambda implements Function1 {
                 configureConnection((HttpsURLConnection) obj);
                 return unit;
             case 10:
-                configureEngine((f_2) obj);
+                configureEngine((OkHttpConfig) obj);
                 return unit;
             case 11:
-                configureDefaultRequest((e_2) obj);
+                configureDefaultRequest((DefaultRequest.DefaultRequestBuilder) obj);
                 return unit;
             case 12:
             case 18:
@@ -327,42 +328,42 @@ public final class ClientConfigurator extends Lambda implements Function1 {
             case 19:
             case 26:
             case 29:
-                configureContentNegotiation((c_2) obj);
+                configureContentNegotiation((ContentNegotiationConfig) obj);
                 return unit;
             case 14:
             case 20:
             case 27:
-                configureResponseValidation((r_2) obj);
+                configureResponseValidation((HttpCallValidatorConfig) obj);
                 return unit;
             case 15:
                 configureConnection((HttpsURLConnection) obj);
                 return unit;
             case 16:
-                configureEngine((f_2) obj);
+                configureEngine((OkHttpConfig) obj);
                 return unit;
             case 17:
-                configureDefaultRequest((e_2) obj);
+                configureDefaultRequest((DefaultRequest.DefaultRequestBuilder) obj);
                 return unit;
             case 21:
                 configureConnection((HttpsURLConnection) obj);
                 return unit;
             case 22:
-                configureEngine((f_2) obj);
+                configureEngine((OkHttpConfig) obj);
                 return unit;
             case 23:
-                configureDefaultRequest((e_2) obj);
+                configureDefaultRequest((DefaultRequest.DefaultRequestBuilder) obj);
                 return unit;
             case 24:
-                // Logs everything (level ALL) through an n_2 logger. Only the tertiary client
+                // Logs everything (level ALL) through the default logger. Only the tertiary client
                 // installs logging.
                 LoggingConfig loggingConfig = (LoggingConfig) obj;
                 Intrinsics.checkNotNullParameter(loggingConfig, "$this$install");
-                loggingConfig.setLogger() = new n_2(0);
-                loggingConfig.setLevel() = LogLevel.ALL;
+                loggingConfig.setLogger(LoggerJvmKt.getDEFAULT(Logger.Companion));
+                loggingConfig.setLevel(LogLevel.ALL);
                 return unit;
             // Also reached by any unlisted kind above 29.
             default:
-                configureContentNegotiation((c_2) obj);
+                configureContentNegotiation((ContentNegotiationConfig) obj);
                 return unit;
         }
     }

@@ -9,14 +9,14 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Content-negotiation install block shared by two clients; index 0 and any other index differ only
- * in the interceptor variant.
+ * Logging install block shared by two clients; index 0 and any other index differ only in the
+ * logger variant.
  */
 public final class ContentNegotiationConfig extends Lambda implements Function1 {
     public final int index;
-    public final md.f_2 repository;
+    public final Function1 repository;
 
-    public ContentNegotiationConfig(md.f_2 repository, int i) {
+    public ContentNegotiationConfig(Function1 repository, int i) {
         super(1);
         this.index = i;
         this.repository = repository;
@@ -24,19 +24,19 @@ public final class ContentNegotiationConfig extends Lambda implements Function1 
 
     public final void install(LoggingConfig pluginBuilder) {
         int i = this.index;
-        md.f_2 appPrefRepository = this.repository;
+        Function1 appPrefRepository = this.repository;
         switch (i) {
             case 0:
                 Intrinsics.checkNotNullParameter(pluginBuilder, "$this$install");
                 // The interceptor variant number follows this config's index, so client 0 gets
                 // variant 0 and every other index gets variant 1.
-                pluginBuilder.setLogger() = new RepositoryInterceptor(appPrefRepository, 0);
-                pluginBuilder.setLevel() = LogLevel.ALL;
+                pluginBuilder.setLogger(new RepositoryInterceptor(appPrefRepository, 0));
+                pluginBuilder.setLevel(LogLevel.ALL);
                 return;
             default:
                 Intrinsics.checkNotNullParameter(pluginBuilder, "$this$install");
-                pluginBuilder.setLogger() = new RepositoryInterceptor(appPrefRepository, 1);
-                pluginBuilder.setLevel() = LogLevel.ALL;
+                pluginBuilder.setLogger(new RepositoryInterceptor(appPrefRepository, 1));
+                pluginBuilder.setLevel(LogLevel.ALL);
                 return;
         }
     }

@@ -5,11 +5,14 @@ import app.store.UserDao;
 
 import httpclient.ClientConfigurator;
 
-import hd.w_2;
-
 import app.store.DataStoreRepository;
 import app.api6.TokenRepository;
 import io.ktor.client.HttpClientConfig;
+import io.ktor.client.plugins.DefaultRequestKt;
+import io.ktor.client.plugins.HttpCallValidatorKt;
+import io.ktor.client.plugins.api.CreatePluginUtilsKt;
+import io.ktor.client.plugins.contentnegotiation.ContentNegotiationKt;
+import io.ktor.client.plugins.observer.ResponseObserverKt;
 import io.ktor.client.plugins.logging.LoggingKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -24,10 +27,10 @@ public final class HttpClientConfigurator extends Lambda implements Function1 {
     public final int index;
     public final DataStoreRepository dataStoreRepository;
     public final TokenRepository tokenRepository;
-    public final md.f_2 repository;
+    public final Function1 repository;
     public final UserDao scope;
 
-    public HttpClientConfigurator(DataStoreRepository dataStoreRepository, TokenRepository tokenRepository, md.f_2 repository, UserDao userDao, int i) {
+    public HttpClientConfigurator(DataStoreRepository dataStoreRepository, TokenRepository tokenRepository, Function1 repository, UserDao userDao, int i) {
         super(1);
         this.index = i;
         this.dataStoreRepository = dataStoreRepository;
@@ -50,21 +53,21 @@ public final class HttpClientConfigurator extends Lambda implements Function1 {
     }
 
     /**
-     * Both branches install plugins in the same order: data store, content negotiation,
-     * serialization, sync. Keep the two branches in step when changing that order.
+     * Both branches install plugins in the same order: data store, logging, content negotiation,
+     * response observer. Keep the two branches in step when changing that order.
      */
     public final void configureClient(HttpClientConfig clientConfig) {
-        i5.a_2 pluginPosition = i5.a_2.n;
+        ClientConfigurator pluginPosition = ClientConfigurator.EMPTY_CONFIG;
         final int i = this.index;
         final UserDao userDao = this.scope;
-        final md.f_2 repository = this.repository;
+        final Function1 repository = this.repository;
         final TokenRepository tokenRepository = this.tokenRepository;
         final DataStoreRepository dataStoreRepository = this.dataStoreRepository;
         switch (i) {
             case 0:
                 Intrinsics.checkNotNullParameter(clientConfig, "$this$HttpClient");
-                clientConfig.a(ClientConfigurator.primaryEngine);
-                hd.h_2.a(clientConfig, ClientConfigurator.primaryClientSetup);
+                clientConfig.engine(ClientConfigurator.PRIMARY_ENGINE);
+                DefaultRequestKt.defaultRequest(clientConfig, ClientConfigurator.PRIMARY_DEFAULT_REQUEST);
                 Intrinsics.checkNotNullParameter(dataStoreRepository, "dataStoreRepository");
                 Intrinsics.checkNotNullParameter(tokenRepository, "tokenRepository");
                 // The boolean is false for the primary client and true for the secondary one; it
@@ -72,26 +75,24 @@ public final class HttpClientConfigurator extends Lambda implements Function1 {
                 ClientPluginInstaller clientPluginInstaller = new ClientPluginInstaller(dataStoreRepository, tokenRepository, false, 0);
                 // The data-store plugin is registered at a fixed position, so it sits ahead of the
                 // later plugins.
-                clientConfig.b(new id.d_2("DataStorePlugin", clientPluginInstaller), pluginPosition);
+                clientConfig.install(CreatePluginUtilsKt.createClientPlugin("DataStorePlugin", clientPluginInstaller), pluginPosition);
                 clientConfig.install(LoggingKt.getLogging(), new ContentNegotiationConfig(repository, 0));
-                clientConfig.b(jd.f_2.c, ClientConfigurator.primarySerialization);
-                // The sync config index 0 selects the copy step, so the primary client copies and
-                // the secondary one refreshes.
-                clientConfig.b(ld.g_2.c, new RequestInterceptorConfig(userDao, tokenRepository, 0));
-                w_2.a(clientConfig, ClientConfigurator.primaryPluginSetup);
+                clientConfig.install(ContentNegotiationKt.getContentNegotiation(), ClientConfigurator.PRIMARY_CONTENT_NEGOTIATION);
+                clientConfig.install(ResponseObserverKt.getResponseObserver(), new RequestInterceptorConfig(userDao, tokenRepository, 0));
+                HttpCallValidatorKt.HttpResponseValidator(clientConfig, ClientConfigurator.PRIMARY_RESPONSE_VALIDATION);
                 return;
             default:
                 Intrinsics.checkNotNullParameter(clientConfig, "$this$HttpClient");
-                clientConfig.a(ClientConfigurator.secondaryEngine);
-                hd.h_2.a(clientConfig, ClientConfigurator.secondaryClientSetup);
+                clientConfig.engine(ClientConfigurator.SECONDARY_ENGINE);
+                DefaultRequestKt.defaultRequest(clientConfig, ClientConfigurator.SECONDARY_DEFAULT_REQUEST);
                 Intrinsics.checkNotNullParameter(dataStoreRepository, "dataStoreRepository");
                 Intrinsics.checkNotNullParameter(tokenRepository, "tokenRepository");
                 ClientPluginInstaller clientPluginInstaller2 = new ClientPluginInstaller(dataStoreRepository, tokenRepository, true, 0);
-                clientConfig.b(new id.d_2("DataStorePlugin", clientPluginInstaller2), pluginPosition);
+                clientConfig.install(CreatePluginUtilsKt.createClientPlugin("DataStorePlugin", clientPluginInstaller2), pluginPosition);
                 clientConfig.install(LoggingKt.getLogging(), new ContentNegotiationConfig(repository, 1));
-                clientConfig.b(jd.f_2.c, ClientConfigurator.secondarySerialization);
-                clientConfig.b(ld.g_2.c, new RequestInterceptorConfig(userDao, tokenRepository, 1));
-                w_2.a(clientConfig, ClientConfigurator.secondaryPluginSetup);
+                clientConfig.install(ContentNegotiationKt.getContentNegotiation(), ClientConfigurator.SECONDARY_CONTENT_NEGOTIATION);
+                clientConfig.install(ResponseObserverKt.getResponseObserver(), new RequestInterceptorConfig(userDao, tokenRepository, 1));
+                HttpCallValidatorKt.HttpResponseValidator(clientConfig, ClientConfigurator.SECONDARY_RESPONSE_VALIDATION);
                 return;
         }
     }

@@ -1,5 +1,7 @@
 package app.http;
 
+import io.ktor.client.statement.HttpResponse;
+
 import android.util.Log;
 import io.ktor.client.statement.HttpResponseKt;
 import kotlin.ResultKt;
@@ -12,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Lighter hook that logs only the request URL and status, tagged "android-openinstall".
  */
-public final class OpenInstallLogger extends SuspendLambda implements Function2 {
+public final class OpenInstallLogger extends SuspendLambda implements Function2<HttpResponse, Continuation<? super Unit>, Object> {
     public Object result;
 
     public OpenInstallLogger(Continuation continuation) {
@@ -27,8 +29,8 @@ public final class OpenInstallLogger extends SuspendLambda implements Function2 
     }
 
     @Override // js.n_2
-    public final Object invoke(Object obj, Object obj2) {
-        OpenInstallLogger openInstallLogger = (OpenInstallLogger) create((nd.c_2) obj, (Continuation) obj2);
+    public final Object invoke(HttpResponse obj, Continuation<? super Unit> obj2) {
+        OpenInstallLogger openInstallLogger = (OpenInstallLogger) create(obj, obj2);
         Unit unit = Unit.INSTANCE;
         openInstallLogger.invokeSuspend(unit);
         return unit;
@@ -38,9 +40,9 @@ public final class OpenInstallLogger extends SuspendLambda implements Function2 
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        nd.c_2 callResult = (nd.c_2) this.result;
-        Log.d("android-openinstall", "request: " + HttpResponseKt.getRequest(callResult).B());
-        Log.d("Http status", "HTTP status: " + callResult.f().a);
+        HttpResponse callResult = (HttpResponse) this.result;
+        Log.d("android-openinstall", "request: " + HttpResponseKt.getRequest(callResult).getUrl());
+        Log.d("Http status", "HTTP status: " + callResult.getStatus().getValue());
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.http;
 
+import io.ktor.client.plugins.observer.ResponseObserverConfig;
+
 import app.store.UserDao;
 
 import app.api6.TokenRepository;
@@ -9,8 +11,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Sync install block; index 0 installs the copy step, 1 the refresh step, and any other value the
- * logout step.
+ * ResponseObserver install block of the API clients; every index installs the same logout step
+ * over the client's user DAO and token repository.
  */
 public final class RequestInterceptorConfig extends Lambda implements Function1 {
     public final int index;
@@ -29,36 +31,36 @@ public final class RequestInterceptorConfig extends Lambda implements Function1 
         Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0:
-                install((ld.d_2) obj);
+                install((ResponseObserverConfig) obj);
                 return unit;
             case 1:
-                install((ld.d_2) obj);
+                install((ResponseObserverConfig) obj);
                 return unit;
             default:
-                install((ld.d_2) obj);
+                install((ResponseObserverConfig) obj);
                 return unit;
         }
     }
 
     /**
-     * All three steps receive the same DAO and token repository, so they act on shared state.
+     * All three indices receive the same DAO and token repository, so they act on shared state.
      */
-    public final void install(ld.d_2 syncBuilder) {
+    public final void install(ResponseObserverConfig syncBuilder) {
         int i = this.index;
         UserDao scope = this.scope;
         TokenRepository tokenRepository = this.tokenRepository;
         switch (i) {
             case 0:
                 Intrinsics.checkNotNullParameter(syncBuilder, "$this$install");
-                syncBuilder.a = new CopyContinuation(scope, tokenRepository, null);
+                syncBuilder.onResponse(new LogoutContinuation(scope, tokenRepository));
                 return;
             case 1:
                 Intrinsics.checkNotNullParameter(syncBuilder, "$this$install");
-                syncBuilder.a = new RefreshContinuation(scope, tokenRepository, null);
+                syncBuilder.onResponse(new LogoutContinuation(scope, tokenRepository));
                 return;
             default:
                 Intrinsics.checkNotNullParameter(syncBuilder, "$this$install");
-                syncBuilder.a = new LogoutContinuation(scope, tokenRepository, null);
+                syncBuilder.onResponse(new LogoutContinuation(scope, tokenRepository));
                 return;
         }
     }

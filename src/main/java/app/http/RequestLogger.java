@@ -1,5 +1,7 @@
 package app.http;
 
+import io.ktor.client.statement.HttpResponse;
+
 import android.util.Log;
 
 import java.util.Arrays;
@@ -16,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Same as the response-time hook, plus a request line tagged "android-request" before the timing
  * lines.
  */
-public final class RequestLogger extends SuspendLambda implements Function2 {
+public final class RequestLogger extends SuspendLambda implements Function2<HttpResponse, Continuation<? super Unit>, Object> {
     public Object result;
 
     public RequestLogger(Continuation continuation) {
@@ -31,8 +33,8 @@ public final class RequestLogger extends SuspendLambda implements Function2 {
     }
 
     @Override // js.n_2
-    public final Object invoke(Object obj, Object obj2) {
-        RequestLogger requestLogger = (RequestLogger) create((nd.c_2) obj, (Continuation) obj2);
+    public final Object invoke(HttpResponse obj, Continuation<? super Unit> obj2) {
+        RequestLogger requestLogger = (RequestLogger) create(obj, obj2);
         Unit unit = Unit.INSTANCE;
         requestLogger.invokeSuspend(unit);
         return unit;
@@ -42,13 +44,13 @@ public final class RequestLogger extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        nd.c_2 callResult = (nd.c_2) this.result;
-        Log.d("android-request", "request: " + HttpResponseKt.getRequest(callResult).B());
+        HttpResponse callResult = (HttpResponse) this.result;
+        Log.d("android-request", "request: " + HttpResponseKt.getRequest(callResult).getUrl());
         // Elapsed milliseconds are turned into seconds with one decimal, so 850 ms prints "0.9s".
-        String format = String.format("%.1fs", Arrays.copyOf(new Object[]{Double.valueOf((callResult.e().i - callResult.d().i) / 1000.0d)}, 1));
+        String format = String.format("%.1fs", Arrays.copyOf(new Object[]{Double.valueOf((callResult.getResponseTime().getTimestamp() - callResult.getRequestTime().getTimestamp()) / 1000.0d)}, 1));
         Intrinsics.checkNotNullExpressionValue(format, "format(format, *args)");
-        Log.d("ResponseTime", "-- HTTP status -- \nURL: " + HttpResponseKt.getRequest(callResult).B() + " \nResponse Code: " + callResult.f().a + "\nResponse Time:" + format);
-        Log.d("Http status", "HTTP status: " + callResult.f().a);
+        Log.d("ResponseTime", "-- HTTP status -- \nURL: " + HttpResponseKt.getRequest(callResult).getUrl() + " \nResponse Code: " + callResult.getStatus().getValue() + "\nResponse Time:" + format);
+        Log.d("Http status", "HTTP status: " + callResult.getStatus().getValue());
         return Unit.INSTANCE;
     }
 }

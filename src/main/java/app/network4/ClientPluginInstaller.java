@@ -1,5 +1,7 @@
 package app.network4;
 
+import io.ktor.client.plugins.api.ClientPluginBuilder;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -10,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Installer lambda for a client plugin; kind 0 installs RequestSetupCoroutine and any other kind
- * installs SecondaryRequestSetupCoroutine.
+ * installs TsRequestSetupCoroutine.
  */
 public final class ClientPluginInstaller extends Lambda implements Function1 {
     public final int kind;
@@ -33,26 +35,26 @@ public final class ClientPluginInstaller extends Lambda implements Function1 {
      * Both branches first check that the builder is non-null and then register exactly one setup
      * coroutine.
      */
-    public final void invoke(id.b_2 builder) {
+    public final void invoke(ClientPluginBuilder builder) {
         switch (this.kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(builder, "$this$createClientPlugin");
-                builder.a(new RequestSetupCoroutine(this.$configProvider, this.$crashlytics, this.$enable, null));
+                builder.onRequest(new RequestSetupCoroutine(this.$configProvider, this.$crashlytics, this.$enable));
                 return;
             default:
                 Intrinsics.checkNotNullParameter(builder, "$this$createClientPlugin");
-                builder.a(new SecondaryRequestSetupCoroutine(this.$configProvider, this.$crashlytics, this.$enable, null));
+                builder.onRequest(new TsRequestSetupCoroutine(this.$configProvider, this.$crashlytics, this.$enable));
                 return;
         }
     }
 
     /**
-     * Bridge for the generic Function1 call; the argument must be an id.b_2, and the result is
+     * Bridge for the generic Function1 call; the argument must be a ClientPluginBuilder, and the result is
      * always Unit.
      */
     @Override
     public final Object invoke(Object obj) {
-        invoke((id.b_2) obj);
+        invoke((ClientPluginBuilder) obj);
         return Unit.INSTANCE;
     }
 }

@@ -1,26 +1,32 @@
 package app.network4
 
-import app.api6.DataStoreAccess
 import app.api6.TokenRepository
-import app.http.UrlBuilder
-import app.http.UrlParser
-import app.request.RequestBuilder2
+import app.store.DataStoreRepository
+import io.ktor.client.plugins.api.OnRequestContext
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.http.URLBuilder
+import io.ktor.http.takeFrom
 import io.ktor.util.StringValuesBuilderImpl
 // Points the request at the stored base URL and adds the common headers.
 class RequestSetupCoroutine(
-    private val provider: DataStoreAccess,
+    private val provider: DataStoreRepository,
     private val resultProvider: TokenRepository,
     private val withToken: Boolean,
-) {
-    suspend operator fun invoke(requestContext: RequestBuilder2) {
+) : suspend (OnRequestContext, HttpRequestBuilder, Any) -> Unit {
+    // The DataStorePlugin's onRequest hook; only the request builder is used.
+    override suspend fun invoke(context: OnRequestContext, requestContext: HttpRequestBuilder, content: Any) {
+        invoke(requestContext)
+    }
+
+    suspend operator fun invoke(requestContext: HttpRequestBuilder) {
         val defaultVer = "1.0"
         val deviceId = 2
         val rawBaseUrl = provider.readStringPreference(key = "BASE_URL")
-        val parsedEndPointUrl = UrlBuilder().also { builder ->
-            UrlParser.parse(builder, rawBaseUrl.toString())
+        val parsedEndPointUrl = URLBuilder().also { builder ->
+            builder.takeFrom(rawBaseUrl.toString())
         }.build()
 
-        val baseUrl = parsedEndPointUrl.baseUrl
+        val baseUrl = parsedEndPointUrl.protocol
         val token = resultProvider.readToken()
         // Falls back to "in" when no language is stored.
         var language = provider.readStringPreference(key = "language99") ?: "in"
@@ -52,7 +58,7 @@ class RequestSetupCoroutine(
             }
         }.build()
         requestContext.url.protocol = baseUrl
-        requestContext.url.host = parsedEndPointUrl.encodedPath
+        requestContext.url.host = parsedEndPointUrl.host
         requestContext.url.port = parsedEndPointUrl.port
         // Headers are appended rather than replaced, so values already on the request stay.
         requestContext.headers.appendAll(headers)

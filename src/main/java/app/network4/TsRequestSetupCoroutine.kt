@@ -1,28 +1,34 @@
 package app.network4
 
-import app.api6.DataStoreAccess
 import app.api6.TokenRepository
-import app.http.UrlBuilder
-import app.http.UrlParser
-import app.request.RequestBuilder2
+import app.store.DataStoreRepository
+import io.ktor.client.plugins.api.OnRequestContext
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.http.URLBuilder
+import io.ktor.http.takeFrom
 import io.ktor.util.StringValuesBuilderImpl
 // Points the request at the stored tracking URL (or the default one) and adds the common headers.
 class TsRequestSetupCoroutine(
-    private val provider: DataStoreAccess,
+    private val provider: DataStoreRepository,
     private val resultProvider: TokenRepository,
     private val withToken: Boolean,
-) {
-    suspend operator fun invoke(requestContext: RequestBuilder2) {
+) : suspend (OnRequestContext, HttpRequestBuilder, Any) -> Unit {
+    // The DataStorePlugin's onRequest hook; only the request builder is used.
+    override suspend fun invoke(context: OnRequestContext, requestContext: HttpRequestBuilder, content: Any) {
+        invoke(requestContext)
+    }
+
+    suspend operator fun invoke(requestContext: HttpRequestBuilder) {
         val defaultVer = "1.0"
         val deviceId = 2
         // Falls back to the built-in URL when no tracking URL is stored, so the parser always gets
         // a non-null string.
         val tsUrl = provider.readStringPreference(key = "tsUrl") ?:
         "https://sdkv2-api.sample-host.example/"
-        val parsedEndPointUrl = UrlBuilder().also { builder ->
-            UrlParser.parse(builder, tsUrl)
+        val parsedEndPointUrl = URLBuilder().also { builder ->
+            builder.takeFrom(tsUrl)
         }.build()
-        val baseUrl = parsedEndPointUrl.baseUrl
+        val baseUrl = parsedEndPointUrl.protocol
         val token = resultProvider.readToken()
         // Unlike RequestSetupCoroutine, this path has no "hk" to "tw" mapping and adds no host
         // header.
@@ -45,7 +51,7 @@ class TsRequestSetupCoroutine(
             builder.append("version", version)
         }.build()
         requestContext.url.protocol = baseUrl
-        requestContext.url.host = parsedEndPointUrl.encodedPath
+        requestContext.url.host = parsedEndPointUrl.host
         requestContext.url.port = parsedEndPointUrl.port
         // Appended to any headers already on the request.
         requestContext.headers.appendAll(headers)

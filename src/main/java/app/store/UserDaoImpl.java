@@ -5,10 +5,12 @@ import android.database.Cursor;
 import entity.UserEntity;
 
 import task.TransactionCallable;
+import androidx.room.CoroutinesRoom;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -21,7 +23,7 @@ public final class UserDaoImpl implements UserDao {
 
     public final UserInsertAdapter insertAdapter;
 
-    public final UserUpdateAdapter updateAdapter;
+    public final UserDeleteAdapter updateAdapter;
 
     public UserDaoImpl(RoomDatabase database) {
         this.database = database;
@@ -30,25 +32,32 @@ public final class UserDaoImpl implements UserDao {
         // that user.
         this.insertAdapter = new UserInsertAdapter(database, 1);
         new UserDeleteAdapter(this, database, 2);
-        this.updateAdapter = new UserUpdateAdapter(this, database, 2);
+        this.updateAdapter = new UserDeleteAdapter(this, database, 2);
     }
 
-    public final Object execute(Continuation continuation) {
+    @Override
+    public final Object deleteAll(Continuation<? super Unit> continuation) {
         // The work is routed through the database's suspending runner instead of the calling
         // thread.
-        return DbCoroutines.runSuspending(this.database, new TransactionCallable(this, 6), continuation);
+        return CoroutinesRoom.execute(this.database, true, new TransactionCallable(this, 6), continuation);
+    }
+
+    @Override
+    public final Object insert(UserEntity user, Continuation<? super Unit> continuation) {
+        return CoroutinesRoom.execute(this.database, true, new TransactionCallable(this, user, 1), continuation);
     }
 
     /**
      * Blocking read of one stored user; it returns null when the table is empty.
      */
+    @Override
     public final UserEntity getUser() {
         // LIMIT 1 means only one user is read, even if more rows exist.
-        RoomSQLiteQuery sqlQuery = RoomSQLiteQuery.acquire(0, "SELECT * FROM userentity  LIMIT 1");
+        RoomSQLiteQuery sqlQuery = RoomSQLiteQuery.acquire("SELECT * FROM userentity  LIMIT 1", 0);
         RoomDatabase database = this.database;
         // This must run off the main thread; the check happens before the cursor is opened.
         database.assertNotMainThread();
-        Cursor cursor = DBUtil.query(database, sqlQuery);
+        Cursor cursor = DBUtil.query(database, sqlQuery, false);
         try {
             // Column positions are looked up by name, so they do not depend on the order of the
             // columns that SELECT * returns.

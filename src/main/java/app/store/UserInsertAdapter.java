@@ -15,7 +15,7 @@ public final class UserInsertAdapter extends EntityInsertionAdapter {
     public final int kind;
 
     public UserInsertAdapter(RoomDatabase database, int i) {
-        super(database, 1);
+        super(database);
         this.kind = i;
     }
 
@@ -35,8 +35,8 @@ public final class UserInsertAdapter extends EntityInsertionAdapter {
         }
     }
 
-    @Override // database.EntityInsertAdapter
-    public final void bindEntity(SupportSQLiteStatement supportSQLiteStatement, Object obj) {
+    @Override
+    public final void bind(SupportSQLiteStatement supportSQLiteStatement, Object obj) {
         switch (this.kind) {
             case 0:
                 bind(supportSQLiteStatement, (UserEntity) obj);
@@ -61,16 +61,14 @@ public final class UserInsertAdapter extends EntityInsertionAdapter {
                 supportSQLiteStatement.bindLong(5, (long) userEntity.vip);
                 supportSQLiteStatement.bindString(6, userEntity.dob);
                 supportSQLiteStatement.bindString(7, userEntity.avatar);
-                // On this statement type, bindDouble takes the value first and the index second,
-                // unlike bindLong and bindString.
-                supportSQLiteStatement.bindDouble(userEntity.accountNow, 8);
-                supportSQLiteStatement.bindDouble(userEntity.interestDepositedMoney, 9);
-                supportSQLiteStatement.bindDouble(userEntity.bonusMoney, 10);
-                supportSQLiteStatement.bindDouble(userEntity.accountCharge, 11);
-                supportSQLiteStatement.bindDouble(userEntity.codeNow, 12);
-                supportSQLiteStatement.bindDouble(userEntity.codeWill, 13);
-                supportSQLiteStatement.bindDouble(userEntity.codeTotal, 14);
-                supportSQLiteStatement.bindDouble(userEntity.nextLevelIntegral, 15);
+                supportSQLiteStatement.bindDouble(8, userEntity.accountNow);
+                supportSQLiteStatement.bindDouble(9, userEntity.interestDepositedMoney);
+                supportSQLiteStatement.bindDouble(10, userEntity.bonusMoney);
+                supportSQLiteStatement.bindDouble(11, userEntity.accountCharge);
+                supportSQLiteStatement.bindDouble(12, userEntity.codeNow);
+                supportSQLiteStatement.bindDouble(13, userEntity.codeWill);
+                supportSQLiteStatement.bindDouble(14, userEntity.codeTotal);
+                supportSQLiteStatement.bindDouble(15, userEntity.nextLevelIntegral);
                 supportSQLiteStatement.bindLong(16, (long) userEntity.status);
                 supportSQLiteStatement.bindString(17, userEntity.inviterCode);
                 supportSQLiteStatement.bindLong(18, (long) userEntity.registerType);
@@ -151,14 +149,14 @@ public final class UserInsertAdapter extends EntityInsertionAdapter {
                 supportSQLiteStatement.bindLong(5, (long) userEntity.vip);
                 supportSQLiteStatement.bindString(6, userEntity.dob);
                 supportSQLiteStatement.bindString(7, userEntity.avatar);
-                supportSQLiteStatement.bindDouble(userEntity.accountNow, 8);
-                supportSQLiteStatement.bindDouble(userEntity.interestDepositedMoney, 9);
-                supportSQLiteStatement.bindDouble(userEntity.bonusMoney, 10);
-                supportSQLiteStatement.bindDouble(userEntity.accountCharge, 11);
-                supportSQLiteStatement.bindDouble(userEntity.codeNow, 12);
-                supportSQLiteStatement.bindDouble(userEntity.codeWill, 13);
-                supportSQLiteStatement.bindDouble(userEntity.codeTotal, 14);
-                supportSQLiteStatement.bindDouble(userEntity.nextLevelIntegral, 15);
+                supportSQLiteStatement.bindDouble(8, userEntity.accountNow);
+                supportSQLiteStatement.bindDouble(9, userEntity.interestDepositedMoney);
+                supportSQLiteStatement.bindDouble(10, userEntity.bonusMoney);
+                supportSQLiteStatement.bindDouble(11, userEntity.accountCharge);
+                supportSQLiteStatement.bindDouble(12, userEntity.codeNow);
+                supportSQLiteStatement.bindDouble(13, userEntity.codeWill);
+                supportSQLiteStatement.bindDouble(14, userEntity.codeTotal);
+                supportSQLiteStatement.bindDouble(15, userEntity.nextLevelIntegral);
                 supportSQLiteStatement.bindLong(16, (long) userEntity.status);
                 supportSQLiteStatement.bindString(17, userEntity.inviterCode);
                 supportSQLiteStatement.bindLong(18, (long) userEntity.registerType);
