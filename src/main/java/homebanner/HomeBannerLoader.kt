@@ -1,7 +1,7 @@
 package homebanner
 import hw.CoroutineLauncher
 import app.request.BannerParams
-import rj.AuthRepository
+import app.auth.AuthRepository
 import app.response.JumpActivityResponse
 import app.api6.HomeBannerRepository
 import app.model.Failure

@@ -1,6 +1,6 @@
 package app.account
 
-import app.api6.UserRepository2
+import app.api6.UserRepository
 import app.model.Failure
 import app.model.Result
 import app.model.Success
@@ -13,7 +13,7 @@ import member.MemberServiceHolder
 class UserFetcher(
     private val repository: ApiServiceHolder,
     private val memberRepository: MemberServiceHolder,
-    private val userRepository: UserRepository2
+    private val userRepository: UserRepository
 ) : CoroutineLauncher() {
     /**
      * Param must be a WithdrawParam; anything else throws ClassCastException before the try block,

@@ -1,6 +1,6 @@
 package app.account2
 
-import app.api6.UserRepository2
+import app.api6.UserRepository
 import app.gameinfo.GameServiceHolder
 import app.model.Failure
 import app.model.Result
@@ -15,7 +15,7 @@ import app.mapper.AccountInfoMapper
 class GameAccountFetch(
     private val accountInfoRepository: ApiCallWrapper,
     private val gameRepository: GameServiceHolder,
-    private val userRepository: UserRepository2
+    private val userRepository: UserRepository
 ) : CoroutineLauncher<Unit, Result<BaseResponse2<*>>>() {
 
     override suspend fun execute(param: Unit): Result<BaseResponse2<*>> = fetchAccountInfo()

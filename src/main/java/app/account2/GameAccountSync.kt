@@ -1,6 +1,6 @@
 package app.account2
 
-import app.api6.UserRepository2
+import app.api6.UserRepository
 import app.gameinfo.GameServiceHolder
 import app.model.Failure
 import app.model.Result
@@ -15,7 +15,7 @@ import app.mapper.AccountInfoMapper
 class GameAccountSync(
     private val accountInfoRepository: ApiCallWrapper,
     private val gameRepository: GameServiceHolder,
-    private val userRepository: UserRepository2
+    private val userRepository: UserRepository
 ) : CoroutineLauncher<GameWithdrawalParam, Result<String>>() {
 
     override suspend fun execute(param: GameWithdrawalParam): Result<String> = fetchAccount(param)

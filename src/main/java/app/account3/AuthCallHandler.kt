@@ -10,7 +10,7 @@ import app.login5.CaptchaFailureA
 import app.model.Failure
 import app.model.Result
 import app.model.Success
-import auth.AuthRepository
+import app.auth.AuthRepository
 import app.auth.model.ResetPassParam
 import usecase.CoroutineLauncher
 /**

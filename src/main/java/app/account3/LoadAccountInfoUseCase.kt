@@ -4,7 +4,7 @@ import account.saveAccountInfo
 import app.api5.RemoteDataSource
 import app.api6.ProductRepository
 import app.api6.TokenRepositoryImpl
-import app.api6.UserRepository2
+import app.api6.UserRepository
 import app.model.Result
 import app.response.LoginResponse
 import app.usecase.ApiCallWrapper
@@ -20,7 +20,7 @@ class LoadAccountInfoUseCase(
     private val repository: ProductRepository,
     private val tokenRepository: TokenRepository,
     private val getAccountInfoRepository: ApiCallWrapper,
-    private val userRepository: UserRepository2,
+    private val userRepository: UserRepository,
 ) : CoroutineLauncher() {
     /**
      * A non-String param throws ClassCastException; the language value is not used in loading.

@@ -5,7 +5,7 @@ import app.model.Failure
 import app.model.Result
 import app.model.Success
 import app.sse.SseClient
-import auth.AuthRepository
+import app.auth.AuthRepository
 import com.netease.htprotect.HTProtect
 import usecase.CoroutineLauncher
 import com.google.android.gms.tasks.Task

@@ -4,7 +4,7 @@ import app.bonus.response.BindPhoneRewardBonusResponse
 import app.model.Failure
 import app.model.Result
 import app.model.Success
-import auth.AuthRepository
+import app.auth.AuthRepository
 import bonus.BindPhoneRewardBonusParam
 import app.api6.TokenRepository
 import usecase.CoroutineLauncher

@@ -4,7 +4,7 @@ import android.util.Log
 import df.AffiliateRepository
 import hw.CoroutineLauncher
 import ni.InviterCode
-import rj.AuthRepository
+import app.auth.AuthRepository
 import uj.RedPacketURLAvailableRepository
 import app.model.Failure
 import app.model.Status

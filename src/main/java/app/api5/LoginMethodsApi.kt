@@ -1,18 +1,19 @@
 package app.api5
 
-import app.config2.ApiClient
-import app.response.LoginResponseBody
-import app.ui.compose.LongHashHelper
-import ks.TypeHelper
-import nd.CallExecutor
-import nd.CallResult
-import kotlin.reflect.javaType
-import kotlin.reflect.typeOf
+import io.ktor.client.HttpClient
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.request.url
+import io.ktor.client.statement.HttpStatement
 import io.ktor.http.ContentType
+import io.ktor.http.HttpMethod
+import io.ktor.http.contentType
+import io.ktor.util.reflect.typeInfo
 
-@OptIn(ExperimentalStdlibApi::class)
+import app.response.LoginResponseBody
+
+
 class LoginMethodsApi(
-    val httpClient: ApiClient
+    val httpClient: HttpClient
 ) {
 
     /**
@@ -20,22 +21,13 @@ class LoginMethodsApi(
      * carries whatever default body the factory gives.
      */
     suspend fun getLoginMethods(): LoginResponseBody {
-            val request = LongHashHelper.create(
-                null,
-                "game99-platform-app/newLoginMethods",
-            )
-            request.setContentType(ContentType.Json)
-            val response = CallExecutor(
-                request = request,
-                httpClient = httpClient
-            ).execute() as CallResult
+            val request = HttpRequestBuilder().apply { url("game99-platform-app/newLoginMethods") }
+            request.method = HttpMethod.Post
+            request.contentType(ContentType.Application.Json)
+            val response = HttpStatement(request, httpClient).execute()
             // A reply that cannot be adapted to this type makes the cast below throw rather than
             // return null.
-            val responseType = typeOf<LoginResponseBody>()
-            val result =
-                response.adapter().adapt(
-                    TypeHelper.typeInfo(responseType.javaType, LoginResponseBody::class, responseType)
-                )
+            val result = response.call.bodyNullable(typeInfo<LoginResponseBody>())
             return result as LoginResponseBody
         }
 }

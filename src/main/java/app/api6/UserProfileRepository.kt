@@ -6,14 +6,14 @@ import app.api5.GameApi
 import app.api5.LoginMethodsApi
 import app.model.User
 import app.store.UserDao
-import auth.AuthRepository
+import app.auth.AuthRepository
 import app.api6.TokenRepository
 import kotlinx.coroutines.delay
 
 class UserProfileRepository(
-    private val apiService: ApiService,
-    private val preferences: LoginMethodsApi,
-    private val settings: GameApi,
+    val apiService: ApiService,
+    val preferences: LoginMethodsApi,
+    val settings: GameApi,
     private val userDao: UserDao,
     private val sessionStore: TokenRepository
 ) : AuthRepository {
@@ -25,40 +25,40 @@ class UserProfileRepository(
         val user = userDao.getUser()
         Log.i("android-user", "getUser User : ${user.isNewUser}")
         return User(
-            id = user.id,
-            username = user.username,
-            nickName = user.nickName,
-            email = user.email,
-            vip = user.vip,
-            dob = user.dob,
-            avatar = user.avatar,
-            accountNow = user.accountNow,
-            accountCharge = user.accountCharge,
-            bonusMoney = user.bonusMoney,
-            codeNow = user.codeNow,
-            codeWill = user.codeWill,
-            codeTotal = user.codeTotal,
-            nextLevelIntegral = user.nextLevelIntegral,
-            status = user.status,
-            inviterCode = user.inviterCode,
-            registerType = user.registerType,
-            phone = user.phone,
-            hasPassword = user.hasPassword,
-            hasWithdrawPass = user.hasWithdrawPass,
-            interestDepositedMoney = user.interestDepositedMoney,
-            isGoogleQrCodeActive = user.isGoogleQrCodeActive,
-            isDeviceIdChanged  = user.isDeviceIdChanged,
-            isNewUser = user.isNewUser,
-            rechargeCount = user.rechargeCount,
-            isFirstRecharge = user.isFirstRecharge,
-            tiktokPixel = user.tiktokPixel,
-            tiktokAuth = user.tiktokAuth,
-            updateVip = user.updateVip,
-            hasRescueBonus = user.hasRescueBonus,
-            testMoneyStatus = user.testMoneyStatus,
-            headImgId = user.headImgId,
-            fcmToken = user.fcmToken,
-            idNumber = user.idNumber
+            user.id,
+            user.username,
+            user.nickName,
+            user.email,
+            user.vip,
+            user.dob,
+            user.avatar,
+            user.accountNow,
+            user.accountCharge,
+            user.bonusMoney,
+            user.codeNow,
+            user.codeWill,
+            user.codeTotal,
+            user.nextLevelIntegral,
+            user.status,
+            user.inviterCode,
+            user.registerType,
+            user.phone,
+            user.hasPassword,
+            user.hasWithdrawPass,
+            user.interestDepositedMoney,
+            user.isGoogleQrCodeActive,
+            user.isDeviceIdChanged,
+            user.isNewUser,
+            user.rechargeCount,
+            user.isFirstRecharge,
+            user.tiktokPixel,
+            user.tiktokAuth,
+            user.updateVip,
+            user.hasRescueBonus,
+            user.testMoneyStatus,
+            user.headImgId,
+            user.fcmToken,
+            user.idNumber
         )
     }
 

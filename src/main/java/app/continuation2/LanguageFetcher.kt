@@ -1,6 +1,6 @@
 package app.continuation2
 
-import api.ApiHolder
+import app.api.ApiHolder
 import app.api5.RemoteDataSource
 import app.language.select.SelectLanguageResponse
 import app.model.Failure

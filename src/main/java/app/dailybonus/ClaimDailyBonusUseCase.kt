@@ -1,7 +1,7 @@
 package app.dailybonus
 
-import app.api3.ApiHolder
-import app.api6.UserRepository2
+import app.api.ApiHolder
+import app.api6.UserRepository
 import app.bonus2.CollectBonusRequest
 import app.error.ServerException
 import app.mapper.AccountInfoMapper
@@ -14,7 +14,7 @@ import daily.CollectBonusResponse
 
 class ClaimDailyBonusUseCase(
     private val dailyBonusRepository: ApiHolder,
-    private val userRepository: UserRepository2,
+    private val userRepository: UserRepository,
     private val memberRepository: MemberServiceHolder
 ) : CoroutineLauncher<CollectBonusRequest, CollectBonusResponse>() {
 
@@ -24,7 +24,7 @@ class ClaimDailyBonusUseCase(
 
     suspend fun claimDailyBonus(collectBonusRequest: CollectBonusRequest): Result<CollectBonusResponse> {
         return try {
-            val claimResult = dailyBonusRepository.apiService.collectMemberVipBonus(collectBonusRequest)
+            val claimResult = dailyBonusRepository.api.collectMemberVipBonus(collectBonusRequest)
 
             // After a successful claim, reload and store the user's profile
             if (claimResult?.code == 200) {

@@ -2,7 +2,7 @@ package app.fcm
 
 import android.util.Log
 import app.model.Result
-import auth.AuthRepository
+import app.auth.AuthRepository
 import app.store.DataStoreRepository
 import fcm.SendNewFcmTokenParam
 import fcmtoken.SendNewFcmTokenRepository

@@ -1,6 +1,6 @@
 package app.http;
 
-import auth.AuthRepository;
+import app.auth.AuthRepository;
 import n4.v_2;
 import io.ktor.client.HttpClient;
 import io.ktor.client.HttpClientConfig;

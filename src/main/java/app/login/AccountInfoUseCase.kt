@@ -1,7 +1,7 @@
 package app.login
 
 import app.account3.UseCase
-import app.api6.UserRepository2
+import app.api6.UserRepository
 import app.holder.ConfigPair
 import app.invite.InviterCodeUseCase
 import app.invite.ServiceWrapper
@@ -25,7 +25,7 @@ import app.packages.PackageFinderRepository
 class AccountInfoUseCase(
     val googleLoginRepository: ConfigPair,
     private val tokenRepository: TokenRepository,
-    private val userRepository: UserRepository2,
+    private val userRepository: UserRepository,
     private val getAccountInfoRepository: ApiCallWrapper,
     networkRepository: IpFetcher,
     adjustRepository: AdjustRepository,

@@ -5,7 +5,7 @@ import app.holder.ConfigPair
 import app.invite.InviterCodeUseCase
 import app.invite.ServiceWrapper
 import app.network2.IpFetcher
-import app.api6.UserRepository2
+import app.api6.UserRepository
 import app.request.LoginRequest
 import app.response.LoginResponse
 import app.model.Failure
@@ -24,7 +24,7 @@ class GoogleLoginUseCase(
     val googleLoginRepository: ConfigPair,
     networkRepository: IpFetcher,
     tokenRepository: TokenRepository,
-    userRepository: UserRepository2,
+    userRepository: UserRepository,
     adjustRepository: AdjustRepository,
     dataStoreRepository: DataStoreRepository,
     systemRepository: SystemRepository,

@@ -4,7 +4,7 @@ import android.util.Log
 import app.account3.UseCase
 import app.adjust.AdjustRepository
 import app.affiliate3.SystemRepository
-import app.api6.UserRepository2
+import app.api6.UserRepository
 import app.auth.AuthRepository
 import app.store.DataStoreRepository
 import app.api6.TokenRepository
@@ -23,7 +23,7 @@ import app.startup.InitRepository
 import app.usecase.ApiCallWrapper
 
 class AttributionLoginUseCase(
-    userRepository: UserRepository2,
+    userRepository: UserRepository,
     getAccountInfoRepository: ApiCallWrapper,
     inviterRepository: InviterCodeUseCase,
     openInstallRepository: ServiceWrapper,
@@ -57,7 +57,7 @@ class AttributionLoginUseCase(
      */
     private val authRepository: AuthRepository = authRepository
     private val tokenRepository: TokenRepository = tokenRepository
-    private val userRepository: UserRepository2 = userRepository
+    private val userRepository: UserRepository = userRepository
     private val getAccountInfoRepository: ApiCallWrapper = getAccountInfoRepository
     private val dataStoreRepository: DataStoreRepository = dataStoreRepository
 

@@ -3,7 +3,7 @@ import account.AccountInfoMapper
 import adjust.AdjustRepository
 import app.account3.UseCase
 import app.api6.UserProfileRepository
-import app.api6.UserRepository2
+import app.api6.UserRepository
 import app.invite.InviterCodeUseCase
 import app.invite.ServiceWrapper
 import app.model.Failure
@@ -13,7 +13,7 @@ import app.network2.IpFetcher
 import app.request.LoginRequest
 import app.response.LoginResponse
 import app.usecase.ApiCallWrapper
-import auth.AuthRepository
+import app.auth.AuthRepository
 import app.startup.InitRepository
 import machine.MachineRepository
 import ntescs.NtescsRepository
@@ -23,7 +23,7 @@ import app.api6.TokenRepository
 import system.SystemRepository
 
 class AutoLoginUseCase(
-    private val userRepository: UserRepository2,
+    private val userRepository: UserRepository,
     private val getAccountInfoRepository: ApiCallWrapper,
     inviterRepository:InviterCodeUseCase,
     openInstallRepository: ServiceWrapper,

@@ -1,7 +1,7 @@
 package app.login5
 
 import account.password.PasswordInput
-import app.api6.UserRepository2
+import app.api6.UserRepository
 import app.auth.AuthRepository
 import app.base.CoroutineLauncher
 import app.captcha.CaptchaRepository
@@ -22,7 +22,7 @@ class CaptchaRegisterUseCase(
     private val authRepository: AuthRepository,
     private val getAccountInfoRepository: ApiCallWrapper,
     private val tokenRepository: TokenRepository,
-    private val userRepository: UserRepository2,
+    private val userRepository: UserRepository,
 ) : CoroutineLauncher() {
 
     /**

@@ -1,6 +1,6 @@
 package app.login5;
 
-import auth.AuthRepository;
+import app.auth.AuthRepository;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 

@@ -2,7 +2,7 @@ package app.login5
 
 import app.account3.UseCase
 import app.adjust.AdjustRepository
-import app.api6.UserRepository2
+import app.api6.UserRepository
 import app.auth.AuthRepository
 import app.store.DataStoreRepository
 import app.api6.TokenRepository
@@ -33,7 +33,7 @@ import app.usecase.ApiCallWrapper
  * @param authRepository API gateway for authentication calls
  */
 class InitSessionUseCase(
-    private val userRepository: UserRepository2,
+    private val userRepository: UserRepository,
     private val getAccountInfoRepository: ApiCallWrapper,
     inviterRepository: InviterCodeUseCase,
     openInstallRepository: ServiceWrapper,

@@ -4,7 +4,7 @@ import adjust.AdjustRepository
 import android.util.Log
 import app.account3.UseCase
 import app.api6.UserProfileRepository
-import app.api6.UserRepository2
+import app.api6.UserRepository
 import app.invite.InviterCodeUseCase
 import app.invite.ServiceWrapper
 import app.model.Failure
@@ -14,7 +14,7 @@ import app.network2.IpFetcher
 import app.request.LoginRequest
 import app.response.LoginResponse
 import app.usecase.ApiCallWrapper
-import auth.AuthRepository
+import app.auth.AuthRepository
 import app.startup.InitRepository
 import machine.MachineRepository
 import ntescs.NtescsRepository
@@ -24,7 +24,7 @@ import app.api6.TokenRepository
 import system.SystemRepository
 
 class InviteLoginUseCase(
-    private val userRepository: UserRepository2,
+    private val userRepository: UserRepository,
     private val getAccountInfoRepository: ApiCallWrapper,
     inviterRepository:InviterCodeUseCase,
     openInstallRepository: ServiceWrapper,

@@ -1,7 +1,7 @@
 package app.password
 
 import app.api5.PayRemoteService
-import app.api6.UserRepository2
+import app.api6.UserRepository
 import app.model.Failure
 import app.model.Result
 import app.model.Success
@@ -14,7 +14,7 @@ import member.MemberServiceHolder
 
 class MemberPasswordUpdater(
     private val memberRepository: MemberServiceHolder,
-    private val userRepository: UserRepository2,
+    private val userRepository: UserRepository,
     private val passwordRepository: PaymentServices,
 ) : CoroutineLauncher<CopyContinuation, Result<WithdrawPassSetResponse?>>() {
 

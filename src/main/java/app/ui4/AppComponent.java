@@ -14,7 +14,7 @@ import nf.SendNewFcmTokenRepository;
 import app.store.DataStoreRepository;
 import app.fcm.SendNewFcmTokenUseCase;
 import app.ui.compose.LongHashHelper;
-import rj.AuthRepository;
+import app.auth.AuthRepository;
 import ad.splash.cache.Navigator;
 import ad.splash.cache.RetainedComponentBuilder;
 

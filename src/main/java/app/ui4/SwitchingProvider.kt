@@ -23,7 +23,7 @@ import app.api5.TiktokPixelApi
 import app.api5.WithdrawApi
 import app.net.tls.ContextHolder
 import app.coroutines.AdjustAttribution
-import auth.AuthRepository
+import app.auth.AuthRepository
 import captcha.CaptchaCreator
 import crashreporting.BugsnagPlugin
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory

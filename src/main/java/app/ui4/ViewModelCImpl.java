@@ -277,7 +277,7 @@ public final class ViewModelCImpl extends ViewModelEntryComponent
 
   public static app.account3.AccountCheckUseCase createAccountCheckUseCase(ViewModelCImpl component) {
     AppComponent app = component.appComponent;
-    return new app.account3.AccountCheckUseCase((rj.AuthRepository) app.authRepository.get(),
+    return new app.account3.AccountCheckUseCase((app.auth.AuthRepository) app.authRepository.get(),
         (app.holder.ConfigRepository) app.configRepository.get(), (app.sse.LoginServiceHolder) app.loginServiceHolder.get());
   }
 
@@ -301,7 +301,7 @@ public final class ViewModelCImpl extends ViewModelEntryComponent
   public static app.affiliate.DeviceInfoUseCase createDeviceInfoUseCase(ViewModelCImpl component) {
     AppComponent app = component.appComponent;
     return new app.affiliate.DeviceInfoUseCase((uj.UserRepository) app.userRepository.get(),
-        (df.DeviceServiceHolder) app.deviceServiceHolder.get(), (rj.AuthRepository) app.authRepository.get());
+        (df.DeviceServiceHolder) app.deviceServiceHolder.get(), (app.auth.AuthRepository) app.authRepository.get());
   }
 
   /**
@@ -341,7 +341,7 @@ public final class ViewModelCImpl extends ViewModelEntryComponent
    */
   public static app.account3.LoadAccountInfoUseCase createLoadAccountInfoUseCase(ViewModelCImpl component) {
     AppComponent app = component.appComponent;
-    return new app.account3.LoadAccountInfoUseCase((nj.AccountNowRepository) app.accountNowRepository.get(),
+    return new app.account3.LoadAccountInfoUseCase((app.repository.AccountNowRepository) app.accountNowRepository.get(),
         (app.api6.AppStateRepository) app.appStateRepository.get());
   }
 
@@ -379,7 +379,7 @@ public final class ViewModelCImpl extends ViewModelEntryComponent
    */
   public static app.login5.AutoLoginUseCase createAutoLoginUseCase(ViewModelCImpl component) {
     AppComponent app = component.appComponent;
-    rj.AuthRepository authRepository = (rj.AuthRepository) app.authRepository.get();
+    app.auth.AuthRepository authRepository = (app.auth.AuthRepository) app.authRepository.get();
     nj.GameRepository gameRepository = (nj.GameRepository) app.gameRepository.get();
     app.api6.AppStateRepository appStateRepository = (app.api6.AppStateRepository) app.appStateRepository.get();
     app.usecase.PlatformRepository platformRepository = (app.usecase.PlatformRepository) app.platformRepository.get();
@@ -422,7 +422,7 @@ public final class ViewModelCImpl extends ViewModelEntryComponent
    */
   public static app.login.GoogleLoginUseCase createGoogleLoginUseCase(ViewModelCImpl component) {
     AppComponent app = component.appComponent;
-    rj.AuthRepository authRepository = (rj.AuthRepository) app.authRepository.get();
+    app.auth.AuthRepository authRepository = (app.auth.AuthRepository) app.authRepository.get();
     nj.GameRepository gameRepository = (nj.GameRepository) app.gameRepository.get();
     app.api6.AppStateRepository appStateRepository = (app.api6.AppStateRepository) app.appStateRepository.get();
     app.usecase.PlatformRepository platformRepository = (app.usecase.PlatformRepository) app.platformRepository.get();
@@ -486,7 +486,7 @@ public final class ViewModelCImpl extends ViewModelEntryComponent
    * built inline in createRecordsUseCase.
    */
   public static app.account3.AuthCallHandler createAuthCallHandlerKind4(ViewModelCImpl component) {
-    return new app.account3.AuthCallHandler((rj.AuthRepository) component.appComponent.authRepository.get(), 4);
+    return new app.account3.AuthCallHandler((app.auth.AuthRepository) component.appComponent.authRepository.get(), 4);
   }
 
   public static app.sync.MailUseCase createMailUseCaseKind1(ViewModelCImpl component) {
@@ -494,7 +494,7 @@ public final class ViewModelCImpl extends ViewModelEntryComponent
   }
 
   public static app.account3.AuthCallHandler createAuthCallHandlerKind9(ViewModelCImpl component) {
-    return new app.account3.AuthCallHandler((rj.AuthRepository) component.appComponent.authRepository.get(), 9);
+    return new app.account3.AuthCallHandler((app.auth.AuthRepository) component.appComponent.authRepository.get(), 9);
   }
 
   public static void injectMailViewModel(ViewModelCImpl component, MailViewModel model) {
@@ -582,7 +582,7 @@ public final class ViewModelCImpl extends ViewModelEntryComponent
    */
   public static app.login5.InviteLoginUseCase createInviteLoginUseCase(ViewModelCImpl component) {
     AppComponent app = component.appComponent;
-    rj.AuthRepository authRepository = (rj.AuthRepository) app.authRepository.get();
+    app.auth.AuthRepository authRepository = (app.auth.AuthRepository) app.authRepository.get();
     nj.GameRepository gameRepository = (nj.GameRepository) app.gameRepository.get();
     app.api6.AppStateRepository appStateRepository = (app.api6.AppStateRepository) app.appStateRepository.get();
     app.usecase.PlatformRepository platformRepository = (app.usecase.PlatformRepository) app.platformRepository.get();
@@ -620,7 +620,7 @@ public final class ViewModelCImpl extends ViewModelEntryComponent
    */
   public static app.login5.AttributionLoginUseCase createAttributionLoginUseCase(ViewModelCImpl component) {
     AppComponent app = component.appComponent;
-    rj.AuthRepository authRepository = (rj.AuthRepository) app.authRepository.get();
+    app.auth.AuthRepository authRepository = (app.auth.AuthRepository) app.authRepository.get();
     nj.GameRepository gameRepository = (nj.GameRepository) app.gameRepository.get();
     app.api6.AppStateRepository appStateRepository = (app.api6.AppStateRepository) app.appStateRepository.get();
     app.usecase.PlatformRepository platformRepository = (app.usecase.PlatformRepository) app.platformRepository.get();
@@ -645,11 +645,11 @@ public final class ViewModelCImpl extends ViewModelEntryComponent
    */
   public static rq.RecordsUseCase createRecordsUseCase(ViewModelCImpl component) {
     return new rq.RecordsUseCase((app.ui.events.EventChannel) component.retainedComponent.eventChannelProvider.get(),
-        new app.account3.AuthCallHandler((rj.AuthRepository) component.appComponent.authRepository.get(), 10));
+        new app.account3.AuthCallHandler((app.auth.AuthRepository) component.appComponent.authRepository.get(), 10));
   }
 
   public static app.account3.AuthCallHandler createAuthCallHandlerKind7(ViewModelCImpl component) {
-    return new app.account3.AuthCallHandler((rj.AuthRepository) component.appComponent.authRepository.get(), 7);
+    return new app.account3.AuthCallHandler((app.auth.AuthRepository) component.appComponent.authRepository.get(), 7);
   }
 
   /**
@@ -657,7 +657,7 @@ public final class ViewModelCImpl extends ViewModelEntryComponent
    */
   public static app.login5.SimpleInviteLoginUseCase createSimpleInviteLoginUseCase(ViewModelCImpl component) {
     AppComponent app = component.appComponent;
-    rj.AuthRepository authRepository = (rj.AuthRepository) app.authRepository.get();
+    app.auth.AuthRepository authRepository = (app.auth.AuthRepository) app.authRepository.get();
     nj.GameRepository gameRepository = (nj.GameRepository) app.gameRepository.get();
     app.api6.AppStateRepository appStateRepository = (app.api6.AppStateRepository) app.appStateRepository.get();
     app.usecase.PlatformRepository platformRepository = (app.usecase.PlatformRepository) app.platformRepository.get();
@@ -697,7 +697,7 @@ public final class ViewModelCImpl extends ViewModelEntryComponent
   }
 
   public static app.account3.AuthCallHandler createAuthCallHandlerKind8(ViewModelCImpl component) {
-    return new app.account3.AuthCallHandler((rj.AuthRepository) component.appComponent.authRepository.get(), 8);
+    return new app.account3.AuthCallHandler((app.auth.AuthRepository) component.appComponent.authRepository.get(), 8);
   }
 
   public static void injectTableRedemptionFundViewModel(ViewModelCImpl component, TableRedemptionFundViewModel model) {
@@ -705,7 +705,7 @@ public final class ViewModelCImpl extends ViewModelEntryComponent
   }
 
   public static app.account3.AuthCallHandler createAuthCallHandlerKind6(ViewModelCImpl component) {
-    return new app.account3.AuthCallHandler((rj.AuthRepository) component.appComponent.authRepository.get(), 6);
+    return new app.account3.AuthCallHandler((app.auth.AuthRepository) component.appComponent.authRepository.get(), 6);
   }
 
   public static app.password.RebateUseCase createRebateUseCaseKind0(ViewModelCImpl component) {
@@ -721,7 +721,7 @@ public final class ViewModelCImpl extends ViewModelEntryComponent
   }
 
   public static app.account3.AuthCallHandler createAuthCallHandlerKind11(ViewModelCImpl component) {
-    return new app.account3.AuthCallHandler((rj.AuthRepository) component.appComponent.authRepository.get(), 11);
+    return new app.account3.AuthCallHandler((app.auth.AuthRepository) component.appComponent.authRepository.get(), 11);
   }
 
   public static void injectMobileViewModel(ViewModelCImpl component, MobileViewModel model) {
@@ -841,7 +841,7 @@ public final class ViewModelCImpl extends ViewModelEntryComponent
     AppComponent app = component.appComponent;
     return new app.pinduoduo.compose.WithdrawProcessor((app.ui.events.EventChannel) component.retainedComponent.eventChannelProvider.get(),
         new app.wheel.WithdrawUseCase((app.platform.WithdrawServiceHolder) app.withdrawServiceHolder.get(),
-            (nj.AccountNowRepository) app.accountNowRepository.get()),
+            (app.repository.AccountNowRepository) app.accountNowRepository.get()),
         component.createUserUseCase());
   }
 
@@ -960,7 +960,7 @@ public final class ViewModelCImpl extends ViewModelEntryComponent
         new app.suspend.ValidationUseCase((platform.ValidationServiceHolder) app.validationServiceHolder.get(), 2),
         component.createUserUseCase(), (app.store.DataStoreRepository) app.dataStoreRepository.get(),
         new app.wheel.WithdrawUseCase((app.platform.WithdrawServiceHolder) app.withdrawServiceHolder.get(),
-            (nj.AccountNowRepository) app.accountNowRepository.get()),
+            (app.repository.AccountNowRepository) app.accountNowRepository.get()),
         (app.ui.events.EventChannel) component.retainedComponent.eventChannelProvider.get());
   }
 
@@ -971,7 +971,7 @@ public final class ViewModelCImpl extends ViewModelEntryComponent
   public static app.invite2.MaintenanceUseCase createMaintenanceUseCase(ViewModelCImpl component) {
     AppComponent app = component.appComponent;
     return new app.invite2.MaintenanceUseCase((oj.AdjustRepository) app.adjustRepository.get(),
-        (app.store.DataStoreRepository) app.dataStoreRepository.get(), (rj.AuthRepository) app.authRepository.get(),
+        (app.store.DataStoreRepository) app.dataStoreRepository.get(), (app.auth.AuthRepository) app.authRepository.get(),
         (app.network3.MaintenanceServiceHolder) app.maintenanceServiceHolder.get());
   }
 
@@ -1037,7 +1037,7 @@ public final class ViewModelCImpl extends ViewModelEntryComponent
 
   public static app.login5.PhoneLoginUseCase createPhoneLoginUseCase(ViewModelCImpl component) {
     AppComponent app = component.appComponent;
-    rj.AuthRepository authRepository = (rj.AuthRepository) app.authRepository.get();
+    app.auth.AuthRepository authRepository = (app.auth.AuthRepository) app.authRepository.get();
     nj.GameRepository gameRepository = (nj.GameRepository) app.gameRepository.get();
     app.api6.AppStateRepository appStateRepository = (app.api6.AppStateRepository) app.appStateRepository.get();
     app.usecase.PlatformRepository platformRepository = (app.usecase.PlatformRepository) app.platformRepository.get();

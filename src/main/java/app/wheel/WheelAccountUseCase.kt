@@ -2,7 +2,7 @@ package app.wheel
 
 import app.model.Result
 import app.platform.PlatformServiceHolder
-import datastore.AccountNowRepository
+import app.repository.AccountNowRepository
 import java.net.HttpURLConnection
 import usecase.CoroutineLauncher
 class WheelAccountUseCase(

@@ -3,7 +3,7 @@ package app.install.attribution
 import android.util.Log
 import app.click.ClickResolver
 import app.coroutine.CoroutineLauncher
-import app.install.request.CodeRequest
+import app.openinstall.parameter.PromoteParameter
 import app.invite.ServiceWrapper
 import app.model.Failure
 import app.model.Result
@@ -33,7 +33,7 @@ class InstallParamsReporter(
             }
 
             val response = repository.service.getCode(
-                CodeRequest(entrance)
+                PromoteParameter(entrance)
             )
             Log.d("login-param", "fbPixel : "+response)
             // Each of these fields is written only when present, so an absent field leaves any

@@ -1,6 +1,6 @@
 package app.user.session
 
-import app.api6.UserRepository2
+import app.api6.UserRepository
 import app.coroutine.CoroutineLauncher
 import app.mapper.AccountInfoMapper
 import app.model.Failure
@@ -12,7 +12,7 @@ import app.usecase.ApiCallWrapper
 
 class SyncUserSession(
     private val getAccountInfoRepository: ApiCallWrapper,      private val tokenRepository: TokenRepository,
-    private val userRepository: UserRepository2,
+    private val userRepository: UserRepository,
 ) : CoroutineLauncher<Unit, Result<LoginResponse>>() {
 
     override suspend fun run(params: Unit): Result<LoginResponse> = syncUser()
