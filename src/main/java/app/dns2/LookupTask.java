@@ -72,7 +72,8 @@ public final class LookupTask implements Runnable {
                     HttpDnsLogger.debug("httpdns-sdk-intl version still doesn't support https");
                 } else {
                     String alg = RequestCharacter.equals("AesHttp") ? "aes" : "des";
-                    remoteConfigUrl = ErrorThrower.appendThree(new StringBuilder("http://43.132.55.55/conf?id="),
+                    // The SDK's config server is reached only through a setting.
+                    remoteConfigUrl = ErrorThrower.appendThree(new StringBuilder(DnsConfig.configUrl()).append("?id="),
                             requestBodyInfo.id, "&alg=", alg);
                     res = "";
                     try {
