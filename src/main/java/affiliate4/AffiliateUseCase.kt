@@ -2,7 +2,7 @@ package affiliate4
 
 import affiliate.AffiliateDetailParam
 import app.api5.RemoteDataSource
-import app.launch.CoroutineLauncher
+import app.usecase.CoroutineLauncher
 import app.model.Failure
 import app.model.Result
 import app.model.Success

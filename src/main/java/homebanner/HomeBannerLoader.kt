@@ -1,5 +1,5 @@
 package homebanner
-import hw.CoroutineLauncher
+import app.usecase.CoroutineLauncher
 import app.request.BannerParams
 import app.auth.AuthRepository
 import app.response.JumpActivityResponse

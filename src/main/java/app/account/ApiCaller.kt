@@ -7,7 +7,7 @@ import app.model.Result
 import app.model.Success
 import app.service.holder.ApiServiceHolder
 import bank.AddBankParam
-import launcher.CoroutineLauncher
+import app.usecase.CoroutineLauncher
 class ApiCaller(
     private val repository: ApiServiceHolder,
     private val kind: Int

@@ -6,7 +6,7 @@ import app.model.Result
 import app.model.Success
 import app.service.holder.ApiServiceHolder
 import withdraw.WithdrawParam
-import launcher.CoroutineLauncher
+import app.usecase.CoroutineLauncher
 import mapping.saveUserProfile
 import member.MemberServiceHolder
 

@@ -7,7 +7,7 @@ import app.model.Result
 import app.model.Success
 import app.response.BaseResponse2
 import app.usecase.ApiCallWrapper
-import app.coroutine.CoroutineLauncher
+import app.usecase.CoroutineLauncher
 import app.mapper.AccountInfoMapper
 /**
  * Loads game account info and refreshes the saved profile as a side step.

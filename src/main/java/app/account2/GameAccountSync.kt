@@ -7,7 +7,7 @@ import app.model.Result
 import app.model.Success
 import app.request.GameWithdrawalParam
 import app.usecase.ApiCallWrapper
-import app.coroutine.CoroutineLauncher
+import app.usecase.CoroutineLauncher
 import app.mapper.AccountInfoMapper
 /**
  * Sends the game request in param and refreshes the saved account profile afterwards.

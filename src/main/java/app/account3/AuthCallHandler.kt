@@ -12,7 +12,7 @@ import app.model.Result
 import app.model.Success
 import app.auth.AuthRepository
 import app.auth.model.ResetPassParam
-import usecase.CoroutineLauncher
+import app.usecase.CoroutineLauncher
 /**
  * Authentication use case. [caseId] selects which repository call [dispatch] performs;
  * every call returns a [Success] or a [Failure].

@@ -3,7 +3,7 @@ package app.account3
 import app.model.Result
 import app.model.Success
 import app.store.DataStoreRepository
-import usecase.CoroutineLauncher
+import app.usecase.CoroutineLauncher
 class FirstInstallUseCase(private val dataStore : DataStoreRepository):CoroutineLauncher<Unit>(){
 
 

@@ -8,7 +8,7 @@ import app.api6.UserRepository
 import app.model.Result
 import app.response.LoginResponse
 import app.usecase.ApiCallWrapper
-import base.CoroutineLauncher
+import app.usecase.CoroutineLauncher
 import app.api6.TokenRepository
 
 /**

@@ -7,7 +7,7 @@ import app.model.Success
 import app.sse.SseClient
 import app.auth.AuthRepository
 import com.netease.htprotect.HTProtect
-import usecase.CoroutineLauncher
+import app.usecase.CoroutineLauncher
 import com.google.android.gms.tasks.Task
 import com.google.android.gms.tasks.TaskExecutors
 class LogoutViewModel(private val  authRepository: AuthRepository,private val googleLoginRepository: ConfigPair, private val sseRepository: SseClient):CoroutineLauncher<Unit>(){

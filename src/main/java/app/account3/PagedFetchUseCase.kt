@@ -2,7 +2,7 @@ package app.account3
 
 import app.api2.ApiRepository
 import app.model.Result
-import base.CoroutineLauncher
+import app.usecase.CoroutineLauncher
 
 /**
  * Use Case: Paged Data Fetch

@@ -6,7 +6,7 @@ import app.model.Result
 import app.response.RescueBonusData
 import fund.detail.RedemptionFundDetail
 import fund.detail.QualaFenDetail
-import base.CoroutineLauncher
+import app.usecase.CoroutineLauncher
 import format.PercentFormat
 /**
  * Use Case: Price list.

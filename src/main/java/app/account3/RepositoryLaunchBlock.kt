@@ -21,10 +21,10 @@ class RepositoryLaunchBlock constructor(private val proder:CoroutineRunner,priva
         // launch returns at once, so run can finish before onSuccess or onError has run.
         scope.launch(Dispatchers.Main){
             when (result) {
-                is Success -> {
+                is Success<*> -> {
                     onSuccess(result.success)
                 }
-                is Failure -> {
+                is Failure<*> -> {
                     // Other failures reach onError unchanged. That includes subclasses that the
                     // three network checks below do not match.
                     val failure = result.failure

@@ -7,7 +7,7 @@ import app.model.Success
 import app.auth.AuthRepository
 import bonus.BindPhoneRewardBonusParam
 import app.api6.TokenRepository
-import usecase.CoroutineLauncher
+import app.usecase.CoroutineLauncher
 class TokenLoginUseCase(private val authRepository: AuthRepository, private val tokenRepository: TokenRepository) : CoroutineLauncher<BindPhoneRewardBonusParam>(){
 
     override suspend fun execute(params: BindPhoneRewardBonusParam): Result {

@@ -6,12 +6,12 @@ import app.model.Success
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import usecase.CoroutineLauncher
+import app.usecase.CoroutineLauncher
 import java.net.ConnectException
 import java.net.SocketTimeoutException
 import java.net.UnknownHostException
 
-class UseCaseLaunchBlock<P> constructor(private val useCase:CoroutineLauncher<P>, private val params: P, private val scope : CoroutineScope, private val onSuccess:suspend (result: Any)->Unit, private val onError:suspend (error:Exception)->Unit) {
+class UseCaseLaunchBlock<P> constructor(private val useCase:CoroutineLauncher<P, *>, private val params: P, private val scope : CoroutineScope, private val onSuccess:suspend (result: Any?)->Unit, private val onError:suspend (error:Exception)->Unit) {
 
     suspend fun run(){
         // execute runs on the caller's coroutine context. The result is only handed to the main
@@ -21,10 +21,10 @@ class UseCaseLaunchBlock<P> constructor(private val useCase:CoroutineLauncher<P>
         // the scope.
         scope.launch(Dispatchers.Main){
             when (result) {
-                is Success -> {
+                is Success<*> -> {
                     onSuccess(result.success)
                 }
-                is Failure -> {
+                is Failure<*> -> {
                     // Only these three exception types are replaced. Every other failure,
                     // including non-network ones, reaches onError as it was raised.
                     val failure = result.failure

@@ -4,7 +4,7 @@ import app.api6.VipInfoService
 import app.model.Failure
 import app.model.Result
 import app.model.Success
-import base.CoroutineLauncher
+import app.usecase.CoroutineLauncher
 import exception.ServerException
 
 /**

@@ -2,7 +2,7 @@ package app.affiliate
 
 import android.util.Log
 import df.AffiliateRepository
-import hw.CoroutineLauncher
+import app.usecase.CoroutineLauncher
 import ni.InviterCode
 import app.auth.AuthRepository
 import uj.RedPacketURLAvailableRepository

@@ -2,7 +2,7 @@ package app.announcement
 
 import app.api6.TokenRepository
 import app.model.Result
-import app.flow2.CoroutineLauncher
+import app.usecase.CoroutineLauncher
 import app.repository.AnnouncementRepository
 import announcement.AnnouncementResponse
 

@@ -3,7 +3,7 @@ package app.continuation
 import app.gameinfo.GameInfo
 import app.gameinfo.GameInfoRepository
 import app.model.Result
-import hw.CoroutineLauncher
+import app.usecase.CoroutineLauncher
 import kotlinx.coroutines.flow.Flow
 
 class GameRefreshUseCase(

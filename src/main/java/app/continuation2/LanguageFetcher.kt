@@ -6,7 +6,7 @@ import app.language.select.SelectLanguageResponse
 import app.model.Failure
 import app.model.Result
 import app.model.Success
-import usecase.CoroutineLauncher
+import app.usecase.CoroutineLauncher
 /**
  * Mode 0 selects a language through selectLang; any other mode calls updateAppLanguage instead.
  */

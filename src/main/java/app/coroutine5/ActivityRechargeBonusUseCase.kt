@@ -2,7 +2,7 @@ package app.coroutine5
 
 import android.util.Log
 import app.api.ApiHolder
-import hw.CoroutineLauncher
+import app.usecase.CoroutineLauncher
 import app.api5.ActivityApi
 import app.model.Failure
 import app.model.Success

@@ -2,7 +2,7 @@ package app.deeplink
 
 import android.util.Log
 import dh.DeepLinkData
-import hw.CoroutineLauncher
+import app.usecase.CoroutineLauncher
 import app.store.DataStoreRepository
 import app.model.Failure
 import app.model.Status

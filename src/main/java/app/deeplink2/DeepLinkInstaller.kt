@@ -4,7 +4,7 @@ import android.util.Log
 import app.model.Result
 import app.store.DataStoreRepository
 import kotlinx.coroutines.delay
-import usecase.CoroutineLauncher
+import app.usecase.CoroutineLauncher
 /**
  * Polls the data store repository for the deep link install target.
  */

@@ -5,7 +5,7 @@ import app.model.Result
 import app.store.DataStoreRepository
 import fcm.SendNewFcmTokenParam
 import fcmtoken.SendNewFcmTokenRepository
-import usecase.CoroutineLauncher
+import app.usecase.CoroutineLauncher
 /**
  * Pushes the registered token to the backend when it differs from the one stored under
  * "firebaseUserToken".

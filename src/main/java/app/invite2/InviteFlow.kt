@@ -6,7 +6,7 @@ import app.api6.UserProfileRepository
 import app.coroutines.AdjustAttribution
 import app.invite.data.CoroutineHandle
 import app.invite.data.InviteData
-import app.launcher.CoroutineLauncher
+import app.usecase.CoroutineLauncher
 import app.model.Failure
 import app.model.Result
 import app.model.Success

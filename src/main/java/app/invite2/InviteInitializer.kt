@@ -5,7 +5,7 @@ import app.api6.DataStoreAccess
 import app.coroutines.AdjustAttribution
 import app.invite.InviterCodeUseCase
 import app.invite.ServiceWrapper
-import app.launcher.CoroutineLauncher
+import app.usecase.CoroutineLauncher
 import app.model.Failure
 import app.model.Result
 import app.network2.IpFetcher

@@ -4,9 +4,9 @@ import app.model.Result
 import app.network.ServerException
 import app.pay.PayServices
 import app.withdraw.params.CodeFlowRequest
-import app.usecase.UseCase
+import app.usecase.CoroutineLauncher
 
-class WithdrawalDataSource(private val withdrawalRepository: PayServices, private val kind: Int) : UseCase<Any, Result>() {
+class WithdrawalDataSource(private val withdrawalRepository: PayServices, private val kind: Int) : CoroutineLauncher<Any, Result>() {
 
     // kind 0 submits a code request, any other kind loads the pay type list
     override suspend fun execute(params: Any): Result =

@@ -3,7 +3,7 @@ package app.login5
 import account.password.PasswordInput
 import app.api6.UserRepository
 import app.auth.AuthRepository
-import app.base.CoroutineLauncher
+import app.usecase.CoroutineLauncher
 import app.captcha.CaptchaRepository
 import app.store.DataStoreRepository
 import app.api6.TokenRepository

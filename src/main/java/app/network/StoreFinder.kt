@@ -7,7 +7,7 @@ import app.network2.IpFetcher
 import app.recharge.LojaOnlineRechargeRepository
 import app.response.BaseResponse2
 import recharge2.LojaOnlineRechargeRequest
-import app.flow2.CoroutineLauncher
+import app.usecase.CoroutineLauncher
 class StoreFinder(
     val lojaOnlineRechargeRepository: LojaOnlineRechargeRepository,
     val networkRepository: IpFetcher,

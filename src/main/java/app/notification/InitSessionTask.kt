@@ -2,7 +2,7 @@ package app.notification
 
 import app.store.DataStoreRepository
 import app.startup.InitRepository
-import app.launch.CoroutineLauncher
+import app.usecase.CoroutineLauncher
 import app.model.Result
 import app.response.InitModel
 

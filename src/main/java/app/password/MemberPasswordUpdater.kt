@@ -7,7 +7,7 @@ import app.model.Result
 import app.model.Success
 import app.payment.PaymentServices
 import app.pay.withdraw.WithdrawPassSetResponse
-import app.coroutine.CoroutineLauncher
+import app.usecase.CoroutineLauncher
 import app.params.CopyContinuation
 import app.mapper.AccountInfoMapper
 import member.MemberServiceHolder

@@ -7,7 +7,7 @@ import app.model.Success
 import app.payment.PaymentServices
 import app.pay.withdraw.SendVerifyCodeResponse
 import app.pay.withdraw.VerifyWithdrawPassResponse
-import app.coroutine.CoroutineLauncher
+import app.usecase.CoroutineLauncher
 import app.params.BaseStyleHelper
 import app.withdraw.params.SendVerifyCodeRequest
 

@@ -8,7 +8,7 @@ import app.model.Success
 import app.network2.IpFetcher
 import app.response.BaseResponse2
 import app.service.ServiceRepository
-import app.decode.CoroutineLauncher
+import app.usecase.CoroutineLauncher
 
 class RechargeUseCase(
     private val repository: ServiceRepository,

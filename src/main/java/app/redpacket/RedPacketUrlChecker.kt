@@ -1,5 +1,5 @@
 package app.redpacket
-import app.coroutine.CoroutineLauncher
+import app.usecase.CoroutineLauncher
 import app.model.Result
 import redpacket.RedPacketURLIsAvailableResponse
 import app.nointernet.InviterCode

@@ -1,5 +1,5 @@
 package app.settings
-import app.base.CoroutineLauncher
+import app.usecase.CoroutineLauncher
 import app.store.DataStoreRepository
 import app.model.Result
 import app.model.Success

@@ -1,5 +1,5 @@
 package app.url
-import coroutine.CoroutineLauncher
+import app.usecase.CoroutineLauncher
 import app.model.Failure
 import model.Outcome
 import app.model.Success

@@ -5,7 +5,7 @@ import app.response.BaseResponse2
 import payment.UsdtRepository
 import recharge.RechargeUSDTParam
 import recharge.RechargeUSDTResponse
-import usecase.CoroutineLauncher
+import app.usecase.CoroutineLauncher
 /**
  * Fetches USDT recharge info or submits a USDT recharge transaction.
  */

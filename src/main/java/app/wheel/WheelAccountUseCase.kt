@@ -4,7 +4,7 @@ import app.model.Result
 import app.platform.PlatformServiceHolder
 import app.repository.AccountNowRepository
 import java.net.HttpURLConnection
-import usecase.CoroutineLauncher
+import app.usecase.CoroutineLauncher
 class WheelAccountUseCase(
     private val wheelRepository: PlatformServiceHolder,
     private val accountNowRepository: AccountNowRepository

@@ -5,10 +5,10 @@ import app.flow3.MessageSender
 import flows.ConflateFlow
 import app.model.Failure
 import app.model.Success
-import usecase.UseCase
+import app.usecase.CoroutineLauncher
 import androidx.room.RoomSQLiteQuery
 
-class DeleteEventUseCase(val dbRepository: MessageSender, val mode: Int) : UseCase<Any, Any>() {
+class DeleteEventUseCase(val dbRepository: MessageSender, val mode: Int) : CoroutineLauncher<Any, Any>() {
     // Mode 0 returns the stored events, any other mode deletes the event with the given id
     override suspend fun execute(params: Any): Any = when (mode) {
         // This path ignores params entirely.

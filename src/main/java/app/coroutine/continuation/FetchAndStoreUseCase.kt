@@ -6,12 +6,12 @@ import app.api5.RemoteDataSource
 import request.ActivityInfosRequest
 import app.model.Failure
 import app.model.Success
-import usecase.UseCase
+import app.usecase.CoroutineLauncher
 
 class FetchAndStoreUseCase(
     val useRepository: RemoteDataSource,
     val dbRepository: MessageSender
-) : UseCase<Int, Any>() {
+) : CoroutineLauncher<Int, Any>() {
     override suspend fun execute(params: Int): Any = invoke(params)
 
     suspend operator fun invoke(eventTypeId: Int) = try {

@@ -5,12 +5,12 @@ import model.ActivityEvent
 import app.api5.RemoteDataSource
 import app.model.Failure
 import app.model.Success
-import usecase.UseCase
+import app.usecase.CoroutineLauncher
 
 class SyncEventsUseCase(
     val useRepository: RemoteDataSource,
     val dbRepository: MessageSender
-) : UseCase<Unit, Any>() {
+) : CoroutineLauncher<Unit, Any>() {
     override suspend fun execute(params: Unit): Any = invoke()
 
     suspend operator fun invoke() = try {

@@ -2,7 +2,7 @@ package app.install.attribution
 
 import android.util.Log
 import app.click.ClickResolver
-import app.coroutine.CoroutineLauncher
+import app.usecase.CoroutineLauncher
 import app.openinstall.parameter.PromoteParameter
 import app.invite.ServiceWrapper
 import app.model.Failure

@@ -4,7 +4,7 @@ import app.model.Failure
 import app.model.Result
 import app.model.Success
 import app.store.DataStoreRepository
-import domain.CoroutineLauncher
+import app.usecase.CoroutineLauncher
 
 class ToggleSfxUseCase(
     private val repository: DataStoreRepository

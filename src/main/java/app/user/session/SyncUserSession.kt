@@ -1,7 +1,7 @@
 package app.user.session
 
 import app.api6.UserRepository
-import app.coroutine.CoroutineLauncher
+import app.usecase.CoroutineLauncher
 import app.mapper.AccountInfoMapper
 import app.model.Failure
 import app.model.Result

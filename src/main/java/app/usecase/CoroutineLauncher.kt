@@ -1,0 +1,33 @@
+package app.usecase
+
+import app.account3.UseCaseLaunchBlock
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.launch
+
+/**
+ * The app's use-case base: execute does the work for one input and returns its outcome, usually a
+ * Result (Success or Failure). launch is the request launcher the screens use: it runs execute off
+ * the main thread and hands a Success value to onSuccess and a Failure's exception to onError on
+ * the main thread.
+ */
+abstract class CoroutineLauncher<in P, out R> {
+
+    abstract suspend fun execute(params: P): R
+
+    companion object {
+        @JvmStatic
+        @JvmOverloads
+        fun <P> launch(
+            useCase: CoroutineLauncher<P, *>,
+            params: P,
+            onSuccess: suspend (result: Any?) -> Unit = {},
+            onError: suspend (error: Exception) -> Unit = {},
+            scope: CoroutineScope = MainScope()
+        ): Job = scope.launch(Dispatchers.IO) {
+            UseCaseLaunchBlock(useCase, params, scope, onSuccess, onError).run()
+        }
+    }
+}
