@@ -5,7 +5,7 @@ import app.model.Failure
 import app.model.Result
 import app.model.Success
 import app.usecase.CoroutineLauncher
-import exception.ServerException
+import app.error.ServerException
 
 /**
  * Use Case: VIP Status Retrieval and Entry for VIP Detail

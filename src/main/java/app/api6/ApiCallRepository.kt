@@ -8,16 +8,14 @@ import app.game.model.GameType
 import app.game.model.GameType.Companion.transfer
 import app.param.game.BalanceParam
 import app.request.GameInfoRequest
-import app.request.UploadFileRequest
+import app.request.FundDetailsParam
 import app.response.BaseResponse2
 import app.response.ListResponseWrapper
-import app.store.GameGroupDao
 import domain.ApiCallContract
-import errors.ServerException
+import app.error.ServerException
 
 class ApiCallRepository(
-    private val apiService: ApiService,
-    private val gameGroupDao: GameGroupDao
+    private val apiService: ApiService
 ) : ApiCallContract {
 
     /**
@@ -25,7 +23,7 @@ class ApiCallRepository(
      * becomes IllegalStateException; any other code, or a null response, is returned to the caller
      * unchanged.
      */
-    override suspend fun requestSession(): BaseResponse2? {
+    override suspend fun requestSession(): BaseResponse2<*>? {
         val remote = apiService.gameDownloadInfo()
         when(remote?.code){
             401->{
@@ -42,7 +40,7 @@ class ApiCallRepository(
         return remote
     }
 
-    override suspend fun requestLogout(): BaseResponse2? {
+    override suspend fun requestLogout(): BaseResponse2<*>? {
         val remote = apiService.gameWinnerNotification()
         when(remote?.code){
             401->{
@@ -63,7 +61,7 @@ class ApiCallRepository(
      * Unlike the nullable calls above, this response is assumed non-null, so a null would fail on
      * reading its code.
      */
-    override suspend fun requestByKey(receiverId: String): BaseResponse2 {
+    override suspend fun requestByKey(receiverId: String): BaseResponse2<*> {
         val remote = apiService.getBalanceByPlatform(BalanceParam(receiverId))
         when(remote.code){
             401->{
@@ -80,7 +78,7 @@ class ApiCallRepository(
         return remote
     }
 
-    override suspend fun uploadFile(request: UploadFileRequest): ListResponseWrapper {
+    override suspend fun uploadFile(request: FundDetailsParam): ListResponseWrapper {
         val remote = apiService.fetchFundDetails(request)
         when(remote.code){
             401->{
@@ -97,7 +95,7 @@ class ApiCallRepository(
         return remote
     }
 
-    override suspend fun requestProfile(): BaseResponse2 {
+    override suspend fun requestProfile(): BaseResponse2<*> {
         val remote = apiService.fetchGameCategories()
         when(remote.code){
             401->{
@@ -166,7 +164,7 @@ class ApiCallRepository(
         }
     }
 
-    override suspend fun requestAccount(): BaseResponse2 {
+    override suspend fun requestAccount(): BaseResponse2<*> {
         val remote = apiService.getTradeTypes()
         when(remote.code){
             401->{

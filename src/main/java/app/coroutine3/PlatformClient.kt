@@ -2,7 +2,7 @@ package app.coroutine3
 
 import android.util.Log
 import app.api5.GameApi
-import errors.ServerException
+import app.error.ServerException
 import invite.InviterCode
 import app.response.BaseResponse2
 import vector.RedPacketUrlAvailableRepository

@@ -1,7 +1,7 @@
 package app.loader
 
 import app.model.Result
-import app.network.ServerException
+import app.error.ServerException
 import app.pay.PayServices
 import app.withdraw.params.CodeFlowRequest
 import app.usecase.CoroutineLauncher

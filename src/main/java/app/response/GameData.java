@@ -14,8 +14,8 @@ public final class GameData {
      * List serializers for rspGameTypes and rspGameInfos, in element order.
      */
     public static final KSerializer[] serializers = {new ArrayListSerializer(RspGameTypesSerializer.INSTANCE), new ArrayListSerializer(GameInfoSerializer2.instance)};
-    public final List rspGameInfos;
-    public final List rspGameTypes;
+    public final List<RspGameInfo> rspGameInfos;
+    public final List<GameType> rspGameTypes;
 
     /**
      * Decoding constructor; bit 1 is rspGameTypes and bit 2 is rspGameInfos.

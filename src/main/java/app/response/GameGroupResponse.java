@@ -12,7 +12,7 @@ public final class GameGroupResponse {
     public static final GameGroupResponseCompanion Companion = new GameGroupResponseCompanion();
     public static final KSerializer[] fieldSerializers;
     public final Integer code;
-    public final List data;
+    public final List<GameGroup> data;
     public final Boolean hasNext;
     public final String msg;
     public final String otherData;

@@ -17,7 +17,7 @@ public final class GameInfoResponse {
      */
     public static final KSerializer[] serializers = {null, null, new ArrayListSerializer(GameInfoSerializer.INSTANCE), null, null, null};
     public final Integer code;
-    public final List data;
+    public final List<GameInfo> data;
     public final Boolean hasNext;
     public final String msg;
     public final String otherData;

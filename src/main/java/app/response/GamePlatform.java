@@ -21,7 +21,7 @@ public final class GamePlatform {
     public final String name;
     public final String icon;
     public final String cardIcon;
-    public final List rspGameInfos;
+    public final List<GameInfo> rspGameInfos;
 
     /**
      * Decoding constructor; bits 1, 2, 4 and 8 are id, name, icon and cardIcon, and bit 16 is

@@ -17,7 +17,7 @@ public final class HomeBannerResponse {
      */
     public static final KSerializer[] serializers = {null, null, new ArrayListSerializer(BuiltinSerializersKt.getNullable(BannerResponseSerializer.INSTANCE)), null, null, null};
     public final Integer code;
-    public final List data;
+    public final List<BannerResponse> data;
     public final Boolean hasNext;
     public final String msg;
     public final String otherData;

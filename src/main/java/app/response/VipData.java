@@ -22,7 +22,7 @@ public final class VipData {
      */
     public static final KSerializer[] serializers;
 
-    public final List vipSetList;
+    public final List<VipSet> vipSetList;
     public final Integer levelBonusStatus;
     public final Integer weekBonusStatus;
 
