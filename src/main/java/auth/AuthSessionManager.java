@@ -1,7 +1,7 @@
 package auth;
 
-import repository.DataStoreRepository;
-import repository.TokenRepository;
+import app.store.DataStoreRepository;
+import app.api6.TokenRepository;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class AuthSessionManager {

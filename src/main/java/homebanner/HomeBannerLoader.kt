@@ -1,7 +1,7 @@
 package homebanner
 import app.usecase.CoroutineLauncher
 import app.request.BannerParams
-import rj.AuthRepository
+import app.auth.AuthRepository
 import app.response.BaseResponse
 import app.response.JumpKeyResponse
 import app.api6.HomeBannerRepository

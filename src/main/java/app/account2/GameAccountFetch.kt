@@ -1,13 +1,13 @@
 package app.account2
 
-import app.api6.UserRepository2
+import app.api6.UserRepository
 import app.gameinfo.GameServiceHolder
 import app.model.Failure
 import app.model.Result
 import app.model.Success
 import app.response.BaseResponse2
 import app.usecase.ApiCallWrapper
-import app.coroutine.CoroutineLauncher
+import app.usecase.CoroutineLauncher
 import app.mapper.AccountInfoMapper
 /**
  * Loads game account info and refreshes the saved profile as a side step.
@@ -15,7 +15,7 @@ import app.mapper.AccountInfoMapper
 class GameAccountFetch(
     private val accountInfoRepository: ApiCallWrapper,
     private val gameRepository: GameServiceHolder,
-    private val userRepository: UserRepository2
+    private val userRepository: UserRepository
 ) : CoroutineLauncher<Unit, Result<BaseResponse2<*>>>() {
 
     override suspend fun execute(param: Unit): Result<BaseResponse2<*>> = fetchAccountInfo()

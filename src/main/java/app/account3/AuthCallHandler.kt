@@ -10,9 +10,9 @@ import app.login5.CaptchaFailureA
 import app.model.Failure
 import app.model.Result
 import app.model.Success
-import auth.AuthRepository
-import credentials.ResetPassRequest
-import usecase.CoroutineLauncher
+import app.auth.AuthRepository
+import app.auth.model.ResetPassParam
+import app.usecase.CoroutineLauncher
 /**
  * Authentication use case. [caseId] selects which repository call [dispatch] performs;
  * every call returns a [Success] or a [Failure].
@@ -38,7 +38,7 @@ class AuthCallHandler(
         5 -> loadUserEntity()
         6 -> fetchConditional(param as Boolean)
         7 -> callAuthEndpoint(param as EmailRequest)
-        8 -> submitCredentials(param as ResetPassRequest)
+        8 -> submitCredentials(param as ResetPassParam)
         9 -> logout(param as ResetPasswordRequest)
         10 -> updateProfile(param as SetPasswordRequest)
         else -> refreshSession(param as SmsRequest)
@@ -82,7 +82,7 @@ class AuthCallHandler(
         }
     }
 
-    suspend fun submitCredentials(request: ResetPassRequest): Result {
+    suspend fun submitCredentials(request: ResetPassParam): Result {
         return try {
             // A mismatched confirmation fails with CaptchaFailureA before any request is sent.
             if (request.password != request.confirmPassword) {

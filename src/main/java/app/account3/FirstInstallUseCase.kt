@@ -2,8 +2,8 @@ package app.account3
 
 import app.model.Result
 import app.model.Success
-import storage.DataStoreRepository
-import usecase.CoroutineLauncher
+import app.store.DataStoreRepository
+import app.usecase.CoroutineLauncher
 class FirstInstallUseCase(private val dataStore : DataStoreRepository):CoroutineLauncher<Unit>(){
 
 

@@ -5,9 +5,9 @@ import app.model.Failure
 import app.model.Result
 import app.model.Success
 import app.sse.SseClient
-import auth.AuthRepository
+import app.auth.AuthRepository
 import com.netease.htprotect.HTProtect
-import usecase.CoroutineLauncher
+import app.usecase.CoroutineLauncher
 import com.google.android.gms.tasks.Task
 import com.google.android.gms.tasks.TaskExecutors
 class LogoutViewModel(private val  authRepository: AuthRepository,private val googleLoginRepository: ConfigPair, private val sseRepository: SseClient):CoroutineLauncher<Unit>(){

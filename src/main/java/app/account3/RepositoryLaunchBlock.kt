@@ -21,10 +21,10 @@ class RepositoryLaunchBlock constructor(private val proder:CoroutineRunner,priva
         // launch returns at once, so run can finish before onSuccess or onError has run.
         scope.launch(Dispatchers.Main){
             when (result) {
-                is Success -> {
+                is Success<*> -> {
                     onSuccess(result.success)
                 }
-                is Failure -> {
+                is Failure<*> -> {
                     // Other failures reach onError unchanged. That includes subclasses that the
                     // three network checks below do not match.
                     val failure = result.failure
@@ -33,7 +33,7 @@ class RepositoryLaunchBlock constructor(private val proder:CoroutineRunner,priva
                         is SocketTimeoutException -> onError(Exception("\u7f51\u7edc\u8d85\u65f6\uff0c\u8bf7\u7a0d\u540e\u91cd\u8bd5!"))
                         is ConnectException -> onError(Exception("\u7f51\u7edc\u8d85\u65f6\uff0c\u8bf7\u7a0d\u540e\u91cd\u8bd5!"))
                         is UnknownHostException -> onError(Exception("\u7f51\u7edc\u8d85\u65f6\uff0c\u8bf7\u7a0d\u540e\u91cd\u8bd5!"))
-                        else -> onError(failure)
+                        else -> onError(failure as Exception)
                     }
                 }
             }

@@ -4,8 +4,8 @@ import app.api6.DataStoreAccess
 import app.model.Failure
 import app.model.Result
 import app.model.Success
-import base.CoroutineLauncher
-import repository.DataStoreRepository
+import app.usecase.CoroutineLauncher
+import app.store.DataStoreRepository
 
 /**
  * Use Case: Save App Startup Info

@@ -4,10 +4,10 @@ import app.bonus.response.BindPhoneRewardBonusResponse
 import app.model.Failure
 import app.model.Result
 import app.model.Success
-import auth.AuthRepository
+import app.auth.AuthRepository
 import bonus.BindPhoneRewardBonusParam
-import storage.TokenRepository
-import usecase.CoroutineLauncher
+import app.api6.TokenRepository
+import app.usecase.CoroutineLauncher
 class TokenLoginUseCase(private val authRepository: AuthRepository, private val tokenRepository: TokenRepository) : CoroutineLauncher<BindPhoneRewardBonusParam>(){
 
     override suspend fun execute(params: BindPhoneRewardBonusParam): Result {

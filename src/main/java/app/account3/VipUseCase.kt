@@ -4,8 +4,8 @@ import app.api6.VipInfoService
 import app.model.Failure
 import app.model.Result
 import app.model.Success
-import base.CoroutineLauncher
-import exception.ServerException
+import app.usecase.CoroutineLauncher
+import app.error.ServerException
 
 /**
  * Use Case: VIP Status Retrieval and Entry for VIP Detail

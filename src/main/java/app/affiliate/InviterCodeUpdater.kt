@@ -2,9 +2,9 @@ package app.affiliate
 
 import android.util.Log
 import df.AffiliateRepository
-import hw.CoroutineLauncher
+import app.usecase.CoroutineLauncher
 import ni.InviterCode
-import rj.AuthRepository
+import app.auth.AuthRepository
 import uj.RedPacketURLAvailableRepository
 import app.model.Failure
 import app.model.Status

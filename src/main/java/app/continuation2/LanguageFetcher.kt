@@ -1,12 +1,12 @@
 package app.continuation2
 
-import api.ApiHolder
+import app.api.ApiHolder
 import app.api5.RemoteDataSource
 import app.language.select.SelectLanguageResponse
 import app.model.Failure
 import app.model.Result
 import app.model.Success
-import usecase.CoroutineLauncher
+import app.usecase.CoroutineLauncher
 /**
  * Mode 0 selects a language through selectLang; any other mode calls updateAppLanguage instead.
  */

@@ -2,8 +2,8 @@ package app.deeplink
 
 import android.util.Log
 import app.applink.DeepLinkData
-import hw.CoroutineLauncher
-import nj.DataStoreRepository
+import app.usecase.CoroutineLauncher
+import app.store.DataStoreRepository
 import app.model.Failure
 import app.model.Status
 import app.model.Success

@@ -2,9 +2,9 @@ package app.deeplink2
 
 import android.util.Log
 import app.model.Result
-import datastore.DataStoreRepository
+import app.store.DataStoreRepository
 import kotlinx.coroutines.delay
-import usecase.CoroutineLauncher
+import app.usecase.CoroutineLauncher
 /**
  * Polls the data store repository for the deep link install target.
  */

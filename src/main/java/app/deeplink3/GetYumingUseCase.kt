@@ -11,9 +11,9 @@ import app.oss.OssApiHolder
 import oss.model.OssResponse
 import app.parser.OssResponseParser
 import app.response.InitModel
-import app.shared.DataStoreRepository
+import app.store.DataStoreRepository
 import app.shared.HttpDnsRepository
-import app.shared.InitRepository
+import app.startup.InitRepository
 
 class GetYumingUseCase(
     private val ossRepository: OssApiHolder,

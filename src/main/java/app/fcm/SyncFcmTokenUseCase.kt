@@ -2,10 +2,10 @@ package app.fcm
 
 import android.util.Log
 import app.model.Result
-import datastore.DataStoreRepository
+import app.store.DataStoreRepository
 import fcm.SendNewFcmTokenParam
 import fcmtoken.SendNewFcmTokenRepository
-import usecase.CoroutineLauncher
+import app.usecase.CoroutineLauncher
 /**
  * Pushes the registered token to the backend when it differs from the one stored under
  * "firebaseUserToken".

@@ -3,7 +3,7 @@ import account.AccountInfoMapper
 import adjust.AdjustRepository
 import app.account3.UseCase
 import app.api6.UserProfileRepository
-import app.api6.UserRepository2
+import app.api6.UserRepository
 import app.invite.InviterCodeUseCase
 import app.invite.ServiceWrapper
 import app.model.Failure
@@ -13,17 +13,17 @@ import app.network2.IpFetcher
 import app.request.LoginRequest
 import app.response.LoginResponse
 import app.usecase.ApiCallWrapper
-import auth.AuthRepository
-import initialization.InitRepository
+import app.auth.AuthRepository
+import app.startup.InitRepository
 import machine.MachineRepository
 import app.captcha.client.NtescsRepository
 import packagefinder.PackageFinderRepository
-import storage.DataStoreRepository
-import storage.TokenRepository
+import app.store.DataStoreRepository
+import app.api6.TokenRepository
 import system.SystemRepository
 
 class AutoLoginUseCase(
-    private val userRepository: UserRepository2,
+    private val userRepository: UserRepository,
     private val getAccountInfoRepository: ApiCallWrapper,
     inviterRepository:InviterCodeUseCase,
     openInstallRepository: ServiceWrapper,
@@ -87,7 +87,7 @@ class AutoLoginUseCase(
         } catch (e: Exception) {
             // Every Exception thrown above, including cast failures, becomes a Failure instead of
             // propagating.
-            Failure(fault = e)
+            Failure(e)
         }
     }
 }

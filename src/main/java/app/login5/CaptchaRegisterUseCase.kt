@@ -1,12 +1,12 @@
 package app.login5
 
 import account.password.PasswordInput
-import app.api6.UserRepository2
+import app.api6.UserRepository
 import app.auth.AuthRepository
-import app.base.CoroutineLauncher
+import app.usecase.CoroutineLauncher
 import app.captcha.CaptchaRepository
-import app.datastore.DataStoreRepository
-import app.datastore.TokenRepository
+import app.store.DataStoreRepository
+import app.api6.TokenRepository
 import app.model.Failure
 import app.model.Result
 import app.model.Success
@@ -22,7 +22,7 @@ class CaptchaRegisterUseCase(
     private val authRepository: AuthRepository,
     private val getAccountInfoRepository: ApiCallWrapper,
     private val tokenRepository: TokenRepository,
-    private val userRepository: UserRepository2,
+    private val userRepository: UserRepository,
 ) : CoroutineLauncher() {
 
     /**

@@ -1,8 +1,8 @@
 package app.notification
 
-import app.datastore.DataStoreRepository
-import app.init.InitRepository
-import app.launch.CoroutineLauncher
+import app.store.DataStoreRepository
+import app.startup.InitRepository
+import app.usecase.CoroutineLauncher
 import app.model.Result
 import app.response.InitModel
 

@@ -1,20 +1,20 @@
 package app.password
 
 import app.api5.PayRemoteService
-import app.api6.UserRepository2
+import app.api6.UserRepository
 import app.model.Failure
 import app.model.Result
 import app.model.Success
 import app.payment.PaymentServices
 import app.pay.withdraw.WithdrawPassSetResponse
-import app.coroutine.CoroutineLauncher
+import app.usecase.CoroutineLauncher
 import app.params.CopyContinuation
 import app.mapper.AccountInfoMapper
 import member.MemberServiceHolder
 
 class MemberPasswordUpdater(
     private val memberRepository: MemberServiceHolder,
-    private val userRepository: UserRepository2,
+    private val userRepository: UserRepository,
     private val passwordRepository: PaymentServices,
 ) : CoroutineLauncher<CopyContinuation, Result<WithdrawPassSetResponse?>>() {
 

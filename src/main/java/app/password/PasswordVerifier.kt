@@ -7,9 +7,9 @@ import app.model.Success
 import app.payment.PaymentServices
 import app.pay.withdraw.SendVerifyCodeResponse
 import app.pay.withdraw.VerifyWithdrawPassResponse
-import app.coroutine.CoroutineLauncher
+import app.usecase.CoroutineLauncher
 import app.params.BaseStyleHelper
-import app.params.SendVerifyCodeRequest
+import app.withdraw.params.SendVerifyCodeRequest
 
 class PasswordVerifier(
     private val passwordRepository: PaymentServices,

@@ -5,7 +5,7 @@ import app.message.RemoteRepository
 import app.model.Failure
 import app.model.Result
 import app.model.Success
-import app.token.TokenRepository
+import app.api6.TokenRepository
 import app.request.MessageOnSitesRequest
 import app.usecase.CoroutineLauncher
 
@@ -20,7 +20,7 @@ class FetchPageListUseCase(
             // With no stored token the sync is skipped and reported as Success(true), the same as
             // a refresh.
             if (token.isEmpty()) { Success(true) } else {
-                val response = remoteRepository.service.getMessageOnSites(MessageOnSitesRequest())
+                val response = remoteRepository.api.getMessageOnSites(MessageTypeParam())
                 if (response?.code == 200) {
                     // A null data list gives an empty list, which still clears the store.
                     val messages = buildList { response.data?.let { addAll(it) } }

@@ -5,7 +5,7 @@ import app.message.RemoteRepository
 import app.model.Failure
 import app.model.Result
 import app.model.Success
-import app.token.TokenRepository
+import app.api6.TokenRepository
 import app.request.MessageOnSitesRequest
 import app.usecase.CoroutineLauncher
 
@@ -20,7 +20,7 @@ class FetchPageRemoteUseCase(
             // Without a token the remote call is skipped and the stored messages are returned
             // unchanged.
             if (token.isNotEmpty()) {
-                val response = remoteRepository.service.getMessageOnSites(MessageOnSitesRequest())
+                val response = remoteRepository.api.getMessageOnSites(MessageTypeParam())
                 if (response?.code == 200) {
                     val messages = buildList { response.data?.let { addAll(it) } }
                     // New messages are inserted without clearing the store first.

@@ -12,9 +12,9 @@ import dagger.internal.DoubleCheck;
 
 import app.form.AppModule;
 import nf.SendNewFcmTokenRepository;
-import nj.DataStoreRepository;
+import app.store.DataStoreRepository;
 import app.fcm.SendNewFcmTokenUseCase;
-import rj.AuthRepository;
+import app.auth.AuthRepository;
 import ad.splash.cache.Navigator;
 import ad.splash.cache.RetainedComponentBuilder;
 

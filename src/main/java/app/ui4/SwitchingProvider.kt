@@ -23,7 +23,7 @@ import app.api5.TiktokPixelApi
 import app.api5.WithdrawApi
 import app.net.tls.ContextHolder
 import app.coroutines.AdjustAttribution
-import auth.AuthRepository
+import app.auth.AuthRepository
 import captcha.CaptchaCreator
 import crashreporting.BugsnagPlugin
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory
@@ -65,8 +65,8 @@ import app.service.holder.ApiServiceHolder
 import app.coroutine3.PlatformClient
 import app.form.AppModule
 import taldator.TaldaTorReducer
-import repository.DataStoreRepository
-import repository.TokenRepository
+import app.store.DataStoreRepository
+import app.api6.TokenRepository
 import roomdb.AutoCloseHolder
 import roomdb.DatabaseCopier
 import serialization.PreferenceFileHandler

@@ -2,9 +2,9 @@ package app.wheel
 
 import app.model.Result
 import app.platform.PlatformServiceHolder
-import datastore.AccountNowRepository
+import app.repository.AccountNowRepository
 import java.net.HttpURLConnection
-import usecase.CoroutineLauncher
+import app.usecase.CoroutineLauncher
 class WheelAccountUseCase(
     private val wheelRepository: PlatformServiceHolder,
     private val accountNowRepository: AccountNowRepository

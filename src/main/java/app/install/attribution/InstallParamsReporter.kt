@@ -2,13 +2,13 @@ package app.install.attribution
 
 import android.util.Log
 import app.click.ClickResolver
-import app.coroutine.CoroutineLauncher
-import app.install.request.CodeRequest
+import app.usecase.CoroutineLauncher
+import app.openinstall.parameter.PromoteParameter
 import app.invite.ServiceWrapper
 import app.model.Failure
 import app.model.Result
 import app.model.Success
-import app.repository.DataStoreRepository
+import app.store.DataStoreRepository
 import app.repository.MachineRepository
 import kotlin.Triple
 
@@ -33,7 +33,7 @@ class InstallParamsReporter(
             }
 
             val response = repository.service.getCode(
-                CodeRequest(entrance)
+                PromoteParameter(entrance)
             )
             Log.d("login-param", "fbPixel : "+response)
             // Each of these fields is written only when present, so an absent field leaves any

@@ -3,8 +3,8 @@ package app.purchase.steps
 import app.model.Failure
 import app.model.Result
 import app.model.Success
-import datastore.DataStoreRepository
-import domain.CoroutineLauncher
+import app.store.DataStoreRepository
+import app.usecase.CoroutineLauncher
 
 class ToggleSfxUseCase(
     private val repository: DataStoreRepository

@@ -1,18 +1,18 @@
 package app.user.session
 
-import app.api6.UserRepository2
-import app.coroutine.CoroutineLauncher
+import app.api6.UserRepository
+import app.usecase.CoroutineLauncher
 import app.mapper.AccountInfoMapper
 import app.model.Failure
 import app.model.Result
 import app.model.Success
-import app.repository.TokenRepository
+import app.api6.TokenRepository
 import app.response.LoginResponse
 import app.usecase.ApiCallWrapper
 
 class SyncUserSession(
     private val getAccountInfoRepository: ApiCallWrapper,      private val tokenRepository: TokenRepository,
-    private val userRepository: UserRepository2,
+    private val userRepository: UserRepository,
 ) : CoroutineLauncher<Unit, Result<LoginResponse>>() {
 
     override suspend fun run(params: Unit): Result<LoginResponse> = syncUser()
