@@ -5,7 +5,7 @@ usage: include-compiling.py [paths or folders under src/main/java ...]   (none: 
 Takes the candidates out of the list, runs `mvn -q -o process-classes` (kotlinc, then javac), puts back every file that kotlinc or javac
 reports an error in, and repeats until the build compiles. The list then names what still doesn't compile; the
 folder lines (ending in /) are expanded into file lines only where some of their files came in."""
-import os, re, signal, subprocess, sys
+import os, re, shutil, signal, subprocess, sys
 
 TOP = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
 SRC = os.path.join(TOP, "src", "main", "java")
@@ -44,6 +44,8 @@ ERR = [re.compile(r"^(?:e: |\[ERROR\] )file://(/[^:]+):\d+:\d+ "), re.compile(r"
        re.compile(r"^(/[^:]+\.java):\d+: error:")]
 
 def compile_errors():
+    # classes from an earlier build of a file now left out would let its callers compile: start from none
+    shutil.rmtree(os.path.join(TOP, "app", "target", "classes"), ignore_errors=True)
     r = subprocess.run(["mvn", "-B", "-q", "-o", "process-classes"], cwd=TOP, capture_output=True, text=True)
     bad = set()
     for line in (r.stdout + r.stderr).splitlines():

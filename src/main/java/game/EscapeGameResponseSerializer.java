@@ -119,7 +119,7 @@ public final class EscapeGameResponseSerializer implements GeneratedSerializer {
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeEncoder output = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         EscapeGameResponseCompanion companion = EscapeGameResponse.Companion;
-        BaseResponse.write$Self(value, output, pluginGeneratedSerialDescriptor, StringSerializer.INSTANCE);
+        BaseResponse.writeSelf(value, output, pluginGeneratedSerialDescriptor, StringSerializer.INSTANCE);
         output.endStructure(pluginGeneratedSerialDescriptor);
     }
 

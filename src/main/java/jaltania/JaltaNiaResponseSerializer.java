@@ -128,7 +128,7 @@ public final class JaltaNiaResponseSerializer implements GeneratedSerializer {
         JaltaNiaResponseCompanion companion = JaltaNiaResponse.Companion;
         // Field writing is left to BaseResponse, which receives the data serializer so it can
         // encode the generic data element.
-        BaseResponse.write$Self(value, compositeEncoder, pluginGeneratedSerialDescriptor, JaltaNiaDataSerializer.Instance);
+        BaseResponse.writeSelf(value, compositeEncoder, pluginGeneratedSerialDescriptor, JaltaNiaDataSerializer.Instance);
         compositeEncoder.endStructure(pluginGeneratedSerialDescriptor);
     }
 

@@ -133,7 +133,7 @@ public final class MessageResponseSerializer implements GeneratedSerializer {
         MessageResponseSerializerProvider companion = MessageResponse.Companion;
         // BaseResponse writes all fields; the data list is encoded with a list serializer over
         // MessageData.
-        BaseResponse.write$Self(value, beginStructure, pluginGeneratedSerialDescriptor, new ArrayListSerializer(MessageDataSerializer.INSTANCE));
+        BaseResponse.writeSelf(value, beginStructure, pluginGeneratedSerialDescriptor, new ArrayListSerializer(MessageDataSerializer.INSTANCE));
         beginStructure.endStructure(pluginGeneratedSerialDescriptor);
     }
 
