@@ -31,7 +31,7 @@ import fj.RechargeConfigData;
 import navargs.BackStackArgs;
 import nodes.AdEventReportFactory;
 import app.ui.compose.LongHashHelper;
-import palette.ColorValues;
+import theme.ColorValues;
 import remember.ErrorThrower;
 import utils.ClipboardUtils;
 import widgets.BonusWidgets;

@@ -92,7 +92,7 @@ import tasks.TaskScheduler;
 import textdefaults.TextDefaults;
 
 import app.ui.colors.GradientColorValues;
-import theme.TextStyles;
+import app.ui.colors.TextStyles;
 import app.ui.colors.ThemeColors;
 
 import toggles.StateToggles;

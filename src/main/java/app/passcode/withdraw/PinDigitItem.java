@@ -1,7 +1,7 @@
 package app.passcode.withdraw;
 
 import java.util.List;
-import theme.TextStyles;
+import app.ui.colors.TextStyles;
 import app.ui.colors.ThemeColors;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.BoxKt;

@@ -32,7 +32,7 @@ import selection.ClickHandlerSource;
 import app.skin.scheme.SchemeProvider;
 import support.AdEventReportFactory;
 import textfield.CachedLayoutState;
-import theme.AppColors;
+import app.ui.colors.AppColors;
 import app.ui.colors.ThemeColors;
 import app.vip.VipEventHandler;
 import androidx.compose.animation.core.AnimationSpec;

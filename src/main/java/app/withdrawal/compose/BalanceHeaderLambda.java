@@ -7,7 +7,7 @@ import state.ViewModelHolderState;
 import state.WithdrawStateHolder;
 
 import app.ui.colors.GradientBrushes;
-import theme.TextStyles;
+import app.ui.colors.TextStyles;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.foundation.layout.ColumnKt;
