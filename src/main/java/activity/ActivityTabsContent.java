@@ -5,7 +5,7 @@ import app.activity.TabsSnapshot;
 import ads.AdOpener;
 
 import app.calendar2.CalendarComposables;
-import clipboard.ClipboardUtils;
+import app.ui.lambdas.ClipboardUtils;
 
 import app.ui.colors.GradientBrushes;
 

@@ -5,7 +5,7 @@ import java.util.HashSet;
 import java.util.List;
 
 import model.ActivityItem;
-import utils.ClipboardUtils;
+import app.ui.lambdas.ClipboardUtils;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;

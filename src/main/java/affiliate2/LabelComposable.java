@@ -1,5 +1,5 @@
 package affiliate2;
-import app.clipboard.ClipboardUtils;
+import app.ui.lambdas.ClipboardUtils;
 import app.coroutine.CoroutineLauncher;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

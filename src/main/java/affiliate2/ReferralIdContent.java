@@ -1,7 +1,7 @@
 package affiliate2;
 import app.callback.CallbackHelper;
 import app.click.ClickResolver;
-import app.clipboard.ClipboardUtils;
+import app.ui.lambdas.ClipboardUtils;
 import app.common.CommonUi;
 import app.format.PercentFormat;
 import app.hash.HashHelper;
@@ -211,7 +211,7 @@ public final class ReferralIdContent extends Lambda implements Function5 {
                     Object remembered = composerImpl.rememberedValue();
                     // The icon is clickable and sized to 28% of height by 25% of width.
                     ImageDisplay.renderImage(icon,
-                            SizeKt.width$3ABfNKs(SizeKt.height$3ABfNKs(ClipboardUtils.clickableModifier(1,
+                            SizeKt.width$3ABfNKs(SizeKt.height$3ABfNKs(ClipboardUtils.clickable(1,
                             composerImpl, modifier, (Function0) (onClickChanged || remembered == empty ? CallbackHelper.rememberCallback(onClick, 11, composerImpl) : remembered)), 0.28F * height), 0.25F * width),
                             null, placeholderPainter, null, composerImpl, 3080, 20);
                     // Shifts the column up by 3% of height.

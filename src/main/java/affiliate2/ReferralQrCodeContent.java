@@ -1,5 +1,7 @@
 package affiliate2;
 
+import app.ui.lambdas.ClipboardUtils;
+
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Picture;
@@ -169,7 +171,7 @@ public final class ReferralQrCodeContent extends Lambda implements Function5 {
             // The flag is read again here, so the overlay follows its current value whichever
             // branch ran above.
             if (((Boolean) mutableState2.getValue()).booleanValue()) {
-                Modifier modifierA = DrawModifierKt.drawBehind(z1.y0_2.M0(1, composer, SizeKt.fillMaxSize(alignment2), rl.p0_2.p), new ed.c_2(this.picture, 20));
+                Modifier modifierA = DrawModifierKt.drawBehind(ClipboardUtils.clickable(1, composer, SizeKt.fillMaxSize(alignment2), rl.p0_2.p), new ed.c_2(this.picture, 20));
                 ug.k_2.d(modifierA, center, ComposableLambdaKt.composableLambda(composer, -471717529, new ReferralCardContent2(affiliateMyReferralViewModel, this.qrBitmap, 1)), composer, 432, 0);
                 // Same proportions as in the card: 82% of the first dimension by 28.5% of the
                 // second.

@@ -22,7 +22,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import overflow.OverflowMode;
-import gestures.ClipboardUtils;
+import app.ui.lambdas.ClipboardUtils;
 import gestures.ShareTarget;
 import checks.TabPageContent;
 import widgets.ComposeHelpers;

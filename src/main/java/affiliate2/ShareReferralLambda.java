@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import io.nine.games.ui.screens.affiliate.myReferralV2.AffiliateMyReferralViewModel;
-import platform.ClipboardUtils;
+import app.ui.lambdas.ClipboardUtils;
 import platform.ShareIntentBuilder;
 import platform.ShareTarget;
 import androidx.compose.ui.text.AnnotatedString;

@@ -20,7 +20,7 @@ import app.ui4.UiActionRunner;
 import app.store.BaseTemplateObject;
 
 import theme.CardStyles;
-import clipboard.ClipboardUtils;
+import app.ui.lambdas.ClipboardUtils;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**

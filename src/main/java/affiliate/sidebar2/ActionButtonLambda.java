@@ -1,4 +1,6 @@
 package affiliate.sidebar2;
+
+import app.ui.lambdas.ClipboardUtils;
 import app.format.PercentFormat;
 
 import app.image.render.ImageDisplay;
@@ -70,7 +72,7 @@ public final class ActionButtonLambda extends Lambda implements Function2 {
                 Composer composerImpl = (Composer) composer;
                 boolean changed = composerImpl.changed(onClick);
                 Object remembered = composerImpl.rememberedValue();
-                ImageDisplay.show(image, y0_2.M0(1, composerImpl, padded,
+                ImageDisplay.show(image, ClipboardUtils.clickable(1, composerImpl, padded,
                         (Function0) (changed || remembered == Composer.Companion.getEmpty() ? a.b_2.h(onClick, 17, composerImpl) : remembered)), null,
                         null, null, composerImpl, 8, 28);
                 return;

@@ -1,4 +1,6 @@
 package affiliate.sidebar2;
+
+import app.ui.lambdas.ClipboardUtils;
 import app.format.PercentFormat;
 
 import app.image.render.ImageDisplay;
@@ -103,7 +105,7 @@ public final class CommonBoxLambda extends Lambda implements Function5 {
                 // stored yet.
                 boolean changed = composerImpl.changed(content);
                 Object remembered = composerImpl.rememberedValue();
-                Modifier clickable = y0_2.M0(1, composerImpl, sized,
+                Modifier clickable = ClipboardUtils.clickable(1, composerImpl, sized,
                         (Function0) (changed || remembered == empty ? h0.i_2.k(content, 16, composerImpl) : remembered));
                 ImageDisplay.show(SchemeProvider.boxImages().button(), clickable, null, null, null, composerImpl, 8, 28);
                 return;
@@ -165,7 +167,7 @@ public final class CommonBoxLambda extends Lambda implements Function5 {
                         size);
                 boolean changed = composerImpl.changed(content);
                 Object remembered = composerImpl.rememberedValue();
-                ImageDisplay.show(image, y0_2.w2(sizedModifier, 0L, null,
+                ImageDisplay.show(image, ClipboardUtils.clickable(sizedModifier, 0L, null,
                         (Function0) (changed || remembered == empty ? a.b_2.h(content, 18, composerImpl) : remembered), composer, 7),
                         null, null, null, composer, 8, 28);
                 // Closes the node group opened above; it must pair with the node start or the slot
@@ -192,7 +194,7 @@ public final class CommonBoxLambda extends Lambda implements Function5 {
                 Composer composerImpl = (Composer) composer;
                 boolean changed = composerImpl.changed(content);
                 Object remembered = composerImpl.rememberedValue();
-                Modifier rowModifier = PaddingKt.padding$VpY3zN4(SizeKt.fillMaxWidth(y0_2.M0(1,
+                Modifier rowModifier = PaddingKt.padding$VpY3zN4(SizeKt.fillMaxWidth(ClipboardUtils.clickable(1,
                         composerImpl, modifier,
                         (Function0) (changed || remembered == empty ? q.e_2.s(content, 1, composerImpl) : remembered))),
                         0.0F, f * 0.015F, 1);

@@ -1,5 +1,7 @@
 package app.activity;
 
+import app.ui.lambdas.ClipboardUtils;
+
 import app.drawables2.DrawableProvider;
 import app.image.render.ImageDisplay;
 import app.locale.LanguageHelper;
@@ -220,11 +222,11 @@ public final class TabContentLambda extends Lambda implements Function5 {
                         String amount = record.amount;
                         // Amounts are formatted in the currency from InitActInfo, or with a null
                         // currency when there is none; a missing amount shows "0".
-                        String formattedAmount = amount != null ? y0_2.y1(amount, initActInfo != null ? initActInfo.currency : null, false) : "0";
+                        String formattedAmount = amount != null ? ClipboardUtils.formatAmount(amount, initActInfo != null ? initActInfo.isDecimalCurrency : null, false) : "0";
                         String bonus = record.bonus;
                         String formattedBonus;
                         // A missing bonus, or formatting that returns null, falls back to "0".
-                        if (bonus == null || (formattedBonus = y0_2.v2(y0_2.y1(bonus, initActInfo != null ? initActInfo.currency : null, false))) == null) {
+                        if (bonus == null || (formattedBonus = ClipboardUtils.formatText(ClipboardUtils.formatAmount(bonus, initActInfo != null ? initActInfo.isDecimalCurrency : null, false))) == null) {
                             formattedBonus = "0";
                         }
                         // Each record takes an equal share of the row width, so 4 records get 0.25

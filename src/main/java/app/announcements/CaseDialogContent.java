@@ -1,7 +1,7 @@
 package app.announcements;
 import buttons.ButtonDefaults;
 import buttonstyles.ButtonStyle;
-import clicks.ClipboardUtils;
+import app.ui.lambdas.ClipboardUtils;
 import common.Helpers;
 import app.announcement2.AnnouncementResponse;
 import app.ui.compose.LongHashHelper;

@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.SpacerKt;
 
 import app.announcement2.AnnouncementResponse;
 import checks.ComposeChecks;
-import clicks.ClipboardUtils;
+import app.ui.lambdas.ClipboardUtils;
 import app.wallet.ColorResources;
 import errors.ErrorThrower;
 import fonts.FontStyles;
@@ -174,7 +174,7 @@ public final class ContentBoxLambda extends Lambda implements Function3 {
                 // A null title or content is shown as empty text, so it never passes null to the
                 // text composables.
                 String titleText = title == null ? "" : title;
-                CoroutineLauncher.announcementText(titleText, 39, ClipboardUtils.composed(1, composer, SizeKt.wrapContentHeight(SizeKt.wrapContentWidth(modifier)), AffiliateLogAction.defaultAction), null, ComposableSingletons.contentLambda, composer, 24624, 8);
+                CoroutineLauncher.announcementText(titleText, 39, ClipboardUtils.clickable(1, composer, SizeKt.wrapContentHeight(SizeKt.wrapContentWidth(modifier)), AffiliateLogAction.defaultAction), null, ComposableSingletons.contentLambda, composer, 24624, 8);
                 SpacerKt.Spacer(SizeKt.height$3ABfNKs(modifier, 15), composer);
                 // Opening and closing a group around the conditional modifier keeps the slot table
                 // consistent whether selected is true or false.
@@ -195,7 +195,7 @@ public final class ContentBoxLambda extends Lambda implements Function3 {
                 // The click callback is remembered and rebuilt only when callback changes or
                 // nothing has been stored yet. This keeps the modifier stable across
                 // recompositions.
-                Modifier clickableContent = contentModifier.then(ClipboardUtils.composed(1, composer, modifier, (Function0) (contentCallbackChanged || contentRemembered == empty ? HashHelper.rememberCallback(callback, 29, composerImpl2) : contentRemembered)));
+                Modifier clickableContent = contentModifier.then(ClipboardUtils.clickable(1, composer, modifier, (Function0) (contentCallbackChanged || contentRemembered == empty ? HashHelper.rememberCallback(callback, 29, composerImpl2) : contentRemembered)));
                 ComposeChecks.gradientText(contentText, 0L, contentStyle, null, Color.box$impl(textColor), 1.0f, titleBrush, null, null, null, clickableContent, null, 0L, Integer.MAX_VALUE, composer, 1794048, 3072, 7050);
                 SpacerKt.Spacer(SizeKt.height$3ABfNKs(modifier, 5), composer);
                 String image = item.image;
@@ -210,7 +210,7 @@ public final class ContentBoxLambda extends Lambda implements Function3 {
                 }
                 // While the image loads, a kind-0 LoadingLambda sized from the card's max width
                 // shows the loading text.
-                ImageDisplay.renderImage(image, "case2", ClipboardUtils.composed(1, composer, imageModifier, (Function0) rememberedValue), null, medium, 0.0f, null, null, null, null, ComposableLambdaKt.composableLambda(composer, 1342261084, new LoadingLambda(maxWidth, 0)), composer, 24624, 6, 1000);
+                ImageDisplay.renderImage(image, "case2", ClipboardUtils.clickable(1, composer, imageModifier, (Function0) rememberedValue), null, medium, 0.0f, null, null, null, null, ComposableLambdaKt.composableLambda(composer, 1342261084, new LoadingLambda(maxWidth, 0)), composer, 24624, 6, 1000);
                 // endGroup(true) closes the node started above. It must pair with startNode.
                 composerImpl2.endNode(true);
                 return;
@@ -243,7 +243,7 @@ public final class ContentBoxLambda extends Lambda implements Function3 {
                 Composer composerImpl6 = (Composer) composer;
                 boolean tabChanged = composerImpl6.changed(onTabClick);
                 Object tabRemembered = composerImpl6.rememberedValue();
-                Modifier tabModifier = ClipboardUtils.composed(1, composerImpl6, modifier, (Function0) (tabChanged || tabRemembered == empty ? LongHashHelper.rememberAction(onTabClick, 14, composerImpl6) : tabRemembered));
+                Modifier tabModifier = ClipboardUtils.clickable(1, composerImpl6, modifier, (Function0) (tabChanged || tabRemembered == empty ? LongHashHelper.rememberAction(onTabClick, 14, composerImpl6) : tabRemembered));
                 // The shift and mask take the bits for this.flags' text argument and move them
                 // into the slot Text expects for its first parameter.
                 TextKt.Text$Nvy7gAk((String) textValue, tabModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, tabStyle, composerImpl6, (this.flags >> 3) & 14, 0, 32764);

@@ -14,7 +14,7 @@ import app.personal.serial.ProfileData;
 import app.ui.click.ClickLambda;
 
 import app.ui.compose.LongHashHelper;
-import app.ui.util.ClipboardUtils;
+import app.ui.lambdas.ClipboardUtils;
 import app.store.ProgressWidgets;
 
 import java.util.ArrayList;

@@ -1,4 +1,6 @@
 package app.banner;
+
+import app.ui.lambdas.ClipboardUtils;
 import bv.d0_2;
 
 import io.feiwin.x992757.R;
@@ -171,7 +173,7 @@ public final class BannerListLambda extends Lambda implements Function4 {
                     nextSlot = new NavItemLambda(colorState, 1);
                     composerImpl2.updateRememberedValue(nextSlot);
                 }
-                Modifier w2 = y0_2.w2(x, value, (Function1) nextSlot, new ItemActionLambda((User) this.data1, this.onClick, dashboardNavigationData, (Function1) this.data2, 10), composerImpl2, 2);
+                Modifier w2 = ClipboardUtils.clickable(x, value, (Function1) nextSlot, new ItemActionLambda((User) this.data1, this.onClick, dashboardNavigationData, (Function1) this.data2, 10), composerImpl2, 2);
                 String label = dashboardNavigationData.label;
                 Object resId = dashboardNavigationData.resId;
                 if (dashboardNavigationData.route instanceof VIP) {
@@ -236,7 +238,7 @@ public final class BannerListLambda extends Lambda implements Function4 {
                 }
                 // The first and last tabs are flagged for edge styling. A tab is selected when the
                 // state holds this tab's own key.
-                y0_2.R(y0_2.M0(1, composerImpl4, l, (Function0) nextSlot2), str, constraints.getMaxHeight$D9Ej5fM(), constraints.getMaxWidth$D9Ej5fM(), i == 0, i == CollectionsKt.getLastIndex((List) this.data2), selectedState.getValue() == createSlotKey, i != 0, composerImpl4, (i8 >> 3) & 112, 0);
+                y0_2.R(ClipboardUtils.clickable(1, composerImpl4, l, (Function0) nextSlot2), str, constraints.getMaxHeight$D9Ej5fM(), constraints.getMaxWidth$D9Ej5fM(), i == 0, i == CollectionsKt.getLastIndex((List) this.data2), selectedState.getValue() == createSlotKey, i != 0, composerImpl4, (i8 >> 3) & 112, 0);
                 return;
         }
     }

@@ -8,7 +8,7 @@ import app.navigation.tabs.Intrinsics;
 import app.store.BaseTemplateObject;
 import helpers.TaskScheduler;
 import app.image.render.ImageDisplay;
-import modifiers.ClipboardUtils;
+import app.ui.lambdas.ClipboardUtils;
 import modifiers.ItemSelectLambda;
 import app.skin.scheme.SchemeProvider;
 import androidx.compose.foundation.layout.BoxScope;

@@ -33,7 +33,7 @@ import nodes.AdEventReportFactory;
 import app.ui.compose.LongHashHelper;
 import theme.ColorValues;
 import remember.ErrorThrower;
-import utils.ClipboardUtils;
+import app.ui.lambdas.ClipboardUtils;
 import widgets.BonusWidgets;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScope;

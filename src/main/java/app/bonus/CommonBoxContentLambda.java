@@ -6,7 +6,7 @@ import cache.StateLambdas;
 import app.navigation.tabs.Intrinsics;
 import app.wallet.ColorResources;
 import app.image.render.ImageDisplay;
-import modifiers.ClipboardUtils;
+import app.ui.lambdas.ClipboardUtils;
 import app.skin.scheme.SchemeProvider;
 import app.ui.compose.LongHashHelper;
 import androidx.compose.foundation.layout.Arrangement;
@@ -195,7 +195,7 @@ public final class CommonBoxContentLambda extends Lambda implements Function5 {
                 // instance changes or nothing is stored yet (the EMPTY sentinel).
                 boolean changed = composerImpl.changedInstance(selectedState);
                 Object remembered = composerImpl.rememberedValue();
-                ImageDisplay.image(icon, ClipboardUtils.noRippleClickable(iconModifier, 0L, null, (Function0) (changed || remembered == themeTokens ? StateLambdas.remember(selectedState, 24, composerImpl) : remembered), composer, 7), null, null, null, composer, 8, 28);
+                ImageDisplay.image(icon, ClipboardUtils.clickable(iconModifier, 0L, null, (Function0) (changed || remembered == themeTokens ? StateLambdas.remember(selectedState, 24, composerImpl) : remembered), composer, 7), null, null, null, composer, 8, 28);
                 composerImpl.endNode(true);
                 return;
             }

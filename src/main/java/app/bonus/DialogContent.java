@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.VerticalAlignElement;
 
 import io.feiwin.x992757.R;
-import z1.ClipboardUtils;
+import app.ui.lambdas.ClipboardUtils;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
 import androidx.compose.foundation.layout.Arrangement.Vertical;
@@ -160,7 +160,7 @@ public final class DialogContent extends Lambda implements Function5 {
                     Object remembered = composerImpl.rememberedValue();
                     // The clickable area is 20% of height, e.g. 200 units tall at a height of
                     // 1000.
-                    Modifier sizedModifier = SizeKt.size$3ABfNKs(ClipboardUtils.clickableArea(1, composerImpl, baseModifier,
+                    Modifier sizedModifier = SizeKt.size$3ABfNKs(ClipboardUtils.clickable(1, composerImpl, baseModifier,
                             (Function0) (clickChanged || remembered == empty ? a.CallbackFactory.rememberClick(onClick, 13, composerImpl) : remembered)), height * 0.2F);
                     // A null filter draws the image unchanged, and inactive tints it when flag is
                     // false.
@@ -661,7 +661,7 @@ public final class DialogContent extends Lambda implements Function5 {
                         Object laterCallback = composerImpl.rememberedValue();
                         // The "later" callback is rebuilt only when onLater changed or nothing was
                         // remembered yet.
-                        Modifier laterButtonModifier = ClipboardUtils.clickableArea(1, composer, laterButtonSize,
+                        Modifier laterButtonModifier = ClipboardUtils.clickable(1, composer, laterButtonSize,
                                 (Function0) (laterChanged || laterCallback == Composer.Companion.getEmpty() ? a.CallbackFactory.rememberAction(onLater, 10, composerImpl) : laterCallback));
                         MeasurePolicy laterButtonPolicy = BoxKt.maybeCachedBoxMeasurePolicy(centerAlignment, false);
                         int laterButtonHash = composerImpl.getCompoundKeyHash();
@@ -727,7 +727,7 @@ public final class DialogContent extends Lambda implements Function5 {
                     Updater.set$impl(composer, nowCellMaterialized, setModifier);
                     // The "update now" action is created fresh on every pass, with context and
                     // destination, and is not remembered.
-                    Modifier nowButtonModifier = ClipboardUtils.clickableArea(1, composer,
+                    Modifier nowButtonModifier = ClipboardUtils.clickable(1, composer,
                             SizeKt.height$3ABfNKs(SizeKt.fillMaxWidth(modifier),
                             height * 0.22F), new j4.ContextAction(context, 2, destination));
                     MeasurePolicy nowButtonPolicy = BoxKt.maybeCachedBoxMeasurePolicy(centerAlignment, false);

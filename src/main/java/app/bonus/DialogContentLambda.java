@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
 import launcher.CoroutineLauncher;
 import routing.RouteController;
 import screens.AdOpener;
-import utils.ClipboardUtils;
+import app.ui.lambdas.ClipboardUtils;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**

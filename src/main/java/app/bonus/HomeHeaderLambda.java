@@ -15,7 +15,7 @@ import app.ui4.UiActionRunner;
 import app.skin.scheme.SchemeProvider;
 
 import app.home.effects.GroupRowList;
-import z1.ClipboardUtils;
+import app.ui.lambdas.ClipboardUtils;
 
 import app.model.User;
 import androidx.compose.foundation.layout.Arrangement;

@@ -20,7 +20,7 @@ import palette.TextEffect;
 import palette.TextShade;
 import remember.ErrorThrower;
 import typography.Fonts;
-import utils.ClipboardUtils;
+import app.ui.lambdas.ClipboardUtils;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -97,7 +97,7 @@ public final class LabelTextLambda extends Lambda implements Function5 {
             Object remembered = composerImpl.rememberedValue();
             // The click handler is remembered per onClick instance so the modifier keeps a stable
             // lambda across recompositions.
-            Modifier imageModifier = SizeKt.height$3ABfNKs(SizeKt.width$3ABfNKs(ClipboardUtils.noRippleClickable(1, composerImpl,
+            Modifier imageModifier = SizeKt.height$3ABfNKs(SizeKt.width$3ABfNKs(ClipboardUtils.clickable(1, composerImpl,
                     companion, (Function0) (changedAction || remembered == Composer.Companion.getEmpty() ? ErrorThrower.rememberInvoker(onClick, 14, composerImpl) : remembered)), 0.12F * width), 0.23F * height);
             ImageDisplay.renderImage(this.image, imageModifier, null, scale, null, composerImpl, 3080, 20);
             Alignment.Horizontal alignment = Alignment.Companion.columnAlignment;

@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Lambda;
 import fj.RechargeConfigData;
 import app.ui.compose.LongHashHelper;
 import remember.ErrorThrower;
-import utils.ClipboardUtils;
+import app.ui.lambdas.ClipboardUtils;
 import widgets.BonusWidgets;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 

@@ -1,7 +1,7 @@
 package app.bonus;
 import hw.CoroutineLauncher;
 import xv.ClickResolver;
-import z1.ClipboardUtils;
+import app.ui.lambdas.ClipboardUtils;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;

@@ -1,5 +1,7 @@
 package app.bonus3;
 
+import app.ui.lambdas.ClipboardUtils;
+
 import app.calendar.DispatchLambda;
 import app.dispatch.ContentLambda;
 import app.navigation.tabs.TabViewState;
@@ -135,7 +137,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                 if (((DailyBonusMessage) bonusScreenState.dialogContent.getValue()) != null) {
                     // Inline Box layout holding the dialog content.
                     Modifier.Companion alignment2 = Modifier.Companion;
-                    Modifier modifier = y0_2.M0(1, composer, BackgroundKt.background$bw27NRU$default(SizeKt.fillMaxSize(alignment2), qr.b_2.G1), ElapsedTimeStateProvider.instance);
+                    Modifier modifier = ClipboardUtils.clickable(1, composer, BackgroundKt.background$bw27NRU$default(SizeKt.fillMaxSize(alignment2), qr.b_2.G1), ElapsedTimeStateProvider.instance);
                     Alignment alignment = Alignment.Companion.getCenter();
                     MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                     Composer composerImpl = (Composer) composer;

@@ -11,7 +11,7 @@ import java.util.List;
 
 import theme.LabelStyle;
 import xv.ClickResolver;
-import z1.ClipboardUtils;
+import app.ui.lambdas.ClipboardUtils;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.foundation.layout.OffsetKt;
 import androidx.compose.runtime.Composer;

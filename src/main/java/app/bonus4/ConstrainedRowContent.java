@@ -1,4 +1,6 @@
 package app.bonus4;
+
+import app.ui.lambdas.ClipboardUtils;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
@@ -215,7 +217,7 @@ public final class ConstrainedRowContent extends Lambda implements Function3 {
         // The bits of changedFlags starting at 18 carry the caller's flags for textValue and
         // onValueChange.
         int shiftedFlags = this.changedFlags >> 18;
-        Modifier labelModifier = SizeKt.wrapContentSize(z1.y0_2.M0(1, composer, modifierCompanion, this.onClick));
+        Modifier labelModifier = SizeKt.wrapContentSize(ClipboardUtils.clickable(1, composer, modifierCompanion, this.onClick));
         String label = this.label;
 
         TextKt.Text$Nvy7gAk(

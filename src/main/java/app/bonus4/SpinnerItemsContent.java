@@ -1,5 +1,5 @@
 package app.bonus4;
-import gestures.ClipboardUtils;
+import app.ui.lambdas.ClipboardUtils;
 
 import io.feiwin.x992757.R;
 

@@ -2,7 +2,7 @@ package app.calendar;
 import format.PercentFormat;
 
 import java.util.Date;
-import utils.ClipboardUtils;
+import app.ui.lambdas.ClipboardUtils;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;

@@ -19,7 +19,7 @@ import app.wallet.ColorResources;
 import callbacks.DateSelectCallback;
 
 import cards.CardStyles;
-import common.ClipboardUtils;
+import app.ui.lambdas.ClipboardUtils;
 
 import events.ActivityEvent;
 import format.PercentFormat;

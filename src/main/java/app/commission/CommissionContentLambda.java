@@ -16,7 +16,7 @@ import io.feiwin.x992757.R;
 import io.nine.games.ui.screens.affiliate.myCommissionV2.AffiliateMyCommissionViewModel;
 
 import java.util.List;
-import platform.ClipboardUtils;
+import app.ui.lambdas.ClipboardUtils;
 import state.AccountInfoMapper;
 
 import widgets.ClickResolver;

@@ -25,7 +25,7 @@ import tables.ClickResolver;
 import callbacks.HashHelper;
 
 import kotlin.Unit;
-import helpers.ClipboardUtils;
+import app.ui.lambdas.ClipboardUtils;
 
 import fj.PayType;
 import androidx.compose.foundation.layout.SizeKt;

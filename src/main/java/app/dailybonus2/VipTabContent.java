@@ -1,5 +1,7 @@
 package app.dailybonus2;
 
+import app.ui.lambdas.ClipboardUtils;
+
 import app.bonus.ActivityActions;
 
 import io.feiwin.x992757.R;
@@ -233,7 +235,7 @@ public final class VipTabContent extends Lambda implements Function5 {
             Updater.set$impl(composer, previousBoxMaterialized, setModifier);
             // The same arrow image is rotated 180 degrees so it points backwards. The action is
             // built with mode 1, while the next arrow uses 2.
-            Modifier previousArrow = SizeKt.fillMaxHeight(RotateKt.rotate(y0_2.M0(1, composer, modifier,
+            Modifier previousArrow = SizeKt.fillMaxHeight(RotateKt.rotate(ClipboardUtils.clickable(1, composer, modifier,
                     new ActivityActions(scope, tabs, listState, scrollStep, showPreviousArrow, 1)), 180.0F), 0.7F);
             Object arrowImage = uq.a_2.m().b();
             ContentScale arrowScale = ContentScale.Companion.getFillHeight();
@@ -308,7 +310,7 @@ public final class VipTabContent extends Lambda implements Function5 {
                 Updater.set$impl(nextBoxKey, keyComposer, nextBoxKey, setKeyHash);
             }
             Updater.set$impl(composer, nextBoxMaterialized, setModifier);
-            Modifier nextArrow = SizeKt.fillMaxHeight(y0_2.M0(1, composer, modifier,
+            Modifier nextArrow = SizeKt.fillMaxHeight(ClipboardUtils.clickable(1, composer, modifier,
                     new ActivityActions(scope, tabs, listState, scrollStep, showNextArrow, 2)), 0.7F);
             tq.b_2.a(uq.a_2.m().b(), nextArrow, null, arrowScale, null, composer, 3080, 20);
             // These calls close the next-arrow box, the tab bar row and the outer column.

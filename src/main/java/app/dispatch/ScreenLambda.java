@@ -584,7 +584,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
                 Modifier modifier = RotateKt.rotate(base, alpha);
                 LanneVelViewModel model = (LanneVelViewModel) first;
                 Function0 onClick = (Function0) second;
-                ImageDisplay.renderImage(icon, ClipboardUtils.clickableModifier(modifier, 0L, null,
+                ImageDisplay.renderImage(icon, ClipboardUtils.clickable(modifier, 0L, null,
                         new WithdrawClickAction(model, 6, onClick), composer, 7), null, scale, null, composer, 3080, 20);
                 return unit;
             }

@@ -1,6 +1,6 @@
 package app.drateren;
 import bindid.BindIdFieldsAction;
-import clipboard.ClipboardUtils;
+import app.ui.lambdas.ClipboardUtils;
 import app.wallet.ColorResources;
 import app.drawables.DrawableProvider;
 import app.login.mobile.FieldUpdateAction;

@@ -7,7 +7,7 @@ import io.nine.games.ui.screens.withdraw_validation.view_models.validation.Drate
 import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
-import app.clipboard.ClipboardUtils;
+import app.ui.lambdas.ClipboardUtils;
 
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.RecomposeScopeImplKt;

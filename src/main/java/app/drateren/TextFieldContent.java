@@ -3,7 +3,7 @@ package app.drateren;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
-import app.clipboard.ClipboardUtils;
+import app.ui.lambdas.ClipboardUtils;
 
 import app.ui.colors.GradientColorValues;
 

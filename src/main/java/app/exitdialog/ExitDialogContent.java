@@ -6,7 +6,7 @@ import io.nine.games.ui.screens.game.GameViewModel;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
-import app.clicks.ClipboardUtils;
+import app.ui.lambdas.ClipboardUtils;
 
 import app.graphics.ColorStop;
 import app.layout.PlainBox;

@@ -1,5 +1,7 @@
 package app.form;
 
+import app.ui.lambdas.ClipboardUtils;
+
 import app.image.render.ImageDisplay;
 
 import app.login.ui.StringCallbackRunner;
@@ -306,7 +308,7 @@ public final class FormFieldContent extends Lambda implements Function3 {
                     onClick = new StringCallbackRunner(1, value, iconContent);
                     composerImpl2.updateRememberedValue(onClick);
                 }
-                Modifier clickable = y0_2.M0(1, composer, weight2, (Function0) onClick);
+                Modifier clickable = ClipboardUtils.clickable(1, composer, weight2, (Function0) onClick);
                 MeasurePolicy iconMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                 int compoundKeyHash5 = composerImpl2.getCompoundKeyHash();
                 CompositionLocalMap localMap5 = composerImpl2.getCurrentCompositionLocalMap();
@@ -345,7 +347,7 @@ public final class FormFieldContent extends Lambda implements Function3 {
                     onClick2 = new StringCallbackRunner(2, value, iconContent);
                     composerImpl2.updateRememberedValue(onClick2);
                 }
-                Modifier clickable2 = y0_2.M0(1, composer, weight3, (Function0) onClick2);
+                Modifier clickable2 = ClipboardUtils.clickable(1, composer, weight3, (Function0) onClick2);
                 MeasurePolicy iconMeasurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                 int compoundKeyHash6 = composerImpl2.getCompoundKeyHash();
                 CompositionLocalMap localMap6 = composerImpl2.getCurrentCompositionLocalMap();

@@ -1,5 +1,7 @@
 package app.form;
 
+import app.ui.lambdas.ClipboardUtils;
+
 import activities.ActivityItem;
 import activitylist.ActivityActionLambda;
 import affiliate.commission.ui.ActionLambda;
@@ -110,7 +112,7 @@ public final class RechargeListLambda extends Lambda implements Function4 {
                 float borderWidth = 1;
                 long borderColor = selected ? ColorPalette.highlightColor : ColorPalette.outlineColor;
                 float cornerRadius = 5;
-                Modifier itemModifier = y0_2.M0(1, composer,
+                Modifier itemModifier = ClipboardUtils.clickable(1, composer,
                         BackgroundKt.background$default(BorderKt.border$xT4_qwU(sizeModifier, borderWidth, borderColor, RoundedCornerShapeKt.RoundedCornerShape$0680j_4(cornerRadius)),
                         selected ? GradientBrushes.selectedBackground : GradientBrushes.defaultBackground, RoundedCornerShapeKt.RoundedCornerShape$0680j_4(cornerRadius), 4),
                         new ActionLambda((Function1) source, item, index, selectedIndex, 1));

@@ -1,5 +1,7 @@
 package app.form;
 
+import app.ui.lambdas.ClipboardUtils;
+
 import android.content.Context;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
@@ -407,7 +409,7 @@ public final class UsdtRechargeContent extends Lambda implements Function3 {
         // present. A null init info passes null for that flag.
         String convertedText = String.valueOf(((MutableDoubleState) convertedAmount).getDoubleValue());
         InitActInfo initActInfo = this.initActInfo;
-        rateArgs[0] = y0_2.y1(convertedText, initActInfo != null ? initActInfo.isDecimalCurrency : null, false);
+        rateArgs[0] = ClipboardUtils.formatAmount(convertedText, initActInfo != null ? initActInfo.isDecimalCurrency : null, false);
         // An empty amount is shown as "0" rather than being passed on for formatting.
         rateArgs[1] = ((String) amount.getValue()).length() == 0 ? "0"
                 : ks.i_2.B3(ks.i_2.c2((String) amount.getValue()));

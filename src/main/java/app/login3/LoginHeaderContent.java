@@ -1,4 +1,6 @@
 package app.login3;
+
+import app.ui.lambdas.ClipboardUtils;
 import z1.y0_2;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
@@ -85,7 +87,7 @@ public final class LoginHeaderContent extends Lambda implements Function3 {
                     Object remembered = composerImpl.rememberedValue();
                     // the click handler is remembered and rebuilt only when the content callback changes
                     tq.b_2.a(image,
-                            RotateKt.rotate(y0_2.w2(modifier, 0L, null,
+                            RotateKt.rotate(ClipboardUtils.clickable(modifier, 0L, null,
                             (Function0) (contentChanged || remembered == Composer.Companion.getEmpty() ? q.e_2.s(content, 16, composerImpl) : remembered), composerImpl, 7), floatValue), null, contentScale,
                             null, composerImpl, 3080, 20);
                     return unit;

@@ -5,7 +5,7 @@ import app.announcement2.AnnouncementResponseList;
 import backstack.BackStackArgs;
 import content.ModelContentLambda;
 import app.response.InitModel;
-import insets.ClipboardUtils;
+import app.ui.lambdas.ClipboardUtils;
 import io.nine.games.ui.navigation.v2.AppNavigationViewModel;
 import app.navigation.tabs.Intrinsics;
 import app.ui4.AffiliateLogAction;

@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 import theme.UiTokens;
-import utils.ClipboardUtils;
+import app.ui.lambdas.ClipboardUtils;
 
 import widgets.ClickResolver;
 import androidx.compose.runtime.internal.ComposableLambdaKt;

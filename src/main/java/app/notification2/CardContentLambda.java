@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import helpers.ClipboardUtils;
+import app.ui.lambdas.ClipboardUtils;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Pair;
 

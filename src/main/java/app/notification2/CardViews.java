@@ -18,7 +18,7 @@ import app.ui.colors.ThemeColors;
 import app.ui.compose.LongHashHelper;
 
 import app.ui4.UiActionRunner;
-import helpers.ClipboardUtils;
+import app.ui.lambdas.ClipboardUtils;
 
 import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.layout.Arrangement;

@@ -6,7 +6,7 @@ import app.response.BaseResponse;
 import app.response.LoginResponseBody;
 import app.response.NewLoginMethodData;
 import app.response.NewLoginMethodDisplayObject;
-import z1.ClipboardUtils;
+import app.ui.lambdas.ClipboardUtils;
 import androidx.activity.result.ActivityResultLauncher;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

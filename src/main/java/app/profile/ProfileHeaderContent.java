@@ -1,7 +1,7 @@
 package app.profile;
 import callbacks.ErrorThrower;
 import image.RemoteImage;
-import input.ClipboardUtils;
+import app.ui.lambdas.ClipboardUtils;
 import app.wallet.ColorResources;
 import scales.ImageScales;
 import app.ui4.ComposeScreenLambda;

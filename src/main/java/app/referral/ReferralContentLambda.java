@@ -1,5 +1,5 @@
 package app.referral;
-import app.clipboard.ClipboardUtils;
+import app.ui.lambdas.ClipboardUtils;
 import app.dialogs.ClickResolver;
 import bv.d0_2;
 import androidx.compose.runtime.Composer;

@@ -2,7 +2,7 @@ package app.settings2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import clipboard.ClipboardUtils;
+import app.ui.lambdas.ClipboardUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;

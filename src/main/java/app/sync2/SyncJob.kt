@@ -9,7 +9,7 @@ import iv.DispatcherKey
 import ks.AdEventReportFactory
 import nd.CallResult
 import r.IntHashHelper
-import z1.ClipboardUtils
+import app.ui.lambdas.ClipboardUtils
 import z1.CompletionHandler
 import app.config2.ApiClient
 import io.ktor.utils.io.ByteReadChannel

@@ -1,5 +1,7 @@
 package app.torvenor;
 
+import app.ui.lambdas.ClipboardUtils;
+
 import io.feiwin.x992757.R;
 import rs.f0_2;
 import z1.y0_2;
@@ -113,7 +115,7 @@ public final class ComposeBoxContent extends Lambda implements Function5 {
                     // The wrapped click lambda is remembered in a slot and rebuilt only when the
                     // callback changes or the slot is still empty.
                     Object cached = composerImpl.rememberedValue();
-                    Modifier clickModifier = SizeKt.size$3ABfNKs(y0_2.M0(1, composerImpl, modifier,
+                    Modifier clickModifier = SizeKt.size$3ABfNKs(ClipboardUtils.clickable(1, composerImpl, modifier,
                             (Function0) (callbackChanged || cached == emptySlot ? h0.i_2.k(callback, 26, composerImpl) : cached)), 25);
                     tq.b_2.a(backgroundImage, ((BoxWithConstraintsScope) scope).align(clickModifier, imageAlignment), null,
                             ContentScale.Companion.getFillBounds(), null, composerImpl, 3080, 20);
@@ -288,7 +290,7 @@ public final class ComposeBoxContent extends Lambda implements Function5 {
                     Composer composerImpl = (Composer) composer;
                     boolean callbackChanged = composerImpl.changed(callback);
                     Object cached = composerImpl.rememberedValue();
-                    Modifier clickableIcon = y0_2.M0(1, composerImpl, iconModifier,
+                    Modifier clickableIcon = ClipboardUtils.clickable(1, composerImpl, iconModifier,
                             (Function0) (callbackChanged || cached == emptySlot ? a.b_2.h(callback, 12, composerImpl) : cached));
                     tq.b_2.a(uq.a_2.r().a(), clickableIcon, null, contentScale, null, composerImpl, 3080, 20);
                     return;

@@ -7,7 +7,7 @@ import ac.AlignmentHolder;
 import app.wallet.ColorResources;
 import app.navigation.tabs.Intrinsics;
 import ks.ComposeUtils;
-import z1.ClipboardUtils;
+import app.ui.lambdas.ClipboardUtils;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;

@@ -26,7 +26,7 @@ import app.withdraw.ui.BonusTopupState;
 import app.withdraw.ui.TopupActionLambda;
 import ads.AdOpener;
 import callbacks.StateCallbacks;
-import clipboard.ClipboardUtils;
+import app.ui.lambdas.ClipboardUtils;
 
 import effects.GraphicsLayerBlock;
 
@@ -405,10 +405,10 @@ public final class ComposeScreenLambda extends Lambda implements Function5 {
                     WheelResult result = wheel.getWheelResult();
                     String coins = String.valueOf(result != null ? result.coins : null);
                     InitActInfo initActInfo = (InitActInfo) extra;
-                    StringBuilder prefix = builder.append(ClipboardUtils.formatNumber(coins,
+                    StringBuilder prefix = builder.append(ClipboardUtils.formatAmount(coins,
                             initActInfo != null ? initActInfo.isDecimalCurrency : null, false)).append('-');
                     WheelResult result2 = wheel.getWheelResult();
-                    String text = prefix.append(ClipboardUtils.formatDisplay(ClipboardUtils.formatNumber(String.valueOf(result2 != null ? result2.diamonds : null),
+                    String text = prefix.append(ClipboardUtils.formatText(ClipboardUtils.formatAmount(String.valueOf(result2 != null ? result2.diamonds : null),
                             initActInfo != null ? initActInfo.isDecimalCurrency : null, false))).toString();
                     Object defaultStyle = TextStyle.Companion.getDefault();
                     int defaultIndex = Color.defaultIndex;
@@ -456,7 +456,7 @@ public final class ComposeScreenLambda extends Lambda implements Function5 {
                     Modifier modifier = SizeKt.requiredHeight$3ABfNKs(SizeKt.requiredWidth$3ABfNKs(PaddingKt.padding$qDBjuR0(base,
                             width * 0.05F, 0.0F, 0.0F, 0.0F, 14), 0.55F * width), 0.6F * height);
                     Callback onClaim = (Callback) extra;
-                    ImageDisplay.renderImage(claimImage, ClipboardUtils.noRippleClickable(1, composer, modifier,
+                    ImageDisplay.renderImage(claimImage, ClipboardUtils.clickable(1, composer, modifier,
                             new UiActionRunner(wheelState, 7, onClaim)), null, fit, tint, composer, 3080, 4);
                     WheelResult result2 = wheel.getWheelResult();
                     String label;
@@ -838,7 +838,7 @@ public final class ComposeScreenLambda extends Lambda implements Function5 {
                     int changed = ((Number) arg4).intValue();
                     Intrinsics.checkNotNull(day, "day");
                     Intrinsics.checkNotNull(onDaySelected, "onDaySelected");
-                    Modifier modifier = ClipboardUtils.noRippleClickable(1, composer, SizeKt.size$3ABfNKs(base, 25),
+                    Modifier modifier = ClipboardUtils.clickable(1, composer, SizeKt.size$3ABfNKs(base, 25),
                             new TaskLambda(onDaySelected, day, (Function1) extra, 11));
                     RippleIndication ripple = ClipboardUtils.indicationOf(ColorResources.colorOf(R.color.affiliate_calendarDateYearTextColor),
                             composer, 13);

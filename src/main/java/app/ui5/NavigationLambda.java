@@ -25,7 +25,7 @@ import io.nine.games.ui.screens.SFX.SFXViewModel;
 import io.nine.games.ui.screens.dialogs.referral.PartnersDialogViewModel;
 
 import java.util.ArrayList;
-import pager.ClipboardUtils;
+import app.ui.lambdas.ClipboardUtils;
 import pager.LocalProvider;
 import pager.PagerLayout;
 

@@ -29,7 +29,7 @@ import material.ActionBarDefaults;
 import material.ScreenPadding;
 import material.ScreenSlot;
 import material.TabItems;
-import pager.ClipboardUtils;
+import app.ui.lambdas.ClipboardUtils;
 
 import personalcenter.TransactionFilterContract;
 

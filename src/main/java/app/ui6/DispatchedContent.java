@@ -2,7 +2,7 @@ package app.ui6;
 import app.navigation.tabs.Common;
 import app.store.ProgressWidgets;
 import app.wallet.ColorResources;
-import clipboard.ClipboardUtils;
+import app.ui.lambdas.ClipboardUtils;
 
 import io.nine.games.ui.screens.dialogs.usdt_bonus_top_up.DraraDexTopUpViewModel;
 import scheduling.TaskScheduler;

@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.dailybonus2.BannerResponseCompanion;
-import clipboard.ClipboardUtils;
+import app.ui.lambdas.ClipboardUtils;
 
 import java.util.List;
 import scheduling.TaskScheduler;
@@ -81,7 +81,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
                 objRememberedValue = new BannerResponseCompanion(i, 1, detailsAction);
                 composerImpl2.updateRememberedValue(objRememberedValue);
             }
-            Modifier clickableModifier = ClipboardUtils.clickableModifier(1, composerImpl2, alignment2, (Function0) objRememberedValue);
+            Modifier clickableModifier = ClipboardUtils.clickable(1, composerImpl2, alignment2, (Function0) objRememberedValue);
             State scrollState = this.scrollState;
             // Only the first row gets top padding (1.2% of the measured size) and the last row,
             // judged by keys not items, gets 2.2% bottom padding instead of 2%; with 500 that is

@@ -1,5 +1,5 @@
 package app.ui6;
-import clipboard.ClipboardUtils;
+import app.ui.lambdas.ClipboardUtils;
 
 import java.util.List;
 import launchers.CoroutineLauncher;

@@ -14,7 +14,7 @@ import mapper.AccountInfoMapper;
 
 import model.InitActInfo;
 import app.response.InitModel;
-import utils.ClipboardUtils;
+import app.ui.lambdas.ClipboardUtils;
 
 import callbacks.ComposableSlot;
 import support.Support;

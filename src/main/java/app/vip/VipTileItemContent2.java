@@ -6,7 +6,7 @@ import backstack.BackStackArgs;
 import coroutines.AdOpener;
 import io.feiwin.x992757.R;
 import levels.VipLevelInfo;
-import utils.ClipboardUtils;
+import app.ui.lambdas.ClipboardUtils;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.runtime.Applier;
@@ -138,7 +138,7 @@ public final class VipTileItemContent2 extends Lambda implements Function3 {
                         // A null value falls back to 0.0, which is then formatted as an amount in
                         // the activity currency. A null tileDetail passes a null currency.
                         double d2 = (vipInfo3 == null || (d3 = vipInfo3.firstTileValue) == null) ? 0.0 : d3.doubleValue();
-                        String amountText = ClipboardUtils.formatText(ClipboardUtils.formatAmount(String.valueOf(d2), initActInfo != null ? initActInfo.currency : null, false));
+                        String amountText = ClipboardUtils.formatText(ClipboardUtils.formatAmount(String.valueOf(d2), initActInfo != null ? initActInfo.isDecimalCurrency : null, false));
                         // The second amount comes from the currently selected level, not the
                         // user's own level, and defaults to 0.0 when nothing is selected.
                         VipLevelInfo selected = (VipLevelInfo) vipDialogState.selectedItem.getValue();
@@ -146,7 +146,7 @@ public final class VipTileItemContent2 extends Lambda implements Function3 {
                         if (selected != null && (d4 = selected.firstTileValue) != null) {
                             d = d4.doubleValue();
                         }
-                        AdOpener.levelProgress(intValue, title, amountText, ClipboardUtils.formatText(ClipboardUtils.formatAmount(String.valueOf(d), initActInfo != null ? initActInfo.currency : null, false)), composer, 0);
+                        AdOpener.levelProgress(intValue, title, amountText, ClipboardUtils.formatText(ClipboardUtils.formatAmount(String.valueOf(d), initActInfo != null ? initActInfo.isDecimalCurrency : null, false)), composer, 0);
                         ((Composer) composer).endNode(false);
                     }
                     ((Composer) composer).endNode(true);
@@ -214,13 +214,13 @@ public final class VipTileItemContent2 extends Lambda implements Function3 {
                         double d5 = 0.0;
                         Double d7;
                         double d6 = (vipInfo6 == null || (d7 = vipInfo6.secondTileValue) == null) ? 0.0 : d7.doubleValue();
-                        String amountText2 = ClipboardUtils.formatText(ClipboardUtils.formatAmount(String.valueOf(d6), initActInfo != null ? initActInfo.currency : null, false));
+                        String amountText2 = ClipboardUtils.formatText(ClipboardUtils.formatAmount(String.valueOf(d6), initActInfo != null ? initActInfo.isDecimalCurrency : null, false));
                         VipLevelInfo selected2 = (VipLevelInfo) vipDialogState2.selectedItem.getValue();
                         Double d8;
                         if (selected2 != null && (d8 = selected2.secondTileValue) != null) {
                             d5 = d8.doubleValue();
                         }
-                        AdOpener.levelProgress(intValue2, title2, amountText2, ClipboardUtils.formatText(ClipboardUtils.formatAmount(String.valueOf(d5), initActInfo != null ? initActInfo.currency : null, false)), composer, 0);
+                        AdOpener.levelProgress(intValue2, title2, amountText2, ClipboardUtils.formatText(ClipboardUtils.formatAmount(String.valueOf(d5), initActInfo != null ? initActInfo.isDecimalCurrency : null, false)), composer, 0);
                         ((Composer) composer).endNode(false);
                     }
                     ((Composer) composer).endNode(true);
@@ -286,13 +286,13 @@ public final class VipTileItemContent2 extends Lambda implements Function3 {
                         double d9 = 0.0;
                         Double d11;
                         double d10 = (vipInfo9 == null || (d11 = vipInfo9.thirdTileValue) == null) ? 0.0 : d11.doubleValue();
-                        String amountText3 = ClipboardUtils.formatText(ClipboardUtils.formatAmount(String.valueOf(d10), initActInfo != null ? initActInfo.currency : null, false));
+                        String amountText3 = ClipboardUtils.formatText(ClipboardUtils.formatAmount(String.valueOf(d10), initActInfo != null ? initActInfo.isDecimalCurrency : null, false));
                         VipLevelInfo selected3 = (VipLevelInfo) vipDialogState3.selectedItem.getValue();
                         Double d12;
                         if (selected3 != null && (d12 = selected3.thirdTileValue) != null) {
                             d9 = d12.doubleValue();
                         }
-                        AdOpener.levelProgress(intValue3, title3, amountText3, ClipboardUtils.formatText(ClipboardUtils.formatAmount(String.valueOf(d9), initActInfo != null ? initActInfo.currency : null, false)), composer, 0);
+                        AdOpener.levelProgress(intValue3, title3, amountText3, ClipboardUtils.formatText(ClipboardUtils.formatAmount(String.valueOf(d9), initActInfo != null ? initActInfo.isDecimalCurrency : null, false)), composer, 0);
                         ((Composer) composer).endNode(false);
                     }
                     ((Composer) composer).endNode(true);

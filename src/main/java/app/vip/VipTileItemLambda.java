@@ -2,7 +2,7 @@ package app.vip;
 import app.navigation.tabs.Intrinsics;
 import app.response.InitActInfo;
 import app.skin.scheme.SchemeProvider;
-import clipboard.ClipboardUtils;
+import app.ui.lambdas.ClipboardUtils;
 import fund.detail.QualaFenDetail;
 import membership.VipInfo;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
@@ -58,8 +58,8 @@ public final class VipTileItemLambda extends Lambda implements Function3 {
                     }
                     // A null tileConfig passes null as the decimal-currency setting to
                     // formatValue. The icon is highlighted only when the tile status is 2.
-                    Intrinsics.label(SchemeProvider.current().primaryIcon(), ClipboardUtils.toDisplayText(
-                            ClipboardUtils.formatValue(String.valueOf(amount), tileConfig != null ? tileConfig.isDecimalCurrency : null, false)), dialogState.firstTileStatus.getIntValue() == 2, composer, 8, 0);
+                    Intrinsics.label(SchemeProvider.current().primaryIcon(), ClipboardUtils.formatText(
+                            ClipboardUtils.formatAmount(String.valueOf(amount), tileConfig != null ? tileConfig.isDecimalCurrency : null, false)), dialogState.firstTileStatus.getIntValue() == 2, composer, 8, 0);
                 } else {
                     ((Composer) composer).skipCurrentGroup();
                 }
@@ -72,8 +72,8 @@ public final class VipTileItemLambda extends Lambda implements Function3 {
                     if (vipInfo == null || (amount = vipInfo.secondValue) == null) {
                         amount = 0.0;
                     }
-                    Intrinsics.label(SchemeProvider.current().primaryIcon(), ClipboardUtils.toDisplayText(
-                            ClipboardUtils.formatValue(String.valueOf(amount), tileConfig != null ? tileConfig.isDecimalCurrency : null, false)), dialogState.secondTileStatus.getIntValue() == 2, composer, 8, 0);
+                    Intrinsics.label(SchemeProvider.current().primaryIcon(), ClipboardUtils.formatText(
+                            ClipboardUtils.formatAmount(String.valueOf(amount), tileConfig != null ? tileConfig.isDecimalCurrency : null, false)), dialogState.secondTileStatus.getIntValue() == 2, composer, 8, 0);
                 } else {
                     ((Composer) composer).skipCurrentGroup();
                 }
@@ -97,8 +97,8 @@ public final class VipTileItemLambda extends Lambda implements Function3 {
 
                     // This tile is never highlighted and uses the secondary icon, unlike the other
                     // tile types.
-                    Intrinsics.label(SchemeProvider.current().secondaryIcon(), ClipboardUtils.toDisplayText(
-                            ClipboardUtils.formatValue(String.valueOf(value), tileConfig != null ? tileConfig.isDecimalCurrency : null, false)), false, composer, 392, 0);
+                    Intrinsics.label(SchemeProvider.current().secondaryIcon(), ClipboardUtils.formatText(
+                            ClipboardUtils.formatAmount(String.valueOf(value), tileConfig != null ? tileConfig.isDecimalCurrency : null, false)), false, composer, 392, 0);
                     QualaFenDetail currentFund = (QualaFenDetail) dialogState.progressState.getValue();
                     // Progress state is read again here, so the rate shown comes from the current
                     // value; a missing rate shows "0%".
@@ -119,8 +119,8 @@ public final class VipTileItemLambda extends Lambda implements Function3 {
                     if (vipInfo == null || (amount = vipInfo.thirdValue) == null) {
                         amount = 0.0;
                     }
-                    Intrinsics.label(SchemeProvider.current().primaryIcon(), ClipboardUtils.toDisplayText(
-                            ClipboardUtils.formatValue(String.valueOf(amount), tileConfig != null ? tileConfig.isDecimalCurrency : null, false)), dialogState.thirdTileStatus.getIntValue() == 2, composer, 8, 0);
+                    Intrinsics.label(SchemeProvider.current().primaryIcon(), ClipboardUtils.formatText(
+                            ClipboardUtils.formatAmount(String.valueOf(amount), tileConfig != null ? tileConfig.isDecimalCurrency : null, false)), dialogState.thirdTileStatus.getIntValue() == 2, composer, 8, 0);
                 } else {
                     ((Composer) composer).skipCurrentGroup();
                 }

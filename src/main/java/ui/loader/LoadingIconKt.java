@@ -8,7 +8,7 @@ import app.ui.compose.LongHashHelper;
 import com.bumptech.glide.integration.compose.GlideImageKt;
 
 import io.feiwin.x992757.R;
-import utils.ClipboardUtils;
+import app.ui.lambdas.ClipboardUtils;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.SizeKt;

@@ -1,5 +1,7 @@
 package web.chrome;
 
+import app.ui.lambdas.ClipboardUtils;
+
 import androidx.compose.runtime.Composer;
 
 import io.nine.games.web_view.WebViewActivity;
@@ -73,7 +75,7 @@ public final class BannerContent extends Lambda implements Function5 {
 
             // The ChooserAction here uses mode 0, which finishes the activity when invoked.
             ImageDisplay.renderImage(model,
-                    y0_2.M0(1, $composer2,
+                    ClipboardUtils.clickable(1, $composer2,
                             AspectRatioKt.aspectRatio(
                                     SizeKt.size$3ABfNKs(
                                             PaddingKt.padding$qDBjuR0(topAnchor, padding, 20, 0.0F, 0.0F, 12),

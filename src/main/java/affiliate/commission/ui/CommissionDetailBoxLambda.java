@@ -19,7 +19,7 @@ import ui.navigation.compose.ComposeLambda;
 import listcontent.CommissionListContent;
 
 import app.navigation.routes.ThemeColors;
-import modifiers.ClipboardUtils;
+import app.ui.lambdas.ClipboardUtils;
 
 import app.ui.compose.LongHashHelper;
 import pickers.ClickResolver;
@@ -217,13 +217,13 @@ public final class CommissionDetailBoxLambda extends Lambda implements Function5
                     LaunchScope launchScope;
                     // Arrows are dimmed when the list cannot scroll further in their direction
                     ImageDisplay.image(arrowImage,
-                            ClipboardUtils.clickable(AlphaKt.alpha(OffsetKt.offset$VpY3zN4(startArrowModifier, -halfArrow,
+                            ClipboardUtils.bounceClick(AlphaKt.alpha(OffsetKt.offset$VpY3zN4(startArrowModifier, -halfArrow,
                             0.0F, 2), listState.canScrollBackward() ? 1.0F : 0.5F), 0.0F, null, new LaunchCoroutineAction(launchScope = (LaunchScope) scopeArg, listState, 0), 3),
                             null, scaleMode, null, composer, 3080, 20);
                     // The end arrow reuses the same image rotated 180 degrees. Its launch action
                     // gets direction 1, where the start arrow gets 0.
                     ImageDisplay.image(SchemeProvider.images().arrow(),
-                            ClipboardUtils.clickable(AlphaKt.alpha(RotateKt.rotate(OffsetKt.offset$VpY3zN4(SizeKt.size$3ABfNKs(boxScope.a(companion,
+                            ClipboardUtils.bounceClick(AlphaKt.alpha(RotateKt.rotate(OffsetKt.offset$VpY3zN4(SizeKt.size$3ABfNKs(boxScope.a(companion,
                             Alignments.endArrowAlignment), arrowSize), halfArrow, 0.0F, 2), 180.0F), listState.canScrollForward() ? 1.0F : 0.5F), 0.0F, null,
                             new LaunchCoroutineAction(launchScope, listState, 1), 3), null, scaleMode, null, composer, 3080, 20);
                     return;

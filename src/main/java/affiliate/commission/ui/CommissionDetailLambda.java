@@ -8,7 +8,7 @@ import io.feiwin.x992757.R;
 import io.nine.games.ui.screens.affiliate.commissionDetailsV2.AffiliateCommissionDetailViewModel;
 import app.calendar2.CalendarState;
 import app.wallet.ColorResources;
-import utils.ClipboardUtils;
+import app.ui.lambdas.ClipboardUtils;
 
 import java.util.List;
 import androidx.compose.foundation.BackgroundKt;
@@ -87,7 +87,7 @@ public final class CommissionDetailLambda extends Lambda implements Function3 {
         float screenWidth = constraints.getMaxHeight$D9Ej5fM();
         float screenHeight = constraints.getMaxWidth$D9Ej5fM();
         // Tapping anywhere in the full-size root box runs ResetStateLambda on the pager state.
-        Modifier rootModifier = ClipboardUtils.clickableModifier(1, c,
+        Modifier rootModifier = ClipboardUtils.clickable(1, c,
                 SizeKt.fillMaxSize(Modifier.Companion),
                 new ResetStateLambda(this.pagerState, 0));
         MeasurePolicy alignmentPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopCenter(), false);

@@ -1,5 +1,7 @@
 package affiliate.commission.ui;
 
+import app.ui.lambdas.ClipboardUtils;
+
 import app.ui4.AffiliateLogAction;
 import app.image.render.ImageDisplay;
 import io.feiwin.x992757.R;
@@ -94,7 +96,7 @@ public final class CommissionHeaderLambda extends Lambda implements Function5 {
                 }
                 q.v0_2 enterTransition = EnterExitTransitionKt.slideInVertically$default(AnimationSpecKt.spring$default(0.5f, 1500.0f, 4, null), null, 2);
                 q.w0_2 exitTransition = q.w0_2.b;
-                Modifier modifierFillMaxSize = SizeKt.fillMaxSize(z1.y0_2.M0(1, composer, BackgroundKt.background$bw27NRU$default(alignment2, GradientColorValues.gradientStart), AffiliateLogAction.clickAction));
+                Modifier modifierFillMaxSize = SizeKt.fillMaxSize(ClipboardUtils.clickable(1, composer, BackgroundKt.background$bw27NRU$default(alignment2, GradientColorValues.gradientStart), AffiliateLogAction.clickAction));
                 boolean z10 = this.$fetchMaxBytes;
                 String str = (String) this.$onResult;
                 int i13 = this.$returnTo;
@@ -134,7 +136,7 @@ public final class CommissionHeaderLambda extends Lambda implements Function5 {
                 if (zChanged || objRememberedValue == Composer.Companion.getEmpty()) {
                     objRememberedValue = q.e_2.s(function0, 17, composerImpl2);
                 }
-                Modifier modifierRemember = z1.y0_2.M0(1, composerImpl2, modifierFillMaxWidth, (Function0) objRememberedValue);
+                Modifier modifierRemember = ClipboardUtils.clickable(1, composerImpl2, modifierFillMaxWidth, (Function0) objRememberedValue);
                 TextStyle textStyle = ThemeColors.textPrimary;
                 int styleConstant = Color.h;
                 // font size scales with the box height

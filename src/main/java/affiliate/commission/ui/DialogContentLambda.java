@@ -22,7 +22,7 @@ import app.activitytypes.response.WheelResultItem;
 import app.calendar2.CalendarScreenState;
 import app.torvenor.ActivityInfoResponse;
 import app.torvenor.SpinWheelState;
-import z1.ClipboardUtils;
+import app.ui.lambdas.ClipboardUtils;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.BorderKt;
 import androidx.compose.foundation.ScrollKt;
@@ -379,7 +379,7 @@ public final class DialogContentLambda extends Lambda implements Function5 {
                     Object rememberedOkay = composerImpl.rememberedValue();
                     // The button shrinks to 0.9 when pressed; as elsewhere, its handler is
                     // remembered unless onOkay changes.
-                    Modifier buttonModifier = ClipboardUtils.scaleClickable(buttonSize, 0.9F, null, (Function0) (okayChanged || rememberedOkay == empty ? BackStackArgs.clickHandler(7, onOkay, composerImpl) : rememberedOkay), 2);
+                    Modifier buttonModifier = ClipboardUtils.bounceClick(buttonSize, 0.9F, null, (Function0) (okayChanged || rememberedOkay == empty ? BackStackArgs.clickHandler(7, onOkay, composerImpl) : rememberedOkay), 2);
                     MeasurePolicy buttonPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                     int buttonKeyHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap buttonLocals = composerImpl.getCurrentCompositionLocalMap();

@@ -7,7 +7,7 @@ import payment.details.ui.CommonTableBody;
 import payment.details.ui.DetailsActionLambda;
 import errors.ErrorThrower;
 import io.nine.games.ui.screens.payment.details.DetailsViewModel;
-import utils.ClipboardUtils;
+import app.ui.lambdas.ClipboardUtils;
 import app.store.ProgressWidgets;
 
 import java.util.List;
@@ -125,7 +125,7 @@ public final class PaymentDetailsLambda extends Lambda implements Function4 {
                     // Tab height is a third of heightFraction; the click ignores reselection
                     // through ActionLambda kind 0.
                     Modifier contentModifier = SizeKt.fillMaxHeight(SizeKt.width$3ABfNKs(
-                            ClipboardUtils.clickableModifier(1, composer,
+                            ClipboardUtils.clickable(1, composer,
                                     BackgroundKt.background$default(
                                             (Modifier) this.selectedState,
                                             brush,

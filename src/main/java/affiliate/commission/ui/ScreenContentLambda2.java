@@ -42,7 +42,7 @@ import app.skin.scheme.SchemeProvider;
 import app.wallet.ColorResources;
 
 import textlayout.TextLineStyle;
-import util.ClipboardUtils;
+import app.ui.lambdas.ClipboardUtils;
 
 import badge.VipBadgeScope;
 import vip.VipBadgeScopeImpl;
@@ -665,7 +665,7 @@ public final class ScreenContentLambda2 extends Lambda implements Function3 {
                     boolean callbackChanged = impl1.changed(onClose);
                     Object rememberedClick = impl1.rememberedValue();
                     ImageDisplay.renderImage(leadIcon,
-                            SizeKt.size$3ABfNKs(PaddingKt.padding$qDBjuR0(ClipboardUtils.noRippleClickable(1,
+                            SizeKt.size$3ABfNKs(PaddingKt.padding$qDBjuR0(ClipboardUtils.clickable(1,
                             entryComposer, base, (Function0) (callbackChanged || rememberedClick == empty ? BackStackArgs.rememberCallback(2, onClose, impl1) : rememberedClick)), 0.0F, width * 0.05F,
                             height * 0.03F, 0.0F, 9), width * 0.09F), null, iconScale, null, entryComposer, 3080, 20);
                     // Two ends close the icon box and then the outer card; the inner card was
@@ -780,7 +780,7 @@ public final class ScreenContentLambda2 extends Lambda implements Function3 {
                             if (callbackChanged || rememberedClick == empty) {
                                 rememberedClick = ComposerGroups.rememberCallback(onHeaderAction, 18, impl2);
                             }
-                            ImageDisplay.renderImage(actionIcon, ClipboardUtils.noRippleClickable(1, headerComposer, iconModifier, (Function0) rememberedClick), null, iconScale, null, headerComposer, 3080, 20);
+                            ImageDisplay.renderImage(actionIcon, ClipboardUtils.clickable(1, headerComposer, iconModifier, (Function0) rememberedClick), null, iconScale, null, headerComposer, 3080, 20);
                         }
                         // Ends the replaceable group, the inner row node and the cell node in that
                         // order.

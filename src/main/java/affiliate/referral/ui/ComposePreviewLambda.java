@@ -5,7 +5,7 @@ import clicks.ClickResolver;
 import lambdas.AdEventReportFactory;
 import launcher.CoroutineLauncher;
 import tasks.TaskScheduler;
-import utils.ClipboardUtils;
+import app.ui.lambdas.ClipboardUtils;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;

@@ -5,7 +5,7 @@ import android.content.Context;
 import actions.ActionLambda;
 
 import app.support.SupportAction;
-import utils.ClipboardUtils;
+import app.ui.lambdas.ClipboardUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;

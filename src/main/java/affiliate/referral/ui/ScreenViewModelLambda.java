@@ -21,7 +21,7 @@ import core.AdOpener;
 import format.PercentFormat;
 import lambdas.AdEventReportFactory;
 import tasks.TaskScheduler;
-import utils.ClipboardUtils;
+import app.ui.lambdas.ClipboardUtils;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import java.io.File;
 import app.wallet.ColorResources;
-import z1.ClipboardUtils;
+import app.ui.lambdas.ClipboardUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;

@@ -1,5 +1,7 @@
 package app.compose.lambda;
 
+import app.ui.lambdas.ClipboardUtils;
+
 import io.feiwin.x992757.R;
 import io.nine.games.ui.screens.dialogs.change_avatar.ChangeAvatarViewModel;
 
@@ -386,7 +388,7 @@ public final class BoxContentLambda2 extends Lambda implements Function3 {
                 Modifier m3 = SizeKt.height$3ABfNKs(SizeKt.fillMaxWidth(OffsetKt.offset$VpY3zN4(Modifier.Companion, 0.0F, ((Dp) widthState.getValue()).getValue() * 0.055f, 1)), ((Dp) widthState.getValue()).getValue() * 0.135f);
 
                 // info may be null; then null is passed in place of its field.
-                String str3 = z1.y0_2.y1(str, info != null ? info.J : null, false);
+                String str3 = ClipboardUtils.formatAmount(str, info != null ? info.J : null, false);
                 FontListFontFamily fontFamily3 = FontFamilyKt.FontFamily(FontKt.Font$YpTlLL0$default(R.font.inter_bold, null, 0, 14));
                 TextStyle amountStyle = TextStyle.copy$p1EtxEg(3, 16744415, 0L, 0L, 0L, 0L, null, null, null, textStyle3, fontFamily3, null, null, null);
                 xv.a_2.C(str3, m3, headAlignment, 0.0F, 0.0F, 0.0F, 0.02f, 0.035f, amountStyle, -51575895730683904L,

@@ -44,7 +44,7 @@ import app.ui4.UiActionRunner;
 import theme.ThemeUtils;
 
 import app.store.TextComponents;
-import utils.ClipboardUtils;
+import app.ui.lambdas.ClipboardUtils;
 
 import vip.VipState;
 import vip.VipStateImpl;
@@ -554,9 +554,9 @@ public final class DialogContentLambda extends Lambda implements Function5 {
 					Updater.set$impl(amountKeyHash, composer, amountKeyHash, setKeyHash);
 				}
 				Updater.set$impl($composer, amountNodeModifier, setModifier);
-				// Without activity info, the amount is formatted with a null currency.
+				// Without activity info, the amount is formatted as a whole-number currency.
 				String accumulated = ClipboardUtils.formatAmount(String.valueOf(vip.accumulated.g()),
-						actInfo != null ? actInfo.currency : null, false);
+						actInfo != null ? actInfo.isDecimalCurrency : null, false);
 				FontListFontFamily amountFont = FontFamilyKt.FontFamily(FontKt.Font$YpTlLL0$default(R.font.inter_regular, null, 0, 14));
 				long amountFontSize = TextUnitKt.getSp(textSize);
 				TextStyle amountStyle = new TextStyle(0L, amountFontSize, fontWeight, amountFont, 0L, 0, 0L, null, 16777177);
@@ -568,7 +568,7 @@ public final class DialogContentLambda extends Lambda implements Function5 {
 				composer.f0(-2005761954);
 				// The target amount is only shown while the top level is not reached
 				if (!(Boolean) vip.maxReached.getValue()) {
-					String targetText = "/" + ClipboardUtils.formatNumber(String.valueOf(vip.target.g()));
+					String targetText = "/" + ClipboardUtils.formatText(String.valueOf(vip.target.g()));
 					FontListFontFamily targetFont = FontFamilyKt.FontFamily(FontKt.Font$YpTlLL0$default(R.font.inter_regular, null, 0, 14));
 					long targetFontSize = TextUnitKt.getSp(textSize);
 					TextStyle targetStyle = new TextStyle(0L, targetFontSize, fontWeight, targetFont, 0L, 0, 0L, null, 16777177);
@@ -603,7 +603,7 @@ public final class DialogContentLambda extends Lambda implements Function5 {
 				Modifier detailsSize = SizeKt.size$3ABfNKs(companion, screenHeight * 0.1F);
 				boolean detailsChanged = composer.h(onDetails);
 				Object detailsClick = composer.T();
-				AppImage.image(detailsImage, ClipboardUtils.bounceClickable(detailsSize, 0.0F, null,
+				AppImage.image(detailsImage, ClipboardUtils.bounceClick(detailsSize, 0.0F, null,
 						(Function0) (detailsChanged || detailsClick == empty
 								? RememberedCallbacks.rememberCallback(12, onDetails, composer)
 								: detailsClick), 3),

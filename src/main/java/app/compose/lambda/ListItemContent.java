@@ -21,7 +21,7 @@ import paging.RecordListAction;
 import affiliate.referral.list.ReferralListState;
 import app.wallet.ColorResources;
 import response.InitActInfo;
-import utils.ClipboardUtils;
+import app.ui.lambdas.ClipboardUtils;
 import withdraw.TransactionRecord;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;

@@ -2,7 +2,7 @@ package app.compose.lambda;
 import app.navigation.tabs.Intrinsics;
 
 import clicks.ClickResolver;
-import clipboard.ClipboardUtils;
+import app.ui.lambdas.ClipboardUtils;
 
 import app.game.model.GameInfo;
 

@@ -50,7 +50,7 @@ import resolvers.ClickResolver;
 import app.skin.scheme.SchemeProvider;
 
 import app.ui4.ComposeScreenLambda;
-import sharing.ClipboardUtils;
+import app.ui.lambdas.ClipboardUtils;
 import sharing.ShareTarget;
 
 import spins.WheelResult;
@@ -819,7 +819,7 @@ public final class SupportDialogContent extends Lambda implements Function5 {
         Object rememberedAction = composerImpl.rememberedValue();
 
         ImageDisplay.renderImage(iconImage,
-                ClipboardUtils.clickableModifier(iconMod, 0L, null,
+                ClipboardUtils.clickable(iconMod, 0L, null,
                         (Function0) (changedCallback || rememberedAction == Composer.Companion.getEmpty() ? ErrorThrower.rememberAction(onIconClick, 0, composerImpl) : rememberedAction),
                         composerImpl, 7),
                 null, null, null, composerImpl, 8, 28);

@@ -18,7 +18,7 @@ import app.wallet.ColorResources;
 
 import scroll.ScrollIndicatorDraw;
 import texts.CoroutineLauncher;
-import util.ClipboardUtils;
+import app.ui.lambdas.ClipboardUtils;
 import app.store.ProgressWidgets;
 import androidx.compose.animation.core.AnimateAsStateKt;
 import androidx.compose.animation.core.AnimationSpecKt;
@@ -124,7 +124,7 @@ public final class VipDialogLambda extends Lambda implements Function3 {
                         clickValue = new PressClickLambda(onClick, pressed, 6);
                         composerImpl.updateRememberedValue(clickValue);
                     }
-                    Modifier clickable = ClipboardUtils.clickModifier(1, composerImpl, layered, (Function0) clickValue);
+                    Modifier clickable = ClipboardUtils.clickable(1, composerImpl, layered, (Function0) clickValue);
                     composerImpl.endNode(false);
                     return clickable;
                 }

@@ -9,7 +9,7 @@ import app.navigation.tabs.Intrinsics;
 import affiliate.commission.ui.CommissionHeaderContent;
 import common.AdEventReportFactory;
 import app.wallet.ColorResources;
-import effects.ClipboardUtils;
+import app.ui.lambdas.ClipboardUtils;
 
 import app.image.render.ImageDisplay;
 

@@ -17,7 +17,7 @@ import app.ui.compose.LongHashHelper;
 import clicks.ErrorThrower;
 
 import textfield.ProgressOverlayLambda;
-import utils.ClipboardUtils;
+import app.ui.lambdas.ClipboardUtils;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
@@ -57,7 +57,7 @@ public abstract class GameImageKt {
         boolean zChangedObject = composerImpl.changed(onClick);
         Object objRememberedValue = composerImpl.rememberedValue();
         // Pressing scales the image to 0.9.
-        Modifier modifierClickScaled$default = ClipboardUtils.clickScaled$default(modifier2, 0.9f, null,
+        Modifier modifierClickScaled$default = ClipboardUtils.bounceClick(modifier2, 0.9f, null,
                 (Function0) (zChangedObject || objRememberedValue == Composer.Companion.getEmpty() ? ErrorThrower.wrapClick(onClick, 14, composerImpl) : objRememberedValue), 2);
         MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
         int compoundHash = composerImpl.getCompoundKeyHash();

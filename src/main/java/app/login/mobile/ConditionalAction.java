@@ -1,7 +1,7 @@
 package app.login.mobile;
 import hc.TaskScheduler;
 import hw.CoroutineLauncher;
-import z1.ClipboardUtils;
+import app.ui.lambdas.ClipboardUtils;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

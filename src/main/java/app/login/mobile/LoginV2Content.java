@@ -6,7 +6,7 @@ import app.navigation.tabs.Intrinsics;
 import app.wallet.ColorResources;
 import app.draw.DispatchLambda;
 import fields.ClickResolver;
-import gestures.ClipboardUtils;
+import app.ui.lambdas.ClipboardUtils;
 import navigation.BackStackArgs;
 import resources.PercentFormat;
 import screens.CoroutineLauncher;

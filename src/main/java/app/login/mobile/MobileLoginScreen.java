@@ -1,5 +1,7 @@
 package app.login.mobile;
 
+import app.ui.lambdas.ClipboardUtils;
+
 import app.ui.colors.ThemeColors;
 import io.feiwin.x992757.R;
 import screens.CoroutineLauncher;
@@ -341,7 +343,7 @@ public final class MobileLoginScreen extends Lambda implements Function4 {
             int colorMarker = Color.h;
             float cornerRadius = 0.015F * maxWidth;
             // The send button is clickable and runs onSendCode.
-            Modifier sendModifier = z1.y0_2.M0(1, composerRef,
+            Modifier sendModifier = ClipboardUtils.clickable(1, composerRef,
                     BorderKt.border$xT4_qwU(BackgroundKt.background$bw27NRU(sendSizeModifier,
                     -52191703846617088L, RoundedCornerShapeKt.RoundedCornerShape$0680j_4(cornerRadius)), 0.002F * maxWidth, -30463073454129152L,
                     RoundedCornerShapeKt.RoundedCornerShape$0680j_4(cornerRadius)), onSendCode);

@@ -8,7 +8,7 @@ import app.ui.events.LoadingDialogEvent
 import app.ui4.NoInternetCallback
 import io.nine.games.ui.new_navigation.Login
 import io.nine.games.ui.screens.dialogs.login2.screens.mobile.MobileViewModel
-import z1.ClipboardUtils
+import app.ui.lambdas.ClipboardUtils
 class MobileLoginSuccessHandler(
     private val viewModel: MobileViewModel,
 ) {

@@ -1,5 +1,7 @@
 package app.login.ui;
 
+import app.ui.lambdas.ClipboardUtils;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -108,7 +110,7 @@ public final class LazyListItemContent extends Lambda implements Function4 {
             rememberedValue = new ClickHandlerLambda(this.selected, this.onSelect, choiceItem, this.onEdit, this.textState);
             composerImpl2.updateRememberedValue(rememberedValue);
         }
-        Modifier applyItemModifier = LazyItemScope.animateItem$default(lazyItemScope, z1.y0_2.M0(1, composerImpl2, baseModifier, (Function0) rememberedValue));
+        Modifier applyItemModifier = LazyItemScope.animateItem$default(lazyItemScope, ClipboardUtils.clickable(1, composerImpl2, baseModifier, (Function0) rememberedValue));
         float f = this.itemHeight;
         // The row height is 0.092 of itemHeight. The selected background is used when the text
         // state equals this item's label, for example 0.092 * 500 = 46.

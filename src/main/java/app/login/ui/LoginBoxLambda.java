@@ -6,7 +6,7 @@ import app.passcode.withdraw.PasscodeGridContent;
 import assets.AccountInfoMapper;
 
 import app.calendar2.ScreenCallbacks;
-import clicks.ClipboardUtils;
+import app.ui.lambdas.ClipboardUtils;
 import app.wallet.ColorResources;
 
 import app.ui.colors.GradientColorValues;

@@ -1,5 +1,7 @@
 package app.login.ui;
 
+import app.ui.lambdas.ClipboardUtils;
+
 import io.feiwin.x992757.R;
 
 import java.util.List;
@@ -176,7 +178,7 @@ public final class LoginMethodContent extends Lambda implements Function3 {
             ug.q_2.w(StringResources_androidKt.stringResource(R.string.login_method_title, composerImpl), TextUnitKt.getSp(maxHeight * 0.06f), null, companion, 1, 0.0f, null, null, 0L, null, false, null, 0L, composerImpl, 3072, 0, 8164);
             TextKt.Text$Nvy7gAk(StringResources_androidKt.stringResource(R.string.login_method_des, composerImpl), PaddingKt.padding$qDBjuR0(companion, 0.0f, maxHeight * 0.018f, 0.0f, maxHeight * 0.024f, 5), Color.copy$wmQWz5c(-4294967296L, 0.8f), TextUnitKt.getSp(0.033f * maxHeight), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composerImpl, 384, 0, 65520);
             // Clickable button box
-            Modifier buttonModifier = SizeKt.size$3ABfNKs(z1.y0_2.M0(1, composerImpl, companion, this.onSkip), 0.14f * maxHeight);
+            Modifier buttonModifier = SizeKt.size$3ABfNKs(ClipboardUtils.clickable(1, composerImpl, companion, this.onSkip), 0.14f * maxHeight);
             MeasurePolicy buttonMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int buttonKeyHash = composerImpl2.getCompoundKeyHash();
             CompositionLocalMap buttonLocalMap = composerImpl2.getCurrentCompositionLocalMap();

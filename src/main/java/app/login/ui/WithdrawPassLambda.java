@@ -39,7 +39,7 @@ import app.skin.scheme.Images;
 import xv.OutlinedText;
 
 import coroutine2.Option;
-import z1.ClipboardUtils;
+import app.ui.lambdas.ClipboardUtils;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
 import androidx.compose.foundation.layout.BoxKt;

@@ -19,7 +19,7 @@ import layoutscope.CardShape;
 import app.mission.model.MissionTabInfoV2;
 
 import missionstate.MissionController;
-import platform.ClipboardUtils;
+import app.ui.lambdas.ClipboardUtils;
 
 import affiliate2.ReferralCardContent;
 import surfaces.Surface;
@@ -255,7 +255,7 @@ public final class ChargeLayoutLambda extends Lambda implements Function3 {
                     totalEnergy = 0;
                 }
                 // Without details the decimal flag is null, and formatCurrency has to accept that.
-                String strFormatCurrency = ClipboardUtils.formatCurrency(String.valueOf(totalEnergy), this.details != null ? this.details.isDecimalCurrency : null, false);
+                String strFormatCurrency = ClipboardUtils.formatAmount(String.valueOf(totalEnergy), this.details != null ? this.details.isDecimalCurrency : null, false);
                 long color = ColorResources.getColor(R.color.mission_active_energy_stroke);
                 TextStyle textStyle = ThemeColors.baseStyle;
                 float textPadding = 5;

@@ -13,7 +13,7 @@ import contentscale.ContentScaleValues;
 import app.image.render.ImageDisplay;
 
 import io.feiwin.x992757.R;
-import platform.ClipboardUtils;
+import app.ui.lambdas.ClipboardUtils;
 
 import app.skin.scheme.SchemeProvider;
 

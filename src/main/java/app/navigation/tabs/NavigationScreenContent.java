@@ -21,7 +21,7 @@ import app.ui.BackgroundMode;
 import rs.AccountInfoMapper;
 
 import tr.FlowDirection;
-import z1.ClipboardUtils;
+import app.ui.lambdas.ClipboardUtils;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.BorderKt;
 import androidx.compose.foundation.layout.BoxKt;

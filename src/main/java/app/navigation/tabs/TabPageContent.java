@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.betting.CountUpdateLambda;
-import z1.ClipboardUtils;
+import app.ui.lambdas.ClipboardUtils;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableIntState;

@@ -1,5 +1,5 @@
 package app.navigation.tabs;
-import common.ClipboardUtils;
+import app.ui.lambdas.ClipboardUtils;
 
 import dradadex.HomeIconProvider;
 
@@ -221,7 +221,7 @@ public final class TabsContent extends Lambda implements Function3 {
             // dimmed box holding the loading indicator
             Modifier overlayModifier = SizeKt.fillMaxSize(
                BackgroundKt.background$bw27NRU$default(
-                  ClipboardUtils.clickableModifier(1, composer, modifier, UnitSerializerLambda.durationSerializer), GradientColorValues.overlayColor
+                  ClipboardUtils.clickable(1, composer, modifier, UnitSerializerLambda.durationSerializer), GradientColorValues.overlayColor
                )
             );
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);

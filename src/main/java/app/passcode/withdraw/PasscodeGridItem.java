@@ -1,5 +1,7 @@
 package app.passcode.withdraw;
 
+import app.ui.lambdas.ClipboardUtils;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -124,7 +126,7 @@ public final class PasscodeGridItem extends Lambda implements Function4 {
                     composerImpl.updateRememberedValue(clickAction);
                 }
 
-                ImageDisplay.renderImage(image, z1.y0_2.M0(1, composer, sizeModifier, (Function0) clickAction), null, null, colorFilter, composer, 8, 12);
+                ImageDisplay.renderImage(image, ClipboardUtils.clickable(1, composer, sizeModifier, (Function0) clickAction), null, null, colorFilter, composer, 8, 12);
                 // The other key shows an icon (0.09 of scale) instead of text; digit keys show
                 // their text at 0.12 of scale, raised by 0.014 of scale.
                 if (Intrinsics.areEqual(str, this.otherDigit)) {

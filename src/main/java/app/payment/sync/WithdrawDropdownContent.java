@@ -1,5 +1,7 @@
 package app.payment.sync;
 
+import app.ui.lambdas.ClipboardUtils;
+
 import io.feiwin.x992757.R;
 import io.nine.games.ui.navigation.v2.NavigationViewModel;
 
@@ -122,7 +124,7 @@ public final class WithdrawDropdownContent extends Lambda implements Function3 {
                         onClick = new so.p(expandedState, 11);
                         composerImpl.updateRememberedValue(onClick);
                     }
-                    Modifier clickableModifier = y0_2.M0(1, composerImpl, rowModifier, (Function0) onClick);
+                    Modifier clickableModifier = ClipboardUtils.clickable(1, composerImpl, rowModifier, (Function0) onClick);
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getSpaceBetween(), centerVertically, composerImpl, 54);
                     int compositeKey = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
@@ -250,7 +252,7 @@ public final class WithdrawDropdownContent extends Lambda implements Function3 {
                     // Overlay shown on top of the content while the flag is set.
                     if ((Boolean) selection.getValue()) {
                         // The overlay fills the whole box, so it covers the content while shown.
-                        Modifier overlayModifier = SizeKt.fillMaxSize(BackgroundKt.background$bw27NRU$default(y0_2.M0(1,
+                        Modifier overlayModifier = SizeKt.fillMaxSize(BackgroundKt.background$bw27NRU$default(ClipboardUtils.clickable(1,
                                 composer, modifier, cq.m_2.j), qr.b_2.F1));
                         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                         int overlayKey = composerImpl.getCompoundKeyHash();

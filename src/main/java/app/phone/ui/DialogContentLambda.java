@@ -1,4 +1,6 @@
 package app.phone.ui;
+
+import app.ui.lambdas.ClipboardUtils;
 import app.navigation.tabs.ScreenComposables;
 import app.store.BaseTemplateObject;
 import app.ui.compose.LongHashHelper;
@@ -84,7 +86,7 @@ public final class DialogContentLambda extends Lambda implements Function3 {
          // yet. Otherwise the cached instance is reused.
          boolean onClickChanged = composerImpl.changed(onClick);
          Object rememberedAction = composerImpl.rememberedValue();
-         BoxWithConstraintsKt.BoxWithConstraints(y0_2.M0(1, composerImpl, itemModifier, (Function0)(onClickChanged || rememberedAction == Composer.Companion.getEmpty() ? LongHashHelper.rememberAction(onClick, 11, composerImpl) : rememberedAction)), null, false, WithdrawComposables.boxContent, composerImpl, 3072, 6);
+         BoxWithConstraintsKt.BoxWithConstraints(ClipboardUtils.clickable(1, composerImpl, itemModifier, (Function0)(onClickChanged || rememberedAction == Composer.Companion.getEmpty() ? LongHashHelper.rememberAction(onClick, 11, composerImpl) : rememberedAction)), null, false, WithdrawComposables.boxContent, composerImpl, 3072, 6);
       } else {
          ((Composer)composer).skipToGroupEnd();
       }

@@ -8,7 +8,7 @@ import app.session.ConstraintsBuilder;
 import app.ui.compose.LongHashHelper;
 import navigation.BackStackArgs;
 import click.ClickResolver;
-import clipboard.ClipboardUtils;
+import app.ui.lambdas.ClipboardUtils;
 import format.PercentFormat;
 
 import app.calendar.DispatchLambda;

@@ -15,7 +15,7 @@ import app.image.render.ImageDisplay;
 import app.store.BaseTemplateObject;
 
 import app.withdraw.ui.UnitSerializerLambda;
-import widgets.ClipboardUtils;
+import app.ui.lambdas.ClipboardUtils;
 import tasks.TaskScheduler;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;

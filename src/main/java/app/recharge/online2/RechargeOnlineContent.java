@@ -37,7 +37,7 @@ import helpers.LambdaBase;
 
 import exceptions.DateTimeWrapperException;
 import texts.ClickResolver;
-import clipboard.ClipboardUtils;
+import app.ui.lambdas.ClipboardUtils;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;

@@ -16,7 +16,7 @@ import app.navigation.tabs.Intrinsics;
 
 import io.nine.games.ui.screens.payment.recharge.online.OnlineViewModel;
 import formats.PercentFormat;
-import widgets.ClipboardUtils;
+import app.ui.lambdas.ClipboardUtils;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.BorderKt;
 import androidx.compose.foundation.layout.Arrangement;

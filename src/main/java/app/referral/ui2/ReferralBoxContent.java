@@ -7,7 +7,7 @@ import app.game.model.GameInfo;
 import app.ui.compose.LongHashHelper;
 
 import java.util.List;
-import utils.ClipboardUtils;
+import app.ui.lambdas.ClipboardUtils;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.RowKt;

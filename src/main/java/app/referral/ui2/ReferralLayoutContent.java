@@ -4,7 +4,7 @@ import app.game.model.GameInfo;
 import app.navigation.tabs.Guards;
 
 import java.util.List;
-import utils.ClipboardUtils;
+import app.ui.lambdas.ClipboardUtils;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;

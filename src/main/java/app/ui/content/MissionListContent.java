@@ -6,7 +6,7 @@ import app.ui.compose.LongHashHelper;
 import scope.AdOpener;
 import ui.navigation.compose.ComposeLambda;
 import copy.CopyContinuation;
-import clipboard.ClipboardUtils;
+import app.ui.lambdas.ClipboardUtils;
 
 import java.util.List;
 import androidx.compose.foundation.layout.Arrangement;

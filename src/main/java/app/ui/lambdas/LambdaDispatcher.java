@@ -209,9 +209,9 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
 
                         // Level Bonus
                         new TableTitle(
-                                y0_2.v2(
+                                ClipboardUtils.formatText(
 
-                                        y0_2.y1(
+                                        ClipboardUtils.formatAmount(
                                                 levelBonusText
                                                 ,
                                                 mainDataShared != null ? mainDataShared.isDecimalCurrency : null,
@@ -226,9 +226,9 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
 
                         // Week
                         new TableTitle(
-                                y0_2.v2(
+                                ClipboardUtils.formatText(
 
-                                        y0_2.y1(
+                                        ClipboardUtils.formatAmount(
                                                 weekBonusText
                                                 ,
                                                 mainDataShared != null ? mainDataShared.isDecimalCurrency : null,
@@ -242,9 +242,9 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
 
                         // Month
                         new TableTitle(
-                                y0_2.v2(
+                                ClipboardUtils.formatText(
 
-                                        y0_2.y1(
+                                        ClipboardUtils.formatAmount(
 
                                                 monthBonusText
                                                 ,

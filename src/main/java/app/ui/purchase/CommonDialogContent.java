@@ -1,4 +1,6 @@
 package app.ui.purchase;
+
+import app.ui.lambdas.ClipboardUtils;
 import app.calendar2.ScreenContentLambda;
 import app.image.render.ImageDisplay;
 import app.skin.scheme.SchemeProvider;
@@ -53,7 +55,7 @@ public final class CommonDialogContent extends Lambda implements Function3 {
                 if ((changed & 81) != 16 || !((Composer) composer).getSkipping()) {
                     // The banner is clickable and sends JumpEvent through variant 1; it is 65% of
                     // the width and 52% of the height.
-                    Modifier imageModifier = SizeKt.width$3ABfNKs(SizeKt.height$3ABfNKs(z1.y0_2.M0(1, composer, companion, new PurchaseClickAction(this.model, 1)), this.maxWidth * 0.65f), this.maxHeight * 0.52f);
+                    Modifier imageModifier = SizeKt.width$3ABfNKs(SizeKt.height$3ABfNKs(ClipboardUtils.clickable(1, composer, companion, new PurchaseClickAction(this.model, 1)), this.maxWidth * 0.65f), this.maxHeight * 0.52f);
                     // The last two arguments are change and default flags for the image call; they
                     // must match its parameter list.
                     ImageDisplay.render(SchemeProvider.current().purchaseBanner(), imageModifier, null, ContentScale.Companion.getFillBounds(), null, composer, 3080, 20);

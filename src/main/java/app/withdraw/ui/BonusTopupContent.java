@@ -1,5 +1,7 @@
 package app.withdraw.ui;
 
+import app.ui.lambdas.ClipboardUtils;
+
 import io.feiwin.x992757.R;
 
 import app.ui.colors.GradientColorValues;
@@ -113,7 +115,7 @@ public final class BonusTopupContent extends Lambda implements Function5 {
             boolean clickChanged = composerImpl.changed(onClaimClick);
             Object rememberedClick = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
-            Modifier clickableModifier = SizeKt.size$3ABfNKs(y0_2.M0(1, composerImpl, modifier,
+            Modifier clickableModifier = SizeKt.size$3ABfNKs(ClipboardUtils.clickable(1, composerImpl, modifier,
                     (Function0) (clickChanged || rememberedClick == empty ? q.e_2.s(onClaimClick, 4, composerImpl) : rememberedClick)), 25);
             Alignment iconAlignment = Alignment.Companion.getTopEnd();
             Modifier iconModifier = ((BoxWithConstraintsScope) boxScope).align(clickableModifier, iconAlignment);

@@ -1,5 +1,7 @@
 package app.withdraw.ui;
 
+import app.ui.lambdas.ClipboardUtils;
+
 import android.content.Context;
 
 import io.feiwin.x992757.R;
@@ -406,7 +408,7 @@ public final class FastWithdrawalContent extends Lambda implements Function5 {
                     Object cachedClick = composerImpl.rememberedValue();
                     // Reuse the remembered click handler unless the retry callback changed
                     tq.b_2.a(retryImage,
-                            y0_2.M0(1, composer, retryModifier,
+                            ClipboardUtils.clickable(1, composer, retryModifier,
                                     (Function0) (retryChanged || cachedClick == Composer.Companion.getEmpty()
                                             ? v6.c_2.h(20, onRetry, composerImpl)
                                             : cachedClick)),

@@ -13,7 +13,7 @@ import androidx.compose.ui.Modifier;
 import app.ads.AdOpener;
 
 import bank.BankData;
-import app.clipboard.ClipboardUtils;
+import app.ui.lambdas.ClipboardUtils;
 
 import app.dashboard.sync.RouteClickHandler;
 

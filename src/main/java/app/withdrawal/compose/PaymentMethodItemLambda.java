@@ -9,7 +9,7 @@ import items.MethodItems;
 import java.util.List;
 
 import payment.PaymentItem;
-import utils.ClipboardUtils;
+import app.ui.lambdas.ClipboardUtils;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.lazy.LazyItemScope;

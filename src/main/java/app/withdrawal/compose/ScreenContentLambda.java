@@ -2,7 +2,7 @@ package app.withdrawal.compose;
 import resources.PercentFormat;
 
 import state.WithdrawStateHolder;
-import utils.ClipboardUtils;
+import app.ui.lambdas.ClipboardUtils;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;

@@ -17,7 +17,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.ui.colors.GradientBrushes;
-import utils.ClipboardUtils;
+import app.ui.lambdas.ClipboardUtils;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxWithConstraintsKt;
 import androidx.compose.foundation.layout.ColumnScope;

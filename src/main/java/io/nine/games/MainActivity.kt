@@ -27,7 +27,7 @@ import app.ui4.SuspendEffect
 import ui.navigation.compose.ComposeLambda
 import xv.ClickResolver
 import app.lambda.ActivityLambda
-import z1.ClipboardUtils
+import app.ui.lambdas.ClipboardUtils
 @AndroidEntryPoint
 class MainActivity : ActivityBase(0) {
 

@@ -16,7 +16,7 @@ import callbacks.ResultCallbacks
 import app.bonus3.ScreenLambda
 import dagger.hilt.android.AndroidEntryPoint
 import app.wallet.ColorResources
-import util.ClipboardUtils
+import app.ui.lambdas.ClipboardUtils
 import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row

@@ -8,7 +8,7 @@ import app.pinduoduo.compose.PinduoduoIntent
 import app.pinduoduo.PinduoduoState
 import app.pinduoduo.SpinReducer
 import app.pinduoduo.SpinStateProcessor
-import util.ClipboardUtils
+import app.ui.lambdas.ClipboardUtils
 import javax.inject.Inject
 
 /**

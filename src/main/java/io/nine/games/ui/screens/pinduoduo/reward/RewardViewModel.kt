@@ -6,7 +6,7 @@ import app.rewards.GetRewardsEffect
 import rewards.RewardIntent
 import app.rewards.RewardReducer
 import app.rewards.RewardState
-import util.ClipboardUtils
+import app.ui.lambdas.ClipboardUtils
 import javax.inject.Inject
 
 /**

@@ -3,7 +3,7 @@ package io.nine.games.ui.screens.pinduoduo.wheel_components
 import app.ui.events.UiEventChannel
 import dagger.hilt.android.lifecycle.HiltViewModel
 import app.referral.mvi.MviStore
-import util.ClipboardUtils
+import app.ui.lambdas.ClipboardUtils
 import app.pinduoduo.compose.CheckIfFirstInstall
 import app.pinduoduo.compose.WheelEffectHandler
 import wheel.WheelIntent

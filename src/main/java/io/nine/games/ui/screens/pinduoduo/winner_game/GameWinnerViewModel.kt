@@ -3,7 +3,7 @@ package io.nine.games.ui.screens.pinduoduo.winner_game
 import dagger.hilt.android.lifecycle.HiltViewModel
 import app.referral.mvi.MviStore
 import shared.GameWinnerReducer
-import util.ClipboardUtils
+import app.ui.lambdas.ClipboardUtils
 import app.winner.GameWinnerProcessor
 import app.winner.GameWinnerState
 import app.winner.GetGameWinner

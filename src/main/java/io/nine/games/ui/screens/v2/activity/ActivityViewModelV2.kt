@@ -19,7 +19,7 @@ import usecase.ActivityRepository
 import app.coroutine.continuation.DeleteEventUseCase
 import app.coroutine.continuation.FetchAndStoreUseCase
 import app.coroutine.continuation.ReportFetcher
-import util.ClipboardUtils
+import app.ui.lambdas.ClipboardUtils
 import app.state2.BaseViewModel
 import java.util.ArrayList
 import javax.inject.Inject

@@ -12,7 +12,7 @@ import app.password.PasswordVerifier
 import app.store.BaseTemplateObject
 import app.user.session.SyncUserSession
 import app.account.UserFetcher
-import util.ClipboardUtils
+import app.ui.lambdas.ClipboardUtils
 import app.state2.BaseViewModel
 import javax.inject.Inject
 

@@ -9,7 +9,7 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import jobs.CountdownJobHolder
 import launcher.CoroutineLauncher
 import app.store.BaseTemplateObject
-import util.ClipboardUtils
+import app.ui.lambdas.ClipboardUtils
 import app.state2.BaseViewModel
 import javax.inject.Inject
 

@@ -6,7 +6,7 @@ import app.recharge.jobs.RechargeRecordsObserver
 import app.recharge.jobs.RechargeRecordsState
 import app.account3.RepositoryAdapter
 import app.store.BaseTemplateObject
-import util.ClipboardUtils
+import app.ui.lambdas.ClipboardUtils
 import app.state2.BaseViewModel
 import javax.inject.Inject
 

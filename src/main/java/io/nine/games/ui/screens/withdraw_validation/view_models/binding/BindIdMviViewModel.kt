@@ -6,7 +6,7 @@ import bindid.BindIdState
 import dagger.hilt.android.lifecycle.HiltViewModel
 import app.referral.mvi.MviStore
 import reducers.BindIdReducer
-import util.ClipboardUtils
+import app.ui.lambdas.ClipboardUtils
 import javax.inject.Inject
 
 /**

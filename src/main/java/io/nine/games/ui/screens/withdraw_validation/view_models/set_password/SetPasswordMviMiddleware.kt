@@ -6,7 +6,7 @@ import setpassword.SetPasswordIntent
 import setpassword.SetPasswordProcessor
 import setpassword.SetPasswordReducer
 import setpassword.SetPasswordState
-import util.ClipboardUtils
+import app.ui.lambdas.ClipboardUtils
 import javax.inject.Inject
 
 /**

@@ -7,7 +7,7 @@ import io.nine.games.ui.new_navigation.Route
 import app.referral.mvi.MviStore
 import app.account3.RepositoryAdapter
 import app.store.BaseTemplateObject
-import util.ClipboardUtils
+import app.ui.lambdas.ClipboardUtils
 import app.auth.flow.AuthEffectHandler
 import app.auth.flow.RouteEventCoroutine
 import drateren.DrateRenIntent

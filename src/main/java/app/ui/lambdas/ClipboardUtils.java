@@ -1,0 +1,164 @@
+package app.ui.lambdas;
+
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.widget.Toast;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.interaction.InteractionSourceKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableLongState;
+import androidx.compose.runtime.SnapshotLongStateKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import java.math.BigDecimal;
+import java.math.RoundingMode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
+/**
+ * Click modifiers and amount formatting that every screen shares, and the clipboard and toast helpers
+ * of the share and copy buttons.
+ */
+public abstract class ClipboardUtils {
+    /** Clicks closer together than this (ms) fire onClick once. */
+    public static final long CLICK_INTERVAL = 500L;
+
+    /**
+     * A click without ripple or press indication. The interaction source is remembered here, so each
+     * call site keeps its own.
+     */
+    public static Modifier clickable(int changed, Composer composer, Modifier modifier, Function0 onClick) {
+        Intrinsics.checkNotNullParameter(modifier, "<this>");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        composer.startReplaceGroup(-1217826651);
+        Object rememberedValue = composer.rememberedValue();
+        if (rememberedValue == Composer.Companion.getEmpty()) {
+            rememberedValue = InteractionSourceKt.MutableInteractionSource();
+            composer.updateRememberedValue(rememberedValue);
+        }
+        Modifier clickable = ClickableKt.clickable$O2vRcR0$default(modifier, (MutableInteractionSource) rememberedValue, null, false, null, null, onClick, 28, null);
+        composer.endReplaceGroup();
+        return clickable;
+    }
+
+    /**
+     * A click without ripple that fires once per burst: a click less than interval ms after the last
+     * one that fired is dropped. Bit 1 of mask takes the default interval (CLICK_INTERVAL), bit 2 a
+     * remembered interaction source.
+     */
+    public static Modifier clickable(Modifier modifier, long interval, MutableInteractionSource interactionSource, Function0 onClick, Composer composer, int mask) {
+        Intrinsics.checkNotNullParameter(modifier, "<this>");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        composer.startReplaceGroup(1841094702);
+        if ((mask & 1) != 0) {
+            interval = CLICK_INTERVAL;
+        }
+        if ((mask & 2) != 0) {
+            interactionSource = null;
+        }
+        Object empty = Composer.Companion.getEmpty();
+        composer.startReplaceGroup(-1553187183);
+        if (interactionSource == null) {
+            Object rememberedValue = composer.rememberedValue();
+            if (rememberedValue == empty) {
+                rememberedValue = InteractionSourceKt.MutableInteractionSource();
+                composer.updateRememberedValue(rememberedValue);
+            }
+            interactionSource = (MutableInteractionSource) rememberedValue;
+        }
+        composer.endReplaceGroup();
+        Object rememberedValue2 = composer.rememberedValue();
+        if (rememberedValue2 == empty) {
+            rememberedValue2 = SnapshotLongStateKt.mutableLongStateOf(0L);
+            composer.updateRememberedValue(rememberedValue2);
+        }
+        MutableLongState lastClick = (MutableLongState) rememberedValue2;
+        boolean changed = composer.changed(interval) | composer.changed(onClick);
+        Object rememberedValue3 = composer.rememberedValue();
+        if (changed || rememberedValue3 == empty) {
+            rememberedValue3 = new OnceClickLambda(lastClick, interval, onClick);
+            composer.updateRememberedValue(rememberedValue3);
+        }
+        Modifier clickable = ClickableKt.clickable$O2vRcR0$default(modifier, interactionSource, null, false, null, null, (Function0) rememberedValue3, 28, null);
+        composer.endReplaceGroup();
+        return clickable;
+    }
+
+    /**
+     * A click without ripple that shrinks the content to scaleDown while it is pressed. Bit 1 of mask
+     * takes the default scale (0.95), bit 2 a remembered interaction source.
+     */
+    public static Modifier bounceClick(Modifier modifier, float scaleDown, MutableInteractionSource interactionSource, Function0 onClick, int mask) {
+        Intrinsics.checkNotNullParameter(modifier, "<this>");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        if ((mask & 1) != 0) {
+            scaleDown = 0.95F;
+        }
+        if ((mask & 2) != 0) {
+            interactionSource = null;
+        }
+        return ComposedModifierKt.composed$default(modifier, null, new BounceClickModifier(scaleDown, interactionSource, onClick), 1, null);
+    }
+
+    /**
+     * The amount as the currency shows it: two decimals where the currency has them, none where it
+     * hasn't, cut (not rounded) to that scale. trimZeros drops trailing zeros of the fraction. Text
+     * that is no number comes back as it is.
+     */
+    public static String formatAmount(String amount, Boolean isDecimalCurrency, boolean trimZeros) {
+        Intrinsics.checkNotNullParameter(amount, "amount");
+        BigDecimal value = StringsKt.toBigDecimalOrNull(amount);
+        if (value == null) {
+            return amount;
+        }
+        BigDecimal scaled = value.setScale(Intrinsics.areEqual(isDecimalCurrency, Boolean.TRUE) ? 2 : 0, RoundingMode.DOWN);
+        if (trimZeros && scaled.scale() > 0) {
+            scaled = scaled.stripTrailingZeros();
+        }
+        return scaled.toPlainString();
+    }
+
+    /**
+     * Groups the whole part of a plain number in threes with ',' ("1234567.5" gives "1,234,567.5").
+     * A sign stays in front; text that doesn't start with digits comes back as it is.
+     */
+    public static String formatText(String text) {
+        Intrinsics.checkNotNullParameter(text, "text");
+        int start = (text.startsWith("-") || text.startsWith("+")) ? 1 : 0;
+        int end = start;
+        while (end < text.length() && Character.isDigit(text.charAt(end))) {
+            end++;
+        }
+        if (end == start) {
+            return text;
+        }
+        StringBuilder sb = new StringBuilder(text.length() + (end - start) / 3);
+        sb.append((CharSequence) text, 0, start);
+        for (int i = start; i < end; i++) {
+            if (i > start && (end - i) % 3 == 0) {
+                sb.append(',');
+            }
+            sb.append(text.charAt(i));
+        }
+        sb.append((CharSequence) text, end, text.length());
+        return sb.toString();
+    }
+
+    public static void showToast(Context context, String text) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        Toast.makeText(context, text, 0).show();
+    }
+
+    /**
+     * Puts text on the clipboard as plain text.
+     */
+    public static void copyText(Context context, String text) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        Object systemService = context.getSystemService("clipboard");
+        Intrinsics.checkNotNull(systemService, "null cannot be cast to non-null type android.content.ClipboardManager");
+        ((ClipboardManager) systemService).setPrimaryClip(ClipData.newPlainText("text", text));
+    }
+}
