@@ -109,7 +109,7 @@ public class JavacView {
         try {
             if (!Files.exists(entry)) return null;
             boolean isDir = Files.isDirectory(entry);
-            String key = "v2 " + (isDir ? dirKey(entry) : Files.size(entry) + " " + Files.getLastModifiedTime(entry).toMillis());
+            String key = "v3 " + (isDir ? dirKey(entry) : Files.size(entry) + " " + Files.getLastModifiedTime(entry).toMillis());
             Path c = cache.resolve(hash(entry.toAbsolutePath().toString()).substring(0, 12) + "-" + entry.getFileName());
             Path keyFile = c.resolve("key"), renFile = c.resolve("renames.txt"), dir = c.resolve("overlay");
             if (Files.exists(keyFile) && Files.readString(keyFile).equals(key))
@@ -141,11 +141,13 @@ public class JavacView {
     /**
      * If the class declares methods whose name holds '-', writes it to overlay/name with those renamed ('$' for '-').
      * Kotlin marks some callable methods synthetic ('$default' forms with their mask argument, 'box-impl', hidden
-     * deprecated overloads), which javac won't call: the view shows those (not bridges) as plain methods.
+     * deprecated overloads, and the public constructors with a trailing DefaultConstructorMarker that stand for a
+     * private one taking value classes, as `new SolidColor(color, null)`), which javac won't call: the view shows
+     * those (not bridges) as plain methods.
      */
     static void rename(String name, byte[] b, Path overlay, List<String> renames) throws IOException {
         if (name.startsWith("META-INF/") && !name.startsWith("META-INF/versions/") || name.endsWith("module-info.class")) return;
-        if (indexOf(b, (byte) '-') < 0 && indexOf(b, (byte) '$') < 0) return;
+        if (indexOf(b, (byte) '-') < 0 && indexOf(b, (byte) '$') < 0 && !contains(b, MARKER)) return;
         ClassReader r = new ClassReader(b);
         Set<String> all = new HashSet<>(), dashed = new LinkedHashSet<>(), unsynth = new HashSet<>();
         r.accept(new ClassVisitor(Opcodes.ASM9) {
@@ -153,7 +155,8 @@ public class JavacView {
                 all.add(n + " " + d);
                 if (n.indexOf('-') >= 0) dashed.add(n + " " + d);
                 if ((acc & Opcodes.ACC_SYNTHETIC) != 0 && (acc & Opcodes.ACC_BRIDGE) == 0
-                        && (n.indexOf('-') >= 0 || n.endsWith("$default"))) unsynth.add(n + " " + d);
+                        && (n.indexOf('-') >= 0 || n.endsWith("$default")
+                            || n.equals("<init>") && d.endsWith("Lkotlin/jvm/internal/DefaultConstructorMarker;)V"))) unsynth.add(n + " " + d);
                 return null;
             }
         }, ClassReader.SKIP_CODE | ClassReader.SKIP_DEBUG | ClassReader.SKIP_FRAMES);
@@ -220,6 +223,17 @@ public class JavacView {
         try (Stream<Path> s = Files.walk(p)) {
             for (Path f : s.sorted(Comparator.reverseOrder()).collect(Collectors.toList())) Files.delete(f);
         }
+    }
+
+    static final byte[] MARKER = "DefaultConstructorMarker;)V".getBytes(StandardCharsets.UTF_8);
+
+    static boolean contains(byte[] b, byte[] s) {
+        outer:
+        for (int i = 0; i + s.length <= b.length; i++) {
+            for (int j = 0; j < s.length; j++) if (b[i + j] != s[j]) continue outer;
+            return true;
+        }
+        return false;
     }
 
     static int indexOf(byte[] b, byte c) {

@@ -1,5 +1,5 @@
 package affiliate2;
-import app.click.ClickResolver;
+import app.ui.widgets.ClickResolver;
 import app.format.PercentFormat;
 import app.image.render.ImageDisplay;
 import app.skin.scheme.SchemeProvider;
@@ -125,7 +125,7 @@ public final class CommonBoxContent extends Lambda implements Function5 {
                     Modifier alignedModifier = ((BoxWithConstraintsScope) commonBox).align(sizedModifier, boxAlignment);
                     TextStyle labelStyle = ThemeColors.labelStyle;
                     TextStyle style = TextStyle.copy$p1EtxEg(3, 16744446, ColorPalette.placeholderColor, 0L, 0L, 0L, null, null, null, labelStyle, null, null, null, null);
-                    ClickResolver.styledText(this.$text, alignedModifier, null, 0.05F, 0.0F, 0.12F, 0.0F, 0.0F, style, defaultColor, borderBrush, strokeBrush, 0, composer,
+                    ClickResolver.strokedText(this.$text, alignedModifier, null, 0.05F, 0.0F, 0.12F, 0.0F, 0.0F, style, defaultColor, borderBrush, strokeBrush, 0, composer,
                             changedFlags & 0xe | 0x30030c00, 48, 4308);
                     return;
                 }

@@ -15,7 +15,7 @@ import io.nine.games.ui.screens.v2.activity.ActivityViewModelV2;
 import model.ProgressInfo;
 import progress.ProgressStateHolder;
 import app.skin.scheme.SchemeProvider;
-import stroke.ClickResolver;
+import app.ui.widgets.ClickResolver;
 import app.ui.colors.GradientBrushes;
 import app.ui.compose.LongHashHelper;
 import widgets.TaskScheduler;
@@ -181,7 +181,7 @@ public final class ReferralCardContent extends Lambda implements Function5 {
                 String shownTime = timeText == null ? "" : timeText;
                 Modifier timeModifier = rowScope.weight(alignment2, 0.4F);
                 FontFamily fontFamily = FontFamilyKt.FontFamily(FontKt.Font$YpTlLL0$default(R.font.sansita_one_v2, null, 0, 14));
-                ClickResolver.strokeText(shownTime, timeModifier, null, 0.2F, 0.0F, 0.45F, 0.0F, 0.0F,
+                ClickResolver.strokedText(shownTime, timeModifier, null, 0.2F, 0.0F, 0.45F, 0.0F, 0.0F,
                         new TextStyle(0L, 0L, null, fontFamily, 0L, 3, 0L, null, 16744415), 0L, strokeColor, textBrush, 0, composer, 12807168, 48,
                         4676);
                 // There are two ends: the first closes the row node, the second closes the column

@@ -1,6 +1,6 @@
 package affiliate2;
 import app.callback.CallbackHelper;
-import app.click.ClickResolver;
+import app.ui.widgets.ClickResolver;
 import app.ui.lambdas.ClipboardUtils;
 import app.common.CommonUi;
 import app.format.PercentFormat;
@@ -246,7 +246,7 @@ public final class ReferralIdContent extends Lambda implements Function5 {
                     long amountFontSize = TextUnitKt.getSp(height * 0.05F);
                     FontFamily fontFamily = PercentFormat.fontFamily(FontKt.Font$YpTlLL0$default(R.font.sansita_one_v2, null, 0, 14));
                     long amountColor = ColorResources.getColor(R.color.usdtRechargeAmountTextColor);
-                    ClickResolver.amountText(value, new TextStyle(amountColor, amountFontSize, null, fontFamily, 0L, 0, 0L, null, 16777180), 1, TextStyles.amountStyle, 4.0F, 7.0F, 1,
+                    ClickResolver.outlinedText(value, new TextStyle(amountColor, amountFontSize, null, fontFamily, 0L, 0, 0L, null, 16777180), 1, TextStyles.amountStyle, 4.0F, 7.0F, 1,
                             null, 0.0F, composerImpl, changedFlags >> 3 & 0xe | 0x36d80, 384);
                     // Ends the column node opened by startReusableNode.
                     composerImpl.endNode(true);

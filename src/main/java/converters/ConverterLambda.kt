@@ -10,7 +10,7 @@ import flow.Entry
 import n2.IntBox
 import n2.OffsetRange
 import textfield.Splitter
-import xv.ClickResolver
+import app.ui.widgets.ClickResolver
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.AnimationVector2D
 import androidx.compose.foundation.gestures.Orientation

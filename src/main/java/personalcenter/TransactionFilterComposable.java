@@ -1,5 +1,5 @@
 package personalcenter;
-import filters.ClickResolver;
+import app.ui.widgets.ClickResolver;
 import java.util.List;
 import resources.PercentFormat;
 import androidx.compose.runtime.Composer;

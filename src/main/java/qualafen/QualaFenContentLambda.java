@@ -1,7 +1,7 @@
 package qualafen;
 
 import androidx.compose.runtime.Composer;
-import click.ClickResolver;
+import app.ui.widgets.ClickResolver;
 import common.AdOpener;
 import app.game.model.GameInfo;
 import kotlin.Unit;

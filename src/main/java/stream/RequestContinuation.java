@@ -1,7 +1,7 @@
 package stream;
 
 import requests.Request;
-import resolver.ClickResolver;
+import app.ui.widgets.ClickResolver;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class RequestContinuation extends ContinuationImpl {

@@ -1,7 +1,7 @@
 package textfield;
 
 import androidx.compose.runtime.Composer;
-import composables.ClickResolver;
+import app.ui.widgets.ClickResolver;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import callbacks.ToggleAction;
 import callbacks.ToggleContent;
 import callbacks.ToggleRenderer;
-import composables.ClickResolver;
+import app.ui.widgets.ClickResolver;
 
 import kotlin.Function;
 import kotlin.Unit;

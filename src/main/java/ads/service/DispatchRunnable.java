@@ -87,7 +87,7 @@ import holder.RewardAdHolder;
 
 import download.DownloadManager;
 import download.InstallListenerHolder;
-import click.ClickResolver;
+import app.ui.widgets.ClickResolver;
 
 import triebranch.TrieBranch;
 import com.huawei.hms.ads.template.view.DynamicTemplateView;

@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import resolvers.ClickResolver;
+import app.ui.widgets.ClickResolver;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class SidebarContentLambda extends Lambda implements Function2 {

@@ -3,7 +3,7 @@ package affiliate.sidebar2;
 import affiliate.sidebar.SidebarState;
 import affiliate2.AffiliateState;
 import affiliate2.LoadRegistrationRecords;
-import app.click.ClickResolver;
+import app.ui.widgets.ClickResolver;
 import app.color.ColorStop;
 import app.dialog.DialogCallbacks;
 import app.effects.EffectHelpers;

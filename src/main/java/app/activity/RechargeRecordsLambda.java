@@ -7,7 +7,7 @@ import app.drawables2.DrawableProvider;
 import app.recharge.jobs.RechargeRecordsAction;
 import app.recharge.jobs.RechargeTableBody;
 import app.state2.BaseViewModel;
-import app.widgets.ClickResolver;
+import app.ui.widgets.ClickResolver;
 import app.withdrawal.compose.StateUpdateLambda;
 import io.nine.games.ui.screens.v2.activity.ActivityViewModelV2;
 import io.nine.games.ui.screens.v2.recharge.records.RechargeRecordsViewModel;

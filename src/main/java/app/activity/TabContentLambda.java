@@ -13,7 +13,7 @@ import app.theme.ColorPalette;
 import app.ui.colors.GradientColorValues;
 import app.ui.colors.ThemeColors;
 import app.wallet.ColorResources;
-import app.widgets.ClickResolver;
+import app.ui.widgets.ClickResolver;
 import io.feiwin.x992757.R;
 import io.nine.games.ui.screens.v2.activity.ActivityViewModelV2;
 import java.util.Iterator;

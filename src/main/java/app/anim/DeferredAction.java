@@ -36,7 +36,7 @@ import runtime.CompositionDriver;
 import runtime.SlotCursor;
 import session.InputSession;
 import snapshot.SnapshotState;
-import web.ClickResolver;
+import app.ui.widgets.ClickResolver;
 import androidx.compose.foundation.text.input.TextFieldState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.snapshots.Snapshot;

@@ -18,7 +18,7 @@ import tasks.TaskScheduler;
 import launcher.CoroutineLauncher;
 import app.store.ProgressWidgets;
 import app.store.BaseTemplateObject;
-import resolvers.ClickResolver;
+import app.ui.widgets.ClickResolver;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.foundation.layout.OffsetKt;

@@ -2,7 +2,7 @@ package app.announcements;
 
 import java.util.List;
 import launcher.CoroutineLauncher;
-import resolvers.ClickResolver;
+import app.ui.widgets.ClickResolver;
 import androidx.compose.foundation.layout.Arrangement.Vertical;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;

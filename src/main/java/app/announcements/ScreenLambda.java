@@ -1,7 +1,7 @@
 package app.announcements;
 
 import app.announcement2.AnnouncementResponse;
-import cards.ClickResolver;
+import app.ui.widgets.ClickResolver;
 
 import widgets.BannerScreen;
 import androidx.compose.runtime.Composer;

@@ -4,7 +4,7 @@ import app.skin.scheme.SchemeProvider;
 import app.ui.compose.LongHashHelper;
 import app.image.ImageDefaults;
 import app.graphics.ColorValue;
-import app.click.ClickResolver;
+import app.ui.widgets.ClickResolver;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
@@ -143,7 +143,7 @@ public final class BannerContent extends Lambda implements Function5 {
         int i3 = this.changedMask;
         // Bits from the caller's mask are shifted into the positions the text call expects for
         // label, colour and width.
-        ClickResolver.strokedText(this.label, textStyle, 1, this.borderColor, 4f, this.borderWidth, 1, null, -2, composer, (i3 & 14) | 100688256 | (i3 >> 9 & 7168) | (i3 & 458752), 128);
+        ClickResolver.outlinedText(this.label, textStyle, 1, this.borderColor, 4f, this.borderWidth, 1, null, -2, composer, (i3 & 14) | 100688256 | (i3 >> 9 & 7168) | (i3 & 458752), 128);
         composerImpl3.endNode(true);
         return Unit.INSTANCE;
     }

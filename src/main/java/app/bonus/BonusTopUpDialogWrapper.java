@@ -3,7 +3,7 @@ package app.bonus;
 import io.nine.games.ui.screens.dialogs.bonus_top_up_baru.BonusTopUpViewModel;
 
 import java.util.List;
-import screens.ClickResolver;
+import app.ui.widgets.ClickResolver;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;

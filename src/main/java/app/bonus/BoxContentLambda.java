@@ -12,7 +12,7 @@ import androidx.compose.ui.unit.Dp;
 import bonusstate.NewBonusState;
 import bonusstate.NewBonusStateHolder;
 import boxlayout.SlotLambda;
-import composables.ClickResolver;
+import app.ui.widgets.ClickResolver;
 import dialogslots.BonusContentLambda;
 import gamelist.GameListHandler;
 import java.util.Collection;

@@ -9,7 +9,7 @@ import androidx.compose.ui.unit.Dp;
 import app.compose.lambda.ShareTextLambda;
 import app.image.render.ImageDisplay;
 import common.CommonUtils;
-import composables.ClickResolver;
+import app.ui.widgets.ClickResolver;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;

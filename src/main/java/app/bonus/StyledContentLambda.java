@@ -1,6 +1,6 @@
 package app.bonus;
 import hw.CoroutineLauncher;
-import xv.ClickResolver;
+import app.ui.widgets.ClickResolver;
 import app.ui.lambdas.ClipboardUtils;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;

@@ -1,7 +1,7 @@
 package app.bonus;
 import app.ui.colors.GradientBrushes;
 import app.navigation.tabs.Intrinsics;
-import screens.ClickResolver;
+import app.ui.widgets.ClickResolver;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.Composer;
@@ -67,7 +67,7 @@ public final class StyledTextLambda extends Lambda implements Function5 {
             // The caller's flag bits are shifted into the positions styledText expects for color,
             // fontFamily and fontWeight, and changing the parameter order here would misalign the
             // masks.
-            ClickResolver.styledText(this.$text, textModifier, null, 0.2f, 0.0f, f * 0.0075f, 0.0f, 0.05f, textStyle, color, fontFamily, fontWeight, 0, composer, ((flags >> 15) & 14) | 12585984 | ((flags << 24) & 1879048192), ((flags >> 9) & 14) | ((flags << 3) & 112), 4180);
+            ClickResolver.strokedText(this.$text, textModifier, null, 0.2f, 0.0f, f * 0.0075f, 0.0f, 0.05f, textStyle, color, fontFamily, fontWeight, 0, composer, ((flags >> 15) & 14) | 12585984 | ((flags << 24) & 1879048192), ((flags >> 9) & 14) | ((flags << 3) & 112), 4180);
         }
         return Unit.INSTANCE;
     }

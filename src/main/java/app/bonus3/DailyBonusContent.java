@@ -2,7 +2,7 @@ package app.bonus3;
 
 import java.util.List;
 import app.backstack.BackStackArgs;
-import app.click.ClickResolver;
+import app.ui.widgets.ClickResolver;
 import app.image.render.ImageDisplay;
 import app.wallet.ColorResources;
 import app.scales.ContentScales;

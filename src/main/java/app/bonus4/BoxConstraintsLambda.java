@@ -10,7 +10,7 @@ import app.navigation.tabs.Intrinsics;
 import java.util.List;
 
 import theme.LabelStyle;
-import xv.ClickResolver;
+import app.ui.widgets.ClickResolver;
 import app.ui.lambdas.ClipboardUtils;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.foundation.layout.OffsetKt;
@@ -123,7 +123,7 @@ public final class BoxConstraintsLambda extends Lambda implements Function3 {
             // The text width uses the same constraint choice as the font size, scaled by gap
             // instead of elevation.
             maxWidth = (enabled ? scope.getMaxWidth$D9Ej5fM() : scope.getMaxHeight$D9Ej5fM()) * gap;
-            ClickResolver.gradientText(text, style, 1, brush, 4.0f, maxWidth, 1, contentModifier, 0.0f, composer, (flags >> 18) & 14 | 24960, 256);
+            ClickResolver.outlinedText(text, style, 1, brush, 4.0f, maxWidth, 1, contentModifier, 0.0f, composer, (flags >> 18) & 14 | 24960, 256);
         }
         return Unit.INSTANCE;
     }

@@ -3,7 +3,7 @@ package app.bonus4;
 import java.util.List;
 
 import theme.LabelStyle;
-import xv.ClickResolver;
+import app.ui.widgets.ClickResolver;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;

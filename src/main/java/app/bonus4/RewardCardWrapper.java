@@ -1,5 +1,5 @@
 package app.bonus4;
-import app.components.ClickResolver;
+import app.ui.widgets.ClickResolver;
 import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;

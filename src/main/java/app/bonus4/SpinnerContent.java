@@ -1,7 +1,7 @@
 package app.bonus4;
 
 import factory.LambdaFactory;
-import icons.ClickResolver;
+import app.ui.widgets.ClickResolver;
 
 import io.feiwin.x992757.R;
 

@@ -19,7 +19,7 @@ import java.util.List;
 import app.ui.lambdas.ClipboardUtils;
 import state.AccountInfoMapper;
 
-import widgets.ClickResolver;
+import app.ui.widgets.ClickResolver;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.BorderKt;
 import androidx.compose.foundation.layout.Arrangement;

@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
-import tables.ClickResolver;
+import app.ui.widgets.ClickResolver;
 import callbacks.HashHelper;
 
 import kotlin.Unit;

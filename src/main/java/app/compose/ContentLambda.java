@@ -3,7 +3,7 @@ import dimens.Spacings;
 import groups.GroupHelpers;
 import app.ui.theme.Typography;
 import app.ui.theme.TypographyKt;
-import views.ClickResolver;
+import app.ui.widgets.ClickResolver;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.TextKt;

@@ -13,7 +13,7 @@ import web.chrome.ChooserAction;
 import web.chrome.ChromeClient;
 import app.ui.lambdas.ClipboardUtils;
 import coroutines.ScopeContext;
-import effects.ClickResolver;
+import app.ui.widgets.ClickResolver;
 import flow.HandleAnimation;
 import app.interaction.flow.InteractionFlowStarter;
 import format.ErrorThrower;

@@ -16,7 +16,7 @@ import java.util.Timer;
 import account.AccountInfoMapper;
 import ads.AdOpener;
 import cache.DnsCaches;
-import click.ClickResolver;
+import app.ui.widgets.ClickResolver;
 import common.ErrorThrower;
 import database.DbHelper;
 import database.DbRecord;

@@ -8,7 +8,7 @@ import app.wallet.ContextUtils;
 
 import io.nine.games.ui.new_navigation.Route;
 import io.nine.games.ui.screens.game.GameViewModel;
-import app.web.ClickResolver;
+import app.ui.widgets.ClickResolver;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;

@@ -3,7 +3,7 @@ package app.exitdialog;
 import android.media.AudioManager;
 import android.util.Log;
 import android.webkit.WebView;
-import app.web.ClickResolver;
+import app.ui.widgets.ClickResolver;
 import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.Lifecycle.Event;
 import kotlin.Unit;

@@ -2,7 +2,7 @@ package app.handling;
 
 import buffer.CopyBuffer;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import resolver.ClickResolver;
+import app.ui.widgets.ClickResolver;
 
 /**
  * Holds the locals of a suspended ClickResolver.copy call so it can resume at the saved label.

@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import countdown.ClickResolver;
+import app.ui.widgets.ClickResolver;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**

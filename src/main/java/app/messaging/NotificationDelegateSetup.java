@@ -7,7 +7,7 @@ import android.os.Binder;
 import android.util.Log;
 
 import compat.NotificationDelegateCompat;
-import prefs.ClickResolver;
+import app.ui.widgets.ClickResolver;
 import com.google.android.gms.tasks.TaskCompletionSource;
 
 /**

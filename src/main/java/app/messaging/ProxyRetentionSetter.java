@@ -2,7 +2,7 @@ package app.messaging;
 
 import android.content.Context;
 import android.content.SharedPreferences;
-import prefs.ClickResolver;
+import app.ui.widgets.ClickResolver;
 import com.google.android.gms.tasks.OnSuccessListener;
 
 /**

@@ -16,7 +16,7 @@ import adcore.TaskExecutor;
 
 import ads.player.PlayerCallbacks;
 import ads.player.Releasable;
-import click.ClickResolver;
+import app.ui.widgets.ClickResolver;
 import reporting.AdEventReportFactory;
 
 /**

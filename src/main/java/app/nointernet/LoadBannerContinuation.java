@@ -27,7 +27,7 @@ import kotlin.jvm.internal.Lambda;
 import theme.UiTokens;
 import app.ui.lambdas.ClipboardUtils;
 
-import widgets.ClickResolver;
+import app.ui.widgets.ClickResolver;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Alignment.Vertical;

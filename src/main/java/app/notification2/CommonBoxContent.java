@@ -7,7 +7,7 @@ import io.nine.games.notification.GameNotificationViewModel;
 import app.ui.colors.GradientBrushes;
 import app.pinduoduo.PinduoduoState;
 import ui.navigation.compose.t0_2;
-import xv.ClickResolver;
+import app.ui.widgets.ClickResolver;
 import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.ExitTransition;

@@ -11,7 +11,7 @@ import app.image.render.ImageDisplay;
 import app.store.BaseTemplateObject;
 import app.store.VisibilityAnimations;
 import app.skin.scheme.SchemeProvider;
-import xv.ClickResolver;
+import app.ui.widgets.ClickResolver;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -141,7 +141,7 @@ public final class ResultContentLambda extends Lambda
                     Brush secondaryBrush = GradientColorValues.brushSecondary;
                     // Bottom padding of 66% of the height lifts the title into the top third of
                     // the box.
-                    ClickResolver.GradientText(title, PaddingKt.padding$qDBjuR0(companion, 0.0f, 0.0f, 0.0f, height * 0.66f, 7), alignment, 0.07f,
+                    ClickResolver.strokedText(title, PaddingKt.padding$qDBjuR0(companion, 0.0f, 0.0f, 0.0f, height * 0.66f, 7), alignment, 0.07f,
                             0.0f, 0.4f, 0.0f, 0.0f, textStyle, titleColor, secondaryBrush, primaryBrush, 2, composer, 805506432, 438, 208);
                     Alignment messageAlignment = Alignments.messageAlignment;
                     // The boxScope cast is needed to align the message inside this box; that only

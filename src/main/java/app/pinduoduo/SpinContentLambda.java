@@ -8,7 +8,7 @@ import app.ui.compose.LongHashHelper;
 import t1.ContentScales;
 import app.image.render.ImageDisplay;
 import app.skin.scheme.SchemeProvider;
-import xv.ClickResolver;
+import app.ui.widgets.ClickResolver;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxScope;
@@ -178,14 +178,14 @@ public final class SpinContentLambda extends Lambda
                     long countSize = TextUnitKt.getSp(0.25f * height);
                     int defaultValue = Color.defaultValue;
                     FontFamily countFont = FontFamilyKt.FontFamily(FontKt.Font$YpTlLL0$default(R.font.poetsenone_regular, null, 0, 14));
-                    ClickResolver.StrokedText(countText, new TextStyle(-4294967296L, countSize, null, countFont, 0L, 0, 0L, null, 16777180), 1,
+                    ClickResolver.outlinedText(countText, new TextStyle(-4294967296L, countSize, null, countFont, 0L, 0, 0L, null, 16777180), 1,
                             -32636764992569344L, 4.0f, 3.0f, 1, 0,
                             OffsetKt.offset$VpY3zN4(SizeKt.wrapContentSize(companion), 0.0f,
                             -(float) 6, 1), composer, 224640, 128);
                     String spinText = StringResources_androidKt.stringResource(R.string.spin_text, composer);
                     long labelSize = TextUnitKt.getSp(0.15f * height);
                     FontFamily labelFont = FontFamilyKt.FontFamily(FontKt.Font$YpTlLL0$default(R.font.poetsenone_regular, null, 0, 14));
-                    ClickResolver.StrokedText(spinText, new TextStyle(-17957258264576L, labelSize, null, labelFont, 0L, 0, 0L, null, 16777180), 1,
+                    ClickResolver.outlinedText(spinText, new TextStyle(-17957258264576L, labelSize, null, labelFont, 0L, 0, 0L, null, 16777180), 1,
                             -32636764992569344L, 4.0f, 3.0f, 1, 0,
                             OffsetKt.offset$VpY3zN4(SizeKt.wrapContentSize(companion), 0.0f,
                             height * 0.12f, 1), composer, 224640, 128);

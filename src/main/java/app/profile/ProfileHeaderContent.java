@@ -6,7 +6,7 @@ import app.wallet.ColorResources;
 import scales.ImageScales;
 import app.ui4.ComposeScreenLambda;
 import app.ui.compose.LongHashHelper;
-import texts.ClickResolver;
+import app.ui.widgets.ClickResolver;
 import app.store.BaseTemplateObject;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.Arrangement.Vertical;

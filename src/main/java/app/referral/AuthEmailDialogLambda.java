@@ -1,5 +1,5 @@
 package app.referral;
-import app.dialogs.ClickResolver;
+import app.ui.widgets.ClickResolver;
 
 import io.nine.games.ui.screens.dialogs.authentication.email.AuthEmailViewModel;
 import androidx.compose.runtime.Composer;

@@ -1,6 +1,6 @@
 package app.referral;
 import app.ui.lambdas.ClipboardUtils;
-import app.dialogs.ClickResolver;
+import app.ui.widgets.ClickResolver;
 import bv.d0_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;

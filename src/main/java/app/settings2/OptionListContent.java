@@ -2,7 +2,7 @@ package app.settings2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import clicks.ClickResolver;
+import app.ui.widgets.ClickResolver;
 import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

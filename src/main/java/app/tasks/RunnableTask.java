@@ -93,7 +93,7 @@ import ad.splash.cache.SplashContract;
 import v4.LazyValueHolder;
 
 import x3.ViewHelper;
-import xv.ClickResolver;
+import app.ui.widgets.ClickResolver;
 import app.ui.lambdas.TouchDispatchView;
 
 import za.DeeplinkStore;

@@ -3,7 +3,7 @@ import account.AccountInfoMapper;
 
 import androidx.compose.foundation.lazy.layout.LazyLayoutKt;
 import base.AdEventReportFactory;
-import click.ClickResolver;
+import app.ui.widgets.ClickResolver;
 
 import compose.NavHostState;
 import coroutines.AdOpener;

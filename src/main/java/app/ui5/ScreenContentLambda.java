@@ -7,7 +7,7 @@ import android.os.Build;
 
 import announcements.AnnouncementState;
 import avatar.ChangeAvatarTabs;
-import clicks.ClickResolver;
+import app.ui.widgets.ClickResolver;
 import commission.CommissionState;
 import app.session.ConstraintsBuilder;
 import app.session.RelativeConstraints;

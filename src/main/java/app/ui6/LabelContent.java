@@ -1,7 +1,7 @@
 package app.ui6;
 import app.navigation.tabs.Common;
 
-import clicks.ClickResolver;
+import app.ui.widgets.ClickResolver;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;

@@ -10,7 +10,7 @@ import app.image.render.ImageDisplay;
 import io.feiwin.x992757.R;
 
 import java.util.List;
-import outline.ClickResolver;
+import app.ui.widgets.ClickResolver;
 import app.wallet.ColorResources;
 
 import app.skin.scheme.SchemeProvider;

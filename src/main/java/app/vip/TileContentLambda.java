@@ -1,6 +1,6 @@
 package app.vip;
 import app.navigation.tabs.TabHelpers;
-import clicks.ClickResolver;
+import app.ui.widgets.ClickResolver;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;

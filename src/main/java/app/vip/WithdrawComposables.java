@@ -12,7 +12,7 @@ import app.ui.colors.GradientBrushes;
 import app.ui.colors.ThemeColors;
 import app.ui.compose.LongHashHelper;
 import app.wallet.ColorResources;
-import app.widget.ClickResolver;
+import app.ui.widgets.ClickResolver;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import io.feiwin.x992757.R;
 import java.util.Locale;
@@ -403,7 +403,7 @@ public final class WithdrawComposables extends Lambda implements Function3 {
                 long sp3 = TextUnitKt.getSp(maxWidth3 * 0.2f);
                 TextStyle styleFontColor = TextStyle.copy$p1EtxEg(0, 16777208, widthFontColor, sp3, 0L, 0L, null, null, null, specStyle2, null, null, FontWeight.Companion.getMedium(), null);
                 // The label gets a stroke 1% of the width thick around its text.
-                ClickResolver.strokedText(btnWithdrawString, styleFontColor, 1, width, 3.0f, 0.01f * maxWidth3, 1, 0, wrapLimits, composer, 100688256, 128);
+                ClickResolver.outlinedText(btnWithdrawString, styleFontColor, 1, width, 3.0f, 0.01f * maxWidth3, 1, 0, wrapLimits, composer, 100688256, 128);
                 composerImpl6.endNode(true);
                 return;
             }

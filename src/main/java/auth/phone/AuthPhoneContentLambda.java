@@ -1,7 +1,7 @@
 package auth.phone;
 
 import io.nine.games.ui.screens.dialogs.authentication.phone.AuthPhoneViewModel;
-import content.ClickResolver;
+import app.ui.widgets.ClickResolver;
 import screens.TaskScheduler;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;

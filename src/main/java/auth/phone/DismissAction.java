@@ -1,5 +1,5 @@
 package auth.phone;
-import app.click.ClickResolver;
+import app.ui.widgets.ClickResolver;
 import app.launch.CoroutineLauncher;
 import app.percent.PercentFormat;
 import app.schedule.TaskScheduler;

@@ -1,5 +1,5 @@
 package auth.phone;
-import app.click.ClickResolver;
+import app.ui.widgets.ClickResolver;
 
 import kotlin.Unit;
 import android.app.Dialog;

@@ -3,7 +3,7 @@ package flow.encoding;
 import typeinfo.TypeInfo;
 
 import app.handling.ServiceProvider;
-import xv.ClickResolver;
+import app.ui.widgets.ClickResolver;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**

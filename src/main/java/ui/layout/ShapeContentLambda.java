@@ -1,5 +1,5 @@
 package ui.layout;
-import app.click.ClickResolver;
+import app.ui.widgets.ClickResolver;
 
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;

@@ -5,7 +5,7 @@ import android.content.Context;
 import com.huawei.openalliance.ad.inter.data.AdContentData;
 
 import java.util.HashMap;
-import click.ClickResolver;
+import app.ui.widgets.ClickResolver;
 import content.AdLinkContent;
 import ads.player.PlayerCallbacks;
 import report.AdEventReportFactory;

@@ -5,7 +5,7 @@ import app.activity.OnTabSelected;
 import android.util.Log;
 import bank.BankOption;
 import app.state2.BaseViewModel;
-import clicks.ClickResolver;
+import app.ui.widgets.ClickResolver;
 import filters.FilterOption;
 import game.GameCategoryData;
 import io.nine.games.BaseApp;

@@ -22,7 +22,7 @@ import app.navigation.routes.ThemeColors;
 import app.ui.lambdas.ClipboardUtils;
 
 import app.ui.compose.LongHashHelper;
-import pickers.ClickResolver;
+import app.ui.widgets.ClickResolver;
 import resources.PercentFormat;
 
 import app.vip.LaunchCoroutineAction;

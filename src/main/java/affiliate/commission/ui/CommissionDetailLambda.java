@@ -2,7 +2,7 @@ package affiliate.commission.ui;
 import accounts.AccountInfoMapper;
 import app.calendar.DatePickerState;
 import app.calendar.DatePickerStateHolder;
-import clicks.ClickResolver;
+import app.ui.widgets.ClickResolver;
 import format.PercentFormat;
 import io.feiwin.x992757.R;
 import io.nine.games.ui.screens.affiliate.commissionDetailsV2.AffiliateCommissionDetailViewModel;

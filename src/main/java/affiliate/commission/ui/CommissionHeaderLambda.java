@@ -9,7 +9,7 @@ import app.theme.ColorPalette;
 import payment.PaymentDrawableScheme;
 import app.ui.colors.GradientColorValues;
 import app.ui.colors.ThemeColors;
-import widgets.ClickResolver;
+import app.ui.widgets.ClickResolver;
 import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.animation.EnterExitTransitionKt;
 import androidx.compose.animation.core.AnimationSpecKt;
@@ -140,7 +140,7 @@ public final class CommissionHeaderLambda extends Lambda implements Function5 {
                 TextStyle textStyle = ThemeColors.textPrimary;
                 int styleConstant = Color.h;
                 // font size scales with the box height
-                ClickResolver.renderText(strStringResource, TextStyle.copy$p1EtxEg(0, 16777208, -4294967296L, TextUnitKt.getSp(f11 * 0.1f), 0L, 0L, null, null, null, textStyle, null, null, FontWeight.Companion.getBold(), null), 1, ColorPalette.labelColor, 3.0f, 5.0f, 1, 0, modifierRemember, composerImpl2, 224640, 128);
+                ClickResolver.outlinedText(strStringResource, TextStyle.copy$p1EtxEg(0, 16777208, -4294967296L, TextUnitKt.getSp(f11 * 0.1f), 0L, 0L, null, null, null, textStyle, null, null, FontWeight.Companion.getBold(), null), 1, ColorPalette.labelColor, 3.0f, 5.0f, 1, 0, modifierRemember, composerImpl2, 224640, 128);
                 // The overlay image is drawn only when the flag is set. It is sized to 0.8 of the
                 // width and scaled 1.5 by 0.8.
                 if (this.$fetchMaxBytes) {

@@ -1,7 +1,7 @@
 package affiliate.commission.ui;
 
 import content.DispatchAction;
-import widgets.ClickResolver;
+import app.ui.widgets.ClickResolver;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;

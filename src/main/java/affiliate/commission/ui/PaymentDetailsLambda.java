@@ -2,7 +2,7 @@ package affiliate.commission.ui;
 
 import affiliate.SourceTypeResponse;
 import app.ui.colors.GradientBrushes;
-import clicks.ClickResolver;
+import app.ui.widgets.ClickResolver;
 import payment.details.ui.CommonTableBody;
 import payment.details.ui.DetailsActionLambda;
 import errors.ErrorThrower;

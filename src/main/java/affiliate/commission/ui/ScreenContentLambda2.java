@@ -2,7 +2,7 @@ package affiliate.commission.ui;
 
 import app.ui4.UiActionRunner;
 
-import buttons.ClickResolver;
+import app.ui.widgets.ClickResolver;
 import callbacks.BackStackArgs;
 
 import app.ui.colors.GradientBrushes;

@@ -1,7 +1,7 @@
 package affiliate.referral.ui;
 import app.store.ProgressWidgets;
 
-import clicks.ClickResolver;
+import app.ui.widgets.ClickResolver;
 import lambdas.AdEventReportFactory;
 import launcher.CoroutineLauncher;
 import tasks.TaskScheduler;

@@ -16,7 +16,7 @@ import app.navigation.tabs.TabSupport;
 import app.store.ProgressWidgets;
 import app.wallet.ColorResources;
 
-import clicks.ClickResolver;
+import app.ui.widgets.ClickResolver;
 import core.AdOpener;
 import format.PercentFormat;
 import lambdas.AdEventReportFactory;

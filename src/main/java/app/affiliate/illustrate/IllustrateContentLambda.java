@@ -10,7 +10,7 @@ import io.feiwin.x992757.R;
 import java.util.List;
 import launch.CoroutineLauncher;
 
-import widgets.ClickResolver;
+import app.ui.widgets.ClickResolver;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;

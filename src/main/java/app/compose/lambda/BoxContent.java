@@ -1,5 +1,5 @@
 package app.compose.lambda;
-import components.ClickResolver;
+import app.ui.widgets.ClickResolver;
 import helpers.HashHelper;
 import app.store.ProgressWidgets;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;

@@ -1,6 +1,6 @@
 package app.compose.lambda;
 import app.navigation.tabs.Intrinsics;
-import components.ClickResolver;
+import app.ui.widgets.ClickResolver;
 import support.AdEventReportFactory;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;

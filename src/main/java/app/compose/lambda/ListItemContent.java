@@ -3,7 +3,7 @@ package app.compose.lambda;
 import app.ui4.UiActionRunner;
 import balance.GameBalanceViews;
 import common.AdEventReportFactory;
-import components.ClickResolver;
+import app.ui.widgets.ClickResolver;
 import app.lambda.DispatchLambda;
 import app.game.balance.GameBalance;
 import idle.ReferralItemContent;

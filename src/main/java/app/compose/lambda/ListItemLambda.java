@@ -1,7 +1,7 @@
 package app.compose.lambda;
 
 import affiliate.AffiliateRegisteredData;
-import components.ClickResolver;
+import app.ui.widgets.ClickResolver;
 
 import config.AppConfig;
 

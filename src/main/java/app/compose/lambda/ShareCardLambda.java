@@ -120,7 +120,7 @@ public final class ShareCardLambda extends Lambda implements Function5 {
                 Object value = impl.rememberedValue();
                 // The remembered action is rebuilt only when the callback changed or no value was
                 // stored yet, so a stable callback keeps the same wrapper across recompositions.
-                clicks.ClickResolver.actionCard((Function0) (changed || value == empty ? helpers.HashHelper.rememberAction(action, 9, impl) : value),
+                app.ui.widgets.ClickResolver.actionCard((Function0) (changed || value == empty ? helpers.HashHelper.rememberAction(action, 9, impl) : value),
                         SizeKt.width$3ABfNKs(SizeKt.height$3ABfNKs(base, size),
                         spacing), ComposableLambdaKt.composableLambda(impl, -596433381, new TextStyleLambda((String) title, size, index, 0)),
                         ComposableLambdaKt.composableLambda(impl, -346332102, new PairedContentLambda(action, this.index, size, (String) subtitle, spacing, (Function0) primary, (String) description)),

@@ -1,7 +1,7 @@
 package app.compose.lambda;
 import app.navigation.tabs.Intrinsics;
 
-import clicks.ClickResolver;
+import app.ui.widgets.ClickResolver;
 import app.ui.lambdas.ClipboardUtils;
 
 import app.game.model.GameInfo;

@@ -45,7 +45,7 @@ import pinduoduo.TabSelection;
 import affiliate2.AffiliateState;
 import affiliate2.ShareReferralLambda;
 import affiliate2.ShowInvitationLambda;
-import resolvers.ClickResolver;
+import app.ui.widgets.ClickResolver;
 
 import app.skin.scheme.SchemeProvider;
 

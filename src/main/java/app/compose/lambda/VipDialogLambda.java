@@ -6,7 +6,7 @@ import app.vip.VipNavigationAction;
 import callbacks.StateSetterLambda;
 
 import clicks.PressClickLambda;
-import components.ClickResolver;
+import app.ui.widgets.ClickResolver;
 
 import effects.BackgroundLambda;
 

@@ -22,7 +22,7 @@ import layout.TaskScheduler;
 import app.ui.compose.LongHashHelper;
 
 import app.theme.ColorPalette;
-import textfx.ClickResolver;
+import app.ui.widgets.ClickResolver;
 
 import theme.ColorValues;
 import app.ui.colors.GradientBrushes;

@@ -1,5 +1,5 @@
 package app.dashboard.sync;
-import badge.ClickResolver;
+import app.ui.widgets.ClickResolver;
 
 import content.RouteRowContent;
 

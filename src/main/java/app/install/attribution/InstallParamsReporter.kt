@@ -1,7 +1,7 @@
 package app.install.attribution
 
 import android.util.Log
-import app.click.ClickResolver
+import app.ui.widgets.ClickResolver
 import app.coroutine.CoroutineLauncher
 import app.install.request.CodeRequest
 import app.invite.ServiceWrapper

@@ -5,7 +5,7 @@ import actions.ErrorThrower;
 import app.navigation.tabs.Intrinsics;
 import app.wallet.ColorResources;
 import app.draw.DispatchLambda;
-import fields.ClickResolver;
+import app.ui.widgets.ClickResolver;
 import app.ui.lambdas.ClipboardUtils;
 import navigation.BackStackArgs;
 import resources.PercentFormat;

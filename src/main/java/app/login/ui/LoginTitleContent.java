@@ -5,7 +5,7 @@ import io.feiwin.x992757.R;
 
 import app.ui.compose.LongHashHelper;
 import lambdas.AdEventReportFactory;
-import resolver.ClickResolver;
+import app.ui.widgets.ClickResolver;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
@@ -124,7 +124,7 @@ public final class LoginTitleContent extends Lambda implements Function3 {
             long lineHeight = TextUnitKt.getSp(maxWidth * 0.185);
             TextStyle textStyle = new TextStyle(-4294967296L, fontSize, null, fontFamily, 0L, 3, lineHeight, null, 16613340);
             // The stroke color follows the same mode mapping as the text, with the same default.
-            ClickResolver.strokedText(stringResource, textStyle, 2, switch (mode) {
+            ClickResolver.outlinedText(stringResource, textStyle, 2, switch (mode) {
                 case "BIND_PHONE_BONUS" -> -9749287999111168L;
                 case "BIND_EMAIL_BONUS" -> -9565733981782016L;
                 case "BIND_GOOGLE_EMAIL_BONUS" -> -9565733981782016L;

@@ -11,7 +11,7 @@ import app.image.render.ImageDisplay;
 
 import io.feiwin.x992757.R;
 import io.nine.games.ui.screens.v2.activity.ActivityViewModelV2;
-import labels.ClickResolver;
+import app.ui.widgets.ClickResolver;
 import layoutscope.CardBorder;
 import layoutscope.CardContent;
 import layoutscope.CardShape;
@@ -259,14 +259,14 @@ public final class ChargeLayoutLambda extends Lambda implements Function3 {
                 long color = ColorResources.getColor(R.color.mission_active_energy_stroke);
                 TextStyle textStyle = ThemeColors.baseStyle;
                 float textPadding = 5;
-                ClickResolver.renderText(strFormatCurrency, TextStyle.copy$p1EtxEg(0, 16777208, GradientColorValues.energyText, TextUnitKt.getSp(f2 * 0.045f), 0L, 0L, null, null, null, textStyle, null, null, FontWeight.Companion.getNormal(), null), 1, color, 3.0f, 8.0f, 1, 0, PaddingKt.padding$qDBjuR0(SizeKt.wrapContentSize(companion), textPadding, 0.0f, 0.0f, 0.0f, 14), composer, 100884864, 128);
+                ClickResolver.outlinedText(strFormatCurrency, TextStyle.copy$p1EtxEg(0, 16777208, GradientColorValues.energyText, TextUnitKt.getSp(f2 * 0.045f), 0L, 0L, null, null, null, textStyle, null, null, FontWeight.Companion.getNormal(), null), 1, color, 3.0f, 8.0f, 1, 0, PaddingKt.padding$qDBjuR0(SizeKt.wrapContentSize(companion), textPadding, 0.0f, 0.0f, 0.0f, 14), composer, 100884864, 128);
                 // Closes the icon row; the bottom label that follows belongs to the badge box and
                 // is aligned to its bottom edge with a 3%-of-height bottom padding.
                 composerImpl2.endNode(true);
                 String stringResource = StringResources_androidKt.stringResource(R.string.charge_bottom_text, composer);
                 long color2 = ColorResources.getColor(R.color.mission_active_energy_stroke);
                 int colorCount = Color.count;
-                ClickResolver.renderText(stringResource, TextStyle.copy$p1EtxEg(3, 16744440, -4294967296L, TextUnitKt.getSp(f2 * 0.018f), 0L, 0L, null, null, null, textStyle, null, null, FontWeight.Companion.getNormal(), null), 1, color2, 3.0f, 8.0f, 1, 0, boxScopeInstance.a(SizeKt.wrapContentSize(PaddingKt.padding$qDBjuR0(companion, 0.0f, 0.0f, 0.0f, f * 0.03f, 7)), bottomAlignment), composer, 221568, 128);
+                ClickResolver.outlinedText(stringResource, TextStyle.copy$p1EtxEg(3, 16744440, -4294967296L, TextUnitKt.getSp(f2 * 0.018f), 0L, 0L, null, null, null, textStyle, null, null, FontWeight.Companion.getNormal(), null), 1, color2, 3.0f, 8.0f, 1, 0, boxScopeInstance.a(SizeKt.wrapContentSize(PaddingKt.padding$qDBjuR0(companion, 0.0f, 0.0f, 0.0f, f * 0.03f, 7)), bottomAlignment), composer, 221568, 128);
                 // Closes the badge box; the spacer and the referral card that follow stay in the
                 // top row.
                 composerImpl2.endNode(true);

@@ -13,7 +13,7 @@ import io.nine.games.ui.screens.pinduoduo.PinduoduoViewModel;
 import io.nine.games.ui.screens.pinduoduo.winner_game.GameWinnerViewModel;
 
 import java.util.List;
-import resolvers.ClickResolver;
+import app.ui.widgets.ClickResolver;
 import launchers.CoroutineLauncher;
 import scheduling.TaskScheduler;
 import format.PercentFormat;

@@ -1,7 +1,7 @@
 package app.navigation.tabs;
 
 import io.nine.games.ui.navigation.v2.NavigationViewModel;
-import screens.ClickResolver;
+import app.ui.widgets.ClickResolver;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;

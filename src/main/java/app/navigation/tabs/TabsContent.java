@@ -10,7 +10,7 @@ import io.nine.games.ui.navigation.v2.NavigationViewModel;
 import java.util.ArrayList;
 
 import app.withdraw.ui.UnitSerializerLambda;
-import screens.ClickResolver;
+import app.ui.widgets.ClickResolver;
 
 import app.ui.colors.GradientColorValues;
 import androidx.compose.foundation.BackgroundKt;

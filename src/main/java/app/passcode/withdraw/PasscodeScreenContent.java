@@ -1,7 +1,7 @@
 package app.passcode.withdraw;
 
 import io.nine.games.ui.screens.v2.passcode.WithdrawPasswordViewModelV2;
-import screens.ClickResolver;
+import app.ui.widgets.ClickResolver;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;

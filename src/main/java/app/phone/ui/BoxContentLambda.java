@@ -3,7 +3,7 @@ import app.ads.AdEventReportFactory;
 import app.navigation.tabs.ScreenComposables;
 import app.ui.callbacks.ErrorThrower;
 import app.ui.widgets.CoroutineLauncher;
-import ui.navigation.compose.ClickResolver;
+import app.ui.widgets.ClickResolver;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.foundation.layout.OffsetKt;

@@ -6,7 +6,7 @@ import app.tasks.TaskScheduler;
 import io.nine.games.ui.navigation.v2.NavigationViewModel;
 import io.nine.games.ui.screens.personal_center.v2.transaction_records.TransactionRecordViewModelV2;
 import java.util.List;
-import ui.navigation.compose.ClickResolver;
+import app.ui.widgets.ClickResolver;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;

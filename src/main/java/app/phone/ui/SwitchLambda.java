@@ -7,7 +7,7 @@ import app.session.ConstraintsBuilder;
 
 import app.ui.compose.LongHashHelper;
 import navigation.BackStackArgs;
-import click.ClickResolver;
+import app.ui.widgets.ClickResolver;
 import app.ui.lambdas.ClipboardUtils;
 import format.PercentFormat;
 

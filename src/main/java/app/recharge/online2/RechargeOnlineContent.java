@@ -36,7 +36,7 @@ import helpers.AdEventReportFactory;
 import helpers.LambdaBase;
 
 import exceptions.DateTimeWrapperException;
-import texts.ClickResolver;
+import app.ui.widgets.ClickResolver;
 import app.ui.lambdas.ClipboardUtils;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
@@ -205,7 +205,7 @@ public final class RechargeOnlineContent extends LambdaBase implements Function3
             }
             Modifier modifierW = SizeKt.wrapContentSize(alignment2);
             // The title font size is 7.4% of the height, so an 800-high box gives about 59.
-            ClickResolver.StyledText(str, TextStyle.copy$p1EtxEg(0, 16777212, ColorPalette.titleSolidRechargeColor, TextUnitKt.getSp(0.074f * fC), 0L, 0L, null, null, null, ThemeColors.defaultTextStyle, null, null, null, null), 1, ColorPalette.titleStrokeRechargeColor, 3.0f, 6.0f, 1, 0, modifierW, composer, 100887936, 128);
+            ClickResolver.outlinedText(str, TextStyle.copy$p1EtxEg(0, 16777212, ColorPalette.titleSolidRechargeColor, TextUnitKt.getSp(0.074f * fC), 0L, 0L, null, null, null, ThemeColors.defaultTextStyle, null, null, null, null), 1, ColorPalette.titleStrokeRechargeColor, 3.0f, 6.0f, 1, 0, modifierW, composer, 100887936, 128);
             // Closes the title box. The optional payment option that follows sits in the row, not
             // in this box.
             composerImpl.endNode(true);

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import countdown.ClickResolver;
+import app.ui.widgets.ClickResolver;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**

@@ -15,7 +15,7 @@ import app.skin.scheme.SchemeProvider;
 import affiliate2.RegistrationRecord;
 import affiliate2.RegistrationRecordType;
 
-import widgets.ClickResolver;
+import app.ui.widgets.ClickResolver;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;

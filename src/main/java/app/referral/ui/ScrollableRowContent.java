@@ -3,7 +3,7 @@ package app.referral.ui;
 import app.compose.lambda.HorizontalScrollbarElement;
 import app.navigation.tabs.Intrinsics;
 
-import widgets.ClickResolver;
+import app.ui.widgets.ClickResolver;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;

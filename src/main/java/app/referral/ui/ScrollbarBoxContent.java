@@ -1,6 +1,6 @@
 package app.referral.ui;
 
-import widgets.ClickResolver;
+import app.ui.widgets.ClickResolver;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;

@@ -1,7 +1,7 @@
 package app.ui.compose;
 import base.AdViewBase;
 import bonusdata.BonusError;
-import buttons.ClickResolver;
+import app.ui.widgets.ClickResolver;
 import app.navigation.tabs.Intrinsics;
 import app.bonus3.BonusScreenState;
 import app.bonus3.DailyBonusActionHandler;

@@ -1,6 +1,6 @@
 package app.ui.compose2;
 
-import input.ClickResolver;
+import app.ui.widgets.ClickResolver;
 import app.store.ProgressWidgets;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;

@@ -5,7 +5,7 @@ import app.bonus.view.BonusViews;
 import app.image.render.ImageDisplay;
 import app.skin.scheme.SchemeProvider;
 import app.ui.purchase.model.PurchaseUiState;
-import app.widget.ClickResolver;
+import app.ui.widgets.ClickResolver;
 import io.feiwin.x992757.R;
 import io.nine.games.ui.screens.dialogs.purchase.viewmodel.FirstPurchaseV2Model;
 import java.util.List;

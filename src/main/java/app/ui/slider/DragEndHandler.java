@@ -1,7 +1,7 @@
 package app.ui.slider;
 
 import android.view.MotionEvent;
-import interaction.ClickResolver;
+import app.ui.widgets.ClickResolver;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;

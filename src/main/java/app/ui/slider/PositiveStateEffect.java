@@ -1,5 +1,5 @@
 package app.ui.slider;
-import interaction.ClickResolver;
+import app.ui.widgets.ClickResolver;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableState;
 import kotlin.ResultKt;

@@ -2,7 +2,7 @@ package app.ui.slider;
 
 import android.os.Handler;
 import android.os.Looper;
-import interaction.ClickResolver;
+import app.ui.widgets.ClickResolver;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableState;
 import kotlin.ResultKt;

@@ -1,7 +1,7 @@
 package app.ui.slider;
 
 import app.navigation.routes.ThemeColors;
-import interaction.ClickResolver;
+import app.ui.widgets.ClickResolver;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;

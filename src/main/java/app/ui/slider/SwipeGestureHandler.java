@@ -2,7 +2,7 @@ package app.ui.slider;
 
 import android.view.MotionEvent;
 import lambda.AdEventReportFactory;
-import interaction.ClickResolver;
+import app.ui.widgets.ClickResolver;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;

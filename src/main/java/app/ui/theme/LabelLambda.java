@@ -2,7 +2,7 @@ package app.ui.theme;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import app.click.ClickResolver;
+import app.ui.widgets.ClickResolver;
 import app.compose.SharedComposables;
 import kotlin.Function;
 import kotlin.Unit;

@@ -17,7 +17,7 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
-import app.click.ClickResolver;
+import app.ui.widgets.ClickResolver;
 import app.coroutine4.StateHolder;
 import app.levels.NextLevelBoxLambda;
 import app.model.User;

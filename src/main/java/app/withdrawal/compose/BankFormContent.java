@@ -36,7 +36,7 @@ import app.theme.FontTokens;
 import app.theme.ThemeTokens;
 
 import app.ui.compose.LongHashHelper;
-import app.ui3.ClickResolver;
+import app.ui.widgets.ClickResolver;
 import app.wallet.ColorResources;
 
 import io.feiwin.x992757.R;

@@ -25,7 +25,7 @@ import app.ui.events.UiEventChannel
 import app.ui4.ActivityBase
 import app.ui4.SuspendEffect
 import ui.navigation.compose.ComposeLambda
-import xv.ClickResolver
+import app.ui.widgets.ClickResolver
 import app.lambda.ActivityLambda
 import app.ui.lambdas.ClipboardUtils
 @AndroidEntryPoint

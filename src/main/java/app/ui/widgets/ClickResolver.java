@@ -1,0 +1,145 @@
+package app.ui.widgets;
+
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.interaction.InteractionSourceKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.Shadow;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.StrokeJoin;
+import androidx.compose.ui.graphics.drawscope.Stroke;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.VectorPainterKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.TextUnit;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.geometry.OffsetKt;
+import io.feiwin.x992757.R;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * The outlined texts of the titles, amounts and labels (a stroke drawn under the filled text), and the
+ * close button of the dialogs.
+ */
+public abstract class ClickResolver {
+    /**
+     * Text with a coloured outline: the text is drawn once as a stroke of strokeWidth px (cap, join and
+     * miter as given) in strokeColor, then filled in style's colour on top. Bit 8 of mask takes the
+     * default join (round), bit 9 the default modifier.
+     */
+    public static void outlinedText(String text, TextStyle style, int maxLines, long strokeColor, float miter, float strokeWidth, int cap, int join, Modifier modifier, Composer composer, int changed, int mask) {
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(style, "style");
+        Composer composer2 = composer.startRestartGroup(-1946284570);
+        int strokeJoin = (mask & 128) != 0 ? StrokeJoin.Companion.getRound$LxFBmk8() : join;
+        Modifier modifier2 = (mask & 256) != 0 ? Modifier.Companion : modifier;
+        Stroke stroke = new Stroke(strokeWidth, miter, cap, strokeJoin, null, null);
+        TextStyle strokeStyle = TextStyle.copy$p1EtxEg$default(style, strokeColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, stroke, 0, 0, 0L, null, null, null, 0, 0, null, 16760830, null);
+        outlinedBox(text, style, strokeStyle, maxLines, modifier2, Alignment.Companion.getCenter(), composer2, 0);
+        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateScope(new ClickResolverRestart(0, text, style, maxLines, Color.box$impl(strokeColor), miter, strokeWidth, cap, join, modifier, 0.0F, changed, mask));
+        }
+    }
+
+    /**
+     * Text with an outline painted by a brush (a gradient or a SolidColor), as outlinedText above. Bit 8
+     * of mask takes the default modifier; offsetY (bit 9, default 0) moves the filled text down by that
+     * many px over its outline.
+     */
+    public static void outlinedText(String text, TextStyle style, int maxLines, Brush strokeBrush, float miter, float strokeWidth, int cap, Modifier modifier, float offsetY, Composer composer, int changed, int mask) {
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(style, "style");
+        Composer composer2 = composer.startRestartGroup(-1946284571);
+        Modifier modifier2 = (mask & 128) != 0 ? Modifier.Companion : modifier;
+        float offsetY2 = (mask & 256) != 0 ? 0.0F : offsetY;
+        Stroke stroke = new Stroke(strokeWidth, miter, cap, StrokeJoin.Companion.getRound$LxFBmk8(), null, null);
+        TextStyle strokeStyle = TextStyle.copy$Ns73l9s$default(style, strokeBrush, Float.NaN, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, stroke, 0, 0, 0L, null, null, null, 0, 0, null, 33521660, null);
+        TextStyle fillStyle = offsetY2 == 0.0F ? style : TextStyle.copy$p1EtxEg$default(style, 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, new Shadow(Color.Companion.getTransparent$0d7_KjU(), OffsetKt.Offset(0.0F, offsetY2), 0.0F, null), null, 0, 0, 0L, null, null, null, 0, 0, null, 16769023, null);
+        outlinedBox(text, fillStyle, strokeStyle, maxLines, modifier2, Alignment.Companion.getCenter(), composer2, 0);
+        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateScope(new ClickResolverRestart(1, text, style, maxLines, strokeBrush, miter, strokeWidth, cap, 0, modifier, offsetY, changed, mask));
+        }
+    }
+
+    /**
+     * A one-line title: the text outlined by stroke and filled by fill (or by color where fill is null),
+     * with a drop shadow in shadowColor. strokeRatio and shadowRatio size the outline and the shadow's
+     * offset against the font size, letterSpacing is in em, fontScale multiplies style's font size (or
+     * gives it in sp where style has none). Defaults (mask bits 2 to 13 for the parameters after text):
+     * modifier, alignment center, strokeRatio 0.2, letterSpacing 0, shadowRatio 0, dx 0, shadowColor
+     * none, textAlign none.
+     */
+    public static void strokedText(String text, Modifier modifier, Alignment alignment, float strokeRatio, float letterSpacing, float fontScale, float shadowRatio, float dx, TextStyle style, long shadowColor, Brush stroke, Brush fill, int textAlign, Composer composer, int changed, int changed1, int mask) {
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(style, "style");
+        Composer composer2 = composer.startRestartGroup(1288734122);
+        Modifier modifier2 = (mask & 2) != 0 ? Modifier.Companion : modifier;
+        Alignment alignment2 = ((mask & 4) != 0 || alignment == null) ? Alignment.Companion.getCenter() : alignment;
+        float strokeRatio2 = (mask & 8) != 0 ? 0.2F : strokeRatio;
+        float letterSpacing2 = (mask & 16) != 0 ? 0.0F : letterSpacing;
+        float shadowRatio2 = (mask & 64) != 0 ? 0.0F : shadowRatio;
+        float dx2 = (mask & 128) != 0 ? 0.0F : dx;
+        long shadowColor2 = (mask & 512) != 0 ? Color.Companion.getUnspecified$0d7_KjU() : shadowColor;
+        int textAlign2 = (mask & 4096) != 0 ? 0 : textAlign;
+        long fontSize = style.getFontSize$XSAIIZE();
+        float size = TextUnitKt.isUnspecified$$R2X_6o(fontSize) ? fontScale : TextUnit.getValue$impl(fontSize) * (fontScale == 0.0F ? 1.0F : fontScale);
+        Brush fillBrush = fill != null ? fill : new SolidColor(style.getColor$0d7_KjU(), null);
+        Shadow shadow = (shadowColor2 == 16L || shadowRatio2 == 0.0F) ? null : new Shadow(shadowColor2, OffsetKt.Offset(dx2 * size, shadowRatio2 * size), 0.0F, null);
+        // Brush, alpha, font size, letter spacing and shadow are set (mask bits 0, 1, 2, 8, 14); the
+        // text align only where it was given (bit 16).
+        int copyMask = (mask & 4096) != 0 ? 33537784 : 33472248;
+        TextStyle fillStyle = TextStyle.copy$Ns73l9s$default(style, fillBrush, Float.NaN, TextUnitKt.getSp(size), null, null, null, null, null, TextUnitKt.getEm(letterSpacing2), null, null, null, 0L, null, shadow, null, textAlign2, 0, 0L, null, null, null, 0, 0, null, copyMask, null);
+        TextStyle strokeStyle = stroke == null ? null : TextStyle.copy$Ns73l9s$default(fillStyle, stroke, Float.NaN, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, new Stroke(strokeRatio2 * size, 4.0F, 0, StrokeJoin.Companion.getRound$LxFBmk8(), null, null), 0, 0, 0L, null, null, null, 0, 0, null, 33521660, null);
+        outlinedBox(text, fillStyle, strokeStyle, 1, modifier2, alignment2, composer2, 0);
+        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateScope(new ClickResolverRestart(text, modifier, alignment, strokeRatio, letterSpacing, fontScale, shadowRatio, dx, style, shadowColor, stroke, fill, textAlign, changed, changed1, mask));
+        }
+    }
+
+    /**
+     * The close button of a dialog: icon (the dialog close image where null) tinted by nothing, clicked
+     * without ripple. Bit 2 of mask takes the default icon, bit 3 the default description.
+     */
+    public static void closeButton(Modifier modifier, ImageVector icon, String contentDescription, Function0 onClick, Composer composer, int changed, int mask) {
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        Composer composer2 = composer.startRestartGroup(-1306233416);
+        ImageVector icon2 = (mask & 2) != 0 ? null : icon;
+        String description = (mask & 4) != 0 ? "close" : contentDescription;
+        composer2.startReplaceGroup(1104367745);
+        Painter painter = icon2 != null ? VectorPainterKt.rememberVectorPainter(icon2, composer2, 0) : PainterResources_androidKt.painterResource(R.drawable.dialog_common_close, composer2, 0);
+        composer2.endReplaceGroup();
+        Object rememberedValue = composer2.rememberedValue();
+        if (rememberedValue == Composer.Companion.getEmpty()) {
+            rememberedValue = InteractionSourceKt.MutableInteractionSource();
+            composer2.updateRememberedValue(rememberedValue);
+        }
+        ImageKt.Image(painter, description, ClickableKt.clickable$O2vRcR0$default(modifier, (MutableInteractionSource) rememberedValue, null, false, null, null, onClick, 28, null), null, null, 0.0F, null, composer2, 0, 120);
+        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateScope(new ClickResolverRestart(modifier, icon, contentDescription, onClick, changed, mask));
+        }
+    }
+
+    /** The outline (where strokeStyle isn't null) and the filled text over it, in one box. */
+    static void outlinedBox(String text, TextStyle fillStyle, TextStyle strokeStyle, int maxLines, Modifier modifier, Alignment alignment, Composer composer, int changed) {
+        composer.startReplaceGroup(-1139487523);
+        BoxKt.Box(modifier, alignment, false, (Function3) ComposableLambdaKt.rememberComposableLambda(-1541356009, true, new OutlinedTextContent(text, fillStyle, strokeStyle, maxLines), composer, 54), composer, 3072, 4);
+        composer.endReplaceGroup();
+    }
+}
