@@ -200,7 +200,7 @@ public final class ReferralCardContent extends Lambda implements Function5 {
                     }
                 }
                 // Left padding is 4.5% of size, and the surface fills 94% of the width.
-                BaseTemplateObject.surface(SizeKt.fillMaxWidth(PaddingKt.paddingDefault(alignment2,
+                BaseTemplateObject.CommonBox(SizeKt.fillMaxWidth(PaddingKt.paddingDefault(alignment2,
                         size * 0.045F, 0.0F, 0.0F, 0.0F, 14), 0.94F), null,
                         ComposableLambdaKt.composableLambda(composer, -1961049628, new StateContentLambda((MutableState) data, 2)), composer, 384, 2);
                 return;

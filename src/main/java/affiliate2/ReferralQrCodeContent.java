@@ -1,5 +1,7 @@
 package affiliate2;
 
+import app.store.BaseTemplateObject;
+
 import app.ui.lambdas.ClipboardUtils;
 
 import android.content.Context;
@@ -172,12 +174,12 @@ public final class ReferralQrCodeContent extends Lambda implements Function5 {
             // branch ran above.
             if (((Boolean) mutableState2.getValue()).booleanValue()) {
                 Modifier modifierA = DrawModifierKt.drawBehind(ClipboardUtils.clickable(1, composer, SizeKt.fillMaxSize(alignment2), rl.p0_2.p), new ed.c_2(this.picture, 20));
-                ug.k_2.d(modifierA, center, ComposableLambdaKt.composableLambda(composer, -471717529, new ReferralCardContent2(affiliateMyReferralViewModel, this.qrBitmap, 1)), composer, 432, 0);
+                BaseTemplateObject.CommonBox(modifierA, center, ComposableLambdaKt.composableLambda(composer, -471717529, new ReferralCardContent2(affiliateMyReferralViewModel, this.qrBitmap, 1)), composer, 432, 0);
                 // Same proportions as in the card: 82% of the first dimension by 28.5% of the
                 // second.
                 Modifier modifierI3 = SizeKt.height$3ABfNKs(alignment2, f * 0.82f);
                 Modifier modifierT = SizeKt.width$3ABfNKs(modifierI3, f5 * 0.285f);
-                ug.k_2.d(modifierT, null, ComposableLambdaKt.composableLambda(composer, 1982822174, new ScreenContentLambda(this.picture, this.context, affiliateMyReferralViewModel, this.shareTarget, this.linkText, 0)), composer, 384, 2);
+                BaseTemplateObject.CommonBox(modifierT, null, ComposableLambdaKt.composableLambda(composer, 1982822174, new ScreenContentLambda(this.picture, this.context, affiliateMyReferralViewModel, this.shareTarget, this.linkText, 0)), composer, 384, 2);
             }
         } else {
             ((Composer) composer).skipToGroupEnd();

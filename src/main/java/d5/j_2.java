@@ -1,5 +1,7 @@
 package d5;
 
+import app.store.BaseTemplateObject;
+
 import app.ui.lambdas.ClipboardUtils;
 
 import io.nine.games.BaseApp;
@@ -96,7 +98,7 @@ public final class j_2 extends Lambda implements Function2 {
                 }
             default:
                 if ((i & 11) != 2 || !((Composer) composer).getSkipping()) {
-                    ug.k_2.d(ClipboardUtils.clickable(3, composer, SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(companion)), null), Alignment.Companion.getCenter(), ComposableLambdaKt.composableLambda(composer, -105296722, new um.t_2((bq.j_2) this.b, (MutableFloatState) this.c, (ActivityViewModelV2) this.d, (BaseApp) this.e, (fr.c_2) this.f, 2)), composer, 432, 0);
+                    BaseTemplateObject.CommonBox(ClipboardUtils.clickable(3, composer, SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(companion)), null), Alignment.Companion.getCenter(), ComposableLambdaKt.composableLambda(composer, -105296722, new um.t_2((bq.j_2) this.b, (MutableFloatState) this.c, (ActivityViewModelV2) this.d, (BaseApp) this.e, (fr.c_2) this.f, 2)), composer, 432, 0);
                     break;
                 } else {
                     ((Composer) composer).skipToGroupEnd();

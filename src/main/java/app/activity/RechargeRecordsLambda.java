@@ -1,5 +1,7 @@
 package app.activity;
 
+import app.store.BaseTemplateObject;
+
 import app.ui.lambdas.ClipboardUtils;
 
 import app.bonus.ActivityActions;
@@ -92,7 +94,7 @@ public final class RechargeRecordsLambda extends Lambda implements Function4 {
                     int tabIndex;
                     // The item width is 17% of fraction. The click action and the tab content both
                     // receive the same view model and index.
-                    ug.k_2.d(ClipboardUtils.clickable(1, composer, SizeKt.width$3ABfNKs(modifier, fraction * 0.17F),
+                    BaseTemplateObject.CommonBox(ClipboardUtils.clickable(1, composer, SizeKt.width$3ABfNKs(modifier, fraction * 0.17F),
                             new ActivityActions(viewModel = (ActivityViewModelV2) model, tabIndex = index, element, (String) firstState, (String) secondState)),
                             Alignment.Companion.getCenter(), ComposableLambdaKt.composableLambda(composer, 1519669980, new TabContentLambda(viewModel, tabIndex, (DrawableProvider) thirdState, element, this.fraction)), composer, 432, 0);
                     return unit;

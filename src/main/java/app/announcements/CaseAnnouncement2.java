@@ -146,7 +146,7 @@ public final class CaseAnnouncement2 extends Lambda implements Function3 {
                         group.endNode(false);
                     }
                     // The overlay fills the box and is shifted up by 8% of the box height.
-                    BaseTemplateObject.alignedBox(OffsetKt.offset$VpY3zN4(
+                    BaseTemplateObject.CommonBox(OffsetKt.offset$VpY3zN4(
                             SizeKt.fillMaxSize(Modifier.Companion),
                             ((BoxWithConstraintsScope) BoxWithConstraints).getMaxHeight$D9Ej5fM() * -0.08F, 0.0F, 2),
                             Alignment.Companion.overlayAlignment,

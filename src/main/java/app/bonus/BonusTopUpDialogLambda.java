@@ -67,7 +67,7 @@ public final class BonusTopUpDialogLambda extends Lambda implements Function5 {
             int dirty = this.$$dirty;
             // Height and width are deliberately passed in swapped positions to fill the child's
             // scale and height fields.
-            BaseTemplateObject.commonBox(boxModifier, null, ComposableLambdaKt.composableLambda(composer, -1048161422, new BonusTopUpContentLambda(onClick, dirty, height, this.$items, width, this.$selectedState, this.$viewModel, this.$amount, this.$label)), composer, 384, 2);
+            BaseTemplateObject.CommonBox(boxModifier, null, ComposableLambdaKt.composableLambda(composer, -1048161422, new BonusTopUpContentLambda(onClick, dirty, height, this.$items, width, this.$selectedState, this.$viewModel, this.$amount, this.$label)), composer, 384, 2);
         }
         return Unit.INSTANCE;
     }

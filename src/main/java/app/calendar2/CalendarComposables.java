@@ -18,7 +18,7 @@ import app.wallet.ColorResources;
 
 import callbacks.DateSelectCallback;
 
-import cards.CardStyles;
+import theme.CardStyles;
 import app.ui.lambdas.ClipboardUtils;
 
 import events.ActivityEvent;

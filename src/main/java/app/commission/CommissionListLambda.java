@@ -96,7 +96,7 @@ public final class CommissionListLambda extends Lambda implements Function4 {
                             SizeKt.width$3ABfNKs(SizeKt.height$3ABfNKs(Modifier.Companion, itemWidth), itemHeight * 0.3F),
                             new TaskLambda((Function1) callback, item, state, 15));
 
-                    BaseTemplateObject.ContentBox(rootModifier, null,
+                    BaseTemplateObject.CommonBox(rootModifier, null,
                             ComposableLambdaKt.composableLambda(composer, -576109243, new PayTypeItemContent(item, state)), composer, 0x180, 2);
                     return;
                 }

@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import app.store.BaseTemplateObject;
+
 import android.graphics.Typeface;
 import android.text.Spannable;
 import alignments.Alignments;
@@ -610,7 +612,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
                         0.08F)), Palette.barColor, null, 6);
                 Alignment alignment = expanded ? Alignments.expandedAlignment : Alignments.collapsedAlignment;
                 WebViewActivity activity = (WebViewActivity) first;
-                WebWidgets.boxWithContent(barModifier, alignment,
+                BaseTemplateObject.CommonBox(barModifier, alignment,
                         ComposableLambdaKt.composableLambda(composer, 67615792, new BannerContent(expanded, activity)), composer, 384, 0);
                 Modifier contentModifier = WindowInsetsPaddingKt.windowInsetsPadding(SizeKt.fillMaxSize(base), new InsetSides(0));
                 WebViewState webViewState = (WebViewState) second;

@@ -176,7 +176,7 @@ public final class NavigationPageContent extends Lambda
                 // While the state holds true, the box is fully transparent (alpha 0); otherwise it
                 // is opaque.
                 Modifier value = AlphaKt.alpha(alignmentBottomCenter, ((Boolean) mutableState2.getValue()).booleanValue() ? 0.0f : 1.0f);
-                BaseTemplateObject.Box(SizeKt.fillMaxSize(ZIndexModifierKt.zIndex(value, 200.0f)), Alignment.Companion.contentAlignment, ComposableLambdaKt.composableLambda(composer2, 45016704, new CommonBoxContentLambda(mutableState2, 1)), composer2, 432, 0);
+                BaseTemplateObject.CommonBox(SizeKt.fillMaxSize(ZIndexModifierKt.zIndex(value, 200.0f)), Alignment.Companion.contentAlignment, ComposableLambdaKt.composableLambda(composer2, 45016704, new CommonBoxContentLambda(mutableState2, 1)), composer2, 432, 0);
                 break;
             default:
                 // kind 2: a row with the title text, a spacer and the transaction list, sized from

@@ -180,7 +180,7 @@ public final class ResultContentLambda extends Lambda
                     }
                     // The frame takes 75% of the height and 60% of the width, and hosts a mode 0
                     // copy of this lambda built from the same state.
-                    BaseTemplateObject.FramedBox(SizeKt.width$3ABfNKs(SizeKt.height$3ABfNKs(PaddingKt.padding$qDBjuR0(companion,
+                    BaseTemplateObject.CommonBox(SizeKt.width$3ABfNKs(SizeKt.height$3ABfNKs(PaddingKt.padding$qDBjuR0(companion,
                             0.0f, height * 0.04f, 0.0f, 0.0f, 13), height * 0.75f), 0.6f * width), null,
                             ComposableLambdaKt.composableLambda(composer, -158712942, new ResultContentLambda(this.text, this.flags, this.showState$delegate, this.wheelState$delegate, 0)),
                             composer, 384, 2);

@@ -1,5 +1,7 @@
 package app.referral;
 
+import app.store.BaseTemplateObject;
+
 import app.image.render.ImageDisplay;
 import app.skin.scheme.SchemeProvider;
 import app.ui.colors.AppTypography;
@@ -371,7 +373,7 @@ public final class ReferralDialogContent extends Lambda implements Function5 {
                     // Border and background share the same 10 unit corner radius so the fill stays
                     // inside the outline.
                     float cornerRadius = 10;
-                    ug.k_2.d(BackgroundKt.background$bw27NRU(BorderKt.border$xT4_qwU(cardSize, (float) 0.7, borderColor,
+                    BaseTemplateObject.CommonBox(BackgroundKt.background$bw27NRU(BorderKt.border$xT4_qwU(cardSize, (float) 0.7, borderColor,
                             RoundedCornerShapeKt.RoundedCornerShape$0680j_4(cornerRadius)), ThemeColors.referralCardBackground, RoundedCornerShapeKt.RoundedCornerShape$0680j_4(cornerRadius)), null,
                             ComposableLambdaKt.composableLambda(composer, -235139619, new ReferralDialogContent(amount, 0, name)), composer, 384, 2);
                     composerImpl.endNode(true);

@@ -1,5 +1,7 @@
 package app.referral;
 
+import app.store.BaseTemplateObject;
+
 import announcements.AnnouncementsNavigator;
 
 import io.nine.games.ui.screens.dialogs.referral.PartnersDialogViewModel;
@@ -56,7 +58,7 @@ public final class ReferralDialogWrapper extends Lambda implements Function3 {
             PartnersDialogViewModel viewModel = this.viewModel;
             AnnouncementsNavigator navigator = this.navigator;
 
-            ug.k_2.d(dialogModifier, null,
+            BaseTemplateObject.CommonBox(dialogModifier, null,
                     ComposableLambdaKt.composableLambda(composer, -634953781, new ReferralDialogContent2(viewModel, navigator, onClose, 0)),
                     composer, 384, 2);
         } else {

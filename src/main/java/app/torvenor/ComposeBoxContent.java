@@ -1,5 +1,7 @@
 package app.torvenor;
 
+import app.store.BaseTemplateObject;
+
 import app.ui.lambdas.ClipboardUtils;
 
 import io.feiwin.x992757.R;
@@ -224,7 +226,7 @@ public final class ComposeBoxContent extends Lambda implements Function5 {
                     xv.a_2.C(subtitleText, subtitleModifier, contentAlignment, 0.15F, 0.0F, 0.7F, 0.0F, 0.0F,
                             new TextStyle(0L, subtitleSpacing, null, subtitleFont, 0L, 3, 0L, null, 16744413), -281474976710656L, qr.b_2.J1,
                             strokeColor, 0, composer, 805531008, 54, 4288);
-                    ug.k_2.d(ColumnScopeInstance.INSTANCE.weight(SizeKt.fillMaxWidth(modifier, 0.75F), 0.75F), Alignment.Companion.getCenter(),
+                    BaseTemplateObject.CommonBox(ColumnScopeInstance.INSTANCE.weight(SizeKt.fillMaxWidth(modifier, 0.75F), 0.75F), Alignment.Companion.getCenter(),
                             ComposableLambdaKt.composableLambda(composer, 881152493, new ComposeBoxContent(callback, currentFlags, label, 0)), composer, 432, 0);
                     composerImpl.endNode(true);
                     return;

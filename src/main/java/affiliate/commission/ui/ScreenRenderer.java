@@ -1209,7 +1209,7 @@ public final class ScreenRenderer extends Lambda implements Function5 {
         BonusTopupViewModel model;
         // The model and visibility state are kept in locals here because the rules dialog and the
         // error toast below read them after the content box.
-        BaseTemplateObject.contentBox(ColumnScopeInstance.INSTANCE.weight(base, 0.8F), null, ComposableLambdaKt.composableLambda(composer, -852038103, new BonusContent(model = viewModel, 10, visibleState = rulesVisible)), composer, 384, 2);
+        BaseTemplateObject.CommonBox(ColumnScopeInstance.INSTANCE.weight(base, 0.8F), null, ComposableLambdaKt.composableLambda(composer, -852038103, new BonusContent(model = viewModel, 10, visibleState = rulesVisible)), composer, 384, 2);
         // Closes the outer column before the dialogs, so the dialogs are not laid out inside it.
         impl.endNode(true);
         impl.startReplaceGroup(1001016178);

@@ -1,5 +1,7 @@
 package app.compose.lambda;
 
+import app.store.BaseTemplateObject;
+
 import app.ui.lambdas.ClipboardUtils;
 
 import io.feiwin.x992757.R;
@@ -509,7 +511,7 @@ public final class BoxContentLambda2 extends Lambda implements Function3 {
                     ((Composer) composer).skipToGroupEnd();
                     return;
                 } else {
-                    ug.k_2.d(null, null, ComposableLambdaKt.composableLambda(composer, 1726658079, new DialogContentLambda((Function2) this.first, this.changedFlags, (String) this.second, (Function0) this.callback, 0)), composer, 384, 3);
+                    BaseTemplateObject.CommonBox(null, null, ComposableLambdaKt.composableLambda(composer, 1726658079, new DialogContentLambda((Function2) this.first, this.changedFlags, (String) this.second, (Function0) this.callback, 0)), composer, 384, 3);
                     return;
                 }
             }
@@ -519,7 +521,7 @@ public final class BoxContentLambda2 extends Lambda implements Function3 {
                     ((Composer) composer).skipToGroupEnd();
                     return;
                 } else {
-                    ug.k_2.d(SizeKt.fillMaxSize(Modifier.Companion), null, ComposableLambdaKt.composableLambda(composer, 1158759550, new DialogContentLambda((ChangeAvatarViewModel) this.first, (MutableState) this.second, (Function0) this.callback, this.changedFlags)), composer, 390, 2);
+                    BaseTemplateObject.CommonBox(SizeKt.fillMaxSize(Modifier.Companion), null, ComposableLambdaKt.composableLambda(composer, 1158759550, new DialogContentLambda((ChangeAvatarViewModel) this.first, (MutableState) this.second, (Function0) this.callback, this.changedFlags)), composer, 390, 2);
                     return;
                 }
             }

@@ -1,5 +1,7 @@
 package app.compose.lambda;
 
+import app.store.BaseTemplateObject;
+
 import actions.InvokeAction;
 import ads.AdOpener;
 
@@ -346,7 +348,7 @@ public final class DialogContentLambda extends Lambda implements Function5 {
 				composer.t(true);
 				Modifier cardModifier = OffsetKt.offset$VpY3zN4(SizeKt.fillMaxWidth(companion),
 						0, -cardOffset);
-				ug.k_2.d(((BoxWithConstraintsScope) $this$CommonBox).a(cardModifier, contentAlignment), contentAlignment,
+				BaseTemplateObject.CommonBox(((BoxWithConstraintsScope) $this$CommonBox).a(cardModifier, contentAlignment), contentAlignment,
 						ComposableLambdaKt.composableLambda($composer, -350753175,
 								new MessageContentLambda((String) secondCapture, cardOffset, this.changedFlags, cardOffset,
 										(Function0) thirdCapture)),

@@ -88,7 +88,7 @@ public final class ShadowTextDialog extends Lambda implements Function3 {
             float baseSize = this.baseSize;
             // Height is heightRatio × baseSize and width is widthRatio × baseSize. For example,
             // base 400 with ratios 0.6 and 0.8 gives a 240 × 320 surface.
-            BaseTemplateObject.Surface(SizeKt.width$3ABfNKs(
+            BaseTemplateObject.CommonBox(SizeKt.width$3ABfNKs(
                     SizeKt.height$3ABfNKs(companion, heightRatio * baseSize), baseSize * this.widthRatio),
                     null,
                     ComposableLambdaKt.composableLambda(composer, -1266223395,

@@ -602,15 +602,15 @@ public final class SupportDialogContent extends Lambda implements Function5 {
                 Modifier wheelBox = SizeKt.requiredWidth$3ABfNKs(Modifier.Companion, maxHeight * 0.85f);
                 Alignment alignment = Alignment.Companion.getBottomCenter();
 
-                BaseTemplateObject.contentBox(wheelBox, alignment, ComposableCache.spinComposable, $composer, 432, 0);
+                BaseTemplateObject.CommonBox(wheelBox, alignment, ComposableCache.spinComposable, $composer, 432, 0);
                 float boxSpacing = maxWidth * 0.03f;
                 SpacerKt.Spacer(SizeKt.height$3ABfNKs(Modifier.Companion, boxSpacing), $composer);
 
-                BaseTemplateObject.contentBox(SizeKt.wrapContentHeight(Modifier.Companion), alignment, ComposableCache.defaultComposable, $composer, 438, 0);
+                BaseTemplateObject.CommonBox(SizeKt.wrapContentHeight(Modifier.Companion), alignment, ComposableCache.defaultComposable, $composer, 438, 0);
 
                 SpacerKt.Spacer(SizeKt.height$3ABfNKs(Modifier.Companion, boxSpacing), $composer);
 
-                BaseTemplateObject.contentBox(SizeKt.wrapContentHeight(Modifier.Companion), alignment,
+                BaseTemplateObject.CommonBox(SizeKt.wrapContentHeight(Modifier.Companion), alignment,
                         ComposableLambdaKt.composableLambda($composer, -1795930393, new ComposeScreenLambda(holder, 2, initActInfo)), $composer, 438, 0);
 
                 SpacerKt.Spacer(SizeKt.height$3ABfNKs(Modifier.Companion, boxSpacing), $composer);
@@ -623,7 +623,7 @@ public final class SupportDialogContent extends Lambda implements Function5 {
 
                 Function2 alphaContent =
                         ComposableLambdaKt.composableLambda($composer, -789249146, new ComposeScreenLambda(holder, 3, onClose));
-                BaseTemplateObject.contentBox(alphaMod, alignment, alphaContent, $composer, 432, 0);
+                BaseTemplateObject.CommonBox(alphaMod, alignment, alphaContent, $composer, 432, 0);
 
                 // The cast here is not null-guarded like the one at line 585, so case 3 still
                 // needs a non-null holder.

@@ -168,7 +168,7 @@ public final class TitledShadowText extends Lambda implements Function5 {
             composerImpl.endNode(false);
             // The label box has weight 1, so it fills the column height left after the title and
             // subtitle.
-            BaseTemplateObject.Surface(ColumnScopeInstance.INSTANCE.weight(companion, 1.0F), null,
+            BaseTemplateObject.CommonBox(ColumnScopeInstance.INSTANCE.weight(companion, 1.0F), null,
                     ComposableLambdaKt.composableLambda(composer, 108555165,
                             new ShadowTextBox(this.labelInsetFraction, this.labelAlignment, this.labelColor, value,
                                     this.labelSizeRatio, this.labelTextMode, this.label, this.flags)),

@@ -9,7 +9,7 @@ import gamegroup.GameGroupViews;
 import io.nine.games.ui.screens.home.HomeViewModel;
 import io.nine.games.ui.screens.home.header.banner.BannerViewModel;
 import style.CardStyle;
-import styles.CardStyles;
+import theme.CardStyles;
 import countdown.BannerViews;
 
 import java.util.Collection;

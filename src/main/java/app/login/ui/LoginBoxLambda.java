@@ -1,5 +1,7 @@
 package app.login.ui;
 
+import androidx.compose.foundation.lazy.LazyDslKt;
+
 import app.settings2.ToggleAction;
 
 import app.passcode.withdraw.PasscodeGridContent;
@@ -274,7 +276,7 @@ public final class LoginBoxLambda extends Lambda implements Function3 {
                     IconKt.Icon$ww6aTOc(AccountInfoMapper.arrowIcon(), "Arrow White", arrowModifier, -4294967296L, composer, 3120, 0);
                     composerImpl.endNode(true);
                     // The list is only visible while toggled
-                    BaseTemplateObject.clickableBox(ClipboardUtils.clickable(1, composer,
+                    LazyDslKt.LazyColumn(ClipboardUtils.clickable(1, composer,
                             BackgroundKt.background$bw27NRU$default(ClipKt.clip(SizeKt.fillMaxWidth(SizeKt.wrapContentHeight(AlphaKt.alpha(companion,
                             !toggled ? 0.0F : 1.0F))), RoundedCornerShapeKt.RoundedCornerShape$0680j_4(padding)), -4294967296L), ElapsedTimeStateProvider.noOp), null, null,
                             false, null, null, null, false, new LanguageListContent(list, toggled, onSelect, callback, state, maxWidth), composer, 0, 254);

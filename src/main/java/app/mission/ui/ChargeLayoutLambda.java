@@ -1,5 +1,7 @@
 package app.mission.ui;
 
+import app.store.BaseTemplateObject;
+
 import activityinfo.InitActInfo;
 import app.navigation.tabs.Intrinsics;
 import app.wallet.ColorResources;
@@ -274,7 +276,7 @@ public final class ChargeLayoutLambda extends Lambda implements Function3 {
                 // The referral card takes 75% of the width at the same height as the row; its
                 // content lambda is keyed by a fixed group key, so that key has to stay stable
                 // across builds.
-                Surface.render(SizeKt.height$3ABfNKs(SizeKt.width$3ABfNKs(companion, f2 * 0.75f), f1), centerAlignment, ComposableLambdaKt.composableLambda(composer, 1070546808, new ReferralCardContent(this.viewModel, f)), composer, 432, 0);
+                BaseTemplateObject.CommonBox(SizeKt.height$3ABfNKs(SizeKt.width$3ABfNKs(companion, f2 * 0.75f), f1), centerAlignment, ComposableLambdaKt.composableLambda(composer, 1070546808, new ReferralCardContent(this.viewModel, f)), composer, 432, 0);
                 // Closes the top row, which leaves the following panel as the column's second
                 // child.
                 composerImpl2.endNode(true);

@@ -79,7 +79,7 @@ public final class WithdrawalCommonBoxContent extends Lambda implements Function
         if ((intValue & 5201) != 1040 || !((Composer) composer).getSkipping()) {
             // The content lambda is rebuilt with the current field values each time this runs, so
             // every stored field reaches the row content unchanged.
-            BaseTemplateObject.ContentBox(
+            BaseTemplateObject.CommonBox(
                 SizeKt.wrapContentSize(Modifier.Companion),
                 null,
                 ComposableLambdaKt.composableLambda(

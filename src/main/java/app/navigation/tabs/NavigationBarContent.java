@@ -63,7 +63,7 @@ public final class NavigationBarContent extends Lambda implements Function2 {
                             viewModel,
                             3));
 
-            BaseTemplateObject.container(
+            BaseTemplateObject.CommonBox(
                     modifier,
                     null,
                     lambda,

@@ -1,5 +1,7 @@
 package app.pinduoduo.compose;
 
+import app.store.BaseTemplateObject;
+
 import io.nine.games.ui.screens.pinduoduo.PinduoduoViewModel;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.foundation.BackgroundKt;
@@ -57,7 +59,7 @@ public final class PinduoduoAnimatedContent extends Lambda implements Function3 
         Modifier background = PaddingKt.padding$qDBjuR0(BackgroundKt.background$bw27NRU$default(fillModifier, Color.copy$wmQWz5c(-72057594037927936L, ((MutableFloatState) this.themeColor).getFloatValue())), 0.0f, 0.0f, 0.0f, 15, 7);
         // Arguments are positional. This class's visibleState fills the box's first state slot and
         // claimedState its second, so reordering either silently swaps their roles.
-        ug.k_2.d(background, Alignment.Companion.getCenter(), ComposableLambdaKt.composableLambda(composer, 333602977, new PinduoduoBoxContent(this.flags, this.timeout, this.themeColor, this.visibleState, this.claimedState, this.loadingState, this.viewModel, this.onClose)), composer, 432, 0);
+        BaseTemplateObject.CommonBox(background, Alignment.Companion.getCenter(), ComposableLambdaKt.composableLambda(composer, 333602977, new PinduoduoBoxContent(this.flags, this.timeout, this.themeColor, this.visibleState, this.claimedState, this.loadingState, this.viewModel, this.onClose)), composer, 432, 0);
         return Unit.INSTANCE;
     }
 }

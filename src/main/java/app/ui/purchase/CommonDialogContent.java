@@ -1,5 +1,7 @@
 package app.ui.purchase;
 
+import app.store.BaseTemplateObject;
+
 import app.ui.lambdas.ClipboardUtils;
 import app.calendar2.ScreenContentLambda;
 import app.image.render.ImageDisplay;
@@ -45,7 +47,7 @@ public final class CommonDialogContent extends Lambda implements Function3 {
                     Modifier padded = OffsetKt.offset$VpY3zN4(SizeKt.width$3ABfNKs(SizeKt.height$3ABfNKs(companion, 0.65f * this.maxWidth), this.maxHeight * 0.45f), 0.0f, this.maxWidth * 0.06f, 1);
                     // The key must stay the same for every composition so the remembered content
                     // lambda is reused.
-                    ug.k_2.d(padded, Alignment.Companion.getBottomCenter(), ComposableLambdaKt.composableLambda(composer, -1794619187, new ScreenContentLambda(this.model, 4)), composer, 432, 0);
+                    BaseTemplateObject.CommonBox(padded, Alignment.Companion.getBottomCenter(), ComposableLambdaKt.composableLambda(composer, -1794619187, new ScreenContentLambda(this.model, 4)), composer, 432, 0);
                     return;
                 }
                 ((Composer) composer).skipToGroupEnd();

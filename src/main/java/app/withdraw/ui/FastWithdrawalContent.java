@@ -1,5 +1,7 @@
 package app.withdraw.ui;
 
+import app.store.BaseTemplateObject;
+
 import app.ui.lambdas.ClipboardUtils;
 
 import android.content.Context;
@@ -210,7 +212,7 @@ public final class FastWithdrawalContent extends Lambda implements Function5 {
                     BonusTopupContent content = new BonusTopupContent(onBack, totalRounds, viewModelState,
                             confirmation, supportMessage, height, onConfirmState, contextState, onResultState,
                             onRetryState);
-                    ug.k_2.d(ColumnScopeInstance.INSTANCE.weight(SizeKt.fillMaxWidth(companion, 0.75F), 0.75F), Alignment.Companion.getCenter(),
+                    BaseTemplateObject.CommonBox(ColumnScopeInstance.INSTANCE.weight(SizeKt.fillMaxWidth(companion, 0.75F), 0.75F), Alignment.Companion.getCenter(),
                             ComposableLambdaKt.composableLambda(composer, -1712606869, content), composer, 432, 0);
                     // Closes the column node opened above. Every open node must be closed in the
                     // same order before returning.

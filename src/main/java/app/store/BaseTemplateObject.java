@@ -1,0 +1,78 @@
+package app.store;
+
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.BoxWithConstraintsKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * The box that most screens and dialogs are laid out in.
+ */
+public abstract class BaseTemplateObject {
+    /**
+     * A box that hands its content the space it was given: content runs in a BoxWithConstraintsScope
+     * with the box's maxWidth and maxHeight, so sizes can be taken as fractions of them. Bit 1 of mask
+     * takes the default modifier, bit 2 the default alignment (top start).
+     */
+    public static void CommonBox(Modifier modifier, Alignment contentAlignment, Function5 content, Composer composer, int changed, int mask) {
+        Intrinsics.checkNotNullParameter(content, "content");
+        Composer composer2 = composer.startRestartGroup(-1102649522);
+        int dirty = changed;
+        if ((mask & 1) != 0) {
+            dirty |= 6;
+        } else if ((changed & 6) == 0) {
+            dirty |= composer2.changed(modifier) ? 4 : 2;
+        }
+        if ((mask & 2) != 0) {
+            dirty |= 48;
+        } else if ((changed & 48) == 0) {
+            dirty |= composer2.changed(contentAlignment) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composer2.changedInstance(content) ? 256 : 128;
+        }
+        if ((dirty & 147) == 146 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
+        } else {
+            if ((mask & 1) != 0) {
+                modifier = Modifier.Companion;
+            }
+            if ((mask & 2) != 0) {
+                contentAlignment = Alignment.Companion.getTopStart();
+            }
+            BoxWithConstraintsKt.BoxWithConstraints(modifier, contentAlignment, false, (Function3) ComposableLambdaKt.rememberComposableLambda(-1410366498, true, new CommonBoxContent(content), composer2, 54), composer2, (dirty & 14) | 3072 | (dirty & 112), 4);
+        }
+        Modifier modifier2 = modifier;
+        Alignment alignment2 = contentAlignment;
+        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateScope(new CommonBoxRestart(modifier2, alignment2, content, changed, mask));
+        }
+    }
+
+    /**
+     * A card: a CommonBox clipped to shape on a white ground. Bit 1 of mask takes the default modifier,
+     * bit 2 the default shape (rectangle).
+     */
+    public static void Card(Modifier modifier, Shape shape, Function5 content, Composer composer, int changed, int mask) {
+        Intrinsics.checkNotNullParameter(content, "content");
+        Composer composer2 = composer.startRestartGroup(1409137218);
+        Modifier modifier2 = (mask & 1) != 0 ? Modifier.Companion : modifier;
+        Shape shape2 = (mask & 2) != 0 ? RectangleShapeKt.getRectangleShape() : shape;
+        CommonBox(BackgroundKt.background$bw27NRU(ClipKt.clip(modifier2, shape2), Color.Companion.getWhite$0d7_KjU(), shape2), null, content, composer2, changed & 896, 2);
+        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateScope(new CommonBoxRestart(modifier, shape2, content, changed, mask));
+        }
+    }
+}
