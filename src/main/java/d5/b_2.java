@@ -146,7 +146,7 @@ public final class b_2 extends Lambda implements Function4 {
                 }
                 // A skipping composer already returned above; in every other case the filler box
                 // is drawn again.
-                BoxKt.Box(SizeKt.fillMaxSize(companion), composer, 6);
+                BoxKt.Box(SizeKt.fillMaxSize$default(companion, 0.0F, 1, null), composer, 6);
                 return;
             case 8:
                 if (((i & 641) ^ 128) == 0) {
@@ -158,7 +158,7 @@ public final class b_2 extends Lambda implements Function4 {
                 }
                 // The filler fills the slot over a background with only its top corners rounded by
                 // 2, so it can sit flush on the content under it.
-                BoxKt.Box(SizeKt.fillMaxSize(BackgroundKt.background$bw27NRU(companion, kq.f_2.k2(R.color.affiliate_commissionDetailColor2), RoundedCornerShapeKt.RoundedCornerShape$a9UjIt4(2.0f, 2.0f, 0.0f, 0.0f, 12))), composer, 0);
+                BoxKt.Box(SizeKt.fillMaxSize$default(BackgroundKt.background$bw27NRU(companion, kq.f_2.k2(R.color.affiliate_commissionDetailColor2), RoundedCornerShapeKt.RoundedCornerShape$a9UjIt4(2.0f, 2.0f, 0.0f, 0.0f, 12)), 0.0F, 1, null), composer, 0);
                 return;
             case 9:
                 if (((i & 641) ^ 128) == 0) {
@@ -168,7 +168,7 @@ public final class b_2 extends Lambda implements Function4 {
                         return;
                     }
                 }
-                BoxKt.Box(SizeKt.fillMaxSize(companion), composer, 6);
+                BoxKt.Box(SizeKt.fillMaxSize$default(companion, 0.0F, 1, null), composer, 6);
                 return;
             case 10: {
                 // When bits 14 carry no state for f, asking the composer whether f changed sets 4
@@ -197,9 +197,9 @@ public final class b_2 extends Lambda implements Function4 {
                     composerImpl9.updateRememberedValue(columns);
                 }
                 Iterable iterable = (List) columns;
-                Modifier rowModifier = SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(companion));
+                Modifier rowModifier = SizeKt.fillMaxHeight$default(SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null), 0.0F, 1, null);
                 Vertical verticalAlignment = Alignment.Companion.getTop();
-                MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getStart(), verticalAlignment, composerImpl9, 48);
+                MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getStart().getStart().getStart().getStart().getStart(), verticalAlignment, composerImpl9, 48);
                 int keyHash = composerImpl9.getCompoundKeyHash();
                 CompositionLocalMap localMap = composerImpl9.getCurrentCompositionLocalMap();
                 Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl9, rowModifier);
@@ -220,15 +220,15 @@ public final class b_2 extends Lambda implements Function4 {
                 } else {
                     composerImpl9.useNode();
                 }
-                Updater.set$impl(composerImpl9, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                Updater.set$impl(composerImpl9, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Updater.set$impl(composerImpl9, rowMeasurePolicy, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
+                Updater.set$impl(composerImpl9, localMap, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is written only on insert or when the stored value differs, so a
                 // recomposition with the same key does no write.
                 if (composerImpl9.getInserting() || !Intrinsics.areEqual(composerImpl9.rememberedValue(), keyHash)) {
-                    Updater.set$impl(keyHash, composerImpl9, keyHash, setKeyHash);
+                    Updater.set$impl(composerImpl9, keyHash, (Function2) setKeyHash);
                 }
-                Updater.set$impl(composerImpl9, materializedModifier, ComposeUiNode.Companion.getSetModifier());
+                Updater.set$impl(composerImpl9, materializedModifier, (Function2) ComposeUiNode.Companion.getSetModifier());
                 RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                 // Opens a group around the loop so the number of cells can change between
                 // compositions without upsetting the slots after it.
@@ -260,26 +260,26 @@ public final class b_2 extends Lambda implements Function4 {
                     } else {
                         composerImpl9.useNode();
                     }
-                    Updater.set$impl(composerImpl9, boxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    Updater.set$impl(composerImpl9, cellLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Updater.set$impl(composerImpl9, boxMeasurePolicy, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set$impl(composerImpl9, cellLocalMap, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 setCellKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl9.getInserting() || !Intrinsics.areEqual(composerImpl9.rememberedValue(), cellKeyHash)) {
-                        Updater.set$impl(cellKeyHash, composerImpl9, cellKeyHash, setCellKeyHash);
+                        Updater.set$impl(composerImpl9, cellKeyHash, (Function2) setCellKeyHash);
                     }
-                    Updater.set$impl(composerImpl9, cellMaterializedModifier, ComposeUiNode.Companion.getSetModifier());
+                    Updater.set$impl(composerImpl9, cellMaterializedModifier, (Function2) ComposeUiNode.Companion.getSetModifier());
                     Brush textStyle = qr.b_2.j0;
                     // Text size follows the row size f; for example f of 20 gives 0.52 times 20 =
                     // 10.4.
-                    hc.b_2.t(StringResources_androidKt.stringResource(((Number) column.getFirst()).intValue(), composerImpl9), TextUnitKt.getSp(0.52f * f), false, 2, 0L, textStyle, 0L, null, null, null, null, 0.0f, false, false, false, TextAlign.box$impl(3), null, composerImpl9, 199680, 0, 98260);
+                    hc.b_2.t(StringResources_androidKt.stringResource(((Number) column.getFirst()).intValue(), composerImpl9, 0), TextUnitKt.getSp(0.52f * f), false, 2, 0L, textStyle, 0L, null, null, null, null, 0.0f, false, false, false, TextAlign.box$impl(3), null, composerImpl9, 199680, 0, 98260);
                     // Closes this cell's node; each pass of the loop must open and close exactly
                     // one cell.
-                    composerImpl9.endNode(true);
+                    composerImpl9.endNode();
                     index = nextIndex;
                 }
                 // Closes the loop group and then the row node, in the reverse of the order they
                 // were opened.
-                composerImpl9.endNode(false);
-                composerImpl9.endNode(true);
+                composerImpl9.endReplaceGroup();
+                composerImpl9.endNode();
                 return;
             }
             case 11:
@@ -300,7 +300,7 @@ public final class b_2 extends Lambda implements Function4 {
                         return;
                     }
                 }
-                BoxKt.Box(SizeKt.fillMaxSize(BackgroundKt.background$bw27NRU$default(companion, Color.Companion.getTransparent$0d7_KjU())), composer, 6);
+                BoxKt.Box(SizeKt.fillMaxSize$default(BackgroundKt.background$bw27NRU$default(companion, Color.Companion.getTransparent$0d7_KjU()), 0.0F, 1, null), composer, 6);
                 return;
             case 15:
                 if (((i & 641) ^ 128) == 0) {
@@ -310,7 +310,7 @@ public final class b_2 extends Lambda implements Function4 {
                         return;
                     }
                 }
-                BoxKt.Box(SizeKt.fillMaxSize(BackgroundKt.background$bw27NRU$default(companion, Color.Companion.getTransparent$0d7_KjU())), composer, 6);
+                BoxKt.Box(SizeKt.fillMaxSize$default(BackgroundKt.background$bw27NRU$default(companion, Color.Companion.getTransparent$0d7_KjU()), 0.0F, 1, null), composer, 6);
                 return;
             default:
                 if (((i & 641) ^ 128) == 0) {
@@ -320,7 +320,7 @@ public final class b_2 extends Lambda implements Function4 {
                         return;
                     }
                 }
-                BoxKt.Box(SizeKt.fillMaxSize(BackgroundKt.background$bw27NRU$default(companion, Color.Companion.getTransparent$0d7_KjU())), composer, 6);
+                BoxKt.Box(SizeKt.fillMaxSize$default(BackgroundKt.background$bw27NRU$default(companion, Color.Companion.getTransparent$0d7_KjU()), 0.0F, 1, null), composer, 6);
                 return;
         }
     }

@@ -12,7 +12,6 @@ public abstract class c_2 {
 
     static {
         b_2 contentLambda = b_2.b;
-        Object lambdaKey = ComposableLambdaKt.lambdaKey;
-        a = new ComposableLambdaImpl(127448943, contentLambda, false);
+        a = new ComposableLambdaImpl(127448943, false, contentLambda);
     }
 }

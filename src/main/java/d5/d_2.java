@@ -13,7 +13,6 @@ public abstract class d_2 {
 
     static {
         o1_2 contentLambda = o1_2.m;
-        Object lambdaKey = ComposableLambdaKt.lambdaKey;
-        a = new ComposableLambdaImpl(-1092249270, contentLambda, false);
+        a = new ComposableLambdaImpl(-1092249270, false, contentLambda);
     }
 }

@@ -1,14 +1,11 @@
 package d5;
-
 import app.store.BaseTemplateObject;
-
 import app.ui.lambdas.ClipboardUtils;
 
 import io.nine.games.BaseApp;
 import io.nine.games.ui.screens.v2.activity.ActivityViewModelV2;
 
 import java.util.List;
-import z1.y0_2;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -81,7 +78,7 @@ public final class j_2 extends Lambda implements Function2 {
                         composerImpl.updateRememberedValue(disposeCallback);
                     }
                     EffectsKt.DisposableEffect(navBackStackEntry, (Function1) disposeCallback, composerImpl);
-                    NavBackStackEntryProviderKt.LocalOwnersProvider(navBackStackEntry, (x0.e_2) this.d, ComposableLambdaKt.composableLambda(-497631156, new x.v_2((m_2) this.f, 12, navBackStackEntry), composerImpl), composerImpl, 384);
+                    NavBackStackEntryProviderKt.LocalOwnersProvider(navBackStackEntry, (x0.e_2) this.d, ComposableLambdaKt.composableLambda(-497631156, new x.v_2((m_2) this.f, 12, navBackStackEntry), true, composerImpl), composerImpl, 384);
                     break;
                 } else {
                     ((Composer) composer).skipToGroupEnd();
@@ -90,7 +87,7 @@ public final class j_2 extends Lambda implements Function2 {
             case 1:
                 // Masking with 11 and comparing to 2 is the skip test these lambdas use.
                 if ((i & 11) != 2 || !((Composer) composer).getSkipping()) {
-                    LazyDslKt.LazyRow(PaddingKt.padding$VpY3zN4(SizeKt.fillMaxWidth(companion), 20, 0.0f, 2), null, null, false, Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getSpaceEvenly(), null, null, false, new b.d_2((List) this.b, (MutableLongState) this.c, (zg.i_2) this.d, (Function1) this.e, (Function1) this.f, 6), composer, 24582, 238);
+                    LazyDslKt.LazyRow(PaddingKt.padding$VpY3zN4$default(SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null), 20, 0.0f, 2, null), null, null, false, Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getStart().getStart().getStart().getStart().getSpaceEvenly(), null, null, false, new b.d_2((List) this.b, (MutableLongState) this.c, (zg.i_2) this.d, (Function1) this.e, (Function1) this.f, 6), composer, 24582, 238);
                     break;
                 } else {
                     ((Composer) composer).skipToGroupEnd();
@@ -98,7 +95,7 @@ public final class j_2 extends Lambda implements Function2 {
                 }
             default:
                 if ((i & 11) != 2 || !((Composer) composer).getSkipping()) {
-                    BaseTemplateObject.CommonBox(ClipboardUtils.clickable(3, composer, SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(companion)), null), Alignment.Companion.getCenter(), ComposableLambdaKt.composableLambda(composer, -105296722, new um.t_2((bq.j_2) this.b, (MutableFloatState) this.c, (ActivityViewModelV2) this.d, (BaseApp) this.e, (fr.c_2) this.f, 2)), composer, 432, 0);
+                    BaseTemplateObject.CommonBox(ClipboardUtils.clickable(3, composer, SizeKt.fillMaxHeight$default(SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null), 0.0F, 1, null), null), Alignment.Companion.getCenter(), ComposableLambdaKt.composableLambda(composer, -105296722, true, new um.t_2((bq.j_2) this.b, (MutableFloatState) this.c, (ActivityViewModelV2) this.d, (BaseApp) this.e, (fr.c_2) this.f, 2)), composer, 432, 0);
                     break;
                 } else {
                     ((Composer) composer).skipToGroupEnd();

@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Suspended step that ends the lifecycle of back stack entries whose transitions are done.
  */
-public final class k_2 extends SuspendLambda implements Function2 {
+public final class k_2 extends SuspendLambda implements Function2<Object, Continuation<? super Unit>, Object> {
     public final State a;
     public final n_2 b;
     public final SnapshotStateList c;
@@ -35,7 +35,7 @@ public final class k_2 extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Continuation<? super Unit> continuation) {
         return ((k_2) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 

@@ -121,20 +121,20 @@ public final class ContentLambda extends Lambda implements Function2 {
                     composerImpl.useNode();
                 }
                 composerImpl.disableReusing() = false;
-                Updater.set$impl(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                Updater.set$impl(composerImpl, density, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                Updater.set$impl(composerImpl, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-                Updater.set$impl(composerImpl, savedStateRegistryOwner, ComposeUiNode.Companion.getSetViewConfiguration());
+                Updater.set$impl(composerImpl, measurePolicy, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
+                Updater.set$impl(composerImpl, density, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Updater.set$impl(composerImpl, layoutDirection, (Function2) ComposeUiNode.Companion.getSetLayoutDirection());
+                Updater.set$impl(composerImpl, savedStateRegistryOwner, (Function2) ComposeUiNode.Companion.getSetViewConfiguration());
                 composerImpl.endNode();
                 materializer.invoke(new Applier(composerImpl), composerImpl, Integer.valueOf(0));
                 composerImpl.startReplaceGroup(2058660585);
                 // (changed >> 21) & 14 moves bits 22 to 24 of changed down to bits 1 to 3. For
                 // example, changed = 0x600000 gives 2.
                 content.invoke(composerImpl, (changed >> 21) & 14);
-                composerImpl.endNode(false);
-                composerImpl.endNode(true);
-                composerImpl.endNode(false);
-                composerImpl.endNode(false);
+                composerImpl.endReplaceGroup();
+                composerImpl.endNode();
+                composerImpl.endReplaceGroup();
+                composerImpl.endReplaceGroup();
                 return;
             }
             case 1:
@@ -144,7 +144,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 }
                 // Provides the value read from LocalKeys.Key around a remembered id 0 lambda, so
                 // this branch wraps the box branch with the same content and changed.
-                Repository.Provide(((LocalProviderState) ((Composer) composer).consume(LocalKeys.Key)).value, ComposableLambdaKt.composableLambda(composer, -1567914264, new ContentLambda(content, changed, 0)), composer, 48);
+                Repository.Provide(((LocalProviderState) ((Composer) composer).consume(LocalKeys.Key)).value, ComposableLambdaKt.composableLambda(composer, -1567914264, true, new ContentLambda(content, changed, 0)), composer, 48);
                 return;
             case 2:
                 // Restart path. Bit 0 of changed is forced on before re-entering
@@ -191,10 +191,10 @@ public final class ContentLambda extends Lambda implements Function2 {
                     composerImpl.useNode();
                 }
                 composerImpl.disableReusing() = false;
-                Updater.set$impl(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                Updater.set$impl(composerImpl, density, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                Updater.set$impl(composerImpl, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-                Updater.set$impl(composerImpl, savedStateRegistryOwner, ComposeUiNode.Companion.getSetViewConfiguration());
+                Updater.set$impl(composerImpl, measurePolicy, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
+                Updater.set$impl(composerImpl, density, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Updater.set$impl(composerImpl, layoutDirection, (Function2) ComposeUiNode.Companion.getSetLayoutDirection());
+                Updater.set$impl(composerImpl, savedStateRegistryOwner, (Function2) ComposeUiNode.Companion.getSetViewConfiguration());
                 composerImpl.endNode();
                 materializer.invoke(new Applier(composerImpl), composerImpl, Integer.valueOf(0));
                 composerImpl.startReplaceGroup(2058660585);
@@ -203,9 +203,9 @@ public final class ContentLambda extends Lambda implements Function2 {
                 // Bits 10 to 12 of changed become bits 1 to 3. For example, changed = 0x1C00 gives
                 // 14.
                 content.invoke(composerImpl, (changed >> 9) & 14);
-                composerImpl.endNode(false);
-                composerImpl.endNode(false);
-                composerImpl.endNode(false);
+                composerImpl.endReplaceGroup();
+                composerImpl.endReplaceGroup();
+                composerImpl.endReplaceGroup();
                 // Closes the groups still open. It must stay balanced with the starts made before
                 // content ran.
                 GroupHelpers.endGroups(composerImpl, true, false, false);
@@ -241,10 +241,10 @@ public final class ContentLambda extends Lambda implements Function2 {
                     composerImpl.useNode();
                 }
                 composerImpl.disableReusing() = false;
-                Updater.set$impl(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                Updater.set$impl(composerImpl, density, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                Updater.set$impl(composerImpl, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-                Updater.set$impl(composerImpl, savedStateRegistryOwner, ComposeUiNode.Companion.getSetViewConfiguration());
+                Updater.set$impl(composerImpl, measurePolicy, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
+                Updater.set$impl(composerImpl, density, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Updater.set$impl(composerImpl, layoutDirection, (Function2) ComposeUiNode.Companion.getSetLayoutDirection());
+                Updater.set$impl(composerImpl, savedStateRegistryOwner, (Function2) ComposeUiNode.Companion.getSetViewConfiguration());
                 composerImpl.endNode();
                 materializer.invoke(new Applier(composerImpl), composerImpl, Integer.valueOf(0));
                 composerImpl.startReplaceGroup(2058660585);
@@ -253,9 +253,9 @@ public final class ContentLambda extends Lambda implements Function2 {
                 // Bits 13 to 15 of changed become bits 1 to 3. For example, changed = 0xE000 gives
                 // 14.
                 content.invoke(composerImpl, (changed >> 12) & 14);
-                composerImpl.endNode(false);
-                composerImpl.endNode(false);
-                composerImpl.endNode(false);
+                composerImpl.endReplaceGroup();
+                composerImpl.endReplaceGroup();
+                composerImpl.endReplaceGroup();
                 GroupHelpers.endGroups(composerImpl, true, false, false);
                 return;
             }

@@ -87,7 +87,7 @@ public final class SpacerLambda extends Lambda implements Function2 {
                 } else {
                     // Passes size * 0.075, which is 4.2 when size is 56. Ids 2, 5 and the default
                     // differ only in the content lambda they pass.
-                    BoxWithConstraintsKt.BoxWithConstraints(SizeKt.fillMaxWidth(PaddingKt.padding$qDBjuR0(modifier, 0.0f, this.size * 0.075f, 0.0f, 0.0f, 13)), center, false, ComposableLambdaCache.cachedLambda, composer, 3120, 4);
+                    BoxWithConstraintsKt.BoxWithConstraints(SizeKt.fillMaxWidth$default(PaddingKt.padding$qDBjuR0$default(modifier, 0.0f, this.size * 0.075f, 0.0f, 0.0f, 13, null), 0.0F, 1, null), center, false, ComposableLambdaCache.cachedLambda, composer, 3120, 4);
                     return;
                 }
             case 3:
@@ -97,7 +97,7 @@ public final class SpacerLambda extends Lambda implements Function2 {
                 } else {
                     // Passes size * 0.01, which is 0.56 when size is 56. Ids 3 and 4 behave
                     // identically.
-                    SpacerKt.Spacer(SizeKt.size$3ABfNKs(modifier, this.size * 0.01f), composer);
+                    SpacerKt.Spacer(SizeKt.size$3ABfNKs(modifier, this.size * 0.01f), composer, 0);
                     return;
                 }
             case 4:
@@ -105,7 +105,7 @@ public final class SpacerLambda extends Lambda implements Function2 {
                     ((Composer) composer).skipCurrentGroup();
                     return;
                 } else {
-                    SpacerKt.Spacer(SizeKt.size$3ABfNKs(modifier, this.size * 0.01f), composer);
+                    SpacerKt.Spacer(SizeKt.size$3ABfNKs(modifier, this.size * 0.01f), composer, 0);
                     return;
                 }
             case 5:
@@ -113,7 +113,7 @@ public final class SpacerLambda extends Lambda implements Function2 {
                     ((Composer) composer).skipCurrentGroup();
                     return;
                 } else {
-                    BoxWithConstraintsKt.BoxWithConstraints(SizeKt.fillMaxWidth(PaddingKt.padding$qDBjuR0(modifier, 0.0f, this.size * 0.075f, 0.0f, 0.0f, 13)), center, false, ComposableLambdaHolder.lambda, composer, 3120, 4);
+                    BoxWithConstraintsKt.BoxWithConstraints(SizeKt.fillMaxWidth$default(PaddingKt.padding$qDBjuR0$default(modifier, 0.0f, this.size * 0.075f, 0.0f, 0.0f, 13, null), 0.0F, 1, null), center, false, ComposableLambdaHolder.lambda, composer, 3120, 4);
                     return;
                 }
             default:
@@ -121,7 +121,7 @@ public final class SpacerLambda extends Lambda implements Function2 {
                     ((Composer) composer).skipCurrentGroup();
                     return;
                 } else {
-                    BoxWithConstraintsKt.BoxWithConstraints(SizeKt.fillMaxWidth(PaddingKt.padding$qDBjuR0(modifier, 0.0f, this.size * 0.075f, 0.0f, 0.0f, 13)), center, false, CachedLambdas.cachedContent, composer, 3120, 4);
+                    BoxWithConstraintsKt.BoxWithConstraints(SizeKt.fillMaxWidth$default(PaddingKt.padding$qDBjuR0$default(modifier, 0.0f, this.size * 0.075f, 0.0f, 0.0f, 13, null), 0.0F, 1, null), center, false, CachedLambdas.cachedContent, composer, 3120, 4);
                     return;
                 }
         }

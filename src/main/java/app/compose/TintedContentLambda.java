@@ -1,5 +1,6 @@
 package app.compose;
 
+import androidx.compose.material3.ContentColorKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidedValue;
@@ -31,8 +32,8 @@ public final class TintedContentLambda extends Lambda implements Function2 {
         // Uses the same skip rule as ContentLambda: bit 1 alone within mask 11, plus a composer
         // that allows skipping.
         if ((((Number) value).intValue() & 11) != 2 || !((Composer) composer).getSkipping()) {
-            ProvidedValue[] providedValues = {DrawableHolder.Default.provides(Color.box$impl(this.color))};
-            CompositionLocalKt.CompositionLocalProvider(providedValues, ComposableLambdaKt.composableLambda(composer, 1867794295, new ContentLambda(this.content, this.changed, 1)), composer, 56);
+            ProvidedValue[] providedValues = {ContentColorKt.getLocalContentColor().provides(Color.box$impl(this.color))};
+            CompositionLocalKt.CompositionLocalProvider(providedValues, (Function2) ComposableLambdaKt.composableLambda(composer, 1867794295, true, new ContentLambda(this.content, this.changed, 1)), composer, 56);
         } else {
             ((Composer) composer).skipCurrentGroup();
         }

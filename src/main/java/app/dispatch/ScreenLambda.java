@@ -1,5 +1,4 @@
 package app.dispatch;
-
 import app.store.BaseTemplateObject;
 
 import android.graphics.Typeface;
@@ -160,7 +159,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
                     composerImpl.updateRememberedValue(remembered);
                 }
                 EffectDrawer effectDrawer = (EffectDrawer) remembered;
-                composerImpl.endNode(false);
+                composerImpl.endReplaceGroup();
                 return effectDrawer;
             }
             case 2: {
@@ -180,7 +179,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
                 if (rememberedState == empty) {
                     // Starts as null and is shared by the disposer and the gesture handler, so
                     // both act on one press state.
-                    rememberedState = SnapshotStateKt.mutableStateOf(null);
+                    rememberedState = SnapshotStateKt.mutableStateOf$default(null, null, 2, null);
                     composerImpl.updateRememberedValue(rememberedState);
                 }
                 MutableState pressState = (MutableState) rememberedState;
@@ -206,7 +205,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
                     composerImpl.updateRememberedValue(handler);
                 }
                 Modifier result = SuspendingPointerInputFilterKt.pointerInput(base, source, (Function2) handler);
-                composerImpl.endNode(false);
+                composerImpl.endReplaceGroup();
                 return result;
             }
             default: {
@@ -256,7 +255,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
                     composerImpl.updateRememberedValue(valueLambda);
                 }
                 Modifier result = (Modifier) modifierFactory.invoke((Function0) valueLambda);
-                composerImpl.endNode(false);
+                composerImpl.endReplaceGroup();
                 return result;
             }
         }
@@ -418,7 +417,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
                 if (rememberedFlag == empty) {
                     // Nothing below is drawn until showState becomes true. It starts false and is
                     // handed only to WithdrawPopUpCoroutine.
-                    rememberedFlag = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+                    rememberedFlag = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
                     composerImpl.updateRememberedValue(rememberedFlag);
                 }
                 MutableState showState = (MutableState) rememberedFlag;
@@ -450,17 +449,17 @@ public final class ScreenLambda extends Lambda implements Function3 {
                                 && !Intrinsics.areEqual((Boolean) popupState.isVisible.getValue(), trueValue)) {
                             composerImpl.startReplaceGroup(1409355227);
                             ClickResolver.defaultContent(null, composerImpl, 0, 1);
-                            composerImpl.endNode(false);
+                            composerImpl.endReplaceGroup();
                         } else {
                             composerImpl.startReplaceGroup(1409355147);
                             ClipboardUtils.alternateContent(null, composerImpl, 0, 1);
-                            composerImpl.endNode(false);
+                            composerImpl.endReplaceGroup();
                         }
-                        composerImpl.endNode(false);
+                        composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.startReplaceGroup(1409355329);
                         ClickResolver.defaultContent(null, composerImpl, 0, 1);
-                        composerImpl.endNode(false);
+                        composerImpl.endReplaceGroup();
                     }
                 }
                 return unit;
@@ -530,7 +529,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
                 if (found == null) {
                     composerImpl.startReplaceGroup(-1117387034);
                     ClickResolver.authPhoneScreen(navigator, model, composerImpl, 72);
-                    composerImpl.endNode(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceGroup(-1117386930);
                     // A bind bonus whose loginWith matches "password" goes to the password screen;
@@ -539,16 +538,16 @@ public final class ScreenLambda extends Lambda implements Function3 {
                     if (passwordLogin) {
                         composerImpl.startReplaceGroup(-1117386828);
                         ClickResolver.authPhoneScreen(navigator, model, composerImpl, 72);
-                        composerImpl.endNode(false);
+                        composerImpl.endReplaceGroup();
                     } else if (!passwordLogin) {
                         composerImpl.startReplaceGroup(-1117386734);
                         TaskScheduler.authPhoneCodeScreen(navigator, model, composerImpl, 72);
-                        composerImpl.endNode(false);
+                        composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.startReplaceGroup(-1117386658);
-                        composerImpl.endNode(false);
+                        composerImpl.endReplaceGroup();
                     }
-                    composerImpl.endNode(false);
+                    composerImpl.endReplaceGroup();
                 }
                 return unit;
             }
@@ -606,15 +605,15 @@ public final class ScreenLambda extends Lambda implements Function3 {
                 // Expanded and collapsed bars use different size calls and fractions (0.09 and
                 // 0.08) with the same color.
                 Modifier barModifier = expanded
-                        ? BackgroundKt.background$default(SizeKt.fillMaxWidth(SizeKt.fillMaxHeight(base),
+                        ? BackgroundKt.background$default(SizeKt.fillMaxWidth(SizeKt.fillMaxHeight$default(base, 0.0F, 1, null),
                         0.09F), Palette.barColor, null, 6)
-                        : BackgroundKt.background$default(SizeKt.fillMaxWidth(SizeKt.fillMaxHeight(base,
-                        0.08F)), Palette.barColor, null, 6);
+                        : BackgroundKt.background$default(SizeKt.fillMaxWidth$default(SizeKt.fillMaxHeight(base,
+                        0.08F), 0.0F, 1, null), Palette.barColor, null, 6);
                 Alignment alignment = expanded ? Alignments.expandedAlignment : Alignments.collapsedAlignment;
                 WebViewActivity activity = (WebViewActivity) first;
                 BaseTemplateObject.CommonBox(barModifier, alignment,
-                        ComposableLambdaKt.composableLambda(composer, 67615792, new BannerContent(expanded, activity)), composer, 384, 0);
-                Modifier contentModifier = WindowInsetsPaddingKt.windowInsetsPadding(SizeKt.fillMaxSize(base), new InsetSides(0));
+                        ComposableLambdaKt.composableLambda(composer, 67615792, true, new BannerContent(expanded, activity)), composer, 384, 0);
+                Modifier contentModifier = WindowInsetsPaddingKt.windowInsetsPadding(SizeKt.fillMaxSize$default(base, 0.0F, 1, null), new InsetSides(0));
                 WebViewState webViewState = (WebViewState) second;
                 MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.contentAlignment, false);
                 Composer composerImpl = (Composer) composer;
@@ -638,16 +637,16 @@ public final class ScreenLambda extends Lambda implements Function3 {
                 }
                 // The setters run after the node starts and before its children, so each one
                 // targets this node.
-                Updater.set$impl(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                Updater.set$impl(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Updater.set$impl(composer, measurePolicy, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
+                Updater.set$impl(composer, locals, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2 hashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 Composer nodeComposer = (Composer) composer;
                 // The hash is written only when the node is new or the stored hash differs.
                 if (nodeComposer.getInserting() || !Intrinsics.areEqual(nodeComposer.rememberedValue(), hash)) {
                     LongHashHelper.applyHash(hash, nodeComposer, hash, hashSetter);
                 }
-                Updater.set$impl(composer, materialized, ComposeUiNode.Companion.getSetModifier());
-                Modifier webModifier = SizeKt.fillMaxSize(base);
+                Updater.set$impl(composer, materialized, (Function2) ComposeUiNode.Companion.getSetModifier());
+                Modifier webModifier = SizeKt.fillMaxSize$default(base, 0.0F, 1, null);
                 WebViewLayout layout = WebViewLayout.DEFAULT;
                 ActivityLambda onCreated = new ActivityLambda(activity, 4);
                 ChooserAction chromeCallback = new ChooserAction(activity, 1);
@@ -655,7 +654,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
                 WebWidgets.webView(webViewState, webModifier, false, null, layout, null, null,
                         new ChromeClient(chromeCallback, onCreated), null, composer, 24624, 364);
                 // Closes the node started by i0.
-                composerImpl.endNode(true);
+                composerImpl.endNode();
                 return unit;
             }
         }

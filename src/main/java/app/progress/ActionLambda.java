@@ -294,8 +294,7 @@ public final class ActionLambda extends Lambda implements Function1 {
                     int size = items.size();
                     yl.j_2 keyFactory = new yl.j_2(keySelector, items, 11);
                     yo.i_2 itemContent = new yo.i_2(items, itemState, itemData, firstAction, secondAction);
-                    Object lambdaMarker = ComposableLambdaKt.lambdaKey;
-                    ComposableLambdaImpl composableContent = new ComposableLambdaImpl(-632812321, itemContent, true);
+                    ComposableLambdaImpl composableContent = new ComposableLambdaImpl(-632812321, true, itemContent);
                     ((LazyListScope) listScope).q(size, null, keyFactory, composableContent);
                     return unit;
                 }

@@ -35,7 +35,7 @@ public abstract class LocalActivityResolver {
             Intrinsics.checkNotNullParameter(view, "<this>");
             owner = (g0_2) yu.m_2.Q2(yu.m_2.T2(yu.o_2.L2(view, h0_2.b), h0_2.c));
         }
-        composerImpl.endNode(false);
+        composerImpl.endReplaceGroup();
         if (owner == null) {
             Context context = (Context) composerImpl.m(AndroidCompositionLocals_androidKt.b);
             // Unwrap the context until an owner is found
@@ -54,7 +54,7 @@ public abstract class LocalActivityResolver {
                 break;
             }
         }
-        composerImpl.endNode(false);
+        composerImpl.endReplaceGroup();
         return owner;
     }
 }

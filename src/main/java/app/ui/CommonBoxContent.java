@@ -107,7 +107,7 @@ public final class CommonBoxContent extends Lambda implements Function5 {
                 if ((i & 5201) == 1040 && composerImpl.getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
-                    Modifier whole = SizeKt.wrapContentSize(Modifier.Companion);
+                    Modifier whole = SizeKt.wrapContentSize$default(Modifier.Companion, null, false, 3, null);
                     Function2 boxContent = (Function2) label;
                     int flags = this.flags;
                     app.ui.title.PropertyPadding transition = (app.ui.title.PropertyPadding) trailingContent;
@@ -137,13 +137,13 @@ public final class CommonBoxContent extends Lambda implements Function5 {
                     } else {
                         composerImpl.useNode();
                     }
-                    Updater.set$impl(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    Updater.set$impl(composerImpl, composition, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Updater.set$impl(composerImpl, measurePolicy, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set$impl(composerImpl, composition, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                        Updater.set$impl(keyHash, composerImpl, keyHash, setKeyHash);
+                        Updater.set$impl(composerImpl, keyHash, (Function2) setKeyHash);
                     }
-                    Updater.set$impl(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
+                    Updater.set$impl(composerImpl, materialized, (Function2) ComposeUiNode.Companion.getSetModifier());
                     BoxScopeInstance boxScopeInstance = BoxScopeInstance.INSTANCE;
                     composerImpl.startReplaceGroup(1595841183);
                     int index;
@@ -152,18 +152,18 @@ public final class CommonBoxContent extends Lambda implements Function5 {
                     if (icon == null) {
                         index = 0;
                     } else {
-                        tq.b_2.a(icon, SizeKt.fillMaxSize(Modifier.Companion), null, ContentScale.Companion.getFillBounds(), null,
+                        tq.b_2.a(icon, SizeKt.fillMaxSize$default(Modifier.Companion, 0.0F, 1, null), null, ContentScale.Companion.getFillBounds(), null,
                                 composerImpl, 3128, 20);
                         if (slideContent != null) {
                             slideContent.invoke(composerImpl, 0);
                         }
                         index = 0;
                     }
-                    composerImpl.endNode(false);
+                    composerImpl.endReplaceGroup();
                     // With an icon, the content aligns inside the box scope; without one, it fills
                     // the whole size.
                     Modifier contentModifier = icon == null
-                            ? SizeKt.fillMaxSize(Modifier.Companion)
+                            ? SizeKt.fillMaxSize$default(Modifier.Companion, 0.0F, 1, null)
                             : boxScopeInstance.matchParentSize(Modifier.Companion);
                     composerImpl.startReplaceGroup(1595841631);
                     if (boxContent != null) {
@@ -171,7 +171,7 @@ public final class CommonBoxContent extends Lambda implements Function5 {
                         boxContent.invoke(composerImpl, flags >> 27 & 14);
                         handled = Unit.INSTANCE;
                     }
-                    composerImpl.endNode(false);
+                    composerImpl.endReplaceGroup();
                     composerImpl.startReplaceGroup(-114563662);
                     // Without custom content, show the list
                     if (handled == null) {
@@ -201,7 +201,7 @@ public final class CommonBoxContent extends Lambda implements Function5 {
                         LazyDslKt.LazyColumn(listModifier, null, null, false, null, null, null, false, (Function1) listContent,
                                 composerImpl, 0, 254);
                     }
-                    composerImpl.endNode(false);
+                    composerImpl.endReplaceGroup();
                     // Closes everything down to the saved parent group.
                     composerImpl.endToMarker(parentGroup);
                 }
@@ -227,8 +227,7 @@ public final class CommonBoxContent extends Lambda implements Function5 {
                         return;
                     }
                 }
-                Modifier boxModifier = SizeKt.fillMaxSize(
-                        PaddingKt.padding$VpY3zN4(Modifier.Companion, 0.0F, 10, 1));
+                Modifier boxModifier = SizeKt.fillMaxSize$default(PaddingKt.padding$VpY3zN4$default(Modifier.Companion, 0.0F, 10, 1, null), 0.0F, 1, null);
                 MutableState state = (MutableState) icon;
                 Composer composerImpl = (Composer) composer;
                 boolean stateChanged = composerImpl.changed(state);
@@ -238,12 +237,12 @@ public final class CommonBoxContent extends Lambda implements Function5 {
                 Function0 stateAction = (Function0) (stateChanged || remembered == Composer.Companion.getEmpty()
                         ? v6.c_2.c(state, 27, composerImpl)
                         : remembered);
-                ComposableLambdaImpl topContent = ComposableLambdaKt.composableLambda(composerImpl, 1784883428, new rm.r_2(f2, f, 3));
+                ComposableLambdaImpl topContent = ComposableLambdaKt.composableLambda(composerImpl, 1784883428, true, new rm.r_2(f2, f, 3));
                 mo.q_2 mainContent = new mo.q_2(f2, f, (String) label, (String) colors, state, textContent,
                         (Function1) shape, this.flags, i4, (Function0) trailingContent, (zg.i_2) interaction,
                         (om.f_2) onClick, (Function1) leadingContent);
                 ks.i_2.j0(boxModifier, null, null, false, stateAction, null, null, topContent,
-                        ComposableLambdaKt.composableLambda(composerImpl, -2097443810, mainContent), composerImpl, 113249286, 102);
+                        ComposableLambdaKt.composableLambda(composerImpl, -2097443810, true, mainContent), composerImpl, 113249286, 102);
                 return;
             }
         }

@@ -14,10 +14,9 @@ public abstract class ComposableLambdasOne {
 
     static {
         r_2 firstContent = r_2.f;
-        Object obj = ComposableLambdaKt.lambdaKey;
         // The false flag means these lambdas are not tracked for recomposition.
-        firstLambda = new ComposableLambdaImpl(-627779813, firstContent, false);
+        firstLambda = new ComposableLambdaImpl(-627779813, false, firstContent);
         r_2 secondContent = r_2.g;
-        secondLambda = new ComposableLambdaImpl(202304688, secondContent, false);
+        secondLambda = new ComposableLambdaImpl(202304688, false, secondContent);
     }
 }

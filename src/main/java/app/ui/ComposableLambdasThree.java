@@ -12,7 +12,6 @@ public abstract class ComposableLambdasThree {
 
     static {
         r_2 content = r_2.j;
-        Object obj = ComposableLambdaKt.lambdaKey;
-        firstLambda = new ComposableLambdaImpl(457470649, content, false);
+        firstLambda = new ComposableLambdaImpl(457470649, false, content);
     }
 }

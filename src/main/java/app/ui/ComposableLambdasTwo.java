@@ -14,9 +14,8 @@ public abstract class ComposableLambdasTwo {
 
     static {
         r_2 firstContent = r_2.h;
-        Object obj = ComposableLambdaKt.lambdaKey;
-        firstLambda = new ComposableLambdaImpl(1281860047, firstContent, false);
+        firstLambda = new ComposableLambdaImpl(1281860047, false, firstContent);
         r_2 secondContent = r_2.i;
-        secondLambda = new ComposableLambdaImpl(-52678021, secondContent, false);
+        secondLambda = new ComposableLambdaImpl(-52678021, false, secondContent);
     }
 }

@@ -50,10 +50,9 @@ public final class LazyColumnContent extends Lambda implements Function1 {
             if (titleProperty.titleOnBgInsideGetter == typeEnum) {
                 LazyItemContent composableSlot = new LazyItemContent(this.modifier, this.spacing, this.header,
                         this.startIndex, this.endIndex, this.itemContent);
-                Object obj2 = ComposableLambdaKt.lambdaKey;
                 // The true flag makes the keyed lambda trackable, so it updates when the item
                 // content changes.
-                ComposableLambdaImpl composableLambdaWithScope = new ComposableLambdaImpl(-1481855271, composableSlot, true);
+                ComposableLambdaImpl composableLambdaWithScope = new ComposableLambdaImpl(-1481855271, true, composableSlot);
                 LazyListScope.item(scope, composableLambdaWithScope);
             }
         }

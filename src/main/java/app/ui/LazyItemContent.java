@@ -70,20 +70,20 @@ public final class LazyItemContent extends Lambda implements Function3 {
             } else {
                 composerImpl.useNode();
             }
-            Updater.set$impl(composer, boxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.set$impl(composer, composition, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Updater.set$impl(composer, boxMeasurePolicy, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set$impl(composer, composition, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             Composer composerImpl2 = (Composer) composer;
             // The key hash is recorded only on insert or when the stored value differs.
             if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), keyHash)) {
-                Updater.set$impl(keyHash, composerImpl2, keyHash, setKeyHash);
+                Updater.set$impl(composerImpl2, keyHash, (Function2) setKeyHash);
             }
-            Updater.set$impl(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+            Updater.set$impl(composer, materialized, (Function2) ComposeUiNode.Companion.getSetModifier());
             // Extracts the content's changed bits from the caller flags, 21 bits up.
             Integer childFlags = (index >> 21) & 14;
             itemContent.invoke(composer, childFlags);
             // Ends the box node opened above.
-            composerImpl.endNode(true);
+            composerImpl.endNode();
         }
         return Unit.INSTANCE;
     }

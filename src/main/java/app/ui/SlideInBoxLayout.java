@@ -70,9 +70,9 @@ public final class SlideInBoxLayout extends Lambda implements Function5 {
             ((Composer) composer).skipToGroupEnd();
         } else {
             // Outer column fills the box and applies the enter transition sized by f.
-            Modifier boxLayout = y0_2.L2(SizeKt.fillMaxSize(Modifier.Companion), f, this.enterTransition,
+            Modifier boxLayout = y0_2.L2(SizeKt.fillMaxSize$default(Modifier.Companion, 0.0F, 1, null), f, this.enterTransition,
                     composer);
-            MeasurePolicy columnMeasureBlocks = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getTop(), Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy columnMeasureBlocks = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getStart().getStart().getStart().getStart().getTop(), Alignment.Companion.getStart(), composer, 0);
             Composer composerImpl = (Composer) composer;
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap composition = composerImpl.getCurrentCompositionLocalMap();
@@ -91,23 +91,22 @@ public final class SlideInBoxLayout extends Lambda implements Function5 {
             } else {
                 composerImpl.useNode();
             }
-            Updater.set$impl(composer, columnMeasureBlocks, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.set$impl(composer, composition, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Updater.set$impl(composer, columnMeasureBlocks, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set$impl(composer, composition, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             Composer composerImpl2 = (Composer) composer;
             // The composite key hash is written only when it is new or has changed.
             if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), keyHash)) {
-                Updater.set$impl(keyHash, composerImpl2, keyHash, setKeyHash);
+                Updater.set$impl(composerImpl2, keyHash, (Function2) setKeyHash);
             }
-            Updater.set$impl(composer, boxModifier, ComposeUiNode.Companion.getSetModifier());
+            Updater.set$impl(composer, boxModifier, (Function2) ComposeUiNode.Companion.getSetModifier());
             int i2 = this.index;
             // Shifts the caller flags so that the start content receives its own two-bit changed
             // group.
             int i3 = i2 >> 6;
             Modifier animatedContent = y0_2.L2(this.modifier, f, this.exitTransition, composer);
             float f3 = this.fraction;
-            Modifier slideAnimation = SizeKt.fillMaxWidth(
-                    SizeKt.height$3ABfNKs(animatedContent, f * f3));
+            Modifier slideAnimation = SizeKt.fillMaxWidth$default(SizeKt.height$3ABfNKs(animatedContent, f * f3), 0.0F, 1, null);
             Alignment alignment = Alignment.Companion.getTopStart();
             MeasurePolicy rowMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
             int startKeyHash = composerImpl.getCompoundKeyHash();
@@ -123,19 +122,19 @@ public final class SlideInBoxLayout extends Lambda implements Function5 {
             } else {
                 composerImpl.useNode();
             }
-            Updater.set$impl(composer, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.set$impl(composer, startComposition, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Updater.set$impl(composer, rowMeasurePolicy, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set$impl(composer, startComposition, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), startKeyHash)) {
-                Updater.set$impl(startKeyHash, composerImpl2, startKeyHash, setKeyHash);
+                Updater.set$impl(composerImpl2, startKeyHash, (Function2) setKeyHash);
             }
-            Updater.set$impl(composer, startMaterialized, ComposeUiNode.Companion.getSetModifier());
+            Updater.set$impl(composer, startMaterialized, (Function2) ComposeUiNode.Companion.getSetModifier());
             Integer startIndex = i3 & 14;
             this.startContent.invoke(composer, startIndex);
             // Closes the start pane node; every start must be matched in the same order.
-            composerImpl.endNode(true);
-            Modifier endSlideTransition = SizeKt.fillMaxWidth(y0_2.L2(
+            composerImpl.endNode();
+            Modifier endSlideTransition = SizeKt.fillMaxWidth$default(y0_2.L2(
                     SizeKt.height$3ABfNKs(this.startModifier, (1 - f3) * f), f,
-                    this.endTransition, composer));
+                    this.endTransition, composer), 0.0F, 1, null);
             MeasurePolicy endMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
             int endKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap endComposition = composerImpl.getCurrentCompositionLocalMap();
@@ -150,18 +149,18 @@ public final class SlideInBoxLayout extends Lambda implements Function5 {
             } else {
                 composerImpl.useNode();
             }
-            Updater.set$impl(composer, endMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.set$impl(composer, endComposition, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Updater.set$impl(composer, endMeasurePolicy, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set$impl(composer, endComposition, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), endKeyHash)) {
-                Updater.set$impl(endKeyHash, composerImpl2, endKeyHash, setKeyHash);
+                Updater.set$impl(composerImpl2, endKeyHash, (Function2) setKeyHash);
             }
-            Updater.set$impl(composer, endMaterialized, ComposeUiNode.Companion.getSetModifier());
+            Updater.set$impl(composer, endMaterialized, (Function2) ComposeUiNode.Companion.getSetModifier());
             // The end content's changed bits sit 21 bits higher in index.
             Integer endIndex = (i2 >> 21) & 14;
             this.endContent.invoke(composer, endIndex);
-            composerImpl.endNode(true);
+            composerImpl.endNode();
             // The second close ends the outer column opened above.
-            composerImpl.endNode(true);
+            composerImpl.endNode();
         }
         return Unit.INSTANCE;
     }

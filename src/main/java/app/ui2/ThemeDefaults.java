@@ -9,9 +9,8 @@ public abstract class ThemeDefaults {
 
    static {
       ComposeContentLambda content = ComposeContentLambda.INSTANCE;
-      Object lambdaHolder = ComposableLambdaKt.lambdaKey;
       // The key is fixed so the theme default keeps the same composition group identity on every
       // run. The content lambda is shared and never tracked.
-      defaultStyle = new ComposableLambdaImpl(1123086490, content, false);
+      defaultStyle = new ComposableLambdaImpl(1123086490, false, content);
    }
 }

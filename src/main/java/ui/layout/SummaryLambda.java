@@ -101,8 +101,8 @@ public final class SummaryLambda extends Lambda implements Function2<Composer, I
             // receives the colour, so a colour change is passed on without being recomputed.
             int textFlags = (this.$$dirty2 >> 6) & 896;
             // The text reads as the percent followed by " %", for example 45 gives "45 %".
-            TextKt.Text$Nvy7gAk(HashHelper.formatPercent(sb, this.$percent, " %"), width, this.$writeTextColor, 0L, null, null, null, 0L, null, TextAlign.box$impl(6), 0L, 0, false, 0, null, null, composerImpl, textFlags, 0, 65016);
-            Modifier area = SizeKt.wrapContentSize(Modifier.Companion);
+            TextKt.Text$fLXpl1I(HashHelper.formatPercent(sb, this.$percent, " %"), width, this.$writeTextColor, 0L, null, null, null, 0L, null, TextAlign.box$impl(6), 0L, 0, false, 0, null, null, composerImpl, textFlags, 0, 65016);
+            Modifier area = SizeKt.wrapContentSize$default(Modifier.Companion, null, false, 3, null);
             boolean changed2 = composerImpl.changed(layoutValueNode2);
             Object rememberedValue2 = composerImpl.rememberedValue();
             if (changed2 || rememberedValue2 == empty) {
@@ -116,7 +116,7 @@ public final class SummaryLambda extends Lambda implements Function2<Composer, I
             FontFamily fontFamily = Intrinsics.fontFamily("Microsoft YaHei");
             // Bits 18 and above of the dirty flags hold the text's state; 3072 marks the font size
             // as static.
-            TextKt.Text$Nvy7gAk(this.$isReady, labelModifier, this.$writeTextColor, size, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, null, null, composerImpl, ((this.$$dirty2 >> 18) & 14) | 3072 | textFlags, 0, 65456);
+            TextKt.Text$fLXpl1I(this.$isReady, labelModifier, this.$writeTextColor, size, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, null, null, composerImpl, ((this.$$dirty2 >> 18) & 14) | 3072 | textFlags, 0, 65456);
             // The group open here must be closed by endGroup before the node below starts, or the
             // slot table becomes unbalanced.
             composerImpl.startReplaceableGroup(-421553481);
@@ -125,7 +125,7 @@ public final class SummaryLambda extends Lambda implements Function2<Composer, I
             Modifier background = BackgroundKt.background$bw27NRU(trackWidth, GradientColorValues.color, ShapeFactory.DEFAULT);
             Modifier border = BorderKt.border$ziNgDLE(1, background, this.$areaModifier, ShapeFactory.DEFAULT);
             Modifier padded = PaddingKt.padding$3ABfNKs(border, ColorResources.dimen(2, composerImpl));
-            composerImpl.endNode(false);
+            composerImpl.endReplaceGroup();
             MeasurePolicy rememberBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.box, false);
             int compoundKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -145,20 +145,20 @@ public final class SummaryLambda extends Lambda implements Function2<Composer, I
             } else {
                 composerImpl.useNode();
             }
-            Updater.set$impl(composerImpl, rememberBoxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.set$impl(composerImpl, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Updater.set$impl(composerImpl, rememberBoxMeasurePolicy, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set$impl(composerImpl, currentCompositionLocalMap, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             FunctionReference setValue = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on first insert or when it differs from the stored one,
             // which avoids redundant updates.
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
-                Updater.set$impl(compoundKeyHash, composerImpl, compoundKeyHash, setValue);
+                Updater.set$impl(composerImpl, compoundKeyHash, (Function2) setValue);
             }
-            Updater.set$impl(composerImpl, modifier2, ComposeUiNode.Companion.getSetModifier());
+            Updater.set$impl(composerImpl, modifier2, (Function2) ComposeUiNode.Companion.getSetModifier());
             // Filled part of the bar, scaled to the percentage
             Modifier box = SizeKt.width$3ABfNKs(BackgroundKt.background$default(SizeKt.height$3ABfNKs(androidx.compose.animation.a_2.a(this.$isChecked), ColorResources.dimen(10, composerImpl)), this.$isLoading, ShapeFactory.DEFAULT, 4), (f * ((float) this.$percent)) / 100);
             BoxKt.Box(box, composerImpl, 0);
             // This closes the node started by startNode; it must pair with that call.
-            composerImpl.endNode(true);
+            composerImpl.endNode();
         } else {
             ((Composer) composer).skipToGroupEnd();
         }

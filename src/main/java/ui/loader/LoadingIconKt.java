@@ -71,15 +71,15 @@ public abstract class LoadingIconKt {
             // The background is 60% primary when dimmed and transparent otherwise, and the box is
             // sized to 200.
             Modifier modifierApplyModifier = ClipboardUtils.applyModifier(3, composerImpl,
-                    SizeKt.fillMaxSize(SizeKt.size$3ABfNKs(BackgroundKt.background$bw27NRU$default(alignment2,
-                            dimmed ? Color.copy$wmQWz5c(GradientColorValues.PRIMARY_COLOR, 0.6f) : Color.Companion.getTransparent$0d7_KjU()), 200.0f)),
+                    SizeKt.fillMaxSize$default(SizeKt.size$3ABfNKs(BackgroundKt.background$bw27NRU$default(alignment2,
+                            dimmed ? Color.copy$wmQWz5c(GradientColorValues.PRIMARY_COLOR, 0.6f) : Color.Companion.getTransparent$0d7_KjU()), 200.0f), 0.0F, 1, null),
                     null);
             // A replace group keeps the slot layout stable when animate flips between an extra
             // modifier call and none.
             composerImpl.startReplaceGroup(-1260513814);
             // the animated variant applies the modifier effect a second time
             Modifier modifierApplyModifier2 = animateValue ? ClipboardUtils.applyModifier(3, composerImpl, modifierApplyModifier, null) : modifierApplyModifier;
-            composerImpl.endNode(false);
+            composerImpl.endReplaceGroup();
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int compoundHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap slotTableCurrentSlots = composerImpl.getCurrentCompositionLocalMap();
@@ -98,18 +98,18 @@ public abstract class LoadingIconKt {
             } else {
                 composerImpl.useNode();
             }
-            Updater.set$impl(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.set$impl(composerImpl, slotTableCurrentSlots, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Updater.set$impl(composerImpl, measurePolicy, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set$impl(composerImpl, slotTableCurrentSlots, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setNodeBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The hash is only written on insert or when it differs, which avoids a redundant node
             // update on every pass.
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compoundHash))) {
                 LongHashHelper.reconcile(compoundHash, composerImpl, compoundHash, setNodeBlock);
             }
-            Updater.set$impl(composerImpl, modifierMaterializeModifier, ComposeUiNode.Companion.getSetModifier());
+            Updater.set$impl(composerImpl, modifierMaterializeModifier, (Function2) ComposeUiNode.Companion.getSetModifier());
             Modifier iconModifier = SizeKt.fillMaxSize(alignment2, alphaValue);
             GlideImageKt.GlideImage(R.raw.loading_icon, "loading", iconModifier, null, null, 0.0f, null, null, null, null, null, composerImpl, 48, 0, 2040);
-            composerImpl.endNode(true);
+            composerImpl.endNode();
         }
         // The restart lambda gets the resolved alpha and animate values but the original changed
         // and defaults, so defaulted slots stay defaulted.

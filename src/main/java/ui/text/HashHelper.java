@@ -187,7 +187,7 @@ public abstract class HashHelper {
     }
 
     public static MutableState createTextState(String str, long j, int i) {
-        return SnapshotStateKt.mutableStateOf(new TextFieldValue(str, j, i));
+        return SnapshotStateKt.mutableStateOf$default(new TextFieldValue(str, j, i), null, 2, null);
     }
 
     /**

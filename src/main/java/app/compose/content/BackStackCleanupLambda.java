@@ -22,7 +22,7 @@ import kotlinx.coroutines.CoroutineScope;
  * When the transition has settled, evicts the listed entries from the cache and trims the entry
  * map down to the last entry's id.
  */
-public final class BackStackCleanupLambda extends SuspendLambda implements Function2 {
+public final class BackStackCleanupLambda extends SuspendLambda implements Function2<Object, Continuation<? super Unit>, Object> {
     public final BackStackState navController;
     public final Map entries;
     public final State pagesFlow;
@@ -42,7 +42,7 @@ public final class BackStackCleanupLambda extends SuspendLambda implements Funct
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Continuation<? super Unit> obj2) {
         BackStackCleanupLambda composableListScope = (BackStackCleanupLambda) create((CoroutineScope) obj, (Continuation) obj2);
         Unit kUnit = Unit.INSTANCE;
         composableListScope.invokeSuspend(kUnit);

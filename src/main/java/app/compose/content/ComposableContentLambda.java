@@ -142,8 +142,8 @@ public final class ComposableContentLambda extends Lambda implements Function4 {
                 } else {
                     composerImpl.useNode();
                 }
-                Updater.set$impl(currentComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                Updater.set$impl(currentComposer, slotTable, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Updater.set$impl(currentComposer, measurePolicy, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
+                Updater.set$impl(currentComposer, slotTable, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 kotlin.jvm.functions.Function2 setBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 Composer composerImpl2 = (Composer) currentComposer;
                 // The set block runs again only on insert or when the stored compound key hash
@@ -151,18 +151,18 @@ public final class ComposableContentLambda extends Lambda implements Function4 {
                 if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), keyHash)) {
                     LongHashHelper.rememberPair(keyHash, composerImpl2, keyHash, setBlock);
                 }
-                Updater.set$impl(currentComposer, modifierMaterialize, ComposeUiNode.Companion.getSetModifier());
+                Updater.set$impl(currentComposer, modifierMaterialize, (Function2) ComposeUiNode.Companion.getSetModifier());
                 // A null game name renders as an empty label rather than failing.
                 String str = gameItem.name;
                 AdEventReportFactory.renderText(str == null ? "" : str,
                         ColorResources.colorRes(z ? R.color.game_tab_active_text_color : R.color.game_tab_inactive_text_color),
                         z ? GradientBrushes.GameTabActiveGradient : GradientBrushes.GameTabInactiveGradient,
-                        ComposableLambdaKt.composableLambda(currentComposer, 1560426860, new GlideImageLambda(gameItem, z)),
+                        ComposableLambdaKt.composableLambda(currentComposer, 1560426860, true, new GlideImageLambda(gameItem, z)),
                         0.0f, null, new ActionDispatcher((Function2) this.thirdCapture, selectionState, gameItem, 2),
                         currentComposer, 3072, 48);
                 // Closes the node opened by startNode above; every return after startNode must
                 // pass through this.
-                composerImpl.endNode(true);
+                composerImpl.endNode();
                 return;
             }
             default: {
@@ -246,7 +246,7 @@ public final class ComposableContentLambda extends Lambda implements Function4 {
                 }
                 if (navBackStackEntry != null) {
                     PercentFormat.showDialog(navBackStackEntry, (SaveableStateHolder) this.firstCapture,
-                            ComposableLambdaKt.composableLambda(-1263531443, new ComposeLambda(navBackStackEntry, 14, holder), composer),
+                            ComposableLambdaKt.composableLambda(-1263531443, new ComposeLambda(navBackStackEntry, 14, holder), true, composer),
                             composer, 384);
                 }
                 return kUnit;
@@ -292,14 +292,14 @@ public final class ComposableContentLambda extends Lambda implements Function4 {
                 } else {
                     impl.useNode();
                 }
-                Updater.set$impl(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                Updater.set$impl(composer, slotTable, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Updater.set$impl(composer, measurePolicy, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
+                Updater.set$impl(composer, slotTable, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2 setBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 Composer impl2 = (Composer) composer;
                 if (impl2.getInserting() || !Intrinsics.areEqual(impl2.rememberedValue(), keyHash)) {
                     LongHashHelper.rememberPair(keyHash, impl2, keyHash, setBlock);
                 }
-                Updater.set$impl(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
+                Updater.set$impl(composer, materializedModifier, (Function2) ComposeUiNode.Companion.getSetModifier());
                 List monthNames = CalendarUtils.weekDays;
                 // Any position outside 0 to 11 throws IllegalArgumentException naming the computed
                 // month, for example "Invalid month number: 13".
@@ -307,12 +307,12 @@ public final class ComposableContentLambda extends Lambda implements Function4 {
                     throw new IllegalArgumentException(HashHelper.concatStringInt("Invalid month number: ", month));
                 }
                 // month - 1 maps back to the 0-based index into monthNames.
-                TextKt.Text$Nvy7gAk((String) CalendarUtils.monthNames.get(month - 1),
+                TextKt.Text$fLXpl1I((String) CalendarUtils.monthNames.get(month - 1),
                         ClickableKt.clickable$XHw0xAI$default(emptyModifier, false, null,
                                 new ActionDispatcher(month, calendarDate, screenState, 0), 7),
                         ((ColorStop) colorState.getValue()).color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         null, null, composer, 0, 0, 65528);
-                impl.endNode(true);
+                impl.endNode();
                 return kUnit;
             }
             // Variant 2 reaches renderItem's variant-2 branch; the default case below reaches its
@@ -371,7 +371,7 @@ public final class ComposableContentLambda extends Lambda implements Function4 {
                     }
                     modifier = OffsetKt.offset(scaledModifier, (Function1) rememberedValue);
                 }
-                impl.endNode(false);
+                impl.endReplaceGroup();
                 // The switch always reads the state snapshot taken above, even if the view model
                 // changes state during this pass.
                 ClipboardUtils.renderSwitch(modifier, z4, pinduoduoState, true, new PinduoduoActionLambda(viewModel, 5), null,

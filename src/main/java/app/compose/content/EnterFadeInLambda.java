@@ -17,6 +17,6 @@ public final class EnterFadeInLambda extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         AnimatedContentTransitionScope AnimatedContent = (AnimatedContentTransitionScope) obj;
         // Fades in over a 700 ms tween with no delay.
-        return EnterExitTransitionKt.fadeIn$default(AnimationSpecKt.tween$default(700, 0, null, 6), 2);
+        return EnterExitTransitionKt.fadeIn$default(AnimationSpecKt.tween$default(700, 0, null, 6, null), 0.0F, 2, null);
     }
 }

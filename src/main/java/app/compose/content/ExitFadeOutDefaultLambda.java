@@ -17,6 +17,6 @@ public final class ExitFadeOutDefaultLambda extends Lambda implements Function1 
     public final Object invoke(Object obj) {
         AnimatedContentTransitionScope AnimatedContent = (AnimatedContentTransitionScope) obj;
         // Same 700 ms fade-out as ExitFadeOutLambda, kept as a separate singleton.
-        return EnterExitTransitionKt.fadeOut$default(AnimationSpecKt.tween$default(700, 0, null, 6), 2);
+        return EnterExitTransitionKt.fadeOut$default(AnimationSpecKt.tween$default(700, 0, null, 6, null), 0.0F, 2, null);
     }
 }

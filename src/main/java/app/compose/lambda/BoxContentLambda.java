@@ -107,9 +107,9 @@ public final class BoxContentLambda extends Lambda implements Function5 {
             skipComposer.skipToGroupEnd();
         } else {
             Modifier.Companion modifierBase = Modifier.Companion;
-            Modifier columnModifier = SizeKt.wrapContentSize(modifierBase);
+            Modifier columnModifier = SizeKt.wrapContentSize$default(modifierBase, null, false, 3, null);
             Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getStart().getStart().getStart().getTop(), horizontalAlignment, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getStart().getStart().getStart().getStart().getStart().getStart().getStart().getTop(), horizontalAlignment, composer, 48);
             Composer composerImpl = (Composer) composer;
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
@@ -131,25 +131,24 @@ public final class BoxContentLambda extends Lambda implements Function5 {
                 composerImpl.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            Updater.set$impl(composer, columnPolicy, setMeasurePolicy);
+            Updater.set$impl(composer, columnPolicy, (Function2) setMeasurePolicy);
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            Updater.set$impl(composer, locals, setLocals);
+            Updater.set$impl(composer, locals, (Function2) setLocals);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             Composer keyComposer = (Composer) composer;
             // The key hash is written only on insertion or when the remembered value differs, so
             // an unchanged node keeps its slot untouched.
             if (keyComposer.getInserting() || !Intrinsics.areEqual(keyComposer.rememberedValue(), keyHash)) {
-                Updater.set$impl(keyHash, keyComposer, keyHash, setKeyHash);
+                Updater.set$impl(keyComposer, keyHash, (Function2) setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            Updater.set$impl(composer, materialized, setModifier);
+            Updater.set$impl(composer, materialized, (Function2) setModifier);
             // The slot container receives two lambdas built with fixed keys; both read boxWidth,
             // so a width change rebuilds the header and body content together.
-            AdEventReportFactory.SlotContainer(SizeKt.fillMaxHeight(SizeKt.wrapContentWidth(modifierBase)), Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getStart().getStart().getStart().getTop(),
+            AdEventReportFactory.SlotContainer(SizeKt.fillMaxHeight$default(SizeKt.wrapContentWidth$default(modifierBase, null, false, 3, null), 0.0F, 1, null), Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getStart().getStart().getStart().getStart().getStart().getStart().getStart().getTop(),
                     Alignment.Companion.contentAlignment, false, null, ComposableCache.sharedBodyLambda, null,
-                    ComposableLambdaKt.composableLambda(composer, 1323867609, new WithdrawDialogLambda(boxWidth, this.badgeSize, 0, this.content)),
-                    ComposableLambdaKt.composableLambda(composer, 347327507,
-                    new ShadowTextDialog(boxWidth, this.spacing, this.padding, this.alignment, this.elevation, this.label, this.labelStyle, this.maxLines, this.subtitle, this.durationMillis, this.cornerRadius, this.count, this.contentPadding, this.columns, this.rows, this.header, this.index, this.weight, this.shape, this.timeoutMillis, this.alpha, this.caption)), composer,
+                    ComposableLambdaKt.composableLambda(composer, 1323867609, true, new WithdrawDialogLambda(boxWidth, this.badgeSize, 0, this.content)),
+                    ComposableLambdaKt.composableLambda(composer, 347327507, true, new ShadowTextDialog(boxWidth, this.spacing, this.padding, this.alignment, this.elevation, this.label, this.labelStyle, this.maxLines, this.subtitle, this.durationMillis, this.cornerRadius, this.count, this.contentPadding, this.columns, this.rows, this.header, this.index, this.weight, this.shape, this.timeoutMillis, this.alpha, this.caption)), composer,
                     113446326, 80);
             // This replace group wraps the optional badge so toggling showBadge swaps the group
             // instead of shifting later slots; it is closed by end(false) below.
@@ -157,8 +156,7 @@ public final class BoxContentLambda extends Lambda implements Function5 {
             if (this.showBadge) {
                 // The badge offset scales with the box width: for a width of 100 the start padding
                 // is 8 and the top padding is 16.
-                Modifier badgeModifier = SizeKt.fillMaxHeight(SizeKt.wrapContentWidth(PaddingKt.padding$qDBjuR0(modifierBase,
-                        boxWidth * 0.08F, boxWidth * 0.16F, 0.0F, 0.0F, 12)));
+                Modifier badgeModifier = SizeKt.fillMaxHeight$default(SizeKt.wrapContentWidth$default(PaddingKt.padding$qDBjuR0$default(modifierBase, boxWidth * 0.08F, boxWidth * 0.16F, 0.0F, 0.0F, 12, null), null, false, 3, null), 0.0F, 1, null);
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.boxAlignment, false);
                 int badgeKeyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap badgeLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -173,22 +171,22 @@ public final class BoxContentLambda extends Lambda implements Function5 {
                 } else {
                     composerImpl.useNode();
                 }
-                Updater.set$impl(composer, boxPolicy, setMeasurePolicy);
-                Updater.set$impl(composer, badgeLocals, setLocals);
+                Updater.set$impl(composer, boxPolicy, (Function2) setMeasurePolicy);
+                Updater.set$impl(composer, badgeLocals, (Function2) setLocals);
                 if (keyComposer.getInserting() || !Intrinsics.areEqual(keyComposer.rememberedValue(), badgeKeyHash)) {
-                    Updater.set$impl(badgeKeyHash, keyComposer, badgeKeyHash, setKeyHash);
+                    Updater.set$impl(keyComposer, badgeKeyHash, (Function2) setKeyHash);
                 }
-                Updater.set$impl(composer, badgeMaterialized, setModifier);
+                Updater.set$impl(composer, badgeMaterialized, (Function2) setModifier);
                 // Only bits 0x1c00 of index are forwarded as the button's changed flags; the
                 // button size is 7.5 percent of the box width.
                 ClickResolver.Button(SizeKt.size$3ABfNKs(modifierBase, 0.075F * boxWidth), null, null, this.onClick, composer, this.index & 0x1c00, 6);
                 // Closes the badge box node opened above.
-                composerImpl.endNode(true);
+                composerImpl.endNode();
             }
             // Order matters: first the replace group, then the column node opened before the slot
             // container.
-            composerImpl.endNode(false);
-            composerImpl.endNode(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
         }
         return Unit.INSTANCE;
     }

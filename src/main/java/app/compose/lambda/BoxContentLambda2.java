@@ -1,7 +1,5 @@
 package app.compose.lambda;
-
 import app.store.BaseTemplateObject;
-
 import app.ui.lambdas.ClipboardUtils;
 
 import io.feiwin.x992757.R;
@@ -123,8 +121,8 @@ public final class BoxContentLambda2 extends Lambda implements Function3 {
                     ((Composer) composer).skipToGroupEnd();
                     return unit;
                 }
-                Modifier itemModifier = SizeKt.wrapContentWidth(SizeKt.height$3ABfNKs(PaddingKt.padding$qDBjuR0(Modifier.Companion, 0.0F, 3, 0.0F, 0.0F, 13), ug.k_2.H0(0.15F, composer)));
-                String label = StringResources_androidKt.stringResource(R.string.btn_email, composer);
+                Modifier itemModifier = SizeKt.wrapContentWidth$default(SizeKt.height$3ABfNKs(PaddingKt.padding$qDBjuR0$default(Modifier.Companion, 0.0F, 3, 0.0F, 0.0F, 13, null), ug.k_2.H0(0.15F, composer)), null, false, 3, null);
+                String label = StringResources_androidKt.stringResource(R.string.btn_email, composer, 0);
                 Object email = uq.a_2.e().r();
                 // changedFlags holds a count for this kind, not Compose bits; the email row is
                 // enabled only when the count is above zero and a user is present.
@@ -175,7 +173,7 @@ public final class BoxContentLambda2 extends Lambda implements Function3 {
                 // Padding is scaled from maxWidth so the form keeps its proportions; at 400 dp
                 // width this gives 64, 44, 48 and 40 dp.
                 Modifier padding = PaddingKt.padding$qDBjuR0(boxWithConstraintsScope.matchParentSize(Modifier.Companion), maxWidth * 0.16f, maxWidth * 0.11f, maxWidth * 0.12f, maxWidth * 0.1f);
-                HorizontalOrVertical vertArrangmenent = Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getCenter();
+                HorizontalOrVertical vertArrangmenent = Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getStart().getStart().getStart().getStart().getCenter();
                 Horizontal vertAlignment = Alignment.Companion.getCenterHorizontally();
 
                 MutableState textFieldState = (MutableState) this.first;
@@ -205,18 +203,18 @@ public final class BoxContentLambda2 extends Lambda implements Function3 {
                     composerImpl.useNode();
                 }
                 Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                Updater.set$impl(composer, vertBlock, setMeasurePolicy);
+                Updater.set$impl(composer, vertBlock, (Function2) setMeasurePolicy);
                 Function2 setSlotTable = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                Updater.set$impl(composer, slotTable, setSlotTable);
+                Updater.set$impl(composer, slotTable, (Function2) setSlotTable);
                 Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The composite hash is written only on first insertion or when the stored value
                 // differs, so recomposition does not rewrite it.
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), hash)) {
-                    Updater.set$impl(hash, composerImpl, hash, setHash);
+                    Updater.set$impl(composerImpl, hash, (Function2) setHash);
                 }
                 Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                Updater.set$impl(composer, modifier, setModifier);
-                Modifier padding3 = PaddingKt.padding$VpY3zN4(ColumnScopeInstance.INSTANCE.weight(Modifier.Companion, 0.8f), maxWidth * 0.05f, 0.0F, 2);
+                Updater.set$impl(composer, modifier, (Function2) setModifier);
+                Modifier padding3 = PaddingKt.padding$VpY3zN4$default(ColumnScopeInstance.INSTANCE.weight(Modifier.Companion, 0.8f, true), maxWidth * 0.05f, 0.0F, 2, null);
                 MeasurePolicy vertBlock2 = ColumnKt.columnMeasurePolicy(vertArrangmenent, Alignment.Companion.getStart(), composer, 0x6);
                 int hash2 = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap slotTable2 = composerImpl.getCurrentCompositionLocalMap();
@@ -231,20 +229,20 @@ public final class BoxContentLambda2 extends Lambda implements Function3 {
                 } else {
                     composerImpl.useNode();
                 }
-                Updater.set$impl(composer, vertBlock2, setMeasurePolicy);
-                Updater.set$impl(composer, slotTable2, setSlotTable);
+                Updater.set$impl(composer, vertBlock2, (Function2) setMeasurePolicy);
+                Updater.set$impl(composer, slotTable2, (Function2) setSlotTable);
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), hash2)) {
-                    Updater.set$impl(hash2, composerImpl, hash2, setHash);
+                    Updater.set$impl(composerImpl, hash2, (Function2) setHash);
                 }
-                Updater.set$impl(composer, modifier2, setModifier);
-                SpacerKt.Spacer(SizeKt.height$3ABfNKs(Modifier.Companion, maxWidth * 0.07f), composer);
+                Updater.set$impl(composer, modifier2, (Function2) setModifier);
+                SpacerKt.Spacer(SizeKt.height$3ABfNKs(Modifier.Companion, maxWidth * 0.07f), composer, 0);
                 long k2 = kq.f_2.k2(R.color.InputInviterInputFieldBorderColor);
-                Modifier fieldModifier = SizeKt.fillMaxWidth(SizeKt.height$3ABfNKs(BorderKt.border$ziNgDLE(1, Modifier.Companion, new SolidColor(k2), RoundedCornerShapeKt.RoundedCornerShape$0680j_4(5)), maxWidth * 0.08f));
+                Modifier fieldModifier = SizeKt.fillMaxWidth$default(SizeKt.height$3ABfNKs(BorderKt.border$ziNgDLE(1, Modifier.Companion, new SolidColor(k2), RoundedCornerShapeKt.RoundedCornerShape$0680j_4(5)), maxWidth * 0.08f), 0.0F, 1, null);
                 Alignment centerAlignment2 = Alignment.Companion.getCenterStart();
 
-                String title = StringResources_androidKt.stringResource(R.string.registration_record_reccomendaton_id_title, composer);
+                String title = StringResources_androidKt.stringResource(R.string.registration_record_reccomendaton_id_title, composer, 0);
                 TextFieldValue textFieldValue = (TextFieldValue) textFieldState.getValue();
-                TextStyle textStyle = new TextStyle(kq.f_2.k2(R.color.generic_field_text_color), 0L, null, null, 0L, 0, 0L, null, 16777214);
+                TextStyle textStyle = new TextStyle(kq.f_2.k2(R.color.generic_field_text_color), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
 
                 // The value-change lambda is remembered and rebuilt only when the state object
                 // changes or the slot is still empty.
@@ -256,14 +254,14 @@ public final class BoxContentLambda2 extends Lambda implements Function3 {
                 Function1 funcBlock2 = (Function1) onValueChange;
                 State fieldState = textFieldState;
                 gq.b_2.Q(fieldModifier, centerAlignment2, textStyle, false, title, 0.0F, null, textFieldValue, funcBlock2, composer, 48, 104);
-                String note = StringResources_androidKt.stringResource(R.string.can_change_once, composer);
-                FontListFontFamily fontFamily = FontFamilyKt.FontFamily(FontKt.Font$YpTlLL0$default(R.font.poppins_regular_v2, null, 0, 14));
+                String note = StringResources_androidKt.stringResource(R.string.can_change_once, composer, 0);
+                FontListFontFamily fontFamily = FontFamilyKt.FontFamily(FontKt.Font$YpTlLL0$default(R.font.poppins_regular_v2, null, 0, 0, 14, null));
                 long fontSize = TextUnitKt.getSp((int) (maxWidth * 0.035f));
-                TextStyle noteStyle = new TextStyle(kq.f_2.k2(R.color.InputInviterNoteTextColor), 0L, null, null, 0L, 5, 0L, null, 16744446);
-                TextKt.Text$Nvy7gAk(note, PaddingKt.padding$VpY3zN4(Modifier.Companion, 0.0F, maxWidth * 0.02f, 1), 0L, fontSize, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, null, noteStyle, composer, 0, 0, 32692);
+                TextStyle noteStyle = new TextStyle(kq.f_2.k2(R.color.InputInviterNoteTextColor), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 5, 0, 0L, null, null, null, 0, 0, null, 16744446, null);
+                TextKt.Text$fLXpl1I(note, PaddingKt.padding$VpY3zN4$default(Modifier.Companion, 0.0F, maxWidth * 0.02f, 1, null), 0L, fontSize, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, null, noteStyle, composer, 0, 0, 32692);
                 // Closes the inner column opened above; every node start needs one t(true), and
                 // cases 1 and 3 close the outer nodes at their ends.
-                composerImpl.endNode(true);
+                composerImpl.endNode();
                 Modifier modifier4 = SizeKt.fillMaxWidth(SizeKt.height$3ABfNKs(Modifier.Companion, maxWidth * 0.095f), 0.5f);
                 Object imageVector;
                 // An empty field shows the alternate button image and brush; the same length check
@@ -273,15 +271,15 @@ public final class BoxContentLambda2 extends Lambda implements Function3 {
                     // own group; each f0 needs its t(false).
                     composerImpl.startReplaceGroup(-948417630);
                     imageVector = uq.a_2.i().G();
-                    composerImpl.endNode(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceGroup(-948417532);
                     imageVector = uq.a_2.i().F();
-                    composerImpl.endNode(false);
+                    composerImpl.endReplaceGroup();
                 }
                 Brush buttonBrush = ((TextFieldValue) fieldState.getValue()).getAnnotatedString().a.length() > 0 ? qr.c_2.M0 : qr.c_2.N0;
 
-                String confirmLabel = StringResources_androidKt.stringResource(R.string.withdraw_pass_pin_confirm, composer);
+                String confirmLabel = StringResources_androidKt.stringResource(R.string.withdraw_pass_pin_confirm, composer, 0);
                 long k22 = kq.f_2.k2(R.color.input_button_text_color);
                 long textSize = TextUnitKt.getSp(12);
                 // The confirm action is rebuilt when either the field state or the confirm
@@ -293,7 +291,7 @@ public final class BoxContentLambda2 extends Lambda implements Function3 {
                     composerImpl.updateRememberedValue(onConfirm);
                 }
                 ug.q_2.x(modifier4, null, null, imageVector, null, confirmLabel, textSize, 0.0F, buttonBrush, null, k22, (Function0) onConfirm, composer, 1576960, 0, 662);
-                composerImpl.endNode(true);
+                composerImpl.endNode();
                 Modifier padding4 = boxWithConstraintsScope.matchParentSize(Modifier.Companion);
                 Alignment centerAlignment3 = Alignment.Companion.getTopEnd();
                 Function0 onClose = (Function0) this.callback;
@@ -311,12 +309,12 @@ public final class BoxContentLambda2 extends Lambda implements Function3 {
                 } else {
                     composerImpl.useNode();
                 }
-                Updater.set$impl(composer, rowMeasurePolicy, setMeasurePolicy);
-                Updater.set$impl(composer, slotTable3, setSlotTable);
+                Updater.set$impl(composer, rowMeasurePolicy, (Function2) setMeasurePolicy);
+                Updater.set$impl(composer, slotTable3, (Function2) setSlotTable);
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), hash3)) {
-                    Updater.set$impl(hash3, composerImpl, hash3, setHash);
+                    Updater.set$impl(composerImpl, hash3, (Function2) setHash);
                 }
-                Updater.set$impl(composer, modifier5, setModifier);
+                Updater.set$impl(composer, modifier5, (Function2) setModifier);
                 // The close button is offset right and up by fractions of the width; at 400 dp
                 // that is 22 dp right and 6 dp up, sized 30 dp.
                 Modifier padding5 = SizeKt.size$3ABfNKs(OffsetKt.offset$VpY3zN4(Modifier.Companion, maxWidth * 0.055f, -(maxWidth * 0.015f)), maxWidth * 0.075f);
@@ -324,7 +322,7 @@ public final class BoxContentLambda2 extends Lambda implements Function3 {
                 boolean closeChanged = composerImpl.changed(onClose);
                 Object onCloseClick = composerImpl.rememberedValue();
                 xv.a_2.x(padding5, ContentScale.Companion.getFillHeight(), null, (Function0) (closeChanged || onCloseClick == Composer.Companion.getEmpty() ? h0.i_2.k(onClose, 25, composerImpl) : onCloseClick), composer, 48, 4);
-                composerImpl.endNode(true);
+                composerImpl.endNode();
                 return;
             }
             case 3: {
@@ -339,13 +337,13 @@ public final class BoxContentLambda2 extends Lambda implements Function3 {
                 }
                 BoxWithConstraintsScope boxWithConstraintsScope2 = (BoxWithConstraintsScope) boxVar;
                 // Wraps the measured width in state so the reads below all go through one value.
-                MutableState widthState = SnapshotStateKt.mutableStateOf(Dp.box$impl(boxWithConstraintsScope2.getMaxWidth$D9Ej5fM()));
+                MutableState widthState = SnapshotStateKt.mutableStateOf$default(Dp.box$impl(boxWithConstraintsScope2.getMaxWidth$D9Ej5fM()), null, 2, null);
                 tq.b_2.a(uq.a_2.i().e(), SizeKt.fillMaxHeight(Modifier.Companion, 0.82f), null, ContentScale.Companion.getFillHeight(), null, composer, 3128, 20);
                 Modifier padding6 = boxWithConstraintsScope2.matchParentSize(Modifier.Companion);
                 String str = (String) this.second;
                 app.response.InitActInfo info = (app.response.InitActInfo) this.first;
                 Function0 onClaim = (Function0) this.callback;
-                MeasurePolicy vertBlock3 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getTop(), Alignment.Companion.getStart(), composer, 0);
+                MeasurePolicy vertBlock3 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getStart().getStart().getStart().getStart().getTop(), Alignment.Companion.getStart(), composer, 0);
                 Composer composerImpl2 = (Composer) composer;
                 int hash4 = composerImpl2.getCompoundKeyHash();
                 CompositionLocalMap slotTable4 = composerImpl2.getCurrentCompositionLocalMap();
@@ -364,41 +362,41 @@ public final class BoxContentLambda2 extends Lambda implements Function3 {
                     composerImpl2.useNode();
                 }
                 Function2 setMeasurePolicy2 = ComposeUiNode.Companion.getSetMeasurePolicy();
-                Updater.set$impl(composer, vertBlock3, setMeasurePolicy2);
+                Updater.set$impl(composer, vertBlock3, (Function2) setMeasurePolicy2);
                 Function2 setSlotTable2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                Updater.set$impl(composer, slotTable4, setSlotTable2);
+                Updater.set$impl(composer, slotTable4, (Function2) setSlotTable2);
                 Function2 setHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), hash4)) {
-                    Updater.set$impl(hash4, composerImpl2, hash4, setHash2);
+                    Updater.set$impl(composerImpl2, hash4, (Function2) setHash2);
                 }
                 Function2 setModifier2 = ComposeUiNode.Companion.getSetModifier();
-                Updater.set$impl(composer, modifier6, setModifier2);
+                Updater.set$impl(composer, modifier6, (Function2) setModifier2);
 
                 // The negative top offset lifts the heading by 8.1% of the width, e.g. about 32 dp
                 // at 400 dp width.
-                Modifier m2 = SizeKt.height$3ABfNKs(SizeKt.fillMaxWidth(OffsetKt.offset$VpY3zN4(Modifier.Companion, 0.0F, -(((Dp) widthState.getValue()).getValue() * 0.081f), 1)), ((Dp) widthState.getValue()).getValue() * 0.18f);
+                Modifier m2 = SizeKt.height$3ABfNKs(SizeKt.fillMaxWidth$default(OffsetKt.offset$VpY3zN4$default(Modifier.Companion, 0.0F, -(((Dp) widthState.getValue()).getValue() * 0.081f), 1, null), 0.0F, 1, null), ((Dp) widthState.getValue()).getValue() * 0.18f);
 
-                String str2 = StringResources_androidKt.stringResource(R.string.claim_head_title, composer);
+                String str2 = StringResources_androidKt.stringResource(R.string.claim_head_title, composer, 0);
                 Alignment headAlignment = Alignment.Companion.getCenter();
                 TextStyle textStyle3 = TextStyle.Companion.getDefault();
-                FontListFontFamily fontFamily = FontFamilyKt.FontFamily(FontKt.Font$YpTlLL0$default(R.font.sansita_one_v2, null, 0, 14));
-                TextStyle headStyle = TextStyle.copy$p1EtxEg(3, 16744415, 0L, 0L, 0L, 0L, null, null, null, textStyle3, fontFamily, null, null, null);
+                FontListFontFamily fontFamily = FontFamilyKt.FontFamily(FontKt.Font$YpTlLL0$default(R.font.sansita_one_v2, null, 0, 0, 14, null));
+                TextStyle headStyle = TextStyle.copy$p1EtxEg$default(textStyle3, 0L, 0L, null, null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, null, 3, 0, 0L, null, null, null, 0, 0, null, 16744415, null);
                 xv.a_2.C(str2, m2, headAlignment, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, headStyle, 0L, null, null, 0, composer, 384, 0, 7928);
 
-                SpacerKt.Spacer(ColumnScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f), composer);
+                SpacerKt.Spacer(ColumnScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true), composer, 0);
 
-                Modifier m3 = SizeKt.height$3ABfNKs(SizeKt.fillMaxWidth(OffsetKt.offset$VpY3zN4(Modifier.Companion, 0.0F, ((Dp) widthState.getValue()).getValue() * 0.055f, 1)), ((Dp) widthState.getValue()).getValue() * 0.135f);
+                Modifier m3 = SizeKt.height$3ABfNKs(SizeKt.fillMaxWidth$default(OffsetKt.offset$VpY3zN4$default(Modifier.Companion, 0.0F, ((Dp) widthState.getValue()).getValue() * 0.055f, 1, null), 0.0F, 1, null), ((Dp) widthState.getValue()).getValue() * 0.135f);
 
                 // info may be null; then null is passed in place of its field.
                 String str3 = ClipboardUtils.formatAmount(str, info != null ? info.J : null, false);
-                FontListFontFamily fontFamily3 = FontFamilyKt.FontFamily(FontKt.Font$YpTlLL0$default(R.font.inter_bold, null, 0, 14));
-                TextStyle amountStyle = TextStyle.copy$p1EtxEg(3, 16744415, 0L, 0L, 0L, 0L, null, null, null, textStyle3, fontFamily3, null, null, null);
+                FontListFontFamily fontFamily3 = FontFamilyKt.FontFamily(FontKt.Font$YpTlLL0$default(R.font.inter_bold, null, 0, 0, 14, null));
+                TextStyle amountStyle = TextStyle.copy$p1EtxEg$default(textStyle3, 0L, 0L, null, null, null, fontFamily3, null, 0L, null, null, null, 0L, null, null, null, 3, 0, 0L, null, null, null, 0, 0, null, 16744415, null);
                 xv.a_2.C(str3, m3, headAlignment, 0.0F, 0.0F, 0.0F, 0.02f, 0.035f, amountStyle, -51575895730683904L,
                         Brush.Companion.verticalGradient$8A$3gB4$default(CollectionsKt.listOf(new Color[]{Color.box$impl(-71882775984078848L), Color.box$impl(-71677553856741376L)})),
                         Brush.Companion.verticalGradient$8A$3gB4$default(CollectionsKt.listOf(new Color[]{Color.box$impl(-20383914786816L), Color.box$impl(-49349174231040L), Color.box$impl(-2913654273998848L)})),
                         0, composer, 819462528, 54, 4152);
 
-                Modifier m4 = SizeKt.fillMaxWidth(SizeKt.height$3ABfNKs(OffsetKt.offset$VpY3zN4(Modifier.Companion, 0.0F, ((Dp) widthState.getValue()).getValue() * 0.045f, 1), ((Dp) widthState.getValue()).getValue() * 0.145f));
+                Modifier m4 = SizeKt.fillMaxWidth$default(SizeKt.height$3ABfNKs(OffsetKt.offset$VpY3zN4$default(Modifier.Companion, 0.0F, ((Dp) widthState.getValue()).getValue() * 0.045f, 1, null), ((Dp) widthState.getValue()).getValue() * 0.145f), 0.0F, 1, null);
                 MeasurePolicy rowMeasurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(headAlignment, false);
                 int hash5 = composerImpl2.getCompoundKeyHash();
                 CompositionLocalMap slotTable5 = composerImpl2.getCurrentCompositionLocalMap();
@@ -413,16 +411,16 @@ public final class BoxContentLambda2 extends Lambda implements Function3 {
                 } else {
                     composerImpl2.useNode();
                 }
-                Updater.set$impl(composer, rowMeasurePolicy2, setMeasurePolicy2);
-                Updater.set$impl(composer, slotTable5, setSlotTable2);
+                Updater.set$impl(composer, rowMeasurePolicy2, (Function2) setMeasurePolicy2);
+                Updater.set$impl(composer, slotTable5, (Function2) setSlotTable2);
                 if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), hash5)) {
-                    Updater.set$impl(hash5, composerImpl2, hash5, setHash2);
+                    Updater.set$impl(composerImpl2, hash5, (Function2) setHash2);
                 }
-                Updater.set$impl(composer, modifier7, setModifier2);
+                Updater.set$impl(composer, modifier7, (Function2) setModifier2);
                 Modifier paddingSmall = SizeKt.fillMaxWidth(Modifier.Companion, 0.5f);
                 Object buttonImage = uq.a_2.i().G();
 
-                String claimLabel = StringResources_androidKt.stringResource(R.string.claim_button, composer);
+                String claimLabel = StringResources_androidKt.stringResource(R.string.claim_button, composer, 0);
                 long textSize = kq.f_2.z1(14, composer, 6);
                 Brush buttonBrush = qr.c_2.M0;
                 long k23 = kq.f_2.k2(R.color.activity_claim_btn_text_color);
@@ -431,8 +429,8 @@ public final class BoxContentLambda2 extends Lambda implements Function3 {
                 Object onClick = composerImpl2.rememberedValue();
                 ug.q_2.x(paddingSmall, null, null, buttonImage, null, claimLabel, textSize, 0.0F, buttonBrush, null, k23, (Function0) (claimChanged || onClick == Composer.Companion.getEmpty() ? a.b_2.f(onClaim, 21, composerImpl2) : onClick), composer, 100667398, 0, 662);
                 // Two closes: first the button row, then the outer column.
-                composerImpl2.endNode(true);
-                composerImpl2.endNode(true);
+                composerImpl2.endNode();
+                composerImpl2.endNode();
                 return;
             }
             case 5: {
@@ -449,11 +447,11 @@ public final class BoxContentLambda2 extends Lambda implements Function3 {
                 float maxWidth = boxWithConstraintsScope3.getMaxWidth$D9Ej5fM();
                 // The height is read but its result is not used.
                 boxWithConstraintsScope3.getMaxHeight$D9Ej5fM();
-                Modifier fieldModifier = SizeKt.fillMaxSize(Modifier.Companion);
-                String placeholder = StringResources_androidKt.stringResource(R.string.fast_withdrawal_form2_field2_placeholder, composer);
+                Modifier fieldModifier = SizeKt.fillMaxSize$default(Modifier.Companion, 0.0F, 1, null);
+                String placeholder = StringResources_androidKt.stringResource(R.string.fast_withdrawal_form2_field2_placeholder, composer, 0);
 
                 String infoPayid = (String) this.second;
-                androidx.compose.runtime.internal.ComposableLambdaImpl trailingContent = ComposableLambdaKt.composableLambda(composer, 1504532834, new iq.c_2((hh.f_2) this.first, maxWidth));
+                androidx.compose.runtime.internal.ComposableLambdaImpl trailingContent = ComposableLambdaKt.composableLambda(composer, 1504532834, true, new iq.c_2((hh.f_2) this.first, maxWidth));
                 Function0 onClick = (Function0) this.callback;
 
                 Composer composerImpl3 = (Composer) composer;
@@ -477,7 +475,7 @@ public final class BoxContentLambda2 extends Lambda implements Function3 {
                 BoxWithConstraintsScope boxWithConstraintsScope4 = (BoxWithConstraintsScope) boxVar;
                 float maxWidth = boxWithConstraintsScope4.getMaxWidth$D9Ej5fM();
                 float maxHeight = boxWithConstraintsScope4.getMaxHeight$D9Ej5fM();
-                LazyDslKt.LazyColumn(PaddingKt.padding$VpY3zN4((Modifier) this.first, maxHeight * 0.01f, 0.0F, 2), null, null, false, null, null, null, false, new rm.z_2((List) this.second, maxWidth, maxHeight, boxVar, (Function0) this.callback, this.changedFlags), composer, 0, 254);
+                LazyDslKt.LazyColumn(PaddingKt.padding$VpY3zN4$default((Modifier) this.first, maxHeight * 0.01f, 0.0F, 2, null), null, null, false, null, null, null, false, new rm.z_2((List) this.second, maxWidth, maxHeight, boxVar, (Function0) this.callback, this.changedFlags), composer, 0, 254);
                 return;
             }
             default: {
@@ -511,7 +509,7 @@ public final class BoxContentLambda2 extends Lambda implements Function3 {
                     ((Composer) composer).skipToGroupEnd();
                     return;
                 } else {
-                    BaseTemplateObject.CommonBox(null, null, ComposableLambdaKt.composableLambda(composer, 1726658079, new DialogContentLambda((Function2) this.first, this.changedFlags, (String) this.second, (Function0) this.callback, 0)), composer, 384, 3);
+                    BaseTemplateObject.CommonBox(null, null, ComposableLambdaKt.composableLambda(composer, 1726658079, true, new DialogContentLambda((Function2) this.first, this.changedFlags, (String) this.second, (Function0) this.callback, 0)), composer, 384, 3);
                     return;
                 }
             }
@@ -521,7 +519,7 @@ public final class BoxContentLambda2 extends Lambda implements Function3 {
                     ((Composer) composer).skipToGroupEnd();
                     return;
                 } else {
-                    BaseTemplateObject.CommonBox(SizeKt.fillMaxSize(Modifier.Companion), null, ComposableLambdaKt.composableLambda(composer, 1158759550, new DialogContentLambda((ChangeAvatarViewModel) this.first, (MutableState) this.second, (Function0) this.callback, this.changedFlags)), composer, 390, 2);
+                    BaseTemplateObject.CommonBox(SizeKt.fillMaxSize$default(Modifier.Companion, 0.0F, 1, null), null, ComposableLambdaKt.composableLambda(composer, 1158759550, true, new DialogContentLambda((ChangeAvatarViewModel) this.first, (MutableState) this.second, (Function0) this.callback, this.changedFlags)), composer, 390, 2);
                     return;
                 }
             }

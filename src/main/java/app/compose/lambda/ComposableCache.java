@@ -9,12 +9,11 @@ public abstract class ComposableCache {
 
     static {
         WalletLambda placeholder = WalletLambda.PlaceholderContent;
-        Object marker = ComposableLambdaKt.lambdaKey;
         // Both blocks are created once at class load with fixed keys and shared across
         // compositions.
-        placeholderLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(2009642596, placeholder, false);
+        placeholderLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(2009642596, false, placeholder);
         NavigationContent sharedBody = NavigationContent.SharedDialogBody;
         // BoxContentLambda passes this block as the slot container's body.
-        sharedBodyLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(1714825232, sharedBody, false);
+        sharedBodyLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(1714825232, false, sharedBody);
     }
 }

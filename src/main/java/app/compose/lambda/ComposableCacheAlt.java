@@ -9,11 +9,10 @@ public abstract class ComposableCacheAlt {
 
     static {
         NavigationContent defaultBody = NavigationContent.DefaultDialogBody;
-        Object marker = ComposableLambdaKt.lambdaKey;
         // Like the other caches, these blocks are built once with fixed keys and tracking off.
-        defaultLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1107397230, defaultBody, false);
+        defaultLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1107397230, false, defaultBody);
         NavigationContent alertBody = NavigationContent.AlertScreenBody;
         // The key differs from defaultLambda so the two bodies never share composition slots.
-        alertLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(1045084699, alertBody, false);
+        alertLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(1045084699, false, alertBody);
     }
 }

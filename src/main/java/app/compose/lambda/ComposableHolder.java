@@ -8,9 +8,8 @@ public abstract class ComposableHolder {
 
     static {
         NavigationContent content = NavigationContent.NullDialogContent;
-        Object marker = ComposableLambdaKt.lambdaKey;
         // The block is keyed by a fixed integer and not tracked, so one shared instance serves
         // every caller.
-        lambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(435161690, content, false);
+        lambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(435161690, false, content);
     }
 }

@@ -1,5 +1,4 @@
 package app.compose.lambda;
-
 import app.store.BaseTemplateObject;
 
 import actions.InvokeAction;
@@ -209,12 +208,12 @@ public final class DialogContentLambda extends Lambda implements Function5 {
 				Modifier.Companion companion = Modifier.Companion;
 				// The row's height is 20% of the dialog height. For example, a 300 dp dialog gives
 				// a 60 dp row.
-				Modifier rowModifier = SizeKt.height$3ABfNKs(SizeKt.fillMaxWidth(companion),
+				Modifier rowModifier = SizeKt.height$3ABfNKs(SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null),
 						dialogHeight * 0.2F);
 				Function0 onCancel = (Function0) this.third;
 				NavigationViewModel navigationViewModel = (NavigationViewModel) this.first;
 				MutableState dialogState = (MutableState) this.second;
-				MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getStart(), Alignment.Companion.getTop(), composerParam, 0);
+				MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getStart().getStart().getStart().getStart().getStart(), Alignment.Companion.getTop(), composerParam, 0);
 				Composer composer = (Composer) composerParam;
 				int keyHash = composer.P;
 				CompositionLocalMap localMap = composer.o();
@@ -236,21 +235,21 @@ public final class DialogContentLambda extends Lambda implements Function5 {
 				} else {
 					composer.r0();
 				}
-				Updater.set$impl(composerParam, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-				Updater.set$impl(composerParam, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+				Updater.set$impl(composerParam, rowPolicy, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
+				Updater.set$impl(composerParam, localMap, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
 				Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
 				// The key hash is written when a node is new, or when the stored value differs
 				// from the current one.
 				if (composer.O || !Intrinsics.areEqual(composer.T(), keyHash)) {
-					Updater.set$impl(keyHash, composer, keyHash, setKeyHash);
+					Updater.set$impl(composer, keyHash, (Function2) setKeyHash);
 				}
-				Updater.set$impl(composerParam, nodeModifier, ComposeUiNode.Companion.getSetModifier());
+				Updater.set$impl(composerParam, nodeModifier, (Function2) ComposeUiNode.Companion.getSetModifier());
 				RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
 				// Both buttons take weight 0.5, so they split the row evenly around the fixed
 				// spacer.
-				Modifier cancelModifier = SizeKt.fillMaxHeight(rowScope.weight(companion, 0.5F));
+				Modifier cancelModifier = SizeKt.fillMaxHeight$default(rowScope.weight(companion, 0.5F), 0.0F, 1, null);
 				Object cancelImage = ImageResources.dialog().cancelButton();
-				String cancelText = StringResources_androidKt.stringResource(R.string.cancel_exit_txt, composerParam);
+				String cancelText = StringResources_androidKt.stringResource(R.string.cancel_exit_txt, composerParam, 0);
 				long cancelTextSize = ThemeUtils.textSize(12, composerParam, 6);
 				long cancelTextColor = ThemeUtils.colorOf(R.color.no_internet_left_text_color);
 				Brush cancelBrush = DialogBrushes.cancelButton;
@@ -262,10 +261,10 @@ public final class DialogContentLambda extends Lambda implements Function5 {
 								? RememberedLambdas.action(onCancel, 29, composer)
 								: cancelClick),
 						composerParam, 100667392, 0, 662);
-				SpacerKt.Spacer(SizeKt.width$3ABfNKs(companion, 7), composerParam);
-				Modifier retryModifier = SizeKt.fillMaxHeight(rowScope.weight(companion, 0.5F));
+				SpacerKt.Spacer(SizeKt.width$3ABfNKs(companion, 7), composerParam, 0);
+				Modifier retryModifier = SizeKt.fillMaxHeight$default(rowScope.weight(companion, 0.5F), 0.0F, 1, null);
 				Object retryImage = ImageResources.dialog().retryButton();
-				String retryText = StringResources_androidKt.stringResource(R.string.no_internet_dialog_retry, composerParam);
+				String retryText = StringResources_androidKt.stringResource(R.string.no_internet_dialog_retry, composerParam, 0);
 				long retryTextSize = ThemeUtils.textSize(12, composerParam, 6);
 				long retryTextColor = ThemeUtils.colorOf(R.color.no_internet_right_text_color);
 				TextComponents.textButton(retryModifier, null, null, retryImage, null, retryText, retryTextSize, 0.0F,
@@ -335,22 +334,21 @@ public final class DialogContentLambda extends Lambda implements Function5 {
 				} else {
 					composer.r0();
 				}
-				Updater.set$impl($composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-				Updater.set$impl($composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+				Updater.set$impl($composer, boxPolicy, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
+				Updater.set$impl($composer, localMap, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
 				Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
 				if (composer.O || !Intrinsics.areEqual(composer.T(), keyHash)) {
-					Updater.set$impl(keyHash, composer, keyHash, setKeyHash);
+					Updater.set$impl(composer, keyHash, (Function2) setKeyHash);
 				}
-				Updater.set$impl($composer, nodeModifier, ComposeUiNode.Companion.getSetModifier());
+				Updater.set$impl($composer, nodeModifier, (Function2) ComposeUiNode.Companion.getSetModifier());
 				// The header's own changed bits are taken from the captured flags, shifted into
 				// its first parameter slot.
 				header.invoke($composer, flags >> 6 & 0xe);
 				composer.t(true);
-				Modifier cardModifier = OffsetKt.offset$VpY3zN4(SizeKt.fillMaxWidth(companion),
+				Modifier cardModifier = OffsetKt.offset$VpY3zN4(SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null),
 						0, -cardOffset);
 				BaseTemplateObject.CommonBox(((BoxWithConstraintsScope) $this$CommonBox).a(cardModifier, contentAlignment), contentAlignment,
-						ComposableLambdaKt.composableLambda($composer, -350753175,
-								new MessageContentLambda((String) secondCapture, cardOffset, this.changedFlags, cardOffset,
+						ComposableLambdaKt.composableLambda($composer, -350753175, true, new MessageContentLambda((String) secondCapture, cardOffset, this.changedFlags, cardOffset,
 										(Function0) thirdCapture)),
 						$composer, 432, 0);
 				return;
@@ -394,17 +392,17 @@ public final class DialogContentLambda extends Lambda implements Function5 {
 				} else {
 					composer.r0();
 				}
-				Updater.set$impl($composer, titlePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-				Updater.set$impl($composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+				Updater.set$impl($composer, titlePolicy, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
+				Updater.set$impl($composer, localMap, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
 				Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
 				if (composer.O || !Intrinsics.areEqual(composer.T(), keyHash)) {
-					Updater.set$impl(keyHash, composer, keyHash, setKeyHash);
+					Updater.set$impl(composer, keyHash, (Function2) setKeyHash);
 				}
-				Updater.set$impl($composer, nodeModifier, ComposeUiNode.Companion.getSetModifier());
+				Updater.set$impl($composer, nodeModifier, (Function2) ComposeUiNode.Companion.getSetModifier());
 				long shadowColor = ThemeUtils.colorOf(R.color.personalCenterChangeAvatarTitleShadowColor);
 				long strokeColor = ThemeUtils.colorOf(R.color.personalCenterChangeAvatarTitleStroke);
 				long titleSize = ThemeUtils.textSize(25, $composer, 6);
-				TextComponents.strokedTitle(StringResources_androidKt.stringResource(R.string.change_avatar_dialog_title, $composer), titleSize, null, null, 0,
+				TextComponents.strokedTitle(StringResources_androidKt.stringResource(R.string.change_avatar_dialog_title, $composer, 0), titleSize, null, null, 0,
 						0.0F, null, null, strokeColor, null, false, null, shadowColor, $composer, 0, 6, 2812);
 				composer.t(true);
 				Modifier contentModifier = PaddingKt.padding$3ABfNKs(boxScope.a(companion, Alignment.Companion.getBottomCenter()), 16);
@@ -423,8 +421,8 @@ public final class DialogContentLambda extends Lambda implements Function5 {
 				ComposeSupport.changeAvatarContent($this$CommonBox, contentModifier, model, value, onStateChange, $composer,
 						scopeFlags | 0x1200, 0);
 				hc.b_2.g($this$CommonBox, $composer, scopeFlags);
-				Modifier closeModifier = SizeKt.size$3ABfNKs(OffsetKt.offset$VpY3zN4(boxScope.a(
-						companion, cornerAlignment), 0.1F * screenWidth, 0.0F, 2), 0.05F * screenWidth);
+				Modifier closeModifier = SizeKt.size$3ABfNKs(OffsetKt.offset$VpY3zN4$default(boxScope.a(
+						companion, cornerAlignment), 0.1F * screenWidth, 0.0F, 2, null), 0.05F * screenWidth);
 				Function0 onClose = (Function0) thirdCapture;
 				boolean closeChanged = composer.h(onClose);
 				Object closeClick = composer.T();
@@ -460,7 +458,7 @@ public final class DialogContentLambda extends Lambda implements Function5 {
 						null, $composer, 3080, 20);
 				Modifier rowModifier = PaddingKt.padding$VpY3zN4(((BoxWithConstraintsScope) $this$CommonBox)
 						.b(companion), screenWidth * 0.08F, 0.02F * screenHeight);
-				HorizontalOrVertical arrangement = Arrangement.INSTANCE.getStart().getStart().getStart().getStart().spacedBy$0680j_4(8);
+				HorizontalOrVertical arrangement = Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getStart().getStart().getStart().getStart().spacedBy$0680j_4(8);
 				VipState vipState = (VipState) firstCapture;
 				Function1 onDetails = (Function1) secondCapture;
 				InitActInfo actInfo = (InitActInfo) thirdCapture;
@@ -482,15 +480,15 @@ public final class DialogContentLambda extends Lambda implements Function5 {
 					composer.r0();
 				}
 				Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-				Updater.set$impl($composer, rowPolicy, setMeasurePolicy);
+				Updater.set$impl($composer, rowPolicy, (Function2) setMeasurePolicy);
 				Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-				Updater.set$impl($composer, rowLocalMap, setLocalMap);
+				Updater.set$impl($composer, rowLocalMap, (Function2) setLocalMap);
 				Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
 				if (composer.O || !Intrinsics.areEqual(composer.T(), rowKeyHash)) {
-					Updater.set$impl(rowKeyHash, composer, rowKeyHash, setKeyHash);
+					Updater.set$impl(composer, rowKeyHash, (Function2) setKeyHash);
 				}
 				Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-				Updater.set$impl($composer, rowNodeModifier, setModifier);
+				Updater.set$impl($composer, rowNodeModifier, (Function2) setModifier);
 				RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
 				VipStateImpl vip = (VipStateImpl) vipState;
 				VipLevel current = vip.currentLevel();
@@ -506,7 +504,7 @@ public final class DialogContentLambda extends Lambda implements Function5 {
 				AdOpener.levelBadge(currentValue, null, badgeTextSize, badgeSpacing, badgeCorner, $composer, 24576, 2);
 				Modifier columnModifier = rowScope.weight(companion, 0.5F);
 				Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
-				MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getTop(), centerHorizontally, $composer, 48);
+				MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getStart().getStart().getStart().getStart().getTop(), centerHorizontally, $composer, 48);
 				int columnKeyHash = composer.P;
 				CompositionLocalMap columnLocalMap = composer.o();
 				Modifier columnNodeModifier = ComposedModifierKt.materializeModifier($composer, columnModifier);
@@ -522,21 +520,20 @@ public final class DialogContentLambda extends Lambda implements Function5 {
 				} else {
 					composer.r0();
 				}
-				Updater.set$impl($composer, columnPolicy, setMeasurePolicy);
-				Updater.set$impl($composer, columnLocalMap, setLocalMap);
+				Updater.set$impl($composer, columnPolicy, (Function2) setMeasurePolicy);
+				Updater.set$impl($composer, columnLocalMap, (Function2) setLocalMap);
 				if (composer.O || !Intrinsics.areEqual(composer.T(), columnKeyHash)) {
-					Updater.set$impl(columnKeyHash, composer, columnKeyHash, setKeyHash);
+					Updater.set$impl(composer, columnKeyHash, (Function2) setKeyHash);
 				}
-				Updater.set$impl($composer, columnNodeModifier, setModifier);
-				String accumulatedLabel = StringResources_androidKt.stringResource(R.string.vip_progress_accumulated, $composer);
-				FontListFontFamily labelFont = FontFamilyKt.FontFamily(FontKt.Font$YpTlLL0$default(R.font.inter_regular, null, 0, 14));
+				Updater.set$impl($composer, columnNodeModifier, (Function2) setModifier);
+				String accumulatedLabel = StringResources_androidKt.stringResource(R.string.vip_progress_accumulated, $composer, 0);
+				FontListFontFamily labelFont = FontFamilyKt.FontFamily(FontKt.Font$YpTlLL0$default(R.font.inter_regular, null, 0, 0, 14, null));
 				float textSize = screenHeight * 0.03F;
 				long labelFontSize = TextUnitKt.getSp(textSize);
 				long headerColor = ThemeUtils.colorOf(R.color.vip_tile_header_color);
 				FontWeight fontWeight = FontWeight.Companion.getSemiBold();
-				ComposeSupport.strokedText(accumulatedLabel, 0L, new TextStyle(headerColor, labelFontSize, fontWeight, labelFont, 0L, 0, 0L,
-						null, 16777176), Color.Companion.getTransparent$0d7_KjU(), 0.0F, 0.0F, null, null, 0, null, $composer, 3072, 1010);
-				MeasurePolicy amountPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getStart(), Alignment.Companion.getTop(), $composer, 0);
+				ComposeSupport.strokedText(accumulatedLabel, 0L, new TextStyle(headerColor, labelFontSize, fontWeight, null, null, labelFont, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777176, null), Color.Companion.getTransparent$0d7_KjU(), 0.0F, 0.0F, null, null, 0, null, $composer, 3072, 1010);
+				MeasurePolicy amountPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getStart().getStart().getStart().getStart().getStart(), Alignment.Companion.getTop(), $composer, 0);
 				int amountKeyHash = composer.P;
 				CompositionLocalMap amountLocalMap = composer.o();
 				Modifier amountNodeModifier = ComposedModifierKt.materializeModifier($composer, companion);
@@ -550,19 +547,19 @@ public final class DialogContentLambda extends Lambda implements Function5 {
 				} else {
 					composer.r0();
 				}
-				Updater.set$impl($composer, amountPolicy, setMeasurePolicy);
-				Updater.set$impl($composer, amountLocalMap, setLocalMap);
+				Updater.set$impl($composer, amountPolicy, (Function2) setMeasurePolicy);
+				Updater.set$impl($composer, amountLocalMap, (Function2) setLocalMap);
 				if (composer.O || !Intrinsics.areEqual(composer.T(), amountKeyHash)) {
-					Updater.set$impl(amountKeyHash, composer, amountKeyHash, setKeyHash);
+					Updater.set$impl(composer, amountKeyHash, (Function2) setKeyHash);
 				}
-				Updater.set$impl($composer, amountNodeModifier, setModifier);
+				Updater.set$impl($composer, amountNodeModifier, (Function2) setModifier);
 				// Without activity info, the amount is formatted as a whole-number currency.
 				String accumulated = ClipboardUtils.formatAmount(String.valueOf(vip.accumulated.g()),
 						actInfo != null ? actInfo.isDecimalCurrency : null, false);
-				FontListFontFamily amountFont = FontFamilyKt.FontFamily(FontKt.Font$YpTlLL0$default(R.font.inter_regular, null, 0, 14));
+				FontListFontFamily amountFont = FontFamilyKt.FontFamily(FontKt.Font$YpTlLL0$default(R.font.inter_regular, null, 0, 0, 14, null));
 				long amountFontSize = TextUnitKt.getSp(textSize);
-				TextStyle amountStyle = new TextStyle(0L, amountFontSize, fontWeight, amountFont, 0L, 0, 0L, null, 16777177);
-				TextKt.Text$Nvy7gAk(accumulated, null, ThemeUtils.colorOf(R.color.vip_tile_header_color), 0L, null, null, null, 0L, null, null, 0L,
+				TextStyle amountStyle = new TextStyle(0L, amountFontSize, fontWeight, null, null, amountFont, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777177, null);
+				TextKt.Text$fLXpl1I(accumulated, null, ThemeUtils.colorOf(R.color.vip_tile_header_color), 0L, null, null, null, 0L, null, null, 0L,
 						0, false, 0, null, amountStyle, $composer, 0, 0, 32762);
 				// This is a replaceable group around the conditional target text. Its matching
 				// close is the t(false) below, and it must stay balanced whichever way the branch
@@ -571,10 +568,10 @@ public final class DialogContentLambda extends Lambda implements Function5 {
 				// The target amount is only shown while the top level is not reached
 				if (!(Boolean) vip.maxReached.getValue()) {
 					String targetText = "/" + ClipboardUtils.formatText(String.valueOf(vip.target.g()));
-					FontListFontFamily targetFont = FontFamilyKt.FontFamily(FontKt.Font$YpTlLL0$default(R.font.inter_regular, null, 0, 14));
+					FontListFontFamily targetFont = FontFamilyKt.FontFamily(FontKt.Font$YpTlLL0$default(R.font.inter_regular, null, 0, 0, 14, null));
 					long targetFontSize = TextUnitKt.getSp(textSize);
-					TextStyle targetStyle = new TextStyle(0L, targetFontSize, fontWeight, targetFont, 0L, 0, 0L, null, 16777177);
-					TextKt.Text$Nvy7gAk(targetText, null, ThemeUtils.colorOf(R.color.vip_tile_header_color), 0L, null, null, null, 0L, null, null,
+					TextStyle targetStyle = new TextStyle(0L, targetFontSize, fontWeight, null, null, targetFont, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777177, null);
+					TextKt.Text$fLXpl1I(targetText, null, ThemeUtils.colorOf(R.color.vip_tile_header_color), 0L, null, null, null, 0L, null, null,
 							0L, 0, false, 0, null, targetStyle, $composer, 0, 0, 32762);
 				}
 				// The first call closes the replaceable group. The next two close the amount row
@@ -585,7 +582,7 @@ public final class DialogContentLambda extends Lambda implements Function5 {
 				Brush progressEnd = VipBrushes.progressEnd;
 				Brush progressStart = VipBrushes.progressStart;
 				Brush progressBorder = VipBrushes.progressBorder;
-				AdOpener.progressBar(SizeKt.fillMaxWidth(companion), progressBackground, progressBorder,
+				AdOpener.progressBar(SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null), progressBackground, progressBorder,
 						progressStart, progressEnd, false, vip.progress.g(), $composer, 28086, 32);
 				// This closes the row opened for the tile. The final t(true) before the return
 				// closes the outer group.
@@ -637,7 +634,7 @@ public final class DialogContentLambda extends Lambda implements Function5 {
 				Boolean active = item.active;
 				// A null active flag is treated as inactive.
 				boolean isActive = active != null ? active.booleanValue() : false;
-				Modifier bannerModifier = SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(companion));
+				Modifier bannerModifier = SizeKt.fillMaxHeight$default(SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null), 0.0F, 1, null);
 				String label = (title != null && title.length() != 0 ? 0 : fallback) == 0 ? title : name;
 				Object placeholder = ImageResources.banner().placeholder();
 				BannerView.banner(bannerModifier, label, isActive, new BannerClick((Function1) thirdCapture, item, 0), placeholder,
@@ -663,7 +660,7 @@ public final class DialogContentLambda extends Lambda implements Function5 {
 				Function2 header = (Function2) firstCapture;
 				Context context = (Context) secondCapture;
 				Function0 onClick = (Function0) thirdCapture;
-				MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getStart(), rowAlignment, $composer, 48);
+				MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getStart().getStart().getStart().getStart().getStart(), rowAlignment, $composer, 48);
 				Composer composer = (Composer) $composer;
 				int keyHash = composer.P;
 				CompositionLocalMap localMap = composer.o();
@@ -679,18 +676,18 @@ public final class DialogContentLambda extends Lambda implements Function5 {
 				} else {
 					composer.r0();
 				}
-				Updater.set$impl($composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-				Updater.set$impl($composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+				Updater.set$impl($composer, rowPolicy, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
+				Updater.set$impl($composer, localMap, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
 				Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
 				if (composer.O || !Intrinsics.areEqual(composer.T(), keyHash)) {
-					Updater.set$impl(keyHash, composer, keyHash, setKeyHash);
+					Updater.set$impl(composer, keyHash, (Function2) setKeyHash);
 				}
-				Updater.set$impl($composer, nodeModifier, ComposeUiNode.Companion.getSetModifier());
+				Updater.set$impl($composer, nodeModifier, (Function2) ComposeUiNode.Companion.getSetModifier());
 				// Here the header's changed bits come from a 3-bit shift, unlike the 6-bit shift
 				// used in variant 0.
 				header.invoke($composer, flags >> 3 & 0xe);
 				IconButtonKt.IconButton(new ContextAction(context, onClick, 1), null, false, null, null,
-						ComposableLambdaKt.composableLambda($composer, 265869240, new SizedContent(screenHeight, 1)), $composer, 196608, 30);
+						ComposableLambdaKt.composableLambda($composer, 265869240, true, new SizedContent(screenHeight, 1)), $composer, 196608, 30);
 				composer.t(true);
 				return;
 			}
@@ -714,12 +711,12 @@ public final class DialogContentLambda extends Lambda implements Function5 {
 			}
 		}
 		Modifier.Companion companion = Modifier.Companion;
-		Modifier columnModifier = SizeKt.fillMaxSize(companion);
+		Modifier columnModifier = SizeKt.fillMaxSize$default(companion, 0.0F, 1, null);
 		Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
 		Function2 closeAction = (Function2) this.first;
 		String message = (String) this.second;
 		Function2 rechargeAction = (Function2) this.third;
-		MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getTop(), centerHorizontally, $composer, 48);
+		MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getStart().getStart().getStart().getStart().getTop(), centerHorizontally, $composer, 48);
 		Composer composer = (Composer) $composer;
 		int columnKeyHash = composer.P;
 		CompositionLocalMap columnLocalMap = composer.o();
@@ -737,16 +734,16 @@ public final class DialogContentLambda extends Lambda implements Function5 {
 			composer.r0();
 		}
 		Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-		Updater.set$impl($composer, columnPolicy, setMeasurePolicy);
+		Updater.set$impl($composer, columnPolicy, (Function2) setMeasurePolicy);
 		Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-		Updater.set$impl($composer, columnLocalMap, setLocalMap);
+		Updater.set$impl($composer, columnLocalMap, (Function2) setLocalMap);
 		Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
 		if (composer.O || !Intrinsics.areEqual(composer.T(), columnKeyHash)) {
-			Updater.set$impl(columnKeyHash, composer, columnKeyHash, setKeyHash);
+			Updater.set$impl(composer, columnKeyHash, (Function2) setKeyHash);
 		}
 		Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-		Updater.set$impl($composer, columnNodeModifier, setModifier);
-		Modifier closeBoxModifier = SizeKt.fillMaxWidth(companion);
+		Updater.set$impl($composer, columnNodeModifier, (Function2) setModifier);
+		Modifier closeBoxModifier = SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null);
 		MeasurePolicy closeBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenterEnd(), false);
 		int closeBoxKeyHash = composer.P;
 		CompositionLocalMap closeBoxLocalMap = composer.o();
@@ -761,12 +758,12 @@ public final class DialogContentLambda extends Lambda implements Function5 {
 		} else {
 			composer.r0();
 		}
-		Updater.set$impl($composer, closeBoxPolicy, setMeasurePolicy);
-		Updater.set$impl($composer, closeBoxLocalMap, setLocalMap);
+		Updater.set$impl($composer, closeBoxPolicy, (Function2) setMeasurePolicy);
+		Updater.set$impl($composer, closeBoxLocalMap, (Function2) setLocalMap);
 		if (composer.O || !Intrinsics.areEqual(composer.T(), closeBoxKeyHash)) {
-			Updater.set$impl(closeBoxKeyHash, composer, closeBoxKeyHash, setKeyHash);
+			Updater.set$impl(composer, closeBoxKeyHash, (Function2) setKeyHash);
 		}
-		Updater.set$impl($composer, closeBoxNodeModifier, setModifier);
+		Updater.set$impl($composer, closeBoxNodeModifier, (Function2) setModifier);
 		Object closeImage = ImageResources.dialog().closeIcon();
 		Modifier closeSize = SizeKt.size$3ABfNKs(companion, 25);
 		float cardTop = 15;
@@ -785,8 +782,7 @@ public final class DialogContentLambda extends Lambda implements Function5 {
 		AppImage.image(closeImage, ClipboardUtils.clickable(1, $composer, closeOffset, (Function0) closeClick), null, null, null,
 				$composer, 8, 28);
 		composer.t(true);
-		Modifier cardWidth = SizeKt.fillMaxSize(PaddingKt.padding$qDBjuR0(companion, 0.0F,
-				cardTop, 0.0F, 0.0F, 13), 0.8F);
+		Modifier cardWidth = SizeKt.fillMaxSize(PaddingKt.padding$qDBjuR0$default(companion, 0.0F, cardTop, 0.0F, 0.0F, 13, null), 0.8F);
 		float borderWidth = 2;
 		Modifier cardPadding = PaddingKt.padding$3ABfNKs(cardWidth, borderWidth);
 		Brush borderBrush = DialogBrushes.errorDialogBorder;
@@ -812,14 +808,14 @@ public final class DialogContentLambda extends Lambda implements Function5 {
 		} else {
 			composer.r0();
 		}
-		Updater.set$impl($composer, cardPolicy, setMeasurePolicy);
-		Updater.set$impl($composer, cardLocalMap, setLocalMap);
+		Updater.set$impl($composer, cardPolicy, (Function2) setMeasurePolicy);
+		Updater.set$impl($composer, cardLocalMap, (Function2) setLocalMap);
 		if (composer.O || !Intrinsics.areEqual(composer.T(), cardKeyHash)) {
-			Updater.set$impl(cardKeyHash, composer, cardKeyHash, setKeyHash);
+			Updater.set$impl(composer, cardKeyHash, (Function2) setKeyHash);
 		}
-		Updater.set$impl($composer, cardNodeModifier, setModifier);
-		Modifier cardColumnModifier = SizeKt.fillMaxSize(companion);
-		MeasurePolicy cardColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getCenter(), centerHorizontally, $composer, 54);
+		Updater.set$impl($composer, cardNodeModifier, (Function2) setModifier);
+		Modifier cardColumnModifier = SizeKt.fillMaxSize$default(companion, 0.0F, 1, null);
+		MeasurePolicy cardColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getStart().getStart().getStart().getStart().getCenter(), centerHorizontally, $composer, 54);
 		int cardColumnKeyHash = composer.P;
 		CompositionLocalMap cardColumnLocalMap = composer.o();
 		Modifier cardColumnNodeModifier = ComposedModifierKt.materializeModifier($composer, cardColumnModifier);
@@ -833,14 +829,13 @@ public final class DialogContentLambda extends Lambda implements Function5 {
 		} else {
 			composer.r0();
 		}
-		Updater.set$impl($composer, cardColumnPolicy, setMeasurePolicy);
-		Updater.set$impl($composer, cardColumnLocalMap, setLocalMap);
+		Updater.set$impl($composer, cardColumnPolicy, (Function2) setMeasurePolicy);
+		Updater.set$impl($composer, cardColumnLocalMap, (Function2) setLocalMap);
 		if (composer.O || !Intrinsics.areEqual(composer.T(), cardColumnKeyHash)) {
-			Updater.set$impl(cardColumnKeyHash, composer, cardColumnKeyHash, setKeyHash);
+			Updater.set$impl(composer, cardColumnKeyHash, (Function2) setKeyHash);
 		}
-		Updater.set$impl($composer, cardColumnNodeModifier, setModifier);
-		Modifier messageModifier = ColumnScopeInstance.INSTANCE.weight(ScrollKt.verticalScroll$default(PaddingKt.padding$qDBjuR0(companion,
-				0.0F, screenWidth * 0.02F, 0.0F, 0.0F, 13), ScrollKt.rememberScrollState($composer), false, 14), 0.7F);
+		Updater.set$impl($composer, cardColumnNodeModifier, (Function2) setModifier);
+		Modifier messageModifier = ColumnScopeInstance.INSTANCE.weight(ScrollKt.verticalScroll$default(PaddingKt.padding$qDBjuR0$default(companion, 0.0F, screenWidth * 0.02F, 0.0F, 0.0F, 13, null), ScrollKt.rememberScrollState(0, $composer, 0, 1), false, null, false, 14, null), 0.7F, true);
 		MeasurePolicy messagePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
 		int messageKeyHash = composer.P;
 		CompositionLocalMap messageLocalMap = composer.o();
@@ -855,21 +850,21 @@ public final class DialogContentLambda extends Lambda implements Function5 {
 		} else {
 			composer.r0();
 		}
-		Updater.set$impl($composer, messagePolicy, setMeasurePolicy);
-		Updater.set$impl($composer, messageLocalMap, setLocalMap);
+		Updater.set$impl($composer, messagePolicy, (Function2) setMeasurePolicy);
+		Updater.set$impl($composer, messageLocalMap, (Function2) setLocalMap);
 		if (composer.O || !Intrinsics.areEqual(composer.T(), messageKeyHash)) {
-			Updater.set$impl(messageKeyHash, composer, messageKeyHash, setKeyHash);
+			Updater.set$impl(composer, messageKeyHash, (Function2) setKeyHash);
 		}
-		Updater.set$impl($composer, messageNodeModifier, setModifier);
+		Updater.set$impl($composer, messageNodeModifier, (Function2) setModifier);
 		int colorValue = Color.h;
 		long messageFontSize = TextUnitKt.getSp(16);
-		FontListFontFamily messageFont = FontFamilyKt.FontFamily(FontKt.Font$YpTlLL0$default(R.font.poppins_regular_v2, null, 0, 14));
-		TextStyle messageStyle = new TextStyle(-4294967296L, messageFontSize, null, messageFont, 0L, 3, 0L, null, 16744412);
-		TextKt.Text$Nvy7gAk(message, PaddingKt.padding$VpY3zN4(companion, 0.1F * screenWidth, 0.0F, 2), 0L, 0L, null, null,
+		FontListFontFamily messageFont = FontFamilyKt.FontFamily(FontKt.Font$YpTlLL0$default(R.font.poppins_regular_v2, null, 0, 0, 14, null));
+		TextStyle messageStyle = new TextStyle(-4294967296L, messageFontSize, null, null, null, messageFont, null, 0L, null, null, null, 0L, null, null, null, 3, 0, 0L, null, null, null, 0, 0, null, 16744412, null);
+		TextKt.Text$fLXpl1I(message, PaddingKt.padding$VpY3zN4$default(companion, 0.1F * screenWidth, 0.0F, 2, null), 0L, 0L, null, null,
 				null, 0L, null, null, 0L, 0, false, 0, null, messageStyle, $composer, this.changedFlags & 0xe, 0, 32764);
 		composer.t(true);
 		// The button area takes the remaining weight of 0.3 below the message.
-		Modifier buttonModifier = ColumnScopeInstance.INSTANCE.weight(companion, 0.3F);
+		Modifier buttonModifier = ColumnScopeInstance.INSTANCE.weight(companion, 0.3F, true);
 		MeasurePolicy buttonPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
 		int buttonKeyHash = composer.P;
 		CompositionLocalMap buttonLocalMap = composer.o();
@@ -884,12 +879,12 @@ public final class DialogContentLambda extends Lambda implements Function5 {
 		} else {
 			composer.r0();
 		}
-		Updater.set$impl($composer, buttonPolicy, setMeasurePolicy);
-		Updater.set$impl($composer, buttonLocalMap, setLocalMap);
+		Updater.set$impl($composer, buttonPolicy, (Function2) setMeasurePolicy);
+		Updater.set$impl($composer, buttonLocalMap, (Function2) setLocalMap);
 		if (composer.O || !Intrinsics.areEqual(composer.T(), buttonKeyHash)) {
-			Updater.set$impl(buttonKeyHash, composer, buttonKeyHash, setKeyHash);
+			Updater.set$impl(composer, buttonKeyHash, (Function2) setKeyHash);
 		}
-		Updater.set$impl($composer, buttonNodeModifier, setModifier);
+		Updater.set$impl($composer, buttonNodeModifier, (Function2) setModifier);
 		Object rechargeImage = ImageResources.dialog().rechargeButton();
 		Modifier rechargeSize = SizeKt.size$3ABfNKs(companion, screenWidth * 0.3F);
 		boolean rechargeChanged = composer.h(rechargeAction);
@@ -901,9 +896,9 @@ public final class DialogContentLambda extends Lambda implements Function5 {
 		AppImage.image(rechargeImage, ClipboardUtils.clickable(1, $composer, rechargeSize, (Function0) rechargeClick), null, null,
 				null, $composer, 8, 28);
 		// The label is drawn 2 dp above the button image's centre.
-		Modifier rechargeTextOffset = OffsetKt.offset$VpY3zN4(companion, 0.0F, -2, 1);
-		TextKt.Text$Nvy7gAk(StringResources_androidKt.stringResource(R.string.recharge, $composer), rechargeTextOffset, ThemeUtils.colorOf(R.color.ErrorDialogButtonTextColor),
-				0L, null, null, FontFamilyKt.FontFamily(FontKt.Font$YpTlLL0$default(R.font.poetsenone_regular, null, 0, 14)), 0L, null, null, 0L, 0, false, 0, null,
+		Modifier rechargeTextOffset = OffsetKt.offset$VpY3zN4$default(companion, 0.0F, -2, 1, null);
+		TextKt.Text$fLXpl1I(StringResources_androidKt.stringResource(R.string.recharge, $composer, 0), rechargeTextOffset, ThemeUtils.colorOf(R.color.ErrorDialogButtonTextColor),
+				0L, null, null, FontFamilyKt.FontFamily(FontKt.Font$YpTlLL0$default(R.font.poetsenone_regular, null, 0, 0, 14, null)), 0L, null, null, 0L, 0, false, 0, null,
 				null, $composer, 48, 0, 65464);
 		// These four closes end, in order, the button box, the card column, the card and the outer
 		// column.

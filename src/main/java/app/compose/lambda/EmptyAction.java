@@ -15,6 +15,6 @@ public final class EmptyAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return types.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -84,7 +84,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                 // Odd rows use the second-row colour and even rows the first, so row 0 starts with
                 // the first colour; each row is 35 high.
                 ClickResolver.TableRow(8, composer,
-                        BackgroundKt.background$bw27NRU$default(SizeKt.height$3ABfNKs(SizeKt.fillMaxWidth(companion), 35),
+                        BackgroundKt.background$bw27NRU$default(SizeKt.height$3ABfNKs(SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null), 35),
                                 index % 2 == 1 ? ColorResources.color(R.color.vip_next_level_table_2nd_row)
                                         : ColorResources.color(R.color.vip_next_level_table_1st_row)), list);
                 return;
@@ -108,10 +108,8 @@ public final class ListItemContent extends Lambda implements Function4 {
                 TransactionRecord record = (TransactionRecord) ((List) this.data).get(index);
                 // Odd rows get a container background colour and even rows use a fixed colour,
                 // giving alternating stripes.
-                Modifier children = PaddingKt.padding$VpY3zN4(BackgroundKt.background$bw27NRU$default(PaddingKt.padding$VpY3zN4(companion,
-                        ColorResources.scaledSize(15, composer), 0.0F, 2),
-                        index % 2 == 1 ? ColorResources.color(R.color.personalCenterTableContainerBGColor) : Color.Companion.getTransparent$0d7_KjU()), 0.0F,
-                        ColorResources.scaledSize(5, composer), 1);
+                Modifier children = PaddingKt.padding$VpY3zN4$default(BackgroundKt.background$bw27NRU$default(PaddingKt.padding$VpY3zN4$default(companion, ColorResources.scaledSize(15, composer), 0.0F, 2, null),
+                        index % 2 == 1 ? ColorResources.color(R.color.personalCenterTableContainerBGColor) : Color.Companion.getTransparent$0d7_KjU()), 0.0F, ColorResources.scaledSize(5, composer), 1, null);
                 String title = record.title;
                 String id = record.id;
                 InitActInfo init = (InitActInfo) this.callback;
@@ -202,17 +200,17 @@ public final class ListItemContent extends Lambda implements Function4 {
                     target.startReplaceGroup(1988841311);
                     BoxWithConstraintsScope constraints = (BoxWithConstraintsScope) (BoxWithConstraintsScope) this.callback;
                     // Top inset is 2% of the container height c(); for c() = 500 that is 10.
-                    AdEventReportFactory.EmptyState(PaddingKt.padding$qDBjuR0(companion, 0.0F, constraints.getMaxWidth$D9Ej5fM() * 0.02F, 0.0F, 0.0F, 13),
+                    AdEventReportFactory.EmptyState(PaddingKt.padding$qDBjuR0$default(companion, 0.0F, constraints.getMaxWidth$D9Ej5fM() * 0.02F, 0.0F, 0.0F, 13, null),
                             null, constraints.getMaxWidth$D9Ej5fM(), constraints.getMaxHeight$D9Ej5fM() * 1.1F, 0.5F, 0.0F, target, 24576, 34);
-                    target.endNode(false);
+                    target.endReplaceGroup();
                 } else {
                     Composer target = (Composer) composer;
                     target.startReplaceGroup(1988841646);
-                    Modifier fillSize = SizeKt.fillMaxSize(companion);
+                    Modifier fillSize = SizeKt.fillMaxSize$default(companion, 0.0F, 1, null);
                     ReferralListState state = model.referralListState;
                     ClickResolver.PagedList(((List) state.items.getValue()).size(), fillSize, (Boolean) state.refreshing.getValue(), false, null, null, null,
                             new DispatchLambda(model, 26), null, new ReferralItemContent(model, 21), target, 48, 376);
-                    target.endNode(false);
+                    target.endReplaceGroup();
                 }
                 return;
             }
@@ -226,8 +224,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                         return;
                     }
                 }
-                Modifier listModifier = SizeKt.fillMaxWidth(PaddingKt.padding$qDBjuR0(companion,
-                        0.0F, 0.02F * width, 0.0F, 0.0F, 13));
+                Modifier listModifier = SizeKt.fillMaxWidth$default(PaddingKt.padding$qDBjuR0$default(companion, 0.0F, 0.02F * width, 0.0F, 0.0F, 13, null), 0.0F, 1, null);
                 List list = (List) this.data;
                 int size = list.size();
                 RecordViewModel model = (RecordViewModel) this.callback;

@@ -74,7 +74,7 @@ public final class ListItemLambda extends Lambda implements Function4 {
                     if (data != null) {
                         CoroutineLauncher.LabelText(data.headImg, data.inviterId, data.registerTime, data.recharged, String.valueOf(data.vip), composer, 0);
                         SpacerKt.Spacer(SizeKt.height$3ABfNKs(modifierBase,
-                                ColorResources.dimensionResource(7, composer)), composer);
+                                ColorResources.dimensionResource(7, composer)), composer, 0);
                     }
                     return;
                 }
@@ -143,7 +143,7 @@ public final class ListItemLambda extends Lambda implements Function4 {
                     ImageLoader.RemoteImage(AppConfig.getInstance().getVipScheme(), null, null, null, null, composer, 8, 30);
                     // The height, not the width, is passed as the header lambda's width, so header
                     // text scales with the box height; items is read there as a list of titles.
-                    AdEventReportFactory.ContentBox(Modifier.Companion, null, null, ComposableLambdaKt.composableLambda(composer, -871344849, new VipDialogLambda(height, 0, this.items)), composer, 3078, 6);
+                    AdEventReportFactory.ContentBox(Modifier.Companion, null, null, ComposableLambdaKt.composableLambda(composer, -871344849, true, new VipDialogLambda(height, 0, this.items)), composer, 3078, 6);
                     return unit;
                 }
             // Kinds 1 and above are lazy-list item renderers, taking the item scope and an index

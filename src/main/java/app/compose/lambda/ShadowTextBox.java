@@ -69,20 +69,17 @@ public final class ShadowTextBox extends Lambda implements Function5 {
             float fraction = this.insetFraction;
             // Width is (1 − f) × height and start padding is f × height. For example, height 100
             // with f 0.2 gives width 80 and padding 20, so together they span the full height.
-            Modifier modifier = PaddingKt.padding$qDBjuR0(SizeKt.width$3ABfNKs(companion,
-                    (1.0F - fraction) * boxHeight), boxHeight * fraction, 0.0F, 0.0F, 0.0F, 14);
+            Modifier modifier = PaddingKt.padding$qDBjuR0$default(SizeKt.width$3ABfNKs(companion,
+                    (1.0F - fraction) * boxHeight), boxHeight * fraction, 0.0F, 0.0F, 0.0F, 14, null);
             // The text is placed inside the parent box at the given alignment and made
             // horizontally scrollable.
-            Modifier textModifier = ScrollKt.verticalScroll$default(
-                    ((BoxWithConstraintsScope) boxScope).align(modifier, this.alignment),
-                    ScrollKt.rememberScrollState(composer), false, 14);
+            Modifier textModifier = ScrollKt.verticalScroll$default(((BoxWithConstraintsScope) boxScope).align(modifier, this.alignment), ScrollKt.rememberScrollState(0, composer, 0, 1), false, null, false, 14, null);
             TextStyle style = ThemeColors.labelStyle;
             // Font size scales with the width argument. For example, width 200 × ratio 0.05 gives
             // 10 sp.
             long sp = TextUnitKt.getSp(this.width * this.fontSizeRatio);
-            TextStyle copy = TextStyle.copy$p1EtxEg(this.textMode, 16744444, this.color, sp, 0L, 0L, null, null, null, style, null, null, null,
-                    null);
-            TextKt.Text$Nvy7gAk(this.text, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, copy,
+            TextStyle copy = TextStyle.copy$p1EtxEg$default(style, this.color, sp, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, this.textMode, 0, 0L, null, null, null, 0, 0, null, 16744444, null);
+            TextKt.Text$fLXpl1I(this.text, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, copy,
                     composer, this.flags >> 18 & 0xe, 0, 32764);
         }
         return Unit.INSTANCE;

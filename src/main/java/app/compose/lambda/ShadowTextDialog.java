@@ -91,8 +91,7 @@ public final class ShadowTextDialog extends Lambda implements Function3 {
             BaseTemplateObject.CommonBox(SizeKt.width$3ABfNKs(
                     SizeKt.height$3ABfNKs(companion, heightRatio * baseSize), baseSize * this.widthRatio),
                     null,
-                    ComposableLambdaKt.composableLambda(composer, -1266223395,
-                            new TitledShadowText(this.titleAlignment, this.titleSizeRatio, this.title, this.titleBrush,
+                    ComposableLambdaKt.composableLambda(composer, -1266223395, true, new TitledShadowText(this.titleAlignment, this.titleSizeRatio, this.title, this.titleBrush,
                                     this.flags, this.subtitle, this.subtitleColor, this.subtitleSizeRatio,
                                     this.subtitleTextMode, this.subtitleModifier, this.subtitleFlags, this.labelTextMode,
                                     this.content, this.contentFlags, this.labelInsetFraction, this.labelAlignment,

@@ -122,9 +122,9 @@ public final class ShareCardLambda extends Lambda implements Function5 {
                 // stored yet, so a stable callback keeps the same wrapper across recompositions.
                 app.ui.widgets.ClickResolver.actionCard((Function0) (changed || value == empty ? helpers.HashHelper.rememberAction(action, 9, impl) : value),
                         SizeKt.width$3ABfNKs(SizeKt.height$3ABfNKs(base, size),
-                        spacing), ComposableLambdaKt.composableLambda(impl, -596433381, new TextStyleLambda((String) title, size, index, 0)),
-                        ComposableLambdaKt.composableLambda(impl, -346332102, new PairedContentLambda(action, this.index, size, (String) subtitle, spacing, (Function0) primary, (String) description)),
-                        ComposableLambdaKt.composableLambda(impl, -96230823, new TextStyleLambda((String) extra, size, index, 1)), impl, 28032, 0);
+                        spacing), ComposableLambdaKt.composableLambda(impl, -596433381, true, new TextStyleLambda((String) title, size, index, 0)),
+                        ComposableLambdaKt.composableLambda(impl, -346332102, true, new PairedContentLambda(action, this.index, size, (String) subtitle, spacing, (Function0) primary, (String) description)),
+                        ComposableLambdaKt.composableLambda(impl, -96230823, true, new TextStyleLambda((String) extra, size, index, 1)), impl, 28032, 0);
                 return;
             }
             case 1: {
@@ -139,7 +139,7 @@ public final class ShareCardLambda extends Lambda implements Function5 {
                 Modifier modifier = (Modifier) callback;
                 Function2 titleContent = (Function2) title;
                 Function2 subtitleContent = (Function2) subtitle;
-                Horizontal boxAlignment = Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getStart().getStart().getStart().getStart();
+                Horizontal boxAlignment = Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getStart().getStart().getStart().getStart().getStart().getStart().getStart().getStart();
                 countdown.Arrangement arrangement = Alignment.Companion.getTop();
                 // Shifting the caller's index bits right by three lines them up with the parameter
                 // positions the measure policy expects.
@@ -165,8 +165,8 @@ public final class ShareCardLambda extends Lambda implements Function5 {
                 } else {
                     impl.useNode();
                 }
-                Updater.set$impl(composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                Updater.set$impl(composer, slots, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Updater.set$impl(composer, boxPolicy, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
+                Updater.set$impl(composer, slots, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 Composer impl2 = (Composer) composer;
                 // The composite key hash is written when inserting or when it differs from the
@@ -174,13 +174,13 @@ public final class ShareCardLambda extends Lambda implements Function5 {
                 if (impl2.getInserting() || !Intrinsics.areEqual(impl2.rememberedValue(), compositeKeyHash)) {
                     LongHashHelper.applyCompositeKeyHash(compositeKeyHash, impl2, compositeKeyHash, setCompositeKeyHash);
                 }
-                Updater.set$impl(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+                Updater.set$impl(composer, materialized, (Function2) ComposeUiNode.Companion.getSetModifier());
                 // Children are emitted after every node setter has run, between startReusableNode
                 // and end(true), so they attach to this box.
                 titleContent.invoke(composer, index >> 3 & 0xe);
                 int spacingFlags = index >> 6;
                 subtitleContent.invoke(composer, spacingFlags & 0xe);
-                impl.endNode(true);
+                impl.endNode();
                 // The image is drawn only when a source was supplied, and it comes after the box
                 // is closed, so it is a sibling of the box and not a child.
                 if (primary != null) {
@@ -200,7 +200,7 @@ public final class ShareCardLambda extends Lambda implements Function5 {
                     }
                 }
                 Modifier modifier = (Modifier) primary;
-                Horizontal boxAlignment = Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getStart().getStart().getStart().getStart();
+                Horizontal boxAlignment = Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getStart().getStart().getStart().getStart().getStart().getStart().getStart().getStart();
                 countdown.Arrangement arrangementEnd = Alignment.Companion.getCenterVertically();
                 Object imageSource = this.extra;
                 Function0 action = (Function0) callback;
@@ -231,25 +231,25 @@ public final class ShareCardLambda extends Lambda implements Function5 {
                     impl.useNode();
                 }
                 Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                Updater.set$impl(composer, boxPolicy, setMeasurePolicy);
+                Updater.set$impl(composer, boxPolicy, (Function2) setMeasurePolicy);
                 Function2 setResolvedLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                Updater.set$impl(composer, slots, setResolvedLocals);
+                Updater.set$impl(composer, slots, (Function2) setResolvedLocals);
                 Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 Composer impl2 = (Composer) composer;
                 if (impl2.getInserting() || !Intrinsics.areEqual(impl2.rememberedValue(), compositeKeyHash)) {
                     LongHashHelper.applyCompositeKeyHash(compositeKeyHash, impl2, compositeKeyHash, setCompositeKeyHash);
                 }
                 Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                Updater.set$impl(composer, materialized, setModifier);
+                Updater.set$impl(composer, materialized, (Function2) setModifier);
                 ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                 // The image's right padding scales with spacing: at a spacing of 200 it gets a
                 // padding of 3.
-                ImageDisplay.renderImage(imageSource, PaddingKt.padding$qDBjuR0(base, 0.0F, 0.0F, spacing * 0.015F, 0.0F, 11), null,
+                ImageDisplay.renderImage(imageSource, PaddingKt.padding$qDBjuR0$default(base, 0.0F, 0.0F, spacing * 0.015F, 0.0F, 11, null), null,
                         ContentScale.Companion.getFit(), null, composer, 3080, 20);
                 // A weight of 1 lets the text column take whatever width remains after the image
                 // in the row.
                 Modifier weightModifier = columnScope.weight(base, 1.0F);
-                MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getStart().getStart().getStart().getTop(), centerVertically, composer, 0);
+                MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getStart().getStart().getStart().getStart().getStart().getStart().getStart().getTop(), centerVertically, composer, 0);
                 int compositeKey2 = impl.getCompoundKeyHash();
                 CompositionLocalMap slots2 = impl.getCurrentCompositionLocalMap();
                 Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, weightModifier);
@@ -263,34 +263,34 @@ public final class ShareCardLambda extends Lambda implements Function5 {
                 } else {
                     impl.useNode();
                 }
-                Updater.set$impl(composer, policy, setMeasurePolicy);
-                Updater.set$impl(composer, slots2, setResolvedLocals);
+                Updater.set$impl(composer, policy, (Function2) setMeasurePolicy);
+                Updater.set$impl(composer, slots2, (Function2) setResolvedLocals);
                 if (impl2.getInserting() || !Intrinsics.areEqual(impl2.rememberedValue(), compositeKey2)) {
                     LongHashHelper.applyCompositeKeyHash(compositeKey2, impl2, compositeKey2, setCompositeKeyHash);
                 }
-                Updater.set$impl(composer, materialized2, setModifier);
+                Updater.set$impl(composer, materialized2, (Function2) setModifier);
                 // Text sizes follow spacing as well: at a spacing of 200 the subtitle line gets
                 // 6sp and the description line 4.2sp.
                 long titleSize = TextUnitKt.getSp(0.03F * spacing);
                 TextOverflow overflow = TextOverflow.Companion.getClip$gIe3tQ8();
-                FontWeight fontWeight = FontFamilyKt.FontFamily(FontKt.Font$YpTlLL0$default(R.font.poetsenone_regular, null, 0, 14));
+                FontWeight fontWeight = FontFamilyKt.FontFamily(FontKt.Font$YpTlLL0$default(R.font.poetsenone_regular, null, 0, 0, 14, null));
                 long titleColor = ColorResources.colorOf(R.color.affiliate_share_title);
                 // The subtitle string, not the title, fills the first styled line; the title
                 // string labels the action button below.
-                TextKt.Text$Nvy7gAk(subtitleText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
-                        new TextStyle(titleColor, titleSize, overflow, fontWeight, 0L, 3, 0L, null, 16744408), composer, index >> 3 & 0xe, 0, 32766);
-                SpacerKt.Spacer(SizeKt.height$3ABfNKs(base, 2), composer);
+                TextKt.Text$fLXpl1I(subtitleText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+                        new TextStyle(titleColor, titleSize, overflow, null, null, fontWeight, null, 0L, null, null, null, 0L, null, null, null, 3, 0, 0L, null, null, null, 0, 0, null, 16744408, null), composer, index >> 3 & 0xe, 0, 32766);
+                SpacerKt.Spacer(SizeKt.height$3ABfNKs(base, 2), composer, 0);
                 long descriptionSize = TextUnitKt.getSp(0.021F * spacing);
                 long descriptionColor = ColorResources.colorOf(R.color.affiliate_share_description);
-                TextKt.Text$Nvy7gAk(descriptionText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
-                        new TextStyle(descriptionColor, descriptionSize, null, null, 0L, 0, 0L, null, 16777212), composer, index >> 6 & 0xe, 0, 32766);
+                TextKt.Text$fLXpl1I(descriptionText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+                        new TextStyle(descriptionColor, descriptionSize, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777212, null), composer, index >> 6 & 0xe, 0, 32766);
                 // The first end(true) closes the text column, so the button is placed after it
                 // inside the outer box, which the second end(true) then closes.
-                impl.endNode(true);
+                impl.endNode();
                 boolean changed = impl.changed(action);
                 Object value = impl.rememberedValue();
                 coroutines.CoroutineLauncher.actionButton(index >> 9 & 0x70, composer, titleText, (Function0) (changed || value == empty ? helpers.HashHelper.rememberAction(action, 24, impl) : value));
-                impl.endNode(true);
+                impl.endNode();
                 return;
             }
             default: {
@@ -308,13 +308,13 @@ public final class ShareCardLambda extends Lambda implements Function5 {
                     }
                 }
                 Modifier titleModifier = (Modifier) title;
-                Modifier paddedModifier = SizeKt.fillMaxSize(titleModifier);
+                Modifier paddedModifier = SizeKt.fillMaxSize$default(titleModifier, 0.0F, 1, null);
                 PinduoduoState state = (PinduoduoState) subtitle;
                 Function0 action = (Function0) callback;
                 Function0 primaryAction = (Function0) primary;
                 Function0 descriptionAction = (Function0) description;
                 Function0 extraAction = (Function0) extra;
-                MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getStart().getStart().getStart().getTop(), centerVertically, composer, 0);
+                MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getStart().getStart().getStart().getStart().getStart().getStart().getStart().getTop(), centerVertically, composer, 0);
                 Composer impl = (Composer) composer;
                 int composeKey = impl.getCompoundKeyHash();
                 CompositionLocalMap slots = impl.getCurrentCompositionLocalMap();
@@ -331,15 +331,15 @@ public final class ShareCardLambda extends Lambda implements Function5 {
                 } else {
                     impl.useNode();
                 }
-                Updater.set$impl(composer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                Updater.set$impl(composer, slots, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Updater.set$impl(composer, policy, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
+                Updater.set$impl(composer, slots, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 Composer impl2 = (Composer) composer;
                 if (impl2.getInserting() || !Intrinsics.areEqual(impl2.rememberedValue(), composeKey)) {
                     LongHashHelper.applyCompositeKeyHash(composeKey, impl2, composeKey, setCompositeKeyHash);
                 }
-                Updater.set$impl(composer, materialized, ComposeUiNode.Companion.getSetModifier());
-                Modifier innerModifier = SizeKt.fillMaxWidth(base);
+                Updater.set$impl(composer, materialized, (Function2) ComposeUiNode.Companion.getSetModifier());
+                Modifier innerModifier = SizeKt.fillMaxWidth$default(base, 0.0F, 1, null);
                 boolean changed = impl.changed(primaryAction);
                 Object value = impl.rememberedValue();
                 // The flags passed to statePanel put bits from the caller's flags and from the
@@ -348,13 +348,13 @@ public final class ShareCardLambda extends Lambda implements Function5 {
                         flags >> 3 & 0xe | 0x1c0 | index & 0x1c00 | index >> 12 & 0x70000);
                 // The same gap is used above and below the countdown: at a size of 100 it is 1.
                 float fraction = 0.01F * size;
-                SpacerKt.Spacer(SizeKt.height$3ABfNKs(titleModifier, fraction), composer);
+                SpacerKt.Spacer(SizeKt.height$3ABfNKs(titleModifier, fraction), composer, 0);
                 // The countdown's height is 8% of size and it shows the expireTime held by the
                 // state.
                 AdOpener.countdown(SizeKt.height$3ABfNKs(base, 0.08F * size), state.expireTime, extraAction, composer, index >> 9 & 0x380);
-                SpacerKt.Spacer(SizeKt.height$3ABfNKs(titleModifier, fraction), composer);
-                tasks.TaskScheduler.footer(AlphaKt.alpha(SizeKt.fillMaxSize(base), 0.3F * size), null, composer, 0, 2);
-                impl.endNode(true);
+                SpacerKt.Spacer(SizeKt.height$3ABfNKs(titleModifier, fraction), composer, 0);
+                tasks.TaskScheduler.footer(AlphaKt.alpha(SizeKt.fillMaxSize$default(base, 0.0F, 1, null), 0.3F * size), null, composer, 0, 2);
+                impl.endNode();
                 return;
             }
         }
@@ -366,7 +366,7 @@ public final class ShareCardLambda extends Lambda implements Function5 {
      */
     @Override
     public final Object invoke(Object primary, Object index, Object extra, Object callback, Object title) {
-        types.Unit unit = types.Unit.INSTANCE;
+        types.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 drawContent((BoxScope) primary, ((Dp) index).getValue(), ((Dp) extra).getValue(), (Composer) callback, ((Number) title).intValue());

@@ -1,6 +1,5 @@
 package app.compose.lambda;
 import app.navigation.tabs.Intrinsics;
-
 import app.ui.widgets.ClickResolver;
 import app.ui.lambdas.ClipboardUtils;
 
@@ -67,7 +66,7 @@ public final class ShareTextLambda extends Lambda implements Function2 {
      */
     @Override
     public final Object invoke(Object primary, Object index) {
-        types.Unit unit = types.Unit.INSTANCE;
+        types.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 invoke((Composer) primary, ((Number) index).intValue());
@@ -121,7 +120,7 @@ public final class ShareTextLambda extends Lambda implements Function2 {
 										}
 									}
 									Modifier.Companion base = Modifier.Companion;
-									HorizontalOrVertical horizontalAlignment = Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getStart().getStart().getStart().getCenter();
+									HorizontalOrVertical horizontalAlignment = Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getStart().getStart().getStart().getStart().getStart().getStart().getStart().getCenter();
 									Function2 contentLambda = (Function2) content;
 									Function2 textLambda = (Function2) payload;
 									MeasurePolicy policy = ColumnKt.columnMeasurePolicy(horizontalAlignment, Alignment.Companion.getStart(), composer, 6);
@@ -142,16 +141,16 @@ public final class ShareTextLambda extends Lambda implements Function2 {
 										impl.useNode();
 									}
 									Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-									Updater.set$impl(composer, policy, setMeasurePolicy);
+									Updater.set$impl(composer, policy, (Function2) setMeasurePolicy);
 									Function2 setResolvedLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-									Updater.set$impl(composer, slots, setResolvedLocals);
+									Updater.set$impl(composer, slots, (Function2) setResolvedLocals);
 									Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
 									Composer impl2 = (Composer) composer;
 									if (impl2.inserting || !Intrinsics.areEqual(impl2.rememberedValue(), compositeKeyHash)) {
 										LongHashHelper.applyCompositeKeyHash(compositeKeyHash, impl2, compositeKeyHash, setCompositeKeyHash);
 									}
 									Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-									Updater.set$impl(composer, materialized, setModifier);
+									Updater.set$impl(composer, materialized, (Function2) setModifier);
 									// A replaceable group wraps the optional content so the slot
 									// layout stays the same whether or not content is null.
 									impl.startReplaceableGroup(1594984731);
@@ -161,9 +160,9 @@ public final class ShareTextLambda extends Lambda implements Function2 {
 									impl.end(false);
 									// The gaps scale with spacing: at a spacing of 100 there is 4
 									// above the text and 10 below it.
-									SpacerKt.Spacer(SizeKt.height$3ABfNKs(base, 0.04F * spacing), composer);
+									SpacerKt.Spacer(SizeKt.height$3ABfNKs(base, 0.04F * spacing), composer, 0);
 									textLambda.invoke(composer, flags >> 12 & 0xe);
-									SpacerKt.Spacer(SizeKt.height$3ABfNKs(base, spacing * 0.1F), composer);
+									SpacerKt.Spacer(SizeKt.height$3ABfNKs(base, spacing * 0.1F), composer, 0);
 									impl.end(true);
 									return;
 							}
@@ -177,7 +176,7 @@ public final class ShareTextLambda extends Lambda implements Function2 {
 										}
 									}
 									long defaultColor = Color.Companion.getUnspecified$0d7_KjU();
-									TextStyle textStyle = new TextStyle(0L, 0L, null, (FontFamily) content, 0L, 3, 0L, null, 16744415);
+									TextStyle textStyle = new TextStyle(0L, 0L, null, null, null, (FontFamily) content, null, 0L, null, null, null, 0L, null, null, null, 3, 0, 0L, null, null, null, 0, 0, null, 16744415, null);
 									String text = (String) payload;
 									SolidColor fillBrush = new SolidColor(ColorResources.colorOf(R.color.BonusTopupTimerRechargeStrikeTextColor));
 									SolidColor strokeBrush = new SolidColor(ColorResources.colorOf(R.color.BonusTopupTimerRechargeStrikeTextStrokeColor));

@@ -266,9 +266,9 @@ public final class SupportDialogContent extends Lambda implements Function5 {
                 // the same lambda across recompositions.
                 Object content = composer.rememberedValue();
                 ButtonKt.Button((Function0) (changed || content == empty ? HashHelper.rememberAction(onClick, 12, composer) : content),
-                        ComposableLambdaKt.composableLambda(composer, 1002595235, new IndexedLambda(1, (Function2) secondary)),
+                        ComposableLambdaKt.composableLambda(composer, 1002595235, true, new IndexedLambda(1, (Function2) secondary)),
                         (Modifier) primary, null, null, null,
-                        ComposableLambdaKt.composableLambda(composer, 1212967614, new ComposeContentLambda((Function2) this.tertiary, maxWidth, (Function2) this.quaternary, flags)),
+                        ComposableLambdaKt.composableLambda(composer, 1212967614, true, new ComposeContentLambda((Function2) this.tertiary, maxWidth, (Function2) this.quaternary, flags)),
                         shape, -4294967296L, 0L, 0L, 0L, 0f, null, composer, (flags << 3) & 0x380 | 0x6180030, 0, 15928);
                 return;
             }
@@ -290,7 +290,7 @@ public final class SupportDialogContent extends Lambda implements Function5 {
                 }
 
                 long container = Color.Companion.getUnspecified$0d7_KjU();
-                Modifier modifier = SizeKt.fillMaxSize(Modifier.Companion);
+                Modifier modifier = SizeKt.fillMaxSize$default(Modifier.Companion, 0.0F, 1, null);
                 PaddingValues padding = PaddingKt.PaddingValues$YgX7TsA(0f, 0f, 3);
 
                 // The two composable lambdas are keyed by fixed integers. Changing a key, or
@@ -299,31 +299,23 @@ public final class SupportDialogContent extends Lambda implements Function5 {
                         modifier,
                         null,
                         0.12f,
-                        ComposableLambdaKt.composableLambda(
-                                $composer,
-                                -777233852,
-                                new CommissionPagerContent(
+                        ComposableLambdaKt.composableLambda($composer, -777233852, true, new CommissionPagerContent(
                                         (List) primary,
                                         maxHeight,
                                         (Function0) callback,
                                         flags
-                                )
-                        ),
+                                )),
                         0.0f,
                         null,
                         0.76f,
                         ComposableSingletonsTwo.lambda,
-                        ComposableLambdaKt.composableLambda(
-                                $composer,
-                                192982687,
-                                new CommissionTabsContent(
+                        ComposableLambdaKt.composableLambda($composer, 192982687, true, new CommissionTabsContent(
                                         (CommissionState) secondary,
                                         (Function0) tertiary,
                                         (Function0) quaternary,
                                         flags,
                                         $this$CommonBox
-                                )
-                        ),
+                                )),
                         null,
                         container,
                         padding,
@@ -358,7 +350,7 @@ public final class SupportDialogContent extends Lambda implements Function5 {
                 String shareLink = (String) tertiary;
                 ShareTarget shareTarget = (ShareTarget) quaternary;
 
-                Vertical topArrangement = Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getStart().getStart().getStart().getTop();
+                Vertical topArrangement = Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getStart().getStart().getStart().getStart().getStart().getStart().getStart().getTop();
                 Horizontal centerHorizontal = Alignment.Companion.getCenterHorizontally();
                 androidx.compose.ui.layout.MeasurePolicy colPolicy = ColumnKt.columnMeasurePolicy(
                         topArrangement,
@@ -385,9 +377,9 @@ public final class SupportDialogContent extends Lambda implements Function5 {
                 if (compImpl.getInserting()) compImpl.createNode(constructor);
                 else compImpl.useNode();
                 Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                Updater.set$impl($composer, colPolicy, setMeasurePolicy);
+                Updater.set$impl($composer, colPolicy, (Function2) setMeasurePolicy);
                 Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                Updater.set$impl($composer, table, setLocals);
+                Updater.set$impl($composer, table, (Function2) setLocals);
                 Function2 groupSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is rewritten when inserting, or when the stored value no longer
                 // matches the current group.
@@ -395,11 +387,11 @@ public final class SupportDialogContent extends Lambda implements Function5 {
                     LongHashHelper.updateGroup(group, compImpl, group, groupSetter);
                 }
                 Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                Updater.set$impl($composer, mWrap, setModifier);
+                Updater.set$impl($composer, mWrap, (Function2) setModifier);
 
-                Modifier rowMod = SizeKt.wrapContentHeight(SizeKt.fillMaxWidth(Modifier.Companion));
+                Modifier rowMod = SizeKt.wrapContentHeight$default(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null), null, false, 3, null);
                 androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(
-                        Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getStart().getStart().getStart().getCenter(),
+                        Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getStart().getStart().getStart().getStart().getStart().getStart().getStart().getCenter(),
                         Alignment.Companion.getCenterVertically(),
                         $composer,
                         0
@@ -417,16 +409,16 @@ public final class SupportDialogContent extends Lambda implements Function5 {
                 compImpl.startReusableNode();
                 if (compImpl.getInserting()) compImpl.createNode(constructor);
                 else compImpl.useNode();
-                Updater.set$impl($composer, rowPolicy, setMeasurePolicy);
-                Updater.set$impl($composer, table2, setLocals);
+                Updater.set$impl($composer, rowPolicy, (Function2) setMeasurePolicy);
+                Updater.set$impl($composer, table2, (Function2) setLocals);
                 if (compImpl.getInserting() || !Intrinsics.areEqual(compImpl.rememberedValue(), group2)) {
                     LongHashHelper.updateGroup(group2, compImpl, group2, groupSetter);
                 }
-                Updater.set$impl($composer, mWrap2, setModifier);
+                Updater.set$impl($composer, mWrap2, (Function2) setModifier);
 
                 RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                 String shareCodeText = (String) viewModel.referralState.shareText.getValue();
-                String idTitle = StringResources_androidKt.stringResource(R.string.registration_record_my_id_title, $composer);
+                String idTitle = StringResources_androidKt.stringResource(R.string.registration_record_my_id_title, $composer, 0);
                 ProgressWidgets.labeledField(null, rowScope.weight(Modifier.Companion, 0.5f), shareCodeText, idTitle, $composer, 0, 1);
 
                 AffiliateState referralState = viewModel.referralState;
@@ -435,9 +427,9 @@ public final class SupportDialogContent extends Lambda implements Function5 {
                 // keeps a stable slot whether or not the id is null.
                 compImpl.startReplaceGroup(1695631634);
                 // When there is no referral id, the localized "none" text is shown in its place.
-                String copyLabel = referralIdText == null ? StringResources_androidKt.stringResource(R.string.referral_id_none, $composer) : referralIdText;
-                compImpl.endNode(false);
-                String idTitle2 = StringResources_androidKt.stringResource(R.string.registration_record_reccomendaton_id_title, $composer);
+                String copyLabel = referralIdText == null ? StringResources_androidKt.stringResource(R.string.referral_id_none, $composer, 0) : referralIdText;
+                compImpl.endReplaceGroup();
+                String idTitle2 = StringResources_androidKt.stringResource(R.string.registration_record_reccomendaton_id_title, $composer, 0);
 
                 Modifier clickableMod = rowScope.weight(Modifier.Companion, 0.5f);
                 boolean clickChanged = compImpl.changed(onReferralClick);
@@ -453,10 +445,10 @@ public final class SupportDialogContent extends Lambda implements Function5 {
                 );
 
                 // finish row
-                compImpl.endNode(true);
+                compImpl.endNode();
 
                 androidx.compose.ui.layout.MeasurePolicy colPolicy2 = ColumnKt.columnMeasurePolicy(
-                        Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getStart().getStart().getStart().getEnd(),
+                        Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getStart().getStart().getStart().getStart().getStart().getStart().getStart().getEnd(),
                         centerHorizontal,
                         $composer,
                         6
@@ -472,15 +464,15 @@ public final class SupportDialogContent extends Lambda implements Function5 {
                 compImpl.startReusableNode();
                 if (compImpl.getInserting()) compImpl.createNode(constructor);
                 else compImpl.useNode();
-                Updater.set$impl($composer, colPolicy2, setMeasurePolicy);
-                Updater.set$impl($composer, table3, setLocals);
+                Updater.set$impl($composer, colPolicy2, (Function2) setMeasurePolicy);
+                Updater.set$impl($composer, table3, (Function2) setLocals);
                 if (compImpl.getInserting() || !Intrinsics.areEqual(compImpl.rememberedValue(), group3)) {
                     LongHashHelper.updateGroup(group3, compImpl, group3, groupSetter);
                 }
-                Updater.set$impl($composer, wrapContent2, setModifier);
+                Updater.set$impl($composer, wrapContent2, (Function2) setModifier);
 
                 // chips row
-                Modifier chipRowMod = PaddingKt.padding$qDBjuR0(ColumnScopeInstance.INSTANCE.weight(Modifier.Companion, 0.4f), 0.0f, maxWidth * 0.029f, 0.0f, 0.0f, 13);
+                Modifier chipRowMod = PaddingKt.padding$qDBjuR0$default(ColumnScopeInstance.INSTANCE.weight(Modifier.Companion, 0.4f, true), 0.0f, maxWidth * 0.029f, 0.0f, 0.0f, 13, null);
                 ClickResolver.chipRow(
                         chipRowMod,
                         (List) referralState.selectedTab.getValue(),
@@ -490,20 +482,20 @@ public final class SupportDialogContent extends Lambda implements Function5 {
                 );
 
                 // spacer
-                SpacerKt.Spacer(SizeKt.height$3ABfNKs(Modifier.Companion, 0.025f * maxWidth), $composer);
+                SpacerKt.Spacer(SizeKt.height$3ABfNKs(Modifier.Companion, 0.025f * maxWidth), $composer, 0);
 
                 // share inv link card
-                Modifier shareCardMod1 = ColumnScopeInstance.INSTANCE.weight(Modifier.Companion, 0.25f);
+                Modifier shareCardMod1 = ColumnScopeInstance.INSTANCE.weight(Modifier.Companion, 0.25f, true);
                 // Both share cards use the same horizontal insets. At maxHeight 800 these are 12
                 // and 11.2.
                 float rowSpace1 = maxHeight * 0.015f;
                 float rowSpace2 = maxHeight * 0.014f;
                 Intrinsics.shareActionCard(
-                        SizeKt.fillMaxWidth(PaddingKt.padding$qDBjuR0(shareCardMod1, rowSpace1, 0.0f, rowSpace2, 0.0f, 10)),
-                        StringResources_androidKt.stringResource(R.string.registration_record_share_inv_link_title, $composer),
-                        StringResources_androidKt.stringResource(R.string.registration_record_share_inv_link_desc, $composer),
+                        SizeKt.fillMaxWidth$default(PaddingKt.padding$qDBjuR0$default(shareCardMod1, rowSpace1, 0.0f, rowSpace2, 0.0f, 10, null), 0.0F, 1, null),
+                        StringResources_androidKt.stringResource(R.string.registration_record_share_inv_link_title, $composer, 0),
+                        StringResources_androidKt.stringResource(R.string.registration_record_share_inv_link_desc, $composer, 0),
                         SchemeProvider.getAffiliateScheme().getShareLinkIcon(),
-                        StringResources_androidKt.stringResource(R.string.registration_record_share, $composer),
+                        StringResources_androidKt.stringResource(R.string.registration_record_share, $composer, 0),
                         new ShareReferralLambda(context, shareLink, viewModel, shareTarget),
                         $composer,
                         4096,
@@ -511,15 +503,15 @@ public final class SupportDialogContent extends Lambda implements Function5 {
                 );
 
                 // spacer
-                SpacerKt.Spacer(SizeKt.height$3ABfNKs(Modifier.Companion, 0.0252f * maxWidth), $composer);
+                SpacerKt.Spacer(SizeKt.height$3ABfNKs(Modifier.Companion, 0.0252f * maxWidth), $composer, 0);
 
                 // share qr card
                 Intrinsics.shareActionCard(
-                        SizeKt.fillMaxWidth(PaddingKt.padding$qDBjuR0(ColumnScopeInstance.INSTANCE.weight(Modifier.Companion, 0.25f), rowSpace1, 0.0f, rowSpace2, 0.0f, 10)),
-                        StringResources_androidKt.stringResource(R.string.registration_record_share_qr_title, $composer),
-                        StringResources_androidKt.stringResource(R.string.registration_record_share_qr_desc, $composer),
+                        SizeKt.fillMaxWidth$default(PaddingKt.padding$qDBjuR0$default(ColumnScopeInstance.INSTANCE.weight(Modifier.Companion, 0.25f, true), rowSpace1, 0.0f, rowSpace2, 0.0f, 10, null), 0.0F, 1, null),
+                        StringResources_androidKt.stringResource(R.string.registration_record_share_qr_title, $composer, 0),
+                        StringResources_androidKt.stringResource(R.string.registration_record_share_qr_desc, $composer, 0),
                         SchemeProvider.getAffiliateScheme().getShareQrIcon(),
-                        StringResources_androidKt.stringResource(R.string.registration_record_share, $composer),
+                        StringResources_androidKt.stringResource(R.string.registration_record_share, $composer, 0),
                         new ShowInvitationLambda(viewModel, 0),
                         $composer,
                         4096,
@@ -527,10 +519,10 @@ public final class SupportDialogContent extends Lambda implements Function5 {
                 );
 
                 // finish the secondary column
-                compImpl.endNode(true);
+                compImpl.endNode();
 
                 // finish the outer card content column
-                compImpl.endNode(true);
+                compImpl.endNode();
                 return;
             }
             case 3: {
@@ -548,8 +540,8 @@ public final class SupportDialogContent extends Lambda implements Function5 {
 
                 // primary is the caller's modifier. It is widened before it is used as the root of
                 // the column.
-                Modifier modifier = SizeKt.fillMaxWidth(SizeKt.wrapContentHeight((Modifier) primary));
-                Vertical bottomArrangement = Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getStart().getStart().getStart().getBottom();
+                Modifier modifier = SizeKt.fillMaxWidth$default(SizeKt.wrapContentHeight$default((Modifier) primary, null, false, 3, null), 0.0F, 1, null);
+                Vertical bottomArrangement = Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getStart().getStart().getStart().getStart().getStart().getStart().getStart().getBottom();
                 Horizontal startHorizontal = Alignment.Companion.getStart();
                 SpinWheelStateHolder holder = (SpinWheelStateHolder) secondary;
                 Function1 stopAction = (Function1) tertiary;
@@ -580,22 +572,22 @@ public final class SupportDialogContent extends Lambda implements Function5 {
                 } else {
                     compImpl.useNode();
                 }
-                Updater.set$impl($composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                Updater.set$impl($composer, slotTable, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Updater.set$impl($composer, columnPolicy, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
+                Updater.set$impl($composer, slotTable, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
 
                 Function2 groupSetter2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (compImpl.getInserting() || !Intrinsics.areEqual(compImpl.rememberedValue(), group)) {
                     LongHashHelper.updateGroup(group, compImpl, group, groupSetter2);
                 }
 
-                Updater.set$impl($composer, fillMod, ComposeUiNode.Companion.getSetModifier());
+                Updater.set$impl($composer, fillMod, (Function2) ComposeUiNode.Companion.getSetModifier());
 
                 Object bgImage = SchemeProvider.getActivityScheme().getBackgroundImage();
                 ContentScale scale = ContentScale.Companion.getCrop();
 
                 // The background takes half the height. At maxHeight 600 it is 300 high, with a
                 // vertical padding of 0.01 × maxWidth.
-                Modifier bgMod = OffsetKt.offset$VpY3zN4(SizeKt.requiredWidth$3ABfNKs(Modifier.Companion, 0.5f * maxHeight), 0.0f, 0.01f * maxWidth, 1);
+                Modifier bgMod = OffsetKt.offset$VpY3zN4$default(SizeKt.requiredWidth$3ABfNKs(Modifier.Companion, 0.5f * maxHeight), 0.0f, 0.01f * maxWidth, 1, null);
                 ImageDisplay.renderImage(bgImage, bgMod, null, scale, null, $composer, 3080, 20);
 
                 // wheel box
@@ -604,25 +596,25 @@ public final class SupportDialogContent extends Lambda implements Function5 {
 
                 BaseTemplateObject.CommonBox(wheelBox, alignment, ComposableCache.spinComposable, $composer, 432, 0);
                 float boxSpacing = maxWidth * 0.03f;
-                SpacerKt.Spacer(SizeKt.height$3ABfNKs(Modifier.Companion, boxSpacing), $composer);
+                SpacerKt.Spacer(SizeKt.height$3ABfNKs(Modifier.Companion, boxSpacing), $composer, 0);
 
-                BaseTemplateObject.CommonBox(SizeKt.wrapContentHeight(Modifier.Companion), alignment, ComposableCache.defaultComposable, $composer, 438, 0);
+                BaseTemplateObject.CommonBox(SizeKt.wrapContentHeight$default(Modifier.Companion, null, false, 3, null), alignment, ComposableCache.defaultComposable, $composer, 438, 0);
 
-                SpacerKt.Spacer(SizeKt.height$3ABfNKs(Modifier.Companion, boxSpacing), $composer);
+                SpacerKt.Spacer(SizeKt.height$3ABfNKs(Modifier.Companion, boxSpacing), $composer, 0);
 
-                BaseTemplateObject.CommonBox(SizeKt.wrapContentHeight(Modifier.Companion), alignment,
-                        ComposableLambdaKt.composableLambda($composer, -1795930393, new ComposeScreenLambda(holder, 2, initActInfo)), $composer, 438, 0);
+                BaseTemplateObject.CommonBox(SizeKt.wrapContentHeight$default(Modifier.Companion, null, false, 3, null), alignment,
+                        ComposableLambdaKt.composableLambda($composer, -1795930393, true, new ComposeScreenLambda(holder, 2, initActInfo)), $composer, 438, 0);
 
-                SpacerKt.Spacer(SizeKt.height$3ABfNKs(Modifier.Companion, boxSpacing), $composer);
+                SpacerKt.Spacer(SizeKt.height$3ABfNKs(Modifier.Companion, boxSpacing), $composer, 0);
 
                 // A null holder gives no wheel result, so the close button below is drawn fully
                 // transparent but still takes up its space.
                 WheelResult wheel = holder != null ? ((SpinWheelState) holder).getWheelResult() : null;
                 float alpha = (wheel != null) ? 1f : 0f;
-                Modifier alphaMod = SizeKt.wrapContentHeight(AlphaKt.alpha(Modifier.Companion, alpha));
+                Modifier alphaMod = SizeKt.wrapContentHeight$default(AlphaKt.alpha(Modifier.Companion, alpha), null, false, 3, null);
 
                 Function2 alphaContent =
-                        ComposableLambdaKt.composableLambda($composer, -789249146, new ComposeScreenLambda(holder, 3, onClose));
+                        ComposableLambdaKt.composableLambda($composer, -789249146, true, new ComposeScreenLambda(holder, 3, onClose));
                 BaseTemplateObject.CommonBox(alphaMod, alignment, alphaContent, $composer, 432, 0);
 
                 // The cast here is not null-guarded like the one at line 585, so case 3 still
@@ -636,7 +628,7 @@ public final class SupportDialogContent extends Lambda implements Function5 {
                     compImpl.startReplaceGroup(682129203);
 
                     long bgColor = ColorPalette.hintColor;
-                    Modifier btnMod = ColumnScopeInstance.INSTANCE.weight(SizeKt.height$3ABfNKs(Modifier.Companion, maxWidth * 0.1f), 0.1f);
+                    Modifier btnMod = ColumnScopeInstance.INSTANCE.weight(SizeKt.height$3ABfNKs(Modifier.Companion, maxWidth * 0.1f), 0.1f, true);
 
                     boolean changed = compImpl.changed(stopAction);
                     Object rememberedLambda = compImpl.rememberedValue();
@@ -644,15 +636,15 @@ public final class SupportDialogContent extends Lambda implements Function5 {
                     ProgressWidgets.actionButton(btnMod, bgColor,
                             (Function0) (changed || rememberedLambda == empty ? BackStackArgs.rememberAction(3, stopAction, compImpl) : rememberedLambda),
                             $composer, 48, 0);
-                    compImpl.endNode(false);
+                    compImpl.endReplaceGroup();
                 } else {
                     compImpl.startReplaceGroup(682129471);
-                    SpacerKt.Spacer(SizeKt.height$3ABfNKs(Modifier.Companion, 0.1f * maxWidth), $composer);
-                    compImpl.endNode(false);
+                    SpacerKt.Spacer(SizeKt.height$3ABfNKs(Modifier.Companion, 0.1f * maxWidth), $composer, 0);
+                    compImpl.endReplaceGroup();
                 }
 
                 // Closes the column opened at line 534.
-                compImpl.endNode(true);
+                compImpl.endNode();
                 return;
             }
             case 4:
@@ -694,13 +686,10 @@ public final class SupportDialogContent extends Lambda implements Function5 {
                 );
                 // The first page gets the full $composer_param, so it can carry out its own change
                 // checks.
-                pages[0] = ComposableLambdaKt.composableLambda($composer, -2038401360, contentLambda);
-                pages[1] = ComposableLambdaKt.composableLambda($composer, -837260017,
-                        new PinduoduoSpinLambda(viewModel, 1));
-                pages[2] = ComposableLambdaKt.composableLambda($composer, 363881326,
-                        new PinduoduoSpinLambda(viewModel, 2));
-                pages[3] = ComposableLambdaKt.composableLambda($composer, 1565022669,
-                        new AuthEmailComposableLambda(viewModel, maxWidth, $composer_param, 3));
+                pages[0] = ComposableLambdaKt.composableLambda($composer, -2038401360, true, contentLambda);
+                pages[1] = ComposableLambdaKt.composableLambda($composer, -837260017, true, new PinduoduoSpinLambda(viewModel, 1));
+                pages[2] = ComposableLambdaKt.composableLambda($composer, 363881326, true, new PinduoduoSpinLambda(viewModel, 2));
+                pages[3] = ComposableLambdaKt.composableLambda($composer, 1565022669, true, new AuthEmailComposableLambda(viewModel, maxWidth, $composer_param, 3));
 
                 ClickResolver.tabPager(Modifier.Companion, tab, pages, $composer, 6, 0);
                 return;
@@ -731,8 +720,8 @@ public final class SupportDialogContent extends Lambda implements Function5 {
             }
         }
 
-        Modifier outerModifier = SizeKt.fillMaxSize(Modifier.Companion);
-        Vertical columnArrangement = Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getStart().getStart().getStart().getTop();
+        Modifier outerModifier = SizeKt.fillMaxSize$default(Modifier.Companion, 0.0F, 1, null);
+        Vertical columnArrangement = Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getStart().getStart().getStart().getStart().getStart().getStart().getStart().getTop();
         Function0 onIconClick = (Function0) callback;
         String title = (String) primary;
         String message = (String) secondary;
@@ -763,10 +752,10 @@ public final class SupportDialogContent extends Lambda implements Function5 {
         }
 
         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-        Updater.set$impl(composerImpl, measurePolicy, setMeasurePolicy);
+        Updater.set$impl(composerImpl, measurePolicy, (Function2) setMeasurePolicy);
 
         Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-        Updater.set$impl(composerImpl, slotTable, setLocals);
+        Updater.set$impl(composerImpl, slotTable, (Function2) setLocals);
 
         Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), savedGroup)) {
@@ -774,14 +763,14 @@ public final class SupportDialogContent extends Lambda implements Function5 {
         }
 
         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-        Updater.set$impl(composerImpl, materializedModifier, setModifier);
+        Updater.set$impl(composerImpl, materializedModifier, (Function2) setModifier);
 
         // spacer
-        SpacerKt.Spacer(SizeKt.fillMaxWidth(SizeKt.height$3ABfNKs(Modifier.Companion, 0.0135f * maxWidth)), composerImpl);
+        SpacerKt.Spacer(SizeKt.fillMaxWidth$default(SizeKt.height$3ABfNKs(Modifier.Companion, 0.0135f * maxWidth), 0.0F, 1, null), composerImpl, 0);
 
         // top row
-        Modifier rowBase = SizeKt.fillMaxWidth(SizeKt.height$3ABfNKs(Modifier.Companion, 0.049f * maxWidth));
-        androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getStart().getStart().getStart().getStart();
+        Modifier rowBase = SizeKt.fillMaxWidth$default(SizeKt.height$3ABfNKs(Modifier.Companion, 0.049f * maxWidth), 0.0F, 1, null);
+        androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getStart().getStart().getStart().getStart().getStart().getStart().getStart().getStart();
         androidx.compose.ui.Alignment.Vertical centerVertical = Alignment.Companion.getCenterVertically();
         androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertical, composerImpl, 6);
         int rowGroup = composerImpl.getCompoundKeyHash();
@@ -800,20 +789,20 @@ public final class SupportDialogContent extends Lambda implements Function5 {
             composerImpl.useNode();
         }
 
-        Updater.set$impl(composerImpl, rowPolicy, setMeasurePolicy);
-        Updater.set$impl(composerImpl, rowSlots, setLocals);
+        Updater.set$impl(composerImpl, rowPolicy, (Function2) setMeasurePolicy);
+        Updater.set$impl(composerImpl, rowSlots, (Function2) setLocals);
 
         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowGroup)) {
             LongHashHelper.updateGroup(rowGroup, composerImpl, rowGroup, setHash);
         }
 
-        Updater.set$impl(composerImpl, rowModifier, setModifier);
+        Updater.set$impl(composerImpl, rowModifier, (Function2) setModifier);
 
         // clickable icon
         Object iconImage = SchemeProvider.getOtherScheme().getImage();
         // The icon is square, with a side of 0.03 × maxWidth (12 when the width is 400), and has
         // 0.02 × maxHeight of end padding.
-        Modifier iconMod = SizeKt.wrapContentWidth(SizeKt.height$3ABfNKs(PaddingKt.padding$qDBjuR0(Modifier.Companion, 0f, 0f, 0.02f * maxHeight, 0f, 11), 0.03f * maxWidth));
+        Modifier iconMod = SizeKt.wrapContentWidth$default(SizeKt.height$3ABfNKs(PaddingKt.padding$qDBjuR0$default(Modifier.Companion, 0f, 0f, 0.02f * maxHeight, 0f, 11, null), 0.03f * maxWidth), null, false, 3, null);
 
         boolean changedCallback = composerImpl.changed(onIconClick);
         Object rememberedAction = composerImpl.rememberedValue();
@@ -825,14 +814,14 @@ public final class SupportDialogContent extends Lambda implements Function5 {
                 null, null, null, composerImpl, 8, 28);
 
         // Closes the top row.
-        composerImpl.endNode(true);
+        composerImpl.endNode();
 
         // spacer
-        SpacerKt.Spacer(SizeKt.fillMaxWidth(SizeKt.height$3ABfNKs(Modifier.Companion, 0.292f * maxWidth)), composerImpl);
+        SpacerKt.Spacer(SizeKt.fillMaxWidth$default(SizeKt.height$3ABfNKs(Modifier.Companion, 0.292f * maxWidth), 0.0F, 1, null), composerImpl, 0);
 
         // center row
-        Modifier centerRowMod = SizeKt.fillMaxWidth(SizeKt.height$3ABfNKs(Modifier.Companion, 0.294f * maxWidth));
-        androidx.compose.foundation.layout.Arrangement.Horizontal centerArrangement = Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getStart().getStart().getStart().getCenter();
+        Modifier centerRowMod = SizeKt.fillMaxWidth$default(SizeKt.height$3ABfNKs(Modifier.Companion, 0.294f * maxWidth), 0.0F, 1, null);
+        androidx.compose.foundation.layout.Arrangement.Horizontal centerArrangement = Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getStart().getStart().getStart().getStart().getStart().getStart().getStart().getCenter();
         androidx.compose.ui.layout.MeasurePolicy columnPolicy2 = RowKt.rowMeasurePolicy(centerArrangement, centerVertical, composerImpl, 0);
 
         int nextGroup = composerImpl.getCompoundKeyHash();
@@ -851,22 +840,22 @@ public final class SupportDialogContent extends Lambda implements Function5 {
             composerImpl.useNode();
         }
 
-        Updater.set$impl(composerImpl, columnPolicy2, setMeasurePolicy);
-        Updater.set$impl(composerImpl, slotTable2, setLocals);
+        Updater.set$impl(composerImpl, columnPolicy2, (Function2) setMeasurePolicy);
+        Updater.set$impl(composerImpl, slotTable2, (Function2) setLocals);
 
         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), nextGroup)) {
             LongHashHelper.updateGroup(nextGroup, composerImpl, nextGroup, setHash);
         }
 
-        Updater.set$impl(composerImpl, constructedModifier, setModifier);
+        Updater.set$impl(composerImpl, constructedModifier, (Function2) setModifier);
 
         // background box
-        SpacerKt.Spacer(SizeKt.fillMaxHeight(SizeKt.width$3ABfNKs(Modifier.Companion, 0.041f * maxHeight)), composerImpl);
+        SpacerKt.Spacer(SizeKt.fillMaxHeight$default(SizeKt.width$3ABfNKs(Modifier.Companion, 0.041f * maxHeight), 0.0F, 1, null), composerImpl, 0);
 
         // The background image and its box both use 95% of the height, so the image fills the box
         // exactly.
         float boxHeight = 0.95f * maxHeight;
-        Modifier boxBase = SizeKt.fillMaxHeight(SizeKt.width$3ABfNKs(Modifier.Companion, boxHeight));
+        Modifier boxBase = SizeKt.fillMaxHeight$default(SizeKt.width$3ABfNKs(Modifier.Companion, boxHeight), 0.0F, 1, null);
         Alignment center = Alignment.Companion.getCenter();
         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
 
@@ -886,20 +875,20 @@ public final class SupportDialogContent extends Lambda implements Function5 {
             composerImpl.useNode();
         }
 
-        Updater.set$impl(composerImpl, boxPolicy, setMeasurePolicy);
-        Updater.set$impl(composerImpl, slotTable3, setLocals);
+        Updater.set$impl(composerImpl, boxPolicy, (Function2) setMeasurePolicy);
+        Updater.set$impl(composerImpl, slotTable3, (Function2) setLocals);
 
         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), innerGroup)) {
             LongHashHelper.updateGroup(innerGroup, composerImpl, innerGroup, setHash);
         }
 
-        Updater.set$impl(composerImpl, boxModifiers, setModifier);
+        Updater.set$impl(composerImpl, boxModifiers, (Function2) setModifier);
 
-        Modifier heightModifier = SizeKt.fillMaxHeight(SizeKt.width$3ABfNKs(Modifier.Companion, boxHeight));
+        Modifier heightModifier = SizeKt.fillMaxHeight$default(SizeKt.width$3ABfNKs(Modifier.Companion, boxHeight), 0.0F, 1, null);
         ImageDisplay.renderImage(SchemeProvider.getCommonScheme().getIcon(), heightModifier, null, ContentScale.Companion.getFit(), null, composerImpl, 3080, 20);
 
         // main vertical column
-        Modifier vertCol = SizeKt.fillMaxSize(Modifier.Companion);
+        Modifier vertCol = SizeKt.fillMaxSize$default(Modifier.Companion, 0.0F, 1, null);
         MeasurePolicy columnPolicy3 = ColumnKt.columnMeasurePolicy(columnArrangement, centerHorizontal, composerImpl, 0);
 
         int colGroup = composerImpl.getCompoundKeyHash();
@@ -918,17 +907,17 @@ public final class SupportDialogContent extends Lambda implements Function5 {
             composerImpl.useNode();
         }
 
-        Updater.set$impl(composerImpl, columnPolicy3, setMeasurePolicy);
-        Updater.set$impl(composerImpl, slotTable4, setLocals);
+        Updater.set$impl(composerImpl, columnPolicy3, (Function2) setMeasurePolicy);
+        Updater.set$impl(composerImpl, slotTable4, (Function2) setLocals);
 
         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), colGroup)) {
             LongHashHelper.updateGroup(colGroup, composerImpl, colGroup, setHash);
         }
 
-        Updater.set$impl(composerImpl, colModifier, setModifier);
+        Updater.set$impl(composerImpl, colModifier, (Function2) setModifier);
 
         // small spacer
-        SpacerKt.Spacer(SizeKt.fillMaxWidth(SizeKt.height$3ABfNKs(Modifier.Companion, 0.046f * maxWidth)), composerImpl);
+        SpacerKt.Spacer(SizeKt.fillMaxWidth$default(SizeKt.height$3ABfNKs(Modifier.Companion, 0.046f * maxWidth), 0.0F, 1, null), composerImpl, 0);
 
         // title text
         long shadowColor = ColorResources.resolveColor(R.color.common_3d_text_shadow_color);
@@ -960,10 +949,10 @@ public final class SupportDialogContent extends Lambda implements Function5 {
         );
 
         // small spacer
-        SpacerKt.Spacer(SizeKt.fillMaxWidth(SizeKt.height$3ABfNKs(Modifier.Companion, 0.015f * maxWidth)), composerImpl);
+        SpacerKt.Spacer(SizeKt.fillMaxWidth$default(SizeKt.height$3ABfNKs(Modifier.Companion, 0.015f * maxWidth), 0.0F, 1, null), composerImpl, 0);
 
         // inner style text
-        Modifier insideText = SizeKt.fillMaxWidth(SizeKt.height$3ABfNKs(Modifier.Companion, 0.05f * maxWidth));
+        Modifier insideText = SizeKt.fillMaxWidth$default(SizeKt.height$3ABfNKs(Modifier.Companion, 0.05f * maxWidth), 0.0F, 1, null);
         MeasurePolicy insideStylePolicy = RowKt.rowMeasurePolicy(centerArrangement, centerVertical, composerImpl, 0);
 
         int innerTextGroup = composerImpl.getCompoundKeyHash();
@@ -982,18 +971,18 @@ public final class SupportDialogContent extends Lambda implements Function5 {
             composerImpl.useNode();
         }
 
-        Updater.set$impl(composerImpl, insideStylePolicy, setMeasurePolicy);
-        Updater.set$impl(composerImpl, innerTextSlot, setLocals);
+        Updater.set$impl(composerImpl, insideStylePolicy, (Function2) setMeasurePolicy);
+        Updater.set$impl(composerImpl, innerTextSlot, (Function2) setLocals);
 
         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), innerTextGroup)) {
             LongHashHelper.updateGroup(innerTextGroup, composerImpl, innerTextGroup, setHash);
         }
 
-        Updater.set$impl(composerImpl, insideMaterialized, setModifier);
+        Updater.set$impl(composerImpl, insideMaterialized, (Function2) setModifier);
 
-        SpacerKt.Spacer(SizeKt.fillMaxHeight(SizeKt.width$3ABfNKs(Modifier.Companion, 0.2f * maxHeight)), composerImpl);
+        SpacerKt.Spacer(SizeKt.fillMaxHeight$default(SizeKt.width$3ABfNKs(Modifier.Companion, 0.2f * maxHeight), 0.0F, 1, null), composerImpl, 0);
 
-        Modifier contentBox1 = SizeKt.fillMaxHeight(SizeKt.width$3ABfNKs(Modifier.Companion, 0.6f * maxHeight));
+        Modifier contentBox1 = SizeKt.fillMaxHeight$default(SizeKt.width$3ABfNKs(Modifier.Companion, 0.6f * maxHeight), 0.0F, 1, null);
         MeasurePolicy contentPolicy1 = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
 
         int contentGroup1 = composerImpl.getCompoundKeyHash();
@@ -1012,20 +1001,20 @@ public final class SupportDialogContent extends Lambda implements Function5 {
             composerImpl.useNode();
         }
 
-        Updater.set$impl(composerImpl, contentPolicy1, setMeasurePolicy);
-        Updater.set$impl(composerImpl, contentSlot1, setLocals);
+        Updater.set$impl(composerImpl, contentPolicy1, (Function2) setMeasurePolicy);
+        Updater.set$impl(composerImpl, contentSlot1, (Function2) setLocals);
 
         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), contentGroup1)) {
             LongHashHelper.updateGroup(contentGroup1, composerImpl, contentGroup1, setHash);
         }
 
-        Updater.set$impl(composerImpl, contentMod1, setModifier);
+        Updater.set$impl(composerImpl, contentMod1, (Function2) setModifier);
 
-        Modifier contentMod2 = SizeKt.fillMaxSize(Modifier.Companion);
+        Modifier contentMod2 = SizeKt.fillMaxSize$default(Modifier.Companion, 0.0F, 1, null);
         TextStyle textStyle = ThemeColors.bodyTextStyle;
         int defaultOverflow = Color.defaultOverflow;
 
-        TextKt.Text$Nvy7gAk(
+        TextKt.Text$fLXpl1I(
                 message,
                 contentMod2,
                 0L,
@@ -1041,14 +1030,7 @@ public final class SupportDialogContent extends Lambda implements Function5 {
                 false,
                 0,
                 null,
-                TextStyle.copy$p1EtxEg(3,
-                        16744444,
-                        -4294967296L,
-                        TextUnitKt.getSp(0.014f * maxWidth),
-                        0L, 0L, null, null, null,
-                        textStyle,
-                        null, null, null, null
-                ),
+                TextStyle.copy$p1EtxEg$default(textStyle, -4294967296L, TextUnitKt.getSp(0.014f * maxWidth), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 3, 0, 0L, null, null, null, 0, 0, null, 16744444, null),
                 composerImpl,
                 (flags >> 3 & 14) | 48,
                 0,
@@ -1056,13 +1038,13 @@ public final class SupportDialogContent extends Lambda implements Function5 {
         );
 
         // Closes the content box, adds a filling spacer, then closes the inner text row.
-        composerImpl.endNode(true);
-        SpacerKt.Spacer(SizeKt.fillMaxSize(Modifier.Companion), composerImpl);
-        composerImpl.endNode(true);
+        composerImpl.endNode();
+        SpacerKt.Spacer(SizeKt.fillMaxSize$default(Modifier.Companion, 0.0F, 1, null), composerImpl, 0);
+        composerImpl.endNode();
 
-        SpacerKt.Spacer(SizeKt.fillMaxWidth(SizeKt.height$3ABfNKs(Modifier.Companion, 0.012f * maxWidth)), composerImpl);
+        SpacerKt.Spacer(SizeKt.fillMaxWidth$default(SizeKt.height$3ABfNKs(Modifier.Companion, 0.012f * maxWidth), 0.0F, 1, null), composerImpl, 0);
 
-        Modifier wrappedRow = SizeKt.fillMaxWidth(SizeKt.height$3ABfNKs(Modifier.Companion, 0.089f * maxWidth));
+        Modifier wrappedRow = SizeKt.fillMaxWidth$default(SizeKt.height$3ABfNKs(Modifier.Companion, 0.089f * maxWidth), 0.0F, 1, null);
         MeasurePolicy columnPolicy4 = RowKt.rowMeasurePolicy(centerArrangement, centerVertical, composerImpl, 0);
 
         int rowGroup2 = composerImpl.getCompoundKeyHash();
@@ -1081,23 +1063,23 @@ public final class SupportDialogContent extends Lambda implements Function5 {
             composerImpl.useNode();
         }
 
-        Updater.set$impl(composerImpl, columnPolicy4, setMeasurePolicy);
-        Updater.set$impl(composerImpl, slotTable5, setLocals);
+        Updater.set$impl(composerImpl, columnPolicy4, (Function2) setMeasurePolicy);
+        Updater.set$impl(composerImpl, slotTable5, (Function2) setLocals);
 
         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowGroup2)) {
             LongHashHelper.updateGroup(rowGroup2, composerImpl, rowGroup2, setHash);
         }
 
-        Updater.set$impl(composerImpl, materialized, setModifier);
+        Updater.set$impl(composerImpl, materialized, (Function2) setModifier);
 
         // spacer box
         float edgeSpacing = 0.097f * maxHeight;
         // The same spacing goes before and after the entries row, so the entries sit centered
         // between equal gaps.
-        SpacerKt.Spacer(SizeKt.fillMaxHeight(SizeKt.width$3ABfNKs(Modifier.Companion, edgeSpacing)), composerImpl);
+        SpacerKt.Spacer(SizeKt.fillMaxHeight$default(SizeKt.width$3ABfNKs(Modifier.Companion, edgeSpacing), 0.0F, 1, null), composerImpl, 0);
 
-        Modifier responsiveRow = SizeKt.fillMaxHeight(SizeKt.width$3ABfNKs(Modifier.Companion, 0.76f * maxHeight));
-        MeasurePolicy endPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getStart().getStart().getStart().getEnd(), Alignments.endVertical, composerImpl, 54);
+        Modifier responsiveRow = SizeKt.fillMaxHeight$default(SizeKt.width$3ABfNKs(Modifier.Companion, 0.76f * maxHeight), 0.0F, 1, null);
+        MeasurePolicy endPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getStart().getStart().getStart().getStart().getStart().getStart().getStart().getEnd(), Alignments.endVertical, composerImpl, 54);
 
         int finalGroup = composerImpl.getCompoundKeyHash();
         CompositionLocalMap slotTable6 = composerImpl.getCurrentCompositionLocalMap();
@@ -1115,14 +1097,14 @@ public final class SupportDialogContent extends Lambda implements Function5 {
             composerImpl.useNode();
         }
 
-        Updater.set$impl(composerImpl, endPolicy, setMeasurePolicy);
-        Updater.set$impl(composerImpl, slotTable6, setLocals);
+        Updater.set$impl(composerImpl, endPolicy, (Function2) setMeasurePolicy);
+        Updater.set$impl(composerImpl, slotTable6, (Function2) setLocals);
 
         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), finalGroup)) {
             LongHashHelper.updateGroup(finalGroup, composerImpl, finalGroup, setHash);
         }
 
-        Updater.set$impl(composerImpl, finalMod, setModifier);
+        Updater.set$impl(composerImpl, finalMod, (Function2) setModifier);
 
         // The entry loop is wrapped in a group, so the number of entries can change between
         // compositions without misaligning the slots.
@@ -1155,12 +1137,12 @@ public final class SupportDialogContent extends Lambda implements Function5 {
                 logo = SchemeProvider.getSupportScheme().getDefaultAvatar();
             }
 
-            composerImpl.endNode(false);
+            composerImpl.endReplaceGroup();
 
             // A number is added only when there is more than one entry. For three entries the
             // labels end with "  1", "  2" and "  3". A single entry gets the two spaces and no
             // number.
-            String supportId = StringResources_androidKt.stringResource(R.string.support_dialog_txt, composerImpl) +
+            String supportId = StringResources_androidKt.stringResource(R.string.support_dialog_txt, composerImpl, 0) +
                     "  " +
                     (items.size() > 1 ? (Object) Integer.valueOf(position) : "");
 
@@ -1178,14 +1160,14 @@ public final class SupportDialogContent extends Lambda implements Function5 {
         }
 
         // Closes the entry group, and then the row opened at line 1038.
-        composerImpl.endNode(false);
-        composerImpl.endNode(true);
-        SpacerKt.Spacer(SizeKt.fillMaxHeight(SizeKt.width$3ABfNKs(Modifier.Companion, edgeSpacing)), composerImpl);
+        composerImpl.endReplaceGroup();
+        composerImpl.endNode();
+        SpacerKt.Spacer(SizeKt.fillMaxHeight$default(SizeKt.width$3ABfNKs(Modifier.Companion, edgeSpacing), 0.0F, 1, null), composerImpl, 0);
 
         // These close the background box and the center row. endMultiple closes the remaining open
         // nodes, ending with the outer column.
-        composerImpl.endNode(true);
-        composerImpl.endNode(true);
+        composerImpl.endNode();
+        composerImpl.endNode();
         HashHelper.endMultiple(composerImpl, true, true, true);
     }
 }

@@ -1,5 +1,4 @@
 package app.compose.lambda;
-import app.navigation.tabs.Intrinsics;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class TableTitle {

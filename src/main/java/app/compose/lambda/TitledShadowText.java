@@ -109,11 +109,11 @@ public final class TitledShadowText extends Lambda implements Function5 {
             skipComposer.skipToGroupEnd();
         } else {
             Modifier.Companion companion = Modifier.Companion;
-            Modifier modifier = SizeKt.fillMaxSize(companion);
+            Modifier modifier = SizeKt.fillMaxSize$default(companion, 0.0F, 1, null);
             // The column is measured with a custom layout node. The node emission below follows
             // the same strict order used for Box elsewhere: start, create or reuse, policy,
             // locals, key hash, modifier.
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getTop(), Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getStart().getStart().getStart().getStart().getTop(), Alignment.Companion.getStart(), composer, 0);
             Composer composerImpl = (Composer) composer;
             int compoundKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap slotTable = composerImpl.getCurrentCompositionLocalMap();
@@ -130,14 +130,14 @@ public final class TitledShadowText extends Lambda implements Function5 {
             } else {
                 composerImpl.useNode();
             }
-            Updater.set$impl(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.set$impl(composer, slotTable, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Updater.set$impl(composer, columnPolicy, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set$impl(composer, slotTable, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 block = ComposeUiNode.Companion.getSetCompositeKeyHash();
             Composer compositeKeyHash = (Composer) composer;
             if (compositeKeyHash.getInserting() || !Intrinsics.areEqual(compositeKeyHash.rememberedValue(), compoundKeyHash)) {
-                Updater.set$impl(compoundKeyHash, compositeKeyHash, compoundKeyHash, block);
+                Updater.set$impl(compositeKeyHash, compoundKeyHash, (Function2) block);
             }
-            Updater.set$impl(composer, materialize, ComposeUiNode.Companion.getSetModifier());
+            Updater.set$impl(composer, materialize, (Function2) ComposeUiNode.Companion.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             long shadowColor = ColorResources.getColor(R.color.common_3d_text_shadow_color);
             long strokeColor = ColorResources.getColor(R.color.common_3d_text_stroke_color);
@@ -152,25 +152,23 @@ public final class TitledShadowText extends Lambda implements Function5 {
             String subtitle = this.subtitle;
             // An empty subtitle skips both the text and its 2-unit spacer.
             if (subtitle.length() > 0) {
-                SpacerKt.Spacer(SizeKt.height$3ABfNKs(companion, 2), composer);
+                SpacerKt.Spacer(SizeKt.height$3ABfNKs(companion, 2), composer, 0);
                 TextStyle style = ThemeColors.bodyStyle;
-                TextStyle copy = TextStyle.copy$p1EtxEg(this.subtitleTextMode, 16744444, this.subtitleColor,
-                        TextUnitKt.getSp(this.subtitleSizeRatio * value), 0L, 0L, null, null, null, style, null, null, null, null);
-                TextKt.Text$Nvy7gAk(subtitle, this.subtitleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+                TextStyle copy = TextStyle.copy$p1EtxEg$default(style, this.subtitleColor, TextUnitKt.getSp(this.subtitleSizeRatio * value), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, this.subtitleTextMode, 0, 0L, null, null, null, 0, 0, null, 16744444, null);
+                TextKt.Text$fLXpl1I(subtitle, this.subtitleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                         copy, composer, this.subtitleFlags >> 3 & 0xe | this.subtitleFlags >> 12 & 0x70, 0, 32764);
             }
-            composerImpl.endNode(false);
+            composerImpl.endReplaceGroup();
             composerImpl.startReplaceGroup(1053059383);
             // A 2-unit spacer is added above the label only when labelTextMode is 5.
             if (this.labelTextMode == 5) {
-                SpacerKt.Spacer(SizeKt.height$3ABfNKs(companion, 2), composer);
+                SpacerKt.Spacer(SizeKt.height$3ABfNKs(companion, 2), composer, 0);
             }
-            composerImpl.endNode(false);
+            composerImpl.endReplaceGroup();
             // The label box has weight 1, so it fills the column height left after the title and
             // subtitle.
-            BaseTemplateObject.CommonBox(ColumnScopeInstance.INSTANCE.weight(companion, 1.0F), null,
-                    ComposableLambdaKt.composableLambda(composer, 108555165,
-                            new ShadowTextBox(this.labelInsetFraction, this.labelAlignment, this.labelColor, value,
+            BaseTemplateObject.CommonBox(ColumnScopeInstance.INSTANCE.weight(companion, 1.0F, true), null,
+                    ComposableLambdaKt.composableLambda(composer, 108555165, true, new ShadowTextBox(this.labelInsetFraction, this.labelAlignment, this.labelColor, value,
                                     this.labelSizeRatio, this.labelTextMode, this.label, this.flags)),
                     composer, 384, 2);
             // The caller's content runs last with the same width and height. The width and height
@@ -179,7 +177,7 @@ public final class TitledShadowText extends Lambda implements Function5 {
             this.content.invoke(columnScope, Dp.box$impl(value), Dp.box$impl(value2), composer,
                     i & 0x70 | 6 | i & 0x380 | this.contentFlags << 3 & 0x1c00);
             // Closes the column node opened by i0.
-            composerImpl.endNode(true);
+            composerImpl.endNode();
         }
         return Unit.INSTANCE;
     }

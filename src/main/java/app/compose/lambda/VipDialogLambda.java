@@ -93,7 +93,7 @@ public final class VipDialogLambda extends Lambda implements Function3 {
                     // Each remembered value is created only on first composition or when its
                     // inputs changed, so the same lambda instance survives recompositions.
                     if (pressedValue == empty) {
-                        pressedValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+                        pressedValue = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
                         composerImpl.updateRememberedValue(pressedValue);
                     }
                     MutableState pressed = (MutableState) pressedValue;
@@ -125,7 +125,7 @@ public final class VipDialogLambda extends Lambda implements Function3 {
                         composerImpl.updateRememberedValue(clickValue);
                     }
                     Modifier clickable = ClipboardUtils.clickable(1, composerImpl, layered, (Function0) clickValue);
-                    composerImpl.endNode(false);
+                    composerImpl.endReplaceGroup();
                     return clickable;
                 }
             default:
@@ -136,7 +136,7 @@ public final class VipDialogLambda extends Lambda implements Function3 {
                     ScrollState scrollState = (ScrollState) payload;
                     // The indicator fades in over 150 ms while scrolling and fades out over 500 ms
                     // once scrolling stops.
-                    State alpha = AnimateAsStateKt.animateFloatAsState(!scrollState.isScrollInProgress() ? 0.0F : fullAlpha, AnimationSpecKt.tween$default(scrollState.isScrollInProgress() ? 150 : 500, 0, null, 6),
+                    State alpha = AnimateAsStateKt.animateFloatAsState(!scrollState.isScrollInProgress() ? 0.0F : fullAlpha, AnimationSpecKt.tween$default(scrollState.isScrollInProgress() ? 150 : 500, 0, null, 6, null),
                             "horizontal_scroll_alpha", null, composerImpl, 3072, 20);
                     Dp widthDp = Dp.box$impl(width);
                     boolean stateChanged = composerImpl.changed(scrollState) | composerImpl.changed(alpha);
@@ -149,7 +149,7 @@ public final class VipDialogLambda extends Lambda implements Function3 {
                         composerImpl.updateRememberedValue(drawValue);
                     }
                     Modifier drawn = DrawModifierKt.drawWithCache(modifier, (Function1) drawValue);
-                    composerImpl.endNode(false);
+                    composerImpl.endReplaceGroup();
                     return drawn;
                 }
         }
@@ -193,7 +193,7 @@ public final class VipDialogLambda extends Lambda implements Function3 {
                         // width 500 gives 12 and 15.
                         long fontSize = TextUnitKt.getSp(0.024F * width);
                         CoroutineLauncher.Text(title, ColorResources.colorResource(R.color.vip_next_level_table_title), fontSize, TextUnitKt.getSp(0.03F * width),
-                                PaddingKt.padding$VpY3zN4(columnScope.weight(modifierBase, 1.0F), 0.0F, 8, 1), composer, 0, 0);
+                                PaddingKt.padding$VpY3zN4$default(columnScope.weight(modifierBase, 1.0F), 0.0F, 8, 1, null), composer, 0, 0);
                         index = nextIndex;
                     }
                     return unit;
@@ -216,7 +216,7 @@ public final class VipDialogLambda extends Lambda implements Function3 {
                     Modifier columnModifier = SizeKt.fillMaxWidth(modifierBase, 0.9F);
                     Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
                     Vip2ViewModel model = (Vip2ViewModel) payload;
-                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getStart().getStart().getStart().getTop(), horizontalAlignment, composer, 48);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getStart().getStart().getStart().getStart().getStart().getStart().getStart().getTop(), horizontalAlignment, composer, 48);
                     Composer composerImpl = (Composer) composer;
                     int keyHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
@@ -236,16 +236,16 @@ public final class VipDialogLambda extends Lambda implements Function3 {
                         composerImpl.useNode();
                     }
                     Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    Updater.set$impl(composer, columnPolicy, setMeasurePolicy);
+                    Updater.set$impl(composer, columnPolicy, (Function2) setMeasurePolicy);
                     Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    Updater.set$impl(composer, locals, setLocals);
+                    Updater.set$impl(composer, locals, (Function2) setLocals);
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     Composer keyComposer = (Composer) composer;
                     if (keyComposer.getInserting() || !Intrinsics.areEqual(keyComposer.rememberedValue(), keyHash)) {
-                        Updater.set$impl(keyHash, keyComposer, keyHash, setKeyHash);
+                        Updater.set$impl(keyComposer, keyHash, (Function2) setKeyHash);
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                    Updater.set$impl(composer, materialized, setModifier);
+                    Updater.set$impl(composer, materialized, (Function2) setModifier);
                     ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                     // The title box takes weight 0.4 and the icon below takes 0.6, splitting the
                     // column height 2:3.
@@ -264,24 +264,24 @@ public final class VipDialogLambda extends Lambda implements Function3 {
                     } else {
                         composerImpl.useNode();
                     }
-                    Updater.set$impl(composer, boxPolicy, setMeasurePolicy);
-                    Updater.set$impl(composer, titleLocals, setLocals);
+                    Updater.set$impl(composer, boxPolicy, (Function2) setMeasurePolicy);
+                    Updater.set$impl(composer, titleLocals, (Function2) setLocals);
                     if (keyComposer.getInserting() || !Intrinsics.areEqual(keyComposer.rememberedValue(), titleKeyHash)) {
-                        Updater.set$impl(titleKeyHash, keyComposer, titleKeyHash, setKeyHash);
+                        Updater.set$impl(keyComposer, titleKeyHash, (Function2) setKeyHash);
                     }
-                    Updater.set$impl(composer, titleMaterialized, setModifier);
-                    ProgressWidgets.Text(StringResources_androidKt.stringResource(R.string.vip, composer), ColorResources.scaledSp(25, composer, 6), null, null, 0, 0.0F, null, null, 0L,
+                    Updater.set$impl(composer, titleMaterialized, (Function2) setModifier);
+                    ProgressWidgets.Text(StringResources_androidKt.stringResource(R.string.vip, composer, 0), ColorResources.scaledSp(25, composer, 6), null, null, 0, 0.0F, null, null, 0L,
                             null, false, null, 0L, composer, 0, 0, 8188);
                     // Closes the title box; the icon and button follow as siblings inside the
                     // column.
-                    composerImpl.endNode(true);
+                    composerImpl.endNode();
                     ClickResolver.Icon(columnScope.weight(modifierBase, 0.6F), model.vipState, new VipEventHandler(model, 0), composer, 0, 0);
                     // The close button is sized at 11 percent of width, e.g. 33 for a width of
                     // 300.
                     ClickResolver.Button(PaddingKt.padding$3ABfNKs(SizeKt.size$3ABfNKs(modifierBase,
                             0.11F * width), 8), null, null, new VipNavigationAction(model, 2), composer, 0, 6);
                     // Closes the column node opened above.
-                    composerImpl.endNode(true);
+                    composerImpl.endNode();
                     return unit;
                 }
             case 2:

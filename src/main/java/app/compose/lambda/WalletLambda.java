@@ -145,7 +145,7 @@ public final class WalletLambda extends Lambda implements Function5 {
         }
         Modifier.Companion empty = Modifier.Companion;
         // Box height is 0.7 of the available height; at a height of 100 dp that gives 70 dp.
-        Modifier boxModifier = SizeKt.wrapContentWidth(SizeKt.height$3ABfNKs(empty, 0.7F * height));
+        Modifier boxModifier = SizeKt.wrapContentWidth$default(SizeKt.height$3ABfNKs(empty, 0.7F * height), null, false, 3, null);
         Modifier backgroundModifier = BackgroundKt.background$bw27NRU(boxModifier, -4294967296L, RoundedCornerShapeKt.RoundedCornerShape$0680j_4(4));
         Alignment center = Alignment.Companion.getCenter();
         MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
@@ -171,31 +171,31 @@ public final class WalletLambda extends Lambda implements Function5 {
         } else {
             composerImpl.useNode();
         }
-        Updater.set$impl(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-        Updater.set$impl(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Updater.set$impl(composer, measurePolicy, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
+        Updater.set$impl(composer, locals, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         Function2 hashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is written only for a new node or when it has changed, which avoids a
         // redundant write on each recomposition.
         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
             LongHashHelper.applyCompositeKey(compositeKeyHash, composerImpl, compositeKeyHash, hashSetter);
         }
-        Updater.set$impl(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+        Updater.set$impl(composer, materialized, (Function2) ComposeUiNode.Companion.getSetModifier());
         BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
         // The small square is 0.37 of the height and is shifted right by 0.08 of the width and up
         // by 0.06 of the height. With 100 by 200 dp that is a 37 dp square offset by 16 dp right
         // and 6 dp up.
         BoxKt.Box(BackgroundKt.background$bw27NRU(boxScope.align(OffsetKt.offset$VpY3zN4(SizeKt.size$3ABfNKs(empty,
                 0.37F * height), 0.08F * width, -(0.06F * height)), center), -4294967296L, RectangleShapeKt.getRectangleShape()), composer, 0);
-        Modifier textModifier = boxScope.a(PaddingKt.padding$VpY3zN4(empty, width * 0.05F, 0.0F, 2), ShapeAlignments.bonusBorderColor);
+        Modifier textModifier = boxScope.a(PaddingKt.padding$VpY3zN4$default(empty, width * 0.05F, 0.0F, 2, null), ShapeAlignments.bonusBorderColor);
         // Font size is 0.15 of the height and line height is 0.22 of it, so a 100 dp box gets 15
         // sp text on 22 sp lines.
-        TextKt.Text$Nvy7gAk(StringResources_androidKt.stringResource(R.string.unused_balanced_instruction, composer), textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L,
+        TextKt.Text$fLXpl1I(StringResources_androidKt.stringResource(R.string.unused_balanced_instruction, composer, 0), textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L,
                 0, false, 0, null,
-                new TextStyle(ColorValues.instructionTextColor, TextUnitKt.getSp(0.15F * height), null, null, 0L, 0, TextUnitKt.getSp(height * 0.22F), null, 16646140), composer,
+                new TextStyle(ColorValues.instructionTextColor, TextUnitKt.getSp(0.15F * height), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, TextUnitKt.getSp(height * 0.22F), null, null, null, 0, 0, null, 16646140, null), composer,
                 0, 0, 32764);
         // Closes the node begun above; it must stay after the last child so the text lands inside
         // the box.
-        composerImpl.endNode(true);
+        composerImpl.endNode();
     }
 
     /**
@@ -217,7 +217,7 @@ public final class WalletLambda extends Lambda implements Function5 {
         String title;
         // Locale.ROOT keeps the case mapping the same on every device locale, so characters such
         // as the Turkish dotted i are not mapped differently.
-        Intrinsics.checkNotNullExpressionValue(title = StringResources_androidKt.stringResource(R.string.personal_center_txt, composer).toUpperCase(Locale.ROOT), "toUpperCase(...)");
+        Intrinsics.checkNotNullExpressionValue(title = StringResources_androidKt.stringResource(R.string.personal_center_txt, composer, 0).toUpperCase(Locale.ROOT), "toUpperCase(...)");
         ProgressWidgets.label(title, ColorResources.scaledSp(20, composer, 6), null, empty, 0, 0.0F, null, null, 0L, null, false, null, 0L, composer, 3072, 0, 8180);
     }
 
@@ -295,7 +295,7 @@ public final class WalletLambda extends Lambda implements Function5 {
                 // Top padding is 0.05 of the height and the image width is 1.1 of the given width.
                 // The dirty bits move three places left to line height up with its argument slot
                 // in imageBox.
-                AdEventReportFactory.imageBox(PaddingKt.padding$qDBjuR0(empty, 0.0F, 0.05F * height, 0.0F, 0.0F, 13), null, height,
+                AdEventReportFactory.imageBox(PaddingKt.padding$qDBjuR0$default(empty, 0.0F, 0.05F * height, 0.0F, 0.0F, 13, null), null, height,
                         1.1F * width, 0.0F, 0.0F, composer, dirty << 3 & 0x380, 50);
                 return;
             }
@@ -328,11 +328,11 @@ public final class WalletLambda extends Lambda implements Function5 {
                 ImageDisplay.image(AssetRegistry.bonusAssets().eventBanner(),
                         SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(empty, 0.89F),
                         0.19F), null, defaultScale, null, composer, 3128, 20);
-                String title = StringResources_androidKt.stringResource(R.string.interesting_event, composer);
+                String title = StringResources_androidKt.stringResource(R.string.interesting_event, composer, 0);
                 // Title size is 0.09 of the height; a 200 dp box gives 18 sp.
                 long fontSize = TextUnitKt.getSp(height * 0.09F);
-                FontFamily fontFamily = FontFamilyKt.FontFamily(FontKt.Font$YpTlLL0$default(R.font.poetsenone_regular, null, 0, 14));
-                ClickResolver.outlinedText(title, new TextStyle(-4294967296L, fontSize, null, fontFamily, 0L, 0, 0L, null, 16777180), 1,
+                FontFamily fontFamily = FontFamilyKt.FontFamily(FontKt.Font$YpTlLL0$default(R.font.poetsenone_regular, null, 0, 0, 14, null));
+                ClickResolver.outlinedText(title, new TextStyle(-4294967296L, fontSize, null, null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777180, null), 1,
                         new SolidColor(-13737268212662272L), 4.0F, 8.0F, 1, null, 0.0F, composer, 224640, 384);
                 return;
             }
@@ -360,7 +360,7 @@ public final class WalletLambda extends Lambda implements Function5 {
                         3080, 20);
                 // The column's key hash and locals are read at this point, after the background
                 // image, so they match the slot where the column node goes.
-                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getStart().getStart().getStart().getCenter(), ShapeAlignments.group, composer, 54);
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getStart().getStart().getStart().getStart().getStart().getStart().getStart().getCenter(), ShapeAlignments.group, composer, 54);
                 Composer composerImpl = (Composer) composer;
                 int compositeKeyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
@@ -376,29 +376,29 @@ public final class WalletLambda extends Lambda implements Function5 {
                 } else {
                     composerImpl.useNode();
                 }
-                Updater.set$impl(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                Updater.set$impl(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Updater.set$impl(composer, columnPolicy, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
+                Updater.set$impl(composer, locals, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2 hashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                     LongHashHelper.applyCompositeKey(compositeKeyHash, composerImpl, compositeKeyHash, hashSetter);
                 }
-                Updater.set$impl(composer, materialized, ComposeUiNode.Companion.getSetModifier());
-                String bonusText = StringResources_androidKt.stringResource(R.string.free_daily_bonus, composer);
+                Updater.set$impl(composer, materialized, (Function2) ComposeUiNode.Companion.getSetModifier());
+                String bonusText = StringResources_androidKt.stringResource(R.string.free_daily_bonus, composer, 0);
                 Brush brush = ColorPalette.dailyBonusBrush;
                 // The headline is 0.123 of the height and the income line below it is 0.1, so the
                 // headline is always the larger of the two.
                 long bonusFontSize = TextUnitKt.getSp(0.123F * height);
-                FontFamily bonusFontFamily = FontFamilyKt.FontFamily(FontKt.Font$YpTlLL0$default(R.font.poetsenone_regular, null, 0, 14));
-                ClickResolver.outlinedText(bonusText, new TextStyle(brush, bonusFontSize, null, bonusFontFamily, null, 0, 0L, null, 33554362), 1, new SolidColor(-12648695866589184L),
+                FontFamily bonusFontFamily = FontFamilyKt.FontFamily(FontKt.Font$YpTlLL0$default(R.font.poetsenone_regular, null, 0, 0, 14, null));
+                ClickResolver.outlinedText(bonusText, new TextStyle(brush, Float.NaN, bonusFontSize, null, null, null, bonusFontFamily, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 33554362, null), 1, new SolidColor(-12648695866589184L),
                         4.0F, 8.0F, 1, null, 0.0F, composer, 224640, 384);
-                String incomeText = StringResources_androidKt.stringResource(R.string.daily_income, composer);
+                String incomeText = StringResources_androidKt.stringResource(R.string.daily_income, composer, 0);
                 long incomeFontSize = TextUnitKt.getSp(height * 0.1F);
-                FontFamily incomeFontFamily = FontFamilyKt.FontFamily(FontKt.Font$YpTlLL0$default(R.font.poetsenone_regular, null, 0, 14));
-                TextStyle incomeStyle = new TextStyle(-12648695866589184L, incomeFontSize, null, incomeFontFamily, 0L, 0, 0L, null, 16777180);
+                FontFamily incomeFontFamily = FontFamilyKt.FontFamily(FontKt.Font$YpTlLL0$default(R.font.poetsenone_regular, null, 0, 0, 14, null));
+                TextStyle incomeStyle = new TextStyle(-12648695866589184L, incomeFontSize, null, null, null, incomeFontFamily, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777180, null);
                 long strokeColor = Color.Companion.getRed$0d7_KjU();
                 ClickResolver.outlinedText(incomeText, incomeStyle, 1, new SolidColor(strokeColor), 4.0F, 8.0F, 1, null, 0.0F, composer, 224640, 384);
                 // Closes the column node; both text calls above must stay inside it.
-                composerImpl.endNode(true);
+                composerImpl.endNode();
                 return;
             }
             case 5: {
@@ -428,9 +428,9 @@ public final class WalletLambda extends Lambda implements Function5 {
                 ImageDisplay.image(AssetRegistry.commonAssets().inviteButtonBackground(), imageModifier, null, defaultScale, null, composer, 3080, 20);
                 // The text is offset 0.03 of the width and 0.28 of the height, then moved up by
                 // 0.14 of the height. At 50 dp high it ends 7 dp above the first offset.
-                Modifier textModifier = OffsetKt.offset$VpY3zN4(PaddingKt.padding$VpY3zN4(empty,
-                        0.03F * width, 0.28F * height), 0.0F, -(0.14F * height), 1);
-                String text = StringResources_androidKt.stringResource(R.string.referral_dialog_invite_now_btn_text, composer);
+                Modifier textModifier = OffsetKt.offset$VpY3zN4$default(PaddingKt.padding$VpY3zN4(empty,
+                        0.03F * width, 0.28F * height), 0.0F, -(0.14F * height), 1, null);
+                String text = StringResources_androidKt.stringResource(R.string.referral_dialog_invite_now_btn_text, composer, 0);
                 TextStyle baseStyle = ThemeColors.inviteTextStyle;
                 // Font size is 0.31 of the height and the shadow sits 5 px below the text with a
                 // blur of 4.
@@ -438,7 +438,7 @@ public final class WalletLambda extends Lambda implements Function5 {
                 long textColor = ColorValues.inviteTextColor;
                 long shadowColor = ColorValues.inviteShadowColor;
                 long shadowOffset = androidx.compose.ui.geometry.OffsetKt.Offset(0.0F, 5.0F);
-                TextKt.Text$Nvy7gAk(text, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+                TextKt.Text$fLXpl1I(text, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                         TextStyle.copy$p1EtxEg(0, 16769020, textColor, fontSize, 0L, 0L, new Shadow(shadowColor, shadowOffset, 4), null, null, baseStyle, null, null, null,
                         null), composer, 0, 0, 32764);
                 return;
@@ -476,8 +476,8 @@ public final class WalletLambda extends Lambda implements Function5 {
                 Modifier cornerModifier = OffsetKt.offset$VpY3zN4(RotateKt.rotate(boxScope.align(cornerSize, begin),
                         180.0F), 0.13F * width, 0.11F * height);
                 ImageDisplay.image(AssetRegistry.commonAssets().cornerDecoration(), cornerModifier, null, null, null, composer, 8, 28);
-                Modifier centerModifier = OffsetKt.offset$VpY3zN4(boxScope.a(SizeKt.width$3ABfNKs(empty,
-                        0.96F * width), ShapeAlignments.imageAlignment), 0.0F, height * 0.095F, 1);
+                Modifier centerModifier = OffsetKt.offset$VpY3zN4$default(boxScope.a(SizeKt.width$3ABfNKs(empty,
+                        0.96F * width), ShapeAlignments.imageAlignment), 0.0F, height * 0.095F, 1, null);
                 ImageDisplay.image(AssetRegistry.commonAssets().illustrationCenter(), centerModifier, null, stretchScale, null, composer, 3080, 20);
                 // The two glows share one alignment and are drawn larger first (1.5x) and then
                 // smaller (1.1x). Drawing order puts the smaller glow above the larger.
@@ -515,11 +515,11 @@ public final class WalletLambda extends Lambda implements Function5 {
                 SolidColor stroke = new SolidColor(strokeColor);
                 // The end and bottom padding come from the height, 0.1 and 0.2 of it. The stroke
                 // width is 0.00125 of the width, so 0.5 at 400 dp.
-                Modifier titleModifier = PaddingKt.padding$qDBjuR0(empty, 0.0F, 0.0F, height * 0.1F, height * 0.2F, 3);
-                String title = StringResources_androidKt.stringResource(R.string.metode_pembayaran, composer);
-                FontFamily fontFamily = FontFamilyKt.FontFamily(FontKt.Font$YpTlLL0$default(R.font.inter_bold, null, 0, 14));
+                Modifier titleModifier = PaddingKt.padding$qDBjuR0$default(empty, 0.0F, 0.0F, height * 0.1F, height * 0.2F, 3, null);
+                String title = StringResources_androidKt.stringResource(R.string.metode_pembayaran, composer, 0);
+                FontFamily fontFamily = FontFamilyKt.FontFamily(FontKt.Font$YpTlLL0$default(R.font.inter_bold, null, 0, 0, 14, null));
                 ClickResolver.strokedText(title, titleModifier, null, 0.2F, 0.0F, width * 0.00125F, 0.0F, 0.0F,
-                        new TextStyle(0L, 0L, null, fontFamily, 0L, 0, 0L, null, 16777183), shadowColor, stroke, brush, 0, composer, 3072, 48, 4308);
+                        new TextStyle(0L, 0L, null, null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777183, null), shadowColor, stroke, brush, 0, composer, 3072, 48, 4308);
                 return;
             }
             case 10: {
@@ -541,11 +541,11 @@ public final class WalletLambda extends Lambda implements Function5 {
                 }
                 // The column is padded from the height only: 0.025 on top and 0.05 at the end. It
                 // is placed by the scope alignment.
-                Modifier paddedModifier = PaddingKt.padding$qDBjuR0(empty, 0.0F, height * 0.025F, height * 0.05F, 0.0F, 9);
+                Modifier paddedModifier = PaddingKt.padding$qDBjuR0$default(empty, 0.0F, height * 0.025F, height * 0.05F, 0.0F, 9, null);
                 Alignment bottomTab = ShapeAlignments.bottomTab;
                 Modifier columnModifier = ((BoxWithConstraintsScope) scope).align(paddedModifier, bottomTab);
                 Horizontal group = ShapeAlignments.group;
-                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getStart().getStart().getStart().getTop(), group, composer, 48);
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getStart().getStart().getStart().getStart().getStart().getStart().getStart().getTop(), group, composer, 48);
                 Composer composerImpl = (Composer) composer;
                 int compositeKeyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
@@ -561,13 +561,13 @@ public final class WalletLambda extends Lambda implements Function5 {
                 } else {
                     composerImpl.useNode();
                 }
-                Updater.set$impl(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                Updater.set$impl(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Updater.set$impl(composer, columnPolicy, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
+                Updater.set$impl(composer, locals, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2 hashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                     LongHashHelper.applyCompositeKey(compositeKeyHash, composerImpl, compositeKeyHash, hashSetter);
                 }
-                Updater.set$impl(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+                Updater.set$impl(composer, materialized, (Function2) ComposeUiNode.Companion.getSetModifier());
                 Object icon = AssetRegistry.supportAssets().supportIcon();
                 // The icon is a square with a side of 0.1 of the height and is the click target
                 // for the support action; the label below is not clickable.
@@ -575,15 +575,15 @@ public final class WalletLambda extends Lambda implements Function5 {
                 ImageDisplay.image(icon,
                         ClipboardUtils.clickable(SizeKt.width$3ABfNKs(SizeKt.height$3ABfNKs(empty,
                         iconSize), iconSize), 0L, null, AffiliateLogAction.supportAction, composer, 7), null, null, null, composer, 8, 28);
-                String label = StringResources_androidKt.stringResource(R.string.btn_support, composer);
-                FontFamily fontFamily = FontFamilyKt.FontFamily(FontKt.Font$YpTlLL0$default(R.font.poetsenone_regular, null, 0, 14));
+                String label = StringResources_androidKt.stringResource(R.string.btn_support, composer, 0);
+                FontFamily fontFamily = FontFamilyKt.FontFamily(FontKt.Font$YpTlLL0$default(R.font.poetsenone_regular, null, 0, 0, 14, null));
                 // The float is cut to an int before becoming sp, so any height under about 32.3 dp
                 // gives a font size of 0.
                 long fontSize = TextUnitKt.getSp((int) (0.031F * height));
-                TextStyle style = new TextStyle(-4294967296L, 0L, null, null, 0L, 0, 0L, null, 16777214);
-                TextKt.Text$Nvy7gAk(label, OffsetKt.offset$VpY3zN4(empty, 0.0F, ColorResources.scaledDp(-4, composer), 1), 0L, fontSize, null,
+                TextStyle style = new TextStyle(-4294967296L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
+                TextKt.Text$fLXpl1I(label, OffsetKt.offset$VpY3zN4$default(empty, 0.0F, ColorResources.scaledDp(-4, composer), 1, null), 0L, fontSize, null,
                         null, fontFamily, 0L, null, null, 0L, 0, false, 0, null, style, composer, 0, 196608, 32692);
-                composerImpl.endNode(true);
+                composerImpl.endNode();
                 return;
             }
             case 11: {
@@ -597,7 +597,7 @@ public final class WalletLambda extends Lambda implements Function5 {
                     }
                 }
                 Vertical rowAlignment = ShapeAlignments.rowAlignment;
-                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getStart().getStart().getStart().getStart(), rowAlignment, composer, 48);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getStart().getStart().getStart().getStart().getStart().getStart().getStart().getStart(), rowAlignment, composer, 48);
                 Composer composerImpl = (Composer) composer;
                 int compositeKeyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
@@ -613,20 +613,20 @@ public final class WalletLambda extends Lambda implements Function5 {
                 } else {
                     composerImpl.useNode();
                 }
-                Updater.set$impl(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                Updater.set$impl(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Updater.set$impl(composer, rowPolicy, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
+                Updater.set$impl(composer, locals, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2 hashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                     LongHashHelper.applyCompositeKey(compositeKeyHash, composerImpl, compositeKeyHash, hashSetter);
                 }
-                Updater.set$impl(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+                Updater.set$impl(composer, materialized, (Function2) ComposeUiNode.Companion.getSetModifier());
                 // The label gets a 0.22 weight within the row; its font size is 0.115 of the
                 // height.
-                Modifier labelModifier = RowScopeInstance.INSTANCE.weight(empty, 0.22F);
+                Modifier labelModifier = RowScopeInstance.INSTANCE.weight(empty, 0.22F, true);
                 Brush brush = GradientBrushes.emailBrush;
-                ProgressWidgets.label(StringResources_androidKt.stringResource(R.string.email, composer), TextUnitKt.getSp(0.115F * height), null, labelModifier, 0, 0.0F, null, brush, 0L,
+                ProgressWidgets.label(StringResources_androidKt.stringResource(R.string.email, composer, 0), TextUnitKt.getSp(0.115F * height), null, labelModifier, 0, 0.0F, null, brush, 0L,
                         null, false, null, 0L, composer, 12582912, 0, 8052);
-                composerImpl.endNode(true);
+                composerImpl.endNode();
                 return;
             }
             case 12: {
@@ -646,8 +646,8 @@ public final class WalletLambda extends Lambda implements Function5 {
                 }
                 // The header lambda captures height and width. The key passed to composableLambda
                 // must stay stable across recompositions so the lambda keeps its slot.
-                AdEventReportFactory.scaffold(SizeKt.fillMaxSize(empty), null, null, false, null, null, null,
-                        ComposableLambdaKt.composableLambda(composer, -1272068605, new CommissionHeaderContent(height, width, 2)), InboxCompositionKeys.content, composer, 113249286, 118);
+                AdEventReportFactory.scaffold(SizeKt.fillMaxSize$default(empty, 0.0F, 1, null), null, null, false, null, null, null,
+                        ComposableLambdaKt.composableLambda(composer, -1272068605, true, new CommissionHeaderContent(height, width, 2)), InboxCompositionKeys.content, composer, 113249286, 118);
                 return;
             }
             case 13: {
@@ -674,8 +674,8 @@ public final class WalletLambda extends Lambda implements Function5 {
                 // The badge is 0.23 of the height square and is moved left by 0.11 of the width.
                 // Its corner radius of 0.25 of the height is larger than half the badge side, so
                 // the ends are fully rounded.
-                Modifier badgeModifier = OffsetKt.offset$VpY3zN4(SizeKt.size$3ABfNKs(((BoxWithConstraintsScope) scope)
-                        .align(empty, detailsAlignment), 0.23F * height), -(width * 0.11F), 0.0F, 2);
+                Modifier badgeModifier = OffsetKt.offset$VpY3zN4$default(SizeKt.size$3ABfNKs(((BoxWithConstraintsScope) scope)
+                        .align(empty, detailsAlignment), 0.23F * height), -(width * 0.11F), 0.0F, 2, null);
                 Brush brush = ColorValues.firstPurchaseBrush;
                 float cornerRadius = 0.25F * height;
                 Modifier decoratedModifier = BackgroundKt.background$default(BorderKt.border$ziNgDLE(2, badgeModifier, brush,
@@ -696,21 +696,20 @@ public final class WalletLambda extends Lambda implements Function5 {
                 } else {
                     composerImpl.useNode();
                 }
-                Updater.set$impl(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                Updater.set$impl(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Updater.set$impl(composer, measurePolicy, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
+                Updater.set$impl(composer, locals, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2 hashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                     LongHashHelper.applyCompositeKey(compositeKeyHash, composerImpl, compositeKeyHash, hashSetter);
                 }
-                Updater.set$impl(composer, materialized, ComposeUiNode.Companion.getSetModifier());
-                String details = StringResources_androidKt.stringResource(R.string.first_purchase_details, composer);
+                Updater.set$impl(composer, materialized, (Function2) ComposeUiNode.Companion.getSetModifier());
+                String details = StringResources_androidKt.stringResource(R.string.first_purchase_details, composer, 0);
                 long detailsColor = ColorPalette.detailsColor;
                 TextStyle detailsStyle = ThemeColors.detailsTextStyle;
                 // The detail text is 0.048 of the height, about 10 sp at 200 dp.
                 TaskScheduler.gradientText(details, empty, detailsColor,
-                        TextStyle.copy$p1EtxEg(0, 16777212, ColorPalette.detailsTextColor, TextUnitKt.getSp(0.048F * height), 0L, 0L, null, null, null, detailsStyle, null,
-                        null, null, null), composer, 432, 0);
-                composerImpl.endNode(true);
+                        TextStyle.copy$p1EtxEg$default(detailsStyle, ColorPalette.detailsTextColor, TextUnitKt.getSp(0.048F * height), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777212, null), composer, 432, 0);
+                composerImpl.endNode();
                 return;
             }
             case 14: {
@@ -723,22 +722,20 @@ public final class WalletLambda extends Lambda implements Function5 {
                         return;
                     }
                 }
-                ImageDisplay.image(AssetRegistry.redemptionAssets().redemptionBackground(), SizeKt.fillMaxSize(empty), null, defaultScale, null, composer, 3128, 20);
+                ImageDisplay.image(AssetRegistry.redemptionAssets().redemptionBackground(), SizeKt.fillMaxSize$default(empty, 0.0F, 1, null), null, defaultScale, null, composer, 3128, 20);
                 Alignment separatorAlignment = ShapeAlignments.separatorAlignment;
                 // The separator is pulled up by a scaled 7 dp from its aligned spot.
-                TaskScheduler.separator(OffsetKt.offset$VpY3zN4(((BoxWithConstraintsScope) scope)
-                        .align(empty, separatorAlignment), 0.0F, ColorResources.scaledDp(-7, composer), 1), composer, 0);
-                String message = StringResources_androidKt.stringResource(R.string.redemption_refund_message, composer);
+                TaskScheduler.separator(OffsetKt.offset$VpY3zN4$default(((BoxWithConstraintsScope) scope)
+                        .align(empty, separatorAlignment), 0.0F, ColorResources.scaledDp(-7, composer), 1, null), composer, 0);
+                String message = StringResources_androidKt.stringResource(R.string.redemption_refund_message, composer, 0);
                 long fontSize = ColorResources.scaledSp(10, composer, 6);
                 long lineHeight = TextUnitKt.getSp(16);
-                FontFamily fontFamily = FontFamilyKt.FontFamily(FontKt.Font$YpTlLL0$default(R.font.inter_regular, null, 0, 14));
-                TextStyle style = new TextStyle(-4294967296L, fontSize, null, fontFamily, 0L, 0, lineHeight, null, 16646108);
+                FontFamily fontFamily = FontFamilyKt.FontFamily(FontKt.Font$YpTlLL0$default(R.font.inter_regular, null, 0, 0, 14, null));
+                TextStyle style = new TextStyle(-4294967296L, fontSize, null, null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, null, 0, 0, lineHeight, null, null, null, 0, 0, null, 16646108, null);
                 // The message has horizontal padding of a scaled 12 dp, 20 dp on top and 14 dp at
                 // the bottom, and scrolls vertically within that area.
-                TextKt.Text$Nvy7gAk(message,
-                        ScrollKt.verticalScroll$default(PaddingKt.padding$qDBjuR0(PaddingKt.padding$VpY3zN4(empty,
-                        ColorResources.scaledDp(12, composer), 0.0F, 2), 0.0F, ColorResources.scaledDp(20, composer), 0.0F, ColorResources.scaledDp(14, composer), 5),
-                        ScrollKt.rememberScrollState(composer), false, 14), 0L, 0L, null, null, null, 0L, null, null,
+                TextKt.Text$fLXpl1I(message,
+                        ScrollKt.verticalScroll$default(PaddingKt.padding$qDBjuR0$default(PaddingKt.padding$VpY3zN4$default(empty, ColorResources.scaledDp(12, composer), 0.0F, 2, null), 0.0F, ColorResources.scaledDp(20, composer), 0.0F, ColorResources.scaledDp(14, composer), 5, null), ScrollKt.rememberScrollState(0, composer, 0, 1), false, null, false, 14, null), 0L, 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, null, style, composer, 0, 0, 32764);
                 return;
             }

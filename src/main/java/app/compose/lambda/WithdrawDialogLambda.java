@@ -150,7 +150,7 @@ public final class WithdrawDialogLambda extends Lambda implements Function3 {
                         return result;
                     }
                 }
-                Modifier modifier = SizeKt.fillMaxSize(companion);
+                Modifier modifier = SizeKt.fillMaxSize$default(companion, 0.0F, 1, null);
                 float sizeA = this.sizeA;
                 Modifier heightModifier = SizeKt.height$3ABfNKs(modifier, 0.11F * sizeA);
                 LanneVelViewModel lanneVelViewModel = (LanneVelViewModel) payload;
@@ -167,13 +167,11 @@ public final class WithdrawDialogLambda extends Lambda implements Function3 {
                                 ? GradientColorValues.inactiveButtonStroke
                                 : Color.Companion.getTransparent$0d7_KjU();
                 float cornerRadius = sizeA * 0.02F;
-                Modifier withdrawHeaderModifier = PaddingKt.padding$VpY3zN4(
-                        BackgroundKt.background$bw27NRU(
+                Modifier withdrawHeaderModifier = PaddingKt.padding$VpY3zN4$default(BackgroundKt.background$bw27NRU(
                                 BorderKt.border$xT4_qwU(heightModifier, borderWidth, borderColor,
                                         RoundedCornerShapeKt.RoundedCornerShape$0680j_4(cornerRadius)),
                                 ColorResources.getColor(R.color.withdraw_fast_withdraw_text_field_bg),
-                                RoundedCornerShapeKt.RoundedCornerShape$0680j_4(cornerRadius)),
-                        this.sizeB * 0.02F, 0.0F, 2);
+                                RoundedCornerShapeKt.RoundedCornerShape$0680j_4(cornerRadius)), this.sizeB * 0.02F, 0.0F, 2, null);
                 // From here down to the closing t(true), the code emits a Box node by hand. Its
                 // steps must keep this order: start the node, create or reuse it, set the measure
                 // policy, set the locals, set the key hash, then set the modifier.
@@ -198,26 +196,25 @@ public final class WithdrawDialogLambda extends Lambda implements Function3 {
                 } else {
                     composer8.useNode();
                 }
-                Updater.set$impl(composer6, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                Updater.set$impl(composer6, slotTable, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Updater.set$impl(composer6, measurePolicy, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
+                Updater.set$impl(composer6, slotTable, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 Composer composer9 = (Composer) composer6;
                 // The key hash is written only on insertion or when it differs from the stored
                 // value, so unchanged nodes avoid a redundant set.
                 if (composer9.getInserting() || !Intrinsics.areEqual(composer9.rememberedValue(), compoundKeyHash)) {
-                    Updater.set$impl(compoundKeyHash, composer9, compoundKeyHash, setCompositeKeyHash);
+                    Updater.set$impl(composer9, compoundKeyHash, (Function2) setCompositeKeyHash);
                 }
-                Updater.set$impl(composer6, materializeModifier, ComposeUiNode.Companion.getSetModifier());
+                Updater.set$impl(composer6, materializeModifier, (Function2) ComposeUiNode.Companion.getSetModifier());
                 BoxScopeInstance receiver3 = BoxScopeInstance.INSTANCE;
-                Modifier modifier2 = SizeKt.fillMaxWidth(
-                        FocusChangedModifierKt.onFocusChanged(companion, new ViewModelActionHandler(lanneVelViewModel, 3)));
+                Modifier modifier2 = SizeKt.fillMaxWidth$default(FocusChangedModifierKt.onFocusChanged(companion, new ViewModelActionHandler(lanneVelViewModel, 3)), 0.0F, 1, null);
                 String formatText = y0_2.n2(withdrawState.getNote(), false);
                 KeyboardOptions textInput = new KeyboardOptions(null, 3, 123);
                 TextStyle textStyle = ThemeColors.bodyStyle;
                 long sp = TextUnitKt.getSp(0.04F * sizeA);
-                TextStyle copy = TextStyle.copy$Ns73l9s(textStyle, GradientBrushes.textColor, sp, null, null, 0L, null, 5, 33488890);
+                TextStyle copy = TextStyle.copy$Ns73l9s$default(textStyle, GradientBrushes.textColor, Float.NaN, sp, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 5, 0, 0L, null, null, null, 0, 0, null, 33488890, null);
                 ViewModelActionHandler onValueChange = new ViewModelActionHandler(lanneVelViewModel, 4);
-                androidx.compose.runtime.internal.ComposableLambdaImpl innerContent = ComposableLambdaKt.composableLambda(composer6, -64313368, new ExchangeRateContent(sizeA, lanneVelViewModel));
+                androidx.compose.runtime.internal.ComposableLambdaImpl innerContent = ComposableLambdaKt.composableLambda(composer6, -64313368, true, new ExchangeRateContent(sizeA, lanneVelViewModel));
                 BasicTextFieldKt.BasicTextField(formatText, onValueChange, modifier2, false, false, copy, textInput, null, true, 0, 0, null, null,
                         null, null, innerContent, composer6, 102236160, 196608, 32408);
                 // This group must stay balanced by the t(false) below, whether or not the icon is
@@ -229,9 +226,9 @@ public final class WithdrawDialogLambda extends Lambda implements Function3 {
                     Modifier modifier3 = receiver3.align(companion, Alignment.Companion.getCenterEnd());
                     ImageDisplay.renderImage(ImageAssets.get().icon(), modifier3, null, null, null, composer6, 8, 28);
                 }
-                composer8.endNode(false);
+                composer8.endReplaceGroup();
                 // Closes the node that was opened by i0 above.
-                composer8.endNode(true);
+                composer8.endNode();
                 return result;
             }
             default: {
@@ -265,7 +262,7 @@ public final class WithdrawDialogLambda extends Lambda implements Function3 {
                     String str = (String) item;
                     // Columns 2 and 3 get weight 0.7 and every other column gets 0.9, so those two
                     // columns come out narrower.
-                    AdOpener.renderHeaderCell(receiver4.weight(SizeKt.fillMaxHeight(companion), i != 2 && i != 3 ? 0.9F : 0.7F), str, false, null, 0L, f, f2, composer11, 0, 28);
+                    AdOpener.renderHeaderCell(receiver4.weight(SizeKt.fillMaxHeight$default(companion, 0.0F, 1, null), i != 2 && i != 3 ? 0.9F : 0.7F), str, false, null, 0L, f, f2, composer11, 0, 28);
                     // The collected list is never returned or read. Each cell is emitted for its
                     // side effect on the composition.
                     list.add(result);

@@ -1,4 +1,6 @@
 package app.ui.compose;
+
+import kotlin.jvm.functions.Function2;
 import base.AdViewBase;
 import bonusdata.BonusError;
 import app.ui.widgets.ClickResolver;
@@ -235,7 +237,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                 if (rememberedValue4 == empty) {
                     // Starts as a zero IntSize and is shared by the click handler and the action
                     // handler below, so both see the same size value.
-                    rememberedValue4 = SnapshotStateKt.mutableStateOf(IntSize.box$impl(0L));
+                    rememberedValue4 = SnapshotStateKt.mutableStateOf$default(IntSize.box$impl(0L), null, 2, null);
                     composerImpl2.updateRememberedValue(rememberedValue4);
                 }
                 MutableState mutableState = (MutableState) rememberedValue4;
@@ -301,7 +303,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                 ImageDisplay.image(SchemeProvider.current().dialogBackground(), imageModifier, null, backgroundScale, null, composer, 3128, 20);
                 Modifier contentModifier = PaddingKt.padding$qDBjuR0(constraintsScope.matchParentSize(companion), boxWidth * 0.16F,
                         0.11F * boxWidth, 0.12F * boxWidth, 0.1F * boxWidth);
-                Arrangement center = Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getStart().getStart().getStart().getCenter();
+                Arrangement center = Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getStart().getStart().getStart().getStart().getStart().getStart().getStart().getCenter();
                 GameViewModel gameViewModel = (GameViewModel) captured;
                 androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(center, centerHorizontally, composer, 54);
                 Composer composerImpl = (Composer) composer;
@@ -326,9 +328,9 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                     composerImpl.useNode();
                 }
                 Updater setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                Updater.set$impl(composer, columnPolicy, setMeasurePolicy);
+                Updater.set$impl(composer, columnPolicy, (Function2) setMeasurePolicy);
                 Updater setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                Updater.set$impl(composer, slotTable, setLocalMap);
+                Updater.set$impl(composer, slotTable, (Function2) setLocalMap);
                 Updater setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 Composer composerImpl2 = (Composer) composer;
                 // The key hash is written on insert or when the remembered hash differs. This
@@ -337,9 +339,9 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                     LongHashHelper.rememberAndApply(keyHash, composerImpl2, keyHash, setKeyHash);
                 }
                 Updater setModifier = ComposeUiNode.Companion.getSetModifier();
-                Updater.set$impl(composer, materialized, setModifier);
+                Updater.set$impl(composer, materialized, (Function2) setModifier);
                 Modifier innerModifier = SizeKt.fillMaxWidth(companion, 0.8F);
-                androidx.compose.ui.layout.MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getStart().getStart().getStart().getTop(), centerHorizontally, composer, 48);
+                androidx.compose.ui.layout.MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getStart().getStart().getStart().getStart().getStart().getStart().getStart().getTop(), centerHorizontally, composer, 48);
                 int innerKeyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap innerSlotTable = composerImpl.getCurrentCompositionLocalMap();
                 Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composer, innerModifier);
@@ -353,35 +355,35 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                 } else {
                     composerImpl.useNode();
                 }
-                Updater.set$impl(composer, innerPolicy, setMeasurePolicy);
-                Updater.set$impl(composer, innerSlotTable, setLocalMap);
+                Updater.set$impl(composer, innerPolicy, (Function2) setMeasurePolicy);
+                Updater.set$impl(composer, innerSlotTable, (Function2) setLocalMap);
                 if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), innerKeyHash)) {
                     LongHashHelper.rememberAndApply(innerKeyHash, composerImpl2, innerKeyHash, setKeyHash);
                 }
-                Updater.set$impl(composer, innerMaterialized, setModifier);
+                Updater.set$impl(composer, innerMaterialized, (Function2) setModifier);
                 float spacerHeight = boxWidth * 0.04F;
-                SpacerKt.Spacer(SizeKt.height$3ABfNKs(companion, spacerHeight), composer);
+                SpacerKt.Spacer(SizeKt.height$3ABfNKs(companion, spacerHeight), composer, 0);
                 String titleText = PercentFormat.stringResource(R.string.pointsTransferFailedTitleTxt, composer);
                 FontFamily fontFamily = PercentFormat.fontFamily(FontKt.Font$YpTlLL0(R.font.poppins_bold_700, null, 0, 14));
                 // The int cast truncates: a spacer height of 12.9 gives a 12 sp title.
                 long titleSize = TextUnitKt.getSp((int) spacerHeight);
                 Object defaultStyle = TextStyle.Companion.getDefault();
                 long textColor = AppColors.primaryText;
-                TextStyle titleStyle = new TextStyle(textColor, 0L, null, null, 0L, 3, 0L, null, 16744446);
-                TextKt.Text$Nvy7gAk(titleText, PaddingKt.padding$qDBjuR0(companion, 0.0F, boxWidth * 0.03F, 0.0F, boxWidth * 0.05F, 5), 0L,
+                TextStyle titleStyle = new TextStyle(textColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 3, 0, 0L, null, null, null, 0, 0, null, 16744446, null);
+                TextKt.Text$fLXpl1I(titleText, PaddingKt.padding$qDBjuR0$default(companion, 0.0F, boxWidth * 0.03F, 0.0F, boxWidth * 0.05F, 5, null), 0L,
                         titleSize, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, null, titleStyle, composer, 0, 0, 32692);
                 String bodyText = PercentFormat.stringResource(R.string.pointsTransferFailedBodyTxt, composer);
                 long bodySize = TextUnitKt.getSp((int) (boxWidth * 0.034F));
-                TextStyle bodyStyle = new TextStyle(textColor, 0L, null, null, 0L, 3, 0L, null, 16744446);
-                TextKt.Text$Nvy7gAk(bodyText,
-                        ScrollKt.verticalScroll$default(companion, ScrollKt.rememberScrollState(composer), false, 14), 0L,
+                TextStyle bodyStyle = new TextStyle(textColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 3, 0, 0L, null, null, null, 0, 0, null, 16744446, null);
+                TextKt.Text$fLXpl1I(bodyText,
+                        ScrollKt.verticalScroll$default(companion, ScrollKt.rememberScrollState(0, composer, 0, 1), false, null, false, 14, null), 0L,
                         bodySize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, bodyStyle, composer, 0, 0, 32756);
                 // Closes the inner 0.8-fraction column, so the button that follows sits directly
                 // in the outer column.
                 composerImpl.endReplaceableGroup(true);
                 String proceedText = PercentFormat.stringResource(R.string.proceedTxt, composer);
                 ClickResolver.gradientButton(SizeKt.height$3ABfNKs(companion, boxWidth * 0.095F), true, false, false,
-                        SizeKt.fillMaxHeight(companion), null, proceedText, null, null, buttonScale, null, 0.1F, 0.38F,
+                        SizeKt.fillMaxHeight$default(companion, 0.0F, 1, null), null, proceedText, null, null, buttonScale, null, 0.1F, 0.38F,
                         0.0F, 0.0F, new GameViewModelAction(gameViewModel, 0), composer, 805330992, 432, 26028);
                 // Closes the outer centered column before the close button's box is emitted as its
                 // sibling.
@@ -401,12 +403,12 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                 } else {
                     composerImpl.useNode();
                 }
-                Updater.set$impl(composer, boxPolicy, setMeasurePolicy);
-                Updater.set$impl(composer, closeSlotTable, setLocalMap);
+                Updater.set$impl(composer, boxPolicy, (Function2) setMeasurePolicy);
+                Updater.set$impl(composer, closeSlotTable, (Function2) setLocalMap);
                 if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), closeKeyHash)) {
                     LongHashHelper.rememberAndApply(closeKeyHash, composerImpl2, closeKeyHash, setKeyHash);
                 }
-                Updater.set$impl(composer, closeMaterialized, setModifier);
+                Updater.set$impl(composer, closeMaterialized, (Function2) setModifier);
                 // The close button is shifted right by 5.5% and up by 1.5% of the width, anchored
                 // top-end. Its size is 7.5% of the width.
                 ClickResolver.closeButton(SizeKt.size$3ABfNKs(OffsetKt.offset$VpY3zN4(companion,
@@ -432,7 +434,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                 ImageDisplay.image(SchemeProvider.current().dialogBackground(), imageModifier, null, backgroundScale, null, composer, 3128, 20);
                 Modifier contentModifier = PaddingKt.padding$qDBjuR0(constraintsScope.matchParentSize(companion), 0.16F * boxWidth,
                         0.11F * boxWidth, 0.12F * boxWidth, 0.1F * boxWidth);
-                Arrangement center = Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getStart().getStart().getStart().getCenter();
+                Arrangement center = Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getStart().getStart().getStart().getStart().getStart().getStart().getStart().getCenter();
                 DailyBonusViewModel dailyBonusViewModel = (DailyBonusViewModel) captured;
                 MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(center, centerHorizontally, composer, 54);
                 Composer composerImpl = (Composer) composer;
@@ -453,18 +455,18 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                     composerImpl.useNode();
                 }
                 Updater setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                Updater.set$impl(composer, columnPolicy, setMeasurePolicy);
+                Updater.set$impl(composer, columnPolicy, (Function2) setMeasurePolicy);
                 Updater setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                Updater.set$impl(composer, slotTable, setLocalMap);
+                Updater.set$impl(composer, slotTable, (Function2) setLocalMap);
                 Updater setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 Composer composerImpl2 = (Composer) composer;
                 if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), keyHash)) {
                     LongHashHelper.rememberAndApply(keyHash, composerImpl2, keyHash, setKeyHash);
                 }
                 Updater setModifier = ComposeUiNode.Companion.getSetModifier();
-                Updater.set$impl(composer, materialized, setModifier);
+                Updater.set$impl(composer, materialized, (Function2) setModifier);
                 Modifier innerModifier = SizeKt.fillMaxWidth(companion, 0.8F);
-                MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getStart().getStart().getStart().getTop(), centerHorizontally, composer, 48);
+                MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getStart().getStart().getStart().getStart().getStart().getStart().getStart().getTop(), centerHorizontally, composer, 48);
                 int innerKeyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap innerSlotTable = composerImpl.getCurrentCompositionLocalMap();
                 Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composer, innerModifier);
@@ -478,14 +480,14 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                 } else {
                     composerImpl.useNode();
                 }
-                Updater.set$impl(composer, innerPolicy, setMeasurePolicy);
-                Updater.set$impl(composer, innerSlotTable, setLocalMap);
+                Updater.set$impl(composer, innerPolicy, (Function2) setMeasurePolicy);
+                Updater.set$impl(composer, innerSlotTable, (Function2) setLocalMap);
                 if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), innerKeyHash)) {
                     LongHashHelper.rememberAndApply(innerKeyHash, composerImpl2, innerKeyHash, setKeyHash);
                 }
-                Updater.set$impl(composer, innerMaterialized, setModifier);
+                Updater.set$impl(composer, innerMaterialized, (Function2) setModifier);
                 float spacerHeight = 0.04F * boxWidth;
-                SpacerKt.Spacer(SizeKt.height$3ABfNKs(companion, spacerHeight), composer);
+                SpacerKt.Spacer(SizeKt.height$3ABfNKs(companion, spacerHeight), composer, 0);
                 // the error message holds the title before the first line break and the body after it
                 BonusError value = (BonusError) dailyBonusViewModel.bonusState.error.getValue();
                 // Starts empty, so the body line shows nothing unless the error message has text
@@ -504,8 +506,8 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                 long titleSize = TextUnitKt.getSp((int) spacerHeight);
                 Object defaultStyle = TextStyle.Companion.getDefault();
                 long titleColor = ColorResources.colorResource(R.color.bonusErrorColor);
-                TextStyle titleStyle = new TextStyle(titleColor, 0L, null, null, 0L, 3, 0L, null, 16744446);
-                TextKt.Text$Nvy7gAk(titleText, PaddingKt.padding$qDBjuR0(companion, 0.0F, 0.0F, 0.0F, boxWidth * 0.05F, 7), 0L,
+                TextStyle titleStyle = new TextStyle(titleColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 3, 0, 0L, null, null, null, 0, 0, null, 16744446, null);
+                TextKt.Text$fLXpl1I(titleText, PaddingKt.padding$qDBjuR0$default(companion, 0.0F, 0.0F, 0.0F, boxWidth * 0.05F, 7, null), 0L,
                         titleSize, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, null, titleStyle, composer, 0, 0, 32692);
                 BonusScreenState bonusState = dailyBonusViewModel.bonusState;
                 BonusError value1 = (BonusError) bonusState.error.getValue();
@@ -522,9 +524,9 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                 }
                 long bodySize = TextUnitKt.getSp((int) (boxWidth * 0.034F));
                 long bodyColor = ColorResources.colorResource(R.color.bonusErrorColor);
-                TextStyle bodyStyle = new TextStyle(bodyColor, 0L, null, null, 0L, 3, 0L, null, 16744446);
-                TextKt.Text$Nvy7gAk(bodyText,
-                        ScrollKt.verticalScroll$default(companion, ScrollKt.rememberScrollState(composer), false, 14), 0L,
+                TextStyle bodyStyle = new TextStyle(bodyColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 3, 0, 0L, null, null, null, 0, 0, null, 16744446, null);
+                TextKt.Text$fLXpl1I(bodyText,
+                        ScrollKt.verticalScroll$default(companion, ScrollKt.rememberScrollState(0, composer, 0, 1), false, null, false, 14, null), 0L,
                         bodySize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, bodyStyle, composer, 0, 0, 32756);
                 composerImpl.endReplaceableGroup(true);
                 BonusError value2 = (BonusError) bonusState.error.getValue();
@@ -541,7 +543,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                 if (!unavailable) {
                     String tipText = PercentFormat.stringResource(R.string.tip_button, composer);
                     Modifier buttonModifier = SizeKt.height$3ABfNKs(companion, boxWidth * 0.095F);
-                    Modifier widthModifier = SizeKt.fillMaxHeight(companion);
+                    Modifier widthModifier = SizeKt.fillMaxHeight$default(companion, 0.0F, 1, null);
                     // The two colors become the button's stroke gradient. The stroke width is 0.7%
                     // of the box width.
                     Brush[] strokeColors = new Brush[2];
@@ -570,12 +572,12 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                 } else {
                     composerImpl.useNode();
                 }
-                Updater.set$impl(composer, boxPolicy, setMeasurePolicy);
-                Updater.set$impl(composer, closeSlotTable, setLocalMap);
+                Updater.set$impl(composer, boxPolicy, (Function2) setMeasurePolicy);
+                Updater.set$impl(composer, closeSlotTable, (Function2) setLocalMap);
                 if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), closeKeyHash)) {
                     LongHashHelper.rememberAndApply(closeKeyHash, composerImpl2, closeKeyHash, setKeyHash);
                 }
-                Updater.set$impl(composer, closeMaterialized, setModifier);
+                Updater.set$impl(composer, closeMaterialized, (Function2) setModifier);
                 ClickResolver.closeButton(SizeKt.size$3ABfNKs(OffsetKt.offset$VpY3zN4(companion,
                         0.055F * boxWidth, -(0.015F * boxWidth)), 0.075F * boxWidth), buttonScale, null,
                         new DailyBonusActionHandler(dailyBonusViewModel, 3), composer, 48, 4);
@@ -597,10 +599,9 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                 // With a box width of 40 the text is 20 sp. Every cell in this row uses this one
                 // size.
                 long fontSize = TextUnitKt.getSp(0.5F * boxWidth);
-                Modifier rowModifier = SizeKt.fillMaxWidth(PaddingKt.padding$qDBjuR0(companion,
-                        0.0F, boxWidth * 0.13F, 0.0F, 0.0F, 13));
+                Modifier rowModifier = SizeKt.fillMaxWidth$default(PaddingKt.padding$qDBjuR0$default(companion, 0.0F, boxWidth * 0.13F, 0.0F, 0.0F, 13, null), 0.0F, 1, null);
                 WithdrawDetails withdrawDetails = (WithdrawDetails) captured;
-                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getStart().getStart().getStart().getStart(), centerVertically, composer, 48);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getStart().getStart().getStart().getStart().getStart().getStart().getStart().getStart(), centerVertically, composer, 48);
                 Composer composerImpl = (Composer) composer;
                 int keyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap slotTable = composerImpl.getCurrentCompositionLocalMap();
@@ -617,34 +618,32 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                 } else {
                     composerImpl.useNode();
                 }
-                Updater.set$impl(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                Updater.set$impl(composer, slotTable, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Updater.set$impl(composer, rowPolicy, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
+                Updater.set$impl(composer, slotTable, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Updater setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 Composer composerImpl2 = (Composer) composer;
                 if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), keyHash)) {
                     LongHashHelper.rememberAndApply(keyHash, composerImpl2, keyHash, setKeyHash);
                 }
-                Updater.set$impl(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+                Updater.set$impl(composer, materialized, (Function2) ComposeUiNode.Companion.getSetModifier());
                 RowScopeInstance weightScope = RowScopeInstance.INSTANCE;
                 String label = withdrawDetails.label;
                 // The four weights (1.1, 1.2, 0.8, 0.9) split the row width by proportion; the
                 // label gets 1.1 of 4.0 parts.
-                Modifier labelModifier = weightScope.weight(PaddingKt.padding$qDBjuR0(companion, boxHeight * 0.02F, 0.0F, 0.0F, 0.0F, 14), 1.1F);
+                Modifier labelModifier = weightScope.weight(PaddingKt.padding$qDBjuR0$default(companion, boxHeight * 0.02F, 0.0F, 0.0F, 0.0F, 14, null), 1.1F);
                 TextStyle detailsStyle = ThemeColors.detailsStyle;
                 long itemColor = ColorResources.colorResource(R.color.withdrawBetAmountDetailsItemColor);
                 FontWeight normal = FontWeight.Companion.getNormal();
-                TextKt.Text$Nvy7gAk(label, labelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
-                        TextStyle.copy$p1EtxEg(5, 16744440, itemColor, fontSize, 0L, 0L, null, null, null, detailsStyle, null, null, normal, null), composer, 0, 0,
+                TextKt.Text$fLXpl1I(label, labelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+                        TextStyle.copy$p1EtxEg$default(detailsStyle, itemColor, fontSize, normal, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 5, 0, 0L, null, null, null, 0, 0, null, 16744440, null), composer, 0, 0,
                         32764);
                 // The cast to int drops the fraction, so a bet amount of 12.9 shows as "12".
-                TextKt.Text$Nvy7gAk(String.valueOf((int) withdrawDetails.betAmount), weightScope.weight(companion, 1.2F), 0L, 0L, null, null, null, 0L, null,
+                TextKt.Text$fLXpl1I(String.valueOf((int) withdrawDetails.betAmount), weightScope.weight(companion, 1.2F), 0L, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, null,
-                        TextStyle.copy$p1EtxEg(3, 16744440, ColorResources.colorResource(R.color.withdrawBetAmountDetailsItemColor), fontSize, 0L, 0L, null,
-                        null, null, detailsStyle, null, null, normal, null), composer, 0, 0, 32764);
-                TextKt.Text$Nvy7gAk(String.valueOf((int) withdrawDetails.requiredAmount), weightScope.weight(companion, 0.8F), 0L, 0L, null, null, null, 0L, null,
+                        TextStyle.copy$p1EtxEg$default(detailsStyle, ColorResources.colorResource(R.color.withdrawBetAmountDetailsItemColor), fontSize, normal, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 3, 0, 0L, null, null, null, 0, 0, null, 16744440, null), composer, 0, 0, 32764);
+                TextKt.Text$fLXpl1I(String.valueOf((int) withdrawDetails.requiredAmount), weightScope.weight(companion, 0.8F), 0L, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, null,
-                        TextStyle.copy$p1EtxEg(3, 16744440, ColorResources.colorResource(R.color.withdrawBetAmountDetailsItemColor), fontSize, 0L, 0L, null,
-                        null, null, detailsStyle, null, null, normal, null), composer, 0, 0, 32764);
+                        TextStyle.copy$p1EtxEg$default(detailsStyle, ColorResources.colorResource(R.color.withdrawBetAmountDetailsItemColor), fontSize, normal, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 3, 0, 0L, null, null, null, 0, 0, null, 16744440, null), composer, 0, 0, 32764);
                 int status = withdrawDetails.status;
                 long statusColor;
                 // Statuses 0, 1 and 2 each get their own color; any other value uses the plain
@@ -664,9 +663,9 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                 }
                 // Only status 0 shows the not-fulfilled text. Every other status, including
                 // unknown values, shows the fulfilled text.
-                TextKt.Text$Nvy7gAk(PercentFormat.stringResource(status == 0 ? R.string.not_yet_fullfilled_txt : R.string.fullfilled_txt, composer),
+                TextKt.Text$fLXpl1I(PercentFormat.stringResource(status == 0 ? R.string.not_yet_fullfilled_txt : R.string.fullfilled_txt, composer),
                         weightScope.weight(companion, 0.9F), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
-                        TextStyle.copy$p1EtxEg(3, 16744440, statusColor, fontSize, 0L, 0L, null, null, null, detailsStyle, null, null, normal, null), composer, 0, 0,
+                        TextStyle.copy$p1EtxEg$default(detailsStyle, statusColor, fontSize, normal, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 3, 0, 0L, null, null, null, 0, 0, null, 16744440, null), composer, 0, 0,
                         32764);
                 composerImpl.endReplaceableGroup(true);
                 return;
@@ -683,7 +682,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                 BoxWithConstraintsScope constraintsScope = (BoxWithConstraintsScope) boxScope;
                 float boxWidth = constraintsScope.getMaxWidth$D9Ej5fM();
                 float boxHeight = constraintsScope.getMaxHeight$D9Ej5fM();
-                Arrangement center = Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getStart().getStart().getStart().getCenter();
+                Arrangement center = Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getStart().getStart().getStart().getStart().getStart().getStart().getStart().getCenter();
                 // The default body: a centered row with the payment icon and the add-card label,
                 // sized from the box width and height.
                 PaymentDrawableScheme scheme = (PaymentDrawableScheme) captured;
@@ -704,22 +703,21 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                 } else {
                     composerImpl.useNode();
                 }
-                Updater.set$impl(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                Updater.set$impl(composer, slotTable, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Updater.set$impl(composer, rowPolicy, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
+                Updater.set$impl(composer, slotTable, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Updater setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 Composer composerImpl2 = (Composer) composer;
                 if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), keyHash)) {
                     LongHashHelper.rememberAndApply(keyHash, composerImpl2, keyHash, setKeyHash);
                 }
-                Updater.set$impl(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+                Updater.set$impl(composer, materialized, (Function2) ComposeUiNode.Companion.getSetModifier());
                 ImageDisplay.image(scheme.icon(),
                         SizeKt.width$3ABfNKs(SizeKt.height$3ABfNKs(companion,
                         0.3F * boxWidth), boxHeight * 0.098F), null, Icons.iconScale, null, composer, 3080, 20);
                 String addCardText = PercentFormat.stringResource(R.string.add_bank_card_txt, composer);
                 TextStyle buttonStyle = ThemeColors.buttonStyle;
-                TextKt.Text$Nvy7gAk(addCardText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
-                        TextStyle.copy$p1EtxEg(0, 16777212, ColorResources.colorResource(R.color.withdrawFastWithdrawAddBankButtonText),
-                        TextUnitKt.getSp(boxWidth * 0.26F), 0L, 0L, null, null, null, buttonStyle, null, null, null, null), composer, 0, 0,
+                TextKt.Text$fLXpl1I(addCardText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+                        TextStyle.copy$p1EtxEg$default(buttonStyle, ColorResources.colorResource(R.color.withdrawFastWithdrawAddBankButtonText), TextUnitKt.getSp(boxWidth * 0.26F), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777212, null), composer, 0, 0,
                         32766);
                 composerImpl.endReplaceableGroup(true);
                 return;
@@ -873,7 +871,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                 // placeholder is as wide as the outer box and 1.1 times its height, with a top
                 // padding of 10% of the width.
                 BoxWithConstraintsScope constraintsScope = (BoxWithConstraintsScope) (BoxScope) captured;
-                AdEventReportFactory.itemPlaceholder(PaddingKt.padding$qDBjuR0(companion, 0.0F, constraintsScope.getMaxWidth$D9Ej5fM() * 0.1F, 0.0F, 0.0F, 13), null,
+                AdEventReportFactory.itemPlaceholder(PaddingKt.padding$qDBjuR0$default(companion, 0.0F, constraintsScope.getMaxWidth$D9Ej5fM() * 0.1F, 0.0F, 0.0F, 13, null), null,
                         constraintsScope.getMaxWidth$D9Ej5fM(), constraintsScope.getMaxHeight$D9Ej5fM() * 1.1F, 0.0F, 0.0F, composer, 0, 50);
                 return unit;
             }
@@ -892,7 +890,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                         return unit;
                     }
                 }
-                Modifier fillModifier = SizeKt.fillMaxSize(companion);
+                Modifier fillModifier = SizeKt.fillMaxSize$default(companion, 0.0F, 1, null);
                 Vip2ViewModel vipViewModel = (Vip2ViewModel) captured;
                 // The fill modifier gives the VIP content the whole dialog column. The handler is
                 // bound to this view model.

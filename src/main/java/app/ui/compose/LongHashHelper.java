@@ -256,8 +256,8 @@ public abstract class LongHashHelper {
      */
     public static Function2 setPolicyAndLocals(Composer composer, androidx.compose.ui.layout.MeasurePolicy measurePolicy, Composer localsComposer,
             CompositionLocalMap locals) {
-        Updater.set$impl(composer, measurePolicy, ComposeUiNode.Companion.getSetModifier());
-        Updater.set$impl(localsComposer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Updater.set$impl(composer, measurePolicy, (Function2) ComposeUiNode.Companion.getSetModifier());
+        Updater.set$impl(localsComposer, locals, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         return ComposeUiNode.Companion.getConstructor();
     }
 

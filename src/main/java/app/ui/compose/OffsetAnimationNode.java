@@ -38,7 +38,7 @@ public final class OffsetAnimationNode extends AnimatedLayoutNode {
         // checked again in measure.
         targetSize = androidx.compose.animation.a_2.a;
         constraints = ConstraintsKt.Constraints$default(0, 0, 15);
-        sizeState = SnapshotStateKt.mutableStateOf(null);
+        sizeState = SnapshotStateKt.mutableStateOf$default(null, null, 2, null);
     }
 
     @Override

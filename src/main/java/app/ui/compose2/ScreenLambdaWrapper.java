@@ -1,5 +1,4 @@
 package app.ui.compose2;
-
 import app.ui.widgets.ClickResolver;
 import app.store.ProgressWidgets;
 import androidx.compose.runtime.Composer;

@@ -73,7 +73,7 @@ public final class ActivityTabsBox extends Lambda implements Function5 {
             // Visibility is fixed at true, so only the enter transition plays on first
             // composition; the integer key keeps the content lambda's identity stable across
             // recompositions.
-            PercentFormat.animatedVisibility(true, null, logger, adsLogger, null, ComposableLambdaKt.composableLambda(composer, 1932113090, new TextFieldLambda(offsetY, index, colorList, selectedValue, tabList, onSelectAction, clickHandler, isEnabled)), composer, 200070, 18);
+            PercentFormat.animatedVisibility(true, null, logger, adsLogger, null, ComposableLambdaKt.composableLambda(composer, 1932113090, true, new TextFieldLambda(offsetY, index, colorList, selectedValue, tabList, onSelectAction, clickHandler, isEnabled)), composer, 200070, 18);
         }
         return Unit.INSTANCE;
     }

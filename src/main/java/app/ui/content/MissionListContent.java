@@ -75,7 +75,7 @@ public final class MissionListContent extends Lambda implements Function2 {
             AnnouncementResponseList tint = this.tint;
             boolean enabled = this.enabled;
             // outer column holding the header row and the optional item list
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getStart().getStart().getStart().getTop(), Alignment.Companion.columnHorizontal, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getStart().getStart().getStart().getStart().getStart().getStart().getStart().getTop(), Alignment.Companion.columnHorizontal, composer, 0);
             Composer composerImpl = (Composer) composer;
             int compositeHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap slotTable = composerImpl.getCurrentCompositionLocalMap();
@@ -98,9 +98,9 @@ public final class MissionListContent extends Lambda implements Function2 {
                 composerImpl.useNode();
             }
             Function2 setter1 = ComposeUiNode.Companion.getSetMeasurePolicy();
-            Updater.set$impl(composer, measurePolicy, setter1);
+            Updater.set$impl(composer, measurePolicy, (Function2) setter1);
             Function2 setter2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            Updater.set$impl(composer, slotTable, setter2);
+            Updater.set$impl(composer, slotTable, (Function2) setter2);
             Function2 setter3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             Composer composerImpl2 = (Composer) composer;
             // The key hash is written only when inserting or when it differs from the remembered
@@ -109,11 +109,11 @@ public final class MissionListContent extends Lambda implements Function2 {
                 LongHashHelper.setCompositeKeyHash(compositeHash, composerImpl2, compositeHash, setter3);
             }
             Function2 setter4 = ComposeUiNode.Companion.getSetModifier();
-            Updater.set$impl(composer, modifier1, setter4);
+            Updater.set$impl(composer, modifier1, (Function2) setter4);
             // The header row takes half of the available width.
-            Modifier weightModifier = ColumnScopeInstance.INSTANCE.weight(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion), 0.5F);
+            Modifier weightModifier = ColumnScopeInstance.INSTANCE.weight(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion), 0.5F, true);
             Vertical alignment = Alignment.Companion.rowVertical;
-            androidx.compose.ui.layout.MeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getStart().getStart().getStart().getStart(), alignment, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getStart().getStart().getStart().getStart().getStart().getStart().getStart().getStart(), alignment, composer, 48);
             int compositeHash2 = composerImpl.getCompoundKeyHash();
             CompositionLocalMap slotTable1 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier4 = ComposedModifierKt.materializeModifier(composer, weightModifier);
@@ -127,12 +127,12 @@ public final class MissionListContent extends Lambda implements Function2 {
             } else {
                 composerImpl.useNode();
             }
-            Updater.set$impl(composer, rowMeasure, setter1);
-            Updater.set$impl(composer, slotTable1, setter2);
+            Updater.set$impl(composer, rowMeasure, (Function2) setter1);
+            Updater.set$impl(composer, slotTable1, (Function2) setter2);
             if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), compositeHash2)) {
                 LongHashHelper.setCompositeKeyHash(compositeHash2, composerImpl2, compositeHash2, setter3);
             }
-            Updater.set$impl(composer, modifier4, setter4);
+            Updater.set$impl(composer, modifier4, (Function2) setter4);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // The first box takes weight 0.8 against weight 1.0 for the trailing box, so it gets
             // 0.8/1.8 of the row width, about 44 percent.
@@ -151,14 +151,14 @@ public final class MissionListContent extends Lambda implements Function2 {
             } else {
                 composerImpl.useNode();
             }
-            Updater.set$impl(composer, rowPolicy, setter1);
-            Updater.set$impl(composer, slotTable3, setter2);
+            Updater.set$impl(composer, rowPolicy, (Function2) setter1);
+            Updater.set$impl(composer, slotTable3, (Function2) setter2);
             if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), compositeHash3)) {
                 LongHashHelper.setCompositeKeyHash(compositeHash3, composerImpl2, compositeHash3, setter3);
             }
-            Updater.set$impl(composer, modifier6, setter4);
+            Updater.set$impl(composer, modifier6, (Function2) setter4);
             // Closes the empty leading box straight away; it only reserves space.
-            composerImpl.endNode(true);
+            composerImpl.endNode();
             // End padding scales with fraction, so a fraction of 50 gives 0.5; the mask 11 leaves
             // every other padding side at its default.
             Modifier modifier7 = androidx.compose.foundation.layout.PaddingKt.padding(rowScope.weight(companion, 1.0F), 0.0F, 0.0F, this.fraction * 0.01F, 0.0F, 11);
@@ -176,12 +176,12 @@ public final class MissionListContent extends Lambda implements Function2 {
             } else {
                 composerImpl.useNode();
             }
-            Updater.set$impl(composer, rowPolicy1, setter1);
-            Updater.set$impl(composer, slotTable4, setter2);
+            Updater.set$impl(composer, rowPolicy1, (Function2) setter1);
+            Updater.set$impl(composer, slotTable4, (Function2) setter2);
             if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), compositeHash4)) {
                 LongHashHelper.setCompositeKeyHash(compositeHash4, composerImpl2, compositeHash4, setter3);
             }
-            Updater.set$impl(composer, modifier8, setter4);
+            Updater.set$impl(composer, modifier8, (Function2) setter4);
             Function1 onTabChangeAction = this.onTabChange;
             // The callback lambda is rebuilt only when onTabChange changes or nothing is
             // remembered yet; otherwise the remembered instance is reused.
@@ -193,15 +193,15 @@ public final class MissionListContent extends Lambda implements Function2 {
             AdOpener.content(null, tint, enabled, (Function0) (changed || value == sentinel ? CopyContinuation.create(19, onTabChangeAction, composerImpl) : value), composer, flags & 0x380 | 0x40, 1);
             // These two ends close the trailing box and then the header row, in reverse order of
             // opening.
-            composerImpl.endNode(true);
-            composerImpl.endNode(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
             // The replaceable group wraps the optional list so that its presence or absence keeps
             // the slot layout stable.
             composerImpl.startReplaceableGroup(564626993);
             List itemList = items;
             // With a null list nothing is emitted, but the group is still opened and closed.
             if (itemList != null) {
-                Modifier itemModifier = androidx.compose.foundation.layout.SizeKt.wrapContentHeight(ColumnScopeInstance.INSTANCE.weight(companion, 0.3F));
+                Modifier itemModifier = androidx.compose.foundation.layout.SizeKt.wrapContentHeight(ColumnScopeInstance.INSTANCE.weight(companion, 0.3F, true));
                 Integer selected = selectedIndex;
                 boolean changed1 = composerImpl.changed(selected);
                 Function2 onItemClick1 = this.onItemClick;
@@ -217,8 +217,8 @@ public final class MissionListContent extends Lambda implements Function2 {
             }
             // Closes the replaceable group first and then the outer column; this order must mirror
             // the opening order.
-            composerImpl.endNode(false);
-            composerImpl.endNode(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
         }
         return Unit.INSTANCE;
     }

@@ -111,16 +111,14 @@ public final class BoxWithConstraintsLambda extends Lambda implements Function3 
             // The max width is wrapped in a state, so the lambdas below read the current width at
             // draw time.
             MutableState widthState =
-                    SnapshotStateKt.mutableStateOf(new Dp(innerMaxWidth));
+                    SnapshotStateKt.mutableStateOf$default(new Dp(innerMaxWidth), null, 2, null);
 
             Modifier.Companion baseModifier = Modifier.Companion.$$INSTANCE;
             // The box height scales with width through heightFraction.
             Modifier weightModifier =
-                    SizeKt.wrapContentWidth(
-                            SizeKt.fillMaxHeight(
-                                    PaddingKt.padding$3ABfNKs(
+                    SizeKt.wrapContentWidth$default(SizeKt.fillMaxHeight$default(PaddingKt.padding$3ABfNKs(
                                             baseModifier,
-                                            ((Dp) widthState.getValue()).getValue() * heightFraction)));
+                                            ((Dp) widthState.getValue()).getValue() * heightFraction), 0.0F, 1, null), null, false, 3, null);
 
             TextStyle disguisedStyle = textStyle;
             long disguisedColor = color;
@@ -151,20 +149,20 @@ public final class BoxWithConstraintsLambda extends Lambda implements Function3 
             } else {
                 composerImpl.useNode();
             }
-            Updater.set$impl(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.set$impl(composer, slotTable, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Updater.set$impl(composer, measurePolicy, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set$impl(composer, slotTable, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
 
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is rewritten only when it is new or differs from the stored
             // one.
             if (composerImpl.getInserting()
                     || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(nodeHash))) {
-                Updater.set$impl(nodeHash, composerImpl, nodeHash, setKeyHash);
+                Updater.set$impl(composerImpl, nodeHash, (Function2) setKeyHash);
             }
-            Updater.set$impl(composer, composedModifier, ComposeUiNode.Companion.getSetModifier());
+            Updater.set$impl(composer, composedModifier, (Function2) ComposeUiNode.Companion.getSetModifier());
 
             // Remembered modifier lambda, recreated when the width state or either parameter changes.
-            Modifier fillModifier = SizeKt.wrapContentWidth(baseModifier);
+            Modifier fillModifier = SizeKt.wrapContentWidth$default(baseModifier, null, false, 3, null);
             float effectA = spacing;
             boolean isdd1 = composerImpl.changed(widthState);
             boolean isdd2 = composerImpl.changed(Float.valueOf(effectA));
@@ -212,7 +210,7 @@ public final class BoxWithConstraintsLambda extends Lambda implements Function3 
             // overflow is shifted into the slot that the text call expects for its second flags
             // word.
             int overflowBits = ((overflow << 3) & 7168);
-            TextKt.Text$Nvy7gAk(
+            TextKt.Text$fLXpl1I(
                     disguisedText,
                     clipModifier,
                     0L, 0L, null, null, null,
@@ -227,8 +225,7 @@ public final class BoxWithConstraintsLambda extends Lambda implements Function3 
                     24572);
 
             // Second text layer, drawn with the leading brush.
-            Modifier leftModifier = SizeKt.wrapContentWidth(
-                    DrawModifierKt.drawWithContent(baseModifier, se.k_2.A));
+            Modifier leftModifier = SizeKt.wrapContentWidth$default(DrawModifierKt.drawWithContent(baseModifier, se.k_2.A), null, false, 3, null);
             TextStyle leftStyle =
                     TextStyle.copy$Ns73l9s(
                             disguisedStyle,
@@ -246,7 +243,7 @@ public final class BoxWithConstraintsLambda extends Lambda implements Function3 
                                     22),
                             0,
                             33521658);
-            TextKt.Text$Nvy7gAk(
+            TextKt.Text$fLXpl1I(
                     disguisedText,
                     leftModifier,
                     0L, 0L, null, null, null,
@@ -261,16 +258,10 @@ public final class BoxWithConstraintsLambda extends Lambda implements Function3 
                     24572);
 
             // Third text layer, drawn with the trailing brush.
-            Modifier rightModifier = SizeKt.wrapContentWidth(baseModifier);
-            TextStyle rightStyle = TextStyle.copy$Ns73l9s(
-                    disguisedStyle,
-                    disguisedTrailing,
-                    TextUnitKt.getSp(
-                            ((Dp) widthState.getValue()).getValue() * paddingDp),
-                    null, null, 0L, null,
-                    0,
-                    0x1FFFFFA);
-            TextKt.Text$Nvy7gAk(
+            Modifier rightModifier = SizeKt.wrapContentWidth$default(baseModifier, null, false, 3, null);
+            TextStyle rightStyle = TextStyle.copy$Ns73l9s$default(disguisedStyle, disguisedTrailing, Float.NaN, TextUnitKt.getSp(
+                            ((Dp) widthState.getValue()).getValue() * paddingDp), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 0x1FFFFFA, null);
+            TextKt.Text$fLXpl1I(
                     disguisedText,
                     rightModifier,
                     0L, 0L, null, null, null,
@@ -285,7 +276,7 @@ public final class BoxWithConstraintsLambda extends Lambda implements Function3 
                     24572);
 
             // Closes the node opened by the emission above; it must pair with the start call.
-            composerImpl.endNode(true);
+            composerImpl.endNode();
 
             return Unit.INSTANCE;
         }

@@ -45,7 +45,6 @@ import app.ui.lambdas.h4_2;
 import app.ui.lambdas.i4;
 import app.ui.lambdas.j1_2;
 import app.ui.lambdas.o_2;
-import app.ui.lambdas.y0_2;
 
 import java.io.IOException;
 import java.lang.ref.WeakReference;
@@ -557,8 +556,7 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
                         } else if ((((LifecycleRegistry) lifecycle).getCurrentState().compareTo(androidx.lifecycle.Lifecycle.State.CREATED) >= 0 ? 1 : zeroValue) != 0) {
                             Composition target = holder.b;
                             h4_2 content = new h4_2(holder, block, 1);
-                            Object factory = ComposableLambdaKt.lambdaKey;
-                            target.setContent(new ComposableLambdaImpl(-2000640158, content, true));
+                            target.setContent(new ComposableLambdaImpl(-2000640158, true, content));
                         }
                     }
                     return Unit.INSTANCE;

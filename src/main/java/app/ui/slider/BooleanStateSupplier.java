@@ -1,17 +1,16 @@
 package app.ui.slider;
-
-import app.navigation.routes.ThemeColors;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.lazy.LazyListState;
 
 /**
  * Reports one scroll condition of the source, chosen by mode.
  */
 public final class BooleanStateSupplier extends Lambda implements Function0 {
     public final int mode;
-    public final ThemeColors source;
+    public final LazyListState source;
 
-    public BooleanStateSupplier(ThemeColors source, int mode) {
+    public BooleanStateSupplier(LazyListState source, int mode) {
         super(0);
         this.mode = mode;
         this.source = source;
@@ -40,13 +39,13 @@ public final class BooleanStateSupplier extends Lambda implements Function0 {
     public final Boolean resolve() {
         switch (this.mode) {
             case 0:
-                return Boolean.valueOf(this.source.canScrollForward());
+                return Boolean.valueOf(this.source.getCanScrollForward());
             case 1:
-                return Boolean.valueOf(this.source.canScrollBackward());
+                return Boolean.valueOf(this.source.getCanScrollBackward());
             case 2:
-                return Boolean.valueOf(!this.source.canScrollBackward());
+                return Boolean.valueOf(!this.source.getCanScrollBackward());
             default:
-                return Boolean.valueOf(!this.source.canScrollForward());
+                return Boolean.valueOf(!this.source.getCanScrollForward());
         }
     }
 }

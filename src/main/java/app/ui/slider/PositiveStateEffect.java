@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Tells the callback whenever the offset's sign state flips between zero or below and positive.
  */
-public final class PositiveStateEffect extends SuspendLambda implements Function2 {
+public final class PositiveStateEffect extends SuspendLambda implements Function2<Object, Continuation<? super Unit>, Object> {
     public final Function1 callback;
     public final MutableFloatState offsetState;
     public final MutableState flagState;
@@ -32,7 +32,7 @@ public final class PositiveStateEffect extends SuspendLambda implements Function
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Continuation<? super Unit> obj2) {
         return ((PositiveStateEffect) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 

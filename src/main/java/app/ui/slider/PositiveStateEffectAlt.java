@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Same rule as PositiveStateEffect. The callback runs only when the offset's positive state
  * changes.
  */
-public final class PositiveStateEffectAlt extends SuspendLambda implements Function2 {
+public final class PositiveStateEffectAlt extends SuspendLambda implements Function2<Object, Continuation<? super Unit>, Object> {
     public final Function1 callback;
     public final MutableFloatState offsetState;
     public final MutableState flagState;
@@ -33,7 +33,7 @@ public final class PositiveStateEffectAlt extends SuspendLambda implements Funct
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Continuation<? super Unit> obj2) {
         return ((PositiveStateEffectAlt) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 

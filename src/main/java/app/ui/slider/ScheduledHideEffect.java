@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Effect that hides the slider when animate is false. It never suspends.
  */
-public final class ScheduledHideEffect extends SuspendLambda implements Function2 {
+public final class ScheduledHideEffect extends SuspendLambda implements Function2<Object, Continuation<? super Unit>, Object> {
     public final boolean animate;
     public final MutableState expandedState;
     public final MutableState resultState;
@@ -36,7 +36,7 @@ public final class ScheduledHideEffect extends SuspendLambda implements Function
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Continuation<? super Unit> obj2) {
         return ((ScheduledHideEffect) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 

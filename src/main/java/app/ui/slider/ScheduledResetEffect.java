@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Effect that collapses the slider when animate is false. It never suspends, so it finishes in a
  * single pass.
  */
-public final class ScheduledResetEffect extends SuspendLambda implements Function2 {
+public final class ScheduledResetEffect extends SuspendLambda implements Function2<Object, Continuation<? super Unit>, Object> {
     public final boolean animate;
     public final MutableState expandedState;
     public final MutableState resultState;
@@ -37,7 +37,7 @@ public final class ScheduledResetEffect extends SuspendLambda implements Functio
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Continuation<? super Unit> obj2) {
         return ((ScheduledResetEffect) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 

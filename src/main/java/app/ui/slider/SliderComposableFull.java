@@ -1,6 +1,4 @@
 package app.ui.slider;
-
-import app.navigation.routes.ThemeColors;
 import app.ui.widgets.ClickResolver;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -12,6 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import kotlin.ranges.ClosedFloatingPointRange;
+import androidx.compose.foundation.lazy.LazyListState;
 
 /**
  * Holds the arguments of one SwipeSliderFull call so this scope can recompose itself on its own.
@@ -28,7 +27,7 @@ public final class SliderComposableFull extends Lambda implements Function2 {
     public final Function4 valueText;
     public final ClosedFloatingPointRange range;
     public final boolean reverse;
-    public final ThemeColors tokens;
+    public final LazyListState tokens;
     public final Function1 callbackA;
     public final Function1 callbackB;
     public final Function1 callbackC;
@@ -36,7 +35,7 @@ public final class SliderComposableFull extends Lambda implements Function2 {
     public final int changedFlags2;
     public final int defaultFlags;
 
-    public SliderComposableFull(int mode, Modifier style, boolean enabled, boolean readOnly, boolean allowChange, Function0 onValueChange, Function0 onValueFinished, float threshold, Function4 valueText, ClosedFloatingPointRange range, boolean reverse, ThemeColors tokens, Function1 callbackA, Function1 callbackB, Function1 callbackC, int changedFlags, int changedFlags2, int defaultFlags) {
+    public SliderComposableFull(int mode, Modifier style, boolean enabled, boolean readOnly, boolean allowChange, Function0 onValueChange, Function0 onValueFinished, float threshold, Function4 valueText, ClosedFloatingPointRange range, boolean reverse, LazyListState tokens, Function1 callbackA, Function1 callbackB, Function1 callbackC, int changedFlags, int changedFlags2, int defaultFlags) {
         super(2);
         this.mode = mode;
         this.style = style;

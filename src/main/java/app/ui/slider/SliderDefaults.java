@@ -13,13 +13,8 @@ public abstract class SliderDefaults {
 
     static {
         ComposeContentLambda content = ComposeContentLambda.REF$2;
-        Object factoryDefault = ComposableLambdaKt.lambdaKey;
         // The integer is the lambda's fixed key. It must stay stable so the same lambda is
         // recognised across recompositions.
-        defaultConfig = new ComposableLambdaImpl(
-                -1310693862,
-                content,
-                false
-        );
+        defaultConfig = new ComposableLambdaImpl(-1310693862, false, content);
     }
 }

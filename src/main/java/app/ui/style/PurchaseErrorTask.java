@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class PurchaseErrorTask extends SuspendLambda implements Function2 {
+public final class PurchaseErrorTask extends SuspendLambda implements Function2<Object, Continuation<? super Unit>, Object> {
     public PurchaseErrorTask(Continuation continuation) {
         super(2, continuation);
     }
@@ -18,7 +18,7 @@ public final class PurchaseErrorTask extends SuspendLambda implements Function2 
     }
 
     @Override
-    public final Object invoke(Object error, Object completion) {
+    public final Object invoke(Object error, Continuation<? super Unit> completion) {
         Exception exc = (Exception) error;
         Continuation continuation = (Continuation) completion;
         Unit unit = Unit.INSTANCE;

@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class PurchaseRefreshTask extends SuspendLambda implements Function2 {
+public final class PurchaseRefreshTask extends SuspendLambda implements Function2<Object, Continuation<? super Unit>, Object> {
     public PurchaseRefreshTask(Continuation continuation) {
         super(2, continuation);
     }
@@ -19,7 +19,7 @@ public final class PurchaseRefreshTask extends SuspendLambda implements Function
     }
 
     @Override
-    public final Object invoke(Object response, Object completion) {
+    public final Object invoke(Object response, Continuation<? super Unit> completion) {
         LoginResponse loginResponse = (LoginResponse) response;
         Continuation continuation = (Continuation) completion;
         Unit unit = Unit.INSTANCE;
