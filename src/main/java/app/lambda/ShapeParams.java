@@ -18,8 +18,6 @@ public final class ShapeParams {
     public long origin;
 
     public ShapeParams() {
-        // The local copy of flags is never read.
-        int color = TransformOrigin.flags;
         this.origin = TransformOrigin.Companion.getCenter$SzJe1aQ();
     }
 }

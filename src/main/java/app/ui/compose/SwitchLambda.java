@@ -50,7 +50,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                     // `a`. LinkedHashMap keeps the destination's order.
                     NavDestination destination = (NavDestination) arg;
                     Intrinsics.checkNotNullParameter(destination, "startDestination");
-                    Map arguments = destination.getId();
+                    Map arguments = destination.getArguments();
                     LinkedHashMap defaults = new LinkedHashMap<>(MapsKt.mapCapacity(arguments.size()));
                     for (Map.Entry entry : (Set<Map.Entry>) arguments.entrySet()) {
                         defaults.put(entry.getKey(), ((NavArgument) entry.getValue()).getDefaultValue());

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-/** Compose lambda that calls ClickResolver.ButtonContent. */
+/** Restarts ClickResolver.outlinedText (the brush-outlined text) with the arguments of its last call. */
 public final class ButtonComposeLambda extends Lambda implements Function2 {
 
     /**
@@ -61,7 +61,7 @@ public final class ButtonComposeLambda extends Lambda implements Function2 {
     public Object invoke(Object p1, Object p2) {
         p1 = (Composer) p1;
         ((Number) p2).intValue();
-        ClickResolver.ButtonContent(
+        ClickResolver.outlinedText(
                 text,
                 textStyle,
                 shape,

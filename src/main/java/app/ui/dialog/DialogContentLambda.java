@@ -48,7 +48,7 @@ public final class DialogContentLambda extends Lambda implements Function2 {
         ((Number) p2).intValue();
         // The low bit is forced on in the changed mask before it goes through updateChangedFlags;
         // the incoming int from the composer is read and ignored.
-        ClickResolver.drawDialogContent(this.label, this.textStyle, this.maxLines, this.duration, this.offsetX, this.offsetY, this.padding, this.width, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.iconRes);
+        ClickResolver.outlinedText(this.label, this.textStyle, this.maxLines, this.duration, this.offsetX, this.offsetY, this.padding, this.width, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.iconRes);
         return Unit.INSTANCE;
     }
 }

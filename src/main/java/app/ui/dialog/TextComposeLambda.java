@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-/** Compose lambda that calls ClickResolver.TextContent. */
+/** Restarts ClickResolver.strokedText with the arguments of its last call. */
 public final class TextComposeLambda extends Lambda implements Function2 {
 
     public final Modifier modifier;
@@ -79,7 +79,7 @@ public final class TextComposeLambda extends Lambda implements Function2 {
     public Object invoke(Object p1, Object p2) {
         p1 = (Composer) p1;
         ((Number) p2).intValue();
-        ClickResolver.TextContent(
+        ClickResolver.strokedText(
                 text,
                 modifier,
                 alignment,

@@ -1,7 +1,6 @@
 package app.ui.slider;
 
 import android.view.MotionEvent;
-import app.ui.widgets.ClickResolver;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -48,7 +47,7 @@ public final class DragEndHandler extends Lambda implements Function1 {
         MotionEvent motionEvent = (MotionEvent) obj;
         Intrinsics.checkNotNullParameter(motionEvent, "it");
         // The handler does nothing while enabled is true.
-        if (ClickResolver.isTouchAction(motionEvent.getAction()) && !this.enabled) {
+        if ((motionEvent.getAction() == 0 || motionEvent.getAction() == 1 || motionEvent.getAction() == 2) && !this.enabled) {
             // ACTION_DOWN sets the origin.
             if (motionEvent.getAction() == 0) {
                 ((MutableFloatState) this.offsetState).setFloatValue(motionEvent.getY());
@@ -57,21 +56,21 @@ public final class DragEndHandler extends Lambda implements Function1 {
             if (this.mode != 0 || !(motionEvent.getY() - ((MutableFloatState) this.offsetState).getFloatValue() < 0.0f)) {
                 // Tracking freezes while both anchors are set. Example: origin 200 and Y 260 give
                 // a distance of 60.
-                if (!ClickResolver.readBoolean(this.anchorA) || !((Boolean) this.anchorB.getValue()).booleanValue()) {
+                if (!((Boolean) this.anchorA.getValue()).booleanValue() || !((Boolean) this.anchorB.getValue()).booleanValue()) {
                     ((MutableFloatState) this.dragStart).setFloatValue(Math.abs(motionEvent.getY() - ((MutableFloatState) this.offsetState).getFloatValue()));
                     ((MutableFloatState) this.dragCurrent).setFloatValue(motionEvent.getY());
                 }
                 // True when the drag goes downward from the origin.
                 this.expandedState.setValue(((MutableFloatState) this.offsetState).getFloatValue() < ((MutableFloatState) this.dragCurrent).getFloatValue());
                 // A downward drag past the threshold arms the result.
-                if (!ClickResolver.readBoolean(this.anchorA) && ClickResolver.readFloat(this.dragStart) > this.threshold && ((Boolean) this.expandedState.getValue()).booleanValue()) {
-                    ClickResolver.writeBoolean(this.resultState, true);
+                if (!((Boolean) this.anchorA.getValue()).booleanValue() && this.dragStart.getFloatValue() > this.threshold && ((Boolean) this.expandedState.getValue()).booleanValue()) {
+                    this.resultState.setValue(Boolean.valueOf(true));
                 }
                 // On ACTION_UP, a short release resets the drag state. Otherwise onDragEnd fires
                 // only if the result is armed.
                 if (motionEvent.getAction() == 1) {
-                    if (ClickResolver.readFloat(this.dragStart) < this.threshold) {
-                        ClickResolver.writeBoolean(this.resultState, false);
+                    if (this.dragStart.getFloatValue() < this.threshold) {
+                        this.resultState.setValue(Boolean.valueOf(false));
                         ((MutableFloatState) this.dragStart).setFloatValue(0.0f);
                     } else if (((Boolean) this.resultState.getValue()).booleanValue()) {
                         this.onDragEnd.invoke();

@@ -1,8 +1,6 @@
 package app.ui.slider;
 
 import android.view.MotionEvent;
-import lambda.AdEventReportFactory;
-import app.ui.widgets.ClickResolver;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -47,14 +45,14 @@ public final class DragGestureHandler extends Lambda implements Function1 {
         MotionEvent motionEvent = (MotionEvent) obj;
         Intrinsics.checkNotNullParameter(motionEvent, "it");
         // The handler does nothing at all while enabled is true.
-        if (ClickResolver.isTouchAction(motionEvent.getAction()) && !this.enabled) {
+        if ((motionEvent.getAction() == 0 || motionEvent.getAction() == 1 || motionEvent.getAction() == 2) && !this.enabled) {
             // Action 0 is ACTION_DOWN. The press Y becomes the origin for every distance after it.
             if (motionEvent.getAction() == 0) {
                 ((MutableFloatState) this.offsetState).setFloatValue(motionEvent.getY());
             }
             // Drag tracking freezes only while both anchors are set. Example: origin 100 and Y 160
             // give a distance of 60.
-            if (!AdEventReportFactory.readBoolean(this.anchorStateA) || !((Boolean) this.anchorStateB.getValue()).booleanValue()) {
+            if (!((Boolean) this.anchorStateA.getValue()).booleanValue() || !((Boolean) this.anchorStateB.getValue()).booleanValue()) {
                 ((MutableFloatState) this.dragStartState).setFloatValue(Math.abs(motionEvent.getY() - ((MutableFloatState) this.offsetState).getFloatValue()));
                 ((MutableFloatState) this.dragCurrentState).setFloatValue(motionEvent.getY());
             }
@@ -63,14 +61,14 @@ public final class DragGestureHandler extends Lambda implements Function1 {
             this.expandedState.setValue(((MutableFloatState) this.offsetState).getFloatValue() < ((MutableFloatState) this.dragCurrentState).getFloatValue());
             // A downward drag past the threshold arms the result. Once armed, it stays armed until
             // a short release clears it.
-            if (!AdEventReportFactory.readBoolean(this.anchorStateA) && AdEventReportFactory.readFloat(this.dragStartState) > this.threshold && ((Boolean) this.expandedState.getValue()).booleanValue()) {
-                AdEventReportFactory.writeBoolean(this.resultState, true);
+            if (!((Boolean) this.anchorStateA.getValue()).booleanValue() && this.dragStartState.getFloatValue() > this.threshold && ((Boolean) this.expandedState.getValue()).booleanValue()) {
+                this.resultState.setValue(Boolean.valueOf(true));
             }
             // Action 1 is ACTION_UP. A release short of the threshold resets the drag state.
             // Otherwise onDragEnd fires only if the result was armed.
             if (motionEvent.getAction() == 1) {
-                if (AdEventReportFactory.readFloat(this.dragStartState) < this.threshold) {
-                    AdEventReportFactory.writeBoolean(this.resultState, false);
+                if (this.dragStartState.getFloatValue() < this.threshold) {
+                    this.resultState.setValue(Boolean.valueOf(false));
                     ((MutableFloatState) this.dragStartState).setFloatValue(0.0f);
                 } else if (((Boolean) this.resultState.getValue()).booleanValue()) {
                     this.onDragEnd.invoke();

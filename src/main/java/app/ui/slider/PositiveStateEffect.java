@@ -1,5 +1,4 @@
 package app.ui.slider;
-import app.ui.widgets.ClickResolver;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableState;
 import kotlin.ResultKt;
@@ -42,7 +41,7 @@ public final class PositiveStateEffect extends SuspendLambda implements Function
         // A failed resume throws here, before anything is read.
         ResultKt.throwOnFailure(obj);
         // Notify only when the offset crosses between zero and positive
-        boolean z = ClickResolver.readFloat(this.offsetState) > 0.0f;
+        boolean z = this.offsetState.getFloatValue() > 0.0f;
         // flagState holds the last reported value. Updating it before the callback runs stops the
         // same value being reported twice.
         if (z != ((Boolean) this.flagState.getValue()).booleanValue()) {

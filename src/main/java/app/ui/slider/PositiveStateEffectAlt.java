@@ -1,5 +1,4 @@
 package app.ui.slider;
-import app.ui.widgets.ClickResolver;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableState;
 import kotlin.ResultKt;
@@ -42,7 +41,7 @@ public final class PositiveStateEffectAlt extends SuspendLambda implements Funct
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume throws here, before anything is read.
         ResultKt.throwOnFailure(obj);
-        boolean z = ClickResolver.readFloat(this.offsetState) > 0.0f;
+        boolean z = this.offsetState.getFloatValue() > 0.0f;
         // The stored flag is updated before the callback, so each change is reported exactly once.
         if (z != ((Boolean) this.flagState.getValue()).booleanValue()) {
             this.flagState.setValue(Boolean.valueOf(z));

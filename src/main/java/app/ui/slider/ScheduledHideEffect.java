@@ -2,7 +2,6 @@ package app.ui.slider;
 
 import android.os.Handler;
 import android.os.Looper;
-import app.ui.widgets.ClickResolver;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableState;
 import kotlin.ResultKt;
@@ -46,7 +45,7 @@ public final class ScheduledHideEffect extends SuspendLambda implements Function
         // A failed resume throws here, before any state changes.
         ResultKt.throwOnFailure(obj);
         if (!this.animate) {
-            ClickResolver.writeBoolean(this.expandedState, false);
+            this.expandedState.setValue(Boolean.valueOf(false));
             // The flags clear right away, and the offset is reset to 0 only after the 800 ms
             // delay.
             this.resultState.setValue(Boolean.FALSE);

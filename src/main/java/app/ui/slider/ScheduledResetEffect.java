@@ -2,7 +2,6 @@ package app.ui.slider;
 
 import android.os.Handler;
 import android.os.Looper;
-import lambda.AdEventReportFactory;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableState;
 import kotlin.ResultKt;
@@ -48,7 +47,7 @@ public final class ScheduledResetEffect extends SuspendLambda implements Functio
         // changes any state.
         ResultKt.throwOnFailure(obj);
         if (!this.animate) {
-            AdEventReportFactory.writeBoolean(this.expandedState, false);
+            this.expandedState.setValue(Boolean.valueOf(false));
             // Both flags are cleared right away, but the offset is cleared later, after the 800 ms
             // delay. That ordering lets the collapse finish before the offset returns to 0.
             this.resultState.setValue(false);

@@ -1,8 +1,6 @@
 package app.ui.slider;
 
 import android.view.MotionEvent;
-import lambda.AdEventReportFactory;
-import app.ui.widgets.ClickResolver;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -56,13 +54,13 @@ public final class SwipeGestureHandler extends Lambda implements Function1 {
             case 0:
                 Intrinsics.checkNotNullParameter(motionEvent, "it");
                 // The handler does nothing while enabled is true.
-                if (ClickResolver.isTouchAction(motionEvent.getAction()) && !this.enabled) {
+                if ((motionEvent.getAction() == 0 || motionEvent.getAction() == 1 || motionEvent.getAction() == 2) && !this.enabled) {
                     // ACTION_DOWN sets the origin that all drag distances are measured from.
                     if (motionEvent.getAction() == 0) {
                         ((MutableFloatState) this.offsetState).setFloatValue(motionEvent.getY());
                     }
                     // The distance and current Y update unless both anchors are set.
-                    if (!AdEventReportFactory.readBoolean(this.anchorA) || !((Boolean) this.anchorB.getValue()).booleanValue()) {
+                    if (!((Boolean) this.anchorA.getValue()).booleanValue() || !((Boolean) this.anchorB.getValue()).booleanValue()) {
                         ((MutableFloatState) this.dragStart).setFloatValue(Math.abs(motionEvent.getY() - ((MutableFloatState) this.offsetState).getFloatValue()));
                         ((MutableFloatState) this.dragCurrent).setFloatValue(motionEvent.getY());
                     }
@@ -70,18 +68,18 @@ public final class SwipeGestureHandler extends Lambda implements Function1 {
                     this.expandedState.setValue(((MutableFloatState) this.offsetState).getFloatValue() < ((MutableFloatState) this.dragCurrent).getFloatValue());
                     // A downward swipe past the threshold picks the first action and clears the
                     // reverse flag, so only one action is armed.
-                    if (!AdEventReportFactory.readBoolean(this.anchorA) && AdEventReportFactory.readFloat(this.dragStart) > this.threshold && ((Boolean) this.expandedState.getValue()).booleanValue()) {
-                        AdEventReportFactory.writeBoolean(this.resultState, true);
+                    if (!((Boolean) this.anchorA.getValue()).booleanValue() && this.dragStart.getFloatValue() > this.threshold && ((Boolean) this.expandedState.getValue()).booleanValue()) {
+                        this.resultState.setValue(Boolean.valueOf(true));
                         this.flagState.setValue(Boolean.FALSE);
-                    } else if (!((Boolean) this.anchorB.getValue()).booleanValue() && AdEventReportFactory.readFloat(this.dragStart) >= this.threshold && this.reverse) {
+                    } else if (!((Boolean) this.anchorB.getValue()).booleanValue() && this.dragStart.getFloatValue() >= this.threshold && this.reverse) {
                         this.flagState.setValue(Boolean.TRUE);
-                        AdEventReportFactory.writeBoolean(this.resultState, false);
+                        this.resultState.setValue(Boolean.valueOf(false));
                     }
                     // On ACTION_UP, a release short of the threshold disarms both actions and
                     // resets the distance. Otherwise each action fires if its flag is set.
                     if (motionEvent.getAction() == 1) {
-                        if (AdEventReportFactory.readFloat(this.dragStart) < this.threshold) {
-                            AdEventReportFactory.writeBoolean(this.resultState, false);
+                        if (this.dragStart.getFloatValue() < this.threshold) {
+                            this.resultState.setValue(Boolean.valueOf(false));
                             this.flagState.setValue(Boolean.FALSE);
                             ((MutableFloatState) this.dragStart).setFloatValue(0.0f);
                         } else {
@@ -98,25 +96,25 @@ public final class SwipeGestureHandler extends Lambda implements Function1 {
             default:
                 Intrinsics.checkNotNullParameter(motionEvent, "it");
                 // Same rules as mode 0.
-                if (ClickResolver.isTouchAction(motionEvent.getAction()) && !this.enabled) {
+                if ((motionEvent.getAction() == 0 || motionEvent.getAction() == 1 || motionEvent.getAction() == 2) && !this.enabled) {
                     if (motionEvent.getAction() == 0) {
                         ((MutableFloatState) this.offsetState).setFloatValue(motionEvent.getY());
                     }
-                    if (!ClickResolver.readBoolean(this.anchorA) || !((Boolean) this.anchorB.getValue()).booleanValue()) {
+                    if (!((Boolean) this.anchorA.getValue()).booleanValue() || !((Boolean) this.anchorB.getValue()).booleanValue()) {
                         ((MutableFloatState) this.dragStart).setFloatValue(Math.abs(motionEvent.getY() - ((MutableFloatState) this.offsetState).getFloatValue()));
                         ((MutableFloatState) this.dragCurrent).setFloatValue(motionEvent.getY());
                     }
                     this.expandedState.setValue(((MutableFloatState) this.offsetState).getFloatValue() < ((MutableFloatState) this.dragCurrent).getFloatValue());
-                    if (!ClickResolver.readBoolean(this.anchorA) && ClickResolver.readFloat(this.dragStart) > this.threshold && ((Boolean) this.expandedState.getValue()).booleanValue()) {
-                        ClickResolver.writeBoolean(this.resultState, true);
+                    if (!((Boolean) this.anchorA.getValue()).booleanValue() && this.dragStart.getFloatValue() > this.threshold && ((Boolean) this.expandedState.getValue()).booleanValue()) {
+                        this.resultState.setValue(Boolean.valueOf(true));
                         this.flagState.setValue(Boolean.FALSE);
-                    } else if (!((Boolean) this.anchorB.getValue()).booleanValue() && ClickResolver.readFloat(this.dragStart) >= this.threshold && this.reverse) {
+                    } else if (!((Boolean) this.anchorB.getValue()).booleanValue() && this.dragStart.getFloatValue() >= this.threshold && this.reverse) {
                         this.flagState.setValue(Boolean.TRUE);
-                        ClickResolver.writeBoolean(this.resultState, false);
+                        this.resultState.setValue(Boolean.valueOf(false));
                     }
                     if (motionEvent.getAction() == 1) {
-                        if (ClickResolver.readFloat(this.dragStart) < this.threshold) {
-                            ClickResolver.writeBoolean(this.resultState, false);
+                        if (this.dragStart.getFloatValue() < this.threshold) {
+                            this.resultState.setValue(Boolean.valueOf(false));
                             this.flagState.setValue(Boolean.FALSE);
                             ((MutableFloatState) this.dragStart).setFloatValue(0.0f);
                         } else {

@@ -1,5 +1,8 @@
 package app.ui.widgets;
 
+import app.ui.dialog.ButtonComposeLambda;
+import app.ui.dialog.DialogContentLambda;
+import app.ui.dialog.TextComposeLambda;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.interaction.InteractionSourceKt;
@@ -50,7 +53,7 @@ public abstract class ClickResolver {
         outlinedBox(text, style, strokeStyle, maxLines, modifier2, Alignment.Companion.getCenter(), composer2, 0);
         ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ClickResolverRestart(0, text, style, maxLines, Color.box$impl(strokeColor), miter, strokeWidth, cap, join, modifier, 0.0F, changed, mask));
+            endRestartGroup.updateScope(new DialogContentLambda(text, style, maxLines, strokeColor, miter, strokeWidth, cap, join, modifier, changed, mask));
         }
     }
 
@@ -71,7 +74,7 @@ public abstract class ClickResolver {
         outlinedBox(text, fillStyle, strokeStyle, maxLines, modifier2, Alignment.Companion.getCenter(), composer2, 0);
         ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ClickResolverRestart(1, text, style, maxLines, strokeBrush, miter, strokeWidth, cap, 0, modifier, offsetY, changed, mask));
+            endRestartGroup.updateScope(new ButtonComposeLambda(text, style, maxLines, strokeBrush, miter, strokeWidth, cap, modifier, offsetY, changed, mask));
         }
     }
 
@@ -107,7 +110,7 @@ public abstract class ClickResolver {
         outlinedBox(text, fillStyle, strokeStyle, 1, modifier2, alignment2, composer2, 0);
         ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ClickResolverRestart(text, modifier, alignment, strokeRatio, letterSpacing, fontScale, shadowRatio, dx, style, shadowColor, stroke, fill, textAlign, changed, changed1, mask));
+            endRestartGroup.updateScope(new TextComposeLambda(text, modifier, alignment, strokeRatio, letterSpacing, fontScale, shadowRatio, dx, style, shadowColor, stroke, fill, textAlign, changed, changed1, mask));
         }
     }
 
@@ -132,7 +135,7 @@ public abstract class ClickResolver {
         ImageKt.Image(painter, description, ClickableKt.clickable$O2vRcR0$default(modifier, (MutableInteractionSource) rememberedValue, null, false, null, null, onClick, 28, null), null, null, 0.0F, null, composer2, 0, 120);
         ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ClickResolverRestart(modifier, icon, contentDescription, onClick, changed, mask));
+            endRestartGroup.updateScope(new CloseButtonRestart(modifier, icon, contentDescription, onClick, changed, mask));
         }
     }
 
