@@ -187,7 +187,7 @@ public final class CommonBoxContent extends Lambda implements Function5 {
                     long fontSize = TextUnitKt.getSp(0.6F * height);
                     Brush accentBrush = GradientColorValues.accentBrush;
                     Brush backgroundBrush = GradientColorValues.backgroundBrush;
-                    ProgressWidgets.text(this.$text, fontSize, null, null, 0, 0.0F, null, backgroundBrush, 0L, accentBrush, false, null, 0L, composer,
+                    ProgressWidgets.outlinedTitle(this.$text, fontSize, null, null, 0, 0.0F, null, backgroundBrush, 0L, accentBrush, false, null, 0L, composer,
                             changedFlags & 0xe | 0x30c00000, 0, 7548);
                     return;
                 }

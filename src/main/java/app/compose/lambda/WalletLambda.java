@@ -218,7 +218,7 @@ public final class WalletLambda extends Lambda implements Function5 {
         // Locale.ROOT keeps the case mapping the same on every device locale, so characters such
         // as the Turkish dotted i are not mapped differently.
         Intrinsics.checkNotNullExpressionValue(title = StringResources_androidKt.stringResource(R.string.personal_center_txt, composer, 0).toUpperCase(Locale.ROOT), "toUpperCase(...)");
-        ProgressWidgets.label(title, ColorResources.scaledSp(20, composer, 6), null, empty, 0, 0.0F, null, null, 0L, null, false, null, 0L, composer, 3072, 0, 8180);
+        ProgressWidgets.outlinedTitle(title, ColorResources.scaledSp(20, composer, 6), null, empty, 0, 0.0F, null, null, 0L, null, false, null, 0L, composer, 3072, 0, 8180);
     }
 
     /**
@@ -624,7 +624,7 @@ public final class WalletLambda extends Lambda implements Function5 {
                 // height.
                 Modifier labelModifier = RowScopeInstance.INSTANCE.weight(empty, 0.22F, true);
                 Brush brush = GradientBrushes.emailBrush;
-                ProgressWidgets.label(StringResources_androidKt.stringResource(R.string.email, composer, 0), TextUnitKt.getSp(0.115F * height), null, labelModifier, 0, 0.0F, null, brush, 0L,
+                ProgressWidgets.outlinedTitle(StringResources_androidKt.stringResource(R.string.email, composer, 0), TextUnitKt.getSp(0.115F * height), null, labelModifier, 0, 0.0F, null, brush, 0L,
                         null, false, null, 0L, composer, 12582912, 0, 8052);
                 composerImpl.endNode();
                 return;

@@ -1,5 +1,7 @@
 package app.recharge.online2;
 
+
+import androidx.compose.material3.DividerKt;
 import android.content.Context;
 
 import androidx.compose.foundation.ScrollKt;
@@ -215,7 +217,7 @@ public final class RechargeOnlineContent extends LambdaBase implements Function3
             // Closes the row.
             composerImpl.endNode(true);
             PaddingKt.spacer(SizeKt.height$3ABfNKs(alignment2, fC * 0.02f), composer);
-            ProgressWidgets.Divider(1, 438, 0, ColorPalette.detailsDividerColor, composer, SizeKt.fillMaxWidth(OffsetKt.offset$VpY3zN4(alignment2, -5.0f)));
+            DividerKt.HorizontalDivider$9IZ8Weo(SizeKt.fillMaxWidth(OffsetKt.offset$VpY3zN4(alignment2, -5.0f)), 1, ColorPalette.detailsDividerColor, composer, 438, 0);
             PaddingKt.spacer(SizeKt.height$3ABfNKs(alignment2, fC * 0.03f), composer);
             OnlineViewModel onlineViewModel = this.$viewModel;
             Double d = (Double) onlineViewModel.onlineState.minAmount.getValue();

@@ -12,7 +12,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.unit.TextUnit;
 
-/** Compose lambda that calls ProgressWidgets.CardContent. */
+/** Restarts ProgressWidgets.outlinedTitle with the arguments of its last call. */
 public final class CardComposeLambda extends Lambda implements Function2 {
 
     /**
@@ -82,7 +82,7 @@ public final class CardComposeLambda extends Lambda implements Function2 {
         ((Number) p2).intValue();
         // Argument order must match CardContent exactly; the composer comes just before the three
         // flag ints.
-        ProgressWidgets.CardContent(
+        ProgressWidgets.outlinedTitle(
                 text,
                 fontSize,
                 fontWeight,

@@ -140,7 +140,7 @@ public abstract class ClickResolver {
     }
 
     /** The outline (where strokeStyle isn't null) and the filled text over it, in one box. */
-    static void outlinedBox(String text, TextStyle fillStyle, TextStyle strokeStyle, int maxLines, Modifier modifier, Alignment alignment, Composer composer, int changed) {
+    public static void outlinedBox(String text, TextStyle fillStyle, TextStyle strokeStyle, int maxLines, Modifier modifier, Alignment alignment, Composer composer, int changed) {
         composer.startReplaceGroup(-1139487523);
         BoxKt.Box(modifier, alignment, false, (Function3) ComposableLambdaKt.rememberComposableLambda(-1541356009, true, new OutlinedTextContent(text, fillStyle, strokeStyle, maxLines), composer, 54), composer, 3072, 4);
         composer.endReplaceGroup();

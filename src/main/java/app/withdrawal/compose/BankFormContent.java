@@ -1,5 +1,7 @@
 package app.withdrawal.compose;
 
+
+import androidx.compose.material3.DividerKt;
 import android.util.Log;
 
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
@@ -271,7 +273,7 @@ public final class BankFormContent extends Lambda implements Function3 {
         composerImpl2.endNode();
         long dividerColor = ColorResources.getColor(R.color.withdraw_fast_withdraw_divider_color);
         float f = 0.02f * fMaxWidth;
-        ProgressWidgets.Divider(0.0f, 0, 2, dividerColor, composerImpl2, SizeKt.fillMaxWidth(PaddingKt.padding$VpY3zN4(companion, 0.0f, f, 1)));
+        DividerKt.HorizontalDivider$9IZ8Weo(SizeKt.fillMaxWidth(PaddingKt.padding$VpY3zN4(companion, 0.0f, f, 1)), 0.0f, dividerColor, composerImpl2, 0, 2);
         SpacerKt.Spacer(SizeKt.height$3ABfNKs(companion, 0.015f * fMaxWidth), composerImpl2);
         InitModel initModel = this.$withdrawalInfo;
         InitActInfo initActInfo;

@@ -1,0 +1,61 @@
+package app.store;
+
+import app.ui.dialog.CardComposeLambda;
+import app.ui.widgets.ClickResolver;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.geometry.OffsetKt;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.Shadow;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.StrokeJoin;
+import androidx.compose.ui.graphics.drawscope.Stroke;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.unit.TextUnit;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * The titles and labels drawn over the dialogs' artwork.
+ */
+public abstract class ProgressWidgets {
+    /**
+     * A title of fontSize in fontFamily, filled by fill (white where null), outlined by strokeBrush
+     * or, where that is null, strokeColor (no outline where neither is set) of strokeWidth px, with a
+     * drop shadow in shadowColor under the outline. Defaults (mask bits 3 to 13 for lineHeight to
+     * shadowColor): modifier, text align center, stroke width 4, the default font, white fill, no
+     * outline, no wrap, center alignment, no shadow.
+     */
+    public static void outlinedTitle(String text, long fontSize, TextUnit lineHeight, Modifier modifier, int textAlign, float strokeWidth, FontFamily fontFamily, Brush fill, long strokeColor, Brush strokeBrush, boolean softWrap, Alignment alignment, long shadowColor, Composer composer, int changed, int changed1, int mask) {
+        Intrinsics.checkNotNullParameter(text, "text");
+        Composer composer2 = composer.startRestartGroup(-589432061);
+        long lineHeight2 = ((mask & 4) != 0 || lineHeight == null) ? TextUnit.Companion.getUnspecified$XSAIIZE() : lineHeight.unbox$impl();
+        Modifier modifier2 = (mask & 8) != 0 ? Modifier.Companion : modifier;
+        // TextAlign.Center is 3
+        int textAlign2 = ((mask & 16) != 0 || textAlign == 0) ? 3 : textAlign;
+        float strokeWidth2 = ((mask & 32) != 0 || strokeWidth == 0.0F) ? 4.0F : strokeWidth;
+        FontFamily fontFamily2 = (mask & 64) != 0 ? null : fontFamily;
+        Brush fill2 = ((mask & 128) != 0 || fill == null) ? new SolidColor(Color.Companion.getWhite$0d7_KjU(), null) : fill;
+        long strokeColor2 = (mask & 256) != 0 ? Color.Companion.getUnspecified$0d7_KjU() : strokeColor;
+        Brush strokeBrush2 = (mask & 512) != 0 ? null : strokeBrush;
+        boolean softWrap2 = (mask & 1024) == 0 && softWrap;
+        Alignment alignment2 = ((mask & 2048) != 0 || alignment == null) ? Alignment.Companion.getCenter() : alignment;
+        long shadowColor2 = (mask & 4096) != 0 ? Color.Companion.getUnspecified$0d7_KjU() : shadowColor;
+        // Default style with fontSize, fontFamily, text align and line height (mask bits 1, 5, 15, 17 clear).
+        TextStyle base = TextStyle.copy$p1EtxEg$default(TextStyle.Companion.getDefault(), 0L, fontSize, null, null, null, fontFamily2, null, 0L, null, null, null, 0L, null, null, null, textAlign2, 0, lineHeight2, null, null, null, 0, 0, null, 16613341, null);
+        Shadow shadow = shadowColor2 == 16L ? null : new Shadow(shadowColor2, OffsetKt.Offset(0.0F, strokeWidth2), 0.0F, null);
+        Brush outline = strokeBrush2 != null ? strokeBrush2 : (strokeColor2 != 16L ? new SolidColor(strokeColor2, null) : null);
+        Stroke stroke = new Stroke(strokeWidth2, 4.0F, 1, StrokeJoin.Companion.getRound$LxFBmk8(), null, null);
+        // Brush, alpha and shadow set on the fill (bits 0, 1, 14); brush, alpha, shadow and draw style on the outline.
+        TextStyle fillStyle = TextStyle.copy$Ns73l9s$default(base, fill2, Float.NaN, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, outline == null ? shadow : null, null, 0, 0, 0L, null, null, null, 0, 0, null, 33538044, null);
+        TextStyle strokeStyle = outline == null ? null : TextStyle.copy$Ns73l9s$default(base, outline, Float.NaN, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, shadow, stroke, 0, 0, 0L, null, null, null, 0, 0, null, 33505276, null);
+        ClickResolver.outlinedBox(text, fillStyle, strokeStyle, softWrap2 ? 0 : 1, modifier2, alignment2, composer2, 0);
+        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateScope(new CardComposeLambda(text, fontSize, lineHeight, modifier, textAlign, strokeWidth, fontFamily, fill, strokeColor, strokeBrush, softWrap, alignment, shadowColor, changed, changed1, mask));
+        }
+    }
+}
