@@ -86,7 +86,7 @@ public final class CommonBoxContent extends Lambda implements Function5 {
                     Modifier paddedModifier = PaddingKt.padding$VpY3zN4(modifier, width * 0.07F, 0.17F * height);
                     // Font size is 28% of height, so a 50-high box gets a size of 14.
                     long fontSize = TextUnitKt.getSp(0.28F * height);
-                    long textColor = ColorResources.getColor(R.color.affiliate_share_item_btn_text);
+                    long textColor = ColorResources.colorOf(R.color.affiliate_share_item_btn_text);
                     TextStyle style = new TextStyle(textColor, fontSize, null, null, 0L, 0, 0L, null, 16777212);
                     // Bits shifted down by 3 move the text's change flag into the first slot of
                     // the child call.
@@ -117,7 +117,7 @@ public final class CommonBoxContent extends Lambda implements Function5 {
                     }
                     Brush strokeBrush = GradientColorValues.strokeBrush;
                     long defaultColor = Color.Companion.getUnspecified$0d7_KjU();
-                    SolidColor borderBrush = new SolidColor(ColorResources.getColor(R.color.BindMessageStrokeColor));
+                    SolidColor borderBrush = new SolidColor(ColorResources.colorOf(R.color.BindMessageStrokeColor));
                     // Top padding is 12% of height and width is 74% of the box width.
                     Modifier sizedModifier = SizeKt.width$3ABfNKs(PaddingKt.padding$qDBjuR0(modifier,
                             0.0F, height * 0.12F, 0.0F, 0.0F, 13), width * 0.74F);
@@ -164,7 +164,7 @@ public final class CommonBoxContent extends Lambda implements Function5 {
                     TextStyle headerStyle = TileTextStyles.headerStyle;
                     // Header font is 7.5% of height: a 200-high box gives 15.
                     long fontSize = TextUnitKt.getSp(0.075F * height);
-                    TextStyle style = TextStyle.copy$p1EtxEg(0, 16777212, ColorResources.getColor(R.color.vip_tile_header_color), fontSize, 0L, 0L, null, null, null, headerStyle,
+                    TextStyle style = TextStyle.copy$p1EtxEg(0, 16777212, ColorResources.colorOf(R.color.vip_tile_header_color), fontSize, 0L, 0L, null, null, null, headerStyle,
                             null, null, null, null);
                     TextKt.Text$Nvy7gAk(this.$text, paddedModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, null, style, composer,
                             changedFlags >> 3 & 0xe, 3072, 24572);

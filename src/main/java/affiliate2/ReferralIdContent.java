@@ -157,7 +157,7 @@ public final class ReferralIdContent extends Lambda implements Function5 {
                     // Id font is 7.8% of height: a 200-high box gives 15.6.
                     long idFontSize = TextUnitKt.getSp(0.078F * height);
                     Brush headerBrush = TextStyles.headerStyle;
-                    long strokeColor = ColorResources.getColor(R.color.affiliate_my_referral_box_headerValueStrokeColor);
+                    long strokeColor = ColorResources.colorOf(R.color.affiliate_my_referral_box_headerValueStrokeColor);
                     TextStyle defaultStyle = TextStyle.Companion.getDefault();
                     FontWeight fontWeight = FontWeight.Companion.getNormal();
                     ClickResolver.labeledText(null, shownId, idFontSize,
@@ -240,12 +240,12 @@ public final class ReferralIdContent extends Lambda implements Function5 {
                         LongHashHelper.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     Updater.set$impl(composerImpl, materializedModifier, ComposeUiNode.Companion.getSetModifier());
-                    long strokeColor = ColorResources.getColor(R.color.strikeColorUSDT);
+                    long strokeColor = ColorResources.colorOf(R.color.strikeColorUSDT);
                     CommonUi.outlinedBox(SizeKt.requiredHeight$3ABfNKs(SizeKt.requiredWidth$3ABfNKs(modifier,
                             width * 0.15F), 14), strokeColor, 2, ComposableLambdaKt.composableLambda(composerImpl, -639549315, new TextStyleLambda($caption, height, changedFlags, 2)), composerImpl, 3456, 0);
                     long amountFontSize = TextUnitKt.getSp(height * 0.05F);
                     FontFamily fontFamily = PercentFormat.fontFamily(FontKt.Font$YpTlLL0$default(R.font.sansita_one_v2, null, 0, 14));
-                    long amountColor = ColorResources.getColor(R.color.usdtRechargeAmountTextColor);
+                    long amountColor = ColorResources.colorOf(R.color.usdtRechargeAmountTextColor);
                     ClickResolver.outlinedText(value, new TextStyle(amountColor, amountFontSize, null, fontFamily, 0L, 0, 0L, null, 16777180), 1, TextStyles.amountStyle, 4.0F, 7.0F, 1,
                             null, 0.0F, composerImpl, changedFlags >> 3 & 0xe | 0x36d80, 384);
                     // Ends the column node opened by startReusableNode.

@@ -1,5 +1,7 @@
 package affiliate2;
 
+import app.wallet.ColorResources;
+
 import app.store.BaseTemplateObject;
 
 import app.ui.lambdas.ClipboardUtils;
@@ -140,7 +142,7 @@ public final class ReferralQrCodeContent extends Lambda implements Function5 {
                 ((Composer) composer).startReplaceGroup(1935277584);
                 Log.d("dataQRCode", "loading");
                 Modifier modifierF3 = SizeKt.fillMaxSize(alignment2);
-                Modifier modifierW = BackgroundKt.background$bw27NRU$default(modifierF3, Color.copy$wmQWz5c(kq.f_2.k2(R.color.qr_code_bg), 0.8f));
+                Modifier modifierW = BackgroundKt.background$bw27NRU$default(modifierF3, Color.copy$wmQWz5c(ColorResources.colorOf(R.color.qr_code_bg), 0.8f));
                 MeasurePolicy measurePolicyE = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 int compositeKeyHash = ((Composer) composer).getCompoundKeyHash();
                 CompositionLocalMap slotTableO = ((Composer) composer).getCurrentCompositionLocalMap();

@@ -683,7 +683,7 @@ public final class ScreenContentLambda extends Lambda implements Function5 {
         boolean isErrorMessage2 = (Boolean) mobileVm.form().passwordError.getValue();
         TextStyle style2 = ThemeColors.labelStyle();
         AdViewBase.passwordField(passwordModifier, null, passwordAlignment,
-                TextStyle.copy$p1EtxEg(5, 16744442, ColorResources.color(R.color.generic_field_text_color), 0L, 0L, 0L, null, null, null, style2, null,
+                TextStyle.copy$p1EtxEg(5, 16744442, ColorResources.colorOf(R.color.generic_field_text_color), 0L, 0L, 0L, null, null, null, style2, null,
                 null, TextAligns.labelAlign(), null), isErrorMessage2, true, passwordHint, SchemeProvider.passwordIcons().visible(), SchemeProvider.passwordIcons().hidden(), 0.33F, 0.22F, null,
                 textState2, 0L, new MobileActionRouter(mobileVm, 11), composer, 956498304, 6, 10242);
         composer.endNode();
@@ -769,7 +769,7 @@ public final class ScreenContentLambda extends Lambda implements Function5 {
         boolean isErrorMessage3 = (Boolean) mobileVm.form().confirmError.getValue();
         TextStyle style3 = ThemeColors.labelStyle();
         AdViewBase.passwordField(confirmModifier, null, confirmAlignment,
-                TextStyle.copy$p1EtxEg(5, 16744442, ColorResources.color(R.color.generic_field_text_color), 0L, 0L, 0L, null, null, null, style3, null,
+                TextStyle.copy$p1EtxEg(5, 16744442, ColorResources.colorOf(R.color.generic_field_text_color), 0L, 0L, 0L, null, null, null, style3, null,
                 null, TextAligns.labelAlign(), null), isErrorMessage3, true, passwordHint2, SchemeProvider.passwordIcons().visible(), SchemeProvider.passwordIcons().hidden(), 0.33F, 0.22F, null,
                 textState3, 0L, new MobileActionRouter(mobileVm, 12), composer, 956498304, 6, 10242);
         composer.endNode();
@@ -803,7 +803,7 @@ public final class ScreenContentLambda extends Lambda implements Function5 {
         Object bindingImage = SchemeProvider.buttonImages().binding();
         String bindingText = StringResources_androidKt.stringResource(R.string.binding, composer);
         long bindingTextSize = TextUnitKt.getSp(12);
-        long textColor = ColorResources.color(R.color.login_color);
+        long textColor = ColorResources.colorOf(R.color.login_color);
         ProgressWidgets2.imageButton(buttonModifier, null, null, bindingImage, null, bindingText, bindingTextSize, 0.0F, GradientBrushes.buttonBrush(), null, textColor,
                 new ShowDetailsAction(activityContext, mobileVm, onNext, 2), composer, 102240256, 0, 662);
         composer.endNode();
@@ -891,7 +891,7 @@ public final class ScreenContentLambda extends Lambda implements Function5 {
                     // The share and copy buttons share one brush and one ButtonStyle, so changing
                     // one changes both.
                     Brush shareBrush = copyBrush = FontBrushes.orangeBrush;
-                    long shareTextColor = ColorResources.color(R.color.qr_bt_3);
+                    long shareTextColor = ColorResources.colorOf(R.color.qr_bt_3);
                     ButtonStyle buttonStyle;
                     ComposeHelpers.textButton(shareModifier, shareText, buttonStyle = ButtonStyle.PRIMARY_ORANGE, null, null, null, 0.0F, null, shareTextSize, 0L, Color.box$impl(shareTextColor),
                             shareBrush, new ShareLinkAction(picture, context, model, 12), composition, 384, 48, 760);
@@ -899,7 +899,7 @@ public final class ScreenContentLambda extends Lambda implements Function5 {
                             buttonWidth), buttonHeight);
                     String copyText = StringResources_androidKt.stringResource(R.string.pdd_copy_link, composition);
                     long copyTextSize = TextUnitKt.getSp(fontSize);
-                    long copyTextColor = ColorResources.color(R.color.qr_bt_3);
+                    long copyTextColor = ColorResources.colorOf(R.color.qr_bt_3);
                     ComposeHelpers.textButton(copyModifier, copyText, buttonStyle, null, null, null, 0.0F, null, copyTextSize, 0L, Color.box$impl(copyTextColor), copyBrush,
                             new CopyLinkAction(shareTarget, model, context, link), composition, 384, 48, 760);
                     SpacerKt.Spacer(SizeKt.height$3ABfNKs(modifier, w * 0.03F),
@@ -996,13 +996,13 @@ public final class ScreenContentLambda extends Lambda implements Function5 {
                     // gradient and has a stroke and a shadow offset of 0.002h.
                     long titleSize = TextUnitKt.getSp(0.032F * h);
                     Color[] titleColors = new Color[2];
-                    long titleColor1 = ColorResources.color(R.color.activity_3d_title_color1);
+                    long titleColor1 = ColorResources.colorOf(R.color.activity_3d_title_color1);
                     titleColors[0] = Color.box$impl(titleColor1);
-                    long titleColor2 = ColorResources.color(R.color.activity_3d_title_color2);
+                    long titleColor2 = ColorResources.colorOf(R.color.activity_3d_title_color2);
                     titleColors[1] = Color.box$impl(titleColor2);
                     Brush titleBrush = BrushFactory.verticalGradient(CollectionsKt.listOf(titleColors));
-                    long strokeColor = ColorResources.color(R.color.common_3d_text_stroke_color);
-                    long shadowColor = ColorResources.color(R.color.common_3d_text_shadow_color);
+                    long strokeColor = ColorResources.colorOf(R.color.common_3d_text_stroke_color);
+                    long shadowColor = ColorResources.colorOf(R.color.common_3d_text_shadow_color);
                     float shadowOffset = 0.002F * h;
                     TaskScheduler.outlinedText(titleText, titleSize, null, titleBrush, strokeColor, shadowColor,
                             OffsetKt.offset$VpY3zN4(ScaleKt.scale(modifier, shadowOffset, shadowOffset),

@@ -1,5 +1,7 @@
 package d5;
 
+import app.wallet.ColorResources;
+
 import io.feiwin.x992757.R;
 
 import java.util.ArrayList;
@@ -158,7 +160,7 @@ public final class b_2 extends Lambda implements Function4 {
                 }
                 // The filler fills the slot over a background with only its top corners rounded by
                 // 2, so it can sit flush on the content under it.
-                BoxKt.Box(SizeKt.fillMaxSize$default(BackgroundKt.background$bw27NRU(companion, kq.f_2.k2(R.color.affiliate_commissionDetailColor2), RoundedCornerShapeKt.RoundedCornerShape$a9UjIt4(2.0f, 2.0f, 0.0f, 0.0f, 12)), 0.0F, 1, null), composer, 0);
+                BoxKt.Box(SizeKt.fillMaxSize$default(BackgroundKt.background$bw27NRU(companion, ColorResources.colorOf(R.color.affiliate_commissionDetailColor2), RoundedCornerShapeKt.RoundedCornerShape$a9UjIt4(2.0f, 2.0f, 0.0f, 0.0f, 12)), 0.0F, 1, null), composer, 0);
                 return;
             case 9:
                 if (((i & 641) ^ 128) == 0) {

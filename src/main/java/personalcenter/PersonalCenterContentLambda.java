@@ -1,5 +1,7 @@
 package personalcenter;
 
+import app.wallet.ColorResources;
+
 import io.feiwin.x992757.R;
 import io.nine.games.ui.screens.payment.recharge.online.OnlineViewModel;
 import io.nine.games.ui.screens.personal_center.v2.PersonalCenterViewModelV2;
@@ -125,7 +127,7 @@ public final class PersonalCenterContentLambda extends Lambda implements Functio
                     // rounded shape of 3, so the edges line up.
                     Modifier modifier = ClipKt.clip(BackgroundKt.background$default(BorderKt.border$xT4_qwU(PaddingKt.padding$qDBjuR0(SizeKt.fillMaxSize(companion),
                             this.height * 0.02F, 0.0F, 0.0F, 0.0F, 14), 1,
-                            kq.f_2.k2(R.color.personalCenterContainerBorderColor), RoundedCornerShapeKt.RoundedCornerShape$0680j_4(3)), qr.c_2.P0, RoundedCornerShapeKt.RoundedCornerShape$0680j_4(3),
+                            ColorResources.colorOf(R.color.personalCenterContainerBorderColor), RoundedCornerShapeKt.RoundedCornerShape$0680j_4(3)), qr.c_2.P0, RoundedCornerShapeKt.RoundedCornerShape$0680j_4(3),
                             4), RoundedCornerShapeKt.RoundedCornerShape$0680j_4(3));
                     IntRef lastTab = (IntRef) this.lastTabHolder;
                     PersonalCenterViewModelV2 model = (PersonalCenterViewModelV2) this.viewModel;

@@ -237,7 +237,7 @@ public final class ContentBoxLambda extends Lambda implements Function3 {
                     fontArr[0] = FontKt.Font$YpTlLL0$default(R.font.inter_regular, null, 0, 14);
                 }
                 FontFamily fontFamily = FontFamilyKt.FontFamily(fontArr);
-                long tabColor = ColorResources.colorResource(selected ? R.color.personal_center_bet_history_tab_selected : R.color.personal_center_bet_history_tab_not_selected);
+                long tabColor = ColorResources.colorOf(selected ? R.color.personal_center_bet_history_tab_selected : R.color.personal_center_bet_history_tab_not_selected);
                 TextStyle tabStyle = new TextStyle(tabColor, dpToSp, null, fontFamily, 0L, 0, 0L, null, 16777180);
                 Function0 onTabClick = (Function0) callbackValue;
                 Composer composerImpl6 = (Composer) composer;

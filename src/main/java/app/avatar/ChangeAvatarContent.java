@@ -161,7 +161,7 @@ public final class ChangeAvatarContent extends Lambda implements Function3 {
       ButtonStyle style = ProgressWidgets.intValue(fallback) != pid ? ButtonStyle.PRIMARY_ORANGE : ButtonStyle.PRIMARY_INACTIVE;
       // Gradient and text colour follow the same rule as the style, so all three switch together.
       Brush rotation = ProgressWidgets.intValue(fallback) != pid ? GradientColorValues.activeGradient : GradientColorValues.inactiveGradient;
-      long textColor = ColorResources.color(ProgressWidgets.intValue(fallback) != pid ? R.color.qr_bt_3 : R.color.bt_inactive);
+      long textColor = ColorResources.colorOf(ProgressWidgets.intValue(fallback) != pid ? R.color.qr_bt_3 : R.color.bt_inactive);
       Color color = Color.box$impl(textColor);
       Integer boxedPid = pid;
       // Each key is checked with h so that every one is recorded, even after an earlier key has

@@ -348,8 +348,8 @@ public final class DialogContent extends Lambda implements Function5 {
                     Updater.set$impl(composer, panelColumnMaterialized, setModifier);
                     SpacerKt.Spacer(SizeKt.fillMaxWidth(SizeKt.height$3ABfNKs(modifier,
                             0.055F * height)), composer);
-                    long shadowColor = app.wallet.ColorResources.color(R.color.common_3d_text_shadow_color);
-                    long strokeColor = app.wallet.ColorResources.color(R.color.common_3d_text_stroke_color);
+                    long shadowColor = app.wallet.ColorResources.colorOf(R.color.common_3d_text_shadow_color);
+                    long strokeColor = app.wallet.ColorResources.colorOf(R.color.common_3d_text_stroke_color);
                     Brush titleStroke = app.ui.colors.GradientBrushes.TransparentGradient;
                     Horizontal titleAlignment = Alignment.Companion.getCenterHorizontally();
                     HorizontalAlignElement alignElement = new HorizontalAlignElement(titleAlignment);
@@ -453,8 +453,8 @@ public final class DialogContent extends Lambda implements Function5 {
                     Modifier cancelModifier = SizeKt.width$3ABfNKs(fullHeight, buttonWidth);
                     Object cancelImage = app.skin.scheme.SchemeProvider.buttons().cancel();
                     String cancelText = StringResources_androidKt.stringResource(R.string.cancel_exit_txt, composer);
-                    long cancelTextSize = app.wallet.ColorResources.textSize(12, composer, 6);
-                    long cancelTextColor = app.wallet.ColorResources.color(R.color.no_internet_left_text_color);
+                    long cancelTextSize = app.wallet.ColorResources.scaledSp(12, composer, 6);
+                    long cancelTextColor = app.wallet.ColorResources.colorOf(R.color.no_internet_left_text_color);
                     Brush cancelStroke = app.ui.colors.GradientBrushes.NoInternetLeftStrokeGradient;
                     boolean cancelChanged = composerImpl.changed(onCancel);
                     Object cancelCallback = composerImpl.rememberedValue();
@@ -468,8 +468,8 @@ public final class DialogContent extends Lambda implements Function5 {
                             buttonWidth);
                     Object retryImage = app.skin.scheme.SchemeProvider.buttons().retry();
                     String retryText = StringResources_androidKt.stringResource(R.string.no_internet_dialog_retry, composer);
-                    long retryTextSize = app.wallet.ColorResources.textSize(12, composer, 6);
-                    long retryTextColor = app.wallet.ColorResources.color(R.color.no_internet_right_text_color);
+                    long retryTextSize = app.wallet.ColorResources.scaledSp(12, composer, 6);
+                    long retryTextColor = app.wallet.ColorResources.colorOf(R.color.no_internet_right_text_color);
                     Brush retryStroke = app.ui.colors.GradientBrushes.NoInternetRightStrokeGradient;
                     boolean retryChanged = composerImpl.changed(onRetry);
                     Object retryCallback = composerImpl.rememberedValue();
@@ -687,17 +687,17 @@ public final class DialogContent extends Lambda implements Function5 {
                                 3128, 20);
                         Modifier laterLabelModifier = OffsetKt.offset$VpY3zN4(modifier, 0.0F, height * 0.015F, 1);
                         String laterText = StringResources_androidKt.stringResource(R.string.updatelater_txt, composer);
-                        long laterTextColor = app.wallet.ColorResources.color(R.color.newVersionUpdateTextColor);
+                        long laterTextColor = app.wallet.ColorResources.colorOf(R.color.newVersionUpdateTextColor);
                         // Font size is 6% of height, truncated to an int first, e.g. 0.06 * 1010 =
                         // 60.6, which gives 60.
                         long laterFontSize = TextUnitKt.getSp((int) (height * 0.06F));
-                        long laterTextUnit = app.wallet.ColorResources.textSize(14, composer, 6);
+                        long laterTextUnit = app.wallet.ColorResources.scaledSp(14, composer, 6);
                         FontListFontFamily laterFont = FontFamilyKt.FontFamily(FontKt.Font$YpTlLL0$default(R.font.poetsenone_regular, null, 0, 14));
                         TextStyle laterStyle = new TextStyle(laterTextColor, laterFontSize, null, laterFont, 0L, 0, laterTextUnit, null, 16646108);
                         Color[] laterStrokeColors = new Color[2];
-                        long laterStrokeFirst = app.wallet.ColorResources.color(R.color.updateLaterTextStroke1);
+                        long laterStrokeFirst = app.wallet.ColorResources.colorOf(R.color.updateLaterTextStroke1);
                         laterStrokeColors[0] = Color.box$impl(laterStrokeFirst);
-                        long laterStrokeSecond = app.wallet.ColorResources.color(R.color.updateLaterTextStroke2);
+                        long laterStrokeSecond = app.wallet.ColorResources.colorOf(R.color.updateLaterTextStroke2);
                         laterStrokeColors[1] = Color.box$impl(laterStrokeSecond);
                         xv.StrokeText.gradientStrokedText(laterText, laterStyle, 1, Brush.Companion.verticalGradient$8A$3gB4$default(CollectionsKt.listOf(laterStrokeColors)), 4.0F, 5.0F, 0, laterLabelModifier, 0.0F, composer, 221568, 256);
                         composerImpl.endNode(true);
@@ -754,15 +754,15 @@ public final class DialogContent extends Lambda implements Function5 {
                             3128, 20);
                     Modifier nowLabelModifier = OffsetKt.offset$VpY3zN4(modifier, 0.0F, height * 0.015F, 1);
                     String nowText = StringResources_androidKt.stringResource(R.string.updatenow_txt, composer);
-                    long nowTextColor = app.wallet.ColorResources.color(R.color.newVersionUpdateTextColor);
+                    long nowTextColor = app.wallet.ColorResources.colorOf(R.color.newVersionUpdateTextColor);
                     long nowFontSize = TextUnitKt.getSp((int) (height * 0.06F));
-                    long nowTextUnit = app.wallet.ColorResources.textSize(14, composer, 6);
+                    long nowTextUnit = app.wallet.ColorResources.scaledSp(14, composer, 6);
                     FontListFontFamily nowFont = FontFamilyKt.FontFamily(FontKt.Font$YpTlLL0$default(R.font.poetsenone_regular, null, 0, 14));
                     TextStyle nowStyle = new TextStyle(nowTextColor, nowFontSize, null, nowFont, 0L, 0, nowTextUnit, null, 16646108);
                     Color[] nowStrokeColors = new Color[2];
-                    long nowStrokeFirst = app.wallet.ColorResources.color(R.color.updateNowTextStroke1);
+                    long nowStrokeFirst = app.wallet.ColorResources.colorOf(R.color.updateNowTextStroke1);
                     nowStrokeColors[0] = Color.box$impl(nowStrokeFirst);
-                    long nowStrokeSecond = app.wallet.ColorResources.color(R.color.updateNowTextStroke2);
+                    long nowStrokeSecond = app.wallet.ColorResources.colorOf(R.color.updateNowTextStroke2);
                     nowStrokeColors[1] = Color.box$impl(nowStrokeSecond);
                     xv.StrokeText.gradientStrokedText(nowText, nowStyle, 1, Brush.Companion.verticalGradient$8A$3gB4$default(CollectionsKt.listOf(nowStrokeColors)), 4.0F, 5.0F, 0, nowLabelModifier, 0.0F, composer, 221568, 256);
                     // Ends the nested nodes opened for the "now" cell and button and the outer row

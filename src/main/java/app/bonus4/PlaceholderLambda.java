@@ -128,7 +128,7 @@ public final class PlaceholderLambda extends Lambda implements Function3 {
                     TextStyle hintTextStyle = TextStyle.copy$p1EtxEg(
                         0,
                         16777212,
-                        ColorResources.getColor(R.color.generic_hint_color),
+                        ColorResources.colorOf(R.color.generic_hint_color),
                         colorValue,
                         0L,
                         0L,
@@ -214,7 +214,7 @@ public final class PlaceholderLambda extends Lambda implements Function3 {
                         TextStyle.copy$p1EtxEg(
                             0,
                             16777212,
-                            ColorResources.getColor(R.color.generic_hint_color),
+                            ColorResources.colorOf(R.color.generic_hint_color),
                             ((TextUnit) this.placeholderColor.getValue()).unbox$impl(),
                             0L,
                             0L,

@@ -71,9 +71,9 @@ public final class SpinnerBoxContent extends Lambda implements Function3 {
                     PaddingKt.padding$VpY3zN4(PaddingKt.padding$qDBjuR0(
                             BackgroundKt.background$bw27NRU$default(BorderKt.border$xT4_qwU(
                                     ClipKt.clip(fillModifier, RoundedCornerShapeKt.RoundedCornerShape$0680j_4(cornerRadius)),
-                                    1, ColorResources.colorResource(R.color.number_spinner_bg_stroke),
+                                    1, ColorResources.colorOf(R.color.number_spinner_bg_stroke),
                                     RoundedCornerShapeKt.RoundedCornerShape$0680j_4(cornerRadius)),
-                                    ColorResources.colorResource(R.color.number_spinner_bg_color)),
+                                    ColorResources.colorOf(R.color.number_spinner_bg_color)),
                             0.0F, width * 0.045F, 0.0F, 0.0F, 13), 0.07F * width, 0.0F, 2)),
                     0.0F, 0.02F * width, 1);
             Dp widthKey = Dp.box$impl(width);

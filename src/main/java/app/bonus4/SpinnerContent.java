@@ -204,7 +204,7 @@ public final class SpinnerContent extends Lambda implements Function3 {
                         Builder.addPath$oIyEayM(iconBuilder, (ArrayList) pathBuilder.getNodes(), solidColor);
                         imageVector = ClickResolver.searchIcon = iconBuilder.build();
                     }
-                    long iconColor = ColorResources.colorResource(R.color.NumberSearchBoxIconTextColor);
+                    long iconColor = ColorResources.colorOf(R.color.NumberSearchBoxIconTextColor);
                     // Icon size is 6.7% of the width, e.g. about 21.4 for a width of 320.
                     IconKt.Icon$ww6aTOc(imageVector, null, SizeKt.size$3ABfNKs(element, f * 0.067F), iconColor,
                             composer, 48, 0);
@@ -237,7 +237,7 @@ public final class SpinnerContent extends Lambda implements Function3 {
                     if (((TextFieldValue) queryValueState.getValue()).getAnnotatedString().getText().length() == 0) {
                         TextKt.Text$Nvy7gAk(StringResources_androidKt.stringResource(R.string.search_country_txt, composer), null, 0L, 0L, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, null,
-                                TextStyle.copy$p1EtxEg(3, 16744444, ColorResources.colorResource(R.color.NumberSearchBoxIconTextColor),
+                                TextStyle.copy$p1EtxEg(3, 16744444, ColorResources.colorOf(R.color.NumberSearchBoxIconTextColor),
                                         color, 0L, 0L, null, null, null, textStyle, null, null, null, null),
                                 composer, 0, 0, 32766);
                     }
@@ -272,8 +272,8 @@ public final class SpinnerContent extends Lambda implements Function3 {
                     float f3 = 0.018F * f;
                     Modifier modifier6 = BackgroundKt.background$bw27NRU$default(BorderKt.border$xT4_qwU(
                             ClipKt.clip(heightModifier, RoundedCornerShapeKt.RoundedCornerShape$0680j_4(f3)), 1,
-                            ColorResources.colorResource(R.color.number_spinner_bg_stroke), RoundedCornerShapeKt.RoundedCornerShape$0680j_4(f3)),
-                            ColorResources.colorResource(R.color.number_spinner_bg_color));
+                            ColorResources.colorOf(R.color.number_spinner_bg_stroke), RoundedCornerShapeKt.RoundedCornerShape$0680j_4(f3)),
+                            ColorResources.colorOf(R.color.number_spinner_bg_color));
                     float fieldScale = this.scale;
                     TextStyle textStyle = this.textStyle;
                     long color = this.color;
@@ -305,7 +305,7 @@ public final class SpinnerContent extends Lambda implements Function3 {
                     Modifier fieldModifier = SizeKt.height$3ABfNKs(element, 0.12F * fieldScale);
                     TextFieldValue value = (TextFieldValue) mutableState2.getValue();
                     TextStyle fieldStyle = TextStyle.copy$p1EtxEg(0, 16777212,
-                            ColorResources.colorResource(R.color.NumberSearchBoxIconTextColor), color, 0L, 0L, null, null,
+                            ColorResources.colorOf(R.color.NumberSearchBoxIconTextColor), color, 0L, 0L, null, null,
                             null, textStyle, null, null, null, null);
                     KeyboardOptions keyboardOptions = new KeyboardOptions(1, 0, 123);
                     // The value-change callback is recreated only when queryState changed or

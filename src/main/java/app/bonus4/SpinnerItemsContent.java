@@ -102,7 +102,7 @@ public final class SpinnerItemsContent extends Lambda implements Function4 {
             float scale = this.scale;
             // alternate rows get a different background
             Modifier rowModifier = BackgroundKt.background$bw27NRU(PaddingKt.padding$VpY3zN4(clickableRow, 0.0F,
-                    0.01F * scale, 1), index % 2 != 0 ? ColorResources.colorResource(R.color.number_spinner_dif) : Color.Companion.getTransparent$0d7_KjU(),
+                    0.01F * scale, 1), index % 2 != 0 ? ColorResources.colorOf(R.color.number_spinner_dif) : Color.Companion.getTransparent$0d7_KjU(),
                     RoundedCornerShapeKt.RoundedCornerShape$0680j_4(0.018F * scale));
             Vertical rowAlignment = Alignment.Companion.rowAlignment;
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getStart().getStart().getStart().getStart(), rowAlignment, composer, 48);
@@ -139,8 +139,8 @@ public final class SpinnerItemsContent extends Lambda implements Function4 {
             String selectedKey = this.selectedKey;
             TextKt.Text$Nvy7gAk(keyText, keyModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                     TextStyle.copy$p1EtxEg(0, 16777212,
-                            Intrinsics.areEqual(key, selectedKey) ? ColorResources.colorResource(R.color.number_spinner_selected)
-                                    : ColorResources.colorResource(R.color.number_spinner_unselected),
+                            Intrinsics.areEqual(key, selectedKey) ? ColorResources.colorOf(R.color.number_spinner_selected)
+                                    : ColorResources.colorOf(R.color.number_spinner_unselected),
                             colorWhite, 0L, 0L, null, null, null, keyStyle, null, null, null, null),
                     composer, 0, 0, 32764);
             // The label takes its own width with end padding of 9% of the width. The key before it
@@ -152,8 +152,8 @@ public final class SpinnerItemsContent extends Lambda implements Function4 {
             TextStyle labelStyle = textStyle2;
             TextKt.Text$Nvy7gAk(labelText, labelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                     TextStyle.copy$p1EtxEg(0, 16777212,
-                            Intrinsics.areEqual(sessionInfo.key, selectedKey) ? ColorResources.colorResource(R.color.number_spinner_selected)
-                                    : ColorResources.colorResource(R.color.number_spinner_unselected),
+                            Intrinsics.areEqual(sessionInfo.key, selectedKey) ? ColorResources.colorOf(R.color.number_spinner_selected)
+                                    : ColorResources.colorOf(R.color.number_spinner_unselected),
                             colorWhite, 0L, 0L, null, null, null, labelStyle, null, null, null, null),
                     composer, 0, 0, 32764);
             impl.endNode(true);

@@ -263,7 +263,7 @@ public final class TextFieldLambda extends Lambda implements Function3 {
                 Modifier fieldModifier = PaddingKt.padding$qDBjuR0(
                         BackgroundKt.background$bw27NRU(
                                 SizeKt.fillMaxSize(ComposedModifierKt.f1(focused, 0.02f * maxWidth, cornerRadius, composer)),
-                                ColorResources.colorResource(R.color.generic_field_color),
+                                ColorResources.colorOf(R.color.generic_field_color),
                                 RoundedCornerShapeKt.RoundedCornerShape$0680j_4(cornerRadius)
                         ),
                         maxWidth * 0.42f,
@@ -313,7 +313,7 @@ public final class TextFieldLambda extends Lambda implements Function3 {
                         0L,
                         null, null, null, textStyle, null, null, null, null
                 );
-                long cursorColor = ColorResources.colorResource(R.color.input_field_cursor_color);
+                long cursorColor = ColorResources.colorOf(R.color.input_field_cursor_color);
                 SolidColor cursorBrush = new SolidColor(cursorColor);
                 // The decoration box is a kind 0 instance of this class. It receives maxWidth in
                 // place of padding.

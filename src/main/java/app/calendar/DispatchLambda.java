@@ -303,16 +303,16 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(data, "vipSet");
                 // For example, vipLevel 3 gives the label "VIP3".
                 String levelText = "VIP" + data.vipLevel;
-                long levelColor = ColorResources.getColor(R.color.vip_next_level_table_content_not_selected);
+                long levelColor = ColorResources.colorOf(R.color.vip_next_level_table_content_not_selected);
                 args[0] = new TableTitle(levelText, levelColor);
                 String timesText = String.valueOf(data.dailyWithdrawLimitTimes);
-                long timesColor = ColorResources.getColor(R.color.vip_next_level_table_content_not_selected);
+                long timesColor = ColorResources.colorOf(R.color.vip_next_level_table_content_not_selected);
                 args[1] = new TableTitle(timesText, timesColor);
                 String amountText = String.valueOf(data.withdrawLimitAmount);
-                long amountColor = ColorResources.getColor(R.color.vip_next_level_table_content_not_selected);
+                long amountColor = ColorResources.colorOf(R.color.vip_next_level_table_content_not_selected);
                 args[2] = new TableTitle(amountText, amountColor);
                 String feeText = String.valueOf(data.exceedWithdrawalFee);
-                long feeColor = ColorResources.getColor(R.color.vip_next_level_table_content_not_selected);
+                long feeColor = ColorResources.colorOf(R.color.vip_next_level_table_content_not_selected);
                 args[3] = new TableTitle(feeText, feeColor);
                 return ArraysKt.asList(args);
             }

@@ -198,7 +198,7 @@ public final class DayCardContent extends Lambda implements Function3 {
             boolean enabled = this.isEnabled;
             // Title colour priority: claimed, then enabled, then the tomorrow colour for
             // everything else.
-            long titleColor = ColorResources.color(claimed ? R.color.claimedTitleText : enabled ? R.color.enableTitleText : R.color.tomorrowTitleText);
+            long titleColor = ColorResources.colorOf(claimed ? R.color.claimedTitleText : enabled ? R.color.enableTitleText : R.color.tomorrowTitleText);
             FontFamily fontFamily = FontFamilyKt.FontFamily(FontKt.Font$YpTlLL0$default(R.font.poppins_regular_v2, null, 0, 14));
             // Shared by the title and the button text. With maxWidth 200 this is 17, passed to sp
             // as 17sp.
@@ -209,7 +209,7 @@ public final class DayCardContent extends Lambda implements Function3 {
             // Stroke colour: claimed or a not-enabled today both use the claimed stroke; enabled
             // uses its own; anything else uses the tomorrow stroke.
             int strokeColorRes = (!claimed ? !enabled ? !this.isToday ? R.color.tomorrowTitleStroke : R.color.claimedTitleStroke : R.color.enableTitleStroke : R.color.claimedTitleStroke);
-            long strokeColor = ColorResources.color(strokeColorRes);
+            long strokeColor = ColorResources.colorOf(strokeColorRes);
             // Stroke width is 3.4% of maxWidth, about 6.8 for a width of 200.
             CommonComposables.outlinedText(dayLabel, textStyle, 1, Color.box$impl(strokeColor), 4.0f, maxWidth * 0.034f, 1, null, 0.0f, composer, 24960, 384);
             // Image box is 85% wide and 43% of maxWidth tall, with vertical padding of 3.5% of
@@ -274,7 +274,7 @@ public final class DayCardContent extends Lambda implements Function3 {
             // Button background priority differs from the title: tomorrow first, then enabled,
             // then claimed. Horizontal padding is 4.5% of maxWidth; mask 2 leaves vertical padding
             // at its default.
-            Modifier buttonModifier = BackgroundKt.background(ClipKt.clip(PaddingKt.padding(SizeKt.fillMaxWidth(companion), maxWidth * 0.045f, 0.0f, 2), RoundedCornerShapeKt.getCircleShape()), ColorResources.color(tomorrow ? R.color.tomorrowButton : enabled ? R.color.enableButton : R.color.claimedButton));
+            Modifier buttonModifier = BackgroundKt.background(ClipKt.clip(PaddingKt.padding(SizeKt.fillMaxWidth(companion), maxWidth * 0.045f, 0.0f, 2), RoundedCornerShapeKt.getCircleShape()), ColorResources.colorOf(tomorrow ? R.color.tomorrowButton : enabled ? R.color.enableButton : R.color.claimedButton));
             MeasurePolicy buttonBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentDefaults.buttonBoxAlignment, false);
             int buttonKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap buttonLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -299,7 +299,7 @@ public final class DayCardContent extends Lambda implements Function3 {
             InitActInfo initActInfo = this.dayInfo;
             // With no dayInfo the decimal flag is passed as null. Text colour priority is enabled,
             // then claimed, then tomorrow.
-            TextKt.Text$Nvy7gAk(CommonUtils.formatAmount(this.buttonText, initActInfo != null ? initActInfo.isDecimalCurrency : null, false), buttonTextModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, new TextStyle(ColorResources.color(enabled ? R.color.enableButtonText : claimed ? R.color.claimedButtonText : R.color.tomorrowButtonText), TextUnitKt.getSp(fontSize), null, FontFamilyKt.FontFamily(FontKt.Font$YpTlLL0$default(R.font.poppins_regular_v2, null, 0, 14)), 0L, 3, 0L, null, 16744412), composer, 0, 0, 32764);
+            TextKt.Text$Nvy7gAk(CommonUtils.formatAmount(this.buttonText, initActInfo != null ? initActInfo.isDecimalCurrency : null, false), buttonTextModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, new TextStyle(ColorResources.colorOf(enabled ? R.color.enableButtonText : claimed ? R.color.claimedButtonText : R.color.tomorrowButtonText), TextUnitKt.getSp(fontSize), null, FontFamilyKt.FontFamily(FontKt.Font$YpTlLL0$default(R.font.poppins_regular_v2, null, 0, 14)), 0L, 3, 0L, null, 16744412), composer, 0, 0, 32764);
             // Closes the button box, then the outer column.
             composerImpl.endNode(true);
             composerImpl.endNode(true);

@@ -1,5 +1,7 @@
 package app.dailybonus2;
 
+import app.wallet.ColorResources;
+
 import app.ui.lambdas.ClipboardUtils;
 
 import app.bonus.ActivityActions;
@@ -190,9 +192,9 @@ public final class VipTabContent extends Lambda implements Function5 {
             Modifier strokeModifier = SizeKt.fillMaxWidth(modifier);
             ContentScale titleScale = ContentScale.Companion.getFillWidth();
             Color[] strokeColors = new Color[2];
-            long strokeColor1 = kq.f_2.k2(R.color.tabTitleStroke1);
+            long strokeColor1 = ColorResources.colorOf(R.color.tabTitleStroke1);
             strokeColors[0] = Color.box$impl(strokeColor1);
-            long strokeColor2 = kq.f_2.k2(R.color.tabTitleStroke2);
+            long strokeColor2 = ColorResources.colorOf(R.color.tabTitleStroke2);
             strokeColors[1] = Color.box$impl(strokeColor2);
             xv.a_2.s(titleModifier, false, false, false, strokeModifier, null, str, titleColor, CollectionsKt.listOf(strokeColors), titleScale, null, 0.035F, 0.07F, 0.0F, 0.0F,
                     on.m_2.c, composer, 817917318, 197040, 25634);
@@ -249,11 +251,11 @@ public final class VipTabContent extends Lambda implements Function5 {
             Modifier tabBarModifier = SizeKt.fillMaxSize(PaddingKt.padding$VpY3zN4(ZIndexModifierKt.zIndex(OffsetKt.offset$VpY3zN4(modifier,
                     0.0F, -(0.01F * width), 1), -1.0F), 0.11F * height, 0.0F, 2));
             Color[] backgroundColors = new Color[3];
-            long backgroundColor1 = kq.f_2.k2(R.color.tabBackgroundColor1);
+            long backgroundColor1 = ColorResources.colorOf(R.color.tabBackgroundColor1);
             backgroundColors[0] = Color.box$impl(backgroundColor1);
-            long backgroundColor2 = kq.f_2.k2(R.color.tabBackgroundColor2);
+            long backgroundColor2 = ColorResources.colorOf(R.color.tabBackgroundColor2);
             backgroundColors[1] = Color.box$impl(backgroundColor2);
-            long backgroundColor3 = kq.f_2.k2(R.color.tabBackgroundColor3);
+            long backgroundColor3 = ColorResources.colorOf(R.color.tabBackgroundColor3);
             backgroundColors[2] = Color.box$impl(backgroundColor3);
             // The tab bar gets a three-colour background with corners rounded to 2.5% of the
             // width.

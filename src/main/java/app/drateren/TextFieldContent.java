@@ -91,7 +91,7 @@ public final class TextFieldContent extends Lambda implements Function3 {
             skipComposer.skipToGroupEnd();
         } else {
             Modifier.Companion modifier = Modifier.Companion;
-            long fieldColor = ColorResources.getColor(R.color.generic_field_color);
+            long fieldColor = ColorResources.colorOf(R.color.generic_field_color);
             float cornerRadius = 5;
             Modifier backgroundModifier = SizeKt.fillMaxWidth(
                     BackgroundKt.background$bw27NRU(modifier, fieldColor, RoundedCornerShapeKt.RoundedCornerShape$0680j_4(cornerRadius)));
@@ -201,7 +201,7 @@ public final class TextFieldContent extends Lambda implements Function3 {
                                 SizeKt.fillMaxHeight(modifier, 0.4F),
                                 0.0F,
                                 0.0F,
-                                ColorResources.dimen(8, composer),
+                                ColorResources.scaledDp(8, composer),
                                 0.0F,
                                 11),
                         iconAlignment);

@@ -153,7 +153,7 @@ public final class InboxItemContent extends Lambda implements Function5 {
                 Modifier titleModifier = rowScope.weight(alignment2, 0.4F);
                 TextStyle baseStyle = ThemeColors.baseStyle;
                 long titleSize = TextUnitKt.getSp(12);
-                TextStyle titleStyle = TextStyle.copy$p1EtxEg(5, 16744440, ColorResources.color(R.color.inbox_item_title_text_color),
+                TextStyle titleStyle = TextStyle.copy$p1EtxEg(5, 16744440, ColorResources.colorOf(R.color.inbox_item_title_text_color),
                         titleSize, 0L, 0L, null, null, null, baseStyle, null, null, null, null);
                 int changed = this.changed;
                 // The title is capped at two lines.

@@ -41,7 +41,7 @@ public final class RefreshIndicatorContent extends Lambda implements Function4 {
             skipping.skipToGroupEnd();
         } else if (this.showIndicator) {
             Modifier modifier = SizeKt.size$3ABfNKs(AlphaKt.alpha(Modifier.Companion, alpha),
-                    ColorResources.dimension(16, composer));
+                    ColorResources.scaledDp(16, composer));
             ProvidableCompositionLocal colorLocal = ContentColorKt.getLocalContentColor();
             // The indicator takes its colour from the current content colour local.
             ProgressIndicatorKt.CircularProgressIndicator$LxG7B9w(0.0F, 0, 4, ((Color) ((Composer) composer).consume(colorLocal)).unbox$impl(), composer, modifier);

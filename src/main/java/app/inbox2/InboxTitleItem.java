@@ -62,7 +62,7 @@ public final class InboxTitleItem extends Lambda implements Function3 {
                             null, 0L, 0,
                             false, 0, null,
                             TextStyle.copy$p1EtxEg(0, 16777208,
-                                    ColorResources.getColor(R.color.inbox_message_title_text_color),
+                                    ColorResources.colorOf(R.color.inbox_message_title_text_color),
                                     TextUnitKt.getSp(0.05f * this.baseSize), 0L,
                                     0L, null, null, null,
                                     baseTextStyle,

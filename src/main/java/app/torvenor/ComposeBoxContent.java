@@ -1,5 +1,7 @@
 package app.torvenor;
 
+import app.wallet.ColorResources;
+
 import app.store.BaseTemplateObject;
 
 import app.ui.lambdas.ClipboardUtils;
@@ -323,12 +325,12 @@ public final class ComposeBoxContent extends Lambda implements Function5 {
                             (Function0) (callbackChanged || cached == emptySlot ? q.e_2.s(callback, 6, composerImpl) : cached), 7),
                             null, null, null, composerImpl, 8, 28);
                     Modifier panelModifier = SizeKt.fillMaxSize(modifier);
-                    long backgroundColor = kq.f_2.k2(R.color.BonusTopUpTermsAndConditionBg);
+                    long backgroundColor = ColorResources.colorOf(R.color.BonusTopUpTermsAndConditionBg);
                     // The same corner radius is shared by the background and the 2-unit border, so
                     // the two stay lined up.
                     float cornerRadius = 5;
                     Modifier borderedModifier = BorderKt.border$xT4_qwU(BackgroundKt.background$bw27NRU(panelModifier, backgroundColor,
-                            RoundedCornerShapeKt.RoundedCornerShape$0680j_4(cornerRadius)), 2, kq.f_2.k2(R.color.BonusTopUpTermsAndConditionBorder), RoundedCornerShapeKt.RoundedCornerShape$0680j_4(cornerRadius));
+                            RoundedCornerShapeKt.RoundedCornerShape$0680j_4(cornerRadius)), 2, ColorResources.colorOf(R.color.BonusTopUpTermsAndConditionBorder), RoundedCornerShapeKt.RoundedCornerShape$0680j_4(cornerRadius));
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int boxKeyHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();

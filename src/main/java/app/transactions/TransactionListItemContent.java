@@ -68,7 +68,7 @@ public final class TransactionListItemContent extends Lambda implements Function
                 }
                 // The mask 13 leaves start, end and bottom at their defaults, so only the top
                 // padding of 30 dimension units applies.
-                Modifier modifier = PaddingKt.padding(SizeKt.fillMaxWidth(companion), 0.0f, ColorResources.dimensionResource(30, composer), 0.0f, 0.0f, 13);
+                Modifier modifier = PaddingKt.padding(SizeKt.fillMaxWidth(companion), 0.0f, ColorResources.scaledDp(30, composer), 0.0f, 0.0f, 13);
                 float width = this.itemWidth;
                 float height = this.itemHeight;
                 // Inlined Box layout node that hosts the empty-state view

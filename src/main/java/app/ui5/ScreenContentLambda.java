@@ -330,7 +330,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 Object arrowImage = SchemeProvider.getVipScheme().getImage();
                 ContentScale fitScale = ContentScale.Companion.getFit();
                 Modifier arrowBaseModifier = PaddingKt.padding$qDBjuR0(SizeKt.width$3ABfNKs(companion,
-                        ColorResources.getDimension(20, composerImpl)), 0.0F, ColorResources.getDimension(1, composerImpl), 0.0F, 0.0F, 13);
+                        ColorResources.scaledDp(20, composerImpl)), 0.0F, ColorResources.scaledDp(1, composerImpl), 0.0F, 0.0F, 13);
                 boolean firstValueRefChanged = composerImpl.h(firstValueRef);
                 Object arrowConstraints = composerImpl.rememberedValue();
                 if (firstValueRefChanged || arrowConstraints == empty) {
@@ -338,7 +338,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     composerImpl.updateRememberedValue(arrowConstraints);
                 }
                 Modifier arrowModifier = z2.n_2.a(arrowBaseModifier, arrowRef, (Function1) arrowConstraints);
-                long arrowColor = ColorResources.getColorValue(R.color.vip_tile_claimable_incoming_arrow1);
+                long arrowColor = ColorResources.colorOf(R.color.vip_tile_claimable_incoming_arrow1);
                 ColorFilter filter;
                 // API 29 and above build the filter through the platform blend-mode path. Older
                 // releases fall back to a PorterDuffColorFilter from the same color and mode
@@ -372,7 +372,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 TextStyle thirdValueStyle = TextStyle.copy$p1EtxEg(0, 16777213, 0L, ColorResources.getColor(8, composerImpl, 6), 0L, 0L,
                         null, null, null, secondaryStyle, null, null, null, null);
                 Modifier thirdValueBaseModifier = PaddingKt.padding$qDBjuR0(companion,
-                        ColorResources.getDimension(1, composerImpl), 0.0F, 0.0F, 0.0F, 14);
+                        ColorResources.scaledDp(1, composerImpl), 0.0F, 0.0F, 0.0F, 14);
                 // This pairs with the check above on the same two refs but reads its own
                 // remembered slot, so the two blocks cannot share a cache entry.
                 boolean thirdAnchorsChanged = composerImpl.h(arrowRef) | composerImpl.h(firstValueRef);

@@ -51,7 +51,7 @@ public final class TabLabel extends Lambda implements Function3 {
             BoxWithConstraintsScope constraints = (BoxWithConstraintsScope) boxScope;
             // Horizontal padding is 5.5% of max width on each side, e.g. 18.15 for a width of 330.
             Modifier modifierFillMaxWidth = SizeKt.fillMaxWidth(PaddingKt.paddingSymmetric(companion, constraints.getMaxWidth() * 0.055f, 0.0f, 2));
-            long color = this.selected ? ColorResources.getColor(R.color.illustrate_tab_active_color) : ColorResources.getColor(R.color.illustrate_tab_inactive_color);
+            long color = this.selected ? ColorResources.colorOf(R.color.illustrate_tab_active_color) : ColorResources.colorOf(R.color.illustrate_tab_inactive_color);
             FontWeight fontWeightMedium = FontWeight.Companion.getMedium();
             FontFamily fontFamily = FontFamilyKt.FontFamily(FontKt.Font$YpTlLL0$default(R.font.poppins_regular_v2, null, 0, 14));
             // Font size follows the box height: a height of 50 gives a size of 16.

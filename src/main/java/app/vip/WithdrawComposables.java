@@ -254,8 +254,8 @@ public final class WithdrawComposables extends Lambda implements Function3 {
                     return;
                 }
                 float maxWidth = ((BoxWithConstraintsScope) boxScope).getMaxWidth();
-                long widthShadowColor = ColorResources.colorResource(R.color.withdraw_title_shadow_color);
-                long widthTitleColor = ColorResources.colorResource(R.color.withdraw_title_color);
+                long widthShadowColor = ColorResources.colorOf(R.color.withdraw_title_shadow_color);
+                long widthTitleColor = ColorResources.colorOf(R.color.withdraw_title_color);
                 // Title size is 7.5% of the width, so a 400-wide box gives 30 sp.
                 long sp = TextUnitKt.getSp(0.075f * maxWidth);
                 String txt = PercentFormat.stringResource(R.string.withdraw_txt, composer);
@@ -339,7 +339,7 @@ public final class WithdrawComposables extends Lambda implements Function3 {
                 String addBankCardString = PercentFormat.stringResource(R.string.add_bank_card_txt, composer);
                 int defaultFlags = ColorStop.Default;
                 TextStyle specStyle = ThemeColors.buttonTextStyle;
-                long rgbWithdrawFastWithdrawAddBankButtonText = ColorResources.colorResource(R.color.withdrawFastWithdrawAddBankButtonText);
+                long rgbWithdrawFastWithdrawAddBankButtonText = ColorResources.colorOf(R.color.withdrawFastWithdrawAddBankButtonText);
                 // Text size is a quarter of the width, so a 200-wide button gives 50 sp.
                 long sp2 = TextUnitKt.getSp(maxWidth2 * 0.25f);
                 TextStyle textStyle = TextStyle.copy$p1EtxEg(0, 16777208, rgbWithdrawFastWithdrawAddBankButtonText, sp2, 0L, 0L, null, null, null, specStyle, null, null, FontWeight.Companion.getBold(), null);
@@ -397,9 +397,9 @@ public final class WithdrawComposables extends Lambda implements Function3 {
                 Updater.set$impl(composer, materializeIfNeeded3, setModifier2);
                 String btnWithdrawString = PercentFormat.stringResource(R.string.btn_payment_withdraw, composer);
                 Modifier wrapLimits = SizeKt.wrapContentSize(PaddingKt.padding$qDBjuR0(alignmentCompanion, 0.0f, 7, 0.0f, 0.0f, 13));
-                long width = ColorResources.colorResource(R.color.withdrawNowButtonTextStrokeColor);
+                long width = ColorResources.colorOf(R.color.withdrawNowButtonTextStrokeColor);
                 TextStyle specStyle2 = ThemeColors.primaryButtonTextStyle;
-                long widthFontColor = ColorResources.colorResource(R.color.withdrawNowButtonTextColor);
+                long widthFontColor = ColorResources.colorOf(R.color.withdrawNowButtonTextColor);
                 long sp3 = TextUnitKt.getSp(maxWidth3 * 0.2f);
                 TextStyle styleFontColor = TextStyle.copy$p1EtxEg(0, 16777208, widthFontColor, sp3, 0L, 0L, null, null, null, specStyle2, null, null, FontWeight.Companion.getMedium(), null);
                 // The label gets a stroke 1% of the width thick around its text.

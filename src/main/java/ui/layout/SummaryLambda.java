@@ -124,7 +124,7 @@ public final class SummaryLambda extends Lambda implements Function2<Composer, I
             Modifier trackWidth = SizeKt.width$3ABfNKs(track, f);
             Modifier background = BackgroundKt.background$bw27NRU(trackWidth, GradientColorValues.color, ShapeFactory.DEFAULT);
             Modifier border = BorderKt.border$ziNgDLE(1, background, this.$areaModifier, ShapeFactory.DEFAULT);
-            Modifier padded = PaddingKt.padding$3ABfNKs(border, ColorResources.dimen(2, composerImpl));
+            Modifier padded = PaddingKt.padding$3ABfNKs(border, ColorResources.scaledDp(2, composerImpl));
             composerImpl.endReplaceGroup();
             MeasurePolicy rememberBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.box, false);
             int compoundKeyHash = composerImpl.getCompoundKeyHash();
@@ -155,7 +155,7 @@ public final class SummaryLambda extends Lambda implements Function2<Composer, I
             }
             Updater.set$impl(composerImpl, modifier2, (Function2) ComposeUiNode.Companion.getSetModifier());
             // Filled part of the bar, scaled to the percentage
-            Modifier box = SizeKt.width$3ABfNKs(BackgroundKt.background$default(SizeKt.height$3ABfNKs(androidx.compose.animation.a_2.a(this.$isChecked), ColorResources.dimen(10, composerImpl)), this.$isLoading, ShapeFactory.DEFAULT, 4), (f * ((float) this.$percent)) / 100);
+            Modifier box = SizeKt.width$3ABfNKs(BackgroundKt.background$default(SizeKt.height$3ABfNKs(androidx.compose.animation.a_2.a(this.$isChecked), ColorResources.scaledDp(10, composerImpl)), this.$isLoading, ShapeFactory.DEFAULT, 4), (f * ((float) this.$percent)) / 100);
             BoxKt.Box(box, composerImpl, 0);
             // This closes the node started by startNode; it must pair with that call.
             composerImpl.endNode();

@@ -163,10 +163,10 @@ public final class CommissionDetailLambda extends Lambda implements Function3 {
                 BackgroundKt.background$bw27NRU$default(
                         BorderKt.border$xT4_qwU(
                                 ClipKt.clip(Modifier.Companion,
-                                        RoundedCornerShapeKt.RoundedCornerShape$0680j_4(ColorResources.scaledSize(50, c))),
+                                        RoundedCornerShapeKt.RoundedCornerShape$0680j_4(ColorResources.scaledDp(50, c))),
                                 1.2f,
                                 ColorResources.colorOf(R.color.affiliate_calendar_bg_border),
-                                RoundedCornerShapeKt.RoundedCornerShape$0680j_4(ColorResources.scaledSize(50, c))),
+                                RoundedCornerShapeKt.RoundedCornerShape$0680j_4(ColorResources.scaledDp(50, c))),
                         ColorResources.colorOf(R.color.affiliate_calendar_bg)),
                 calendarState, this.pagerState, false, c, 0, 8);
         // Spacer of the same height as the column's top padding separates the range bar from the

@@ -158,7 +158,7 @@ public final class CommissionScreenContent2 extends Lambda implements Function4 
                 // Vertical padding is 1.4% of width and item height 11%, e.g. width 500 gives 7
                 // and 55.
                 Modifier itemBackground = SizeKt.height$3ABfNKs(PaddingKt.padding$VpY3zN4(layoutModifier, 0.0f, 0.014f * this.width, 1), 0.11f * this.width);
-                long color = ColorResources.k2(R.color.withdrawWithdrawMethodBankItemBG);
+                long color = ColorResources.colorOf(R.color.withdrawWithdrawMethodBankItemBG);
                 float cornerRadius = this.width * 0.02f;
                 ColorResources.d0(itemBackground, color, cornerRadius, ComposableLambdaKt.composableLambda(composer, 1785401349, new BankItemLambda(bankAccount, this.width, this.height, 0)), ComposableLambdaKt.composableLambda(composer, -125125306, new BankItemLambda(bankAccount, this.width, this.height, 1)), composer, 27648, 0);
                 return unit;

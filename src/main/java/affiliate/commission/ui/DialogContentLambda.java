@@ -150,8 +150,8 @@ public final class DialogContentLambda extends Lambda implements Function5 {
                     // so the clip and the border match.
                     Modifier calendarModifier = BackgroundKt.background$bw27NRU$default(BorderKt.border$xT4_qwU(ClipKt.clip(SizeKt.height$3ABfNKs(PaddingKt.padding$VpY3zN4(base,
                             0.09F * height, 0.0F, 2), width * 0.95F), RoundedCornerShapeKt.RoundedCornerShape$0680j_4(ColorResources.scaledDp(50, composer))), (float) 1.2,
-                            ColorResources.color(R.color.affiliate_calendar_bg_border), RoundedCornerShapeKt.RoundedCornerShape$0680j_4(ColorResources.scaledDp(50, composer))),
-                            ColorResources.color(R.color.affiliate_calendar_bg));
+                            ColorResources.colorOf(R.color.affiliate_calendar_bg_border), RoundedCornerShapeKt.RoundedCornerShape$0680j_4(ColorResources.scaledDp(50, composer))),
+                            ColorResources.colorOf(R.color.affiliate_calendar_bg));
                     CalendarScreenState screenState = (CalendarScreenState) first;
                     DatePickerStateHolder stateHolder = (DatePickerStateHolder) second;
                     int flags = this.changedFlags;
@@ -197,7 +197,7 @@ public final class DialogContentLambda extends Lambda implements Function5 {
                     Brush termsBackground = GradientBrushes.DailyBonusTermsBgGradient;
                     float cornerRadius = 0.05F * width;
                     Modifier termsBoxModifier = BorderKt.border$xT4_qwU(BackgroundKt.background$default(fillModifier, termsBackground,
-                            RoundedCornerShapeKt.RoundedCornerShape$0680j_4(cornerRadius), 4), width * 0.01F, ColorResources.color(R.color.DailyBonusTermsAndConditionBorder),
+                            RoundedCornerShapeKt.RoundedCornerShape$0680j_4(cornerRadius), 4), width * 0.01F, ColorResources.colorOf(R.color.DailyBonusTermsAndConditionBorder),
                             RoundedCornerShapeKt.RoundedCornerShape$0680j_4(cornerRadius));
                     ActivityInfoResponse activityInfo = (ActivityInfoResponse) second;
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
@@ -498,7 +498,7 @@ public final class DialogContentLambda extends Lambda implements Function5 {
                     Object cancelImage = SchemeProvider.getDialogScheme().getLeftButtonImage();
                     // Both buttons use 12 scaled sp so that they match.
                     long cancelTextSize = ColorResources.scaledSp(12, composer, 6);
-                    long cancelTextColor = ColorResources.color(R.color.no_internet_left_text_color);
+                    long cancelTextColor = ColorResources.colorOf(R.color.no_internet_left_text_color);
                     Brush cancelStroke = GradientBrushes.NoInternetLeftStrokeGradient;
                     boolean stateChanged = composerImpl.changedInstance(exitState);
                     Object rememberedCancel = composerImpl.rememberedValue();
@@ -511,7 +511,7 @@ public final class DialogContentLambda extends Lambda implements Function5 {
                     String retryText = StringResources_androidKt.stringResource(R.string.no_internet_dialog_retry, composer);
                     Object retryImage = SchemeProvider.getDialogScheme().getRightButtonImage();
                     long retryTextSize = ColorResources.scaledSp(12, composer, 6);
-                    long retryTextColor = ColorResources.color(R.color.no_internet_right_text_color);
+                    long retryTextColor = ColorResources.colorOf(R.color.no_internet_right_text_color);
                     Brush retryStroke = GradientBrushes.NoInternetRightStrokeGradient;
                     boolean retryChanged = composerImpl.changedInstance(onRetry);
                     Object rememberedRetry = composerImpl.rememberedValue();

@@ -155,7 +155,7 @@ public final class ComposableContentLambda extends Lambda implements Function4 {
                 // A null game name renders as an empty label rather than failing.
                 String str = gameItem.name;
                 AdEventReportFactory.renderText(str == null ? "" : str,
-                        ColorResources.colorRes(z ? R.color.game_tab_active_text_color : R.color.game_tab_inactive_text_color),
+                        ColorResources.colorOf(z ? R.color.game_tab_active_text_color : R.color.game_tab_inactive_text_color),
                         z ? GradientBrushes.GameTabActiveGradient : GradientBrushes.GameTabInactiveGradient,
                         ComposableLambdaKt.composableLambda(currentComposer, 1560426860, true, new GlideImageLambda(gameItem, z)),
                         0.0f, null, new ActionDispatcher((Function2) this.thirdCapture, selectionState, gameItem, 2),

@@ -1,4 +1,6 @@
 package app.compose.lambda;
+
+import app.wallet.ColorResources;
 import app.store.BaseTemplateObject;
 import app.ui.lambdas.ClipboardUtils;
 
@@ -236,13 +238,13 @@ public final class BoxContentLambda2 extends Lambda implements Function3 {
                 }
                 Updater.set$impl(composer, modifier2, (Function2) setModifier);
                 SpacerKt.Spacer(SizeKt.height$3ABfNKs(Modifier.Companion, maxWidth * 0.07f), composer, 0);
-                long k2 = kq.f_2.k2(R.color.InputInviterInputFieldBorderColor);
+                long k2 = ColorResources.colorOf(R.color.InputInviterInputFieldBorderColor);
                 Modifier fieldModifier = SizeKt.fillMaxWidth$default(SizeKt.height$3ABfNKs(BorderKt.border$ziNgDLE(1, Modifier.Companion, new SolidColor(k2), RoundedCornerShapeKt.RoundedCornerShape$0680j_4(5)), maxWidth * 0.08f), 0.0F, 1, null);
                 Alignment centerAlignment2 = Alignment.Companion.getCenterStart();
 
                 String title = StringResources_androidKt.stringResource(R.string.registration_record_reccomendaton_id_title, composer, 0);
                 TextFieldValue textFieldValue = (TextFieldValue) textFieldState.getValue();
-                TextStyle textStyle = new TextStyle(kq.f_2.k2(R.color.generic_field_text_color), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
+                TextStyle textStyle = new TextStyle(ColorResources.colorOf(R.color.generic_field_text_color), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
 
                 // The value-change lambda is remembered and rebuilt only when the state object
                 // changes or the slot is still empty.
@@ -257,7 +259,7 @@ public final class BoxContentLambda2 extends Lambda implements Function3 {
                 String note = StringResources_androidKt.stringResource(R.string.can_change_once, composer, 0);
                 FontListFontFamily fontFamily = FontFamilyKt.FontFamily(FontKt.Font$YpTlLL0$default(R.font.poppins_regular_v2, null, 0, 0, 14, null));
                 long fontSize = TextUnitKt.getSp((int) (maxWidth * 0.035f));
-                TextStyle noteStyle = new TextStyle(kq.f_2.k2(R.color.InputInviterNoteTextColor), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 5, 0, 0L, null, null, null, 0, 0, null, 16744446, null);
+                TextStyle noteStyle = new TextStyle(ColorResources.colorOf(R.color.InputInviterNoteTextColor), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 5, 0, 0L, null, null, null, 0, 0, null, 16744446, null);
                 TextKt.Text$fLXpl1I(note, PaddingKt.padding$VpY3zN4$default(Modifier.Companion, 0.0F, maxWidth * 0.02f, 1, null), 0L, fontSize, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, null, noteStyle, composer, 0, 0, 32692);
                 // Closes the inner column opened above; every node start needs one t(true), and
                 // cases 1 and 3 close the outer nodes at their ends.
@@ -280,7 +282,7 @@ public final class BoxContentLambda2 extends Lambda implements Function3 {
                 Brush buttonBrush = ((TextFieldValue) fieldState.getValue()).getAnnotatedString().a.length() > 0 ? qr.c_2.M0 : qr.c_2.N0;
 
                 String confirmLabel = StringResources_androidKt.stringResource(R.string.withdraw_pass_pin_confirm, composer, 0);
-                long k22 = kq.f_2.k2(R.color.input_button_text_color);
+                long k22 = ColorResources.colorOf(R.color.input_button_text_color);
                 long textSize = TextUnitKt.getSp(12);
                 // The confirm action is rebuilt when either the field state or the confirm
                 // callback changes, since it captures both.
@@ -423,7 +425,7 @@ public final class BoxContentLambda2 extends Lambda implements Function3 {
                 String claimLabel = StringResources_androidKt.stringResource(R.string.claim_button, composer, 0);
                 long textSize = kq.f_2.z1(14, composer, 6);
                 Brush buttonBrush = qr.c_2.M0;
-                long k23 = kq.f_2.k2(R.color.activity_claim_btn_text_color);
+                long k23 = ColorResources.colorOf(R.color.activity_claim_btn_text_color);
 
                 boolean claimChanged = composerImpl2.changed(onClaim);
                 Object onClick = composerImpl2.rememberedValue();

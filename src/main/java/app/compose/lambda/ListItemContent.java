@@ -85,8 +85,8 @@ public final class ListItemContent extends Lambda implements Function4 {
                 // the first colour; each row is 35 high.
                 ClickResolver.TableRow(8, composer,
                         BackgroundKt.background$bw27NRU$default(SizeKt.height$3ABfNKs(SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null), 35),
-                                index % 2 == 1 ? ColorResources.color(R.color.vip_next_level_table_2nd_row)
-                                        : ColorResources.color(R.color.vip_next_level_table_1st_row)), list);
+                                index % 2 == 1 ? ColorResources.colorOf(R.color.vip_next_level_table_2nd_row)
+                                        : ColorResources.colorOf(R.color.vip_next_level_table_1st_row)), list);
                 return;
             }
             // Transaction rows; callback may be null, in which case the decimal-currency flag
@@ -108,8 +108,8 @@ public final class ListItemContent extends Lambda implements Function4 {
                 TransactionRecord record = (TransactionRecord) ((List) this.data).get(index);
                 // Odd rows get a container background colour and even rows use a fixed colour,
                 // giving alternating stripes.
-                Modifier children = PaddingKt.padding$VpY3zN4$default(BackgroundKt.background$bw27NRU$default(PaddingKt.padding$VpY3zN4$default(companion, ColorResources.scaledSize(15, composer), 0.0F, 2, null),
-                        index % 2 == 1 ? ColorResources.color(R.color.personalCenterTableContainerBGColor) : Color.Companion.getTransparent$0d7_KjU()), 0.0F, ColorResources.scaledSize(5, composer), 1, null);
+                Modifier children = PaddingKt.padding$VpY3zN4$default(BackgroundKt.background$bw27NRU$default(PaddingKt.padding$VpY3zN4$default(companion, ColorResources.scaledDp(15, composer), 0.0F, 2, null),
+                        index % 2 == 1 ? ColorResources.colorOf(R.color.personalCenterTableContainerBGColor) : Color.Companion.getTransparent$0d7_KjU()), 0.0F, ColorResources.scaledDp(5, composer), 1, null);
                 String title = record.title;
                 String id = record.id;
                 InitActInfo init = (InitActInfo) this.callback;

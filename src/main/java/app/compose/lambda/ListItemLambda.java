@@ -74,7 +74,7 @@ public final class ListItemLambda extends Lambda implements Function4 {
                     if (data != null) {
                         CoroutineLauncher.LabelText(data.headImg, data.inviterId, data.registerTime, data.recharged, String.valueOf(data.vip), composer, 0);
                         SpacerKt.Spacer(SizeKt.height$3ABfNKs(modifierBase,
-                                ColorResources.dimensionResource(7, composer)), composer, 0);
+                                ColorResources.scaledDp(7, composer)), composer, 0);
                     }
                     return;
                 }
@@ -98,8 +98,8 @@ public final class ListItemLambda extends Lambda implements Function4 {
                     FundDetailData fundDetailData = (FundDetailData) items.get(index);
                     // Odd rows get a tinted background.
                     Modifier rowModifier = BackgroundKt.background$bw27NRU(PaddingKt.padding$VpY3zN4(modifierBase,
-                            ColorResources.dimensionResource(15, composer), ColorResources.dimensionResource(2, composer)),
-                            index % 2 == 1 ? ColorResources.colorResource(R.color.codeDetailsColor) : Color.Companion.getTransparent$0d7_KjU(), RoundedCornerShapeKt.RoundedCornerShape$0680j_4(6));
+                            ColorResources.scaledDp(15, composer), ColorResources.scaledDp(2, composer)),
+                            index % 2 == 1 ? ColorResources.colorOf(R.color.codeDetailsColor) : Color.Companion.getTransparent$0d7_KjU(), RoundedCornerShapeKt.RoundedCornerShape$0680j_4(6));
                     String type = fundDetailData.type;
                     String typeText = type == null ? "" : type;
                     String des = fundDetailData.des;

@@ -920,8 +920,8 @@ public final class SupportDialogContent extends Lambda implements Function5 {
         SpacerKt.Spacer(SizeKt.fillMaxWidth$default(SizeKt.height$3ABfNKs(Modifier.Companion, 0.046f * maxWidth), 0.0F, 1, null), composerImpl, 0);
 
         // title text
-        long shadowColor = ColorResources.resolveColor(R.color.common_3d_text_shadow_color);
-        long strokeColor = ColorResources.resolveColor(R.color.common_3d_text_stroke_color);
+        long shadowColor = ColorResources.colorOf(R.color.common_3d_text_shadow_color);
+        long strokeColor = ColorResources.colorOf(R.color.common_3d_text_stroke_color);
         Brush textBrush = GradientBrushes.TransparentGradient;
         Horizontal startHorizontal = Alignment.Companion.getStart();
         HorizontalAlignElement textModifier = new HorizontalAlignElement(startHorizontal);

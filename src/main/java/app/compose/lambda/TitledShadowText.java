@@ -139,8 +139,8 @@ public final class TitledShadowText extends Lambda implements Function5 {
             }
             Updater.set$impl(composer, materialize, (Function2) ComposeUiNode.Companion.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-            long shadowColor = ColorResources.getColor(R.color.common_3d_text_shadow_color);
-            long strokeColor = ColorResources.getColor(R.color.common_3d_text_stroke_color);
+            long shadowColor = ColorResources.colorOf(R.color.common_3d_text_shadow_color);
+            long strokeColor = ColorResources.colorOf(R.color.common_3d_text_stroke_color);
             Modifier titleModifier = columnScope.b(companion, this.titleAlignment);
             // The title size scales with the box width, for example ratio 0.06 × 300 = 18 sp.
             ProgressWidgets.ShadowText(this.title, TextUnitKt.getSp(this.titleSizeRatio * value), null, titleModifier, 1, 0.0F,

@@ -192,7 +192,7 @@ public final class VipDialogLambda extends Lambda implements Function3 {
                         // Text size is 2.4 percent of width with a line height of 3 percent, e.g.
                         // width 500 gives 12 and 15.
                         long fontSize = TextUnitKt.getSp(0.024F * width);
-                        CoroutineLauncher.Text(title, ColorResources.colorResource(R.color.vip_next_level_table_title), fontSize, TextUnitKt.getSp(0.03F * width),
+                        CoroutineLauncher.Text(title, ColorResources.colorOf(R.color.vip_next_level_table_title), fontSize, TextUnitKt.getSp(0.03F * width),
                                 PaddingKt.padding$VpY3zN4$default(columnScope.weight(modifierBase, 1.0F), 0.0F, 8, 1, null), composer, 0, 0);
                         index = nextIndex;
                     }

@@ -509,9 +509,9 @@ public final class WalletLambda extends Lambda implements Function5 {
                 Modifier backgroundModifier = SizeKt.width$3ABfNKs(SizeKt.height$3ABfNKs(empty,
                         height), width);
                 ImageDisplay.image(AssetRegistry.bonusAssets().paymentTitleBackground(), backgroundModifier, null, ContentScale.Companion.getFillBounds(), null, composer, 3080, 20);
-                long shadowColor = ColorResources.color(R.color.BonusTopupRechargeTitleTextShadowColor);
+                long shadowColor = ColorResources.colorOf(R.color.BonusTopupRechargeTitleTextShadowColor);
                 Brush brush = GradientBrushes.paymentTitleBrush;
-                long strokeColor = ColorResources.color(R.color.BonusTopupRechargeTitleTextStrokeColor);
+                long strokeColor = ColorResources.colorOf(R.color.BonusTopupRechargeTitleTextStrokeColor);
                 SolidColor stroke = new SolidColor(strokeColor);
                 // The end and bottom padding come from the height, 0.1 and 0.2 of it. The stroke
                 // width is 0.00125 of the width, so 0.5 at 400 dp.

@@ -170,7 +170,7 @@ public final class WithdrawDialogLambda extends Lambda implements Function3 {
                 Modifier withdrawHeaderModifier = PaddingKt.padding$VpY3zN4$default(BackgroundKt.background$bw27NRU(
                                 BorderKt.border$xT4_qwU(heightModifier, borderWidth, borderColor,
                                         RoundedCornerShapeKt.RoundedCornerShape$0680j_4(cornerRadius)),
-                                ColorResources.getColor(R.color.withdraw_fast_withdraw_text_field_bg),
+                                ColorResources.colorOf(R.color.withdraw_fast_withdraw_text_field_bg),
                                 RoundedCornerShapeKt.RoundedCornerShape$0680j_4(cornerRadius)), this.sizeB * 0.02F, 0.0F, 2, null);
                 // From here down to the closing t(true), the code emits a Box node by hand. Its
                 // steps must keep this order: start the node, create or reuse it, set the measure

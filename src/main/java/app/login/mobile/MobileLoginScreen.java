@@ -1,5 +1,7 @@
 package app.login.mobile;
 
+import app.wallet.ColorResources;
+
 import app.ui.lambdas.ClipboardUtils;
 
 import app.ui.colors.ThemeColors;
@@ -167,7 +169,7 @@ public final class MobileLoginScreen extends Lambda implements Function4 {
             TextStyle titleStyle = ThemeColors.titleStyle;
             FontWeight titleWeight = FontWeight.Companion.getBold();
             j9.b_2.Z(titleModifier, title, titleFontSize,
-                    TextStyle.copy$p1EtxEg(5, 16744440, kq.f_2.k2(R.color.generic_dialog_title_color), TextUnitKt.getSp(titleSize), 0L, 0L,
+                    TextStyle.copy$p1EtxEg(5, 16744440, ColorResources.colorOf(R.color.generic_dialog_title_color), TextUnitKt.getSp(titleSize), 0L, 0L,
                     null, null, null, titleStyle, null, null, titleWeight, null), smallSpace, 0L, 0, composerRef, 6, 96);
             float mediumSpace = maxWidth * 0.02F;
             SpacerKt.Spacer(SizeKt.height$3ABfNKs(modifier, mediumSpace),

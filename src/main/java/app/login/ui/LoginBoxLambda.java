@@ -308,7 +308,7 @@ public final class LoginBoxLambda extends Lambda implements Function3 {
                     Modifier fillModifier = SizeKt.fillMaxSize(companion);
                     Horizontal arrangementSpaced = Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getStart().getStart().getStart().getSpaceBetween();
                     LazyGridDslKt.LazyVerticalGrid(columns, fillModifier, null, contentPadding, false,
-                            Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getStart().getStart().getStart().spacedBy$0680j_4(ColorResources.dimen(8, composer)), Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getStart().getStart().getStart().spacedBy$0680j_4(maxHeight * 0.1F), null, false,
+                            Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getStart().getStart().getStart().spacedBy$0680j_4(ColorResources.scaledDp(8, composer)), Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getStart().getStart().getStart().spacedBy$0680j_4(maxHeight * 0.1F), null, false,
                             new PasscodeGridContent((ArrayList) payload, this.text, (PaymentDrawableScheme) data, (String) extra, this.active,
                             maxWidth, this.callback, changedFlags), composer, 100663344, 148);
                     return;

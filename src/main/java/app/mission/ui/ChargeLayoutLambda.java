@@ -258,7 +258,7 @@ public final class ChargeLayoutLambda extends Lambda implements Function3 {
                 }
                 // Without details the decimal flag is null, and formatCurrency has to accept that.
                 String strFormatCurrency = ClipboardUtils.formatAmount(String.valueOf(totalEnergy), this.details != null ? this.details.isDecimalCurrency : null, false);
-                long color = ColorResources.getColor(R.color.mission_active_energy_stroke);
+                long color = ColorResources.colorOf(R.color.mission_active_energy_stroke);
                 TextStyle textStyle = ThemeColors.baseStyle;
                 float textPadding = 5;
                 ClickResolver.outlinedText(strFormatCurrency, TextStyle.copy$p1EtxEg(0, 16777208, GradientColorValues.energyText, TextUnitKt.getSp(f2 * 0.045f), 0L, 0L, null, null, null, textStyle, null, null, FontWeight.Companion.getNormal(), null), 1, color, 3.0f, 8.0f, 1, 0, PaddingKt.padding$qDBjuR0(SizeKt.wrapContentSize(companion), textPadding, 0.0f, 0.0f, 0.0f, 14), composer, 100884864, 128);
@@ -266,7 +266,7 @@ public final class ChargeLayoutLambda extends Lambda implements Function3 {
                 // is aligned to its bottom edge with a 3%-of-height bottom padding.
                 composerImpl2.endNode(true);
                 String stringResource = StringResources_androidKt.stringResource(R.string.charge_bottom_text, composer);
-                long color2 = ColorResources.getColor(R.color.mission_active_energy_stroke);
+                long color2 = ColorResources.colorOf(R.color.mission_active_energy_stroke);
                 int colorCount = Color.count;
                 ClickResolver.outlinedText(stringResource, TextStyle.copy$p1EtxEg(3, 16744440, -4294967296L, TextUnitKt.getSp(f2 * 0.018f), 0L, 0L, null, null, null, textStyle, null, null, FontWeight.Companion.getNormal(), null), 1, color2, 3.0f, 8.0f, 1, 0, boxScopeInstance.a(SizeKt.wrapContentSize(PaddingKt.padding$qDBjuR0(companion, 0.0f, 0.0f, 0.0f, f * 0.03f, 7)), bottomAlignment), composer, 221568, 128);
                 // Closes the badge box; the spacer and the referral card that follow stay in the

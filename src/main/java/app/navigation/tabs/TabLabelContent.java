@@ -70,8 +70,8 @@ public final class TabLabelContent extends Lambda implements Function3 {
                0,
                16777180,
                index == selectedIndex
-                  ? ColorResources.getColor(R.color.withdraw_tab_selected_index_text_color1)
-                  : ColorResources.getColor(R.color.withdraw_tab_not_selected_index_text_color1),
+                  ? ColorResources.colorOf(R.color.withdraw_tab_selected_index_text_color1)
+                  : ColorResources.colorOf(R.color.withdraw_tab_not_selected_index_text_color1),
                fontSize,
                0L,
                0L,
@@ -128,8 +128,8 @@ public final class TabLabelContent extends Lambda implements Function3 {
                0,
                16777176,
                index == selectedIndex
-                  ? ColorResources.getColor(R.color.online_recharge_tab_text_active_color)
-                  : ColorResources.getColor(R.color.online_recharge_tab_text_inactive_color),
+                  ? ColorResources.colorOf(R.color.online_recharge_tab_text_active_color)
+                  : ColorResources.colorOf(R.color.online_recharge_tab_text_inactive_color),
                fontSize,
                0L,
                0L,

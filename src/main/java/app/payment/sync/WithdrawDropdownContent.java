@@ -1,5 +1,7 @@
 package app.payment.sync;
 
+import app.wallet.ColorResources;
+
 import app.ui.lambdas.ClipboardUtils;
 
 import io.feiwin.x992757.R;
@@ -109,7 +111,7 @@ public final class WithdrawDropdownContent extends Lambda implements Function3 {
                     BoxWithConstraintsScope constraints = (BoxWithConstraintsScope) scope;
                     float maxWidth = constraints.getMaxWidth$D9Ej5fM();
                     float maxHeight = constraints.getMaxHeight$D9Ej5fM();
-                    long background = kq.f_2.k2(R.color.withdrawWithdrawMethodDropdownDateBG);
+                    long background = ColorResources.colorOf(R.color.withdrawWithdrawMethodDropdownDateBG);
                     // Corner radius scales with width, for example 1.5% of 400 gives 6.
                     float cornerRadius = maxWidth * 0.015F;
                     Modifier rowModifier = PaddingKt.padding$VpY3zN4(SizeKt.fillMaxWidth(SizeKt.height$3ABfNKs(BackgroundKt.background$bw27NRU(modifier,
@@ -163,12 +165,12 @@ public final class WithdrawDropdownContent extends Lambda implements Function3 {
                             rowScope.weight(PaddingKt.padding$qDBjuR0(modifier, maxHeight * 0.05F, 0.0F, 0.0F, 0.0F, 14), 0.8F), 0L, fontSize, null, null, null, 0L, null, null, 0L, 2, false, 1, null, textStyle, composerImpl, 0, 199728,
                             22516);
                     n1.e_2 icon = f0_2.N0();
-                    long iconTint = kq.f_2.k2(R.color.withdrawBetAmountDetailsDropDownIconColor);
+                    long iconTint = ColorResources.colorOf(R.color.withdrawBetAmountDetailsDropDownIconColor);
                     IconKt.Icon$ww6aTOc(icon, null, rowScope.weight(modifier, 0.2F), iconTint, composerImpl, 48, 0);
                     // Closes the row opened above; this must pair with the earlier start.
                     composerImpl.endNode(true);
                     Modifier menuModifier = BackgroundKt.background$bw27NRU((Modifier) content,
-                            kq.f_2.k2(R.color.withdrawWithdrawMethodDropdownDateBG), RoundedCornerShapeKt.RoundedCornerShape$0680j_4(cornerRadius));
+                            ColorResources.colorOf(R.color.withdrawWithdrawMethodDropdownDateBG), RoundedCornerShapeKt.RoundedCornerShape$0680j_4(cornerRadius));
                     // The menu shows while the expanded state is true; dismissing runs the
                     // separate remembered callback.
                     boolean isExpanded = (Boolean) expandedState.getValue();

@@ -1,5 +1,7 @@
 package app.payment.sync;
 
+import app.wallet.ColorResources;
+
 import android.graphics.Color;
 
 import io.feiwin.x992757.R;
@@ -147,12 +149,12 @@ public final class WithdrawHistoryRow extends Lambda implements Function3 {
                         }
                     }
                 } else if (index != 4) {
-                    color = kq.f_2.k2(R.color.withdraw_historyItemTextColor);
+                    color = ColorResources.colorOf(R.color.withdraw_historyItemTextColor);
                 } else {
-                    color = kq.f_2.k2(R.color.withdraw_historyItemTextDateColor);
+                    color = ColorResources.colorOf(R.color.withdraw_historyItemTextDateColor);
                 }
             } else {
-                color = kq.f_2.k2(R.color.withdraw_historyItemTextDateColor);
+                color = ColorResources.colorOf(R.color.withdraw_historyItemTextDateColor);
             }
             // Column 0 is shifted by half the width; widths are 45% of totalWidth for column 0,
             // 40% for column 2 and 35% otherwise.

@@ -22,9 +22,9 @@ public abstract class GradientBrushes {
 
     public static final Brush WithdrawVerificationTitleGradient = Brush.Companion.verticalGradient$8A$3gB4$default(
         CollectionsKt.listOf(new Color[]{
-            Color.box$impl(ColorResources.colorFromRes(R.color.withdraw_verification_title_gradient_1)),
-            Color.box$impl(ColorResources.colorFromRes(R.color.withdraw_verification_title_gradient_1)),
-            Color.box$impl(ColorResources.colorFromRes(R.color.withdraw_verification_title_gradient_2))
+            Color.box$impl(ColorResources.colorOf(R.color.withdraw_verification_title_gradient_1)),
+            Color.box$impl(ColorResources.colorOf(R.color.withdraw_verification_title_gradient_1)),
+            Color.box$impl(ColorResources.colorOf(R.color.withdraw_verification_title_gradient_2))
         })
     );
     /**
@@ -34,55 +34,55 @@ public abstract class GradientBrushes {
      */
     public static final Brush BindPhoneSuccessTitleGradient = Brush.Companion.verticalGradient$8A$3gB4$default(
         CollectionsKt.listOf(new Color[]{
-            Color.box$impl(ColorResources.colorFromRes(R.color.bind_phoneSuccessTitle_color1)),
-            Color.box$impl(ColorResources.colorFromRes(R.color.bind_phoneSuccessTitle_color2))
+            Color.box$impl(ColorResources.colorOf(R.color.bind_phoneSuccessTitle_color1)),
+            Color.box$impl(ColorResources.colorOf(R.color.bind_phoneSuccessTitle_color2))
         })
     );
 
     static {
         Brush.Companion.verticalGradient$8A$3gB4$default(
             CollectionsKt.listOf(new Color[]{
-                Color.box$impl(ColorResources.colorFromRes(R.color.withdraw_brl_gradient_color1)),
-                Color.box$impl(ColorResources.colorFromRes(R.color.withdraw_brl_gradient_color2))
+                Color.box$impl(ColorResources.colorOf(R.color.withdraw_brl_gradient_color1)),
+                Color.box$impl(ColorResources.colorOf(R.color.withdraw_brl_gradient_color2))
             })
         );
     }
 
     public static final Brush WithdrawalInputHintGradient = Brush.Companion.verticalGradient$8A$3gB4$default(
         CollectionsKt.listOf(new Color[]{
-            Color.box$impl(ColorResources.colorFromRes(R.color.withdrawal_input_hint_color1)),
-            Color.box$impl(ColorResources.colorFromRes(R.color.withdrawal_input_hint_color2))
+            Color.box$impl(ColorResources.colorOf(R.color.withdrawal_input_hint_color1)),
+            Color.box$impl(ColorResources.colorOf(R.color.withdrawal_input_hint_color2))
         })
     );
 
     static {
         Brush.Companion.verticalGradient$8A$3gB4$default(
             CollectionsKt.listOf(new Color[]{
-                Color.box$impl(ColorResources.colorFromRes(R.color.withdrawal_input_value_color1)),
-                Color.box$impl(ColorResources.colorFromRes(R.color.withdrawal_input_value_color2))
+                Color.box$impl(ColorResources.colorOf(R.color.withdrawal_input_value_color1)),
+                Color.box$impl(ColorResources.colorOf(R.color.withdrawal_input_value_color2))
             })
         );
-        ColorResources.colorFromRes(R.color.withdraw_brl_stroke_color);
+        ColorResources.colorOf(R.color.withdraw_brl_stroke_color);
     }
 
     public static final Brush BindPhoneTitleGradient = Brush.Companion.verticalGradient$8A$3gB4$default(
         CollectionsKt.listOf(new Color[]{
-            Color.box$impl(ColorResources.colorFromRes(R.color.bind_phone_title_color1)),
-            Color.box$impl(ColorResources.colorFromRes(R.color.bind_phone_title_color2))
+            Color.box$impl(ColorResources.colorOf(R.color.bind_phone_title_color1)),
+            Color.box$impl(ColorResources.colorOf(R.color.bind_phone_title_color2))
         })
     );
 
     public static final Brush DailyBonusTermsBgGradient = Brush.Companion.verticalGradient$8A$3gB4$default(
         CollectionsKt.listOf(new Color[]{
-            Color.box$impl(ColorResources.colorFromRes(R.color.DailyBonusTermsAndConditionBg1)),
-            Color.box$impl(ColorResources.colorFromRes(R.color.DailyBonusTermsAndConditionBg2))
+            Color.box$impl(ColorResources.colorOf(R.color.DailyBonusTermsAndConditionBg1)),
+            Color.box$impl(ColorResources.colorOf(R.color.DailyBonusTermsAndConditionBg2))
         })
     );
 
     public static final Brush DailyBonusTermsTitleGradient = Brush.Companion.verticalGradient$8A$3gB4$default(
         CollectionsKt.listOf(new Color[]{
-            Color.box$impl(ColorResources.colorFromRes(R.color.DailyBonusTermsAndConditionTitleGradient1)),
-            Color.box$impl(ColorResources.colorFromRes(R.color.DailyBonusTermsAndConditionTitleGradient2))
+            Color.box$impl(ColorResources.colorOf(R.color.DailyBonusTermsAndConditionTitleGradient1)),
+            Color.box$impl(ColorResources.colorOf(R.color.DailyBonusTermsAndConditionTitleGradient2))
         })
     );
 
@@ -159,8 +159,8 @@ public abstract class GradientBrushes {
 
     public static final Brush CustomerButtonGradient = Brush.Companion.verticalGradient$8A$3gB4$default(
         CollectionsKt.listOf(new Color[]{
-            Color.box$impl(ColorResources.colorFromRes(R.color.customer_button_color1)),
-            Color.box$impl(ColorResources.colorFromRes(R.color.customer_button_color2))
+            Color.box$impl(ColorResources.colorOf(R.color.customer_button_color1)),
+            Color.box$impl(ColorResources.colorOf(R.color.customer_button_color2))
         })
     );
 
@@ -358,14 +358,14 @@ public abstract class GradientBrushes {
 
     public static final Brush CaseAnnouncementTitleGradient = Brush.Companion.verticalGradient$8A$3gB4$default(
         CollectionsKt.listOf(new Color[]{
-            Color.box$impl(ColorResources.colorFromRes(R.color.case_announcement_title_color_1)),
-            Color.box$impl(ColorResources.colorFromRes(R.color.case_announcement_title_color_2))
+            Color.box$impl(ColorResources.colorOf(R.color.case_announcement_title_color_1)),
+            Color.box$impl(ColorResources.colorOf(R.color.case_announcement_title_color_2))
         })
     );
     public static final Brush InboxMessageButtonGradient = Brush.Companion.verticalGradient$8A$3gB4$default(
         CollectionsKt.listOf(new Color[]{
-            Color.box$impl(ColorResources.colorFromRes(R.color.inbox_message_btn_color_1)),
-            Color.box$impl(ColorResources.colorFromRes(R.color.inbox_message_btn_color_2))
+            Color.box$impl(ColorResources.colorOf(R.color.inbox_message_btn_color_1)),
+            Color.box$impl(ColorResources.colorOf(R.color.inbox_message_btn_color_2))
         })
     );
     /**
@@ -375,11 +375,11 @@ public abstract class GradientBrushes {
      */
     public static final Brush LoadingReverseGradient = Brush.Companion.verticalGradient$8A$3gB4$default(
         CollectionsKt.listOf(new Color[]{
-            Color.box$impl(ColorResources.colorFromRes(R.color.loading_color5)),
-            Color.box$impl(ColorResources.colorFromRes(R.color.loading_color4)),
-            Color.box$impl(ColorResources.colorFromRes(R.color.loading_color3)),
-            Color.box$impl(ColorResources.colorFromRes(R.color.loading_color2)),
-            Color.box$impl(ColorResources.colorFromRes(R.color.loading_color1))
+            Color.box$impl(ColorResources.colorOf(R.color.loading_color5)),
+            Color.box$impl(ColorResources.colorOf(R.color.loading_color4)),
+            Color.box$impl(ColorResources.colorOf(R.color.loading_color3)),
+            Color.box$impl(ColorResources.colorOf(R.color.loading_color2)),
+            Color.box$impl(ColorResources.colorOf(R.color.loading_color1))
         })
     );
     /**
@@ -388,50 +388,50 @@ public abstract class GradientBrushes {
      */
     public static final Brush LoadingGradient = Brush.Companion.verticalGradient$8A$3gB4$default(
         CollectionsKt.listOf(new Color[]{
-            Color.box$impl(ColorResources.colorFromRes(R.color.loading_color1)),
-            Color.box$impl(ColorResources.colorFromRes(R.color.loading_color2)),
-            Color.box$impl(ColorResources.colorFromRes(R.color.loading_color3)),
-            Color.box$impl(ColorResources.colorFromRes(R.color.loading_color4)),
-            Color.box$impl(ColorResources.colorFromRes(R.color.loading_color5))
+            Color.box$impl(ColorResources.colorOf(R.color.loading_color1)),
+            Color.box$impl(ColorResources.colorOf(R.color.loading_color2)),
+            Color.box$impl(ColorResources.colorOf(R.color.loading_color3)),
+            Color.box$impl(ColorResources.colorOf(R.color.loading_color4)),
+            Color.box$impl(ColorResources.colorOf(R.color.loading_color5))
         })
     );
     public static final Brush RechargeGradient = Brush.Companion.verticalGradient$8A$3gB4$default(
         CollectionsKt.listOf(new Color[]{
-            Color.box$impl(ColorResources.colorFromRes(R.color.gradientRechargeColor1)),
-            Color.box$impl(ColorResources.colorFromRes(R.color.gradientRechargeColor2)),
-            Color.box$impl(ColorResources.colorFromRes(R.color.gradientRechargeColor3))
+            Color.box$impl(ColorResources.colorOf(R.color.gradientRechargeColor1)),
+            Color.box$impl(ColorResources.colorOf(R.color.gradientRechargeColor2)),
+            Color.box$impl(ColorResources.colorOf(R.color.gradientRechargeColor3))
         })
     );
     public static final Brush WithdrawAddBankButtonGradient = Brush.Companion.verticalGradient$8A$3gB4$default(
         CollectionsKt.listOf(new Color[]{
-            Color.box$impl(ColorResources.colorFromRes(R.color.withdrawFastWithdrawAddBankButtonBG1)),
-            Color.box$impl(ColorResources.colorFromRes(R.color.withdrawFastWithdrawAddBankButtonBG2)),
-            Color.box$impl(ColorResources.colorFromRes(R.color.withdrawFastWithdrawAddBankButtonBG3))
+            Color.box$impl(ColorResources.colorOf(R.color.withdrawFastWithdrawAddBankButtonBG1)),
+            Color.box$impl(ColorResources.colorOf(R.color.withdrawFastWithdrawAddBankButtonBG2)),
+            Color.box$impl(ColorResources.colorOf(R.color.withdrawFastWithdrawAddBankButtonBG3))
         })
     );
     public static final Brush WithdrawBalanceBoxGradient = Brush.Companion.verticalGradient$8A$3gB4$default(
         CollectionsKt.listOf(new Color[]{
-            Color.box$impl(ColorResources.colorFromRes(R.color.withdraw_fast_withdraw_balance_transfarent_box1)),
-            Color.box$impl(ColorResources.colorFromRes(R.color.withdraw_fast_withdraw_balance_transfarent_box2)),
-            Color.box$impl(ColorResources.colorFromRes(R.color.withdraw_fast_withdraw_balance_transfarent_box3))
+            Color.box$impl(ColorResources.colorOf(R.color.withdraw_fast_withdraw_balance_transfarent_box1)),
+            Color.box$impl(ColorResources.colorOf(R.color.withdraw_fast_withdraw_balance_transfarent_box2)),
+            Color.box$impl(ColorResources.colorOf(R.color.withdraw_fast_withdraw_balance_transfarent_box3))
         })
     );
     public static final Brush WithdrawBalanceValueGradient = Brush.Companion.verticalGradient$8A$3gB4$default(
         CollectionsKt.listOf(new Color[]{
-            Color.box$impl(ColorResources.colorFromRes(R.color.withdraw_fast_withdraw_balance_value_color1)),
-            Color.box$impl(ColorResources.colorFromRes(R.color.withdraw_fast_withdraw_balance_value_color2))
+            Color.box$impl(ColorResources.colorOf(R.color.withdraw_fast_withdraw_balance_value_color1)),
+            Color.box$impl(ColorResources.colorOf(R.color.withdraw_fast_withdraw_balance_value_color2))
         })
     );
     public static final Brush WithdrawBalanceSubValueGradient = Brush.Companion.verticalGradient$8A$3gB4$default(
         CollectionsKt.listOf(new Color[]{
-            Color.box$impl(ColorResources.colorFromRes(R.color.withdraw_fast_withdraw_balance_sub_value_color1)),
-            Color.box$impl(ColorResources.colorFromRes(R.color.withdraw_fast_withdraw_balance_sub_value_color2))
+            Color.box$impl(ColorResources.colorOf(R.color.withdraw_fast_withdraw_balance_sub_value_color1)),
+            Color.box$impl(ColorResources.colorOf(R.color.withdraw_fast_withdraw_balance_sub_value_color2))
         })
     );
     public static final Brush WithdrawBetAmountHeaderGradient = Brush.Companion.verticalGradient$8A$3gB4$default(
         CollectionsKt.listOf(new Color[]{
-            Color.box$impl(ColorResources.colorFromRes(R.color.withdrawBetAmountDetailsTitleHeader1)),
-            Color.box$impl(ColorResources.colorFromRes(R.color.withdrawBetAmountDetailsTitleHeader2))
+            Color.box$impl(ColorResources.colorOf(R.color.withdrawBetAmountDetailsTitleHeader1)),
+            Color.box$impl(ColorResources.colorOf(R.color.withdrawBetAmountDetailsTitleHeader2))
         })
     );
     /**
@@ -448,14 +448,14 @@ public abstract class GradientBrushes {
     );
     public static final Brush WithdrawBankItemSelectedGradient = Brush.Companion.verticalGradient$8A$3gB4$default(
         CollectionsKt.listOf(new Color[]{
-            Color.box$impl(ColorResources.colorFromRes(R.color.withdraw_fast_bank_item_selected_color1)),
-            Color.box$impl(ColorResources.colorFromRes(R.color.withdraw_fast_bank_item_selected_color2))
+            Color.box$impl(ColorResources.colorOf(R.color.withdraw_fast_bank_item_selected_color1)),
+            Color.box$impl(ColorResources.colorOf(R.color.withdraw_fast_bank_item_selected_color2))
         })
     );
     public static final Brush WithdrawFastTextFieldTextGradient = Brush.Companion.verticalGradient$8A$3gB4$default(
         CollectionsKt.listOf(new Color[]{
-            Color.box$impl(ColorResources.colorFromRes(R.color.withdraw_fast_withdraw_text_field_text_color1)),
-            Color.box$impl(ColorResources.colorFromRes(R.color.withdraw_fast_withdraw_text_field_text_color2))
+            Color.box$impl(ColorResources.colorOf(R.color.withdraw_fast_withdraw_text_field_text_color1)),
+            Color.box$impl(ColorResources.colorOf(R.color.withdraw_fast_withdraw_text_field_text_color2))
         })
     );
     /**
@@ -464,96 +464,96 @@ public abstract class GradientBrushes {
      */
     public static final Brush AffiliateReferralRowGradient = Brush.Companion.verticalGradient$8A$3gB4$default(
         CollectionsKt.listOf(new Color[]{
-            Color.box$impl(ColorResources.colorFromRes(R.color.affiliate_referral_list_item_row_bg_color1)),
-            Color.box$impl(ColorResources.colorFromRes(R.color.affiliate_referral_list_item_row_bg_color2)),
-            Color.box$impl(ColorResources.colorFromRes(R.color.affiliate_referral_list_item_row_bg_color3)),
-            Color.box$impl(ColorResources.colorFromRes(R.color.affiliate_referral_list_item_row_bg_color4)),
-            Color.box$impl(ColorResources.colorFromRes(R.color.affiliate_referral_list_item_row_bg_color5)),
-            Color.box$impl(ColorResources.colorFromRes(R.color.affiliate_referral_list_item_row_bg_color6)),
-            Color.box$impl(ColorResources.colorFromRes(R.color.affiliate_referral_list_item_row_bg_color7)),
-            Color.box$impl(ColorResources.colorFromRes(R.color.affiliate_referral_list_item_row_bg_color8)),
-            Color.box$impl(ColorResources.colorFromRes(R.color.affiliate_referral_list_item_row_bg_color9))
+            Color.box$impl(ColorResources.colorOf(R.color.affiliate_referral_list_item_row_bg_color1)),
+            Color.box$impl(ColorResources.colorOf(R.color.affiliate_referral_list_item_row_bg_color2)),
+            Color.box$impl(ColorResources.colorOf(R.color.affiliate_referral_list_item_row_bg_color3)),
+            Color.box$impl(ColorResources.colorOf(R.color.affiliate_referral_list_item_row_bg_color4)),
+            Color.box$impl(ColorResources.colorOf(R.color.affiliate_referral_list_item_row_bg_color5)),
+            Color.box$impl(ColorResources.colorOf(R.color.affiliate_referral_list_item_row_bg_color6)),
+            Color.box$impl(ColorResources.colorOf(R.color.affiliate_referral_list_item_row_bg_color7)),
+            Color.box$impl(ColorResources.colorOf(R.color.affiliate_referral_list_item_row_bg_color8)),
+            Color.box$impl(ColorResources.colorOf(R.color.affiliate_referral_list_item_row_bg_color9))
         })
     );
     public static final Brush AffiliateReferralHeaderValueGradient = Brush.Companion.verticalGradient$8A$3gB4$default(
         CollectionsKt.listOf(new Color[]{
-            Color.box$impl(ColorResources.colorFromRes(R.color.affiliate_my_referral_box_headerValueColor1)),
-            Color.box$impl(ColorResources.colorFromRes(R.color.affiliate_my_referral_box_headerValueColor2)),
-            Color.box$impl(ColorResources.colorFromRes(R.color.affiliate_my_referral_box_headerValueColor3)),
-            Color.box$impl(ColorResources.colorFromRes(R.color.affiliate_my_referral_box_headerValueColor4)),
-            Color.box$impl(ColorResources.colorFromRes(R.color.affiliate_my_referral_box_headerValueColor5))
+            Color.box$impl(ColorResources.colorOf(R.color.affiliate_my_referral_box_headerValueColor1)),
+            Color.box$impl(ColorResources.colorOf(R.color.affiliate_my_referral_box_headerValueColor2)),
+            Color.box$impl(ColorResources.colorOf(R.color.affiliate_my_referral_box_headerValueColor3)),
+            Color.box$impl(ColorResources.colorOf(R.color.affiliate_my_referral_box_headerValueColor4)),
+            Color.box$impl(ColorResources.colorOf(R.color.affiliate_my_referral_box_headerValueColor5))
         })
     );
     public static final Brush ProfileNotLoginGradient = Brush.Companion.verticalGradient$8A$3gB4$default(
         CollectionsKt.listOf(new Color[]{
-            Color.box$impl(ColorResources.colorFromRes(R.color.profile_user_not_login_color1)),
-            Color.box$impl(ColorResources.colorFromRes(R.color.profile_user_not_login_color2))
+            Color.box$impl(ColorResources.colorOf(R.color.profile_user_not_login_color1)),
+            Color.box$impl(ColorResources.colorOf(R.color.profile_user_not_login_color2))
         })
     );
     public static final Brush CoinBorderGradient = Brush.Companion.verticalGradient$8A$3gB4$default(
         CollectionsKt.listOf(new Color[]{
-            Color.box$impl(ColorResources.colorFromRes(R.color.coin_background_border1)),
-            Color.box$impl(ColorResources.colorFromRes(R.color.coin_background_border2))
+            Color.box$impl(ColorResources.colorOf(R.color.coin_background_border1)),
+            Color.box$impl(ColorResources.colorOf(R.color.coin_background_border2))
         })
     );
     public static final Brush ProfileCoinBalanceGradient = Brush.Companion.verticalGradient$8A$3gB4$default(
         CollectionsKt.listOf(new Color[]{
-            Color.box$impl(ColorResources.colorFromRes(R.color.profile_coin_balance_color1)),
-            Color.box$impl(ColorResources.colorFromRes(R.color.profile_coin_balance_color2))
+            Color.box$impl(ColorResources.colorOf(R.color.profile_coin_balance_color1)),
+            Color.box$impl(ColorResources.colorOf(R.color.profile_coin_balance_color2))
         })
     );
     public static final Brush WithdrawFastWithdrawTitleGradient = Brush.Companion.verticalGradient$8A$3gB4$default(
         CollectionsKt.listOf(new Color[]{
-            Color.box$impl(ColorResources.colorFromRes(R.color.withdraw_fast_withdraw_title_color1)),
-            Color.box$impl(ColorResources.colorFromRes(R.color.withdraw_fast_withdraw_title_color2))
+            Color.box$impl(ColorResources.colorOf(R.color.withdraw_fast_withdraw_title_color1)),
+            Color.box$impl(ColorResources.colorOf(R.color.withdraw_fast_withdraw_title_color2))
         })
     );
     public static final Brush WithdrawMethodTitleGradient = Brush.Companion.verticalGradient$8A$3gB4$default(
         CollectionsKt.listOf(new Color[]{
-            Color.box$impl(ColorResources.colorFromRes(R.color.withdrawWithdrawMethodTitle1)),
-            Color.box$impl(ColorResources.colorFromRes(R.color.withdrawWithdrawMethodTitle2))
+            Color.box$impl(ColorResources.colorOf(R.color.withdrawWithdrawMethodTitle1)),
+            Color.box$impl(ColorResources.colorOf(R.color.withdrawWithdrawMethodTitle2))
         })
     );
     public static final Brush SoundOnGradient = Brush.Companion.verticalGradient$8A$3gB4$default(
         CollectionsKt.listOf(new Color[]{
-            Color.box$impl(ColorResources.colorFromRes(R.color.settings_sound_yescolor1)),
-            Color.box$impl(ColorResources.colorFromRes(R.color.settings_sound_yescolor2))
+            Color.box$impl(ColorResources.colorOf(R.color.settings_sound_yescolor1)),
+            Color.box$impl(ColorResources.colorOf(R.color.settings_sound_yescolor2))
         })
     );
     public static final Brush AffiliateReferralHeaderGradient = Brush.Companion.verticalGradient$8A$3gB4$default(
         CollectionsKt.listOf(new Color[]{
-            Color.box$impl(ColorResources.colorFromRes(R.color.affiliate_my_referral_box_header1)),
-            Color.box$impl(ColorResources.colorFromRes(R.color.affiliate_my_referral_box_header2))
+            Color.box$impl(ColorResources.colorOf(R.color.affiliate_my_referral_box_header1)),
+            Color.box$impl(ColorResources.colorOf(R.color.affiliate_my_referral_box_header2))
         })
     );
     public static final Brush SoundOffGradient = Brush.Companion.verticalGradient$8A$3gB4$default(
         CollectionsKt.listOf(new Color[]{
-            Color.box$impl(ColorResources.colorFromRes(R.color.settings_sound_nocolor1)),
-            Color.box$impl(ColorResources.colorFromRes(R.color.settings_sound_nocolor2))
+            Color.box$impl(ColorResources.colorOf(R.color.settings_sound_nocolor1)),
+            Color.box$impl(ColorResources.colorOf(R.color.settings_sound_nocolor2))
         })
     );
     public static final Brush WithdrawBetDropDownTextGradient = Brush.Companion.verticalGradient$8A$3gB4$default(
         CollectionsKt.listOf(new Color[]{
-            Color.box$impl(ColorResources.colorFromRes(R.color.withdrawBetAmountDetailsDropDownSelectedText1)),
-            Color.box$impl(ColorResources.colorFromRes(R.color.withdrawBetAmountDetailsDropDownSelectedText2))
+            Color.box$impl(ColorResources.colorOf(R.color.withdrawBetAmountDetailsDropDownSelectedText1)),
+            Color.box$impl(ColorResources.colorOf(R.color.withdrawBetAmountDetailsDropDownSelectedText2))
         })
     );
     public static final Brush WithdrawFullnameTextGradient = Brush.Companion.verticalGradient$8A$3gB4$default(
         CollectionsKt.listOf(new Color[]{
-            Color.box$impl(ColorResources.colorFromRes(R.color.withdrawBetAmountFullnameInputTextColor1)),
-            Color.box$impl(ColorResources.colorFromRes(R.color.withdrawBetAmountFullnameInputTextColor2))
+            Color.box$impl(ColorResources.colorOf(R.color.withdrawBetAmountFullnameInputTextColor1)),
+            Color.box$impl(ColorResources.colorOf(R.color.withdrawBetAmountFullnameInputTextColor2))
         })
     );
     public static final Brush WithdrawalDateSelectedGradient = Brush.Companion.verticalGradient$8A$3gB4$default(
         CollectionsKt.listOf(new Color[]{
-            Color.box$impl(ColorResources.colorFromRes(R.color.withdrawalTextDateTitleSelectedColor1)),
-            Color.box$impl(ColorResources.colorFromRes(R.color.withdrawalTextDateTitleSelectedColor1))
+            Color.box$impl(ColorResources.colorOf(R.color.withdrawalTextDateTitleSelectedColor1)),
+            Color.box$impl(ColorResources.colorOf(R.color.withdrawalTextDateTitleSelectedColor1))
         })
     );
     public static final Brush WithdrawalDateNotSelectedGradient = Brush.Companion.verticalGradient$8A$3gB4$default(
         CollectionsKt.listOf(new Color[]{
-            Color.box$impl(ColorResources.colorFromRes(R.color.withdrawalTextDateTitleNotSelectedColor1)),
-            Color.box$impl(ColorResources.colorFromRes(R.color.withdrawalTextDateTitleNotSelectedColor2))
+            Color.box$impl(ColorResources.colorOf(R.color.withdrawalTextDateTitleNotSelectedColor1)),
+            Color.box$impl(ColorResources.colorOf(R.color.withdrawalTextDateTitleNotSelectedColor2))
         })
     );
     /**
@@ -561,14 +561,14 @@ public abstract class GradientBrushes {
      */
     public static final Brush AffiliateShareButtonGradient = Brush.Companion.verticalGradient$8A$3gB4$default(
         CollectionsKt.listOf(new Color[]{
-            Color.box$impl(ColorResources.colorFromRes(R.color.affiliate_share_item_btn_gradient1)),
-            Color.box$impl(ColorResources.colorFromRes(R.color.affiliate_share_item_btn_gradient2)),
-            Color.box$impl(ColorResources.colorFromRes(R.color.affiliate_share_item_btn_gradient3)),
-            Color.box$impl(ColorResources.colorFromRes(R.color.affiliate_share_item_btn_gradient4)),
-            Color.box$impl(ColorResources.colorFromRes(R.color.affiliate_share_item_btn_gradient5)),
-            Color.box$impl(ColorResources.colorFromRes(R.color.affiliate_share_item_btn_gradient6)),
-            Color.box$impl(ColorResources.colorFromRes(R.color.affiliate_share_item_btn_gradient7)),
-            Color.box$impl(ColorResources.colorFromRes(R.color.affiliate_share_item_btn_gradient8))
+            Color.box$impl(ColorResources.colorOf(R.color.affiliate_share_item_btn_gradient1)),
+            Color.box$impl(ColorResources.colorOf(R.color.affiliate_share_item_btn_gradient2)),
+            Color.box$impl(ColorResources.colorOf(R.color.affiliate_share_item_btn_gradient3)),
+            Color.box$impl(ColorResources.colorOf(R.color.affiliate_share_item_btn_gradient4)),
+            Color.box$impl(ColorResources.colorOf(R.color.affiliate_share_item_btn_gradient5)),
+            Color.box$impl(ColorResources.colorOf(R.color.affiliate_share_item_btn_gradient6)),
+            Color.box$impl(ColorResources.colorOf(R.color.affiliate_share_item_btn_gradient7)),
+            Color.box$impl(ColorResources.colorOf(R.color.affiliate_share_item_btn_gradient8))
         })
     );
     public static final Brush SolidPinkGradient = Brush.Companion.verticalGradient$8A$3gB4$default(
@@ -605,39 +605,39 @@ public abstract class GradientBrushes {
     );
     public static final Brush CommissionTabActiveGradient = Brush.Companion.verticalGradient$8A$3gB4$default(
         CollectionsKt.listOf(new Color[]{
-            Color.box$impl(ColorResources.colorFromRes(R.color.affiliate_commisionUpperTabActiveGradient1)),
-            Color.box$impl(ColorResources.colorFromRes(R.color.affiliate_commisionUpperTabActiveGradient2)),
-            Color.box$impl(ColorResources.colorFromRes(R.color.affiliate_commisionUpperTabActiveGradient3))
+            Color.box$impl(ColorResources.colorOf(R.color.affiliate_commisionUpperTabActiveGradient1)),
+            Color.box$impl(ColorResources.colorOf(R.color.affiliate_commisionUpperTabActiveGradient2)),
+            Color.box$impl(ColorResources.colorOf(R.color.affiliate_commisionUpperTabActiveGradient3))
         })
     );
     public static final Brush CommissionTabInactiveGradient = Brush.Companion.verticalGradient$8A$3gB4$default(
         CollectionsKt.listOf(new Color[]{
-            Color.box$impl(ColorResources.colorFromRes(R.color.affiliate_commisionUpperTabInactiveGradient1)),
-            Color.box$impl(ColorResources.colorFromRes(R.color.affiliate_commisionUpperTabInactiveGradient2)),
-            Color.box$impl(ColorResources.colorFromRes(R.color.affiliate_commisionUpperTabInactiveGradient3))
+            Color.box$impl(ColorResources.colorOf(R.color.affiliate_commisionUpperTabInactiveGradient1)),
+            Color.box$impl(ColorResources.colorOf(R.color.affiliate_commisionUpperTabInactiveGradient2)),
+            Color.box$impl(ColorResources.colorOf(R.color.affiliate_commisionUpperTabInactiveGradient3))
         })
     );
     /**
      * This is a plain packed color, not a Brush. Like the brushes, it is resolved from resources
      * once, when the class is initialized.
      */
-    public static final long AffiliateReferrerDarkBgColor = ColorResources.colorFromRes(R.color.affiliate_referrer_proc_Dark_Bbg);
+    public static final long AffiliateReferrerDarkBgColor = ColorResources.colorOf(R.color.affiliate_referrer_proc_Dark_Bbg);
     /**
      * The inactive stops run from 4 down to 1, while GameTabActiveGradient runs 1 to 2. The order
      * is deliberate in the list, so don't "sort" it.
      */
     public static final Brush GameTabInactiveGradient = Brush.Companion.verticalGradient$8A$3gB4$default(
         CollectionsKt.listOf(new Color[]{
-            Color.box$impl(ColorResources.colorFromRes(R.color.game_tab_gradient_inactive4_v2)),
-            Color.box$impl(ColorResources.colorFromRes(R.color.game_tab_gradient_inactive3_v2)),
-            Color.box$impl(ColorResources.colorFromRes(R.color.game_tab_gradient_inactive2_v2)),
-            Color.box$impl(ColorResources.colorFromRes(R.color.game_tab_gradient_inactive1_v2))
+            Color.box$impl(ColorResources.colorOf(R.color.game_tab_gradient_inactive4_v2)),
+            Color.box$impl(ColorResources.colorOf(R.color.game_tab_gradient_inactive3_v2)),
+            Color.box$impl(ColorResources.colorOf(R.color.game_tab_gradient_inactive2_v2)),
+            Color.box$impl(ColorResources.colorOf(R.color.game_tab_gradient_inactive1_v2))
         })
     );
     public static final Brush GameTabActiveGradient = Brush.Companion.verticalGradient$8A$3gB4$default(
         CollectionsKt.listOf(new Color[]{
-            Color.box$impl(ColorResources.colorFromRes(R.color.game_tab_gradient_active1_v2)),
-            Color.box$impl(ColorResources.colorFromRes(R.color.game_tab_gradient_active2_v2))
+            Color.box$impl(ColorResources.colorOf(R.color.game_tab_gradient_active1_v2)),
+            Color.box$impl(ColorResources.colorOf(R.color.game_tab_gradient_active2_v2))
         })
     );
     public static final Brush PageBackgroundGradient = Brush.Companion.verticalGradient$8A$3gB4$default(
@@ -664,9 +664,9 @@ public abstract class GradientBrushes {
      */
     public static final ShaderBrush AffiliateAskBgGradient = BrushFactory.shaderGradient(
         CollectionsKt.listOf(new Color[]{
-            Color.box$impl(ColorResources.colorFromRes(R.color.affiliate_ask_bg_color3)),
-            Color.box$impl(ColorResources.colorFromRes(R.color.affiliate_ask_bg_color2)),
-            Color.box$impl(Color.copy$wmQWz5c(ColorResources.colorFromRes(R.color.affiliate_ask_bg_color1), 0.2F))
+            Color.box$impl(ColorResources.colorOf(R.color.affiliate_ask_bg_color3)),
+            Color.box$impl(ColorResources.colorOf(R.color.affiliate_ask_bg_color2)),
+            Color.box$impl(Color.copy$wmQWz5c(ColorResources.colorOf(R.color.affiliate_ask_bg_color1), 0.2F))
         })
     );
 
@@ -676,9 +676,9 @@ public abstract class GradientBrushes {
      */
     public static final Brush AffiliateAskContentBgGradient = Brush.Companion.verticalGradient$8A$3gB4$default(
         CollectionsKt.listOf(new Color[]{
-            Color.box$impl(ColorResources.colorFromRes(R.color.affiliate_ask_content_bg_color1)),
-            Color.box$impl(ColorResources.colorFromRes(R.color.affiliate_ask_content_bg_color2)),
-            Color.box$impl(ColorResources.colorFromRes(R.color.affiliate_ask_content_bg_color3))
+            Color.box$impl(ColorResources.colorOf(R.color.affiliate_ask_content_bg_color1)),
+            Color.box$impl(ColorResources.colorOf(R.color.affiliate_ask_content_bg_color2)),
+            Color.box$impl(ColorResources.colorOf(R.color.affiliate_ask_content_bg_color3))
         })
     );
 
@@ -730,8 +730,8 @@ public abstract class GradientBrushes {
 
     public static final Brush ErrorDialogBorderGradient = Brush.Companion.verticalGradient$8A$3gB4$default(
         CollectionsKt.listOf(new Color[]{
-            Color.box$impl(ColorResources.colorFromRes(R.color.ErrorDialogBorderColor1)),
-            Color.box$impl(ColorResources.colorFromRes(R.color.ErrorDialogBorderColor2))
+            Color.box$impl(ColorResources.colorOf(R.color.ErrorDialogBorderColor1)),
+            Color.box$impl(ColorResources.colorOf(R.color.ErrorDialogBorderColor2))
         })
     );
     public static final Brush NeutralGradient = Brush.Companion.verticalGradient$8A$3gB4$default(
@@ -743,28 +743,28 @@ public abstract class GradientBrushes {
     );
     public static final Brush BonusTopupTimerBorderGradient = Brush.Companion.verticalGradient$8A$3gB4$default(
         CollectionsKt.listOf(new Color[]{
-            Color.box$impl(ColorResources.colorFromRes(R.color.BonusTopupTimerContainerBorderColor1)),
-            Color.box$impl(ColorResources.colorFromRes(R.color.BonusTopupTimerContainerBorderColor2))
+            Color.box$impl(ColorResources.colorOf(R.color.BonusTopupTimerContainerBorderColor1)),
+            Color.box$impl(ColorResources.colorOf(R.color.BonusTopupTimerContainerBorderColor2))
         })
     );
     public static final Brush BonusTopupTimerTextGradient = Brush.Companion.verticalGradient$8A$3gB4$default(
         CollectionsKt.listOf(new Color[]{
-            Color.box$impl(ColorResources.colorFromRes(R.color.BonusTopupTimerTextColor1)),
-            Color.box$impl(ColorResources.colorFromRes(R.color.BonusTopupTimerTextColor2))
+            Color.box$impl(ColorResources.colorOf(R.color.BonusTopupTimerTextColor1)),
+            Color.box$impl(ColorResources.colorOf(R.color.BonusTopupTimerTextColor2))
         })
     );
 
     public static final Brush BonusTopupRechargeValueGradient = Brush.Companion.verticalGradient$8A$3gB4$default(
         CollectionsKt.listOf(new Color[]{
-            Color.box$impl(ColorResources.colorFromRes(R.color.BonusTopupTimerRechargeValueColor1)),
-            Color.box$impl(ColorResources.colorFromRes(R.color.BonusTopupTimerRechargeValueColor2))
+            Color.box$impl(ColorResources.colorOf(R.color.BonusTopupTimerRechargeValueColor1)),
+            Color.box$impl(ColorResources.colorOf(R.color.BonusTopupTimerRechargeValueColor2))
         })
     );
 
     public static final Brush BonusTopupRechargeTitleGradient = Brush.Companion.verticalGradient$8A$3gB4$default(
         CollectionsKt.listOf(new Color[]{
-            Color.box$impl(ColorResources.colorFromRes(R.color.BonusTopupRechargeTitleTextColor1)),
-            Color.box$impl(ColorResources.colorFromRes(R.color.BonusTopupRechargeTitleTextColor2))
+            Color.box$impl(ColorResources.colorOf(R.color.BonusTopupRechargeTitleTextColor1)),
+            Color.box$impl(ColorResources.colorOf(R.color.BonusTopupRechargeTitleTextColor2))
         }));
 
     public static final Brush BlueGradient = Brush.Companion.verticalGradient$8A$3gB4$default(
@@ -775,47 +775,47 @@ public abstract class GradientBrushes {
 
     public static final Brush ForgotOtpButtonGradient = Brush.Companion.verticalGradient$8A$3gB4$default(
         CollectionsKt.listOf(new Color[]{
-            Color.box$impl(ColorResources.colorFromRes(R.color.forgot_otp_button_color1)),
-            Color.box$impl(ColorResources.colorFromRes(R.color.forgot_otp_button_color2))
+            Color.box$impl(ColorResources.colorOf(R.color.forgot_otp_button_color1)),
+            Color.box$impl(ColorResources.colorOf(R.color.forgot_otp_button_color2))
         })
     );
 
     public static final Brush RechargeSelectedGradient = Brush.Companion.verticalGradient$8A$3gB4$default(
         CollectionsKt.listOf(new Color[]{
-            Color.box$impl(ColorResources.colorFromRes(R.color.gradientRechargeSelected1)),
-            Color.box$impl(ColorResources.colorFromRes(R.color.gradientRechargeSelected2))
+            Color.box$impl(ColorResources.colorOf(R.color.gradientRechargeSelected1)),
+            Color.box$impl(ColorResources.colorOf(R.color.gradientRechargeSelected2))
         })
     );
     public static final Brush OnlineChoiceUnselectedGradient = Brush.Companion.verticalGradient$8A$3gB4$default(
         CollectionsKt.listOf(new Color[]{
-            Color.box$impl(ColorResources.colorFromRes(R.color.gradientColorOnlineChoiceUnSelected)),
-            Color.box$impl(ColorResources.colorFromRes(R.color.gradientColorOnlineChoiceUnSelected))
+            Color.box$impl(ColorResources.colorOf(R.color.gradientColorOnlineChoiceUnSelected)),
+            Color.box$impl(ColorResources.colorOf(R.color.gradientColorOnlineChoiceUnSelected))
         })
     );
     public static final Brush LoginTitleGradient = Brush.Companion.verticalGradient$8A$3gB4$default(
         CollectionsKt.listOf(new Color[]{
-            Color.box$impl(ColorResources.colorFromRes(R.color.login_v2_Title_color_1)),
-            Color.box$impl(ColorResources.colorFromRes(R.color.login_v2_Title_color_2))
+            Color.box$impl(ColorResources.colorOf(R.color.login_v2_Title_color_1)),
+            Color.box$impl(ColorResources.colorOf(R.color.login_v2_Title_color_2))
         })
     );
 
     public static final Brush GameItemBalanceGradient = Brush.Companion.verticalGradient$8A$3gB4$default(
         CollectionsKt.listOf(new Color[]{
-            Color.box$impl(ColorResources.colorFromRes(R.color.GameItemBalanceAmountColor1)),
-            Color.box$impl(ColorResources.colorFromRes(R.color.GameItemBalanceAmountColor2))
+            Color.box$impl(ColorResources.colorOf(R.color.GameItemBalanceAmountColor1)),
+            Color.box$impl(ColorResources.colorOf(R.color.GameItemBalanceAmountColor2))
         })
     );
 
     public static final Brush OnlineRechargeTableTextGradient = Brush.Companion.verticalGradient$8A$3gB4$default(
         CollectionsKt.listOf(new Color[]{
-            Color.box$impl(ColorResources.colorFromRes(R.color.OnlineRechargeTableTextColor1)),
-            Color.box$impl(ColorResources.colorFromRes(R.color.OnlineRechargeTableTextColor2))
+            Color.box$impl(ColorResources.colorOf(R.color.OnlineRechargeTableTextColor1)),
+            Color.box$impl(ColorResources.colorOf(R.color.OnlineRechargeTableTextColor2))
         })
     );
     public static final Brush OnlineRechargeTableAmountGradient = Brush.Companion.verticalGradient$8A$3gB4$default(
         CollectionsKt.listOf(new Color[]{
-            Color.box$impl(ColorResources.colorFromRes(R.color.OnlineRechargeTableTextAmountColor1)),
-            Color.box$impl(ColorResources.colorFromRes(R.color.OnlineRechargeTableTextAmountColor2))
+            Color.box$impl(ColorResources.colorOf(R.color.OnlineRechargeTableTextAmountColor1)),
+            Color.box$impl(ColorResources.colorOf(R.color.OnlineRechargeTableTextAmountColor2))
         })
     );
     /**
@@ -831,72 +831,72 @@ public abstract class GradientBrushes {
 
     public static final Brush RescueReceiveStrokeGradient = Brush.Companion.verticalGradient$8A$3gB4$default(
         CollectionsKt.listOf(new Color[]{
-            Color.box$impl(ColorResources.colorFromRes(R.color.rescue_receive_stroke1)),
-            Color.box$impl(ColorResources.colorFromRes(R.color.rescue_receive_stroke2))
+            Color.box$impl(ColorResources.colorOf(R.color.rescue_receive_stroke1)),
+            Color.box$impl(ColorResources.colorOf(R.color.rescue_receive_stroke2))
         })
     );
     public static final Brush InactiveButtonStrokeGradient = Brush.Companion.verticalGradient$8A$3gB4$default(
         CollectionsKt.listOf(new Color[]{
-            Color.box$impl(ColorResources.colorFromRes(R.color.generic_inactive_button_stroke_1)),
-            Color.box$impl(ColorResources.colorFromRes(R.color.generic_inactive_button_stroke_1))
+            Color.box$impl(ColorResources.colorOf(R.color.generic_inactive_button_stroke_1)),
+            Color.box$impl(ColorResources.colorOf(R.color.generic_inactive_button_stroke_1))
         })
     );
 
     public static final Brush InboxTitleGradient = Brush.Companion.verticalGradient$8A$3gB4$default(
         CollectionsKt.listOf(new Color[]{
-            Color.box$impl(ColorResources.colorFromRes(R.color.inbox_title_color_1)),
-            Color.box$impl(ColorResources.colorFromRes(R.color.inbox_title_color_2))
+            Color.box$impl(ColorResources.colorOf(R.color.inbox_title_color_1)),
+            Color.box$impl(ColorResources.colorOf(R.color.inbox_title_color_2))
         })
     );
     public static final Brush PersonalCenterGradient = Brush.Companion.verticalGradient$8A$3gB4$default(
         CollectionsKt.listOf(new Color[]{
-            Color.box$impl(ColorResources.colorFromRes(R.color.personalCenterContainerGradient1)),
-            Color.box$impl(ColorResources.colorFromRes(R.color.personalCenterContainerGradient2)),
-            Color.box$impl(ColorResources.colorFromRes(R.color.personalCenterContainerGradient3))
+            Color.box$impl(ColorResources.colorOf(R.color.personalCenterContainerGradient1)),
+            Color.box$impl(ColorResources.colorOf(R.color.personalCenterContainerGradient2)),
+            Color.box$impl(ColorResources.colorOf(R.color.personalCenterContainerGradient3))
         })
     );
 
     public static final Brush BettingHistoryBgGradient = Brush.Companion.verticalGradient$8A$3gB4$default(
         CollectionsKt.listOf(new Color[]{
-            Color.box$impl(ColorResources.colorFromRes(R.color.bettingHistoryBgGradient1)),
-            Color.box$impl(ColorResources.colorFromRes(R.color.bettingHistoryBgGradient2)),
-            Color.box$impl(ColorResources.colorFromRes(R.color.bettingHistoryBgGradient3))
+            Color.box$impl(ColorResources.colorOf(R.color.bettingHistoryBgGradient1)),
+            Color.box$impl(ColorResources.colorOf(R.color.bettingHistoryBgGradient2)),
+            Color.box$impl(ColorResources.colorOf(R.color.bettingHistoryBgGradient3))
         })
     );
 
     public static final Brush NoInternetLeftStrokeGradient = Brush.Companion.verticalGradient$8A$3gB4$default(
         CollectionsKt.listOf(new Color[]{
-            Color.box$impl(ColorResources.colorFromRes(R.color.no_internet_left_stroke_1)),
-            Color.box$impl(ColorResources.colorFromRes(R.color.no_internet_left_stroke_2))
+            Color.box$impl(ColorResources.colorOf(R.color.no_internet_left_stroke_1)),
+            Color.box$impl(ColorResources.colorOf(R.color.no_internet_left_stroke_2))
         })
     );
 
     public static final Brush NoInternetRightStrokeGradient = Brush.Companion.verticalGradient$8A$3gB4$default(
         CollectionsKt.listOf(new Color[]{
-            Color.box$impl(ColorResources.colorFromRes(R.color.no_internet_right_stroke_1)),
-            Color.box$impl(ColorResources.colorFromRes(R.color.no_internet_right_stroke_2))
+            Color.box$impl(ColorResources.colorOf(R.color.no_internet_right_stroke_1)),
+            Color.box$impl(ColorResources.colorOf(R.color.no_internet_right_stroke_2))
         })
     );
 
     static {
         Brush.Companion.verticalGradient$8A$3gB4$default(
             CollectionsKt.listOf(new Color[]{
-                Color.box$impl(ColorResources.colorFromRes(R.color.inbox_selectAll_color1)),
-                Color.box$impl(ColorResources.colorFromRes(R.color.inbox_selectAll_color2))
+                Color.box$impl(ColorResources.colorOf(R.color.inbox_selectAll_color1)),
+                Color.box$impl(ColorResources.colorOf(R.color.inbox_selectAll_color2))
             })
         );
     }
 
     public static final Brush DailyBonusTitleGradient = Brush.Companion.verticalGradient$8A$3gB4$default(
         CollectionsKt.listOf(new Color[]{
-            Color.box$impl(ColorResources.colorFromRes(R.color.dailyBonusGradientTitle1)),
-            Color.box$impl(ColorResources.colorFromRes(R.color.dailyBonusGradientTitle2))
+            Color.box$impl(ColorResources.colorOf(R.color.dailyBonusGradientTitle1)),
+            Color.box$impl(ColorResources.colorOf(R.color.dailyBonusGradientTitle2))
         })
     );
     public static final Brush NewVersionTitleGradient = Brush.Companion.verticalGradient$8A$3gB4$default(
         CollectionsKt.listOf(new Color[]{
-            Color.box$impl(ColorResources.colorFromRes(R.color.newVersionTitleColor1)),
-            Color.box$impl(ColorResources.colorFromRes(R.color.newVersionTitleColor2))
+            Color.box$impl(ColorResources.colorOf(R.color.newVersionTitleColor1)),
+            Color.box$impl(ColorResources.colorOf(R.color.newVersionTitleColor2))
         })
     );
     public static final Brush PurpleGradient = Brush.Companion.verticalGradient$8A$3gB4$default(
@@ -944,14 +944,14 @@ public abstract class GradientBrushes {
     );
     public static final Brush UsdtGradient = Brush.Companion.verticalGradient$8A$3gB4$default(
         CollectionsKt.listOf(new Color[]{
-            Color.box$impl(ColorResources.colorFromRes(R.color.usdtFirstColor)),
-            Color.box$impl(ColorResources.colorFromRes(R.color.usdtSecondColor))
+            Color.box$impl(ColorResources.colorOf(R.color.usdtFirstColor)),
+            Color.box$impl(ColorResources.colorOf(R.color.usdtSecondColor))
         })
     );
     public static final Brush UsdtStrokeGradient = Brush.Companion.verticalGradient$8A$3gB4$default(
         CollectionsKt.listOf(new Color[]{
-            Color.box$impl(ColorResources.colorFromRes(R.color.usdtStrokeFirstColor)),
-            Color.box$impl(ColorResources.colorFromRes(R.color.usdtStrokeSecondColor))
+            Color.box$impl(ColorResources.colorOf(R.color.usdtStrokeFirstColor)),
+            Color.box$impl(ColorResources.colorOf(R.color.usdtStrokeSecondColor))
         })
     );
     /**
@@ -960,16 +960,16 @@ public abstract class GradientBrushes {
      */
     public static final Brush UsdtTextGradient = Brush.Companion.verticalGradient$8A$3gB4$default(
         CollectionsKt.listOf(new Color[]{
-            Color.box$impl(ColorResources.colorFromRes(R.color.GradientUSDTtextColor)),
-            Color.box$impl(ColorResources.colorFromRes(R.color.GradientUSDTtextColor)),
-            Color.box$impl(ColorResources.colorFromRes(R.color.GradientUSDTtextColor)),
-            Color.box$impl(ColorResources.colorFromRes(R.color.GradientUSDTtextColor))
+            Color.box$impl(ColorResources.colorOf(R.color.GradientUSDTtextColor)),
+            Color.box$impl(ColorResources.colorOf(R.color.GradientUSDTtextColor)),
+            Color.box$impl(ColorResources.colorOf(R.color.GradientUSDTtextColor)),
+            Color.box$impl(ColorResources.colorOf(R.color.GradientUSDTtextColor))
         })
     );
     public static final Brush UsdtRechargeAmountStrokeGradient = Brush.Companion.verticalGradient$8A$3gB4$default(
         CollectionsKt.listOf(new Color[]{
-            Color.box$impl(ColorResources.colorFromRes(R.color.usdtRechargeAmountStrokeFirstColor)),
-            Color.box$impl(ColorResources.colorFromRes(R.color.usdtRechargeAmountStrokeSecondColor))
+            Color.box$impl(ColorResources.colorOf(R.color.usdtRechargeAmountStrokeFirstColor)),
+            Color.box$impl(ColorResources.colorOf(R.color.usdtRechargeAmountStrokeSecondColor))
         })
     );
 

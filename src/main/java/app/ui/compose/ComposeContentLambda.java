@@ -505,7 +505,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                 FontFamily fontFamily = PercentFormat.fontFamily(FontKt.Font$YpTlLL0(R.font.poppins_bold_700, null, 0, 14));
                 long titleSize = TextUnitKt.getSp((int) spacerHeight);
                 Object defaultStyle = TextStyle.Companion.getDefault();
-                long titleColor = ColorResources.colorResource(R.color.bonusErrorColor);
+                long titleColor = ColorResources.colorOf(R.color.bonusErrorColor);
                 TextStyle titleStyle = new TextStyle(titleColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 3, 0, 0L, null, null, null, 0, 0, null, 16744446, null);
                 TextKt.Text$fLXpl1I(titleText, PaddingKt.padding$qDBjuR0$default(companion, 0.0F, 0.0F, 0.0F, boxWidth * 0.05F, 7, null), 0L,
                         titleSize, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, null, titleStyle, composer, 0, 0, 32692);
@@ -523,7 +523,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                     }
                 }
                 long bodySize = TextUnitKt.getSp((int) (boxWidth * 0.034F));
-                long bodyColor = ColorResources.colorResource(R.color.bonusErrorColor);
+                long bodyColor = ColorResources.colorOf(R.color.bonusErrorColor);
                 TextStyle bodyStyle = new TextStyle(bodyColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 3, 0, 0L, null, null, null, 0, 0, null, 16744446, null);
                 TextKt.Text$fLXpl1I(bodyText,
                         ScrollKt.verticalScroll$default(companion, ScrollKt.rememberScrollState(0, composer, 0, 1), false, null, false, 14, null), 0L,
@@ -547,9 +547,9 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                     // The two colors become the button's stroke gradient. The stroke width is 0.7%
                     // of the box width.
                     Brush[] strokeColors = new Brush[2];
-                    long stroke1 = ColorResources.colorResource(R.color.bonusErrorStoke1);
+                    long stroke1 = ColorResources.colorOf(R.color.bonusErrorStoke1);
                     strokeColors[0] = new Brush(stroke1);
-                    long stroke2 = ColorResources.colorResource(R.color.bonusErrorStoke2);
+                    long stroke2 = ColorResources.colorOf(R.color.bonusErrorStoke2);
                     strokeColors[1] = new Brush(stroke2);
                     ClickResolver.gradientButton(buttonModifier, true, false, false, widthModifier, null, tipText, null,
                             CollectionsKt.listOf(strokeColors), buttonScale, null, 0.1F, 0.38F, boxWidth * 0.007F, 0.0F,
@@ -632,7 +632,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                 // label gets 1.1 of 4.0 parts.
                 Modifier labelModifier = weightScope.weight(PaddingKt.padding$qDBjuR0$default(companion, boxHeight * 0.02F, 0.0F, 0.0F, 0.0F, 14, null), 1.1F);
                 TextStyle detailsStyle = ThemeColors.detailsStyle;
-                long itemColor = ColorResources.colorResource(R.color.withdrawBetAmountDetailsItemColor);
+                long itemColor = ColorResources.colorOf(R.color.withdrawBetAmountDetailsItemColor);
                 FontWeight normal = FontWeight.Companion.getNormal();
                 TextKt.Text$fLXpl1I(label, labelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                         TextStyle.copy$p1EtxEg$default(detailsStyle, itemColor, fontSize, normal, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 5, 0, 0L, null, null, null, 0, 0, null, 16744440, null), composer, 0, 0,
@@ -640,10 +640,10 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                 // The cast to int drops the fraction, so a bet amount of 12.9 shows as "12".
                 TextKt.Text$fLXpl1I(String.valueOf((int) withdrawDetails.betAmount), weightScope.weight(companion, 1.2F), 0L, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, null,
-                        TextStyle.copy$p1EtxEg$default(detailsStyle, ColorResources.colorResource(R.color.withdrawBetAmountDetailsItemColor), fontSize, normal, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 3, 0, 0L, null, null, null, 0, 0, null, 16744440, null), composer, 0, 0, 32764);
+                        TextStyle.copy$p1EtxEg$default(detailsStyle, ColorResources.colorOf(R.color.withdrawBetAmountDetailsItemColor), fontSize, normal, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 3, 0, 0L, null, null, null, 0, 0, null, 16744440, null), composer, 0, 0, 32764);
                 TextKt.Text$fLXpl1I(String.valueOf((int) withdrawDetails.requiredAmount), weightScope.weight(companion, 0.8F), 0L, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, null,
-                        TextStyle.copy$p1EtxEg$default(detailsStyle, ColorResources.colorResource(R.color.withdrawBetAmountDetailsItemColor), fontSize, normal, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 3, 0, 0L, null, null, null, 0, 0, null, 16744440, null), composer, 0, 0, 32764);
+                        TextStyle.copy$p1EtxEg$default(detailsStyle, ColorResources.colorOf(R.color.withdrawBetAmountDetailsItemColor), fontSize, normal, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 3, 0, 0L, null, null, null, 0, 0, null, 16744440, null), composer, 0, 0, 32764);
                 int status = withdrawDetails.status;
                 long statusColor;
                 // Statuses 0, 1 and 2 each get their own color; any other value uses the plain
@@ -651,15 +651,15 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                 if (status != 0) {
                     if (status != 1) {
                         if (status != 2) {
-                            statusColor = ColorResources.colorResource(R.color.withdrawBetAmountDetailsItemColor);
+                            statusColor = ColorResources.colorOf(R.color.withdrawBetAmountDetailsItemColor);
                         } else {
-                            statusColor = ColorResources.colorResource(R.color.withdrawBetAmountDetailsItemColorStatus2);
+                            statusColor = ColorResources.colorOf(R.color.withdrawBetAmountDetailsItemColorStatus2);
                         }
                     } else {
-                        statusColor = ColorResources.colorResource(R.color.withdrawBetAmountDetailsItemColorStatus1);
+                        statusColor = ColorResources.colorOf(R.color.withdrawBetAmountDetailsItemColorStatus1);
                     }
                 } else {
-                    statusColor = ColorResources.colorResource(R.color.withdrawBetAmountDetailsItemColorStatus0);
+                    statusColor = ColorResources.colorOf(R.color.withdrawBetAmountDetailsItemColorStatus0);
                 }
                 // Only status 0 shows the not-fulfilled text. Every other status, including
                 // unknown values, shows the fulfilled text.
@@ -717,7 +717,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                 String addCardText = PercentFormat.stringResource(R.string.add_bank_card_txt, composer);
                 TextStyle buttonStyle = ThemeColors.buttonStyle;
                 TextKt.Text$fLXpl1I(addCardText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
-                        TextStyle.copy$p1EtxEg$default(buttonStyle, ColorResources.colorResource(R.color.withdrawFastWithdrawAddBankButtonText), TextUnitKt.getSp(boxWidth * 0.26F), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777212, null), composer, 0, 0,
+                        TextStyle.copy$p1EtxEg$default(buttonStyle, ColorResources.colorOf(R.color.withdrawFastWithdrawAddBankButtonText), TextUnitKt.getSp(boxWidth * 0.26F), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777212, null), composer, 0, 0,
                         32766);
                 composerImpl.endReplaceableGroup(true);
                 return;

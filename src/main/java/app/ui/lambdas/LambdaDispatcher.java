@@ -1,5 +1,7 @@
 package app.ui.lambdas;
 
+import app.wallet.ColorResources;
+
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.os.CancellationSignal;
@@ -184,11 +186,11 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
                         new TableTitle(
                                 "VIP" + level,
                                 isCurrentLevel ?
-                                        kq.f_2.k2(
+                                        ColorResources.colorOf(
                                                 R.color.vip_next_level_table_content_selected
                                         )
                                         :
-                                        kq.f_2.k2(
+                                        ColorResources.colorOf(
                                                 R.color.vip_next_level_table_content_not_selected
                                         )
                         ),
@@ -197,11 +199,11 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
                         new TableTitle(
                                 (rescueBonusRateText + "%"),
                                 isCurrentLevel ?
-                                        kq.f_2.k2(
+                                        ColorResources.colorOf(
                                                 R.color.vip_next_level_table_content_selected
                                         )
                                         :
-                                        kq.f_2.k2(
+                                        ColorResources.colorOf(
                                                 R.color.vip_next_level_table_content_not_selected
                                         )
                         ),
@@ -218,7 +220,7 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
                                         )
 
                                 ),
-                                isCurrentLevel ? kq.f_2.k2(R.color.vip_next_level_table_content_selected) : kq.f_2.k2(
+                                isCurrentLevel ? ColorResources.colorOf(R.color.vip_next_level_table_content_selected) : ColorResources.colorOf(
                                         R.color.vip_next_level_table_content_not_selected)
                         ),
 
@@ -235,7 +237,7 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
                                         )
 
                                 ),
-                                isCurrentLevel ? kq.f_2.k2(R.color.vip_next_level_table_content_selected) : kq.f_2.k2(
+                                isCurrentLevel ? ColorResources.colorOf(R.color.vip_next_level_table_content_selected) : ColorResources.colorOf(
                                         R.color.vip_next_level_table_content_not_selected)
                         ),
 
@@ -252,7 +254,7 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
                                         )
 
                                 ),
-                                isCurrentLevel ? kq.f_2.k2(R.color.vip_next_level_table_content_selected) : kq.f_2.k2(
+                                isCurrentLevel ? ColorResources.colorOf(R.color.vip_next_level_table_content_selected) : ColorResources.colorOf(
                                         R.color.vip_next_level_table_content_not_selected)
                         ),
                 });

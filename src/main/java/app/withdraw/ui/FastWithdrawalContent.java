@@ -1,5 +1,7 @@
 package app.withdraw.ui;
 
+import app.wallet.ColorResources;
+
 import app.store.BaseTemplateObject;
 
 import app.ui.lambdas.ClipboardUtils;
@@ -317,7 +319,7 @@ public final class FastWithdrawalContent extends Lambda implements Function5 {
                             PaddingKt.padding$qDBjuR0(companion, 0.0F, 0.0F, width * 0.03F, 0.0F, 11));
                     xv.a_2.C0(title,
                             TextStyle.copy$Ns73l9s(qr.e_2.h, qr.c_2.X, TextUnitKt.getSp(0.06F * height), null, null, 0L, null, 0, 33554426),
-                            1, kq.f_2.k2(R.color.withdraw_fast_withdraw_title_strokecolor), 3.0F, 0.016F * height, 1, 0,
+                            1, ColorResources.colorOf(R.color.withdraw_fast_withdraw_title_strokecolor), 3.0F, 0.016F * height, 1, 0,
                             titleModifier, composer, 24960, 128);
                     // The back control is shown only while the view model's flag is true. Its
                     // click handler ties the view model to onBack.
@@ -326,7 +328,7 @@ public final class FastWithdrawalContent extends Lambda implements Function5 {
                     // Closes the header row before the first divider, so the divider spans the
                     // column rather than the row.
                     composerImpl.endNode(true);
-                    ug.q_2.H(0.0F, 0, 2, kq.f_2.k2(R.color.withdraw_fast_withdraw_divider_color), composer,
+                    ug.q_2.H(0.0F, 0, 2, ColorResources.colorOf(R.color.withdraw_fast_withdraw_divider_color), composer,
                             SizeKt.fillMaxWidth(PaddingKt.padding$VpY3zN4(companion,
                                     0.0F, width * 0.02F, 1)));
                     // The form row is full width and 20% of the height tall. The two fields share
@@ -366,7 +368,7 @@ public final class FastWithdrawalContent extends Lambda implements Function5 {
                     j9.b_2.S(formState, strokeWidth, topPadding, spacing, rowScope.weight(companion, 1.0F), composer,
                             0);
                     composerImpl.endNode(true);
-                    ug.q_2.H(0.0F, 0, 2, kq.f_2.k2(R.color.withdraw_fast_withdraw_divider_color), composer,
+                    ug.q_2.H(0.0F, 0, 2, ColorResources.colorOf(R.color.withdraw_fast_withdraw_divider_color), composer,
                             PaddingKt.padding$VpY3zN4(companion, 0.0F, spacing, 1));
                     // The scrolling list gets the measured size together with the confirm, result
                     // and support callbacks, and builds its own items from the view model.

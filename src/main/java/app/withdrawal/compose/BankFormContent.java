@@ -157,7 +157,7 @@ public final class BankFormContent extends Lambda implements Function3 {
             float cornerRadius = 5;
             RoundedShape shape = RoundedCornerShapeKt.RoundedCornerShape$0680j_4(cornerRadius);
             int colorDefault = ColorStop.DEFAULT;
-            Modifier modifierDropdown = boxWithConstraintsScope.a(ZIndexModifierKt.zIndex(SizeKt.width$3ABfNKs(BackgroundKt.background$bw27NRU(ShadowKt.shadow$s4CzXII$default(modifierDropdownBase, 10, shape, false, 0L, -33626879508348928L, 12), ColorResources.getColor(R.color.withdrawBetAmountDetailsDropDownBG), RoundedCornerShapeKt.RoundedCornerShape$0680j_4(cornerRadius)), 0.63f * fMaxWidth), 100.0f), Alignment.Companion.getTopCenter());
+            Modifier modifierDropdown = boxWithConstraintsScope.a(ZIndexModifierKt.zIndex(SizeKt.width$3ABfNKs(BackgroundKt.background$bw27NRU(ShadowKt.shadow$s4CzXII$default(modifierDropdownBase, 10, shape, false, 0L, -33626879508348928L, 12), ColorResources.colorOf(R.color.withdrawBetAmountDetailsDropDownBG), RoundedCornerShapeKt.RoundedCornerShape$0680j_4(cornerRadius)), 0.63f * fMaxWidth), 100.0f), Alignment.Companion.getTopCenter());
             List<BankData> list = this.$options;
             // The selection callback captures these five states. If any of them is a different
             // object, the callback is rebuilt; otherwise the remembered one is reused across
@@ -271,7 +271,7 @@ public final class BankFormContent extends Lambda implements Function3 {
         // Closes the title row. The two remaining endNode calls close the inner column and then
         // the outer column.
         composerImpl2.endNode();
-        long dividerColor = ColorResources.getColor(R.color.withdraw_fast_withdraw_divider_color);
+        long dividerColor = ColorResources.colorOf(R.color.withdraw_fast_withdraw_divider_color);
         float f = 0.02f * fMaxWidth;
         DividerKt.HorizontalDivider$9IZ8Weo(SizeKt.fillMaxWidth(PaddingKt.padding$VpY3zN4(companion, 0.0f, f, 1)), 0.0f, dividerColor, composerImpl2, 0, 2);
         SpacerKt.Spacer(SizeKt.height$3ABfNKs(companion, 0.015f * fMaxWidth), composerImpl2);
