@@ -17,7 +17,7 @@ public final class BackCallbackHandler extends OnBackPressedCallback {
      * Reads onBack at call time, so the latest stored lambda runs.
      */
     @Override
-    public final void b() {
+    public final void handleOnBackPressed() {
         ((Function0) this.onBack.getValue()).invoke();
     }
 }

@@ -1,5 +1,6 @@
 package app.progress;
 
+import kotlin.jvm.functions.Function2;
 import android.view.View;
 import android.view.ViewGroup;
 import androidx.activity.ComponentActivity;
@@ -28,12 +29,12 @@ public abstract class ComposeViewInstaller {
         if (composeView != null) {
             // The parent composition context is cleared on both paths before the content is set.
             composeView.setParentCompositionContext(null);
-            composeView.setContent(composableLambda);
+            composeView.setContent((Function2) composableLambda);
         }
         else {
             final ComposeView composeView2 = new ComposeView(activity);
             composeView2.setParentCompositionContext(null);
-            composeView2.setContent(composableLambda);
+            composeView2.setContent((Function2) composableLambda);
             final View decorView = activity.getWindow().getDecorView();
             // Attach the activity as the view tree owners where none is set yet
             if (ViewTreeLifecycleOwner.get(decorView) == null) {

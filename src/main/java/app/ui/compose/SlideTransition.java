@@ -12,7 +12,7 @@ public final class SlideTransition {
     public final Function1 slideOffset;
     public final FiniteAnimationSpec animationSpec;
 
-    public SlideTransition(FiniteAnimationSpec animationSpec, SlideOffsetLambda slideOffset) {
+    public SlideTransition(FiniteAnimationSpec animationSpec, Function1 slideOffset) {
         this.slideOffset = slideOffset;
         this.animationSpec = animationSpec;
     }
