@@ -1,5 +1,4 @@
 package d5;
-
 import app.wallet.ColorResources;
 
 import io.feiwin.x992757.R;
@@ -201,7 +200,7 @@ public final class b_2 extends Lambda implements Function4 {
                 Iterable iterable = (List) columns;
                 Modifier rowModifier = SizeKt.fillMaxHeight$default(SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null), 0.0F, 1, null);
                 Vertical verticalAlignment = Alignment.Companion.getTop();
-                MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getStart().getStart().getStart().getStart().getStart(), verticalAlignment, composerImpl9, 48);
+                MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composerImpl9, 48);
                 int keyHash = composerImpl9.getCompoundKeyHash();
                 CompositionLocalMap localMap = composerImpl9.getCurrentCompositionLocalMap();
                 Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl9, rowModifier);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import app.ui.TitlePosition;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -47,13 +48,13 @@ public final class LazyColumnContent extends Lambda implements Function1 {
         // background.
         if (titleProperty != null) {
             TitlePosition typeEnum = TitlePosition.INSIDE_BG;
-            if (titleProperty.titleOnBgInsideGetter == typeEnum) {
+            if (titleProperty.titlePosition == typeEnum) {
                 LazyItemContent composableSlot = new LazyItemContent(this.modifier, this.spacing, this.header,
                         this.startIndex, this.endIndex, this.itemContent);
                 // The true flag makes the keyed lambda trackable, so it updates when the item
                 // content changes.
                 ComposableLambdaImpl composableLambdaWithScope = new ComposableLambdaImpl(-1481855271, true, composableSlot);
-                LazyListScope.item(scope, composableLambdaWithScope);
+                LazyListScope.item$default(scope, null, null, composableLambdaWithScope, 3, null);
             }
         }
         // Body items always follow the optional header, so the header stays at the top.

@@ -72,7 +72,7 @@ public final class SlideInBoxLayout extends Lambda implements Function5 {
             // Outer column fills the box and applies the enter transition sized by f.
             Modifier boxLayout = y0_2.L2(SizeKt.fillMaxSize$default(Modifier.Companion, 0.0F, 1, null), f, this.enterTransition,
                     composer);
-            MeasurePolicy columnMeasureBlocks = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getStart().getStart().getStart().getStart().getTop(), Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy columnMeasureBlocks = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             Composer composerImpl = (Composer) composer;
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap composition = composerImpl.getCurrentCompositionLocalMap();

@@ -61,7 +61,7 @@ public final class BoxContent extends Lambda implements Function5 {
             skipComposer.skipToGroupEnd();
         } else {
             // Bits taken from style are passed on as the text's change flags.
-            ProgressWidgets.StyledText(this.title, TextUnitKt.getSp(this.size), null, null, 0, 0.0F, null, null, 0L, null, false, null, 0L, composer, this.style >> 3 & 14,
+            ProgressWidgets.outlinedTitle(this.title, TextUnitKt.getSp(this.size), null, null, 0, 0.0F, null, null, 0L, null, false, null, 0L, composer, this.style >> 3 & 14,
                     0, 8188);
 
             Modifier.Companion companion = Modifier.Companion;
@@ -79,7 +79,7 @@ public final class BoxContent extends Lambda implements Function5 {
             boolean anchorPos = composer2.changed(listMap);
             Object transform = composer2.rememberedValue();
             // Reuse the remembered click action unless the callback changed
-            ClickResolver.ClickableIcon(localDrawable, null, null,
+            ClickResolver.closeButton(localDrawable, null, null,
                     (Function0) (anchorPos || transform == Composer.Companion.getEmpty() ? HashHelper.rememberAction(listMap, 14, composer2) : transform),
                     composer2, 0, 6);
         }

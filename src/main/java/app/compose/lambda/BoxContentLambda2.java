@@ -1,5 +1,4 @@
 package app.compose.lambda;
-
 import app.wallet.ColorResources;
 import app.store.BaseTemplateObject;
 import app.ui.lambdas.ClipboardUtils;
@@ -175,7 +174,7 @@ public final class BoxContentLambda2 extends Lambda implements Function3 {
                 // Padding is scaled from maxWidth so the form keeps its proportions; at 400 dp
                 // width this gives 64, 44, 48 and 40 dp.
                 Modifier padding = PaddingKt.padding$qDBjuR0(boxWithConstraintsScope.matchParentSize(Modifier.Companion), maxWidth * 0.16f, maxWidth * 0.11f, maxWidth * 0.12f, maxWidth * 0.1f);
-                HorizontalOrVertical vertArrangmenent = Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getStart().getStart().getStart().getStart().getCenter();
+                HorizontalOrVertical vertArrangmenent = Arrangement.INSTANCE.getCenter();
                 Horizontal vertAlignment = Alignment.Companion.getCenterHorizontally();
 
                 MutableState textFieldState = (MutableState) this.first;
@@ -345,7 +344,7 @@ public final class BoxContentLambda2 extends Lambda implements Function3 {
                 String str = (String) this.second;
                 app.response.InitActInfo info = (app.response.InitActInfo) this.first;
                 Function0 onClaim = (Function0) this.callback;
-                MeasurePolicy vertBlock3 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getStart().getStart().getStart().getStart().getTop(), Alignment.Companion.getStart(), composer, 0);
+                MeasurePolicy vertBlock3 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                 Composer composerImpl2 = (Composer) composer;
                 int hash4 = composerImpl2.getCompoundKeyHash();
                 CompositionLocalMap slotTable4 = composerImpl2.getCurrentCompositionLocalMap();

@@ -213,7 +213,7 @@ public final class DialogContentLambda extends Lambda implements Function5 {
 				Function0 onCancel = (Function0) this.third;
 				NavigationViewModel navigationViewModel = (NavigationViewModel) this.first;
 				MutableState dialogState = (MutableState) this.second;
-				MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getStart().getStart().getStart().getStart().getStart(), Alignment.Companion.getTop(), composerParam, 0);
+				MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composerParam, 0);
 				Composer composer = (Composer) composerParam;
 				int keyHash = composer.P;
 				CompositionLocalMap localMap = composer.o();
@@ -458,7 +458,7 @@ public final class DialogContentLambda extends Lambda implements Function5 {
 						null, $composer, 3080, 20);
 				Modifier rowModifier = PaddingKt.padding$VpY3zN4(((BoxWithConstraintsScope) $this$CommonBox)
 						.b(companion), screenWidth * 0.08F, 0.02F * screenHeight);
-				HorizontalOrVertical arrangement = Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getStart().getStart().getStart().getStart().spacedBy$0680j_4(8);
+				HorizontalOrVertical arrangement = Arrangement.INSTANCE.getStart().spacedBy$0680j_4(8);
 				VipState vipState = (VipState) firstCapture;
 				Function1 onDetails = (Function1) secondCapture;
 				InitActInfo actInfo = (InitActInfo) thirdCapture;
@@ -504,7 +504,7 @@ public final class DialogContentLambda extends Lambda implements Function5 {
 				AdOpener.levelBadge(currentValue, null, badgeTextSize, badgeSpacing, badgeCorner, $composer, 24576, 2);
 				Modifier columnModifier = rowScope.weight(companion, 0.5F);
 				Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
-				MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getStart().getStart().getStart().getStart().getTop(), centerHorizontally, $composer, 48);
+				MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, $composer, 48);
 				int columnKeyHash = composer.P;
 				CompositionLocalMap columnLocalMap = composer.o();
 				Modifier columnNodeModifier = ComposedModifierKt.materializeModifier($composer, columnModifier);
@@ -533,7 +533,7 @@ public final class DialogContentLambda extends Lambda implements Function5 {
 				long headerColor = ThemeUtils.colorOf(R.color.vip_tile_header_color);
 				FontWeight fontWeight = FontWeight.Companion.getSemiBold();
 				ComposeSupport.strokedText(accumulatedLabel, 0L, new TextStyle(headerColor, labelFontSize, fontWeight, null, null, labelFont, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777176, null), Color.Companion.getTransparent$0d7_KjU(), 0.0F, 0.0F, null, null, 0, null, $composer, 3072, 1010);
-				MeasurePolicy amountPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getStart().getStart().getStart().getStart().getStart(), Alignment.Companion.getTop(), $composer, 0);
+				MeasurePolicy amountPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), $composer, 0);
 				int amountKeyHash = composer.P;
 				CompositionLocalMap amountLocalMap = composer.o();
 				Modifier amountNodeModifier = ComposedModifierKt.materializeModifier($composer, companion);
@@ -660,7 +660,7 @@ public final class DialogContentLambda extends Lambda implements Function5 {
 				Function2 header = (Function2) firstCapture;
 				Context context = (Context) secondCapture;
 				Function0 onClick = (Function0) thirdCapture;
-				MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getStart().getStart().getStart().getStart().getStart(), rowAlignment, $composer, 48);
+				MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowAlignment, $composer, 48);
 				Composer composer = (Composer) $composer;
 				int keyHash = composer.P;
 				CompositionLocalMap localMap = composer.o();
@@ -716,7 +716,7 @@ public final class DialogContentLambda extends Lambda implements Function5 {
 		Function2 closeAction = (Function2) this.first;
 		String message = (String) this.second;
 		Function2 rechargeAction = (Function2) this.third;
-		MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getStart().getStart().getStart().getStart().getTop(), centerHorizontally, $composer, 48);
+		MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, $composer, 48);
 		Composer composer = (Composer) $composer;
 		int columnKeyHash = composer.P;
 		CompositionLocalMap columnLocalMap = composer.o();
@@ -815,7 +815,7 @@ public final class DialogContentLambda extends Lambda implements Function5 {
 		}
 		Updater.set$impl($composer, cardNodeModifier, (Function2) setModifier);
 		Modifier cardColumnModifier = SizeKt.fillMaxSize$default(companion, 0.0F, 1, null);
-		MeasurePolicy cardColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getStart().getStart().getStart().getStart().getCenter(), centerHorizontally, $composer, 54);
+		MeasurePolicy cardColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), centerHorizontally, $composer, 54);
 		int cardColumnKeyHash = composer.P;
 		CompositionLocalMap cardColumnLocalMap = composer.o();
 		Modifier cardColumnNodeModifier = ComposedModifierKt.materializeModifier($composer, cardColumnModifier);

@@ -139,7 +139,7 @@ public final class ShareCardLambda extends Lambda implements Function5 {
                 Modifier modifier = (Modifier) callback;
                 Function2 titleContent = (Function2) title;
                 Function2 subtitleContent = (Function2) subtitle;
-                Horizontal boxAlignment = Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getStart().getStart().getStart().getStart().getStart().getStart().getStart().getStart();
+                Horizontal boxAlignment = Arrangement.INSTANCE.getStart();
                 countdown.Arrangement arrangement = Alignment.Companion.getTop();
                 // Shifting the caller's index bits right by three lines them up with the parameter
                 // positions the measure policy expects.
@@ -200,7 +200,7 @@ public final class ShareCardLambda extends Lambda implements Function5 {
                     }
                 }
                 Modifier modifier = (Modifier) primary;
-                Horizontal boxAlignment = Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getStart().getStart().getStart().getStart().getStart().getStart().getStart().getStart();
+                Horizontal boxAlignment = Arrangement.INSTANCE.getStart();
                 countdown.Arrangement arrangementEnd = Alignment.Companion.getCenterVertically();
                 Object imageSource = this.extra;
                 Function0 action = (Function0) callback;
@@ -249,7 +249,7 @@ public final class ShareCardLambda extends Lambda implements Function5 {
                 // A weight of 1 lets the text column take whatever width remains after the image
                 // in the row.
                 Modifier weightModifier = columnScope.weight(base, 1.0F);
-                MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getStart().getStart().getStart().getStart().getStart().getStart().getStart().getTop(), centerVertically, composer, 0);
+                MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerVertically, composer, 0);
                 int compositeKey2 = impl.getCompoundKeyHash();
                 CompositionLocalMap slots2 = impl.getCurrentCompositionLocalMap();
                 Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, weightModifier);
@@ -314,7 +314,7 @@ public final class ShareCardLambda extends Lambda implements Function5 {
                 Function0 primaryAction = (Function0) primary;
                 Function0 descriptionAction = (Function0) description;
                 Function0 extraAction = (Function0) extra;
-                MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getStart().getStart().getStart().getStart().getStart().getStart().getStart().getTop(), centerVertically, composer, 0);
+                MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerVertically, composer, 0);
                 Composer impl = (Composer) composer;
                 int composeKey = impl.getCompoundKeyHash();
                 CompositionLocalMap slots = impl.getCurrentCompositionLocalMap();

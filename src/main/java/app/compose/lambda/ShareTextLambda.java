@@ -120,7 +120,7 @@ public final class ShareTextLambda extends Lambda implements Function2 {
 										}
 									}
 									Modifier.Companion base = Modifier.Companion;
-									HorizontalOrVertical horizontalAlignment = Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getStart().getStart().getStart().getStart().getStart().getStart().getStart().getCenter();
+									HorizontalOrVertical horizontalAlignment = Arrangement.INSTANCE.getCenter();
 									Function2 contentLambda = (Function2) content;
 									Function2 textLambda = (Function2) payload;
 									MeasurePolicy policy = ColumnKt.columnMeasurePolicy(horizontalAlignment, Alignment.Companion.getStart(), composer, 6);

@@ -350,7 +350,7 @@ public final class SupportDialogContent extends Lambda implements Function5 {
                 String shareLink = (String) tertiary;
                 ShareTarget shareTarget = (ShareTarget) quaternary;
 
-                Vertical topArrangement = Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getStart().getStart().getStart().getStart().getStart().getStart().getStart().getTop();
+                Vertical topArrangement = Arrangement.INSTANCE.getTop();
                 Horizontal centerHorizontal = Alignment.Companion.getCenterHorizontally();
                 androidx.compose.ui.layout.MeasurePolicy colPolicy = ColumnKt.columnMeasurePolicy(
                         topArrangement,
@@ -391,7 +391,7 @@ public final class SupportDialogContent extends Lambda implements Function5 {
 
                 Modifier rowMod = SizeKt.wrapContentHeight$default(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null), null, false, 3, null);
                 androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(
-                        Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getStart().getStart().getStart().getStart().getStart().getStart().getStart().getCenter(),
+                        Arrangement.INSTANCE.getCenter(),
                         Alignment.Companion.getCenterVertically(),
                         $composer,
                         0
@@ -448,7 +448,7 @@ public final class SupportDialogContent extends Lambda implements Function5 {
                 compImpl.endNode();
 
                 androidx.compose.ui.layout.MeasurePolicy colPolicy2 = ColumnKt.columnMeasurePolicy(
-                        Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getStart().getStart().getStart().getStart().getStart().getStart().getStart().getEnd(),
+                        Arrangement.INSTANCE.getEnd(),
                         centerHorizontal,
                         $composer,
                         6
@@ -541,7 +541,7 @@ public final class SupportDialogContent extends Lambda implements Function5 {
                 // primary is the caller's modifier. It is widened before it is used as the root of
                 // the column.
                 Modifier modifier = SizeKt.fillMaxWidth$default(SizeKt.wrapContentHeight$default((Modifier) primary, null, false, 3, null), 0.0F, 1, null);
-                Vertical bottomArrangement = Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getStart().getStart().getStart().getStart().getStart().getStart().getStart().getBottom();
+                Vertical bottomArrangement = Arrangement.INSTANCE.getBottom();
                 Horizontal startHorizontal = Alignment.Companion.getStart();
                 SpinWheelStateHolder holder = (SpinWheelStateHolder) secondary;
                 Function1 stopAction = (Function1) tertiary;
@@ -721,7 +721,7 @@ public final class SupportDialogContent extends Lambda implements Function5 {
         }
 
         Modifier outerModifier = SizeKt.fillMaxSize$default(Modifier.Companion, 0.0F, 1, null);
-        Vertical columnArrangement = Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getStart().getStart().getStart().getStart().getStart().getStart().getStart().getTop();
+        Vertical columnArrangement = Arrangement.INSTANCE.getTop();
         Function0 onIconClick = (Function0) callback;
         String title = (String) primary;
         String message = (String) secondary;
@@ -770,7 +770,7 @@ public final class SupportDialogContent extends Lambda implements Function5 {
 
         // top row
         Modifier rowBase = SizeKt.fillMaxWidth$default(SizeKt.height$3ABfNKs(Modifier.Companion, 0.049f * maxWidth), 0.0F, 1, null);
-        androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getStart().getStart().getStart().getStart().getStart().getStart().getStart().getStart();
+        androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
         androidx.compose.ui.Alignment.Vertical centerVertical = Alignment.Companion.getCenterVertically();
         androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertical, composerImpl, 6);
         int rowGroup = composerImpl.getCompoundKeyHash();
@@ -821,7 +821,7 @@ public final class SupportDialogContent extends Lambda implements Function5 {
 
         // center row
         Modifier centerRowMod = SizeKt.fillMaxWidth$default(SizeKt.height$3ABfNKs(Modifier.Companion, 0.294f * maxWidth), 0.0F, 1, null);
-        androidx.compose.foundation.layout.Arrangement.Horizontal centerArrangement = Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getStart().getStart().getStart().getStart().getStart().getStart().getStart().getCenter();
+        androidx.compose.foundation.layout.Arrangement.Horizontal centerArrangement = Arrangement.INSTANCE.getCenter();
         androidx.compose.ui.layout.MeasurePolicy columnPolicy2 = RowKt.rowMeasurePolicy(centerArrangement, centerVertical, composerImpl, 0);
 
         int nextGroup = composerImpl.getCompoundKeyHash();
@@ -1079,7 +1079,7 @@ public final class SupportDialogContent extends Lambda implements Function5 {
         SpacerKt.Spacer(SizeKt.fillMaxHeight$default(SizeKt.width$3ABfNKs(Modifier.Companion, edgeSpacing), 0.0F, 1, null), composerImpl, 0);
 
         Modifier responsiveRow = SizeKt.fillMaxHeight$default(SizeKt.width$3ABfNKs(Modifier.Companion, 0.76f * maxHeight), 0.0F, 1, null);
-        MeasurePolicy endPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getStart().getStart().getStart().getStart().getStart().getStart().getStart().getEnd(), Alignments.endVertical, composerImpl, 54);
+        MeasurePolicy endPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getEnd(), Alignments.endVertical, composerImpl, 54);
 
         int finalGroup = composerImpl.getCompoundKeyHash();
         CompositionLocalMap slotTable6 = composerImpl.getCurrentCompositionLocalMap();

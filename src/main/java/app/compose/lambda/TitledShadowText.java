@@ -113,7 +113,7 @@ public final class TitledShadowText extends Lambda implements Function5 {
             // The column is measured with a custom layout node. The node emission below follows
             // the same strict order used for Box elsewhere: start, create or reuse, policy,
             // locals, key hash, modifier.
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getStart().getStart().getStart().getStart().getTop(), Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             Composer composerImpl = (Composer) composer;
             int compoundKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap slotTable = composerImpl.getCurrentCompositionLocalMap();
@@ -141,9 +141,9 @@ public final class TitledShadowText extends Lambda implements Function5 {
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             long shadowColor = ColorResources.colorOf(R.color.common_3d_text_shadow_color);
             long strokeColor = ColorResources.colorOf(R.color.common_3d_text_stroke_color);
-            Modifier titleModifier = columnScope.b(companion, this.titleAlignment);
+            Modifier titleModifier = columnScope.align(companion, this.titleAlignment);
             // The title size scales with the box width, for example ratio 0.06 × 300 = 18 sp.
-            ProgressWidgets.ShadowText(this.title, TextUnitKt.getSp(this.titleSizeRatio * value), null, titleModifier, 1, 0.0F,
+            ProgressWidgets.outlinedTitle(this.title, TextUnitKt.getSp(this.titleSizeRatio * value), null, titleModifier, 1, 0.0F,
                     null, this.titleBrush, strokeColor, null, false, null, shadowColor, composer,
                     this.flags >> 3 & 0xe | this.flags << 12 & 0x1c00000, 0, 3684);
             // The groups around optional content must stay balanced by their matching t(false)

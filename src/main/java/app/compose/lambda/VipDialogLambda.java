@@ -216,7 +216,7 @@ public final class VipDialogLambda extends Lambda implements Function3 {
                     Modifier columnModifier = SizeKt.fillMaxWidth(modifierBase, 0.9F);
                     Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
                     Vip2ViewModel model = (Vip2ViewModel) payload;
-                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getStart().getStart().getStart().getStart().getStart().getStart().getStart().getTop(), horizontalAlignment, composer, 48);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer, 48);
                     Composer composerImpl = (Composer) composer;
                     int keyHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();

@@ -360,7 +360,7 @@ public final class WalletLambda extends Lambda implements Function5 {
                         3080, 20);
                 // The column's key hash and locals are read at this point, after the background
                 // image, so they match the slot where the column node goes.
-                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getStart().getStart().getStart().getStart().getStart().getStart().getStart().getCenter(), ShapeAlignments.group, composer, 54);
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), ShapeAlignments.group, composer, 54);
                 Composer composerImpl = (Composer) composer;
                 int compositeKeyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
@@ -545,7 +545,7 @@ public final class WalletLambda extends Lambda implements Function5 {
                 Alignment bottomTab = ShapeAlignments.bottomTab;
                 Modifier columnModifier = ((BoxWithConstraintsScope) scope).align(paddedModifier, bottomTab);
                 Horizontal group = ShapeAlignments.group;
-                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getStart().getStart().getStart().getStart().getStart().getStart().getStart().getTop(), group, composer, 48);
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), group, composer, 48);
                 Composer composerImpl = (Composer) composer;
                 int compositeKeyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
@@ -597,7 +597,7 @@ public final class WalletLambda extends Lambda implements Function5 {
                     }
                 }
                 Vertical rowAlignment = ShapeAlignments.rowAlignment;
-                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getStart().getStart().getStart().getStart().getStart().getStart().getStart().getStart(), rowAlignment, composer, 48);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowAlignment, composer, 48);
                 Composer composerImpl = (Composer) composer;
                 int compositeKeyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();

@@ -303,7 +303,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                 ImageDisplay.image(SchemeProvider.current().dialogBackground(), imageModifier, null, backgroundScale, null, composer, 3128, 20);
                 Modifier contentModifier = PaddingKt.padding$qDBjuR0(constraintsScope.matchParentSize(companion), boxWidth * 0.16F,
                         0.11F * boxWidth, 0.12F * boxWidth, 0.1F * boxWidth);
-                Arrangement center = Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getStart().getStart().getStart().getStart().getStart().getStart().getStart().getCenter();
+                Arrangement center = Arrangement.INSTANCE.getCenter();
                 GameViewModel gameViewModel = (GameViewModel) captured;
                 androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(center, centerHorizontally, composer, 54);
                 Composer composerImpl = (Composer) composer;
@@ -341,7 +341,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                 Updater setModifier = ComposeUiNode.Companion.getSetModifier();
                 Updater.set$impl(composer, materialized, (Function2) setModifier);
                 Modifier innerModifier = SizeKt.fillMaxWidth(companion, 0.8F);
-                androidx.compose.ui.layout.MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getStart().getStart().getStart().getStart().getStart().getStart().getStart().getTop(), centerHorizontally, composer, 48);
+                androidx.compose.ui.layout.MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
                 int innerKeyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap innerSlotTable = composerImpl.getCurrentCompositionLocalMap();
                 Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composer, innerModifier);
@@ -434,7 +434,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                 ImageDisplay.image(SchemeProvider.current().dialogBackground(), imageModifier, null, backgroundScale, null, composer, 3128, 20);
                 Modifier contentModifier = PaddingKt.padding$qDBjuR0(constraintsScope.matchParentSize(companion), 0.16F * boxWidth,
                         0.11F * boxWidth, 0.12F * boxWidth, 0.1F * boxWidth);
-                Arrangement center = Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getStart().getStart().getStart().getStart().getStart().getStart().getStart().getCenter();
+                Arrangement center = Arrangement.INSTANCE.getCenter();
                 DailyBonusViewModel dailyBonusViewModel = (DailyBonusViewModel) captured;
                 MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(center, centerHorizontally, composer, 54);
                 Composer composerImpl = (Composer) composer;
@@ -466,7 +466,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                 Updater setModifier = ComposeUiNode.Companion.getSetModifier();
                 Updater.set$impl(composer, materialized, (Function2) setModifier);
                 Modifier innerModifier = SizeKt.fillMaxWidth(companion, 0.8F);
-                MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getStart().getStart().getStart().getStart().getStart().getStart().getStart().getTop(), centerHorizontally, composer, 48);
+                MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
                 int innerKeyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap innerSlotTable = composerImpl.getCurrentCompositionLocalMap();
                 Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composer, innerModifier);
@@ -601,7 +601,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                 long fontSize = TextUnitKt.getSp(0.5F * boxWidth);
                 Modifier rowModifier = SizeKt.fillMaxWidth$default(PaddingKt.padding$qDBjuR0$default(companion, 0.0F, boxWidth * 0.13F, 0.0F, 0.0F, 13, null), 0.0F, 1, null);
                 WithdrawDetails withdrawDetails = (WithdrawDetails) captured;
-                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getStart().getStart().getStart().getStart().getStart().getStart().getStart().getStart(), centerVertically, composer, 48);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                 Composer composerImpl = (Composer) composer;
                 int keyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap slotTable = composerImpl.getCurrentCompositionLocalMap();
@@ -682,7 +682,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                 BoxWithConstraintsScope constraintsScope = (BoxWithConstraintsScope) boxScope;
                 float boxWidth = constraintsScope.getMaxWidth$D9Ej5fM();
                 float boxHeight = constraintsScope.getMaxHeight$D9Ej5fM();
-                Arrangement center = Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getStart().getStart().getStart().getStart().getStart().getStart().getStart().getCenter();
+                Arrangement center = Arrangement.INSTANCE.getCenter();
                 // The default body: a centered row with the payment icon and the add-card label,
                 // sized from the box width and height.
                 PaymentDrawableScheme scheme = (PaymentDrawableScheme) captured;

@@ -75,7 +75,7 @@ public final class MissionListContent extends Lambda implements Function2 {
             AnnouncementResponseList tint = this.tint;
             boolean enabled = this.enabled;
             // outer column holding the header row and the optional item list
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getStart().getStart().getStart().getStart().getStart().getStart().getStart().getTop(), Alignment.Companion.columnHorizontal, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.columnHorizontal, composer, 0);
             Composer composerImpl = (Composer) composer;
             int compositeHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap slotTable = composerImpl.getCurrentCompositionLocalMap();
@@ -113,7 +113,7 @@ public final class MissionListContent extends Lambda implements Function2 {
             // The header row takes half of the available width.
             Modifier weightModifier = ColumnScopeInstance.INSTANCE.weight(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion), 0.5F, true);
             Vertical alignment = Alignment.Companion.rowVertical;
-            androidx.compose.ui.layout.MeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getStart().getStart().getStart().getStart().getStart().getStart().getStart().getStart(), alignment, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, composer, 48);
             int compositeHash2 = composerImpl.getCompoundKeyHash();
             CompositionLocalMap slotTable1 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier4 = ComposedModifierKt.materializeModifier(composer, weightModifier);

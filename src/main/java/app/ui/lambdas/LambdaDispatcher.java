@@ -1,5 +1,4 @@
 package app.ui.lambdas;
-
 import app.wallet.ColorResources;
 
 import android.content.Intent;

@@ -34,7 +34,7 @@ public final class PropertyPadding {
     public final int hashCode() {
         // Combines the four sides in the order start, top, end, bottom with a multiplier of 31,
         // matching the fields equals compares.
-        return Float.hashCode(this.bottom) + q.e_2.d(this.end, q.e_2.d(this.top, Float.hashCode(this.start) * 31, 31), 31);
+        return Float.hashCode(this.bottom) + ((((Float.hashCode(this.start) * 31) + Float.hashCode(this.top)) * 31) + Float.hashCode(this.end)) * 31;
     }
 
     public final String toString() {
@@ -45,6 +45,6 @@ public final class PropertyPadding {
         sb.append(", end=");
         sb.append(this.end);
         sb.append(", bottom=");
-        return h0.i_2.n(sb, this.bottom, ')');
+        return sb.append(this.bottom).append(')').toString();
     }
 }

@@ -31,7 +31,7 @@ public final class TitleProperty {
     }
 
     public final int hashCode() {
-        return this.titlePosition.hashCode() + q.e_2.d(this.textSizePercent, this.titleProperty.hashCode() * 31, 31);
+        return this.titlePosition.hashCode() + ((this.titleProperty.hashCode() * 31) + Float.hashCode(this.textSizePercent)) * 31;
     }
 
     public final String toString() {
