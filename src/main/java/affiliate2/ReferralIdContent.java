@@ -4,7 +4,7 @@ import app.ui.widgets.ClickResolver;
 import app.ui.lambdas.ClipboardUtils;
 import app.common.CommonUi;
 import app.format.PercentFormat;
-import app.hash.HashHelper;
+import ui.text.HashHelper;
 import app.image.render.ImageDisplay;
 import app.compose.lambda.TextStyleLambda;
 import app.skin.scheme.SchemeProvider;
@@ -182,7 +182,7 @@ public final class ReferralIdContent extends Lambda implements Function5 {
                         // The click wrapper is rebuilt only when onClick changes or nothing is
                         // remembered yet.
                         ComposeSupport.box(ClipboardUtils.clickable(alignedModifier, 0L, null,
-                                (Function0) (onClickChanged || remembered == empty ? HashHelper.rememberCallback(onClick, 22, composerImpl) : remembered), composer, 7),
+                                (Function0) (onClickChanged || remembered == empty ? ui.text.HashHelper.rememberAction(onClick, 22, composerImpl) : remembered), composer, 7),
                                 Alignments.boxAlignment, ReferralComposables.noneContent, composer, 432, 0);
                     }
                     return;
@@ -212,7 +212,7 @@ public final class ReferralIdContent extends Lambda implements Function5 {
                     // The icon is clickable and sized to 28% of height by 25% of width.
                     ImageDisplay.renderImage(icon,
                             SizeKt.width$3ABfNKs(SizeKt.height$3ABfNKs(ClipboardUtils.clickable(1,
-                            composerImpl, modifier, (Function0) (onClickChanged || remembered == empty ? CallbackHelper.rememberCallback(onClick, 11, composerImpl) : remembered)), 0.28F * height), 0.25F * width),
+                            composerImpl, modifier, (Function0) (onClickChanged || remembered == empty ? ui.text.HashHelper.rememberAction(onClick, 11, composerImpl) : remembered)), 0.28F * height), 0.25F * width),
                             null, placeholderPainter, null, composerImpl, 3080, 20);
                     // Shifts the column up by 3% of height.
                     Modifier offsetModifier = OffsetKt.offset$VpY3zN4(modifier, 0.0F, -(0.03F * height), 1);

@@ -1,6 +1,6 @@
 package bank;
 import app.navigation.tabs.Intrinsics;
-import hashing.HashHelper;
+import ui.text.HashHelper;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;

@@ -3,7 +3,7 @@ package bindid;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import util.HashHelper;
+import ui.text.HashHelper;
 
 @Serializable
 public final class BindIdResponseData {

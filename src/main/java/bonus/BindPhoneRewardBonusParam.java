@@ -1,6 +1,6 @@
 package bonus;
 import kotlinx.serialization.Serializable;
-import text.HashHelper;
+import ui.text.HashHelper;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 

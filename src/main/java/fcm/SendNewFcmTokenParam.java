@@ -1,7 +1,7 @@
 package fcm;
 
 import kotlinx.serialization.Serializable;
-import hashing.HashHelper;
+import ui.text.HashHelper;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 

@@ -2,7 +2,7 @@ package game;
 
 import kotlinx.serialization.Serializable;
 import hashing.IntHashHelper;
-import helpers.HashHelper;
+import ui.text.HashHelper;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
@@ -45,7 +45,7 @@ public final class GameBalanceData {
      * compares them.
      */
     public final int hashCode() {
-        return this.icon.hashCode() + HashHelper.combineHash(this.platformName, IntHashHelper.combineIntHash(this.platformId, Double.hashCode(this.money) * 31, 31), 31);
+        return this.icon.hashCode() + HashHelper.hashStringCombine(this.platformName, IntHashHelper.combineIntHash(this.platformId, Double.hashCode(this.money) * 31, 31), 31);
     }
 
     public final String toString() {

@@ -5,7 +5,7 @@ import java.util.List;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.StringSerializer;
-import helpers.HashHelper;
+import ui.text.HashHelper;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -47,7 +47,7 @@ public final class GameCategoryData {
      * Calls hashCode on des and platforms directly, so both must be non-null.
      */
     public final int hashCode() {
-        return this.platforms.hashCode() + HashHelper.combineHash(this.name, this.des.hashCode() * 31, 31);
+        return this.platforms.hashCode() + HashHelper.hashStringCombine(this.name, this.des.hashCode() * 31, 31);
     }
 
     public final String toString() {

@@ -2,7 +2,7 @@ package game;
 
 import kotlinx.serialization.Serializable;
 import format.ErrorThrower;
-import helpers.HashHelper;
+import ui.text.HashHelper;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
@@ -41,7 +41,7 @@ public final class TradeTypeData {
      * des.hashCode is called directly, so des must be non-null.
      */
     public final int hashCode() {
-        return Integer.hashCode(this.type) + HashHelper.combineHash(this.name, this.des.hashCode() * 31, 31);
+        return Integer.hashCode(this.type) + HashHelper.hashStringCombine(this.name, this.des.hashCode() * 31, 31);
     }
 
     public final String toString() {

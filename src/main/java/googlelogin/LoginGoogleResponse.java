@@ -1,6 +1,6 @@
 package googlelogin;
 import kotlinx.serialization.Serializable;
-import util.HashHelper;
+import ui.text.HashHelper;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 

@@ -1,5 +1,5 @@
 package taldator;
-import app.hash.HashHelper;
+import ui.text.HashHelper;
 
 import java.util.List;
 

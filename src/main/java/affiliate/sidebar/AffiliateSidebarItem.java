@@ -1,5 +1,5 @@
 package affiliate.sidebar;
-import hashing.HashHelper;
+import ui.text.HashHelper;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -95,7 +95,7 @@ public final class AffiliateSidebarItem {
         sb.append(", webUrl=");
         sb.append(str);
         sb.append(", imageUrl=");
-        return HashHelper.appendAndClose(sb, str2, ')');
+        return HashHelper.appendStringChar(sb, str2, ')');
     }
 
     /**

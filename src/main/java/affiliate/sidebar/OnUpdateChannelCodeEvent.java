@@ -1,5 +1,5 @@
 package affiliate.sidebar;
-import hashing.HashHelper;
+import ui.text.HashHelper;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class OnUpdateChannelCodeEvent implements SidebarEvent {

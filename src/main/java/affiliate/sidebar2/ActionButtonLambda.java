@@ -73,7 +73,7 @@ public final class ActionButtonLambda extends Lambda implements Function2 {
                 boolean changed = composerImpl.changed(onClick);
                 Object remembered = composerImpl.rememberedValue();
                 ImageDisplay.show(image, ClipboardUtils.clickable(1, composerImpl, padded,
-                        (Function0) (changed || remembered == Composer.Companion.getEmpty() ? a.b_2.h(onClick, 17, composerImpl) : remembered)), null,
+                        (Function0) (changed || remembered == Composer.Companion.getEmpty() ? ui.text.HashHelper.rememberAction(onClick, 17, composerImpl) : remembered)), null,
                         null, null, composerImpl, 8, 28);
                 return;
             }

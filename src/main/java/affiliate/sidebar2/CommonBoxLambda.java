@@ -106,7 +106,7 @@ public final class CommonBoxLambda extends Lambda implements Function5 {
                 boolean changed = composerImpl.changed(content);
                 Object remembered = composerImpl.rememberedValue();
                 Modifier clickable = ClipboardUtils.clickable(1, composerImpl, sized,
-                        (Function0) (changed || remembered == empty ? h0.i_2.k(content, 16, composerImpl) : remembered));
+                        (Function0) (changed || remembered == empty ? ui.text.HashHelper.rememberAction(content, 16, composerImpl) : remembered));
                 ImageDisplay.show(SchemeProvider.boxImages().button(), clickable, null, null, null, composerImpl, 8, 28);
                 return;
             }
@@ -168,7 +168,7 @@ public final class CommonBoxLambda extends Lambda implements Function5 {
                 boolean changed = composerImpl.changed(content);
                 Object remembered = composerImpl.rememberedValue();
                 ImageDisplay.show(image, ClipboardUtils.clickable(sizedModifier, 0L, null,
-                        (Function0) (changed || remembered == empty ? a.b_2.h(content, 18, composerImpl) : remembered), composer, 7),
+                        (Function0) (changed || remembered == empty ? ui.text.HashHelper.rememberAction(content, 18, composerImpl) : remembered), composer, 7),
                         null, null, null, composer, 8, 28);
                 // Closes the node group opened above; it must pair with the node start or the slot
                 // table breaks.
@@ -196,7 +196,7 @@ public final class CommonBoxLambda extends Lambda implements Function5 {
                 Object remembered = composerImpl.rememberedValue();
                 Modifier rowModifier = PaddingKt.padding$VpY3zN4(SizeKt.fillMaxWidth(ClipboardUtils.clickable(1,
                         composerImpl, modifier,
-                        (Function0) (changed || remembered == empty ? q.e_2.s(content, 1, composerImpl) : remembered))),
+                        (Function0) (changed || remembered == empty ? ui.text.HashHelper.rememberAction(content, 1, composerImpl) : remembered))),
                         0.0F, f * 0.015F, 1);
                 Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getSpaceEvenly(), verticalAlignment, composerImpl, 54);

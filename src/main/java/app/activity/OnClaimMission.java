@@ -1,5 +1,5 @@
 package app.activity;
-import hashing.HashHelper;
+import ui.text.HashHelper;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

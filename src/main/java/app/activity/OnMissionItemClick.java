@@ -1,5 +1,5 @@
 package app.activity;
-import hashing.HashHelper;
+import ui.text.HashHelper;
 
 import app.ui.compose.LongHashHelper;
 import kotlin.jvm.internal.Intrinsics;

@@ -1,5 +1,5 @@
 package app.affiliate4;
-import app.hash.HashHelper;
+import ui.text.HashHelper;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -149,7 +149,7 @@ public final class CaseDialogContent extends Lambda implements Function3 {
                 boolean changed = impl.changed(onAction);
                 Object remembered = impl.rememberedValue();
                 BaseTemplateObject.textButton(contentText, "case2", ClipboardUtils.clickable(1, composer, buttonModifier,
-                        (Function0) (changed || remembered == empty ? RememberedActions.rememberAction(onAction, 1, impl) : remembered)),
+                        (Function0) (changed || remembered == empty ? ui.text.HashHelper.rememberAction(onAction, 1, impl) : remembered)),
                         null, buttonStyle, 0.0F, null, null, null, null,
                         ComposableLambdaKt.composableLambda(composer, 567789080, new ButtonLabel(maxWidth, 1)), composer,
                         24624, 6, 1000);
@@ -225,7 +225,7 @@ public final class CaseDialogContent extends Lambda implements Function3 {
                 // The content text is clickable as well; the remembered action follows the same
                 // reuse rule as in variant 0.
                 Modifier contentModifier = ScrollKt.verticalScroll$default(ClipboardUtils.clickable(1, composer, modifier,
-                        (Function0) (changed || remembered == empty ? RememberedActions.rememberAction(onAction, 2, impl) : remembered)),
+                        (Function0) (changed || remembered == empty ? ui.text.HashHelper.rememberAction(onAction, 2, impl) : remembered)),
                         ScrollKt.rememberScrollState(composer), false, 14);
                 Helpers.styledText(contentText, 0L, textStyle, null, new SolidColor(color), 1.0F, contentBrush, null, null,
                         null, contentModifier, null, 0L, Integer.MAX_VALUE, composer, 1794048, 3072, 7050);

@@ -18,7 +18,7 @@ import images.ImageRenderer;
 import io.feiwin.x992757.R;
 
 import app.ui.compose.LongHashHelper;
-import remember.HashHelper;
+import ui.text.HashHelper;
 import screens.CoroutineLauncher;
 
 import app.ui4.AffiliateLogAction;
@@ -195,7 +195,7 @@ public final class ContentBoxLambda extends Lambda implements Function3 {
                 // The click callback is remembered and rebuilt only when callback changes or
                 // nothing has been stored yet. This keeps the modifier stable across
                 // recompositions.
-                Modifier clickableContent = contentModifier.then(ClipboardUtils.clickable(1, composer, modifier, (Function0) (contentCallbackChanged || contentRemembered == empty ? HashHelper.rememberCallback(callback, 29, composerImpl2) : contentRemembered)));
+                Modifier clickableContent = contentModifier.then(ClipboardUtils.clickable(1, composer, modifier, (Function0) (contentCallbackChanged || contentRemembered == empty ? ui.text.HashHelper.rememberAction(callback, 29, composerImpl2) : contentRemembered)));
                 ComposeChecks.gradientText(contentText, 0L, contentStyle, null, Color.box$impl(textColor), 1.0f, titleBrush, null, null, null, clickableContent, null, 0L, Integer.MAX_VALUE, composer, 1794048, 3072, 7050);
                 SpacerKt.Spacer(SizeKt.height$3ABfNKs(modifier, 5), composer);
                 String image = item.image;
@@ -243,7 +243,7 @@ public final class ContentBoxLambda extends Lambda implements Function3 {
                 Composer composerImpl6 = (Composer) composer;
                 boolean tabChanged = composerImpl6.changed(onTabClick);
                 Object tabRemembered = composerImpl6.rememberedValue();
-                Modifier tabModifier = ClipboardUtils.clickable(1, composerImpl6, modifier, (Function0) (tabChanged || tabRemembered == empty ? LongHashHelper.rememberAction(onTabClick, 14, composerImpl6) : tabRemembered));
+                Modifier tabModifier = ClipboardUtils.clickable(1, composerImpl6, modifier, (Function0) (tabChanged || tabRemembered == empty ? ui.text.HashHelper.rememberAction(onTabClick, 14, composerImpl6) : tabRemembered));
                 // The shift and mask take the bits for this.flags' text argument and move them
                 // into the slot Text expects for its first parameter.
                 TextKt.Text$Nvy7gAk((String) textValue, tabModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, tabStyle, composerImpl6, (this.flags >> 3) & 14, 0, 32764);

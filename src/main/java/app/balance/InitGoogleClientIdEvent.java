@@ -1,5 +1,5 @@
 package app.balance;
-import h0.HashHelper;
+import ui.text.HashHelper;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class InitGoogleClientIdEvent implements MainAction {
@@ -32,6 +32,6 @@ public final class InitGoogleClientIdEvent implements MainAction {
 
    public String toString() {
       StringBuilder builder = new StringBuilder("InitGoogleClientID(clientID=");
-      return HashHelper.p(builder, this.clientID, ')');
+      return HashHelper.appendStringChar(builder, this.clientID, ')');
    }
 }

@@ -94,7 +94,7 @@ public final class BonusTopUpContentLambda extends Lambda implements Function5 {
             Object remembered = composerImpl.rememberedValue();
             // The close callback is remembered against onClick and rebuilt only when onClick
             // changes.
-            Modifier clickableClose = ClipboardUtils.bounceClick(closeModifier, 0.9f, null, (Function0) (changed || remembered == Composer.Companion.getEmpty() ? CallbackLambdas.rememberActionCallback(onClick, 15, composerImpl) : remembered), 2);
+            Modifier clickableClose = ClipboardUtils.bounceClick(closeModifier, 0.9f, null, (Function0) (changed || remembered == Composer.Companion.getEmpty() ? ui.text.HashHelper.rememberAction(onClick, 15, composerImpl) : remembered), 2);
             ImageDisplay.image(SchemeProvider.getActivityScheme().getCloseIcon(), clickableClose, null, ContentScale.Companion.getFit(), null, composerImpl, 3080, 20);
             Modifier panelModifier = SizeKt.width$3ABfNKs(SizeKt.height$3ABfNKs(boxScope.align(emptyModifier, Alignment.Companion.getCenterStart()), 0.18f * width), 0.45f * height);
             float scale = this.$scale;

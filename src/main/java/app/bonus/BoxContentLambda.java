@@ -141,7 +141,7 @@ public final class BoxContentLambda extends Lambda implements Function5 {
                         Function0 dismissAction = (Function0) (changedState || remembered == empty ? BackStackArgs.rememberStateLambda(visible, 11, impl) : remembered);
                         boolean changedAction = impl.changed(onAction);
                         Object remembered1 = impl.rememberedValue();
-                        ClickResolver.bonusDialog(activityType, doubleValue, null, dismissAction, (Function0) (changedAction || remembered1 == empty ? ErrorThrower.rememberInvoker(onAction, 17, impl) : remembered1),
+                        ClickResolver.bonusDialog(activityType, doubleValue, null, dismissAction, (Function0) (changedAction || remembered1 == empty ? ui.text.HashHelper.rememberAction(onAction, 17, impl) : remembered1),
                                 (List) items, impl, 262144, 4);
                     }
                     return;
@@ -178,7 +178,7 @@ public final class BoxContentLambda extends Lambda implements Function5 {
                         boolean refreshing = holder.refreshing;
                         boolean changedAction = impl.changed(onAction);
                         Object remembered = impl.rememberedValue();
-                        ClickResolver.refreshList(0, listModifier, refreshing, false, false, (Function0) (changedAction || remembered == empty ? ErrorThrower.rememberHandler(onAction, 28, impl) : remembered), ListStyles.refreshStyle,
+                        ClickResolver.refreshList(0, listModifier, refreshing, false, false, (Function0) (changedAction || remembered == empty ? ui.text.HashHelper.rememberAction(onAction, 28, impl) : remembered), ListStyles.refreshStyle,
                                 300.0F, LobbyValues.listSpec, null, false, null, null, null, new GameItemsLambda(collection, 5, handler), impl,
                                 114819072, 0, 15897);
                         impl.endReplaceGroup();
@@ -253,7 +253,7 @@ public final class BoxContentLambda extends Lambda implements Function5 {
                     Composer impl = (Composer) composer;
                     boolean changedAction = impl.changed(secondAction);
                     Object remembered = impl.rememberedValue();
-                    ClipboardUtils.spinPanel(panelModifier, spin, holder, false, null, action, null, (Function0) (changedAction || remembered == empty ? ErrorThrower.rememberHandler(secondAction, 29, impl) : remembered), impl,
+                    ClipboardUtils.spinPanel(panelModifier, spin, holder, false, null, action, null, (Function0) (changedAction || remembered == empty ? ui.text.HashHelper.rememberAction(secondAction, 29, impl) : remembered), impl,
                             this.changed << 6 & 0x70000 | 0x200, 88);
                     return;
                 }

@@ -161,7 +161,7 @@ public final class DialogContent extends Lambda implements Function5 {
                     // The clickable area is 20% of height, e.g. 200 units tall at a height of
                     // 1000.
                     Modifier sizedModifier = SizeKt.size$3ABfNKs(ClipboardUtils.clickable(1, composerImpl, baseModifier,
-                            (Function0) (clickChanged || remembered == empty ? a.CallbackFactory.rememberClick(onClick, 13, composerImpl) : remembered)), height * 0.2F);
+                            (Function0) (clickChanged || remembered == empty ? ui.text.HashHelper.rememberAction(onClick, 13, composerImpl) : remembered)), height * 0.2F);
                     // A null filter draws the image unchanged, and inactive tints it when flag is
                     // false.
                     ColorFilter colorFilter = flag ? null : app.ui.colors.ColorFilters.inactive;
@@ -461,7 +461,7 @@ public final class DialogContent extends Lambda implements Function5 {
                     // The cancel callback is rebuilt only when onCancel changed or nothing was
                     // remembered yet.
                     app.store.ProgressWidgets.labeledImageButton(cancelModifier, null, null, cancelImage, null, cancelText, cancelTextSize, 0.0F, cancelStroke, null, cancelTextColor,
-                            (Function0) (cancelChanged || cancelCallback == empty ? a.CallbackFactory.rememberAction(onCancel, 1, composerImpl) : cancelCallback), composer, 100667392, 0, 662);
+                            (Function0) (cancelChanged || cancelCallback == empty ? ui.text.HashHelper.rememberAction(onCancel, 1, composerImpl) : cancelCallback), composer, 100667392, 0, 662);
                     SpacerKt.Spacer(SizeKt.width$3ABfNKs(SizeKt.fillMaxHeight(modifier),
                             0.017F * width), composer);
                     Modifier retryModifier = SizeKt.width$3ABfNKs(SizeKt.fillMaxHeight(modifier),
@@ -662,7 +662,7 @@ public final class DialogContent extends Lambda implements Function5 {
                         // The "later" callback is rebuilt only when onLater changed or nothing was
                         // remembered yet.
                         Modifier laterButtonModifier = ClipboardUtils.clickable(1, composer, laterButtonSize,
-                                (Function0) (laterChanged || laterCallback == Composer.Companion.getEmpty() ? a.CallbackFactory.rememberAction(onLater, 10, composerImpl) : laterCallback));
+                                (Function0) (laterChanged || laterCallback == Composer.Companion.getEmpty() ? ui.text.HashHelper.rememberAction(onLater, 10, composerImpl) : laterCallback));
                         MeasurePolicy laterButtonPolicy = BoxKt.maybeCachedBoxMeasurePolicy(centerAlignment, false);
                         int laterButtonHash = composerImpl.getCompoundKeyHash();
                         CompositionLocalMap laterButtonLocals = composerImpl.getCurrentCompositionLocalMap();

@@ -98,7 +98,7 @@ public final class LabelTextLambda extends Lambda implements Function5 {
             // The click handler is remembered per onClick instance so the modifier keeps a stable
             // lambda across recompositions.
             Modifier imageModifier = SizeKt.height$3ABfNKs(SizeKt.width$3ABfNKs(ClipboardUtils.clickable(1, composerImpl,
-                    companion, (Function0) (changedAction || remembered == Composer.Companion.getEmpty() ? ErrorThrower.rememberInvoker(onClick, 14, composerImpl) : remembered)), 0.12F * width), 0.23F * height);
+                    companion, (Function0) (changedAction || remembered == Composer.Companion.getEmpty() ? ui.text.HashHelper.rememberAction(onClick, 14, composerImpl) : remembered)), 0.12F * width), 0.23F * height);
             ImageDisplay.renderImage(this.image, imageModifier, null, scale, null, composerImpl, 3080, 20);
             Alignment.Horizontal alignment = Alignment.Companion.columnAlignment;
             // The column is lifted by 0.6% of width; for example a 500 dp box moves it 3 dp up.

@@ -111,7 +111,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     // The close action is rebuilt only when the callback instance changes or
                     // nothing is remembered yet; otherwise the remembered one is reused so
                     // identity stays stable across recompositions.
-                    Function0 closeAction = (Function0) (changedAction || remembered == Composer.Companion.getEmpty() ? ErrorThrower.rememberInvoker(onClose, 16, impl) : remembered);
+                    Function0 closeAction = (Function0) (changedAction || remembered == Composer.Companion.getEmpty() ? ui.text.HashHelper.rememberAction(onClose, 16, impl) : remembered);
                     // Shifting the caller's flags by 15 moves the width and height bits into the
                     // slots the top bar expects; for example bit 0x10 becomes 0x80000, inside the
                     // 0x380000 mask.

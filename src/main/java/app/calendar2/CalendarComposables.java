@@ -25,7 +25,7 @@ import events.ActivityEvent;
 import format.PercentFormat;
 
 import fund.detail.QualaFenDetail;
-import hashing.HashHelper;
+import ui.text.HashHelper;
 
 import io.feiwin.x992757.R;
 import io.nine.games.ui.new_navigation.Illustrate;
@@ -389,7 +389,7 @@ public final class CalendarComposables extends Lambda implements Function3 {
                     Object objT = composerState.rememberedValue();
                     // The action is rewrapped only when function0 changes or nothing is remembered
                     // yet.
-                    PercentFormat.illustrations(list, null, (Function0) (zH || objT == empty ? HashHelper.rememberAction(function0, 15, composerState) : objT), composerState, 8, 2);
+                    PercentFormat.illustrations(list, null, (Function0) (zH || objT == empty ? ui.text.HashHelper.rememberAction(function0, 15, composerState) : objT), composerState, 8, 2);
                     return unit;
                 }
             case 3:

@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 import app.ui.widgets.ClickResolver;
-import callbacks.HashHelper;
+import ui.text.HashHelper;
 
 import kotlin.Unit;
 import app.ui.lambdas.ClipboardUtils;
@@ -189,7 +189,7 @@ public final class CommissionListLambda extends Lambda implements Function4 {
                     // The retry callback is remembered, and a new wrapper is built only when
                     // onRetry changes or no value is stored yet.
                     ClickResolver.CommonTable(1, rootModifier, commissionState1, commissionState2, null, null, onLoadMore,
-                            (Function0) (retryChanged || remembered == Composer.Companion.getEmpty() ? HashHelper.rememberCallback(onRetry, 20, composerImpl) : remembered),
+                            (Function0) (retryChanged || remembered == Composer.Companion.getEmpty() ? ui.text.HashHelper.rememberAction(onRetry, 20, composerImpl) : remembered),
                             null, new CommissionTableBody(viewModel, state, dispatch, itemWidth, itemHeight), composerImpl, 0x36, 0x130);
                     return result;
                 }

@@ -1,5 +1,5 @@
 package app.creation;
-import textstate.HashHelper;
+import ui.text.HashHelper;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

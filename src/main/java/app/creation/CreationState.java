@@ -1,5 +1,5 @@
 package app.creation;
-import textstate.HashHelper;
+import ui.text.HashHelper;
 import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.MutableIntState;

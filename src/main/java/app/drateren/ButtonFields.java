@@ -1,5 +1,5 @@
 package app.drateren;
-import app.hash.HashHelper;
+import ui.text.HashHelper;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -49,7 +49,7 @@ public final class ButtonFields {
         // changes every hash value.
         int result = previewImg.hashCode() * 31;
         result = (result + leadIcon.hashCode()) * 31;
-        result = HashHelper.combineHash(this.text, result, 31);
+        result = HashHelper.hashStringCombine(this.text, result, 31);
         result = (result + (this.isActive ? 1 : 0)) * 31;
         result = (result + (this.status ? 1 : 0)) * 31;
         return result + onClick.hashCode();

@@ -125,7 +125,7 @@ public final class LoginButtonsLambda extends Lambda implements Function5 {
             // remembered yet. Otherwise the remembered one is reused so the button is not
             // needlessly recomposed.
             ProgressWidgets.LoginButton(emailModifier, null, null, emailStyle, null, emailText, emailTextSize, 0.0F, emailBrush, null, emailTextColor,
-                    (Function0) (emailClickChanged || rememberedEmailClick == empty ? CallbackFactory.rememberClick(emailClick, 23, composerImpl) : rememberedEmailClick),
+                    (Function0) (emailClickChanged || rememberedEmailClick == empty ? ui.text.HashHelper.rememberAction(emailClick, 23, composerImpl) : rememberedEmailClick),
                     composer, 102240256, 0, 662);
             // Fixed spacer of width 7 between the two buttons. It is emitted even when the Google
             // button is hidden.
@@ -147,7 +147,7 @@ public final class LoginButtonsLambda extends Lambda implements Function5 {
                 boolean googleClickChanged = composerImpl.changed(googleClick);
                 Object rememberedGoogleClick = composerImpl.rememberedValue();
                 ProgressWidgets.LoginButton(googleModifier, null, null, googleStyle, null, googleText, googleTextSize, 0.0F, googleBrush, null, googleTextColor,
-                        (Function0) (googleClickChanged || rememberedGoogleClick == empty ? CallbackFactory.rememberClick(googleClick, 24, composerImpl) : rememberedGoogleClick),
+                        (Function0) (googleClickChanged || rememberedGoogleClick == empty ? ui.text.HashHelper.rememberAction(googleClick, 24, composerImpl) : rememberedGoogleClick),
                         composer, 102240256, 0, 662);
             }
             // The first end closes the replaceable group and the second closes the reusable node.

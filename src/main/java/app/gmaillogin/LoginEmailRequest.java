@@ -1,5 +1,5 @@
 package app.gmaillogin;
-import hash.HashHelper;
+import ui.text.HashHelper;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

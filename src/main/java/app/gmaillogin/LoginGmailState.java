@@ -1,5 +1,5 @@
 package app.gmaillogin;
-import hash.HashHelper;
+import ui.text.HashHelper;
 import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.MutableIntState;
@@ -25,8 +25,8 @@ public final class LoginGmailState {
         this.emailBonus = SnapshotStateKt.mutableStateOf$default(bool);
         // The flow always starts at step 0, the sign-in form.
         this.stepIndex = SnapshotIntStateKt.mutableIntStateOf(0);
-        this.emailInput = HashHelper.textFieldStateOf("", 0L, 6);
-        this.passwordInput = HashHelper.textFieldStateOf("", 0L, 6);
+        this.emailInput = HashHelper.createTextState("", 0L, 6);
+        this.passwordInput = HashHelper.createTextState("", 0L, 6);
         // This state and the one holding "0" are created but not kept in any field.
         SnapshotStateKt.mutableStateOf$default("");
         this.confirmInput = SnapshotStateKt.mutableStateOf$default("");

@@ -1,5 +1,7 @@
 package app.login3;
 
+import app.ui.widgets.ClickResolver;
+
 import app.ui.lambdas.ClipboardUtils;
 import z1.y0_2;
 import androidx.compose.foundation.layout.BoxScope;
@@ -58,7 +60,7 @@ public final class LoginHeaderContent extends Lambda implements Function3 {
                     BoxWithConstraintsScope constraintsScope = (BoxWithConstraintsScope) boxScope;
                     // Top and end padding and height are fractions of the box's max height; a 400
                     // dp box gives 36.8 top, 30 end and 32.4 high.
-                    xv.a_2.x(SizeKt.size$3ABfNKs(PaddingKt.padding$qDBjuR0(modifier, 0.0F,
+                    ClickResolver.closeButton(SizeKt.size$3ABfNKs(PaddingKt.padding$qDBjuR0(modifier, 0.0F,
                             0.092F * constraintsScope.getMaxWidth$D9Ej5fM(), 0.075F * constraintsScope.getMaxWidth$D9Ej5fM(), 0.0F, 9), constraintsScope.getMaxWidth$D9Ej5fM() * 0.081F), ContentScale.Companion.getFillHeight(), null, this.content, composer,
                             flags >> 6 & 0x1c00 | 0x30, 4);
                     return unit;
@@ -88,7 +90,7 @@ public final class LoginHeaderContent extends Lambda implements Function3 {
                     // the click handler is remembered and rebuilt only when the content callback changes
                     tq.b_2.a(image,
                             RotateKt.rotate(ClipboardUtils.clickable(modifier, 0L, null,
-                            (Function0) (contentChanged || remembered == Composer.Companion.getEmpty() ? q.e_2.s(content, 16, composerImpl) : remembered), composerImpl, 7), floatValue), null, contentScale,
+                            (Function0) (contentChanged || remembered == Composer.Companion.getEmpty() ? ui.text.HashHelper.rememberAction(content, 16, composerImpl) : remembered), composerImpl, 7), floatValue), null, contentScale,
                             null, composerImpl, 3080, 20);
                     return unit;
                 }

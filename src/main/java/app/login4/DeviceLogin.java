@@ -1,6 +1,6 @@
 package app.login4;
 import app.navigation.tabs.Intrinsics;
-import h0.HashHelper;
+import ui.text.HashHelper;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

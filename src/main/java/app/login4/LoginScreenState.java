@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 import app.form.FormInput;
 import app.response.NewLoginMethodDisplayObject;
-import h0.HashHelper;
+import ui.text.HashHelper;
 import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.collections.EmptyList;

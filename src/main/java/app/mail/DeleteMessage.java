@@ -1,6 +1,6 @@
 package app.mail;
 import app.navigation.tabs.Intrinsics;
-import app.store.HashHelper;
+import ui.text.HashHelper;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class DeleteMessage implements MailAction {

@@ -1,6 +1,6 @@
 package app.model;
 import app.navigation.tabs.Intrinsics;
-import h0.HashHelper;
+import ui.text.HashHelper;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;

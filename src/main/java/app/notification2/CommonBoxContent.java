@@ -215,7 +215,7 @@ public final class CommonBoxContent extends Lambda implements Function5 {
                 boolean callbackChanged = composerImpl.changed(callbackAction);
                 Object remembered = composerImpl.rememberedValue();
                 // Callback wrapper is remembered and recreated only when the callback changes.
-                Function0 rememberedAction = (Function0) (callbackChanged || remembered == empty ? q.e_2.s(callbackAction, 2, composerImpl) : remembered);
+                Function0 rememberedAction = (Function0) (callbackChanged || remembered == empty ? ui.text.HashHelper.rememberAction(callbackAction, 2, composerImpl) : remembered);
                 Function0 secondaryAction = (Function0) this.onAction;
                 // Shifts the caller's change flags into the slots the child call expects.
                 int shiftedChanged = this.changed >> 6;

@@ -1,5 +1,5 @@
 package app.pinduoduo;
-import app.text.HashHelper;
+import ui.text.HashHelper;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -65,7 +65,7 @@ public abstract class AvatarScreen {
             Object remembered = composerImpl.rememberedValue();
             // The callback wrapper is remembered, so it is rebuilt only when changeAvatarClick
             // differs or nothing has been stored yet.
-            Modifier clickableModifier = ClipboardUtils.clickable(1, composerImpl, baseModifier, (Function0) (clickChanged || remembered == Composer.Companion.getEmpty() ? a.b_2.h(changeAvatarClick, 25, composerImpl) : remembered));
+            Modifier clickableModifier = ClipboardUtils.clickable(1, composerImpl, baseModifier, (Function0) (clickChanged || remembered == Composer.Companion.getEmpty() ? ui.text.HashHelper.rememberAction(changeAvatarClick, 25, composerImpl) : remembered));
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int compositeKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();

@@ -99,7 +99,7 @@ public final class ProfileHeaderContent extends Lambda implements Function5 {
             boolean contentChanged = composerImpl.changed(content);
             Object remembered = composerImpl.rememberedValue();
             Modifier clickableModifier = ClipboardUtils.clickable(1, composerImpl, sizedModifier,
-                    (Function0) (contentChanged || remembered == Composer.Companion.getEmpty() ? ErrorThrower.rememberCallback(content, 23, composerImpl) : remembered));
+                    (Function0) (contentChanged || remembered == Composer.Companion.getEmpty() ? ui.text.HashHelper.rememberAction(content, 23, composerImpl) : remembered));
             RemoteImage.render(value, clickableModifier, null, scaling, null, composerImpl, 3080, 20);
             Modifier.Companion companion = Modifier.Companion;
             // Column is offset down by padding from the top; other edges are zero.

@@ -1,5 +1,7 @@
 package app.referral;
 
+import app.ui.widgets.ClickResolver;
+
 import app.ui4.UiActionRunner;
 
 import announcements.AnnouncementsNavigator;
@@ -258,7 +260,7 @@ public final class ReferralDialogContent2 extends Lambda implements Function5 {
                 Function0 onCloseCallback = this.onClose;
                 AnnouncementsNavigator navigator = this.navigator;
                 // The close button receives both the navigator and onClose.
-                xv.a_2.x(closeSizeModifier, null, null, new UiActionRunner(navigator, 8, onCloseCallback), composer, 0, 6);
+                ClickResolver.closeButton(closeSizeModifier, null, null, new UiActionRunner(navigator, 8, onCloseCallback), composer, 0, 6);
 
                 // Closes the close-button box, the third node opened in this branch.
                 composerImpl5.endNode(true);

@@ -2,7 +2,7 @@ package app.response;
 
 import kotlinx.serialization.Serializable;
 import navigation.BackStackArgs;
-import util.HashHelper;
+import ui.text.HashHelper;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 

@@ -54,7 +54,7 @@ public final class GameType {
     @Override
     public final int hashCode() {
         // The hash folds id, name, icon and type in that order, multiplying by 31 at each step.
-        return Integer.hashCode(this.type) + hashing.HashHelper.g(this.icon, hashing.HashHelper.g(this.name, Integer.hashCode(this.id) * 31, 31), 31);
+        return Integer.hashCode(this.type) + ui.text.HashHelper.g(this.icon, ui.text.HashHelper.g(this.name, Integer.hashCode(this.id) * 31, 31), 31);
     }
 
     @Override

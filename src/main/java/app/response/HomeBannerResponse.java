@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import util.HashHelper;
+import ui.text.HashHelper;
 
 @Serializable
 public final class HomeBannerResponse {

@@ -71,6 +71,6 @@ public final class MissionListResponse {
         sb.append(", hasNext=");
         sb.append(this.hasNext);
         sb.append(", msg=");
-        return hashing.HashHelper.p(sb, this.msg, ')');
+        return ui.text.HashHelper.appendStringChar(sb, this.msg, ')');
     }
 }

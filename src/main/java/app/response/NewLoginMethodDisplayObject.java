@@ -3,7 +3,7 @@ package app.response;
 import java.io.Serializable;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import util.HashHelper;
+import ui.text.HashHelper;
 
 @kotlinx.serialization.Serializable
 public final class NewLoginMethodDisplayObject implements Serializable {

@@ -120,7 +120,7 @@ public final class ComposeBoxContent extends Lambda implements Function5 {
                     // callback changes or the slot is still empty.
                     Object cached = composerImpl.rememberedValue();
                     Modifier clickModifier = SizeKt.size$3ABfNKs(ClipboardUtils.clickable(1, composerImpl, modifier,
-                            (Function0) (callbackChanged || cached == emptySlot ? h0.i_2.k(callback, 26, composerImpl) : cached)), 25);
+                            (Function0) (callbackChanged || cached == emptySlot ? ui.text.HashHelper.rememberAction(callback, 26, composerImpl) : cached)), 25);
                     tq.b_2.a(backgroundImage, ((BoxWithConstraintsScope) scope).align(clickModifier, imageAlignment), null,
                             ContentScale.Companion.getFillBounds(), null, composerImpl, 3080, 20);
                     ug.q_2.a(width, composerImpl, dirtyFlags >> 3 & 0xe);
@@ -295,7 +295,7 @@ public final class ComposeBoxContent extends Lambda implements Function5 {
                     boolean callbackChanged = composerImpl.changed(callback);
                     Object cached = composerImpl.rememberedValue();
                     Modifier clickableIcon = ClipboardUtils.clickable(1, composerImpl, iconModifier,
-                            (Function0) (callbackChanged || cached == emptySlot ? a.b_2.h(callback, 12, composerImpl) : cached));
+                            (Function0) (callbackChanged || cached == emptySlot ? ui.text.HashHelper.rememberAction(callback, 12, composerImpl) : cached));
                     tq.b_2.a(uq.a_2.r().a(), clickableIcon, null, contentScale, null, composerImpl, 3080, 20);
                     return;
                 }
@@ -322,7 +322,7 @@ public final class ComposeBoxContent extends Lambda implements Function5 {
                     Object cached = composerImpl.rememberedValue();
                     tq.b_2.a(closeImage,
                             ClickableKt.clickable$XHw0xAI$default(closeModifier, false, null,
-                            (Function0) (callbackChanged || cached == emptySlot ? q.e_2.s(callback, 6, composerImpl) : cached), 7),
+                            (Function0) (callbackChanged || cached == emptySlot ? ui.text.HashHelper.rememberAction(callback, 6, composerImpl) : cached), 7),
                             null, null, null, composerImpl, 8, 28);
                     Modifier panelModifier = SizeKt.fillMaxSize(modifier);
                     long backgroundColor = ColorResources.colorOf(R.color.BonusTopUpTermsAndConditionBg);

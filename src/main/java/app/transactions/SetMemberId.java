@@ -1,6 +1,6 @@
 package app.transactions;
 import app.navigation.tabs.Intrinsics;
-import h0.HashHelper;
+import ui.text.HashHelper;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -283,7 +283,7 @@ public final class WithdrawDetailsContent extends Lambda implements ComposableSl
                     // The click callback is remembered and rebuilt only when onClick changes, so
                     // the modifier keeps a stable lambda across recompositions.
                     Modifier clickable = ClipboardUtils.clickable(1, composerImpl, padded,
-                            (Function0) (clickChanged || clickRemembered == empty ? Helpers.rememberCallback(onClick, 12, composerImpl) : clickRemembered));
+                            (Function0) (clickChanged || clickRemembered == empty ? ui.text.HashHelper.rememberAction(onClick, 12, composerImpl) : clickRemembered));
                     androidx.compose.ui.Alignment.Vertical rowAlignment = Alignment.Companion.rowAlignment;
                     Vertical arrangement = Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getStart().getStart().getStart().getTop();
                     String amountText = (String) labelValue;

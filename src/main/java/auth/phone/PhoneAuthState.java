@@ -1,5 +1,5 @@
 package auth.phone;
-import app.hash.HashHelper;
+import ui.text.HashHelper;
 
 import app.session.SessionInfo;
 

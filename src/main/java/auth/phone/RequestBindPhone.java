@@ -1,7 +1,7 @@
 package auth.phone;
 
 import android.content.Context;
-import app.hash.HashHelper;
+import ui.text.HashHelper;
 import app.navigation.tabs.Intrinsics;
 import kotlin.jvm.internal.Intrinsics;
 

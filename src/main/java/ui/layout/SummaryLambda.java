@@ -1,7 +1,7 @@
 package ui.layout;
 
 import app.constraints.ConstrainLambdas;
-import app.hash.HashHelper;
+import ui.text.HashHelper;
 
 import app.layout.LayoutPair;
 

@@ -1,9 +1,8 @@
 package ui.text;
 
+import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
-import ads.AdOpener;
-import app.anim.IntHashHelper;
-import format.PercentFormat;
+import app.announcements.ActionLambda;
 
 import java.util.List;
 import androidx.compose.runtime.Composer;
@@ -87,10 +86,14 @@ public abstract class HashHelper {
     }
 
     /**
-     * Asks IntHashHelper for 8 values, the same count as the codes layoutAttributeName names.
+     * The 8 codes layoutAttributeName names, 1 to 8.
      */
     public static int[] _values() {
-        return IntHashHelper.values(8);
+        int[] codes = new int[8];
+        for (int i = 0; i < 8; i++) {
+            codes[i] = i + 1;
+        }
+        return codes;
     }
 
     /**
@@ -179,7 +182,7 @@ public abstract class HashHelper {
     }
 
     public static Drawable createDrawable(int i) {
-        return AdOpener.drawableOf(Integer.valueOf(i));
+        return new ColorDrawable(i);
     }
 
     public static MutableState createMutableState(long j, SnapshotMutationPolicy policy) {
@@ -187,17 +190,18 @@ public abstract class HashHelper {
     }
 
     public static MutableState createTextState(String str, long j, int i) {
-        return SnapshotStateKt.mutableStateOf$default(new TextFieldValue(str, j, i), null, 2, null);
+        return SnapshotStateKt.mutableStateOf$default(new TextFieldValue(str, j, null, i, null), null, 2, null);
     }
 
     /**
-     * The holder is passed to composerImpl.o0 before it is returned, so the caller gets the same
-     * instance the composer received.
+     * remember { { function0() } } of a composable: the wrapper (branch i of ActionLambda) is stored
+     * in the composer's slot before it is returned, so the caller gets the same instance the
+     * composer keeps.
      */
-    public static MutableState createAndRegister(Function0 function0, int i, Composer composerImpl) {
-        MutableState stateHolder = new MutableState(function0, i);
-        composerImpl.updateRememberedValue(stateHolder);
-        return stateHolder;
+    public static ActionLambda rememberAction(Function0 function0, int i, Composer composerImpl) {
+        ActionLambda action = new ActionLambda(function0, i);
+        composerImpl.updateRememberedValue(action);
+        return action;
     }
 
     public static String concatStringInt(String str, int i) {
@@ -226,6 +230,13 @@ public abstract class HashHelper {
         return sb.toString();
     }
 
+    /** The same step for any other value (its String.valueOf). */
+    public static String appendStringChar(StringBuilder sb, Object obj, char c) {
+        sb.append(obj);
+        sb.append(c);
+        return sb.toString();
+    }
+
     public static String appendListChar(StringBuilder sb, List list, char c) {
         sb.append(list);
         sb.append(c);
@@ -246,14 +257,13 @@ public abstract class HashHelper {
     }
 
     /**
-     * Never returns normally. It always ends in throw null, after building the message from both
-     * strings.
+     * Never returns normally: it throws an IllegalStateException whose message is the builder with
+     * both strings appended.
      */
     public static void failWithMessage(StringBuilder sb, String str, String str2) {
         sb.append(str);
         sb.append(str2);
-        PercentFormat.findClassByClassId(sb.toString());
-        throw null;
+        throw new IllegalStateException(sb.toString());
     }
 
     public static void appendAll(StringBuilder sb, String str, String str2, int i, String str3) {
@@ -267,9 +277,18 @@ public abstract class HashHelper {
      * The three flags go to composerImpl.t one at a time, in argument order.
      */
     public static void applyFlags(Composer composerImpl, boolean z, boolean z2, boolean z3) {
-        composerImpl.endNode(z);
-        composerImpl.endNode(z2);
-        composerImpl.endNode(z3);
+        endGroup(composerImpl, z);
+        endGroup(composerImpl, z2);
+        endGroup(composerImpl, z3);
+    }
+
+    /** ComposerImpl.end(isNode): a node ends with endNode, any other group with endReplaceGroup. */
+    static void endGroup(Composer composer, boolean isNode) {
+        if (isNode) {
+            composer.endNode();
+        } else {
+            composer.endReplaceGroup();
+        }
     }
 
     public static String crossingName(int i) {

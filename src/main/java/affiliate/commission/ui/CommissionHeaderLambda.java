@@ -134,7 +134,7 @@ public final class CommissionHeaderLambda extends Lambda implements Function5 {
                 // remembered yet. Otherwise the cached one is reused, so recomposition keeps the
                 // same instance.
                 if (zChanged || objRememberedValue == Composer.Companion.getEmpty()) {
-                    objRememberedValue = q.e_2.s(function0, 17, composerImpl2);
+                    objRememberedValue = ui.text.HashHelper.rememberAction(function0, 17, composerImpl2);
                 }
                 Modifier modifierRemember = ClipboardUtils.clickable(1, composerImpl2, modifierFillMaxWidth, (Function0) objRememberedValue);
                 TextStyle textStyle = ThemeColors.textPrimary;

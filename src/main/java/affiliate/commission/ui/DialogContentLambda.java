@@ -1,7 +1,7 @@
 package affiliate.commission.ui;
 import a.ErrorThrower;
 import app.navigation.tabs.Intrinsics;
-import h0.HashHelper;
+import ui.text.HashHelper;
 import io.feiwin.x992757.R;
 import j9.PercentFormat;
 import js.Callback;
@@ -191,7 +191,7 @@ public final class DialogContentLambda extends Lambda implements Function5 {
                     // The click lambda is rebuilt only when onClose changes or nothing is
                     // remembered yet; otherwise the remembered one is reused so the modifier stays
                     // stable across recompositions.
-                    ImageDisplay.renderImage(closeIcon, ClipboardUtils.clickable(1, composerImpl, closeModifier, (Function0) (closeChanged || rememberedClose == empty ? HashHelper.createCallback(onClose, 27, composerImpl) : rememberedClose)), null, null,
+                    ImageDisplay.renderImage(closeIcon, ClipboardUtils.clickable(1, composerImpl, closeModifier, (Function0) (closeChanged || rememberedClose == empty ? ui.text.HashHelper.rememberAction(onClose, 27, composerImpl) : rememberedClose)), null, null,
                             null, composerImpl, 8, 28);
                     Modifier fillModifier = SizeKt.fillMaxSize(base);
                     Brush termsBackground = GradientBrushes.DailyBonusTermsBgGradient;
@@ -516,7 +516,7 @@ public final class DialogContentLambda extends Lambda implements Function5 {
                     boolean retryChanged = composerImpl.changedInstance(onRetry);
                     Object rememberedRetry = composerImpl.rememberedValue();
                     CommonButtonKt.CommonButton(retryModifier, null, null, retryImage, null, retryText, retryTextSize, 0.0F, retryStroke, null, retryTextColor,
-                            (Function0) (retryChanged || rememberedRetry == empty ? ErrorThrower.actionHandler(onRetry, 19, composerImpl) : rememberedRetry), composer, 100667392, 0, 662);
+                            (Function0) (retryChanged || rememberedRetry == empty ? ui.text.HashHelper.rememberAction(onRetry, 19, composerImpl) : rememberedRetry), composer, 100667392, 0, 662);
                     // Closes the row node opened above.
                     composerImpl.endNode(true);
                     return unit;

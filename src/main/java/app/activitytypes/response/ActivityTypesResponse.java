@@ -1,6 +1,6 @@
 package app.activitytypes.response;
 import app.navigation.tabs.Intrinsics;
-import helpers.HashHelper;
+import ui.text.HashHelper;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -100,6 +100,6 @@ public final class ActivityTypesResponse {
         sb.append(", hasNext=");
         sb.append(this.hasNext);
         sb.append(", msg=");
-        return HashHelper.appendLast(sb, this.msg, ')');
+        return HashHelper.appendStringChar(sb, this.msg, ')');
     }
 }

@@ -1,6 +1,6 @@
 package app.activitytypes.response;
 import app.navigation.tabs.Intrinsics;
-import helpers.HashHelper;
+import ui.text.HashHelper;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -98,6 +98,6 @@ public final class DepositBonusResponseData {
         sb.append(", validUntil=");
         sb.append(this.validUntil);
         sb.append(", termsConditions=");
-        return HashHelper.appendLast(sb, this.termsConditions, ')');
+        return HashHelper.appendStringChar(sb, this.termsConditions, ')');
     }
 }

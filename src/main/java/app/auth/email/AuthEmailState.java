@@ -1,6 +1,6 @@
 package app.auth.email;
 import app.format.PercentFormat;
-import app.helper.HashHelper;
+import ui.text.HashHelper;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.runtime.MutableIntState;
@@ -32,11 +32,11 @@ public final class AuthEmailState {
         this.resendCountdown = PercentFormat.intStateOf(60);
         this.canResend = SnapshotStateKt.mutableStateOf$default(Boolean.TRUE);
         // The text fields start empty. Their getters cast the stored value to TextFieldValue.
-        this.emailInput = HashHelper.textState("", 0L, 6);
+        this.emailInput = HashHelper.createTextState("", 0L, 6);
         this.loading = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE);
-        this.emailValidation = HashHelper.textState("", 0L, 6);
-        this.otpInput = HashHelper.textState("", 0L, 6);
-        this.passwordInput = HashHelper.textState("", 0L, 6);
+        this.emailValidation = HashHelper.createTextState("", 0L, 6);
+        this.otpInput = HashHelper.createTextState("", 0L, 6);
+        this.passwordInput = HashHelper.createTextState("", 0L, 6);
         // 0 means an email with a password is bound. ApplyEmailStateSuspend sets 1 for no email
         // and 2 for no password.
         this.emailStatus = PercentFormat.intStateOf(0);

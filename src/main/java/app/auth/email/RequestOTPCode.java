@@ -1,5 +1,5 @@
 package app.auth.email;
-import app.helper.HashHelper;
+import ui.text.HashHelper;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -1,6 +1,6 @@
 package app.bindcard.param;
 import kotlinx.serialization.Serializable;
-import util.HashHelper;
+import ui.text.HashHelper;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
@@ -52,7 +52,7 @@ public final class BindCardParam {
     public final int hashCode() {
         // Same pattern as 31*h + x per field, starting from realName. A null type or realName
         // throws NullPointerException here.
-        return this.type.hashCode() + HashHelper.combineHash(this.cpfAccount, HashHelper.combineHash(this.account, this.realName.hashCode() * 31, 31), 31);
+        return this.type.hashCode() + HashHelper.hashStringCombine(this.cpfAccount, HashHelper.hashStringCombine(this.account, this.realName.hashCode() * 31, 31), 31);
     }
 
     @Override

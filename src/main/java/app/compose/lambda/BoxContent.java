@@ -1,6 +1,6 @@
 package app.compose.lambda;
 import app.ui.widgets.ClickResolver;
-import helpers.HashHelper;
+import ui.text.HashHelper;
 import app.store.ProgressWidgets;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.foundation.layout.OffsetKt;
@@ -80,7 +80,7 @@ public final class BoxContent extends Lambda implements Function5 {
             Object transform = composer2.rememberedValue();
             // Reuse the remembered click action unless the callback changed
             ClickResolver.closeButton(localDrawable, null, null,
-                    (Function0) (anchorPos || transform == Composer.Companion.getEmpty() ? HashHelper.rememberAction(listMap, 14, composer2) : transform),
+                    (Function0) (anchorPos || transform == Composer.Companion.getEmpty() ? ui.text.HashHelper.rememberAction(listMap, 14, composer2) : transform),
                     composer2, 0, 6);
         }
 

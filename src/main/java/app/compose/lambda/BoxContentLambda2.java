@@ -1,4 +1,6 @@
 package app.compose.lambda;
+
+import app.ui.widgets.ClickResolver;
 import app.wallet.ColorResources;
 import app.store.BaseTemplateObject;
 import app.ui.lambdas.ClipboardUtils;
@@ -322,7 +324,7 @@ public final class BoxContentLambda2 extends Lambda implements Function3 {
 
                 boolean closeChanged = composerImpl.changed(onClose);
                 Object onCloseClick = composerImpl.rememberedValue();
-                xv.a_2.x(padding5, ContentScale.Companion.getFillHeight(), null, (Function0) (closeChanged || onCloseClick == Composer.Companion.getEmpty() ? h0.i_2.k(onClose, 25, composerImpl) : onCloseClick), composer, 48, 4);
+                ClickResolver.closeButton(padding5, ContentScale.Companion.getFillHeight(), null, (Function0) (closeChanged || onCloseClick == Composer.Companion.getEmpty() ? ui.text.HashHelper.rememberAction(onClose, 25, composerImpl) : onCloseClick), composer, 48, 4);
                 composerImpl.endNode();
                 return;
             }
@@ -460,7 +462,7 @@ public final class BoxContentLambda2 extends Lambda implements Function3 {
                 Object remembered = composerImpl3.rememberedValue();
                 // Keeps only the caller's bits for the second parameter (mask 0x70) and adds fixed
                 // bits for the other arguments.
-                kq.f_2.e0(fieldModifier, infoPayid, placeholder, trailingContent, (Function0) (changed || remembered == Composer.Companion.getEmpty() ? q.e_2.s(onClick, 9, composerImpl3) : remembered), composerImpl3, this.changedFlags & 0x70 | 0xc06, 0);
+                kq.f_2.e0(fieldModifier, infoPayid, placeholder, trailingContent, (Function0) (changed || remembered == Composer.Companion.getEmpty() ? ui.text.HashHelper.rememberAction(onClick, 9, composerImpl3) : remembered), composerImpl3, this.changedFlags & 0x70 | 0xc06, 0);
                 return;
             }
             case 6: {

@@ -258,7 +258,7 @@ public final class DialogContentLambda extends Lambda implements Function5 {
 				TextComponents.textButton(cancelModifier, null, null, cancelImage, null, cancelText, cancelTextSize, 0.0F,
 						cancelBrush, null, cancelTextColor,
 						(Function0) (cancelChanged || cancelClick == Composer.Companion.getEmpty()
-								? RememberedLambdas.action(onCancel, 29, composer)
+								? ui.text.HashHelper.rememberAction(onCancel, 29, composer)
 								: cancelClick),
 						composerParam, 100667392, 0, 662);
 				SpacerKt.Spacer(SizeKt.width$3ABfNKs(companion, 7), composerParam, 0);
@@ -427,7 +427,7 @@ public final class DialogContentLambda extends Lambda implements Function5 {
 				boolean closeChanged = composer.h(onClose);
 				Object closeClick = composer.T();
 				CloseButtons.closeButton(closeModifier, null, null,
-						(Function0) (closeChanged || closeClick == empty ? RememberedLambdas.action(onClose, 20, composer) : closeClick),
+						(Function0) (closeChanged || closeClick == empty ? ui.text.HashHelper.rememberAction(onClose, 20, composer) : closeClick),
 						$composer, 0, 6);
 				return;
 			}

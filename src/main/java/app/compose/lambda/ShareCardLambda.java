@@ -120,7 +120,7 @@ public final class ShareCardLambda extends Lambda implements Function5 {
                 Object value = impl.rememberedValue();
                 // The remembered action is rebuilt only when the callback changed or no value was
                 // stored yet, so a stable callback keeps the same wrapper across recompositions.
-                app.ui.widgets.ClickResolver.actionCard((Function0) (changed || value == empty ? helpers.HashHelper.rememberAction(action, 9, impl) : value),
+                app.ui.widgets.ClickResolver.actionCard((Function0) (changed || value == empty ? ui.text.HashHelper.rememberAction(action, 9, impl) : value),
                         SizeKt.width$3ABfNKs(SizeKt.height$3ABfNKs(base, size),
                         spacing), ComposableLambdaKt.composableLambda(impl, -596433381, true, new TextStyleLambda((String) title, size, index, 0)),
                         ComposableLambdaKt.composableLambda(impl, -346332102, true, new PairedContentLambda(action, this.index, size, (String) subtitle, spacing, (Function0) primary, (String) description)),
@@ -289,7 +289,7 @@ public final class ShareCardLambda extends Lambda implements Function5 {
                 impl.endNode();
                 boolean changed = impl.changed(action);
                 Object value = impl.rememberedValue();
-                coroutines.CoroutineLauncher.actionButton(index >> 9 & 0x70, composer, titleText, (Function0) (changed || value == empty ? helpers.HashHelper.rememberAction(action, 24, impl) : value));
+                coroutines.CoroutineLauncher.actionButton(index >> 9 & 0x70, composer, titleText, (Function0) (changed || value == empty ? ui.text.HashHelper.rememberAction(action, 24, impl) : value));
                 impl.endNode();
                 return;
             }
@@ -344,7 +344,7 @@ public final class ShareCardLambda extends Lambda implements Function5 {
                 Object value = impl.rememberedValue();
                 // The flags passed to statePanel put bits from the caller's flags and from the
                 // stored index at the parameter positions statePanel expects.
-                tasks.TaskScheduler.statePanel(size, state, innerModifier, action, (Function0) (changed || value == empty ? LongHashHelper.rememberAction(primaryAction, 0, impl) : value), descriptionAction, composer,
+                tasks.TaskScheduler.statePanel(size, state, innerModifier, action, (Function0) (changed || value == empty ? ui.text.HashHelper.rememberAction(primaryAction, 0, impl) : value), descriptionAction, composer,
                         flags >> 3 & 0xe | 0x1c0 | index & 0x1c00 | index >> 12 & 0x70000);
                 // The same gap is used above and below the countdown: at a size of 100 it is 1.
                 float fraction = 0.01F * size;

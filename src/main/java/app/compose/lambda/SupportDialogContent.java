@@ -19,7 +19,7 @@ import affiliate.commission.ui.ComposableSingletonsTwo;
 
 import content.PinduoduoContentLambda;
 import errors.ErrorThrower;
-import helpers.HashHelper;
+import ui.text.HashHelper;
 
 import app.image.render.ImageDisplay;
 
@@ -265,7 +265,7 @@ public final class SupportDialogContent extends Lambda implements Function5 {
                 // slot is still empty. Otherwise the stored instance is reused, so the Button sees
                 // the same lambda across recompositions.
                 Object content = composer.rememberedValue();
-                ButtonKt.Button((Function0) (changed || content == empty ? HashHelper.rememberAction(onClick, 12, composer) : content),
+                ButtonKt.Button((Function0) (changed || content == empty ? ui.text.HashHelper.rememberAction(onClick, 12, composer) : content),
                         ComposableLambdaKt.composableLambda(composer, 1002595235, true, new IndexedLambda(1, (Function2) secondary)),
                         (Modifier) primary, null, null, null,
                         ComposableLambdaKt.composableLambda(composer, 1212967614, true, new ComposeContentLambda((Function2) this.tertiary, maxWidth, (Function2) this.quaternary, flags)),
@@ -435,7 +435,7 @@ public final class SupportDialogContent extends Lambda implements Function5 {
                 boolean clickChanged = compImpl.changed(onReferralClick);
                 Object rememberedBlock = compImpl.rememberedValue();
                 ProgressWidgets.labeledField(
-                        (Function0) (clickChanged || rememberedBlock == empty ? HashHelper.rememberAction(onReferralClick, 23, compImpl) : rememberedBlock),
+                        (Function0) (clickChanged || rememberedBlock == empty ? ui.text.HashHelper.rememberAction(onReferralClick, 23, compImpl) : rememberedBlock),
                         clickableMod,
                         copyLabel,
                         idTitle2,
@@ -809,7 +809,7 @@ public final class SupportDialogContent extends Lambda implements Function5 {
 
         ImageDisplay.renderImage(iconImage,
                 ClipboardUtils.clickable(iconMod, 0L, null,
-                        (Function0) (changedCallback || rememberedAction == Composer.Companion.getEmpty() ? ErrorThrower.rememberAction(onIconClick, 0, composerImpl) : rememberedAction),
+                        (Function0) (changedCallback || rememberedAction == Composer.Companion.getEmpty() ? ui.text.HashHelper.rememberAction(onIconClick, 0, composerImpl) : rememberedAction),
                         composerImpl, 7),
                 null, null, null, composerImpl, 8, 28);
 

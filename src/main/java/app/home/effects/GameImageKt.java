@@ -58,7 +58,7 @@ public abstract class GameImageKt {
         Object objRememberedValue = composerImpl.rememberedValue();
         // Pressing scales the image to 0.9.
         Modifier modifierClickScaled$default = ClipboardUtils.bounceClick(modifier2, 0.9f, null,
-                (Function0) (zChangedObject || objRememberedValue == Composer.Companion.getEmpty() ? ErrorThrower.wrapClick(onClick, 14, composerImpl) : objRememberedValue), 2);
+                (Function0) (zChangedObject || objRememberedValue == Composer.Companion.getEmpty() ? ui.text.HashHelper.rememberAction(onClick, 14, composerImpl) : objRememberedValue), 2);
         MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
         int compoundHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap slotTableCurrentSlots = composerImpl.getCurrentCompositionLocalMap();

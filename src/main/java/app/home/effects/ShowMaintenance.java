@@ -1,6 +1,6 @@
 package app.home.effects;
 import app.navigation.tabs.Intrinsics;
-import text.HashHelper;
+import ui.text.HashHelper;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

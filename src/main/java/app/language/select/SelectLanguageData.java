@@ -2,7 +2,7 @@ package app.language.select;
 import app.navigation.tabs.Intrinsics;
 
 import kotlinx.serialization.Serializable;
-import util.HashHelper;
+import ui.text.HashHelper;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 

@@ -1,7 +1,7 @@
 package app.login.mobile;
 
 import android.content.Context;
-import h0.HashHelper;
+import ui.text.HashHelper;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

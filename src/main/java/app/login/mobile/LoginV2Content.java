@@ -403,7 +403,7 @@ public final class LoginV2Content extends Lambda implements Function4 {
             Object rememberedValue7 = composerImpl.rememberedValue();
             // The click handler is remembered per onSubmit instance, so a new lambda each
             // recomposition re-creates it.
-            BoxWithConstraintsKt.BoxWithConstraints(ClipboardUtils.clickable(1, composer, modifierD, (Function0) (zChanged6 || rememberedValue7 == emptyMarker ? ErrorThrower.rememberAction(function0, 25, composerImpl) : rememberedValue7)), Alignment.Companion.getCenter(), false, LoadBannerContinuation.content, composer, 3120, 4);
+            BoxWithConstraintsKt.BoxWithConstraints(ClipboardUtils.clickable(1, composer, modifierD, (Function0) (zChanged6 || rememberedValue7 == emptyMarker ? ui.text.HashHelper.rememberAction(function0, 25, composerImpl) : rememberedValue7)), Alignment.Companion.getCenter(), false, LoadBannerContinuation.content, composer, 3120, 4);
             // Closes the password row.
             composerImpl.endNode(true);
             SpacerKt.Spacer(SizeKt.height$3ABfNKs(companion, f), composer);

@@ -1,6 +1,6 @@
 package app.login.mobile;
 import session.SessionInfo;
-import textstate.HashHelper;
+import ui.text.HashHelper;
 import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.text.input.TextFieldValue;
@@ -74,13 +74,13 @@ public final class LoginV2State implements LoginV2StateHolder {
         this.countryCode = SnapshotStateKt.mutableStateOf("-1");
         // Every TextFieldValue state is built through HashHelper.textFieldStateOf with the same
         // arguments, so all the text fields start alike.
-        this.emailFieldValue = HashHelper.textFieldStateOf("", 0L, 6);
+        this.emailFieldValue = HashHelper.createTextState("", 0L, 6);
         this.countryName = SnapshotStateKt.mutableStateOf("");
         this.isPhoneValid = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
         this.maskPattern = SnapshotStateKt.mutableStateOf("    ");
-        this.phoneFieldValue = HashHelper.textFieldStateOf("", 0L, 6);
+        this.phoneFieldValue = HashHelper.createTextState("", 0L, 6);
         this.isPasswordVisible = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
-        this.codeFieldValue = HashHelper.textFieldStateOf("", 0L, 6);
+        this.codeFieldValue = HashHelper.createTextState("", 0L, 6);
         this.isCodeFocused = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
         this.isPhoneFocused = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
         this.isEmailFocused = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
@@ -99,7 +99,7 @@ public final class LoginV2State implements LoginV2StateHolder {
         this.isDialogOpen = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
         this.isLoadingCountries = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
         this.isError = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
-        this.otpFieldValue = HashHelper.textFieldStateOf("", 0L, 6);
+        this.otpFieldValue = HashHelper.createTextState("", 0L, 6);
         this.isPasswordShown = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
         this.isNavigating = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
         // Starts checked, so isTermsChecked() returns true before any user action.
@@ -108,7 +108,7 @@ public final class LoginV2State implements LoginV2StateHolder {
         this.pageIndex = SnapshotIntStateKt.mutableIntStateOf(0);
         this.isAgreementVisible = SnapshotStateKt.mutableStateOf(true);
         this.isVerifying = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
-        this.passwordFieldValue = HashHelper.textFieldStateOf("", 0L, 6);
+        this.passwordFieldValue = HashHelper.createTextState("", 0L, 6);
         this.isCountryPickerOpen = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
         // Both country states start null; getCurrentCountry and getSelectedCountry return null
         // until a country is stored.

@@ -416,7 +416,7 @@ public final class WithdrawPassLambda extends Lambda implements Function3 {
                     boolean closeChanged = impl.changed(onClose);
                     Object rememberedClose = impl.rememberedValue();
                     Modifier clickableClose = ClipboardUtils.clickable(1, composer, base,
-                            (Function0) (closeChanged || rememberedClose == empty ? q.e_2.s(onClose, 8, impl) : rememberedClose));
+                            (Function0) (closeChanged || rememberedClose == empty ? ui.text.HashHelper.rememberAction(onClose, 8, impl) : rememberedClose));
                     // iconSize is reused below as the title font size, so the title scales with
                     // the close icon.
                     float iconSize = height * 0.065F;

@@ -1,5 +1,5 @@
 package app.mission.model;
-import h0.HashHelper;
+import ui.text.HashHelper;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;

@@ -68,7 +68,7 @@ public final class InstallParam {
         // This is the usual 31-multiplier chain, seeded with uuid and folded in field order, with
         // jsVersion added last. It calls hashCode on jsVersion and uuid directly, so both must be
         // non-null.
-        return this.jsVersion.hashCode() + HashHelper.combineHash(this.appDownloadSource, HashHelper.combineHash(this.appDownloadLink, HashHelper.combineHash(this.invitationCode, HashHelper.combineHash(this.codeSource, HashHelper.combineHash(this.downloadPageUrl, HashHelper.combineHash(this.downloadPageType, HashHelper.combineHash(this.appVersion, HashHelper.combineHash(this.osVersion, HashHelper.combineHash(this.deviceName, HashHelper.combineHash(this.deviceType, HashHelper.combineHash(this.machineId, this.uuid.hashCode() * 31, 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31);
+        return this.jsVersion.hashCode() + HashHelper.hashStringCombine(this.appDownloadSource, HashHelper.hashStringCombine(this.appDownloadLink, HashHelper.hashStringCombine(this.invitationCode, HashHelper.hashStringCombine(this.codeSource, HashHelper.hashStringCombine(this.downloadPageUrl, HashHelper.hashStringCombine(this.downloadPageType, HashHelper.hashStringCombine(this.appVersion, HashHelper.hashStringCombine(this.osVersion, HashHelper.hashStringCombine(this.deviceName, HashHelper.hashStringCombine(this.deviceType, HashHelper.hashStringCombine(this.machineId, this.uuid.hashCode() * 31, 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31);
     }
 
     public final String toString() {

@@ -42,7 +42,7 @@ public final class RegisterDeviceParam {
         // This hash is seeded with memberId and folded with 31 through id, then downloadPageType
         // is added. It calls hashCode on memberId and downloadPageType directly, so both must be
         // non-null.
-        return this.downloadPageType.hashCode() + HashHelper.combineHash(this.id, HashHelper.combineHash(this.uuid, HashHelper.combineHash(this.machineId, this.memberId.hashCode() * 31, 31), 31), 31);
+        return this.downloadPageType.hashCode() + HashHelper.hashStringCombine(this.id, HashHelper.hashStringCombine(this.uuid, HashHelper.hashStringCombine(this.machineId, this.memberId.hashCode() * 31, 31), 31), 31);
     }
 
     public final String toString() {

@@ -1,5 +1,5 @@
 package app.param.game;
-import h0.HashHelper;
+import ui.text.HashHelper;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -50,6 +50,6 @@ public final class BalanceParam {
 
    public String toString() {
       StringBuilder builder = new StringBuilder("BalanceParam(memberId=");
-      return HashHelper.p(builder, this.memberId, ')');
+      return HashHelper.appendStringChar(builder, this.memberId, ')');
    }
 }

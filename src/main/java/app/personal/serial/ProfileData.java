@@ -1,5 +1,5 @@
 package app.personal.serial;
-import h0.HashHelper;
+import ui.text.HashHelper;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -61,6 +61,6 @@ public final class ProfileData
         sb.append(", title=");
         sb.append(this.title);
         sb.append(", icon=");
-        return HashHelper.p(sb, this.icon, ')');
+        return HashHelper.appendStringChar(sb, this.icon, ')');
     }
 }

@@ -122,7 +122,7 @@ public final class BoxContentLambda extends Lambda implements Function5 {
             Function0 onClose = this.onClose;
             boolean onCloseChanged = composerImpl.changed(onClose);
             Object closeAction = composerImpl.rememberedValue();
-            ClickResolver.CloseButton(closeModifier, null, null, (Function0)(onCloseChanged || closeAction == Composer.Companion.getEmpty() ? ErrorThrower.rememberAction(onClose, 5, composerImpl) : closeAction), composerImpl, 0, 6);
+            ClickResolver.closeButton(closeModifier, null, null, (Function0)(onCloseChanged || closeAction == Composer.Companion.getEmpty() ? ui.text.HashHelper.rememberAction(onClose, 5, composerImpl) : closeAction), composerImpl, 0, 6);
          }
       }
 

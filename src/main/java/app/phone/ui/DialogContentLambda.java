@@ -86,7 +86,7 @@ public final class DialogContentLambda extends Lambda implements Function3 {
          // yet. Otherwise the cached instance is reused.
          boolean onClickChanged = composerImpl.changed(onClick);
          Object rememberedAction = composerImpl.rememberedValue();
-         BoxWithConstraintsKt.BoxWithConstraints(ClipboardUtils.clickable(1, composerImpl, itemModifier, (Function0)(onClickChanged || rememberedAction == Composer.Companion.getEmpty() ? LongHashHelper.rememberAction(onClick, 11, composerImpl) : rememberedAction)), null, false, WithdrawComposables.boxContent, composerImpl, 3072, 6);
+         BoxWithConstraintsKt.BoxWithConstraints(ClipboardUtils.clickable(1, composerImpl, itemModifier, (Function0)(onClickChanged || rememberedAction == Composer.Companion.getEmpty() ? ui.text.HashHelper.rememberAction(onClick, 11, composerImpl) : rememberedAction)), null, false, WithdrawComposables.boxContent, composerImpl, 3072, 6);
       } else {
          ((Composer)composer).skipToGroupEnd();
       }

@@ -1,5 +1,5 @@
 package app.recharge.jobs;
-import app.hash.HashHelper;
+import ui.text.HashHelper;
 import app.navigation.tabs.Intrinsics;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -1,5 +1,5 @@
 package app.ui.events;
-import app.text.HashHelper;
+import ui.text.HashHelper;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

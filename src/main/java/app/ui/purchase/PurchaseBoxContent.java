@@ -147,7 +147,7 @@ public final class PurchaseBoxContent extends Lambda implements Function5 {
                         // remembered across recompositions.
                         boolean callbackChanged = composerImpl.changed(callback);
                         Object remembered = composerImpl.rememberedValue();
-                        ClickResolver.closeButton(buttonModifier, null, null, (Function0) (callbackChanged || remembered == Composer.Companion.getEmpty() ? a.b_2.h(callback, 3, composerImpl) : remembered), composer, 0, 6);
+                        ClickResolver.closeButton(buttonModifier, null, null, (Function0) (callbackChanged || remembered == Composer.Companion.getEmpty() ? ui.text.HashHelper.rememberAction(callback, 3, composerImpl) : remembered), composer, 0, 6);
                         // The group opened here is closed by t(false) below; both calls must stay
                         // paired.
                         composerImpl.startReplaceGroup(-1390833824);

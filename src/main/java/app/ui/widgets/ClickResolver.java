@@ -20,8 +20,7 @@ import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.StrokeJoin;
 import androidx.compose.ui.graphics.drawscope.Stroke;
 import androidx.compose.ui.graphics.painter.Painter;
-import androidx.compose.ui.graphics.vector.ImageVector;
-import androidx.compose.ui.graphics.vector.VectorPainterKt;
+import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.TextUnit;
@@ -115,27 +114,25 @@ public abstract class ClickResolver {
     }
 
     /**
-     * The close button of a dialog: icon (the dialog close image where null) tinted by nothing, clicked
-     * without ripple. Bit 2 of mask takes the default icon, bit 3 the default description.
+     * The close button of a dialog: the dialog close image scaled by contentScale, clicked without
+     * ripple. Bit 2 of mask takes the default scale (fit), bit 3 the default description.
      */
-    public static void closeButton(Modifier modifier, ImageVector icon, String contentDescription, Function0 onClick, Composer composer, int changed, int mask) {
+    public static void closeButton(Modifier modifier, ContentScale contentScale, String contentDescription, Function0 onClick, Composer composer, int changed, int mask) {
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         Composer composer2 = composer.startRestartGroup(-1306233416);
-        ImageVector icon2 = (mask & 2) != 0 ? null : icon;
+        ContentScale scale = ((mask & 2) != 0 || contentScale == null) ? ContentScale.Companion.getFit() : contentScale;
         String description = (mask & 4) != 0 ? "close" : contentDescription;
-        composer2.startReplaceGroup(1104367745);
-        Painter painter = icon2 != null ? VectorPainterKt.rememberVectorPainter(icon2, composer2, 0) : PainterResources_androidKt.painterResource(R.drawable.dialog_common_close, composer2, 0);
-        composer2.endReplaceGroup();
+        Painter painter = PainterResources_androidKt.painterResource(R.drawable.dialog_common_close, composer2, 0);
         Object rememberedValue = composer2.rememberedValue();
         if (rememberedValue == Composer.Companion.getEmpty()) {
             rememberedValue = InteractionSourceKt.MutableInteractionSource();
             composer2.updateRememberedValue(rememberedValue);
         }
-        ImageKt.Image(painter, description, ClickableKt.clickable$O2vRcR0$default(modifier, (MutableInteractionSource) rememberedValue, null, false, null, null, onClick, 28, null), null, null, 0.0F, null, composer2, 0, 120);
+        ImageKt.Image(painter, description, ClickableKt.clickable$O2vRcR0$default(modifier, (MutableInteractionSource) rememberedValue, null, false, null, null, onClick, 28, null), null, scale, 0.0F, null, composer2, 0, 104);
         ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new CloseButtonRestart(modifier, icon, contentDescription, onClick, changed, mask));
+            endRestartGroup.updateScope(new CloseButtonRestart(modifier, contentScale, contentDescription, onClick, changed, mask));
         }
     }
 

@@ -116,7 +116,7 @@ public final class BonusTopupContent extends Lambda implements Function5 {
             Object rememberedClick = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             Modifier clickableModifier = SizeKt.size$3ABfNKs(ClipboardUtils.clickable(1, composerImpl, modifier,
-                    (Function0) (clickChanged || rememberedClick == empty ? q.e_2.s(onClaimClick, 4, composerImpl) : rememberedClick)), 25);
+                    (Function0) (clickChanged || rememberedClick == empty ? ui.text.HashHelper.rememberAction(onClaimClick, 4, composerImpl) : rememberedClick)), 25);
             Alignment iconAlignment = Alignment.Companion.getTopEnd();
             Modifier iconModifier = ((BoxWithConstraintsScope) boxScope).align(clickableModifier, iconAlignment);
             ContentScale iconScale = ContentScale.Companion.getFillBounds();
