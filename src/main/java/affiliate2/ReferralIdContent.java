@@ -1,10 +1,10 @@
 package affiliate2;
 import app.callback.CallbackHelper;
-import app.click.ClickResolver;
-import app.clipboard.ClipboardUtils;
+import app.ui.widgets.ClickResolver;
+import app.ui.lambdas.ClipboardUtils;
 import app.common.CommonUi;
 import app.format.PercentFormat;
-import app.hash.HashHelper;
+import ui.text.HashHelper;
 import app.image.render.ImageDisplay;
 import app.compose.lambda.TextStyleLambda;
 import app.skin.scheme.SchemeProvider;
@@ -157,7 +157,7 @@ public final class ReferralIdContent extends Lambda implements Function5 {
                     // Id font is 7.8% of height: a 200-high box gives 15.6.
                     long idFontSize = TextUnitKt.getSp(0.078F * height);
                     Brush headerBrush = TextStyles.headerStyle;
-                    long strokeColor = ColorResources.getColor(R.color.affiliate_my_referral_box_headerValueStrokeColor);
+                    long strokeColor = ColorResources.colorOf(R.color.affiliate_my_referral_box_headerValueStrokeColor);
                     TextStyle defaultStyle = TextStyle.Companion.getDefault();
                     FontWeight fontWeight = FontWeight.Companion.getNormal();
                     ClickResolver.labeledText(null, shownId, idFontSize,
@@ -182,7 +182,7 @@ public final class ReferralIdContent extends Lambda implements Function5 {
                         // The click wrapper is rebuilt only when onClick changes or nothing is
                         // remembered yet.
                         ComposeSupport.box(ClipboardUtils.clickable(alignedModifier, 0L, null,
-                                (Function0) (onClickChanged || remembered == empty ? HashHelper.rememberCallback(onClick, 22, composerImpl) : remembered), composer, 7),
+                                (Function0) (onClickChanged || remembered == empty ? ui.text.HashHelper.rememberAction(onClick, 22, composerImpl) : remembered), composer, 7),
                                 Alignments.boxAlignment, ReferralComposables.noneContent, composer, 432, 0);
                     }
                     return;
@@ -211,8 +211,8 @@ public final class ReferralIdContent extends Lambda implements Function5 {
                     Object remembered = composerImpl.rememberedValue();
                     // The icon is clickable and sized to 28% of height by 25% of width.
                     ImageDisplay.renderImage(icon,
-                            SizeKt.width$3ABfNKs(SizeKt.height$3ABfNKs(ClipboardUtils.clickableModifier(1,
-                            composerImpl, modifier, (Function0) (onClickChanged || remembered == empty ? CallbackHelper.rememberCallback(onClick, 11, composerImpl) : remembered)), 0.28F * height), 0.25F * width),
+                            SizeKt.width$3ABfNKs(SizeKt.height$3ABfNKs(ClipboardUtils.clickable(1,
+                            composerImpl, modifier, (Function0) (onClickChanged || remembered == empty ? ui.text.HashHelper.rememberAction(onClick, 11, composerImpl) : remembered)), 0.28F * height), 0.25F * width),
                             null, placeholderPainter, null, composerImpl, 3080, 20);
                     // Shifts the column up by 3% of height.
                     Modifier offsetModifier = OffsetKt.offset$VpY3zN4(modifier, 0.0F, -(0.03F * height), 1);
@@ -240,13 +240,13 @@ public final class ReferralIdContent extends Lambda implements Function5 {
                         LongHashHelper.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     Updater.set$impl(composerImpl, materializedModifier, ComposeUiNode.Companion.getSetModifier());
-                    long strokeColor = ColorResources.getColor(R.color.strikeColorUSDT);
+                    long strokeColor = ColorResources.colorOf(R.color.strikeColorUSDT);
                     CommonUi.outlinedBox(SizeKt.requiredHeight$3ABfNKs(SizeKt.requiredWidth$3ABfNKs(modifier,
                             width * 0.15F), 14), strokeColor, 2, ComposableLambdaKt.composableLambda(composerImpl, -639549315, new TextStyleLambda($caption, height, changedFlags, 2)), composerImpl, 3456, 0);
                     long amountFontSize = TextUnitKt.getSp(height * 0.05F);
                     FontFamily fontFamily = PercentFormat.fontFamily(FontKt.Font$YpTlLL0$default(R.font.sansita_one_v2, null, 0, 14));
-                    long amountColor = ColorResources.getColor(R.color.usdtRechargeAmountTextColor);
-                    ClickResolver.amountText(value, new TextStyle(amountColor, amountFontSize, null, fontFamily, 0L, 0, 0L, null, 16777180), 1, TextStyles.amountStyle, 4.0F, 7.0F, 1,
+                    long amountColor = ColorResources.colorOf(R.color.usdtRechargeAmountTextColor);
+                    ClickResolver.outlinedText(value, new TextStyle(amountColor, amountFontSize, null, fontFamily, 0L, 0, 0L, null, 16777180), 1, TextStyles.amountStyle, 4.0F, 7.0F, 1,
                             null, 0.0F, composerImpl, changedFlags >> 3 & 0xe | 0x36d80, 384);
                     // Ends the column node opened by startReusableNode.
                     composerImpl.endNode(true);

@@ -1,5 +1,11 @@
 package affiliate2;
 
+import app.wallet.ColorResources;
+
+import app.store.BaseTemplateObject;
+
+import app.ui.lambdas.ClipboardUtils;
+
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Picture;
@@ -136,7 +142,7 @@ public final class ReferralQrCodeContent extends Lambda implements Function5 {
                 ((Composer) composer).startReplaceGroup(1935277584);
                 Log.d("dataQRCode", "loading");
                 Modifier modifierF3 = SizeKt.fillMaxSize(alignment2);
-                Modifier modifierW = BackgroundKt.background$bw27NRU$default(modifierF3, Color.copy$wmQWz5c(kq.f_2.k2(R.color.qr_code_bg), 0.8f));
+                Modifier modifierW = BackgroundKt.background$bw27NRU$default(modifierF3, Color.copy$wmQWz5c(ColorResources.colorOf(R.color.qr_code_bg), 0.8f));
                 MeasurePolicy measurePolicyE = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 int compositeKeyHash = ((Composer) composer).getCompoundKeyHash();
                 CompositionLocalMap slotTableO = ((Composer) composer).getCurrentCompositionLocalMap();
@@ -169,13 +175,13 @@ public final class ReferralQrCodeContent extends Lambda implements Function5 {
             // The flag is read again here, so the overlay follows its current value whichever
             // branch ran above.
             if (((Boolean) mutableState2.getValue()).booleanValue()) {
-                Modifier modifierA = DrawModifierKt.drawBehind(z1.y0_2.M0(1, composer, SizeKt.fillMaxSize(alignment2), rl.p0_2.p), new ed.c_2(this.picture, 20));
-                ug.k_2.d(modifierA, center, ComposableLambdaKt.composableLambda(composer, -471717529, new ReferralCardContent2(affiliateMyReferralViewModel, this.qrBitmap, 1)), composer, 432, 0);
+                Modifier modifierA = DrawModifierKt.drawBehind(ClipboardUtils.clickable(1, composer, SizeKt.fillMaxSize(alignment2), rl.p0_2.p), new ed.c_2(this.picture, 20));
+                BaseTemplateObject.CommonBox(modifierA, center, ComposableLambdaKt.composableLambda(composer, -471717529, new ReferralCardContent2(affiliateMyReferralViewModel, this.qrBitmap, 1)), composer, 432, 0);
                 // Same proportions as in the card: 82% of the first dimension by 28.5% of the
                 // second.
                 Modifier modifierI3 = SizeKt.height$3ABfNKs(alignment2, f * 0.82f);
                 Modifier modifierT = SizeKt.width$3ABfNKs(modifierI3, f5 * 0.285f);
-                ug.k_2.d(modifierT, null, ComposableLambdaKt.composableLambda(composer, 1982822174, new ScreenContentLambda(this.picture, this.context, affiliateMyReferralViewModel, this.shareTarget, this.linkText, 0)), composer, 384, 2);
+                BaseTemplateObject.CommonBox(modifierT, null, ComposableLambdaKt.composableLambda(composer, 1982822174, new ScreenContentLambda(this.picture, this.context, affiliateMyReferralViewModel, this.shareTarget, this.linkText, 0)), composer, 384, 2);
             }
         } else {
             ((Composer) composer).skipToGroupEnd();

@@ -18,7 +18,7 @@ import tasks.TaskScheduler;
 import launcher.CoroutineLauncher;
 import app.store.ProgressWidgets;
 import app.store.BaseTemplateObject;
-import resolvers.ClickResolver;
+import app.ui.widgets.ClickResolver;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.foundation.layout.OffsetKt;
@@ -146,7 +146,7 @@ public final class CaseAnnouncement2 extends Lambda implements Function3 {
                         group.endReplaceableGroup();
                     }
                     // The overlay fills the box and is shifted up by 8% of the box height.
-                    BaseTemplateObject.alignedBox(OffsetKt.offset$VpY3zN4(
+                    BaseTemplateObject.CommonBox(OffsetKt.offset$VpY3zN4(
                             SizeKt.fillMaxSize(Modifier.Companion),
                             ((BoxWithConstraintsScope) BoxWithConstraints).getMaxHeight$D9Ej5fM() * -0.08F, 0.0F, 2),
                             Alignment.Companion.overlayAlignment,

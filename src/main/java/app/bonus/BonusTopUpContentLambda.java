@@ -8,7 +8,7 @@ import app.navigation.tabs.Intrinsics;
 import app.store.BaseTemplateObject;
 import helpers.TaskScheduler;
 import app.image.render.ImageDisplay;
-import modifiers.ClipboardUtils;
+import app.ui.lambdas.ClipboardUtils;
 import modifiers.ItemSelectLambda;
 import app.skin.scheme.SchemeProvider;
 import androidx.compose.foundation.layout.BoxScope;
@@ -94,19 +94,19 @@ public final class BonusTopUpContentLambda extends Lambda implements Function5 {
             Object remembered = composerImpl.rememberedValue();
             // The close callback is remembered against onClick and rebuilt only when onClick
             // changes.
-            Modifier clickableClose = ClipboardUtils.bounceClick(closeModifier, 0.9f, null, (Function0) (changed || remembered == Composer.Companion.getEmpty() ? CallbackLambdas.rememberActionCallback(onClick, 15, composerImpl) : remembered), 2);
+            Modifier clickableClose = ClipboardUtils.bounceClick(closeModifier, 0.9f, null, (Function0) (changed || remembered == Composer.Companion.getEmpty() ? ui.text.HashHelper.rememberAction(onClick, 15, composerImpl) : remembered), 2);
             ImageDisplay.image(SchemeProvider.getActivityScheme().getCloseIcon(), clickableClose, null, ContentScale.Companion.getFit(), null, composerImpl, 3080, 20);
             Modifier panelModifier = SizeKt.width$3ABfNKs(SizeKt.height$3ABfNKs(boxScope.align(emptyModifier, Alignment.Companion.getCenterStart()), 0.18f * width), 0.45f * height);
             float scale = this.$scale;
             // Side padding is scale times 0.02, where scale is the parent's height value passed in
             // under that name.
-            BaseTemplateObject.commonBox(OffsetKt.offset$VpY3zN4(panelModifier, 0.02f * scale, 0.0f, 2), null, BonusTopUpComposableSingletons.sidePanelContent, composerImpl, 384, 2);
+            BaseTemplateObject.CommonBox(OffsetKt.offset$VpY3zN4(panelModifier, 0.02f * scale, 0.0f, 2), null, BonusTopUpComposableSingletons.sidePanelContent, composerImpl, 384, 2);
             // The button is shifted left by 26.8% of the width from bottom-centre; width 100 moves
             // it 26.8 to the left.
             Modifier buttonModifier = OffsetKt.offset$VpY3zN4(SizeKt.width$3ABfNKs(SizeKt.height$3ABfNKs(boxScope.align(emptyModifier, Alignment.Companion.getBottomCenter()), 0.12f * width), 0.3f * height), 0.01f * height, -(0.268f * width));
             MutableState selectedState = this.$selectedState;
             // The press-scale is 0.95 while selected and 1.0 otherwise, read at composition time.
-            BaseTemplateObject.commonBox(ClipboardUtils.bounceClick(buttonModifier, ((Boolean) selectedState.getValue()).booleanValue() ? 0.95f : 1.0f, null, new RechargeClickLambda(this.$viewModel, this.$amount, this.$label, this.$selectedState), 2), center, ComposableLambdaKt.composableLambda(composerImpl, -1239767151, new CommonBoxContentLambda(selectedState, 0)), composerImpl, 432, 0);
+            BaseTemplateObject.CommonBox(ClipboardUtils.bounceClick(buttonModifier, ((Boolean) selectedState.getValue()).booleanValue() ? 0.95f : 1.0f, null, new RechargeClickLambda(this.$viewModel, this.$amount, this.$label, this.$selectedState), 2), center, ComposableLambdaKt.composableLambda(composerImpl, -1239767151, new CommonBoxContentLambda(selectedState, 0)), composerImpl, 432, 0);
             // With a null items list, the selection list is left out entirely.
             if (this.$items != null) {
                 TaskScheduler.selectionList(64, 0, composerImpl, OffsetKt.offset$VpY3zN4(SizeKt.width$3ABfNKs(SizeKt.height$3ABfNKs(boxScope.align(emptyModifier, center), width * 0.295f), scale * 0.42f), 0.012f * height, -(this.$height * 0.1f)), this.$items, new ItemSelectLambda(this.$viewModel, 26, selectedState));

@@ -9,7 +9,7 @@ import androidx.compose.ui.unit.Dp;
 import app.compose.lambda.ShareTextLambda;
 import app.image.render.ImageDisplay;
 import common.CommonUtils;
-import composables.ClickResolver;
+import app.ui.widgets.ClickResolver;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -20,7 +20,7 @@ import palette.TextEffect;
 import palette.TextShade;
 import remember.ErrorThrower;
 import typography.Fonts;
-import utils.ClipboardUtils;
+import app.ui.lambdas.ClipboardUtils;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -97,8 +97,8 @@ public final class LabelTextLambda extends Lambda implements Function5 {
             Object remembered = composerImpl.rememberedValue();
             // The click handler is remembered per onClick instance so the modifier keeps a stable
             // lambda across recompositions.
-            Modifier imageModifier = SizeKt.height$3ABfNKs(SizeKt.width$3ABfNKs(ClipboardUtils.noRippleClickable(1, composerImpl,
-                    companion, (Function0) (changedAction || remembered == Composer.Companion.getEmpty() ? ErrorThrower.rememberInvoker(onClick, 14, composerImpl) : remembered)), 0.12F * width), 0.23F * height);
+            Modifier imageModifier = SizeKt.height$3ABfNKs(SizeKt.width$3ABfNKs(ClipboardUtils.clickable(1, composerImpl,
+                    companion, (Function0) (changedAction || remembered == Composer.Companion.getEmpty() ? ui.text.HashHelper.rememberAction(onClick, 14, composerImpl) : remembered)), 0.12F * width), 0.23F * height);
             ImageDisplay.renderImage(this.image, imageModifier, null, scale, null, composerImpl, 3080, 20);
             Alignment.Horizontal alignment = Alignment.Companion.columnAlignment;
             // The column is lifted by 0.6% of width; for example a 500 dp box moves it 3 dp up.

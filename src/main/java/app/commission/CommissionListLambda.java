@@ -21,11 +21,11 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
-import tables.ClickResolver;
-import callbacks.HashHelper;
+import app.ui.widgets.ClickResolver;
+import ui.text.HashHelper;
 
 import kotlin.Unit;
-import helpers.ClipboardUtils;
+import app.ui.lambdas.ClipboardUtils;
 
 import fj.PayType;
 import androidx.compose.foundation.layout.SizeKt;
@@ -96,7 +96,7 @@ public final class CommissionListLambda extends Lambda implements Function4 {
                             SizeKt.width$3ABfNKs(SizeKt.height$3ABfNKs(Modifier.Companion, itemWidth), itemHeight * 0.3F),
                             new TaskLambda((Function1) callback, item, state, 15));
 
-                    BaseTemplateObject.ContentBox(rootModifier, null,
+                    BaseTemplateObject.CommonBox(rootModifier, null,
                             ComposableLambdaKt.composableLambda(composer, -576109243, new PayTypeItemContent(item, state)), composer, 0x180, 2);
                     return;
                 }
@@ -189,7 +189,7 @@ public final class CommissionListLambda extends Lambda implements Function4 {
                     // The retry callback is remembered, and a new wrapper is built only when
                     // onRetry changes or no value is stored yet.
                     ClickResolver.CommonTable(1, rootModifier, commissionState1, commissionState2, null, null, onLoadMore,
-                            (Function0) (retryChanged || remembered == Composer.Companion.getEmpty() ? HashHelper.rememberCallback(onRetry, 20, composerImpl) : remembered),
+                            (Function0) (retryChanged || remembered == Composer.Companion.getEmpty() ? ui.text.HashHelper.rememberAction(onRetry, 20, composerImpl) : remembered),
                             null, new CommissionTableBody(viewModel, state, dispatch, itemWidth, itemHeight), composerImpl, 0x36, 0x130);
                     return result;
                 }

@@ -3,7 +3,7 @@ package app.drateren;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
-import app.clipboard.ClipboardUtils;
+import app.ui.lambdas.ClipboardUtils;
 
 import app.ui.colors.GradientColorValues;
 
@@ -91,7 +91,7 @@ public final class TextFieldContent extends Lambda implements Function3 {
             skipComposer.skipToGroupEnd();
         } else {
             Modifier.Companion modifier = Modifier.Companion;
-            long fieldColor = ColorResources.getColor(R.color.generic_field_color);
+            long fieldColor = ColorResources.colorOf(R.color.generic_field_color);
             float cornerRadius = 5;
             Modifier backgroundModifier = SizeKt.fillMaxWidth$default(BackgroundKt.background$bw27NRU(modifier, fieldColor, RoundedCornerShapeKt.RoundedCornerShape$0680j_4(cornerRadius)), 0.0f, 1, null);
             boolean isError = this.isError;

@@ -1,7 +1,7 @@
 package app.profile;
 import callbacks.ErrorThrower;
 import image.RemoteImage;
-import input.ClipboardUtils;
+import app.ui.lambdas.ClipboardUtils;
 import app.wallet.ColorResources;
 import scales.ImageScales;
 import app.ui4.ComposeScreenLambda;
@@ -98,7 +98,7 @@ public final class ProfileHeaderContent extends Lambda implements Function5 {
             boolean contentChanged = composerImpl.changed(content);
             Object remembered = composerImpl.rememberedValue();
             Modifier clickableModifier = ClipboardUtils.clickable(1, composerImpl, sizedModifier,
-                    (Function0) (contentChanged || remembered == Composer.Companion.getEmpty() ? ErrorThrower.rememberCallback(content, 23, composerImpl) : remembered));
+                    (Function0) (contentChanged || remembered == Composer.Companion.getEmpty() ? ui.text.HashHelper.rememberAction(content, 23, composerImpl) : remembered));
             RemoteImage.render(value, clickableModifier, null, scaling, null, composerImpl, 3080, 20);
             Modifier.Companion companion = Modifier.Companion;
             // Column is offset down by padding from the top; other edges are zero.
@@ -147,7 +147,7 @@ public final class ProfileHeaderContent extends Lambda implements Function5 {
             Object icon = this.icon;
             // Icon box and spacer only when an icon is set
             if (icon != null) {
-                BaseTemplateObject.box(SizeKt.wrapContentSize(PaddingKt.padding$qDBjuR0(companion, 0.0f, 3,
+                BaseTemplateObject.CommonBox(SizeKt.wrapContentSize(PaddingKt.padding$qDBjuR0(companion, 0.0f, 3,
                         0.0f, 0.0f, 13)), boxAlignment, ComposableLambdaKt.composableLambda(composerImpl, 1405623989, new ComposeScreenLambda(icon, 7, iconModifier)), composerImpl, 438, 0);
                 SpacerKt.Spacer(SizeKt.width$3ABfNKs(companion, 10), composerImpl);
             }

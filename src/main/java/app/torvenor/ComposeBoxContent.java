@@ -1,5 +1,11 @@
 package app.torvenor;
 
+import app.wallet.ColorResources;
+
+import app.store.BaseTemplateObject;
+
+import app.ui.lambdas.ClipboardUtils;
+
 import io.feiwin.x992757.R;
 import rs.f0_2;
 import z1.y0_2;
@@ -113,8 +119,8 @@ public final class ComposeBoxContent extends Lambda implements Function5 {
                     // The wrapped click lambda is remembered in a slot and rebuilt only when the
                     // callback changes or the slot is still empty.
                     Object cached = composerImpl.rememberedValue();
-                    Modifier clickModifier = SizeKt.size$3ABfNKs(y0_2.M0(1, composerImpl, modifier,
-                            (Function0) (callbackChanged || cached == emptySlot ? h0.i_2.k(callback, 26, composerImpl) : cached)), 25);
+                    Modifier clickModifier = SizeKt.size$3ABfNKs(ClipboardUtils.clickable(1, composerImpl, modifier,
+                            (Function0) (callbackChanged || cached == emptySlot ? ui.text.HashHelper.rememberAction(callback, 26, composerImpl) : cached)), 25);
                     tq.b_2.a(backgroundImage, ((BoxWithConstraintsScope) scope).align(clickModifier, imageAlignment), null,
                             ContentScale.Companion.getFillBounds(), null, composerImpl, 3080, 20);
                     ug.q_2.a(width, composerImpl, dirtyFlags >> 3 & 0xe);
@@ -222,7 +228,7 @@ public final class ComposeBoxContent extends Lambda implements Function5 {
                     xv.a_2.C(subtitleText, subtitleModifier, contentAlignment, 0.15F, 0.0F, 0.7F, 0.0F, 0.0F,
                             new TextStyle(0L, subtitleSpacing, null, subtitleFont, 0L, 3, 0L, null, 16744413), -281474976710656L, qr.b_2.J1,
                             strokeColor, 0, composer, 805531008, 54, 4288);
-                    ug.k_2.d(ColumnScopeInstance.INSTANCE.weight(SizeKt.fillMaxWidth(modifier, 0.75F), 0.75F), Alignment.Companion.getCenter(),
+                    BaseTemplateObject.CommonBox(ColumnScopeInstance.INSTANCE.weight(SizeKt.fillMaxWidth(modifier, 0.75F), 0.75F), Alignment.Companion.getCenter(),
                             ComposableLambdaKt.composableLambda(composer, 881152493, new ComposeBoxContent(callback, currentFlags, label, 0)), composer, 432, 0);
                     composerImpl.endNode(true);
                     return;
@@ -288,8 +294,8 @@ public final class ComposeBoxContent extends Lambda implements Function5 {
                     Composer composerImpl = (Composer) composer;
                     boolean callbackChanged = composerImpl.changed(callback);
                     Object cached = composerImpl.rememberedValue();
-                    Modifier clickableIcon = y0_2.M0(1, composerImpl, iconModifier,
-                            (Function0) (callbackChanged || cached == emptySlot ? a.b_2.h(callback, 12, composerImpl) : cached));
+                    Modifier clickableIcon = ClipboardUtils.clickable(1, composerImpl, iconModifier,
+                            (Function0) (callbackChanged || cached == emptySlot ? ui.text.HashHelper.rememberAction(callback, 12, composerImpl) : cached));
                     tq.b_2.a(uq.a_2.r().a(), clickableIcon, null, contentScale, null, composerImpl, 3080, 20);
                     return;
                 }
@@ -316,15 +322,15 @@ public final class ComposeBoxContent extends Lambda implements Function5 {
                     Object cached = composerImpl.rememberedValue();
                     tq.b_2.a(closeImage,
                             ClickableKt.clickable$XHw0xAI$default(closeModifier, false, null,
-                            (Function0) (callbackChanged || cached == emptySlot ? q.e_2.s(callback, 6, composerImpl) : cached), 7),
+                            (Function0) (callbackChanged || cached == emptySlot ? ui.text.HashHelper.rememberAction(callback, 6, composerImpl) : cached), 7),
                             null, null, null, composerImpl, 8, 28);
                     Modifier panelModifier = SizeKt.fillMaxSize(modifier);
-                    long backgroundColor = kq.f_2.k2(R.color.BonusTopUpTermsAndConditionBg);
+                    long backgroundColor = ColorResources.colorOf(R.color.BonusTopUpTermsAndConditionBg);
                     // The same corner radius is shared by the background and the 2-unit border, so
                     // the two stay lined up.
                     float cornerRadius = 5;
                     Modifier borderedModifier = BorderKt.border$xT4_qwU(BackgroundKt.background$bw27NRU(panelModifier, backgroundColor,
-                            RoundedCornerShapeKt.RoundedCornerShape$0680j_4(cornerRadius)), 2, kq.f_2.k2(R.color.BonusTopUpTermsAndConditionBorder), RoundedCornerShapeKt.RoundedCornerShape$0680j_4(cornerRadius));
+                            RoundedCornerShapeKt.RoundedCornerShape$0680j_4(cornerRadius)), 2, ColorResources.colorOf(R.color.BonusTopUpTermsAndConditionBorder), RoundedCornerShapeKt.RoundedCornerShape$0680j_4(cornerRadius));
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int boxKeyHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();

@@ -3,7 +3,7 @@ import account.AccountInfoMapper;
 
 import androidx.compose.foundation.lazy.layout.LazyLayoutKt;
 import base.AdEventReportFactory;
-import click.ClickResolver;
+import app.ui.widgets.ClickResolver;
 
 import compose.NavHostState;
 import coroutines.AdOpener;
@@ -29,7 +29,7 @@ import material.ActionBarDefaults;
 import material.ScreenPadding;
 import material.ScreenSlot;
 import material.TabItems;
-import pager.ClipboardUtils;
+import app.ui.lambdas.ClipboardUtils;
 
 import personalcenter.TransactionFilterContract;
 

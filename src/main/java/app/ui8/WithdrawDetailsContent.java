@@ -14,7 +14,7 @@ import mapper.AccountInfoMapper;
 
 import model.InitActInfo;
 import app.response.InitModel;
-import utils.ClipboardUtils;
+import app.ui.lambdas.ClipboardUtils;
 
 import callbacks.ComposableSlot;
 import support.Support;
@@ -283,7 +283,7 @@ public final class WithdrawDetailsContent extends Lambda implements ComposableSl
                     // The click callback is remembered and rebuilt only when onClick changes, so
                     // the modifier keeps a stable lambda across recompositions.
                     Modifier clickable = ClipboardUtils.clickable(1, composerImpl, padded,
-                            (Function0) (clickChanged || clickRemembered == empty ? Helpers.rememberCallback(onClick, 12, composerImpl) : clickRemembered));
+                            (Function0) (clickChanged || clickRemembered == empty ? ui.text.HashHelper.rememberAction(onClick, 12, composerImpl) : clickRemembered));
                     androidx.compose.ui.Alignment.Vertical rowAlignment = Alignment.Companion.rowAlignment;
                     Vertical arrangement = Arrangement.INSTANCE.getTop();
                     String amountText = (String) labelValue;

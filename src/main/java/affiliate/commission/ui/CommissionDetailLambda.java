@@ -2,13 +2,13 @@ package affiliate.commission.ui;
 import accounts.AccountInfoMapper;
 import app.calendar.DatePickerState;
 import app.calendar.DatePickerStateHolder;
-import clicks.ClickResolver;
+import app.ui.widgets.ClickResolver;
 import format.PercentFormat;
 import io.feiwin.x992757.R;
 import io.nine.games.ui.screens.affiliate.commissionDetailsV2.AffiliateCommissionDetailViewModel;
 import app.calendar2.CalendarState;
 import app.wallet.ColorResources;
-import utils.ClipboardUtils;
+import app.ui.lambdas.ClipboardUtils;
 
 import java.util.List;
 import androidx.compose.foundation.BackgroundKt;
@@ -87,7 +87,7 @@ public final class CommissionDetailLambda extends Lambda implements Function3 {
         float screenWidth = constraints.getMaxHeight$D9Ej5fM();
         float screenHeight = constraints.getMaxWidth$D9Ej5fM();
         // Tapping anywhere in the full-size root box runs ResetStateLambda on the pager state.
-        Modifier rootModifier = ClipboardUtils.clickableModifier(1, c,
+        Modifier rootModifier = ClipboardUtils.clickable(1, c,
                 SizeKt.fillMaxSize(Modifier.Companion),
                 new ResetStateLambda(this.pagerState, 0));
         MeasurePolicy alignmentPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopCenter(), false);
@@ -163,10 +163,10 @@ public final class CommissionDetailLambda extends Lambda implements Function3 {
                 BackgroundKt.background$bw27NRU$default(
                         BorderKt.border$xT4_qwU(
                                 ClipKt.clip(Modifier.Companion,
-                                        RoundedCornerShapeKt.RoundedCornerShape$0680j_4(ColorResources.scaledSize(50, c))),
+                                        RoundedCornerShapeKt.RoundedCornerShape$0680j_4(ColorResources.scaledDp(50, c))),
                                 1.2f,
                                 ColorResources.colorOf(R.color.affiliate_calendar_bg_border),
-                                RoundedCornerShapeKt.RoundedCornerShape$0680j_4(ColorResources.scaledSize(50, c))),
+                                RoundedCornerShapeKt.RoundedCornerShape$0680j_4(ColorResources.scaledDp(50, c))),
                         ColorResources.colorOf(R.color.affiliate_calendar_bg)),
                 calendarState, this.pagerState, false, c, 0, 8);
         // Spacer of the same height as the column's top padding separates the range bar from the

@@ -1,5 +1,7 @@
 package affiliate.commission.ui;
 
+import app.ui.lambdas.ClipboardUtils;
+
 import app.ui4.AffiliateLogAction;
 import app.image.render.ImageDisplay;
 import io.feiwin.x992757.R;
@@ -7,7 +9,7 @@ import app.theme.ColorPalette;
 import payment.PaymentDrawableScheme;
 import app.ui.colors.GradientColorValues;
 import app.ui.colors.ThemeColors;
-import widgets.ClickResolver;
+import app.ui.widgets.ClickResolver;
 import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.animation.EnterExitTransitionKt;
 import androidx.compose.animation.core.AnimationSpecKt;
@@ -94,7 +96,7 @@ public final class CommissionHeaderLambda extends Lambda implements Function5 {
                 }
                 q.v0_2 enterTransition = EnterExitTransitionKt.slideInVertically$default(AnimationSpecKt.spring$default(0.5f, 1500.0f, 4, null), null, 2);
                 q.w0_2 exitTransition = q.w0_2.b;
-                Modifier modifierFillMaxSize = SizeKt.fillMaxSize(z1.y0_2.M0(1, composer, BackgroundKt.background$bw27NRU$default(alignment2, GradientColorValues.gradientStart), AffiliateLogAction.clickAction));
+                Modifier modifierFillMaxSize = SizeKt.fillMaxSize(ClipboardUtils.clickable(1, composer, BackgroundKt.background$bw27NRU$default(alignment2, GradientColorValues.gradientStart), AffiliateLogAction.clickAction));
                 boolean z10 = this.$fetchMaxBytes;
                 String str = (String) this.$onResult;
                 int i13 = this.$returnTo;
@@ -132,13 +134,13 @@ public final class CommissionHeaderLambda extends Lambda implements Function5 {
                 // remembered yet. Otherwise the cached one is reused, so recomposition keeps the
                 // same instance.
                 if (zChanged || objRememberedValue == Composer.Companion.getEmpty()) {
-                    objRememberedValue = q.e_2.s(function0, 17, composerImpl2);
+                    objRememberedValue = ui.text.HashHelper.rememberAction(function0, 17, composerImpl2);
                 }
-                Modifier modifierRemember = z1.y0_2.M0(1, composerImpl2, modifierFillMaxWidth, (Function0) objRememberedValue);
+                Modifier modifierRemember = ClipboardUtils.clickable(1, composerImpl2, modifierFillMaxWidth, (Function0) objRememberedValue);
                 TextStyle textStyle = ThemeColors.textPrimary;
                 int styleConstant = Color.h;
                 // font size scales with the box height
-                ClickResolver.renderText(strStringResource, TextStyle.copy$p1EtxEg(0, 16777208, -4294967296L, TextUnitKt.getSp(f11 * 0.1f), 0L, 0L, null, null, null, textStyle, null, null, FontWeight.Companion.getBold(), null), 1, ColorPalette.labelColor, 3.0f, 5.0f, 1, 0, modifierRemember, composerImpl2, 224640, 128);
+                ClickResolver.outlinedText(strStringResource, TextStyle.copy$p1EtxEg(0, 16777208, -4294967296L, TextUnitKt.getSp(f11 * 0.1f), 0L, 0L, null, null, null, textStyle, null, null, FontWeight.Companion.getBold(), null), 1, ColorPalette.labelColor, 3.0f, 5.0f, 1, 0, modifierRemember, composerImpl2, 224640, 128);
                 // The overlay image is drawn only when the flag is set. It is sized to 0.8 of the
                 // width and scaled 1.5 by 0.8.
                 if (this.$fetchMaxBytes) {

@@ -9,8 +9,8 @@ import io.feiwin.x992757.R;
 import io.nine.games.ui.screens.affiliate.commissionDetailsV2.AffiliateCommissionDetailViewModel;
 import java.util.ArrayList;
 import java.util.List;
-import xv.ClickResolver;
-import z1.ClipboardUtils;
+import app.ui.widgets.ClickResolver;
+import app.ui.lambdas.ClipboardUtils;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxWithConstraintsKt;
@@ -154,11 +154,11 @@ public final class CommissionScreenContent2 extends Lambda implements Function4 
                 // The index must be within the list; get throws otherwise.
                 BankAccount bankAccount = (BankAccount) ((List) this.data).get(index);
                 Modifier.Companion modifier = Modifier.Companion;
-                Modifier layoutModifier = SizeKt.fillMaxWidth(ClipboardUtils.M0(1, composer, modifier, UnitSerializerLambda.periodSerializer));
+                Modifier layoutModifier = SizeKt.fillMaxWidth(ClipboardUtils.clickable(1, composer, modifier, UnitSerializerLambda.periodSerializer));
                 // Vertical padding is 1.4% of width and item height 11%, e.g. width 500 gives 7
                 // and 55.
                 Modifier itemBackground = SizeKt.height$3ABfNKs(PaddingKt.padding$VpY3zN4(layoutModifier, 0.0f, 0.014f * this.width, 1), 0.11f * this.width);
-                long color = ColorResources.k2(R.color.withdrawWithdrawMethodBankItemBG);
+                long color = ColorResources.colorOf(R.color.withdrawWithdrawMethodBankItemBG);
                 float cornerRadius = this.width * 0.02f;
                 ColorResources.d0(itemBackground, color, cornerRadius, ComposableLambdaKt.composableLambda(composer, 1785401349, new BankItemLambda(bankAccount, this.width, this.height, 0)), ComposableLambdaKt.composableLambda(composer, -125125306, new BankItemLambda(bankAccount, this.width, this.height, 1)), composer, 27648, 0);
                 return unit;

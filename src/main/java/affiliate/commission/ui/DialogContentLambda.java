@@ -1,7 +1,7 @@
 package affiliate.commission.ui;
 import a.ErrorThrower;
 import app.navigation.tabs.Intrinsics;
-import h0.HashHelper;
+import ui.text.HashHelper;
 import io.feiwin.x992757.R;
 import j9.PercentFormat;
 import js.Callback;
@@ -22,7 +22,7 @@ import app.activitytypes.response.WheelResultItem;
 import app.calendar2.CalendarScreenState;
 import app.torvenor.ActivityInfoResponse;
 import app.torvenor.SpinWheelState;
-import z1.ClipboardUtils;
+import app.ui.lambdas.ClipboardUtils;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.BorderKt;
 import androidx.compose.foundation.ScrollKt;
@@ -150,8 +150,8 @@ public final class DialogContentLambda extends Lambda implements Function5 {
                     // so the clip and the border match.
                     Modifier calendarModifier = BackgroundKt.background$bw27NRU$default(BorderKt.border$xT4_qwU(ClipKt.clip(SizeKt.height$3ABfNKs(PaddingKt.padding$VpY3zN4(base,
                             0.09F * height, 0.0F, 2), width * 0.95F), RoundedCornerShapeKt.RoundedCornerShape$0680j_4(ColorResources.scaledDp(50, composer))), (float) 1.2,
-                            ColorResources.color(R.color.affiliate_calendar_bg_border), RoundedCornerShapeKt.RoundedCornerShape$0680j_4(ColorResources.scaledDp(50, composer))),
-                            ColorResources.color(R.color.affiliate_calendar_bg));
+                            ColorResources.colorOf(R.color.affiliate_calendar_bg_border), RoundedCornerShapeKt.RoundedCornerShape$0680j_4(ColorResources.scaledDp(50, composer))),
+                            ColorResources.colorOf(R.color.affiliate_calendar_bg));
                     CalendarScreenState screenState = (CalendarScreenState) first;
                     DatePickerStateHolder stateHolder = (DatePickerStateHolder) second;
                     int flags = this.changedFlags;
@@ -191,13 +191,13 @@ public final class DialogContentLambda extends Lambda implements Function5 {
                     // The click lambda is rebuilt only when onClose changes or nothing is
                     // remembered yet; otherwise the remembered one is reused so the modifier stays
                     // stable across recompositions.
-                    ImageDisplay.renderImage(closeIcon, ClipboardUtils.clickable(1, composerImpl, closeModifier, (Function0) (closeChanged || rememberedClose == empty ? HashHelper.createCallback(onClose, 27, composerImpl) : rememberedClose)), null, null,
+                    ImageDisplay.renderImage(closeIcon, ClipboardUtils.clickable(1, composerImpl, closeModifier, (Function0) (closeChanged || rememberedClose == empty ? ui.text.HashHelper.rememberAction(onClose, 27, composerImpl) : rememberedClose)), null, null,
                             null, composerImpl, 8, 28);
                     Modifier fillModifier = SizeKt.fillMaxSize(base);
                     Brush termsBackground = GradientBrushes.DailyBonusTermsBgGradient;
                     float cornerRadius = 0.05F * width;
                     Modifier termsBoxModifier = BorderKt.border$xT4_qwU(BackgroundKt.background$default(fillModifier, termsBackground,
-                            RoundedCornerShapeKt.RoundedCornerShape$0680j_4(cornerRadius), 4), width * 0.01F, ColorResources.color(R.color.DailyBonusTermsAndConditionBorder),
+                            RoundedCornerShapeKt.RoundedCornerShape$0680j_4(cornerRadius), 4), width * 0.01F, ColorResources.colorOf(R.color.DailyBonusTermsAndConditionBorder),
                             RoundedCornerShapeKt.RoundedCornerShape$0680j_4(cornerRadius));
                     ActivityInfoResponse activityInfo = (ActivityInfoResponse) second;
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
@@ -379,7 +379,7 @@ public final class DialogContentLambda extends Lambda implements Function5 {
                     Object rememberedOkay = composerImpl.rememberedValue();
                     // The button shrinks to 0.9 when pressed; as elsewhere, its handler is
                     // remembered unless onOkay changes.
-                    Modifier buttonModifier = ClipboardUtils.scaleClickable(buttonSize, 0.9F, null, (Function0) (okayChanged || rememberedOkay == empty ? BackStackArgs.clickHandler(7, onOkay, composerImpl) : rememberedOkay), 2);
+                    Modifier buttonModifier = ClipboardUtils.bounceClick(buttonSize, 0.9F, null, (Function0) (okayChanged || rememberedOkay == empty ? BackStackArgs.clickHandler(7, onOkay, composerImpl) : rememberedOkay), 2);
                     MeasurePolicy buttonPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                     int buttonKeyHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap buttonLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -498,7 +498,7 @@ public final class DialogContentLambda extends Lambda implements Function5 {
                     Object cancelImage = SchemeProvider.getDialogScheme().getLeftButtonImage();
                     // Both buttons use 12 scaled sp so that they match.
                     long cancelTextSize = ColorResources.scaledSp(12, composer, 6);
-                    long cancelTextColor = ColorResources.color(R.color.no_internet_left_text_color);
+                    long cancelTextColor = ColorResources.colorOf(R.color.no_internet_left_text_color);
                     Brush cancelStroke = GradientBrushes.NoInternetLeftStrokeGradient;
                     boolean stateChanged = composerImpl.changedInstance(exitState);
                     Object rememberedCancel = composerImpl.rememberedValue();
@@ -511,12 +511,12 @@ public final class DialogContentLambda extends Lambda implements Function5 {
                     String retryText = StringResources_androidKt.stringResource(R.string.no_internet_dialog_retry, composer);
                     Object retryImage = SchemeProvider.getDialogScheme().getRightButtonImage();
                     long retryTextSize = ColorResources.scaledSp(12, composer, 6);
-                    long retryTextColor = ColorResources.color(R.color.no_internet_right_text_color);
+                    long retryTextColor = ColorResources.colorOf(R.color.no_internet_right_text_color);
                     Brush retryStroke = GradientBrushes.NoInternetRightStrokeGradient;
                     boolean retryChanged = composerImpl.changedInstance(onRetry);
                     Object rememberedRetry = composerImpl.rememberedValue();
                     CommonButtonKt.CommonButton(retryModifier, null, null, retryImage, null, retryText, retryTextSize, 0.0F, retryStroke, null, retryTextColor,
-                            (Function0) (retryChanged || rememberedRetry == empty ? ErrorThrower.actionHandler(onRetry, 19, composerImpl) : rememberedRetry), composer, 100667392, 0, 662);
+                            (Function0) (retryChanged || rememberedRetry == empty ? ui.text.HashHelper.rememberAction(onRetry, 19, composerImpl) : rememberedRetry), composer, 100667392, 0, 662);
                     // Closes the row node opened above.
                     composerImpl.endNode(true);
                     return unit;

@@ -2,7 +2,7 @@ package affiliate.commission.ui;
 
 import app.ui4.UiActionRunner;
 
-import buttons.ClickResolver;
+import app.ui.widgets.ClickResolver;
 import callbacks.BackStackArgs;
 
 import app.ui.colors.GradientBrushes;
@@ -42,7 +42,7 @@ import app.skin.scheme.SchemeProvider;
 import app.wallet.ColorResources;
 
 import textlayout.TextLineStyle;
-import util.ClipboardUtils;
+import app.ui.lambdas.ClipboardUtils;
 
 import badge.VipBadgeScope;
 import vip.VipBadgeScopeImpl;
@@ -381,7 +381,7 @@ public final class ScreenContentLambda2 extends Lambda implements Function3 {
                     float totalWidth = primarySize;
                     // The box is totalWidth wide and 48% of secondarySize high, raised by 5.8% of
                     // the width, and raised in z-order so it draws above sibling content.
-                    BaseTemplateObject.contentBox(ZIndexModifierKt.zIndex(OffsetKt.offset$VpY3zN4(SizeKt.width$3ABfNKs(SizeKt.height$3ABfNKs(base,
+                    BaseTemplateObject.CommonBox(ZIndexModifierKt.zIndex(OffsetKt.offset$VpY3zN4(SizeKt.width$3ABfNKs(SizeKt.height$3ABfNKs(base,
                             totalWidth), this.secondarySize * 0.48F), 0.0F, -(totalWidth * 0.058F), 1), 100.0F), null,
                             ComposableLambdaKt.composableLambda(composer, -964948002, new PurchaseBoxContent((Function0) primary, number, (FirstPurchaseV2Model) secondary)), composer, 384, 2);
                     return;
@@ -665,7 +665,7 @@ public final class ScreenContentLambda2 extends Lambda implements Function3 {
                     boolean callbackChanged = impl1.changed(onClose);
                     Object rememberedClick = impl1.rememberedValue();
                     ImageDisplay.renderImage(leadIcon,
-                            SizeKt.size$3ABfNKs(PaddingKt.padding$qDBjuR0(ClipboardUtils.noRippleClickable(1,
+                            SizeKt.size$3ABfNKs(PaddingKt.padding$qDBjuR0(ClipboardUtils.clickable(1,
                             entryComposer, base, (Function0) (callbackChanged || rememberedClick == empty ? BackStackArgs.rememberCallback(2, onClose, impl1) : rememberedClick)), 0.0F, width * 0.05F,
                             height * 0.03F, 0.0F, 9), width * 0.09F), null, iconScale, null, entryComposer, 3080, 20);
                     // Two ends close the icon box and then the outer card; the inner card was
@@ -780,7 +780,7 @@ public final class ScreenContentLambda2 extends Lambda implements Function3 {
                             if (callbackChanged || rememberedClick == empty) {
                                 rememberedClick = ComposerGroups.rememberCallback(onHeaderAction, 18, impl2);
                             }
-                            ImageDisplay.renderImage(actionIcon, ClipboardUtils.noRippleClickable(1, headerComposer, iconModifier, (Function0) rememberedClick), null, iconScale, null, headerComposer, 3080, 20);
+                            ImageDisplay.renderImage(actionIcon, ClipboardUtils.clickable(1, headerComposer, iconModifier, (Function0) rememberedClick), null, iconScale, null, headerComposer, 3080, 20);
                         }
                         // Ends the replaceable group, the inner row node and the cell node in that
                         // order.

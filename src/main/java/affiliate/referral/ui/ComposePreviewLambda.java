@@ -1,11 +1,11 @@
 package affiliate.referral.ui;
 import app.store.ProgressWidgets;
 
-import clicks.ClickResolver;
+import app.ui.widgets.ClickResolver;
 import lambdas.AdEventReportFactory;
 import launcher.CoroutineLauncher;
 import tasks.TaskScheduler;
-import utils.ClipboardUtils;
+import app.ui.lambdas.ClipboardUtils;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;

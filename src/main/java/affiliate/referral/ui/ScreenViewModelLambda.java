@@ -16,12 +16,12 @@ import app.navigation.tabs.TabSupport;
 import app.store.ProgressWidgets;
 import app.wallet.ColorResources;
 
-import clicks.ClickResolver;
+import app.ui.widgets.ClickResolver;
 import core.AdOpener;
 import format.PercentFormat;
 import lambdas.AdEventReportFactory;
 import tasks.TaskScheduler;
-import utils.ClipboardUtils;
+import app.ui.lambdas.ClipboardUtils;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;

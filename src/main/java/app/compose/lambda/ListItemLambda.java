@@ -1,7 +1,7 @@
 package app.compose.lambda;
 
 import affiliate.AffiliateRegisteredData;
-import components.ClickResolver;
+import app.ui.widgets.ClickResolver;
 
 import config.AppConfig;
 
@@ -74,7 +74,7 @@ public final class ListItemLambda extends Lambda implements Function4 {
                     if (data != null) {
                         CoroutineLauncher.LabelText(data.headImg, data.inviterId, data.registerTime, data.recharged, String.valueOf(data.vip), composer, 0);
                         SpacerKt.Spacer(SizeKt.height$3ABfNKs(modifierBase,
-                                ColorResources.dimensionResource(7, composer)), composer);
+                                ColorResources.scaledDp(7, composer)), composer, 0);
                     }
                     return;
                 }
@@ -98,8 +98,8 @@ public final class ListItemLambda extends Lambda implements Function4 {
                     FundDetailData fundDetailData = (FundDetailData) items.get(index);
                     // Odd rows get a tinted background.
                     Modifier rowModifier = BackgroundKt.background$bw27NRU(PaddingKt.padding$VpY3zN4(modifierBase,
-                            ColorResources.dimensionResource(15, composer), ColorResources.dimensionResource(2, composer)),
-                            index % 2 == 1 ? ColorResources.colorResource(R.color.codeDetailsColor) : Color.Companion.getTransparent$0d7_KjU(), RoundedCornerShapeKt.RoundedCornerShape$0680j_4(6));
+                            ColorResources.scaledDp(15, composer), ColorResources.scaledDp(2, composer)),
+                            index % 2 == 1 ? ColorResources.colorOf(R.color.codeDetailsColor) : Color.Companion.getTransparent$0d7_KjU(), RoundedCornerShapeKt.RoundedCornerShape$0680j_4(6));
                     String type = fundDetailData.type;
                     String typeText = type == null ? "" : type;
                     String des = fundDetailData.des;
@@ -143,7 +143,7 @@ public final class ListItemLambda extends Lambda implements Function4 {
                     ImageLoader.RemoteImage(AppConfig.getInstance().getVipScheme(), null, null, null, null, composer, 8, 30);
                     // The height, not the width, is passed as the header lambda's width, so header
                     // text scales with the box height; items is read there as a list of titles.
-                    AdEventReportFactory.ContentBox(Modifier.Companion, null, null, ComposableLambdaKt.composableLambda(composer, -871344849, new VipDialogLambda(height, 0, this.items)), composer, 3078, 6);
+                    AdEventReportFactory.ContentBox(Modifier.Companion, null, null, ComposableLambdaKt.composableLambda(composer, -871344849, true, new VipDialogLambda(height, 0, this.items)), composer, 3078, 6);
                     return unit;
                 }
             // Kinds 1 and above are lazy-list item renderers, taking the item scope and an index

@@ -6,8 +6,8 @@ import actions.ErrorThrower;
 import app.navigation.tabs.Intrinsics;
 import app.wallet.ColorResources;
 import app.draw.DispatchLambda;
-import fields.ClickResolver;
-import gestures.ClipboardUtils;
+import app.ui.widgets.ClickResolver;
+import app.ui.lambdas.ClipboardUtils;
 import navigation.BackStackArgs;
 import resources.PercentFormat;
 import screens.CoroutineLauncher;
@@ -408,7 +408,7 @@ public final class LoginV2Content extends Lambda implements Function4 {
             Object rememberedValue7 = composerImpl.rememberedValue();
             // The click handler is remembered per onSubmit instance, so a new lambda each
             // recomposition re-creates it.
-            BoxWithConstraintsKt.BoxWithConstraints(ClipboardUtils.clickable(1, composer, modifierD, (Function0) (zChanged6 || rememberedValue7 == emptyMarker ? ErrorThrower.rememberAction(function0, 25, composerImpl) : rememberedValue7)), Alignment.Companion.getCenter(), false, LoadBannerContinuation.content, composer, 3120, 4);
+            BoxWithConstraintsKt.BoxWithConstraints(ClipboardUtils.clickable(1, composer, modifierD, (Function0) (zChanged6 || rememberedValue7 == emptyMarker ? ui.text.HashHelper.rememberAction(function0, 25, composerImpl) : rememberedValue7)), Alignment.Companion.getCenter(), false, LoadBannerContinuation.content, composer, 3120, 4);
             // Closes the password row.
             composerImpl.endNode();
             SpacerKt.Spacer(SizeKt.height$3ABfNKs(companion, f), composer, 0);

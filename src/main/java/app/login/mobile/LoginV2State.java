@@ -2,7 +2,7 @@ package app.login.mobile;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import androidx.compose.ui.text.TextRange;
 import session.SessionInfo;
-import textstate.HashHelper;
+import ui.text.HashHelper;
 import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.text.input.TextFieldValue;

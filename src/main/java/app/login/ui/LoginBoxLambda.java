@@ -1,13 +1,15 @@
 package app.login.ui;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
+import androidx.compose.foundation.lazy.LazyDslKt;
+
 import app.settings2.ToggleAction;
 
 import app.passcode.withdraw.PasscodeGridContent;
 import assets.AccountInfoMapper;
 
 import app.calendar2.ScreenCallbacks;
-import clicks.ClipboardUtils;
+import app.ui.lambdas.ClipboardUtils;
 import app.wallet.ColorResources;
 
 import app.ui.colors.GradientColorValues;

@@ -1,6 +1,8 @@
 package app.login.ui;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
+import app.ui.lambdas.ClipboardUtils;
+
 import io.feiwin.x992757.R;
 
 import java.util.List;
@@ -178,7 +180,7 @@ public final class LoginMethodContent extends Lambda implements Function3 {
             ug.q_2.w(StringResources_androidKt.stringResource(R.string.login_method_title, composerImpl, 0), TextUnitKt.getSp(maxHeight * 0.06f), null, companion, 1, 0.0f, null, null, 0L, null, false, null, 0L, composerImpl, 3072, 0, 8164);
             TextKt.Text$$4IGK_g(StringResources_androidKt.stringResource(R.string.login_method_des, composerImpl, 0), PaddingKt.padding$qDBjuR0$default(companion, 0.0f, maxHeight * 0.018f, 0.0f, maxHeight * 0.024f, 5, null), Color.copy$wmQWz5c$default(-4294967296L, 0.8f, 0.0f, 0.0f, 0.0f, 14, null), TextUnitKt.getSp(0.033f * maxHeight), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 384, 0, 65520);
             // Clickable button box
-            Modifier buttonModifier = SizeKt.size$3ABfNKs(z1.y0_2.M0(1, composerImpl, companion, this.onSkip), 0.14f * maxHeight);
+            Modifier buttonModifier = SizeKt.size$3ABfNKs(ClipboardUtils.clickable(1, composerImpl, companion, this.onSkip), 0.14f * maxHeight);
             MeasurePolicy buttonMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int buttonKeyHash = composerImpl2.getCompoundKeyHash();
             CompositionLocalMap buttonLocalMap = composerImpl2.getCurrentCompositionLocalMap();

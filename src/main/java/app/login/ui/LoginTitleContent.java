@@ -5,7 +5,7 @@ import app.navigation.tabs.Intrinsics;
 import io.feiwin.x992757.R;
 
 import lambdas.AdEventReportFactory;
-import resolver.ClickResolver;
+import app.ui.widgets.ClickResolver;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
@@ -123,7 +123,7 @@ public final class LoginTitleContent extends Lambda implements Function3 {
             long lineHeight = TextUnitKt.getSp(maxWidth * 0.185);
             TextStyle textStyle = new TextStyle(-4294967296L, fontSize, null, null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, null, 3, 0, lineHeight, null, null, null, 0, 0, null, 16613340, (DefaultConstructorMarker) null);
             // The stroke color follows the same mode mapping as the text, with the same default.
-            ClickResolver.strokedText(stringResource, textStyle, 2, switch (mode) {
+            ClickResolver.outlinedText(stringResource, textStyle, 2, switch (mode) {
                 case "BIND_PHONE_BONUS" -> -9749287999111168L;
                 case "BIND_EMAIL_BONUS" -> -9565733981782016L;
                 case "BIND_GOOGLE_EMAIL_BONUS" -> -9565733981782016L;

@@ -38,7 +38,7 @@ import app.skin.scheme.Images;
 import xv.OutlinedText;
 
 import coroutine2.Option;
-import z1.ClipboardUtils;
+import app.ui.lambdas.ClipboardUtils;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
 import androidx.compose.foundation.layout.BoxKt;
@@ -419,7 +419,7 @@ public final class WithdrawPassLambda extends Lambda implements Function3 {
                     boolean closeChanged = impl.changed(onClose);
                     Object rememberedClose = impl.rememberedValue();
                     Modifier clickableClose = ClipboardUtils.clickable(1, composer, base,
-                            (Function0) (closeChanged || rememberedClose == empty ? q.e_2.s(onClose, 8, impl) : rememberedClose));
+                            (Function0) (closeChanged || rememberedClose == empty ? ui.text.HashHelper.rememberAction(onClose, 8, impl) : rememberedClose));
                     // iconSize is reused below as the title font size, so the title scales with
                     // the close icon.
                     float iconSize = height * 0.065F;

@@ -1,5 +1,5 @@
 package app.navigation.tabs;
-import common.ClipboardUtils;
+import app.ui.lambdas.ClipboardUtils;
 
 import dradadex.HomeIconProvider;
 
@@ -10,7 +10,7 @@ import io.nine.games.ui.navigation.v2.NavigationViewModel;
 import java.util.ArrayList;
 
 import app.withdraw.ui.UnitSerializerLambda;
-import screens.ClickResolver;
+import app.ui.widgets.ClickResolver;
 
 import app.ui.colors.GradientColorValues;
 import androidx.compose.foundation.BackgroundKt;
@@ -221,7 +221,7 @@ public final class TabsContent extends Lambda implements Function3 {
             // dimmed box holding the loading indicator
             Modifier overlayModifier = SizeKt.fillMaxSize(
                BackgroundKt.background$bw27NRU$default(
-                  ClipboardUtils.clickableModifier(1, composer, modifier, UnitSerializerLambda.durationSerializer), GradientColorValues.overlayColor
+                  ClipboardUtils.clickable(1, composer, modifier, UnitSerializerLambda.durationSerializer), GradientColorValues.overlayColor
                )
             );
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);

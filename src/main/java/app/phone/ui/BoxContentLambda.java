@@ -3,7 +3,7 @@ import app.ads.AdEventReportFactory;
 import app.navigation.tabs.ScreenComposables;
 import app.ui.callbacks.ErrorThrower;
 import app.ui.widgets.CoroutineLauncher;
-import ui.navigation.compose.ClickResolver;
+import app.ui.widgets.ClickResolver;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.foundation.layout.OffsetKt;
@@ -122,7 +122,7 @@ public final class BoxContentLambda extends Lambda implements Function5 {
             Function0 onClose = this.onClose;
             boolean onCloseChanged = composerImpl.changed(onClose);
             Object closeAction = composerImpl.rememberedValue();
-            ClickResolver.CloseButton(closeModifier, null, null, (Function0)(onCloseChanged || closeAction == Composer.Companion.getEmpty() ? ErrorThrower.rememberAction(onClose, 5, composerImpl) : closeAction), composerImpl, 0, 6);
+            ClickResolver.closeButton(closeModifier, null, null, (Function0)(onCloseChanged || closeAction == Composer.Companion.getEmpty() ? ui.text.HashHelper.rememberAction(onClose, 5, composerImpl) : closeAction), composerImpl, 0, 6);
          }
       }
 

@@ -1,5 +1,7 @@
 package app.recharge.online2;
 
+
+import androidx.compose.material3.DividerKt;
 import android.content.Context;
 
 import androidx.compose.foundation.ScrollKt;
@@ -36,8 +38,8 @@ import helpers.AdEventReportFactory;
 import helpers.LambdaBase;
 
 import exceptions.DateTimeWrapperException;
-import texts.ClickResolver;
-import clipboard.ClipboardUtils;
+import app.ui.widgets.ClickResolver;
+import app.ui.lambdas.ClipboardUtils;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
@@ -205,7 +207,7 @@ public final class RechargeOnlineContent extends LambdaBase implements Function3
             }
             Modifier modifierW = SizeKt.wrapContentSize(alignment2);
             // The title font size is 7.4% of the height, so an 800-high box gives about 59.
-            ClickResolver.StyledText(str, TextStyle.copy$p1EtxEg(0, 16777212, ColorPalette.titleSolidRechargeColor, TextUnitKt.getSp(0.074f * fC), 0L, 0L, null, null, null, ThemeColors.defaultTextStyle, null, null, null, null), 1, ColorPalette.titleStrokeRechargeColor, 3.0f, 6.0f, 1, 0, modifierW, composer, 100887936, 128);
+            ClickResolver.outlinedText(str, TextStyle.copy$p1EtxEg(0, 16777212, ColorPalette.titleSolidRechargeColor, TextUnitKt.getSp(0.074f * fC), 0L, 0L, null, null, null, ThemeColors.defaultTextStyle, null, null, null, null), 1, ColorPalette.titleStrokeRechargeColor, 3.0f, 6.0f, 1, 0, modifierW, composer, 100887936, 128);
             // Closes the title box. The optional payment option that follows sits in the row, not
             // in this box.
             composerImpl.endNode(true);
@@ -215,7 +217,7 @@ public final class RechargeOnlineContent extends LambdaBase implements Function3
             // Closes the row.
             composerImpl.endNode(true);
             PaddingKt.spacer(SizeKt.height$3ABfNKs(alignment2, fC * 0.02f), composer);
-            ProgressWidgets.Divider(1, 438, 0, ColorPalette.detailsDividerColor, composer, SizeKt.fillMaxWidth(OffsetKt.offset$VpY3zN4(alignment2, -5.0f)));
+            DividerKt.HorizontalDivider$9IZ8Weo(SizeKt.fillMaxWidth(OffsetKt.offset$VpY3zN4(alignment2, -5.0f)), 1, ColorPalette.detailsDividerColor, composer, 438, 0);
             PaddingKt.spacer(SizeKt.height$3ABfNKs(alignment2, fC * 0.03f), composer);
             OnlineViewModel onlineViewModel = this.$viewModel;
             Double d = (Double) onlineViewModel.onlineState.minAmount.getValue();

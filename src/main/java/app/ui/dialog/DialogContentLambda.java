@@ -6,8 +6,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-
-import widgets.ClickResolver;
+import app.ui.widgets.ClickResolver;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.text.TextStyle;
 
@@ -49,7 +48,7 @@ public final class DialogContentLambda extends Lambda implements Function2 {
         ((Number) p2).intValue();
         // The low bit is forced on in the changed mask before it goes through updateChangedFlags;
         // the incoming int from the composer is read and ignored.
-        ClickResolver.drawDialogContent(this.label, this.textStyle, this.maxLines, this.duration, this.offsetX, this.offsetY, this.padding, this.width, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.iconRes);
+        ClickResolver.outlinedText(this.label, this.textStyle, this.maxLines, this.duration, this.offsetX, this.offsetY, this.padding, this.width, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.iconRes);
         return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,5 @@
 package app.ui.lambdas;
+import app.wallet.ColorResources;
 
 import android.content.Intent;
 import android.graphics.Typeface;
@@ -45,7 +46,6 @@ import app.ui.lambdas.h4_2;
 import app.ui.lambdas.i4;
 import app.ui.lambdas.j1_2;
 import app.ui.lambdas.o_2;
-import app.ui.lambdas.y0_2;
 
 import java.io.IOException;
 import java.lang.ref.WeakReference;
@@ -185,11 +185,11 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
                         new TableTitle(
                                 "VIP" + level,
                                 isCurrentLevel ?
-                                        kq.f_2.k2(
+                                        ColorResources.colorOf(
                                                 R.color.vip_next_level_table_content_selected
                                         )
                                         :
-                                        kq.f_2.k2(
+                                        ColorResources.colorOf(
                                                 R.color.vip_next_level_table_content_not_selected
                                         )
                         ),
@@ -198,20 +198,20 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
                         new TableTitle(
                                 (rescueBonusRateText + "%"),
                                 isCurrentLevel ?
-                                        kq.f_2.k2(
+                                        ColorResources.colorOf(
                                                 R.color.vip_next_level_table_content_selected
                                         )
                                         :
-                                        kq.f_2.k2(
+                                        ColorResources.colorOf(
                                                 R.color.vip_next_level_table_content_not_selected
                                         )
                         ),
 
                         // Level Bonus
                         new TableTitle(
-                                y0_2.v2(
+                                ClipboardUtils.formatText(
 
-                                        y0_2.y1(
+                                        ClipboardUtils.formatAmount(
                                                 levelBonusText
                                                 ,
                                                 mainDataShared != null ? mainDataShared.isDecimalCurrency : null,
@@ -219,16 +219,16 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
                                         )
 
                                 ),
-                                isCurrentLevel ? kq.f_2.k2(R.color.vip_next_level_table_content_selected) : kq.f_2.k2(
+                                isCurrentLevel ? ColorResources.colorOf(R.color.vip_next_level_table_content_selected) : ColorResources.colorOf(
                                         R.color.vip_next_level_table_content_not_selected)
                         ),
 
 
                         // Week
                         new TableTitle(
-                                y0_2.v2(
+                                ClipboardUtils.formatText(
 
-                                        y0_2.y1(
+                                        ClipboardUtils.formatAmount(
                                                 weekBonusText
                                                 ,
                                                 mainDataShared != null ? mainDataShared.isDecimalCurrency : null,
@@ -236,15 +236,15 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
                                         )
 
                                 ),
-                                isCurrentLevel ? kq.f_2.k2(R.color.vip_next_level_table_content_selected) : kq.f_2.k2(
+                                isCurrentLevel ? ColorResources.colorOf(R.color.vip_next_level_table_content_selected) : ColorResources.colorOf(
                                         R.color.vip_next_level_table_content_not_selected)
                         ),
 
                         // Month
                         new TableTitle(
-                                y0_2.v2(
+                                ClipboardUtils.formatText(
 
-                                        y0_2.y1(
+                                        ClipboardUtils.formatAmount(
 
                                                 monthBonusText
                                                 ,
@@ -253,7 +253,7 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
                                         )
 
                                 ),
-                                isCurrentLevel ? kq.f_2.k2(R.color.vip_next_level_table_content_selected) : kq.f_2.k2(
+                                isCurrentLevel ? ColorResources.colorOf(R.color.vip_next_level_table_content_selected) : ColorResources.colorOf(
                                         R.color.vip_next_level_table_content_not_selected)
                         ),
                 });
@@ -557,8 +557,7 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
                         } else if ((((LifecycleRegistry) lifecycle).getCurrentState().compareTo(androidx.lifecycle.Lifecycle.State.CREATED) >= 0 ? 1 : zeroValue) != 0) {
                             Composition target = holder.b;
                             h4_2 content = new h4_2(holder, block, 1);
-                            Object factory = ComposableLambdaKt.lambdaKey;
-                            target.setContent(new ComposableLambdaImpl(-2000640158, content, true));
+                            target.setContent(new ComposableLambdaImpl(-2000640158, true, content));
                         }
                     }
                     return Unit.INSTANCE;

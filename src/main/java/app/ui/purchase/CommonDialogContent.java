@@ -1,4 +1,8 @@
 package app.ui.purchase;
+
+import app.store.BaseTemplateObject;
+
+import app.ui.lambdas.ClipboardUtils;
 import app.calendar2.ScreenContentLambda;
 import app.image.render.ImageDisplay;
 import app.skin.scheme.SchemeProvider;
@@ -43,7 +47,7 @@ public final class CommonDialogContent extends Lambda implements Function3 {
                     Modifier padded = OffsetKt.offset$VpY3zN4(SizeKt.width$3ABfNKs(SizeKt.height$3ABfNKs(companion, 0.65f * this.maxWidth), this.maxHeight * 0.45f), 0.0f, this.maxWidth * 0.06f, 1);
                     // The key must stay the same for every composition so the remembered content
                     // lambda is reused.
-                    ug.k_2.d(padded, Alignment.Companion.getBottomCenter(), ComposableLambdaKt.composableLambda(composer, -1794619187, new ScreenContentLambda(this.model, 4)), composer, 432, 0);
+                    BaseTemplateObject.CommonBox(padded, Alignment.Companion.getBottomCenter(), ComposableLambdaKt.composableLambda(composer, -1794619187, new ScreenContentLambda(this.model, 4)), composer, 432, 0);
                     return;
                 }
                 ((Composer) composer).skipToGroupEnd();
@@ -53,7 +57,7 @@ public final class CommonDialogContent extends Lambda implements Function3 {
                 if ((changed & 81) != 16 || !((Composer) composer).getSkipping()) {
                     // The banner is clickable and sends JumpEvent through variant 1; it is 65% of
                     // the width and 52% of the height.
-                    Modifier imageModifier = SizeKt.width$3ABfNKs(SizeKt.height$3ABfNKs(z1.y0_2.M0(1, composer, companion, new PurchaseClickAction(this.model, 1)), this.maxWidth * 0.65f), this.maxHeight * 0.52f);
+                    Modifier imageModifier = SizeKt.width$3ABfNKs(SizeKt.height$3ABfNKs(ClipboardUtils.clickable(1, composer, companion, new PurchaseClickAction(this.model, 1)), this.maxWidth * 0.65f), this.maxHeight * 0.52f);
                     // The last two arguments are change and default flags for the image call; they
                     // must match its parameter list.
                     ImageDisplay.render(SchemeProvider.current().purchaseBanner(), imageModifier, null, ContentScale.Companion.getFillBounds(), null, composer, 3080, 20);

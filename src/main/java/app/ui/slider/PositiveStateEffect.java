@@ -1,5 +1,4 @@
 package app.ui.slider;
-import interaction.ClickResolver;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableState;
 import kotlin.ResultKt;
@@ -14,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Tells the callback whenever the offset's sign state flips between zero or below and positive.
  */
-public final class PositiveStateEffect extends SuspendLambda implements Function2 {
+public final class PositiveStateEffect extends SuspendLambda implements Function2<Object, Continuation<? super Unit>, Object> {
     public final Function1 callback;
     public final MutableFloatState offsetState;
     public final MutableState flagState;
@@ -32,7 +31,7 @@ public final class PositiveStateEffect extends SuspendLambda implements Function
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Continuation<? super Unit> obj2) {
         return ((PositiveStateEffect) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
@@ -42,7 +41,7 @@ public final class PositiveStateEffect extends SuspendLambda implements Function
         // A failed resume throws here, before anything is read.
         ResultKt.throwOnFailure(obj);
         // Notify only when the offset crosses between zero and positive
-        boolean z = ClickResolver.readFloat(this.offsetState) > 0.0f;
+        boolean z = this.offsetState.getFloatValue() > 0.0f;
         // flagState holds the last reported value. Updating it before the callback runs stops the
         // same value being reported twice.
         if (z != ((Boolean) this.flagState.getValue()).booleanValue()) {

@@ -1,5 +1,4 @@
 package app.ui.slider;
-import interaction.ClickResolver;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableState;
 import kotlin.ResultKt;
@@ -15,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Same rule as PositiveStateEffect. The callback runs only when the offset's positive state
  * changes.
  */
-public final class PositiveStateEffectAlt extends SuspendLambda implements Function2 {
+public final class PositiveStateEffectAlt extends SuspendLambda implements Function2<Object, Continuation<? super Unit>, Object> {
     public final Function1 callback;
     public final MutableFloatState offsetState;
     public final MutableState flagState;
@@ -33,7 +32,7 @@ public final class PositiveStateEffectAlt extends SuspendLambda implements Funct
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Continuation<? super Unit> obj2) {
         return ((PositiveStateEffectAlt) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
@@ -42,7 +41,7 @@ public final class PositiveStateEffectAlt extends SuspendLambda implements Funct
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume throws here, before anything is read.
         ResultKt.throwOnFailure(obj);
-        boolean z = ClickResolver.readFloat(this.offsetState) > 0.0f;
+        boolean z = this.offsetState.getFloatValue() > 0.0f;
         // The stored flag is updated before the callback, so each change is reported exactly once.
         if (z != ((Boolean) this.flagState.getValue()).booleanValue()) {
             this.flagState.setValue(Boolean.valueOf(z));

@@ -2,7 +2,6 @@ package app.ui.slider;
 
 import android.os.Handler;
 import android.os.Looper;
-import interaction.ClickResolver;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableState;
 import kotlin.ResultKt;
@@ -16,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Effect that hides the slider when animate is false. It never suspends.
  */
-public final class ScheduledHideEffect extends SuspendLambda implements Function2 {
+public final class ScheduledHideEffect extends SuspendLambda implements Function2<Object, Continuation<? super Unit>, Object> {
     public final boolean animate;
     public final MutableState expandedState;
     public final MutableState resultState;
@@ -36,7 +35,7 @@ public final class ScheduledHideEffect extends SuspendLambda implements Function
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Continuation<? super Unit> obj2) {
         return ((ScheduledHideEffect) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
@@ -46,7 +45,7 @@ public final class ScheduledHideEffect extends SuspendLambda implements Function
         // A failed resume throws here, before any state changes.
         ResultKt.throwOnFailure(obj);
         if (!this.animate) {
-            ClickResolver.writeBoolean(this.expandedState, false);
+            this.expandedState.setValue(Boolean.valueOf(false));
             // The flags clear right away, and the offset is reset to 0 only after the 800 ms
             // delay.
             this.resultState.setValue(Boolean.FALSE);

@@ -2,7 +2,6 @@ package app.ui.slider;
 
 import android.os.Handler;
 import android.os.Looper;
-import lambda.AdEventReportFactory;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableState;
 import kotlin.ResultKt;
@@ -17,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Effect that collapses the slider when animate is false. It never suspends, so it finishes in a
  * single pass.
  */
-public final class ScheduledResetEffect extends SuspendLambda implements Function2 {
+public final class ScheduledResetEffect extends SuspendLambda implements Function2<Object, Continuation<? super Unit>, Object> {
     public final boolean animate;
     public final MutableState expandedState;
     public final MutableState resultState;
@@ -37,7 +36,7 @@ public final class ScheduledResetEffect extends SuspendLambda implements Functio
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Continuation<? super Unit> obj2) {
         return ((ScheduledResetEffect) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
@@ -48,7 +47,7 @@ public final class ScheduledResetEffect extends SuspendLambda implements Functio
         // changes any state.
         ResultKt.throwOnFailure(obj);
         if (!this.animate) {
-            AdEventReportFactory.writeBoolean(this.expandedState, false);
+            this.expandedState.setValue(Boolean.valueOf(false));
             // Both flags are cleared right away, but the offset is cleared later, after the 800 ms
             // delay. That ordering lets the collapse finish before the offset returns to 0.
             this.resultState.setValue(false);

@@ -1,5 +1,11 @@
 package app.withdraw.ui;
 
+import app.wallet.ColorResources;
+
+import app.store.BaseTemplateObject;
+
+import app.ui.lambdas.ClipboardUtils;
+
 import android.content.Context;
 
 import io.feiwin.x992757.R;
@@ -208,7 +214,7 @@ public final class FastWithdrawalContent extends Lambda implements Function5 {
                     BonusTopupContent content = new BonusTopupContent(onBack, totalRounds, viewModelState,
                             confirmation, supportMessage, height, onConfirmState, contextState, onResultState,
                             onRetryState);
-                    ug.k_2.d(ColumnScopeInstance.INSTANCE.weight(SizeKt.fillMaxWidth(companion, 0.75F), 0.75F), Alignment.Companion.getCenter(),
+                    BaseTemplateObject.CommonBox(ColumnScopeInstance.INSTANCE.weight(SizeKt.fillMaxWidth(companion, 0.75F), 0.75F), Alignment.Companion.getCenter(),
                             ComposableLambdaKt.composableLambda(composer, -1712606869, content), composer, 432, 0);
                     // Closes the column node opened above. Every open node must be closed in the
                     // same order before returning.
@@ -313,7 +319,7 @@ public final class FastWithdrawalContent extends Lambda implements Function5 {
                             PaddingKt.padding$qDBjuR0(companion, 0.0F, 0.0F, width * 0.03F, 0.0F, 11));
                     xv.a_2.C0(title,
                             TextStyle.copy$Ns73l9s(qr.e_2.h, qr.c_2.X, TextUnitKt.getSp(0.06F * height), null, null, 0L, null, 0, 33554426),
-                            1, kq.f_2.k2(R.color.withdraw_fast_withdraw_title_strokecolor), 3.0F, 0.016F * height, 1, 0,
+                            1, ColorResources.colorOf(R.color.withdraw_fast_withdraw_title_strokecolor), 3.0F, 0.016F * height, 1, 0,
                             titleModifier, composer, 24960, 128);
                     // The back control is shown only while the view model's flag is true. Its
                     // click handler ties the view model to onBack.
@@ -322,7 +328,7 @@ public final class FastWithdrawalContent extends Lambda implements Function5 {
                     // Closes the header row before the first divider, so the divider spans the
                     // column rather than the row.
                     composerImpl.endNode(true);
-                    ug.q_2.H(0.0F, 0, 2, kq.f_2.k2(R.color.withdraw_fast_withdraw_divider_color), composer,
+                    ug.q_2.H(0.0F, 0, 2, ColorResources.colorOf(R.color.withdraw_fast_withdraw_divider_color), composer,
                             SizeKt.fillMaxWidth(PaddingKt.padding$VpY3zN4(companion,
                                     0.0F, width * 0.02F, 1)));
                     // The form row is full width and 20% of the height tall. The two fields share
@@ -362,7 +368,7 @@ public final class FastWithdrawalContent extends Lambda implements Function5 {
                     j9.b_2.S(formState, strokeWidth, topPadding, spacing, rowScope.weight(companion, 1.0F), composer,
                             0);
                     composerImpl.endNode(true);
-                    ug.q_2.H(0.0F, 0, 2, kq.f_2.k2(R.color.withdraw_fast_withdraw_divider_color), composer,
+                    ug.q_2.H(0.0F, 0, 2, ColorResources.colorOf(R.color.withdraw_fast_withdraw_divider_color), composer,
                             PaddingKt.padding$VpY3zN4(companion, 0.0F, spacing, 1));
                     // The scrolling list gets the measured size together with the confirm, result
                     // and support callbacks, and builds its own items from the view model.
@@ -406,7 +412,7 @@ public final class FastWithdrawalContent extends Lambda implements Function5 {
                     Object cachedClick = composerImpl.rememberedValue();
                     // Reuse the remembered click handler unless the retry callback changed
                     tq.b_2.a(retryImage,
-                            y0_2.M0(1, composer, retryModifier,
+                            ClipboardUtils.clickable(1, composer, retryModifier,
                                     (Function0) (retryChanged || cachedClick == Composer.Companion.getEmpty()
                                             ? v6.c_2.h(20, onRetry, composerImpl)
                                             : cachedClick)),
