@@ -21,7 +21,7 @@ import kotlin.ResultKt;
 /**
  * Points the selected event type at the tab being loaded.
  */
-public final class ActivityTabLabelUpdater extends SuspendLambda implements Function2 {
+public final class ActivityTabLabelUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState tabState;
 
     public ActivityTabLabelUpdater(MutableState mutableState, Continuation continuation) {

@@ -15,7 +15,6 @@ import entries.ActivityTabEntry;
 
 import events.ActivityEvent;
 
-import app.ui.compose.LongHashHelper;
 
 import io.feiwin.x992757.R;
 import io.nine.games.BaseApp;
@@ -138,7 +137,8 @@ public final class ActivityTabsContent extends Lambda implements Function4 {
             // The key hash is refreshed only when inserting or when it differs, which avoids
             // needless writes.
             if (currentComposer.getInserting() || !Intrinsics.areEqual(currentComposer.rememberedValue(), keyHash)) {
-                LongHashHelper.updateCompositeKeyHash(keyHash, currentComposer, keyHash, setKeyHash);
+                currentComposer.updateRememberedValue(Integer.valueOf(keyHash));
+                currentComposer.apply(Integer.valueOf(keyHash), setKeyHash);
             }
             Updater.set$impl(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
@@ -183,7 +183,7 @@ public final class ActivityTabsContent extends Lambda implements Function4 {
                 int colorConstant = Color.h;
                 BoxKt.Box(boxScope.align(BackgroundKt.background$bw27NRU(dotModifier, -281474976710656L, RoundedCornerShapeKt.getCircleShape()), Alignment.Companion.getTopEnd()), composer, 0);
             }
-            composerImpl.endNode(false);
+            composerImpl.endReplaceGroup();
             // The loading tab gets a gradient border; all other tabs get a thin border over the
             // shimmer background.
             if (((ActivityUiState) (TabsSnapshot) tabsState.getValue()).getLoadingTab() == index) {
@@ -198,7 +198,7 @@ public final class ActivityTabsContent extends Lambda implements Function4 {
                 // tab that is 1 and 10.
                 AdEventReportFactory.GradientBorder(fillModifier, Brush.Companion.horizontalGradient$8A$3gB4(gradientColors), 0.001F * tabWidth, -75333726371840L, 0.0F,
                         tabWidth * 0.01F, composer, 3078, 16);
-                composerImpl.endNode(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1828128375);
                 Modifier fillModifier = SizeKt.fillMaxSize(companion);
@@ -206,7 +206,7 @@ public final class ActivityTabsContent extends Lambda implements Function4 {
                 float cornerRadius = tabWidth * 0.01F;
                 BoxKt.Box(BackgroundKt.background$default(BorderKt.border$xT4_qwU(fillModifier, 0.001F * tabWidth,
                         -4294967296L, RoundedCornerShapeKt.RoundedCornerShape$0680j_4(cornerRadius)), GradientBrushes.ShimmerGradient, RoundedCornerShapeKt.RoundedCornerShape$0680j_4(cornerRadius), 4), composer, 0);
-                composerImpl.endNode(false);
+                composerImpl.endReplaceGroup();
             }
             Alignment centerAlignment = Alignment.Companion.getCenter();
             Modifier rowModifier = boxScope.align(companion, centerAlignment);
@@ -232,14 +232,15 @@ public final class ActivityTabsContent extends Lambda implements Function4 {
             Function2 rowSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composer captured for the box is reused for the row.
             if (currentComposer.getInserting() || !Intrinsics.areEqual(currentComposer.rememberedValue(), rowKeyHash)) {
-                LongHashHelper.updateCompositeKeyHash(rowKeyHash, currentComposer, rowKeyHash, rowSetKeyHash);
+                currentComposer.updateRememberedValue(Integer.valueOf(rowKeyHash));
+                currentComposer.apply(Integer.valueOf(rowKeyHash), rowSetKeyHash);
             }
             Updater.set$impl(composer, rowMaterialized, ComposeUiNode.Companion.getSetModifier());
             BoxWithConstraintsKt.BoxWithConstraints(RowScopeInstance.INSTANCE.weight(companion, 1.0F), centerAlignment, false,
                     ComposableLambdaKt.composableLambda(composer, -1735548884, new CalendarComposables(activityEvent, index, tabsState)), composer, 3120, 4);
             // Closes the row node first, then the box node, in the order they were opened.
-            composerImpl.endNode(true);
-            composerImpl.endNode(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         }
         return Unit.INSTANCE;
     }

@@ -17,7 +17,7 @@ import kotlin.ResultKt;
 /**
  * Copies an activity's title into the shown title state when launched.
  */
-public final class ActivityTitleUpdater extends SuspendLambda implements Function2 {
+public final class ActivityTitleUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ActivityItem source;
     public final MutableState titleState;
 

@@ -56,7 +56,7 @@ public final class SmartRefreshColumnContent extends Lambda implements Function3
                 // keeping only masks 14 and 112.
                 int shifted = dirty >> 3;
                 ClipboardUtils.showPlaceholder(this.$this_SmartLazyRow, this.$spacing, composerImpl, (shifted & 112) | (shifted & 14));
-                composerImpl.endNode(false);
+                composerImpl.endReplaceGroup();
             } else {
                 Composer composerImpl = (Composer) composer;
                 composerImpl.startReplaceGroup(528696024);
@@ -86,7 +86,7 @@ public final class SmartRefreshColumnContent extends Lambda implements Function3
                     EventContentScreen.EventContent(activityItem, itemWidth, itemHeight, null, composerImpl, 8 | (shifted & 112) | (shifted & 896), 8);
                     index = nextIndex;
                 }
-                composerImpl.endNode(false);
+                composerImpl.endReplaceGroup();
             }
         } else {
             ((Composer) composer).skipToGroupEnd();

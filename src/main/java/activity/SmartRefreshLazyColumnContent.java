@@ -50,7 +50,7 @@ public final class SmartRefreshLazyColumnContent extends Lambda implements Funct
             final int dirty = this.$$dirty;
             TransactionListItemContent transactionListItemContent = new TransactionListItemContent(columnValue, spacing, dirty, 1);
             Object lambdaFactory = ComposableLambdaFactory.DEFAULT;
-            LazyListScope.item(LazyRow, new ComposableLambdaImpl(-1176929072, transactionListItemContent, true));
+            LazyListScope.item(LazyRow, new ComposableLambdaImpl(-1176929072, true, transactionListItemContent));
         } else {
             final float itemWidth = this.$ItemWidth;
             final float itemHeight = this.$itemHeight;
@@ -63,7 +63,7 @@ public final class SmartRefreshLazyColumnContent extends Lambda implements Funct
             ItemKeyLambda itemKeyLambda = new ItemKeyLambda(28, list);
             ItemsLambda itemsLambda = new ItemsLambda(list, itemWidth, itemHeight, dirty, 2);
             Object lambdaFactory = ComposableLambdaFactory.DEFAULT;
-            ((LazyListScope) LazyRow).items(size, null, itemKeyLambda, new ComposableLambdaImpl(-1091073711, itemsLambda, true));
+            ((LazyListScope) LazyRow).items(size, null, itemKeyLambda, new ComposableLambdaImpl(-1091073711, true, itemsLambda));
         }
         return Unit.INSTANCE;
     }

@@ -1,6 +1,5 @@
 package bonus;
 import kotlinx.serialization.Serializable;
-import text.HashHelper;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
@@ -63,10 +62,6 @@ public final class BindPhoneRewardBonusParam {
     }
 
     public String toString() {
-        return HashHelper.appendValueAndClose(
-                new StringBuilder("BindPhoneRewardBonusParam(type="),
-                this.type,
-                ')'
-        );
+        return new StringBuilder("BindPhoneRewardBonusParam(type=").append(this.type).append(')').toString();
     }
 }

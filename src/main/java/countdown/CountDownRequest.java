@@ -1,6 +1,5 @@
 package countdown;
 import app.navigation.tabs.Intrinsics;
-import h0.HashHelper;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -43,7 +42,7 @@ public final class CountDownRequest {
         StringBuilder sb2 = new StringBuilder("CountDownRequest(countDownData=");
         sb2.append(this.countDownData);
         sb2.append(", keyCountDown=");
-        return HashHelper.appendToStringEnd(sb2, this.keyCountDown, ')');
+        return sb2.append(this.keyCountDown).append(')').toString();
     }
 
     /**

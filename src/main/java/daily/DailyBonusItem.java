@@ -1,5 +1,4 @@
 package daily;
-import h0.HashHelper;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -54,7 +53,7 @@ public final class DailyBonusItem {
     public final String toString() {
         StringBuilder append = new StringBuilder("DailyBonusItem(level=").append(level).append(", config=");
         List config = this.config;
-        return HashHelper.appendLastValue(append, config, ')');
+        return append.append(config).append(')').toString();
     }
 
     /**

@@ -1,5 +1,4 @@
 package daily;
-import h0.HashHelper;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -82,7 +81,7 @@ public final class DailyBonusResponse {
 
     @Override
     public final String toString() {
-        return HashHelper.appendLast(new StringBuilder("DailyBonusResponse(code=").append(code).append(", msg=").append(msg).append(", data=").append(data).append(", total=").append(total).append(", hasNext=").append(hasNext).append(", otherData="), otherData, ')');
+        return new StringBuilder("DailyBonusResponse(code=").append(code).append(", msg=").append(msg).append(", data=").append(data).append(", total=").append(total).append(", hasNext=").append(hasNext).append(", otherData=").append(otherData).append(')').toString();
     }
 
     /**

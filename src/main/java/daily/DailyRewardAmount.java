@@ -1,5 +1,4 @@
 package daily;
-import h0.HashHelper;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -50,7 +49,7 @@ public final class DailyRewardAmount {
     public final String toString() {
         StringBuilder append = new StringBuilder("DailyRewardAmount(max=").append(max).append(", min=");
         String min = this.min;
-        return HashHelper.appendLast(append, min, ')');
+        return append.append(min).append(')').toString();
     }
 
     /**

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Collector that stores each emitted list into the lastError state.
  */
-public final class PurchaseListCollector extends SuspendLambda implements Function2 {
+public final class PurchaseListCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FirstPurchaseV2Model model;
     public Object pendingValue;
 

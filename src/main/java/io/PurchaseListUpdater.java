@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Collector that publishes the product list and preselects an entry.
  */
-public final class PurchaseListUpdater extends SuspendLambda implements Function2 {
+public final class PurchaseListUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FirstPurchaseV2Model model;
     public Object pendingValue;
 

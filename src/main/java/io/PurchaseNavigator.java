@@ -23,7 +23,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Navigates for a selected activity id, looking it up among the events held in lastError.
  */
-public final class PurchaseNavigator extends SuspendLambda implements Function2 {
+public final class PurchaseNavigator extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FirstPurchaseV2Model model;
     public final int targetId;
 

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * Success callback for the bank list request. The create step stores the response in result, and
  * invokeSuspend reads it from there.
  */
-public final class BankListLoader extends SuspendLambda implements Function2 {
+public final class BankListLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LanneVelViewModel viewModel;
     public Object result;
 

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Error callback for the bank list request. It accepts the exception and ignores it, so a failed
  * load leaves the state unchanged.
  */
-public final class ErrorLogger extends SuspendLambda implements Function2 {
+public final class ErrorLogger extends SuspendLambda implements Function2<Object, Object, Object> {
    public ErrorLogger(Continuation completion) {
       super(2, completion);
    }

@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine that requests the balance through the amount caller, using the empty holder as the
  * request body.
  */
-public final class LoadBalanceCollector extends SuspendLambda implements Function2 {
+public final class LoadBalanceCollector extends SuspendLambda implements Function2<Object, Object, Object> {
    public final LanneVelViewModel viewModel;
 
    public LoadBalanceCollector(LanneVelViewModel viewModel, Continuation completion) {

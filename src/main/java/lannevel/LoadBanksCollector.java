@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine that requests the bank list through the account caller. It has no request payload, so
  * Unit is passed.
  */
-public final class LoadBanksCollector extends SuspendLambda implements Function2 {
+public final class LoadBanksCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LanneVelViewModel viewModel;
 
     public LoadBanksCollector(LanneVelViewModel viewModel, Continuation completion) {

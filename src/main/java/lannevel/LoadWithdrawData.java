@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that starts the banks load and the balance load as two independent jobs. It
  * returns without waiting for either one.
  */
-public final class LoadWithdrawData extends SuspendLambda implements Function2 {
+public final class LoadWithdrawData extends SuspendLambda implements Function2<Object, Object, Object> {
    public final LanneVelViewModel viewModel;
 
    public LoadWithdrawData(LanneVelViewModel viewModel, Continuation completion) {

@@ -1,6 +1,5 @@
 package lannevel;
 
-import app.ui.compose.LongHashHelper;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -39,6 +38,6 @@ public final class OnRefreshBanks implements Action {
    }
 
    public final String toString() {
-      return LongHashHelper.appendBooleanAndChar(new StringBuilder("onRefreshBanks(isBrazelCurrency="), this.isBrazelCurrency, ')');
+      return new StringBuilder("onRefreshBanks(isBrazelCurrency=").append(this.isBrazelCurrency).append(')').toString();
    }
 }

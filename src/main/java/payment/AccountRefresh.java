@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Refreshes the wallet with separate success and error callbacks and returns without waiting for
  * the result.
  */
-public final class AccountRefresh extends SuspendLambda implements Function2 {
+public final class AccountRefresh extends SuspendLambda implements Function2<Object, Object, Object> {
       public final RechargeViewModel viewModel;
 
       public AccountRefresh(final RechargeViewModel viewModel, final Continuation completion) {

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Error callback for the wallet refresh; the exception is accepted and dropped, so failures are
  * silent.
  */
-public final class PaymentErrorHandler extends SuspendLambda implements Function2 {
+public final class PaymentErrorHandler extends SuspendLambda implements Function2<Object, Object, Object> {
 
       public PaymentErrorHandler(final Continuation completion) {
       super(2, completion);

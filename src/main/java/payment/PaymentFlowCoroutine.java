@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Success callback for the wallet refresh; it takes the user session data but does nothing with
  * it.
  */
-public final class PaymentFlowCoroutine extends SuspendLambda implements Function2 {
+public final class PaymentFlowCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
       public PaymentFlowCoroutine(final Continuation completion) {
       super(2, completion);

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Suspend block that starts the recharge refresh in a separate coroutine and finishes at once
  * without waiting for it.
  */
-public final class RechargeLoader extends SuspendLambda implements Function2 {
+public final class RechargeLoader extends SuspendLambda implements Function2<Object, Object, Object> {
       public final RechargeViewModel viewModel;
 
       public RechargeLoader(final RechargeViewModel viewModel, final Continuation completion) {

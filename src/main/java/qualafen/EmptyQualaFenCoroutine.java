@@ -11,7 +11,7 @@ import kotlin.ResultKt;
 /**
  * Coroutine body that does nothing but rethrow a failed resume result and finish.
  */
-public final class EmptyQualaFenCoroutine extends SuspendLambda implements Function2 {
+public final class EmptyQualaFenCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public EmptyQualaFenCoroutine(Continuation completion) {
         super(2, completion);
     }

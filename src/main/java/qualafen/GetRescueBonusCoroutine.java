@@ -13,7 +13,7 @@ import kotlin.ResultKt;
  * Coroutine body that sends GetRescueBonus to the view model once and completes without
  * suspending.
  */
-public final class GetRescueBonusCoroutine extends SuspendLambda implements Function2 {
+public final class GetRescueBonusCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final QualaFenViewModel viewModel;
 
     public GetRescueBonusCoroutine(QualaFenViewModel viewModel, Continuation completion) {

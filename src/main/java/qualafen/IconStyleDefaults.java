@@ -12,7 +12,6 @@ public abstract class IconStyleDefaults {
 
     static {
         ScreenComposables target = ScreenComposables.ConfirmDialogContent;
-        Object factory = ComposableLambdaKt.lambdaKey;
-        style = new ComposableLambdaImpl(1600496870, target, false);
+        style = new ComposableLambdaImpl(1600496870, false, target);
     }
 }

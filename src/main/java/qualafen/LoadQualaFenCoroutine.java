@@ -13,7 +13,7 @@ import kotlin.ResultKt;
 /**
  * Coroutine that starts loading rescue fund data through the repository without waiting for it.
  */
-public final class LoadQualaFenCoroutine extends SuspendLambda implements Function2 {
+public final class LoadQualaFenCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final QualaFenViewModel viewModel;
 
     public LoadQualaFenCoroutine(QualaFenViewModel viewModel, Continuation completion) {

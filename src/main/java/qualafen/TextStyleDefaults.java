@@ -11,7 +11,6 @@ public abstract class TextStyleDefaults {
         // Class initialization builds one shared w0.a_2 wrapping the WalletLambda instance; every
         // reader gets this same object.
         WalletLambda content = WalletLambda.instance;
-        Object factory = ComposableLambdaKt.lambdaKey;
-        style = new ComposableLambdaImpl(196673807, content, false);
+        style = new ComposableLambdaImpl(196673807, false, content);
     }
 }

@@ -120,6 +120,6 @@ public final class RechargeUsdtResponseItem {
         builder.append(", discountBill=");
         builder.append(this.discountBill);
         builder.append(", discountBillStr=");
-        return h0.i_2.p(builder, this.discountBillStr, ')');
+        return builder.append(this.discountBillStr).append(')').toString();
     }
 }

@@ -71,7 +71,7 @@ public final class LojaOnlineRechargeRequest {
         sb.append(", rechargeType=");
         sb.append(this.rechargeType);
         sb.append(", rechargeActivityType=");
-        return h0.i_2.p(sb, this.rechargeActivityType, ')');
+        return sb.append(this.rechargeActivityType).append(')').toString();
     }
 
     // Used by the serializer: bit n of the mask tells whether field n was present in the input.

@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that refreshes the user session from the activity screen.
  */
-public final class ActivityAccountRefresh extends SuspendLambda implements Function2 {
+public final class ActivityAccountRefresh extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ActivityViewModelV2 viewModel;
 
     public ActivityAccountRefresh(ActivityViewModelV2 viewModel, Continuation continuation) {

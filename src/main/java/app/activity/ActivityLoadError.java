@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Error callback for the account sync; the exception is ignored.
  */
-public final class ActivityLoadError extends SuspendLambda implements Function2 {
+public final class ActivityLoadError extends SuspendLambda implements Function2<Object, Object, Object> {
     public ActivityLoadError(Continuation continuation) {
         super(2, continuation);
     }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Error handler that hides the page dialog. The exception is not examined.
  */
-public final class ErrorDismissLambda extends SuspendLambda implements Function2 {
+public final class ErrorDismissLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ActivityViewModelV2 viewModel;
 
     public ErrorDismissLambda(ActivityViewModelV2 activityViewModelV2, Continuation continuation) {

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body for an error callback taking an exception; it ignores the exception and finishes
  * in one step without suspending.
  */
-public final class ErrorHandlerLambda extends SuspendLambda implements Function2 {
+public final class ErrorHandlerLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public ErrorHandlerLambda(Continuation continuation) {
         super(2, continuation);
     }

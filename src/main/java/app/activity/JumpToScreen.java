@@ -1,5 +1,4 @@
 package app.activity;
-import hashing.HashHelper;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -36,6 +35,6 @@ public final class JumpToScreen implements ActivityAction {
 
     @Override
     public final String toString() {
-        return HashHelper.appendClosing(new StringBuilder("JumpToScreen(jumpType="), jumpType, ')');
+        return new StringBuilder("JumpToScreen(jumpType=").append(jumpType).append(')').toString();
     }
 }

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Receives a mission list and caches it per selected tab as (tab, list) pairs in itemsState.
  */
-public final class ListUpdateSuspendLambda extends SuspendLambda implements Function2 {
+public final class ListUpdateSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final ActivityViewModelV2 viewModel;
 

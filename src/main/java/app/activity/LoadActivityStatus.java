@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Completion callback for the account sync; it ignores the response and returns Unit.
  */
-public final class LoadActivityStatus extends SuspendLambda implements Function2 {
+public final class LoadActivityStatus extends SuspendLambda implements Function2<Object, Object, Object> {
     public LoadActivityStatus(Continuation continuation) {
         super(2, continuation);
     }

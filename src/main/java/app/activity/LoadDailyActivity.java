@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that starts loading the DAILY activity data through the view model's repository.
  */
-public final class LoadDailyActivity extends SuspendLambda implements Function2 {
+public final class LoadDailyActivity extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ActivityViewModelV2 viewModel;
 
     public LoadDailyActivity(ActivityViewModelV2 viewModel, Continuation continuation) {

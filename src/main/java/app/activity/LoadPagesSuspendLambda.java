@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Starts loading the pages through the repository under requestKey. The success and failure
  * callbacks each wrap their own continuation lambda.
  */
-public final class LoadPagesSuspendLambda extends SuspendLambda implements Function2 {
+public final class LoadPagesSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ActivityViewModelV2 viewModel;
     public final String requestKey;
     public final Function0 onLoaded;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Collector for a boolean flow; each value is received and ignored.
  */
-public final class ObserveEventsToggle extends SuspendLambda implements Function2 {
+public final class ObserveEventsToggle extends SuspendLambda implements Function2<Object, Object, Object> {
     public ObserveEventsToggle(Continuation continuation) {
         super(2, continuation);
     }

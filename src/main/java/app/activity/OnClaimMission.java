@@ -1,5 +1,4 @@
 package app.activity;
-import hashing.HashHelper;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -35,6 +34,6 @@ public final class OnClaimMission implements ActivityAction {
 
     @Override
     public final String toString() {
-        return HashHelper.appendClosing(new StringBuilder("OnClaimMission(missionId="), missionId, ')');
+        return new StringBuilder("OnClaimMission(missionId=").append(missionId).append(')').toString();
     }
 }

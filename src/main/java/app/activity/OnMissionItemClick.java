@@ -1,7 +1,6 @@
 package app.activity;
 import hashing.HashHelper;
 
-import app.ui.compose.LongHashHelper;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -58,6 +57,6 @@ public final class OnMissionItemClick implements ActivityAction {
 
     @Override
     public final String toString() {
-        return LongHashHelper.appendClosing(new StringBuilder("OnMissionItemClick(status=").append(status).append(", id=").append(id).append(", energy=").append(energy).append(", isProgressBar="), isProgressBar, ')');
+        return new StringBuilder("OnMissionItemClick(status=").append(status).append(", id=").append(id).append(", energy=").append(energy).append(", isProgressBar=").append(isProgressBar).append(')').toString();
     }
 }

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * One-shot coroutine that sets up the activity page state and then reports the selected tab to the
  * view model.
  */
-public final class PageStateLambda extends SuspendLambda implements Function2 {
+public final class PageStateLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean showEvents;
     public final ActivityPageState pageState;
     public final int tabId;

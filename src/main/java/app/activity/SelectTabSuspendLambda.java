@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * One-shot coroutine that picks the selected index from the activity list.
  */
-public final class SelectTabSuspendLambda extends SuspendLambda implements Function2 {
+public final class SelectTabSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean shouldSelect;
     public final ActivityPageState pageState;
 

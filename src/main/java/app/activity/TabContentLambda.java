@@ -234,8 +234,8 @@ public final class TabContentLambda extends Lambda implements Function5 {
                                 formattedAmount, formattedBonus, iconText, last, onRowClick, composer, selected << 12 & 0x1c00000, 0);
                         index = nextIndex;
                     }
-                    composerImpl.endNode(false);
-                    composerImpl.endNode(true);
+                    composerImpl.endReplaceGroup();
+                    composerImpl.endNode();
                     return;
                 }
         }

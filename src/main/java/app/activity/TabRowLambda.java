@@ -49,10 +49,9 @@ public final class TabRowLambda extends Lambda implements Function1 {
         int size = list.size();
         q.w_2 keyProvider = new q.w_2(26, list);
         RechargeRecordsLambda itemContent = new RechargeRecordsLambda(list, f, activityViewModelV2, str, str2, provider);
-        Object objA = ComposableLambdaKt.lambdaKey;
         // The composable wrapper uses a fixed key so the item lambda stays stable across
         // recompositions.
-        ComposableLambdaImpl composableLambda = new ComposableLambdaImpl(-1091073711, itemContent, true);
+        ComposableLambdaImpl composableLambda = new ComposableLambdaImpl(-1091073711, true, itemContent);
         ((LazyListScope) lazyListScope).q(size, null, keyProvider, composableLambda);
         return Unit.INSTANCE;
     }

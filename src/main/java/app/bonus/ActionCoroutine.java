@@ -12,7 +12,7 @@ import kotlin.ResultKt;
  * Suspend wrapper that runs a captured action once inside a coroutine scope and finishes without
  * suspending.
  */
-public final class ActionCoroutine extends SuspendLambda implements Function2 {
+public final class ActionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0 action;
 
     public ActionCoroutine(Function0 action, Continuation continuation) {

@@ -77,7 +77,7 @@ public final class ActivityContentBuilder extends Lambda implements Function1 {
                 CalendarItemLambda calendarItemLambda = new CalendarItemLambda(dispatchLambda, list, 5);
                 CommissionListLambda commissionListLambda = new CommissionListLambda(list, minWidth, height, onSelect, sharedState);
                 Object lambdaFactory = ComposableLambdaKt.lambdaKey;
-                ((LazyListScope) scope).items(size, null, calendarItemLambda, new ComposableLambdaImpl(-632812321, commissionListLambda, true));
+                ((LazyListScope) scope).items(size, null, calendarItemLambda, new ComposableLambdaImpl(-632812321, true, commissionListLambda));
                 return;
             }
             case 1: {
@@ -94,7 +94,7 @@ public final class ActivityContentBuilder extends Lambda implements Function1 {
                     ListItemLambda listItemLambda = new ListItemLambda(27, activities);
                     ActivityTabsContent activityTabsContent = new ActivityTabsContent(activities, minWidth, height, app, viewModel, sharedState);
                     Object lambdaFactory = ComposableLambdaKt.lambdaKey;
-                    ((LazyListScope) scope).items(size, null, listItemLambda, new ComposableLambdaImpl(-1091073711, activityTabsContent, true));
+                    ((LazyListScope) scope).items(size, null, listItemLambda, new ComposableLambdaImpl(-1091073711, true, activityTabsContent));
                 }
                 return;
             }
@@ -110,7 +110,7 @@ public final class ActivityContentBuilder extends Lambda implements Function1 {
                 IndexKeyLambda keyLambda = new IndexKeyLambda(7, list);
                 CommissionListLambda commissionListLambda = new CommissionListLambda(list, minWidth, height, sharedState, valueHolder);
                 Object lambdaFactory = ComposableLambdaKt.lambdaKey;
-                ((LazyListScope) scope).items(size, null, keyLambda, new ComposableLambdaImpl(-1091073711, commissionListLambda, true));
+                ((LazyListScope) scope).items(size, null, keyLambda, new ComposableLambdaImpl(-1091073711, true, commissionListLambda));
                 return;
             }
         }

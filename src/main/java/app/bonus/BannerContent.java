@@ -1,7 +1,6 @@
 package app.bonus;
 import app.image.render.ImageDisplay;
 import app.skin.scheme.SchemeProvider;
-import app.ui.compose.LongHashHelper;
 import app.image.ImageDefaults;
 import app.graphics.ColorValue;
 import app.click.ClickResolver;
@@ -121,7 +120,8 @@ public final class BannerContent extends Lambda implements Function5 {
         // The key hash is written only on insertion or when it differs, which avoids a redundant
         // node update.
         if (composerImpl3.getInserting() || !Intrinsics.areEqual(composerImpl3.rememberedValue(), Integer.valueOf(i2))) {
-            LongHashHelper.setCompositeKeyHash(i2, composerImpl3, i2, composeUpdateBlock);
+            composerImpl3.updateRememberedValue(Integer.valueOf(i2));
+            composerImpl3.apply(Integer.valueOf(i2), composeUpdateBlock);
         }
         Updater.set$impl(composer, materialize, ComposeUiNode.Companion.getSetModifier());
         // The icon sits inside its own replaceable group so that toggling it does not shift the
@@ -134,7 +134,7 @@ public final class BannerContent extends Lambda implements Function5 {
             Modifier size = SizeKt.size$3ABfNKs(companion, 0.25f * f2);
             ImageDisplay.renderImage(icon, size, null, contentScale, null, composer, 3080, 20);
         }
-        composerImpl2.endNode(false);
+        composerImpl2.endReplaceGroup();
         // Font size scales with height, so a size of 0.2 in a 100 dp box gives 20 units of text.
         long textUnit = TextUnitKt.getSp(this.fontSize * f2);
         ColorValue colorValue = this.textColor;
@@ -144,7 +144,7 @@ public final class BannerContent extends Lambda implements Function5 {
         // Bits from the caller's mask are shifted into the positions the text call expects for
         // label, colour and width.
         ClickResolver.strokedText(this.label, textStyle, 1, this.borderColor, 4f, this.borderWidth, 1, null, -2, composer, (i3 & 14) | 100688256 | (i3 >> 9 & 7168) | (i3 & 458752), 128);
-        composerImpl3.endNode(true);
+        composerImpl3.endNode();
         return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,6 @@ public abstract class BonusTopUpComposableSingletons {
         Object initMarker = ComposableLambdaFactory.INIT_MARKER;
         // A single lambda instance is kept for the side panel; it is created once with a fixed key
         // so it is not reallocated on each composition.
-        sidePanelContent = new ComposableLambdaImpl(-1330466456, composable, false);
+        sidePanelContent = new ComposableLambdaImpl(-1330466456, false, composable);
     }
 }

@@ -47,6 +47,7 @@ public final class BonusTopUpContentLambda extends Lambda implements Function5 {
      * caller, where scale receives the parent's height and height receives its width.
      */
     public BonusTopUpContentLambda(Function0 onClick, int i, float scale, List items, float height, MutableState selectedState, BonusTopUpViewModel viewModel, double amount, String label) {
+        super(5);
         this.$onClick = onClick;
         this.$scale = scale;
         this.$items = items;
@@ -55,7 +56,6 @@ public final class BonusTopUpContentLambda extends Lambda implements Function5 {
         this.$viewModel = viewModel;
         this.$amount = amount;
         this.$label = label;
-        super(5);
     }
 
     @Override // functions.ComposableSlot5

@@ -32,6 +32,7 @@ public final class BonusTopUpDialogLambda extends Lambda implements Function5 {
     public final BonusTopUpViewModel $viewModel;
 
     public BonusTopUpDialogLambda(Function0 onClick, int dirty, List items, MutableState selectedState, BonusTopUpViewModel viewModel, double amount, String label) {
+        super(5);
         this.$onClick = onClick;
         this.$$dirty = dirty;
         this.$items = items;
@@ -39,7 +40,6 @@ public final class BonusTopUpDialogLambda extends Lambda implements Function5 {
         this.$viewModel = viewModel;
         this.$amount = amount;
         this.$label = label;
-        super(5);
     }
 
     @Override // functions.ComposableSlot5

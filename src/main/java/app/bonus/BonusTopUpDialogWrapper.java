@@ -25,6 +25,7 @@ public final class BonusTopUpDialogWrapper extends Lambda implements Function2 {
     public final BonusTopUpViewModel $viewModel;
 
     public BonusTopUpDialogWrapper(String text, double amount, BonusTopUpViewModel viewModel, Function0 onSelect, Function0 onConfirm, List items, int changed, int defaults) {
+        super(2);
         this.$text = text;
         this.$amount = amount;
         this.$viewModel = viewModel;
@@ -33,7 +34,6 @@ public final class BonusTopUpDialogWrapper extends Lambda implements Function2 {
         this.$items = items;
         this.$$changed = changed;
         this.$$default = defaults;
-        super(2);
     }
 
     @Override // functions.Function2

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class BonusTopUpEffect extends SuspendLambda implements Function2 {
+public final class BonusTopUpEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BonusTopUpViewModel $viewModel;
     public final Function0 $onDone;
 

@@ -16,13 +16,13 @@ import kotlinx.coroutines.Job;
 /**
  * This handles one ActivityEvent per call, without suspending, and updates the view model state.
  */
-public final class BonusTopUpEventHandler extends SuspendLambda implements Function2 {
+public final class BonusTopUpEventHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object event;
     public final BonusTopUpViewModel this$0;
 
     public BonusTopUpEventHandler(BonusTopUpViewModel bonusTopUpViewModel, Continuation continuation) {
-        this.this$0 = bonusTopUpViewModel;
         super(2, continuation);
+        this.this$0 = bonusTopUpViewModel;
     }
 
     @Override

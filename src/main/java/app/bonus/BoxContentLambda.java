@@ -30,7 +30,6 @@ import app.coroutine4.StateHolder;
 import fj.RechargeConfigData;
 import navargs.BackStackArgs;
 import nodes.AdEventReportFactory;
-import app.ui.compose.LongHashHelper;
 import palette.ColorValues;
 import remember.ErrorThrower;
 import utils.ClipboardUtils;
@@ -212,7 +211,8 @@ public final class BoxContentLambda extends Lambda implements Function5 {
                         // The key hash is written only when inserting or when it differs from the
                         // remembered one, which avoids needless node updates.
                         if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
-                            LongHashHelper.applyCompositeKey(keyHash, impl, keyHash, setKeyHash);
+                            impl.updateRememberedValue(Integer.valueOf(keyHash));
+                            impl.apply(Integer.valueOf(keyHash), setKeyHash);
                         }
                         Updater.set$impl(impl, materialized, ComposeUiNode.Companion.getSetModifier());
                         // Shifting by 3 moves the width and height dirty bits into the

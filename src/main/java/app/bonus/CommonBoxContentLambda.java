@@ -8,7 +8,6 @@ import app.wallet.ColorResources;
 import app.image.render.ImageDisplay;
 import modifiers.ClipboardUtils;
 import app.skin.scheme.SchemeProvider;
-import app.ui.compose.LongHashHelper;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScope;
@@ -62,9 +61,9 @@ public final class CommonBoxContentLambda extends Lambda implements Function5 {
      * falls through to the row layout.
      */
     public CommonBoxContentLambda(MutableState selectedState, int i) {
+        super(5);
         this.classId = i;
         this.selectedState = selectedState;
-        super(5);
     }
 
     /**
@@ -110,13 +109,13 @@ public final class CommonBoxContentLambda extends Lambda implements Function5 {
                     // Selected art stretches to fill its bounds, while unselected art below uses
                     // FIT and keeps its aspect ratio.
                     ImageDisplay.image(SchemeProvider.getActivityScheme().getSelectedBackground(), selectedModifier, null, ContentScale.Companion.getFillBounds(), null, composer, 3080, 20);
-                    selectedComposer.endNode(false);
+                    selectedComposer.endReplaceGroup();
                 } else {
                     Composer unselectedComposer = (Composer) composer;
                     unselectedComposer.startReplaceableGroup(-916891668);
                     Modifier unselectedModifier = SizeKt.width$3ABfNKs(SizeKt.height$3ABfNKs(emptyModifier, 0.85f * width), height);
                     ImageDisplay.image(SchemeProvider.getActivityScheme().getUnselectedBackground(), unselectedModifier, null, ContentScale.Companion.getFit(), null, composer, 3080, 20);
-                    unselectedComposer.endNode(false);
+                    unselectedComposer.endReplaceGroup();
                 }
                 // Bottom padding is 3% of the width; the trailing 7 marks start, top and end as
                 // defaulted.
@@ -184,7 +183,8 @@ public final class CommonBoxContentLambda extends Lambda implements Function5 {
                 // The key hash is written only on insert or when it differs from the remembered
                 // value, which avoids redundant node updates on recomposition.
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
-                    LongHashHelper.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+                    composerImpl.updateRememberedValue(Integer.valueOf(keyHash));
+                    composerImpl.apply(Integer.valueOf(keyHash), setKeyHash);
                 }
                 Updater.set$impl(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
                 Object icon = SchemeProvider.getGeneralScheme().getCheckboxIcon();
@@ -196,7 +196,7 @@ public final class CommonBoxContentLambda extends Lambda implements Function5 {
                 boolean changed = composerImpl.changedInstance(selectedState);
                 Object remembered = composerImpl.rememberedValue();
                 ImageDisplay.image(icon, ClipboardUtils.noRippleClickable(iconModifier, 0L, null, (Function0) (changed || remembered == themeTokens ? StateLambdas.remember(selectedState, 24, composerImpl) : remembered), composer, 7), null, null, null, composer, 8, 28);
-                composerImpl.endNode(true);
+                composerImpl.endNode();
                 return;
             }
             default: {
@@ -240,7 +240,8 @@ public final class CommonBoxContentLambda extends Lambda implements Function5 {
                 Updater.set$impl(composer, rowLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(rowKeyHash))) {
-                    LongHashHelper.setCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
+                    composerImpl.updateRememberedValue(Integer.valueOf(rowKeyHash));
+                    composerImpl.apply(Integer.valueOf(rowKeyHash), setKeyHash);
                 }
                 Updater.set$impl(composer, rowMaterialized, ComposeUiNode.Companion.getSetModifier());
                 // Vertical padding is 2% of the height; the mask 1 leaves the horizontal padding
@@ -266,7 +267,8 @@ public final class CommonBoxContentLambda extends Lambda implements Function5 {
                 Updater.set$impl(composer, firstPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                 Updater.set$impl(composer, firstLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(firstKeyHash))) {
-                    LongHashHelper.setCompositeKeyHash(firstKeyHash, composerImpl, firstKeyHash, setKeyHash);
+                    composerImpl.updateRememberedValue(Integer.valueOf(firstKeyHash));
+                    composerImpl.apply(Integer.valueOf(firstKeyHash), setKeyHash);
                 }
                 Updater.set$impl(composer, firstMaterialized, ComposeUiNode.Companion.getSetModifier());
                 // The inner box is 90% wide and 70% high within the first cell.
@@ -276,7 +278,7 @@ public final class CommonBoxContentLambda extends Lambda implements Function5 {
                 // The box's draw or layout modifier gets a callback that is remembered against
                 // selectedState in the same way as the click callback above.
                 BoxKt.Box(OnRemeasuredModifierKt.onSizeChanged(boxModifier, (Function1) (changed || remembered == themeTokens ? CallbackLambdas.rememberStateCallback(selectedState, 23, composerImpl) : remembered)), composer, 0);
-                composerImpl.endNode(true);
+                composerImpl.endNode();
                 Modifier secondCell = rowScope.weight(SizeKt.fillMaxSize(emptyModifier), 0.5f);
                 MeasurePolicy secondPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int secondKeyHash = composerImpl.getCompoundKeyHash();
@@ -295,15 +297,16 @@ public final class CommonBoxContentLambda extends Lambda implements Function5 {
                 Updater.set$impl(composer, secondPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                 Updater.set$impl(composer, secondLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(secondKeyHash))) {
-                    LongHashHelper.setCompositeKeyHash(secondKeyHash, composerImpl, secondKeyHash, setKeyHash);
+                    composerImpl.updateRememberedValue(Integer.valueOf(secondKeyHash));
+                    composerImpl.apply(Integer.valueOf(secondKeyHash), setKeyHash);
                 }
                 Updater.set$impl(composer, secondMaterialized, ComposeUiNode.Companion.getSetModifier());
                 // The second cell contains only a fixed size-50 box that acts as a spacer.
                 BoxKt.Box(SizeKt.size$3ABfNKs(emptyModifier, 50), composer, 6);
                 // Two ends are called here: the first closes the second cell and the second closes
                 // the row.
-                composerImpl.endNode(true);
-                composerImpl.endNode(true);
+                composerImpl.endNode();
+                composerImpl.endNode();
                 return;
             }
         }

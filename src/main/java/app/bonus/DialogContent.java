@@ -266,7 +266,7 @@ public final class DialogContent extends Lambda implements Function5 {
                         closeCallback = v6.UnaryCallbacks.remember(8, onClose, composerImpl);
                     }
                     app.image.render.ImageDisplay.renderImage(closeIcon, ClipboardUtils.clickable(closeIconModifier, 0L, null, (Function0) closeCallback, composer, 7), null, null, null, composer, 8, 28);
-                    composerImpl.endNode(true);
+                    composerImpl.endNode();
                     // Spacer of 29.2% of height above the body row.
                     SpacerKt.Spacer(SizeKt.fillMaxWidth(SizeKt.height$3ABfNKs(modifier,
                             0.292F * height)), composer);
@@ -417,9 +417,9 @@ public final class DialogContent extends Lambda implements Function5 {
                     TextKt.Text$Nvy7gAk(message, messageModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                             TextStyle.copy$p1EtxEg(3, 16744444, -4294967296L, TextUnitKt.getSp(0.014F * height), 0L, 0L, null, null, null, bodyStyle,
                             null, null, null, null), composer, 48, 0, 32764);
-                    composerImpl.endNode(true);
+                    composerImpl.endNode();
                     SpacerKt.Spacer(SizeKt.fillMaxSize(modifier), composer);
-                    composerImpl.endNode(true);
+                    composerImpl.endNode();
                     SpacerKt.Spacer(SizeKt.fillMaxWidth(SizeKt.height$3ABfNKs(modifier,
                             titleSize)), composer);
                     Modifier buttonRowModifier = SizeKt.fillMaxWidth(SizeKt.height$3ABfNKs(modifier,
@@ -477,14 +477,14 @@ public final class DialogContent extends Lambda implements Function5 {
                     app.store.ProgressWidgets.labeledImageButton(retryModifier, null, null, retryImage, null, retryText, retryTextSize, 0.0F, retryStroke, null, retryTextColor,
                             (Function0) (retryChanged || retryCallback == empty ? v6.UnaryCallbacks.remember(9, onRetry, composerImpl) : retryCallback), composer, 100667392, 0, 662);
                     SpacerKt.Spacer(SizeKt.fillMaxSize(modifier), composer);
-                    composerImpl.endNode(true);
+                    composerImpl.endNode();
                     SpacerKt.Spacer(SizeKt.fillMaxSize(modifier), composer);
-                    composerImpl.endNode(true);
-                    composerImpl.endNode(true);
+                    composerImpl.endNode();
+                    composerImpl.endNode();
                     SpacerKt.Spacer(SizeKt.fillMaxSize(modifier), composer);
-                    composerImpl.endNode(true);
+                    composerImpl.endNode();
                     SpacerKt.Spacer(SizeKt.fillMaxSize(modifier), composer);
-                    composerImpl.endNode(true);
+                    composerImpl.endNode();
                     return;
                 }
             default:
@@ -549,7 +549,7 @@ public final class DialogContent extends Lambda implements Function5 {
                     long fontSize = TextUnitKt.getSp(10);
                     xv.StrokeText.strokedText(label, new TextStyle(fillBrush, fontSize, null, fontFamily, null, 0, 0L, null, 33554362), 1,
                             flag ? app.ui.colors.GradientColorValues.activeStroke : app.ui.colors.GradientColorValues.inactiveStroke, 1.0F, 2.0F, 1, 2, labelModifier, composer, this.changed >> 9 & 0xe | 0x6c36180, 0);
-                    composerImpl.endNode(true);
+                    composerImpl.endNode();
                     return;
                 }
         }
@@ -700,10 +700,10 @@ public final class DialogContent extends Lambda implements Function5 {
                         long laterStrokeSecond = app.wallet.ColorResources.color(R.color.updateLaterTextStroke2);
                         laterStrokeColors[1] = Color.box$impl(laterStrokeSecond);
                         xv.StrokeText.gradientStrokedText(laterText, laterStyle, 1, Brush.Companion.verticalGradient$8A$3gB4$default(CollectionsKt.listOf(laterStrokeColors)), 4.0F, 5.0F, 0, laterLabelModifier, 0.0F, composer, 221568, 256);
-                        composerImpl.endNode(true);
-                        composerImpl.endNode(true);
+                        composerImpl.endNode();
+                        composerImpl.endNode();
                     }
-                    composerImpl.endNode(false);
+                    composerImpl.endReplaceGroup();
                     Modifier nowCellModifier = rowScope.weight(modifier, 1.0F);
                     MeasurePolicy nowCellPolicy = BoxKt.maybeCachedBoxMeasurePolicy(centerAlignment, false);
                     int nowCellHash = composerImpl.getCompoundKeyHash();

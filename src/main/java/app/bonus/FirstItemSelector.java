@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that preselects the first pay type once; it runs a single step and never
  * suspends, so no resume label is kept.
  */
-public final class FirstItemSelector extends SuspendLambda implements Function2 {
+public final class FirstItemSelector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List items;
     public final Function1 onItemSelected;
     public final MutableState selectedPayType;

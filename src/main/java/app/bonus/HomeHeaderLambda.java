@@ -173,7 +173,7 @@ public final class HomeHeaderLambda extends Lambda implements Function5 {
                 if (list.size() > 3) {
                     CoroutineLauncher.g(SchemeProvider.getActivityScheme().leftArrow(), new ScrollArrowHandler(coroutineScope, list, listState, i4, mutableState2, 0), (Boolean) mutableState2.getValue(), SizeKt.fillMaxHeight(RowScopeInstance.INSTANCE.weight(Modifier.Companion, 0.05f)), null, composer, 8, 16);
                 }
-                ((Composer) composer).endNode(false);
+                ((Composer) composer).endReplaceGroup();
                 // The f0 group keys before each conditional arrow must stay paired with t(false)
                 // so the slot table keeps the same shape whether or not the arrows appear.
                 LazyDslKt.LazyRow(SizeKt.fillMaxHeight(RowScopeInstance.INSTANCE.weight(Modifier.Companion, 0.4f)), listState, null, false, Arrangement.INSTANCE.getSpaceEvenly(), Alignment.Companion.getCenterVertically(), null, false, new LazyRowContent(list, f, f2, detailsAction, mutableState22), composer, 221184, 204);
@@ -181,8 +181,8 @@ public final class HomeHeaderLambda extends Lambda implements Function5 {
                 if (list.size() > 3) {
                     CoroutineLauncher.g(SchemeProvider.getActivityScheme().rightArrow(), new MyTracker2(coroutineScope, list, listState, trailingState, 6), (Boolean) trailingState.getValue(), SizeKt.fillMaxHeight(RowScopeInstance.INSTANCE.weight(Modifier.Companion, 0.05f)), null, composer, 8, 16);
                 }
-                ((Composer) composer).endNode(false);
-                ((Composer) composer).endNode(true);
+                ((Composer) composer).endReplaceGroup();
+                ((Composer) composer).endNode();
                 return;
             default:
                 Intrinsics.checkNotNullParameter(commonBox, "$this$CommonBox");
@@ -242,7 +242,7 @@ public final class HomeHeaderLambda extends Lambda implements Function5 {
                 // The padding is 2% of f2, so a height of 500 gives 10. i2, the computed change
                 // mask, is passed to the row content so it can reuse the skip information.
                 LazyDslKt.LazyRow(SizeKt.fillMaxWidth(SizeKt.fillMaxHeight(PaddingKt.padding$3ABfNKs(Modifier.Companion, f2 * 0.02f))), null, null, false, null, null, null, false, new GroupRowList(headerState, homeViewModel, bannerViewModel, f, f2, i2, detailsAction3, i7, user, str), composer, 0, 254);
-                ((Composer) composer).endNode(true);
+                ((Composer) composer).endNode();
                 // The back button is only shown while the view model's flag is true. It sits at
                 // the box's aligned corner with a 10 unit end padding.
                 if (((java.lang.Boolean) homeViewModel.userLevel.i.getValue()).booleanValue()) {

@@ -15,7 +15,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.internal.Lambda;
-import app.ui.compose.LongHashHelper;
 import palette.TextEffect;
 import palette.TextShade;
 import remember.ErrorThrower;
@@ -132,7 +131,8 @@ public final class LabelTextLambda extends Lambda implements Function5 {
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is pushed to the node only on insertion or when it changed.
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                LongHashHelper.applyCompositeKey(keyHash, composerImpl, keyHash, setKeyHash);
+                composerImpl.updateRememberedValue(Integer.valueOf(keyHash));
+                composerImpl.apply(Integer.valueOf(keyHash), setKeyHash);
             }
             Updater.set$impl(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
             int changed;

@@ -5,7 +5,6 @@ import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import app.navigation.tabs.TabItemProvider;
 import app.navigation.tabs.Intrinsics;
-import app.ui.compose.LongHashHelper;
 import app.image.render.ImageDisplay;
 import fj.PayType;
 import app.skin.scheme.SchemeProvider;
@@ -112,7 +111,8 @@ public final class PayTypeItemContent extends Lambda implements Function5 {
         Composer composerImpl3 = (Composer) composer;
         // The key hash is written on insert or when the remembered hash differs.
         if (composerImpl3.getInserting() || !Intrinsics.areEqual(composerImpl3.rememberedValue(), Integer.valueOf(i))) {
-            LongHashHelper.setCompositeKeyHash(i, composerImpl3, i, keyHashSetter);
+            composerImpl3.updateRememberedValue(Integer.valueOf(i));
+            composerImpl3.apply(Integer.valueOf(i), keyHashSetter);
         }
         Updater.set$impl(composer, modifier2, ComposeUiNode.Companion.getSetModifier());
         Modifier iconModifier = ScaleKt.scale(SizeKt.size$3ABfNKs(baseModifier, f), 0.9f, 0.9f);
@@ -129,7 +129,7 @@ public final class PayTypeItemContent extends Lambda implements Function5 {
         }
         GlideImageKt.GlideImage(str, "", clippedModifier, null, contentScale, 0.0f, null, null, null, null, null, composer, 24624, 0, 2024);
         // Node closes before the marker so the marker draws as a sibling over the tile.
-        composerImpl2.endNode(true);
+        composerImpl2.endNode();
         // Overlay a marker on the currently selected pay type
         if (Intrinsics.areEqual((Integer) this.selectedId.getValue(), payType.id)) {
             Modifier markerModifier = ScaleKt.scale(SizeKt.size$3ABfNKs(boxScopeInstance.align(baseModifier, alignment), f), 1.0f, 1.0f);

@@ -1,6 +1,5 @@
 package app.bonus;
 import app.navigation.tabs.Intrinsics;
-import strings.HashHelper;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -39,6 +38,6 @@ public final class RechargeEvent implements ActivityEvent {
         StringBuilder sb = new StringBuilder("RechargeEvent(amount=");
         sb.append(this.amount);
         sb.append(", type=");
-        return HashHelper.appendAndClose(sb, this.type, ')');
+        return sb.append(this.type).append(')').toString();
     }
 }

@@ -26,6 +26,7 @@ public final class StyledTextHostLambda extends Lambda implements Function2 {
     public final float $width;
 
     public StyledTextHostLambda(FontWeight fontWeight, long color, Object value, FontWeight fontFamily, FontFamily style, String text, float width, float height, Function0 onClick, int changed, int defaults) {
+        super(2);
         this.$fontWeight = fontWeight;
         this.$color = color;
         this.$value = value;
@@ -37,7 +38,6 @@ public final class StyledTextHostLambda extends Lambda implements Function2 {
         this.$onClick = onClick;
         this.$$changed = changed;
         this.$$default = defaults;
-        super(2);
     }
 
     @Override // functions.Function2

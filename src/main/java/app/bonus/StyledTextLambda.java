@@ -29,13 +29,13 @@ public final class StyledTextLambda extends Lambda implements Function5 {
     public final FontFamily $textStyle;
 
     public StyledTextLambda(FontFamily textStyle, String text, long color, FontWeight fontFamily, FontWeight fontWeight, int flags) {
+        super(5);
         this.$textStyle = textStyle;
         this.$text = text;
         this.$color = color;
         this.$fontFamily = fontFamily;
         this.$fontWeight = fontWeight;
         this.$flags = flags;
-        super(5);
     }
 
     @Override // functions.ComposableSlot5

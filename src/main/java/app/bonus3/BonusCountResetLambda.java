@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 // Error callback that resets the daily bonus count to 0.
-public final class BonusCountResetLambda extends SuspendLambda implements Function2 {
+public final class BonusCountResetLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final DailyBonusViewModel viewModel;
 

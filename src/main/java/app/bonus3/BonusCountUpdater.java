@@ -13,7 +13,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 // Stores the number of received daily bonuses, or 0 when there are none.
-public final class BonusCountUpdater extends SuspendLambda implements Function2 {
+public final class BonusCountUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
 
     /**
      * Holds the DailyBonusModel passed to create; it is null until create has run.

@@ -7,7 +7,6 @@ import app.image.render.ImageDisplay;
 import app.wallet.ColorResources;
 import app.scales.ContentScales;
 import app.skin.scheme.SchemeProvider;
-import app.ui.compose.LongHashHelper;
 import androidx.compose.animation.AnimatedContentTransitionScope.SlideDirection;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
@@ -184,7 +183,8 @@ public final class DailyBonusContent extends Lambda implements Function3 {
 
         // The key hash is written only on insertion or when it differs from the stored one.
         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
-            LongHashHelper.updateCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
+            composerImpl.updateRememberedValue(Integer.valueOf(columnKeyHash));
+            composerImpl.apply(Integer.valueOf(columnKeyHash), setKeyHash);
         }
 
         final Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -218,7 +218,7 @@ public final class DailyBonusContent extends Lambda implements Function3 {
                 composerImpl, 102457392, 12);
 
         // Closes the column node; the box node below must start after it so the two stay siblings.
-        composerImpl.endNode(true);
+        composerImpl.endNode();
 
         // Box node holding the close button
         final Modifier buttonBox = scope.matchParentSize(base);
@@ -248,7 +248,8 @@ public final class DailyBonusContent extends Lambda implements Function3 {
         Updater.set$impl(composerImpl, buttonLocals, setLocals);
 
         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), buttonKeyHash)) {
-            LongHashHelper.updateCompositeKeyHash(buttonKeyHash, composerImpl, buttonKeyHash, setKeyHash);
+            composerImpl.updateRememberedValue(Integer.valueOf(buttonKeyHash));
+            composerImpl.apply(Integer.valueOf(buttonKeyHash), setKeyHash);
         }
 
         Updater.set$impl(composerImpl, buttonModifier, setModifier);
@@ -259,7 +260,7 @@ public final class DailyBonusContent extends Lambda implements Function3 {
                 ContentScales.buttonScale, null, onClick, composerImpl,
                 this.selectedIndex >> 9 & 0x1c00 | 0x30, 4);
 
-        composerImpl.endNode(true);
+        composerImpl.endNode();
 
         return Unit.INSTANCE;
     }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Suspend block that only checks its resume value for a failure and then finishes with Unit.
  */
-public final class NoopSuspendLambda extends SuspendLambda implements Function2 {
+public final class NoopSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public NoopSuspendLambda(Continuation completion) {
         super(2, completion);

@@ -169,7 +169,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                     Updater.set$impl(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
                     BoxWithConstraintsKt.BoxWithConstraints(SizeKt.wrapContentSize(alignment2), alignment, false, ComposableLambdaKt.composableLambda(composer, -881913363, new ComposeContentLambda(dailyBonusViewModel, 10)), composer, 3126, 4);
                     // Closes the node opened above; it must pair with the node start.
-                    composerImpl.endNode(true);
+                    composerImpl.endNode();
                 }
                 return;
             }

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Effect that either drops focus or resets the text. It runs straight through without suspending.
  */
-public final class ClearFocusEffect extends SuspendLambda implements Function2 {
+public final class ClearFocusEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean $clearFocus;
     public final SoftwareKeyboardController $focusRequester;
     public final MutableState $state;

@@ -323,7 +323,7 @@ public final class ConstrainedRowContent extends Lambda implements Function3 {
         );
         // Closes the weighted field box. The divider after it is therefore a sibling of the row's
         // content, not inside the field.
-        impl.endNode(true);
+        impl.endNode();
 
         j9.b_2.z(
             SizeKt.fillMaxHeight(
@@ -332,8 +332,8 @@ public final class ConstrainedRowContent extends Lambda implements Function3 {
             null,
             composer, 0, 4);
         // These close the row and then the outer box, in the reverse order of opening.
-        impl.endNode(true);
-        impl.endNode(true);
+        impl.endNode();
+        impl.endNode();
 
 
         return Unit.INSTANCE;

@@ -161,12 +161,12 @@ public final class PlaceholderLambda extends Lambda implements Function3 {
                         3072,
                         24574);
                 }
-                nodeComposer.endNode(false);
+                nodeComposer.endReplaceGroup();
                 // The inner field is drawn after the hint, so it sits above the hint in the box.
                 innerTextField.invoke(composer, flags & 14);
                 // Closes the node opened by i0. Removing this unbalances the composer's group
                 // stack.
-                nodeComposer.endNode(true);
+                nodeComposer.endNode();
                 break;
             default:
                 Intrinsics.checkNotNullParameter(innerTextField, "innerTextField");
@@ -232,9 +232,9 @@ public final class PlaceholderLambda extends Lambda implements Function3 {
                         32766);
 
                 }
-                nodeComposer2.endNode(false);
+                nodeComposer2.endReplaceGroup();
                 innerTextField.invoke(composer, flags & 14);
-                nodeComposer2.endNode(true);
+                nodeComposer2.endNode();
                 break;
         }
     }

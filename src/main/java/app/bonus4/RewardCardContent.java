@@ -288,7 +288,7 @@ public final class RewardCardContent extends Lambda implements Function3 {
             enabledState.setValue(Boolean.TRUE);
             Modifier ModifierEnd = SizeKt.fillMaxHeight(PaddingKt.padding$3ABfNKs(CompanionX, 2));
             SpacerKt.Spacer(ModifierEnd, composer);
-            composerImpl.endNode(false);
+            composerImpl.endReplaceGroup();
         } else {
             composerImpl.startReplaceGroup(1698070390);
             // Alpha is the opposite of the indicator above: the icon shows only when disabled.
@@ -301,10 +301,12 @@ public final class RewardCardContent extends Lambda implements Function3 {
             ContentScale contentScale = ContentScale.Companion.getFillWidth();
             // The icon shown follows the toggle: iconOn when it is true, iconOff otherwise.
             ImageDisplay.renderImage(((Boolean) enabledState.getValue()).booleanValue() ? this.iconOn : this.iconOff, clickModifier, null, contentScale, null, composer, 3080, 20);
-            composerImpl.endNode(false);
+            composerImpl.endReplaceGroup();
         }
         // Closes the three nested nodes opened above, so every start must stay matched here.
-        h0.i_2.w(composerImpl, true, true, true);
+        composerImpl.endNode();
+        composerImpl.endNode();
+        composerImpl.endNode();
         return Unit.INSTANCE;
     }
 }

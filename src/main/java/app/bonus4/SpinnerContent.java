@@ -7,7 +7,6 @@ import io.feiwin.x992757.R;
 
 import java.util.ArrayList;
 
-import app.ui.compose.LongHashHelper;
 import app.wallet.ColorResources;
 import app.navigation.tabs.Intrinsics;
 import androidx.compose.foundation.BackgroundKt;
@@ -79,8 +78,8 @@ public final class SpinnerContent extends Lambda implements Function3 {
      * TextFieldValue.
      */
     public SpinnerContent(float scale, TextStyle textStyle2, long color, MutableState queryState, int switchId) {
-        // Arity 3 matches invoke(content-or-scope, composer, changed).
         super(3);
+        // Arity 3 matches invoke(content-or-scope, composer, changed).
         this.switchId = switchId;
         this.scale = scale;
         this.textStyle = textStyle2;
@@ -157,7 +156,8 @@ public final class SpinnerContent extends Lambda implements Function3 {
                     // The composite key hash is written only on insert or when it differs from the
                     // remembered value, which avoids a redundant set each pass.
                     if (keyComposer.getInserting() || !Intrinsics.areEqual(keyComposer.rememberedValue(), compoundKey)) {
-                        LongHashHelper.updateCompositeKeyHash(compoundKey, keyComposer, compoundKey, hash);
+                        keyComposer.updateRememberedValue(Integer.valueOf(compoundKey));
+                        keyComposer.apply(Integer.valueOf(compoundKey), hash);
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     Updater.set$impl(composer, modifier, setModifier);
@@ -226,7 +226,8 @@ public final class SpinnerContent extends Lambda implements Function3 {
                     Updater.set$impl(composer, measurePolicy, policy);
                     Updater.set$impl(composer, localMap2, density);
                     if (keyComposer.getInserting() || !Intrinsics.areEqual(keyComposer.rememberedValue(), compoundKey2)) {
-                        LongHashHelper.updateCompositeKeyHash(compoundKey2, keyComposer, compoundKey2, hash);
+                        keyComposer.updateRememberedValue(Integer.valueOf(compoundKey2));
+                        keyComposer.apply(Integer.valueOf(compoundKey2), hash);
                     }
                     Updater.set$impl(composer, modifier2, setModifier);
                     // Replaceable group so the placeholder Text can appear and disappear without
@@ -241,14 +242,14 @@ public final class SpinnerContent extends Lambda implements Function3 {
                                         color, 0L, 0L, null, null, null, textStyle, null, null, null, null),
                                 composer, 0, 0, 32766);
                     }
-                    impl.endNode(false);
+                    impl.endReplaceGroup();
                     // The inner field is drawn after the placeholder so it sits above it in the
                     // box. Only its own change bits are passed on.
                     composable.invoke(composer, dirty & 0xe);
                     // The two end(true) calls close the box node and then the row node, in reverse
                     // order of opening.
-                    impl.endNode(true);
-                    impl.endNode(true);
+                    impl.endNode();
+                    impl.endNode();
                     return unit;
                 }
             default:
@@ -299,7 +300,8 @@ public final class SpinnerContent extends Lambda implements Function3 {
                     Function2 hash3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     Composer keyComposer2 = (Composer) composer2;
                     if (keyComposer2.getInserting() || !Intrinsics.areEqual(keyComposer2.rememberedValue(), compoundKey3)) {
-                        LongHashHelper.updateCompositeKeyHash(compoundKey3, keyComposer2, compoundKey3, hash3);
+                        keyComposer2.updateRememberedValue(Integer.valueOf(compoundKey3));
+                        keyComposer2.apply(Integer.valueOf(compoundKey3), hash3);
                     }
                     Updater.set$impl(composer2, materialize4, ComposeUiNode.Companion.getSetModifier());
                     Modifier fieldModifier = SizeKt.height$3ABfNKs(element, 0.12F * fieldScale);
@@ -319,7 +321,7 @@ public final class SpinnerContent extends Lambda implements Function3 {
                             ComposableLambdaKt.composableLambda(composer2, -1735750251,
                                     new SpinnerContent(fieldScale, textStyle, color, mutableState2, 0)),
                             composer2, 100663296, 196608, 32408);
-                    impl2.endNode(true);
+                    impl2.endNode();
                     // Spacer below the field, 2% of the width tall.
                     SpacerKt.Spacer(SizeKt.height$3ABfNKs(element, f * 0.02F),
                             composer2);

@@ -5,7 +5,6 @@ import io.feiwin.x992757.R;
 
 import java.util.List;
 
-import app.ui.compose.LongHashHelper;
 
 import model.ScopeHelper;
 import app.wallet.ColorResources;
@@ -127,7 +126,8 @@ public final class SpinnerItemsContent extends Lambda implements Function4 {
             Function2 hash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             Composer keyComposer = (Composer) composer;
             if (keyComposer.getInserting() || !Intrinsics.areEqual(keyComposer.rememberedValue(), compoundKey)) {
-                LongHashHelper.updateCompositeKeyHash(compoundKey, keyComposer, compoundKey, hash);
+                keyComposer.updateRememberedValue(Integer.valueOf(compoundKey));
+                keyComposer.apply(Integer.valueOf(compoundKey), hash);
             }
             Updater.set$impl(composer, modifier2, ComposeUiNode.Companion.getSetModifier());
             Modifier keyModifier = PaddingKt.padding$qDBjuR0(RowScopeInstance.INSTANCE.weight(element, 1.0F),
@@ -156,7 +156,7 @@ public final class SpinnerItemsContent extends Lambda implements Function4 {
                                     : ColorResources.colorResource(R.color.number_spinner_unselected),
                             colorWhite, 0L, 0L, null, null, null, labelStyle, null, null, null, null),
                     composer, 0, 0, 32764);
-            impl.endNode(true);
+            impl.endNode();
         }
         return Unit.INSTANCE;
     }

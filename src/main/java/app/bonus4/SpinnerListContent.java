@@ -51,8 +51,7 @@ public final class SpinnerListContent extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(lazyColumnScope, "$this$LazyColumn");
         // switchId 1 selects the search field item variant.
         SpinnerContent factory = new SpinnerContent(this.scale, this.textStyle, this.color, queryState, 1);
-        Object sentinel = ComposableLambdaKt.lambdaKey;
-        LazyListScope.item(lazyColumnScope, new ComposableLambdaImpl(-56850651, factory, true));
+        LazyListScope.item(lazyColumnScope, new ComposableLambdaImpl(-56850651, true, factory));
 
         // The list is read once per build, so size and the item lambdas always see the same
         // snapshot. An empty list yields just the field and the footer.
@@ -68,11 +67,11 @@ public final class SpinnerListContent extends Lambda implements Function1 {
         ItemTypeLambda itemType = new ItemTypeLambda(14, currentItems);
         SpinnerItemsContent itemContent = new SpinnerItemsContent(currentItems, scale, enabled, onItemClick, textStyle,
                 selectedKey, color);
-        ComposableLambdaImpl itemLambda = new ComposableLambdaImpl(-1091073711, itemContent, true);
+        ComposableLambdaImpl itemLambda = new ComposableLambdaImpl(-1091073711, true, itemContent);
         ((LazyListIntervalContent) lazyColumnScope).items(size, null, itemType, itemLambda);
 
         LoadingLambda footer = new LoadingLambda(this.scale, 2);
-        LazyListScope.item(lazyColumnScope, new ComposableLambdaImpl(566709966, footer, true));
+        LazyListScope.item(lazyColumnScope, new ComposableLambdaImpl(566709966, true, footer));
         return Unit.INSTANCE;
     }
 }

@@ -212,11 +212,11 @@ public final class TextFieldLambda extends Lambda implements Function3 {
                         FontWeight fontWeight = FontWeight.Companion.getNormal();
                         TextKt.Text$Nvy7gAk(placeholder, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, TextStyle.copy$p1EtxEg(0, 16777208, GradientColorValues.hintColor, ((TextUnit) fontSize.getValue()).unbox$impl(), 0L, 0L, null, null, null, textStyle, null, null, fontWeight, null), composerImpl, (flags >> 12) & 14, 0, 32766);
                     }
-                    composerImpl.endNode(false);
+                    composerImpl.endReplaceGroup();
                     // The inner field must be invoked exactly once, between the two nested nodes'
                     // bookkeeping, or the composer's group structure breaks.
                     innerTextField.invoke(composerImpl, intValue & 14);
-                    composerImpl.endNode(true);
+                    composerImpl.endNode();
                     // When unfocused, the indicator is not emitted and the groups are closed back
                     // to the saved slot. When focused, the indicator is drawn and its node is
                     // ended explicitly.
@@ -232,7 +232,7 @@ public final class TextFieldLambda extends Lambda implements Function3 {
                                 composerImpl,
                                 48,
                                 4);
-                        composerImpl.endNode(true);
+                        composerImpl.endNode();
                     }
                 }
                 return Unit.INSTANCE;
@@ -323,7 +323,7 @@ public final class TextFieldLambda extends Lambda implements Function3 {
                 int shiftedFlags = fieldFlags >> 21;
                 BasicTextFieldKt.BasicTextField(value, onValueChange, fieldContentModifier, false, false, inputStyle, keyboardOptions, null, true, 0, 0, null, null, null, cursorBrush, decorationBox, composer,
                         shiftedFlags & 0x70 | (shiftedFlags & 0xe | 0x6000000) | 0x380000 & fieldFlags, 196608, 16024);
-                composerImpl.endNode(true);
+                composerImpl.endNode();
                 return Unit.INSTANCE;
             }
             default: {

@@ -7,7 +7,6 @@ import java.util.List;
 
 import app.ui4.UiActionRunner;
 import app.navigation.tabs.Intrinsics;
-import app.ui.compose.LongHashHelper;
 import app.ui.colors.GradientBrushes;
 import widgets.UtilKt;
 import app.skin.scheme.SchemeProvider;
@@ -153,7 +152,8 @@ public final class BonusBoxContent extends Lambda implements Function3 {
       // Writes the key hash only on first insertion or when it differs from the remembered one,
       // which avoids redundant node updates.
       if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
-        LongHashHelper.applyCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
+        composerImpl.updateRememberedValue(Integer.valueOf(columnKeyHash));
+        composerImpl.apply(Integer.valueOf(columnKeyHash), setKeyHash);
       }
       Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
       Updater.set$impl(composerImpl, columnModifier, setModifier);
@@ -179,7 +179,8 @@ public final class BonusBoxContent extends Lambda implements Function3 {
       Updater.set$impl(composerImpl, footerPolicy, setMeasurePolicy);
       Updater.set$impl(composerImpl, footerLocals, setLocalMap);
       if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), footerKeyHash)) {
-        LongHashHelper.applyCompositeKeyHash(footerKeyHash, composerImpl, footerKeyHash, setKeyHash);
+        composerImpl.updateRememberedValue(Integer.valueOf(footerKeyHash));
+        composerImpl.apply(Integer.valueOf(footerKeyHash), setKeyHash);
       }
       Updater.set$impl(composerImpl, footerMaterialized, setModifier);
       Modifier textModifier = SizeKt.wrapContentHeight(BasicMarqueeKt.basicMarquee$1Mj1MLw$default(
@@ -194,7 +195,7 @@ public final class BonusBoxContent extends Lambda implements Function3 {
           new TextStyle(footerColor, footerFontSize, null, fontFamily, 0L, 3, 0L, null, 16744412), composerImpl, 0, 0,
           32764);
       // Closes the footer node; the column node stays open.
-      composerImpl.endNode(true);
+      composerImpl.endNode();
 
       Modifier padded = SizeKt.height$3ABfNKs(alignment2, maxWidth * 0.03f);
       SpacerKt.Spacer(padded, composerImpl);
@@ -280,7 +281,8 @@ public final class BonusBoxContent extends Lambda implements Function3 {
         Updater.set$impl(composerImpl, buttonLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         Function2 nodeSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), buttonKeyHash)) {
-          LongHashHelper.applyCompositeKeyHash(buttonKeyHash, composerImpl, buttonKeyHash, nodeSetter);
+          composerImpl.updateRememberedValue(Integer.valueOf(buttonKeyHash));
+          composerImpl.apply(Integer.valueOf(buttonKeyHash), nodeSetter);
         }
         Updater.set$impl(composerImpl, buttonModifier, ComposeUiNode.Companion.getSetModifier());
 
@@ -289,11 +291,11 @@ public final class BonusBoxContent extends Lambda implements Function3 {
         if (Intrinsics.intValueOf(state) != -1) {
           composerImpl.startReplaceGroup(1615599561);
           icon = SchemeProvider.getOtherScheme().getEnabledIcon();
-          composerImpl.endNode(false);
+          composerImpl.endReplaceGroup();
         } else {
           composerImpl.startReplaceGroup(1615599659);
           icon = SchemeProvider.getOtherScheme().getDisabledIcon();
-          composerImpl.endNode(false);
+          composerImpl.endReplaceGroup();
         }
 
         String title = StringResources_androidKt.stringResource(R.string.actividade_recember, composerImpl);
@@ -320,8 +322,8 @@ public final class BonusBoxContent extends Lambda implements Function3 {
             composerImpl, 4096, 0, 663);
 
         // The first end closes the button box and the second closes the column.
-        composerImpl.endNode(true);
-        composerImpl.endNode(true);
+        composerImpl.endNode();
+        composerImpl.endNode();
       } else {
         // The column and footer nodes opened above are closed by unwinding to the saved group.
         composerImpl.endToMarker(i);

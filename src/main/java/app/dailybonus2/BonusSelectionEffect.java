@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Effect run when the item list changes: publishes the list, then launches a scroll toward the
  * first item with status code 1.
  */
-public final class BonusSelectionEffect extends SuspendLambda implements Function2 {
+public final class BonusSelectionEffect extends SuspendLambda implements Function2<Object, Object, Object> {
   public final List items;
   public final ObjectRef onAction;
   public final MutableState state;

@@ -17,7 +17,6 @@ import io.feiwin.x992757.R;
 import java.util.Locale;
 import app.wallet.ColorResources;
 
-import app.ui.compose.LongHashHelper;
 import t1.ContentScaleDefaults;
 
 import app.state3.StateAccessor;
@@ -147,7 +146,8 @@ public final class DayCardContent extends Lambda implements Function3 {
             // The composite key hash is written only on insert or when it differs from the
             // remembered value, so unchanged recompositions skip the write.
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
-                LongHashHelper.rememberPair(keyHash, composerImpl, keyHash, setCompositeKeyHash);
+                composerImpl.updateRememberedValue(Integer.valueOf(keyHash));
+                composerImpl.apply(Integer.valueOf(keyHash), setCompositeKeyHash);
             }
             Updater.set$impl(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             String dayCount = this.dayCount;
@@ -168,7 +168,7 @@ public final class DayCardContent extends Lambda implements Function3 {
                 String upperCase2 = StringResources_androidKt.stringResource(R.string.dia_txt2, composer).toUpperCase(Locale.getDefault());
                 Intrinsics.checkNotNullExpressionValue(upperCase2, "toUpperCase(...)");
                 dayLabel = upperCase + " " + dayCount + " " + upperCase2;
-                composerImpl.endNode(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceableGroup(-585903742);
                 StringBuilder sb = new StringBuilder();
@@ -190,9 +190,9 @@ public final class DayCardContent extends Lambda implements Function3 {
                 sb.append(' ');
                 sb.append(dayCount);
                 dayLabel = sb.toString();
-                composerImpl.endNode(false);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.endNode(false);
+            composerImpl.endReplaceGroup();
             boolean claimed = this.isClaimed;
             String imgStatus = this.imgStatus;
             boolean enabled = this.isEnabled;
@@ -232,7 +232,8 @@ public final class DayCardContent extends Lambda implements Function3 {
             Updater.set$impl(composer, imageBoxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             Updater.set$impl(composer, imageBoxLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(imageBoxKeyHash))) {
-                LongHashHelper.rememberPair(imageBoxKeyHash, composerImpl, imageBoxKeyHash, setCompositeKeyHash);
+                composerImpl.updateRememberedValue(Integer.valueOf(imageBoxKeyHash));
+                composerImpl.apply(Integer.valueOf(imageBoxKeyHash), setCompositeKeyHash);
             }
             Updater.set$impl(composer, materializedImageBox, ComposeUiNode.Companion.getSetModifier());
             // Runs on every recomposition of this body, not only when the image values change.
@@ -253,24 +254,24 @@ public final class DayCardContent extends Lambda implements Function3 {
                     if (num == null || num.intValue() != 2) {
                         composerImpl.startReplaceableGroup(-1099880686);
                         drawable = CommonUtils.drawable(SchemeProvider.getPrizeScheme().defaultStatusIcon(), composer);
-                        composerImpl.endNode(false);
+                        composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.startReplaceableGroup(-1099880798);
                         drawable = CommonUtils.drawable(SchemeProvider.getPrizeScheme().alternateStatusIcon(), composer);
-                        composerImpl.endNode(false);
+                        composerImpl.endReplaceGroup();
                     }
                     placeholder = GlideImageKt.placeholder(drawable);
                 }
-                composerImpl.endNode(false);
+                composerImpl.endReplaceGroup();
                 ContentScale imageScale = ContentScaleDefaults.imageScale;
                 // With no status image the whole image, placeholder included, is drawn at alpha 0
                 // while still filling the box.
                 Modifier statusImageModifier = SizeKt.fillMaxSize(AlphaKt.alpha(companion, imgStatus == null ? 0.0f : 1.0f));
                 GlideImageKt.GlideImage(imgStatus, "Status image", statusImageModifier, null, imageScale, 0.0f, null, null, placeholder, null, null, composer, (sizeMode >> 12) & 14 | 24624 | (Placeholder.$stable << 24), 0, 1768);
             }
-            composerImpl.endNode(false);
+            composerImpl.endReplaceGroup();
             // Closes the image box node opened above.
-            composerImpl.endNode(true);
+            composerImpl.endNode();
             // Button background priority differs from the title: tomorrow first, then enabled,
             // then claimed. Horizontal padding is 4.5% of maxWidth; mask 2 leaves vertical padding
             // at its default.
@@ -292,7 +293,8 @@ public final class DayCardContent extends Lambda implements Function3 {
             Updater.set$impl(composer, buttonBoxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             Updater.set$impl(composer, buttonLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(buttonKeyHash))) {
-                LongHashHelper.rememberPair(buttonKeyHash, composerImpl, buttonKeyHash, setCompositeKeyHash);
+                composerImpl.updateRememberedValue(Integer.valueOf(buttonKeyHash));
+                composerImpl.apply(Integer.valueOf(buttonKeyHash), setCompositeKeyHash);
             }
             Updater.set$impl(composer, materializedButton, ComposeUiNode.Companion.getSetModifier());
             Modifier buttonTextModifier = SizeKt.wrapContentSize(PaddingKt.padding(companion, maxWidth * 0.06f, maxWidth * 0.015f));
@@ -301,8 +303,8 @@ public final class DayCardContent extends Lambda implements Function3 {
             // then claimed, then tomorrow.
             TextKt.Text$Nvy7gAk(CommonUtils.formatAmount(this.buttonText, initActInfo != null ? initActInfo.isDecimalCurrency : null, false), buttonTextModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, new TextStyle(ColorResources.color(enabled ? R.color.enableButtonText : claimed ? R.color.claimedButtonText : R.color.tomorrowButtonText), TextUnitKt.getSp(fontSize), null, FontFamilyKt.FontFamily(FontKt.Font$YpTlLL0$default(R.font.poppins_regular_v2, null, 0, 14)), 0L, 3, 0L, null, 16744412), composer, 0, 0, 32764);
             // Closes the button box, then the outer column.
-            composerImpl.endNode(true);
-            composerImpl.endNode(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         }
         return Unit.INSTANCE;
     }

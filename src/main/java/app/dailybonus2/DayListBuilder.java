@@ -54,10 +54,9 @@ public final class DayListBuilder extends Lambda implements Function1 {
         ItemIndexLambda keyLambda = new ItemIndexLambda(0, list, keyFunction);
         ContentTypeLambda contentType = new ContentTypeLambda(12, list);
         DayListItem dayListItem = new DayListItem(list, spacing, list, padding, content, start, end);
-        Object sentinel = ComposableLambdaKt.lambdaKey;
         // The group key must stay constant so each item's composition is reused across
         // recompositions.
-        ComposableLambdaImpl composableLambda = new ComposableLambdaImpl(-1091073711, dayListItem, true);
+        ComposableLambdaImpl composableLambda = new ComposableLambdaImpl(-1091073711, true, dayListItem);
         ((LazyListIntervalContent) lazyListScope).items(size, keyLambda, contentType, composableLambda);
         return Unit.INSTANCE;
     }

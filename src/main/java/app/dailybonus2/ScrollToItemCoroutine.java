@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Works out a start position and hands the actual scrolling to PagerScrollToIndex in a new
  * coroutine, so this body never suspends.
  */
-public final class ScrollToItemCoroutine extends SuspendLambda implements Function2 {
+public final class ScrollToItemCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LazyListState listState;
     public final int currentIndex;
     public final List items;

@@ -109,7 +109,7 @@ public final class VipLevelLabel extends Lambda implements Function3 {
             // Only the slot bits 0x70 of the caller's flags are forwarded to the badge.
             hc.b_2.o0(SizeKt.fillMaxHeight(PaddingKt.padding$qDBjuR0(modifier, 0.0F, 0.0F,
                     maxWidth * 0.01F, 0.0F, 11)), level, null, 0.0F, 0.0F, composer, this.changedFlags & 0x70, 28);
-            composerImpl.endNode(true);
+            composerImpl.endNode();
         }
         return Unit.INSTANCE;
     }

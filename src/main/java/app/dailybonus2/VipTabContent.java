@@ -240,8 +240,8 @@ public final class VipTabContent extends Lambda implements Function5 {
             tq.b_2.a(arrowImage, previousArrow, null, arrowScale, null, composer, 3080, 20);
             // These two calls close the previous-arrow box and then the title box. Each end must
             // match one of the nodes started above.
-            composerImpl.endNode(true);
-            composerImpl.endNode(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
 
             // Tab bar
             Modifier tabBarModifier = SizeKt.fillMaxSize(PaddingKt.padding$VpY3zN4(ZIndexModifierKt.zIndex(OffsetKt.offset$VpY3zN4(modifier,
@@ -312,7 +312,9 @@ public final class VipTabContent extends Lambda implements Function5 {
                     new ActivityActions(scope, tabs, listState, scrollStep, showNextArrow, 2)), 0.7F);
             tq.b_2.a(uq.a_2.m().b(), nextArrow, null, arrowScale, null, composer, 3080, 20);
             // These calls close the next-arrow box, the tab bar row and the outer column.
-            h0.i_2.w(composerImpl, true, true, true);
+            composerImpl.endNode();
+            composerImpl.endNode();
+            composerImpl.endNode();
         }
         return Unit.INSTANCE;
     }

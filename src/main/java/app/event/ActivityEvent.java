@@ -1,5 +1,4 @@
 package app.event;
-import ui.text.HashHelper;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ActivityEvent {
@@ -64,6 +63,6 @@ public final class ActivityEvent {
     public final String toString() {
         StringBuilder sb = new StringBuilder("EventTabInfo(id=");
         sb.append(this.id).append(", title=").append(this.title).append(", url=").append(this.url).append(", isUrl=").append(this.isUrl).append(", activityTypeEnum=");
-        return HashHelper.finishToString(sb, this.activityTypeEnum, ')');
+        return sb.append(this.activityTypeEnum).append(')').toString();
     }
 }

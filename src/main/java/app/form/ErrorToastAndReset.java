@@ -19,7 +19,7 @@ import kotlin.ResultKt;
  * Coroutine that reacts to a pending server message. It shows the message as a toast, then clears
  * every form field and re-enables input. If there is no message, it does nothing.
  */
-public final class ErrorToastAndReset extends SuspendLambda implements Function2 {
+public final class ErrorToastAndReset extends SuspendLambda implements Function2<Object, Object, Object> {
     public final RechargeState rechargeState;
     public final Context context;
     public final RechargeUSDTViewModelV2 viewModel;

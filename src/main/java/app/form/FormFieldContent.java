@@ -291,8 +291,8 @@ public final class FormFieldContent extends Lambda implements Function3 {
                 long hintColor = ColorPalette.rechargeHintColor;
                 TextKt.Text$Nvy7gAk(caption, SizeKt.fillMaxWidth(modifier), hintColor, color, null, null, captionFont, 0L, null, null, 0L, 0, false, 0, null, null, composer, textStyleId >> 15 & 0xe | 0x1b0 | style << 6 & 0x1c00, 0, 65456);
             }
-            composerImpl2.endNode(false);
-            composerImpl2.endNode(true);
+            composerImpl2.endReplaceGroup();
+            composerImpl2.endNode();
             composerImpl2.startReplaceGroup(-1457016814);
             boolean showIcon = this.showIcon;
             Function1 iconContent = this.iconContent;
@@ -331,9 +331,9 @@ public final class FormFieldContent extends Lambda implements Function3 {
                 // The icon is a square whose side scales with width, e.g. maxWidth 400 gives 12.
                 float iconSize = 0.03f * maxWidth;
                 ImageDisplay.renderImage(icon, SizeKt.height$3ABfNKs(SizeKt.width$3ABfNKs(modifier, iconSize), iconSize), null, ContentScale.Companion.getFillBounds(), null, composer, 3080, 20);
-                composerImpl2.endNode(true);
+                composerImpl2.endNode();
             }
-            composerImpl2.endNode(false);
+            composerImpl2.endReplaceGroup();
             composerImpl2.startReplaceGroup(268281032);
             // This second icon uses the same condition as the highlight border, so it appears
             // exactly when that border does.
@@ -367,15 +367,15 @@ public final class FormFieldContent extends Lambda implements Function3 {
                 }
                 Updater.set$impl(composer, materialized6, setModifier);
                 ImageDisplay.renderImage(SchemeProvider.getLoginScheme().getEmptyFieldIcon(), null, null, null, null, composer, 8, 30);
-                composerImpl2.endNode(true);
+                composerImpl2.endNode();
             }
             // These end calls close, in order, the highlight group, the weighted input row, the
             // inner box, the bordered field and the outer box; removing one leaves the groups
             // unbalanced.
-            composerImpl2.endNode(false);
-            composerImpl2.endNode(true);
-            composerImpl2.endNode(true);
-            composerImpl2.endNode(true);
+            composerImpl2.endReplaceGroup();
+            composerImpl2.endNode();
+            composerImpl2.endNode();
+            composerImpl2.endNode();
         }
         return Unit.INSTANCE;
     }

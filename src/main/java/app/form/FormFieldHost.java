@@ -37,8 +37,8 @@ public final class FormFieldHost extends Lambda implements Function2 {
     public final int defaultFlags;
 
     public FormFieldHost(Modifier modifier, String text, Function1 onValueChange, boolean enabled, boolean isError, String label, String placeholder, float startPadding, float endPadding, float elevation, int maxLines, long textColor, boolean singleLine, boolean isReadOnly, Function1 trailing, KeyboardOptions textStyle, int changedFlags, int changedFlags2, int defaultFlags) {
-        // Arity 2: invoked with a composer and an ignored change value.
         super(2);
+        // Arity 2: invoked with a composer and an ignored change value.
         this.modifier = modifier;
         this.text = text;
         this.onValueChange = onValueChange;

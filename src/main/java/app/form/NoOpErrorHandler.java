@@ -9,7 +9,7 @@ import kotlin.ResultKt;
 /**
  * Error callback that accepts an exception and ignores it. Nothing is shown or reset when it runs.
  */
-public final class NoOpErrorHandler extends SuspendLambda implements Function2 {
+public final class NoOpErrorHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public NoOpErrorHandler(Continuation continuation) {
         super(2, continuation);
     }

@@ -10,7 +10,7 @@ import kotlin.ResultKt;
  * Error callback that accepts an exception and ignores it. It behaves the same as the other no-op
  * handler.
  */
-public final class NoOpErrorHandlerAlt extends SuspendLambda implements Function2 {
+public final class NoOpErrorHandlerAlt extends SuspendLambda implements Function2<Object, Object, Object> {
     public NoOpErrorHandlerAlt(Continuation continuation) {
         super(2, continuation);
     }

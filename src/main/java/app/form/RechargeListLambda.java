@@ -154,7 +154,7 @@ public final class RechargeListLambda extends Lambda implements Function4 {
                         null, null, null), composer, 3072, 0, 32758);
                 // Closes the node opened above; dropping this leaves the composition's groups
                 // unbalanced.
-                composerImpl.endNode(true);
+                composerImpl.endNode();
                 return unit;
             }
             case 1:

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that prepares the form for an activity step, copying its arguments into each new
  * instance it creates.
  */
-public final class RechargeStepSetupJob extends SuspendLambda implements Function2 {
+public final class RechargeStepSetupJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $step;
     public final boolean $force;
     public final RechargeUSDTViewModelV2 $holder;

@@ -14,7 +14,7 @@ import kotlin.ResultKt;
  * Coroutine that copies the server message from a response into the state holder's inputText. The
  * reset coroutine watches inputText to decide whether to show a toast.
  */
-public final class StoreAddressState extends SuspendLambda implements Function2 {
+public final class StoreAddressState extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object model;
     public final RechargeUSDTViewModelV2 viewModel;
 

@@ -14,7 +14,7 @@ import kotlin.ResultKt;
  * Coroutine that stores a received USDT recharge response as the selected option. The chain
  * selector and the chain and address hints read that option.
  */
-public final class StoreRateState extends SuspendLambda implements Function2 {
+public final class StoreRateState extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object response;
     public final RechargeUSDTViewModelV2 viewModel;
 

@@ -266,7 +266,7 @@ public final class UsdtRechargeContent extends Lambda implements Function3 {
         xv.a_2.l0(selectorModifier, chains, maxWidth, maxHeight, (Function1) onChainSelected, composer, 64, 0);
         // Closes the selector box. The next close ends the row, so these must stay paired with the
         // opened groups.
-        composerImpl.endNode(true);
+        composerImpl.endNode();
         Context context = this.context;
         if (hasTutorial) {
             // The tutorial button takes the remaining quarter of the row. Together with the 0.75
@@ -274,7 +274,7 @@ public final class UsdtRechargeContent extends Lambda implements Function3 {
             kq.f_2.b0(48, composer, SizeKt.height$3ABfNKs(rowScope.weight(modifierCompanion, 0.25F), 0.17F * maxHeight),
                     new UiActionRunner(payType, 27, context), true);
         }
-        composerImpl.endNode(true);
+        composerImpl.endNode();
         float gap = 10;
         SpacerKt.Spacer(SizeKt.height$3ABfNKs(modifierCompanion, gap), composer);
         f0_2.i(ColorPalette.detailsDividerColor, ColorPalette.rechargeUnderShadowColor, 0.0F, 0.0F, modifierCompanion,
@@ -468,8 +468,8 @@ public final class UsdtRechargeContent extends Lambda implements Function3 {
         SpacerKt.Spacer(SizeKt.height$3ABfNKs(modifierCompanion, smallGap), composer);
         // Closes the inner form column and then the outer scrolling column. These closes must
         // match the two column groups opened above.
-        composerImpl.endNode(true);
-        composerImpl.endNode(true);
+        composerImpl.endNode();
+        composerImpl.endNode();
         return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import kotlin.ResultKt;
  * Failure handler for the jackpot request; it only rethrows a failed resume and otherwise drops
  * the error.
  */
-public final class JackpotErrorHandler extends SuspendLambda implements Function2 {
+public final class JackpotErrorHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public JackpotErrorHandler(Continuation continuation) {
         super(2, continuation);
     }

@@ -14,7 +14,7 @@ import kotlin.ResultKt;
 /**
  * Coroutine body that receives each jackpot list delivered by the user repository request.
  */
-public final class JackpotListUpdater extends SuspendLambda implements Function2 {
+public final class JackpotListUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object items;
     public final JackpotViewModel viewModel;
 

@@ -17,7 +17,7 @@ import kotlin.ResultKt;
 /**
  * Launches the jackpot request once, wiring the list updater and the silent error handler.
  */
-public final class JackpotLoader extends SuspendLambda implements Function2 {
+public final class JackpotLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final JackpotViewModel viewModel;
 
     public JackpotLoader(JackpotViewModel jackpotViewModel, Continuation continuation) {

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Receives one emitted privilege list and stores it sorted.
  */
-public final class PrivilegeListUpdate extends SuspendLambda implements Function2 {
+public final class PrivilegeListUpdate extends SuspendLambda implements Function2<Object, Object, Object> {
   public Object list;
   public final ServingPrivilegeViewModel viewModel;
 

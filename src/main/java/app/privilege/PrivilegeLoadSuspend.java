@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Starts collecting privileges from the repository into the view model state.
  */
-public final class PrivilegeLoadSuspend extends SuspendLambda implements Function2 {
+public final class PrivilegeLoadSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
   public final ServingPrivilegeViewModel viewModel;
 
   public PrivilegeLoadSuspend(ServingPrivilegeViewModel viewModel, Continuation continuation) {

@@ -12,10 +12,9 @@ public abstract class ComposableCache {
 
     static {
         em.q_2 firstContent = em.q_2.e;
-        Object sentinel = ComposableLambdaKt.lambdaKey;
         // The number is the lambda's fixed key; false marks it as not tracked for recomposition.
-        lambda1 = new ComposableLambdaImpl(945209567, firstContent, false);
+        lambda1 = new ComposableLambdaImpl(945209567, false, firstContent);
         em.q_2 secondContent = em.q_2.f;
-        lambda2 = new ComposableLambdaImpl(1492355656, secondContent, false);
+        lambda2 = new ComposableLambdaImpl(1492355656, false, secondContent);
     }
 }

@@ -162,7 +162,7 @@ public final class ComposeBoxContent extends Lambda implements Function5 {
                             new TextStyle(0L, 0L, null, fontFamily, 0L, 3, 0L, null, 16744415), textColor, qr.b_2.J1, strokeBrush, 0,
                             composerImpl, 805531008, 54, 4288);
                     // Closes the column node opened above; it has to pair with the i0() call.
-                    composerImpl.endNode(true);
+                    composerImpl.endNode();
                     return;
                 }
             case 1:
@@ -224,7 +224,7 @@ public final class ComposeBoxContent extends Lambda implements Function5 {
                             strokeColor, 0, composer, 805531008, 54, 4288);
                     ug.k_2.d(ColumnScopeInstance.INSTANCE.weight(SizeKt.fillMaxWidth(modifier, 0.75F), 0.75F), Alignment.Companion.getCenter(),
                             ComposableLambdaKt.composableLambda(composer, 881152493, new ComposeBoxContent(callback, currentFlags, label, 0)), composer, 432, 0);
-                    composerImpl.endNode(true);
+                    composerImpl.endNode();
                     return;
                 }
             case 2:
@@ -393,8 +393,8 @@ public final class ComposeBoxContent extends Lambda implements Function5 {
                             null, null, 0L, 0, false, 0, null, null, composerImpl, 384, 0, 65522);
                     // The first call closes the column and the second closes the box, in reverse
                     // order of opening.
-                    composerImpl.endNode(true);
-                    composerImpl.endNode(true);
+                    composerImpl.endNode();
+                    composerImpl.endNode();
                     return;
                 }
         }

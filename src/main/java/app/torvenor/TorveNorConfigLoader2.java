@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that starts the recharge-bonus request for the given view model; success goes to
  * TorveNorConfigLoader and failure to TorveNorFailureHandler.
  */
-public final class TorveNorConfigLoader2 extends SuspendLambda implements Function2 {
+public final class TorveNorConfigLoader2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TorveNorConfigViewModel viewModel;
 
     public TorveNorConfigLoader2(TorveNorConfigViewModel torveNorConfigViewModel, Continuation continuation) {

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Coroutine block run when loading the login bonus config fails; it only logs.
  */
-public final class TorveNorFailureHandler extends SuspendLambda implements Function2 {
+public final class TorveNorFailureHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public TorveNorFailureHandler(Continuation continuation) {
         super(2, continuation);
     }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Success callback that ignores the ResponseWrapper it receives, used where only the failure path
  * matters.
  */
-public final class TorveNorNoOpCollector extends SuspendLambda implements Function2 {
+public final class TorveNorNoOpCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public TorveNorNoOpCollector(Continuation continuation) {
         super(2, continuation);
     }

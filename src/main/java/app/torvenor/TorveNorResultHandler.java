@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * Handles a daily-spin response: shows its data as a message, refreshes the spin config, then
  * fires an account check.
  */
-public final class TorveNorResultHandler extends SuspendLambda implements Function2 {
+public final class TorveNorResultHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object event;
     public final TorveNorConfigViewModel viewModel;
 

@@ -9,7 +9,6 @@ import app.image.render.ImageDisplay;
 import app.skin.scheme.SchemeProvider;
 import app.store.BaseTemplateObject;
 
-import app.ui.compose.LongHashHelper;
 
 import java.util.List;
 
@@ -113,7 +112,8 @@ public final class ContainerLayout extends Lambda implements Function3 {
             // The compound key hash is written only when inserting or when it differs from the
             // remembered value.
             if (composerImpl3.getInserting() || !Intrinsics.areEqual(composerImpl3.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
-                LongHashHelper.updateNode(compoundKeyHash, composerImpl3, compoundKeyHash, setCompoundKeyHash);
+                composerImpl3.updateRememberedValue(Integer.valueOf(compoundKeyHash));
+                composerImpl3.apply(Integer.valueOf(compoundKeyHash), setCompoundKeyHash);
             }
             Updater.set$impl(composer, materializeModifier, ComposeUiNode.Companion.getSetModifier());
             // Corner radii: 8% of height for the top-left corner and 6.8% for the rest; with 600
@@ -125,7 +125,7 @@ public final class ContainerLayout extends Lambda implements Function3 {
             RoundedCornerShape defaultShape = RoundedCornerShapeKt.getCircleShape();
             BaseTemplateObject.Surface(SizeKt.fillMaxHeight(ClipKt.clip(companion, new RoundedCornerShape(CornerSizeKt.CornerSize$0680j_4(value), CornerSizeKt.CornerSize$0680j_4(value2), CornerSizeKt.CornerSize$0680j_4(value4), CornerSizeKt.CornerSize$0680j_4(value3)))), null, null, false, null, null, null, false, boxContent, composer, 0, 254);
             // Must pair with startNode above, or the composer's node tree goes out of balance.
-            composerImpl2.endNode(true);
+            composerImpl2.endNode();
         }
         return Unit.INSTANCE;
     }

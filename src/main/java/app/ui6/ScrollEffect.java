@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that only logs the current container content; it never suspends, so each run
  * completes in one step.
  */
-public final class ScrollEffect extends SuspendLambda implements Function2 {
+public final class ScrollEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ContainerScrollState state;
 
     public ScrollEffect(ContainerScrollState state, Continuation continuation) {

@@ -18,11 +18,11 @@ public final class AnimatedVisibilityContent extends Lambda implements Function3
     public final int changedFlags;
 
     public AnimatedVisibilityContent(Function2 content, int changedFlags, int kind) {
+        // The arity 3 matches the scope, composer and changed-flags arguments.
+        super(3);
         this.kind = kind;
         this.content = content;
         this.changedFlags = changedFlags;
-        // The arity 3 matches the scope, composer and changed-flags arguments.
-        super(3);
     }
 
     public final void showContent(AnimatedVisibilityScope $this$AnimatedVisibility, Composer $composer) {

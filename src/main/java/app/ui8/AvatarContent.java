@@ -37,10 +37,10 @@ public final class AvatarContent extends Lambda implements Function5 {
     public final int changedFlags;
 
     public AvatarContent(Object obj, int i, int i2) {
+        super(5);
         this.avatarImage = obj;
         this.rank = i;
         this.changedFlags = i2;
-        super(5);
     }
 
     @Override

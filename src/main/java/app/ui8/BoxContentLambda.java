@@ -177,8 +177,8 @@ public final class BoxContentLambda extends Lambda implements Function5 {
             BoxKt.Box(boxScopeInstance.align(BackgroundKt.background$bw27NRU(overlaySize, -281474976710656L, RoundedCornerShapeKt.getCircleShape()), Alignment.Companion.getTopEnd()), composerImpl, 0);
         }
         // The first end closes the overlay group, the second closes the box node.
-        composerImpl.endNode(false);
-        composerImpl.endNode(true);
+        composerImpl.endReplaceGroup();
+        composerImpl.endNode();
         composerImpl.startReplaceGroup(-506040025);
         if (this.showLabel) {
             int colorField = Color.h;
@@ -187,8 +187,8 @@ public final class BoxContentLambda extends Lambda implements Function5 {
             TextKt.Text$Nvy7gAk(label, null, -4294967296L, TextUnitKt.getSp(12), null, null, null, 0L, null, TextAlign.box$impl(3), 0L, 0, false,
                     0, null, null, composerImpl, changedFlags >> 3 & 0xe | 0xd80, 0, 65010);
         }
-        composerImpl.endNode(false);
-        composerImpl.endNode(true);
+        composerImpl.endReplaceGroup();
+        composerImpl.endNode();
         return Unit.INSTANCE;
     }
 }

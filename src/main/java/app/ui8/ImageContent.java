@@ -29,10 +29,10 @@ public final class ImageContent extends Lambda implements Function2 {
     }
 
     public ImageContent(Object obj, int i) {
-        this.kind = i;
-        this.image = obj;
         // The arity 2 matches the composer and changed-flags arguments.
         super(2);
+        this.kind = i;
+        this.image = obj;
     }
 
     public final void invoke(Composer composer, int it) {

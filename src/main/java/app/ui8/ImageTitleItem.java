@@ -65,13 +65,13 @@ public final class ImageTitleItem extends Lambda implements Function5 {
     public final boolean showBorder;
 
     public ImageTitleItem(Function3 overlay, int changedFlags, String title, Object image, boolean showBorder) {
+        // The arity 5 matches the five arguments that invoke unpacks.
+        super(5);
         this.overlay = overlay;
         this.changedFlags = changedFlags;
         this.title = title;
         this.image = image;
         this.showBorder = showBorder;
-        // The arity 5 matches the five arguments that invoke unpacks.
-        super(5);
     }
 
     @Override
@@ -149,11 +149,11 @@ public final class ImageTitleItem extends Lambda implements Function5 {
                         boxScope.a(SizeKt.size$3ABfNKs(PaddingKt.padding$qDBjuR0(companion, 0.0f,
                         enhancedSize * 0.03f, 0.0f, 0.0f, 13), 0.7f * enhancedSize), iconAlignment), null, ContentScale.Companion.getFit(), 0.0f, null, null, null, null, null,
                         composer, 24632, 0, 2024);
-                composerImpl.endNode(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceableGroup(55595931);
                 ImageDisplay.renderImage(image, boxScope.align(SizeKt.width$3ABfNKs(companion, enhancedSize), iconAlignment), null, ContentScale.Companion.getFit(), null, composer, 3080, 20);
-                composerImpl.endNode(false);
+                composerImpl.endReplaceGroup();
             }
             // This group is always opened and closed, even when no badge is drawn, so the slot
             // layout stays stable as showBorder changes.
@@ -166,10 +166,10 @@ public final class ImageTitleItem extends Lambda implements Function5 {
                 int marker = Color.MARKER;
                 BoxKt.getEmptyBoxMeasurePolicy(boxScope.a(BackgroundKt.background$bw27NRU(badgeModifier, -281474976710656L, RoundedCornerShapeKt.getCircleShape()), AlignmentConstants.BADGE_ALIGNMENT), composer, 0);
             }
-            composerImpl.endNode(false);
+            composerImpl.endReplaceGroup();
             // This end(true) closes the reusable node started above. It must come after all of its
             // children.
-            composerImpl.endNode(true);
+            composerImpl.endNode();
             composerImpl.startReplaceableGroup(78899189);
             Function3 overlay = this.overlay;
             if (overlay != null) {
@@ -177,7 +177,7 @@ public final class ImageTitleItem extends Lambda implements Function5 {
                 // shifted down by 9 into its second slot.
                 overlay.invoke($this$CommonBox, composer, dirty2 & 0xe | changedFlags >> 9 & 0x70);
             }
-            composerImpl.endNode(false);
+            composerImpl.endReplaceGroup();
             // The font size is 23% of the tile. For example, enhancedSize 100 gives 23.
             float fontSize = enhancedSize * 0.23f;
             String title = this.title;

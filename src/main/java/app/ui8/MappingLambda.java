@@ -76,9 +76,9 @@ public final class MappingLambda extends Lambda implements Function1 {
     public final int kind;
 
     public MappingLambda(int kind) {
-        this.kind = kind;
         // The arity 1 matches invoke(Object).
         super(1);
+        this.kind = kind;
     }
 
     /**

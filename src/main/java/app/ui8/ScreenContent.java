@@ -35,17 +35,18 @@ public final class ScreenContent extends Lambda implements Function2 {
     }
 
     public ScreenContent(Modifier modifier, Object obj, int i, int i2, int i3) {
+        // The arity 2 matches the composer and changed-flags arguments.
+        super(2);
         this.mode = 0;
         this.content = modifier;
         this.data = obj;
         this.index = i;
         this.changedFlags = i2;
         this.defaultBits = i3;
-        // The arity 2 matches the composer and changed-flags arguments.
-        super(2);
     }
 
     public ScreenContent(int i, String str, ActivityViewModelV2 activityViewModelV2, int i2, int i3) {
+        super(2);
         // In this mode, content holds the String and data holds the view model. The casts in
         // invoke depend on that pairing.
         this.mode = 1;
@@ -54,7 +55,6 @@ public final class ScreenContent extends Lambda implements Function2 {
         this.data = activityViewModelV2;
         this.changedFlags = i2;
         this.defaultBits = i3;
-        super(2);
     }
 
     public final void invoke(Composer $composer, int it) {

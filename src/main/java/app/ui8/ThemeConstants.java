@@ -10,9 +10,8 @@ public abstract class ThemeConstants {
     static {
         WalletLambda content = WalletLambda.BalancedInstructionBox;
         // Read only to force class initialization
-        Object initMarker = ComposableLambdaKt.lambdaKey;
         // The composable lambda is built after the marker read so its class is initialized first;
         // false marks it as not tracked.
-        defaultStyle = new ComposableLambdaImpl(1534480492, content, false);
+        defaultStyle = new ComposableLambdaImpl(1534480492, false, content);
     }
 }

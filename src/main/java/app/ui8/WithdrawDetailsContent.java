@@ -159,7 +159,7 @@ public final class WithdrawDetailsContent extends Lambda implements ComposableSl
                         }
                         navigationItems = AdOpener.navigationItems(fallbackEnabled, composerImpl);
                     }
-                    composerImpl.endNode(false);
+                    composerImpl.endReplaceGroup();
                     Modifier columnModifier = PaddingKt.padding$qDBjuR0(SizeKt.fillMaxWidth(companion),
                             0.0F, 0.0F, 0.0F, 10, 7);
                     MutableState holder = (MutableState) onActionValue;
@@ -245,8 +245,8 @@ public final class WithdrawDetailsContent extends Lambda implements ComposableSl
                     Support.ActionButtons(secondCallback, (Function1) firstRemembered, composerImpl, 0);
                     // The first end(true) closes the box node and the second closes the column
                     // node, in reverse order of their start.
-                    composerImpl.endNode(true);
-                    composerImpl.endNode(true);
+                    composerImpl.endNode();
+                    composerImpl.endNode();
                     return unit;
                 }
             default:
@@ -379,14 +379,14 @@ public final class WithdrawDetailsContent extends Lambda implements ComposableSl
                                 TextStyle.copy$Ns73l9s(bodyStyle, Palette.secondaryText, fontSize, null, null, 0L, null, 0, 33554426), composerImpl, flagsValue >> 3 & 0xe, 0, 32766);
                         // Closes the inner row, so the icon that follows is placed in the box
                         // aligned to the trailing edge, not inside the row.
-                        composerImpl.endNode(true);
+                        composerImpl.endNode();
                         ImageVector icon = AccountInfoMapper.dropDownIcon();
                         long iconColor = Theme.colorOf(R.color.withdrawBetAmountDetailsDropDownIconColor);
                         IconKt.Icon$ww6aTOc(icon, null, boxScopeInstance.align(SizeKt.size$3ABfNKs(companion, height * 0.6F), trailing), iconColor, composerImpl, 48,
                                 0);
                         // Closes the box node here, then the replace group with end(false).
-                        composerImpl.endNode(true);
-                        composerImpl.endNode(false);
+                        composerImpl.endNode();
+                        composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.startReplaceGroup(-439868580);
                         MeasurePolicy innerPolicy = RowKt.rowMeasurePolicy(arrangement, rowAlignment, composerImpl, 48);
@@ -430,11 +430,11 @@ public final class WithdrawDetailsContent extends Lambda implements ComposableSl
                         ImageVector icon = AccountInfoMapper.dropDownIcon();
                         long iconColor = Theme.colorOf(R.color.withdrawBetAmountDetailsDropDownIconColor);
                         IconKt.Icon$ww6aTOc(icon, null, SizeKt.size$3ABfNKs(companion, height * 0.6F), iconColor, composerImpl, 48, 0);
-                        composerImpl.endNode(true);
-                        composerImpl.endNode(false);
+                        composerImpl.endNode();
+                        composerImpl.endReplaceGroup();
                     }
                     // Closes the clickable row that was opened before the branch.
-                    composerImpl.endNode(true);
+                    composerImpl.endNode();
                     return unit;
                 }
         }

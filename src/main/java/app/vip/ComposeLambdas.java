@@ -12,11 +12,10 @@ public abstract class ComposeLambdas {
 
     static {
         ScreenComposables screenComposables = ScreenComposables.PlaceholderContent;
-        Object composableLambdaFactory = ComposableLambdaKt.lambdaKey;
         // The integer is the lambda's fixed key, and false marks it as not tracked for
         // recomposition, so the key must stay unique among lambdas.
-        primaryLambda = new ComposableLambdaImpl(-922195208, screenComposables, false);
+        primaryLambda = new ComposableLambdaImpl(-922195208, false, screenComposables);
         ScreenComposables screenComposables2 = ScreenComposables.EmptyContent;
-        secondaryLambda = new ComposableLambdaImpl(2045193610, screenComposables2, false);
+        secondaryLambda = new ComposableLambdaImpl(2045193610, false, screenComposables2);
     }
 }

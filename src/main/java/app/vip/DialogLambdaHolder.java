@@ -11,7 +11,6 @@ public abstract class DialogLambdaHolder {
 
     static {
         WithdrawComposables commonDialog = WithdrawComposables.COMMON_DIALOG;
-        Object composableLambdaFactory = ComposableLambdaKt.lambdaKey;
-        dialogLambda = new ComposableLambdaImpl(-249592011, commonDialog, false);
+        dialogLambda = new ComposableLambdaImpl(-249592011, false, commonDialog);
     }
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body for an (Exception, Continuation) callback that ignores the exception and
  * completes at once.
  */
-public final class ErrorHandlerLambda extends SuspendLambda implements Function2 {
+public final class ErrorHandlerLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public ErrorHandlerLambda(Continuation continuation) {
         super(2, continuation);
     }

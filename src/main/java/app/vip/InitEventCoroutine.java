@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Sends InitEvent built from the current user when the coroutine runs. Nothing is dispatched when
  * there is no user.
  */
-public final class InitEventCoroutine extends SuspendLambda implements Function2 {
+public final class InitEventCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ObjectRef state;
     public final Vip2ViewModel viewModel;
 

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body for a (LoginResponse, Continuation) callback that does no work, so a login
  * response is accepted and dropped.
  */
-public final class LaunchedTaskLambda extends SuspendLambda implements Function2 {
+public final class LaunchedTaskLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public LaunchedTaskLambda(Continuation continuation) {
         super(2, continuation);
     }

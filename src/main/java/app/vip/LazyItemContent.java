@@ -27,8 +27,8 @@ public final class LazyItemContent extends Lambda implements Function3 {
      * arguments changes what is drawn.
      */
     public LazyItemContent(Modifier modifier, TemplateBase templateBase, Function1 detailsAction, int index) {
-        // Arity 3: item scope, composer and changed-flags.
         super(3);
+        // Arity 3: item scope, composer and changed-flags.
         this.index = index;
         this.modifier = modifier;
         this.state = templateBase;

@@ -12,7 +12,6 @@ public abstract class TileLambdaHolder {
 
     static {
         WithdrawComposables vipDialogTile = WithdrawComposables.VIP_DIALOG_TILE;
-        Object composableLambdaFactory = ComposableLambdaKt.lambdaKey;
-        tileLambda = new ComposableLambdaImpl(1058703289, vipDialogTile, false);
+        tileLambda = new ComposableLambdaImpl(1058703289, false, vipDialogTile);
     }
 }

@@ -124,7 +124,7 @@ public final class VipComposables extends Lambda implements Function3 {
                         false, 0, null, null, composerImpl, 3456, 0, 65458);
                 // Closes the node opened by startReusableNode; it must pair with that call or the
                 // composition groups go out of balance.
-                composerImpl.endNode(true);
+                composerImpl.endNode();
                 return unit;
             }
             case 1: {

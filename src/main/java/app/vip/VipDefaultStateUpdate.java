@@ -12,7 +12,7 @@ import kotlin.ResultKt;
  * Coroutine body for the failure path: the exception it receives is ignored and only fixed zero
  * states are published.
  */
-public final class VipDefaultStateUpdate extends SuspendLambda implements Function2 {
+public final class VipDefaultStateUpdate extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Vip2ViewModel viewModel;
 
     public VipDefaultStateUpdate(Vip2ViewModel vip2ViewModel, Continuation $completion) {

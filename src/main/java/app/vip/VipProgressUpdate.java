@@ -13,7 +13,7 @@ import kotlin.ResultKt;
  * Coroutine body run with each RedemptionFundDetail received, which updates both the pending and
  * the progress state of the VIP dialog.
  */
-public final class VipProgressUpdate extends SuspendLambda implements Function2 {
+public final class VipProgressUpdate extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object input;
     public final Vip2ViewModel viewModel;
 

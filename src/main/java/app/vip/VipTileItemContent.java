@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Recompose callback that replays renderContent with the captured arguments when its group must be
  * redrawn.
  */
-public final class VipTileItemContent extends Lambda implements Function2<Object, Object, Object> {
+public final class VipTileItemContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final long color;
     public final int changedFlags;
     public final float width;
@@ -21,6 +21,7 @@ public final class VipTileItemContent extends Lambda implements Function2<Object
     public final int paddingFlags;
 
     public VipTileItemContent(int i, Modifier modifier, long j, float f, float f2, int i2, int i3) {
+        super(2);
         this.index = i;
         this.modifier = modifier;
         this.color = j;
@@ -28,7 +29,6 @@ public final class VipTileItemContent extends Lambda implements Function2<Object
         this.cornerRadius = f2;
         this.changedFlags = i2;
         this.paddingFlags = i3;
-        super(2);
     }
 
     @Override

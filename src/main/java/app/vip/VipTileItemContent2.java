@@ -1,7 +1,6 @@
 package app.vip;
 import androidx.compose.foundation.layout.PaddingKt;
 import app.response.InitActInfo;
-import app.ui.compose.LongHashHelper;
 import backstack.BackStackArgs;
 import coroutines.AdOpener;
 import io.feiwin.x992757.R;
@@ -98,7 +97,8 @@ public final class VipTileItemContent2 extends Lambda implements Function3 {
                     // The key hash is written on first insertion or when the remembered hash
                     // differs, so an unchanged node is not updated again.
                     if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), compositeKeyHash)) {
-                        LongHashHelper.applyKeyHash(compositeKeyHash, composerImpl2, compositeKeyHash, setter);
+                        composerImpl2.updateRememberedValue(Integer.valueOf(compositeKeyHash));
+                        composerImpl2.apply(Integer.valueOf(compositeKeyHash), setter);
                     }
                     Updater.set$impl(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
                     // The cast assumes every VipTileModel passed here is a VipDialogState; any
@@ -117,7 +117,7 @@ public final class VipTileItemContent2 extends Lambda implements Function3 {
                             remembered = BackStackArgs.rememberAction(11, detailsAction, composerImpl3);
                         }
                         ClipboardUtils.actionButton(null, collectLabel, false, false, (Function0) remembered, composer, 0, 13);
-                        ((Composer) composer).endNode(false);
+                        ((Composer) composer).endReplaceGroup();
                     } else {
                         ((Composer) composer).startReplaceGroup(-1271137880);
                         VipDialogState vipDialogState = (VipDialogState) vipTileModel;
@@ -147,9 +147,9 @@ public final class VipTileItemContent2 extends Lambda implements Function3 {
                             d = d4.doubleValue();
                         }
                         AdOpener.levelProgress(intValue, title, amountText, ClipboardUtils.formatText(ClipboardUtils.formatAmount(String.valueOf(d), initActInfo != null ? initActInfo.currency : null, false)), composer, 0);
-                        ((Composer) composer).endNode(false);
+                        ((Composer) composer).endReplaceGroup();
                     }
-                    ((Composer) composer).endNode(true);
+                    ((Composer) composer).endNode();
                     return;
                 }
                 ComposablesKt.invalidApplier();
@@ -184,7 +184,8 @@ public final class VipTileItemContent2 extends Lambda implements Function3 {
                     Function2 setter2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     Composer composerImpl5 = (Composer) composer;
                     if (composerImpl5.getInserting() || !Intrinsics.areEqual(composerImpl5.rememberedValue(), compositeKeyHash2)) {
-                        LongHashHelper.applyKeyHash(compositeKeyHash2, composerImpl5, compositeKeyHash2, setter2);
+                        composerImpl5.updateRememberedValue(Integer.valueOf(compositeKeyHash2));
+                        composerImpl5.apply(Integer.valueOf(compositeKeyHash2), setter2);
                     }
                     Updater.set$impl(composer, materializedModifier2, ComposeUiNode.Companion.getSetModifier());
                     // Second tile: reads secondTileStatus and secondTileValue; otherwise identical
@@ -199,7 +200,7 @@ public final class VipTileItemContent2 extends Lambda implements Function3 {
                             remembered2 = BackStackArgs.rememberAction(14, detailsAction, composerImpl6);
                         }
                         ClipboardUtils.actionButton(null, collectLabel2, false, false, (Function0) remembered2, composer, 0, 13);
-                        ((Composer) composer).endNode(false);
+                        ((Composer) composer).endReplaceGroup();
                     } else {
                         ((Composer) composer).startReplaceGroup(-1740383650);
                         VipDialogState vipDialogState2 = (VipDialogState) vipTileModel;
@@ -221,9 +222,9 @@ public final class VipTileItemContent2 extends Lambda implements Function3 {
                             d5 = d8.doubleValue();
                         }
                         AdOpener.levelProgress(intValue2, title2, amountText2, ClipboardUtils.formatText(ClipboardUtils.formatAmount(String.valueOf(d5), initActInfo != null ? initActInfo.currency : null, false)), composer, 0);
-                        ((Composer) composer).endNode(false);
+                        ((Composer) composer).endReplaceGroup();
                     }
-                    ((Composer) composer).endNode(true);
+                    ((Composer) composer).endNode();
                     return;
                 }
                 ComposablesKt.invalidApplier();
@@ -256,7 +257,8 @@ public final class VipTileItemContent2 extends Lambda implements Function3 {
                     Function2 setter3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     Composer composerImpl8 = (Composer) composer;
                     if (composerImpl8.getInserting() || !Intrinsics.areEqual(composerImpl8.rememberedValue(), compositeKeyHash3)) {
-                        LongHashHelper.applyKeyHash(compositeKeyHash3, composerImpl8, compositeKeyHash3, setter3);
+                        composerImpl8.updateRememberedValue(Integer.valueOf(compositeKeyHash3));
+                        composerImpl8.apply(Integer.valueOf(compositeKeyHash3), setter3);
                     }
                     Updater.set$impl(composer, materializedModifier3, ComposeUiNode.Companion.getSetModifier());
                     // Third tile, also used for any variant other than 0 and 1: reads
@@ -271,7 +273,7 @@ public final class VipTileItemContent2 extends Lambda implements Function3 {
                             remembered3 = BackStackArgs.rememberAction(17, detailsAction, composerImpl9);
                         }
                         ClipboardUtils.actionButton(null, collectLabel3, false, false, (Function0) remembered3, composer, 0, 13);
-                        ((Composer) composer).endNode(false);
+                        ((Composer) composer).endReplaceGroup();
                     } else {
                         ((Composer) composer).startReplaceGroup(-357255317);
                         VipDialogState vipDialogState3 = (VipDialogState) vipTileModel;
@@ -293,9 +295,9 @@ public final class VipTileItemContent2 extends Lambda implements Function3 {
                             d9 = d12.doubleValue();
                         }
                         AdOpener.levelProgress(intValue3, title3, amountText3, ClipboardUtils.formatText(ClipboardUtils.formatAmount(String.valueOf(d9), initActInfo != null ? initActInfo.currency : null, false)), composer, 0);
-                        ((Composer) composer).endNode(false);
+                        ((Composer) composer).endReplaceGroup();
                     }
-                    ((Composer) composer).endNode(true);
+                    ((Composer) composer).endNode();
                     return;
                 }
                 ComposablesKt.invalidApplier();

@@ -28,10 +28,10 @@ public final class VipTileItemLambda extends Lambda implements Function3 {
      * state must be a VipDialogState, because every branch casts it without a check.
      */
     public VipTileItemLambda(TemplateBase state, InitActInfo tileConfig, int tileType) {
+        super(3);
         this.tileType = tileType;
         this.state = state;
         this.tileConfig = tileConfig;
-        super(3);
     }
 
     @Override

@@ -33,7 +33,7 @@ import kotlin.jvm.internal.Lambda;
  * Composable content for one tile: icon aligned to the start bounds, and the tile number drawn
  * beneath it, aligned to the end bounds.
  */
-public final class VipTileLabel extends Lambda implements Function2<Object, Object, Object> {
+public final class VipTileLabel extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final float bottomPadding;
     public final int flags;
     public final float lineHeight;
@@ -46,6 +46,7 @@ public final class VipTileLabel extends Lambda implements Function2<Object, Obje
      * The int and Function0 arguments are accepted but not kept.
      */
     public VipTileLabel(TextLayout textLayout, int i, Function0 function0, TileData tileData, int i2, long j, float f, float f2, int i3) {
+        super(2);
         this.textStyle = textLayout;
         this.tileData = tileData;
         this.tileIndex = i2;
@@ -53,7 +54,6 @@ public final class VipTileLabel extends Lambda implements Function2<Object, Obje
         this.lineHeight = f;
         this.bottomPadding = f2;
         this.flags = i3;
-        super(2);
     }
 
     @Override

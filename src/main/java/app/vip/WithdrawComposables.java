@@ -10,7 +10,6 @@ import app.store.ProgressWidgets;
 import app.theme.ColorPalette;
 import app.ui.colors.GradientBrushes;
 import app.ui.colors.ThemeColors;
-import app.ui.compose.LongHashHelper;
 import app.wallet.ColorResources;
 import app.widget.ClickResolver;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
@@ -73,8 +72,8 @@ public final class WithdrawComposables extends Lambda implements Function3 {
     public final int kind;
 
     public WithdrawComposables(int i) {
-        // Arity 3: receiver or value, composer and changed-flags.
         super(3);
+        // Arity 3: receiver or value, composer and changed-flags.
         this.kind = i;
     }
 
@@ -178,13 +177,14 @@ public final class WithdrawComposables extends Lambda implements Function3 {
                 // The key hash is written only on insert or when it differs, so unchanged nodes
                 // avoid a redundant update.
                 if (composerImpl4.getInserting() || !Intrinsics.areEqual(composerImpl4.rememberedValue(), longHash)) {
-                    LongHashHelper.setCompositeKeyHash(longHash, composerImpl4, longHash, setCompositeKeyHash);
+                    composerImpl4.updateRememberedValue(Integer.valueOf(longHash));
+                    composerImpl4.apply(Integer.valueOf(longHash), setCompositeKeyHash);
                 }
                 Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                 Updater.set$impl(composer, materializeIfNeeded, setModifier);
                 ImageDisplay.renderImage(SchemeProvider.getLoadingScheme().getImage(), alignmentCompanion, null, ImageTints.Default, null, composer, 3128, 20);
                 // Must pair with startReusableNode above, or the slot table is left unbalanced.
-                composerImpl3.endNode(true);
+                composerImpl3.endNode();
                 return;
             }
             default: {
@@ -306,7 +306,8 @@ public final class WithdrawComposables extends Lambda implements Function3 {
                 Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 Composer composerImpl4 = (Composer) composer;
                 if (composerImpl4.getInserting() || !Intrinsics.areEqual(composerImpl4.rememberedValue(), longHash)) {
-                    LongHashHelper.setCompositeKeyHash(longHash, composerImpl4, longHash, setCompositeKeyHash);
+                    composerImpl4.updateRememberedValue(Integer.valueOf(longHash));
+                    composerImpl4.apply(Integer.valueOf(longHash), setCompositeKeyHash);
                 }
                 Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                 Updater.set$impl(composer, materializeIfNeeded, setModifier);
@@ -330,7 +331,8 @@ public final class WithdrawComposables extends Lambda implements Function3 {
                 Updater.set$impl(composer, measurePolicy, setMeasurePolicy);
                 Updater.set$impl(composer, slotTable2, setDensity);
                 if (composerImpl4.getInserting() || !Intrinsics.areEqual(composerImpl4.rememberedValue(), longHash2)) {
-                    LongHashHelper.setCompositeKeyHash(longHash2, composerImpl4, longHash2, setCompositeKeyHash);
+                    composerImpl4.updateRememberedValue(Integer.valueOf(longHash2));
+                    composerImpl4.apply(Integer.valueOf(longHash2), setCompositeKeyHash);
                 }
                 Updater.set$impl(composer, materializeIfNeeded2, setModifier);
                 // The icon is a square of 30% of the width.
@@ -346,8 +348,8 @@ public final class WithdrawComposables extends Lambda implements Function3 {
                 TextKt.Text$Nvy7gAk(addBankCardString, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, composer, 0, 0, 32766);
                 // Two endNode calls close the inner and then the outer node, matching the two
                 // starts in reverse.
-                composerImpl3.endNode(true);
-                composerImpl3.endNode(true);
+                composerImpl3.endNode();
+                composerImpl3.endNode();
                 return;
             }
             case 8: {
@@ -391,7 +393,8 @@ public final class WithdrawComposables extends Lambda implements Function3 {
                 Function2 setCompositeKeyHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 Composer composerImpl7 = (Composer) composer;
                 if (composerImpl7.getInserting() || !Intrinsics.areEqual(composerImpl7.rememberedValue(), longHash3)) {
-                    LongHashHelper.setCompositeKeyHash(longHash3, composerImpl7, longHash3, setCompositeKeyHash2);
+                    composerImpl7.updateRememberedValue(Integer.valueOf(longHash3));
+                    composerImpl7.apply(Integer.valueOf(longHash3), setCompositeKeyHash2);
                 }
                 Function2 setModifier2 = ComposeUiNode.Companion.getSetModifier();
                 Updater.set$impl(composer, materializeIfNeeded3, setModifier2);
@@ -404,7 +407,7 @@ public final class WithdrawComposables extends Lambda implements Function3 {
                 TextStyle styleFontColor = TextStyle.copy$p1EtxEg(0, 16777208, widthFontColor, sp3, 0L, 0L, null, null, null, specStyle2, null, null, FontWeight.Companion.getMedium(), null);
                 // The label gets a stroke 1% of the width thick around its text.
                 ClickResolver.strokedText(btnWithdrawString, styleFontColor, 1, width, 3.0f, 0.01f * maxWidth3, 1, 0, wrapLimits, composer, 100688256, 128);
-                composerImpl6.endNode(true);
+                composerImpl6.endNode();
                 return;
             }
             case 9: {

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Closes the sheet once the primary counter is above zero.
  */
-public final class BalanceCheckCoroutine extends SuspendLambda implements Function2 {
+public final class BalanceCheckCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public final WalletManagementViewModel viewModel;
    public final TabViewState state;
 

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Asks the view model to refresh the bank list.
  */
-public final class DismissCoroutine extends SuspendLambda implements Function2 {
+public final class DismissCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public final WalletManagementViewModel viewModel;
 
    public DismissCoroutine(WalletManagementViewModel viewModel, Continuation continuation) {

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Sets both wallet counters back to zero.
  */
-public final class ResetBalanceCoroutine extends SuspendLambda implements Function2 {
+public final class ResetBalanceCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public final WalletManagementViewModel viewModel;
 
    public ResetBalanceCoroutine(WalletManagementViewModel viewModel, Continuation continuation) {

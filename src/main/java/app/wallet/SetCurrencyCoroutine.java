@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Chooses a currency for the wallet and sends a GetCurrency event, but only when a user is
  * present.
  */
-public final class SetCurrencyCoroutine extends SuspendLambda implements Function2 {
+public final class SetCurrencyCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public final User dataSource;
    public final WalletManagementViewModel viewModel;
    public final InitModel wallet;

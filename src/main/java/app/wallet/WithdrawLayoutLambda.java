@@ -157,7 +157,7 @@ public final class WithdrawLayoutLambda extends Lambda implements Function3 {
          this.content.invoke(composer, contentChanged);
          // Closes the content column before the footer column is opened. Each t(true) must pair
          // with an i0 above it.
-         composerImpl.endNode(true);
+         composerImpl.endNode();
          MeasurePolicy footerPolicy = RowKt.rowMeasurePolicy(innerArrangement, verticalAlignment, composer, 48);
          int footerKeyHash = composerImpl.getCompoundKeyHash();
          CompositionLocalMap footerLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -187,9 +187,9 @@ public final class WithdrawLayoutLambda extends Lambda implements Function3 {
          // Trailing spacer of three percent of the box value, for example 10.8 when the box value
          // is 360.
          SpacerKt.Spacer(SizeKt.width$3ABfNKs(companion, 0.03F * boxSize), composer);
-         composerImpl.endNode(true);
+         composerImpl.endNode();
          // The two closes end the footer column and then the outer row.
-         composerImpl.endNode(true);
+         composerImpl.endNode();
       }
 
       return Unit.INSTANCE;

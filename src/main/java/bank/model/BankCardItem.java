@@ -66,6 +66,6 @@ public final class BankCardItem {
         sb.append("icon=").append(icon).append(", ");
         sb.append("active=").append(active).append(", ");
         sb.append("bankId=");
-        return HashHelper.appendStringChar(sb, bankId, ')');
+        return sb.append(bankId).append(')').toString();
     }
 }

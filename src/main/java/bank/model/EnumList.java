@@ -1,5 +1,4 @@
 package bank.model;
-import ui.text.HashHelper;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -45,7 +44,7 @@ public final class EnumList {
     }
 
     public final String toString() {
-        return HashHelper.appendStringChar(new StringBuilder("EnumList(des=")
-                .append(this.des).append(", name="), this.name, ')');
+        return new StringBuilder("EnumList(des=")
+                .append(this.des).append(", name=").append(this.name).append(')').toString();
     }
 }

@@ -1,6 +1,5 @@
 package app.activitytypes.response;
 import app.navigation.tabs.Intrinsics;
-import helpers.HashHelper;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -100,6 +99,6 @@ public final class ActivityTypesResponse {
         sb.append(", hasNext=");
         sb.append(this.hasNext);
         sb.append(", msg=");
-        return HashHelper.appendLast(sb, this.msg, ')');
+        return sb.append(this.msg).append(')').toString();
     }
 }

@@ -1,6 +1,5 @@
 package app.activitytypes.response;
 import app.navigation.tabs.Intrinsics;
-import helpers.HashHelper;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -98,6 +97,6 @@ public final class DepositBonusResponseData {
         sb.append(", validUntil=");
         sb.append(this.validUntil);
         sb.append(", termsConditions=");
-        return HashHelper.appendLast(sb, this.termsConditions, ')');
+        return sb.append(this.termsConditions).append(')').toString();
     }
 }

@@ -57,7 +57,7 @@ public final class BindCardParam {
 
     @Override
     public final String toString() {
-        return HashHelper.finishToString(new StringBuilder("BindCardParam(realName=").append(this.realName).append(", account=").append(this.account)
-                .append(", cpfAccount=").append(this.cpfAccount).append(", type="), this.type, ')');
+        return new StringBuilder("BindCardParam(realName=").append(this.realName).append(", account=").append(this.account)
+                .append(", cpfAccount=").append(this.cpfAccount).append(", type=").append(this.type).append(')').toString();
     }
 }

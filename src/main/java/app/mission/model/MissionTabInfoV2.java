@@ -1,5 +1,4 @@
 package app.mission.model;
-import h0.HashHelper;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
@@ -107,6 +106,6 @@ public final class MissionTabInfoV2
         sb.append(", listTargetEnergy=");
         sb.append(this.listTargetEnergy);
         sb.append(", listTargetMission=");
-        return HashHelper.q(sb, this.listTargetMission, ')');
+        return sb.append(this.listTargetMission).append(')').toString();
     }
 }

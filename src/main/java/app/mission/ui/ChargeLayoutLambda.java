@@ -26,7 +26,6 @@ import surfaces.Surface;
 
 import app.ui.colors.GradientColorValues;
 import app.ui.colors.ThemeColors;
-import app.ui.compose.LongHashHelper;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
@@ -167,7 +166,8 @@ public final class ChargeLayoutLambda extends Lambda implements Function3 {
                 // The compound key is written only on insertion or when the remembered value
                 // differs, which avoids a redundant update on recomposition.
                 if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(i4))) {
-                    LongHashHelper.updateCompositeKey(i4, composerImpl2, i4, composeUpdater);
+                    composerImpl2.updateRememberedValue(Integer.valueOf(i4));
+                    composerImpl2.apply(Integer.valueOf(i4), composeUpdater);
                 }
                 Updater.set$impl(composer, modifierMaterialize, ComposeUiNode.Companion.getSetModifier());
                 Modifier modifierWidth = SizeKt.height$3ABfNKs(SizeKt.width$3ABfNKs(companion, f2), f1);
@@ -188,7 +188,8 @@ public final class ChargeLayoutLambda extends Lambda implements Function3 {
                 Updater.set$impl(composer, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                 Updater.set$impl(composer, currentCompositionLocalMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(i5))) {
-                    LongHashHelper.updateCompositeKey(i5, composerImpl2, i5, composeUpdater);
+                    composerImpl2.updateRememberedValue(Integer.valueOf(i5));
+                    composerImpl2.apply(Integer.valueOf(i5), composeUpdater);
                 }
                 Updater.set$impl(composer, modifierMaterialize2, ComposeUiNode.Companion.getSetModifier());
                 // Energy badge box: 26% of the height by 20% of the width, so with 200 by 300 it
@@ -212,7 +213,8 @@ public final class ChargeLayoutLambda extends Lambda implements Function3 {
                 Updater.set$impl(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                 Updater.set$impl(composer, currentCompositionLocalMap3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(i6))) {
-                    LongHashHelper.updateCompositeKey(i6, composerImpl2, i6, composeUpdater);
+                    composerImpl2.updateRememberedValue(Integer.valueOf(i6));
+                    composerImpl2.apply(Integer.valueOf(i6), composeUpdater);
                 }
                 Updater.set$impl(composer, modifierMaterialize3, ComposeUiNode.Companion.getSetModifier());
                 BoxScopeInstance boxScopeInstance = BoxScopeInstance.INSTANCE;
@@ -236,7 +238,8 @@ public final class ChargeLayoutLambda extends Lambda implements Function3 {
                 Updater.set$impl(composer, iconRowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                 Updater.set$impl(composer, currentCompositionLocalMap4, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(i7))) {
-                    LongHashHelper.updateCompositeKey(i7, composerImpl2, i7, composeUpdater);
+                    composerImpl2.updateRememberedValue(Integer.valueOf(i7));
+                    composerImpl2.apply(Integer.valueOf(i7), composeUpdater);
                 }
                 Updater.set$impl(composer, modifierMaterialize4, ComposeUiNode.Companion.getSetModifier());
                 Object defaultLightning = this.drawables.getDefaultLightning();
@@ -262,14 +265,14 @@ public final class ChargeLayoutLambda extends Lambda implements Function3 {
                 ClickResolver.renderText(strFormatCurrency, TextStyle.copy$p1EtxEg(0, 16777208, GradientColorValues.energyText, TextUnitKt.getSp(f2 * 0.045f), 0L, 0L, null, null, null, textStyle, null, null, FontWeight.Companion.getNormal(), null), 1, color, 3.0f, 8.0f, 1, 0, PaddingKt.padding$qDBjuR0(SizeKt.wrapContentSize(companion), textPadding, 0.0f, 0.0f, 0.0f, 14), composer, 100884864, 128);
                 // Closes the icon row; the bottom label that follows belongs to the badge box and
                 // is aligned to its bottom edge with a 3%-of-height bottom padding.
-                composerImpl2.endNode(true);
+                composerImpl2.endNode();
                 String stringResource = StringResources_androidKt.stringResource(R.string.charge_bottom_text, composer);
                 long color2 = ColorResources.getColor(R.color.mission_active_energy_stroke);
                 int colorCount = Color.count;
                 ClickResolver.renderText(stringResource, TextStyle.copy$p1EtxEg(3, 16744440, -4294967296L, TextUnitKt.getSp(f2 * 0.018f), 0L, 0L, null, null, null, textStyle, null, null, FontWeight.Companion.getNormal(), null), 1, color2, 3.0f, 8.0f, 1, 0, boxScopeInstance.a(SizeKt.wrapContentSize(PaddingKt.padding$qDBjuR0(companion, 0.0f, 0.0f, 0.0f, f * 0.03f, 7)), bottomAlignment), composer, 221568, 128);
                 // Closes the badge box; the spacer and the referral card that follow stay in the
                 // top row.
-                composerImpl2.endNode(true);
+                composerImpl2.endNode();
                 SpacerKt.Spacer(SizeKt.width$3ABfNKs(companion, 10), composer);
                 // The referral card takes 75% of the width at the same height as the row; its
                 // content lambda is keyed by a fixed group key, so that key has to stay stable
@@ -277,7 +280,7 @@ public final class ChargeLayoutLambda extends Lambda implements Function3 {
                 Surface.render(SizeKt.height$3ABfNKs(SizeKt.width$3ABfNKs(companion, f2 * 0.75f), f1), centerAlignment, ComposableLambdaKt.composableLambda(composer, 1070546808, new ReferralCardContent(this.viewModel, f)), composer, 432, 0);
                 // Closes the top row, which leaves the following panel as the column's second
                 // child.
-                composerImpl2.endNode(true);
+                composerImpl2.endNode();
                 float f3 = f * 0.02f;
                 // The lower panel rounds only its bottom corners, with a radius of 2% of the
                 // height, and takes 71% of the height. Together with the 29% row this fills the
@@ -300,16 +303,17 @@ public final class ChargeLayoutLambda extends Lambda implements Function3 {
                 Updater.set$impl(composer, measurePolicyA2, ComposeUiNode.Companion.getSetMeasurePolicy());
                 Updater.set$impl(composer, currentCompositionLocalMap5, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(i8))) {
-                    LongHashHelper.updateCompositeKey(i8, composerImpl2, i8, composeUpdater);
+                    composerImpl2.updateRememberedValue(Integer.valueOf(i8));
+                    composerImpl2.apply(Integer.valueOf(i8), composeUpdater);
                 }
                 Updater.set$impl(composer, modifierMaterialize5, ComposeUiNode.Companion.getSetModifier());
                 // The list is padded horizontally by 2% of the width and vertically by the same
                 // 5-unit text padding, and its cards get a border 1.5% of the height thick.
                 Surface.renderList(PaddingKt.padding$VpY3zN4(SizeKt.fillMaxSize(PaddingKt.padding$VpY3zN4(companion, f2 * 0.02f, 0.0f, 2)), 0.0f, textPadding, 1), null, null, false, new CardBorder(f * 0.015f, false, new CardShape(alignmentVertical, 0)), Alignment.Companion.getCenterHorizontally(), null, false, new CardContent(f2, f, this.viewModel), composer, 196608, 206);
-                composerImpl2.endNode(true);
+                composerImpl2.endNode();
                 // Two closes: the first ends the panel box and the second ends the outer column
                 // opened at the start.
-                composerImpl2.endNode(true);
+                composerImpl2.endNode();
                 return;
             case 1:
                 Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");

@@ -23,7 +23,6 @@ import textalign.IntLambda;
 
 import app.ui.colors.GradientColorValues;
 import theme.OverlayColors;
-import app.ui.compose.LongHashHelper;
 
 import widgets.AdOpener;
 import androidx.compose.foundation.BackgroundKt;
@@ -172,7 +171,8 @@ public final class CoinRewardItem extends Lambda implements Function5 {
             Updater.set$impl(composer, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 composeUpdater = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i))) {
-                LongHashHelper.updateCompositeKey(i, composerImpl, i, composeUpdater);
+                composerImpl.updateRememberedValue(Integer.valueOf(i));
+                composerImpl.apply(Integer.valueOf(i), composeUpdater);
             }
             Updater.set$impl(composer, modifierMaterialize, ComposeUiNode.Companion.getSetModifier());
             Modifier modifierClip = ClipKt.clip(companion, RectangleShapeKt.getRectangleShape());
@@ -196,7 +196,8 @@ public final class CoinRewardItem extends Lambda implements Function5 {
             Updater.set$impl(composer, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             Updater.set$impl(composer, currentCompositionLocalMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i3))) {
-                LongHashHelper.updateCompositeKey(i3, composerImpl, i3, composeUpdater);
+                composerImpl.updateRememberedValue(Integer.valueOf(i3));
+                composerImpl.apply(Integer.valueOf(i3), composeUpdater);
             }
             Updater.set$impl(composer, modifierMaterialize2, ComposeUiNode.Companion.getSetModifier());
             Object coinIcon = SchemeProvider.getActivityScheme().getPlaceholder();
@@ -207,7 +208,7 @@ public final class CoinRewardItem extends Lambda implements Function5 {
             int flags = this.styleFlags;
             // The shifted styleFlags pass the caller's change bits for the caption on to Text.
             TextKt.Text$Nvy7gAk(str3, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, composer, flags >> 9 & 14, 0, 32766);
-            composerImpl.endNode(true);
+            composerImpl.endNode();
             // Unselected items are drawn at scale 1 with alpha 0, so only the selected item is
             // visible in this layer.
             float scale = z ? this.selectedScale : 1.0f;
@@ -260,15 +261,16 @@ public final class CoinRewardItem extends Lambda implements Function5 {
             Updater.set$impl(composer, currentCompositionLocalMap3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 composeUpdater2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i4))) {
-                LongHashHelper.updateCompositeKey(i4, composerImpl, i4, composeUpdater2);
+                composerImpl.updateRememberedValue(Integer.valueOf(i4));
+                composerImpl.apply(Integer.valueOf(i4), composeUpdater2);
             }
             Updater.set$impl(composer, modifierMaterialize3, ComposeUiNode.Companion.getSetModifier());
             // The vertical offset uses a negative 2% of the first width, which pulls the label
             // upward.
             AdOpener.renderLabel(str5, TextUnitKt.getSp(f4), true, 0, 0L, GradientColorValues.labelColor, 0L, null, OffsetKt.offset$VpY3zN4(PaddingKt.padding$VpY3zN4(SizeKt.wrapContentHeight(companion), 3, 0.0f, 2), 0.0f, (-0.02f) * f, 1), null, null, 0.0f, false, false, false, new IntLambda(3), null, composer, flags >> 12 & 14 | 196992, 25008, 75480);
             // Two closes: the label box, then the outer column.
-            composerImpl.endNode(true);
-            composerImpl.endNode(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
             ((Composer) composer).skipToGroupEnd();
         }

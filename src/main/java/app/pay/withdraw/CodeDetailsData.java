@@ -77,6 +77,6 @@ public final class CodeDetailsData {
     public final String toString() {
         StringBuilder sb = new StringBuilder("CodeDetailsData(createTime=");
         sb.append(this.createTime).append(", income=").append(this.income).append(", des=").append(this.des).append(", cur=").append(this.cur).append(", status=").append(this.status).append(", charge=");
-        return HashHelper.finishToString(sb, this.charge, ')');
+        return sb.append(this.charge).append(')').toString();
     }
 }

@@ -1,5 +1,4 @@
 package app.pay.withdraw;
-import h0.HashHelper;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -135,7 +134,7 @@ public final class PayTypeData {
         builder.append(", text4=");
         builder.append(this.text4);
         builder.append(", rechargeUstdTutorial=");
-        return HashHelper.appendAndBuild(builder, this.rechargeUstdTutorial, ')');
+        return builder.append(this.rechargeUstdTutorial).append(')').toString();
     }
 
     /**

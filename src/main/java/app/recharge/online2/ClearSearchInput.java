@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Clears the input when a reset is requested or when flag is non-zero.
  */
-public final class ClearSearchInput extends SuspendLambda implements Function2 {
+public final class ClearSearchInput extends SuspendLambda implements Function2<Object, Object, Object> {
     public final OnlineViewModel viewModel;
     public final int flag;
 

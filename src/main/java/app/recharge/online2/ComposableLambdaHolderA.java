@@ -13,7 +13,6 @@ public abstract class ComposableLambdaHolderA {
 
     static {
         WithdrawComposables bonusLabel = WithdrawComposables.BONUS_LABEL;
-        Object marker = ComposableLambdaKt.lambdaKey;
-        lambda = new ComposableLambdaImpl(1338752242, bonusLabel, false);
+        lambda = new ComposableLambdaImpl(1338752242, false, bonusLabel);
     }
 }

@@ -13,7 +13,6 @@ public abstract class ComposableLambdaHolderB {
 
     static {
         WithdrawComposables rechargeTitle = WithdrawComposables.RECHARGE_TITLE;
-        Object marker = ComposableLambdaKt.lambdaKey;
-        lambda = new ComposableLambdaImpl(171925370, rechargeTitle, false);
+        lambda = new ComposableLambdaImpl(171925370, false, rechargeTitle);
     }
 }

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Suspend block that passes the first list item to onResult, but only while the query is still
  * empty.
  */
-public final class FirstItemSender extends SuspendLambda implements Function2 {
+public final class FirstItemSender extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List items;
     public final String query;
     public final Function1 onResult;

@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
  * When storePending is set, starts UpdateStateLambda with Store in the scope from
  * scopeOf(viewModel), not the TaskScope passed to invoke.
  */
-public final class LaunchStoreOnFlag extends SuspendLambda implements Function2 {
+public final class LaunchStoreOnFlag extends SuspendLambda implements Function2<Object, Object, Object> {
     public final OnlineViewModel viewModel;
 
     public LaunchStoreOnFlag(OnlineViewModel onlineViewModel, Continuation continuation) {

@@ -13,7 +13,6 @@ import app.skin.scheme.SchemeProvider;
 
 import app.icons.PaymentDrawableScheme;
 
-import app.ui.compose.LongHashHelper;
 import app.store.BaseTemplateObject;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScope;
@@ -107,14 +106,15 @@ public final class RechargeConstraintsContent extends Lambda implements Function
             // The key hash is rewritten only when inserting or when the remembered hash no longer
             // matches.
             if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(i2))) {
-                LongHashHelper.rememberPair(i2, composerImpl2, i2, nodeSetter);
+                composerImpl2.updateRememberedValue(Integer.valueOf(i2));
+                composerImpl2.apply(Integer.valueOf(i2), nodeSetter);
             }
             Updater.set$impl(composer, i22, ComposeUiNode.Companion.getSetModifier());
             // The corner image is sized from 76% of c (400 gives 304). Tapping it runs the route
             // action with selector 6.
             ImageDisplay.renderImage(SchemeProvider.getPaymentScheme().cornerImage(), ClipboardUtils.clickable(1, composer, SizeKt.size$3ABfNKs(Modifier.Companion, c * 0.76f), new NavigationRouteAction(this.viewModel, 6)), null, null, null, composer, 8, 28);
             // Closes the overlay box; nothing after it is emitted inside.
-            composerImpl.endNode(true);
+            composerImpl.endNode();
         }
         return Unit.INSTANCE;
     }

@@ -9,7 +9,6 @@ import io.nine.games.ui.screens.payment.recharge.online.OnlineViewModel;
 import java.util.List;
 import app.navigation.tabs.Intrinsics;
 
-import app.ui.compose.LongHashHelper;
 
 import app.image.render.ImageDisplay;
 import app.store.BaseTemplateObject;
@@ -132,7 +131,8 @@ public final class RechargeContentLambda extends Lambda implements Function3 {
         // The key hash is written when the node is new or the remembered hash differs, which
         // avoids a redundant set on every recomposition.
         if (composerImpl3.getInserting() || !Intrinsics.areEqual(composerImpl3.rememberedValue(), Integer.valueOf(i2))) {
-            LongHashHelper.updateHash(i2, composerImpl3, i2, setterLambda3);
+            composerImpl3.updateRememberedValue(Integer.valueOf(i2));
+            composerImpl3.apply(Integer.valueOf(i2), setterLambda3);
         }
         Function2 setterLambda4 = ComposeUiNode.Companion.getSetModifier();
         Updater.set$impl(composer, materialize, setterLambda4);
@@ -143,7 +143,7 @@ public final class RechargeContentLambda extends Lambda implements Function3 {
         BaseTemplateObject.Scaffold(SizeKt.height$3ABfNKs(alignment2, maxWidth * 0.9f), ComposableLambdaKt.composableLambda(composer, -1865816415, new RechargeOptionsContent(maxHeight, this.viewModel, maxWidth, this.items, this.step, this.selectedIndex, this.title, this.bottomPadding)), ComposableLambdaKt.composableLambda(composer, 2105142498, new RechargeScreenContent(maxWidth, maxHeight, this.rechargeViewModel, this.viewModel, this.step, this.amount, this.changedFlags, this.bottomPadding, this.selectedIndex, this.title, 1)), null, null, null, composer, 432, 56);
         // Closes the row node opened above; it must come before the overlay so the overlay is a
         // sibling drawn on top.
-        composerImpl2.endNode(true);
+        composerImpl2.endNode();
         // The overlay exists only while the flag is TRUE; a null or FALSE value leaves it out.
         if (Intrinsics.areEqual((Boolean) this.viewModel.onlineState.flag.getValue(), Boolean.TRUE)) {
             Modifier fillMaxSize3 = SizeKt.fillMaxSize(ClipboardUtils.animatedModifier(1, composer, alignment2, UnitSerializerLambda.NO_OP));
@@ -164,13 +164,14 @@ public final class RechargeContentLambda extends Lambda implements Function3 {
             Updater.set$impl(composer, measurePolicy, setterLambda);
             Updater.set$impl(composer, currentCompositionLocalMap2, setterLambda2);
             if (composerImpl3.getInserting() || !Intrinsics.areEqual(composerImpl3.rememberedValue(), Integer.valueOf(i3))) {
-                LongHashHelper.updateHash(i3, composerImpl3, i3, setterLambda3);
+                composerImpl3.updateRememberedValue(Integer.valueOf(i3));
+                composerImpl3.apply(Integer.valueOf(i3), setterLambda3);
             }
             Updater.set$impl(composer, materialize2, setterLambda4);
             // Clicking the overlay runs step 0, which clears the flag and removes this overlay on
             // the next composition.
             TaskScheduler.ClickableArea(null, null, new FlagSetterAction(this.viewModel, 0), composer, 0, 3);
-            composerImpl2.endNode(true);
+            composerImpl2.endNode();
         }
         return Unit.INSTANCE;
     }

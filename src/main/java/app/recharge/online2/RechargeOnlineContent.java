@@ -20,7 +20,6 @@ import app.theme.ColorPalette;
 import app.ui.colors.ThemeColors;
 import app.navigation.tabs.Checks;
 
-import app.ui.compose.LongHashHelper;
 import app.wallet.ColorResources;
 
 import buttons.AdOpener;
@@ -148,7 +147,8 @@ public final class RechargeOnlineContent extends LambdaBase implements Function3
             // The hash is written only on insert or when the remembered value differs, which
             // avoids redundant updates on recomposition.
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), i3)) {
-                LongHashHelper.reconcile(i3, composerImpl, i3, updateBlock3);
+                composerImpl.updateRememberedValue(Integer.valueOf(i3));
+                composerImpl.apply(Integer.valueOf(i3), updateBlock3);
             }
             Function2 updateBlock4 = ComposeUiNode.Companion.getSetModifier();
             Updater.set$impl(composer, modifierMaterialize, updateBlock4);
@@ -170,7 +170,8 @@ public final class RechargeOnlineContent extends LambdaBase implements Function3
             Updater.set$impl(composer, rowMeasurePolicyRow, updateBlock);
             Updater.set$impl(composer, slotTableO2, updateBlock2);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), i4)) {
-                LongHashHelper.reconcile(i4, composerImpl, i4, updateBlock3);
+                composerImpl.updateRememberedValue(Integer.valueOf(i4));
+                composerImpl.apply(Integer.valueOf(i4), updateBlock3);
             }
             Updater.set$impl(composer, modifierMaterialize2, updateBlock4);
             // When $isDisabled is true, the title shrinks to a weight of 0.8 to make room for the
@@ -193,7 +194,8 @@ public final class RechargeOnlineContent extends LambdaBase implements Function3
             Updater.set$impl(composer, measurePolicyBox, updateBlock);
             Updater.set$impl(composer, slotTableO3, updateBlock2);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), i5)) {
-                LongHashHelper.reconcile(i5, composerImpl, i5, updateBlock3);
+                composerImpl.updateRememberedValue(Integer.valueOf(i5));
+                composerImpl.apply(Integer.valueOf(i5), updateBlock3);
             }
             Updater.set$impl(composer, modifierMaterialize3, updateBlock4);
             PayTypeData payTypeData = this.$paymentOption;
@@ -208,12 +210,12 @@ public final class RechargeOnlineContent extends LambdaBase implements Function3
             ClickResolver.StyledText(str, TextStyle.copy$p1EtxEg(0, 16777212, ColorPalette.titleSolidRechargeColor, TextUnitKt.getSp(0.074f * fC), 0L, 0L, null, null, null, ThemeColors.defaultTextStyle, null, null, null, null), 1, ColorPalette.titleStrokeRechargeColor, 3.0f, 6.0f, 1, 0, modifierW, composer, 100887936, 128);
             // Closes the title box. The optional payment option that follows sits in the row, not
             // in this box.
-            composerImpl.endNode(true);
+            composerImpl.endNode();
             if (this.$isDisabled) {
                 ColorResources.PaymentOption(48, composer, SizeKt.height$3ABfNKs(RowScopeInstance.INSTANCE.weight(alignment2, 0.25f), 0.15f * fC), new PayTypeAction(payTypeData, 8, this.$context), false);
             }
             // Closes the row.
-            composerImpl.endNode(true);
+            composerImpl.endNode();
             PaddingKt.spacer(SizeKt.height$3ABfNKs(alignment2, fC * 0.02f), composer);
             ProgressWidgets.Divider(1, 438, 0, ColorPalette.detailsDividerColor, composer, SizeKt.fillMaxWidth(OffsetKt.offset$VpY3zN4(alignment2, -5.0f)));
             PaddingKt.spacer(SizeKt.height$3ABfNKs(alignment2, fC * 0.03f), composer);
@@ -247,7 +249,7 @@ public final class RechargeOnlineContent extends LambdaBase implements Function3
                 }
                 strStringResource = StringResources_androidKt.stringResource(R.string.please_enter_amount, composer);
             }
-            composerImpl.endNode(false);
+            composerImpl.endReplaceGroup();
             Double d4 = (Double) onlineViewModel.onlineState.maxAmount.getValue();
             // maxAmount is passed to the input truncated to an int, or as null when absent.
             // ViewModelAction 0 handles input changes, and action 1 further down handles pay type
@@ -275,15 +277,16 @@ public final class RechargeOnlineContent extends LambdaBase implements Function3
                 Updater.set$impl(composer, measurePolicyBox2, updateBlock);
                 Updater.set$impl(composer, slotTableO4, updateBlock2);
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), i7)) {
-                    LongHashHelper.reconcile(i7, composerImpl, i7, updateBlock3);
+                    composerImpl.updateRememberedValue(Integer.valueOf(i7));
+                    composerImpl.apply(Integer.valueOf(i7), updateBlock3);
                 }
                 Updater.set$impl(composer, modifierMaterialize4, updateBlock4);
                 // The current amount text is passed along so the list can reflect the entered
                 // amount.
                 ColorResources.PayTypeList((List) onlineViewModel.onlineState.payTypes.getValue(), (String) onlineViewModel.onlineState.amountText.getValue(), new ViewModelAction(onlineViewModel, 1), composer, 8, 0);
-                composerImpl.endNode(true);
+                composerImpl.endNode();
             }
-            composerImpl.endNode(false);
+            composerImpl.endReplaceGroup();
             Modifier modifierF = SizeKt.fillMaxSize(alignment2);
             MeasurePolicy measurePolicyBox3 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenterStart(), false);
             int i8 = composerImpl.getCompoundKeyHash();
@@ -302,7 +305,8 @@ public final class RechargeOnlineContent extends LambdaBase implements Function3
             Updater.set$impl(composer, measurePolicyBox3, updateBlock);
             Updater.set$impl(composer, slotTableO5, updateBlock2);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), i8)) {
-                LongHashHelper.reconcile(i8, composerImpl, i8, updateBlock3);
+                composerImpl.updateRememberedValue(Integer.valueOf(i8));
+                composerImpl.apply(Integer.valueOf(i8), updateBlock3);
             }
             Updater.set$impl(composer, modifierMaterialize5, updateBlock4);
             // The button is 21% of the height by 35% of the width. For an 800 by 400 box, that is
@@ -321,11 +325,11 @@ public final class RechargeOnlineContent extends LambdaBase implements Function3
                 buttonText = StringResources_androidKt.stringResource(R.string.recharge, composer).toUpperCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(buttonText, "toUpperCase(...)");
             }
-            composerImpl.endNode(false);
+            composerImpl.endReplaceGroup();
             // The click action receives the selected payTypeData and the view model.
             AdOpener.PrimaryButton(modifierT3, null, buttonText, false, new PayTypeAction(payTypeData, 9, onlineViewModel), composer, 3072, 2);
             // Closes the full-size box holding the button.
-            composerImpl.endNode(true);
+            composerImpl.endNode();
             composerImpl.startReplaceableGroup(-642061455);
             // The contact block shows only when $showDetails is true. It is framed by spacers of
             // 3% of the height.
@@ -357,10 +361,10 @@ public final class RechargeOnlineContent extends LambdaBase implements Function3
                 Checks.ContactDetails(fD, ClipboardUtils.joinLines(new String[]{str5, str6, str7, str8, str2}), composer, 0);
                 PaddingKt.spacer(SizeKt.height$3ABfNKs(alignment2, fC * 0.03f), composer);
             }
-            composerImpl.endNode(false);
+            composerImpl.endReplaceGroup();
             // Closes the outer column opened first. It must stay last so every node opened above
             // is balanced.
-            composerImpl.endNode(true);
+            composerImpl.endNode();
             return Unit.INSTANCE;
         }
         ((Composer) composer).skipToGroupEnd();

@@ -11,7 +11,6 @@ import app.image.render.ImageDisplay;
 import app.ui.colors.GradientBrushes;
 import app.ui.colors.GradientColorValues;
 
-import app.ui.compose.LongHashHelper;
 import app.navigation.tabs.Intrinsics;
 
 import io.nine.games.ui.screens.payment.recharge.online.OnlineViewModel;
@@ -120,7 +119,8 @@ public final class RechargeOptionContent extends Lambda implements Function3 {
         Function2 setterLambda3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
         Composer composerImpl3 = (Composer) composer;
         if (composerImpl3.getInserting() || !Intrinsics.areEqual(composerImpl3.rememberedValue(), Integer.valueOf(i))) {
-            LongHashHelper.updateHash(i, composerImpl3, i, setterLambda3);
+            composerImpl3.updateRememberedValue(Integer.valueOf(i));
+            composerImpl3.apply(Integer.valueOf(i), setterLambda3);
         }
         Function2 setterLambda4 = ComposeUiNode.Companion.getSetModifier();
         Updater.set$impl(composer, materialize, setterLambda4);
@@ -148,7 +148,8 @@ public final class RechargeOptionContent extends Lambda implements Function3 {
         Updater.set$impl(composer, boxMeasurePolicy, setterLambda);
         Updater.set$impl(composer, currentCompositionLocalMap2, setterLambda2);
         if (composerImpl3.getInserting() || !Intrinsics.areEqual(composerImpl3.rememberedValue(), Integer.valueOf(i2))) {
-            LongHashHelper.updateHash(i2, composerImpl3, i2, setterLambda3);
+            composerImpl3.updateRememberedValue(Integer.valueOf(i2));
+            composerImpl3.apply(Integer.valueOf(i2), setterLambda3);
         }
         Updater.set$impl(composer, materialize2, setterLambda4);
         PayTypeData payTypeData = this.payTypeData;
@@ -162,7 +163,7 @@ public final class RechargeOptionContent extends Lambda implements Function3 {
             // A missing option is replaced by an empty response so the renderer never receives
             // null.
             PercentFormat.renderPayType(this.position, payTypeData, payTypeListResponse == null ? new PayTypeListResponse() : payTypeListResponse, this.viewModel, composer, (changed & 14) | 4672);
-            composerImpl2.endNode(false);
+            composerImpl2.endReplaceGroup();
         } else {
             composerImpl2.startReplaceableGroup(481989845);
             Modifier fillMaxWidth = SizeKt.fillMaxSize(alignment2, 0.9f);
@@ -171,11 +172,11 @@ public final class RechargeOptionContent extends Lambda implements Function3 {
             // The parent flags are shifted 3 bits to align with this call's parameter slots; 518
             // fixes the flags for the first arguments.
             ClipboardUtils.RechargeOptionCard(fillMaxWidth, null, option, this.step, this.selected, this.amount, composer, (shifted & 7168) | 518 | (shifted & 57344) | (shifted & 458752), 2);
-            composerImpl2.endNode(false);
+            composerImpl2.endReplaceGroup();
         }
         // These two calls close the card box and then the outer row, in reverse order of opening.
-        composerImpl2.endNode(true);
-        composerImpl2.endNode(true);
+        composerImpl2.endNode();
+        composerImpl2.endNode();
         Modifier fillMaxSize3 = SizeKt.fillMaxSize(alignment2);
         MeasurePolicy boxMeasurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
         int i3 = composerImpl2.getCompoundKeyHash();
@@ -194,13 +195,14 @@ public final class RechargeOptionContent extends Lambda implements Function3 {
         Updater.set$impl(composer, boxMeasurePolicy2, setterLambda);
         Updater.set$impl(composer, currentCompositionLocalMap3, setterLambda2);
         if (composerImpl3.getInserting() || !Intrinsics.areEqual(composerImpl3.rememberedValue(), Integer.valueOf(i3))) {
-            LongHashHelper.updateHash(i3, composerImpl3, i3, setterLambda3);
+            composerImpl3.updateRememberedValue(Integer.valueOf(i3));
+            composerImpl3.apply(Integer.valueOf(i3), setterLambda3);
         }
         Updater.set$impl(composer, materialize3, setterLambda4);
         // The icon is 17% of the width on both sides and is offset left by 3% and down by 83%;
         // clicking it runs step 1, which sets the flag that shows the overlay.
         ImageDisplay.renderImage(SchemeProvider.getCurrent().getInfoIcon(), ClipboardUtils.animatedModifier(1, composer, OffsetKt.offset$VpY3zN4(SizeKt.width$3ABfNKs(SizeKt.height$3ABfNKs(alignment2, maxWidth * 0.17f), 0.17f * maxWidthForHeight), -(maxWidthForHeight * 0.03f), maxWidth * 0.83f), new FlagSetterAction(this.viewModel, 1)), null, null, null, composer, 8, 28);
-        composerImpl2.endNode(true);
+        composerImpl2.endNode();
         return Unit.INSTANCE;
     }
 }

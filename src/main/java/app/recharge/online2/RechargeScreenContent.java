@@ -171,7 +171,7 @@ public final class RechargeScreenContent extends Lambda implements Function2 {
                             changedFlags << 12 & 0xe000 | 0x1240 | changedFlags << 15 & 0x380000);
                     // Closes the node group opened by startReusableNode; leaving it out would
                     // unbalance the composer's groups.
-                    composerImpl.endNode(true);
+                    composerImpl.endNode();
                     return;
                 }
             default:

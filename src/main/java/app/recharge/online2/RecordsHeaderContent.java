@@ -29,7 +29,6 @@ import strokes.ClickResolver;
 
 import app.ui.colors.ThemeColors;
 
-import app.ui.compose.LongHashHelper;
 import app.store.ProgressWidgets;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxScope;
@@ -137,7 +136,8 @@ public final class RecordsHeaderContent extends Lambda implements Function5 {
             // The key hash is written only on first insert or when the remembered hash differs.
             // Unchanged recompositions skip the setter.
             if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(i2))) {
-                LongHashHelper.rememberPair(i2, composerImpl2, i2, nodeSetter3);
+                composerImpl2.updateRememberedValue(Integer.valueOf(i2));
+                composerImpl2.apply(Integer.valueOf(i2), nodeSetter3);
             }
             Function2 nodeSetter4 = ComposeUiNode.Companion.getSetModifier();
             Updater.set$impl(composer, i22, nodeSetter4);
@@ -160,7 +160,8 @@ public final class RecordsHeaderContent extends Lambda implements Function5 {
             Updater.set$impl(composer, a2, nodeSetter);
             Updater.set$impl(composer, o2, nodeSetter2);
             if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(i3))) {
-                LongHashHelper.rememberPair(i3, composerImpl2, i3, nodeSetter3);
+                composerImpl2.updateRememberedValue(Integer.valueOf(i3));
+                composerImpl2.apply(Integer.valueOf(i3), nodeSetter3);
             }
             Updater.set$impl(composer, i23, nodeSetter4);
             StateAccessor stateAccessor = StateHolder.accessor;
@@ -182,7 +183,7 @@ public final class RecordsHeaderContent extends Lambda implements Function5 {
                 upperCase = g1.toUpperCase(locale);
                 Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
             }
-            composerImpl.endNode(false);
+            composerImpl.endReplaceGroup();
             Modifier w = SizeKt.wrapContentSize(Modifier.Companion);
             TextStyle textStyle = ThemeColors.titleStyle;
             long j = ColorPalette.titleSolidRechargeColor;
@@ -192,7 +193,7 @@ public final class RecordsHeaderContent extends Lambda implements Function5 {
             ClickResolver.strokedText(upperCase, TextStyle.copy$p1EtxEg(0, 16777208, j, TextUnitKt.getSp(0.24f * f3), 0L, 0L, null, null, null, textStyle, null, null, FontWeight.Companion.getBold(), null), 1, ColorPalette.titleStrokeRechargeColor, 3.0f, 5.0f, 1, 0, w, composer, 100887936, 128);
             AccountInfoMapper.divider(ColorPalette.detailsDividerColor, ColorPalette.rechargeUnderShadowColor, 0.0f, 0.0f, SizeKt.fillMaxWidth(Modifier.Companion), composer, 24630, 12);
             // This closes the title column. The image and spacer below belong to the outer row.
-            composerImpl.endNode(true);
+            composerImpl.endNode();
             // The title image is offset by 5% of width and sized at 33% of fontScale. For example,
             // width 400 and scale 100 give 20 and 33.
             ImageDisplay.renderImage(SchemeProvider.getPaymentScheme().titleImage(), SizeKt.size$3ABfNKs(PaddingKt.padding$qDBjuR0(Modifier.Companion, this.width * 0.05f, 0.0f, 0.0f, 0.0f, 14), f3 * 0.33f).then(new VerticalAlignElement()), null, null, null, composer, 8, 28);
@@ -201,7 +202,7 @@ public final class RecordsHeaderContent extends Lambda implements Function5 {
             // Visibility follows expanded. The shown content receives selected and onClick.
             ProgressWidgets.visibility(z, 0, ComposableLambdaKt.composableLambda(composer, 1775306898, new LoginHeaderContent(this.selected, 1, this.onClick)), composer, ((this.selected >> 3) & 14) | 384, 1);
             // Closes the outer row opened at the first startNode.
-            composerImpl.endNode(true);
+            composerImpl.endNode();
         }
         return Unit.INSTANCE;
     }

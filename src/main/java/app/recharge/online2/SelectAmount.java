@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Sends AmountSelectedEvent for the current amount id while amountActive is on.
  */
-public final class SelectAmount extends SuspendLambda implements Function2 {
+public final class SelectAmount extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PayTypeData amountState;
     public final OnlineViewModel viewModel;
 

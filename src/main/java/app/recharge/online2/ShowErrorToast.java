@@ -22,7 +22,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Shows a toast for the pending message resource, with %s filled by the selected name, and then
  * clears the message.
  */
-public final class ShowErrorToast extends SuspendLambda implements Function2 {
+public final class ShowErrorToast extends SuspendLambda implements Function2<Object, Object, Object> {
     public final OnlineViewModel viewModel;
     public final Context context;
     public final PayTypeData messageState;

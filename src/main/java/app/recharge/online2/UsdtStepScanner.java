@@ -22,7 +22,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that, on the activity step, picks list entries whose type is 4 and reports their
  * indices.
  */
-public final class UsdtStepScanner extends SuspendLambda implements Function2 {
+public final class UsdtStepScanner extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String step;
     public final List items;
     public final Function1 onIndex;

@@ -9,8 +9,7 @@ public abstract class ComposeCache {
 
     static {
         WalletLambda content = WalletLambda.EMPTY_STYLE_CONTENT;
-        Object marker = ComposableLambdaKt.lambdaKey;
         // Built once when the class loads so every composition shares the same content lambda.
-        EMPTY_STYLE = new ComposableLambdaImpl(-2030135343, content, false);
+        EMPTY_STYLE = new ComposableLambdaImpl(-2030135343, false, content);
     }
 }

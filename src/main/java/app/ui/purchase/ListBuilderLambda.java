@@ -43,7 +43,7 @@ public final class ListBuilderLambda extends Lambda implements Function1 {
                 yl.j_2 keyProvider = new yl.j_2(keySelector, list, 9);
                 ItemsLambda itemsLambda = new ItemsLambda(list, this.itemWidth, this.itemHeight, this.flags, 0);
                 Object marker = ComposableLambdaKt.lambdaKey;
-                ComposableLambdaImpl content = new ComposableLambdaImpl(-632812321, itemsLambda, true);
+                ComposableLambdaImpl content = new ComposableLambdaImpl(-632812321, true, itemsLambda);
                 ((LazyListScope) scope).q(count, null, keyProvider, content);
                 return;
             }
@@ -53,7 +53,7 @@ public final class ListBuilderLambda extends Lambda implements Function1 {
                 Object marker = ComposableLambdaKt.lambdaKey;
                 // Header, rows and footer are emitted in this order, so the rows always sit
                 // between the two single items.
-                LazyListScope.item(scope, new ComposableLambdaImpl(-1713610237, header, true));
+                LazyListScope.item(scope, new ComposableLambdaImpl(-1713610237, true, header));
 
                 // Rows come from the view model state current at the time this builder runs.
                 List items = ((aq.i_2) ((GameWinnerViewModel) this.source).getState()).items;
@@ -62,7 +62,7 @@ public final class ListBuilderLambda extends Lambda implements Function1 {
                 q.w_2 keyProvider = new q.w_2(25, items);
                 ItemsLambda itemsLambda = new ItemsLambda(items, itemHeight, itemWidth, flags, 1);
 
-                ComposableLambdaImpl content = new ComposableLambdaImpl(-1091073711, itemsLambda, true);
+                ComposableLambdaImpl content = new ComposableLambdaImpl(-1091073711, true, itemsLambda);
                 ((LazyListScope) scope).q(count, null, keyProvider, content);
 
                 // Add footer

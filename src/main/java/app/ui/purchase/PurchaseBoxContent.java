@@ -136,7 +136,7 @@ public final class PurchaseBoxContent extends Lambda implements Function5 {
                         ug.q_2.w(StringResources_androidKt.stringResource(R.string.btn_first_purchase, composer), TextUnitKt.getSp(0.08f * maxWidth), null, titleModifier, 0, 0.0f, null, null, 0L, null, false, null, 0L, composer, 0, 0, 8180);
                         // Closes the inner box opened above; the bonus views below are placed in
                         // the outer scope.
-                        composerImpl.endNode(true);
+                        composerImpl.endNode();
                         // The close button sits 17% of the height down and 5.5% of the width in
                         // from the edge, and is 12% of the width square.
                         Modifier buttonOffset = OffsetKt.offset$VpY3zN4(scope.align(companion, Alignment.Companion.getTopEnd()), 0.17f * maxHeight, 0.055f * maxWidth);
@@ -164,7 +164,7 @@ public final class PurchaseBoxContent extends Lambda implements Function5 {
                             Double amount = bonusData.amount;
                             BonusViews.singleBonus(amount != null ? amount.doubleValue() : 0.0, bonusValue, fullSize, composer, 0);
                         }
-                        composerImpl.endNode(false);
+                        composerImpl.endReplaceGroup();
                         // Reads the state again; a single bonus is never drawn twice because this
                         // branch needs more than one item.
                         if (((List) uiState.bonusList.getValue()).size() > 1) {

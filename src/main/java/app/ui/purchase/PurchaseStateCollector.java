@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref.ObjectRef;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class PurchaseStateCollector extends SuspendLambda implements Function2 {
+public final class PurchaseStateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FirstPurchaseV2Model model;
     public final ObjectRef stateHolder;
 

@@ -169,8 +169,8 @@ public final class RechargeHeaderLambda extends Lambda implements Function5 {
                     65496), r_2.s, composer), textSize, base, 0, 0.0f, textColor, shadow, fontFamily, composer, 1769856, 24);
             // The first call closes the row and the second closes the box, matching the order they
             // were opened.
-            composerImpl.endNode(true);
-            composerImpl.endNode(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         }
         else {
             ((Composer) composer).skipToGroupEnd();

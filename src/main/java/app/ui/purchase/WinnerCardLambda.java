@@ -152,13 +152,13 @@ public final class WinnerCardLambda extends Lambda implements Function5 {
                 tq.b_2.renderImage(uq.a_2.i().j(), titleModifier, null, ContentScale.Companion.getFillWidth(), null, composer, 3080, 20);
                 // Closes the inner box. The call below closes the row, and this order must mirror
                 // how the nodes were opened.
-                composerImpl.endNode(true);
+                composerImpl.endNode();
                 // The list takes 80% of the height and half the width. dirty is passed as flags,
                 // so the rows get this call's change bits.
                 LazyDslKt.LazyColumn(SizeKt.width$3ABfNKs(SizeKt.fillMaxHeight(modifier, 0.8f),
                         0.5f * width), null, null, false, Arrangement.INSTANCE.getCenter(), null, null, false, new ListBuilderLambda(entries, width, height, dirty, 0), composer,
                         24576, 238);
-                composerImpl.endNode(true);
+                composerImpl.endNode();
                 return;
             }
             default: {
@@ -207,8 +207,8 @@ public final class WinnerCardLambda extends Lambda implements Function5 {
                                 0.33f * width)), entry.d, entry.b, entry.c, entry.f, composer, 512);
                     }
                 }
-                composerImpl.endNode(false);
-                composerImpl.endNode(true);
+                composerImpl.endReplaceGroup();
+                composerImpl.endNode();
                 return;
             }
         }

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Success handler for the bank list request; copies the response data into the wallet state.
  */
-public final class ApplyBankList extends SuspendLambda implements Function2 {
+public final class ApplyBankList extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object banks;
     public final WalletManagementViewModel viewModel;
 

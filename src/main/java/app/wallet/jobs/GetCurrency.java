@@ -1,5 +1,4 @@
 package app.wallet.jobs;
-import app.hash.HashHelper;
 import app.navigation.tabs.Intrinsics;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -29,6 +28,6 @@ public final class GetCurrency implements WalletIntent {
     }
 
     public final String toString() {
-        return HashHelper.appendAndToString(new StringBuilder("getCurrency(currency="), this.currency, ')');
+        return new StringBuilder("getCurrency(currency=").append(this.currency).append(')').toString();
     }
 }

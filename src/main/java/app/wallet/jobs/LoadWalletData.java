@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that starts both wallet loads: the bank list request and the wallet flow.
  */
-public final class LoadWalletData extends SuspendLambda implements Function2 {
+public final class LoadWalletData extends SuspendLambda implements Function2<Object, Object, Object> {
     public final WalletManagementViewModel viewModel;
 
     public LoadWalletData(WalletManagementViewModel walletManagementViewModel, Continuation continuation) {

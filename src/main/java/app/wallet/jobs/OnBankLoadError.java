@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Failure handler for the bank list request; it drops the exception and changes no state, so a
  * failed load leaves the earlier banks list on screen.
  */
-public final class OnBankLoadError extends SuspendLambda implements Function2 {
+public final class OnBankLoadError extends SuspendLambda implements Function2<Object, Object, Object> {
     public OnBankLoadError(Continuation continuation) {
         super(2, continuation);
     }

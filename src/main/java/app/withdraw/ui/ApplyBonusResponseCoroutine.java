@@ -21,7 +21,7 @@ import kotlinx.coroutines.BuildersKt;
  * Applies a deposit bonus response: on code 200 with non-null data, it stores the data and
  * restarts the top-up job.
  */
-public final class ApplyBonusResponseCoroutine extends SuspendLambda implements Function2 {
+public final class ApplyBonusResponseCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object response;
     public final BonusTopupViewModel viewModel;
 

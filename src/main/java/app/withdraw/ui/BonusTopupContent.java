@@ -217,7 +217,7 @@ public final class BonusTopupContent extends Lambda implements Function5 {
                     3080, 20);
             // Closes the inner box; the call at the end closes the column, so the two must stay
             // paired with their starts.
-            composerImpl.endNode(true);
+            composerImpl.endNode();
             Alignment textAlignment = Alignment.Companion.getTopCenter();
             Modifier textModifier = ColumnScopeInstance.INSTANCE.weight(modifier, 0.3F);
             Brush brush = GradientColorValues.primaryBrush;
@@ -230,7 +230,7 @@ public final class BonusTopupContent extends Lambda implements Function5 {
             FontListFontFamily fontFamily = FontFamilyKt.FontFamily(FontKt.Font$YpTlLL0$default(R.font.poetsenone_regular, null, 0, 14));
             ClickResolver.drawText(text, textModifier, textAlignment, 0.15F, 0.0F, 0.32F, 0.0F, 0.0F, new TextStyle(0L, fontSize, null, fontFamily, 0L, 3, 0L, null, 16744413),
                     defaultColor, GradientColorValues.textColor, brush, 0, composerImpl, 805531008, 54, 4288);
-            composerImpl.endNode(true);
+            composerImpl.endNode();
         }
         return Unit.INSTANCE;
     }

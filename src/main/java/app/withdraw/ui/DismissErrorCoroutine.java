@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Error handler: any exception hides the top-up view by setting visible to false.
  */
-public final class DismissErrorCoroutine extends SuspendLambda implements Function2 {
+public final class DismissErrorCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BonusTopupViewModel viewModel;
 
     public DismissErrorCoroutine(BonusTopupViewModel bonusTopupViewModel, Continuation continuation) {

@@ -212,7 +212,7 @@ public final class FastWithdrawalContent extends Lambda implements Function5 {
                             ComposableLambdaKt.composableLambda(composer, -1712606869, content), composer, 432, 0);
                     // Closes the column node opened above. Every open node must be closed in the
                     // same order before returning.
-                    composerImpl.endNode(true);
+                    composerImpl.endNode();
                     return;
                 }
             default:
@@ -321,7 +321,7 @@ public final class FastWithdrawalContent extends Lambda implements Function5 {
                             ComposableLambdaKt.composableLambda(composer, 2076831287, new l1_2(model, 9, this.$onBack)), composer, 384, 1);
                     // Closes the header row before the first divider, so the divider spans the
                     // column rather than the row.
-                    composerImpl.endNode(true);
+                    composerImpl.endNode();
                     ug.q_2.H(0.0F, 0, 2, kq.f_2.k2(R.color.withdraw_fast_withdraw_divider_color), composer,
                             SizeKt.fillMaxWidth(PaddingKt.padding$VpY3zN4(companion,
                                     0.0F, width * 0.02F, 1)));
@@ -361,7 +361,7 @@ public final class FastWithdrawalContent extends Lambda implements Function5 {
                             SizeKt.width$3ABfNKs(companion, 0.015F * width), composer);
                     j9.b_2.S(formState, strokeWidth, topPadding, spacing, rowScope.weight(companion, 1.0F), composer,
                             0);
-                    composerImpl.endNode(true);
+                    composerImpl.endNode();
                     ug.q_2.H(0.0F, 0, 2, kq.f_2.k2(R.color.withdraw_fast_withdraw_divider_color), composer,
                             PaddingKt.padding$VpY3zN4(companion, 0.0F, spacing, 1));
                     // The scrolling list gets the measured size together with the confirm, result
@@ -372,7 +372,7 @@ public final class FastWithdrawalContent extends Lambda implements Function5 {
                             composer, 0, 255);
                     // Closes the outer column. The retry button that follows is aligned inside the
                     // enclosing box scope, not the column.
-                    composerImpl.endNode(true);
+                    composerImpl.endNode();
                     Alignment boxAlignment = Alignment.Companion.getBottomEnd();
                     Modifier boxModifier = SizeKt.fillMaxSize(
                             ((BoxWithConstraintsScope) scope).align(companion, boxAlignment));
@@ -411,7 +411,7 @@ public final class FastWithdrawalContent extends Lambda implements Function5 {
                                             ? v6.c_2.h(20, onRetry, composerImpl)
                                             : cachedClick)),
                             null, null, null, composer, 8, 28);
-                    composerImpl.endNode(true);
+                    composerImpl.endNode();
                     return;
                 }
         }

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Handles a claim response: on code 200 with data, it refreshes eligibility and the shown amount.
  */
-public final class FetchBonusCoroutine extends SuspendLambda implements Function2 {
+public final class FetchBonusCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object response;
     public final BonusTopupViewModel viewModel;
 

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Placeholder handler for a failed fetch: it takes the error argument and does nothing with it.
  */
-public final class FetchErrorCoroutine extends SuspendLambda implements Function2 {
+public final class FetchErrorCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public FetchErrorCoroutine(Continuation continuation) {
         super(2, continuation);

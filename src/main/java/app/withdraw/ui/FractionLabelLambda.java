@@ -133,7 +133,7 @@ public final class FractionLabelLambda extends Lambda implements Function5 {
             xv.a_2.C0(valueOf2, TextStyle.copy$p1EtxEg(0, 16777208, textColor, TextUnitKt.getSp(fontSize), 0L, 0L, null, null, null, baseStyle,
                     null, null, fontFamily, null), 1, strokeColor, 3.0F, strokeWidth, 1, 0, totalModifier, composer,
                     100691328, 128);
-            composerImpl.endNode(true);
+            composerImpl.endNode();
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,4 @@
 package app.withdrawal.compose;
-import app.ui.compose.LongHashHelper;
 
 import io.feiwin.x992757.R;
 
@@ -99,7 +98,8 @@ public final class BalanceHeaderLambda extends Lambda implements Function3 {
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     Composer composer3 = (Composer) composer;
                     if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), keyHash)) {
-                        LongHashHelper.applyKeyHash(keyHash, composer3, keyHash, setKeyHash);
+                        composer3.updateRememberedValue(Integer.valueOf(keyHash));
+                        composer3.apply(Integer.valueOf(keyHash), setKeyHash);
                     }
                     Updater.set$impl(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                     // The value is cast to int, so any fraction is dropped, for example 12.9 shows
@@ -120,7 +120,7 @@ public final class BalanceHeaderLambda extends Lambda implements Function3 {
                             null, 0L, null, 0, 33554418), composer, 0, 3072, 24574);
                     // Closes the node started with startReusableNode above; the two must stay
                     // paired.
-                    composer2.endNode(true);
+                    composer2.endNode();
                     return;
                 }
             default:
@@ -160,7 +160,8 @@ public final class BalanceHeaderLambda extends Lambda implements Function3 {
                     Function2 setKeyHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     Composer composer5 = (Composer) composer;
                     if (composer5.getInserting() || !Intrinsics.areEqual(composer5.rememberedValue(), keyHash2)) {
-                        LongHashHelper.applyKeyHash(keyHash2, composer5, keyHash2, setKeyHash2);
+                        composer5.updateRememberedValue(Integer.valueOf(keyHash2));
+                        composer5.apply(Integer.valueOf(keyHash2), setKeyHash2);
                     }
                     Updater.set$impl(composer, materialized2, ComposeUiNode.Companion.getSetModifier());
                     // Same as kind 0, but formAmount is shown, with the same truncation to int.
@@ -177,7 +178,7 @@ public final class BalanceHeaderLambda extends Lambda implements Function3 {
                             0, false, 1, null,
                             TextStyle.copy$Ns73l9s(baseStyle2, GradientBrushes.labelBrush, TextUnitKt.getSp(maxWidth2 * 0.146F), weight2,
                             null, 0L, null, 0, 33554418), composer, 48, 3072, 24572);
-                    composer4.endNode(true);
+                    composer4.endNode();
                     return;
                 }
         }

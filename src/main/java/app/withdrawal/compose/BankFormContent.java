@@ -35,7 +35,6 @@ import app.store.ProgressWidgets;
 import app.theme.FontTokens;
 import app.theme.ThemeTokens;
 
-import app.ui.compose.LongHashHelper;
 import app.ui3.ClickResolver;
 import app.wallet.ColorResources;
 
@@ -214,7 +213,8 @@ public final class BankFormContent extends Lambda implements Function3 {
         // The key hash is written only when inserting, or when the remembered value differs, which
         // avoids redundant updates on recomposition.
         if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
-            LongHashHelper.reconcile(compoundKeyHash, composerImpl2, compoundKeyHash, composeSetter3);
+            composerImpl2.updateRememberedValue(Integer.valueOf(compoundKeyHash));
+            composerImpl2.apply(Integer.valueOf(compoundKeyHash), composeSetter3);
         }
         Function2 composeSetter4 = ComposeUiNode.Companion.getSetModifier();
         Updater.set$impl(composerImpl2, modifierMaterializeModifier, composeSetter4);
@@ -236,7 +236,8 @@ public final class BankFormContent extends Lambda implements Function3 {
         Updater.set$impl(composerImpl2, measurePolicyColumnPolicy2, composeSetter);
         Updater.set$impl(composerImpl2, localMap2, composeSetter2);
         if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(compoundKeyHash2))) {
-            LongHashHelper.reconcile(compoundKeyHash2, composerImpl2, compoundKeyHash2, composeSetter3);
+            composerImpl2.updateRememberedValue(Integer.valueOf(compoundKeyHash2));
+            composerImpl2.apply(Integer.valueOf(compoundKeyHash2), composeSetter3);
         }
         Updater.set$impl(composerImpl2, modifierMaterializeModifier2, composeSetter4);
         Modifier modifierFill2 = SizeKt.fillMaxWidth(companion);
@@ -257,7 +258,8 @@ public final class BankFormContent extends Lambda implements Function3 {
         Updater.set$impl(composerImpl2, rowPolicy, composeSetter);
         Updater.set$impl(composerImpl2, localMap3, composeSetter2);
         if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(compoundKeyHash3))) {
-            LongHashHelper.reconcile(compoundKeyHash3, composerImpl2, compoundKeyHash3, composeSetter3);
+            composerImpl2.updateRememberedValue(Integer.valueOf(compoundKeyHash3));
+            composerImpl2.apply(Integer.valueOf(compoundKeyHash3), composeSetter3);
         }
         Updater.set$impl(composerImpl2, modifierMaterializeModifier3, composeSetter4);
         String strStringResource = StringResources_androidKt.stringResource(R.string.fast_withdrawal_form2_title, composerImpl2);

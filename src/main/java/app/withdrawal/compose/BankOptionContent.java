@@ -206,7 +206,7 @@ public final class BankOptionContent extends Lambda implements Function3 {
             // selected border color.
             BoxKt.Box(BorderKt.border$xT4_qwU(BackgroundKt.background$default(SizeKt.height$3ABfNKs(SizeKt.width$3ABfNKs(alignmentH,
                     innerSize), innerSize), GradientBrushes.selectedBackground, shape, 4), height * 0.001F, GradientColorValues.selectedBorderColor, shape), composer, 0);
-            composerImpl2.endNode(false);
+            composerImpl2.endReplaceGroup();
         } else {
             composerImpl2.startReplaceGroup(-1515422791);
             float innerSize = height * 0.53F;
@@ -238,12 +238,12 @@ public final class BankOptionContent extends Lambda implements Function3 {
                     innerSize), innerSize), ColorResources.colorOf(R.color.withdraw_fast_bank_item_unselected_color), shape), composer, 0);
             // Closes the inner box node and then the branch group, which matches the extra node
             // opened only in this branch.
-            composerImpl2.endNode(true);
-            composerImpl2.endNode(false);
+            composerImpl2.endNode();
+            composerImpl2.endReplaceGroup();
         }
         // Closes the mark box and then the row, in the reverse order of opening.
-        composerImpl2.endNode(true);
-        composerImpl2.endNode(true);
+        composerImpl2.endNode();
+        composerImpl2.endNode();
         return Unit.INSTANCE;
     }
 }

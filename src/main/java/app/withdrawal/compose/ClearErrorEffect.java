@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Effect that hides the error dialog after the step value goes above zero.
  */
-public final class ClearErrorEffect extends SuspendLambda implements Function2 {
+public final class ClearErrorEffect extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final LanneVelViewModel viewModel;
 

@@ -170,11 +170,11 @@ public final class ExchangeRateContent extends Lambda implements Function3 {
                             FontFamilyKt.FontFamily(FontKt.Font$YpTlLL0$default(R.font.poppins_regular_v2, null, 0, 14)), 0L, null, null, 0L, 0, false,
                             0, null, null, composer, 384, 0, 65458);
                 }
-                composerImpl.endNode(false);
+                composerImpl.endReplaceGroup();
                 // The field itself is drawn after the placeholder in the same row, and its change
                 // bits are passed through.
                 contentBlock.invoke(composer, 14 & changed);
-                composerImpl.endNode(true);
+                composerImpl.endNode();
                 return unit;
             }
         }

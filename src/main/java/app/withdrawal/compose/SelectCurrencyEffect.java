@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Ref.ObjectRef;
 /**
  * Effect that asks the view model to reload banks for the account currency.
  */
-public final class SelectCurrencyEffect extends SuspendLambda implements Function2 {
+public final class SelectCurrencyEffect extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final ObjectRef flowState;
 

@@ -14,11 +14,10 @@ public abstract class WithdrawComposables {
 
     static {
         WithdrawLambdas firstLambda = WithdrawLambdas.first;
-        Object lambdaMarker = ComposableLambdaKt.lambdaKey;
         // The keys must stay stable and unique, because composition uses them to tell the two
         // lambdas apart.
-        firstContent = new ComposableLambdaImpl(-1990334453, firstLambda, false);
+        firstContent = new ComposableLambdaImpl(-1990334453, false, firstLambda);
         WithdrawLambdas secondLambda = WithdrawLambdas.second;
-        secondContent = new ComposableLambdaImpl(-2110925084, secondLambda, false);
+        secondContent = new ComposableLambdaImpl(-2110925084, false, secondLambda);
     }
 }

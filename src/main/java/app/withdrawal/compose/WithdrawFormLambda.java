@@ -8,7 +8,6 @@ import app.theme.ColorPalette;
 import common.Shared;
 
 import forms.WithdrawDialogLambdaPlaceholder;
-import app.ui.compose.LongHashHelper;
 
 import io.nine.games.ui.screens.payment.self_withdraw.LanneVelViewModel;
 
@@ -145,7 +144,8 @@ public final class WithdrawFormLambda extends Lambda implements Function3 {
                     // The key hash is only written on first insertion or when the stored value
                     // differs, which avoids rewriting the node on every recomposition.
                     if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), keyHash)) {
-                        LongHashHelper.applyKeyHash(keyHash, composer3, keyHash, setKeyHash);
+                        composer3.updateRememberedValue(Integer.valueOf(keyHash));
+                        composer3.apply(Integer.valueOf(keyHash), setKeyHash);
                     }
                     Updater.set$impl(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                     // Button box is half the width and a fifth of the height, with a top padding
@@ -156,7 +156,7 @@ public final class WithdrawFormLambda extends Lambda implements Function3 {
                             width * 0.5F), 0.2F * height), 0.0F, height * 0.02F, 0.0F, 0.0F, 13),
                             new WithdrawDialogLambdaPlaceholder(viewModel, context, itemId, onWithdrawClick, isWithdrawDialogOpen)),
                             alignment, false, WithdrawComposables.buttonContent, composer, 3120, 4);
-                    composer2.endNode(true);
+                    composer2.endNode();
                     return unit;
                 }
             default:
@@ -239,7 +239,8 @@ public final class WithdrawFormLambda extends Lambda implements Function3 {
                         Updater.set$impl(composer5, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer5.getInserting() || !Intrinsics.areEqual(composer5.rememberedValue(), keyHash)) {
-                            LongHashHelper.applyKeyHash(keyHash, composer5, keyHash, setKeyHash);
+                            composer5.updateRememberedValue(Integer.valueOf(keyHash));
+                            composer5.apply(Integer.valueOf(keyHash), setKeyHash);
                         }
                         Updater.set$impl(composer5, materialized, ComposeUiNode.Companion.getSetModifier());
                         String title = (String) item.getSecond();
@@ -256,7 +257,7 @@ public final class WithdrawFormLambda extends Lambda implements Function3 {
                                 SizeKt.fillMaxWidth(PaddingKt.padding$VpY3zN4(PaddingKt.padding$qDBjuR0(emptyModifier,
                                 width * 0.08F, 0.0F, 0.0F, 0.0F, 14), 0.0F, 0.02F * height, 1)), 0L, fontSize, null, null, null, 0L,
                                 null, null, 0L, 2, false, 2, null, style, composer5, 0, 3120, 22516);
-                        composer5.endNode(true);
+                        composer5.endNode();
                         // Divider between entries, none after the last one.
                         if (CollectionsKt.getLastIndex(items) != index) {
                             long dividerColor = ColorPalette.divider;

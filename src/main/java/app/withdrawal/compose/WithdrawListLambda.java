@@ -94,19 +94,19 @@ public final class WithdrawListLambda extends Lambda implements Function1 {
                         Object marker = ComposableLambdaKt.lambdaKey;
                         // The integers given to ComposableLambda are fixed keys and must stay
                         // unique and unchanged for each slot.
-                        LazyListScope.item(lazyColumn, new ComposableLambdaImpl(-1291684286, amountInfo, true));
+                        LazyListScope.item(lazyColumn, new ComposableLambdaImpl(-1291684286, true, amountInfo));
                     }
                     float height;
                     WithdrawDialogLambda dialogLambda = new WithdrawDialogLambda(height = this.height, viewModel, width);
                     Object marker = ComposableLambdaKt.lambdaKey;
-                    LazyListScope.item(lazyColumn, new ComposableLambdaImpl(-97461896, dialogLambda, true));
+                    LazyListScope.item(lazyColumn, new ComposableLambdaImpl(-97461896, true, dialogLambda));
                     // The methods state is cast straight to a List, so it must never be null here.
                     List list = (List) state.methods.getValue();
                     MutableState isWithdrawDialogOpen = (MutableState) second;
                     int size = list.size();
                     TabItemProvider contentType = new TabItemProvider(2, list);
                     PaymentMethodItemLambda itemContent = new PaymentMethodItemLambda(list, height, viewModel, isWithdrawDialogOpen);
-                    ComposableLambdaImpl itemLambda = new ComposableLambdaImpl(-1091073711, itemContent, true);
+                    ComposableLambdaImpl itemLambda = new ComposableLambdaImpl(-1091073711, true, itemContent);
                     ((LazyListScope) lazyColumn).items(size, null, contentType, itemLambda);
                     String str2 = (String) state.notice.getValue();
                     // The notice item is only added for a non-null, non-empty string; an empty
@@ -117,14 +117,14 @@ public final class WithdrawListLambda extends Lambda implements Function1 {
                         }
                         if (str != null) {
                             TitleLambda titleLambda = new TitleLambda(str, 1);
-                            LazyListScope.item(lazyColumn, new ComposableLambdaImpl(510059160, titleLambda, true));
+                            LazyListScope.item(lazyColumn, new ComposableLambdaImpl(510059160, true, titleLambda));
                         }
                     }
                     PasswordIconLambda passwordIcon = new PasswordIconLambda(height, this.onClick, selection, 1);
-                    LazyListScope.item(lazyColumn, new ComposableLambdaImpl(-541074271, passwordIcon, true));
+                    LazyListScope.item(lazyColumn, new ComposableLambdaImpl(-541074271, true, passwordIcon));
                     WithdrawFormLambda formLambda = new WithdrawFormLambda(this.width, this.height, viewModel,
                             (Context) third, (String) fourth, (Function2) callback, isWithdrawDialogOpen);
-                    LazyListScope.item(lazyColumn, new ComposableLambdaImpl(30155072, formLambda, true));
+                    LazyListScope.item(lazyColumn, new ComposableLambdaImpl(30155072, true, formLambda));
                     return;
                 }
             default:
@@ -145,7 +145,7 @@ public final class WithdrawListLambda extends Lambda implements Function1 {
                     rechargeItem = new LazyRechargeItem(list2, onlineViewModel, list2, onDeleteClick, width, height,
                             onFooterClick, intervals, onItemSelect, selection);
                     Object marker = ComposableLambdaKt.lambdaKey;
-                    ComposableLambdaImpl itemLambda = new ComposableLambdaImpl(-1091073711, rechargeItem, true);
+                    ComposableLambdaImpl itemLambda = new ComposableLambdaImpl(-1091073711, true, rechargeItem);
                     ((LazyListScope) lazyColumn).items(size2, null, contentType2, itemLambda);
                     return;
                 }
