@@ -26,6 +26,6 @@ public final class VipBadgeScope implements LoadBannerContinuation {
 
     public final String toString() {
         // Renders as BadgeScopeImpl(vipLevel=N), for example BadgeScopeImpl(vipLevel=3).
-        return a.b_2.l(new StringBuilder("BadgeScopeImpl(vipLevel="), this.vipLevel, ')');
+        return new StringBuilder("BadgeScopeImpl(vipLevel=").append(this.vipLevel).append(')').toString();
     }
 }

@@ -1,6 +1,4 @@
 package bank;
-import app.navigation.tabs.Intrinsics;
-import hashing.HashHelper;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -90,8 +88,8 @@ public final class AddBankParam {
         int result = (bankId == null ? 0 : bankId.hashCode()) * 31;
         // Each field is folded in with the usual multiply-by-31 scheme so equal objects give equal
         // hashes.
-        int stringHashCode = HashHelper.mixHash(this.realName, result, 31);
-        int secondStringHashCode = HashHelper.mixHash(this.account, stringHashCode, 31);
+        int stringHashCode = (this.realName.hashCode() + result) * 31;
+        int secondStringHashCode = (this.account.hashCode() + stringHashCode) * 31;
         String ifscCode = this.ifscCode;
         int ifscHashCode = (secondStringHashCode + (ifscCode == null ? 0 : ifscCode.hashCode())) * 31;
         String type = this.type;

@@ -1,5 +1,4 @@
 package bank;
-import app.navigation.tabs.Intrinsics;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -104,8 +103,6 @@ public final class AddBankParamSerializer implements GeneratedSerializer {
         PluginGeneratedSerialDescriptor descriptor = AddBankParamSerializer.descriptor;
         CompositeEncoder structEncoder = encoder.beginStructure(descriptor);
         structEncoder.encodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, addBankParam.bankId);
-        // The encoder is cast to reach encodeStringElement; any encoder that is not an
-        // AdEventReportFactory fails here with ClassCastException.
         CompositeEncoder adEventFactory = (CompositeEncoder)structEncoder;
         adEventFactory.encodeStringElement(descriptor, 1, addBankParam.realName);
         adEventFactory.encodeStringElement(descriptor, 2, addBankParam.account);

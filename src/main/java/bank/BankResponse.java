@@ -24,6 +24,6 @@ public final class BankResponse extends BaseResponse<List<? extends BankData>> {
         // Companion is set before serializers; both are ready once class initialization finishes.
         Companion = new BankResponseCompanion();
         // Only the data element needs its own serializer; the rest fall back to the base response.
-        serializers = new KSerializer[]{null, null, new ArrayListSerializer(BankDataSerializer.INSTANCE, 0), null, null, null};
+        serializers = new KSerializer[]{null, null, new ArrayListSerializer(BankDataSerializer.INSTANCE), null, null, null};
     }
 }

@@ -1,5 +1,4 @@
 package bank;
-import app.navigation.tabs.Intrinsics;
 
 import app.response.BaseResponse;
 import kotlin.jvm.internal.Intrinsics;
@@ -117,7 +116,7 @@ public final class BankResponseSerializer implements GeneratedSerializer {
         CompositeEncoder structEncoder = encoder.beginStructure(descriptor);
         // Writing is delegated to the base response, which is given a fresh list serializer for
         // data.
-        BaseResponse.write$Self$domain_release(bankResponse, structEncoder, descriptor, new ArrayListSerializer(BankDataSerializer.INSTANCE, 0));
+        BaseResponse.writeSelf(bankResponse, structEncoder, descriptor, new ArrayListSerializer(BankDataSerializer.INSTANCE));
         structEncoder.endStructure(descriptor);
     }
 

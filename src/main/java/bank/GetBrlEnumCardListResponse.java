@@ -15,7 +15,7 @@ public final class GetBrlEnumCardListResponse extends BaseResponse<List<? extend
     /**
      * Indexed by element position. Only data, at position 2, has an entry: a list of EnumCardData.
      */
-    public static final KSerializer[] serializers = {null, null, new ArrayListSerializer(EnumCardDataSerializer.instance, 0), null, null, null};
+    public static final KSerializer[] serializers = {null, null, new ArrayListSerializer(EnumCardDataSerializer.INSTANCE), null, null, null};
 
 
     /**

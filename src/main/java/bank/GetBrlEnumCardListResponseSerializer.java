@@ -125,7 +125,7 @@ public final class GetBrlEnumCardListResponseSerializer implements GeneratedSeri
         CompositeEncoder compositeEncoder = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         GetBrlEnumCardListResponseCompanion getBrlEnumCardListResponseCompanion = GetBrlEnumCardListResponse.Companion;
         // All fields belong to the base response, which writes them itself
-        BaseResponse.writeSelf(getBrlEnumCardListResponse, compositeEncoder, pluginGeneratedSerialDescriptor, new ArrayListSerializer(EnumCardDataSerializer.instance, 0));
+        BaseResponse.writeSelf(getBrlEnumCardListResponse, compositeEncoder, pluginGeneratedSerialDescriptor, new ArrayListSerializer(EnumCardDataSerializer.INSTANCE));
         compositeEncoder.endStructure(pluginGeneratedSerialDescriptor);
     }
 

@@ -1,5 +1,4 @@
 package daily;
-import h0.i_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -50,7 +49,7 @@ public final class BonusStatus {
 
     @Override
     public final String toString() {
-        return i_2.p(new StringBuilder("BonusStatus(code=").append(this.code).append(", icon="), this.icon, ')');
+        return new StringBuilder("BonusStatus(code=").append(this.code).append(", icon=").append(this.icon).append(')').toString();
     }
 
     /**

@@ -45,7 +45,7 @@ public final class DailyBonusConfigItemSerializer implements GeneratedSerializer
         // Order must match the descriptor: day, rewardIcon, rewardType, rewardAmount,
         // topUpRequirement, codingRequirement, status.
         return new KSerializer[] {
-            BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(DailyRewardAmountSerializer.instance), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(BonusStatusSerializer.INSTANCE)
+            BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(DailyRewardAmountSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(BonusStatusSerializer.INSTANCE)
         };
     }
 
@@ -87,7 +87,7 @@ public final class DailyBonusConfigItemSerializer implements GeneratedSerializer
                 case 3:
                     // rewardAmount uses DailyRewardAmountSerializer; bit 8 tells the constructor
                     // not to fall back to a fresh default.
-                    dailyRewardAmount = (DailyRewardAmount) compositeDecoderA.n(pluginGeneratedSerialDescriptor, 3, DailyRewardAmountSerializer.instance, dailyRewardAmount);
+                    dailyRewardAmount = (DailyRewardAmount) compositeDecoderA.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, DailyRewardAmountSerializer.INSTANCE, dailyRewardAmount);
                     i |= 8;
                     continue;
                 case 4:
@@ -143,13 +143,13 @@ public final class DailyBonusConfigItemSerializer implements GeneratedSerializer
         if (zE3 || str2 != null) {
             compositeEncoderA.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, StringSerializer.INSTANCE, str2);
         }
-        boolean zE4 = compositeEncoderA.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor);
+        boolean zE4 = compositeEncoderA.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 3);
         DailyRewardAmount dailyRewardAmount = value2.rewardAmount;
         // rewardAmount defaults to a new DailyRewardAmount, so it is left out when it equals that
         // default rather than when it is null; a null value is not equal to the default and is
         // written.
         if (zE4 || !Intrinsics.areEqual(dailyRewardAmount, new DailyRewardAmount())) {
-            compositeEncoderA.h(pluginGeneratedSerialDescriptor, 3, DailyRewardAmountSerializer.instance, dailyRewardAmount);
+            compositeEncoderA.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, DailyRewardAmountSerializer.INSTANCE, dailyRewardAmount);
         }
         boolean zE5 = compositeEncoderA.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 4);
         String str3 = value2.topUpRequirement;

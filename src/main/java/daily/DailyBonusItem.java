@@ -16,7 +16,7 @@ public final class DailyBonusItem {
      * Indexed by field position: level needs no cached serializer, config uses a list serializer
      * over DailyBonusConfigItemSerializer.
      */
-    public static final KSerializer[] serializers = {null, new ArrayListSerializer(DailyBonusConfigItemSerializer.INSTANCE, 0)};
+    public static final KSerializer[] serializers = {null, new ArrayListSerializer(DailyBonusConfigItemSerializer.INSTANCE)};
     public final Integer level;
     public final List config;
 

@@ -1,5 +1,4 @@
 package daily;
-import v6.BackStackArgs;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -47,7 +46,7 @@ public final class DailyBonusMessage {
     public final String toString() {
         StringBuilder append = new StringBuilder("DailyBonusMessage(title=").append(title).append(", body=").append(body).append(", code=");
         Integer code = this.code;
-        return BackStackArgs.appendLast(append, code, ')');
+        return append.append(code).append(')').toString();
     }
 
     public DailyBonusMessage(String title, String body, Integer code) {

@@ -1,5 +1,4 @@
 package ej;
-import app.navigation.tabs.Intrinsics;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
@@ -15,7 +14,7 @@ public final class PayChannelListResponse {
      * Only index 2 (data) needs its own serializer; the null slots belong to elements that use
      * built-in serializers.
      */
-    public static final KSerializer[] $childSerializers = {null, null, new ArrayListSerializer(PayChannelDataSerializer.INSTANCE, 0), null, null, null};
+    public static final KSerializer[] $childSerializers = {null, null, new ArrayListSerializer(PayChannelDataSerializer.INSTANCE), null, null, null};
     public final Integer code;
     public final String msg;
     public final List<PayChannelData> data;

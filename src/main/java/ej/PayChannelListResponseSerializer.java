@@ -1,5 +1,4 @@
 package ej;
-import app.navigation.tabs.Intrinsics;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;

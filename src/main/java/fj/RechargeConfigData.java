@@ -12,7 +12,7 @@ public final class RechargeConfigData {
   public static final RechargeConfigDataCompanion Companion = new RechargeConfigDataCompanion();
 
   // element serializers by property index; only the pay type list has one here
-  public static final KSerializer[] serializers = {null, null, null, null, new ArrayListSerializer(PayTypeSerializer.INSTANCE, 0)};
+  public static final KSerializer[] serializers = {null, null, null, null, new ArrayListSerializer(PayTypeSerializer.INSTANCE)};
 
   public final Double rechargeMoney;
   public final Double awardMoney;

@@ -147,6 +147,6 @@ public final class VipGiftInfo {
         Companion = new VipGiftInfoCompanion();
         // Indexed by element. Slot 0 serializes the VipSet list, and slots 1 to 3 stay null
         // because the Int elements use IntSerializer directly.
-        serializers = new KSerializer[] { new ArrayListSerializer(VipSetSerializer.INSTANCE, 0), null, null, null };
+        serializers = new KSerializer[] { new ArrayListSerializer(VipSetSerializer.INSTANCE), null, null, null };
     }
 }

@@ -14,7 +14,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 public final class RechargeUSDTResponse extends BaseResponse<List<? extends RechargeUSDTResponseItem>> {
     public static final RechargeUSDTResponseCompanion Companion = new RechargeUSDTResponseCompanion();
     // only the "data" element needs its own serializer
-    public static final KSerializer[] fieldSerializers = {null, null, new ArrayListSerializer(RechargeUSDTResponseItemSerializer.INSTANCE, 0), null, null, null};
+    public static final KSerializer[] fieldSerializers = {null, null, new ArrayListSerializer(RechargeUSDTResponseItemSerializer.INSTANCE), null, null, null};
 
     public RechargeUSDTResponse(int i, Integer num, String str, Object obj, Integer num2, Boolean bool, String str2) {
         super(i, num, str, obj, num2, bool, str2);

@@ -52,7 +52,7 @@ public final class LojaOnlineRechargeRequest {
     @Override
     public final int hashCode() {
         // Each field is folded in with the factor 31, in the same order equals checks them.
-        int m = h0.i_2.g(this.realIp, h0.i_2.e(this.money, Integer.hashCode(this.channelId) * 31, 31), 31);
+        int m = (this.realIp.hashCode() + (Double.hashCode(this.money) + Integer.hashCode(this.channelId) * 31) * 31) * 31;
         Integer num = this.rechargeType;
         int hashCode = (m + (num == null ? 0 : num.hashCode())) * 31;
         String str = this.rechargeActivityType;

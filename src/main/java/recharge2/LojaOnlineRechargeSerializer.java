@@ -99,17 +99,17 @@ public final class LojaOnlineRechargeSerializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // Fields holding their default values are skipped unless the format asks for defaults.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || lojaOnlineRechargeRequest.channelId != 0) {
-            ((ks.i_2) beginStructure).l2(0, lojaOnlineRechargeRequest.channelId, serialDescriptor);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || lojaOnlineRechargeRequest.channelId != 0) {
+            beginStructure.encodeIntElement(serialDescriptor, 0, lojaOnlineRechargeRequest.channelId);
         }
         // Double.compare treats -0.0 as different from 0.0, so a money value of -0.0 is written
         // even when defaults are not encoded.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || Double.compare(lojaOnlineRechargeRequest.money, 0.0d) != 0) {
-            ((ks.i_2) beginStructure).i2(serialDescriptor, 1, lojaOnlineRechargeRequest.money);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || Double.compare(lojaOnlineRechargeRequest.money, 0.0d) != 0) {
+            beginStructure.encodeDoubleElement(serialDescriptor, 1, lojaOnlineRechargeRequest.money);
         }
         // An empty realIp counts as the default and is left out unless the format forces defaults.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(lojaOnlineRechargeRequest.realIp, "")) {
-            ((ks.i_2) beginStructure).o2(serialDescriptor, 2, lojaOnlineRechargeRequest.realIp);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(lojaOnlineRechargeRequest.realIp, "")) {
+            beginStructure.encodeStringElement(serialDescriptor, 2, lojaOnlineRechargeRequest.realIp);
         }
         if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || lojaOnlineRechargeRequest.rechargeType != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, IntSerializer.INSTANCE, lojaOnlineRechargeRequest.rechargeType);

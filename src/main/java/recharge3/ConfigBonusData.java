@@ -1,6 +1,5 @@
 package recharge3;
 import kotlinx.serialization.Serializable;
-import format.BackStackArgs;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
@@ -58,6 +57,6 @@ public final class ConfigBonusData {
 
     public String toString() {
         StringBuilder builder = (new StringBuilder()).append("ConfigBonusData(minAmount=").append(this.minAmount).append(", bonus=").append(this.bonus).append(", activityTypeId=");
-        return BackStackArgs.appendValueAndClose(builder, this.activityTypeId, ')');
+        return builder.append(this.activityTypeId).append(')').toString();
     }
 }

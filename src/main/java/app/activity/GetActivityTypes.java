@@ -1,5 +1,4 @@
 package app.activity;
-import errors.ErrorThrower;
 
 /**
  * Event carrying a tab id; equality and hashing use only tabId, so two requests for the same tab
@@ -32,6 +31,6 @@ public final class GetActivityTypes implements ActivityAction {
     @Override
     public final String toString() {
         // Renders as GetActivityTypes(tabId=N).
-        return ErrorThrower.appendClosing(new StringBuilder("GetActivityTypes(tabId="), tabId, ')');
+        return new StringBuilder("GetActivityTypes(tabId=").append(tabId).append(')').toString();
     }
 }

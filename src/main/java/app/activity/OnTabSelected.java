@@ -1,5 +1,4 @@
 package app.activity;
-import errors.ErrorThrower;
 
 /**
  * Tab selection event; equality uses only index.
@@ -30,6 +29,6 @@ public final class OnTabSelected implements ActivityAction {
 
     @Override
     public final String toString() {
-        return ErrorThrower.appendClosing(new StringBuilder("OnTabSelected(index="), index, ')');
+        return new StringBuilder("OnTabSelected(index=").append(index).append(')').toString();
     }
 }

@@ -6,7 +6,6 @@ import java.util.List;
 
 import activitypage.ActivityPanel;
 import app.activity.ActivityUiState;
-import app.navigation.tabs.Intrinsics;
 import app.navigation.routes.ThemeColors;
 import app.dailybonus2.PagerAutoScrollBackward;
 import app.dailybonus2.PagerAutoScrollForward;

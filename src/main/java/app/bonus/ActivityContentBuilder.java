@@ -15,7 +15,6 @@ import activity.PageHeightClient;
 import calendar.CalendarItemLambda;
 import app.commission.CommissionListLambda;
 import common.IndexKeyLambda;
-import app.navigation.tabs.Intrinsics;
 import app.calendar.DispatchLambda;
 import helpers.ListItemLambda;
 import support.AdOpener;

@@ -4,7 +4,6 @@ import io.nine.games.ui.screens.dialogs.bonus_top_up_baru.BonusTopUpViewModel;
 
 import java.util.List;
 import a.CallbackLambdas;
-import app.navigation.tabs.Intrinsics;
 import app.store.BaseTemplateObject;
 import helpers.TaskScheduler;
 import app.image.render.ImageDisplay;

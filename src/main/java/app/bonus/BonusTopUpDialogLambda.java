@@ -3,7 +3,6 @@ package app.bonus;
 import io.nine.games.ui.screens.dialogs.bonus_top_up_baru.BonusTopUpViewModel;
 
 import java.util.List;
-import app.navigation.tabs.Intrinsics;
 import app.store.BaseTemplateObject;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.PaddingKt;

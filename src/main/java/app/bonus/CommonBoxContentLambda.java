@@ -3,7 +3,6 @@ package app.bonus;
 import io.feiwin.x992757.R;
 import a.CallbackLambdas;
 import cache.StateLambdas;
-import app.navigation.tabs.Intrinsics;
 import app.wallet.ColorResources;
 import app.image.render.ImageDisplay;
 import modifiers.ClipboardUtils;

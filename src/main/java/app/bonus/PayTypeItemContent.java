@@ -4,7 +4,6 @@ import com.bumptech.glide.integration.compose.GlideImageKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import app.navigation.tabs.TabItemProvider;
-import app.navigation.tabs.Intrinsics;
 import app.image.render.ImageDisplay;
 import fj.PayType;
 import app.skin.scheme.SchemeProvider;

@@ -72,7 +72,6 @@ public final class CollectBonusRequest {
 
     @Override
     public final String toString() {
-        return v6.c_2.e(new StringBuilder("CollectBonusRequest(vipBonusInfoId=").append(vipBonusInfoId).append(", customKey="), customKey,
-                ')');
+        return new StringBuilder("CollectBonusRequest(vipBonusInfoId=").append(vipBonusInfoId).append(", customKey=").append(customKey).append(')').toString();
     }
 }

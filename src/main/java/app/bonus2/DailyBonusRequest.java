@@ -55,6 +55,6 @@ public final class DailyBonusRequest {
 
     @Override
     public final String toString() {
-        return v6.c_2.e(new StringBuilder("DailyBonusRequest(vipLevel="), vipLevel, ')');
+        return new StringBuilder("DailyBonusRequest(vipLevel=").append(vipLevel).append(')').toString();
     }
 }

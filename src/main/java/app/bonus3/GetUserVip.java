@@ -28,6 +28,6 @@ public final class GetUserVip implements Action {
 
     @Override
     public final String toString() {
-        return a.b_2.l(new StringBuilder("GetUserVip(level="), this.level, ')');
+        return new StringBuilder("GetUserVip(level=").append(this.level).append(')').toString();
     }
 }

@@ -30,6 +30,6 @@ public final class IsAnimationDone implements Action {
 
     @Override
     public final String toString() {
-        return q.e_2.l(new StringBuilder("IsAnimationDone(isDone="), this.isDone, ')');
+        return new StringBuilder("IsAnimationDone(isDone=").append(this.isDone).append(')').toString();
     }
 }

@@ -36,6 +36,6 @@ public final class UpdateLevelSelected implements Action {
 
     @Override
     public final String toString() {
-        return v6.c_2.e(new StringBuilder("UpdateLevelSelected(level="), this.level, ')');
+        return new StringBuilder("UpdateLevelSelected(level=").append(this.level).append(')').toString();
     }
 }

@@ -5,7 +5,6 @@ import app.image.render.ImageDisplay;
 import app.ui.colors.DisabledColorFilter;
 
 import app.ui.colors.GradientColorValues;
-import app.navigation.tabs.Intrinsics;
 
 import java.util.List;
 

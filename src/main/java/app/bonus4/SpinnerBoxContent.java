@@ -2,7 +2,6 @@ package app.bonus4;
 
 import io.feiwin.x992757.R;
 import app.wallet.ColorResources;
-import app.navigation.tabs.Intrinsics;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.BorderKt;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;

@@ -8,7 +8,6 @@ import io.feiwin.x992757.R;
 import java.util.ArrayList;
 
 import app.wallet.ColorResources;
-import app.navigation.tabs.Intrinsics;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.BorderKt;
 import androidx.compose.foundation.layout.Arrangement;

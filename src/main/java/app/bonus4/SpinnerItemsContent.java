@@ -10,7 +10,6 @@ import model.ScopeHelper;
 import app.wallet.ColorResources;
 
 import textfield.SessionClickHandler;
-import app.navigation.tabs.Intrinsics;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingKt;

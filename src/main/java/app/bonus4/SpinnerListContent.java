@@ -5,7 +5,6 @@ import lambdas.ItemTypeLambda;
 import app.announcements.LoadingLambda;
 
 import java.util.List;
-import app.navigation.tabs.Intrinsics;
 import androidx.compose.foundation.lazy.LazyListIntervalContent;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.MutableState;

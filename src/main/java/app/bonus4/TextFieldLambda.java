@@ -10,15 +10,12 @@ import app.ui.content.MissionListContent;
 import app.ui.indicator.FieldIndicator;
 
 import app.announcement2.AnnouncementResponseList;
-import app.navigation.tabs.Intrinsics;
-import hc.ComposedModifierKt;
 
 import io.feiwin.x992757.R;
 
 import java.util.List;
 
 import app.vip.VipComposables;
-import rs.SnapshotStateKt;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;

@@ -1,5 +1,4 @@
 package app.bonus4;
-import app.navigation.tabs.Intrinsics;
 import androidx.compose.ui.text.input.TextFieldValue;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

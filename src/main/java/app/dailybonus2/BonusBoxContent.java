@@ -6,7 +6,6 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.ui4.UiActionRunner;
-import app.navigation.tabs.Intrinsics;
 import app.ui.colors.GradientBrushes;
 import widgets.UtilKt;
 import app.skin.scheme.SchemeProvider;

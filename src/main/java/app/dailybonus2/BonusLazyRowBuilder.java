@@ -1,7 +1,6 @@
 package app.dailybonus2;
 
 import java.util.List;
-import app.navigation.tabs.Intrinsics;
 import app.calendar.DispatchLambda;
 import lazyitems.LazyItemsLambda;
 import androidx.compose.foundation.lazy.LazyListScope;

@@ -1,7 +1,6 @@
 package app.dailybonus2;
 
 import java.util.List;
-import app.navigation.tabs.Intrinsics;
 import app.navigation.routes.ThemeColors;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.lazy.LazyDslKt;

@@ -10,7 +10,6 @@ import androidx.compose.foundation.layout.SizeKt;
 
 import com.bumptech.glide.integration.compose.GlideImageKt;
 import com.bumptech.glide.integration.compose.Placeholder;
-import app.navigation.tabs.Intrinsics;
 
 import io.feiwin.x992757.R;
 

@@ -1,5 +1,4 @@
 package app.dailybonus2;
-import app.navigation.tabs.Intrinsics;
 
 import app.datastore.ItemKeyFunction;
 

@@ -1,5 +1,4 @@
 package app.event;
-import v6.BackStackArgs;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -89,6 +88,6 @@ public final class ActivityItem {
     public final String toString() {
         StringBuilder sb = new StringBuilder("EventItemInfo(url=");
         sb.append(this.url).append(", bannerImage=").append(this.bannerImage).append(", isExternalWeb=").append(this.isExternalWeb).append(", content=").append(this.content).append(", eventJumpStatus=").append(this.eventJumpStatus).append(", eventJumpType=").append(this.eventJumpType).append(", type=").append(this.type).append(", typeId=");
-        return BackStackArgs.finishToString(sb, this.typeId, ')');
+        return sb.append(this.typeId).append(')').toString();
     }
 }

@@ -1,6 +1,6 @@
 package app.form;
 
-import recharge.RechargeUsdtResponseItem;
+import recharge.RechargeUSDTResponseItem;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -16,7 +16,7 @@ public final class EmptyItemLambda extends Lambda implements Function1 {
 
     @Override 
     public final Object invoke(Object item) {
-        Intrinsics.checkNotNullParameter((RechargeUsdtResponseItem) item, "it");
+        Intrinsics.checkNotNullParameter((RechargeUSDTResponseItem) item, "it");
         return Unit.INSTANCE;
     }
 }

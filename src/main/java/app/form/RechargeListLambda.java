@@ -14,7 +14,7 @@ import bv.d0_2;
 import io.nine.games.ui.screens.v2.activity.ActivityViewModelV2;
 import items.ItemClickLambda;
 import java.util.List;
-import recharge.RechargeUsdtResponseItem;
+import recharge.RechargeUSDTResponseItem;
 import z1.y0_2;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.BorderKt;
@@ -89,7 +89,7 @@ public final class RechargeListLambda extends Lambda implements Function4 {
         switch (this.kind) {
             case 0: {
                 int index = ((Number) obj).intValue();
-                RechargeUsdtResponseItem item = (RechargeUsdtResponseItem) obj2;
+                RechargeUSDTResponseItem item = (RechargeUSDTResponseItem) obj2;
                 Composer composer = (Composer) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(item, "item");

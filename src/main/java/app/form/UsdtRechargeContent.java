@@ -27,7 +27,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 import recharge.RechargeUSDTResponse;
-import recharge.RechargeUsdtResponseItem;
+import recharge.RechargeUSDTResponseItem;
 import rs.f0_2;
 import z1.y0_2;
 import androidx.compose.foundation.ScrollKt;
@@ -320,7 +320,7 @@ public final class UsdtRechargeContent extends Lambda implements Function3 {
         if (chainResponse != null && (chainItems = (List) chainResponse.data) != null) {
             int capacity = CollectionsKt.collectionSizeOrDefault(chainItems, 10);
             chainNames = new ArrayList<>(capacity);
-            for (RechargeUsdtResponseItem item : (Iterable<RechargeUsdtResponseItem>) chainItems) {
+            for (RechargeUSDTResponseItem item : (Iterable<RechargeUSDTResponseItem>) chainItems) {
                 chainNames.add(item.chainName);
             }
         } else {
@@ -347,7 +347,7 @@ public final class UsdtRechargeContent extends Lambda implements Function3 {
         if (addressResponse != null && (addressItems = (List) addressResponse.data) != null) {
             int capacity = CollectionsKt.collectionSizeOrDefault(addressItems, 10);
             addresses = new ArrayList<>(capacity);
-            for (RechargeUsdtResponseItem item : (Iterable<RechargeUsdtResponseItem>) addressItems) {
+            for (RechargeUSDTResponseItem item : (Iterable<RechargeUSDTResponseItem>) addressItems) {
                 addresses.add(item.address);
             }
         } else {

@@ -1,5 +1,4 @@
 package app.ui8;
-import app.navigation.tabs.Intrinsics;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;

@@ -1,7 +1,6 @@
 package app.ui8;
 
 import io.nine.games.ui.new_navigation.Route;
-import animation.Helpers;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -75,7 +74,7 @@ public final class DashboardNavigationData {
 
     @Override
     public final String toString() {
-        return Helpers.finishString(new StringBuilder("DashboardNavigationData(label=").append(this.label).append(", icon=").append(this.icon)
-                .append(", route=").append(this.route).append(", externalUrl=").append(this.externalUrl).append(", enableBadge="), this.enableBadge, ')');
+        return new StringBuilder("DashboardNavigationData(label=").append(this.label).append(", icon=").append(this.icon)
+                .append(", route=").append(this.route).append(", externalUrl=").append(this.externalUrl).append(", enableBadge=").append(this.enableBadge).append(')').toString();
     }
 }

@@ -1,7 +1,6 @@
 package app.ui8;
 import align.AlignmentConstants;
 import animation.CompositeKeyUpdater;
-import app.navigation.tabs.Intrinsics;
 
 import com.bumptech.glide.integration.compose.GlideImageKt;
 

@@ -2,7 +2,6 @@ package app.ui8;
 
 import android.webkit.WebSettings;
 import android.webkit.WebView;
-import app.navigation.tabs.Intrinsics;
 
 import descriptorimpl.TypedItemImpl;
 

@@ -1,7 +1,6 @@
 package app.vip;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
-import app.navigation.tabs.Intrinsics;
 import app.schedule.TaskScheduler;
 import app.store.ProgressWidgets;
 import androidx.compose.runtime.Composer;

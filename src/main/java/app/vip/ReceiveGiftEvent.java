@@ -1,5 +1,4 @@
 package app.vip;
-import common.ErrorThrower;
 
 /**
  * Gift receive request; type selects which gift. Equality and hashing depend only on type.
@@ -27,6 +26,6 @@ public final class ReceiveGiftEvent implements VipEvent {
     }
 
     public String toString() {
-        return ErrorThrower.appendAndClose(new StringBuilder("ReceiveGift(type="), this.type, ')');
+        return new StringBuilder("ReceiveGift(type=").append(this.type).append(')').toString();
     }
 }

@@ -1,5 +1,4 @@
 package app.vip;
-import app.navigation.tabs.Intrinsics;
 import app.response.InitActInfo;
 import app.skin.scheme.SchemeProvider;
 import clipboard.ClipboardUtils;

@@ -8,7 +8,6 @@ import app.ui.colors.ThemeColors;
 import common.TileData;
 import kotlin.Triple;
 import constraints.Bounds;
-import constraints.TextLayout;
 import filters.Filters;
 import io.feiwin.x992757.R;
 import androidx.compose.foundation.layout.OffsetKt;

@@ -3,7 +3,6 @@ import app.format.PercentFormat;
 import app.graphics.ColorStop;
 import app.image.ImageTints;
 import app.image.render.ImageDisplay;
-import app.navigation.tabs.Intrinsics;
 import app.shape.CornerShapes;
 import app.skin.scheme.SchemeProvider;
 import app.store.ProgressWidgets;

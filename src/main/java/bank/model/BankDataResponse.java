@@ -15,7 +15,7 @@ public final class BankDataResponse {
      * Indexed by element. Slot 0 holds the memberCardList serializer. Slot 1 is null because the
      * serializer names RspWithdrawInfoSerializer directly.
      */
-    public static final KSerializer[] serializers = new KSerializer[]{new ArrayListSerializer(MemberCardSerializer.INSTANCE, 0), null};
+    public static final KSerializer[] serializers = new KSerializer[]{new ArrayListSerializer(MemberCardSerializer.INSTANCE), null};
 
     public final List memberCardList;
     public final RspWithdrawInfo rspWithdrawInfo;

@@ -16,7 +16,7 @@ public final class EnumCardListResponse extends BaseResponse<List<? extends Enum
      * One slot per element. Only data (index 2) needs a custom serializer; the rest are null
      * because the serializer names fixed ones.
      */
-    public static final KSerializer[] serializers = new KSerializer[]{null, null, new ArrayListSerializer(EnumListSerializer.INSTANCE, 0), null, null, null};
+    public static final KSerializer[] serializers = new KSerializer[]{null, null, new ArrayListSerializer(EnumListSerializer.INSTANCE), null, null, null};
 
     /**
      * All six elements are optional, so the mask 0 check never throws.

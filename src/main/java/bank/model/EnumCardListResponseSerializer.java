@@ -127,7 +127,7 @@ public final class EnumCardListResponseSerializer implements GeneratedSerializer
         EnumCardListResponseCompanion companion = EnumCardListResponse.Companion;
         // Built the same way as EnumCardListResponse.serializers[2]. If one changes, change the
         // other so written data reads back.
-        BaseResponse.writeSelf(response, enc, desc, new ArrayListSerializer(EnumListSerializer.INSTANCE, 0));
+        BaseResponse.writeSelf(response, enc, desc, new ArrayListSerializer(EnumListSerializer.INSTANCE));
         enc.endStructure(desc);
     }
 

@@ -6,6 +6,7 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -98,20 +99,20 @@ public final class PaymentDetailsSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(obj, "value");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        ks.i_2 c = (ks.i_2) encoder.beginStructure(pluginGeneratedSerialDescriptor);
+        CompositeEncoder c = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         // The three required strings are written unconditionally.
-        c.o2(pluginGeneratedSerialDescriptor, 0, paymentDetails.accountName);
-        // A null bankName is written only when c.e returns true. Otherwise the element is left
-        // out, and decoding it later leaves its bit clear.
-        if (c.e(pluginGeneratedSerialDescriptor) || paymentDetails.bankName != null) {
-            c.h(pluginGeneratedSerialDescriptor, 1, IntSerializer.INSTANCE, paymentDetails.bankName);
+        c.encodeStringElement(pluginGeneratedSerialDescriptor, 0, paymentDetails.accountName);
+        // A null bankName is written only when the format asks for defaults. Otherwise the element
+        // is left out, and decoding it later leaves its bit clear.
+        if (c.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 1) || paymentDetails.bankName != null) {
+            c.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, IntSerializer.INSTANCE, paymentDetails.bankName);
         }
-        c.o2(pluginGeneratedSerialDescriptor, 2, paymentDetails.accountDetails);
-        c.o2(pluginGeneratedSerialDescriptor, 3, paymentDetails.type);
-        if (c.e(pluginGeneratedSerialDescriptor) || paymentDetails.ifscCode != null) {
-            c.h(pluginGeneratedSerialDescriptor, 4, StringSerializer.INSTANCE, paymentDetails.ifscCode);
+        c.encodeStringElement(pluginGeneratedSerialDescriptor, 2, paymentDetails.accountDetails);
+        c.encodeStringElement(pluginGeneratedSerialDescriptor, 3, paymentDetails.type);
+        if (c.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 4) || paymentDetails.ifscCode != null) {
+            c.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, StringSerializer.INSTANCE, paymentDetails.ifscCode);
         }
-        c.b(pluginGeneratedSerialDescriptor);
+        c.endStructure(pluginGeneratedSerialDescriptor);
     }
 
 }

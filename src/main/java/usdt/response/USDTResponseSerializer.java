@@ -128,7 +128,7 @@ public final class USDTResponseSerializer implements GeneratedSerializer {
         CompositeEncoder output = encoder.beginStructure(serialDescriptor);
         // Writing is delegated to the base class, which receives DataSerializer so it can encode
         // the generic data element.
-        BaseResponse.write$Self(response, output, serialDescriptor, DataSerializer.INSTANCE);
+        BaseResponse.writeSelf(response, output, serialDescriptor, DataSerializer.INSTANCE);
         output.endStructure(serialDescriptor);
     }
 

@@ -11,7 +11,7 @@ import game.GameCategoryData;
 import io.nine.games.BaseApp;
 import io.nine.games.ui.screens.payment.self_withdraw.LanneVelViewModel;
 import io.nine.games.ui.screens.v2.activity.ActivityViewModelV2;
-import recharge.RechargeUsdtResponseItem;
+import recharge.RechargeUSDTResponseItem;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import kotlin.Pair;
@@ -102,7 +102,7 @@ public final class ActionLambda extends Lambda implements Function0 {
                 return;
             case 1:
                 Function1 detailsAction = (Function1) payload;
-                RechargeUsdtResponseItem data = (RechargeUsdtResponseItem) holder;
+                RechargeUSDTResponseItem data = (RechargeUSDTResponseItem) holder;
                 detailsAction.invoke(data);
                 ((MutableIntState) ((MutableIntState) target)).setIntValue(itemIndex);
                 return;

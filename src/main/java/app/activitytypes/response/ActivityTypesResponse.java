@@ -1,5 +1,4 @@
 package app.activitytypes.response;
-import app.navigation.tabs.Intrinsics;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -25,7 +24,7 @@ public final class ActivityTypesResponse {
         Companion = activityTypesResponseCompanion;
         // One entry per field in declaration order; only the list (slot 1) needs its own element
         // serializer, the others use the built-in ones.
-        serializers = new KSerializer[]{null, new ArrayListSerializer(ActivityTypeDataSerializer.INSTANCE, 0), null, null};
+        serializers = new KSerializer[]{null, new ArrayListSerializer(ActivityTypeDataSerializer.instance), null, null};
     }
 
     // i has one bit per field that was present in the input

@@ -1,5 +1,4 @@
 package app.activitytypes.response;
-import app.navigation.tabs.Intrinsics;
 import app.response.BaseResponse;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -125,7 +124,7 @@ public final class ClaimDepositBonusResponseSerializer implements GeneratedSeria
         ClaimDepositBonusResponseCompanion companion = ClaimDepositBonusResponse.Companion;
         // Writing is delegated to the base class, which is handed the string serializer for the
         // data payload.
-        BaseResponse.write$Self(claimDepositBonusResponse, compositeEncoderBeginStructure, pluginGeneratedSerialDescriptor, StringSerializer.INSTANCE);
+        BaseResponse.writeSelf(claimDepositBonusResponse, compositeEncoderBeginStructure, pluginGeneratedSerialDescriptor, StringSerializer.INSTANCE);
         compositeEncoderBeginStructure.endStructure(pluginGeneratedSerialDescriptor);
     }
 

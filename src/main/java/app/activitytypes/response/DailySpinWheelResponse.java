@@ -1,5 +1,4 @@
 package app.activitytypes.response;
-import app.navigation.tabs.Intrinsics;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;

@@ -1,5 +1,4 @@
 package app.activitytypes.response;
-import app.navigation.tabs.Intrinsics;
 import app.response.BaseResponse;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -117,7 +116,7 @@ public final class DepositBonusResponseSerializer implements GeneratedSerializer
         CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         DepositBonusResponseCompanion companion = DepositBonusResponse.Companion;
         // The base class writes the fields using the data serializer passed here.
-        BaseResponse.write$Self(depositBonusResponse, compositeEncoderBeginStructure, pluginGeneratedSerialDescriptor, DepositBonusResponseDataSerializer.INSTANCE);
+        BaseResponse.writeSelf(depositBonusResponse, compositeEncoderBeginStructure, pluginGeneratedSerialDescriptor, DepositBonusResponseDataSerializer.INSTANCE);
         compositeEncoderBeginStructure.endStructure(pluginGeneratedSerialDescriptor);
     }
 

@@ -1,5 +1,4 @@
 package app.activitytypes.response;
-import app.navigation.tabs.Intrinsics;
 import app.response.BaseResponse;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -67,7 +66,7 @@ public final class TorveNorConfigResponseSerializer implements GeneratedSerializ
         CompositeEncoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         // Writing is delegated to BaseResponse with the data serializer, which decides element
         // order and output.
-        BaseResponse.write$Self$app_release(torveNorConfigResponse, beginStructure, pluginGeneratedSerialDescriptor, TorveNorConfigDataSerializer.INSTANCE);
+        BaseResponse.writeSelf(torveNorConfigResponse, beginStructure, pluginGeneratedSerialDescriptor, TorveNorConfigDataSerializer.INSTANCE);
         beginStructure.endStructure(pluginGeneratedSerialDescriptor);
     }
 

@@ -1,6 +1,5 @@
 package app.bindcard.param;
 import kotlinx.serialization.Serializable;
-import util.HashHelper;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
@@ -52,7 +51,7 @@ public final class BindCardParam {
     public final int hashCode() {
         // Same pattern as 31*h + x per field, starting from realName. A null type or realName
         // throws NullPointerException here.
-        return this.type.hashCode() + HashHelper.combineHash(this.cpfAccount, HashHelper.combineHash(this.account, this.realName.hashCode() * 31, 31), 31);
+        return this.type.hashCode() + (this.cpfAccount.hashCode() + (this.account.hashCode() + this.realName.hashCode() * 31) * 31) * 31;
     }
 
     @Override

@@ -98,15 +98,13 @@ public final class BindCardParamSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(bindCardParam, "value");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        // The cast relies on the format's encoder being a ks.i_2. Any other CompositeEncoder
-        // throws ClassCastException here.
         CompositeEncoder encoderBeginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
-        ks.i_2 elementEncoder = (ks.i_2) encoderBeginStructure;
+        CompositeEncoder elementEncoder = encoderBeginStructure;
         // All four elements are always written, in index order, with no skipping of defaults.
-        elementEncoder.o2(pluginGeneratedSerialDescriptor, 0, bindCardParam.realName);
-        elementEncoder.o2(pluginGeneratedSerialDescriptor, 1, bindCardParam.account);
-        elementEncoder.o2(pluginGeneratedSerialDescriptor, 2, bindCardParam.cpfAccount);
-        elementEncoder.o2(pluginGeneratedSerialDescriptor, 3, bindCardParam.type);
+        elementEncoder.encodeStringElement(pluginGeneratedSerialDescriptor, 0, bindCardParam.realName);
+        elementEncoder.encodeStringElement(pluginGeneratedSerialDescriptor, 1, bindCardParam.account);
+        elementEncoder.encodeStringElement(pluginGeneratedSerialDescriptor, 2, bindCardParam.cpfAccount);
+        elementEncoder.encodeStringElement(pluginGeneratedSerialDescriptor, 3, bindCardParam.type);
         encoderBeginStructure.endStructure(pluginGeneratedSerialDescriptor);
     }
 

@@ -21,7 +21,7 @@ public final class BindPhoneRewardBonusResponse extends BaseResponse<List<? exte
     static {
         BindPhoneRewardBonusResponseCompanion bindPhoneRewardBonusResponseCompanion = new BindPhoneRewardBonusResponseCompanion();
         Companion = bindPhoneRewardBonusResponseCompanion;
-        serializers = new KSerializer[]{null, null, new ArrayListSerializer(BonusDataSerializer.INSTANCE, 0), null, null, null};
+        serializers = new KSerializer[]{null, null, new ArrayListSerializer(BonusDataSerializer.INSTANCE), null, null, null};
     }
 
     public BindPhoneRewardBonusResponse(int i, Integer num, String str, Object obj, Integer num2, Boolean bool, String str2) {

@@ -134,7 +134,7 @@ public final class BindPhoneRewardBonusResponseSerializer implements GeneratedSe
         PluginGeneratedSerialDescriptor descriptor = BindPhoneRewardBonusResponseSerializer.descriptor;
         CompositeEncoder composite = encoder.beginStructure(descriptor);
         BindPhoneRewardBonusResponseCompanion companion = BindPhoneRewardBonusResponse.Companion;
-        BaseResponse.writeSelf(value2, composite, descriptor, new ArrayListSerializer(BonusDataSerializer.INSTANCE, 0));
+        BaseResponse.writeSelf(value2, composite, descriptor, new ArrayListSerializer(BonusDataSerializer.INSTANCE));
         composite.endStructure(descriptor);
     }
 

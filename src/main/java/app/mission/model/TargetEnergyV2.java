@@ -1,5 +1,4 @@
 package app.mission.model;
-import v6.BackStackArgs;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -153,6 +152,6 @@ public final class TargetEnergyV2
         sb.append(", status=");
         sb.append(this.status);
         sb.append(", sort=");
-        return BackStackArgs.e(sb, this.sort, ')');
+        return sb.append(this.sort).append(')').toString();
     }
 }

@@ -1,5 +1,4 @@
 package app.mission.model;
-import v6.BackStackArgs;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -201,6 +200,6 @@ public final class TargetMissionV2
         sb.append(", icon=");
         sb.append(this.icon);
         sb.append(", sort=");
-        return BackStackArgs.e(sb, this.sort, ')');
+        return sb.append(this.sort).append(')').toString();
     }
 }

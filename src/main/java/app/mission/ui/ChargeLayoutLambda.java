@@ -1,7 +1,6 @@
 package app.mission.ui;
 
 import activityinfo.InitActInfo;
-import app.navigation.tabs.Intrinsics;
 import app.wallet.ColorResources;
 import contentscale.ContentScaleValues;
 

@@ -1,7 +1,6 @@
 package app.mission.ui;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
-import app.navigation.tabs.Intrinsics;
 
 import app.login.ui.ClickHandlerLambda;
 import app.wallet.ColorResources;

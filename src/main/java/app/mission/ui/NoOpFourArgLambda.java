@@ -1,5 +1,4 @@
 package app.mission.ui;
-import app.navigation.tabs.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;

@@ -1,6 +1,4 @@
 package app.pay.withdraw;
-import app.anim.IntHashHelper;
-import ui.text.HashHelper;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -66,10 +64,10 @@ public final class CodeDetailsData {
     public final int hashCode() {
         // Folds the fields in the same order as equals, using multiplier 31 at each step.
         int hash = this.createTime.hashCode() * 31;
-        int hash2 = HashHelper.hashDouble(this.income, hash, 31);
-        int hash3 = HashHelper.hashString(this.des, hash2, 31);
-        int hash4 = HashHelper.hashDouble(this.cur, hash3, 31);
-        int hash5 = IntHashHelper.hashInt(this.status, hash4, 31);
+        int hash2 = (Double.hashCode(this.income) + hash) * 31;
+        int hash3 = (this.des.hashCode() + hash2) * 31;
+        int hash4 = (Double.hashCode(this.cur) + hash3) * 31;
+        int hash5 = (Integer.hashCode(this.status) + hash4) * 31;
         return this.charge.hashCode() + hash5;
     }
 

@@ -1,5 +1,4 @@
 package app.pay.withdraw;
-import ads.AdEventReportFactory;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -119,17 +118,14 @@ public final class CodeDetailsDataSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(data, "value");
         PluginGeneratedSerialDescriptor serialDescriptor = CodeDetailsDataSerializer.descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-        // Requires the composite encoder to be an AdEventReportFactory; any other type fails with
-        // ClassCastException.
-        AdEventReportFactory elementEncoder = (AdEventReportFactory) compositeEncoder;
+        CompositeEncoder elementEncoder = compositeEncoder;
         // Elements are written in ascending index order, matching the descriptor.
-        elementEncoder.writeStringElement(serialDescriptor, 0, data.createTime);
-        elementEncoder.writeDoubleElement(serialDescriptor, 1, data.income);
-        elementEncoder.writeStringElement(serialDescriptor, 2, data.des);
-        elementEncoder.writeDoubleElement(serialDescriptor, 3, data.cur);
-        // This call takes the index first and the descriptor last, unlike the other writes.
-        elementEncoder.writeIntElement(4, data.status, serialDescriptor);
-        elementEncoder.writeStringElement(serialDescriptor, 5, data.charge);
+        elementEncoder.encodeStringElement(serialDescriptor, 0, data.createTime);
+        elementEncoder.encodeDoubleElement(serialDescriptor, 1, data.income);
+        elementEncoder.encodeStringElement(serialDescriptor, 2, data.des);
+        elementEncoder.encodeDoubleElement(serialDescriptor, 3, data.cur);
+        elementEncoder.encodeIntElement(serialDescriptor, 4, data.status);
+        elementEncoder.encodeStringElement(serialDescriptor, 5, data.charge);
         compositeEncoder.endStructure(serialDescriptor);
     }
 

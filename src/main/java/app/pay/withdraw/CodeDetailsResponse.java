@@ -14,7 +14,7 @@ public final class CodeDetailsResponse extends BaseResponse<List<? extends CodeD
      * Six slots, one per descriptor element. Only data (index 2) is set, and deserialize reads it
      * by that index.
      */
-    public static final KSerializer[] CHILD_SERIALIZERS = {null, null, new ArrayListSerializer(CodeDetailsDataSerializer.INSTANCE, 0), null, null, null};
+    public static final KSerializer[] CHILD_SERIALIZERS = {null, null, new ArrayListSerializer(CodeDetailsDataSerializer.INSTANCE), null, null, null};
 
     public CodeDetailsResponse(int seen, Integer code, String msg, Object data, Integer total, Boolean hasNext, String otherData) {
         super(seen, code, msg, data, total, hasNext, otherData);

@@ -1,5 +1,4 @@
 package app.pay.withdraw;
-import app.navigation.tabs.Intrinsics;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -10,7 +9,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
  */
 @Serializable
 public final class OrderData {
-    public static final OrderDataCompanion Companion = new OrderDataCompanion();
+    public static final WithdrawRechargeDetailDataCompanion Companion = new WithdrawRechargeDetailDataCompanion();
     public final Double money;
     public final Double fee;
     public final String orderNo;
@@ -27,9 +26,7 @@ public final class OrderData {
     public OrderData(int i, Double d, Double d2, String str, String str2, String str3, Integer num, String str4, String str5) {
         // all eight fields are required
         if ((i & 255) != 255) {
-            // The missing-field report is built against WithdrawRechargeDetailData's descriptor,
-            // so field names in the error come from that type rather than from this class.
-            PluginExceptionsKt.throwMissingFieldException(i, 255, WithdrawRechargeDetailData.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(i, 255, WithdrawRechargeDetailDataSerializer.descriptor);
             // not reached: the call above always throws
             throw null;
         }

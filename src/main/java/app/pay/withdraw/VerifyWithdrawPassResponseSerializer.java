@@ -120,7 +120,7 @@ public final class VerifyWithdrawPassResponseSerializer implements GeneratedSeri
         CompositeEncoder compositeEncoder = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         // The envelope fields are written by BaseResponse. The Integer serializer passed here is
         // the one used for the data element.
-        BaseResponse.write$Self$app_release(value, compositeEncoder, pluginGeneratedSerialDescriptor, IntSerializer.INSTANCE);
+        BaseResponse.writeSelf(value, compositeEncoder, pluginGeneratedSerialDescriptor, IntSerializer.INSTANCE);
         compositeEncoder.endStructure(pluginGeneratedSerialDescriptor);
     }
 

@@ -116,7 +116,7 @@ public final class WithdrawPassSetResponseSerializer implements GeneratedSeriali
         CompositeEncoder compositeEncoder = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         // StringSerializer here must agree with childSerializers index 2, otherwise data would be
         // written as a different type from the one read.
-        BaseResponse.write$Self$app_release(value, compositeEncoder, pluginGeneratedSerialDescriptor, StringSerializer.INSTANCE);
+        BaseResponse.writeSelf(value, compositeEncoder, pluginGeneratedSerialDescriptor, StringSerializer.INSTANCE);
         compositeEncoder.endStructure(pluginGeneratedSerialDescriptor);
     }
 

@@ -118,10 +118,9 @@ public final class WithdrawRechargeDetailResponseSerializer implements Generated
         Intrinsics.checkNotNullParameter(value, "value");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(pluginGeneratedSerialDescriptor);
-        // The writer wraps WithdrawRechargeDetailDataSerializer in pv.d_2 with argument 0. This
-        // must produce the same shape that dataSerializers[2] reads, or output will not decode
-        // back.
-        BaseResponse.write$Self$app_release(value, compositeEncoder, pluginGeneratedSerialDescriptor, new ArrayListSerializer(WithdrawRechargeDetailDataSerializer.INSTANCE, 0));
+        // The writer wraps WithdrawRechargeDetailDataSerializer in a list serializer, the same shape
+        // that dataSerializers[2] reads.
+        BaseResponse.writeSelf(value, compositeEncoder, pluginGeneratedSerialDescriptor, new ArrayListSerializer(WithdrawRechargeDetailDataSerializer.INSTANCE));
         compositeEncoder.endStructure(pluginGeneratedSerialDescriptor);
     }
 

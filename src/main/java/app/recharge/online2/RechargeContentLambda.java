@@ -7,7 +7,6 @@ import io.nine.games.ui.screens.payment.recharge.RechargeViewModel;
 import io.nine.games.ui.screens.payment.recharge.online.OnlineViewModel;
 
 import java.util.List;
-import app.navigation.tabs.Intrinsics;
 
 
 import app.image.render.ImageDisplay;

@@ -11,7 +11,6 @@ import app.image.render.ImageDisplay;
 import app.ui.colors.GradientBrushes;
 import app.ui.colors.GradientColorValues;
 
-import app.navigation.tabs.Intrinsics;
 
 import io.nine.games.ui.screens.payment.recharge.online.OnlineViewModel;
 import formats.PercentFormat;

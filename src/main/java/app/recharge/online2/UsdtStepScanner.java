@@ -2,7 +2,6 @@ package app.recharge.online2;
 
 import java.util.Iterator;
 import java.util.List;
-import app.navigation.tabs.Intrinsics;
 
 import app.pay.withdraw.PayTypeListResponse;
 import androidx.compose.runtime.MutableIntState;

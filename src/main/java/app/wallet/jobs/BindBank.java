@@ -1,5 +1,4 @@
 package app.wallet.jobs;
-import app.navigation.tabs.Intrinsics;
 import app.payment.PaymentDetails;
 import kotlin.jvm.internal.Intrinsics;
 

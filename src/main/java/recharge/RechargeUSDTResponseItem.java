@@ -5,7 +5,7 @@ import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
-public final class RechargeUsdtResponseItem {
+public final class RechargeUSDTResponseItem {
 
     public static final RechargeUSDTResponseItemCompanion Companion = new RechargeUSDTResponseItemCompanion();
     public final String id;
@@ -23,7 +23,7 @@ public final class RechargeUsdtResponseItem {
     public final String discountBillStr;
 
     // Bit n of seenFields marks the n-th property as present; absent properties stay null.
-    public RechargeUsdtResponseItem(int seenFields, String id, String channelName, String chainName, String rechargeAddress, String exchangeRate, Double discountBill, String discountBillStr) {
+    public RechargeUSDTResponseItem(int seenFields, String id, String channelName, String chainName, String rechargeAddress, String exchangeRate, Double discountBill, String discountBillStr) {
         // A mask of 0 makes this test always false, so no property is required and the error path
         // never runs.
         if ((seenFields & 0) != 0) {
@@ -73,10 +73,10 @@ public final class RechargeUsdtResponseItem {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof RechargeUsdtResponseItem)) {
+        if (!(obj instanceof RechargeUSDTResponseItem)) {
             return false;
         }
-        RechargeUsdtResponseItem rechargeUSDTResponseItem = (RechargeUsdtResponseItem) obj;
+        RechargeUSDTResponseItem rechargeUSDTResponseItem = (RechargeUSDTResponseItem) obj;
         // Compares every property, so two items with all-null fields are equal. discountBill and
         // discountBillStr are compared separately and may disagree.
         return Intrinsics.areEqual(this.id, rechargeUSDTResponseItem.id) && Intrinsics.areEqual(this.channelName, rechargeUSDTResponseItem.channelName) && Intrinsics.areEqual(this.chainName, rechargeUSDTResponseItem.chainName) && Intrinsics.areEqual(this.rechargeAddress, rechargeUSDTResponseItem.rechargeAddress) && Intrinsics.areEqual(this.exchangeRate, rechargeUSDTResponseItem.exchangeRate) && Intrinsics.areEqual(this.discountBill, rechargeUSDTResponseItem.discountBill) && Intrinsics.areEqual(this.discountBillStr, rechargeUSDTResponseItem.discountBillStr);

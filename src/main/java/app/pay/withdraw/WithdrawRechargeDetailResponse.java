@@ -8,19 +8,19 @@ import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
-public final class CodeListResponse extends BaseResponse<List<? extends OrderData>> {
+public final class WithdrawRechargeDetailResponse extends BaseResponse<List<? extends OrderData>> {
     public static final WithdrawRechargeDetailResponseCompanion Companion = new WithdrawRechargeDetailResponseCompanion();
     /**
      * One slot per descriptor element. Only index 2 (data) is set, built on
-     * OrderDataSerializer.INSTANCE; the other five stay null.
+     * WithdrawRechargeDetailDataSerializer.INSTANCE; the other five stay null.
      */
-    public static final KSerializer[] CHILD_SERIALIZERS = {null, null, new ArrayListSerializer(OrderDataSerializer.INSTANCE, 0), null, null, null};
+    public static final KSerializer[] dataSerializers = {null, null, new ArrayListSerializer(WithdrawRechargeDetailDataSerializer.INSTANCE), null, null, null};
 
-    public CodeListResponse(int seen, Integer code, String msg, Object data, Integer total, Boolean hasNext, String otherData) {
+    public WithdrawRechargeDetailResponse(int seen, Integer code, String msg, Object data, Integer total, Boolean hasNext, String otherData) {
         super(seen, code, msg, data, total, hasNext, otherData);
         // With a required mask of 0, no field is ever reported missing.
         if ((seen & 0) != 0) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 0, CodeListResponseSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 0, WithdrawRechargeDetailResponseSerializer.descriptor);
             throw null;
         }
     }
