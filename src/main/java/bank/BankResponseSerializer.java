@@ -1,5 +1,4 @@
 package bank;
-import app.navigation.tabs.Intrinsics;
 
 import app.response.BaseResponse;
 import kotlin.jvm.internal.Intrinsics;

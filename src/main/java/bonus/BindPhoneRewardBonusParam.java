@@ -63,10 +63,6 @@ public final class BindPhoneRewardBonusParam {
     }
 
     public String toString() {
-        return HashHelper.appendValueAndClose(
-                new StringBuilder("BindPhoneRewardBonusParam(type="),
-                this.type,
-                ')'
-        );
+        return new StringBuilder("BindPhoneRewardBonusParam(type=").append(this.type).append(')').toString();
     }
 }

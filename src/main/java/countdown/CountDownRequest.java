@@ -43,7 +43,7 @@ public final class CountDownRequest {
         StringBuilder sb2 = new StringBuilder("CountDownRequest(countDownData=");
         sb2.append(this.countDownData);
         sb2.append(", keyCountDown=");
-        return HashHelper.appendToStringEnd(sb2, this.keyCountDown, ')');
+        return sb2.append(this.keyCountDown).append(')').toString();
     }
 
     /**

@@ -17,7 +17,7 @@ public final class DailyBonusItem {
      * Indexed by field position: level needs no cached serializer, config uses a list serializer
      * over DailyBonusConfigItemSerializer.
      */
-    public static final KSerializer[] serializers = {null, new ArrayListSerializer(DailyBonusConfigItemSerializer.INSTANCE, 0)};
+    public static final KSerializer[] serializers = {null, new ArrayListSerializer(DailyBonusConfigItemSerializer.INSTANCE)};
     public final Integer level;
     public final List config;
 
@@ -54,7 +54,7 @@ public final class DailyBonusItem {
     public final String toString() {
         StringBuilder append = new StringBuilder("DailyBonusItem(level=").append(level).append(", config=");
         List config = this.config;
-        return HashHelper.appendLastValue(append, config, ')');
+        return append.append(config).append(')').toString();
     }
 
     /**

@@ -36,6 +36,6 @@ public final class JumpToScreen implements ActivityAction {
 
     @Override
     public final String toString() {
-        return HashHelper.appendClosing(new StringBuilder("JumpToScreen(jumpType="), jumpType, ')');
+        return new StringBuilder("JumpToScreen(jumpType=").append(jumpType).append(')').toString();
     }
 }

@@ -35,6 +35,6 @@ public final class OnClaimMission implements ActivityAction {
 
     @Override
     public final String toString() {
-        return HashHelper.appendClosing(new StringBuilder("OnClaimMission(missionId="), missionId, ')');
+        return new StringBuilder("OnClaimMission(missionId=").append(missionId).append(')').toString();
     }
 }

@@ -4,7 +4,6 @@ import io.nine.games.ui.screens.dialogs.bonus_top_up_baru.BonusTopUpViewModel;
 
 import java.util.List;
 import a.CallbackLambdas;
-import app.navigation.tabs.Intrinsics;
 import app.store.BaseTemplateObject;
 import helpers.TaskScheduler;
 import app.image.render.ImageDisplay;
@@ -47,6 +46,7 @@ public final class BonusTopUpContentLambda extends Lambda implements Function5 {
      * caller, where scale receives the parent's height and height receives its width.
      */
     public BonusTopUpContentLambda(Function0 onClick, int i, float scale, List items, float height, MutableState selectedState, BonusTopUpViewModel viewModel, double amount, String label) {
+        super(5);
         this.$onClick = onClick;
         this.$scale = scale;
         this.$items = items;
@@ -55,7 +55,6 @@ public final class BonusTopUpContentLambda extends Lambda implements Function5 {
         this.$viewModel = viewModel;
         this.$amount = amount;
         this.$label = label;
-        super(5);
     }
 
     @Override // functions.ComposableSlot5

@@ -3,7 +3,6 @@ package app.bonus;
 import io.nine.games.ui.screens.dialogs.bonus_top_up_baru.BonusTopUpViewModel;
 
 import java.util.List;
-import app.navigation.tabs.Intrinsics;
 import app.store.BaseTemplateObject;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -32,6 +31,7 @@ public final class BonusTopUpDialogLambda extends Lambda implements Function5 {
     public final BonusTopUpViewModel $viewModel;
 
     public BonusTopUpDialogLambda(Function0 onClick, int dirty, List items, MutableState selectedState, BonusTopUpViewModel viewModel, double amount, String label) {
+        super(5);
         this.$onClick = onClick;
         this.$$dirty = dirty;
         this.$items = items;
@@ -39,7 +39,6 @@ public final class BonusTopUpDialogLambda extends Lambda implements Function5 {
         this.$viewModel = viewModel;
         this.$amount = amount;
         this.$label = label;
-        super(5);
     }
 
     @Override // functions.ComposableSlot5

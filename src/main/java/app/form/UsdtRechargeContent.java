@@ -29,7 +29,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 import recharge.RechargeUSDTResponse;
-import recharge.RechargeUsdtResponseItem;
+import recharge.RechargeUSDTResponseItem;
 import rs.f0_2;
 import z1.y0_2;
 import androidx.compose.foundation.ScrollKt;
@@ -268,7 +268,7 @@ public final class UsdtRechargeContent extends Lambda implements Function3 {
         xv.a_2.l0(selectorModifier, chains, maxWidth, maxHeight, (Function1) onChainSelected, composer, 64, 0);
         // Closes the selector box. The next close ends the row, so these must stay paired with the
         // opened groups.
-        composerImpl.endNode(true);
+        composerImpl.endNode();
         Context context = this.context;
         if (hasTutorial) {
             // The tutorial button takes the remaining quarter of the row. Together with the 0.75
@@ -276,7 +276,7 @@ public final class UsdtRechargeContent extends Lambda implements Function3 {
             kq.f_2.b0(48, composer, SizeKt.height$3ABfNKs(rowScope.weight(modifierCompanion, 0.25F), 0.17F * maxHeight),
                     new UiActionRunner(payType, 27, context), true);
         }
-        composerImpl.endNode(true);
+        composerImpl.endNode();
         float gap = 10;
         SpacerKt.Spacer(SizeKt.height$3ABfNKs(modifierCompanion, gap), composer);
         f0_2.i(ColorPalette.detailsDividerColor, ColorPalette.rechargeUnderShadowColor, 0.0F, 0.0F, modifierCompanion,
@@ -322,7 +322,7 @@ public final class UsdtRechargeContent extends Lambda implements Function3 {
         if (chainResponse != null && (chainItems = (List) chainResponse.data) != null) {
             int capacity = CollectionsKt.collectionSizeOrDefault(chainItems, 10);
             chainNames = new ArrayList<>(capacity);
-            for (RechargeUsdtResponseItem item : (Iterable<RechargeUsdtResponseItem>) chainItems) {
+            for (RechargeUSDTResponseItem item : (Iterable<RechargeUSDTResponseItem>) chainItems) {
                 chainNames.add(item.chainName);
             }
         } else {
@@ -349,7 +349,7 @@ public final class UsdtRechargeContent extends Lambda implements Function3 {
         if (addressResponse != null && (addressItems = (List) addressResponse.data) != null) {
             int capacity = CollectionsKt.collectionSizeOrDefault(addressItems, 10);
             addresses = new ArrayList<>(capacity);
-            for (RechargeUsdtResponseItem item : (Iterable<RechargeUsdtResponseItem>) addressItems) {
+            for (RechargeUSDTResponseItem item : (Iterable<RechargeUSDTResponseItem>) addressItems) {
                 addresses.add(item.address);
             }
         } else {
@@ -470,8 +470,8 @@ public final class UsdtRechargeContent extends Lambda implements Function3 {
         SpacerKt.Spacer(SizeKt.height$3ABfNKs(modifierCompanion, smallGap), composer);
         // Closes the inner form column and then the outer scrolling column. These closes must
         // match the two column groups opened above.
-        composerImpl.endNode(true);
-        composerImpl.endNode(true);
+        composerImpl.endNode();
+        composerImpl.endNode();
         return Unit.INSTANCE;
     }
 }

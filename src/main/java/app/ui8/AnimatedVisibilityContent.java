@@ -1,5 +1,4 @@
 package app.ui8;
-import app.navigation.tabs.Intrinsics;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -18,11 +17,11 @@ public final class AnimatedVisibilityContent extends Lambda implements Function3
     public final int changedFlags;
 
     public AnimatedVisibilityContent(Function2 content, int changedFlags, int kind) {
+        // The arity 3 matches the scope, composer and changed-flags arguments.
+        super(3);
         this.kind = kind;
         this.content = content;
         this.changedFlags = changedFlags;
-        // The arity 3 matches the scope, composer and changed-flags arguments.
-        super(3);
     }
 
     public final void showContent(AnimatedVisibilityScope $this$AnimatedVisibility, Composer $composer) {

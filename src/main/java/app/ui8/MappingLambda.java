@@ -2,7 +2,6 @@ package app.ui8;
 
 import android.webkit.WebSettings;
 import android.webkit.WebView;
-import app.navigation.tabs.Intrinsics;
 
 import descriptorimpl.TypedItemImpl;
 
@@ -76,9 +75,9 @@ public final class MappingLambda extends Lambda implements Function1 {
     public final int kind;
 
     public MappingLambda(int kind) {
-        this.kind = kind;
         // The arity 1 matches invoke(Object).
         super(1);
+        this.kind = kind;
     }
 
     /**

@@ -1,7 +1,6 @@
 package app.vip;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
-import app.navigation.tabs.Intrinsics;
 import app.schedule.TaskScheduler;
 import app.store.ProgressWidgets;
 import androidx.compose.runtime.Composer;
@@ -27,8 +26,8 @@ public final class LazyItemContent extends Lambda implements Function3 {
      * arguments changes what is drawn.
      */
     public LazyItemContent(Modifier modifier, TemplateBase templateBase, Function1 detailsAction, int index) {
-        // Arity 3: item scope, composer and changed-flags.
         super(3);
+        // Arity 3: item scope, composer and changed-flags.
         this.index = index;
         this.modifier = modifier;
         this.state = templateBase;

@@ -1,5 +1,4 @@
 package app.vip;
-import app.navigation.tabs.Intrinsics;
 import app.response.InitActInfo;
 import app.skin.scheme.SchemeProvider;
 import app.ui.lambdas.ClipboardUtils;
@@ -28,10 +27,10 @@ public final class VipTileItemLambda extends Lambda implements Function3 {
      * state must be a VipDialogState, because every branch casts it without a check.
      */
     public VipTileItemLambda(TemplateBase state, InitActInfo tileConfig, int tileType) {
+        super(3);
         this.tileType = tileType;
         this.state = state;
         this.tileConfig = tileConfig;
-        super(3);
     }
 
     @Override

@@ -26,7 +26,7 @@ public final class ActivityTypesResponse {
         Companion = activityTypesResponseCompanion;
         // One entry per field in declaration order; only the list (slot 1) needs its own element
         // serializer, the others use the built-in ones.
-        serializers = new KSerializer[]{null, new ArrayListSerializer(ActivityTypeDataSerializer.INSTANCE, 0), null, null};
+        serializers = new KSerializer[]{null, new ArrayListSerializer(ActivityTypeDataSerializer.instance), null, null};
     }
 
     // i has one bit per field that was present in the input

@@ -107,6 +107,6 @@ public final class MissionTabInfoV2
         sb.append(", listTargetEnergy=");
         sb.append(this.listTargetEnergy);
         sb.append(", listTargetMission=");
-        return HashHelper.q(sb, this.listTargetMission, ')');
+        return sb.append(this.listTargetMission).append(')').toString();
     }
 }

@@ -135,7 +135,7 @@ public final class PayTypeData {
         builder.append(", text4=");
         builder.append(this.text4);
         builder.append(", rechargeUstdTutorial=");
-        return HashHelper.appendAndBuild(builder, this.rechargeUstdTutorial, ')');
+        return builder.append(this.rechargeUstdTutorial).append(')').toString();
     }
 
     /**

@@ -2,7 +2,6 @@ package app.recharge.online2;
 
 import java.util.Iterator;
 import java.util.List;
-import app.navigation.tabs.Intrinsics;
 
 import app.pay.withdraw.PayTypeListResponse;
 import androidx.compose.runtime.MutableIntState;
@@ -22,7 +21,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that, on the activity step, picks list entries whose type is 4 and reports their
  * indices.
  */
-public final class UsdtStepScanner extends SuspendLambda implements Function2 {
+public final class UsdtStepScanner extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String step;
     public final List items;
     public final Function1 onIndex;

@@ -29,6 +29,6 @@ public final class GetCurrency implements WalletIntent {
     }
 
     public final String toString() {
-        return HashHelper.appendAndToString(new StringBuilder("getCurrency(currency="), this.currency, ')');
+        return new StringBuilder("getCurrency(currency=").append(this.currency).append(')').toString();
     }
 }

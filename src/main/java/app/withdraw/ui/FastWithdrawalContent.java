@@ -218,7 +218,7 @@ public final class FastWithdrawalContent extends Lambda implements Function5 {
                             ComposableLambdaKt.composableLambda(composer, -1712606869, content), composer, 432, 0);
                     // Closes the column node opened above. Every open node must be closed in the
                     // same order before returning.
-                    composerImpl.endNode(true);
+                    composerImpl.endNode();
                     return;
                 }
             default:
@@ -378,7 +378,7 @@ public final class FastWithdrawalContent extends Lambda implements Function5 {
                             composer, 0, 255);
                     // Closes the outer column. The retry button that follows is aligned inside the
                     // enclosing box scope, not the column.
-                    composerImpl.endNode(true);
+                    composerImpl.endNode();
                     Alignment boxAlignment = Alignment.Companion.getBottomEnd();
                     Modifier boxModifier = SizeKt.fillMaxSize(
                             ((BoxWithConstraintsScope) scope).align(companion, boxAlignment));
@@ -417,7 +417,7 @@ public final class FastWithdrawalContent extends Lambda implements Function5 {
                                             ? v6.c_2.h(20, onRetry, composerImpl)
                                             : cachedClick)),
                             null, null, null, composer, 8, 28);
-                    composerImpl.endNode(true);
+                    composerImpl.endNode();
                     return;
                 }
         }
