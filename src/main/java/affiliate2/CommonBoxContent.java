@@ -1,4 +1,5 @@
 package affiliate2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import app.click.ClickResolver;
 import app.format.PercentFormat;
 import app.image.render.ImageDisplay;
@@ -87,11 +88,10 @@ public final class CommonBoxContent extends Lambda implements Function5 {
                     // Font size is 28% of height, so a 50-high box gets a size of 14.
                     long fontSize = TextUnitKt.getSp(0.28F * height);
                     long textColor = ColorResources.getColor(R.color.affiliate_share_item_btn_text);
-                    TextStyle style = new TextStyle(textColor, fontSize, null, null, 0L, 0, 0L, null, 16777212);
+                    TextStyle style = new TextStyle(textColor, fontSize, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777212, (DefaultConstructorMarker) null);
                     // Bits shifted down by 3 move the text's change flag into the first slot of
                     // the child call.
-                    TextKt.Text$Nvy7gAk(this.$text, paddedModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, style, composer,
-                            changedFlags >> 3 & 0xe, 0, 32764);
+                    TextKt.Text$$4IGK_g(this.$text, paddedModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, changedFlags >> 3 & 0xe, 0, 32764);
                     return;
                 }
             case 1:
@@ -117,14 +117,13 @@ public final class CommonBoxContent extends Lambda implements Function5 {
                     }
                     Brush strokeBrush = GradientColorValues.strokeBrush;
                     long defaultColor = Color.Companion.getUnspecified$0d7_KjU();
-                    SolidColor borderBrush = new SolidColor(ColorResources.getColor(R.color.BindMessageStrokeColor));
+                    SolidColor borderBrush = new SolidColor(ColorResources.getColor(R.color.BindMessageStrokeColor), (DefaultConstructorMarker) null);
                     // Top padding is 12% of height and width is 74% of the box width.
-                    Modifier sizedModifier = SizeKt.width$3ABfNKs(PaddingKt.padding$qDBjuR0(modifier,
-                            0.0F, height * 0.12F, 0.0F, 0.0F, 13), width * 0.74F);
+                    Modifier sizedModifier = SizeKt.width$3ABfNKs(PaddingKt.padding$qDBjuR0$default(modifier, 0.0F, height * 0.12F, 0.0F, 0.0F, 13, null), width * 0.74F);
                     Alignment boxAlignment = Alignments.boxAlignment;
                     Modifier alignedModifier = ((BoxWithConstraintsScope) commonBox).align(sizedModifier, boxAlignment);
                     TextStyle labelStyle = ThemeColors.labelStyle;
-                    TextStyle style = TextStyle.copy$p1EtxEg(3, 16744446, ColorPalette.placeholderColor, 0L, 0L, 0L, null, null, null, labelStyle, null, null, null, null);
+                    TextStyle style = TextStyle.copy$p1EtxEg$default(labelStyle, ColorPalette.placeholderColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 3, 0, 0L, null, null, null, 0, 0, null, 16744446, null);
                     ClickResolver.styledText(this.$text, alignedModifier, null, 0.05F, 0.0F, 0.12F, 0.0F, 0.0F, style, defaultColor, borderBrush, strokeBrush, 0, composer,
                             changedFlags & 0xe | 0x30030c00, 48, 4308);
                     return;
@@ -149,25 +148,23 @@ public final class CommonBoxContent extends Lambda implements Function5 {
                         // condition flips.
                         composerImpl.startReplaceableGroup(1590398045);
                         ImageDisplay.renderImage(SchemeProvider.getTileScheme().getSelectedImage(),
-                                SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(modifier),
+                                SizeKt.fillMaxHeight(SizeKt.fillMaxWidth$default(modifier, 0.0f, 1, null),
                                 0.25F), null, placeholderPainter, null, composerImpl, 3128, 20);
-                        composerImpl.endNode(false);
+                        composerImpl.endReplaceableGroup();
                     } else {
                         Composer composerImpl = (Composer) composer;
                         composerImpl.startReplaceableGroup(1590398397);
                         ImageDisplay.renderImage(SchemeProvider.getTileScheme().getDefaultImage(),
-                                SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(modifier),
+                                SizeKt.fillMaxHeight(SizeKt.fillMaxWidth$default(modifier, 0.0f, 1, null),
                                 0.25F), null, placeholderPainter, null, composerImpl, 3128, 20);
-                        composerImpl.endNode(false);
+                        composerImpl.endReplaceableGroup();
                     }
-                    Modifier paddedModifier = PaddingKt.padding$VpY3zN4(modifier, 0.02F * height, 0.0F, 2);
+                    Modifier paddedModifier = PaddingKt.padding$VpY3zN4$default(modifier, 0.02F * height, 0.0F, 2, null);
                     TextStyle headerStyle = TileTextStyles.headerStyle;
                     // Header font is 7.5% of height: a 200-high box gives 15.
                     long fontSize = TextUnitKt.getSp(0.075F * height);
-                    TextStyle style = TextStyle.copy$p1EtxEg(0, 16777212, ColorResources.getColor(R.color.vip_tile_header_color), fontSize, 0L, 0L, null, null, null, headerStyle,
-                            null, null, null, null);
-                    TextKt.Text$Nvy7gAk(this.$text, paddedModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, null, style, composer,
-                            changedFlags >> 3 & 0xe, 3072, 24572);
+                    TextStyle style = TextStyle.copy$p1EtxEg$default(headerStyle, ColorResources.getColor(R.color.vip_tile_header_color), fontSize, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777212, null);
+                    TextKt.Text$$4IGK_g(this.$text, paddedModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, style, composer, changedFlags >> 3 & 0xe, 3072, 24572);
                     return;
                 }
             default:
@@ -181,7 +178,7 @@ public final class CommonBoxContent extends Lambda implements Function5 {
                         }
                     }
                     ImageDisplay.renderImage(SchemeProvider.getActivityScheme().getImage(),
-                            SizeKt.fillMaxSize(SizeKt.fillMaxWidth(modifier)), null,
+                            SizeKt.fillMaxSize$default(SizeKt.fillMaxWidth$default(modifier, 0.0f, 1, null), 0.0f, 1, null), null,
                             placeholderPainter, null, composer, 3128, 20);
                     // Font is 60% of height, so this text nearly fills the box.
                     long fontSize = TextUnitKt.getSp(0.6F * height);

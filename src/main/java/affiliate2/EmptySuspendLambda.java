@@ -10,13 +10,13 @@ import kotlin.ResultKt;
 /**
  * Accepts an Exception and does nothing with it; it only completes with Unit.
  */
-public final class EmptySuspendLambda extends SuspendLambda implements Function2 {
+public final class EmptySuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public EmptySuspendLambda(Continuation continuation) {
         super(2, continuation);
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         return new EmptySuspendLambda(continuation);
     }
 

@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine that warms Glide's cache with the view model's imageUrl, so a later load of that image
  * can be served from cache.
  */
-public final class PreloadAvatarCoroutine extends SuspendLambda implements Function2 {
+public final class PreloadAvatarCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AffiliateMyReferralViewModel viewModel;
     public final Context context;
 
@@ -29,7 +29,7 @@ public final class PreloadAvatarCoroutine extends SuspendLambda implements Funct
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         return new PreloadAvatarCoroutine(this.viewModel, this.context, continuation);
     }
 

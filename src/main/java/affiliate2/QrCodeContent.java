@@ -132,7 +132,7 @@ public final class QrCodeContent extends Lambda implements Function5 {
                         return;
                     }
                 }
-                Modifier f4 = SizeKt.fillMaxSize(alignment2);
+                Modifier f4 = SizeKt.fillMaxSize$default(alignment2, 0.0f, 1, null);
                 MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composer, 54);
                 Composer composerImpl4 = (Composer) composer;
                 int i5 = composerImpl4.getCompoundKeyHash();
@@ -149,8 +149,8 @@ public final class QrCodeContent extends Lambda implements Function5 {
                     } else {
                         composerImpl4.useNode();
                     }
-                    Updater.set$impl(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    Updater.set$impl(composer, o, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Updater.set$impl(composer, columnPolicy, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set$impl(composer, o, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     Composer composerImpl5 = (Composer) composer;
                     // The composite key hash is written only on first insert or when it differs
@@ -158,15 +158,15 @@ public final class QrCodeContent extends Lambda implements Function5 {
                     if (composerImpl5.getInserting() || !Intrinsics.areEqual(composerImpl5.rememberedValue(), Integer.valueOf(i5))) {
                         LongHashHelper.applyCompositeKeyHash(i5, composerImpl5, i5, keyHashSetter);
                     }
-                    Updater.set$impl(composer, i22, ComposeUiNode.Companion.getSetModifier());
+                    Updater.set$impl(composer, i22, (Function2) ComposeUiNode.Companion.getSetModifier());
                     // The inner surface measures 58% of the width by 75% of the height: a 200 x
                     // 300 dp box gives 116 x 225 dp.
                     Modifier t2 = SizeKt.height$3ABfNKs(SizeKt.width$3ABfNKs(PaddingKt.padding(alignment2, 5), f * 0.58f), 0.75f * f2);
                     int i6 = Color.DEFAULT;
-                    BaseTemplateObject.surface(BackgroundKt.background$bw27NRU(t2, -4294967296L, RoundedCornerShapeKt.RoundedCornerShape$0680j_4(6)), null, ComposableLambdaKt.composableLambda(composer, -950253372, new QrCodeContent(bitmap, 0)), composer, 384, 2);
+                    BaseTemplateObject.surface(BackgroundKt.background$bw27NRU(t2, -4294967296L, RoundedCornerShapeKt.RoundedCornerShape$0680j_4(6)), null, ComposableLambdaKt.composableLambda(composer, -950253372, true, new QrCodeContent(bitmap, 0)), composer, 384, 2);
                     // Closes the node opened by startReusableNode above; this must stay paired
                     // with it.
-                    composerImpl4.endNode(true);
+                    composerImpl4.endNode();
                     return;
                 }
                 ComposablesKt.invalidApplier();

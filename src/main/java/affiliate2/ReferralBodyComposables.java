@@ -8,8 +8,7 @@ public abstract class ReferralBodyComposables {
 
     static {
         em.q_2 content = em.q_2.d;
-        Object lambdaMarker = ComposableLambdaKt.lambdaKey;
         // Holds one shared composable with a fixed key, not tracked.
-        referralBodyLambda = new ComposableLambdaImpl(335897830, content, false);
+        referralBodyLambda = new ComposableLambdaImpl(335897830, false, content);
     }
 }

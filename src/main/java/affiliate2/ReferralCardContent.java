@@ -1,4 +1,5 @@
 package affiliate2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import android.graphics.Bitmap;
 
@@ -94,7 +95,7 @@ public final class ReferralCardContent extends Lambda implements Function5 {
                     }
                 }
                 // The QR tile is a square of size by size, on a background at 80% alpha.
-                TaskScheduler.qrCodeImage(BackgroundKt.background$bw27NRU(SizeKt.height$3ABfNKs(SizeKt.width$3ABfNKs(alignment2, size), size), Color.copy$wmQWz5c(ColorResources.colorOf(R.color.qr_code_bg), 0.8F), RoundedCornerShapeKt.RoundedCornerShape$a9UjIt4(0.0F, 0.0F, 5, 20, 3)), (Bitmap) data, composer, 64);
+                TaskScheduler.qrCodeImage(BackgroundKt.background$bw27NRU(SizeKt.height$3ABfNKs(SizeKt.width$3ABfNKs(alignment2, size), size), Color.copy$wmQWz5c$default(ColorResources.colorOf(R.color.qr_code_bg), 0.8F, 0.0f, 0.0f, 0.0f, 14, null), RoundedCornerShapeKt.RoundedCornerShape$a9UjIt4(0.0F, 0.0F, 5, 20, 3)), (Bitmap) data, composer, 64);
                 return;
             case 1: {
                 Intrinsics.checkNotNullParameter(boxScope, "$this$CommonBox");
@@ -128,23 +129,22 @@ public final class ReferralCardContent extends Lambda implements Function5 {
                     columnComposer.useNode();
                 }
                 Function2 measurePolicySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
-                Updater.set$impl(composer, columnPolicy, measurePolicySetter);
+                Updater.set$impl(composer, columnPolicy, (Function2) measurePolicySetter);
                 Function2 localsSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                Updater.set$impl(composer, columnLocals, localsSetter);
+                Updater.set$impl(composer, columnLocals, (Function2) localsSetter);
                 Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 Composer keyComposer = (Composer) composer;
                 if (keyComposer.getInserting() || !Intrinsics.areEqual(keyComposer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                     LongHashHelper.applyCompositeKeyHash(columnKeyHash, keyComposer, columnKeyHash, keyHashSetter);
                 }
                 Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
-                Updater.set$impl(composer, columnModifier, modifierSetter);
-                String label = StringResources_androidKt.stringResource(R.string.time_left, composer);
+                Updater.set$impl(composer, columnModifier, (Function2) modifierSetter);
+                String label = StringResources_androidKt.stringResource(R.string.time_left, composer, 0);
                 // The label is 23% of the width: a 60 dp width gives 13.8 sp.
                 long labelFontSize = TextUnitKt.getSp(f * 0.23F);
                 Modifier labelModifier = PaddingKt.paddingDefault(alignment2, 0.0F, 2, 0.0F, 0.0F, 13);
                 int i3 = Color.DEFAULT;
-                TextKt.Text$Nvy7gAk(label, labelModifier, -4294967296L, labelFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer,
-                        432, 0, 65520);
+                TextKt.Text$$4IGK_g(label, labelModifier, -4294967296L, labelFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 432, 0, 65520);
                 Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                 androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 54);
                 // The row is nested in the column, so it reads a fresh key hash and composition
@@ -162,32 +162,32 @@ public final class ReferralCardContent extends Lambda implements Function5 {
                 } else {
                     columnComposer.useNode();
                 }
-                Updater.set$impl(composer, rowPolicy, measurePolicySetter);
-                Updater.set$impl(composer, rowLocals, localsSetter);
+                Updater.set$impl(composer, rowPolicy, (Function2) measurePolicySetter);
+                Updater.set$impl(composer, rowLocals, (Function2) localsSetter);
                 if (keyComposer.getInserting() || !Intrinsics.areEqual(keyComposer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                     LongHashHelper.applyCompositeKeyHash(rowKeyHash, keyComposer, rowKeyHash, keyHashSetter);
                 }
-                Updater.set$impl(composer, rowModifier, modifierSetter);
+                Updater.set$impl(composer, rowModifier, (Function2) modifierSetter);
                 RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                 Object timerIcon = SchemeProvider.getActivityScheme().getTimerIcon();
                 ContentScale iconScale = ContentScale.Companion.ICON_SCALE;
                 // The icon's size is 3.2% of size, and it takes weight 0.2 against the text's 0.4.
                 // This gives the text two thirds of the row's leftover width.
-                ImageDisplay.renderImage(timerIcon, rowScope.weight(SizeKt.size$3ABfNKs(alignment2, size * 0.032F), 0.2F), null, iconScale,
+                ImageDisplay.renderImage(timerIcon, rowScope.weight(SizeKt.size$3ABfNKs(alignment2, size * 0.032F), 0.2F, true), null, iconScale,
                         null, composer, 3080, 20);
-                SolidColor strokeColor = new SolidColor(ColorResources.colorOf(R.color.BonusTopupTimerTextStrokeColor));
+                SolidColor strokeColor = new SolidColor(ColorResources.colorOf(R.color.BonusTopupTimerTextStrokeColor), (DefaultConstructorMarker) null);
                 Brush textBrush = GradientBrushes.timerTextBrush;
                 // A null time string is shown as empty text.
                 String shownTime = timeText == null ? "" : timeText;
-                Modifier timeModifier = rowScope.weight(alignment2, 0.4F);
-                FontFamily fontFamily = FontFamilyKt.FontFamily(FontKt.Font$YpTlLL0$default(R.font.sansita_one_v2, null, 0, 14));
+                Modifier timeModifier = rowScope.weight(alignment2, 0.4F, true);
+                FontFamily fontFamily = FontFamilyKt.FontFamily(FontKt.Font$YpTlLL0$default(R.font.sansita_one_v2, null, 0, 0, 14, null));
                 ClickResolver.strokeText(shownTime, timeModifier, null, 0.2F, 0.0F, 0.45F, 0.0F, 0.0F,
-                        new TextStyle(0L, 0L, null, fontFamily, 0L, 3, 0L, null, 16744415), 0L, strokeColor, textBrush, 0, composer, 12807168, 48,
+                        new TextStyle(0L, 0L, null, null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, null, 3, 0, 0L, null, null, null, 0, 0, null, 16744415, (DefaultConstructorMarker) null), 0L, strokeColor, textBrush, 0, composer, 12807168, 48,
                         4676);
                 // There are two ends: the first closes the row node, the second closes the column
                 // node.
-                columnComposer.endNode(true);
-                columnComposer.endNode(true);
+                columnComposer.endNode();
+                columnComposer.endNode();
                 return;
             }
             case 2:
@@ -202,7 +202,7 @@ public final class ReferralCardContent extends Lambda implements Function5 {
                 // Left padding is 4.5% of size, and the surface fills 94% of the width.
                 BaseTemplateObject.surface(SizeKt.fillMaxWidth(PaddingKt.paddingDefault(alignment2,
                         size * 0.045F, 0.0F, 0.0F, 0.0F, 14), 0.94F), null,
-                        ComposableLambdaKt.composableLambda(composer, -1961049628, new StateContentLambda((MutableState) data, 2)), composer, 384, 2);
+                        ComposableLambdaKt.composableLambda(composer, -1961049628, true, new StateContentLambda((MutableState) data, 2)), composer, 384, 2);
                 return;
             default: {
                 Intrinsics.checkNotNullParameter(boxScope, "$this$CommonBox");
@@ -234,14 +234,14 @@ public final class ReferralCardContent extends Lambda implements Function5 {
                 } else {
                     boxComposer.useNode();
                 }
-                Updater.set$impl(composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                Updater.set$impl(composer, boxLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Updater.set$impl(composer, boxPolicy, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
+                Updater.set$impl(composer, boxLocals, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 Composer keyComposer = (Composer) composer;
                 if (keyComposer.getInserting() || !Intrinsics.areEqual(keyComposer.rememberedValue(), Integer.valueOf(boxKeyHash))) {
                     LongHashHelper.applyCompositeKeyHash(boxKeyHash, keyComposer, boxKeyHash, keyHashSetter);
                 }
-                Updater.set$impl(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+                Updater.set$impl(composer, materialized, (Function2) ComposeUiNode.Companion.getSetModifier());
                 ProgressStateHolder stateHolder;
                 ProgressInfo info;
                 List items;
@@ -264,7 +264,7 @@ public final class ReferralCardContent extends Lambda implements Function5 {
                 }
                 // The progress bar is scaled to 26% of size.
                 TaskScheduler.progressContent(items, floatValue, 0.26F * size, new ActivityCallbackLambda(activityViewModel, 3), composer, 8, 0);
-                boxComposer.endNode(true);
+                boxComposer.endNode();
                 return;
             }
         }

@@ -92,21 +92,21 @@ public final class ReferralCardContent2 extends Lambda implements Function5 {
                 } else {
                     ((Composer) composer).useNode();
                 }
-                Updater.set$impl(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                Updater.set$impl(composer, slotTableO, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Updater.set$impl(composer, columnPolicy, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
+                Updater.set$impl(composer, slotTableO, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2 compositeKeyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is written only when the node is new or the stored value differs.
                 if (((Composer) composer).getInserting() || !Intrinsics.areEqual(((Composer) composer).rememberedValue(), Integer.valueOf(compositeKeyHash))) {
-                    Updater.set$impl(compositeKeyHash, (Composer) composer, compositeKeyHash, compositeKeyHashSetter);
+                    Updater.set$impl((Composer) composer, compositeKeyHash, (Function2) compositeKeyHashSetter);
                 }
-                Updater.set$impl(composer, modifierI2, ComposeUiNode.Companion.getSetModifier());
+                Updater.set$impl(composer, modifierI2, (Function2) ComposeUiNode.Companion.getSetModifier());
                 Modifier modifierT = SizeKt.width$3ABfNKs(alignment2, f5);
                 // The share text is read as a String, so that state must hold a non-null String.
                 hw.f_2.d(modifierT, (String) affiliateMyReferralViewModel.referralState.shareText.getValue(), composer, 0);
                 Modifier modifierI3 = SizeKt.height$3ABfNKs(alignment2, f);
                 Modifier modifierT2 = SizeKt.width$3ABfNKs(modifierI3, f);
-                ug.k_2.d(modifierT2, null, ComposableLambdaKt.composableLambda(composer, 327118193, new ReferralCardContent(f, 0, bitmap)), composer, 384, 2);
-                ((Composer) composer).endNode(true);
+                ug.k_2.d(modifierT2, null, ComposableLambdaKt.composableLambda(composer, 327118193, true, new ReferralCardContent(f, 0, bitmap)), composer, 384, 2);
+                ((Composer) composer).endNode();
                 return;
             default:
                 Intrinsics.checkNotNullParameter(boxScope, "$this$CommonBox");
@@ -123,7 +123,7 @@ public final class ReferralCardContent2 extends Lambda implements Function5 {
                     // Sized to 82% of the first dimension and 28.5% of the second, shifted up by
                     // 1.4% of the first; for example a first dimension of 100 gives 82 and an
                     // offset of -1.4.
-                    ug.k_2.d(OffsetKt.offset$VpY3zN4(SizeKt.width$3ABfNKs(SizeKt.height$3ABfNKs(alignment2, 0.82f * f), f5 * 0.285f), 0.0f, -(f * 0.014f), 1), null, ComposableLambdaKt.composableLambda(composer, -1982134095, new ReferralCardContent2(affiliateMyReferralViewModel, bitmap, 0)), composer, 384, 2);
+                    ug.k_2.d(OffsetKt.offset$VpY3zN4$default(SizeKt.width$3ABfNKs(SizeKt.height$3ABfNKs(alignment2, 0.82f * f), f5 * 0.285f), 0.0f, -(f * 0.014f), 1, null), null, ComposableLambdaKt.composableLambda(composer, -1982134095, true, new ReferralCardContent2(affiliateMyReferralViewModel, bitmap, 0)), composer, 384, 2);
                     j9.b_2.e(new ShowInvitationLambda(affiliateMyReferralViewModel, 1), composer, 0);
                     return;
                 }

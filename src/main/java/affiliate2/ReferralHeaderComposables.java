@@ -8,8 +8,7 @@ public abstract class ReferralHeaderComposables {
 
     static {
         mm.t_2 content = mm.t_2.p_2;
-        Object lambdaMarker = ComposableLambdaKt.lambdaKey;
         // Holds one shared composable with a fixed key, not tracked.
-        referralHeaderLambda = new ComposableLambdaImpl(-1981584841, content, false);
+        referralHeaderLambda = new ComposableLambdaImpl(-1981584841, false, content);
     }
 }

@@ -1,4 +1,5 @@
 package affiliate2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import app.callback.CallbackHelper;
 import app.click.ClickResolver;
 import app.clipboard.ClipboardUtils;
@@ -117,8 +118,7 @@ public final class ReferralIdContent extends Lambda implements Function5 {
                     }
                     // Right padding is 6% of width and vertical padding 5.5% of height, e.g. 10
                     // and 11 for a 200 by 200 box.
-                    Modifier columnModifier = PaddingKt.padding$VpY3zN4(PaddingKt.padding$qDBjuR0(SizeKt.fillMaxWidth(modifier),
-                            0.0F, 0.0F, width * 0.06F, 0.0F, 11), 0.0F, 0.055F * height, 1);
+                    Modifier columnModifier = PaddingKt.padding$VpY3zN4$default(PaddingKt.padding$qDBjuR0$default(SizeKt.fillMaxWidth$default(modifier, 0.0f, 1, null), 0.0F, 0.0F, width * 0.06F, 0.0F, 11, null), 0.0F, 0.055F * height, 1, null);
                     String caption = $caption;
                     MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), columnAlignment, composer, 48);
                     Composer composerImpl = (Composer) composer;
@@ -139,8 +139,8 @@ public final class ReferralIdContent extends Lambda implements Function5 {
                     } else {
                         composerImpl.useNode();
                     }
-                    Updater.set$impl(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    Updater.set$impl(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Updater.set$impl(composer, measurePolicy, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set$impl(composer, localMap, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     Composer keyComposer = (Composer) composer;
                     // Key hash is written only on insert or when it differs from the remembered
@@ -148,12 +148,12 @@ public final class ReferralIdContent extends Lambda implements Function5 {
                     if (keyComposer.getInserting() || !Intrinsics.areEqual(keyComposer.rememberedValue(), keyHash)) {
                         LongHashHelper.applyCompositeKeyHash(keyHash, keyComposer, keyHash, setKeyHash);
                     }
-                    Updater.set$impl(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
+                    Updater.set$impl(composer, materializedModifier, (Function2) ComposeUiNode.Companion.getSetModifier());
                     composerImpl.startReplaceableGroup(-2122806449);
                     String referralId = this.$referralId;
                     // The "None" marker is replaced by a localized placeholder for display.
                     String shownId = Intrinsics.areEqual(referralId, "None") ? PercentFormat.stringResource(R.string.referral_id_none, composer) : referralId;
-                    composerImpl.endNode(false);
+                    composerImpl.endReplaceableGroup();
                     // Id font is 7.8% of height: a 200-high box gives 15.6.
                     long idFontSize = TextUnitKt.getSp(0.078F * height);
                     Brush headerBrush = TextStyles.headerStyle;
@@ -161,22 +161,19 @@ public final class ReferralIdContent extends Lambda implements Function5 {
                     TextStyle defaultStyle = TextStyle.Companion.getDefault();
                     FontWeight fontWeight = FontWeight.Companion.getNormal();
                     ClickResolver.labeledText(null, shownId, idFontSize,
-                            TextStyle.copy$p1EtxEg(3, 16744411, 0L, 0L, 0L, 0L, null, null, null, defaultStyle,
-                            PercentFormat.fontFamily(FontKt.Font$YpTlLL0$default(R.font.poetsenone_regular, null, 0, 14)), null, fontWeight, null), headerBrush, null, 0L,
+                            TextStyle.copy$p1EtxEg$default(defaultStyle, 0L, 0L, fontWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 3, 0, 0L, null, null, null, 0, 0, null, 16744411, null), headerBrush, null, 0L,
                             strokeColor, 3.0F, null, null, 0, null, composer, 100687872, 0, 7777);
                     long captionFontSize = TextUnitKt.getSp(height * 0.045F);
                     int defaultMode = Color.defaultMode;
-                    TextKt.Text$Nvy7gAk(caption, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
-                            new TextStyle(-4294967296L, captionFontSize, null, null, 0L, 0, 0L, null, 16777212), composer, changedFlags >> 9 & 0xe, 0,
-                            32766);
+                    TextKt.Text$$4IGK_g(caption, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyle(-4294967296L, captionFontSize, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777212, (DefaultConstructorMarker) null), composer, changedFlags >> 9 & 0xe, 0, 32766);
                     // Closes the column node opened above; it must pair with startReusableNode.
-                    composerImpl.endNode(true);
+                    composerImpl.endNode();
                     // The clickable button appears only while no referral id is set.
                     if (Intrinsics.areEqual(referralId, "None")) {
-                        Modifier wrappedModifier = SizeKt.wrapContentSize(modifier);
+                        Modifier wrappedModifier = SizeKt.wrapContentSize$default(modifier, null, false, 3, null);
                         Alignment endAlignment = Alignment.Companion.getEnd();
-                        Modifier alignedModifier = PaddingKt.padding$qDBjuR0(((BoxWithConstraintsScope) commonBox)
-                                .align(wrappedModifier, endAlignment), 0.0F, 0.0F, width * 0.08F, 0.0F, 11);
+                        Modifier alignedModifier = PaddingKt.padding$qDBjuR0$default(((BoxWithConstraintsScope) commonBox)
+                                .align(wrappedModifier, endAlignment), 0.0F, 0.0F, width * 0.08F, 0.0F, 11, null);
                         boolean onClickChanged = composerImpl.changed(onClick);
                         Object remembered = composerImpl.rememberedValue();
                         // The click wrapper is rebuilt only when onClick changes or nothing is
@@ -215,7 +212,7 @@ public final class ReferralIdContent extends Lambda implements Function5 {
                             composerImpl, modifier, (Function0) (onClickChanged || remembered == empty ? CallbackHelper.rememberCallback(onClick, 11, composerImpl) : remembered)), 0.28F * height), 0.25F * width),
                             null, placeholderPainter, null, composerImpl, 3080, 20);
                     // Shifts the column up by 3% of height.
-                    Modifier offsetModifier = OffsetKt.offset$VpY3zN4(modifier, 0.0F, -(0.03F * height), 1);
+                    Modifier offsetModifier = OffsetKt.offset$VpY3zN4$default(modifier, 0.0F, -(0.03F * height), 1, null);
                     HorizontalOrVertical arrangement = Arrangement.INSTANCE.spacedBy$0680j_4(3);
                     String value = this.$referralId;
                     MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, columnAlignment, composerImpl, 54);
@@ -233,23 +230,23 @@ public final class ReferralIdContent extends Lambda implements Function5 {
                     } else {
                         composerImpl.useNode();
                     }
-                    Updater.set$impl(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    Updater.set$impl(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Updater.set$impl(composerImpl, measurePolicy, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set$impl(composerImpl, localMap, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         LongHashHelper.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
-                    Updater.set$impl(composerImpl, materializedModifier, ComposeUiNode.Companion.getSetModifier());
+                    Updater.set$impl(composerImpl, materializedModifier, (Function2) ComposeUiNode.Companion.getSetModifier());
                     long strokeColor = ColorResources.getColor(R.color.strikeColorUSDT);
                     CommonUi.outlinedBox(SizeKt.requiredHeight$3ABfNKs(SizeKt.requiredWidth$3ABfNKs(modifier,
-                            width * 0.15F), 14), strokeColor, 2, ComposableLambdaKt.composableLambda(composerImpl, -639549315, new TextStyleLambda($caption, height, changedFlags, 2)), composerImpl, 3456, 0);
+                            width * 0.15F), 14), strokeColor, 2, ComposableLambdaKt.composableLambda(composerImpl, -639549315, true, new TextStyleLambda($caption, height, changedFlags, 2)), composerImpl, 3456, 0);
                     long amountFontSize = TextUnitKt.getSp(height * 0.05F);
-                    FontFamily fontFamily = PercentFormat.fontFamily(FontKt.Font$YpTlLL0$default(R.font.sansita_one_v2, null, 0, 14));
+                    FontFamily fontFamily = PercentFormat.fontFamily(FontKt.Font$YpTlLL0$default(R.font.sansita_one_v2, null, 0, 0, 14, null));
                     long amountColor = ColorResources.getColor(R.color.usdtRechargeAmountTextColor);
-                    ClickResolver.amountText(value, new TextStyle(amountColor, amountFontSize, null, fontFamily, 0L, 0, 0L, null, 16777180), 1, TextStyles.amountStyle, 4.0F, 7.0F, 1,
+                    ClickResolver.amountText(value, new TextStyle(amountColor, amountFontSize, null, null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777180, (DefaultConstructorMarker) null), 1, TextStyles.amountStyle, 4.0F, 7.0F, 1,
                             null, 0.0F, composerImpl, changedFlags >> 3 & 0xe | 0x36d80, 384);
                     // Ends the column node opened by startReusableNode.
-                    composerImpl.endNode(true);
+                    composerImpl.endNode();
                     return;
                 }
         }

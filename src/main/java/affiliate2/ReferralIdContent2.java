@@ -1,4 +1,5 @@
 package affiliate2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -85,14 +86,14 @@ public final class ReferralIdContent2 extends Lambda implements Function5 {
                 ImageDisplay.renderImage(SchemeProvider.getAffiliateScheme().getIdBackground(), t, null, ContentScale.Companion.BACKGROUND_SCALE, null, composer, 3080, 20);
                 // Shifts the text left by 8.6% of the height: a 100 dp height moves it 8.6 dp.
                 Modifier n = PaddingKt.offset(alignment2, -(0.086f * f2), 0.0f, 2);
-                String str2 = StringResources_androidKt.stringResource(R.string.affiliate_invite_now_my_id, composer) + ": " + str;
+                String str2 = StringResources_androidKt.stringResource(R.string.affiliate_invite_now_my_id, composer, 0) + ": " + str;
                 // The font size scales with the width, at 5% of it: 300 dp gives 15 sp. Letter
                 // spacing uses 0.1% of the height.
                 long fontSize = TextUnitKt.getSp(0.05f * f);
                 int i3 = Color.DEFAULT;
                 FontWeight textOverflow = FontWeight.Companion.getNormal();
                 long spacing = TextUnitKt.getSp(0.001f * f2);
-                TextKt.Text$Nvy7gAk(str2, n, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, new TextStyle(-4294967296L, fontSize, textOverflow, null, spacing, 0, 0L, null, 16777080), composer, 0, 0, 32764);
+                TextKt.Text$$4IGK_g(str2, n, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyle(-4294967296L, fontSize, textOverflow, null, null, null, null, spacing, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777080, (DefaultConstructorMarker) null), composer, 0, 0, 32764);
                 return;
             default:
                 Intrinsics.checkNotNullParameter(boxScope, "$this$CommonBox");
@@ -109,7 +110,7 @@ public final class ReferralIdContent2 extends Lambda implements Function5 {
                 long j2 = GradientBrushes.SolidAccentColor;
                 // The label is 4% of the width, so a 300 dp width gives 12 sp.
                 long idFontSize = TextUnitKt.getSp(0.04f * f);
-                TextKt.Text$Nvy7gAk(idText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, new TextStyle(j2, idFontSize, null, fontFamily, 0L, 0, 0L, null, 16777180), composer, 0, 0, 32766);
+                TextKt.Text$$4IGK_g(idText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyle(j2, idFontSize, null, null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777180, (DefaultConstructorMarker) null), composer, 0, 0, 32766);
                 return;
         }
     }

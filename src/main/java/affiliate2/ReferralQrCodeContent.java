@@ -96,13 +96,13 @@ public final class ReferralQrCodeContent extends Lambda implements Function5 {
                     // Both the error and success paths hide the loading indicator; the loading
                     // path shows it.
                     affiliateMyReferralViewModel.onEvent(new IsLoadingShow(false));
-                    tq.b_2.a(uq.a_2.b().m(), SizeKt.fillMaxSize(alignment2), null, contentScale, null, composer, 3128, 20);
-                    ((Composer) composer).endNode(false);
+                    tq.b_2.a(uq.a_2.b().m(), SizeKt.fillMaxSize$default(alignment2, 0.0f, 1, null), null, contentScale, null, composer, 3128, 20);
+                    ((Composer) composer).endReplaceGroup();
                 } else {
                     ((Composer) composer).startReplaceGroup(1935278540);
                     Log.d("dataQRCode", "success");
                     affiliateMyReferralViewModel.onEvent(new IsLoadingShow(false));
-                    Modifier modifierF2 = SizeKt.fillMaxSize(alignment2);
+                    Modifier modifierF2 = SizeKt.fillMaxSize$default(alignment2, 0.0f, 1, null);
                     String str = (String) affiliateMyReferralViewModel.referralState.email.getValue();
                     // The three image callbacks are remembered while both flags stay the same.
                     boolean zH = ((Composer) composer).changed(mutableState2) | ((Composer) composer).changed(mutableState22);
@@ -130,13 +130,13 @@ public final class ReferralQrCodeContent extends Lambda implements Function5 {
                     // Loads the URL held in the email state as the image, with the three
                     // remembered callbacks.
                     ug.k_2.e(str, "background", modifierF2, null, contentScale, 0.0f, null, firstCallback, (Function0) objT, (Function0) objT2, ReferralHeaderComposables.referralHeaderLambda, composer, 25008, 6, 104);
-                    ((Composer) composer).endNode(false);
+                    ((Composer) composer).endReplaceGroup();
                 }
             } else {
                 ((Composer) composer).startReplaceGroup(1935277584);
                 Log.d("dataQRCode", "loading");
-                Modifier modifierF3 = SizeKt.fillMaxSize(alignment2);
-                Modifier modifierW = BackgroundKt.background$bw27NRU$default(modifierF3, Color.copy$wmQWz5c(kq.f_2.k2(R.color.qr_code_bg), 0.8f));
+                Modifier modifierF3 = SizeKt.fillMaxSize$default(alignment2, 0.0f, 1, null);
+                Modifier modifierW = BackgroundKt.background$bw27NRU$default(modifierF3, Color.copy$wmQWz5c$default(kq.f_2.k2(R.color.qr_code_bg), 0.8f, 0.0f, 0.0f, 0.0f, 14, null), null, 2, null);
                 MeasurePolicy measurePolicyE = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 int compositeKeyHash = ((Composer) composer).getCompoundKeyHash();
                 CompositionLocalMap slotTableO = ((Composer) composer).getCurrentCompositionLocalMap();
@@ -154,28 +154,28 @@ public final class ReferralQrCodeContent extends Lambda implements Function5 {
                 } else {
                     ((Composer) composer).useNode();
                 }
-                Updater.set$impl(composer, measurePolicyE, ComposeUiNode.Companion.getSetMeasurePolicy());
-                Updater.set$impl(composer, slotTableO, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Updater.set$impl(composer, measurePolicyE, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
+                Updater.set$impl(composer, slotTableO, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2 compositeKeyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (((Composer) composer).getInserting() || !Intrinsics.areEqual(((Composer) composer).rememberedValue(), Integer.valueOf(compositeKeyHash))) {
-                    Updater.set$impl(compositeKeyHash, (Composer) composer, compositeKeyHash, compositeKeyHashSetter);
+                    Updater.set$impl((Composer) composer, compositeKeyHash, (Function2) compositeKeyHashSetter);
                 }
-                Updater.set$impl(composer, modifierI2, ComposeUiNode.Companion.getSetModifier());
+                Updater.set$impl(composer, modifierI2, (Function2) ComposeUiNode.Companion.getSetModifier());
                 // This is called on every recomposition of the loading branch, not only the first.
                 affiliateMyReferralViewModel.onEvent(new IsLoadingShow(true));
-                ((Composer) composer).endNode(true);
-                ((Composer) composer).endNode(false);
+                ((Composer) composer).endNode();
+                ((Composer) composer).endReplaceGroup();
             }
             // The flag is read again here, so the overlay follows its current value whichever
             // branch ran above.
             if (((Boolean) mutableState2.getValue()).booleanValue()) {
-                Modifier modifierA = DrawModifierKt.drawBehind(z1.y0_2.M0(1, composer, SizeKt.fillMaxSize(alignment2), rl.p0_2.p), new ed.c_2(this.picture, 20));
-                ug.k_2.d(modifierA, center, ComposableLambdaKt.composableLambda(composer, -471717529, new ReferralCardContent2(affiliateMyReferralViewModel, this.qrBitmap, 1)), composer, 432, 0);
+                Modifier modifierA = DrawModifierKt.drawBehind(z1.y0_2.M0(1, composer, SizeKt.fillMaxSize$default(alignment2, 0.0f, 1, null), rl.p0_2.p), new ed.c_2(this.picture, 20));
+                ug.k_2.d(modifierA, center, ComposableLambdaKt.composableLambda(composer, -471717529, true, new ReferralCardContent2(affiliateMyReferralViewModel, this.qrBitmap, 1)), composer, 432, 0);
                 // Same proportions as in the card: 82% of the first dimension by 28.5% of the
                 // second.
                 Modifier modifierI3 = SizeKt.height$3ABfNKs(alignment2, f * 0.82f);
                 Modifier modifierT = SizeKt.width$3ABfNKs(modifierI3, f5 * 0.285f);
-                ug.k_2.d(modifierT, null, ComposableLambdaKt.composableLambda(composer, 1982822174, new ScreenContentLambda(this.picture, this.context, affiliateMyReferralViewModel, this.shareTarget, this.linkText, 0)), composer, 384, 2);
+                ug.k_2.d(modifierT, null, ComposableLambdaKt.composableLambda(composer, 1982822174, true, new ScreenContentLambda(this.picture, this.context, affiliateMyReferralViewModel, this.shareTarget, this.linkText, 0)), composer, 384, 2);
             }
         } else {
             ((Composer) composer).skipToGroupEnd();

@@ -17,7 +17,7 @@ import kotlin.collections.CollectionsKt;
  * Copies a registration response into the referral state; a null response or null data leaves the
  * state as it is.
  */
-public final class ReferralStatsUpdater extends SuspendLambda implements Function2 {
+public final class ReferralStatsUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object response;
     public final AffiliateMyReferralViewModel viewModel;
 
@@ -27,7 +27,7 @@ public final class ReferralStatsUpdater extends SuspendLambda implements Functio
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         ReferralStatsUpdater referralStatsUpdater = new ReferralStatsUpdater(this.viewModel, continuation);
         referralStatsUpdater.response = obj;
         return referralStatsUpdater;

@@ -1,4 +1,5 @@
 package affiliate2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import android.content.Context;
 import android.graphics.Picture;
@@ -201,8 +202,7 @@ public final class ScreenContentLambda extends Lambda implements Function5 {
         // Worked example for w = 360 and h = 640: startPadding = 57.6, the outer box takes 0.63h =
         // 403.2 and 0.83w = 298.8, and the end padding is 0.05h = 32.
         float startPadding = 0.09F * h;
-        Modifier modifier1 = SizeKt.height$3ABfNKs(SizeKt.width$3ABfNKs(PaddingKt.padding$qDBjuR0(modifier,
-                startPadding, 0.0F, h * 0.05F, 0.0F, 10), 0.63F * h), 0.83F * w);
+        Modifier modifier1 = SizeKt.height$3ABfNKs(SizeKt.width$3ABfNKs(PaddingKt.padding$qDBjuR0$default(modifier, startPadding, 0.0F, h * 0.05F, 0.0F, 10, null), 0.63F * h), 0.83F * w);
         MobileViewModel mobileVm = (MobileViewModel) first;
         MutableState showPopupState = (MutableState) this.second;
         List sessions = (List) third;
@@ -236,10 +236,10 @@ public final class ScreenContentLambda extends Lambda implements Function5 {
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
             LongHashHelper.setKey(compoundKey, composer, compoundKey, setCompositeKey);
         }
-        Updater.set$impl(composer, mergedModifier, ComposeUiNode.Companion.getSetModifier());
+        Updater.set$impl(composer, mergedModifier, (Function2) ComposeUiNode.Companion.getSetModifier());
         Object imageRes = SchemeProvider.loginImages().background();
         ContentScale fillBounds = ContentScale.Companion.getFillBounds();
-        ImageDisplay.image(imageRes, SizeKt.fillMaxSize(modifier), null, fillBounds, null, composer, 3128, 20);
+        ImageDisplay.image(imageRes, SizeKt.fillMaxSize$default(modifier, 0.0f, 1, null), null, fillBounds, null, composer, 3128, 20);
         Object imageRes2 = SchemeProvider.loginImages().closeButton();
         ContentScale fit = ContentScale.Companion.getFit();
         // The close button is kept square by an aspect ratio of 1.0 and offset by 0.55h and 0.04w
@@ -251,13 +251,12 @@ public final class ScreenContentLambda extends Lambda implements Function5 {
         float rowHeight = w * 0.09F;
         ImageDisplay.image(imageRes2, ClipboardUtils.clickable(1, composer, SizeKt.height$3ABfNKs(closeModifier, rowHeight),
                 new LoginActionHandler(mobileVm, 4)), null, fit, null, composer, 3080, 20);
-        Modifier titlePadding = OffsetKt.offset$VpY3zN4(modifier, 0.175F * h, 0.0F, 2);
+        Modifier titlePadding = OffsetKt.offset$VpY3zN4$default(modifier, 0.175F * h, 0.0F, 2, null);
         float topPadding;
         // labelSize and topPadding share the value 0.03w. Later the label text truncates it to
         // whole sp, so w = 360 gives 10.8, which becomes 10 sp.
         float labelSize = topPadding = 0.03F * w;
-        Modifier modifier2 = SizeKt.height$3ABfNKs(SizeKt.width$3ABfNKs(PaddingKt.padding$qDBjuR0(titlePadding,
-                0.0F, topPadding, 0.0F, 0.0F, 13), 0.275F * h), 0.106F * w);
+        Modifier modifier2 = SizeKt.height$3ABfNKs(SizeKt.width$3ABfNKs(PaddingKt.padding$qDBjuR0$default(titlePadding, 0.0F, topPadding, 0.0F, 0.0F, 13, null), 0.275F * h), 0.106F * w);
         Alignment titleAlignment = Alignment.Companion.titleAlignment;
         MeasurePolicy measurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(titleAlignment, false);
         int compoundKey2 = composer.getCompoundKeyHash();
@@ -278,22 +277,19 @@ public final class ScreenContentLambda extends Lambda implements Function5 {
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey2)) {
             LongHashHelper.setKey(compoundKey2, composer, compoundKey2, setCompositeKey2);
         }
-        Updater.set$impl(composer, mergedModifier2, ComposeUiNode.Companion.getSetModifier());
-        String registerText = StringResources_androidKt.stringResource(R.string.login_v2_register, composer);
-        Modifier wrapModifier = SizeKt.wrapContentSize(modifier);
+        Updater.set$impl(composer, mergedModifier2, (Function2) ComposeUiNode.Companion.getSetModifier());
+        String registerText = StringResources_androidKt.stringResource(R.string.login_v2_register, composer, 0);
+        Modifier wrapModifier = SizeKt.wrapContentSize$default(modifier, null, false, 3, null);
         TextStyle titleStyle = ThemeColors.titleStyle();
         int unspecified = Color.unspecifiedCode;
         BrushFactory.ensureTheme();
-        TextKt.Text$Nvy7gAk(registerText, wrapModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
-                TextStyle.copy$p1EtxEg(5, 16744444, -4294967296L, TextUnitKt.getSp((int) (0.06F * w)), 0L, 0L, null, null, null, titleStyle, null, null,
-                null, null), composer, 48, 0, 32764);
+        TextKt.Text$$4IGK_g(registerText, wrapModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy$p1EtxEg$default(titleStyle, -4294967296L, TextUnitKt.getSp((int) (0.06F * w)), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 5, 0, 0L, null, null, null, 0, 0, null, 16744444, null), composer, 48, 0, 32764);
         // Closes the title box, leaving the root box open.
         composer.endNode();
         // A square column (aspect 1.0) that is 0.65w wide, offset 0.135w down. It holds the phone
         // rows, and its weighted children split its height in the ratio 0.3 : 0.4 : 0.2 : 0.2 :
         // 0.3 across this column and the sibling column opened later.
-        Modifier modifier3 = AspectRatioKt.aspectRatio(SizeKt.height$3ABfNKs(SizeKt.fillMaxWidth(OffsetKt.offset$VpY3zN4(modifier,
-                0.0F, 0.135F * w, 1)), 0.65F * w), 1.0F);
+        Modifier modifier3 = AspectRatioKt.aspectRatio(SizeKt.height$3ABfNKs(SizeKt.fillMaxWidth$default(OffsetKt.offset$VpY3zN4$default(modifier, 0.0F, 0.135F * w, 1, null), 0.0f, 1, null), 0.65F * w), 1.0F);
         MeasurePolicy columnPolicy3 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.centeredColumnAlignment, composer, 54);
         int compoundKey3 = composer.getCompoundKeyHash();
         CompositionLocalMap locals3 = composer.getCurrentCompositionLocalMap();
@@ -309,17 +305,16 @@ public final class ScreenContentLambda extends Lambda implements Function5 {
         } else {
             composer.useNode();
         }
-        Updater.set$impl(composer, columnPolicy3, ComposeUiNode.Companion.getSetMeasurePolicy());
-        Updater.set$impl(composer, locals3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Updater.set$impl(composer, columnPolicy3, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
+        Updater.set$impl(composer, locals3, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         Function2 setCompositeKey3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey3)) {
             LongHashHelper.setKey(compoundKey3, composer, compoundKey3, setCompositeKey3);
         }
-        Updater.set$impl(composer, mergedModifier3, ComposeUiNode.Companion.getSetModifier());
+        Updater.set$impl(composer, mergedModifier3, (Function2) ComposeUiNode.Companion.getSetModifier());
         // First row: a 0.4-weight label and a 0.6-weight field column. The same 0.4 / 0.6 split is
         // repeated for the password and confirm rows so that the labels line up.
-        Modifier modifier4 = ColumnScopeInstance.INSTANCE.weight(SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(modifier)),
-                0.3F);
+        Modifier modifier4 = ColumnScopeInstance.INSTANCE.weight(SizeKt.fillMaxHeight$default(SizeKt.fillMaxWidth$default(modifier, 0.0f, 1, null), 0.0f, 1, null), 0.3F, true);
         Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
         Vertical rowAlignment = Alignment.Companion.rowAlignment;
         MeasurePolicy rowPolicy4 = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 0);
@@ -337,17 +332,17 @@ public final class ScreenContentLambda extends Lambda implements Function5 {
         } else {
             composer.useNode();
         }
-        Updater.set$impl(composer, rowPolicy4, ComposeUiNode.Companion.getSetMeasurePolicy());
-        Updater.set$impl(composer, locals4, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Updater.set$impl(composer, rowPolicy4, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
+        Updater.set$impl(composer, locals4, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         Function2 setCompositeKey4 = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey4)) {
             LongHashHelper.setKey(compoundKey4, composer, compoundKey4, setCompositeKey4);
         }
-        Updater.set$impl(composer, mergedModifier4, ComposeUiNode.Companion.getSetModifier());
+        Updater.set$impl(composer, mergedModifier4, (Function2) ComposeUiNode.Companion.getSetModifier());
         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-        Modifier labelArea = SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(modifier), 0.3F);
+        Modifier labelArea = SizeKt.fillMaxHeight(SizeKt.fillMaxWidth$default(modifier, 0.0f, 1, null), 0.3F);
         float labelEndPadding = h * 0.018F;
-        Modifier modifier5 = rowScope.weight(PaddingKt.padding$qDBjuR0(labelArea, 0.0F, 0.0F, labelEndPadding, 0.0F, 11), 0.4F);
+        Modifier modifier5 = rowScope.weight(PaddingKt.padding$qDBjuR0$default(labelArea, 0.0F, 0.0F, labelEndPadding, 0.0F, 11, null), 0.4F, true);
         Alignment labelAlignment = Alignment.Companion.labelAlignment;
         MeasurePolicy measurePolicy5 = BoxKt.maybeCachedBoxMeasurePolicy(labelAlignment, false);
         int compoundKey5 = composer.getCompoundKeyHash();
@@ -368,8 +363,8 @@ public final class ScreenContentLambda extends Lambda implements Function5 {
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey5)) {
             LongHashHelper.setKey(compoundKey5, composer, compoundKey5, setCompositeKey5);
         }
-        Updater.set$impl(composer, mergedModifier5, ComposeUiNode.Companion.getSetModifier());
-        String phoneLabel = StringResources_androidKt.stringResource(R.string.login_v2_mobile_phone, composer);
+        Updater.set$impl(composer, mergedModifier5, (Function2) ComposeUiNode.Companion.getSetModifier());
+        String phoneLabel = StringResources_androidKt.stringResource(R.string.login_v2_mobile_phone, composer, 0);
         TextStyle phoneLabelStyle = ThemeColors.labelStyle();
         long phoneLabelColor = ColorPalette.labelColor();
         // Truncated once here and reused for the password and confirm labels, so all three labels
@@ -377,11 +372,9 @@ public final class ScreenContentLambda extends Lambda implements Function5 {
         int labelSp = (int) labelSize;
         long phoneLabelSize = TextUnitKt.getSp(labelSp);
         OverflowMode phoneOverflow = OverflowMode.defaultMode;
-        TextKt.Text$Nvy7gAk(phoneLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
-                TextStyle.copy$p1EtxEg(0, 16777208, phoneLabelColor, phoneLabelSize, 0L, 0L, null, null, null, phoneLabelStyle, null, null, TextAligns.labelAlign(), null),
-                composer, 0, 0, 32766);
+        TextKt.Text$$4IGK_g(phoneLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy$p1EtxEg$default(phoneLabelStyle, phoneLabelColor, phoneLabelSize, TextAligns.labelAlign(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777208, null), composer, 0, 0, 32766);
         composer.endNode();
-        Modifier modifier6 = rowScope.weight(SizeKt.fillMaxSize(modifier), 0.6F);
+        Modifier modifier6 = rowScope.weight(SizeKt.fillMaxSize$default(modifier, 0.0f, 1, null), 0.6F, true);
         HorizontalOrVertical centerArrangement = Arrangement.INSTANCE.getCenter();
         androidx.compose.ui.Alignment.Horizontal columnAlignment = Alignment.Companion.columnAlignment;
         MeasurePolicy columnPolicy6 = ColumnKt.columnMeasurePolicy(centerArrangement, columnAlignment, composer, 6);
@@ -399,15 +392,14 @@ public final class ScreenContentLambda extends Lambda implements Function5 {
         } else {
             composer.useNode();
         }
-        Updater.set$impl(composer, columnPolicy6, ComposeUiNode.Companion.getSetMeasurePolicy());
-        Updater.set$impl(composer, locals6, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Updater.set$impl(composer, columnPolicy6, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
+        Updater.set$impl(composer, locals6, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         Function2 setCompositeKey6 = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey6)) {
             LongHashHelper.setKey(compoundKey6, composer, compoundKey6, setCompositeKey6);
         }
-        Updater.set$impl(composer, mergedModifier6, ComposeUiNode.Companion.getSetModifier());
-        Modifier modifier7 = SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(PaddingKt.padding$qDBjuR0(modifier,
-                0.0F, w * 0.05F, 0.0F, 0.0F, 13), 0.8F));
+        Updater.set$impl(composer, mergedModifier6, (Function2) ComposeUiNode.Companion.getSetModifier());
+        Modifier modifier7 = SizeKt.fillMaxHeight$default(SizeKt.fillMaxWidth(PaddingKt.padding$qDBjuR0$default(modifier, 0.0F, w * 0.05F, 0.0F, 0.0F, 13, null), 0.8F), 0.0f, 1, null);
         MeasurePolicy measurePolicy7 = BoxKt.maybeCachedBoxMeasurePolicy(titleAlignment, false);
         int compoundKey7 = composer.getCompoundKeyHash();
         CompositionLocalMap locals7 = composer.getCurrentCompositionLocalMap();
@@ -427,12 +419,12 @@ public final class ScreenContentLambda extends Lambda implements Function5 {
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey7)) {
             LongHashHelper.setKey(compoundKey7, composer, compoundKey7, setCompositeKey7);
         }
-        Updater.set$impl(composer, mergedModifier7, ComposeUiNode.Companion.getSetModifier());
+        Updater.set$impl(composer, mergedModifier7, (Function2) ComposeUiNode.Companion.getSetModifier());
         float spacerHeight = 0.1F * w;
         // This spacer and the one at the top of the second column both use spacerHeight, which
         // keeps the two columns vertically aligned.
-        SpacerKt.Spacer(SizeKt.height$3ABfNKs(modifier, spacerHeight), composer);
-        Modifier modifier8 = SizeKt.fillMaxSize(modifier);
+        SpacerKt.Spacer(SizeKt.height$3ABfNKs(modifier, spacerHeight), composer, 0);
+        Modifier modifier8 = SizeKt.fillMaxSize$default(modifier, 0.0f, 1, null);
         MeasurePolicy columnPolicy8 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), columnAlignment, composer, 0);
         int compoundKey8 = composer.getCompoundKeyHash();
         CompositionLocalMap locals8 = composer.getCurrentCompositionLocalMap();
@@ -448,14 +440,14 @@ public final class ScreenContentLambda extends Lambda implements Function5 {
         } else {
             composer.useNode();
         }
-        Updater.set$impl(composer, columnPolicy8, ComposeUiNode.Companion.getSetMeasurePolicy());
-        Updater.set$impl(composer, locals8, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Updater.set$impl(composer, columnPolicy8, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
+        Updater.set$impl(composer, locals8, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         Function2 setCompositeKey8 = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey8)) {
             LongHashHelper.setKey(compoundKey8, composer, compoundKey8, setCompositeKey8);
         }
-        Updater.set$impl(composer, mergedModifier8, ComposeUiNode.Companion.getSetModifier());
-        Modifier fieldArea = SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(modifier), 0.15F);
+        Updater.set$impl(composer, mergedModifier8, (Function2) ComposeUiNode.Companion.getSetModifier());
+        Modifier fieldArea = SizeKt.fillMaxHeight(SizeKt.fillMaxWidth$default(modifier, 0.0f, 1, null), 0.15F);
         BrushFactory.ensureTheme();
         float cornerRadius = 5;
         Modifier fieldModifier = BackgroundKt.background$bw27NRU(fieldArea, -4294967296L, RoundedCornerShapeKt.RoundedCornerShape$0680j_4(cornerRadius));
@@ -467,9 +459,9 @@ public final class ScreenContentLambda extends Lambda implements Function5 {
             sessionName = "";
         }
         boolean isErrorMessage = (Boolean) mobileVm.form().phoneError.getValue();
-        KeyboardOptions errorStyle = new KeyboardOptions(null, 3, 123);
+        KeyboardOptions errorStyle = new KeyboardOptions(0, (Boolean) null, 3, 0, null, null, null, 123, (DefaultConstructorMarker) null);
         InputFieldValue textState = mobileVm.form().phoneValue();
-        String hintText = StringResources_androidKt.stringResource(R.string.register_mobile_phone, composer);
+        String hintText = StringResources_androidKt.stringResource(R.string.register_mobile_phone, composer, 0);
         // Each callback is remembered and rebuilt only when showPopupState changes or no value has
         // been stored yet. Keys 20 and 21 give the two toggle actions different behaviour, so they
         // must not be swapped.
@@ -502,15 +494,13 @@ public final class ScreenContentLambda extends Lambda implements Function5 {
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey9)) {
             LongHashHelper.setKey(compoundKey9, composer, compoundKey9, setCompositeKey9);
         }
-        Updater.set$impl(composer, mergedModifier9, ComposeUiNode.Companion.getSetModifier());
+        Updater.set$impl(composer, mergedModifier9, (Function2) ComposeUiNode.Companion.getSetModifier());
         // The note under the field is limited to two lines, and its size is 0.012h sp (for example
         // 7.68 for h = 640).
-        String noteText = StringResources_androidKt.stringResource(R.string.login_v2_mobile_phone_note, composer);
+        String noteText = StringResources_androidKt.stringResource(R.string.login_v2_mobile_phone_note, composer, 0);
         TextStyle noteBaseStyle = ThemeColors.labelStyle();
-        TextStyle noteStyle = TextStyle.copy$p1EtxEg(0, 16777212, ColorKt.Color(4288502619L), TextUnitKt.getSp(0.012F * h), 0L, 0L, null,
-                null, null, noteBaseStyle, null, null, null, null);
-        TextKt.Text$Nvy7gAk(noteText, PaddingKt.padding$3ABfNKs(modifier, cornerRadius), 0L, 0L, null, null, null, 0L, null, null, 0L,
-                0, false, 2, null, noteStyle, composer, 48, 3072, 24572);
+        TextStyle noteStyle = TextStyle.copy$p1EtxEg$default(noteBaseStyle, ColorKt.Color(4288502619L), TextUnitKt.getSp(0.012F * h), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777212, null);
+        TextKt.Text$$4IGK_g(noteText, PaddingKt.padding$3ABfNKs(modifier, cornerRadius), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, noteStyle, composer, 48, 3072, 24572);
         // Replace group around the optional dropdown, so that showing or hiding it does not shift
         // the slots of the nodes that follow.
         composer.startReplaceGroup(877435745);
@@ -550,7 +540,7 @@ public final class ScreenContentLambda extends Lambda implements Function5 {
             } else {
                 selectedLabel = "";
             }
-            ProgressWidgets2.dropdownList(SizeKt.fillMaxSize(modifier), items, selectedLabel, null, (Boolean) showPopupState.getValue(),
+            ProgressWidgets2.dropdownList(SizeKt.fillMaxSize$default(modifier, 0.0f, 1, null), items, selectedLabel, null, (Boolean) showPopupState.getValue(),
                     new SelectSessionAction(sessions, mobileVm, showPopupState, 2), composer, 70, 8);
         }
         composer.endReplaceGroup();
@@ -581,19 +571,18 @@ public final class ScreenContentLambda extends Lambda implements Function5 {
         } else {
             composer.useNode();
         }
-        Updater.set$impl(composer, columnPolicy10, ComposeUiNode.Companion.getSetMeasurePolicy());
-        Updater.set$impl(composer, locals10, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Updater.set$impl(composer, columnPolicy10, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
+        Updater.set$impl(composer, locals10, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         Function2 setCompositeKey10 = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey10)) {
             LongHashHelper.setKey(compoundKey10, composer, compoundKey10, setCompositeKey10);
         }
-        Updater.set$impl(composer, mergedModifier10, ComposeUiNode.Companion.getSetModifier());
-        SpacerKt.Spacer(SizeKt.height$3ABfNKs(modifier, spacerHeight), composer);
+        Updater.set$impl(composer, mergedModifier10, (Function2) ComposeUiNode.Companion.getSetModifier());
+        SpacerKt.Spacer(SizeKt.height$3ABfNKs(modifier, spacerHeight), composer, 0);
         // An empty box with weight 0.4 fills the space that the phone rows take in the first
         // column.
-        BoxKt.Box(ColumnScopeInstance.INSTANCE.weight(SizeKt.fillMaxSize(modifier), 0.4F), composer, 0);
-        Modifier modifier11 = ColumnScopeInstance.INSTANCE.weight(SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(modifier)),
-                0.2F);
+        BoxKt.Box(ColumnScopeInstance.INSTANCE.weight(SizeKt.fillMaxSize$default(modifier, 0.0f, 1, null), 0.4F, true), composer, 0);
+        Modifier modifier11 = ColumnScopeInstance.INSTANCE.weight(SizeKt.fillMaxHeight$default(SizeKt.fillMaxWidth$default(modifier, 0.0f, 1, null), 0.0f, 1, null), 0.2F, true);
         Horizontal rowArrangement2 = Arrangement.INSTANCE.getStart();
         MeasurePolicy rowPolicy11 = RowKt.rowMeasurePolicy(rowArrangement2, rowAlignment, composer, 0);
         int compoundKey11 = composer.getCompoundKeyHash();
@@ -610,15 +599,15 @@ public final class ScreenContentLambda extends Lambda implements Function5 {
         } else {
             composer.useNode();
         }
-        Updater.set$impl(composer, rowPolicy11, ComposeUiNode.Companion.getSetMeasurePolicy());
-        Updater.set$impl(composer, locals11, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Updater.set$impl(composer, rowPolicy11, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
+        Updater.set$impl(composer, locals11, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         Function2 setCompositeKey11 = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey11)) {
             LongHashHelper.setKey(compoundKey11, composer, compoundKey11, setCompositeKey11);
         }
-        Updater.set$impl(composer, mergedModifier11, ComposeUiNode.Companion.getSetModifier());
-        Modifier modifier12 = rowScope.weight(PaddingKt.padding$qDBjuR0(SizeKt.height$3ABfNKs(SizeKt.fillMaxWidth(modifier),
-                rowHeight), 0.0F, 0.0F, labelEndPadding, 0.0F, 11), 0.4F);
+        Updater.set$impl(composer, mergedModifier11, (Function2) ComposeUiNode.Companion.getSetModifier());
+        Modifier modifier12 = rowScope.weight(PaddingKt.padding$qDBjuR0$default(SizeKt.height$3ABfNKs(SizeKt.fillMaxWidth$default(modifier, 0.0f, 1, null),
+                rowHeight), 0.0F, 0.0F, labelEndPadding, 0.0F, 11, null), 0.4F, true);
         MeasurePolicy measurePolicy12 = BoxKt.maybeCachedBoxMeasurePolicy(labelAlignment, false);
         int compoundKey12 = composer.getCompoundKeyHash();
         CompositionLocalMap locals12 = composer.getCurrentCompositionLocalMap();
@@ -638,17 +627,15 @@ public final class ScreenContentLambda extends Lambda implements Function5 {
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey12)) {
             LongHashHelper.setKey(compoundKey12, composer, compoundKey12, setCompositeKey12);
         }
-        Updater.set$impl(composer, mergedModifier12, ComposeUiNode.Companion.getSetModifier());
-        String passwordLabel = StringResources_androidKt.stringResource(R.string.login_v2_passwordLabel, composer);
+        Updater.set$impl(composer, mergedModifier12, (Function2) ComposeUiNode.Companion.getSetModifier());
+        String passwordLabel = StringResources_androidKt.stringResource(R.string.login_v2_passwordLabel, composer, 0);
         TextStyle passwordLabelStyle = ThemeColors.labelStyle();
         long passwordLabelColor = ColorPalette.labelColor();
         long passwordLabelSize = TextUnitKt.getSp(labelSp);
         OverflowMode passwordOverflow = OverflowMode.defaultMode;
-        TextKt.Text$Nvy7gAk(passwordLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
-                TextStyle.copy$p1EtxEg(0, 16777208, passwordLabelColor, passwordLabelSize, 0L, 0L, null, null, null, passwordLabelStyle, null, null, TextAligns.labelAlign(), null),
-                composer, 0, 0, 32766);
+        TextKt.Text$$4IGK_g(passwordLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy$p1EtxEg$default(passwordLabelStyle, passwordLabelColor, passwordLabelSize, TextAligns.labelAlign(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777208, null), composer, 0, 0, 32766);
         composer.endNode();
-        Modifier modifier13 = rowScope.weight(SizeKt.fillMaxSize(modifier), 0.6F);
+        Modifier modifier13 = rowScope.weight(SizeKt.fillMaxSize$default(modifier, 0.0f, 1, null), 0.6F, true);
         MeasurePolicy measurePolicy13 = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
         int compoundKey13 = composer.getCompoundKeyHash();
         CompositionLocalMap locals13 = composer.getCurrentCompositionLocalMap();
@@ -668,29 +655,26 @@ public final class ScreenContentLambda extends Lambda implements Function5 {
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey13)) {
             LongHashHelper.setKey(compoundKey13, composer, compoundKey13, setCompositeKey13);
         }
-        Updater.set$impl(composer, mergedModifier13, ComposeUiNode.Companion.getSetModifier());
+        Updater.set$impl(composer, mergedModifier13, (Function2) ComposeUiNode.Companion.getSetModifier());
         Modifier passwordArea = SizeKt.height$3ABfNKs(modifier, rowHeight);
         float passwordEndPadding;
         // Both password fields use an end padding of 0.074h (47.36 for h = 640), so their input
         // areas end at the same edge.
         float confirmEndPadding = passwordEndPadding = 0.074F * h;
-        Modifier passwordModifier = SizeKt.fillMaxWidth(PaddingKt.padding$qDBjuR0(passwordArea, 0.0F,
-                0.0F, passwordEndPadding, 0.0F, 11));
+        Modifier passwordModifier = SizeKt.fillMaxWidth$default(PaddingKt.padding$qDBjuR0$default(passwordArea, 0.0F, 0.0F, passwordEndPadding, 0.0F, 11, null), 0.0f, 1, null);
         Alignment passwordAlignment;
         Alignment confirmAlignment = passwordAlignment = Alignment.Companion.fieldAlignment;
-        String passwordHint = StringResources_androidKt.stringResource(R.string.login_v2_passwordHint, composer);
+        String passwordHint = StringResources_androidKt.stringResource(R.string.login_v2_passwordHint, composer, 0);
         InputFieldValue textState2 = mobileVm.form().passwordValue();
         boolean isErrorMessage2 = (Boolean) mobileVm.form().passwordError.getValue();
         TextStyle style2 = ThemeColors.labelStyle();
         AdViewBase.passwordField(passwordModifier, null, passwordAlignment,
-                TextStyle.copy$p1EtxEg(5, 16744442, ColorResources.color(R.color.generic_field_text_color), 0L, 0L, 0L, null, null, null, style2, null,
-                null, TextAligns.labelAlign(), null), isErrorMessage2, true, passwordHint, SchemeProvider.passwordIcons().visible(), SchemeProvider.passwordIcons().hidden(), 0.33F, 0.22F, null,
+                TextStyle.copy$p1EtxEg$default(style2, ColorResources.color(R.color.generic_field_text_color), 0L, TextAligns.labelAlign(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 5, 0, 0L, null, null, null, 0, 0, null, 16744442, null), isErrorMessage2, true, passwordHint, SchemeProvider.passwordIcons().visible(), SchemeProvider.passwordIcons().hidden(), 0.33F, 0.22F, null,
                 textState2, 0L, new MobileActionRouter(mobileVm, 11), composer, 956498304, 6, 10242);
         composer.endNode();
         // Closes the password row.
         composer.endNode();
-        Modifier modifier14 = ColumnScopeInstance.INSTANCE.weight(SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(modifier)),
-                0.2F);
+        Modifier modifier14 = ColumnScopeInstance.INSTANCE.weight(SizeKt.fillMaxHeight$default(SizeKt.fillMaxWidth$default(modifier, 0.0f, 1, null), 0.0f, 1, null), 0.2F, true);
         MeasurePolicy rowPolicy14 = RowKt.rowMeasurePolicy(rowArrangement2, rowAlignment, composer, 0);
         int compoundKey14 = composer.getCompoundKeyHash();
         CompositionLocalMap locals14 = composer.getCurrentCompositionLocalMap();
@@ -706,15 +690,14 @@ public final class ScreenContentLambda extends Lambda implements Function5 {
         } else {
             composer.useNode();
         }
-        Updater.set$impl(composer, rowPolicy14, ComposeUiNode.Companion.getSetMeasurePolicy());
-        Updater.set$impl(composer, locals14, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Updater.set$impl(composer, rowPolicy14, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
+        Updater.set$impl(composer, locals14, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         Function2 setCompositeKey14 = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey14)) {
             LongHashHelper.setKey(compoundKey14, composer, compoundKey14, setCompositeKey14);
         }
-        Updater.set$impl(composer, mergedModifier14, ComposeUiNode.Companion.getSetModifier());
-        Modifier modifier15 = rowScope.weight(SizeKt.height$3ABfNKs(PaddingKt.padding$qDBjuR0(SizeKt.fillMaxWidth(modifier),
-                0.0F, 0.0F, labelEndPadding, 0.0F, 11), rowHeight), 0.4F);
+        Updater.set$impl(composer, mergedModifier14, (Function2) ComposeUiNode.Companion.getSetModifier());
+        Modifier modifier15 = rowScope.weight(SizeKt.height$3ABfNKs(PaddingKt.padding$qDBjuR0$default(SizeKt.fillMaxWidth$default(modifier, 0.0f, 1, null), 0.0F, 0.0F, labelEndPadding, 0.0F, 11, null), rowHeight), 0.4F, true);
         MeasurePolicy measurePolicy15 = BoxKt.maybeCachedBoxMeasurePolicy(labelAlignment, false);
         int compoundKey15 = composer.getCompoundKeyHash();
         CompositionLocalMap locals15 = composer.getCurrentCompositionLocalMap();
@@ -734,14 +717,12 @@ public final class ScreenContentLambda extends Lambda implements Function5 {
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey15)) {
             LongHashHelper.setKey(compoundKey15, composer, compoundKey15, setCompositeKey15);
         }
-        Updater.set$impl(composer, mergedModifier15, ComposeUiNode.Companion.getSetModifier());
-        String confirmLabel = StringResources_androidKt.stringResource(R.string.login_v2_confirm_passwordLabel, composer);
+        Updater.set$impl(composer, mergedModifier15, (Function2) ComposeUiNode.Companion.getSetModifier());
+        String confirmLabel = StringResources_androidKt.stringResource(R.string.login_v2_confirm_passwordLabel, composer, 0);
         TextStyle confirmLabelStyle = ThemeColors.labelStyle();
-        TextKt.Text$Nvy7gAk(confirmLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
-                TextStyle.copy$p1EtxEg(0, 16777208, ColorPalette.labelColor(), TextUnitKt.getSp(labelSp), 0L, 0L, null, null, null, confirmLabelStyle, null, null, TextAligns.labelAlign(), null),
-                composer, 0, 0, 32766);
+        TextKt.Text$$4IGK_g(confirmLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy$p1EtxEg$default(confirmLabelStyle, ColorPalette.labelColor(), TextUnitKt.getSp(labelSp), TextAligns.labelAlign(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777208, null), composer, 0, 0, 32766);
         composer.endNode();
-        Modifier modifier16 = rowScope.weight(SizeKt.fillMaxSize(modifier), 0.6F);
+        Modifier modifier16 = rowScope.weight(SizeKt.fillMaxSize$default(modifier, 0.0f, 1, null), 0.6F, true);
         MeasurePolicy measurePolicy16 = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
         int compoundKey16 = composer.getCompoundKeyHash();
         CompositionLocalMap locals16 = composer.getCurrentCompositionLocalMap();
@@ -761,21 +742,20 @@ public final class ScreenContentLambda extends Lambda implements Function5 {
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey16)) {
             LongHashHelper.setKey(compoundKey16, composer, compoundKey16, setCompositeKey16);
         }
-        Updater.set$impl(composer, mergedModifier16, ComposeUiNode.Companion.getSetModifier());
-        Modifier confirmModifier = SizeKt.fillMaxWidth(PaddingKt.padding$qDBjuR0(SizeKt.height$3ABfNKs(modifier,
-                rowHeight), 0.0F, 0.0F, confirmEndPadding, 0.0F, 11));
-        String passwordHint2 = StringResources_androidKt.stringResource(R.string.login_v2_passwordHint, composer);
+        Updater.set$impl(composer, mergedModifier16, (Function2) ComposeUiNode.Companion.getSetModifier());
+        Modifier confirmModifier = SizeKt.fillMaxWidth$default(PaddingKt.padding$qDBjuR0$default(SizeKt.height$3ABfNKs(modifier,
+                rowHeight), 0.0F, 0.0F, confirmEndPadding, 0.0F, 11, null), 0.0f, 1, null);
+        String passwordHint2 = StringResources_androidKt.stringResource(R.string.login_v2_passwordHint, composer, 0);
         InputFieldValue textState3 = mobileVm.form().confirmValue();
         boolean isErrorMessage3 = (Boolean) mobileVm.form().confirmError.getValue();
         TextStyle style3 = ThemeColors.labelStyle();
         AdViewBase.passwordField(confirmModifier, null, confirmAlignment,
-                TextStyle.copy$p1EtxEg(5, 16744442, ColorResources.color(R.color.generic_field_text_color), 0L, 0L, 0L, null, null, null, style3, null,
-                null, TextAligns.labelAlign(), null), isErrorMessage3, true, passwordHint2, SchemeProvider.passwordIcons().visible(), SchemeProvider.passwordIcons().hidden(), 0.33F, 0.22F, null,
+                TextStyle.copy$p1EtxEg$default(style3, ColorResources.color(R.color.generic_field_text_color), 0L, TextAligns.labelAlign(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 5, 0, 0L, null, null, null, 0, 0, null, 16744442, null), isErrorMessage3, true, passwordHint2, SchemeProvider.passwordIcons().visible(), SchemeProvider.passwordIcons().hidden(), 0.33F, 0.22F, null,
                 textState3, 0L, new MobileActionRouter(mobileVm, 12), composer, 956498304, 6, 10242);
         composer.endNode();
         // Closes the confirm row.
         composer.endNode();
-        Modifier modifier17 = ColumnScopeInstance.INSTANCE.weight(SizeKt.fillMaxSize(modifier), 0.3F);
+        Modifier modifier17 = ColumnScopeInstance.INSTANCE.weight(SizeKt.fillMaxSize$default(modifier, 0.0f, 1, null), 0.3F, true);
         MeasurePolicy measurePolicy17 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.buttonAlignment, false);
         int compoundKey17 = composer.getCompoundKeyHash();
         CompositionLocalMap locals17 = composer.getCurrentCompositionLocalMap();
@@ -795,13 +775,13 @@ public final class ScreenContentLambda extends Lambda implements Function5 {
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey17)) {
             LongHashHelper.setKey(compoundKey17, composer, compoundKey17, setCompositeKey17);
         }
-        Updater.set$impl(composer, mergedModifier17, ComposeUiNode.Companion.getSetModifier());
+        Updater.set$impl(composer, mergedModifier17, (Function2) ComposeUiNode.Companion.getSetModifier());
         // The binding button is 0.095w high and fills 30% of the width. Its text size is a fixed
         // 12 sp and does not scale with w or h.
         Modifier buttonModifier = SizeKt.fillMaxWidth(SizeKt.height$3ABfNKs(modifier, 0.095F * w),
                 0.3F);
         Object bindingImage = SchemeProvider.buttonImages().binding();
-        String bindingText = StringResources_androidKt.stringResource(R.string.binding, composer);
+        String bindingText = StringResources_androidKt.stringResource(R.string.binding, composer, 0);
         long bindingTextSize = TextUnitKt.getSp(12);
         long textColor = ColorResources.color(R.color.login_color);
         ProgressWidgets2.imageButton(buttonModifier, null, null, bindingImage, null, bindingText, bindingTextSize, 0.0F, GradientBrushes.buttonBrush(), null, textColor,
@@ -844,7 +824,7 @@ public final class ScreenContentLambda extends Lambda implements Function5 {
                             return;
                         }
                     }
-                    Modifier fillModifier = SizeKt.fillMaxSize(modifier);
+                    Modifier fillModifier = SizeKt.fillMaxSize$default(modifier, 0.0f, 1, null);
                     HorizontalOrVertical spacedArrangement = Arrangement.INSTANCE.getSpaceEvenly();
                     androidx.compose.ui.Alignment.Horizontal centeredAlignment = Alignment.Companion.centeredColumnAlignment;
                     Picture picture = (Picture) firstArg;
@@ -869,21 +849,21 @@ public final class ScreenContentLambda extends Lambda implements Function5 {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set$impl(composition, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    Updater.set$impl(composition, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Updater.set$impl(composition, columnPolicy, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set$impl(composition, locals, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 keyUpdater = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     Composer keyComposer = (Composer) composition;
                     if (keyComposer.getInserting() || !Intrinsics.areEqual(keyComposer.rememberedValue(), compoundKey)) {
                         LongHashHelper.setKey(compoundKey, keyComposer, compoundKey, keyUpdater);
                     }
-                    Updater.set$impl(composition, mergedModifier, ComposeUiNode.Companion.getSetModifier());
+                    Updater.set$impl(composition, mergedModifier, (Function2) ComposeUiNode.Companion.getSetModifier());
                     // The share and copy buttons have the same size: 0.654h by 0.161w, for example
                     // 418.56 by 57.96 for w = 360 and h = 640.
                     float buttonWidth = 0.654F * h;
                     Modifier shareWidth = SizeKt.width$3ABfNKs(modifier, buttonWidth);
                     float buttonHeight = w * 0.161F;
                     Modifier shareModifier = SizeKt.height$3ABfNKs(shareWidth, buttonHeight);
-                    String shareText = StringResources_androidKt.stringResource(R.string.pdd_share_link, composition);
+                    String shareText = StringResources_androidKt.stringResource(R.string.pdd_share_link, composition, 0);
                     // One size of 0.0425w (15.3 sp for w = 360) is used for both button labels.
                     float fontSize = 0.0425F * w;
                     long shareTextSize = TextUnitKt.getSp(fontSize);
@@ -897,15 +877,14 @@ public final class ScreenContentLambda extends Lambda implements Function5 {
                             shareBrush, new ShareLinkAction(picture, context, model, 12), composition, 384, 48, 760);
                     Modifier copyModifier = SizeKt.height$3ABfNKs(SizeKt.width$3ABfNKs(modifier,
                             buttonWidth), buttonHeight);
-                    String copyText = StringResources_androidKt.stringResource(R.string.pdd_copy_link, composition);
+                    String copyText = StringResources_androidKt.stringResource(R.string.pdd_copy_link, composition, 0);
                     long copyTextSize = TextUnitKt.getSp(fontSize);
                     long copyTextColor = ColorResources.color(R.color.qr_bt_3);
                     ComposeHelpers.textButton(copyModifier, copyText, buttonStyle, null, null, null, 0.0F, null, copyTextSize, 0L, Color.box$impl(copyTextColor), copyBrush,
                             new CopyLinkAction(shareTarget, model, context, link), composition, 384, 48, 760);
-                    SpacerKt.Spacer(SizeKt.height$3ABfNKs(modifier, w * 0.03F),
-                            composition);
+                    SpacerKt.Spacer(SizeKt.height$3ABfNKs(modifier, w * 0.03F), composition, 0);
                     // endGroup(true) closes the column node opened above.
-                    composer.endNode(true);
+                    composer.endNode();
                     return;
                 }
             case 1:
@@ -958,18 +937,17 @@ public final class ScreenContentLambda extends Lambda implements Function5 {
                         composer.useNode();
                     }
                     Function2 measurePolicyUpdater = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    Updater.set$impl(composition, columnPolicy, measurePolicyUpdater);
+                    Updater.set$impl(composition, columnPolicy, (Function2) measurePolicyUpdater);
                     Function2 localsUpdater = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    Updater.set$impl(composition, locals, localsUpdater);
+                    Updater.set$impl(composition, locals, (Function2) localsUpdater);
                     Function2 keyUpdater = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     Composer keyComposer = (Composer) composition;
                     if (keyComposer.getInserting() || !Intrinsics.areEqual(keyComposer.rememberedValue(), compoundKey)) {
                         LongHashHelper.setKey(compoundKey, keyComposer, compoundKey, keyUpdater);
                     }
                     Function2 modifierUpdater = ComposeUiNode.Companion.getSetModifier();
-                    Updater.set$impl(composition, mergedModifier, modifierUpdater);
-                    Modifier headerModifier = AspectRatioKt.aspectRatio(OffsetKt.offset$VpY3zN4(SizeKt.fillMaxWidth(modifier),
-                            0.0F, 0.075F * w, 1), 2.0F);
+                    Updater.set$impl(composition, mergedModifier, (Function2) modifierUpdater);
+                    Modifier headerModifier = AspectRatioKt.aspectRatio(OffsetKt.offset$VpY3zN4$default(SizeKt.fillMaxWidth$default(modifier, 0.0f, 1, null), 0.0F, 0.075F * w, 1, null), 2.0F);
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.boxAlignment, false);
                     int compoundKey2 = composer.getCompoundKeyHash();
                     CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
@@ -984,14 +962,14 @@ public final class ScreenContentLambda extends Lambda implements Function5 {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set$impl(composition, boxPolicy, measurePolicyUpdater);
-                    Updater.set$impl(composition, locals2, localsUpdater);
+                    Updater.set$impl(composition, boxPolicy, (Function2) measurePolicyUpdater);
+                    Updater.set$impl(composition, locals2, (Function2) localsUpdater);
                     if (keyComposer.getInserting() || !Intrinsics.areEqual(keyComposer.rememberedValue(), compoundKey2)) {
                         LongHashHelper.setKey(compoundKey2, keyComposer, compoundKey2, keyUpdater);
                     }
-                    Updater.set$impl(composition, mergedModifier2, modifierUpdater);
+                    Updater.set$impl(composition, mergedModifier2, (Function2) modifierUpdater);
                     BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-                    String titleText = StringResources_androidKt.stringResource(R.string.activity_title, composition);
+                    String titleText = StringResources_androidKt.stringResource(R.string.activity_title, composition, 0);
                     // Title text size is 0.032h sp. The title is filled with a vertical two-colour
                     // gradient and has a stroke and a shadow offset of 0.002h.
                     long titleSize = TextUnitKt.getSp(0.032F * h);
@@ -1005,10 +983,9 @@ public final class ScreenContentLambda extends Lambda implements Function5 {
                     long shadowColor = ColorResources.color(R.color.common_3d_text_shadow_color);
                     float shadowOffset = 0.002F * h;
                     TaskScheduler.outlinedText(titleText, titleSize, null, titleBrush, strokeColor, shadowColor,
-                            OffsetKt.offset$VpY3zN4(ScaleKt.scale(modifier, shadowOffset, shadowOffset),
-                            0.07F * h, 0.0F, 2), composition, 0, 4);
+                            OffsetKt.offset$VpY3zN4$default(ScaleKt.scale(modifier, shadowOffset, shadowOffset), 0.07F * h, 0.0F, 2, null), composition, 0, 4);
                     float closePadding = 10;
-                    Modifier closePaddingModifier = PaddingKt.padding$qDBjuR0(modifier, closePadding, closePadding, 0.0F, 0.0F, 12);
+                    Modifier closePaddingModifier = PaddingKt.padding$qDBjuR0$default(modifier, closePadding, closePadding, 0.0F, 0.0F, 12, null);
                     float closeSize = h * 0.03F;
                     Modifier closeModifier = ClipboardUtils.clickable(1, composition,
                             boxScope.a(SizeKt.height$3ABfNKs(SizeKt.width$3ABfNKs(closePaddingModifier,
@@ -1018,10 +995,10 @@ public final class ScreenContentLambda extends Lambda implements Function5 {
                     // different so that their slots never mix.
                     composer.startReplaceGroup(1699976799);
                     AdOpener.activityPanel(h * 0.75F, 0.9F * w, viewModel,
-                            OffsetKt.offset$VpY3zN4(boxScope.a(modifier, Alignment.Companion.panelAlignment), 0.0F, 0.12F * w, 1), composition, 512);
-                    composer.endNode(false);
+                            OffsetKt.offset$VpY3zN4$default(boxScope.a(modifier, Alignment.Companion.panelAlignment), 0.0F, 0.12F * w, 1, null), composition, 512);
+                    composer.endReplaceGroup();
                     // Closes the header box node.
-                    composer.endNode(true);
+                    composer.endNode();
                     composer.startReplaceGroup(1699977398);
                     // Phase 0 handles resume: it notifies the app of ON_RESUME, dispatches
                     // ResumeEvent and shows the loading overlay. Phase 1 dispatches
@@ -1031,24 +1008,24 @@ public final class ScreenContentLambda extends Lambda implements Function5 {
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             composer.startReplaceGroup(1699978155);
-                            composer.endNode(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(1699977519);
                             viewModel.dispatch(ShowDetailEvent.INSTANCE);
                             AdOpener.detailDialog(viewModel, composition, 8, 0);
-                            composer.endNode(false);
+                            composer.endReplaceGroup();
                         }
                     } else {
                         composer.startReplaceGroup(1699977780);
                         app.handleLifecycle(Event.ON_RESUME);
                         viewModel.dispatch(ResumeEvent.INSTANCE);
                         ClipboardUtils.loadingOverlay(false, viewModel, composition, 64, 1);
-                        composer.endNode(false);
+                        composer.endReplaceGroup();
                     }
-                    composer.endNode(false);
+                    composer.endReplaceGroup();
                     // Closes the outer column node. The message dialog that follows is emitted
                     // outside it.
-                    composer.endNode(true);
+                    composer.endNode();
                     DialogHost host;
                     DialogHost dialogHost = host = (DialogHost) firstArg;
                     DialogHostImpl hostImpl = (DialogHostImpl) host;
@@ -1079,17 +1056,16 @@ public final class ScreenContentLambda extends Lambda implements Function5 {
                         }
                     }
                     GradientDirection direction = GradientDirection.HorizontalLeftToRight;
-                    Modifier panelModifier = SizeKt.fillMaxHeight(modifier);
+                    Modifier panelModifier = SizeKt.fillMaxHeight$default(modifier, 0.0f, 1, null);
                     FrameInsets frameInsets = new FrameInsets(0.08F, 0.04F, 5);
                     BackgroundKind backgroundKind = BackgroundKind.INSIDE_BG;
                     FrameSpec frameSpec = new FrameSpec(frameInsets);
                     Object tabBackground = SchemeProvider.tabImages().background();
-                    Modifier tabModifier = SizeKt.fillMaxWidth(PaddingKt.padding$qDBjuR0(modifier,
-                            0.0F, w * 0.098F, 0.0F, 0.0F, 13));
+                    Modifier tabModifier = SizeKt.fillMaxWidth$default(PaddingKt.padding$qDBjuR0$default(modifier, 0.0F, w * 0.098F, 0.0F, 0.0F, 13, null), 0.0f, 1, null);
                     FrameInsets tabInsets = new FrameInsets(0.07F, 0.04F, 5);
                     // The tab label closure is keyed by a fixed group key and captures w with
                     // variant 2.
-                    ComposableLambdaImpl tabLabel = ComposableLambdaKt.composableLambda(composition, -1008522869, new TabLabel(w, 2));
+                    ComposableLambdaImpl tabLabel = ComposableLambdaKt.composableLambda(composition, -1008522869, true, new TabLabel(w, 2));
                     ArrayList tabs = (ArrayList) firstArg;
                     MutableState selectedHolder = (MutableState) fourthArg;
                     MutableState firstState = (MutableState) secondArg;

@@ -39,7 +39,7 @@ public final class ShowInvitationLambda extends Lambda implements Function0 {
                 AffiliateMyReferralViewModel affiliateMyReferralViewModel = this.viewModel;
                 // The update runs as a coroutine in the view model scope, so it is cancelled when
                 // that scope is cleared.
-                BuildersKt.launch(ViewModelKt.getViewModelScope(affiliateMyReferralViewModel), null, 0, new UpdateStateLambda(affiliateMyReferralViewModel, new ShareInvitationScreen(null, 1, null), null), 3);
+                BuildersKt.launch$default(ViewModelKt.getViewModelScope(affiliateMyReferralViewModel), null, null, new UpdateStateLambda(affiliateMyReferralViewModel, new ShareInvitationScreen(null, 1, null), null), 3, null);
                 break;
         }
     }

@@ -124,10 +124,10 @@ public final class GetDirectData {
     @Override
     public final String toString() {
         // Lists every field by name. A null field prints as "null".
-        return h0.i_2.p(new StringBuilder("GetDirectData(inviterId=").append(this.inviterId).append(", memberId=").append(this.memberId)
+        return new StringBuilder("GetDirectData(inviterId=").append(this.inviterId).append(", memberId=").append(this.memberId)
                 .append(", userName=").append(this.userName).append(", nickName=").append(this.nickName).append(", status=").append(this.status)
                 .append(", level=").append(this.level).append(", chargeCount=").append(this.chargeCount).append(", totalRechargeAmount=")
                 .append(this.totalRechargeAmount).append(", loginNum=").append(this.loginNum).append(", isLoggedIn=").append(this.isLoggedIn).append(", registerTime=")
-                .append(this.registerTime).append(", lastLoginTime="), this.lastLoginTime, ')');
+                .append(this.registerTime).append(", lastLoginTime=").append(this.lastLoginTime).append(')').toString();
     }
 }

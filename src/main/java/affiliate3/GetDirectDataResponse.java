@@ -9,7 +9,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 public final class GetDirectDataResponse {
     public static final GetDirectDataResponseCompanion Companion = new GetDirectDataResponseCompanion();
     // Element serializers by field index; only the data list needs one
-    public static final KSerializer[] genericSerializers = {null, null, new ArrayListSerializer(GetDirectDataSerializer.INSTANCE, 0), null, null, null};
+    public static final KSerializer[] genericSerializers = {null, null, new ArrayListSerializer(GetDirectDataSerializer.INSTANCE), null, null, null};
     /**
      * Defaults to -1 when absent from input.
      */

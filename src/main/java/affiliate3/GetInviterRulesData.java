@@ -1,5 +1,4 @@
 package affiliate3;
-import app.navigation.tabs.Intrinsics;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -118,6 +117,6 @@ public final class GetInviterRulesData {
         sb.append(", tier3=");
         sb.append(this.tier3);
         sb.append(", tierN=");
-        return h0.i_2.p(sb, this.tierN, ')');
+        return sb.append(this.tierN).append(')').toString();
     }
 }

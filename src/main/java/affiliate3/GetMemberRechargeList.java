@@ -1,5 +1,4 @@
 package affiliate3;
-import app.navigation.tabs.Intrinsics;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -98,6 +97,6 @@ public final class GetMemberRechargeList {
         sb.append(", rechargeCommission=");
         sb.append(this.rechargeCommission);
         sb.append(", rechargeTime=");
-        return h0.i_2.p(sb, this.rechargeTime, ')');
+        return sb.append(this.rechargeTime).append(')').toString();
     }
 }

@@ -16,7 +16,7 @@ public final class GetMemberRechargeListResponse {
      * Only index 2 needs a custom serializer, a list wrapper over the entry serializer; nulls fill
      * the other five positions to keep indices aligned with the descriptor.
      */
-    public static final KSerializer[] childSerializers = {null, null, new ArrayListSerializer(GetMemberRechargeListSerializer.INSTANCE, 0), null, null, null};
+    public static final KSerializer[] childSerializers = {null, null, new ArrayListSerializer(GetMemberRechargeListSerializer.INSTANCE), null, null, null};
     public final Integer code;
     public final List data;
     public final Boolean hasNext;

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that only shows the loader. It keeps no state beyond the captured TabViewState,
  * so any number of runs behave the same.
  */
-public final class LoadingEffect extends SuspendLambda implements Function2 {
+public final class LoadingEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TabViewState loader;
 
     public LoadingEffect(TabViewState tabViewState, Continuation continuation) {
@@ -20,7 +20,7 @@ public final class LoadingEffect extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         // Each launch gets a fresh instance bound to the same loader, so a rerun never shares a
         // continuation with an earlier one.
         return new LoadingEffect(this.loader, continuation);

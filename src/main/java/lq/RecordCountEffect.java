@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Copies the size of the current bet-record selection into countState whenever the effect is
  * launched.
  */
-public final class RecordCountEffect extends SuspendLambda implements Function2 {
+public final class RecordCountEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableIntState countState;
     public final TaldaTorViewModelV2 viewModel;
 
@@ -25,7 +25,7 @@ public final class RecordCountEffect extends SuspendLambda implements Function2 
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         // Carries both captured references into the fresh instance so the rerun reads the same
         // view model.
         return new RecordCountEffect(this.viewModel, this.countState, continuation);

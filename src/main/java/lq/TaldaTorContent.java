@@ -1,4 +1,6 @@
 package lq;
+
+import kotlinx.serialization.encoding.CompositeEncoder;
 import io.nine.games.ui.screens.personal_center.v2.betting_record.TaldaTorViewModelV2;
 import app.withdrawal.compose.StateUpdateLambda;
 import j0.m1_2;
@@ -95,7 +97,7 @@ public final class TaldaTorContent extends Lambda implements Function3 {
         float maxWidth = ((BoxWithConstraintsScope) boxScope).getMaxWidth$D9Ej5fM();
         float maxHeight = ((BoxWithConstraintsScope) boxScope).getMaxHeight$D9Ej5fM();
         Modifier.Companion modifierCompanion = Modifier.Companion;
-        Modifier sizeModifier = SizeKt.fillMaxSize(modifierCompanion);
+        Modifier sizeModifier = SizeKt.fillMaxSize$default(modifierCompanion, 0.0f, 1, null);
         Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
         MutableStateFlow contentPadding = this.contentPadding;
 
@@ -121,26 +123,26 @@ public final class TaldaTorContent extends Lambda implements Function3 {
         } else {
             composerImpl2.useNode();
         }
-        Updater.set$impl(composer2, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-        Updater.set$impl(composer2, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Updater.set$impl(composer2, measurePolicy, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
+        Updater.set$impl(composer2, localMap, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         kotlin.jvm.functions.Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         Composer composerImpl3 = (Composer) composer2;
         // The key hash is written on insert or when it differs from the stored value, so unchanged
         // nodes avoid a redundant write.
         if (composerImpl3.getInserting() || !Intrinsics.areEqual(composerImpl3.rememberedValue(), compositeKeyHash)) {
-            Updater.set$impl(compositeKeyHash, composerImpl3, compositeKeyHash, setCompositeKeyHash);
+            Updater.set$impl(composerImpl3, compositeKeyHash, (Function2) setCompositeKeyHash);
         }
-        Updater.set$impl(composer2, materializedModifier, ComposeUiNode.Companion.getSetModifier());
+        Updater.set$impl(composer2, materializedModifier, (Function2) ComposeUiNode.Companion.getSetModifier());
 
         TaldaTorViewModelV2 viewModel = this.viewModel;
         String months = (String) viewModel.taldaTorState.monthLabel.getValue();
 
-        Modifier modifier2 = SizeKt.fillMaxWidth(modifierCompanion);
+        Modifier modifier2 = SizeKt.fillMaxWidth$default(modifierCompanion, 0.0f, 1, null);
         // With maxHeight 800 this gives top 28 and end 40.
-        Modifier titlePadding = PaddingKt.padding$qDBjuR0(modifier2, 0.0f, maxHeight * 0.035f, maxHeight * 0.05f, 0.0f, 9);
+        Modifier titlePadding = PaddingKt.padding$qDBjuR0$default(modifier2, 0.0f, maxHeight * 0.035f, maxHeight * 0.05f, 0.0f, 9, null);
         Vertical titleAlignment = Alignment.Companion.getCenterVertically();
         androidx.compose.foundation.layout.Arrangement.Horizontal titleArrangement = Arrangement.INSTANCE.getEnd();
-        ComposableLambdaImpl titleContent = ComposableLambdaKt.composableLambda(composer2, 1045117434, new m1_2(maxWidth, 3));
+        ComposableLambdaImpl titleContent = ComposableLambdaKt.composableLambda(composer2, 1045117434, true, new m1_2(maxWidth, 3));
 
         MutableState state = this.searchText;
         boolean searchChanged = composerImpl3.changed(state);
@@ -155,7 +157,7 @@ public final class TaldaTorContent extends Lambda implements Function3 {
         }
         i_2.S0(months, titlePadding, titleAlignment, titleArrangement, titleContent, (Function1) onTitleAction, composer2, 28032, 0);
         // With maxHeight 800 this gives 32, 16 and 45.6.
-        Modifier tabsPadding = PaddingKt.padding$qDBjuR0(modifierCompanion, maxHeight * 0.04f, maxHeight * 0.02f, maxHeight * 0.057f, 0.0f, 8);
+        Modifier tabsPadding = PaddingKt.padding$qDBjuR0$default(modifierCompanion, maxHeight * 0.04f, maxHeight * 0.02f, maxHeight * 0.057f, 0.0f, 8, null);
 
         BetRecordsState betRecordsState = this.viewModel.taldaTorState;
         int order = betRecordsState.sortOrder.getIntValue();
@@ -188,10 +190,10 @@ public final class TaldaTorContent extends Lambda implements Function3 {
         State scroll = this.scrollState;
         // The page content captures spacing, itemCount, scrollState and searchText as they are at
         // this composition.
-        PagerKt.HorizontalPager$oI3XNZo(contentPadding, null, null, null, 0, 0.0f, null, null, false, false, pageKeyFactory, null, null, ComposableLambdaKt.composableLambda(composer2, 1495909840, new CommissionPagerContent(f, count, scroll, state)), composer2, 100663296, 3072, 6910);
+        PagerKt.HorizontalPager$oI3XNZo(contentPadding, null, null, null, 0, 0.0f, null, null, false, false, pageKeyFactory, null, null, ComposableLambdaKt.composableLambda(composer2, 1495909840, true, new CommissionPagerContent(f, count, scroll, state)), composer2, 100663296, 3072, 6910);
         // Closes the node opened before the layout content. The open and close calls must stay
         // paired or the slot table goes out of step.
-        composerImpl3.endNode(true);
+        composerImpl3.endNode();
         return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Pushes the current user's id into the bet-record view model once per launch.
  */
-public final class TaldaTorDetailEffect extends SuspendLambda implements Function2 {
+public final class TaldaTorDetailEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TaldaTorViewModelV2 viewModel;
     public final User user;
 
@@ -23,7 +23,7 @@ public final class TaldaTorDetailEffect extends SuspendLambda implements Functio
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         // Rebuilds with the same view model and user. The user is captured at construction and is
         // not re-read.
         return new TaldaTorDetailEffect(this.viewModel, this.user, continuation);

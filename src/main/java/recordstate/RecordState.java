@@ -9,10 +9,10 @@ public final class RecordState {
      * Holds the record screen's UI state; the date filter starts as "today" and paging starts at
      * page 1.
      */
-    public final MutableState dateFilter = SnapshotStateKt.mutableStateOf("today");
+    public final MutableState dateFilter = SnapshotStateKt.mutableStateOf$default("today", null, 2, null);
     public final MutableIntState page = SnapshotIntStateKt.mutableIntStateOf(1);
-    public final MutableState detail = SnapshotStateKt.mutableStateOf(null);
-    public final MutableState message = SnapshotStateKt.mutableStateOf("");
+    public final MutableState detail = SnapshotStateKt.mutableStateOf$default(null, null, 2, null);
+    public final MutableState message = SnapshotStateKt.mutableStateOf$default("", null, 2, null);
     public final MutableState isLoading;
     public final MutableState isLoadingMore;
     public final MutableState isLastPage;
@@ -22,8 +22,8 @@ public final class RecordState {
      */
     public RecordState() {
         Boolean initialFlag = Boolean.FALSE;
-        this.isLoading = SnapshotStateKt.mutableStateOf(initialFlag);
-        this.isLoadingMore = SnapshotStateKt.mutableStateOf(initialFlag);
-        this.isLastPage = SnapshotStateKt.mutableStateOf(initialFlag);
+        this.isLoading = SnapshotStateKt.mutableStateOf$default(initialFlag, null, 2, null);
+        this.isLoadingMore = SnapshotStateKt.mutableStateOf$default(initialFlag, null, 2, null);
+        this.isLastPage = SnapshotStateKt.mutableStateOf$default(initialFlag, null, 2, null);
     }
 }

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that starts a record request for the view model.
  */
-public final class RecordViewModelLoader extends SuspendLambda implements Function2 {
+public final class RecordViewModelLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final RecordViewModel viewModel;
     public final r_2 request;
 
@@ -25,7 +25,7 @@ public final class RecordViewModelLoader extends SuspendLambda implements Functi
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         // A fresh instance per run keeps the view model and request but takes the new
         // continuation.
         return new RecordViewModelLoader(this.viewModel, this.request, continuation);

@@ -38,6 +38,6 @@ public final class TransactionDateFilterSelected implements RecordIntent {
 
     @Override
     public final String toString() {
-        return h0.i_2.p(new StringBuilder("TransactionDateFilterSelected(filter="), filter, ')');
+        return new StringBuilder("TransactionDateFilterSelected(filter=").append(filter).append(')').toString();
     }
 }

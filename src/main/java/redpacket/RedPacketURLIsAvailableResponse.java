@@ -14,7 +14,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 public final class RedPacketURLIsAvailableResponse extends BaseResponse<List<? extends RedPacketURLIsAvailableData>> {
     public static final RedPacketURLIsAvailableResponseCompanion Companion = new RedPacketURLIsAvailableResponseCompanion();
     // only the "data" element needs its own serializer
-    public static final KSerializer[] fieldSerializers = {null, null, new ArrayListSerializer(RedPacketURLIsAvailableDataSerializer.INSTANCE, 0), null, null, null};
+    public static final KSerializer[] fieldSerializers = {null, null, new ArrayListSerializer(RedPacketURLIsAvailableDataSerializer.INSTANCE), null, null, null};
 
     public RedPacketURLIsAvailableResponse(int i, Integer num, String str, Object obj, Integer num2, Boolean bool, String str2) {
         super(i, num, str, obj, num2, bool, str2);

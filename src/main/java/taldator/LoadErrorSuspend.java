@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Error handler for the game-data load. It only clears the loading flag and leaves rows and
  * hasNext unchanged.
  */
-public final class LoadErrorSuspend extends SuspendLambda implements Function2 {
+public final class LoadErrorSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final TaldaTorStore store;
 
@@ -21,7 +21,7 @@ public final class LoadErrorSuspend extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         return new LoadErrorSuspend(store, continuation);
     }
 

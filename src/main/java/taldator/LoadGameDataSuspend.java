@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Maps one page of game records from a list response into store actions. isLoadMore decides
  * whether the page is appended to the rows already shown or replaces them.
  */
-public final class LoadGameDataSuspend extends SuspendLambda implements Function2 {
+public final class LoadGameDataSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final boolean isLoadMore;
     public final TaldaTorStore store;
@@ -37,7 +37,7 @@ public final class LoadGameDataSuspend extends SuspendLambda implements Function
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         LoadGameDataSuspend loadGameDataSuspend = new LoadGameDataSuspend(store, isLoadMore, continuation);
         // The response is kept as a field because invoke passes Unit to invokeSuspend, not the
         // response.

@@ -1,5 +1,4 @@
 package affiliate.sidebar;
-import hashing.HashHelper;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -95,7 +94,7 @@ public final class AffiliateSidebarItem {
         sb.append(", webUrl=");
         sb.append(str);
         sb.append(", imageUrl=");
-        return HashHelper.appendAndClose(sb, str2, ')');
+        return sb.append(str2).append(')').toString();
     }
 
     /**

@@ -75,8 +75,8 @@ public final class AffiliateSidebarItemsContent extends Lambda implements Functi
                 nextSlot = new UiActionRunner(affiliateSidebarItem, 4, this.onClick);
                 composerImpl.updateRememberedValue(nextSlot);
             }
-            BaseTemplateObject.Card(ClipboardUtils.clickable(1, composerImpl, this.modifier, (Function0) nextSlot), CardStyles.SIDEBAR_ITEM, ComposableLambdaKt.composableLambda(composerImpl, 1754182163, new ReferralBoxContent(affiliateSidebarItem, this.index, 1)), composerImpl, 432, 0);
-            SpacerKt.Spacer(SizeKt.height$3ABfNKs(Modifier.Companion, 4), composerImpl);
+            BaseTemplateObject.Card(ClipboardUtils.clickable(1, composerImpl, this.modifier, (Function0) nextSlot), CardStyles.SIDEBAR_ITEM, ComposableLambdaKt.composableLambda(composerImpl, 1754182163, true, new ReferralBoxContent(affiliateSidebarItem, this.index, 1)), composerImpl, 432, 0);
+            SpacerKt.Spacer(SizeKt.height$3ABfNKs(Modifier.Companion, 4), composerImpl, 0);
         } else {
             ((Composer) composer).skipToGroupEnd();
         }

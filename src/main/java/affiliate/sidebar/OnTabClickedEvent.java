@@ -1,5 +1,4 @@
 package affiliate.sidebar;
-import errors.ErrorThrower;
 
 /**
  * Event carrying the index of the tab that was clicked; equality depends only on that index.
@@ -30,6 +29,6 @@ public final class OnTabClickedEvent implements SidebarEvent {
     }
 
     public final String toString() {
-        return ErrorThrower.appendAndClose(new StringBuilder("OnTabClickedEvent(index="), this.index, ')');
+        return new StringBuilder("OnTabClickedEvent(index=").append(this.index).append(')').toString();
     }
 }

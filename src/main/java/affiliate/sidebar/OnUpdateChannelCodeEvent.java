@@ -1,5 +1,4 @@
 package affiliate.sidebar;
-import hashing.HashHelper;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class OnUpdateChannelCodeEvent implements SidebarEvent {
@@ -33,6 +32,6 @@ public final class OnUpdateChannelCodeEvent implements SidebarEvent {
 
     public final String toString() {
         // The label text differs in case from the class name, so logs show this spelling.
-        return HashHelper.appendAndClose(new StringBuilder("OnUpdateChannelcode(channelCode="), this.channelCode, ')');
+        return new StringBuilder("OnUpdateChannelcode(channelCode=").append(this.channelCode).append(')').toString();
     }
 }

@@ -16,7 +16,7 @@ import kotlin.ResultKt;
 /**
  * Selects the sidebar item whose index equals $tabIndex.
  */
-public final class SelectTabLambda extends SuspendLambda implements Function2 {
+public final class SelectTabLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int $tabIndex;
     public final AffiliateSideBarViewModel viewModel;
 
@@ -27,7 +27,7 @@ public final class SelectTabLambda extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         return new SelectTabLambda(this.viewModel, this.$tabIndex, continuation);
     }
 

@@ -15,7 +15,7 @@ import kotlin.ResultKt;
 /**
  * Starts the initial sidebar loads when the coroutine runs.
  */
-public final class SidebarInitLambda extends SuspendLambda implements Function2 {
+public final class SidebarInitLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AffiliateSideBarViewModel viewModel;
 
     public SidebarInitLambda(AffiliateSideBarViewModel affiliateSideBarViewModel, Continuation continuation) {
@@ -24,7 +24,7 @@ public final class SidebarInitLambda extends SuspendLambda implements Function2 
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         return new SidebarInitLambda(this.viewModel, continuation);
     }
 

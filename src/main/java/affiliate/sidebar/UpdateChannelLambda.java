@@ -17,7 +17,7 @@ import kotlin.ResultKt;
 /**
  * Submits a new channel code through the inviter code use case.
  */
-public final class UpdateChannelLambda extends SuspendLambda implements Function2 {
+public final class UpdateChannelLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $channelCode;
     public final AffiliateSideBarViewModel viewModel;
 
@@ -28,7 +28,7 @@ public final class UpdateChannelLambda extends SuspendLambda implements Function
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         AffiliateSideBarViewModel affiliateSideBarViewModel = this.viewModel;
         String str = this.$channelCode;
         return new UpdateChannelLambda(affiliateSideBarViewModel, str, continuation);

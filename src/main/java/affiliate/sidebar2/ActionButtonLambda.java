@@ -65,8 +65,7 @@ public final class ActionButtonLambda extends Lambda implements Function2 {
                 }
                 Object image = SchemeProvider.sideBarImages().actionButton();
                 // Fills the available size after 5 units of start padding.
-                Modifier padded = SizeKt.fillMaxSize(PaddingKt.padding$qDBjuR0(Modifier.Companion,
-                        5, 0.0f, 0.0f, 0.0f, 14));
+                Modifier padded = SizeKt.fillMaxSize$default(PaddingKt.padding$qDBjuR0$default(Modifier.Companion, 5, 0.0f, 0.0f, 0.0f, 14, null), 0.0f, 1, null);
                 Composer composerImpl = (Composer) composer;
                 boolean changed = composerImpl.changed(onClick);
                 Object remembered = composerImpl.rememberedValue();

@@ -61,8 +61,8 @@ public final class AffiliateContentLambda extends Lambda implements Function5 {
     public final AffiliateMyReferralViewModel myReferralViewModel;
 
     public AffiliateContentLambda(AffiliateSideBarViewModel affiliateSideBarViewModel, AffiliateRedPacketViewModel affiliateRedPacketViewModel, boolean z, MutableState mutableState2, AffiliateMyReferralViewModel affiliateMyReferralViewModel, int i) {
-        // The arity of 5 matches the five arguments invoke unpacks.
         super(5);
+        // The arity of 5 matches the five arguments invoke unpacks.
         this.mode = i;
         this.sideBarViewModel = affiliateSideBarViewModel;
         this.redPacketViewModel = affiliateRedPacketViewModel;
@@ -104,7 +104,7 @@ public final class AffiliateContentLambda extends Lambda implements Function5 {
                 }
                 // The header image fills the full width and height of the box before the content
                 // box is placed over it, so the content is drawn on top.
-                ImageDisplay.renderImage(SchemeProvider.getAffiliateScheme().getHeaderImage(), SizeKt.fillMaxWidth(SizeKt.fillMaxHeight(companion)), null, imageFilter, null, composer, 3128, 20);
+                ImageDisplay.renderImage(SchemeProvider.getAffiliateScheme().getHeaderImage(), SizeKt.fillMaxWidth$default(SizeKt.fillMaxHeight$default(companion, 0.0f, 1, null), 0.0f, 1, null), null, imageFilter, null, composer, 3128, 20);
                 // Example for an 400x800 box: the content box is 320 wide and 752 tall, with an
                 // offset of x = -0.8 and y = 12. The offset takes the negative height term first
                 // and the width term second, in that argument order.
@@ -132,15 +132,15 @@ public final class AffiliateContentLambda extends Lambda implements Function5 {
                 } else {
                     composerImpl.useNode();
                 }
-                Updater.set$impl(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                Updater.set$impl(composer, slotTable, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Updater.set$impl(composer, measurePolicy, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
+                Updater.set$impl(composer, slotTable, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2 block = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is rewritten only on insertion or when the remembered value differs
                 // from the current one, which avoids redundant node updates.
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                     LongHashHelper.updateCompositeKeyHash(keyHash, composerImpl, keyHash, block);
                 }
-                Updater.set$impl(composer, modifier, ComposeUiNode.Companion.getSetModifier());
+                Updater.set$impl(composer, modifier, (Function2) ComposeUiNode.Companion.getSetModifier());
                 final AffiliateSideBarViewModel affiliateSideBarViewModel = this.sideBarViewModel;
                 AffiliateSidebarItem object$iv = affiliateSideBarViewModel.sidebarState.getSelectedItem();
                 final AffiliateRedPacketViewModel affiliateRedPacketViewModel = this.redPacketViewModel;
@@ -175,7 +175,7 @@ public final class AffiliateContentLambda extends Lambda implements Function5 {
                 AppIntrinsics.AffiliateSideBar(eventHandler, selectedItem, (Function1) (invalid$iv || it$iv == Composer.Companion.getEmpty() ? ErrorThrower.create(mutableState2, 4, composerImpl) : it$iv), affiliateMyReferralViewModel, z3, hasMedia, str, new CrossFadeAnimation(affiliateRedPacketViewModel, 19), null, composer, 4096, 256);
                 // The true argument closes the node group opened by startReusableNode above.
                 // Leaving it out would unbalance the slot table.
-                composerImpl.endNode(true);
+                composerImpl.endNode();
                 return;
             }
             default: {
@@ -198,7 +198,7 @@ public final class AffiliateContentLambda extends Lambda implements Function5 {
                     }
                 }
                 // The side bar image fills the box behind both inner boxes.
-                ImageDisplay.renderImage(SchemeProvider.getAffiliateScheme().getSideBarImage(), SizeKt.fillMaxSize(companion), null, imageFilter, null, composer, 3128, 20);
+                ImageDisplay.renderImage(SchemeProvider.getAffiliateScheme().getSideBarImage(), SizeKt.fillMaxSize$default(companion, 0.0f, 1, null), null, imageFilter, null, composer, 3128, 20);
                 Vertical verticalAlignment = Alignment.Companion.verticalAlignment;
                 final AffiliateSideBarViewModel affiliateSideBarViewModel2 = this.sideBarViewModel;
                 final AffiliateRedPacketViewModel affiliateRedPacketViewModel2 = this.redPacketViewModel;
@@ -222,20 +222,20 @@ public final class AffiliateContentLambda extends Lambda implements Function5 {
                 } else {
                     composerImpl.useNode();
                 }
-                Updater.set$impl(composer, scopeInstance, ComposeUiNode.Companion.getSetMeasurePolicy());
-                Updater.set$impl(composer, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Updater.set$impl(composer, scopeInstance, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
+                Updater.set$impl(composer, currentCompositionLocalMap, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2 block2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), hash$iv$iv)) {
                     LongHashHelper.updateCompositeKeyHash(hash$iv$iv, composerImpl, hash$iv$iv, block2);
                 }
-                Updater.set$impl(composer, modifierMaterialize, ComposeUiNode.Companion.getSetModifier());
+                Updater.set$impl(composer, modifierMaterialize, (Function2) ComposeUiNode.Companion.getSetModifier());
                 // Top box: for a 400x800 box it gets 42.4 of top padding and 36 of start padding.
                 // It is 340 wide, and its height is 0.18 of the available height.
-                BaseTemplateObject.Box(SizeKt.fillMaxWidth(SizeKt.height$3ABfNKs(PaddingKt.padding$qDBjuR0(companion, maxHeight * 0.053f, 0.09f * maxWidth, 0.0f, 0.0f, 12), 0.85f * maxWidth), 0.18f), Alignment.Companion.getTopStart(), ComposableLambdaKt.composableLambda(composer, 945760857, new ScreenContentLambda(affiliateSideBarViewModel2, 1)), composer, 432, 0);
+                BaseTemplateObject.Box(SizeKt.fillMaxWidth(SizeKt.height$3ABfNKs(PaddingKt.padding$qDBjuR0$default(companion, maxHeight * 0.053f, 0.09f * maxWidth, 0.0f, 0.0f, 12, null), 0.85f * maxWidth), 0.18f), Alignment.Companion.getTopStart(), ComposableLambdaKt.composableLambda(composer, 945760857, true, new ScreenContentLambda(affiliateSideBarViewModel2, 1)), composer, 432, 0);
                 // The bottom box is placed bottom-end and nests this class again in mode 0 to draw
                 // the main content.
-                BaseTemplateObject.Box(SizeKt.fillMaxWidth(SizeKt.fillMaxHeight(PaddingKt.padding$qDBjuR0(OffsetKt.offset$VpY3zN4(companion, -(0.01f * maxHeight), maxWidth * 0.005f), maxHeight * 0.02f, 0.0f, 0.0f, 0.0f, 14)), 0.96f), Alignment.Companion.getBottomEnd(), ComposableLambdaKt.composableLambda(composer, -2143544318, new AffiliateContentLambda(affiliateSideBarViewModel2, affiliateRedPacketViewModel2, forceLoad, mutableState22, affiliateMyReferralViewModel2, 0)), composer, 432, 0);
-                composerImpl.endNode(true);
+                BaseTemplateObject.Box(SizeKt.fillMaxWidth(SizeKt.fillMaxHeight$default(PaddingKt.padding$qDBjuR0$default(OffsetKt.offset$VpY3zN4(companion, -(0.01f * maxHeight), maxWidth * 0.005f), maxHeight * 0.02f, 0.0f, 0.0f, 0.0f, 14, null), 0.0f, 1, null), 0.96f), Alignment.Companion.getBottomEnd(), ComposableLambdaKt.composableLambda(composer, -2143544318, true, new AffiliateContentLambda(affiliateSideBarViewModel2, affiliateRedPacketViewModel2, forceLoad, mutableState22, affiliateMyReferralViewModel2, 0)), composer, 432, 0);
+                composerImpl.endNode();
                 return;
             }
         }

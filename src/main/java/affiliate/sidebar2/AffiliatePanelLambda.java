@@ -85,7 +85,7 @@ public final class AffiliatePanelLambda extends Lambda implements Function5 {
             Object panelImage = SchemeProvider.getAffiliateScheme().getPanelImage();
             Modifier.Companion companion = Modifier.Companion;
             ImageDisplay.renderImage(panelImage,
-                    SizeKt.fillMaxSize(companion), null,
+                    SizeKt.fillMaxSize$default(companion, 0.0f, 1, null), null,
                     ImageFilters.defaultFilter, null, composer, 3128, 20);
             Alignment alignment = Alignment.Companion.getCenter();
             final AffiliateSideBarViewModel affiliateSideBarViewModel = this.sideBarViewModel;
@@ -95,8 +95,7 @@ public final class AffiliatePanelLambda extends Lambda implements Function5 {
             final AffiliateMyReferralViewModel affiliateMyReferralViewModel = this.myReferralViewModel;
             // Mode 1 of the content lambda draws the side bar frame, which in turn composes mode
             // 0.
-            BaseTemplateObject.Box(companion, alignment, ComposableLambdaKt.composableLambda(composer, -1390979513,
-                    new AffiliateContentLambda(affiliateSideBarViewModel, affiliateRedPacketViewModel, z3, mutableState2, affiliateMyReferralViewModel, 1)), composer, 438, 0);
+            BaseTemplateObject.Box(companion, alignment, ComposableLambdaKt.composableLambda(composer, -1390979513, true, new AffiliateContentLambda(affiliateSideBarViewModel, affiliateRedPacketViewModel, z3, mutableState2, affiliateMyReferralViewModel, 1)), composer, 438, 0);
             DialogCallbacks dialogCallbacks = this.callbacks;
             AffiliateSideBarViewModel sideBarVm = this.sideBarViewModel;
             // The effect runner is tied to the side bar view model and the dialog callbacks and is
@@ -111,8 +110,7 @@ public final class AffiliatePanelLambda extends Lambda implements Function5 {
             if ((Boolean) this.state.getValue()) {
                 // Full-size overlay box shown while the state flag is set
                 Modifier modifier2 = ClickResolver.clickable(1, groupComposer,
-                        BackgroundKt.background$bw27NRU$default(SizeKt.fillMaxSize(companion),
-                        ColorStop.of(-4294967296L, 0.0f)), AffiliateLogAction.emptyAction);
+                        BackgroundKt.background$bw27NRU$default(SizeKt.fillMaxSize$default(companion, 0.0f, 1, null), ColorStop.of(-4294967296L, 0.0f), null, 2, null), AffiliateLogAction.emptyAction);
                 MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.boxAlignment, false);
                 int i3 = groupComposer.getCompoundKeyHash();
                 CompositionLocalMap slotTable = groupComposer.getCurrentCompositionLocalMap();
@@ -129,16 +127,16 @@ public final class AffiliatePanelLambda extends Lambda implements Function5 {
                 } else {
                     groupComposer.useNode();
                 }
-                Updater.set$impl(groupComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                Updater.set$impl(groupComposer, slotTable, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Updater.set$impl(groupComposer, measurePolicy, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
+                Updater.set$impl(groupComposer, slotTable, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2 compositeKeyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (groupComposer.getInserting() || !Intrinsics.areEqual(groupComposer.rememberedValue(), i3)) {
                     LongHashHelper.updateCompositeKeyHash(i3, groupComposer, i3, compositeKeyHashSetter);
                 }
-                Updater.set$impl(groupComposer, modifierMaterialize, ComposeUiNode.Companion.getSetModifier());
-                groupComposer.endNode(true);
+                Updater.set$impl(groupComposer, modifierMaterialize, (Function2) ComposeUiNode.Companion.getSetModifier());
+                groupComposer.endNode();
             }
-            groupComposer.endNode(false);
+            groupComposer.endReplaceableGroup();
             if ((Boolean) sideBarVm.sidebarState.hasError.getValue()) {
                 EffectHelpers.ActionDialog(new SideBarViewModelAction(sideBarVm, 1), new SideBarViewModelCallback(sideBarVm, 1), groupComposer, 0, 0);
             }

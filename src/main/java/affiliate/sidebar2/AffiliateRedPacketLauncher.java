@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Effect that loads the selected sidebar item's web URL into the red packet view model.
  */
-public final class AffiliateRedPacketLauncher extends SuspendLambda implements Function2 {
+public final class AffiliateRedPacketLauncher extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AffiliateRedPacketViewModel $redPacketViewModel;
     public final AffiliateSideBarViewModel $sidebarViewModel;
 

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Effect that copies the selected item's index into selectedTab.
  */
-public final class AffiliateSideBarSyncer extends SuspendLambda implements Function2 {
+public final class AffiliateSideBarSyncer extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AffiliateSideBarViewModel $viewModel;
 
     public AffiliateSideBarSyncer(AffiliateSideBarViewModel affiliateSideBarViewModel, Continuation continuation) {

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Effect that pushes visibility and tab into the sidebar state, then asks for the red packet data.
  */
-public final class AffiliateSideBarUpdater extends SuspendLambda implements Function2 {
+public final class AffiliateSideBarUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean $showContent;
     public final int $selectedTab;
     public final AffiliateSideBarViewModel $viewModel;

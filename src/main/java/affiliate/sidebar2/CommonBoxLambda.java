@@ -1,4 +1,5 @@
 package affiliate.sidebar2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import app.format.PercentFormat;
 
 import app.image.render.ImageDisplay;
@@ -125,7 +126,7 @@ public final class CommonBoxLambda extends Lambda implements Function5 {
                     }
                 }
                 // Top padding is 2.5% of f and end padding 5% of f; with f = 200 that is 5 and 10.
-                Modifier padded = PaddingKt.padding$qDBjuR0(modifier, 0.0F, 0.025F * f, f * 0.05F, 0.0F, 9);
+                Modifier padded = PaddingKt.padding$qDBjuR0$default(modifier, 0.0F, 0.025F * f, f * 0.05F, 0.0F, 9, null);
                 Alignment alignment = Alignment.Companion.getTopEnd();
                 Modifier aligned = ((BoxWithConstraintsScope) CommonBox).align(padded, alignment);
                 Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
@@ -149,16 +150,16 @@ public final class CommonBoxLambda extends Lambda implements Function5 {
                 } else {
                     composerImpl.useNode();
                 }
-                Updater.set$impl(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                Updater.set$impl(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Updater.set$impl(composer, columnPolicy, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
+                Updater.set$impl(composer, localMap, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 Composer currentComposer = (Composer) composer;
                 // The composite key hash is written only on insert or when it differs from the
                 // stored value.
                 if (currentComposer.getInserting() || !Intrinsics.areEqual(currentComposer.rememberedValue(), compositeKeyHash)) {
-                    Updater.set$impl(compositeKeyHash, currentComposer, compositeKeyHash, setHash);
+                    Updater.set$impl(currentComposer, compositeKeyHash, (Function2) setHash);
                 }
-                Updater.set$impl(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+                Updater.set$impl(composer, materialized, (Function2) ComposeUiNode.Companion.getSetModifier());
                 Object image = SchemeProvider.headerImages().button();
                 float size = f * 0.13F;
                 Modifier sizedModifier = SizeKt.width$3ABfNKs(SizeKt.height$3ABfNKs(modifier, size),
@@ -170,7 +171,7 @@ public final class CommonBoxLambda extends Lambda implements Function5 {
                         null, null, null, composer, 8, 28);
                 // Closes the node group opened above; it must pair with the node start or the slot
                 // table breaks.
-                composerImpl.endNode(true);
+                composerImpl.endNode();
                 return;
             }
             default: {
@@ -192,10 +193,9 @@ public final class CommonBoxLambda extends Lambda implements Function5 {
                 Composer composerImpl = (Composer) composer;
                 boolean changed = composerImpl.changed(content);
                 Object remembered = composerImpl.rememberedValue();
-                Modifier rowModifier = PaddingKt.padding$VpY3zN4(SizeKt.fillMaxWidth(y0_2.M0(1,
+                Modifier rowModifier = PaddingKt.padding$VpY3zN4$default(SizeKt.fillMaxWidth$default(y0_2.M0(1,
                         composerImpl, modifier,
-                        (Function0) (changed || remembered == empty ? q.e_2.s(content, 1, composerImpl) : remembered))),
-                        0.0F, f * 0.015F, 1);
+                        (Function0) (changed || remembered == empty ? q.e_2.s(content, 1, composerImpl) : remembered)), 0.0f, 1, null), 0.0F, f * 0.015F, 1, null);
                 Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceEvenly(), verticalAlignment, composerImpl, 54);
                 int compositeKeyHash = composerImpl.getCompoundKeyHash();
@@ -212,22 +212,22 @@ public final class CommonBoxLambda extends Lambda implements Function5 {
                 } else {
                     composerImpl.useNode();
                 }
-                Updater.set$impl(composerImpl, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                Updater.set$impl(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Updater.set$impl(composerImpl, rowPolicy, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
+                Updater.set$impl(composerImpl, localMap, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
-                    Updater.set$impl(compositeKeyHash, composerImpl, compositeKeyHash, setHash);
+                    Updater.set$impl(composerImpl, compositeKeyHash, (Function2) setHash);
                 }
-                Updater.set$impl(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
+                Updater.set$impl(composerImpl, materialized, (Function2) ComposeUiNode.Companion.getSetModifier());
                 // Spacers are 1% of f2, the icon 9%, the text width 80%; with f2 = 300 that is 3,
                 // 27 and 240.
                 float spacing = 0.01F * f2;
-                SpacerKt.Spacer(SizeKt.width$3ABfNKs(modifier, spacing), composerImpl);
+                SpacerKt.Spacer(SizeKt.width$3ABfNKs(modifier, spacing), composerImpl, 0);
                 Object icon = SchemeProvider.shareImages().icon();
                 ContentScale contentScale = ContentScale.Companion.getFillWidth();
                 ImageDisplay.show(icon, SizeKt.width$3ABfNKs(modifier, 0.09F * f2), null, contentScale, null,
                         composerImpl, 3080, 20);
-                SpacerKt.Spacer(SizeKt.width$3ABfNKs(modifier, spacing), composerImpl);
+                SpacerKt.Spacer(SizeKt.width$3ABfNKs(modifier, spacing), composerImpl, 0);
                 Modifier textModifier = SizeKt.width$3ABfNKs(modifier, 0.8F * f2);
                 String text = PercentFormat.stringResource(R.string.pinduoduo_share_txt, composerImpl);
                 long color = GradientColorValues.SHARE_TEXT_COLOR;
@@ -236,12 +236,10 @@ public final class CommonBoxLambda extends Lambda implements Function5 {
                 long lineHeight = TextUnitKt.getSp(f2 * 0.05F);
                 PlatformTextStyle platformStyle = new PlatformTextStyle(false);
                 long letterSpacing = TextUnitKt.getSp(f2 * 0.0015F);
-                TextKt.Text$Nvy7gAk(text, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, null,
-                        new TextStyle(color, fontSize, null, null, letterSpacing, 3, lineHeight, platformStyle, 16088956), composerImpl, 0,
-                        3072, 24572);
-                SpacerKt.Spacer(SizeKt.width$3ABfNKs(modifier, spacing), composerImpl);
+                TextKt.Text$$4IGK_g(text, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, new TextStyle(color, fontSize, null, null, null, null, null, letterSpacing, null, null, null, 0L, null, null, null, 3, 0, lineHeight, null, null, null, 0, 0, null, 16088956, (DefaultConstructorMarker) null), composerImpl, 0, 3072, 24572);
+                SpacerKt.Spacer(SizeKt.width$3ABfNKs(modifier, spacing), composerImpl, 0);
                 // Ends the row node started above.
-                composerImpl.endNode(true);
+                composerImpl.endNode();
                 return;
             }
         }

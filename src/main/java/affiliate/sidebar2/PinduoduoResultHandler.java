@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * Effect run when the entered flag or item changes; dispatches setup and close actions to the view
  * model.
  */
-public final class PinduoduoResultHandler extends SuspendLambda implements Function2 {
+public final class PinduoduoResultHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean $entered;
     public final AffiliateSidebarItem $item;
     public final PinduoduoViewModel $viewModel;

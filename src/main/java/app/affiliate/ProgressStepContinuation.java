@@ -14,8 +14,8 @@ public final class ProgressStepContinuation extends ContinuationImpl {
     public int label;
 
     public ProgressStepContinuation(RedPacketUrlChecker redPacketUrlChecker, Continuation continuation) {
-        this.owner = redPacketUrlChecker;
         super(continuation);
+        this.owner = redPacketUrlChecker;
     }
 
     @Override

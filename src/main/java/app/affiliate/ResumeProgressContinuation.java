@@ -16,8 +16,8 @@ public final class ResumeProgressContinuation extends ContinuationImpl {
     public int label;
 
     public ResumeProgressContinuation(InviterCodeUpdater owner, Continuation continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override

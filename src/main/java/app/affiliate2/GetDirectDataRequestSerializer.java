@@ -1,5 +1,4 @@
 package app.affiliate2;
-import ks.i_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -109,9 +108,9 @@ public final class GetDirectDataRequestSerializer implements GeneratedSerializer
         CompositeEncoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
 
         // The default value is written only when the format asks for defaults
-        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || getDirectDataRequest.id != 0) {
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 0) || getDirectDataRequest.id != 0) {
 
-            ((i_2) beginStructure).l2(0, getDirectDataRequest.id, pluginGeneratedSerialDescriptor);
+            beginStructure.encodeIntElement(pluginGeneratedSerialDescriptor, 0, getDirectDataRequest.id);
 
         }
 

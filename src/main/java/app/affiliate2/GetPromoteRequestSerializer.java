@@ -1,5 +1,4 @@
 package app.affiliate2;
-import ks.i_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -187,47 +186,47 @@ public final class GetPromoteRequestSerializer implements GeneratedSerializer {
         CompositeEncoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
 
         // Each default value is written only when the format asks for defaults
-        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || getPromoteRequest.pageNum != 0) {
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 0) || getPromoteRequest.pageNum != 0) {
 
-            ((i_2) beginStructure).l2(0, getPromoteRequest.pageNum, pluginGeneratedSerialDescriptor);
-
-        }
-
-        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || getPromoteRequest.pageSize != 0) {
-
-            ((i_2) beginStructure).l2(1, getPromoteRequest.pageSize, pluginGeneratedSerialDescriptor);
+            beginStructure.encodeIntElement(pluginGeneratedSerialDescriptor, 0, getPromoteRequest.pageNum);
 
         }
 
-        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || !Intrinsics.areEqual(getPromoteRequest.startTime, "")) {
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 1) || getPromoteRequest.pageSize != 0) {
 
-            ((i_2) beginStructure).o2(pluginGeneratedSerialDescriptor, 2, getPromoteRequest.startTime);
-
-        }
-
-        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || !Intrinsics.areEqual(getPromoteRequest.endTime, "")) {
-
-            ((i_2) beginStructure).o2(pluginGeneratedSerialDescriptor, 3, getPromoteRequest.endTime);
+            beginStructure.encodeIntElement(pluginGeneratedSerialDescriptor, 1, getPromoteRequest.pageSize);
 
         }
 
-        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || !Intrinsics.areEqual(getPromoteRequest.account, "")) {
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 2) || !Intrinsics.areEqual(getPromoteRequest.startTime, "")) {
 
-            ((i_2) beginStructure).o2(pluginGeneratedSerialDescriptor, 4, getPromoteRequest.account);
+            beginStructure.encodeStringElement(pluginGeneratedSerialDescriptor, 2, getPromoteRequest.startTime);
+
+        }
+
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 3) || !Intrinsics.areEqual(getPromoteRequest.endTime, "")) {
+
+            beginStructure.encodeStringElement(pluginGeneratedSerialDescriptor, 3, getPromoteRequest.endTime);
+
+        }
+
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 4) || !Intrinsics.areEqual(getPromoteRequest.account, "")) {
+
+            beginStructure.encodeStringElement(pluginGeneratedSerialDescriptor, 4, getPromoteRequest.account);
 
         }
 
         // The skip check compares username with "", which is the deserialization default; the
         // no-argument constructor uses a different value.
-        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || !Intrinsics.areEqual(getPromoteRequest.username, "")) {
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 5) || !Intrinsics.areEqual(getPromoteRequest.username, "")) {
 
-            ((i_2) beginStructure).o2(pluginGeneratedSerialDescriptor, 5, getPromoteRequest.username);
+            beginStructure.encodeStringElement(pluginGeneratedSerialDescriptor, 5, getPromoteRequest.username);
 
         }
 
-        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || getPromoteRequest.vip != 0) {
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 6) || getPromoteRequest.vip != 0) {
 
-            ((i_2) beginStructure).l2(6, getPromoteRequest.vip, pluginGeneratedSerialDescriptor);
+            beginStructure.encodeIntElement(pluginGeneratedSerialDescriptor, 6, getPromoteRequest.vip);
 
         }
 

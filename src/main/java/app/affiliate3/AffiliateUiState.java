@@ -9,7 +9,7 @@ import androidx.compose.runtime.MutableState;
  */
 public final class AffiliateUiState {
     // Affiliate info data, null until a response sets it
-    public final MutableState affiliateInfo = SnapshotStateKt.mutableStateOf(null);
+    public final MutableState affiliateInfo = SnapshotStateKt.mutableStateOf$default(null, null, 2, null);
 
     // Referral code
     public final MutableState code;
@@ -45,21 +45,21 @@ public final class AffiliateUiState {
     public AffiliateUiState() {
         EmptyList emptyList = EmptyList.INSTANCE;
         // Two list states are created here but never stored
-        SnapshotStateKt.mutableStateOf(emptyList);
-        SnapshotStateKt.mutableStateOf(emptyList);
-        code = SnapshotStateKt.mutableStateOf("");
-        rateText = SnapshotStateKt.mutableStateOf("");
-        commissionText = SnapshotStateKt.mutableStateOf("");
-        levelText = SnapshotStateKt.mutableStateOf("");
-        bonusText = SnapshotStateKt.mutableStateOf("");
-        rateNumber = SnapshotStateKt.mutableStateOf("");
-        commissionNumber = SnapshotStateKt.mutableStateOf("");
-        levelNumber = SnapshotStateKt.mutableStateOf("");
-        bonusNumber = SnapshotStateKt.mutableStateOf("");
-        rateSuffix = SnapshotStateKt.mutableStateOf("");
-        commissionSuffix = SnapshotStateKt.mutableStateOf("");
-        levelSuffix = SnapshotStateKt.mutableStateOf("");
-        bonusSuffix = SnapshotStateKt.mutableStateOf("");
-        message = SnapshotStateKt.mutableStateOf("");
+        SnapshotStateKt.mutableStateOf$default(emptyList, null, 2, null);
+        SnapshotStateKt.mutableStateOf$default(emptyList, null, 2, null);
+        code = SnapshotStateKt.mutableStateOf$default("", null, 2, null);
+        rateText = SnapshotStateKt.mutableStateOf$default("", null, 2, null);
+        commissionText = SnapshotStateKt.mutableStateOf$default("", null, 2, null);
+        levelText = SnapshotStateKt.mutableStateOf$default("", null, 2, null);
+        bonusText = SnapshotStateKt.mutableStateOf$default("", null, 2, null);
+        rateNumber = SnapshotStateKt.mutableStateOf$default("", null, 2, null);
+        commissionNumber = SnapshotStateKt.mutableStateOf$default("", null, 2, null);
+        levelNumber = SnapshotStateKt.mutableStateOf$default("", null, 2, null);
+        bonusNumber = SnapshotStateKt.mutableStateOf$default("", null, 2, null);
+        rateSuffix = SnapshotStateKt.mutableStateOf$default("", null, 2, null);
+        commissionSuffix = SnapshotStateKt.mutableStateOf$default("", null, 2, null);
+        levelSuffix = SnapshotStateKt.mutableStateOf$default("", null, 2, null);
+        bonusSuffix = SnapshotStateKt.mutableStateOf$default("", null, 2, null);
+        message = SnapshotStateKt.mutableStateOf$default("", null, 2, null);
     }
 }

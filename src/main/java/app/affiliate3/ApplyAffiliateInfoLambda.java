@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Applies the inviter rules response to the affiliate state.
  */
-public final class ApplyAffiliateInfoLambda extends SuspendLambda implements Function2 {
+public final class ApplyAffiliateInfoLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AffiliateViewModel viewModel;
     public Object response;
 
@@ -24,7 +24,7 @@ public final class ApplyAffiliateInfoLambda extends SuspendLambda implements Fun
     }
 
     @Override
-    public final Continuation create(Object value, Continuation continuation) {
+    public final Continuation create(Object value, Continuation<?> continuation) {
         ApplyAffiliateInfoLambda applyAffiliateInfoLambda = new ApplyAffiliateInfoLambda(viewModel, continuation);
         applyAffiliateInfoLambda.response = value;
         return applyAffiliateInfoLambda;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Handles the download-link response by copying the link into the state's message.
  */
-public final class ApplyCodeLambda extends SuspendLambda implements Function2 {
+public final class ApplyCodeLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AffiliateViewModel viewModel;
     public Object response;
 
@@ -21,7 +21,7 @@ public final class ApplyCodeLambda extends SuspendLambda implements Function2 {
         this.viewModel = viewModel;
     }
     @Override
-    public final Continuation create(Object value, Continuation continuation) {
+    public final Continuation create(Object value, Continuation<?> continuation) {
         ApplyCodeLambda applyCodeLambda = new ApplyCodeLambda(viewModel, continuation);
         applyCodeLambda.response = value;
         return applyCodeLambda;

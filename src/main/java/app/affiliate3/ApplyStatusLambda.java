@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Stores the promote data as affiliate info on a successful response.
  */
-public final class ApplyStatusLambda extends SuspendLambda implements Function2 {
+public final class ApplyStatusLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AffiliateViewModel viewModel;
     public Object response;
 
@@ -22,7 +22,7 @@ public final class ApplyStatusLambda extends SuspendLambda implements Function2 
         this.viewModel = viewModel;
     }
     @Override
-    public final Continuation create(Object value, Continuation continuation) {
+    public final Continuation create(Object value, Continuation<?> continuation) {
         ApplyStatusLambda applyStatusLambda = new ApplyStatusLambda(viewModel, continuation);
         applyStatusLambda.response = value;
         return applyStatusLambda;

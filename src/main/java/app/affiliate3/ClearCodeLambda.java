@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Error handler that clears the message whatever the exception was.
  */
-public final class ClearCodeLambda extends SuspendLambda implements Function2 {
+public final class ClearCodeLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AffiliateViewModel viewModel;
 
     public ClearCodeLambda(AffiliateViewModel viewModel, Continuation continuation) {
@@ -18,7 +18,7 @@ public final class ClearCodeLambda extends SuspendLambda implements Function2 {
         this.viewModel = viewModel;
     }
     @Override
-    public final Continuation create(Object value, Continuation continuation) {
+    public final Continuation create(Object value, Continuation<?> continuation) {
         return new ClearCodeLambda(viewModel, continuation);
     }
 

@@ -10,13 +10,13 @@ import kotlin.jvm.functions.Function2;
 /**
  * Error handler that swallows the exception and does nothing.
  */
-public final class IgnoreErrorLambda extends SuspendLambda implements Function2 {
+public final class IgnoreErrorLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public IgnoreErrorLambda(Continuation continuation) {
         super(2, continuation);
     }
     @Override
-    public final Continuation create(Object value, Continuation continuation) {
+    public final Continuation create(Object value, Continuation<?> continuation) {
         return new IgnoreErrorLambda(continuation);
     }
 

@@ -11,12 +11,12 @@ import kotlin.jvm.functions.Function2;
 /**
  * Error handler that only writes a debug log line; the exception is not logged.
  */
-public final class LogErrorLambda extends SuspendLambda implements Function2 {
+public final class LogErrorLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public LogErrorLambda(Continuation continuation) {
         super(2, continuation);
     }
     @Override
-    public final Continuation create(Object value, Continuation continuation) {
+    public final Continuation create(Object value, Continuation<?> continuation) {
         return new LogErrorLambda(continuation);
     }
 

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
 
-public final class BuildUrlSuspend extends SuspendLambda implements Function2 {
+public final class BuildUrlSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $baseUrl;
     public final AffiliateRedPacketViewModel $this_buildUrl;
     public Object L$0;
@@ -27,7 +27,7 @@ public final class BuildUrlSuspend extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         BuildUrlSuspend buildUrlSuspend = new BuildUrlSuspend(this.$this_buildUrl, this.$baseUrl, continuation);
         buildUrlSuspend.L$0 = obj;
         return buildUrlSuspend;
@@ -58,7 +58,7 @@ public final class BuildUrlSuspend extends SuspendLambda implements Function2 {
                 // Values are joined as they are, without URL encoding.
                 arrayList.add(((String) ((Map.Entry) next).getKey()) + "=" + ((String) ((Map.Entry) next).getValue()));
             }
-            String query = CollectionsKt.joinToString$default(arrayList, "&", null, null, null, 62);
+            String query = CollectionsKt.joinToString$default(arrayList, "&", null, null, 0, null, null, 62, null);
             urlConfigState.urlQuery$delegate.setValue(this.$baseUrl + "/?" + query);
         }
         return Unit.INSTANCE;

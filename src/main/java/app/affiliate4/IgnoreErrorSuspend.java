@@ -10,13 +10,13 @@ import kotlin.ResultKt;
 /**
  * Error callback passed to the launcher; it discards the exception so a failed build does nothing.
  */
-public final class IgnoreErrorSuspend extends SuspendLambda implements Function2 {
+public final class IgnoreErrorSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public IgnoreErrorSuspend(Continuation continuation) {
         super(2, continuation);
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         return new IgnoreErrorSuspend(continuation);
     }
 

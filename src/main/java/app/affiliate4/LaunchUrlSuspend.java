@@ -15,7 +15,7 @@ import kotlin.ResultKt;
 /**
  * Starts the URL build in the repository's scope, with errors ignored.
  */
-public final class LaunchUrlSuspend extends SuspendLambda implements Function2 {
+public final class LaunchUrlSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $url;
     public final AffiliateRedPacketViewModel this$0;
 
@@ -26,7 +26,7 @@ public final class LaunchUrlSuspend extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         return new LaunchUrlSuspend(this.this$0, this.$url, continuation);
     }
 

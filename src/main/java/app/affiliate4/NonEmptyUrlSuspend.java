@@ -17,7 +17,7 @@ import kotlinx.coroutines.BuildersKt;
 /**
  * Reads state for a URL, but only when the URL is non-empty.
  */
-public final class NonEmptyUrlSuspend extends SuspendLambda implements Function2 {
+public final class NonEmptyUrlSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AffiliateRedPacketViewModel $this_readState;
     public final String $url;
 
@@ -28,7 +28,7 @@ public final class NonEmptyUrlSuspend extends SuspendLambda implements Function2
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         String str = this.$url;
         return new NonEmptyUrlSuspend(this.$this_readState, str, continuation);
     }
@@ -46,7 +46,7 @@ public final class NonEmptyUrlSuspend extends SuspendLambda implements Function2
         // An empty URL starts no coroutine; $url must not be null, or length() throws.
         if (!(str.length() == 0)) {
             // Runs in the view model's scope, so the work stops when the view model is cleared.
-            BuildersKt.launch(ViewModelKt.getViewModelScope(this.$this_readState), null, 0, new ReadStateLambda(this.$this_readState, str, null), 3);
+            BuildersKt.launch$default(ViewModelKt.getViewModelScope(this.$this_readState), null, null, new ReadStateLambda(this.$this_readState, str, null), 3, null);
         }
         return Unit.INSTANCE;
     }

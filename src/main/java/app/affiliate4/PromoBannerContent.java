@@ -1,4 +1,5 @@
 package app.affiliate4;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import app.drawable.ImageDefaults;
 import app.runtime.AdEventReportFactory;
 import app.store.BaseTemplateObject;
@@ -88,7 +89,7 @@ public final class PromoBannerContent extends Lambda implements Function5 {
             composerImpl.skipToGroupEnd();
         } else {
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier outerModifier = SizeKt.wrapContentSize(modifierCompanion);
+            Modifier outerModifier = SizeKt.wrapContentSize$default(modifierCompanion, null, false, 3, null);
             String str = this.subtitle;
             String str2 = this.body;
             Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
@@ -115,9 +116,9 @@ public final class PromoBannerContent extends Lambda implements Function5 {
                 composerImpl2.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            Updater.set$impl(composer, columnPolicy, setMeasurePolicy);
+            Updater.set$impl(composer, columnPolicy, (Function2) setMeasurePolicy);
             Function2 setCompositionLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            Updater.set$impl(composer, localMap, setCompositionLocalMap);
+            Updater.set$impl(composer, localMap, (Function2) setCompositionLocalMap);
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             Composer composerImpl3 = (Composer) composer;
             // The composite key hash is rewritten only on insert or when the stored hash differs.
@@ -125,7 +126,7 @@ public final class PromoBannerContent extends Lambda implements Function5 {
                 LongHashHelper.reconcileNode(i2, composerImpl3, i2, setCompositeKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            Updater.set$impl(composer, materialize, setModifier);
+            Updater.set$impl(composer, materialize, (Function2) setModifier);
             androidx.compose.ui.Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             // The inner row centres its children vertically; 48 is the changed mask passed for
             // that alignment.
@@ -143,12 +144,12 @@ public final class PromoBannerContent extends Lambda implements Function5 {
             } else {
                 composerImpl2.useNode();
             }
-            Updater.set$impl(composer, rowPolicy, setMeasurePolicy);
-            Updater.set$impl(composer, localMap2, setCompositionLocalMap);
+            Updater.set$impl(composer, rowPolicy, (Function2) setMeasurePolicy);
+            Updater.set$impl(composer, localMap2, (Function2) setCompositionLocalMap);
             if (composerImpl3.getInserting() || !Intrinsics.areEqual(composerImpl3.rememberedValue(), Integer.valueOf(i3))) {
                 LongHashHelper.reconcileNode(i3, composerImpl3, i3, setCompositeKeyHash);
             }
-            Updater.set$impl(composer, materialize2, setModifier);
+            Updater.set$impl(composer, materialize2, (Function2) setModifier);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             composerImpl2.startReplaceGroup(-2080708351);
             String str3 = this.title;
@@ -165,10 +166,10 @@ public final class PromoBannerContent extends Lambda implements Function5 {
             }
             // Closes the group opened for the optional image; the opening and closing must stay
             // paired.
-            composerImpl2.endNode(false);
+            composerImpl2.endReplaceGroup();
             // The spacer takes 0.03 of the row's weight, and the text column takes 1.0.
-            SpacerKt.Spacer(rowScope.weight(modifierCompanion, 0.03f), composer);
-            Modifier weight = rowScope.weight(modifierCompanion, 1.0f);
+            SpacerKt.Spacer(rowScope.weight(modifierCompanion, 0.03f, true), composer, 0);
+            Modifier weight = rowScope.weight(modifierCompanion, 1.0f, true);
             MeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(verticalArrangement, columnAlignment, composer, 0);
             int i5 = composerImpl2.getCompoundKeyHash();
             CompositionLocalMap localMap3 = composerImpl2.getCurrentCompositionLocalMap();
@@ -183,39 +184,35 @@ public final class PromoBannerContent extends Lambda implements Function5 {
             } else {
                 composerImpl2.useNode();
             }
-            Updater.set$impl(composer, columnPolicy2, setMeasurePolicy);
-            Updater.set$impl(composer, localMap3, setCompositionLocalMap);
+            Updater.set$impl(composer, columnPolicy2, (Function2) setMeasurePolicy);
+            Updater.set$impl(composer, localMap3, (Function2) setCompositionLocalMap);
             if (composerImpl3.getInserting() || !Intrinsics.areEqual(composerImpl3.rememberedValue(), Integer.valueOf(i5))) {
                 LongHashHelper.reconcileNode(i5, composerImpl3, i5, setCompositeKeyHash);
             }
-            Updater.set$impl(composer, materialize3, setModifier);
+            Updater.set$impl(composer, materialize3, (Function2) setModifier);
             // Body text is 2.8% of f2, e.g. f2 = 400 gives 11.2 sp.
             long bodySize = TextUnitKt.getSp(0.028f * f2);
             FontWeight fontWeight = FontWeight.Companion.getW400();
-            FontListFontFamily fontFamily = FontFamilyKt.FontFamily(FontKt.Font$YpTlLL0$default(R.font.poetsenone_regular, null, 0, 14));
+            FontListFontFamily fontFamily = FontFamilyKt.FontFamily(FontKt.Font$YpTlLL0$default(R.font.poetsenone_regular, null, 0, 0, 14, null));
             int colorConstant = Color.h;
-            TextKt.Text$Nvy7gAk(str2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
-                    new TextStyle(-4294967296L, bodySize, fontWeight, fontFamily, 0L, 3, 0L, null, 16744408), composer, (i4 >> 3) & 14, 0, 32766);
-            SpacerKt.Spacer(SizeKt.height$3ABfNKs(modifierCompanion, 2), composer);
+            TextKt.Text$$4IGK_g(str2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyle(-4294967296L, bodySize, fontWeight, null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, null, 3, 0, 0L, null, null, null, 0, 0, null, 16744408, (DefaultConstructorMarker) null), composer, (i4 >> 3) & 14, 0, 32766);
+            SpacerKt.Spacer(SizeKt.height$3ABfNKs(modifierCompanion, 2), composer, 0);
             // The scale value is formatted with a limit of 15, then drawn at 2.3% of f2.
             String formatted = AdEventReportFactory.formatDecimal(this.scale, 15);
             float smallTextSize = 0.023f * f2;
             long scaleSize = TextUnitKt.getSp(smallTextSize);
-            TextKt.Text$Nvy7gAk(formatted, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
-                    new TextStyle(-4294967296L, scaleSize, null, null, 0L, 0, 0L, null, 16777212), composer, 0, 0, 32766);
+            TextKt.Text$$4IGK_g(formatted, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyle(-4294967296L, scaleSize, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777212, (DefaultConstructorMarker) null), composer, 0, 0, 32766);
             // Each t(true) closes one node group, in reverse order: the inner column, then the
             // row, then the outer column.
-            composerImpl2.endNode(true);
+            composerImpl2.endNode();
             // Subtitle takes 0.4 row weight beside the column.
-            Modifier weight2 = rowScope.weight(modifierCompanion, 0.4f);
+            Modifier weight2 = rowScope.weight(modifierCompanion, 0.4f, true);
             long subtitleSize = TextUnitKt.getSp(smallTextSize);
-            TextKt.Text$Nvy7gAk(str, weight2, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
-                    new TextStyle(-4294967296L, subtitleSize, null, null, 0L, 3, 0L, null, 16744444), composer, (i4 >> 9) & 14, 0, 32764);
-            composerImpl2.endNode(true);
+            TextKt.Text$$4IGK_g(str, weight2, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyle(-4294967296L, subtitleSize, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 3, 0, 0L, null, null, null, 0, 0, null, 16744444, (DefaultConstructorMarker) null), composer, (i4 >> 9) & 14, 0, 32764);
+            composerImpl2.endNode();
             // Full-width bar, 3% of f tall, in the success colour, under the row.
-            SpacerKt.Spacer(SizeKt.height$3ABfNKs(SizeKt.fillMaxWidth(BackgroundKt.background$bw27NRU$default(modifierCompanion,
-                    ColorPalette.successColor)), f * 0.03f), composer);
-            composerImpl2.endNode(true);
+            SpacerKt.Spacer(SizeKt.height$3ABfNKs(SizeKt.fillMaxWidth$default(BackgroundKt.background$bw27NRU$default(modifierCompanion, ColorPalette.successColor, null, 2, null), 0.0f, 1, null), f * 0.03f), composer, 0);
+            composerImpl2.endNode();
         }
         return Unit.INSTANCE;
     }

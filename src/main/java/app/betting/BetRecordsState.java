@@ -25,31 +25,31 @@ public final class BetRecordsState {
 
     public BetRecordsState() {
         Boolean falseValue = Boolean.FALSE;
-        this.loading = SnapshotStateKt.mutableStateOf(falseValue);
+        this.loading = SnapshotStateKt.mutableStateOf$default(falseValue, null, 2, null);
         Boolean trueValue = Boolean.TRUE;
         // Starts as refreshing so the first display counts as a refresh.
-        this.refreshing = SnapshotStateKt.mutableStateOf(trueValue);
+        this.refreshing = SnapshotStateKt.mutableStateOf$default(trueValue, null, 2, null);
         // Created but never stored, so this state cannot be read or changed later.
-        SnapshotStateKt.mutableStateOf("");
-        this.error = SnapshotStateKt.mutableStateOf(falseValue);
-        this.hasMore = SnapshotStateKt.mutableStateOf(trueValue);
+        SnapshotStateKt.mutableStateOf$default("", null, 2, null);
+        this.error = SnapshotStateKt.mutableStateOf$default(falseValue, null, 2, null);
+        this.hasMore = SnapshotStateKt.mutableStateOf$default(trueValue, null, 2, null);
         // Page numbering starts at 1 and pages hold 10 records by default.
         this.page = SnapshotIntStateKt.mutableIntStateOf(1);
         this.pageSize = SnapshotIntStateKt.mutableIntStateOf(10);
-        SnapshotStateKt.mutableStateOf(falseValue);
-        SnapshotStateKt.mutableStateOf("");
-        SnapshotStateKt.mutableStateOf(falseValue);
-        this.query = SnapshotStateKt.mutableStateOf("");
+        SnapshotStateKt.mutableStateOf$default(falseValue, null, 2, null);
+        SnapshotStateKt.mutableStateOf$default("", null, 2, null);
+        SnapshotStateKt.mutableStateOf$default(falseValue, null, 2, null);
+        this.query = SnapshotStateKt.mutableStateOf$default("", null, 2, null);
         EmptyList emptyList = EmptyList.INSTANCE;
-        this.records = SnapshotStateKt.mutableStateOf(emptyList);
+        this.records = SnapshotStateKt.mutableStateOf$default(emptyList, null, 2, null);
         // The date filter defaults to the "today" range.
-        this.dateRange = SnapshotStateKt.mutableStateOf("today");
-        this.selection = SnapshotStateKt.mutableStateOf(emptyList);
+        this.dateRange = SnapshotStateKt.mutableStateOf$default("today", null, 2, null);
+        this.selection = SnapshotStateKt.mutableStateOf$default(emptyList, null, 2, null);
         // Sort order starts at 0; the list states share one empty list instance.
         this.sortOrder = SnapshotIntStateKt.mutableIntStateOf(0);
-        this.detail = SnapshotStateKt.mutableStateOf(null);
-        this.summary = SnapshotStateKt.mutableStateOf(emptyList);
-        SnapshotStateKt.mutableStateOf(emptyList);
-        SnapshotStateKt.mutableStateOf(emptyList);
+        this.detail = SnapshotStateKt.mutableStateOf$default(null, null, 2, null);
+        this.summary = SnapshotStateKt.mutableStateOf$default(emptyList, null, 2, null);
+        SnapshotStateKt.mutableStateOf$default(emptyList, null, 2, null);
+        SnapshotStateKt.mutableStateOf$default(emptyList, null, 2, null);
     }
 }

@@ -10,13 +10,13 @@ import kotlin.jvm.functions.Function2;
 /**
  * Error callback coroutine that accepts the exception and does nothing else with it.
  */
-public final class ErrorHandlingCoroutine extends SuspendLambda implements Function2 {
+public final class ErrorHandlingCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public ErrorHandlingCoroutine(Continuation continuation) {
         super(2, continuation);
     }
 
     @Override
-    public final Continuation create(Object value, Continuation continuation) {
+    public final Continuation create(Object value, Continuation<?> continuation) {
         return new ErrorHandlingCoroutine(continuation);
     }
 

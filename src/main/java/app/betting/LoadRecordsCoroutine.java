@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that asks the view model to load game categories once.
  */
-public final class LoadRecordsCoroutine extends SuspendLambda implements Function2 {
+public final class LoadRecordsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final NewBetRecordsMviViewModel model;
 
     public LoadRecordsCoroutine(NewBetRecordsMviViewModel model, Continuation continuation) {
@@ -23,7 +23,7 @@ public final class LoadRecordsCoroutine extends SuspendLambda implements Functio
     }
 
     @Override
-    public final Continuation create(Object value, Continuation continuation) {
+    public final Continuation create(Object value, Continuation<?> continuation) {
         return new LoadRecordsCoroutine(this.model, continuation);
     }
 

@@ -76,7 +76,7 @@ public final class RecordsContentBox extends Lambda implements Function5 {
             if (((TaldaTorState) this.$this_with.getState()).loading) {
                 LoadingIconKt.LoadingIcon(false, 0.3f, false, composerImpl, 438, 0);
             }
-            composerImpl.endNode(false);
+            composerImpl.endReplaceGroup();
             // Item count comes from the list in countState, not from the view model state.
             int size = ((List) this.$countState.getValue()).size();
             boolean loading = ((TaldaTorState) this.$this_with.getState()).loading;

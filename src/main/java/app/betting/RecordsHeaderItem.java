@@ -48,7 +48,7 @@ public final class RecordsHeaderItem extends Lambda implements Function3 {
         if ((changed & 81) == 16 && ((Composer) composer).getSkipping()) {
             ((Composer) composer).skipToGroupEnd();
         } else {
-            Modifier modifier = SizeKt.fillMaxSize(PaddingKt.padding$qDBjuR0(Modifier.Companion, 0.0f, 25.0f, 0.0f, 0.0f, 13));
+            Modifier modifier = SizeKt.fillMaxSize$default(PaddingKt.padding$qDBjuR0$default(Modifier.Companion, 0.0f, 25.0f, 0.0f, 0.0f, 13, null), 0.0f, 1, null);
             Alignment alignment = Alignment.Companion.getCenter();
             float startPadding = this.$startPadding;
             float endPadding = this.$endPadding;
@@ -72,21 +72,21 @@ public final class RecordsHeaderItem extends Lambda implements Function3 {
             } else {
                 composerImpl.useNode();
             }
-            Updater.set$impl(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.set$impl(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Updater.set$impl(composer, measurePolicy, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set$impl(composer, localMap, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             Composer composerImpl2 = (Composer) composer;
             // The key hash is written only on insert or when it differs from the stored value,
             // which avoids redundant writes.
             if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
-                Updater.set$impl(compositeKeyHash, composerImpl2, compositeKeyHash, keyHashSetter);
+                Updater.set$impl(composerImpl2, compositeKeyHash, (Function2) keyHashSetter);
             }
-            Updater.set$impl(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
+            Updater.set$impl(composer, materializedModifier, (Function2) ComposeUiNode.Companion.getSetModifier());
             // Uses fixed fractions 0.55 and 0.07; bits of both flag words are shifted into the
             // child's changed mask.
             ks.i_2.o0(null, null, startPadding, endPadding, 0.55f, 0.07f, composer, ((this.$flags >> 3) & 7168) | (((this.$titleFlags << 3) & 896) | 0x36000), 3);
             // Closes the node opened above; it must pair with the start call.
-            composerImpl.endNode(true);
+            composerImpl.endNode();
         }
         return Unit.INSTANCE;
     }

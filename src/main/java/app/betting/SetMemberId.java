@@ -28,6 +28,6 @@ public final class SetMemberId implements BetRecordsIntent {
     }
 
     public final String toString() {
-        return h0.i_2.p(new StringBuilder("SetMemberId(memberId="), this.memberId, ')');
+        return new StringBuilder("SetMemberId(memberId=").append(this.memberId).append(')').toString();
     }
 }

@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Copies the view model's game categories into the local state and the callback.
  */
-public final class SyncRecordsCoroutine extends SuspendLambda implements Function2 {
+public final class SyncRecordsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final NewBetRecordsMviViewModel model;
     public final Function1 onRecords;
     public final MutableState recordsState;
@@ -32,7 +32,7 @@ public final class SyncRecordsCoroutine extends SuspendLambda implements Functio
     }
 
     @Override
-    public final Continuation create(Object value, Continuation continuation) {
+    public final Continuation create(Object value, Continuation<?> continuation) {
         return new SyncRecordsCoroutine(this.model, this.onRecords, this.recordsState, continuation);
     }
 

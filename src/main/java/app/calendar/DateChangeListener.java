@@ -2,7 +2,6 @@ package app.calendar;
 
 import android.icu.util.Calendar;
 import android.widget.CalendarView;
-import app.navigation.tabs.Intrinsics;
 
 import java.util.Date;
 import kotlin.jvm.functions.Function1;

@@ -12,7 +12,6 @@ public abstract class DatePickerEndComposables {
 
     static {
         ComposableBlock block = ComposableBlock.INSTANCE;
-        Object marker = ComposableLambdaKt.lambdaKey;
-        content = new ComposableLambdaImpl(1090821462, block, false);
+        content = new ComposableLambdaImpl(1090821462, false, block);
     }
 }

@@ -11,7 +11,6 @@ public abstract class DatePickerStartComposables {
 
     static {
         ScreenComposables block = ScreenComposables.INSTANCE;
-        Object marker = ComposableLambdaKt.lambdaKey;
-        content = new ComposableLambdaImpl(-967233637, block, false);
+        content = new ComposableLambdaImpl(-967233637, false, block);
     }
 }

@@ -19,15 +19,15 @@ public final class DatePickerState implements DatePickerStateHolder {
     public DatePickerState() {
         // Both dates start at the same moment, the time of construction.
         Date date = new Date();
-        this.selectedDate = SnapshotStateKt.mutableStateOf(date);
-        this.pickerDate = SnapshotStateKt.mutableStateOf(date);
+        this.selectedDate = SnapshotStateKt.mutableStateOf$default(date, null, 2, null);
+        this.pickerDate = SnapshotStateKt.mutableStateOf$default(date, null, 2, null);
         // Text stays empty until a date is picked, even though the dates have values.
-        this.formattedText = SnapshotStateKt.mutableStateOf("");
+        this.formattedText = SnapshotStateKt.mutableStateOf$default("", null, 2, null);
         // Default pattern for SimpleDateFormat, e.g. 2024-03-05.
-        this.pattern = SnapshotStateKt.mutableStateOf("yyyy-MM-dd");
+        this.pattern = SnapshotStateKt.mutableStateOf$default("yyyy-MM-dd", null, 2, null);
         // Starts in start mode with the dialog closed.
-        this.startMode = SnapshotStateKt.mutableStateOf(Boolean.TRUE);
-        this.dialogVisible = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+        this.startMode = SnapshotStateKt.mutableStateOf$default(Boolean.TRUE, null, 2, null);
+        this.dialogVisible = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
     }
 
     public final Date getSelectedDate() {

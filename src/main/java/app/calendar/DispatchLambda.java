@@ -1,10 +1,10 @@
 package app.calendar;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import android.content.Context;
 import android.widget.CalendarView;
 
 import app.compose.lambda.TableTitle;
-import app.navigation.tabs.Intrinsics;
 import app.response.WithdrawLimitData;
 import app.store.BaseTemplateObject;
 import app.wallet.ColorResources;
@@ -72,8 +72,8 @@ public final class DispatchLambda extends Lambda implements Function1 {
     public final int kind;
 
     public DispatchLambda(int kind) {
-        // Arity 1: invoke takes a single argument.
         super(1);
+        // Arity 1: invoke takes a single argument.
         this.kind = kind;
     }
 
@@ -255,15 +255,15 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 long cornerRadius = CornerRadiusKt.CornerRadius(radiusX, radiusY);
                 // The gradient border is drawn first as a 4dp stroke. The translucent fill is
                 // drawn after it, so the fill paints over the inner half of the stroke.
-                DrawScope.drawRoundRect$ZuiqVtQ(drawScope, borderBrush, 0L, 0L, cornerRadius, new Stroke(drawScope.toPx$0680j_4(4), 0.0F, 0, 0, 30), 214);
+                DrawScope.drawRoundRect$ZuiqVtQ$default(drawScope, borderBrush, 0L, 0L, cornerRadius, 0.0f, new Stroke(drawScope.toPx$0680j_4(4), 0.0F, 0, 0, 30), null, 0, 214, null);
                 // Fill colour is the packed long colour with alpha set to 0.8, so the area behind
                 // it shows through slightly.
-                Brush fillBrush = new SolidColor(Color.copy$wmQWz5c(-72057594037927936L, 0.8F));
+                Brush fillBrush = new SolidColor(Color.copy$wmQWz5c$default(-72057594037927936L, 0.8F, 0.0f, 0.0f, 0.0f, 14, null), (DefaultConstructorMarker) null);
 
                 float fillRadiusX = drawScope.toPx$0680j_4(cornerDp);
                 float fillRadiusY = drawScope.toPx$0680j_4(cornerDp);
                 long fillCornerRadius = CornerRadiusKt.CornerRadius(fillRadiusX, fillRadiusY);
-                DrawScope.drawRoundRect$ZuiqVtQ(drawScope, fillBrush, 0L, 0L, fillCornerRadius, null, 246);
+                DrawScope.drawRoundRect$ZuiqVtQ$default(drawScope, fillBrush, 0L, 0L, fillCornerRadius, 0.0f, null, null, 0, 246, null);
                 return unit;
             }
             case 14: {

@@ -23,7 +23,7 @@ import kotlinx.datetime.TimeZone;
  * Coroutine body that copies the calendar's end date into pickerDate, then notifies onDateLoaded
  * and closes the dialog.
  */
-public final class LoadEndDateTask extends SuspendLambda implements Function2 {
+public final class LoadEndDateTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CalendarScreenState source;
     public final DatePickerStateHolder state;
     public final Function1 onDateLoaded;
@@ -38,7 +38,7 @@ public final class LoadEndDateTask extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         LoadEndDateTask task = new LoadEndDateTask(source, zone, state, onDateLoaded, continuation);
         return task;
     }

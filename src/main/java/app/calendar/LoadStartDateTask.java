@@ -22,7 +22,7 @@ import kotlinx.datetime.TimeZone;
  * Coroutine body that copies the calendar's start date into the picker's selectedDate, converted
  * with zone.
  */
-public final class LoadStartDateTask extends SuspendLambda implements Function2 {
+public final class LoadStartDateTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CalendarScreenState source;
     public final DatePickerStateHolder state;
     public final TimeZone zone;
@@ -35,7 +35,7 @@ public final class LoadStartDateTask extends SuspendLambda implements Function2 
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         TimeZone zone = this.zone;
         DatePickerStateHolder state = this.state;
         // The scope argument is ignored; only the captured state is carried into the new instance.

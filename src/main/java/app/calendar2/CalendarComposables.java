@@ -1,4 +1,5 @@
 package app.calendar2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import java.util.List;
 
@@ -10,7 +11,6 @@ import app.skin.scheme.SchemeProvider;
 import app.ui.colors.GradientBrushes;
 import app.ui.colors.GradientColorValues;
 import app.ui.colors.ThemeColors;
-import app.ui.compose.LongHashHelper;
 import app.ui4.ComposeScreenLambda;
 import app.vip.VipDialogState;
 import app.vip.VipTileModel;
@@ -139,9 +139,7 @@ public final class CalendarComposables extends Lambda implements Function3 {
                     String str = (String) first;
                     TextStyle textStyle = (TextStyle) second;
                     // Text size is 40% of the box width from c().
-                    TextKt.Text$Nvy7gAk(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
-                            TextStyle.copy$p1EtxEg(0, 16777213, 0L, TextUnitKt.getSp(((BoxWithConstraintsScope) boxScope).getMaxWidth$D9Ej5fM() * 0.4),
-                            0L, 0L, null, null, null, textStyle, null, null, null, null), composer, index >> 3 & 0xe, 0, 32766);
+                    TextKt.Text$$4IGK_g(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy$p1EtxEg$default(textStyle, 0L, TextUnitKt.getSp(((BoxWithConstraintsScope) boxScope).getMaxWidth$D9Ej5fM() * 0.4), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777213, null), composer, index >> 3 & 0xe, 0, 32766);
                     return;
                 }
             case 4:
@@ -156,15 +154,15 @@ public final class CalendarComposables extends Lambda implements Function3 {
                     }
                     BoxWithConstraintsScope c_2Var = (BoxWithConstraintsScope) boxScope;
                     float width = c_2Var.getMaxWidth$D9Ej5fM();
-                    MutableState mutableStateF1 = SnapshotStateKt.mutableStateOf(Dp.box$impl(width));
-                    Modifier modifierH = SizeKt.fillMaxWidth(companion);
+                    MutableState mutableStateF1 = SnapshotStateKt.mutableStateOf$default(Dp.box$impl(width), null, 2, null);
+                    Modifier modifierH = SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null);
                     ImageDisplay.renderImage(SchemeProvider.getAnnouncementScheme().background(), modifierH, null, ContentScale.Companion.getFillBounds(), null, composer, 3128, 20);
                     // Padding is a share of the box width: 13% start, 15.9% top, 16.8% end, 19.2%
                     // bottom.
                     float top = c_2Var.getMaxWidth$D9Ej5fM() * 0.159F;
                     float bottom = c_2Var.getMaxWidth$D9Ej5fM() * 0.192F;
                     Modifier modifierS = ScrollKt.verticalScroll$default(c_2Var.matchParentSize(PaddingKt.padding$qDBjuR0(companion,
-                            c_2Var.getMaxWidth$D9Ej5fM() * 0.13F, top, c_2Var.getMaxWidth$D9Ej5fM() * 0.168F, bottom)), (Shape) first, false, 14);
+                            c_2Var.getMaxWidth$D9Ej5fM() * 0.13F, top, c_2Var.getMaxWidth$D9Ej5fM() * 0.168F, bottom)), (Shape) first, false, null, false, 14, null);
                     String str2 = (String) second;
                     androidx.compose.ui.layout.MeasurePolicy layoutMeasureA = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     Composer composerState = (Composer) composer;
@@ -186,26 +184,26 @@ public final class CalendarComposables extends Lambda implements Function3 {
                     } else {
                         composerState.useNode();
                     }
-                    Updater.set$impl(composer, layoutMeasureA, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    Updater.set$impl(composer, slotTableO, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Updater.set$impl(composer, layoutMeasureA, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set$impl(composer, slotTableO, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 composeBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     Composer composerState2 = (Composer) composer;
                     // Key hash is written only when inserting or when it changed since last
                     // composition.
                     if (composerState2.getInserting() || !Intrinsics.areEqual(composerState2.rememberedValue(), currentCompositeKeyHash)) {
-                        LongHashHelper.updateKeyHash(currentCompositeKeyHash, composerState2, currentCompositeKeyHash, composeBlock);
+                        composerState2.updateRememberedValue(currentCompositeKeyHash);
+                        composerState2.apply(currentCompositeKeyHash, composeBlock);
                     }
-                    Updater.set$impl(composer, modifierI2, ComposeUiNode.Companion.getSetModifier());
-                    Modifier modifierW = SizeKt.wrapContentSize(companion);
+                    Updater.set$impl(composer, modifierI2, (Function2) ComposeUiNode.Companion.getSetModifier());
+                    Modifier modifierW = SizeKt.wrapContentSize$default(companion, null, false, 3, null);
                     long jK2 = ColorResources.colorOf(R.color.illustrate_content_color);
                     FontWeight fontWeight = FontWeight.Companion.getNormal();
                     FontFamily fontFamilyB = FontFamilyKt.FontFamily(FontKt.Font$YpTlLL0(R.font.poppins_regular_v2, null, 0, 14));
                     // Text size is 3.5% of the width held in mutableStateF1.
                     long jC2 = TextUnitKt.getSp(((Dp) mutableStateF1.getValue()).getValue() * 0.035F);
-                    TextKt.Text$Nvy7gAk(str2, modifierW, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
-                            new TextStyle(jK2, jC2, fontWeight, fontFamilyB, 0L, 5, 0L, null, 16744408), composer, index >> 3 & 0xe | 0x30, 0, 32764);
+                    TextKt.Text$$4IGK_g(str2, modifierW, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyle(jK2, jC2, fontWeight, null, null, fontFamilyB, null, 0L, null, null, null, 0L, null, null, null, 5, 0, 0L, null, null, null, 0, 0, null, 16744408, (DefaultConstructorMarker) null), composer, index >> 3 & 0xe | 0x30, 0, 32764);
                     // Closes the column node opened by startNode above.
-                    composerState.endNode(true);
+                    composerState.endNode();
                     return;
                 }
             case 6:
@@ -227,13 +225,10 @@ public final class CalendarComposables extends Lambda implements Function3 {
                     // Text size is 34% of the box width.
                     long jC22 = TextUnitKt.getSp(f * 0.34F);
                     // The selected tab gets its own text color.
-                    TextStyle textStyleB = TextStyle.copy$p1EtxEg(0, 16777180,
-                            ((ActivityUiState) AdOpener.stateValue((State) second)).getLoadingTab() == index
+                    TextStyle textStyleB = TextStyle.copy$p1EtxEg$default(textStyle2, ((ActivityUiState) AdOpener.stateValue((State) second)).getLoadingTab() == index
                             ? ColorResources.colorOf(R.color.mission_event_selected_tab_Color)
-                            : ColorResources.colorOf(R.color.mission_event_not_selected_event_text_color), jC22, 0L, 0L, null, null,
-                            null, textStyle2, fontFamilyB2, null, null, null);
-                    TextKt.Text$Nvy7gAk(str3, companion, 0L, 0L, null, null, null, 0L, null, new TextLayoutOptions(3), 0L, 0, false, 2, null, textStyleB, composer, 48,
-                            3072, 24060);
+                            : ColorResources.colorOf(R.color.mission_event_not_selected_event_text_color), jC22, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777180, null);
+                    TextKt.Text$$4IGK_g(str3, companion, 0L, 0L, null, null, null, 0L, null, new TextLayoutOptions(3), 0L, 0, false, 2, 0, null, textStyleB, composer, 48, 3072, 24060);
                     return;
                 }
             case 7:
@@ -251,7 +246,7 @@ public final class CalendarComposables extends Lambda implements Function3 {
                     BoxWithConstraintsScope c_2Var = (BoxWithConstraintsScope) boxScope;
                     c_2Var.getMaxWidth$D9Ej5fM();
                     float fD = c_2Var.getMaxHeight$D9Ej5fM();
-                    Modifier modifierF = SizeKt.fillMaxSize(companion);
+                    Modifier modifierF = SizeKt.fillMaxSize$default(companion, 0.0f, 1, null);
                     // Side padding is 4% of the height from d(); top 11% and bottom 2%.
                     float f2 = 0.04F * fD;
                     Modifier modifierS2 = PaddingKt.padding$qDBjuR0(modifierF, f2, 0.11F * fD, f2, fD * 0.02F);
@@ -284,7 +279,7 @@ public final class CalendarComposables extends Lambda implements Function3 {
                     c_2Var2.getMaxHeight$D9Ej5fM();
                     // Height is 15% of width; border 0.1% wide with 1% corners, background with 2%
                     // corners.
-                    Modifier modifierD = BackgroundKt.background$default(BorderKt.border$xT4_qwU(SizeKt.height$3ABfNKs(SizeKt.fillMaxWidth(companion),
+                    Modifier modifierD = BackgroundKt.background$default(BorderKt.border$xT4_qwU(SizeKt.height$3ABfNKs(SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null),
                             0.15F * fC2), 0.001F * fC2, GradientColorValues.BORDER, RoundedCornerShapeKt.RoundedCornerShape$0680j_4(0.01F * fC2)), GradientBrushes.BettingHistoryBgGradient, RoundedCornerShapeKt.RoundedCornerShape$0680j_4(fC2 * 0.02F),
                             4);
                     MeasurePolicy measurePolicyE = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
@@ -304,18 +299,19 @@ public final class CalendarComposables extends Lambda implements Function3 {
                     } else {
                         composerState.useNode();
                     }
-                    Updater.set$impl(composer, measurePolicyE, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    Updater.set$impl(composer, slotTableO2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Updater.set$impl(composer, measurePolicyE, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set$impl(composer, slotTableO2, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 composeBlock2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     Composer composerState2 = (Composer) composer;
                     if (composerState2.getInserting() || !Intrinsics.areEqual(composerState2.rememberedValue(), currentCompositeKeyHash2)) {
-                        LongHashHelper.updateKeyHash(currentCompositeKeyHash2, composerState2, currentCompositeKeyHash2, composeBlock2);
+                        composerState2.updateRememberedValue(currentCompositeKeyHash2);
+                        composerState2.apply(currentCompositeKeyHash2, composeBlock2);
                     }
-                    Updater.set$impl(composer, modifierI22, ComposeUiNode.Companion.getSetModifier());
-                    Modifier modifierH = SizeKt.fillMaxWidth(companion);
+                    Updater.set$impl(composer, modifierI22, (Function2) ComposeUiNode.Companion.getSetModifier());
+                    Modifier modifierH = SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null);
                     ImageDisplay.renderImage(SchemeProvider.getCommonScheme().frame(), modifierH, null, ContentScale.Companion.getCrop(), null, composer, 3128, 20);
                     // The frame box is closed before the list so the list is not its child.
-                    composerState.endNode(true);
+                    composerState.endNode();
                     // Remember the selected page, starting from the given index.
                     Object objT4 = composerState.rememberedValue();
                     // Created once; later recompositions keep the page the user picked rather than
@@ -406,10 +402,10 @@ public final class CalendarComposables extends Lambda implements Function3 {
                         }
                     }
                     ClipboardUtils.cardHeader(composer4, 0);
-                    Modifier modifierR = PaddingKt.padding$VpY3zN4(companion, 0.0F, 8, 1);
+                    Modifier modifierR = PaddingKt.padding$VpY3zN4$default(companion, 0.0F, 8, 1, null);
                     CalendarScreenState calendarScreenState = (CalendarScreenState) second;
                     AdEventReportFactory.calendarCard(modifierR, calendarScreenState, ClipboardUtils.cardColors(ColorResources.colorOf(R.color.affiliate_calendarDateYearTextColor), composer4, 13), null,
-                            CardStyles.DEFAULT, ComposableLambdaKt.composableLambda(composer4, 1393395386, new ComposeScreenLambda(calendarScreenState, 1, (Function1) first)), null, composer4,
+                            CardStyles.DEFAULT, ComposableLambdaKt.composableLambda(composer4, 1393395386, true, new ComposeScreenLambda(calendarScreenState, 1, (Function1) first)), null, composer4,
                             index << 3 & 0x70 | 0x36006, 72);
                     return unit;
                 }
@@ -429,8 +425,8 @@ public final class CalendarComposables extends Lambda implements Function3 {
                             return unit;
                         }
                     }
-                    Modifier modifierN = OffsetKt.offset$VpY3zN4(companion, 0.0F, 10, 1);
-                    String strG1 = StringResources_androidKt.stringResource(R.string.tile_list_collect, composer6);
+                    Modifier modifierN = OffsetKt.offset$VpY3zN4$default(companion, 0.0F, 10, 1, null);
+                    String strG1 = StringResources_androidKt.stringResource(R.string.tile_list_collect, composer6, 0);
                     // A null detail or a null collected count leaves the button disabled.
                     QualaFenDetail qualaFenDetail = (QualaFenDetail) ((VipTileModel) (VipDialogState) first).progressState.getValue();
                     Integer collected;

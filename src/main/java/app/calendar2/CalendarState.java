@@ -25,16 +25,16 @@ public final class CalendarState implements CalendarScreenState {
         LocalDate calendarDateToday = CalendarUtils.today();
         Intrinsics.checkNotNullParameter(loadBannonaContinuationLoadingImpl, "cursor");
         Intrinsics.checkNotNullParameter(regionLocation, "selection");
-        this.cursor = SnapshotStateKt.mutableStateOf(loadBannonaContinuationLoadingImpl);
-        this.startDate = SnapshotStateKt.mutableStateOf(calendarDay2);
-        this.endDate = SnapshotStateKt.mutableStateOf(calendarDay3);
-        this.minDate = SnapshotStateKt.mutableStateOf(calendarDay);
-        this.today = SnapshotStateKt.mutableStateOf(calendarDateToday);
+        this.cursor = SnapshotStateKt.mutableStateOf$default(loadBannonaContinuationLoadingImpl, null, 2, null);
+        this.startDate = SnapshotStateKt.mutableStateOf$default(calendarDay2, null, 2, null);
+        this.endDate = SnapshotStateKt.mutableStateOf$default(calendarDay3, null, 2, null);
+        this.minDate = SnapshotStateKt.mutableStateOf$default(calendarDay, null, 2, null);
+        this.today = SnapshotStateKt.mutableStateOf$default(calendarDateToday, null, 2, null);
         // A new calendar always starts in the day view.
-        this.viewMode = SnapshotStateKt.mutableStateOf(CalendarViewType.Day);
-        this.selection = SnapshotStateKt.mutableStateOf(regionLocation);
+        this.viewMode = SnapshotStateKt.mutableStateOf$default(CalendarViewType.Day, null, 2, null);
+        this.selection = SnapshotStateKt.mutableStateOf$default(regionLocation, null, 2, null);
         // This state is created but kept nowhere, so it has no effect.
-        SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+        SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
     }
 
     public final LocalDate getToday() {

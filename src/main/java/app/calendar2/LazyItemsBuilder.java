@@ -59,7 +59,6 @@ public final class LazyItemsBuilder extends Lambda implements Function1 {
         int size = list.size();
         ItemKeyProvider contentType = new ItemKeyProvider(7, list);
         ListItemContent itemContent = new ListItemContent(list, 0, this.$itemBuilder);
-        Object object = ComposableLambdaKt.lambdaKey;
-        ((LazyListScope) scope).q(size, null, contentType, new ComposableLambdaImpl(-1091073711, itemContent, true));
+        ((LazyListScope) scope).q(size, null, contentType, new ComposableLambdaImpl(-1091073711, true, itemContent));
     }
 }

@@ -332,8 +332,7 @@ public final class ScreenCallbacks extends Lambda implements Function1 {
                 ItemKeyProvider itemKeyProvider = new ItemKeyProvider(1, list, keyProvider);
                 ContentTypeLambda contentTypeLambda = new ContentTypeLambda(15, list);
                 LazyItemLambda lazyItemLambda = new LazyItemLambda(list, list, templateBase, detailsAction, 0);
-                Object marker = ComposableLambdaKt.lambdaKey;
-                ComposableLambdaImpl composableBlock = new ComposableLambdaImpl(-1091073711, lazyItemLambda, true);
+                ComposableLambdaImpl composableBlock = new ComposableLambdaImpl(-1091073711, true, lazyItemLambda);
                 ((LazyListIntervalContent) scopeReceiver).items(size, itemKeyProvider, contentTypeLambda, composableBlock);
                 return;
             }
@@ -345,8 +344,7 @@ public final class ScreenCallbacks extends Lambda implements Function1 {
                 int size = list.size();
                 ContentTypeLambda contentTypeLambda = new ContentTypeLambda(17, list);
                 ContentRenderer contentRenderer = new ContentRenderer(list, valueRef, itemCallback, 2);
-                Object marker = ComposableLambdaKt.lambdaKey;
-                ComposableLambdaImpl composableBlock = new ComposableLambdaImpl(-1091073711, contentRenderer, true);
+                ComposableLambdaImpl composableBlock = new ComposableLambdaImpl(-1091073711, true, contentRenderer);
                 ((LazyListIntervalContent) scopeReceiver).items(size, null, contentTypeLambda, composableBlock);
                 return;
             }
@@ -361,8 +359,7 @@ public final class ScreenCallbacks extends Lambda implements Function1 {
                 int size = list.size();
                 ContentTypeLambda contentTypeLambda = new ContentTypeLambda(19, list);
                 LazyItemLambda lazyItemLambda = new LazyItemLambda(list, intHolder, itemCallback, valueHolder, 1);
-                Object marker = ComposableLambdaKt.lambdaKey;
-                ComposableLambdaImpl composableBlock = new ComposableLambdaImpl(-1091073711, lazyItemLambda, true);
+                ComposableLambdaImpl composableBlock = new ComposableLambdaImpl(-1091073711, true, lazyItemLambda);
                 ((LazyListIntervalContent) scopeReceiver).items(size, null, contentTypeLambda, composableBlock);
                 return;
             }
@@ -374,8 +371,7 @@ public final class ScreenCallbacks extends Lambda implements Function1 {
                 int size = list.size();
                 ItemTypeLambda itemTypeLambda = new ItemTypeLambda(3, list);
                 ContentRenderer contentRenderer = new ContentRenderer(list, intHolder, itemCallback, 4);
-                Object marker = ComposableLambdaKt.lambdaKey;
-                ComposableLambdaImpl composableBlock = new ComposableLambdaImpl(-1091073711, contentRenderer, true);
+                ComposableLambdaImpl composableBlock = new ComposableLambdaImpl(-1091073711, true, contentRenderer);
                 ((LazyListIntervalContent) scopeReceiver).items(size, null, itemTypeLambda, composableBlock);
                 return;
             }
@@ -391,8 +387,7 @@ public final class ScreenCallbacks extends Lambda implements Function1 {
                 LazyGridScope gridScope = (LazyGridScope) obj;
                 Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
                 ContentRenderer contentRenderer = new ContentRenderer((LocalDate) this.captured1, (CalendarScreenState) this.captured2, (State) this.captured3, 1);
-                Object marker = ComposableLambdaKt.lambdaKey;
-                ComposableLambdaImpl composableBlock = new ComposableLambdaImpl(280068446, contentRenderer, true);
+                ComposableLambdaImpl composableBlock = new ComposableLambdaImpl(280068446, true, contentRenderer);
                 SpanLambda spanLambda = SpanLambda.INSTANCE;
                 ((LazyGridIntervalContent) gridScope).items(12, null, null, spanLambda, composableBlock);
                 return unitValue;

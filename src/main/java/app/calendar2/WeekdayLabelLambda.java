@@ -1,6 +1,5 @@
 package app.calendar2;
 import androidx.compose.foundation.layout.SizeKt;
-import app.navigation.tabs.Intrinsics;
 import components.StrokedTextKt;
 import labels.WeekdayLabelProvider;
 import app.ui.colors.GradientBrushes;
@@ -92,8 +91,7 @@ public final class WeekdayLabelLambda extends Lambda implements Function3 {
                         throw new NotImplementedError("An operation is not implemented: not implemented");
                 }
                 FontWeight weight = FontWeight.Companion.getBold();
-                TextKt.Text$Nvy7gAk(label, null, ((Color) colorState.getValue()).unbox$impl, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, null,
-                        null, composer, 196608, 0, 65498);
+                TextKt.Text$$4IGK_g(label, null, ((Color) colorState.getValue()).unbox$impl, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 65498);
                 return unit;
             }
             default: {
@@ -114,10 +112,10 @@ public final class WeekdayLabelLambda extends Lambda implements Function3 {
                 // with its container rather than using a fixed size.
                 final float width = scopeImpl.maxWidth();
                 final float height = scopeImpl.maxHeight();
-                Modifier modifier = SizeKt.fillMaxSize(Modifier.Companion);
+                Modifier modifier = SizeKt.fillMaxSize$default(Modifier.Companion, 0.0f, 1, null);
                 // Font size scales with the box: 40% of the maximum width, so a 100-wide box gets
                 // 40 sp text; a change in width recomposes at a new size.
-                TextStyle style = TextStyle.copy$Ns73l9s(ThemeColors.titleStyle, GradientBrushes.WithdrawMethodTitleGradient, TextUnitKt.getSp(width * 0.4f), null, null, 0L, null, 0, 33_554_426);
+                TextStyle style = TextStyle.copy$Ns73l9s$default(ThemeColors.titleStyle, GradientBrushes.WithdrawMethodTitleGradient, 0.0f, TextUnitKt.getSp(width * 0.4f), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 33_554_426, null);
                 long strokeColor = GradientColorValues.strokeColor;
                 // Bit-shifted flags pass the caller's change bits for the captured text on to
                 // StrokedText, so it can skip when that text is unchanged.

@@ -24,7 +24,7 @@ import kotlin.ResultKt;
 /**
  * Coroutine body applied after the calendar closes. It only acts when neither bound is picked.
  */
-public final class ApplyDateFilterCoroutine extends SuspendLambda implements Function2 {
+public final class ApplyDateFilterCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CalendarScreenState result;
     public final AffiliateMyCommissionViewModel viewModel;
     public final Function0 onSuccess;
@@ -37,7 +37,7 @@ public final class ApplyDateFilterCoroutine extends SuspendLambda implements Fun
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         AffiliateMyCommissionViewModel viewModel = this.viewModel;
         Function0 onSuccess = this.onSuccess;
         ApplyDateFilterCoroutine coroutine = new ApplyDateFilterCoroutine(result, viewModel, onSuccess, continuation);

@@ -14,7 +14,6 @@ public abstract class CommissionComposables {
 
     static {
         ComposeContentLambda content = ComposeContentLambda.instance;
-        Object sentinel = ComposableLambdaKt.lambdaKey;
-        commissionLambda = new ComposableLambdaImpl(98084193, content, false);
+        commissionLambda = new ComposableLambdaImpl(98084193, false, content);
     }
 }

@@ -92,7 +92,7 @@ public final class CommissionContentLambda extends Lambda implements Function3 {
             // and the list lambda.
             float fMaxWidth = constraints.getMaxHeight$D9Ej5fM();
             float fMaxHeight = constraints.getMaxWidth$D9Ej5fM();
-            Modifier modifierApplyReset = ClipboardUtils.applyReset(1, composer, SizeKt.fillMaxSize(Modifier.Companion), new ResetStateLambda(this.state, 3));
+            Modifier modifierApplyReset = ClipboardUtils.applyReset(1, composer, SizeKt.fillMaxSize$default(Modifier.Companion, 0.0f, 1, null), new ResetStateLambda(this.state, 3));
             MeasurePolicy measurePolicyBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.boxAlignment, false);
             Composer composerImpl = (Composer) composer;
             int i3 = composerImpl.getCompoundKeyHash();
@@ -115,9 +115,9 @@ public final class CommissionContentLambda extends Lambda implements Function3 {
                 composerImpl.useNode();
             }
             Function2 nodeUpdater = ComposeUiNode.Companion.getSetMeasurePolicy();
-            Updater.set$impl(composer, measurePolicyBoxMeasurePolicy, nodeUpdater);
+            Updater.set$impl(composer, measurePolicyBoxMeasurePolicy, (Function2) nodeUpdater);
             Function2 nodeUpdater2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            Updater.set$impl(composer, localMap, nodeUpdater2);
+            Updater.set$impl(composer, localMap, (Function2) nodeUpdater2);
             Function2 nodeUpdater3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             Composer composerImpl2 = (Composer) composer;
             // The key hash is written only on insert or when it differs from the one stored, so
@@ -126,7 +126,7 @@ public final class CommissionContentLambda extends Lambda implements Function3 {
                 LongHashHelper.setKeyIfChanged(i3, composerImpl2, i3, nodeUpdater3);
             }
             Function2 nodeUpdater4 = ComposeUiNode.Companion.getSetModifier();
-            Updater.set$impl(composer, modifierMaterialize, nodeUpdater4);
+            Updater.set$impl(composer, modifierMaterialize, (Function2) nodeUpdater4);
             // The calendar callbacks are built from the same state holder as the reset modifier,
             // so both act on one picker state.
             ClickResolver.resolveCalendar(this.listState, this.state, new ScreenCallbacks(this.state, this.viewModel, this.onDateClick, 1), composer, 0);
@@ -147,25 +147,25 @@ public final class CommissionContentLambda extends Lambda implements Function3 {
             } else {
                 composerImpl.useNode();
             }
-            Updater.set$impl(composer, measurePolicyColumnMeasurePolicy, nodeUpdater);
-            Updater.set$impl(composer, localMap2, nodeUpdater2);
+            Updater.set$impl(composer, measurePolicyColumnMeasurePolicy, (Function2) nodeUpdater);
+            Updater.set$impl(composer, localMap2, (Function2) nodeUpdater2);
             if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(i4))) {
                 LongHashHelper.setKeyIfChanged(i4, composerImpl2, i4, nodeUpdater3);
             }
-            Updater.set$impl(composer, modifierMaterialize2, nodeUpdater4);
-            PercentFormat.renderCalendar(BackgroundKt.background$bw27NRU$default(BorderKt.border$xT4_qwU(ClipKt.clip(Modifier.Companion, RoundedCornerShapeKt.RoundedCornerShape$0680j_4(ColorResources.dpOf(50, composer))), 1.2f, ColorResources.colorOf(R.color.affiliate_calendar_bg_border), RoundedCornerShapeKt.RoundedCornerShape$0680j_4(ColorResources.dpOf(50, composer))), ColorResources.colorOf(R.color.affiliate_calendar_bg)), this.listState, this.state, false, composer, 0, 8);
+            Updater.set$impl(composer, modifierMaterialize2, (Function2) nodeUpdater4);
+            PercentFormat.renderCalendar(BackgroundKt.background$bw27NRU$default(BorderKt.border$xT4_qwU(ClipKt.clip(Modifier.Companion, RoundedCornerShapeKt.RoundedCornerShape$0680j_4(ColorResources.dpOf(50, composer))), 1.2f, ColorResources.colorOf(R.color.affiliate_calendar_bg_border), RoundedCornerShapeKt.RoundedCornerShape$0680j_4(ColorResources.dpOf(50, composer))), ColorResources.colorOf(R.color.affiliate_calendar_bg), null, 2, null), this.listState, this.state, false, composer, 0, 8);
             // Vertical spacer equal to the vertical padding, 4% of the height.
-            SpacerKt.Spacer(SizeKt.height$3ABfNKs(Modifier.Companion, fMaxHeight * 0.04f), composer);
+            SpacerKt.Spacer(SizeKt.height$3ABfNKs(Modifier.Companion, fMaxHeight * 0.04f), composer, 0);
             // Keyed on the current item list, so the effect restarts whenever the list value is
             // replaced.
             ClickResolver.launchEffect((List) this.viewModel.commissionState.items.getValue(), new MarkLoadedCoroutine(this.viewModel, null), composer);
             // The header takes 0.12 and the list 0.76 of the space; the list lambda gets the
             // measured height and width for its own sizing.
-            AccountInfoMapper.scaffold(SizeKt.fillMaxSize(Modifier.Companion), null, 0.12f, ComposableLambdaKt.composableLambda(composer, 1454923749, new TableHeaderScaffoldLambda(this.commissions, this.tabIndex, this.itemCount, 1)), 0.0f, null, 0.76f, CommissionComposables.commissionLambda, ComposableLambdaKt.composableLambda(composer, 1906357952, new CommissionListLambda(this.viewModel, this.onDateClick, this.formatter, fMaxHeight, fMaxWidth)), null, Color.Companion.getUnspecified$0d7_KjU(), PaddingKt.PaddingValues$YgX7TsA(0.0f, 0.0f, 3), false, composer, 114822534, 54, 4658);
+            AccountInfoMapper.scaffold(SizeKt.fillMaxSize$default(Modifier.Companion, 0.0f, 1, null), null, 0.12f, ComposableLambdaKt.composableLambda(composer, 1454923749, true, new TableHeaderScaffoldLambda(this.commissions, this.tabIndex, this.itemCount, 1)), 0.0f, null, 0.76f, CommissionComposables.commissionLambda, ComposableLambdaKt.composableLambda(composer, 1906357952, true, new CommissionListLambda(this.viewModel, this.onDateClick, this.formatter, fMaxHeight, fMaxWidth)), null, Color.Companion.getUnspecified$0d7_KjU(), PaddingKt.PaddingValues$YgX7TsA$default(0.0f, 0.0f, 3, null), false, composer, 114822534, 54, 4658);
             // Two endNode calls close the column and then the outer box, in reverse order of
             // beginNode.
-            composerImpl.endNode(true);
-            composerImpl.endNode(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
             ((Composer) composer).skipToGroupEnd();
         }

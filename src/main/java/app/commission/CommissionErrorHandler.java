@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Failure callback for a commission request; the exception is ignored and only the refreshing flag
  * is cleared.
  */
-public final class CommissionErrorHandler extends SuspendLambda implements Function2 {
+public final class CommissionErrorHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AffiliateMyCommissionViewModel viewModel;
 
     public CommissionErrorHandler(AffiliateMyCommissionViewModel affiliateMyCommissionViewModel, Continuation continuation) {
@@ -21,7 +21,7 @@ public final class CommissionErrorHandler extends SuspendLambda implements Funct
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         return new CommissionErrorHandler(this.viewModel, continuation);
     }
 

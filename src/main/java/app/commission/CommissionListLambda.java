@@ -97,7 +97,7 @@ public final class CommissionListLambda extends Lambda implements Function4 {
                             new TaskLambda((Function1) callback, item, state, 15));
 
                     BaseTemplateObject.ContentBox(rootModifier, null,
-                            ComposableLambdaKt.composableLambda(composer, -576109243, new PayTypeItemContent(item, state)), composer, 0x180, 2);
+                            ComposableLambdaKt.composableLambda(composer, -576109243, true, new PayTypeItemContent(item, state)), composer, 0x180, 2);
                     return;
                 }
             default:
@@ -153,7 +153,7 @@ public final class CommissionListLambda extends Lambda implements Function4 {
     }
 
     @Override
-    public final Object d(Object a, Object b, Object c, Object d) {
+    public final Object invoke(Object a, Object b, Object c, Object d) {
         Unit result = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
@@ -174,7 +174,7 @@ public final class CommissionListLambda extends Lambda implements Function4 {
                         return result;
                     }
 
-                    Modifier rootModifier = SizeKt.fillMaxSize(Modifier.Companion);
+                    Modifier rootModifier = SizeKt.fillMaxSize$default(Modifier.Companion, 0.0f, 1, null);
 
                     AffiliateMyCommissionViewModel viewModel = (AffiliateMyCommissionViewModel) data;
                     boolean commissionState1 = (Boolean) viewModel.commissionState.isRefreshing.getValue();

@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Success callback for a commission page request; either replaces the item list or merges the new
  * page into it.
  */
-public final class CommissionListLoader extends SuspendLambda implements Function2 {
+public final class CommissionListLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * The response handed to create; it may be null, and every step below treats null as an empty
      * result.
@@ -35,7 +35,7 @@ public final class CommissionListLoader extends SuspendLambda implements Functio
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         CommissionListLoader commissionListLoader = new CommissionListLoader(this.viewModel, continuation, this.append);
         commissionListLoader.response = obj;
         return commissionListLoader;

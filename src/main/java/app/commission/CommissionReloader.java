@@ -21,7 +21,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Starts a commission request for the current page, page size and date range, wiring the success
  * and failure callbacks.
  */
-public final class CommissionReloader extends SuspendLambda implements Function2 {
+public final class CommissionReloader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean append;
     public final AffiliateMyCommissionViewModel viewModel;
 
@@ -32,7 +32,7 @@ public final class CommissionReloader extends SuspendLambda implements Function2
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         boolean z = this.append;
         return new CommissionReloader(this.viewModel, continuation, z);
     }

@@ -25,15 +25,15 @@ public final class CommissionState {
         // This state, and the empty string state below, are created but not kept in any field.
         SnapshotIntStateKt.mutableIntStateOf(0);
         Boolean initialFlag = Boolean.FALSE;
-        this.isRefreshing = SnapshotStateKt.mutableStateOf(initialFlag);
-        this.items = SnapshotStateKt.mutableStateOf(EmptyList.INSTANCE);
-        this.startDate = SnapshotStateKt.mutableStateOf(new Date());
-        this.endDate = SnapshotStateKt.mutableStateOf(new Date());
-        SnapshotStateKt.mutableStateOf("");
-        this.isLoaded = SnapshotStateKt.mutableStateOf(initialFlag);
+        this.isRefreshing = SnapshotStateKt.mutableStateOf$default(initialFlag, null, 2, null);
+        this.items = SnapshotStateKt.mutableStateOf$default(EmptyList.INSTANCE, null, 2, null);
+        this.startDate = SnapshotStateKt.mutableStateOf$default(new Date(), null, 2, null);
+        this.endDate = SnapshotStateKt.mutableStateOf$default(new Date(), null, 2, null);
+        SnapshotStateKt.mutableStateOf$default("", null, 2, null);
+        this.isLoaded = SnapshotStateKt.mutableStateOf$default(initialFlag, null, 2, null);
         // Paging begins at page 1 with 10 rows per page.
         this.pageSize = SnapshotIntStateKt.mutableIntStateOf(10);
         this.pageIndex = SnapshotIntStateKt.mutableIntStateOf(1);
-        this.isLoadingMore = SnapshotStateKt.mutableStateOf(initialFlag);
+        this.isLoadingMore = SnapshotStateKt.mutableStateOf$default(initialFlag, null, 2, null);
     }
 }

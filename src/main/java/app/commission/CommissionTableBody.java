@@ -57,16 +57,14 @@ public final class CommissionTableBody extends Lambda implements Function1 {
             ItemKeyLambda keyProvider = new ItemKeyLambda(11, items);
             float itemWidth = cellWidth;
             CommissionListItemContent itemContent = new CommissionListItemContent(items, itemWidth, 2);
-            Object factory = ComposableLambdaKt.lambdaKey;
-            ComposableLambdaImpl lambda = new ComposableLambdaImpl(-1091073711, itemContent, true);
+            ComposableLambdaImpl lambda = new ComposableLambdaImpl(-1091073711, true, itemContent);
             ((LazyListScope) LazyTabContent).q(size, null, keyProvider, lambda);
         } else {
             hasItemsState.setValue(Boolean.TRUE);
             float paddingTop = topPadding;
             float paddingBottom = bottomPadding;
             CommissionHeaderContent headerContent = new CommissionHeaderContent(paddingTop, paddingBottom, 1);
-            Object factory = ComposableLambdaKt.lambdaKey;
-            LazyListScope.item(LazyTabContent, new ComposableLambdaImpl(-818877317, headerContent, true));
+            LazyListScope.item(LazyTabContent, new ComposableLambdaImpl(-818877317, true, headerContent));
         }
         return Unit.INSTANCE;
     }

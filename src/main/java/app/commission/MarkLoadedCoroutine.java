@@ -18,7 +18,7 @@ import kotlin.ResultKt;
 /**
  * Coroutine that only flags the commission screen as loaded. It does no suspending work.
  */
-public final class MarkLoadedCoroutine extends SuspendLambda implements Function2 {
+public final class MarkLoadedCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AffiliateMyCommissionViewModel viewModel;
 
     public MarkLoadedCoroutine(AffiliateMyCommissionViewModel viewModel, Continuation continuation) {
@@ -27,7 +27,7 @@ public final class MarkLoadedCoroutine extends SuspendLambda implements Function
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         return new MarkLoadedCoroutine(viewModel, continuation);
     }
 

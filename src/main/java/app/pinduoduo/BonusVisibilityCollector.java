@@ -14,7 +14,7 @@ import kotlin.ResultKt;
  * Effect coroutine that reports the bonus panel's visibility once when launched. Each run reads
  * the state at that moment; it does not observe later changes.
  */
-public final class BonusVisibilityCollector extends SuspendLambda implements Function2 {
+public final class BonusVisibilityCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function1 onChanged;
     public final MutableState visibleState;
 
@@ -25,7 +25,7 @@ public final class BonusVisibilityCollector extends SuspendLambda implements Fun
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         return new BonusVisibilityCollector(this.onChanged, this.visibleState, continuation);
     }
 

@@ -1,5 +1,4 @@
 package app.pinduoduo;
-import app.navigation.tabs.Intrinsics;
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 

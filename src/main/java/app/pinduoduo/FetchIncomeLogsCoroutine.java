@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Handles the income or lottery log response. Logs are set only on success, but the loading flag
  * and the fetching flag are always cleared, loading first and fetching last.
  */
-public final class FetchIncomeLogsCoroutine extends SuspendLambda implements Function2 {
+public final class FetchIncomeLogsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final String $type;
     public final PinduoduoViewModel this$0;
@@ -26,7 +26,7 @@ public final class FetchIncomeLogsCoroutine extends SuspendLambda implements Fun
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         FetchIncomeLogsCoroutine fetchIncomeLogsCoroutine = new FetchIncomeLogsCoroutine(this.this$0, this.$type, continuation);
         fetchIncomeLogsCoroutine.L$0 = obj;
         return fetchIncomeLogsCoroutine;

@@ -13,7 +13,7 @@ import kotlin.ResultKt;
  * Handles the inviter rules response. InitialState is dispatched only for code 200 with non-null
  * data. Any other outcome is dropped without a state change.
  */
-public final class FetchInitialStateCoroutine extends SuspendLambda implements Function2 {
+public final class FetchInitialStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final PinduoduoViewModel this$0;
 
@@ -22,7 +22,7 @@ public final class FetchInitialStateCoroutine extends SuspendLambda implements F
         this.this$0 = pinduoduoViewModel;
     }
 
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         FetchInitialStateCoroutine fetchInitialStateCoroutine = new FetchInitialStateCoroutine(this.this$0, continuation);
         // Holds the response so invokeSuspend can read it. invoke builds a new instance for each
         // call.

@@ -13,7 +13,7 @@ import kotlin.ResultKt;
  * Handles the winners response. SetWinnersData is dispatched only for code 200 with a non-null
  * list. Failures leave the state unchanged.
  */
-public final class FetchPrizeListCoroutine extends SuspendLambda implements Function2 {
+public final class FetchPrizeListCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final PinduoduoViewModel this$0;
 
@@ -23,7 +23,7 @@ public final class FetchPrizeListCoroutine extends SuspendLambda implements Func
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         FetchPrizeListCoroutine fetchPrizeListCoroutine = new FetchPrizeListCoroutine(this.this$0, continuation);
         fetchPrizeListCoroutine.L$0 = obj;
         return fetchPrizeListCoroutine;

@@ -10,7 +10,7 @@ import kotlin.ResultKt;
  * Error handler that marks the user as not having the app once a call fails. The exception
  * argument is ignored.
  */
-public final class HidePinduoduoCoroutine extends SuspendLambda implements Function2 {
+public final class HidePinduoduoCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PinduoduoViewModel this$0;
 
     public HidePinduoduoCoroutine(PinduoduoViewModel pinduoduoViewModel, Continuation continuation) {
@@ -19,7 +19,7 @@ public final class HidePinduoduoCoroutine extends SuspendLambda implements Funct
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         return new HidePinduoduoCoroutine(this.this$0, continuation);
     }
 

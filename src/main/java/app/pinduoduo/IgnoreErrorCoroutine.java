@@ -10,13 +10,13 @@ import kotlin.ResultKt;
  * Error handler that swallows the exception. It only rethrows if the resume result holds a
  * failure.
  */
-public final class IgnoreErrorCoroutine extends SuspendLambda implements Function2 {
+public final class IgnoreErrorCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public IgnoreErrorCoroutine(Continuation continuation) {
         super(2, continuation);
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         return new IgnoreErrorCoroutine(continuation);
     }
 

@@ -10,13 +10,13 @@ import kotlin.ResultKt;
  * Error handler that deliberately does nothing. It only rethrows if the resume result holds a
  * failure.
  */
-public final class NoOpErrorCoroutine extends SuspendLambda implements Function2 {
+public final class NoOpErrorCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public NoOpErrorCoroutine(Continuation continuation) {
         super(2, continuation);
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         return new NoOpErrorCoroutine(continuation);
     }
 

@@ -10,7 +10,7 @@ import kotlin.ResultKt;
  * Error handler that clears the loading and fetching flags, so a failed call does not leave a
  * spinner showing.
  */
-public final class OnErrorCoroutine extends SuspendLambda implements Function2 {
+public final class OnErrorCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PinduoduoViewModel this$0;
 
     public OnErrorCoroutine(PinduoduoViewModel pinduoduoViewModel, Continuation continuation) {
@@ -19,7 +19,7 @@ public final class OnErrorCoroutine extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         return new OnErrorCoroutine(this.this$0, continuation);
     }
 

@@ -37,7 +37,7 @@ public final class PinduoduoActionLambda extends Lambda
                 {
                     // A share is not launched during a spin; the tap is dropped, not queued.
                     if (!((PinduoduoState) pinduoduoViewModel.getState()).isSpinning) {
-                        BuildersKt.launch(ViewModelKt.getViewModelScope(pinduoduoViewModel), null, 0, new PinduoduoShareInvitation(pinduoduoViewModel, null), 3);
+                        BuildersKt.launch$default(ViewModelKt.getViewModelScope(pinduoduoViewModel), null, null, new PinduoduoShareInvitation(pinduoduoViewModel, null), 3, null);
                     }
                     return;
                 }

@@ -1,8 +1,8 @@
 package app.pinduoduo;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import io.feiwin.x992757.R;
 import ac.Alignments;
-import app.navigation.tabs.Intrinsics;
 import hc.TaskScheduler;
 import app.ui.colors.GradientColorValues;
 import affiliate.commission.ui.CommissionHeaderContent;
@@ -104,7 +104,7 @@ public final class ResultContentLambda extends Lambda
                     VisibilityAnimations.AnimatedVisibilityBox(
                         (Boolean) showState.getValue(),
                         2700,
-                        ComposableLambdaKt.composableLambda(composer, 1015874017, new CommissionHeaderContent(width, height, 4)),
+                        ComposableLambdaKt.composableLambda(composer, 1015874017, true, new CommissionHeaderContent(width, height, 4)),
                         composer,
                         432,
                         0
@@ -124,39 +124,38 @@ public final class ResultContentLambda extends Lambda
                     Object dashboardImage = SchemeProvider.getPinduoduoScheme().getDashboardScheme();
                     // A top padding of 4% of the height pushes the dashboard image down; it and
                     // the email image share imageHeight, 32% of the box height.
-                    Modifier dashboardModifier = SizeKt.requiredWidth$3ABfNKs(PaddingKt.padding$qDBjuR0(companion, 0.0f, height * 0.04f, 0.0f, 0.0f, 13), width * 0.75f);
+                    Modifier dashboardModifier = SizeKt.requiredWidth$3ABfNKs(PaddingKt.padding$qDBjuR0$default(companion, 0.0f, height * 0.04f, 0.0f, 0.0f, 13, null), width * 0.75f);
                     float imageHeight = height * 0.32f;
                     ImageDisplay.renderImage(dashboardImage, SizeKt.requiredHeight$3ABfNKs(dashboardModifier, imageHeight), null, imageScale, null, composer, 3080, 20);
                     Object emailImage = SchemeProvider.getPinduoduoScheme().getEmailScheme();
                     // The email image sits at 2% of the width from the left and 53.5% of the
                     // height from the top, so it lies in the lower half of the card.
-                    Modifier emailModifier = SizeKt.requiredWidth$3ABfNKs(PaddingKt.padding$qDBjuR0(companion, width * 0.02f, height * 0.535f, 0.0f, 0.0f, 12), 0.82f * width);
+                    Modifier emailModifier = SizeKt.requiredWidth$3ABfNKs(PaddingKt.padding$qDBjuR0$default(companion, width * 0.02f, height * 0.535f, 0.0f, 0.0f, 12, null), 0.82f * width);
                     ImageDisplay.renderImage(emailImage, SizeKt.requiredHeight$3ABfNKs(emailModifier, imageHeight), null, imageScale, null, composer, 3080, 20);
                     Alignment alignment = Alignments.titleAlignment;
-                    String title = StringResources_androidKt.stringResource(R.string.congrats_draw, composer);
+                    String title = StringResources_androidKt.stringResource(R.string.congrats_draw, composer, 0);
                     Brush primaryBrush = GradientColorValues.brushPrimary;
                     long titleColor = Color.Companion.getWhite$0d7_KjU();
-                    FontFamily titleFont = FontFamilyKt.FontFamily(FontKt.Font$YpTlLL0$default(R.font.aboria_bold, null, 0, 14));
-                    TextStyle textStyle = new TextStyle(0L, 0L, null, titleFont, 0L, 3, 0L, null, 16744415);
+                    FontFamily titleFont = FontFamilyKt.FontFamily(FontKt.Font$YpTlLL0$default(R.font.aboria_bold, null, 0, 0, 14, null));
+                    TextStyle textStyle = new TextStyle(0L, 0L, null, null, null, titleFont, null, 0L, null, null, null, 0L, null, null, null, 3, 0, 0L, null, null, null, 0, 0, null, 16744415, (DefaultConstructorMarker) null);
                     Brush secondaryBrush = GradientColorValues.brushSecondary;
                     // Bottom padding of 66% of the height lifts the title into the top third of
                     // the box.
-                    ClickResolver.GradientText(title, PaddingKt.padding$qDBjuR0(companion, 0.0f, 0.0f, 0.0f, height * 0.66f, 7), alignment, 0.07f,
+                    ClickResolver.GradientText(title, PaddingKt.padding$qDBjuR0$default(companion, 0.0f, 0.0f, 0.0f, height * 0.66f, 7, null), alignment, 0.07f,
                             0.0f, 0.4f, 0.0f, 0.0f, textStyle, titleColor, secondaryBrush, primaryBrush, 2, composer, 805506432, 438, 208);
                     Alignment messageAlignment = Alignments.messageAlignment;
                     // The boxScope cast is needed to align the message inside this box; that only
                     // works when the scope is that implementation, or the cast throws.
-                    Modifier messageModifier = PaddingKt.padding$qDBjuR0(((BoxWithConstraintsScope) boxScope).align(companion, messageAlignment), 0.0f, 0.0f, 0.0f, height * 0.19f, 7);
+                    Modifier messageModifier = PaddingKt.padding$qDBjuR0$default(((BoxWithConstraintsScope) boxScope).align(companion, messageAlignment), 0.0f, 0.0f, 0.0f, height * 0.19f, 7, null);
                     // The message font scales with the box, e.g. 200 high gives 30sp.
                     long fontSize = TextUnitKt.getSp(0.15f * height);
-                    FontFamily messageFont = FontFamilyKt.FontFamily(FontKt.Font$YpTlLL0$default(R.font.aboria_bold, null, 0, 14));
+                    FontFamily messageFont = FontFamilyKt.FontFamily(FontKt.Font$YpTlLL0$default(R.font.aboria_bold, null, 0, 0, 14, null));
                     FontWeight fontWeight = FontWeight.Companion.getBold();
                     long textColor = GradientColorValues.textColor;
-                    TextStyle messageStyle = new TextStyle(textColor, fontSize, fontWeight, messageFont, 0L, 0, 0L, null, 16777176);
+                    TextStyle messageStyle = new TextStyle(textColor, fontSize, fontWeight, null, null, messageFont, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777176, (DefaultConstructorMarker) null);
                     // Only the lowest three bits of flags go through, the change slot for
                     // this.text.
-                    TextKt.Text$Nvy7gAk(this.text, messageModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, messageStyle, composer,
-                            this.flags & 14, 0, 32764);
+                    TextKt.Text$$4IGK_g(this.text, messageModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, messageStyle, composer, this.flags & 14, 0, 32764);
                     return;
                 }
             default:
@@ -180,9 +179,8 @@ public final class ResultContentLambda extends Lambda
                     }
                     // The frame takes 75% of the height and 60% of the width, and hosts a mode 0
                     // copy of this lambda built from the same state.
-                    BaseTemplateObject.FramedBox(SizeKt.width$3ABfNKs(SizeKt.height$3ABfNKs(PaddingKt.padding$qDBjuR0(companion,
-                            0.0f, height * 0.04f, 0.0f, 0.0f, 13), height * 0.75f), 0.6f * width), null,
-                            ComposableLambdaKt.composableLambda(composer, -158712942, new ResultContentLambda(this.text, this.flags, this.showState$delegate, this.wheelState$delegate, 0)),
+                    BaseTemplateObject.FramedBox(SizeKt.width$3ABfNKs(SizeKt.height$3ABfNKs(PaddingKt.padding$qDBjuR0$default(companion, 0.0f, height * 0.04f, 0.0f, 0.0f, 13, null), height * 0.75f), 0.6f * width), null,
+                            ComposableLambdaKt.composableLambda(composer, -158712942, true, new ResultContentLambda(this.text, this.flags, this.showState$delegate, this.wheelState$delegate, 0)),
                             composer, 384, 2);
                     return;
                 }

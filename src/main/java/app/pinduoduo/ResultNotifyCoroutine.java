@@ -12,7 +12,7 @@ import kotlin.ResultKt;
  * Coroutine body that reports the earned points to the caller and then signals completion. Both
  * callbacks fire only when the state shows the claim bonus.
  */
-public final class ResultNotifyCoroutine extends SuspendLambda implements Function2 {
+public final class ResultNotifyCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PinduoduoState $currentState;
     public final Function0 $onComplete;
     public final Function2 $onResult;
@@ -25,7 +25,7 @@ public final class ResultNotifyCoroutine extends SuspendLambda implements Functi
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         return new ResultNotifyCoroutine(this.$currentState, this.$onResult, this.$onComplete, continuation);
     }
 

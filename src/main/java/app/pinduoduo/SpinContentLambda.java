@@ -1,10 +1,9 @@
 package app.pinduoduo;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import io.feiwin.x992757.R;
 import ac.Alignments;
-import app.navigation.tabs.Intrinsics;
 import ks.AdEventReportFactory;
-import app.ui.compose.LongHashHelper;
 import t1.ContentScales;
 import app.image.render.ImageDisplay;
 import app.skin.scheme.SchemeProvider;
@@ -89,14 +88,14 @@ public final class SpinContentLambda extends Lambda
                         // LoadingIndicator expects for its third and fourth parameters.
                         int shifted = dirty << 3;
                         AdEventReportFactory.LoadingIndicator(null, null, height, width, 0.4f, 0.05f, composerImpl, shifted & 896 | 221184 | shifted & 7168, 3);
-                        composerImpl.endNode(false);
+                        composerImpl.endReplaceGroup();
                     } else {
                         Composer composerImpl = (Composer) composer;
                         composerImpl.startReplaceGroup(-1601336788);
                         // Inner padding is 4% of the width horizontally and 2.8% of the height
                         // vertically; the column scrolls vertically, so long rules stay reachable.
-                        Modifier scrollModifier = ScrollKt.verticalScroll$default(SizeKt.fillMaxSize(PaddingKt.padding$VpY3zN4(companion,
-                                0.04f * width, height * 0.028f)), ScrollKt.rememberScrollState(composerImpl), false, 14);
+                        Modifier scrollModifier = ScrollKt.verticalScroll$default(SizeKt.fillMaxSize$default(PaddingKt.padding$VpY3zN4(companion,
+                                0.04f * width, height * 0.028f), 0.0f, 1, null), ScrollKt.rememberScrollState(0, composerImpl, 0, 1), false, null, false, 14, null);
                         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignments.columnAlignment, composerImpl, 0);
                         int keyHash = composerImpl.getCompoundKeyHash();
                         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -117,26 +116,26 @@ public final class SpinContentLambda extends Lambda
                         } else {
                             composerImpl.useNode();
                         }
-                        Updater.set$impl(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                        Updater.set$impl(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        Updater.set$impl(composerImpl, measurePolicy, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
+                        Updater.set$impl(composerImpl, localMap, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is written only on insert or when it differs from the
                         // remembered value, to avoid redundant writes.
                         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
-                            LongHashHelper.applyKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
+                            composerImpl.updateRememberedValue(keyHash);
+                            composerImpl.apply(keyHash, keyHashSetter);
                         }
-                        Updater.set$impl(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
-                        Modifier textModifier = SizeKt.fillMaxSize(companion);
+                        Updater.set$impl(composerImpl, materialized, (Function2) ComposeUiNode.Companion.getSetModifier());
+                        Modifier textModifier = SizeKt.fillMaxSize$default(companion, 0.0f, 1, null);
                         String rules = this.state.inviterGameRules;
                         // The rules font size is 3% of the width, e.g. 300 wide gives 9sp.
                         long fontSize = TextUnitKt.getSp(0.03f * width);
                         int defaultValue = Color.defaultValue;
-                        TextKt.Text$Nvy7gAk(rules, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
-                                new TextStyle(-4294967296L, fontSize, null, null, 0L, 5, 0L, null, 16744444), composerImpl, 48, 0, 32764);
+                        TextKt.Text$$4IGK_g(rules, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyle(-4294967296L, fontSize, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 5, 0, 0L, null, null, null, 0, 0, null, 16744444, (DefaultConstructorMarker) null), composerImpl, 48, 0, 32764);
                         // The first end closes the column node, the second the branch group; the
                         // order must match the start calls.
-                        composerImpl.endNode(true);
-                        composerImpl.endNode(false);
+                        composerImpl.endNode();
+                        composerImpl.endReplaceGroup();
                     }
                     return;
                 }
@@ -177,18 +176,16 @@ public final class SpinContentLambda extends Lambda
                     // and 15sp.
                     long countSize = TextUnitKt.getSp(0.25f * height);
                     int defaultValue = Color.defaultValue;
-                    FontFamily countFont = FontFamilyKt.FontFamily(FontKt.Font$YpTlLL0$default(R.font.poetsenone_regular, null, 0, 14));
-                    ClickResolver.StrokedText(countText, new TextStyle(-4294967296L, countSize, null, countFont, 0L, 0, 0L, null, 16777180), 1,
+                    FontFamily countFont = FontFamilyKt.FontFamily(FontKt.Font$YpTlLL0$default(R.font.poetsenone_regular, null, 0, 0, 14, null));
+                    ClickResolver.StrokedText(countText, new TextStyle(-4294967296L, countSize, null, null, null, countFont, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777180, (DefaultConstructorMarker) null), 1,
                             -32636764992569344L, 4.0f, 3.0f, 1, 0,
-                            OffsetKt.offset$VpY3zN4(SizeKt.wrapContentSize(companion), 0.0f,
-                            -(float) 6, 1), composer, 224640, 128);
-                    String spinText = StringResources_androidKt.stringResource(R.string.spin_text, composer);
+                            OffsetKt.offset$VpY3zN4$default(SizeKt.wrapContentSize$default(companion, null, false, 3, null), 0.0f, -(float) 6, 1, null), composer, 224640, 128);
+                    String spinText = StringResources_androidKt.stringResource(R.string.spin_text, composer, 0);
                     long labelSize = TextUnitKt.getSp(0.15f * height);
-                    FontFamily labelFont = FontFamilyKt.FontFamily(FontKt.Font$YpTlLL0$default(R.font.poetsenone_regular, null, 0, 14));
-                    ClickResolver.StrokedText(spinText, new TextStyle(-17957258264576L, labelSize, null, labelFont, 0L, 0, 0L, null, 16777180), 1,
+                    FontFamily labelFont = FontFamilyKt.FontFamily(FontKt.Font$YpTlLL0$default(R.font.poetsenone_regular, null, 0, 0, 14, null));
+                    ClickResolver.StrokedText(spinText, new TextStyle(-17957258264576L, labelSize, null, null, null, labelFont, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777180, (DefaultConstructorMarker) null), 1,
                             -32636764992569344L, 4.0f, 3.0f, 1, 0,
-                            OffsetKt.offset$VpY3zN4(SizeKt.wrapContentSize(companion), 0.0f,
-                            height * 0.12f, 1), composer, 224640, 128);
+                            OffsetKt.offset$VpY3zN4$default(SizeKt.wrapContentSize$default(companion, null, false, 3, null), 0.0f, height * 0.12f, 1, null), composer, 224640, 128);
                     return;
                 }
         }

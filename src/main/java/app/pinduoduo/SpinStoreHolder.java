@@ -12,9 +12,8 @@ public abstract class SpinStoreHolder {
 
     static {
         ComposeContentLambda content = ComposeContentLambda.pinduoduoContent;
-        Object factoryMarker = ComposableLambdaKt.lambdaKey;
         // The number is the key the block is registered under in composition. Changing it gives
         // the block a new identity.
-        store = new ComposableLambdaImpl(46194531, content, false);
+        store = new ComposableLambdaImpl(46194531, false, content);
     }
 }

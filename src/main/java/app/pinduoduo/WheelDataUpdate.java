@@ -1,5 +1,4 @@
 package app.pinduoduo;
-import app.navigation.tabs.Intrinsics;
 import app.wheel.serialization.PlayWheelResponse;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -47,7 +47,7 @@ public final class RewardLogsRequest {
     public final String toString() {
         // The label uses the serial name, not the class name.
         StringBuilder sb = new StringBuilder("PinduoduoLogsParam(type=");
-        return h0.i_2.p(sb, this.type, ')');
+        return sb.append(this.type).append(')').toString();
     }
 
     /**

@@ -1,4 +1,7 @@
 package app.referral;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import app.image.render.ImageDisplay;
 import app.skin.scheme.SchemeProvider;
@@ -119,18 +122,18 @@ public final class ReferralDialogContent extends Lambda implements Function5 {
                         composerImpl.useNode();
                     }
                     Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    Updater.set$impl(composer, columnPolicy, setMeasurePolicy);
+                    Updater.set$impl(composer, columnPolicy, (Function2) setMeasurePolicy);
                     Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    Updater.set$impl(composer, columnLocals, setLocals);
+                    Updater.set$impl(composer, columnLocals, (Function2) setLocals);
                     Function2 setCompositeHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     Composer hashComposer = (Composer) composer;
                     // The composite hash is written only for new nodes or when the stored value
                     // differs, to avoid needless updates.
                     if (hashComposer.getInserting() || !Intrinsics.areEqual(hashComposer.rememberedValue(), columnHash)) {
-                        Updater.set$impl(columnHash, hashComposer, columnHash, setCompositeHash);
+                        Updater.set$impl(hashComposer, columnHash, (Function2) setCompositeHash);
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                    Updater.set$impl(composer, columnModifier, setModifier);
+                    Updater.set$impl(composer, columnModifier, (Function2) setModifier);
                     // Padding scales with the box: at width 400 and height 200 it is 18 horizontal
                     // and 11 vertical.
                     float horizontalPadding = width * 0.045F;
@@ -152,32 +155,26 @@ public final class ReferralDialogContent extends Lambda implements Function5 {
                     } else {
                         composerImpl.useNode();
                     }
-                    Updater.set$impl(composer, firstRowPolicy, setMeasurePolicy);
-                    Updater.set$impl(composer, firstRowLocals, setLocals);
+                    Updater.set$impl(composer, firstRowPolicy, (Function2) setMeasurePolicy);
+                    Updater.set$impl(composer, firstRowLocals, (Function2) setLocals);
                     if (hashComposer.getInserting() || !Intrinsics.areEqual(hashComposer.rememberedValue(), firstRowHash)) {
-                        Updater.set$impl(firstRowHash, hashComposer, firstRowHash, setCompositeHash);
+                        Updater.set$impl(hashComposer, firstRowHash, (Function2) setCompositeHash);
                     }
-                    Updater.set$impl(composer, firstRowModifier, setModifier);
+                    Updater.set$impl(composer, firstRowModifier, (Function2) setModifier);
                     long labelColor;
                     float fontSize;
                     FontWeight fontWeight;
                     // Label and value share one font size of 24% of the height, for example 48 at
                     // a height of 200.
-                    TextKt.Text$Nvy7gAk(StringResources_androidKt.stringResource(R.string.referral_dialog_content_item_1_text, composer), null, 0L, 0L, null, null, null,
-                            0L, null, null, 0L, 0, false, 0, null,
-                            new TextStyle(labelColor = ThemeColors.referralItemLabel, TextUnitKt.getSp(fontSize = height * 0.24F),
-                            fontWeight = FontWeight.Companion.getW800(), null, 0L, 0, 0L, null, 16777208), composer, 0, 0, 32766);
+                    TextKt.Text$$4IGK_g(StringResources_androidKt.stringResource(R.string.referral_dialog_content_item_1_text, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyle(labelColor = ThemeColors.referralItemLabel, TextUnitKt.getSp(fontSize = height * 0.24F), fontWeight = FontWeight.Companion.getW800(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777208, (DefaultConstructorMarker) null), composer, 0, 0, 32766);
                     // Gap between label and value, 2.5% of the width, for example 10 at width 400.
                     float spacing = width * 0.025F;
-                    SpacerKt.Spacer(SizeKt.width$3ABfNKs(modifier, spacing), composer);
+                    SpacerKt.Spacer(SizeKt.width$3ABfNKs(modifier, spacing), composer, 0);
                     long valueColor;
-                    TextKt.Text$Nvy7gAk(name + " " + StringResources_androidKt.stringResource(R.string.referral_dialog_content_people_txt, composer), null, 0L, 0L, null,
-                            null, null, 0L, null, null, 0L, 0, false, 0, null,
-                            new TextStyle(valueColor = ThemeColors.referralItemValue, TextUnitKt.getSp(fontSize), fontWeight, null, 0L, 0, 0L,
-                            null, 16777208), composer, 0, 0, 32766);
+                    TextKt.Text$$4IGK_g(name + " " + StringResources_androidKt.stringResource(R.string.referral_dialog_content_people_txt, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyle(valueColor = ThemeColors.referralItemValue, TextUnitKt.getSp(fontSize), fontWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777208, (DefaultConstructorMarker) null), composer, 0, 0, 32766);
                     // Closes the first row before the divider box opens; each open node needs
                     // exactly one such call.
-                    composerImpl.endNode(true);
+                    composerImpl.endNode();
                     Modifier dividerBoxWidth = SizeKt.width$3ABfNKs(modifier, width);
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                     int dividerHash = composerImpl.getCompoundKeyHash();
@@ -193,18 +190,18 @@ public final class ReferralDialogContent extends Lambda implements Function5 {
                     } else {
                         composerImpl.useNode();
                     }
-                    Updater.set$impl(composer, boxPolicy, setMeasurePolicy);
-                    Updater.set$impl(composer, dividerLocals, setLocals);
+                    Updater.set$impl(composer, boxPolicy, (Function2) setMeasurePolicy);
+                    Updater.set$impl(composer, dividerLocals, (Function2) setLocals);
                     if (hashComposer.getInserting() || !Intrinsics.areEqual(hashComposer.rememberedValue(), dividerHash)) {
-                        Updater.set$impl(dividerHash, hashComposer, dividerHash, setCompositeHash);
+                        Updater.set$impl(hashComposer, dividerHash, (Function2) setCompositeHash);
                     }
-                    Updater.set$impl(composer, dividerBoxModifier, setModifier);
+                    Updater.set$impl(composer, dividerBoxModifier, (Function2) setModifier);
                     // The divider spans 90% of the width and is centred in a box as wide as the
                     // card.
                     Modifier dividerModifier = SizeKt.width$3ABfNKs(modifier, 0.9F * width);
                     ImageDisplay.renderImage(SchemeProvider.getAffiliateScheme().dividerImage(), dividerModifier, null, fillScale,
                             null, composer, 3080, 20);
-                    composerImpl.endNode(true);
+                    composerImpl.endNode();
                     Modifier secondRowPadding = PaddingKt.padding$VpY3zN4(modifier, horizontalPadding, verticalPadding);
                     MeasurePolicy secondRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 0);
                     int secondRowHash = composerImpl.getCompoundKeyHash();
@@ -220,26 +217,20 @@ public final class ReferralDialogContent extends Lambda implements Function5 {
                     } else {
                         composerImpl.useNode();
                     }
-                    Updater.set$impl(composer, secondRowPolicy, setMeasurePolicy);
-                    Updater.set$impl(composer, secondRowLocals, setLocals);
+                    Updater.set$impl(composer, secondRowPolicy, (Function2) setMeasurePolicy);
+                    Updater.set$impl(composer, secondRowLocals, (Function2) setLocals);
                     if (hashComposer.getInserting() || !Intrinsics.areEqual(hashComposer.rememberedValue(), secondRowHash)) {
-                        Updater.set$impl(secondRowHash, hashComposer, secondRowHash, setCompositeHash);
+                        Updater.set$impl(hashComposer, secondRowHash, (Function2) setCompositeHash);
                     }
-                    Updater.set$impl(composer, secondRowModifier, setModifier);
-                    TextKt.Text$Nvy7gAk(StringResources_androidKt.stringResource(R.string.referral_dialog_content_item_2_text, composer), null, 0L, 0L, null, null, null,
-                            0L, null, null, 0L, 0, false, 0, null,
-                            new TextStyle(labelColor, TextUnitKt.getSp(fontSize), fontWeight, null, 0L, 0, 0L, null, 16777208), composer, 0, 0,
-                            32766);
-                    SpacerKt.Spacer(SizeKt.width$3ABfNKs(modifier, spacing), composer);
+                    Updater.set$impl(composer, secondRowModifier, (Function2) setModifier);
+                    TextKt.Text$$4IGK_g(StringResources_androidKt.stringResource(R.string.referral_dialog_content_item_2_text, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyle(labelColor, TextUnitKt.getSp(fontSize), fontWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777208, (DefaultConstructorMarker) null), composer, 0, 0, 32766);
+                    SpacerKt.Spacer(SizeKt.width$3ABfNKs(modifier, spacing), composer, 0);
                     // The amount is formatted by the shared helper and followed by the currency
                     // label.
-                    TextKt.Text$Nvy7gAk(i_2.x2(amount, 15) + " " + StringResources_androidKt.stringResource(R.string.currency_idr, composer), null, 0L, 0L, null, null,
-                            null, 0L, null, null, 0L, 0, false, 0, null,
-                            new TextStyle(valueColor, TextUnitKt.getSp(fontSize), fontWeight, null, 0L, 0, 0L, null, 16777208), composer, 0, 0,
-                            32766);
+                    TextKt.Text$$4IGK_g(i_2.x2(amount, 15) + " " + StringResources_androidKt.stringResource(R.string.currency_idr, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyle(valueColor, TextUnitKt.getSp(fontSize), fontWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777208, (DefaultConstructorMarker) null), composer, 0, 0, 32766);
                     // Both the second row and the enclosing column are closed here, in that order.
-                    composerImpl.endNode(true);
-                    composerImpl.endNode(true);
+                    composerImpl.endNode();
+                    composerImpl.endNode();
                     return;
                 }
             default:
@@ -287,8 +278,8 @@ public final class ReferralDialogContent extends Lambda implements Function5 {
                     ImageDisplay.renderImage(SchemeProvider.getAffiliateScheme().headerImage(), headerImageModifier, null, fillScale,
                             null, composer, 3080, 20);
                     // The footer is pushed down by 2.5% of the height from its aligned position.
-                    Modifier footerModifier = OffsetKt.offset$VpY3zN4(scope.align(SizeKt.height$3ABfNKs(modifier,
-                            0.3F * height), imageAlignment), 0.0F, height * 0.025F, 1);
+                    Modifier footerModifier = OffsetKt.offset$VpY3zN4$default(scope.align(SizeKt.height$3ABfNKs(modifier,
+                            0.3F * height), imageAlignment), 0.0F, height * 0.025F, 1, null);
                     ImageDisplay.renderImage(SchemeProvider.getAffiliateScheme().footerImage(), footerModifier, null, null, null,
                             composer, 8, 28);
                     // The badge sits 13% of the width and 16.5% of the height away from its
@@ -298,8 +289,8 @@ public final class ReferralDialogContent extends Lambda implements Function5 {
                     ImageDisplay.renderImage(SchemeProvider.getAffiliateScheme().badgeImage(), badgeModifier, null, null, null,
                             composer, 8, 28);
                     // The column is lifted by 6.5% of the height so its content sits above centre.
-                    Modifier columnPadding = OffsetKt.offset$VpY3zN4(SizeKt.height$3ABfNKs(SizeKt.width$3ABfNKs(modifier,
-                            width), height), 0.0F, -(0.065F * height), 1);
+                    Modifier columnPadding = OffsetKt.offset$VpY3zN4$default(SizeKt.height$3ABfNKs(SizeKt.width$3ABfNKs(modifier,
+                            width), height), 0.0F, -(0.065F * height), 1, null);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterHorizontally(), composer, 54);
                     Composer composerImpl = (Composer) composer;
                     int columnHash = composerImpl.getCompoundKeyHash();
@@ -319,18 +310,18 @@ public final class ReferralDialogContent extends Lambda implements Function5 {
                         composerImpl.useNode();
                     }
                     Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    Updater.set$impl(composer, columnPolicy, setMeasurePolicy);
+                    Updater.set$impl(composer, columnPolicy, (Function2) setMeasurePolicy);
                     Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    Updater.set$impl(composer, columnLocals, setLocals);
+                    Updater.set$impl(composer, columnLocals, (Function2) setLocals);
                     Function2 setCompositeHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     Composer hashComposer = (Composer) composer;
                     if (hashComposer.getInserting() || !Intrinsics.areEqual(hashComposer.rememberedValue(), columnHash)) {
-                        Updater.set$impl(columnHash, hashComposer, columnHash, setCompositeHash);
+                        Updater.set$impl(hashComposer, columnHash, (Function2) setCompositeHash);
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                    Updater.set$impl(composer, columnModifier, setModifier);
-                    Modifier headerBoxPadding = OffsetKt.offset$VpY3zN4(SizeKt.width$3ABfNKs(modifier,
-                            0.8F * width), width * 0.025F, 0.0F, 2);
+                    Updater.set$impl(composer, columnModifier, (Function2) setModifier);
+                    Modifier headerBoxPadding = OffsetKt.offset$VpY3zN4$default(SizeKt.width$3ABfNKs(modifier,
+                            0.8F * width), width * 0.025F, 0.0F, 2, null);
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                     int headerHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap headerLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -345,13 +336,13 @@ public final class ReferralDialogContent extends Lambda implements Function5 {
                     } else {
                         composerImpl.useNode();
                     }
-                    Updater.set$impl(composer, boxPolicy, setMeasurePolicy);
-                    Updater.set$impl(composer, headerLocals, setLocals);
+                    Updater.set$impl(composer, boxPolicy, (Function2) setMeasurePolicy);
+                    Updater.set$impl(composer, headerLocals, (Function2) setLocals);
                     if (hashComposer.getInserting() || !Intrinsics.areEqual(hashComposer.rememberedValue(), headerHash)) {
-                        Updater.set$impl(headerHash, hashComposer, headerHash, setCompositeHash);
+                        Updater.set$impl(hashComposer, headerHash, (Function2) setCompositeHash);
                     }
-                    Updater.set$impl(composer, headerBoxModifier, setModifier);
-                    String headerText = StringResources_androidKt.stringResource(R.string.referral_dialog_content_header_text, composer);
+                    Updater.set$impl(composer, headerBoxModifier, (Function2) setModifier);
+                    String headerText = StringResources_androidKt.stringResource(R.string.referral_dialog_content_header_text, composer, 0);
                     TextStyle baseStyle = AppTypography.headerStyle;
                     FontWeight headerWeight = FontWeight.Companion.getW900();
                     long headerColor = ThemeColors.referralHeaderText;
@@ -359,12 +350,10 @@ public final class ReferralDialogContent extends Lambda implements Function5 {
                     // Header text is drawn with an outline of width 2 in the outline colour over
                     // the fill colour.
                     gq.b_2.y(headerText, 0L,
-                            TextStyle.copy$p1EtxEg(3, 16613368, headerColor, TextUnitKt.getSp(0.08F * height), 0L, lineHeight, null, null, null, baseStyle,
-                            null, null, headerWeight, null),
+                            TextStyle.copy$p1EtxEg$default(baseStyle, headerColor, TextUnitKt.getSp(0.08F * height), headerWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 3, 0, 0L, null, null, null, 0, 0, null, 16613368, null),
                             ThemeColors.referralHeaderOutline, 2.0F, 0.0F, null, null, 2, null, composer, 100690944, 738);
-                    composerImpl.endNode(true);
-                    SpacerKt.Spacer(SizeKt.height$3ABfNKs(modifier, 0.02F * height),
-                            composer);
+                    composerImpl.endNode();
+                    SpacerKt.Spacer(SizeKt.height$3ABfNKs(modifier, 0.02F * height), composer, 0);
                     Modifier cardSize = SizeKt.height$3ABfNKs(SizeKt.width$3ABfNKs(modifier,
                             0.818F * width), 0.265F * height);
                     long borderColor = ThemeColors.referralCardBorder;
@@ -373,8 +362,8 @@ public final class ReferralDialogContent extends Lambda implements Function5 {
                     float cornerRadius = 10;
                     ug.k_2.d(BackgroundKt.background$bw27NRU(BorderKt.border$xT4_qwU(cardSize, (float) 0.7, borderColor,
                             RoundedCornerShapeKt.RoundedCornerShape$0680j_4(cornerRadius)), ThemeColors.referralCardBackground, RoundedCornerShapeKt.RoundedCornerShape$0680j_4(cornerRadius)), null,
-                            ComposableLambdaKt.composableLambda(composer, -235139619, new ReferralDialogContent(amount, 0, name)), composer, 384, 2);
-                    composerImpl.endNode(true);
+                            ComposableLambdaKt.composableLambda(composer, -235139619, true, new ReferralDialogContent(amount, 0, name)), composer, 384, 2);
+                    composerImpl.endNode();
                     return;
                 }
         }

@@ -131,22 +131,22 @@ public final class ReferralDialogContent2 extends Lambda implements Function5 {
                 }
 
                 Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                Updater.set$impl(composer, rowMeasure, setMeasurePolicy);
+                Updater.set$impl(composer, rowMeasure, (Function2) setMeasurePolicy);
 
                 Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                Updater.set$impl(composer, localMap, setLocalMap);
+                Updater.set$impl(composer, localMap, (Function2) setLocalMap);
 
                 Function2 setCompositionKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key is rewritten only for a newly inserted node or when the stored key
                 // differs, so unchanged recompositions skip the write.
                 if (composerImpl5.getInserting() || !Intrinsics.areEqual(composerImpl5.rememberedValue(), Integer.valueOf(compositionKey))) {
-                    Updater.set$impl(compositionKey, composerImpl5, compositionKey, setCompositionKey);
+                    Updater.set$impl(composerImpl5, compositionKey, (Function2) setCompositionKey);
                 }
 
                 Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                Updater.set$impl(composer, composedModifier, setModifier);
+                Updater.set$impl(composer, composedModifier, (Function2) setModifier);
 
-                String dialogTitle = StringResources_androidKt.stringResource(R.string.referral_dialog_title_text, composer);
+                String dialogTitle = StringResources_androidKt.stringResource(R.string.referral_dialog_title_text, composer, 0);
 
                 // Title size tracks the box width. For example, a width of 300 gives 36.
                 long titleFontSize = TextUnitKt.getSp(maxWidth * 0.12F);
@@ -158,7 +158,7 @@ public final class ReferralDialogContent2 extends Lambda implements Function5 {
                         composer, 100663296, 384, 3836);
 
                 Modifier titleSpacer = SizeKt.height$3ABfNKs(baseModifier, maxWidth * 0.035F);
-                SpacerKt.Spacer(titleSpacer, composer);
+                SpacerKt.Spacer(titleSpacer, composer, 0);
 
                 Vertical columnHAlign = Alignment.Companion.getCenterVertically();
 
@@ -180,14 +180,14 @@ public final class ReferralDialogContent2 extends Lambda implements Function5 {
                     composerImpl5.useNode();
                 }
 
-                Updater.set$impl(composer, columnMeasure, setMeasurePolicy);
-                Updater.set$impl(composer, localMap2, setLocalMap);
+                Updater.set$impl(composer, columnMeasure, (Function2) setMeasurePolicy);
+                Updater.set$impl(composer, localMap2, (Function2) setLocalMap);
 
                 if (composerImpl5.getInserting() || !Intrinsics.areEqual(composerImpl5.rememberedValue(), Integer.valueOf(compositionKey2))) {
-                    Updater.set$impl(compositionKey2, composerImpl5, compositionKey2, setCompositionKey);
+                    Updater.set$impl(composerImpl5, compositionKey2, (Function2) setCompositionKey);
                 }
 
-                Updater.set$impl(composer, composedModifier2, setModifier);
+                Updater.set$impl(composer, composedModifier2, (Function2) setModifier);
 
                 // Image area is 46% of the height and 61% of the width. For example, 1000 by 500
                 // gives 460 by 305.
@@ -200,7 +200,7 @@ public final class ReferralDialogContent2 extends Lambda implements Function5 {
                 j9.b_2.R(imageModifier, (String) viewModel.uiState.text.getValue(), viewModel.uiState.details.current(), composer, 0);
 
                 Modifier spacerModifier = SizeKt.width$3ABfNKs(baseModifier, maxHeight * 0.065F);
-                SpacerKt.Spacer(spacerModifier, composer);
+                SpacerKt.Spacer(spacerModifier, composer, 0);
 
                 // The separator uses the same 0.46 by 0.61 footprint as the image above it.
                 Modifier separatorModifier = SizeKt.height$3ABfNKs(
@@ -210,20 +210,20 @@ public final class ReferralDialogContent2 extends Lambda implements Function5 {
 
                 // Closes the inner column. The next t(true) closes the row, so these calls must
                 // stay paired with the node starts above.
-                composerImpl5.endNode(true);
+                composerImpl5.endNode();
 
                 Modifier buttonModifier = SizeKt.height$3ABfNKs(baseModifier, maxWidth * 0.15F);
-                Modifier buttonPadding = OffsetKt.offset$VpY3zN4(buttonModifier, 0.0F, maxWidth * 0.05F, 1);
+                Modifier buttonPadding = OffsetKt.offset$VpY3zN4$default(buttonModifier, 0.0F, maxWidth * 0.05F, 1, null);
                 xv.a_2.o0(buttonPadding, new y1.m0_2(viewModel, 27), composer, 0);
 
-                composerImpl5.endNode(true);
+                composerImpl5.endNode();
 
-                Modifier fillMax = SizeKt.fillMaxSize(baseModifier);
+                Modifier fillMax = SizeKt.fillMaxSize$default(baseModifier, 0.0f, 1, null);
                 float topPadding = maxWidth * 0.03F;
                 float endPadding = maxHeight * 0.025F;
                 // The close button container fills the box and gets a top padding from the width
                 // and a padding from the height.
-                Modifier closeButtonContainer = PaddingKt.padding$qDBjuR0(fillMax, 0.0f, topPadding, endPadding, 0.0f, 9);
+                Modifier closeButtonContainer = PaddingKt.padding$qDBjuR0$default(fillMax, 0.0f, topPadding, endPadding, 0.0f, 9, null);
 
                 MeasurePolicy boxMeasure = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopEnd(), false);
                 int compositionKey3 = composerImpl5.getCompoundKeyHash();
@@ -242,14 +242,14 @@ public final class ReferralDialogContent2 extends Lambda implements Function5 {
                     composerImpl5.useNode();
                 }
 
-                Updater.set$impl(composer, boxMeasure, setMeasurePolicy);
-                Updater.set$impl(composer, localMap3, setLocalMap);
+                Updater.set$impl(composer, boxMeasure, (Function2) setMeasurePolicy);
+                Updater.set$impl(composer, localMap3, (Function2) setLocalMap);
 
                 if (composerImpl5.getInserting() || !Intrinsics.areEqual(composerImpl5.rememberedValue(), Integer.valueOf(compositionKey3))) {
-                    Updater.set$impl(compositionKey3, composerImpl5, compositionKey3, setCompositionKey);
+                    Updater.set$impl(composerImpl5, compositionKey3, (Function2) setCompositionKey);
                 }
 
-                Updater.set$impl(composer, composedCloseContainer, setModifier);
+                Updater.set$impl(composer, composedCloseContainer, (Function2) setModifier);
 
                 Modifier closeSizeModifier = SizeKt.width$3ABfNKs(
                         SizeKt.height$3ABfNKs(baseModifier, maxWidth * 0.09F),
@@ -261,7 +261,7 @@ public final class ReferralDialogContent2 extends Lambda implements Function5 {
                 xv.a_2.x(closeSizeModifier, null, null, new UiActionRunner(navigator, 8, onCloseCallback), composer, 0, 6);
 
                 // Closes the close-button box, the third node opened in this branch.
-                composerImpl5.endNode(true);
+                composerImpl5.endNode();
                 return;
             }
 
@@ -288,7 +288,7 @@ public final class ReferralDialogContent2 extends Lambda implements Function5 {
                     }
                 }
 
-                Modifier fillAllModifier = SizeKt.fillMaxSize(baseModifier);
+                Modifier fillAllModifier = SizeKt.fillMaxSize$default(baseModifier, 0.0f, 1, null);
                 HorizontalOrVertical verticalArrangement = Arrangement.INSTANCE.getCenter();
                 ComposableLambdaImpl staticContent = ReferralComposableSingletons.staticContent;
                 PartnersDialogViewModel viewModel2 = this.viewModel;
@@ -299,7 +299,7 @@ public final class ReferralDialogContent2 extends Lambda implements Function5 {
                 // measures itself.
                 ks.i_2.j0(fillAllModifier, verticalArrangement, verticalAlignment, false, null, null, null,
                         staticContent,
-                        ComposableLambdaKt.composableLambda(composer, -31651455, new ReferralDialogWrapper(maxWidth, maxHeight, viewModel2, navigator2, onClose)),
+                        ComposableLambdaKt.composableLambda(composer, -31651455, true, new ReferralDialogWrapper(maxWidth, maxHeight, viewModel2, navigator2, onClose)),
                         composer, 113249718, 112);
                 return;
             }

@@ -12,9 +12,8 @@ public abstract class ReferralLambdaA {
 
     static {
         WalletLambda wallet = WalletLambda.bodyForReferralA;
-        Object ignored = ComposableLambdaKt.lambdaKey;
         // The first argument is the key that ties this lambda to its slot; changing it makes the
         // runtime treat it as different content.
-        lambda = new ComposableLambdaImpl(1001040001, wallet, false);
+        lambda = new ComposableLambdaImpl(1001040001, false, wallet);
     }
 }

@@ -9,8 +9,7 @@ public abstract class ReferralLambdaB {
 
     static {
         WalletLambda wallet = WalletLambda.bodyForReferralB;
-        Object ignored = ComposableLambdaKt.lambdaKey;
         // Key for this lambda's slot; it must stay unique among the lambdas created this way.
-        lambda = new ComposableLambdaImpl(444752205, wallet, false);
+        lambda = new ComposableLambdaImpl(444752205, false, wallet);
     }
 }

@@ -9,8 +9,7 @@ public abstract class ReferralLambdaC {
 
     static {
         ScreenComposables content = ScreenComposables.bodyForReferralC;
-        Object ignored = ComposableLambdaKt.lambdaKey;
         // Key for this lambda's slot; changing it resets any state remembered inside the content.
-        lambda = new ComposableLambdaImpl(1426930631, content, false);
+        lambda = new ComposableLambdaImpl(1426930631, false, content);
     }
 }

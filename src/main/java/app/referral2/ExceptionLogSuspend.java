@@ -11,13 +11,13 @@ import kotlin.ResultKt;
  * Error handler for the partners load; it takes the Exception but does nothing with it beyond
  * rethrowing a failed resume result.
  */
-public final class ExceptionLogSuspend extends SuspendLambda implements Function2 {
+public final class ExceptionLogSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public ExceptionLogSuspend(Continuation continuation) {
         super(2, continuation);
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         return new ExceptionLogSuspend(continuation);
     }
 

@@ -18,7 +18,7 @@ import kotlin.ResultKt;
  * Starts loading partner data, routing results to PartnersStatusCollector and errors to
  * ExceptionLogSuspend.
  */
-public final class PartnersCollectSuspend extends SuspendLambda implements Function2 {
+public final class PartnersCollectSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PartnersDialogViewModel viewModel;
 
     public PartnersCollectSuspend(PartnersDialogViewModel viewModel, Continuation continuation) {
@@ -27,7 +27,7 @@ public final class PartnersCollectSuspend extends SuspendLambda implements Funct
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         return new PartnersCollectSuspend(this.viewModel, continuation);
     }
 

@@ -14,7 +14,7 @@ import kotlin.ResultKt;
 /**
  * Receives each PartnersData emission and writes it into the view model's referral state.
  */
-public final class PartnersStatusCollector extends SuspendLambda implements Function2 {
+public final class PartnersStatusCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PartnersDialogViewModel viewModel;
     public Object result;
 
@@ -24,7 +24,7 @@ public final class PartnersStatusCollector extends SuspendLambda implements Func
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         PartnersStatusCollector collector = new PartnersStatusCollector(this.viewModel, continuation);
         // The emitted value is stored so invokeSuspend can read it after creation.
         collector.result = obj;

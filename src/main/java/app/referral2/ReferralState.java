@@ -14,6 +14,6 @@ public final class ReferralState {
 
     public ReferralState() {
         this.countState = SnapshotStateKt.mutableStateOf$default("0");
-        this.amountState = SnapshotDoubleStateKt.mutableDoubleStateOf();
+        this.amountState = SnapshotDoubleStateKt.mutableDoubleStateOf(0.0);
     }
 }

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that moves the progress bar whenever it is launched; it never suspends.
  */
-public final class ProgressUpdater extends SuspendLambda implements Function2 {
+public final class ProgressUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PointsProgress state;
     public final State progressState;
     public final MutableIntState progressBar;
@@ -32,7 +32,7 @@ public final class ProgressUpdater extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         // Each launch gets a fresh instance carrying the same state and a new continuation.
         return new ProgressUpdater(this.state, this.progressState, this.progressBar, continuation);
     }

@@ -30,6 +30,6 @@ public final class RewardState implements HostWeights {
 
     @Override
     public final String toString() {
-        return h0.i_2.p(new StringBuilder("RewardState(bonus="), this.bonus, ')');
+        return new StringBuilder("RewardState(bonus=").append(this.bonus).append(')').toString();
     }
 }

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that dispatches the selected member's id as a SetMemberId action.
  */
-public final class ApplyMemberIdFilter extends SuspendLambda implements Function2 {
+public final class ApplyMemberIdFilter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final User member;
     public final TransactionRecordViewModelV2 viewModel;
     public ApplyMemberIdFilter(User user, TransactionRecordViewModelV2 viewModelV2, Continuation continuation) {
@@ -24,7 +24,7 @@ public final class ApplyMemberIdFilter extends SuspendLambda implements Function
 
     }
 
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         return new ApplyMemberIdFilter(member, viewModel, continuation);
     }
 

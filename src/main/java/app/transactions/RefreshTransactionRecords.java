@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that sets loading to true and then starts a fetch. It does not suspend, so it
  * runs to completion in a single step.
  */
-public final class RefreshTransactionRecords extends SuspendLambda implements Function2 {
+public final class RefreshTransactionRecords extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TransactionRecordViewModelV2 viewModel;
     public RefreshTransactionRecords(TransactionRecordViewModelV2 viewModelV2, Continuation continuation1) {
         super(2, continuation1);
@@ -21,7 +21,7 @@ public final class RefreshTransactionRecords extends SuspendLambda implements Fu
 
     }
 
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         return new RefreshTransactionRecords(this.viewModel, continuation);
     }
 

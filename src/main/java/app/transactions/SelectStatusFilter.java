@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that dispatches the chosen status filter together with its date.
  */
-public final class SelectStatusFilter extends SuspendLambda implements Function2 {
+public final class SelectStatusFilter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String date;
     public final String filter;
     public final TransactionRecordViewModelV2 viewModel;
@@ -23,7 +23,7 @@ public final class SelectStatusFilter extends SuspendLambda implements Function2
         this.date = str2;
     }
 
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         return new SelectStatusFilter(viewModel, filter, date, continuation);
     }
 

@@ -1,5 +1,4 @@
 package app.transactions;
-import app.navigation.tabs.Intrinsics;
 import h0.HashHelper;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -5,7 +5,6 @@ import app.compose.lambda.ListItemLambda;
 import app.ui.compose.ListItemsLambda;
 
 import java.util.List;
-import app.navigation.tabs.Intrinsics;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -49,7 +48,7 @@ public final class TransactionListContent extends Lambda implements Function1 {
             marker = ComposableLambdaKt.lambdaKey;
             // The composable keys are fixed constants and must stay stable between recompositions
             // to keep the slot identity.
-            composableLambda = new ComposableLambdaImpl(-1946960020, final3, true);
+            composableLambda = new ComposableLambdaImpl(-1946960020, true, final3);
             androidx.compose.foundation.lazy.LazyListScope.item(screceiver, composableLambda);
 
         } else {
@@ -57,7 +56,7 @@ public final class TransactionListContent extends Lambda implements Function1 {
             ListItemsLambda suspendLambda = new ListItemsLambda(22, this.items);
             ListItemLambda factory = new ListItemLambda(2, this.items);
             marker = ComposableLambdaKt.lambdaKey;
-            composableLambda = new ComposableLambdaImpl(-1091073711, factory, true);
+            composableLambda = new ComposableLambdaImpl(-1091073711, true, factory);
             ((LazyListScope) screceiver).items(size, null, suspendLambda, composableLambda);
         }
         return Unit.INSTANCE;

@@ -5,7 +5,6 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import ac.AlignmentHolder;
 import app.wallet.ColorResources;
-import app.navigation.tabs.Intrinsics;
 import ks.ComposeUtils;
 import z1.ClipboardUtils;
 import androidx.compose.foundation.layout.BoxKt;
@@ -68,7 +67,7 @@ public final class TransactionListItemContent extends Lambda implements Function
                 }
                 // The mask 13 leaves start, end and bottom at their defaults, so only the top
                 // padding of 30 dimension units applies.
-                Modifier modifier = PaddingKt.padding(SizeKt.fillMaxWidth(companion), 0.0f, ColorResources.dimensionResource(30, composer), 0.0f, 0.0f, 13);
+                Modifier modifier = PaddingKt.padding(SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null), 0.0f, ColorResources.dimensionResource(30, composer), 0.0f, 0.0f, 13);
                 float width = this.itemWidth;
                 float height = this.itemHeight;
                 // Inlined Box layout node that hosts the empty-state view
@@ -93,8 +92,8 @@ public final class TransactionListItemContent extends Lambda implements Function
                 } else {
                     composerImpl.useNode();
                 }
-                Updater.set$impl(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                Updater.set$impl(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Updater.set$impl(composer, measurePolicy, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
+                Updater.set$impl(composer, localMap, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 Composer nodeComposer = (Composer) composer;
                 // The key hash is written only on first insert or when it differs from the
@@ -102,11 +101,11 @@ public final class TransactionListItemContent extends Lambda implements Function
                 if (nodeComposer.getInserting() || !Intrinsics.areEqual(nodeComposer.rememberedValue(), keyHash)) {
                     LongHashHelper.rememberAndApply(keyHash, nodeComposer, keyHash, setKeyHash);
                 }
-                Updater.set$impl(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+                Updater.set$impl(composer, materialized, (Function2) ComposeUiNode.Companion.getSetModifier());
                 // Flag bits 896 and 7168 are passed through without change as the changed bits for
                 // width and height.
                 ComposeUtils.EmptyView(null, null, width, height, 0.0f, 0.0f, composer, (index3 & 7168) | (index3 & 896), 51);
-                composerImpl.endNode(true);
+                composerImpl.endNode();
                 return;
             }
             case 1: {
@@ -133,7 +132,7 @@ public final class TransactionListItemContent extends Lambda implements Function
                     }
                 }
                 // The top padding grows with width, for example a width of 100 gives 8 units.
-                Modifier modifier = SizeKt.fillMaxWidth(PaddingKt.padding(companion, 0.0f, f * 0.08f, 0.0f, 0.0f, 13));
+                Modifier modifier = SizeKt.fillMaxWidth$default(PaddingKt.padding(companion, 0.0f, f * 0.08f, 0.0f, 0.0f, 13), 0.0f, 1, null);
                 float width = this.itemWidth;
                 float height = this.itemHeight;
                 // Inlined Box layout node that hosts the empty-state view
@@ -154,19 +153,19 @@ public final class TransactionListItemContent extends Lambda implements Function
                 } else {
                     composerImpl.useNode();
                 }
-                Updater.set$impl(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                Updater.set$impl(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Updater.set$impl(composer, measurePolicy, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
+                Updater.set$impl(composer, localMap, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 Composer nodeComposer = (Composer) composer;
                 if (nodeComposer.getInserting() || !Intrinsics.areEqual(nodeComposer.rememberedValue(), keyHash)) {
                     LongHashHelper.rememberAndApply(keyHash, nodeComposer, keyHash, setKeyHash);
                 }
-                Updater.set$impl(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+                Updater.set$impl(composer, materialized, (Function2) ComposeUiNode.Companion.getSetModifier());
                 // The flags are shifted left by 6 bits so the width and height bits fall in the
                 // 896 and 7168 slots; 221184 marks the two constant float arguments as static.
                 int shiftedFlags = index3 << 6;
                 ComposeUtils.EmptyView(null, null, width, height, 0.6f, 0.05f, composer, (shiftedFlags & 896) | 221184 | (shiftedFlags & 7168), 3);
-                composerImpl.endNode(true);
+                composerImpl.endNode();
                 return;
             }
         }

@@ -10,7 +10,7 @@ import androidx.compose.runtime.MutableState;
  * recomposition of its readers.
  */
 public final class TransactionRecordState {
-    public final MutableState keyword = SnapshotStateKt.mutableStateOf("");
+    public final MutableState keyword = SnapshotStateKt.mutableStateOf$default("", null, 2, null);
     public final MutableState showDatePicker;
     public final MutableState memberId;
     public final MutableState dateRange;
@@ -26,36 +26,36 @@ public final class TransactionRecordState {
      * built but dropped once the constructor returns.
      */
     public TransactionRecordState() {
-        MutableState mt = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+        MutableState mt = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
         this.showDatePicker = mt;
-        MutableState mt1 = SnapshotStateKt.mutableStateOf(false);
+        MutableState mt1 = SnapshotStateKt.mutableStateOf$default(false, null, 2, null);
 
-        MutableState mt2 = SnapshotStateKt.mutableStateOf("");
+        MutableState mt2 = SnapshotStateKt.mutableStateOf$default("", null, 2, null);
 
-        MutableState mt3 = SnapshotStateKt.mutableStateOf(false);
+        MutableState mt3 = SnapshotStateKt.mutableStateOf$default(false, null, 2, null);
 
-        MutableState mt4 = SnapshotStateKt.mutableStateOf("");
+        MutableState mt4 = SnapshotStateKt.mutableStateOf$default("", null, 2, null);
         this.memberId = mt4;
-        MutableState mt5 = SnapshotStateKt.mutableStateOf(EmptyList.INSTANCE);
+        MutableState mt5 = SnapshotStateKt.mutableStateOf$default(EmptyList.INSTANCE, null, 2, null);
 
         // The default date range is the literal "today" and the default type filter is "all
         // transaction", so any matching logic must use these exact strings.
-        MutableState mt6 = SnapshotStateKt.mutableStateOf("today");
+        MutableState mt6 = SnapshotStateKt.mutableStateOf$default("today", null, 2, null);
         this.dateRange = mt6;
-        MutableState mt7 = SnapshotStateKt.mutableStateOf(EmptyList.INSTANCE);
+        MutableState mt7 = SnapshotStateKt.mutableStateOf$default(EmptyList.INSTANCE, null, 2, null);
 
-        MutableState mt8 = SnapshotStateKt.mutableStateOf("all transaction");
+        MutableState mt8 = SnapshotStateKt.mutableStateOf$default("all transaction", null, 2, null);
         this.typeFilter = mt8;
-        MutableState mt9 = SnapshotStateKt.mutableStateOf(EmptyList.INSTANCE);
+        MutableState mt9 = SnapshotStateKt.mutableStateOf$default(EmptyList.INSTANCE, null, 2, null);
 
-        MutableState mt10 = SnapshotStateKt.mutableStateOf(EmptyList.INSTANCE);
+        MutableState mt10 = SnapshotStateKt.mutableStateOf$default(EmptyList.INSTANCE, null, 2, null);
         this.statusFilter = mt10;
         // selectedTab begins at 1, not 0.
         MutableIntState mt11 = SnapshotIntStateKt.mutableIntStateOf(1);
         this.selectedTab = mt11;
-        MutableState mt12 = SnapshotStateKt.mutableStateOf(false);
+        MutableState mt12 = SnapshotStateKt.mutableStateOf$default(false, null, 2, null);
         this.loading = mt12;
-        MutableState mt13 = SnapshotStateKt.mutableStateOf(false);
+        MutableState mt13 = SnapshotStateKt.mutableStateOf$default(false, null, 2, null);
         this.showDetails = mt13;
     }
 }

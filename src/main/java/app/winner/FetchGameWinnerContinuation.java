@@ -18,7 +18,7 @@ import kotlin.ResultKt;
 /**
  * Runs on a successful winners fetch and turns the response into an UpdateGameWinner action.
  */
-public final class FetchGameWinnerContinuation extends SuspendLambda implements Function2 {
+public final class FetchGameWinnerContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final GameWinnerProcessor processor;
 
@@ -27,7 +27,7 @@ public final class FetchGameWinnerContinuation extends SuspendLambda implements 
         processor = gameWinnerProcessor;
     }
 
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         FetchGameWinnerContinuation fetchGameWinnerContinuation = new FetchGameWinnerContinuation(processor, continuation);
         // The response is stored here so invokeSuspend can read it.
         fetchGameWinnerContinuation.value = obj;

@@ -14,12 +14,12 @@ import kotlin.ResultKt;
 /**
  * Error handler for the winners fetch; it ignores the exception and changes no state.
  */
-public final class GameWinnerErrorContinuation extends SuspendLambda implements Function2 {
+public final class GameWinnerErrorContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public GameWinnerErrorContinuation(Continuation continuation) {
         super(2, continuation);
     }
 
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         // The exception argument is dropped, so nothing about the failure is kept or reported.
         return new GameWinnerErrorContinuation(continuation);
     }

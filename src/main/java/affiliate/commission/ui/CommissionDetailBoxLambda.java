@@ -5,7 +5,6 @@ import app.skin.scheme.SchemeProvider;
 
 import app.calendar2.CalendarScreenState;
 import callbacks.BackStackArgs;
-import app.navigation.tabs.Intrinsics;
 
 import app.calendar.DatePickerStateHolder;
 
@@ -21,7 +20,6 @@ import listcontent.CommissionListContent;
 import app.navigation.routes.ThemeColors;
 import modifiers.ClipboardUtils;
 
-import app.ui.compose.LongHashHelper;
 import pickers.ClickResolver;
 import resources.PercentFormat;
 
@@ -123,8 +121,7 @@ public final class CommissionDetailBoxLambda extends Lambda implements Function5
                     ClickResolver.datePickerDialog(calendarState, pickerHolder, new DateChangedLambda(pickerHolder, model = (AffiliateCommissionDetailViewModel) actionArg, 1), composer, 0);
                     // Top padding is 3% of height and horizontal padding is 1.6% of width. With
                     // height 500 and width 1000, that gives 15 and 16.
-                    Modifier columnModifier = SizeKt.fillMaxSize(PaddingKt.padding$VpY3zN4(PaddingKt.padding$qDBjuR0(companion,
-                            0.0F, height * 0.03F, 0.0F, 0.0F, 13), width * 0.016F, 0.0F, 2));
+                    Modifier columnModifier = SizeKt.fillMaxSize$default(PaddingKt.padding$VpY3zN4$default(PaddingKt.padding$qDBjuR0$default(companion, 0.0F, height * 0.03F, 0.0F, 0.0F, 13, null), width * 0.016F, 0.0F, 2, null), 0.0f, 1, null);
                     MutableState launcherState = (MutableState) scopeArg;
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignments.columnAlignment, composer, 0);
                     Composer impl = (Composer) composer;
@@ -144,19 +141,20 @@ public final class CommissionDetailBoxLambda extends Lambda implements Function5
                     } else {
                         impl.useNode();
                     }
-                    Updater.set$impl(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    Updater.set$impl(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Updater.set$impl(composer, columnPolicy, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set$impl(composer, localMap, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     Composer hashImpl = (Composer) composer;
                     // The key hash is written only on insert or when the remembered hash differs,
                     // so recomposition with an unchanged key does no work.
                     if (hashImpl.getInserting() || !Intrinsics.areEqual(hashImpl.rememberedValue(), keyHash)) {
-                        LongHashHelper.setCompositeKeyHash(keyHash, hashImpl, keyHash, setKeyHash);
+                        hashImpl.updateRememberedValue(keyHash);
+                        hashImpl.apply(keyHash, setKeyHash);
                     }
-                    Updater.set$impl(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+                    Updater.set$impl(composer, materialized, (Function2) ComposeUiNode.Companion.getSetModifier());
                     AffiliateCommissionDetailViewModel viewModel;
                     // The date field takes 12% of the height and the filter bar below takes 88%.
-                    ClickResolver.dateRangeField(SizeKt.fillMaxWidth(SizeKt.fillMaxHeight(companion, 0.12F)), calendarState, pickerHolder,
+                    ClickResolver.dateRangeField(SizeKt.fillMaxWidth$default(SizeKt.fillMaxHeight(companion, 0.12F), 0.0f, 1, null), calendarState, pickerHolder,
                             new ComposeLambda(viewModel = model, 16, pickerHolder), viewModel.state, composer, 0);
                     CommissionDetailState state = viewModel.state;
                     String filterText = (String) state.filterText.getValue();
@@ -165,7 +163,7 @@ public final class CommissionDetailBoxLambda extends Lambda implements Function5
                     impl.startReplaceableGroup(1801380808);
                     // With no filter text, the filter bar is not shown at all.
                     if (filterText != null) {
-                        Modifier barModifier = SizeKt.fillMaxWidth(SizeKt.fillMaxHeight(companion, 0.88F));
+                        Modifier barModifier = SizeKt.fillMaxWidth$default(SizeKt.fillMaxHeight(companion, 0.88F), 0.0f, 1, null);
                         SetLoadingLambda onShow = new SetLoadingLambda(viewModel, 2);
                         SetLoadingLambda onHide = new SetLoadingLambda(viewModel, 3);
                         boolean launcherChanged = impl.changed(launcherState);
@@ -175,8 +173,8 @@ public final class CommissionDetailBoxLambda extends Lambda implements Function5
                         // reused across recompositions.
                         TaskScheduler.filterBar(barModifier, state, onShow, onHide, (Function0) (launcherChanged || remembered == Composer.Companion.getEmpty() ? BackStackArgs.rememberAction(launcherState, 3, impl) : remembered), composer, 0, 0);
                     }
-                    impl.endNode(false);
-                    impl.endNode(true);
+                    impl.endReplaceableGroup();
+                    impl.endNode();
                     return;
                 }
             default:
@@ -217,14 +215,13 @@ public final class CommissionDetailBoxLambda extends Lambda implements Function5
                     LaunchScope launchScope;
                     // Arrows are dimmed when the list cannot scroll further in their direction
                     ImageDisplay.image(arrowImage,
-                            ClipboardUtils.clickable(AlphaKt.alpha(OffsetKt.offset$VpY3zN4(startArrowModifier, -halfArrow,
-                            0.0F, 2), listState.canScrollBackward() ? 1.0F : 0.5F), 0.0F, null, new LaunchCoroutineAction(launchScope = (LaunchScope) scopeArg, listState, 0), 3),
+                            ClipboardUtils.clickable(AlphaKt.alpha(OffsetKt.offset$VpY3zN4$default(startArrowModifier, -halfArrow, 0.0F, 2, null), listState.canScrollBackward() ? 1.0F : 0.5F), 0.0F, null, new LaunchCoroutineAction(launchScope = (LaunchScope) scopeArg, listState, 0), 3),
                             null, scaleMode, null, composer, 3080, 20);
                     // The end arrow reuses the same image rotated 180 degrees. Its launch action
                     // gets direction 1, where the start arrow gets 0.
                     ImageDisplay.image(SchemeProvider.images().arrow(),
-                            ClipboardUtils.clickable(AlphaKt.alpha(RotateKt.rotate(OffsetKt.offset$VpY3zN4(SizeKt.size$3ABfNKs(boxScope.a(companion,
-                            Alignments.endArrowAlignment), arrowSize), halfArrow, 0.0F, 2), 180.0F), listState.canScrollForward() ? 1.0F : 0.5F), 0.0F, null,
+                            ClipboardUtils.clickable(AlphaKt.alpha(RotateKt.rotate(OffsetKt.offset$VpY3zN4$default(SizeKt.size$3ABfNKs(boxScope.a(companion,
+                            Alignments.endArrowAlignment), arrowSize), halfArrow, 0.0F, 2, null), 180.0F), listState.canScrollForward() ? 1.0F : 0.5F), 0.0F, null,
                             new LaunchCoroutineAction(launchScope, listState, 1), 3), null, scaleMode, null, composer, 3080, 20);
                     return;
                 }

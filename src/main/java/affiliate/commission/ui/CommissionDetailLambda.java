@@ -88,7 +88,7 @@ public final class CommissionDetailLambda extends Lambda implements Function3 {
         float screenHeight = constraints.getMaxWidth$D9Ej5fM();
         // Tapping anywhere in the full-size root box runs ResetStateLambda on the pager state.
         Modifier rootModifier = ClipboardUtils.clickableModifier(1, c,
-                SizeKt.fillMaxSize(Modifier.Companion),
+                SizeKt.fillMaxSize$default(Modifier.Companion, 0.0f, 1, null),
                 new ResetStateLambda(this.pagerState, 0));
         MeasurePolicy alignmentPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopCenter(), false);
         int localId = ((Composer) c).getCompoundKeyHash();
@@ -112,18 +112,18 @@ public final class CommissionDetailLambda extends Lambda implements Function3 {
             ((Composer) c).useNode();
         }
         Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-        Updater.set$impl(c, alignmentPolicy, setPolicy);
+        Updater.set$impl(c, alignmentPolicy, (Function2) setPolicy);
         Function2 setLocalId = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-        Updater.set$impl(c, slots, setLocalId);
+        Updater.set$impl(c, slots, (Function2) setLocalId);
         Function2 setSlots = ComposeUiNode.Companion.getSetCompositeKeyHash();
         Composer current1 = (Composer) c;
         // The composite hash is written only on insert or when the stored value differs, so
         // unchanged recompositions skip the update.
         if (current1.getInserting() || !Intrinsics.areEqual(current1.rememberedValue(), localId)) {
-            Updater.set$impl(localId, current1, localId, setSlots);
+            Updater.set$impl(current1, localId, (Function2) setSlots);
         }
         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-        Updater.set$impl(c, rootComposed, setModifier);
+        Updater.set$impl(c, rootComposed, (Function2) setModifier);
         // Calendar state in single-selection mode, shared by the date selector and the date range
         // bar so both show the same pick.
         CalendarState calendarState = AccountInfoMapper.rememberCalendarState(SelectionMode.Single, c, 29);
@@ -153,48 +153,44 @@ public final class CommissionDetailLambda extends Lambda implements Function3 {
         } else {
             ((Composer) c).useNode();
         }
-        Updater.set$impl(c, columnPolicy, setPolicy);
-        Updater.set$impl(c, slots2, setLocalId);
+        Updater.set$impl(c, columnPolicy, (Function2) setPolicy);
+        Updater.set$impl(c, slots2, (Function2) setLocalId);
         if (current1.getInserting() || !Intrinsics.areEqual(current1.rememberedValue(), localId2)) {
-            Updater.set$impl(localId2, current1, localId2, setSlots);
+            Updater.set$impl(current1, localId2, (Function2) setSlots);
         }
-        Updater.set$impl(c, columnComposed, setModifier);
+        Updater.set$impl(c, columnComposed, (Function2) setModifier);
         PercentFormat.DateRangeBar(
-                BackgroundKt.background$bw27NRU$default(
-                        BorderKt.border$xT4_qwU(
+                BackgroundKt.background$bw27NRU$default(BorderKt.border$xT4_qwU(
                                 ClipKt.clip(Modifier.Companion,
                                         RoundedCornerShapeKt.RoundedCornerShape$0680j_4(ColorResources.scaledSize(50, c))),
                                 1.2f,
                                 ColorResources.colorOf(R.color.affiliate_calendar_bg_border),
-                                RoundedCornerShapeKt.RoundedCornerShape$0680j_4(ColorResources.scaledSize(50, c))),
-                        ColorResources.colorOf(R.color.affiliate_calendar_bg)),
+                                RoundedCornerShapeKt.RoundedCornerShape$0680j_4(ColorResources.scaledSize(50, c))), ColorResources.colorOf(R.color.affiliate_calendar_bg), null, 2, null),
                 calendarState, this.pagerState, false, c, 0, 8);
         // Spacer of the same height as the column's top padding separates the range bar from the
         // table.
-        SpacerKt.Spacer(SizeKt.height$3ABfNKs(Modifier.Companion, topPadding), c);
+        SpacerKt.Spacer(SizeKt.height$3ABfNKs(Modifier.Companion, topPadding), c, 0);
         long transparent = Color.Companion.getTransparent$0d7_KjU();
-        Modifier lazyModifier = SizeKt.fillMaxSize(Modifier.Companion);
-        PaddingValues listState = PaddingKt.PaddingValues$YgX7TsA(0.0f, 0.0f, 3);
+        Modifier lazyModifier = SizeKt.fillMaxSize$default(Modifier.Companion, 0.0f, 1, null);
+        PaddingValues listState = PaddingKt.PaddingValues$YgX7TsA$default(0.0f, 0.0f, 3, null);
         int slotIndex = this.selectedIndex;
         List items = this.commissionItems;
         int count = this.itemCount;
         // Header takes 12% and body 76% of the height; the two group keys must stay fixed for the
         // composer to match these lambdas across recompositions.
         AccountInfoMapper.CommissionTable(lazyModifier, null, 0.12f,
-                ComposableLambdaKt.composableLambda(c, 862912290,
-                        new TableHeaderScaffoldLambda(items, slotIndex, count, 0)),
+                ComposableLambdaKt.composableLambda(c, 862912290, true, new TableHeaderScaffoldLambda(items, slotIndex, count, 0)),
                 0.0f, null, 0.76f,
                 ComposableSingletonsOne.lambda,
-                ComposableLambdaKt.composableLambda(c, -1526903705,
-                        new CommissionScreenContent2(screenHeight,
+                ComposableLambdaKt.composableLambda(c, -1526903705, true, new CommissionScreenContent2(screenHeight,
                                 screenWidth,
                                 0,
                                 viewModel)),
                 null, transparent,
                 listState,
                 false, c, 114822534, 54, 4658);
-        ((Composer) c).endNode(true);
-        ((Composer) c).endNode(true);
+        ((Composer) c).endNode();
+        ((Composer) c).endNode();
         return Unit.INSTANCE;
     }
 }

@@ -15,28 +15,28 @@ import androidx.compose.runtime.MutableState;
  */
 public final class CommissionDetailState implements CommissionState {
 
-    public final MutableState isSuccessful = SnapshotStateKt.mutableStateOf(Boolean.TRUE);
+    public final MutableState isSuccessful = SnapshotStateKt.mutableStateOf$default(Boolean.TRUE, null, 2, null);
 
-    public final MutableState isLoading = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+    public final MutableState isLoading = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
 
-    public final MutableState referenceId = SnapshotStateKt.mutableStateOf("");
+    public final MutableState referenceId = SnapshotStateKt.mutableStateOf$default("", null, 2, null);
 
-    public final MutableState headerTitle = SnapshotStateKt.mutableStateOf(Integer.valueOf(R.string.referral_details_header_bet));
+    public final MutableState headerTitle = SnapshotStateKt.mutableStateOf$default(Integer.valueOf(R.string.referral_details_header_bet), null, 2, null);
 
-    public final MutableState commissions = SnapshotStateKt.mutableStateOf(EmptyList.INSTANCE);
+    public final MutableState commissions = SnapshotStateKt.mutableStateOf$default(EmptyList.INSTANCE, null, 2, null);
 
     {
         // this int state is created but never kept
         SnapshotIntStateKt.mutableIntStateOf(0);
     }
 
-    public final MutableState isRefreshing = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+    public final MutableState isRefreshing = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
 
-    public final MutableState pagedItems = SnapshotStateKt.mutableStateOf(EmptyList.INSTANCE);
+    public final MutableState pagedItems = SnapshotStateKt.mutableStateOf$default(EmptyList.INSTANCE, null, 2, null);
 
-    public final MutableState selectedDate = SnapshotStateKt.mutableStateOf(new Date());
+    public final MutableState selectedDate = SnapshotStateKt.mutableStateOf$default(new Date(), null, 2, null);
 
-    public final MutableState isFilterVisible = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+    public final MutableState isFilterVisible = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
 
     public final MutableIntState pageSize = SnapshotIntStateKt.mutableIntStateOf(10);
 
@@ -45,7 +45,7 @@ public final class CommissionDetailState implements CommissionState {
      */
     public final MutableIntState pageNum = SnapshotIntStateKt.mutableIntStateOf(1);
 
-    public final MutableState hasMore = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+    public final MutableState hasMore = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
 
-    public final MutableState nextCursor = SnapshotStateKt.mutableStateOf("");
+    public final MutableState nextCursor = SnapshotStateKt.mutableStateOf$default("", null, 2, null);
 }

@@ -94,13 +94,13 @@ public final class CommissionHeaderLambda extends Lambda implements Function5 {
                 }
                 q.v0_2 enterTransition = EnterExitTransitionKt.slideInVertically$default(AnimationSpecKt.spring$default(0.5f, 1500.0f, 4, null), null, 2);
                 q.w0_2 exitTransition = q.w0_2.b;
-                Modifier modifierFillMaxSize = SizeKt.fillMaxSize(z1.y0_2.M0(1, composer, BackgroundKt.background$bw27NRU$default(alignment2, GradientColorValues.gradientStart), AffiliateLogAction.clickAction));
+                Modifier modifierFillMaxSize = SizeKt.fillMaxSize$default(z1.y0_2.M0(1, composer, BackgroundKt.background$bw27NRU$default(alignment2, GradientColorValues.gradientStart, null, 2, null), AffiliateLogAction.clickAction), 0.0f, 1, null);
                 boolean z10 = this.$fetchMaxBytes;
                 String str = (String) this.$onResult;
                 int i13 = this.$returnTo;
                 // Bits 6 to 9 of $returnTo are shifted down into the first parameter slot, which
                 // carries the visibility flag's change state.
-                AnimatedVisibilityKt.AnimatedVisibility(z10, modifierFillMaxSize, enterTransition, exitTransition, null, ComposableLambdaKt.composableLambda(composer, 22080555, new ScreenContentLambda2(f10, f11, str, (Function1) this.$listState, i13, 0)), composer, ((this.$returnTo >> 6) & 14) | 196992, 16);
+                AnimatedVisibilityKt.AnimatedVisibility(z10, modifierFillMaxSize, enterTransition, exitTransition, null, ComposableLambdaKt.composableLambda(composer, 22080555, true, new ScreenContentLambda2(f10, f11, str, (Function1) this.$listState, i13, 0)), composer, ((this.$returnTo >> 6) & 14) | 196992, 16);
                 break;
             default:
                 Intrinsics.checkNotNullParameter(boxScope, "$this$CommonBox");
@@ -122,8 +122,8 @@ public final class CommissionHeaderLambda extends Lambda implements Function5 {
                 }
                 PaymentDrawableScheme paymentDrawableScheme = (PaymentDrawableScheme) this.$onResult;
                 ImageDisplay.renderImage(paymentDrawableScheme.getIconUrl(), alignment2, null, ContentScale.Companion.getFillBounds(), null, composer, 3128, 20);
-                String strStringResource = StringResources_androidKt.stringResource(R.string.deposit_tutorial_txt, composer);
-                Modifier modifierFillMaxWidth = SizeKt.wrapContentSize(alignment2);
+                String strStringResource = StringResources_androidKt.stringResource(R.string.deposit_tutorial_txt, composer, 0);
+                Modifier modifierFillMaxWidth = SizeKt.wrapContentSize$default(alignment2, null, false, 3, null);
                 Function0 function0 = (Function0) this.$listState;
                 Composer composerImpl2 = (Composer) composer;
                 boolean zChanged = composerImpl2.changed(function0);
@@ -138,7 +138,7 @@ public final class CommissionHeaderLambda extends Lambda implements Function5 {
                 TextStyle textStyle = ThemeColors.textPrimary;
                 int styleConstant = Color.h;
                 // font size scales with the box height
-                ClickResolver.renderText(strStringResource, TextStyle.copy$p1EtxEg(0, 16777208, -4294967296L, TextUnitKt.getSp(f11 * 0.1f), 0L, 0L, null, null, null, textStyle, null, null, FontWeight.Companion.getBold(), null), 1, ColorPalette.labelColor, 3.0f, 5.0f, 1, 0, modifierRemember, composerImpl2, 224640, 128);
+                ClickResolver.renderText(strStringResource, TextStyle.copy$p1EtxEg$default(textStyle, -4294967296L, TextUnitKt.getSp(f11 * 0.1f), FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777208, null), 1, ColorPalette.labelColor, 3.0f, 5.0f, 1, 0, modifierRemember, composerImpl2, 224640, 128);
                 // The overlay image is drawn only when the flag is set. It is sized to 0.8 of the
                 // width and scaled 1.5 by 0.8.
                 if (this.$fetchMaxBytes) {

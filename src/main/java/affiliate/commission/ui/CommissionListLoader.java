@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Applies one page of the response to the state. In append mode it merges the page with the
  * current items; otherwise it replaces them.
  */
-public final class CommissionListLoader extends SuspendLambda implements Function2 {
+public final class CommissionListLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final AffiliateCommissionDetailViewModel viewModel;
     public final boolean $append;
@@ -30,7 +30,7 @@ public final class CommissionListLoader extends SuspendLambda implements Functio
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         CommissionListLoader commissionListLoader = new CommissionListLoader(this.viewModel, continuation, this.$append);
         commissionListLoader.L$0 = obj;
         return commissionListLoader;

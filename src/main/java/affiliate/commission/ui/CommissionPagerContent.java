@@ -1,4 +1,5 @@
 package affiliate.commission.ui;
+import kotlin.jvm.functions.Function3;
 
 import java.util.List;
 import androidx.compose.foundation.layout.BoxWithConstraintsKt;
@@ -76,7 +77,7 @@ public final class CommissionPagerContent extends Lambda implements Function4 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int i10 = this.$id$;
         int i11 = this.$data;
         switch (i10) {
@@ -88,7 +89,7 @@ public final class CommissionPagerContent extends Lambda implements Function4 {
                 // Skip the whole box only when the width is unchanged and the composer allows
                 // skipping.
                 if ((((iIntValue & 14) == 0 ? iIntValue | (((Composer) composer).changed(f10) ? 4 : 2) : iIntValue) & 651) != 130 || !((Composer) composer).getSkipping()) {
-                    BoxWithConstraintsKt.BoxWithConstraints(SizeKt.fillMaxWidth(SizeKt.fillMaxHeight(Modifier.Companion)), null, null, ComposableLambdaKt.composableLambda(composer, -1788749538, new ScreenContentLambda2((List) this.$loadState, f10, this.$callback, (Function0) this.$refreshState, i11)), composer, 3078, 6);
+                    BoxWithConstraintsKt.BoxWithConstraints(SizeKt.fillMaxWidth$default(SizeKt.fillMaxHeight$default(Modifier.Companion, 0.0f, 1, null), 0.0f, 1, null), null, null, (Function3) ComposableLambdaKt.composableLambda(composer, -1788749538, true, new ScreenContentLambda2((List) this.$loadState, f10, this.$callback, (Function0) this.$refreshState, i11)), composer, 3078, 6);
                     break;
                 } else {
                     ((Composer) composer).skipToGroupEnd();

@@ -1,4 +1,5 @@
 package affiliate.commission.ui;
+import kotlin.jvm.functions.Function3;
 import app.compose.lambda.WithdrawDialogLambda;
 import app.theme.ColorPalette;
 import app.wallet.BankItemLambda;
@@ -69,7 +70,7 @@ public final class CommissionScreenContent2 extends Lambda implements Function4 
                     ((Composer) composer).skipToGroupEnd();
                     return;
                 }
-                Modifier fillModifier = SizeKt.fillMaxSize(Modifier.Companion);
+                Modifier fillModifier = SizeKt.fillMaxSize$default(Modifier.Companion, 0.0f, 1, null);
                 AffiliateCommissionDetailViewModel viewModel = (AffiliateCommissionDetailViewModel) this.data;
                 ClickResolver.E(1, fillModifier, (Boolean) viewModel.state.isRefreshing.getValue(), (Boolean) viewModel.state.hasMorePages.getValue(), null, null, new SetLoadingLambda(viewModel, 0), new SetLoadingLambda(viewModel, 1), null, new CommissionTableBodyContent(viewModel, width, this.width, this.height), composer, 54, 304);
                 return;
@@ -83,7 +84,7 @@ public final class CommissionScreenContent2 extends Lambda implements Function4 
                     return;
                 }
                 Modifier.Companion modifier = Modifier.Companion;
-                Modifier modifier2 = SizeKt.wrapContentSize(modifier);
+                Modifier modifier2 = SizeKt.wrapContentSize$default(modifier, null, false, 3, null);
                 Horizontal verticalAlignment = Alignment.Companion.getCenterHorizontally();
                 ArrayList items = (ArrayList) this.data;
                 // Row layout emitted inline: create the node, then apply measure policy, locals, key hash and modifier.
@@ -108,32 +109,32 @@ public final class CommissionScreenContent2 extends Lambda implements Function4 
                 } else {
                     composerImpl.useNode();
                 }
-                Updater.set$impl(composer, containerBox, ComposeUiNode.Companion.getSetMeasurePolicy());
-                Updater.set$impl(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Updater.set$impl(composer, containerBox, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
+                Updater.set$impl(composer, localMap, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2 setter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 Composer composer1 = (Composer) composer;
                 // The key hash is written on insertion or when it differs from the stored one,
                 // avoiding redundant updates.
                 if (composer1.getInserting() || !Intrinsics.areEqual(composer1.rememberedValue(), currentCompositeKeyHash)) {
-                    Updater.set$impl(currentCompositeKeyHash, composer1, currentCompositeKeyHash, setter);
+                    Updater.set$impl(composer1, currentCompositeKeyHash, (Function2) setter);
                 }
-                Updater.set$impl(composer, composedModifier, ComposeUiNode.Companion.getSetModifier());
+                Updater.set$impl(composer, composedModifier, (Function2) ComposeUiNode.Companion.getSetModifier());
                 // Divider is 2% of the row weight, 94% of the width, with bottom padding of 9% of
                 // height.
-                Modifier dividerModifier = SizeKt.width$3ABfNKs(ColumnScopeInstance.INSTANCE.weight(PaddingKt.padding$qDBjuR0(BackgroundKt.background$bw27NRU$default(modifier, ColorPalette.detailsDividerColor), 0.0f, 0.0f, 0.0f, height * 0.09f, 7), 0.02f), this.width * 0.94f);
-                SpacerKt.Spacer(dividerModifier, composer);
-                Modifier weightedModifier = ColumnScopeInstance.INSTANCE.weight(modifier, 0.98f);
+                Modifier dividerModifier = SizeKt.width$3ABfNKs(ColumnScopeInstance.INSTANCE.weight(PaddingKt.padding$qDBjuR0$default(BackgroundKt.background$bw27NRU$default(modifier, ColorPalette.detailsDividerColor, null, 2, null), 0.0f, 0.0f, 0.0f, height * 0.09f, 7, null), 0.02f, true), this.width * 0.94f);
+                SpacerKt.Spacer(dividerModifier, composer, 0);
+                Modifier weightedModifier = ColumnScopeInstance.INSTANCE.weight(modifier, 0.98f, true);
                 Modifier containerModifier = SizeKt.width$3ABfNKs(weightedModifier, height * 0.94f);
-                BoxWithConstraintsKt.BoxWithConstraints(containerModifier, null, null, ComposableLambdaKt.composableLambda(composer, 414222133, new WithdrawDialogLambda(this.height, this.width, items)), composer, 3072, 6);
+                BoxWithConstraintsKt.BoxWithConstraints(containerModifier, null, null, (Function3) ComposableLambdaKt.composableLambda(composer, 414222133, true, new WithdrawDialogLambda(this.height, this.width, items)), composer, 3072, 6);
                 // Closes the node opened above; it must pair with the insert/reuse call.
-                composerImpl.endNode(true);
+                composerImpl.endNode();
                 return;
             }
         }
     }
 
     @Override
-    public final Object d(Object p1, Object p2, Object p3, Object p4) {
+    public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
@@ -154,13 +155,13 @@ public final class CommissionScreenContent2 extends Lambda implements Function4 
                 // The index must be within the list; get throws otherwise.
                 BankAccount bankAccount = (BankAccount) ((List) this.data).get(index);
                 Modifier.Companion modifier = Modifier.Companion;
-                Modifier layoutModifier = SizeKt.fillMaxWidth(ClipboardUtils.M0(1, composer, modifier, UnitSerializerLambda.periodSerializer));
+                Modifier layoutModifier = SizeKt.fillMaxWidth$default(ClipboardUtils.M0(1, composer, modifier, UnitSerializerLambda.periodSerializer), 0.0f, 1, null);
                 // Vertical padding is 1.4% of width and item height 11%, e.g. width 500 gives 7
                 // and 55.
-                Modifier itemBackground = SizeKt.height$3ABfNKs(PaddingKt.padding$VpY3zN4(layoutModifier, 0.0f, 0.014f * this.width, 1), 0.11f * this.width);
+                Modifier itemBackground = SizeKt.height$3ABfNKs(PaddingKt.padding$VpY3zN4$default(layoutModifier, 0.0f, 0.014f * this.width, 1, null), 0.11f * this.width);
                 long color = ColorResources.k2(R.color.withdrawWithdrawMethodBankItemBG);
                 float cornerRadius = this.width * 0.02f;
-                ColorResources.d0(itemBackground, color, cornerRadius, ComposableLambdaKt.composableLambda(composer, 1785401349, new BankItemLambda(bankAccount, this.width, this.height, 0)), ComposableLambdaKt.composableLambda(composer, -125125306, new BankItemLambda(bankAccount, this.width, this.height, 1)), composer, 27648, 0);
+                ColorResources.d0(itemBackground, color, cornerRadius, ComposableLambdaKt.composableLambda(composer, 1785401349, true, new BankItemLambda(bankAccount, this.width, this.height, 0)), ComposableLambdaKt.composableLambda(composer, -125125306, true, new BankItemLambda(bankAccount, this.width, this.height, 1)), composer, 27648, 0);
                 return unit;
             }
             default:

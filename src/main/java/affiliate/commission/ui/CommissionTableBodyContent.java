@@ -38,14 +38,12 @@ public final class CommissionTableBodyContent extends Lambda implements Function
         if (pagedItems == null || pagedItems.isEmpty()) {
             // The filter is shown while the list is empty and hidden once entries exist.
             state.isFilterVisible.setValue(Boolean.TRUE);
-            Object lambdaMarker = ComposableLambdaKt.lambdaKey;
             // Height and padding fill the header's width and height slots, in that order.
-            LazyListScope.item$default($this$CommonTableBody, new ComposableLambdaImpl(1913032396, new CommissionHeaderContent(this.height, this.padding, 0), true));
+            LazyListScope.item$default($this$CommonTableBody, new ComposableLambdaImpl(1913032396, true, new CommissionHeaderContent(this.height, this.padding, 0)));
         } else {
             state.isFilterVisible.setValue(Boolean.FALSE);
             List items = (List) state.pagedItems.getValue();
-            Object lambdaMarker = ComposableLambdaKt.lambdaKey;
-            ((LazyListScope) $this$CommonTableBody).q(items.size(), null, new q.w_2(8, items), new ComposableLambdaImpl(-1091073711, new CommissionListItemContent(items, this.width, 0), true));
+            ((LazyListScope) $this$CommonTableBody).q(items.size(), null, new q.w_2(8, items), new ComposableLambdaImpl(-1091073711, true, new CommissionListItemContent(items, this.width, 0)));
         }
         return Unit.INSTANCE;
     }

@@ -32,13 +32,13 @@ public final class CommissionTabsContent extends Lambda implements Function4 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         float f10 = ((Dp) obj).getValue();
         float f11 = ((Dp) obj2).getValue();
         Composer composer = (Composer) obj3;
         int iIntValue = ((Number) obj4).intValue();
         if ((((iIntValue & 14) == 0 ? iIntValue | (((Composer) composer).changed(f10) ? 4 : 2) : iIntValue) & 651) != 130 || !((Composer) composer).getSkipping()) {
-            Modifier modifierFillMaxSize = SizeKt.fillMaxSize(Modifier.Companion);
+            Modifier modifierFillMaxSize = SizeKt.fillMaxSize$default(Modifier.Companion, 0.0f, 1, null);
             // This cast assumes the state given here is always a CommissionDetailState.
             CommissionDetailState commissionDetailState = (CommissionDetailState) this.$content;
             boolean zBooleanValue = (Boolean) commissionDetailState.isRefreshing.getValue();

@@ -13,6 +13,6 @@ public abstract class ComposableSingletonsOne {
     static {
         ComposeContentLambda content = ComposeContentLambda.primaryContent;
         Object factory = ComposableLambdaFactory.INSTANCE;
-        lambda = new ComposableLambdaImpl(-1048940506, content, false);
+        lambda = new ComposableLambdaImpl(-1048940506, false, content);
     }
 }

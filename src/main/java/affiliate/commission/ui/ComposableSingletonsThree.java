@@ -14,6 +14,6 @@ public abstract class ComposableSingletonsThree {
     static {
         WalletLambda content = WalletLambda.ScaledImage;
         Object factory = ComposableLambdaFactory.INSTANCE;
-        lambda = new ComposableLambdaImpl(642045611, content, false);
+        lambda = new ComposableLambdaImpl(642045611, false, content);
     }
 }

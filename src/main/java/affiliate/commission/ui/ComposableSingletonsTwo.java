@@ -14,6 +14,6 @@ public abstract class ComposableSingletonsTwo {
     static {
         ComposeContentLambda content = ComposeContentLambda.secondaryContent;
         Object factory = ComposableLambdaFactory.INSTANCE;
-        lambda = new ComposableLambdaImpl(-860054080, content, false);
+        lambda = new ComposableLambdaImpl(-860054080, false, content);
     }
 }

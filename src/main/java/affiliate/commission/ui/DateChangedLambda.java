@@ -1,5 +1,4 @@
 package affiliate.commission.ui;
-import app.navigation.tabs.Intrinsics;
 
 import app.calendar.DatePickerState;
 import app.calendar.DatePickerStateHolder;

@@ -1,6 +1,6 @@
 package affiliate.commission.ui;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import a.ErrorThrower;
-import app.navigation.tabs.Intrinsics;
 import h0.HashHelper;
 import io.feiwin.x992757.R;
 import j9.PercentFormat;
@@ -148,10 +148,8 @@ public final class DialogContentLambda extends Lambda implements Function5 {
                     // The calendar sits 9% of height below the top, spans 95% of width and is
                     // clipped to a rounded shape with a 1.2 border; the same shape is built twice
                     // so the clip and the border match.
-                    Modifier calendarModifier = BackgroundKt.background$bw27NRU$default(BorderKt.border$xT4_qwU(ClipKt.clip(SizeKt.height$3ABfNKs(PaddingKt.padding$VpY3zN4(base,
-                            0.09F * height, 0.0F, 2), width * 0.95F), RoundedCornerShapeKt.RoundedCornerShape$0680j_4(ColorResources.scaledDp(50, composer))), (float) 1.2,
-                            ColorResources.color(R.color.affiliate_calendar_bg_border), RoundedCornerShapeKt.RoundedCornerShape$0680j_4(ColorResources.scaledDp(50, composer))),
-                            ColorResources.color(R.color.affiliate_calendar_bg));
+                    Modifier calendarModifier = BackgroundKt.background$bw27NRU$default(BorderKt.border$xT4_qwU(ClipKt.clip(SizeKt.height$3ABfNKs(PaddingKt.padding$VpY3zN4$default(base, 0.09F * height, 0.0F, 2, null), width * 0.95F), RoundedCornerShapeKt.RoundedCornerShape$0680j_4(ColorResources.scaledDp(50, composer))), (float) 1.2,
+                            ColorResources.color(R.color.affiliate_calendar_bg_border), RoundedCornerShapeKt.RoundedCornerShape$0680j_4(ColorResources.scaledDp(50, composer))), ColorResources.color(R.color.affiliate_calendar_bg), null, 2, null);
                     CalendarScreenState screenState = (CalendarScreenState) first;
                     DatePickerStateHolder stateHolder = (DatePickerStateHolder) second;
                     int flags = this.changedFlags;
@@ -193,7 +191,7 @@ public final class DialogContentLambda extends Lambda implements Function5 {
                     // stable across recompositions.
                     ImageDisplay.renderImage(closeIcon, ClipboardUtils.clickable(1, composerImpl, closeModifier, (Function0) (closeChanged || rememberedClose == empty ? HashHelper.createCallback(onClose, 27, composerImpl) : rememberedClose)), null, null,
                             null, composerImpl, 8, 28);
-                    Modifier fillModifier = SizeKt.fillMaxSize(base);
+                    Modifier fillModifier = SizeKt.fillMaxSize$default(base, 0.0f, 1, null);
                     Brush termsBackground = GradientBrushes.DailyBonusTermsBgGradient;
                     float cornerRadius = 0.05F * width;
                     Modifier termsBoxModifier = BorderKt.border$xT4_qwU(BackgroundKt.background$default(fillModifier, termsBackground,
@@ -221,9 +219,9 @@ public final class DialogContentLambda extends Lambda implements Function5 {
                         composerImpl.useNode();
                     }
                     Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    Updater.set$impl(composerImpl, boxPolicy, setMeasurePolicy);
+                    Updater.set$impl(composerImpl, boxPolicy, (Function2) setMeasurePolicy);
                     Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    Updater.set$impl(composerImpl, boxLocals, setCompositionLocals);
+                    Updater.set$impl(composerImpl, boxLocals, (Function2) setCompositionLocals);
                     Function2 setReconcile = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on insert or when it differs from what is
                     // remembered, which avoids needless updates.
@@ -231,11 +229,11 @@ public final class DialogContentLambda extends Lambda implements Function5 {
                         LongHashHelper.reconcileKey(boxKeyHash, composerImpl, boxKeyHash, setReconcile);
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                    Updater.set$impl(composerImpl, materializedBox, setModifier);
+                    Updater.set$impl(composerImpl, materializedBox, (Function2) setModifier);
                     // The column pads 9% of width, fills the box and scrolls, so long terms text
                     // does not overflow the panel.
-                    Modifier columnModifier = ScrollKt.verticalScroll$default(SizeKt.fillMaxWidth(PaddingKt.padding$3ABfNKs(base,
-                            0.09F * width)), ScrollKt.rememberScrollState(composerImpl), false, 14);
+                    Modifier columnModifier = ScrollKt.verticalScroll$default(SizeKt.fillMaxWidth$default(PaddingKt.padding$3ABfNKs(base,
+                            0.09F * width), 0.0f, 1, null), ScrollKt.rememberScrollState(0, composerImpl, 0, 1), false, null, false, 14, null);
                     MeasurePolicy columnPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), centerVertical, composerImpl, 54);
                     int columnKeyHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -250,21 +248,19 @@ public final class DialogContentLambda extends Lambda implements Function5 {
                     } else {
                         composerImpl.useNode();
                     }
-                    Updater.set$impl(composerImpl, columnPolicy, setMeasurePolicy);
-                    Updater.set$impl(composerImpl, columnLocals, setCompositionLocals);
+                    Updater.set$impl(composerImpl, columnPolicy, (Function2) setMeasurePolicy);
+                    Updater.set$impl(composerImpl, columnLocals, (Function2) setCompositionLocals);
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                         LongHashHelper.reconcileKey(columnKeyHash, composerImpl, columnKeyHash, setReconcile);
                     }
-                    Updater.set$impl(composerImpl, materializedColumn, setModifier);
-                    String title = StringResources_androidKt.stringResource(R.string.terms_and_condition, composerImpl);
+                    Updater.set$impl(composerImpl, materializedColumn, (Function2) setModifier);
+                    String title = StringResources_androidKt.stringResource(R.string.terms_and_condition, composerImpl, 0);
                     long titleSize = TextUnitKt.getSp(0.08F * width);
                     Object defaultStyle = TextStyle.Companion.getDefault();
                     Brush titleBrush = GradientBrushes.DailyBonusTermsTitleGradient;
-                    TextStyle titleStyle = new TextStyle(titleBrush, 0L, null, null, null, 0, 0L, null, 33554430);
-                    TextKt.Text$Nvy7gAk(title, base, 0L, titleSize, null, null, null, 0L, null, TextAlign.box$impl(3), 0L, 0, false, 0, null, titleStyle, composerImpl, 48,
-                            196608, 32244);
-                    SpacerKt.Spacer(SizeKt.height$3ABfNKs(base, 0.062F * width),
-                            composerImpl);
+                    TextStyle titleStyle = new TextStyle(titleBrush, 0L, null, null, null, null, null, null, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 33554430, (DefaultConstructorMarker) null);
+                    TextKt.Text$$4IGK_g(title, base, 0L, titleSize, null, null, null, 0L, null, TextAlign.box$impl(3), 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 48, 196608, 32244);
+                    SpacerKt.Spacer(SizeKt.height$3ABfNKs(base, 0.062F * width), composerImpl, 0);
                     // Casting second to SpinWheelState means the ActivityInfoResponse passed here
                     // must be that subtype, or a ClassCastException is thrown.
                     WheelResultItem wheelResult = ((SpinWheelState) activityInfo).getWheelResult();
@@ -277,12 +273,11 @@ public final class DialogContentLambda extends Lambda implements Function5 {
                     long bodySize = TextUnitKt.getSp(0.06F * width);
                     int defaultFlags = Color.DEFAULT_FLAGS;
                     // -4294967296L packs opaque black in Color's long encoding.
-                    TextKt.Text$Nvy7gAk(terms, base, -4294967296L, bodySize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composerImpl,
-                            432, 0, 65520);
+                    TextKt.Text$$4IGK_g(terms, base, -4294967296L, bodySize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 432, 0, 65520);
                     // Two ends close the column and then the box, in the reverse of the order they
                     // were started.
-                    composerImpl.endNode(true);
-                    composerImpl.endNode(true);
+                    composerImpl.endNode();
+                    composerImpl.endNode();
                     return;
                 }
             default:
@@ -313,7 +308,7 @@ public final class DialogContentLambda extends Lambda implements Function5 {
                     // and it is clickable with the default handler so taps stop at the card.
                     Modifier cardModifier = ClipboardUtils.clickable(1, composer,
                             BackgroundKt.background$bw27NRU(ShadowKt.shadow$s4CzXII$default(offsetModifier, 4, RoundedCornerShapeKt.RoundedCornerShape$0680j_4(corner), true,
-                            Color.copy$wmQWz5c(-72057594037927936L, 0.25F), 0L, 16), -4294967296L, RoundedCornerShapeKt.RoundedCornerShape$0680j_4(corner)), ElapsedTimeStateProvider.Default);
+                            Color.copy$wmQWz5c$default(-72057594037927936L, 0.25F, 0.0f, 0.0f, 0.0f, 14, null), 0L, 16), -4294967296L, RoundedCornerShapeKt.RoundedCornerShape$0680j_4(corner)), ElapsedTimeStateProvider.Default);
                     Alignment topStart = Alignment.Companion.getTopStart();
                     Callback onOkay = (Callback) first;
                     MailMessage message = (MailMessage) second;
@@ -335,15 +330,15 @@ public final class DialogContentLambda extends Lambda implements Function5 {
                         composerImpl.useNode();
                     }
                     Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    Updater.set$impl(composer, outerPolicy, setMeasurePolicy);
+                    Updater.set$impl(composer, outerPolicy, (Function2) setMeasurePolicy);
                     Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    Updater.set$impl(composer, outerLocals, setCompositionLocals);
+                    Updater.set$impl(composer, outerLocals, (Function2) setCompositionLocals);
                     Function2 setReconcile = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), outerKeyHash)) {
                         LongHashHelper.reconcileKey(outerKeyHash, composerImpl, outerKeyHash, setReconcile);
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                    Updater.set$impl(composer, materializedOuter, setModifier);
+                    Updater.set$impl(composer, materializedOuter, (Function2) setModifier);
                     Modifier columnModifier = SizeKt.height$3ABfNKs(SizeKt.width$3ABfNKs(base,
                             dialogWidth), dialogHeight);
                     float horizontalPadding = 0.06F * height;
@@ -362,18 +357,17 @@ public final class DialogContentLambda extends Lambda implements Function5 {
                     } else {
                         composerImpl.useNode();
                     }
-                    Updater.set$impl(composer, columnPolicy, setMeasurePolicy);
-                    Updater.set$impl(composer, columnLocals, setCompositionLocals);
+                    Updater.set$impl(composer, columnPolicy, (Function2) setMeasurePolicy);
+                    Updater.set$impl(composer, columnLocals, (Function2) setCompositionLocals);
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                         LongHashHelper.reconcileKey(columnKeyHash, composerImpl, columnKeyHash, setReconcile);
                     }
-                    Updater.set$impl(composer, materializedColumn, setModifier);
+                    Updater.set$impl(composer, materializedColumn, (Function2) setModifier);
                     // The message list takes 35% of the weight and is drawn by a FloatLambda
                     // holding width and the message.
-                    LazyDslKt.LazyColumn(ColumnScopeInstance.INSTANCE.weight(base, 0.35F), null, null, false, null, centerVertical, null, false, new FloatLambda(width, 1, message), composer,
+                    LazyDslKt.LazyColumn(ColumnScopeInstance.INSTANCE.weight(base, 0.35F, true), null, null, false, null, centerVertical, null, false, new FloatLambda(width, 1, message), composer,
                             196608, 222);
-                    SpacerKt.Spacer(SizeKt.height$3ABfNKs(base, 0.028F * width),
-                            composer);
+                    SpacerKt.Spacer(SizeKt.height$3ABfNKs(base, 0.028F * width), composer, 0);
                     Modifier buttonSize = SizeKt.size$VpY3zN4(base, height * 0.135F, 0.098F * width);
                     boolean okayChanged = composerImpl.changedInstance(onOkay);
                     Object rememberedOkay = composerImpl.rememberedValue();
@@ -394,29 +388,28 @@ public final class DialogContentLambda extends Lambda implements Function5 {
                     } else {
                         composerImpl.useNode();
                     }
-                    Updater.set$impl(composer, buttonPolicy, setMeasurePolicy);
-                    Updater.set$impl(composer, buttonLocals, setCompositionLocals);
+                    Updater.set$impl(composer, buttonPolicy, (Function2) setMeasurePolicy);
+                    Updater.set$impl(composer, buttonLocals, (Function2) setCompositionLocals);
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), buttonKeyHash)) {
                         LongHashHelper.reconcileKey(buttonKeyHash, composerImpl, buttonKeyHash, setReconcile);
                     }
-                    Updater.set$impl(composer, materializedButton, setModifier);
-                    Modifier fillButton = SizeKt.fillMaxSize(base);
+                    Updater.set$impl(composer, materializedButton, (Function2) setModifier);
+                    Modifier fillButton = SizeKt.fillMaxSize$default(base, 0.0f, 1, null);
                     ImageDisplay.renderImage(SchemeProvider.getEmailScheme().getButtonImage(), fillButton, null, ContentScaleOption.FILL, null, composer, 3128, 20);
                     // The label is nudged up by 0.7% of width so it sits centred on the button
                     // image.
-                    Modifier labelModifier = OffsetKt.offset$VpY3zN4(base, 0.0F, -(0.007F * width), 1);
-                    String label = StringResources_androidKt.stringResource(R.string.email_okay, composer);
+                    Modifier labelModifier = OffsetKt.offset$VpY3zN4$default(base, 0.0F, -(0.007F * width), 1, null);
+                    String label = StringResources_androidKt.stringResource(R.string.email_okay, composer, 0);
                     Object defaultStyle = TextStyle.Companion.getDefault();
                     Brush labelBrush = GradientBrushes.EmailOkayTextGradient;
                     long labelSize = TextUnitKt.getSp(0.035F * width);
-                    FontFamily fontFamily = FontFamilyKt.FontFamily(FontKt.Font$YpTlLL0$default(R.font.inter_bold, null, 0, 14));
+                    FontFamily fontFamily = FontFamilyKt.FontFamily(FontKt.Font$YpTlLL0$default(R.font.inter_bold, null, 0, 0, 14, null));
                     long shadowOffset = androidx.compose.ui.geometry.OffsetKt.Offset(0.0F, 0.2F);
                     // The shadow's first argument is a packed colour long and 0.89 is the blur
                     // radius.
                     Shadow shadow = new Shadow(-14257247018287104L, shadowOffset, 0.89F);
                     PlatformTextStyle platformSettings = new PlatformTextStyle(false);
-                    TextKt.Text$Nvy7gAk(label, labelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
-                            new TextStyle(labelBrush, labelSize, null, fontFamily, shadow, 3, 0L, platformSettings, 32423866), composer, 0, 0, 32764);
+                    TextKt.Text$$4IGK_g(label, labelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyle(labelBrush, labelSize, null, null, null, fontFamily, null, shadow, null, null, null, 0L, null, null, null, 3, 0, 0L, null, null, null, 0, 0, null, 32423866, (DefaultConstructorMarker) null), composer, 0, 0, 32764);
                     // Closes the button, column and outer card groups opened above.
                     HashHelper.finishGroups(composerImpl, true, true, true);
                     return;
@@ -463,7 +456,7 @@ public final class DialogContentLambda extends Lambda implements Function5 {
                     Modifier.Companion base = Modifier.Companion;
                     // The row fills the width and is 25% of width tall; its two buttons get equal
                     // 0.5 weights with a gap of 2% of height between them.
-                    Modifier rowModifier = SizeKt.height$3ABfNKs(SizeKt.fillMaxWidth(base),
+                    Modifier rowModifier = SizeKt.height$3ABfNKs(SizeKt.fillMaxWidth$default(base, 0.0f, 1, null),
                             width * 0.25F);
                     // The cancel button is given exitState itself, not a callback, so the dialog's
                     // exit state is what it changes.
@@ -485,16 +478,16 @@ public final class DialogContentLambda extends Lambda implements Function5 {
                     } else {
                         composerImpl.useNode();
                     }
-                    Updater.set$impl(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    Updater.set$impl(composer, rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Updater.set$impl(composer, rowPolicy, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set$impl(composer, rowLocals, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 setReconcile = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                         LongHashHelper.reconcileKey(rowKeyHash, composerImpl, rowKeyHash, setReconcile);
                     }
-                    Updater.set$impl(composer, materializedRow, ComposeUiNode.Companion.getSetModifier());
+                    Updater.set$impl(composer, materializedRow, (Function2) ComposeUiNode.Companion.getSetModifier());
                     RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-                    Modifier cancelModifier = SizeKt.fillMaxHeight(rowScope.weight(base, 0.5F));
-                    String cancelText = StringResources_androidKt.stringResource(R.string.cancel_exit_txt, composer);
+                    Modifier cancelModifier = SizeKt.fillMaxHeight$default(rowScope.weight(base, 0.5F, true), 0.0f, 1, null);
+                    String cancelText = StringResources_androidKt.stringResource(R.string.cancel_exit_txt, composer, 0);
                     Object cancelImage = SchemeProvider.getDialogScheme().getLeftButtonImage();
                     // Both buttons use 12 scaled sp so that they match.
                     long cancelTextSize = ColorResources.scaledSp(12, composer, 6);
@@ -505,10 +498,9 @@ public final class DialogContentLambda extends Lambda implements Function5 {
                     Object empty = Composer.Companion.getEmpty();
                     CommonButtonKt.CommonButton(cancelModifier, null, null, cancelImage, null, cancelText, cancelTextSize, 0.0F, cancelStroke, null, cancelTextColor,
                             (Function0) (stateChanged || rememberedCancel == empty ? BackStackArgs.stateClickHandler(exitState, 12, composerImpl) : rememberedCancel), composer, 100667392, 0, 662);
-                    SpacerKt.Spacer(SizeKt.width$3ABfNKs(base, height * 0.02F),
-                            composer);
-                    Modifier retryModifier = SizeKt.fillMaxHeight(rowScope.weight(base, 0.5F));
-                    String retryText = StringResources_androidKt.stringResource(R.string.no_internet_dialog_retry, composer);
+                    SpacerKt.Spacer(SizeKt.width$3ABfNKs(base, height * 0.02F), composer, 0);
+                    Modifier retryModifier = SizeKt.fillMaxHeight$default(rowScope.weight(base, 0.5F, true), 0.0f, 1, null);
+                    String retryText = StringResources_androidKt.stringResource(R.string.no_internet_dialog_retry, composer, 0);
                     Object retryImage = SchemeProvider.getDialogScheme().getRightButtonImage();
                     long retryTextSize = ColorResources.scaledSp(12, composer, 6);
                     long retryTextColor = ColorResources.color(R.color.no_internet_right_text_color);
@@ -518,7 +510,7 @@ public final class DialogContentLambda extends Lambda implements Function5 {
                     CommonButtonKt.CommonButton(retryModifier, null, null, retryImage, null, retryText, retryTextSize, 0.0F, retryStroke, null, retryTextColor,
                             (Function0) (retryChanged || rememberedRetry == empty ? ErrorThrower.actionHandler(onRetry, 19, composerImpl) : rememberedRetry), composer, 100667392, 0, 662);
                     // Closes the row node opened above.
-                    composerImpl.endNode(true);
+                    composerImpl.endNode();
                     return unit;
                 }
             default:

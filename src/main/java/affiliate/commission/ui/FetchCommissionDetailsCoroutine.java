@@ -18,7 +18,7 @@ import kotlinx.coroutines.BuildersKt;
  * Handles the first details response. On success it stores the commissions and starts a fresh,
  * non-append list load.
  */
-public final class FetchCommissionDetailsCoroutine extends SuspendLambda implements Function2 {
+public final class FetchCommissionDetailsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object response;
     public final AffiliateCommissionDetailViewModel viewModel;
 
@@ -28,7 +28,7 @@ public final class FetchCommissionDetailsCoroutine extends SuspendLambda impleme
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         FetchCommissionDetailsCoroutine fetchCommissionDetailsCoroutine = new FetchCommissionDetailsCoroutine(this.viewModel, continuation);
         fetchCommissionDetailsCoroutine.response = obj;
         return fetchCommissionDetailsCoroutine;
@@ -75,7 +75,7 @@ public final class FetchCommissionDetailsCoroutine extends SuspendLambda impleme
             RefreshCommissionsCoroutine refreshCommissionsCoroutine = new RefreshCommissionsCoroutine(affiliateCommissionDetailViewModel, null, false);
             // The list load is started only after the reference id is stored, because the request
             // reads it.
-            BuildersKt.launch(ViewModelKt.getViewModelScope(affiliateCommissionDetailViewModel), null, 0, refreshCommissionsCoroutine, 3);
+            BuildersKt.launch$default(ViewModelKt.getViewModelScope(affiliateCommissionDetailViewModel), null, null, refreshCommissionsCoroutine, 3, null);
         }
         return Unit.INSTANCE;
     }

@@ -108,10 +108,9 @@ public final class LazyListLambda extends Lambda implements Function1 {
                                 selectedState,
                                 endPadding, spacing,
                                 function);
-                        Object lambdaHolder = ComposableLambdaKt.lambdaKey;
                         // Stable group key lets the composer match tab content across
                         // recompositions.
-                        ComposableLambdaImpl resolvedLambda = new ComposableLambdaImpl(-1091073711, itemContent, true);
+                        ComposableLambdaImpl resolvedLambda = new ComposableLambdaImpl(-1091073711, true, itemContent);
                         ((LazyListScope) lazy).q(size, null, itemKey, resolvedLambda);
                     }
                     return;
@@ -127,8 +126,7 @@ public final class LazyListLambda extends Lambda implements Function1 {
                     // Mode 1 of CommissionScreenContent2 renders list rows; CommissionDetailLambda
                     // uses mode 0 for the body.
                     CommissionScreenContent2 itemContent = new CommissionScreenContent2(startPadding, this.endPadding, 1, list);
-                    Object lambdaHolder = ComposableLambdaKt.lambdaKey;
-                    ComposableLambdaImpl itemContent2 = new ComposableLambdaImpl(-632812321, itemContent, true);
+                    ComposableLambdaImpl itemContent2 = new ComposableLambdaImpl(-632812321, true, itemContent);
                     ((LazyListScope) lazy).q(itemCount, null, itemKey, itemContent2);
                     LoginFormContent lazyList = new LoginFormContent(
                             (BoxWithConstraintsScope) label,
@@ -136,7 +134,7 @@ public final class LazyListLambda extends Lambda implements Function1 {
                             (Function0) onClick,
                             this.spacing);
                     // Footer is added as one extra item after all list rows.
-                    LazyListScope.item$default(lazy, new ComposableLambdaImpl(1847202820, lazyList, true));
+                    LazyListScope.item$default(lazy, new ComposableLambdaImpl(1847202820, true, lazyList));
                     return;
                 }
         }
@@ -170,8 +168,7 @@ public final class LazyListLambda extends Lambda implements Function1 {
                     TabItemProvider itemKey2 = new TabItemProvider(6, toList);
                     OfferItemContent itemContent2 = new OfferItemContent(toList, offerName, horizontalOffset,
                             extraSpacing, itemClick, paddingIndex2);
-                    Object lambdaHolder = ComposableLambdaKt.lambdaKey;
-                    ComposableLambdaImpl itemContent3 = new ComposableLambdaImpl(1229287273, itemContent2, true);
+                    ComposableLambdaImpl itemContent3 = new ComposableLambdaImpl(1229287273, true, itemContent2);
                     ((z.i_2) grid).q(itemCount2, lazyList2, null, itemKey2, itemContent3);
                     return unit;
                 }

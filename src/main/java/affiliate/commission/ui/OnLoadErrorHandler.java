@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Called when the load throws. It clears only the refreshing flag and leaves items and paging as
  * they were.
  */
-public final class OnLoadErrorHandler extends SuspendLambda implements Function2 {
+public final class OnLoadErrorHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AffiliateCommissionDetailViewModel viewModel;
 
     public OnLoadErrorHandler(AffiliateCommissionDetailViewModel affiliateCommissionDetailViewModel, Continuation continuation) {
@@ -20,7 +20,7 @@ public final class OnLoadErrorHandler extends SuspendLambda implements Function2
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         return new OnLoadErrorHandler(this.viewModel, continuation);
     }
 

@@ -77,7 +77,7 @@ public final class PaymentDetailsLambda extends Lambda implements Function4 {
     }
 
     @Override
-    public final Object d(Object a, Object b, Object c, Object d) {
+    public final Object invoke(Object a, Object b, Object c, Object d) {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
@@ -124,7 +124,7 @@ public final class PaymentDetailsLambda extends Lambda implements Function4 {
                             : GradientBrushes.CommissionTabInactiveGradient;
                     // Tab height is a third of heightFraction; the click ignores reselection
                     // through ActionLambda kind 0.
-                    Modifier contentModifier = SizeKt.fillMaxHeight(SizeKt.width$3ABfNKs(
+                    Modifier contentModifier = SizeKt.fillMaxHeight$default(SizeKt.width$3ABfNKs(
                             ClipboardUtils.clickableModifier(1, composer,
                                     BackgroundKt.background$default(
                                             (Modifier) this.selectedState,
@@ -134,7 +134,7 @@ public final class PaymentDetailsLambda extends Lambda implements Function4 {
                                     new ActionLambda(sourceState, value,
                                             (Function2) this.totalsState,
                                             index)),
-                            this.heightFraction * 0.33f));
+                            this.heightFraction * 0.33f), 0.0f, 1, null);
                     // Shifting the style bits left by 3 and masking with 896 moves them into the
                     // callee's third parameter slot.
                     ProgressWidgets.SourceTypeTab(widthFraction, this.textStyle << 3 & 896,
@@ -165,9 +165,7 @@ public final class PaymentDetailsLambda extends Lambda implements Function4 {
                         }
                     }
                     Modifier tableModifier = SizeKt.width$3ABfNKs(
-                            SizeKt.fillMaxHeight(
-                                    PaddingKt.padding$qDBjuR0(Modifier.Companion, 0.0f,
-                                            paddingBase * 0.04f, 0.0f, 0.0f, 13)),
+                            SizeKt.fillMaxHeight$default(PaddingKt.padding$qDBjuR0$default(Modifier.Companion, 0.0f, paddingBase * 0.04f, 0.0f, 0.0f, 13, null), 0.0f, 1, null),
                             heightBase * 0.94f);
                     State totalsState = (State) this.totalsState;
                     int commissionCount = ((List) totalsState.getValue()).size();

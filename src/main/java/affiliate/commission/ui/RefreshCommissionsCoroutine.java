@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Starts a commission list request. A non-append call restarts from page 1 before the request is
  * sent.
  */
-public final class RefreshCommissionsCoroutine extends SuspendLambda implements Function2 {
+public final class RefreshCommissionsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean $append;
     public final AffiliateCommissionDetailViewModel viewModel;
 
@@ -28,7 +28,7 @@ public final class RefreshCommissionsCoroutine extends SuspendLambda implements 
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         return new RefreshCommissionsCoroutine(this.viewModel, continuation, this.$append);
     }
 

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Called when the details request throws. It ends loading and marks the screen as failed.
  */
-public final class ResetStateCoroutine extends SuspendLambda implements Function2 {
+public final class ResetStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AffiliateCommissionDetailViewModel viewModel;
 
     public ResetStateCoroutine(AffiliateCommissionDetailViewModel affiliateCommissionDetailViewModel, Continuation continuation) {
@@ -19,7 +19,7 @@ public final class ResetStateCoroutine extends SuspendLambda implements Function
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         return new ResetStateCoroutine(this.viewModel, continuation);
     }
 

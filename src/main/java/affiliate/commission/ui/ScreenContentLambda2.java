@@ -30,7 +30,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
-import app.ui.compose.LongHashHelper;
 
 import app.ui.purchase.PurchaseBoxContent;
 
@@ -148,7 +147,7 @@ public final class ScreenContentLambda2 extends Lambda implements Function3 {
                     float maxHeight = constraints.getMaxWidth$D9Ej5fM();
                     // Offset applies only when number is below 30; the text box is lifted by 7.5%
                     // of the available height, e.g. maxHeight 200 gives a shift of -15.
-                    Modifier boxModifier = constraints.b(OffsetKt.offset$VpY3zN4(base, 0.0F, number < 30 ? -(0.075F * maxHeight) : 0, 1));
+                    Modifier boxModifier = constraints.b(OffsetKt.offset$VpY3zN4$default(base, 0.0F, number < 30 ? -(0.075F * maxHeight) : 0, 1, null));
                     TextStyle textStyle = (TextStyle) primary;
                     VipBadgeScope badgeScope = (VipBadgeScope) secondary;
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
@@ -170,16 +169,17 @@ public final class ScreenContentLambda2 extends Lambda implements Function3 {
                     } else {
                         impl.useNode();
                     }
-                    Updater.set$impl(composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    Updater.set$impl(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Updater.set$impl(composer, boxPolicy, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set$impl(composer, locals, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The composite key hash is written again only when a node is newly inserted
                     // or the remembered hash differs, so unchanged nodes avoid a redundant setter
                     // call.
                     if (impl.getInserting() || !countdown.Checks.isEqual(impl.rememberedValue(), keyHash)) {
-                        LongHashHelper.updateCompositeKey(keyHash, impl, keyHash, setKeyHash);
+                        impl.updateRememberedValue(keyHash);
+                        impl.apply(keyHash, setKeyHash);
                     }
-                    Updater.set$impl(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+                    Updater.set$impl(composer, materialized, (Function2) ComposeUiNode.Companion.getSetModifier());
 
                     // The shown digits come from number, while the colour tier comes from the
                     // badge scope's vipLevel; the two are not required to match.
@@ -216,9 +216,7 @@ public final class ScreenContentLambda2 extends Lambda implements Function3 {
                     // Font size scales with the box height, e.g. maxHeight 40 and primarySize 0.5
                     // give 20 sp.
                     float fontSize = maxHeight * primarySize;
-                    TextKt.Text$Nvy7gAk(levelText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
-                            TextStyle.copy$Ns73l9s(textStyle, textBrush, TextUnitKt.getSp(fontSize), null, null, 0L, null, 0, 33554426),
-                            composer, 0, 0, 32766);
+                    TextKt.Text$$4IGK_g(levelText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy$Ns73l9s$default(textStyle, textBrush, 0.0f, TextUnitKt.getSp(fontSize), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 33554426, null), composer, 0, 0, 32766);
 
                     // Second pass draws the stroked outline over the filled level number.
                     String strokeText = String.valueOf(number);
@@ -226,9 +224,7 @@ public final class ScreenContentLambda2 extends Lambda implements Function3 {
                     // The stroke pass must use the same tier buckets as the fill brush above, or
                     // the outline and fill colours drift apart for a level; its width is maxHeight
                     // times secondarySize.
-                    TextKt.Text$Nvy7gAk(strokeText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
-                            TextStyle.copy$p1EtxEg(0, 16760828,
-                            (5 <= strokeLevel && strokeLevel < 10) ? GradientColorValues.vipLevel1Color
+                    TextKt.Text$$4IGK_g(strokeText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy$p1EtxEg$default(textStyle, (5 <= strokeLevel && strokeLevel < 10) ? GradientColorValues.vipLevel1Color
                             : (10 <= strokeLevel && strokeLevel < 15) ? GradientColorValues.vipLevel2Color
                             : (15 <= strokeLevel && strokeLevel < 20) ? GradientColorValues.vipLevel3Color
                             : (20 <= strokeLevel && strokeLevel < 25) ? GradientColorValues.vipLevel4Color
@@ -238,13 +234,10 @@ public final class ScreenContentLambda2 extends Lambda implements Function3 {
                             : (40 <= strokeLevel && strokeLevel < 45) ? GradientColorValues.vipLevel8Color
                             : (45 <= strokeLevel && strokeLevel < 50) ? GradientColorValues.vipLevel9Color
                             : (50 <= strokeLevel && strokeLevel < 101) ? GradientColorValues.vipLevel10Color
-                            : GradientColorValues.vipLevel0Color,
-                            TextUnitKt.getSp(fontSize), 0L, 0L,
-                            null, new Stroke(maxHeight * this.secondarySize, 0.0F, 0, 1, 22), null, textStyle, null, null, null, null),
-                            composer, 0, 0, 32766);
+                            : GradientColorValues.vipLevel0Color, TextUnitKt.getSp(fontSize), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16760828, null), composer, 0, 0, 32766);
                     // Closes the box node opened by startReusableNode; every node start in this
                     // method needs exactly one matching end(true).
-                    impl.endNode(true);
+                    impl.endNode();
                     return;
                 }
             default:
@@ -271,7 +264,7 @@ public final class ScreenContentLambda2 extends Lambda implements Function3 {
                     boolean empty = ((List) recordsState.getValue()).isEmpty();
                     Applier applier = impl.getApplier();
                     if (empty) {
-                        Modifier fillModifier = SizeKt.fillMaxSize(base);
+                        Modifier fillModifier = SizeKt.fillMaxSize$default(base, 0.0f, 1, null);
                         float placeholderWidth = primarySize;
                         float placeholderHeight = this.secondarySize;
                         MeasurePolicy emptyBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
@@ -290,25 +283,26 @@ public final class ScreenContentLambda2 extends Lambda implements Function3 {
                         } else {
                             impl.useNode();
                         }
-                        Updater.set$impl(impl, emptyBoxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                        Updater.set$impl(impl, emptyLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        Updater.set$impl(impl, emptyBoxPolicy, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
+                        Updater.set$impl(impl, emptyLocals, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         Function2 setEmptyKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (impl.getInserting() || !countdown.Checks.isEqual(impl.rememberedValue(), emptyKeyHash)) {
-                            LongHashHelper.updateCompositeKey(emptyKeyHash, impl, emptyKeyHash, setEmptyKeyHash);
+                            impl.updateRememberedValue(emptyKeyHash);
+                            impl.apply(emptyKeyHash, setEmptyKeyHash);
                         }
-                        Updater.set$impl(impl, emptyMaterialized, ComposeUiNode.Companion.getSetModifier());
+                        Updater.set$impl(impl, emptyMaterialized, (Function2) ComposeUiNode.Companion.getSetModifier());
                         // The placeholder is pushed down by 13% of the height, e.g. maxHeight 300
                         // gives 39.
-                        Modifier placeholderModifier = PaddingKt.padding$qDBjuR0(base, 0.0F, maxHeight * 0.13F, 0.0F, 0.0F, 13);
+                        Modifier placeholderModifier = PaddingKt.padding$qDBjuR0$default(base, 0.0F, maxHeight * 0.13F, 0.0F, 0.0F, 13, null);
                         // Shifting number left by three bits moves the caller's changed flags into
                         // the slots expected by the callee; only the two masked 3-bit groups are
                         // passed on.
                         int shifted = number << 3;
                         AdEventReportFactory.emptyPlaceholder(placeholderModifier, null, placeholderWidth, placeholderHeight, 0.0F, 0.0F, impl,
                                 shifted & 0x380 | shifted & 0x1c00, 50);
-                        impl.endNode(true);
+                        impl.endNode();
                     }
-                    impl.endNode(false);
+                    impl.endReplaceableGroup();
                     Horizontal horizontalCenter = Alignment.Companion.getCenterHorizontally();
                     RecordViewModel model = (RecordViewModel) secondary;
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalCenter, impl, 48);
@@ -327,17 +321,17 @@ public final class ScreenContentLambda2 extends Lambda implements Function3 {
                     } else {
                         impl.useNode();
                     }
-                    Updater.set$impl(impl, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    Updater.set$impl(impl, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Updater.set$impl(impl, columnPolicy, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set$impl(impl, columnLocals, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 setColumnKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (impl.getInserting() || !countdown.Checks.isEqual(impl.rememberedValue(), columnKeyHash)) {
-                        LongHashHelper.updateCompositeKey(columnKeyHash, impl, columnKeyHash, setColumnKeyHash);
+                        impl.updateRememberedValue(columnKeyHash);
+                        impl.apply(columnKeyHash, setColumnKeyHash);
                     }
-                    Updater.set$impl(impl, columnMaterialized, ComposeUiNode.Companion.getSetModifier());
+                    Updater.set$impl(impl, columnMaterialized, (Function2) ComposeUiNode.Companion.getSetModifier());
                     AdEventReportFactory.titleBar((String) model.recordState.titleState.getValue(),
-                            PaddingKt.padding$qDBjuR0(SizeKt.fillMaxWidth(base), 0.0F,
-                            maxWidth * 0.035F, maxWidth * 0.05F, 0.0F, 9), Alignment.Companion.getCenterVertically(), Arrangement.INSTANCE.getSpaceBetween(),
-                            ComposableLambdaKt.composableLambda(impl, -737284790, new ContentLambda(maxHeight, 4)), new countdown.ModelActionLambda(model, 1), impl, 28032, 0);
+                            PaddingKt.padding$qDBjuR0$default(SizeKt.fillMaxWidth$default(base, 0.0f, 1, null), 0.0F, maxWidth * 0.035F, maxWidth * 0.05F, 0.0F, 9, null), Alignment.Companion.getCenterVertically(), Arrangement.INSTANCE.getSpaceBetween(),
+                            ComposableLambdaKt.composableLambda(impl, -737284790, true, new ContentLambda(maxHeight, 4)), new countdown.ModelActionLambda(model, 1), impl, 28032, 0);
                     // The table takes the full measured height and width of the box.
                     Modifier tableModifier = SizeKt.width$3ABfNKs(SizeKt.height$3ABfNKs(base,
                             maxHeight * 1.0F), maxWidth * 1.0F);
@@ -348,7 +342,7 @@ public final class ScreenContentLambda2 extends Lambda implements Function3 {
                     // gives 6.
                     float padding = maxHeight * 0.015F;
                     ColorResources.recordTable(tableModifier, titles, PaddingKt.PaddingValues$a9UjIt4(padding, padding, padding, padding), (List) recordsState.getValue(), model, impl, 36864);
-                    impl.endNode(true);
+                    impl.endNode();
                     return;
                 }
         }
@@ -381,9 +375,9 @@ public final class ScreenContentLambda2 extends Lambda implements Function3 {
                     float totalWidth = primarySize;
                     // The box is totalWidth wide and 48% of secondarySize high, raised by 5.8% of
                     // the width, and raised in z-order so it draws above sibling content.
-                    BaseTemplateObject.contentBox(ZIndexModifierKt.zIndex(OffsetKt.offset$VpY3zN4(SizeKt.width$3ABfNKs(SizeKt.height$3ABfNKs(base,
-                            totalWidth), this.secondarySize * 0.48F), 0.0F, -(totalWidth * 0.058F), 1), 100.0F), null,
-                            ComposableLambdaKt.composableLambda(composer, -964948002, new PurchaseBoxContent((Function0) primary, number, (FirstPurchaseV2Model) secondary)), composer, 384, 2);
+                    BaseTemplateObject.contentBox(ZIndexModifierKt.zIndex(OffsetKt.offset$VpY3zN4$default(SizeKt.width$3ABfNKs(SizeKt.height$3ABfNKs(base,
+                            totalWidth), this.secondarySize * 0.48F), 0.0F, -(totalWidth * 0.058F), 1, null), 100.0F), null,
+                            ComposableLambdaKt.composableLambda(composer, -964948002, true, new PurchaseBoxContent((Function0) primary, number, (FirstPurchaseV2Model) secondary)), composer, 384, 2);
                     return;
                 }
             default:
@@ -396,7 +390,7 @@ public final class ScreenContentLambda2 extends Lambda implements Function3 {
                             return;
                         }
                     }
-                    Modifier fillMaxSize = SizeKt.fillMaxSize(base);
+                    Modifier fillMaxSize = SizeKt.fillMaxSize$default(base, 0.0f, 1, null);
                     float boxWidth = primarySize;
                     float boxHeight = this.secondarySize;
                     QualaFenViewModel model = (QualaFenViewModel) primary;
@@ -422,25 +416,26 @@ public final class ScreenContentLambda2 extends Lambda implements Function3 {
                         impl.useNode();
                     }
                     Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    Updater.set$impl(composer, centerBoxPolicy, setMeasurePolicy);
+                    Updater.set$impl(composer, centerBoxPolicy, (Function2) setMeasurePolicy);
                     Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    Updater.set$impl(composer, rootLocals, setLocals);
+                    Updater.set$impl(composer, rootLocals, (Function2) setLocals);
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (impl.getInserting() || !countdown.Checks.isEqual(impl.rememberedValue(), rootKeyHash)) {
-                        LongHashHelper.updateCompositeKey(rootKeyHash, impl, rootKeyHash, setKeyHash);
+                        impl.updateRememberedValue(rootKeyHash);
+                        impl.apply(rootKeyHash, setKeyHash);
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                    Updater.set$impl(composer, rootModifier, setModifier);
+                    Updater.set$impl(composer, rootModifier, (Function2) setModifier);
                     BoxScopeInstance dialogBoxScope = BoxScopeInstance.INSTANCE;
-                    ProgressWidgets.outlinedTitle(StringResources_androidKt.stringResource(R.string.rescue_fund, composer), TextUnitKt.getSp(0.09F * boxWidth), null,
-                            OffsetKt.offset$VpY3zN4(dialogBoxScope.a(base, Alignment.Companion.titleAlignment), 0.0F, boxWidth * 0.02F, 1), 0, 0.0F,
+                    ProgressWidgets.outlinedTitle(StringResources_androidKt.stringResource(R.string.rescue_fund, composer, 0), TextUnitKt.getSp(0.09F * boxWidth), null,
+                            OffsetKt.offset$VpY3zN4$default(dialogBoxScope.a(base, Alignment.Companion.titleAlignment), 0.0F, boxWidth * 0.02F, 1, null), 0, 0.0F,
                             null, null, 0L, null, false, null, 0L, composer, 0, 0, 8180);
-                    Modifier rescueInner = PaddingKt.padding$VpY3zN4(SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(base),
-                            0.65F), boxHeight * 0.02F, 0.0F, 2);
+                    Modifier rescueInner = PaddingKt.padding$VpY3zN4$default(SizeKt.fillMaxHeight(SizeKt.fillMaxWidth$default(base, 0.0f, 1, null),
+                            0.65F), boxHeight * 0.02F, 0.0F, 2, null);
                     Alignment boxAlignment = Alignment.Companion.boxAlignment;
                     Modifier boxAligned = dialogBoxScope.align(rescueInner, boxAlignment);
                     float verticalOffset = boxWidth * 0.04F;
-                    Modifier rowContainer = OffsetKt.offset$VpY3zN4(boxAligned, 0.0F, verticalOffset, 1);
+                    Modifier rowContainer = OffsetKt.offset$VpY3zN4$default(boxAligned, 0.0F, verticalOffset, 1, null);
                     Vertical verticalCenter = Alignment.Companion.getCenterVertically();
                     // Children of the row are spaced by 1.5% of the box height and centred
                     // vertically.
@@ -458,29 +453,30 @@ public final class ScreenContentLambda2 extends Lambda implements Function3 {
                     } else {
                         impl.useNode();
                     }
-                    Updater.set$impl(composer, rowPolicy, setMeasurePolicy);
-                    Updater.set$impl(composer, rowLocals, setLocals);
+                    Updater.set$impl(composer, rowPolicy, (Function2) setMeasurePolicy);
+                    Updater.set$impl(composer, rowLocals, (Function2) setLocals);
                     if (impl.getInserting() || !countdown.Checks.isEqual(impl.rememberedValue(), rowKeyHash)) {
-                        LongHashHelper.updateCompositeKey(rowKeyHash, impl, rowKeyHash, setKeyHash);
+                        impl.updateRememberedValue(rowKeyHash);
+                        impl.apply(rowKeyHash, setKeyHash);
                     }
-                    Updater.set$impl(composer, rowModifier, setModifier);
+                    Updater.set$impl(composer, rowModifier, (Function2) setModifier);
                     RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                     // The three panels share the row by weights 0.3, 0.33 and 0.37, which sum to 1
                     // so they fill the row exactly.
-                    Modifier leftModifier = rowScope.weight(base, 0.3F);
+                    Modifier leftModifier = rowScope.weight(base, 0.3F, true);
                     int shifted = number << 3;
                     // Panel flags keep two 3-bit groups from the shifted number and set bit 0x40.
                     int panelFlags = shifted & 0x1c00 | (shifted & 0x380 | 0x40);
                     TaskScheduler.qualaFenLeftPanel(leftModifier, model, boxWidth, boxHeight, composer, panelFlags);
-                    PercentFormat.qualaFenCenterPanel(rowScope.weight(base, 0.33F), model, boxWidth, boxHeight, composer, panelFlags);
-                    TaskScheduler.qualaFenRightPanel(rowScope.weight(base, 0.37F), composer, 0);
+                    PercentFormat.qualaFenCenterPanel(rowScope.weight(base, 0.33F, true), model, boxWidth, boxHeight, composer, panelFlags);
+                    TaskScheduler.qualaFenRightPanel(rowScope.weight(base, 0.37F, true), composer, 0);
                     // Closes the row node; the footer that follows is a sibling inside the root
                     // box, not a child of the row.
-                    impl.endNode(true);
+                    impl.endNode();
                     // The footer sits at the bottom, 25% wide and 13% high, lifted by 3.5% of the
                     // box width.
-                    Modifier footer = OffsetKt.offset$VpY3zN4(SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(dialogBoxScope.a(base,
-                            Alignment.Companion.bottomAlignment), 0.25F), 0.13F), 0.0F, 0.035F * boxWidth, 1);
+                    Modifier footer = OffsetKt.offset$VpY3zN4$default(SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(dialogBoxScope.a(base,
+                            Alignment.Companion.bottomAlignment), 0.25F), 0.13F), 0.0F, 0.035F * boxWidth, 1, null);
                     MeasurePolicy footerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                     int footerKeyHash = impl.getCompoundKeyHash();
                     CompositionLocalMap footerLocals = impl.getCurrentCompositionLocalMap();
@@ -495,12 +491,13 @@ public final class ScreenContentLambda2 extends Lambda implements Function3 {
                     } else {
                         impl.useNode();
                     }
-                    Updater.set$impl(composer, footerPolicy, setMeasurePolicy);
-                    Updater.set$impl(composer, footerLocals, setLocals);
+                    Updater.set$impl(composer, footerPolicy, (Function2) setMeasurePolicy);
+                    Updater.set$impl(composer, footerLocals, (Function2) setLocals);
                     if (impl.getInserting() || !countdown.Checks.isEqual(impl.rememberedValue(), footerKeyHash)) {
-                        LongHashHelper.updateCompositeKey(footerKeyHash, impl, footerKeyHash, setKeyHash);
+                        impl.updateRememberedValue(footerKeyHash);
+                        impl.apply(footerKeyHash, setKeyHash);
                     }
-                    Updater.set$impl(composer, footerModifier, setModifier);
+                    Updater.set$impl(composer, footerModifier, (Function2) setModifier);
                     QualaFenState receiveState = model.bonusState;
                     Object receiveBackground;
                     // Each branch has its own replaceable group key so switching bonus
@@ -509,13 +506,13 @@ public final class ScreenContentLambda2 extends Lambda implements Function3 {
                     if (receiveState.isBonusAvailable()) {
                         impl.startReplaceableGroup(1191383766);
                         receiveBackground = SchemeProvider.getOtherScheme().receiveActiveBackground();
-                        impl.endNode(false);
+                        impl.endReplaceableGroup();
                     } else {
                         impl.startReplaceableGroup(1191383880);
                         receiveBackground = SchemeProvider.getOtherScheme().receiveInactiveBackground();
-                        impl.endNode(false);
+                        impl.endReplaceableGroup();
                     }
-                    String receiveLabel = StringResources_androidKt.stringResource(R.string.receive, composer);
+                    String receiveLabel = StringResources_androidKt.stringResource(R.string.receive, composer, 0);
                     // Text size is the vertical offset, 4% of the width, truncated to an int, e.g.
                     // boxWidth 310 gives 12.4 and so 12 sp.
                     long receiveTextSize = TextUnitKt.getSp((int) verticalOffset);
@@ -528,7 +525,7 @@ public final class ScreenContentLambda2 extends Lambda implements Function3 {
                             new QualaFenButtonAction(model, 0), composer, 4096, 0, 663);
                     // Closes the footer box; the root box stays open until the corner and close
                     // buttons are added.
-                    impl.endNode(true);
+                    impl.endNode();
                     Alignment cornerAlignment = Alignment.Companion.cornerAlignment;
                     TaskScheduler.cornerButton(boxWidth, OffsetKt.offset$VpY3zN4(dialogBoxScope.align(base, cornerAlignment), -2, verticalOffset),
                             new QualaFenButtonAction(model, 1), composer, number >> 3 & 0xe);
@@ -536,7 +533,7 @@ public final class ScreenContentLambda2 extends Lambda implements Function3 {
                             boxWidth * 0.069F), cornerAlignment), 0.05F * boxHeight, boxWidth * 0.055F), null, null, new UiActionRunner(onDismiss, 20, model), composer, 0,
                             6);
                     // Closes the root box opened at the start of this branch.
-                    impl.endNode(true);
+                    impl.endNode();
                     return;
                 }
         }
@@ -563,8 +560,7 @@ public final class ScreenContentLambda2 extends Lambda implements Function3 {
                     countdown.Checks.checkNotNullParameter(entryScope, "$this$AnimatedVisibility");
                     // Padding scales with the passed sizes: 6% of width on top, 8% at the bottom
                     // and 7% of height on each side.
-                    Modifier outerModifier = SizeKt.fillMaxSize(PaddingKt.padding$VpY3zN4(PaddingKt.padding$qDBjuR0(base,
-                            0.0F, width * 0.06F, 0.0F, width * 0.08F, 5), 0.07F * height, 0.0F, 2));
+                    Modifier outerModifier = SizeKt.fillMaxSize$default(PaddingKt.padding$VpY3zN4$default(PaddingKt.padding$qDBjuR0$default(base, 0.0F, width * 0.06F, 0.0F, width * 0.08F, 5, null), 0.07F * height, 0.0F, 2, null), 0.0f, 1, null);
                     Brush cardBrush = GradientBrushes.cardBackground;
                     // One radius of 10 is used for both card corners and the bottom padding of the
                     // message text.
@@ -593,17 +589,18 @@ public final class ScreenContentLambda2 extends Lambda implements Function3 {
                         impl1.useNode();
                     }
                     Function2 setNode = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    Updater.set$impl(entryComposer, boxPolicy, setNode);
+                    Updater.set$impl(entryComposer, boxPolicy, (Function2) setNode);
                     Function2 setSlot = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    Updater.set$impl(entryComposer, cardLocals, setSlot);
+                    Updater.set$impl(entryComposer, cardLocals, (Function2) setSlot);
                     Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (impl1.getInserting() || !countdown.Checks.isEqual(impl1.rememberedValue(), cardCompositeKey)) {
-                        LongHashHelper.updateCompositeKey(cardCompositeKey, impl1, cardCompositeKey, setCompositeKey);
+                        impl1.updateRememberedValue(cardCompositeKey);
+                        impl1.apply(cardCompositeKey, setCompositeKey);
                     }
                     Function2 setCursor = ComposeUiNode.Companion.getSetModifier();
-                    Updater.set$impl(entryComposer, cardMod, setCursor);
-                    Modifier innerModifier = SizeKt.fillMaxSize(PaddingKt.padding$3ABfNKs(base,
-                            0.015F * height));
+                    Updater.set$impl(entryComposer, cardMod, (Function2) setCursor);
+                    Modifier innerModifier = SizeKt.fillMaxSize$default(PaddingKt.padding$3ABfNKs(base,
+                            0.015F * height), 0.0f, 1, null);
                     Brush innerBrush = GradientBrushes.cardInnerBackground;
                     CornerSize cardCorner = CornerSizeKt.CornerSize$0680j_4(cornerRadius);
                     Modifier innerCard = BackgroundKt.background$default(innerModifier, innerBrush, new RoundedCornerShape(cardCorner, cardCorner, cardCorner, cardCorner), 4);
@@ -621,23 +618,22 @@ public final class ScreenContentLambda2 extends Lambda implements Function3 {
                     } else {
                         impl1.useNode();
                     }
-                    Updater.set$impl(entryComposer, innerBoxPolicy, setNode);
-                    Updater.set$impl(entryComposer, innerLocals, setSlot);
+                    Updater.set$impl(entryComposer, innerBoxPolicy, (Function2) setNode);
+                    Updater.set$impl(entryComposer, innerLocals, (Function2) setSlot);
                     if (impl1.getInserting() || !countdown.Checks.isEqual(impl1.rememberedValue(), innerKey)) {
-                        LongHashHelper.updateCompositeKey(innerKey, impl1, innerKey, setCompositeKey);
+                        impl1.updateRememberedValue(innerKey);
+                        impl1.apply(innerKey, setCompositeKey);
                     }
-                    Updater.set$impl(entryComposer, innerMod, setCursor);
+                    Updater.set$impl(entryComposer, innerMod, (Function2) setCursor);
                     long cardText = ColorResources.colorOf(R.color.affiliate_ask_text_color);
-                    FontFamily fontFamily = FontFamilyKt.FontFamily(FontKt.Font$YpTlLL0$default(R.font.inter_regular, null, 0, 14));
+                    FontFamily fontFamily = FontFamilyKt.FontFamily(FontKt.Font$YpTlLL0$default(R.font.inter_regular, null, 0, 0, 14, null));
                     long textSize = TextUnitKt.getSp(16);
                     // The message sits in a box 85% wide and 90% high, aligned to the bottom by
                     // the inner box policy.
-                    TextKt.Text$Nvy7gAk(message,
-                            PaddingKt.padding$qDBjuR0(SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(base,
-                            0.85F), 0.9F), 0.0F, 0.0F, 0.0F, cornerRadius, 7), cardText, textSize, null, null, fontFamily, 0L, null, null, 0L, 0,
-                            false, 0, null, null, entryComposer, this.number >> 3 & 0xe | 0xc30, 0, 65456);
-                    impl1.endNode(true);
-                    Modifier iconBoxModifier = SizeKt.fillMaxSize(base);
+                    TextKt.Text$$4IGK_g(message, PaddingKt.padding$qDBjuR0$default(SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(base,
+                            0.85F), 0.9F), 0.0F, 0.0F, 0.0F, cornerRadius, 7, null), cardText, textSize, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, entryComposer, this.number >> 3 & 0xe | 0xc30, 0, 65456);
+                    impl1.endNode();
+                    Modifier iconBoxModifier = SizeKt.fillMaxSize$default(base, 0.0f, 1, null);
                     MeasurePolicy iconBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.cornerAlignment, false);
                     int iconKey = impl1.getCompoundKeyHash();
                     CompositionLocalMap iconLocals = impl1.getCurrentCompositionLocalMap();
@@ -652,12 +648,13 @@ public final class ScreenContentLambda2 extends Lambda implements Function3 {
                     } else {
                         impl1.useNode();
                     }
-                    Updater.set$impl(entryComposer, iconBoxPolicy, setNode);
-                    Updater.set$impl(entryComposer, iconLocals, setSlot);
+                    Updater.set$impl(entryComposer, iconBoxPolicy, (Function2) setNode);
+                    Updater.set$impl(entryComposer, iconLocals, (Function2) setSlot);
                     if (impl1.getInserting() || !countdown.Checks.isEqual(impl1.rememberedValue(), iconKey)) {
-                        LongHashHelper.updateCompositeKey(iconKey, impl1, iconKey, setCompositeKey);
+                        impl1.updateRememberedValue(iconKey);
+                        impl1.apply(iconKey, setCompositeKey);
                     }
-                    Updater.set$impl(entryComposer, iconBoxMod, setCursor);
+                    Updater.set$impl(entryComposer, iconBoxMod, (Function2) setCursor);
                     Object leadIcon = SchemeProvider.getOtherScheme().closeIcon();
                     // The click callback is rebuilt only when onClose changes or nothing was
                     // remembered yet; otherwise the remembered instance is reused so the modifier
@@ -665,13 +662,12 @@ public final class ScreenContentLambda2 extends Lambda implements Function3 {
                     boolean callbackChanged = impl1.changed(onClose);
                     Object rememberedClick = impl1.rememberedValue();
                     ImageDisplay.renderImage(leadIcon,
-                            SizeKt.size$3ABfNKs(PaddingKt.padding$qDBjuR0(ClipboardUtils.noRippleClickable(1,
-                            entryComposer, base, (Function0) (callbackChanged || rememberedClick == empty ? BackStackArgs.rememberCallback(2, onClose, impl1) : rememberedClick)), 0.0F, width * 0.05F,
-                            height * 0.03F, 0.0F, 9), width * 0.09F), null, iconScale, null, entryComposer, 3080, 20);
+                            SizeKt.size$3ABfNKs(PaddingKt.padding$qDBjuR0$default(ClipboardUtils.noRippleClickable(1,
+                            entryComposer, base, (Function0) (callbackChanged || rememberedClick == empty ? BackStackArgs.rememberCallback(2, onClose, impl1) : rememberedClick)), 0.0F, width * 0.05F, height * 0.03F, 0.0F, 9, null), width * 0.09F), null, iconScale, null, entryComposer, 3080, 20);
                     // Two ends close the icon box and then the outer card; the inner card was
                     // closed earlier, keeping starts and ends balanced.
-                    impl1.endNode(true);
-                    impl1.endNode(true);
+                    impl1.endNode();
+                    impl1.endNode();
                     return unit;
                 }
             case 1:
@@ -725,16 +721,17 @@ public final class ScreenContentLambda2 extends Lambda implements Function3 {
                             impl2.useNode();
                         }
                         Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                        Updater.set$impl(headerComposer, cellPolicy, setPolicy);
+                        Updater.set$impl(headerComposer, cellPolicy, (Function2) setPolicy);
                         Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                        Updater.set$impl(headerComposer, cellLocals, setLocals);
+                        Updater.set$impl(headerComposer, cellLocals, (Function2) setLocals);
                         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (impl2.getInserting() || !countdown.Checks.isEqual(impl2.rememberedValue(), cellKeyHash)) {
-                            LongHashHelper.updateCompositeKey(cellKeyHash, impl2, cellKeyHash, setKeyHash);
+                            impl2.updateRememberedValue(cellKeyHash);
+                            impl2.apply(cellKeyHash, setKeyHash);
                         }
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                        Updater.set$impl(headerComposer, cellMod, setModifier);
-                        Modifier fillRow = SizeKt.fillMaxSize(base);
+                        Updater.set$impl(headerComposer, cellMod, (Function2) setModifier);
+                        Modifier fillRow = SizeKt.fillMaxSize$default(base, 0.0f, 1, null);
                         Vertical verticalCenter = Alignment.Companion.getCenterVertically();
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), verticalCenter, headerComposer, 54);
                         int rowKeyHash = impl2.getCompoundKeyHash();
@@ -750,23 +747,23 @@ public final class ScreenContentLambda2 extends Lambda implements Function3 {
                         } else {
                             impl2.useNode();
                         }
-                        Updater.set$impl(headerComposer, rowPolicy, setPolicy);
-                        Updater.set$impl(headerComposer, rowLocals, setLocals);
+                        Updater.set$impl(headerComposer, rowPolicy, (Function2) setPolicy);
+                        Updater.set$impl(headerComposer, rowLocals, (Function2) setLocals);
                         if (impl2.getInserting() || !countdown.Checks.isEqual(impl2.rememberedValue(), rowKeyHash)) {
-                            LongHashHelper.updateCompositeKey(rowKeyHash, impl2, rowKeyHash, setKeyHash);
+                            impl2.updateRememberedValue(rowKeyHash);
+                            impl2.apply(rowKeyHash, setKeyHash);
                         }
-                        Updater.set$impl(headerComposer, rowMod, setModifier);
+                        Updater.set$impl(headerComposer, rowMod, (Function2) setModifier);
                         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                         Brush headerBrush = GradientColorValues.tableHeaderBrush;
-                        String headerTitle = StringResources_androidKt.stringResource(((Number) headerSpec.getFirst()).intValue(), headerComposer);
+                        String headerTitle = StringResources_androidKt.stringResource(((Number) headerSpec.getFirst()).intValue(), headerComposer, 0);
                         // Title size is 42% of width, e.g. width 30 gives 12.6 sp.
                         long titleSize = TextUnitKt.getSp(0.42F * width);
                         // The first column uses text alignment 5 and a left padding of 4% of
                         // height; the rest use alignment 3 and no padding.
                         int textAlign = index == 0 ? 5 : 3;
                         TaskScheduler.gradientText(headerTitle, titleSize, false, 2, 0L, headerBrush, 0L, null,
-                                PaddingKt.padding$qDBjuR0(rowScope.weight(base, 0.22F), index == 0 ? height * 0.04F : 0,
-                                0.0F, 0.0F, 0.0F, 14), null, null, 0.0F, false, false, false, new TextLineStyle(textAlign), null, headerComposer,
+                                PaddingKt.padding$qDBjuR0$default(rowScope.weight(base, 0.22F, true), index == 0 ? height * 0.04F : 0, 0.0F, 0.0F, 0.0F, 14, null), null, null, 0.0F, false, false, false, new TextLineStyle(textAlign), null, headerComposer,
                                 200064, 0, 98000);
                         // This group brackets the optional action icon so columns with and without
                         // it keep the same slot layout.
@@ -774,7 +771,7 @@ public final class ScreenContentLambda2 extends Lambda implements Function3 {
                         // The fifth column carries an extra action icon.
                         if (index == 4) {
                             Object actionIcon = SchemeProvider.getAffiliateScheme().headerActionIcon();
-                            Modifier iconModifier = rowScope.weight(base, 0.06F);
+                            Modifier iconModifier = rowScope.weight(base, 0.06F, true);
                             boolean callbackChanged = impl2.changed(onHeaderAction);
                             Object rememberedClick = impl2.rememberedValue();
                             if (callbackChanged || rememberedClick == empty) {
@@ -814,7 +811,7 @@ public final class ScreenContentLambda2 extends Lambda implements Function3 {
                     }
                     // The outer box wraps the given modifier; the badge image fills it and the
                     // level text is laid on top in a nested box.
-                    Modifier baseModifier = SizeKt.wrapContentSize((Modifier) primary);
+                    Modifier baseModifier = SizeKt.wrapContentSize$default((Modifier) primary, null, false, 3, null);
                     Alignment boxAlignment = Alignment.Companion.boxAlignment;
                     int badgeNumber = this.number;
                     TextStyle textStyle = (TextStyle) secondary;
@@ -837,15 +834,16 @@ public final class ScreenContentLambda2 extends Lambda implements Function3 {
                     } else {
                         outerImpl.useNode();
                     }
-                    Updater.set$impl(cacheComposer, outerBoxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    Updater.set$impl(cacheComposer, outerLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Updater.set$impl(cacheComposer, outerBoxPolicy, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set$impl(cacheComposer, outerLocals, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 compositeSet = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (outerImpl.getInserting() || !countdown.Checks.isEqual(outerImpl.rememberedValue(), outerKey)) {
-                        LongHashHelper.updateCompositeKey(outerKey, outerImpl, outerKey, compositeSet);
+                        outerImpl.updateRememberedValue(outerKey);
+                        outerImpl.apply(outerKey, compositeSet);
                     }
-                    Updater.set$impl(cacheComposer, outerMod, ComposeUiNode.Companion.getSetModifier());
+                    Updater.set$impl(cacheComposer, outerMod, (Function2) ComposeUiNode.Companion.getSetModifier());
                     BoxScopeInstance badgeBoxScope = BoxScopeInstance.INSTANCE;
-                    Modifier overlayModifier = SizeKt.fillMaxHeight(base);
+                    Modifier overlayModifier = SizeKt.fillMaxHeight$default(base, 0.0f, 1, null);
                     VipBadgeScopeImpl badge = (VipBadgeScopeImpl) content;
                     // The outer group plus one keyed group per tier lets a level change swap only
                     // the image slot; the tier buckets match those used for the text brush and
@@ -856,53 +854,52 @@ public final class ScreenContentLambda2 extends Lambda implements Function3 {
                     if (5 <= badgeLevel && badgeLevel < 10) {
                         outerImpl.startReplaceableGroup(-577458511);
                         badgeImage = SchemeProvider.getVipScheme().vipLevel1Badge();
-                        outerImpl.endNode(false);
+                        outerImpl.endReplaceableGroup();
                     } else if (10 <= badgeLevel && badgeLevel < 15) {
                         outerImpl.startReplaceableGroup(-577458457);
                         badgeImage = SchemeProvider.getVipScheme().vipLevel2Badge();
-                        outerImpl.endNode(false);
+                        outerImpl.endReplaceableGroup();
                     } else if (15 <= badgeLevel && badgeLevel < 20) {
                         outerImpl.startReplaceableGroup(-577458403);
                         badgeImage = SchemeProvider.getVipScheme().vipLevel3Badge();
-                        outerImpl.endNode(false);
+                        outerImpl.endReplaceableGroup();
                     } else if (20 <= badgeLevel && badgeLevel < 25) {
                         outerImpl.startReplaceableGroup(-577458349);
                         badgeImage = SchemeProvider.getVipScheme().vipLevel4Badge();
-                        outerImpl.endNode(false);
+                        outerImpl.endReplaceableGroup();
                     } else if (25 <= badgeLevel && badgeLevel < 30) {
                         outerImpl.startReplaceableGroup(-577458295);
                         badgeImage = SchemeProvider.getVipScheme().vipLevel5Badge();
-                        outerImpl.endNode(false);
+                        outerImpl.endReplaceableGroup();
                     } else if (30 <= badgeLevel && badgeLevel < 35) {
                         outerImpl.startReplaceableGroup(-577458241);
                         badgeImage = SchemeProvider.getVipScheme().vipLevel6Badge();
-                        outerImpl.endNode(false);
+                        outerImpl.endReplaceableGroup();
                     } else if (35 <= badgeLevel && badgeLevel < 40) {
                         outerImpl.startReplaceableGroup(-577458187);
                         badgeImage = SchemeProvider.getVipScheme().vipLevel7Badge();
-                        outerImpl.endNode(false);
+                        outerImpl.endReplaceableGroup();
                     } else if (40 <= badgeLevel && badgeLevel < 45) {
                         outerImpl.startReplaceableGroup(-577458133);
                         badgeImage = SchemeProvider.getVipScheme().vipLevel8Badge();
-                        outerImpl.endNode(false);
+                        outerImpl.endReplaceableGroup();
                     } else if (45 <= badgeLevel && badgeLevel < 50) {
                         outerImpl.startReplaceableGroup(-577458079);
                         badgeImage = SchemeProvider.getVipScheme().vipLevel9Badge();
-                        outerImpl.endNode(false);
+                        outerImpl.endReplaceableGroup();
                     } else if (50 <= badgeLevel && badgeLevel < 101) {
                         outerImpl.startReplaceableGroup(-577458023);
                         badgeImage = SchemeProvider.getVipScheme().vipLevel10Badge();
-                        outerImpl.endNode(false);
+                        outerImpl.endReplaceableGroup();
                     } else {
                         outerImpl.startReplaceableGroup(-577457973);
                         badgeImage = SchemeProvider.getVipScheme().vipLevel0Badge();
-                        outerImpl.endNode(false);
+                        outerImpl.endReplaceableGroup();
                     }
-                    outerImpl.endNode(false);
+                    outerImpl.endReplaceableGroup();
                     ImageDisplay.renderImage(badgeImage, overlayModifier, null, ContentScale.Companion.getFit(), null, cacheComposer, 3128, 20);
-                    BoxWithConstraintsKt.BoxWithConstraints(badgeBoxScope.matchParentSize(base), boxAlignment, false,
-                            ComposableLambdaKt.composableLambda(cacheComposer, 1493335368, new ScreenContentLambda2(badgeNumber, textStyle, content, badgeSize, strokeScale)), cacheComposer, 3120, 4);
-                    outerImpl.endNode(true);
+                    BoxWithConstraintsKt.BoxWithConstraints(badgeBoxScope.matchParentSize(base), boxAlignment, false, (Function3) ComposableLambdaKt.composableLambda(cacheComposer, 1493335368, true, new ScreenContentLambda2(badgeNumber, textStyle, content, badgeSize, strokeScale)), cacheComposer, 3120, 4);
+                    outerImpl.endNode();
                     return unit;
                 }
             default:

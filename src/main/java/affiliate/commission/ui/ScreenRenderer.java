@@ -1,4 +1,5 @@
 package affiliate.commission.ui;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
@@ -11,7 +12,6 @@ import brushes.BrushFactory;
 
 import buttons.ButtonColor;
 import callbacks.ValueSetters;
-import app.navigation.tabs.Intrinsics;
 import app.wallet.ColorResources;
 import app.store.BaseTemplateObject;
 import common.CommonWidgets;
@@ -211,8 +211,7 @@ public final class ScreenRenderer extends Lambda implements Function5 {
         float leftPad = 0.09F * width;
         float rightPad = width * 0.05F;
         // The form fills 63% of the width and 83% of the height, after the left and right padding.
-        Modifier rootModifier = SizeKt.height$3ABfNKs(SizeKt.width$3ABfNKs(PaddingKt.padding$qDBjuR0(base,
-                leftPad, 0.0F, rightPad, 0.0F, 10), 0.63F * width), 0.83F * height);
+        Modifier rootModifier = SizeKt.height$3ABfNKs(SizeKt.width$3ABfNKs(PaddingKt.padding$qDBjuR0$default(base, leftPad, 0.0F, rightPad, 0.0F, 10, null), 0.63F * width), 0.83F * height);
         MobileViewModel viewModel = (MobileViewModel) arg0;
         MutableState pickerVisible = (MutableState) arg1;
         ObjectRef countries = (ObjectRef) arg2;
@@ -245,10 +244,10 @@ public final class ScreenRenderer extends Lambda implements Function5 {
         if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), rootHash)) {
             LongHashHelper.setKeyHash(rootHash, impl, rootHash, rootKeySetter);
         }
-        Updater.set$impl(impl, rootMaterialized, ComposeUiNode.Companion.getSetModifier());
+        Updater.set$impl(impl, rootMaterialized, (Function2) ComposeUiNode.Companion.getSetModifier());
         Object background = StateHolder.loginAssets().background();
         ContentScale fillBounds = ContentScale.Companion.getFillBounds();
-        ImageDisplay.image(background, SizeKt.fillMaxSize(base), null, fillBounds, null, impl, 3128, 20);
+        ImageDisplay.image(background, SizeKt.fillMaxSize$default(base, 0.0f, 1, null), null, fillBounds, null, impl, 3128, 20);
         Object closeIcon = StateHolder.loginAssets().foreground();
         ContentScale fit = ContentScale.Companion.getFit();
         Modifier closeModifier = SizeKt.width$3ABfNKs(OffsetKt.offset$VpY3zN4(AspectRatioKt.aspectRatio(base,
@@ -258,12 +257,11 @@ public final class ScreenRenderer extends Lambda implements Function5 {
         float fieldHeight = height * 0.09F;
         ImageDisplay.image(closeIcon, UiHelpers.clickableNoRipple(1, impl, SizeKt.height$3ABfNKs(closeModifier, fieldHeight), new MobileActionRouter(viewModel, 5)), null, fit, null,
                 impl, 3080, 20);
-        Modifier titleOffset = OffsetKt.offset$VpY3zN4(base, 0.175F * width, 0.0F, 2);
+        Modifier titleOffset = OffsetKt.offset$VpY3zN4$default(base, 0.175F * width, 0.0F, 2, null);
         float titleTop;
         // The title top padding and the label font size are the same value, 3% of the height.
         float labelSize = titleTop = 0.03F * height;
-        Modifier titleModifier = SizeKt.height$3ABfNKs(SizeKt.width$3ABfNKs(PaddingKt.padding$qDBjuR0(titleOffset,
-                0.0F, titleTop, 0.0F, 0.0F, 13), 0.275F * width), 0.106F * height);
+        Modifier titleModifier = SizeKt.height$3ABfNKs(SizeKt.width$3ABfNKs(PaddingKt.padding$qDBjuR0$default(titleOffset, 0.0F, titleTop, 0.0F, 0.0F, 13, null), 0.275F * width), 0.106F * height);
         Alignment center = Alignment.Companion.getCenter();
         MeasurePolicy titlePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
         int titleHash = ComposablesKt.getCurrentCompositeKeyHash(impl);
@@ -284,20 +282,18 @@ public final class ScreenRenderer extends Lambda implements Function5 {
         if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), titleHash)) {
             LongHashHelper.setKeyHash(titleHash, impl, titleHash, titleKeySetter);
         }
-        Updater.set$impl(impl, titleMaterialized, ComposeUiNode.Companion.getSetModifier());
-        String title = StringResources_androidKt.stringResource(R.string.forgot_password_reg, impl);
-        Modifier titleTextModifier = SizeKt.wrapContentSize(base);
+        Updater.set$impl(impl, titleMaterialized, (Function2) ComposeUiNode.Companion.getSetModifier());
+        String title = StringResources_androidKt.stringResource(R.string.forgot_password_reg, impl, 0);
+        Modifier titleTextModifier = SizeKt.wrapContentSize$default(base, null, false, 3, null);
         FontFamily boldFont = FontFamilyKt.FontFamily(FontKt.Font$YpTlLL0(R.font.poppins_bold_700, null, 0, 14));
         // The title font size is truncated to a whole sp. For example, a height of 500 gives 30.
         long titleSize = TextUnitKt.getSp((int) (0.06F * height));
         Brush titleBrush = BrushFactory.linearBrush(CollectionsKt.listOf(new Color[]{Color.box$impl(ColorResources.colorOf(R.color.forgot_title_color1)),
                 Color.box$impl(ColorResources.colorOf(R.color.forgot_title_color2))}));
-        TextKt.Text$Nvy7gAk(title, titleTextModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
-                new TextStyle(titleBrush, titleSize, null, boldFont, null, 5, 0L, null, 33488826), impl, 48, 0, 32764);
+        TextKt.Text$$4IGK_g(title, titleTextModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyle(titleBrush, titleSize, null, null, null, boldFont, null, null, null, null, null, 0L, null, null, null, 5, 0, 0L, null, null, null, 0, 0, null, 33488826, (DefaultConstructorMarker) null), impl, 48, 0, 32764);
         // This closes the title box. The form column is a sibling of it, not its child.
         impl.endNode();
-        Modifier formModifier = SizeKt.fillMaxHeight(AspectRatioKt.aspectRatio(SizeKt.fillMaxWidth(OffsetKt.offset$VpY3zN4(base,
-                0.0F, 0.18F * height, 1)), 1.0F), 0.7F);
+        Modifier formModifier = SizeKt.fillMaxHeight(AspectRatioKt.aspectRatio(SizeKt.fillMaxWidth$default(OffsetKt.offset$VpY3zN4$default(base, 0.0F, 0.18F * height, 1, null), 0.0f, 1, null), 1.0F), 0.7F);
         MeasurePolicy formPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterHorizontally(), impl, 54);
         int formHash = ComposablesKt.getCurrentCompositeKeyHash(impl);
         CompositionLocalMap formLocals = impl.getCurrentCompositionLocalMap();
@@ -313,14 +309,14 @@ public final class ScreenRenderer extends Lambda implements Function5 {
         } else {
             impl.useNode();
         }
-        Updater.set$impl(impl, formPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-        Updater.set$impl(impl, formLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Updater.set$impl(impl, formPolicy, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
+        Updater.set$impl(impl, formLocals, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         Function2 formKeySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), formHash)) {
             LongHashHelper.setKeyHash(formHash, impl, formHash, formKeySetter);
         }
-        Updater.set$impl(impl, formMaterialized, ComposeUiNode.Companion.getSetModifier());
-        Modifier phoneRowModifier = SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(base));
+        Updater.set$impl(impl, formMaterialized, (Function2) ComposeUiNode.Companion.getSetModifier());
+        Modifier phoneRowModifier = SizeKt.fillMaxHeight$default(SizeKt.fillMaxWidth$default(base, 0.0f, 1, null), 0.0f, 1, null);
         Horizontal start = Arrangement.INSTANCE.getStart();
         MeasurePolicy phoneRowPolicy = RowKt.rowMeasurePolicy(start, Alignment.Companion.getTop(), impl, 0);
         int phoneRowHash = ComposablesKt.getCurrentCompositeKeyHash(impl);
@@ -337,18 +333,18 @@ public final class ScreenRenderer extends Lambda implements Function5 {
         } else {
             impl.useNode();
         }
-        Updater.set$impl(impl, phoneRowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-        Updater.set$impl(impl, phoneRowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Updater.set$impl(impl, phoneRowPolicy, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
+        Updater.set$impl(impl, phoneRowLocals, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         Function2 phoneRowKeySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), phoneRowHash)) {
             LongHashHelper.setKeyHash(phoneRowHash, impl, phoneRowHash, phoneRowKeySetter);
         }
-        Updater.set$impl(impl, phoneRowMaterialized, ComposeUiNode.Companion.getSetModifier());
+        Updater.set$impl(impl, phoneRowMaterialized, (Function2) ComposeUiNode.Companion.getSetModifier());
         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
         // The label cell and the input cell split the row 0.4 to 0.6 by weight.
-        Modifier phoneLabelFill = SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(base), 0.15F);
+        Modifier phoneLabelFill = SizeKt.fillMaxHeight(SizeKt.fillMaxWidth$default(base, 0.0f, 1, null), 0.15F);
         float labelEndPad = width * 0.018F;
-        Modifier phoneLabelModifier = rowScope.weight(PaddingKt.padding$qDBjuR0(phoneLabelFill, 0.0F, 0.0F, labelEndPad, 0.0F, 11), 0.4F);
+        Modifier phoneLabelModifier = rowScope.weight(PaddingKt.padding$qDBjuR0$default(phoneLabelFill, 0.0F, 0.0F, labelEndPad, 0.0F, 11, null), 0.4F, true);
         Alignment centerEnd = Alignment.Companion.getCenterEnd();
         MeasurePolicy phoneLabelPolicy = BoxKt.maybeCachedBoxMeasurePolicy(centerEnd, false);
         int phoneLabelHash = ComposablesKt.getCurrentCompositeKeyHash(impl);
@@ -369,8 +365,8 @@ public final class ScreenRenderer extends Lambda implements Function5 {
         if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), phoneLabelHash)) {
             LongHashHelper.setKeyHash(phoneLabelHash, impl, phoneLabelHash, phoneLabelKeySetter);
         }
-        Updater.set$impl(impl, phoneLabelMaterialized, ComposeUiNode.Companion.getSetModifier());
-        String phoneLabel = StringResources_androidKt.stringResource(R.string.login_v2_mobile_phone, impl);
+        Updater.set$impl(impl, phoneLabelMaterialized, (Function2) ComposeUiNode.Companion.getSetModifier());
+        String phoneLabel = StringResources_androidKt.stringResource(R.string.login_v2_mobile_phone, impl, 0);
         TextStyle phoneLabelBase = TextStyles.regular();
         long labelColor = ColorResources.colorOf(R.color.forgot_new_label_color);
         // The label size is truncated to an int once and reused, so all labels in the form share
@@ -378,11 +374,9 @@ public final class ScreenRenderer extends Lambda implements Function5 {
         int labelSizeValue = (int) labelSize;
         long labelFontSize = TextUnitKt.getSp(labelSizeValue);
         FontWeight normalWeight = FontWeight.Companion.getNormal();
-        TextKt.Text$Nvy7gAk(phoneLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
-                TextStyle.copy$p1EtxEg(0, 16777208, labelColor, labelFontSize, 0L, 0L, null, null, null, phoneLabelBase, null, null, TextDefaults.labelWeight(), null), impl, 0, 0,
-                32766);
+        TextKt.Text$$4IGK_g(phoneLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy$p1EtxEg$default(phoneLabelBase, labelColor, labelFontSize, TextDefaults.labelWeight(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777208, null), impl, 0, 0, 32766);
         impl.endNode();
-        Modifier phoneInputModifier = rowScope.weight(SizeKt.fillMaxSize(base), 0.6F);
+        Modifier phoneInputModifier = rowScope.weight(SizeKt.fillMaxSize$default(base, 0.0f, 1, null), 0.6F, true);
         HorizontalOrVertical centerArrangement = Arrangement.INSTANCE.getCenter();
         androidx.compose.ui.Alignment.Horizontal startAlign = Alignment.Companion.getStart();
         MeasurePolicy phoneInputPolicy = ColumnKt.columnMeasurePolicy(centerArrangement, startAlign, impl, 6);
@@ -400,14 +394,14 @@ public final class ScreenRenderer extends Lambda implements Function5 {
         } else {
             impl.useNode();
         }
-        Updater.set$impl(impl, phoneInputPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-        Updater.set$impl(impl, phoneInputLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Updater.set$impl(impl, phoneInputPolicy, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
+        Updater.set$impl(impl, phoneInputLocals, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         Function2 phoneInputKeySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), phoneInputHash)) {
             LongHashHelper.setKeyHash(phoneInputHash, impl, phoneInputHash, phoneInputKeySetter);
         }
-        Updater.set$impl(impl, phoneInputMaterialized, ComposeUiNode.Companion.getSetModifier());
-        Modifier phoneBoxModifier = SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(base, 0.8F));
+        Updater.set$impl(impl, phoneInputMaterialized, (Function2) ComposeUiNode.Companion.getSetModifier());
+        Modifier phoneBoxModifier = SizeKt.fillMaxHeight$default(SizeKt.fillMaxWidth(base, 0.8F), 0.0f, 1, null);
         MeasurePolicy phoneBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
         int phoneBoxHash = ComposablesKt.getCurrentCompositeKeyHash(impl);
         CompositionLocalMap phoneBoxLocals = impl.getCurrentCompositionLocalMap();
@@ -427,8 +421,8 @@ public final class ScreenRenderer extends Lambda implements Function5 {
         if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), phoneBoxHash)) {
             LongHashHelper.setKeyHash(phoneBoxHash, impl, phoneBoxHash, phoneBoxKeySetter);
         }
-        Updater.set$impl(impl, phoneBoxMaterialized, ComposeUiNode.Companion.getSetModifier());
-        Modifier phoneColumnModifier = SizeKt.fillMaxSize(base);
+        Updater.set$impl(impl, phoneBoxMaterialized, (Function2) ComposeUiNode.Companion.getSetModifier());
+        Modifier phoneColumnModifier = SizeKt.fillMaxSize$default(base, 0.0f, 1, null);
         Vertical top = Arrangement.INSTANCE.getTop();
         MeasurePolicy phoneColumnPolicy = ColumnKt.columnMeasurePolicy(top, startAlign, impl, 0);
         int phoneColumnHash = ComposablesKt.getCurrentCompositeKeyHash(impl);
@@ -445,14 +439,14 @@ public final class ScreenRenderer extends Lambda implements Function5 {
         } else {
             impl.useNode();
         }
-        Updater.set$impl(impl, phoneColumnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-        Updater.set$impl(impl, phoneColumnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Updater.set$impl(impl, phoneColumnPolicy, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
+        Updater.set$impl(impl, phoneColumnLocals, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         Function2 phoneColumnKeySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), phoneColumnHash)) {
             LongHashHelper.setKeyHash(phoneColumnHash, impl, phoneColumnHash, phoneColumnKeySetter);
         }
-        Updater.set$impl(impl, phoneColumnMaterialized, ComposeUiNode.Companion.getSetModifier());
-        Modifier phoneFieldFill = SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(base), 0.14F);
+        Updater.set$impl(impl, phoneColumnMaterialized, (Function2) ComposeUiNode.Companion.getSetModifier());
+        Modifier phoneFieldFill = SizeKt.fillMaxHeight(SizeKt.fillMaxWidth$default(base, 0.0f, 1, null), 0.14F);
         int unspecifiedColor = Color.UNSPECIFIED;
         BrushFactory.prepare();
         float corner = 5;
@@ -465,9 +459,9 @@ public final class ScreenRenderer extends Lambda implements Function5 {
             dialCode = "";
         }
         boolean phoneEnabled = (Boolean) viewModel.getUiState().phoneFieldEnabled.getValue();
-        KeyboardOptions phoneKeyboard = new KeyboardOptions(null, 3, 123);
+        KeyboardOptions phoneKeyboard = new KeyboardOptions(0, (Boolean) null, 3, 0, null, null, null, 123, (DefaultConstructorMarker) null);
         TextFieldValue phoneValue = viewModel.getUiState().phoneValue();
-        String phoneHint = StringResources_androidKt.stringResource(R.string.register_mobile_phone, impl);
+        String phoneHint = StringResources_androidKt.stringResource(R.string.register_mobile_phone, impl, 0);
         boolean pickerChanged = impl.changedInstance(pickerVisible);
         Object rememberedOpen = impl.rememberedValue();
         Object empty = Composer.Companion.getEmpty();
@@ -498,7 +492,7 @@ public final class ScreenRenderer extends Lambda implements Function5 {
         if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), pickerHash)) {
             LongHashHelper.setKeyHash(pickerHash, impl, pickerHash, pickerKeySetter);
         }
-        Updater.set$impl(impl, pickerMaterialized, ComposeUiNode.Companion.getSetModifier());
+        Updater.set$impl(impl, pickerMaterialized, (Function2) ComposeUiNode.Companion.getSetModifier());
         // The group around the conditional country list keeps the slot layout stable whether or
         // not the picker is shown.
         impl.startReplaceGroup(978893179);
@@ -511,7 +505,7 @@ public final class ScreenRenderer extends Lambda implements Function5 {
             if (currentCountry == null || (countryCode = currentCountry.code()) == null) {
                 countryCode = "";
             }
-            CommonWidgets.countryList(SizeKt.fillMaxSize(base), list, countryCode, null, (Boolean) pickerVisible.getValue(),
+            CommonWidgets.countryList(SizeKt.fillMaxSize$default(base, 0.0f, 1, null), list, countryCode, null, (Boolean) pickerVisible.getValue(),
                     new CountrySelectHandler(countries, viewModel, pickerVisible, 3), impl, 70, 8);
         }
         impl.endReplaceGroup();
@@ -541,20 +535,20 @@ public final class ScreenRenderer extends Lambda implements Function5 {
         } else {
             impl.useNode();
         }
-        Updater.set$impl(impl, contentPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-        Updater.set$impl(impl, contentLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Updater.set$impl(impl, contentPolicy, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
+        Updater.set$impl(impl, contentLocals, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         Function2 contentKeySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), contentHash)) {
             LongHashHelper.setKeyHash(contentHash, impl, contentHash, contentKeySetter);
         }
-        Updater.set$impl(impl, contentMaterialized, ComposeUiNode.Companion.getSetModifier());
+        Updater.set$impl(impl, contentMaterialized, (Function2) ComposeUiNode.Companion.getSetModifier());
         // The top spacer is 21% of the height, so these rows start below the title.
-        SpacerKt.Spacer(SizeKt.height$3ABfNKs(base, 0.21F * height), impl);
+        SpacerKt.Spacer(SizeKt.height$3ABfNKs(base, 0.21F * height), impl, 0);
         // The weighted empty boxes (0.35 here, 0.08 later) set the vertical gaps between rows, in
         // proportion to the row weights.
-        BoxKt.Box(ColumnScopeInstance.INSTANCE.weight(SizeKt.fillMaxSize(base), 0.35F), impl, 0);
-        Modifier codeRowModifier = ColumnScopeInstance.INSTANCE.weight(PaddingKt.padding$qDBjuR0(SizeKt.fillMaxWidth(base,
-                0.92F), width * 0.045F, 0.0F, 0.0F, 0.0F, 14), 0.56F);
+        BoxKt.Box(ColumnScopeInstance.INSTANCE.weight(SizeKt.fillMaxSize$default(base, 0.0f, 1, null), 0.35F, true), impl, 0);
+        Modifier codeRowModifier = ColumnScopeInstance.INSTANCE.weight(PaddingKt.padding$qDBjuR0$default(SizeKt.fillMaxWidth(base,
+                0.92F), width * 0.045F, 0.0F, 0.0F, 0.0F, 14, null), 0.56F, true);
         androidx.compose.ui.Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
         MeasurePolicy codeRowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, impl, 48);
         int codeRowHash = ComposablesKt.getCurrentCompositeKeyHash(impl);
@@ -571,15 +565,15 @@ public final class ScreenRenderer extends Lambda implements Function5 {
         } else {
             impl.useNode();
         }
-        Updater.set$impl(impl, codeRowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-        Updater.set$impl(impl, codeRowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Updater.set$impl(impl, codeRowPolicy, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
+        Updater.set$impl(impl, codeRowLocals, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         Function2 codeRowKeySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), codeRowHash)) {
             LongHashHelper.setKeyHash(codeRowHash, impl, codeRowHash, codeRowKeySetter);
         }
-        Updater.set$impl(impl, codeRowMaterialized, ComposeUiNode.Companion.getSetModifier());
-        Modifier codeLabelModifier = rowScope.weight(PaddingKt.padding$qDBjuR0(SizeKt.height$3ABfNKs(SizeKt.fillMaxWidth(base),
-                fieldHeight), 0.0F, 0.0F, width * 0.016F, height * 0.05F, 3), 0.38F);
+        Updater.set$impl(impl, codeRowMaterialized, (Function2) ComposeUiNode.Companion.getSetModifier());
+        Modifier codeLabelModifier = rowScope.weight(PaddingKt.padding$qDBjuR0$default(SizeKt.height$3ABfNKs(SizeKt.fillMaxWidth$default(base, 0.0f, 1, null),
+                fieldHeight), 0.0F, 0.0F, width * 0.016F, height * 0.05F, 3, null), 0.38F, true);
         MeasurePolicy codeLabelPolicy = BoxKt.maybeCachedBoxMeasurePolicy(centerEnd, false);
         int codeLabelHash = ComposablesKt.getCurrentCompositeKeyHash(impl);
         CompositionLocalMap codeLabelLocals = impl.getCurrentCompositionLocalMap();
@@ -599,15 +593,12 @@ public final class ScreenRenderer extends Lambda implements Function5 {
         if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), codeLabelHash)) {
             LongHashHelper.setKeyHash(codeLabelHash, impl, codeLabelHash, codeLabelKeySetter);
         }
-        Updater.set$impl(impl, codeLabelMaterialized, ComposeUiNode.Companion.getSetModifier());
-        String codeLabel = StringResources_androidKt.stringResource(R.string.login_v2_reset_verify_code, impl);
+        Updater.set$impl(impl, codeLabelMaterialized, (Function2) ComposeUiNode.Companion.getSetModifier());
+        String codeLabel = StringResources_androidKt.stringResource(R.string.login_v2_reset_verify_code, impl, 0);
         TextStyle codeLabelBase = TextStyles.regular();
-        TextKt.Text$Nvy7gAk(codeLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
-                TextStyle.copy$p1EtxEg(0, 16777208, ColorResources.colorOf(R.color.forgot_new_label_color), TextUnitKt.getSp(labelSizeValue), 0L, 0L, null, null, null,
-                codeLabelBase, null, null, TextDefaults.labelWeight(), null), impl, 0, 0, 32766);
+        TextKt.Text$$4IGK_g(codeLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy$p1EtxEg$default(codeLabelBase, ColorResources.colorOf(R.color.forgot_new_label_color), TextUnitKt.getSp(labelSizeValue), TextDefaults.labelWeight(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777208, null), impl, 0, 0, 32766);
         impl.endNode();
-        Modifier codeInputModifier = rowScope.weight(PaddingKt.padding$qDBjuR0(SizeKt.fillMaxSize(base), 0.0F, 0.0F, rightPad,
-                0.0F, 11), 0.6F);
+        Modifier codeInputModifier = rowScope.weight(PaddingKt.padding$qDBjuR0$default(SizeKt.fillMaxSize$default(base, 0.0f, 1, null), 0.0F, 0.0F, rightPad, 0.0F, 11, null), 0.6F, true);
         MeasurePolicy codeInputPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), startAlign, impl, 6);
         int codeInputHash = ComposablesKt.getCurrentCompositeKeyHash(impl);
         CompositionLocalMap codeInputLocals = impl.getCurrentCompositionLocalMap();
@@ -623,14 +614,14 @@ public final class ScreenRenderer extends Lambda implements Function5 {
         } else {
             impl.useNode();
         }
-        Updater.set$impl(impl, codeInputPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-        Updater.set$impl(impl, codeInputLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Updater.set$impl(impl, codeInputPolicy, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
+        Updater.set$impl(impl, codeInputLocals, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         Function2 codeInputKeySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), codeInputHash)) {
             LongHashHelper.setKeyHash(codeInputHash, impl, codeInputHash, codeInputKeySetter);
         }
-        Updater.set$impl(impl, codeInputMaterialized, ComposeUiNode.Companion.getSetModifier());
-        Modifier codeInputRowModifier = SizeKt.height$3ABfNKs(SizeKt.fillMaxWidth(base), 0.07F * height);
+        Updater.set$impl(impl, codeInputMaterialized, (Function2) ComposeUiNode.Companion.getSetModifier());
+        Modifier codeInputRowModifier = SizeKt.height$3ABfNKs(SizeKt.fillMaxWidth$default(base, 0.0f, 1, null), 0.07F * height);
         MeasurePolicy codeInputRowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, impl, 48);
         int codeInputRowHash = ComposablesKt.getCurrentCompositeKeyHash(impl);
         CompositionLocalMap codeInputRowLocals = impl.getCurrentCompositionLocalMap();
@@ -646,15 +637,15 @@ public final class ScreenRenderer extends Lambda implements Function5 {
         } else {
             impl.useNode();
         }
-        Updater.set$impl(impl, codeInputRowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-        Updater.set$impl(impl, codeInputRowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Updater.set$impl(impl, codeInputRowPolicy, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
+        Updater.set$impl(impl, codeInputRowLocals, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         Function2 codeInputRowKeySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), codeInputRowHash)) {
             LongHashHelper.setKeyHash(codeInputRowHash, impl, codeInputRowHash, codeInputRowKeySetter);
         }
-        Updater.set$impl(impl, codeInputRowMaterialized, ComposeUiNode.Companion.getSetModifier());
+        Updater.set$impl(impl, codeInputRowMaterialized, (Function2) ComposeUiNode.Companion.getSetModifier());
         // The code box border follows the view model's code error flag.
-        Modifier codeBoxModifier = BackgroundKt.background$bw27NRU(SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(rowScope.weight(TaskScheduler.errorBorder((Boolean) viewModel.getUiState().codeError.getValue(), 1, corner, impl), 0.45F))), ColorResources.colorOf(R.color.forgot_bg_field_color),
+        Modifier codeBoxModifier = BackgroundKt.background$bw27NRU(SizeKt.fillMaxHeight$default(SizeKt.fillMaxWidth$default(rowScope.weight(TaskScheduler.errorBorder((Boolean) viewModel.getUiState().codeError.getValue(), 1, corner, impl), 0.45F, true), 0.0f, 1, null), 0.0f, 1, null), ColorResources.colorOf(R.color.forgot_bg_field_color),
                 RoundedCornerShapeKt.RoundedCornerShape$0680j_4(corner));
         MeasurePolicy codeBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
         int codeBoxHash = ComposablesKt.getCurrentCompositeKeyHash(impl);
@@ -675,10 +666,9 @@ public final class ScreenRenderer extends Lambda implements Function5 {
         if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), codeBoxHash)) {
             LongHashHelper.setKeyHash(codeBoxHash, impl, codeBoxHash, codeBoxKeySetter);
         }
-        Updater.set$impl(impl, codeBoxMaterialized, ComposeUiNode.Companion.getSetModifier());
+        Updater.set$impl(impl, codeBoxMaterialized, (Function2) ComposeUiNode.Companion.getSetModifier());
         BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-        Modifier codeFieldModifier = SizeKt.fillMaxWidth(PaddingKt.padding$qDBjuR0(base, 6, 0.0F,
-                0.0F, 0.0F, 14));
+        Modifier codeFieldModifier = SizeKt.fillMaxWidth$default(PaddingKt.padding$qDBjuR0$default(base, 6, 0.0F, 0.0F, 0.0F, 14, null), 0.0f, 1, null);
         TextFieldValue codeValue = viewModel.getUiState().codeValue();
         KeyboardOptions defaultKeyboard = KeyboardOptions.Companion.getDefault();
         KeyboardDefaults.init();
@@ -686,8 +676,7 @@ public final class ScreenRenderer extends Lambda implements Function5 {
         TextStyle codeFieldBase = TextStyles.regular();
         long fieldTextColor = ColorResources.colorOf(R.color.generic_field_text_color);
         FontWeight codeFieldWeight = TextDefaults.labelWeight();
-        TextStyle codeFieldStyle = TextStyle.copy$p1EtxEg(5, 16744440, fieldTextColor, TextUnitKt.getSp(0.029F * height), 0L, 0L, null, null, null, codeFieldBase, null, null, codeFieldWeight,
-                null);
+        TextStyle codeFieldStyle = TextStyle.copy$p1EtxEg$default(codeFieldBase, fieldTextColor, TextUnitKt.getSp(0.029F * height), codeFieldWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 5, 0, 0L, null, null, null, 0, 0, null, 16744440, null);
         BasicTextFieldKt.BasicTextField(codeValue, new LoginActionHandler(viewModel, 15), codeFieldModifier, false, false, codeFieldStyle, numberKeyboard, null, true, 1, 0, null, null, null, null, null,
                 impl, 905970048, 0, 64664);
         impl.startReplaceGroup(978898944);
@@ -695,27 +684,24 @@ public final class ScreenRenderer extends Lambda implements Function5 {
         int codeEmpty = viewModel.getUiState().codeValue().getText().length() == 0 ? 1 : 0;
         Alignment centerStart = Alignment.Companion.getCenterStart();
         if (codeEmpty != 0) {
-            Modifier codeHintModifier = boxScope.a(SizeKt.fillMaxWidth(PaddingKt.padding$qDBjuR0(base, labelEndPad,
-                    0.0F, 0.0F, 0.0F, 14)), centerStart);
-            TextKt.Text$Nvy7gAk(StringResources_androidKt.stringResource(R.string.login_v2_reset_max_charac, impl), codeHintModifier, GradientColorValues.hintColor(), TextUnitKt.getSp(labelSizeValue), null, null,
-                    null, 0L, null, null, 0L, 0, false, 0, null, null, impl, 384, 0, 65520);
+            Modifier codeHintModifier = boxScope.a(SizeKt.fillMaxWidth$default(PaddingKt.padding$qDBjuR0$default(base, labelEndPad, 0.0F, 0.0F, 0.0F, 14, null), 0.0f, 1, null), centerStart);
+            TextKt.Text$$4IGK_g(StringResources_androidKt.stringResource(R.string.login_v2_reset_max_charac, impl, 0), codeHintModifier, GradientColorValues.hintColor(), TextUnitKt.getSp(labelSizeValue), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 384, 0, 65520);
         }
         impl.endReplaceGroup();
         impl.startReplaceGroup(131165032);
         // The loading indicator sits at the end of the code box and is shown while a code request
         // is in flight.
         if ((Boolean) viewModel.getUiState().codeLoading.getValue()) {
-            PercentFormat.loadingIndicator(SizeKt.fillMaxHeight(PaddingKt.padding$qDBjuR0(boxScope.align(base, centerEnd),
-                    0.0F, 0.0F, height * 0.015F, 0.0F, 11)), SizeKt.fillMaxHeight(base, 0.5F), null, impl,
+            PercentFormat.loadingIndicator(SizeKt.fillMaxHeight$default(PaddingKt.padding$qDBjuR0$default(boxScope.align(base, centerEnd), 0.0F, 0.0F, height * 0.015F, 0.0F, 11, null), 0.0f, 1, null), SizeKt.fillMaxHeight(base, 0.5F), null, impl,
                     48, 4);
         }
         impl.endReplaceGroup();
         impl.endNode();
-        SpacerKt.Spacer(SizeKt.width$3ABfNKs(base, 0.02F * width), impl);
+        SpacerKt.Spacer(SizeKt.width$3ABfNKs(base, 0.02F * width), impl, 0);
         // The send button's background switches brushes on canSend. Clicks are still routed either
         // way, so the view model must ignore sends that are not allowed.
         Modifier sendModifier = UiHelpers.clickableNoRipple(1, impl,
-                BackgroundKt.background$default(SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(rowScope.weight(base, 0.2F))), viewModel.getUiState().canSend() ? ThemeColors.enabledButtonBrush() : GradientColorValues.disabledButtonBrush(), RoundedCornerShapeKt.RoundedCornerShape$0680j_4(corner), 4),
+                BackgroundKt.background$default(SizeKt.fillMaxHeight$default(SizeKt.fillMaxWidth$default(rowScope.weight(base, 0.2F, true), 0.0f, 1, null), 0.0f, 1, null), viewModel.getUiState().canSend() ? ThemeColors.enabledButtonBrush() : GradientColorValues.disabledButtonBrush(), RoundedCornerShapeKt.RoundedCornerShape$0680j_4(corner), 4),
                 new MobileActionRouter(viewModel, 6));
         MeasurePolicy sendPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
         int sendHash = ComposablesKt.getCurrentCompositeKeyHash(impl);
@@ -736,28 +722,26 @@ public final class ScreenRenderer extends Lambda implements Function5 {
         if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), sendHash)) {
             LongHashHelper.setKeyHash(sendHash, impl, sendHash, sendKeySetter);
         }
-        Updater.set$impl(impl, sendMaterialized, ComposeUiNode.Companion.getSetModifier());
+        Updater.set$impl(impl, sendMaterialized, (Function2) ComposeUiNode.Companion.getSetModifier());
         impl.startReplaceGroup(978902131);
         // While sending is blocked the button shows the remaining countdown instead of its label
-        String sendText = !viewModel.getUiState().canSend() ? String.valueOf(viewModel.getUiState().countdown.getIntValue()) : StringResources_androidKt.stringResource(R.string.send, impl);
+        String sendText = !viewModel.getUiState().canSend() ? String.valueOf(viewModel.getUiState().countdown.getIntValue()) : StringResources_androidKt.stringResource(R.string.send, impl, 0);
         impl.endReplaceGroup();
         TextStyle sendBase = TextStyles.regular();
-        TextKt.Text$Nvy7gAk(sendText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
-                TextStyle.copy$p1EtxEg(0, 16777212, ColorResources.colorOf(R.color.forgot_submit_text_color), TextUnitKt.getSp(labelSizeValue), 0L, 0L, null, null,
-                null, sendBase, null, null, null, null), impl, 0, 0, 32766);
+        TextKt.Text$$4IGK_g(sendText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy$p1EtxEg$default(sendBase, ColorResources.colorOf(R.color.forgot_submit_text_color), TextUnitKt.getSp(labelSizeValue), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777212, null), impl, 0, 0, 32766);
         // These close the send box and then the code input row.
         impl.endNode();
         // The two endNode calls after the resend text close the code input column and then the
         // code row.
         impl.endNode();
-        Modifier resendModifier = UiHelpers.clickableNoRipple(1, impl, PaddingKt.padding$qDBjuR0(base, 0.0F, height * 0.01F, 0.0F, 0.0F, 13),
+        Modifier resendModifier = UiHelpers.clickableNoRipple(1, impl, PaddingKt.padding$qDBjuR0$default(base, 0.0F, height * 0.01F, 0.0F, 0.0F, 13, null),
                 new MobileActionRouter(viewModel, 7));
         impl.startReplaceGroup(1612474136);
         Builder resendBuilder = new Builder();
         int styleIndex = resendBuilder.pushStyle(new SpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecoration.Companion.getUnderline(), null,
                 61439));
         try {
-            resendBuilder.append(StringResources_androidKt.stringResource(R.string.login_v2_didnt_code, impl));
+            resendBuilder.append(StringResources_androidKt.stringResource(R.string.login_v2_didnt_code, impl, 0));
         } finally {
             resendBuilder.pop(styleIndex);
         }
@@ -765,13 +749,11 @@ public final class ScreenRenderer extends Lambda implements Function5 {
         impl.endReplaceGroup();
         TextStyle resendBase = TextStyles.regular();
         TextKt.Text$Z58ophY(resendText, resendModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
-                TextStyle.copy$p1EtxEg(0, 16777212, ColorResources.colorOf(R.color.forgot_not_received_color), TextUnitKt.getSp((int) (0.027F * height)), 0L,
-                0L, null, null, null, resendBase, null, null, null, null), impl, 0, 0, 65532);
+                TextStyle.copy$p1EtxEg$default(resendBase, ColorResources.colorOf(R.color.forgot_not_received_color), TextUnitKt.getSp((int) (0.027F * height)), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777212, null), impl, 0, 0, 65532);
         impl.endNode();
         impl.endNode();
-        BoxKt.Box(ColumnScopeInstance.INSTANCE.weight(SizeKt.fillMaxSize(base), 0.08F), impl, 0);
-        Modifier passwordRowModifier = ColumnScopeInstance.INSTANCE.weight(SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(base)),
-                0.4F);
+        BoxKt.Box(ColumnScopeInstance.INSTANCE.weight(SizeKt.fillMaxSize$default(base, 0.0f, 1, null), 0.08F, true), impl, 0);
+        Modifier passwordRowModifier = ColumnScopeInstance.INSTANCE.weight(SizeKt.fillMaxHeight$default(SizeKt.fillMaxWidth$default(base, 0.0f, 1, null), 0.0f, 1, null), 0.4F, true);
         MeasurePolicy passwordRowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, impl, 48);
         int passwordRowHash = ComposablesKt.getCurrentCompositeKeyHash(impl);
         CompositionLocalMap passwordRowLocals = impl.getCurrentCompositionLocalMap();
@@ -787,15 +769,14 @@ public final class ScreenRenderer extends Lambda implements Function5 {
         } else {
             impl.useNode();
         }
-        Updater.set$impl(impl, passwordRowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-        Updater.set$impl(impl, passwordRowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Updater.set$impl(impl, passwordRowPolicy, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
+        Updater.set$impl(impl, passwordRowLocals, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         Function2 passwordRowKeySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), passwordRowHash)) {
             LongHashHelper.setKeyHash(passwordRowHash, impl, passwordRowHash, passwordRowKeySetter);
         }
-        Updater.set$impl(impl, passwordRowMaterialized, ComposeUiNode.Companion.getSetModifier());
-        Modifier passwordLabelModifier = rowScope.weight(PaddingKt.padding$qDBjuR0(SizeKt.height$3ABfNKs(base, fieldHeight), 0.0F, 0.0F,
-                labelEndPad, 0.0F, 11), 0.4F);
+        Updater.set$impl(impl, passwordRowMaterialized, (Function2) ComposeUiNode.Companion.getSetModifier());
+        Modifier passwordLabelModifier = rowScope.weight(PaddingKt.padding$qDBjuR0$default(SizeKt.height$3ABfNKs(base, fieldHeight), 0.0F, 0.0F, labelEndPad, 0.0F, 11, null), 0.4F, true);
         MeasurePolicy passwordLabelPolicy = BoxKt.maybeCachedBoxMeasurePolicy(centerEnd, false);
         int passwordLabelHash = ComposablesKt.getCurrentCompositeKeyHash(impl);
         CompositionLocalMap passwordLabelLocals = impl.getCurrentCompositionLocalMap();
@@ -815,14 +796,12 @@ public final class ScreenRenderer extends Lambda implements Function5 {
         if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), passwordLabelHash)) {
             LongHashHelper.setKeyHash(passwordLabelHash, impl, passwordLabelHash, passwordLabelKeySetter);
         }
-        Updater.set$impl(impl, passwordLabelMaterialized, ComposeUiNode.Companion.getSetModifier());
-        String passwordLabel = StringResources_androidKt.stringResource(R.string.login_v2_passwordLabel, impl);
+        Updater.set$impl(impl, passwordLabelMaterialized, (Function2) ComposeUiNode.Companion.getSetModifier());
+        String passwordLabel = StringResources_androidKt.stringResource(R.string.login_v2_passwordLabel, impl, 0);
         TextStyle passwordLabelBase = TextStyles.regular();
-        TextKt.Text$Nvy7gAk(passwordLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
-                TextStyle.copy$p1EtxEg(0, 16777208, ColorResources.colorOf(R.color.forgot_new_label_color), TextUnitKt.getSp(labelSizeValue), 0L, 0L, null, null, null,
-                passwordLabelBase, null, null, TextDefaults.labelWeight(), null), impl, 0, 0, 32766);
+        TextKt.Text$$4IGK_g(passwordLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy$p1EtxEg$default(passwordLabelBase, ColorResources.colorOf(R.color.forgot_new_label_color), TextUnitKt.getSp(labelSizeValue), TextDefaults.labelWeight(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777208, null), impl, 0, 0, 32766);
         impl.endNode();
-        Modifier passwordBoxModifier = rowScope.weight(SizeKt.fillMaxSize(base), 0.6F);
+        Modifier passwordBoxModifier = rowScope.weight(SizeKt.fillMaxSize$default(base, 0.0f, 1, null), 0.6F, true);
         MeasurePolicy passwordBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(centerStart, false);
         int passwordBoxHash = ComposablesKt.getCurrentCompositeKeyHash(impl);
         CompositionLocalMap passwordBoxLocals = impl.getCurrentCompositionLocalMap();
@@ -842,20 +821,18 @@ public final class ScreenRenderer extends Lambda implements Function5 {
         if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), passwordBoxHash)) {
             LongHashHelper.setKeyHash(passwordBoxHash, impl, passwordBoxHash, passwordBoxKeySetter);
         }
-        Updater.set$impl(impl, passwordBoxMaterialized, ComposeUiNode.Companion.getSetModifier());
+        Updater.set$impl(impl, passwordBoxMaterialized, (Function2) ComposeUiNode.Companion.getSetModifier());
         Modifier passwordHeight = SizeKt.height$3ABfNKs(base, fieldHeight);
         float passwordEndPad;
         // The password and confirm fields share the same end padding, 7.4% of the width, so their
         // icons line up.
         float confirmEndPad = passwordEndPad = 0.074F * width;
-        Modifier passwordFieldModifier = SizeKt.fillMaxWidth(PaddingKt.padding$qDBjuR0(passwordHeight, 0.0F,
-                0.0F, passwordEndPad, 0.0F, 11));
-        String passwordHint = StringResources_androidKt.stringResource(R.string.login_v2_passwordHint, impl);
+        Modifier passwordFieldModifier = SizeKt.fillMaxWidth$default(PaddingKt.padding$qDBjuR0$default(passwordHeight, 0.0F, 0.0F, passwordEndPad, 0.0F, 11, null), 0.0f, 1, null);
+        String passwordHint = StringResources_androidKt.stringResource(R.string.login_v2_passwordHint, impl, 0);
         TextFieldValue passwordValue = viewModel.getUiState().passwordValue();
         boolean passwordVisible = (Boolean) viewModel.getUiState().passwordVisible.getValue();
         TextStyle passwordBase = TextStyles.regular();
-        TextStyle passwordStyle = TextStyle.copy$p1EtxEg(5, 16744442, ColorResources.colorOf(R.color.generic_field_text_color), 0L, 0L, 0L, null, null, null, passwordBase,
-                null, null, TextDefaults.labelWeight(), null);
+        TextStyle passwordStyle = TextStyle.copy$p1EtxEg$default(passwordBase, ColorResources.colorOf(R.color.generic_field_text_color), 0L, TextDefaults.labelWeight(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 5, 0, 0L, null, null, null, 0, 0, null, 16744442, null);
         float iconPad;
         // Both password fields share the same small icon padding, 0.09% of the height.
         float confirmIconPad = iconPad = 0.0009F * height;
@@ -863,9 +840,8 @@ public final class ScreenRenderer extends Lambda implements Function5 {
                 iconPad, 0.22F, null, passwordValue, 0L, new LoginActionHandler(viewModel, 16), impl, 151191936, 6, 10242);
         impl.endNode();
         impl.endNode();
-        BoxKt.Box(ColumnScopeInstance.INSTANCE.weight(SizeKt.fillMaxSize(base), 0.08F), impl, 0);
-        Modifier confirmRowModifier = ColumnScopeInstance.INSTANCE.weight(SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(base)),
-                0.4F);
+        BoxKt.Box(ColumnScopeInstance.INSTANCE.weight(SizeKt.fillMaxSize$default(base, 0.0f, 1, null), 0.08F, true), impl, 0);
+        Modifier confirmRowModifier = ColumnScopeInstance.INSTANCE.weight(SizeKt.fillMaxHeight$default(SizeKt.fillMaxWidth$default(base, 0.0f, 1, null), 0.0f, 1, null), 0.4F, true);
         MeasurePolicy confirmRowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, impl, 48);
         int confirmRowHash = ComposablesKt.getCurrentCompositeKeyHash(impl);
         CompositionLocalMap confirmRowLocals = impl.getCurrentCompositionLocalMap();
@@ -881,15 +857,15 @@ public final class ScreenRenderer extends Lambda implements Function5 {
         } else {
             impl.useNode();
         }
-        Updater.set$impl(impl, confirmRowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-        Updater.set$impl(impl, confirmRowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Updater.set$impl(impl, confirmRowPolicy, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
+        Updater.set$impl(impl, confirmRowLocals, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         Function2 confirmRowKeySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), confirmRowHash)) {
             LongHashHelper.setKeyHash(confirmRowHash, impl, confirmRowHash, confirmRowKeySetter);
         }
-        Updater.set$impl(impl, confirmRowMaterialized, ComposeUiNode.Companion.getSetModifier());
-        Modifier confirmLabelModifier = rowScope.weight(PaddingKt.padding$qDBjuR0(SizeKt.height$3ABfNKs(SizeKt.fillMaxWidth(base),
-                fieldHeight), 0.0F, 0.0F, labelEndPad, 0.0F, 11), 0.4F);
+        Updater.set$impl(impl, confirmRowMaterialized, (Function2) ComposeUiNode.Companion.getSetModifier());
+        Modifier confirmLabelModifier = rowScope.weight(PaddingKt.padding$qDBjuR0$default(SizeKt.height$3ABfNKs(SizeKt.fillMaxWidth$default(base, 0.0f, 1, null),
+                fieldHeight), 0.0F, 0.0F, labelEndPad, 0.0F, 11, null), 0.4F, true);
         MeasurePolicy confirmLabelPolicy = BoxKt.maybeCachedBoxMeasurePolicy(centerEnd, false);
         int confirmLabelHash = ComposablesKt.getCurrentCompositeKeyHash(impl);
         CompositionLocalMap confirmLabelLocals = impl.getCurrentCompositionLocalMap();
@@ -909,14 +885,12 @@ public final class ScreenRenderer extends Lambda implements Function5 {
         if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), confirmLabelHash)) {
             LongHashHelper.setKeyHash(confirmLabelHash, impl, confirmLabelHash, confirmLabelKeySetter);
         }
-        Updater.set$impl(impl, confirmLabelMaterialized, ComposeUiNode.Companion.getSetModifier());
-        String confirmLabel = StringResources_androidKt.stringResource(R.string.login_v2_confirm_passwordLabel, impl);
+        Updater.set$impl(impl, confirmLabelMaterialized, (Function2) ComposeUiNode.Companion.getSetModifier());
+        String confirmLabel = StringResources_androidKt.stringResource(R.string.login_v2_confirm_passwordLabel, impl, 0);
         TextStyle confirmLabelBase = TextStyles.regular();
-        TextKt.Text$Nvy7gAk(confirmLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
-                TextStyle.copy$p1EtxEg(0, 16777208, ColorResources.colorOf(R.color.forgot_new_label_color), TextUnitKt.getSp(labelSizeValue), 0L, 0L, null, null, null,
-                confirmLabelBase, null, null, TextDefaults.labelWeight(), null), impl, 0, 0, 32766);
+        TextKt.Text$$4IGK_g(confirmLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy$p1EtxEg$default(confirmLabelBase, ColorResources.colorOf(R.color.forgot_new_label_color), TextUnitKt.getSp(labelSizeValue), TextDefaults.labelWeight(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777208, null), impl, 0, 0, 32766);
         impl.endNode();
-        Modifier confirmBoxModifier = rowScope.weight(SizeKt.fillMaxSize(base), 0.6F);
+        Modifier confirmBoxModifier = rowScope.weight(SizeKt.fillMaxSize$default(base, 0.0f, 1, null), 0.6F, true);
         MeasurePolicy confirmBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(centerStart, false);
         int confirmBoxHash = ComposablesKt.getCurrentCompositeKeyHash(impl);
         CompositionLocalMap confirmBoxLocals = impl.getCurrentCompositionLocalMap();
@@ -936,22 +910,20 @@ public final class ScreenRenderer extends Lambda implements Function5 {
         if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), confirmBoxHash)) {
             LongHashHelper.setKeyHash(confirmBoxHash, impl, confirmBoxHash, confirmBoxKeySetter);
         }
-        Updater.set$impl(impl, confirmBoxMaterialized, ComposeUiNode.Companion.getSetModifier());
-        Modifier confirmFieldModifier = SizeKt.fillMaxWidth(PaddingKt.padding$qDBjuR0(SizeKt.height$3ABfNKs(base,
-                fieldHeight), 0.0F, 0.0F, confirmEndPad, 0.0F, 11));
-        String confirmHint = StringResources_androidKt.stringResource(R.string.login_v2_passwordHint, impl);
+        Updater.set$impl(impl, confirmBoxMaterialized, (Function2) ComposeUiNode.Companion.getSetModifier());
+        Modifier confirmFieldModifier = SizeKt.fillMaxWidth$default(PaddingKt.padding$qDBjuR0$default(SizeKt.height$3ABfNKs(base,
+                fieldHeight), 0.0F, 0.0F, confirmEndPad, 0.0F, 11, null), 0.0f, 1, null);
+        String confirmHint = StringResources_androidKt.stringResource(R.string.login_v2_passwordHint, impl, 0);
         TextFieldValue confirmValue = viewModel.getUiState().confirmValue();
         boolean confirmVisible = (Boolean) viewModel.getUiState().confirmVisible.getValue();
         TextStyle confirmBase = TextStyles.regular();
         Controls.passwordField(confirmFieldModifier, null, centerStart,
-                TextStyle.copy$p1EtxEg(5, 16744442, ColorResources.colorOf(R.color.generic_field_text_color), 0L, 0L, 0L, null, null, null, confirmBase,
-                null, null, TextDefaults.labelWeight(), null), confirmVisible, false, confirmHint, StateHolder.passwordAssets().visibleIcon(), StateHolder.passwordAssets().hiddenIcon(), confirmIconPad, 0.22F,
+                TextStyle.copy$p1EtxEg$default(confirmBase, ColorResources.colorOf(R.color.generic_field_text_color), 0L, TextDefaults.labelWeight(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 5, 0, 0L, null, null, null, 0, 0, null, 16744442, null), confirmVisible, false, confirmHint, StateHolder.passwordAssets().visibleIcon(), StateHolder.passwordAssets().hiddenIcon(), confirmIconPad, 0.22F,
                 null, confirmValue, 0L, new LoginActionHandler(viewModel, 17), impl, 151191936, 6, 10242);
         impl.endNode();
         impl.endNode();
-        BoxKt.Box(ColumnScopeInstance.INSTANCE.weight(SizeKt.fillMaxSize(base), 0.08F), impl, 0);
-        Modifier submitModifier = ColumnScopeInstance.INSTANCE.weight(PaddingKt.padding$qDBjuR0(SizeKt.fillMaxSize(base),
-                0.0F, height * 0.02F, 0.0F, 0.0F, 13), 1.0F);
+        BoxKt.Box(ColumnScopeInstance.INSTANCE.weight(SizeKt.fillMaxSize$default(base, 0.0f, 1, null), 0.08F, true), impl, 0);
+        Modifier submitModifier = ColumnScopeInstance.INSTANCE.weight(PaddingKt.padding$qDBjuR0$default(SizeKt.fillMaxSize$default(base, 0.0f, 1, null), 0.0F, height * 0.02F, 0.0F, 0.0F, 13, null), 1.0F, true);
         MeasurePolicy submitPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopCenter(), false);
         int submitHash = ComposablesKt.getCurrentCompositeKeyHash(impl);
         CompositionLocalMap submitLocals = impl.getCurrentCompositionLocalMap();
@@ -971,10 +943,10 @@ public final class ScreenRenderer extends Lambda implements Function5 {
         if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), submitHash)) {
             LongHashHelper.setKeyHash(submitHash, impl, submitHash, submitKeySetter);
         }
-        Updater.set$impl(impl, submitMaterialized, ComposeUiNode.Companion.getSetModifier());
-        String submitText = StringResources_androidKt.stringResource(R.string.password_set_email, impl);
-        Modifier buttonModifier = SizeKt.wrapContentWidth(SizeKt.height$3ABfNKs(base, 0.095F * height));
-        Modifier buttonContentModifier = SizeKt.fillMaxHeight(base);
+        Updater.set$impl(impl, submitMaterialized, (Function2) ComposeUiNode.Companion.getSetModifier());
+        String submitText = StringResources_androidKt.stringResource(R.string.password_set_email, impl, 0);
+        Modifier buttonModifier = SizeKt.wrapContentWidth$default(SizeKt.height$3ABfNKs(base, 0.095F * height), null, false, 3, null);
+        Modifier buttonContentModifier = SizeKt.fillMaxHeight$default(base, 0.0f, 1, null);
         ContentScale fillWidth = ContentScale.Companion.getFillWidth();
         Controls.gradientButton(buttonModifier, false, false, false, buttonContentModifier, null, submitText, ButtonColor.PRIMARY_ORANGE,
                 CollectionsKt.listOf(new Color[]{Color.box$impl(ColorResources.colorOf(R.color.forgot_submit_stroke_color1)),
@@ -1005,8 +977,7 @@ public final class ScreenRenderer extends Lambda implements Function5 {
         }
         long textSize = TextUnitKt.getSp(0.042F * width);
         Modifier.Companion base = Modifier.Companion;
-        Modifier rowModifier = SizeKt.fillMaxWidth(PaddingKt.padding$qDBjuR0(base, 0.0F,
-                height * 0.13F, 0.0F, 0.0F, 13));
+        Modifier rowModifier = SizeKt.fillMaxWidth$default(PaddingKt.padding$qDBjuR0$default(base, 0.0F, height * 0.13F, 0.0F, 0.0F, 13, null), 0.0f, 1, null);
         androidx.compose.ui.Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
         String first = (String) arg0;
         String second = (String) arg1;
@@ -1028,36 +999,30 @@ public final class ScreenRenderer extends Lambda implements Function5 {
         } else {
             impl.useNode();
         }
-        Updater.set$impl(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-        Updater.set$impl(composer, rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Updater.set$impl(composer, rowPolicy, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
+        Updater.set$impl(composer, rowLocals, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         Function2 rowKeySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
         Composer keyComposer = (Composer) composer;
         if (keyComposer.getInserting() || !Intrinsics.areEqual(keyComposer.rememberedValue(), rowHash)) {
             LongHashHelper.setKeyHash(rowHash, keyComposer, rowHash, rowKeySetter);
         }
-        Updater.set$impl(composer, rowMaterialized, ComposeUiNode.Companion.getSetModifier());
+        Updater.set$impl(composer, rowMaterialized, (Function2) ComposeUiNode.Companion.getSetModifier());
         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
         // A null text shows as empty. Each text is limited to one line by the argument after
         // false.
         String firstText = first == null ? "" : first;
-        Modifier firstModifier = rowScope.weight(base, 1.1F);
+        Modifier firstModifier = rowScope.weight(base, 1.1F, true);
         TextStyle bodyStyle = TextStyles.BODY;
         long textColor = GradientColorValues.TEXT_PRIMARY;
         FontWeight boldWeight = FontWeight.Companion.getBold();
-        TextKt.Text$Nvy7gAk(firstText, firstModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, null,
-                TextStyle.copy$p1EtxEg(3, 16744440, textColor, textSize, 0L, 0L, null, null, null, bodyStyle, null, null, boldWeight, null), composer, 0, 3072, 24572);
+        TextKt.Text$$4IGK_g(firstText, firstModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, TextStyle.copy$p1EtxEg$default(bodyStyle, textColor, textSize, boldWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 3, 0, 0L, null, null, null, 0, 0, null, 16744440, null), composer, 0, 3072, 24572);
         String secondText = second == null ? "" : second;
         float sidePad = width * 0.02F;
-        TextKt.Text$Nvy7gAk(secondText, rowScope.weight(PaddingKt.padding$qDBjuR0(base, sidePad, 0.0F, 0.0F, 0.0F, 14), 1.1F), 0L, 0L,
-                null, null, null, 0L, null, null, 0L, 0, false, 1, null,
-                TextStyle.copy$p1EtxEg(3, 16744440, textColor, textSize, 0L, 0L, null, null, null, bodyStyle, null, null, boldWeight, null), composer, 0, 3072, 24572);
+        TextKt.Text$$4IGK_g(secondText, rowScope.weight(PaddingKt.padding$qDBjuR0$default(base, sidePad, 0.0F, 0.0F, 0.0F, 14, null), 1.1F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, TextStyle.copy$p1EtxEg$default(bodyStyle, textColor, textSize, boldWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 3, 0, 0L, null, null, null, 0, 0, null, 16744440, null), composer, 0, 3072, 24572);
         // A null amount shows as an empty cell.
-        TextKt.Text$Nvy7gAk(amount != null ? AdEventReportFactory.formatAmount(amount.doubleValue(), 15) : "",
-                PaddingKt.padding$qDBjuR0(rowScope.weight(base, 0.8F), 0.0F, 0.0F, sidePad, 0.0F, 11), 0L, 0L, null,
-                null, null, 0L, null, null, 0L, 0, false, 1, null,
-                TextStyle.copy$p1EtxEg(6, 16744440, textColor, textSize, 0L, 0L, null, null, null, bodyStyle, null, null, boldWeight, null), composer, 0, 3072, 24572);
+        TextKt.Text$$4IGK_g(amount != null ? AdEventReportFactory.formatAmount(amount.doubleValue(), 15) : "", PaddingKt.padding$qDBjuR0$default(rowScope.weight(base, 0.8F, true), 0.0F, 0.0F, sidePad, 0.0F, 11, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, TextStyle.copy$p1EtxEg$default(bodyStyle, textColor, textSize, boldWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 6, 0, 0L, null, null, null, 0, 0, null, 16744440, null), composer, 0, 3072, 24572);
         // One end call closes the single row, which holds all three texts.
-        impl.endNode(true);
+        impl.endNode();
     }
 
     private final void drawBonusTopupBody(BoxScope scope, float height, Composer composer, int changed) {
@@ -1081,10 +1046,10 @@ public final class ScreenRenderer extends Lambda implements Function5 {
         Object background = StateHolder.bonusAssets().topupBackground();
         ContentScale fillBounds = ContentScale.Companion.getFillBounds();
         Modifier.Companion base = Modifier.Companion;
-        Modifier fill = SizeKt.fillMaxSize(base);
+        Modifier fill = SizeKt.fillMaxSize$default(base, 0.0f, 1, null);
         Alignment center = Alignment.Companion.getCenter();
         ImageDisplay.image(background, ((BoxWithConstraintsScope) scope).align(fill, center), null, fillBounds, null, composer, 3080, 20);
-        Modifier columnModifier = SizeKt.fillMaxWidth(SizeKt.fillMaxSize(base, 0.98F));
+        Modifier columnModifier = SizeKt.fillMaxWidth$default(SizeKt.fillMaxSize(base, 0.98F), 0.0f, 1, null);
         androidx.compose.ui.Alignment.Horizontal end = Alignment.Companion.getEnd();
         BonusTopupViewModel viewModel = (BonusTopupViewModel) arg0;
         MutableState rulesVisible = (MutableState) arg1;
@@ -1107,18 +1072,17 @@ public final class ScreenRenderer extends Lambda implements Function5 {
             impl.useNode();
         }
         Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-        Updater.set$impl(composer, columnPolicy, setPolicy);
+        Updater.set$impl(composer, columnPolicy, (Function2) setPolicy);
         Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-        Updater.set$impl(composer, columnLocals, setLocals);
+        Updater.set$impl(composer, columnLocals, (Function2) setLocals);
         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         Composer keyComposer = (Composer) composer;
         if (keyComposer.getInserting() || !Intrinsics.areEqual(keyComposer.rememberedValue(), columnHash)) {
             LongHashHelper.setKeyHash(columnHash, keyComposer, columnHash, setKeyHash);
         }
         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-        Updater.set$impl(composer, columnMaterialized, setModifier);
-        Modifier titleRowModifier = ColumnScopeInstance.INSTANCE.weight(OffsetKt.offset$VpY3zN4(SizeKt.fillMaxWidth(base),
-                0.0F, -(height * 0.04F), 1), 0.16F);
+        Updater.set$impl(composer, columnMaterialized, (Function2) setModifier);
+        Modifier titleRowModifier = ColumnScopeInstance.INSTANCE.weight(OffsetKt.offset$VpY3zN4$default(SizeKt.fillMaxWidth$default(base, 0.0f, 1, null), 0.0F, -(height * 0.04F), 1, null), 0.16F, true);
         MeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
         int titleRowHash = impl.getCompoundKeyHash();
         CompositionLocalMap titleRowLocals = impl.getCurrentCompositionLocalMap();
@@ -1134,12 +1098,12 @@ public final class ScreenRenderer extends Lambda implements Function5 {
         } else {
             impl.useNode();
         }
-        Updater.set$impl(composer, titleRowPolicy, setPolicy);
-        Updater.set$impl(composer, titleRowLocals, setLocals);
+        Updater.set$impl(composer, titleRowPolicy, (Function2) setPolicy);
+        Updater.set$impl(composer, titleRowLocals, (Function2) setLocals);
         if (keyComposer.getInserting() || !Intrinsics.areEqual(keyComposer.rememberedValue(), titleRowHash)) {
             LongHashHelper.setKeyHash(titleRowHash, keyComposer, titleRowHash, setKeyHash);
         }
-        Updater.set$impl(composer, titleRowMaterialized, setModifier);
+        Updater.set$impl(composer, titleRowMaterialized, (Function2) setModifier);
         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
         TopupBonus bonus = viewModel.bonusState.getBonus();
         Brush titleFill = GradientColorValues.TITLE_FILL;
@@ -1174,7 +1138,7 @@ public final class ScreenRenderer extends Lambda implements Function5 {
             // As with the amount, a missing rate is formatted as the text "null".
             titleArgs[1] = String.valueOf(percent);
             title = StringResources_androidKt.stringResource(R.string.bonus_activity_title, titleArgs, composer);
-            impl.endNode(false);
+            impl.endReplaceGroup();
         } else {
             impl.startReplaceGroup(-9848215);
             Object[] titleArgs = new Object[2];
@@ -1195,23 +1159,23 @@ public final class ScreenRenderer extends Lambda implements Function5 {
             }
             titleArgs[1] = String.valueOf(formattedAmount);
             title = StringResources_androidKt.stringResource(R.string.bonus_activity_title, titleArgs, composer);
-            impl.endNode(false);
+            impl.endReplaceGroup();
         }
-        Modifier titleModifier = rowScope.weight(SizeKt.fillMaxWidth(base), 0.16F);
+        Modifier titleModifier = rowScope.weight(SizeKt.fillMaxWidth$default(base, 0.0f, 1, null), 0.16F, true);
         Alignment topCenter = Alignment.Companion.getTopCenter();
         FontFamily titleFont = FontFamilyKt.FontFamily(FontKt.Font$YpTlLL0(R.font.poetsenone_regular, null, 0, 14));
-        TextStyle titleStyle = new TextStyle(0L, 0L, null, titleFont, 0L, 3, 0L, null, 16744415);
+        TextStyle titleStyle = new TextStyle(0L, 0L, null, null, null, titleFont, null, 0L, null, null, null, 0L, null, null, null, 3, 0, 0L, null, null, null, 0, 0, null, 16744415, (DefaultConstructorMarker) null);
         Controls.strokedText(title, titleModifier, topCenter, 0.02F, 0.0F, !Intrinsics.areEqual(LanguageProvider.currentLanguage(), "in") && !Intrinsics.areEqual(LanguageProvider.currentLanguage(), "id") ? 0.6F : 0.5F,
                 0.0F, 0.005F, titleStyle, titleShadow, titleFill, titleStroke, 0, composer, 817892736, 54, 4176);
         // Closes the title row.
-        impl.endNode(true);
+        impl.endNode();
         MutableState visibleState;
         BonusTopupViewModel model;
         // The model and visibility state are kept in locals here because the rules dialog and the
         // error toast below read them after the content box.
-        BaseTemplateObject.contentBox(ColumnScopeInstance.INSTANCE.weight(base, 0.8F), null, ComposableLambdaKt.composableLambda(composer, -852038103, new BonusContent(model = viewModel, 10, visibleState = rulesVisible)), composer, 384, 2);
+        BaseTemplateObject.contentBox(ColumnScopeInstance.INSTANCE.weight(base, 0.8F, true), null, ComposableLambdaKt.composableLambda(composer, -852038103, true, new BonusContent(model = viewModel, 10, visibleState = rulesVisible)), composer, 384, 2);
         // Closes the outer column before the dialogs, so the dialogs are not laid out inside it.
-        impl.endNode(true);
+        impl.endNode();
         impl.startReplaceGroup(1001016178);
         if ((Boolean) visibleState.getValue()) {
             TopupBonus current = model.bonusState.getBonus();
@@ -1229,7 +1193,7 @@ public final class ScreenRenderer extends Lambda implements Function5 {
             }
             DialogComposables.rulesDialog(rules, (Function0) dismiss, composer, 0, 0);
         }
-        impl.endNode(false);
+        impl.endReplaceGroup();
         // The error toast is drawn outside any group, after the rules dialog group has closed. It
         // only translates the message when one is present; a null message is passed through as
         // null.
@@ -1272,7 +1236,7 @@ public final class ScreenRenderer extends Lambda implements Function5 {
                             return;
                         }
                     }
-                    Modifier fill = SizeKt.fillMaxSize(base);
+                    Modifier fill = SizeKt.fillMaxSize$default(base, 0.0f, 1, null);
                     HorizontalOrVertical spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
                     ListScreenState state = (ListScreenState) first;
                     Modifier itemModifier = (Modifier) second;
@@ -1302,7 +1266,7 @@ public final class ScreenRenderer extends Lambda implements Function5 {
                     }
                     Object wheelBackground = StateHolder.bonusAssets().spinBackground();
                     ContentScale fillBounds = ContentScale.Companion.getFillBounds();
-                    ImageDisplay.image(wheelBackground, SizeKt.fillMaxSize(base), null, fillBounds, null, composer, 3128, 20);
+                    ImageDisplay.image(wheelBackground, SizeKt.fillMaxSize$default(base, 0.0f, 1, null), null, fillBounds, null, composer, 3128, 20);
                     Modifier rowModifier = ((BoxWithConstraintsScope) scope).matchParentSize(base);
                     HorizontalOrVertical spaceEvenly = Arrangement.INSTANCE.getSpaceEvenly();
                     TorveNorConfigViewModel model = (TorveNorConfigViewModel) first;
@@ -1324,18 +1288,18 @@ public final class ScreenRenderer extends Lambda implements Function5 {
                     } else {
                         impl.useNode();
                     }
-                    Updater.set$impl(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    Updater.set$impl(composer, rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Updater.set$impl(composer, rowPolicy, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set$impl(composer, rowLocals, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 rowKeySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     Composer keyComposer = (Composer) composer;
                     if (keyComposer.getInserting() || !Intrinsics.areEqual(keyComposer.rememberedValue(), rowHash)) {
                         LongHashHelper.setKeyHash(rowHash, keyComposer, rowHash, rowKeySetter);
                     }
-                    Updater.set$impl(composer, rowMaterialized, ComposeUiNode.Companion.getSetModifier());
+                    Updater.set$impl(composer, rowMaterialized, (Function2) ComposeUiNode.Companion.getSetModifier());
                     RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-                    Intrinsics.spinWheel(SizeKt.fillMaxHeight(rowScope.weight(base, 0.5F)), model.spinState, composer, 0);
+                    Intrinsics.spinWheel(SizeKt.fillMaxHeight$default(rowScope.weight(base, 0.5F, true), 0.0f, 1, null), model.spinState, composer, 0);
                     SpinWheelState spinState = model.spinState;
-                    Modifier controlsModifier = rowScope.weight(OffsetKt.offset$VpY3zN4(base, -(0.013F * width), 0.0F, 2), 0.5F);
+                    Modifier controlsModifier = rowScope.weight(OffsetKt.offset$VpY3zN4$default(base, -(0.013F * width), 0.0F, 2, null), 0.5F, true);
                     TorveNorConfigAction spinAction = new TorveNorConfigAction(model, 0);
                     boolean stateChanged = impl.changedInstance(resultVisible);
                     Object remembered = impl.rememberedValue();
@@ -1343,7 +1307,7 @@ public final class ScreenRenderer extends Lambda implements Function5 {
                     // The result setter is remembered against the result visibility state. A new
                     // state instance rebuilds it.
                     PercentFormat.spinControls(spinState, controlsModifier, spinAction, (Function1) (stateChanged || remembered == empty ? ValueSetters.rememberSetter(resultVisible, 7, impl) : remembered), composer, 0, 0);
-                    impl.endNode(true);
+                    impl.endNode();
                     impl.startReplaceGroup(-2058154164);
                     SpinWheelState wheel = model.spinState;
                     // The result dialog needs two things at once: the wheel reports a ready
@@ -1354,7 +1318,7 @@ public final class ScreenRenderer extends Lambda implements Function5 {
                         Object rememberedToggle = impl.rememberedValue();
                         TaskScheduler.bonusResultDialog(wheel, (Function0) (resultChanged || rememberedToggle == empty ? StateToggles.rememberToggle(resultVisible, 4, impl) : rememberedToggle), composer, 0);
                     }
-                    impl.endNode(false);
+                    impl.endReplaceGroup();
                     if ((Boolean) wheel.errorVisible.getValue()) {
                         String value = (String) wheel.errorMessage.getValue();
                         AppConfig config = (AppConfig) third;
@@ -1404,7 +1368,7 @@ public final class ScreenRenderer extends Lambda implements Function5 {
                     boolean showDelete = (Boolean) deleteVisible.getValue();
                     Applier applier = impl.getApplier();
                     if (showDelete) {
-                        Modifier dialogBoxModifier = SizeKt.fillMaxSize(base);
+                        Modifier dialogBoxModifier = SizeKt.fillMaxSize$default(base, 0.0f, 1, null);
                         Alignment center = Alignment.Companion.getCenter();
                         MailViewModel dialogModel = (MailViewModel) first;
                         ObjectRef selection = (ObjectRef) third;
@@ -1424,24 +1388,24 @@ public final class ScreenRenderer extends Lambda implements Function5 {
                         } else {
                             impl.useNode();
                         }
-                        Updater.set$impl(impl, dialogPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                        Updater.set$impl(impl, dialogLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        Updater.set$impl(impl, dialogPolicy, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
+                        Updater.set$impl(impl, dialogLocals, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         Function2 dialogKeySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), dialogHash)) {
                             LongHashHelper.setKeyHash(dialogHash, impl, dialogHash, dialogKeySetter);
                         }
-                        Updater.set$impl(impl, dialogMaterialized, ComposeUiNode.Companion.getSetModifier());
+                        Updater.set$impl(impl, dialogMaterialized, (Function2) ComposeUiNode.Companion.getSetModifier());
                         Modifier dialogModifier = SizeKt.height$3ABfNKs(SizeKt.width$3ABfNKs(base,
                                 0.46F * width), 0.42F * height);
-                        String dialogTitle = StringResources_androidKt.stringResource(R.string.email_delete, impl);
-                        String dialogMessage = StringResources_androidKt.stringResource(R.string.email_delete_selected_items, impl);
-                        String okText = StringResources_androidKt.stringResource(R.string.email_ok_btn, impl);
+                        String dialogTitle = StringResources_androidKt.stringResource(R.string.email_delete, impl, 0);
+                        String dialogMessage = StringResources_androidKt.stringResource(R.string.email_delete_selected_items, impl, 0);
+                        String okText = StringResources_androidKt.stringResource(R.string.email_ok_btn, impl, 0);
                         Locale locale = Locale.ROOT;
                         // Locale.ROOT keeps uppercasing independent of the device locale, so
                         // language-specific case rules do not apply.
                         String okUpper = okText.toUpperCase(locale);
                         Intrinsics.checkNotNullExpressionValue(okUpper, "toUpperCase(...)");
-                        String cancelUpper = StringResources_androidKt.stringResource(R.string.cancel_exit_txt, impl).toUpperCase(locale);
+                        String cancelUpper = StringResources_androidKt.stringResource(R.string.cancel_exit_txt, impl, 0).toUpperCase(locale);
                         Intrinsics.checkNotNullExpressionValue(cancelUpper, "toUpperCase(...)");
                         DeleteConfirmAction confirm = new DeleteConfirmAction(dialogModel, selection, deleteVisible);
                         boolean stateChanged = impl.changedInstance(deleteVisible);
@@ -1449,10 +1413,10 @@ public final class ScreenRenderer extends Lambda implements Function5 {
                         AdEventReportFactory.confirmDialog(dialogModifier, dialogTitle, dialogMessage, okUpper, cancelUpper, confirm, (Function0) (stateChanged || remembered == Composer.Companion.getEmpty() ? StateToggles.rememberToggle(deleteVisible, 14, impl) : remembered),
                                 impl, 0, 0);
                         // Closes the dialog box before the group ends.
-                        impl.endNode(true);
+                        impl.endNode();
                     }
-                    impl.endNode(false);
-                    Modifier contentModifier = OffsetKt.offset$VpY3zN4(SizeKt.fillMaxSize(base),
+                    impl.endReplaceGroup();
+                    Modifier contentModifier = OffsetKt.offset$VpY3zN4(SizeKt.fillMaxSize$default(base, 0.0f, 1, null),
                             0.08F * width, 0.015F * height);
                     Alignment topEnd = Alignment.Companion.getTopEnd();
                     MailViewModel model = (MailViewModel) first;
@@ -1474,20 +1438,20 @@ public final class ScreenRenderer extends Lambda implements Function5 {
                         impl.useNode();
                     }
                     Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    Updater.set$impl(impl, contentPolicy, setPolicy);
+                    Updater.set$impl(impl, contentPolicy, (Function2) setPolicy);
                     Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    Updater.set$impl(impl, contentLocals, setLocals);
+                    Updater.set$impl(impl, contentLocals, (Function2) setLocals);
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), contentHash)) {
                         LongHashHelper.setKeyHash(contentHash, impl, contentHash, setKeyHash);
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                    Updater.set$impl(impl, contentMaterialized, setModifier);
+                    Updater.set$impl(impl, contentMaterialized, (Function2) setModifier);
                     Controls.closeButton(PaddingKt.padding$3ABfNKs(SizeKt.size$3ABfNKs(base,
                             0.115F * height), 0.022F * height), null, null, new MailCloseAction(model, 28), impl, 0, 6);
-                    impl.endNode(true);
-                    Modifier listModifier = OffsetKt.offset$VpY3zN4(SizeKt.width$3ABfNKs(SizeKt.height$3ABfNKs(base,
-                            0.8F * height), 0.85F * width), 0.0F, -(0.05F * height), 1);
+                    impl.endNode();
+                    Modifier listModifier = OffsetKt.offset$VpY3zN4$default(SizeKt.width$3ABfNKs(SizeKt.height$3ABfNKs(base,
+                            0.8F * height), 0.85F * width), 0.0F, -(0.05F * height), 1, null);
                     MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), impl, 6);
                     int listHash = impl.getCompoundKeyHash();
                     CompositionLocalMap listLocals = impl.getCurrentCompositionLocalMap();
@@ -1502,20 +1466,19 @@ public final class ScreenRenderer extends Lambda implements Function5 {
                     } else {
                         impl.useNode();
                     }
-                    Updater.set$impl(impl, listPolicy, setPolicy);
-                    Updater.set$impl(impl, listLocals, setLocals);
+                    Updater.set$impl(impl, listPolicy, (Function2) setPolicy);
+                    Updater.set$impl(impl, listLocals, (Function2) setLocals);
                     if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), listHash)) {
                         LongHashHelper.setKeyHash(listHash, impl, listHash, setKeyHash);
                     }
-                    Updater.set$impl(impl, listMaterialized, setModifier);
+                    Updater.set$impl(impl, listMaterialized, (Function2) setModifier);
                     TaskScheduler.mailHeader(impl, 0);
-                    SpacerKt.Spacer(SizeKt.height$3ABfNKs(base, 0.02F * height),
-                            impl);
+                    SpacerKt.Spacer(SizeKt.height$3ABfNKs(base, 0.02F * height), impl, 0);
                     boolean editMode = (Boolean) model.mailState.editMode.getValue();
                     MailScreenState mailState = model.mailState;
                     Intrinsics.mailList(editMode, (List) mailState.mails.getValue(), (List) mailState.selectedIds.getValue(), (Boolean) mailState.allSelected.getValue(),
                             new MailEventFunction(model, 0), impl, 576);
-                    impl.endNode(true);
+                    impl.endNode();
                     // A zero opened-mail id means no mail is open. Any other value shows the
                     // detail over the list.
                     if (mailState.openedMail.getIntValue() != 0) {
@@ -1549,8 +1512,7 @@ public final class ScreenRenderer extends Lambda implements Function5 {
                             return;
                         }
                     }
-                    Modifier backgroundModifier = OffsetKt.offset$VpY3zN4(SizeKt.fillMaxSize(base),
-                            8, 0.0F, 2);
+                    Modifier backgroundModifier = OffsetKt.offset$VpY3zN4$default(SizeKt.fillMaxSize$default(base, 0.0f, 1, null), 8, 0.0F, 2, null);
                     ImageDisplay.image(StateHolder.profileAssets().foreground(), backgroundModifier, null, ContentScale.Companion.getFillBounds(), null, composer, 3128, 20);
                     BoxWithConstraintsScope boxScope = (BoxWithConstraintsScope) scope;
                     Modifier rowModifier = boxScope.matchParentSize(base);
@@ -1574,17 +1536,16 @@ public final class ScreenRenderer extends Lambda implements Function5 {
                     } else {
                         impl.useNode();
                     }
-                    Updater.set$impl(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    Updater.set$impl(composer, rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Updater.set$impl(composer, rowPolicy, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set$impl(composer, rowLocals, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 rowKeySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     Composer keyComposer = (Composer) composer;
                     if (keyComposer.getInserting() || !Intrinsics.areEqual(keyComposer.rememberedValue(), rowHash)) {
                         LongHashHelper.setKeyHash(rowHash, keyComposer, rowHash, rowKeySetter);
                     }
-                    Updater.set$impl(composer, rowMaterialized, ComposeUiNode.Companion.getSetModifier());
+                    Updater.set$impl(composer, rowMaterialized, (Function2) ComposeUiNode.Companion.getSetModifier());
                     RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-                    Modifier avatarModifier = rowScope.weight(OffsetKt.offset$VpY3zN4(SizeKt.wrapContentSize(SizeKt.fillMaxHeight(base)),
-                            -5, 0.0F, 2), 0.6F);
+                    Modifier avatarModifier = rowScope.weight(OffsetKt.offset$VpY3zN4$default(SizeKt.wrapContentSize$default(SizeKt.fillMaxHeight$default(base, 0.0f, 1, null), null, false, 3, null), -5, 0.0F, 2, null), 0.6F, true);
                     UserProfile avatarProfile = (UserProfile) profileRef.element;
                     String avatarUrl;
                     if (avatarProfile != null) {
@@ -1595,7 +1556,7 @@ public final class ScreenRenderer extends Lambda implements Function5 {
                     impl.startReplaceGroup(159376973);
                     // With no profile or no avatar URL, the default avatar asset is used.
                     Object avatar = avatarUrl == null ? StateHolder.profileAssets().background() : avatarUrl;
-                    impl.endNode(false);
+                    impl.endReplaceGroup();
                     UserProfile levelProfile = (UserProfile) profileRef.element;
                     Integer level;
                     int levelValue;
@@ -1606,19 +1567,19 @@ public final class ScreenRenderer extends Lambda implements Function5 {
                         levelValue = 0;
                     }
                     UiHelpers.avatar(avatarModifier, avatar, levelValue, composer, 64, 0);
-                    Modifier infoModifier = rowScope.weight(OffsetKt.offset$VpY3zN4(base, -2, 0.0F, 2), 1.0F);
+                    Modifier infoModifier = rowScope.weight(OffsetKt.offset$VpY3zN4$default(base, -2, 0.0F, 2, null), 1.0F, true);
                     impl.startReplaceGroup(159377274);
                     Object currentProfile = profileRef.element;
                     String idText;
                     // Without a profile, the "not logged in" text replaces the ID.
                     if (currentProfile == null) {
-                        idText = StringResources_androidKt.stringResource(R.string.not_login_txt, composer);
+                        idText = StringResources_androidKt.stringResource(R.string.not_login_txt, composer, 0);
                     } else {
                         String userId = ((UserProfile) currentProfile).userId;
                         // A profile without a user id shows "ID: " with nothing after it.
                         idText = "ID: ".concat(userId == null ? "" : userId);
                     }
-                    impl.endNode(false);
+                    impl.endReplaceGroup();
                     UserProfile balanceProfile = (UserProfile) profileRef.element;
                     Double balance;
                     double balanceValue;
@@ -1638,12 +1599,12 @@ public final class ScreenRenderer extends Lambda implements Function5 {
                     }
                     Controls.profileHeader(infoModifier, idText, balanceText, pointsText, height, new ProfileClickHandler(profileRef, model, onAction, 1), new ProfileClickHandler(profileRef, model, onAction, 2), composer,
                             dirty << 9 & 0xe000, 0);
-                    impl.endNode(true);
+                    impl.endNode();
                     // The popup is drawn after the row closes, so it overlays the row. Tapping it
                     // dismisses it.
                     if ((Boolean) model.popupState.visible.getValue()) {
                         TaskScheduler.profilePopup(UiHelpers.clickableNoRipple(1, composer,
-                                boxScope.a(OffsetKt.offset$VpY3zN4(SizeKt.fillMaxSize(base),
+                                boxScope.a(OffsetKt.offset$VpY3zN4(SizeKt.fillMaxSize$default(base, 0.0f, 1, null),
                                 0.4F * width, 0.88F * height), Alignment.Companion.getBottomCenter()), new PopupDismiss(model, 1)), composer, 0);
                     }
                     return;
@@ -1664,12 +1625,12 @@ public final class ScreenRenderer extends Lambda implements Function5 {
                         }
                     }
                     ScrollDirection direction = ScrollDirection.HorizontalLeftToRight;
-                    Modifier listModifier = SizeKt.fillMaxHeight(base);
+                    Modifier listModifier = SizeKt.fillMaxHeight$default(base, 0.0f, 1, null);
                     ListSpacing itemSpacing = new ListSpacing(0.08F, 0.04F, 5);
                     BackgroundMode insideBackground = BackgroundMode.INSIDE_BG;
                     ListDecoration decoration = new ListDecoration(itemSpacing);
                     Object listBackground = StateHolder.listAssets().background();
-                    Modifier headerModifier = SizeKt.fillMaxWidth(base);
+                    Modifier headerModifier = SizeKt.fillMaxWidth$default(base, 0.0f, 1, null);
                     ListSpacing contentSpacing = new ListSpacing(0.07F, 0.04F, 5);
                     List items = (List) first;
                     MutableIntState selectedIndex = (MutableIntState) second;
@@ -1697,7 +1658,7 @@ public final class ScreenRenderer extends Lambda implements Function5 {
                             return;
                         }
                     }
-                    Modifier columnModifier = SizeKt.fillMaxWidth(base);
+                    Modifier columnModifier = SizeKt.fillMaxWidth$default(base, 0.0f, 1, null);
                     WalletInfo wallet = (WalletInfo) first;
                     MutableIntState balanceState = (MutableIntState) second;
                     State progress = (State) third;
@@ -1720,27 +1681,27 @@ public final class ScreenRenderer extends Lambda implements Function5 {
                         impl.useNode();
                     }
                     Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    Updater.set$impl(composer, columnPolicy, setPolicy);
+                    Updater.set$impl(composer, columnPolicy, (Function2) setPolicy);
                     Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    Updater.set$impl(composer, columnLocals, setLocals);
+                    Updater.set$impl(composer, columnLocals, (Function2) setLocals);
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     Composer keyComposer = (Composer) composer;
                     if (keyComposer.getInserting() || !Intrinsics.areEqual(keyComposer.rememberedValue(), columnHash)) {
                         LongHashHelper.setKeyHash(columnHash, keyComposer, columnHash, setKeyHash);
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                    Updater.set$impl(composer, columnMaterialized, setModifier);
-                    Modifier balanceModifier = SizeKt.wrapContentHeight(SizeKt.fillMaxWidth(base));
+                    Updater.set$impl(composer, columnMaterialized, (Function2) setModifier);
+                    Modifier balanceModifier = SizeKt.wrapContentHeight$default(SizeKt.fillMaxWidth$default(base, 0.0f, 1, null), null, false, 3, null);
                     // The balance comes from an int state and is formatted as a long.
                     String balanceText = AdEventReportFactory.formatLongAmount(((MutableIntState) balanceState).getIntValue(), 15);
                     // This forwards height's change slot and marks the first slot as static.
                     int labelChanged = fullDirty & 0x70 | 6;
                     UiHelpers.balanceLabel(height, labelChanged, 0, composer, balanceModifier, balanceText);
                     Intrinsics.amountLabel(height, labelChanged, 0, composer,
-                            SizeKt.wrapContentHeight(SizeKt.fillMaxWidth(base)),
+                            SizeKt.wrapContentHeight$default(SizeKt.fillMaxWidth$default(base, 0.0f, 1, null), null, false, 3, null),
                             AdEventReportFactory.formatAmount(wallet.totalAmount, 15));
                     androidx.compose.ui.Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
-                    Modifier progressRowModifier = SizeKt.fillMaxWidth(new HorizontalAlignElement(centerHorizontally));
+                    Modifier progressRowModifier = SizeKt.fillMaxWidth$default(new HorizontalAlignElement(centerHorizontally), 0.0f, 1, null);
                     MeasurePolicy progressRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                     int progressRowHash = impl.getCompoundKeyHash();
                     CompositionLocalMap progressRowLocals = impl.getCurrentCompositionLocalMap();
@@ -1755,12 +1716,12 @@ public final class ScreenRenderer extends Lambda implements Function5 {
                     } else {
                         impl.useNode();
                     }
-                    Updater.set$impl(composer, progressRowPolicy, setPolicy);
-                    Updater.set$impl(composer, progressRowLocals, setLocals);
+                    Updater.set$impl(composer, progressRowPolicy, (Function2) setPolicy);
+                    Updater.set$impl(composer, progressRowLocals, (Function2) setLocals);
                     if (keyComposer.getInserting() || !Intrinsics.areEqual(keyComposer.rememberedValue(), progressRowHash)) {
                         LongHashHelper.setKeyHash(progressRowHash, keyComposer, progressRowHash, setKeyHash);
                     }
-                    Updater.set$impl(composer, progressRowMaterialized, setModifier);
+                    Updater.set$impl(composer, progressRowMaterialized, (Function2) setModifier);
                     Modifier barModifier = SizeKt.fillMaxWidth(base, 0.8F);
                     long trackColor = GradientColorValues.PROGRESS_TRACK;
                     long fillColor = GradientColorValues.PROGRESS_FILL;
@@ -1771,9 +1732,9 @@ public final class ScreenRenderer extends Lambda implements Function5 {
                     // The height and width slots are shifted down by 3 bits, because countdownText
                     // takes them as its first two parameters.
                     DialogComposables.countdownText(height, width, composer, shifted & 0x70 | shifted & 0xe);
-                    impl.endNode(true);
+                    impl.endNode();
                     // Two end calls close the progress row and then the outer column.
-                    impl.endNode(true);
+                    impl.endNode();
                     return;
                 }
             case 8:

@@ -1,10 +1,8 @@
 package affiliate.commission.ui;
 import alignments.Alignments;
-import app.navigation.tabs.Intrinsics;
 
 import java.util.List;
 
-import app.ui.compose.LongHashHelper;
 
 import app.ui.colors.GradientColorValues;
 import widgets.TaskScheduler;
@@ -94,22 +92,23 @@ public final class TableHeaderLambda extends Lambda implements Function3 {
                     } else {
                         impl.useNode();
                     }
-                    Updater.set$impl(composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    Updater.set$impl(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Updater.set$impl(composer, boxPolicy, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set$impl(composer, localMap, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     Composer hashImpl = (Composer) composer;
                     if (hashImpl.getInserting() || !Intrinsics.areEqual(hashImpl.rememberedValue(), keyHash)) {
-                        LongHashHelper.setCompositeKeyHash(keyHash, hashImpl, keyHash, setKeyHash);
+                        hashImpl.updateRememberedValue(keyHash);
+                        hashImpl.apply(keyHash, setKeyHash);
                     }
-                    Updater.set$impl(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+                    Updater.set$impl(composer, materialized, (Function2) ComposeUiNode.Companion.getSetModifier());
                     TextStyle headerStyle = GradientColorValues.headerStyle;
                     // The text size is 52% of the row height, so a row of 40 gives 20.8 sp. Bits
                     // 0x70000 come from the parent's flags shifted left by 12, which passes the
                     // text alignment change state through.
-                    TaskScheduler.text(StringResources_androidKt.stringResource(((Number) pair.getFirst()).intValue(), composer), TextUnitKt.getSp(rowHeight * 0.52F), false, 2, 0L, headerStyle, 0L,
+                    TaskScheduler.text(StringResources_androidKt.stringResource(((Number) pair.getFirst()).intValue(), composer, 0), TextUnitKt.getSp(rowHeight * 0.52F), false, 2, 0L, headerStyle, 0L,
                             null, null, null, null, 0.0F, false, false, false, TextAlign.box$impl(textAlign), null, composer, 199680,
                             parentFlags << 12 & 0x70000, 98260);
-                    impl.endNode(true);
+                    impl.endNode();
                 }
                 return;
             default:
@@ -142,20 +141,21 @@ public final class TableHeaderLambda extends Lambda implements Function3 {
                     } else {
                         impl.useNode();
                     }
-                    Updater.set$impl(composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    Updater.set$impl(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Updater.set$impl(composer, boxPolicy, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set$impl(composer, localMap, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     Composer hashImpl = (Composer) composer;
                     if (hashImpl.getInserting() || !Intrinsics.areEqual(hashImpl.rememberedValue(), keyHash)) {
-                        LongHashHelper.setCompositeKeyHash(keyHash, hashImpl, keyHash, setKeyHash);
+                        hashImpl.updateRememberedValue(keyHash);
+                        hashImpl.apply(keyHash, setKeyHash);
                     }
-                    Updater.set$impl(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+                    Updater.set$impl(composer, materialized, (Function2) ComposeUiNode.Companion.getSetModifier());
                     TextStyle headerStyle = GradientColorValues.headerStyle;
                     int alignValue;
-                    TaskScheduler.text(StringResources_androidKt.stringResource(intValue, composer), TextUnitKt.getSp(rowHeight * 0.52F), false, 2, 0L, headerStyle, 0L, null, null, null,
+                    TaskScheduler.text(StringResources_androidKt.stringResource(intValue, composer, 0), TextUnitKt.getSp(rowHeight * 0.52F), false, 2, 0L, headerStyle, 0L, null, null, null,
                             null, 0.0F, false, false, false, TextAlign.box$impl(alignValue = textAlign), null, composer, 199680, parentFlags << 12 & 0x70000,
                             98260);
-                    impl.endNode(true);
+                    impl.endNode();
                     textAlign = alignValue;
                 }
                 return;

@@ -12,7 +12,6 @@ public abstract class ReferralComposableCache {
 
     static {
         app.compose.content.ComposableBlock referralListContent = app.compose.content.ComposableBlock.referralListContent;
-        Object lambdaRegistry = ComposableLambdaKt.lambdaKey;
-        cachedLambda = new ComposableLambdaImpl(799582513, referralListContent, false);
+        cachedLambda = new ComposableLambdaImpl(799582513, false, referralListContent);
     }
 }

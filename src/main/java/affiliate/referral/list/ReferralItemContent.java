@@ -1,4 +1,5 @@
 package affiliate.referral.list;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -102,19 +103,19 @@ public final class ReferralItemContent extends Lambda implements Function5 {
                 composerImpl.useNode();
             }
             Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
-            Updater.set$impl(composer, rowMeasurePolicy, setMeasurePolicy);
+            Updater.set$impl(composer, rowMeasurePolicy, (Function2) setMeasurePolicy);
             Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            Updater.set$impl(composer, rowLocalMap, setLocals);
+            Updater.set$impl(composer, rowLocalMap, (Function2) setLocals);
             Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             Composer keyComposer = (Composer) composer;
             if (keyComposer.getInserting() || !Intrinsics.areEqual(keyComposer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
-                Updater.set$impl(rowKeyHash, keyComposer, rowKeyHash, setKeyHash);
+                Updater.set$impl(keyComposer, rowKeyHash, (Function2) setKeyHash);
             }
             Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
-            Updater.set$impl(composer, rowMaterialized, setModifier);
+            Updater.set$impl(composer, rowMaterialized, (Function2) setModifier);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // Weights 0.08, 0.2, 0.25, 0.2 and 0.1 share the row in proportion to one another.
-            Modifier imageBoxModifier = rowScope.weight(modifierCompanion, 0.08f);
+            Modifier imageBoxModifier = rowScope.weight(modifierCompanion, 0.08f, true);
             MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int boxKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -129,12 +130,12 @@ public final class ReferralItemContent extends Lambda implements Function5 {
             } else {
                 composerImpl.useNode();
             }
-            Updater.set$impl(composer, boxMeasurePolicy, setMeasurePolicy);
-            Updater.set$impl(composer, boxLocalMap, setLocals);
+            Updater.set$impl(composer, boxMeasurePolicy, (Function2) setMeasurePolicy);
+            Updater.set$impl(composer, boxLocalMap, (Function2) setLocals);
             if (keyComposer.getInserting() || !Intrinsics.areEqual(keyComposer.rememberedValue(), Integer.valueOf(boxKeyHash))) {
-                Updater.set$impl(boxKeyHash, keyComposer, boxKeyHash, setKeyHash);
+                Updater.set$impl(keyComposer, boxKeyHash, (Function2) setKeyHash);
             }
-            Updater.set$impl(composer, boxMaterialized, setModifier);
+            Updater.set$impl(composer, boxMaterialized, (Function2) setModifier);
             String str = this.$url;
             // A null url loads as an empty string.
             if (str == null) {
@@ -142,18 +143,18 @@ public final class ReferralItemContent extends Lambda implements Function5 {
             }
             ContentScale cropScale = ContentScale.Companion.getCrop();
             GlideImageKt.GlideImage(str, null, SizeKt.size$3ABfNKs(ClipKt.clip(modifierCompanion, RoundedCornerShapeKt.getCircleShape()), 28), null, cropScale, 0.0f, null, null, null, null, null, composer, 24624, 0, 2024);
-            composerImpl.endNode(true);
-            Modifier titleModifier = PaddingKt.padding(rowScope.weight(modifierCompanion, 0.2f), 0.0f, 0.0f, boxWidth * 0.015f, 0.0f, 11);
+            composerImpl.endNode();
+            Modifier titleModifier = PaddingKt.padding(rowScope.weight(modifierCompanion, 0.2f, true), 0.0f, 0.0f, boxWidth * 0.015f, 0.0f, 11);
             String str2 = this.$title;
             // Text size is 3% of the width, e.g. 400 gives 12 sp. The same value is reused as the
             // subtitle's end padding.
             float textSize = boxWidth * 0.03f;
-            TextKt.Text$Nvy7gAk(str2 == null ? "" : str2, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, new TextStyle(ComposeUtils.resColor(R.color.affiliate_referral_list_item_color), TextUnitKt.getSp(textSize), null, null, 0L, 5, 0L, null, 16744444), composer, 0, 0, 32764);
-            Modifier subtitleModifier = PaddingKt.padding(rowScope.weight(modifierCompanion, 0.25f), 0.0f, 0.0f, textSize, 0.0f, 11);
+            TextKt.Text$$4IGK_g(str2 == null ? "" : str2, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyle(ComposeUtils.resColor(R.color.affiliate_referral_list_item_color), TextUnitKt.getSp(textSize), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 5, 0, 0L, null, null, null, 0, 0, null, 16744444, (DefaultConstructorMarker) null), composer, 0, 0, 32764);
+            Modifier subtitleModifier = PaddingKt.padding(rowScope.weight(modifierCompanion, 0.25f, true), 0.0f, 0.0f, textSize, 0.0f, 11);
             String str3 = this.$subtitle;
-            TextKt.Text$Nvy7gAk(str3 == null ? "" : str3, subtitleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, new TextStyle(ComposeUtils.resColor(R.color.affiliate_referral_list_item_color), TextUnitKt.getSp(textSize), null, null, 0L, 3, 0L, null, 16744444), composer, 0, 0, 32764);
+            TextKt.Text$$4IGK_g(str3 == null ? "" : str3, subtitleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyle(ComposeUtils.resColor(R.color.affiliate_referral_list_item_color), TextUnitKt.getSp(textSize), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 3, 0, 0L, null, null, null, 0, 0, null, 16744444, (DefaultConstructorMarker) null), composer, 0, 0, 32764);
             // Icon size is 1.5% of the box height.
-            Modifier iconModifier = SizeKt.size$3ABfNKs(rowScope.weight(modifierCompanion, 0.2f), boxHeight * 0.015f);
+            Modifier iconModifier = SizeKt.size$3ABfNKs(rowScope.weight(modifierCompanion, 0.2f, true), boxHeight * 0.015f);
             Boolean pendingValue = Boolean.TRUE;
             Object icon;
             // A null or false isPending shows the completed icon. Separate group keys keep each
@@ -161,18 +162,18 @@ public final class ReferralItemContent extends Lambda implements Function5 {
             if (Intrinsics.areEqual(this.$isPending, pendingValue)) {
                 composerImpl.startReplaceableGroup(190512560);
                 icon = app.skin.scheme.AppIcons.current().pendingIcon();
-                composerImpl.endNode(false);
+                composerImpl.endReplaceableGroup();
             } else {
                 composerImpl.startReplaceableGroup(190512629);
                 icon = app.skin.scheme.AppIcons.current().completedIcon();
-                composerImpl.endNode(false);
+                composerImpl.endReplaceableGroup();
             }
             app.image.render.IconImageKt.IconImage(icon, iconModifier, null, ContentScale.Companion.getFit(), null, composer, 3080, 20);
-            Modifier statusModifier = rowScope.weight(modifierCompanion, 0.1f);
+            Modifier statusModifier = rowScope.weight(modifierCompanion, 0.1f, true);
             String str4 = this.$status;
-            TextKt.Text$Nvy7gAk(str4 == null ? "" : str4, statusModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, new TextStyle(ComposeUtils.resColor(R.color.affiliate_referral_list_item_color), TextUnitKt.getSp(textSize), null, null, 0L, 3, 0L, null, 16744444), composer, 0, 0, 32764);
+            TextKt.Text$$4IGK_g(str4 == null ? "" : str4, statusModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyle(ComposeUtils.resColor(R.color.affiliate_referral_list_item_color), TextUnitKt.getSp(textSize), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 3, 0, 0L, null, null, null, 0, 0, null, 16744444, (DefaultConstructorMarker) null), composer, 0, 0, 32764);
             // Closes the row; the image box was already closed after GlideImage.
-            composerImpl.endNode(true);
+            composerImpl.endNode();
         }
         return Unit.INSTANCE;
     }

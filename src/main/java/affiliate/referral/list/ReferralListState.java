@@ -14,7 +14,7 @@ public final class ReferralListState {
 
     public ReferralListState() {
         SnapshotIntStateKt.mutableIntStateOf(0);
-        this.isLoading = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
-        this.items = SnapshotStateKt.mutableStateOf(EmptyList.INSTANCE);
+        this.isLoading = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+        this.items = SnapshotStateKt.mutableStateOf$default(EmptyList.INSTANCE, null, 2, null);
     }
 }

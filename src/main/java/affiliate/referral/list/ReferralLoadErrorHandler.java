@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Failure callback for a page load. It ignores the exception itself.
  */
-public final class ReferralLoadErrorHandler extends SuspendLambda implements Function2 {
+public final class ReferralLoadErrorHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AffiliateReferralListViewModel $viewModel;
 
     public ReferralLoadErrorHandler(AffiliateReferralListViewModel affiliateReferralListViewModel, Continuation continuation) {
@@ -21,7 +21,7 @@ public final class ReferralLoadErrorHandler extends SuspendLambda implements Fun
     }
 
     @Override
-    public final Continuation create(Object value, Continuation continuation) {
+    public final Continuation create(Object value, Continuation<?> continuation) {
         return new ReferralLoadErrorHandler(this.$viewModel, continuation);
     }
 

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Success callback for a page load. L$0 holds the response passed to create.
  */
-public final class ReferralPageLoader extends SuspendLambda implements Function2 {
+public final class ReferralPageLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final AffiliateReferralListViewModel $viewModel;
 
@@ -27,7 +27,7 @@ public final class ReferralPageLoader extends SuspendLambda implements Function2
     }
 
     @Override
-    public final Continuation create(Object value, Continuation continuation) {
+    public final Continuation create(Object value, Continuation<?> continuation) {
         ReferralPageLoader referralPageLoader = new ReferralPageLoader(this.$viewModel, continuation);
         referralPageLoader.L$0 = value;
         return referralPageLoader;

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Effect that starts a referral page request through the repository.
  */
-public final class ReferralRefreshEffect extends SuspendLambda implements Function2 {
+public final class ReferralRefreshEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AffiliateReferralListViewModel $viewModel;
 
     public ReferralRefreshEffect(AffiliateReferralListViewModel affiliateReferralListViewModel, Continuation continuation) {
@@ -21,7 +21,7 @@ public final class ReferralRefreshEffect extends SuspendLambda implements Functi
     }
 
     @Override
-    public final Continuation create(Object value, Continuation continuation) {
+    public final Continuation create(Object value, Continuation<?> continuation) {
         return new ReferralRefreshEffect(this.$viewModel, continuation);
     }
 

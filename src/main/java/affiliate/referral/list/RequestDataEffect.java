@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Effect that sends OnRequestData to the view model once it starts.
  */
-public final class RequestDataEffect extends SuspendLambda implements Function2 {
+public final class RequestDataEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AffiliateReferralListViewModel $viewModel;
 
     public RequestDataEffect(AffiliateReferralListViewModel affiliateReferralListViewModel, Continuation continuation) {
@@ -21,7 +21,7 @@ public final class RequestDataEffect extends SuspendLambda implements Function2 
     }
 
     @Override
-    public final Continuation create(Object value, Continuation continuation) {
+    public final Continuation create(Object value, Continuation<?> continuation) {
         return new RequestDataEffect(this.$viewModel, continuation);
     }
 

@@ -63,12 +63,12 @@ public final class GameViewModelAction extends Lambda implements Function0 {
                 FailedGetBalance failedGetBalance = new FailedGetBalance(null);
                 // The update runs asynchronously in the view-model scope, so onAction below may
                 // run before it.
-                BuildersKt.launch(ViewModelKt.getViewModelScope(this.$viewModel), null, 0, new UpdateStateLambda(this.$viewModel, failedGetBalance, null), 3);
+                BuildersKt.launch$default(ViewModelKt.getViewModelScope(this.$viewModel), null, null, new UpdateStateLambda(this.$viewModel, failedGetBalance, null), 3, null);
                 this.$viewModel.onAction(ToGameBalanceAction.INSTANCE);
                 return;
             case 1:
                 FailedGetBalance failedGetBalance2 = new FailedGetBalance(null);
-                BuildersKt.launch(ViewModelKt.getViewModelScope(this.$viewModel), null, 0, new UpdateStateLambda(this.$viewModel, failedGetBalance2, null), 3);
+                BuildersKt.launch$default(ViewModelKt.getViewModelScope(this.$viewModel), null, null, new UpdateStateLambda(this.$viewModel, failedGetBalance2, null), 3, null);
                 return;
             case 2:
                 this.$viewModel.onAction(onShowDialogAction);

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine that starts a Glide load for $picUrl into $stateHolder; it never suspends, finishing
  * as soon as the request is queued.
  */
-public final class PrimaryImageLoadCoroutine extends SuspendLambda implements Function2 {
+public final class PrimaryImageLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $context;
     public final Function0 $onFailure;
     public final Function0 $onStart;
@@ -36,7 +36,7 @@ public final class PrimaryImageLoadCoroutine extends SuspendLambda implements Fu
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         // Each invocation gets a fresh instance with the same captures and the new continuation.
         return new PrimaryImageLoadCoroutine(this.$onStart, this.$context, this.$picUrl, this.$onSuccess, this.$stateHolder, this.$onFailure, continuation);
     }

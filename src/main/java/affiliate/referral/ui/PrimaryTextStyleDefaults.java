@@ -12,8 +12,7 @@ public abstract class PrimaryTextStyleDefaults {
 
     static {
         StyleContent content = StyleContent.INSTANCE;
-        Object marker = ComposableLambdaKt.lambdaKey;
         // The numeric key identifies this lambda; changing it makes it a different lambda.
-        defaultStyle = new ComposableLambdaImpl(784148570, content, false);
+        defaultStyle = new ComposableLambdaImpl(784148570, false, content);
     }
 }

@@ -1,4 +1,5 @@
 package affiliate.referral.ui;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -71,7 +72,7 @@ public final class ReferralButtonContent extends Lambda implements Function3 {
             skippingComposer.skipToGroupEnd();
         } else {
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier filledModifier = SizeKt.fillMaxWidth(modifierCompanion);
+            Modifier filledModifier = SizeKt.fillMaxWidth$default(modifierCompanion, 0.0f, 1, null);
             Brush brush = this.$brush;
             RoundedCornerShape shape = this.$shape;
             // The background and the clip use the same shape, so the fill and the clip edge line
@@ -104,18 +105,18 @@ public final class ReferralButtonContent extends Lambda implements Function3 {
                 composerImpl.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            Updater.set$impl(composer, boxMeasurePolicy, setMeasurePolicy);
+            Updater.set$impl(composer, boxMeasurePolicy, (Function2) setMeasurePolicy);
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            Updater.set$impl(composer, boxLocalMap, setLocals);
+            Updater.set$impl(composer, boxLocalMap, (Function2) setLocals);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             Composer keyComposer = (Composer) composer;
             // The key hash is written only on insertion or when the remembered value differs, so
             // an unchanged hash costs no update.
             if (keyComposer.getInserting() || !Intrinsics.areEqual(keyComposer.rememberedValue(), Integer.valueOf(boxKeyHash))) {
-                Updater.set$impl(boxKeyHash, keyComposer, boxKeyHash, setKeyHash);
+                Updater.set$impl(keyComposer, boxKeyHash, (Function2) setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            Updater.set$impl(composer, boxMaterialized, setModifier);
+            Updater.set$impl(composer, boxMaterialized, (Function2) setModifier);
             Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), verticalAlignment, composer, 54);
             int rowKeyHash = composerImpl.getCompoundKeyHash();
@@ -131,25 +132,25 @@ public final class ReferralButtonContent extends Lambda implements Function3 {
             } else {
                 composerImpl.useNode();
             }
-            Updater.set$impl(composer, rowMeasurePolicy, setMeasurePolicy);
-            Updater.set$impl(composer, rowLocalMap, setLocals);
+            Updater.set$impl(composer, rowMeasurePolicy, (Function2) setMeasurePolicy);
+            Updater.set$impl(composer, rowLocalMap, (Function2) setLocals);
             if (keyComposer.getInserting() || !Intrinsics.areEqual(keyComposer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
-                Updater.set$impl(rowKeyHash, keyComposer, rowKeyHash, setKeyHash);
+                Updater.set$impl(keyComposer, rowKeyHash, (Function2) setKeyHash);
             }
-            Updater.set$impl(composer, rowMaterialized, setModifier);
+            Updater.set$impl(composer, rowMaterialized, (Function2) setModifier);
             int changedFlags = this.$$changed;
             // The caller's flags shifted right by 9 and masked with 14 become the content lambda's
             // own changed bits.
             this.$content.invoke(composer, Integer.valueOf((changedFlags >> 9) & 14));
-            FontFamily fontFamily = FontFamilyKt.FontFamily(FontKt.Font$YpTlLL0$default(R.font.poetsenone_regular, null, 0, 14));
+            FontFamily fontFamily = FontFamilyKt.FontFamily(FontKt.Font$YpTlLL0$default(R.font.poetsenone_regular, null, 0, 0, 14, null));
             long fontSize = ComposeUtils.scaledSp(10, composer, 6);
             // The text bits (mask 14) pass through unchanged. The color bits move left by 3 into
             // the 896 slot expected by Text.
-            TextKt.Text$Nvy7gAk(text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, new TextStyle(0L, fontSize, null, fontFamily, 0L, 0, 0L, null, 16777181), composer, (changedFlags & 14) | ((changedFlags << 3) & 896), 0, 32762);
+            TextKt.Text$$4IGK_g(text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyle(0L, fontSize, null, null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777181, (DefaultConstructorMarker) null), composer, (changedFlags & 14) | ((changedFlags << 3) & 896), 0, 32762);
             // The two ends close the row and then the box, the reverse of the order they were
             // started.
-            composerImpl.endNode(true);
-            composerImpl.endNode(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         }
         return Unit.INSTANCE;
     }

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
  * Same as PrimaryImageLoadCoroutine but builds its target with type 1; the load never suspends, so
  * the result comes later through the target.
  */
-public final class SecondaryImageLoadCoroutine extends SuspendLambda implements Function2 {
+public final class SecondaryImageLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $context;
     public final Function0 $onFailure;
     public final Function0 $onStart;
@@ -36,7 +36,7 @@ public final class SecondaryImageLoadCoroutine extends SuspendLambda implements 
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         // Each invocation gets a fresh instance with the same captures and the new continuation.
         return new SecondaryImageLoadCoroutine(this.$onStart, this.$context, this.$picUrl, this.$onSuccess, this.$stateHolder, this.$onFailure, continuation);
     }

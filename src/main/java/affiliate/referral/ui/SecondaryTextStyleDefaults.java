@@ -12,8 +12,7 @@ public abstract class SecondaryTextStyleDefaults {
 
     static {
         NavigationContent content = NavigationContent.INSTANCE;
-        Object marker = ComposableLambdaKt.lambdaKey;
         // The numeric key identifies this lambda; changing it makes it a different lambda.
-        defaultStyle = new ComposableLambdaImpl(836210550, content, false);
+        defaultStyle = new ComposableLambdaImpl(836210550, false, content);
     }
 }

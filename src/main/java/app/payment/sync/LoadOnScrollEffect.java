@@ -33,12 +33,12 @@ public final class LoadOnScrollEffect extends Lambda implements Function0 {
                 if (((t2_2) this.$listState.element).a()) {
                     // Nothing is launched when the check is false, so repeated calls only start a
                     // job while it holds.
-                    BuildersKt.launch(this.$this_LaunchedEffect, null, 0, new CountdownWaiter(this.$listState, null), 3);
+                    BuildersKt.launch$default(this.$this_LaunchedEffect, null, null, new CountdownWaiter(this.$listState, null), 3, null);
                 }
                 return Unit.INSTANCE;
             default:
                 if (((t2_2) this.$listState.element).d()) {
-                    BuildersKt.launch(this.$this_LaunchedEffect, null, 0, new TimeoutWaiter(this.$listState, null), 3);
+                    BuildersKt.launch$default(this.$this_LaunchedEffect, null, null, new TimeoutWaiter(this.$listState, null), 3, null);
                 }
                 return Unit.INSTANCE;
         }

@@ -11,7 +11,6 @@ public abstract class RecordScreenSingletons {
 
     static {
         d5.b_2 composable = d5.b_2.q_3;
-        Object lambdaDefaults = ComposableLambdaKt.lambdaKey;
-        content = new ComposableLambdaImpl(93688818, composable, false);
+        content = new ComposableLambdaImpl(93688818, false, composable);
     }
 }

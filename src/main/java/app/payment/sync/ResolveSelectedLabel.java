@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine that sets the label state to the label of the entry whose key matches the selected
  * key.
  */
-public final class ResolveSelectedLabel extends SuspendLambda implements Function2 {
+public final class ResolveSelectedLabel extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List $items;
     public final String $selectedKey;
     public final MutableState $labelState;
@@ -30,7 +30,7 @@ public final class ResolveSelectedLabel extends SuspendLambda implements Functio
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         return new ResolveSelectedLabel(this.$items, this.$selectedKey, this.$labelState, continuation);
     }
 

@@ -63,12 +63,12 @@ public final class TableHeaderRow extends Lambda implements Function3 {
                 throw null;
             }
             // Headers must be Numbers holding resource ids.
-            String title = StringResources_androidKt.stringResource(((Number) header).intValue(), composer);
+            String title = StringResources_androidKt.stringResource(((Number) header).intValue(), composer, 0);
             Alignment center = Alignment.Companion.getCenter();
-            Modifier cellModifier = SizeKt.fillMaxHeight(Modifier.Companion);
+            Modifier cellModifier = SizeKt.fillMaxHeight$default(Modifier.Companion, 0.0f, 1, null);
             int wideIndex = this.$wideColumnIndex;
             // The wide column is shifted left by 1% of the screen width.
-            Modifier offsetModifier = OffsetKt.offset$VpY3zN4(cellModifier, index == wideIndex ? -($screenWidth * 0.01F) : 0, 0.0F, 2);
+            Modifier offsetModifier = OffsetKt.offset$VpY3zN4$default(cellModifier, index == wideIndex ? -($screenWidth * 0.01F) : 0, 0.0F, 2, null);
             int totalWidth = this.$totalWidth;
             float width;
             float fraction;

@@ -1,4 +1,5 @@
 package app.payment.sync;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import io.feiwin.x992757.R;
 import io.nine.games.ui.navigation.v2.NavigationViewModel;
@@ -110,8 +111,8 @@ public final class WithdrawDropdownContent extends Lambda implements Function3 {
                     long background = kq.f_2.k2(R.color.withdrawWithdrawMethodDropdownDateBG);
                     // Corner radius scales with width, for example 1.5% of 400 gives 6.
                     float cornerRadius = maxWidth * 0.015F;
-                    Modifier rowModifier = PaddingKt.padding$VpY3zN4(SizeKt.fillMaxWidth(SizeKt.height$3ABfNKs(BackgroundKt.background$bw27NRU(modifier,
-                            background, RoundedCornerShapeKt.RoundedCornerShape$0680j_4(cornerRadius)), 0.08F * maxWidth)), 0.02F * maxHeight, 0.0F, 2);
+                    Modifier rowModifier = PaddingKt.padding$VpY3zN4$default(SizeKt.fillMaxWidth$default(SizeKt.height$3ABfNKs(BackgroundKt.background$bw27NRU(modifier,
+                            background, RoundedCornerShapeKt.RoundedCornerShape$0680j_4(cornerRadius)), 0.08F * maxWidth), 0.0f, 1, null), 0.02F * maxHeight, 0.0F, 2, null);
                     Composer composerImpl = (Composer) composer;
                     MutableState expandedState = this.expanded;
                     boolean expandedChanged = composerImpl.changed(expandedState);
@@ -141,30 +142,28 @@ public final class WithdrawDropdownContent extends Lambda implements Function3 {
                     } else {
                         composerImpl.useNode();
                     }
-                    Updater.set$impl(composerImpl, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    Updater.set$impl(composerImpl, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Updater.set$impl(composerImpl, rowPolicy, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set$impl(composerImpl, locals, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The composite key is written only on insert or when it differs from the
                     // stored one.
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKey)) {
-                        Updater.set$impl(compositeKey, composerImpl, compositeKey, setKey);
+                        Updater.set$impl(composerImpl, compositeKey, (Function2) setKey);
                     }
-                    Updater.set$impl(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
+                    Updater.set$impl(composerImpl, materialized, (Function2) ComposeUiNode.Companion.getSetModifier());
                     RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                     // The row text is the current label, cast to String, so the label state must
                     // hold a String in this mode.
                     String value = (String) selection.getValue();
-                    TextStyle textStyle = new TextStyle(qr.c_2.c0, 0L, null, null, null, 0, 0L, null, 33554430);
+                    TextStyle textStyle = new TextStyle(qr.c_2.c0, 0L, null, null, null, null, null, null, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 33554430, (DefaultConstructorMarker) null);
                     long fontSize = TextUnitKt.getSp(0.04F * maxWidth);
                     // Text stays on one line within 80% of the row, leaving 20% for the icon.
-                    TextKt.Text$Nvy7gAk(value,
-                            rowScope.weight(PaddingKt.padding$qDBjuR0(modifier, maxHeight * 0.05F, 0.0F, 0.0F, 0.0F, 14), 0.8F), 0L, fontSize, null, null, null, 0L, null, null, 0L, 2, false, 1, null, textStyle, composerImpl, 0, 199728,
-                            22516);
+                    TextKt.Text$$4IGK_g(value, rowScope.weight(PaddingKt.padding$qDBjuR0$default(modifier, maxHeight * 0.05F, 0.0F, 0.0F, 0.0F, 14, null), 0.8F, true), 0L, fontSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composerImpl, 0, 199728, 22516);
                     n1.e_2 icon = f0_2.N0();
                     long iconTint = kq.f_2.k2(R.color.withdrawBetAmountDetailsDropDownIconColor);
-                    IconKt.Icon$ww6aTOc(icon, null, rowScope.weight(modifier, 0.2F), iconTint, composerImpl, 48, 0);
+                    IconKt.Icon$ww6aTOc(icon, null, rowScope.weight(modifier, 0.2F, true), iconTint, composerImpl, 48, 0);
                     // Closes the row opened above; this must pair with the earlier start.
-                    composerImpl.endNode(true);
+                    composerImpl.endNode();
                     Modifier menuModifier = BackgroundKt.background$bw27NRU((Modifier) content,
                             kq.f_2.k2(R.color.withdrawWithdrawMethodDropdownDateBG), RoundedCornerShapeKt.RoundedCornerShape$0680j_4(cornerRadius));
                     // The menu shows while the expanded state is true; dismissing runs the
@@ -179,7 +178,7 @@ public final class WithdrawDropdownContent extends Lambda implements Function3 {
                     // Menu items come from options, with source as the selected state and callback
                     // invoked on choice.
                     AndroidMenu_androidKt.DropdownMenu$ILWXrKs(isExpanded, (Function0) onDismiss, menuModifier, 0L, null,
-                            ComposableLambdaKt.composableLambda(composerImpl, 222168700, new iq.m_2((List) options, maxHeight, (MutableState) source, this.selection, this.expanded, (Function1) callback, maxWidth)),
+                            ComposableLambdaKt.composableLambda(composerImpl, 222168700, true, new iq.m_2((List) options, maxHeight, (MutableState) source, this.selection, this.expanded, (Function1) callback, maxWidth)),
                             composerImpl, 196608, 24);
                     return;
                 }
@@ -197,9 +196,9 @@ public final class WithdrawDropdownContent extends Lambda implements Function3 {
                     float maxWidth = constraints.getMaxWidth$D9Ej5fM();
                     float maxHeight = constraints.getMaxHeight$D9Ej5fM();
                     // Background fills the box first, so the column drawn next sits on top of it.
-                    Modifier fillModifier = SizeKt.fillMaxSize(modifier);
+                    Modifier fillModifier = SizeKt.fillMaxSize$default(modifier, 0.0f, 1, null);
                     tq.b_2.a(((ar.c_2) source).E(), fillModifier, null, ContentScale.Companion.getFillBounds(), null, composer, 3128, 20);
-                    Modifier columnModifier = SizeKt.fillMaxSize(modifier);
+                    Modifier columnModifier = SizeKt.fillMaxSize$default(modifier, 0.0f, 1, null);
                     HorizontalOrVertical arrangement = Arrangement.INSTANCE.getCenter();
                     ArrayList list = (ArrayList) content;
                     MutableState expandedState = this.expanded;
@@ -226,32 +225,32 @@ public final class WithdrawDropdownContent extends Lambda implements Function3 {
                         composerImpl.useNode();
                     }
                     Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    Updater.set$impl(composer, columnPolicy, setMeasurePolicy);
+                    Updater.set$impl(composer, columnPolicy, (Function2) setMeasurePolicy);
                     Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    Updater.set$impl(composer, locals, setLocals);
+                    Updater.set$impl(composer, locals, (Function2) setLocals);
                     Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     Composer keyComposer = (Composer) composer;
                     if (keyComposer.getInserting() || !Intrinsics.areEqual(keyComposer.rememberedValue(), compositeKey)) {
-                        Updater.set$impl(compositeKey, keyComposer, compositeKey, setKey);
+                        Updater.set$impl(keyComposer, compositeKey, (Function2) setKey);
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                    Updater.set$impl(composer, materialized, setModifier);
+                    Updater.set$impl(composer, materialized, (Function2) setModifier);
                     // Top spacer is 1.3% of the height.
-                    SpacerKt.Spacer(SizeKt.fillMaxHeight(SizeKt.width$3ABfNKs(modifier,
-                            0.013F * maxHeight)), composer);
+                    SpacerKt.Spacer(SizeKt.fillMaxHeight$default(SizeKt.width$3ABfNKs(modifier,
+                            0.013F * maxHeight), 0.0f, 1, null), composer, 0);
                     // The card spans 90% of the width.
                     ug.k_2.k(SizeKt.height$3ABfNKs(modifier, 0.9F * maxWidth),
-                            ComposableLambdaKt.composableLambda(composer, -1777278161, new gq.j_2(maxHeight, maxWidth, list, expandedState, indexState, 2)),
-                            ComposableLambdaKt.composableLambda(composer, -1329162576, new oq.d_2(maxWidth, maxHeight, model, selectionState, indexState, expandedState, 1)), null, null, null, composer,
+                            ComposableLambdaKt.composableLambda(composer, -1777278161, true, new gq.j_2(maxHeight, maxWidth, list, expandedState, indexState, 2)),
+                            ComposableLambdaKt.composableLambda(composer, -1329162576, true, new oq.d_2(maxWidth, maxHeight, model, selectionState, indexState, expandedState, 1)), null, null, null, composer,
                             432, 56);
                     // Ends the column before the overlay, so the overlay is a sibling drawn above
                     // it.
-                    composerImpl.endNode(true);
+                    composerImpl.endNode();
                     // Overlay shown on top of the content while the flag is set.
                     if ((Boolean) selection.getValue()) {
                         // The overlay fills the whole box, so it covers the content while shown.
-                        Modifier overlayModifier = SizeKt.fillMaxSize(BackgroundKt.background$bw27NRU$default(y0_2.M0(1,
-                                composer, modifier, cq.m_2.j), qr.b_2.F1));
+                        Modifier overlayModifier = SizeKt.fillMaxSize$default(BackgroundKt.background$bw27NRU$default(y0_2.M0(1,
+                                composer, modifier, cq.m_2.j), qr.b_2.F1, null, 2, null), 0.0f, 1, null);
                         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                         int overlayKey = composerImpl.getCompoundKeyHash();
                         CompositionLocalMap overlayLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -266,12 +265,12 @@ public final class WithdrawDropdownContent extends Lambda implements Function3 {
                         } else {
                             composerImpl.useNode();
                         }
-                        Updater.set$impl(composer, boxPolicy, setMeasurePolicy);
-                        Updater.set$impl(composer, overlayLocals, setLocals);
+                        Updater.set$impl(composer, boxPolicy, (Function2) setMeasurePolicy);
+                        Updater.set$impl(composer, overlayLocals, (Function2) setLocals);
                         if (keyComposer.getInserting() || !Intrinsics.areEqual(keyComposer.rememberedValue(), overlayKey)) {
-                            Updater.set$impl(overlayKey, keyComposer, overlayKey, setKey);
+                            Updater.set$impl(keyComposer, overlayKey, (Function2) setKey);
                         }
-                        Updater.set$impl(composer, overlayMaterialized, setModifier);
+                        Updater.set$impl(composer, overlayMaterialized, (Function2) setModifier);
                         boolean selectionChanged = composerImpl.changed(selection);
                         Object onDismiss = composerImpl.rememberedValue();
                         if (selectionChanged || onDismiss == empty) {
@@ -283,7 +282,7 @@ public final class WithdrawDropdownContent extends Lambda implements Function3 {
                         hc.b_2.w(null, null, (Function0) onDismiss, composer, 0, 3);
                         // Closes the overlay box; it is only opened when the flag is true, so both
                         // calls stay paired inside this branch.
-                        composerImpl.endNode(true);
+                        composerImpl.endNode();
                     }
                     return;
                 }

@@ -73,7 +73,7 @@ public final class WithdrawHistoryRow extends Lambda implements Function3 {
         float columnWidth = constraints.getMaxWidth$D9Ej5fM();
         constraints.getMaxHeight$D9Ej5fM();
         Modifier.Companion modifier = Modifier.Companion;
-        Modifier rowModifier = SizeKt.fillMaxSize(modifier);
+        Modifier rowModifier = SizeKt.fillMaxSize$default(modifier, 0.0f, 1, null);
         Vertical vertical = Alignment.Companion.getCenterVertically();
         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), vertical, composer, 48);
         Composer composerImpl = (Composer) composer;
@@ -92,14 +92,14 @@ public final class WithdrawHistoryRow extends Lambda implements Function3 {
         } else {
             composerImpl.useNode();
         }
-        Updater.set$impl(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-        Updater.set$impl(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Updater.set$impl(composer, rowPolicy, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
+        Updater.set$impl(composer, locals, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
         Composer keyComposer = (Composer) composer;
         if (keyComposer.getInserting() || !Intrinsics.areEqual(keyComposer.rememberedValue(), compositeKey)) {
-            Updater.set$impl(compositeKey, keyComposer, compositeKey, setKey);
+            Updater.set$impl(keyComposer, compositeKey, (Function2) setKey);
         }
-        Updater.set$impl(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+        Updater.set$impl(composer, materialized, (Function2) ComposeUiNode.Companion.getSetModifier());
         composerImpl.startReplaceGroup(1117596755);
         Iterable labels = this.$labels;
         // Capacity hint of 10 is used when the size of labels is unknown.
@@ -156,8 +156,7 @@ public final class WithdrawHistoryRow extends Lambda implements Function3 {
             }
             // Column 0 is shifted by half the width; widths are 45% of totalWidth for column 0,
             // 40% for column 2 and 35% otherwise.
-            Modifier cellModifier = SizeKt.width$3ABfNKs(OffsetKt.offset$VpY3zN4(modifier,
-                    index == 0 ? 0.5F * columnWidth : 0, 0.0F, 2), $totalWidth * (index == 0 ? 0.45F : index == 2 ? 0.4F : 0.35F));
+            Modifier cellModifier = SizeKt.width$3ABfNKs(OffsetKt.offset$VpY3zN4$default(modifier, index == 0 ? 0.5F * columnWidth : 0, 0.0F, 2, null), $totalWidth * (index == 0 ? 0.45F : index == 2 ? 0.4F : 0.35F));
             TextStyle fontStyle = qr.e_2.d;
             // Font size scales with column width, for example 0.43 of 100 gives 43.
             float fontSizeValue = 0.43F * columnWidth;
@@ -166,15 +165,13 @@ public final class WithdrawHistoryRow extends Lambda implements Function3 {
                 // Column 0 uses a different text alignment from the rest.
                 textAlign = 5;
             }
-            TextKt.Text$Nvy7gAk(text, cellModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, null,
-                    TextStyle.copy$p1EtxEg(textAlign, 16613372, color, fontSize, 0L, TextUnitKt.getSp(fontSizeValue), null, null, null, fontStyle, null, null, null, null), composer, 0,
-                    3072, 24572);
+            TextKt.Text$$4IGK_g(text, cellModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, TextStyle.copy$p1EtxEg$default(fontStyle, color, fontSize, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, textAlign, 0, 0L, null, null, null, 0, 0, null, 16613372, null), composer, 0, 3072, 24572);
             list.add(unit);
             index = next;
         }
         // Closes the group opened with f0 before the row node, keeping the two in order.
-        composerImpl.endNode(false);
-        composerImpl.endNode(true);
+        composerImpl.endReplaceGroup();
+        composerImpl.endNode();
         return unit;
     }
 }

@@ -16,18 +16,18 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Launched effect that sends the three start-up intents to the view model unless skipInit is set.
  */
-public final class InitWheelEffectsCoroutine extends SuspendLambda implements Function2 {
+public final class InitWheelEffectsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean $skipInit;
     public final PinduoduoViewModel $viewModel;
 
     public InitWheelEffectsCoroutine(boolean skipInit, PinduoduoViewModel pinduoduoViewModel, Continuation continuation) {
+        super(2, continuation);
         this.$skipInit = skipInit;
         this.$viewModel = pinduoduoViewModel;
-        super(2, continuation);
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         return new InitWheelEffectsCoroutine(this.$skipInit, this.$viewModel, continuation);
     }
 

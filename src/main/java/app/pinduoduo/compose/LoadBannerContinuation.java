@@ -13,17 +13,17 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that runs the captured block once with the scope it was created for, without
  * suspending.
  */
-public final class LoadBannerContinuation extends SuspendLambda implements Function2 {
+public final class LoadBannerContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final Function1 $block;
 
     public LoadBannerContinuation(Function1 block, Continuation continuation) {
-        this.$block = block;
         super(2, continuation);
+        this.$block = block;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation completion) {
+    public final Continuation create(Object obj, Continuation<?> completion) {
         // A fresh instance per launch keeps the stored scope from leaking between runs.
         LoadBannerContinuation loadBannerContinuation = new LoadBannerContinuation(this.$block, completion);
         loadBannerContinuation.scope = obj;

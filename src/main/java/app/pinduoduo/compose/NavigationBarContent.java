@@ -35,13 +35,13 @@ public final class NavigationBarContent extends Lambda implements Function5 {
     public final NavigationViewModel viewModel;
 
     public NavigationBarContent(float f1, float f2, String s, Function0 a_, int i, NavigationViewModel model) {
+        super(5);
         width = f1;
         height = f2;
         label = s;
         onClick = a_;
         flags = i;
         viewModel = model;
-        super(5);
     }
 
     @Override
@@ -77,14 +77,14 @@ public final class NavigationBarContent extends Lambda implements Function5 {
         } else {
             composerImpl.useNode();
         }
-        Updater.set$impl(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-        Updater.set$impl(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Updater.set$impl(composer, measurePolicy, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
+        Updater.set$impl(composer, localMap, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         Function2 melody = ComposeUiNode.Companion.getSetCompositeKeyHash();
         Composer hashComposer = (Composer) composer;
         if (hashComposer.getInserting() || !Intrinsics.areEqual(hashComposer.rememberedValue(), i)) {
-            Updater.set$impl(i, hashComposer, i, melody);
+            Updater.set$impl(hashComposer, i, (Function2) melody);
         }
-        Updater.set$impl(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
+        Updater.set$impl(composer, materializedModifier, (Function2) ComposeUiNode.Companion.getSetModifier());
         // This action is rebuilt on every composition. Only the onClick wrapper below is
         // remembered.
         on.n_2 viewModelAction = new on.n_2(this.viewModel, 2);
@@ -99,7 +99,7 @@ public final class NavigationBarContent extends Lambda implements Function5 {
         // Only bits 14 of flags are forwarded, which carry the label parameter's change state.
         ug.q_2.L(this.label, viewModelAction, clickAction, composer, this.flags & 14);
         // Closes the box node opened above. Every non-skipped path must reach this call.
-        composerImpl.endNode(true);
+        composerImpl.endNode();
         return Unit.INSTANCE;
     }
 }

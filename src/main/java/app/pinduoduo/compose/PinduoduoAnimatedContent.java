@@ -33,6 +33,7 @@ public final class PinduoduoAnimatedContent extends Lambda implements Function3 
     public final MutableState loadingState;
 
     public PinduoduoAnimatedContent(int i, long l, MutableFloatState f1_, MutableState j1_, MutableState j1_1, MutableState j1_3, PinduoduoViewModel model, Function0 a_) {
+        super(3);
         themeColor = f1_;
         viewModel = model;
         timeout = l;
@@ -41,7 +42,6 @@ public final class PinduoduoAnimatedContent extends Lambda implements Function3 
         onClose = a_;
         claimedState = j1_1;
         loadingState = j1_3;
-        super(3);
     }
 
     @Override
@@ -50,14 +50,14 @@ public final class PinduoduoAnimatedContent extends Lambda implements Function3 
         Composer composer = (Composer) o1;
         ((Number) o2).intValue();
         Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
-        Modifier fillModifier = SizeKt.fillMaxSize(Modifier.Companion);
+        Modifier fillModifier = SizeKt.fillMaxSize$default(Modifier.Companion, 0.0f, 1, null);
         int colorCompanion = Color.h;
         // The background colour is derived from the theme colour's g() value and re-read on every
         // recomposition.
-        Modifier background = PaddingKt.padding$qDBjuR0(BackgroundKt.background$bw27NRU$default(fillModifier, Color.copy$wmQWz5c(-72057594037927936L, ((MutableFloatState) this.themeColor).getFloatValue())), 0.0f, 0.0f, 0.0f, 15, 7);
+        Modifier background = PaddingKt.padding$qDBjuR0$default(BackgroundKt.background$bw27NRU$default(fillModifier, Color.copy$wmQWz5c$default(-72057594037927936L, ((MutableFloatState) this.themeColor).getFloatValue(), 0.0f, 0.0f, 0.0f, 14, null), null, 2, null), 0.0f, 0.0f, 0.0f, 15, 7, null);
         // Arguments are positional. This class's visibleState fills the box's first state slot and
         // claimedState its second, so reordering either silently swaps their roles.
-        ug.k_2.d(background, Alignment.Companion.getCenter(), ComposableLambdaKt.composableLambda(composer, 333602977, new PinduoduoBoxContent(this.flags, this.timeout, this.themeColor, this.visibleState, this.claimedState, this.loadingState, this.viewModel, this.onClose)), composer, 432, 0);
+        ug.k_2.d(background, Alignment.Companion.getCenter(), ComposableLambdaKt.composableLambda(composer, 333602977, true, new PinduoduoBoxContent(this.flags, this.timeout, this.themeColor, this.visibleState, this.claimedState, this.loadingState, this.viewModel, this.onClose)), composer, 432, 0);
         return Unit.INSTANCE;
     }
 }

@@ -55,6 +55,7 @@ public final class PinduoduoBoxContent extends Lambda implements Function5 {
     public final MutableFloatState themeColor;
 
     public PinduoduoBoxContent(int i, long l, MutableFloatState f1_, MutableState j1_, MutableState j1_1, MutableState j1_3, PinduoduoViewModel model, Function0 a_) {
+        super(5);
         viewModel = model;
         timeout = l;
         changedFlags = i;
@@ -63,7 +64,6 @@ public final class PinduoduoBoxContent extends Lambda implements Function5 {
         visibleState = j1_1;
         clickedState = j1_3;
         themeColor = f1_;
-        super(5);
     }
 
     @Override
@@ -105,53 +105,53 @@ public final class PinduoduoBoxContent extends Lambda implements Function5 {
                 composerImpl.useNode();
             }
             Function2 melody2 = ComposeUiNode.Companion.getSetMeasurePolicy();
-            Updater.set$impl(composer, measurePolicy, melody2);
+            Updater.set$impl(composer, measurePolicy, (Function2) melody2);
             Function2 melody3 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            Updater.set$impl(composer, localMap, melody3);
+            Updater.set$impl(composer, localMap, (Function2) melody3);
             Function2 melody4 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             Composer hashComposer = (Composer) composer;
             // The compound key is written only on insertion or when the stored key differs, which
             // avoids a redundant update.
             if (hashComposer.getInserting() || !Intrinsics.areEqual(hashComposer.rememberedValue(), i)) {
-                Updater.set$impl(i, hashComposer, i, melody4);
+                Updater.set$impl(hashComposer, i, (Function2) melody4);
             }
             Function2 melody5 = ComposeUiNode.Companion.getSetModifier();
-            Updater.set$impl(composer, materializedModifier, melody5);
+            Updater.set$impl(composer, materializedModifier, (Function2) melody5);
             // This group wraps the optional image so that toggling it does not shift the slots
             // that follow.
             composerImpl.startReplaceGroup(1290826646);
             PinduoduoViewModel pinduoduoViewModel = this.viewModel;
             // The image shows only while flag f is set and nothing has been claimed.
             if (((h1_2) pinduoduoViewModel.c()).f && !((Boolean) this.claimedState.getValue()).booleanValue()) {
-                tq.b_2.a(uq.a_2.i().E(), y0_2.M0(1, composer, SizeKt.size$3ABfNKs(SizeKt.wrapContentSize(baseModifier), 25), new s.r_2(pinduoduoViewModel, this.onDismiss, this.visibleState, 28)), null, null, null, composer, 8, 28);
+                tq.b_2.a(uq.a_2.i().E(), y0_2.M0(1, composer, SizeKt.size$3ABfNKs(SizeKt.wrapContentSize$default(baseModifier, null, false, 3, null), 25), new s.r_2(pinduoduoViewModel, this.onDismiss, this.visibleState, 28)), null, null, null, composer, 8, 28);
             }
             // The first call ends the conditional group. The second closes the outer box node
             // opened above.
-            composerImpl.endNode(false);
-            composerImpl.endNode(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
             composerImpl.startReplaceGroup(1290827395);
             if (!((h1_2) pinduoduoViewModel.c()).A && !((Boolean) this.claimedState.getValue()).booleanValue()) {
                 // Shifting by 3 moves value2's 896 bits into the callee's 7168 slot. For example,
                 // 256 << 3 = 2048. The 64 is OR'd in unconditionally.
                 ug.q_2.n(null, (h1_2) pinduoduoViewModel.c(), ((h1_2) pinduoduoViewModel.c()).H, value2, composer, ((intValue << 3) & 7168) | 64, 1);
             }
-            composerImpl.endNode(false);
+            composerImpl.endReplaceGroup();
             
             Log.d("android-spin", "SHOW CLAIM : " + ((h1_2) pinduoduoViewModel.c()).g);
             // Shifting changedFlags by 3 and masking with 112 moves its low bits into the
             // second-parameter slot.
-            gq.b_2.y0(((h1_2) pinduoduoViewModel.c()).h, this.timeout, ComposableLambdaKt.composableLambda(composer, -565370874, new d5.a0_2(pinduoduoViewModel, this.claimedState, this.clickedState, 3)), new r.a_2(pinduoduoViewModel, this.themeColor, this.visibleState, this.clickedState, 10), composer, ((this.changedFlags << 3) & 112) | 384);
+            gq.b_2.y0(((h1_2) pinduoduoViewModel.c()).h, this.timeout, ComposableLambdaKt.composableLambda(composer, -565370874, true, new d5.a0_2(pinduoduoViewModel, this.claimedState, this.clickedState, 3)), new r.a_2(pinduoduoViewModel, this.themeColor, this.visibleState, this.clickedState, 10), composer, ((this.changedFlags << 3) & 112) | 384);
             // This runs during composition, so it fires again on every recomposition while E stays
             // set. It launches in the view model's scope and then dispatches an intent.
             if (((h1_2) pinduoduoViewModel.c()).E) {
                 this.clickedState.setValue(Boolean.TRUE);
-                BuildersKt.launch(ViewModelKt.getViewModelScope(pinduoduoViewModel), null, 0, new vp.j1_2(pinduoduoViewModel, null), 3);
+                BuildersKt.launch$default(ViewModelKt.getViewModelScope(pinduoduoViewModel), null, null, new vp.j1_2(pinduoduoViewModel, null), 3, null);
                 pinduoduoViewModel.a(vp.j_2.a);
             }
             // Three nested nodes follow: a full box, a column, and their contents. Each must be
             // closed by its own t(true).
             if (!((Boolean) this.claimedState.getValue()).booleanValue()) {
-                Modifier fillModifier = SizeKt.fillMaxHeight(baseModifier);
+                Modifier fillModifier = SizeKt.fillMaxHeight$default(baseModifier, 0.0f, 1, null);
                 MeasurePolicy innerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getBottomCenter(), false);
                 int i2 = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap innerLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -166,12 +166,12 @@ public final class PinduoduoBoxContent extends Lambda implements Function5 {
                 } else {
                     composerImpl.useNode();
                 }
-                Updater.set$impl(composer, innerPolicy, melody2);
-                Updater.set$impl(composer, innerLocals, melody3);
+                Updater.set$impl(composer, innerPolicy, (Function2) melody2);
+                Updater.set$impl(composer, innerLocals, (Function2) melody3);
                 if (hashComposer.getInserting() || !Intrinsics.areEqual(hashComposer.rememberedValue(), i2)) {
-                    Updater.set$impl(i2, hashComposer, i2, melody4);
+                    Updater.set$impl(hashComposer, i2, (Function2) melody4);
                 }
-                Updater.set$impl(composer, innerModifier, melody5);
+                Updater.set$impl(composer, innerModifier, (Function2) melody5);
                 Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
                 MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer, 48);
                 int i3 = composerImpl.getCompoundKeyHash();
@@ -187,20 +187,20 @@ public final class PinduoduoBoxContent extends Lambda implements Function5 {
                 } else {
                     composerImpl.useNode();
                 }
-                Updater.set$impl(composer, columnPolicy, melody2);
-                Updater.set$impl(composer, columnLocals, melody3);
+                Updater.set$impl(composer, columnPolicy, (Function2) melody2);
+                Updater.set$impl(composer, columnLocals, (Function2) melody3);
                 if (hashComposer.getInserting() || !Intrinsics.areEqual(hashComposer.rememberedValue(), i3)) {
-                    Updater.set$impl(i3, hashComposer, i3, melody4);
+                    Updater.set$impl(hashComposer, i3, (Function2) melody4);
                 }
-                Updater.set$impl(composer, columnModifier, melody5);
+                Updater.set$impl(composer, columnModifier, (Function2) melody5);
                 // The wheel image is sized to 40% width and 20% height of the base modifier.
                 tq.b_2.a(uq.a_2.l().e(), SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(baseModifier, 0.4f), 0.2f), null, null, null, composer, 56, 28);
-                String text = StringResources_androidKt.stringResource(R.string.pinduoduo_tap_spin_text, composer);
+                String text = StringResources_androidKt.stringResource(R.string.pinduoduo_tap_spin_text, composer, 0);
                 int colorCompanion = Color.h;
-                TextKt.Text$Nvy7gAk(text, null, -4294967296L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 384, 0, 65530);
+                TextKt.Text$$4IGK_g(text, null, -4294967296L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 65530);
                 // These close the column and then the inner box, in reverse order of opening.
-                composerImpl.endNode(true);
-                composerImpl.endNode(true);
+                composerImpl.endNode();
+                composerImpl.endNode();
             }
         } else {
             ((Composer) composer).skipToGroupEnd();

@@ -17,7 +17,7 @@ import kotlinx.coroutines.Dispatchers;
  * Coroutine that starts PinduoduoClaimEffect as a child of the scope it is given, then returns at
  * once.
  */
-public final class PinduoduoClaimCoroutine extends SuspendLambda implements Function2 {
+public final class PinduoduoClaimCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final boolean autoStart;
     public final Animatable controller;
@@ -25,15 +25,15 @@ public final class PinduoduoClaimCoroutine extends SuspendLambda implements Func
     public final Function0 onFinished;
 
     public PinduoduoClaimCoroutine(boolean z2, Animatable e_, MutableState j1_, Function0 a_, Continuation e_1) {
+        super(2, e_1);
         autoStart = z2;
         controller = e_;
         visibleState = j1_;
         onFinished = a_;
-        super(2, e_1);
     }
 
     @Override
-    public final Continuation create(Object scope, Continuation e_) {
+    public final Continuation create(Object scope, Continuation<?> e_) {
         PinduoduoClaimCoroutine coroutine = new PinduoduoClaimCoroutine(autoStart, controller, visibleState, onFinished, e_);
         // The incoming scope is stored in result so that invokeSuspend can launch into it.
         coroutine.result = scope;

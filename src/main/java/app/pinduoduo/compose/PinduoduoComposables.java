@@ -11,7 +11,6 @@ public abstract class PinduoduoComposables {
 
     static {
         em.q_2 content = em.q_2.s;
-        Object lambdaHolder = ComposableLambdaKt.lambdaKey;
-        lambda = new ComposableLambdaImpl(863180933, content, false);
+        lambda = new ComposableLambdaImpl(863180933, false, content);
     }
 }

@@ -11,7 +11,6 @@ public abstract class PinduoduoLabelComposables {
 
     static {
         ro.b_2 content = ro.b_2.g;
-        Object lambdaHolder = ComposableLambdaKt.lambdaKey;
-        lambda = new ComposableLambdaImpl(-916004463, content, false);
+        lambda = new ComposableLambdaImpl(-916004463, false, content);
     }
 }

@@ -11,7 +11,6 @@ public abstract class PinduoduoOverlayComposables {
 
     static {
         ro.b_2 content = ro.b_2.f;
-        Object lambdaHolder = ComposableLambdaKt.lambdaKey;
-        lambda = new ComposableLambdaImpl(-823723551, content, false);
+        lambda = new ComposableLambdaImpl(-823723551, false, content);
     }
 }

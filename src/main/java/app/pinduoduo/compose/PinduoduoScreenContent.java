@@ -20,13 +20,13 @@ public final class PinduoduoScreenContent extends Lambda implements Function2 {
     public final int defaultFlags;
 
     public PinduoduoScreenContent(long l, boolean z1, PinduoduoViewModel model, Function0 a_, int i1, int i2) {
+        super(2);
         background = l;
         showBorder = z1;
         viewModel = model;
         onDismiss = a_;
         changedBits = i1;
         defaultFlags = i2;
-        super(2);
     }
 
     @Override

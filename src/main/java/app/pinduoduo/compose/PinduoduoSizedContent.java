@@ -21,13 +21,13 @@ public final class PinduoduoSizedContent extends Lambda implements Function2 {
     public final int defaultFlags;
 
     public PinduoduoSizedContent(Modifier modifier2, h1_2 state2, double d1, float f1, int i, int i1) {
+        super(2);
         modifier = modifier2;
         state = state2;
         progress = d1;
         size = f1;
         changedBits = i;
         defaultFlags = i1;
-        super(2);
     }
 
     @Override

@@ -24,9 +24,9 @@ public final class SpinCounterText extends Lambda implements Function5 {
     public final double count;
 
     public SpinCounterText(float f, double d) {
+        super(5);
         scale = f;
         count = d;
-        super(5);
     }
 
     @Override
@@ -48,7 +48,7 @@ public final class SpinCounterText extends Lambda implements Function5 {
             String valueOf = String.valueOf((int) this.count);
             int colorCompanion = Color.h;
             // Font size scales with the box size.
-            TextKt.Text$Nvy7gAk(valueOf, null, -4294967296L, TextUnitKt.getSp(scale * 0.03f), null, null, FontFamilyKt.FontFamily(FontKt.Font$YpTlLL0$default(R.font.aboria_bold, null, 0, 14)), 0L, null, null, 0L, 0, false, 0, null, null, composer, 384, 0, 65458);
+            TextKt.Text$$4IGK_g(valueOf, null, -4294967296L, TextUnitKt.getSp(scale * 0.03f), null, null, FontFamilyKt.FontFamily(FontKt.Font$YpTlLL0$default(R.font.aboria_bold, null, 0, 0, 14, null)), 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 65458);
         } else {
             ((Composer) composer).skipToGroupEnd();
         }

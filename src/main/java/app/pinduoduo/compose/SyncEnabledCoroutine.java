@@ -16,18 +16,18 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Effect that copies the view model's eligibility into the enabled state once per launch.
  */
-public final class SyncEnabledCoroutine extends SuspendLambda implements Function2 {
+public final class SyncEnabledCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState $enabledState;
     public final PinduoduoViewModel $viewModel;
 
     public SyncEnabledCoroutine(PinduoduoViewModel pinduoduoViewModel, MutableState enabledState, Continuation continuation) {
+        super(2, continuation);
         this.$viewModel = pinduoduoViewModel;
         this.$enabledState = enabledState;
-        super(2, continuation);
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         return new SyncEnabledCoroutine(this.$viewModel, this.$enabledState, continuation);
     }
 

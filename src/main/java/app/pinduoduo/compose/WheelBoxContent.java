@@ -47,13 +47,13 @@ public final class WheelBoxContent extends Lambda implements Function5 {
     public final int $$changed;
 
     public WheelBoxContent(MutableState progressState, MutableState rotationState, MutableState selectedState, boolean isEnabled, Function0 onSpin, int changed) {
+        super(5);
         this.$progressState = progressState;
         this.$rotationState = rotationState;
         this.$selectedState = selectedState;
         this.$isEnabled = isEnabled;
         this.$onSpin = onSpin;
         this.$$changed = changed;
-        super(5);
     }
 
     @Override
@@ -72,7 +72,7 @@ public final class WheelBoxContent extends Lambda implements Function5 {
             skippingComposer.skipToGroupEnd();
         } else {
             Modifier.Companion companion = Modifier.Companion;
-            Modifier fillModifier = SizeKt.fillMaxSize(companion);
+            Modifier fillModifier = SizeKt.fillMaxSize$default(companion, 0.0f, 1, null);
             MeasurePolicy columnMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
             Composer composerImpl = (Composer) composer;
             int currentCompoundKeyHash = composerImpl.getCompoundKeyHash();
@@ -95,28 +95,27 @@ public final class WheelBoxContent extends Lambda implements Function5 {
                 composerImpl.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            Updater.set$impl(composer, columnMeasurePolicy, setMeasurePolicy);
+            Updater.set$impl(composer, columnMeasurePolicy, (Function2) setMeasurePolicy);
             Function2 setResolvedCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            Updater.set$impl(composer, currentCompositionLocalScope, setResolvedCompositionLocals);
+            Updater.set$impl(composer, currentCompositionLocalScope, (Function2) setResolvedCompositionLocals);
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             Composer keyComposer = (Composer) composer;
             // The compound key hash is written only when inserting or when it differs from the
             // stored one.
             if (keyComposer.getInserting() || !Intrinsics.areEqual(keyComposer.rememberedValue(), currentCompoundKeyHash)) {
-                Updater.set$impl(currentCompoundKeyHash, keyComposer, currentCompoundKeyHash, setCompositeKeyHash);
+                Updater.set$impl(keyComposer, currentCompoundKeyHash, (Function2) setCompositeKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            Updater.set$impl(composer, materialized, setModifier);
+            Updater.set$impl(composer, materialized, (Function2) setModifier);
             // Banner takes the full width and 18% of the height.
-            ug.k_2.d(SizeKt.fillMaxWidth(SizeKt.fillMaxHeight(companion), 0.18F),
+            ug.k_2.d(SizeKt.fillMaxWidth(SizeKt.fillMaxHeight$default(companion, 0.0f, 1, null), 0.18F),
                     Alignment.Companion.getTopCenter(), PinduoduoComposables.boxContent, composer, 438, 0);
             MutableState selectedState;
             // Referral card starts 4% of the second dp value from the left and takes 96% of the
             // height.
-            ug.k_2.d(SizeKt.fillMaxWidth(SizeKt.fillMaxHeight(PaddingKt.padding$qDBjuR0(companion,
-                    0.04F * f2, 0.0F, 0.0F, 0.0F, 14)), 0.96F), Alignment.Companion.getCenterStart(),
-                    ComposableLambdaKt.composableLambda(composer, 1912190958, new ReferralCardContent(f2, 2, selectedState = this.$selectedState)), composer, 432, 0);
-            composerImpl.endNode(true);
+            ug.k_2.d(SizeKt.fillMaxWidth(SizeKt.fillMaxHeight$default(PaddingKt.padding$qDBjuR0$default(companion, 0.04F * f2, 0.0F, 0.0F, 0.0F, 14, null), 0.0f, 1, null), 0.96F), Alignment.Companion.getCenterStart(),
+                    ComposableLambdaKt.composableLambda(composer, 1912190958, true, new ReferralCardContent(f2, 2, selectedState = this.$selectedState)), composer, 432, 0);
+            composerImpl.endNode();
             MutableState progressState = this.$progressState;
             boolean progressChanged = composerImpl.changed(progressState);
             MutableState rotationState = this.$rotationState;
@@ -145,12 +144,12 @@ public final class WheelBoxContent extends Lambda implements Function5 {
             } else {
                 composerImpl.useNode();
             }
-            Updater.set$impl(composer, boxMeasurePolicy, setMeasurePolicy);
-            Updater.set$impl(composer, currentCompositionLocalScope2, setResolvedCompositionLocals);
+            Updater.set$impl(composer, boxMeasurePolicy, (Function2) setMeasurePolicy);
+            Updater.set$impl(composer, currentCompositionLocalScope2, (Function2) setResolvedCompositionLocals);
             if (keyComposer.getInserting() || !Intrinsics.areEqual(keyComposer.rememberedValue(), currentCompoundKeyHash2)) {
-                Updater.set$impl(currentCompoundKeyHash2, keyComposer, currentCompoundKeyHash2, setCompositeKeyHash);
+                Updater.set$impl(keyComposer, currentCompoundKeyHash2, (Function2) setCompositeKeyHash);
             }
-            Updater.set$impl(composer, materialized2, setModifier);
+            Updater.set$impl(composer, materialized2, (Function2) setModifier);
             // Button offset scales the rotation value: 26% of x, and y negated at 30%. For x = 100
             // and y = 50 the offset is (26, -15).
             long offset = OffsetKt.Offset((int) Offset.getX$impl(((Offset) rotationState.getValue()).unbox$impl()) * 0.26F,
@@ -160,7 +159,7 @@ public final class WheelBoxContent extends Lambda implements Function5 {
             Object obj2 = composerImpl.rememberedValue();
             // The spin callback is remembered and rebuilt only when onSpin changes.
             bv.d0_2.f(offset, z, null, (Function0) (changed2 || obj2 == emptyValue ? q.e_2.s(onSpin, 3, composerImpl) : obj2), composer, this.$$changed << 3 & 0x70, 4);
-            composerImpl.endNode(true);
+            composerImpl.endNode();
         }
         return Unit.INSTANCE;
     }

@@ -26,6 +26,7 @@ public final class WheelContentLambda extends Lambda implements Function2 {
     public final PinduoduoState $wheelState;
 
     public WheelContentLambda(Modifier modifier, boolean isSelected, PinduoduoState wheelState, boolean isLoading, Function0 onClick, Function0 onDismiss, Function0 onSpin, Function0 onStop, int changed, int defaultFlags) {
+        super(2);
         this.$this_WheelContent = modifier;
         this.$isSelected = isSelected;
         this.$wheelState = wheelState;
@@ -36,7 +37,6 @@ public final class WheelContentLambda extends Lambda implements Function2 {
         this.$onStop = onStop;
         this.$$changed = changed;
         this.$$default = defaultFlags;
-        super(2);
     }
 
     @Override

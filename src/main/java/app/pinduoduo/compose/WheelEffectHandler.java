@@ -19,8 +19,8 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class WheelEffectHandler extends ActionProcessor {
     public WheelEffectHandler(UiEventChannel appController, WheelAccountUseCase wheelAccountUseCase, RedPacketUrlChecker redPacketUrlChecker) {
-        Intrinsics.checkNotNullParameter(appController, "appController");
         super();
+        Intrinsics.checkNotNullParameter(appController, "appController");
     }
 
     @Override

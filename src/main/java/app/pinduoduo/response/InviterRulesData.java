@@ -19,7 +19,7 @@ public final class InviterRulesData {
      * Indexed by element position; null slots mean the serializer uses a built-in one, and slot 13
      * serializes cardList as a list of InviterRulesListData.
      */
-    public static final KSerializer[] childSerializers = {null, null, null, null, null, null, null, null, null, null, null, null, null, new ArrayListSerializer(InviterRulesListDataSerializer.INSTANCE, 0), null};
+    public static final KSerializer[] childSerializers = {null, null, null, null, null, null, null, null, null, null, null, null, null, new ArrayListSerializer(InviterRulesListDataSerializer.INSTANCE), null};
     public static final InviterRulesDataCompanion Companion = new InviterRulesDataCompanion();
 
     public final String memberId;

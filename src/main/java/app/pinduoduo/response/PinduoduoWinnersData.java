@@ -92,7 +92,7 @@ public final class PinduoduoWinnersData {
 
     @Override
     public final String toString() {
-        return h0.i_2.p(new StringBuilder("PinduoduoWinnersData(amount=").append(amount).append(", invitee=").append(invitee)
-                .append(", memberId=").append(memberId).append(", name="), name, ')');
+        return new StringBuilder("PinduoduoWinnersData(amount=").append(amount).append(", invitee=").append(invitee)
+                .append(", memberId=").append(memberId).append(", name=").append(name).append(')').toString();
     }
 }

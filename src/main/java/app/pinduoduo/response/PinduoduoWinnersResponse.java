@@ -14,7 +14,7 @@ public final class PinduoduoWinnersResponse extends BaseResponse<List<? extends 
      * Indexed by element position; only data (index 2) needs a custom serializer, a list of
      * winners entries.
      */
-    public static final KSerializer[] serializers = {null, null, new ArrayListSerializer(WinnersDataSerializer.INSTANCE, 0), null, null, null};
+    public static final KSerializer[] serializers = {null, null, new ArrayListSerializer(WinnersDataSerializer.INSTANCE), null, null, null};
 
     /**
      * seen is the presence mask from the serializer; the base class applies defaults for absent

@@ -76,7 +76,7 @@ public final class RedPacketLotterData {
 
     @Override
     public final String toString() {
-        return h0.i_2.p(new StringBuilder("RedPacketLotterData(amount=").append(amount).append(", invitee=").append(invitee)
-                .append(", logTime=").append(logTime).append(", memberId=").append(memberId).append(", type="), type, ')');
+        return new StringBuilder("RedPacketLotterData(amount=").append(amount).append(", invitee=").append(invitee)
+                .append(", logTime=").append(logTime).append(", memberId=").append(memberId).append(", type=").append(type).append(')').toString();
     }
 }

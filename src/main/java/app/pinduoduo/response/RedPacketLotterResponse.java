@@ -13,7 +13,7 @@ public final class RedPacketLotterResponse extends BaseResponse<List<? extends R
     /**
      * Per-element table; only index 2, data, needs the list-of-entries serializer.
      */
-    public static final KSerializer[] serializers = {null, null, new ArrayListSerializer(RedPacketLotterDataSerializer.INSTANCE, 0), null, null, null};
+    public static final KSerializer[] serializers = {null, null, new ArrayListSerializer(RedPacketLotterDataSerializer.INSTANCE), null, null, null};
 
     /**
      * seen comes from the serializer; defaults for absent fields are applied in the base class.

@@ -11,7 +11,6 @@ public abstract class CachedLambdasA {
 
     static {
         WithdrawComposables composable = WithdrawComposables.FALLBACK_TITLE;
-        Object factory = ComposableLambdaKt.lambdaKey;
-        cachedContent = new ComposableLambdaImpl(1976658302, composable, false);
+        cachedContent = new ComposableLambdaImpl(1976658302, false, composable);
     }
 }

@@ -12,7 +12,6 @@ public abstract class CachedLambdasB {
 
     static {
         ComposeContentLambda lambda = ComposeContentLambda.instance16;
-        Object factory = ComposableLambdaKt.lambdaKey;
-        cachedSection = new ComposableLambdaImpl(-1480603423, lambda, false);
+        cachedSection = new ComposableLambdaImpl(-1480603423, false, lambda);
     }
 }

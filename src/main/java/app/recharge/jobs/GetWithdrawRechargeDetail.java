@@ -1,6 +1,5 @@
 package app.recharge.jobs;
 import app.hash.HashHelper;
-import app.navigation.tabs.Intrinsics;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

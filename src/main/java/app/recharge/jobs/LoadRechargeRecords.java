@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Marks the records as refreshing and then starts the request with the captured parameters.
  */
-public final class LoadRechargeRecords extends SuspendLambda implements Function2 {
+public final class LoadRechargeRecords extends SuspendLambda implements Function2<Object, Object, Object> {
     public final RechargeRecordsViewModel viewModel;
     public final RechargeRecordsRequest request;
 
@@ -24,7 +24,7 @@ public final class LoadRechargeRecords extends SuspendLambda implements Function
         this.request = request;
     }
 
-    public final Continuation create(Object value, Continuation continuation) {
+    public final Continuation create(Object value, Continuation<?> continuation) {
         return new LoadRechargeRecords(this.viewModel, this.request, continuation);
     }
 

@@ -98,11 +98,10 @@ public final class RechargeScreenLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
-                Modifier horizontalScroll = SizeKt.fillMaxSize(Modifier.Companion);
+                Modifier horizontalScroll = SizeKt.fillMaxSize$default(Modifier.Companion, 0.0f, 1, null);
                 Orientation orientation = Orientation.Vertical;
                 AccountInfoMapper.pager(horizontalScroll, null, null, null, null, 0.0F, true,
-                        ComposableLambdaKt.composableLambda(composer, -1743488286,
-                                new RechargeScreenLambda(this.horizontalPadding, this.verticalPadding, viewModel, this.selectedState, this.countSource, this.textState, 0)),
+                        ComposableLambdaKt.composableLambda(composer, -1743488286, true, new RechargeScreenLambda(this.horizontalPadding, this.verticalPadding, viewModel, this.selectedState, this.countSource, this.textState, 0)),
                         null, orientation, null, new NavigationRouteAction(viewModel, 8),
                         composer, 819462150, 0, 1342);
                 return;

@@ -1,6 +1,5 @@
 package app.recharge.jobs;
 import app.form.RechargeListLambda;
-import app.navigation.tabs.Intrinsics;
 import app.navigation.tabs.TabItemProvider;
 import app.transactions.TransactionListItemContent;
 
@@ -49,8 +48,7 @@ public final class RechargeTableBody extends Lambda implements Function1 {
             float tableWidth = this.tableWidth;
             float tableHeight = this.tableHeight;
             TransactionListItemContent itemContent = new TransactionListItemContent(tableWidth, tableHeight, columnCount, 2);
-            Object factory = ComposableLambdaKt.lambdaKey;
-            LazyListScope.item(receiver, new ComposableLambdaImpl(1067266401, itemContent, true));
+            LazyListScope.item(receiver, new ComposableLambdaImpl(1067266401, true, itemContent));
         } else {
             float tableWidth = this.tableWidth;
             float tableHeight = this.tableHeight;
@@ -59,8 +57,7 @@ public final class RechargeTableBody extends Lambda implements Function1 {
             int size = items.size();
             TabItemProvider tabItemProvider = new TabItemProvider(8, items);
             RechargeListLambda listLambda = new RechargeListLambda(tableWidth, tableHeight, 3, items, selectedState);
-            Object factory = ComposableLambdaKt.lambdaKey;
-            ComposableLambdaImpl composable = new ComposableLambdaImpl(-1091073711, listLambda, true);
+            ComposableLambdaImpl composable = new ComposableLambdaImpl(-1091073711, true, listLambda);
             ((LazyListScope) receiver).items(size, null, tabItemProvider, composable);
         }
         return Unit.INSTANCE;

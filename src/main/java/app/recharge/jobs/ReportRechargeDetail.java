@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Asks the records view model for detail only when showDetail is true; otherwise it does nothing.
  */
-public final class ReportRechargeDetail extends SuspendLambda implements Function2 {
+public final class ReportRechargeDetail extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean showDetail;
     public final RechargeRecordsViewModel viewModel;
     public final MutableState detailState;
@@ -28,7 +28,7 @@ public final class ReportRechargeDetail extends SuspendLambda implements Functio
     /**
      * The launch argument is ignored; the copy keeps only the captured flag, view model and state.
      */
-    public final Continuation create(Object value, Continuation continuation) {
+    public final Continuation create(Object value, Continuation<?> continuation) {
         RechargeRecordsViewModel rechargeRecordsViewModel = this.viewModel;
         MutableState detailState = this.detailState;
         return new ReportRechargeDetail(this.showDetail, rechargeRecordsViewModel, detailState, continuation);

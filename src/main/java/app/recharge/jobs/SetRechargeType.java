@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Sets the recharge type: mode 0 gives "rechargeOnline", any other mode gives "rechargeUsdt".
  */
-public final class SetRechargeType extends SuspendLambda implements Function2 {
+public final class SetRechargeType extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int mode;
     public final MutableState typeState;
 
@@ -22,7 +22,7 @@ public final class SetRechargeType extends SuspendLambda implements Function2 {
         this.typeState = typeState;
     }
 
-    public final Continuation create(Object value, Continuation continuation) {
+    public final Continuation create(Object value, Continuation<?> continuation) {
         return new SetRechargeType(this.mode, this.typeState, continuation);
     }
 

@@ -28,7 +28,7 @@ public abstract class MviStore extends ViewModel implements ActionDispatcher {
         // Buffer has no replay and holds 64 pending actions; dispatch fails rather than suspending
         // when it is full.
         this.actionBuffer = SharedFlowKt.MutableSharedFlow(0, 64, null, 5);
-        this.stateHolder = SnapshotStateKt.mutableStateOf(initialState);
+        this.stateHolder = SnapshotStateKt.mutableStateOf$default(initialState, null, 2, null);
         Iterator<? extends ActionProcessor> it = processors.iterator();
         while (it.hasNext()) {
             ActionProcessor actionProcessor = it.next();
@@ -37,8 +37,8 @@ public abstract class MviStore extends ViewModel implements ActionDispatcher {
             // its first action has a target.
             actionProcessor.dispatcher = this;
         }
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, 0, new ActionLoop(this, null), 3);
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, 0, new ProcessorLoop(this, null), 3);
+        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new ActionLoop(this, null), 3, null);
+        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new ProcessorLoop(this, null), 3, null);
     }
 
     public final void dispatch(Action action) {

@@ -12,9 +12,8 @@ public abstract class ComposableLambdaBase {
 
     static {
         ComposeContentLambda block = ComposeContentLambda.instance2;
-        Object marker = ComposableLambdaKt.lambdaKey;
         // Each key must stay stable and unique so the composer can match this lambda across
         // recompositions.
-        lambdaContent = new ComposableLambdaImpl(-604805551, block, false);
+        lambdaContent = new ComposableLambdaImpl(-604805551, false, block);
     }
 }

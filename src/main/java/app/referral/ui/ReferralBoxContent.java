@@ -1,6 +1,6 @@
 package app.referral.ui;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import app.wallet.ColorResources;
-import app.navigation.tabs.Intrinsics;
 
 import app.image.render.ImageDisplay;
 
@@ -75,10 +75,10 @@ public final class ReferralBoxContent
      * the five-argument invoke.
      */
     public ReferralBoxContent(Object captured, int actualIndex, int variant) {
+        super(5);
         this.variant = variant;
         this.captured = captured;
         this.$actualIndex = actualIndex;
-        super(5);
     }
 
     /**
@@ -140,7 +140,7 @@ public final class ReferralBoxContent
                         return;
                     }
                 }
-                Modifier fillModifier = SizeKt.fillMaxSize(companion);
+                Modifier fillModifier = SizeKt.fillMaxSize$default(companion, 0.0f, 1, null);
                 Object background = SchemeProvider.current().headerItemBackground();
                 ContentScale contentScale = ContentScale.Companion.getFillWidth();
                 ImageDisplay.renderImage(background, fillModifier, null, contentScale, null, composer, 3128, 20);
@@ -169,7 +169,7 @@ public final class ReferralBoxContent
                 }
                 // The highlight is always drawn and is only faded by alpha. This keeps the
                 // composition structure the same whether or not the item is selected.
-                ImageDisplay.renderImage(highlight, SizeKt.fillMaxSize(AlphaKt.alpha(companion, alpha)), null,
+                ImageDisplay.renderImage(highlight, SizeKt.fillMaxSize$default(AlphaKt.alpha(companion, alpha), 0.0f, 1, null), null,
                         contentScale, null, composer, 3080, 20);
                 Composer composerImpl = (Composer) composer;
                 // The grouped block wraps a string lookup that happens only sometimes, so composer
@@ -180,9 +180,9 @@ public final class ReferralBoxContent
                 if (resource == null) {
                     text = null;
                 } else {
-                    text = StringResources_androidKt.stringResource(resource.intValue(), composerImpl);
+                    text = StringResources_androidKt.stringResource(resource.intValue(), composerImpl, 0);
                 }
-                composerImpl.endNode(false);
+                composerImpl.endReplaceGroup();
                 // The text falls back from the string resource to title and then to an empty
                 // string, so the text call never gets null.
                 if (text == null) {
@@ -206,8 +206,7 @@ public final class ReferralBoxContent
                     // opaque black in packed color form
                     color = -4294967296L;
                 }
-                TextKt.Text$Nvy7gAk(text, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
-                        new TextStyle(color, fontSize, fontWeight, null, 0L, 3, 0L, null, 16744440), composerImpl, 48, 0, 32764);
+                TextKt.Text$$4IGK_g(text, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyle(color, fontSize, fontWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 3, 0, 0L, null, null, null, 0, 0, null, 16744440, (DefaultConstructorMarker) null), composerImpl, 48, 0, 32764);
                 return;
             }
 
@@ -253,18 +252,18 @@ public final class ReferralBoxContent
                     composerImpl.useNode();
                 }
                 Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                Updater.set$impl(composer, columnPolicy, setMeasurePolicy);
+                Updater.set$impl(composer, columnPolicy, (Function2) setMeasurePolicy);
                 Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                Updater.set$impl(composer, columnLocals, setLocals);
+                Updater.set$impl(composer, columnLocals, (Function2) setLocals);
                 Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 Composer keyComposer = (Composer) composer;
                 // The key hash is written only for new nodes or when it has changed, which avoids
                 // needless updates.
                 if (keyComposer.getInserting() || !Intrinsics.areEqual(keyComposer.rememberedValue(), columnKeyHash)) {
-                    Updater.set$impl(columnKeyHash, keyComposer, columnKeyHash, setKeyHash);
+                    Updater.set$impl(keyComposer, columnKeyHash, (Function2) setKeyHash);
                 }
                 Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                Updater.set$impl(composer, columnModifier, setModifier);
+                Updater.set$impl(composer, columnModifier, (Function2) setModifier);
 
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int boxKeyHash = composerImpl.getCompoundKeyHash();
@@ -280,17 +279,17 @@ public final class ReferralBoxContent
                 } else {
                     composerImpl.useNode();
                 }
-                Updater.set$impl(composer, boxPolicy, setMeasurePolicy);
-                Updater.set$impl(composer, boxLocals, setLocals);
+                Updater.set$impl(composer, boxPolicy, (Function2) setMeasurePolicy);
+                Updater.set$impl(composer, boxLocals, (Function2) setLocals);
                 if (keyComposer.getInserting() || !Intrinsics.areEqual(keyComposer.rememberedValue(), boxKeyHash)) {
-                    Updater.set$impl(boxKeyHash, keyComposer, boxKeyHash, setKeyHash);
+                    Updater.set$impl(keyComposer, boxKeyHash, (Function2) setKeyHash);
                 }
-                Updater.set$impl(composer, boxModifier, setModifier);
+                Updater.set$impl(composer, boxModifier, (Function2) setModifier);
                 // This square background fills 0.38 of the width behind the row.
-                BoxKt.Box(BackgroundKt.background$default(SizeKt.fillMaxWidth(SizeKt.height$3ABfNKs(companion,
-                        0.38F * width)), GradientBrushes.iconBackground, null, 6), composer, 0);
+                BoxKt.Box(BackgroundKt.background$default(SizeKt.fillMaxWidth$default(SizeKt.height$3ABfNKs(companion,
+                        0.38F * width), 0.0f, 1, null), GradientBrushes.iconBackground, null, 6), composer, 0);
 
-                Modifier rowPadding = PaddingKt.padding$VpY3zN4(companion, 5, 0.0F, 2);
+                Modifier rowPadding = PaddingKt.padding$VpY3zN4$default(companion, 5, 0.0F, 2, null);
                 Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
                 int rowKeyHash = composerImpl.getCompoundKeyHash();
@@ -306,12 +305,12 @@ public final class ReferralBoxContent
                 } else {
                     composerImpl.useNode();
                 }
-                Updater.set$impl(composer, rowPolicy, setMeasurePolicy);
-                Updater.set$impl(composer, rowLocals, setLocals);
+                Updater.set$impl(composer, rowPolicy, (Function2) setMeasurePolicy);
+                Updater.set$impl(composer, rowLocals, (Function2) setLocals);
                 if (keyComposer.getInserting() || !Intrinsics.areEqual(keyComposer.rememberedValue(), rowKeyHash)) {
-                    Updater.set$impl(rowKeyHash, keyComposer, rowKeyHash, setKeyHash);
+                    Updater.set$impl(keyComposer, rowKeyHash, (Function2) setKeyHash);
                 }
-                Updater.set$impl(composer, rowModifier, setModifier);
+                Updater.set$impl(composer, rowModifier, (Function2) setModifier);
 
                 // the first two boxes show the registration icon, the others the bonus icon
                 Object icon;
@@ -323,10 +322,9 @@ public final class ReferralBoxContent
                     composerImpl.startReplaceGroup(-240989779);
                     icon = SchemeProvider.current().registerRecordIcon();
                 }
-                composerImpl.endNode(false);
+                composerImpl.endReplaceGroup();
                 ImageDisplay.renderImage(icon, SizeKt.size$3ABfNKs(companion, 0.2F * width), null, null, null, composer, 8, 28);
-                SpacerKt.Spacer(SizeKt.width$3ABfNKs(companion, 0.05F * height),
-                        composer);
+                SpacerKt.Spacer(SizeKt.width$3ABfNKs(companion, 0.05F * height), composer, 0);
                 RegistrationRecordType type = record.type;
                 Intrinsics.checkNotNullParameter(type, "<this>");
                 composerImpl.startReplaceGroup(1793649320);
@@ -339,39 +337,38 @@ public final class ReferralBoxContent
                         if (ordinal != 2) {
                             if (ordinal != 3) {
                                 composerImpl.startReplaceGroup(430815601);
-                                composerImpl.endNode(false);
+                                composerImpl.endReplaceGroup();
                                 throw new NoWhenBranchMatchedException();
                             }
                             composerImpl.startReplaceGroup(430816245);
-                            title = StringResources_androidKt.stringResource(R.string.registration_record_toral_bonus, composerImpl);
-                            composerImpl.endNode(false);
+                            title = StringResources_androidKt.stringResource(R.string.registration_record_toral_bonus, composerImpl, 0);
+                            composerImpl.endReplaceGroup();
                         } else {
                             composerImpl.startReplaceGroup(430816140);
-                            title = StringResources_androidKt.stringResource(R.string.registration_record_today_bonus, composerImpl);
-                            composerImpl.endNode(false);
+                            title = StringResources_androidKt.stringResource(R.string.registration_record_today_bonus, composerImpl, 0);
+                            composerImpl.endReplaceGroup();
                         }
                     } else {
                         composerImpl.startReplaceGroup(430816032);
-                        title = StringResources_androidKt.stringResource(R.string.registration_record_total_register, composerImpl);
-                        composerImpl.endNode(false);
+                        title = StringResources_androidKt.stringResource(R.string.registration_record_total_register, composerImpl, 0);
+                        composerImpl.endReplaceGroup();
                     }
                 } else {
                     composerImpl.startReplaceGroup(430815921);
-                    title = StringResources_androidKt.stringResource(R.string.registration_record_today_register, composerImpl);
-                    composerImpl.endNode(false);
+                    title = StringResources_androidKt.stringResource(R.string.registration_record_today_register, composerImpl, 0);
+                    composerImpl.endReplaceGroup();
                 }
-                composerImpl.endNode(false);
-                FontListFontFamily fontFamily = FontFamilyKt.FontFamily(FontKt.Font$YpTlLL0$default(R.font.poetsenone_regular, null, 0, 14));
+                composerImpl.endReplaceGroup();
+                FontListFontFamily fontFamily = FontFamilyKt.FontFamily(FontKt.Font$YpTlLL0$default(R.font.poetsenone_regular, null, 0, 0, 14, null));
                 long titleFontSize = TextUnitKt.getSp(0.135F * width);
                 long titleColor = ColorResources.colorOf(R.color.affiliate_referrer_boxes_title_color);
-                TextKt.Text$Nvy7gAk(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, null,
-                        new TextStyle(titleColor, titleFontSize, null, fontFamily, 0L, 3, 0L, null, 16744412), composer, 0, 3072, 24574);
+                TextKt.Text$$4IGK_g(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, new TextStyle(titleColor, titleFontSize, null, null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, null, 3, 0, 0L, null, null, null, 0, 0, null, 16744412, (DefaultConstructorMarker) null), composer, 0, 3072, 24574);
                 // These two closing calls end the row and the box opened above; the column stays
                 // open until the end of the branch.
-                composerImpl.endNode(true);
-                composerImpl.endNode(true);
+                composerImpl.endNode();
+                composerImpl.endNode();
 
-                Modifier valuePadding = PaddingKt.padding$VpY3zN4(companion, 0.0F, 0.09F * width, 1);
+                Modifier valuePadding = PaddingKt.padding$VpY3zN4$default(companion, 0.0F, 0.09F * width, 1, null);
                 String value = record.value;
                 long valueFontSize = TextUnitKt.getSp(0.28F * width);
                 Brush valueFill = GradientBrushes.valueFill;
@@ -381,11 +378,10 @@ public final class ReferralBoxContent
                 // The value text uses a gradient fill with a 2.0 stroke and is sized at 0.28 of
                 // the width.
                 ClickResolver.outlinedText(valuePadding, value, valueFontSize,
-                        TextStyle.copy$p1EtxEg(3, 16744411, 0L, 0L, 0L, 0L, null, null, null, defaultStyle,
-                        FontFamilyKt.FontFamily(FontKt.Font$YpTlLL0$default(R.font.poetsenone_regular, null, 0, 14)), null, fontWeight, null), valueFill, null, 0L,
+                        TextStyle.copy$p1EtxEg$default(defaultStyle, 0L, 0L, fontWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 3, 0, 0L, null, null, null, 0, 0, null, 16744411, null), valueFill, null, 0L,
                         strokeColor, 2.0F, null, null, 0, null, composer, 100687872, 0, 7776);
                 // This closes the column opened at the start of the branch.
-                composerImpl.endNode(true);
+                composerImpl.endNode();
                 return;
             }
         }

@@ -15,15 +15,14 @@ public abstract class ReferralComposableLambdas {
 
     static {
         ComposeContentLambda firstBlock = ComposeContentLambda.instance3;
-        Object marker = ComposableLambdaKt.lambdaKey;
         // Changing any of these keys changes group identity, which resets state held inside the
         // lambda.
-        firstLambda = new ComposableLambdaImpl(712498889, firstBlock, false);
+        firstLambda = new ComposableLambdaImpl(712498889, false, firstBlock);
         ComposeContentLambda secondBlock = ComposeContentLambda.instance4;
-        secondLambda = new ComposableLambdaImpl(-1117792005, secondBlock, false);
+        secondLambda = new ComposableLambdaImpl(-1117792005, false, secondBlock);
         ComposeContentLambda thirdBlock = ComposeContentLambda.instance5;
-        thirdLambda = new ComposableLambdaImpl(-937626136, thirdBlock, false);
+        thirdLambda = new ComposableLambdaImpl(-937626136, false, thirdBlock);
         ComposeContentLambda fourthBlock = ComposeContentLambda.instance6;
-        fourthLambda = new ComposableLambdaImpl(702444244, fourthBlock, false);
+        fourthLambda = new ComposableLambdaImpl(702444244, false, fourthBlock);
     }
 }

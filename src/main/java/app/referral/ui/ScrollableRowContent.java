@@ -1,7 +1,6 @@
 package app.referral.ui;
 
 import app.compose.lambda.HorizontalScrollbarElement;
-import app.navigation.tabs.Intrinsics;
 
 import widgets.ClickResolver;
 import androidx.compose.foundation.BackgroundKt;
@@ -53,6 +52,7 @@ public final class ScrollableRowContent
     public ScrollableRowContent(float firstFraction, float thirdFraction, float secondFraction, boolean scrollable, PaddingValues padding,
             long backgroundColor, s.t2_2 scrollState, Function4 content, int changed, Function4 firstSegment, Function4 secondSegment,
             Function4 thirdSegment) {
+        super(5);
         this.firstFraction = firstFraction;
         this.thirdFraction = thirdFraction;
         this.secondFraction = secondFraction;
@@ -65,7 +65,6 @@ public final class ScrollableRowContent
         this.firstSegment = firstSegment;
         this.secondSegment = secondSegment;
         this.thirdSegment = thirdSegment;
-        super(5);
     }
 
     @Override
@@ -105,8 +104,8 @@ public final class ScrollableRowContent
             // The scrollable form adds max size at 0.9 height plus horizontal scroll and a
             // scrollbar; the plain form keeps only the padding and background.
             if (scrollable) {
-                Modifier background = BackgroundKt.background$bw27NRU$default(PaddingKt.padding(SizeKt.fillMaxWidth(SizeKt.fillMaxHeight(companion),
-                        0.9F), padding), color);
+                Modifier background = BackgroundKt.background$bw27NRU$default(PaddingKt.padding(SizeKt.fillMaxWidth(SizeKt.fillMaxHeight$default(companion, 0.0f, 1, null),
+                        0.9F), padding), color, null, 2, null);
                 s.t2_2 state = scrollState;
                 Modifier scrolling = background.then(new androidx.compose.foundation.e_2(state, false, null, true, false));
                 Intrinsics.checkNotNullParameter(scrolling, "$this$horizontalScrollbar");
@@ -114,7 +113,7 @@ public final class ScrollableRowContent
                 Intrinsics.checkNotNullParameter(barState, "state");
                 rowModifier = scrolling.then(new HorizontalScrollbarElement(5, 3, barState));
             } else {
-                rowModifier = BackgroundKt.background$bw27NRU$default(PaddingKt.padding(companion, padding), color);
+                rowModifier = BackgroundKt.background$bw27NRU$default(PaddingKt.padding(companion, padding), color, null, 2, null);
             }
             Dp widthDp = Dp.box$impl(width);
             Dp heightDp = Dp.box$impl(height);
@@ -144,20 +143,20 @@ public final class ScrollableRowContent
             } else {
                 composerImpl.useNode();
             }
-            Updater.set$impl(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.set$impl(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Updater.set$impl(composer, columnPolicy, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set$impl(composer, locals, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             Composer keyComposer = (Composer) composer;
             if (keyComposer.getInserting() || !Intrinsics.areEqual(keyComposer.rememberedValue(), keyHash)) {
-                Updater.set$impl(keyHash, keyComposer, keyHash, setKeyHash);
+                Updater.set$impl(keyComposer, keyHash, (Function2) setKeyHash);
             }
-            Updater.set$impl(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+            Updater.set$impl(composer, materialized, (Function2) ComposeUiNode.Companion.getSetModifier());
             // A fraction of zero marks that segment as empty. Each segment takes its own slice of
             // changed bits for its content slot.
             ClickResolver.barSegment(firstFraction == 0.0F, firstWidth, null, 0L, first, composer, changed << 3 & 0xe000, 12);
             ClickResolver.barSegment(secondFraction == 0.0F, secondWidth, null, 0L, second, composer, changed >> 12 & 0xe000, 12);
             ClickResolver.barSegment(thirdFraction == 0.0F, thirdWidth, null, 0L, third, composer, changed >> 3 & 0xe000, 12);
-            composerImpl.endNode(true);
+            composerImpl.endNode();
         }
         return Unit.INSTANCE;
     }

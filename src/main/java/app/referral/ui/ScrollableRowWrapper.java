@@ -36,6 +36,7 @@ public final class ScrollableRowWrapper
     public ScrollableRowWrapper(Modifier modifier, Alignment alignment, float firstWeight, Function4 firstSegment, float secondWeight,
             Function4 secondSegment, float thirdWeight, Function4 thirdSegment, Function4 content, s.t2_2 scrollState, long backgroundColor,
             PaddingValues padding, boolean scrollable, int changed, int changed1, int defaults) {
+        super(2);
         this.modifier = modifier;
         this.alignment = alignment;
         this.firstWeight = firstWeight;
@@ -52,7 +53,6 @@ public final class ScrollableRowWrapper
         this.changed = changed;
         this.changed1 = changed1;
         this.defaults = defaults;
-        super(2);
     }
 
     @Override

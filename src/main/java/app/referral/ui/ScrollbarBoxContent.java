@@ -24,6 +24,7 @@ public final class ScrollbarBoxContent
     public final int defaults;
 
     public ScrollbarBoxContent(boolean empty, float size, Modifier modifier, long color, Function4 content, int changed, int defaults) {
+        super(2);
         this.empty = empty;
         this.size = size;
         this.modifier = modifier;
@@ -31,7 +32,6 @@ public final class ScrollbarBoxContent
         this.content = content;
         this.changed = changed;
         this.defaults = defaults;
-        super(2);
     }
 
     @Override

@@ -4,7 +4,6 @@ import alignments.AlignmentDefaults;
 import android.util.Log;
 
 import app.game.model.GameInfo;
-import app.ui.compose.LongHashHelper;
 
 import java.util.List;
 import utils.ClipboardUtils;
@@ -74,7 +73,7 @@ public final class ReferralBoxContent extends Lambda implements Function5 {
                         return;
                     }
                 }
-                Modifier boxModifier = SizeKt.wrapContentWidth(SizeKt.fillMaxHeight(emptyModifier));
+                Modifier boxModifier = SizeKt.wrapContentWidth$default(SizeKt.fillMaxHeight$default(emptyModifier, 0.0f, 1, null), null, false, 3, null);
                 // Row spacing is 2% of size, for example size 300 gives 6 dp between items.
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy$0680j_4(size * 0.02f), alignment, composer, 0);
                 Composer composerImpl = (Composer) composer;
@@ -97,16 +96,17 @@ public final class ReferralBoxContent extends Lambda implements Function5 {
                 } else {
                     composerImpl.useNode();
                 }
-                Updater.set$impl(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                Updater.set$impl(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Updater.set$impl(composer, rowPolicy, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
+                Updater.set$impl(composer, locals, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 Composer keyComposer = (Composer) composer;
                 // The key hash is written only when inserting or when the remembered value
                 // differs, so unchanged nodes are not touched.
                 if (keyComposer.getInserting() || !Intrinsics.areEqual(keyComposer.rememberedValue(), Integer.valueOf(compoundHash))) {
-                    LongHashHelper.applyKeyHash(compoundHash, keyComposer, compoundHash, setCompositeKey);
+                    keyComposer.updateRememberedValue(compoundHash);
+                    keyComposer.apply(compoundHash, setCompositeKey);
                 }
-                Updater.set$impl(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+                Updater.set$impl(composer, materialized, (Function2) ComposeUiNode.Companion.getSetModifier());
                 // Each branch uses its own group key so the two layouts keep separate slot state.
                 composerImpl.startReplaceGroup(-779857760);
                 for (GameInfo gameInfo : paramIterator) {
@@ -119,8 +119,8 @@ public final class ReferralBoxContent extends Lambda implements Function5 {
                 }
                 // Closes the item group first and then the node, matching the startNode and
                 // startGroup order above; swapping them corrupts the slot table.
-                composerImpl.endNode(false);
-                composerImpl.endNode(true);
+                composerImpl.endReplaceGroup();
+                composerImpl.endNode();
                 return;
             }
             default: {
@@ -135,7 +135,7 @@ public final class ReferralBoxContent extends Lambda implements Function5 {
                         return;
                     }
                 }
-                Modifier boxModifier = SizeKt.wrapContentWidth(SizeKt.fillMaxHeight(emptyModifier));
+                Modifier boxModifier = SizeKt.wrapContentWidth$default(SizeKt.fillMaxHeight$default(emptyModifier, 0.0f, 1, null), null, false, 3, null);
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy$0680j_4(size * 0.02f), alignment, composer, 0);
                 Composer composerImpl = (Composer) composer;
                 int compoundHash = composerImpl.getCompoundKeyHash();
@@ -153,22 +153,23 @@ public final class ReferralBoxContent extends Lambda implements Function5 {
                 } else {
                     composerImpl.useNode();
                 }
-                Updater.set$impl(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                Updater.set$impl(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Updater.set$impl(composer, rowPolicy, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
+                Updater.set$impl(composer, locals, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 Composer keyComposer = (Composer) composer;
                 if (keyComposer.getInserting() || !Intrinsics.areEqual(keyComposer.rememberedValue(), Integer.valueOf(compoundHash))) {
-                    LongHashHelper.applyKeyHash(compoundHash, keyComposer, compoundHash, setCompositeKey);
+                    keyComposer.updateRememberedValue(compoundHash);
+                    keyComposer.apply(compoundHash, setCompositeKey);
                 }
-                Updater.set$impl(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+                Updater.set$impl(composer, materialized, (Function2) ComposeUiNode.Companion.getSetModifier());
                 // Group key differs from mode 0 so both layouts can coexist in one composition.
                 composerImpl.startReplaceGroup(-779857109);
                 for (GameInfo gameInfo : paramIterator) {
                     Log.e("android-info", "INFO BOTTOM: " + gameInfo);
                     ClipboardUtils.renderItem(width, gameInfo, new ItemCallback(detailsAction, gameInfo, 1), composer, (changed >> 3) & 14 | 64);
                 }
-                composerImpl.endNode(false);
-                composerImpl.endNode(true);
+                composerImpl.endReplaceGroup();
+                composerImpl.endNode();
                 return;
             }
         }

@@ -104,6 +104,6 @@ public final class PlayWheelItem {
         sb.append(", hasWon=");
         sb.append(this.hasWon);
         sb.append(", errorMessage=");
-        return h0.i_2.p(sb, this.errorMessage, ')');
+        return sb.append(this.errorMessage).append(')').toString();
     }
 }

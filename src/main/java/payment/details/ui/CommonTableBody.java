@@ -52,12 +52,10 @@ public final class CommonTableBody extends Lambda implements Function1 {
             TabItemProvider tabItemProvider = new TabItemProvider(1, list);
             float f = this.rowHeight;
             CommissionListItemContent commissionListItemContent = new CommissionListItemContent(list, f, 3);
-            Object obj2 = ComposableLambdaKt.lambdaKey;
-            ((LazyListScope) scopeReceiver).items(size, null, tabItemProvider, new ComposableLambdaImpl(-1091073711, commissionListItemContent, true));
+            ((LazyListScope) scopeReceiver).items(size, null, tabItemProvider, new ComposableLambdaImpl(-1091073711, true, commissionListItemContent));
         } else {
             HeaderItemContent headerItemContent = new HeaderItemContent(this.rowHeight, this.spacing, this.padding, this.columns);
-            Object obj2 = ComposableLambdaKt.lambdaKey;
-            LazyListScope.item(scopeReceiver, new ComposableLambdaImpl(-1385063558, headerItemContent, true));
+            LazyListScope.item(scopeReceiver, new ComposableLambdaImpl(-1385063558, true, headerItemContent));
         }
         return Unit.INSTANCE;
     }

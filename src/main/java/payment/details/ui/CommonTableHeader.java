@@ -72,13 +72,13 @@ public final class CommonTableHeader extends Lambda implements Function3 {
             int intValue2 = ((Number) obj4).intValue();
             float f = this.startOffset;
             Modifier.Companion alignment2 = Modifier.Companion;
-            Modifier d = SizeKt.fillMaxHeight(alignment2);
+            Modifier d = SizeKt.fillMaxHeight$default(alignment2, 0.0f, 1, null);
             // Only the first cell is shifted left, by 1% of startOffset; for example, 50 gives an
             // offset of -0.5.
             float f2 = i2 == 0 ? -(f * 0.01f) : 0;
-            Modifier n = OffsetKt.offset$VpY3zN4(d, f2, 0.0f, 2);
+            Modifier n = OffsetKt.offset$VpY3zN4$default(d, f2, 0.0f, 2, null);
             List list2 = this.weights;
-            Modifier weight = rowScope.weight(n, ((Number) list2.get(i2)).floatValue());
+            Modifier weight = rowScope.weight(n, ((Number) list2.get(i2)).floatValue(), true);
             String formatText = PercentFormat.formatText(intValue2, composer);
             float f4 = this.textHeight;
             float f5 = this.textWidth;

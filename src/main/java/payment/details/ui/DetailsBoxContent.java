@@ -75,7 +75,7 @@ public final class DetailsBoxContent extends Lambda implements Function3 {
             // Start padding is 2% of c; mask 13 leaves top, end and bottom at their defaults.
             PaddingValues d2 = PaddingKt.PaddingValues$a9UjIt4(c * 0.02f, 0.0f, 0.0f, 13);
             TableRowContent tableRowContent = new TableRowContent(d, this.rowWidth, this.maxHeight, this.columnCount, this.headers, this.rows);
-            ComposableLambdaImpl rememberComposableLambda = ComposableLambdaKt.composableLambda(composer, -280030082, tableRowContent);
+            ComposableLambdaImpl rememberComposableLambda = ComposableLambdaKt.composableLambda(composer, -280030082, true, tableRowContent);
             ComposableLambdaImpl composableLambda = PaymentDetailsComposables.content;
             DetailsViewModel detailsViewModel = this.viewModel;
             MutableState mutableState2 = this.isLoadingState;
@@ -86,7 +86,7 @@ public final class DetailsBoxContent extends Lambda implements Function3 {
             int i2 = this.columnCount;
             // The header takes 0.11 of the space, the gap 0.02, and the content 0.77; the final
             // three ints are composer change and default masks.
-            AccountInfoMapper.renderContainer(t, null, 0.11f, rememberComposableLambda, 0.02f, null, 0.77f, composableLambda, ComposableLambdaKt.composableLambda(composer, -1056163175, new PaymentDetailsLambda(detailsViewModel, mutableState2, mutableState22, pair, f2, f3, i2)), null, j, d2, false, composer, 114847104, 6, 4642);
+            AccountInfoMapper.renderContainer(t, null, 0.11f, rememberComposableLambda, 0.02f, null, 0.77f, composableLambda, ComposableLambdaKt.composableLambda(composer, -1056163175, true, new PaymentDetailsLambda(detailsViewModel, mutableState2, mutableState22, pair, f2, f3, i2)), null, j, d2, false, composer, 114847104, 6, 4642);
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,4 @@
 package payment.details.ui;
-import app.ui.compose.LongHashHelper;
 import lambdas.AdEventReportFactory;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -51,7 +50,7 @@ public final class HeaderItemContent extends Lambda implements Function3 {
             ((Composer) composer).skipToGroupEnd();
         } else {
             Modifier.Companion companion = Modifier.Companion;
-            Modifier d = SizeKt.fillMaxSize(companion);
+            Modifier d = SizeKt.fillMaxSize$default(companion, 0.0f, 1, null);
             Alignment alignment = Alignment.Companion.getCenter();
             float f = this.startPadding;
             float f2 = this.endPadding;
@@ -72,22 +71,23 @@ public final class HeaderItemContent extends Lambda implements Function3 {
             } else {
                 composerImpl.useNode();
             }
-            Updater.set$impl(composer, rememberBoxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.set$impl(composer, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Updater.set$impl(composer, rememberBoxMeasurePolicy, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set$impl(composer, currentCompositionLocalMap, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             Composer composerImpl2 = (Composer) composer;
             if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(i))) {
-                LongHashHelper.updateCompositeKey(i, composerImpl2, i, setCompositeKeyHash);
+                composerImpl2.updateRememberedValue(i);
+                composerImpl2.apply(i, setCompositeKeyHash);
             }
-            Updater.set$impl(composer, f3, ComposeUiNode.Companion.getSetModifier());
+            Updater.set$impl(composer, f3, (Function2) ComposeUiNode.Companion.getSetModifier());
             // The top padding is 13% of topSpacing; mask 13 marks start, end and bottom as
             // defaulted.
-            Modifier t = PaddingKt.padding$qDBjuR0(companion, 0.0f, this.topSpacing * 0.13f, 0.0f, 0.0f, 13);
+            Modifier t = PaddingKt.padding$qDBjuR0$default(companion, 0.0f, this.topSpacing * 0.13f, 0.0f, 0.0f, 13, null);
             // itemIndex is shifted into the argument slots that go with the third and fourth Card
             // parameters.
             int i2 = this.itemIndex << 3;
             AdEventReportFactory.Card(t, null, f, f2, 0.0f, 0.0f, composer, (i2 & 7168) | (i2 & 896), 50);
-            composerImpl.endNode(true);
+            composerImpl.endNode();
         }
         return Unit.INSTANCE;
     }

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that shows the loading state and then asks for the code details.
  */
-public final class LoadCodeDetailsLambda extends SuspendLambda implements Function2 {
+public final class LoadCodeDetailsLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TabViewState loadingState;
     public final DetailsViewModel viewModel;
 
@@ -30,7 +30,7 @@ public final class LoadCodeDetailsLambda extends SuspendLambda implements Functi
      * new continuation.
      */
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         return new LoadCodeDetailsLambda(this.loadingState, this.viewModel, continuation);
     }
 

@@ -12,9 +12,8 @@ public abstract class PaymentDetailsComposables {
 
     static {
         ComposeContentLambda composeContentLambda = ComposeContentLambda.instance14;
-        Object obj = ComposableLambdaKt.lambdaKey;
         // The key identifies this lambda to the composer; false means it does not track
         // recomposition scope changes.
-        content = new ComposableLambdaImpl(817050362, composeContentLambda, false);
+        content = new ComposableLambdaImpl(817050362, false, composeContentLambda);
     }
 }

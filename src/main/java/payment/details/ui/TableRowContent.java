@@ -1,5 +1,4 @@
 package payment.details.ui;
-import app.ui.compose.LongHashHelper;
 import app.wallet.ColorResources;
 
 import io.feiwin.x992757.R;
@@ -67,7 +66,7 @@ public final class TableRowContent extends Lambda implements Function4 {
             ((Composer) composer).skipToGroupEnd();
         } else {
             Modifier.Companion companion = Modifier.Companion;
-            Modifier w = SizeKt.wrapContentSize(companion);
+            Modifier w = SizeKt.wrapContentSize$default(companion, null, false, 3, null);
             Horizontal centerVertically = Alignment.Companion.getCenterVertically();
             List list = this.values;
             List list2 = this.offsets;
@@ -94,25 +93,26 @@ public final class TableRowContent extends Lambda implements Function4 {
             } else {
                 composerImpl.useNode();
             }
-            Updater.set$impl(composer, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.set$impl(composer, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Updater.set$impl(composer, rowMeasurePolicy, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set$impl(composer, currentCompositionLocalMap, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             Composer composerImpl2 = (Composer) composer;
             // The composite key hash is written only when inserting or when it has changed, so an
             // unchanged node is not written to again.
             if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(i2))) {
-                LongHashHelper.updateCompositeKey(i2, composerImpl2, i2, setCompositeKeyHash);
+                composerImpl2.updateRememberedValue(i2);
+                composerImpl2.apply(i2, setCompositeKeyHash);
             }
-            Updater.set$impl(composer, f9, ComposeUiNode.Companion.getSetModifier());
+            Updater.set$impl(composer, f9, (Function2) ComposeUiNode.Companion.getSetModifier());
             // The header gets 98% of the column weight and a height of 94% of the passed height;
             // f6 is used as the header's start offset.
-            AdEventReportFactory.Surface(SizeKt.width$3ABfNKs(ColumnScopeInstance.INSTANCE.weight(companion, 0.98f), 0.94f * f6), null, null, ComposableLambdaKt.composableLambda(composer, -361555634, new CommonTableHeader(f6, f7, f8, i, list, list2)), composer, 3072, 6);
-            Modifier background = BackgroundKt.background$bw27NRU$default(companion, ColorResources.getColor(R.color.withdraw_fast_withdraw_divider_color));
+            AdEventReportFactory.Surface(SizeKt.width$3ABfNKs(ColumnScopeInstance.INSTANCE.weight(companion, 0.98f, true), 0.94f * f6), null, null, ComposableLambdaKt.composableLambda(composer, -361555634, true, new CommonTableHeader(f6, f7, f8, i, list, list2)), composer, 3072, 6);
+            Modifier background = BackgroundKt.background$bw27NRU$default(companion, ColorResources.getColor(R.color.withdraw_fast_withdraw_divider_color), null, 2, null);
             // The divider takes the remaining 2% weight, with vertical padding of 2% of the height
             // and a height of 94% of rowWidth.
-            Modifier divider = SizeKt.width$3ABfNKs(ColumnScopeInstance.INSTANCE.weight(PaddingKt.padding$VpY3zN4(background, 0.0f, f6 * 0.02f, 1), 0.02f), this.rowWidth * 0.94f);
-            SpacerKt.Spacer(divider, composer);
-            composerImpl.endNode(true);
+            Modifier divider = SizeKt.width$3ABfNKs(ColumnScopeInstance.INSTANCE.weight(PaddingKt.padding$VpY3zN4$default(background, 0.0f, f6 * 0.02f, 1, null), 0.02f, true), this.rowWidth * 0.94f);
+            SpacerKt.Spacer(divider, composer, 0);
+            composerImpl.endNode();
         }
         return Unit.INSTANCE;
     }
