@@ -1,5 +1,4 @@
 package affiliate;
-import h0.i_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -96,6 +95,6 @@ public final class AffiliateDetailData {
         sb.append(this.time);
         sb.append(", bet=");
         // appends the last value and the closing parenthesis
-        return i_2.p(sb, this.bet, ')');
+        return sb.append(this.bet).append(')').toString();
     }
 }

@@ -1,5 +1,4 @@
 package affiliate;
-import h0.i_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -174,7 +173,7 @@ public final class AffiliateDetailParam {
         sb.append(this.vip);
         sb.append(", incomeSourceType=");
         // appends the last value and the closing parenthesis
-        return i_2.p(sb, this.incomeSourceType, ')');
+        return sb.append(this.incomeSourceType).append(')').toString();
     }
 
     // each set bit of defaultsMask leaves the matching argument at null

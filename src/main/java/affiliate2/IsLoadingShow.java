@@ -1,6 +1,5 @@
 package affiliate2;
 
-import app.ui.compose.LongHashHelper;
 
 /**
  * Event carrying the loading flag; equality and hash depend only on isLoading.
@@ -14,7 +13,7 @@ public final class IsLoadingShow implements UiEvent {
 
     @Override
     public final String toString() {
-        return LongHashHelper.appendBooleanAndClose(new StringBuilder("IsLoadingShow(isLoading="), this.isLoading, ')');
+        return new StringBuilder("IsLoadingShow(isLoading=").append(this.isLoading).append(')').toString();
     }
 
     @Override

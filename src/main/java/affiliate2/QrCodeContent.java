@@ -7,7 +7,6 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import app.store.BaseTemplateObject;
 import app.ui.colors.GradientColorValues;
-import app.ui.compose.LongHashHelper;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -156,7 +155,8 @@ public final class QrCodeContent extends Lambda implements Function5 {
                     // The composite key hash is written only on first insert or when it differs
                     // from the remembered one. This avoids an update on every recomposition.
                     if (composerImpl5.getInserting() || !Intrinsics.areEqual(composerImpl5.rememberedValue(), Integer.valueOf(i5))) {
-                        LongHashHelper.applyCompositeKeyHash(i5, composerImpl5, i5, keyHashSetter);
+                        composerImpl5.updateRememberedValue(Integer.valueOf(i5));
+                        composerImpl5.apply(Integer.valueOf(i5), keyHashSetter);
                     }
                     Updater.set$impl(composer, i22, (Function2) ComposeUiNode.Companion.getSetModifier());
                     // The inner surface measures 58% of the width by 75% of the height: a 200 x

@@ -18,7 +18,6 @@ import progress.ProgressStateHolder;
 import app.skin.scheme.SchemeProvider;
 import stroke.ClickResolver;
 import app.ui.colors.GradientBrushes;
-import app.ui.compose.LongHashHelper;
 import widgets.TaskScheduler;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -135,7 +134,8 @@ public final class ReferralCardContent extends Lambda implements Function5 {
                 Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 Composer keyComposer = (Composer) composer;
                 if (keyComposer.getInserting() || !Intrinsics.areEqual(keyComposer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
-                    LongHashHelper.applyCompositeKeyHash(columnKeyHash, keyComposer, columnKeyHash, keyHashSetter);
+                    keyComposer.updateRememberedValue(Integer.valueOf(columnKeyHash));
+                    keyComposer.apply(Integer.valueOf(columnKeyHash), keyHashSetter);
                 }
                 Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
                 Updater.set$impl(composer, columnModifier, (Function2) modifierSetter);
@@ -165,7 +165,8 @@ public final class ReferralCardContent extends Lambda implements Function5 {
                 Updater.set$impl(composer, rowPolicy, (Function2) measurePolicySetter);
                 Updater.set$impl(composer, rowLocals, (Function2) localsSetter);
                 if (keyComposer.getInserting() || !Intrinsics.areEqual(keyComposer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
-                    LongHashHelper.applyCompositeKeyHash(rowKeyHash, keyComposer, rowKeyHash, keyHashSetter);
+                    keyComposer.updateRememberedValue(Integer.valueOf(rowKeyHash));
+                    keyComposer.apply(Integer.valueOf(rowKeyHash), keyHashSetter);
                 }
                 Updater.set$impl(composer, rowModifier, (Function2) modifierSetter);
                 RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
@@ -239,7 +240,8 @@ public final class ReferralCardContent extends Lambda implements Function5 {
                 Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 Composer keyComposer = (Composer) composer;
                 if (keyComposer.getInserting() || !Intrinsics.areEqual(keyComposer.rememberedValue(), Integer.valueOf(boxKeyHash))) {
-                    LongHashHelper.applyCompositeKeyHash(boxKeyHash, keyComposer, boxKeyHash, keyHashSetter);
+                    keyComposer.updateRememberedValue(Integer.valueOf(boxKeyHash));
+                    keyComposer.apply(Integer.valueOf(boxKeyHash), keyHashSetter);
                 }
                 Updater.set$impl(composer, materialized, (Function2) ComposeUiNode.Companion.getSetModifier());
                 ProgressStateHolder stateHolder;

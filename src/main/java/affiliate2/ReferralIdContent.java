@@ -12,7 +12,6 @@ import app.skin.scheme.SchemeProvider;
 import app.store.ComposeSupport;
 import app.ui.alignment.Alignments;
 import app.ui.colors.TextStyles;
-import app.ui.compose.LongHashHelper;
 import app.ui.defaults.Defaults;
 import app.wallet.ColorResources;
 import io.feiwin.x992757.R;
@@ -146,7 +145,8 @@ public final class ReferralIdContent extends Lambda implements Function5 {
                     // Key hash is written only on insert or when it differs from the remembered
                     // one, avoiding redundant node updates.
                     if (keyComposer.getInserting() || !Intrinsics.areEqual(keyComposer.rememberedValue(), keyHash)) {
-                        LongHashHelper.applyCompositeKeyHash(keyHash, keyComposer, keyHash, setKeyHash);
+                        keyComposer.updateRememberedValue(Integer.valueOf(keyHash));
+                        keyComposer.apply(Integer.valueOf(keyHash), setKeyHash);
                     }
                     Updater.set$impl(composer, materializedModifier, (Function2) ComposeUiNode.Companion.getSetModifier());
                     composerImpl.startReplaceableGroup(-2122806449);
@@ -234,7 +234,8 @@ public final class ReferralIdContent extends Lambda implements Function5 {
                     Updater.set$impl(composerImpl, localMap, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                        LongHashHelper.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+                        composerImpl.updateRememberedValue(Integer.valueOf(keyHash));
+                        composerImpl.apply(Integer.valueOf(keyHash), setKeyHash);
                     }
                     Updater.set$impl(composerImpl, materializedModifier, (Function2) ComposeUiNode.Companion.getSetModifier());
                     long strokeColor = ColorResources.getColor(R.color.strikeColorUSDT);

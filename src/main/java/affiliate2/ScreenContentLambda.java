@@ -31,7 +31,6 @@ import widgets.ProgressWidgets2;
 import modifiers.TaskScheduler;
 import node.NodeTypes;
 
-import app.ui.compose.LongHashHelper;
 
 import app.skin.scheme.SchemeProvider;
 
@@ -230,11 +229,14 @@ public final class ScreenContentLambda extends Lambda implements Function5 {
         } else {
             composer.useNode();
         }
-        Function2 setCompositeKey = LongHashHelper.applyBoxPolicy(composer, measurePolicy, composer, locals);
+        Updater.set$impl(composer, measurePolicy, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
+        Updater.set$impl(composer, locals, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The composite key is written only on insertion or when it differs from the remembered
         // value, which avoids a redundant update on every recomposition.
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
-            LongHashHelper.setKey(compoundKey, composer, compoundKey, setCompositeKey);
+            composer.updateRememberedValue(Integer.valueOf(compoundKey));
+            composer.apply(Integer.valueOf(compoundKey), setCompositeKey);
         }
         Updater.set$impl(composer, mergedModifier, (Function2) ComposeUiNode.Companion.getSetModifier());
         Object imageRes = SchemeProvider.loginImages().background();
@@ -273,9 +275,12 @@ public final class ScreenContentLambda extends Lambda implements Function5 {
         } else {
             composer.useNode();
         }
-        Function2 setCompositeKey2 = LongHashHelper.applyBoxPolicy(composer, measurePolicy2, composer, locals2);
+        Updater.set$impl(composer, measurePolicy2, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
+        Updater.set$impl(composer, locals2, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 setCompositeKey2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey2)) {
-            LongHashHelper.setKey(compoundKey2, composer, compoundKey2, setCompositeKey2);
+            composer.updateRememberedValue(Integer.valueOf(compoundKey2));
+            composer.apply(Integer.valueOf(compoundKey2), setCompositeKey2);
         }
         Updater.set$impl(composer, mergedModifier2, (Function2) ComposeUiNode.Companion.getSetModifier());
         String registerText = StringResources_androidKt.stringResource(R.string.login_v2_register, composer, 0);
@@ -309,7 +314,8 @@ public final class ScreenContentLambda extends Lambda implements Function5 {
         Updater.set$impl(composer, locals3, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         Function2 setCompositeKey3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey3)) {
-            LongHashHelper.setKey(compoundKey3, composer, compoundKey3, setCompositeKey3);
+            composer.updateRememberedValue(Integer.valueOf(compoundKey3));
+            composer.apply(Integer.valueOf(compoundKey3), setCompositeKey3);
         }
         Updater.set$impl(composer, mergedModifier3, (Function2) ComposeUiNode.Companion.getSetModifier());
         // First row: a 0.4-weight label and a 0.6-weight field column. The same 0.4 / 0.6 split is
@@ -336,7 +342,8 @@ public final class ScreenContentLambda extends Lambda implements Function5 {
         Updater.set$impl(composer, locals4, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         Function2 setCompositeKey4 = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey4)) {
-            LongHashHelper.setKey(compoundKey4, composer, compoundKey4, setCompositeKey4);
+            composer.updateRememberedValue(Integer.valueOf(compoundKey4));
+            composer.apply(Integer.valueOf(compoundKey4), setCompositeKey4);
         }
         Updater.set$impl(composer, mergedModifier4, (Function2) ComposeUiNode.Companion.getSetModifier());
         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
@@ -359,9 +366,12 @@ public final class ScreenContentLambda extends Lambda implements Function5 {
         } else {
             composer.useNode();
         }
-        Function2 setCompositeKey5 = LongHashHelper.applyBoxPolicy(composer, measurePolicy5, composer, locals5);
+        Updater.set$impl(composer, measurePolicy5, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
+        Updater.set$impl(composer, locals5, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 setCompositeKey5 = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey5)) {
-            LongHashHelper.setKey(compoundKey5, composer, compoundKey5, setCompositeKey5);
+            composer.updateRememberedValue(Integer.valueOf(compoundKey5));
+            composer.apply(Integer.valueOf(compoundKey5), setCompositeKey5);
         }
         Updater.set$impl(composer, mergedModifier5, (Function2) ComposeUiNode.Companion.getSetModifier());
         String phoneLabel = StringResources_androidKt.stringResource(R.string.login_v2_mobile_phone, composer, 0);
@@ -396,7 +406,8 @@ public final class ScreenContentLambda extends Lambda implements Function5 {
         Updater.set$impl(composer, locals6, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         Function2 setCompositeKey6 = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey6)) {
-            LongHashHelper.setKey(compoundKey6, composer, compoundKey6, setCompositeKey6);
+            composer.updateRememberedValue(Integer.valueOf(compoundKey6));
+            composer.apply(Integer.valueOf(compoundKey6), setCompositeKey6);
         }
         Updater.set$impl(composer, mergedModifier6, (Function2) ComposeUiNode.Companion.getSetModifier());
         Modifier modifier7 = SizeKt.fillMaxHeight$default(SizeKt.fillMaxWidth(PaddingKt.padding$qDBjuR0$default(modifier, 0.0F, w * 0.05F, 0.0F, 0.0F, 13, null), 0.8F), 0.0f, 1, null);
@@ -415,9 +426,12 @@ public final class ScreenContentLambda extends Lambda implements Function5 {
         } else {
             composer.useNode();
         }
-        Function2 setCompositeKey7 = LongHashHelper.applyBoxPolicy(composer, measurePolicy7, composer, locals7);
+        Updater.set$impl(composer, measurePolicy7, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
+        Updater.set$impl(composer, locals7, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 setCompositeKey7 = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey7)) {
-            LongHashHelper.setKey(compoundKey7, composer, compoundKey7, setCompositeKey7);
+            composer.updateRememberedValue(Integer.valueOf(compoundKey7));
+            composer.apply(Integer.valueOf(compoundKey7), setCompositeKey7);
         }
         Updater.set$impl(composer, mergedModifier7, (Function2) ComposeUiNode.Companion.getSetModifier());
         float spacerHeight = 0.1F * w;
@@ -444,7 +458,8 @@ public final class ScreenContentLambda extends Lambda implements Function5 {
         Updater.set$impl(composer, locals8, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         Function2 setCompositeKey8 = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey8)) {
-            LongHashHelper.setKey(compoundKey8, composer, compoundKey8, setCompositeKey8);
+            composer.updateRememberedValue(Integer.valueOf(compoundKey8));
+            composer.apply(Integer.valueOf(compoundKey8), setCompositeKey8);
         }
         Updater.set$impl(composer, mergedModifier8, (Function2) ComposeUiNode.Companion.getSetModifier());
         Modifier fieldArea = SizeKt.fillMaxHeight(SizeKt.fillMaxWidth$default(modifier, 0.0f, 1, null), 0.15F);
@@ -490,9 +505,12 @@ public final class ScreenContentLambda extends Lambda implements Function5 {
         } else {
             composer.useNode();
         }
-        Function2 setCompositeKey9 = LongHashHelper.applyBoxPolicy(composer, measurePolicy9, composer, locals9);
+        Updater.set$impl(composer, measurePolicy9, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
+        Updater.set$impl(composer, locals9, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 setCompositeKey9 = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey9)) {
-            LongHashHelper.setKey(compoundKey9, composer, compoundKey9, setCompositeKey9);
+            composer.updateRememberedValue(Integer.valueOf(compoundKey9));
+            composer.apply(Integer.valueOf(compoundKey9), setCompositeKey9);
         }
         Updater.set$impl(composer, mergedModifier9, (Function2) ComposeUiNode.Companion.getSetModifier());
         // The note under the field is limited to two lines, and its size is 0.012h sp (for example
@@ -575,7 +593,8 @@ public final class ScreenContentLambda extends Lambda implements Function5 {
         Updater.set$impl(composer, locals10, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         Function2 setCompositeKey10 = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey10)) {
-            LongHashHelper.setKey(compoundKey10, composer, compoundKey10, setCompositeKey10);
+            composer.updateRememberedValue(Integer.valueOf(compoundKey10));
+            composer.apply(Integer.valueOf(compoundKey10), setCompositeKey10);
         }
         Updater.set$impl(composer, mergedModifier10, (Function2) ComposeUiNode.Companion.getSetModifier());
         SpacerKt.Spacer(SizeKt.height$3ABfNKs(modifier, spacerHeight), composer, 0);
@@ -603,7 +622,8 @@ public final class ScreenContentLambda extends Lambda implements Function5 {
         Updater.set$impl(composer, locals11, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         Function2 setCompositeKey11 = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey11)) {
-            LongHashHelper.setKey(compoundKey11, composer, compoundKey11, setCompositeKey11);
+            composer.updateRememberedValue(Integer.valueOf(compoundKey11));
+            composer.apply(Integer.valueOf(compoundKey11), setCompositeKey11);
         }
         Updater.set$impl(composer, mergedModifier11, (Function2) ComposeUiNode.Companion.getSetModifier());
         Modifier modifier12 = rowScope.weight(PaddingKt.padding$qDBjuR0$default(SizeKt.height$3ABfNKs(SizeKt.fillMaxWidth$default(modifier, 0.0f, 1, null),
@@ -623,9 +643,12 @@ public final class ScreenContentLambda extends Lambda implements Function5 {
         } else {
             composer.useNode();
         }
-        Function2 setCompositeKey12 = LongHashHelper.applyBoxPolicy(composer, measurePolicy12, composer, locals12);
+        Updater.set$impl(composer, measurePolicy12, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
+        Updater.set$impl(composer, locals12, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 setCompositeKey12 = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey12)) {
-            LongHashHelper.setKey(compoundKey12, composer, compoundKey12, setCompositeKey12);
+            composer.updateRememberedValue(Integer.valueOf(compoundKey12));
+            composer.apply(Integer.valueOf(compoundKey12), setCompositeKey12);
         }
         Updater.set$impl(composer, mergedModifier12, (Function2) ComposeUiNode.Companion.getSetModifier());
         String passwordLabel = StringResources_androidKt.stringResource(R.string.login_v2_passwordLabel, composer, 0);
@@ -651,9 +674,12 @@ public final class ScreenContentLambda extends Lambda implements Function5 {
         } else {
             composer.useNode();
         }
-        Function2 setCompositeKey13 = LongHashHelper.applyBoxPolicy(composer, measurePolicy13, composer, locals13);
+        Updater.set$impl(composer, measurePolicy13, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
+        Updater.set$impl(composer, locals13, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 setCompositeKey13 = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey13)) {
-            LongHashHelper.setKey(compoundKey13, composer, compoundKey13, setCompositeKey13);
+            composer.updateRememberedValue(Integer.valueOf(compoundKey13));
+            composer.apply(Integer.valueOf(compoundKey13), setCompositeKey13);
         }
         Updater.set$impl(composer, mergedModifier13, (Function2) ComposeUiNode.Companion.getSetModifier());
         Modifier passwordArea = SizeKt.height$3ABfNKs(modifier, rowHeight);
@@ -694,7 +720,8 @@ public final class ScreenContentLambda extends Lambda implements Function5 {
         Updater.set$impl(composer, locals14, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         Function2 setCompositeKey14 = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey14)) {
-            LongHashHelper.setKey(compoundKey14, composer, compoundKey14, setCompositeKey14);
+            composer.updateRememberedValue(Integer.valueOf(compoundKey14));
+            composer.apply(Integer.valueOf(compoundKey14), setCompositeKey14);
         }
         Updater.set$impl(composer, mergedModifier14, (Function2) ComposeUiNode.Companion.getSetModifier());
         Modifier modifier15 = rowScope.weight(SizeKt.height$3ABfNKs(PaddingKt.padding$qDBjuR0$default(SizeKt.fillMaxWidth$default(modifier, 0.0f, 1, null), 0.0F, 0.0F, labelEndPadding, 0.0F, 11, null), rowHeight), 0.4F, true);
@@ -713,9 +740,12 @@ public final class ScreenContentLambda extends Lambda implements Function5 {
         } else {
             composer.useNode();
         }
-        Function2 setCompositeKey15 = LongHashHelper.applyBoxPolicy(composer, measurePolicy15, composer, locals15);
+        Updater.set$impl(composer, measurePolicy15, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
+        Updater.set$impl(composer, locals15, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 setCompositeKey15 = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey15)) {
-            LongHashHelper.setKey(compoundKey15, composer, compoundKey15, setCompositeKey15);
+            composer.updateRememberedValue(Integer.valueOf(compoundKey15));
+            composer.apply(Integer.valueOf(compoundKey15), setCompositeKey15);
         }
         Updater.set$impl(composer, mergedModifier15, (Function2) ComposeUiNode.Companion.getSetModifier());
         String confirmLabel = StringResources_androidKt.stringResource(R.string.login_v2_confirm_passwordLabel, composer, 0);
@@ -738,9 +768,12 @@ public final class ScreenContentLambda extends Lambda implements Function5 {
         } else {
             composer.useNode();
         }
-        Function2 setCompositeKey16 = LongHashHelper.applyBoxPolicy(composer, measurePolicy16, composer, locals16);
+        Updater.set$impl(composer, measurePolicy16, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
+        Updater.set$impl(composer, locals16, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 setCompositeKey16 = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey16)) {
-            LongHashHelper.setKey(compoundKey16, composer, compoundKey16, setCompositeKey16);
+            composer.updateRememberedValue(Integer.valueOf(compoundKey16));
+            composer.apply(Integer.valueOf(compoundKey16), setCompositeKey16);
         }
         Updater.set$impl(composer, mergedModifier16, (Function2) ComposeUiNode.Companion.getSetModifier());
         Modifier confirmModifier = SizeKt.fillMaxWidth$default(PaddingKt.padding$qDBjuR0$default(SizeKt.height$3ABfNKs(modifier,
@@ -771,9 +804,12 @@ public final class ScreenContentLambda extends Lambda implements Function5 {
         } else {
             composer.useNode();
         }
-        Function2 setCompositeKey17 = LongHashHelper.applyBoxPolicy(composer, measurePolicy17, composer, locals17);
+        Updater.set$impl(composer, measurePolicy17, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
+        Updater.set$impl(composer, locals17, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 setCompositeKey17 = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey17)) {
-            LongHashHelper.setKey(compoundKey17, composer, compoundKey17, setCompositeKey17);
+            composer.updateRememberedValue(Integer.valueOf(compoundKey17));
+            composer.apply(Integer.valueOf(compoundKey17), setCompositeKey17);
         }
         Updater.set$impl(composer, mergedModifier17, (Function2) ComposeUiNode.Companion.getSetModifier());
         // The binding button is 0.095w high and fills 30% of the width. Its text size is a fixed
@@ -854,7 +890,8 @@ public final class ScreenContentLambda extends Lambda implements Function5 {
                     Function2 keyUpdater = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     Composer keyComposer = (Composer) composition;
                     if (keyComposer.getInserting() || !Intrinsics.areEqual(keyComposer.rememberedValue(), compoundKey)) {
-                        LongHashHelper.setKey(compoundKey, keyComposer, compoundKey, keyUpdater);
+                        keyComposer.updateRememberedValue(Integer.valueOf(compoundKey));
+                        keyComposer.apply(Integer.valueOf(compoundKey), keyUpdater);
                     }
                     Updater.set$impl(composition, mergedModifier, (Function2) ComposeUiNode.Companion.getSetModifier());
                     // The share and copy buttons have the same size: 0.654h by 0.161w, for example
@@ -943,7 +980,8 @@ public final class ScreenContentLambda extends Lambda implements Function5 {
                     Function2 keyUpdater = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     Composer keyComposer = (Composer) composition;
                     if (keyComposer.getInserting() || !Intrinsics.areEqual(keyComposer.rememberedValue(), compoundKey)) {
-                        LongHashHelper.setKey(compoundKey, keyComposer, compoundKey, keyUpdater);
+                        keyComposer.updateRememberedValue(Integer.valueOf(compoundKey));
+                        keyComposer.apply(Integer.valueOf(compoundKey), keyUpdater);
                     }
                     Function2 modifierUpdater = ComposeUiNode.Companion.getSetModifier();
                     Updater.set$impl(composition, mergedModifier, (Function2) modifierUpdater);
@@ -965,7 +1003,8 @@ public final class ScreenContentLambda extends Lambda implements Function5 {
                     Updater.set$impl(composition, boxPolicy, (Function2) measurePolicyUpdater);
                     Updater.set$impl(composition, locals2, (Function2) localsUpdater);
                     if (keyComposer.getInserting() || !Intrinsics.areEqual(keyComposer.rememberedValue(), compoundKey2)) {
-                        LongHashHelper.setKey(compoundKey2, keyComposer, compoundKey2, keyUpdater);
+                        keyComposer.updateRememberedValue(Integer.valueOf(compoundKey2));
+                        keyComposer.apply(Integer.valueOf(compoundKey2), keyUpdater);
                     }
                     Updater.set$impl(composition, mergedModifier2, (Function2) modifierUpdater);
                     BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;

@@ -1,7 +1,6 @@
 package taldator;
 
 import app.request.GameDataListParam;
-import app.ui.compose.LongHashHelper;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -43,6 +42,6 @@ public final class LoadGameDataAction implements TaldaTorAction {
     @Override
     public final String toString() {
         StringBuilder m = new StringBuilder("LoadGameData(param=").append((Object) param).append(", isLoadMore=");
-        return LongHashHelper.append(m, isLoadMore, ')');
+        return m.append(isLoadMore).append(')').toString();
     }
 }

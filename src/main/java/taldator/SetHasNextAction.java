@@ -1,6 +1,5 @@
 package taldator;
 
-import app.ui.compose.LongHashHelper;
 
 /**
  * Sets whether another page can be requested. The reducer changes only isHasNext for it.
@@ -33,6 +32,6 @@ public final class SetHasNextAction implements TaldaTorAction {
     @Override
     public final String toString() {
         StringBuilder m = new StringBuilder("SetHasNext(setHasNext=");
-        return LongHashHelper.append(m, setHasNext, ')');
+        return m.append(setHasNext).append(')').toString();
     }
 }

@@ -1,6 +1,5 @@
 package taldator;
 
-import app.ui.compose.LongHashHelper;
 
 /**
  * Sets the loading flag. It is cleared on success, on failure and on a null response.
@@ -32,6 +31,6 @@ public final class SetIsLoadingAction implements TaldaTorAction {
     @Override
     public final String toString() {
         StringBuilder m = new StringBuilder("SetIsLoading(setIsLoading=");
-        return LongHashHelper.append(m, setIsLoading, ')');
+        return m.append(setIsLoading).append(')').toString();
     }
 }

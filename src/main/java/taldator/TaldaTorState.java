@@ -1,7 +1,6 @@
 package taldator;
 
-import app.referral.mvi.State;
-import app.ui.compose.LongHashHelper;
+import app.referral.mvi.MviState;
 
 import java.util.List;
 
@@ -11,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Immutable screen state. Every change goes through copy$default and yields a new instance.
  */
-public final class TaldaTorState implements State {
+public final class TaldaTorState implements MviState {
     public final static TaldaTorState INITIAL;
     public final List gameCategoryResponse;
     public final List gameData;
@@ -94,6 +93,6 @@ public final class TaldaTorState implements State {
     @Override
     public final String toString() {
         StringBuilder m = new StringBuilder("NewTaldaTorState(selectedIndex=").append(selectedIndex).append(", gameCategoryResponse=").append(gameCategoryResponse).append(", gameData=").append(gameData).append(", isLoading=").append(isLoading).append(", isHasNext=");
-        return LongHashHelper.append(m, isHasNext, ')');
+        return m.append(isHasNext).append(')').toString();
     }
 }

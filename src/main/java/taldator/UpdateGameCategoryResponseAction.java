@@ -1,5 +1,4 @@
 package taldator;
-import app.hash.HashHelper;
 
 import java.util.List;
 
@@ -38,6 +37,6 @@ public final class UpdateGameCategoryResponseAction implements TaldaTorAction {
     @Override
     public final String toString() {
         StringBuilder m = new StringBuilder("UpdateGameCategoryResponse(list=");
-        return HashHelper.append(m, this.list, ')');
+        return m.append(this.list).append(')').toString();
     }
 }

@@ -1,6 +1,5 @@
 package taldator;
 
-import app.ui.compose.LongHashHelper;
 
 import java.util.List;
 
@@ -49,6 +48,6 @@ public final class UpdateGameDataResponseAction implements TaldaTorAction {
     @Override
     public final String toString() {
         StringBuilder m = new StringBuilder("UpdateGameDataResponse(list=").append(list).append(", isLoadMore=");
-        return LongHashHelper.append(m, isLoadMore, ')');
+        return m.append(isLoadMore).append(')').toString();
     }
 }

@@ -8,7 +8,6 @@ import app.calendar2.ScreenContentLambda;
 import app.checks.AppIntrinsics;
 import app.image.render.ImageDisplay;
 import app.image.scale.ImageFilters;
-import app.ui.compose.LongHashHelper;
 import app.progress.ErrorThrower;
 import app.skin.scheme.SchemeProvider;
 import app.store.BaseTemplateObject;
@@ -138,7 +137,8 @@ public final class AffiliateContentLambda extends Lambda implements Function5 {
                 // The key hash is rewritten only on insertion or when the remembered value differs
                 // from the current one, which avoids redundant node updates.
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                    LongHashHelper.updateCompositeKeyHash(keyHash, composerImpl, keyHash, block);
+                    composerImpl.updateRememberedValue(Integer.valueOf(keyHash));
+                    composerImpl.apply(Integer.valueOf(keyHash), block);
                 }
                 Updater.set$impl(composer, modifier, (Function2) ComposeUiNode.Companion.getSetModifier());
                 final AffiliateSideBarViewModel affiliateSideBarViewModel = this.sideBarViewModel;
@@ -226,7 +226,8 @@ public final class AffiliateContentLambda extends Lambda implements Function5 {
                 Updater.set$impl(composer, currentCompositionLocalMap, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2 block2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), hash$iv$iv)) {
-                    LongHashHelper.updateCompositeKeyHash(hash$iv$iv, composerImpl, hash$iv$iv, block2);
+                    composerImpl.updateRememberedValue(Integer.valueOf(hash$iv$iv));
+                    composerImpl.apply(Integer.valueOf(hash$iv$iv), block2);
                 }
                 Updater.set$impl(composer, modifierMaterialize, (Function2) ComposeUiNode.Companion.getSetModifier());
                 // Top box: for a 400x800 box it gets 42.4 of top padding and 36 of start padding.

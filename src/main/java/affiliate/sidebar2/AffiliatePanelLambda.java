@@ -9,7 +9,6 @@ import app.dialog.DialogCallbacks;
 import app.effects.EffectHelpers;
 import app.image.render.ImageDisplay;
 import app.image.scale.ImageFilters;
-import app.ui.compose.LongHashHelper;
 import app.skin.scheme.SchemeProvider;
 import app.store.BaseTemplateObject;
 import app.ui4.AffiliateLogAction;
@@ -131,7 +130,8 @@ public final class AffiliatePanelLambda extends Lambda implements Function5 {
                 Updater.set$impl(groupComposer, slotTable, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2 compositeKeyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (groupComposer.getInserting() || !Intrinsics.areEqual(groupComposer.rememberedValue(), i3)) {
-                    LongHashHelper.updateCompositeKeyHash(i3, groupComposer, i3, compositeKeyHashSetter);
+                    groupComposer.updateRememberedValue(Integer.valueOf(i3));
+                    groupComposer.apply(Integer.valueOf(i3), compositeKeyHashSetter);
                 }
                 Updater.set$impl(groupComposer, modifierMaterialize, (Function2) ComposeUiNode.Companion.getSetModifier());
                 groupComposer.endNode();

@@ -1,6 +1,4 @@
 package app.affiliate2;
-import r.k_2;
-import h0.i_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -87,7 +85,7 @@ public final class GetPromoteRequest {
 
         // Builds the usual 31-based hash over all seven fields in declaration order, with vip
         // added last.
-        return Integer.hashCode(this.vip) + i_2.g(this.username, i_2.g(this.account, i_2.g(this.endTime, i_2.g(this.startTime, k_2.c(this.pageSize, Integer.hashCode(this.pageNum) * 31, 31), 31), 31), 31), 31);
+        return Integer.hashCode(this.vip) + ((((((((((Integer.hashCode(this.pageNum) * 31) + Integer.hashCode(this.pageSize)) * 31) + this.startTime.hashCode()) * 31) + this.endTime.hashCode()) * 31) + this.account.hashCode()) * 31) + this.username.hashCode()) * 31;
 
     }
 

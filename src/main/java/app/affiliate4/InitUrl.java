@@ -1,5 +1,4 @@
 package app.affiliate4;
-import app.hash.HashHelper;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -35,6 +34,6 @@ public final class InitUrl implements RedPacketEvent {
 
     @Override
     public final String toString() {
-        return HashHelper.buildString(new StringBuilder("InitURL(url="), this.url, ')');
+        return new StringBuilder("InitURL(url=").append(this.url).append(')').toString();
     }
 }

@@ -1,5 +1,4 @@
 package app.affiliate4;
-import app.hash.HashHelper;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -35,6 +34,6 @@ public final class JumpToRoute implements RedPacketEvent {
 
     @Override
     public final String toString() {
-        return HashHelper.buildString(new StringBuilder("JumpTo(route="), this.route, ')');
+        return new StringBuilder("JumpTo(route=").append(this.route).append(')').toString();
     }
 }

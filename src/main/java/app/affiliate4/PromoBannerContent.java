@@ -4,7 +4,6 @@ import app.drawable.ImageDefaults;
 import app.runtime.AdEventReportFactory;
 import app.store.BaseTemplateObject;
 import app.theme.ColorPalette;
-import app.ui.compose.LongHashHelper;
 
 import io.feiwin.x992757.R;
 
@@ -123,7 +122,8 @@ public final class PromoBannerContent extends Lambda implements Function5 {
             Composer composerImpl3 = (Composer) composer;
             // The composite key hash is rewritten only on insert or when the stored hash differs.
             if (composerImpl3.getInserting() || !Intrinsics.areEqual(composerImpl3.rememberedValue(), Integer.valueOf(i2))) {
-                LongHashHelper.reconcileNode(i2, composerImpl3, i2, setCompositeKeyHash);
+                composerImpl3.updateRememberedValue(Integer.valueOf(i2));
+                composerImpl3.apply(Integer.valueOf(i2), setCompositeKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set$impl(composer, materialize, (Function2) setModifier);
@@ -147,7 +147,8 @@ public final class PromoBannerContent extends Lambda implements Function5 {
             Updater.set$impl(composer, rowPolicy, (Function2) setMeasurePolicy);
             Updater.set$impl(composer, localMap2, (Function2) setCompositionLocalMap);
             if (composerImpl3.getInserting() || !Intrinsics.areEqual(composerImpl3.rememberedValue(), Integer.valueOf(i3))) {
-                LongHashHelper.reconcileNode(i3, composerImpl3, i3, setCompositeKeyHash);
+                composerImpl3.updateRememberedValue(Integer.valueOf(i3));
+                composerImpl3.apply(Integer.valueOf(i3), setCompositeKeyHash);
             }
             Updater.set$impl(composer, materialize2, (Function2) setModifier);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
@@ -187,7 +188,8 @@ public final class PromoBannerContent extends Lambda implements Function5 {
             Updater.set$impl(composer, columnPolicy2, (Function2) setMeasurePolicy);
             Updater.set$impl(composer, localMap3, (Function2) setCompositionLocalMap);
             if (composerImpl3.getInserting() || !Intrinsics.areEqual(composerImpl3.rememberedValue(), Integer.valueOf(i5))) {
-                LongHashHelper.reconcileNode(i5, composerImpl3, i5, setCompositeKeyHash);
+                composerImpl3.updateRememberedValue(Integer.valueOf(i5));
+                composerImpl3.apply(Integer.valueOf(i5), setCompositeKeyHash);
             }
             Updater.set$impl(composer, materialize3, (Function2) setModifier);
             // Body text is 2.8% of f2, e.g. f2 = 400 gives 11.2 sp.

@@ -1,9 +1,9 @@
 package app.betting;
 
-import mvi.ViewIntent;
+import app.referral.mvi.Action;
 
 /**
  * Marker type for every intent handled by the bet records screen.
  */
-public interface BetRecordsIntent extends ViewIntent {
+public interface BetRecordsIntent extends Action {
 }

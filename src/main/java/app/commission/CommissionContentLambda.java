@@ -8,7 +8,6 @@ import app.calendar.DatePickerStateHolder;
 import app.calendar2.CalendarScreenState;
 import app.calendar2.CalendarState;
 import app.calendar2.ScreenCallbacks;
-import app.ui.compose.LongHashHelper;
 import app.wallet.ColorResources;
 import common.PercentFormat;
 
@@ -123,7 +122,8 @@ public final class CommissionContentLambda extends Lambda implements Function3 {
             // The key hash is written only on insert or when it differs from the one stored, so
             // unchanged nodes are not rewritten.
             if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(i3))) {
-                LongHashHelper.setKeyIfChanged(i3, composerImpl2, i3, nodeUpdater3);
+                composerImpl2.updateRememberedValue(Integer.valueOf(i3));
+                composerImpl2.apply(Integer.valueOf(i3), nodeUpdater3);
             }
             Function2 nodeUpdater4 = ComposeUiNode.Companion.getSetModifier();
             Updater.set$impl(composer, modifierMaterialize, (Function2) nodeUpdater4);
@@ -150,7 +150,8 @@ public final class CommissionContentLambda extends Lambda implements Function3 {
             Updater.set$impl(composer, measurePolicyColumnMeasurePolicy, (Function2) nodeUpdater);
             Updater.set$impl(composer, localMap2, (Function2) nodeUpdater2);
             if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(i4))) {
-                LongHashHelper.setKeyIfChanged(i4, composerImpl2, i4, nodeUpdater3);
+                composerImpl2.updateRememberedValue(Integer.valueOf(i4));
+                composerImpl2.apply(Integer.valueOf(i4), nodeUpdater3);
             }
             Updater.set$impl(composer, modifierMaterialize2, (Function2) nodeUpdater4);
             PercentFormat.renderCalendar(BackgroundKt.background$bw27NRU$default(BorderKt.border$xT4_qwU(ClipKt.clip(Modifier.Companion, RoundedCornerShapeKt.RoundedCornerShape$0680j_4(ColorResources.dpOf(50, composer))), 1.2f, ColorResources.colorOf(R.color.affiliate_calendar_bg_border), RoundedCornerShapeKt.RoundedCornerShape$0680j_4(ColorResources.dpOf(50, composer))), ColorResources.colorOf(R.color.affiliate_calendar_bg), null, 2, null), this.listState, this.state, false, composer, 0, 8);

@@ -1,6 +1,5 @@
 package app.pinduoduo;
 
-import app.ui.compose.LongHashHelper;
 
 /**
  * Event requesting the log records. The flag tells a pull-to-refresh apart from a normal load.
@@ -27,6 +26,6 @@ public final class LogsRecords implements WheelEvent {
     }
 
     public String toString() {
-        return LongHashHelper.appendValue(new StringBuilder("LogsRecords(onRefresh="), this.onRefresh, ')');
+        return new StringBuilder("LogsRecords(onRefresh=").append(this.onRefresh).append(')').toString();
     }
 }

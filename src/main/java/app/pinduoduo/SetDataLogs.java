@@ -1,5 +1,4 @@
 package app.pinduoduo;
-import app.ui.compose.LongHashHelper;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -39,6 +38,6 @@ public final class SetDataLogs implements WheelEvent {
         StringBuilder sb = new StringBuilder("SetDataLogs(data=");
         sb.append(this.data);
         sb.append(", isLotteryLogs=");
-        return LongHashHelper.appendValue(sb, this.isLotteryLogs, ')');
+        return sb.append(this.isLotteryLogs).append(')').toString();
     }
 }

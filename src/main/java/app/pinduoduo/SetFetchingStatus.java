@@ -1,6 +1,5 @@
 package app.pinduoduo;
 
-import app.ui.compose.LongHashHelper;
 
 /**
  * Event that sets whether a fetch is in progress. Equality and hash depend only on the flag.
@@ -27,6 +26,6 @@ public final class SetFetchingStatus implements WheelEvent {
     }
 
     public String toString() {
-        return LongHashHelper.appendValue(new StringBuilder("SetFetchingStatus(isFetching="), this.isFetching, ')');
+        return new StringBuilder("SetFetchingStatus(isFetching=").append(this.isFetching).append(')').toString();
     }
 }

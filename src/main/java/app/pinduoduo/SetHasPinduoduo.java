@@ -1,6 +1,5 @@
 package app.pinduoduo;
 
-import app.ui.compose.LongHashHelper;
 
 /**
  * Event that records whether the user has the app. Equality and hash depend only on the flag.
@@ -27,6 +26,6 @@ public final class SetHasPinduoduo implements WheelEvent {
     }
 
     public String toString() {
-        return LongHashHelper.appendValue(new StringBuilder("SetHasPinduoduo(hasPinduoduo="), this.hasPinduoduo, ')');
+        return new StringBuilder("SetHasPinduoduo(hasPinduoduo=").append(this.hasPinduoduo).append(')').toString();
     }
 }

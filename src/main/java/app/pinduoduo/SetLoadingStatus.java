@@ -1,6 +1,5 @@
 package app.pinduoduo;
 
-import app.ui.compose.LongHashHelper;
 
 /**
  * Event that sets the loading indicator. Equality and hash depend only on the flag.
@@ -27,6 +26,6 @@ public final class SetLoadingStatus implements WheelEvent {
     }
 
     public String toString() {
-        return LongHashHelper.appendValue(new StringBuilder("SetLoadingStatus(isLoading="), this.isLoading, ')');
+        return new StringBuilder("SetLoadingStatus(isLoading=").append(this.isLoading).append(')').toString();
     }
 }

@@ -1,5 +1,4 @@
 package app.pinduoduo;
-import app.text.HashHelper;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -7,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Action that replaces the winners list in the state. Equality and hash come from the list, so two
  * instances with equal lists compare equal.
  */
-public final class SetWinnersData implements PinduoduoAction {
+public final class SetWinnersData implements WheelEvent {
     public final List winnersData;
 
     public SetWinnersData(List list) {
@@ -31,6 +30,6 @@ public final class SetWinnersData implements PinduoduoAction {
     }
 
     public final String toString() {
-        return HashHelper.appendValue(new StringBuilder("SetWinnersData(winnersData="), this.winnersData, ')');
+        return new StringBuilder("SetWinnersData(winnersData=").append(this.winnersData).append(')').toString();
     }
 }

@@ -1,12 +1,11 @@
 package app.pinduoduo;
 
-import app.ui.compose.LongHashHelper;
 
 /**
  * Action that shows or hides the claim-bonus panel. SpinReducer writes isShow into the fourth
  * state field.
  */
-public final class ShowClaimBonus implements PinduoduoAction {
+public final class ShowClaimBonus implements WheelEvent {
     public final boolean isShow;
 
     public ShowClaimBonus(boolean isShow) {
@@ -36,6 +35,6 @@ public final class ShowClaimBonus implements PinduoduoAction {
     }
 
     public final String toString() {
-        return LongHashHelper.appendValue(new StringBuilder("ShowClaimBonus(isShow="), this.isShow, ')');
+        return new StringBuilder("ShowClaimBonus(isShow=").append(this.isShow).append(')').toString();
     }
 }

@@ -1,11 +1,10 @@
 package app.pinduoduo;
 
-import app.ui.compose.LongHashHelper;
 
 /**
  * Spin request. isAppWheel tells SpinReducer which wheel kind to record while spinning.
  */
-public final class Spin implements PinduoduoAction {
+public final class Spin implements WheelEvent {
     public final boolean isAppWheel;
 
     public Spin(boolean isAppWheel) {
@@ -35,6 +34,6 @@ public final class Spin implements PinduoduoAction {
     }
 
     public final String toString() {
-        return LongHashHelper.appendValue(new StringBuilder("Spin(isAppWheel="), this.isAppWheel, ')');
+        return new StringBuilder("Spin(isAppWheel=").append(this.isAppWheel).append(')').toString();
     }
 }

@@ -4,7 +4,7 @@ import android.util.Log;
 import app.pinduoduo.response.InviterRulesData;
 import app.referral.mvi.Action;
 import app.referral.mvi.Reducer;
-import app.referral.mvi.State;
+import app.referral.mvi.MviState;
 import app.wheel.serialization.PlayWheelItem;
 import app.wheel.serialization.PlayWheelResponse;
 import kotlin.Pair;
@@ -18,10 +18,10 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class SpinReducer implements Reducer {
     @Override
-    public final State reduce(State state, Action action) {
+    public final MviState reduce(MviState state, Action action) {
         PinduoduoState pinduoduo;
         PinduoduoState pinduoduoState = (PinduoduoState) state;
-        PinduoduoAction pinduoduoAction = (PinduoduoAction) action;
+        WheelEvent pinduoduoAction = (WheelEvent) action;
         Intrinsics.checkNotNullParameter(pinduoduoState, "state");
         Intrinsics.checkNotNullParameter(pinduoduoAction, "action");
         if (Intrinsics.areEqual(pinduoduoAction, SpinStop.INSTANCE)) {

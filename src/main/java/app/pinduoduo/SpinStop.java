@@ -4,7 +4,7 @@ package app.pinduoduo;
  * Stateless action, so SpinStop.INSTANCE is the only instance. The fixed hash agrees with equals,
  * since every SpinStop is equal.
  */
-public final class SpinStop implements PinduoduoAction {
+public final class SpinStop implements WheelEvent {
     public static final SpinStop INSTANCE = new SpinStop();
 
     @Override

@@ -4,7 +4,7 @@ package app.pinduoduo;
  * Stateless action that asks SpinReducer to recompute progress percent from the current points.
  * Use INSTANCE.
  */
-public final class UpdateProgress implements PinduoduoAction {
+public final class UpdateProgress implements WheelEvent {
     public static final UpdateProgress INSTANCE = new UpdateProgress();
 
     @Override

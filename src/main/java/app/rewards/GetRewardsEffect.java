@@ -2,8 +2,8 @@ package app.rewards;
 
 import app.referral.mvi.Action;
 import app.referral.mvi.ActionProcessor;
-import app.referral.mvi.EffectScope;
-import app.referral.mvi.HostWeights;
+import kotlin.coroutines.Continuation;
+import app.referral.mvi.MviState;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.internal.Intrinsics;
@@ -15,9 +15,9 @@ public final class GetRewardsEffect extends ActionProcessor {
 
     @Override
     public final Object process(
-        HostWeights hostWeights,
+        MviState hostWeights,
         Action referralAction,
-        EffectScope effect
+        Continuation effect
     ) {
         RewardState state = (RewardState) hostWeights;
         RewardAction action = (RewardAction) referralAction;

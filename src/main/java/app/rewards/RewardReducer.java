@@ -1,7 +1,7 @@
 package app.rewards;
 
 import app.referral.mvi.Action;
-import app.referral.mvi.HostWeights;
+import app.referral.mvi.MviState;
 import app.referral.mvi.Reducer;
 
 import s4.n_2;
@@ -12,8 +12,8 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class RewardReducer implements Reducer {
     @Override
-    public final HostWeights reduce(
-        HostWeights state,
+    public final MviState reduce(
+        MviState state,
         Action action
     ) {
         RewardState rewardState = (RewardState) state;

@@ -1,12 +1,12 @@
 package app.rewards;
 
-import app.referral.mvi.HostWeights;
+import app.referral.mvi.MviState;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reward screen state; equality and hashing depend only on bonus, which always starts at "0".
  */
-public final class RewardState implements HostWeights {
+public final class RewardState implements MviState {
     public static final RewardState DEFAULT = new RewardState();
 
     public final String bonus = "0";

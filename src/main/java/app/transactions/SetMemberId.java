@@ -1,5 +1,4 @@
 package app.transactions;
-import h0.HashHelper;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -36,6 +35,6 @@ public final class SetMemberId implements TransactionRecordAction {
     }
 
     public final String toString() {
-        return HashHelper.appendSuffix(new StringBuilder("SetMemberId(memberId="), this.memberId, ')');
+        return new StringBuilder("SetMemberId(memberId=").append(this.memberId).append(')').toString();
     }
 }

@@ -1,5 +1,4 @@
 package app.transactions;
-import h0.HashHelper;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -44,6 +43,6 @@ public final class StatusFilterSelected implements TransactionRecordAction {
         StringBuilder sb = new StringBuilder("StatusFilterSelected(filter=");
         sb.append(this.filter);
         sb.append(", date=");
-        return HashHelper.appendSuffix(sb, this.date, ')');
+        return sb.append(this.date).append(')').toString();
     }
 }

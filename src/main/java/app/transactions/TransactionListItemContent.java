@@ -18,7 +18,6 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import app.ui.compose.LongHashHelper;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -99,7 +98,8 @@ public final class TransactionListItemContent extends Lambda implements Function
                 // The key hash is written only on first insert or when it differs from the
                 // remembered value, which avoids redundant setter calls.
                 if (nodeComposer.getInserting() || !Intrinsics.areEqual(nodeComposer.rememberedValue(), keyHash)) {
-                    LongHashHelper.rememberAndApply(keyHash, nodeComposer, keyHash, setKeyHash);
+                    nodeComposer.updateRememberedValue(Integer.valueOf(keyHash));
+                    nodeComposer.apply(Integer.valueOf(keyHash), setKeyHash);
                 }
                 Updater.set$impl(composer, materialized, (Function2) ComposeUiNode.Companion.getSetModifier());
                 // Flag bits 896 and 7168 are passed through without change as the changed bits for
@@ -158,7 +158,8 @@ public final class TransactionListItemContent extends Lambda implements Function
                 Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 Composer nodeComposer = (Composer) composer;
                 if (nodeComposer.getInserting() || !Intrinsics.areEqual(nodeComposer.rememberedValue(), keyHash)) {
-                    LongHashHelper.rememberAndApply(keyHash, nodeComposer, keyHash, setKeyHash);
+                    nodeComposer.updateRememberedValue(Integer.valueOf(keyHash));
+                    nodeComposer.apply(Integer.valueOf(keyHash), setKeyHash);
                 }
                 Updater.set$impl(composer, materialized, (Function2) ComposeUiNode.Companion.getSetModifier());
                 // The flags are shifted left by 6 bits so the width and height bits fall in the

@@ -9,9 +9,9 @@ import app.referral.mvi.Action;
 
 import app.referral.mvi.ActionProcessor;
 
-import mvi.Sink;
+import kotlin.coroutines.Continuation;
 
-import mvi.State;
+import app.referral.mvi.MviState;
 
 import request.WinnersRequest;
 
@@ -23,7 +23,7 @@ public final class GameWinnerProcessor extends ActionProcessor {
     }
 
     @Override
-    public final Object process(State state, Action action, Sink sink) {
+    public final Object process(MviState state, Action action, Continuation sink) {
         GameWinnerState gameWinnerState = (GameWinnerState) state;
         // Only GetGameWinner triggers work; UpdateGameWinner and any other action pass through
         // with no effect here.

@@ -2,14 +2,14 @@ package app.winner;
 
 import java.util.List;
 
-import mvi.State;
+import app.referral.mvi.MviState;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable winners screen state; indices use -1 to mean none.
  */
-public final class GameWinnerState implements State {
+public final class GameWinnerState implements MviState {
     /**
      * Initial state: no items, both indices -1 and both flags false.
      */
@@ -42,7 +42,7 @@ public final class GameWinnerState implements State {
 
     public final int hashCode() {
         // Combines the fields with multiplier 31 in declaration order, matching equals.
-        return r.k_2.c(lastLoggedIndex, (r.k_2.c(lastIndex, items.hashCode() * 31, 31) + (isLoading ? 1 : 0)) * 31, 31) + (isLastIndex ? 1 : 0);
+        return (((((items.hashCode() * 31) + Integer.hashCode(lastIndex)) * 31 + (isLoading ? 1 : 0)) * 31) + Integer.hashCode(lastLoggedIndex)) * 31 + (isLastIndex ? 1 : 0);
     }
 
     public final String toString() {

@@ -31,6 +31,6 @@ public final class UpdateGameWinner implements GameWinnerAction {
     }
 
     public final String toString() {
-        return h0.i_2.q(new StringBuilder("UpdateGameWinner(data="), data, ')');
+        return new StringBuilder("UpdateGameWinner(data=").append(data).append(')').toString();
     }
 }

@@ -1,5 +1,4 @@
 package affiliate.commission.ui;
-import app.error.ErrorThrower;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -37,6 +36,6 @@ public final class ChangeCommissionIndex implements OnRequestEvent {
         StringBuilder builder = new StringBuilder("ChangeCommissionIndex(selectedTabEnum=");
         builder.append(selectedTabEnum);
         builder.append(", selectedTabIndex=");
-        return ErrorThrower.appendAndToString(builder, selectedTabIndex, ')');
+        return builder.append(selectedTabIndex).append(')').toString();
     }
 }

@@ -8,7 +8,6 @@ import js.Callback;
 import app.wallet.ColorResources;
 import ks.AdEventReportFactory;
 import app.bonus3.ElapsedTimeStateProvider;
-import app.ui.compose.LongHashHelper;
 import app.mail.MailMessage;
 import app.ui.colors.GradientBrushes;
 import r.FloatLambda;
@@ -226,7 +225,8 @@ public final class DialogContentLambda extends Lambda implements Function5 {
                     // The key hash is written only on insert or when it differs from what is
                     // remembered, which avoids needless updates.
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
-                        LongHashHelper.reconcileKey(boxKeyHash, composerImpl, boxKeyHash, setReconcile);
+                        composerImpl.updateRememberedValue(Integer.valueOf(boxKeyHash));
+                        composerImpl.apply(Integer.valueOf(boxKeyHash), setReconcile);
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     Updater.set$impl(composerImpl, materializedBox, (Function2) setModifier);
@@ -251,7 +251,8 @@ public final class DialogContentLambda extends Lambda implements Function5 {
                     Updater.set$impl(composerImpl, columnPolicy, (Function2) setMeasurePolicy);
                     Updater.set$impl(composerImpl, columnLocals, (Function2) setCompositionLocals);
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
-                        LongHashHelper.reconcileKey(columnKeyHash, composerImpl, columnKeyHash, setReconcile);
+                        composerImpl.updateRememberedValue(Integer.valueOf(columnKeyHash));
+                        composerImpl.apply(Integer.valueOf(columnKeyHash), setReconcile);
                     }
                     Updater.set$impl(composerImpl, materializedColumn, (Function2) setModifier);
                     String title = StringResources_androidKt.stringResource(R.string.terms_and_condition, composerImpl, 0);
@@ -335,7 +336,8 @@ public final class DialogContentLambda extends Lambda implements Function5 {
                     Updater.set$impl(composer, outerLocals, (Function2) setCompositionLocals);
                     Function2 setReconcile = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), outerKeyHash)) {
-                        LongHashHelper.reconcileKey(outerKeyHash, composerImpl, outerKeyHash, setReconcile);
+                        composerImpl.updateRememberedValue(Integer.valueOf(outerKeyHash));
+                        composerImpl.apply(Integer.valueOf(outerKeyHash), setReconcile);
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     Updater.set$impl(composer, materializedOuter, (Function2) setModifier);
@@ -360,7 +362,8 @@ public final class DialogContentLambda extends Lambda implements Function5 {
                     Updater.set$impl(composer, columnPolicy, (Function2) setMeasurePolicy);
                     Updater.set$impl(composer, columnLocals, (Function2) setCompositionLocals);
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
-                        LongHashHelper.reconcileKey(columnKeyHash, composerImpl, columnKeyHash, setReconcile);
+                        composerImpl.updateRememberedValue(Integer.valueOf(columnKeyHash));
+                        composerImpl.apply(Integer.valueOf(columnKeyHash), setReconcile);
                     }
                     Updater.set$impl(composer, materializedColumn, (Function2) setModifier);
                     // The message list takes 35% of the weight and is drawn by a FloatLambda
@@ -391,7 +394,8 @@ public final class DialogContentLambda extends Lambda implements Function5 {
                     Updater.set$impl(composer, buttonPolicy, (Function2) setMeasurePolicy);
                     Updater.set$impl(composer, buttonLocals, (Function2) setCompositionLocals);
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), buttonKeyHash)) {
-                        LongHashHelper.reconcileKey(buttonKeyHash, composerImpl, buttonKeyHash, setReconcile);
+                        composerImpl.updateRememberedValue(Integer.valueOf(buttonKeyHash));
+                        composerImpl.apply(Integer.valueOf(buttonKeyHash), setReconcile);
                     }
                     Updater.set$impl(composer, materializedButton, (Function2) setModifier);
                     Modifier fillButton = SizeKt.fillMaxSize$default(base, 0.0f, 1, null);
@@ -482,7 +486,8 @@ public final class DialogContentLambda extends Lambda implements Function5 {
                     Updater.set$impl(composer, rowLocals, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 setReconcile = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
-                        LongHashHelper.reconcileKey(rowKeyHash, composerImpl, rowKeyHash, setReconcile);
+                        composerImpl.updateRememberedValue(Integer.valueOf(rowKeyHash));
+                        composerImpl.apply(Integer.valueOf(rowKeyHash), setReconcile);
                     }
                     Updater.set$impl(composer, materializedRow, (Function2) ComposeUiNode.Companion.getSetModifier());
                     RowScopeInstance rowScope = RowScopeInstance.INSTANCE;

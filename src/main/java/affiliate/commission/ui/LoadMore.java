@@ -1,6 +1,5 @@
 package affiliate.commission.ui;
 
-import app.ui.compose.LongHashHelper;
 
 /**
  * Event asking for a load; isLoadMore separates loading a further page from a plain request.
@@ -35,6 +34,6 @@ public final class LoadMore implements OnRequestEvent {
     }
 
     public String toString() {
-        return LongHashHelper.appendAndToString(new StringBuilder("LoadMore(isLoadMore="), isLoadMore, ')');
+        return new StringBuilder("LoadMore(isLoadMore=").append(isLoadMore).append(')').toString();
     }
 }

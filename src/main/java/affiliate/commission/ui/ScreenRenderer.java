@@ -73,7 +73,6 @@ import navtabs.CloseTabAction;
 import navtabs.NavigationTab;
 import node.MailCloseAction;
 
-import app.ui.compose.LongHashHelper;
 
 import phone.PhoneInputs;
 
@@ -238,11 +237,14 @@ public final class ScreenRenderer extends Lambda implements Function5 {
         } else {
             impl.useNode();
         }
-        Function2 rootKeySetter = LongHashHelper.setPolicyAndLocals(impl, rootPolicy, impl, rootLocals);
+        Updater.set$impl(impl, rootPolicy, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
+        Updater.set$impl(impl, rootLocals, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 rootKeySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is written only on insert or when it differs from the remembered value.
         // This avoids redundant updates on recomposition.
         if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), rootHash)) {
-            LongHashHelper.setKeyHash(rootHash, impl, rootHash, rootKeySetter);
+            impl.updateRememberedValue(Integer.valueOf(rootHash));
+            impl.apply(Integer.valueOf(rootHash), rootKeySetter);
         }
         Updater.set$impl(impl, rootMaterialized, (Function2) ComposeUiNode.Companion.getSetModifier());
         Object background = StateHolder.loginAssets().background();
@@ -278,9 +280,12 @@ public final class ScreenRenderer extends Lambda implements Function5 {
         } else {
             impl.useNode();
         }
-        Function2 titleKeySetter = LongHashHelper.setPolicyAndLocals(impl, titlePolicy, impl, titleLocals);
+        Updater.set$impl(impl, titlePolicy, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
+        Updater.set$impl(impl, titleLocals, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 titleKeySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), titleHash)) {
-            LongHashHelper.setKeyHash(titleHash, impl, titleHash, titleKeySetter);
+            impl.updateRememberedValue(Integer.valueOf(titleHash));
+            impl.apply(Integer.valueOf(titleHash), titleKeySetter);
         }
         Updater.set$impl(impl, titleMaterialized, (Function2) ComposeUiNode.Companion.getSetModifier());
         String title = StringResources_androidKt.stringResource(R.string.forgot_password_reg, impl, 0);
@@ -313,7 +318,8 @@ public final class ScreenRenderer extends Lambda implements Function5 {
         Updater.set$impl(impl, formLocals, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         Function2 formKeySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), formHash)) {
-            LongHashHelper.setKeyHash(formHash, impl, formHash, formKeySetter);
+            impl.updateRememberedValue(Integer.valueOf(formHash));
+            impl.apply(Integer.valueOf(formHash), formKeySetter);
         }
         Updater.set$impl(impl, formMaterialized, (Function2) ComposeUiNode.Companion.getSetModifier());
         Modifier phoneRowModifier = SizeKt.fillMaxHeight$default(SizeKt.fillMaxWidth$default(base, 0.0f, 1, null), 0.0f, 1, null);
@@ -337,7 +343,8 @@ public final class ScreenRenderer extends Lambda implements Function5 {
         Updater.set$impl(impl, phoneRowLocals, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         Function2 phoneRowKeySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), phoneRowHash)) {
-            LongHashHelper.setKeyHash(phoneRowHash, impl, phoneRowHash, phoneRowKeySetter);
+            impl.updateRememberedValue(Integer.valueOf(phoneRowHash));
+            impl.apply(Integer.valueOf(phoneRowHash), phoneRowKeySetter);
         }
         Updater.set$impl(impl, phoneRowMaterialized, (Function2) ComposeUiNode.Companion.getSetModifier());
         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
@@ -361,9 +368,12 @@ public final class ScreenRenderer extends Lambda implements Function5 {
         } else {
             impl.useNode();
         }
-        Function2 phoneLabelKeySetter = LongHashHelper.setPolicyAndLocals(impl, phoneLabelPolicy, impl, phoneLabelLocals);
+        Updater.set$impl(impl, phoneLabelPolicy, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
+        Updater.set$impl(impl, phoneLabelLocals, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 phoneLabelKeySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), phoneLabelHash)) {
-            LongHashHelper.setKeyHash(phoneLabelHash, impl, phoneLabelHash, phoneLabelKeySetter);
+            impl.updateRememberedValue(Integer.valueOf(phoneLabelHash));
+            impl.apply(Integer.valueOf(phoneLabelHash), phoneLabelKeySetter);
         }
         Updater.set$impl(impl, phoneLabelMaterialized, (Function2) ComposeUiNode.Companion.getSetModifier());
         String phoneLabel = StringResources_androidKt.stringResource(R.string.login_v2_mobile_phone, impl, 0);
@@ -398,7 +408,8 @@ public final class ScreenRenderer extends Lambda implements Function5 {
         Updater.set$impl(impl, phoneInputLocals, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         Function2 phoneInputKeySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), phoneInputHash)) {
-            LongHashHelper.setKeyHash(phoneInputHash, impl, phoneInputHash, phoneInputKeySetter);
+            impl.updateRememberedValue(Integer.valueOf(phoneInputHash));
+            impl.apply(Integer.valueOf(phoneInputHash), phoneInputKeySetter);
         }
         Updater.set$impl(impl, phoneInputMaterialized, (Function2) ComposeUiNode.Companion.getSetModifier());
         Modifier phoneBoxModifier = SizeKt.fillMaxHeight$default(SizeKt.fillMaxWidth(base, 0.8F), 0.0f, 1, null);
@@ -417,9 +428,12 @@ public final class ScreenRenderer extends Lambda implements Function5 {
         } else {
             impl.useNode();
         }
-        Function2 phoneBoxKeySetter = LongHashHelper.setPolicyAndLocals(impl, phoneBoxPolicy, impl, phoneBoxLocals);
+        Updater.set$impl(impl, phoneBoxPolicy, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
+        Updater.set$impl(impl, phoneBoxLocals, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 phoneBoxKeySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), phoneBoxHash)) {
-            LongHashHelper.setKeyHash(phoneBoxHash, impl, phoneBoxHash, phoneBoxKeySetter);
+            impl.updateRememberedValue(Integer.valueOf(phoneBoxHash));
+            impl.apply(Integer.valueOf(phoneBoxHash), phoneBoxKeySetter);
         }
         Updater.set$impl(impl, phoneBoxMaterialized, (Function2) ComposeUiNode.Companion.getSetModifier());
         Modifier phoneColumnModifier = SizeKt.fillMaxSize$default(base, 0.0f, 1, null);
@@ -443,7 +457,8 @@ public final class ScreenRenderer extends Lambda implements Function5 {
         Updater.set$impl(impl, phoneColumnLocals, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         Function2 phoneColumnKeySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), phoneColumnHash)) {
-            LongHashHelper.setKeyHash(phoneColumnHash, impl, phoneColumnHash, phoneColumnKeySetter);
+            impl.updateRememberedValue(Integer.valueOf(phoneColumnHash));
+            impl.apply(Integer.valueOf(phoneColumnHash), phoneColumnKeySetter);
         }
         Updater.set$impl(impl, phoneColumnMaterialized, (Function2) ComposeUiNode.Companion.getSetModifier());
         Modifier phoneFieldFill = SizeKt.fillMaxHeight(SizeKt.fillMaxWidth$default(base, 0.0f, 1, null), 0.14F);
@@ -488,9 +503,12 @@ public final class ScreenRenderer extends Lambda implements Function5 {
         } else {
             impl.useNode();
         }
-        Function2 pickerKeySetter = LongHashHelper.setPolicyAndLocals(impl, pickerPolicy, impl, pickerLocals);
+        Updater.set$impl(impl, pickerPolicy, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
+        Updater.set$impl(impl, pickerLocals, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 pickerKeySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), pickerHash)) {
-            LongHashHelper.setKeyHash(pickerHash, impl, pickerHash, pickerKeySetter);
+            impl.updateRememberedValue(Integer.valueOf(pickerHash));
+            impl.apply(Integer.valueOf(pickerHash), pickerKeySetter);
         }
         Updater.set$impl(impl, pickerMaterialized, (Function2) ComposeUiNode.Companion.getSetModifier());
         // The group around the conditional country list keeps the slot layout stable whether or
@@ -539,7 +557,8 @@ public final class ScreenRenderer extends Lambda implements Function5 {
         Updater.set$impl(impl, contentLocals, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         Function2 contentKeySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), contentHash)) {
-            LongHashHelper.setKeyHash(contentHash, impl, contentHash, contentKeySetter);
+            impl.updateRememberedValue(Integer.valueOf(contentHash));
+            impl.apply(Integer.valueOf(contentHash), contentKeySetter);
         }
         Updater.set$impl(impl, contentMaterialized, (Function2) ComposeUiNode.Companion.getSetModifier());
         // The top spacer is 21% of the height, so these rows start below the title.
@@ -569,7 +588,8 @@ public final class ScreenRenderer extends Lambda implements Function5 {
         Updater.set$impl(impl, codeRowLocals, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         Function2 codeRowKeySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), codeRowHash)) {
-            LongHashHelper.setKeyHash(codeRowHash, impl, codeRowHash, codeRowKeySetter);
+            impl.updateRememberedValue(Integer.valueOf(codeRowHash));
+            impl.apply(Integer.valueOf(codeRowHash), codeRowKeySetter);
         }
         Updater.set$impl(impl, codeRowMaterialized, (Function2) ComposeUiNode.Companion.getSetModifier());
         Modifier codeLabelModifier = rowScope.weight(PaddingKt.padding$qDBjuR0$default(SizeKt.height$3ABfNKs(SizeKt.fillMaxWidth$default(base, 0.0f, 1, null),
@@ -589,9 +609,12 @@ public final class ScreenRenderer extends Lambda implements Function5 {
         } else {
             impl.useNode();
         }
-        Function2 codeLabelKeySetter = LongHashHelper.setPolicyAndLocals(impl, codeLabelPolicy, impl, codeLabelLocals);
+        Updater.set$impl(impl, codeLabelPolicy, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
+        Updater.set$impl(impl, codeLabelLocals, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 codeLabelKeySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), codeLabelHash)) {
-            LongHashHelper.setKeyHash(codeLabelHash, impl, codeLabelHash, codeLabelKeySetter);
+            impl.updateRememberedValue(Integer.valueOf(codeLabelHash));
+            impl.apply(Integer.valueOf(codeLabelHash), codeLabelKeySetter);
         }
         Updater.set$impl(impl, codeLabelMaterialized, (Function2) ComposeUiNode.Companion.getSetModifier());
         String codeLabel = StringResources_androidKt.stringResource(R.string.login_v2_reset_verify_code, impl, 0);
@@ -618,7 +641,8 @@ public final class ScreenRenderer extends Lambda implements Function5 {
         Updater.set$impl(impl, codeInputLocals, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         Function2 codeInputKeySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), codeInputHash)) {
-            LongHashHelper.setKeyHash(codeInputHash, impl, codeInputHash, codeInputKeySetter);
+            impl.updateRememberedValue(Integer.valueOf(codeInputHash));
+            impl.apply(Integer.valueOf(codeInputHash), codeInputKeySetter);
         }
         Updater.set$impl(impl, codeInputMaterialized, (Function2) ComposeUiNode.Companion.getSetModifier());
         Modifier codeInputRowModifier = SizeKt.height$3ABfNKs(SizeKt.fillMaxWidth$default(base, 0.0f, 1, null), 0.07F * height);
@@ -641,7 +665,8 @@ public final class ScreenRenderer extends Lambda implements Function5 {
         Updater.set$impl(impl, codeInputRowLocals, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         Function2 codeInputRowKeySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), codeInputRowHash)) {
-            LongHashHelper.setKeyHash(codeInputRowHash, impl, codeInputRowHash, codeInputRowKeySetter);
+            impl.updateRememberedValue(Integer.valueOf(codeInputRowHash));
+            impl.apply(Integer.valueOf(codeInputRowHash), codeInputRowKeySetter);
         }
         Updater.set$impl(impl, codeInputRowMaterialized, (Function2) ComposeUiNode.Companion.getSetModifier());
         // The code box border follows the view model's code error flag.
@@ -662,9 +687,12 @@ public final class ScreenRenderer extends Lambda implements Function5 {
         } else {
             impl.useNode();
         }
-        Function2 codeBoxKeySetter = LongHashHelper.setPolicyAndLocals(impl, codeBoxPolicy, impl, codeBoxLocals);
+        Updater.set$impl(impl, codeBoxPolicy, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
+        Updater.set$impl(impl, codeBoxLocals, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 codeBoxKeySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), codeBoxHash)) {
-            LongHashHelper.setKeyHash(codeBoxHash, impl, codeBoxHash, codeBoxKeySetter);
+            impl.updateRememberedValue(Integer.valueOf(codeBoxHash));
+            impl.apply(Integer.valueOf(codeBoxHash), codeBoxKeySetter);
         }
         Updater.set$impl(impl, codeBoxMaterialized, (Function2) ComposeUiNode.Companion.getSetModifier());
         BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
@@ -718,9 +746,12 @@ public final class ScreenRenderer extends Lambda implements Function5 {
         } else {
             impl.useNode();
         }
-        Function2 sendKeySetter = LongHashHelper.setPolicyAndLocals(impl, sendPolicy, impl, sendLocals);
+        Updater.set$impl(impl, sendPolicy, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
+        Updater.set$impl(impl, sendLocals, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 sendKeySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), sendHash)) {
-            LongHashHelper.setKeyHash(sendHash, impl, sendHash, sendKeySetter);
+            impl.updateRememberedValue(Integer.valueOf(sendHash));
+            impl.apply(Integer.valueOf(sendHash), sendKeySetter);
         }
         Updater.set$impl(impl, sendMaterialized, (Function2) ComposeUiNode.Companion.getSetModifier());
         impl.startReplaceGroup(978902131);
@@ -773,7 +804,8 @@ public final class ScreenRenderer extends Lambda implements Function5 {
         Updater.set$impl(impl, passwordRowLocals, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         Function2 passwordRowKeySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), passwordRowHash)) {
-            LongHashHelper.setKeyHash(passwordRowHash, impl, passwordRowHash, passwordRowKeySetter);
+            impl.updateRememberedValue(Integer.valueOf(passwordRowHash));
+            impl.apply(Integer.valueOf(passwordRowHash), passwordRowKeySetter);
         }
         Updater.set$impl(impl, passwordRowMaterialized, (Function2) ComposeUiNode.Companion.getSetModifier());
         Modifier passwordLabelModifier = rowScope.weight(PaddingKt.padding$qDBjuR0$default(SizeKt.height$3ABfNKs(base, fieldHeight), 0.0F, 0.0F, labelEndPad, 0.0F, 11, null), 0.4F, true);
@@ -792,9 +824,12 @@ public final class ScreenRenderer extends Lambda implements Function5 {
         } else {
             impl.useNode();
         }
-        Function2 passwordLabelKeySetter = LongHashHelper.setPolicyAndLocals(impl, passwordLabelPolicy, impl, passwordLabelLocals);
+        Updater.set$impl(impl, passwordLabelPolicy, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
+        Updater.set$impl(impl, passwordLabelLocals, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 passwordLabelKeySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), passwordLabelHash)) {
-            LongHashHelper.setKeyHash(passwordLabelHash, impl, passwordLabelHash, passwordLabelKeySetter);
+            impl.updateRememberedValue(Integer.valueOf(passwordLabelHash));
+            impl.apply(Integer.valueOf(passwordLabelHash), passwordLabelKeySetter);
         }
         Updater.set$impl(impl, passwordLabelMaterialized, (Function2) ComposeUiNode.Companion.getSetModifier());
         String passwordLabel = StringResources_androidKt.stringResource(R.string.login_v2_passwordLabel, impl, 0);
@@ -817,9 +852,12 @@ public final class ScreenRenderer extends Lambda implements Function5 {
         } else {
             impl.useNode();
         }
-        Function2 passwordBoxKeySetter = LongHashHelper.setPolicyAndLocals(impl, passwordBoxPolicy, impl, passwordBoxLocals);
+        Updater.set$impl(impl, passwordBoxPolicy, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
+        Updater.set$impl(impl, passwordBoxLocals, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 passwordBoxKeySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), passwordBoxHash)) {
-            LongHashHelper.setKeyHash(passwordBoxHash, impl, passwordBoxHash, passwordBoxKeySetter);
+            impl.updateRememberedValue(Integer.valueOf(passwordBoxHash));
+            impl.apply(Integer.valueOf(passwordBoxHash), passwordBoxKeySetter);
         }
         Updater.set$impl(impl, passwordBoxMaterialized, (Function2) ComposeUiNode.Companion.getSetModifier());
         Modifier passwordHeight = SizeKt.height$3ABfNKs(base, fieldHeight);
@@ -861,7 +899,8 @@ public final class ScreenRenderer extends Lambda implements Function5 {
         Updater.set$impl(impl, confirmRowLocals, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         Function2 confirmRowKeySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), confirmRowHash)) {
-            LongHashHelper.setKeyHash(confirmRowHash, impl, confirmRowHash, confirmRowKeySetter);
+            impl.updateRememberedValue(Integer.valueOf(confirmRowHash));
+            impl.apply(Integer.valueOf(confirmRowHash), confirmRowKeySetter);
         }
         Updater.set$impl(impl, confirmRowMaterialized, (Function2) ComposeUiNode.Companion.getSetModifier());
         Modifier confirmLabelModifier = rowScope.weight(PaddingKt.padding$qDBjuR0$default(SizeKt.height$3ABfNKs(SizeKt.fillMaxWidth$default(base, 0.0f, 1, null),
@@ -881,9 +920,12 @@ public final class ScreenRenderer extends Lambda implements Function5 {
         } else {
             impl.useNode();
         }
-        Function2 confirmLabelKeySetter = LongHashHelper.setPolicyAndLocals(impl, confirmLabelPolicy, impl, confirmLabelLocals);
+        Updater.set$impl(impl, confirmLabelPolicy, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
+        Updater.set$impl(impl, confirmLabelLocals, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 confirmLabelKeySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), confirmLabelHash)) {
-            LongHashHelper.setKeyHash(confirmLabelHash, impl, confirmLabelHash, confirmLabelKeySetter);
+            impl.updateRememberedValue(Integer.valueOf(confirmLabelHash));
+            impl.apply(Integer.valueOf(confirmLabelHash), confirmLabelKeySetter);
         }
         Updater.set$impl(impl, confirmLabelMaterialized, (Function2) ComposeUiNode.Companion.getSetModifier());
         String confirmLabel = StringResources_androidKt.stringResource(R.string.login_v2_confirm_passwordLabel, impl, 0);
@@ -906,9 +948,12 @@ public final class ScreenRenderer extends Lambda implements Function5 {
         } else {
             impl.useNode();
         }
-        Function2 confirmBoxKeySetter = LongHashHelper.setPolicyAndLocals(impl, confirmBoxPolicy, impl, confirmBoxLocals);
+        Updater.set$impl(impl, confirmBoxPolicy, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
+        Updater.set$impl(impl, confirmBoxLocals, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 confirmBoxKeySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), confirmBoxHash)) {
-            LongHashHelper.setKeyHash(confirmBoxHash, impl, confirmBoxHash, confirmBoxKeySetter);
+            impl.updateRememberedValue(Integer.valueOf(confirmBoxHash));
+            impl.apply(Integer.valueOf(confirmBoxHash), confirmBoxKeySetter);
         }
         Updater.set$impl(impl, confirmBoxMaterialized, (Function2) ComposeUiNode.Companion.getSetModifier());
         Modifier confirmFieldModifier = SizeKt.fillMaxWidth$default(PaddingKt.padding$qDBjuR0$default(SizeKt.height$3ABfNKs(base,
@@ -939,9 +984,12 @@ public final class ScreenRenderer extends Lambda implements Function5 {
         } else {
             impl.useNode();
         }
-        Function2 submitKeySetter = LongHashHelper.setPolicyAndLocals(impl, submitPolicy, impl, submitLocals);
+        Updater.set$impl(impl, submitPolicy, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
+        Updater.set$impl(impl, submitLocals, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 submitKeySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), submitHash)) {
-            LongHashHelper.setKeyHash(submitHash, impl, submitHash, submitKeySetter);
+            impl.updateRememberedValue(Integer.valueOf(submitHash));
+            impl.apply(Integer.valueOf(submitHash), submitKeySetter);
         }
         Updater.set$impl(impl, submitMaterialized, (Function2) ComposeUiNode.Companion.getSetModifier());
         String submitText = StringResources_androidKt.stringResource(R.string.password_set_email, impl, 0);
@@ -1004,7 +1052,8 @@ public final class ScreenRenderer extends Lambda implements Function5 {
         Function2 rowKeySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
         Composer keyComposer = (Composer) composer;
         if (keyComposer.getInserting() || !Intrinsics.areEqual(keyComposer.rememberedValue(), rowHash)) {
-            LongHashHelper.setKeyHash(rowHash, keyComposer, rowHash, rowKeySetter);
+            keyComposer.updateRememberedValue(Integer.valueOf(rowHash));
+            keyComposer.apply(Integer.valueOf(rowHash), rowKeySetter);
         }
         Updater.set$impl(composer, rowMaterialized, (Function2) ComposeUiNode.Companion.getSetModifier());
         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
@@ -1078,7 +1127,8 @@ public final class ScreenRenderer extends Lambda implements Function5 {
         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         Composer keyComposer = (Composer) composer;
         if (keyComposer.getInserting() || !Intrinsics.areEqual(keyComposer.rememberedValue(), columnHash)) {
-            LongHashHelper.setKeyHash(columnHash, keyComposer, columnHash, setKeyHash);
+            keyComposer.updateRememberedValue(Integer.valueOf(columnHash));
+            keyComposer.apply(Integer.valueOf(columnHash), setKeyHash);
         }
         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
         Updater.set$impl(composer, columnMaterialized, (Function2) setModifier);
@@ -1101,7 +1151,8 @@ public final class ScreenRenderer extends Lambda implements Function5 {
         Updater.set$impl(composer, titleRowPolicy, (Function2) setPolicy);
         Updater.set$impl(composer, titleRowLocals, (Function2) setLocals);
         if (keyComposer.getInserting() || !Intrinsics.areEqual(keyComposer.rememberedValue(), titleRowHash)) {
-            LongHashHelper.setKeyHash(titleRowHash, keyComposer, titleRowHash, setKeyHash);
+            keyComposer.updateRememberedValue(Integer.valueOf(titleRowHash));
+            keyComposer.apply(Integer.valueOf(titleRowHash), setKeyHash);
         }
         Updater.set$impl(composer, titleRowMaterialized, (Function2) setModifier);
         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
@@ -1293,7 +1344,8 @@ public final class ScreenRenderer extends Lambda implements Function5 {
                     Function2 rowKeySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     Composer keyComposer = (Composer) composer;
                     if (keyComposer.getInserting() || !Intrinsics.areEqual(keyComposer.rememberedValue(), rowHash)) {
-                        LongHashHelper.setKeyHash(rowHash, keyComposer, rowHash, rowKeySetter);
+                        keyComposer.updateRememberedValue(Integer.valueOf(rowHash));
+                        keyComposer.apply(Integer.valueOf(rowHash), rowKeySetter);
                     }
                     Updater.set$impl(composer, rowMaterialized, (Function2) ComposeUiNode.Companion.getSetModifier());
                     RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
@@ -1392,7 +1444,8 @@ public final class ScreenRenderer extends Lambda implements Function5 {
                         Updater.set$impl(impl, dialogLocals, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         Function2 dialogKeySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), dialogHash)) {
-                            LongHashHelper.setKeyHash(dialogHash, impl, dialogHash, dialogKeySetter);
+                            impl.updateRememberedValue(Integer.valueOf(dialogHash));
+                            impl.apply(Integer.valueOf(dialogHash), dialogKeySetter);
                         }
                         Updater.set$impl(impl, dialogMaterialized, (Function2) ComposeUiNode.Companion.getSetModifier());
                         Modifier dialogModifier = SizeKt.height$3ABfNKs(SizeKt.width$3ABfNKs(base,
@@ -1443,7 +1496,8 @@ public final class ScreenRenderer extends Lambda implements Function5 {
                     Updater.set$impl(impl, contentLocals, (Function2) setLocals);
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), contentHash)) {
-                        LongHashHelper.setKeyHash(contentHash, impl, contentHash, setKeyHash);
+                        impl.updateRememberedValue(Integer.valueOf(contentHash));
+                        impl.apply(Integer.valueOf(contentHash), setKeyHash);
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     Updater.set$impl(impl, contentMaterialized, (Function2) setModifier);
@@ -1469,7 +1523,8 @@ public final class ScreenRenderer extends Lambda implements Function5 {
                     Updater.set$impl(impl, listPolicy, (Function2) setPolicy);
                     Updater.set$impl(impl, listLocals, (Function2) setLocals);
                     if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), listHash)) {
-                        LongHashHelper.setKeyHash(listHash, impl, listHash, setKeyHash);
+                        impl.updateRememberedValue(Integer.valueOf(listHash));
+                        impl.apply(Integer.valueOf(listHash), setKeyHash);
                     }
                     Updater.set$impl(impl, listMaterialized, (Function2) setModifier);
                     TaskScheduler.mailHeader(impl, 0);
@@ -1541,7 +1596,8 @@ public final class ScreenRenderer extends Lambda implements Function5 {
                     Function2 rowKeySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     Composer keyComposer = (Composer) composer;
                     if (keyComposer.getInserting() || !Intrinsics.areEqual(keyComposer.rememberedValue(), rowHash)) {
-                        LongHashHelper.setKeyHash(rowHash, keyComposer, rowHash, rowKeySetter);
+                        keyComposer.updateRememberedValue(Integer.valueOf(rowHash));
+                        keyComposer.apply(Integer.valueOf(rowHash), rowKeySetter);
                     }
                     Updater.set$impl(composer, rowMaterialized, (Function2) ComposeUiNode.Companion.getSetModifier());
                     RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
@@ -1687,7 +1743,8 @@ public final class ScreenRenderer extends Lambda implements Function5 {
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     Composer keyComposer = (Composer) composer;
                     if (keyComposer.getInserting() || !Intrinsics.areEqual(keyComposer.rememberedValue(), columnHash)) {
-                        LongHashHelper.setKeyHash(columnHash, keyComposer, columnHash, setKeyHash);
+                        keyComposer.updateRememberedValue(Integer.valueOf(columnHash));
+                        keyComposer.apply(Integer.valueOf(columnHash), setKeyHash);
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     Updater.set$impl(composer, columnMaterialized, (Function2) setModifier);
@@ -1719,7 +1776,8 @@ public final class ScreenRenderer extends Lambda implements Function5 {
                     Updater.set$impl(composer, progressRowPolicy, (Function2) setPolicy);
                     Updater.set$impl(composer, progressRowLocals, (Function2) setLocals);
                     if (keyComposer.getInserting() || !Intrinsics.areEqual(keyComposer.rememberedValue(), progressRowHash)) {
-                        LongHashHelper.setKeyHash(progressRowHash, keyComposer, progressRowHash, setKeyHash);
+                        keyComposer.updateRememberedValue(Integer.valueOf(progressRowHash));
+                        keyComposer.apply(Integer.valueOf(progressRowHash), setKeyHash);
                     }
                     Updater.set$impl(composer, progressRowMaterialized, (Function2) setModifier);
                     Modifier barModifier = SizeKt.fillMaxWidth(base, 0.8F);

@@ -1,7 +1,9 @@
 package app.pinduoduo.compose;
 
+import app.referral.mvi.Action;
+
 /**
- * Marker for every intent this screen dispatches, typed as wp.a_2.
+ * Marker for every intent the wheel screen dispatches to its MviStore.
  */
-public interface PinduoduoIntent extends wp.a_2 {
+public interface PinduoduoIntent extends Action {
 }

@@ -4,10 +4,10 @@ import app.wheel.WheelAccountUseCase;
 
 import app.ui.events.UiEventChannel;
 
-import mvi.ActionEmitter;
+import kotlin.coroutines.Continuation;
 import app.referral.mvi.ActionProcessor;
 import app.referral.mvi.Action;
-import mvi.MviState;
+import app.referral.mvi.MviState;
 
 import app.redpacket.RedPacketUrlChecker;
 import kotlin.Unit;
@@ -24,7 +24,7 @@ public final class WheelEffectHandler extends ActionProcessor {
     }
 
     @Override
-    public final Object process(MviState mviState, Action mviAction, ActionEmitter actionEmitter) {
+    public final Object process(MviState mviState, Action mviAction, Continuation actionEmitter) {
         WheelState state = (WheelState) mviState;
         PinduoduoIntent action = (PinduoduoIntent) mviAction;
         return Unit.INSTANCE;

@@ -1,7 +1,7 @@
 package app.pinduoduo.compose;
 
 import app.referral.mvi.Action;
-import mvi.MviState;
+import app.referral.mvi.MviState;
 import app.referral.mvi.Reducer;
 import kotlin.jvm.internal.Intrinsics;
 

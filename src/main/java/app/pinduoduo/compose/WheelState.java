@@ -1,6 +1,6 @@
 package app.pinduoduo.compose;
 
-import mvi.MviState;
+import app.referral.mvi.MviState;
 
 import app.wheel.serialization.PlayWheelResponse;
 import kotlin.jvm.internal.Intrinsics;
@@ -73,7 +73,7 @@ public final class WheelState implements MviState {
     public int hashCode() {
         // Combines the fields in declaration order with multiplier 31, matching the field set
         // compared in equals.
-        int iCombine = h0.i_2.e(this.earnedPoints, this.response.hashCode() * 31, 31);
+        int iCombine = ((this.response.hashCode() * 31) + Double.hashCode(this.earnedPoints)) * 31;
         String str = this.errorMsg;
         int iHashCode = (iCombine + (str == null ? 0 : str.hashCode())) * 31;
         int i2 = this.showError ? 1 : 0;

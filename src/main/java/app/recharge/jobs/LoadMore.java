@@ -1,5 +1,4 @@
 package app.recharge.jobs;
-import app.hash.HashHelper;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -27,6 +26,6 @@ public final class LoadMore implements RechargeIntent {
     }
 
     public final String toString() {
-        return HashHelper.appendAndToString(new StringBuilder("LoadMore(paramsType="), this.paramsType, ')');
+        return new StringBuilder("LoadMore(paramsType=").append(this.paramsType).append(')').toString();
     }
 }

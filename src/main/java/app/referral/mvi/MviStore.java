@@ -15,19 +15,19 @@ import androidx.compose.runtime.MutableState;
  * Holds the state, queues actions in a shared buffer and runs reducer and processors in two loops
  * started from the constructor.
  */
-public abstract class MviStore extends ViewModel implements ActionDispatcher {
+public abstract class MviStore<R extends Reducer, A extends Action, S extends MviState> extends ViewModel implements ActionDispatcher {
     public final MutableSharedFlow actionBuffer;
-    public final Reducer reducer;
+    public final R reducer;
     public final List<? extends ActionProcessor> processors;
     public final MutableState stateHolder;
 
-    public MviStore(Reducer reducer, List<? extends ActionProcessor> processors, HostWeights initialState) {
+    public MviStore(R reducer, List<? extends ActionProcessor> processors, S initialState) {
         Intrinsics.checkNotNullParameter(initialState, "initialState");
         this.reducer = reducer;
         this.processors = processors;
         // Buffer has no replay and holds 64 pending actions; dispatch fails rather than suspending
         // when it is full.
-        this.actionBuffer = SharedFlowKt.MutableSharedFlow(0, 64, null, 5);
+        this.actionBuffer = SharedFlowKt.MutableSharedFlow$default(0, 64, null, 5, null);
         this.stateHolder = SnapshotStateKt.mutableStateOf$default(initialState, null, 2, null);
         Iterator<? extends ActionProcessor> it = processors.iterator();
         while (it.hasNext()) {
@@ -41,6 +41,7 @@ public abstract class MviStore extends ViewModel implements ActionDispatcher {
         BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new ProcessorLoop(this, null), 3, null);
     }
 
+    @Override
     public final void dispatch(Action action) {
         // Captures the state at dispatch time, not when the action is later handled.
         if (!this.actionBuffer.tryEmit(new ActionImpl(getState(), action))) {
@@ -48,7 +49,7 @@ public abstract class MviStore extends ViewModel implements ActionDispatcher {
         }
     }
 
-    public final HostWeights getState() {
-        return (HostWeights) this.stateHolder.getValue();
+    public final S getState() {
+        return (S) this.stateHolder.getValue();
     }
 }

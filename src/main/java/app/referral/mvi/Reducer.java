@@ -3,6 +3,6 @@ package app.referral.mvi;
 /**
  * Pure step from one state and action to the next state.
  */
-public interface Reducer {
-    HostWeights reduce(HostWeights state, Action action);
+public interface Reducer<S extends MviState, A extends Action> {
+    S reduce(S state, A action);
 }

@@ -4,11 +4,10 @@ import app.ui.events.UiEventChannel
 import dagger.hilt.android.lifecycle.HiltViewModel
 import app.referral.mvi.MviStore
 import app.pinduoduo.InitGameInviter
-import app.pinduoduo.compose.PinduoduoIntent
 import app.pinduoduo.PinduoduoState
+import app.pinduoduo.WheelEvent
 import app.pinduoduo.SpinReducer
 import app.pinduoduo.SpinStateProcessor
-import util.ClipboardUtils
 import javax.inject.Inject
 
 /**
@@ -22,11 +21,10 @@ class PinduoduoViewModel @Inject constructor(
     val appController: UiEventChannel,
     // processor
     spinStateProcessor: SpinStateProcessor,
-) : MviStore<SpinReducer, PinduoduoIntent, PinduoduoState>(
-    reductor = SpinReducer(),
-    // processor
-    stateProcessor = ClipboardUtils.listOf(spinStateProcessor),
-    initialState = PinduoduoState.DEFAULT
+) : MviStore<SpinReducer, WheelEvent, PinduoduoState>(
+    SpinReducer(),
+    listOf(spinStateProcessor),
+    PinduoduoState.DEFAULT
 ) {
 
     /**

@@ -3,10 +3,9 @@ package io.nine.games.ui.screens.pinduoduo.reward
 import dagger.hilt.android.lifecycle.HiltViewModel
 import app.referral.mvi.MviStore
 import app.rewards.GetRewardsEffect
-import rewards.RewardIntent
+import app.rewards.RewardAction
 import app.rewards.RewardReducer
 import app.rewards.RewardState
-import util.ClipboardUtils
 import javax.inject.Inject
 
 /**
@@ -16,9 +15,9 @@ import javax.inject.Inject
 @HiltViewModel
 class RewardViewModel @Inject constructor() : MviStore<
         RewardReducer,
-        RewardIntent,
+        RewardAction,
         RewardState>(
-    reductor = RewardReducer(),
-    stateProcessor = ClipboardUtils.listOf(GetRewardsEffect()),
-    initialState = RewardState.DEFAULT
+    RewardReducer(),
+    listOf(GetRewardsEffect()),
+    RewardState.DEFAULT
 )

@@ -3,10 +3,9 @@ package io.nine.games.ui.screens.pinduoduo.wheel_components
 import app.ui.events.UiEventChannel
 import dagger.hilt.android.lifecycle.HiltViewModel
 import app.referral.mvi.MviStore
-import util.ClipboardUtils
 import app.pinduoduo.compose.CheckIfFirstInstall
 import app.pinduoduo.compose.WheelEffectHandler
-import wheel.WheelIntent
+import app.pinduoduo.compose.PinduoduoIntent
 import app.pinduoduo.compose.WheelReducer
 import app.pinduoduo.compose.WheelState
 import javax.inject.Inject
@@ -20,11 +19,11 @@ class WheelViewModel  @Inject constructor(
     appController: UiEventChannel,
     wheelEffectHandler: WheelEffectHandler
 ) : MviStore<WheelReducer,
-        WheelIntent,
+        PinduoduoIntent,
         WheelState>(
-    reductor = WheelReducer(),
-    stateProcessor = ClipboardUtils.listOf(wheelEffectHandler),
-    initialState = WheelState.EMPTY
+    WheelReducer(),
+    listOf(wheelEffectHandler),
+    WheelState.EMPTY
 ) {
     /**
      * Runs once per view model instance, so the first-install check repeats only when a new

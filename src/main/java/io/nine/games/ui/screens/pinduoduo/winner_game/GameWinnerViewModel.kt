@@ -3,7 +3,6 @@ package io.nine.games.ui.screens.pinduoduo.winner_game
 import dagger.hilt.android.lifecycle.HiltViewModel
 import app.referral.mvi.MviStore
 import shared.GameWinnerReducer
-import util.ClipboardUtils
 import app.winner.GameWinnerProcessor
 import app.winner.GameWinnerState
 import app.winner.GetGameWinner
@@ -15,9 +14,9 @@ class GameWinnerViewModel @Inject constructor(
 ) : MviStore<GameWinnerReducer,
         GetGameWinner,
         GameWinnerState>(
-    reductor = GameWinnerReducer(),
-    initialState = GameWinnerState.EMPTY,
-    stateProcessor = ClipboardUtils.listOf(processor)
+    GameWinnerReducer(),
+    listOf(processor),
+    GameWinnerState.EMPTY
 ) {
     /**
      * The winner request is dispatched on creation, so the screen never has to ask for it.

@@ -6,7 +6,6 @@ import bindid.BindIdState
 import dagger.hilt.android.lifecycle.HiltViewModel
 import app.referral.mvi.MviStore
 import reducers.BindIdReducer
-import util.ClipboardUtils
 import javax.inject.Inject
 
 /**
@@ -18,7 +17,7 @@ class BindIdMviViewModel @Inject constructor(
 ) : MviStore<BindIdReducer,
         BindIdIntent,
         BindIdState>(
-    reductor = BindIdReducer(),
-    initialState = BindIdState.EMPTY,
-    stateProcessor = ClipboardUtils.listOf(stateProcessor)
+    BindIdReducer(),
+    listOf(stateProcessor),
+    BindIdState.EMPTY
 )

@@ -6,7 +6,6 @@ import setpassword.SetPasswordIntent
 import setpassword.SetPasswordProcessor
 import setpassword.SetPasswordReducer
 import setpassword.SetPasswordState
-import util.ClipboardUtils
 import javax.inject.Inject
 
 /**
@@ -19,7 +18,7 @@ class SetPasswordMviMiddleware @Inject constructor(
 ) : MviStore<SetPasswordReducer,
         SetPasswordIntent,
         SetPasswordState>(
-    reductor = SetPasswordReducer(),
-    initialState = SetPasswordState.EMPTY,
-    stateProcessor = ClipboardUtils.listOf(processor)
+    SetPasswordReducer(),
+    listOf(processor),
+    SetPasswordState.EMPTY
 )

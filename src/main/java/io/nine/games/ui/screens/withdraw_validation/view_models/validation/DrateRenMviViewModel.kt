@@ -24,9 +24,9 @@ class DrateRenMviViewModel @Inject constructor(
 ) : MviStore<DrateRenReducer,
         DrateRenIntent,
         DrateRenState>(
-    reductor = DrateRenReducer(),
-    initialState = DrateRenState.EMPTY,
-    stateProcessor = ClipboardUtils.listOf(stateProcessor)
+    DrateRenReducer(),
+    listOf(stateProcessor),
+    DrateRenState.EMPTY
 ) {
 
     /**

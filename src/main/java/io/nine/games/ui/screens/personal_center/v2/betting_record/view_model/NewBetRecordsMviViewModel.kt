@@ -2,7 +2,7 @@ package io.nine.games.ui.screens.personal_center.v2.betting_record.view_model
 
 import app.referral.mvi.MviStore
 import taldator.TaldaTorAction
-import taldator.TaldaTorProcessors
+import taldator.TaldaTorProcessor
 import taldator.TaldaTorReducer
 import taldator.TaldaTorState
 import dagger.hilt.android.lifecycle.HiltViewModel
@@ -13,9 +13,9 @@ import javax.inject.Inject
  */
 @HiltViewModel
 class NewBetRecordsMviViewModel @Inject constructor(
-    processors: TaldaTorProcessors
-) : MviStore<TaldaTorState, TaldaTorAction>(
-    reducer = TaldaTorReducer(),
-    processors = listOf(processors),
-    initialState = TaldaTorState.INITIAL
+    processors: TaldaTorProcessor
+) : MviStore<TaldaTorReducer, TaldaTorAction, TaldaTorState>(
+    TaldaTorReducer(),
+    listOf(processors),
+    TaldaTorState.INITIAL
 )
