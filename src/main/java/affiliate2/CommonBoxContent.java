@@ -90,8 +90,7 @@ public final class CommonBoxContent extends Lambda implements Function5 {
                     TextStyle style = new TextStyle(textColor, fontSize, null, null, 0L, 0, 0L, null, 16777212);
                     // Bits shifted down by 3 move the text's change flag into the first slot of
                     // the child call.
-                    TextKt.Text$Nvy7gAk(this.$text, paddedModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, style, composer,
-                            changedFlags >> 3 & 0xe, 0, 32764);
+                    TextKt.Text$$4IGK_g(this.$text, paddedModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, changedFlags >> 3 & 0xe, 0, 32764);
                     return;
                 }
             case 1:
@@ -119,8 +118,7 @@ public final class CommonBoxContent extends Lambda implements Function5 {
                     long defaultColor = Color.Companion.getUnspecified$0d7_KjU();
                     SolidColor borderBrush = new SolidColor(ColorResources.colorOf(R.color.BindMessageStrokeColor));
                     // Top padding is 12% of height and width is 74% of the box width.
-                    Modifier sizedModifier = SizeKt.width$3ABfNKs(PaddingKt.padding$qDBjuR0(modifier,
-                            0.0F, height * 0.12F, 0.0F, 0.0F, 13), width * 0.74F);
+                    Modifier sizedModifier = SizeKt.width$3ABfNKs(PaddingKt.padding$qDBjuR0$default(modifier, 0.0F, height * 0.12F, 0.0F, 0.0F, 13, null), width * 0.74F);
                     Alignment boxAlignment = Alignments.boxAlignment;
                     Modifier alignedModifier = ((BoxWithConstraintsScope) commonBox).align(sizedModifier, boxAlignment);
                     TextStyle labelStyle = ThemeColors.labelStyle;
@@ -149,18 +147,18 @@ public final class CommonBoxContent extends Lambda implements Function5 {
                         // condition flips.
                         composerImpl.startReplaceableGroup(1590398045);
                         ImageDisplay.renderImage(SchemeProvider.getTileScheme().getSelectedImage(),
-                                SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(modifier),
+                                SizeKt.fillMaxHeight(SizeKt.fillMaxWidth$default(modifier, 0.0f, 1, null),
                                 0.25F), null, placeholderPainter, null, composerImpl, 3128, 20);
-                        composerImpl.endNode(false);
+                        composerImpl.endReplaceableGroup();
                     } else {
                         Composer composerImpl = (Composer) composer;
                         composerImpl.startReplaceableGroup(1590398397);
                         ImageDisplay.renderImage(SchemeProvider.getTileScheme().getDefaultImage(),
-                                SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(modifier),
+                                SizeKt.fillMaxHeight(SizeKt.fillMaxWidth$default(modifier, 0.0f, 1, null),
                                 0.25F), null, placeholderPainter, null, composerImpl, 3128, 20);
-                        composerImpl.endNode(false);
+                        composerImpl.endReplaceableGroup();
                     }
-                    Modifier paddedModifier = PaddingKt.padding$VpY3zN4(modifier, 0.02F * height, 0.0F, 2);
+                    Modifier paddedModifier = PaddingKt.padding$VpY3zN4$default(modifier, 0.02F * height, 0.0F, 2, null);
                     TextStyle headerStyle = TileTextStyles.headerStyle;
                     // Header font is 7.5% of height: a 200-high box gives 15.
                     long fontSize = TextUnitKt.getSp(0.075F * height);
@@ -181,7 +179,7 @@ public final class CommonBoxContent extends Lambda implements Function5 {
                         }
                     }
                     ImageDisplay.renderImage(SchemeProvider.getActivityScheme().getImage(),
-                            SizeKt.fillMaxSize(SizeKt.fillMaxWidth(modifier)), null,
+                            SizeKt.fillMaxSize$default(SizeKt.fillMaxWidth$default(modifier, 0.0f, 1, null), 0.0f, 1, null), null,
                             placeholderPainter, null, composer, 3128, 20);
                     // Font is 60% of height, so this text nearly fills the box.
                     long fontSize = TextUnitKt.getSp(0.6F * height);

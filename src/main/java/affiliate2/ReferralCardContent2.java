@@ -94,14 +94,14 @@ public final class ReferralCardContent2 extends Lambda implements Function5 {
                 } else {
                     ((Composer) composer).useNode();
                 }
-                Updater.set$impl(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                Updater.set$impl(composer, slotTableO, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Updater.set$impl(composer, columnPolicy, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
+                Updater.set$impl(composer, slotTableO, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2 compositeKeyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is written only when the node is new or the stored value differs.
                 if (((Composer) composer).getInserting() || !Intrinsics.areEqual(((Composer) composer).rememberedValue(), Integer.valueOf(compositeKeyHash))) {
-                    Updater.set$impl(compositeKeyHash, (Composer) composer, compositeKeyHash, compositeKeyHashSetter);
+                    Updater.set$impl((Composer) composer, compositeKeyHash, (Function2) compositeKeyHashSetter);
                 }
-                Updater.set$impl(composer, modifierI2, ComposeUiNode.Companion.getSetModifier());
+                Updater.set$impl(composer, modifierI2, (Function2) ComposeUiNode.Companion.getSetModifier());
                 Modifier modifierT = SizeKt.width$3ABfNKs(alignment2, f5);
                 // The share text is read as a String, so that state must hold a non-null String.
                 hw.f_2.d(modifierT, (String) affiliateMyReferralViewModel.referralState.shareText.getValue(), composer, 0);

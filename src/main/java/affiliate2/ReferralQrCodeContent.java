@@ -102,13 +102,13 @@ public final class ReferralQrCodeContent extends Lambda implements Function5 {
                     // Both the error and success paths hide the loading indicator; the loading
                     // path shows it.
                     affiliateMyReferralViewModel.onEvent(new IsLoadingShow(false));
-                    tq.b_2.a(uq.a_2.b().m(), SizeKt.fillMaxSize(alignment2), null, contentScale, null, composer, 3128, 20);
-                    ((Composer) composer).endNode(false);
+                    tq.b_2.a(uq.a_2.b().m(), SizeKt.fillMaxSize$default(alignment2, 0.0f, 1, null), null, contentScale, null, composer, 3128, 20);
+                    ((Composer) composer).endReplaceGroup();
                 } else {
                     ((Composer) composer).startReplaceGroup(1935278540);
                     Log.d("dataQRCode", "success");
                     affiliateMyReferralViewModel.onEvent(new IsLoadingShow(false));
-                    Modifier modifierF2 = SizeKt.fillMaxSize(alignment2);
+                    Modifier modifierF2 = SizeKt.fillMaxSize$default(alignment2, 0.0f, 1, null);
                     String str = (String) affiliateMyReferralViewModel.referralState.email.getValue();
                     // The three image callbacks are remembered while both flags stay the same.
                     boolean zH = ((Composer) composer).changed(mutableState2) | ((Composer) composer).changed(mutableState22);
@@ -136,7 +136,7 @@ public final class ReferralQrCodeContent extends Lambda implements Function5 {
                     // Loads the URL held in the email state as the image, with the three
                     // remembered callbacks.
                     ug.k_2.e(str, "background", modifierF2, null, contentScale, 0.0f, null, firstCallback, (Function0) objT, (Function0) objT2, ReferralHeaderComposables.referralHeaderLambda, composer, 25008, 6, 104);
-                    ((Composer) composer).endNode(false);
+                    ((Composer) composer).endReplaceGroup();
                 }
             } else {
                 ((Composer) composer).startReplaceGroup(1935277584);
@@ -160,17 +160,17 @@ public final class ReferralQrCodeContent extends Lambda implements Function5 {
                 } else {
                     ((Composer) composer).useNode();
                 }
-                Updater.set$impl(composer, measurePolicyE, ComposeUiNode.Companion.getSetMeasurePolicy());
-                Updater.set$impl(composer, slotTableO, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Updater.set$impl(composer, measurePolicyE, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
+                Updater.set$impl(composer, slotTableO, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2 compositeKeyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (((Composer) composer).getInserting() || !Intrinsics.areEqual(((Composer) composer).rememberedValue(), Integer.valueOf(compositeKeyHash))) {
-                    Updater.set$impl(compositeKeyHash, (Composer) composer, compositeKeyHash, compositeKeyHashSetter);
+                    Updater.set$impl((Composer) composer, compositeKeyHash, (Function2) compositeKeyHashSetter);
                 }
-                Updater.set$impl(composer, modifierI2, ComposeUiNode.Companion.getSetModifier());
+                Updater.set$impl(composer, modifierI2, (Function2) ComposeUiNode.Companion.getSetModifier());
                 // This is called on every recomposition of the loading branch, not only the first.
                 affiliateMyReferralViewModel.onEvent(new IsLoadingShow(true));
-                ((Composer) composer).endNode(true);
-                ((Composer) composer).endNode(false);
+                ((Composer) composer).endNode();
+                ((Composer) composer).endReplaceGroup();
             }
             // The flag is read again here, so the overlay follows its current value whichever
             // branch ran above.

@@ -38,6 +38,6 @@ public final class UpdateGameCategoryResponseAction implements TaldaTorAction {
     @Override
     public final String toString() {
         StringBuilder m = new StringBuilder("UpdateGameCategoryResponse(list=");
-        return HashHelper.append(m, this.list, ')');
+        return m.append(this.list).append(')').toString();
     }
 }

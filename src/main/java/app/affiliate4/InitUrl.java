@@ -35,6 +35,6 @@ public final class InitUrl implements RedPacketEvent {
 
     @Override
     public final String toString() {
-        return HashHelper.buildString(new StringBuilder("InitURL(url="), this.url, ')');
+        return new StringBuilder("InitURL(url=").append(this.url).append(')').toString();
     }
 }

@@ -35,6 +35,6 @@ public final class JumpToRoute implements RedPacketEvent {
 
     @Override
     public final String toString() {
-        return HashHelper.buildString(new StringBuilder("JumpTo(route="), this.route, ')');
+        return new StringBuilder("JumpTo(route=").append(this.route).append(')').toString();
     }
 }

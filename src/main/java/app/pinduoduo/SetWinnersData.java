@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Action that replaces the winners list in the state. Equality and hash come from the list, so two
  * instances with equal lists compare equal.
  */
-public final class SetWinnersData implements PinduoduoAction {
+public final class SetWinnersData implements WheelEvent {
     public final List winnersData;
 
     public SetWinnersData(List list) {
@@ -31,6 +31,6 @@ public final class SetWinnersData implements PinduoduoAction {
     }
 
     public final String toString() {
-        return HashHelper.appendValue(new StringBuilder("SetWinnersData(winnersData="), this.winnersData, ')');
+        return new StringBuilder("SetWinnersData(winnersData=").append(this.winnersData).append(')').toString();
     }
 }

@@ -37,6 +37,6 @@ public final class SetMemberId implements TransactionRecordAction {
     }
 
     public final String toString() {
-        return HashHelper.appendSuffix(new StringBuilder("SetMemberId(memberId="), this.memberId, ')');
+        return new StringBuilder("SetMemberId(memberId=").append(this.memberId).append(')').toString();
     }
 }

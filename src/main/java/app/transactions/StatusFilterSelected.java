@@ -45,6 +45,6 @@ public final class StatusFilterSelected implements TransactionRecordAction {
         StringBuilder sb = new StringBuilder("StatusFilterSelected(filter=");
         sb.append(this.filter);
         sb.append(", date=");
-        return HashHelper.appendSuffix(sb, this.date, ')');
+        return sb.append(this.date).append(')').toString();
     }
 }

@@ -102,7 +102,7 @@ public final class CommissionHeaderLambda extends Lambda implements Function5 {
                 int i13 = this.$returnTo;
                 // Bits 6 to 9 of $returnTo are shifted down into the first parameter slot, which
                 // carries the visibility flag's change state.
-                AnimatedVisibilityKt.AnimatedVisibility(z10, modifierFillMaxSize, enterTransition, exitTransition, null, ComposableLambdaKt.composableLambda(composer, 22080555, new ScreenContentLambda2(f10, f11, str, (Function1) this.$listState, i13, 0)), composer, ((this.$returnTo >> 6) & 14) | 196992, 16);
+                AnimatedVisibilityKt.AnimatedVisibility(z10, modifierFillMaxSize, enterTransition, exitTransition, null, ComposableLambdaKt.composableLambda(composer, 22080555, true, new ScreenContentLambda2(f10, f11, str, (Function1) this.$listState, i13, 0)), composer, ((this.$returnTo >> 6) & 14) | 196992, 16);
                 break;
             default:
                 Intrinsics.checkNotNullParameter(boxScope, "$this$CommonBox");
@@ -124,8 +124,8 @@ public final class CommissionHeaderLambda extends Lambda implements Function5 {
                 }
                 PaymentDrawableScheme paymentDrawableScheme = (PaymentDrawableScheme) this.$onResult;
                 ImageDisplay.renderImage(paymentDrawableScheme.getIconUrl(), alignment2, null, ContentScale.Companion.getFillBounds(), null, composer, 3128, 20);
-                String strStringResource = StringResources_androidKt.stringResource(R.string.deposit_tutorial_txt, composer);
-                Modifier modifierFillMaxWidth = SizeKt.wrapContentSize(alignment2);
+                String strStringResource = StringResources_androidKt.stringResource(R.string.deposit_tutorial_txt, composer, 0);
+                Modifier modifierFillMaxWidth = SizeKt.wrapContentSize$default(alignment2, null, false, 3, null);
                 Function0 function0 = (Function0) this.$listState;
                 Composer composerImpl2 = (Composer) composer;
                 boolean zChanged = composerImpl2.changed(function0);

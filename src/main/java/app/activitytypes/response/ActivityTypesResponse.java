@@ -1,5 +1,4 @@
 package app.activitytypes.response;
-import app.navigation.tabs.Intrinsics;
 import ui.text.HashHelper;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;

@@ -49,13 +49,13 @@ public final class WheelBoxContent extends Lambda implements Function5 {
     public final int $$changed;
 
     public WheelBoxContent(MutableState progressState, MutableState rotationState, MutableState selectedState, boolean isEnabled, Function0 onSpin, int changed) {
+        super(5);
         this.$progressState = progressState;
         this.$rotationState = rotationState;
         this.$selectedState = selectedState;
         this.$isEnabled = isEnabled;
         this.$onSpin = onSpin;
         this.$$changed = changed;
-        super(5);
     }
 
     @Override
@@ -74,7 +74,7 @@ public final class WheelBoxContent extends Lambda implements Function5 {
             skippingComposer.skipToGroupEnd();
         } else {
             Modifier.Companion companion = Modifier.Companion;
-            Modifier fillModifier = SizeKt.fillMaxSize(companion);
+            Modifier fillModifier = SizeKt.fillMaxSize$default(companion, 0.0f, 1, null);
             MeasurePolicy columnMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
             Composer composerImpl = (Composer) composer;
             int currentCompoundKeyHash = composerImpl.getCompoundKeyHash();
@@ -97,18 +97,18 @@ public final class WheelBoxContent extends Lambda implements Function5 {
                 composerImpl.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            Updater.set$impl(composer, columnMeasurePolicy, setMeasurePolicy);
+            Updater.set$impl(composer, columnMeasurePolicy, (Function2) setMeasurePolicy);
             Function2 setResolvedCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            Updater.set$impl(composer, currentCompositionLocalScope, setResolvedCompositionLocals);
+            Updater.set$impl(composer, currentCompositionLocalScope, (Function2) setResolvedCompositionLocals);
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             Composer keyComposer = (Composer) composer;
             // The compound key hash is written only when inserting or when it differs from the
             // stored one.
             if (keyComposer.getInserting() || !Intrinsics.areEqual(keyComposer.rememberedValue(), currentCompoundKeyHash)) {
-                Updater.set$impl(currentCompoundKeyHash, keyComposer, currentCompoundKeyHash, setCompositeKeyHash);
+                Updater.set$impl(keyComposer, currentCompoundKeyHash, (Function2) setCompositeKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            Updater.set$impl(composer, materialized, setModifier);
+            Updater.set$impl(composer, materialized, (Function2) setModifier);
             // Banner takes the full width and 18% of the height.
             BaseTemplateObject.CommonBox(SizeKt.fillMaxWidth(SizeKt.fillMaxHeight(companion), 0.18F),
                     Alignment.Companion.getTopCenter(), PinduoduoComposables.boxContent, composer, 438, 0);
@@ -147,12 +147,12 @@ public final class WheelBoxContent extends Lambda implements Function5 {
             } else {
                 composerImpl.useNode();
             }
-            Updater.set$impl(composer, boxMeasurePolicy, setMeasurePolicy);
-            Updater.set$impl(composer, currentCompositionLocalScope2, setResolvedCompositionLocals);
+            Updater.set$impl(composer, boxMeasurePolicy, (Function2) setMeasurePolicy);
+            Updater.set$impl(composer, currentCompositionLocalScope2, (Function2) setResolvedCompositionLocals);
             if (keyComposer.getInserting() || !Intrinsics.areEqual(keyComposer.rememberedValue(), currentCompoundKeyHash2)) {
-                Updater.set$impl(currentCompoundKeyHash2, keyComposer, currentCompoundKeyHash2, setCompositeKeyHash);
+                Updater.set$impl(keyComposer, currentCompoundKeyHash2, (Function2) setCompositeKeyHash);
             }
-            Updater.set$impl(composer, materialized2, setModifier);
+            Updater.set$impl(composer, materialized2, (Function2) setModifier);
             // Button offset scales the rotation value: 26% of x, and y negated at 30%. For x = 100
             // and y = 50 the offset is (26, -15).
             long offset = OffsetKt.Offset((int) Offset.getX$impl(((Offset) rotationState.getValue()).unbox$impl()) * 0.26F,

@@ -28,6 +28,6 @@ public final class GetWithdrawRechargeDetail implements RechargeIntent {
     }
 
     public final String toString() {
-        return HashHelper.appendAndToString(new StringBuilder("GetWithdrawRechargeDetail(paramsType="), this.paramsType, ')');
+        return new StringBuilder("GetWithdrawRechargeDetail(paramsType=").append(this.paramsType).append(')').toString();
     }
 }

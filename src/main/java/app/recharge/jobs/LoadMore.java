@@ -28,6 +28,6 @@ public final class LoadMore implements RechargeIntent {
     }
 
     public final String toString() {
-        return HashHelper.appendAndToString(new StringBuilder("LoadMore(paramsType="), this.paramsType, ')');
+        return new StringBuilder("LoadMore(paramsType=").append(this.paramsType).append(')').toString();
     }
 }

@@ -15,9 +15,9 @@ class GameWinnerViewModel @Inject constructor(
 ) : MviStore<GameWinnerReducer,
         GetGameWinner,
         GameWinnerState>(
-    reductor = GameWinnerReducer(),
-    initialState = GameWinnerState.EMPTY,
-    stateProcessor = ClipboardUtils.listOf(processor)
+    GameWinnerReducer(),
+    listOf(processor),
+    GameWinnerState.EMPTY
 ) {
     /**
      * The winner request is dispatched on creation, so the screen never has to ask for it.

@@ -18,7 +18,7 @@ class BindIdMviViewModel @Inject constructor(
 ) : MviStore<BindIdReducer,
         BindIdIntent,
         BindIdState>(
-    reductor = BindIdReducer(),
-    initialState = BindIdState.EMPTY,
-    stateProcessor = ClipboardUtils.listOf(stateProcessor)
+    BindIdReducer(),
+    listOf(stateProcessor),
+    BindIdState.EMPTY
 )

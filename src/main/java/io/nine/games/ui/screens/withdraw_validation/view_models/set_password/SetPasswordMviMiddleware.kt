@@ -19,7 +19,7 @@ class SetPasswordMviMiddleware @Inject constructor(
 ) : MviStore<SetPasswordReducer,
         SetPasswordIntent,
         SetPasswordState>(
-    reductor = SetPasswordReducer(),
-    initialState = SetPasswordState.EMPTY,
-    stateProcessor = ClipboardUtils.listOf(processor)
+    SetPasswordReducer(),
+    listOf(processor),
+    SetPasswordState.EMPTY
 )
