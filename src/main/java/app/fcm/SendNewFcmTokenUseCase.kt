@@ -5,7 +5,7 @@ import app.model.Result
 import app.auth.AuthRepository
 import app.store.DataStoreRepository
 import fcm.SendNewFcmTokenParam
-import fcmtoken.SendNewFcmTokenRepository
+import fcm.SendNewFcmTokenRepository
 import usecase.CoroutineLauncher
 /**
  * Sends the locally stored FCM token to the backend, but only when a user is signed in.

@@ -4,7 +4,7 @@ import android.util.Log
 import app.model.Result
 import app.store.DataStoreRepository
 import fcm.SendNewFcmTokenParam
-import fcmtoken.SendNewFcmTokenRepository
+import fcm.SendNewFcmTokenRepository
 import app.usecase.CoroutineLauncher
 /**
  * Pushes the registered token to the backend when it differs from the one stored under

@@ -11,7 +11,7 @@ import javax.inject.Provider;
 import dagger.internal.DoubleCheck;
 
 import app.form.AppModule;
-import nf.SendNewFcmTokenRepository;
+import fcm.SendNewFcmTokenRepository;
 import app.store.DataStoreRepository;
 import app.fcm.SendNewFcmTokenUseCase;
 import app.auth.AuthRepository;

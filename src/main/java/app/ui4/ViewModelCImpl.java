@@ -531,7 +531,7 @@ public final class ViewModelCImpl extends ViewModelEntryComponent
   public static app.fcm.SyncFcmTokenUseCase createSyncFcmTokenUseCase(ViewModelCImpl component) {
     AppComponent app = component.appComponent;
     return new app.fcm.SyncFcmTokenUseCase((app.store.DataStoreRepository) app.dataStoreRepository.get(),
-        (nf.SendNewFcmTokenRepository) app.sendNewFcmTokenRepository.get());
+        (fcm.SendNewFcmTokenRepository) app.sendNewFcmTokenRepository.get());
   }
 
   public static app.purchase.steps.ToggleSfxUseCase createToggleSfxUseCase(ViewModelCImpl component) {

@@ -18,7 +18,7 @@ import com.google.firebase.FirebaseOptions
 import com.google.firebase.messaging.FirebaseMessaging
 import dagger.hilt.android.HiltAndroidApp
 import gc.ActivityCallbacks
-import hw.CoroutineLauncher
+import app.usecase.CoroutineLauncher
 import javax.inject.Inject
 import config.SkinConfig
 import kotlinx.coroutines.CoroutineScope
@@ -132,10 +132,11 @@ class BaseApp : BaseApplication(), LifecycleObserver {
 
         // Saves the agent id, base URL and a fixed version string. Success and failure are only
         // routed to the two loggers.
-        CoroutineLauncher.execute(
+        CoroutineLauncher.launch(
             baseUrlUseCase,
             Triple(agentId, baseUrl, "3.6.17.1.3"),
-            InitSuccessLogger(null), InitFailureLogger(null)
+            // The loggers are the suspend callbacks, written as coroutine classes.
+            InitSuccessLogger(null) as suspend (Any?) -> Unit, InitFailureLogger(null) as suspend (Exception) -> Unit
         )
         // Sets the skin manager up only once, so a second onCreate in the same process keeps the
         // first context and skin config.

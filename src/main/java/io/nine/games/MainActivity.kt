@@ -20,7 +20,7 @@ import app.progress.ProgressListener
 import com.bumptech.glide.Glide
 import dagger.hilt.android.AndroidEntryPoint
 import app.applink.DeepLinkData
-import hw.CoroutineLauncher
+import app.usecase.CoroutineLauncher
 import i0.ResultCallback
 import javax.inject.Inject
 import app.deeplink.DeepLinkHandler
@@ -86,7 +86,7 @@ class MainActivity : ActivityBase(0) {
             val deepLinkData = DeepLinkData(uri.toString(), referral)
             Log.i("android-invite-code", "deepLink result: $referral")
             // Call the saveDeepLinkUseCase with the DeepLink action
-            CoroutineLauncher.execute(saveDeepLinkUseCase,deepLinkData,SuspendEffect(null))
+            CoroutineLauncher.launch(saveDeepLinkUseCase,deepLinkData,SuspendEffect(null) as suspend (Any?) -> Unit)
         }
     }
     override fun onCreate(savedInstanceState: Bundle?) {
