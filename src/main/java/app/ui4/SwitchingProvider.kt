@@ -13,9 +13,9 @@ import api.CommonApi
 import api.ConfigApi
 import app.api5.GameApi
 import app.api5.LoginMethodsApi
-import api.PayApiService
+import app.api5.ResumeMarkerTwo
 import app.api5.PayRemoteService
-import api.PixelService
+import app.api5.PixelApi
 import api.RemoteApi
 import app.api5.RemoteDataSource
 import app.api5.TiktokPixelApi
@@ -29,12 +29,11 @@ import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideCont
 import dagger.internal.Preconditions
 import app.store.GameGroupDao
 import app.store.MessageDao
-import dao.OfDao
+import app.store.SessionDao
 import app.store.StatusDao
 import app.store.UserDao
 import app.api6.ApiCallRepository
 import app.api6.DataStoreAccess
-import data.DataStoreTokenRepository
 import data.GameGroupRepository
 import app.api6.UserProfileRepository
 import data.UserRepository
@@ -144,7 +143,7 @@ class SwitchingProvider(
             )
         }
 
-        7 -> DataStoreTokenRepository(component.dataStoreRepositoryProvider.get() as DataStoreRepository)
+        7 -> TokenRepository(component.dataStoreRepositoryProvider.get() as DataStoreRepository)
         8 -> {
             val database = component.appDatabaseProvider.get() as AppDatabase
             val userDao = database.referralDao()
@@ -192,7 +191,7 @@ class SwitchingProvider(
             ApplicationContextModule_ProvideContextFactory.provideContext(component.contextModule),
             component.dataStoreRepositoryProvider.get() as DataStoreRepository
         )
-        18 -> NetworkConfigHolder(component.pixelServiceProvider.get() as PixelService)
+        18 -> NetworkConfigHolder(component.pixelServiceProvider.get() as PixelApi)
         19 -> TiktokPixelApi(component.pixelHttpClientProvider.get() as HttpClient)
         20 -> createClient(HeadersInstaller(component.authRepositoryProvider.get() as AuthRepository, 1))
         21 -> ApiCallWrapper(
@@ -201,7 +200,7 @@ class SwitchingProvider(
             component.tokenRepositoryProvider.get() as TokenRepository
         )
         22 -> UserRepository(component.userDaoProvider.get() as UserDao)
-        23 -> ApiServiceHolder(component.payApiServiceProvider.get() as PayApiService)
+        23 -> ApiServiceHolder(component.payApiServiceProvider.get() as ResumeMarkerTwo)
         24 -> PayRemoteService(component.httpClientProvider.get() as HttpClient)
         25 -> AffiliateRepository(component.apiServiceProvider.get() as ApiService)
         26 -> PlatformClient(component.platformServiceProvider.get() as GameApi)
@@ -258,11 +257,11 @@ class SwitchingProvider(
         61 -> AppModule.provideBinding61(component.singletonModule, component.apiServiceProvider.get() as ApiService)
         62 -> AppModule.provideBinding62(component.singletonModule, component.platformServiceProvider.get() as GameApi)
         63 -> AppModule.provideBinding63(component.singletonModule, component.apiServiceProvider.get() as ApiService)
-        64 -> AppModule.provideBinding64(component.singletonModule, component.payApiServiceProvider.get() as PayApiService, component.platformServiceProvider.get() as GameApi)
+        64 -> AppModule.provideBinding64(component.singletonModule, component.payApiServiceProvider.get() as ResumeMarkerTwo, component.platformServiceProvider.get() as GameApi)
         65 -> AppModule.provideBinding65(component.singletonModule, component.apiServiceProvider.get() as ApiService)
         66 -> AppModule.provideBinding66(component.singletonModule, component.apiServiceProvider.get() as ApiService)
         67 -> AppModule.provideBinding67(component.singletonModule, component.platformServiceProvider.get() as GameApi)
-        68 -> AppModule.provideBinding68(component.singletonModule, component.ofDaoProvider.get() as OfDao)
+        68 -> AppModule.provideBinding68(component.singletonModule, component.ofDaoProvider.get() as SessionDao)
         69 -> AppModule.provideOfDao(component.appDatabaseProvider.get() as AppDatabase)
         70 -> AppModule.provideBinding70(component.singletonModule, component.apiServiceProvider.get() as ApiService)
         71 -> AppModule.provideBinding71(component.singletonModule, component.clientApiProvider.get() as ClientApi)
@@ -278,9 +277,9 @@ class SwitchingProvider(
         81 -> AppModule.provideBinding81(component.singletonModule, component.apiServiceProvider.get() as ApiService)
         82 -> AppModule.provideBinding82(component.singletonModule, component.platformServiceProvider.get() as GameApi)
         83 -> AppModule.provideBinding83(component.singletonModule, component.apiServiceProvider.get() as ApiService)
-        84 -> AppModule.provideBinding84(component.singletonModule, component.payApiServiceProvider.get() as PayApiService, component.platformServiceProvider.get() as GameApi)
+        84 -> AppModule.provideBinding84(component.singletonModule, component.payApiServiceProvider.get() as ResumeMarkerTwo, component.platformServiceProvider.get() as GameApi)
         85 -> AppModule.provideBinding85(component.singletonModule, component.apiServiceProvider.get() as ApiService)
-        86 -> AppModule.provideBinding86(component.singletonModule, component.payApiServiceProvider.get() as PayApiService)
+        86 -> AppModule.provideBinding86(component.singletonModule, component.payApiServiceProvider.get() as ResumeMarkerTwo)
         87 -> AppModule.provideBinding87(component.singletonModule, component.platformServiceProvider.get() as GameApi)
         88 -> AppModule.provideBinding88(component.singletonModule, component.platformServiceProvider.get() as GameApi)
         89 -> AppModule.provideBinding89(component.singletonModule, component.apiServiceProvider.get() as ApiService)
@@ -288,7 +287,7 @@ class SwitchingProvider(
         91 -> AppModule.provideBinding91(component.singletonModule, component.apiServiceProvider.get() as ApiService)
         92 -> AppModule.provideBinding92(component.authSessionManagerProvider.get() as AuthSessionManager)
         93 -> AppModule.provideAuthSessionManager(component.tokenRepositoryProvider.get() as TokenRepository, component.dataStoreRepositoryProvider.get() as DataStoreRepository)
-        94 -> AppModule.provideBinding94(component.singletonModule, component.payApiServiceProvider.get() as PayApiService)
+        94 -> AppModule.provideBinding94(component.singletonModule, component.payApiServiceProvider.get() as ResumeMarkerTwo)
         95 -> AppModule.provideBinding95(component.singletonModule, component.apiServiceProvider.get() as ApiService)
         96 -> AppModule.provideBinding96(component.singletonModule, component.apiServiceProvider.get() as ApiService)
         97 -> AppModule.provideBinding97(component.singletonModule, component.apiServiceProvider.get() as ApiService)
