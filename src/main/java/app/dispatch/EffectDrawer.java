@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import androidx.compose.foundation.IndicationInstance;
 import androidx.compose.ui.draw.DrawModifier;
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 
@@ -7,9 +8,9 @@ import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
  * Draw modifier that hands each draw call to the drawer it was built with.
  */
 public final class EffectDrawer implements DrawModifier {
-    public final IndicationDrawer drawer;
+    public final IndicationInstance drawer;
 
-    public EffectDrawer(final IndicationDrawer drawer) {
+    public EffectDrawer(final IndicationInstance drawer) {
         this.drawer = drawer;
     }
 

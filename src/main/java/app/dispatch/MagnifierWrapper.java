@@ -1,13 +1,14 @@
 package app.dispatch;
 
 import android.widget.Magnifier;
+import androidx.compose.foundation.PlatformMagnifier;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.unit.IntSizeKt;
 
 /**
- * Adapts android.widget.Magnifier to MagnifierHandle.
+ * Adapts android.widget.Magnifier to PlatformMagnifier.
  */
-public class MagnifierWrapper implements MagnifierHandle {
+public class MagnifierWrapper implements PlatformMagnifier {
     public final Magnifier magnifier;
 
     public MagnifierWrapper(final Magnifier magnifier) {
@@ -15,9 +16,9 @@ public class MagnifierWrapper implements MagnifierHandle {
     }
 
     @Override
-    public void show(final long sourceCenter, final long magnifierCenter, final float zoom) {
+    public void update$Wko1d7g(final long sourceCenter, final long magnifierCenter, final float zoom) {
         // Only the source center is used; magnifierCenter and zoom are ignored, which matches
-        // supportsZoom returning false.
+        // getCanUpdateZoom returning false.
         this.magnifier.show(Offset.getX$impl(sourceCenter), Offset.getY$impl(sourceCenter));
     }
 
@@ -25,12 +26,12 @@ public class MagnifierWrapper implements MagnifierHandle {
         this.magnifier.dismiss();
     }
 
-    public final long getSize() {
+    public final long getSize$YbymL2g() {
         // Packs the platform width and height into one long.
         return IntSizeKt.IntSize(this.magnifier.getWidth(), this.magnifier.getHeight());
     }
 
-    public final void update() {
+    public final void updateContent() {
         this.magnifier.update();
     }
 }

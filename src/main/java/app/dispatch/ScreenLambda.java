@@ -57,6 +57,7 @@ import androidx.compose.animation.core.Animatable;
 import androidx.compose.animation.core.AnimationSpec;
 import androidx.compose.animation.core.AnimationVector;
 import androidx.compose.animation.core.TwoWayConverter;
+import androidx.compose.foundation.IndicationInstance;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.interaction.InteractionSource;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
@@ -149,7 +150,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
             case 0: {
                 Composer composerImpl = (Composer) composer;
                 composerImpl.startReplaceableGroup(-353972293);
-                IndicationDrawer drawer = ((IndicationSource) first).createDrawer((InteractionSource) second, composerImpl);
+                IndicationInstance drawer = ((IndicationSource) first).createDrawer((InteractionSource) second, composerImpl);
                 boolean changed = composerImpl.h(drawer);
                 Object remembered = composerImpl.rememberedValue();
                 // Rebuilt whenever the drawer differs from the last pass, not only on first use,

@@ -1,8 +1,5 @@
 package app.flow;
 import async.CallJob;
-
-import app.handling.ServiceLocator;
-import app.handling.ServiceProvider;
 import app.store.BaseTemplateObject;
 import io.ktor.client.utils.ByteChannelUtilsKt;
 import io.ktor.http.ContentType;
@@ -19,6 +16,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.GlobalScope;
+import io.ktor.utils.io.ByteReadChannel;
 
 /**
  * Body wrapper that turns any supported source into one channel and reads it with the call
@@ -27,7 +25,7 @@ import kotlinx.coroutines.GlobalScope;
 public final class CallFlowWrapper extends ReadChannelContent {
   public final CoroutineContext callContext;
   public final Function3 timeout;
-  public final ServiceProvider flow;
+  public final ByteReadChannel flow;
   public final OutgoingContent source;
 
   public CallFlowWrapper(
@@ -38,7 +36,7 @@ public final class CallFlowWrapper extends ReadChannelContent {
     Intrinsics.checkNotNullParameter(callContext, "callContext");
     this.callContext = callContext;
     this.timeout = timeout;
-    ServiceProvider flow;
+    ByteReadChannel flow;
     // Each source kind yields its channel differently; a flow source needs a background writer
     // coroutine tied to the call context.
     if (source instanceof ByteArrayContent) {
@@ -46,7 +44,7 @@ public final class CallFlowWrapper extends ReadChannelContent {
 
       flow = BaseTemplateObject.channelOf(bytes);
     } else if (source instanceof NoContent) {
-      flow = ServiceLocator.empty();
+      flow = ByteReadChannel.Companion.getEmpty();
     } else if (source instanceof ReadChannelContent) {
       flow = ((ReadChannelContent) source).readFrom();
     } else {
@@ -82,7 +80,7 @@ public final class CallFlowWrapper extends ReadChannelContent {
   }
 
   @Override
-  public final ServiceProvider readFrom() {
+  public final ByteReadChannel readFrom() {
     Long contentLength = getContentLength();
 
     // Each read builds a new observed channel over the same underlying flow, so it should be read

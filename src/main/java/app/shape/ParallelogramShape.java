@@ -22,7 +22,7 @@ public final class ParallelogramShape implements Shape {
     }
 
     @Override
-    public final Outline p(long size, LayoutDirection layoutDirection, Density density) {
+    public final Outline createOutline$Pq9zytI(long size, LayoutDirection layoutDirection, Density density) {
         Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
         Intrinsics.checkNotNullParameter(density, "density");
         // Top edge starts cornerSize in from the left, bottom edge ends cornerSize before the right
@@ -30,10 +30,10 @@ public final class ParallelogramShape implements Shape {
         float offset = this.cornerSize;
         // For a width of 100 and cornerSize 10 the points run (10,0), (0,h), (90,h), (100,0); the
         // closing edge back to the start is left to the path.
-        path.a.moveTo(offset, 0.0f);
-        path.d(0.0f, Size.getHeight$impl(size));
-        path.d(Size.getWidth$impl(size) - offset, Size.getHeight$impl(size));
-        path.d(Size.getWidth$impl(size), 0.0f);
+        path.moveTo(offset, 0.0f);
+        path.lineTo(0.0f, Size.getHeight$impl(size));
+        path.lineTo(Size.getWidth$impl(size) - offset, Size.getHeight$impl(size));
+        path.lineTo(Size.getWidth$impl(size), 0.0f);
         return new Generic(path);
     }
 }

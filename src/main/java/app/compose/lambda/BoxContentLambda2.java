@@ -1,5 +1,4 @@
 package app.compose.lambda;
-
 import app.ui.widgets.ClickResolver;
 import app.wallet.ColorResources;
 import app.store.BaseTemplateObject;

@@ -185,23 +185,23 @@ public final class DialogContentLambda extends Lambda implements Function5 {
 			case 3:
 			case 4:
 			case 5:
-				boxContent((BoxWithConstraintsScope) obj, ((Dp) obj2).a, ((Dp) obj3).a, (Composer) obj4, ((Number) obj5).intValue());
+				boxContent((BoxWithConstraintsScope) obj, ((Dp) obj2).getValue(), ((Dp) obj3).getValue(), (Composer) obj4, ((Number) obj5).intValue());
 				return unit;
 			case 2: {
 				// Cancel / retry buttons of the no-internet dialog
 				ColumnScope dialogScope = (ColumnScope) obj;
-				float dialogHeight = ((Dp) obj2).a;
-				float dialogWidth = ((Dp) obj3).a;
+				float dialogHeight = ((Dp) obj2).getValue();
+				float dialogWidth = ((Dp) obj3).getValue();
 				Composer composerParam = (Composer) obj4;
 				int changed = ((Number) obj5).intValue();
 				// When the changed mask leaves the height bits open, the composer is asked whether
 				// the height differs. The result is 32 if it changed and 16 if not. If nothing
 				// relevant changed and the composer can skip, the whole row is skipped.
-				if ((((changed & 0x70) == 0 ? changed | (((Composer) composerParam).e(dialogHeight) ? 32 : 16) : changed) & 0x1451)
+				if ((((changed & 0x70) == 0 ? changed | (((Composer) composerParam).changed(dialogHeight) ? 32 : 16) : changed) & 0x1451)
 						== 1040) {
 					Composer skipComposer = (Composer) composerParam;
-					if (skipComposer.J()) {
-						skipComposer.Y();
+					if (skipComposer.getSkipping()) {
+						skipComposer.skipToGroupEnd();
 						return unit;
 					}
 				}
@@ -215,32 +215,32 @@ public final class DialogContentLambda extends Lambda implements Function5 {
 				MutableState dialogState = (MutableState) this.second;
 				MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composerParam, 0);
 				Composer composer = (Composer) composerParam;
-				int keyHash = composer.P;
-				CompositionLocalMap localMap = composer.o();
+				int keyHash = composer.getCompoundKeyHash();
+				CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
 				Modifier nodeModifier = ComposedModifierKt.materializeModifier(composerParam, rowModifier);
 				Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
 				// Nodes can only be emitted through the expected applier type. Any other applier
 				// throws before any group is opened.
-				if (!(composer.a instanceof Applier)) {
+				if (!(composer.getApplier() instanceof Applier)) {
 					ComposablesKt.invalidApplier();
 					throw null;
 				}
 				// Each node opens a group here, and each group must be closed by exactly one
 				// composer.t(true). Unbalanced calls corrupt the slot table.
-				composer.i0();
+				composer.startReusableNode();
 				// While inserting, a new node is created from the factory. Otherwise the existing
 				// node is reused.
-				if (composer.O) {
-					composer.n(nodeFactory);
+				if (composer.getInserting()) {
+					composer.createNode(nodeFactory);
 				} else {
-					composer.r0();
+					composer.useNode();
 				}
 				Updater.set$impl(composerParam, rowPolicy, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
 				Updater.set$impl(composerParam, localMap, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
 				Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
 				// The key hash is written when a node is new, or when the stored value differs
 				// from the current one.
-				if (composer.O || !Intrinsics.areEqual(composer.T(), keyHash)) {
+				if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
 					Updater.set$impl(composer, keyHash, (Function2) setKeyHash);
 				}
 				Updater.set$impl(composerParam, nodeModifier, (Function2) ComposeUiNode.Companion.getSetModifier());
@@ -253,8 +253,8 @@ public final class DialogContentLambda extends Lambda implements Function5 {
 				long cancelTextSize = ThemeUtils.textSize(12, composerParam, 6);
 				long cancelTextColor = ThemeUtils.colorOf(R.color.no_internet_left_text_color);
 				Brush cancelBrush = DialogBrushes.cancelButton;
-				boolean cancelChanged = composer.h(onCancel);
-				Object cancelClick = composer.T();
+				boolean cancelChanged = composer.changed(onCancel);
+				Object cancelClick = composer.rememberedValue();
 				TextComponents.textButton(cancelModifier, null, null, cancelImage, null, cancelText, cancelTextSize, 0.0F,
 						cancelBrush, null, cancelTextColor,
 						(Function0) (cancelChanged || cancelClick == Composer.Companion.getEmpty()
@@ -270,11 +270,11 @@ public final class DialogContentLambda extends Lambda implements Function5 {
 				TextComponents.textButton(retryModifier, null, null, retryImage, null, retryText, retryTextSize, 0.0F,
 						DialogBrushes.retryButton, null, retryTextColor,
 						new UiActionRunner(navigationViewModel, 19, dialogState), composerParam, 100667392, 0, 662);
-				composer.t(true);
+				composer.endNode(true);
 				return unit;
 			}
 			default:
-				boxContent((BoxWithConstraintsScope) obj, ((Dp) obj2).a, ((Dp) obj3).a, (Composer) obj4, ((Number) obj5).intValue());
+				boxContent((BoxWithConstraintsScope) obj, ((Dp) obj2).getValue(), ((Dp) obj3).getValue(), (Composer) obj4, ((Number) obj5).intValue());
 				return unit;
 		}
 	}
@@ -302,14 +302,14 @@ public final class DialogContentLambda extends Lambda implements Function5 {
 				// height in 0x70 and the width in 0x380. Where the caller left a group unset, a
 				// changed check fills it in.
 				if (($changed & 0xe) == 0) {
-					dirty = $changed | (((Composer) $composer).h($this$CommonBox) ? 4 : 2);
+					dirty = $changed | (((Composer) $composer).changed($this$CommonBox) ? 4 : 2);
 				} else {
 					dirty = $changed;
 				}
-				if (((($changed & 0x70) == 0 ? dirty | (((Composer) $composer).e(screenHeight) ? 32 : 16) : dirty) & 0x145b) == 1042) {
+				if (((($changed & 0x70) == 0 ? dirty | (((Composer) $composer).changed(screenHeight) ? 32 : 16) : dirty) & 0x145b) == 1042) {
 					Composer skipComposer = (Composer) $composer;
-					if (skipComposer.J()) {
-						skipComposer.Y();
+					if (skipComposer.getSkipping()) {
+						skipComposer.skipToGroupEnd();
 						return;
 					}
 				}
@@ -320,34 +320,34 @@ public final class DialogContentLambda extends Lambda implements Function5 {
 				Function2 header = (Function2) firstCapture;
 				MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
 				Composer composer = (Composer) $composer;
-				int keyHash = composer.P;
-				CompositionLocalMap localMap = composer.o();
+				int keyHash = composer.getCompoundKeyHash();
+				CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
 				Modifier nodeModifier = ComposedModifierKt.materializeModifier($composer, headerPadding);
 				Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-				if (!(composer.a instanceof Applier)) {
+				if (!(composer.getApplier() instanceof Applier)) {
 					ComposablesKt.invalidApplier();
 					throw null;
 				}
-				composer.i0();
-				if (composer.O) {
-					composer.n(nodeFactory);
+				composer.startReusableNode();
+				if (composer.getInserting()) {
+					composer.createNode(nodeFactory);
 				} else {
-					composer.r0();
+					composer.useNode();
 				}
 				Updater.set$impl($composer, boxPolicy, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
 				Updater.set$impl($composer, localMap, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
 				Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-				if (composer.O || !Intrinsics.areEqual(composer.T(), keyHash)) {
+				if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
 					Updater.set$impl(composer, keyHash, (Function2) setKeyHash);
 				}
 				Updater.set$impl($composer, nodeModifier, (Function2) ComposeUiNode.Companion.getSetModifier());
 				// The header's own changed bits are taken from the captured flags, shifted into
 				// its first parameter slot.
 				header.invoke($composer, flags >> 6 & 0xe);
-				composer.t(true);
+				composer.endNode(true);
 				Modifier cardModifier = OffsetKt.offset$VpY3zN4(SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null),
 						0, -cardOffset);
-				BaseTemplateObject.CommonBox(((BoxWithConstraintsScope) $this$CommonBox).a(cardModifier, contentAlignment), contentAlignment,
+				BaseTemplateObject.CommonBox(((BoxWithConstraintsScope) $this$CommonBox).align(cardModifier, contentAlignment), contentAlignment,
 						ComposableLambdaKt.composableLambda($composer, -350753175, true, new MessageContentLambda((String) secondCapture, cardOffset, this.changedFlags, cardOffset,
 										(Function0) thirdCapture)),
 						$composer, 432, 0);
@@ -357,45 +357,45 @@ public final class DialogContentLambda extends Lambda implements Function5 {
 				// Change-avatar dialog
 				int dirty;
 				if (($changed & 0xe) == 0) {
-					dirty = (((Composer) $composer).h($this$CommonBox) ? 4 : 2) | $changed;
+					dirty = (((Composer) $composer).changed($this$CommonBox) ? 4 : 2) | $changed;
 				} else {
 					dirty = $changed;
 				}
 				if (($changed & 0x380) == 0) {
-					dirty |= ((Composer) $composer).e(screenWidth) ? 256 : 128;
+					dirty |= ((Composer) $composer).changed(screenWidth) ? 256 : 128;
 				}
 				// The skip check compares only the scope bits and the width bits, because this
 				// layout never reads the height.
 				if ((dirty & 0x168b) == 1154) {
 					Composer skipComposer = (Composer) $composer;
-					if (skipComposer.J()) {
-						skipComposer.Y();
+					if (skipComposer.getSkipping()) {
+						skipComposer.skipToGroupEnd();
 						return;
 					}
 				}
 				BoxWithConstraintsScope boxScope = (BoxWithConstraintsScope) $this$CommonBox;
-				Modifier titleModifier = SizeKt.height$3ABfNKs(boxScope.a(companion, contentAlignment),
+				Modifier titleModifier = SizeKt.height$3ABfNKs(boxScope.align(companion, contentAlignment),
 						(float) 0.15 * screenWidth);
 				MeasurePolicy titlePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
 				Composer composer = (Composer) $composer;
-				int keyHash = composer.P;
-				CompositionLocalMap localMap = composer.o();
+				int keyHash = composer.getCompoundKeyHash();
+				CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
 				Modifier nodeModifier = ComposedModifierKt.materializeModifier($composer, titleModifier);
 				Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-				if (!(composer.a instanceof Applier)) {
+				if (!(composer.getApplier() instanceof Applier)) {
 					ComposablesKt.invalidApplier();
 					throw null;
 				}
-				composer.i0();
-				if (composer.O) {
-					composer.n(nodeFactory);
+				composer.startReusableNode();
+				if (composer.getInserting()) {
+					composer.createNode(nodeFactory);
 				} else {
-					composer.r0();
+					composer.useNode();
 				}
 				Updater.set$impl($composer, titlePolicy, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
 				Updater.set$impl($composer, localMap, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
 				Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-				if (composer.O || !Intrinsics.areEqual(composer.T(), keyHash)) {
+				if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
 					Updater.set$impl(composer, keyHash, (Function2) setKeyHash);
 				}
 				Updater.set$impl($composer, nodeModifier, (Function2) ComposeUiNode.Companion.getSetModifier());
@@ -404,15 +404,15 @@ public final class DialogContentLambda extends Lambda implements Function5 {
 				long titleSize = ThemeUtils.textSize(25, $composer, 6);
 				TextComponents.strokedTitle(StringResources_androidKt.stringResource(R.string.change_avatar_dialog_title, $composer, 0), titleSize, null, null, 0,
 						0.0F, null, null, strokeColor, null, false, null, shadowColor, $composer, 0, 6, 2812);
-				composer.t(true);
-				Modifier contentModifier = PaddingKt.padding$3ABfNKs(boxScope.a(companion, Alignment.Companion.getBottomCenter()), 16);
+				composer.endNode(true);
+				Modifier contentModifier = PaddingKt.padding$3ABfNKs(boxScope.align(companion, Alignment.Companion.getBottomCenter()), 16);
 				ChangeAvatarViewModel model = (ChangeAvatarViewModel) firstCapture;
 				MutableState avatarState = (MutableState) secondCapture;
 				// The state value is read during composition, so any change to it recomposes this
 				// dialog.
 				ChangeAvatarState value = (ChangeAvatarState) avatarState.getValue();
-				boolean stateChanged = composer.h(avatarState);
-				Object remembered = composer.T();
+				boolean stateChanged = composer.changed(avatarState);
+				Object remembered = composer.rememberedValue();
 				Function1 onStateChange = (Function1) (stateChanged || remembered == empty
 						? RememberedLambdas.stateSetter(avatarState, 10, composer)
 						: remembered);
@@ -421,11 +421,11 @@ public final class DialogContentLambda extends Lambda implements Function5 {
 				ComposeSupport.changeAvatarContent($this$CommonBox, contentModifier, model, value, onStateChange, $composer,
 						scopeFlags | 0x1200, 0);
 				hc.b_2.g($this$CommonBox, $composer, scopeFlags);
-				Modifier closeModifier = SizeKt.size$3ABfNKs(OffsetKt.offset$VpY3zN4$default(boxScope.a(
+				Modifier closeModifier = SizeKt.size$3ABfNKs(OffsetKt.offset$VpY3zN4$default(boxScope.align(
 						companion, cornerAlignment), 0.1F * screenWidth, 0.0F, 2, null), 0.05F * screenWidth);
 				Function0 onClose = (Function0) thirdCapture;
-				boolean closeChanged = composer.h(onClose);
-				Object closeClick = composer.T();
+				boolean closeChanged = composer.changed(onClose);
+				Object closeClick = composer.rememberedValue();
 				CloseButtons.closeButton(closeModifier, null, null,
 						(Function0) (closeChanged || closeClick == empty ? ui.text.HashHelper.rememberAction(onClose, 20, composer) : closeClick),
 						$composer, 0, 6);
@@ -435,17 +435,17 @@ public final class DialogContentLambda extends Lambda implements Function5 {
 				// VIP progress tile
 				int dirty;
 				if (($changed & 0xe) == 0) {
-					dirty = (((Composer) $composer).h($this$CommonBox) ? 4 : 2) | $changed;
+					dirty = (((Composer) $composer).changed($this$CommonBox) ? 4 : 2) | $changed;
 				} else {
 					dirty = $changed;
 				}
 				if (($changed & 0x70) == 0) {
-					dirty |= ((Composer) $composer).e(screenHeight) ? 32 : 16;
+					dirty |= ((Composer) $composer).changed(screenHeight) ? 32 : 16;
 				}
-				if (((($changed & 0x380) == 0 ? dirty | (((Composer) $composer).e(screenWidth) ? 256 : 128) : dirty) & 0x16db) == 1170) {
+				if (((($changed & 0x380) == 0 ? dirty | (((Composer) $composer).changed(screenWidth) ? 256 : 128) : dirty) & 0x16db) == 1170) {
 					Composer skipComposer = (Composer) $composer;
-					if (skipComposer.J()) {
-						skipComposer.Y();
+					if (skipComposer.getSkipping()) {
+						skipComposer.skipToGroupEnd();
 						return;
 					}
 				}
@@ -457,34 +457,34 @@ public final class DialogContentLambda extends Lambda implements Function5 {
 				AppImage.image(tileBackground, SizeKt.width$3ABfNKs(companion, screenWidth), null, contentScale,
 						null, $composer, 3080, 20);
 				Modifier rowModifier = PaddingKt.padding$VpY3zN4(((BoxWithConstraintsScope) $this$CommonBox)
-						.b(companion), screenWidth * 0.08F, 0.02F * screenHeight);
+						.matchParentSize(companion), screenWidth * 0.08F, 0.02F * screenHeight);
 				HorizontalOrVertical arrangement = Arrangement.INSTANCE.spacedBy$0680j_4(8);
 				VipState vipState = (VipState) firstCapture;
 				Function1 onDetails = (Function1) secondCapture;
 				InitActInfo actInfo = (InitActInfo) thirdCapture;
 				MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, rowAlignment, $composer, 54);
 				Composer composer = (Composer) $composer;
-				int rowKeyHash = composer.P;
-				CompositionLocalMap rowLocalMap = composer.o();
+				int rowKeyHash = composer.getCompoundKeyHash();
+				CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
 				Modifier rowNodeModifier = ComposedModifierKt.materializeModifier($composer, rowModifier);
 				Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-				boolean validApplier = composer.a instanceof Applier;
+				boolean validApplier = composer.getApplier() instanceof Applier;
 				if (!validApplier) {
 					ComposablesKt.invalidApplier();
 					throw null;
 				}
-				composer.i0();
-				if (composer.O) {
-					composer.n(nodeFactory);
+				composer.startReusableNode();
+				if (composer.getInserting()) {
+					composer.createNode(nodeFactory);
 				} else {
-					composer.r0();
+					composer.useNode();
 				}
 				Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
 				Updater.set$impl($composer, rowPolicy, (Function2) setMeasurePolicy);
 				Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
 				Updater.set$impl($composer, rowLocalMap, (Function2) setLocalMap);
 				Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-				if (composer.O || !Intrinsics.areEqual(composer.T(), rowKeyHash)) {
+				if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
 					Updater.set$impl(composer, rowKeyHash, (Function2) setKeyHash);
 				}
 				Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -505,8 +505,8 @@ public final class DialogContentLambda extends Lambda implements Function5 {
 				Modifier columnModifier = rowScope.weight(companion, 0.5F);
 				Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
 				MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, $composer, 48);
-				int columnKeyHash = composer.P;
-				CompositionLocalMap columnLocalMap = composer.o();
+				int columnKeyHash = composer.getCompoundKeyHash();
+				CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
 				Modifier columnNodeModifier = ComposedModifierKt.materializeModifier($composer, columnModifier);
 				// The applier check is done once and reused for the nested column and amount row.
 				// The applier is the same within a single composition.
@@ -514,15 +514,15 @@ public final class DialogContentLambda extends Lambda implements Function5 {
 					ComposablesKt.invalidApplier();
 					throw null;
 				}
-				composer.i0();
-				if (composer.O) {
-					composer.n(nodeFactory);
+				composer.startReusableNode();
+				if (composer.getInserting()) {
+					composer.createNode(nodeFactory);
 				} else {
-					composer.r0();
+					composer.useNode();
 				}
 				Updater.set$impl($composer, columnPolicy, (Function2) setMeasurePolicy);
 				Updater.set$impl($composer, columnLocalMap, (Function2) setLocalMap);
-				if (composer.O || !Intrinsics.areEqual(composer.T(), columnKeyHash)) {
+				if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
 					Updater.set$impl(composer, columnKeyHash, (Function2) setKeyHash);
 				}
 				Updater.set$impl($composer, columnNodeModifier, (Function2) setModifier);
@@ -535,22 +535,22 @@ public final class DialogContentLambda extends Lambda implements Function5 {
 				ComposeSupport.strokedText(accumulatedLabel, 0L, new TextStyle(headerColor, labelFontSize, fontWeight, labelFont, 0L, 0, 0L,
 						null, 16777176), Color.Companion.getTransparent$0d7_KjU(), 0.0F, 0.0F, null, null, 0, null, $composer, 3072, 1010);
 				MeasurePolicy amountPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), $composer, 0);
-				int amountKeyHash = composer.P;
-				CompositionLocalMap amountLocalMap = composer.o();
+				int amountKeyHash = composer.getCompoundKeyHash();
+				CompositionLocalMap amountLocalMap = composer.getCurrentCompositionLocalMap();
 				Modifier amountNodeModifier = ComposedModifierKt.materializeModifier($composer, companion);
 				if (!validApplier) {
 					ComposablesKt.invalidApplier();
 					throw null;
 				}
-				composer.i0();
-				if (composer.O) {
-					composer.n(nodeFactory);
+				composer.startReusableNode();
+				if (composer.getInserting()) {
+					composer.createNode(nodeFactory);
 				} else {
-					composer.r0();
+					composer.useNode();
 				}
 				Updater.set$impl($composer, amountPolicy, (Function2) setMeasurePolicy);
 				Updater.set$impl($composer, amountLocalMap, (Function2) setLocalMap);
-				if (composer.O || !Intrinsics.areEqual(composer.T(), amountKeyHash)) {
+				if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), amountKeyHash)) {
 					Updater.set$impl(composer, amountKeyHash, (Function2) setKeyHash);
 				}
 				Updater.set$impl($composer, amountNodeModifier, (Function2) setModifier);
@@ -563,9 +563,9 @@ public final class DialogContentLambda extends Lambda implements Function5 {
 				TextKt.Text$fLXpl1I(accumulated, null, ThemeUtils.colorOf(R.color.vip_tile_header_color), 0L, null, null, null, 0L, null, null, 0L,
 						0, false, 0, null, amountStyle, $composer, 0, 0, 32762);
 				// This is a replaceable group around the conditional target text. Its matching
-				// close is the t(false) below, and it must stay balanced whichever way the branch
+				// close is the endReplaceGroup() below, and it must stay balanced whichever way the branch
 				// goes.
-				composer.f0(-2005761954);
+				composer.startReplaceGroup(-2005761954);
 				// The target amount is only shown while the top level is not reached
 				if (!(Boolean) vip.maxReached.getValue()) {
 					String targetText = "/" + ClipboardUtils.formatText(String.valueOf(vip.target.g()));
@@ -577,8 +577,8 @@ public final class DialogContentLambda extends Lambda implements Function5 {
 				}
 				// The first call closes the replaceable group. The next two close the amount row
 				// and then the column.
-				composer.t(false);
-				composer.t(true);
+				composer.endReplaceGroup();
+				composer.endNode(true);
 				Brush progressBackground = VipBrushes.progressBackground;
 				Brush progressEnd = VipBrushes.progressEnd;
 				Brush progressStart = VipBrushes.progressStart;
@@ -587,7 +587,7 @@ public final class DialogContentLambda extends Lambda implements Function5 {
 						progressStart, progressEnd, false, vip.progress.g(), $composer, 28086, 32);
 				// This closes the row opened for the tile. The final t(true) before the return
 				// closes the outer group.
-				composer.t(true);
+				composer.endNode(true);
 				Modifier nextBadgeModifier = AlphaKt.alpha(companion,
 						((Boolean) vip.maxReached.getValue()).booleanValue() ? 0.0F : 1.0F);
 				VipLevel next = (VipLevel) vip.nextLevel.getValue();
@@ -601,14 +601,14 @@ public final class DialogContentLambda extends Lambda implements Function5 {
 				AdOpener.levelBadge(nextValue, nextBadgeModifier, badgeTextSize, badgeSpacing, badgeCorner, $composer, 24576, 0);
 				Object detailsImage = ImageResources.vip().detailsButton();
 				Modifier detailsSize = SizeKt.size$3ABfNKs(companion, screenHeight * 0.1F);
-				boolean detailsChanged = composer.h(onDetails);
-				Object detailsClick = composer.T();
+				boolean detailsChanged = composer.changed(onDetails);
+				Object detailsClick = composer.rememberedValue();
 				AppImage.image(detailsImage, ClipboardUtils.bounceClick(detailsSize, 0.0F, null,
 						(Function0) (detailsChanged || detailsClick == empty
 								? RememberedCallbacks.rememberCallback(12, onDetails, composer)
 								: detailsClick), 3),
 						null, contentScale, null, $composer, 3080, 20);
-				composer.t(true);
+				composer.endNode(true);
 				return;
 			}
 			case 4: {
@@ -618,8 +618,8 @@ public final class DialogContentLambda extends Lambda implements Function5 {
 				// per-parameter changed probes.
 				if (($changed & 0x1401) == 1024) {
 					Composer skipComposer = (Composer) $composer;
-					if (skipComposer.J()) {
-						skipComposer.Y();
+					if (skipComposer.getSkipping()) {
+						skipComposer.skipToGroupEnd();
 						return;
 					}
 				}
@@ -646,41 +646,41 @@ public final class DialogContentLambda extends Lambda implements Function5 {
 				// Slide-in row with header content and an action button
 				int dirty;
 				if (($changed & 0xe) == 0) {
-					dirty = $changed | (((Composer) $composer).h($this$CommonBox) ? 4 : 2);
+					dirty = $changed | (((Composer) $composer).changed($this$CommonBox) ? 4 : 2);
 				} else {
 					dirty = $changed;
 				}
-				if (((($changed & 0x70) == 0 ? dirty | (((Composer) $composer).e(screenHeight) ? 32 : 16) : dirty) & 0x145b) == 1042) {
+				if (((($changed & 0x70) == 0 ? dirty | (((Composer) $composer).changed(screenHeight) ? 32 : 16) : dirty) & 0x145b) == 1042) {
 					Composer skipComposer = (Composer) $composer;
-					if (skipComposer.J()) {
-						skipComposer.Y();
+					if (skipComposer.getSkipping()) {
+						skipComposer.skipToGroupEnd();
 						return;
 					}
 				}
-				Modifier rowModifier = ((BoxWithConstraintsScope) $this$CommonBox).a(companion, cornerAlignment);
+				Modifier rowModifier = ((BoxWithConstraintsScope) $this$CommonBox).align(companion, cornerAlignment);
 				Function2 header = (Function2) firstCapture;
 				Context context = (Context) secondCapture;
 				Function0 onClick = (Function0) thirdCapture;
 				MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowAlignment, $composer, 48);
 				Composer composer = (Composer) $composer;
-				int keyHash = composer.P;
-				CompositionLocalMap localMap = composer.o();
+				int keyHash = composer.getCompoundKeyHash();
+				CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
 				Modifier nodeModifier = ComposedModifierKt.materializeModifier($composer, rowModifier);
 				Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-				if (!(composer.a instanceof Applier)) {
+				if (!(composer.getApplier() instanceof Applier)) {
 					ComposablesKt.invalidApplier();
 					throw null;
 				}
-				composer.i0();
-				if (composer.O) {
-					composer.n(nodeFactory);
+				composer.startReusableNode();
+				if (composer.getInserting()) {
+					composer.createNode(nodeFactory);
 				} else {
-					composer.r0();
+					composer.useNode();
 				}
 				Updater.set$impl($composer, rowPolicy, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
 				Updater.set$impl($composer, localMap, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
 				Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-				if (composer.O || !Intrinsics.areEqual(composer.T(), keyHash)) {
+				if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
 					Updater.set$impl(composer, keyHash, (Function2) setKeyHash);
 				}
 				Updater.set$impl($composer, nodeModifier, (Function2) ComposeUiNode.Companion.getSetModifier());
@@ -689,7 +689,7 @@ public final class DialogContentLambda extends Lambda implements Function5 {
 				header.invoke($composer, flags >> 3 & 0xe);
 				IconButtonKt.IconButton(new ContextAction(context, onClick, 1), null, false, null, null,
 						ComposableLambdaKt.composableLambda($composer, 265869240, true, new SizedContent(screenHeight, 1)), $composer, 196608, 30);
-				composer.t(true);
+				composer.endNode(true);
 				return;
 			}
 			default:
@@ -704,10 +704,10 @@ public final class DialogContentLambda extends Lambda implements Function5 {
 	 */
 	private final void rechargeDialogContent(BoxWithConstraintsScope $this$CommonBox, float screenWidth, Composer $composer, int $changed) {
 		// The skip check covers only the width group and the force bit.
-		if (((($changed & 0x380) == 0 ? $changed | (((Composer) $composer).e(screenWidth) ? 256 : 128) : $changed) & 0x1681) == 1152) {
+		if (((($changed & 0x380) == 0 ? $changed | (((Composer) $composer).changed(screenWidth) ? 256 : 128) : $changed) & 0x1681) == 1152) {
 			Composer skipComposer = (Composer) $composer;
-			if (skipComposer.J()) {
-				skipComposer.Y();
+			if (skipComposer.getSkipping()) {
+				skipComposer.skipToGroupEnd();
 				return;
 			}
 		}
@@ -719,49 +719,49 @@ public final class DialogContentLambda extends Lambda implements Function5 {
 		Function2 rechargeAction = (Function2) this.third;
 		MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, $composer, 48);
 		Composer composer = (Composer) $composer;
-		int columnKeyHash = composer.P;
-		CompositionLocalMap columnLocalMap = composer.o();
+		int columnKeyHash = composer.getCompoundKeyHash();
+		CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
 		Modifier columnNodeModifier = ComposedModifierKt.materializeModifier($composer, columnModifier);
 		Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-		boolean validApplier = composer.a instanceof Applier;
+		boolean validApplier = composer.getApplier() instanceof Applier;
 		if (!validApplier) {
 			ComposablesKt.invalidApplier();
 			throw null;
 		}
-		composer.i0();
-		if (composer.O) {
-			composer.n(nodeFactory);
+		composer.startReusableNode();
+		if (composer.getInserting()) {
+			composer.createNode(nodeFactory);
 		} else {
-			composer.r0();
+			composer.useNode();
 		}
 		Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
 		Updater.set$impl($composer, columnPolicy, (Function2) setMeasurePolicy);
 		Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
 		Updater.set$impl($composer, columnLocalMap, (Function2) setLocalMap);
 		Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-		if (composer.O || !Intrinsics.areEqual(composer.T(), columnKeyHash)) {
+		if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
 			Updater.set$impl(composer, columnKeyHash, (Function2) setKeyHash);
 		}
 		Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
 		Updater.set$impl($composer, columnNodeModifier, (Function2) setModifier);
 		Modifier closeBoxModifier = SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null);
 		MeasurePolicy closeBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenterEnd(), false);
-		int closeBoxKeyHash = composer.P;
-		CompositionLocalMap closeBoxLocalMap = composer.o();
+		int closeBoxKeyHash = composer.getCompoundKeyHash();
+		CompositionLocalMap closeBoxLocalMap = composer.getCurrentCompositionLocalMap();
 		Modifier closeBoxNodeModifier = ComposedModifierKt.materializeModifier($composer, closeBoxModifier);
 		if (!validApplier) {
 			ComposablesKt.invalidApplier();
 			throw null;
 		}
-		composer.i0();
-		if (composer.O) {
-			composer.n(nodeFactory);
+		composer.startReusableNode();
+		if (composer.getInserting()) {
+			composer.createNode(nodeFactory);
 		} else {
-			composer.r0();
+			composer.useNode();
 		}
 		Updater.set$impl($composer, closeBoxPolicy, (Function2) setMeasurePolicy);
 		Updater.set$impl($composer, closeBoxLocalMap, (Function2) setLocalMap);
-		if (composer.O || !Intrinsics.areEqual(composer.T(), closeBoxKeyHash)) {
+		if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), closeBoxKeyHash)) {
 			Updater.set$impl(composer, closeBoxKeyHash, (Function2) setKeyHash);
 		}
 		Updater.set$impl($composer, closeBoxNodeModifier, (Function2) setModifier);
@@ -771,18 +771,18 @@ public final class DialogContentLambda extends Lambda implements Function5 {
 		// The close icon is moved 20 dp to the left and down by the card's top margin, so it sits
 		// on the card's corner.
 		Modifier closeOffset = OffsetKt.offset$VpY3zN4(closeSize, -20, cardTop);
-		boolean closeChanged = composer.h(closeAction);
-		Object closeClick = composer.T();
+		boolean closeChanged = composer.changed(closeAction);
+		Object closeClick = composer.rememberedValue();
 		Object empty = Composer.Companion.getEmpty();
 		// The click action is created once and stored in the slot. It is replaced only when
 		// closeAction changes.
 		if (closeChanged || closeClick == empty) {
 			closeClick = new InvokeAction(0, closeAction);
-			composer.o0(closeClick);
+			composer.updateRememberedValue(closeClick);
 		}
 		AppImage.image(closeImage, ClipboardUtils.clickable(1, $composer, closeOffset, (Function0) closeClick), null, null, null,
 				$composer, 8, 28);
-		composer.t(true);
+		composer.endNode(true);
 		Modifier cardWidth = SizeKt.fillMaxSize(PaddingKt.padding$qDBjuR0$default(companion, 0.0F, cardTop, 0.0F, 0.0F, 13, null), 0.8F);
 		float borderWidth = 2;
 		Modifier cardPadding = PaddingKt.padding$3ABfNKs(cardWidth, borderWidth);
@@ -796,64 +796,64 @@ public final class DialogContentLambda extends Lambda implements Function5 {
 				cardShape);
 		Alignment center = Alignment.Companion.getCenter();
 		MeasurePolicy cardPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
-		int cardKeyHash = composer.P;
-		CompositionLocalMap cardLocalMap = composer.o();
+		int cardKeyHash = composer.getCompoundKeyHash();
+		CompositionLocalMap cardLocalMap = composer.getCurrentCompositionLocalMap();
 		Modifier cardNodeModifier = ComposedModifierKt.materializeModifier($composer, cardModifier);
 		if (!validApplier) {
 			ComposablesKt.invalidApplier();
 			throw null;
 		}
-		composer.i0();
-		if (composer.O) {
-			composer.n(nodeFactory);
+		composer.startReusableNode();
+		if (composer.getInserting()) {
+			composer.createNode(nodeFactory);
 		} else {
-			composer.r0();
+			composer.useNode();
 		}
 		Updater.set$impl($composer, cardPolicy, (Function2) setMeasurePolicy);
 		Updater.set$impl($composer, cardLocalMap, (Function2) setLocalMap);
-		if (composer.O || !Intrinsics.areEqual(composer.T(), cardKeyHash)) {
+		if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), cardKeyHash)) {
 			Updater.set$impl(composer, cardKeyHash, (Function2) setKeyHash);
 		}
 		Updater.set$impl($composer, cardNodeModifier, setModifier);
 		Modifier cardColumnModifier = SizeKt.fillMaxSize(companion);
 		MeasurePolicy cardColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), centerHorizontally, $composer, 54);
-		int cardColumnKeyHash = composer.P;
-		CompositionLocalMap cardColumnLocalMap = composer.o();
+		int cardColumnKeyHash = composer.getCompoundKeyHash();
+		CompositionLocalMap cardColumnLocalMap = composer.getCurrentCompositionLocalMap();
 		Modifier cardColumnNodeModifier = ComposedModifierKt.materializeModifier($composer, cardColumnModifier);
 		if (!validApplier) {
 			ComposablesKt.invalidApplier();
 			throw null;
 		}
-		composer.i0();
-		if (composer.O) {
-			composer.n(nodeFactory);
+		composer.startReusableNode();
+		if (composer.getInserting()) {
+			composer.createNode(nodeFactory);
 		} else {
-			composer.r0();
+			composer.useNode();
 		}
 		Updater.set$impl($composer, cardColumnPolicy, (Function2) setMeasurePolicy);
 		Updater.set$impl($composer, cardColumnLocalMap, (Function2) setLocalMap);
-		if (composer.O || !Intrinsics.areEqual(composer.T(), cardColumnKeyHash)) {
+		if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), cardColumnKeyHash)) {
 			Updater.set$impl(composer, cardColumnKeyHash, (Function2) setKeyHash);
 		}
 		Updater.set$impl($composer, cardColumnNodeModifier, (Function2) setModifier);
 		Modifier messageModifier = ColumnScopeInstance.INSTANCE.weight(ScrollKt.verticalScroll$default(PaddingKt.padding$qDBjuR0$default(companion, 0.0F, screenWidth * 0.02F, 0.0F, 0.0F, 13, null), ScrollKt.rememberScrollState(0, $composer, 0, 1), false, null, false, 14, null), 0.7F, true);
 		MeasurePolicy messagePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
-		int messageKeyHash = composer.P;
-		CompositionLocalMap messageLocalMap = composer.o();
+		int messageKeyHash = composer.getCompoundKeyHash();
+		CompositionLocalMap messageLocalMap = composer.getCurrentCompositionLocalMap();
 		Modifier messageNodeModifier = ComposedModifierKt.materializeModifier($composer, messageModifier);
 		if (!validApplier) {
 			ComposablesKt.invalidApplier();
 			throw null;
 		}
-		composer.i0();
-		if (composer.O) {
-			composer.n(nodeFactory);
+		composer.startReusableNode();
+		if (composer.getInserting()) {
+			composer.createNode(nodeFactory);
 		} else {
-			composer.r0();
+			composer.useNode();
 		}
 		Updater.set$impl($composer, messagePolicy, (Function2) setMeasurePolicy);
 		Updater.set$impl($composer, messageLocalMap, (Function2) setLocalMap);
-		if (composer.O || !Intrinsics.areEqual(composer.T(), messageKeyHash)) {
+		if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), messageKeyHash)) {
 			Updater.set$impl(composer, messageKeyHash, (Function2) setKeyHash);
 		}
 		Updater.set$impl($composer, messageNodeModifier, (Function2) setModifier);
@@ -863,36 +863,36 @@ public final class DialogContentLambda extends Lambda implements Function5 {
 		TextStyle messageStyle = new TextStyle(-4294967296L, messageFontSize, null, null, null, messageFont, null, 0L, null, null, null, 0L, null, null, null, 3, 0, 0L, null, null, null, 0, 0, null, 16744412, null);
 		TextKt.Text$fLXpl1I(message, PaddingKt.padding$VpY3zN4$default(companion, 0.1F * screenWidth, 0.0F, 2, null), 0L, 0L, null, null,
 				null, 0L, null, null, 0L, 0, false, 0, null, messageStyle, $composer, this.changedFlags & 0xe, 0, 32764);
-		composer.t(true);
+		composer.endNode(true);
 		// The button area takes the remaining weight of 0.3 below the message.
 		Modifier buttonModifier = ColumnScopeInstance.INSTANCE.weight(companion, 0.3F, true);
 		MeasurePolicy buttonPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
-		int buttonKeyHash = composer.P;
-		CompositionLocalMap buttonLocalMap = composer.o();
+		int buttonKeyHash = composer.getCompoundKeyHash();
+		CompositionLocalMap buttonLocalMap = composer.getCurrentCompositionLocalMap();
 		Modifier buttonNodeModifier = ComposedModifierKt.materializeModifier($composer, buttonModifier);
 		if (!validApplier) {
 			ComposablesKt.invalidApplier();
 			throw null;
 		}
-		composer.i0();
-		if (composer.O) {
-			composer.n(nodeFactory);
+		composer.startReusableNode();
+		if (composer.getInserting()) {
+			composer.createNode(nodeFactory);
 		} else {
-			composer.r0();
+			composer.useNode();
 		}
 		Updater.set$impl($composer, buttonPolicy, (Function2) setMeasurePolicy);
 		Updater.set$impl($composer, buttonLocalMap, (Function2) setLocalMap);
-		if (composer.O || !Intrinsics.areEqual(composer.T(), buttonKeyHash)) {
+		if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), buttonKeyHash)) {
 			Updater.set$impl(composer, buttonKeyHash, (Function2) setKeyHash);
 		}
 		Updater.set$impl($composer, buttonNodeModifier, (Function2) setModifier);
 		Object rechargeImage = ImageResources.dialog().rechargeButton();
 		Modifier rechargeSize = SizeKt.size$3ABfNKs(companion, screenWidth * 0.3F);
-		boolean rechargeChanged = composer.h(rechargeAction);
-		Object rechargeClick = composer.T();
+		boolean rechargeChanged = composer.changed(rechargeAction);
+		Object rechargeClick = composer.rememberedValue();
 		if (rechargeChanged || rechargeClick == empty) {
 			rechargeClick = new InvokeAction(1, rechargeAction);
-			composer.o0(rechargeClick);
+			composer.updateRememberedValue(rechargeClick);
 		}
 		AppImage.image(rechargeImage, ClipboardUtils.clickable(1, $composer, rechargeSize, (Function0) rechargeClick), null, null,
 				null, $composer, 8, 28);
@@ -903,9 +903,9 @@ public final class DialogContentLambda extends Lambda implements Function5 {
 				null, $composer, 48, 0, 65464);
 		// These four closes end, in order, the button box, the card column, the card and the outer
 		// column.
-		composer.t(true);
-		composer.t(true);
-		composer.t(true);
-		composer.t(true);
+		composer.endNode(true);
+		composer.endNode(true);
+		composer.endNode(true);
+		composer.endNode(true);
 	}
 }

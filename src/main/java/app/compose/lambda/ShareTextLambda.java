@@ -125,17 +125,17 @@ public final class ShareTextLambda extends Lambda implements Function2 {
 									Function2 textLambda = (Function2) payload;
 									MeasurePolicy policy = ColumnKt.columnMeasurePolicy(horizontalAlignment, Alignment.Companion.getStart(), composer, 6);
 									Composer impl = (Composer) composer;
-									int compositeKeyHash = impl.compoundKeyHash;
-									CompositionLocalMap slots = impl.currentCompositionLocalMap();
+									int compositeKeyHash = impl.getCompoundKeyHash();
+									CompositionLocalMap slots = impl.getCurrentCompositionLocalMap();
 									Modifier materialized = ComposedModifierKt.materializeModifier(composer, base);
 									ComposeUiNode.Companion.getClass();
 									Function0 createNode = ComposeUiNode.Companion.getConstructor();
-									if (!(impl.applier instanceof Applier)) {
+									if (!(impl.getApplier() instanceof Applier)) {
 										ComposablesKt.invalidApplier();
 										throw null;
 									}
 									impl.startReusableNode();
-									if (impl.inserting) {
+									if (impl.getInserting()) {
 										impl.createNode(createNode);
 									} else {
 										impl.useNode();
@@ -146,7 +146,7 @@ public final class ShareTextLambda extends Lambda implements Function2 {
 									Updater.set$impl(composer, slots, (Function2) setResolvedLocals);
 									Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
 									Composer impl2 = (Composer) composer;
-									if (impl2.inserting || !Intrinsics.areEqual(impl2.rememberedValue(), compositeKeyHash)) {
+									if (impl2.getInserting() || !Intrinsics.areEqual(impl2.rememberedValue(), compositeKeyHash)) {
 										LongHashHelper.applyCompositeKeyHash(compositeKeyHash, impl2, compositeKeyHash, setCompositeKeyHash);
 									}
 									Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -157,13 +157,13 @@ public final class ShareTextLambda extends Lambda implements Function2 {
 									if (contentLambda != null) {
 										contentLambda.invoke(composer, 0);
 									}
-									impl.end(false);
+									impl.endReplaceableGroup();
 									// The gaps scale with spacing: at a spacing of 100 there is 4
 									// above the text and 10 below it.
 									SpacerKt.Spacer(SizeKt.height$3ABfNKs(base, 0.04F * spacing), composer, 0);
 									textLambda.invoke(composer, flags >> 12 & 0xe);
 									SpacerKt.Spacer(SizeKt.height$3ABfNKs(base, spacing * 0.1F), composer, 0);
-									impl.end(true);
+									impl.endNode(true);
 									return;
 							}
             case 1:

@@ -18,7 +18,6 @@ import affiliate.commission.ui.CommissionTabsContent;
 import affiliate.commission.ui.ComposableSingletonsTwo;
 
 import content.PinduoduoContentLambda;
-import errors.ErrorThrower;
 import ui.text.HashHelper;
 
 import app.image.render.ImageDisplay;

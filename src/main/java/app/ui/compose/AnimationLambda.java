@@ -1,5 +1,7 @@
 package app.ui.compose;
 
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -93,7 +95,7 @@ public final class AnimationLambda extends Lambda implements Function2 {
      * The caller picks `kind` here and must pass 0 or 1. Any other value reaches a branch whose
      * casts do not match these argument types and fails with ClassCastException.
      */
-    public AnimationLambda(Object state, boolean flag, Modifier modifier, EnterAnimation enter, ExitAnimation exit,
+    public AnimationLambda(Object state, boolean flag, Modifier modifier, EnterTransition enter, ExitTransition exit,
             String label, Function3 content, int changed, int defaults, int kind) {
         super(2);
         this.kind = kind;
@@ -142,11 +144,11 @@ public final class AnimationLambda extends Lambda implements Function2 {
         // with ClassCastException.
         switch (kind) {
             case 0:
-                AnimatedVisibilityKt.AnimatedVisibility((RowScope) state, flag, modifier, (EnterAnimation) enter, (ExitAnimation) exit, (String) label,
+                AnimatedVisibilityKt.AnimatedVisibility((RowScope) state, flag, modifier, (EnterTransition) enter, (ExitTransition) exit, (String) label,
                         (Function3) content, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), this.defaults);
                 return;
             case 1:
-                AnimatedVisibilityKt.AnimatedVisibility((ColumnScope) state, flag, modifier, (EnterAnimation) enter, (ExitAnimation) exit, (String) label,
+                AnimatedVisibilityKt.AnimatedVisibility((ColumnScope) state, flag, modifier, (EnterTransition) enter, (ExitTransition) exit, (String) label,
                         (Function3) content, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), this.defaults);
                 return;
             case 2:

@@ -1,5 +1,7 @@
 package app.ui.compose;
 
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -18,13 +20,13 @@ public final class ComposableLambda extends Lambda implements Function2 {
     public final Transition transition;
     public final Function1 visible;
     public final Modifier modifier;
-    public final EnterAnimation enter;
-    public final ExitAnimation exit;
+    public final EnterTransition enter;
+    public final ExitTransition exit;
     public final Function3 content;
     public final int changed;
 
-    public ComposableLambda(Transition transition, Function1 visible, Modifier modifier, EnterAnimation enter,
-            ExitAnimation exit, Function3 content, int changed) {
+    public ComposableLambda(Transition transition, Function1 visible, Modifier modifier, EnterTransition enter,
+            ExitTransition exit, Function3 content, int changed) {
         super(2);
         this.transition = transition;
         this.visible = visible;

@@ -2,6 +2,7 @@ package app.ui.compose;
 
 import android.view.ViewConfiguration;
 import androidx.compose.animation.core.DecayAnimationSpec;
+import androidx.compose.animation.core.DecayAnimationSpecKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -18,13 +19,13 @@ public abstract class FlingDefaults {
         ProvidableCompositionLocal densityLocal = CompositionLocalsKt.getLocalDensity();
         Composer composerImpl = (Composer) composer;
         Density density = (Density) composerImpl.consume(densityLocal);
-        boolean changed = composerImpl.e(density.c());
+        boolean changed = composerImpl.changed(density.getDensity());
         Object remembered = composerImpl.rememberedValue();
-        // Rebuilds the fling spec when the density's c() changed, or when the slot still holds
-        // ne.g_2.a_3. Otherwise the remembered instance is reused.
+        // Rebuilds the fling spec when the density's value changed, or when the slot still holds
+        // Composer.Empty. Otherwise the remembered instance is reused.
         if (changed || remembered == Composer.Companion.getEmpty()) {
             FlingSpecHolder holder = new FlingSpecHolder(density);
-            remembered = new DecayAnimationSpec(holder);
+            remembered = DecayAnimationSpecKt.generateDecayAnimationSpec(holder);
             composerImpl.updateRememberedValue(remembered);
         }
         return (DecayAnimationSpec) remembered;
