@@ -6,7 +6,6 @@ import core.CoroutineJob;
 import app.withdraw.ui.UnitSerializerLambda;
 import elements.BannerResponseCompanion;
 import java.util.Map;
-import app.navigation.tabs.Intrinsics;
 import strings.StringEscapes;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;

@@ -1,7 +1,6 @@
 package app.compose;
 import caches.CachedLambdas;
 import app.navigation.tabs.ComposableLambdaCache;
-import app.navigation.tabs.Intrinsics;
 import holders.ComposableLambdaHolder;
 import app.image.render.ImageDisplay;
 import app.skin.scheme.SchemeProvider;

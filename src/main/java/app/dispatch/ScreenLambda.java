@@ -8,7 +8,6 @@ import boxes.InsetSides;
 import builder.BuilderScope;
 import builder.ContentBuilder;
 import checks.ActivityLambda;
-import app.navigation.tabs.Intrinsics;
 import web.chrome.BannerContent;
 import web.chrome.ChooserAction;
 import web.chrome.ChromeClient;

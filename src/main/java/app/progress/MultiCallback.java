@@ -22,7 +22,6 @@ import com.adjust.sdk.OnSessionTrackingFailedListener;
 import com.google.firebase.messaging.FirebaseMessaging;
 
 import flow.LimitedQuery;
-import app.navigation.tabs.Intrinsics;
 
 import io.nine.games.BaseApp;
 import io.nine.games.MainActivity;

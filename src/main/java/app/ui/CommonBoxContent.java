@@ -1,5 +1,5 @@
 package app.ui;
-import z1.y0_2;
+import app.ui.title.PropertyPadding;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
@@ -175,7 +175,7 @@ public final class CommonBoxContent extends Lambda implements Function5 {
                     composerImpl.startReplaceGroup(-114563662);
                     // Without custom content, show the list
                     if (handled == null) {
-                        Modifier listModifier = y0_2.L2(contentModifier, f, transition, composerImpl);
+                        Modifier listModifier = PropertyPadding.scaledPadding(contentModifier, f, transition, composerImpl);
                         Object[] objArr = new Object[6];
                         Dp size = Dp.box$impl(f);
                         objArr[0] = slideParams;

@@ -1,5 +1,5 @@
 package app.ui;
-import z1.y0_2;
+import app.ui.title.PropertyPadding;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Applier;
@@ -51,7 +51,7 @@ public final class LazyItemContent extends Lambda implements Function3 {
         if ((intValue & 81) == 16 && ((Composer) composer).getSkipping()) {
             ((Composer) composer).skipToGroupEnd();
         } else {
-            androidx.compose.ui.Modifier boxModifier = y0_2.L2(modifier, spacing, this.header, composer);
+            androidx.compose.ui.Modifier boxModifier = PropertyPadding.scaledPadding(modifier, spacing, this.header, composer);
             MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             Composer composerImpl = (Composer) composer;
             int keyHash = composerImpl.getCompoundKeyHash();

@@ -1,5 +1,5 @@
 package app.ui;
-import z1.y0_2;
+import app.ui.title.PropertyPadding;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
@@ -70,7 +70,7 @@ public final class SlideInBoxLayout extends Lambda implements Function5 {
             ((Composer) composer).skipToGroupEnd();
         } else {
             // Outer column fills the box and applies the enter transition sized by f.
-            Modifier boxLayout = y0_2.L2(SizeKt.fillMaxSize$default(Modifier.Companion, 0.0F, 1, null), f, this.enterTransition,
+            Modifier boxLayout = PropertyPadding.scaledPadding(SizeKt.fillMaxSize$default(Modifier.Companion, 0.0F, 1, null), f, this.enterTransition,
                     composer);
             MeasurePolicy columnMeasureBlocks = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             Composer composerImpl = (Composer) composer;
@@ -104,7 +104,7 @@ public final class SlideInBoxLayout extends Lambda implements Function5 {
             // Shifts the caller flags so that the start content receives its own two-bit changed
             // group.
             int i3 = i2 >> 6;
-            Modifier animatedContent = y0_2.L2(this.modifier, f, this.exitTransition, composer);
+            Modifier animatedContent = PropertyPadding.scaledPadding(this.modifier, f, this.exitTransition, composer);
             float f3 = this.fraction;
             Modifier slideAnimation = SizeKt.fillMaxWidth$default(SizeKt.height$3ABfNKs(animatedContent, f * f3), 0.0F, 1, null);
             Alignment alignment = Alignment.Companion.getTopStart();
@@ -132,7 +132,7 @@ public final class SlideInBoxLayout extends Lambda implements Function5 {
             this.startContent.invoke(composer, startIndex);
             // Closes the start pane node; every start must be matched in the same order.
             composerImpl.endNode();
-            Modifier endSlideTransition = SizeKt.fillMaxWidth$default(y0_2.L2(
+            Modifier endSlideTransition = SizeKt.fillMaxWidth$default(PropertyPadding.scaledPadding(
                     SizeKt.height$3ABfNKs(this.startModifier, (1 - f3) * f), f,
                     this.endTransition, composer), 0.0F, 1, null);
             MeasurePolicy endMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);

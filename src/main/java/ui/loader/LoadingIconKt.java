@@ -1,5 +1,4 @@
 package ui.loader;
-import app.navigation.tabs.Intrinsics;
 
 import app.ui.colors.GradientColorValues;
 

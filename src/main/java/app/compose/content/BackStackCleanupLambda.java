@@ -6,7 +6,6 @@ import java.util.List;
 import java.util.Map;
 
 import app.anim.BackStackState;
-import app.navigation.tabs.Intrinsics;
 import androidx.compose.runtime.State;
 import androidx.navigation.NavBackStackEntry;
 import kotlin.ResultKt;

@@ -15,7 +15,6 @@ import app.compose.internal.SelectionCallbacks;
 import app.converters.ItemsScope;
 import app.format.PercentFormat;
 import app.game.model.GameType;
-import app.navigation.tabs.Intrinsics;
 import app.pinduoduo.PinduoduoActionLambda;
 import app.pinduoduo.PinduoduoState;
 import app.pinduoduo.compose.ToggleLambda;

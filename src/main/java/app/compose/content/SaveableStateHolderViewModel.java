@@ -1,10 +1,7 @@
 package app.compose.content;
-import app.error.ErrorThrower;
-import app.navigation.tabs.Intrinsics;
 
 import java.lang.ref.Reference;
 import java.lang.ref.WeakReference;
-import java.util.LinkedHashMap;
 import java.util.UUID;
 import androidx.compose.runtime.saveable.SaveableStateHolder;
 import androidx.lifecycle.SavedStateHandle;
@@ -21,23 +18,14 @@ public final class SaveableStateHolderViewModel extends ViewModel {
     public WeakReference holderRef;
 
     public SaveableStateHolderViewModel(SavedStateHandle savedStateHandle) {
-        LinkedHashMap linkedHashMap = savedStateHandle.values;
-        Object value;
-        // A ClassCastException here discards the stored entry from values, live data and
-        // providers, and falls through to a fresh id.
-        try {
-            value = linkedHashMap.get("SaveableStateHolder_BackStackEntryKey");
-        } catch (ClassCastException e) {
-            linkedHashMap.remove("SaveableStateHolder_BackStackEntryKey");
-            ErrorThrower.closeQuietly(savedStateHandle.liveDataMap.remove("SaveableStateHolder_BackStackEntryKey"));
-            savedStateHandle.providers.remove("SaveableStateHolder_BackStackEntryKey");
-            value = null;
-        }
+        // SavedStateHandle.get discards a stored entry of another type (from values, live data and
+        // providers) and gives null, which falls through to a fresh id.
+        Object value = savedStateHandle.get("SaveableStateHolder_BackStackEntryKey");
         UUID uuid = (UUID) value;
         // A new id is stored at once, so a recreated model reads the same UUID back.
         if (uuid == null) {
             uuid = UUID.randomUUID();
-            savedStateHandle.set(uuid, this.backStackKey);
+            savedStateHandle.set(this.backStackKey, uuid);
         }
         this.stateId = uuid;
     }

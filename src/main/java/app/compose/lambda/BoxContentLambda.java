@@ -1,5 +1,4 @@
 package app.compose.lambda;
-import app.navigation.tabs.Intrinsics;
 import app.ui.widgets.ClickResolver;
 import support.AdEventReportFactory;
 import androidx.compose.foundation.layout.Arrangement;

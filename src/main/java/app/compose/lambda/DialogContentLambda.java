@@ -270,7 +270,7 @@ public final class DialogContentLambda extends Lambda implements Function5 {
 				TextComponents.textButton(retryModifier, null, null, retryImage, null, retryText, retryTextSize, 0.0F,
 						DialogBrushes.retryButton, null, retryTextColor,
 						new UiActionRunner(navigationViewModel, 19, dialogState), composerParam, 100667392, 0, 662);
-				composer.endNode(true);
+				composer.endNode();
 				return unit;
 			}
 			default:
@@ -344,7 +344,7 @@ public final class DialogContentLambda extends Lambda implements Function5 {
 				// The header's own changed bits are taken from the captured flags, shifted into
 				// its first parameter slot.
 				header.invoke($composer, flags >> 6 & 0xe);
-				composer.endNode(true);
+				composer.endNode();
 				Modifier cardModifier = OffsetKt.offset$VpY3zN4(SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null),
 						0, -cardOffset);
 				BaseTemplateObject.CommonBox(((BoxWithConstraintsScope) $this$CommonBox).align(cardModifier, contentAlignment), contentAlignment,
@@ -404,7 +404,7 @@ public final class DialogContentLambda extends Lambda implements Function5 {
 				long titleSize = ThemeUtils.textSize(25, $composer, 6);
 				TextComponents.strokedTitle(StringResources_androidKt.stringResource(R.string.change_avatar_dialog_title, $composer, 0), titleSize, null, null, 0,
 						0.0F, null, null, strokeColor, null, false, null, shadowColor, $composer, 0, 6, 2812);
-				composer.endNode(true);
+				composer.endNode();
 				Modifier contentModifier = PaddingKt.padding$3ABfNKs(boxScope.align(companion, Alignment.Companion.getBottomCenter()), 16);
 				ChangeAvatarViewModel model = (ChangeAvatarViewModel) firstCapture;
 				MutableState avatarState = (MutableState) secondCapture;
@@ -578,7 +578,7 @@ public final class DialogContentLambda extends Lambda implements Function5 {
 				// The first call closes the replaceable group. The next two close the amount row
 				// and then the column.
 				composer.endReplaceGroup();
-				composer.endNode(true);
+				composer.endNode();
 				Brush progressBackground = VipBrushes.progressBackground;
 				Brush progressEnd = VipBrushes.progressEnd;
 				Brush progressStart = VipBrushes.progressStart;
@@ -587,7 +587,7 @@ public final class DialogContentLambda extends Lambda implements Function5 {
 						progressStart, progressEnd, false, vip.progress.g(), $composer, 28086, 32);
 				// This closes the row opened for the tile. The final t(true) before the return
 				// closes the outer group.
-				composer.endNode(true);
+				composer.endNode();
 				Modifier nextBadgeModifier = AlphaKt.alpha(companion,
 						((Boolean) vip.maxReached.getValue()).booleanValue() ? 0.0F : 1.0F);
 				VipLevel next = (VipLevel) vip.nextLevel.getValue();
@@ -608,7 +608,7 @@ public final class DialogContentLambda extends Lambda implements Function5 {
 								? RememberedCallbacks.rememberCallback(12, onDetails, composer)
 								: detailsClick), 3),
 						null, contentScale, null, $composer, 3080, 20);
-				composer.endNode(true);
+				composer.endNode();
 				return;
 			}
 			case 4: {
@@ -689,7 +689,7 @@ public final class DialogContentLambda extends Lambda implements Function5 {
 				header.invoke($composer, flags >> 3 & 0xe);
 				IconButtonKt.IconButton(new ContextAction(context, onClick, 1), null, false, null, null,
 						ComposableLambdaKt.composableLambda($composer, 265869240, true, new SizedContent(screenHeight, 1)), $composer, 196608, 30);
-				composer.endNode(true);
+				composer.endNode();
 				return;
 			}
 			default:
@@ -782,7 +782,7 @@ public final class DialogContentLambda extends Lambda implements Function5 {
 		}
 		AppImage.image(closeImage, ClipboardUtils.clickable(1, $composer, closeOffset, (Function0) closeClick), null, null, null,
 				$composer, 8, 28);
-		composer.endNode(true);
+		composer.endNode();
 		Modifier cardWidth = SizeKt.fillMaxSize(PaddingKt.padding$qDBjuR0$default(companion, 0.0F, cardTop, 0.0F, 0.0F, 13, null), 0.8F);
 		float borderWidth = 2;
 		Modifier cardPadding = PaddingKt.padding$3ABfNKs(cardWidth, borderWidth);
@@ -863,7 +863,7 @@ public final class DialogContentLambda extends Lambda implements Function5 {
 		TextStyle messageStyle = new TextStyle(-4294967296L, messageFontSize, null, null, null, messageFont, null, 0L, null, null, null, 0L, null, null, null, 3, 0, 0L, null, null, null, 0, 0, null, 16744412, null);
 		TextKt.Text$fLXpl1I(message, PaddingKt.padding$VpY3zN4$default(companion, 0.1F * screenWidth, 0.0F, 2, null), 0L, 0L, null, null,
 				null, 0L, null, null, 0L, 0, false, 0, null, messageStyle, $composer, this.changedFlags & 0xe, 0, 32764);
-		composer.endNode(true);
+		composer.endNode();
 		// The button area takes the remaining weight of 0.3 below the message.
 		Modifier buttonModifier = ColumnScopeInstance.INSTANCE.weight(companion, 0.3F, true);
 		MeasurePolicy buttonPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
@@ -903,9 +903,9 @@ public final class DialogContentLambda extends Lambda implements Function5 {
 				null, $composer, 48, 0, 65464);
 		// These four closes end, in order, the button box, the card column, the card and the outer
 		// column.
-		composer.endNode(true);
-		composer.endNode(true);
-		composer.endNode(true);
-		composer.endNode(true);
+		composer.endNode();
+		composer.endNode();
+		composer.endNode();
+		composer.endNode();
 	}
 }

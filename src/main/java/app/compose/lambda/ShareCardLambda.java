@@ -1,6 +1,5 @@
 package app.compose.lambda;
 import ads.AdOpener;
-import app.navigation.tabs.Intrinsics;
 
 import app.image.render.ImageDisplay;
 

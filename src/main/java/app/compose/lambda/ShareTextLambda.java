@@ -1,5 +1,4 @@
 package app.compose.lambda;
-import app.navigation.tabs.Intrinsics;
 import app.ui.widgets.ClickResolver;
 import app.ui.lambdas.ClipboardUtils;
 
@@ -163,7 +162,7 @@ public final class ShareTextLambda extends Lambda implements Function2 {
 									SpacerKt.Spacer(SizeKt.height$3ABfNKs(base, 0.04F * spacing), composer, 0);
 									textLambda.invoke(composer, flags >> 12 & 0xe);
 									SpacerKt.Spacer(SizeKt.height$3ABfNKs(base, spacing * 0.1F), composer, 0);
-									impl.endNode(true);
+									impl.endNode();
 									return;
 							}
             case 1:

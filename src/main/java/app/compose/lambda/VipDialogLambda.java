@@ -1,5 +1,4 @@
 package app.compose.lambda;
-import app.navigation.tabs.Intrinsics;
 import app.vip.VipEventHandler;
 import app.vip.VipNavigationAction;
 

@@ -4,7 +4,6 @@ import alignment.ShapeAlignments;
 import app.ui4.AffiliateLogAction;
 
 import assets.AssetRegistry;
-import app.navigation.tabs.Intrinsics;
 
 import affiliate.commission.ui.CommissionHeaderContent;
 import common.AdEventReportFactory;

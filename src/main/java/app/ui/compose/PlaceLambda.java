@@ -36,8 +36,8 @@ public final class PlaceLambda extends Lambda implements Function1 {
         PlacementScope placeScope = (PlacementScope) placementScope;
         // Recomputed on every placement pass. It aligns the measured child size within the layout
         // size, honouring the current layout direction.
-        long offset = this.node.animationScope.a(size, IntSizeKt.IntSize(width, height), scope.getLayoutDirection());
-        PlacementScope.place$70tqf50(placeScope, placeable, offset);
+        long offset = this.node.animationScope.align$KFBX0sM(size, IntSizeKt.IntSize(width, height), scope.getLayoutDirection());
+        PlacementScope.place$70tqf50$default(placeScope, placeable, offset, 0.0F, 2, null);
         return Unit.INSTANCE;
     }
 }

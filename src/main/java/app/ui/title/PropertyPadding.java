@@ -1,5 +1,9 @@
 package app.ui.title;
 
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 public final class PropertyPadding {
     public final float bottom;
     public final float end;
@@ -46,5 +50,14 @@ public final class PropertyPadding {
         sb.append(this.end);
         sb.append(", bottom=");
         return sb.append(this.bottom).append(')').toString();
+    }
+
+    /**
+     * modifier padded by the padding's sides taken as fractions of height (a Dp value), so the
+     * padding grows and shrinks with the box it sits in.
+     */
+    public static Modifier scaledPadding(Modifier modifier, float height, PropertyPadding padding, Composer composer) {
+        return PaddingKt.padding$qDBjuR0(modifier, padding.start * height, padding.top * height, padding.end * height,
+                padding.bottom * height);
     }
 }
