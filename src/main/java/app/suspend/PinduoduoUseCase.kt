@@ -14,7 +14,7 @@ class PinduoduoUseCase(
 ) : CoroutineLauncher<Any, Any>() {
 
     // type 0 loads the info, 1 the detail, anything else the list
-    override suspend fun run(params: Any): Any = when (type) {
+    override suspend fun execute(params: Any): Any = when (type) {
         0 -> setPinduoduoInfo()
         // The params cast must match type; a wrong request class throws ClassCastException here,
         // outside the try blocks.
@@ -24,7 +24,7 @@ class PinduoduoUseCase(
 
     /**
      * Any exception from the repository is returned as Result.Failure instead of being thrown, so
-     * run never throws for a failed fetch.
+     * execute never throws for a failed fetch.
      */
     suspend fun setPinduoduoInfo(): Result<InviterRulesResponse> {
        return try {

@@ -10,7 +10,7 @@ class ShouldShowSpinUseCase(
     private val dataStoreRepository: DataStoreRepository
 ) : CoroutineLauncher<Unit, Result<Pair<Boolean, Boolean>>>() {
 
-    override suspend fun run(params: Unit): Result<Pair<Boolean, Boolean>> = invoke()
+    override suspend fun execute(params: Unit): Result<Pair<Boolean, Boolean>> = invoke()
 
     suspend fun invoke():Result<Pair<Boolean, Boolean>> {
         Log.e("android-wheel ","checking if should show spin")
