@@ -489,9 +489,13 @@ def supertypes(fq):
 
 def at_member(line, col, name):
     """javac's column (1-based) points at the '.' before a member: the index where name starts there, or None"""
-    if col - 1 >= len(line) or line[col - 1] != ".":
+    i, v = 0, 1   # javac counts a tab up to the next multiple of 8 columns
+    while i < len(line) and v < col:
+        v = (v - 1) // 8 * 8 + 9 if line[i] == "\t" else v + 1
+        i += 1
+    if i >= len(line) or line[i] != ".":
         return None
-    k = col
+    k = i + 1
     while k < len(line) and line[k] in " \t":
         k += 1
     if line.startswith(name, k) and (k + len(name) == len(line) or not (line[k + len(name)].isalnum() or line[k + len(name)] in "_$")):
