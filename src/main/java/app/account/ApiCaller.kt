@@ -11,8 +11,8 @@ import app.usecase.CoroutineLauncher
 class ApiCaller(
     private val repository: ApiServiceHolder,
     private val kind: Int
-) : CoroutineLauncher() {
-    override suspend fun invoke(param: Any): Any {
+) : CoroutineLauncher<Any, Any>() {
+    override suspend fun execute(param: Any): Any {
         // Kinds 2 and 4 and any unknown kind all cast param to Unit, so the caller must pass Unit
         // for them or the cast throws ClassCastException.
         return when (kind) {
@@ -27,7 +27,7 @@ class ApiCaller(
         }
     }
 
-    private suspend fun fetchData(unit: Unit): Result {
+    private suspend fun fetchData(unit: Unit): Result<Any> {
         // Any kind other than 2 or 4 that reaches here, such as 5, loads the enum card items.
         return when (kind) {
             2 -> fetchBankList()
@@ -36,7 +36,7 @@ class ApiCaller(
         }
     }
 
-    private suspend fun fetchEnumCardList(): Result {
+    private suspend fun fetchEnumCardList(): Result<Any> {
         return try {
             val response = repository.apiService.getEnumCardList()
             if (response == null || response.code != 200) {
@@ -48,7 +48,7 @@ class ApiCaller(
         }
     }
 
-    private suspend fun fetchBankList(): Result {
+    private suspend fun fetchBankList(): Result<Any> {
         return try {
             val response = repository.apiService.getBankList()
             if (response == null || response.code != 200) {
@@ -60,7 +60,7 @@ class ApiCaller(
         }
     }
 
-    private suspend fun fetchEnumCardItems(): Result {
+    private suspend fun fetchEnumCardItems(): Result<Any> {
         return try {
             val response = repository.apiService.getEnumCardItems()
             // Every call here follows one rule: a null response or non-200 code is thrown and
@@ -74,7 +74,7 @@ class ApiCaller(
         }
     }
 
-    private suspend fun submit(req: BindCardParam): Result {
+    private suspend fun submit(req: BindCardParam): Result<Any> {
         return try {
             val response = repository.apiService.bindCardWithCheck(req)
             if (response == null || response.code != 200) {
@@ -86,7 +86,7 @@ class ApiCaller(
         }
     }
 
-    private suspend fun send(req: AddBankParam): Result {
+    private suspend fun send(req: AddBankParam): Result<Any> {
         return try {
             val response = repository.apiService.bindCard(req)
             if (response == null || response.code != 200) {
@@ -98,7 +98,7 @@ class ApiCaller(
         }
     }
 
-    private suspend fun fetch(empty: EmptyHolder?): Result {
+    private suspend fun fetch(empty: EmptyHolder?): Result<Any> {
         return try {
             val response = repository.apiService.getBindCardList()
             if (response == null || response.code != 200) {

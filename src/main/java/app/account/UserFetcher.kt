@@ -14,16 +14,16 @@ class UserFetcher(
     private val repository: ApiServiceHolder,
     private val memberRepository: MemberServiceHolder,
     private val userRepository: UserRepository
-) : CoroutineLauncher() {
+) : CoroutineLauncher<Any, Any>() {
     /**
      * Param must be a WithdrawParam; anything else throws ClassCastException before the try block,
      * so no Failure is returned.
      */
-    override suspend fun invoke(param: Any): Any {
+    override suspend fun execute(param: Any): Any {
         return fetchUser(param as WithdrawParam)
     }
 
-    private suspend fun fetchUser(withdraw: WithdrawParam): Result {
+    private suspend fun fetchUser(withdraw: WithdrawParam): Result<Any> {
         return try {
             val response = repository.apiService.withdraw(withdraw)
             // A null response or any code other than 200 counts as failure; the server message, or

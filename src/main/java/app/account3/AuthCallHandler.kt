@@ -20,14 +20,14 @@ import app.usecase.CoroutineLauncher
 class AuthCallHandler(
     val authRepository: AuthRepository,
     val caseId: Int,
-) : CoroutineLauncher() {
+) : CoroutineLauncher<Any?, Any>() {
 
     /**
      * caseId values 1, 3, 4 and 7 all go through callAuthEndpoint, which switches on caseId again
      * to choose the endpoint, so a new id here needs a matching branch there. Any id above 10, or
      * below 0, falls to refreshSession.
      */
-    override suspend fun dispatch(param: Any?): Any = when (caseId) {
+    override suspend fun execute(param: Any?): Any = when (caseId) {
         0 -> loadUserEntity()
         // The param casts sit outside the try blocks, so a param of the wrong type throws from
         // dispatch instead of coming back as a Failure.
@@ -44,7 +44,7 @@ class AuthCallHandler(
         else -> refreshSession(param as SmsRequest)
     }
 
-    suspend fun loadUserEntity(): Result {
+    suspend fun loadUserEntity(): Result<Any> {
         return try {
             val user = when (caseId) {
                 // Only caseId 0 reads userSource; caseId 5 is the other caller and lands in the
@@ -59,7 +59,7 @@ class AuthCallHandler(
         }
     }
 
-    suspend fun callAuthEndpoint(request: EmailRequest): Result {
+    suspend fun callAuthEndpoint(request: EmailRequest): Result<Any> {
         return try {
             // Every call casts authRepository to UserProfileRepository; another AuthRepository
             // type ends in a ClassCastException, which the catch below turns into a Failure.
@@ -82,7 +82,7 @@ class AuthCallHandler(
         }
     }
 
-    suspend fun submitCredentials(request: ResetPassParam): Result {
+    suspend fun submitCredentials(request: ResetPassParam): Result<Any> {
         return try {
             // A mismatched confirmation fails with CaptchaFailureA before any request is sent.
             if (request.password != request.confirmPassword) {
@@ -98,7 +98,7 @@ class AuthCallHandler(
         }
     }
 
-    suspend fun requestSignIn(request: BindRequest): Result {
+    suspend fun requestSignIn(request: BindRequest): Result<Any> {
         return try {
             val response =
                 (authRepository as UserProfileRepository).apiService.bindMobilePhone(request)
@@ -109,7 +109,7 @@ class AuthCallHandler(
         }
     }
 
-    suspend fun fetchConditional(force: Boolean): Result {
+    suspend fun fetchConditional(force: Boolean): Result<Any> {
         return try {
             val repo = authRepository as UserProfileRepository
             // force true asks apiService for the login methods; false reads them through
@@ -125,7 +125,7 @@ class AuthCallHandler(
         }
     }
 
-    suspend fun refreshSession(request: SmsRequest): Result {
+    suspend fun refreshSession(request: SmsRequest): Result<Any> {
         return try {
             val response =
                 (authRepository as UserProfileRepository).apiService.sendSmsVerifyCode(request)
@@ -136,7 +136,7 @@ class AuthCallHandler(
         }
     }
 
-    suspend fun logout(request: ResetPasswordRequest): Result {
+    suspend fun logout(request: ResetPasswordRequest): Result<Any> {
         return try {
             val response =
                 (authRepository as UserProfileRepository).apiService.resetForgetLoginPassword(
@@ -149,7 +149,7 @@ class AuthCallHandler(
         }
     }
 
-    suspend fun updateProfile(request: SetPasswordRequest): Result {
+    suspend fun updateProfile(request: SetPasswordRequest): Result<Any> {
         return try {
             val response = (authRepository as UserProfileRepository).apiService.setPassword(request)
             if (response != null && response.isSuccess()) Success(response)

@@ -21,11 +21,11 @@ class LoadAccountInfoUseCase(
     private val tokenRepository: TokenRepository,
     private val getAccountInfoRepository: ApiCallWrapper,
     private val userRepository: UserRepository,
-) : CoroutineLauncher() {
+) : CoroutineLauncher<Any, Result<Any>>() {
     /**
      * A non-String param throws ClassCastException; the language value is not used in loading.
      */
-    override suspend fun invoke(param: Any): Result<Any> {
+    override suspend fun execute(param: Any): Result<Any> {
         @Suppress("UNCHECKED_CAST")
         val language = param as String
 

@@ -10,9 +10,9 @@ import com.netease.htprotect.HTProtect
 import app.usecase.CoroutineLauncher
 import com.google.android.gms.tasks.Task
 import com.google.android.gms.tasks.TaskExecutors
-class LogoutViewModel(private val  authRepository: AuthRepository,private val googleLoginRepository: ConfigPair, private val sseRepository: SseClient):CoroutineLauncher<Unit>(){
+class LogoutViewModel(private val  authRepository: AuthRepository,private val googleLoginRepository: ConfigPair, private val sseRepository: SseClient):CoroutineLauncher<Unit, Result<Any>>(){
 
-    override suspend fun execute(params: Unit): Result {
+    override suspend fun execute(params: Unit): Result<Any> {
         return logOut()
     }
 
@@ -20,7 +20,7 @@ class LogoutViewModel(private val  authRepository: AuthRepository,private val go
      * Any exception from syncUser or HTProtect.logOut becomes one fixed "Error Fetch" failure, and
      * its original type is lost. HTProtect.logOut only runs if syncUser returns normally.
      */
-    suspend fun logOut():Result{
+    suspend fun logOut(): Result<Any>{
         return try {
             authRepository.syncUser()
             HTProtect.logOut()

@@ -13,12 +13,12 @@ import app.usecase.CoroutineLauncher
 class PagedFetchUseCase(
     private val repository: ApiRepository,
     private val variant: Int  // 0 = fetchAll(), other = fetchItem(page)
-) : CoroutineLauncher() {
+) : CoroutineLauncher<Any, Result<Any>>() {
     /**
      * The param must match the variant: Unit for variant 0, an Int page otherwise; any other type
      * throws ClassCastException here, outside the try blocks.
      */
-    override suspend fun invoke(param: Any): Result<Any> = when (variant) {
+    override suspend fun execute(param: Any): Result<Any> = when (variant) {
         0 -> {
             param as Unit
             fetchAll()

@@ -16,8 +16,8 @@ import format.PercentFormat
  */
 class PriceListUseCase(
     private val repository: ProductRepository
-) : CoroutineLauncher() {
-    override suspend fun invoke(param: Any): Result<Any> {
+) : CoroutineLauncher<Any, Result<Any>>() {
+    override suspend fun execute(param: Any): Result<Any> {
         @Suppress("UNCHECKED_CAST")
         val contractCode = param as String
 

@@ -13,12 +13,12 @@ import app.store.DataStoreRepository
  * Encapsulates the task of saving application configuration data to the datastore.
  * The parameter holds (agent, base URL, version).
  */
-class SaveUserInfoUseCase(val dataStoreRepository: DataStoreRepository) : CoroutineLauncher() {
+class SaveUserInfoUseCase(val dataStoreRepository: DataStoreRepository) : CoroutineLauncher<Any, Result<Any>>() {
     /**
      * The param must be a Triple of (agent, base URL, version); a non-Triple throws here, and
      * element types are not checked.
      */
-    override suspend operator fun invoke(param: Any): Result<Any> {
+    override suspend fun execute(param: Any): Result<Any> {
         @Suppress("UNCHECKED_CAST")
         val uiState = param as Triple<String, String, String>
         return saveUserInfo(uiState)

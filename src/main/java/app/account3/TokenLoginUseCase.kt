@@ -8,14 +8,14 @@ import app.auth.AuthRepository
 import bonus.BindPhoneRewardBonusParam
 import app.api6.TokenRepository
 import app.usecase.CoroutineLauncher
-class TokenLoginUseCase(private val authRepository: AuthRepository, private val tokenRepository: TokenRepository) : CoroutineLauncher<BindPhoneRewardBonusParam>(){
+class TokenLoginUseCase(private val authRepository: AuthRepository, private val tokenRepository: TokenRepository) : CoroutineLauncher<BindPhoneRewardBonusParam, Result<Any>>(){
 
-    override suspend fun execute(params: BindPhoneRewardBonusParam): Result {
+    override suspend fun execute(params: BindPhoneRewardBonusParam): Result<Any> {
         return loginWithToken(params)
     }
 
 
-    suspend fun loginWithToken(param: BindPhoneRewardBonusParam): Result {
+    suspend fun loginWithToken(param: BindPhoneRewardBonusParam): Result<Any> {
         try {
             val token = tokenRepository.readToken()
             // With no stored token, this returns success with an empty response and never calls

@@ -16,12 +16,12 @@ import app.error.ServerException
 class VipUseCase(
     private val vipRepository: VipInfoService,
     private val variant: Int  // 0/1 = fetchVipStatus, other = fetchVipItem
-) : CoroutineLauncher() {
+) : CoroutineLauncher<Any, Result<Any>>() {
     /**
      * The param must be Unit for variants 0 and 1 and an Int level otherwise; a wrong type throws
      * ClassCastException before any try.
      */
-    override suspend fun invoke(param: Any): Result<Any> = when (variant) {
+    override suspend fun execute(param: Any): Result<Any> = when (variant) {
         0, 1 -> {
             param as Unit
             fetchVipStatus()

@@ -17,8 +17,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class CaptchaRegisterUseCase(
-    private val captchaRepository: CaptchaRepository,
-    private val dataStoreRepository: DataStoreRepository,
+    val captchaRepository: CaptchaRepository,
+    val dataStoreRepository: DataStoreRepository,
     private val authRepository: AuthRepository,
     private val getAccountInfoRepository: ApiCallWrapper,
     private val tokenRepository: TokenRepository,

@@ -26,19 +26,19 @@ import app.account3.AuthCallHandler
 
 @HiltViewModel
 class MobileViewModel @Inject constructor(
-    private val appController: UiEventChannel,
-    private val eventBus: InviteFlow,
-    private val navigator: Navigator,
-    private val repository: AuthCallHandler,
-    private val session: AutoLoginAction,
-    private val preferences: SimpleInviteLoginUseCase,
-    private val codeVerifier: AttributionLoginUseCase,
-    private val analytics: AuthCallHandler,
-    private val passwordRules: PasswordVerifier,
+    val appController: UiEventChannel,
+    val eventBus: InviteFlow,
+    val navigator: Navigator,
+    val repository: AuthCallHandler,
+    val session: AutoLoginAction,
+    val preferences: SimpleInviteLoginUseCase,
+    val codeVerifier: AttributionLoginUseCase,
+    val analytics: AuthCallHandler,
+    val passwordRules: PasswordVerifier,
     @ApplicationContext private val context: Context
 ) : BaseViewModel() {
 
-    private val state = LoginV2State()
+    @JvmField val state = LoginV2State()
 
     fun getState() = state
 

@@ -21,9 +21,9 @@ import usecase.CounterState
  */
 @HiltViewModel
 class CreationViewModel @Inject constructor(
-    private val appController: UiEventChannel,
+    val appController: UiEventChannel,
     config: ViewModelConfig,
-    private val navigator: Navigator,
+    val navigator: Navigator,
     private val eventBus: InviteFlow,
     repository: AuthCallHandler,
     session: InitSessionUseCase,
@@ -52,7 +52,7 @@ class CreationViewModel @Inject constructor(
     /**
      * Both branches emit the same event type, differing only in the show flag.
      */
-    private suspend fun setLoading(show: Boolean) {
+    suspend fun setLoading(show: Boolean) {
         if (show) {
             appController.emitEvent(LoadingDialogEvent(show = true))
         } else {

@@ -18,11 +18,11 @@ import usecase.CounterState
 @HiltViewModel
 class ResetPasswordViewModel @Inject constructor(
 
-    private val appController: UiEventChannel,
+    val appController: UiEventChannel,
     repository: AuthCallHandler,
     session: AuthCallHandler,
     preferences: AuthCallHandler,
-    private val navigator: Navigator
+    val navigator: Navigator
 
 ) : BaseViewModel() {
 
