@@ -1,5 +1,6 @@
 package app.account2
 
+import kotlinx.coroutines.delay
 import app.api6.UserRepository
 import app.gameinfo.GameServiceHolder
 import app.model.Failure
@@ -32,7 +33,7 @@ class GameAccountFetch(
             }
         } catch (e: Exception) {
             // 失敗後等待 5 秒再刷新帳戶資料
-            CoroutineLauncher.delay(5000L)
+            delay(5000L)
             notifyUser()
             return Failure(e)
         }

@@ -1,10 +1,10 @@
 package app.account3
 
-import account.password.BindRequest
-import account.password.EmailRequest
+import account.password.BindPhoneRequest
+import account.password.OTPEmailRequest
 import account.password.ResetPasswordRequest
 import account.password.SetPasswordRequest
-import account.password.SmsRequest
+import account.password.OTPRequest
 import app.api6.UserProfileRepository
 import app.login5.CaptchaFailureA
 import app.model.Failure
@@ -31,17 +31,17 @@ class AuthCallHandler(
         0 -> loadUserEntity()
         // The param casts sit outside the try blocks, so a param of the wrong type throws from
         // dispatch instead of coming back as a Failure.
-        1 -> callAuthEndpoint(param as EmailRequest)
-        2 -> requestSignIn(param as BindRequest)
-        3 -> callAuthEndpoint(param as EmailRequest)
-        4 -> callAuthEndpoint(param as EmailRequest)
+        1 -> callAuthEndpoint(param as OTPEmailRequest)
+        2 -> requestSignIn(param as BindPhoneRequest)
+        3 -> callAuthEndpoint(param as OTPEmailRequest)
+        4 -> callAuthEndpoint(param as OTPEmailRequest)
         5 -> loadUserEntity()
         6 -> fetchConditional(param as Boolean)
-        7 -> callAuthEndpoint(param as EmailRequest)
+        7 -> callAuthEndpoint(param as OTPEmailRequest)
         8 -> submitCredentials(param as ResetPassParam)
         9 -> logout(param as ResetPasswordRequest)
         10 -> updateProfile(param as SetPasswordRequest)
-        else -> refreshSession(param as SmsRequest)
+        else -> refreshSession(param as OTPRequest)
     }
 
     suspend fun loadUserEntity(): Result<Any> {
@@ -59,7 +59,7 @@ class AuthCallHandler(
         }
     }
 
-    suspend fun callAuthEndpoint(request: EmailRequest): Result<Any> {
+    suspend fun callAuthEndpoint(request: OTPEmailRequest): Result<Any> {
         return try {
             // Every call casts authRepository to UserProfileRepository; another AuthRepository
             // type ends in a ClassCastException, which the catch below turns into a Failure.
@@ -98,7 +98,7 @@ class AuthCallHandler(
         }
     }
 
-    suspend fun requestSignIn(request: BindRequest): Result<Any> {
+    suspend fun requestSignIn(request: BindPhoneRequest): Result<Any> {
         return try {
             val response =
                 (authRepository as UserProfileRepository).apiService.bindMobilePhone(request)
@@ -125,7 +125,7 @@ class AuthCallHandler(
         }
     }
 
-    suspend fun refreshSession(request: SmsRequest): Result<Any> {
+    suspend fun refreshSession(request: OTPRequest): Result<Any> {
         return try {
             val response =
                 (authRepository as UserProfileRepository).apiService.sendSmsVerifyCode(request)

@@ -57,7 +57,7 @@ internal class InviteFlow(
                 }
             }
             trackEvent(input)
-            Success(data = true)
+            Success(true)
         } catch (e: Exception) {
             Failure(e)
         }

@@ -75,14 +75,14 @@ class AutoLoginUseCase(
             // Missing account info still counts as success, but then the token is not saved and no
             // account info is stored.
             if (state?.data == null) {
-                Success(data = auth)
+                Success(auth)
             }else{
                 // A null token is skipped, so any previously saved token stays as it is.
                 if (auth2.token != null) {
                     tokenRepository.saveToken(token = auth2.token)
                 }
                 AccountInfoMapper.saveAccountInfo(_repo = userRepository, userProfile = auth2)
-                Success(data = auth)
+                Success(auth)
             }
         } catch (e: Exception) {
             // Every Exception thrown above, including cast failures, becomes a Failure instead of

@@ -87,14 +87,14 @@ class InviteLoginUseCase(
             // Empty account info still returns Success, but the token is not saved and no account
             // info is stored.
             if (state?.data == null) {
-               return Success(data = auth)
+               return Success(auth)
             }else{
                 // A null token leaves whatever token is already stored.
                 if (auth2.token != null) {
                     tokenRepository.saveToken(token = auth2.token)
                 }
                 AccountInfoMapper.saveAccountInfo(_repo = userRepository, userProfile = auth2)
-                return Success(data = auth)
+                return Success(auth)
             }
 
         } catch (e: Exception) {

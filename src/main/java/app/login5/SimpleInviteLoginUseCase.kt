@@ -78,7 +78,7 @@ class SimpleInviteLoginUseCase(
             dataStoreRepository.writeBoolean(key = "ONE_TIME_AUTO_LOGIN", value = true)
             // Unlike InviteLoginUseCase, no account info is fetched and no token is saved here, so
             // success depends only on the login response.
-            Success(data = auth)
+            Success(auth)
         } catch (e: Exception) {
             Log.d("Error", "run: $e")
             // Any Exception, including a failed cast of authRepository, is logged and returned as

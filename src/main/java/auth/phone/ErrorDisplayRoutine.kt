@@ -1,5 +1,6 @@
 package auth.phone
 
+import kotlinx.coroutines.delay
 import app.login5.ConfirmPasswordRequirementFailure
 import app.login5.ConfirmPasswordSequenceFailure
 import app.login5.PasswordRequirementFailure
@@ -67,7 +68,7 @@ suspend fun AuthPhoneViewModel.ErrorDisplayRoutine(error: Exception) {
     phoneState.setErrorShown(true)
 
     // Auto-dismiss after 2 seconds
-    CoroutineLauncher.delay(2000)
+    delay(2000)
     // Zero clears the message resource after the two second delay; the field error flags set above
     // are left as they are.
     phoneState.setCountdown(0)

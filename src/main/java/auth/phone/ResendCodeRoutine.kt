@@ -1,5 +1,6 @@
 package auth.phone
 
+import kotlinx.coroutines.delay
 import app.response.BaseResponse2
 import app.ui.events.LoadingDialogEvent
 import app.ui.events.ShowDialogEvent
@@ -11,7 +12,7 @@ suspend fun AuthPhoneViewModel.ResendCodeRoutine(response: BaseResponse2?) {
     when (response != null && response.code == 200) {
         true -> {
             phoneState.setResendLoading(true)
-            CoroutineLauncher.delay(60000)
+            delay(60000)
             phoneState.setResendLoading(false)
         }
 

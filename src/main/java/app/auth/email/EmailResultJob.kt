@@ -14,7 +14,7 @@ import io.nine.games.ui.screens.dialogs.authentication.email.AuthEmailViewModel
  */
 
 internal suspend fun AuthEmailViewModel.emailResult(response: BaseResponse2?) {
-    uiEvents.emitEvent(LoadingDialogEvent(showLoading = false))
+    uiEvents.emitEvent(LoadingDialogEvent(false))
     // A null response fails this check, so nothing is shown yet the account still moves to state
     // 2.
     if (response?.code == 200) {

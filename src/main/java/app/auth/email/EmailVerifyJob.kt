@@ -18,7 +18,7 @@ import kotlinx.coroutines.launch
  * @param response The server response (contains the code and message).
  */
 internal suspend fun AuthEmailViewModel.emailVerify(response: BaseResponse2?) {
-    uiEvents.emitEvent(LoadingDialogEvent(showLoading = false))
+    uiEvents.emitEvent(LoadingDialogEvent(false))
 
     // Clearing canResend first keeps a second response from starting another countdown while this
     // one runs.

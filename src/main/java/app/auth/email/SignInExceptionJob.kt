@@ -13,7 +13,7 @@ import io.nine.games.ui.screens.dialogs.authentication.email.AuthEmailViewModel
  */
 
 internal suspend fun AuthEmailViewModel.signInException(error: Exception) {
-    uiEvents.emitEvent(LoadingDialogEvent(showLoading = false))
+    uiEvents.emitEvent(LoadingDialogEvent(false))
     TaskScheduler.showError(uiEvents, error.message ?: "")
     // Loading stays true and submitting is set, leaving the email step marked as submitted after
     // an error.

@@ -14,7 +14,7 @@ import io.nine.games.ui.screens.dialogs.authentication.email.AuthEmailViewModel
 
 internal suspend fun AuthEmailViewModel.signInFailure(error: Exception) {
     // The dialog is closed before the error is shown so the message is not hidden behind it.
-    uiEvents.emitEvent(LoadingDialogEvent(showLoading = false))
+    uiEvents.emitEvent(LoadingDialogEvent(false))
     TaskScheduler.showError(uiEvents, error.message ?: "")
     // Unlike the other handlers, this leaves the loading state true after a failure.
     emailState.setLoading(true)

@@ -17,5 +17,5 @@ internal suspend fun AuthEmailViewModel.signInFinish(error: Exception) {
     // was wrong.
     emailState.passwordError.value = true
     emailState.otpError.value = true
-    uiEvents.emitEvent(LoadingDialogEvent(showLoading = false))
+    uiEvents.emitEvent(LoadingDialogEvent(false))
 }

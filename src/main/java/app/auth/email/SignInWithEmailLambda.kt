@@ -23,7 +23,7 @@ class SignInWithEmailLambda(
         viewModel.viewModelScope.launch {
             PreferencesSuspendAction()
         }
-        viewModel.emitEvent(event = ShowDialogEvent(message = response?.msg ?: ""))
+        viewModel.emitEvent(ShowDialogEvent(response?.msg ?: ""))
         viewModel.viewModelScope.launch {
             UpdateStateLambda(viewModel, AuthEmail())
         }

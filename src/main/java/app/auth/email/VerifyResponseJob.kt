@@ -15,7 +15,7 @@ import io.nine.games.ui.screens.dialogs.authentication.email.AuthEmailViewModel
  */
 
 internal suspend fun AuthEmailViewModel.verifyResponse(response: BaseResponse2?) {
-    uiEvents.emitEvent(LoadingDialogEvent(showLoading = false))
+    uiEvents.emitEvent(LoadingDialogEvent(false))
     // The account is updated to state 0 before the code is checked, so it happens even for null or
     // non-200 responses.
     updateAccount(state = 0)

@@ -1,5 +1,5 @@
 package app.login.mobile
-import app.coroutines.CoroutineLauncher
+import kotlinx.coroutines.delay
 import io.nine.games.ui.screens.dialogs.login2.screens.mobile.MobileViewModel
 
 /**
@@ -7,7 +7,7 @@ import io.nine.games.ui.screens.dialogs.login2.screens.mobile.MobileViewModel
  */
 internal class HideLoadingDelay(private val viewModel: MobileViewModel) {
      suspend fun run() {
-        CoroutineLauncher.delay(2000L)
+        delay(2000L)
         viewModel.state.isDialogOpen.value = false
     }
 }

@@ -1,5 +1,5 @@
 package app.login.mobile
-import app.coroutines.CoroutineLauncher
+import kotlinx.coroutines.delay
 import io.nine.games.ui.screens.dialogs.login2.screens.mobile.MobileViewModel
 
 /**
@@ -8,7 +8,7 @@ import io.nine.games.ui.screens.dialogs.login2.screens.mobile.MobileViewModel
 internal class ResendCountdown2(private val viewModel: MobileViewModel) {
      suspend fun run() {
         for (i in 0 until 60) {
-            CoroutineLauncher.delay(1000L)
+            delay(1000L)
             // After the first second this is 59; after the sixtieth it is 0.
             viewModel.state.pageIndex = 60 - (i + 1)
         }

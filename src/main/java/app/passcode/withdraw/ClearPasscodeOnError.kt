@@ -5,7 +5,7 @@ import app.ui.events.ShowDialogEvent
 import io.nine.games.ui.screens.v2.passcode.WithdrawPasswordViewModelV2
 
 suspend fun WithdrawPasswordViewModelV2.clearPasscodeOnError(error: Exception) {
-    appController.emitEvent(LoadingDialogEvent(showLoading = false, isScreen = true))
+    appController.emitEvent(LoadingDialogEvent(false, true))
     state.lastPin.value = false
     // Resets all four digit slots to empty so the user re-enters the pin.
     state.setDigits(listOf("","","",""))

@@ -6,7 +6,7 @@ import io.nine.games.ui.screens.v2.passcode.WithdrawPasswordViewModelV2
 
 suspend fun WithdrawPasswordViewModelV2.passcodeErrorHandler(error: Exception) {
     // Hides the loading dialog first so the error dialog is not covered by it.
-    appController.emitEvent(LoadingDialogEvent(showLoading = false, isScreen = true))
+    appController.emitEvent(LoadingDialogEvent(false, true))
     // A null error message becomes an empty dialog text.
     appController.emitEvent(ShowDialogEvent(error.message ?: ""))
 }

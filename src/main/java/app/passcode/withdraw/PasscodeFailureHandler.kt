@@ -7,7 +7,7 @@ import io.nine.games.ui.screens.v2.passcode.WithdrawPasswordViewModelV2
 import kotlinx.coroutines.launch
 
 suspend fun WithdrawPasswordViewModelV2.passcodeFailureHandler() {
-    appController.emitEvent(LoadingDialogEvent(showLoading = false, isScreen = true))
+    appController.emitEvent(LoadingDialogEvent(false, true))
     // Unlike the success handler, this sets lastPin rather than pinValid before starting
     // withdrawal.
     state.lastPin.value = true

@@ -7,7 +7,7 @@ import io.nine.games.ui.screens.v2.passcode.WithdrawPasswordViewModelV2
 import kotlinx.coroutines.launch
 
 suspend fun WithdrawPasswordViewModelV2.passcodeSuccessHandler() {
-    appController.emitEvent(LoadingDialogEvent(showLoading = false, isScreen = true))
+    appController.emitEvent(LoadingDialogEvent(false, true))
     state.pinValid.value = true
     // Snapshots progress, pin and attempts now; later state changes do not reach this request.
     val request = WithdrawRequest(

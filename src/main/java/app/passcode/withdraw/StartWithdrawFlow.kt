@@ -10,7 +10,7 @@ import io.nine.games.ui.screens.v2.passcode.WithdrawPasswordViewModelV2
  * to handleAccountError instead.
  */
 suspend fun WithdrawPasswordViewModelV2.startWithdrawFlow() {
-    appController.emitEvent(LoadingDialogEvent(showLoading = true, isScreen = true))
+    appController.emitEvent(LoadingDialogEvent(true, true))
     Log.i("android-account", "update-019")
     passcodeRepository.launchAwait(
         Unit,

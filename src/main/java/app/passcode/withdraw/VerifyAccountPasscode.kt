@@ -12,7 +12,7 @@ suspend fun WithdrawPasswordViewModelV2.verifyAccountPasscode() {
         appController.emitEvent(ShowDialogEvent("Provide password"))
         return
     }
-    appController.emitEvent(LoadingDialogEvent(showLoading = true, isScreen = true))
+    appController.emitEvent(LoadingDialogEvent(true, true))
     // Success goes to passcodeFailureHandler, which still starts withdrawal; errors clear the
     // entered digits.
     passcodeCache.launchAwait(

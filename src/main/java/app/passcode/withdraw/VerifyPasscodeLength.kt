@@ -13,7 +13,7 @@ suspend fun WithdrawPasswordViewModelV2.verifyPasscodeLength() {
         return
     }
 
-    appController.emitEvent(LoadingDialogEvent(showLoading = true, isScreen = true))
+    appController.emitEvent(LoadingDialogEvent(true, true))
     // On success the pin is marked valid and withdrawal starts; on failure the exception message
     // is shown.
     passcodeStore.launchAwait(

@@ -53,7 +53,7 @@ class MobileViewModel @Inject constructor(
             v.getState().keyboardOpen.value = false
             v.getState().setPageIndex(0)
 
-            v.appController.emitEvent(LoadingDialogEvent(show = false))
+            v.appController.emitEvent(LoadingDialogEvent(false))
 
             v.appController.emitEvent(ShowDialogEvent(it))
         }
@@ -82,7 +82,7 @@ class MobileViewModel @Inject constructor(
                 // Only the loading-event coroutine is stored as countdownJob; the ticking loop
                 // below is not, so cancelling the job does not stop a running countdown.
                 v.countdownJob = v.viewModelScope.launch {
-                    v.appController.emitEvent(LoadingDialogEvent(show = true))
+                    v.appController.emitEvent(LoadingDialogEvent(true))
                 }
 
                 v.viewModelScope.launch {
@@ -96,7 +96,7 @@ class MobileViewModel @Inject constructor(
             }
 
             // Dismiss loading dialog
-            v.appController.emitEvent(LoadingDialogEvent(show = false))
+            v.appController.emitEvent(LoadingDialogEvent(false))
 
         }
 
@@ -188,10 +188,10 @@ class MobileViewModel @Inject constructor(
 
     fun refresh() {
         viewModelScope.launch {
-            appController.emitEvent(LoadingDialogEvent(show = false))
+            appController.emitEvent(LoadingDialogEvent(false))
             // Hides then reshows the loading dialog with a 2 ms gap between the two events.
             delay(2)
-            appController.emitEvent(LoadingDialogEvent(show = true))
+            appController.emitEvent(LoadingDialogEvent(true))
         }
     }
 

@@ -54,9 +54,9 @@ class CreationViewModel @Inject constructor(
      */
     suspend fun setLoading(show: Boolean) {
         if (show) {
-            appController.emitEvent(LoadingDialogEvent(show = true))
+            appController.emitEvent(LoadingDialogEvent(true))
         } else {
-            appController.emitEvent(LoadingDialogEvent(show = false))
+            appController.emitEvent(LoadingDialogEvent(false))
         }
     }
 }

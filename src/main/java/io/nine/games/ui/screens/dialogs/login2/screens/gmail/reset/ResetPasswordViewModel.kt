@@ -30,9 +30,9 @@ class ResetPasswordViewModel @Inject constructor(
 
     suspend fun setLoading(show: Boolean) {
         if (show) {
-            appController.emitEvent(LoadingDialogEvent(show = true))
+            appController.emitEvent(LoadingDialogEvent(true))
         } else {
-            appController.emitEvent(LoadingDialogEvent(show = false))
+            appController.emitEvent(LoadingDialogEvent(false))
         }
     }
 
