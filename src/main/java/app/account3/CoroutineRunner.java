@@ -46,7 +46,7 @@ public abstract class CoroutineRunner {
         this.progressCallback = onProgress;
         // The launch goes through the helper with the given scope; the block receives both
         // callbacks and the input.
-        BuildersKt.launch(scope, Dispatchers.getIO(), 0, new RepositoryLaunchBlock(this, input, scope, onFailure, onSuccess, null), 2);
+        BuildersKt.launch$default(scope, Dispatchers.getIO(), null, new RepositoryLaunchBlock(this, input, scope, onFailure, onSuccess, null), 2, null);
     }
 
     /**

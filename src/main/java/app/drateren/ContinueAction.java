@@ -75,8 +75,8 @@ public final class ContinueAction extends Lambda implements Function0 {
                         // Every binding is filled in
                         if (!z) {
                             drateRenMviViewModel.getClass();
-                            BuildersKt.launch(ViewModelKt.getViewModelScope(drateRenMviViewModel), null, 0, new SetFlagCoroutine(drateRenMviViewModel, false, null), 3);
-                            BuildersKt.launch(ViewModelKt.getViewModelScope(drateRenMviViewModel), null, 0, new WithdrawNavigateCoroutine(drateRenMviViewModel, null), 3);
+                            BuildersKt.launch$default(ViewModelKt.getViewModelScope(drateRenMviViewModel), null, null, new SetFlagCoroutine(drateRenMviViewModel, false, null), 3, null);
+                            BuildersKt.launch$default(ViewModelKt.getViewModelScope(drateRenMviViewModel), null, null, new WithdrawNavigateCoroutine(drateRenMviViewModel, null), 3, null);
                             return;
                         }
                     }
@@ -84,8 +84,8 @@ public final class ContinueAction extends Lambda implements Function0 {
                 // In both outcomes the flag is cleared first. Only the second launched coroutine
                 // differs.
                 drateRenMviViewModel.getClass();
-                BuildersKt.launch(ViewModelKt.getViewModelScope(drateRenMviViewModel), null, 0, new SetFlagCoroutine(drateRenMviViewModel, false, null), 3);
-                BuildersKt.launch(ViewModelKt.getViewModelScope(drateRenMviViewModel), null, 0, new WithdrawEventCoroutine(drateRenMviViewModel, null), 3);
+                BuildersKt.launch$default(ViewModelKt.getViewModelScope(drateRenMviViewModel), null, null, new SetFlagCoroutine(drateRenMviViewModel, false, null), 3, null);
+                BuildersKt.launch$default(ViewModelKt.getViewModelScope(drateRenMviViewModel), null, null, new WithdrawEventCoroutine(drateRenMviViewModel, null), 3, null);
                 return;
         }
     }

@@ -80,49 +80,31 @@ public final class GoogleLoginAction extends Lambda implements Function0 {
             // A null $withdrawData still produces an AuthEmail, using default values.
             AuthEmail authDataFromWithdraw = ScreenStateLoader.toAuthEmail(newLoginMethodDisplayObject);
             this.$viewModel.getClass();
-            BuildersKt.launch(
-                    ViewModelKt.getViewModelScope(this.$viewModel),
-                    null,
-                    0,
-                    new SubmitEmailCoroutine(
-                            this.$viewModel, authDataFromWithdraw, null),
-                    3);
+            BuildersKt.launch$default(ViewModelKt.getViewModelScope(this.$viewModel), null, null, new SubmitEmailCoroutine(
+                            this.$viewModel, authDataFromWithdraw, null), 3, null);
         } else if (this.$showGoogleLogin) {
             Log.d("dataScreen", "isShowGoogleLogin");
             this.$viewModel.getClass();
             // The Google login flag is set to true before sign-in starts. If Play Services is
             // unavailable, a second coroutine sets it back to false and no intent is launched.
-            BuildersKt.launch(
-                    ViewModelKt.getViewModelScope(this.$viewModel),
-                    null,
-                    0,
-                    new SetGoogleLoginCoroutine(
-                            this.$viewModel, true, null),
-                    3);
+            BuildersKt.launch$default(ViewModelKt.getViewModelScope(this.$viewModel), null, null, new SetGoogleLoginCoroutine(
+                            this.$viewModel, true, null), 3, null);
             RepositoryAdapter repository =
                     this.$viewModel.validationRepository;
             if (repository.isPlayServicesAvailable()) {
                 Intent intent = repository.startGoogleSignIn();
                 this.$loginLauncher.launch(intent);
             } else {
-                BuildersKt.launch(
-                        ViewModelKt.getViewModelScope(this.$viewModel),
-                        null,
-                        0,
-                        new SetGoogleLoginCoroutine(
-                                this.$viewModel, false, null),
-                        3);
+                BuildersKt.launch$default(ViewModelKt.getViewModelScope(this.$viewModel), null, null, new SetGoogleLoginCoroutine(
+                                this.$viewModel, false, null), 3, null);
             }
         } else {
             Log.d("dataScreen", "email only");
             AuthEmail authDataFromEmail =
                     ScreenStateLoader.toAuthEmail(this.$emailData);
             this.$viewModel.getClass();
-            BuildersKt.launch(
-                    ViewModelKt.getViewModelScope(this.$viewModel), null, 0,
-                    new SubmitEmailCoroutine(
-                            this.$viewModel, authDataFromEmail, null),
-                    3);
+            BuildersKt.launch$default(ViewModelKt.getViewModelScope(this.$viewModel), null, null, new SubmitEmailCoroutine(
+                            this.$viewModel, authDataFromEmail, null), 3, null);
         }
         return Unit.INSTANCE;
     }

@@ -64,7 +64,7 @@ public final class CreationCompletionHandler extends SuspendLambda implements Fu
             LoginEmail email = new LoginEmail(null, 1, null);
             // The state update runs in the login view model's scope, so it is cancelled together
             // with that view model.
-            BuildersKt.launch(ViewModelKt.getViewModelScope(loginGmailViewModel), null, 0, new UpdateStateLambda(loginGmailViewModel, email, null), 3);
+            BuildersKt.launch$default(ViewModelKt.getViewModelScope(loginGmailViewModel), null, null, new UpdateStateLambda(loginGmailViewModel, email, null), 3, null);
         }
         return Unit.INSTANCE;
     }

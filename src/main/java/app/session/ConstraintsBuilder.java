@@ -1,6 +1,6 @@
 package app.session;
-import app.store.BaseTemplateObject;
-import constraints.ConstraintTask;
+import androidx.constraintlayout.compose.HorizontalAnchorable;
+import androidx.constraintlayout.compose.VerticalAnchorable;
 import androidx.constraintlayout.compose.ConstrainScope;
 import androidx.constraintlayout.compose.ConstrainedLayoutReference;
 import androidx.constraintlayout.compose.ConstraintLayoutBaseScope.HorizontalAnchor;
@@ -37,47 +37,46 @@ public final class ConstraintsBuilder extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(constrainScope, "$this$constrainAs");
                 VerticalAnchor bottomToAnchor = this.refs.getEnd();
                 // The trailing 6 marks margin and gone-margin as defaults, leaving zero margins.
-                BaseTemplateObject.linkVerticalAnchor(constrainScope.getEnd(), bottomToAnchor, 0.0f, 6);
-                BaseTemplateObject.linkHorizontalAnchor(constrainScope.getBottom(), this.refs.getTop(), 0.0f, 6);
+                VerticalAnchorable.linkTo$VpY3zN4$default(constrainScope.getEnd(), bottomToAnchor, 0.0f, 0.0f, 6, null);
+                HorizontalAnchorable.linkTo$VpY3zN4$default(constrainScope.getBottom(), this.refs.getTop(), 0.0f, 0.0f, 6, null);
                 return;
             case 2:
                 Intrinsics.checkNotNullParameter(constrainScope, "$this$constrainAs");
                 HorizontalAnchor topAnchor = this.refs.getTop();
-                BaseTemplateObject.linkHorizontalAnchor(constrainScope.getBottom(), topAnchor, 0.0f, 6);
-                BaseTemplateObject.linkVerticalAnchor(constrainScope.getStart(), this.refs.getStart(), 0.0f, 6);
-                BaseTemplateObject.linkVerticalAnchor(constrainScope.getEnd(), this.refs.getEnd(), 0.0f, 6);
+                HorizontalAnchorable.linkTo$VpY3zN4$default(constrainScope.getBottom(), topAnchor, 0.0f, 0.0f, 6, null);
+                VerticalAnchorable.linkTo$VpY3zN4$default(constrainScope.getStart(), this.refs.getStart(), 0.0f, 0.0f, 6, null);
+                VerticalAnchorable.linkTo$VpY3zN4$default(constrainScope.getEnd(), this.refs.getEnd(), 0.0f, 0.0f, 6, null);
                 return;
             case 3:
                 Intrinsics.checkNotNullParameter(constrainScope, "$this$constrainAs");
                 ConstrainedLayoutReference parentRef = constrainScope.getParent();
                 HorizontalAnchor parentTop = parentRef.getTop();
-                BaseTemplateObject.linkHorizontalAnchor(constrainScope.getTop(), parentTop, 0.0f, 6);
+                HorizontalAnchorable.linkTo$VpY3zN4$default(constrainScope.getTop(), parentTop, 0.0f, 0.0f, 6, null);
                 // The receiver's end sits at the start of refs, so it lies to the left of that ref
                 // and spans the parent's full height.
-                BaseTemplateObject.linkVerticalAnchor(constrainScope.getEnd(), this.refs.getStart(), 0.0f, 6);
-                BaseTemplateObject.linkVerticalAnchor(constrainScope.getStart(), parentRef.getStart(), 0.0f, 6);
-                BaseTemplateObject.linkHorizontalAnchor(constrainScope.getBottom(), parentRef.getBottom(), 0.0f, 6);
-                // Width is set to wrap content after the links, added as a task on this scope.
-                Dimension direction = new Dimension(Dimension.Companion.getWrapContent());
-                constrainScope.tasks.add(new ConstraintTask(constrainScope, direction, 1));
+                VerticalAnchorable.linkTo$VpY3zN4$default(constrainScope.getEnd(), this.refs.getStart(), 0.0f, 0.0f, 6, null);
+                VerticalAnchorable.linkTo$VpY3zN4$default(constrainScope.getStart(), parentRef.getStart(), 0.0f, 0.0f, 6, null);
+                HorizontalAnchorable.linkTo$VpY3zN4$default(constrainScope.getBottom(), parentRef.getBottom(), 0.0f, 0.0f, 6, null);
+                // Width is set to wrap content after the links.
+                constrainScope.setWidth(Dimension.Companion.getWrapContent());
                 return;
             case 4:
                 Intrinsics.checkNotNullParameter(constrainScope, "$this$constrainAs");
                 HorizontalAnchor topToSwitchBottom = this.refs.getBottom();
                 // 14 here is a margin below the bottom of refs; the 4 flag leaves the gone-margin
                 // at its default.
-                BaseTemplateObject.linkHorizontalAnchor(constrainScope.getTop(), topToSwitchBottom, 14, 4);
+                HorizontalAnchorable.linkTo$VpY3zN4$default(constrainScope.getTop(), topToSwitchBottom, 14, 0.0f, 4, null);
                 ConstrainScope.linkTo$8ZKsbrE$default(constrainScope, this.refs.getAbsoluteLeft(), this.refs.getAbsoluteRight(), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 124, null);
                 return;
             case 5:
                 Intrinsics.checkNotNullParameter(constrainScope, "$this$constrainAs");
                 ConstrainScope.centerHorizontallyTo$default(constrainScope, this.refs, 0.0f, 2, null);
-                BaseTemplateObject.linkHorizontalAnchor(constrainScope.getTop(), this.refs.getBottom(), 0.0f, 6);
+                HorizontalAnchorable.linkTo$VpY3zN4$default(constrainScope.getTop(), this.refs.getBottom(), 0.0f, 0.0f, 6, null);
                 return;
             case 6:
                 Intrinsics.checkNotNullParameter(constrainScope, "$this$constrainAs");
                 ConstrainScope.centerHorizontallyTo$default(constrainScope, constrainScope.getParent(), 0.0f, 2, null);
-                BaseTemplateObject.linkHorizontalAnchor(constrainScope.getTop(), this.refs.getBottom(), 0.0f, 6);
+                HorizontalAnchorable.linkTo$VpY3zN4$default(constrainScope.getTop(), this.refs.getBottom(), 0.0f, 0.0f, 6, null);
                 return;
             default:
                 Intrinsics.checkNotNullParameter(constrainScope, "$this$constrainAs");

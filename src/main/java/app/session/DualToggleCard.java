@@ -10,7 +10,7 @@ import font.FontWeights;
 
 import font.MicrosoftYaheiFonts;
 
-import layoutrefs.RefGroup;
+import androidx.constraintlayout.compose.ConstraintLayoutScope.ConstrainedLayoutReferences;
 import androidx.compose.foundation.BorderKt;
 import androidx.compose.foundation.CanvasKt;
 import androidx.compose.foundation.layout.OffsetKt;
@@ -92,15 +92,15 @@ public final class DualToggleCard extends Lambda implements Function2 {
         // The scope is reset before refs are created, so refs from earlier compositions are
         // dropped and the names stay stable.
         constraintsContainer.reset();
-        RefGroup layout = constraintsContainer.createRefs();
-        ConstrainedLayoutReference startRef = layout.first();
-        ConstrainedLayoutReference endRef = layout.second();
-        ConstrainedLayoutReference textAnchorRef = ((ConstraintLayoutScope) layout.scope).createRef();
-        ConstrainedLayoutReference secondTextAnchorRef = ((ConstraintLayoutScope) layout.scope).createRef();
-        ConstrainedLayoutReference iconRef = ((ConstraintLayoutScope) layout.scope).createRef();
+        ConstrainedLayoutReferences layout = constraintsContainer.createRefs();
+        ConstrainedLayoutReference startRef = layout.component1();
+        ConstrainedLayoutReference endRef = layout.component2();
+        ConstrainedLayoutReference textAnchorRef = layout.component3();
+        ConstrainedLayoutReference secondTextAnchorRef = layout.component4();
+        ConstrainedLayoutReference iconRef = layout.component5();
 
         // start card container (clipped)
-        Modifier startChainModifier = ConstraintLayoutScope.constrainAs(Modifier.Companion, startRef, ConfigDispatcher.configW);
+        Modifier startChainModifier = constraintsContainer.constrainAs(Modifier.Companion, startRef, ConfigDispatcher.configW);
         Modifier startPadding = SizeKt.size$VpY3zN4(startChainModifier, this.paddingStart, this.paddingTop);
         Modifier startClipped = ScaleKt.scale(startPadding, this.paddingEnd, this.paddingEnd);
 
@@ -133,7 +133,7 @@ public final class DualToggleCard extends Lambda implements Function2 {
 
         // left text
         Brush startHighlightBrushColor = startPressAction ? GradientBrushes.SoundOnGradient : GradientBrushes.SoundOffGradient;
-        TextStyle labelTextStyle = ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).labelSmall;
+        TextStyle labelTextStyle = ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getLabelSmall();
         FontFamily fontFamily = MicrosoftYaheiFonts.family;
         TextStyle colorizedTextStyle = TextStyle.copy$Ns73l9s$default(labelTextStyle, startHighlightBrushColor, 0.0f, 0L, FontWeights.label, null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 33554358, null);
 
@@ -147,10 +147,10 @@ public final class DualToggleCard extends Lambda implements Function2 {
         }
         // The first label uses kind 0 to sit between the start of the card and the start of the
         // second label, centered vertically.
-        TextKt.Text$$4IGK_g(StringResources_androidKt.stringResource(this.firstIndex, composerImpl, 0), ConstraintLayoutScope.constrainAs(this.modifier, textAnchorRef, (Function1) tmp), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, colorizedTextStyle, composerImpl, 0, 0, 32764);
+        TextKt.Text$$4IGK_g(StringResources_androidKt.stringResource(this.firstIndex, composerImpl, 0), constraintsContainer.constrainAs(this.modifier, textAnchorRef, (Function1) tmp), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, colorizedTextStyle, composerImpl, 0, 0, 32764);
 
         // right text
-        TextStyle endLabelTextStyle = ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).labelSmall;
+        TextStyle endLabelTextStyle = ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getLabelSmall();
         TextStyle rightTextStyle = TextStyle.copy$Ns73l9s$default(endLabelTextStyle, startHighlightBrushColor, 0.0f, 0L, FontWeights.label, null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 33554358, null);
 
         boolean secondTextChanged = composerImpl.changed(startRef) | composerImpl.changed(textAnchorRef);
@@ -161,10 +161,10 @@ public final class DualToggleCard extends Lambda implements Function2 {
         }
         // Kind 1 mirrors this, so the second label is centered between the end of the first label
         // and the end of the card.
-        TextKt.Text$$4IGK_g(StringResources_androidKt.stringResource(this.secondIndex, composerImpl, 0), ConstraintLayoutScope.constrainAs(this.modifier, secondTextAnchorRef, (Function1) tmp), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, rightTextStyle, composerImpl, 0, 0, 32764);
+        TextKt.Text$$4IGK_g(StringResources_androidKt.stringResource(this.secondIndex, composerImpl, 0), constraintsContainer.constrainAs(this.modifier, secondTextAnchorRef, (Function1) tmp), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, rightTextStyle, composerImpl, 0, 0, 32764);
 
         // end card
-        Modifier endChainModifier = ConstraintLayoutScope.constrainAs(Modifier.Companion, endRef, ConfigDispatcher.configX);
+        Modifier endChainModifier = constraintsContainer.constrainAs(Modifier.Companion, endRef, ConfigDispatcher.configX);
         State safeState = this.state;
 
         boolean stateChanged = composerImpl.changed(safeState);
@@ -203,7 +203,7 @@ public final class DualToggleCard extends Lambda implements Function2 {
             tmp = new ConstraintsBuilder(endRef, 0);
             composerImpl.updateRememberedValue(tmp);
         }
-        Modifier imageConstrained = ConstraintLayoutScope.constrainAs(Modifier.Companion, iconRef, (Function1) tmp);
+        Modifier imageConstrained = constraintsContainer.constrainAs(Modifier.Companion, iconRef, (Function1) tmp);
 
         boolean iconStateChanged = composerImpl.changed(safeState);
         tmp = composerImpl.rememberedValue();

@@ -1,5 +1,6 @@
 package app.session;
-import app.store.BaseTemplateObject;
+import androidx.constraintlayout.compose.HorizontalAnchorable;
+import androidx.constraintlayout.compose.VerticalAnchorable;
 import androidx.constraintlayout.compose.ConstrainScope;
 import androidx.constraintlayout.compose.ConstrainedLayoutReference;
 import kotlin.Unit;
@@ -46,12 +47,12 @@ public final class RelativeConstraints extends Lambda implements Function1 {
                 // A 0.95 bias pushes the label close to the start of anchorA, while still chaining
                 // from the parent's start.
                 ConstrainScope.linkTo$8ZKsbrE$default(constrainScope, constrainScope.getParent().getStart(), this.anchorA.getStart(), 0.95f, 0.0f, 0.0f, 0.0f, 0.0f, 60, null);
-                BaseTemplateObject.linkHorizontalAnchor(constrainScope.getTop(), this.anchorB.getBottom(), 0.0f, 6);
+                HorizontalAnchorable.linkTo$VpY3zN4$default(constrainScope.getTop(), this.anchorB.getBottom(), 0.0f, 0.0f, 6, null);
                 return;
             default:
                 Intrinsics.checkNotNullParameter(constrainScope, "$this$constrainAs");
-                BaseTemplateObject.linkVerticalAnchor(constrainScope.getStart(), this.anchorA.getEnd(), 0.0f, 6);
-                BaseTemplateObject.linkHorizontalAnchor(constrainScope.getTop(), this.anchorB.getBottom(), 0.0f, 6);
+                VerticalAnchorable.linkTo$VpY3zN4$default(constrainScope.getStart(), this.anchorA.getEnd(), 0.0f, 0.0f, 6, null);
+                HorizontalAnchorable.linkTo$VpY3zN4$default(constrainScope.getTop(), this.anchorB.getBottom(), 0.0f, 0.0f, 6, null);
                 return;
         }
     }

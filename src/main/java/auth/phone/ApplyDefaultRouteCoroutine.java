@@ -48,7 +48,7 @@ final public class ApplyDefaultRouteCoroutine extends SuspendLambda implements F
         ResultKt.throwOnFailure(obj);
         // If there is no back stack entry or no destination, str stays null and is compared
         // against a non-null name.
-        NavBackStackEntry currentBackStackEntry = this.countryConfig.currentBackStackEntry();
+        NavBackStackEntry currentBackStackEntry = this.countryConfig.getCurrentBackStackEntry();
         String str;
         if (currentBackStackEntry != null && (destination = currentBackStackEntry.getDestination()) != null) {
             str = destination.getRoute();

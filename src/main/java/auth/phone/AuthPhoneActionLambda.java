@@ -74,7 +74,7 @@ public final class AuthPhoneActionLambda extends Lambda implements Function0 {
                     // their defaults.
                     AuthPhone phone = new AuthPhone(null, null, null, null, 15, null);
                     // Launched in the view model's scope so the state update outlives the click.
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new UpdateStateLambda(viewModel, phone, null), 3);
+                    BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null, new UpdateStateLambda(viewModel, phone, null), 3, null);
                     return;
                 }
             case 3:
@@ -90,7 +90,7 @@ public final class AuthPhoneActionLambda extends Lambda implements Function0 {
             case 5:
                 {
                     AuthPhone phone = new AuthPhone(null, null, null, null, 15, null);
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new UpdateStateLambda(viewModel, phone, null), 3);
+                    BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null, new UpdateStateLambda(viewModel, phone, null), 3, null);
                     return;
                 }
             default:

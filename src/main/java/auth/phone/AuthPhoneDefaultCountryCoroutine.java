@@ -45,7 +45,7 @@ public final class AuthPhoneDefaultCountryCoroutine extends SuspendLambda implem
     public final Object invokeSuspend(Object o) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(o);
-        NavBackStackEntry entry = navController.i();
+        NavBackStackEntry entry = navController.getCurrentBackStackEntry();
         NavDestination destination;
         String route;
         // With no back stack entry or destination, route is null, which never matches, so loading
@@ -56,7 +56,7 @@ public final class AuthPhoneDefaultCountryCoroutine extends SuspendLambda implem
             route = null;
         }
         // The flag follows whether the current route is the Default destination.
-        viewModel.phoneState.setLoading(Intrinsics.areEqual(route, String.valueOf(Reflection.getOrCreateKotlinClass(Default.INSTANCE.getClass()).m())));
+        viewModel.phoneState.setLoading(Intrinsics.areEqual(route, String.valueOf(Reflection.getOrCreateKotlinClass(Default.INSTANCE.getClass()).getQualifiedName())));
         return Unit.INSTANCE;
     }
 }

@@ -53,7 +53,7 @@ final public class AuthPhoneNavigateLambda extends Lambda implements Function0 {
                 AuthPhone authPhone = new AuthPhone(null, null, null, null, 15, null);
                 // The route update runs inside the navigation view model's scope instead of
                 // inline, so it may complete after the event below is emitted.
-                BuildersKt.launch(ViewModelKt.getViewModelScope(navigationViewModel), null, 0, new UpdateStateLambda(navigationViewModel, authPhone, null), 3);
+                BuildersKt.launch$default(ViewModelKt.getViewModelScope(navigationViewModel), null, null, new UpdateStateLambda(navigationViewModel, authPhone, null), 3, null);
                 // A null callback skips the event. A non-null one must be a DialogHost, or the
                 // cast throws ClassCastException.
                 if (dialogCallback != null) {
@@ -63,7 +63,7 @@ final public class AuthPhoneNavigateLambda extends Lambda implements Function0 {
             }
             default: {
                 AuthPhone authPhone = new AuthPhone(null, null, null, null, 15, null);
-                BuildersKt.launch(ViewModelKt.getViewModelScope(navigationViewModel), null, 0, new UpdateStateLambda(navigationViewModel, authPhone, null), 3);
+                BuildersKt.launch$default(ViewModelKt.getViewModelScope(navigationViewModel), null, null, new UpdateStateLambda(navigationViewModel, authPhone, null), 3, null);
                 if (dialogCallback != null) {
                     ((DialogHost) dialogCallback).events.emit(event);
                 }

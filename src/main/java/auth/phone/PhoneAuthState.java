@@ -65,8 +65,8 @@ public final class PhoneAuthState {
         this.isRefreshing$delegate = SnapshotStateKt.mutableStateOf$default(bool, null, 2, null);
         // These fields hold TextFieldValue states starting empty; selectedCountry() casts to
         // TextFieldValue, so they must not be replaced with plain strings.
-        this.selectedCountry = HashHelper.mutableStateOf$default("", 0L, 6);
-        this.searchText = HashHelper.mutableStateOf$default("", 0L, 6);
+        this.selectedCountry = HashHelper.createTextState("", 0L, 6);
+        this.searchText = HashHelper.createTextState("", 0L, 6);
         this.initState = SnapshotStateKt.mutableStateOf$default(AuthStage.Init, null, 2, null);
         this.isReady = SnapshotStateKt.mutableStateOf$default(Boolean.TRUE, null, 2, null);
         this.countryCode = SnapshotStateKt.mutableStateOf$default("", null, 2, null);
@@ -74,8 +74,8 @@ public final class PhoneAuthState {
         // These two states are created but not stored in any field.
         SnapshotStateKt.mutableStateOf$default("", null, 2, null);
         SnapshotStateKt.mutableStateOf$default("", null, 2, null);
-        this.phoneText = HashHelper.mutableStateOf$default("", 0L, 6);
-        this.codeText = HashHelper.mutableStateOf$default("", 0L, 6);
+        this.phoneText = HashHelper.createTextState("", 0L, 6);
+        this.codeText = HashHelper.createTextState("", 0L, 6);
         this.isSubmitting = SnapshotStateKt.mutableStateOf$default(bool, null, 2, null);
         this.isResending = SnapshotStateKt.mutableStateOf$default(bool, null, 2, null);
         this.isOtpEnabled = SnapshotStateKt.mutableStateOf$default(bool, null, 2, null);

@@ -47,7 +47,7 @@ public final class AuthEmailNavAction extends Lambda implements Function0 {
             case 0:
                 // All arguments are null with mask 15, so the state is reset to its defaults.
                 AuthEmail authEmail = new AuthEmail(null, null, null, null, 15, null);
-                BuildersKt.launch(ViewModelKt.getViewModelScope(baseViewModel), null, 0, new UpdateStateLambda(baseViewModel, authEmail, null), 3);
+                BuildersKt.launch$default(ViewModelKt.getViewModelScope(baseViewModel), null, null, new UpdateStateLambda(baseViewModel, authEmail, null), 3, null);
                 return;
             case 1:
                 baseViewModel.dispatch(RequestSetPassword.INSTANCE);

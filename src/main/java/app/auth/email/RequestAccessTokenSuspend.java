@@ -67,7 +67,7 @@ public final class RequestAccessTokenSuspend extends SuspendLambda implements Fu
         CoroutineRunner.run(authEmailViewModel.api, loginRequest, new EmailLoginSuccessHandler(authEmailViewModel, null), new EmailLoginErrorHandler(authEmailViewModel, null), null, null, 24);
         // Every constructor argument is null with mask 15, so the state is reset to its defaults.
         AuthEmail authEmail = new AuthEmail(null, null, null, null, 15, null);
-        BuildersKt.launch(ViewModelKt.getViewModelScope(authEmailViewModel), null, 0, new UpdateStateLambda(authEmailViewModel, authEmail, null), 3);
+        BuildersKt.launch$default(ViewModelKt.getViewModelScope(authEmailViewModel), null, null, new UpdateStateLambda(authEmailViewModel, authEmail, null), 3, null);
         return Unit.INSTANCE;
     }
 }

@@ -77,7 +77,7 @@ implements Function0 {
                 // The state is reset before navigation to Login is launched on the view model
                 // scope.
                 Login login = new Login(false, 1, null);
-                BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), null, 0, new UpdateStateLambda(this.viewModel, login, null), 3);
+                BuildersKt.launch$default(ViewModelKt.getViewModelScope(this.viewModel), null, null, new UpdateStateLambda(this.viewModel, login, null), 3, null);
                 return;
             }
             case 1: {

@@ -211,17 +211,17 @@ public final class MobileActionRouter extends Lambda implements Function1 {
                 Throwable error = (Throwable)object;
                 // The error is handled in a coroutine on the view model scope, so it ends when
                 // that scope is cancelled.
-                BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), null, 0, new LogErrorHandler(error, this.viewModel, null), 3);
+                BuildersKt.launch$default(ViewModelKt.getViewModelScope(this.viewModel), null, null, new LogErrorHandler(error, this.viewModel, null), 3, null);
                 return Unit.INSTANCE;
             }
             case 8: {
                 SendVerifyCodeResponse response = (SendVerifyCodeResponse)object;
-                BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), null, 0, new ForgotPasswordSmsCode(response, this.viewModel, null), 3);
+                BuildersKt.launch$default(ViewModelKt.getViewModelScope(this.viewModel), null, null, new ForgotPasswordSmsCode(response, this.viewModel, null), 3, null);
                 return Unit.INSTANCE;
             }
             case 9: {
                 BaseResponse2 response = (BaseResponse2)object;
-                BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), null, 0, new SmsVerificationResponse(response, this.viewModel, null), 3);
+                BuildersKt.launch$default(ViewModelKt.getViewModelScope(this.viewModel), null, null, new SmsVerificationResponse(response, this.viewModel, null), 3, null);
                 return Unit.INSTANCE;
             }
             case 10: {

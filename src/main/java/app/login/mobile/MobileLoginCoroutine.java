@@ -51,7 +51,7 @@ public final class MobileLoginCoroutine extends SuspendLambda implements Functio
 
         MobileLoginTask task = new MobileLoginTask(this.viewModel, null);
         // Launched as a child job, so it is cancelled with the scope.
-        BuildersKt.launch(coroutineScope, null, 0, task, 3);
+        BuildersKt.launch$default(coroutineScope, null, null, task, 3, null);
         return Unit.INSTANCE;
     }
 }

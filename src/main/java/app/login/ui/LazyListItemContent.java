@@ -31,7 +31,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontFamilyKt;
 import androidx.compose.ui.text.font.FontKt;
-import androidx.compose.ui.text.font.FontListFontFamily;
+import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.functions.Function4;
@@ -111,7 +111,7 @@ public final class LazyListItemContent extends Lambda implements Function4 {
             rememberedValue = new ClickHandlerLambda(this.selected, this.onSelect, choiceItem, this.onEdit, this.textState);
             composerImpl2.updateRememberedValue(rememberedValue);
         }
-        Modifier applyItemModifier = LazyItemScope.animateItem$default(lazyItemScope, ClipboardUtils.clickable(1, composerImpl2, baseModifier, (Function0) rememberedValue));
+        Modifier applyItemModifier = LazyItemScope.animateItem$default(lazyItemScope, ClipboardUtils.clickable(1, composerImpl2, baseModifier, (Function0) rememberedValue), null, null, null, 7, null);
         float f = this.itemHeight;
         // The row height is 0.092 of itemHeight. The selected background is used when the text
         // state equals this item's label, for example 0.092 * 500 = 46.
@@ -119,7 +119,7 @@ public final class LazyListItemContent extends Lambda implements Function4 {
         String str2 = choiceItem.label;
         // The font size scales with itemHeight, for example 500 * 0.033 = 16.5.
         long sp = TextUnitKt.getSp(f * 0.033f);
-        FontListFontFamily fontFamily = FontFamilyKt.FontFamily(FontKt.Font$YpTlLL0$default(R.font.microsoft_yahei, null, 0, 0, 14, null));
+        FontFamily fontFamily = FontFamilyKt.FontFamily(FontKt.Font$YpTlLL0$default(R.font.microsoft_yahei, null, 0, 0, 14, null));
         long j = GradientColorValues.PRIMARY_TEXT;
         FontWeight fontWeight = FontWeight.Companion.getW400();
         TaskScheduler.Label(background, str2, sp, f * 0.01f, f * 0.02f, new TextStyle(j, 0L, fontWeight, null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, null, 5, 0, 0L, null, null, null, 0, 0, null, 16744410, (DefaultConstructorMarker) null), shape, composerImpl2, 1572864, 0);

@@ -111,7 +111,7 @@ public final class LoginActivityResultHandler extends Lambda implements Function
                         GoogleTokenRequest request = new GoogleTokenRequest(authCode, clientId, clientSecret);
                         // The loading state is started before the token request so the UI shows
                         // progress during the network call.
-                        BuildersKt.launch(ViewModelKt.getViewModelScope(loginViewModel), null, 0, new LoginLoadingStarter(loginViewModel, null), 3);
+                        BuildersKt.launch$default(ViewModelKt.getViewModelScope(loginViewModel), null, null, new LoginLoadingStarter(loginViewModel, null), 3, null);
                         CoroutineLauncher.launchRequest(loginViewModel.googleAuth, request, new GoogleAuthTokenCollector(loginViewModel, productId, businessId, null), new GoogleAuthErrorHandler(loginViewModel, null), null, 8);
                     }
                 } else {

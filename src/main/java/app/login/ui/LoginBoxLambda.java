@@ -119,7 +119,7 @@ public final class LoginBoxLambda extends Lambda implements Function3 {
     public final void invoke(BoxScope scope, Composer composer, int changed) {
         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
         Object empty = Composer.Companion.getEmpty();
-        Alignment top = Alignment.Companion.getTop();
+        Alignment.Vertical top = Alignment.Companion.getTop();
         Modifier.Companion companion = Modifier.Companion;
         int classId = this.$r8$classId;
         String text = this.text;
@@ -240,7 +240,7 @@ public final class LoginBoxLambda extends Lambda implements Function3 {
                         composerImpl.updateRememberedValue(remembered);
                     }
                     Modifier clickModifier = ClipboardUtils.clickable(1, composer, heightModifier, (Function0) remembered);
-                    Alignment centerVertically = Alignment.Companion.getCenterVertically();
+                    Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                     Horizontal arrangementSpaced = Arrangement.INSTANCE.getSpaceBetween();
                     androidx.compose.ui.layout.MeasurePolicy innerPolicy = RowKt.rowMeasurePolicy(arrangementSpaced, centerVertically, composer, 54);
                     int keyHash3 = composerImpl.getCompoundKeyHash();

@@ -97,7 +97,8 @@ public final class PasscodeGridItem extends Lambda implements Function4 {
                 // Compose-hash bookkeeping is rewritten only on insertion or when the stored hash
                 // differs.
                 if (((Composer) composer).getInserting() || !Intrinsics.areEqual(((Composer) composer).rememberedValue(), Integer.valueOf(hash))) {
-                    Updater.set$impl(hash, (Composer) composer, hash, block);
+                    ((Composer) composer).updateRememberedValue(Integer.valueOf(hash));
+                    ((Composer) composer).apply(Integer.valueOf(hash), block);
                 }
                 Updater.set$impl(composer, materialized, (Function2) ComposeUiNode.Companion.getSetModifier());
                 String selected = this.selectedDigit;

@@ -100,7 +100,7 @@ public final class SwitchLambda extends Lambda implements Function2 {
             ConstrainedLayoutReferences refs = switchColors.createRefs();
             ConstrainedLayoutReference fieldRef = refs.component1();
             ConstrainedLayoutReference toggleRef = refs.component2();
-            ConstrainedLayoutReference indicatorRef = ((ConstraintLayoutScope) refs.scope).createRef();
+            ConstrainedLayoutReference indicatorRef = refs.component3();
             Modifier.Companion emptyModifier = Modifier.Companion;
             Composer composerImpl2 = (Composer) composer;
             boolean toggleRefChanged = composerImpl2.changed(toggleRef);
@@ -112,7 +112,7 @@ public final class SwitchLambda extends Lambda implements Function2 {
                 remembered = new ConstraintsBuilder(toggleRef, 3);
                 composerImpl2.updateRememberedValue(remembered);
             }
-            Modifier fieldModifier = PaddingKt.padding$VpY3zN4$default(ConstraintLayoutScope.constrainAs(emptyModifier, fieldRef, (Function1) remembered), this.horizontalPadding, 0.0f, 2, null);
+            Modifier fieldModifier = PaddingKt.padding$VpY3zN4$default(switchColors.constrainAs(emptyModifier, fieldRef, (Function1) remembered), this.horizontalPadding, 0.0f, 2, null);
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenterStart(), false);
             int keyHash = composerImpl2.getCompoundKeyHash();
             CompositionLocalMap locals = composerImpl2.getCurrentCompositionLocalMap();
@@ -166,13 +166,13 @@ public final class SwitchLambda extends Lambda implements Function2 {
                 composerImpl2.startReplaceableGroup(1727116488);
                 // Vertical padding follows the toggle state, offPadding when off and onPadding
                 // when on, so indicator and toggle line up the same way.
-                PercentFormat.progressIndicator(ConstraintLayoutScope.constrainAs(PaddingKt.padding$VpY3zN4$default(emptyModifier, 0.0f, !((Boolean) toggleState.getValue()).booleanValue() ? offPadding : onPadding, 1, null), indicatorRef, DispatchLambda.CONSTRAIN_START_EDGE),
+                PercentFormat.progressIndicator(switchColors.constrainAs(PaddingKt.padding$VpY3zN4$default(emptyModifier, 0.0f, !((Boolean) toggleState.getValue()).booleanValue() ? offPadding : onPadding, 1, null), indicatorRef, DispatchLambda.CONSTRAIN_START_EDGE),
                         SizeKt.fillMaxHeight(SizeKt.wrapContentSize$default(emptyModifier, null, false, 3, null), 0.88f),
                         null, composerImpl2, 48, 4);
                 composerImpl2.endReplaceGroup();
             } else {
                 composerImpl2.startReplaceableGroup(1727117250);
-                Modifier toggleModifier = ConstraintLayoutScope.constrainAs(PaddingKt.padding$VpY3zN4$default(PaddingKt.padding$qDBjuR0$default(emptyModifier, 0.0f, 0.0f, this.endPadding, 0.0f, 11, null), 0.0f, !((Boolean) toggleState.getValue()).booleanValue() ? offPadding : onPadding, 1, null), toggleRef, DispatchLambda.CONSTRAIN_TOP_EDGE);
+                Modifier toggleModifier = switchColors.constrainAs(PaddingKt.padding$VpY3zN4$default(PaddingKt.padding$qDBjuR0$default(emptyModifier, 0.0f, 0.0f, this.endPadding, 0.0f, 11, null), 0.0f, !((Boolean) toggleState.getValue()).booleanValue() ? offPadding : onPadding, 1, null), toggleRef, DispatchLambda.CONSTRAIN_TOP_EDGE);
                 boolean stateChanged = composerImpl2.changed(toggleState);
                 Object rememberedToggle = composerImpl2.rememberedValue();
                 // The click handler is remembered and rebuilt only when toggleState changes or
