@@ -3,7 +3,6 @@ package app.account3
 import app.api2.ApiRepository
 import app.model.Result
 import app.usecase.CoroutineLauncher
-
 /**
  * Use Case: Paged Data Fetch
  *

@@ -2,7 +2,6 @@ package app.creation;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.input.TextFieldValue;
-
 import app.ui.widgets.ClickResolver;
 import formats.PercentFormat;
 

@@ -178,7 +178,7 @@ public final class TextFieldContent extends Lambda implements Function3 {
             // by iconAlignment. The clickable focus icon is not drawn in that case.
             if (isError) {
                 Modifier loadingModifier = boxScope.a(
-                        PaddingKt.padding$qDBjuR0$default(SizeKt.fillMaxHeight(modifier, 0.4F), 0.0F, 0.0F, ColorResources.dimen(8, composer), 0.0F, 11, null),
+                        PaddingKt.padding$qDBjuR0$default(SizeKt.fillMaxHeight(modifier, 0.4F), 0.0F, 0.0F, ColorResources.scaledDp(8, composer), 0.0F, 11, null),
                         iconAlignment);
                 ContentScale contentScale = ContentScale.Companion.getFit();
                 ImageDisplay.renderImage(

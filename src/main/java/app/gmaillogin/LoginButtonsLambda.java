@@ -1,9 +1,7 @@
 package app.gmaillogin;
 
 import brushes.LoginBrushes;
-import callbacks.CallbackFactory;
 import app.wallet.ColorResources;
-
 
 import io.feiwin.x992757.R;
 

@@ -1,7 +1,5 @@
 package app.login3;
-
 import app.ui.lambdas.ClipboardUtils;
-import z1.y0_2;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;

@@ -1,9 +1,6 @@
 package app.login3;
-
 import app.ui.widgets.ClickResolver;
-
 import app.ui.lambdas.ClipboardUtils;
-import z1.y0_2;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -17,6 +14,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import app.ui.widgets.ClickResolver;
 
 /**
  * caseId picks the body: 0 lays out the header inside a constraints box, anything else draws a
@@ -60,7 +58,7 @@ public final class LoginHeaderContent extends Lambda implements Function3 {
                     BoxWithConstraintsScope constraintsScope = (BoxWithConstraintsScope) boxScope;
                     // Top and end padding and height are fractions of the box's max height; a 400
                     // dp box gives 36.8 top, 30 end and 32.4 high.
-                    xv.a_2.x(SizeKt.size$3ABfNKs(PaddingKt.padding$qDBjuR0$default(modifier, 0.0F, 0.092F * constraintsScope.getMaxWidth$D9Ej5fM(), 0.075F * constraintsScope.getMaxWidth$D9Ej5fM(), 0.0F, 9, null), constraintsScope.getMaxWidth$D9Ej5fM() * 0.081F), ContentScale.Companion.getFillHeight(), null, this.content, composer,
+                    ClickResolver.closeButton(SizeKt.size$3ABfNKs(PaddingKt.padding$qDBjuR0$default(modifier, 0.0F, 0.092F * constraintsScope.getMaxWidth$D9Ej5fM(), 0.075F * constraintsScope.getMaxWidth$D9Ej5fM(), 0.0F, 9, null), constraintsScope.getMaxWidth$D9Ej5fM() * 0.081F), ContentScale.Companion.getFillHeight(), null, this.content, composer,
                             flags >> 6 & 0x1c00 | 0x30, 4);
                     return unit;
                 }

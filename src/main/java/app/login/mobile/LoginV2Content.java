@@ -2,7 +2,6 @@ package app.login.mobile;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import java.util.List;
-import actions.ErrorThrower;
 import app.navigation.tabs.Intrinsics;
 import app.wallet.ColorResources;
 import app.draw.DispatchLambda;

@@ -1,9 +1,7 @@
 package app.login.mobile;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-
 import app.wallet.ColorResources;
-
 import app.ui.lambdas.ClipboardUtils;
 
 import app.ui.colors.ThemeColors;
@@ -55,6 +53,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import app.wallet.ColorResources;
 
 /**
  * Mobile login form laid out from the available width: title, phone field with country picker,
@@ -172,7 +171,7 @@ public final class MobileLoginScreen extends Lambda implements Function4 {
             TextStyle titleStyle = ThemeColors.titleStyle;
             FontWeight titleWeight = FontWeight.Companion.getBold();
             j9.b_2.Z(titleModifier, title, titleFontSize,
-                    TextStyle.copy$p1EtxEg$default(titleStyle, kq.f_2.k2(R.color.generic_dialog_title_color), TextUnitKt.getSp(titleSize), titleWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 5, 0, 0L, null, null, null, 0, 0, null, 16744440, null), smallSpace, 0L, 0, composerRef, 6, 96);
+                    TextStyle.copy$p1EtxEg$default(titleStyle, ColorResources.colorOf(R.color.generic_dialog_title_color), TextUnitKt.getSp(titleSize), titleWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 5, 0, 0L, null, null, null, 0, 0, null, 16744440, null), smallSpace, 0L, 0, composerRef, 6, 96);
             float mediumSpace = maxWidth * 0.02F;
             SpacerKt.Spacer(SizeKt.height$3ABfNKs(modifier, mediumSpace), composerRef, 0);
             Modifier boxFillModifier = SizeKt.fillMaxSize$default(modifier, 0.0f, 1, null);

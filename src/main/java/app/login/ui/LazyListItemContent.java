@@ -1,6 +1,5 @@
 package app.login.ui;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-
 import app.ui.lambdas.ClipboardUtils;
 
 import androidx.compose.runtime.Composer;

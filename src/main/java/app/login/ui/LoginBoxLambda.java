@@ -18,7 +18,6 @@ import io.feiwin.x992757.R;
 
 import java.util.ArrayList;
 import java.util.List;
-
 import lambdas.AdEventReportFactory;
 import nodes.TaskScheduler;
 
@@ -27,7 +26,6 @@ import app.theme.ColorPalette;
 import payment.PaymentDrawableScheme;
 
 import app.bonus3.ElapsedTimeStateProvider;
-import app.store.BaseTemplateObject;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.BorderKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -275,7 +273,7 @@ public final class LoginBoxLambda extends Lambda implements Function3 {
                     IconKt.Icon$ww6aTOc(AccountInfoMapper.arrowIcon(), "Arrow White", arrowModifier, -4294967296L, composer, 3120, 0);
                     composerImpl.endNode();
                     // The list is only visible while toggled
-                    BaseTemplateObject.clickableBox(ClipboardUtils.clickable(1, composer,
+                    LazyDslKt.LazyColumn(ClipboardUtils.clickable(1, composer,
                             BackgroundKt.background$bw27NRU$default(ClipKt.clip(SizeKt.fillMaxWidth$default(SizeKt.wrapContentHeight$default(AlphaKt.alpha(companion,
                             !toggled ? 0.0F : 1.0F), null, false, 3, null), 0.0f, 1, null), RoundedCornerShapeKt.RoundedCornerShape$0680j_4(padding)), -4294967296L, null, 2, null), ElapsedTimeStateProvider.noOp), null, null,
                             false, null, null, null, false, new LanguageListContent(list, toggled, onSelect, callback, state, maxWidth), composer, 0, 254);
@@ -307,7 +305,7 @@ public final class LoginBoxLambda extends Lambda implements Function3 {
                     Modifier fillModifier = SizeKt.fillMaxSize$default(companion, 0.0f, 1, null);
                     Horizontal arrangementSpaced = Arrangement.INSTANCE.getSpaceBetween();
                     LazyGridDslKt.LazyVerticalGrid(columns, fillModifier, null, contentPadding, false,
-                            Arrangement.INSTANCE.spacedBy$0680j_4(ColorResources.dimen(8, composer)), Arrangement.INSTANCE.spacedBy$0680j_4(maxHeight * 0.1F), null, false,
+                            Arrangement.INSTANCE.spacedBy$0680j_4(ColorResources.scaledDp(8, composer)), Arrangement.INSTANCE.spacedBy$0680j_4(maxHeight * 0.1F), null, false,
                             new PasscodeGridContent((ArrayList) payload, this.text, (PaymentDrawableScheme) data, (String) extra, this.active,
                             maxWidth, this.callback, changedFlags), composer, 100663344, 148);
                     return;

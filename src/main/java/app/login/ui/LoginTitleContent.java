@@ -3,7 +3,6 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import app.navigation.tabs.Intrinsics;
 
 import io.feiwin.x992757.R;
-
 import lambdas.AdEventReportFactory;
 import app.ui.widgets.ClickResolver;
 import androidx.compose.foundation.layout.BoxKt;

@@ -385,7 +385,7 @@ public final class WithdrawPassLambda extends Lambda implements Function3 {
                     // The close icon sits at the top-end alignment, moved left by 21% of the width
                     // and down by 5% of the height; with width 1000 and height 400 that is -210
                     // and 20.
-                    Modifier closeModifier = constraints.a(SizeKt.wrapContentSize$default(OffsetKt.offset$VpY3zN4(base,
+                    Modifier closeModifier = constraints.align(SizeKt.wrapContentSize$default(OffsetKt.offset$VpY3zN4(base,
                             -(width * 0.21F), 0.05F * height), null, false, 3, null), outerAlignment);
                     Function0 onClose = (Function0) onAction;
                     MeasurePolicy closePolicy = BoxKt.maybeCachedBoxMeasurePolicy(innerAlignment, false);

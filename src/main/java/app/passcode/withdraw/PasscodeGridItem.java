@@ -1,5 +1,4 @@
 package app.passcode.withdraw;
-
 import app.ui.lambdas.ClipboardUtils;
 
 import java.util.ArrayList;

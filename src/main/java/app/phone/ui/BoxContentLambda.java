@@ -1,7 +1,6 @@
 package app.phone.ui;
 import app.ads.AdEventReportFactory;
 import app.navigation.tabs.ScreenComposables;
-import app.ui.callbacks.ErrorThrower;
 import app.ui.widgets.CoroutineLauncher;
 import app.ui.widgets.ClickResolver;
 import androidx.compose.foundation.layout.BoxScope;

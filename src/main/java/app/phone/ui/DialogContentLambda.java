@@ -1,11 +1,9 @@
 package app.phone.ui;
-
 import app.ui.lambdas.ClipboardUtils;
 import app.navigation.tabs.ScreenComposables;
 import app.store.BaseTemplateObject;
 import app.ui.compose.LongHashHelper;
 import app.withdrawal.compose.WithdrawComposables;
-import z1.y0_2;
 import androidx.compose.foundation.layout.BoxWithConstraintsKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -66,7 +64,7 @@ public final class DialogContentLambda extends Lambda implements Function3 {
          // Content gets a start padding of 0.4 of size, a height of 0.55 of size and a width of
          // 0.85 of size. For a size of 100 that is 40, 55 and 85.
          Modifier contentModifier = SizeKt.width$3ABfNKs(SizeKt.height$3ABfNKs(PaddingKt.padding$qDBjuR0$default(baseModifier, size * 0.4F, 0.0F, 0.0F, 0.0F, 14, null), 0.55F * size), size * 0.85F);
-         BaseTemplateObject.ContentContainer(contentModifier, null, ComposableLambdaKt.composableLambda(composer, 663551494, true, new CommonBoxContent((Function5)this.content, this.changed, 1)), composer, 384, 2);
+         BaseTemplateObject.CommonBox(contentModifier, null, ComposableLambdaKt.composableLambda(composer, 663551494, true, new CommonBoxContent((Function5)this.content, this.changed, 1)), composer, 384, 2);
       } else {
          ((Composer)composer).skipToGroupEnd();
       }

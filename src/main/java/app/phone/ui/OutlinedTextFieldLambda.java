@@ -81,7 +81,7 @@ public final class OutlinedTextFieldLambda extends Lambda implements Function3 {
             }
         }
         Modifier.Companion emptyModifier = Modifier.Companion;
-        Modifier filledModifier = SizeKt.fillMaxWidth$default(BackgroundKt.background$bw27NRU(emptyModifier, ColorResources.colorResource(R.color.generic_field_color), RoundedCornerShapeKt.RoundedCornerShape$0680j_4(5.0f)), 0.0f, 1, null);
+        Modifier filledModifier = SizeKt.fillMaxWidth$default(BackgroundKt.background$bw27NRU(emptyModifier, ColorResources.colorOf(R.color.generic_field_color), RoundedCornerShapeKt.RoundedCornerShape$0680j_4(5.0f)), 0.0f, 1, null);
         // While the indicator shows, the accent color replaces the caller's border color; both
         // shapes use the same 5dp radius so fill and border line up.
         Modifier borderedModifier = BorderKt.border$xT4_qwU(filledModifier, 1, this.showIndicator ? GradientColorValues.ACCENT : this.borderColor, RoundedCornerShapeKt.RoundedCornerShape$0680j_4(5.0f));
@@ -160,7 +160,7 @@ public final class OutlinedTextFieldLambda extends Lambda implements Function3 {
         composerImpl3.startReplaceableGroup(-559894552);
         if (this.showIndicator) {
             // The indicator takes 40% of the width, sits at the end with 8dp trailing padding.
-            Modifier indicatorModifier = boxScope.a(PaddingKt.padding$qDBjuR0$default(SizeKt.fillMaxHeight(emptyModifier, 0.4f), 0.0f, 0.0f, ColorResources.dpSize(8, composer), 0.0f, 11, null), Alignment.Companion.getCenterEnd());
+            Modifier indicatorModifier = boxScope.a(PaddingKt.padding$qDBjuR0$default(SizeKt.fillMaxHeight(emptyModifier, 0.4f), 0.0f, 0.0f, ColorResources.scaledDp(8, composer), 0.0f, 11, null), Alignment.Companion.getCenterEnd());
             ImageDisplay.renderImage(SchemeProvider.getLoadingScheme().getLoadingIcon(), indicatorModifier, null, ContentScale.Companion.getFit(), null, composer, 3080, 20);
         }
         composerImpl3.endReplaceGroup();

@@ -3,7 +3,6 @@ package app.phone.ui;
 import app.image.render.ImageDisplay;
 
 import app.session.ConstraintsBuilder;
-
 import navigation.BackStackArgs;
 import clipboard.ClipboardUtils;
 import format.PercentFormat;

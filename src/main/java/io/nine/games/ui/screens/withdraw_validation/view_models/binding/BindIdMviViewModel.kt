@@ -6,7 +6,6 @@ import bindid.BindIdState
 import dagger.hilt.android.lifecycle.HiltViewModel
 import app.referral.mvi.MviStore
 import reducers.BindIdReducer
-import app.ui.lambdas.ClipboardUtils
 import javax.inject.Inject
 
 /**

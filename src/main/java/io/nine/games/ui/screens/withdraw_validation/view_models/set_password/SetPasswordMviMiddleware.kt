@@ -6,7 +6,6 @@ import setpassword.SetPasswordIntent
 import setpassword.SetPasswordProcessor
 import setpassword.SetPasswordReducer
 import setpassword.SetPasswordState
-import app.ui.lambdas.ClipboardUtils
 import javax.inject.Inject
 
 /**
