@@ -1,10 +1,10 @@
 package app.account3
 
-import account.password.BindRequest
-import account.password.EmailRequest
+import account.password.BindPhoneRequest
+import account.password.OTPEmailRequest
 import account.password.ResetPasswordRequest
 import account.password.SetPasswordRequest
-import account.password.SmsRequest
+import account.password.OTPRequest
 import app.api6.UserProfileRepository
 import app.login5.CaptchaFailureA
 import app.model.Failure
@@ -20,31 +20,31 @@ import app.usecase.CoroutineLauncher
 class AuthCallHandler(
     val authRepository: AuthRepository,
     val caseId: Int,
-) : CoroutineLauncher() {
+) : CoroutineLauncher<Any?, Any>() {
 
     /**
      * caseId values 1, 3, 4 and 7 all go through callAuthEndpoint, which switches on caseId again
      * to choose the endpoint, so a new id here needs a matching branch there. Any id above 10, or
      * below 0, falls to refreshSession.
      */
-    override suspend fun dispatch(param: Any?): Any = when (caseId) {
+    override suspend fun execute(param: Any?): Any = when (caseId) {
         0 -> loadUserEntity()
         // The param casts sit outside the try blocks, so a param of the wrong type throws from
         // dispatch instead of coming back as a Failure.
-        1 -> callAuthEndpoint(param as EmailRequest)
-        2 -> requestSignIn(param as BindRequest)
-        3 -> callAuthEndpoint(param as EmailRequest)
-        4 -> callAuthEndpoint(param as EmailRequest)
+        1 -> callAuthEndpoint(param as OTPEmailRequest)
+        2 -> requestSignIn(param as BindPhoneRequest)
+        3 -> callAuthEndpoint(param as OTPEmailRequest)
+        4 -> callAuthEndpoint(param as OTPEmailRequest)
         5 -> loadUserEntity()
         6 -> fetchConditional(param as Boolean)
-        7 -> callAuthEndpoint(param as EmailRequest)
+        7 -> callAuthEndpoint(param as OTPEmailRequest)
         8 -> submitCredentials(param as ResetPassParam)
         9 -> logout(param as ResetPasswordRequest)
         10 -> updateProfile(param as SetPasswordRequest)
-        else -> refreshSession(param as SmsRequest)
+        else -> refreshSession(param as OTPRequest)
     }
 
-    suspend fun loadUserEntity(): Result {
+    suspend fun loadUserEntity(): Result<Any> {
         return try {
             val user = when (caseId) {
                 // Only caseId 0 reads userSource; caseId 5 is the other caller and lands in the
@@ -59,7 +59,7 @@ class AuthCallHandler(
         }
     }
 
-    suspend fun callAuthEndpoint(request: EmailRequest): Result {
+    suspend fun callAuthEndpoint(request: OTPEmailRequest): Result<Any> {
         return try {
             // Every call casts authRepository to UserProfileRepository; another AuthRepository
             // type ends in a ClassCastException, which the catch below turns into a Failure.
@@ -82,7 +82,7 @@ class AuthCallHandler(
         }
     }
 
-    suspend fun submitCredentials(request: ResetPassParam): Result {
+    suspend fun submitCredentials(request: ResetPassParam): Result<Any> {
         return try {
             // A mismatched confirmation fails with CaptchaFailureA before any request is sent.
             if (request.password != request.confirmPassword) {
@@ -98,7 +98,7 @@ class AuthCallHandler(
         }
     }
 
-    suspend fun requestSignIn(request: BindRequest): Result {
+    suspend fun requestSignIn(request: BindPhoneRequest): Result<Any> {
         return try {
             val response =
                 (authRepository as UserProfileRepository).apiService.bindMobilePhone(request)
@@ -109,7 +109,7 @@ class AuthCallHandler(
         }
     }
 
-    suspend fun fetchConditional(force: Boolean): Result {
+    suspend fun fetchConditional(force: Boolean): Result<Any> {
         return try {
             val repo = authRepository as UserProfileRepository
             // force true asks apiService for the login methods; false reads them through
@@ -125,7 +125,7 @@ class AuthCallHandler(
         }
     }
 
-    suspend fun refreshSession(request: SmsRequest): Result {
+    suspend fun refreshSession(request: OTPRequest): Result<Any> {
         return try {
             val response =
                 (authRepository as UserProfileRepository).apiService.sendSmsVerifyCode(request)
@@ -136,7 +136,7 @@ class AuthCallHandler(
         }
     }
 
-    suspend fun logout(request: ResetPasswordRequest): Result {
+    suspend fun logout(request: ResetPasswordRequest): Result<Any> {
         return try {
             val response =
                 (authRepository as UserProfileRepository).apiService.resetForgetLoginPassword(
@@ -149,7 +149,7 @@ class AuthCallHandler(
         }
     }
 
-    suspend fun updateProfile(request: SetPasswordRequest): Result {
+    suspend fun updateProfile(request: SetPasswordRequest): Result<Any> {
         return try {
             val response = (authRepository as UserProfileRepository).apiService.setPassword(request)
             if (response != null && response.isSuccess()) Success(response)

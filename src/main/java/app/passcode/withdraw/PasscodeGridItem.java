@@ -1,5 +1,4 @@
 package app.passcode.withdraw;
-
 import app.ui.lambdas.ClipboardUtils;
 
 import java.util.ArrayList;
@@ -97,7 +96,8 @@ public final class PasscodeGridItem extends Lambda implements Function4 {
                 // Compose-hash bookkeeping is rewritten only on insertion or when the stored hash
                 // differs.
                 if (((Composer) composer).getInserting() || !Intrinsics.areEqual(((Composer) composer).rememberedValue(), Integer.valueOf(hash))) {
-                    Updater.set$impl(hash, (Composer) composer, hash, block);
+                    ((Composer) composer).updateRememberedValue(Integer.valueOf(hash));
+                    ((Composer) composer).apply(Integer.valueOf(hash), block);
                 }
                 Updater.set$impl(composer, materialized, (Function2) ComposeUiNode.Companion.getSetModifier());
                 String selected = this.selectedDigit;

@@ -26,19 +26,19 @@ import app.account3.AuthCallHandler
 
 @HiltViewModel
 class MobileViewModel @Inject constructor(
-    private val appController: UiEventChannel,
-    private val eventBus: InviteFlow,
-    private val navigator: Navigator,
-    private val repository: AuthCallHandler,
-    private val session: AutoLoginAction,
-    private val preferences: SimpleInviteLoginUseCase,
-    private val codeVerifier: AttributionLoginUseCase,
-    private val analytics: AuthCallHandler,
-    private val passwordRules: PasswordVerifier,
+    val appController: UiEventChannel,
+    val eventBus: InviteFlow,
+    val navigator: Navigator,
+    val repository: AuthCallHandler,
+    val session: AutoLoginAction,
+    val preferences: SimpleInviteLoginUseCase,
+    val codeVerifier: AttributionLoginUseCase,
+    val analytics: AuthCallHandler,
+    val passwordRules: PasswordVerifier,
     @ApplicationContext private val context: Context
 ) : BaseViewModel() {
 
-    private val state = LoginV2State()
+    @JvmField val state = LoginV2State()
 
     fun getState() = state
 
@@ -53,7 +53,7 @@ class MobileViewModel @Inject constructor(
             v.getState().keyboardOpen.value = false
             v.getState().setPageIndex(0)
 
-            v.appController.emitEvent(LoadingDialogEvent(show = false))
+            v.appController.emitEvent(LoadingDialogEvent(false))
 
             v.appController.emitEvent(ShowDialogEvent(it))
         }
@@ -82,7 +82,7 @@ class MobileViewModel @Inject constructor(
                 // Only the loading-event coroutine is stored as countdownJob; the ticking loop
                 // below is not, so cancelling the job does not stop a running countdown.
                 v.countdownJob = v.viewModelScope.launch {
-                    v.appController.emitEvent(LoadingDialogEvent(show = true))
+                    v.appController.emitEvent(LoadingDialogEvent(true))
                 }
 
                 v.viewModelScope.launch {
@@ -96,7 +96,7 @@ class MobileViewModel @Inject constructor(
             }
 
             // Dismiss loading dialog
-            v.appController.emitEvent(LoadingDialogEvent(show = false))
+            v.appController.emitEvent(LoadingDialogEvent(false))
 
         }
 
@@ -188,10 +188,10 @@ class MobileViewModel @Inject constructor(
 
     fun refresh() {
         viewModelScope.launch {
-            appController.emitEvent(LoadingDialogEvent(show = false))
+            appController.emitEvent(LoadingDialogEvent(false))
             // Hides then reshows the loading dialog with a 2 ms gap between the two events.
             delay(2)
-            appController.emitEvent(LoadingDialogEvent(show = true))
+            appController.emitEvent(LoadingDialogEvent(true))
         }
     }
 

@@ -18,11 +18,11 @@ import usecase.CounterState
 @HiltViewModel
 class ResetPasswordViewModel @Inject constructor(
 
-    private val appController: UiEventChannel,
+    val appController: UiEventChannel,
     repository: AuthCallHandler,
     session: AuthCallHandler,
     preferences: AuthCallHandler,
-    private val navigator: Navigator
+    val navigator: Navigator
 
 ) : BaseViewModel() {
 
@@ -30,9 +30,9 @@ class ResetPasswordViewModel @Inject constructor(
 
     suspend fun setLoading(show: Boolean) {
         if (show) {
-            appController.emitEvent(LoadingDialogEvent(show = true))
+            appController.emitEvent(LoadingDialogEvent(true))
         } else {
-            appController.emitEvent(LoadingDialogEvent(show = false))
+            appController.emitEvent(LoadingDialogEvent(false))
         }
     }
 
