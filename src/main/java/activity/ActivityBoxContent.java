@@ -65,7 +65,7 @@ public final class ActivityBoxContent extends Lambda implements Function5 {
         if ((dirty & 0x16d1) == 1168 && (composerImpl = (Composer) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            Modifier modifier = SizeKt.fillMaxSize(Modifier.Companion);
+            Modifier modifier = SizeKt.fillMaxSize$default(Modifier.Companion, 0.0f, 1, null);
             List list = this.items;
             String str = this.title;
             float f = this.width;

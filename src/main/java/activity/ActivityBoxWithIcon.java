@@ -88,7 +88,7 @@ public final class ActivityBoxWithIcon extends Lambda implements Function5 {
             // The dirty flags are passed on as the content's style, so the inner card sees the
             // same changed state.
             BaseTemplateObject.CommonBox(((BoxWithConstraintsScope) boxScope).align(contentModifier, contentAlignment), null,
-                    ComposableLambdaKt.composableLambda(composer, 329210661, new ActivityBoxContent(this.items, this.title, boxHeight, this.width, this.selected, this.onClick, this.flags, dirty)),
+                    ComposableLambdaKt.composableLambda(composer, 329210661, true, new ActivityBoxContent(this.items, this.title, boxHeight, this.width, this.selected, this.onClick, this.flags, dirty)),
                     composer, 384, 2);
         }
         return Unit.INSTANCE;

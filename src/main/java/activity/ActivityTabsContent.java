@@ -188,7 +188,7 @@ public final class ActivityTabsContent extends Lambda implements Function4 {
             // shimmer background.
             if (((ActivityUiState) (TabsSnapshot) tabsState.getValue()).getLoadingTab() == index) {
                 composerImpl.startReplaceGroup(-1828129014);
-                Modifier fillModifier = SizeKt.fillMaxSize(companion);
+                Modifier fillModifier = SizeKt.fillMaxSize$default(companion, 0.0f, 1, null);
                 Color[] gradientColors = new Color[2];
                 long startColor = ColorResources.colorOf(R.color.activity_event_tab_gradient1);
                 gradientColors[0] = Color.box$impl(startColor);
@@ -201,7 +201,7 @@ public final class ActivityTabsContent extends Lambda implements Function4 {
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1828128375);
-                Modifier fillModifier = SizeKt.fillMaxSize(companion);
+                Modifier fillModifier = SizeKt.fillMaxSize$default(companion, 0.0f, 1, null);
                 int colorConstant = Color.h;
                 float cornerRadius = tabWidth * 0.01F;
                 BoxKt.Box(BackgroundKt.background$default(BorderKt.border$xT4_qwU(fillModifier, 0.001F * tabWidth,
@@ -236,7 +236,7 @@ public final class ActivityTabsContent extends Lambda implements Function4 {
                 currentComposer.apply(Integer.valueOf(rowKeyHash), rowSetKeyHash);
             }
             Updater.set$impl(composer, rowMaterialized, ComposeUiNode.Companion.getSetModifier());
-            BoxWithConstraintsKt.BoxWithConstraints(RowScopeInstance.INSTANCE.weight(companion, 1.0F), centerAlignment, false,
+            BoxWithConstraintsKt.BoxWithConstraints(RowScopeInstance.INSTANCE.weight(companion, 1.0F, true), centerAlignment, false,
                     ComposableLambdaKt.composableLambda(composer, -1735548884, new CalendarComposables(activityEvent, index, tabsState)), composer, 3120, 4);
             // Closes the row node first, then the box node, in the order they were opened.
             composerImpl.endNode();

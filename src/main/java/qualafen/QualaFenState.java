@@ -24,8 +24,8 @@ public final class QualaFenState {
 
     public QualaFenState() {
         Boolean initial = false;
-        this.showBonusDialog = SnapshotStateKt.mutableStateOf$default(initial);
-        this.bonusAvailable = SnapshotStateKt.mutableStateOf$default(initial);
+        this.showBonusDialog = SnapshotStateKt.mutableStateOf$default(initial, null, 2, null);
+        this.bonusAvailable = SnapshotStateKt.mutableStateOf$default(initial, null, 2, null);
         // Rate, percent and count start as display strings "0.00", "0%" and "0" so the screen
         // shows zeros before data loads.
         this.bonusRate = AccountInfoMapper.stateOf("0.00");
@@ -40,7 +40,7 @@ public final class QualaFenState {
         this.selectedTab = SnapshotIntStateKt.mutableIntStateOf(0);
         AccountInfoMapper.stateOf("");
         this.message = AccountInfoMapper.stateOf("");
-        this.showTable = SnapshotStateKt.mutableStateOf$default(initial);
+        this.showTable = SnapshotStateKt.mutableStateOf$default(initial, null, 2, null);
     }
 
     /**

@@ -6,5 +6,5 @@ import androidx.compose.runtime.MutableState;
  * Holds the bank picked for redemption; it starts as null until a bank is chosen.
  */
 public final class WithdrawalHolder {
-    public final MutableState selectedBank = SnapshotStateKt.mutableStateOf(null);
+    public final MutableState selectedBank = SnapshotStateKt.mutableStateOf$default(null, null, 2, null);
 }

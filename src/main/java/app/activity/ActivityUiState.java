@@ -14,7 +14,7 @@ import androidx.compose.runtime.MutableState;
  * readers.
  */
 public final class ActivityUiState implements TabsSnapshot {
-    public final MutableState selectedEvent = SnapshotStateKt.mutableStateOf(null);
+    public final MutableState selectedEvent = SnapshotStateKt.mutableStateOf$default(null, null, 2, null);
     public final MutableState eventList;
     public final MutableState activities;
     public final MutableIntState selectedTab;
@@ -31,23 +31,23 @@ public final class ActivityUiState implements TabsSnapshot {
     public ActivityUiState() {
         // Both lists start out as the shared empty list, so readers never see null.
         EmptyList emptyList = EmptyList.INSTANCE;
-        this.eventList = SnapshotStateKt.mutableStateOf(emptyList);
-        this.activities = SnapshotStateKt.mutableStateOf(emptyList);
+        this.eventList = SnapshotStateKt.mutableStateOf$default(emptyList, null, 2, null);
+        this.activities = SnapshotStateKt.mutableStateOf$default(emptyList, null, 2, null);
         this.selectedTab = SnapshotIntStateKt.mutableIntStateOf(0);
-        this.selectedMission = SnapshotStateKt.mutableStateOf(null);
+        this.selectedMission = SnapshotStateKt.mutableStateOf$default(null, null, 2, null);
         // -1 means no tab is currently loading.
         this.loadingTab = SnapshotIntStateKt.mutableIntStateOf(-1);
         // The screen opens on the events route.
         this.currentRoute = SnapshotStateKt.mutableStateOf(BaseStyleHelper.EVENTS);
-        this.pendingAction = SnapshotStateKt.mutableStateOf(null);
+        this.pendingAction = SnapshotStateKt.mutableStateOf$default(null, null, 2, null);
         Boolean falseValue = Boolean.FALSE;
-        this.loading = SnapshotStateKt.mutableStateOf(falseValue);
-        this.dialogVisible = SnapshotStateKt.mutableStateOf(falseValue);
-        this.statusText = SnapshotStateKt.mutableStateOf("");
+        this.loading = SnapshotStateKt.mutableStateOf$default(falseValue, null, 2, null);
+        this.dialogVisible = SnapshotStateKt.mutableStateOf$default(falseValue, null, 2, null);
+        this.statusText = SnapshotStateKt.mutableStateOf$default("", null, 2, null);
         this.scrollIndex = SnapshotIntStateKt.mutableIntStateOf(0);
         this.alpha = PrimitiveSnapshotStateKt.mutableFloatStateOf(0.0f);
         // This state is created but never stored.
-        SnapshotStateKt.mutableStateOf(Boolean.TRUE);
+        SnapshotStateKt.mutableStateOf$default(Boolean.TRUE, null, 2, null);
     }
 
     public final int getSelectedTab() {

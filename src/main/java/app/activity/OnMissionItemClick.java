@@ -48,8 +48,8 @@ public final class OnMissionItemClick implements ActivityAction {
     public final int hashCode() {
         // Standard 31-multiplier hash chained over status, id and energy.
         int hash = status.hashCode() * 31;
-        int idHash = HashHelper.hashWith(id, hash, 31);
-        int energyHash = HashHelper.hashWith(energy, idHash, 31);
+        int idHash = HashHelper.hashStringCombine(id, hash, 31);
+        int energyHash = HashHelper.hashStringCombine(energy, idHash, 31);
         int flag = this.isProgressBar ? 1 : 0;
         // Adds 1 when isProgressBar is set and 0 otherwise, keeping the hash in step with equals.
         return energyHash + (flag != 0 ? 1 : flag);

@@ -96,7 +96,7 @@ public final class RechargeRecordsLambda extends Lambda implements Function4 {
                     // receive the same view model and index.
                     BaseTemplateObject.CommonBox(ClipboardUtils.clickable(1, composer, SizeKt.width$3ABfNKs(modifier, fraction * 0.17F),
                             new ActivityActions(viewModel = (ActivityViewModelV2) model, tabIndex = index, element, (String) firstState, (String) secondState)),
-                            Alignment.Companion.getCenter(), ComposableLambdaKt.composableLambda(composer, 1519669980, new TabContentLambda(viewModel, tabIndex, (DrawableProvider) thirdState, element, this.fraction)), composer, 432, 0);
+                            Alignment.Companion.getCenter(), ComposableLambdaKt.composableLambda(composer, 1519669980, true, new TabContentLambda(viewModel, tabIndex, (DrawableProvider) thirdState, element, this.fraction)), composer, 432, 0);
                     return unit;
                 }
             default:

@@ -106,7 +106,7 @@ public final class TabContentLambda extends Lambda implements Function5 {
                     // A tab counts as selected when the view model's scroll index equals this
                     // tab's index, and the same test picks the text color and stroke color below.
                     ImageDisplay.show(viewModelV2.pageState.scrollIndex.g() == selected ? ((DrawableProvider) tabState).selectedTabImage() : ((DrawableProvider) tabState).unselectedTabImage(),
-                            SizeKt.fillMaxSize(modifier), null, ContentScale.Companion.getFillBounds(), null, composer, 3128, 20);
+                            SizeKt.fillMaxSize$default(modifier, 0.0f, 1, null), null, ContentScale.Companion.getFillBounds(), null, composer, 3128, 20);
                     LanguageStore languageStore = LanguageHelper.store;
                     String language = LanguageStore.currentLanguage();
                     Country country = Country.Indonesia;
@@ -159,7 +159,7 @@ public final class TabContentLambda extends Lambda implements Function5 {
                     bv.d0_2.X(SizeKt.width$3ABfNKs(AlphaKt.alpha(modifier,
                             records.isEmpty() ? 0.0F : 1.0F), maxWidth * 0.93F), backgroundBrush, headerBrush, borderBrush, lineBrush, false, this.textSize, composer,
                             selected << 15 & 0x380000 | 0x6db0, 32);
-                    Modifier rowModifier = SizeKt.fillMaxWidth(modifier);
+                    Modifier rowModifier = SizeKt.fillMaxWidth$default(modifier, 0.0f, 1, null);
                     InitActInfo initActInfo = (InitActInfo) tabState;
                     Function4 onRowClick = (Function4) label;
                     MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
@@ -232,7 +232,7 @@ public final class TabContentLambda extends Lambda implements Function5 {
                         // Each record takes an equal share of the row width, so 4 records get 0.25
                         // each. The loop only runs when the list is non-empty, so the division
                         // never uses zero.
-                        gq.b_2.o0(SizeKt.fillMaxHeight(rowScope.weight(modifier, 1.0F / records.size())), count, name,
+                        gq.b_2.o0(SizeKt.fillMaxHeight(rowScope.weight(modifier, 1.0F / records.size(), true)), count, name,
                                 formattedAmount, formattedBonus, iconText, last, onRowClick, composer, selected << 12 & 0x1c00000, 0);
                         index = nextIndex;
                     }

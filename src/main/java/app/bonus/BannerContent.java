@@ -87,7 +87,7 @@ public final class BannerContent extends Lambda implements Function5 {
             }
         }
         Modifier.Companion companion = Modifier.Companion;
-        Modifier fillMaxSize = SizeKt.fillMaxSize(companion);
+        Modifier fillMaxSize = SizeKt.fillMaxSize$default(companion, 0.0f, 1, null);
         Alignment center = Alignment.Companion.getCenter();
         HorizontalOrVertical contentAlignment = Arrangement.INSTANCE.getCenter();
         // The trailing 54 is the changed mask passed for the two alignment arguments.

@@ -61,12 +61,12 @@ public final class BonusTopUpDialogLambda extends Lambda implements Function5 {
         } else {
             // The box is 85% of the width by 60% of the height, with top padding of 15% of the
             // width.
-            Modifier boxModifier = SizeKt.width$3ABfNKs(SizeKt.height$3ABfNKs(PaddingKt.padding$qDBjuR0(Modifier.Companion, 0.0f, width * 0.15f, 0.0f, 0.0f, 13), 0.85f * width), 0.6f * height);
+            Modifier boxModifier = SizeKt.width$3ABfNKs(SizeKt.height$3ABfNKs(PaddingKt.padding$qDBjuR0$default(Modifier.Companion, 0.0f, width * 0.15f, 0.0f, 0.0f, 13, null), 0.85f * width), 0.6f * height);
             Function0 onClick = this.$onClick;
             int dirty = this.$$dirty;
             // Height and width are deliberately passed in swapped positions to fill the child's
             // scale and height fields.
-            BaseTemplateObject.CommonBox(boxModifier, null, ComposableLambdaKt.composableLambda(composer, -1048161422, new BonusTopUpContentLambda(onClick, dirty, height, this.$items, width, this.$selectedState, this.$viewModel, this.$amount, this.$label)), composer, 384, 2);
+            BaseTemplateObject.CommonBox(boxModifier, null, ComposableLambdaKt.composableLambda(composer, -1048161422, true, new BonusTopUpContentLambda(onClick, dirty, height, this.$items, width, this.$selectedState, this.$viewModel, this.$amount, this.$label)), composer, 384, 2);
         }
         return Unit.INSTANCE;
     }

@@ -111,7 +111,7 @@ public final class BoxContentLambda extends Lambda implements Function5 {
                     int changed = this.changed;
                     // Dirty bits travel into the top bar as flags, where they are shifted into
                     // position for its width and height parameters.
-                    ComposableLambda topBar = ComposableLambdaKt.composableLambda(composer, 1756026676, new ScreenContentLambda(bonusState, f, f1, action, changed, dirty1, 0));
+                    ComposableLambda topBar = ComposableLambdaKt.composableLambda(composer, 1756026676, true, new ScreenContentLambda(bonusState, f, f1, action, changed, dirty1, 0));
                     MutableState visible = (MutableState) extra;
                     ScaffoldKt.Scaffold$TvnljyQ(modifier, topBar, ComposableLambdaKt.composableLambda(composer, 1514329363, new SlotLambda(bonusState, 17, visible)), null, null, 0, backgroundColor, 0L, null,
                             ComposableLambdaKt.composableLambda(composer, -1906236663, new BonusContentLambda(f, f1, bonusState, dirty1, 1)), composer, 806879670, 440);

@@ -118,7 +118,7 @@ public final class CommonBoxContentLambda extends Lambda implements Function5 {
                 }
                 // Bottom padding is 3% of the width; the trailing 7 marks start, top and end as
                 // defaulted.
-                Modifier textModifier = PaddingKt.padding$qDBjuR0(emptyModifier, 0.0f, 0.0f, 0.0f, width * 0.03f, 7);
+                Modifier textModifier = PaddingKt.padding$qDBjuR0$default(emptyModifier, 0.0f, 0.0f, 0.0f, width * 0.03f, 7, null);
                 String label = StringResources_androidKt.stringResource(R.string.password_set_email, composer);
                 // The font size follows the width: width 100 gives 38sp, and letter spacing is
                 // 2.5% of the width, so 2.5sp.
@@ -152,7 +152,7 @@ public final class CommonBoxContentLambda extends Lambda implements Function5 {
                 }
                 // Top padding is 2.5% of the width and end padding is 5%; the mask 9 leaves start
                 // and bottom defaulted.
-                Modifier paddedModifier = PaddingKt.padding$qDBjuR0(emptyModifier, 0.0f, width * 0.025f, width * 0.05f, 0.0f, 9);
+                Modifier paddedModifier = PaddingKt.padding$qDBjuR0$default(emptyModifier, 0.0f, width * 0.025f, width * 0.05f, 0.0f, 9, null);
                 Alignment topEnd = Alignment.Companion.getTopEnd();
                 Modifier alignedModifier = ((BoxWithConstraintsScope) CommonBox).align(paddedModifier, topEnd);
                 androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composer, 48);
@@ -214,7 +214,7 @@ public final class CommonBoxContentLambda extends Lambda implements Function5 {
                         return;
                     }
                 }
-                Modifier rowModifier = SizeKt.fillMaxSize(emptyModifier);
+                Modifier rowModifier = SizeKt.fillMaxSize$default(emptyModifier, 0.0f, 1, null);
                 androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
                 Composer composerImpl = (Composer) composer;
                 int rowKeyHash = composerImpl.getCompoundKeyHash();
@@ -245,10 +245,10 @@ public final class CommonBoxContentLambda extends Lambda implements Function5 {
                 Updater.set$impl(composer, rowMaterialized, ComposeUiNode.Companion.getSetModifier());
                 // Vertical padding is 2% of the height; the mask 1 leaves the horizontal padding
                 // defaulted.
-                Modifier firstPadding = OffsetKt.offset$VpY3zN4(emptyModifier, 0.0f, height * 0.02f, 1);
+                Modifier firstPadding = OffsetKt.offset$VpY3zN4$default(emptyModifier, 0.0f, height * 0.02f, 1, null);
                 RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                 // The two cells each take weight 0.5, so they split the row width equally.
-                Modifier firstCell = rowScope.weight(SizeKt.fillMaxSize(firstPadding), 0.5f);
+                Modifier firstCell = rowScope.weight(SizeKt.fillMaxSize$default(firstPadding, 0.0f, 1, null), 0.5f);
                 MeasurePolicy firstPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int firstKeyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap firstLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -278,7 +278,7 @@ public final class CommonBoxContentLambda extends Lambda implements Function5 {
                 // selectedState in the same way as the click callback above.
                 BoxKt.Box(OnRemeasuredModifierKt.onSizeChanged(boxModifier, (Function1) (changed || remembered == themeTokens ? CallbackLambdas.rememberStateCallback(selectedState, 23, composerImpl) : remembered)), composer, 0);
                 composerImpl.endNode();
-                Modifier secondCell = rowScope.weight(SizeKt.fillMaxSize(emptyModifier), 0.5f);
+                Modifier secondCell = rowScope.weight(SizeKt.fillMaxSize$default(emptyModifier, 0.0f, 1, null), 0.5f);
                 MeasurePolicy secondPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int secondKeyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap secondLocalMap = composerImpl.getCurrentCompositionLocalMap();

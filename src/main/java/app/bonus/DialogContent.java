@@ -187,7 +187,7 @@ public final class DialogContent extends Lambda implements Function5 {
                             return;
                         }
                     }
-                    Modifier fillModifier = SizeKt.fillMaxSize(modifier);
+                    Modifier fillModifier = SizeKt.fillMaxSize$default(modifier, 0.0f, 1, null);
                     Vertical columnArrangement = Arrangement.INSTANCE.getTop();
                     Function1 onClose = (Function1) target;
                     Function0 onCancel = (Function0) action;
@@ -325,7 +325,7 @@ public final class DialogContent extends Lambda implements Function5 {
                     // The panel frame is sized to the same panelWidth as the box that holds it, so
                     // the background covers the whole panel.
                     app.image.render.ImageDisplay.renderImage(app.skin.scheme.SchemeProvider.dialogFrames().panel(), backgroundModifier, null, ContentScale.Companion.getFillHeight(), null, composer, 3080, 20);
-                    Modifier panelColumnModifier = SizeKt.fillMaxSize(modifier);
+                    Modifier panelColumnModifier = SizeKt.fillMaxSize$default(modifier, 0.0f, 1, null);
                     MeasurePolicy panelColumnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, centerHorizontally, composer, 0);
                     int panelColumnHash = current.getCompoundKeyHash();
                     CompositionLocalMap panelColumnLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -409,7 +409,7 @@ public final class DialogContent extends Lambda implements Function5 {
                         Updater.set$impl(messageBoxHash, current, messageBoxHash, setHash);
                     }
                     Updater.set$impl(composer, messageBoxMaterialized, setModifier);
-                    Modifier messageModifier = SizeKt.fillMaxSize(modifier);
+                    Modifier messageModifier = SizeKt.fillMaxSize$default(modifier, 0.0f, 1, null);
                     String message = StringResources_androidKt.stringResource(R.string.no_internet_dialog_message, composer);
                     TextStyle bodyStyle = app.ui.colors.ThemeColors.bodyStyle;
                     int defaultColorBits = Color.h;
@@ -418,7 +418,7 @@ public final class DialogContent extends Lambda implements Function5 {
                             TextStyle.copy$p1EtxEg(3, 16744444, -4294967296L, TextUnitKt.getSp(0.014F * height), 0L, 0L, null, null, null, bodyStyle,
                             null, null, null, null), composer, 48, 0, 32764);
                     composerImpl.endNode();
-                    SpacerKt.Spacer(SizeKt.fillMaxSize(modifier), composer);
+                    SpacerKt.Spacer(SizeKt.fillMaxSize$default(modifier, 0.0f, 1, null), composer);
                     composerImpl.endNode();
                     SpacerKt.Spacer(SizeKt.fillMaxWidth(SizeKt.height$3ABfNKs(modifier,
                             titleSize)), composer);
@@ -446,9 +446,9 @@ public final class DialogContent extends Lambda implements Function5 {
                     Updater.set$impl(composer, buttonRowMaterialized, setModifier);
                     // Row widths: 9.6% gap, two buttons of 37.7% each and a 1.7% gap between them,
                     // 86.6% of width in total.
-                    SpacerKt.Spacer(SizeKt.width$3ABfNKs(SizeKt.fillMaxHeight(modifier),
+                    SpacerKt.Spacer(SizeKt.width$3ABfNKs(SizeKt.fillMaxHeight$default(modifier, 0.0f, 1, null),
                             0.096F * width), composer);
-                    Modifier fullHeight = SizeKt.fillMaxHeight(modifier);
+                    Modifier fullHeight = SizeKt.fillMaxHeight$default(modifier, 0.0f, 1, null);
                     float buttonWidth = 0.377F * width;
                     Modifier cancelModifier = SizeKt.width$3ABfNKs(fullHeight, buttonWidth);
                     Object cancelImage = app.skin.scheme.SchemeProvider.buttons().cancel();
@@ -462,9 +462,9 @@ public final class DialogContent extends Lambda implements Function5 {
                     // remembered yet.
                     app.store.ProgressWidgets.labeledImageButton(cancelModifier, null, null, cancelImage, null, cancelText, cancelTextSize, 0.0F, cancelStroke, null, cancelTextColor,
                             (Function0) (cancelChanged || cancelCallback == empty ? ui.text.HashHelper.rememberAction(onCancel, 1, composerImpl) : cancelCallback), composer, 100667392, 0, 662);
-                    SpacerKt.Spacer(SizeKt.width$3ABfNKs(SizeKt.fillMaxHeight(modifier),
+                    SpacerKt.Spacer(SizeKt.width$3ABfNKs(SizeKt.fillMaxHeight$default(modifier, 0.0f, 1, null),
                             0.017F * width), composer);
-                    Modifier retryModifier = SizeKt.width$3ABfNKs(SizeKt.fillMaxHeight(modifier),
+                    Modifier retryModifier = SizeKt.width$3ABfNKs(SizeKt.fillMaxHeight$default(modifier, 0.0f, 1, null),
                             buttonWidth);
                     Object retryImage = app.skin.scheme.SchemeProvider.buttons().retry();
                     String retryText = StringResources_androidKt.stringResource(R.string.no_internet_dialog_retry, composer);
@@ -476,14 +476,14 @@ public final class DialogContent extends Lambda implements Function5 {
                     // The retry callback follows the same rule, keyed on onRetry.
                     app.store.ProgressWidgets.labeledImageButton(retryModifier, null, null, retryImage, null, retryText, retryTextSize, 0.0F, retryStroke, null, retryTextColor,
                             (Function0) (retryChanged || retryCallback == empty ? v6.UnaryCallbacks.remember(9, onRetry, composerImpl) : retryCallback), composer, 100667392, 0, 662);
-                    SpacerKt.Spacer(SizeKt.fillMaxSize(modifier), composer);
+                    SpacerKt.Spacer(SizeKt.fillMaxSize$default(modifier, 0.0f, 1, null), composer);
                     composerImpl.endNode();
-                    SpacerKt.Spacer(SizeKt.fillMaxSize(modifier), composer);
+                    SpacerKt.Spacer(SizeKt.fillMaxSize$default(modifier, 0.0f, 1, null), composer);
                     composerImpl.endNode();
                     composerImpl.endNode();
-                    SpacerKt.Spacer(SizeKt.fillMaxSize(modifier), composer);
+                    SpacerKt.Spacer(SizeKt.fillMaxSize$default(modifier, 0.0f, 1, null), composer);
                     composerImpl.endNode();
-                    SpacerKt.Spacer(SizeKt.fillMaxSize(modifier), composer);
+                    SpacerKt.Spacer(SizeKt.fillMaxSize$default(modifier, 0.0f, 1, null), composer);
                     composerImpl.endNode();
                     return;
                 }
@@ -502,7 +502,7 @@ public final class DialogContent extends Lambda implements Function5 {
                     // Inactive tint when flag is false, the same rule as kind 0.
                     ColorFilter colorFilter = !flag ? app.ui.colors.ColorFilters.inactive : null;
                     app.image.render.ImageDisplay.renderImage(image,
-                            PaddingKt.padding$VpY3zN4(SizeKt.fillMaxSize(modifier), 15,
+                            PaddingKt.padding$VpY3zN4(SizeKt.fillMaxSize$default(modifier, 0.0f, 1, null), 15,
                             0.0F, 2), null, contentFit, colorFilter, composer, 3128, 4);
                     // Fixed size of 20 for the icon, also used as the row's horizontal padding.
                     float iconSize = 20;
@@ -541,7 +541,7 @@ public final class DialogContent extends Lambda implements Function5 {
                             SizeKt.size$3ABfNKs(PaddingKt.padding$qDBjuR0(modifier, 0.0F,
                             topPadding, 5, 0.0F, 9).then(new VerticalAlignElement()), iconSize), null, null, !flag ? app.ui.colors.ColorFilters.inactive : null,
                             composer, 8, 12);
-                    Modifier labelModifier = PaddingKt.padding$qDBjuR0(modifier, 0.0F, topPadding, 0.0F, 0.0F, 13);
+                    Modifier labelModifier = PaddingKt.padding$qDBjuR0$default(modifier, 0.0F, topPadding, 0.0F, 0.0F, 13, null);
                     FontListFontFamily fontFamily = FontFamilyKt.FontFamily(FontKt.Font$YpTlLL0$default(R.font.poetsenone_regular, null, 0, 14));
                     // Both the fill and the stroke gradient switch between the active and inactive
                     // sets on flag, so a label always matches its icon tint.
@@ -588,7 +588,7 @@ public final class DialogContent extends Lambda implements Function5 {
                     Modifier.Companion modifier = Modifier.Companion;
                     // The button row is 21.5% of height, slightly shorter than the 22% clickable
                     // buttons inside it.
-                    Modifier rowModifier = SizeKt.height$3ABfNKs(SizeKt.fillMaxWidth(modifier),
+                    Modifier rowModifier = SizeKt.height$3ABfNKs(SizeKt.fillMaxWidth$default(modifier, 0.0f, 1, null),
                             0.215F * height);
                     Function0 onLater = (Function0) this.action;
                     String destination = (String) target;
@@ -634,7 +634,7 @@ public final class DialogContent extends Lambda implements Function5 {
                     if (!isForce) {
                         // Both cells use weight 1, so with "later" shown each takes half the row,
                         // and without it "update now" fills the whole row.
-                        Modifier laterCellModifier = rowScope.weight(modifier, 1.0F);
+                        Modifier laterCellModifier = rowScope.weight(modifier, 1.0F, true);
                         MeasurePolicy laterCellPolicy = BoxKt.maybeCachedBoxMeasurePolicy(centerAlignment, false);
                         int laterCellHash = composerImpl.getCompoundKeyHash();
                         CompositionLocalMap laterCellLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -655,7 +655,7 @@ public final class DialogContent extends Lambda implements Function5 {
                             Updater.set$impl(laterCellHash, current, laterCellHash, setHash);
                         }
                         Updater.set$impl(composer, laterCellMaterialized, setModifier);
-                        Modifier laterButtonSize = SizeKt.height$3ABfNKs(SizeKt.fillMaxWidth(modifier),
+                        Modifier laterButtonSize = SizeKt.height$3ABfNKs(SizeKt.fillMaxWidth$default(modifier, 0.0f, 1, null),
                                 height * 0.22F);
                         boolean laterChanged = composerImpl.changed(onLater);
                         Object laterCallback = composerImpl.rememberedValue();
@@ -685,7 +685,7 @@ public final class DialogContent extends Lambda implements Function5 {
                         Updater.set$impl(composer, laterButtonMaterialized, setModifier);
                         app.image.render.ImageDisplay.renderImage(app.skin.scheme.SchemeProvider.buttons().later(), SizeKt.fillMaxSize(modifier, 0.9F), null, contentFit, null, composer,
                                 3128, 20);
-                        Modifier laterLabelModifier = OffsetKt.offset$VpY3zN4(modifier, 0.0F, height * 0.015F, 1);
+                        Modifier laterLabelModifier = OffsetKt.offset$VpY3zN4$default(modifier, 0.0F, height * 0.015F, 1, null);
                         String laterText = StringResources_androidKt.stringResource(R.string.updatelater_txt, composer);
                         long laterTextColor = app.wallet.ColorResources.colorOf(R.color.newVersionUpdateTextColor);
                         // Font size is 6% of height, truncated to an int first, e.g. 0.06 * 1010 =
@@ -704,7 +704,7 @@ public final class DialogContent extends Lambda implements Function5 {
                         composerImpl.endNode();
                     }
                     composerImpl.endReplaceGroup();
-                    Modifier nowCellModifier = rowScope.weight(modifier, 1.0F);
+                    Modifier nowCellModifier = rowScope.weight(modifier, 1.0F, true);
                     MeasurePolicy nowCellPolicy = BoxKt.maybeCachedBoxMeasurePolicy(centerAlignment, false);
                     int nowCellHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap nowCellLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -728,7 +728,7 @@ public final class DialogContent extends Lambda implements Function5 {
                     // The "update now" action is created fresh on every pass, with context and
                     // destination, and is not remembered.
                     Modifier nowButtonModifier = ClipboardUtils.clickable(1, composer,
-                            SizeKt.height$3ABfNKs(SizeKt.fillMaxWidth(modifier),
+                            SizeKt.height$3ABfNKs(SizeKt.fillMaxWidth$default(modifier, 0.0f, 1, null),
                             height * 0.22F), new j4.ContextAction(context, 2, destination));
                     MeasurePolicy nowButtonPolicy = BoxKt.maybeCachedBoxMeasurePolicy(centerAlignment, false);
                     int nowButtonHash = composerImpl.getCompoundKeyHash();
@@ -752,7 +752,7 @@ public final class DialogContent extends Lambda implements Function5 {
                     Updater.set$impl(composer, nowButtonMaterialized, setModifier);
                     app.image.render.ImageDisplay.renderImage(app.skin.scheme.SchemeProvider.buttons().updateNow(), SizeKt.fillMaxSize(modifier, 0.9F), null, contentFit, null, composer,
                             3128, 20);
-                    Modifier nowLabelModifier = OffsetKt.offset$VpY3zN4(modifier, 0.0F, height * 0.015F, 1);
+                    Modifier nowLabelModifier = OffsetKt.offset$VpY3zN4$default(modifier, 0.0F, height * 0.015F, 1, null);
                     String nowText = StringResources_androidKt.stringResource(R.string.updatenow_txt, composer);
                     long nowTextColor = app.wallet.ColorResources.colorOf(R.color.newVersionUpdateTextColor);
                     long nowFontSize = TextUnitKt.getSp((int) (height * 0.06F));

@@ -101,7 +101,7 @@ public final class LabelTextLambda extends Lambda implements Function5 {
             ImageDisplay.renderImage(this.image, imageModifier, null, scale, null, composerImpl, 3080, 20);
             Alignment.Horizontal alignment = Alignment.Companion.columnAlignment;
             // The column is lifted by 0.6% of width; for example a 500 dp box moves it 3 dp up.
-            Modifier columnModifier = OffsetKt.offset$VpY3zN4(companion, 0.0F, -(width * 0.006F), 1);
+            Modifier columnModifier = OffsetKt.offset$VpY3zN4$default(companion, 0.0F, -(width * 0.006F), 1, null);
             long badgeColor = this.badgeColor;
             String label = this.label;
             long textColor = this.textColor;

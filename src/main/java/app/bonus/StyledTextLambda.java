@@ -59,7 +59,7 @@ public final class StyledTextLambda extends Lambda implements Function5 {
             // The text is filled with the confetti gradient brush rather than a solid colour.
             TextStyle textStyle = new TextStyle(confettiGradient, 0L, null, this.$textStyle, null, 3, 0L, null, 33488830);
             // Top padding is 3% of the width; the mask 13 leaves start, end and bottom defaulted.
-            Modifier textModifier = PaddingKt.padding$qDBjuR0(Modifier.Companion, 0.0f, f * 0.03f, 0.0f, 0.0f, 13);
+            Modifier textModifier = PaddingKt.padding$qDBjuR0$default(Modifier.Companion, 0.0f, f * 0.03f, 0.0f, 0.0f, 13, null);
             long color = this.$color;
             FontWeight fontFamily = this.$fontFamily;
             FontWeight fontWeight = this.$fontWeight;

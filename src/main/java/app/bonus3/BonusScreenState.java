@@ -11,13 +11,13 @@ import androidx.compose.runtime.MutableState;
  * recompose.
  */
 public final class BonusScreenState {
-    public final MutableState userVip = SnapshotStateKt.mutableStateOf(null);
-    public final MutableState levelSelected = SnapshotStateKt.mutableStateOf(null);
-    public final MutableState claimResult = SnapshotStateKt.mutableStateOf(null);
+    public final MutableState userVip = SnapshotStateKt.mutableStateOf$default(null, null, 2, null);
+    public final MutableState levelSelected = SnapshotStateKt.mutableStateOf$default(null, null, 2, null);
+    public final MutableState claimResult = SnapshotStateKt.mutableStateOf$default(null, null, 2, null);
     /**
      * Starts out as an empty response rather than null, so the data chain can be read at once.
      */
-    public final MutableState bonusResult = SnapshotStateKt.mutableStateOf(new DailyBonusResponse());
+    public final MutableState bonusResult = SnapshotStateKt.mutableStateOf$default(new DailyBonusResponse(), null, 2, null);
     public final MutableState currentDay;
     public final MutableState selectedDay;
     public final MutableIntState dayCount;
@@ -27,14 +27,14 @@ public final class BonusScreenState {
     public BonusScreenState() {
         Boolean bool = Boolean.FALSE;
         // Result unused.
-        SnapshotStateKt.mutableStateOf(bool);
-        this.currentDay = SnapshotStateKt.mutableStateOf(null);
-        this.selectedDay = SnapshotStateKt.mutableStateOf(null);
+        SnapshotStateKt.mutableStateOf$default(bool, null, 2, null);
+        this.currentDay = SnapshotStateKt.mutableStateOf$default(null, null, 2, null);
+        this.selectedDay = SnapshotStateKt.mutableStateOf$default(null, null, 2, null);
         // Result unused.
         SnapshotIntStateKt.mutableIntStateOf(1);
         // dayCount starts at 0, which gives an empty day list until it is set.
         this.dayCount = SnapshotIntStateKt.mutableIntStateOf(0);
-        this.dialogContent = SnapshotStateKt.mutableStateOf(null);
-        this.isAnimationDone = SnapshotStateKt.mutableStateOf(bool);
+        this.dialogContent = SnapshotStateKt.mutableStateOf$default(null, null, 2, null);
+        this.isAnimationDone = SnapshotStateKt.mutableStateOf$default(bool, null, 2, null);
     }
 }

@@ -114,7 +114,7 @@ public final class DailyBonusContent extends Lambda implements Function3 {
                 ContentScales.backgroundScale, null, composerArg, 3128, 20);
 
         final Modifier headerModifier = scope.b(
-                PaddingKt.padding$qDBjuR0(base, 0.0f, height * 0.012f, 0.0f, 0.0f, 13));
+                PaddingKt.padding$qDBjuR0$default(base, 0.0f, height * 0.012f, 0.0f, 0.0f, 13, null));
 
         final Alignment headerAlignment = Alignment.Companion.headerAlignment;
         final SlideDirection rightToLeft = SlideDirection.Companion.getLeft$DKzdypw();
@@ -136,7 +136,7 @@ public final class DailyBonusContent extends Lambda implements Function3 {
                 composerImpl, 102460464, 4);
 
         final Modifier contentModifier = scope.b(
-                PaddingKt.padding$qDBjuR0(base, width * 0.015f, 0.0f, width * 0.035f, 0.0f, 10));
+                PaddingKt.padding$qDBjuR0$default(base, width * 0.015f, 0.0f, width * 0.035f, 0.0f, 10, null));
 
         final int selectedIndex = this.selectedIndex;
         final List items = this.items;
@@ -196,7 +196,7 @@ public final class DailyBonusContent extends Lambda implements Function3 {
         // 6.5% of the height.
         ColorResources.slideInBox(
                 SizeKt.fillMaxHeight(SizeKt.width$3ABfNKs(
-                        PaddingKt.padding$qDBjuR0(base, 0.0f, height * 0.035f, 0.0f, height * 0.065f, 5),
+                        PaddingKt.padding$qDBjuR0$default(base, 0.0f, height * 0.035f, 0.0f, height * 0.065f, 5, null),
                         width * 0.19f)),
                 true, false, null, 500, -40.0f, SlideDirection.Companion.getRight$DKzdypw(), null,
                 ComposableLambdaKt.composableLambda(composerImpl, 1545219609,
@@ -204,7 +204,7 @@ public final class DailyBonusContent extends Lambda implements Function3 {
                 composerImpl, 102457392, 140);
 
         // The weight of 1 makes the lower box fill the column height left over by the upper box.
-        final Modifier footerModifier = SizeKt.fillMaxHeight(columnScope.weight(PaddingKt.padding$qDBjuR0(base, 0.0f, height * 0.162f, 0.0f, height * 0.05f, 5), 1.0f));
+        final Modifier footerModifier = SizeKt.fillMaxHeight(columnScope.weight(PaddingKt.padding$qDBjuR0$default(base, 0.0f, height * 0.162f, 0.0f, height * 0.05f, 5, null), 1.0f));
 
         // This remember check keys on the header action, the same key the first slide box uses.
         final boolean footerChanged = composerImpl.changed(header);
@@ -256,7 +256,7 @@ public final class DailyBonusContent extends Lambda implements Function3 {
 
         ClickResolver.closeButton(
                 SizeKt.size$3ABfNKs(
-                        OffsetKt.offset$VpY3zN4(base, 0.105f * height, 0.0f, 2), height * 0.075f),
+                        OffsetKt.offset$VpY3zN4$default(base, 0.105f * height, 0.0f, 2, null), height * 0.075f),
                 ContentScales.buttonScale, null, onClick, composerImpl,
                 this.selectedIndex >> 9 & 0x1c00 | 0x30, 4);
 

@@ -55,7 +55,7 @@ public final class DailyBonusHeaderContent extends Lambda implements Function5 {
             composerImpl.skipToGroupEnd();
         } else {
             // The horizontal padding is 9% of the width, for example 36 for a width of 400.
-            Modifier paddedModifier = OffsetKt.offset$VpY3zN4(Modifier.Companion, 0.09f * this.width, 0.0f, 2);
+            Modifier paddedModifier = OffsetKt.offset$VpY3zN4$default(Modifier.Companion, 0.09f * this.width, 0.0f, 2, null);
             // The height is 15.2% of the dialog height, for example 76 for a height of 500.
             Modifier headerModifier = SizeKt.height$3ABfNKs(paddedModifier, 0.152f * this.height);
             String headerText;

@@ -91,7 +91,7 @@ public final class DailyBonusSlideContent extends Lambda implements Function5 {
                     }
                 }
 
-                Modifier f = SizeKt.fillMaxSize(base);
+                Modifier f = SizeKt.fillMaxSize$default(base, 0.0f, 1, null);
                 // The flags are shifted three bits left, and only the bits kept by the 896 mask
                 // are passed on.
                 int i2 = flags << 3;
@@ -113,7 +113,7 @@ public final class DailyBonusSlideContent extends Lambda implements Function5 {
                     }
                 }
 
-                Modifier f = SizeKt.fillMaxSize(base);
+                Modifier f = SizeKt.fillMaxSize$default(base, 0.0f, 1, null);
                 int start = this.start;
                 int end = this.end;
                 int flags = this.flags;

@@ -137,7 +137,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                 if (((DailyBonusMessage) bonusScreenState.dialogContent.getValue()) != null) {
                     // Inline Box layout holding the dialog content.
                     Modifier.Companion alignment2 = Modifier.Companion;
-                    Modifier modifier = ClipboardUtils.clickable(1, composer, BackgroundKt.background$bw27NRU$default(SizeKt.fillMaxSize(alignment2), qr.b_2.G1), ElapsedTimeStateProvider.instance);
+                    Modifier modifier = ClipboardUtils.clickable(1, composer, BackgroundKt.background$bw27NRU$default(SizeKt.fillMaxSize$default(alignment2, 0.0f, 1, null), qr.b_2.G1), ElapsedTimeStateProvider.instance);
                     Alignment alignment = Alignment.Companion.getCenter();
                     MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                     Composer composerImpl = (Composer) composer;
@@ -169,7 +169,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                         Updater.set$impl(compositeKeyHash, composerImpl2, compositeKeyHash, setCompositeKeyHash);
                     }
                     Updater.set$impl(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
-                    BoxWithConstraintsKt.BoxWithConstraints(SizeKt.wrapContentSize(alignment2), alignment, false, ComposableLambdaKt.composableLambda(composer, -881913363, new ComposeContentLambda(dailyBonusViewModel, 10)), composer, 3126, 4);
+                    BoxWithConstraintsKt.BoxWithConstraints(SizeKt.wrapContentSize$default(alignment2, null, false, 3, null), alignment, false, ComposableLambdaKt.composableLambda(composer, -881913363, new ComposeContentLambda(dailyBonusViewModel, 10)), composer, 3126, 4);
                     // Closes the node opened above; it must pair with the node start.
                     composerImpl.endNode();
                 }

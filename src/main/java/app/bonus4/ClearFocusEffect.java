@@ -1,5 +1,7 @@
 package app.bonus4;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import androidx.compose.ui.text.TextRange;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.platform.DelegatingSoftwareKeyboardController;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
@@ -56,7 +58,7 @@ public final class ClearFocusEffect extends SuspendLambda implements Function2<O
             }
         } else {
             // Otherwise the state is reset to empty text with the cursor at 0.
-            TextFieldValue textFieldValue = new TextFieldValue("", 0L, 6);
+            TextFieldValue textFieldValue = new TextFieldValue("", 0L, (TextRange) null, 6, (DefaultConstructorMarker) null);
             this.$state.setValue(textFieldValue);
         }
         return Unit.INSTANCE;

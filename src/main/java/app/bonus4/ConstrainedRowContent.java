@@ -140,7 +140,7 @@ public final class ConstrainedRowContent extends Lambda implements Function3 {
 
         // This shared state is read by the label, separator, field text and hint, so all four use
         // the same size.
-        MutableState minWidthState = SnapshotStateKt.mutableStateOf(TextUnit.box$impl(minWidthPx));
+        MutableState minWidthState = SnapshotStateKt.mutableStateOf$default(TextUnit.box$impl(minWidthPx), null, 2, null);
 
 
         Modifier combinedModifier = hc.b_2.f1(this.compact, 0.02f * density, 0.2f * density, composer)
@@ -217,7 +217,7 @@ public final class ConstrainedRowContent extends Lambda implements Function3 {
         // The bits of changedFlags starting at 18 carry the caller's flags for textValue and
         // onValueChange.
         int shiftedFlags = this.changedFlags >> 18;
-        Modifier labelModifier = SizeKt.wrapContentSize(ClipboardUtils.clickable(1, composer, modifierCompanion, this.onClick));
+        Modifier labelModifier = SizeKt.wrapContentSize$default(ClipboardUtils.clickable(1, composer, modifierCompanion, this.onClick), null, false, 3, null);
         String label = this.label;
 
         TextKt.Text$Nvy7gAk(
@@ -249,7 +249,7 @@ public final class ConstrainedRowContent extends Lambda implements Function3 {
             composer, 6, 0, 32766);
 
         // Weighted box holding the text field
-        Modifier weightedModifier = rowScope.weight$default(SizeKt.fillMaxHeight(modifierCompanion), 1.0F);
+        Modifier weightedModifier = rowScope.weight$default(SizeKt.fillMaxHeight$default(modifierCompanion, 0.0f, 1, null), 1.0F);
         MeasurePolicy fieldBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenterStart(), false);
         int fieldKeyHash = impl.getCompoundKeyHash();
         CompositionLocalMap fieldLocalMap = impl.getCurrentCompositionLocalMap();
@@ -329,8 +329,8 @@ public final class ConstrainedRowContent extends Lambda implements Function3 {
 
         j9.b_2.z(
             SizeKt.fillMaxHeight(
-                PaddingKt.padding$qDBjuR0(ZIndexModifierKt.zIndex(AlphaKt.alpha(modifierCompanion, this.compact ? 1F : 0F), -1F), density * 0.22f, 0F, 0F, 0F, 14)),
-            SizeKt.fillMaxHeight(SizeKt.wrapContentSize(modifierCompanion), this.padding),
+                PaddingKt.padding$qDBjuR0$default(ZIndexModifierKt.zIndex(AlphaKt.alpha(modifierCompanion, this.compact ? 1F : 0F), -1F), density * 0.22f, 0F, 0F, 0F, 14, null)),
+            SizeKt.fillMaxHeight(SizeKt.wrapContentSize$default(modifierCompanion, null, false, 3, null), this.padding),
             null,
             composer, 0, 4);
         // These close the row and then the outer box, in the reverse order of opening.

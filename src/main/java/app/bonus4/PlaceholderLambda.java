@@ -80,7 +80,7 @@ public final class PlaceholderLambda extends Lambda implements Function3 {
                     }
                 }
                 Modifier.Companion modifierCompanion = Modifier.Companion;
-                Modifier fillModifier = SizeKt.fillMaxSize(modifierCompanion);
+                Modifier fillModifier = SizeKt.fillMaxSize$default(modifierCompanion, 0.0f, 1, null);
                 alignment = Alignment.Companion.getCenterStart();
 
 
@@ -181,7 +181,7 @@ public final class PlaceholderLambda extends Lambda implements Function3 {
                     }
                 }
                 Modifier.Companion modifierCompanion2 = Modifier.Companion;
-                Modifier alignedModifier = SizeKt.fillMaxSize(modifierCompanion2);
+                Modifier alignedModifier = SizeKt.fillMaxSize$default(modifierCompanion2, 0.0f, 1, null);
                 alignment = Alignment.Companion.getCenterStart();
                 MeasurePolicy measurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                 Composer nodeComposer2 = (Composer) composer;

@@ -121,7 +121,7 @@ public final class RewardCardContent extends Lambda implements Function3 {
         // Font size is the measurement times widthFraction, so 100 with 0.3 gives a size of 30.
         long textSize = TextUnitKt.getSp(drawVertical * this.widthFraction);
         // Held in snapshot state so the text style below reads the current font size.
-        MutableState treasureAmount = SnapshotStateKt.mutableStateOf(TextUnit.box$impl(textSize));
+        MutableState treasureAmount = SnapshotStateKt.mutableStateOf$default(TextUnit.box$impl(textSize), null, 2, null);
         float arrowWidth = drawVertical * 0.2f;
         boolean enabled1 = this.enabled;
         Modifier layoutModifier = SizeKt.fillMaxSize(TaskScheduler.outlineModifier(enabled1, 0.02f * drawVertical, arrowWidth, composer));
@@ -129,7 +129,7 @@ public final class RewardCardContent extends Lambda implements Function3 {
         Modifier ModifierV = BackgroundKt.background$bw27NRU(layoutModifier, this.color, treasureShape);
         float paddingEnd = drawVertical * 0.42f;
         // The end padding is 22% of the height when enabled and 30% when disabled.
-        Modifier Modifier = PaddingKt.padding$qDBjuR0(ModifierV, paddingEnd, 0.0f, (enabled1) ? (drawVertical * 0.22f) : 0.3f * drawVertical, 0.0f, 10);
+        Modifier Modifier = PaddingKt.padding$qDBjuR0$default(ModifierV, paddingEnd, 0.0f, (enabled1) ? (drawVertical * 0.22f) : 0.3f * drawVertical, 0.0f, 10, null);
         Alignment alignmentcenterEnd = Alignment.Companion.getCenterEnd();
         TextStyle inputTextStyle = this.textStyle;
         TextFieldValue colors = this.colors;
@@ -176,7 +176,7 @@ public final class RewardCardContent extends Lambda implements Function3 {
 
 
         Modifier.Companion CompanionX = Modifier.Companion;
-        Modifier Modifier2 = SizeKt.fillMaxSize(CompanionX);
+        Modifier Modifier2 = SizeKt.fillMaxSize$default(CompanionX, 0.0f, 1, null);
         Vertical alignmentcenter = Alignment.Companion.getCenterVertically();
 
 
@@ -208,7 +208,7 @@ public final class RewardCardContent extends Lambda implements Function3 {
         // The focus requester is optional; without it the field gets the same padding and weight
         // but cannot be focused programmatically.
         if (requester == null) {
-            WeightModifier = rowScope.weight(PaddingKt.padding$qDBjuR0(CompanionX, 0.0f, 0.0f, paddingEnd, 0.0f, 11), 1.0f);
+            WeightModifier = rowScope.weight(PaddingKt.padding$qDBjuR0$default(CompanionX, 0.0f, 0.0f, paddingEnd, 0.0f, 11, null), 1.0f);
         } else {
             WeightModifier = rowScope.weight(PaddingKt.padding$qDBjuR0(FocusRequesterModifierKt.focusRequester(CompanionX, requester), 0.0f, 0.0f, paddingEnd, 0.0f, 11), 1.0f);
         }
@@ -250,8 +250,8 @@ public final class RewardCardContent extends Lambda implements Function3 {
             treasureTypeContent, composer, first2, 196608,
             30360
         );
-        Modifier ModifierTop = PaddingKt.padding$VpY3zN4(CompanionX, 0.0f, this.bottomPadding * drawVertical, 1);
-        Modifier columnLayoudt = SizeKt.fillMaxHeight(ModifierTop);
+        Modifier ModifierTop = PaddingKt.padding$VpY3zN4$default(CompanionX, 0.0f, this.bottomPadding * drawVertical, 1, null);
+        Modifier columnLayoudt = SizeKt.fillMaxHeight$default(ModifierTop, 0.0f, 1, null);
         MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignmentcenterEnd, false);
         int hashBox = composerImpl.getCompoundKeyHash();
         CompositionLocalMap slotTable3 = composerImpl.getCurrentCompositionLocalMap();
@@ -277,7 +277,7 @@ public final class RewardCardContent extends Lambda implements Function3 {
         // Made fully transparent when disabled instead of being removed, so the layout keeps its
         // size.
         Modifier modifierTopBottom = SizeKt.fillMaxHeight(PaddingKt.padding$qDBjuR0(TaskScheduler.O2(AlphaKt.alpha(CompanionX, enabled1 ? 1.0f : 0.0f), -1.0f), drawVertical * 0.22f, 0.0f, 0.0f, 0.0f, 14));
-        Modifier modifierIcon = SizeKt.fillMaxHeight(SizeKt.wrapContentSize(CompanionX), 0.88f);
+        Modifier modifierIcon = SizeKt.fillMaxHeight(SizeKt.wrapContentSize$default(CompanionX, null, false, 3, null), 0.88f);
 
 
         PercentFormat.CardIndicator(modifierTopBottom, modifierIcon, null, composer, 48, 4);
@@ -286,14 +286,14 @@ public final class RewardCardContent extends Lambda implements Function3 {
         if (this.showLoading) {
             composerImpl.startReplaceGroup(1698070157);
             enabledState.setValue(Boolean.TRUE);
-            Modifier ModifierEnd = SizeKt.fillMaxHeight(PaddingKt.padding$3ABfNKs(CompanionX, 2));
-            SpacerKt.Spacer(ModifierEnd, composer);
+            Modifier ModifierEnd = SizeKt.fillMaxHeight$default(PaddingKt.padding$3ABfNKs(CompanionX, 2), 0.0f, 1, null);
+            SpacerKt.Spacer(ModifierEnd, composer, 0);
             composerImpl.endReplaceGroup();
         } else {
             composerImpl.startReplaceGroup(1698070390);
             // Alpha is the opposite of the indicator above: the icon shows only when disabled.
             Modifier Modifieralpha = AlphaKt.alpha(CompanionX, !enabled1 ? 1f : 0.0f);
-            Modifier Modifiermb = SizeKt.fillMaxHeight(PaddingKt.padding$3ABfNKs(Modifieralpha, 2));
+            Modifier Modifiermb = SizeKt.fillMaxHeight$default(PaddingKt.padding$3ABfNKs(Modifieralpha, 2), 0.0f, 1, null);
             boolean stateChanged = composerImpl.changed(enabledState);
             Object remembered = composerImpl.rememberedValue();
             // Reuse the remembered click callback unless the state changed or nothing is stored yet.

@@ -62,7 +62,7 @@ public final class SpinnerBoxContent extends Lambda implements Function3 {
             // Width of the constraints. The text size is 6.5% of it, e.g. 20.8 for a width of 320.
             float width = ((BoxWithConstraintsScope) constraintsScope).getMaxWidth$D9Ej5fM();
             long sp = TextUnitKt.getSp(0.065F * width);
-            Modifier fillModifier = SizeKt.fillMaxWidth(Modifier.Companion);
+            Modifier fillModifier = SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null);
             float cornerRadius = 0.018F * width;
             // Horizontal padding is 7% of the width, top padding 4.5%, and the outer vertical
             // padding 2%.

@@ -207,7 +207,7 @@ public final class SpinnerContent extends Lambda implements Function3 {
                     // Icon size is 6.7% of the width, e.g. about 21.4 for a width of 320.
                     IconKt.Icon$ww6aTOc(imageVector, null, SizeKt.size$3ABfNKs(element, f * 0.067F), iconColor,
                             composer, 48, 0);
-                    Modifier fillMaxSize = SizeKt.fillMaxSize(element);
+                    Modifier fillMaxSize = SizeKt.fillMaxSize$default(element, 0.0f, 1, null);
                     MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                     int compoundKey2 = impl.getCompoundKeyHash();
                     CompositionLocalMap localMap2 = impl.getCurrentCompositionLocalMap();

@@ -129,7 +129,7 @@ public final class SpinnerItemsContent extends Lambda implements Function4 {
                 keyComposer.apply(Integer.valueOf(compoundKey), hash);
             }
             Updater.set$impl(composer, modifier2, ComposeUiNode.Companion.getSetModifier());
-            Modifier keyModifier = PaddingKt.padding$qDBjuR0(RowScopeInstance.INSTANCE.weight(element, 1.0F),
+            Modifier keyModifier = PaddingKt.padding$qDBjuR0(RowScopeInstance.INSTANCE.weight(element, 1.0F, true),
                     scale * 0.045F, 0.0F, 0.0F, 0.0F, 14);
             String key = sessionInfo.key;
             // A null key or label is shown as empty text, so rows never fail on missing data.
@@ -144,7 +144,7 @@ public final class SpinnerItemsContent extends Lambda implements Function4 {
                     composer, 0, 0, 32764);
             // The label takes its own width with end padding of 9% of the width. The key before it
             // takes the remaining weight.
-            Modifier labelModifier = PaddingKt.padding$qDBjuR0(SizeKt.wrapContentWidth(element), 0.0F,
+            Modifier labelModifier = PaddingKt.padding$qDBjuR0(SizeKt.wrapContentWidth$default(element, null, false, 3, null), 0.0F,
                     0.0F, scale * 0.09F, 0.0F, 11);
             String label = sessionInfo.label;
             String labelText = label == null ? "" : label;

@@ -181,7 +181,7 @@ public final class TextFieldLambda extends Lambda implements Function3 {
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     Updater.set$impl(composerImpl, materializedModifier, setModifier);
-                    Modifier weightedModifier = RowScopeInstance.INSTANCE.weight$default(SizeKt.fillMaxHeight(Modifier.Companion), 1.0f);
+                    Modifier weightedModifier = RowScopeInstance.INSTANCE.weight$default(SizeKt.fillMaxHeight$default(Modifier.Companion, 0.0f, 1, null), 1.0f);
                     MeasurePolicy phase = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenterStart(), false);
                     int boxGroupKey = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -223,8 +223,8 @@ public final class TextFieldLambda extends Lambda implements Function3 {
                         // The indicator is offset by 22% of padding. This is the box width passed
                         // in by kind 1.
                         FieldIndicator.indicator(
-                                SizeKt.fillMaxHeight(PaddingKt.padding$qDBjuR0(Modifier.Companion, padding * 0.22f, 0.0f, 0.0f, 0.0f, 14)),
-                                SizeKt.fillMaxHeight(SizeKt.wrapContentSize(Modifier.Companion), 0.7f),
+                                SizeKt.fillMaxHeight(PaddingKt.padding$qDBjuR0$default(Modifier.Companion, padding * 0.22f, 0.0f, 0.0f, 0.0f, 14, null)),
+                                SizeKt.fillMaxHeight(SizeKt.wrapContentSize$default(Modifier.Companion, null, false, 3, null), 0.7f),
                                 null,
                                 composerImpl,
                                 48,
@@ -253,7 +253,7 @@ public final class TextFieldLambda extends Lambda implements Function3 {
                 long fontSizeSp = TextUnitKt.getSp(padding * maxWidth);
                 // Created fresh on every pass and shared with the decoration box, which reads the
                 // same size for its placeholder.
-                MutableState fontSizeState = SnapshotStateKt.mutableStateOf(TextUnit.box$impl(fontSizeSp));
+                MutableState fontSizeState = SnapshotStateKt.mutableStateOf$default(TextUnit.box$impl(fontSizeSp), null, 2, null);
                 // The corner radius and the border width are fractions of the width: 20% and 2%.
                 // For example, 300 gives 60 and 6.
                 float cornerRadius = 0.2f * maxWidth;
@@ -314,7 +314,7 @@ public final class TextFieldLambda extends Lambda implements Function3 {
                 SolidColor cursorBrush = new SolidColor(cursorColor);
                 // The decoration box is a kind 0 instance of this class. It receives maxWidth in
                 // place of padding.
-                ComposableLambdaImpl decorationBox = ComposableLambdaKt.composableLambda(composer, 332423646, new TextFieldLambda(isFocused, maxWidth, value, placeholder, textStyle, fieldFlags, fontSizeState));
+                ComposableLambdaImpl decorationBox = ComposableLambdaKt.composableLambda(composer, 332423646, true, new TextFieldLambda(isFocused, maxWidth, value, placeholder, textStyle, fieldFlags, fontSizeState));
                 // Parameter bits of the outer flags are shifted down and remasked to match the
                 // text field's own parameter positions.
                 int shiftedFlags = fieldFlags >> 21;
@@ -330,7 +330,7 @@ public final class TextFieldLambda extends Lambda implements Function3 {
                 Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
                 // The two slot contents are wrapped with fixed group keys. These must stay stable
                 // across recompositions.
-                ComposableLambdaImpl moduleVip = ComposableLambdaKt.composableLambda(composer, 1828941327, new VipComposables(flags, 2, (Function1) content));
+                ComposableLambdaImpl moduleVip = ComposableLambdaKt.composableLambda(composer, 1828941327, true, new VipComposables(flags, 2, (Function1) content));
                 ComposableLambdaImpl payList = ComposableLambdaKt.composableLambda(composer, -1661256984, new MissionListContent(padding, flags, (AnnouncementResponseList) label, (Integer) style, (List) items, (Function1) content, (Function2) slot, focused));
                 TwoSlotLayout.twoSlotLayout(moduleVip, payList, composer, 54);
                 return Unit.INSTANCE;

@@ -158,7 +158,7 @@ public final class BonusBoxContent extends Lambda implements Function3 {
       Updater.set$impl(composerImpl, columnModifier, setModifier);
 
       // footer box with its text
-      Modifier footerModifier = BackgroundKt.background$default(SizeKt.wrapContentSize(alignment2),
+      Modifier footerModifier = BackgroundKt.background$default(SizeKt.wrapContentSize$default(alignment2, null, false, 3, null),
           Intrinsics.footerBackground, null, 6);
       Alignment boxAlignment = Alignment.Companion.getCenter();
       MeasurePolicy footerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
@@ -197,7 +197,7 @@ public final class BonusBoxContent extends Lambda implements Function3 {
       composerImpl.endNode();
 
       Modifier padded = SizeKt.height$3ABfNKs(alignment2, maxWidth * 0.03f);
-      SpacerKt.Spacer(padded, composerImpl);
+      SpacerKt.Spacer(padded, composerImpl, 0);
       State rewardsState = this.$dayState;
 
       // The list is read from the state twice; both reads must yield the same list for the scan to
@@ -236,7 +236,7 @@ public final class BonusBoxContent extends Lambda implements Function3 {
         }
 
         ((MutableIntState) state).setIntValue(day);
-        Modifier modifierH = AspectRatioKt.aspectRatio(SizeKt.fillMaxWidth(alignment2), 1.0f);
+        Modifier modifierH = AspectRatioKt.aspectRatio(SizeKt.fillMaxWidth$default(alignment2, 0.0f, 1, null), 1.0f);
         LayoutDirection layoutDirection = LayoutDirection.HorizontalLeftToRight;
         boolean claimChanged = composerImpl.changed(claimState);
         Object remembered = composerImpl.rememberedValue();
@@ -254,7 +254,7 @@ public final class BonusBoxContent extends Lambda implements Function3 {
             composerImpl, 102457776, 8);
 
         Modifier padded2 = SizeKt.height$3ABfNKs(alignment2, maxWidth * 0.035f);
-        SpacerKt.Spacer(padded2, composerImpl);
+        SpacerKt.Spacer(padded2, composerImpl, 0);
 
         // claim button box
         Modifier modifierS2 = SizeKt.fillMaxWidth(

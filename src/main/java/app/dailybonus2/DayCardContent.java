@@ -117,8 +117,8 @@ public final class DayCardContent extends Lambda implements Function3 {
             // Only the top padding is given; mask 13 leaves start, end and bottom at their
             // defaults. With maxWidth 200dp the top padding is 6dp.
             Modifier paddedModifier = PaddingKt.padding(companion, 0.0f, maxWidth * 0.03f, 0.0f, 0.0f, 13);
-            Modifier wrappedModifier = SizeKt.wrapContentSize(paddedModifier);
-            Modifier columnModifier = SizeKt.fillMaxWidth(wrappedModifier);
+            Modifier wrappedModifier = SizeKt.wrapContentSize$default(paddedModifier, null, false, 3, null);
+            Modifier columnModifier = SizeKt.fillMaxWidth$default(wrappedModifier, 0.0f, 1, null);
             Horizontal horizontalAlignment = AlignmentDefaults.columnAlignment;
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer, 48);
             int keyHash = composerImpl.getCompoundKeyHash();
@@ -240,7 +240,7 @@ public final class DayCardContent extends Lambda implements Function3 {
             int sizeMode = this.sizeMode;
             boolean tomorrow = this.isTomorrow;
             // The price image is composed only while the card is enabled.
-            CommonComposables.conditionalContent(enabled, ComposableLambdaKt.composableLambda(composer, 187689965, new PriceImageContent(sizeMode, tomorrow, this.imgSource)), composer, (sizeMode >> 27) & 14 | 48);
+            CommonComposables.conditionalContent(enabled, ComposableLambdaKt.composableLambda(composer, 187689965, true, new PriceImageContent(sizeMode, tomorrow, this.imgSource)), composer, (sizeMode >> 27) & 14 | 48);
             // Group keeps the status overlay's slots in place whether or not the card is claimed.
             composerImpl.startReplaceableGroup(-142467123);
             if (claimed) {
@@ -265,7 +265,7 @@ public final class DayCardContent extends Lambda implements Function3 {
                 ContentScale imageScale = ContentScaleDefaults.imageScale;
                 // With no status image the whole image, placeholder included, is drawn at alpha 0
                 // while still filling the box.
-                Modifier statusImageModifier = SizeKt.fillMaxSize(AlphaKt.alpha(companion, imgStatus == null ? 0.0f : 1.0f));
+                Modifier statusImageModifier = SizeKt.fillMaxSize$default(AlphaKt.alpha(companion, imgStatus == null ? 0.0f : 1.0f), 0.0f, 1, null);
                 GlideImageKt.GlideImage(imgStatus, "Status image", statusImageModifier, null, imageScale, 0.0f, null, null, placeholder, null, null, composer, (sizeMode >> 12) & 14 | 24624 | (Placeholder.$stable << 24), 0, 1768);
             }
             composerImpl.endReplaceGroup();
@@ -274,7 +274,7 @@ public final class DayCardContent extends Lambda implements Function3 {
             // Button background priority differs from the title: tomorrow first, then enabled,
             // then claimed. Horizontal padding is 4.5% of maxWidth; mask 2 leaves vertical padding
             // at its default.
-            Modifier buttonModifier = BackgroundKt.background(ClipKt.clip(PaddingKt.padding(SizeKt.fillMaxWidth(companion), maxWidth * 0.045f, 0.0f, 2), RoundedCornerShapeKt.getCircleShape()), ColorResources.colorOf(tomorrow ? R.color.tomorrowButton : enabled ? R.color.enableButton : R.color.claimedButton));
+            Modifier buttonModifier = BackgroundKt.background(ClipKt.clip(PaddingKt.padding(SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null), maxWidth * 0.045f, 0.0f, 2), RoundedCornerShapeKt.getCircleShape()), ColorResources.colorOf(tomorrow ? R.color.tomorrowButton : enabled ? R.color.enableButton : R.color.claimedButton));
             MeasurePolicy buttonBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentDefaults.buttonBoxAlignment, false);
             int buttonKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap buttonLocalMap = composerImpl.getCurrentCompositionLocalMap();

@@ -44,7 +44,7 @@ public final class PriceImageContent extends Lambda implements Function4 {
     }
     if ((changed & 731) != 146 || !((Composer) composer).getSkipping()) {
       // Scales evenly on both axes, so the aspect ratio is kept.
-      Modifier modifierF = SizeKt.fillMaxSize(ZIndexModifierKt.zIndex(RotateKt.rotate(ScaleKt.scale(Modifier.Companion, scale, scale), alpha), -1.0f));
+      Modifier modifierF = SizeKt.fillMaxSize$default(ZIndexModifierKt.zIndex(RotateKt.rotate(ScaleKt.scale(Modifier.Companion, scale, scale), alpha), -1.0f), 0.0f, 1, null);
       BaseTemplateObject.image(this.$label, "Price image", modifierF, null, ContentScale.Companion.getFit(), 0.0f,
           this.$hasIcon ? ColorFilters.TINT : null, null, null, null, null,
           composer, ((this.$tintIndex >> 9) & 14) | 24624, 0, 1960);

@@ -161,7 +161,7 @@ public final class VipTabContent extends Lambda implements Function5 {
             Updater.set$impl(composer, columnMaterialized, setModifier);
 
             // Title box
-            Modifier titleBoxModifier = SizeKt.wrapContentSize(modifier);
+            Modifier titleBoxModifier = SizeKt.wrapContentSize$default(modifier, null, false, 3, null);
             MeasurePolicy titleBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getBottomCenter(), false);
             int titleBoxKey = composerImpl.getCompoundKeyHash();
             CompositionLocalMap titleBoxLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -188,8 +188,8 @@ public final class VipTabContent extends Lambda implements Function5 {
             String string = StringResources_androidKt.stringResource(R.string.actual_vip, composer).toUpperCase(Locale.ROOT);
             String str = string + " " + this.actualLevel;
             theme.ThemeColor titleColor = theme.ThemeColor.PRIMARY_BLUE;
-            Modifier titleModifier = SizeKt.fillMaxWidth(SizeKt.wrapContentHeight(modifier));
-            Modifier strokeModifier = SizeKt.fillMaxWidth(modifier);
+            Modifier titleModifier = SizeKt.fillMaxWidth(SizeKt.wrapContentHeight$default(modifier, null, false, 3, null));
+            Modifier strokeModifier = SizeKt.fillMaxWidth$default(modifier, 0.0f, 1, null);
             ContentScale titleScale = ContentScale.Companion.getFillWidth();
             Color[] strokeColors = new Color[2];
             long strokeColor1 = ColorResources.colorOf(R.color.tabTitleStroke1);
@@ -283,7 +283,7 @@ public final class VipTabContent extends Lambda implements Function5 {
             Updater.set$impl(composer, tabBarMaterialized, setModifier);
             // The lazy tab list takes the remaining row weight. Its items come from
             // VipTabItemLambda, which receives the same dimensions and selection state.
-            LazyDslKt.LazyColumn(PaddingKt.padding$VpY3zN4(SizeKt.fillMaxWidth(ColumnScopeInstance.INSTANCE.weight(modifier, 1.0F)),
+            LazyDslKt.LazyColumn(PaddingKt.padding$VpY3zN4(SizeKt.fillMaxWidth(ColumnScopeInstance.INSTANCE.weight(modifier, 1.0F, true)),
                     0.052F * height, 0.0F, 2), listState, null, false, null, tabAlignment, null, false,
                     new VipTabItemLambda(tabs, width, height, onTabSelected, selectedLevel, changedFlags), composer, 196608, 220);
 

@@ -11,13 +11,13 @@ import androidx.compose.runtime.MutableState;
  * starting at 0.
  */
 public final class JackpotState {
-    public final MutableState state = SnapshotStateKt.mutableStateOf(null);
+    public final MutableState state = SnapshotStateKt.mutableStateOf$default(null, null, 2, null);
     public final MutableIntState count;
 
     public JackpotState() {
         // The derived and extra states built here are not stored in any field.
         SnapshotStateKt.derivedStateOf(new StateLambda(this, 2));
-        SnapshotStateKt.mutableStateOf(null);
+        SnapshotStateKt.mutableStateOf$default(null, null, 2, null);
         this.count = SnapshotIntStateKt.mutableIntStateOf(0);
     }
 }

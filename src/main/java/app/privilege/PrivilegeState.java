@@ -11,6 +11,6 @@ public final class PrivilegeState {
 
   public PrivilegeState() {
     super();
-    this.privileges = SnapshotStateKt.mutableStateOf(EmptyList.INSTANCE);
+    this.privileges = SnapshotStateKt.mutableStateOf$default(EmptyList.INSTANCE, null, 2, null);
   }
 }

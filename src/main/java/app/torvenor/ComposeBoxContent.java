@@ -125,9 +125,9 @@ public final class ComposeBoxContent extends Lambda implements Function5 {
                             ContentScale.Companion.getFillBounds(), null, composerImpl, 3080, 20);
                     ug.q_2.a(width, composerImpl, dirtyFlags >> 3 & 0xe);
                     tq.b_2.a(uq.a_2.a().Q(),
-                            SizeKt.fillMaxWidth(SizeKt.fillMaxHeight(modifier), 0.8F),
+                            SizeKt.fillMaxWidth(SizeKt.fillMaxHeight$default(modifier, 0.0f, 1, null), 0.8F),
                             null, contentScale, null, composerImpl, 3128, 20);
-                    Modifier columnModifier = SizeKt.fillMaxWidth(SizeKt.fillMaxHeight(modifier),
+                    Modifier columnModifier = SizeKt.fillMaxWidth(SizeKt.fillMaxHeight$default(modifier, 0.0f, 1, null),
                             0.8F);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composerImpl, 48);
                     int compositeKeyHash = composerImpl.getCompoundKeyHash();
@@ -157,8 +157,8 @@ public final class ComposeBoxContent extends Lambda implements Function5 {
                         Updater.set$impl(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                     }
                     Updater.set$impl(composerImpl, materializedModifier, ComposeUiNode.Companion.getSetModifier());
-                    hw.f_2.a(ColumnScopeInstance.INSTANCE.weight(modifier, 0.7F), width, composerImpl, dirtyFlags & 0x70, 0);
-                    Modifier textModifier = ColumnScopeInstance.INSTANCE.weight(SizeKt.fillMaxWidth(modifier), 0.3F);
+                    hw.f_2.a(ColumnScopeInstance.INSTANCE.weight(modifier, 0.7F, true), width, composerImpl, dirtyFlags & 0x70, 0);
+                    Modifier textModifier = ColumnScopeInstance.INSTANCE.weight(SizeKt.fillMaxWidth$default(modifier, 0.0f, 1, null), 0.3F);
                     Brush strokeBrush = qr.b_2.E0;
                     // A null label is drawn as empty text instead of failing.
                     String displayText = label == null ? "" : label;
@@ -181,7 +181,7 @@ public final class ComposeBoxContent extends Lambda implements Function5 {
                             return;
                         }
                     }
-                    Modifier columnModifier = PaddingKt.padding$VpY3zN4(SizeKt.fillMaxWidth(SizeKt.fillMaxHeight(modifier),
+                    Modifier columnModifier = PaddingKt.padding$VpY3zN4(SizeKt.fillMaxWidth(SizeKt.fillMaxHeight$default(modifier, 0.0f, 1, null),
                             0.7F), 0.0F, 0.05F * width, 1);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), horizontalAlignment, composer, 54);
                     Composer composerImpl = (Composer) composer;
@@ -210,7 +210,7 @@ public final class ComposeBoxContent extends Lambda implements Function5 {
                     // Both gradient stops use the same colour, so the brush fills with a single
                     // flat colour.
                     Brush fillBrush = Brush.Companion.verticalGradient$8A$3gB4$default(CollectionsKt.listOf(new Color[]{Color.box$impl(-281474976710656L), Color.box$impl(-281474976710656L)}));
-                    Modifier titleModifier = ColumnScopeInstance.INSTANCE.weight(modifier, 0.15F);
+                    Modifier titleModifier = ColumnScopeInstance.INSTANCE.weight(modifier, 0.15F, true);
                     String titleText = StringResources_androidKt.stringResource(R.string.claim_congrats_draw, composer);
                     Brush strokeBrush = qr.b_2.I1;
                     long textColor = Color.Companion.getTransparent$0d7_KjU();
@@ -220,7 +220,7 @@ public final class ComposeBoxContent extends Lambda implements Function5 {
                     xv.a_2.C(titleText, titleModifier, contentAlignment, 0.15F, 0.0F, 0.8F, 0.0F, 0.0F,
                             new TextStyle(0L, letterSpacing, null, fontFamily, 0L, 3, 0L, null, 16744413), textColor, fillBrush, strokeBrush, 0,
                             composer, 805531008, 54, 4288);
-                    Modifier subtitleModifier = ColumnScopeInstance.INSTANCE.weight(modifier, 0.1F);
+                    Modifier subtitleModifier = ColumnScopeInstance.INSTANCE.weight(modifier, 0.1F, true);
                     SolidColor strokeColor = new SolidColor(-4294967296L);
                     String subtitleText = StringResources_androidKt.stringResource(R.string.you_have_won, composer);
                     long subtitleSpacing = TextUnitKt.getSp(width * 0.5F);
@@ -228,8 +228,8 @@ public final class ComposeBoxContent extends Lambda implements Function5 {
                     xv.a_2.C(subtitleText, subtitleModifier, contentAlignment, 0.15F, 0.0F, 0.7F, 0.0F, 0.0F,
                             new TextStyle(0L, subtitleSpacing, null, subtitleFont, 0L, 3, 0L, null, 16744413), -281474976710656L, qr.b_2.J1,
                             strokeColor, 0, composer, 805531008, 54, 4288);
-                    BaseTemplateObject.CommonBox(ColumnScopeInstance.INSTANCE.weight(SizeKt.fillMaxWidth(modifier, 0.75F), 0.75F), Alignment.Companion.getCenter(),
-                            ComposableLambdaKt.composableLambda(composer, 881152493, new ComposeBoxContent(callback, currentFlags, label, 0)), composer, 432, 0);
+                    BaseTemplateObject.CommonBox(ColumnScopeInstance.INSTANCE.weight(SizeKt.fillMaxWidth(modifier, 0.75F), 0.75F, true), Alignment.Companion.getCenter(),
+                            ComposableLambdaKt.composableLambda(composer, 881152493, true, new ComposeBoxContent(callback, currentFlags, label, 0)), composer, 432, 0);
                     composerImpl.endNode();
                     return;
                 }
@@ -324,7 +324,7 @@ public final class ComposeBoxContent extends Lambda implements Function5 {
                             ClickableKt.clickable$XHw0xAI$default(closeModifier, false, null,
                             (Function0) (callbackChanged || cached == emptySlot ? ui.text.HashHelper.rememberAction(callback, 6, composerImpl) : cached), 7),
                             null, null, null, composerImpl, 8, 28);
-                    Modifier panelModifier = SizeKt.fillMaxSize(modifier);
+                    Modifier panelModifier = SizeKt.fillMaxSize$default(modifier, 0.0f, 1, null);
                     long backgroundColor = ColorResources.colorOf(R.color.BonusTopUpTermsAndConditionBg);
                     // The same corner radius is shared by the background and the 2-unit border, so
                     // the two stay lined up.

@@ -20,15 +20,15 @@ public final class SpinWheelState implements SpinWheelUiState {
 
     public SpinWheelState() {
         Boolean initialFlag = Boolean.FALSE;
-        this.isSpinning = SnapshotStateKt.mutableStateOf(initialFlag);
-        this.result = SnapshotStateKt.mutableStateOf(null);
-        this.selection = SnapshotStateKt.mutableStateOf(null);
+        this.isSpinning = SnapshotStateKt.mutableStateOf$default(initialFlag, null, 2, null);
+        this.result = SnapshotStateKt.mutableStateOf$default(null, null, 2, null);
+        this.selection = SnapshotStateKt.mutableStateOf$default(null, null, 2, null);
         // A fresh state starts with two spins left.
         this.remainingSpins = SnapshotIntStateKt.mutableIntStateOf(2);
-        this.showDialog = SnapshotStateKt.mutableStateOf(initialFlag);
-        this.showResult = SnapshotStateKt.mutableStateOf(initialFlag);
+        this.showDialog = SnapshotStateKt.mutableStateOf$default(initialFlag, null, 2, null);
+        this.showResult = SnapshotStateKt.mutableStateOf$default(initialFlag, null, 2, null);
         // Starts with an empty message instead of null.
-        this.message = SnapshotStateKt.mutableStateOf("");
+        this.message = SnapshotStateKt.mutableStateOf$default("", null, 2, null);
     }
 
     public final u_2 getWheelResult() {

@@ -75,7 +75,7 @@ public final class VipComposables extends Lambda implements Function3 {
                         return unit;
                     }
                 }
-                Modifier padded = PaddingKt.padding$VpY3zN4(companion, 0.0F, 5, 1);
+                Modifier padded = PaddingKt.padding$VpY3zN4$default(companion, 0.0F, 5, 1, null);
                 Composer composerImpl = (Composer) composer;
                 boolean clickChanged = composerImpl.changed(onClick);
                 Object remembered = composerImpl.rememberedValue();

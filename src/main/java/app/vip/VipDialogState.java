@@ -40,21 +40,21 @@ public final class VipDialogState implements TemplateBase {
 
     public VipDialogState() {
         Boolean false1 = Boolean.FALSE;
-        this.isVisible = SnapshotStateKt.mutableStateOf$default(false1);
-        this.isEnabled = SnapshotStateKt.mutableStateOf$default(false1);
+        this.isVisible = SnapshotStateKt.mutableStateOf$default(false1, null, 2, null);
+        this.isEnabled = SnapshotStateKt.mutableStateOf$default(false1, null, 2, null);
         // These unassigned state objects are created and discarded; nothing can read or write
         // them.
-        SnapshotStateKt.mutableStateOf$default(false1);
+        SnapshotStateKt.mutableStateOf$default(false1, null, 2, null);
         // Null means no pending action, progress, VIP info or selection has been loaded yet.
-        this.pendingAction = SnapshotStateKt.mutableStateOf$default(null);
-        this.progressState = SnapshotStateKt.mutableStateOf$default(null);
+        this.pendingAction = SnapshotStateKt.mutableStateOf$default(null, null, 2, null);
+        this.progressState = SnapshotStateKt.mutableStateOf$default(null, null, 2, null);
         SnapshotIntStateKt.mutableIntStateOf(0);
-        this.vipInfoState = SnapshotStateKt.mutableStateOf$default(null);
-        this.selectedItem = SnapshotStateKt.mutableStateOf$default(null);
-        this.isRefreshing = SnapshotStateKt.mutableStateOf$default(false1);
-        this.hasError = SnapshotStateKt.mutableStateOf$default(false1);
-        this.isDismissed = SnapshotStateKt.mutableStateOf$default(false1);
-        SnapshotStateKt.mutableStateOf$default(null);
+        this.vipInfoState = SnapshotStateKt.mutableStateOf$default(null, null, 2, null);
+        this.selectedItem = SnapshotStateKt.mutableStateOf$default(null, null, 2, null);
+        this.isRefreshing = SnapshotStateKt.mutableStateOf$default(false1, null, 2, null);
+        this.hasError = SnapshotStateKt.mutableStateOf$default(false1, null, 2, null);
+        this.isDismissed = SnapshotStateKt.mutableStateOf$default(false1, null, 2, null);
+        SnapshotStateKt.mutableStateOf$default(null, null, 2, null);
         this.amountState = SnapshotDoubleStateKt.mutableDoubleStateOf();
         this.alphaState = PrimitiveSnapshotStateKt.mutableFloatStateOf((float) 0);
         this.rateState = SnapshotDoubleStateKt.mutableDoubleStateOf();
@@ -63,9 +63,9 @@ public final class VipDialogState implements TemplateBase {
         this.firstTileStatus = SnapshotIntStateKt.mutableIntStateOf(0);
         this.thirdTileStatus = SnapshotIntStateKt.mutableIntStateOf(0);
         this.secondTileStatus = SnapshotIntStateKt.mutableIntStateOf(0);
-        SnapshotStateKt.mutableStateOf$default("");
+        SnapshotStateKt.mutableStateOf$default("", null, 2, null);
         SnapshotIntStateKt.mutableIntStateOf(0);
-        this.isExpanded = SnapshotStateKt.mutableStateOf$default(false1);
+        this.isExpanded = SnapshotStateKt.mutableStateOf$default(false1, null, 2, null);
     }
 
     /**

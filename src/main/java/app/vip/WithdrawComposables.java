@@ -147,7 +147,7 @@ public final class WithdrawComposables extends Lambda implements Function3 {
                     ((Composer) composer).skipToGroupEnd();
                     return;
                 }
-                Modifier alpha = AlphaKt.alpha(SizeKt.fillMaxSize(alignmentCompanion), f);
+                Modifier alpha = AlphaKt.alpha(SizeKt.fillMaxSize$default(alignmentCompanion, 0.0f, 1, null), f);
                 MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.boxContentAlignment, false);
                 Composer composerImpl3 = (Composer) composer;
                 int longHash = composerImpl3.getCompoundKeyHash();
@@ -192,7 +192,7 @@ public final class WithdrawComposables extends Lambda implements Function3 {
                     ((Composer) composer).skipToGroupEnd();
                     return;
                 }
-                BoxKt.Box(ClipKt.clip(AlphaKt.alpha(SizeKt.wrapContentHeight(SizeKt.fillMaxHeight(alignmentCompanion, 0.82f)), f), RoundedCornerShapeKt.getCircleShape()), composer, 0);
+                BoxKt.Box(ClipKt.clip(AlphaKt.alpha(SizeKt.wrapContentHeight$default(SizeKt.fillMaxHeight(alignmentCompanion, 0.82f), null, false, 3, null), f), RoundedCornerShapeKt.getCircleShape()), composer, 0);
                 return;
             }
         }
@@ -335,8 +335,8 @@ public final class WithdrawComposables extends Lambda implements Function3 {
                 }
                 Updater.set$impl(composer, materializeIfNeeded2, setModifier);
                 // The icon is a square of 30% of the width.
-                ImageDisplay.renderImage(SchemeProvider.getPaymentScheme().getImage(), SizeKt.size$3ABfNKs(PaddingKt.padding$qDBjuR0(alignmentCompanion, 0.0f, maxWidth2 * 0.01f, 0.0f, 0.0f, 13), 0.3f * maxWidth2), null, null, null, composer, 8, 28);
-                SpacerKt.Spacer(SizeKt.height$3ABfNKs(alignmentCompanion, 0.017f * maxHeight), composer);
+                ImageDisplay.renderImage(SchemeProvider.getPaymentScheme().getImage(), SizeKt.size$3ABfNKs(PaddingKt.padding$qDBjuR0$default(alignmentCompanion, 0.0f, maxWidth2 * 0.01f, 0.0f, 0.0f, 13, null), 0.3f * maxWidth2), null, null, null, composer, 8, 28);
+                SpacerKt.Spacer(SizeKt.height$3ABfNKs(alignmentCompanion, 0.017f * maxHeight), composer, 0);
                 String addBankCardString = PercentFormat.stringResource(R.string.add_bank_card_txt, composer);
                 int defaultFlags = ColorStop.Default;
                 TextStyle specStyle = ThemeColors.buttonTextStyle;
@@ -367,7 +367,7 @@ public final class WithdrawComposables extends Lambda implements Function3 {
                 // The image takes 60% of the height while the label node below takes 90%, so the
                 // text area extends past the image.
                 ImageDisplay.renderImage(buttonImage, SizeKt.height$3ABfNKs(SizeKt.width$3ABfNKs(alignmentCompanion, buttonWidth), 0.6f * maxHeight2), null, imageTint, null, composer, 3080, 20);
-                Modifier height = SizeKt.height$3ABfNKs(SizeKt.width$3ABfNKs(PaddingKt.padding$qDBjuR0(alignmentCompanion, 0.0f, maxWidth3 * 0.02f, 0.0f, 0.0f, 13), buttonWidth), 0.9f * maxHeight2);
+                Modifier height = SizeKt.height$3ABfNKs(SizeKt.width$3ABfNKs(PaddingKt.padding$qDBjuR0$default(alignmentCompanion, 0.0f, maxWidth3 * 0.02f, 0.0f, 0.0f, 13, null), buttonWidth), 0.9f * maxHeight2);
                 MeasurePolicy layoutPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.layoutAlignment, composer, 54);
                 Composer composerImpl6 = (Composer) composer;
                 int longHash3 = composerImpl6.getCompoundKeyHash();
@@ -398,7 +398,7 @@ public final class WithdrawComposables extends Lambda implements Function3 {
                 Function2 setModifier2 = ComposeUiNode.Companion.getSetModifier();
                 Updater.set$impl(composer, materializeIfNeeded3, setModifier2);
                 String btnWithdrawString = PercentFormat.stringResource(R.string.btn_payment_withdraw, composer);
-                Modifier wrapLimits = SizeKt.wrapContentSize(PaddingKt.padding$qDBjuR0(alignmentCompanion, 0.0f, 7, 0.0f, 0.0f, 13));
+                Modifier wrapLimits = SizeKt.wrapContentSize(PaddingKt.padding$qDBjuR0$default(alignmentCompanion, 0.0f, 7, 0.0f, 0.0f, 13, null));
                 long width = ColorResources.colorOf(R.color.withdrawNowButtonTextStrokeColor);
                 TextStyle specStyle2 = ThemeColors.primaryButtonTextStyle;
                 long widthFontColor = ColorResources.colorOf(R.color.withdrawNowButtonTextColor);
@@ -421,7 +421,7 @@ public final class WithdrawComposables extends Lambda implements Function3 {
                 // The bonus image is 23% of the height and 32% of the width.
                 ImageDisplay.renderImage(SchemeProvider.getPaymentScheme().getBonusImage(), SizeKt.width$3ABfNKs(SizeKt.height$3ABfNKs(alignmentCompanion, maxHeight3 * 0.23f), 0.32f * maxWidth4), null, imageTint, null, composer, 3080, 20);
                 // Moves the label up by 8% of the width so it overlaps the image.
-                Modifier bonusOffset = OffsetKt.offset$VpY3zN4(alignmentCompanion, 0.0f, -(0.08f * maxWidth4), 1);
+                Modifier bonusOffset = OffsetKt.offset$VpY3zN4$default(alignmentCompanion, 0.0f, -(0.08f * maxWidth4), 1, null);
                 long sp4 = TextUnitKt.getSp(maxWidth4 * 0.18f);
                 int defaultFlags3 = ColorStop.Default;
                 TextKt.Text$Nvy7gAk("+10%", bonusOffset, -4294967296L, sp4, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 390, 0, 65520);

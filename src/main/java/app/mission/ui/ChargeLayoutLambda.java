@@ -137,7 +137,7 @@ public final class ChargeLayoutLambda extends Lambda implements Function3 {
                 // The background image is emitted before the column, so the column's content is
                 // drawn over it.
                 ImageDisplay.renderImage(eventProgressBg, SizeKt.height$3ABfNKs(SizeKt.width$3ABfNKs(companion, f2), f1), null, imageScale, null, composer, 3080, 20);
-                Modifier fillMaxSize = SizeKt.fillMaxHeight(companion);
+                Modifier fillMaxSize = SizeKt.fillMaxHeight$default(companion, 0.0f, 1, null);
                 androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.columnAlignment, composer, 0);
                 Composer composerImpl2 = (Composer) composer;
                 // Each node below repeats the same steps: read the key hash and the locals,
@@ -221,7 +221,7 @@ public final class ChargeLayoutLambda extends Lambda implements Function3 {
                 BoxScopeInstance boxScopeInstance = BoxScopeInstance.INSTANCE;
                 Vertical alignmentVertical = Alignment.Companion.getCenterVertically();
                 // Lifts the icon-and-amount row 5 units upward.
-                Modifier modifierOffset = OffsetKt.offset$VpY3zN4(companion, 0.0f, -5, 1);
+                Modifier modifierOffset = OffsetKt.offset$VpY3zN4$default(companion, 0.0f, -5, 1, null);
                 MeasurePolicy iconRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignmentVertical, composer, 48);
                 int i7 = composerImpl2.getCompoundKeyHash();
                 CompositionLocalMap currentCompositionLocalMap4 = composerImpl2.getCurrentCompositionLocalMap();
@@ -263,18 +263,18 @@ public final class ChargeLayoutLambda extends Lambda implements Function3 {
                 long color = ColorResources.colorOf(R.color.mission_active_energy_stroke);
                 TextStyle textStyle = ThemeColors.baseStyle;
                 float textPadding = 5;
-                ClickResolver.outlinedText(strFormatCurrency, TextStyle.copy$p1EtxEg(0, 16777208, GradientColorValues.energyText, TextUnitKt.getSp(f2 * 0.045f), 0L, 0L, null, null, null, textStyle, null, null, FontWeight.Companion.getNormal(), null), 1, color, 3.0f, 8.0f, 1, 0, PaddingKt.padding$qDBjuR0(SizeKt.wrapContentSize(companion), textPadding, 0.0f, 0.0f, 0.0f, 14), composer, 100884864, 128);
+                ClickResolver.outlinedText(strFormatCurrency, TextStyle.copy$p1EtxEg(0, 16777208, GradientColorValues.energyText, TextUnitKt.getSp(f2 * 0.045f), 0L, 0L, null, null, null, textStyle, null, null, FontWeight.Companion.getNormal(), null), 1, color, 3.0f, 8.0f, 1, 0, PaddingKt.padding$qDBjuR0(SizeKt.wrapContentSize$default(companion, null, false, 3, null), textPadding, 0.0f, 0.0f, 0.0f, 14), composer, 100884864, 128);
                 // Closes the icon row; the bottom label that follows belongs to the badge box and
                 // is aligned to its bottom edge with a 3%-of-height bottom padding.
                 composerImpl2.endNode();
                 String stringResource = StringResources_androidKt.stringResource(R.string.charge_bottom_text, composer);
                 long color2 = ColorResources.colorOf(R.color.mission_active_energy_stroke);
                 int colorCount = Color.count;
-                ClickResolver.outlinedText(stringResource, TextStyle.copy$p1EtxEg(3, 16744440, -4294967296L, TextUnitKt.getSp(f2 * 0.018f), 0L, 0L, null, null, null, textStyle, null, null, FontWeight.Companion.getNormal(), null), 1, color2, 3.0f, 8.0f, 1, 0, boxScopeInstance.a(SizeKt.wrapContentSize(PaddingKt.padding$qDBjuR0(companion, 0.0f, 0.0f, 0.0f, f * 0.03f, 7)), bottomAlignment), composer, 221568, 128);
+                ClickResolver.outlinedText(stringResource, TextStyle.copy$p1EtxEg(3, 16744440, -4294967296L, TextUnitKt.getSp(f2 * 0.018f), 0L, 0L, null, null, null, textStyle, null, null, FontWeight.Companion.getNormal(), null), 1, color2, 3.0f, 8.0f, 1, 0, boxScopeInstance.a(SizeKt.wrapContentSize(PaddingKt.padding$qDBjuR0$default(companion, 0.0f, 0.0f, 0.0f, f * 0.03f, 7, null)), bottomAlignment), composer, 221568, 128);
                 // Closes the badge box; the spacer and the referral card that follow stay in the
                 // top row.
                 composerImpl2.endNode();
-                SpacerKt.Spacer(SizeKt.width$3ABfNKs(companion, 10), composer);
+                SpacerKt.Spacer(SizeKt.width$3ABfNKs(companion, 10), composer, 0);
                 // The referral card takes 75% of the width at the same height as the row; its
                 // content lambda is keyed by a fixed group key, so that key has to stay stable
                 // across builds.
@@ -310,7 +310,7 @@ public final class ChargeLayoutLambda extends Lambda implements Function3 {
                 Updater.set$impl(composer, modifierMaterialize5, ComposeUiNode.Companion.getSetModifier());
                 // The list is padded horizontally by 2% of the width and vertically by the same
                 // 5-unit text padding, and its cards get a border 1.5% of the height thick.
-                Surface.renderList(PaddingKt.padding$VpY3zN4(SizeKt.fillMaxSize(PaddingKt.padding$VpY3zN4(companion, f2 * 0.02f, 0.0f, 2)), 0.0f, textPadding, 1), null, null, false, new CardBorder(f * 0.015f, false, new CardShape(alignmentVertical, 0)), Alignment.Companion.getCenterHorizontally(), null, false, new CardContent(f2, f, this.viewModel), composer, 196608, 206);
+                Surface.renderList(PaddingKt.padding$VpY3zN4(SizeKt.fillMaxSize(PaddingKt.padding$VpY3zN4$default(companion, f2 * 0.02f, 0.0f, 2, null)), 0.0f, textPadding, 1), null, null, false, new CardBorder(f * 0.015f, false, new CardShape(alignmentVertical, 0)), Alignment.Companion.getCenterHorizontally(), null, false, new CardContent(f2, f, this.viewModel), composer, 196608, 206);
                 composerImpl2.endNode();
                 // Two closes: the first ends the panel box and the second ends the outer column
                 // opened at the start.
@@ -338,8 +338,8 @@ public final class ChargeLayoutLambda extends Lambda implements Function3 {
                 // Variant 1 draws a full-size background, then places variant 0 aligned to the
                 // bottom center at 93.5% of the width and 74% of the height, lifted by a bottom
                 // padding of 8% of the height.
-                ImageDisplay.renderImage(defaultMissionBg, SizeKt.fillMaxSize(companion), null, imageScale, null, composer, 3128, 20);
-                BoxWithConstraintsKt.BoxWithConstraints(constraintsScope2.a(SizeKt.height$3ABfNKs(SizeKt.width$3ABfNKs(PaddingKt.padding$qDBjuR0(companion, 0.0f, 0.0f, 0.0f, 0.08f * f5, 7), 0.935f * f4), 0.74f * f5), bottomAlignment), null, false, ComposableLambdaKt.composableLambda(composer, -1909329452, new ChargeLayoutLambda(this.drawables, this.viewModel, this.details, 0)), composer, 3072, 6);
+                ImageDisplay.renderImage(defaultMissionBg, SizeKt.fillMaxSize$default(companion, 0.0f, 1, null), null, imageScale, null, composer, 3128, 20);
+                BoxWithConstraintsKt.BoxWithConstraints(constraintsScope2.a(SizeKt.height$3ABfNKs(SizeKt.width$3ABfNKs(PaddingKt.padding$qDBjuR0$default(companion, 0.0f, 0.0f, 0.0f, 0.08f * f5, 7, null), 0.935f * f4), 0.74f * f5), bottomAlignment), null, false, ComposableLambdaKt.composableLambda(composer, -1909329452, true, new ChargeLayoutLambda(this.drawables, this.viewModel, this.details, 0)), composer, 3072, 6);
                 return;
             default:
                 Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
@@ -362,7 +362,7 @@ public final class ChargeLayoutLambda extends Lambda implements Function3 {
                 // The default variant sets the outer frame at 92.5% of the width and 90% of the
                 // height, with horizontal padding of 2% of the width, and nests variant 1 inside
                 // it.
-                BoxWithConstraintsKt.BoxWithConstraints(PaddingKt.padding$VpY3zN4(SizeKt.height$3ABfNKs(SizeKt.width$3ABfNKs(companion, 0.925f * f6), f7 * 0.9f), f6 * 0.02f, 0.0f, 2), null, false, ComposableLambdaKt.composableLambda(composer, 1464309630, new ChargeLayoutLambda(this.drawables, this.viewModel, this.details, 1)), composer, 3072, 6);
+                BoxWithConstraintsKt.BoxWithConstraints(PaddingKt.padding$VpY3zN4$default(SizeKt.height$3ABfNKs(SizeKt.width$3ABfNKs(companion, 0.925f * f6), f7 * 0.9f), f6 * 0.02f, 0.0f, 2, null), null, false, ComposableLambdaKt.composableLambda(composer, 1464309630, true, new ChargeLayoutLambda(this.drawables, this.viewModel, this.details, 1)), composer, 3072, 6);
                 return;
         }
     }

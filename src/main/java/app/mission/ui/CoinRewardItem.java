@@ -16,7 +16,7 @@ import app.ui.lambdas.ClipboardUtils;
 
 import app.skin.scheme.SchemeProvider;
 
-import status.ClaimStatus;
+import app.mission.model.ClaimStatus;
 
 import textalign.IntLambda;
 
@@ -137,7 +137,7 @@ public final class CoinRewardItem extends Lambda implements Function5 {
                 }
                 offsetFraction = 0.1f;
             }
-            Modifier modifier = SizeKt.wrapContentWidth(OffsetKt.offset$VpY3zN4(companion, f2 * offsetFraction, 0.0f, 2));
+            Modifier modifier = SizeKt.wrapContentWidth(OffsetKt.offset$VpY3zN4$default(companion, f2 * offsetFraction, 0.0f, 2, null));
             float f3 = this.boxSize;
             // The column is 90% of boxSize tall, for example 90 for a boxSize of 100.
             Modifier modifierHeight = SizeKt.height$3ABfNKs(modifier, 0.9f * f3);
@@ -230,7 +230,7 @@ public final class CoinRewardItem extends Lambda implements Function5 {
                 objRememberedValue = new ClickHandlerLambda(z, routeRenderer, str, str2, str3);
                 composerImpl.updateRememberedValue(objRememberedValue);
             }
-            Modifier modifierWeight = ColumnScopeInstance.INSTANCE.weight(ClipboardUtils.clickable(1, composer, modifierPadding2, (Function0) objRememberedValue).then(new HorizontalAlignElement(alignmentHorizontal)), 1.0f);
+            Modifier modifierWeight = ColumnScopeInstance.INSTANCE.weight(ClipboardUtils.clickable(1, composer, modifierPadding2, (Function0) objRememberedValue).then(new HorizontalAlignElement(alignmentHorizontal)), 1.0f, true);
             Placeholder placeholder = GlideImageKt.placeholder(PainterResources_androidKt.painterResource(SchemeProvider.getActivityScheme().getPlaceholderImage(), composer));
             // The claimed overlay is applied only when the status string equals the CLAIMED enum
             // name exactly.
@@ -239,7 +239,7 @@ public final class CoinRewardItem extends Lambda implements Function5 {
                     flags >> 15 & 14 | 24624 | Placeholder.$stable << 24, 0, 1704);
             // The label box is inset horizontally by 5% of the first width, has a top padding of
             // 2% of boxSize and a horizontal padding equal to the coin icon size.
-            Modifier modifierBox = PaddingKt.padding$VpY3zN4(PaddingKt.padding$qDBjuR0(BackgroundKt.background$default(ClipKt.clip(OffsetKt.offset$VpY3zN4(companion, f3 * 0.05f, 0.0f, 2), RectangleShapeKt.getRectangleShape()), GradientColorValues.borderColor, null, 6), 0.0f, f3 * 0.02f, 0.0f, 0.0f, 13), f4, 0.0f, 2);
+            Modifier modifierBox = PaddingKt.padding$VpY3zN4(PaddingKt.padding$qDBjuR0(BackgroundKt.background$default(ClipKt.clip(OffsetKt.offset$VpY3zN4$default(companion, f3 * 0.05f, 0.0f, 2, null), RectangleShapeKt.getRectangleShape()), GradientColorValues.borderColor, null, 6), 0.0f, f3 * 0.02f, 0.0f, 0.0f, 13), f4, 0.0f, 2);
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int i4 = composerImpl.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap3 = composerImpl.getCurrentCompositionLocalMap();
@@ -266,7 +266,7 @@ public final class CoinRewardItem extends Lambda implements Function5 {
             Updater.set$impl(composer, modifierMaterialize3, ComposeUiNode.Companion.getSetModifier());
             // The vertical offset uses a negative 2% of the first width, which pulls the label
             // upward.
-            AdOpener.renderLabel(str5, TextUnitKt.getSp(f4), true, 0, 0L, GradientColorValues.labelColor, 0L, null, OffsetKt.offset$VpY3zN4(PaddingKt.padding$VpY3zN4(SizeKt.wrapContentHeight(companion), 3, 0.0f, 2), 0.0f, (-0.02f) * f, 1), null, null, 0.0f, false, false, false, new IntLambda(3), null, composer, flags >> 12 & 14 | 196992, 25008, 75480);
+            AdOpener.renderLabel(str5, TextUnitKt.getSp(f4), true, 0, 0L, GradientColorValues.labelColor, 0L, null, OffsetKt.offset$VpY3zN4(PaddingKt.padding$VpY3zN4(SizeKt.wrapContentHeight$default(companion, null, false, 3, null), 3, 0.0f, 2), 0.0f, (-0.02f) * f, 1), null, null, 0.0f, false, false, false, new IntLambda(3), null, composer, flags >> 12 & 14 | 196992, 25008, 75480);
             // Two closes: the label box, then the outer column.
             composerImpl.endNode();
             composerImpl.endNode();

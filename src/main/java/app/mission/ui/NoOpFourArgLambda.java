@@ -14,8 +14,8 @@ public final class NoOpFourArgLambda extends Lambda implements Function4 {
         super(4);
     }
 
-    @Override // functions.RouteRenderer
-    public final Object render(Object obj, Object obj2, Object obj3, Object obj4) {
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         String v = (String) obj;
         String s = (String) obj2;
         String w = (String) obj3;

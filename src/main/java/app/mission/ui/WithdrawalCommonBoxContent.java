@@ -80,11 +80,12 @@ public final class WithdrawalCommonBoxContent extends Lambda implements Function
             // The content lambda is rebuilt with the current field values each time this runs, so
             // every stored field reaches the row content unchanged.
             BaseTemplateObject.CommonBox(
-                SizeKt.wrapContentSize(Modifier.Companion),
+                SizeKt.wrapContentSize$default(Modifier.Companion, null, false, 3, null),
                 null,
                 ComposableLambdaKt.composableLambda(
                     composer,
                     463237597,
+                    true,
                     new CoinRewardItem(
                         this.showIcon,
                         width,

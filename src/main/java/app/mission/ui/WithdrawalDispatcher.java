@@ -16,7 +16,7 @@ import app.navigation.routes.ThemeColors;
 import app.state2.BaseViewModel;
 import app.state2.UpdateStateLambda;
 
-import claims.ClaimStatus;
+import app.mission.model.ClaimStatus;
 
 import descriptors.ClassClassifier;
 import descriptors.Classifier;
