@@ -1,5 +1,6 @@
 package app.activity;
 
+import activitypage.ActivityPanel;
 import java.util.List;
 import androidx.compose.runtime.PrimitiveSnapshotStateKt;
 import androidx.compose.runtime.SnapshotIntStateKt;
@@ -38,7 +39,7 @@ public final class ActivityUiState implements TabsSnapshot {
         // -1 means no tab is currently loading.
         this.loadingTab = SnapshotIntStateKt.mutableIntStateOf(-1);
         // The screen opens on the events route.
-        this.currentRoute = SnapshotStateKt.mutableStateOf(BaseStyleHelper.EVENTS);
+        this.currentRoute = SnapshotStateKt.mutableStateOf$default(ActivityPanel.EVENTS, null, 2, null);
         this.pendingAction = SnapshotStateKt.mutableStateOf$default(null, null, 2, null);
         Boolean falseValue = Boolean.FALSE;
         this.loading = SnapshotStateKt.mutableStateOf$default(falseValue, null, 2, null);

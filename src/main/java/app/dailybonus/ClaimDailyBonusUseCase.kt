@@ -4,7 +4,6 @@ import app.api.ApiHolder
 import app.api6.UserRepository
 import app.bonus2.CollectBonusRequest
 import app.error.ServerException
-import app.mapper.AccountInfoMapper
 import member.MemberServiceHolder
 import app.model.Failure
 import app.model.Result
@@ -16,10 +15,10 @@ class ClaimDailyBonusUseCase(
     private val dailyBonusRepository: ApiHolder,
     private val userRepository: UserRepository,
     private val memberRepository: MemberServiceHolder
-) : CoroutineLauncher<CollectBonusRequest, CollectBonusResponse>() {
+) : CoroutineLauncher<CollectBonusRequest, Result<CollectBonusResponse>>() {
 
-    override suspend fun invoke(param: CollectBonusRequest): Result<CollectBonusResponse> {
-        return claimDailyBonus(param)
+    override suspend fun execute(params: CollectBonusRequest): Result<CollectBonusResponse> {
+        return claimDailyBonus(params)
     }
 
     suspend fun claimDailyBonus(collectBonusRequest: CollectBonusRequest): Result<CollectBonusResponse> {
@@ -34,7 +33,7 @@ class ClaimDailyBonusUseCase(
                 memberRepository.memberService.getUserInfo()
                     ?.takeIf { it.code == 200 }
                     ?.data?.let {
-                        AccountInfoMapper.saveUserProfile(userRepository, it)
+                        userRepository.saveUserProfile(it)
                     }
             }
 

@@ -2,37 +2,36 @@ package io.nine.games.ui.screens.dialogs.daily_bonus_v2
 
 import androidx.lifecycle.viewModelScope
 import app.account3.GetBonusInfoUseCase
-import app.account3.GetVipLevelUseCase
+import app.account3.VipUseCase
 import app.bonus2.DailyBonusRequest
 import app.bonus3.BonusScreenState
 import app.bonus3.DailyBonusClaimCollector
 import app.bonus3.DailyBonusCollector
 import app.bonus3.NoopSuspendLambda
-import app.membership.GetMembershipStatusUseCase
+import app.dailybonus.ClaimDailyBonusUseCase
 import app.state2.BaseViewModel
 import app.ui.events.UiEventChannel
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 @HiltViewModel
 class DailyBonusViewModel @Inject constructor(
     val appController: UiEventChannel,
     val bonusRepository: GetBonusInfoUseCase,
-    val userRepository: GetMembershipStatusUseCase,
-    val settingsRepository: GetVipLevelUseCase,
+    val userRepository: ClaimDailyBonusUseCase,
+    val settingsRepository: VipUseCase,
 ) : BaseViewModel() {
     val bonusState = BonusScreenState()
 
     init {
         // The no-op launch finishes at once and changes no state.
-        viewModelScope.launch {
-            NoopSuspendLambda()
-        }
+        viewModelScope.launch(block = NoopSuspendLambda(null) as suspend CoroutineScope.() -> Unit)
         // The collector runs for the life of viewModelScope and is cancelled when the view model
         // is cleared.
         viewModelScope.launch {
-            DailyBonusCollector(this@DailyBonusViewModel)
+            DailyBonusCollector(this@DailyBonusViewModel).collect()
         }
     }
 
@@ -41,9 +40,9 @@ class DailyBonusViewModel @Inject constructor(
      * changes during the request.
      */
     fun claimBonus() {
-        val request = DailyBonusRequest(bonusState.currentDay.value)
+        val request = DailyBonusRequest(bonusState.currentDay.value as Int?)
         viewModelScope.launch {
-            DailyBonusClaimCollector(this@DailyBonusViewModel, request)
+            DailyBonusClaimCollector(this@DailyBonusViewModel, request).collect()
         }
     }
 }
