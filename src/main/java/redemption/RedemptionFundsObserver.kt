@@ -2,7 +2,7 @@ package redemption
 
 import app.ui.events.LoadingDialogEvent
 import app.ui.events.ShowDialogEvent
-import hw.CoroutineLauncher
+import app.usecase.CoroutineLauncher
 import io.nine.games.ui.screens.dialogs.table_redemption_funds.TableRedemptionFundViewModel
 import kotlinx.coroutines.CoroutineScope
 import lj.FundsData
@@ -18,19 +18,20 @@ class RedemptionFundsObserver(
     suspend operator fun invoke(scope: CoroutineScope) {
         viewModel.appController.emitEvent(
             LoadingDialogEvent(
-                showLoading = true,
-                isScreen = true
+                /* showLoading = */ true,
+                /* isScreen = */ true
             )
         )
 
-        CoroutineLauncher.collectWithHandlers(
+        CoroutineLauncher.launch(
             viewModel.fundRepository,
             Unit,
-            { result: FundsData? ->
+            { result: Any? ->
+                result as FundsData?
                 viewModel.appController.emitEvent(
                     LoadingDialogEvent(
-                        showLoading = false,
-                        isScreen = true
+                        /* showLoading = */ false,
+                        /* isScreen = */ true
                     )
                 )
                 // A null result or null item list clears the selection to an empty list rather
@@ -40,8 +41,8 @@ class RedemptionFundsObserver(
             { error: Exception ->
                 viewModel.appController.emitEvent(
                     LoadingDialogEvent(
-                        showLoading = false,
-                        isScreen = true
+                        /* showLoading = */ false,
+                        /* isScreen = */ true
                     )
                 )
 

@@ -1,5 +1,6 @@
 package app.jackpot
 
+import kotlinx.coroutines.CoroutineScope
 import androidx.lifecycle.viewModelScope
 import io.nine.games.ui.screens.jackpot.JackpotViewModel
 import kotlinx.coroutines.delay
@@ -15,8 +16,6 @@ class JackpotStartJob(private val viewModel: JackpotViewModel) {
      */
     suspend fun run() {
         delay(500)
-        viewModel.viewModelScope.launch {
-            JackpotLoader(viewModel).run()
-        }
+        viewModel.viewModelScope.launch(block = JackpotLoader(viewModel, null) as suspend CoroutineScope.() -> Unit)
     }
 }

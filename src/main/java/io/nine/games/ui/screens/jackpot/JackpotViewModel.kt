@@ -16,12 +16,12 @@ import java.util.ArrayList
 
 @HiltViewModel
 class JackpotViewModel @Inject constructor(
-    val userRepo: RepositoryAdapter,
+    @JvmField val userRepo: RepositoryAdapter,
     gameLoadUseCase: GameLoadUseCase,
     gameDataSource: GameDataSource,
     appController: UiEventChannel
 ) : BaseViewModel() {
-    val jackpotState = JackpotState()
+    @JvmField val jackpotState = JackpotState()
 
     init {
         // The start and collect jobs run as separate coroutines, so neither waits for the other;

@@ -24,17 +24,17 @@ class BonusTopUpViewModel @Inject constructor(
     /**
      * Activity state filled by the observer launched in init.
      */
-    val topUpState = ActivityState()
+    @JvmField val topUpState = ActivityState()
 
     /**
      * Not assigned here. It stays null unless set elsewhere.
      */
-    var topUpJob: Job? = null
+    @JvmField var topUpJob: Job? = null
 
     init {
         // The observer runs for the whole ViewModel lifetime in viewModelScope.
         viewModelScope.launch {
-            BonusTopUpObserver(this@BonusTopUpViewModel, null)
+            BonusTopUpObserver(this@BonusTopUpViewModel)()
         }
     }
 }

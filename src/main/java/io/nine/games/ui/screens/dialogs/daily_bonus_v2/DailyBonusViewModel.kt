@@ -23,7 +23,7 @@ class DailyBonusViewModel @Inject constructor(
     val userRepository: ClaimDailyBonusUseCase,
     val settingsRepository: VipUseCase,
 ) : BaseViewModel() {
-    val bonusState = BonusScreenState()
+    @JvmField val bonusState = BonusScreenState()
 
     init {
         // The no-op launch finishes at once and changes no state.

@@ -1,5 +1,6 @@
 package io.nine.games.ui.screens.dialogs.serving_privilege
 
+import kotlinx.coroutines.CoroutineScope
 import androidx.lifecycle.viewModelScope
 import dagger.hilt.android.lifecycle.HiltViewModel
 import app.state2.BaseViewModel
@@ -16,13 +17,13 @@ import kotlinx.coroutines.launch
 @HiltViewModel
 class ServingPrivilegeViewModel @Inject constructor(
     private val appController: UiEventChannel,
-    private val privilegeRepository: VipUseCase,
+    @JvmField val privilegeRepository: VipUseCase,
 ) : BaseViewModel() {
 
-    private val privilegeState = PrivilegeState()
+    @JvmField val privilegeState = PrivilegeState()
 
     init {
         // Cancelled with viewModelScope when the view model is cleared.
-        viewModelScope.launch { PrivilegeLoadSuspend(this@ServingPrivilegeViewModel) }
+        viewModelScope.launch(block = PrivilegeLoadSuspend(this, null) as suspend CoroutineScope.() -> Unit)
     }
 }

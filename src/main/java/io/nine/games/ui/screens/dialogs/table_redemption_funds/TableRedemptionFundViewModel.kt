@@ -14,15 +14,15 @@ import kotlinx.coroutines.launch
  * Loading starts once, in init.
  */
 @HiltViewModel
-internal class TableRedemptionFundViewModel @Inject constructor(
-    private val appController: UiEventChannel,
-    private val fundRepository: VipUseCase,
+class TableRedemptionFundViewModel @Inject constructor(
+    val appController: UiEventChannel,
+    val fundRepository: VipUseCase,
 ) : BaseViewModel() {
 
-    private val redemptionState = WithdrawalHolder()
+    val redemptionState = WithdrawalHolder()
 
     init {
         // Receives this view model so it can update redemptionState.
-        viewModelScope.launch { RedemptionFundsObserver(this@TableRedemptionFundViewModel) }
+        viewModelScope.launch { RedemptionFundsObserver(this@TableRedemptionFundViewModel)(this) }
     }
 }

@@ -31,22 +31,22 @@ import javax.inject.Inject
 @HiltViewModel
 class ActivityViewModelV2 @Inject constructor(
     val appController: UiEventChannel,
-    val repository: ActivityRepository,
+    @JvmField val repository: ActivityRepository,
     val pagingSource: FetchAndStoreUseCase,
-    val activityRepository: ReportFetcher,
+    @JvmField val activityRepository: ReportFetcher,
     rewardRepository: InviteFlow,
     val reportFetcher: ReportFetcher,
-    val userSession: SyncUserSession,
+    @JvmField val userSession: SyncUserSession,
     val balanceCache: DeleteEventUseCase,
     val notifier: DeleteEventUseCase,
 ) : BaseViewModel() {
     /** Job of the running tab load. */
     var activityJob: CountdownJobHolder? = null
     /** UI renders from this. */
-    val pageState = ActivityUiState()
+    @JvmField val pageState = ActivityUiState()
 
     // Cached items per tab, keyed by tab id
-    val itemsState = mutableStateOf<ArrayList<Pair<Int, Any?>>>(
+    @JvmField val itemsState = mutableStateOf<ArrayList<Pair<Int, Any?>>>(
         ClipboardUtils.arrayListOf(
             Pair<Int, Any?>(0, null)
         )

@@ -1,11 +1,12 @@
 package io.nine.games.ui.screens.dialogs.activity.daily_spin
 
+import app.torvenor.TorveNorConfigLoader2
+import kotlinx.coroutines.CoroutineScope
 import androidx.lifecycle.viewModelScope
 import app.account3.AccountCheckUseCase
 import app.account3.RepositoryAdapter
 import app.coroutine5.ActivityRechargeBonusUseCase
 import app.torvenor.TorveNorCollector
-import app.torvenor.TorveNorConfigLoader
 import app.torvenor.SpinWheelState
 import app.state2.BaseViewModel
 import app.ui.events.UiEventChannel
@@ -17,12 +18,12 @@ import kotlinx.coroutines.launch
 @HiltViewModel
 class TorveNorConfigViewModel @Inject constructor(
     val appController: UiEventChannel,
-    val rechargeBonusUseCase: ActivityRechargeBonusUseCase,
-    val accountCheckUseCase: AccountCheckUseCase,
+    @JvmField val rechargeBonusUseCase: ActivityRechargeBonusUseCase,
+    @JvmField val accountCheckUseCase: AccountCheckUseCase,
     val repositoryAdapter: RepositoryAdapter
 ) : BaseViewModel() {
 
-    val spinState = SpinWheelState()
+    @JvmField val spinState = SpinWheelState()
     /**
      * Not assigned here. refreshSpinConfig returns its Job to the caller instead.
      */
@@ -34,9 +35,7 @@ class TorveNorConfigViewModel @Inject constructor(
      */
     fun refreshSpinConfig() : Job {
 
-        return viewModelScope.launch {
-            TorveNorConfigLoader(this@TorveNorConfigViewModel, null)
-        }
+        return viewModelScope.launch(block = TorveNorConfigLoader2(this, null) as suspend CoroutineScope.() -> Unit)
 
     }
 
@@ -46,7 +45,7 @@ class TorveNorConfigViewModel @Inject constructor(
      */
     init {
         viewModelScope.launch {
-            TorveNorCollector(this@TorveNorConfigViewModel, null)
+            TorveNorCollector(this@TorveNorConfigViewModel)()
         }
 
         refreshSpinConfig()

@@ -1,5 +1,6 @@
 package io.nine.games.ui.screens.dialogs.rescue_fund.v2
 
+import kotlinx.coroutines.CoroutineScope
 import androidx.lifecycle.viewModelScope
 import dagger.hilt.android.lifecycle.HiltViewModel
 import app.state2.BaseViewModel
@@ -8,7 +9,7 @@ import app.account3.PriceListUseCase
 import app.account3.LoadAccountInfoUseCase
 import app.invite2.InviteFlow
 import qualafen.EmptyQualaFenCoroutine
-import qualafen.QualaFenLoader
+import qualafen.loadQualaFen
 import qualafen.QualaFenState
 import javax.inject.Inject
 import kotlinx.coroutines.launch
@@ -19,19 +20,19 @@ import kotlinx.coroutines.launch
 @HiltViewModel
 internal class QualaFenViewModel @Inject constructor(
     private val appController: UiEventChannel,
-    private val fundRepository: PriceListUseCase,
+    @JvmField val fundRepository: PriceListUseCase,
     private val rescueService: LoadAccountInfoUseCase,
     inviteFlow: InviteFlow,
 ) : BaseViewModel() {
 
-    private val rescueState = QualaFenState()
+    @JvmField val rescueState = QualaFenState()
 
     init {
         // Started before the loader; both are independent coroutines, so neither waits on the
         // other.
-        viewModelScope.launch { EmptyQualaFenCoroutine() }
+        viewModelScope.launch(block = EmptyQualaFenCoroutine(null) as suspend CoroutineScope.() -> Unit)
 
         // Receives this view model so it can update rescueState.
-        viewModelScope.launch { QualaFenLoader(this@QualaFenViewModel) }
+        viewModelScope.launch { loadQualaFen(this@QualaFenViewModel) }
     }
 }

@@ -28,7 +28,7 @@ internal class Vip2ViewModel @Inject constructor(
     private val vipService: PriceListUseCase,
 ) : BaseViewModel() {
 
-    private val vipState = VipDialogState()
+    @JvmField val vipState = VipDialogState()
 
     /**
      * Never assigned here, so it stays null unless the helpers set it.
