@@ -10,7 +10,7 @@ suspend fun ActivityDataLoader(
     viewModel: ActivityViewModelV2,
     data: MissionTabInfoV2?
 ) {
-    viewModel.navController.emitEvent(LoadingDialogEvent(showLoading = false, showCancel = true))
+    viewModel.appController.emitEvent(LoadingDialogEvent(showLoading = false, showCancel = true))
     // Format the coin rewards of the target energy entries in place
     val sortedEnergy = data?.listTargetEnergy?.let { list-> list.map { targetEnergy ->
         targetEnergy.position = targetEnergy.position

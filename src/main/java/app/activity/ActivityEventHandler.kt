@@ -45,7 +45,7 @@ class ActivityEventHandler(
             is OnClaimMission -> {
                 // The loading dialog is shown before the claim, and the onFinished callback
                 // follows it.
-                viewModel.navController.emitEvent(LoadingDialogEvent(showLoading = true, showCancel =  true))
+                viewModel.appController.emitEvent(LoadingDialogEvent(showLoading = true, showCancel =  true))
                 viewModel.claimMissionReward(
                     action.missionId,
                     onFinished = { ShowActivityDialog(viewModel) }

@@ -13,14 +13,14 @@ suspend fun ActivityInitialize(
     onFinished: (() -> Unit)?
 ) {
     // The spinner is cleared before the result is shown, even when the response is null.
-    viewModel.navController.emitEvent(LoadingDialogEvent(showLoading = false))
+    viewModel.appController.emitEvent(LoadingDialogEvent(showLoading = false))
 
     val msg = r?.msg
     if (msg == null) {
         // onFinished runs on both branches, after the message dialog when there is one.
         onFinished?.invoke()
     } else {
-        viewModel.navController.emitEvent(
+        viewModel.appController.emitEvent(
             ShowDialogShortEvent(msg)
         )
         onFinished?.invoke()

@@ -8,7 +8,7 @@ suspend fun ActivityLoadingState(
     e: Exception
 ) {
     // The exception is not read; any failure just hides the spinner and keeps cancel enabled.
-    viewModelV2.navController.emitEvent(
+    viewModelV2.appController.emitEvent(
         LoadingDialogEvent(
             showLoading = false,
             showCancel = true

@@ -9,7 +9,7 @@ suspend fun ActivityNavigate(
     route: Route
 ) {
     // popBackStack is false, so the current screen stays on the stack under the new route.
-    viewModelV2.navController.emitEvent(
+    viewModelV2.appController.emitEvent(
         NavigateEvent(
             popBackStack = false,
             route = route

@@ -10,7 +10,7 @@ suspend fun ActivityReset(
 ) {
     // The callback runs before the spinner is hidden; the exception is not read.
     onFinished?.invoke()
-    viewModel.navController.emitEvent(
+    viewModel.appController.emitEvent(
         LoadingDialogEvent(showLoading = false)
     )
 }
