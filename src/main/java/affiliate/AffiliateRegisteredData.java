@@ -1,5 +1,4 @@
 package affiliate;
-import v6.c_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -103,6 +102,8 @@ public final class AffiliateRegisteredData {
         sb.append(this.recharged);
         sb.append(", vip=");
         // appends the last value and the closing parenthesis
-        return c_2.e(sb, this.vip, ')');
+        sb.append(this.vip);
+        sb.append(')');
+        return sb.toString();
     }
 }

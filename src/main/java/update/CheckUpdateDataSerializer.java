@@ -12,7 +12,6 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import ks.i_2;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
@@ -117,7 +116,7 @@ public final class CheckUpdateDataSerializer implements GeneratedSerializer {
         c.encodeNullableSerializableElement(pluginDescriptor, 2, StringSerializer.INSTANCE, value.updateContent);
         // optional fields are written only when defaults are encoded or the value differs from its default
         if (c.shouldEncodeElementDefault(pluginDescriptor, 3) || value.needUpgrade) {
-            ((i_2) c).encodeBooleanElement(pluginDescriptor, 3, value.needUpgrade);
+            c.encodeBooleanElement(pluginDescriptor, 3, value.needUpgrade);
         }
         // forceUpdate defaults to 0, so null or any non-zero value counts as differing and is
         // written.

@@ -112,7 +112,7 @@ public final class CheckUpdateResponseSerializer implements GeneratedSerializer 
         CompositeEncoder c = encoder.beginStructure(pluginDescriptor);
         CheckUpdateResponseCompanion companion = CheckUpdateResponse.Companion;
         // The base type writes all six fields, using the given serializer for the data element.
-        BaseResponse.writeSelf$Sync(value, c, pluginDescriptor, CheckUpdateDataSerializer.INSTANCE);
+        BaseResponse.writeSelf(value, c, pluginDescriptor, CheckUpdateDataSerializer.INSTANCE);
         c.endStructure(pluginDescriptor);
     }
 

@@ -118,7 +118,9 @@ public final class GetPromoteRequest {
 
         sb.append(", vip=");
 
-        return a.b_2.l(sb, this.vip, ')');
+        sb.append(this.vip);
+        sb.append(')');
+        return sb.toString();
 
     }
 

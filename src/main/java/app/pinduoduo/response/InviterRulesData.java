@@ -6,7 +6,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.ArrayListSerializer;
-import navigation.BackStackArgs;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
@@ -170,6 +169,8 @@ public final class InviterRulesData {
         sb.append(", cardList=");
         sb.append(this.cardList);
         sb.append(", expireTime=");
-        return BackStackArgs.appendAndBuild(sb, this.expireTime, ')');
+        sb.append(this.expireTime);
+        sb.append(')');
+        return sb.toString();
     }
 }

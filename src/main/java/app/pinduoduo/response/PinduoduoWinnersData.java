@@ -9,7 +9,7 @@ public final class PinduoduoWinnersData {
     /**
      * Shared entry point; its serializer() is what callers use to get a serializer for this type.
      */
-    public static final PinduoduoWinnersDataCompanion Companion = new PinduoduoWinnersDataCompanion();
+    public static final WinnersDataCompanion Companion = new WinnersDataCompanion();
     public final Double amount;
     public final String invitee;
     public final String memberId;
