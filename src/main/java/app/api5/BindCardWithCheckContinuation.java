@@ -1,11 +1,12 @@
 package app.api5;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume state for PayRemoteService.bindCardWithCheck, with an extra slot held across suspension.
  */
-public final class BindCardWithCheckContinuation extends resume.ContinuationImpl {
+public final class BindCardWithCheckContinuation extends ContinuationImpl {
 
     public Object extra;
     public Object result;

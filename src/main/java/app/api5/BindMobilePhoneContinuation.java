@@ -1,11 +1,12 @@
 package app.api5;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume state for RemoteDataSource.bindMobilePhone.
  */
-public final class BindMobilePhoneContinuation extends resume.ContinuationImpl {
+public final class BindMobilePhoneContinuation extends ContinuationImpl {
 
     public Object result;
     public int label;

@@ -1,11 +1,12 @@
 package app.api5;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume state for RemoteDataSource.bindPhoneV2.
  */
-public final class BindPhoneV2Continuation extends resume.ContinuationImpl {
+public final class BindPhoneV2Continuation extends ContinuationImpl {
 
     public Object result;
     public int label;

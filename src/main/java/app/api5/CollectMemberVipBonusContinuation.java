@@ -1,11 +1,12 @@
 package app.api5;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume state for RemoteDataSource.collectMemberVipBonus.
  */
-public final class CollectMemberVipBonusContinuation extends resume.ContinuationImpl {
+public final class CollectMemberVipBonusContinuation extends ContinuationImpl {
 
     public Object result;
     public int label;

@@ -1,11 +1,12 @@
 package app.api5;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume state for AuthApi.continueAccessToken.
  */
-public final class ContinueAccessTokenContinuation extends resume.ContinuationImpl {
+public final class ContinueAccessTokenContinuation extends ContinuationImpl {
 
     public Object result;
     public int label;

@@ -1,11 +1,12 @@
 package app.api5;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume state for RemoteDataSource.fetchGameCategories.
  */
-public final class FetchGameCategoriesContinuation extends resume.ContinuationImpl {
+public final class FetchGameCategoriesContinuation extends ContinuationImpl {
 
     public Object result;
     public int label;

@@ -1,11 +1,12 @@
 package app.api5;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume state for AuthApi.fetchGoogleToken.
  */
-public final class FetchGoogleTokenContinuation extends resume.ContinuationImpl {
+public final class FetchGoogleTokenContinuation extends ContinuationImpl {
 
     public Object result;
     public int label;

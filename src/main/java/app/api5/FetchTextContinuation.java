@@ -1,11 +1,12 @@
 package app.api5;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume state for TextHttpClient.fetchText.
  */
-public final class FetchTextContinuation extends resume.ContinuationImpl {
+public final class FetchTextContinuation extends ContinuationImpl {
 
     public Object result;
     public int label;

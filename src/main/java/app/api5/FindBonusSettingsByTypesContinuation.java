@@ -1,11 +1,12 @@
 package app.api5;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume state for GameApi.findBonusSettingsByTypes.
  */
-public final class FindBonusSettingsByTypesContinuation extends resume.ContinuationImpl {
+public final class FindBonusSettingsByTypesContinuation extends ContinuationImpl {
 
     public Object result;
     public int label;

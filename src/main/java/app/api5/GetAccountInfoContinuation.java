@@ -1,11 +1,12 @@
 package app.api5;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume state for GameApi.getAccountInfo.
  */
-public final class GetAccountInfoContinuation extends resume.ContinuationImpl {
+public final class GetAccountInfoContinuation extends ContinuationImpl {
 
     public Object result;
     public int label;

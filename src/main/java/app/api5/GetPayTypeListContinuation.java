@@ -1,11 +1,12 @@
 package app.api5;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume state for PayRemoteService.getPayTypeList.
  */
-public final class GetPayTypeListContinuation extends resume.ContinuationImpl {
+public final class GetPayTypeListContinuation extends ContinuationImpl {
 
     public Object result;
     public int label;

@@ -1,11 +1,12 @@
 package app.api5;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume state for RemoteDataSource.getRescueBonus.
  */
-public final class GetRescueBonusContinuation extends resume.ContinuationImpl {
+public final class GetRescueBonusContinuation extends ContinuationImpl {
 
     public Object result;
     public int label;

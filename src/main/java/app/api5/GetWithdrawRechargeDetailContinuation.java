@@ -1,11 +1,12 @@
 package app.api5;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume state for PayRemoteService.getWithdrawRechargeDetail.
  */
-public final class GetWithdrawRechargeDetailContinuation extends resume.ContinuationImpl {
+public final class GetWithdrawRechargeDetailContinuation extends ContinuationImpl {
 
     public Object result;
     public int label;

@@ -1,11 +1,12 @@
 package app.api5;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume state for PayRemoteService.withdraw, separate from the WithdrawApi one.
  */
-public final class PayWithdrawContinuation extends resume.ContinuationImpl {
+public final class PayWithdrawContinuation extends ContinuationImpl {
 
     public Object result;
     public int label;

@@ -1,11 +1,12 @@
 package app.api5;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume state for PayRemoteService.setWithdrawPass.
  */
-public final class SetWithdrawPassContinuation extends resume.ContinuationImpl {
+public final class SetWithdrawPassContinuation extends ContinuationImpl {
 
     public Object result;
     public int label;

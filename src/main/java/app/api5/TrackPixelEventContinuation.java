@@ -1,11 +1,12 @@
 package app.api5;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume state for TiktokPixelApi.trackPixelEvent.
  */
-public final class TrackPixelEventContinuation extends resume.ContinuationImpl {
+public final class TrackPixelEventContinuation extends ContinuationImpl {
 
     public Object result;
     public int label;

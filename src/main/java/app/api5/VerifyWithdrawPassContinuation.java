@@ -1,11 +1,12 @@
 package app.api5;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume state for PayRemoteService.verifyWithdrawPass, with an extra slot held across suspension.
  */
-public final class VerifyWithdrawPassContinuation extends resume.ContinuationImpl {
+public final class VerifyWithdrawPassContinuation extends ContinuationImpl {
 
     public Object extra;
     public Object result;

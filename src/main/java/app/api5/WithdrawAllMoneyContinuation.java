@@ -1,11 +1,12 @@
 package app.api5;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume state for WithdrawApi.withdrawAllMoney.
  */
-public final class WithdrawAllMoneyContinuation extends resume.ContinuationImpl {
+public final class WithdrawAllMoneyContinuation extends ContinuationImpl {
 
     public Object result;
     public int label;

@@ -1,11 +1,12 @@
 package app.api5;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume state for WithdrawApi.withdraw.
  */
-public final class WithdrawContinuation extends resume.ContinuationImpl {
+public final class WithdrawContinuation extends ContinuationImpl {
 
     public Object result;
     public int label;

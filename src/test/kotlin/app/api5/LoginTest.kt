@@ -1,0 +1,63 @@
+package app.api5
+
+import account.password.OTPRequest
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory
+import androidx.datastore.preferences.preferencesDataStoreFile
+import app.api6.DataStoreAccess
+import app.api6.TokenRepository
+import app.http.HttpClientConfigurator
+import app.request.LoginRequest
+import app.store.UserDao
+import entity.UserEntity
+import io.ktor.client.HttpClient
+import io.ktor.client.HttpClientConfig
+import io.ktor.client.engine.okhttp.OkHttp
+import io.ktor.client.engine.okhttp.OkHttpConfig
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import standin.server.GameServer
+
+/**
+ * RemoteDataSource (the ApiService) on the app's primary client as HttpClientConfigurator sets it
+ * up: a wrong password is refused, a login with the SMS code returns the session token.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(application = android.app.Application::class)
+class LoginTest {
+
+    @Suppress("UNCHECKED_CAST")
+    @Test
+    fun loginThroughTheApiService() = runBlocking {
+        GameServer.start().use { server ->
+            val context = RuntimeEnvironment.getApplication()
+            val dataStore = DataStoreAccess(PreferenceDataStoreFactory.create { context.preferencesDataStoreFile("login") })
+            dataStore.writeString("BASE_URL", server.baseUrl())
+            val noUser = object : UserDao {
+                override fun getUser(): UserEntity = throw IllegalStateException()
+                override suspend fun insert(user: UserEntity) = Unit
+                override suspend fun deleteAll() = Unit
+            }
+            val configure = HttpClientConfigurator(dataStore, TokenRepository(dataStore), { _: Any? -> Unit }, noUser, 0)
+            val api: ApiService = RemoteDataSource(HttpClient(OkHttp, configure as HttpClientConfig<OkHttpConfig>.() -> Unit))
+
+            val phone = "639171234567"
+            val refused = api.loginMobile(LoginRequest(phone, null, null, "wrong", null, null, null, null, null, null, 0))
+            assertEquals(500, refused.code)
+            assertEquals("wrong account or password", refused.msg)
+
+            api.sendSmsVerifyCode(OTPRequest(phone, null))
+            val code = server.lastCode(phone)
+            val loggedIn = api.loginMobile(LoginRequest(phone, null, code, null, null, null, null, null, null, null, 0))
+            assertEquals(200, loggedIn.code)
+            assertTrue(loggedIn.data!!.token!!.isNotEmpty())
+        }
+    }
+}
