@@ -2,10 +2,8 @@ package app.api6
 
 import app.api5.ApiService
 import app.game.model.GameGroup
-import app.game.model.GameGroup.Companion.transfer
 import app.game.model.GameInfo
 import app.game.model.GameType
-import app.game.model.GameType.Companion.transfer
 import app.param.game.BalanceParam
 import app.request.GameInfoRequest
 import app.request.FundDetailsParam
@@ -121,7 +119,7 @@ class ApiCallRepository(
         if (value?.code==500){
             throw IllegalStateException(value?.msg)
         }
-        return value?.data?.map { transfer(it) }  ?: emptyList()
+        return value?.data?.map { GameGroup.Companion.transfer(it) }  ?: emptyList()
     }
 
     override suspend fun fetchOrders(request : GameInfoRequest): List<GameInfo> {
@@ -130,24 +128,24 @@ class ApiCallRepository(
             throw IllegalStateException(value?.msg)
         }
 
-        // Missing lotteryId maps to -1 and missing kindId to an empty string; groupId is always -1
-        // and isCompact always false here.
+        // Missing lotteryId maps to -1 and missing kindId to an empty string; isAnimated is always
+        // false and category always -1 here.
         val gameList = value?.data?.map {
             GameInfo(
-                id = it.id,
-                name = it.name,
-                icon = it.icon,
-                largeGameIcon = it.largeGameIcon,
-                maintain = it.maintain,
+                it.id,
+                it.name,
+                it.icon,
+                it.largeGameIcon,
+                it.maintain,
                 it?.recommend,
-                largeIcon = it.largeIcon,
-                gameCategory = it.gameCategory,
+                it.largeIcon,
+                it.gameCategory,
                 it?.lotteryId ?: -1,
                 it?.kindId ?: "",
-                isFavorite = it?.isFavorite,
-                platformId  = it.platformId,
-                groupId = -1,
-                isCompact = false
+                it?.isFavorite,
+                it.platformId,
+                false,
+                -1L
             )
         } ?: emptyList()
 
@@ -158,7 +156,7 @@ class ApiCallRepository(
         val value = apiService.getGameTypes()
         // Any code other than 200, including errors, gives an empty list instead of an exception.
         if (value?.code == 200) {
-            return value?.data?.rspGameTypes?.map { transfer(it) }  ?: emptyList()
+            return value?.data?.rspGameTypes?.map { GameType.Companion.transfer(it) }  ?: emptyList()
         }else{
             return emptyList()
         }

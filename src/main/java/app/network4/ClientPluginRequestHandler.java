@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import md.d_2;
+import io.ktor.client.request.HttpRequestBuilder;
 import io.ktor.http.URLBuilder;
 import io.ktor.http.URLParserKt;
 import io.ktor.http.Url;
@@ -15,8 +15,8 @@ import kotlin.jvm.functions.Function4;
  * Request hook that rewrites the request URL's base; kind 0 and any other kind differ only in the
  * base address.
  */
-public final class ClientPluginRequestHandler extends SuspendLambda implements Function4 {
-    public d_2 requestBuilder;
+public final class ClientPluginRequestHandler extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
+    public HttpRequestBuilder requestBuilder;
     public final int kind;
 
     public ClientPluginRequestHandler(int kind, Continuation continuation) {
@@ -28,8 +28,8 @@ public final class ClientPluginRequestHandler extends SuspendLambda implements F
      * Only the second and fourth arguments are used; the others are ignored.
      */
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3, Object obj4) {
-        return configure((d_2) obj2, (Continuation) obj4);
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        return configure((HttpRequestBuilder) obj2, (Continuation) obj4);
     }
 
     /**
@@ -42,7 +42,7 @@ public final class ClientPluginRequestHandler extends SuspendLambda implements F
             case 0: {
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
-                d_2 builder = this.requestBuilder;
+                HttpRequestBuilder builder = this.requestBuilder;
                 URLBuilder urlBuilder = new URLBuilder();
                 // Parses the base address into a fresh builder so its parts can be copied onto the
                 // request.
@@ -50,23 +50,23 @@ public final class ClientPluginRequestHandler extends SuspendLambda implements F
                 Url url = urlBuilder.build();
                 // The request keeps its own path and gets its protocol, host and port from the
                 // parsed base address.
-                builder.a.d(url.getProtocol());
-                URLBuilder target = builder.a;
-                target.c(url.getHost());
-                target.c = url.getPort();
+                builder.getUrl().setProtocol(url.getProtocol());
+                URLBuilder target = builder.getUrl();
+                target.setHost(url.getHost());
+                target.setPort(url.getPort());
                 return unit;
             }
             default: {
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
-                d_2 builder = this.requestBuilder;
+                HttpRequestBuilder builder = this.requestBuilder;
                 URLBuilder urlBuilder = new URLBuilder();
                 URLParserKt.takeFrom(urlBuilder, "https://business-api.tiktok.com");
                 Url url = urlBuilder.build();
-                builder.a.d(url.getProtocol());
-                URLBuilder target = builder.a;
-                target.c(url.getHost());
-                target.c = url.getPort();
+                builder.getUrl().setProtocol(url.getProtocol());
+                URLBuilder target = builder.getUrl();
+                target.setHost(url.getHost());
+                target.setPort(url.getPort());
                 return unit;
             }
         }
@@ -75,7 +75,7 @@ public final class ClientPluginRequestHandler extends SuspendLambda implements F
     /**
      * Each call uses a new instance so that concurrent requests don't share requestBuilder.
      */
-    public final Object configure(d_2 requestBuilder, Continuation<? super Unit> continuation) {
+    public final Object configure(HttpRequestBuilder requestBuilder, Continuation<? super Unit> continuation) {
         Unit unit = Unit.INSTANCE;
         ClientPluginRequestHandler clientPluginRequestHandler = new ClientPluginRequestHandler(this.kind, continuation);
         clientPluginRequestHandler.requestBuilder = requestBuilder;

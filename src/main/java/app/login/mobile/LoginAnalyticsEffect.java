@@ -1,7 +1,7 @@
 package app.login.mobile;
 
 import app.analytics.InviteData;
-import app.events.CoroutineLauncher;
+import app.usecase.CoroutineLauncher;
 import app.state3.StateAccessor;
 import app.state.StateAccessorOwner;
 
@@ -52,7 +52,7 @@ implements Function2<Object, Object, Object> {
         String isFirstLogin = String.valueOf(StateAccessor.isExpanded());
         params.add(new Pair("isFirstLogin", isFirstLogin));
         // Both result handlers ignore the outcome, so a failed post never affects login.
-        CoroutineLauncher.postEvent(this.viewModel.eventBus, inviteData, new BooleanIgnoreEffect(null), new ExceptionIgnoreEffect(null), null, 8);
+        CoroutineLauncher.launch(this.viewModel.eventBus, inviteData, new BooleanIgnoreEffect(null), new ExceptionIgnoreEffect(null));
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.passcode.withdraw;
 
 import events.InviteData;
 import io.nine.games.ui.screens.v2.passcode.WithdrawPasswordViewModelV2;
-import tasks.CoroutineLauncher;
+import app.usecase.CoroutineLauncher;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -37,7 +37,7 @@ public final class TrackWithdrawClickSuspend extends SuspendLambda implements Fu
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        CoroutineLauncher.execute(this.viewModel.session, new InviteData("WithdrawClick"), new LogWithdrawEventSuspend(null), new LogErrorSuspend(null), null, 8);
+        CoroutineLauncher.launch(this.viewModel.session, new InviteData("WithdrawClick"), new LogWithdrawEventSuspend(null), new LogErrorSuspend(null));
         return Unit.INSTANCE;
     }
 }
