@@ -15,11 +15,10 @@ public final class MessageInsertAdapter extends EntityInsertionAdapter {
     public final int kind;
 
     /**
-     * The value 1 passed to the parent and the kind are stored separately; only kind chooses the
-     * conflict rule.
+     * Only kind chooses the conflict rule.
      */
     public MessageInsertAdapter(RoomDatabase database, int i) {
-        super(database, 1);
+        super(database);
         this.kind = i;
     }
 
@@ -35,8 +34,8 @@ public final class MessageInsertAdapter extends EntityInsertionAdapter {
         }
     }
 
-    @Override // database.EntityInsertAdapter
-    public final void bindEntity(SupportSQLiteStatement supportSQLiteStatement, Object obj) {
+    @Override
+    public final void bind(SupportSQLiteStatement supportSQLiteStatement, Object obj) {
         switch (this.kind) {
             case 0:
                 bind(supportSQLiteStatement, (MessageEntity) obj);

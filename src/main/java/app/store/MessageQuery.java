@@ -47,7 +47,7 @@ public final class MessageQuery implements Callable {
                 RoomDatabase database = messageDao_Impl.database;
                 // The cursor must be closed on every path, so all reading happens inside the try
                 // below.
-                Cursor cursor = DBUtil.query(database, sqlQuery);
+                Cursor cursor = DBUtil.query(database, sqlQuery, false, null);
                 try {
                     // Column positions are looked up by name once, before any row is read, so they
                     // do not depend on the column order of the SELECT.
@@ -81,7 +81,7 @@ public final class MessageQuery implements Callable {
                 }
             }
             default: {
-                Cursor cursor = DBUtil.query(messageDao_Impl.database, sqlQuery);
+                Cursor cursor = DBUtil.query(messageDao_Impl.database, sqlQuery, false, null);
                 try {
                     int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
                     int titleIndex = CursorUtil.getColumnIndexOrThrow(cursor, "title");
