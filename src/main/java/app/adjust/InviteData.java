@@ -34,7 +34,7 @@ public final class InviteData {
 
     public final String normalRecharge;
 
-    public final ArrayList params;
+    public final ArrayList<kotlin.Pair<String, String>> params;
     public final int pendingData;
     public final double revenue;
     public final boolean updateStatus;

@@ -5,7 +5,8 @@ import android.content.Context
 import android.util.Log
 import app.store.DataStoreRepository
 import app.lifecycle.LifecycleCallbacks
-import app.repository.AdjustRepository
+import app.adjust.AdjustRepository
+import app.adjust.InviteData
 import com.adjust.sdk.Adjust
 import com.adjust.sdk.AdjustEvent
 
@@ -55,7 +56,7 @@ class AdjustAttribution internal constructor(
         )
     }
 
-    suspend fun trackEvent(event: app.analytics.AdjustEvent) {
+    suspend fun trackEvent(event: InviteData) {
         // The event name is used as a preference key, and the stored string becomes the event
         // token.
         val adjustEvent = AdjustEvent(
@@ -65,7 +66,7 @@ class AdjustAttribution internal constructor(
         if (adjustEvent.eventToken != null) {
             Log.i("android-invite", "[ADJUST] - event code: ${adjustEvent.eventToken}")
 
-            event.callbackParams.forEach {
+            event.params.forEach {
                 adjustEvent.addCallbackParameter(it.first, it.second.toString())
             }
             Adjust.trackEvent(adjustEvent)

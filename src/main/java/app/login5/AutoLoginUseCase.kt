@@ -1,6 +1,6 @@
 package app.login5
 import account.AccountInfoMapper
-import adjust.AdjustRepository
+import app.adjust.AdjustRepository
 import app.account3.UseCase
 import app.api6.UserProfileRepository
 import app.api6.UserRepository

@@ -1,6 +1,6 @@
 package app.login5
 
-import adjust.AdjustRepository
+import app.adjust.AdjustRepository
 import android.util.Log
 import app.account3.UseCase
 import app.api6.UserProfileRepository

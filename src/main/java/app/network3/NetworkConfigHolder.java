@@ -1,14 +1,14 @@
 package app.network3;
 
-import app.api5.SuspendMarkerA;
+import app.api5.PixelApi;
 
 /**
  * Wraps the network configuration.
  */
 public final class NetworkConfigHolder {
-    public final SuspendMarkerA config;
+    public final PixelApi config;
 
-    public NetworkConfigHolder(SuspendMarkerA config) {
+    public NetworkConfigHolder(PixelApi config) {
         // The config is stored as given, with no null check.
         this.config = config;
     }

@@ -16,7 +16,7 @@ import app.api5.GameApi
 import app.api5.LoginMethodsApi
 import api.PayApiService
 import app.api5.PayRemoteService
-import api.PixelService
+import app.api5.PixelApi
 import api.RemoteApi
 import app.api5.RemoteDataSource
 import app.api5.TiktokPixelApi
@@ -379,7 +379,7 @@ class SwitchingProvider(
             ApplicationContextModule_ProvideContextFactory.provideContext(component.contextModule),
             component.dataStoreRepositoryProvider.get() as DataStoreRepository
         )
-        18 -> NetworkConfigHolder(component.pixelServiceProvider.get() as PixelService)
+        18 -> NetworkConfigHolder(component.pixelServiceProvider.get() as PixelApi)
         19 -> TiktokPixelApi(component.pixelHttpClientProvider.get() as ApiClient)
         20 -> AdOpener.createClient(HeadersInstaller(component.authRepositoryProvider.get() as AuthRepository, 1))
         21 -> ApiCallWrapper(
