@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class CoroutineHandle {
     public final String eventName;
     public final double revenue;
-    public final ArrayList parameterCallback;
+    public final ArrayList<kotlin.Pair<String, Object>> parameterCallback;
     public final Function1 onSuccess;
     public final Function1 onFailure;
 

@@ -6,7 +6,7 @@ import android.util.Log
 import app.store.DataStoreRepository
 import app.lifecycle.LifecycleCallbacks
 import app.adjust.AdjustRepository
-import app.adjust.InviteData
+import app.adjust.CoroutineHandle
 import com.adjust.sdk.Adjust
 import com.adjust.sdk.AdjustEvent
 
@@ -56,7 +56,7 @@ class AdjustAttribution internal constructor(
         )
     }
 
-    suspend fun trackEvent(event: InviteData) {
+    suspend fun trackEvent(event: CoroutineHandle) {
         // The event name is used as a preference key, and the stored string becomes the event
         // token.
         val adjustEvent = AdjustEvent(
@@ -66,7 +66,7 @@ class AdjustAttribution internal constructor(
         if (adjustEvent.eventToken != null) {
             Log.i("android-invite", "[ADJUST] - event code: ${adjustEvent.eventToken}")
 
-            event.params.forEach {
+            event.parameterCallback.forEach {
                 adjustEvent.addCallbackParameter(it.first, it.second.toString())
             }
             Adjust.trackEvent(adjustEvent)

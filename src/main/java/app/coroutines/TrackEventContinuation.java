@@ -1,7 +1,7 @@
 package app.coroutines;
 
-import app.handle.CoroutineHandle;
-import app.selection.SelectionCallbacks;
+import app.adjust.CoroutineHandle;
+import kotlin.jvm.internal.Ref;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -11,8 +11,8 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  */
 public final class TrackEventContinuation extends ContinuationImpl {
     public CoroutineHandle L$0;
-    public SelectionCallbacks L$1;
-    public SelectionCallbacks L$2;
+    public Ref.ObjectRef L$1;
+    public Ref.ObjectRef L$2;
     public Object result;
     public int label;
     public final AdjustAttribution this$0;

@@ -3,7 +3,7 @@ package app.creation;
 import app.state3.StateAccessor;
 import accessors.StateAccessorHolder;
 
-import invites.InviteData;
+import app.adjust.InviteData;
 
 import io.nine.games.ui.screens.dialogs.login2.screens.gmail.create.CreationViewModel;
 

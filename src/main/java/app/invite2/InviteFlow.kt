@@ -4,8 +4,8 @@ import android.util.Log
 import app.api6.DataStoreAccess
 import app.api6.UserProfileRepository
 import app.coroutines.AdjustAttribution
-import app.invite.data.CoroutineHandle
-import app.invite.data.InviteData
+import app.adjust.CoroutineHandle
+import app.adjust.InviteData
 import app.usecase.CoroutineLauncher
 import app.model.Failure
 import app.model.Result
@@ -70,22 +70,19 @@ internal class InviteFlow(
         val newEventName = handleRecharge(input, event)
         input.params.add(Pair("event", newEventName))
 
-        val inviteData = CoroutineHandle(
-            eventBean = newEventName,
-            eventValue = input.value,
-            params = input.params
-        )
+        // The callbacks take their defaults (mask bits 8 and 16).
+        val inviteData = CoroutineHandle(newEventName, input.revenue, input.params, null, 24)
 
         repository.trackEvent(inviteData)
     }
 
     suspend fun handleRecharge(input: InviteData, event: String): String {
         // In mode 0 the incoming event name is ignored and rechargeEvent is always used.
-        if (input.rechargeMode == 0) {
-            return input.rechargeEvent
+        if (input.pendingData == 0) {
+            return input.normalRecharge
         }
         var newEvent = event
-        val firstRechargeEvent = input.firstRechargeEvent
+        val firstRechargeEvent = input.firstRecharge
         // An empty firstRechargeEvent disables the first-recharge logic, so the event passes
         // through unchanged.
         if (firstRechargeEvent.isNotEmpty() && event == firstRechargeEvent) {
@@ -97,8 +94,8 @@ internal class InviteFlow(
             newEvent = resolveRechargeEvent(
                 isFirstRecharge,
                 firstRechargeEvent,
-                input.rechargeEvent,
-                input.persist
+                input.normalRecharge,
+                input.updateStatus
             )
         }
 

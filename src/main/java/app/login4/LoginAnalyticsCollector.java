@@ -1,7 +1,7 @@
 package app.login4;
 import app.state3.StateAccessor;
 import app.state3.StateHolder;
-import ah.InviteData;
+import app.adjust.InviteData;
 import hw.CoroutineLauncher;
 import io.nine.games.ui.screens.dialogs.login2.screens.LoginViewModel;
 import java.util.ArrayList;

@@ -1,6 +1,6 @@
 package app.profile;
 
-import ah.InviteData;
+import app.adjust.InviteData;
 import io.nine.games.ui.screens.personal_center.v2.profile.ProfileViewModel;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.ResultKt;

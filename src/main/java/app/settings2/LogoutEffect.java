@@ -1,5 +1,5 @@
 package app.settings2;
-import invites.InviteData;
+import app.adjust.InviteData;
 import io.nine.games.ui.screens.dialogs.settings.v2.SettingsDialogViewModelV2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

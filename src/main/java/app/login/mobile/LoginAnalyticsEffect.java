@@ -1,6 +1,6 @@
 package app.login.mobile;
 
-import app.analytics.InviteData;
+import app.adjust.InviteData;
 import app.usecase.CoroutineLauncher;
 import app.state3.StateAccessor;
 import app.state.StateAccessorOwner;

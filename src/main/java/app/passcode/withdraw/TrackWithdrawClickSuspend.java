@@ -1,6 +1,6 @@
 package app.passcode.withdraw;
 
-import events.InviteData;
+import app.adjust.InviteData;
 import io.nine.games.ui.screens.v2.passcode.WithdrawPasswordViewModelV2;
 import app.usecase.CoroutineLauncher;
 import kotlin.ResultKt;
