@@ -116,7 +116,7 @@ public final class BankResponseSerializer implements GeneratedSerializer {
         CompositeEncoder structEncoder = encoder.beginStructure(descriptor);
         // Writing is delegated to the base response, which is given a fresh list serializer for
         // data.
-        BaseResponse.writeSelf$domain_release(bankResponse, structEncoder, descriptor, new ArrayListSerializer(BankDataSerializer.INSTANCE, 0));
+        BaseResponse.writeSelf(bankResponse, structEncoder, descriptor, new ArrayListSerializer(BankDataSerializer.INSTANCE));
         structEncoder.endStructure(descriptor);
     }
 

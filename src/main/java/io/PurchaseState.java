@@ -1,5 +1,5 @@
 package io;
-import app.format.PercentFormat;
+import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.collections.EmptyList;
 import androidx.compose.runtime.MutableIntState;
@@ -10,7 +10,7 @@ import androidx.compose.runtime.MutableState;
  * value.
  */
 public final class PurchaseState {
-    public final MutableState products = SnapshotStateKt.mutableStateOf(EmptyList.INSTANCE);
-    public final MutableIntState selectedId = PercentFormat.mutableIntStateOf(-1);
-    public final MutableState lastError = SnapshotStateKt.mutableStateOf(null);
+    public final MutableState products = SnapshotStateKt.mutableStateOf$default(EmptyList.INSTANCE, null, 2, null);
+    public final MutableIntState selectedId = SnapshotIntStateKt.mutableIntStateOf(-1);
+    public final MutableState lastError = SnapshotStateKt.mutableStateOf$default(null, null, 2, null);
 }

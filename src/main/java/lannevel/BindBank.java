@@ -1,6 +1,6 @@
 package lannevel;
 
-import details.PaymentDetails;
+import bank.model.PaymentDetails;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

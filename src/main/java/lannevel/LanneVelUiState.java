@@ -36,37 +36,37 @@ public final class LanneVelUiState implements LanneVelContract {
     public LanneVelUiState() {
         EmptyList emptyList = EmptyList.INSTANCE;
         // This state is created but never stored, so nothing can read or change it.
-        SnapshotStateKt.mutableStateOf(emptyList);
-        PickerKind[] pickerKinds = PickerKind.$VALUES;
+        SnapshotStateKt.mutableStateOf$default(emptyList, null, 2, null);
+        PickerKind[] pickerKinds = PickerKind.values();
         // The currency defaults to "INR" until something overwrites it.
-        this.currency = SnapshotStateKt.mutableStateOf("INR");
-        this.bank = SnapshotStateKt.mutableStateOf(null);
+        this.currency = SnapshotStateKt.mutableStateOf$default("INR", null, 2, null);
+        this.bank = SnapshotStateKt.mutableStateOf$default(null, null, 2, null);
         Boolean falseValue = Boolean.FALSE;
-        this.isLoading = SnapshotStateKt.mutableStateOf(falseValue);
+        this.isLoading = SnapshotStateKt.mutableStateOf$default(falseValue, null, 2, null);
         this.step = SnapshotIntStateKt.mutableIntStateOf(0);
         // The amount is kept as text and starts empty, so an empty string means nothing has been
         // entered yet.
-        this.amount = SnapshotStateKt.mutableStateOf("");
-        this.isProcessing = SnapshotStateKt.mutableStateOf(falseValue);
-        this.hasError = SnapshotStateKt.mutableStateOf(falseValue);
+        this.amount = SnapshotStateKt.mutableStateOf$default("", null, 2, null);
+        this.isProcessing = SnapshotStateKt.mutableStateOf$default(falseValue, null, 2, null);
+        this.hasError = SnapshotStateKt.mutableStateOf$default(falseValue, null, 2, null);
         // Balance and limit start at the factory's default double value until the balance load
         // writes them.
-        this.balance = SnapshotDoubleStateKt.mutableDoubleStateOf();
-        this.limit = SnapshotDoubleStateKt.mutableDoubleStateOf();
-        this.paymentMethod = SnapshotStateKt.mutableStateOf(emptyList);
-        this.isVisible = SnapshotStateKt.mutableStateOf(falseValue);
+        this.balance = SnapshotDoubleStateKt.mutableDoubleStateOf(0.0);
+        this.limit = SnapshotDoubleStateKt.mutableDoubleStateOf(0.0);
+        this.paymentMethod = SnapshotStateKt.mutableStateOf$default(emptyList, null, 2, null);
+        this.isVisible = SnapshotStateKt.mutableStateOf$default(falseValue, null, 2, null);
         // -1 means no option is selected, so any index check must treat negative values as "none".
         this.selectedIndex = SnapshotIntStateKt.mutableIntStateOf(-1);
         // The bank list loader fills this with the fetched banks; until then it holds the empty
         // list.
-        this.selectedOption = SnapshotStateKt.mutableStateOf(emptyList);
-        this.flag = SnapshotStateKt.mutableStateOf(falseValue);
+        this.selectedOption = SnapshotStateKt.mutableStateOf$default(emptyList, null, 2, null);
+        this.flag = SnapshotStateKt.mutableStateOf$default(falseValue, null, 2, null);
         // Another state that is created and dropped, so it has no reader.
-        SnapshotStateKt.mutableStateOf(null);
-        this.message = SnapshotStateKt.mutableStateOf("");
-        this.hasPendingFlag = SnapshotStateKt.mutableStateOf(falseValue);
-        this.errorState = SnapshotStateKt.mutableStateOf(null);
-        this.resultState = SnapshotStateKt.mutableStateOf(null);
+        SnapshotStateKt.mutableStateOf$default(null, null, 2, null);
+        this.message = SnapshotStateKt.mutableStateOf$default("", null, 2, null);
+        this.hasPendingFlag = SnapshotStateKt.mutableStateOf$default(falseValue, null, 2, null);
+        this.errorState = SnapshotStateKt.mutableStateOf$default(null, null, 2, null);
+        this.resultState = SnapshotStateKt.mutableStateOf$default(null, null, 2, null);
     }
 
     /**

@@ -15,8 +15,8 @@ public final class PaymentUiState {
    public PaymentUiState() {
       // Both flags start false, so the screen starts neither processing nor refreshing.
       Boolean initial = Boolean.FALSE;
-      this.isProcessing$delegate = SnapshotStateKt.mutableStateOf(initial);
-      this.selectedPayType$delegate = SnapshotStateKt.mutableStateOf(EmptyList.INSTANCE);
-      this.isRefreshing$delegate = SnapshotStateKt.mutableStateOf(initial);
+      this.isProcessing$delegate = SnapshotStateKt.mutableStateOf$default(initial, null, 2, null);
+      this.selectedPayType$delegate = SnapshotStateKt.mutableStateOf$default(EmptyList.INSTANCE, null, 2, null);
+      this.isRefreshing$delegate = SnapshotStateKt.mutableStateOf$default(initial, null, 2, null);
    }
 }

@@ -117,7 +117,7 @@ public final class RechargeUSDTResponseSerializer implements GeneratedSerializer
         CompositeEncoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         // BaseResponse writes the fields; the list serializer given here must match the one in
         // fieldSerializers.
-        BaseResponse.writeSelf(rechargeUSDTResponse, beginStructure, pluginGeneratedSerialDescriptor, new ArrayListSerializer(RechargeUSDTResponseItemSerializer.INSTANCE, 0));
+        BaseResponse.writeSelf(rechargeUSDTResponse, beginStructure, pluginGeneratedSerialDescriptor, new ArrayListSerializer(RechargeUSDTResponseItemSerializer.INSTANCE));
         beginStructure.endStructure(pluginGeneratedSerialDescriptor);
     }
 }

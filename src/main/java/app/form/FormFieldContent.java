@@ -1,5 +1,4 @@
 package app.form;
-
 import app.ui.lambdas.ClipboardUtils;
 
 import app.image.render.ImageDisplay;
@@ -15,7 +14,6 @@ import app.ui.colors.GradientColorValues;
 import app.ui.colors.ThemeColors;
 
 import io.feiwin.x992757.R;
-import z1.y0_2;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.BorderKt;
 import androidx.compose.foundation.layout.Arrangement;

@@ -1,5 +1,4 @@
 package app.form;
-
 import app.ui.lambdas.ClipboardUtils;
 
 import activities.ActivityItem;
@@ -17,7 +16,6 @@ import io.nine.games.ui.screens.v2.activity.ActivityViewModelV2;
 import items.ItemClickLambda;
 import java.util.List;
 import recharge.RechargeUSDTResponseItem;
-import z1.y0_2;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.BorderKt;
 import androidx.compose.foundation.layout.BoxKt;

@@ -8,17 +8,17 @@ import androidx.compose.runtime.MutableState;
 public final class RechargeStateHolder implements RechargeState {
 
     public final MutableState selectedOption =
-            SnapshotStateKt.mutableStateOf(null);
+            SnapshotStateKt.mutableStateOf$default(null, null, 2, null);
 
     public final MutableState inputText =
-            SnapshotStateKt.mutableStateOf("");
+            SnapshotStateKt.mutableStateOf$default("", null, 2, null);
 
     public final MutableState step =
-            SnapshotStateKt.mutableStateOf("");
+            SnapshotStateKt.mutableStateOf$default("", null, 2, null);
 
     /**
      * Set to false when an activity step is set up, disabling further input.
      */
     public final MutableState isEnabled =
-            SnapshotStateKt.mutableStateOf(Boolean.TRUE);
+            SnapshotStateKt.mutableStateOf$default(Boolean.TRUE, null, 2, null);
 }

@@ -1,5 +1,4 @@
 package app.form;
-
 import app.ui.lambdas.ClipboardUtils;
 
 import android.content.Context;

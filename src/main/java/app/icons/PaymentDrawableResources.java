@@ -113,30 +113,30 @@ public final class PaymentDrawableResources implements PaymentDrawableScheme {
         this.rechrgContTitle = rechrgContTitle;
 
 // Init
-        SnapshotStateKt.mutableStateOf(addCardIcon);
-        SnapshotStateKt.mutableStateOf(recommendedIcon);
-        SnapshotStateKt.mutableStateOf(chatBubble);
-        SnapshotStateKt.mutableStateOf(paymentBack);
-        SnapshotStateKt.mutableStateOf(passcodeBg);
-        SnapshotStateKt.mutableStateOf(passcodeNumBg);
-        SnapshotStateKt.mutableStateOf(passcodeDeleteBg);
-        SnapshotStateKt.mutableStateOf(passcodeConfirmBg);
-        SnapshotStateKt.mutableStateOf(passcodeClose);
-        SnapshotStateKt.mutableStateOf(rechargeHeaderBg);
-        SnapshotStateKt.mutableStateOf(rechargeHistoryIcon);
-        SnapshotStateKt.mutableStateOf(rechargeDiscountTag);
-        SnapshotStateKt.mutableStateOf(paymentChevronDown);
-        SnapshotStateKt.mutableStateOf(withdrawalCheckIcon);
-        SnapshotStateKt.mutableStateOf(copyBtn);
-        SnapshotStateKt.mutableStateOf(arrowBtn);
-        SnapshotStateKt.mutableStateOf(customerIcon);
-        SnapshotStateKt.mutableStateOf(refreshIcon);
-        SnapshotStateKt.mutableStateOf(placeholderWithdrawImg);
-        SnapshotStateKt.mutableStateOf(passEnabledWithdrawal);
-        SnapshotStateKt.mutableStateOf(passDisabledWithdrawal);
-        SnapshotStateKt.mutableStateOf(usdtTutorialHand);
-        SnapshotStateKt.mutableStateOf(usdtTutorialBtn);
-        SnapshotStateKt.mutableStateOf(rechrgContTitle);
+        SnapshotStateKt.mutableStateOf$default(addCardIcon, null, 2, null);
+        SnapshotStateKt.mutableStateOf$default(recommendedIcon, null, 2, null);
+        SnapshotStateKt.mutableStateOf$default(chatBubble, null, 2, null);
+        SnapshotStateKt.mutableStateOf$default(paymentBack, null, 2, null);
+        SnapshotStateKt.mutableStateOf$default(passcodeBg, null, 2, null);
+        SnapshotStateKt.mutableStateOf$default(passcodeNumBg, null, 2, null);
+        SnapshotStateKt.mutableStateOf$default(passcodeDeleteBg, null, 2, null);
+        SnapshotStateKt.mutableStateOf$default(passcodeConfirmBg, null, 2, null);
+        SnapshotStateKt.mutableStateOf$default(passcodeClose, null, 2, null);
+        SnapshotStateKt.mutableStateOf$default(rechargeHeaderBg, null, 2, null);
+        SnapshotStateKt.mutableStateOf$default(rechargeHistoryIcon, null, 2, null);
+        SnapshotStateKt.mutableStateOf$default(rechargeDiscountTag, null, 2, null);
+        SnapshotStateKt.mutableStateOf$default(paymentChevronDown, null, 2, null);
+        SnapshotStateKt.mutableStateOf$default(withdrawalCheckIcon, null, 2, null);
+        SnapshotStateKt.mutableStateOf$default(copyBtn, null, 2, null);
+        SnapshotStateKt.mutableStateOf$default(arrowBtn, null, 2, null);
+        SnapshotStateKt.mutableStateOf$default(customerIcon, null, 2, null);
+        SnapshotStateKt.mutableStateOf$default(refreshIcon, null, 2, null);
+        SnapshotStateKt.mutableStateOf$default(placeholderWithdrawImg, null, 2, null);
+        SnapshotStateKt.mutableStateOf$default(passEnabledWithdrawal, null, 2, null);
+        SnapshotStateKt.mutableStateOf$default(passDisabledWithdrawal, null, 2, null);
+        SnapshotStateKt.mutableStateOf$default(usdtTutorialHand, null, 2, null);
+        SnapshotStateKt.mutableStateOf$default(usdtTutorialBtn, null, 2, null);
+        SnapshotStateKt.mutableStateOf$default(rechrgContTitle, null, 2, null);
     }
 
     /**

@@ -5,7 +5,6 @@ import app.error.ServerException
 import app.pay.PayServices
 import app.withdraw.params.CodeFlowRequest
 import app.usecase.CoroutineLauncher
-
 class WithdrawalDataSource(private val withdrawalRepository: PayServices, private val kind: Int) : CoroutineLauncher<Any, Result>() {
 
     // kind 0 submits a code request, any other kind loads the pay type list

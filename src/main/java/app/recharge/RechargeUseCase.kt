@@ -9,7 +9,6 @@ import app.network2.IpFetcher
 import app.response.BaseResponse2
 import app.service.ServiceRepository
 import app.usecase.CoroutineLauncher
-
 class RechargeUseCase(
     private val repository: ServiceRepository,
     private val networkRepository: IpFetcher,

@@ -9,8 +9,6 @@ import androidx.compose.ui.draw.ClipKt;
 import app.image.render.ImageDisplay;
 
 import app.skin.scheme.SchemeProvider;
-import app.store.BaseTemplateObject;
-
 
 import java.util.List;
 
@@ -76,7 +74,7 @@ public final class ContainerLayout extends Lambda implements Function3 {
             float maxHeight = constraints.getMaxHeight();
             // The max height is kept in a state so the nested content can derive sizes from the
             // same value.
-            MutableState heightState = SnapshotStateKt.mutableStateOf$default(Dp.box$impl(maxHeight));
+            MutableState heightState = SnapshotStateKt.mutableStateOf$default(Dp.box$impl(maxHeight), null, 2, null);
             Modifier.Companion companion = Modifier.Companion;
             Modifier fillMaxSize = SizeKt.fillMaxSize(companion);
             ImageDisplay.renderImage(SchemeProvider.getCommonScheme().getLoadingIcon(), fillMaxSize, null, ContentScale.Companion.getCrop(), null, composer, 3128, 20);

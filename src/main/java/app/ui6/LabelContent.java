@@ -1,6 +1,5 @@
 package app.ui6;
 import app.navigation.tabs.Common;
-
 import app.ui.widgets.ClickResolver;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;

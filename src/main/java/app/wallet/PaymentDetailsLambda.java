@@ -1,6 +1,6 @@
 package app.wallet;
 
-import app.payment.PaymentDetails;
+import bank.model.PaymentDetails;
 import app.state2.BaseViewModel;
 import app.wallet.jobs.BindBank;
 import app.wallet.jobs.HideMessages;

@@ -121,7 +121,7 @@ public final class WithdrawRechargeDetailResponseSerializer implements Generated
         // The writer wraps WithdrawRechargeDetailDataSerializer in pv.d_2 with argument 0. This
         // must produce the same shape that dataSerializers[2] reads, or output will not decode
         // back.
-        BaseResponse.writeSelf(value, compositeEncoder, pluginGeneratedSerialDescriptor, new ArrayListSerializer(WithdrawRechargeDetailDataSerializer.INSTANCE, 0));
+        BaseResponse.writeSelf(value, compositeEncoder, pluginGeneratedSerialDescriptor, new ArrayListSerializer(WithdrawRechargeDetailDataSerializer.INSTANCE));
         compositeEncoder.endStructure(pluginGeneratedSerialDescriptor);
     }
 

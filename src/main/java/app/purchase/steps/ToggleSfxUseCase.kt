@@ -5,7 +5,6 @@ import app.model.Result
 import app.model.Success
 import app.store.DataStoreRepository
 import app.usecase.CoroutineLauncher
-
 class ToggleSfxUseCase(
     private val repository: DataStoreRepository
 ) : CoroutineLauncher<Unit, Boolean>() {

@@ -12,7 +12,6 @@ import io.nine.games.ui.navigation.v2.NavigationViewModel;
 import app.skin.scheme.SchemeProvider;
 
 import app.icons.PaymentDrawableScheme;
-
 import app.store.BaseTemplateObject;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScope;

@@ -8,7 +8,6 @@ import io.nine.games.ui.screens.payment.recharge.online.OnlineViewModel;
 
 import java.util.List;
 
-
 import app.image.render.ImageDisplay;
 import app.store.BaseTemplateObject;
 

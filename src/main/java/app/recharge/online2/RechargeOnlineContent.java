@@ -1,6 +1,5 @@
 package app.recharge.online2;
 
-
 import androidx.compose.material3.DividerKt;
 import android.content.Context;
 
@@ -15,13 +14,11 @@ import app.pinduoduo.compose.PayTypeAction;
 
 import app.state3.StateAccessor;
 import app.state3.StateHolder;
-import app.store.ProgressWidgets;
 
 import app.theme.ColorPalette;
 
 import app.ui.colors.ThemeColors;
 import app.navigation.tabs.Checks;
-
 import app.wallet.ColorResources;
 
 import buttons.AdOpener;

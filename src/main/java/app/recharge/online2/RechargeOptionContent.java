@@ -11,7 +11,6 @@ import app.image.render.ImageDisplay;
 import app.ui.colors.GradientBrushes;
 import app.ui.colors.GradientColorValues;
 
-
 import io.nine.games.ui.screens.payment.recharge.online.OnlineViewModel;
 import formats.PercentFormat;
 import app.ui.lambdas.ClipboardUtils;

@@ -28,7 +28,6 @@ import app.skin.scheme.SchemeProvider;
 import app.ui.widgets.ClickResolver;
 
 import app.ui.colors.ThemeColors;
-
 import app.store.ProgressWidgets;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxScope;

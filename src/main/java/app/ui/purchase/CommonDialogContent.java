@@ -1,7 +1,5 @@
 package app.ui.purchase;
-
 import app.store.BaseTemplateObject;
-
 import app.ui.lambdas.ClipboardUtils;
 import app.calendar2.ScreenContentLambda;
 import app.image.render.ImageDisplay;

@@ -1,5 +1,5 @@
 package app.wallet.jobs;
-import app.payment.PaymentDetails;
+import bank.model.PaymentDetails;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -1,6 +1,5 @@
 package app.wallet.jobs;
 import ui.text.HashHelper;
-import app.navigation.tabs.Intrinsics;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -1,5 +1,5 @@
 package app.wallet.jobs;
-import app.format.PercentFormat;
+import androidx.compose.runtime.SnapshotIntStateKt;
 import app.withdrawal.compose.CurrencyType;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.collections.EmptyList;
@@ -11,10 +11,10 @@ import androidx.compose.runtime.MutableState;
  * trigger recomposition of readers.
  */
 public final class WalletUiState {
-    public final MutableIntState pageIndex = PercentFormat.mutableIntStateOf(0);
-    public final MutableIntState selectedIndex = PercentFormat.mutableIntStateOf(0);
-    public final MutableState isRefreshing = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE);
-    public final MutableState isLoading = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE);
+    public final MutableIntState pageIndex = SnapshotIntStateKt.mutableIntStateOf(0);
+    public final MutableIntState selectedIndex = SnapshotIntStateKt.mutableIntStateOf(0);
+    public final MutableState isRefreshing = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+    public final MutableState isLoading = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
 
     {
         // Makes sure the currency type enum is initialized.
@@ -24,8 +24,8 @@ public final class WalletUiState {
     /**
      * Starts as "INR" until a currency is chosen, so readers never see null here.
      */
-    public final MutableState currency = SnapshotStateKt.mutableStateOf$default("INR");
-    public final MutableState showMessages = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE);
+    public final MutableState currency = SnapshotStateKt.mutableStateOf$default("INR", null, 2, null);
+    public final MutableState showMessages = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
     public final MutableState banks;
     public final MutableState bankList;
 
@@ -33,9 +33,9 @@ public final class WalletUiState {
         // Both lists start from the same shared empty list, so an untouched list reads as empty
         // rather than null.
         EmptyList emptyList = EmptyList.INSTANCE;
-        this.banks = SnapshotStateKt.mutableStateOf$default(emptyList);
-        this.bankList = SnapshotStateKt.mutableStateOf$default(emptyList);
+        this.banks = SnapshotStateKt.mutableStateOf$default(emptyList, null, 2, null);
+        this.bankList = SnapshotStateKt.mutableStateOf$default(emptyList, null, 2, null);
         // This third state is created but never stored, so nothing can read or write it.
-        SnapshotStateKt.mutableStateOf$default(emptyList);
+        SnapshotStateKt.mutableStateOf$default(emptyList, null, 2, null);
     }
 }

@@ -1,5 +1,4 @@
 package app.withdraw.ui;
-
 import app.ui.lambdas.ClipboardUtils;
 
 import io.feiwin.x992757.R;
@@ -10,7 +9,6 @@ import app.image.render.ImageDisplay;
 
 import app.skin.scheme.SchemeProvider;
 import app.ui.widgets.ClickResolver;
-import z1.y0_2;
 
 import app.ui.compose2.GraphicsLayerBlock;
 import androidx.compose.foundation.layout.Arrangement;

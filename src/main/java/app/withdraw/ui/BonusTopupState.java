@@ -9,8 +9,8 @@ import androidx.compose.runtime.MutableState;
  * written.
  */
 public final class BonusTopupState implements CopyContinuation {
-    public final MutableState amount = SnapshotStateKt.mutableStateOf("");
-    public final MutableState isEligible = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+    public final MutableState amount = SnapshotStateKt.mutableStateOf$default("", null, 2, null);
+    public final MutableState isEligible = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
     public final MutableState response;
     public final MutableState balance;
     public final MutableState error;
@@ -22,12 +22,12 @@ public final class BonusTopupState implements CopyContinuation {
      * at zero.
      */
     public BonusTopupState() {
-        SnapshotStateKt.mutableStateOf("");
-        SnapshotStateKt.mutableStateOf(0);
-        this.response = SnapshotStateKt.mutableStateOf(null);
-        this.balance = SnapshotStateKt.mutableStateOf(0L);
-        this.error = SnapshotStateKt.mutableStateOf(null);
-        this.visible = SnapshotStateKt.mutableStateOf(Boolean.TRUE);
+        SnapshotStateKt.mutableStateOf$default("", null, 2, null);
+        SnapshotStateKt.mutableStateOf$default(0, null, 2, null);
+        this.response = SnapshotStateKt.mutableStateOf$default(null, null, 2, null);
+        this.balance = SnapshotStateKt.mutableStateOf$default(0L, null, 2, null);
+        this.error = SnapshotStateKt.mutableStateOf$default(null, null, 2, null);
+        this.visible = SnapshotStateKt.mutableStateOf$default(Boolean.TRUE, null, 2, null);
     }
 
     /**

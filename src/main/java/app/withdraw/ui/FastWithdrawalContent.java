@@ -1,9 +1,6 @@
 package app.withdraw.ui;
-
 import app.wallet.ColorResources;
-
 import app.store.BaseTemplateObject;
-
 import app.ui.lambdas.ClipboardUtils;
 
 import android.content.Context;

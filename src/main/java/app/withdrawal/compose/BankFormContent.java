@@ -1,6 +1,5 @@
 package app.withdrawal.compose;
 
-
 import androidx.compose.material3.DividerKt;
 import android.util.Log;
 

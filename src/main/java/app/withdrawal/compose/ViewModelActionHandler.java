@@ -2,7 +2,7 @@ package app.withdrawal.compose;
 
 import android.text.TextUtils;
 
-import app.payment.PaymentDetails;
+import bank.model.PaymentDetails;
 
 import lannevel.BindBank;
 import lannevel.HideMessages;

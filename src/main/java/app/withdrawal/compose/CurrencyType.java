@@ -1,0 +1,10 @@
+package app.withdrawal.compose;
+
+/**
+ * The wallet currencies the payment screens tell apart by code: "INR" (the default) and "BRL" (the
+ * PIX form).
+ */
+public enum CurrencyType {
+    INR,
+    BRL
+}

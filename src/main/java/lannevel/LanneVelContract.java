@@ -1,0 +1,7 @@
+package lannevel;
+
+/**
+ * Marker for the self-withdraw screen's state (LanneVelUiState).
+ */
+public interface LanneVelContract {
+}
