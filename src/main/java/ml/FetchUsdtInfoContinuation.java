@@ -1,5 +1,6 @@
 package ml;
 
+import app.usdt.UsdtInfoFetcher;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 

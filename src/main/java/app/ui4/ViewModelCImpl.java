@@ -348,8 +348,8 @@ public final class ViewModelCImpl extends ViewModelEntryComponent
   /**
    * Kind 1 over UsdtRepository. createUsdtUseCaseKind0 differs only in this integer.
    */
-  public static app.usdt.UsdtUseCase createUsdtUseCaseKind1(ViewModelCImpl component) {
-    return new app.usdt.UsdtUseCase((qg.UsdtRepository) component.appComponent.usdtRepository.get(), 1);
+  public static app.usdt.UsdtInfoFetcher createUsdtUseCaseKind1(ViewModelCImpl component) {
+    return new app.usdt.UsdtInfoFetcher((payment.UsdtRepository) component.appComponent.usdtRepository.get(), 1);
   }
 
   /**
@@ -360,8 +360,8 @@ public final class ViewModelCImpl extends ViewModelEntryComponent
     return new app.account3.RepositoryAdapter((af.SessionServiceHolder) component.appComponent.sessionServiceHolder.get());
   }
 
-  public static app.usdt.UsdtUseCase createUsdtUseCaseKind0(ViewModelCImpl component) {
-    return new app.usdt.UsdtUseCase((qg.UsdtRepository) component.appComponent.usdtRepository.get(), 0);
+  public static app.usdt.UsdtInfoFetcher createUsdtUseCaseKind0(ViewModelCImpl component) {
+    return new app.usdt.UsdtInfoFetcher((payment.UsdtRepository) component.appComponent.usdtRepository.get(), 0);
   }
 
   public static void injectTorveNorConfigViewModel(ViewModelCImpl component, TorveNorConfigViewModel model) {

@@ -12,7 +12,7 @@ import app.usecase.CoroutineLauncher
 class UsdtInfoFetcher(
     private val usdtRepository: UsdtRepository,
     private val mode: Int,
-) : CoroutineLauncher() {
+) : CoroutineLauncher<Any?, Any?>() {
     override suspend fun execute(params: Any?): Any? {
         return when (mode) {
             // Mode 0 submits and requires params to be a RechargeUSDTParam; a wrong type throws
@@ -36,7 +36,7 @@ class UsdtInfoFetcher(
     /**
      * The submit result is wrapped unchanged; any thrown exception becomes Failure.
      */
-    suspend fun fetchUsdtTransaction(action: RechargeUSDTParam): Result<BaseResponse2> {
+    suspend fun fetchUsdtTransaction(action: RechargeUSDTParam): Result<BaseResponse2<String>> {
         return try {
             Result.Success(usdtRepository.submitRechargeUSDT(action))
         } catch (e: Exception) {

@@ -7,21 +7,21 @@ import app.store.DataStoreRepository
 import app.usecase.CoroutineLauncher
 class ToggleMusicUseCase(
     private val repository: DataStoreRepository
-) : CoroutineLauncher<Unit, Boolean>() {
+) : CoroutineLauncher<Unit, Result<Boolean>>() {
 
-    override suspend operator fun invoke(params: Unit): Result<Boolean> {
+    override suspend fun execute(params: Unit): Result<Boolean> {
         return toggleMusic()
     }
 
-    private suspend fun toggleMusic(): Result<Boolean> {
+    suspend fun toggleMusic(): Result<Boolean> {
         return try {
             // A missing "music" value counts as on, so the first toggle stores false.
-            val currentState = repository.readPreference<Boolean>("music") ?: true
+            val currentState = repository.readPreference("music") ?: true
             val newState = !currentState
             repository.writeBoolean("music", newState)
 
             // Read back the stored value
-            val savedState = repository.readPreference<Boolean>("music") ?: false
+            val savedState = repository.readPreference("music") ?: false
 
             Success(savedState)
         } catch (e: Exception) {
