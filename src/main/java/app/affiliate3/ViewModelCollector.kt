@@ -404,9 +404,9 @@ class ViewModelCollector(
                 } else if (event is app.wallet.jobs.HideMessages) {
                     vm as WalletManagementViewModel
                     val state = vm.walletState
-                    state.isLoading.value = false
-                    state.cardIndex.set(0)
-                    state.bankIndex.set(0)
+                    state.resultVisible.value = false
+                    state.successMessage.intValue = 0
+                    state.errorMessage.intValue = 0
                 }
             }
             12 -> {

@@ -38,7 +38,7 @@ class PayRemoteService(private val client: HttpClient) : ResumeMarkerTwo {
      * Param is nullable and goes to setBody unchanged. No check is made here, and the reply is
      * decoded without checkResponse.
      */
-    suspend fun bindCard(param: AddBankParam?): BaseResponse2<String> {
+    override suspend fun bindCard(param: AddBankParam?): BaseResponse2<String> {
         val request = HttpRequestBuilder()
         request.url("/game99-pay-app/bank/setBindCard")
         request.setBody(param)
@@ -48,7 +48,7 @@ class PayRemoteService(private val client: HttpClient) : ResumeMarkerTwo {
         return res.body<BaseResponse2<String>>()
     }
 
-    suspend fun getEnumCardList(): EnumCardListResponse {
+    override suspend fun getEnumCardList(): EnumCardListResponse {
         val request = HttpRequestBuilder()
         request.url("/game99-pay-app/getEnumCardList")
         request.method = HttpMethod.Post
@@ -57,7 +57,7 @@ class PayRemoteService(private val client: HttpClient) : ResumeMarkerTwo {
         return res.body<EnumCardListResponse>()
     }
 
-    suspend fun getBankList(): BankResponse {
+    override suspend fun getBankList(): BankResponse {
         val request = HttpRequestBuilder()
         request.url("/game99-pay-app/bankList")
         request.method = HttpMethod.Post
@@ -66,7 +66,7 @@ class PayRemoteService(private val client: HttpClient) : ResumeMarkerTwo {
         return res.body<BankResponse>()
     }
 
-    suspend fun getBindCardList(): BaseResponse2<BindCardListResponse> {
+    override suspend fun getBindCardList(): BaseResponse2<BindCardListResponse> {
         val request = HttpRequestBuilder()
         request.url("/game99-pay-app/getBindCardList")
         request.method = HttpMethod.Post
@@ -78,7 +78,7 @@ class PayRemoteService(private val client: HttpClient) : ResumeMarkerTwo {
         return res.body<BaseResponse2<BindCardListResponse>>()
     }
 
-    suspend fun getEnumCardItems(): EnumCardItemsResponse {
+    override suspend fun getEnumCardItems(): EnumCardItemsResponse {
         val request = HttpRequestBuilder()
         // This hits the same endpoint as getEnumCardList but decodes into EnumCardItemsResponse,
         // and it runs checkResponse first. The two callers get different shapes of the same reply.
@@ -90,7 +90,7 @@ class PayRemoteService(private val client: HttpClient) : ResumeMarkerTwo {
         return res.body<EnumCardItemsResponse>()
     }
 
-    suspend fun getPayChannelList(param: PayChannelListTypeParam?): PayChannelListResponse {
+    override suspend fun getPayChannelList(param: PayChannelListTypeParam?): PayChannelListResponse {
         val request = HttpRequestBuilder()
         // This path has no leading slash, unlike most paths here. It resolves against whatever
         // base the client is configured with.
@@ -102,7 +102,7 @@ class PayRemoteService(private val client: HttpClient) : ResumeMarkerTwo {
         return res.body<PayChannelListResponse>()
     }
 
-    suspend fun getWithdrawRechargeDetail(param: WithdrawRechargeDetailParam?): WithdrawRechargeDetailResponse {
+    override suspend fun getWithdrawRechargeDetail(param: WithdrawRechargeDetailParam?): WithdrawRechargeDetailResponse {
         val request = HttpRequestBuilder()
         request.url("/game99-pay-app/withdrawRechargeDetail")
         request.setBody(param)
@@ -116,7 +116,7 @@ class PayRemoteService(private val client: HttpClient) : ResumeMarkerTwo {
      * Both the list and its items may be null, so callers must handle an absent list as well as
      * null entries.
      */
-    suspend fun getPayTypeList(): BaseResponse2<List<PayTypeListResponse?>?> {
+    override suspend fun getPayTypeList(): BaseResponse2<List<PayTypeListResponse?>?> {
         val request = HttpRequestBuilder()
         // Like payChannelList, this path is written without a leading slash.
         request.url("game99-pay-app/payTypeList")
@@ -127,7 +127,7 @@ class PayRemoteService(private val client: HttpClient) : ResumeMarkerTwo {
     }
 
     // 设置用户绑定的银行卡。
-    suspend fun bindCardWithCheck(param: BindCardParam?): BindCardWithCheckResponse {
+    override suspend fun bindCardWithCheck(param: BindCardParam?): BindCardWithCheckResponse {
         val requestBuilder = HttpRequestBuilder() // 构建请求
         // This is the same endpoint as bindCard. This variant passes the param to checkResponse
         // and decodes into BindCardWithCheckResponse instead of BaseResponse2<String>.
@@ -143,7 +143,7 @@ class PayRemoteService(private val client: HttpClient) : ResumeMarkerTwo {
     }
 
 
-    suspend fun verifyWithdrawPass(param: VerifyWithdrawPassParam?): VerifyWithdrawPassResponse {
+    override suspend fun verifyWithdrawPass(param: VerifyWithdrawPassParam?): VerifyWithdrawPassResponse {
         val request = HttpRequestBuilder()
         request.url("/game99-pay-app/verifyWithdrawPass")
         request.setBody(param)
@@ -159,7 +159,7 @@ class PayRemoteService(private val client: HttpClient) : ResumeMarkerTwo {
      * The response goes straight to decoding with no checkResponse call. Any status handling rests
      * on the client or on WithdrawResponse itself.
      */
-    suspend fun withdraw(param: WithdrawParam?): WithdrawResponse {
+    override suspend fun withdraw(param: WithdrawParam?): WithdrawResponse {
         val request = HttpRequestBuilder()
         request.url("/game99-pay-app/withdraw")
         request.setBody(param)
@@ -169,7 +169,7 @@ class PayRemoteService(private val client: HttpClient) : ResumeMarkerTwo {
         return res.body<WithdrawResponse>()
     }
 
-    suspend fun setWithdrawPass(param: WithdrawPassSetParam?): WithdrawPassSetResponse {
+    override suspend fun setWithdrawPass(param: WithdrawPassSetParam?): WithdrawPassSetResponse {
         val request = HttpRequestBuilder()
         request.url("/game99-pay-app/withdrawPassSet")
         request.setBody(param)

@@ -250,7 +250,7 @@ public final class CalendarComposables extends Lambda implements Function3 {
                     // Side padding is 4% of the height from d(); top 11% and bottom 2%.
                     float f2 = 0.04F * fD;
                     Modifier modifierS2 = PaddingKt.padding$qDBjuR0(modifierF, f2, 0.11F * fD, f2, fD * 0.02F);
-                    List list = (List) ((WalletManagementViewModel) first).walletState.entries.getValue();
+                    List list = (List) ((WalletManagementViewModel) first).walletState.bankList.getValue();
                     TabViewState tabViewState = (TabViewState) second;
                     Composer composerState = (Composer) composer;
                     boolean zH2 = composerState.changed(tabViewState);

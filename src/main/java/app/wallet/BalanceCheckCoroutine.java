@@ -43,7 +43,7 @@ public final class BalanceCheckCoroutine extends SuspendLambda implements Functi
       ResultKt.throwOnFailure(result);
       // A zero or negative count leaves the sheet in its current state. This coroutine never sets
       // showSheet to true.
-      if (this.viewModel.walletState.primaryCount.g() > 0) {
+      if (this.viewModel.walletState.successMessage.getIntValue() > 0) {
          this.state.showSheet.setValue(Boolean.FALSE);
       }
 

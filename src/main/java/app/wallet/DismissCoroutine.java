@@ -42,7 +42,7 @@ public final class DismissCoroutine extends SuspendLambda implements Function2<O
       OnRefreshBanks event = OnRefreshBanks.INSTANCE;
       // The same singleton event is sent every time, so repeated dismissals cause repeated
       // refreshes.
-      this.viewModel.onEvent(event);
+      this.viewModel.sendEvent(event);
       return Unit.INSTANCE;
    }
 }

@@ -36,16 +36,16 @@ public final class PaymentDetailsLambda extends Lambda implements Function1 {
          PaymentDetails details = (PaymentDetails)value;
          // Null check on the argument before it is wrapped in BindBank.
          Intrinsics.checkNotNullParameter(details, "paymentDetails");
-         model.onEvent(new BindBank(details));
+         model.sendEvent(new BindBank(details));
          return unit;
       case 1:
          ((Number)value).floatValue();
          switch(index) {
          case 1:
-            model.onEvent(hideMessages);
+            model.sendEvent(hideMessages);
             break;
          default:
-            model.onEvent(hideMessages);
+            model.sendEvent(hideMessages);
          }
 
          return unit;
@@ -53,10 +53,10 @@ public final class PaymentDetailsLambda extends Lambda implements Function1 {
          ((Number)value).floatValue();
          switch(index) {
          case 1:
-            model.onEvent(hideMessages);
+            model.sendEvent(hideMessages);
             break;
          default:
-            model.onEvent(hideMessages);
+            model.sendEvent(hideMessages);
          }
 
          return unit;

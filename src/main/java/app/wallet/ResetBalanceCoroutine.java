@@ -37,10 +37,10 @@ public final class ResetBalanceCoroutine extends SuspendLambda implements Functi
    public final Object invokeSuspend(Object result) {
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       ResultKt.throwOnFailure(result);
-      // The primary counter is reset before the secondary one. BalanceCheckCoroutine reads the
-      // primary counter.
-      this.viewModel.walletState.primaryCount.h(0);
-      this.viewModel.walletState.secondaryCount.h(0);
+      // The success message is reset before the error message. BalanceCheckCoroutine reads the
+      // success message.
+      this.viewModel.walletState.successMessage.setIntValue(0);
+      this.viewModel.walletState.errorMessage.setIntValue(0);
       return Unit.INSTANCE;
    }
 }

@@ -1,6 +1,6 @@
 package app.wallet;
 
-import app.currency.Currency;
+import app.withdrawal.compose.CurrencyType;
 import app.model.User;
 import app.response.InitActInfo;
 import app.response.InitModel;
@@ -58,12 +58,12 @@ public final class SetCurrencyCoroutine extends SuspendLambda implements Functio
          String currency;
          // Falls back to "INR" when the wallet carries no currency.
          if (wallet == null || (info = wallet.data) == null || (currency = info.currency) == null) {
-            Currency[] currencies = Currency.$VALUES;
+            CurrencyType[] currencies = CurrencyType.values();
             currency = "INR";
          }
 
          GetCurrency event = new GetCurrency(currency);
-         this.viewModel.onEvent(event);
+         this.viewModel.sendEvent(event);
       }
 
       return Unit.INSTANCE;

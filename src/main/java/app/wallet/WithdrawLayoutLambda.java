@@ -115,7 +115,8 @@ public final class WithdrawLayoutLambda extends Lambda implements Function3 {
          // The key hash is written only when inserting or when it differs, which avoids redundant
          // node updates.
          if (nodeComposer.getInserting() || !Intrinsics.areEqual(nodeComposer.rememberedValue(), outerKeyHash)) {
-            Updater.set$impl(outerKeyHash, nodeComposer, outerKeyHash, keyHashSetter);
+            nodeComposer.updateRememberedValue(Integer.valueOf(outerKeyHash));
+            nodeComposer.apply(Integer.valueOf(outerKeyHash), keyHashSetter);
          }
 
          Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
@@ -145,12 +146,13 @@ public final class WithdrawLayoutLambda extends Lambda implements Function3 {
          Updater.set$impl(composer, contentPolicy, policySetter);
          Updater.set$impl(composer, contentLocalMap, localMapSetter);
          if (nodeComposer.getInserting() || !Intrinsics.areEqual(nodeComposer.rememberedValue(), contentKeyHash)) {
-            Updater.set$impl(contentKeyHash, nodeComposer, contentKeyHash, keyHashSetter);
+            nodeComposer.updateRememberedValue(Integer.valueOf(contentKeyHash));
+            nodeComposer.apply(Integer.valueOf(contentKeyHash), keyHashSetter);
          }
 
          Updater.set$impl(composer, contentModifier, modifierSetter);
          // The spacer uses the same gap before the content.
-         SpacerKt.Spacer(SizeKt.width$3ABfNKs(companion, gap), composer);
+         SpacerKt.Spacer(SizeKt.width$3ABfNKs(companion, gap), composer, 0);
          int flagBits = this.flags;
          // The content's changed bits come from bits 9 and up of flags, shifted into the low slot.
          Integer contentChanged = flagBits >> 9 & 14;
@@ -177,7 +179,8 @@ public final class WithdrawLayoutLambda extends Lambda implements Function3 {
          Updater.set$impl(composer, footerPolicy, policySetter);
          Updater.set$impl(composer, footerLocalMap, localMapSetter);
          if (nodeComposer.getInserting() || !Intrinsics.areEqual(nodeComposer.rememberedValue(), footerKeyHash)) {
-            Updater.set$impl(footerKeyHash, nodeComposer, footerKeyHash, keyHashSetter);
+            nodeComposer.updateRememberedValue(Integer.valueOf(footerKeyHash));
+            nodeComposer.apply(Integer.valueOf(footerKeyHash), keyHashSetter);
          }
 
          Updater.set$impl(composer, footerModifier, modifierSetter);
@@ -186,7 +189,7 @@ public final class WithdrawLayoutLambda extends Lambda implements Function3 {
          this.footer.invoke(composer, footerChanged);
          // Trailing spacer of three percent of the box value, for example 10.8 when the box value
          // is 360.
-         SpacerKt.Spacer(SizeKt.width$3ABfNKs(companion, 0.03F * boxSize), composer);
+         SpacerKt.Spacer(SizeKt.width$3ABfNKs(companion, 0.03F * boxSize), composer, 0);
          composerImpl.endNode();
          // The two closes end the footer column and then the outer row.
          composerImpl.endNode();

@@ -30,20 +30,20 @@ public final class PurchaseClickAction extends Lambda implements Function0 {
             case 0:
                 switch (this.variant) {
                     case 0:
-                        baseViewModel.onEvent(onRechargeClick);
+                        baseViewModel.sendEvent(onRechargeClick);
                         break;
                     default:
-                        baseViewModel.onEvent(jumpEvent);
+                        baseViewModel.sendEvent(jumpEvent);
                         break;
                 }
                 break;
             default:
                 switch (this.variant) {
                     case 0:
-                        baseViewModel.onEvent(onRechargeClick);
+                        baseViewModel.sendEvent(onRechargeClick);
                         break;
                     default:
-                        baseViewModel.onEvent(jumpEvent);
+                        baseViewModel.sendEvent(jumpEvent);
                         break;
                 }
         }

@@ -1,7 +1,7 @@
 package app.wallet.jobs;
 
 import app.account.ApiCaller;
-import app.launcher.CoroutineLauncher;
+import app.usecase.CoroutineLauncher;
 
 import io.nine.games.ui.screens.payment.wallet_management.WalletManagementViewModel;
 import androidx.lifecycle.ViewModelKt;
@@ -48,10 +48,10 @@ public final class LoadWalletData extends SuspendLambda implements Function2<Obj
         Unit unit = Unit.INSTANCE;
         // Bank list request with Unit as its argument; results go to ApplyBankList and failures to
         // OnBankLoadError, which ignores them.
-        CoroutineLauncher.launchRequest(apiCaller, unit, new ApplyBankList(walletManagementViewModel, null), new OnBankLoadError(null), null, 8);
+        CoroutineLauncher.launch(apiCaller, unit, new ApplyBankList(walletManagementViewModel, null), new OnBankLoadError(null));
         // Launched separately in viewModelScope, so it does not wait for the bank request and ends
         // with the view model.
-        BuildersKt.launch(ViewModelKt.getViewModelScope(walletManagementViewModel), null, 0, new WalletLoadFlow(walletManagementViewModel, null), 3);
+        BuildersKt.launch$default(ViewModelKt.getViewModelScope(walletManagementViewModel), null, null, new WalletLoadFlow(walletManagementViewModel), 3, null);
         return unit;
     }
 }

@@ -8,8 +8,8 @@ import kotlinx.coroutines.CoroutineScope
  * Routes each value the view model's flow emits into ViewModelCollector, tagged with 11; the scope
  * argument goes unused.
  */
-class WalletStateObserver(private val model: WalletManagementViewModel) {
-    suspend operator fun invoke(scope: CoroutineScope) {
-        model.flow.collect(ViewModelCollector(model, 11))
+class WalletStateObserver(private val model: WalletManagementViewModel) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
+        model.eventFlow.collect(ViewModelCollector(model, 11))
     }
 }

@@ -11,10 +11,13 @@ import androidx.compose.runtime.MutableState;
  * trigger recomposition of readers.
  */
 public final class WalletUiState {
-    public final MutableIntState pageIndex = SnapshotIntStateKt.mutableIntStateOf(0);
-    public final MutableIntState selectedIndex = SnapshotIntStateKt.mutableIntStateOf(0);
-    public final MutableState isRefreshing = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
-    public final MutableState isLoading = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+    /**
+     * The string ids of the add-card result message (0 = none).
+     */
+    public final MutableIntState successMessage = SnapshotIntStateKt.mutableIntStateOf(0);
+    public final MutableIntState errorMessage = SnapshotIntStateKt.mutableIntStateOf(0);
+    public final MutableState addCardSucceeded = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+    public final MutableState resultVisible = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
 
     {
         // Makes sure the currency type enum is initialized.
@@ -25,11 +28,12 @@ public final class WalletUiState {
      * Starts as "INR" until a currency is chosen, so readers never see null here.
      */
     public final MutableState currency = SnapshotStateKt.mutableStateOf$default("INR", null, 2, null);
-    public final MutableState showMessages = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+    public final MutableState addCardVisible = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
     public final MutableState banks;
     public final MutableState bankList;
 
     {
+        // banks: the bank list (bankList call); bankList: the bound cards (getBindCardList).
         // Both lists start from the same shared empty list, so an untouched list reads as empty
         // rather than null.
         EmptyList emptyList = EmptyList.INSTANCE;

@@ -1,0 +1,52 @@
+package app.api5
+
+import app.bindcard.param.BindCardParam
+import app.param.pay.PayChannelListTypeParam
+import app.pay.withdraw.PayTypeListResponse
+import app.pay.withdraw.VerifyWithdrawPassResponse
+import app.pay.withdraw.WithdrawPassSetResponse
+import app.pay.withdraw.WithdrawRechargeDetailResponse
+import app.pay.withdraw.WithdrawResponse
+import app.response.BaseResponse2
+import bank.AddBankParam
+import bank.BankResponse
+import bank.EnumCardListResponse
+import card.BindCardListResponse
+import card.BindCardWithCheckResponse
+import card.EnumCardItemsResponse
+import ej.PayChannelListResponse
+import withdrawparam.VerifyWithdrawPassParam
+import withdrawparam.WithdrawParam
+import withdrawparam.WithdrawPassSetParam
+import withdrawparam.WithdrawRechargeDetailParam
+
+/**
+ * The pay API (game99-pay-app): bank and card binding, the card-type and bank lists, pay types and
+ * channels, withdraw password, withdrawals and the recharge/withdraw records. PayRemoteService
+ * calls it over the app's HTTP client.
+ */
+interface ResumeMarkerTwo {
+    suspend fun bindCard(param: AddBankParam?): BaseResponse2<String>
+
+    suspend fun getEnumCardList(): EnumCardListResponse
+
+    suspend fun getBankList(): BankResponse
+
+    suspend fun getBindCardList(): BaseResponse2<BindCardListResponse>
+
+    suspend fun getEnumCardItems(): EnumCardItemsResponse
+
+    suspend fun getPayChannelList(param: PayChannelListTypeParam?): PayChannelListResponse
+
+    suspend fun getWithdrawRechargeDetail(param: WithdrawRechargeDetailParam?): WithdrawRechargeDetailResponse
+
+    suspend fun getPayTypeList(): BaseResponse2<List<PayTypeListResponse?>?>
+
+    suspend fun bindCardWithCheck(param: BindCardParam?): BindCardWithCheckResponse
+
+    suspend fun verifyWithdrawPass(param: VerifyWithdrawPassParam?): VerifyWithdrawPassResponse
+
+    suspend fun withdraw(param: WithdrawParam?): WithdrawResponse
+
+    suspend fun setWithdrawPass(param: WithdrawPassSetParam?): WithdrawPassSetResponse
+}
