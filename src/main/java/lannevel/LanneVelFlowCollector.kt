@@ -1,11 +1,10 @@
 package lannevel
 
 import androidx.lifecycle.viewModelScope
-import app.response.BaseResponse2
 import app.ui.events.LoadingDialogEvent
 import bank.AddBankParam
-import ci.LanneVelRequest
-import hw.CoroutineLauncher
+import app.usecase.CoroutineLauncher
+import bank.model.PaymentDetails
 import io.feiwin.x992757.R
 import io.nine.games.ui.screens.payment.self_withdraw.LanneVelViewModel
 import kotlinx.coroutines.CoroutineScope
@@ -17,32 +16,26 @@ import kotlinx.coroutines.launch
  */
 class LanneVelFlowCollector(
     private val viewModel: LanneVelViewModel,
-    private val request: LanneVelRequest
-) {
+    private val request: PaymentDetails
+) : suspend (CoroutineScope) -> Unit {
 
-    suspend operator fun invoke(scope: CoroutineScope) {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         viewModel.appController.emitEvent(
-            LoadingDialogEvent(
-                showLoading = true,
-                isScreen = true
-            )
+            LoadingDialogEvent(true, true)
         )
 
-        CoroutineLauncher.collectWithHandlers(
+        CoroutineLauncher.launch(
             viewModel.passwordField,
             AddBankParam(
-                request.bankId,
-                request.realName,
-                request.account,
+                request.bankName,
+                request.accountName,
+                request.accountDetails,
                 request.ifscCode,
                 request.type
             ),
-            { result: BaseResponse2 ->
+            { result: Any? ->
                 viewModel.appController.emitEvent(
-                    LoadingDialogEvent(
-                        showLoading = false,
-                        isScreen = true
-                    )
+                    LoadingDialogEvent(false, true)
                 )
 
 
@@ -53,23 +46,19 @@ class LanneVelFlowCollector(
                 viewModel.withdrawState.apply {
                     // Success still sets hasError to true alongside isProcessing, so UI code
                     // cannot use hasError alone to tell failure from success.
-                    step.value = R.string.add_bank_card_success
+                    step.intValue = R.string.add_bank_card_success
                     isProcessing.value = true
                     hasError.value = true
                 }
 
                 // The balance reload runs in viewModelScope rather than the passed scope, so it
                 // continues even if the caller's scope is cancelled.
-                viewModel.viewModelScope.launch {
-                    LoadBalanceCollector(viewModel)(this)
-                }
+                @Suppress("UNCHECKED_CAST")
+                viewModel.viewModelScope.launch(block = LoadBalanceCollector(viewModel, null) as suspend CoroutineScope.() -> Unit)
 
             }, { error: Exception ->
                 viewModel.appController.emitEvent(
-                    LoadingDialogEvent(
-                        showLoading = false,
-                        isScreen = true
-                    )
+                    LoadingDialogEvent(false, true)
                 )
 
                 viewModel.withdrawState.apply {

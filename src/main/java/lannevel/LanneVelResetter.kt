@@ -6,20 +6,17 @@ import kotlinx.coroutines.delay
 
 class LanneVelResetter(
     private val viewModel: LanneVelViewModel
-) {
+) : suspend (Exception) -> Unit {
 
     /**
      * Clears the loading state after a failure, using the same 400 ms pause as the success path so
      * both end alike.
      */
-    suspend operator fun invoke(error: Exception) {
+    override suspend operator fun invoke(error: Exception) {
         delay(400.toLong())
         viewModel.withdrawState.isLoading.value = false
         viewModel.appController.emitEvent(
-            LoadingDialogEvent(
-                showLoading = false,
-                isScreen = true
-            )
+            LoadingDialogEvent(false, true)
         )
     }
 }

@@ -6,9 +6,9 @@ import kotlinx.coroutines.CoroutineScope
 
 class LanneVelTerminalCollector(
     private val viewModel: LanneVelViewModel
-) {
+) : suspend (CoroutineScope) -> Unit {
 
-    suspend operator fun invoke(scope: CoroutineScope) {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         // Suspends for as long as eventFlow emits; the collector is given the view model and the
         // fixed value 10.
         viewModel.eventFlow.collect(

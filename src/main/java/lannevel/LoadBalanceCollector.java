@@ -3,7 +3,7 @@ package lannevel;
 import io.nine.games.ui.screens.payment.self_withdraw.LanneVelViewModel;
 
 import app.account3.EmptyHolder;
-import requests.CoroutineLauncher;
+import app.usecase.CoroutineLauncher;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -41,7 +41,7 @@ public final class LoadBalanceCollector extends SuspendLambda implements Functio
       LanneVelViewModel viewModel = this.viewModel;
       // Unlike the bank load, failures here go to a handler that is given the view model, so they
       // can affect the screen state.
-      CoroutineLauncher.call(viewModel.amountField, EmptyHolder.INSTANCE, new LoadBalanceCollectorBody(viewModel, null), new BalanceErrorHandler(viewModel, null), null, 8);
+      CoroutineLauncher.launch(viewModel.amountField, EmptyHolder.INSTANCE, new LanneVelDataLoader(viewModel), new LanneVelResetter(viewModel));
       return Unit.INSTANCE;
    }
 }

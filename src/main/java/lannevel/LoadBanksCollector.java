@@ -3,7 +3,7 @@ package lannevel;
 import app.account.ApiCaller;
 
 import io.nine.games.ui.screens.payment.self_withdraw.LanneVelViewModel;
-import requests.CoroutineLauncher;
+import app.usecase.CoroutineLauncher;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -46,7 +46,7 @@ public final class LoadBanksCollector extends SuspendLambda implements Function2
         Unit unit = Unit.INSTANCE;
         // Success goes to BankListLoader and failure to ErrorLogger, which does nothing. The
         // trailing 8 marks the omitted argument as defaulted.
-        CoroutineLauncher.call(repository, unit, new BankListLoader(viewModel1, null), new ErrorLogger(null), null, 8);
+        CoroutineLauncher.launch(repository, unit, new BankListLoader(viewModel1, null), new ErrorLogger(null));
         return unit;
     }
 }

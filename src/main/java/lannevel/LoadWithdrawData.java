@@ -42,9 +42,9 @@ public final class LoadWithdrawData extends SuspendLambda implements Function2<O
       CoroutineScope coroutineScope = ViewModelKt.getViewModelScope(viewModel);
       // Each job runs in the view model's scope, so both are cancelled when the view model is
       // cleared. A failure in one does not hold back the other.
-      BuildersKt.launch(coroutineScope, null, 0, new LoadBanksCollector(viewModel, null), 3);
+      BuildersKt.launch$default(coroutineScope, null, null, new LoadBanksCollector(viewModel, null), 3, null);
       CoroutineScope coroutineScope1 = ViewModelKt.getViewModelScope(viewModel);
-      BuildersKt.launch(coroutineScope1, null, 0, new LoadBalanceCollector(viewModel, null), 3);
+      BuildersKt.launch$default(coroutineScope1, null, null, new LoadBalanceCollector(viewModel, null), 3, null);
       return Unit.INSTANCE;
    }
 }

@@ -368,7 +368,7 @@ class ViewModelCollector(
                     state.currency.value = isPix
                     // Step 0 with an empty amount and no error is the form's initial state;
                     // HideMessages resets to the same values without reloading.
-                    state.step.set(0)
+                    state.step.intValue = 0
                     state.amount.value = ""
                     state.hasError.value = false
                     vm.viewModelScope.launch {
@@ -377,7 +377,7 @@ class ViewModelCollector(
                 } else if (event is lannevel.HideMessages) {
                     vm as LanneVelViewModel
                     val state = vm.withdrawState
-                    state.step.set(0)
+                    state.step.intValue = 0
                     state.amount.value = ""
                     state.hasError.value = false
                 }

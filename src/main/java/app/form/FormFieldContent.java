@@ -121,7 +121,7 @@ public final class FormFieldContent extends Lambda implements Function3 {
             float maxWidth = boxScopeInstance.getMaxHeight$D9Ej5fM();
             float maxHeight = boxScopeInstance.getMaxWidth$D9Ej5fM();
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier fillWidth = SizeKt.fillMaxWidth(modifier);
+            Modifier fillWidth = SizeKt.fillMaxWidth$default(modifier, 0.0f, 1, null);
             Vertical horizontalAlignment = Alignment.Companion.getCenterVertically();
             String text = this.text;
             String value = this.value;
@@ -160,7 +160,8 @@ public final class FormFieldContent extends Lambda implements Function3 {
             // The composite key hash is written only on insert or when it differs from the stored
             // one, so unchanged nodes skip the write.
             if (composerImpl3.getInserting() || !Intrinsics.areEqual(composerImpl3.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
-                Updater.set$impl(compoundKeyHash, composerImpl3, compoundKeyHash, setCompositeKeyHash);
+                composerImpl3.updateRememberedValue(Integer.valueOf(compoundKeyHash));
+                composerImpl3.apply(Integer.valueOf(compoundKeyHash), setCompositeKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set$impl(composer, materialized, setModifier);
@@ -176,14 +177,14 @@ public final class FormFieldContent extends Lambda implements Function3 {
             TextAlign textAlign = TextAlign.box$impl(5);
             int textStyleId = this.textStyleId;
             TextKt.Text$Nvy7gAk(text, labelModifier, 0L, fontSize, null, null, null, 0L, null, textAlign, 0L, 0, false, 1, null, labelStyle, composer, textStyleId >> 18 & 0xe, 3072, 24052);
-            SpacerKt.Spacer(SizeKt.width$3ABfNKs(modifier, 10), composer);
+            SpacerKt.Spacer(SizeKt.width$3ABfNKs(modifier, 10), composer, 0);
             long inputBgColor = ColorPalette.rechargeInputBgColor;
             float cornerRadius = 5;
             Modifier background = BackgroundKt.background$bw27NRU(modifier, inputBgColor, RoundedCornerShapeKt.RoundedCornerShape$0680j_4(cornerRadius));
             boolean highlighted = this.highlighted;
             // The border takes the highlight color only when highlighting is on and the value is
             // empty; otherwise the second color is used.
-            Modifier bordered = SizeKt.fillMaxWidth(BorderKt.border$xT4_qwU(background, 1, (highlighted && value.length() == 0) ? GradientColorValues.highlightBorderColor : Color.Companion.getTransparent$0d7_KjU(), RoundedCornerShapeKt.RoundedCornerShape$0680j_4(cornerRadius)));
+            Modifier bordered = SizeKt.fillMaxWidth$default(BorderKt.border$xT4_qwU(background, 1, (highlighted && value.length() == 0) ? GradientColorValues.highlightBorderColor : Color.Companion.getTransparent$0d7_KjU(), RoundedCornerShapeKt.RoundedCornerShape$0680j_4(cornerRadius)), 0.0f, 1, null);
             float fieldHeight = this.topSpacing;
             // A topSpacing of zero means the field height is a tenth of the available height, e.g.
             // maxHeight 600 gives 60.
@@ -209,7 +210,8 @@ public final class FormFieldContent extends Lambda implements Function3 {
             Updater.set$impl(composer, columnMeasurePolicy, setMeasurePolicy);
             Updater.set$impl(composer, localMap2, setDensity);
             if (composerImpl3.getInserting() || !Intrinsics.areEqual(composerImpl3.rememberedValue(), Integer.valueOf(compoundKeyHash2))) {
-                Updater.set$impl(compoundKeyHash2, composerImpl3, compoundKeyHash2, setCompositeKeyHash);
+                composerImpl3.updateRememberedValue(Integer.valueOf(compoundKeyHash2));
+                composerImpl3.apply(Integer.valueOf(compoundKeyHash2), setCompositeKeyHash);
             }
             Updater.set$impl(composer, materialized2, setModifier);
             MeasurePolicy rememberBoxMeasurePolicy2 = RowKt.rowMeasurePolicy(boxAlignment, horizontalAlignment, composer, 48);
@@ -229,14 +231,15 @@ public final class FormFieldContent extends Lambda implements Function3 {
             Updater.set$impl(composer, rememberBoxMeasurePolicy2, setMeasurePolicy);
             Updater.set$impl(composer, localMap3, setDensity);
             if (composerImpl3.getInserting() || !Intrinsics.areEqual(composerImpl3.rememberedValue(), Integer.valueOf(compoundKeyHash3))) {
-                Updater.set$impl(compoundKeyHash3, composerImpl3, compoundKeyHash3, setCompositeKeyHash);
+                composerImpl3.updateRememberedValue(Integer.valueOf(compoundKeyHash3));
+                composerImpl3.apply(Integer.valueOf(compoundKeyHash3), setCompositeKeyHash);
             }
             Updater.set$impl(composer, materialized3, setModifier);
             RowScopeInstance columnScopeInstance = RowScopeInstance.INSTANCE;
             // Leading gap before the input scales with width, e.g. maxWidth 400 gives 16.
-            SpacerKt.Spacer(SizeKt.width$3ABfNKs(modifier, 0.04f * maxWidth), composer);
+            SpacerKt.Spacer(SizeKt.width$3ABfNKs(modifier, 0.04f * maxWidth), composer, 0);
             // The input area takes weight 0.8 of the row; each icon slot below takes 0.1.
-            Modifier weight = SizeKt.fillMaxHeight(columnScopeInstance.weight(modifier, 0.8f));
+            Modifier weight = SizeKt.fillMaxHeight$default(columnScopeInstance.weight(modifier, 0.8f, true), 0.0f, 1, null);
             MeasurePolicy columnMeasurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
             int compoundKeyHash4 = composerImpl2.getCompoundKeyHash();
             CompositionLocalMap localMap4 = composerImpl2.getCurrentCompositionLocalMap();
@@ -254,13 +257,14 @@ public final class FormFieldContent extends Lambda implements Function3 {
             Updater.set$impl(composer, columnMeasurePolicy2, setMeasurePolicy);
             Updater.set$impl(composer, localMap4, setDensity);
             if (composerImpl3.getInserting() || !Intrinsics.areEqual(composerImpl3.rememberedValue(), Integer.valueOf(compoundKeyHash4))) {
-                Updater.set$impl(compoundKeyHash4, composerImpl3, compoundKeyHash4, setCompositeKeyHash);
+                composerImpl3.updateRememberedValue(Integer.valueOf(compoundKeyHash4));
+                composerImpl3.apply(Integer.valueOf(compoundKeyHash4), setCompositeKeyHash);
             }
             Updater.set$impl(composer, materialized4, setModifier);
             long inputTextColor = ColorPalette.rechargeTextColor;
             FontListFontFamily fontFamily = FontFamilyKt.FontFamily(FontKt.Font$YpTlLL0$default(R.font.microsoft_yahei, null, 0, 14));
             TextStyle inputStyle = new TextStyle(inputTextColor, color, null, fontFamily, 0L, 5, 0L, null, 16744412);
-            Modifier inputModifier = SizeKt.fillMaxWidth(modifier);
+            Modifier inputModifier = SizeKt.fillMaxWidth$default(modifier, 0.0f, 1, null);
             boolean enabled = this.enabled;
             Boolean enabledKey = enabled;
             int maxItems = this.maxItems;
@@ -289,7 +293,7 @@ public final class FormFieldContent extends Lambda implements Function3 {
             if (value.length() == 0) {
                 FontListFontFamily captionFont = FontFamilyKt.FontFamily(FontKt.Font$YpTlLL0$default(R.font.microsoft_yahei, null, 0, 14));
                 long hintColor = ColorPalette.rechargeHintColor;
-                TextKt.Text$Nvy7gAk(caption, SizeKt.fillMaxWidth(modifier), hintColor, color, null, null, captionFont, 0L, null, null, 0L, 0, false, 0, null, null, composer, textStyleId >> 15 & 0xe | 0x1b0 | style << 6 & 0x1c00, 0, 65456);
+                TextKt.Text$Nvy7gAk(caption, SizeKt.fillMaxWidth$default(modifier, 0.0f, 1, null), hintColor, color, null, null, captionFont, 0L, null, null, 0L, 0, false, 0, null, null, composer, textStyleId >> 15 & 0xe | 0x1b0 | style << 6 & 0x1c00, 0, 65456);
             }
             composerImpl2.endReplaceGroup();
             composerImpl2.endNode();
@@ -297,7 +301,7 @@ public final class FormFieldContent extends Lambda implements Function3 {
             boolean showIcon = this.showIcon;
             Function1 iconContent = this.iconContent;
             if (showIcon) {
-                Modifier weight2 = columnScopeInstance.weight(modifier, 0.1f);
+                Modifier weight2 = columnScopeInstance.weight(modifier, 0.1f, true);
                 // The click handler is cached and recreated only when iconContent or the value
                 // changes, so it always passes the current value.
                 boolean clickChanged = composerImpl2.changed(iconContent) | composerImpl2.changed(value);
@@ -324,7 +328,8 @@ public final class FormFieldContent extends Lambda implements Function3 {
                 Updater.set$impl(composer, iconMeasurePolicy, setMeasurePolicy);
                 Updater.set$impl(composer, localMap5, setDensity);
                 if (composerImpl3.getInserting() || !Intrinsics.areEqual(composerImpl3.rememberedValue(), Integer.valueOf(compoundKeyHash5))) {
-                    Updater.set$impl(compoundKeyHash5, composerImpl3, compoundKeyHash5, setCompositeKeyHash);
+                    composerImpl3.updateRememberedValue(Integer.valueOf(compoundKeyHash5));
+                    composerImpl3.apply(Integer.valueOf(compoundKeyHash5), setCompositeKeyHash);
                 }
                 Updater.set$impl(composer, materialized5, setModifier);
                 Object icon = SchemeProvider.getPersonalCenterScheme().getFieldIcon();
@@ -338,7 +343,7 @@ public final class FormFieldContent extends Lambda implements Function3 {
             // This second icon uses the same condition as the highlight border, so it appears
             // exactly when that border does.
             if (highlighted && value.length() == 0) {
-                Modifier weight3 = columnScopeInstance.weight(modifier, 0.1f);
+                Modifier weight3 = columnScopeInstance.weight(modifier, 0.1f, true);
                 boolean clickChanged2 = composerImpl2.changed(iconContent) | composerImpl2.changed(value);
                 Object onClick2 = composerImpl2.rememberedValue();
                 if (clickChanged2 || onClick2 == empty) {
@@ -363,7 +368,8 @@ public final class FormFieldContent extends Lambda implements Function3 {
                 Updater.set$impl(composer, iconMeasurePolicy2, setMeasurePolicy);
                 Updater.set$impl(composer, localMap6, setDensity);
                 if (composerImpl3.getInserting() || !Intrinsics.areEqual(composerImpl3.rememberedValue(), Integer.valueOf(compoundKeyHash6))) {
-                    Updater.set$impl(compoundKeyHash6, composerImpl3, compoundKeyHash6, setCompositeKeyHash);
+                    composerImpl3.updateRememberedValue(Integer.valueOf(compoundKeyHash6));
+                    composerImpl3.apply(Integer.valueOf(compoundKeyHash6), setCompositeKeyHash);
                 }
                 Updater.set$impl(composer, materialized6, setModifier);
                 ImageDisplay.renderImage(SchemeProvider.getLoginScheme().getEmptyFieldIcon(), null, null, null, null, composer, 8, 30);

@@ -134,16 +134,17 @@ public final class RechargeListLambda extends Lambda implements Function4 {
                 } else {
                     composerImpl.useNode();
                 }
-                Updater.set$impl(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                Updater.set$impl(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Updater.set$impl(composer, measurePolicy, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
+                Updater.set$impl(composer, localMap, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 Composer composerImpl2 = (Composer) composer;
                 // The key hash is written on insert or when it differs from the stored one, so
                 // unchanged nodes skip the update.
                 if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), compositeKeyHash)) {
-                    Updater.set$impl(compositeKeyHash, composerImpl2, compositeKeyHash, setCompositeKeyHash);
+                    composerImpl2.updateRememberedValue(Integer.valueOf(compositeKeyHash));
+                    composerImpl2.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
                 }
-                Updater.set$impl(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+                Updater.set$impl(composer, materialized, (Function2) ComposeUiNode.Companion.getSetModifier());
                 String channelName = item.channelName;
                 // A missing channel name is shown as empty text, not the word null.
                 String label = channelName == null ? "" : channelName;
@@ -220,8 +221,8 @@ public final class RechargeListLambda extends Lambda implements Function4 {
                 float padding = this.padding;
                 float horizontal = 0.012F * padding;
                 PaddingValues contentPadding = PaddingKt.PaddingValues$a9UjIt4(horizontal, vertical, horizontal, vertical);
-                AndroidMenu_androidKt.DropdownMenuItem(ComposableLambdaKt.composableLambda($composer, 1549695913, new IndicatorLambda(padding, spacing, 1, bankData)), new ItemClickLambda((Function1) source, 5, bankData), null,
-                        ComposableLambdaKt.composableLambda($composer, 1620030956, new BankIconContent(bankData, spacing)), null, false, null, contentPadding, null, $composer, 3078, 372);
+                AndroidMenu_androidKt.DropdownMenuItem(ComposableLambdaKt.composableLambda($composer, 1549695913, true, new IndicatorLambda(padding, spacing, 1, bankData)), new ItemClickLambda((Function1) source, 5, bankData), null,
+                        ComposableLambdaKt.composableLambda($composer, 1620030956, true, new BankIconContent(bankData, spacing)), null, false, null, contentPadding, null, $composer, 3078, 372);
                 return;
             }
             default: {
@@ -247,7 +248,7 @@ public final class RechargeListLambda extends Lambda implements Function4 {
                 // Odd rows get a striped, rounded background
                 Modifier rowModifier = (parity == 1 ? BackgroundKt.background$bw27NRU(modifier, ColorPalette.stripeColor, RoundedCornerShapeKt.RoundedCornerShape$0680j_4(0.01F * spacing))
                         : BackgroundKt.background$bw27NRU$default(modifier, Color.Companion.getTransparent$0d7_KjU()))
-                        .then(PaddingKt.padding$VpY3zN4(modifier, 0.0F, spacing * 0.02F, 1));
+                        .then(PaddingKt.padding$VpY3zN4$default(modifier, 0.0F, spacing * 0.02F, 1, null));
                 ks.i_2.B0(orderData, (String) ((MutableState) payload).getValue(), rowModifier, this.spacing, this.padding, $composer, 8, 0);
                 return;
             }

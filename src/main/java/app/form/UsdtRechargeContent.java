@@ -186,23 +186,24 @@ public final class UsdtRechargeContent extends Lambda implements Function3 {
         // The composite key hash is rewritten only on insert or when it differs from the stored
         // value. This avoids redundant writes on every recomposition.
         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKey)) {
-            Updater.set$impl(columnKey, composerImpl, columnKey, setKeyHash);
+            composerImpl.updateRememberedValue(Integer.valueOf(columnKey));
+            composerImpl.apply(Integer.valueOf(columnKey), setKeyHash);
         }
         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
         Updater.set$impl(composer, columnModifier, setModifier);
         // Vertical spacers are proportional to height. For example, a maxHeight of 800 gives a 16
         // unit gap.
         float smallGap = maxHeight * 0.02F;
-        SpacerKt.Spacer(SizeKt.height$3ABfNKs(modifierCompanion, smallGap), composer);
-        String title = StringResources_androidKt.stringResource(R.string.new_usdt_title, composer);
-        Modifier titleModifier = SizeKt.wrapContentSize(modifierCompanion);
+        SpacerKt.Spacer(SizeKt.height$3ABfNKs(modifierCompanion, smallGap), composer, 0);
+        String title = StringResources_androidKt.stringResource(R.string.new_usdt_title, composer, 0);
+        Modifier titleModifier = SizeKt.wrapContentSize$default(modifierCompanion, null, false, 3, null);
         TextStyle titleBaseStyle = ThemeColors.baseTextStyle;
         xv.a_2.C0(title,
                 TextStyle.copy$p1EtxEg(0, 16777208, ColorPalette.titleSolidRechargeColor, TextUnitKt.getSp(0.034F * maxWidth), 0L, 0L, null,
                         null, null, titleBaseStyle, null, null, FontWeight.Companion.getBold(), null),
                 1, ColorPalette.titleStrokeRechargeColor, 3.0F, 6.0F, 1, 0, titleModifier, composer, 100887936, 128);
-        SpacerKt.Spacer(SizeKt.height$3ABfNKs(modifierCompanion, 0.01F * maxHeight), composer);
-        Modifier rowFill = SizeKt.fillMaxSize(modifierCompanion);
+        SpacerKt.Spacer(SizeKt.height$3ABfNKs(modifierCompanion, 0.01F * maxHeight), composer, 0);
+        Modifier rowFill = SizeKt.fillMaxSize$default(modifierCompanion, 0.0f, 1, null);
         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
         int rowKey = composerImpl.getCompoundKeyHash();
         CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -220,12 +221,13 @@ public final class UsdtRechargeContent extends Lambda implements Function3 {
         Updater.set$impl(composer, rowPolicy, setMeasurePolicy);
         Updater.set$impl(composer, rowLocals, setLocals);
         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKey)) {
-            Updater.set$impl(rowKey, composerImpl, rowKey, setKeyHash);
+            composerImpl.updateRememberedValue(Integer.valueOf(rowKey));
+            composerImpl.apply(Integer.valueOf(rowKey), setKeyHash);
         }
         Updater.set$impl(composer, rowModifier, setModifier);
         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
         // The chain selector shares the row with the tutorial button when there is one
-        Modifier selectorWeight = rowScope.weight(modifierCompanion, hasTutorial ? 0.75F : 1.0F);
+        Modifier selectorWeight = rowScope.weight(modifierCompanion, hasTutorial ? 0.75F : 1.0F, true);
         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
         int boxKey = composerImpl.getCompoundKeyHash();
         CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -243,12 +245,13 @@ public final class UsdtRechargeContent extends Lambda implements Function3 {
         Updater.set$impl(composer, boxPolicy, setMeasurePolicy);
         Updater.set$impl(composer, boxLocals, setLocals);
         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKey)) {
-            Updater.set$impl(boxKey, composerImpl, boxKey, setKeyHash);
+            composerImpl.updateRememberedValue(Integer.valueOf(boxKey));
+            composerImpl.apply(Integer.valueOf(boxKey), setKeyHash);
         }
         Updater.set$impl(composer, boxModifier, setModifier);
         // The selector is asked to fill the full width. The weighted box around it caps the width
         // it actually gets.
-        Modifier selectorModifier = SizeKt.fillMaxSize(SizeKt.width$3ABfNKs(modifierCompanion, maxWidth));
+        Modifier selectorModifier = SizeKt.fillMaxSize$default(SizeKt.width$3ABfNKs(modifierCompanion, maxWidth), 0.0f, 1, null);
         BaseResponse selectedResponse = (RechargeUSDTResponse) ((RechargeStateHolder) this.rechargeState).selectedOption.getValue();
         List chains = selectedResponse != null ? (List) selectedResponse.data : null;
         // The chain-selection callback is remembered. It is rebuilt only when one of these six
@@ -272,15 +275,15 @@ public final class UsdtRechargeContent extends Lambda implements Function3 {
         if (hasTutorial) {
             // The tutorial button takes the remaining quarter of the row. Together with the 0.75
             // selector weight, the row adds up to 1.
-            kq.f_2.b0(48, composer, SizeKt.height$3ABfNKs(rowScope.weight(modifierCompanion, 0.25F), 0.17F * maxHeight),
+            kq.f_2.b0(48, composer, SizeKt.height$3ABfNKs(rowScope.weight(modifierCompanion, 0.25F, true), 0.17F * maxHeight),
                     new UiActionRunner(payType, 27, context), true);
         }
         composerImpl.endNode();
         float gap = 10;
-        SpacerKt.Spacer(SizeKt.height$3ABfNKs(modifierCompanion, gap), composer);
+        SpacerKt.Spacer(SizeKt.height$3ABfNKs(modifierCompanion, gap), composer, 0);
         f0_2.i(ColorPalette.detailsDividerColor, ColorPalette.rechargeUnderShadowColor, 0.0F, 0.0F, modifierCompanion,
                 composer, 24630, 12);
-        SpacerKt.Spacer(SizeKt.height$3ABfNKs(modifierCompanion, smallGap), composer);
+        SpacerKt.Spacer(SizeKt.height$3ABfNKs(modifierCompanion, smallGap), composer, 0);
         MeasurePolicy formPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 0);
         int formKey = composerImpl.getCompoundKeyHash();
         CompositionLocalMap formLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -296,22 +299,23 @@ public final class UsdtRechargeContent extends Lambda implements Function3 {
         } else {
             composerImpl.useNode();
         }
-        Updater.set$impl(composer, formPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-        Updater.set$impl(composer, formLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Updater.set$impl(composer, formPolicy, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
+        Updater.set$impl(composer, formLocals, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         Function2 formKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), formKey)) {
-            Updater.set$impl(formKey, composerImpl, formKey, formKeyHash);
+            composerImpl.updateRememberedValue(Integer.valueOf(formKey));
+            composerImpl.apply(Integer.valueOf(formKey), formKeyHash);
         }
-        Updater.set$impl(composer, formModifier, ComposeUiNode.Companion.getSetModifier());
-        String subtitle = StringResources_androidKt.stringResource(R.string.new_usdt_sub_title, composer);
-        Modifier subtitleModifier = SizeKt.wrapContentSize(modifierCompanion);
+        Updater.set$impl(composer, formModifier, (Function2) ComposeUiNode.Companion.getSetModifier());
+        String subtitle = StringResources_androidKt.stringResource(R.string.new_usdt_sub_title, composer, 0);
+        Modifier subtitleModifier = SizeKt.wrapContentSize$default(modifierCompanion, null, false, 3, null);
         TextStyle subtitleBaseStyle = ThemeColors.baseTextStyle;
         xv.a_2.C0(subtitle,
                 TextStyle.copy$p1EtxEg(0, 16777208, ColorPalette.titleSolidRechargeColor, TextUnitKt.getSp(0.03F * maxWidth), 0L, 0L, null,
                         null, null, subtitleBaseStyle, null, null, FontWeight.Companion.getBold(), null),
                 1, ColorPalette.titleStrokeRechargeColor, 3.0F, 6.0F, 1, 0, subtitleModifier, composer, 100887936, 128);
         float labelSize = maxWidth * 0.023F;
-        String chainLabel = StringResources_androidKt.stringResource(R.string.field_chain_name_text, composer);
+        String chainLabel = StringResources_androidKt.stringResource(R.string.field_chain_name_text, composer, 0);
         RechargeUSDTViewModelV2 viewModel = this.viewModel;
         BaseResponse chainResponse = (RechargeUSDTResponse) viewModel.usdtState.selectedOption.getValue();
         Iterable chainItems;
@@ -335,10 +339,10 @@ public final class UsdtRechargeContent extends Lambda implements Function3 {
         float fieldHeight = maxHeight * 0.12F;
         String chainValue = (String) chainName.getValue();
         float fieldTopPadding = 5;
-        hc.b_2.m0(PaddingKt.padding$qDBjuR0(modifierCompanion, 0.0F, fieldTopPadding, 0.0F, 0.0F, 13), chainValue, null, false, false,
+        hc.b_2.m0(PaddingKt.padding$qDBjuR0$default(modifierCompanion, 0.0F, fieldTopPadding, 0.0F, 0.0F, 13, null), chainValue, null, false, false,
                 chainHint, chainLabel, fieldWidth, labelSize, fieldHeight, 0, chainValueSize, false, false, null, null,
                 composer, 3078, 0, 62484);
-        String addressLabel = StringResources_androidKt.stringResource(R.string.field_recharge_address_text, composer);
+        String addressLabel = StringResources_androidKt.stringResource(R.string.field_recharge_address_text, composer, 0);
         long addressValueSize = TextUnitKt.getSp(valueSize);
         RechargeStateHolder usdtState = viewModel.usdtState;
         BaseResponse addressResponse = (RechargeUSDTResponse) usdtState.selectedOption.getValue();
@@ -356,7 +360,7 @@ public final class UsdtRechargeContent extends Lambda implements Function3 {
         }
         String addressHint = String.valueOf(addresses);
         String addressValue = (String) address.getValue();
-        Modifier addressModifier = PaddingKt.padding$qDBjuR0(modifierCompanion, 0.0F, fieldTopPadding, 0.0F, 0.0F, 13);
+        Modifier addressModifier = PaddingKt.padding$qDBjuR0$default(modifierCompanion, 0.0F, fieldTopPadding, 0.0F, 0.0F, 13, null);
         String copyMessage = this.copyMessage;
         ClipboardManager clipboard = this.clipboard;
         // The address field gets a copy callback built from the clipboard, context and copy
@@ -364,14 +368,14 @@ public final class UsdtRechargeContent extends Lambda implements Function3 {
         hc.b_2.m0(addressModifier, addressValue, null, false, true, addressHint, addressLabel, fieldWidth, labelSize,
                 fieldHeight, 0, addressValueSize, false, false, new ScreenCallbacks(clipboard, context, copyMessage, 8),
                 null, composer, 27654, 0, 46084);
-        String transactionLabel = StringResources_androidKt.stringResource(R.string.field_transaction_id_text, composer);
+        String transactionLabel = StringResources_androidKt.stringResource(R.string.field_transaction_id_text, composer, 0);
         long transactionValueSize = TextUnitKt.getSp(valueSize);
-        String transactionHint = StringResources_androidKt.stringResource(R.string.field_transaction_id_hint_text, composer);
+        String transactionHint = StringResources_androidKt.stringResource(R.string.field_transaction_id_hint_text, composer, 0);
         MutableState transactionIdError = this.transactionIdError;
         boolean showTransactionError = (Boolean) transactionIdError.getValue();
         MutableState transactionId = this.transactionId;
         String transactionValue = (String) transactionId.getValue();
-        Modifier transactionModifier = PaddingKt.padding$qDBjuR0(modifierCompanion, 0.0F, fieldTopPadding, 0.0F, 0.0F, 13);
+        Modifier transactionModifier = PaddingKt.padding$qDBjuR0$default(modifierCompanion, 0.0F, fieldTopPadding, 0.0F, 0.0F, 13, null);
         boolean transactionChanged = composerImpl.changed(transactionId);
         Object onTransactionChange = composerImpl.rememberedValue();
         hc.b_2.m0(transactionModifier, transactionValue,
@@ -379,9 +383,9 @@ public final class UsdtRechargeContent extends Lambda implements Function3 {
                         ? a.b_2.g(transactionId, 17, composerImpl) : onTransactionChange),
                 false, false, transactionHint, transactionLabel, fieldWidth, labelSize, fieldHeight, 0,
                 transactionValueSize, showTransactionError, true, null, null, composer, 6, 3072, 50200);
-        String amountLabel = StringResources_androidKt.stringResource(R.string.field_recharge_amount_text, composer);
+        String amountLabel = StringResources_androidKt.stringResource(R.string.field_recharge_amount_text, composer, 0);
         long amountValueSize = TextUnitKt.getSp(valueSize);
-        String amountHint = StringResources_androidKt.stringResource(R.string.field_recharge_amount_hint_text, composer);
+        String amountHint = StringResources_androidKt.stringResource(R.string.field_recharge_amount_hint_text, composer, 0);
         // Keyboard options for the amount field are created anew on every composition.
         KeyboardOptions amountKeyboard = new KeyboardOptions(null, 9, 123);
         String amountValue = y0_2.i0(amount);
@@ -390,7 +394,7 @@ public final class UsdtRechargeContent extends Lambda implements Function3 {
         // The amount field is editable only while the state holder's isEnabled flag is true. A
         // reset re-enables it.
         boolean amountEnabled = (Boolean) usdtState.isEnabled.getValue();
-        Modifier amountModifier = PaddingKt.padding$qDBjuR0(modifierCompanion, 0.0F, fieldTopPadding, 0.0F, 0.0F, 13);
+        Modifier amountModifier = PaddingKt.padding$qDBjuR0$default(modifierCompanion, 0.0F, fieldTopPadding, 0.0F, 0.0F, 13, null);
         // The amount callback is rebuilt when the amount, converted amount or rate state changes,
         // so typing updates the correct holders.
         boolean amountKeysChanged = composerImpl.changed(amount) | composerImpl.changed(convertedAmount) | composerImpl.changed(exchangeRate);
@@ -402,7 +406,7 @@ public final class UsdtRechargeContent extends Lambda implements Function3 {
         hc.b_2.m0(amountModifier, amountValue, (Function1) onAmountChange, amountEnabled, false, amountHint,
                 amountLabel, fieldWidth, labelSize, fieldHeight, 10, amountValueSize, showAmountError, false, null,
                 amountKeyboard, composer, 6, 196614, 24592);
-        SpacerKt.Spacer(SizeKt.height$3ABfNKs(modifierCompanion, 0.065F * maxHeight), composer);
+        SpacerKt.Spacer(SizeKt.height$3ABfNKs(modifierCompanion, 0.065F * maxHeight), composer, 0);
         Object[] rateArgs = new Object[3];
         // Converted amount, formatted according to the decimal-currency flag when init info is
         // present. A null init info passes null for that flag.
@@ -442,17 +446,17 @@ public final class UsdtRechargeContent extends Lambda implements Function3 {
                 null, null, TextStyle.copy$Ns73l9s(ThemeColors.baseTextStyle, ColorPalette.labelRechargeColor, 0L, null, null, 0L, null, 5,
                         33488894),
                 composer, 0, 0, 65526);
-        SpacerKt.Spacer(SizeKt.height$3ABfNKs(modifierCompanion, gap), composer);
+        SpacerKt.Spacer(SizeKt.height$3ABfNKs(modifierCompanion, gap), composer, 0);
         Modifier buttonSize = SizeKt.width$3ABfNKs(SizeKt.height$3ABfNKs(modifierCompanion, 0.24F * maxHeight), maxWidth * 0.6F);
         Horizontal buttonAlignment = Alignment.Companion.getCenterHorizontally();
         // The submit handler captures the enabled flag and the states it validates and clears,
         // namely amount, transaction id, their error flags and the chain index.
         d0_2.N(buttonSize.then(new HorizontalAlignElement(buttonAlignment)), null,
-                StringResources_androidKt.stringResource(R.string.recharge, composer), false,
+                StringResources_androidKt.stringResource(R.string.recharge, composer, 0), false,
                 new DrawableHolder(submitEnabled, viewModel, amount, amountError, transactionId, transactionIdError,
                         selectedChainIndex),
                 composer, 3072, 2);
-        SpacerKt.Spacer(SizeKt.height$3ABfNKs(modifierCompanion, smallGap), composer);
+        SpacerKt.Spacer(SizeKt.height$3ABfNKs(modifierCompanion, smallGap), composer, 0);
         // Missing tips become empty strings, so the tip list always has exactly five entries.
         String[] tips = new String[5];
         String tip1 = payType.rechargeTip1;
@@ -466,7 +470,7 @@ public final class UsdtRechargeContent extends Lambda implements Function3 {
         String tip5 = payType.rechargeTip5;
         tips[4] = tip5 != null ? tip5 : "";
         gq.b_2.r0(maxWidth, CollectionsKt.listOf(tips), composer, 0);
-        SpacerKt.Spacer(SizeKt.height$3ABfNKs(modifierCompanion, smallGap), composer);
+        SpacerKt.Spacer(SizeKt.height$3ABfNKs(modifierCompanion, smallGap), composer, 0);
         // Closes the inner form column and then the outer scrolling column. These closes must
         // match the two column groups opened above.
         composerImpl.endNode();

@@ -76,7 +76,7 @@ public final class ContainerLayout extends Lambda implements Function3 {
             // same value.
             MutableState heightState = SnapshotStateKt.mutableStateOf$default(Dp.box$impl(maxHeight), null, 2, null);
             Modifier.Companion companion = Modifier.Companion;
-            Modifier fillMaxSize = SizeKt.fillMaxSize(companion);
+            Modifier fillMaxSize = SizeKt.fillMaxSize$default(companion, 0.0f, 1, null);
             ImageDisplay.renderImage(SchemeProvider.getCommonScheme().getLoadingIcon(), fillMaxSize, null, ContentScale.Companion.getCrop(), null, composer, 3128, 20);
             float paddingTop = ((Dp) heightState.getValue()).getValue() * 0.105f;
             float paddingBottom = ((Dp) heightState.getValue()).getValue() * 0.044f;
@@ -105,8 +105,8 @@ public final class ContainerLayout extends Lambda implements Function3 {
             } else {
                 composerImpl2.useNode();
             }
-            Updater.set$impl(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.set$impl(composer, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Updater.set$impl(composer, measurePolicy, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set$impl(composer, currentCompositionLocalMap, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setCompoundKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             Composer composerImpl3 = (Composer) composer;
             // The compound key hash is written only when inserting or when it differs from the
@@ -115,7 +115,7 @@ public final class ContainerLayout extends Lambda implements Function3 {
                 composerImpl3.updateRememberedValue(Integer.valueOf(compoundKeyHash));
                 composerImpl3.apply(Integer.valueOf(compoundKeyHash), setCompoundKeyHash);
             }
-            Updater.set$impl(composer, materializeModifier, ComposeUiNode.Companion.getSetModifier());
+            Updater.set$impl(composer, materializeModifier, (Function2) ComposeUiNode.Companion.getSetModifier());
             // Corner radii: 8% of height for the top-left corner and 6.8% for the rest; with 600
             // that is 48 and 40.8.
             float value = ((Dp) heightState.getValue()).getValue() * 0.08f;
@@ -123,7 +123,7 @@ public final class ContainerLayout extends Lambda implements Function3 {
             float value3 = ((Dp) heightState.getValue()).getValue() * 0.068f;
             float value4 = ((Dp) heightState.getValue()).getValue() * 0.068f;
             RoundedCornerShape defaultShape = RoundedCornerShapeKt.getCircleShape();
-            LazyDslKt.LazyColumn(SizeKt.fillMaxHeight(ClipKt.clip(companion, new RoundedCornerShape(CornerSizeKt.CornerSize$0680j_4(value), CornerSizeKt.CornerSize$0680j_4(value2), CornerSizeKt.CornerSize$0680j_4(value4), CornerSizeKt.CornerSize$0680j_4(value3)))), null, null, false, null, null, null, false, boxContent, composer, 0, 254);
+            LazyDslKt.LazyColumn(SizeKt.fillMaxHeight$default(ClipKt.clip(companion, new RoundedCornerShape(CornerSizeKt.CornerSize$0680j_4(value), CornerSizeKt.CornerSize$0680j_4(value2), CornerSizeKt.CornerSize$0680j_4(value4), CornerSizeKt.CornerSize$0680j_4(value3))), 0.0f, 1, null), null, null, false, null, null, null, false, boxContent, composer, 0, 254);
             // Must pair with startNode above, or the composer's node tree goes out of balance.
             composerImpl2.endNode();
         }

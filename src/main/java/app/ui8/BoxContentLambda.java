@@ -137,7 +137,8 @@ public final class BoxContentLambda extends Lambda implements Function5 {
         // The hash is written only on insert or when it differs from the remembered value, which
         // avoids needless writes.
         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(columnHash))) {
-            Updater.set$impl(columnHash, composerImpl, columnHash, setHash);
+            composerImpl.updateRememberedValue(Integer.valueOf(columnHash));
+            composerImpl.apply(Integer.valueOf(columnHash), setHash);
         }
         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
         Updater.set$impl(composerImpl, columnModifier, setModifier);
@@ -162,7 +163,8 @@ public final class BoxContentLambda extends Lambda implements Function5 {
         Updater.set$impl(composerImpl, boxPolicy, setMeasurePolicy);
         Updater.set$impl(composerImpl, boxLocals, setLocals);
         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(boxHash))) {
-            Updater.set$impl(boxHash, composerImpl, boxHash, setHash);
+            composerImpl.updateRememberedValue(Integer.valueOf(boxHash));
+            composerImpl.apply(Integer.valueOf(boxHash), setHash);
         }
         Updater.set$impl(composerImpl, boxModifier, setModifier);
         BoxScopeInstance boxScopeInstance = BoxScopeInstance.INSTANCE;

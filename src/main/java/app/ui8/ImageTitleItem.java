@@ -121,15 +121,15 @@ public final class ImageTitleItem extends Lambda implements Function5 {
             } else {
                 composerImpl.useNode();
             }
-            Updater.set$impl(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.set$impl(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Updater.set$impl(composer, measurePolicy, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set$impl(composer, locals, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 composeSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insertion or when it differs from the remembered
             // value.
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 CompositeKeyUpdater.update(keyHash, composerImpl, keyHash, composeSetter);
             }
-            Updater.set$impl(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+            Updater.set$impl(composer, materialized, (Function2) ComposeUiNode.Companion.getSetModifier());
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             Object res = SchemeProvider.getDashboardScheme().tileBackground();
             Modifier backgroundModifier = SizeKt.width$3ABfNKs(companion, enhancedSize);
@@ -145,8 +145,8 @@ public final class ImageTitleItem extends Lambda implements Function5 {
                 // The remote image is 70% of the tile with a 3% top padding. For example,
                 // enhancedSize 100 gives a 70 dp image and 3 dp of padding.
                 GlideImageKt.GlideImage(image, "",
-                        boxScope.a(SizeKt.size$3ABfNKs(PaddingKt.padding$qDBjuR0(companion, 0.0f,
-                        enhancedSize * 0.03f, 0.0f, 0.0f, 13), 0.7f * enhancedSize), iconAlignment), null, ContentScale.Companion.getFit(), 0.0f, null, null, null, null, null,
+                        boxScope.a(SizeKt.size$3ABfNKs(PaddingKt.padding$qDBjuR0$default(companion, 0.0f,
+                        enhancedSize * 0.03f, 0.0f, 0.0f, 13, null), 0.7f * enhancedSize), iconAlignment), null, ContentScale.Companion.getFit(), 0.0f, null, null, null, null, null,
                         composer, 24632, 0, 2024);
                 composerImpl.endReplaceGroup();
             } else {
@@ -160,8 +160,8 @@ public final class ImageTitleItem extends Lambda implements Function5 {
             if (showBorder) {
                 // The badge is 20% of the tile and offset by 15%. For example, enhancedSize 100
                 // gives a 20 dp badge with a 15 dp offset.
-                Modifier badgeModifier = OffsetKt.offset$VpY3zN4(SizeKt.size$3ABfNKs(companion,
-                        0.2f * enhancedSize), 0.0f, 0.15f * enhancedSize, 1);
+                Modifier badgeModifier = OffsetKt.offset$VpY3zN4$default(SizeKt.size$3ABfNKs(companion,
+                        0.2f * enhancedSize), 0.0f, 0.15f * enhancedSize, 1, null);
                 int marker = Color.MARKER;
                 BoxKt.getEmptyBoxMeasurePolicy(boxScope.a(BackgroundKt.background$bw27NRU(badgeModifier, -281474976710656L, RoundedCornerShapeKt.getCircleShape()), AlignmentConstants.BADGE_ALIGNMENT), composer, 0);
             }
@@ -223,12 +223,12 @@ public final class ImageTitleItem extends Lambda implements Function5 {
             long letterSpacing = TextUnitKt.TextUnit$anM5pPY((float) 0.09, 8589934592L);
             TextStyle textStyleVar = new TextStyle(textColor, fontSp, textOverflowVarC, playerAdViewVarB, letterSpacing, 3, lineHeight, null, 16613208);
             long strokeColor = ColorResources.colorOf(R.color.home_nav_stroke);
-            Modifier modifier2 = PaddingKt.padding$VpY3zN4(companion, 2, 0.0f, 2);
+            Modifier modifier2 = PaddingKt.padding$VpY3zN4$default(companion, 2, 0.0f, 2, null);
             Modifier modifier1;
             // Titles of more than four words fill the box. Shorter ones get a height of 2.2 times
             // the font size, so 23 gives 50.6.
             if (StringsKt.split(title, new String[]{" "}).size() > 4) {
-                Modifier fillModifier = SizeKt.fillMaxHeight(companion);
+                Modifier fillModifier = SizeKt.fillMaxHeight$default(companion, 0.0f, 1, null);
                 modifier1 = ((BoxWithConstraintsScope) $this$CommonBox).align(fillModifier, contentAlignment);
             } else {
                 Modifier heightModifier = SizeKt.height$3ABfNKs(companion, (float) (fontSizeDouble * 2.2));

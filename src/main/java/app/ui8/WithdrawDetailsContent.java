@@ -160,8 +160,8 @@ public final class WithdrawDetailsContent extends Lambda implements ComposableSl
                         navigationItems = AdOpener.navigationItems(fallbackEnabled, composerImpl);
                     }
                     composerImpl.endReplaceGroup();
-                    Modifier columnModifier = PaddingKt.padding$qDBjuR0(SizeKt.fillMaxWidth(companion),
-                            0.0F, 0.0F, 0.0F, 10, 7);
+                    Modifier columnModifier = PaddingKt.padding$qDBjuR0$default(SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null),
+                            0.0F, 0.0F, 0.0F, 10, 7, null);
                     MutableState holder = (MutableState) onActionValue;
                     User user = (User) labelValue;
                     Function1 firstAction = (Function1) callbackValue;
@@ -202,8 +202,8 @@ public final class WithdrawDetailsContent extends Lambda implements ComposableSl
                     // changes to them reach the navigation items.
                     Navigation.NavigationItems(ComposableLambdaKt.composableLambda(composerImpl, 1533086521,
                             new ContentLambda(navigationItems, holder, user, firstAction, secondAction, 1)), composerImpl, 6);
-                    Modifier boxModifier = PaddingKt.padding$qDBjuR0(SizeKt.fillMaxWidth(companion),
-                            0.0F, 0.0F, 20, 0.0F, 11);
+                    Modifier boxModifier = PaddingKt.padding$qDBjuR0$default(SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null),
+                            0.0F, 0.0F, 20, 0.0F, 11, null);
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(trailing, false);
                     int boxHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -326,7 +326,7 @@ public final class WithdrawDetailsContent extends Lambda implements ComposableSl
                         // switching branches replaces the content instead of reusing mismatched
                         // slots.
                         composerImpl.startReplaceGroup(-439869773);
-                        Modifier fill = SizeKt.fillMaxWidth(companion);
+                        Modifier fill = SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null);
                         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.content, false);
                         int boxHash = composerImpl.getCompoundKeyHash();
                         CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -372,7 +372,7 @@ public final class WithdrawDetailsContent extends Lambda implements ComposableSl
                         // Bits of the caller's flags are shifted into the slot position expected
                         // by the leading lambda and by the text below.
                         leading.invoke(composerImpl, flagsValue >> 9 & 0xe);
-                        SpacerKt.Spacer(SizeKt.width$3ABfNKs(companion, spacing), composerImpl);
+                        SpacerKt.Spacer(SizeKt.width$3ABfNKs(companion, spacing), composerImpl, 0);
                         TextStyle bodyStyle = Typography.bodyStyle;
                         long fontSize = TextUnitKt.getSp(0.4F * height);
                         TextKt.Text$Nvy7gAk(amountText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
@@ -412,21 +412,21 @@ public final class WithdrawDetailsContent extends Lambda implements ComposableSl
                         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                         // The same placeholder painter is also passed as the fallback painter. The
                         // image is sized at 75% of the height and clipped to a circle.
-                        Images.image(PainterResources_androidKt.painterResource(R.mipmap.placeholder_withdraw_img, composerImpl), null,
+                        Images.image(PainterResources_androidKt.painterResource(R.mipmap.placeholder_withdraw_img, composerImpl, 0), null,
                                 ClipKt.clip(SizeKt.size$3ABfNKs(companion, 0.75F * height),
-                                RoundedCornerShapeKt.getCircleShape()), null, null, 0.0F, null, PainterResources_androidKt.painterResource(R.mipmap.placeholder_withdraw_img, composerImpl),
+                                RoundedCornerShapeKt.getCircleShape()), null, null, 0.0F, null, PainterResources_androidKt.painterResource(R.mipmap.placeholder_withdraw_img, composerImpl, 0),
                                 null, null, null, composerImpl, 16777272, 0, 1912);
                         // A single value drives both the start padding and the font size. For a
                         // height of 50 this gives 20.
                         float textPadding = 0.4F * height;
-                        Modifier textModifier = PaddingKt.padding$qDBjuR0(companion, textPadding, 0.0F, 0.0F, 0.0F, 14);
+                        Modifier textModifier = PaddingKt.padding$qDBjuR0$default(companion, textPadding, 0.0F, 0.0F, 0.0F, 14, null);
                         TextStyle bodyStyle = Typography.bodyStyle;
                         long fontSize = TextUnitKt.getSp(textPadding);
                         TextKt.Text$Nvy7gAk(placeholderText, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                                 TextStyle.copy$Ns73l9s(bodyStyle, Palette.primaryText, fontSize, FontWeight.Companion.getNormal(), null, 0L, null, 0, 33554418), composerImpl, flagsValue >> 6 & 0xe, 0, 32764);
                         // The weighted spacer takes the remaining width, pushing the drop-down
                         // icon to the row's end.
-                        SpacerKt.Spacer(rowScope.weight(companion, 1.0F), composerImpl);
+                        SpacerKt.Spacer(rowScope.weight(companion, 1.0F, true), composerImpl, 0);
                         ImageVector icon = AccountInfoMapper.dropDownIcon();
                         long iconColor = Theme.colorOf(R.color.withdrawBetAmountDetailsDropDownIconColor);
                         IconKt.Icon$ww6aTOc(icon, null, SizeKt.size$3ABfNKs(companion, height * 0.6F), iconColor, composerImpl, 48, 0);

@@ -72,11 +72,11 @@ public final class BankItemLambda extends Lambda implements Function2 {
                // The placeholder image is shown while the logo is missing or loading.
                ug.k_2.f(logoUrl, null,
                      ClipKt.clip(SizeKt.size$3ABfNKs(companion, 0.067F * textSize),
-                     RoundedCornerShapeKt.getCircleShape()), null, null, 0.0F, null, PainterResources_androidKt.painterResource(R.mipmap.placeholder_withdraw_img, composer), null,
+                     RoundedCornerShapeKt.getCircleShape()), null, null, 0.0F, null, PainterResources_androidKt.painterResource(R.mipmap.placeholder_withdraw_img, composer, 0), null,
                      null, null, composer, 16777264, 0, 1912);
                // The gap between the logo and the name is 2 percent of spacing.
                SpacerKt.Spacer(SizeKt.width$3ABfNKs(companion, spacing * 0.02F),
-                     composer);
+                     composer, 0);
                String bankName = bankInfo.bankName;
                long textColor = ColorResources.colorOf(R.color.withdrawWithdrawMethodBankItemTextColor);
                TextStyle baseStyle = ThemeColors.bodyText;

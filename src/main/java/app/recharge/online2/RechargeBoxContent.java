@@ -73,7 +73,7 @@ public final class RechargeBoxContent extends Lambda implements Function5 {
         } else {
             GradientDirection direction = GradientDirection.HorizontalLeftToRight;
             Modifier.Companion base = Modifier.Companion;
-            Modifier modifier = SizeKt.fillMaxHeight(base);
+            Modifier modifier = SizeKt.fillMaxHeight$default(base, 0.0f, 1, null);
             // Padding is given as fractions, 0.08 and 0.04; the trailing 5 tells the constructor
             // which parameters were left to their defaults.
             PropertyPadding padding = new PropertyPadding(0.08F, 0.04F, 5);
@@ -82,8 +82,8 @@ public final class RechargeBoxContent extends Lambda implements Function5 {
             Object background = SchemeProvider.scheme().boxBackground();
             // The top padding scales with the width: with a maxWidth of 300, the content starts
             // 29.4 units down.
-            Modifier contentModifier = SizeKt.fillMaxWidth(PaddingKt.padding$qDBjuR0(base, 0.0F,
-                    maxWidth * 0.098F, 0.0F, 0.0F, 13));
+            Modifier contentModifier = SizeKt.fillMaxWidth(PaddingKt.padding$qDBjuR0$default(base, 0.0F,
+                    maxWidth * 0.098F, 0.0F, 0.0F, 13, null));
             PropertyPadding contentPadding = new PropertyPadding(0.07F, 0.04F, 5);
             ComposableLambdaImpl label = ComposableLambdaKt.composableLambda(composer, 1109078928, new LabelLambda(maxWidth, 5));
             OnlineViewModel viewModel = this.viewModel;
@@ -95,7 +95,7 @@ public final class RechargeBoxContent extends Lambda implements Function5 {
             MutableState visibleState = this.visibleState;
             MutableState inputState = this.inputState;
             CommonBoxes.CommonBox(modifier, null, contentPadding, background, properties, true, contentModifier, null, label,
-                    ComposableLambdaKt.composableLambda(composer, 703791151, new RechargeOptionsContent(viewModel, width, height, items, amount, selectedIndex, visibleState, inputState)), direction, null, null, composer, 906170758, 6, 6274);
+                    ComposableLambdaKt.composableLambda(composer, 703791151, true, new RechargeOptionsContent(viewModel, width, height, items, amount, selectedIndex, visibleState, inputState)), direction, null, null, composer, 906170758, 6, 6274);
         }
         return Unit.INSTANCE;
     }

@@ -74,12 +74,12 @@ public final class RechargeConstraintsContent extends Lambda implements Function
             float c = constraintsScope.getMaxWidth$D9Ej5fM();
             float c2 = constraintsScope.getMaxWidth$D9Ej5fM();
             // The background is emitted first so later children draw over it.
-            ImageDisplay.renderImage(this.source.background(), SizeKt.fillMaxSize(Modifier.Companion), null, ContentScale.Companion.getFillBounds(), null, composer, 3128, 20);
+            ImageDisplay.renderImage(this.source.background(), SizeKt.fillMaxSize$default(Modifier.Companion, 0.0f, 1, null), null, ContentScale.Companion.getFillBounds(), null, composer, 3128, 20);
             // The header box is offset by 70% of c2 (400 gives 280). expanded and index pass
             // straight through to the header.
-            BaseTemplateObject.CommonBox(SizeKt.fillMaxSize(PaddingKt.padding$qDBjuR0(Modifier.Companion, c2 * 0.7f, 0.0f, 0.0f, 0.0f, 14)), Alignment.Companion.contentAlign, ComposableLambdaKt.composableLambda(composer, -1229835481, new RecordsHeaderContent(this.viewModel, c2, c, this.enabled, this.index, this.onClick)), composer, 432, 0);
+            BaseTemplateObject.CommonBox(SizeKt.fillMaxSize(PaddingKt.padding$qDBjuR0$default(Modifier.Companion, c2 * 0.7f, 0.0f, 0.0f, 0.0f, 14, null)), Alignment.Companion.contentAlign, ComposableLambdaKt.composableLambda(composer, -1229835481, true, new RecordsHeaderContent(this.viewModel, c2, c, this.enabled, this.index, this.onClick)), composer, 432, 0);
             // The overlay box holding the corner image is offset by 12% of c2 (400 gives 48).
-            Modifier f = SizeKt.fillMaxSize(PaddingKt.padding$qDBjuR0(Modifier.Companion, 0.0f, 0.0f, c2 * 0.12f, 0.0f, 11));
+            Modifier f = SizeKt.fillMaxSize(PaddingKt.padding$qDBjuR0$default(Modifier.Companion, 0.0f, 0.0f, c2 * 0.12f, 0.0f, 11, null));
             MeasurePolicy measurePolicyE = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.overlayAlign, false);
             Composer composerImpl = (Composer) composer;
             int i2 = composerImpl.getCompoundKeyHash();
@@ -98,8 +98,8 @@ public final class RechargeConstraintsContent extends Lambda implements Function
             } else {
                 composerImpl.useNode();
             }
-            Updater.set$impl(composer, measurePolicyE, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.set$impl(composer, localValues, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Updater.set$impl(composer, measurePolicyE, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set$impl(composer, localValues, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 nodeSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             Composer composerImpl2 = (Composer) composer;
             // The key hash is rewritten only when inserting or when the remembered hash no longer
@@ -108,7 +108,7 @@ public final class RechargeConstraintsContent extends Lambda implements Function
                 composerImpl2.updateRememberedValue(Integer.valueOf(i2));
                 composerImpl2.apply(Integer.valueOf(i2), nodeSetter);
             }
-            Updater.set$impl(composer, i22, ComposeUiNode.Companion.getSetModifier());
+            Updater.set$impl(composer, i22, (Function2) ComposeUiNode.Companion.getSetModifier());
             // The corner image is sized from 76% of c (400 gives 304). Tapping it runs the route
             // action with selector 6.
             ImageDisplay.renderImage(SchemeProvider.getPaymentScheme().cornerImage(), ClipboardUtils.clickable(1, composer, SizeKt.size$3ABfNKs(Modifier.Companion, c * 0.76f), new NavigationRouteAction(this.viewModel, 6)), null, null, null, composer, 8, 28);

@@ -95,10 +95,10 @@ public final class RechargeContentLambda extends Lambda implements Function3 {
         // follows the available space.
         float maxWidth = boxWithConstraintsScope.getMaxWidth$D9Ej5fM();
         float maxHeight = boxWithConstraintsScope.getMaxHeight$D9Ej5fM();
-        Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion);
+        Modifier fillMaxSize = SizeKt.fillMaxSize$default(Modifier.Companion, 0.0f, 1, null);
         ImageDisplay.renderImage(this.iconProvider.getHomeBackground(), fillMaxSize, null, ContentScale.Companion.getCrop(), null, composer, 3128, 20);
         Modifier.Companion alignment2 = Modifier.Companion;
-        Modifier fillMaxSize2 = SizeKt.fillMaxSize(alignment2);
+        Modifier fillMaxSize2 = SizeKt.fillMaxSize$default(alignment2, 0.0f, 1, null);
         androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 54);
         Composer composerImpl2 = (Composer) composer;
         int i2 = composerImpl2.getCompoundKeyHash();
@@ -135,10 +135,10 @@ public final class RechargeContentLambda extends Lambda implements Function3 {
         Function2 setterLambda4 = ComposeUiNode.Companion.getSetModifier();
         Updater.set$impl(composer, materialize, setterLambda4);
         // Spacer of 1.3% of the height, for example 13 units when maxHeight is 1000.
-        SpacerKt.Spacer(SizeKt.fillMaxHeight(SizeKt.width$3ABfNKs(alignment2, maxHeight * 0.013f)), composer);
+        SpacerKt.Spacer(SizeKt.fillMaxHeight$default(SizeKt.width$3ABfNKs(alignment2, maxHeight * 0.013f), 0.0f, 1, null), composer, 0);
         // The scaffold takes 90% of the width; both content lambdas get fixed group keys, so these
         // must stay stable across recompositions.
-        BaseTemplateObject.Scaffold(SizeKt.height$3ABfNKs(alignment2, maxWidth * 0.9f), ComposableLambdaKt.composableLambda(composer, -1865816415, new RechargeOptionsContent(maxHeight, this.viewModel, maxWidth, this.items, this.step, this.selectedIndex, this.title, this.bottomPadding)), ComposableLambdaKt.composableLambda(composer, 2105142498, new RechargeScreenContent(maxWidth, maxHeight, this.rechargeViewModel, this.viewModel, this.step, this.amount, this.changedFlags, this.bottomPadding, this.selectedIndex, this.title, 1)), null, null, null, composer, 432, 56);
+        BaseTemplateObject.Scaffold(SizeKt.height$3ABfNKs(alignment2, maxWidth * 0.9f), ComposableLambdaKt.composableLambda(composer, -1865816415, true, new RechargeOptionsContent(maxHeight, this.viewModel, maxWidth, this.items, this.step, this.selectedIndex, this.title, this.bottomPadding)), ComposableLambdaKt.composableLambda(composer, 2105142498, true, new RechargeScreenContent(maxWidth, maxHeight, this.rechargeViewModel, this.viewModel, this.step, this.amount, this.changedFlags, this.bottomPadding, this.selectedIndex, this.title, 1)), null, null, null, composer, 432, 56);
         // Closes the row node opened above; it must come before the overlay so the overlay is a
         // sibling drawn on top.
         composerImpl2.endNode();

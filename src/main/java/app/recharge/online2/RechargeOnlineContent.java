@@ -115,7 +115,7 @@ public final class RechargeOnlineContent extends LambdaBase implements Function3
             // Horizontal padding is 4% of the width and top padding is 2% of the height. For
             // example, a 400 by 800 box gives 16 horizontal and 16 top. Scrolling is enabled only
             // when $showDetails is true.
-            Modifier modifierT = PaddingKt.paddingSidesWithDefaults(PaddingKt.paddingWithDefaults(ScrollKt.verticalScroll(SizeKt.fillMaxSize(alignment2), ScrollKt.rememberScrollState(composer), this.$showDetails, 12), fD * 0.04f, 0.0f, 2), 0.0f, fC * 0.02f, 0.0f, 0.0f, 13);
+            Modifier modifierT = PaddingKt.paddingSidesWithDefaults(PaddingKt.paddingWithDefaults(ScrollKt.verticalScroll(SizeKt.fillMaxSize$default(alignment2, 0.0f, 1, null), ScrollKt.rememberScrollState(composer), this.$showDetails, 12), fD * 0.04f, 0.0f, 2), 0.0f, fC * 0.02f, 0.0f, 0.0f, 13);
             androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicyColumn = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int i3 = composerImpl.getCompoundKeyHash();
             CompositionLocalMap slotTableO = composerImpl.getCurrentCompositionLocalMap();
@@ -151,7 +151,7 @@ public final class RechargeOnlineContent extends LambdaBase implements Function3
             }
             Function2 updateBlock4 = ComposeUiNode.Companion.getSetModifier();
             Updater.set$impl(composer, modifierMaterialize, updateBlock4);
-            Modifier modifierH = SizeKt.fillMaxWidth(alignment2);
+            Modifier modifierH = SizeKt.fillMaxWidth$default(alignment2, 0.0f, 1, null);
             androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicyRow = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
             int i4 = composerImpl.getCompoundKeyHash();
             CompositionLocalMap slotTableO2 = composerImpl.getCurrentCompositionLocalMap();
@@ -175,7 +175,7 @@ public final class RechargeOnlineContent extends LambdaBase implements Function3
             Updater.set$impl(composer, modifierMaterialize2, updateBlock4);
             // When $isDisabled is true, the title shrinks to a weight of 0.8 to make room for the
             // extra payment option view (weight 0.25) added after the title box closes.
-            Modifier modifierWeight = RowScopeInstance.INSTANCE.weight(alignment2, this.$isDisabled ? 0.8f : 1.0f);
+            Modifier modifierWeight = RowScopeInstance.INSTANCE.weight(alignment2, this.$isDisabled ? 0.8f : 1.0f, true);
             MeasurePolicy measurePolicyBox = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int i5 = composerImpl.getCompoundKeyHash();
             CompositionLocalMap slotTableO3 = composerImpl.getCurrentCompositionLocalMap();
@@ -204,14 +204,14 @@ public final class RechargeOnlineContent extends LambdaBase implements Function3
             if (str == null) {
                 str = "";
             }
-            Modifier modifierW = SizeKt.wrapContentSize(alignment2);
+            Modifier modifierW = SizeKt.wrapContentSize$default(alignment2, null, false, 3, null);
             // The title font size is 7.4% of the height, so an 800-high box gives about 59.
             ClickResolver.outlinedText(str, TextStyle.copy$p1EtxEg(0, 16777212, ColorPalette.titleSolidRechargeColor, TextUnitKt.getSp(0.074f * fC), 0L, 0L, null, null, null, ThemeColors.defaultTextStyle, null, null, null, null), 1, ColorPalette.titleStrokeRechargeColor, 3.0f, 6.0f, 1, 0, modifierW, composer, 100887936, 128);
             // Closes the title box. The optional payment option that follows sits in the row, not
             // in this box.
             composerImpl.endNode();
             if (this.$isDisabled) {
-                ColorResources.PaymentOption(48, composer, SizeKt.height$3ABfNKs(RowScopeInstance.INSTANCE.weight(alignment2, 0.25f), 0.15f * fC), new PayTypeAction(payTypeData, 8, this.$context), false);
+                ColorResources.PaymentOption(48, composer, SizeKt.height$3ABfNKs(RowScopeInstance.INSTANCE.weight(alignment2, 0.25f, true), 0.15f * fC), new PayTypeAction(payTypeData, 8, this.$context), false);
             }
             // Closes the row.
             composerImpl.endNode();
@@ -246,7 +246,7 @@ public final class RechargeOnlineContent extends LambdaBase implements Function3
                 if (i6 != 0) {
                     throw new DateTimeWrapperException();
                 }
-                strStringResource = StringResources_androidKt.stringResource(R.string.please_enter_amount, composer);
+                strStringResource = StringResources_androidKt.stringResource(R.string.please_enter_amount, composer, 0);
             }
             composerImpl.endReplaceGroup();
             Double d4 = (Double) onlineViewModel.onlineState.maxAmount.getValue();
@@ -286,7 +286,7 @@ public final class RechargeOnlineContent extends LambdaBase implements Function3
                 composerImpl.endNode();
             }
             composerImpl.endReplaceGroup();
-            Modifier modifierF = SizeKt.fillMaxSize(alignment2);
+            Modifier modifierF = SizeKt.fillMaxSize$default(alignment2, 0.0f, 1, null);
             MeasurePolicy measurePolicyBox3 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenterStart(), false);
             int i8 = composerImpl.getCompoundKeyHash();
             CompositionLocalMap slotTableO5 = composerImpl.getCurrentCompositionLocalMap();
@@ -317,11 +317,11 @@ public final class RechargeOnlineContent extends LambdaBase implements Function3
             // Vietnamese keeps the label's original case, other languages upper-case it
             if (Intrinsics.areEqual(direction, "vi")) {
                 composerImpl.startReplaceableGroup(-1410657083);
-                buttonText = StringResources_androidKt.stringResource(R.string.recharge, composer);
+                buttonText = StringResources_androidKt.stringResource(R.string.recharge, composer, 0);
             } else {
                 composerImpl.startReplaceableGroup(-1410656998);
                 // Locale.ROOT keeps the upper-casing independent of the device locale.
-                buttonText = StringResources_androidKt.stringResource(R.string.recharge, composer).toUpperCase(Locale.ROOT);
+                buttonText = StringResources_androidKt.stringResource(R.string.recharge, composer, 0).toUpperCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(buttonText, "toUpperCase(...)");
             }
             composerImpl.endReplaceGroup();

@@ -92,7 +92,7 @@ public final class RechargeOptionContent extends Lambda implements Function3 {
         // heights below are scaled from the same constraint value
         float maxWidthForHeight = boxWithConstraintsScope.getMaxWidth$D9Ej5fM();
         Modifier.Companion alignment2 = Modifier.Companion;
-        Modifier fillMaxSize = SizeKt.fillMaxSize(alignment2);
+        Modifier fillMaxSize = SizeKt.fillMaxSize$default(alignment2, 0.0f, 1, null);
         androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterStart(), composer, 0);
         Composer composerImpl2 = (Composer) composer;
         int i = composerImpl2.getCompoundKeyHash();
@@ -123,8 +123,8 @@ public final class RechargeOptionContent extends Lambda implements Function3 {
         Function2 setterLambda4 = ComposeUiNode.Companion.getSetModifier();
         Updater.set$impl(composer, materialize, setterLambda4);
         // Top spacer of 5% of the width, for example 18 units when the width is 360.
-        SpacerKt.Spacer(SizeKt.width$3ABfNKs(alignment2, 0.05f * maxWidthForHeight), composer);
-        Modifier fillMaxSize2 = SizeKt.fillMaxSize(alignment2);
+        SpacerKt.Spacer(SizeKt.width$3ABfNKs(alignment2, 0.05f * maxWidthForHeight), composer, 0);
+        Modifier fillMaxSize2 = SizeKt.fillMaxSize$default(alignment2, 0.0f, 1, null);
         long borderColor = GradientColorValues.BORDER_COLOR;
         // The corner radius is 3% of the width and the border 0.1%, so both scale with the card.
         float cornerRadius = maxWidth * 0.03f;
@@ -175,7 +175,7 @@ public final class RechargeOptionContent extends Lambda implements Function3 {
         // These two calls close the card box and then the outer row, in reverse order of opening.
         composerImpl2.endNode();
         composerImpl2.endNode();
-        Modifier fillMaxSize3 = SizeKt.fillMaxSize(alignment2);
+        Modifier fillMaxSize3 = SizeKt.fillMaxSize$default(alignment2, 0.0f, 1, null);
         MeasurePolicy boxMeasurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
         int i3 = composerImpl2.getCompoundKeyHash();
         CompositionLocalMap currentCompositionLocalMap3 = composerImpl2.getCurrentCompositionLocalMap();

@@ -146,9 +146,9 @@ public final class RechargeOptionsContent extends Lambda implements Function2 {
                     }
                 }
                 // The width is 0.25 of the given width; for a width of 400, that gives 100.
-                BaseTemplateObject.CommonBox(SizeKt.fillMaxHeight(SizeKt.width$3ABfNKs(Modifier.Companion,
-                        this.width * 0.25F)), null,
-                        ComposableLambdaKt.composableLambda(composer, 390866667, new RechargeBoxContent(this.viewModel, this.width, this.height, this.items, this.amount, this.selectedIndex, this.visibleState, this.inputState)), composer, 384,
+                BaseTemplateObject.CommonBox(SizeKt.fillMaxHeight$default(SizeKt.width$3ABfNKs(Modifier.Companion,
+                        this.width * 0.25F), 0.0f, 1, null), null,
+                        ComposableLambdaKt.composableLambda(composer, 390866667, true, new RechargeBoxContent(this.viewModel, this.width, this.height, this.items, this.amount, this.selectedIndex, this.visibleState, this.inputState)), composer, 384,
                         2);
                 return;
         }

@@ -131,8 +131,8 @@ public final class RechargeScreenContent extends Lambda implements Function2 {
                     } else {
                         composerImpl.useNode();
                     }
-                    Updater.set$impl(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    Updater.set$impl(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Updater.set$impl(composer, measurePolicy, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set$impl(composer, locals, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     Composer composerImpl2 = (Composer) composer;
                     // The key hash is only reapplied when inserting or when it differs from the
@@ -140,10 +140,10 @@ public final class RechargeScreenContent extends Lambda implements Function2 {
                     if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), keyHash)) {
                         GroupKit.applyKeyHash(keyHash, composerImpl2, keyHash, setKeyHash);
                     }
-                    Updater.set$impl(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+                    Updater.set$impl(composer, materialized, (Function2) ComposeUiNode.Companion.getSetModifier());
                     HeaderKit.ModeSwitch(width, (Boolean) rechargeViewModel.uiState.switchState.getValue(), new RechargeAction(rechargeViewModel, 6), null, composer, 0, 8);
-                    SpacerKt.Spacer(SizeKt.height$3ABfNKs(SizeKt.fillMaxWidth(base),
-                            width * 0.03F), composer);
+                    SpacerKt.Spacer(SizeKt.height$3ABfNKs(SizeKt.fillMaxWidth$default(base, 0.0f, 1, null),
+                            width * 0.03F), composer, 0);
                     Iterable options = (List) rechargeViewModel.uiState.bankOptions.getValue();
                     CompositionLocalMap bankState = this.selectedBank;
                     // If the bank options are null, selected stays null and the panel gets no
@@ -183,10 +183,10 @@ public final class RechargeScreenContent extends Lambda implements Function2 {
                             return;
                         }
                     }
-                    Modifier modifier = SizeKt.fillMaxSize(base);
+                    Modifier modifier = SizeKt.fillMaxSize$default(base, 0.0f, 1, null);
                     GradientDirection direction = GradientDirection.Vertical;
                     StateFactory.ContentPanel(modifier, null, null, null, null, 0.0F, true,
-                            ComposableLambdaKt.composableLambda(composer, 744864404, new RechargeScreenContent(this.width, this.height, this.rechargeViewModel, this.onlineViewModel, this.amount, this.amountLimit, this.changedFlags, this.selectedBank, this.selectedIndex, this.toggleState, 0)), null,
+                            ComposableLambdaKt.composableLambda(composer, 744864404, true, new RechargeScreenContent(this.width, this.height, this.rechargeViewModel, this.onlineViewModel, this.amount, this.amountLimit, this.changedFlags, this.selectedBank, this.selectedIndex, this.toggleState, 0)), null,
                             direction, null, new RefreshAction(this.onlineViewModel, 7, rechargeViewModel), composer, 819462150, 0, 1342);
                     return;
                 }

@@ -141,7 +141,7 @@ public final class RecordsHeaderContent extends Lambda implements Function5 {
             Function2 nodeSetter4 = ComposeUiNode.Companion.getSetModifier();
             Updater.set$impl(composer, i22, nodeSetter4);
             // The title column spaces its children 2 apart.
-            Modifier t = PaddingKt.padding$qDBjuR0(WindowInsetsPadding_androidKt.statusBarsPadding(Modifier.Companion), 0.0f, 3, 0.0f, 0.0f, 13);
+            Modifier t = PaddingKt.padding$qDBjuR0$default(WindowInsetsPadding_androidKt.statusBarsPadding(Modifier.Companion), 0.0f, 3, 0.0f, 0.0f, 13, null);
             MeasurePolicy a2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy$0680j_4(2), Alignment.Companion.columnAlign, composer, 6);
             int i3 = composerImpl.getCompoundKeyHash();
             CompositionLocalMap o2 = composerImpl.getCurrentCompositionLocalMap();
@@ -171,10 +171,10 @@ public final class RecordsHeaderContent extends Lambda implements Function5 {
             Language language = Language.Indonesia;
             if (Intrinsics.areEqual(direction, "vi")) {
                 composerImpl.startReplaceGroup(-695058780);
-                upperCase = StringResources_androidKt.stringResource(R.string.recharge_records, composer);
+                upperCase = StringResources_androidKt.stringResource(R.string.recharge_records, composer, 0);
             } else {
                 composerImpl.startReplaceGroup(-695058679);
-                String g1 = StringResources_androidKt.stringResource(R.string.recharge_records, composer);
+                String g1 = StringResources_androidKt.stringResource(R.string.recharge_records, composer, 0);
                 Locale locale = Locale.getDefault();
                 Intrinsics.checkNotNullExpressionValue(locale, "getDefault(...)");
                 // Upper-casing follows Locale.getDefault(), so the result depends on the device
@@ -183,21 +183,21 @@ public final class RecordsHeaderContent extends Lambda implements Function5 {
                 Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
             }
             composerImpl.endReplaceGroup();
-            Modifier w = SizeKt.wrapContentSize(Modifier.Companion);
+            Modifier w = SizeKt.wrapContentSize$default(Modifier.Companion, null, false, 3, null);
             TextStyle textStyle = ThemeColors.titleStyle;
             long j = ColorPalette.titleSolidRechargeColor;
             float f3 = this.fontScale;
             // The size passed to toSp scales with fontScale: 0.24 × scale, so a scale of 50 gives
             // 12 sp.
             ClickResolver.outlinedText(upperCase, TextStyle.copy$p1EtxEg(0, 16777208, j, TextUnitKt.getSp(0.24f * f3), 0L, 0L, null, null, null, textStyle, null, null, FontWeight.Companion.getBold(), null), 1, ColorPalette.titleStrokeRechargeColor, 3.0f, 5.0f, 1, 0, w, composer, 100887936, 128);
-            AccountInfoMapper.divider(ColorPalette.detailsDividerColor, ColorPalette.rechargeUnderShadowColor, 0.0f, 0.0f, SizeKt.fillMaxWidth(Modifier.Companion), composer, 24630, 12);
+            AccountInfoMapper.divider(ColorPalette.detailsDividerColor, ColorPalette.rechargeUnderShadowColor, 0.0f, 0.0f, SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), composer, 24630, 12);
             // This closes the title column. The image and spacer below belong to the outer row.
             composerImpl.endNode();
             // The title image is offset by 5% of width and sized at 33% of fontScale. For example,
             // width 400 and scale 100 give 20 and 33.
-            ImageDisplay.renderImage(SchemeProvider.getPaymentScheme().titleImage(), SizeKt.size$3ABfNKs(PaddingKt.padding$qDBjuR0(Modifier.Companion, this.width * 0.05f, 0.0f, 0.0f, 0.0f, 14), f3 * 0.33f).then(new VerticalAlignElement()), null, null, null, composer, 8, 28);
+            ImageDisplay.renderImage(SchemeProvider.getPaymentScheme().titleImage(), SizeKt.size$3ABfNKs(PaddingKt.padding$qDBjuR0$default(Modifier.Companion, this.width * 0.05f, 0.0f, 0.0f, 0.0f, 14, null), f3 * 0.33f).then(new VerticalAlignElement()), null, null, null, composer, 8, 28);
             // The spacer is 3% of the height argument, so 600 gives 18.
-            SpacerKt.Spacer(SizeKt.width$3ABfNKs(Modifier.Companion, f2 * 0.03f), composer);
+            SpacerKt.Spacer(SizeKt.width$3ABfNKs(Modifier.Companion, f2 * 0.03f), composer, 0);
             // Visibility follows expanded. The shown content receives selected and onClick.
             ProgressWidgets.visibility(z, 0, ComposableLambdaKt.composableLambda(composer, 1775306898, new LoginHeaderContent(this.selected, 1, this.onClick)), composer, ((this.selected >> 3) & 14) | 384, 1);
             // Closes the outer row opened at the first startNode.

@@ -42,7 +42,7 @@ public final class CommonDialogContent extends Lambda implements Function3 {
                 if ((changed & 81) != 16 || !((Composer) composer).getSkipping()) {
                     // Width is 65% and height 45% of the dialog, with 6% of the width as vertical
                     // padding.
-                    Modifier padded = OffsetKt.offset$VpY3zN4(SizeKt.width$3ABfNKs(SizeKt.height$3ABfNKs(companion, 0.65f * this.maxWidth), this.maxHeight * 0.45f), 0.0f, this.maxWidth * 0.06f, 1);
+                    Modifier padded = OffsetKt.offset$VpY3zN4$default(SizeKt.width$3ABfNKs(SizeKt.height$3ABfNKs(companion, 0.65f * this.maxWidth), this.maxHeight * 0.45f), 0.0f, this.maxWidth * 0.06f, 1, null);
                     // The key must stay the same for every composition so the remembered content
                     // lambda is reused.
                     BaseTemplateObject.CommonBox(padded, Alignment.Companion.getBottomCenter(), ComposableLambdaKt.composableLambda(composer, -1794619187, new ScreenContentLambda(this.model, 4)), composer, 432, 0);

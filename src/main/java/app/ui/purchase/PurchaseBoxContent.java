@@ -93,7 +93,7 @@ public final class PurchaseBoxContent extends Lambda implements Function5 {
                 // 1170 means all three arguments are unchanged; only then may the whole box be
                 // skipped.
                 if ((dirty & 5851) != 1170 || !((Composer) composer).getSkipping()) {
-                    Modifier wrapped = SizeKt.wrapContentSize(companion);
+                    Modifier wrapped = SizeKt.wrapContentSize$default(companion, null, false, 3, null);
                     Alignment topAlignment = Alignment.Companion.getTopCenter();
                     BoxWithConstraintsScope scope = (BoxWithConstraintsScope) boxScope;
                     Modifier aligned = scope.align(wrapped, topAlignment);
@@ -116,24 +116,25 @@ public final class PurchaseBoxContent extends Lambda implements Function5 {
                         } else {
                             composerImpl.useNode();
                         }
-                        Updater.set$impl(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                        Updater.set$impl(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        Updater.set$impl(composer, measurePolicy, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
+                        Updater.set$impl(composer, localMap, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         Composer composerImpl2 = (Composer) composer;
                         // Stores the key hash only on insert or when it has changed, which avoids
                         // needless writes.
                         if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
-                            Updater.set$impl(compoundKeyHash, composerImpl2, compoundKeyHash, setKeyHash);
+                            composerImpl2.updateRememberedValue(Integer.valueOf(compoundKeyHash));
+                            composerImpl2.apply(Integer.valueOf(compoundKeyHash), setKeyHash);
                         }
-                        Updater.set$impl(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+                        Updater.set$impl(composer, materialized, (Function2) ComposeUiNode.Companion.getSetModifier());
                         BoxScopeInstance boxScopeInstance = BoxScopeInstance.INSTANCE;
                         // The title background is 25% of the width and 68% of the height, centred
                         // in the inner box.
                         Modifier titleBackground = SizeKt.width$3ABfNKs(SizeKt.height$3ABfNKs(companion, 0.25f * maxWidth), 0.68f * maxHeight);
                         ImageDisplay.render(SchemeProvider.current().titleBackground(), titleBackground, null, ContentScale.Companion.getFillWidth(), null, composer, 3080, 20);
-                        Modifier titleModifier = PaddingKt.padding$qDBjuR0(boxScopeInstance.align(companion, contentAlignment), 0.0f, maxWidth * 0.018f, 0.0f, 0.0f, 13);
+                        Modifier titleModifier = PaddingKt.padding$qDBjuR0$default(boxScopeInstance.align(companion, contentAlignment), 0.0f, maxWidth * 0.018f, 0.0f, 0.0f, 13, null);
                         // Text size is 8% of the box width, so the title scales with the dialog.
-                        ug.q_2.w(StringResources_androidKt.stringResource(R.string.btn_first_purchase, composer), TextUnitKt.getSp(0.08f * maxWidth), null, titleModifier, 0, 0.0f, null, null, 0L, null, false, null, 0L, composer, 0, 0, 8180);
+                        ug.q_2.w(StringResources_androidKt.stringResource(R.string.btn_first_purchase, composer, 0), TextUnitKt.getSp(0.08f * maxWidth), null, titleModifier, 0, 0.0f, null, null, 0L, null, false, null, 0L, composer, 0, 0, 8180);
                         // Closes the inner box opened above; the bonus views below are placed in
                         // the outer scope.
                         composerImpl.endNode();
@@ -190,13 +191,13 @@ public final class PurchaseBoxContent extends Lambda implements Function5 {
                 int flags = changed;
                 // 1168 means both sizes are unchanged, which allows skipping.
                 if ((flags & 5841) != 1168 || !((Composer) composer).getSkipping()) {
-                    Modifier fillMaxSize = SizeKt.fillMaxSize(companion);
+                    Modifier fillMaxSize = SizeKt.fillMaxSize$default(companion, 0.0f, 1, null);
                     Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
                     HorizontalOrVertical verticalArrangement = Arrangement.INSTANCE.getCenter();
                     // Each content slot keeps its own fixed key, so swapping keys would mix up the
                     // remembered lambdas.
-                    ComposableLambdaImpl titleContent = ComposableLambdaKt.composableLambda(composer, -1983245309, new CommonDialogContent(maxWidth, maxHeight, this.model, 0));
-                    ComposableLambdaImpl imageContent = ComposableLambdaKt.composableLambda(composer, 309410658, new CommonDialogContent(maxWidth, maxHeight, this.model, 1));
+                    ComposableLambdaImpl titleContent = ComposableLambdaKt.composableLambda(composer, -1983245309, true, new CommonDialogContent(maxWidth, maxHeight, this.model, 0));
+                    ComposableLambdaImpl imageContent = ComposableLambdaKt.composableLambda(composer, 309410658, true, new CommonDialogContent(maxWidth, maxHeight, this.model, 1));
                     // The packed flags value carries the change state for every slot argument; it
                     // must change whenever the arguments do.
                     ks.i_2.j0(fillMaxSize, verticalArrangement, horizontalAlignment, false, null, null, titleContent, imageContent, ComposableLambdaKt.composableLambda(composer, 1786441960, new ScreenContentLambda2(maxWidth, maxHeight, this.onPurchase, this.model, this.index, 2)), composer, 114822582, 48);

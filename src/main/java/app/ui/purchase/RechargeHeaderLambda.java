@@ -89,11 +89,11 @@ public final class RechargeHeaderLambda extends Lambda implements Function5 {
             Modifier titleModifier = SizeKt.height$3ABfNKs(base, 0.8f * height);
             Alignment titleAlignment = Alignment.Companion.getCenter();
             BoxWithConstraintsScope boxScope = (BoxWithConstraintsScope) box;
-            Modifier titlePadded = OffsetKt.offset$VpY3zN4(boxScope.align(titleModifier, titleAlignment), 0.0f, 0.14f * height, 1);
+            Modifier titlePadded = OffsetKt.offset$VpY3zN4$default(boxScope.align(titleModifier, titleAlignment), 0.0f, 0.14f * height, 1, null);
             tq.b_2.renderImage(uq.a_2.i().h(), titlePadded, null, ContentScale.Companion.getFillHeight(), null, composer, 3080, 20);
-            ug.q_2.M(SizeKt.fillMaxSize(this.modifier), composer, 0);
-            Modifier contentModifier = boxScope.a(OffsetKt.offset$VpY3zN4(SizeKt.wrapContentSize(base), 0.0f,
-                    0.275f * height, 1), Alignment.Companion.getTopCenter());
+            ug.q_2.M(SizeKt.fillMaxSize$default(this.modifier, 0.0f, 1, null), composer, 0);
+            Modifier contentModifier = boxScope.a(OffsetKt.offset$VpY3zN4$default(SizeKt.wrapContentSize$default(base, null, false, 3, null), 0.0f,
+                    0.275f * height, 1, null), Alignment.Companion.getTopCenter());
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             Composer composerImpl = (Composer) composer;
             int boxHash = composerImpl.getCompoundKeyHash();
@@ -119,7 +119,8 @@ public final class RechargeHeaderLambda extends Lambda implements Function5 {
             Updater.set$impl(composer, boxLocals, setLocals);
             Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxHash)) {
-                Updater.set$impl(boxHash, composerImpl, boxHash, setHash);
+                composerImpl.updateRememberedValue(Integer.valueOf(boxHash));
+                composerImpl.apply(Integer.valueOf(boxHash), setHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set$impl(composer, boxMaterialized, setModifier);
@@ -145,12 +146,13 @@ public final class RechargeHeaderLambda extends Lambda implements Function5 {
             Updater.set$impl(composer, rowPolicy, setMeasurePolicy);
             Updater.set$impl(composer, rowLocals, setLocals);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowHash)) {
-                Updater.set$impl(rowHash, composerImpl, rowHash, setHash);
+                composerImpl.updateRememberedValue(Integer.valueOf(rowHash));
+                composerImpl.apply(Integer.valueOf(rowHash), setHash);
             }
             Updater.set$impl(composer, rowMaterialized, setModifier);
             Modifier iconModifier = SizeKt.size$3ABfNKs(base, 0.08f * height);
             tq.b_2.renderImage(uq.a_2.i().y(), iconModifier, null, null, null, composer, 8, 28);
-            SpacerKt.Spacer(SizeKt.width$3ABfNKs(base, width * 0.01f), composer);
+            SpacerKt.Spacer(SizeKt.width$3ABfNKs(base, width * 0.01f), composer, 0);
             // The font is 5% of the height; for example, a height of 200 gives 10. The highlighted
             // span uses the same size.
             float fontSize = height * 0.05f;

@@ -80,8 +80,8 @@ public final class WinnerCardLambda extends Lambda implements Function5 {
                     }
                 }
                 Alignment alignment = Alignment.Companion.getCenterStart();
-                Modifier rowModifier = OffsetKt.offset$VpY3zN4(PaddingKt.padding$qDBjuR0(SizeKt.fillMaxHeight(((BoxWithConstraintsScope) box)
-                        .align(modifier, alignment)), 0.0f, height * 0.19f, 0.0f, 0.0f, 13), 0.0f, 0.048f * height, 1);
+                Modifier rowModifier = OffsetKt.offset$VpY3zN4(PaddingKt.padding$qDBjuR0$default(SizeKt.fillMaxHeight$default(((BoxWithConstraintsScope) box)
+                        .align(modifier, alignment), 0.0f, 1, null), 0.0f, height * 0.19f, 0.0f, 0.0f, 13, null), 0.0f, 0.048f * height, 1);
                 List entries = this.entries;
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
                 Composer composerImpl = (Composer) composer;
@@ -112,7 +112,8 @@ public final class WinnerCardLambda extends Lambda implements Function5 {
                 Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The hash is written only on insert or when it differs from the stored value.
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowHash)) {
-                    Updater.set$impl(rowHash, composerImpl, rowHash, setHash);
+                    composerImpl.updateRememberedValue(Integer.valueOf(rowHash));
+                    composerImpl.apply(Integer.valueOf(rowHash), setHash);
                 }
                 Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                 Updater.set$impl(composer, rowMaterialized, setModifier);
@@ -133,22 +134,23 @@ public final class WinnerCardLambda extends Lambda implements Function5 {
                 Updater.set$impl(composer, boxPolicy, setMeasurePolicy);
                 Updater.set$impl(composer, boxLocals, setLocals);
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxHash)) {
-                    Updater.set$impl(boxHash, composerImpl, boxHash, setHash);
+                    composerImpl.updateRememberedValue(Integer.valueOf(boxHash));
+                    composerImpl.apply(Integer.valueOf(boxHash), setHash);
                 }
                 Updater.set$impl(composer, boxMaterialized, setModifier);
-                Modifier halfModifier = SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(modifier, 0.5f));
+                Modifier halfModifier = SizeKt.fillMaxHeight$default(SizeKt.fillMaxWidth(modifier, 0.5f), 0.0f, 1, null);
                 // The side padding is 1.95% of width; for example, a width of 400 gives 7.8.
                 float sidePadding = 0.0195f * width;
-                Modifier backgroundModifier = AlphaKt.alpha(ClipKt.clip(OffsetKt.offset$VpY3zN4(halfModifier,
-                        sidePadding, 0.0f, 2), RoundedCornerShapeKt.RoundedCornerShape$a9UjIt4(20, 0.0f, 0.0f, 0.0f, 14)), 0.9f);
+                Modifier backgroundModifier = AlphaKt.alpha(ClipKt.clip(OffsetKt.offset$VpY3zN4$default(halfModifier,
+                        sidePadding, 0.0f, 2, null), RoundedCornerShapeKt.RoundedCornerShape$a9UjIt4(20, 0.0f, 0.0f, 0.0f, 14)), 0.9f);
                 Object background = uq.a_2.i().d();
                 ContentScale contentScale = ContentScale.Companion.getFillHeight();
                 tq.b_2.renderImage(background, backgroundModifier, null, contentScale, null, composer, 3080, 20);
-                Modifier overlayModifier = OffsetKt.offset$VpY3zN4(SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(modifier,
-                        0.5f)), sidePadding, 0.0f, 2);
+                Modifier overlayModifier = OffsetKt.offset$VpY3zN4$default(SizeKt.fillMaxHeight$default(SizeKt.fillMaxWidth(modifier,
+                        0.5f), 0.0f, 1, null), sidePadding, 0.0f, 2, null);
                 tq.b_2.renderImage(uq.a_2.i().s(), overlayModifier, null, contentScale, null, composer, 3080, 20);
-                Modifier titleModifier = OffsetKt.offset$VpY3zN4(SizeKt.fillMaxWidth(modifier,
-                        0.46f), 0.01f * width, 0.0f, 2);
+                Modifier titleModifier = OffsetKt.offset$VpY3zN4$default(SizeKt.fillMaxWidth(modifier,
+                        0.46f), 0.01f * width, 0.0f, 2, null);
                 tq.b_2.renderImage(uq.a_2.i().j(), titleModifier, null, ContentScale.Companion.getFillWidth(), null, composer, 3080, 20);
                 // Closes the inner box. The call below closes the row, and this order must mirror
                 // how the nodes were opened.
@@ -171,7 +173,7 @@ public final class WinnerCardLambda extends Lambda implements Function5 {
                         return;
                     }
                 }
-                Modifier rowModifier = SizeKt.fillMaxWidth(modifier);
+                Modifier rowModifier = SizeKt.fillMaxWidth$default(modifier, 0.0f, 1, null);
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), verticalAlignment, composer, 54);
                 Composer composerImpl = (Composer) composer;
                 int rowHash = composerImpl.getCompoundKeyHash();
@@ -189,13 +191,14 @@ public final class WinnerCardLambda extends Lambda implements Function5 {
                 } else {
                     composerImpl.useNode();
                 }
-                Updater.set$impl(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                Updater.set$impl(composer, rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Updater.set$impl(composer, rowPolicy, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
+                Updater.set$impl(composer, rowLocals, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowHash)) {
-                    Updater.set$impl(rowHash, composerImpl, rowHash, setHash);
+                    composerImpl.updateRememberedValue(Integer.valueOf(rowHash));
+                    composerImpl.apply(Integer.valueOf(rowHash), setHash);
                 }
-                Updater.set$impl(composer, rowMaterialized, ComposeUiNode.Companion.getSetModifier());
+                Updater.set$impl(composer, rowMaterialized, (Function2) ComposeUiNode.Companion.getSetModifier());
                 // The loop runs inside its own group, closed by t(false), because the number of
                 // children varies with the entry flags.
                 composerImpl.startReplaceGroup(2097095638);
@@ -203,8 +206,8 @@ public final class WinnerCardLambda extends Lambda implements Function5 {
                 for (pq.e_2 entry : (List<pq.e_2>) this.entries) {
                     if (entry.e) {
                         // Each entry is 33% of the width, so up to three fit across.
-                        y0_2.e(SizeKt.fillMaxHeight(SizeKt.requiredWidth$3ABfNKs(modifier,
-                                0.33f * width)), entry.d, entry.b, entry.c, entry.f, composer, 512);
+                        y0_2.e(SizeKt.fillMaxHeight$default(SizeKt.requiredWidth$3ABfNKs(modifier,
+                                0.33f * width), 0.0f, 1, null), entry.d, entry.b, entry.c, entry.f, composer, 512);
                     }
                 }
                 composerImpl.endReplaceGroup();

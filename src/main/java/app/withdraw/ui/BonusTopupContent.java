@@ -138,9 +138,9 @@ public final class BonusTopupContent extends Lambda implements Function5 {
                     (Function1) layerBlock), 100), 0.31F * width), null, iconScale, null, composerImpl, 3080, 20);
             Object titleImage = SchemeProvider.getActivityScheme().getTitleImage();
             ContentScale titleScale = ContentScale.Companion.getFillHeight();
-            ImageDisplay.renderImage(titleImage, SizeKt.fillMaxWidth(SizeKt.fillMaxHeight(modifier), 0.8F),
+            ImageDisplay.renderImage(titleImage, SizeKt.fillMaxWidth(SizeKt.fillMaxHeight$default(modifier, 0.0f, 1, null), 0.8F),
                     null, titleScale, null, composerImpl, 3128, 20);
-            Modifier columnModifier = SizeKt.fillMaxWidth(SizeKt.fillMaxHeight(modifier), 0.8F);
+            Modifier columnModifier = SizeKt.fillMaxWidth(SizeKt.fillMaxHeight$default(modifier, 0.0f, 1, null), 0.8F);
             Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composerImpl, 48);
             int columnKeyHash = composerImpl.getCompoundKeyHash();
@@ -170,11 +170,12 @@ public final class BonusTopupContent extends Lambda implements Function5 {
             // The key hash is written only on insert or when it differs, which avoids needless
             // updates.
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
-                Updater.set$impl(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
+                composerImpl.updateRememberedValue(Integer.valueOf(columnKeyHash));
+                composerImpl.apply(Integer.valueOf(columnKeyHash), setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set$impl(composerImpl, columnMaterialized, setModifier);
-            Modifier boxModifier = ColumnScopeInstance.INSTANCE.weight(modifier, 0.7F);
+            Modifier boxModifier = ColumnScopeInstance.INSTANCE.weight(modifier, 0.7F, true);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -193,21 +194,22 @@ public final class BonusTopupContent extends Lambda implements Function5 {
             Updater.set$impl(composerImpl, boxPolicy, setMeasurePolicy);
             Updater.set$impl(composerImpl, boxLocals, setLocals);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
-                Updater.set$impl(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
+                composerImpl.updateRememberedValue(Integer.valueOf(boxKeyHash));
+                composerImpl.apply(Integer.valueOf(boxKeyHash), setKeyHash);
             }
             Updater.set$impl(composerImpl, boxMaterialized, setModifier);
             BoxScopeInstance boxScopeInstance = BoxScopeInstance.INSTANCE;
             Object amountImage = SchemeProvider.getActivityScheme().getAmountImage();
             ContentScale amountScale = ContentScale.Companion.getFit();
             ImageDisplay.renderImage(amountImage,
-                    RotateKt.rotate(PaddingKt.padding$qDBjuR0(ScaleKt.scale(SizeKt.fillMaxSize(SizeKt.size$3ABfNKs(modifier,
-                    500)), 2.0F, 2.0F), 0.0F, 20, 0.0F, 0.0F, 13), ((Number) this.$thunderOffsetY$delegate.getValue()).floatValue()), null, amountScale,
+                    RotateKt.rotate(PaddingKt.padding$qDBjuR0$default(ScaleKt.scale(SizeKt.fillMaxSize$default(SizeKt.size$3ABfNKs(modifier,
+                    500), 0.0f, 1, null), 2.0F, 2.0F), 0.0F, 20, 0.0F, 0.0F, 13, null), ((Number) this.$thunderOffsetY$delegate.getValue()).floatValue()), null, amountScale,
                     null, composerImpl, 3080, 20);
             Object badge = SchemeProvider.getActivityScheme().getBadge();
             // The badge is pushed down by 10 percent of the width; a 300 dp box gives 30 dp. It is
             // then offset by the animated X value.
-            Modifier badgeModifier = RotateKt.rotate(boxScopeInstance.a(PaddingKt.padding$qDBjuR0(modifier, 0.0F,
-                    width * 0.1F, 0.0F, 0.0F, 13), Alignment.Companion.getCenter()), ((Number) this.$thunderOffsetX$delegate.getValue()).floatValue());
+            Modifier badgeModifier = RotateKt.rotate(boxScopeInstance.a(PaddingKt.padding$qDBjuR0$default(modifier, 0.0F,
+                    width * 0.1F, 0.0F, 0.0F, 13, null), Alignment.Companion.getCenter()), ((Number) this.$thunderOffsetX$delegate.getValue()).floatValue());
             // The alpha delegate feeds the badge's x and y scale, while the scale delegate feeds
             // its alpha.
             float scale = ((Number) this.$thunderAlpha$delegate.getValue()).floatValue();
@@ -219,7 +221,7 @@ public final class BonusTopupContent extends Lambda implements Function5 {
             // paired with their starts.
             composerImpl.endNode();
             Alignment textAlignment = Alignment.Companion.getTopCenter();
-            Modifier textModifier = ColumnScopeInstance.INSTANCE.weight(modifier, 0.3F);
+            Modifier textModifier = ColumnScopeInstance.INSTANCE.weight(modifier, 0.3F, true);
             Brush brush = GradientColorValues.primaryBrush;
             String balanceToDisplay = this.$balanceToDisplay;
             // A null balance shows as empty text rather than failing.

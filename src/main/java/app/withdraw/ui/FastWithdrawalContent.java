@@ -139,10 +139,10 @@ public final class FastWithdrawalContent extends Lambda implements Function5 {
                     }
                     // The column fills 70% of the width, with vertical padding of 5% of the
                     // height. For example, a height of 400 gives 20 above and below.
-                    Modifier columnModifier = PaddingKt.padding$VpY3zN4(
-                            SizeKt.fillMaxWidth(SizeKt.fillMaxHeight(companion),
+                    Modifier columnModifier = PaddingKt.padding$VpY3zN4$default(
+                            SizeKt.fillMaxWidth(SizeKt.fillMaxHeight$default(companion, 0.0f, 1, null),
                                     0.7F),
-                            0.0F, 0.05F * height, 1);
+                            0.0F, 0.05F * height, 1, null);
                     HorizontalOrVertical columnArrangement = Arrangement.INSTANCE.getCenter();
                     Horizontal columnAlignment = Alignment.Companion.getCenterHorizontally();
                     Function0 onBack = this.$onBack;
@@ -175,19 +175,20 @@ public final class FastWithdrawalContent extends Lambda implements Function5 {
                     } else {
                         composerImpl.useNode();
                     }
-                    Updater.set$impl(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    Updater.set$impl(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Updater.set$impl(composer, columnPolicy, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set$impl(composer, localMap, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     Composer keyComposer = (Composer) composer;
                     // The composite key is written only when inserting or when the stored key
                     // differs. This avoids a redundant update on every recomposition.
                     if (keyComposer.getInserting() || !Intrinsics.areEqual(keyComposer.rememberedValue(), compositeKey)) {
-                        Updater.set$impl(compositeKey, keyComposer, compositeKey, setCompositeKey);
+                        keyComposer.updateRememberedValue(Integer.valueOf(compositeKey));
+                        keyComposer.apply(Integer.valueOf(compositeKey), setCompositeKey);
                     }
-                    Updater.set$impl(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+                    Updater.set$impl(composer, materialized, (Function2) ComposeUiNode.Companion.getSetModifier());
                     Alignment textAlignment = Alignment.Companion.getTopCenter();
-                    Modifier titleModifier = ColumnScopeInstance.INSTANCE.weight(companion, 0.15F);
-                    String congratsText = StringResources_androidKt.stringResource(R.string.claim_congrats_draw, composer);
+                    Modifier titleModifier = ColumnScopeInstance.INSTANCE.weight(companion, 0.15F, true);
+                    String congratsText = StringResources_androidKt.stringResource(R.string.claim_congrats_draw, composer, 0);
                     Brush titleBrush = qr.b_2.I1;
                     long textColor = Color.Companion.getTransparent$0d7_KjU();
                     long titleFontSize = TextUnitKt.getSp(0.01F * height);
@@ -195,9 +196,9 @@ public final class FastWithdrawalContent extends Lambda implements Function5 {
                     xv.a_2.C(congratsText, titleModifier, textAlignment, 0.15F, 0.0F, 0.8F, 0.0F, 0.0F,
                             new TextStyle(0L, titleFontSize, null, titleFont, 0L, 3, 0L, null, 16744413), textColor,
                             qr.b_2.K1, titleBrush, 0, composer, 805531008, 54, 4288);
-                    Modifier wonModifier = ColumnScopeInstance.INSTANCE.weight(companion, 0.1F);
+                    Modifier wonModifier = ColumnScopeInstance.INSTANCE.weight(companion, 0.1F, true);
                     Brush wonBrush = qr.b_2.E0;
-                    String wonText = StringResources_androidKt.stringResource(R.string.you_have_won, composer);
+                    String wonText = StringResources_androidKt.stringResource(R.string.you_have_won, composer, 0);
                     // The "won" text size is half the box height, which is far larger than the 1%
                     // used for the title above.
                     long wonFontSize = TextUnitKt.getSp(0.5F * height);
@@ -211,8 +212,8 @@ public final class FastWithdrawalContent extends Lambda implements Function5 {
                     BonusTopupContent content = new BonusTopupContent(onBack, totalRounds, viewModelState,
                             confirmation, supportMessage, height, onConfirmState, contextState, onResultState,
                             onRetryState);
-                    BaseTemplateObject.CommonBox(ColumnScopeInstance.INSTANCE.weight(SizeKt.fillMaxWidth(companion, 0.75F), 0.75F), Alignment.Companion.getCenter(),
-                            ComposableLambdaKt.composableLambda(composer, -1712606869, content), composer, 432, 0);
+                    BaseTemplateObject.CommonBox(ColumnScopeInstance.INSTANCE.weight(SizeKt.fillMaxWidth(companion, 0.75F), 0.75F, true), Alignment.Companion.getCenter(),
+                            ComposableLambdaKt.composableLambda(composer, -1712606869, true, content), composer, 432, 0);
                     // Closes the column node opened above. Every open node must be closed in the
                     // same order before returning.
                     composerImpl.endNode();
@@ -245,12 +246,12 @@ public final class FastWithdrawalContent extends Lambda implements Function5 {
                     }
                     // Horizontal padding is 3.8% of the width on each side. The bottom padding of
                     // 2.5% of the height is added after the top padding.
-                    Modifier paddedModifier = PaddingKt.padding$VpY3zN4(companion, 0.038F * width, 0.0F,
-                            2);
+                    Modifier paddedModifier = PaddingKt.padding$VpY3zN4$default(companion, 0.038F * width, 0.0F,
+                            2, null);
                     float topPadding = 0.03F * height;
                     Modifier columnModifier = SizeKt.fillMaxSize(
-                            PaddingKt.padding$qDBjuR0(paddedModifier, 0.0F, topPadding, 0.0F,
-                                    height * 0.025F, 5));
+                            PaddingKt.padding$qDBjuR0$default(paddedModifier, 0.0F, topPadding, 0.0F,
+                                    height * 0.025F, 5, null));
                     LanneVelViewModel model = (LanneVelViewModel) viewModelValue;
                     MutableState confirmation = (MutableState) this.$confirmation;
                     Function0 onConfirm = (Function0) onConfirmValue;
@@ -285,11 +286,12 @@ public final class FastWithdrawalContent extends Lambda implements Function5 {
                     Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     Composer keyComposer = (Composer) composer;
                     if (keyComposer.getInserting() || !Intrinsics.areEqual(keyComposer.rememberedValue(), columnKey)) {
-                        Updater.set$impl(columnKey, keyComposer, columnKey, setCompositeKey);
+                        keyComposer.updateRememberedValue(Integer.valueOf(columnKey));
+                        keyComposer.apply(Integer.valueOf(columnKey), setCompositeKey);
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     Updater.set$impl(composer, columnMaterialized, setModifier);
-                    Modifier headerModifier = SizeKt.wrapContentSize(companion);
+                    Modifier headerModifier = SizeKt.wrapContentSize$default(companion, null, false, 3, null);
                     androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
                     MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(rowArrangement, Alignment.Companion.getCenterVertically(), composer, 54);
                     int headerKey = composerImpl.getCompoundKeyHash();
@@ -308,12 +310,13 @@ public final class FastWithdrawalContent extends Lambda implements Function5 {
                     Updater.set$impl(composer, headerPolicy, setMeasurePolicy);
                     Updater.set$impl(composer, headerLocals, setLocals);
                     if (keyComposer.getInserting() || !Intrinsics.areEqual(keyComposer.rememberedValue(), headerKey)) {
-                        Updater.set$impl(headerKey, keyComposer, headerKey, setCompositeKey);
+                        keyComposer.updateRememberedValue(Integer.valueOf(headerKey));
+                        keyComposer.apply(Integer.valueOf(headerKey), setCompositeKey);
                     }
                     Updater.set$impl(composer, headerMaterialized, setModifier);
-                    String title = StringResources_androidKt.stringResource(R.string.fast_withdrawal_form1_title, composer);
+                    String title = StringResources_androidKt.stringResource(R.string.fast_withdrawal_form1_title, composer, 0);
                     Modifier titleModifier = SizeKt.wrapContentSize(
-                            PaddingKt.padding$qDBjuR0(companion, 0.0F, 0.0F, width * 0.03F, 0.0F, 11));
+                            PaddingKt.padding$qDBjuR0$default(companion, 0.0F, 0.0F, width * 0.03F, 0.0F, 11, null));
                     xv.a_2.C0(title,
                             TextStyle.copy$Ns73l9s(qr.e_2.h, qr.c_2.X, TextUnitKt.getSp(0.06F * height), null, null, 0L, null, 0, 33554426),
                             1, ColorResources.colorOf(R.color.withdraw_fast_withdraw_title_strokecolor), 3.0F, 0.016F * height, 1, 0,
@@ -326,12 +329,12 @@ public final class FastWithdrawalContent extends Lambda implements Function5 {
                     // column rather than the row.
                     composerImpl.endNode(true);
                     ug.q_2.H(0.0F, 0, 2, ColorResources.colorOf(R.color.withdraw_fast_withdraw_divider_color), composer,
-                            SizeKt.fillMaxWidth(PaddingKt.padding$VpY3zN4(companion,
-                                    0.0F, width * 0.02F, 1)));
+                            SizeKt.fillMaxWidth(PaddingKt.padding$VpY3zN4$default(companion,
+                                    0.0F, width * 0.02F, 1, null)));
                     // The form row is full width and 20% of the height tall. The two fields share
                     // it evenly through weight 1 each.
                     Modifier formRowModifier = SizeKt.height$3ABfNKs(
-                            SizeKt.fillMaxWidth(companion), 0.2F * height);
+                            SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null), 0.2F * height);
                     MeasurePolicy formRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, Alignment.Companion.getTop(), composer, 0);
                     int formRowKey = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap formRowLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -349,11 +352,12 @@ public final class FastWithdrawalContent extends Lambda implements Function5 {
                     Updater.set$impl(composer, formRowPolicy, setMeasurePolicy);
                     Updater.set$impl(composer, formRowLocals, setLocals);
                     if (keyComposer.getInserting() || !Intrinsics.areEqual(keyComposer.rememberedValue(), formRowKey)) {
-                        Updater.set$impl(formRowKey, keyComposer, formRowKey, setCompositeKey);
+                        keyComposer.updateRememberedValue(Integer.valueOf(formRowKey));
+                        keyComposer.apply(Integer.valueOf(formRowKey), setCompositeKey);
                     }
                     Updater.set$impl(composer, formRowMaterialized, setModifier);
                     RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-                    Modifier firstFieldModifier = rowScope.weight(companion, 1.0F);
+                    Modifier firstFieldModifier = rowScope.weight(companion, 1.0F, true);
                     np.a_2 formState = model.h;
                     float strokeWidth = height * 0.002F;
                     float spacing = height * 0.02F;
@@ -361,12 +365,12 @@ public final class FastWithdrawalContent extends Lambda implements Function5 {
                     // they stay visually matched. A spacer of 1.5% of the width separates them.
                     y0_2.Z(formState, strokeWidth, topPadding, spacing, firstFieldModifier, composer, 0);
                     SpacerKt.Spacer(
-                            SizeKt.width$3ABfNKs(companion, 0.015F * width), composer);
-                    j9.b_2.S(formState, strokeWidth, topPadding, spacing, rowScope.weight(companion, 1.0F), composer,
+                            SizeKt.width$3ABfNKs(companion, 0.015F * width), composer, 0);
+                    j9.b_2.S(formState, strokeWidth, topPadding, spacing, rowScope.weight(companion, 1.0F, true), composer,
                             0);
                     composerImpl.endNode(true);
                     ug.q_2.H(0.0F, 0, 2, ColorResources.colorOf(R.color.withdraw_fast_withdraw_divider_color), composer,
-                            PaddingKt.padding$VpY3zN4(companion, 0.0F, spacing, 1));
+                            PaddingKt.padding$VpY3zN4$default(companion, 0.0F, spacing, 1, null));
                     // The scrolling list gets the measured size together with the confirm, result
                     // and support callbacks, and builds its own items from the view model.
                     LazyDslKt.LazyColumn(null, null, null, false, null, null, null, false,
@@ -377,8 +381,8 @@ public final class FastWithdrawalContent extends Lambda implements Function5 {
                     // enclosing box scope, not the column.
                     composerImpl.endNode();
                     Alignment boxAlignment = Alignment.Companion.getBottomEnd();
-                    Modifier boxModifier = SizeKt.fillMaxSize(
-                            ((BoxWithConstraintsScope) scope).align(companion, boxAlignment));
+                    Modifier boxModifier = SizeKt.fillMaxSize$default(
+                            ((BoxWithConstraintsScope) scope).align(companion, boxAlignment), 0.0f, 1, null);
                     Function1 onRetry = (Function1) onRetryValue;
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                     int boxKey = composerImpl.getCompoundKeyHash();
@@ -397,7 +401,8 @@ public final class FastWithdrawalContent extends Lambda implements Function5 {
                     Updater.set$impl(composer, boxPolicy, setMeasurePolicy);
                     Updater.set$impl(composer, boxLocals, setLocals);
                     if (keyComposer.getInserting() || !Intrinsics.areEqual(keyComposer.rememberedValue(), boxKey)) {
-                        Updater.set$impl(boxKey, keyComposer, boxKey, setCompositeKey);
+                        keyComposer.updateRememberedValue(Integer.valueOf(boxKey));
+                        keyComposer.apply(Integer.valueOf(boxKey), setCompositeKey);
                     }
                     Updater.set$impl(composer, boxMaterialized, setModifier);
                     Object retryImage = uq.a_2.j().h();

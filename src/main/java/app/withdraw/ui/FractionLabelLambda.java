@@ -72,16 +72,16 @@ public final class FractionLabelLambda extends Lambda implements Function5 {
             ContentScale contentScale = ContentScale.Companion.getFillWidth();
             Modifier.Companion companion = Modifier.Companion;
             tq.b_2.a(background,
-                    SizeKt.fillMaxHeight(SizeKt.width$3ABfNKs(companion,
-                            0.995F * width)),
+                    SizeKt.fillMaxHeight$default(SizeKt.width$3ABfNKs(companion,
+                            0.995F * width), 0.0f, 1, null),
                     null, contentScale, null, composer, 3080, 20);
             // The clipped surface is 97% of the width, matching the indicator's own width. That
             // way a full bar exactly fills the rounded track.
-            SurfaceKt.Surface$T9BRK9s(SizeKt.width$3ABfNKs(SizeKt.fillMaxHeight(companion),
+            SurfaceKt.Surface$T9BRK9s(SizeKt.width$3ABfNKs(SizeKt.fillMaxHeight$default(companion, 0.0f, 1, null),
                     0.97F * width), RoundedCornerShapeKt.RoundedCornerShape$0680j_4(16), Color.Companion.getTransparent$0d7_KjU(), 0L, 0.0F, 0.0F, null,
-                    ComposableLambdaKt.composableLambda(composer, 112582971, new IndicatorLambda(width, height, 0, this.$progress)), composer,
+                    ComposableLambdaKt.composableLambda(composer, 112582971, true, new IndicatorLambda(width, height, 0, this.$progress)), composer,
                     12583296, 120);
-            Modifier rowModifier = SizeKt.fillMaxSize(companion);
+            Modifier rowModifier = SizeKt.fillMaxSize$default(companion, 0.0f, 1, null);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterVertically(), composer, 54);
             Composer composerImpl = (Composer) composer;
             int compositeKey = composerImpl.getCompoundKeyHash();
@@ -99,16 +99,17 @@ public final class FractionLabelLambda extends Lambda implements Function5 {
             } else {
                 composerImpl.useNode();
             }
-            Updater.set$impl(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.set$impl(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Updater.set$impl(composer, rowPolicy, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set$impl(composer, localMap, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             Composer keyComposer = (Composer) composer;
             if (keyComposer.getInserting() || !Intrinsics.areEqual(keyComposer.rememberedValue(), compositeKey)) {
-                Updater.set$impl(compositeKey, keyComposer, compositeKey, setCompositeKey);
+                keyComposer.updateRememberedValue(Integer.valueOf(compositeKey));
+                keyComposer.apply(Integer.valueOf(compositeKey), setCompositeKey);
             }
-            Updater.set$impl(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+            Updater.set$impl(composer, materialized, (Function2) ComposeUiNode.Companion.getSetModifier());
             String valueOf = String.valueOf(this.$current);
-            Modifier currentModifier = SizeKt.wrapContentSize(companion);
+            Modifier currentModifier = SizeKt.wrapContentSize$default(companion, null, false, 3, null);
             TextStyle baseStyle = qr.e_2.d;
             long textColor = qr.b_2.R0;
             // The counter font is 3.6% of the width, with a stroke of 2.6% of the width. For a
@@ -122,14 +123,14 @@ public final class FractionLabelLambda extends Lambda implements Function5 {
             float strokeWidth = width * 0.026F;
             xv.a_2.C0(valueOf, currentStyle, 1, strokeColor, 3.0F, strokeWidth, 1, 0, currentModifier, composer,
                     100691328, 128);
-            Modifier slashModifier = SizeKt.wrapContentSize(companion);
+            Modifier slashModifier = SizeKt.wrapContentSize$default(companion, null, false, 3, null);
             // The current value, the slash and the total all share one style. Each is drawn as a
             // separate stroked text so the row can lay them out.
             xv.a_2.C0("/", TextStyle.copy$p1EtxEg(0, 16777208, textColor, TextUnitKt.getSp(fontSize), 0L, 0L, null, null, null, baseStyle, null,
                     null, fontFamily, null), 1, strokeColor, 3.0F, strokeWidth, 1, 0, slashModifier, composer,
                     100691334, 128);
             String valueOf2 = String.valueOf(this.$total);
-            Modifier totalModifier = SizeKt.wrapContentSize(companion);
+            Modifier totalModifier = SizeKt.wrapContentSize$default(companion, null, false, 3, null);
             xv.a_2.C0(valueOf2, TextStyle.copy$p1EtxEg(0, 16777208, textColor, TextUnitKt.getSp(fontSize), 0L, 0L, null, null, null, baseStyle,
                     null, null, fontFamily, null), 1, strokeColor, 3.0F, strokeWidth, 1, 0, totalModifier, composer,
                     100691328, 128);

@@ -75,7 +75,7 @@ public final class IndicatorLambda extends Lambda implements Function2 {
                     Object image = uq.a_2.a().h();
                     ContentScale contentScale = ContentScale.Companion.getFit();
                     Modifier sizedModifier = SizeKt.width$3ABfNKs(
-                            PaddingKt.padding$qDBjuR0(companion, 0.0F, 0.0F, 0.0F, 0.04F * scaleValue, 7),
+                            PaddingKt.padding$qDBjuR0$default(companion, 0.0F, 0.0F, 0.0F, 0.04F * scaleValue, 7, null),
                             indicatorWidth);
                     Float offsetKey = offset;
                     Composer composerImpl = (Composer) composer;
@@ -88,8 +88,8 @@ public final class IndicatorLambda extends Lambda implements Function2 {
                         composerImpl.updateRememberedValue(layerBlock);
                     }
                     tq.b_2.a(image,
-                            SizeKt.fillMaxHeight(
-                                    GraphicsLayerModifierKt.graphicsLayer(sizedModifier, (Function1) layerBlock)),
+                            SizeKt.fillMaxHeight$default(
+                                    GraphicsLayerModifierKt.graphicsLayer(sizedModifier, (Function1) layerBlock), 0.0f, 1, null),
                             null, contentScale, null, composerImpl, 3080, 20);
                     return;
                 }
@@ -103,8 +103,8 @@ public final class IndicatorLambda extends Lambda implements Function2 {
                         }
                     }
                     // Nudges the label left by 0.8% of the available width.
-                    Modifier offsetModifier = OffsetKt.offset$VpY3zN4(companion, -(widthValue * 0.008F),
-                            0.0F, 2);
+                    Modifier offsetModifier = OffsetKt.offset$VpY3zN4$default(companion, -(widthValue * 0.008F),
+                            0.0F, 2, null);
                     String label = ((hh.f_2) sourceValue).b;
                     // A null label is shown as empty text instead of failing.
                     String text = label == null ? "" : label;

@@ -93,19 +93,19 @@ public final class BalanceHeaderLambda extends Lambda implements Function3 {
                     } else {
                         composer2.useNode();
                     }
-                    Updater.set$impl(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    Updater.set$impl(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Updater.set$impl(composer, measurePolicy, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set$impl(composer, localMap, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     Composer composer3 = (Composer) composer;
                     if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), keyHash)) {
                         composer3.updateRememberedValue(Integer.valueOf(keyHash));
                         composer3.apply(Integer.valueOf(keyHash), setKeyHash);
                     }
-                    Updater.set$impl(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+                    Updater.set$impl(composer, materialized, (Function2) ComposeUiNode.Companion.getSetModifier());
                     // The value is cast to int, so any fraction is dropped, for example 12.9 shows
                     // as 12.
                     String valueOf = String.valueOf((int) ((ViewModelHolderState) stateHolder).codedNeed.current());
-                    Modifier textModifier = SizeKt.fillMaxWidth(emptyModifier);
+                    Modifier textModifier = SizeKt.fillMaxWidth$default(emptyModifier, 0.0f, 1, null);
                     TextStyle baseStyle = TextStyles.base;
                     Brush brush = GradientBrushes.balanceBrush;
                     // The number is sized at 33% of the width and the label at 14.6% of it; for a
@@ -114,7 +114,7 @@ public final class BalanceHeaderLambda extends Lambda implements Function3 {
                     FontWeight weight = FontWeight.Companion.getBold();
                     TextKt.Text$Nvy7gAk(valueOf, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                             TextStyle.copy$Ns73l9s(baseStyle, brush, fontSize, weight, null, 0L, null, 5, 33488882), composer, 48, 0, 32764);
-                    TextKt.Text$Nvy7gAk(StringResources_androidKt.stringResource(R.string.fast_withdrawal_form1_label_coded_need, composer), null, 0L, 0L,
+                    TextKt.Text$Nvy7gAk(StringResources_androidKt.stringResource(R.string.fast_withdrawal_form1_label_coded_need, composer, 0), null, 0L, 0L,
                             null, null, null, 0L, null, null, 0L, 0, false, 1, null,
                             TextStyle.copy$Ns73l9s(baseStyle, GradientBrushes.labelBrush, TextUnitKt.getSp(maxWidth * 0.146F), weight,
                             null, 0L, null, 0, 33554418), composer, 0, 3072, 24574);
@@ -155,26 +155,26 @@ public final class BalanceHeaderLambda extends Lambda implements Function3 {
                     } else {
                         composer4.useNode();
                     }
-                    Updater.set$impl(composer, measurePolicy2, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    Updater.set$impl(composer, localMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Updater.set$impl(composer, measurePolicy2, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set$impl(composer, localMap2, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 setKeyHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     Composer composer5 = (Composer) composer;
                     if (composer5.getInserting() || !Intrinsics.areEqual(composer5.rememberedValue(), keyHash2)) {
                         composer5.updateRememberedValue(Integer.valueOf(keyHash2));
                         composer5.apply(Integer.valueOf(keyHash2), setKeyHash2);
                     }
-                    Updater.set$impl(composer, materialized2, ComposeUiNode.Companion.getSetModifier());
+                    Updater.set$impl(composer, materialized2, (Function2) ComposeUiNode.Companion.getSetModifier());
                     // Same as kind 0, but formAmount is shown, with the same truncation to int.
                     String valueOf2 = String.valueOf((int) ((ViewModelHolderState) stateHolder).formAmount.current());
-                    Modifier textModifier2 = SizeKt.fillMaxWidth(emptyModifier);
+                    Modifier textModifier2 = SizeKt.fillMaxWidth$default(emptyModifier, 0.0f, 1, null);
                     TextStyle baseStyle2 = TextStyles.base;
                     Brush brush2 = GradientBrushes.balanceBrush;
                     long fontSize2 = TextUnitKt.getSp(0.33F * maxWidth2);
                     FontWeight weight2 = FontWeight.Companion.getBold();
                     TextKt.Text$Nvy7gAk(valueOf2, textModifier2, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, null,
                             TextStyle.copy$Ns73l9s(baseStyle2, brush2, fontSize2, weight2, null, 0L, null, 5, 33488882), composer, 48, 3072, 24572);
-                    TextKt.Text$Nvy7gAk(StringResources_androidKt.stringResource(R.string.fast_withdrawal_form1_label, composer),
-                            SizeKt.wrapContentSize(emptyModifier), 0L, 0L, null, null, null, 0L, null, null, 0L,
+                    TextKt.Text$Nvy7gAk(StringResources_androidKt.stringResource(R.string.fast_withdrawal_form1_label, composer, 0),
+                            SizeKt.wrapContentSize$default(emptyModifier, null, false, 3, null), 0L, 0L, null, null, null, 0L, null, null, 0L,
                             0, false, 1, null,
                             TextStyle.copy$Ns73l9s(baseStyle2, GradientBrushes.labelBrush, TextUnitKt.getSp(maxWidth2 * 0.146F), weight2,
                             null, 0L, null, 0, 33554418), composer, 48, 3072, 24572);

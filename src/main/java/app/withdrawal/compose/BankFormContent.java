@@ -152,7 +152,7 @@ public final class BankFormContent extends Lambda implements Function3 {
         Modifier.Companion companion = Modifier.Companion;
         if (showDropdown) {
             // Bank list shown as an overlay above the form while the dropdown is open.
-            Modifier modifierDropdownBase = SizeKt.heightIn$VpY3zN4(OffsetKt.offset$VpY3zN4(PaddingKt.padding$VpY3zN4(companion, fMaxWidth * 0.038f, 0.0f, 2), 0.0f, 0.32f * fMaxHeight, 1), 0.0f, 0.45f * fMaxHeight, 1);
+            Modifier modifierDropdownBase = SizeKt.heightIn$VpY3zN4(OffsetKt.offset$VpY3zN4(PaddingKt.padding$VpY3zN4$default(companion, fMaxWidth * 0.038f, 0.0f, 2, null), 0.0f, 0.32f * fMaxHeight, 1), 0.0f, 0.45f * fMaxHeight, 1);
             float cornerRadius = 5;
             RoundedShape shape = RoundedCornerShapeKt.RoundedCornerShape$0680j_4(cornerRadius);
             int colorDefault = ColorStop.DEFAULT;
@@ -178,7 +178,7 @@ public final class BankFormContent extends Lambda implements Function3 {
         composerImpl2.endReplaceableGroup();
         // The horizontal padding is 3.8% of the width. Vertical padding is 3% of the height on top
         // and 2.5% at the bottom; for example, a height of 800 gives 24 and 20.
-        Modifier modifierColumn = PaddingKt.padding$qDBjuR0(PaddingKt.padding$VpY3zN4(companion, 0.038f * fMaxWidth, 0.0f, 2), 0.0f, fMaxHeight * 0.03f, 0.0f, fMaxHeight * 0.025f, 5);
+        Modifier modifierColumn = PaddingKt.padding$qDBjuR0(PaddingKt.padding$VpY3zN4$default(companion, 0.038f * fMaxWidth, 0.0f, 2, null), 0.0f, fMaxHeight * 0.03f, 0.0f, fMaxHeight * 0.025f, 5);
         Vertical verticalArrangement = Arrangement.INSTANCE.getCenter();
         Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
         Function1 onValueChange = this.$onValueChange;
@@ -220,7 +220,7 @@ public final class BankFormContent extends Lambda implements Function3 {
         }
         Function2 composeSetter4 = ComposeUiNode.Companion.getSetModifier();
         Updater.set$impl(composerImpl2, modifierMaterializeModifier, composeSetter4);
-        Modifier modifierFill = SizeKt.fillMaxWidth(companion);
+        Modifier modifierFill = SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null);
         MeasurePolicy measurePolicyColumnPolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl2, 0);
         int compoundKeyHash2 = composerImpl2.getCompoundKeyHash();
         CompositionLocalMap localMap2 = composerImpl2.getCurrentCompositionLocalMap();
@@ -242,7 +242,7 @@ public final class BankFormContent extends Lambda implements Function3 {
             composerImpl2.apply(Integer.valueOf(compoundKeyHash2), composeSetter3);
         }
         Updater.set$impl(composerImpl2, modifierMaterializeModifier2, composeSetter4);
-        Modifier modifierFill2 = SizeKt.fillMaxWidth(companion);
+        Modifier modifierFill2 = SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null);
         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(verticalArrangement, Alignment.Companion.getCenterVertically(), composerImpl2, 54);
         int compoundKeyHash3 = composerImpl2.getCompoundKeyHash();
         CompositionLocalMap localMap3 = composerImpl2.getCurrentCompositionLocalMap();
@@ -264,8 +264,8 @@ public final class BankFormContent extends Lambda implements Function3 {
             composerImpl2.apply(Integer.valueOf(compoundKeyHash3), composeSetter3);
         }
         Updater.set$impl(composerImpl2, modifierMaterializeModifier3, composeSetter4);
-        String strStringResource = StringResources_androidKt.stringResource(R.string.fast_withdrawal_form2_title, composerImpl2);
-        Modifier modifierTitle = SizeKt.wrapContentSize(companion);
+        String strStringResource = StringResources_androidKt.stringResource(R.string.fast_withdrawal_form2_title, composerImpl2, 0);
+        Modifier modifierTitle = SizeKt.wrapContentSize$default(companion, null, false, 3, null);
         // The title font size is 6% of the max height; for a height of 500 that is 30.
         TextStyle textStyle = new TextStyle(ThemeTokens.titleColor, FontTokens.titleFont, TextUnitKt.getSp(0.06f * fMaxHeight), null, null, 0L, null, 0, 33554426);
         int colorDefault = ColorStop.DEFAULT;
@@ -275,8 +275,8 @@ public final class BankFormContent extends Lambda implements Function3 {
         composerImpl2.endNode();
         long dividerColor = ColorResources.colorOf(R.color.withdraw_fast_withdraw_divider_color);
         float f = 0.02f * fMaxWidth;
-        DividerKt.HorizontalDivider$9IZ8Weo(SizeKt.fillMaxWidth(PaddingKt.padding$VpY3zN4(companion, 0.0f, f, 1)), 0.0f, dividerColor, composerImpl2, 0, 2);
-        SpacerKt.Spacer(SizeKt.height$3ABfNKs(companion, 0.015f * fMaxWidth), composerImpl2);
+        DividerKt.HorizontalDivider$9IZ8Weo(SizeKt.fillMaxWidth(PaddingKt.padding$VpY3zN4$default(companion, 0.0f, f, 1, null)), 0.0f, dividerColor, composerImpl2, 0, 2);
+        SpacerKt.Spacer(SizeKt.height$3ABfNKs(companion, 0.015f * fMaxWidth), composerImpl2, 0);
         InitModel initModel = this.$withdrawalInfo;
         InitActInfo initActInfo;
         String currency;
@@ -297,21 +297,21 @@ public final class BankFormContent extends Lambda implements Function3 {
             composerImpl2.startReplaceableGroup(-783112269);
             if (Intrinsics.areEqual((String) currencyState.getValue(), "USDT")) {
                 composerImpl2.startReplaceableGroup(-783112217);
-                str = StringResources_androidKt.stringResource(R.string.currency_usdt, composerImpl2);
+                str = StringResources_androidKt.stringResource(R.string.currency_usdt, composerImpl2, 0);
                 composerImpl2.endReplaceableGroup();
             } else if (StringsKt.contains((String) pixKeyState.getValue(), "PIX", false)) {
                 composerImpl2.startReplaceableGroup(-783112086);
-                str = StringResources_androidKt.stringResource(R.string.PIX_1, composerImpl2);
+                str = StringResources_androidKt.stringResource(R.string.PIX_1, composerImpl2, 0);
                 composerImpl2.endReplaceableGroup();
             } else {
                 composerImpl2.startReplaceableGroup(-783111988);
-                str = StringResources_androidKt.stringResource(R.string.wallet_mngt_txt, composerImpl2);
+                str = StringResources_androidKt.stringResource(R.string.wallet_mngt_txt, composerImpl2, 0);
                 composerImpl2.endReplaceableGroup();
             }
             composerImpl2.endReplaceableGroup();
         } else {
             composerImpl2.startReplaceableGroup(-783111838);
-            str = StringResources_androidKt.stringResource(R.string.fast_withdrawal_form2_title, composerImpl2);
+            str = StringResources_androidKt.stringResource(R.string.fast_withdrawal_form2_title, composerImpl2, 0);
             composerImpl2.endReplaceableGroup();
         }
         String str3 = (String) currencyState.getValue();
@@ -335,13 +335,13 @@ public final class BankFormContent extends Lambda implements Function3 {
             composerImpl2.updateRememberedValue(objRememberedValue2);
         }
         ProgressWidgets.BankSelectField(str, str3, selectedBank, fMaxWidth, fMaxHeight, (Function0) objRememberedValue2, composerImpl2, 512, 0);
-        SpacerKt.Spacer(SizeKt.height$3ABfNKs(companion, f), composerImpl2);
+        SpacerKt.Spacer(SizeKt.height$3ABfNKs(companion, f), composerImpl2, 0);
         Pair hintResources = this.$hintResources;
         // Reading hint resources here still resolves the string even when debug logging is off.
-        Log.d("bankForm", "hintValue 1: ".concat(StringResources_androidKt.stringResource(((Number) ((Triple) hintResources.getSecond()).getSecond()).intValue(), composerImpl2)));
-        String strTitle = StringResources_androidKt.stringResource(((Number) hintResources.getFirst()).intValue(), composerImpl2);
+        Log.d("bankForm", "hintValue 1: ".concat(StringResources_androidKt.stringResource(((Number) ((Triple) hintResources.getSecond()).getSecond()).intValue(), composerImpl2, 0)));
+        String strTitle = StringResources_androidKt.stringResource(((Number) hintResources.getFirst()).intValue(), composerImpl2, 0);
         Triple hints = (Triple) hintResources.getSecond();
-        String strHint = StringResources_androidKt.stringResource(((Number) hints.getSecond()).intValue(), composerImpl2);
+        String strHint = StringResources_androidKt.stringResource(((Number) hints.getSecond()).intValue(), composerImpl2, 0);
         MutableState accountNumberState = this.$accountNumberState;
         String accountNumber = (String) accountNumberState.getValue();
         State validFlagState = this.$validFlagState;
@@ -352,18 +352,18 @@ public final class BankFormContent extends Lambda implements Function3 {
         // changed. The rebuilt value is not stored back through updateRememberedValue in this
         // method.
         ProgressWidgets.InputField(strTitle, strHint, fMaxWidth, fMaxHeight, accountNumber, validFlag, null, (Function1) (accountNumberChanged || objRememberedValue3 == empty ? StateLambdas.rememberSetter(accountNumberState, 29, composerImpl2) : objRememberedValue3), composerImpl2, 0, 64);
-        SpacerKt.Spacer(SizeKt.height$3ABfNKs(companion, f), composerImpl2);
+        SpacerKt.Spacer(SizeKt.height$3ABfNKs(companion, f), composerImpl2, 0);
         Object hintFirst = hints.getFirst();
-        String strStringResource2 = StringResources_androidKt.stringResource(((Number) hintFirst).intValue(), composerImpl2);
+        String strStringResource2 = StringResources_androidKt.stringResource(((Number) hintFirst).intValue(), composerImpl2, 0);
         Object hintThird = hints.getThird();
-        Log.d("bankForm", "hintValue 1: " + strStringResource2 + " hintValue 2: " + StringResources_androidKt.stringResource(((Number) hintThird).intValue(), composerImpl2) + " ");
+        Log.d("bankForm", "hintValue 1: " + strStringResource2 + " hintValue 2: " + StringResources_androidKt.stringResource(((Number) hintThird).intValue(), composerImpl2, 0) + " ");
         PixKeyType[] pixKeyTypes = PixKeyType.$VALUES;
         String strPixHint;
         // For PIX_CPF and PIX_EVP, the hint template is formatted with the key type. Every other
         // key type uses the plain hint resource.
         if (!Intrinsics.areEqual("PIX_CPF", (String) pixKeyState.getValue()) && !Intrinsics.areEqual("PIX_EVP", (String) pixKeyState.getValue())) {
             composerImpl2.startReplaceableGroup(-783109844);
-            strPixHint = StringResources_androidKt.stringResource(((Number) hintThird).intValue(), composerImpl2);
+            strPixHint = StringResources_androidKt.stringResource(((Number) hintThird).intValue(), composerImpl2, 0);
             composerImpl2.endReplaceableGroup();
         } else {
             composerImpl2.startReplaceableGroup(-783109960);
@@ -379,7 +379,7 @@ public final class BankFormContent extends Lambda implements Function3 {
             strPixHint = StringResources_androidKt.stringResource(hintId, formatArgs, composerImpl2);
             composerImpl2.endReplaceableGroup();
         }
-        String strStringResource3 = StringResources_androidKt.stringResource(((Number) hintFirst).intValue(), composerImpl2);
+        String strStringResource3 = StringResources_androidKt.stringResource(((Number) hintFirst).intValue(), composerImpl2, 0);
         MutableState pixValueState = this.$pixValueState;
         String str4 = (String) pixValueState.getValue();
         KeyboardOptions keyboardOptionsCreate = new KeyboardOptions(1, 0, 123);
@@ -392,7 +392,7 @@ public final class BankFormContent extends Lambda implements Function3 {
             composerImpl2.updateRememberedValue(objRememberedValue4);
         }
         ProgressWidgets.InputField(strStringResource3, strPixHint, fMaxWidth, fMaxHeight, str4, zBooleanValue, keyboardOptionsCreate, (Function1) objRememberedValue4, composerImpl2, 0, 0);
-        SpacerKt.Spacer(SizeKt.height$3ABfNKs(companion, f), composerImpl2);
+        SpacerKt.Spacer(SizeKt.height$3ABfNKs(companion, f), composerImpl2, 0);
         // This group always opens, so the optional IFSC field can appear or disappear without
         // disturbing the slots that follow it.
         composerImpl2.startReplaceableGroup(-1869810658);
@@ -408,8 +408,8 @@ public final class BankFormContent extends Lambda implements Function3 {
         if (StringsKt.equals(currency2, "INR", false)) {
             BankData bankData = (BankData) amountState.getValue();
             if (!Intrinsics.areEqual(bankData != null ? bankData.type : null, "WALLET")) {
-                String strIfscTitle = StringResources_androidKt.stringResource(R.string.fast_wallet_ifsc_code, composerImpl2);
-                String strIfscHint = StringResources_androidKt.stringResource(R.string.fast_wallet_form2_field4_placeholder, composerImpl2);
+                String strIfscTitle = StringResources_androidKt.stringResource(R.string.fast_wallet_ifsc_code, composerImpl2, 0);
+                String strIfscHint = StringResources_androidKt.stringResource(R.string.fast_wallet_form2_field4_placeholder, composerImpl2, 0);
                 String str5 = (String) ifscState.getValue();
                 // The IFSC field reuses the account number's validity flag rather than having its
                 // own.

@@ -100,7 +100,7 @@ public final class BankOptionContent extends Lambda implements Function3 {
         HorizontalOrVertical rowArrangement = Arrangement.INSTANCE.getCenter();
         Modifier.Companion alignmentH = Modifier.Companion;
 
-        Modifier rowModifier = PaddingKt.padding$VpY3zN4(alignmentH, 0.02F * width, 0.0F, 2);
+        Modifier rowModifier = PaddingKt.padding$VpY3zN4$default(alignmentH, 0.02F * width, 0.0F, 2, null);
         String str = this.imageUrl;
         String str2 = this.title;
         String str3 = this.subtitle;
@@ -137,26 +137,27 @@ public final class BankOptionContent extends Lambda implements Function3 {
         // The key hash is written only on insert or when it differs from the stored one, so
         // unchanged rows do no extra work.
         if (composerImpl3.getInserting() || !Intrinsics.areEqual(composerImpl3.rememberedValue(), rowKeyHash)) {
-            Updater.set$impl(rowKeyHash, composerImpl3, rowKeyHash, setKeyHash);
+            composerImpl3.updateRememberedValue(Integer.valueOf(rowKeyHash));
+            composerImpl3.apply(Integer.valueOf(rowKeyHash), setKeyHash);
         }
         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
         Updater.set$impl(composer, rowMaterialized, setModifier);
         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-        SpacerKt.Spacer(SizeKt.width$3ABfNKs(alignmentH, 0.01F * width), composer);
+        SpacerKt.Spacer(SizeKt.width$3ABfNKs(alignmentH, 0.01F * width), composer, 0);
         ContentScale contentScale = ContentScale.Companion.getFit();
         int colorConstant = Color.h;
         RoundedCornerShape shape = RoundedCornerShapeKt.getCircleShape();
         Modifier iconModifier = ClipKt.clip(SizeKt.size$3ABfNKs(BackgroundKt.background$bw27NRU(alignmentH,
                 -4294967296L, shape), 0.8F * height), shape);
-        Placeholder placeholderPlaceholder = GlideImageKt.placeholder(PainterResources_androidKt.painterResource(SchemeProvider.getPaymentScheme().getPlaceholderImage(), composer));
+        Placeholder placeholderPlaceholder = GlideImageKt.placeholder(PainterResources_androidKt.painterResource(SchemeProvider.getPaymentScheme().getPlaceholderImage(), composer, 0));
         // The low two bits of changedFlags belong to imageUrl and are passed on as the first
         // argument's change state to GlideImage.
         int imageFlags = flags & 14 | 24624 | (Placeholder.$stable << 24);
         GlideImageKt.GlideImage(str, "bank_icon", iconModifier, null, contentScale, 0.0F, null, null, placeholderPlaceholder, null, null, composer, imageFlags, 0, 1768);
-        SpacerKt.Spacer(SizeKt.width$3ABfNKs(alignmentH, 0.04F * width), composer);
+        SpacerKt.Spacer(SizeKt.width$3ABfNKs(alignmentH, 0.04F * width), composer, 0);
         // A weight of 0.4 gives the title a share of the leftover row width. The subtitle below
         // takes weight 1.0.
-        Modifier titleModifier = rowScope.weight(alignmentH, 0.4F);
+        Modifier titleModifier = rowScope.weight(alignmentH, 0.4F, true);
         TextStyle baseStyle = ThemeColors.baseTextStyle;
         float textHeight = height * 0.33F;
         FontWeight textOverflow = FontWeight.Companion.getNormal();
@@ -165,10 +166,10 @@ public final class BankOptionContent extends Lambda implements Function3 {
         TextKt.Text$Nvy7gAk(str2, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, null,
                 TextStyle.copy$p1EtxEg(5, 16744440, -4294967296L, TextUnitKt.getSp(textHeight), 0L, 0L, null, null, null, baseStyle, null, null, textOverflow, null),
                 composer, flags >> 3 & 14, 3072, 24572);
-        SpacerKt.Spacer(SizeKt.width$3ABfNKs(alignmentH, 0.08F * width), composer);
+        SpacerKt.Spacer(SizeKt.width$3ABfNKs(alignmentH, 0.08F * width), composer, 0);
         // The subtitle has no line limit (0), and its change bits come from bits 6–8 of
         // changedFlags.
-        TextKt.Text$Nvy7gAk(str3, rowScope.weight(alignmentH, 1.0F), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+        TextKt.Text$Nvy7gAk(str3, rowScope.weight(alignmentH, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                 TextStyle.copy$p1EtxEg(5, 16744440, -4294967296L, TextUnitKt.getSp(textHeight), 0L, 0L, null, null, null, baseStyle, null, null, textOverflow, null),
                 composer, flags >> 6 & 14, 0, 32764);
         // The outer mark is 0.63 × height and the inner fill is 0.53 × height, which leaves a ring
@@ -194,7 +195,8 @@ public final class BankOptionContent extends Lambda implements Function3 {
         Updater.set$impl(composer, markMeasurePolicy, setMeasurePolicy);
         Updater.set$impl(composer, markLocalMap, setLocalMap);
         if (composerImpl3.getInserting() || !Intrinsics.areEqual(composerImpl3.rememberedValue(), markKeyHash)) {
-            Updater.set$impl(markKeyHash, composerImpl3, markKeyHash, setKeyHash);
+            composerImpl3.updateRememberedValue(Integer.valueOf(markKeyHash));
+            composerImpl3.apply(Integer.valueOf(markKeyHash), setKeyHash);
         }
         Updater.set$impl(composer, markMaterialized, setModifier);
         // Each branch opens its own group with a distinct key, so selected and unselected content
@@ -231,7 +233,8 @@ public final class BankOptionContent extends Lambda implements Function3 {
             Updater.set$impl(composer, innerMeasurePolicy, setMeasurePolicy);
             Updater.set$impl(composer, innerLocalMap, setLocalMap);
             if (composerImpl3.getInserting() || !Intrinsics.areEqual(composerImpl3.rememberedValue(), innerKeyHash)) {
-                Updater.set$impl(innerKeyHash, composerImpl3, innerKeyHash, setKeyHash);
+                composerImpl3.updateRememberedValue(Integer.valueOf(innerKeyHash));
+                composerImpl3.apply(Integer.valueOf(innerKeyHash), setKeyHash);
             }
             Updater.set$impl(composer, innerMaterialized, setModifier);
             BoxKt.Box(BackgroundKt.background$bw27NRU(SizeKt.height$3ABfNKs(SizeKt.width$3ABfNKs(alignmentH,

@@ -133,7 +133,7 @@ public final class ExchangeRateContent extends Lambda implements Function3 {
                         return unit;
                     }
                 }
-                Modifier modifierR = PaddingKt.padding$VpY3zN4(Modifier.Companion, 0.0F, 0.02F * textSize, 1);
+                Modifier modifierR = PaddingKt.padding$VpY3zN4$default(Modifier.Companion, 0.0F, 0.02F * textSize, 1, null);
                 Vertical rowAlignment = Alignment.Companion.getCenterVertically();
                 MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowAlignment, composer, 48);
                 Composer composerImpl = (Composer) composer;
@@ -152,20 +152,21 @@ public final class ExchangeRateContent extends Lambda implements Function3 {
                 } else {
                     composerImpl.useNode();
                 }
-                Updater.set$impl(composer, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                Updater.set$impl(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Updater.set$impl(composer, rowMeasurePolicy, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
+                Updater.set$impl(composer, localMap, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 Composer composerImpl2 = (Composer) composer;
                 if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), keyHash)) {
-                    Updater.set$impl(keyHash, composerImpl2, keyHash, setKeyHash);
+                    composerImpl2.updateRememberedValue(Integer.valueOf(keyHash));
+                    composerImpl2.apply(Integer.valueOf(keyHash), setKeyHash);
                 }
-                Updater.set$impl(composer, modifierI22, ComposeUiNode.Companion.getSetModifier());
+                Updater.set$impl(composer, modifierI22, (Function2) ComposeUiNode.Companion.getSetModifier());
                 composerImpl.startReplaceGroup(-2105236630);
                 // The placeholder appears only when the note is empty and the pending flag is
                 // true. The check runs inside its own group, so toggling it keeps the slot layout
                 // stable.
                 if (viewModel.uiState.getNote().length() == 0 && (Boolean) viewModel.uiState.hasPendingFlag.getValue()) {
-                    TextKt.Text$Nvy7gAk(StringResources_androidKt.stringResource(R.string.fast_withdrawal_form1_field_placeholder, composer), null, GradientColorValues.placeholderTextColor,
+                    TextKt.Text$Nvy7gAk(StringResources_androidKt.stringResource(R.string.fast_withdrawal_form1_field_placeholder, composer, 0), null, GradientColorValues.placeholderTextColor,
                             TextUnitKt.getSp(textSize * 0.03F), null, null,
                             FontFamilyKt.FontFamily(FontKt.Font$YpTlLL0$default(R.font.poppins_regular_v2, null, 0, 14)), 0L, null, null, 0L, 0, false,
                             0, null, null, composer, 384, 0, 65458);

@@ -109,7 +109,7 @@ public final class WithdrawFormLambda extends Lambda implements Function3 {
                             return unit;
                         }
                     }
-                    Modifier boxModifier = SizeKt.wrapContentHeight(SizeKt.fillMaxWidth(emptyModifier));
+                    Modifier boxModifier = SizeKt.wrapContentHeight(SizeKt.fillMaxWidth$default(emptyModifier, 0.0f, 1, null));
                     Alignment alignment = Alignment.Companion.boxAlignment;
                     LanneVelViewModel viewModel = (LanneVelViewModel) data;
                     Context context = (Context) extra;
@@ -137,8 +137,8 @@ public final class WithdrawFormLambda extends Lambda implements Function3 {
                     } else {
                         composer2.useNode();
                     }
-                    Updater.set$impl(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    Updater.set$impl(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Updater.set$impl(composer, measurePolicy, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set$impl(composer, localMap, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     Composer composer3 = (Composer) composer;
                     // The key hash is only written on first insertion or when the stored value
@@ -147,13 +147,13 @@ public final class WithdrawFormLambda extends Lambda implements Function3 {
                         composer3.updateRememberedValue(Integer.valueOf(keyHash));
                         composer3.apply(Integer.valueOf(keyHash), setKeyHash);
                     }
-                    Updater.set$impl(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+                    Updater.set$impl(composer, materialized, (Function2) ComposeUiNode.Companion.getSetModifier());
                     // Button box is half the width and a fifth of the height, with a top padding
                     // of 2% of the height; for a width of 400 and a height of 800 that is 200 by
                     // 160 with 16 of padding.
                     BoxWithConstraintsKt.BoxWithConstraints(ClipboardUtils.clickable(1, composer,
-                            PaddingKt.padding$qDBjuR0(SizeKt.height$3ABfNKs(SizeKt.width$3ABfNKs(emptyModifier,
-                            width * 0.5F), 0.2F * height), 0.0F, height * 0.02F, 0.0F, 0.0F, 13),
+                            PaddingKt.padding$qDBjuR0$default(SizeKt.height$3ABfNKs(SizeKt.width$3ABfNKs(emptyModifier,
+                            width * 0.5F), 0.2F * height), 0.0F, height * 0.02F, 0.0F, 0.0F, 13, null),
                             new WithdrawDialogLambdaPlaceholder(viewModel, context, itemId, onWithdrawClick, isWithdrawDialogOpen)),
                             alignment, false, WithdrawComposables.buttonContent, composer, 3120, 4);
                     composer2.endNode();
@@ -235,14 +235,14 @@ public final class WithdrawFormLambda extends Lambda implements Function3 {
                         } else {
                             composer5.useNode();
                         }
-                        Updater.set$impl(composer5, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                        Updater.set$impl(composer5, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        Updater.set$impl(composer5, measurePolicy, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
+                        Updater.set$impl(composer5, localMap, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer5.getInserting() || !Intrinsics.areEqual(composer5.rememberedValue(), keyHash)) {
                             composer5.updateRememberedValue(Integer.valueOf(keyHash));
                             composer5.apply(Integer.valueOf(keyHash), setKeyHash);
                         }
-                        Updater.set$impl(composer5, materialized, ComposeUiNode.Companion.getSetModifier());
+                        Updater.set$impl(composer5, materialized, (Function2) ComposeUiNode.Companion.getSetModifier());
                         String title = (String) item.getSecond();
                         // The title is sized at 4% of the height, while the style's own size is
                         // 3.2% of it; for a height of 800 these are 32 and 25.6 sp.
@@ -254,8 +254,8 @@ public final class WithdrawFormLambda extends Lambda implements Function3 {
                                 ? GradientBrushes.selectedColor : GradientBrushes.unselectedColor, 0L, null, null,
                                 null, 0, TextUnitKt.getSp(0.032F * height), null, 33292286);
                         TextKt.Text$Nvy7gAk(title,
-                                SizeKt.fillMaxWidth(PaddingKt.padding$VpY3zN4(PaddingKt.padding$qDBjuR0(emptyModifier,
-                                width * 0.08F, 0.0F, 0.0F, 0.0F, 14), 0.0F, 0.02F * height, 1)), 0L, fontSize, null, null, null, 0L,
+                                SizeKt.fillMaxWidth(PaddingKt.padding$VpY3zN4(PaddingKt.padding$qDBjuR0$default(emptyModifier,
+                                width * 0.08F, 0.0F, 0.0F, 0.0F, 14, null), 0.0F, 0.02F * height, 1)), 0L, fontSize, null, null, null, 0L,
                                 null, null, 0L, 2, false, 2, null, style, composer5, 0, 3120, 22516);
                         composer5.endNode();
                         // Divider between entries, none after the last one.
@@ -263,8 +263,8 @@ public final class WithdrawFormLambda extends Lambda implements Function3 {
                             long dividerColor = ColorPalette.divider;
                             float thickness = height * 0.001F;
                             Shared.Divider(dividerColor, Color.Companion.getUnspecified$0d7_KjU(), thickness, thickness,
-                                    SizeKt.fillMaxWidth(PaddingKt.padding$qDBjuR0(emptyModifier,
-                                    0.0F, height * 0.002F, 0.0F, 0.0F, 13)), composer5, 54, 0);
+                                    SizeKt.fillMaxWidth(PaddingKt.padding$qDBjuR0$default(emptyModifier,
+                                    0.0F, height * 0.002F, 0.0F, 0.0F, 13, null)), composer5, 54, 0);
                         }
                         arrayList.add(unit);
                         keyIndex = 0;

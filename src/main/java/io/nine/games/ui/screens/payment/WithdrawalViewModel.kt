@@ -4,6 +4,7 @@ import app.state2.BaseViewModel
 import app.theme.CoroutineAction
 import androidx.lifecycle.viewModelScope
 import dagger.hilt.android.lifecycle.HiltViewModel
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import javax.inject.Inject
 
@@ -12,5 +13,8 @@ class WithdrawalViewModel @Inject constructor(): BaseViewModel(){
     /**
      * The action runs once, when the model is created, and stops with viewModelScope.
      */
-    init { viewModelScope.launch { CoroutineAction() } }
+    init {
+        @Suppress("UNCHECKED_CAST")
+        viewModelScope.launch(block = CoroutineAction(null) as suspend CoroutineScope.() -> Unit)
+    }
 }
