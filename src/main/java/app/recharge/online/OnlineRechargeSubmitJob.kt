@@ -53,7 +53,7 @@ suspend fun OnlineViewModel.OnlineRechargeSubmitJob(amount: Double) {
                             // non-null url.
                             if (response.error != null) {
                                 Log.d("android-pay", " LINK AJA NOT FOUND")
-                                onlineState.messages.showError(R.string.online_viewmodel_recharge_error)
+                                onlineState.messageRes.intValue = R.string.online_viewmodel_recharge_error
                                 return@launchRequest
                             }
 

@@ -8,5 +8,5 @@ import io.nine.games.ui.screens.payment.recharge.online.OnlineViewModel
  */
 suspend fun OnlineViewModel.OnlineStateCollectJob() {
     // Suspends for as long as eventHub emits. The collector gets this view model and the code 7.
-    eventHub.collect(ViewModelCollector(this, 7))
+    eventFlow.collect(ViewModelCollector(this, 7))
 }

@@ -2,7 +2,7 @@ package app.recharge.online2;
 
 import io.nine.games.ui.screens.payment.recharge.online.OnlineViewModel;
 
-import onlinestate.OnlineState;
+import app.recharge.online.OnlineState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;

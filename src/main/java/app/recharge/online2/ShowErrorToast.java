@@ -5,7 +5,7 @@ import app.ui.lambdas.ClipboardUtils;
 
 import io.nine.games.ui.screens.payment.recharge.online.OnlineViewModel;
 
-import onlinestate.OnlineState;
+import app.recharge.online.OnlineState;
 
 import app.pay.withdraw.PayTypeData;
 import kotlin.ResultKt;
@@ -53,16 +53,16 @@ public final class ShowErrorToast extends SuspendLambda implements Function2<Obj
         ResultKt.throwOnFailure(obj);
         OnlineViewModel onlineViewModel = this.viewModel;
         // A resource id of 0 means no pending message.
-        if (onlineViewModel.onlineState.messageRes.getInt() != 0) {
+        if (onlineViewModel.onlineState.messageRes.getIntValue() != 0) {
             OnlineState onlineState = onlineViewModel.onlineState;
             // The id is read again from the same field that was just checked.
-            String string = this.context.getString(onlineState.messageRes.getInt());
+            String string = this.context.getString(onlineState.messageRes.getIntValue());
             Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
             String str = this.messageState.name;
             // A null name becomes "", so "%s done" turns into " done".
             ClipboardUtils.showToast(this.context, StringsKt.replace(string, "%s", str != null ? str : ""));
             // Clear the message so it is shown only once
-            onlineState.messageRes.setInt(0);
+            onlineState.messageRes.setIntValue(0);
         }
         return Unit.INSTANCE;
     }

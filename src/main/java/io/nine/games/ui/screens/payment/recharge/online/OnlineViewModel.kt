@@ -32,6 +32,6 @@ class OnlineViewModel @Inject constructor(
 
     init {
         // The collect job runs for the lifetime of viewModelScope and is cancelled on clear.
-        viewModelScope.launch(block = OnlineStateCollectJob(this))
+        viewModelScope.launch { OnlineStateCollectJob() }
     }
 }

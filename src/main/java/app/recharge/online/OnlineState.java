@@ -1,0 +1,38 @@
+package app.recharge.online;
+
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.collections.EmptyList;
+
+/**
+ * Compose snapshot state of the online store ("Loja") recharge screen: the pay types and the
+ * chosen channel with its limits and quick amounts, the amount typed, the result and message flags.
+ */
+public final class OnlineState {
+    public final MutableState payTypes = SnapshotStateKt.mutableStateOf$default(EmptyList.INSTANCE, null, 2, null);
+    public final MutableState selectedId = SnapshotStateKt.mutableStateOf$default(null, null, 2, null);
+    public final MutableState minAmount = SnapshotStateKt.mutableStateOf$default(null, null, 2, null);
+    public final MutableState maxAmount = SnapshotStateKt.mutableStateOf$default(null, null, 2, null);
+    public final MutableState quickAmounts = SnapshotStateKt.mutableStateOf$default(EmptyList.INSTANCE, null, 2, null);
+    public final MutableState amountText = SnapshotStateKt.mutableStateOf$default("", null, 2, null);
+    public final MutableState input = SnapshotStateKt.mutableStateOf$default("", null, 2, null);
+    public final MutableState amountActive = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+    public final MutableState amountError = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+    public final MutableState isEnabled = SnapshotStateKt.mutableStateOf$default(Boolean.TRUE, null, 2, null);
+    public final MutableState isSuccess = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+    public final MutableState isVisible = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+    public final MutableState flag = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+    public final MutableState storePending = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+    public final MutableState resetRequested = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+
+    /**
+     * The string id of the message to show once as a toast; 0 when there is none.
+     */
+    public final MutableIntState messageRes = SnapshotIntStateKt.mutableIntStateOf(0);
+
+    public final void updateInput(String text) {
+        this.input.setValue(text);
+    }
+}
