@@ -3,9 +3,9 @@ package payment;
 import android.util.Log;
 
 import io.nine.games.ui.screens.payment.recharge.RechargeViewModel;
-import launcher.CoroutineLauncher;
+import app.usecase.CoroutineLauncher;
 
-import wallet.WalletRepository;
+import app.user.session.SyncUserSession;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -31,11 +31,10 @@ public final class AccountRefresh extends SuspendLambda implements Function2<Obj
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       ResultKt.throwOnFailure(result);
       Log.i("android-account", "update-013");
-      WalletRepository walletRepo = this.viewModel.walletRepo;
+      SyncUserSession walletRepo = this.viewModel.walletRepository;
       Unit unit = Unit.INSTANCE;
-      // The 8 is a defaults mask covering the trailing null argument; both callbacks are created
-      // with no completion of their own.
-      CoroutineLauncher.launchWithHandlers(walletRepo, unit, new PaymentFlowCoroutine(null), new PaymentErrorHandler(null), null, 8);
+      // Both callbacks are created with no completion of their own.
+      CoroutineLauncher.launch(walletRepo, unit, new PaymentFlowCoroutine(null), new PaymentErrorHandler(null));
       return unit;
    }
 

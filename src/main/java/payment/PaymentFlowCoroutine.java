@@ -1,6 +1,6 @@
 package payment;
 
-import session.UserSessionData;
+import app.response.LoginResponse;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -33,7 +33,7 @@ public final class PaymentFlowCoroutine extends SuspendLambda implements Functio
 
     @Override
     public final Object invoke(Object value, Object completion) {
-      UserSessionData userData = (UserSessionData)value;
+      LoginResponse userData = (LoginResponse)value;
       Continuation continuation = (Continuation)completion;
       // A new instance for each call; the session value is not stored.
       PaymentFlowCoroutine coroutine = new PaymentFlowCoroutine(continuation);

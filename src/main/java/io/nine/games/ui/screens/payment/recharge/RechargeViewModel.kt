@@ -17,7 +17,7 @@ class RechargeViewModel @Inject constructor(
     val appController: UiEventChannel,
     val rechargeRepository: WithdrawalDataSource,
     inviteFlow: InviteFlow,
-    val walletRepository: SyncUserSession
+    @JvmField val walletRepository: SyncUserSession
 ) : BaseViewModel() {
 
     /**
