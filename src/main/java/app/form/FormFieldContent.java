@@ -176,7 +176,7 @@ public final class FormFieldContent extends Lambda implements Function3 {
             Modifier labelModifier = SizeKt.width$3ABfNKs(modifier, (boxWidth == 0.0f) ? Integer.MAX_VALUE : boxWidth);
             TextAlign textAlign = TextAlign.box$impl(5);
             int textStyleId = this.textStyleId;
-            TextKt.Text$Nvy7gAk(text, labelModifier, 0L, fontSize, null, null, null, 0L, null, textAlign, 0L, 0, false, 1, null, labelStyle, composer, textStyleId >> 18 & 0xe, 3072, 24052);
+            TextKt.Text$fLXpl1I(text, labelModifier, 0L, fontSize, null, null, null, 0L, null, textAlign, 0L, 0, false, 1, null, labelStyle, composer, textStyleId >> 18 & 0xe, 3072, 24052);
             SpacerKt.Spacer(SizeKt.width$3ABfNKs(modifier, 10), composer, 0);
             long inputBgColor = ColorPalette.rechargeInputBgColor;
             float cornerRadius = 5;
@@ -293,7 +293,7 @@ public final class FormFieldContent extends Lambda implements Function3 {
             if (value.length() == 0) {
                 FontListFontFamily captionFont = FontFamilyKt.FontFamily(FontKt.Font$YpTlLL0$default(R.font.microsoft_yahei, null, 0, 14));
                 long hintColor = ColorPalette.rechargeHintColor;
-                TextKt.Text$Nvy7gAk(caption, SizeKt.fillMaxWidth$default(modifier, 0.0f, 1, null), hintColor, color, null, null, captionFont, 0L, null, null, 0L, 0, false, 0, null, null, composer, textStyleId >> 15 & 0xe | 0x1b0 | style << 6 & 0x1c00, 0, 65456);
+                TextKt.Text$fLXpl1I(caption, SizeKt.fillMaxWidth$default(modifier, 0.0f, 1, null), hintColor, color, null, null, captionFont, 0L, null, null, 0L, 0, false, 0, null, null, composer, textStyleId >> 15 & 0xe | 0x1b0 | style << 6 & 0x1c00, 0, 65456);
             }
             composerImpl2.endReplaceGroup();
             composerImpl2.endNode();

@@ -59,7 +59,7 @@ public final class TabLabel extends Lambda implements Function3 {
             TextStyle textStyle = new TextStyle(color, fontSize, fontWeightMedium, fontFamily, 0L, 3, 0L, null, 16744408);
             // At most two lines of text; bits shifted down from the captured changed flags pass
             // the label's change state on.
-            TextKt.Text$Nvy7gAk(this.label, modifierFillMaxWidth, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, null, textStyle, composer, (this.changed >> 6) & 14, 3120, 22524);
+            TextKt.Text$fLXpl1I(this.label, modifierFillMaxWidth, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, null, textStyle, composer, (this.changed >> 6) & 14, 3120, 22524);
         }
         return Unit.INSTANCE;
     }

@@ -186,7 +186,7 @@ public final class BoxContentLambda extends Lambda implements Function5 {
             int colorField = Color.h;
             // Label bits are shifted down from the outer changed flags so the text composable can
             // skip on an unchanged label.
-            TextKt.Text$Nvy7gAk(label, null, -4294967296L, TextUnitKt.getSp(12), null, null, null, 0L, null, TextAlign.box$impl(3), 0L, 0, false,
+            TextKt.Text$fLXpl1I(label, null, -4294967296L, TextUnitKt.getSp(12), null, null, null, 0L, null, TextAlign.box$impl(3), 0L, 0, false,
                     0, null, null, composerImpl, changedFlags >> 3 & 0xe | 0xd80, 0, 65010);
         }
         composerImpl.endReplaceGroup();

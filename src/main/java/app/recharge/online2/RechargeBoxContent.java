@@ -82,8 +82,8 @@ public final class RechargeBoxContent extends Lambda implements Function5 {
             Object background = SchemeProvider.scheme().boxBackground();
             // The top padding scales with the width: with a maxWidth of 300, the content starts
             // 29.4 units down.
-            Modifier contentModifier = SizeKt.fillMaxWidth(PaddingKt.padding$qDBjuR0$default(base, 0.0F,
-                    maxWidth * 0.098F, 0.0F, 0.0F, 13, null));
+            Modifier contentModifier = SizeKt.fillMaxWidth$default(PaddingKt.padding$qDBjuR0$default(base, 0.0F,
+                    maxWidth * 0.098F, 0.0F, 0.0F, 13, null), 0.0f, 1, null);
             PropertyPadding contentPadding = new PropertyPadding(0.07F, 0.04F, 5);
             ComposableLambdaImpl label = ComposableLambdaKt.composableLambda(composer, 1109078928, new LabelLambda(maxWidth, 5));
             OnlineViewModel viewModel = this.viewModel;

@@ -80,8 +80,8 @@ public final class WinnerCardLambda extends Lambda implements Function5 {
                     }
                 }
                 Alignment alignment = Alignment.Companion.getCenterStart();
-                Modifier rowModifier = OffsetKt.offset$VpY3zN4(PaddingKt.padding$qDBjuR0$default(SizeKt.fillMaxHeight$default(((BoxWithConstraintsScope) box)
-                        .align(modifier, alignment), 0.0f, 1, null), 0.0f, height * 0.19f, 0.0f, 0.0f, 13, null), 0.0f, 0.048f * height, 1);
+                Modifier rowModifier = OffsetKt.offset$VpY3zN4$default(PaddingKt.padding$qDBjuR0$default(SizeKt.fillMaxHeight$default(((BoxWithConstraintsScope) box)
+                        .align(modifier, alignment), 0.0f, 1, null), 0.0f, height * 0.19f, 0.0f, 0.0f, 13, null), 0.0f, 0.048f * height, 1, null);
                 List entries = this.entries;
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
                 Composer composerImpl = (Composer) composer;

@@ -249,9 +249,9 @@ public final class FastWithdrawalContent extends Lambda implements Function5 {
                     Modifier paddedModifier = PaddingKt.padding$VpY3zN4$default(companion, 0.038F * width, 0.0F,
                             2, null);
                     float topPadding = 0.03F * height;
-                    Modifier columnModifier = SizeKt.fillMaxSize(
+                    Modifier columnModifier = SizeKt.fillMaxSize$default(
                             PaddingKt.padding$qDBjuR0$default(paddedModifier, 0.0F, topPadding, 0.0F,
-                                    height * 0.025F, 5, null));
+                                    height * 0.025F, 5, null), 0.0f, 1, null);
                     LanneVelViewModel model = (LanneVelViewModel) viewModelValue;
                     MutableState confirmation = (MutableState) this.$confirmation;
                     Function0 onConfirm = (Function0) onConfirmValue;
@@ -315,8 +315,8 @@ public final class FastWithdrawalContent extends Lambda implements Function5 {
                     }
                     Updater.set$impl(composer, headerMaterialized, setModifier);
                     String title = StringResources_androidKt.stringResource(R.string.fast_withdrawal_form1_title, composer, 0);
-                    Modifier titleModifier = SizeKt.wrapContentSize(
-                            PaddingKt.padding$qDBjuR0$default(companion, 0.0F, 0.0F, width * 0.03F, 0.0F, 11, null));
+                    Modifier titleModifier = SizeKt.wrapContentSize$default(
+                            PaddingKt.padding$qDBjuR0$default(companion, 0.0F, 0.0F, width * 0.03F, 0.0F, 11, null), null, false, 3, null);
                     xv.a_2.C0(title,
                             TextStyle.copy$Ns73l9s(qr.e_2.h, qr.c_2.X, TextUnitKt.getSp(0.06F * height), null, null, 0L, null, 0, 33554426),
                             1, ColorResources.colorOf(R.color.withdraw_fast_withdraw_title_strokecolor), 3.0F, 0.016F * height, 1, 0,
@@ -329,8 +329,8 @@ public final class FastWithdrawalContent extends Lambda implements Function5 {
                     // column rather than the row.
                     composerImpl.endNode(true);
                     ug.q_2.H(0.0F, 0, 2, ColorResources.colorOf(R.color.withdraw_fast_withdraw_divider_color), composer,
-                            SizeKt.fillMaxWidth(PaddingKt.padding$VpY3zN4$default(companion,
-                                    0.0F, width * 0.02F, 1, null)));
+                            SizeKt.fillMaxWidth$default(PaddingKt.padding$VpY3zN4$default(companion,
+                                    0.0F, width * 0.02F, 1, null), 0.0f, 1, null));
                     // The form row is full width and 20% of the height tall. The two fields share
                     // it evenly through weight 1 each.
                     Modifier formRowModifier = SizeKt.height$3ABfNKs(

@@ -152,7 +152,7 @@ public final class BankFormContent extends Lambda implements Function3 {
         Modifier.Companion companion = Modifier.Companion;
         if (showDropdown) {
             // Bank list shown as an overlay above the form while the dropdown is open.
-            Modifier modifierDropdownBase = SizeKt.heightIn$VpY3zN4(OffsetKt.offset$VpY3zN4(PaddingKt.padding$VpY3zN4$default(companion, fMaxWidth * 0.038f, 0.0f, 2, null), 0.0f, 0.32f * fMaxHeight, 1), 0.0f, 0.45f * fMaxHeight, 1);
+            Modifier modifierDropdownBase = SizeKt.heightIn$VpY3zN4(OffsetKt.offset$VpY3zN4$default(PaddingKt.padding$VpY3zN4$default(companion, fMaxWidth * 0.038f, 0.0f, 2, null), 0.0f, 0.32f * fMaxHeight, 1, null), 0.0f, 0.45f * fMaxHeight, 1);
             float cornerRadius = 5;
             RoundedShape shape = RoundedCornerShapeKt.RoundedCornerShape$0680j_4(cornerRadius);
             int colorDefault = ColorStop.DEFAULT;
@@ -178,7 +178,7 @@ public final class BankFormContent extends Lambda implements Function3 {
         composerImpl2.endReplaceableGroup();
         // The horizontal padding is 3.8% of the width. Vertical padding is 3% of the height on top
         // and 2.5% at the bottom; for example, a height of 800 gives 24 and 20.
-        Modifier modifierColumn = PaddingKt.padding$qDBjuR0(PaddingKt.padding$VpY3zN4$default(companion, 0.038f * fMaxWidth, 0.0f, 2, null), 0.0f, fMaxHeight * 0.03f, 0.0f, fMaxHeight * 0.025f, 5);
+        Modifier modifierColumn = PaddingKt.padding$qDBjuR0$default(PaddingKt.padding$VpY3zN4$default(companion, 0.038f * fMaxWidth, 0.0f, 2, null), 0.0f, fMaxHeight * 0.03f, 0.0f, fMaxHeight * 0.025f, 5, null);
         Vertical verticalArrangement = Arrangement.INSTANCE.getCenter();
         Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
         Function1 onValueChange = this.$onValueChange;
@@ -275,7 +275,7 @@ public final class BankFormContent extends Lambda implements Function3 {
         composerImpl2.endNode();
         long dividerColor = ColorResources.colorOf(R.color.withdraw_fast_withdraw_divider_color);
         float f = 0.02f * fMaxWidth;
-        DividerKt.HorizontalDivider$9IZ8Weo(SizeKt.fillMaxWidth(PaddingKt.padding$VpY3zN4$default(companion, 0.0f, f, 1, null)), 0.0f, dividerColor, composerImpl2, 0, 2);
+        DividerKt.HorizontalDivider$9IZ8Weo(SizeKt.fillMaxWidth$default(PaddingKt.padding$VpY3zN4$default(companion, 0.0f, f, 1, null), 0.0f, 1, null), 0.0f, dividerColor, composerImpl2, 0, 2);
         SpacerKt.Spacer(SizeKt.height$3ABfNKs(companion, 0.015f * fMaxWidth), composerImpl2, 0);
         InitModel initModel = this.$withdrawalInfo;
         InitActInfo initActInfo;

@@ -254,8 +254,8 @@ public final class WithdrawFormLambda extends Lambda implements Function3 {
                                 ? GradientBrushes.selectedColor : GradientBrushes.unselectedColor, 0L, null, null,
                                 null, 0, TextUnitKt.getSp(0.032F * height), null, 33292286);
                         TextKt.Text$Nvy7gAk(title,
-                                SizeKt.fillMaxWidth(PaddingKt.padding$VpY3zN4(PaddingKt.padding$qDBjuR0$default(emptyModifier,
-                                width * 0.08F, 0.0F, 0.0F, 0.0F, 14, null), 0.0F, 0.02F * height, 1)), 0L, fontSize, null, null, null, 0L,
+                                SizeKt.fillMaxWidth(PaddingKt.padding$VpY3zN4$default(PaddingKt.padding$qDBjuR0$default(emptyModifier,
+                                width * 0.08F, 0.0F, 0.0F, 0.0F, 14, null), 0.0F, 0.02F * height, 1, null)), 0L, fontSize, null, null, null, 0L,
                                 null, null, 0L, 2, false, 2, null, style, composer5, 0, 3120, 22516);
                         composer5.endNode();
                         // Divider between entries, none after the last one.
@@ -263,8 +263,8 @@ public final class WithdrawFormLambda extends Lambda implements Function3 {
                             long dividerColor = ColorPalette.divider;
                             float thickness = height * 0.001F;
                             Shared.Divider(dividerColor, Color.Companion.getUnspecified$0d7_KjU(), thickness, thickness,
-                                    SizeKt.fillMaxWidth(PaddingKt.padding$qDBjuR0$default(emptyModifier,
-                                    0.0F, height * 0.002F, 0.0F, 0.0F, 13, null)), composer5, 54, 0);
+                                    SizeKt.fillMaxWidth$default(PaddingKt.padding$qDBjuR0$default(emptyModifier,
+                                    0.0F, height * 0.002F, 0.0F, 0.0F, 13, null), 0.0f, 1, null), composer5, 54, 0);
                         }
                         arrayList.add(unit);
                         keyIndex = 0;
