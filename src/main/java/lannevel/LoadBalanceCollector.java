@@ -41,7 +41,7 @@ public final class LoadBalanceCollector extends SuspendLambda implements Functio
       LanneVelViewModel viewModel = this.viewModel;
       // Unlike the bank load, failures here go to a handler that is given the view model, so they
       // can affect the screen state.
-      CoroutineLauncher.launch(viewModel.amountField, EmptyHolder.INSTANCE, new LoadBalanceCollectorBody(viewModel, null), new BalanceErrorHandler(viewModel, null));
+      CoroutineLauncher.launch(viewModel.amountField, EmptyHolder.INSTANCE, new LanneVelDataLoader(viewModel), new LanneVelResetter(viewModel));
       return Unit.INSTANCE;
    }
 }

@@ -368,7 +368,7 @@ class ViewModelCollector(
                     state.currency.value = isPix
                     // Step 0 with an empty amount and no error is the form's initial state;
                     // HideMessages resets to the same values without reloading.
-                    state.step.set(0)
+                    state.step.intValue = 0
                     state.amount.value = ""
                     state.hasError.value = false
                     vm.viewModelScope.launch {
@@ -377,7 +377,7 @@ class ViewModelCollector(
                 } else if (event is lannevel.HideMessages) {
                     vm as LanneVelViewModel
                     val state = vm.withdrawState
-                    state.step.set(0)
+                    state.step.intValue = 0
                     state.amount.value = ""
                     state.hasError.value = false
                 }
@@ -404,9 +404,9 @@ class ViewModelCollector(
                 } else if (event is app.wallet.jobs.HideMessages) {
                     vm as WalletManagementViewModel
                     val state = vm.walletState
-                    state.isLoading.value = false
-                    state.cardIndex.set(0)
-                    state.bankIndex.set(0)
+                    state.resultVisible.value = false
+                    state.successMessage.intValue = 0
+                    state.errorMessage.intValue = 0
                 }
             }
             12 -> {
