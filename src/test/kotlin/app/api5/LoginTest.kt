@@ -3,6 +3,7 @@ package app.api5
 import account.password.OTPRequest
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.datastore.preferences.preferencesDataStoreFile
+import app.api6.ApiCallRepository
 import app.api6.DataStoreAccess
 import app.api6.TokenRepository
 import app.http.HttpClientConfigurator
@@ -26,7 +27,8 @@ import standin.server.GameServer
 
 /**
  * RemoteDataSource (the ApiService) on the app's primary client as HttpClientConfigurator sets it
- * up: a wrong password is refused, a login with the SMS code returns the session token.
+ * up: a wrong password is refused, a login with the SMS code returns the session token; the home
+ * game types come through ApiCallRepository's mapping.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -34,20 +36,23 @@ import standin.server.GameServer
 class LoginTest {
 
     @Suppress("UNCHECKED_CAST")
+    private suspend fun api(server: GameServer, file: String): ApiService {
+        val context = RuntimeEnvironment.getApplication()
+        val dataStore = DataStoreAccess(PreferenceDataStoreFactory.create { context.preferencesDataStoreFile(file) })
+        dataStore.writeString("BASE_URL", server.baseUrl())
+        val noUser = object : UserDao {
+            override fun getUser(): UserEntity = throw IllegalStateException()
+            override suspend fun insert(user: UserEntity) = Unit
+            override suspend fun deleteAll() = Unit
+        }
+        val configure = HttpClientConfigurator(dataStore, TokenRepository(dataStore), { _: Any? -> Unit }, noUser, 0)
+        return RemoteDataSource(HttpClient(OkHttp, configure as HttpClientConfig<OkHttpConfig>.() -> Unit))
+    }
+
     @Test
     fun loginThroughTheApiService() = runBlocking {
         GameServer.start().use { server ->
-            val context = RuntimeEnvironment.getApplication()
-            val dataStore = DataStoreAccess(PreferenceDataStoreFactory.create { context.preferencesDataStoreFile("login") })
-            dataStore.writeString("BASE_URL", server.baseUrl())
-            val noUser = object : UserDao {
-                override fun getUser(): UserEntity = throw IllegalStateException()
-                override suspend fun insert(user: UserEntity) = Unit
-                override suspend fun deleteAll() = Unit
-            }
-            val configure = HttpClientConfigurator(dataStore, TokenRepository(dataStore), { _: Any? -> Unit }, noUser, 0)
-            val api: ApiService = RemoteDataSource(HttpClient(OkHttp, configure as HttpClientConfig<OkHttpConfig>.() -> Unit))
-
+            val api = api(server, "login")
             val phone = "639171234567"
             val refused = api.loginMobile(LoginRequest(phone, null, null, "wrong", null, null, null, null, null, null, 0))
             assertEquals(500, refused.code)
@@ -58,6 +63,15 @@ class LoginTest {
             val loggedIn = api.loginMobile(LoginRequest(phone, null, code, null, null, null, null, null, null, null, 0))
             assertEquals(200, loggedIn.code)
             assertTrue(loggedIn.data!!.token!!.isNotEmpty())
+        }
+    }
+
+    @Test
+    fun homeGameTypesThroughApiCallRepository() = runBlocking {
+        GameServer.start().use { server ->
+            val types = ApiCallRepository(api(server, "games")).fetchFeeds()
+            assertTrue(types.isNotEmpty())
+            assertTrue(types.all { it.id != null && !it.name.isNullOrEmpty() })
         }
     }
 }
