@@ -3,7 +3,7 @@ package app.install;
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
 
-import app.pkgfinder.PackageFinderRepository;
+import app.packagefinder.PackageFinderRepository;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -30,6 +30,7 @@ public final class InstalledAppChecker implements PackageFinderRepository {
      * @param pkgName 包名
      * @return 是否已安装
      */
+    @Override
     public final Boolean isPackageInstalled(String pkgName) {
         // Fetches the full installed list and scans it on every call, so the cost grows with the
         // number of apps.

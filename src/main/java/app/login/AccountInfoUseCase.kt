@@ -20,7 +20,7 @@ import app.adjust.AdjustRepository
 import app.startup.InitRepository
 import app.profile.saveUserProfile
 import app.machine.MachineRepository
-import app.packages.PackageFinderRepository
+import app.packagefinder.PackageFinderRepository
 
 class AccountInfoUseCase(
     val googleLoginRepository: ConfigPair,

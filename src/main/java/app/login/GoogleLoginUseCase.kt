@@ -18,7 +18,7 @@ import app.api6.TokenRepository
 import app.adjust.AdjustRepository
 import app.startup.InitRepository
 import app.machine.MachineRepository
-import app.packages.PackageFinderRepository
+import app.packagefinder.PackageFinderRepository
 
 class GoogleLoginUseCase(
     val googleLoginRepository: ConfigPair,

@@ -17,7 +17,7 @@ import app.auth.AuthRepository
 import app.startup.InitRepository
 import machine.MachineRepository
 import app.captcha.client.NtescsRepository
-import packagefinder.PackageFinderRepository
+import app.packagefinder.PackageFinderRepository
 import app.store.DataStoreRepository
 import app.api6.TokenRepository
 import system.SystemRepository

@@ -15,7 +15,7 @@ import app.model.Failure
 import app.model.Result
 import app.model.Success
 import app.captcha.client.NtescsRepository
-import app.pkg.PackageFinderRepository
+import app.packagefinder.PackageFinderRepository
 import app.request.LoginRequest
 import app.response.LoginResponse
 import app.system.SystemRepository

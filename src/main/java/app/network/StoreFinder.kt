@@ -1,6 +1,6 @@
 package app.network
 
-import app.affiliate3.PackageFinderRepository
+import app.packagefinder.PackageFinderRepository
 import app.error.ServerException
 import app.model.Result
 import app.network2.IpFetcher
@@ -37,7 +37,7 @@ class StoreFinder(
             // Retorno que não é link http: verifica com o finder se o destino existe
             if (url?.startsWith("http") == false) {
                 android.util.Log.e("android-pay", "Finding: ${lojaResp?.otherData}")
-                val client = finderRepository.find(lojaResp?.otherData ?: "")
+                val client = finderRepository.isPackageInstalled(lojaResp?.otherData ?: "")
                 // A missing target still returns Success; the "not found" text goes back in
                 // LojaResponse.message.
                 if (!client) {

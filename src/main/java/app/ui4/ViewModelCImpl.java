@@ -389,7 +389,7 @@ public final class ViewModelCImpl extends ViewModelEntryComponent
     ng.SystemRepository systemRepository = (ng.SystemRepository) app.systemRepository.get();
     lg.VerificationRepository verificationRepository = (lg.VerificationRepository) app.verificationRepository.get();
     app.invite.WalletRepository walletRepository = (app.invite.WalletRepository) app.walletRepository.get();
-    tj.PackageFinderRepository packageFinderRepository = (tj.PackageFinderRepository) app.packageFinderRepository.get();
+    app.packagefinder.PackageFinderRepository packageFinderRepository = (app.packagefinder.PackageFinderRepository) app.packageFinderRepository.get();
     app.startup.InitRepository initRepository = (app.startup.InitRepository) app.initRepository.get();
     app.invite.BonusRepository bonusRepository = (app.invite.BonusRepository) app.bonusRepository.get();
     sj.MachineRepository machineRepository = (sj.MachineRepository) app.machineRepository.get();
@@ -432,7 +432,7 @@ public final class ViewModelCImpl extends ViewModelEntryComponent
     lg.VerificationRepository verificationRepository = (lg.VerificationRepository) app.verificationRepository.get();
     app.invite.WalletRepository walletRepository = (app.invite.WalletRepository) app.walletRepository.get();
     app.network2.ActivityServiceHolder activityServiceHolder = (app.network2.ActivityServiceHolder) app.activityServiceHolder.get();
-    tj.PackageFinderRepository packageFinderRepository = (tj.PackageFinderRepository) app.packageFinderRepository.get();
+    app.packagefinder.PackageFinderRepository packageFinderRepository = (app.packagefinder.PackageFinderRepository) app.packageFinderRepository.get();
     app.startup.InitRepository initRepository = (app.startup.InitRepository) app.initRepository.get();
     app.invite.BonusRepository bonusRepository = (app.invite.BonusRepository) app.bonusRepository.get();
     sj.MachineRepository machineRepository = (sj.MachineRepository) app.machineRepository.get();
@@ -592,7 +592,7 @@ public final class ViewModelCImpl extends ViewModelEntryComponent
     ng.SystemRepository systemRepository = (ng.SystemRepository) app.systemRepository.get();
     lg.VerificationRepository verificationRepository = (lg.VerificationRepository) app.verificationRepository.get();
     app.invite.WalletRepository walletRepository = (app.invite.WalletRepository) app.walletRepository.get();
-    tj.PackageFinderRepository packageFinderRepository = (tj.PackageFinderRepository) app.packageFinderRepository.get();
+    app.packagefinder.PackageFinderRepository packageFinderRepository = (app.packagefinder.PackageFinderRepository) app.packageFinderRepository.get();
     app.startup.InitRepository initRepository = (app.startup.InitRepository) app.initRepository.get();
     app.invite.BonusRepository bonusRepository = (app.invite.BonusRepository) app.bonusRepository.get();
     sj.MachineRepository machineRepository = (sj.MachineRepository) app.machineRepository.get();
@@ -630,7 +630,7 @@ public final class ViewModelCImpl extends ViewModelEntryComponent
     ng.SystemRepository systemRepository = (ng.SystemRepository) app.systemRepository.get();
     lg.VerificationRepository verificationRepository = (lg.VerificationRepository) app.verificationRepository.get();
     app.invite.WalletRepository walletRepository = (app.invite.WalletRepository) app.walletRepository.get();
-    tj.PackageFinderRepository packageFinderRepository = (tj.PackageFinderRepository) app.packageFinderRepository.get();
+    app.packagefinder.PackageFinderRepository packageFinderRepository = (app.packagefinder.PackageFinderRepository) app.packageFinderRepository.get();
     app.startup.InitRepository initRepository = (app.startup.InitRepository) app.initRepository.get();
     app.invite.BonusRepository bonusRepository = (app.invite.BonusRepository) app.bonusRepository.get();
     sj.MachineRepository machineRepository = (sj.MachineRepository) app.machineRepository.get();
@@ -667,7 +667,7 @@ public final class ViewModelCImpl extends ViewModelEntryComponent
     ng.SystemRepository systemRepository = (ng.SystemRepository) app.systemRepository.get();
     lg.VerificationRepository verificationRepository = (lg.VerificationRepository) app.verificationRepository.get();
     app.invite.WalletRepository walletRepository = (app.invite.WalletRepository) app.walletRepository.get();
-    tj.PackageFinderRepository packageFinderRepository = (tj.PackageFinderRepository) app.packageFinderRepository.get();
+    app.packagefinder.PackageFinderRepository packageFinderRepository = (app.packagefinder.PackageFinderRepository) app.packageFinderRepository.get();
     app.startup.InitRepository initRepository = (app.startup.InitRepository) app.initRepository.get();
     app.invite.BonusRepository bonusRepository = (app.invite.BonusRepository) app.bonusRepository.get();
     sj.MachineRepository machineRepository = (sj.MachineRepository) app.machineRepository.get();
@@ -692,7 +692,7 @@ public final class ViewModelCImpl extends ViewModelEntryComponent
         (app.network2.ActivityServiceHolder) app.activityServiceHolder.get(), (oj.AdjustRepository) app.adjustRepository.get(),
         (app.store.DataStoreRepository) app.dataStoreRepository.get(), (ng.SystemRepository) app.systemRepository.get(),
         (lg.VerificationRepository) app.verificationRepository.get(), (app.invite.WalletRepository) app.walletRepository.get(),
-        (tj.PackageFinderRepository) app.packageFinderRepository.get(), (app.startup.InitRepository) app.initRepository.get(),
+        (app.packagefinder.PackageFinderRepository) app.packageFinderRepository.get(), (app.startup.InitRepository) app.initRepository.get(),
         (app.invite.BonusRepository) app.bonusRepository.get(), (sj.MachineRepository) app.machineRepository.get());
   }
 
@@ -813,7 +813,7 @@ public final class ViewModelCImpl extends ViewModelEntryComponent
     AppComponent app = component.appComponent;
     return new app.network.AffiliateUseCase((xf.AffiliateServiceHolder) app.affiliateServiceHolder.get(),
         (app.network2.ActivityServiceHolder) app.activityServiceHolder.get(),
-        (tj.PackageFinderRepository) app.packageFinderRepository.get());
+        (app.packagefinder.PackageFinderRepository) app.packageFinderRepository.get());
   }
 
   public static void injectWalletManagementViewModel(ViewModelCImpl component, WalletManagementViewModel model) {
@@ -1047,7 +1047,7 @@ public final class ViewModelCImpl extends ViewModelEntryComponent
     ng.SystemRepository systemRepository = (ng.SystemRepository) app.systemRepository.get();
     lg.VerificationRepository verificationRepository = (lg.VerificationRepository) app.verificationRepository.get();
     app.invite.WalletRepository walletRepository = (app.invite.WalletRepository) app.walletRepository.get();
-    tj.PackageFinderRepository packageFinderRepository = (tj.PackageFinderRepository) app.packageFinderRepository.get();
+    app.packagefinder.PackageFinderRepository packageFinderRepository = (app.packagefinder.PackageFinderRepository) app.packageFinderRepository.get();
     app.startup.InitRepository initRepository = (app.startup.InitRepository) app.initRepository.get();
     app.invite.BonusRepository bonusRepository = (app.invite.BonusRepository) app.bonusRepository.get();
     sj.MachineRepository machineRepository = (sj.MachineRepository) app.machineRepository.get();
@@ -1200,7 +1200,7 @@ public final class ViewModelCImpl extends ViewModelEntryComponent
         (app.api6.AppStateRepository) app.appStateRepository.get(), (oj.AdjustRepository) app.adjustRepository.get(),
         (app.store.DataStoreRepository) app.dataStoreRepository.get(), (ng.SystemRepository) app.systemRepository.get(),
         (lg.VerificationRepository) app.verificationRepository.get(), (app.invite.WalletRepository) app.walletRepository.get(),
-        (tj.PackageFinderRepository) app.packageFinderRepository.get(), (app.startup.InitRepository) app.initRepository.get(),
+        (app.packagefinder.PackageFinderRepository) app.packageFinderRepository.get(), (app.startup.InitRepository) app.initRepository.get(),
         (app.invite.BonusRepository) app.bonusRepository.get(), (sj.MachineRepository) app.machineRepository.get());
   }
 
