@@ -15,7 +15,7 @@ import app.response.LoginResponse
 import app.usecase.ApiCallWrapper
 import app.auth.AuthRepository
 import app.startup.InitRepository
-import machine.MachineRepository
+import app.machine.MachineRepository
 import app.captcha.client.NtescsRepository
 import app.packagefinder.PackageFinderRepository
 import app.store.DataStoreRepository

@@ -246,7 +246,7 @@ public final class ViewModelCImpl extends ViewModelEntryComponent
   public static app.install.attribution.BonusUseCase createBonusUseCase(ViewModelCImpl component) {
     AppComponent app = component.appComponent;
     return new app.install.attribution.BonusUseCase((app.invite.BonusRepository) app.bonusRepository.get(),
-        (app.store.DataStoreRepository) app.dataStoreRepository.get(), (sj.MachineRepository) app.machineRepository.get());
+        (app.store.DataStoreRepository) app.dataStoreRepository.get(), (app.machine.MachineRepository) app.machineRepository.get());
   }
 
   /**
@@ -290,7 +290,7 @@ public final class ViewModelCImpl extends ViewModelEntryComponent
     AppComponent app = component.appComponent;
     app.store.DataStoreRepository dataStoreRepository = (app.store.DataStoreRepository) app.dataStoreRepository.get();
     app.invite.BonusRepository bonusRepository = (app.invite.BonusRepository) app.bonusRepository.get();
-    sj.MachineRepository machineRepository = (sj.MachineRepository) app.machineRepository.get();
+    app.machine.MachineRepository machineRepository = (app.machine.MachineRepository) app.machineRepository.get();
     return new app.deeplink2.BonusProfileUseCase(bonusRepository, dataStoreRepository, machineRepository);
   }
 
@@ -392,7 +392,7 @@ public final class ViewModelCImpl extends ViewModelEntryComponent
     app.packagefinder.PackageFinderRepository packageFinderRepository = (app.packagefinder.PackageFinderRepository) app.packageFinderRepository.get();
     app.startup.InitRepository initRepository = (app.startup.InitRepository) app.initRepository.get();
     app.invite.BonusRepository bonusRepository = (app.invite.BonusRepository) app.bonusRepository.get();
-    sj.MachineRepository machineRepository = (sj.MachineRepository) app.machineRepository.get();
+    app.machine.MachineRepository machineRepository = (app.machine.MachineRepository) app.machineRepository.get();
     // This argument order is shared by the other login use cases here (Google, invite,
     // attribution, simple invite, phone). A change to one constructor's signature usually has to
     // be repeated in the others.
@@ -435,7 +435,7 @@ public final class ViewModelCImpl extends ViewModelEntryComponent
     app.packagefinder.PackageFinderRepository packageFinderRepository = (app.packagefinder.PackageFinderRepository) app.packageFinderRepository.get();
     app.startup.InitRepository initRepository = (app.startup.InitRepository) app.initRepository.get();
     app.invite.BonusRepository bonusRepository = (app.invite.BonusRepository) app.bonusRepository.get();
-    sj.MachineRepository machineRepository = (sj.MachineRepository) app.machineRepository.get();
+    app.machine.MachineRepository machineRepository = (app.machine.MachineRepository) app.machineRepository.get();
     return new app.login.GoogleLoginUseCase(appStateRepository, platformRepository, walletRepository, bonusRepository,
         activityServiceHolder, verificationRepository, systemRepository, dataStoreRepository, gameRepository,
         adjustRepository, initRepository, authRepository, machineRepository, packageFinderRepository);
@@ -595,7 +595,7 @@ public final class ViewModelCImpl extends ViewModelEntryComponent
     app.packagefinder.PackageFinderRepository packageFinderRepository = (app.packagefinder.PackageFinderRepository) app.packageFinderRepository.get();
     app.startup.InitRepository initRepository = (app.startup.InitRepository) app.initRepository.get();
     app.invite.BonusRepository bonusRepository = (app.invite.BonusRepository) app.bonusRepository.get();
-    sj.MachineRepository machineRepository = (sj.MachineRepository) app.machineRepository.get();
+    app.machine.MachineRepository machineRepository = (app.machine.MachineRepository) app.machineRepository.get();
     return new app.login5.InviteLoginUseCase(appStateRepository, platformRepository, walletRepository, bonusRepository,
         activityServiceHolder, verificationRepository, systemRepository, dataStoreRepository, gameRepository,
         adjustRepository, initRepository, authRepository, machineRepository, packageFinderRepository);
@@ -633,7 +633,7 @@ public final class ViewModelCImpl extends ViewModelEntryComponent
     app.packagefinder.PackageFinderRepository packageFinderRepository = (app.packagefinder.PackageFinderRepository) app.packageFinderRepository.get();
     app.startup.InitRepository initRepository = (app.startup.InitRepository) app.initRepository.get();
     app.invite.BonusRepository bonusRepository = (app.invite.BonusRepository) app.bonusRepository.get();
-    sj.MachineRepository machineRepository = (sj.MachineRepository) app.machineRepository.get();
+    app.machine.MachineRepository machineRepository = (app.machine.MachineRepository) app.machineRepository.get();
     return new app.login5.AttributionLoginUseCase(appStateRepository, platformRepository, walletRepository, bonusRepository,
         activityServiceHolder, verificationRepository, systemRepository, dataStoreRepository, gameRepository,
         adjustRepository, initRepository, authRepository, machineRepository, packageFinderRepository);
@@ -670,7 +670,7 @@ public final class ViewModelCImpl extends ViewModelEntryComponent
     app.packagefinder.PackageFinderRepository packageFinderRepository = (app.packagefinder.PackageFinderRepository) app.packageFinderRepository.get();
     app.startup.InitRepository initRepository = (app.startup.InitRepository) app.initRepository.get();
     app.invite.BonusRepository bonusRepository = (app.invite.BonusRepository) app.bonusRepository.get();
-    sj.MachineRepository machineRepository = (sj.MachineRepository) app.machineRepository.get();
+    app.machine.MachineRepository machineRepository = (app.machine.MachineRepository) app.machineRepository.get();
     return new app.login5.SimpleInviteLoginUseCase(appStateRepository, platformRepository, walletRepository, bonusRepository,
         activityServiceHolder, verificationRepository, systemRepository, dataStoreRepository, gameRepository,
         adjustRepository, initRepository, authRepository, machineRepository, packageFinderRepository);
@@ -693,7 +693,7 @@ public final class ViewModelCImpl extends ViewModelEntryComponent
         (app.store.DataStoreRepository) app.dataStoreRepository.get(), (ng.SystemRepository) app.systemRepository.get(),
         (lg.VerificationRepository) app.verificationRepository.get(), (app.invite.WalletRepository) app.walletRepository.get(),
         (app.packagefinder.PackageFinderRepository) app.packageFinderRepository.get(), (app.startup.InitRepository) app.initRepository.get(),
-        (app.invite.BonusRepository) app.bonusRepository.get(), (sj.MachineRepository) app.machineRepository.get());
+        (app.invite.BonusRepository) app.bonusRepository.get(), (app.machine.MachineRepository) app.machineRepository.get());
   }
 
   public static app.account3.AuthCallHandler createAuthCallHandlerKind8(ViewModelCImpl component) {
@@ -1050,7 +1050,7 @@ public final class ViewModelCImpl extends ViewModelEntryComponent
     app.packagefinder.PackageFinderRepository packageFinderRepository = (app.packagefinder.PackageFinderRepository) app.packageFinderRepository.get();
     app.startup.InitRepository initRepository = (app.startup.InitRepository) app.initRepository.get();
     app.invite.BonusRepository bonusRepository = (app.invite.BonusRepository) app.bonusRepository.get();
-    sj.MachineRepository machineRepository = (sj.MachineRepository) app.machineRepository.get();
+    app.machine.MachineRepository machineRepository = (app.machine.MachineRepository) app.machineRepository.get();
     return new app.login5.PhoneLoginUseCase(appStateRepository, platformRepository, walletRepository, bonusRepository,
         activityServiceHolder, verificationRepository, systemRepository, dataStoreRepository, gameRepository,
         adjustRepository, initRepository, authRepository, machineRepository, packageFinderRepository);
@@ -1201,7 +1201,7 @@ public final class ViewModelCImpl extends ViewModelEntryComponent
         (app.store.DataStoreRepository) app.dataStoreRepository.get(), (ng.SystemRepository) app.systemRepository.get(),
         (lg.VerificationRepository) app.verificationRepository.get(), (app.invite.WalletRepository) app.walletRepository.get(),
         (app.packagefinder.PackageFinderRepository) app.packageFinderRepository.get(), (app.startup.InitRepository) app.initRepository.get(),
-        (app.invite.BonusRepository) app.bonusRepository.get(), (sj.MachineRepository) app.machineRepository.get());
+        (app.invite.BonusRepository) app.bonusRepository.get(), (app.machine.MachineRepository) app.machineRepository.get());
   }
 
   /**

@@ -6,7 +6,7 @@ import android.provider.Settings;
 import android.util.Log;
 import com.huawei.hms.ads.HwAds;
 
-import repository.MachineRepository;
+import app.machine.MachineRepository;
 
 import java.util.Locale;
 import java.util.UUID;
@@ -27,6 +27,7 @@ public final class MachineIdProvider implements MachineRepository {
      * Never returns an empty string: any exception in the lookups leaves phoneID empty, and the
      * UUID step then fills it. A random UUID differs on every call.
      */
+    @Override
     public final String obtainMachineId() {
         String phoneID = "";
         String manufacturer = Build.MANUFACTURER;

@@ -9,7 +9,7 @@ import app.model.Failure
 import app.model.Result
 import app.model.Success
 import app.store.DataStoreRepository
-import app.repository.MachineRepository
+import app.machine.MachineRepository
 import kotlin.Triple
 
 class InstallParamsReporter(
