@@ -246,7 +246,7 @@ public final class ViewModelCImpl extends ViewModelEntryComponent
   public static app.install.attribution.BonusUseCase createBonusUseCase(ViewModelCImpl component) {
     AppComponent app = component.appComponent;
     return new app.install.attribution.BonusUseCase((app.invite.BonusRepository) app.bonusRepository.get(),
-        (app.store.DataStoreRepository) app.dataStoreRepository.get(), (sj.MachineRepository) app.machineRepository.get());
+        (app.store.DataStoreRepository) app.dataStoreRepository.get(), (app.machine.MachineRepository) app.machineRepository.get());
   }
 
   /**
@@ -290,7 +290,7 @@ public final class ViewModelCImpl extends ViewModelEntryComponent
     AppComponent app = component.appComponent;
     app.store.DataStoreRepository dataStoreRepository = (app.store.DataStoreRepository) app.dataStoreRepository.get();
     app.invite.BonusRepository bonusRepository = (app.invite.BonusRepository) app.bonusRepository.get();
-    sj.MachineRepository machineRepository = (sj.MachineRepository) app.machineRepository.get();
+    app.machine.MachineRepository machineRepository = (app.machine.MachineRepository) app.machineRepository.get();
     return new app.deeplink2.BonusProfileUseCase(bonusRepository, dataStoreRepository, machineRepository);
   }
 
@@ -389,10 +389,10 @@ public final class ViewModelCImpl extends ViewModelEntryComponent
     ng.SystemRepository systemRepository = (ng.SystemRepository) app.systemRepository.get();
     lg.VerificationRepository verificationRepository = (lg.VerificationRepository) app.verificationRepository.get();
     app.invite.WalletRepository walletRepository = (app.invite.WalletRepository) app.walletRepository.get();
-    tj.PackageFinderRepository packageFinderRepository = (tj.PackageFinderRepository) app.packageFinderRepository.get();
+    app.packagefinder.PackageFinderRepository packageFinderRepository = (app.packagefinder.PackageFinderRepository) app.packageFinderRepository.get();
     app.startup.InitRepository initRepository = (app.startup.InitRepository) app.initRepository.get();
     app.invite.BonusRepository bonusRepository = (app.invite.BonusRepository) app.bonusRepository.get();
-    sj.MachineRepository machineRepository = (sj.MachineRepository) app.machineRepository.get();
+    app.machine.MachineRepository machineRepository = (app.machine.MachineRepository) app.machineRepository.get();
     // This argument order is shared by the other login use cases here (Google, invite,
     // attribution, simple invite, phone). A change to one constructor's signature usually has to
     // be repeated in the others.
@@ -432,10 +432,10 @@ public final class ViewModelCImpl extends ViewModelEntryComponent
     lg.VerificationRepository verificationRepository = (lg.VerificationRepository) app.verificationRepository.get();
     app.invite.WalletRepository walletRepository = (app.invite.WalletRepository) app.walletRepository.get();
     app.network2.ActivityServiceHolder activityServiceHolder = (app.network2.ActivityServiceHolder) app.activityServiceHolder.get();
-    tj.PackageFinderRepository packageFinderRepository = (tj.PackageFinderRepository) app.packageFinderRepository.get();
+    app.packagefinder.PackageFinderRepository packageFinderRepository = (app.packagefinder.PackageFinderRepository) app.packageFinderRepository.get();
     app.startup.InitRepository initRepository = (app.startup.InitRepository) app.initRepository.get();
     app.invite.BonusRepository bonusRepository = (app.invite.BonusRepository) app.bonusRepository.get();
-    sj.MachineRepository machineRepository = (sj.MachineRepository) app.machineRepository.get();
+    app.machine.MachineRepository machineRepository = (app.machine.MachineRepository) app.machineRepository.get();
     return new app.login.GoogleLoginUseCase(appStateRepository, platformRepository, walletRepository, bonusRepository,
         activityServiceHolder, verificationRepository, systemRepository, dataStoreRepository, gameRepository,
         adjustRepository, initRepository, authRepository, machineRepository, packageFinderRepository);
@@ -592,10 +592,10 @@ public final class ViewModelCImpl extends ViewModelEntryComponent
     ng.SystemRepository systemRepository = (ng.SystemRepository) app.systemRepository.get();
     lg.VerificationRepository verificationRepository = (lg.VerificationRepository) app.verificationRepository.get();
     app.invite.WalletRepository walletRepository = (app.invite.WalletRepository) app.walletRepository.get();
-    tj.PackageFinderRepository packageFinderRepository = (tj.PackageFinderRepository) app.packageFinderRepository.get();
+    app.packagefinder.PackageFinderRepository packageFinderRepository = (app.packagefinder.PackageFinderRepository) app.packageFinderRepository.get();
     app.startup.InitRepository initRepository = (app.startup.InitRepository) app.initRepository.get();
     app.invite.BonusRepository bonusRepository = (app.invite.BonusRepository) app.bonusRepository.get();
-    sj.MachineRepository machineRepository = (sj.MachineRepository) app.machineRepository.get();
+    app.machine.MachineRepository machineRepository = (app.machine.MachineRepository) app.machineRepository.get();
     return new app.login5.InviteLoginUseCase(appStateRepository, platformRepository, walletRepository, bonusRepository,
         activityServiceHolder, verificationRepository, systemRepository, dataStoreRepository, gameRepository,
         adjustRepository, initRepository, authRepository, machineRepository, packageFinderRepository);
@@ -630,10 +630,10 @@ public final class ViewModelCImpl extends ViewModelEntryComponent
     ng.SystemRepository systemRepository = (ng.SystemRepository) app.systemRepository.get();
     lg.VerificationRepository verificationRepository = (lg.VerificationRepository) app.verificationRepository.get();
     app.invite.WalletRepository walletRepository = (app.invite.WalletRepository) app.walletRepository.get();
-    tj.PackageFinderRepository packageFinderRepository = (tj.PackageFinderRepository) app.packageFinderRepository.get();
+    app.packagefinder.PackageFinderRepository packageFinderRepository = (app.packagefinder.PackageFinderRepository) app.packageFinderRepository.get();
     app.startup.InitRepository initRepository = (app.startup.InitRepository) app.initRepository.get();
     app.invite.BonusRepository bonusRepository = (app.invite.BonusRepository) app.bonusRepository.get();
-    sj.MachineRepository machineRepository = (sj.MachineRepository) app.machineRepository.get();
+    app.machine.MachineRepository machineRepository = (app.machine.MachineRepository) app.machineRepository.get();
     return new app.login5.AttributionLoginUseCase(appStateRepository, platformRepository, walletRepository, bonusRepository,
         activityServiceHolder, verificationRepository, systemRepository, dataStoreRepository, gameRepository,
         adjustRepository, initRepository, authRepository, machineRepository, packageFinderRepository);
@@ -667,10 +667,10 @@ public final class ViewModelCImpl extends ViewModelEntryComponent
     ng.SystemRepository systemRepository = (ng.SystemRepository) app.systemRepository.get();
     lg.VerificationRepository verificationRepository = (lg.VerificationRepository) app.verificationRepository.get();
     app.invite.WalletRepository walletRepository = (app.invite.WalletRepository) app.walletRepository.get();
-    tj.PackageFinderRepository packageFinderRepository = (tj.PackageFinderRepository) app.packageFinderRepository.get();
+    app.packagefinder.PackageFinderRepository packageFinderRepository = (app.packagefinder.PackageFinderRepository) app.packageFinderRepository.get();
     app.startup.InitRepository initRepository = (app.startup.InitRepository) app.initRepository.get();
     app.invite.BonusRepository bonusRepository = (app.invite.BonusRepository) app.bonusRepository.get();
-    sj.MachineRepository machineRepository = (sj.MachineRepository) app.machineRepository.get();
+    app.machine.MachineRepository machineRepository = (app.machine.MachineRepository) app.machineRepository.get();
     return new app.login5.SimpleInviteLoginUseCase(appStateRepository, platformRepository, walletRepository, bonusRepository,
         activityServiceHolder, verificationRepository, systemRepository, dataStoreRepository, gameRepository,
         adjustRepository, initRepository, authRepository, machineRepository, packageFinderRepository);
@@ -692,8 +692,8 @@ public final class ViewModelCImpl extends ViewModelEntryComponent
         (app.network2.ActivityServiceHolder) app.activityServiceHolder.get(), (oj.AdjustRepository) app.adjustRepository.get(),
         (app.store.DataStoreRepository) app.dataStoreRepository.get(), (ng.SystemRepository) app.systemRepository.get(),
         (lg.VerificationRepository) app.verificationRepository.get(), (app.invite.WalletRepository) app.walletRepository.get(),
-        (tj.PackageFinderRepository) app.packageFinderRepository.get(), (app.startup.InitRepository) app.initRepository.get(),
-        (app.invite.BonusRepository) app.bonusRepository.get(), (sj.MachineRepository) app.machineRepository.get());
+        (app.packagefinder.PackageFinderRepository) app.packageFinderRepository.get(), (app.startup.InitRepository) app.initRepository.get(),
+        (app.invite.BonusRepository) app.bonusRepository.get(), (app.machine.MachineRepository) app.machineRepository.get());
   }
 
   public static app.account3.AuthCallHandler createAuthCallHandlerKind8(ViewModelCImpl component) {
@@ -813,7 +813,7 @@ public final class ViewModelCImpl extends ViewModelEntryComponent
     AppComponent app = component.appComponent;
     return new app.network.AffiliateUseCase((xf.AffiliateServiceHolder) app.affiliateServiceHolder.get(),
         (app.network2.ActivityServiceHolder) app.activityServiceHolder.get(),
-        (tj.PackageFinderRepository) app.packageFinderRepository.get());
+        (app.packagefinder.PackageFinderRepository) app.packageFinderRepository.get());
   }
 
   public static void injectWalletManagementViewModel(ViewModelCImpl component, WalletManagementViewModel model) {
@@ -1047,10 +1047,10 @@ public final class ViewModelCImpl extends ViewModelEntryComponent
     ng.SystemRepository systemRepository = (ng.SystemRepository) app.systemRepository.get();
     lg.VerificationRepository verificationRepository = (lg.VerificationRepository) app.verificationRepository.get();
     app.invite.WalletRepository walletRepository = (app.invite.WalletRepository) app.walletRepository.get();
-    tj.PackageFinderRepository packageFinderRepository = (tj.PackageFinderRepository) app.packageFinderRepository.get();
+    app.packagefinder.PackageFinderRepository packageFinderRepository = (app.packagefinder.PackageFinderRepository) app.packageFinderRepository.get();
     app.startup.InitRepository initRepository = (app.startup.InitRepository) app.initRepository.get();
     app.invite.BonusRepository bonusRepository = (app.invite.BonusRepository) app.bonusRepository.get();
-    sj.MachineRepository machineRepository = (sj.MachineRepository) app.machineRepository.get();
+    app.machine.MachineRepository machineRepository = (app.machine.MachineRepository) app.machineRepository.get();
     return new app.login5.PhoneLoginUseCase(appStateRepository, platformRepository, walletRepository, bonusRepository,
         activityServiceHolder, verificationRepository, systemRepository, dataStoreRepository, gameRepository,
         adjustRepository, initRepository, authRepository, machineRepository, packageFinderRepository);
@@ -1200,8 +1200,8 @@ public final class ViewModelCImpl extends ViewModelEntryComponent
         (app.api6.AppStateRepository) app.appStateRepository.get(), (oj.AdjustRepository) app.adjustRepository.get(),
         (app.store.DataStoreRepository) app.dataStoreRepository.get(), (ng.SystemRepository) app.systemRepository.get(),
         (lg.VerificationRepository) app.verificationRepository.get(), (app.invite.WalletRepository) app.walletRepository.get(),
-        (tj.PackageFinderRepository) app.packageFinderRepository.get(), (app.startup.InitRepository) app.initRepository.get(),
-        (app.invite.BonusRepository) app.bonusRepository.get(), (sj.MachineRepository) app.machineRepository.get());
+        (app.packagefinder.PackageFinderRepository) app.packageFinderRepository.get(), (app.startup.InitRepository) app.initRepository.get(),
+        (app.invite.BonusRepository) app.bonusRepository.get(), (app.machine.MachineRepository) app.machineRepository.get());
   }
 
   /**
