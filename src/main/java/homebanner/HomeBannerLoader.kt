@@ -12,7 +12,7 @@ import app.model.Success
 class HomeBannerLoader(
     private val homeBannerRepository: HomeBannerRepository,
     private val authRepository: AuthRepository
-) : CoroutineLauncher<BannerParams>() {
+) : CoroutineLauncher<BannerParams, Any?>() {
 
     override suspend fun execute(params: BannerParams): Result<*> {
         return try {
@@ -22,7 +22,7 @@ class HomeBannerLoader(
             val response = homeBannerRepository.getJumpActivity(params)
 
             // A null response or data is still returned as Success, with no flag set.
-            (response?.data as JumpKeyResponse?)?.let { it.isPhoneEmpty = isPhoneEmpty }
+            (response?.data as JumpKeyResponse?)?.let { it.hasPhone = isPhoneEmpty }
             Success(response)
         } catch (e: Exception) {
             Failure(e)

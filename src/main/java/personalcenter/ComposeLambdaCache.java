@@ -12,7 +12,6 @@ public abstract class ComposeLambdaCache {
 
     static {
         em.q_2 content = em.q_2.r;
-        Object lambdaFactory = ComposableLambdaKt.lambdaKey;
-        CACHED_LAMBDA = new ComposableLambdaImpl(10941410, content, false);
+        CACHED_LAMBDA = new ComposableLambdaImpl(10941410, false, content);
     }
 }

@@ -95,7 +95,7 @@ public final class PersonalCenterBoxLambda extends Lambda implements Function5 {
             Modifier.Companion companion = Modifier.Companion;
             // Draws the background image filling the whole box, before the column, so the column
             // draws on top of it.
-            tq.b_2.a(background, SizeKt.fillMaxSize(companion), null, contentScale, null,
+            tq.b_2.a(background, SizeKt.fillMaxSize(companion, 1.0f), null, contentScale, null,
                     composer, 3128, 20);
             // Padding is 5% of the width, and the column items are spaced at 1% of the width. For
             // example, width 400 gives padding 20 and spacing 4.
@@ -134,13 +134,13 @@ public final class PersonalCenterBoxLambda extends Lambda implements Function5 {
                 Updater.set$impl(compoundHash, nodeComposer, compoundHash, setCompositeKeyHash);
             }
             Updater.set$impl(composer, materializedModifier, (Function2) ComposeUiNode.Companion.getSetModifier());
-            y0_2.C(SizeKt.fillMaxWidth(companion),
+            y0_2.C(SizeKt.fillMaxWidth(companion, 1.0f),
                     ComposableLambdaKt.composableLambda(composer, 1587121270, new x.v_2(model, 21, tab)),
                     new PersonalCenterActionLambda(model, 0), composer, 54);
             // The section and the content share the same tab state, so a selection in the section
             // drives which content is shown. Variant 1 is used so that the content scrolls.
             ug.k_2.k(null, ComposableLambdaKt.composableLambda(composer, 1395421676, new PersonalCenterSection(height, this.items, selectedIndex, tab)),
-                    ComposableLambdaKt.composableLambda(composer, -2113194963, new PersonalCenterContentLambda(height, lastTabHolder, model, width,
+                    ComposableLambdaKt.composableLambda(composer, -2113194963, true, new PersonalCenterContentLambda(height, lastTabHolder, model, width,
                     firstToggle, secondToggle, dirty, tab, visible, enabled, 1)), null, null, null, composer,
                     432, 57);
             // Closes the column node started above.

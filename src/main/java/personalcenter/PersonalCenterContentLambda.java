@@ -125,8 +125,8 @@ public final class PersonalCenterContentLambda extends Lambda implements Functio
                     // Builds the modifier with a top padding of 2% of the height (for example 0.02
                     // × 800 = 16) and a 1-unit border. The background and clip share the same
                     // rounded shape of 3, so the edges line up.
-                    Modifier modifier = ClipKt.clip(BackgroundKt.background$default(BorderKt.border$xT4_qwU(PaddingKt.padding$qDBjuR0(SizeKt.fillMaxSize(companion),
-                            this.height * 0.02F, 0.0F, 0.0F, 0.0F, 14), 1,
+                    Modifier modifier = ClipKt.clip(BackgroundKt.background$default(BorderKt.border$xT4_qwU(PaddingKt.padding$qDBjuR0$default(SizeKt.fillMaxSize(companion, 1.0f),
+                            this.height * 0.02F, 0.0F, 0.0F, 0.0F, 14, null), 1,
                             ColorResources.colorOf(R.color.personalCenterContainerBorderColor), RoundedCornerShapeKt.RoundedCornerShape$0680j_4(3)), qr.c_2.P0, RoundedCornerShapeKt.RoundedCornerShape$0680j_4(3),
                             4), RoundedCornerShapeKt.RoundedCornerShape$0680j_4(3));
                     IntRef lastTab = (IntRef) this.lastTabHolder;
@@ -220,8 +220,8 @@ public final class PersonalCenterContentLambda extends Lambda implements Functio
                     PersonalCenterViewModelV2 model;
                     // Wraps variant 0 content, built from the same captured states, in a container
                     // with the right-to-left direction.
-                    rs.f0_2.r(SizeKt.fillMaxSize(companion), null, null, null, null, 0.0F, true,
-                            ComposableLambdaKt.composableLambda(composer, 109296095,
+                    rs.f0_2.r(SizeKt.fillMaxSize(companion, 1.0f), null, null, null, null, 0.0F, true,
+                            ComposableLambdaKt.composableLambda(composer, 109296095, true,
                             new PersonalCenterContentLambda(this.height, (IntRef) this.lastTabHolder,
                             model = (PersonalCenterViewModelV2) this.viewModel, this.width, (MutableState) this.firstToggleState,
                             (MutableState) this.secondToggleState, this.changedFlags, (State) this.tabState,

@@ -8,8 +8,7 @@ private suspend fun PersonalCenterViewModelV2.loadCoroutine(target: GameWithdraw
 
     // The full-screen loading dialog is shown before the fetch starts, and both callbacks hide it
     // again.
-    appController.emitEvent(event =  LoadingDialogEvent(showLoading = true,
-        isScreen = true))
+    appController.emitEvent(LoadingDialogEvent(true, true))
     this.settingsRepository.launchFetch(
         params = target,
         onSuccess = { res ->
@@ -18,16 +17,14 @@ private suspend fun PersonalCenterViewModelV2.loadCoroutine(target: GameWithdraw
             centerState.isRefreshing.value = true
             centerState.items.value.find { it.platformId == target.id }?.isEnable = false
 
-            appController.emitEvent(event = LoadingDialogEvent(showLoading = false,
-                isScreen = true))
+            appController.emitEvent(LoadingDialogEvent(false, true))
 
         },
         onError = { error ->
             centerState.searchText.value = error.message ?: ""
             centerState.isLoading.value = false
             centerState.isRefreshing.value = true
-            appController.emitEvent(event = LoadingDialogEvent(showLoading = false,
-                isScreen = true))
+            appController.emitEvent(LoadingDialogEvent(false, true))
         }
     )
 

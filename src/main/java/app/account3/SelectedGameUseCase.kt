@@ -2,12 +2,12 @@ package app.account3
 
 import app.model.Result
 import app.store.DataStoreRepository
-import app.repository.GameRepository
+import domain.ApiCallContract
 import app.request.GameInfoRequest
 import app.usecase.CoroutineLauncher
 class SelectedGameUseCase(
     private val dataStoreRepository: DataStoreRepository,
-    private val gameRepository: GameRepository
+    private val gameRepository: ApiCallContract
 ) :CoroutineLauncher<GameInfoRequest, Any>() {
     override suspend fun execute(params: GameInfoRequest): Result<Any> {
         val config = try {

@@ -10,11 +10,11 @@ class AnnouncementLoader(
     val announcementRepository: AnnouncementRepository,
     val tokenRepository: TokenRepository
 ) : CoroutineLauncher<Unit, Any>() {
-    override suspend fun launch(args: Unit): Any {
+    override suspend fun execute(params: Unit): Any {
         return loadAnnouncement()
     }
 
-    private suspend fun loadAnnouncement(): Result {
+    suspend fun loadAnnouncement(): Result<*> {
         try {
             // Não busca o anúncio se não tiver usuário logado
             if (tokenRepository.readToken().isNotEmpty().not()) {

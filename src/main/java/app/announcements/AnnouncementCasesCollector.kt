@@ -1,6 +1,6 @@
 package app.announcements
 
-import g0.EventCollector
+import collectors.EventCollector
 import io.nine.games.ui.screens.dialogs.announcement.AnnouncementCasesViewModel
 
 class AnnouncementCasesCollector(private val model: AnnouncementCasesViewModel) {

@@ -92,7 +92,7 @@ public final class CaseDialogContent extends Lambda implements Function3 {
                 BoxWithConstraintsScope constraints = (BoxWithConstraintsScope) BoxWithConstraints;
                 float maxWidth = constraints.getMaxWidth$D9Ej5fM();
                 Modifier columnModifier = SizeKt.width$3ABfNKs(
-                        SizeKt.fillMaxHeight(modifier), constraints.getMaxHeight$D9Ej5fM() * 0.7F);
+                        SizeKt.fillMaxHeight(modifier, 1.0f), constraints.getMaxHeight$D9Ej5fM() * 0.7F);
                 MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), centerHorizontally, composer, 54);
                 Composer impl = (Composer) composer;
                 int keyHash = impl.getCompoundKeyHash();
@@ -215,7 +215,7 @@ public final class CaseDialogContent extends Lambda implements Function3 {
                 Helpers.styledText(titleText, TextUnitKt.getSp(26), null, null, new SolidColor(color), 0.0F, brush,
                         null, null, null, null, null, 0L, Integer.MAX_VALUE, composer, 1597488, 3072, 8108);
                 // Spacer of 15 between the title and the content.
-                SpacerKt.Spacer(SizeKt.height$3ABfNKs(modifier, 15), composer);
+                SpacerKt.Spacer(SizeKt.height$3ABfNKs(modifier, 15), composer, 0);
                 String content = jumpData.content;
                 String contentText = content == null ? "" : content;
                 long fontSize = TextUnitKt.getSp(12);

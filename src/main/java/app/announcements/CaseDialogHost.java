@@ -61,7 +61,7 @@ public final class CaseDialogHost extends Lambda implements Function2 {
                 float bottom = top = 5;
                 BoxWithConstraintsKt.BoxWithConstraints(SizeKt.fillMaxSize(
                         PaddingKt.padding$qDBjuR0(modifier, 0.0F, top, 0.0F, bottom, 5)), center, false,
-                        ComposableLambdaKt.composableLambda($composer, -264672466,
+                        ComposableLambdaKt.composableLambda($composer, -264672466, true,
                                 new CaseDialogContent(announcementResponse, onAction, changed, 0)),
                         $composer, 3126, 4);
                 return;
@@ -74,8 +74,8 @@ public final class CaseDialogHost extends Lambda implements Function2 {
                         return;
                     }
                 }
-                BoxWithConstraintsKt.BoxWithConstraints(SizeKt.fillMaxSize(modifier), center, false,
-                        ComposableLambdaKt.composableLambda($composer, -626232340,
+                BoxWithConstraintsKt.BoxWithConstraints(SizeKt.fillMaxSize(modifier, 1.0f), center, false,
+                        ComposableLambdaKt.composableLambda($composer, -626232340, true,
                                 new CaseDialogContent(announcementResponse, onAction, changed, 1)),
                         $composer, 3126, 4);
                 return;

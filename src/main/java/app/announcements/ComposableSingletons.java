@@ -11,8 +11,6 @@ public abstract class ComposableSingletons {
 
     static {
         ScreenComposables content = ScreenComposables.INSTANCE;
-        // read only for its class initialization
-        Object sentinel = ComposableLambdaKt.lambdaKey;
-        contentLambda = new ComposableLambdaImpl(-849496109, content, false);
+        contentLambda = new ComposableLambdaImpl(-849496109, false, content);
     }
 }

@@ -175,14 +175,14 @@ public final class ContentBoxLambda extends Lambda implements Function3 {
                 // A null title or content is shown as empty text, so it never passes null to the
                 // text composables.
                 String titleText = title == null ? "" : title;
-                CoroutineLauncher.announcementText(titleText, 39, ClipboardUtils.clickable(1, composer, SizeKt.wrapContentHeight(SizeKt.wrapContentWidth(modifier)), AffiliateLogAction.defaultAction), null, ComposableSingletons.contentLambda, composer, 24624, 8);
-                SpacerKt.Spacer(SizeKt.height$3ABfNKs(modifier, 15), composer);
+                CoroutineLauncher.announcementText(titleText, 39, ClipboardUtils.clickable(1, composer, SizeKt.wrapContentHeight(SizeKt.wrapContentWidth(modifier, androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), false), androidx.compose.ui.Alignment.Companion.getCenterVertically(), false), AffiliateLogAction.defaultAction), null, ComposableSingletons.contentLambda, composer, 24624, 8);
+                SpacerKt.Spacer(SizeKt.height$3ABfNKs(modifier, 15), composer, 0);
                 // Opening and closing a group around the conditional modifier keeps the slot table
                 // consistent whether selected is true or false.
                 composerImpl2.startReplaceGroup(2099732594);
                 // When selected, the content becomes scrollable and is capped at 40% of the
                 // height. Otherwise it wraps its content.
-                Modifier contentModifier = selected ? ScrollKt.verticalScroll(SizeKt.fillMaxHeight(modifier, 0.4f), ScrollKt.rememberScrollState(composer), false, 14) : SizeKt.wrapContentSize(modifier);
+                Modifier contentModifier = selected ? ScrollKt.verticalScroll(SizeKt.fillMaxHeight(modifier, 0.4f), ScrollKt.rememberScrollState(composer), false, 14) : SizeKt.wrapContentSize(modifier, androidx.compose.ui.Alignment.Companion.getCenter(), false);
                 composerImpl2.endReplaceGroup();
                 String content = item.content;
                 String contentText = content == null ? "" : content;
@@ -198,12 +198,12 @@ public final class ContentBoxLambda extends Lambda implements Function3 {
                 // recompositions.
                 Modifier clickableContent = contentModifier.then(ClipboardUtils.clickable(1, composer, modifier, (Function0) (contentCallbackChanged || contentRemembered == empty ? ui.text.HashHelper.rememberAction(callback, 29, composerImpl2) : contentRemembered)));
                 ComposeChecks.gradientText(contentText, 0L, contentStyle, null, Color.box$impl(textColor), 1.0f, titleBrush, null, null, null, clickableContent, null, 0L, Integer.MAX_VALUE, composer, 1794048, 3072, 7050);
-                SpacerKt.Spacer(SizeKt.height$3ABfNKs(modifier, 5), composer);
+                SpacerKt.Spacer(SizeKt.height$3ABfNKs(modifier, 5), composer, 0);
                 String image = item.image;
                 Shape medium = ShapeDefaults.INSTANCE.getMedium();
                 // When selected, the image height follows the item's weight. Otherwise the image
                 // wraps its content.
-                Modifier imageModifier = selected ? SizeKt.fillMaxHeight(modifier, item.getWeight()) : SizeKt.wrapContentSize(modifier);
+                Modifier imageModifier = selected ? SizeKt.fillMaxHeight(modifier, item.getWeight()) : SizeKt.wrapContentSize(modifier, androidx.compose.ui.Alignment.Companion.getCenter(), false);
                 boolean changed = composerImpl2.changed(callback);
                 Object rememberedValue = composerImpl2.rememberedValue();
                 if (changed || rememberedValue == empty) {
@@ -211,7 +211,7 @@ public final class ContentBoxLambda extends Lambda implements Function3 {
                 }
                 // While the image loads, a kind-0 LoadingLambda sized from the card's max width
                 // shows the loading text.
-                ImageDisplay.renderImage(image, "case2", ClipboardUtils.clickable(1, composer, imageModifier, (Function0) rememberedValue), null, medium, 0.0f, null, null, null, null, ComposableLambdaKt.composableLambda(composer, 1342261084, new LoadingLambda(maxWidth, 0)), composer, 24624, 6, 1000);
+                ImageDisplay.renderImage(image, "case2", ClipboardUtils.clickable(1, composer, imageModifier, (Function0) rememberedValue), null, medium, 0.0f, null, null, null, null, ComposableLambdaKt.composableLambda(composer, 1342261084, true, new LoadingLambda(maxWidth, 0)), composer, 24624, 6, 1000);
                 // endGroup(true) closes the node started above. It must pair with startNode.
                 composerImpl2.endNode();
                 return;
@@ -312,7 +312,7 @@ public final class ContentBoxLambda extends Lambda implements Function3 {
                 }
                 Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                 Updater.set$impl(composer, boxMaterialized, (Function2) setModifier);
-                Modifier rowModifier = SizeKt.fillMaxSize(fieldModifier);
+                Modifier rowModifier = SizeKt.fillMaxSize(fieldModifier, 1.0f);
                 Vertical top = Alignment.Companion.getTop();
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), top, composer, 48);
                 int rowKeyHash = composerImpl7.getCompoundKeyHash();

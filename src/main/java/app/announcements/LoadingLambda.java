@@ -55,7 +55,7 @@ public final class LoadingLambda extends Lambda implements Function3 {
                 }
                 // Kind 2 gives a short gap of 4% of size. For example, a size of 300 gives a
                 // spacer 12 high.
-                SpacerKt.Spacer(SizeKt.height$3ABfNKs(modifier, 0.04f * f), composer);
+                SpacerKt.Spacer(SizeKt.height$3ABfNKs(modifier, 0.04f * f), composer, 0);
                 return;
             case 3:
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -67,7 +67,7 @@ public final class LoadingLambda extends Lambda implements Function3 {
                     }
                 }
                 // Kind 3 and every other kind use the full size as the spacer height.
-                SpacerKt.Spacer(SizeKt.height$3ABfNKs(modifier, 1.0f * f), composer);
+                SpacerKt.Spacer(SizeKt.height$3ABfNKs(modifier, 1.0f * f), composer, 0);
                 return;
             default:
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -78,7 +78,7 @@ public final class LoadingLambda extends Lambda implements Function3 {
                         return;
                     }
                 }
-                SpacerKt.Spacer(SizeKt.height$3ABfNKs(modifier, 1.0f * f), composer);
+                SpacerKt.Spacer(SizeKt.height$3ABfNKs(modifier, 1.0f * f), composer, 0);
                 return;
         }
     }

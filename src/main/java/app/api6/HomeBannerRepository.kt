@@ -2,7 +2,7 @@ package app.api6
 
 import app.api5.ApiService
 import app.request.BannerParams
-import app.response.BaseResponse
+import app.response.BaseResponse2
 import app.response.JumpKeyResponse
 
 /**
@@ -10,6 +10,6 @@ import app.response.JumpKeyResponse
  */
 class HomeBannerRepository(private val apiService: ApiService) {
 
-    suspend fun getJumpActivity(params: BannerParams): BaseResponse<JumpKeyResponse>? =
+    suspend fun getJumpActivity(params: BannerParams): BaseResponse2<JumpKeyResponse>? =
         apiService.getJumpActivity(params)
 }

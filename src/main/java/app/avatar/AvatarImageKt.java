@@ -46,7 +46,7 @@ public abstract class AvatarImageKt {
       cornerRadius = 10.0F;
     }
     Alignment a8 = Alignment.Companion.getCenter();
-    Modifier fillMaxSized = SizeKt.fillMaxSize(modifier);
+    Modifier fillMaxSized = SizeKt.fillMaxSize(modifier, 1.0f);
     MeasurePolicy next = BoxKt.maybeCachedBoxMeasurePolicy(a8, false);
     int hash2 = composerImpl.getCompoundKeyHash();
     CompositionLocalMap ktWriterOut3 = composerImpl.getCurrentCompositionLocalMap();
@@ -78,7 +78,7 @@ public abstract class AvatarImageKt {
         ScaleKt.scale(SizeKt.fillMaxSize(ClipKt.clip(align,
             new RoundedCornerShape(cornerRadius)), 0.95F), 0.94F, 0.94F), null, scale, 0.0F, null, null, null, null, null, composerImpl, 24632, 0, 2024);
     // The frame is scaled to 1.15 so it extends past the image edges.
-    Modifier fillMaxSize2 = ScaleKt.scale(SizeKt.fillMaxSize(align), 1.15F, 1.15F);
+    Modifier fillMaxSize2 = ScaleKt.scale(SizeKt.fillMaxSize(align, 1.0f), 1.15F, 1.15F);
     Object frame;
     // Each branch has its own group key so that switching selection swaps the frame cleanly.
     if (selected) {
@@ -94,9 +94,9 @@ public abstract class AvatarImageKt {
     composerImpl.endNode();
     // The restart group may be null when nothing read inside it can change; otherwise it re-runs
     // with the same arguments.
-    ScopeUpdateScope endRestartGroup = composerImpl.disableReusing();
+    ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
     if (endRestartGroup != null) {
-      endRestartGroup.updateScope = new AvatarLambda(modifier, avatar, selected, cornerRadius, changed, defaults);
+      endRestartGroup.updateScope(new AvatarLambda(modifier, avatar, selected, cornerRadius, changed, defaults));
     }
   }
 }

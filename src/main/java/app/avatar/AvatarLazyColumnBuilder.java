@@ -105,8 +105,7 @@ public final class AvatarLazyColumnBuilder extends Lambda implements Function1 {
                 // $padding becomes fallbackId, $spacing becomes height and items becomes
                 // selectedValue.
                 AvatarListItems avatarListItems = new AvatarListItems(listA, this.$itemWidthFraction, this.$padding, this.$spacing, this.items, (Function1) this.onItemClick, (androidx.compose.runtime.MutableState) this.state);
-                Object obj = ComposableLambdaKt.lambdaKey;
-                ComposableLambdaImpl content = new ComposableLambdaImpl(-632812321, avatarListItems, true);
+                ComposableLambdaImpl content = new ComposableLambdaImpl(-632812321, true, avatarListItems);
                 ((LazyListIntervalContent) scopeReceiver).items(iSize, null, keyLambda, content);
                 return;
             }
@@ -117,8 +116,7 @@ public final class AvatarLazyColumnBuilder extends Lambda implements Function1 {
                 // state flag is false.
                 if (((List) records.getValue()).isEmpty() && !((Boolean) ((MutableState) this.onItemClick).getValue()).booleanValue()) {
                     RecordsHeaderItem header = new RecordsHeaderItem(this.$itemWidthFraction, this.$spacing, this.$padding, this.items);
-                    Object obj = ComposableLambdaKt.lambdaKey;
-                    LazyListScope.item(scopeReceiver, new ComposableLambdaImpl(-615904387, header, true));
+                    LazyListScope.item(scopeReceiver, new ComposableLambdaImpl(-615904387, true, header));
                 } else {
                     List list = (List) records.getValue();
                     InitActInfo initActInfo = (InitActInfo) this.state;
@@ -126,8 +124,7 @@ public final class AvatarLazyColumnBuilder extends Lambda implements Function1 {
                     // Each record gets a key, so rows keep their state when the list changes.
                     KeyLambda keyLambda = new KeyLambda(20, list);
                     ListItemContent listItemContent = new ListItemContent(list, 2, initActInfo);
-                    Object obj = ComposableLambdaKt.lambdaKey;
-                    ComposableLambdaImpl content = new ComposableLambdaImpl(-1091073711, listItemContent, true);
+                    ComposableLambdaImpl content = new ComposableLambdaImpl(-1091073711, true, listItemContent);
                     ((LazyListIntervalContent) scopeReceiver).items(size, null, keyLambda, content);
                 }
                 return;

@@ -96,7 +96,7 @@ public final class AvatarListItems extends Lambda implements Function4 {
                 }
                 // In type 0 each item is a chunk of up to six ProfileData, drawn as one row.
                 Iterable iterable = (List) items.get(i);
-                Modifier rowModifier = SizeKt.fillMaxWidth(companion);
+                Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0f);
                 // Gap between avatars is 3% of width; for example, width 400 gives a gap of 12.
                 MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy$0680j_4(0.03F * width), AlignmentValues.rowAlignment, composer, 0);
                 Composer composerImpl = (Composer) composer;

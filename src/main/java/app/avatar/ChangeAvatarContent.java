@@ -103,7 +103,7 @@ public final class ChangeAvatarContent extends Lambda implements Function3 {
       constraints.getMaxWidth$D9Ej5fM();
       float maxWidth = constraints.getMaxHeight$D9Ej5fM();
       Modifier.Companion companion = Modifier.Companion;
-      Modifier attributes = SizeKt.fillMaxSize(companion);
+      Modifier attributes = SizeKt.fillMaxSize(companion, 1.0f);
       int pid = this.selectedId;
       MutableState fallback = selectedState;
       int count = maxCount;
@@ -180,7 +180,7 @@ public final class ChangeAvatarContent extends Lambda implements Function3 {
       BaseTemplateObject.primaryButton(buttonModifier, title, style, null, null, null, 0.0F, null, 0L, 0L, color, rotation,
           (Function0) remembered, composer, 0, 0, 1016);
       // A gap of 3.5% of iconSize sits below the button.
-      SpacerKt.Spacer(SizeKt.height$3ABfNKs(companion, iconSize * 0.035F), composer);
+      SpacerKt.Spacer(SizeKt.height$3ABfNKs(companion, iconSize * 0.035F), composer, 0);
       // Closes the column node opened earlier; it must pair with the earlier node start.
       composer2.endNode();
     }

@@ -15,7 +15,7 @@ import app.usecase.CoroutineLauncher
 class GameLoadUseCase(
     val gameRepository: ApiCallRepository,
     val gameDatabaseRepository: GameInfoRepository
-) : CoroutineLauncher<GameInfoRequest>() {
+) : CoroutineLauncher<GameInfoRequest, Any?>() {
     suspend fun load(request: GameInfoRequest): Result<List<GameInfo>?> {
 
         return try {

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.Flow
 
 class GameRefreshUseCase(
     private val database: GameInfoRepository
-) : CoroutineLauncher<Unit>() {
+) : CoroutineLauncher<Unit, Any?>() {
     suspend fun refreshGames(
     ): Result<Flow<List<GameInfo>>> {
         return try {

@@ -15,15 +15,15 @@ import kotlinx.coroutines.launch
  * Without a scope the request runs in a new main scope, so it outlives the screen that started it.
  */
 @Suppress("UNCHECKED_CAST")
-fun <T> CoroutineLauncher<*>.execute(
+fun <T> CoroutineLauncher<*, *>.execute(
     params: Any?,
     onSuccess: suspend (T) -> Unit,
     onError: suspend (Exception) -> Unit,
     scope: CoroutineScope? = null,
 ): Job {
-    val useCase = this as CoroutineLauncher<Any?>
+    val useCase = this as CoroutineLauncher<Any?, Any?>
     val launchScope = scope ?: MainScope()
     return launchScope.launch(Dispatchers.IO) {
-        UseCaseLaunchBlock(useCase, params, launchScope, onSuccess as suspend (Any) -> Unit, onError).run()
+        UseCaseLaunchBlock(useCase, params, launchScope, onSuccess as suspend (Any?) -> Unit, onError).run()
     }
 }

@@ -1,26 +1,25 @@
 package app.game
 
-import app.api6.ApiCallRepository
 import app.model.Failure
 import app.model.Result
 import app.model.Success
-import app.repository.GameRepository
-import app.request.UploadFileRequest
+import domain.ApiCallContract
+import app.request.FundDetailsParam
 import app.request.GameInfoRequest
 import app.response.ListResponseWrapper
 import app.response.BaseResponse2
 import app.usecase.CoroutineLauncher
 class GameDataSource(
-    private val gameRepository: GameRepository,
+    private val gameRepository: ApiCallContract,
     private val kind: Int,
-) : CoroutineLauncher<Any>() {
+) : CoroutineLauncher<Any, Any?>() {
 
     /**
      * kind 3, 4 and 5 take a request object whose type must match that branch; every other kind
      * ignores the request and calls fetchAll.
      */
     override suspend fun execute(params: Any): Any = when (kind) {
-        5 -> validateResponse(params as UploadFileRequest)
+        5 -> validateResponse(params as FundDetailsParam)
         4 -> fetchById(params as String)
         3 -> submitRequest(params as GameInfoRequest)
         else -> fetchAll()
@@ -34,15 +33,15 @@ class GameDataSource(
         Success(
             when (kind) {
                 // A null data field becomes an empty list, so callers still receive Success.
-                6 -> ((gameRepository as ApiCallRepository).requestProfile() as BaseResponse2).data
+                6 -> (gameRepository.requestProfile() as BaseResponse2<*>).data
                     ?: emptyList<Any>()
-                1 -> (gameRepository as ApiCallRepository).requestSession()
+                1 -> gameRepository.requestSession()
                 // A null feed list counts as an error and is turned into Failure.
-                2 -> (gameRepository as ApiCallRepository).fetchFeeds() as List<*>?
+                2 -> gameRepository.fetchFeeds() as List<*>?
                     ?: throw Exception("error response")
                 // Logout returns the whole response, not just its data field.
-                0 -> (gameRepository as ApiCallRepository).requestLogout() as BaseResponse2
-                else -> ((gameRepository as ApiCallRepository).requestAccount() as BaseResponse2).data
+                0 -> gameRepository.requestLogout() as BaseResponse2<*>
+                else -> (gameRepository.requestAccount() as BaseResponse2<*>).data
                     ?: emptyList<Any>()
             }
         )
@@ -51,15 +50,15 @@ class GameDataSource(
     }
 
     suspend fun fetchById(key: String): Result<*> = try {
-        val response = (gameRepository as ApiCallRepository).requestByKey(key) as BaseResponse2
+        val response = gameRepository.requestByKey(key) as BaseResponse2<*>
         Success(response.data ?: emptyList<Any>())
     } catch (e: Exception) {
         Failure(e)
     }
 
-    suspend fun validateResponse(id: UploadFileRequest): Result<*> = try {
+    suspend fun validateResponse(id: FundDetailsParam): Result<*> = try {
 
-        val response = (gameRepository as ApiCallRepository).uploadFile(id) as ListResponseWrapper?
+        val response = gameRepository.uploadFile(id) as ListResponseWrapper?
         if (response?.isSuccess() == true) Success(response)
         else Failure(Exception(response?.msg))
     } catch (e: Exception) {
@@ -67,7 +66,7 @@ class GameDataSource(
     }
 
     suspend fun submitRequest(request: GameInfoRequest): Result<*> = try {
-        Success((gameRepository as ApiCallRepository).fetchStringValue(request))
+        Success(gameRepository.fetchStringValue(request))
     } catch (e: IllegalStateException) {
         Failure(e)
     } catch (e: Exception) {

@@ -13,7 +13,6 @@ public abstract class InboxCompositionKey {
 
     static {
         WalletLambda label = WalletLambda.EmailLabel;
-        Object key = ComposableLambdaKt.lambdaKey;
-        emailLabel = new ComposableLambdaImpl(-137766573, label, false);
+        emailLabel = new ComposableLambdaImpl(-137766573, false, label);
     }
 }

@@ -23,11 +23,10 @@ public abstract class InboxCompositionKeys {
         // Each lambda needs a distinct integer key; reusing a key across these would make them
         // collide during recomposition.
         ScreenComposables action = ScreenComposables.CommonDialogAction;
-        Object key = ComposableLambdaKt.lambdaKey;
-        dialogAction = new ComposableLambdaImpl(1631714313, action, false);
+        dialogAction = new ComposableLambdaImpl(1631714313, false, action);
         WalletLambda scaffoldBlock = WalletLambda.Scaffold;
-        scaffold = new ComposableLambdaImpl(947832129, scaffoldBlock, false);
+        scaffold = new ComposableLambdaImpl(947832129, false, scaffoldBlock);
         DialogLambda content = DialogLambda.content;
-        dialogContent = new ComposableLambdaImpl(1223748683, content, false);
+        dialogContent = new ComposableLambdaImpl(1223748683, false, content);
     }
 }

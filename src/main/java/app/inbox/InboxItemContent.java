@@ -135,8 +135,8 @@ public final class InboxItemContent extends Lambda implements Function5 {
                 RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                 // Icon size scales with the row, for example a 300 wide by 100 high row gives
                 // about 19.8 by 4.8 and an end padding of 6.
-                Modifier iconModifier = PaddingKt.padding$qDBjuR0(SizeKt.size$VpY3zN4(alignment2,
-                        0.066F * width, 0.048F * height), 0.0F, 0.0F, width * 0.02F, 0.0F, 11);
+                Modifier iconModifier = PaddingKt.padding$qDBjuR0$default(SizeKt.size$VpY3zN4(alignment2,
+                        0.066F * width, 0.048F * height), 0.0F, 0.0F, width * 0.02F, 0.0F, 11, null);
                 Object icon;
                 // Each branch opens its own group key so switching variant replaces the icon group
                 // instead of reusing it.
@@ -150,7 +150,7 @@ public final class InboxItemContent extends Lambda implements Function5 {
                 engine.endReplaceGroup();
                 ContentScale contentScale = ContentScale.Companion.getFit();
                 ImageDisplay.renderImage(icon, iconModifier, null, contentScale, null, composer, 3080, 20);
-                Modifier titleModifier = rowScope.weight(alignment2, 0.4F);
+                Modifier titleModifier = rowScope.weight(alignment2, 0.4F, true);
                 TextStyle baseStyle = ThemeColors.baseStyle;
                 long titleSize = TextUnitKt.getSp(12);
                 TextStyle titleStyle = TextStyle.copy$p1EtxEg(5, 16744440, ColorResources.colorOf(R.color.inbox_item_title_text_color),
@@ -162,7 +162,7 @@ public final class InboxItemContent extends Lambda implements Function5 {
                 Modifier clockModifier = PaddingKt.padding$qDBjuR0(SizeKt.size$VpY3zN4(alignment2,
                         width * 0.045F, height * 0.03F), 0.0F, 0.0F, 5, 0.0F, 11);
                 ImageDisplay.renderImage(InboxIcons.current().timeIcon(), clockModifier, null, contentScale, null, composer, 3080, 20);
-                Modifier dateModifier = rowScope.weight(alignment2, 0.2F);
+                Modifier dateModifier = rowScope.weight(alignment2, 0.2F, true);
                 ScreenComposables secondsText = ScreenComposables.secondsLabel;
                 ScreenComposables minutesText = ScreenComposables.minutesLabel;
                 ScreenComposables hoursText = ScreenComposables.hoursLabel;
@@ -248,7 +248,7 @@ public final class InboxItemContent extends Lambda implements Function5 {
                         TextStyle.copy$p1EtxEg(5, 16744440, GradientColorValues.subtitleColor, dateSize, 0L, 0L, null, null, null, baseStyle,
                                 null, null, null, null), composer, 0, 0, 32764);
                 // A small weighted spacer ends the row after the date text.
-                SpacerKt.Spacer(rowScope.weight(alignment2, 0.01F), composer);
+                SpacerKt.Spacer(rowScope.weight(alignment2, 0.01F, true), composer, 0);
                 engine.endNode();
             }
             return Unit.INSTANCE;

@@ -71,7 +71,7 @@ public final class InboxTitleItem extends Lambda implements Function3 {
                             composer, 0, 0, 32766);
                     // The gap below the title is 5.5% of baseSize. For example, a baseSize of 400
                     // gives 22.
-                    SpacerKt.Spacer(SizeKt.height$3ABfNKs(Modifier.Companion, this.baseSize * 0.055f), composer);
+                    SpacerKt.Spacer(SizeKt.height$3ABfNKs(Modifier.Companion, this.baseSize * 0.055f), composer, 0);
                     return;
                 }
                 ((Composer) composer).skipToGroupEnd();

@@ -103,7 +103,7 @@ public abstract class CardViews {
 
         Vertical textAlignment = Alignment.Companion.getCenterVertically();
         // Text column starts 24.5% of the card width from the left, e.g. 24.5 for a width of 100.
-        Modifier textColumnModifier = PaddingKt.padding$qDBjuR0(imgScope.matchParentSize(companion), itemW * 0.245F, 0.0F, 0.0F, 0.0F, 14);
+        Modifier textColumnModifier = PaddingKt.padding$qDBjuR0$default(imgScope.matchParentSize(companion), itemW * 0.245F, 0.0F, 0.0F, 0.0F, 14, null);
 
         MeasurePolicy titleRow = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), textAlignment, composerTmp, 48);
         int i3 = composerTmp.getCompoundKeyHash();
@@ -131,8 +131,8 @@ public abstract class CardViews {
         // A null notification falls back to the placeholder image, and both texts become empty
         // strings, so the card still renders with no data.
         String iconUrl = notification != null ? notification.icon : null;
-        Placeholder errorRes = GlideImageKt.placeholder(PainterResources_androidKt.painterResource(SchemeProvider.getDashboardScheme().placeholderIcon(), composerTmp));
-        Placeholder placeholderRes = GlideImageKt.placeholder(PainterResources_androidKt.painterResource(SchemeProvider.getDashboardScheme().placeholderIcon(), composerTmp));
+        Placeholder errorRes = GlideImageKt.placeholder(PainterResources_androidKt.painterResource(SchemeProvider.getDashboardScheme().placeholderIcon(), composerTmp, 0));
+        Placeholder placeholderRes = GlideImageKt.placeholder(PainterResources_androidKt.painterResource(SchemeProvider.getDashboardScheme().placeholderIcon(), composerTmp, 0));
         ContentScale scaleMode = ContentScale.Companion.getFillHeight();
         // Icon is a square 70% of the card width, e.g. 70x70 for width 100.
         float imgSize = 0.7F * itemW;
@@ -141,7 +141,7 @@ public abstract class CardViews {
         GlideImageKt.GlideImage(iconUrl, null, glideImg, null, scaleMode, 0.0F, null, placeholderRes, errorRes, null, null, composerTmp, (stableInt << 21) | 0x6030 | (stableInt << 24), 0, 1640);
 
         // Profit box is 76% of the card width and takes weight 1 inside the column.
-        Modifier profitBoxModifier = imgBoxScope.weight(SizeKt.height$3ABfNKs(companion, 0.76F * itemW), 1.0F);
+        Modifier profitBoxModifier = imgBoxScope.weight(SizeKt.height$3ABfNKs(companion, 0.76F * itemW), 1.0F, true);
         Horizontal boxAlignment = Alignment.Companion.getCenterHorizontally();
 
         MeasurePolicy profitBox = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), boxAlignment, composerTmp, 54);
@@ -196,11 +196,11 @@ public abstract class CardViews {
         composerTmp.endNode();
         composerTmp.endNode();
         composerTmp.endNode();
-        ScopeUpdateScope endRestartGroup = composerTmp.disableReusing();
+        ScopeUpdateScope endRestartGroup = composerTmp.endRestartGroup();
         if (endRestartGroup != null) {
             // Registers the restart lambda (kind 0) so this card can recompose on its own with the
             // same arguments.
-            endRestartGroup.updateScope = new CardContentLambda(notification, itemW, itemH, onTap, startRestartGroup, 0);
+            endRestartGroup.updateScope(new CardContentLambda(notification, itemW, itemH, onTap, startRestartGroup, 0));
         }
     }
 }

@@ -165,7 +165,7 @@ public final class CommonBoxContent extends Lambda implements Function5 {
 
                 AnimatedVisibilityKt.AnimatedVisibility(visible, null, enter, new ExitTransition(new TransitionData(null, new Slide(exitSpec, exitSlide), null, null, false, null, 61)),
                         null,
-                        ComposableLambdaKt.composableLambda(composerImpl, 542893603,
+                        ComposableLambdaKt.composableLambda(composerImpl, 542893603, true,
                                 new AnimatedVisibilityContent(holder, containerWidth, containerHeight, dirtyAll,
                                         (User) this.callback, (Function1) this.onAction, (GameNotificationViewModel) this.onSubmit)),
                         composerImpl, 196608, 18);
@@ -198,7 +198,7 @@ public final class CommonBoxContent extends Lambda implements Function5 {
 
                 Object image = SchemeProvider.getPinduoduoScheme().boxImage();
                 Modifier.Companion modifierCompanion = Modifier.Companion;
-                Modifier fillModifier = SizeKt.fillMaxWidth(modifierCompanion);
+                Modifier fillModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
                 // The image is half the box width, for example 200 dp gives 100 dp.
                 float imageSize = this.width * 0.5f;
                 ImageDisplay.renderImage(image, SizeKt.height$3ABfNKs(fillModifier, imageSize), null, ContentScale.Companion.getFillBounds(), null, composer, 3080, 20);
@@ -230,7 +230,7 @@ public final class CommonBoxContent extends Lambda implements Function5 {
                 ClickResolver.SideBar(containerWidth, dirty & 0x70, 0, composerImpl,
                         PaddingKt.padding$3ABfNKs(SizeKt.wrapContentHeight(SizeKt.width$3ABfNKs(
                                 PaddingKt.padding$qDBjuR0(BackgroundKt.background$default(ClipKt.clip(topModifier,
-                                        RoundedCornerShapeKt.RoundedCornerShape$a9UjIt4(0.0f, 0.0f, cornerRadius, cornerRadius, 3)), GradientBrushes.WarmGradient, null, 6),
+                                        RoundedCornerShapeKt.RoundedCornerShape$a9UjIt4$default(0.0f, 0.0f, cornerRadius, cornerRadius, 3, null)), GradientBrushes.WarmGradient, null, 6),
                                         0.0f, 4, 0.0f, 0.0f, 13), 0.55f * containerHeight)),
                                 0.025f * this.width), pinduoduoState.memberId);
 

@@ -102,7 +102,7 @@ public abstract class AvatarScreen {
                     new bm.a_2(22.0f)), null, contentScale, 0.0f, null, null, null, null, null, composerImpl, dirty >> 3 & 0xe | 0x6030, 0,
                     2024);
             ImageDisplay.renderImage(uq.a_2.e().f(),
-                    SizeKt.fillMaxWidth(SizeKt.fillMaxHeight(baseModifier), 0.55f), null,
+                    SizeKt.fillMaxWidth(SizeKt.fillMaxHeight(baseModifier, 1.0f), 0.55f), null,
                     ContentScale.Companion.getFillBounds(), null, composerImpl, 3128, 20);
             bv.d0_2.d0(badgeValue,
                     SizeKt.fillMaxHeight(OffsetKt.offset$VpY3zN4(boxScope.align(baseModifier, Alignment.Companion.getBottomEnd()),
@@ -111,11 +111,11 @@ public abstract class AvatarScreen {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope restartScope = composerImpl.disableReusing();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             // Stores a restart lambda so the composer can re-run this function with the same
             // arguments on invalidation.
-            restartScope.updateScope = new ao.q_2(size, avatar, badgeValue, changeAvatarClick, changed);
+            restartScope.updateScope(new ao.q_2(size, avatar, badgeValue, changeAvatarClick, changed));
         }
     }
 }

@@ -9,7 +9,7 @@ class ProfileErrorHandler(
     suspend fun handle(error: Exception) {
         // An exception without a message yields an empty dialog text.
         val message = error.message ?: ""
-        viewModel.appController.emitEvent(ShowDialogEvent(message = message))
+        viewModel.appController.emitEvent(ShowDialogEvent(message))
         viewModel.updateState(ShowLoadingDialog(false))
     }
 }

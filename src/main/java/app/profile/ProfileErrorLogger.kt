@@ -12,6 +12,6 @@ class ProfileErrorLogger(
         // Unlike the other handlers, loading is hidden before the dialog is emitted.
         viewModel.updateState(ShowLoadingDialog(false))
         val message = error.message ?: ""
-        viewModel.appController.emitEvent(ShowDialogEvent(message = message))
+        viewModel.appController.emitEvent(ShowDialogEvent(message))
     }
 }

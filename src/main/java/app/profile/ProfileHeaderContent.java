@@ -90,7 +90,7 @@ public final class ProfileHeaderContent extends Lambda implements Function5 {
             skippingComposer.skipToGroupEnd();
         } else {
             ContentScale scaling = ImageScales.imageScale;
-            Modifier sizedModifier = SizeKt.fillMaxSize(modifier);
+            Modifier sizedModifier = SizeKt.fillMaxSize(modifier, 1.0f);
             Composer composerImpl = (Composer) composer;
             Function0 content = this.content;
             // Reuses the remembered click callback unless content changed or nothing was stored
@@ -149,7 +149,7 @@ public final class ProfileHeaderContent extends Lambda implements Function5 {
             if (icon != null) {
                 BaseTemplateObject.CommonBox(SizeKt.wrapContentSize(PaddingKt.padding$qDBjuR0(companion, 0.0f, 3,
                         0.0f, 0.0f, 13)), boxAlignment, ComposableLambdaKt.composableLambda(composerImpl, 1405623989, new ComposeScreenLambda(icon, 7, iconModifier)), composerImpl, 438, 0);
-                SpacerKt.Spacer(SizeKt.width$3ABfNKs(companion, 10), composerImpl);
+                SpacerKt.Spacer(SizeKt.width$3ABfNKs(companion, 10), composerImpl, 0);
             }
             // Closes the icon group opened above; must stay paired with it.
             composerImpl.endReplaceGroup();

@@ -10,7 +10,7 @@ class ProfileUpdater(
     suspend fun update(result: LoginResponse?) {
         // A null response or null msg shows an empty dialog message.
         val message = result?.msg ?: ""
-        viewModel.appController.emitEvent(ShowDialogEvent(message = message))
+        viewModel.appController.emitEvent(ShowDialogEvent(message))
         // Loading is hidden only after the dialog event has been emitted.
         viewModel.updateState(ShowLoadingDialog(false))
     }

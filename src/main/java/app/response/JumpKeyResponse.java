@@ -12,7 +12,7 @@ public final class JumpKeyResponse {
     public static final JumpKeyResponseCompanion Companion = new JumpKeyResponseCompanion();
     public final Boolean jumpStatus;
     public final String internalJumpType;
-    public final boolean hasPhone;
+    public boolean hasPhone;
 
     public JumpKeyResponse(int seen, Boolean jumpStatus, String internalJumpType, boolean hasPhone) {
         if ((seen & 0) != 0) {

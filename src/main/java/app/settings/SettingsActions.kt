@@ -12,7 +12,7 @@ import countdown.CountDownRequest
  * Settings actions backed by the preference store; [mode] selects which action [execute] runs.
  */
 class SettingsActions(val repository: DataStoreRepository, val mode: Int) :
-    CoroutineLauncher<Any?>() {
+    CoroutineLauncher<Any?, Any?>() {
 
     /**
      * Modes 0 and 2 both route to processKey but behave differently there: 0 reads the countdown

@@ -4,7 +4,7 @@ import app.store.DataStoreRepository
 import app.model.Result
 import app.model.Success
 
-class StartTimeInitializer(val repository: DataStoreRepository) : CoroutineLauncher() {
+class StartTimeInitializer(val repository: DataStoreRepository) : CoroutineLauncher<Any?, Any?>() {
 
     override suspend fun execute(params: Any?): Any? = initializeSavedTime(params as String)
 

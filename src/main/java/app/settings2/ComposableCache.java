@@ -11,9 +11,8 @@ public abstract class ComposableCache {
 
     static {
         h4.r_2 content = h4.r_2.t;
-        Object shared = ComposableLambdaKt.lambdaKey;
         // The first argument is a fixed key for this lambda; change it only together with the code
         // that refers to it.
-        lambda = new ComposableLambdaImpl(1458391009, content, false);
+        lambda = new ComposableLambdaImpl(1458391009, false, content);
     }
 }

@@ -55,9 +55,8 @@ public final class LanguageListContent extends Lambda implements Function1 {
         // null, so rows are identified by position.
         CalendarListGroup group = new CalendarListGroup(contentType, items, 10);
         LanguageListItem itemContent = new LanguageListItem(items, topPadding, sidePadding, itemHeight, selectedLanguage, onClick, isSelected);
-        Object shared = ComposableLambdaKt.lambdaKey;
         // Fixed key with tracking enabled for the item lambda; keep it stable across changes.
-        ComposableLambdaImpl content = new ComposableLambdaImpl(-632812321, itemContent, true);
+        ComposableLambdaImpl content = new ComposableLambdaImpl(-632812321, true, itemContent);
         ((LazyListScope) scope).q(size, null, group, content);
         return Unit.INSTANCE;
     }

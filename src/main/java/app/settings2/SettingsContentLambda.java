@@ -134,7 +134,7 @@ public final class SettingsContentLambda extends Lambda implements Function5 {
             skippingComposer.skipToGroupEnd();
         } else {
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier fillModifier = SizeKt.fillMaxWidth(modifier);
+            Modifier fillModifier = SizeKt.fillMaxWidth(modifier, 1.0f);
             // Padding is 5% of the dialog size on each axis. For example, a width of 400 gives 20
             // horizontally.
             float horizontalPadding = this.width * 0.05F;
@@ -215,7 +215,7 @@ public final class SettingsContentLambda extends Lambda implements Function5 {
             // Smaller gaps on tall boxes
             float tallThreshold = (float) 252.44444;
             SpacerKt.Spacer(SizeKt.height$3ABfNKs(modifier,
-                    (Float.compare(maxHeight, tallThreshold) >= 0 ? 0.018F : 0.03F) * contentHeight), composer);
+                    (Float.compare(maxHeight, tallThreshold) >= 0 ? 0.018F : 0.03F) * contentHeight), composer, 0);
 
             // Sound toggles box
             Horizontal centerAlignment = Alignment.Companion.getCenter();
@@ -260,7 +260,7 @@ public final class SettingsContentLambda extends Lambda implements Function5 {
                     changed1Width | 6 | changed1Height | changedShifted & 0x70000);
             composerImpl.endNode();
             SpacerKt.Spacer(SizeKt.height$3ABfNKs(modifier,
-                    (Float.compare(maxHeight, tallThreshold) >= 0 ? 0.018F : 0.03F) * contentHeight), composer);
+                    (Float.compare(maxHeight, tallThreshold) >= 0 ? 0.018F : 0.03F) * contentHeight), composer, 0);
 
             // Info row box
             Modifier infoBoxModifier = SizeKt.height$3ABfNKs(new HorizontalAlignElement(centerAlignment), rowHeight);
@@ -300,13 +300,13 @@ public final class SettingsContentLambda extends Lambda implements Function5 {
             SharedComposables.InfoRow(modifier, title, contentHeight, contentWidth, subtitle, onRowClick, composer,
                     changedShifted & 0x70 | 6 | changed1Shifted & 0x380 | changed1Shifted3 | changedShifted6Masked, 0);
             composerImpl.endNode();
-            SpacerKt.Spacer(SizeKt.height$3ABfNKs(modifier, contentHeight * 0.05F), composer);
+            SpacerKt.Spacer(SizeKt.height$3ABfNKs(modifier, contentHeight * 0.05F), composer, 0);
             CommonUtils.CenteredSection(new HorizontalAlignElement(centerAlignment), contentHeight, composer, changed1Width);
-            SpacerKt.Spacer(SizeKt.height$3ABfNKs(modifier, 0.04F * contentHeight), composer);
+            SpacerKt.Spacer(SizeKt.height$3ABfNKs(modifier, 0.04F * contentHeight), composer, 0);
             // The version label text is a fixed literal.
             ScreenCallbacks.VersionLabel(contentHeight, changed1Width | 0x180, composer, new HorizontalAlignElement(centerAlignment), "3.6.17.1.3");
             float smallSpacing = contentHeight * 0.01F;
-            SpacerKt.Spacer(SizeKt.height$3ABfNKs(modifier, smallSpacing), composer);
+            SpacerKt.Spacer(SizeKt.height$3ABfNKs(modifier, smallSpacing), composer, 0);
             // A replaceable group wraps the optional account row, so toggling user between null
             // and non-null keeps the slot table consistent. The matching end(false) comes after
             // the if.
@@ -340,7 +340,7 @@ public final class SettingsContentLambda extends Lambda implements Function5 {
                 RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                 // The two halves each get weight 0.5 with a 0.02 spacer between them, so the
                 // button and the panel share the row equally.
-                Modifier buttonModifier = rowScope.weight(SizeKt.fillMaxHeight(modifier), 0.5F);
+                Modifier buttonModifier = rowScope.weight(SizeKt.fillMaxHeight(modifier, 1.0f), 0.5F, true);
                 boolean actionChanged = composerImpl.changed(onAction);
                 Object rememberedAction = composerImpl.rememberedValue();
                 // The account callback is rebuilt only when onAction changes or nothing has been
@@ -351,14 +351,14 @@ public final class SettingsContentLambda extends Lambda implements Function5 {
                 Function0 onButtonClick = (Function0) rememberedAction;
                 int rowFlags = changed1Width | changed1Height;
                 TextWidgets.AccountButton(buttonModifier, contentHeight, contentWidth, onButtonClick, composer, rowFlags);
-                SpacerKt.Spacer(rowScope.weight(SizeKt.fillMaxHeight(modifier), 0.02F),
-                        composer);
-                ModifierUtils.AccountPanel(rowScope.weight(SizeKt.fillMaxHeight(modifier), 0.5F), contentHeight,
+                SpacerKt.Spacer(rowScope.weight(SizeKt.fillMaxHeight(modifier, 1.0f), 0.02F, true),
+                        composer, 0);
+                ModifierUtils.AccountPanel(rowScope.weight(SizeKt.fillMaxHeight(modifier, 1.0f), 0.5F, true), contentHeight,
                         contentWidth, composer, rowFlags);
                 composerImpl.endNode();
             }
             composerImpl.endReplaceableGroup();
-            SpacerKt.Spacer(SizeKt.height$3ABfNKs(modifier, smallSpacing), composer);
+            SpacerKt.Spacer(SizeKt.height$3ABfNKs(modifier, smallSpacing), composer, 0);
             // This closes the outer column. The dialog and the close button that follow are
             // siblings of the column inside the box, not children of it.
             composerImpl.endNode();
@@ -370,8 +370,8 @@ public final class SettingsContentLambda extends Lambda implements Function5 {
                 Alignment dialogAlignment = AlignmentDefaults.dialogAlignment;
                 // The dialog is aligned in the box scope with a 10 padding, and offset by 48% of
                 // the height on the second axis.
-                Modifier dialogModifier = OffsetKt.offset$VpY3zN4(((BoxWithConstraintsScope) boxScope)
-                        .align(dialogPadding, dialogAlignment), 0.0F, 0.48F * height, 1);
+                Modifier dialogModifier = OffsetKt.offset$VpY3zN4$default(((BoxWithConstraintsScope) boxScope)
+                        .align(dialogPadding, dialogAlignment), 0.0F, 0.48F * height, 1, null);
                 float dialogHeight = this.height;
                 String dialogTitle = this.title;
                 float dialogWidth = this.width;
@@ -399,8 +399,8 @@ public final class SettingsContentLambda extends Lambda implements Function5 {
             Alignment closeAlignment = AlignmentDefaults.closeAlignment;
             // The close button is a square 6.9% of the height on a side, offset by the same
             // horizontal padding as the column.
-            Modifier closeModifier = OffsetKt.offset$VpY3zN4(((BoxWithConstraintsScope) boxScope)
-                    .align(closeSize, closeAlignment), horizontalPadding, 0.0F, 2);
+            Modifier closeModifier = OffsetKt.offset$VpY3zN4$default(((BoxWithConstraintsScope) boxScope)
+                    .align(closeSize, closeAlignment), horizontalPadding, 0.0F, 2, null);
             Function0 onClose = this.onClose;
             boolean closeChanged = composerImpl.changed(onClose);
             Object rememberedClose = composerImpl.rememberedValue();

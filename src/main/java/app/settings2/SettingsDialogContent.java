@@ -65,7 +65,7 @@ public final class SettingsDialogContent extends Lambda implements Function3 {
         } else {
             // The fixed key -1639975960 identifies this composable lambda across recompositions.
             // Changing it would lose the remembered state inside.
-            BaseTemplateObject.CommonBox(null, null, ComposableLambdaKt.composableLambda(p, -1639975960, new SettingsContentLambda(width, height, title, subtitle, dialogState, onAction, onConfirm, changed, changed1, onClose, user, sfxState, onSoundToggle)), p, 384, 3);
+            BaseTemplateObject.CommonBox(null, null, ComposableLambdaKt.composableLambda(p, -1639975960, true, new SettingsContentLambda(width, height, title, subtitle, dialogState, onAction, onConfirm, changed, changed1, onClose, user, sfxState, onSoundToggle)), p, 384, 3);
         }
         return Unit.INSTANCE;
     }

@@ -104,11 +104,11 @@ public final class SettingsSectionLambda extends Lambda implements Function2 {
                     PagerState pagerState = (PagerState) first;
                     // The pager is clipped to corners of radius 5.5 and given a height of 114.
                     Modifier pagerModifier = SizeKt.wrapContentSize(SizeKt.height$3ABfNKs(ClipKt.clip((Modifier) second,
-                            RoundedCornerShapeKt.RoundedCornerShape$0680j_4((float) 5.5)), 114));
+                            RoundedCornerShapeKt.RoundedCornerShape$0680j_4((float) 5.5)), 114), androidx.compose.ui.Alignment.Companion.getCenter(), false);
                     List list = (List) third;
                     // Paging is enabled only when there is more than one banner
                     PagerKt.HorizontalPager$oI3XNZo(pagerState, pagerModifier, null, null, 0, 5, null, null, list.size() <= 1 ? false : hasMany, false, null, null,
-                            null, ComposableLambdaKt.composableLambda(composer, 897392428, new BannerListLambda(list, (BoxScope) fourth, (MutableState) fifth, (CoroutineScope) sixth, callback)), composer,
+                            null, ComposableLambdaKt.composableLambda(composer, 897392428, true, new BannerListLambda(list, (BoxScope) fourth, (MutableState) fifth, (CoroutineScope) sixth, callback)), composer,
                             flags & 0xe | 0x30000, 3072, 7900);
                     return;
                 }

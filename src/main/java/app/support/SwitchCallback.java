@@ -496,8 +496,7 @@ public final class SwitchCallback extends Lambda implements Function1 {
                     // count stay consistent.
                     q.w_2 itemKey = new q.w_2(23, items);
                     ListItemContent itemContent = new ListItemContent(items, 4, itemHandler);
-                    Object composableMarker = ComposableLambdaKt.lambdaKey;
-                    ComposableLambdaImpl composable = new ComposableLambdaImpl(-1091073711, itemContent, true);
+                    ComposableLambdaImpl composable = new ComposableLambdaImpl(-1091073711, true, itemContent);
                     ((LazyListScope) listScope).q(size, null, itemKey, composable);
                     return unit;
                 }

@@ -13,7 +13,7 @@ class FetchPageRemoteUseCase(
     private val remoteRepository: RemoteRepository,
     private val dbRepository: MessageRepository,
     private val tokenRepository: TokenRepository,
-) : CoroutineLauncher<Unit>() {
+) : CoroutineLauncher<Unit, Any?>() {
     override suspend fun execute(params: Unit): Result<*> {
         return try {
             val token = tokenRepository.readToken()

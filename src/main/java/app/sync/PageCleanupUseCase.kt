@@ -11,7 +11,7 @@ import message.MessageData
 class PageCleanupUseCase(
     private val dbRepository: MessageRepository,
     private val variant: Int,
-) : CoroutineLauncher<Any?>() {
+) : CoroutineLauncher<Any?, Any?>() {
     /**
      * A message as params acts on that one message; any other params act on the whole store.
      */

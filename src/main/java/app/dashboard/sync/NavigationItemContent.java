@@ -85,7 +85,7 @@ public final class NavigationItemContent extends Lambda implements Function3 {
                     double amount = money != null ? money : 0.0d;
                     if (amount > 0.0d) {
                         String text = ks.i_2.d3((int) amount);
-                        ClickResolver.AmountBadge(0, 0, composer2, scope.a(SizeKt.wrapContentSize(alignment), Alignment.Companion.getTopEnd()), text);
+                        ClickResolver.AmountBadge(0, 0, composer2, scope.a(SizeKt.wrapContentSize(alignment, androidx.compose.ui.Alignment.Companion.getCenter(), false), Alignment.Companion.getTopEnd()), text);
                     }
                 }
                 return unit;
@@ -102,7 +102,7 @@ public final class NavigationItemContent extends Lambda implements Function3 {
                         return unit;
                     }
                 }
-                final Modifier modifierFillMaxSize = SizeKt.fillMaxSize(alignment);
+                final Modifier modifierFillMaxSize = SizeKt.fillMaxSize(alignment, 1.0f);
                 Vertical a1f = Alignment.Companion.getCenterVertically();
                 // Mode 1 lays the route list out full-size inside a BoxWithConstraints.
                 RouteRowContent rowContent = new RouteRowContent((List) item, boxScope, (MutableState) uiState, (Function1) routeState, 8);

@@ -155,16 +155,16 @@ public final class RouteItemContent extends Lambda implements Function4 {
             Updater.set$impl(composer, modifier, (Function2) ComposeUiNode.Companion.getSetModifier());
             Modifier sizedModifier = SizeKt.wrapContentWidth(SizeKt.height$3ABfNKs(
                     alignment,
-                    f1));
+                    f1), androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), false);
             // Selected routes get extra end padding
             float endPadding = CollectionsKt.contains(this.routes, dashboardNavigationData.route) ? f3 * 0.1f : 0;
-            Modifier paddedModifier = PaddingKt.padding$qDBjuR0(
+            Modifier paddedModifier = PaddingKt.padding$qDBjuR0$default(
                     sizedModifier,
                     0.0f,
                     0.0f,
                     endPadding,
                     0.0f,
-                    11);
+                    11, null);
             Modifier clickableModifier = z1.y0_2.L0(paddedModifier, 0.0f, null, new RouteClickHandler(this.bonus, this.onDismiss, dashboardNavigationData, this.viewModel, this.onResult, this.context, this.message, this.holder, 0), 3);
             String str = dashboardNavigationData.title;
             Object obj5 = dashboardNavigationData.icon;
@@ -187,7 +187,7 @@ public final class RouteItemContent extends Lambda implements Function4 {
 
             AdOpener.HomeNavigationItem(
                     clickableModifier, str, obj5, z,
-                    ComposableLambdaKt.composableLambda(composer, 493181297, new NavigationItemContent(dashboardNavigationData, this.uiState, this.textState, 0)),
+                    ComposableLambdaKt.composableLambda(composer, 493181297, true, new NavigationItemContent(dashboardNavigationData, this.uiState, this.textState, 0)),
                     composer,
                     25088,
                     0);
@@ -195,7 +195,7 @@ public final class RouteItemContent extends Lambda implements Function4 {
             Object lastItem = CollectionsKt.q3((List) this.routeList.element);
             // Spacer of 5 goes between items only, not after the last one in the list.
             if (!Intrinsics.areEqual(dashboardNavigationData, lastItem)) {
-                SpacerKt.Spacer(SizeKt.width$3ABfNKs(alignment, 5), composer);
+                SpacerKt.Spacer(SizeKt.width$3ABfNKs(alignment, 5), composer, 0);
             }
         }
         return Unit.INSTANCE;

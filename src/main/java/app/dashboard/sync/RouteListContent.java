@@ -81,8 +81,7 @@ public final class RouteListContent extends Lambda implements Function1 {
         // reordered.
         ItemFactory itemFactory = new ItemFactory(loginType, list, 12);
         RouteItemContent itemContent = new RouteItemContent(list, list2, routeListRef, user, function0, dashboardTopNavigationViewModel, resultLauncher, context, str, dialogHost, loginResponseBody, state);
-        Object composableMarker = ComposableLambdaKt.lambdaKey;
-        ((LazyListScope) scopeReceiver).q(size, null, itemFactory, new ComposableLambdaImpl(-632812321, itemContent, true));
+        ((LazyListScope) scopeReceiver).q(size, null, itemFactory, new ComposableLambdaImpl(-632812321, true, itemContent));
         return Unit.INSTANCE;
     }
 }

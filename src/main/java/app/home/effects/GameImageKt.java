@@ -84,10 +84,10 @@ public abstract class GameImageKt {
         BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
         // Both placeholders come from the same resource, passed as the loading and the failure
         // image.
-        Placeholder placeholder = GlideImageKt.placeholder(PainterResources_androidKt.painterResource(resourcePlaceHolder, composerImpl));
-        Placeholder placeholder2 = GlideImageKt.placeholder(PainterResources_androidKt.painterResource(resourcePlaceHolder, composerImpl));
+        Placeholder placeholder = GlideImageKt.placeholder(PainterResources_androidKt.painterResource(resourcePlaceHolder, composerImpl, 0));
+        Placeholder placeholder2 = GlideImageKt.placeholder(PainterResources_androidKt.painterResource(resourcePlaceHolder, composerImpl, 0));
         ContentScale contentScale3 = contentScale2 == null ? ContentScale.Companion.getFit() : contentScale2;
-        Modifier modifierF = SizeKt.fillMaxSize(alignment2);
+        Modifier modifierF = SizeKt.fillMaxSize(alignment2, 1.0f);
         int stable = Placeholder.$stable;
         // (changed >> 3) & 14 moves the caller's imageUrl slot into the first parameter slot of
         // GlideImage. The stable bits mark both Placeholder arguments as stable.
@@ -103,7 +103,7 @@ public abstract class GameImageKt {
         if (repositoryEndRestartGroup != null) {
             // The restart uses modifier2 after defaults are resolved, so later passes get the
             // concrete modifier.
-            repositoryEndRestartGroup.updateScope = new GameImageLambda(modifier2, imageUrl, showProgress, onClick, resourcePlaceHolder, contentScale2, changed, defaults);
+            repositoryEndRestartGroup.updateScope(new GameImageLambda(modifier2, imageUrl, showProgress, onClick, resourcePlaceHolder, contentScale2, changed, defaults));
         }
     }
 
@@ -162,7 +162,7 @@ public abstract class GameImageKt {
         ScopeUpdateScope repositoryEndRestartGroup = composerImpl.endRestartGroup();
         if (repositoryEndRestartGroup != null) {
             // The trailing 1 selects this overlay among the variants of the shared lambda class.
-            repositoryEndRestartGroup.updateScope = new ProgressOverlayLambda(modifier, changed, defaults, 1);
+            repositoryEndRestartGroup.updateScope(new ProgressOverlayLambda(modifier, changed, defaults, 1));
         }
     }
 }

@@ -123,7 +123,7 @@ public final class GroupRowContent extends Lambda implements Function4 {
                     // Padding is scaled from the given sizes; for example, a horizontal size of
                     // 400 gives 4 and a vertical size of 100 gives 6.
                     Modifier columnModifier = SizeKt.fillMaxHeight(PaddingKt.padding$VpY3zN4(modifierCompanion,
-                            0.01F * f1, 0.06F * verticalPadding));
+                            0.01F * f1, 0.06F * verticalPadding), 1.0f);
                     MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), compo1, 0);
                     int currentCompositeKeyHash = compo1.getCompoundKeyHash();
                     CompositionLocalMap localValues = compo1.getCurrentCompositionLocalMap();

@@ -63,8 +63,7 @@ public final class GroupRowList extends Lambda implements Function1 {
         // with the drawn rows.
         ContentTypeLambda contentType = new ContentTypeLambda(16, itemList);
         GroupRowContent rowContent = new GroupRowContent(itemList, this.viewModel, this.banner, this.verticalPadding, this.horizontalPadding, this.flags, this.onItemClick, this.changedFlags, this.group, this.title);
-        Object sentinel = ComposableLambdaKt.lambdaKey;
-        ComposableLambdaImpl content = new ComposableLambdaImpl(-1091073711, rowContent, true);
+        ComposableLambdaImpl content = new ComposableLambdaImpl(-1091073711, true, rowContent);
         ((LazyListIntervalContent)lazyListScope).items(size, null, contentType, content);
         return Unit.INSTANCE;
     }

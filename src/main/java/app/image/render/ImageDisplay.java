@@ -68,7 +68,7 @@ public abstract class ImageDisplay {
             composerImpl.endReplaceGroup();
         } else if (img1 instanceof Integer) {
             composerImpl.startReplaceGroup(-1819923010);
-            Painter painter = PainterResources_androidKt.painterResource(((Number) img1).intValue(), composerImpl);
+            Painter painter = PainterResources_androidKt.painterResource(((Number) img1).intValue(), composerImpl, 0);
             int shifted = changed << 3;
             ImageKt.Image(painter, "", resolvedModifier, resolvedAlignment, resolvedContentScale, 0.0f, resolvedColorFilter, composerImpl,
                     0xe000 & shifted | (shifted & 0x380 | 0x38 | shifted & 0x1c00) | 0x380000 & changed << 6, 32);
@@ -80,11 +80,11 @@ public abstract class ImageDisplay {
                     shifted & 0xe000 | (shifted & 0x380 | 0x38) | 0x380000 & changed << 6, 0, 1960);
             composerImpl.endReplaceGroup();
         }
-        ScopeUpdateScope restartScope = composerImpl.disableReusing();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             // The resolved values, not the originals, are stored for restart, along with the same
             // defaults mask.
-            restartScope.updateScope = new r_2(img1, resolvedModifier, resolvedAlignment, resolvedContentScale, resolvedColorFilter, changed, defaults, 9);
+            restartScope.updateScope(new r_2(img1, resolvedModifier, resolvedAlignment, resolvedContentScale, resolvedColorFilter, changed, defaults, 9));
         }
     }
 }

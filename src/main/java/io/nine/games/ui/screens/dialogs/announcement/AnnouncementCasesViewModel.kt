@@ -22,7 +22,7 @@ class AnnouncementCasesViewModel @Inject constructor(
     init {
         // The collector lives as long as viewModelScope.
         viewModelScope.launch {
-            AnnouncementCasesCollector(this@AnnouncementCasesViewModel, null)
+            AnnouncementCasesCollector(this@AnnouncementCasesViewModel).invoke()
         }
     }
 }
