@@ -2,7 +2,7 @@ package personalcenter;
 
 import java.util.Iterator;
 import java.util.List;
-import model.FilterItem;
+import kotlin.Pair;
 import androidx.compose.runtime.MutableState;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -18,11 +18,11 @@ import kotlinx.coroutines.CoroutineScope;
  * it to the label state.
  */
 public final class FilterLabelLookup extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final List<FilterItem> items;
+    public final List<Pair> items;
     public final String selectedKey;
     public final MutableState labelState;
 
-    public FilterLabelLookup(List<FilterItem> list, String str, MutableState mutableState2, Continuation continuation) {
+    public FilterLabelLookup(List<Pair> list, String str, MutableState mutableState2, Continuation continuation) {
         super(2, continuation);
         this.items = list;
         this.selectedKey = str;
@@ -61,13 +61,13 @@ public final class FilterLabelLookup extends SuspendLambda implements Function2<
             }
             obj = it.next();
             // The first matching key wins, so duplicate keys resolve to the earliest item.
-            if (Intrinsics.areEqual(((FilterItem) obj).key, str)) {
+            if (Intrinsics.areEqual(((Pair) obj).getFirst(), str)) {
                 break;
             }
         }
-        FilterItem filterItem = (FilterItem) obj;
+        Pair filterItem = (Pair) obj;
         // With no match, String.valueOf(null) yields the text "null" rather than a null label.
-        String label = String.valueOf(filterItem != null ? (String) filterItem.label : null);
+        String label = String.valueOf(filterItem != null ? (String) filterItem.getSecond() : null);
         this.labelState.setValue(label);
         return Unit.INSTANCE;
     }

@@ -1,5 +1,5 @@
 package personalcenter;
-import model.FilterItem;
+import kotlin.Pair;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -12,13 +12,13 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class FilterResetAction extends Lambda implements Function0 {
     public final int variant;
-    public final FilterItem item;
+    public final Pair item;
     public final Function1 onSelected;
     public final MutableState keyState;
     public final MutableState labelState;
     public final MutableState expandedState;
 
-    public FilterResetAction(FilterItem filterItem, Function1 detailsAction, MutableState mutableState2, MutableState mutableState22, MutableState mutableState23, int i) {
+    public FilterResetAction(Pair filterItem, Function1 detailsAction, MutableState mutableState2, MutableState mutableState22, MutableState mutableState23, int i) {
         super(0);
         this.variant = i;
         this.item = filterItem;
@@ -37,8 +37,8 @@ public final class FilterResetAction extends Lambda implements Function0 {
                 MutableState mutableState2 = this.keyState;
                 // The key is stored first because the callback below reads it back from this
                 // state.
-                mutableState2.setValue((String) this.item.key);
-                this.labelState.setValue((String) this.item.label);
+                mutableState2.setValue((String) this.item.getFirst());
+                this.labelState.setValue((String) this.item.getSecond());
                 // Collapses the dropdown before notifying the listener.
                 this.expandedState.setValue(Boolean.FALSE);
                 // Passes the value just written to the key state, which is the item's key.
@@ -46,8 +46,8 @@ public final class FilterResetAction extends Lambda implements Function0 {
                 return;
             default:
                 MutableState mutableState22 = this.keyState;
-                mutableState22.setValue((String) this.item.key);
-                this.labelState.setValue((String) this.item.label);
+                mutableState22.setValue((String) this.item.getFirst());
+                this.labelState.setValue((String) this.item.getSecond());
                 this.expandedState.setValue(Boolean.FALSE);
                 this.onSelected.invoke((String) mutableState22.getValue());
                 return;

@@ -10,6 +10,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -60,8 +61,8 @@ public final class CaseDialogHost extends Lambda implements Function2 {
                 float top;
                 float bottom = top = 5;
                 BoxWithConstraintsKt.BoxWithConstraints(SizeKt.fillMaxSize(
-                        PaddingKt.padding$qDBjuR0(modifier, 0.0F, top, 0.0F, bottom, 5)), center, false,
-                        ComposableLambdaKt.composableLambda($composer, -264672466, true,
+                        PaddingKt.padding$qDBjuR0$default(modifier, 0.0F, top, 0.0F, bottom, 5, null), 1.0f), center, false,
+                        (Function3) ComposableLambdaKt.composableLambda($composer, -264672466, true,
                                 new CaseDialogContent(announcementResponse, onAction, changed, 0)),
                         $composer, 3126, 4);
                 return;
@@ -75,7 +76,7 @@ public final class CaseDialogHost extends Lambda implements Function2 {
                     }
                 }
                 BoxWithConstraintsKt.BoxWithConstraints(SizeKt.fillMaxSize(modifier, 1.0f), center, false,
-                        ComposableLambdaKt.composableLambda($composer, -626232340, true,
+                        (Function3) ComposableLambdaKt.composableLambda($composer, -626232340, true,
                                 new CaseDialogContent(announcementResponse, onAction, changed, 1)),
                         $composer, 3126, 4);
                 return;

@@ -7,6 +7,7 @@ import com.bumptech.glide.integration.compose.GlideImageKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -76,7 +77,7 @@ public abstract class AvatarImageKt {
     // The image fills 95% of the box, then is scaled to 0.94, so it sits inside the frame.
     GlideImageKt.GlideImage(avatar, null,
         ScaleKt.scale(SizeKt.fillMaxSize(ClipKt.clip(align,
-            new RoundedCornerShape(cornerRadius)), 0.95F), 0.94F, 0.94F), null, scale, 0.0F, null, null, null, null, null, composerImpl, 24632, 0, 2024);
+            RoundedCornerShapeKt.RoundedCornerShape$0680j_4(cornerRadius)), 0.95F), 0.94F, 0.94F), null, scale, 0.0F, null, null, null, null, null, composerImpl, 24632, 0, 2024);
     // The frame is scaled to 1.15 so it extends past the image edges.
     Modifier fillMaxSize2 = ScaleKt.scale(SizeKt.fillMaxSize(align, 1.0f), 1.15F, 1.15F);
     Object frame;

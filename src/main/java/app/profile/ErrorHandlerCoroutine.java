@@ -11,8 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Error handler for the balance collection. It receives the exception and does nothing with it, so
  * failures are swallowed.
  */
-public final class ErrorHandlerCoroutine extends SuspendLambda
-        implements Function2 {
+public final class ErrorHandlerCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public ErrorHandlerCoroutine(Continuation continuation) {
         super(2, continuation);
     }

@@ -10,8 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Failure handler for the logout request. The exception it receives is discarded.
  */
-public final class LogoutErrorCoroutine extends SuspendLambda
-        implements Function2 {
+public final class LogoutErrorCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public LogoutErrorCoroutine(Continuation continuation) {
         super(2, continuation);
     }

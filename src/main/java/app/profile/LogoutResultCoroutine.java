@@ -10,8 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Result handler for the logout request. It ignores the Boolean it receives.
  */
-public final class LogoutResultCoroutine extends SuspendLambda
-        implements Function2 {
+public final class LogoutResultCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public LogoutResultCoroutine(Continuation continuation) {
         super(2, continuation);
     }

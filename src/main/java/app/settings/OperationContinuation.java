@@ -14,7 +14,7 @@ public final class OperationContinuation extends ContinuationImpl {
     public int label;
     public final StartTimeInitializer this$0;
 
-    public OperationContinuation(StartTimeInitializer startTimeInitializerImpl, Continuation<? super OperationContinuation> continuation) {
+    public OperationContinuation(StartTimeInitializer startTimeInitializerImpl, Continuation continuation) {
         super(continuation);
         this.this$0 = startTimeInitializerImpl;
     }

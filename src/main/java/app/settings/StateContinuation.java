@@ -13,7 +13,7 @@ public final class StateContinuation extends ContinuationImpl {
     public int label;
     public final SettingsActions this$0;
 
-    public StateContinuation(SettingsActions settingsOperationsManagerImpl, Continuation<? super StateContinuation> continuation) {
+    public StateContinuation(SettingsActions settingsOperationsManagerImpl, Continuation continuation) {
         super(continuation);
         this.this$0 = settingsOperationsManagerImpl;
     }
