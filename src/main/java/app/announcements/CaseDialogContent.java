@@ -135,7 +135,7 @@ public final class CaseDialogContent extends Lambda implements Function3 {
                     String str2 = str7 != null ? str7 : emptyText;
                     Brush brush = GradientBrushes.titleBrush;
                     long color = GradientColorValues.textColor;
-                    Helpers.styledText(str2, TextUnitKt.getSp(24), null, null, new SolidColor(color), 0.0F, brush,
+                    Helpers.styledText(str2, TextUnitKt.getSp(24), null, null, new SolidColor(color, null), 0.0F, brush,
                             null, titleModifier, null, null, null, 0L, Integer.MAX_VALUE, composer, 1597488, 3072, 7852);
                 }
                 impl.endReplaceableGroup();
@@ -212,7 +212,7 @@ public final class CaseDialogContent extends Lambda implements Function3 {
                 Brush brush;
                 Brush contentBrush = brush = GradientBrushes.titleBrush;
                 long color = GradientColorValues.textColor;
-                Helpers.styledText(titleText, TextUnitKt.getSp(26), null, null, new SolidColor(color), 0.0F, brush,
+                Helpers.styledText(titleText, TextUnitKt.getSp(26), null, null, new SolidColor(color, null), 0.0F, brush,
                         null, null, null, null, null, 0L, Integer.MAX_VALUE, composer, 1597488, 3072, 8108);
                 // Spacer of 15 between the title and the content.
                 SpacerKt.Spacer(SizeKt.height$3ABfNKs(modifier, 15), composer, 0);
@@ -227,8 +227,8 @@ public final class CaseDialogContent extends Lambda implements Function3 {
                 // reuse rule as in variant 0.
                 Modifier contentModifier = ScrollKt.verticalScroll$default(ClipboardUtils.clickable(1, composer, modifier,
                         (Function0) (changed || remembered == empty ? ui.text.HashHelper.rememberAction(onAction, 2, impl) : remembered)),
-                        ScrollKt.rememberScrollState(composer), false, 14);
-                Helpers.styledText(contentText, 0L, textStyle, null, new SolidColor(color), 1.0F, contentBrush, null, null,
+                        ScrollKt.rememberScrollState(0, composer, 0, 1), false, 14);
+                Helpers.styledText(contentText, 0L, textStyle, null, new SolidColor(color, null), 1.0F, contentBrush, null, null,
                         null, contentModifier, null, 0L, Integer.MAX_VALUE, composer, 1794048, 3072, 7050);
                 // Closes the column node started above.
                 impl.endNode();

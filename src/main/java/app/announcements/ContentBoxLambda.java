@@ -182,7 +182,7 @@ public final class ContentBoxLambda extends Lambda implements Function3 {
                 composerImpl2.startReplaceGroup(2099732594);
                 // When selected, the content becomes scrollable and is capped at 40% of the
                 // height. Otherwise it wraps its content.
-                Modifier contentModifier = selected ? ScrollKt.verticalScroll(SizeKt.fillMaxHeight(modifier, 0.4f), ScrollKt.rememberScrollState(composer), false, 14) : SizeKt.wrapContentSize(modifier, androidx.compose.ui.Alignment.Companion.getCenter(), false);
+                Modifier contentModifier = selected ? ScrollKt.verticalScroll(SizeKt.fillMaxHeight(modifier, 0.4f), ScrollKt.rememberScrollState(0, composer, 0, 1), false, 14) : SizeKt.wrapContentSize(modifier, androidx.compose.ui.Alignment.Companion.getCenter(), false);
                 composerImpl2.endReplaceGroup();
                 String content = item.content;
                 String contentText = content == null ? "" : content;
@@ -247,7 +247,7 @@ public final class ContentBoxLambda extends Lambda implements Function3 {
                 Modifier tabModifier = ClipboardUtils.clickable(1, composerImpl6, modifier, (Function0) (tabChanged || tabRemembered == empty ? ui.text.HashHelper.rememberAction(onTabClick, 14, composerImpl6) : tabRemembered));
                 // The shift and mask take the bits for this.flags' text argument and move them
                 // into the slot Text expects for its first parameter.
-                TextKt.Text$Nvy7gAk((String) textValue, tabModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, tabStyle, composerImpl6, (this.flags >> 3) & 14, 0, 32764);
+                TextKt.Text$fLXpl1I((String) textValue, tabModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, tabStyle, composerImpl6, (this.flags >> 3) & 14, 0, 32764);
                 return;
         }
     }

@@ -96,7 +96,7 @@ public final class LoadingLambda extends Lambda implements Function3 {
                         return;
                     }
                 }
-                String stringResource = StringResources_androidKt.stringResource(R.string.loading, composer);
+                String stringResource = StringResources_androidKt.stringResource(R.string.loading, composer, 0);
                 // The text size scales with the width passed in, at 8% of size. A size of 300 dp
                 // gives text about 24 sp.
                 long dpToSp = TextUnitKt.getSp(f * 0.08f);
@@ -114,7 +114,7 @@ public final class LoadingLambda extends Lambda implements Function3 {
                         return;
                     }
                 }
-                String stringResource2 = StringResources_androidKt.stringResource(R.string.loading, composer);
+                String stringResource2 = StringResources_androidKt.stringResource(R.string.loading, composer, 0);
                 long dpToSp2 = TextUnitKt.getSp(f * 0.08f);
                 FontFamily fontFamily2 = FontFamilyKt.FontFamily(FontKt.Font$YpTlLL0$default(R.font.poppins_bold_700, null, 0, 14));
                 TextKt.Text$Nvy7gAk(stringResource2, null, ColorResources.colorOf(R.color.loading_text_color), dpToSp2, null, null, fontFamily2, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65458);

@@ -156,7 +156,7 @@ public final class ChangeAvatarContent extends Lambda implements Function3 {
       // Button width is 14% of iconSize, for example 500 gives 70, centred horizontally.
       Modifier buttonModifier = SizeKt.height$3ABfNKs(modifier2, 0.14F * iconSize)
           .then(new HorizontalAlignElement(alignment2));
-      String title = StringResources_androidKt.stringResource(R.string.change_avatar_dialog_confirm, composer);
+      String title = StringResources_androidKt.stringResource(R.string.change_avatar_dialog_confirm, composer, 0);
       // The confirm button is active only while a different avatar is selected
       ButtonStyle style = ProgressWidgets.intValue(fallback) != pid ? ButtonStyle.PRIMARY_ORANGE : ButtonStyle.PRIMARY_INACTIVE;
       // Gradient and text colour follow the same rule as the style, so all three switch together.

@@ -187,7 +187,7 @@ public abstract class CardViews {
         long titleSize = TextUnitKt.getSp(0.2F * itemW);
         int styleFlag = Color.h;
         TextStyle titleStyle = TextStyle.copy$p1EtxEg(3, 16744444, -4294967296L, titleSize, 0L, 0L, null, null, null, profitStyle, null, null, null, null);
-        TextKt.Text$Nvy7gAk(titleText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+        TextKt.Text$fLXpl1I(titleText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                 titleStyle,
                 composerTmp, 0, 0, 32766);
 

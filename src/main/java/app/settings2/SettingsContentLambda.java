@@ -203,7 +203,7 @@ public final class SettingsContentLambda extends Lambda implements Function5 {
                 KeyHashUpdater.update(titleBoxKeyHash, composerImpl, titleBoxKeyHash, setCompositeKeyHash);
             }
             Updater.set$impl(composer, titleBoxMaterialized, (Function2) setModifier);
-            String settingsTitle = StringResources_androidKt.stringResource(R.string.btn_settings_v2, composer);
+            String settingsTitle = StringResources_androidKt.stringResource(R.string.btn_settings_v2, composer, 0);
             // The title font size in sp is 6.8% of the stored height. For example, a height of 300
             // gives about 20.4.
             long titleSize = TextUnitKt.getSp(0.068F * contentHeight);

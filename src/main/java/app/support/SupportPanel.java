@@ -112,9 +112,9 @@ public final class SupportPanel extends Lambda implements Function3 {
                 Updater.set$impl(compositeKeyHash, composerImpl, compositeKeyHash, block);
             }
             Updater.set$impl(composerImpl, materializedModifier, (Function2) ComposeUiNode.Companion.getSetModifier());
-            String title = StringResources_androidKt.stringResource(R.string.support_header_txt, composerImpl);
-            String message = StringResources_androidKt.stringResource(R.string.support_content_txt, composerImpl);
-            String buttonText = StringResources_androidKt.stringResource(R.string.support_btn_txt, composerImpl);
+            String title = StringResources_androidKt.stringResource(R.string.support_header_txt, composerImpl, 0);
+            String message = StringResources_androidKt.stringResource(R.string.support_content_txt, composerImpl, 0);
+            String buttonText = StringResources_androidKt.stringResource(R.string.support_btn_txt, composerImpl, 0);
             // A null user state leaves all three URLs null; the getter is read once per URL, so a
             // change between reads can mix values.
             InitActInfo customerService = (InitActInfo) this.$userState.getValue();
