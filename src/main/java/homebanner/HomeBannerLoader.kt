@@ -23,9 +23,9 @@ class HomeBannerLoader(
 
             // A null response or data is still returned as Success, with no flag set.
             (response?.data as JumpKeyResponse?)?.let { it.hasPhone = isPhoneEmpty }
-            Success(response)
+            Success<Any?>(response)
         } catch (e: Exception) {
-            Failure(e)
+            Failure<Any?>(e)
         }
     }
 }

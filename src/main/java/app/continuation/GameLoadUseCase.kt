@@ -1,7 +1,7 @@
 package app.continuation
 
 import android.util.Log
-import app.api6.ApiCallRepository
+import domain.ApiCallContract
 import app.game.model.GameInfo
 import app.gameinfo.GameInfoRepository
 import app.model.Result
@@ -13,7 +13,7 @@ import app.usecase.CoroutineLauncher
  * it.
  */
 class GameLoadUseCase(
-    val gameRepository: ApiCallRepository,
+    val gameRepository: ApiCallContract,
     val gameDatabaseRepository: GameInfoRepository
 ) : CoroutineLauncher<GameInfoRequest, Any?>() {
     suspend fun load(request: GameInfoRequest): Result<List<GameInfo>?> {

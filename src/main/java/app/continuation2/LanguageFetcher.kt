@@ -11,13 +11,13 @@ import app.usecase.CoroutineLauncher
  * Mode 0 selects a language through selectLang; any other mode calls updateAppLanguage instead.
  */
 class LanguageFetcher(val languageRepository: ApiHolder, val mode: Int
-) : CoroutineLauncher() {
+) : CoroutineLauncher<Unit?, Any?>() {
 
-    override suspend fun invoke(o: Unit?): Any? {
+    override suspend fun execute(params: Unit?): Any? {
         return fetchLanguages()
     }
 
-    suspend fun fetchLanguages(): Result {
+    suspend fun fetchLanguages(): Result<*> {
         val remote =  languageRepository.api as RemoteDataSource
         return if(mode == 0) {
             try {

@@ -18,7 +18,7 @@ import kotlinx.coroutines.launch
 fun <T> CoroutineLauncher<*, *>.execute(
     params: Any?,
     onSuccess: suspend (T) -> Unit,
-    onError: suspend (Exception) -> Unit,
+    onError: suspend (Exception) -> Unit = {},
     scope: CoroutineScope? = null,
 ): Job {
     val useCase = this as CoroutineLauncher<Any?, Any?>

@@ -30,7 +30,7 @@ class GameDataSource(
      * escaping.
      */
     suspend fun fetchAll(): Result<*> = try {
-        Success(
+        Success<Any?>(
             when (kind) {
                 // A null data field becomes an empty list, so callers still receive Success.
                 6 -> (gameRepository.requestProfile() as BaseResponse2<*>).data
@@ -46,30 +46,30 @@ class GameDataSource(
             }
         )
     } catch (e: Exception) {
-        Failure(e)
+        Failure<Any?>(e)
     }
 
     suspend fun fetchById(key: String): Result<*> = try {
         val response = gameRepository.requestByKey(key) as BaseResponse2<*>
-        Success(response.data ?: emptyList<Any>())
+        Success<Any?>(response.data ?: emptyList<Any>())
     } catch (e: Exception) {
-        Failure(e)
+        Failure<Any?>(e)
     }
 
     suspend fun validateResponse(id: FundDetailsParam): Result<*> = try {
 
         val response = gameRepository.uploadFile(id) as ListResponseWrapper?
-        if (response?.isSuccess() == true) Success(response)
-        else Failure(Exception(response?.msg))
+        if (response?.isSuccess() == true) Success<Any?>(response)
+        else Failure<Any?>(Exception(response?.msg))
     } catch (e: Exception) {
-        Failure(e)
+        Failure<Any?>(e)
     }
 
     suspend fun submitRequest(request: GameInfoRequest): Result<*> = try {
-        Success(gameRepository.fetchStringValue(request))
+        Success<Any?>(gameRepository.fetchStringValue(request))
     } catch (e: IllegalStateException) {
-        Failure(e)
+        Failure<Any?>(e)
     } catch (e: Exception) {
-        Failure(e)
+        Failure<Any?>(e)
     }
 }

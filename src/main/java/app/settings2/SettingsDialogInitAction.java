@@ -9,9 +9,9 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
-import launcher.CoroutineLauncher;
+import app.coroutine.ExecuteKt;
 
-import repository.SettingsRepository;
+import app.settings.SettingsActions;
 import kotlin.ResultKt;
 
 /**
@@ -46,10 +46,10 @@ public final class SettingsDialogInitAction extends SuspendLambda implements Fun
         ResultKt.throwOnFailure(obj);
 
         SettingsDialogViewModelV2 viewModel = this.viewModel;
-        SettingsRepository repository = viewModel.settingsRepository;
+        SettingsActions repository = viewModel.settingsRepository;
         Unit unit = Unit.INSTANCE;
         // It returns right after starting observation and never suspends itself.
-        CoroutineLauncher.observe(repository, unit, new SettingsFlowCollector(viewModel, null), null, null, 12);
+        ExecuteKt.execute$default(repository, unit, new SettingsFlowCollector(viewModel), null, null, 12, null);
         return unit;
     }
 }

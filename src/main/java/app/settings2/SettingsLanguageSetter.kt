@@ -1,5 +1,6 @@
 package app.settings2
 
+import app.coroutine.execute
 import io.nine.games.ui.screens.dialogs.settings.v2.SettingsDialogViewModelV2
 
 /**
@@ -27,6 +28,6 @@ class SettingsLanguageSetter(
         // Any name not listed, including a misspelled one, falls back to "in".
         dialogViewModel.settingsRepository.setLanguage(selectedLanguage)
         // Reloading settings after the save lets the dialog reflect the new language.
-        dialogViewModel.settingsStore(Unit, LanguageChangeEffect(), LanguageErrorEffect())
+        dialogViewModel.settingsStore.execute<Any?>(Unit, LanguageChangeEffect(null) as suspend (Any?) -> Unit, LanguageErrorEffect(null) as suspend (Exception) -> Unit)
     }
 }

@@ -1,5 +1,6 @@
 package app.settings2
 
+import app.coroutine.execute
 import io.nine.games.ui.screens.dialogs.settings.v2.SettingsDialogViewModelV2
 
 /**
@@ -11,7 +12,7 @@ class SettingsRefreshCollector(private val viewModel: SettingsDialogViewModelV2)
         viewModel.eventFlow.collect { event ->
             when (event) {
                 SettingsEvent.Refresh -> {
-                    viewModel.settingsStore(Unit, LanguageChangeEffect(), LanguageErrorEffect())
+                    viewModel.settingsStore.execute<Any?>(Unit, LanguageChangeEffect(null) as suspend (Any?) -> Unit, LanguageErrorEffect(null) as suspend (Exception) -> Unit)
                 }
             }
         }

@@ -6,7 +6,7 @@ import app.ui.events.UiEventChannel
 import app.game.GameDataSource
 import kotlinx.coroutines.launch
 import app.notification2.GameNotificationState
-import usecase.execute
+import app.coroutine.execute
 import app.state2.BaseViewModel
 import javax.inject.Inject
 
@@ -60,7 +60,7 @@ class GameNotificationViewModel @Inject constructor(
 
     fun observeState() {
         state.isLoading = true
-        notificationDataSource.execute(Unit, {
+        notificationDataSource.execute<Any?>(Unit, {
         }, {
         })
     }

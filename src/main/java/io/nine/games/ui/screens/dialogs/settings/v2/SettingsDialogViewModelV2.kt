@@ -17,17 +17,18 @@ import kotlinx.coroutines.launch
  * instance.
  */
 @HiltViewModel
-internal class SettingsDialogViewModelV2 @Inject constructor(
-    private val settingsRepository: SettingsActions,
-    private val settingsStore: LanguageFetcher,
-    private val settingsService: InviteFlow,
-    private val settingsAccess: LogoutViewModel,
+class SettingsDialogViewModelV2 @Inject constructor(
+    @JvmField val settingsRepository: SettingsActions,
+    @JvmField val settingsStore: LanguageFetcher,
+    @JvmField val executor: InviteFlow,
+    @JvmField val settingsAccess: LogoutViewModel,
 ) : BaseViewModel() {
 
-    private val settingsState = SearchFieldState()
+    @JvmField
+    val settingsState = SearchFieldState()
 
     init {
         // Runs until viewModelScope is cancelled.
-        viewModelScope.launch { SettingsRefreshCollector(this@SettingsDialogViewModelV2) }
+        viewModelScope.launch { SettingsRefreshCollector(this@SettingsDialogViewModelV2).collectRefresh() }
     }
 }
