@@ -38,7 +38,7 @@ public final class DashboardClickLambda extends Lambda implements Function0 {
                     function1.invoke(Boolean.TRUE);
                     return;
                 } else {
-                    baseViewModel.dispatch(GotoPersonalCenterAction.INSTANCE);
+                    baseViewModel.sendEvent(GotoPersonalCenterAction.INSTANCE);
                     return;
                 }
             case 1:
@@ -46,7 +46,7 @@ public final class DashboardClickLambda extends Lambda implements Function0 {
                 BaseViewModel baseViewModel2 = this.viewModel;
                 Function1 function12 = this.onRequireLogin;
                 if (value != null) {
-                    baseViewModel2.dispatch(RefreshMoneyAction.INSTANCE);
+                    baseViewModel2.sendEvent(RefreshMoneyAction.INSTANCE);
                     return;
                 } else {
                     function12.invoke(Boolean.TRUE);
@@ -58,7 +58,7 @@ public final class DashboardClickLambda extends Lambda implements Function0 {
                 BaseViewModel baseViewModel3 = this.viewModel;
                 Function1 function13 = this.onRequireLogin;
                 if (value != null) {
-                    baseViewModel3.dispatch(RechargeClickAction.INSTANCE);
+                    baseViewModel3.sendEvent(RechargeClickAction.INSTANCE);
                     return;
                 } else {
                     function13.invoke(Boolean.TRUE);

@@ -41,7 +41,7 @@ public final class ResetBalanceSuspend extends SuspendLambda implements Function
         ResultKt.throwOnFailure(obj);
         // Only a null state value triggers the reset; with a user present nothing is dispatched.
         if (this.state$delegate.element == null) {
-            this.viewModel.dispatch(ResetBalanceAction.INSTANCE);
+            this.viewModel.sendEvent(ResetBalanceAction.INSTANCE);
         }
         return Unit.INSTANCE;
     }

@@ -51,9 +51,9 @@ public final class SetPreviousSuspend extends SuspendLambda implements Function2
         if (d2 != null) {
             // bonusMoney is read again here; the earlier null check applies only to the first
             // read.
-            baseViewModel.dispatch(new SetPreviousAction(((User) value).bonusMoney));
+            baseViewModel.sendEvent(new SetPreviousAction(((User) value).bonusMoney));
         } else {
-            baseViewModel.dispatch(HideMessageAction.INSTANCE);
+            baseViewModel.sendEvent(HideMessageAction.INSTANCE);
         }
         return Unit.INSTANCE;
     }
