@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Event carrying the date filter chosen on the fund transaction screen. Equality and hashing
  * depend only on the filter.
  */
-public final class FundTransactionDateFilterSelected implements TemplateBase {
+public final class FundTransactionDateFilterSelected implements TransactionFilterAction {
     public final String filter;
 
     public FundTransactionDateFilterSelected(String str) {

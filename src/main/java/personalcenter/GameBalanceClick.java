@@ -3,7 +3,7 @@ package personalcenter;
 /**
  * Stateless event. Its single instance is sent when tab 3 becomes selected.
  */
-public final class GameBalanceClick implements TemplateBase {
+public final class GameBalanceClick implements TransactionFilterAction {
     public static final GameBalanceClick INSTANCE = new GameBalanceClick();
 
     @Override

@@ -3,7 +3,7 @@ package personalcenter;
 /**
  * Event carrying a withdrawal id. Two events are equal exactly when their ids match.
  */
-public final class GameWithdrawalEvent implements TemplateBase {
+public final class GameWithdrawalEvent implements TransactionFilterAction {
     public final int id;
 
     public GameWithdrawalEvent(int i) {
@@ -28,6 +28,6 @@ public final class GameWithdrawalEvent implements TemplateBase {
 
     @Override
     public final String toString() {
-        return a.b_2.l(new StringBuilder("GameWithdrawalEvent(id="), this.id, ')');
+        return "GameWithdrawalEvent(id=" + this.id + ')';
     }
 }

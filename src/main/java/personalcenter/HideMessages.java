@@ -3,7 +3,7 @@ package personalcenter;
 /**
  * Stateless event. All instances are equal, and the hash is a fixed constant.
  */
-public final class HideMessages implements TemplateBase {
+public final class HideMessages implements TransactionFilterAction {
     public static final HideMessages INSTANCE = new HideMessages();
 
     @Override

@@ -3,7 +3,7 @@ package personalcenter;
 /**
  * Carries no data. Every instance is equal and hashes to 1, and its text always reads isDone=true.
  */
-public final class SetAnimDoneContain implements TemplateBase {
+public final class SetAnimDoneContain implements TransactionFilterAction {
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Event carrying a member id. A null id is accepted here, but hashCode would then throw.
  */
-public final class SetMemberId implements TemplateBase {
+public final class SetMemberId implements TransactionFilterAction {
     public final String memberId;
 
     public SetMemberId(String str) {

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Event carrying a status filter. A null filter is allowed.
  */
-public final class StatusFilterSelected implements TemplateBase {
+public final class StatusFilterSelected implements TransactionFilterAction {
     public final String filter;
 
     public StatusFilterSelected(String str) {
