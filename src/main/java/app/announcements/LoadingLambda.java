@@ -55,7 +55,7 @@ public final class LoadingLambda extends Lambda implements Function3 {
                 }
                 // Kind 2 gives a short gap of 4% of size. For example, a size of 300 gives a
                 // spacer 12 high.
-                SpacerKt.Spacer(SizeKt.height$3ABfNKs(modifier, 0.04f * f), composer);
+                SpacerKt.Spacer(SizeKt.height$3ABfNKs(modifier, 0.04f * f), composer, 0);
                 return;
             case 3:
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -67,7 +67,7 @@ public final class LoadingLambda extends Lambda implements Function3 {
                     }
                 }
                 // Kind 3 and every other kind use the full size as the spacer height.
-                SpacerKt.Spacer(SizeKt.height$3ABfNKs(modifier, 1.0f * f), composer);
+                SpacerKt.Spacer(SizeKt.height$3ABfNKs(modifier, 1.0f * f), composer, 0);
                 return;
             default:
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -78,7 +78,7 @@ public final class LoadingLambda extends Lambda implements Function3 {
                         return;
                     }
                 }
-                SpacerKt.Spacer(SizeKt.height$3ABfNKs(modifier, 1.0f * f), composer);
+                SpacerKt.Spacer(SizeKt.height$3ABfNKs(modifier, 1.0f * f), composer, 0);
                 return;
         }
     }
@@ -96,7 +96,7 @@ public final class LoadingLambda extends Lambda implements Function3 {
                         return;
                     }
                 }
-                String stringResource = StringResources_androidKt.stringResource(R.string.loading, composer);
+                String stringResource = StringResources_androidKt.stringResource(R.string.loading, composer, 0);
                 // The text size scales with the width passed in, at 8% of size. A size of 300 dp
                 // gives text about 24 sp.
                 long dpToSp = TextUnitKt.getSp(f * 0.08f);
@@ -114,7 +114,7 @@ public final class LoadingLambda extends Lambda implements Function3 {
                         return;
                     }
                 }
-                String stringResource2 = StringResources_androidKt.stringResource(R.string.loading, composer);
+                String stringResource2 = StringResources_androidKt.stringResource(R.string.loading, composer, 0);
                 long dpToSp2 = TextUnitKt.getSp(f * 0.08f);
                 FontFamily fontFamily2 = FontFamilyKt.FontFamily(FontKt.Font$YpTlLL0$default(R.font.poppins_bold_700, null, 0, 14));
                 TextKt.Text$Nvy7gAk(stringResource2, null, ColorResources.colorOf(R.color.loading_text_color), dpToSp2, null, null, fontFamily2, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65458);

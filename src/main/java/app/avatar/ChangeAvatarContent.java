@@ -103,7 +103,7 @@ public final class ChangeAvatarContent extends Lambda implements Function3 {
       constraints.getMaxWidth$D9Ej5fM();
       float maxWidth = constraints.getMaxHeight$D9Ej5fM();
       Modifier.Companion companion = Modifier.Companion;
-      Modifier attributes = SizeKt.fillMaxSize(companion);
+      Modifier attributes = SizeKt.fillMaxSize(companion, 1.0f);
       int pid = this.selectedId;
       MutableState fallback = selectedState;
       int count = maxCount;
@@ -156,7 +156,7 @@ public final class ChangeAvatarContent extends Lambda implements Function3 {
       // Button width is 14% of iconSize, for example 500 gives 70, centred horizontally.
       Modifier buttonModifier = SizeKt.height$3ABfNKs(modifier2, 0.14F * iconSize)
           .then(new HorizontalAlignElement(alignment2));
-      String title = StringResources_androidKt.stringResource(R.string.change_avatar_dialog_confirm, composer);
+      String title = StringResources_androidKt.stringResource(R.string.change_avatar_dialog_confirm, composer, 0);
       // The confirm button is active only while a different avatar is selected
       ButtonStyle style = ProgressWidgets.intValue(fallback) != pid ? ButtonStyle.PRIMARY_ORANGE : ButtonStyle.PRIMARY_INACTIVE;
       // Gradient and text colour follow the same rule as the style, so all three switch together.
@@ -180,7 +180,7 @@ public final class ChangeAvatarContent extends Lambda implements Function3 {
       BaseTemplateObject.primaryButton(buttonModifier, title, style, null, null, null, 0.0F, null, 0L, 0L, color, rotation,
           (Function0) remembered, composer, 0, 0, 1016);
       // A gap of 3.5% of iconSize sits below the button.
-      SpacerKt.Spacer(SizeKt.height$3ABfNKs(companion, iconSize * 0.035F), composer);
+      SpacerKt.Spacer(SizeKt.height$3ABfNKs(companion, iconSize * 0.035F), composer, 0);
       // Closes the column node opened earlier; it must pair with the earlier node start.
       composer2.endNode();
     }
