@@ -3,9 +3,8 @@ package app.rewards;
 import app.referral.mvi.Action;
 import app.referral.mvi.MviState;
 import app.referral.mvi.Reducer;
-
-import s4.n_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Reducer for reward actions; only GetRewards is accepted.
@@ -28,6 +27,6 @@ public final class RewardReducer implements Reducer {
         }
 
         // Any other reward action throws.
-        throw new n_2();
+        throw new NoWhenBranchMatchedException();
     }
 }

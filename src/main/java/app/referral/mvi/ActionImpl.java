@@ -7,10 +7,10 @@ import kotlin.jvm.internal.Intrinsics;
  * that moment.
  */
 public final class ActionImpl {
-    public final HostWeights state;
+    public final MviState state;
     public final Action action;
 
-    public ActionImpl(HostWeights state, Action action) {
+    public ActionImpl(MviState state, Action action) {
         // State must be non-null; action is not checked, but hashCode dereferences it, so a null
         // action throws there.
         Intrinsics.checkNotNullParameter(state, "state");

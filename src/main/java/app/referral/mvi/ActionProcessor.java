@@ -1,5 +1,6 @@
 package app.referral.mvi;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -21,5 +22,5 @@ public abstract class ActionProcessor {
         }
     }
 
-    public abstract Object process(HostWeights state, Action action, ProcessorScope processorScope);
+    public abstract Object process(MviState state, Action action, Continuation continuation);
 }

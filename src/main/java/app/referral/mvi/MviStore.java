@@ -15,20 +15,20 @@ import androidx.compose.runtime.MutableState;
  * Holds the state, queues actions in a shared buffer and runs reducer and processors in two loops
  * started from the constructor.
  */
-public abstract class MviStore extends ViewModel implements ActionDispatcher {
+public abstract class MviStore<R extends Reducer, A extends Action, S extends MviState> extends ViewModel implements ActionDispatcher {
     public final MutableSharedFlow actionBuffer;
     public final Reducer reducer;
     public final List<? extends ActionProcessor> processors;
     public final MutableState stateHolder;
 
-    public MviStore(Reducer reducer, List<? extends ActionProcessor> processors, HostWeights initialState) {
+    public MviStore(Reducer reducer, List<? extends ActionProcessor> processors, S initialState) {
         Intrinsics.checkNotNullParameter(initialState, "initialState");
         this.reducer = reducer;
         this.processors = processors;
         // Buffer has no replay and holds 64 pending actions; dispatch fails rather than suspending
         // when it is full.
-        this.actionBuffer = SharedFlowKt.MutableSharedFlow(0, 64, null, 5);
-        this.stateHolder = SnapshotStateKt.mutableStateOf(initialState);
+        this.actionBuffer = SharedFlowKt.MutableSharedFlow$default(0, 64, null, 5, null);
+        this.stateHolder = SnapshotStateKt.mutableStateOf$default(initialState, null, 2, null);
         Iterator<? extends ActionProcessor> it = processors.iterator();
         while (it.hasNext()) {
             ActionProcessor actionProcessor = it.next();
@@ -37,8 +37,8 @@ public abstract class MviStore extends ViewModel implements ActionDispatcher {
             // its first action has a target.
             actionProcessor.dispatcher = this;
         }
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, 0, new ActionLoop(this, null), 3);
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, 0, new ProcessorLoop(this, null), 3);
+        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new ActionLoop(this, null), 3, null);
+        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new ProcessorLoop(this, null), 3, null);
     }
 
     public final void dispatch(Action action) {
@@ -48,7 +48,7 @@ public abstract class MviStore extends ViewModel implements ActionDispatcher {
         }
     }
 
-    public final HostWeights getState() {
-        return (HostWeights) this.stateHolder.getValue();
+    public final S getState() {
+        return (S) this.stateHolder.getValue();
     }
 }

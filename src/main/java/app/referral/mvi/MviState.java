@@ -1,0 +1,7 @@
+package app.referral.mvi;
+
+/**
+ * Marker for every state held by an MviStore and passed to its Reducer and processors.
+ */
+public interface MviState {
+}
