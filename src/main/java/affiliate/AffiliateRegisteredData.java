@@ -1,5 +1,5 @@
 package affiliate;
-import v6.c_2;
+import ui.text.HashHelper;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -103,6 +103,6 @@ public final class AffiliateRegisteredData {
         sb.append(this.recharged);
         sb.append(", vip=");
         // appends the last value and the closing parenthesis
-        return c_2.e(sb, this.vip, ')');
+        return HashHelper.appendStringChar(sb, this.vip, ')');
     }
 }

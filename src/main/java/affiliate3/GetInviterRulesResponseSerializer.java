@@ -118,8 +118,8 @@ public final class GetInviterRulesResponseSerializer implements GeneratedSeriali
         CompositeEncoder compositeEncoder = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         // Each property is written only when the encoder asks for defaults or the value differs
         // from its constructor default, so defaults round-trip as absent.
-        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 1) || value.code != -1) {
-            ((ks.i_2) compositeEncoder).l2(0, value.code, pluginGeneratedSerialDescriptor);
+        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 0) || value.code != -1) {
+            compositeEncoder.encodeIntElement(pluginGeneratedSerialDescriptor, 0, value.code);
         }
         if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 1) || !Intrinsics.areEqual(value.msg, "")) {
             compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, value.msg);

@@ -122,7 +122,7 @@ public final class RedPacketURLIsAvailableResponseSerializer implements Generate
         CompositeEncoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         // Encoding is left to BaseResponse.writeSelf, which takes the list serializer for the
         // item type; it is built again on each call instead of reusing fieldSerializers.
-        BaseResponse.writeSelf(redPacketURLIsAvailableResponse, beginStructure, pluginGeneratedSerialDescriptor, new ArrayListSerializer(RedPacketURLIsAvailableDataSerializer.INSTANCE, 0));
+        BaseResponse.writeSelf(redPacketURLIsAvailableResponse, beginStructure, pluginGeneratedSerialDescriptor, new ArrayListSerializer(RedPacketURLIsAvailableDataSerializer.INSTANCE));
         beginStructure.endStructure(pluginGeneratedSerialDescriptor);
     }
 }

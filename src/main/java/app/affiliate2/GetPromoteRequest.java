@@ -1,4 +1,5 @@
 package app.affiliate2;
+import ui.text.HashHelper;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -118,7 +119,7 @@ public final class GetPromoteRequest {
 
         sb.append(", vip=");
 
-        return a.b_2.l(sb, this.vip, ')');
+        return HashHelper.appendStringChar(sb, this.vip, ')');
 
     }
 

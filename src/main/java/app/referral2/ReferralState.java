@@ -13,7 +13,7 @@ public final class ReferralState {
     public final MutableState countState;
 
     public ReferralState() {
-        this.countState = SnapshotStateKt.mutableStateOf$default("0");
+        this.countState = SnapshotStateKt.mutableStateOf$default("0", null, 2, null);
         this.amountState = SnapshotDoubleStateKt.mutableDoubleStateOf(0.0);
     }
 }

@@ -1,5 +1,4 @@
 package app.transactions;
-import app.navigation.tabs.Intrinsics;
 import ui.text.HashHelper;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -1,6 +1,7 @@
 package app.winner;
 
 import java.util.List;
+import ui.text.HashHelper;
 
 import app.referral.mvi.MviState;
 import kotlin.collections.EmptyList;
@@ -55,6 +56,6 @@ public final class GameWinnerState implements MviState {
         sb.append(", lastLoggedIndex=");
         sb.append(lastLoggedIndex);
         sb.append(", isLastIndex=");
-        return q.e_2.l(sb, isLastIndex, ')');
+        return HashHelper.appendStringChar(sb, Boolean.valueOf(isLastIndex), ')');
     }
 }

@@ -1,7 +1,6 @@
 package affiliate.commission.ui;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import a.ErrorThrower;
-import app.navigation.tabs.Intrinsics;
 import ui.text.HashHelper;
 import io.feiwin.x992757.R;
 import j9.PercentFormat;

@@ -28,8 +28,7 @@ public final class ColorRange {
         // Hash combines the text hash times 31 with the color's long hash, so both fields must
         // match for equal hashes.
         int hashCode = this.text.hashCode() * 31;
-        int hashBase = Color.hashBase;
-        return hashCode + Long.hashCode(this.color);
+        return hashCode + Color.hashCode$impl(this.color);
     }
 
     @Override

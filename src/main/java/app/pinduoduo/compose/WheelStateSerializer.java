@@ -128,13 +128,13 @@ public final class WheelStateSerializer implements GeneratedSerializer {
         CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor2);
         WheelStateCompanion companion = WheelState.Companion;
         PlayWheelResponseSerializer responseSerializer = PlayWheelResponseSerializer.INSTANCE;
-        ks.i_2 structureEncoder = (ks.i_2) compositeEncoder;
-        structureEncoder.n2(descriptor2, 0, responseSerializer, value.response);
-        structureEncoder.i2(descriptor2, 1, value.earnedPoints);
-        structureEncoder.h(descriptor2, 2, StringSerializer.INSTANCE, value.errorMsg);
-        structureEncoder.h2(descriptor2, 3, value.showError);
-        structureEncoder.h2(descriptor2, 4, value.isEnabled);
-        structureEncoder.i2(descriptor2, 5, value.progressPoints);
+        CompositeEncoder structureEncoder = compositeEncoder;
+        structureEncoder.encodeSerializableElement(descriptor2, 0, responseSerializer, value.response);
+        structureEncoder.encodeDoubleElement(descriptor2, 1, value.earnedPoints);
+        structureEncoder.encodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, value.errorMsg);
+        structureEncoder.encodeBooleanElement(descriptor2, 3, value.showError);
+        structureEncoder.encodeBooleanElement(descriptor2, 4, value.isEnabled);
+        structureEncoder.encodeDoubleElement(descriptor2, 5, value.progressPoints);
         compositeEncoder.endStructure(descriptor2);
     }
 

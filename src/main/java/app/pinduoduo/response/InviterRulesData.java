@@ -1,12 +1,12 @@
 package app.pinduoduo.response;
 
+import ui.text.HashHelper;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.ArrayListSerializer;
-import navigation.BackStackArgs;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
@@ -170,6 +170,6 @@ public final class InviterRulesData {
         sb.append(", cardList=");
         sb.append(this.cardList);
         sb.append(", expireTime=");
-        return BackStackArgs.appendAndBuild(sb, this.expireTime, ')');
+        return HashHelper.appendStringChar(sb, this.expireTime, ')');
     }
 }

@@ -129,7 +129,7 @@ public final class PinduoduoWinnersResponseSerializer implements GeneratedSerial
         PinduoduoWinnersResponseCompanion companion = PinduoduoWinnersResponse.Companion;
         // Writing is delegated to the base class, given the list serializer for the payload type;
         // it must agree with serializers[2] so data round-trips.
-        BaseResponse.writeSelf(value, output, descriptor, new ArrayListSerializer(WinnersDataSerializer.INSTANCE, 0));
+        BaseResponse.writeSelf(value, output, descriptor, new ArrayListSerializer(WinnersDataSerializer.INSTANCE));
         output.endStructure(descriptor);
     }
 

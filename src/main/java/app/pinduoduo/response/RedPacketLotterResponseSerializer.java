@@ -123,7 +123,7 @@ public final class RedPacketLotterResponseSerializer implements GeneratedSeriali
         CompositeEncoder output = encoder.beginStructure(descriptor);
         RedPacketLotterResponseCompanion companion = RedPacketLotterResponse.Companion;
         // The base class writes the fields; the list serializer passed must match serializers[2].
-        BaseResponse.writeSelf(value, output, descriptor, new ArrayListSerializer(RedPacketLotterDataSerializer.INSTANCE, 0));
+        BaseResponse.writeSelf(value, output, descriptor, new ArrayListSerializer(RedPacketLotterDataSerializer.INSTANCE));
         output.endStructure(descriptor);
     }
 

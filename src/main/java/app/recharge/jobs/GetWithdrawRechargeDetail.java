@@ -1,6 +1,5 @@
 package app.recharge.jobs;
 import ui.text.HashHelper;
-import app.navigation.tabs.Intrinsics;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
