@@ -11,7 +11,7 @@ import io.nine.games.ui.new_navigation.Route;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.serialization.json.Json.Default;
+import kotlinx.serialization.json.Json;
 
 /**
  * Interface exposed to JavaScript in the WebView, routing page requests to app screens.
@@ -38,8 +38,8 @@ public final class GameScreenBridge {
         // Malformed JSON or an unknown jumpType is logged and ignored, never thrown back to the
         // page.
         try {
-            Default jsonCodec = Default.INSTANCE;
-            JumpData.Companion companion = JumpData.Companion;
+            Json.Default jsonCodec = Json.Default;
+            app.model.JumpDataCompanion companion = JumpData.Companion;
             jsonCodec.getClass();
             route = NavigationUtilsKt.getRoute(((JumpData) jsonCodec.decodeFromString(companion.serializer(), str)).jumpType);
         } catch (Exception e) {

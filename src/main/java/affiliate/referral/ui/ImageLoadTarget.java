@@ -40,7 +40,7 @@ public final class ImageLoadTarget extends CustomTarget<Drawable> {
                 // Glide should deliver a non-null resource; a null one throws here before the
                 // state changes.
                 Intrinsics.checkNotNull(drawable, "resource");
-                Bitmap bitmap = DrawableKt.toBitmap(drawable);
+                Bitmap bitmap = DrawableKt.toBitmap$default(drawable, 0, 0, null, 7, null);
                 mutableState2.setValue(new AndroidImageBitmap(bitmap));
                 if (function0 != null) {
                     function0.invoke();
@@ -51,7 +51,7 @@ public final class ImageLoadTarget extends CustomTarget<Drawable> {
                 Function0 function02 = this.$onSuccess;
                 MutableState mutableState22 = this.$stateHolder;
                 Intrinsics.checkNotNull(drawable, "resource");
-                Bitmap bitmap2 = DrawableKt.toBitmap(drawable);
+                Bitmap bitmap2 = DrawableKt.toBitmap$default(drawable, 0, 0, null, 7, null);
                 mutableState22.setValue(new AndroidImageBitmap(bitmap2));
                 // onSuccess is optional; without it only the state update happens.
                 if (function02 != null) {

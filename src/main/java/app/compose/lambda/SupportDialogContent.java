@@ -40,7 +40,7 @@ import app.theme.ColorPalette;
 import app.pinduoduo.PinduoduoSpinLambda;
 import app.pinduoduo.PinduoduoState;
 import pinduoduo.PinduoduoTabsContent;
-import pinduoduo.TabSelection;
+import app.pinduoduo.TabEnum;
 
 import affiliate2.AffiliateState;
 import affiliate2.ShareReferralLambda;
@@ -670,7 +670,7 @@ public final class SupportDialogContent extends Lambda implements Function5 {
 
                 TaskScheduler.tabRow(modifier, tabs, new PinduoduoTabsContent(viewModel), $composer, 6);
 
-                TabSelection tab = ((PinduoduoState) viewModel.getState()).selectedTabIndex;
+                TabEnum tab = ((PinduoduoState) viewModel.getState()).selectedTabIndex;
 
                 // The pager always gets exactly four pages, whatever the size of the tab list. The
                 // selected index from the state must fall within 0 to 3.

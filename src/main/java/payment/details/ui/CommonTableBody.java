@@ -1,4 +1,6 @@
 package payment.details.ui;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import app.navigation.tabs.TabItemProvider;
 
 import java.util.List;
@@ -52,10 +54,10 @@ public final class CommonTableBody extends Lambda implements Function1 {
             TabItemProvider tabItemProvider = new TabItemProvider(1, list);
             float f = this.rowHeight;
             CommissionListItemContent commissionListItemContent = new CommissionListItemContent(list, f, 3);
-            ((LazyListScope) scopeReceiver).items(size, null, tabItemProvider, new ComposableLambdaImpl(-1091073711, true, commissionListItemContent));
+            ((LazyListScope) scopeReceiver).items(size, null, tabItemProvider, (Function4) new ComposableLambdaImpl(-1091073711, true, commissionListItemContent));
         } else {
             HeaderItemContent headerItemContent = new HeaderItemContent(this.rowHeight, this.spacing, this.padding, this.columns);
-            LazyListScope.item(scopeReceiver, new ComposableLambdaImpl(-1385063558, true, headerItemContent));
+            ((LazyListScope) scopeReceiver).item(null, null, (Function3) new ComposableLambdaImpl(-1385063558, true, headerItemContent));
         }
         return Unit.INSTANCE;
     }

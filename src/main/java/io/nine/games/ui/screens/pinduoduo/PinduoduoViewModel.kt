@@ -37,7 +37,7 @@ class PinduoduoViewModel @Inject constructor(
         if (state.inviterGameRules.isEmpty()) {
             // Dispatched from init, so the rules request starts as soon as the view model is
             // created, before the screen sends any intent.
-            dispatch(InitGameInviter)
+            dispatch(InitGameInviter.INSTANCE)
         }
     }
 }

@@ -31,7 +31,7 @@ class WheelViewModel  @Inject constructor(
      * instance is created.
      */
     init {
-        dispatch(CheckIfFirstInstall)
+        dispatch(CheckIfFirstInstall.INSTANCE)
     }
 
 }

@@ -23,6 +23,6 @@ class GameWinnerViewModel @Inject constructor(
      * The winner request is dispatched on creation, so the screen never has to ask for it.
      */
     init {
-        dispatch(GetGameWinner)
+        dispatch(GetGameWinner.INSTANCE)
     }
 }

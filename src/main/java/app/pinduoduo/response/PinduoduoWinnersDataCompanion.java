@@ -5,7 +5,7 @@ import kotlinx.serialization.KSerializer;
 /**
  * Companion handing out the single WinnersDataSerializer instance.
  */
-public final class WinnersDataCompanion {
+public final class PinduoduoWinnersDataCompanion {
     public final KSerializer serializer() {
         return WinnersDataSerializer.INSTANCE;
     }
