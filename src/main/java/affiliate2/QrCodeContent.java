@@ -163,7 +163,7 @@ public final class QrCodeContent extends Lambda implements Function5 {
                     // 300 dp box gives 116 x 225 dp.
                     Modifier t2 = SizeKt.height$3ABfNKs(SizeKt.width$3ABfNKs(PaddingKt.padding(alignment2, 5), f * 0.58f), 0.75f * f2);
                     int i6 = Color.DEFAULT;
-                    BaseTemplateObject.CommonBox(BackgroundKt.background$bw27NRU(t2, -4294967296L, RoundedCornerShapeKt.RoundedCornerShape$0680j_4(6)), null, ComposableLambdaKt.composableLambda(composer, -950253372, new QrCodeContent(bitmap, 0)), composer, 384, 2);
+                    BaseTemplateObject.CommonBox(BackgroundKt.background$bw27NRU(t2, -4294967296L, RoundedCornerShapeKt.RoundedCornerShape$0680j_4(6)), null, ComposableLambdaKt.composableLambda(composer, -950253372, true, new QrCodeContent(bitmap, 0)), composer, 384, 2);
                     // Closes the node opened by startReusableNode above; this must stay paired
                     // with it.
                     composerImpl4.endNode();

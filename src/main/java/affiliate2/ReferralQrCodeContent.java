@@ -1,9 +1,6 @@
 package affiliate2;
-
 import app.wallet.ColorResources;
-
 import app.store.BaseTemplateObject;
-
 import app.ui.lambdas.ClipboardUtils;
 
 import android.content.Context;
@@ -141,7 +138,7 @@ public final class ReferralQrCodeContent extends Lambda implements Function5 {
             } else {
                 ((Composer) composer).startReplaceGroup(1935277584);
                 Log.d("dataQRCode", "loading");
-                Modifier modifierF3 = SizeKt.fillMaxSize(alignment2);
+                Modifier modifierF3 = SizeKt.fillMaxSize$default(alignment2, 0.0f, 1, null);
                 Modifier modifierW = BackgroundKt.background$bw27NRU$default(modifierF3, Color.copy$wmQWz5c(ColorResources.colorOf(R.color.qr_code_bg), 0.8f));
                 MeasurePolicy measurePolicyE = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 int compositeKeyHash = ((Composer) composer).getCompoundKeyHash();
@@ -175,13 +172,13 @@ public final class ReferralQrCodeContent extends Lambda implements Function5 {
             // The flag is read again here, so the overlay follows its current value whichever
             // branch ran above.
             if (((Boolean) mutableState2.getValue()).booleanValue()) {
-                Modifier modifierA = DrawModifierKt.drawBehind(ClipboardUtils.clickable(1, composer, SizeKt.fillMaxSize(alignment2), rl.p0_2.p), new ed.c_2(this.picture, 20));
-                BaseTemplateObject.CommonBox(modifierA, center, ComposableLambdaKt.composableLambda(composer, -471717529, new ReferralCardContent2(affiliateMyReferralViewModel, this.qrBitmap, 1)), composer, 432, 0);
+                Modifier modifierA = DrawModifierKt.drawBehind(ClipboardUtils.clickable(1, composer, SizeKt.fillMaxSize$default(alignment2, 0.0f, 1, null), rl.p0_2.p), new ed.c_2(this.picture, 20));
+                BaseTemplateObject.CommonBox(modifierA, center, ComposableLambdaKt.composableLambda(composer, -471717529, true, new ReferralCardContent2(affiliateMyReferralViewModel, this.qrBitmap, 1)), composer, 432, 0);
                 // Same proportions as in the card: 82% of the first dimension by 28.5% of the
                 // second.
                 Modifier modifierI3 = SizeKt.height$3ABfNKs(alignment2, f * 0.82f);
                 Modifier modifierT = SizeKt.width$3ABfNKs(modifierI3, f5 * 0.285f);
-                BaseTemplateObject.CommonBox(modifierT, null, ComposableLambdaKt.composableLambda(composer, 1982822174, new ScreenContentLambda(this.picture, this.context, affiliateMyReferralViewModel, this.shareTarget, this.linkText, 0)), composer, 384, 2);
+                BaseTemplateObject.CommonBox(modifierT, null, ComposableLambdaKt.composableLambda(composer, 1982822174, true, new ScreenContentLambda(this.picture, this.context, affiliateMyReferralViewModel, this.shareTarget, this.linkText, 0)), composer, 384, 2);
             }
         } else {
             ((Composer) composer).skipToGroupEnd();

@@ -31,7 +31,6 @@ import widgets.ProgressWidgets2;
 import modifiers.TaskScheduler;
 import node.NodeTypes;
 
-
 import app.skin.scheme.SchemeProvider;
 
 import app.image.render.ImageDisplay;
@@ -246,8 +245,7 @@ public final class ScreenContentLambda extends Lambda implements Function5 {
         ContentScale fit = ContentScale.Companion.getFit();
         // The close button is kept square by an aspect ratio of 1.0 and offset by 0.55h and 0.04w
         // from the top-right area.
-        Modifier closeModifier = SizeKt.width$3ABfNKs(OffsetKt.offset$VpY3zN4(AspectRatioKt.aspectRatio(modifier,
-                1.0F), 0.55F * h, 0.04F * w), startPadding);
+        Modifier closeModifier = SizeKt.width$3ABfNKs(OffsetKt.offset$VpY3zN4(AspectRatioKt.aspectRatio$default(modifier, 1.0F, false, 2, null), 0.55F * h, 0.04F * w), startPadding);
         // rowHeight (0.09w, e.g. 32.4 for w = 360) is shared by the close button, both password
         // rows and the confirm row, so changing it resizes all of them together.
         float rowHeight = w * 0.09F;
@@ -294,7 +292,7 @@ public final class ScreenContentLambda extends Lambda implements Function5 {
         // A square column (aspect 1.0) that is 0.65w wide, offset 0.135w down. It holds the phone
         // rows, and its weighted children split its height in the ratio 0.3 : 0.4 : 0.2 : 0.2 :
         // 0.3 across this column and the sibling column opened later.
-        Modifier modifier3 = AspectRatioKt.aspectRatio(SizeKt.height$3ABfNKs(SizeKt.fillMaxWidth$default(OffsetKt.offset$VpY3zN4$default(modifier, 0.0F, 0.135F * w, 1, null), 0.0f, 1, null), 0.65F * w), 1.0F);
+        Modifier modifier3 = AspectRatioKt.aspectRatio$default(SizeKt.height$3ABfNKs(SizeKt.fillMaxWidth$default(OffsetKt.offset$VpY3zN4$default(modifier, 0.0F, 0.135F * w, 1, null), 0.0f, 1, null), 0.65F * w), 1.0F, false, 2, null);
         MeasurePolicy columnPolicy3 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.centeredColumnAlignment, composer, 54);
         int compoundKey3 = composer.getCompoundKeyHash();
         CompositionLocalMap locals3 = composer.getCurrentCompositionLocalMap();
@@ -987,7 +985,7 @@ public final class ScreenContentLambda extends Lambda implements Function5 {
                     }
                     Function2 modifierUpdater = ComposeUiNode.Companion.getSetModifier();
                     Updater.set$impl(composition, mergedModifier, (Function2) modifierUpdater);
-                    Modifier headerModifier = AspectRatioKt.aspectRatio(OffsetKt.offset$VpY3zN4$default(SizeKt.fillMaxWidth$default(modifier, 0.0f, 1, null), 0.0F, 0.075F * w, 1, null), 2.0F);
+                    Modifier headerModifier = AspectRatioKt.aspectRatio$default(OffsetKt.offset$VpY3zN4$default(SizeKt.fillMaxWidth$default(modifier, 0.0f, 1, null), 0.0F, 0.075F * w, 1, null), 2.0F, false, 2, null);
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.boxAlignment, false);
                     int compoundKey2 = composer.getCompoundKeyHash();
                     CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();

@@ -17,10 +17,10 @@ public final class SidebarState {
     /**
      * isExpanded, isLoading and items all start empty or false, and selectedItem starts as null.
      */
-    public final MutableState isExpanded = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE);
-    public final MutableState isLoading = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE);
-    public final MutableState items = SnapshotStateKt.mutableStateOf$default(EmptyList.INSTANCE);
-    public final MutableState selectedItem = SnapshotStateKt.mutableStateOf$default(null);
+    public final MutableState isExpanded = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+    public final MutableState isLoading = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+    public final MutableState items = SnapshotStateKt.mutableStateOf$default(EmptyList.INSTANCE, null, 2, null);
+    public final MutableState selectedItem = SnapshotStateKt.mutableStateOf$default(null, null, 2, null);
     public final MutableState showDialog;
     public final MutableState hasError;
     public final MutableState searchText;
@@ -35,19 +35,19 @@ public final class SidebarState {
         // The first tab, index 0, is selected at start.
         mutableIntStateOf = SnapshotIntStateKt.mutableIntStateOf(0);
         this.selectedTab = mutableIntStateOf;
-        mutableStateOf = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE);
+        mutableStateOf = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
         this.showDialog = mutableStateOf;
         // The state created here is not stored, so it holds no reachable value.
-        SnapshotStateKt.mutableStateOf$default(Boolean.FALSE);
-        mutableStateOf3 = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE);
+        SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+        mutableStateOf3 = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
         this.hasError = mutableStateOf3;
         // The state created here is not stored, so it holds no reachable value.
-        SnapshotStateKt.mutableStateOf$default("");
-        mutableStateOf5 = SnapshotStateKt.mutableStateOf$default("");
+        SnapshotStateKt.mutableStateOf$default("", null, 2, null);
+        mutableStateOf5 = SnapshotStateKt.mutableStateOf$default("", null, 2, null);
         this.searchText = mutableStateOf5;
-        mutableStateOf6 = SnapshotStateKt.mutableStateOf$default(EmptyList.INSTANCE);
+        mutableStateOf6 = SnapshotStateKt.mutableStateOf$default(EmptyList.INSTANCE, null, 2, null);
         this.bannerItems = mutableStateOf6;
-        SnapshotStateKt.mutableStateOf$default(EmptyList.INSTANCE);
+        SnapshotStateKt.mutableStateOf$default(EmptyList.INSTANCE, null, 2, null);
     }
 
     public final AffiliateSidebarItem getSelectedItem() {

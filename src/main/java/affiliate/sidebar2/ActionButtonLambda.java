@@ -1,5 +1,4 @@
 package affiliate.sidebar2;
-
 import app.ui.lambdas.ClipboardUtils;
 import app.format.PercentFormat;
 
@@ -11,7 +10,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import z1.y0_2;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;

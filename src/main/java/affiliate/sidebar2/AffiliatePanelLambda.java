@@ -94,8 +94,7 @@ public final class AffiliatePanelLambda extends Lambda implements Function5 {
             final AffiliateMyReferralViewModel affiliateMyReferralViewModel = this.myReferralViewModel;
             // Mode 1 of the content lambda draws the side bar frame, which in turn composes mode
             // 0.
-            BaseTemplateObject.CommonBox(companion, alignment, ComposableLambdaKt.composableLambda(composer, -1390979513,
-                    new AffiliateContentLambda(affiliateSideBarViewModel, affiliateRedPacketViewModel, z3, mutableState2, affiliateMyReferralViewModel, 1)), composer, 438, 0);
+            BaseTemplateObject.CommonBox(companion, alignment, ComposableLambdaKt.composableLambda(composer, -1390979513, true, new AffiliateContentLambda(affiliateSideBarViewModel, affiliateRedPacketViewModel, z3, mutableState2, affiliateMyReferralViewModel, 1)), composer, 438, 0);
             DialogCallbacks dialogCallbacks = this.callbacks;
             AffiliateSideBarViewModel sideBarVm = this.sideBarViewModel;
             // The effect runner is tied to the side bar view model and the dialog callbacks and is

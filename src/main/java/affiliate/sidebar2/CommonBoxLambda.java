@@ -1,5 +1,4 @@
 package affiliate.sidebar2;
-
 import app.ui.lambdas.ClipboardUtils;
 import app.format.PercentFormat;
 
@@ -15,7 +14,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.internal.Lambda;
-import z1.y0_2;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
@@ -194,9 +192,9 @@ public final class CommonBoxLambda extends Lambda implements Function5 {
                 Composer composerImpl = (Composer) composer;
                 boolean changed = composerImpl.changed(content);
                 Object remembered = composerImpl.rememberedValue();
-                Modifier rowModifier = PaddingKt.padding$VpY3zN4(SizeKt.fillMaxWidth(ClipboardUtils.clickable(1,
+                Modifier rowModifier = PaddingKt.padding$VpY3zN4(SizeKt.fillMaxWidth$default(ClipboardUtils.clickable(1,
                         composerImpl, modifier,
-                        (Function0) (changed || remembered == empty ? ui.text.HashHelper.rememberAction(content, 1, composerImpl) : remembered))),
+                        (Function0) (changed || remembered == empty ? ui.text.HashHelper.rememberAction(content, 1, composerImpl) : remembered)), 0.0f, 1, null),
                         0.0F, f * 0.015F, 1);
                 Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceEvenly(), verticalAlignment, composerImpl, 54);

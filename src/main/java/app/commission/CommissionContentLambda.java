@@ -17,7 +17,6 @@ import io.nine.games.ui.screens.affiliate.myCommissionV2.AffiliateMyCommissionVi
 import java.util.List;
 import app.ui.lambdas.ClipboardUtils;
 import state.AccountInfoMapper;
-
 import app.ui.widgets.ClickResolver;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.BorderKt;

@@ -20,7 +20,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
-
 import app.ui.widgets.ClickResolver;
 import ui.text.HashHelper;
 
@@ -97,7 +96,7 @@ public final class CommissionListLambda extends Lambda implements Function4 {
                             new TaskLambda((Function1) callback, item, state, 15));
 
                     BaseTemplateObject.CommonBox(rootModifier, null,
-                            ComposableLambdaKt.composableLambda(composer, -576109243, new PayTypeItemContent(item, state)), composer, 0x180, 2);
+                            ComposableLambdaKt.composableLambda(composer, -576109243, true, new PayTypeItemContent(item, state)), composer, 0x180, 2);
                     return;
                 }
             default:

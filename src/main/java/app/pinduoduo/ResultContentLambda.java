@@ -141,7 +141,7 @@ public final class ResultContentLambda extends Lambda
                     Brush secondaryBrush = GradientColorValues.brushSecondary;
                     // Bottom padding of 66% of the height lifts the title into the top third of
                     // the box.
-                    ClickResolver.strokedText(title, PaddingKt.padding$qDBjuR0(companion, 0.0f, 0.0f, 0.0f, height * 0.66f, 7), alignment, 0.07f,
+                    ClickResolver.strokedText(title, PaddingKt.padding$qDBjuR0$default(companion, 0.0f, 0.0f, 0.0f, height * 0.66f, 7, null), alignment, 0.07f,
                             0.0f, 0.4f, 0.0f, 0.0f, textStyle, titleColor, secondaryBrush, primaryBrush, 2, composer, 805506432, 438, 208);
                     Alignment messageAlignment = Alignments.messageAlignment;
                     // The boxScope cast is needed to align the message inside this box; that only
@@ -179,9 +179,8 @@ public final class ResultContentLambda extends Lambda
                     }
                     // The frame takes 75% of the height and 60% of the width, and hosts a mode 0
                     // copy of this lambda built from the same state.
-                    BaseTemplateObject.CommonBox(SizeKt.width$3ABfNKs(SizeKt.height$3ABfNKs(PaddingKt.padding$qDBjuR0(companion,
-                            0.0f, height * 0.04f, 0.0f, 0.0f, 13), height * 0.75f), 0.6f * width), null,
-                            ComposableLambdaKt.composableLambda(composer, -158712942, new ResultContentLambda(this.text, this.flags, this.showState$delegate, this.wheelState$delegate, 0)),
+                    BaseTemplateObject.CommonBox(SizeKt.width$3ABfNKs(SizeKt.height$3ABfNKs(PaddingKt.padding$qDBjuR0$default(companion, 0.0f, height * 0.04f, 0.0f, 0.0f, 13, null), height * 0.75f), 0.6f * width), null,
+                            ComposableLambdaKt.composableLambda(composer, -158712942, true, new ResultContentLambda(this.text, this.flags, this.showState$delegate, this.wheelState$delegate, 0)),
                             composer, 384, 2);
                     return;
                 }

@@ -2,7 +2,6 @@ package app.referral;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
-
 import app.store.BaseTemplateObject;
 
 import app.image.render.ImageDisplay;

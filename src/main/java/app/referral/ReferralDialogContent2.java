@@ -1,5 +1,4 @@
 package app.referral;
-
 import app.ui.widgets.ClickResolver;
 
 import app.ui4.UiActionRunner;

@@ -1,5 +1,4 @@
 package app.referral;
-
 import app.store.BaseTemplateObject;
 
 import announcements.AnnouncementsNavigator;
@@ -59,7 +58,7 @@ public final class ReferralDialogWrapper extends Lambda implements Function3 {
             AnnouncementsNavigator navigator = this.navigator;
 
             BaseTemplateObject.CommonBox(dialogModifier, null,
-                    ComposableLambdaKt.composableLambda(composer, -634953781, new ReferralDialogContent2(viewModel, navigator, onClose, 0)),
+                    ComposableLambdaKt.composableLambda(composer, -634953781, true, new ReferralDialogContent2(viewModel, navigator, onClose, 0)),
                     composer, 384, 2);
         } else {
             composerImpl.skipToGroupEnd();

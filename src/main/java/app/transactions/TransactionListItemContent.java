@@ -66,7 +66,7 @@ public final class TransactionListItemContent extends Lambda implements Function
                 }
                 // The mask 13 leaves start, end and bottom at their defaults, so only the top
                 // padding of 30 dimension units applies.
-                Modifier modifier = PaddingKt.padding(SizeKt.fillMaxWidth(companion), 0.0f, ColorResources.scaledDp(30, composer), 0.0f, 0.0f, 13);
+                Modifier modifier = PaddingKt.padding$qDBjuR0$default(SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null), 0.0f, ColorResources.scaledDp(30, composer), 0.0f, 0.0f, 13, null);
                 float width = this.itemWidth;
                 float height = this.itemHeight;
                 // Inlined Box layout node that hosts the empty-state view
@@ -132,7 +132,7 @@ public final class TransactionListItemContent extends Lambda implements Function
                     }
                 }
                 // The top padding grows with width, for example a width of 100 gives 8 units.
-                Modifier modifier = SizeKt.fillMaxWidth$default(PaddingKt.padding(companion, 0.0f, f * 0.08f, 0.0f, 0.0f, 13), 0.0f, 1, null);
+                Modifier modifier = SizeKt.fillMaxWidth$default(PaddingKt.padding$qDBjuR0$default(companion, 0.0f, f * 0.08f, 0.0f, 0.0f, 13, null), 0.0f, 1, null);
                 float width = this.itemWidth;
                 float height = this.itemHeight;
                 // Inlined Box layout node that hosts the empty-state view

@@ -16,7 +16,6 @@ import io.nine.games.ui.screens.affiliate.commissionDetailsV2.AffiliateCommissio
 import ui.navigation.compose.ComposeLambda;
 
 import listcontent.CommissionListContent;
-
 import app.navigation.routes.ThemeColors;
 import app.ui.lambdas.ClipboardUtils;
 

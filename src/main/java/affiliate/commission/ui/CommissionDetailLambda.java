@@ -88,7 +88,7 @@ public final class CommissionDetailLambda extends Lambda implements Function3 {
         float screenHeight = constraints.getMaxWidth$D9Ej5fM();
         // Tapping anywhere in the full-size root box runs ResetStateLambda on the pager state.
         Modifier rootModifier = ClipboardUtils.clickable(1, c,
-                SizeKt.fillMaxSize(Modifier.Companion),
+                SizeKt.fillMaxSize$default(Modifier.Companion, 0.0f, 1, null),
                 new ResetStateLambda(this.pagerState, 0));
         MeasurePolicy alignmentPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopCenter(), false);
         int localId = ((Composer) c).getCompoundKeyHash();

@@ -155,7 +155,7 @@ public final class CommissionScreenContent2 extends Lambda implements Function4 
                 // The index must be within the list; get throws otherwise.
                 BankAccount bankAccount = (BankAccount) ((List) this.data).get(index);
                 Modifier.Companion modifier = Modifier.Companion;
-                Modifier layoutModifier = SizeKt.fillMaxWidth(ClipboardUtils.clickable(1, composer, modifier, UnitSerializerLambda.periodSerializer));
+                Modifier layoutModifier = SizeKt.fillMaxWidth$default(ClipboardUtils.clickable(1, composer, modifier, UnitSerializerLambda.periodSerializer), 0.0f, 1, null);
                 // Vertical padding is 1.4% of width and item height 11%, e.g. width 500 gives 7
                 // and 55.
                 Modifier itemBackground = SizeKt.height$3ABfNKs(PaddingKt.padding$VpY3zN4(layoutModifier, 0.0f, 0.014f * this.width, 1), 0.11f * this.width);

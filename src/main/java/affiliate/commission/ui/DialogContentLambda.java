@@ -1,6 +1,5 @@
 package affiliate.commission.ui;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import a.ErrorThrower;
 import ui.text.HashHelper;
 import io.feiwin.x992757.R;
 import j9.PercentFormat;

@@ -1,7 +1,6 @@
 package affiliate.commission.ui;
 
 import app.ui4.UiActionRunner;
-
 import app.ui.widgets.ClickResolver;
 import callbacks.BackStackArgs;
 
@@ -147,7 +146,7 @@ public final class ScreenContentLambda2 extends Lambda implements Function3 {
                     float maxHeight = constraints.getMaxWidth$D9Ej5fM();
                     // Offset applies only when number is below 30; the text box is lifted by 7.5%
                     // of the available height, e.g. maxHeight 200 gives a shift of -15.
-                    Modifier boxModifier = constraints.b(OffsetKt.offset$VpY3zN4$default(base, 0.0F, number < 30 ? -(0.075F * maxHeight) : 0, 1, null));
+                    Modifier boxModifier = constraints.matchParentSize(OffsetKt.offset$VpY3zN4$default(base, 0.0F, number < 30 ? -(0.075F * maxHeight) : 0, 1, null));
                     TextStyle textStyle = (TextStyle) primary;
                     VipBadgeScope badgeScope = (VipBadgeScope) secondary;
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
@@ -377,7 +376,7 @@ public final class ScreenContentLambda2 extends Lambda implements Function3 {
                     // the width, and raised in z-order so it draws above sibling content.
                     BaseTemplateObject.CommonBox(ZIndexModifierKt.zIndex(OffsetKt.offset$VpY3zN4(SizeKt.width$3ABfNKs(SizeKt.height$3ABfNKs(base,
                             totalWidth), this.secondarySize * 0.48F), 0.0F, -(totalWidth * 0.058F), 1), 100.0F), null,
-                            ComposableLambdaKt.composableLambda(composer, -964948002, new PurchaseBoxContent((Function0) primary, number, (FirstPurchaseV2Model) secondary)), composer, 384, 2);
+                            ComposableLambdaKt.composableLambda(composer, -964948002, true, new PurchaseBoxContent((Function0) primary, number, (FirstPurchaseV2Model) secondary)), composer, 384, 2);
                     return;
                 }
             default:
@@ -662,9 +661,8 @@ public final class ScreenContentLambda2 extends Lambda implements Function3 {
                     boolean callbackChanged = impl1.changed(onClose);
                     Object rememberedClick = impl1.rememberedValue();
                     ImageDisplay.renderImage(leadIcon,
-                            SizeKt.size$3ABfNKs(PaddingKt.padding$qDBjuR0(ClipboardUtils.clickable(1,
-                            entryComposer, base, (Function0) (callbackChanged || rememberedClick == empty ? BackStackArgs.rememberCallback(2, onClose, impl1) : rememberedClick)), 0.0F, width * 0.05F,
-                            height * 0.03F, 0.0F, 9), width * 0.09F), null, iconScale, null, entryComposer, 3080, 20);
+                            SizeKt.size$3ABfNKs(PaddingKt.padding$qDBjuR0$default(ClipboardUtils.clickable(1,
+                            entryComposer, base, (Function0) (callbackChanged || rememberedClick == empty ? BackStackArgs.rememberCallback(2, onClose, impl1) : rememberedClick)), 0.0F, width * 0.05F, height * 0.03F, 0.0F, 9, null), width * 0.09F), null, iconScale, null, entryComposer, 3080, 20);
                     // Two ends close the icon box and then the outer card; the inner card was
                     // closed earlier, keeping starts and ends balanced.
                     impl1.endNode();
@@ -702,7 +700,7 @@ public final class ScreenContentLambda2 extends Lambda implements Function3 {
                         Pair headerSpec = (Pair) item;
                         // Each header cell's width is its pair's second value, taken as a row
                         // weight.
-                        Modifier cellModifier = headerScope.weight(base, ((Number) headerSpec.getSecond()).floatValue());
+                        Modifier cellModifier = headerScope.weight(base, ((Number) headerSpec.getSecond()).floatValue(), true);
                         MeasurePolicy cellPolicy = BoxKt.maybeCachedBoxMeasurePolicy(contentAlignment, false);
                         Composer impl2 = (Composer) headerComposer;
                         int cellKeyHash = impl2.getCompoundKeyHash();

@@ -73,7 +73,6 @@ import navtabs.CloseTabAction;
 import navtabs.NavigationTab;
 import node.MailCloseAction;
 
-
 import phone.PhoneInputs;
 
 import picker.CountrySelectHandler;
@@ -216,7 +215,7 @@ public final class ScreenRenderer extends Lambda implements Function5 {
         ObjectRef countries = (ObjectRef) arg2;
         Alignment topStart = Alignment.Companion.getTopStart();
         MeasurePolicy rootPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
-        int rootHash = ComposablesKt.getCurrentCompositeKeyHash(composer);
+        int rootHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         Composer impl = (Composer) composer;
         CompositionLocalMap rootLocals = impl.getCurrentCompositionLocalMap();
         Modifier rootMaterialized = ComposedModifierKt.materializeModifier(impl, rootModifier);
@@ -252,8 +251,7 @@ public final class ScreenRenderer extends Lambda implements Function5 {
         ImageDisplay.image(background, SizeKt.fillMaxSize$default(base, 0.0f, 1, null), null, fillBounds, null, impl, 3128, 20);
         Object closeIcon = StateHolder.loginAssets().foreground();
         ContentScale fit = ContentScale.Companion.getFit();
-        Modifier closeModifier = SizeKt.width$3ABfNKs(OffsetKt.offset$VpY3zN4(AspectRatioKt.aspectRatio(base,
-                1.0F), 0.55F * width, height * 0.04F), leftPad);
+        Modifier closeModifier = SizeKt.width$3ABfNKs(OffsetKt.offset$VpY3zN4(AspectRatioKt.aspectRatio$default(base, 1.0F, false, 2, null), 0.55F * width, height * 0.04F), leftPad);
         // The field height is 9% of the height and is shared by the close icon and all the label
         // rows, so the rows line up.
         float fieldHeight = height * 0.09F;
@@ -266,7 +264,7 @@ public final class ScreenRenderer extends Lambda implements Function5 {
         Modifier titleModifier = SizeKt.height$3ABfNKs(SizeKt.width$3ABfNKs(PaddingKt.padding$qDBjuR0$default(titleOffset, 0.0F, titleTop, 0.0F, 0.0F, 13, null), 0.275F * width), 0.106F * height);
         Alignment center = Alignment.Companion.getCenter();
         MeasurePolicy titlePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
-        int titleHash = ComposablesKt.getCurrentCompositeKeyHash(impl);
+        int titleHash = ComposablesKt.getCurrentCompositeKeyHash(impl, 0);
         CompositionLocalMap titleLocals = impl.getCurrentCompositionLocalMap();
         Modifier titleMaterialized = ComposedModifierKt.materializeModifier(impl, titleModifier);
         kotlin.jvm.functions.Function0 titleFactory = ComposeUiNode.Companion.getConstructor();
@@ -298,9 +296,9 @@ public final class ScreenRenderer extends Lambda implements Function5 {
         TextKt.Text$$4IGK_g(title, titleTextModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyle(titleBrush, titleSize, null, null, null, boldFont, null, null, null, null, null, 0L, null, null, null, 5, 0, 0L, null, null, null, 0, 0, null, 33488826, (DefaultConstructorMarker) null), impl, 48, 0, 32764);
         // This closes the title box. The form column is a sibling of it, not its child.
         impl.endNode();
-        Modifier formModifier = SizeKt.fillMaxHeight(AspectRatioKt.aspectRatio(SizeKt.fillMaxWidth$default(OffsetKt.offset$VpY3zN4$default(base, 0.0F, 0.18F * height, 1, null), 0.0f, 1, null), 1.0F), 0.7F);
+        Modifier formModifier = SizeKt.fillMaxHeight(AspectRatioKt.aspectRatio$default(SizeKt.fillMaxWidth$default(OffsetKt.offset$VpY3zN4$default(base, 0.0F, 0.18F * height, 1, null), 0.0f, 1, null), 1.0F, false, 2, null), 0.7F);
         MeasurePolicy formPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterHorizontally(), impl, 54);
-        int formHash = ComposablesKt.getCurrentCompositeKeyHash(impl);
+        int formHash = ComposablesKt.getCurrentCompositeKeyHash(impl, 0);
         CompositionLocalMap formLocals = impl.getCurrentCompositionLocalMap();
         Modifier formMaterialized = ComposedModifierKt.materializeModifier(impl, formModifier);
         kotlin.jvm.functions.Function0 formFactory = ComposeUiNode.Companion.getConstructor();
@@ -325,7 +323,7 @@ public final class ScreenRenderer extends Lambda implements Function5 {
         Modifier phoneRowModifier = SizeKt.fillMaxHeight$default(SizeKt.fillMaxWidth$default(base, 0.0f, 1, null), 0.0f, 1, null);
         Horizontal start = Arrangement.INSTANCE.getStart();
         MeasurePolicy phoneRowPolicy = RowKt.rowMeasurePolicy(start, Alignment.Companion.getTop(), impl, 0);
-        int phoneRowHash = ComposablesKt.getCurrentCompositeKeyHash(impl);
+        int phoneRowHash = ComposablesKt.getCurrentCompositeKeyHash(impl, 0);
         CompositionLocalMap phoneRowLocals = impl.getCurrentCompositionLocalMap();
         Modifier phoneRowMaterialized = ComposedModifierKt.materializeModifier(impl, phoneRowModifier);
         kotlin.jvm.functions.Function0 phoneRowFactory = ComposeUiNode.Companion.getConstructor();
@@ -354,7 +352,7 @@ public final class ScreenRenderer extends Lambda implements Function5 {
         Modifier phoneLabelModifier = rowScope.weight(PaddingKt.padding$qDBjuR0$default(phoneLabelFill, 0.0F, 0.0F, labelEndPad, 0.0F, 11, null), 0.4F, true);
         Alignment centerEnd = Alignment.Companion.getCenterEnd();
         MeasurePolicy phoneLabelPolicy = BoxKt.maybeCachedBoxMeasurePolicy(centerEnd, false);
-        int phoneLabelHash = ComposablesKt.getCurrentCompositeKeyHash(impl);
+        int phoneLabelHash = ComposablesKt.getCurrentCompositeKeyHash(impl, 0);
         CompositionLocalMap phoneLabelLocals = impl.getCurrentCompositionLocalMap();
         Modifier phoneLabelMaterialized = ComposedModifierKt.materializeModifier(impl, phoneLabelModifier);
         kotlin.jvm.functions.Function0 phoneLabelFactory = ComposeUiNode.Companion.getConstructor();
@@ -390,7 +388,7 @@ public final class ScreenRenderer extends Lambda implements Function5 {
         HorizontalOrVertical centerArrangement = Arrangement.INSTANCE.getCenter();
         androidx.compose.ui.Alignment.Horizontal startAlign = Alignment.Companion.getStart();
         MeasurePolicy phoneInputPolicy = ColumnKt.columnMeasurePolicy(centerArrangement, startAlign, impl, 6);
-        int phoneInputHash = ComposablesKt.getCurrentCompositeKeyHash(impl);
+        int phoneInputHash = ComposablesKt.getCurrentCompositeKeyHash(impl, 0);
         CompositionLocalMap phoneInputLocals = impl.getCurrentCompositionLocalMap();
         Modifier phoneInputMaterialized = ComposedModifierKt.materializeModifier(impl, phoneInputModifier);
         kotlin.jvm.functions.Function0 phoneInputFactory = ComposeUiNode.Companion.getConstructor();
@@ -414,7 +412,7 @@ public final class ScreenRenderer extends Lambda implements Function5 {
         Updater.set$impl(impl, phoneInputMaterialized, (Function2) ComposeUiNode.Companion.getSetModifier());
         Modifier phoneBoxModifier = SizeKt.fillMaxHeight$default(SizeKt.fillMaxWidth(base, 0.8F), 0.0f, 1, null);
         MeasurePolicy phoneBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
-        int phoneBoxHash = ComposablesKt.getCurrentCompositeKeyHash(impl);
+        int phoneBoxHash = ComposablesKt.getCurrentCompositeKeyHash(impl, 0);
         CompositionLocalMap phoneBoxLocals = impl.getCurrentCompositionLocalMap();
         Modifier phoneBoxMaterialized = ComposedModifierKt.materializeModifier(impl, phoneBoxModifier);
         kotlin.jvm.functions.Function0 phoneBoxFactory = ComposeUiNode.Companion.getConstructor();
@@ -439,7 +437,7 @@ public final class ScreenRenderer extends Lambda implements Function5 {
         Modifier phoneColumnModifier = SizeKt.fillMaxSize$default(base, 0.0f, 1, null);
         Vertical top = Arrangement.INSTANCE.getTop();
         MeasurePolicy phoneColumnPolicy = ColumnKt.columnMeasurePolicy(top, startAlign, impl, 0);
-        int phoneColumnHash = ComposablesKt.getCurrentCompositeKeyHash(impl);
+        int phoneColumnHash = ComposablesKt.getCurrentCompositeKeyHash(impl, 0);
         CompositionLocalMap phoneColumnLocals = impl.getCurrentCompositionLocalMap();
         Modifier phoneColumnMaterialized = ComposedModifierKt.materializeModifier(impl, phoneColumnModifier);
         kotlin.jvm.functions.Function0 phoneColumnFactory = ComposeUiNode.Companion.getConstructor();
@@ -489,7 +487,7 @@ public final class ScreenRenderer extends Lambda implements Function5 {
         PhoneInputs.phoneField(phoneFieldModifier, 0L, 0L, null, null, null, null, null, phoneEnabled, dialCode, phoneHint, 0.35F, 0.4F, openPicker, phoneKeyboard, null, phoneValue, phoneChanged,
                 (Function0) (pickerChangedAgain || rememberedToggle == empty ? StateToggles.rememberToggle(pickerVisible, 23, impl) : rememberedToggle), impl, 0, 25008, 33022);
         MeasurePolicy pickerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
-        int pickerHash = ComposablesKt.getCurrentCompositeKeyHash(impl);
+        int pickerHash = ComposablesKt.getCurrentCompositeKeyHash(impl, 0);
         CompositionLocalMap pickerLocals = impl.getCurrentCompositionLocalMap();
         Modifier pickerMaterialized = ComposedModifierKt.materializeModifier(impl, base);
         Function0 pickerFactory = ComposeUiNode.Companion.getConstructor();
@@ -539,7 +537,7 @@ public final class ScreenRenderer extends Lambda implements Function5 {
         // This second column is a sibling of the form column inside the root box. It holds the
         // code, password, confirm and submit rows.
         MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(top, startAlign, impl, 0);
-        int contentHash = ComposablesKt.getCurrentCompositeKeyHash(impl);
+        int contentHash = ComposablesKt.getCurrentCompositeKeyHash(impl, 0);
         CompositionLocalMap contentLocals = impl.getCurrentCompositionLocalMap();
         Modifier contentMaterialized = ComposedModifierKt.materializeModifier(impl, base);
         Function0 contentFactory = ComposeUiNode.Companion.getConstructor();
@@ -570,7 +568,7 @@ public final class ScreenRenderer extends Lambda implements Function5 {
                 0.92F), width * 0.045F, 0.0F, 0.0F, 0.0F, 14, null), 0.56F, true);
         androidx.compose.ui.Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
         MeasurePolicy codeRowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, impl, 48);
-        int codeRowHash = ComposablesKt.getCurrentCompositeKeyHash(impl);
+        int codeRowHash = ComposablesKt.getCurrentCompositeKeyHash(impl, 0);
         CompositionLocalMap codeRowLocals = impl.getCurrentCompositionLocalMap();
         Modifier codeRowMaterialized = ComposedModifierKt.materializeModifier(impl, codeRowModifier);
         Function0 codeRowFactory = ComposeUiNode.Companion.getConstructor();
@@ -595,7 +593,7 @@ public final class ScreenRenderer extends Lambda implements Function5 {
         Modifier codeLabelModifier = rowScope.weight(PaddingKt.padding$qDBjuR0$default(SizeKt.height$3ABfNKs(SizeKt.fillMaxWidth$default(base, 0.0f, 1, null),
                 fieldHeight), 0.0F, 0.0F, width * 0.016F, height * 0.05F, 3, null), 0.38F, true);
         MeasurePolicy codeLabelPolicy = BoxKt.maybeCachedBoxMeasurePolicy(centerEnd, false);
-        int codeLabelHash = ComposablesKt.getCurrentCompositeKeyHash(impl);
+        int codeLabelHash = ComposablesKt.getCurrentCompositeKeyHash(impl, 0);
         CompositionLocalMap codeLabelLocals = impl.getCurrentCompositionLocalMap();
         Modifier codeLabelMaterialized = ComposedModifierKt.materializeModifier(impl, codeLabelModifier);
         Function0 codeLabelFactory = ComposeUiNode.Companion.getConstructor();
@@ -623,7 +621,7 @@ public final class ScreenRenderer extends Lambda implements Function5 {
         impl.endNode();
         Modifier codeInputModifier = rowScope.weight(PaddingKt.padding$qDBjuR0$default(SizeKt.fillMaxSize$default(base, 0.0f, 1, null), 0.0F, 0.0F, rightPad, 0.0F, 11, null), 0.6F, true);
         MeasurePolicy codeInputPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), startAlign, impl, 6);
-        int codeInputHash = ComposablesKt.getCurrentCompositeKeyHash(impl);
+        int codeInputHash = ComposablesKt.getCurrentCompositeKeyHash(impl, 0);
         CompositionLocalMap codeInputLocals = impl.getCurrentCompositionLocalMap();
         Modifier codeInputMaterialized = ComposedModifierKt.materializeModifier(impl, codeInputModifier);
         Function0 codeInputFactory = ComposeUiNode.Companion.getConstructor();
@@ -647,7 +645,7 @@ public final class ScreenRenderer extends Lambda implements Function5 {
         Updater.set$impl(impl, codeInputMaterialized, (Function2) ComposeUiNode.Companion.getSetModifier());
         Modifier codeInputRowModifier = SizeKt.height$3ABfNKs(SizeKt.fillMaxWidth$default(base, 0.0f, 1, null), 0.07F * height);
         MeasurePolicy codeInputRowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, impl, 48);
-        int codeInputRowHash = ComposablesKt.getCurrentCompositeKeyHash(impl);
+        int codeInputRowHash = ComposablesKt.getCurrentCompositeKeyHash(impl, 0);
         CompositionLocalMap codeInputRowLocals = impl.getCurrentCompositionLocalMap();
         Modifier codeInputRowMaterialized = ComposedModifierKt.materializeModifier(impl, codeInputRowModifier);
         Function0 codeInputRowFactory = ComposeUiNode.Companion.getConstructor();
@@ -673,7 +671,7 @@ public final class ScreenRenderer extends Lambda implements Function5 {
         Modifier codeBoxModifier = BackgroundKt.background$bw27NRU(SizeKt.fillMaxHeight$default(SizeKt.fillMaxWidth$default(rowScope.weight(TaskScheduler.errorBorder((Boolean) viewModel.getUiState().codeError.getValue(), 1, corner, impl), 0.45F, true), 0.0f, 1, null), 0.0f, 1, null), ColorResources.colorOf(R.color.forgot_bg_field_color),
                 RoundedCornerShapeKt.RoundedCornerShape$0680j_4(corner));
         MeasurePolicy codeBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
-        int codeBoxHash = ComposablesKt.getCurrentCompositeKeyHash(impl);
+        int codeBoxHash = ComposablesKt.getCurrentCompositeKeyHash(impl, 0);
         CompositionLocalMap codeBoxLocals = impl.getCurrentCompositionLocalMap();
         Modifier codeBoxMaterialized = ComposedModifierKt.materializeModifier(impl, codeBoxModifier);
         Function0 codeBoxFactory = ComposeUiNode.Companion.getConstructor();
@@ -712,7 +710,7 @@ public final class ScreenRenderer extends Lambda implements Function5 {
         int codeEmpty = viewModel.getUiState().codeValue().getText().length() == 0 ? 1 : 0;
         Alignment centerStart = Alignment.Companion.getCenterStart();
         if (codeEmpty != 0) {
-            Modifier codeHintModifier = boxScope.a(SizeKt.fillMaxWidth$default(PaddingKt.padding$qDBjuR0$default(base, labelEndPad, 0.0F, 0.0F, 0.0F, 14, null), 0.0f, 1, null), centerStart);
+            Modifier codeHintModifier = boxScope.align(SizeKt.fillMaxWidth$default(PaddingKt.padding$qDBjuR0$default(base, labelEndPad, 0.0F, 0.0F, 0.0F, 14, null), 0.0f, 1, null), centerStart);
             TextKt.Text$$4IGK_g(StringResources_androidKt.stringResource(R.string.login_v2_reset_max_charac, impl, 0), codeHintModifier, GradientColorValues.hintColor(), TextUnitKt.getSp(labelSizeValue), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 384, 0, 65520);
         }
         impl.endReplaceGroup();
@@ -732,7 +730,7 @@ public final class ScreenRenderer extends Lambda implements Function5 {
                 BackgroundKt.background$default(SizeKt.fillMaxHeight$default(SizeKt.fillMaxWidth$default(rowScope.weight(base, 0.2F, true), 0.0f, 1, null), 0.0f, 1, null), viewModel.getUiState().canSend() ? ThemeColors.enabledButtonBrush() : GradientColorValues.disabledButtonBrush(), RoundedCornerShapeKt.RoundedCornerShape$0680j_4(corner), 4),
                 new MobileActionRouter(viewModel, 6));
         MeasurePolicy sendPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
-        int sendHash = ComposablesKt.getCurrentCompositeKeyHash(impl);
+        int sendHash = ComposablesKt.getCurrentCompositeKeyHash(impl, 0);
         CompositionLocalMap sendLocals = impl.getCurrentCompositionLocalMap();
         Modifier sendMaterialized = ComposedModifierKt.materializeModifier(impl, sendModifier);
         Function0 sendFactory = ComposeUiNode.Companion.getConstructor();
@@ -786,7 +784,7 @@ public final class ScreenRenderer extends Lambda implements Function5 {
         BoxKt.Box(ColumnScopeInstance.INSTANCE.weight(SizeKt.fillMaxSize$default(base, 0.0f, 1, null), 0.08F, true), impl, 0);
         Modifier passwordRowModifier = ColumnScopeInstance.INSTANCE.weight(SizeKt.fillMaxHeight$default(SizeKt.fillMaxWidth$default(base, 0.0f, 1, null), 0.0f, 1, null), 0.4F, true);
         MeasurePolicy passwordRowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, impl, 48);
-        int passwordRowHash = ComposablesKt.getCurrentCompositeKeyHash(impl);
+        int passwordRowHash = ComposablesKt.getCurrentCompositeKeyHash(impl, 0);
         CompositionLocalMap passwordRowLocals = impl.getCurrentCompositionLocalMap();
         Modifier passwordRowMaterialized = ComposedModifierKt.materializeModifier(impl, passwordRowModifier);
         Function0 passwordRowFactory = ComposeUiNode.Companion.getConstructor();
@@ -810,7 +808,7 @@ public final class ScreenRenderer extends Lambda implements Function5 {
         Updater.set$impl(impl, passwordRowMaterialized, (Function2) ComposeUiNode.Companion.getSetModifier());
         Modifier passwordLabelModifier = rowScope.weight(PaddingKt.padding$qDBjuR0$default(SizeKt.height$3ABfNKs(base, fieldHeight), 0.0F, 0.0F, labelEndPad, 0.0F, 11, null), 0.4F, true);
         MeasurePolicy passwordLabelPolicy = BoxKt.maybeCachedBoxMeasurePolicy(centerEnd, false);
-        int passwordLabelHash = ComposablesKt.getCurrentCompositeKeyHash(impl);
+        int passwordLabelHash = ComposablesKt.getCurrentCompositeKeyHash(impl, 0);
         CompositionLocalMap passwordLabelLocals = impl.getCurrentCompositionLocalMap();
         Modifier passwordLabelMaterialized = ComposedModifierKt.materializeModifier(impl, passwordLabelModifier);
         Function0 passwordLabelFactory = ComposeUiNode.Companion.getConstructor();
@@ -838,7 +836,7 @@ public final class ScreenRenderer extends Lambda implements Function5 {
         impl.endNode();
         Modifier passwordBoxModifier = rowScope.weight(SizeKt.fillMaxSize$default(base, 0.0f, 1, null), 0.6F, true);
         MeasurePolicy passwordBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(centerStart, false);
-        int passwordBoxHash = ComposablesKt.getCurrentCompositeKeyHash(impl);
+        int passwordBoxHash = ComposablesKt.getCurrentCompositeKeyHash(impl, 0);
         CompositionLocalMap passwordBoxLocals = impl.getCurrentCompositionLocalMap();
         Modifier passwordBoxMaterialized = ComposedModifierKt.materializeModifier(impl, passwordBoxModifier);
         Function0 passwordBoxFactory = ComposeUiNode.Companion.getConstructor();
@@ -881,7 +879,7 @@ public final class ScreenRenderer extends Lambda implements Function5 {
         BoxKt.Box(ColumnScopeInstance.INSTANCE.weight(SizeKt.fillMaxSize$default(base, 0.0f, 1, null), 0.08F, true), impl, 0);
         Modifier confirmRowModifier = ColumnScopeInstance.INSTANCE.weight(SizeKt.fillMaxHeight$default(SizeKt.fillMaxWidth$default(base, 0.0f, 1, null), 0.0f, 1, null), 0.4F, true);
         MeasurePolicy confirmRowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, impl, 48);
-        int confirmRowHash = ComposablesKt.getCurrentCompositeKeyHash(impl);
+        int confirmRowHash = ComposablesKt.getCurrentCompositeKeyHash(impl, 0);
         CompositionLocalMap confirmRowLocals = impl.getCurrentCompositionLocalMap();
         Modifier confirmRowMaterialized = ComposedModifierKt.materializeModifier(impl, confirmRowModifier);
         Function0 confirmRowFactory = ComposeUiNode.Companion.getConstructor();
@@ -906,7 +904,7 @@ public final class ScreenRenderer extends Lambda implements Function5 {
         Modifier confirmLabelModifier = rowScope.weight(PaddingKt.padding$qDBjuR0$default(SizeKt.height$3ABfNKs(SizeKt.fillMaxWidth$default(base, 0.0f, 1, null),
                 fieldHeight), 0.0F, 0.0F, labelEndPad, 0.0F, 11, null), 0.4F, true);
         MeasurePolicy confirmLabelPolicy = BoxKt.maybeCachedBoxMeasurePolicy(centerEnd, false);
-        int confirmLabelHash = ComposablesKt.getCurrentCompositeKeyHash(impl);
+        int confirmLabelHash = ComposablesKt.getCurrentCompositeKeyHash(impl, 0);
         CompositionLocalMap confirmLabelLocals = impl.getCurrentCompositionLocalMap();
         Modifier confirmLabelMaterialized = ComposedModifierKt.materializeModifier(impl, confirmLabelModifier);
         Function0 confirmLabelFactory = ComposeUiNode.Companion.getConstructor();
@@ -934,7 +932,7 @@ public final class ScreenRenderer extends Lambda implements Function5 {
         impl.endNode();
         Modifier confirmBoxModifier = rowScope.weight(SizeKt.fillMaxSize$default(base, 0.0f, 1, null), 0.6F, true);
         MeasurePolicy confirmBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(centerStart, false);
-        int confirmBoxHash = ComposablesKt.getCurrentCompositeKeyHash(impl);
+        int confirmBoxHash = ComposablesKt.getCurrentCompositeKeyHash(impl, 0);
         CompositionLocalMap confirmBoxLocals = impl.getCurrentCompositionLocalMap();
         Modifier confirmBoxMaterialized = ComposedModifierKt.materializeModifier(impl, confirmBoxModifier);
         Function0 confirmBoxFactory = ComposeUiNode.Companion.getConstructor();
@@ -970,7 +968,7 @@ public final class ScreenRenderer extends Lambda implements Function5 {
         BoxKt.Box(ColumnScopeInstance.INSTANCE.weight(SizeKt.fillMaxSize$default(base, 0.0f, 1, null), 0.08F, true), impl, 0);
         Modifier submitModifier = ColumnScopeInstance.INSTANCE.weight(PaddingKt.padding$qDBjuR0$default(SizeKt.fillMaxSize$default(base, 0.0f, 1, null), 0.0F, height * 0.02F, 0.0F, 0.0F, 13, null), 1.0F, true);
         MeasurePolicy submitPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopCenter(), false);
-        int submitHash = ComposablesKt.getCurrentCompositeKeyHash(impl);
+        int submitHash = ComposablesKt.getCurrentCompositeKeyHash(impl, 0);
         CompositionLocalMap submitLocals = impl.getCurrentCompositionLocalMap();
         Modifier submitMaterialized = ComposedModifierKt.materializeModifier(impl, submitModifier);
         Function0 submitFactory = ComposeUiNode.Companion.getConstructor();
@@ -1224,7 +1222,7 @@ public final class ScreenRenderer extends Lambda implements Function5 {
         BonusTopupViewModel model;
         // The model and visibility state are kept in locals here because the rules dialog and the
         // error toast below read them after the content box.
-        BaseTemplateObject.CommonBox(ColumnScopeInstance.INSTANCE.weight(base, 0.8F), null, ComposableLambdaKt.composableLambda(composer, -852038103, new BonusContent(model = viewModel, 10, visibleState = rulesVisible)), composer, 384, 2);
+        BaseTemplateObject.CommonBox(ColumnScopeInstance.INSTANCE.weight(base, 0.8F, true), null, ComposableLambdaKt.composableLambda(composer, -852038103, true, new BonusContent(model = viewModel, 10, visibleState = rulesVisible)), composer, 384, 2);
         // Closes the outer column before the dialogs, so the dialogs are not laid out inside it.
         impl.endNode();
         impl.startReplaceGroup(1001016178);
@@ -1660,7 +1658,7 @@ public final class ScreenRenderer extends Lambda implements Function5 {
                     // dismisses it.
                     if ((Boolean) model.popupState.visible.getValue()) {
                         TaskScheduler.profilePopup(UiHelpers.clickableNoRipple(1, composer,
-                                boxScope.a(OffsetKt.offset$VpY3zN4(SizeKt.fillMaxSize$default(base, 0.0f, 1, null),
+                                boxScope.align(OffsetKt.offset$VpY3zN4(SizeKt.fillMaxSize$default(base, 0.0f, 1, null),
                                 0.4F * width, 0.88F * height), Alignment.Companion.getBottomCenter()), new PopupDismiss(model, 1)), composer, 0);
                     }
                     return;

@@ -3,7 +3,6 @@ import alignments.Alignments;
 
 import java.util.List;
 
-
 import app.ui.colors.GradientColorValues;
 import widgets.TaskScheduler;
 import androidx.compose.foundation.layout.BoxKt;
@@ -74,7 +73,7 @@ public final class TableHeaderLambda extends Lambda implements Function3 {
                 // Each pair holds a string resource id and the weight of its cell
                 for (Pair pair : (Iterable<Pair>) items) {
                     // pair.second must be a Number; its float value is the weight of the cell.
-                    Modifier cellModifier = row.weight(companion, ((Number) pair.getSecond()).floatValue());
+                    Modifier cellModifier = row.weight(companion, ((Number) pair.getSecond()).floatValue(), true);
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(cellAlignment, false);
                     Composer impl = (Composer) composer;
                     int keyHash = impl.getCompoundKeyHash();
@@ -123,7 +122,7 @@ public final class TableHeaderLambda extends Lambda implements Function3 {
                 // Each item is a string resource id shown in an equally weighted cell
                 for (Number number : (Iterable<Number>) items) {
                     int intValue = number.intValue();
-                    Modifier cellModifier = row.weight(companion, 0.25F);
+                    Modifier cellModifier = row.weight(companion, 0.25F, true);
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(cellAlignment, false);
                     Composer impl = (Composer) composer;
                     int keyHash = impl.getCompoundKeyHash();

@@ -82,7 +82,7 @@ public final class ReferralItemContent extends Lambda implements Function5 {
         } else {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // Start padding is 2.5% of the width, e.g. 400 gives 10.
-            Modifier rowModifier = PaddingKt.padding(modifierCompanion, boxWidth * 0.025f, 0.0f, 0.0f, 0.0f, 14);
+            Modifier rowModifier = PaddingKt.padding$qDBjuR0$default(modifierCompanion, boxWidth * 0.025f, 0.0f, 0.0f, 0.0f, 14, null);
             Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
             Composer composerImpl = (Composer) composer;
@@ -144,13 +144,13 @@ public final class ReferralItemContent extends Lambda implements Function5 {
             ContentScale cropScale = ContentScale.Companion.getCrop();
             GlideImageKt.GlideImage(str, null, SizeKt.size$3ABfNKs(ClipKt.clip(modifierCompanion, RoundedCornerShapeKt.getCircleShape()), 28), null, cropScale, 0.0f, null, null, null, null, null, composer, 24624, 0, 2024);
             composerImpl.endNode();
-            Modifier titleModifier = PaddingKt.padding(rowScope.weight(modifierCompanion, 0.2f, true), 0.0f, 0.0f, boxWidth * 0.015f, 0.0f, 11);
+            Modifier titleModifier = PaddingKt.padding$qDBjuR0$default(rowScope.weight(modifierCompanion, 0.2f, true), 0.0f, 0.0f, boxWidth * 0.015f, 0.0f, 11, null);
             String str2 = this.$title;
             // Text size is 3% of the width, e.g. 400 gives 12 sp. The same value is reused as the
             // subtitle's end padding.
             float textSize = boxWidth * 0.03f;
             TextKt.Text$$4IGK_g(str2 == null ? "" : str2, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyle(ComposeUtils.resColor(R.color.affiliate_referral_list_item_color), TextUnitKt.getSp(textSize), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 5, 0, 0L, null, null, null, 0, 0, null, 16744444, (DefaultConstructorMarker) null), composer, 0, 0, 32764);
-            Modifier subtitleModifier = PaddingKt.padding(rowScope.weight(modifierCompanion, 0.25f, true), 0.0f, 0.0f, textSize, 0.0f, 11);
+            Modifier subtitleModifier = PaddingKt.padding$qDBjuR0$default(rowScope.weight(modifierCompanion, 0.25f, true), 0.0f, 0.0f, textSize, 0.0f, 11, null);
             String str3 = this.$subtitle;
             TextKt.Text$$4IGK_g(str3 == null ? "" : str3, subtitleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyle(ComposeUtils.resColor(R.color.affiliate_referral_list_item_color), TextUnitKt.getSp(textSize), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 3, 0, 0L, null, null, null, 0, 0, null, 16744444, (DefaultConstructorMarker) null), composer, 0, 0, 32764);
             // Icon size is 1.5% of the box height.

@@ -1,6 +1,5 @@
 package affiliate.referral.ui;
 import app.store.ProgressWidgets;
-
 import app.ui.widgets.ClickResolver;
 import lambdas.AdEventReportFactory;
 import launcher.CoroutineLauncher;

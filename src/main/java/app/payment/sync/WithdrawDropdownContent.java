@@ -1,8 +1,6 @@
 package app.payment.sync;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-
 import app.wallet.ColorResources;
-
 import app.ui.lambdas.ClipboardUtils;
 
 import io.feiwin.x992757.R;
@@ -11,7 +9,6 @@ import io.nine.games.ui.navigation.v2.NavigationViewModel;
 import java.util.ArrayList;
 import java.util.List;
 import rs.f0_2;
-import z1.y0_2;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
@@ -52,6 +49,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import app.ui.lambdas.ClipboardUtils;
 
 /**
  * Composable lambda with two bodies picked by kind: 0 draws a dropdown selector, any other value
@@ -127,7 +125,7 @@ public final class WithdrawDropdownContent extends Lambda implements Function3 {
                         onClick = new so.p(expandedState, 11);
                         composerImpl.updateRememberedValue(onClick);
                     }
-                    Modifier clickableModifier = y0_2.M0(1, composerImpl, rowModifier, (Function0) onClick);
+                    Modifier clickableModifier = ClipboardUtils.clickable(1, composerImpl, rowModifier, (Function0) onClick);
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), centerVertically, composerImpl, 54);
                     int compositeKey = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
@@ -165,7 +163,7 @@ public final class WithdrawDropdownContent extends Lambda implements Function3 {
                     TextKt.Text$$4IGK_g(value, rowScope.weight(PaddingKt.padding$qDBjuR0$default(modifier, maxHeight * 0.05F, 0.0F, 0.0F, 0.0F, 14, null), 0.8F, true), 0L, fontSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composerImpl, 0, 199728, 22516);
                     n1.e_2 icon = f0_2.N0();
                     long iconTint = ColorResources.colorOf(R.color.withdrawBetAmountDetailsDropDownIconColor);
-                    IconKt.Icon$ww6aTOc(icon, null, rowScope.weight(modifier, 0.2F), iconTint, composerImpl, 48, 0);
+                    IconKt.Icon$ww6aTOc(icon, null, rowScope.weight(modifier, 0.2F, true), iconTint, composerImpl, 48, 0);
                     // Closes the row opened above; this must pair with the earlier start.
                     composerImpl.endNode();
                     Modifier menuModifier = BackgroundKt.background$bw27NRU((Modifier) content,
@@ -253,8 +251,8 @@ public final class WithdrawDropdownContent extends Lambda implements Function3 {
                     // Overlay shown on top of the content while the flag is set.
                     if ((Boolean) selection.getValue()) {
                         // The overlay fills the whole box, so it covers the content while shown.
-                        Modifier overlayModifier = SizeKt.fillMaxSize(BackgroundKt.background$bw27NRU$default(ClipboardUtils.clickable(1,
-                                composer, modifier, cq.m_2.j), qr.b_2.F1));
+                        Modifier overlayModifier = SizeKt.fillMaxSize$default(BackgroundKt.background$bw27NRU$default(ClipboardUtils.clickable(1,
+                                composer, modifier, cq.m_2.j), qr.b_2.F1), 0.0f, 1, null);
                         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                         int overlayKey = composerImpl.getCompoundKeyHash();
                         CompositionLocalMap overlayLocals = composerImpl.getCurrentCompositionLocalMap();

@@ -1,5 +1,4 @@
 package app.payment.sync;
-
 import app.wallet.ColorResources;
 
 import android.graphics.Color;

@@ -1,5 +1,4 @@
 package app.pinduoduo.compose;
-
 import app.ui.lambdas.ClipboardUtils;
 
 import android.util.Log;
@@ -8,7 +7,6 @@ import io.feiwin.x992757.R;
 import io.nine.games.ui.screens.pinduoduo.PinduoduoViewModel;
 
 import app.pinduoduo.h1_2;
-import z1.y0_2;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;

@@ -1,5 +1,4 @@
 package app.pinduoduo.compose;
-
 import app.store.BaseTemplateObject;
 
 import affiliate2.ReferralCardContent;
@@ -115,9 +114,8 @@ public final class WheelBoxContent extends Lambda implements Function5 {
             MutableState selectedState;
             // Referral card starts 4% of the second dp value from the left and takes 96% of the
             // height.
-            BaseTemplateObject.CommonBox(SizeKt.fillMaxWidth(SizeKt.fillMaxHeight(PaddingKt.padding$qDBjuR0(companion,
-                    0.04F * f2, 0.0F, 0.0F, 0.0F, 14)), 0.96F), Alignment.Companion.getCenterStart(),
-                    ComposableLambdaKt.composableLambda(composer, 1912190958, new ReferralCardContent(f2, 2, selectedState = this.$selectedState)), composer, 432, 0);
+            BaseTemplateObject.CommonBox(SizeKt.fillMaxWidth(SizeKt.fillMaxHeight(PaddingKt.padding$qDBjuR0$default(companion, 0.04F * f2, 0.0F, 0.0F, 0.0F, 14, null)), 0.96F), Alignment.Companion.getCenterStart(),
+                    ComposableLambdaKt.composableLambda(composer, 1912190958, true, new ReferralCardContent(f2, 2, selectedState = this.$selectedState)), composer, 432, 0);
             composerImpl.endNode(true);
             MutableState progressState = this.$progressState;
             boolean progressChanged = composerImpl.changed(progressState);

@@ -17,14 +17,14 @@ public final class RechargeRecordsState {
 
     public RechargeRecordsState() {
         // This "today" state is created but never stored, so nothing reads it.
-        SnapshotStateKt.mutableStateOf$default("today");
+        SnapshotStateKt.mutableStateOf$default("today", null, 2, null);
         // Paging starts at 1, not 0.
         this.pageIndex = PercentFormat.mutableIntStateOf(1);
         // No date is selected at first, so readers must handle null.
-        this.selectedDate = SnapshotStateKt.mutableStateOf$default(null);
-        this.searchText = SnapshotStateKt.mutableStateOf$default("");
-        this.isRefreshing = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE);
-        this.isLoading = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE);
-        this.hasMore = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE);
+        this.selectedDate = SnapshotStateKt.mutableStateOf$default(null, null, 2, null);
+        this.searchText = SnapshotStateKt.mutableStateOf$default("", null, 2, null);
+        this.isRefreshing = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+        this.isLoading = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+        this.hasMore = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
     }
 }

@@ -14,7 +14,6 @@ import app.skin.scheme.SchemeProvider;
 
 import affiliate2.RegistrationRecord;
 import affiliate2.RegistrationRecordType;
-
 import app.ui.widgets.ClickResolver;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.Arrangement;

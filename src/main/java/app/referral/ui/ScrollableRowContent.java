@@ -1,7 +1,6 @@
 package app.referral.ui;
 
 import app.compose.lambda.HorizontalScrollbarElement;
-
 import app.ui.widgets.ClickResolver;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.Arrangement;

@@ -1,5 +1,4 @@
 package app.referral.ui;
-
 import app.ui.widgets.ClickResolver;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;

@@ -20,13 +20,13 @@ public final class DetailsState {
 
     public DetailsState() {
         // Creates a state holding an empty string and discards it; the result is never stored.
-        SnapshotStateKt.mutableStateOf$default("");
+        SnapshotStateKt.mutableStateOf$default("", null, 2, null);
         // Starts as null, meaning there is no message to show yet.
-        this.message = SnapshotStateKt.mutableStateOf$default(null);
+        this.message = SnapshotStateKt.mutableStateOf$default(null, null, 2, null);
         // All three flags share one FALSE value and start off.
         Boolean bool = Boolean.FALSE;
-        this.isLoading = SnapshotStateKt.mutableStateOf$default(bool);
-        this.isRefreshing = SnapshotStateKt.mutableStateOf$default(bool);
-        this.isVisible = SnapshotStateKt.mutableStateOf$default(bool);
+        this.isLoading = SnapshotStateKt.mutableStateOf$default(bool, null, 2, null);
+        this.isRefreshing = SnapshotStateKt.mutableStateOf$default(bool, null, 2, null);
+        this.isVisible = SnapshotStateKt.mutableStateOf$default(bool, null, 2, null);
     }
 }

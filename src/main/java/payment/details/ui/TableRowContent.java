@@ -106,7 +106,7 @@ public final class TableRowContent extends Lambda implements Function4 {
             Updater.set$impl(composer, f9, (Function2) ComposeUiNode.Companion.getSetModifier());
             // The header gets 98% of the column weight and a height of 94% of the passed height;
             // f6 is used as the header's start offset.
-            AdEventReportFactory.Surface(SizeKt.width$3ABfNKs(ColumnScopeInstance.INSTANCE.weight(companion, 0.98f), 0.94f * f6), null, null, ComposableLambdaKt.composableLambda(composer, -361555634, new CommonTableHeader(f6, f7, f8, i, list, list2)), composer, 3072, 6);
+            AdEventReportFactory.Surface(SizeKt.width$3ABfNKs(ColumnScopeInstance.INSTANCE.weight(companion, 0.98f, true), 0.94f * f6), null, null, ComposableLambdaKt.composableLambda(composer, -361555634, true, new CommonTableHeader(f6, f7, f8, i, list, list2)), composer, 3072, 6);
             Modifier background = BackgroundKt.background$bw27NRU$default(companion, ColorResources.colorOf(R.color.withdraw_fast_withdraw_divider_color));
             // The divider takes the remaining 2% weight, with vertical padding of 2% of the height
             // and a height of 94% of rowWidth.
