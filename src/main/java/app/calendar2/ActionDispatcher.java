@@ -148,19 +148,19 @@ public final class ActionDispatcher extends Lambda implements Function0 {
                 if (i2 > monthValue) {
                     IntRange range = RangesKt.until(localDate.getMonthValue(), i2);
                     int months = range.c;
-                    CalendarStateImpl state = (CalendarStateImpl) extra;
-                    kotlinx.datetime.LocalDate visibleMonth = v_2.c(state.getVisibleMonth(),
-                            state.getVisibleMonth().a() == Month.JANUARY ? new DatePeriod(months, 0, 4, 0) : new DatePeriod(months, 0, 5, 0));
-                    state.visibleMonth.setValue(visibleMonth);
+                    CalendarState state = (CalendarState) extra;
+                    kotlinx.datetime.LocalDate visibleMonth = v_2.c(state.getToday(),
+                            state.getToday().a() == Month.JANUARY ? new DatePeriod(months, 0, 4, 0) : new DatePeriod(months, 0, 5, 0));
+                    state.today.setValue(visibleMonth);
                 } else if (i2 < localDate.getMonthValue()) {
                     IntRange range = RangesKt.until(i2, localDate.getMonthValue());
                     int months = range.c;
-                    CalendarStateImpl state = (CalendarStateImpl) extra;
-                    kotlinx.datetime.LocalDate visibleMonth = y0_2.b2(state.getVisibleMonth(),
-                            state.getVisibleMonth().a() == Month.JANUARY ? new DatePeriod(months, 0, 4, 0) : new DatePeriod(months, 0, 5, 0));
-                    state.visibleMonth.setValue(visibleMonth);
+                    CalendarState state = (CalendarState) extra;
+                    kotlinx.datetime.LocalDate visibleMonth = y0_2.b2(state.getToday(),
+                            state.getToday().a() == Month.JANUARY ? new DatePeriod(months, 0, 4, 0) : new DatePeriod(months, 0, 5, 0));
+                    state.today.setValue(visibleMonth);
                 }
-                ((CalendarStateImpl) extra).viewMode.setValue(CalendarViewMode.Day);
+                ((CalendarState) extra).viewMode.setValue(CalendarViewType.Day);
                 return;
             }
             case 1:

@@ -20,7 +20,7 @@ public final class CalendarState implements CalendarScreenState {
     /**
      * cursor and selection are required to be non-null; the three day bounds are stored as given.
      */
-    public CalendarState(LoadBannerContinuation loadBannonaContinuationLoadingImpl, BannerResponseCompanion regionLocation, CalendarDay calendarDay, CalendarDay calendarDay2, CalendarDay calendarDay3) {
+    public CalendarState(SelectionPhase loadBannonaContinuationLoadingImpl, SelectionMode regionLocation, CalendarDay calendarDay, CalendarDay calendarDay2, CalendarDay calendarDay3) {
         // today is captured once at construction and does not advance while the state lives.
         LocalDate calendarDateToday = CalendarUtils.today();
         Intrinsics.checkNotNullParameter(loadBannonaContinuationLoadingImpl, "cursor");

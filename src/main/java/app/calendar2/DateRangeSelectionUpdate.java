@@ -22,7 +22,7 @@ public final class DateRangeSelectionUpdate extends SuspendLambda implements Fun
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new DateRangeSelectionUpdate(this.$holder, continuation);
     }
 
@@ -35,7 +35,7 @@ public final class DateRangeSelectionUpdate extends SuspendLambda implements Fun
     public final Object invokeSuspend(Object obj) {
         Object coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        CalendarStateImpl state = (CalendarStateImpl) this.$holder;
+        CalendarState state = (CalendarState) this.$holder;
         CalendarDay selectedDate = state.getMinDate();
         // Only Range mode with a date present does anything; otherwise the state is left
         // untouched.
@@ -59,7 +59,7 @@ public final class DateRangeSelectionUpdate extends SuspendLambda implements Fun
                 if (startDate == null) {
                     state.startDate.setValue(selectedDate);
                     state.cursor.setValue(SelectionPhase.EndDate);
-                } else if (selectedDate.date.a.compareTo(startDate.date.a) < 0) {
+                } else if (selectedDate.date.compareTo(startDate.date) < 0) {
                     // A date before the current start replaces the start.
                     state.startDate.setValue(selectedDate);
                 } else {

@@ -104,7 +104,7 @@ public final class VipTableContent extends Lambda implements Function4 {
         }
         CalendarDay day = (CalendarDay) this.$items.get(i);
         CalendarState holder = (CalendarState) this.$uiState;
-        CalendarStateImpl state = (CalendarStateImpl) holder;
+        CalendarState state = (CalendarState) holder;
         CalendarDay start = state.getStartDate();
         LocalDate startDate = start != null ? start.date : null;
         CalendarDay end = state.getEndDate();
