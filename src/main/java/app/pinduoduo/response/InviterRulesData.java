@@ -1,5 +1,6 @@
 package app.pinduoduo.response;
 
+import ui.text.HashHelper;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
