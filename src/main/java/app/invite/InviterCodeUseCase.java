@@ -1,5 +1,5 @@
 package app.invite;
-import h4.i_2;
+import androidx.datastore.core.DataStore;
 
 import api.InviterCodeService;
 import kotlin.jvm.internal.Intrinsics;
@@ -8,7 +8,7 @@ public final class InviterCodeUseCase {
     /**
      * Both arguments are checked for null and then not stored.
      */
-    public InviterCodeUseCase(InviterCodeService inviterCodeService, i_2 dataStore) {
+    public InviterCodeUseCase(InviterCodeService inviterCodeService, DataStore dataStore) {
         Intrinsics.checkNotNullParameter(inviterCodeService, "inviterCodeService");
         Intrinsics.checkNotNullParameter(dataStore, "dataStore");
     }

@@ -9,7 +9,9 @@ import app.startup.InitRepository
 import app.invite.InviterCodeUseCase
 import app.invite.ServiceWrapper
 import app.machine.MachineRepository
-import app.mapper.AccountInfoMapper
+import app.profile.saveUserProfile
+import app.api6.UserProfileRepository
+import app.usecase.invoke
 import app.model.Result
 import app.network2.IpFetcher
 import app.captcha.client.NtescsRepository
@@ -43,20 +45,20 @@ class LoginAction(
     /**
      * Throws ClassCastException outside the try block if input is not a LoginRequest.
      */
-    override suspend fun run(input: Any?): Result = performLogin(input as LoginRequest)
+    override suspend fun run(input: Any?): Result<*> = performLogin(input as LoginRequest)
     override suspend fun fetchAccountInfo(loginRequest: LoginRequest): Any? {
-        return authRepository.apiService.loginMobile(loginRequest)
+        return (authRepository as UserProfileRepository).apiService.loginMobile(loginRequest)
     }
-    private suspend fun performLogin(loginRequest: LoginRequest): Result {
+    private suspend fun performLogin(loginRequest: LoginRequest): Result<*> {
         return try {
             val preparedRequest = prepareRequest(loginRequest)
             // Calls loginMobile directly with the prepared request, unlike fetchAccountInfo, which
             // sends the request unprepared.
-            val loginResponse = authRepository.apiService.loginMobile(preparedRequest)
+            val loginResponse = (authRepository as UserProfileRepository).apiService.loginMobile(preparedRequest)
             // A null response or null data returns a failure with the server message, which may be
             // null. In that case nothing is saved.
             val data = loginResponse?.data?:
-                return Result.Failure( Exception(loginResponse?.msg))
+                return Result.Failure<LoginResponse>( Exception(loginResponse?.msg))
             // The profile is saved before the account info fetch. A later exception leaves it
             // saved while the result is Failure.
             saveProfile(data)
@@ -65,10 +67,10 @@ class LoginAction(
             val profileResponse =  getAccountInfoRepository() as LoginResponse?
             if (profileResponse?.data != null) {
                 data.token?.let { tokenRepository.saveToken(it) }
-                AccountInfoMapper.saveAccountInfo(userRepository, data)    }
+                saveUserProfile(userRepository, data)    }
             return Result.Success(loginResponse)
         } catch (e: Exception) {
-            return Result.Failure(e)
+            return Result.Failure<LoginResponse>(e)
         }
     }
 }

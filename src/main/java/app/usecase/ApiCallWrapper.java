@@ -7,7 +7,7 @@ import app.api5.RemoteDataSource;
 import app.store.UserDao;
 
 import app.api6.TokenRepository;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Fetches account info through the ApiService, which is expected to be a RemoteDataSource.
@@ -19,8 +19,8 @@ public final class ApiCallWrapper {
         this.api = api;
     }
 
-    public final Object execute(ContinuationImpl continuationImpl) {
+    public final Object execute(Continuation<Object> continuation) {
         // The cast fails with ClassCastException if api is some other ApiService implementation.
-        return ((RemoteDataSource) api).getAccountInfo(continuationImpl);
+        return ((RemoteDataSource) api).getAccountInfo(continuation);
     }
 }

@@ -1,0 +1,66 @@
+package app.account3
+
+import app.adjust.AdjustRepository
+import app.api6.TokenRepository
+import app.api6.UserRepository
+import app.captcha.client.NtescsRepository
+import app.invite.InviterCodeUseCase
+import app.invite.ServiceWrapper
+import app.machine.MachineRepository
+import app.model.Result
+import app.network2.IpFetcher
+import app.packagefinder.PackageFinderRepository
+import app.request.LoginRequest
+import app.response.UserProfile
+import app.startup.InitRepository
+import app.store.DataStoreRepository
+import app.system.SystemRepository
+import app.usecase.CoroutineLauncher
+
+/**
+ * The login use-case base (LoginAction, AutoLoginAction, the invite, attribution and auto login use
+ * cases, CaptchaRegisterUseCase): holds the repositories every login needs, prepares the request
+ * before it goes to the server and stores the returned profile. execute runs the subclass's run.
+ */
+abstract class UseCase(
+    private val adjustRepository: AdjustRepository,
+    private val dataStoreRepository: DataStoreRepository,
+    private val inviterRepository: InviterCodeUseCase,
+    private val ntescsRepository: NtescsRepository,
+    private val systemRepository: SystemRepository,
+    private val tokenRepository: TokenRepository,
+    private val userRepository: UserRepository,
+    private val networkRepository: IpFetcher,
+    private val packageFinderRepository: PackageFinderRepository,
+    private val initRepository: InitRepository,
+    private val openInstallRepository: ServiceWrapper,
+    private val machineRepository: MachineRepository
+) : CoroutineLauncher<Any?, Result<*>>() {
+
+    override suspend fun execute(params: Any?): Result<*> = run(params)
+
+    /** One login for the given input (a LoginRequest for the login use cases). */
+    abstract suspend fun run(input: Any?): Result<*>
+
+    /** The server call a subclass makes for the request as given; none by default. */
+    open suspend fun fetchAccountInfo(loginRequest: LoginRequest): Any? = null
+
+    /**
+     * The request as it goes to the server: the channel the app was installed from ("agent", saved
+     * at startup) is added where the request carries none.
+     */
+    suspend fun prepareRequest(payload: LoginRequest): LoginRequest {
+        if (payload.channelCode != null) return payload
+        val channelCode = dataStoreRepository.readStringPreference("agent") ?: return payload
+        // Every bit but channelCode's (64) keeps the request's own value.
+        return LoginRequest.`copy$default`(
+            payload, channelCode, null, null, null, null, null, null, null, null, null, null, null, null,
+            null, null, null, null, (1 shl 29) - 1 - 64
+        )
+    }
+
+    /** Stores the profile the login returned in the local user table. */
+    suspend fun saveProfile(profile: UserProfile?) {
+        userRepository.saveUserProfile(profile)
+    }
+}
