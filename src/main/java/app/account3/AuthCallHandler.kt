@@ -49,9 +49,9 @@ class AuthCallHandler(
             val user = when (caseId) {
                 // Only caseId 0 reads userSource; caseId 5 is the other caller and lands in the
                 // else branch.
-                0 -> (authRepository as UserProfileRepository).userSource.fetch()
+                0 -> (authRepository as UserProfileRepository).getUser()
                 else ->
-                    (authRepository as UserProfileRepository).apiService.getLoginMethods()
+                    (authRepository as UserProfileRepository).preferences.getLoginMethods()
             }
             Success(user)
         } catch (e: Exception) {
@@ -66,7 +66,7 @@ class AuthCallHandler(
             val api = (authRepository as UserProfileRepository).apiService
             val response = when (caseId) {
                 1 -> api.bindEmail(request)
-                3 -> api.sendEmailVerificationCode(request)
+                3 -> api.forgetPassMailVerificationCode(request)
                 4 -> api.forgetPassMailVerificationCode(request)
                 else -> api.verifyEmailCode(request)
             }
@@ -85,10 +85,10 @@ class AuthCallHandler(
     suspend fun submitCredentials(request: ResetPassParam): Result<Any> {
         return try {
             // A mismatched confirmation fails with CaptchaFailureA before any request is sent.
-            if (request.password != request.confirmPassword) {
+            if (request.passwd != request.confirmPasswd) {
                 return Failure(CaptchaFailureA())
             }
-            val response = (authRepository as UserProfileRepository).settings.submit(request)
+            val response = (authRepository as UserProfileRepository).settings.resetPass(request)
             // No null check here, unlike the apiService calls; a thrown error is still caught
             // below.
             if (response.isSuccess()) Success(response)
@@ -112,10 +112,9 @@ class AuthCallHandler(
     suspend fun fetchConditional(force: Boolean): Result<Any> {
         return try {
             val repo = authRepository as UserProfileRepository
-            // force true asks apiService for the login methods; false reads them through
-            // preferences.
-            val response = if (force) repo.apiService.getLoginMethods()
-            else repo.preferences.fetch()
+            // Either value of force reads the login methods through preferences (LoginMethodsApi);
+            // ApiService has no such call.
+            val response = repo.preferences.getLoginMethods()
             // A null or unsuccessful response becomes a Failure with no message, unlike the other
             // calls, which pass on response.msg.
             if (response == null || !response.isSuccess()) throw Exception()
