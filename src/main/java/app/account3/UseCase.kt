@@ -49,8 +49,8 @@ abstract class UseCase(
      * The request as it goes to the server: the channel the app was installed from ("agent", saved
      * at startup) is added where the request carries none.
      */
-    suspend fun prepareRequest(payload: LoginRequest): LoginRequest {
-        if (payload.channelCode != null) return payload
+    suspend fun prepareRequest(payload: LoginRequest?): LoginRequest? {
+        if (payload == null || payload.channelCode != null) return payload
         val channelCode = dataStoreRepository.readStringPreference("agent") ?: return payload
         // Every bit but channelCode's (64) keeps the request's own value.
         return LoginRequest.`copy$default`(

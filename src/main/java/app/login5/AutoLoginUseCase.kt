@@ -1,5 +1,5 @@
 package app.login5
-import account.AccountInfoMapper
+import app.profile.saveUserProfile
 import app.adjust.AdjustRepository
 import app.account3.UseCase
 import app.api6.UserProfileRepository
@@ -15,12 +15,12 @@ import app.response.LoginResponse
 import app.usecase.ApiCallWrapper
 import app.auth.AuthRepository
 import app.startup.InitRepository
-import machine.MachineRepository
+import app.machine.MachineRepository
 import app.captcha.client.NtescsRepository
-import packagefinder.PackageFinderRepository
+import app.packagefinder.PackageFinderRepository
 import app.store.DataStoreRepository
 import app.api6.TokenRepository
-import system.SystemRepository
+import app.system.SystemRepository
 
 class AutoLoginUseCase(
     private val userRepository: UserRepository,
@@ -56,22 +56,23 @@ class AutoLoginUseCase(
     private val tokenRepository : TokenRepository = tokenRepository as TokenRepository
 
     /**
-     * Any class cast failure here surfaces as an exception, which invoke turns into a Failure.
+     * Any class cast failure here surfaces as an exception, which run turns into a Failure.
      */
-    override suspend fun runAuth(request: LoginRequest?): LoginResponse?{
-        return (authRepository as UserProfileRepository).apiService.loginEmail( request = request)
+    suspend fun runAuth(request: LoginRequest?): LoginResponse?{
+        return (authRepository as UserProfileRepository).apiService.loginEmail(request)
     }
 
-    override suspend operator fun invoke(request: LoginRequest?): Result {
+    override suspend fun run(input: Any?): Result<*> {
+        val request = input as LoginRequest?
         return try {
             val payload2 = prepareRequest(payload = request) as LoginRequest?
             val auth = runAuth(request = payload2)
             // A response without data fails with its msg; if the whole response is null, the
             // exception message is null too.
-            val auth2 = auth?.data ?: return Failure(Exception(auth?.msg))
+            val auth2 = auth?.data ?: return Failure<LoginResponse>(Exception(auth?.msg))
             // The user is handled before account info is requested, whatever that request returns.
-            handleUser(user = auth2)
-            var state = getAccountInfoRepository.execute()
+            saveProfile(auth2)
+            var state = getAccountInfoRepository.execute() as LoginResponse?
             // Missing account info still counts as success, but then the token is not saved and no
             // account info is stored.
             if (state?.data == null) {
@@ -81,13 +82,13 @@ class AutoLoginUseCase(
                 if (auth2.token != null) {
                     tokenRepository.saveToken(token = auth2.token)
                 }
-                AccountInfoMapper.saveAccountInfo(_repo = userRepository, userProfile = auth2)
+                saveUserProfile(userRepository, auth2)
                 Success(auth)
             }
         } catch (e: Exception) {
             // Every Exception thrown above, including cast failures, becomes a Failure instead of
             // propagating.
-            Failure(e)
+            Failure<LoginResponse>(e)
         }
     }
 }
