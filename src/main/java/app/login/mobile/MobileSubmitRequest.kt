@@ -21,19 +21,23 @@ class MobileSubmitRequest(
         // The dialog opened here is closed at the start of both the response and the error
         // callbacks, so every outcome hides it.
         viewModel.appController.emitEvent(LoadingDialogEvent(true))
+        // LoginRequest's default-argument constructor (Java, positional): mobile, email, code,
+        // passwd, validate (the captcha result), accessToken, confirmPasswd, productId, businessId,
+        // isAdjustEnabled, mask.
         LoginRequest(
-            mobileNumber = viewModel.let { modelImpl ->
-                modelImpl.state.currentCountry?.dialCode.toString() + modelImpl.state.mobileNumberFieldValue.value.text
+            viewModel.let { modelImpl ->
+                modelImpl.state.currentCountry?.dialCode.toString() + modelImpl.state.phoneFieldValue.value.text
             },
-            onMobileLogin = null,
-            password = null,
-            pin = viewModel.state.pinFieldValue.value.text,
-            countryCode = viewModel.state.countryCode,
-            isRememberMe = null,
-            otp = viewModel.state.otpFieldValue.value.text,
-            companyCode = phone,
-            selectedTab1Data = code,
-            friendlyName = null
+            null,
+            viewModel.state.codeFieldValue.value.text,
+            null,
+            viewModel.state.countryCode,
+            null,
+            viewModel.state.otpFieldValue.value.text,
+            phone,
+            code,
+            null,
+            0
         ).also { request ->
             CoroutineRunner.launch(
                 this@MobileSubmitRequest.viewModel.codeVerifier,

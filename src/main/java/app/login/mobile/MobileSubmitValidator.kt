@@ -55,19 +55,23 @@ class MobileSubmitValidator(
         // validation.
         if (viewModel.state.countryCode == null || viewModel.state.countryCode == "-1") return
         viewModel.appController.emitEvent(LoadingDialogEvent(true))
+        // LoginRequest's default-argument constructor (Java, positional): mobile, email, code,
+        // passwd, validate (the captcha result), accessToken, confirmPasswd, productId, businessId,
+        // isAdjustEnabled, mask.
         LoginRequest(
-            mobileNumber = viewModel.let { modelImpl ->
+            viewModel.let { modelImpl ->
                 modelImpl.state.currentCountry?.dialCode.toString() + modelImpl.state.phoneFieldValue.value.text
             },
-            onMobileLogin = null,
-            password = viewModel.state.passwordFieldValue.value.text,
-            pin = null,
-            countryCode = viewModel.state.countryCode,
-            isRememberMe = null,
-            otp = null,
-            companyCode = merchantId,
-            selectedTab1Data = merchantCode,
-            friendlyName = null
+            null,
+            null,
+            viewModel.state.passwordFieldValue.value.text,
+            viewModel.state.countryCode,
+            null,
+            null,
+            merchantId,
+            merchantCode,
+            null,
+            0
         ).also { request ->
             CoroutineRunner.launch(
                 this@MobileSubmitValidator.viewModel.preferences, request,
