@@ -1,0 +1,119 @@
+package app.login5
+
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory
+import androidx.datastore.preferences.preferencesDataStoreFile
+import account.password.OTPEmailRequest
+import account.password.OTPRequest
+import app.account3.UseCase
+import app.auth.AuthRepository
+import api.InviterCodeService
+import app.api5.ResumeMarkerOne
+import app.adjust.AdjustRepository
+import app.api5.ApiService
+import app.api5.GameApi
+import app.api5.LoginMethodsApi
+import app.api5.RemoteDataSource
+import app.api6.DataStoreAccess
+import app.api6.TokenRepository
+import app.api6.UserProfileRepository
+import app.api6.UserRepository
+import app.captcha.client.NtescsRepository
+import app.http.HttpClientConfigurator
+import app.invite.InviterCodeUseCase
+import app.invite.ServiceWrapper
+import app.model.Failure
+import app.model.Success
+import app.network2.IpFetcher
+import app.request.LoginRequest
+import app.startup.InitRepository
+import app.store.UserDao
+import app.usecase.ApiCallWrapper
+import entity.UserEntity
+import io.ktor.client.HttpClient
+import io.ktor.client.HttpClientConfig
+import io.ktor.client.engine.okhttp.OkHttp
+import io.ktor.client.engine.okhttp.OkHttpConfig
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import standin.server.GameServer
+
+/**
+ * The login use cases against the stand-in, built as the app builds them: a wrong password fails
+ * with the server's message and stores nothing; the right code logs in and stores the user.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(application = android.app.Application::class)
+class LoginUseCaseTest {
+
+    private val users = mutableListOf<UserEntity>()
+
+    @Suppress("UNCHECKED_CAST")
+    private fun <T : UseCase> login(
+        server: GameServer,
+        create: (UserRepository, ApiCallWrapper, InviterCodeUseCase, ServiceWrapper, IpFetcher, NtescsRepository,
+                 app.system.SystemRepository, DataStoreAccess, TokenRepository, AdjustRepository, InitRepository,
+                 AuthRepository, app.machine.MachineRepository, app.packagefinder.PackageFinderRepository) -> T
+    ): Pair<T, ApiService> = runBlocking {
+        val context = RuntimeEnvironment.getApplication()
+        val preferences = PreferenceDataStoreFactory.create { context.preferencesDataStoreFile("login") }
+        val dataStore = DataStoreAccess(preferences)
+        dataStore.writeString("BASE_URL", server.baseUrl())
+        dataStore.writeString("agent", "google")
+        val userDao = object : UserDao {
+            override fun getUser(): UserEntity = users.last()
+            override suspend fun insert(user: UserEntity) { users += user }
+            override suspend fun deleteAll() = users.clear()
+        }
+        val tokens = TokenRepository(dataStore)
+        val configure = HttpClientConfigurator(dataStore, tokens, { _: Any? -> Unit }, userDao, 0)
+        val client = HttpClient(OkHttp, configure as HttpClientConfig<OkHttpConfig>.() -> Unit)
+        val api: ApiService = RemoteDataSource(client)
+        create(
+            UserRepository(api, userDao), ApiCallWrapper(api, userDao, tokens), InviterCodeUseCase(object : InviterCodeService {}, preferences),
+            ServiceWrapper(object : ResumeMarkerOne {}), IpFetcher(api), NtescsRepository(context),
+            object : app.system.SystemRepository {}, dataStore, tokens, object : AdjustRepository {},
+            object : InitRepository { override suspend fun fetchConfig() = null },
+            UserProfileRepository(api, LoginMethodsApi(client), GameApi(client), userDao, tokens),
+            object : app.machine.MachineRepository {}, object : app.packagefinder.PackageFinderRepository {}
+        ) to api
+    }
+
+    private fun assertRefused(result: Any?) {
+        assertEquals("wrong account or password", ((result as Failure<*>).failure as Exception).message)
+        assertTrue(users.isEmpty())
+    }
+
+    /** Mobile login (LoginAction). */
+    @Test
+    fun mobileLogin() = GameServer.start().use { server ->
+        val (login, api) = login(server, ::LoginAction)
+        val phone = "639171234567"
+        runBlocking {
+            assertRefused(login.execute(LoginRequest(phone, null, null, "wrong", null, null, null, null, null, null, 0)))
+            api.sendSmsVerifyCode(OTPRequest(phone, null))
+            assertTrue(login.execute(LoginRequest(phone, null, server.lastCode(phone), null, null, null, null, null, null, null, 0)) is Success<*>)
+        }
+        assertEquals(phone, users.single().phone)
+    }
+
+    /** E-mail login (AutoLoginUseCase). */
+    @Test
+    fun emailLogin() = GameServer.start().use { server ->
+        val (login, api) = login(server, ::AutoLoginUseCase)
+        val email = "player@example.com"
+        runBlocking {
+            assertRefused(login.execute(LoginRequest(null, email, null, "wrong", null, null, null, null, null, null, 0)))
+            api.verifyEmailCode(OTPEmailRequest(email, null, null, null, null, 0))
+            assertTrue(login.execute(LoginRequest(null, email, server.lastCode(email), null, null, null, null, null, null, null, 0)) is Success<*>)
+        }
+        assertEquals(email, users.single().email)
+    }
+}
