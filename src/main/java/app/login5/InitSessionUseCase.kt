@@ -9,13 +9,14 @@ import app.api6.TokenRepository
 import app.startup.InitRepository
 import app.invite.InviterCodeUseCase
 import app.invite.ServiceWrapper
-import app.mapper.AccountInfoMapper
+import app.profile.saveUserProfile
+import app.api6.UserProfileRepository
 import app.machine.MachineRepository
 import app.model.Failure
 import app.model.Result
 import app.model.Success
 import app.captcha.client.NtescsRepository
-import app.pkg.PackageFinderRepository
+import app.packagefinder.PackageFinderRepository
 import app.request.LoginRequest
 import app.response.LoginResponse
 import app.system.SystemRepository
@@ -64,42 +65,42 @@ class InitSessionUseCase(
     /**
      * Executes the login flow and returns [Result]<[LoginResponse]>.
      */
-    override suspend fun invoke(params: LoginRequest): Result = runLoginFlow(params)
+    override suspend fun run(input: Any?): Result<*> = runLoginFlow(input as LoginRequest)
 
     /**
-     * Sends the request as given; runLoginFlow prepares it first and calls loginByEmail directly
+     * Sends the request as given; runLoginFlow prepares it first and calls loginEmail directly
      * instead of this method.
      */
-    override suspend fun doLogin(params: LoginRequest): Result = authRepository.loginByEmail(params)
+    suspend fun doLogin(params: LoginRequest): LoginResponse = (authRepository as UserProfileRepository).apiService.loginEmail(params)
 
-    suspend fun runLoginFlow(params: LoginRequest): Result {
+    suspend fun runLoginFlow(params: LoginRequest): Result<*> {
         return try {
             // A null response or missing data yields Failure carrying the response message, which
             // may itself be null.
             val response = prepareRequest(params).let { request ->
-                authRepository.loginByEmail(request)
+                (authRepository as UserProfileRepository).apiService.loginEmail(request)
             } as LoginResponse?
 
-            val body = response?.data ?: return Failure(Exception(response?.msg))
+            val body = response?.data ?: return Failure<LoginResponse>(Exception(response?.msg))
 
             // The profile is stored before the account info is checked, so it stays stored even
             // when token and user data are not saved.
-            storeProfile(body)
+            saveProfile(body)
             // This first result is discarded and the account info is requested again for the check
             // below, so two calls are made.
-            getAccountInfoRepository.getAccountInfo()
+            getAccountInfoRepository.execute()
 
             // The token and user data are taken from the login response, not from the account info.
-            if ((getAccountInfoRepository.getAccountInfo() as LoginResponse?)?.data != null) {
+            if ((getAccountInfoRepository.execute() as LoginResponse?)?.data != null) {
                 // A null token is skipped silently while the user data is still saved.
                 body.token?.let { tokenRepository.saveToken(it) }
-                AccountInfoMapper.saveAccountInfo(userRepository, body)
+                saveUserProfile(userRepository, body)
             }
             // Success wraps the original login response even when the account info was unavailable
             // and nothing was saved.
             Success(response)
         } catch (e: Exception) {
-            Failure(e)
+            Failure<LoginResponse>(e)
         }
     }
 }
