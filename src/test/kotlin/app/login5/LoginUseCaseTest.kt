@@ -82,7 +82,7 @@ class LoginUseCaseTest {
             object : app.system.SystemRepository {}, dataStore, tokens, object : AdjustRepository {},
             object : InitRepository { override suspend fun fetchConfig() = null },
             UserProfileRepository(api, LoginMethodsApi(client), GameApi(client), userDao, tokens),
-            object : app.machine.MachineRepository {}, object : app.packagefinder.PackageFinderRepository {}
+            object : app.machine.MachineRepository { override fun obtainMachineId() = "test-device" }, app.install.InstalledAppChecker(context)
         ) to api
     }
 
