@@ -18,10 +18,10 @@ class GetBonusInfoUseCase(
 ) : CoroutineLauncher<DailyBonusRequest, Result<DailyBonusResponse?>>() {
 
     override suspend fun execute(params: DailyBonusRequest): Result<DailyBonusResponse?> {
-        return getBonusInfo(params)
+        return fetchDailyBonus(params)
     }
 
-    suspend fun getBonusInfo(dailyBonusRequest: DailyBonusRequest): Result<DailyBonusResponse?> {
+    suspend fun fetchDailyBonus(dailyBonusRequest: DailyBonusRequest): Result<DailyBonusResponse?> {
         return try {
             // The response is wrapped as Success whatever its code; the dialog reads the code.
             Success(dailyBonusRepository.api.fetchMemberVipBonusRewards(dailyBonusRequest))

@@ -1,6 +1,6 @@
 package app.bonus3
 
-import app.events.EventCollector
+import collectors.EventCollector
 import io.nine.games.ui.screens.dialogs.daily_bonus_v2.DailyBonusViewModel
 
 class DailyBonusCollector(private val viewModel: DailyBonusViewModel){
