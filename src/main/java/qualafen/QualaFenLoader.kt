@@ -7,5 +7,5 @@ internal suspend fun loadQualaFen(viewModel: QualaFenViewModel) {
   // Loading is shown before collection starts; handlers are expected to clear it.
   viewModel.appController.emitEvent(LoadingDialogEvent(isLoading = true, showDialog = true))
   // Never returns: the event flow is collected for the lifetime of the caller.
-  viewModel.flow.collect { processQualaFenEvent(viewModel, it) }
+  viewModel.events.collect { processQualaFenEvent(viewModel, it) }
 }

@@ -19,9 +19,9 @@ import kotlinx.coroutines.launch
  */
 @HiltViewModel
 internal class QualaFenViewModel @Inject constructor(
-    private val appController: UiEventChannel,
+    @JvmField val appController: UiEventChannel,
     @JvmField val fundRepository: PriceListUseCase,
-    private val rescueService: LoadAccountInfoUseCase,
+    @JvmField val rescueService: LoadAccountInfoUseCase,
     inviteFlow: InviteFlow,
 ) : BaseViewModel() {
 
