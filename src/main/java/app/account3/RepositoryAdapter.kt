@@ -1,0 +1,51 @@
+package app.account3
+
+import app.affiliate2.GetDirectDataRequest
+import app.affiliate2.GetPromoteRequest
+import app.api5.ApiService
+import app.bonus2.DailyBonusRequest
+import app.model.Failure
+import app.model.Result
+import app.model.Success
+import app.param.game.EscapeGameParam
+import app.usecase.CoroutineLauncher
+
+/**
+ * The use case the screens launch over one of the app's services (ViewModelCImpl builds it over the
+ * service its create method names). execute picks the call by the request it is given and returns
+ * the server's whole response as a Success, or what went wrong as a Failure.
+ */
+class RepositoryAdapter(private val repository: ApiService) : CoroutineLauncher<Any?, Any?>() {
+
+    override suspend fun execute(params: Any?): Any? = when (params) {
+        is GetPromoteRequest -> fetchPromotion(params)
+        is GetDirectDataRequest -> fetchDirectData(params)
+        is DailyBonusRequest -> fetchDailyBonus(params)
+        is EscapeGameParam -> playEscapeGame(params)
+        else -> Failure<Any?>(Exception("unsupported request: $params"))
+    }
+
+    suspend fun fetchPromotion(request: GetPromoteRequest?): Result<*> = try {
+        Success<Any?>(repository.getPromote(request ?: GetPromoteRequest()))
+    } catch (e: Exception) {
+        Failure<Any?>(e)
+    }
+
+    suspend fun fetchDirectData(request: GetDirectDataRequest?): Result<*> = try {
+        Success<Any?>(repository.fetchDirectData(request))
+    } catch (e: Exception) {
+        Failure<Any?>(e)
+    }
+
+    suspend fun fetchDailyBonus(request: DailyBonusRequest?): Result<*> = try {
+        Success<Any?>(repository.fetchMemberVipBonusRewards(request))
+    } catch (e: Exception) {
+        Failure<Any?>(e)
+    }
+
+    suspend fun playEscapeGame(param: EscapeGameParam?): Result<*> = try {
+        Success<Any?>(repository.escapeGame(param!!))
+    } catch (e: Exception) {
+        Failure<Any?>(e)
+    }
+}
