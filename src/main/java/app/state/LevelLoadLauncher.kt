@@ -3,7 +3,7 @@ package app.state
 import app.level.LevelData
 import app.ui.events.LoadingDialogEvent
 import app.ui.events.ShowDialogEvent
-import app.usecase.launchUseCase
+import app.launcher.launchRequest
 import io.nine.games.ui.screens.dialogs.next_level.v2.NextLevelViewModel
 
 class LevelLoadLauncher {
@@ -11,7 +11,7 @@ class LevelLoadLauncher {
         // The dialog is shown before the load starts and both outcomes hide it, so it never stays
         // open.
         viewModel.appController.emitEvent(LoadingDialogEvent(true, true))
-        viewModel.levelRepository.launchUseCase(
+        viewModel.levelRepository.launchRequest(
             params = Unit,
             onSuccess = { levelData: LevelData ->
                 viewModel.appController.emitEvent(LoadingDialogEvent(false, true))

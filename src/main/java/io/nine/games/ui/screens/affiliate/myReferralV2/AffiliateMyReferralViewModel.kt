@@ -11,7 +11,7 @@ import app.ui.events.UiEventChannel
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
-import launcher.launchUseCase
+import app.launcher.launchRequest
 
 /**
  * Starts two independent loads at creation: referral stats through the use case, and the referral
@@ -29,8 +29,8 @@ class AffiliateMyReferralViewModel @Inject constructor(
     val referralState = AffiliateState()
 
     init {
-        // Input is Unit. The second lambda is given to launchUseCase next to the stats updater.
-        affiliateUseCase.launchUseCase(
+        // Input is Unit. The second lambda is given to launchRequest next to the stats updater.
+        affiliateUseCase.launchRequest(
             Unit,
             { ReferralStatsUpdater(this@AffiliateMyReferralViewModel, null) },
             { EmptySuspendLambda(null) }
