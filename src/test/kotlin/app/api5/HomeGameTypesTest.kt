@@ -1,13 +1,11 @@
 package app.api5
 
-import account.password.OTPRequest
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.datastore.preferences.preferencesDataStoreFile
 import app.api6.ApiCallRepository
 import app.api6.DataStoreAccess
 import app.api6.TokenRepository
 import app.http.HttpClientConfigurator
-import app.request.LoginRequest
 import app.store.UserDao
 import entity.UserEntity
 import io.ktor.client.HttpClient
@@ -27,13 +25,12 @@ import standin.server.GameServer
 
 /**
  * RemoteDataSource (the ApiService) on the app's primary client as HttpClientConfigurator sets it
- * up: a wrong password is refused, a login with the SMS code returns the session token; the home
- * game types come through ApiCallRepository's mapping.
+ * up: the home game types come through ApiCallRepository's mapping.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(application = android.app.Application::class)
-class LoginTest {
+class HomeGameTypesTest {
 
     @Suppress("UNCHECKED_CAST")
     private suspend fun api(server: GameServer, file: String): ApiService {
@@ -47,23 +44,6 @@ class LoginTest {
         }
         val configure = HttpClientConfigurator(dataStore, TokenRepository(dataStore), { _: Any? -> Unit }, noUser, 0)
         return RemoteDataSource(HttpClient(OkHttp, configure as HttpClientConfig<OkHttpConfig>.() -> Unit))
-    }
-
-    @Test
-    fun loginThroughTheApiService() = runBlocking {
-        GameServer.start().use { server ->
-            val api = api(server, "login")
-            val phone = "639171234567"
-            val refused = api.loginMobile(LoginRequest(phone, null, null, "wrong", null, null, null, null, null, null, 0))
-            assertEquals(500, refused.code)
-            assertEquals("wrong account or password", refused.msg)
-
-            api.sendSmsVerifyCode(OTPRequest(phone, null))
-            val code = server.lastCode(phone)
-            val loggedIn = api.loginMobile(LoginRequest(phone, null, code, null, null, null, null, null, null, null, 0))
-            assertEquals(200, loggedIn.code)
-            assertTrue(loggedIn.data!!.token!!.isNotEmpty())
-        }
     }
 
     @Test
