@@ -29,7 +29,7 @@ import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideCont
 import dagger.internal.Preconditions
 import app.store.GameGroupDao
 import app.store.MessageDao
-import app.store.SessionDao
+import app.store.BulkDao
 import app.store.StatusDao
 import app.store.UserDao
 import app.api6.ApiCallRepository
@@ -261,7 +261,7 @@ class SwitchingProvider(
         65 -> AppModule.provideBinding65(component.singletonModule, component.apiServiceProvider.get() as ApiService)
         66 -> AppModule.provideBinding66(component.singletonModule, component.apiServiceProvider.get() as ApiService)
         67 -> AppModule.provideBinding67(component.singletonModule, component.platformServiceProvider.get() as GameApi)
-        68 -> AppModule.provideBinding68(component.singletonModule, component.ofDaoProvider.get() as SessionDao)
+        68 -> AppModule.provideBinding68(component.singletonModule, component.ofDaoProvider.get() as BulkDao)
         69 -> AppModule.provideOfDao(component.appDatabaseProvider.get() as AppDatabase)
         70 -> AppModule.provideBinding70(component.singletonModule, component.apiServiceProvider.get() as ApiService)
         71 -> AppModule.provideBinding71(component.singletonModule, component.clientApiProvider.get() as ClientApi)

@@ -3,7 +3,7 @@ package io.nine.data.room
 import androidx.room.RoomDatabase
 import app.store.GameGroupDao
 import app.store.MessageDao
-import app.store.SessionDao
+import app.store.BulkDao
 import app.store.StatusDao
 import app.store.UserDao
 
@@ -14,7 +14,7 @@ import app.store.UserDao
 abstract class AppDatabase : RoomDatabase() {
     abstract fun configDao(): StatusDao
     abstract fun eventDao(): GameGroupDao
-    abstract fun sessionDao(): SessionDao
+    abstract fun sessionDao(): BulkDao
     abstract fun messageDao(): MessageDao
     abstract fun referralDao(): UserDao
 }

@@ -18,7 +18,6 @@ import app.store.GameGroupDao;
 import app.store.MessageDao;
 import app.store.MessageDaoImpl;
 import app.store.ProgressWidgets;
-import store.SessionDao;
 import app.store.StatusDao;
 import app.store.UserDao;
 import app.store.UserDaoImpl;
@@ -79,7 +78,7 @@ public final class AppDatabase_Impl extends AppDatabase {
       Map _typeConvertersMap = new HashMap();
       _typeConvertersMap.put(ProgressWidgets.class, Collections.emptyList());
       _typeConvertersMap.put(UserDao.class, Collections.emptyList());
-      _typeConvertersMap.put(SessionDao.class, Collections.emptyList());
+      _typeConvertersMap.put(BulkDao.class, Collections.emptyList());
       _typeConvertersMap.put(GameGroupDao.class, Collections.emptyList());
       _typeConvertersMap.put(BaseTemplateObject.class, Collections.emptyList());
       _typeConvertersMap.put(MessageDao.class, Collections.emptyList());
@@ -130,8 +129,8 @@ public final class AppDatabase_Impl extends AppDatabase {
    }
 
     @Override
-    public final SessionDao sessionDao() {
-      // The gameDao field holds the BulkDao returned as SessionDao.
+    public final BulkDao sessionDao() {
+      // The gameDao field holds the BulkDao that sessionDao returns.
       if (this.gameDao != null) {
          return this.gameDao;
       } else {
