@@ -27,10 +27,10 @@ class AnnouncementLoader(
                 return Result.Success(resp)
             }
             Exception(resp?.msg).also{ ex ->
-                return Result.Failure(ex)
+                return Result.Failure<Any?>(ex)
             }
         } catch (e: Exception) {
-            return Result.Failure(e)
+            return Result.Failure<Any?>(e)
         }
     }
 }
