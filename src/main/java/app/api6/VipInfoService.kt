@@ -2,7 +2,7 @@ package app.api6
 
 import app.api5.ApiService
 import app.error.ServerException
-import app.request.VipGiftRequest
+import app.request.ReceiveVipGiftParam
 import app.vip.VipInfo
 import app.vip.VipLevel
 
@@ -19,7 +19,7 @@ class VipInfoService(private val apiService: ApiService) {
                 // Code 200 without data is treated as an error rather than an empty result.
                 val vipData = data ?: throw Exception("Missing vip info data")
                 // Null items stay null in VipInfo instead of becoming an empty list.
-                val items = vipData.items?.map {
+                val items = vipData.vipSetList?.map {
                     VipLevel(
                         level = it.level,
                         levelBonus = it.levelBonus,
@@ -29,7 +29,7 @@ class VipInfoService(private val apiService: ApiService) {
                         rescueBonusRate = it.rescueBonusRate
                     )
                 }
-                return VipInfo(items, vipData.totalLevel, vipData.currentLevel, vipData.nextLevel)
+                return VipInfo(items, vipData.levelBonusStatus, vipData.weekBonusStatus, vipData.monthBonusStatus)
             }
 
             401 -> {
@@ -64,8 +64,8 @@ class VipInfoService(private val apiService: ApiService) {
     }
 
     suspend fun fetchDetail(itemId: Int): String {
-        // The passed itemId is sent as the VIP level in the request.
-        val request = VipGiftRequest(level = itemId)
+        // The passed itemId is sent as the gift type of the request.
+        val request = ReceiveVipGiftParam(itemId)
         val response = apiService.receiveVipGift(request)
         val code = response?.code
 
