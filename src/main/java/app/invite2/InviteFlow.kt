@@ -14,14 +14,14 @@ import app.model.User
 import app.network3.NetworkConfigHolder
 import tiktok.TiktokEventParam
 
-internal class InviteFlow(
+class InviteFlow(
     private val repository: AdjustAttribution,
     private val dataStoreRepository: DataStoreAccess,
     private val authRepository: UserProfileRepository,
     private val tiktokRepository: NetworkConfigHolder
-) : CoroutineLauncher<InviteData>() {
+) : CoroutineLauncher<InviteData, Result<*>>() {
 
-    override suspend fun execute(params: InviteData): Result {
+    override suspend fun execute(params: InviteData): Result<*> {
         return handleLogin(params)
     }
 
@@ -29,7 +29,7 @@ internal class InviteFlow(
      * This mutates input.params in place, so handling the same InviteData twice appends memberId
      * and event twice.
      */
-    suspend fun handleLogin(input: InviteData): Result {
+    suspend fun handleLogin(input: InviteData): Result<*> {
         return try {
             val user = authRepository.getUser() as User?
             val userId = user?.id
@@ -48,18 +48,13 @@ internal class InviteFlow(
                     if (eventName == "Login") {
                         eventName = "SubmitForm"
                     }
-                    tiktokRepository.config.trackPixelEvent(
-                        TiktokEventParam(
-                            logId = tiktokPixelCode,
-                            eventName = eventName
-                        )
-                    )
+                    tiktokRepository.config.trackPixelEvent(TiktokEventParam(tiktokPixelCode, eventName))
                 }
             }
             trackEvent(input)
             Success(true)
         } catch (e: Exception) {
-            Failure(e)
+            Failure<Boolean>(e)
         }
     }
 
