@@ -1,6 +1,6 @@
 package auth.phone;
 
-import app.session.SessionInfo;
+import app.response.CountryCodeData;
 
 import io.nine.games.ui.screens.dialogs.authentication.phone.AuthPhoneViewModel;
 
@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function2;
  * Stores each new country list in the phone state and picks the code of the element chosen by j3
  * as the country code.
  */
-public final class CountriesUpdateLambda extends SuspendLambda implements Function2<List<? extends SessionInfo>, Continuation<? super Unit>, Object> {
+public final class CountriesUpdateLambda extends SuspendLambda implements Function2<List<? extends CountryCodeData>, Continuation<? super Unit>, Object> {
     public final AuthPhoneViewModel $viewModel;
     public Object L$0;
 
@@ -39,7 +39,7 @@ public final class CountriesUpdateLambda extends SuspendLambda implements Functi
     }
 
     @Override
-    public final Object invoke(List<? extends SessionInfo> list, Continuation continuation) {
+    public final Object invoke(List<? extends CountryCodeData> list, Continuation continuation) {
         return ((CountriesUpdateLambda) create(list, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
@@ -58,10 +58,10 @@ public final class CountriesUpdateLambda extends SuspendLambda implements Functi
             list = list2;
         }
         phoneAuthState.countryList.setValue(list);
-        SessionInfo sessionInfo;
+        CountryCodeData sessionInfo;
         String code;
-        if (list2 != null && (sessionInfo = (SessionInfo) CollectionsKt.firstOrNull(list2)) != null) {
-            code = sessionInfo.code;
+        if (list2 != null && (sessionInfo = (CountryCodeData) CollectionsKt.firstOrNull(list2)) != null) {
+            code = sessionInfo.countryCode;
         } else {
             code = null;
         }

@@ -1,7 +1,7 @@
 package auth.phone;
 import ui.text.HashHelper;
 
-import app.session.SessionInfo;
+import app.response.CountryCodeData;
 
 import java.util.List;
 
@@ -93,7 +93,7 @@ public final class PhoneAuthState {
         return (String) this.countryCode.getValue();
     }
 
-    public final List<SessionInfo> countryList() {
+    public final List<CountryCodeData> countryList() {
         return (List) this.countryList.getValue();
     }
 

@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import session.SessionInfo;
+import app.response.CountryCodeData;
 import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
 
@@ -35,7 +35,7 @@ final public class ReportFirstErrorCoroutine extends SuspendLambda implements Fu
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SessionInfo sessionInfo;
+        CountryCodeData sessionInfo;
         Object obj2 = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         AuthPhoneViewModel authPhoneViewModel = this.viewModel;
@@ -43,7 +43,7 @@ final public class ReportFirstErrorCoroutine extends SuspendLambda implements Fu
         // A null or empty country list sends nothing.
         if ((list == null || list.isEmpty() ? 1 : 0) == 0) {
             // If the first entry is null, String.valueOf sends the text "null".
-            authPhoneViewModel.sendEvent(new FilterSelected(String.valueOf((sessionInfo = (SessionInfo) CollectionsKt.firstOrNull(authPhoneViewModel.phoneState.countryList())) != null ? sessionInfo.countryCode : null)));
+            authPhoneViewModel.sendEvent(new FilterSelected(String.valueOf((sessionInfo = (CountryCodeData) CollectionsKt.firstOrNull(authPhoneViewModel.phoneState.countryList())) != null ? sessionInfo.countryCode : null)));
         }
         return Unit.INSTANCE;
     }

@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import session.SessionInfo;
+import app.response.CountryCodeData;
 import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
 
@@ -35,7 +35,7 @@ final public class ReportFirstPhoneErrorCoroutine extends SuspendLambda implemen
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SessionInfo sessionInfo;
+        CountryCodeData sessionInfo;
         Object obj2 = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         AuthPhoneViewModel authPhoneViewModel = this.viewModel;
@@ -44,7 +44,7 @@ final public class ReportFirstPhoneErrorCoroutine extends SuspendLambda implemen
         if ((list == null || list.isEmpty() ? 1 : 0) == 0) {
             // countryList() is read a second time here. If the first entry is null, String.valueOf
             // sends the text "null" rather than a null value.
-            authPhoneViewModel.sendEvent(new FilterSelected(String.valueOf((sessionInfo = (SessionInfo) CollectionsKt.firstOrNull(authPhoneViewModel.phoneState.countryList())) != null ? sessionInfo.countryCode : null)));
+            authPhoneViewModel.sendEvent(new FilterSelected(String.valueOf((sessionInfo = (CountryCodeData) CollectionsKt.firstOrNull(authPhoneViewModel.phoneState.countryList())) != null ? sessionInfo.countryCode : null)));
         }
         return Unit.INSTANCE;
     }

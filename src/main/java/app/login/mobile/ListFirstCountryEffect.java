@@ -1,5 +1,5 @@
 package app.login.mobile;
-import app.session.SessionInfo;
+import app.response.CountryCodeData;
 
 import io.nine.games.ui.screens.dialogs.login2.screens.mobile.MobileViewModel;
 
@@ -36,10 +36,10 @@ public final class ListFirstCountryEffect extends SuspendLambda implements Funct
 
     @Override
     public final Object invokeSuspend(Object object) {
-        SessionInfo sessionInfo;
+        CountryCodeData sessionInfo;
         object = this.countries;
         // A null list, an empty list or a null first element all leave the selection unchanged.
-        if (object != null && (object = CollectionsKt.firstOrNull((List)object)) != null && (sessionInfo = (SessionInfo)object) != null) {
+        if (object != null && (object = CollectionsKt.firstOrNull((List)object)) != null && (sessionInfo = (CountryCodeData)object) != null) {
             object = new SelectCountryCode(sessionInfo);
             this.viewModel.handleEvent((MobileEvent)object);
         }

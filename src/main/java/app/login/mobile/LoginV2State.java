@@ -1,7 +1,7 @@
 package app.login.mobile;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import androidx.compose.ui.text.TextRange;
-import session.SessionInfo;
+import app.response.CountryCodeData;
 import ui.text.HashHelper;
 import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -134,16 +134,16 @@ public final class LoginV2State implements LoginV2StateHolder {
     /**
      * May return null; callers such as LoginV2Content fall back to an empty key or label.
      */
-    public SessionInfo getSelectedCountry() {
-        return (SessionInfo) selectedCountry.getValue();
+    public CountryCodeData getSelectedCountry() {
+        return (CountryCodeData) selectedCountry.getValue();
     }
 
     public TextFieldValue getPhoneFieldValue() {
         return (TextFieldValue) phoneFieldValue.getValue();
     }
 
-    public SessionInfo getCurrentCountry() {
-        return (SessionInfo) currentCountry.getValue();
+    public CountryCodeData getCurrentCountry() {
+        return (CountryCodeData) currentCountry.getValue();
     }
 
     public TextFieldValue getPasswordFieldValue() {

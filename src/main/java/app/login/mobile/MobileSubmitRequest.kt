@@ -26,7 +26,7 @@ class MobileSubmitRequest(
         // isAdjustEnabled, mask.
         LoginRequest(
             viewModel.let { modelImpl ->
-                modelImpl.state.currentCountry?.dialCode.toString() + modelImpl.state.phoneFieldValue.value.text
+                modelImpl.state.currentCountry?.countryCode.toString() + modelImpl.state.phoneFieldValue.value.text
             },
             null,
             viewModel.state.codeFieldValue.value.text,

@@ -60,7 +60,7 @@ class MobileSubmitValidator(
         // isAdjustEnabled, mask.
         LoginRequest(
             viewModel.let { modelImpl ->
-                modelImpl.state.currentCountry?.dialCode.toString() + modelImpl.state.phoneFieldValue.value.text
+                modelImpl.state.currentCountry?.countryCode.toString() + modelImpl.state.phoneFieldValue.value.text
             },
             null,
             null,

@@ -19,7 +19,7 @@ internal class RequestLoginCode(private val viewModel: MobileViewModel) {
             viewModel.appController.emitEvent(LoadingDialogEvent(true))
             // The dial code is prefixed to the entered number; a null currentCountry prefixes
             // "null".
-            val scope = "${state.currentCountry?.dialCode}${state.otpFieldValue.text}"
+            val scope = "${state.currentCountry?.countryCode}${state.otpFieldValue.text}"
             val onResult = MobileActionRouter(viewModel, 8)
             val onError = MobileActionRouter(viewModel, 9)
             val errorHandler = MobileActionRouter(viewModel, 7)

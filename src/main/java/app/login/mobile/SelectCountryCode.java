@@ -1,15 +1,15 @@
 package app.login.mobile;
 
-import nh.SessionInfo;
+import app.response.CountryCodeData;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash follow countryCode alone; a null code would throw in hashCode.
  */
 public final class SelectCountryCode implements MobileEvent {
-   public final SessionInfo countryCode;
+   public final CountryCodeData countryCode;
 
-   public SelectCountryCode(SessionInfo countryCode) {
+   public SelectCountryCode(CountryCodeData countryCode) {
       this.countryCode = countryCode;
    }
 

@@ -1,5 +1,5 @@
 package app.login.mobile;
-import app.session.SessionInfo;
+import app.response.CountryCodeData;
 
 import io.nine.games.ui.screens.dialogs.login2.screens.mobile.MobileViewModel;
 
@@ -37,12 +37,12 @@ public final class StateFirstCountryEffect extends SuspendLambda implements Func
 
     @Override
     public final Object invokeSuspend(Object object) {
-        SessionInfo sessionInfo;
+        CountryCodeData sessionInfo;
         // The Ref is read when the effect runs, not when it is created, so a list set later is
         // seen.
         object = this.state.element;
         // A null list, an empty list or a null first element all skip the event silently.
-        if (object != null && (object = CollectionsKt.firstOrNull((List)object)) != null && (sessionInfo = (SessionInfo)object) != null) {
+        if (object != null && (object = CollectionsKt.firstOrNull((List)object)) != null && (sessionInfo = (CountryCodeData)object) != null) {
             object = new SelectCountryCode(sessionInfo);
             this.viewModel.handleEvent((MobileEvent)object);
         }

@@ -48,7 +48,7 @@ internal class SubmitLoginRequest(private val loginConfig: LoginV2Click, private
                     val scope = viewModel.session
 
                     CoroutineRunner.launch(scope, LoginRequest(
-                        "${state.currentCountry?.dialCode}${state.otpFieldValue.text}",
+                        "${state.currentCountry?.countryCode}${state.otpFieldValue.text}",
                         password = state.passwordFieldValue.text,
                         countryCode = state.countryCode,
                         productId = productId,

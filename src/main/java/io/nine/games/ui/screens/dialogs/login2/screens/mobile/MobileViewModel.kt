@@ -112,7 +112,7 @@ class MobileViewModel @Inject constructor(
             v.getState().setSubmitting(false)
             // If no country is selected, the safe call yields null and toString() stores the text
             // "null" as the mask.
-            v.getState().maskPattern.value = v.getState().getSelectedCountry()?.code.toString()
+            v.getState().maskPattern.value = v.getState().getSelectedCountry()?.countryCode.toString()
             v.getState().setPhoneValid(false)
             v.getState().phoneFocused.value = false
             v.getState().otpValid.value = false
