@@ -14,7 +14,7 @@ import app.state2.BaseViewModel
 import app.ui.events.UiEventChannel
 import app.user.session.SyncUserSession
 import app.invite2.InviteFlow
-import ad.splash.cache.Navigator
+import ad.splash.cache.CaptchaUseCase
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Job
@@ -24,7 +24,7 @@ import kotlinx.coroutines.launch
 class AuthEmailViewModel @Inject constructor(
     val appController: UiEventChannel,
     val authCallHandler: AuthCallHandler,
-    val navigator: Navigator,
+    val navigator: CaptchaUseCase,
     val syncUserSession: SyncUserSession,
     val emailAuthHandler: AuthCallHandler,
     val phoneAuthHandler: AuthCallHandler,

@@ -11,7 +11,7 @@ import app.login5.CaptchaRegisterUseCase
 import app.state2.BaseViewModel
 import app.ui.events.UiEventChannel
 import app.user.session.SyncUserSession
-import ad.splash.cache.Navigator
+import ad.splash.cache.CaptchaUseCase
 import auth.phone.AuthPhoneInputLambda
 import auth.phone.AuthPhoneStartCoroutine
 import auth.phone.CountdownRoutine
@@ -29,7 +29,7 @@ import kotlinx.coroutines.launch
 @HiltViewModel
 class AuthPhoneViewModel @Inject constructor(
     val appController: UiEventChannel,
-    val navigator: Navigator,
+    val navigator: CaptchaUseCase,
     val authCallHandler: AuthCallHandler,
     val syncUserSession: SyncUserSession,
     val repositoryAdapter: RepositoryAdapter,

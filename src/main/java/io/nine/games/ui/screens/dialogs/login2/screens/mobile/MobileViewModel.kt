@@ -5,7 +5,7 @@ import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.lifecycle.viewModelScope
 import app.state2.BaseViewModel
-import ad.splash.cache.Navigator
+import ad.splash.cache.CaptchaUseCase
 import dagger.hilt.android.lifecycle.HiltViewModel
 import dagger.hilt.android.qualifiers.ApplicationContext
 import app.ui.events.LoadingDialogEvent
@@ -28,7 +28,7 @@ import app.account3.AuthCallHandler
 class MobileViewModel @Inject constructor(
     val appController: UiEventChannel,
     val eventBus: InviteFlow,
-    val navigator: Navigator,
+    val navigator: CaptchaUseCase,
     val repository: AuthCallHandler,
     val session: AutoLoginAction,
     val preferences: SimpleInviteLoginUseCase,

@@ -2,7 +2,7 @@ package io.nine.games.ui.screens.dialogs.login2.screens.gmail.create
 
 import androidx.lifecycle.viewModelScope
 import app.state2.BaseViewModel
-import ad.splash.cache.Navigator
+import ad.splash.cache.CaptchaUseCase
 import ad.splash.cache.ViewModelConfig
 import app.creation.CreationState
 import dagger.hilt.android.lifecycle.HiltViewModel
@@ -23,7 +23,7 @@ import usecase.CounterState
 class CreationViewModel @Inject constructor(
     val appController: UiEventChannel,
     config: ViewModelConfig,
-    val navigator: Navigator,
+    val navigator: CaptchaUseCase,
     private val eventBus: InviteFlow,
     repository: AuthCallHandler,
     session: InitSessionUseCase,

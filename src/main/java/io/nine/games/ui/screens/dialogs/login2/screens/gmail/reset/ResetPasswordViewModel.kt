@@ -2,7 +2,7 @@ package io.nine.games.ui.screens.dialogs.login2.screens.gmail.reset
 
 import androidx.lifecycle.viewModelScope
 import app.state2.BaseViewModel
-import ad.splash.cache.Navigator
+import ad.splash.cache.CaptchaUseCase
 import dagger.hilt.android.lifecycle.HiltViewModel
 import app.ui.events.LoadingDialogEvent
 import app.ui.events.UiEventChannel
@@ -22,7 +22,7 @@ class ResetPasswordViewModel @Inject constructor(
     repository: AuthCallHandler,
     session: AuthCallHandler,
     preferences: AuthCallHandler,
-    val navigator: Navigator
+    val navigator: CaptchaUseCase
 
 ) : BaseViewModel() {
 
