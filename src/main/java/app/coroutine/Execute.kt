@@ -1,16 +1,13 @@
 package app.coroutine
 
-import app.account3.UseCaseLaunchBlock
 import app.usecase.CoroutineLauncher
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.MainScope
-import kotlinx.coroutines.launch
 
 /**
- * The request launcher: runs the use case with params on the IO dispatcher, and UseCaseLaunchBlock
- * hands the outcome to onSuccess or onError on the main dispatcher.
+ * The request launcher with typed onSuccess: CoroutineLauncher.launch (the use case on the IO dispatcher,
+ * the outcome to onSuccess or onError on the main dispatcher).
  *
  * Without a scope the request runs in a new main scope, so it outlives the screen that started it.
  */
@@ -20,10 +17,6 @@ fun <T> CoroutineLauncher<*, *>.execute(
     onSuccess: suspend (T) -> Unit,
     onError: suspend (Exception) -> Unit = {},
     scope: CoroutineScope? = null,
-): Job {
-    val useCase = this as CoroutineLauncher<Any?, Any?>
-    val launchScope = scope ?: MainScope()
-    return launchScope.launch(Dispatchers.IO) {
-        UseCaseLaunchBlock(useCase, params, launchScope, onSuccess as suspend (Any?) -> Unit, onError).run()
-    }
-}
+): Job = CoroutineLauncher.launch(
+    this as CoroutineLauncher<Any?, Any?>, params, onSuccess as suspend (Any?) -> Unit, onError, scope ?: MainScope()
+)
