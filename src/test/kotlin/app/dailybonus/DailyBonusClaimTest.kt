@@ -3,7 +3,7 @@ package app.dailybonus
 import account.password.OTPRequest
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.datastore.preferences.preferencesDataStoreFile
-import app.account3.GetBonusInfoUseCase
+import app.account3.RepositoryAdapter
 import app.api.ApiHolder
 import app.api5.ApiService
 import app.api5.RemoteDataSource
@@ -71,7 +71,7 @@ class DailyBonusClaimTest {
                 override suspend fun updatePassword() = api.getAccountInfo()
             }
 
-            val rewards = GetBonusInfoUseCase(ApiHolder(api)).execute(DailyBonusRequest(0)) as Success<DailyBonusResponse?>
+            val rewards = RepositoryAdapter(api).execute(DailyBonusRequest(0)) as Success<DailyBonusResponse?>
             assertEquals(200, rewards.success!!.code)
             val claim = ClaimDailyBonusUseCase(ApiHolder(api), UserRepository(api, users), MemberServiceHolder(members))
             val first = claim.execute(CollectBonusRequest(1, null)) as Success<CollectBonusResponse?>

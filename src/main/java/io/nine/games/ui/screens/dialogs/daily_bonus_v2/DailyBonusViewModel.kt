@@ -1,7 +1,7 @@
 package io.nine.games.ui.screens.dialogs.daily_bonus_v2
 
 import androidx.lifecycle.viewModelScope
-import app.account3.GetBonusInfoUseCase
+import app.account3.RepositoryAdapter
 import app.account3.VipUseCase
 import app.bonus2.DailyBonusRequest
 import app.bonus3.BonusScreenState
@@ -19,7 +19,7 @@ import kotlinx.coroutines.launch
 @HiltViewModel
 class DailyBonusViewModel @Inject constructor(
     val appController: UiEventChannel,
-    val bonusRepository: GetBonusInfoUseCase,
+    val bonusRepository: RepositoryAdapter,
     val userRepository: ClaimDailyBonusUseCase,
     val settingsRepository: VipUseCase,
 ) : BaseViewModel() {
