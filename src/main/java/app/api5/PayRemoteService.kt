@@ -11,10 +11,10 @@ import app.response.BaseResponse2
 import app.store.BaseTemplateObject
 import bank.AddBankParam
 import bank.BankResponse
-import bank.EnumCardListResponse
-import card.BindCardListResponse
-import card.BindCardWithCheckResponse
-import card.EnumCardItemsResponse
+import bank.model.EnumCardListResponse
+import bank.model.BankDataResponse
+import bank.model.BindCardResponse
+import bank.GetBrlEnumCardListResponse
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body
 import io.ktor.client.request.HttpRequestBuilder
@@ -23,10 +23,10 @@ import io.ktor.client.request.url
 import io.ktor.client.statement.HttpStatement
 import io.ktor.http.HttpMethod
 import ej.PayChannelListResponse
-import withdrawparam.VerifyWithdrawPassParam
-import withdrawparam.WithdrawParam
-import withdrawparam.WithdrawPassSetParam
-import withdrawparam.WithdrawRechargeDetailParam
+import app.withdraw.params.VerifyWithdrawPassParam
+import app.withdraw.params.WithdrawParam
+import app.withdraw.params.WithdrawPassSetParam
+import app.withdraw.params.WithdrawRechargeDetailParam
 
 /**
  * Each call builds a POST request, runs it with the injected client and decodes the body into the
@@ -66,7 +66,7 @@ class PayRemoteService(private val client: HttpClient) : ResumeMarkerTwo {
         return res.body<BankResponse>()
     }
 
-    override suspend fun getBindCardList(): BaseResponse2<BindCardListResponse> {
+    override suspend fun getBindCardList(): BaseResponse2<BankDataResponse> {
         val request = HttpRequestBuilder()
         request.url("/game99-pay-app/getBindCardList")
         request.method = HttpMethod.Post
@@ -75,19 +75,19 @@ class PayRemoteService(private val client: HttpClient) : ResumeMarkerTwo {
         // The check comes before decoding, so the raw response is examined first. No param is
         // sent, so null is passed.
         BaseTemplateObject.checkResponse(res, null)
-        return res.body<BaseResponse2<BindCardListResponse>>()
+        return res.body<BaseResponse2<BankDataResponse>>()
     }
 
-    override suspend fun getEnumCardItems(): EnumCardItemsResponse {
+    override suspend fun getEnumCardItems(): GetBrlEnumCardListResponse {
         val request = HttpRequestBuilder()
-        // This hits the same endpoint as getEnumCardList but decodes into EnumCardItemsResponse,
+        // This hits the same endpoint as getEnumCardList but decodes into GetBrlEnumCardListResponse,
         // and it runs checkResponse first. The two callers get different shapes of the same reply.
         request.url("/game99-pay-app/getEnumCardList")
         request.method = HttpMethod.Post
         val executor = HttpStatement(request, client)
         val res = executor.execute()
         BaseTemplateObject.checkResponse(res, null)
-        return res.body<EnumCardItemsResponse>()
+        return res.body<GetBrlEnumCardListResponse>()
     }
 
     override suspend fun getPayChannelList(param: PayChannelListTypeParam?): PayChannelListResponse {
@@ -127,10 +127,10 @@ class PayRemoteService(private val client: HttpClient) : ResumeMarkerTwo {
     }
 
     // 设置用户绑定的银行卡。
-    override suspend fun bindCardWithCheck(param: BindCardParam?): BindCardWithCheckResponse {
+    override suspend fun bindCardWithCheck(param: BindCardParam?): BindCardResponse {
         val requestBuilder = HttpRequestBuilder() // 构建请求
         // This is the same endpoint as bindCard. This variant passes the param to checkResponse
-        // and decodes into BindCardWithCheckResponse instead of BaseResponse2<String>.
+        // and decodes into BindCardResponse instead of BaseResponse2<String>.
         requestBuilder.url("/game99-pay-app/setBindCard")
         requestBuilder.setBody(param)
         requestBuilder.method = HttpMethod.Post
@@ -139,7 +139,7 @@ class PayRemoteService(private val client: HttpClient) : ResumeMarkerTwo {
         // This runs before decoding, so whatever checkResponse does with the status or the param
         // happens before the body is read.
         BaseTemplateObject.checkResponse(callResult, param)
-        return callResult.body<BindCardWithCheckResponse>() // 解析返回
+        return callResult.body<BindCardResponse>() // 解析返回
     }
 
 

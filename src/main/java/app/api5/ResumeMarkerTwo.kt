@@ -10,15 +10,15 @@ import app.pay.withdraw.WithdrawResponse
 import app.response.BaseResponse2
 import bank.AddBankParam
 import bank.BankResponse
-import bank.EnumCardListResponse
-import card.BindCardListResponse
-import card.BindCardWithCheckResponse
-import card.EnumCardItemsResponse
+import bank.model.EnumCardListResponse
+import bank.model.BankDataResponse
+import bank.model.BindCardResponse
+import bank.GetBrlEnumCardListResponse
 import ej.PayChannelListResponse
-import withdrawparam.VerifyWithdrawPassParam
-import withdrawparam.WithdrawParam
-import withdrawparam.WithdrawPassSetParam
-import withdrawparam.WithdrawRechargeDetailParam
+import app.withdraw.params.VerifyWithdrawPassParam
+import app.withdraw.params.WithdrawParam
+import app.withdraw.params.WithdrawPassSetParam
+import app.withdraw.params.WithdrawRechargeDetailParam
 
 /**
  * The pay API (game99-pay-app): bank and card binding, the card-type and bank lists, pay types and
@@ -32,9 +32,9 @@ interface ResumeMarkerTwo {
 
     suspend fun getBankList(): BankResponse
 
-    suspend fun getBindCardList(): BaseResponse2<BindCardListResponse>
+    suspend fun getBindCardList(): BaseResponse2<BankDataResponse>
 
-    suspend fun getEnumCardItems(): EnumCardItemsResponse
+    suspend fun getEnumCardItems(): GetBrlEnumCardListResponse
 
     suspend fun getPayChannelList(param: PayChannelListTypeParam?): PayChannelListResponse
 
@@ -42,7 +42,7 @@ interface ResumeMarkerTwo {
 
     suspend fun getPayTypeList(): BaseResponse2<List<PayTypeListResponse?>?>
 
-    suspend fun bindCardWithCheck(param: BindCardParam?): BindCardWithCheckResponse
+    suspend fun bindCardWithCheck(param: BindCardParam?): BindCardResponse
 
     suspend fun verifyWithdrawPass(param: VerifyWithdrawPassParam?): VerifyWithdrawPassResponse
 

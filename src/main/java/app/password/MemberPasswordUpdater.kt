@@ -8,7 +8,7 @@ import app.model.Success
 import app.payment.PaymentServices
 import app.pay.withdraw.WithdrawPassSetResponse
 import app.usecase.CoroutineLauncher
-import app.params.CopyContinuation
+import app.withdraw.params.WithdrawPassSetParam
 import app.mapper.AccountInfoMapper
 import member.MemberServiceHolder
 
@@ -16,12 +16,12 @@ class MemberPasswordUpdater(
     private val memberRepository: MemberServiceHolder,
     private val userRepository: UserRepository,
     private val passwordRepository: PaymentServices,
-) : CoroutineLauncher<CopyContinuation, Result<WithdrawPassSetResponse?>>() {
+) : CoroutineLauncher<WithdrawPassSetParam, Result<WithdrawPassSetResponse?>>() {
 
-    override suspend fun execute(param: CopyContinuation): Result<WithdrawPassSetResponse?> =
+    override suspend fun execute(param: WithdrawPassSetParam): Result<WithdrawPassSetResponse?> =
         updateMemberPassword(param)
 
-    suspend fun updateMemberPassword(newWithdrawPassword: CopyContinuation): Result<WithdrawPassSetResponse?> {
+    suspend fun updateMemberPassword(newWithdrawPassword: WithdrawPassSetParam): Result<WithdrawPassSetResponse?> {
         try {
             val response = (passwordRepository.payService as PayRemoteService).setWithdrawPass(newWithdrawPassword)
             // A null response maps to code 0, so it falls into the failure branch.

@@ -11,6 +11,8 @@ import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
+import io.ktor.client.statement.HttpResponse;
+import io.ktor.http.HttpStatusCodeKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.internal.Intrinsics;
@@ -73,6 +75,17 @@ public abstract class BaseTemplateObject {
         ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new CommonBoxRestart(modifier, shape2, content, changed, mask));
+        }
+    }
+
+    /**
+     * The pay API's reply check, run before a body is decoded: a reply whose HTTP status is not a
+     * success is thrown, naming the request's param, instead of being decoded.
+     */
+    public static void checkResponse(HttpResponse response, Object param) {
+        Intrinsics.checkNotNullParameter(response, "response");
+        if (!HttpStatusCodeKt.isSuccess(response.getStatus())) {
+            throw new IllegalStateException("HTTP " + response.getStatus() + " for " + param);
         }
     }
 }
