@@ -2,12 +2,12 @@ package recordstate
 
 import io.nine.games.ui.screens.payment.record.RecordViewModel
 import app.ui.events.LoadingDialogEvent
-import withdraw.WithdrawPageResponse
+import app.pay.withdraw.WithdrawRechargeDetailResponse
 
 class RecordPageLoader(
     private val viewModel: RecordViewModel
 ) {
-    suspend fun load(response: WithdrawPageResponse?) {
+    suspend fun load(response: WithdrawRechargeDetailResponse?) {
         // A null response or null data is handled as an empty page.
         val items = response?.data ?: emptyList()
 

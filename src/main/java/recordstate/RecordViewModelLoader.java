@@ -1,6 +1,6 @@
 package recordstate;
 
-import di.r_2;
+import app.withdraw.params.WithdrawRechargeDetailParam;
 
 import io.nine.games.ui.screens.payment.record.RecordViewModel;
 import kotlin.ResultKt;
@@ -16,9 +16,9 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class RecordViewModelLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final RecordViewModel viewModel;
-    public final r_2 request;
+    public final WithdrawRechargeDetailParam request;
 
-    public RecordViewModelLoader(RecordViewModel recordViewModel, r_2 request, Continuation continuation) {
+    public RecordViewModelLoader(RecordViewModel recordViewModel, WithdrawRechargeDetailParam request, Continuation continuation) {
         super(2, continuation);
         this.viewModel = recordViewModel;
         this.request = request;

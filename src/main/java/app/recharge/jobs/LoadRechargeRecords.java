@@ -1,6 +1,6 @@
 package app.recharge.jobs;
 import app.launcher.CoroutineLauncher;
-import app.request.RechargeRecordsRequest;
+import app.withdraw.params.WithdrawRechargeDetailParam;
 
 import io.nine.games.ui.screens.v2.recharge.records.RechargeRecordsViewModel;
 import kotlin.ResultKt;
@@ -16,9 +16,9 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class LoadRechargeRecords extends SuspendLambda implements Function2<Object, Object, Object> {
     public final RechargeRecordsViewModel viewModel;
-    public final RechargeRecordsRequest request;
+    public final WithdrawRechargeDetailParam request;
 
-    public LoadRechargeRecords(RechargeRecordsViewModel rechargeRecordsViewModel, RechargeRecordsRequest request, Continuation continuation) {
+    public LoadRechargeRecords(RechargeRecordsViewModel rechargeRecordsViewModel, WithdrawRechargeDetailParam request, Continuation continuation) {
         super(2, continuation);
         this.viewModel = rechargeRecordsViewModel;
         this.request = request;

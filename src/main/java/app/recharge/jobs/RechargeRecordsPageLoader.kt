@@ -1,13 +1,13 @@
 package app.recharge.jobs
 
-import app.pay.withdraw.PageResponse
+import app.pay.withdraw.WithdrawRechargeDetailResponse
 import app.ui.events.LoadingDialogEvent
 import io.nine.games.ui.screens.v2.recharge.records.RechargeRecordsViewModel
 
 class RechargeRecordsPageLoader(
     private val model: RechargeRecordsViewModel
 ) {
-    suspend operator fun invoke(response: PageResponse?) {
+    suspend operator fun invoke(response: WithdrawRechargeDetailResponse?) {
         // A null response or null data counts as an empty page.
         val models = response?.data as List<RechargeRemoteModel>? ?: emptyList()
         val record = model.records

@@ -2,7 +2,7 @@ package io.nine.games.ui.screens.payment.record
 
 import androidx.lifecycle.viewModelScope
 import app.account3.RepositoryAdapter
-import app.request.WithdrawRequest
+import app.withdraw.params.WithdrawRechargeDetailParam
 import app.state2.BaseViewModel
 import app.ui.events.UiEventChannel
 import dagger.hilt.android.lifecycle.HiltViewModel
@@ -32,10 +32,10 @@ class RecordViewModel @Inject constructor(
         viewModelScope.launch(
             block = RecordViewModelLoader(
                 this,
-                WithdrawRequest(
-                    from = "withdraw",
-                    date = recordState.dateFilter.value,
-                    pageNo = recordState.pageIndex.intValue
+                WithdrawRechargeDetailParam(
+                    "withdraw",
+                    recordState.dateFilter.value,
+                    recordState.pageIndex.intValue
                 )
             )
         )
