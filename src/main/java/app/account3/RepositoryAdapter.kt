@@ -25,26 +25,17 @@ class RepositoryAdapter(private val repository: ApiService) : CoroutineLauncher<
         else -> Failure<Any?>(Exception("unsupported request: $params"))
     }
 
-    suspend fun fetchPromotion(request: GetPromoteRequest?): Result<*> = try {
-        Success<Any?>(repository.getPromote(request ?: GetPromoteRequest()))
-    } catch (e: Exception) {
-        Failure<Any?>(e)
-    }
+    suspend fun fetchPromotion(request: GetPromoteRequest?): Result<*> = outcome { repository.getPromote(request ?: GetPromoteRequest()) }
 
-    suspend fun fetchDirectData(request: GetDirectDataRequest?): Result<*> = try {
-        Success<Any?>(repository.fetchDirectData(request))
-    } catch (e: Exception) {
-        Failure<Any?>(e)
-    }
+    suspend fun fetchDirectData(request: GetDirectDataRequest?): Result<*> = outcome { repository.fetchDirectData(request) }
 
-    suspend fun fetchDailyBonus(request: DailyBonusRequest?): Result<*> = try {
-        Success<Any?>(repository.fetchMemberVipBonusRewards(request))
-    } catch (e: Exception) {
-        Failure<Any?>(e)
-    }
+    suspend fun fetchDailyBonus(request: DailyBonusRequest?): Result<*> = outcome { repository.fetchMemberVipBonusRewards(request) }
 
-    suspend fun playEscapeGame(param: EscapeGameParam?): Result<*> = try {
-        Success<Any?>(repository.escapeGame(param!!))
+    suspend fun playEscapeGame(param: EscapeGameParam?): Result<*> = outcome { repository.escapeGame(param!!) }
+
+    /** The call's response as a Success, or what it threw as a Failure. */
+    private inline fun outcome(call: () -> Any?): Result<*> = try {
+        Success<Any?>(call())
     } catch (e: Exception) {
         Failure<Any?>(e)
     }
