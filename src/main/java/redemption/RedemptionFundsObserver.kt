@@ -5,7 +5,6 @@ import app.ui.events.ShowDialogEvent
 import app.usecase.CoroutineLauncher
 import io.nine.games.ui.screens.dialogs.table_redemption_funds.TableRedemptionFundViewModel
 import kotlinx.coroutines.CoroutineScope
-import lj.FundsData
 
 /**
  * Loads the bank list for the redemption fund dialog, keeping a full-screen loading overlay up
@@ -27,7 +26,8 @@ class RedemptionFundsObserver(
             viewModel.fundRepository,
             Unit,
             { result: Any? ->
-                result as FundsData?
+                // The use case's item list: the withdraw limits of each VIP level.
+                result as List<*>?
                 viewModel.appController.emitEvent(
                     LoadingDialogEvent(
                         /* showLoading = */ false,
@@ -36,7 +36,7 @@ class RedemptionFundsObserver(
                 )
                 // A null result or null item list clears the selection to an empty list rather
                 // than keeping stale banks.
-                viewModel.redemptionState.selectedBank.value = result?.items ?: emptyList()
+                viewModel.redemptionState.selectedBank.value = result ?: emptyList<Any>()
             },
             { error: Exception ->
                 viewModel.appController.emitEvent(

@@ -57,16 +57,9 @@ class VipUseCase(
         }
     }
 
-    // Get VIP detail for a level
-    suspend fun fetchVipItem(vipLevel: Int): Result<Any> {
-        // Errors from fetchDetail are returned as Failure, never thrown.
-        return try {
-            Success(vipRepository.fetchDetail(vipLevel))
-        } catch (e: ServerException) {
-            Failure(e)
-        } catch (e: Exception) {
-            // Catch unexpected errors and wrap them in Failure
-            Failure(e)
-        }
-    }
+    // Get VIP detail for a level (the VIP gift). ApiService names no path for the gift request
+    // (ReceiveVipGiftParam) and no caller or reply type gives one, so the request is not sent:
+    // the level's gift comes back as a Failure the caller shows.
+    suspend fun fetchVipItem(vipLevel: Int): Result<Any> =
+        Failure(UnsupportedOperationException("VIP gift $vipLevel: no request path"))
 }

@@ -2,13 +2,12 @@ package app.api6
 
 import app.api5.ApiService
 import app.error.ServerException
-import app.request.ReceiveVipGiftParam
-import app.vip.VipInfo
-import app.vip.VipLevel
+import lj.VipGiftInfo
+import lj.VipSet
 
 class VipInfoService(private val apiService: ApiService) {
 
-    suspend fun fetchVipInfo(): VipInfo {
+    suspend fun fetchVipInfo(): VipGiftInfo {
         val response = apiService.getVipGiftInfo()
         val data = response?.data
         val code = response?.code
@@ -18,18 +17,11 @@ class VipInfoService(private val apiService: ApiService) {
             200 -> {
                 // Code 200 without data is treated as an error rather than an empty result.
                 val vipData = data ?: throw Exception("Missing vip info data")
-                // Null items stay null in VipInfo instead of becoming an empty list.
-                val items = vipData.vipSetList?.map {
-                    VipLevel(
-                        level = it.level,
-                        levelBonus = it.levelBonus,
-                        weekBonus = it.weekBonus,
-                        monthBonus = it.monthBonus,
-                        bcode = it.bcode,
-                        rescueBonusRate = it.rescueBonusRate
-                    )
+                // Null items stay null in VipGiftInfo instead of becoming an empty list.
+                val items = vipData.vipSetList?.mapTo(ArrayList()) {
+                    VipSet(it.level, it.levelBonus, it.weekBonus, it.monthBonus, it.bcode, it.rescueBonusRate)
                 }
-                return VipInfo(items, vipData.levelBonusStatus, vipData.weekBonusStatus, vipData.monthBonusStatus)
+                return VipGiftInfo(items, vipData.levelBonusStatus, vipData.weekBonusStatus, vipData.monthBonusStatus)
             }
 
             401 -> {
@@ -51,27 +43,6 @@ class VipInfoService(private val apiService: ApiService) {
             200 -> {
                 // A 200 with no data returns an empty list.
                 return response?.data ?: emptyList<Any>()
-            }
-
-            401 -> {
-                throw ServerException(response?.msg ?: "")
-            }
-
-            else -> {
-                throw IllegalStateException(response?.msg)
-            }
-        }
-    }
-
-    suspend fun fetchDetail(itemId: Int): String {
-        // The passed itemId is sent as the gift type of the request.
-        val request = ReceiveVipGiftParam(itemId)
-        val response = apiService.receiveVipGift(request)
-        val code = response?.code
-
-        when (code) {
-            200 -> {
-                return response?.msg ?: ""
             }
 
             401 -> {

@@ -1,7 +1,7 @@
 package app.privilege;
 
 import app.account3.VipUseCase;
-import flows.CoroutineLauncher;
+import app.usecase.CoroutineLauncher;
 
 import io.nine.games.ui.screens.dialogs.serving_privilege.ServingPrivilegeViewModel;
 import kotlin.ResultKt;
@@ -44,7 +44,7 @@ public final class PrivilegeLoadSuspend extends SuspendLambda implements Functio
     VipUseCase repository = viewModel.privilegeRepository;
     Unit unit = Unit.INSTANCE;
     // Collect the privilege list, with a separate handler for failures
-    CoroutineLauncher.collect(repository, unit, new PrivilegeListUpdate(viewModel, null), new CopyContinuation(viewModel, null), null, 8);
+    CoroutineLauncher.launch(repository, unit, new PrivilegeListUpdate(viewModel, null), new PrivilegeLoadError(viewModel));
     return unit;
   }
 }

@@ -1,10 +1,10 @@
 package app.state
 
-import app.level.LevelData
 import app.ui.events.LoadingDialogEvent
 import app.ui.events.ShowDialogEvent
 import app.launcher.launchRequest
 import io.nine.games.ui.screens.dialogs.next_level.v2.NextLevelViewModel
+import lj.VipGiftInfo
 
 class LevelLoadLauncher {
     suspend fun suspendCoroutine(viewModel: NextLevelViewModel) {
@@ -13,9 +13,9 @@ class LevelLoadLauncher {
         viewModel.appController.emitEvent(LoadingDialogEvent(true, true))
         viewModel.levelRepository.launchRequest(
             params = Unit,
-            onSuccess = { levelData: LevelData ->
+            onSuccess = { levelData: VipGiftInfo ->
                 viewModel.appController.emitEvent(LoadingDialogEvent(false, true))
-                viewModel.nextLevelState.levelData.value = levelData
+                viewModel.nextLevelState.value.value = levelData
             },
             onError = { exception: Exception ->
                 viewModel.appController.emitEvent(LoadingDialogEvent(false, true))

@@ -864,12 +864,20 @@ public final class ViewModelCImpl extends ViewModelEntryComponent
   }
 
   /**
-   * VipUseCase takes the data store and token repositories, in that order.
+   * VipUseCase takes the VIP service over the API and its kind: 0 the VIP levels and gift status
+   * (NextLevelViewModel, Vip2ViewModel), 1 the withdraw limits of each level
+   * (ServingPrivilegeViewModel, TableRedemptionFundViewModel), 2 a level's gift (Vip2ViewModel).
    */
-  public static app.account3.VipUseCase createVipUseCase(ViewModelCImpl component) {
-    AppComponent app = component.appComponent;
-    return new app.account3.VipUseCase((app.store.DataStoreRepository) app.dataStoreRepository.get(),
-        (app.api6.TokenRepository) app.tokenRepository.get());
+  public static app.account3.VipUseCase createVipUseCaseKind0(ViewModelCImpl component) {
+    return new app.account3.VipUseCase(new app.api6.VipInfoService((app.api5.ApiService) component.appComponent.apiServiceProvider.get()), 0);
+  }
+
+  public static app.account3.VipUseCase createVipUseCaseKind1(ViewModelCImpl component) {
+    return new app.account3.VipUseCase(new app.api6.VipInfoService((app.api5.ApiService) component.appComponent.apiServiceProvider.get()), 1);
+  }
+
+  public static app.account3.VipUseCase createVipUseCaseKind2(ViewModelCImpl component) {
+    return new app.account3.VipUseCase(new app.api6.VipInfoService((app.api5.ApiService) component.appComponent.apiServiceProvider.get()), 2);
   }
 
   public static app.account3.RepositoryAdapter createEgressAdapter(ViewModelCImpl component) {

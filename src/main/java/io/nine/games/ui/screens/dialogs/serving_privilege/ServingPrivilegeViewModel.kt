@@ -16,7 +16,7 @@ import kotlinx.coroutines.launch
  */
 @HiltViewModel
 class ServingPrivilegeViewModel @Inject constructor(
-    private val appController: UiEventChannel,
+    val appController: UiEventChannel,
     @JvmField val privilegeRepository: VipUseCase,
 ) : BaseViewModel() {
 

@@ -6,24 +6,23 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import app.ui.events.UiEventChannel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
+import app.state.LevelLoadLauncher
 import app.state.ParcelableStateHolder
 import app.account3.VipUseCase
 
 /**
- * Each emitted level response replaces the contents of nextLevelState; collection stops when the
- * view model is cleared.
+ * Loads the VIP levels once (LevelLoadLauncher) into nextLevelState; the load stops when the view
+ * model is cleared.
  */
 @HiltViewModel
 class NextLevelViewModel @Inject constructor(
-    private val appController: UiEventChannel,
-    private val levelRepository: VipUseCase
+    val appController: UiEventChannel,
+    val levelRepository: VipUseCase
 ) : BaseViewModel() {
-    val nextLevelState = ParcelableStateHolder()
+    @JvmField val nextLevelState = ParcelableStateHolder()
     init {
         viewModelScope.launch {
-            levelRepository.getLevels().collect { futureResponse ->
-                nextLevelState.update(futureResponse)
-            }
+            LevelLoadLauncher().suspendCoroutine(this@NextLevelViewModel)
         }
     }
 }
