@@ -3,7 +3,6 @@ package app.coroutine5
 import android.util.Log
 import app.api.ApiHolder
 import app.usecase.CoroutineLauncher
-import app.api5.ActivityApi
 import app.model.Failure
 import app.model.Success
 
@@ -18,11 +17,13 @@ class ActivityRechargeBonusUseCase(
 
     suspend operator fun invoke(): Any {
         return when (kind) {
-            // Kind 0 claims, 1 fetches the deposit bonus, and any other value loads the login
-            // bonus config; every Exception becomes a Failure rather than propagating.
-            0 -> try { Success((activityRechargeBonusRepository.api as ActivityApi).claimBonus()) } catch (e: Exception) { Failure(e) }
-            1 -> try { Success((activityRechargeBonusRepository.api as ActivityApi).fetchDepositBonus()) } catch (e: Exception) { Failure(e) }
-            else -> try { Success((activityRechargeBonusRepository.api as ActivityApi).getTorveNorConfig()) } catch (e: Exception) { Log.d("suspend", "run: $e"); Failure(e) }
+            // Kind 0 claims, 1 fetches the deposit bonus, and any other value loads the daily-spin
+            // (TorveNor) config; every Exception becomes a Failure rather than propagating. The
+            // API names no path for that config (only its reply, TorveNorConfigResponse), so the
+            // config is not requested and comes back as a Failure.
+            0 -> try { Success(activityRechargeBonusRepository.api.claimBonus()) } catch (e: Exception) { Failure<Any>(e) }
+            1 -> try { Success(activityRechargeBonusRepository.api.fetchDepositBonus()) } catch (e: Exception) { Failure<Any>(e) }
+            else -> { Log.d("suspend", "run: no request path for the TorveNor config"); Failure<Any>(UnsupportedOperationException("TorveNor config: no request path")) }
         }
     }
 

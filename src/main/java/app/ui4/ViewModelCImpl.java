@@ -240,12 +240,12 @@ public final class ViewModelCImpl extends ViewModelEntryComponent
   }
 
   /**
-   * Builds a fresh BonusUseCase on every call. Nothing here is cached, so two callers get two
-   * instances, although the repositories they share come from appComponent's providers.
+   * Builds a fresh InstallParamsReporter on every call. Nothing here is cached, so two callers get
+   * two instances, although the repositories they share come from appComponent's providers.
    */
-  public static app.install.attribution.BonusUseCase createBonusUseCase(ViewModelCImpl component) {
+  public static app.install.attribution.InstallParamsReporter createBonusUseCase(ViewModelCImpl component) {
     AppComponent app = component.appComponent;
-    return new app.install.attribution.BonusUseCase((app.invite.BonusRepository) app.bonusRepository.get(),
+    return new app.install.attribution.InstallParamsReporter((app.invite.ServiceWrapper) app.bonusRepository.get(),
         (app.store.DataStoreRepository) app.dataStoreRepository.get(), (app.machine.MachineRepository) app.machineRepository.get());
   }
 
@@ -257,9 +257,9 @@ public final class ViewModelCImpl extends ViewModelEntryComponent
     return new app.settings.DataStoreUseCase((app.store.DataStoreRepository) component.appComponent.dataStoreRepository.get(), 4);
   }
 
-  public static app.login2.BonusStatusUseCase createBonusStatusUseCase(ViewModelCImpl component) {
+  public static app.login2.LoginParamUseCase createBonusStatusUseCase(ViewModelCImpl component) {
     AppComponent app = component.appComponent;
-    return new app.login2.BonusStatusUseCase((app.invite.BonusRepository) app.bonusRepository.get(),
+    return new app.login2.LoginParamUseCase((app.invite.ServiceWrapper) app.bonusRepository.get(),
         (app.store.DataStoreRepository) app.dataStoreRepository.get());
   }
 
@@ -1083,14 +1083,14 @@ public final class ViewModelCImpl extends ViewModelEntryComponent
   }
 
   /**
-   * ActivityUseCase takes six dependencies, with AdjustRepository first.
+   * InviteInitializer takes six dependencies, with AdjustAttribution first.
    */
-  public static app.invite2.ActivityUseCase createActivityUseCase(ViewModelCImpl component) {
+  public static app.invite2.InviteInitializer createActivityUseCase(ViewModelCImpl component) {
     AppComponent app = component.appComponent;
-    return new app.invite2.ActivityUseCase((oj.AdjustRepository) app.adjustRepository.get(),
-        (app.network2.ActivityServiceHolder) app.activityServiceHolder.get(),
-        (app.store.DataStoreRepository) app.dataStoreRepository.get(), (app.invite.WalletRepository) app.walletRepository.get(),
-        (ng.SystemRepository) app.systemRepository.get(), (app.invite.BonusRepository) app.bonusRepository.get());
+    return new app.invite2.InviteInitializer((app.coroutines.AdjustAttribution) app.adjustRepository.get(),
+        (app.network2.IpFetcher) app.activityServiceHolder.get(),
+        (app.api6.DataStoreAccess) app.dataStoreRepository.get(), (app.invite.InviterCodeUseCase) app.walletRepository.get(),
+        (app.system.SystemRepository) app.systemRepository.get(), (app.invite.ServiceWrapper) app.bonusRepository.get());
   }
 
   public static app.settings.DataStoreUseCase createDataStoreUseCaseKind6(ViewModelCImpl component) {
