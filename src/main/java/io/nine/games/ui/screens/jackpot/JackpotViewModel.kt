@@ -26,8 +26,8 @@ class JackpotViewModel @Inject constructor(
     init {
         // The start and collect jobs run as separate coroutines, so neither waits for the other;
         // both are cancelled with viewModelScope.
-        viewModelScope.launch { JackpotStartJob( this@JackpotViewModel) }
-        viewModelScope.launch { JackpotCollectJob( this@JackpotViewModel) }
+        viewModelScope.launch { JackpotStartJob(this@JackpotViewModel).run() }
+        viewModelScope.launch { JackpotCollectJob(this@JackpotViewModel).run() }
         ArrayList<Any?>()
     }
 
