@@ -880,6 +880,32 @@ public final class ViewModelCImpl extends ViewModelEntryComponent
     return new app.account3.VipUseCase(new app.api6.VipInfoService((app.api5.ApiService) component.appComponent.apiServiceProvider.get()), 2);
   }
 
+  /**
+   * The daily bonus claim (DailyBonusViewModel): collects over the API, then reloads and saves the
+   * member's profile.
+   */
+  public static app.dailybonus.ClaimDailyBonusUseCase createClaimDailyBonusUseCase(ViewModelCImpl component) {
+    AppComponent app = component.appComponent;
+    return new app.dailybonus.ClaimDailyBonusUseCase(new app.api.ApiHolder((app.api5.ApiService) app.apiServiceProvider.get()),
+        (app.api6.UserRepository) app.userRepository.get(), (member.MemberServiceHolder) app.memberServiceHolder.get());
+  }
+
+  /**
+   * ActivityRechargeBonusUseCase kinds: 0 claims the deposit bonus, 1 loads it (BonusTopupViewModel),
+   * 2 the daily-spin config (TorveNorConfigViewModel).
+   */
+  public static app.coroutine5.ActivityRechargeBonusUseCase createActivityRechargeBonusUseCaseKind0(ViewModelCImpl component) {
+    return new app.coroutine5.ActivityRechargeBonusUseCase(new app.api.ApiHolder((app.api5.ApiService) component.appComponent.apiServiceProvider.get()), 0);
+  }
+
+  public static app.coroutine5.ActivityRechargeBonusUseCase createActivityRechargeBonusUseCaseKind1(ViewModelCImpl component) {
+    return new app.coroutine5.ActivityRechargeBonusUseCase(new app.api.ApiHolder((app.api5.ApiService) component.appComponent.apiServiceProvider.get()), 1);
+  }
+
+  public static app.coroutine5.ActivityRechargeBonusUseCase createActivityRechargeBonusUseCaseKind2(ViewModelCImpl component) {
+    return new app.coroutine5.ActivityRechargeBonusUseCase(new app.api.ApiHolder((app.api5.ApiService) component.appComponent.apiServiceProvider.get()), 2);
+  }
+
   public static app.account3.RepositoryAdapter createEgressAdapter(ViewModelCImpl component) {
     return new app.account3.RepositoryAdapter((eg.EgressServiceHolder) component.appComponent.egressServiceHolder.get());
   }
