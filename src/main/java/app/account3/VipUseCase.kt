@@ -57,9 +57,10 @@ class VipUseCase(
         }
     }
 
-    // Get VIP detail for a level (the VIP gift). ApiService names no path for the gift request
-    // (ReceiveVipGiftParam) and no caller or reply type gives one, so the request is not sent:
-    // the level's gift comes back as a Failure the caller shows.
+    // Get VIP detail for a level (the daily bonus asks it with GetUserVip(level)). ApiService
+    // names no path for this request (VipInfoService sent it as the VIP gift request,
+    // ReceiveVipGiftParam) and no caller or reply type gives one, so it is not sent: it comes
+    // back as a Failure the caller shows.
     suspend fun fetchVipItem(vipLevel: Int): Result<Any> =
-        Failure(UnsupportedOperationException("VIP gift $vipLevel: no request path"))
+        Failure(UnsupportedOperationException("VIP detail of level $vipLevel: no request path"))
 }

@@ -866,8 +866,8 @@ public final class ViewModelCImpl extends ViewModelEntryComponent
   /**
    * VipUseCase takes the VIP service over the API and its kind: 0 the VIP levels and gift status
    * (NextLevelViewModel), 1 the withdraw limits of each level (ServingPrivilegeViewModel,
-   * TableRedemptionFundViewModel), 2 a level's gift. Vip2ViewModel takes two (kinds 0 and 2) and
-   * DailyBonusViewModel one that nothing in it calls.
+   * TableRedemptionFundViewModel), 2 the VIP detail of a level (DailyBonusViewModel's GetUserVip
+   * event; no request path is known, so it answers a Failure). Vip2ViewModel takes two (0 and 2).
    */
   public static app.account3.VipUseCase createVipUseCaseKind0(ViewModelCImpl component) {
     return new app.account3.VipUseCase(new app.api6.VipInfoService((app.api5.ApiService) component.appComponent.apiServiceProvider.get()), 0);
