@@ -5,10 +5,11 @@ import app.ui.events.ShowDialogEvent
 import app.usecase.CoroutineLauncher
 import io.nine.games.ui.screens.dialogs.table_redemption_funds.TableRedemptionFundViewModel
 import kotlinx.coroutines.CoroutineScope
+import lj.VipGiftInfo
 
 /**
- * Loads the bank list for the redemption fund dialog, keeping a full-screen loading overlay up
- * until the fund request either succeeds or fails.
+ * Loads the rows (the VIP levels) of the redemption fund table, keeping a full-screen loading
+ * overlay up until the fund request either succeeds or fails.
  */
 class RedemptionFundsObserver(
     private val viewModel: TableRedemptionFundViewModel
@@ -26,8 +27,8 @@ class RedemptionFundsObserver(
             viewModel.fundRepository,
             Unit,
             { result: Any? ->
-                // The use case's item list: the withdraw limits of each VIP level.
-                result as List<*>?
+                // The VIP levels (VipUseCase kind 0): each level's rescue-fund rate is a row.
+                result as VipGiftInfo?
                 viewModel.appController.emitEvent(
                     LoadingDialogEvent(
                         /* showLoading = */ false,
@@ -35,8 +36,8 @@ class RedemptionFundsObserver(
                     )
                 )
                 // A null result or null item list clears the selection to an empty list rather
-                // than keeping stale banks.
-                viewModel.redemptionState.selectedBank.value = result ?: emptyList<Any>()
+                // than keeping stale rows.
+                viewModel.redemptionState.selectedBank.value = result?.vipSetList ?: emptyList<Any>()
             },
             { error: Exception ->
                 viewModel.appController.emitEvent(

@@ -8,8 +8,9 @@ import app.api5.RemoteDataSource
 import app.api6.DataStoreAccess
 import app.api6.TokenRepository
 import app.api6.VipInfoService
+import account.password.OTPRequest
 import app.http.HttpClientConfigurator
-import app.response.WithdrawLimitData
+import app.request.LoginRequest
 import app.store.UserDao
 import app.ui.events.UiEventChannel
 import entity.UserEntity
@@ -17,6 +18,7 @@ import io.ktor.client.HttpClient
 import io.ktor.client.HttpClientConfig
 import io.ktor.client.engine.okhttp.OkHttp
 import io.ktor.client.engine.okhttp.OkHttpConfig
+import lj.VipSet
 import io.nine.games.ui.screens.dialogs.table_redemption_funds.TableRedemptionFundViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -29,9 +31,9 @@ import org.robolectric.annotation.GraphicsMode
 import standin.server.GameServer
 
 /**
- * The redemption-fund table's view model, built as ViewModelCImpl builds it (VipUseCase kind 1 over
- * VipInfoService): on creation it loads the withdraw limits of every VIP level from the stand-in
- * into its table rows.
+ * The redemption-fund table's view model for a logged-in player, built as ViewModelCImpl builds it
+ * (VipUseCase kind 0 over VipInfoService): on creation it loads the stand-in's VIP levels, each with
+ * its rescue-fund rate, into its table rows.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -40,11 +42,11 @@ class RedemptionFundTableTest {
 
     @Suppress("UNCHECKED_CAST")
     @Test
-    fun listsTheWithdrawLimitsOfEachVipLevel() {
+    fun listsTheRescueRateOfEachVipLevel() {
         GameServer.start().use { server ->
             val context = RuntimeEnvironment.getApplication()
             val dataStore = DataStoreAccess(PreferenceDataStoreFactory.create { context.preferencesDataStoreFile("redemption") })
-            kotlinx.coroutines.runBlocking { dataStore.writeString("BASE_URL", server.baseUrl()) }
+            val tokens = TokenRepository(dataStore)
             val saved = mutableListOf<UserEntity>()
             val users = object : UserDao {
                 override fun getUser(): UserEntity = saved.last()
@@ -52,11 +54,18 @@ class RedemptionFundTableTest {
                 override suspend fun deleteAll() = saved.clear()
             }
             @Suppress("UNCHECKED_CAST")
-            val configure = HttpClientConfigurator(dataStore, TokenRepository(dataStore), { _: Any? -> Unit }, users, 1)
+            val configure = HttpClientConfigurator(dataStore, tokens, { _: Any? -> Unit }, users, 1)
                 as HttpClientConfig<OkHttpConfig>.() -> Unit
             val api = RemoteDataSource(HttpClient(OkHttp, configure))
+            kotlinx.coroutines.runBlocking {
+                dataStore.writeString("BASE_URL", server.baseUrl())
+                val phone = "639171234570"
+                api.sendSmsVerifyCode(OTPRequest(phone, null))
+                val login = api.loginMobile(LoginRequest(phone, null, server.lastCode(phone), null, null, null, null, null, null, null, 0))
+                tokens.saveToken(login.data!!.token!!)
+            }
 
-            val viewModel = TableRedemptionFundViewModel(UiEventChannel(), VipUseCase(VipInfoService(api), 1))
+            val viewModel = TableRedemptionFundViewModel(UiEventChannel(), VipUseCase(VipInfoService(api), 0))
             var shown = emptyList<Any?>()
             for (i in 0 until 200) {
                 shadowOf(Looper.getMainLooper()).idle()
@@ -64,9 +73,10 @@ class RedemptionFundTableTest {
                 if (shown.isNotEmpty()) break
                 Thread.sleep(25)
             }
-            val levels = shown.map { (it as WithdrawLimitData).vipLevel }
-            assertEquals(0, levels.first())
-            assertEquals(levels.size - 1, levels.last())
+            val rows = shown.map { it as VipSet }
+            assertEquals(0, rows.first().level)
+            assertEquals(rows.size - 1, rows.last().level)
+            assertEquals(5.0, rows.first().rescueBonusRate!!, 0.0)
         }
     }
 }

@@ -183,7 +183,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
-                ug.k_2.p(null, CollectionsKt.listOf(new String[]{StringResources_androidKt.stringResource(R.string.serving_privilege_table_title1, composer), StringResources_androidKt.stringResource(R.string.serving_privilege_table_title2, composer), StringResources_androidKt.stringResource(R.string.serving_privilege_table_title3, composer), StringResources_androidKt.stringResource(R.string.serving_privilege_table_title4, composer)}), (List) ((ServingPrivilegeViewModel) receiver).privilegeState.rows.getValue(), DispatchLambda.VIP_TABLE_ROWS, composer, 3584, 1);
+                ug.k_2.p(null, CollectionsKt.listOf(new String[]{StringResources_androidKt.stringResource(R.string.serving_privilege_table_title1, composer), StringResources_androidKt.stringResource(R.string.serving_privilege_table_title2, composer), StringResources_androidKt.stringResource(R.string.serving_privilege_table_title3, composer), StringResources_androidKt.stringResource(R.string.serving_privilege_table_title4, composer)}), (List) ((ServingPrivilegeViewModel) receiver).privilegeState.privileges.getValue(), DispatchLambda.VIP_TABLE_ROWS, composer, 3584, 1);
                 return;
             }
             default: {

@@ -865,8 +865,8 @@ public final class ViewModelCImpl extends ViewModelEntryComponent
 
   /**
    * VipUseCase takes the VIP service over the API and its kind: 0 the VIP levels and gift status
-   * (NextLevelViewModel), 1 the withdraw limits of each level (ServingPrivilegeViewModel,
-   * TableRedemptionFundViewModel), 2 the VIP detail of a level (DailyBonusViewModel's GetUserVip
+   * (NextLevelViewModel, TableRedemptionFundViewModel), 1 the withdraw limits of each level
+   * (ServingPrivilegeViewModel), 2 the VIP detail of a level (DailyBonusViewModel's GetUserVip
    * event; no request path is known, so it answers a Failure). Vip2ViewModel takes two (0 and 2).
    */
   public static app.account3.VipUseCase createVipUseCaseKind0(ViewModelCImpl component) {
