@@ -2,7 +2,16 @@ package app.account3
 
 import app.affiliate2.GetDirectDataRequest
 import app.affiliate2.GetPromoteRequest
+import af.SessionServiceHolder
+import apiholder.ApiServiceHolder
 import app.api5.ApiService
+import app.api6.RecordRepository
+import app.holder.ConfigRepository
+import app.repository.ApiRepository
+import app.service.ServiceRepository
+import eg.EgressServiceHolder
+import qg.WalletServiceHolder
+import uf.ContentServiceHolder
 import app.bonus2.DailyBonusRequest
 import app.model.Failure
 import app.model.Result
@@ -12,10 +21,21 @@ import app.usecase.CoroutineLauncher
 
 /**
  * The use case the screens launch over one of the app's services (ViewModelCImpl builds it over the
- * service its create method names). execute picks the call by the request it is given and returns
- * the server's whole response as a Success, or what went wrong as a Failure.
+ * service holder its create method names; each holder hands on its ApiService). execute picks the
+ * call by the request it is given and returns the server's whole response as a Success, or what
+ * went wrong as a Failure.
  */
 class RepositoryAdapter(private val repository: ApiService) : CoroutineLauncher<Any?, Any?>() {
+
+    constructor(holder: SessionServiceHolder) : this(holder.apiService)
+    constructor(holder: ApiRepository) : this(holder.apiService)
+    constructor(holder: WalletServiceHolder) : this(holder.apiService)
+    constructor(holder: RecordRepository) : this(holder.apiService)
+    constructor(holder: EgressServiceHolder) : this(holder.apiService)
+    constructor(holder: ContentServiceHolder) : this(holder.apiService)
+    constructor(holder: ApiServiceHolder) : this(holder.apiService)
+    constructor(holder: ServiceRepository) : this(holder.service)
+    constructor(holder: ConfigRepository) : this(holder.apiService)
 
     override suspend fun execute(params: Any?): Any? = when (params) {
         is GetPromoteRequest -> fetchPromotion(params)

@@ -282,6 +282,18 @@ public final class AppComponent
   public final Provider contextHolderProvider;
   public final Provider messageDaoProvider;
   public final Provider authSessionManagerProvider;
+  public final Provider gameListRepository;
+  public final Provider adjustRepository;
+  public final Provider maintenanceServiceHolder;
+  public final Provider platformRepository;
+  public final Provider affiliateRepository;
+  public final Provider googleLoginRepository;
+  public final Provider activityServiceHolder;
+  public final Provider mailRepository;
+  public final Provider appStateRepository;
+  public final Provider gameRepository;
+  public final Provider walletRepository;
+  public final Provider bonusRepository;
 
   /**
    * The order of the parameters differs from the order of the field assignments; callers must pass
@@ -438,6 +450,18 @@ public final class AppComponent
     this.contextHolderProvider = _provider75;
     this.messageDaoProvider = _provider78;
     this.authSessionManagerProvider = _provider93;
+    this.gameListRepository = _provider14;
+    this.adjustRepository = _provider17;
+    this.maintenanceServiceHolder = _provider18;
+    this.platformRepository = _provider21;
+    this.affiliateRepository = _provider25;
+    this.googleLoginRepository = _provider35;
+    this.activityServiceHolder = _provider39;
+    this.mailRepository = _provider77;
+    this.appStateRepository = _provider79;
+    this.gameRepository = _provider7;
+    this.walletRepository = _provider42;
+    this.bonusRepository = _provider47;
   }
 
   /**

@@ -245,7 +245,7 @@ public final class ViewModelCImpl extends ViewModelEntryComponent
    */
   public static app.install.attribution.BonusUseCase createBonusUseCase(ViewModelCImpl component) {
     AppComponent app = component.appComponent;
-    return new app.install.attribution.BonusUseCase((app.invite.BonusRepository) app.bonusRepository.get(),
+    return new app.install.attribution.BonusUseCase((app.invite.ServiceWrapper) app.bonusRepository.get(),
         (app.store.DataStoreRepository) app.dataStoreRepository.get(), (app.machine.MachineRepository) app.machineRepository.get());
   }
 
@@ -259,7 +259,7 @@ public final class ViewModelCImpl extends ViewModelEntryComponent
 
   public static app.login2.BonusStatusUseCase createBonusStatusUseCase(ViewModelCImpl component) {
     AppComponent app = component.appComponent;
-    return new app.login2.BonusStatusUseCase((app.invite.BonusRepository) app.bonusRepository.get(),
+    return new app.login2.BonusStatusUseCase((app.invite.ServiceWrapper) app.bonusRepository.get(),
         (app.store.DataStoreRepository) app.dataStoreRepository.get());
   }
 
@@ -289,7 +289,7 @@ public final class ViewModelCImpl extends ViewModelEntryComponent
   public static app.deeplink2.BonusProfileUseCase createBonusProfileUseCase(ViewModelCImpl component) {
     AppComponent app = component.appComponent;
     app.store.DataStoreRepository dataStoreRepository = (app.store.DataStoreRepository) app.dataStoreRepository.get();
-    app.invite.BonusRepository bonusRepository = (app.invite.BonusRepository) app.bonusRepository.get();
+    app.invite.ServiceWrapper bonusRepository = (app.invite.ServiceWrapper) app.bonusRepository.get();
     app.machine.MachineRepository machineRepository = (app.machine.MachineRepository) app.machineRepository.get();
     return new app.deeplink2.BonusProfileUseCase(bonusRepository, dataStoreRepository, machineRepository);
   }
@@ -327,7 +327,7 @@ public final class ViewModelCImpl extends ViewModelEntryComponent
    * The trailing 2 is passed to AvatarUseCase as given. It is the only non-dependency argument.
    */
   public static app.coroutine5.AvatarUseCase createAvatarUseCase(ViewModelCImpl component) {
-    return new app.coroutine5.AvatarUseCase((app.api.AvatarServiceHolder) component.appComponent.avatarServiceHolder.get(), 2);
+    return new app.coroutine5.AvatarUseCase((app.api.ApiHolder) component.appComponent.avatarServiceHolder.get(), 2);
   }
 
   public static void injectRechargeRecordsViewModel(ViewModelCImpl component, RechargeRecordsViewModel model) {
@@ -342,7 +342,7 @@ public final class ViewModelCImpl extends ViewModelEntryComponent
   public static app.account3.LoadAccountInfoUseCase createLoadAccountInfoUseCase(ViewModelCImpl component) {
     AppComponent app = component.appComponent;
     return new app.account3.LoadAccountInfoUseCase((app.repository.AccountNowRepository) app.accountNowRepository.get(),
-        (app.api6.AppStateRepository) app.appStateRepository.get());
+        (app.api6.UserRepository) app.appStateRepository.get());
   }
 
   /**
@@ -380,18 +380,18 @@ public final class ViewModelCImpl extends ViewModelEntryComponent
   public static app.login5.AutoLoginUseCase createAutoLoginUseCase(ViewModelCImpl component) {
     AppComponent app = component.appComponent;
     app.auth.AuthRepository authRepository = (app.auth.AuthRepository) app.authRepository.get();
-    nj.GameRepository gameRepository = (nj.GameRepository) app.gameRepository.get();
-    app.api6.AppStateRepository appStateRepository = (app.api6.AppStateRepository) app.appStateRepository.get();
-    app.usecase.PlatformRepository platformRepository = (app.usecase.PlatformRepository) app.platformRepository.get();
-    app.network2.ActivityServiceHolder activityServiceHolder = (app.network2.ActivityServiceHolder) app.activityServiceHolder.get();
-    oj.AdjustRepository adjustRepository = (oj.AdjustRepository) app.adjustRepository.get();
+    app.api6.TokenRepository gameRepository = (app.api6.TokenRepository) app.gameRepository.get();
+    app.api6.UserRepository appStateRepository = (app.api6.UserRepository) app.appStateRepository.get();
+    app.usecase.ApiCallWrapper platformRepository = (app.usecase.ApiCallWrapper) app.platformRepository.get();
+    app.network2.IpFetcher activityServiceHolder = (app.network2.IpFetcher) app.activityServiceHolder.get();
+    app.adjust.AdjustRepository adjustRepository = (app.adjust.AdjustRepository) app.adjustRepository.get();
     app.store.DataStoreRepository dataStoreRepository = (app.store.DataStoreRepository) app.dataStoreRepository.get();
-    ng.SystemRepository systemRepository = (ng.SystemRepository) app.systemRepository.get();
-    lg.VerificationRepository verificationRepository = (lg.VerificationRepository) app.verificationRepository.get();
-    app.invite.WalletRepository walletRepository = (app.invite.WalletRepository) app.walletRepository.get();
+    app.system.SystemRepository systemRepository = (app.system.SystemRepository) app.systemRepository.get();
+    app.captcha.client.NtescsRepository verificationRepository = (app.captcha.client.NtescsRepository) app.verificationRepository.get();
+    app.invite.InviterCodeUseCase walletRepository = (app.invite.InviterCodeUseCase) app.walletRepository.get();
     app.packagefinder.PackageFinderRepository packageFinderRepository = (app.packagefinder.PackageFinderRepository) app.packageFinderRepository.get();
     app.startup.InitRepository initRepository = (app.startup.InitRepository) app.initRepository.get();
-    app.invite.BonusRepository bonusRepository = (app.invite.BonusRepository) app.bonusRepository.get();
+    app.invite.ServiceWrapper bonusRepository = (app.invite.ServiceWrapper) app.bonusRepository.get();
     app.machine.MachineRepository machineRepository = (app.machine.MachineRepository) app.machineRepository.get();
     // This argument order is shared by the other login use cases here (Google, invite,
     // attribution, simple invite, phone). A change to one constructor's signature usually has to
@@ -405,7 +405,7 @@ public final class ViewModelCImpl extends ViewModelEntryComponent
    * Kind 1 is the only variant of TransactionUseCase built in this class.
    */
   public static app.loader.TransactionUseCase createTransactionUseCase(ViewModelCImpl component) {
-    return new app.loader.TransactionUseCase((app.pay.TransactionServiceHolder) component.appComponent.transactionServiceHolder.get(), 1);
+    return new app.loader.TransactionUseCase((app.pay.PayServices) component.appComponent.transactionServiceHolder.get(), 1);
   }
 
   public static void injectLoginGmailViewModel(ViewModelCImpl component, LoginGmailViewModel model) {
@@ -423,18 +423,18 @@ public final class ViewModelCImpl extends ViewModelEntryComponent
   public static app.login.GoogleLoginUseCase createGoogleLoginUseCase(ViewModelCImpl component) {
     AppComponent app = component.appComponent;
     app.auth.AuthRepository authRepository = (app.auth.AuthRepository) app.authRepository.get();
-    nj.GameRepository gameRepository = (nj.GameRepository) app.gameRepository.get();
-    app.api6.AppStateRepository appStateRepository = (app.api6.AppStateRepository) app.appStateRepository.get();
-    app.usecase.PlatformRepository platformRepository = (app.usecase.PlatformRepository) app.platformRepository.get();
-    oj.AdjustRepository adjustRepository = (oj.AdjustRepository) app.adjustRepository.get();
+    app.api6.TokenRepository gameRepository = (app.api6.TokenRepository) app.gameRepository.get();
+    app.api6.UserRepository appStateRepository = (app.api6.UserRepository) app.appStateRepository.get();
+    app.usecase.ApiCallWrapper platformRepository = (app.usecase.ApiCallWrapper) app.platformRepository.get();
+    app.adjust.AdjustRepository adjustRepository = (app.adjust.AdjustRepository) app.adjustRepository.get();
     app.store.DataStoreRepository dataStoreRepository = (app.store.DataStoreRepository) app.dataStoreRepository.get();
-    ng.SystemRepository systemRepository = (ng.SystemRepository) app.systemRepository.get();
-    lg.VerificationRepository verificationRepository = (lg.VerificationRepository) app.verificationRepository.get();
-    app.invite.WalletRepository walletRepository = (app.invite.WalletRepository) app.walletRepository.get();
-    app.network2.ActivityServiceHolder activityServiceHolder = (app.network2.ActivityServiceHolder) app.activityServiceHolder.get();
+    app.system.SystemRepository systemRepository = (app.system.SystemRepository) app.systemRepository.get();
+    app.captcha.client.NtescsRepository verificationRepository = (app.captcha.client.NtescsRepository) app.verificationRepository.get();
+    app.invite.InviterCodeUseCase walletRepository = (app.invite.InviterCodeUseCase) app.walletRepository.get();
+    app.network2.IpFetcher activityServiceHolder = (app.network2.IpFetcher) app.activityServiceHolder.get();
     app.packagefinder.PackageFinderRepository packageFinderRepository = (app.packagefinder.PackageFinderRepository) app.packageFinderRepository.get();
     app.startup.InitRepository initRepository = (app.startup.InitRepository) app.initRepository.get();
-    app.invite.BonusRepository bonusRepository = (app.invite.BonusRepository) app.bonusRepository.get();
+    app.invite.ServiceWrapper bonusRepository = (app.invite.ServiceWrapper) app.bonusRepository.get();
     app.machine.MachineRepository machineRepository = (app.machine.MachineRepository) app.machineRepository.get();
     return new app.login.GoogleLoginUseCase(appStateRepository, platformRepository, walletRepository, bonusRepository,
         activityServiceHolder, verificationRepository, systemRepository, dataStoreRepository, gameRepository,
@@ -455,9 +455,9 @@ public final class ViewModelCImpl extends ViewModelEntryComponent
    */
   public static app.account3.SelectedGameUseCase createSelectedGameUseCase(ViewModelCImpl component) {
     AppComponent app = component.appComponent;
-    return new app.account3.SelectedGameUseCase((app.api6.GameListRepository) app.gameListRepository.get(),
-        (nj.GameRepository) app.gameRepository.get(), (app.usecase.PlatformRepository) app.platformRepository.get(),
-        (app.api6.AppStateRepository) app.appStateRepository.get());
+    return new app.account3.SelectedGameUseCase((app.api6.ApiCallRepository) app.gameListRepository.get(),
+        (app.api6.TokenRepository) app.gameRepository.get(), (app.usecase.ApiCallWrapper) app.platformRepository.get(),
+        (app.api6.UserRepository) app.appStateRepository.get());
   }
 
   /**
@@ -466,8 +466,8 @@ public final class ViewModelCImpl extends ViewModelEntryComponent
    */
   public static app.sync.ReadMailUseCase createReadMailUseCase(ViewModelCImpl component) {
     AppComponent app = component.appComponent;
-    return new app.sync.ReadMailUseCase((app.message.MailRepository) app.mailRepository.get(),
-        (app.message.MailServiceHolder) app.mailServiceHolder.get(), (nj.GameRepository) app.gameRepository.get());
+    return new app.sync.ReadMailUseCase((app.message.MessageRepository) app.mailRepository.get(),
+        (app.message.RemoteRepository) app.mailServiceHolder.get(), (app.api6.TokenRepository) app.gameRepository.get());
   }
 
   public static void injectQualaFenViewModel(ViewModelCImpl component, QualaFenViewModel model) {
@@ -478,7 +478,7 @@ public final class ViewModelCImpl extends ViewModelEntryComponent
    * The MailUseCase variants (0, 1, 3) differ only by this integer, and no kind 2 is built here.
    */
   public static app.sync.MailUseCase createMailUseCaseKind3(ViewModelCImpl component) {
-    return new app.sync.MailUseCase((app.message.MailServiceHolder) component.appComponent.mailServiceHolder.get(), 3);
+    return new app.sync.MailUseCase((app.message.RemoteRepository) component.appComponent.mailServiceHolder.get(), 3);
   }
 
   /**
@@ -490,7 +490,7 @@ public final class ViewModelCImpl extends ViewModelEntryComponent
   }
 
   public static app.sync.MailUseCase createMailUseCaseKind1(ViewModelCImpl component) {
-    return new app.sync.MailUseCase((app.message.MailServiceHolder) component.appComponent.mailServiceHolder.get(), 1);
+    return new app.sync.MailUseCase((app.message.RemoteRepository) component.appComponent.mailServiceHolder.get(), 1);
   }
 
   public static app.account3.AuthCallHandler createAuthCallHandlerKind9(ViewModelCImpl component) {
@@ -510,8 +510,8 @@ public final class ViewModelCImpl extends ViewModelEntryComponent
    */
   public static app.account2.GoogleSignInUseCase createGoogleSignInUseCase(ViewModelCImpl component) {
     AppComponent app = component.appComponent;
-    return new app.account2.GoogleSignInUseCase((app.usecase.PlatformRepository) app.platformRepository.get(),
-        (app.gameinfo.GoogleLoginRepository) app.googleLoginRepository.get(), (app.api6.AppStateRepository) app.appStateRepository.get());
+    return new app.account2.GoogleSignInUseCase((app.usecase.ApiCallWrapper) app.platformRepository.get(),
+        (app.holder.ConfigPair) app.googleLoginRepository.get(), (app.api6.UserRepository) app.appStateRepository.get());
   }
 
   public static app.settings.DataStoreUseCase createDataStoreUseCaseKind10(ViewModelCImpl component) {
@@ -520,8 +520,8 @@ public final class ViewModelCImpl extends ViewModelEntryComponent
 
   public static app.sync.DeleteMailUseCase createDeleteMailUseCase(ViewModelCImpl component) {
     AppComponent app = component.appComponent;
-    return new app.sync.DeleteMailUseCase((app.message.MailRepository) app.mailRepository.get(),
-        (app.message.MailServiceHolder) app.mailServiceHolder.get(), (nj.GameRepository) app.gameRepository.get());
+    return new app.sync.DeleteMailUseCase((app.message.MessageRepository) app.mailRepository.get(),
+        (app.message.RemoteRepository) app.mailServiceHolder.get(), (app.api6.TokenRepository) app.gameRepository.get());
   }
 
   public static app.settings.DataStoreUseCase createDataStoreUseCaseKind9(ViewModelCImpl component) {
@@ -539,7 +539,7 @@ public final class ViewModelCImpl extends ViewModelEntryComponent
   }
 
   public static app.continuation2.ChannelUseCase createChannelUseCase(ViewModelCImpl component) {
-    return new app.continuation2.ChannelUseCase((api.ChannelServiceHolder) component.appComponent.channelServiceHolder.get(), 0);
+    return new app.continuation2.ChannelUseCase((api.ApiHolder) component.appComponent.channelServiceHolder.get(), 0);
   }
 
   public static app.purchase.steps.ToggleSoundEffectUseCase createToggleSoundEffectUseCase(ViewModelCImpl component) {
@@ -558,7 +558,7 @@ public final class ViewModelCImpl extends ViewModelEntryComponent
    * Same RepositoryAdapter class as the session adapter, wrapping RechargeServiceHolder instead.
    */
   public static app.account3.RepositoryAdapter createRechargeAdapter(ViewModelCImpl component) {
-    return new app.account3.RepositoryAdapter((app.repository.RechargeServiceHolder) component.appComponent.rechargeServiceHolder.get());
+    return new app.account3.RepositoryAdapter((app.repository.ApiRepository) component.appComponent.rechargeServiceHolder.get());
   }
 
   public static void injectLanneVelViewModel(ViewModelCImpl component, LanneVelViewModel model) {
@@ -583,18 +583,18 @@ public final class ViewModelCImpl extends ViewModelEntryComponent
   public static app.login5.InviteLoginUseCase createInviteLoginUseCase(ViewModelCImpl component) {
     AppComponent app = component.appComponent;
     app.auth.AuthRepository authRepository = (app.auth.AuthRepository) app.authRepository.get();
-    nj.GameRepository gameRepository = (nj.GameRepository) app.gameRepository.get();
-    app.api6.AppStateRepository appStateRepository = (app.api6.AppStateRepository) app.appStateRepository.get();
-    app.usecase.PlatformRepository platformRepository = (app.usecase.PlatformRepository) app.platformRepository.get();
-    app.network2.ActivityServiceHolder activityServiceHolder = (app.network2.ActivityServiceHolder) app.activityServiceHolder.get();
-    oj.AdjustRepository adjustRepository = (oj.AdjustRepository) app.adjustRepository.get();
+    app.api6.TokenRepository gameRepository = (app.api6.TokenRepository) app.gameRepository.get();
+    app.api6.UserRepository appStateRepository = (app.api6.UserRepository) app.appStateRepository.get();
+    app.usecase.ApiCallWrapper platformRepository = (app.usecase.ApiCallWrapper) app.platformRepository.get();
+    app.network2.IpFetcher activityServiceHolder = (app.network2.IpFetcher) app.activityServiceHolder.get();
+    app.adjust.AdjustRepository adjustRepository = (app.adjust.AdjustRepository) app.adjustRepository.get();
     app.store.DataStoreRepository dataStoreRepository = (app.store.DataStoreRepository) app.dataStoreRepository.get();
-    ng.SystemRepository systemRepository = (ng.SystemRepository) app.systemRepository.get();
-    lg.VerificationRepository verificationRepository = (lg.VerificationRepository) app.verificationRepository.get();
-    app.invite.WalletRepository walletRepository = (app.invite.WalletRepository) app.walletRepository.get();
+    app.system.SystemRepository systemRepository = (app.system.SystemRepository) app.systemRepository.get();
+    app.captcha.client.NtescsRepository verificationRepository = (app.captcha.client.NtescsRepository) app.verificationRepository.get();
+    app.invite.InviterCodeUseCase walletRepository = (app.invite.InviterCodeUseCase) app.walletRepository.get();
     app.packagefinder.PackageFinderRepository packageFinderRepository = (app.packagefinder.PackageFinderRepository) app.packageFinderRepository.get();
     app.startup.InitRepository initRepository = (app.startup.InitRepository) app.initRepository.get();
-    app.invite.BonusRepository bonusRepository = (app.invite.BonusRepository) app.bonusRepository.get();
+    app.invite.ServiceWrapper bonusRepository = (app.invite.ServiceWrapper) app.bonusRepository.get();
     app.machine.MachineRepository machineRepository = (app.machine.MachineRepository) app.machineRepository.get();
     return new app.login5.InviteLoginUseCase(appStateRepository, platformRepository, walletRepository, bonusRepository,
         activityServiceHolder, verificationRepository, systemRepository, dataStoreRepository, gameRepository,
@@ -621,18 +621,18 @@ public final class ViewModelCImpl extends ViewModelEntryComponent
   public static app.login5.AttributionLoginUseCase createAttributionLoginUseCase(ViewModelCImpl component) {
     AppComponent app = component.appComponent;
     app.auth.AuthRepository authRepository = (app.auth.AuthRepository) app.authRepository.get();
-    nj.GameRepository gameRepository = (nj.GameRepository) app.gameRepository.get();
-    app.api6.AppStateRepository appStateRepository = (app.api6.AppStateRepository) app.appStateRepository.get();
-    app.usecase.PlatformRepository platformRepository = (app.usecase.PlatformRepository) app.platformRepository.get();
-    app.network2.ActivityServiceHolder activityServiceHolder = (app.network2.ActivityServiceHolder) app.activityServiceHolder.get();
-    oj.AdjustRepository adjustRepository = (oj.AdjustRepository) app.adjustRepository.get();
+    app.api6.TokenRepository gameRepository = (app.api6.TokenRepository) app.gameRepository.get();
+    app.api6.UserRepository appStateRepository = (app.api6.UserRepository) app.appStateRepository.get();
+    app.usecase.ApiCallWrapper platformRepository = (app.usecase.ApiCallWrapper) app.platformRepository.get();
+    app.network2.IpFetcher activityServiceHolder = (app.network2.IpFetcher) app.activityServiceHolder.get();
+    app.adjust.AdjustRepository adjustRepository = (app.adjust.AdjustRepository) app.adjustRepository.get();
     app.store.DataStoreRepository dataStoreRepository = (app.store.DataStoreRepository) app.dataStoreRepository.get();
-    ng.SystemRepository systemRepository = (ng.SystemRepository) app.systemRepository.get();
-    lg.VerificationRepository verificationRepository = (lg.VerificationRepository) app.verificationRepository.get();
-    app.invite.WalletRepository walletRepository = (app.invite.WalletRepository) app.walletRepository.get();
+    app.system.SystemRepository systemRepository = (app.system.SystemRepository) app.systemRepository.get();
+    app.captcha.client.NtescsRepository verificationRepository = (app.captcha.client.NtescsRepository) app.verificationRepository.get();
+    app.invite.InviterCodeUseCase walletRepository = (app.invite.InviterCodeUseCase) app.walletRepository.get();
     app.packagefinder.PackageFinderRepository packageFinderRepository = (app.packagefinder.PackageFinderRepository) app.packageFinderRepository.get();
     app.startup.InitRepository initRepository = (app.startup.InitRepository) app.initRepository.get();
-    app.invite.BonusRepository bonusRepository = (app.invite.BonusRepository) app.bonusRepository.get();
+    app.invite.ServiceWrapper bonusRepository = (app.invite.ServiceWrapper) app.bonusRepository.get();
     app.machine.MachineRepository machineRepository = (app.machine.MachineRepository) app.machineRepository.get();
     return new app.login5.AttributionLoginUseCase(appStateRepository, platformRepository, walletRepository, bonusRepository,
         activityServiceHolder, verificationRepository, systemRepository, dataStoreRepository, gameRepository,
@@ -658,18 +658,18 @@ public final class ViewModelCImpl extends ViewModelEntryComponent
   public static app.login5.SimpleInviteLoginUseCase createSimpleInviteLoginUseCase(ViewModelCImpl component) {
     AppComponent app = component.appComponent;
     app.auth.AuthRepository authRepository = (app.auth.AuthRepository) app.authRepository.get();
-    nj.GameRepository gameRepository = (nj.GameRepository) app.gameRepository.get();
-    app.api6.AppStateRepository appStateRepository = (app.api6.AppStateRepository) app.appStateRepository.get();
-    app.usecase.PlatformRepository platformRepository = (app.usecase.PlatformRepository) app.platformRepository.get();
-    app.network2.ActivityServiceHolder activityServiceHolder = (app.network2.ActivityServiceHolder) app.activityServiceHolder.get();
-    oj.AdjustRepository adjustRepository = (oj.AdjustRepository) app.adjustRepository.get();
+    app.api6.TokenRepository gameRepository = (app.api6.TokenRepository) app.gameRepository.get();
+    app.api6.UserRepository appStateRepository = (app.api6.UserRepository) app.appStateRepository.get();
+    app.usecase.ApiCallWrapper platformRepository = (app.usecase.ApiCallWrapper) app.platformRepository.get();
+    app.network2.IpFetcher activityServiceHolder = (app.network2.IpFetcher) app.activityServiceHolder.get();
+    app.adjust.AdjustRepository adjustRepository = (app.adjust.AdjustRepository) app.adjustRepository.get();
     app.store.DataStoreRepository dataStoreRepository = (app.store.DataStoreRepository) app.dataStoreRepository.get();
-    ng.SystemRepository systemRepository = (ng.SystemRepository) app.systemRepository.get();
-    lg.VerificationRepository verificationRepository = (lg.VerificationRepository) app.verificationRepository.get();
-    app.invite.WalletRepository walletRepository = (app.invite.WalletRepository) app.walletRepository.get();
+    app.system.SystemRepository systemRepository = (app.system.SystemRepository) app.systemRepository.get();
+    app.captcha.client.NtescsRepository verificationRepository = (app.captcha.client.NtescsRepository) app.verificationRepository.get();
+    app.invite.InviterCodeUseCase walletRepository = (app.invite.InviterCodeUseCase) app.walletRepository.get();
     app.packagefinder.PackageFinderRepository packageFinderRepository = (app.packagefinder.PackageFinderRepository) app.packageFinderRepository.get();
     app.startup.InitRepository initRepository = (app.startup.InitRepository) app.initRepository.get();
-    app.invite.BonusRepository bonusRepository = (app.invite.BonusRepository) app.bonusRepository.get();
+    app.invite.ServiceWrapper bonusRepository = (app.invite.ServiceWrapper) app.bonusRepository.get();
     app.machine.MachineRepository machineRepository = (app.machine.MachineRepository) app.machineRepository.get();
     return new app.login5.SimpleInviteLoginUseCase(appStateRepository, platformRepository, walletRepository, bonusRepository,
         activityServiceHolder, verificationRepository, systemRepository, dataStoreRepository, gameRepository,
@@ -687,13 +687,13 @@ public final class ViewModelCImpl extends ViewModelEntryComponent
   public static app.login.PurchaseUseCase createPurchaseUseCase(ViewModelCImpl component) {
     AppComponent app = component.appComponent;
     return new app.login.PurchaseUseCase((app.holder.ConfigRepository) app.configRepository.get(),
-        (nj.GameRepository) app.gameRepository.get(), (app.api6.AppStateRepository) app.appStateRepository.get(),
-        (app.usecase.PlatformRepository) app.platformRepository.get(),
-        (app.network2.ActivityServiceHolder) app.activityServiceHolder.get(), (oj.AdjustRepository) app.adjustRepository.get(),
-        (app.store.DataStoreRepository) app.dataStoreRepository.get(), (ng.SystemRepository) app.systemRepository.get(),
-        (lg.VerificationRepository) app.verificationRepository.get(), (app.invite.WalletRepository) app.walletRepository.get(),
+        (app.api6.TokenRepository) app.gameRepository.get(), (app.api6.UserRepository) app.appStateRepository.get(),
+        (app.usecase.ApiCallWrapper) app.platformRepository.get(),
+        (app.network2.IpFetcher) app.activityServiceHolder.get(), (app.adjust.AdjustRepository) app.adjustRepository.get(),
+        (app.store.DataStoreRepository) app.dataStoreRepository.get(), (app.system.SystemRepository) app.systemRepository.get(),
+        (app.captcha.client.NtescsRepository) app.verificationRepository.get(), (app.invite.InviterCodeUseCase) app.walletRepository.get(),
         (app.packagefinder.PackageFinderRepository) app.packageFinderRepository.get(), (app.startup.InitRepository) app.initRepository.get(),
-        (app.invite.BonusRepository) app.bonusRepository.get(), (app.machine.MachineRepository) app.machineRepository.get());
+        (app.invite.ServiceWrapper) app.bonusRepository.get(), (app.machine.MachineRepository) app.machineRepository.get());
   }
 
   public static app.account3.AuthCallHandler createAuthCallHandlerKind8(ViewModelCImpl component) {
@@ -709,7 +709,7 @@ public final class ViewModelCImpl extends ViewModelEntryComponent
   }
 
   public static app.password.RebateUseCase createRebateUseCaseKind0(ViewModelCImpl component) {
-    return new app.password.RebateUseCase((app.payment.RebateServiceHolder) component.appComponent.rebateServiceHolder.get(), 0);
+    return new app.password.RebateUseCase((app.payment.PaymentServices) component.appComponent.rebateServiceHolder.get(), 0);
   }
 
   /**
@@ -737,8 +737,8 @@ public final class ViewModelCImpl extends ViewModelEntryComponent
    */
   public static app.account2.GoogleBindUseCase createGoogleBindUseCase(ViewModelCImpl component) {
     AppComponent app = component.appComponent;
-    return new app.account2.GoogleBindUseCase((app.usecase.PlatformRepository) app.platformRepository.get(),
-        (app.gameinfo.GoogleLoginRepository) app.googleLoginRepository.get(), (app.api6.AppStateRepository) app.appStateRepository.get());
+    return new app.account2.GoogleBindUseCase((app.usecase.ApiCallWrapper) app.platformRepository.get(),
+        (app.holder.ConfigPair) app.googleLoginRepository.get(), (app.api6.UserRepository) app.appStateRepository.get());
   }
 
   public static void injectNavigationViewModel(ViewModelCImpl component, NavigationViewModel model) {
@@ -812,7 +812,7 @@ public final class ViewModelCImpl extends ViewModelEntryComponent
   public static app.network.AffiliateUseCase createAffiliateUseCase(ViewModelCImpl component) {
     AppComponent app = component.appComponent;
     return new app.network.AffiliateUseCase((xf.AffiliateServiceHolder) app.affiliateServiceHolder.get(),
-        (app.network2.ActivityServiceHolder) app.activityServiceHolder.get(),
+        (app.network2.IpFetcher) app.activityServiceHolder.get(),
         (app.packagefinder.PackageFinderRepository) app.packageFinderRepository.get());
   }
 
@@ -826,11 +826,11 @@ public final class ViewModelCImpl extends ViewModelEntryComponent
    */
   public static app.winner.ValidationStateProcessor createValidationStateProcessor(ViewModelCImpl component) {
     return new app.winner.ValidationStateProcessor(
-        new app.suspend.ValidationUseCase((platform.ValidationServiceHolder) component.appComponent.validationServiceHolder.get(), 2));
+        new app.suspend.ValidationUseCase((platform.PlatformServiceHolder) component.appComponent.validationServiceHolder.get(), 2));
   }
 
   public static app.account3.RepositoryAdapter createReferralAdapter(ViewModelCImpl component) {
-    return new app.account3.RepositoryAdapter((app.service.checked.ReferralServiceHolder) component.appComponent.referralServiceHolder.get());
+    return new app.account3.RepositoryAdapter((app.service.checked.CheckedApiServiceHolder) component.appComponent.referralServiceHolder.get());
   }
 
   /**
@@ -840,13 +840,13 @@ public final class ViewModelCImpl extends ViewModelEntryComponent
   public static app.pinduoduo.compose.WithdrawProcessor createWithdrawProcessor(ViewModelCImpl component) {
     AppComponent app = component.appComponent;
     return new app.pinduoduo.compose.WithdrawProcessor((app.ui.events.UiEventChannel) component.retainedComponent.eventChannelProvider.get(),
-        new app.wheel.WithdrawUseCase((app.platform.WithdrawServiceHolder) app.withdrawServiceHolder.get(),
+        new app.wheel.WithdrawUseCase((app.platform.PlatformServiceHolder) app.withdrawServiceHolder.get(),
             (app.repository.AccountNowRepository) app.accountNowRepository.get()),
         component.createUserUseCase());
   }
 
   public static app.continuation.PaymentUseCase createPaymentUseCase(ViewModelCImpl component) {
-    return new app.continuation.PaymentUseCase((app.gameinfo.PaymentServiceHolder) component.appComponent.paymentServiceHolder.get());
+    return new app.continuation.PaymentUseCase((app.gameinfo.GameServiceHolder) component.appComponent.paymentServiceHolder.get());
   }
 
   public static void injectOnlineViewModel(ViewModelCImpl component, OnlineViewModel model) {
@@ -860,7 +860,7 @@ public final class ViewModelCImpl extends ViewModelEntryComponent
   public static app.password.RebateClaimUseCase createRebateClaimUseCase(ViewModelCImpl component) {
     AppComponent app = component.appComponent;
     return new app.password.RebateClaimUseCase((member.MemberServiceHolder) app.memberServiceHolder.get(),
-        (app.api6.AppStateRepository) app.appStateRepository.get(), (app.payment.RebateServiceHolder) app.rebateServiceHolder.get());
+        (app.api6.UserRepository) app.appStateRepository.get(), (app.payment.PaymentServices) app.rebateServiceHolder.get());
   }
 
   /**
@@ -877,7 +877,7 @@ public final class ViewModelCImpl extends ViewModelEntryComponent
   }
 
   public static app.password.RebateUseCase createRebateUseCaseKind1(ViewModelCImpl component) {
-    return new app.password.RebateUseCase((app.payment.RebateServiceHolder) component.appComponent.rebateServiceHolder.get(), 1);
+    return new app.password.RebateUseCase((app.payment.PaymentServices) component.appComponent.rebateServiceHolder.get(), 1);
   }
 
   public static app.settings.DataStoreUseCase createDataStoreUseCaseKind2(ViewModelCImpl component) {
@@ -890,8 +890,8 @@ public final class ViewModelCImpl extends ViewModelEntryComponent
 
   public static app.account.AffiliateInfoUseCase createAffiliateInfoUseCase(ViewModelCImpl component) {
     AppComponent app = component.appComponent;
-    return new app.account.AffiliateInfoUseCase((app.service.holder.AffiliateRepository) app.affiliateRepository.get(),
-        (member.MemberServiceHolder) app.memberServiceHolder.get(), (app.api6.AppStateRepository) app.appStateRepository.get());
+    return new app.account.AffiliateInfoUseCase((app.holders.AffiliateRepository) app.affiliateRepository.get(),
+        (member.MemberServiceHolder) app.memberServiceHolder.get(), (app.api6.UserRepository) app.appStateRepository.get());
   }
 
   public static void injectHomeViewModel(ViewModelCImpl component, HomeViewModel model) {
@@ -955,11 +955,11 @@ public final class ViewModelCImpl extends ViewModelEntryComponent
     AppComponent app = component.appComponent;
     // Each ValidationUseCase reads validationServiceHolder separately. They differ only by kind.
     return new ValidationProcessor(
-        new app.suspend.ValidationUseCase((platform.ValidationServiceHolder) app.validationServiceHolder.get(), 1),
-        new app.suspend.ValidationUseCase((platform.ValidationServiceHolder) app.validationServiceHolder.get(), 0),
-        new app.suspend.ValidationUseCase((platform.ValidationServiceHolder) app.validationServiceHolder.get(), 2),
+        new app.suspend.ValidationUseCase((platform.PlatformServiceHolder) app.validationServiceHolder.get(), 1),
+        new app.suspend.ValidationUseCase((platform.PlatformServiceHolder) app.validationServiceHolder.get(), 0),
+        new app.suspend.ValidationUseCase((platform.PlatformServiceHolder) app.validationServiceHolder.get(), 2),
         component.createUserUseCase(), (app.store.DataStoreRepository) app.dataStoreRepository.get(),
-        new app.wheel.WithdrawUseCase((app.platform.WithdrawServiceHolder) app.withdrawServiceHolder.get(),
+        new app.wheel.WithdrawUseCase((app.platform.PlatformServiceHolder) app.withdrawServiceHolder.get(),
             (app.repository.AccountNowRepository) app.accountNowRepository.get()),
         (app.ui.events.UiEventChannel) component.retainedComponent.eventChannelProvider.get());
   }
@@ -970,9 +970,9 @@ public final class ViewModelCImpl extends ViewModelEntryComponent
    */
   public static app.invite2.MaintenanceUseCase createMaintenanceUseCase(ViewModelCImpl component) {
     AppComponent app = component.appComponent;
-    return new app.invite2.MaintenanceUseCase((oj.AdjustRepository) app.adjustRepository.get(),
+    return new app.invite2.MaintenanceUseCase((app.adjust.AdjustRepository) app.adjustRepository.get(),
         (app.store.DataStoreRepository) app.dataStoreRepository.get(), (app.auth.AuthRepository) app.authRepository.get(),
-        (app.network3.MaintenanceServiceHolder) app.maintenanceServiceHolder.get());
+        (app.network3.NetworkConfigHolder) app.maintenanceServiceHolder.get());
   }
 
   public static app.settings.DataStoreUseCase createDataStoreUseCaseKind7(ViewModelCImpl component) {
@@ -981,14 +981,14 @@ public final class ViewModelCImpl extends ViewModelEntryComponent
 
   public static app.announcement.AnnouncementUseCase createAnnouncementUseCase(ViewModelCImpl component) {
     AppComponent app = component.appComponent;
-    return new app.announcement.AnnouncementUseCase((ef.AnnouncementApiHolder) app.announcementApiHolder.get(),
-        (nj.GameRepository) app.gameRepository.get());
+    return new app.announcement.AnnouncementUseCase((app.repository.AnnouncementRepository) app.announcementApiHolder.get(),
+        (app.api6.TokenRepository) app.gameRepository.get());
   }
 
   public static app.user.session.PlatformUseCase createPlatformUseCase(ViewModelCImpl component) {
     AppComponent app = component.appComponent;
-    return new app.user.session.PlatformUseCase((app.usecase.PlatformRepository) app.platformRepository.get(),
-        (nj.GameRepository) app.gameRepository.get(), (app.api6.AppStateRepository) app.appStateRepository.get());
+    return new app.user.session.PlatformUseCase((app.usecase.ApiCallWrapper) app.platformRepository.get(),
+        (app.api6.TokenRepository) app.gameRepository.get(), (app.api6.UserRepository) app.appStateRepository.get());
   }
 
   /**
@@ -997,20 +997,20 @@ public final class ViewModelCImpl extends ViewModelEntryComponent
    */
   public static app.deeplink3.PromotionUseCase createPromotionUseCase(ViewModelCImpl component) {
     AppComponent app = component.appComponent;
-    return new app.deeplink3.PromotionUseCase((app.oss.PromotionServiceHolder) app.promotionServiceHolder.get(),
+    return new app.deeplink3.PromotionUseCase((app.oss.OssApiHolder) app.promotionServiceHolder.get(),
         (app.store.DataStoreRepository) app.dataStoreRepository.get(), (app.startup.InitRepository) app.initRepository.get(),
         (lf.HttpDnsRepository) app.httpDnsRepository.get());
   }
 
   public static app.account3.RepositoryAdapter createNoticeAdapter(ViewModelCImpl component) {
-    return new app.account3.RepositoryAdapter((apiholder.NoticeServiceHolder) component.appComponent.noticeServiceHolder.get());
+    return new app.account3.RepositoryAdapter((apiholder.ApiServiceHolder) component.appComponent.noticeServiceHolder.get());
   }
 
   /**
    * AffiliateDataUseCase is built with kinds 0 and 4 over the same repository.
    */
   public static app.account.AffiliateDataUseCase createAffiliateDataUseCaseKind4(ViewModelCImpl component) {
-    return new app.account.AffiliateDataUseCase((app.service.holder.AffiliateRepository) component.appComponent.affiliateRepository.get(), 4);
+    return new app.account.AffiliateDataUseCase((app.holders.AffiliateRepository) component.appComponent.affiliateRepository.get(), 4);
   }
 
   public static app.url.UrlUseCase createUrlUseCase(ViewModelCImpl component) {
@@ -1024,7 +1024,7 @@ public final class ViewModelCImpl extends ViewModelEntryComponent
   }
 
   public static app.account.AffiliateDataUseCase createAffiliateDataUseCaseKind0(ViewModelCImpl component) {
-    return new app.account.AffiliateDataUseCase((app.service.holder.AffiliateRepository) component.appComponent.affiliateRepository.get(), 0);
+    return new app.account.AffiliateDataUseCase((app.holders.AffiliateRepository) component.appComponent.affiliateRepository.get(), 0);
   }
 
   public static app.account3.LogoutUseCase createLogoutUseCase(ViewModelCImpl component) {
@@ -1032,24 +1032,24 @@ public final class ViewModelCImpl extends ViewModelEntryComponent
   }
 
   public static app.account3.RepositoryAdapter createSfxAdapter(ViewModelCImpl component) {
-    return new app.account3.RepositoryAdapter((app.service.SfxServiceHolder) component.appComponent.sfxServiceHolder.get());
+    return new app.account3.RepositoryAdapter((app.service.ServiceRepository) component.appComponent.sfxServiceHolder.get());
   }
 
   public static app.login5.PhoneLoginUseCase createPhoneLoginUseCase(ViewModelCImpl component) {
     AppComponent app = component.appComponent;
     app.auth.AuthRepository authRepository = (app.auth.AuthRepository) app.authRepository.get();
-    nj.GameRepository gameRepository = (nj.GameRepository) app.gameRepository.get();
-    app.api6.AppStateRepository appStateRepository = (app.api6.AppStateRepository) app.appStateRepository.get();
-    app.usecase.PlatformRepository platformRepository = (app.usecase.PlatformRepository) app.platformRepository.get();
-    app.network2.ActivityServiceHolder activityServiceHolder = (app.network2.ActivityServiceHolder) app.activityServiceHolder.get();
-    oj.AdjustRepository adjustRepository = (oj.AdjustRepository) app.adjustRepository.get();
+    app.api6.TokenRepository gameRepository = (app.api6.TokenRepository) app.gameRepository.get();
+    app.api6.UserRepository appStateRepository = (app.api6.UserRepository) app.appStateRepository.get();
+    app.usecase.ApiCallWrapper platformRepository = (app.usecase.ApiCallWrapper) app.platformRepository.get();
+    app.network2.IpFetcher activityServiceHolder = (app.network2.IpFetcher) app.activityServiceHolder.get();
+    app.adjust.AdjustRepository adjustRepository = (app.adjust.AdjustRepository) app.adjustRepository.get();
     app.store.DataStoreRepository dataStoreRepository = (app.store.DataStoreRepository) app.dataStoreRepository.get();
-    ng.SystemRepository systemRepository = (ng.SystemRepository) app.systemRepository.get();
-    lg.VerificationRepository verificationRepository = (lg.VerificationRepository) app.verificationRepository.get();
-    app.invite.WalletRepository walletRepository = (app.invite.WalletRepository) app.walletRepository.get();
+    app.system.SystemRepository systemRepository = (app.system.SystemRepository) app.systemRepository.get();
+    app.captcha.client.NtescsRepository verificationRepository = (app.captcha.client.NtescsRepository) app.verificationRepository.get();
+    app.invite.InviterCodeUseCase walletRepository = (app.invite.InviterCodeUseCase) app.walletRepository.get();
     app.packagefinder.PackageFinderRepository packageFinderRepository = (app.packagefinder.PackageFinderRepository) app.packageFinderRepository.get();
     app.startup.InitRepository initRepository = (app.startup.InitRepository) app.initRepository.get();
-    app.invite.BonusRepository bonusRepository = (app.invite.BonusRepository) app.bonusRepository.get();
+    app.invite.ServiceWrapper bonusRepository = (app.invite.ServiceWrapper) app.bonusRepository.get();
     app.machine.MachineRepository machineRepository = (app.machine.MachineRepository) app.machineRepository.get();
     return new app.login5.PhoneLoginUseCase(appStateRepository, platformRepository, walletRepository, bonusRepository,
         activityServiceHolder, verificationRepository, systemRepository, dataStoreRepository, gameRepository,
@@ -1067,7 +1067,7 @@ public final class ViewModelCImpl extends ViewModelEntryComponent
   }
 
   public static app.sync.MailUseCase createMailUseCaseKind0(ViewModelCImpl component) {
-    return new app.sync.MailUseCase((app.message.MailServiceHolder) component.appComponent.mailServiceHolder.get(), 0);
+    return new app.sync.MailUseCase((app.message.RemoteRepository) component.appComponent.mailServiceHolder.get(), 0);
   }
 
   public static app.settings.DataStoreUseCase createDataStoreUseCaseKind3(ViewModelCImpl component) {
@@ -1079,10 +1079,10 @@ public final class ViewModelCImpl extends ViewModelEntryComponent
    */
   public static app.invite2.ActivityUseCase createActivityUseCase(ViewModelCImpl component) {
     AppComponent app = component.appComponent;
-    return new app.invite2.ActivityUseCase((oj.AdjustRepository) app.adjustRepository.get(),
-        (app.network2.ActivityServiceHolder) app.activityServiceHolder.get(),
-        (app.store.DataStoreRepository) app.dataStoreRepository.get(), (app.invite.WalletRepository) app.walletRepository.get(),
-        (ng.SystemRepository) app.systemRepository.get(), (app.invite.BonusRepository) app.bonusRepository.get());
+    return new app.invite2.ActivityUseCase((app.adjust.AdjustRepository) app.adjustRepository.get(),
+        (app.network2.IpFetcher) app.activityServiceHolder.get(),
+        (app.store.DataStoreRepository) app.dataStoreRepository.get(), (app.invite.InviterCodeUseCase) app.walletRepository.get(),
+        (app.system.SystemRepository) app.systemRepository.get(), (app.invite.ServiceWrapper) app.bonusRepository.get());
   }
 
   public static app.settings.DataStoreUseCase createDataStoreUseCaseKind6(ViewModelCImpl component) {
@@ -1196,12 +1196,12 @@ public final class ViewModelCImpl extends ViewModelEntryComponent
   public final app.login.PurchaseStepsUseCase createPurchaseStepsUseCase() {
     AppComponent app = appComponent;
     return new app.login.PurchaseStepsUseCase((app.holder.ConfigRepository) app.configRepository.get(),
-        (app.network2.ActivityServiceHolder) app.activityServiceHolder.get(), (nj.GameRepository) app.gameRepository.get(),
-        (app.api6.AppStateRepository) app.appStateRepository.get(), (oj.AdjustRepository) app.adjustRepository.get(),
-        (app.store.DataStoreRepository) app.dataStoreRepository.get(), (ng.SystemRepository) app.systemRepository.get(),
-        (lg.VerificationRepository) app.verificationRepository.get(), (app.invite.WalletRepository) app.walletRepository.get(),
+        (app.network2.IpFetcher) app.activityServiceHolder.get(), (app.api6.TokenRepository) app.gameRepository.get(),
+        (app.api6.UserRepository) app.appStateRepository.get(), (app.adjust.AdjustRepository) app.adjustRepository.get(),
+        (app.store.DataStoreRepository) app.dataStoreRepository.get(), (app.system.SystemRepository) app.systemRepository.get(),
+        (app.captcha.client.NtescsRepository) app.verificationRepository.get(), (app.invite.InviterCodeUseCase) app.walletRepository.get(),
         (app.packagefinder.PackageFinderRepository) app.packageFinderRepository.get(), (app.startup.InitRepository) app.initRepository.get(),
-        (app.invite.BonusRepository) app.bonusRepository.get(), (app.machine.MachineRepository) app.machineRepository.get());
+        (app.invite.ServiceWrapper) app.bonusRepository.get(), (app.machine.MachineRepository) app.machineRepository.get());
   }
 
   /**

@@ -6,6 +6,7 @@ import androidx.datastore.preferences.preferencesDataStoreFile
 import app.account3.RepositoryAdapter
 import app.api.ApiHolder
 import app.api5.ApiService
+import app.api5.MemberApi
 import app.api5.RemoteDataSource
 import app.api6.DataStoreAccess
 import app.api6.TokenRepository
@@ -33,7 +34,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
-import service.MemberService
 import standin.server.GameServer
 
 /**
@@ -61,15 +61,13 @@ class DailyBonusClaimTest {
             val tokens = TokenRepository(dataStore)
             // The configurator as the app builds its token client (index 1; 0 is the one without token).
             val configure = HttpClientConfigurator(dataStore, tokens, { _: Any? -> Unit }, users, 1)
-            val api: ApiService = RemoteDataSource(HttpClient(OkHttp, configure as HttpClientConfig<OkHttpConfig>.() -> Unit))
+            val client = HttpClient(OkHttp, configure as HttpClientConfig<OkHttpConfig>.() -> Unit)
+            val api: ApiService = RemoteDataSource(client)
             val phone = "639171234568"
             api.sendSmsVerifyCode(OTPRequest(phone, null))
             val login = api.loginMobile(LoginRequest(phone, null, server.lastCode(phone), null, null, null, null, null, null, null, 0))
             tokens.saveToken(login.data!!.token!!)
-            val members = object : MemberService {
-                override suspend fun getUserInfo() = api.getAccountInfo()
-                override suspend fun updatePassword() = api.getAccountInfo()
-            }
+            val members = MemberApi(client)
 
             val rewards = RepositoryAdapter(api).execute(DailyBonusRequest(0)) as Success<DailyBonusResponse?>
             assertEquals(200, rewards.success!!.code)
