@@ -6,9 +6,10 @@ import af.SessionServiceHolder
 import apiholder.ApiServiceHolder
 import app.api5.ApiService
 import app.api6.RecordRepository
-import app.holder.ConfigRepository
+import app.holder.ConfigPair
 import app.repository.ApiRepository
 import app.service.ServiceRepository
+import app.service.checked.CheckedApiServiceHolder
 import eg.EgressServiceHolder
 import qg.WalletServiceHolder
 import uf.ContentServiceHolder
@@ -21,11 +22,12 @@ import app.usecase.CoroutineLauncher
 
 /**
  * The use case the screens launch over one of the app's services (ViewModelCImpl builds it over the
- * service holder its create method names; each holder hands on its ApiService). execute picks the
- * call by the request it is given and returns the server's whole response as a Success, or what
- * went wrong as a Failure.
+ * service holder its create method names; a holder of the ApiService hands it on). execute picks
+ * the call by the request it is given and returns the server's whole response as a Success, or
+ * what went wrong as a Failure. Built over the Google login repository or the pay API's holder it
+ * has no ApiService, and its calls come back as a Failure.
  */
-class RepositoryAdapter(private val repository: ApiService) : CoroutineLauncher<Any?, Any?>() {
+class RepositoryAdapter(private val service: ApiService?) : CoroutineLauncher<Any?, Any?>() {
 
     constructor(holder: SessionServiceHolder) : this(holder.apiService)
     constructor(holder: ApiRepository) : this(holder.apiService)
@@ -35,7 +37,11 @@ class RepositoryAdapter(private val repository: ApiService) : CoroutineLauncher<
     constructor(holder: ContentServiceHolder) : this(holder.apiService)
     constructor(holder: ApiServiceHolder) : this(holder.apiService)
     constructor(holder: ServiceRepository) : this(holder.service)
-    constructor(holder: ConfigRepository) : this(holder.apiService)
+    constructor(holder: ConfigPair) : this(null as ApiService?)
+    constructor(holder: CheckedApiServiceHolder) : this(null as ApiService?)
+
+    private val repository: ApiService
+        get() = service ?: throw IllegalStateException("no ApiService behind this adapter")
 
     override suspend fun execute(params: Any?): Any? = when (params) {
         is GetPromoteRequest -> fetchPromotion(params)

@@ -1,16 +1,22 @@
 package app.holder;
 
-import app.api5.SuspendMarkerB;
-import xe.ConfigOptions;
+import app.api5.AuthService;
+import google.GoogleAuthClient;
 
 /**
- * Holds a config value together with its options; both references are stored exactly as given.
+ * The Google login repository: the platform's Google-token calls together with the app's Google
+ * sign-in client; both references are stored exactly as given.
  */
 public final class ConfigPair {
-     public final SuspendMarkerB config;
-     public final ConfigOptions options;
-     public ConfigPair(SuspendMarkerB value, ConfigOptions options) {
+     public final AuthService config;
+     public final GoogleAuthClient googleAuth;
+     public ConfigPair(AuthService value, GoogleAuthClient googleAuth) {
          this.config = value;
-         this.options = options;
+         this.googleAuth = googleAuth;
+     }
+
+     /** The calls that log in or bind with a Google access token. */
+     public final AuthService loginRepository() {
+         return config;
      }
 }

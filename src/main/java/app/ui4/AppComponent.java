@@ -294,6 +294,9 @@ public final class AppComponent
   public final Provider gameRepository;
   public final Provider walletRepository;
   public final Provider bonusRepository;
+  public final Provider configRepository;
+  public final Provider loginServiceHolder;
+  public final Provider accountNowRepository;
 
   /**
    * The order of the parameters differs from the order of the field assignments; callers must pass
@@ -462,6 +465,9 @@ public final class AppComponent
     this.gameRepository = _provider7;
     this.walletRepository = _provider42;
     this.bonusRepository = _provider47;
+    this.configRepository = _provider35;
+    this.loginServiceHolder = _provider92;
+    this.accountNowRepository = _provider79;
   }
 
   /**

@@ -278,7 +278,7 @@ public final class ViewModelCImpl extends ViewModelEntryComponent
   public static app.account3.AccountCheckUseCase createAccountCheckUseCase(ViewModelCImpl component) {
     AppComponent app = component.appComponent;
     return new app.account3.AccountCheckUseCase((app.auth.AuthRepository) app.authRepository.get(),
-        (app.holder.ConfigRepository) app.configRepository.get(), (app.sse.LoginServiceHolder) app.loginServiceHolder.get());
+        (app.holder.ConfigPair) app.configRepository.get(), (app.sse.SseClient) app.loginServiceHolder.get());
   }
 
   /**
@@ -686,7 +686,7 @@ public final class ViewModelCImpl extends ViewModelEntryComponent
    */
   public static app.login.PurchaseUseCase createPurchaseUseCase(ViewModelCImpl component) {
     AppComponent app = component.appComponent;
-    return new app.login.PurchaseUseCase((app.holder.ConfigRepository) app.configRepository.get(),
+    return new app.login.PurchaseUseCase((app.holder.ConfigPair) app.configRepository.get(),
         (app.api6.TokenRepository) app.gameRepository.get(), (app.api6.UserRepository) app.appStateRepository.get(),
         (app.usecase.ApiCallWrapper) app.platformRepository.get(),
         (app.network2.IpFetcher) app.activityServiceHolder.get(), (app.adjust.AdjustRepository) app.adjustRepository.get(),
@@ -1195,7 +1195,7 @@ public final class ViewModelCImpl extends ViewModelEntryComponent
    */
   public final app.login.PurchaseStepsUseCase createPurchaseStepsUseCase() {
     AppComponent app = appComponent;
-    return new app.login.PurchaseStepsUseCase((app.holder.ConfigRepository) app.configRepository.get(),
+    return new app.login.PurchaseStepsUseCase((app.holder.ConfigPair) app.configRepository.get(),
         (app.network2.IpFetcher) app.activityServiceHolder.get(), (app.api6.TokenRepository) app.gameRepository.get(),
         (app.api6.UserRepository) app.appStateRepository.get(), (app.adjust.AdjustRepository) app.adjustRepository.get(),
         (app.store.DataStoreRepository) app.dataStoreRepository.get(), (app.system.SystemRepository) app.systemRepository.get(),
@@ -1216,6 +1216,6 @@ public final class ViewModelCImpl extends ViewModelEntryComponent
    * Wraps ConfigRepository and is only called from createPasswordProcessor.
    */
   public final app.account3.RepositoryAdapter createConfigAdapter() {
-    return new app.account3.RepositoryAdapter((app.holder.ConfigRepository) appComponent.configRepository.get());
+    return new app.account3.RepositoryAdapter((app.holder.ConfigPair) appComponent.configRepository.get());
   }
 }
