@@ -999,7 +999,7 @@ public final class ViewModelCImpl extends ViewModelEntryComponent
     AppComponent app = component.appComponent;
     return new app.deeplink3.PromotionUseCase((app.oss.OssApiHolder) app.promotionServiceHolder.get(),
         (app.store.DataStoreRepository) app.dataStoreRepository.get(), (app.startup.InitRepository) app.initRepository.get(),
-        (lf.HttpDnsRepository) app.httpDnsRepository.get());
+        (app.shared.HttpDnsRepository) app.httpDnsRepository.get());
   }
 
   public static app.account3.RepositoryAdapter createNoticeAdapter(ViewModelCImpl component) {
