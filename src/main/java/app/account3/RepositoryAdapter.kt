@@ -5,6 +5,7 @@ import app.affiliate2.GetPromoteRequest
 import af.SessionServiceHolder
 import apiholder.ApiServiceHolder
 import app.api5.ApiService
+import app.api5.AuthService
 import app.api6.RecordRepository
 import app.holder.ConfigPair
 import app.repository.ApiRepository
@@ -18,16 +19,21 @@ import app.model.Failure
 import app.model.Result
 import app.model.Success
 import app.param.game.EscapeGameParam
+import app.request.google.GoogleTokenRequest
 import app.usecase.CoroutineLauncher
 
 /**
  * The use case the screens launch over one of the app's services (ViewModelCImpl builds it over the
  * service holder its create method names; a holder of the ApiService hands it on). execute picks
  * the call by the request it is given and returns the server's whole response as a Success, or
- * what went wrong as a Failure. Built over the Google login repository or the pay API's holder it
- * has no ApiService, and its calls come back as a Failure.
+ * what went wrong as a Failure. Built over the Google login repository it exchanges a Google
+ * authorization code for a token through that repository's AuthService; built over the pay API's
+ * holder it has no ApiService, and the ApiService calls come back as a Failure.
  */
-class RepositoryAdapter(private val service: ApiService?) : CoroutineLauncher<Any?, Any?>() {
+class RepositoryAdapter(
+    private val service: ApiService?,
+    private val googleLogin: AuthService? = null,
+) : CoroutineLauncher<Any?, Any?>() {
 
     constructor(holder: SessionServiceHolder) : this(holder.apiService)
     constructor(holder: ApiRepository) : this(holder.apiService)
@@ -37,7 +43,7 @@ class RepositoryAdapter(private val service: ApiService?) : CoroutineLauncher<An
     constructor(holder: ContentServiceHolder) : this(holder.apiService)
     constructor(holder: ApiServiceHolder) : this(holder.apiService)
     constructor(holder: ServiceRepository) : this(holder.service)
-    constructor(holder: ConfigPair) : this(null as ApiService?)
+    constructor(holder: ConfigPair) : this(null, holder.loginRepository())
     constructor(holder: CheckedApiServiceHolder) : this(null as ApiService?)
 
     private val repository: ApiService
@@ -48,6 +54,7 @@ class RepositoryAdapter(private val service: ApiService?) : CoroutineLauncher<An
         is GetDirectDataRequest -> fetchDirectData(params)
         is DailyBonusRequest -> fetchDailyBonus(params)
         is EscapeGameParam -> playEscapeGame(params)
+        is GoogleTokenRequest -> fetchGoogleToken(params)
         else -> Failure<Any?>(Exception("unsupported request: $params"))
     }
 
@@ -58,6 +65,10 @@ class RepositoryAdapter(private val service: ApiService?) : CoroutineLauncher<An
     suspend fun fetchDailyBonus(request: DailyBonusRequest?): Result<*> = outcome { repository.fetchMemberVipBonusRewards(request) }
 
     suspend fun playEscapeGame(param: EscapeGameParam?): Result<*> = outcome { repository.escapeGame(param!!) }
+
+    suspend fun fetchGoogleToken(request: GoogleTokenRequest?): Result<*> = outcome {
+        (googleLogin ?: throw IllegalStateException("no Google login behind this adapter")).fetchGoogleToken(request)
+    }
 
     /** The call's response as a Success, or what it threw as a Failure. */
     private inline fun outcome(call: () -> Any?): Result<*> = try {

@@ -300,7 +300,7 @@ public final class ViewModelCImpl extends ViewModelEntryComponent
 
   public static app.affiliate.DeviceInfoUseCase createDeviceInfoUseCase(ViewModelCImpl component) {
     AppComponent app = component.appComponent;
-    return new app.affiliate.DeviceInfoUseCase((uj.UserRepository) app.userRepository.get(),
+    return new app.affiliate.DeviceInfoUseCase((data.UserRepository) app.userRepository.get(),
         (df.DeviceServiceHolder) app.deviceServiceHolder.get(), (app.auth.AuthRepository) app.authRepository.get());
   }
 
@@ -1019,7 +1019,7 @@ public final class ViewModelCImpl extends ViewModelEntryComponent
 
   public static app.suspend.UserValidationUseCase createUserValidationUseCase(ViewModelCImpl component) {
     AppComponent app = component.appComponent;
-    return new app.suspend.UserValidationUseCase((uj.UserRepository) app.userRepository.get(),
+    return new app.suspend.UserValidationUseCase((data.UserRepository) app.userRepository.get(),
         (app.store.DataStoreRepository) app.dataStoreRepository.get());
   }
 
@@ -1209,7 +1209,7 @@ public final class ViewModelCImpl extends ViewModelEntryComponent
    * gets its own UserUseCase.
    */
   public final app.redpacket.UserUseCase createUserUseCase() {
-    return new app.redpacket.UserUseCase((uj.UserRepository) appComponent.userRepository.get(), 0);
+    return new app.redpacket.UserUseCase((data.UserRepository) appComponent.userRepository.get(), 0);
   }
 
   /**
