@@ -297,6 +297,33 @@ public final class AppComponent
   public final Provider configRepository;
   public final Provider loginServiceHolder;
   public final Provider accountNowRepository;
+  public final Provider verificationRepository;
+  public final Provider packageFinderRepository;
+  public final Provider initRepository;
+  public final Provider channelServiceHolder;
+  public final Provider noticeServiceHolder;
+  public final Provider avatarServiceHolder;
+  public final Provider paymentServiceHolder;
+  public final Provider recordRepository;
+  public final Provider announcementApiHolder;
+  public final Provider rechargeServiceHolder;
+  public final Provider sfxServiceHolder;
+  public final Provider sessionServiceHolder;
+  public final Provider walletServiceHolder;
+  public final Provider mailServiceHolder;
+  public final Provider egressServiceHolder;
+  public final Provider transactionServiceHolder;
+  public final Provider contentServiceHolder;
+  public final Provider deviceServiceHolder;
+  public final Provider withdrawServiceHolder;
+  public final Provider urlServiceHolder;
+  public final Provider promotionServiceHolder;
+  public final Provider validationServiceHolder;
+  public final Provider passwordServiceHolder;
+  public final Provider affiliateServiceHolder;
+  public final Provider memberServiceHolder;
+  public final Provider rebateServiceHolder;
+  public final Provider referralServiceHolder;
 
   /**
    * The order of the parameters differs from the order of the field assignments; callers must pass
@@ -468,6 +495,33 @@ public final class AppComponent
     this.configRepository = _provider35;
     this.loginServiceHolder = _provider92;
     this.accountNowRepository = _provider79;
+    this.verificationRepository = _provider40;
+    this.packageFinderRepository = _provider41;
+    this.initRepository = _provider46;
+    this.channelServiceHolder = _provider51;
+    this.noticeServiceHolder = _provider52;
+    this.avatarServiceHolder = _provider53;
+    this.paymentServiceHolder = _provider54;
+    this.recordRepository = _provider56;
+    this.announcementApiHolder = _provider57;
+    this.rechargeServiceHolder = _provider58;
+    this.sfxServiceHolder = _provider59;
+    this.sessionServiceHolder = _provider60;
+    this.walletServiceHolder = _provider61;
+    this.mailServiceHolder = _provider62;
+    this.egressServiceHolder = _provider63;
+    this.transactionServiceHolder = _provider64;
+    this.contentServiceHolder = _provider65;
+    this.deviceServiceHolder = _provider66;
+    this.withdrawServiceHolder = _provider67;
+    this.urlServiceHolder = _provider70;
+    this.promotionServiceHolder = _provider71;
+    this.validationServiceHolder = _provider76;
+    this.passwordServiceHolder = _provider80;
+    this.affiliateServiceHolder = _provider81;
+    this.memberServiceHolder = _provider83;
+    this.rebateServiceHolder = _provider84;
+    this.referralServiceHolder = _provider86;
   }
 
   /**

@@ -61,13 +61,12 @@ class DailyBonusClaimTest {
             val tokens = TokenRepository(dataStore)
             // The configurator as the app builds its token client (index 1; 0 is the one without token).
             val configure = HttpClientConfigurator(dataStore, tokens, { _: Any? -> Unit }, users, 1)
-            val client = HttpClient(OkHttp, configure as HttpClientConfig<OkHttpConfig>.() -> Unit)
-            val api: ApiService = RemoteDataSource(client)
+            val api: ApiService = RemoteDataSource(HttpClient(OkHttp, configure as HttpClientConfig<OkHttpConfig>.() -> Unit))
             val phone = "639171234568"
             api.sendSmsVerifyCode(OTPRequest(phone, null))
             val login = api.loginMobile(LoginRequest(phone, null, server.lastCode(phone), null, null, null, null, null, null, null, 0))
             tokens.saveToken(login.data!!.token!!)
-            val members = MemberApi(client)
+            val members = MemberApi(api)
 
             val rewards = RepositoryAdapter(api).execute(DailyBonusRequest(0)) as Success<DailyBonusResponse?>
             assertEquals(200, rewards.success!!.code)

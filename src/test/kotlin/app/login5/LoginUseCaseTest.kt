@@ -7,7 +7,7 @@ import account.password.OTPRequest
 import app.account3.UseCase
 import app.auth.AuthRepository
 import api.InviterCodeService
-import app.api5.ResumeMarkerOne
+import app.api5.RemoteAppApi
 import app.adjust.AdjustRepository
 import app.api5.ApiService
 import app.api5.GameApi
@@ -78,7 +78,7 @@ class LoginUseCaseTest {
         val api: ApiService = RemoteDataSource(client)
         create(
             UserRepository(api, userDao), ApiCallWrapper(api, userDao, tokens), InviterCodeUseCase(object : InviterCodeService {}, preferences),
-            ServiceWrapper(object : ResumeMarkerOne {}), IpFetcher(api), NtescsRepository(context),
+            ServiceWrapper(RemoteAppApi(client)), IpFetcher(api), NtescsRepository(context),
             object : app.system.SystemRepository {}, dataStore, tokens, object : AdjustRepository {},
             object : InitRepository { override suspend fun fetchConfig() = null },
             UserProfileRepository(api, LoginMethodsApi(client), GameApi(client), userDao, tokens),

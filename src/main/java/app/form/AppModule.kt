@@ -1,0 +1,85 @@
+package app.form
+
+import android.content.Context
+import app.api5.ApiService
+import app.api5.GameApi
+import app.api5.MemberApi
+import app.api5.RemoteAppApi
+import app.api5.ResumeMarkerTwo
+import app.api5.TextHttpClient
+import app.api5.WithdrawApi
+import app.api6.HomeBannerRepository
+import app.api6.RecordRepository
+import app.api6.UserRepository
+import app.captcha.client.NtescsRepository
+import app.config.ConfigFetcher
+import app.gameinfo.GameInfoRepository
+import app.gameinfo.GameServiceHolder
+import app.install.InstalledAppChecker
+import app.invite.ServiceWrapper
+import app.message.MessageRepository
+import app.message.RemoteRepository
+import app.net.tls.ContextHolder
+import app.oss.OssApiHolder
+import app.pay.PayServices
+import app.payment.PaymentServices
+import app.repository.AnnouncementRepository
+import app.repository.ApiRepository
+import app.service.ServiceRepository
+import app.service.checked.CheckedApiServiceHolder
+import app.store.BulkDao
+import app.store.MessageDao
+import app.store.UserDao
+import io.ktor.client.HttpClient
+import io.nine.data.room.AppDatabase
+import member.MemberServiceHolder
+
+/**
+ * The app's Hilt module: the repositories and service holders the app component binds from its
+ * API classes, DAOs and context, one provider per binding of app.ui4.SwitchingProvider (the number
+ * is the binding's id there; AppComponent names each provider after what ViewModelCImpl reads from
+ * it). ViewModelConfig makes two of them, 26 as the singleton module and 27 as the owner module.
+ */
+class AppModule(@JvmField val kind: Int) {
+
+    companion object {
+        @JvmStatic fun provideBinding40(module: AppModule, context: Context) = NtescsRepository(context)
+        @JvmStatic fun provideBinding41(module: AppModule, context: Context) = InstalledAppChecker(context)
+        @JvmStatic fun provideBinding46(module: AppModule, apiService: ApiService) = ConfigFetcher(apiService)
+        @JvmStatic fun provideBinding47(module: AppModule, remoteApi: RemoteAppApi) = ServiceWrapper(remoteApi)
+        @JvmStatic fun provideRemoteApi(client: HttpClient) = RemoteAppApi(client)
+        @JvmStatic fun provideBinding51(module: AppModule, apiService: ApiService) = api.ApiHolder(apiService)
+        @JvmStatic fun provideBinding52(module: AppModule, apiService: ApiService) = apiholder.ApiServiceHolder(apiService)
+        @JvmStatic fun provideBinding53(module: AppModule, apiService: ApiService) = app.api.ApiHolder(apiService)
+        @JvmStatic fun provideBinding54(module: AppModule, withdrawApi: WithdrawApi) = GameServiceHolder(withdrawApi)
+        @JvmStatic fun provideCommonApi(client: HttpClient) = WithdrawApi(client)
+        @JvmStatic fun provideBinding56(module: AppModule, apiService: ApiService) = RecordRepository(apiService)
+        @JvmStatic fun provideBinding57(module: AppModule, apiService: ApiService) = AnnouncementRepository(apiService)
+        @JvmStatic fun provideBinding58(module: AppModule, apiService: ApiService) = ApiRepository(apiService)
+        @JvmStatic fun provideBinding59(module: AppModule, apiService: ApiService) = ServiceRepository(apiService)
+        @JvmStatic fun provideBinding60(module: AppModule, apiService: ApiService) = af.SessionServiceHolder(apiService)
+        @JvmStatic fun provideBinding61(module: AppModule, apiService: ApiService) = qg.WalletServiceHolder(apiService)
+        @JvmStatic fun provideBinding62(module: AppModule, gameApi: GameApi) = RemoteRepository(gameApi)
+        @JvmStatic fun provideBinding63(module: AppModule, apiService: ApiService) = eg.EgressServiceHolder(apiService)
+        @JvmStatic fun provideBinding64(module: AppModule, payApi: ResumeMarkerTwo, gameApi: GameApi) = PayServices(payApi, gameApi)
+        @JvmStatic fun provideBinding65(module: AppModule, apiService: ApiService) = uf.ContentServiceHolder(apiService)
+        @JvmStatic fun provideBinding66(module: AppModule, apiService: ApiService) = df.DeviceServiceHolder(apiService)
+        @JvmStatic fun provideBinding67(module: AppModule, gameApi: GameApi) = app.platform.PlatformServiceHolder(gameApi)
+        @JvmStatic fun provideBinding68(module: AppModule, dao: BulkDao) = GameInfoRepository(dao)
+        @JvmStatic fun provideOfDao(database: AppDatabase): BulkDao = database.sessionDao()
+        @JvmStatic fun provideBinding70(module: AppModule, apiService: ApiService) = pg.UrlServiceHolder(apiService)
+        @JvmStatic fun provideBinding71(module: AppModule, ossApi: TextHttpClient) = OssApiHolder(ossApi)
+        @JvmStatic fun provideClientApi(client: HttpClient) = TextHttpClient(client)
+        @JvmStatic fun provideContextHolder(module: AppModule, context: Context) = ContextHolder(context)
+        @JvmStatic fun provideBinding76(module: AppModule, gameApi: GameApi) = platform.PlatformServiceHolder(gameApi)
+        @JvmStatic fun provideBinding77(module: AppModule, dao: MessageDao) = MessageRepository(dao)
+        @JvmStatic fun provideMessageDao(database: AppDatabase): MessageDao = database.messageDao()
+        @JvmStatic fun provideBinding79(module: AppModule, apiService: ApiService, userDao: UserDao) = UserRepository(apiService, userDao)
+        @JvmStatic fun provideBinding80(module: AppModule, apiService: ApiService) = qf.PasswordServiceHolder(apiService)
+        @JvmStatic fun provideBinding81(module: AppModule, apiService: ApiService) = xf.AffiliateServiceHolder(apiService)
+        @JvmStatic fun provideBinding83(module: AppModule, apiService: ApiService) = MemberServiceHolder(MemberApi(apiService))
+        @JvmStatic fun provideBinding84(module: AppModule, payApi: ResumeMarkerTwo, gameApi: GameApi) = PaymentServices(payApi, gameApi)
+        @JvmStatic fun provideBinding85(module: AppModule, apiService: ApiService) = HomeBannerRepository(apiService)
+        @JvmStatic fun provideBinding86(module: AppModule, payApi: ResumeMarkerTwo) = CheckedApiServiceHolder(payApi)
+    }
+}
