@@ -3,23 +3,23 @@ package app.ui4
 import app.usecase.ApiCallWrapper
 import affiliate.AffiliateBonusRepository
 import affiliate.AffiliateListRepository
-import affiliate.AffiliateRepository
+import app.holders.AffiliateRepository
 import affiliate.AffiliateRewardRepository
 import affiliate.AffiliateStatRepository
 import app.api5.ApiService
 import app.api5.AuthApi
-import api.ClientApi
-import api.CommonApi
 import api.ConfigApi
 import app.api5.GameApi
 import app.api5.LoginMethodsApi
 import app.api5.ResumeMarkerTwo
 import app.api5.PayRemoteService
 import app.api5.PixelApi
-import api.RemoteApi
 import app.api5.RemoteDataSource
 import app.api5.TiktokPixelApi
 import app.api5.WithdrawApi
+import app.api5.AuthService
+import app.api5.RemoteAppApi
+import app.api5.TextHttpClient
 import app.net.tls.ContextHolder
 import app.coroutines.AdjustAttribution
 import app.auth.AuthRepository
@@ -130,7 +130,7 @@ class SwitchingProvider(
         }
         3 -> BugsnagPlugin()
         4 -> SendNewFcmTokenRepository(component.apiServiceProvider.get() as ApiService)
-        5 -> WithdrawApi(component.httpClientProvider.get() as HttpClient)
+        5 -> RemoteDataSource(component.httpClientProvider.get() as HttpClient)
         6 -> {
             val tokenRepository = component.tokenRepositoryProvider.get() as TokenRepository
             val dataStoreRepository = component.dataStoreRepositoryProvider.get() as DataStoreRepository
@@ -221,7 +221,7 @@ class SwitchingProvider(
         33 -> SettingLoader(component.captchaCreatorProvider.get() as CaptchaCreator)
         34 -> CaptchaCreator(component.dataStoreRepositoryProvider.get() as DataStoreRepository)
         35 -> ConfigPair(
-            component.remoteDataSourceProvider.get() as RemoteDataSource,
+            component.remoteDataSourceProvider.get() as AuthService,
             component.googleAuthClientProvider.get() as GoogleAuthClient
         )
         36 -> AuthApi(
@@ -240,14 +240,14 @@ class SwitchingProvider(
         44 -> AppModule.provideConfigHttpClient()
         45 -> AppModule.provideBinding45(component.singletonModule, ApplicationContextModule_ProvideContextFactory.provideContext(component.contextModule))
         46 -> AppModule.provideBinding46(component.singletonModule, component.apiServiceProvider.get() as ApiService)
-        47 -> AppModule.provideBinding47(component.singletonModule, component.remoteApiProvider.get() as RemoteApi)
+        47 -> AppModule.provideBinding47(component.singletonModule, component.remoteApiProvider.get() as RemoteAppApi)
         48 -> AppModule.provideRemoteApi(component.remoteApiHttpClientProvider.get() as HttpClient)
         49 -> AppModule.provideRemoteApiHttpClient(component.tokenRepositoryProvider.get() as TokenRepository, component.dataStoreRepositoryProvider.get() as DataStoreRepository, component.userDaoProvider.get() as UserDao)
         50 -> AppModule.provideBinding50(component.singletonModule, ApplicationContextModule_ProvideContextFactory.provideContext(component.contextModule))
         51 -> AppModule.provideBinding51(component.singletonModule, component.apiServiceProvider.get() as ApiService)
         52 -> AppModule.provideBinding52(component.singletonModule, component.apiServiceProvider.get() as ApiService)
         53 -> AppModule.provideBinding53(component.singletonModule, component.apiServiceProvider.get() as ApiService)
-        54 -> AppModule.provideBinding54(component.singletonModule, component.commonApiProvider.get() as CommonApi)
+        54 -> AppModule.provideBinding54(component.singletonModule, component.commonApiProvider.get() as WithdrawApi)
         55 -> AppModule.provideCommonApi(component.httpClientProvider.get() as HttpClient)
         56 -> AppModule.provideBinding56(component.singletonModule, component.apiServiceProvider.get() as ApiService)
         57 -> AppModule.provideBinding57(component.singletonModule, component.apiServiceProvider.get() as ApiService)
@@ -264,7 +264,7 @@ class SwitchingProvider(
         68 -> AppModule.provideBinding68(component.singletonModule, component.ofDaoProvider.get() as BulkDao)
         69 -> AppModule.provideOfDao(component.appDatabaseProvider.get() as AppDatabase)
         70 -> AppModule.provideBinding70(component.singletonModule, component.apiServiceProvider.get() as ApiService)
-        71 -> AppModule.provideBinding71(component.singletonModule, component.clientApiProvider.get() as ClientApi)
+        71 -> AppModule.provideBinding71(component.singletonModule, component.clientApiProvider.get() as TextHttpClient)
         72 -> AppModule.provideClientApi(component.clientApiHttpClientProvider.get() as HttpClient)
         73 -> AppModule.provideClientApiHttpClient(component.dataStoreRepositoryProvider.get() as DataStoreRepository)
         74 -> AppModule.provideBinding74(component.singletonModule, component.contextHolderProvider.get() as ContextHolder)
