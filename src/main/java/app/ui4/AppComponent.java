@@ -324,6 +324,7 @@ public final class AppComponent
   public final Provider memberServiceHolder;
   public final Provider rebateServiceHolder;
   public final Provider referralServiceHolder;
+  public final Provider installRepository;
 
   /**
    * The order of the parameters differs from the order of the field assignments; callers must pass
@@ -522,6 +523,7 @@ public final class AppComponent
     this.memberServiceHolder = _provider83;
     this.rebateServiceHolder = _provider84;
     this.referralServiceHolder = _provider86;
+    this.installRepository = _provider0;
   }
 
   /**

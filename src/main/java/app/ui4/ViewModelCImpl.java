@@ -574,7 +574,7 @@ public final class ViewModelCImpl extends ViewModelEntryComponent
    * InstallRepository.
    */
   public static app.account3.FirstInstallUseCase createFirstInstallUseCaseKind1(ViewModelCImpl component) {
-    return new app.account3.FirstInstallUseCase((app.api6.InstallRepository) component.appComponent.installRepository.get(), 1);
+    return new app.account3.FirstInstallUseCase((app.api6.DataStoreAccess) component.appComponent.installRepository.get(), 1);
   }
 
   /**
@@ -750,7 +750,7 @@ public final class ViewModelCImpl extends ViewModelEntryComponent
   }
 
   public static app.account3.FirstInstallUseCase createFirstInstallUseCaseKind0(ViewModelCImpl component) {
-    return new app.account3.FirstInstallUseCase((app.api6.InstallRepository) component.appComponent.installRepository.get(), 0);
+    return new app.account3.FirstInstallUseCase((app.api6.DataStoreAccess) component.appComponent.installRepository.get(), 0);
   }
 
   /**
@@ -789,7 +789,7 @@ public final class ViewModelCImpl extends ViewModelEntryComponent
   }
 
   public static app.account3.FirstInstallUseCase createFirstInstallUseCaseKind2(ViewModelCImpl component) {
-    return new app.account3.FirstInstallUseCase((app.api6.InstallRepository) component.appComponent.installRepository.get(), 2);
+    return new app.account3.FirstInstallUseCase((app.api6.DataStoreAccess) component.appComponent.installRepository.get(), 2);
   }
 
   public static app.account3.RepositoryAdapter createSettingsAdapter(ViewModelCImpl component) {
