@@ -30,6 +30,7 @@ import app.service.checked.CheckedApiServiceHolder
 import app.store.BulkDao
 import app.store.MessageDao
 import app.store.UserDao
+import device.id.MachineIdProvider
 import io.ktor.client.HttpClient
 import io.nine.data.room.AppDatabase
 import member.MemberServiceHolder
@@ -45,6 +46,7 @@ class AppModule(@JvmField val kind: Int) {
     companion object {
         @JvmStatic fun provideBinding40(module: AppModule, context: Context) = NtescsRepository(context)
         @JvmStatic fun provideBinding41(module: AppModule, context: Context) = InstalledAppChecker(context)
+        @JvmStatic fun provideBinding45(module: AppModule, context: Context) = MachineIdProvider(context)
         @JvmStatic fun provideBinding46(module: AppModule, apiService: ApiService) = ConfigFetcher(apiService)
         @JvmStatic fun provideBinding47(module: AppModule, remoteApi: RemoteAppApi) = ServiceWrapper(remoteApi)
         @JvmStatic fun provideRemoteApi(client: HttpClient) = RemoteAppApi(client)

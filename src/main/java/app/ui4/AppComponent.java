@@ -325,6 +325,7 @@ public final class AppComponent
   public final Provider rebateServiceHolder;
   public final Provider referralServiceHolder;
   public final Provider installRepository;
+  public final Provider machineRepository;
 
   /**
    * The order of the parameters differs from the order of the field assignments; callers must pass
@@ -524,6 +525,7 @@ public final class AppComponent
     this.rebateServiceHolder = _provider84;
     this.referralServiceHolder = _provider86;
     this.installRepository = _provider0;
+    this.machineRepository = _provider45;
   }
 
   /**
