@@ -1,6 +1,8 @@
 package app.form
 
 import android.content.Context
+import androidx.datastore.core.DataStore
+import api.InviterCodeService
 import app.api5.ApiService
 import app.api5.GameApi
 import app.api5.MemberApi
@@ -16,6 +18,7 @@ import app.config.ConfigFetcher
 import app.gameinfo.GameInfoRepository
 import app.gameinfo.GameServiceHolder
 import app.install.InstalledAppChecker
+import app.invite.InviterCodeUseCase
 import app.invite.ServiceWrapper
 import app.message.MessageRepository
 import app.message.RemoteRepository
@@ -30,8 +33,10 @@ import app.service.checked.CheckedApiServiceHolder
 import app.store.BulkDao
 import app.store.MessageDao
 import app.store.UserDao
+import app.system.SystemRepository
 import device.id.MachineIdProvider
 import io.ktor.client.HttpClient
+import io.ktor.client.engine.okhttp.OkHttp
 import io.nine.data.room.AppDatabase
 import member.MemberServiceHolder
 
@@ -46,10 +51,18 @@ class AppModule(@JvmField val kind: Int) {
     companion object {
         @JvmStatic fun provideBinding40(module: AppModule, context: Context) = NtescsRepository(context)
         @JvmStatic fun provideBinding41(module: AppModule, context: Context) = InstalledAppChecker(context)
+        @JvmStatic fun provideBinding42(module: AppModule, inviterCodeService: InviterCodeService, dataStore: DataStore<*>) =
+            InviterCodeUseCase(inviterCodeService, dataStore)
+
+        /** The inviter-code service: InviterCodeUseCase keeps none of its arguments, so it has no calls. */
+        @JvmStatic fun provideConfigApi(client: HttpClient): InviterCodeService = object : InviterCodeService {}
+        @JvmStatic fun provideConfigHttpClient() = HttpClient(OkHttp)
         @JvmStatic fun provideBinding45(module: AppModule, context: Context) = MachineIdProvider(context)
         @JvmStatic fun provideBinding46(module: AppModule, apiService: ApiService) = ConfigFetcher(apiService)
         @JvmStatic fun provideBinding47(module: AppModule, remoteApi: RemoteAppApi) = ServiceWrapper(remoteApi)
         @JvmStatic fun provideRemoteApi(client: HttpClient) = RemoteAppApi(client)
+        /** The system repository: the login use cases hold it and call nothing on it. */
+        @JvmStatic fun provideBinding50(module: AppModule, context: Context): SystemRepository = object : SystemRepository {}
         @JvmStatic fun provideBinding51(module: AppModule, apiService: ApiService) = api.ApiHolder(apiService)
         @JvmStatic fun provideBinding52(module: AppModule, apiService: ApiService) = apiholder.ApiServiceHolder(apiService)
         @JvmStatic fun provideBinding53(module: AppModule, apiService: ApiService) = app.api.ApiHolder(apiService)

@@ -326,6 +326,7 @@ public final class AppComponent
   public final Provider referralServiceHolder;
   public final Provider installRepository;
   public final Provider machineRepository;
+  public final Provider systemRepository;
 
   /**
    * The order of the parameters differs from the order of the field assignments; callers must pass
@@ -526,6 +527,7 @@ public final class AppComponent
     this.referralServiceHolder = _provider86;
     this.installRepository = _provider0;
     this.machineRepository = _provider45;
+    this.systemRepository = _provider50;
   }
 
   /**

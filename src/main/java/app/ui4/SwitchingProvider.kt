@@ -8,7 +8,7 @@ import affiliate.AffiliateRewardRepository
 import affiliate.AffiliateStatRepository
 import app.api5.ApiService
 import app.api5.AuthApi
-import api.ConfigApi
+import api.InviterCodeService
 import app.api5.GameApi
 import app.api5.LoginMethodsApi
 import app.api5.ResumeMarkerTwo
@@ -235,7 +235,7 @@ class SwitchingProvider(
         39 -> IpFetcher(component.apiServiceProvider.get() as ApiService)
         40 -> AppModule.provideBinding40(component.singletonModule, ApplicationContextModule_ProvideContextFactory.provideContext(component.contextModule))
         41 -> AppModule.provideBinding41(component.singletonModule, ApplicationContextModule_ProvideContextFactory.provideContext(component.contextModule))
-        42 -> AppModule.provideBinding42(component.singletonModule, component.configApiProvider.get() as ConfigApi, component.dataStoreProvider.get() as DataStore<*>)
+        42 -> AppModule.provideBinding42(component.singletonModule, component.configApiProvider.get() as InviterCodeService, component.dataStoreProvider.get() as DataStore<*>)
         43 -> AppModule.provideConfigApi(component.configHttpClientProvider.get() as HttpClient)
         44 -> AppModule.provideConfigHttpClient()
         45 -> AppModule.provideBinding45(component.singletonModule, ApplicationContextModule_ProvideContextFactory.provideContext(component.contextModule))
