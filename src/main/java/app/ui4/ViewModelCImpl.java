@@ -253,8 +253,8 @@ public final class ViewModelCImpl extends ViewModelEntryComponent
    * The trailing integer is the only thing that separates this DataStoreUseCase from the other
    * Kind variants built over the same repository. Keep the number matched to the method name.
    */
-  public static app.settings.DataStoreUseCase createDataStoreUseCaseKind4(ViewModelCImpl component) {
-    return new app.settings.DataStoreUseCase((app.store.DataStoreRepository) component.appComponent.dataStoreRepository.get(), 4);
+  public static app.settings.SettingsActions createDataStoreUseCaseKind4(ViewModelCImpl component) {
+    return new app.settings.SettingsActions((app.store.DataStoreRepository) component.appComponent.dataStoreRepository.get(), 4);
   }
 
   public static app.login2.BonusStatusUseCase createBonusStatusUseCase(ViewModelCImpl component) {
@@ -271,8 +271,8 @@ public final class ViewModelCImpl extends ViewModelEntryComponent
     model.eventChannel = (app.ui.events.UiEventChannel) component.retainedComponent.eventChannelProvider.get();
   }
 
-  public static app.deeplink2.ProfileUseCase createProfileUseCase(ViewModelCImpl component) {
-    return new app.deeplink2.ProfileUseCase((app.store.DataStoreRepository) component.appComponent.dataStoreRepository.get());
+  public static app.deeplink2.DeepLinkInstaller createProfileUseCase(ViewModelCImpl component) {
+    return new app.deeplink2.DeepLinkInstaller((app.store.DataStoreRepository) component.appComponent.dataStoreRepository.get());
   }
 
   public static app.account3.AccountCheckUseCase createAccountCheckUseCase(ViewModelCImpl component) {
@@ -307,8 +307,8 @@ public final class ViewModelCImpl extends ViewModelEntryComponent
   /**
    * Same construction as the other DataStoreUseCase methods, except for the kind value 8.
    */
-  public static app.settings.DataStoreUseCase createDataStoreUseCaseKind8(ViewModelCImpl component) {
-    return new app.settings.DataStoreUseCase((app.store.DataStoreRepository) component.appComponent.dataStoreRepository.get(), 8);
+  public static app.settings.SettingsActions createDataStoreUseCaseKind8(ViewModelCImpl component) {
+    return new app.settings.SettingsActions((app.store.DataStoreRepository) component.appComponent.dataStoreRepository.get(), 8);
   }
 
   /**
@@ -326,8 +326,8 @@ public final class ViewModelCImpl extends ViewModelEntryComponent
   /**
    * The trailing 2 is passed to AvatarUseCase as given. It is the only non-dependency argument.
    */
-  public static app.coroutine5.AvatarUseCase createAvatarUseCase(ViewModelCImpl component) {
-    return new app.coroutine5.AvatarUseCase((app.api.AvatarServiceHolder) component.appComponent.avatarServiceHolder.get(), 2);
+  public static app.coroutine5.ActivityRechargeBonusUseCase createAvatarUseCase(ViewModelCImpl component) {
+    return new app.coroutine5.ActivityRechargeBonusUseCase((app.api.ApiHolder) component.appComponent.avatarServiceHolder.get(), 2);
   }
 
   public static void injectRechargeRecordsViewModel(ViewModelCImpl component, RechargeRecordsViewModel model) {
@@ -453,21 +453,21 @@ public final class ViewModelCImpl extends ViewModelEntryComponent
    * Gives SelectedGameUseCase both the game list and the game repository, plus platform and app
    * state.
    */
-  public static app.account3.SelectedGameUseCase createSelectedGameUseCase(ViewModelCImpl component) {
+  public static app.account3.LoadAccountInfoUseCase createSelectedGameUseCase(ViewModelCImpl component) {
     AppComponent app = component.appComponent;
-    return new app.account3.SelectedGameUseCase((app.api6.GameListRepository) app.gameListRepository.get(),
-        (nj.GameRepository) app.gameRepository.get(), (app.usecase.PlatformRepository) app.platformRepository.get(),
-        (app.api6.AppStateRepository) app.appStateRepository.get());
+    return new app.account3.LoadAccountInfoUseCase((app.api6.ProductRepository) app.productRepository.get(),
+        (app.api6.TokenRepository) app.tokenRepository.get(), (app.usecase.ApiCallWrapper) app.apiCallWrapper.get(),
+        (app.api6.UserRepository) app.userRepository.get());
   }
 
   /**
    * ReadMailUseCase and DeleteMailUseCase take exactly the same three dependencies, in the same
    * order.
    */
-  public static app.sync.ReadMailUseCase createReadMailUseCase(ViewModelCImpl component) {
+  public static app.sync.FetchPageRemoteUseCase createReadMailUseCase(ViewModelCImpl component) {
     AppComponent app = component.appComponent;
-    return new app.sync.ReadMailUseCase((app.message.MailRepository) app.mailRepository.get(),
-        (app.message.MailServiceHolder) app.mailServiceHolder.get(), (nj.GameRepository) app.gameRepository.get());
+    return new app.sync.FetchPageRemoteUseCase((app.message.RemoteRepository) app.remoteRepository.get(),
+        (app.message.MessageRepository) app.messageRepository.get(), (app.api6.TokenRepository) app.tokenRepository.get());
   }
 
   public static void injectQualaFenViewModel(ViewModelCImpl component, QualaFenViewModel model) {
@@ -477,8 +477,8 @@ public final class ViewModelCImpl extends ViewModelEntryComponent
   /**
    * The MailUseCase variants (0, 1, 3) differ only by this integer, and no kind 2 is built here.
    */
-  public static app.sync.MailUseCase createMailUseCaseKind3(ViewModelCImpl component) {
-    return new app.sync.MailUseCase((app.message.MailServiceHolder) component.appComponent.mailServiceHolder.get(), 3);
+  public static app.sync.PageCleanupUseCase createMailUseCaseKind3(ViewModelCImpl component) {
+    return new app.sync.PageCleanupUseCase((app.message.MessageRepository) component.appComponent.messageRepository.get(), 3);
   }
 
   /**
@@ -489,8 +489,8 @@ public final class ViewModelCImpl extends ViewModelEntryComponent
     return new app.account3.AuthCallHandler((app.auth.AuthRepository) component.appComponent.authRepository.get(), 4);
   }
 
-  public static app.sync.MailUseCase createMailUseCaseKind1(ViewModelCImpl component) {
-    return new app.sync.MailUseCase((app.message.MailServiceHolder) component.appComponent.mailServiceHolder.get(), 1);
+  public static app.sync.PageCleanupUseCase createMailUseCaseKind1(ViewModelCImpl component) {
+    return new app.sync.PageCleanupUseCase((app.message.MessageRepository) component.appComponent.messageRepository.get(), 1);
   }
 
   public static app.account3.AuthCallHandler createAuthCallHandlerKind9(ViewModelCImpl component) {
@@ -514,18 +514,18 @@ public final class ViewModelCImpl extends ViewModelEntryComponent
         (app.gameinfo.GoogleLoginRepository) app.googleLoginRepository.get(), (app.api6.AppStateRepository) app.appStateRepository.get());
   }
 
-  public static app.settings.DataStoreUseCase createDataStoreUseCaseKind10(ViewModelCImpl component) {
-    return new app.settings.DataStoreUseCase((app.store.DataStoreRepository) component.appComponent.dataStoreRepository.get(), 10);
+  public static app.settings.SettingsActions createDataStoreUseCaseKind10(ViewModelCImpl component) {
+    return new app.settings.SettingsActions((app.store.DataStoreRepository) component.appComponent.dataStoreRepository.get(), 10);
   }
 
-  public static app.sync.DeleteMailUseCase createDeleteMailUseCase(ViewModelCImpl component) {
+  public static app.sync.FetchPageListUseCase createDeleteMailUseCase(ViewModelCImpl component) {
     AppComponent app = component.appComponent;
-    return new app.sync.DeleteMailUseCase((app.message.MailRepository) app.mailRepository.get(),
-        (app.message.MailServiceHolder) app.mailServiceHolder.get(), (nj.GameRepository) app.gameRepository.get());
+    return new app.sync.FetchPageListUseCase((app.message.RemoteRepository) app.remoteRepository.get(),
+        (app.message.MessageRepository) app.messageRepository.get(), (app.api6.TokenRepository) app.tokenRepository.get());
   }
 
-  public static app.settings.DataStoreUseCase createDataStoreUseCaseKind9(ViewModelCImpl component) {
-    return new app.settings.DataStoreUseCase((app.store.DataStoreRepository) component.appComponent.dataStoreRepository.get(), 9);
+  public static app.settings.SettingsActions createDataStoreUseCaseKind9(ViewModelCImpl component) {
+    return new app.settings.SettingsActions((app.store.DataStoreRepository) component.appComponent.dataStoreRepository.get(), 9);
   }
 
   public static app.fcm.SyncFcmTokenUseCase createSyncFcmTokenUseCase(ViewModelCImpl component) {
@@ -538,8 +538,8 @@ public final class ViewModelCImpl extends ViewModelEntryComponent
     return new app.purchase.steps.ToggleSfxUseCase((app.store.DataStoreRepository) component.appComponent.dataStoreRepository.get());
   }
 
-  public static app.continuation2.ChannelUseCase createChannelUseCase(ViewModelCImpl component) {
-    return new app.continuation2.ChannelUseCase((api.ChannelServiceHolder) component.appComponent.channelServiceHolder.get(), 0);
+  public static app.continuation2.LanguageFetcher createChannelUseCase(ViewModelCImpl component) {
+    return new app.continuation2.LanguageFetcher((app.api.ApiHolder) component.appComponent.channelServiceHolder.get(), 0);
   }
 
   public static app.purchase.steps.ToggleSoundEffectUseCase createToggleSoundEffectUseCase(ViewModelCImpl component) {
@@ -716,8 +716,8 @@ public final class ViewModelCImpl extends ViewModelEntryComponent
    * TokenUseCase is built with kinds 3, 4, 5 and 7 here, and kind 6 is built inline in
    * createTaldaTorProcessor. Only the integer separates them.
    */
-  public static app.game.TokenUseCase createTokenUseCaseKind5(ViewModelCImpl component) {
-    return new app.game.TokenUseCase((app.api6.TokenRepository) component.appComponent.tokenRepository.get(), 5);
+  public static app.game.GameDataSource createTokenUseCaseKind5(ViewModelCImpl component) {
+    return new app.game.GameDataSource((domain.ApiCallContract) component.appComponent.apiCallRepository.get(), 5);
   }
 
   public static app.account3.AuthCallHandler createAuthCallHandlerKind11(ViewModelCImpl component) {
@@ -760,7 +760,7 @@ public final class ViewModelCImpl extends ViewModelEntryComponent
   public static taldator.TaldaTorProcessor createTaldaTorProcessor(ViewModelCImpl component) {
     AppComponent app = component.appComponent;
     return new taldator.TaldaTorProcessor((app.ui.events.UiEventChannel) component.retainedComponent.eventChannelProvider.get(),
-        new app.game.TokenUseCase((app.api6.TokenRepository) app.tokenRepository.get(), 6),
+        new app.game.GameDataSource((domain.ApiCallContract) app.apiCallRepository.get(), 6),
         new app.account3.RepositoryAdapter((app.api6.RecordRepository) app.recordRepository.get()));
   }
 
@@ -768,8 +768,8 @@ public final class ViewModelCImpl extends ViewModelEntryComponent
     model.eventChannel = (app.ui.events.UiEventChannel) component.retainedComponent.eventChannelProvider.get();
   }
 
-  public static app.game.TokenUseCase createTokenUseCaseKind3(ViewModelCImpl component) {
-    return new app.game.TokenUseCase((app.api6.TokenRepository) component.appComponent.tokenRepository.get(), 3);
+  public static app.game.GameDataSource createTokenUseCaseKind3(ViewModelCImpl component) {
+    return new app.game.GameDataSource((domain.ApiCallContract) component.appComponent.apiCallRepository.get(), 3);
   }
 
   public static void injectNextLevelViewModel(ViewModelCImpl component, NextLevelViewModel model) {
@@ -880,8 +880,8 @@ public final class ViewModelCImpl extends ViewModelEntryComponent
     return new app.password.RebateUseCase((app.payment.RebateServiceHolder) component.appComponent.rebateServiceHolder.get(), 1);
   }
 
-  public static app.settings.DataStoreUseCase createDataStoreUseCaseKind2(ViewModelCImpl component) {
-    return new app.settings.DataStoreUseCase((app.store.DataStoreRepository) component.appComponent.dataStoreRepository.get(), 2);
+  public static app.settings.SettingsActions createDataStoreUseCaseKind2(ViewModelCImpl component) {
+    return new app.settings.SettingsActions((app.store.DataStoreRepository) component.appComponent.dataStoreRepository.get(), 2);
   }
 
   public static void injectPartnersDialogViewModel(ViewModelCImpl component, PartnersDialogViewModel model) {
@@ -898,8 +898,8 @@ public final class ViewModelCImpl extends ViewModelEntryComponent
     model.eventChannel = (app.ui.events.UiEventChannel) component.retainedComponent.eventChannelProvider.get();
   }
 
-  public static app.game.TokenUseCase createTokenUseCaseKind7(ViewModelCImpl component) {
-    return new app.game.TokenUseCase((app.api6.TokenRepository) component.appComponent.tokenRepository.get(), 7);
+  public static app.game.GameDataSource createTokenUseCaseKind7(ViewModelCImpl component) {
+    return new app.game.GameDataSource((domain.ApiCallContract) component.appComponent.apiCallRepository.get(), 7);
   }
 
   public static void injectWithdrawPasswordViewModelV2(ViewModelCImpl component, WithdrawPasswordViewModelV2 viewModel) {
@@ -910,8 +910,8 @@ public final class ViewModelCImpl extends ViewModelEntryComponent
     model.eventChannel = (app.ui.events.UiEventChannel) component.retainedComponent.eventChannelProvider.get();
   }
 
-  public static app.game.TokenUseCase createTokenUseCaseKind4(ViewModelCImpl component) {
-    return new app.game.TokenUseCase((app.api6.TokenRepository) component.appComponent.tokenRepository.get(), 4);
+  public static app.game.GameDataSource createTokenUseCaseKind4(ViewModelCImpl component) {
+    return new app.game.GameDataSource((domain.ApiCallContract) component.appComponent.apiCallRepository.get(), 4);
   }
 
   /**
@@ -926,8 +926,8 @@ public final class ViewModelCImpl extends ViewModelEntryComponent
         new app.account3.LoadAccountInfoUseCase((qf.PasswordServiceHolder) app.passwordServiceHolder.get(),
             (app.store.DataStoreRepository) app.dataStoreRepository.get()),
         component.createConfigAdapter(), component.createPurchaseStepsUseCase(),
-        new app.settings.DataStoreUseCase((app.store.DataStoreRepository) app.dataStoreRepository.get(), 5),
-        new app.settings.DataStoreUseCase((app.store.DataStoreRepository) app.dataStoreRepository.get(), 6));
+        new app.settings.SettingsActions((app.store.DataStoreRepository) app.dataStoreRepository.get(), 5),
+        new app.settings.SettingsActions((app.store.DataStoreRepository) app.dataStoreRepository.get(), 6));
   }
 
   public static app.account3.RepositoryAdapter createContentAdapter(ViewModelCImpl component) {
@@ -968,27 +968,27 @@ public final class ViewModelCImpl extends ViewModelEntryComponent
    * MaintenanceUseCase takes four dependencies. The service holder comes last, after the adjust,
    * data store and auth repositories.
    */
-  public static app.invite2.MaintenanceUseCase createMaintenanceUseCase(ViewModelCImpl component) {
+  public static app.invite2.InviteFlow createMaintenanceUseCase(ViewModelCImpl component) {
     AppComponent app = component.appComponent;
-    return new app.invite2.MaintenanceUseCase((oj.AdjustRepository) app.adjustRepository.get(),
-        (app.store.DataStoreRepository) app.dataStoreRepository.get(), (app.auth.AuthRepository) app.authRepository.get(),
-        (app.network3.MaintenanceServiceHolder) app.maintenanceServiceHolder.get());
+    return new app.invite2.InviteFlow((app.coroutines.AdjustAttribution) app.adjustAttribution.get(),
+        (app.api6.DataStoreAccess) app.dataStoreRepository.get(), (app.api6.UserProfileRepository) app.authRepository.get(),
+        (app.network3.NetworkConfigHolder) app.networkConfigHolder.get());
   }
 
-  public static app.settings.DataStoreUseCase createDataStoreUseCaseKind7(ViewModelCImpl component) {
-    return new app.settings.DataStoreUseCase((app.store.DataStoreRepository) component.appComponent.dataStoreRepository.get(), 7);
+  public static app.settings.SettingsActions createDataStoreUseCaseKind7(ViewModelCImpl component) {
+    return new app.settings.SettingsActions((app.store.DataStoreRepository) component.appComponent.dataStoreRepository.get(), 7);
   }
 
-  public static app.announcement.AnnouncementUseCase createAnnouncementUseCase(ViewModelCImpl component) {
+  public static app.announcement.AnnouncementLoader createAnnouncementUseCase(ViewModelCImpl component) {
     AppComponent app = component.appComponent;
-    return new app.announcement.AnnouncementUseCase((ef.AnnouncementApiHolder) app.announcementApiHolder.get(),
-        (nj.GameRepository) app.gameRepository.get());
+    return new app.announcement.AnnouncementLoader((app.repository.AnnouncementRepository) app.announcementRepository.get(),
+        (app.api6.TokenRepository) app.tokenRepository.get());
   }
 
-  public static app.user.session.PlatformUseCase createPlatformUseCase(ViewModelCImpl component) {
+  public static app.user.session.SyncUserSession createPlatformUseCase(ViewModelCImpl component) {
     AppComponent app = component.appComponent;
-    return new app.user.session.PlatformUseCase((app.usecase.PlatformRepository) app.platformRepository.get(),
-        (nj.GameRepository) app.gameRepository.get(), (app.api6.AppStateRepository) app.appStateRepository.get());
+    return new app.user.session.SyncUserSession((app.usecase.ApiCallWrapper) app.apiCallWrapper.get(),
+        (app.api6.TokenRepository) app.tokenRepository.get(), (app.api6.UserRepository) app.userRepository.get());
   }
 
   /**
@@ -1013,8 +1013,8 @@ public final class ViewModelCImpl extends ViewModelEntryComponent
     return new app.account.AffiliateDataUseCase((app.service.holder.AffiliateRepository) component.appComponent.affiliateRepository.get(), 4);
   }
 
-  public static app.url.UrlUseCase createUrlUseCase(ViewModelCImpl component) {
-    return new app.url.UrlUseCase((pg.UrlServiceHolder) component.appComponent.urlServiceHolder.get());
+  public static app.url.UrlLoader createUrlUseCase(ViewModelCImpl component) {
+    return new app.url.UrlLoader((repository.UsdtPollRepository) component.appComponent.urlServiceHolder.get());
   }
 
   public static app.suspend.UserValidationUseCase createUserValidationUseCase(ViewModelCImpl component) {
@@ -1066,12 +1066,12 @@ public final class ViewModelCImpl extends ViewModelEntryComponent
         (app.store.DataStoreRepository) app.dataStoreRepository.get());
   }
 
-  public static app.sync.MailUseCase createMailUseCaseKind0(ViewModelCImpl component) {
-    return new app.sync.MailUseCase((app.message.MailServiceHolder) component.appComponent.mailServiceHolder.get(), 0);
+  public static app.sync.PageCleanupUseCase createMailUseCaseKind0(ViewModelCImpl component) {
+    return new app.sync.PageCleanupUseCase((app.message.MessageRepository) component.appComponent.messageRepository.get(), 0);
   }
 
-  public static app.settings.DataStoreUseCase createDataStoreUseCaseKind3(ViewModelCImpl component) {
-    return new app.settings.DataStoreUseCase((app.store.DataStoreRepository) component.appComponent.dataStoreRepository.get(), 3);
+  public static app.settings.SettingsActions createDataStoreUseCaseKind3(ViewModelCImpl component) {
+    return new app.settings.SettingsActions((app.store.DataStoreRepository) component.appComponent.dataStoreRepository.get(), 3);
   }
 
   /**
@@ -1085,8 +1085,8 @@ public final class ViewModelCImpl extends ViewModelEntryComponent
         (ng.SystemRepository) app.systemRepository.get(), (app.invite.BonusRepository) app.bonusRepository.get());
   }
 
-  public static app.settings.DataStoreUseCase createDataStoreUseCaseKind6(ViewModelCImpl component) {
-    return new app.settings.DataStoreUseCase((app.store.DataStoreRepository) component.appComponent.dataStoreRepository.get(), 6);
+  public static app.settings.SettingsActions createDataStoreUseCaseKind6(ViewModelCImpl component) {
+    return new app.settings.SettingsActions((app.store.DataStoreRepository) component.appComponent.dataStoreRepository.get(), 6);
   }
 
   // Keys are the fully qualified view model class names, resolved to classes lazily by
@@ -1208,8 +1208,8 @@ public final class ViewModelCImpl extends ViewModelEntryComponent
    * Always kind 0. createWithdrawProcessor and createValidationProcessor each call this, so each
    * gets its own UserUseCase.
    */
-  public final app.redpacket.UserUseCase createUserUseCase() {
-    return new app.redpacket.UserUseCase((uj.UserRepository) appComponent.userRepository.get(), 0);
+  public final app.redpacket.RedPacketUrlChecker createUserUseCase() {
+    return new app.redpacket.RedPacketUrlChecker((vector.RedPacketUrlAvailableRepository) appComponent.platformClient.get(), 0);
   }
 
   /**
