@@ -6,8 +6,9 @@ import app.model.Failure
 import app.model.Result
 import app.model.Success
 import app.api6.TokenRepository
-import app.request.MessageOnSitesRequest
+import app.message2.MessageTypeParam
 import app.usecase.CoroutineLauncher
+import message.MessageData
 
 class FetchPageListUseCase(
     private val remoteRepository: RemoteRepository,
@@ -19,11 +20,11 @@ class FetchPageListUseCase(
             val token = tokenRepository.readToken()
             // With no stored token the sync is skipped and reported as Success(true), the same as
             // a refresh.
-            if (token.isEmpty()) { Success(true) } else {
-                val response = remoteRepository.api.getMessageOnSites(MessageTypeParam())
+            if (token.isEmpty()) { Success<Any?>(true) } else {
+                val response = remoteRepository.service.getMessageOnSites(MessageTypeParam())
                 if (response?.code == 200) {
                     // A null data list gives an empty list, which still clears the store.
-                    val messages = buildList { response.data?.let { addAll(it) } }
+                    val messages = buildList<MessageData> { response.data?.let { addAll(it) } }
                     // The local store is cleared only after a 200 response, so a failed call keeps
                     // the old messages.
                     dbRepository.deleteAll()
@@ -32,13 +33,13 @@ class FetchPageListUseCase(
                     // Refresh is true only when no message has status 0, e.g. statuses [1,2] gives
                     // true, [0,1] gives false.
                     val isRefresh = waitingUnreadCount <= 0
-                    Success(isRefresh)
+                    Success<Any?>(isRefresh)
                 } else {
-                    Failure(Exception(response?.msg ?: ""))
+                    Failure<Any?>(Exception(response?.msg ?: ""))
                 }
             }
         } catch (e: Exception) {
-            Failure(e)
+            Failure<Any?>(e)
         }
     }
 }

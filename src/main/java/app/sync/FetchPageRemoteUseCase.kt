@@ -6,8 +6,9 @@ import app.model.Failure
 import app.model.Result
 import app.model.Success
 import app.api6.TokenRepository
-import app.request.MessageOnSitesRequest
+import app.message2.MessageTypeParam
 import app.usecase.CoroutineLauncher
+import message.MessageData
 
 class FetchPageRemoteUseCase(
     private val remoteRepository: RemoteRepository,
@@ -20,19 +21,19 @@ class FetchPageRemoteUseCase(
             // Without a token the remote call is skipped and the stored messages are returned
             // unchanged.
             if (token.isNotEmpty()) {
-                val response = remoteRepository.api.getMessageOnSites(MessageTypeParam())
+                val response = remoteRepository.service.getMessageOnSites(MessageTypeParam())
                 if (response?.code == 200) {
-                    val messages = buildList { response.data?.let { addAll(it) } }
+                    val messages = buildList<MessageData> { response.data?.let { addAll(it) } }
                     // New messages are inserted without clearing the store first.
                     dbRepository.insertMessages(messages)
                 } else {
                     // A non-200 or null response returns Failure without reading the store.
-                    return Failure(Exception(response?.msg ?: ""))
+                    return Failure<Any?>(Exception(response?.msg ?: ""))
                 }
             }
-            Success(dbRepository.observeMessages())
+            Success<Any?>(dbRepository.observeMessages())
         } catch (e: Exception) {
-            Failure(e)
+            Failure<Any?>(e)
         }
     }
 }

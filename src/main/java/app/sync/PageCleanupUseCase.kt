@@ -24,19 +24,19 @@ class PageCleanupUseCase(
             // through to the read here.
             if (variant == 0) {
                 dbRepository.deleteAll()
-                Success(true)
+                Success<Any?>(true)
             } else {
-                Success(dbRepository.observeMessages())
+                Success<Any?>(dbRepository.observeMessages())
             }
         } catch (e: Exception) {
-            Failure(e)
+            Failure<Any?>(e)
         }
     }
 
     suspend fun executeWithId(message: MessageData): Result<*> = try {
         // A message without an id fails with an empty-message exception before any repository
         // call.
-        val messageId = message.id ?: return Failure(Exception(""))
+        val messageId = message.id ?: return Failure<Any?>(Exception(""))
         if (variant == 1) {
             dbRepository.getMessageById(messageId, 2)
         } else {
@@ -44,8 +44,8 @@ class PageCleanupUseCase(
         }
         // Success carries no result from getMessageById; only a thrown exception turns into
         // Failure.
-        Success(true)
+        Success<Any?>(true)
     } catch (e: Exception) {
-        Failure(e)
+        Failure<Any?>(e)
     }
 }

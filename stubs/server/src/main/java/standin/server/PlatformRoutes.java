@@ -477,13 +477,16 @@ final class PlatformRoutes {
                 m("country", "Philippines", "countryCode", "+63", "icon", "", "sms", true)));
     }
 
-    /** The caller's messages, newest first, optionally of one type. */
+    /**
+     * The caller's messages, newest first, optionally of one type. The app's inbox asks for type
+     * NEWS, its one kind of in-site message: NEWS lists every message the stand-in keeps.
+     */
     private Object messages(Call call) throws Fail {
         Store.Account me = call.me();
         String type = call.str("type");
         List<Object> list = new ArrayList<>();
         for (Store.Message message : me.messages) {
-            if (type.isEmpty() || type.equalsIgnoreCase(message.type)) {
+            if (type.isEmpty() || type.equalsIgnoreCase("NEWS") || type.equalsIgnoreCase(message.type)) {
                 list.add(m("id", message.id, "title", message.title, "content", message.content, "type", message.type,
                         "createTime", message.time.format(Store.TIME), "status", 1, "isDisplayAll", false));
             }

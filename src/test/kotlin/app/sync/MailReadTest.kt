@@ -1,0 +1,128 @@
+package app.sync
+
+import account.password.OTPRequest
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory
+import androidx.datastore.preferences.preferencesDataStoreFile
+import androidx.room.DatabaseConfiguration
+import androidx.room.InvalidationTracker
+import androidx.room.Room
+import androidx.room.RoomDatabase
+import androidx.sqlite.db.SupportSQLiteDatabase
+import androidx.sqlite.db.SupportSQLiteOpenHelper
+import app.api5.GameApi
+import app.api5.RemoteDataSource
+import app.api6.DataStoreAccess
+import app.api6.TokenRepository
+import app.http.HttpClientConfigurator
+import app.mail.OpenMail
+import app.mail.ReadMessage
+import app.mail.RefreshEmail
+import app.message.MessageRepository
+import app.message.RemoteRepository
+import app.request.LoginRequest
+import app.store.MessageDaoImpl
+import app.store.UserDao
+import app.ui.events.UiEventChannel
+import entity.UserEntity
+import java.util.concurrent.TimeUnit
+import io.ktor.client.HttpClient
+import io.ktor.client.HttpClientConfig
+import io.ktor.client.engine.okhttp.OkHttp
+import io.ktor.client.engine.okhttp.OkHttpConfig
+import io.nine.games.ui.screens.dialogs.emailV2.MailViewModel
+import kotlinx.coroutines.runBlocking
+import message.MessageData
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowLooper
+import standin.server.GameServer
+
+/** Only the message table of the app database (AppDatabase itself waits on other DAOs). */
+abstract class MailRowsDb : RoomDatabase()
+
+class MailRowsDb_Impl : MailRowsDb() {
+    override fun createOpenHelper(config: DatabaseConfiguration): SupportSQLiteOpenHelper =
+        config.sqliteOpenHelperFactory!!.create(SupportSQLiteOpenHelper.Configuration.builder(config.context).name(config.name).callback(object : SupportSQLiteOpenHelper.Callback(1) {
+            override fun onCreate(db: SupportSQLiteDatabase) = db.execSQL("CREATE TABLE IF NOT EXISTS `MessageEntity` (`id` INTEGER NOT NULL, `title` TEXT NOT NULL, `content` TEXT NOT NULL, `type` TEXT, `createTime` TEXT, `status` INTEGER NOT NULL, `isDisplayAll` INTEGER NOT NULL, PRIMARY KEY(`id`))")
+            override fun onUpgrade(db: SupportSQLiteDatabase, oldVersion: Int, newVersion: Int) = Unit
+            // The table-change log that the message flow of MessageDaoImpl observes.
+            override fun onOpen(db: SupportSQLiteDatabase) = internalInitInvalidationTracker(db)
+        }).build())
+
+    override fun createInvalidationTracker() = InvalidationTracker(this, "MessageEntity")
+    override fun clearAllTables() = Unit
+}
+
+/**
+ * The mail dialog as its view model runs it, with the use cases ViewModelCImpl builds for it: a
+ * refresh fetches the logged-in player's messages from the stand-in into the message table and
+ * lists them; opening one shows it, and reading it marks its row read (status 1).
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(application = android.app.Application::class)
+class MailReadTest {
+
+    /** Runs the main looper, its clock going with real time (the view model waits on it), until [condition]. */
+    private fun until(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!condition() && System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS)
+            Thread.sleep(20)
+        }
+        assertTrue(condition())
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    @Test
+    fun welcomeMailIsFetchedOpenedAndRead() {
+        GameServer.start().use { server ->
+            val context = RuntimeEnvironment.getApplication()
+            val store = DataStoreAccess(PreferenceDataStoreFactory.create { context.preferencesDataStoreFile("mail") })
+            val tokens = TokenRepository(store)
+            val noUser = object : UserDao {
+                override fun getUser(): UserEntity = throw IllegalStateException()
+                override suspend fun insert(user: UserEntity) = Unit
+                override suspend fun deleteAll() = Unit
+            }
+            val configure = HttpClientConfigurator(store, tokens, { _: Any? -> Unit }, noUser, 1)
+                as HttpClientConfig<OkHttpConfig>.() -> Unit
+            runBlocking {
+                store.writeString("BASE_URL", server.baseUrl())
+                val api = RemoteDataSource(HttpClient(OkHttp, configure))
+                val phone = "639171234570"
+                api.sendSmsVerifyCode(OTPRequest(phone, null))
+                val login = api.loginMobile(LoginRequest(phone, null, server.lastCode(phone), null, null, null, null, null, null, null, 0))
+                tokens.saveToken(login.data!!.token!!)
+            }
+            val db = Room.inMemoryDatabaseBuilder(context, MailRowsDb::class.java).build()
+            val dao = MessageDaoImpl(db)
+            val messages = MessageRepository(dao)
+            val remote = RemoteRepository(GameApi(HttpClient(OkHttp, configure)))
+            val viewModel = MailViewModel(
+                PageCleanupUseCase(messages, 3), FetchPageRemoteUseCase(remote, messages, tokens),
+                PageCleanupUseCase(messages, 0), PageCleanupUseCase(messages, 1), UiEventChannel()
+            )
+
+            viewModel.setEvent(RefreshEmail.INSTANCE)
+            until { (viewModel.mailState.emails.value as List<MessageData>?).orEmpty().any { it.title == "Welcome" } }
+            val welcome = (viewModel.mailState.emails.value as List<MessageData>).first { it.title == "Welcome" }
+            assertTrue(welcome.content!!.contains("is ready"))
+
+            viewModel.setEvent(OpenMail(welcome.id!!.toInt()))
+            until { viewModel.mailState.errorMessage.value == welcome }
+
+            // The stand-in lists every message as read (status 1): the row is set back to unread first.
+            runBlocking { messages.getMessageById(welcome.id!!, 0) }
+            viewModel.setEvent(ReadMessage.INSTANCE)
+            until { runBlocking { dao.getMessageById(welcome.id!!).status } == 1 }
+            assertEquals(1, (viewModel.mailState.emails.value as List<MessageData>).count { it.id == welcome.id })
+        }
+    }
+}
