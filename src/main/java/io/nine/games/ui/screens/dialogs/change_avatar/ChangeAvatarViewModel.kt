@@ -1,11 +1,11 @@
 package io.nine.games.ui.screens.dialogs.change_avatar
 
 import androidx.lifecycle.viewModelScope
-import app.account3.GetAvatarsUseCase
+import app.account3.PagedFetchUseCase
 import app.launcher.CoroutineLauncher
 import app.state2.BaseViewModel
 import app.ui.events.UiEventChannel
-import app.user.session.GetCachedAvatarUseCase
+import app.user.session.SyncUserSession
 import changeavatar.AvatarUiState
 import changeavatar.ChangeAvatarCollector
 import changeavatar.ChangeAvatarErrorContinuation
@@ -23,9 +23,9 @@ import kotlinx.coroutines.launch
 @HiltViewModel
 class ChangeAvatarViewModel @Inject constructor(
     val appController: UiEventChannel,
-    val avatarRepository: GetCachedAvatarUseCase,
-    avatarSource: GetAvatarsUseCase,
-    val getAvatar: GetAvatarsUseCase
+    val avatarRepository: SyncUserSession,
+    avatarSource: PagedFetchUseCase,
+    val getAvatar: PagedFetchUseCase
 ) : BaseViewModel() {
     val _avatarState = AvatarUiState()
 
