@@ -9,7 +9,8 @@ import app.model.Success
 import app.request.GameWithdrawalParam
 import app.usecase.ApiCallWrapper
 import app.usecase.CoroutineLauncher
-import app.mapper.AccountInfoMapper
+import app.profile.saveUserProfile
+import app.response.LoginResponse
 /**
  * Sends the game request in param and refreshes the saved account profile afterwards.
  */
@@ -23,7 +24,7 @@ class GameAccountSync(
 
     suspend fun fetchAccount(param: GameWithdrawalParam): Result<String> {
         try {
-            val packageInfo = gameRepository.gameService.fetch(param)
+            val packageInfo = gameRepository.gameService.withdraw(param)
             notifyUser()
             // notifyUser runs before the code is checked, so the stored profile is refreshed on
             // both success and a non-200 reply.
@@ -45,9 +46,9 @@ class GameAccountSync(
      * stored.
      */
     suspend fun notifyUser() {
-        val response = accountInfoRepository.execute()
+        val response = accountInfoRepository.execute() as LoginResponse?
         response?.data?.let { profile ->
-            AccountInfoMapper.saveProfile(userRepository, profile)
+            saveUserProfile(userRepository, profile)
         }
     }
 
