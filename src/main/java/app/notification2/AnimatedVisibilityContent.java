@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class AnimatedVisibilityContent extends Lambda implements Function3 {
 
-    public final DrawableHolder state;
+    public final GameNotificationState state;
     public final float sizeDp;
     public final float heightDp;
     public final int changed;
@@ -25,7 +25,7 @@ public final class AnimatedVisibilityContent extends Lambda implements Function3
     public final Function1 onClick;
     public final GameNotificationViewModel viewModel;
 
-    public AnimatedVisibilityContent(DrawableHolder state, float sizeDp, float heightDp, int changed, User colors, Function1 onClick, GameNotificationViewModel viewModel) {
+    public AnimatedVisibilityContent(GameNotificationState state, float sizeDp, float heightDp, int changed, User colors, Function1 onClick, GameNotificationViewModel viewModel) {
         super(3);
         this.state = state;
         this.sizeDp = sizeDp;

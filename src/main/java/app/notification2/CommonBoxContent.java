@@ -130,7 +130,7 @@ public final class CommonBoxContent extends Lambda implements Function5 {
                     }
                 }
 
-                DrawableHolder holder = (DrawableHolder) this.viewModelOrState;
+                GameNotificationState holder = (GameNotificationState) this.viewModelOrState;
                 GameNotificationState state = (GameNotificationState) holder;
                 // Shown only when expanded and at least one notification exists, so the child's
                 // index lookup has data.

@@ -13,7 +13,7 @@ import androidx.compose.runtime.MutableState;
  * Observable UI state for the notification card: the list, the current index, visibility flags and
  * timer values in milliseconds.
  */
-public final class GameNotificationState implements DrawableHolder {
+public final class GameNotificationState {
 
     public final MutableState notifications;
     /**

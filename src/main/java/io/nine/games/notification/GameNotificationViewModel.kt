@@ -31,18 +31,18 @@ class GameNotificationViewModel @Inject constructor(
      * minus 6 s visible and 4 s gap gives 65000 ms. An empty list divides by zero and throws.
      */
     fun recalculateTime() {
-        state.startTimerTimeMillis = 0L
-        state.timeoutMillis = 6000L
+        state.startMillis.longValue = 0L
+        state.timeoutMillis.longValue = 6000L
         // Integer division comes before the multiply, so 300 / 7 gives 42000 ms, not 42857.
-        state.maxShowDurationRemainingTimeMillis = (300 / state.notifications.size).toLong() * 1000
+        state.elapsedMillis.longValue = (300 / (state.notifications.value as List<*>).size).toLong() * 1000
         // Remaining show time minus the visible timeout and the delay between notifications
         val maxDurationMillis =
-            state.maxShowDurationRemainingTimeMillis - (state.timeoutMillis + 4000)
+            state.elapsedMillis.longValue - (state.timeoutMillis.longValue + 4000)
         // Clamped at zero: with more than 30 notifications, 300 / n is below 10 s.
         if (maxDurationMillis < 0L) {
-            state.maxDurationMillis = 0L
+            state.maxDurationMillis.longValue = 0L
         } else {
-            state.maxDurationMillis = maxDurationMillis
+            state.maxDurationMillis.longValue = maxDurationMillis
         }
         hideNotification()
     }
@@ -51,48 +51,48 @@ class GameNotificationViewModel @Inject constructor(
      * Restores the full 300000 ms budget with no visible timeout, as when nothing is pending.
      */
     fun resetTime() {
-        state.startTimerTimeMillis = 0L
-        state.maxShowDurationRemainingTimeMillis = 300000L
-        state.timeoutMillis = 0L
-        state.maxDurationMillis = state.maxShowDurationRemainingTimeMillis
+        state.startMillis.longValue = 0L
+        state.elapsedMillis.longValue = 300000L
+        state.timeoutMillis.longValue = 0L
+        state.maxDurationMillis.longValue = state.elapsedMillis.longValue
         hideNotification()
     }
 
     fun observeState() {
-        state.isLoading = true
+        state.isLoading.value = true
         notificationDataSource.execute<Any?>(Unit, {
         }, {
         })
     }
 
     /**
-     * Time since startTimerTimeMillis is taken off the visible timeout first; once that is used
+     * Time since startMillis is taken off the visible timeout first; once that is used
      * up, or is 1000 ms or less, it is taken off maxDurationMillis instead. Example: timeout 6000,
      * 2500 passed leaves 3500.
      */
     fun startTimer() {
-        state.isLoading = true
+        state.isLoading.value = true
 
         // A start time of 0 makes this the whole epoch time, so neither budget is reduced.
-        val passedTime = System.currentTimeMillis() - state.startTimerTimeMillis
-        state.pausedTimeMillis = passedTime
-        if (state.notifications.isNotEmpty()) {
-            if (state.timeoutMillis > 1000L && state.pausedTimeMillis < state.timeoutMillis) {
-                state.timeoutMillis = state.timeoutMillis - state.pausedTimeMillis
+        val passedTime = System.currentTimeMillis() - state.startMillis.longValue
+        state.pausedMillis.longValue = passedTime
+        if ((state.notifications.value as List<*>).isNotEmpty()) {
+            if (state.timeoutMillis.longValue > 1000L && state.pausedMillis.longValue < state.timeoutMillis.longValue) {
+                state.timeoutMillis.longValue = state.timeoutMillis.longValue - state.pausedMillis.longValue
             } else {
-                state.timeoutMillis = 0L
+                state.timeoutMillis.longValue = 0L
                 // A pause longer than the remaining budget leaves it unchanged rather than
                 // negative.
-                if (state.pausedTimeMillis < state.maxDurationMillis) {
-                    state.maxDurationMillis = state.maxDurationMillis - state.pausedTimeMillis
+                if (state.pausedMillis.longValue < state.maxDurationMillis.longValue) {
+                    state.maxDurationMillis.longValue = state.maxDurationMillis.longValue - state.pausedMillis.longValue
                 }
             }
-        } else if (state.pausedTimeMillis < state.maxDurationMillis) {
-            state.maxDurationMillis = state.maxDurationMillis - state.pausedTimeMillis
+        } else if (state.pausedMillis.longValue < state.maxDurationMillis.longValue) {
+            state.maxDurationMillis.longValue = state.maxDurationMillis.longValue - state.pausedMillis.longValue
         }
     }
 
     fun hideNotification() {
-        state.isLoading = false
+        state.isLoading.value = false
     }
 }
