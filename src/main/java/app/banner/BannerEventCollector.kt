@@ -3,7 +3,7 @@ package app.banner
 import android.util.Log
 import androidx.lifecycle.viewModelScope
 import app.coroutine.execute
-import app.response.BaseResponse
+import app.response.BaseResponse2
 import app.response.JumpKeyResponse
 import app.ui.events.LoadingDialogEvent
 import app.ui.events.NavigateEvent
@@ -40,7 +40,7 @@ class BannerEventCollector(private val viewModel: BannerViewModel) : FlowCollect
                 val onRoute: (Route) -> Unit = { route ->
                     viewModel.viewModelScope.launch { bannerRouteNavigator(viewModel, route) }
                 }
-                viewModel.sessionRepo.execute<BaseResponse<JumpKeyResponse>?>(
+                viewModel.sessionRepo.execute<BaseResponse2<JumpKeyResponse>?>(
                     event.key,
                     { response -> handleJumpResponse(response, onRoute, event) },
                     { viewModel.appController.emitEvent(LoadingDialogEvent(false, false, true)) },
@@ -50,7 +50,7 @@ class BannerEventCollector(private val viewModel: BannerViewModel) : FlowCollect
         }
     }
 
-    private suspend fun handleJumpResponse(response: BaseResponse<JumpKeyResponse>?, onRoute: (Route) -> Unit, event: JumpToScreen) {
+    private suspend fun handleJumpResponse(response: BaseResponse2<JumpKeyResponse>?, onRoute: (Route) -> Unit, event: JumpToScreen) {
         viewModel.appController.emitEvent(LoadingDialogEvent(false, false, true))
         // A null response, null data or empty data returns early, after the loading dialog is
         // already hidden.

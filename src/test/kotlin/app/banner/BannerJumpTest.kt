@@ -1,0 +1,104 @@
+package app.banner
+
+import account.password.OTPRequest
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory
+import androidx.datastore.preferences.preferencesDataStoreFile
+import app.account3.RepositoryAdapter
+import app.api5.GameApi
+import app.api5.LoginMethodsApi
+import app.api5.RemoteDataSource
+import app.api6.DataStoreAccess
+import app.api6.HomeBannerRepository
+import app.api6.TokenRepository
+import app.api6.UserProfileRepository
+import app.api6.UserRepository
+import app.http.HttpClientConfigurator
+import app.request.BannerParams
+import app.request.LoginRequest
+import app.store.UserDao
+import app.ui.events.NavigateEvent
+import app.ui.events.UiEventChannel
+import entity.UserEntity
+import homebanner.HomeBannerLoader
+import io.ktor.client.HttpClient
+import io.ktor.client.HttpClientConfig
+import io.ktor.client.engine.okhttp.OkHttp
+import io.ktor.client.engine.okhttp.OkHttpConfig
+import io.nine.games.ui.new_navigation.VIP
+import io.nine.games.ui.screens.home.header.banner.BannerViewModel
+import java.util.Collections
+import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowLooper
+import standin.server.GameServer
+
+/**
+ * A tap on a lobby banner as the banner view model handles it: the banner's activity is looked up
+ * on the stand-in (HomeBannerLoader over getJumpActivity), and its jump key opens that activity's
+ * screen through the navigation channel.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(application = android.app.Application::class)
+class BannerJumpTest {
+
+    private val users = mutableListOf<UserEntity>()
+
+    /** Runs the main looper, its clock going with real time, until [condition]. */
+    private fun until(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!condition() && System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS)
+            Thread.sleep(20)
+        }
+        assertTrue(condition())
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    @Test
+    fun vipBannerOpensTheVipScreen() {
+        GameServer.start().use { server ->
+            val context = RuntimeEnvironment.getApplication()
+            val store = DataStoreAccess(PreferenceDataStoreFactory.create { context.preferencesDataStoreFile("banner") })
+            val tokens = TokenRepository(store)
+            val userDao = object : UserDao {
+                override fun getUser(): UserEntity = users.last()
+                override suspend fun insert(user: UserEntity) { users += user }
+                override suspend fun deleteAll() = users.clear()
+            }
+            val client = HttpClient(OkHttp, HttpClientConfigurator(store, tokens, { _: Any? -> Unit }, userDao, 1)
+                as HttpClientConfig<OkHttpConfig>.() -> Unit)
+            val api = RemoteDataSource(client)
+            runBlocking {
+                store.writeString("BASE_URL", server.baseUrl())
+                val phone = "639171234572"
+                api.sendSmsVerifyCode(OTPRequest(phone, null))
+                val login = api.loginMobile(LoginRequest(phone, null, server.lastCode(phone), null, null, null, null, null, null, null, 0))
+                tokens.saveToken(login.data!!.token!!)
+                UserRepository(api, userDao).saveUserProfile(login.data)
+            }
+            val navigation = UiEventChannel()
+            val seen = Collections.synchronizedList(mutableListOf<Any?>())
+            val watcher = CoroutineScope(Dispatchers.Unconfined).launch { navigation.events.collect { seen += it } }
+            val viewModel = BannerViewModel(
+                navigation, UiEventChannel(), RepositoryAdapter(api),
+                HomeBannerLoader(HomeBannerRepository(api), UserProfileRepository(api, LoginMethodsApi(client), GameApi(client), userDao, tokens))
+            )
+
+            // Activity 4 of the stand-in is the VIP one.
+            viewModel.dispatch(JumpToScreen(BannerParams(4), null))
+            until { seen.any { it is NavigateEvent && it.clazz == VIP } }
+            watcher.cancel()
+        }
+    }
+}
