@@ -42,7 +42,7 @@ import io.nine.games.ui.screens.v2.recharge.records.RechargeRecordsViewModel;
 
 import java.util.Map;
 
-import app.pinduoduo.ValidationProcessor;
+import app.pinduoduo.SpinStateProcessor;
 
 /**
  * Lookup table for view models: each field below is a provider for one view model, created once
@@ -538,8 +538,8 @@ public final class ViewModelCImpl extends ViewModelEntryComponent
     return new app.purchase.steps.ToggleSfxUseCase((app.store.DataStoreRepository) component.appComponent.dataStoreRepository.get());
   }
 
-  public static app.continuation2.ChannelUseCase createChannelUseCase(ViewModelCImpl component) {
-    return new app.continuation2.ChannelUseCase((api.ChannelServiceHolder) component.appComponent.channelServiceHolder.get(), 0);
+  public static app.continuation2.LanguageFetcher createChannelUseCase(ViewModelCImpl component) {
+    return new app.continuation2.LanguageFetcher((app.api.ApiHolder) component.appComponent.channelServiceHolder.get(), 0);
   }
 
   public static app.purchase.steps.ToggleSoundEffectUseCase createToggleSoundEffectUseCase(ViewModelCImpl component) {
@@ -681,19 +681,19 @@ public final class ViewModelCImpl extends ViewModelEntryComponent
   }
 
   /**
-   * Unlike createPurchaseStepsUseCase, this passes PlatformRepository, and ConfigRepository comes
+   * Unlike createPurchaseStepsUseCase, this passes ApiCallWrapper, and ConfigPair comes
    * first. The two constructors take overlapping but different lists.
    */
-  public static app.login.PurchaseUseCase createPurchaseUseCase(ViewModelCImpl component) {
+  public static app.login.AccountInfoUseCase createPurchaseUseCase(ViewModelCImpl component) {
     AppComponent app = component.appComponent;
-    return new app.login.PurchaseUseCase((app.holder.ConfigRepository) app.configRepository.get(),
-        (nj.GameRepository) app.gameRepository.get(), (app.api6.AppStateRepository) app.appStateRepository.get(),
-        (app.usecase.PlatformRepository) app.platformRepository.get(),
-        (app.network2.ActivityServiceHolder) app.activityServiceHolder.get(), (oj.AdjustRepository) app.adjustRepository.get(),
-        (app.store.DataStoreRepository) app.dataStoreRepository.get(), (ng.SystemRepository) app.systemRepository.get(),
-        (lg.VerificationRepository) app.verificationRepository.get(), (app.invite.WalletRepository) app.walletRepository.get(),
+    return new app.login.AccountInfoUseCase((app.holder.ConfigPair) app.configRepository.get(),
+        (app.api6.TokenRepository) app.gameRepository.get(), (app.api6.UserRepository) app.appStateRepository.get(),
+        (app.usecase.ApiCallWrapper) app.platformRepository.get(),
+        (app.network2.IpFetcher) app.activityServiceHolder.get(), (app.adjust.AdjustRepository) app.adjustRepository.get(),
+        (app.store.DataStoreRepository) app.dataStoreRepository.get(), (app.system.SystemRepository) app.systemRepository.get(),
+        (app.captcha.client.NtescsRepository) app.verificationRepository.get(), (app.invite.InviterCodeUseCase) app.walletRepository.get(),
         (app.packagefinder.PackageFinderRepository) app.packageFinderRepository.get(), (app.startup.InitRepository) app.initRepository.get(),
-        (app.invite.BonusRepository) app.bonusRepository.get(), (app.machine.MachineRepository) app.machineRepository.get());
+        (app.invite.ServiceWrapper) app.bonusRepository.get(), (app.machine.MachineRepository) app.machineRepository.get());
   }
 
   public static app.account3.AuthCallHandler createAuthCallHandlerKind8(ViewModelCImpl component) {
@@ -708,8 +708,8 @@ public final class ViewModelCImpl extends ViewModelEntryComponent
     return new app.account3.AuthCallHandler((app.auth.AuthRepository) component.appComponent.authRepository.get(), 6);
   }
 
-  public static app.password.RebateUseCase createRebateUseCaseKind0(ViewModelCImpl component) {
-    return new app.password.RebateUseCase((app.payment.RebateServiceHolder) component.appComponent.rebateServiceHolder.get(), 0);
+  public static app.password.PasswordVerifier createRebateUseCaseKind0(ViewModelCImpl component) {
+    return new app.password.PasswordVerifier((app.payment.PaymentServices) component.appComponent.rebateServiceHolder.get(), 0);
   }
 
   /**
@@ -809,10 +809,10 @@ public final class ViewModelCImpl extends ViewModelEntryComponent
     model.eventChannel = (app.ui.events.UiEventChannel) component.retainedComponent.eventChannelProvider.get();
   }
 
-  public static app.network.AffiliateUseCase createAffiliateUseCase(ViewModelCImpl component) {
+  public static app.network.StoreFinder createAffiliateUseCase(ViewModelCImpl component) {
     AppComponent app = component.appComponent;
-    return new app.network.AffiliateUseCase((xf.AffiliateServiceHolder) app.affiliateServiceHolder.get(),
-        (app.network2.ActivityServiceHolder) app.activityServiceHolder.get(),
+    return new app.network.StoreFinder((app.recharge.LojaOnlineRechargeRepository) app.affiliateServiceHolder.get(),
+        (app.network2.IpFetcher) app.activityServiceHolder.get(),
         (app.packagefinder.PackageFinderRepository) app.packageFinderRepository.get());
   }
 
@@ -821,12 +821,12 @@ public final class ViewModelCImpl extends ViewModelEntryComponent
   }
 
   /**
-   * Wraps a ValidationUseCase of kind 2 that is built for this processor alone.
+   * Wraps a PinduoduoUseCase of kind 2 that is built for this processor alone.
    * createValidationProcessor builds its own kind 2 separately.
    */
-  public static app.winner.ValidationStateProcessor createValidationStateProcessor(ViewModelCImpl component) {
-    return new app.winner.ValidationStateProcessor(
-        new app.suspend.ValidationUseCase((platform.ValidationServiceHolder) component.appComponent.validationServiceHolder.get(), 2));
+  public static app.winner.GameWinnerProcessor createValidationStateProcessor(ViewModelCImpl component) {
+    return new app.winner.GameWinnerProcessor(
+        new app.suspend.PinduoduoUseCase((app.pinduoduo.PinduoduoRepository) component.appComponent.validationServiceHolder.get(), 2));
   }
 
   public static app.account3.RepositoryAdapter createReferralAdapter(ViewModelCImpl component) {
@@ -834,19 +834,19 @@ public final class ViewModelCImpl extends ViewModelEntryComponent
   }
 
   /**
-   * Builds its own WithdrawUseCase and calls createUserUseCase. A WithdrawProcessor and a
-   * ValidationProcessor therefore never share these instances.
+   * Builds its own WheelAccountUseCase and calls createUserUseCase. A WheelEffectHandler and a
+   * SpinStateProcessor therefore never share these instances.
    */
-  public static app.pinduoduo.compose.WithdrawProcessor createWithdrawProcessor(ViewModelCImpl component) {
+  public static app.pinduoduo.compose.WheelEffectHandler createWithdrawProcessor(ViewModelCImpl component) {
     AppComponent app = component.appComponent;
-    return new app.pinduoduo.compose.WithdrawProcessor((app.ui.events.UiEventChannel) component.retainedComponent.eventChannelProvider.get(),
-        new app.wheel.WithdrawUseCase((app.platform.WithdrawServiceHolder) app.withdrawServiceHolder.get(),
+    return new app.pinduoduo.compose.WheelEffectHandler((app.ui.events.UiEventChannel) component.retainedComponent.eventChannelProvider.get(),
+        new app.wheel.WheelAccountUseCase((app.platform.PlatformServiceHolder) app.withdrawServiceHolder.get(),
             (app.repository.AccountNowRepository) app.accountNowRepository.get()),
         component.createUserUseCase());
   }
 
-  public static app.continuation.PaymentUseCase createPaymentUseCase(ViewModelCImpl component) {
-    return new app.continuation.PaymentUseCase((app.gameinfo.PaymentServiceHolder) component.appComponent.paymentServiceHolder.get());
+  public static app.continuation.GameRefreshUseCase createPaymentUseCase(ViewModelCImpl component) {
+    return new app.continuation.GameRefreshUseCase((app.gameinfo.GameInfoRepository) component.appComponent.paymentServiceHolder.get());
   }
 
   public static void injectOnlineViewModel(ViewModelCImpl component, OnlineViewModel model) {
@@ -857,10 +857,10 @@ public final class ViewModelCImpl extends ViewModelEntryComponent
    * RebateClaimUseCase uses both the member holder and the rebate holder. The RebateUseCase
    * variants use only the rebate holder.
    */
-  public static app.password.RebateClaimUseCase createRebateClaimUseCase(ViewModelCImpl component) {
+  public static app.password.MemberPasswordUpdater createRebateClaimUseCase(ViewModelCImpl component) {
     AppComponent app = component.appComponent;
-    return new app.password.RebateClaimUseCase((member.MemberServiceHolder) app.memberServiceHolder.get(),
-        (app.api6.AppStateRepository) app.appStateRepository.get(), (app.payment.RebateServiceHolder) app.rebateServiceHolder.get());
+    return new app.password.MemberPasswordUpdater((member.MemberServiceHolder) app.memberServiceHolder.get(),
+        (app.api6.UserRepository) app.appStateRepository.get(), (app.payment.PaymentServices) app.rebateServiceHolder.get());
   }
 
   /**
@@ -876,8 +876,8 @@ public final class ViewModelCImpl extends ViewModelEntryComponent
     return new app.account3.RepositoryAdapter((eg.EgressServiceHolder) component.appComponent.egressServiceHolder.get());
   }
 
-  public static app.password.RebateUseCase createRebateUseCaseKind1(ViewModelCImpl component) {
-    return new app.password.RebateUseCase((app.payment.RebateServiceHolder) component.appComponent.rebateServiceHolder.get(), 1);
+  public static app.password.PasswordVerifier createRebateUseCaseKind1(ViewModelCImpl component) {
+    return new app.password.PasswordVerifier((app.payment.PaymentServices) component.appComponent.rebateServiceHolder.get(), 1);
   }
 
   public static app.settings.DataStoreUseCase createDataStoreUseCaseKind2(ViewModelCImpl component) {
@@ -888,10 +888,10 @@ public final class ViewModelCImpl extends ViewModelEntryComponent
     model.eventChannel = (app.ui.events.UiEventChannel) component.retainedComponent.eventChannelProvider.get();
   }
 
-  public static app.account.AffiliateInfoUseCase createAffiliateInfoUseCase(ViewModelCImpl component) {
+  public static app.account.UserFetcher createAffiliateInfoUseCase(ViewModelCImpl component) {
     AppComponent app = component.appComponent;
-    return new app.account.AffiliateInfoUseCase((app.service.holder.AffiliateRepository) app.affiliateRepository.get(),
-        (member.MemberServiceHolder) app.memberServiceHolder.get(), (app.api6.AppStateRepository) app.appStateRepository.get());
+    return new app.account.UserFetcher((app.service.holder.ApiServiceHolder) app.affiliateRepository.get(),
+        (member.MemberServiceHolder) app.memberServiceHolder.get(), (app.api6.UserRepository) app.appStateRepository.get());
   }
 
   public static void injectHomeViewModel(ViewModelCImpl component, HomeViewModel model) {
@@ -951,15 +951,15 @@ public final class ViewModelCImpl extends ViewModelEntryComponent
    * The compiler cannot catch a reordering, so keep the position and kind paired exactly as
    * written.
    */
-  public static ValidationProcessor createValidationProcessor(ViewModelCImpl component) {
+  public static SpinStateProcessor createValidationProcessor(ViewModelCImpl component) {
     AppComponent app = component.appComponent;
-    // Each ValidationUseCase reads validationServiceHolder separately. They differ only by kind.
-    return new ValidationProcessor(
-        new app.suspend.ValidationUseCase((platform.ValidationServiceHolder) app.validationServiceHolder.get(), 1),
-        new app.suspend.ValidationUseCase((platform.ValidationServiceHolder) app.validationServiceHolder.get(), 0),
-        new app.suspend.ValidationUseCase((platform.ValidationServiceHolder) app.validationServiceHolder.get(), 2),
+    // Each PinduoduoUseCase reads validationServiceHolder separately. They differ only by kind.
+    return new SpinStateProcessor(
+        new app.suspend.PinduoduoUseCase((app.pinduoduo.PinduoduoRepository) app.validationServiceHolder.get(), 1),
+        new app.suspend.PinduoduoUseCase((app.pinduoduo.PinduoduoRepository) app.validationServiceHolder.get(), 0),
+        new app.suspend.PinduoduoUseCase((app.pinduoduo.PinduoduoRepository) app.validationServiceHolder.get(), 2),
         component.createUserUseCase(), (app.store.DataStoreRepository) app.dataStoreRepository.get(),
-        new app.wheel.WithdrawUseCase((app.platform.WithdrawServiceHolder) app.withdrawServiceHolder.get(),
+        new app.wheel.WheelAccountUseCase((app.platform.PlatformServiceHolder) app.withdrawServiceHolder.get(),
             (app.repository.AccountNowRepository) app.accountNowRepository.get()),
         (app.ui.events.UiEventChannel) component.retainedComponent.eventChannelProvider.get());
   }
@@ -995,11 +995,11 @@ public final class ViewModelCImpl extends ViewModelEntryComponent
    * PromotionUseCase also receives HttpDnsRepository and InitRepository alongside the promotion
    * holder.
    */
-  public static app.deeplink3.PromotionUseCase createPromotionUseCase(ViewModelCImpl component) {
+  public static app.deeplink3.GetYumingUseCase createPromotionUseCase(ViewModelCImpl component) {
     AppComponent app = component.appComponent;
-    return new app.deeplink3.PromotionUseCase((app.oss.PromotionServiceHolder) app.promotionServiceHolder.get(),
+    return new app.deeplink3.GetYumingUseCase((app.oss.OssApiHolder) app.promotionServiceHolder.get(),
         (app.store.DataStoreRepository) app.dataStoreRepository.get(), (app.startup.InitRepository) app.initRepository.get(),
-        (lf.HttpDnsRepository) app.httpDnsRepository.get());
+        (app.shared.HttpDnsRepository) app.httpDnsRepository.get());
   }
 
   public static app.account3.RepositoryAdapter createNoticeAdapter(ViewModelCImpl component) {
@@ -1009,8 +1009,8 @@ public final class ViewModelCImpl extends ViewModelEntryComponent
   /**
    * AffiliateDataUseCase is built with kinds 0 and 4 over the same repository.
    */
-  public static app.account.AffiliateDataUseCase createAffiliateDataUseCaseKind4(ViewModelCImpl component) {
-    return new app.account.AffiliateDataUseCase((app.service.holder.AffiliateRepository) component.appComponent.affiliateRepository.get(), 4);
+  public static app.account.ApiCaller createAffiliateDataUseCaseKind4(ViewModelCImpl component) {
+    return new app.account.ApiCaller((app.service.holder.ApiServiceHolder) component.appComponent.affiliateRepository.get(), 4);
   }
 
   public static app.url.UrlUseCase createUrlUseCase(ViewModelCImpl component) {
@@ -1023,8 +1023,8 @@ public final class ViewModelCImpl extends ViewModelEntryComponent
         (app.store.DataStoreRepository) app.dataStoreRepository.get());
   }
 
-  public static app.account.AffiliateDataUseCase createAffiliateDataUseCaseKind0(ViewModelCImpl component) {
-    return new app.account.AffiliateDataUseCase((app.service.holder.AffiliateRepository) component.appComponent.affiliateRepository.get(), 0);
+  public static app.account.ApiCaller createAffiliateDataUseCaseKind0(ViewModelCImpl component) {
+    return new app.account.ApiCaller((app.service.holder.ApiServiceHolder) component.appComponent.affiliateRepository.get(), 0);
   }
 
   public static app.account3.LogoutUseCase createLogoutUseCase(ViewModelCImpl component) {
@@ -1190,26 +1190,26 @@ public final class ViewModelCImpl extends ViewModelEntryComponent
   }
 
   /**
-   * Instance method used by createPasswordProcessor. It returns a new PurchaseStepsUseCase on
-   * every call, and this list omits the PlatformRepository that createPurchaseUseCase passes.
+   * Instance method used by createPasswordProcessor. It returns a new GoogleLoginUseCase on
+   * every call, and this list omits the ApiCallWrapper that createPurchaseUseCase passes.
    */
-  public final app.login.PurchaseStepsUseCase createPurchaseStepsUseCase() {
+  public final app.login.GoogleLoginUseCase createPurchaseStepsUseCase() {
     AppComponent app = appComponent;
-    return new app.login.PurchaseStepsUseCase((app.holder.ConfigRepository) app.configRepository.get(),
-        (app.network2.ActivityServiceHolder) app.activityServiceHolder.get(), (nj.GameRepository) app.gameRepository.get(),
-        (app.api6.AppStateRepository) app.appStateRepository.get(), (oj.AdjustRepository) app.adjustRepository.get(),
-        (app.store.DataStoreRepository) app.dataStoreRepository.get(), (ng.SystemRepository) app.systemRepository.get(),
-        (lg.VerificationRepository) app.verificationRepository.get(), (app.invite.WalletRepository) app.walletRepository.get(),
+    return new app.login.GoogleLoginUseCase((app.holder.ConfigPair) app.configRepository.get(),
+        (app.network2.IpFetcher) app.activityServiceHolder.get(), (app.api6.TokenRepository) app.gameRepository.get(),
+        (app.api6.UserRepository) app.appStateRepository.get(), (app.adjust.AdjustRepository) app.adjustRepository.get(),
+        (app.store.DataStoreRepository) app.dataStoreRepository.get(), (app.system.SystemRepository) app.systemRepository.get(),
+        (app.captcha.client.NtescsRepository) app.verificationRepository.get(), (app.invite.InviterCodeUseCase) app.walletRepository.get(),
         (app.packagefinder.PackageFinderRepository) app.packageFinderRepository.get(), (app.startup.InitRepository) app.initRepository.get(),
-        (app.invite.BonusRepository) app.bonusRepository.get(), (app.machine.MachineRepository) app.machineRepository.get());
+        (app.invite.ServiceWrapper) app.bonusRepository.get(), (app.machine.MachineRepository) app.machineRepository.get());
   }
 
   /**
    * Always kind 0. createWithdrawProcessor and createValidationProcessor each call this, so each
-   * gets its own UserUseCase.
+   * gets its own RedPacketUrlChecker.
    */
-  public final app.redpacket.UserUseCase createUserUseCase() {
-    return new app.redpacket.UserUseCase((uj.UserRepository) appComponent.userRepository.get(), 0);
+  public final app.redpacket.RedPacketUrlChecker createUserUseCase() {
+    return new app.redpacket.RedPacketUrlChecker((vector.RedPacketUrlAvailableRepository) appComponent.userRepository.get(), 0);
   }
 
   /**
