@@ -3,7 +3,7 @@ package app.winner;
 import app.suspend.PinduoduoUseCase;
 
 import kotlin.Unit;
-import launcher.CoroutineLauncher;
+import app.usecase.CoroutineLauncher;
 
 import app.referral.mvi.Action;
 
@@ -30,7 +30,7 @@ public final class GameWinnerProcessor extends ActionProcessor {
         if (((GameWinnerAction) action) instanceof GetGameWinner) {
             // Requests 1 and 100 are sent as the WinnersRequest arguments; success and failure go
             // to the two continuations above.
-            CoroutineLauncher.launch(repository, new WinnersRequest(1, 100), new FetchGameWinnerContinuation(this, null), new GameWinnerErrorContinuation(null), null, 8);
+            CoroutineLauncher.launch(repository, new WinnersRequest(1, 100), new FetchGameWinnerContinuation(this, null), new GameWinnerErrorContinuation(null));
         }
         return Unit.INSTANCE;
     }

@@ -176,6 +176,15 @@ public final class GameServer implements AutoCloseable {
         }
     }
 
+    /** A player who has completed the invite wheel, as enough invited friends and spins leave one (no friends are made here). */
+    public void completeWheel(String memberId) {
+        synchronized (store) {
+            Store.Account account = store.account(memberId);
+            account.wheelPoints = AffiliateRoutes.COMPLETION_POINTS - AffiliateRoutes.INITIAL_POINTS;
+            account.wheelWon = true;
+        }
+    }
+
     @Override
     public void close() {
         http.stop(0);

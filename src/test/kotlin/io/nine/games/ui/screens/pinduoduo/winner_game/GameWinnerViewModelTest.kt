@@ -1,0 +1,88 @@
+package io.nine.games.ui.screens.pinduoduo.winner_game
+
+import account.password.OTPRequest
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory
+import androidx.datastore.preferences.preferencesDataStoreFile
+import app.api5.GameApi
+import app.api5.RemoteDataSource
+import app.api6.DataStoreAccess
+import app.api6.TokenRepository
+import app.http.HttpClientConfigurator
+import app.pinduoduo.PinduoduoRepository
+import app.pinduoduo.response.PinduoduoWinnersData
+import app.pinduoduo2.RewardLogsRequest
+import app.pinduoduo2.WinnersRequest
+import app.request.LoginRequest
+import app.store.UserDao
+import app.suspend.PinduoduoUseCase
+import app.winner.GameWinnerProcessor
+import entity.UserEntity
+import io.ktor.client.HttpClient
+import io.ktor.client.HttpClientConfig
+import io.ktor.client.engine.okhttp.OkHttp
+import io.ktor.client.engine.okhttp.OkHttpConfig
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowLooper
+import standin.server.GameServer
+
+/**
+ * The wheel's winners list as its screen gets it: GameWinnerViewModel asks on creation, its
+ * processor loads the first page through PinduoduoUseCase (kind 2) and the list the server returns
+ * becomes the store's items. The tree has no PinduoduoRepository over GameApi yet, so the test
+ * hands the use case GameApi's winners call.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(application = android.app.Application::class)
+class GameWinnerViewModelTest {
+
+    @Suppress("UNCHECKED_CAST")
+    @Test
+    fun aPlayerWhoCompletedTheWheelIsListed() {
+        GameServer.start().use { server ->
+            val context = RuntimeEnvironment.getApplication()
+            val store = DataStoreAccess(PreferenceDataStoreFactory.create { context.preferencesDataStoreFile("winners") })
+            val noUser = object : UserDao {
+                override fun getUser(): UserEntity = throw IllegalStateException()
+                override suspend fun insert(user: UserEntity) = Unit
+                override suspend fun deleteAll() = Unit
+            }
+            val client = runBlocking {
+                store.writeString("BASE_URL", server.baseUrl())
+                val configure = HttpClientConfigurator(store, TokenRepository(store), { _: Any? -> Unit }, noUser, 1)
+                HttpClient(OkHttp, configure as HttpClientConfig<OkHttpConfig>.() -> Unit)
+            }
+            val phone = "639171234571"
+            runBlocking {
+                val api = RemoteDataSource(client)
+                api.sendSmsVerifyCode(OTPRequest(phone, null))
+                api.loginMobile(LoginRequest(phone, null, server.lastCode(phone), null, null, null, null, null, null, null, 0))
+            }
+            val memberId = server.memberId(phone)
+            server.completeWheel(memberId)
+            val games = GameApi(client)
+            val winners = object : PinduoduoRepository {
+                override suspend fun getPinduoduoInfo() = throw UnsupportedOperationException()
+                override suspend fun getPinduoduoDetail(request: RewardLogsRequest) = throw UnsupportedOperationException()
+                override suspend fun getPinduoduoList(request: WinnersRequest) = games.getInviterWinners(request)
+            }
+
+            val viewModel = GameWinnerViewModel(GameWinnerProcessor(PinduoduoUseCase(winners, 2)))
+            for (i in 0 until 100) {
+                ShadowLooper.idleMainLooper()
+                if (viewModel.state.items.isNotEmpty()) break
+                Thread.sleep(50)
+            }
+            val listed = viewModel.state.items as List<PinduoduoWinnersData>
+            assertEquals(listOf(memberId), listed.map { it.memberId })
+            assertEquals(50.0, listed[0].amount!!, 0.0)
+        }
+    }
+}
