@@ -6,7 +6,7 @@ import app.usecase.CoroutineLauncher
 import app.model.Failure
 import app.model.Result
 import app.model.Success
-import app.repository.AffiliateRepository
+import app.holders.AffiliateRepository
 import app.response.BaseResponse2
 
 /**
@@ -20,8 +20,8 @@ import app.response.BaseResponse2
 class AffiliateUseCase(
     private val affiliateRepository : AffiliateRepository,
     private val kind: Int,
-) : CoroutineLauncher() {
-    override suspend fun invoke(p1: Any?): Result {
+) : CoroutineLauncher<Any?, Result<*>>() {
+    override suspend fun execute(p1: Any?): Result<*> {
         return when (kind) {
             // Kinds 0 and 2 take an AffiliateDetailParam; every other kind, including unknown
             // values, expects Unit and goes to the no-argument calls.
@@ -39,11 +39,11 @@ class AffiliateUseCase(
      * Any exception from the cast or the call becomes Failure rather than propagating to the
      * launcher.
      */
-    suspend fun requestAffiliateStatus(): Result {
+    suspend fun requestAffiliateStatus(): Result<*> {
         return try {
             // The repository's service must be a RemoteDataSource, otherwise the cast throws and
             // is caught below as Failure.
-            val remoteDataSource = affiliateRepository.apiService as RemoteDataSource
+            val remoteDataSource = affiliateRepository.delegate as RemoteDataSource
             val response = when (kind) {
                 1 -> remoteDataSource.getReferralRegistered()
                 // Only kinds 3 and the fallback cast to BaseResponse2; kind 1 passes its response
@@ -53,13 +53,13 @@ class AffiliateUseCase(
             }
             Success(response)
         } catch (e: Exception) {
-            Failure(e)
+            Failure<Any>(e)
         }
     }
 
-    suspend fun requestAffiliateCode(params: AffiliateDetailParam): Result {
+    suspend fun requestAffiliateCode(params: AffiliateDetailParam): Result<*> {
         return try {
-            val remoteDataSource = affiliateRepository.apiService as RemoteDataSource
+            val remoteDataSource = affiliateRepository.delegate as RemoteDataSource
             // Only kind 0 calls getReferralDetails; kind 2 and any other value reaching here call
             // getReferralReport.
             val response = when (kind) {
@@ -68,7 +68,7 @@ class AffiliateUseCase(
             } as BaseResponse2
             Success(response)
         } catch (e: Exception) {
-            Failure(e)
+            Failure<Any>(e)
         }
     }
 }

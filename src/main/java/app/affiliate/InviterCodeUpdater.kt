@@ -1,7 +1,7 @@
 package app.affiliate
 
 import android.util.Log
-import df.AffiliateRepository
+import app.holders.AffiliateRepository
 import app.usecase.CoroutineLauncher
 import ni.InviterCode
 import app.auth.AuthRepository
@@ -24,7 +24,7 @@ class InviterCodeUpdater(
                 return Failure(Exception(""))
             }
 
-            val affiliateRegistrationStatus = affiliateRepository.api.getRegistration()
+            val affiliateRegistrationStatus = affiliateRepository.delegate.getRegistration()
             val registrationResponse = affiliateRegistrationStatus.data
             val inviterCode = registrationResponse?.inviterCode
             Log.d("android-adjust ", "inviter code : $inviterCode")

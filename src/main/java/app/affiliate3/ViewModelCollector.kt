@@ -17,19 +17,19 @@ import app.dashboard.SetPreviousAction
 import app.dashboard.sync.Navigate
 import app.dashboard.sync.NavigationEvent
 import app.errors.ErrorThrower
-import app.events.EventCollector
+import kotlinx.coroutines.flow.FlowCollector
 import app.form.NoOpErrorHandlerAlt
 import app.form.RechargeUsdtAction
 import app.form.StoreAddressState
 import app.form.SubmitRechargeUsdtAction
-import app.launcher.CoroutineLauncher
+import app.usecase.CoroutineLauncher
 import app.loading.LoadingAction
 import app.loading.RetryLoadingAction
 import app.loading.SaveClipboardAction
 import app.loading.SkipUpdateAction
 import app.loading.YumingRequestAction
 import app.withdraw.params.CodeFlowRequest
-import app.params.RechargeRequest
+import app.withdraw.params.WithdrawRechargeDetailParam
 import app.passcode.withdraw.PasscodeAction
 import app.passcode.withdraw.SetPasswordAction
 import app.passcode.withdraw.VerifyPasswordAction
@@ -44,6 +44,12 @@ import app.recharge.online.OnlineAction
 import app.recharge.online.SelectMethod
 import app.recharge.online.ShowResult
 import app.recharge.online.SubmitAmount
+import app.recharge.online.OnlineLoadJob
+import app.recharge.online.OnlineRechargeSubmitJob
+import app.passcode.withdraw.verifyAccountPasscode
+import app.passcode.withdraw.verifyPasscodeLength
+import payment.AccountRefresh
+import kotlinx.coroutines.CoroutineScope
 import recordstate.RecordIntent
 import app.referral.mvi.ActionImpl
 import app.referral.mvi.MviStore
@@ -103,7 +109,7 @@ import androidx.lifecycle.ViewModel
 class ViewModelCollector(
     val viewModel: ViewModel,
     val kind: Int
-) : EventCollector {
+) : FlowCollector<Any?> {
 
     /**
      * Dispatches on kind, set once at construction; each branch casts viewModel and value to one
@@ -147,11 +153,11 @@ class ViewModelCollector(
                     }
                 } else if (event is RefreshMoneyAction) {
                     vm as DashboardProfileViewModel
-                    CoroutineLauncher.launchCoroutine(
+                    CoroutineLauncher.launch(
                         vm.profileRepo,
                         Unit,
-                        NoOpSuspendLambda(),
-                        ExceptionSuspendLambda()
+                        NoOpSuspendLambda(null) as suspend (Any?) -> Unit,
+                        ExceptionSuspendLambda(null) as suspend (Exception) -> Unit
                     )
                 } else if (event is RechargeClickAction) {
                     vm as DashboardProfileViewModel
@@ -240,8 +246,8 @@ class ViewModelCollector(
                     val state = vm.detailsState
                     // Refresh always restarts at page 1; the page is read back from state so the
                     // request and the stored page agree.
-                    state.pageNumber.set(1)
-                    val currentPage = state.pageNumber.get()
+                    state.pageNumber.intValue = 1
+                    val currentPage = state.pageNumber.intValue
                     DetailsViewModel.submitPayment(
                         vm,
                         CodeFlowRequest(currentPage)
@@ -250,12 +256,12 @@ class ViewModelCollector(
                     vm as DetailsViewModel
                     // Load-more is ignored while isVisible is false, and sends the stored page
                     // without incrementing it here.
-                    if (vm.detailsState.isVisible.value) {
+                    if (vm.detailsState.isVisible.value as Boolean) {
                         val state = vm.detailsState
                         state.isRefreshing.value = true
                         DetailsViewModel.submitPayment(
                             vm,
-                            CodeFlowRequest(state.pageNumber.get())
+                            CodeFlowRequest(state.pageNumber.intValue)
                         )
                     }
                 }
@@ -271,9 +277,7 @@ class ViewModelCollector(
                     }
                 } else if (event is UpdateUser) {
                     vm as RechargeViewModel
-                    vm.viewModelScope.launch {
-                        vm.getCurrentUser()
-                    }
+                    vm.viewModelScope.launch(block = AccountRefresh(vm, null) as suspend CoroutineScope.() -> Unit)
                 } else if (event is InitPayType) {
                     vm as RechargeViewModel
                     vm.viewModelScope.launch {
@@ -287,13 +291,13 @@ class ViewModelCollector(
                 if (event is SubmitAmount) {
                     vm as OnlineViewModel
                     vm.viewModelScope.launch {
-                        vm.submitOnlinePayment(event.amount)
+                        vm.OnlineRechargeSubmitJob(event.amount)
                     }
                 } else if (event is SelectMethod) {
                     vm as OnlineViewModel
                     val payTypeId = event.selectedId
                     vm.viewModelScope.launch {
-                        vm.loadPaymentMethods(payTypeId)
+                        vm.OnlineLoadJob(payTypeId)
                     }
                 } else if (event is ShowResult) {
                     viewModel as OnlineViewModel
@@ -313,11 +317,11 @@ class ViewModelCollector(
                     }
                     // On success StoreAddressState receives the result for vm; failures go to a
                     // handler that does nothing.
-                    CoroutineLauncher.launchCoroutine(
+                    CoroutineLauncher.launch(
                         vm.usdtRepository,
                         submitParams,
-                        StoreAddressState(vm),
-                        NoOpErrorHandlerAlt()
+                        StoreAddressState(vm, null) as suspend (Any?) -> Unit,
+                        NoOpErrorHandlerAlt(null) as suspend (Exception) -> Unit
                     )
                 }
             }
@@ -329,13 +333,13 @@ class ViewModelCollector(
                     vm.recordState.isLoadingMore.value = false
                     // Resetting to page 1 before loading makes the fresh load replace earlier
                     // pages; isLoadingMore false marks it as a first-page load.
-                    vm.recordState.pageIndex.set(1)
+                    vm.recordState.pageIndex.intValue = 1
                     vm.loadRechargeAndWithdraw()
                 } else if (event is app.records.LoadMore) {
                     vm as RecordViewModel
                     // No request is made when hasMoreItems is false; pageIndex is not advanced
                     // here.
-                    if (vm.recordState.hasMoreItems.value) {
+                    if (vm.recordState.hasMoreItems.value as Boolean) {
                         vm.recordState.isLoadingMore.value = true
                         vm.loadRechargeAndWithdraw()
                     }
@@ -346,7 +350,7 @@ class ViewModelCollector(
                     // A date filter change sets the filter before resetting the page, so the
                     // reload uses both.
                     state.dateFilter.value = filter
-                    state.pageIndex.set(1)
+                    state.pageIndex.intValue = 1
                     vm.loadRechargeAndWithdraw()
                 }
             }
@@ -423,11 +427,11 @@ class ViewModelCollector(
                     // after a successful load send no request; load errors are ignored.
                     if (state.items.value.isEmpty()) {
                         Log.i("mars-load", "load game balance")
-                        CoroutineLauncher.launchCoroutine(
+                        CoroutineLauncher.launch(
                             vm.balanceRepository,
                             state.emptyText.value,
-                            PersonalCenterLoadCoroutine(vm),
-                            IgnoreLoadError()
+                            PersonalCenterLoadCoroutine(vm, null) as suspend (Any?) -> Unit,
+                            IgnoreLoadError(null) as suspend (Exception) -> Unit
                         )
                     }
                 } else if (event is personalcenter.StatusFilterSelected) {
@@ -436,11 +440,11 @@ class ViewModelCollector(
                     // The load is launched before the filter is stored, and a null or empty filter
                     // leaves typeFilter at its prior value even though the load still runs with
                     // it.
-                    CoroutineLauncher.launchCoroutine(
+                    CoroutineLauncher.launch(
                         vm.userRepository,
                         Unit,
-                        LoadFilteredItems(vm, filter),
-                        ErrorIgnoringSuspendLambda()
+                        LoadFilteredItems(vm, filter, null) as suspend (Any?) -> Unit,
+                        ErrorIgnoringSuspendLambda(null) as suspend (Exception) -> Unit
                     )
                     val state = vm.centerState
                     if (filter != null && filter.length != 0) {
@@ -477,16 +481,16 @@ class ViewModelCollector(
                 } else if (event == BettingRecordClick) {
                     vm as TaldaTorViewModelV2
                     // A click restarts at page 1 and loads without appending (false).
-                    vm.taldaTorState.page.set(1)
+                    vm.taldaTorState.page.intValue = 1
                     vm.taldaTorState.loading.value = false
                     vm.loadBetRecords(false)
                 } else if (event == app.betting.LoadMore) {
                     vm as TaldaTorViewModelV2
-                    if (vm.taldaTorState.hasMore.value) {
+                    if (vm.taldaTorState.hasMore.value as Boolean) {
                         val state = vm.taldaTorState
                         // Load-more advances the page before loading and appends (true), e.g. page
                         // 2 becomes 3; nothing changes when hasMore is false.
-                        state.page.set(state.page.get() + 1)
+                        state.page.intValue = state.page.intValue + 1
                         state.loading.value = true
                         vm.loadBetRecords(true)
                     }
@@ -534,12 +538,12 @@ class ViewModelCollector(
                 }
             }
             16 -> {
-                val store = viewModel as MviStore
+                val store = viewModel as MviStore<*, *, *>
                 val wrapper = value as ActionImpl
                 val inner = wrapper.action
                 // The reducer takes the current state and the unwrapped action; its result
                 // replaces the held state in a single assignment.
-                val newState = store.reducer.reduce(store.getState(), inner)
+                val newState = store.reducer.reduce(store.state, inner)
                 store.stateHolder.value = newState
             }
             17 -> {
@@ -553,11 +557,11 @@ class ViewModelCollector(
                 val event = value as BonusClaimEvent
                 if (event is ClaimBonus) {
                     vm as BonusTopupViewModel
-                    CoroutineLauncher.launchCoroutine(
+                    CoroutineLauncher.launch(
                         vm.walletRepository,
                         Unit,
-                        FetchBonusCoroutine(vm),
-                        FetchErrorCoroutine()
+                        FetchBonusCoroutine(vm, null) as suspend (Any?) -> Unit,
+                        FetchErrorCoroutine(null) as suspend (Exception) -> Unit
                     )
                 }
             }
@@ -567,12 +571,12 @@ class ViewModelCollector(
                 if (event is SetPasswordAction) {
                     vm as WithdrawPasswordViewModelV2
                     vm.viewModelScope.launch {
-                        vm.onPasscodeLengthVerified()
+                        vm.verifyPasscodeLength()
                     }
                 } else if (event is VerifyPasswordAction) {
                     vm as WithdrawPasswordViewModelV2
                     vm.viewModelScope.launch {
-                        vm.verifyPasscode()
+                        vm.verifyAccountPasscode()
                     }
                 }
             }
@@ -584,28 +588,28 @@ class ViewModelCollector(
                     vm as RechargeRecordsViewModel
                     // Page reset happens before the request is built, so a first load always asks
                     // for page 1 and isLoading false marks it as such.
-                    vm.records.pageIndex.set(1)
+                    vm.records.pageIndex.intValue = 1
                     vm.records.isLoading.value = false
                     val state = vm.records
-                    val request = RechargeRequest(
+                    val request = WithdrawRechargeDetailParam(
                         event.paramsType,
                         null,
-                        state.pageIndex.get()
+                        state.pageIndex.intValue
                     )
                     vm.viewModelScope.launch {
                         vm.loadRechargeRecords(request)
                     }
                 } else if (event is app.recharge.jobs.LoadMore) {
                     vm as RechargeRecordsViewModel
-                    if (vm.records.hasMore.value) {
+                    if (vm.records.hasMore.value as Boolean) {
                         val state = vm.records
                         state.isLoading.value = true
                         // Load-more sends the stored page index without advancing it; the filter
                         // argument is always null here.
-                        val request = RechargeRequest(
+                        val request = WithdrawRechargeDetailParam(
                             event.paramsType,
                             null,
-                            state.pageIndex.get()
+                            state.pageIndex.intValue
                         )
                         vm.viewModelScope.launch {
                             vm.loadRechargeRecords(request)

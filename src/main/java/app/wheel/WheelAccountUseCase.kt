@@ -8,22 +8,22 @@ import app.usecase.CoroutineLauncher
 class WheelAccountUseCase(
     private val wheelRepository: PlatformServiceHolder,
     private val accountNowRepository: AccountNowRepository
-) : CoroutineLauncher<Unit, Result>() {
-    override suspend fun invoke(params: Unit): Result {
+) : CoroutineLauncher<Unit, Result<*>>() {
+    override suspend fun execute(params: Unit): Result<*> {
         return checkWheelAccount()
     }
 
-    /** Loads the wheel account; refreshes the user when the data reports a win. */
-    private suspend fun checkWheelAccount() : Result {
+    /** Plays the wheel (inviterGame/play); refreshes the user when the spin reports a win. */
+    private suspend fun checkWheelAccount() : Result<*> {
         return try {
-            val response =  wheelRepository.platformService.getWheelAccount()
+            val response =  wheelRepository.platformService.playInviterGame()
 
             // Any code other than HTTP 200 becomes a Failure carrying msg. The text is "null" when
             // msg is null.
             when(response.code) {
                 HttpURLConnection.HTTP_OK -> {
                     // A null data value counts as no win, so the user is not refreshed.
-                    if (response.data?.hasWon() == true) {
+                    if (response.data?.hasWon == true) {
                         // refresh the user after a win
                         accountNowRepository.refreshUser()
                     }
@@ -35,7 +35,7 @@ class WheelAccountUseCase(
             }
         } catch (e: Exception) {
             // Exceptions from the request or the refresh are returned as a Failure.
-            Result.Failure(e)
+            Result.Failure<Any>(e)
         }
     }
 }

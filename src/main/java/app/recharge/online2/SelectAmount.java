@@ -2,7 +2,7 @@ package app.recharge.online2;
 
 import io.nine.games.ui.screens.payment.recharge.online.OnlineViewModel;
 
-import onlinestate.AmountSelectedEvent;
+import app.recharge.online.SelectMethod;
 
 import app.pay.withdraw.PayTypeData;
 import kotlin.ResultKt;
@@ -52,7 +52,7 @@ public final class SelectAmount extends SuspendLambda implements Function2<Objec
             OnlineViewModel onlineViewModel = this.viewModel;
             // The event is sent only when amountActive equals TRUE.
             if (Intrinsics.areEqual((Boolean) onlineViewModel.onlineState.amountActive.getValue(), Boolean.TRUE)) {
-                onlineViewModel.sendEvent(new AmountSelectedEvent(iIntValue));
+                onlineViewModel.sendEvent(new SelectMethod(iIntValue));
             }
         }
         return Unit.INSTANCE;
