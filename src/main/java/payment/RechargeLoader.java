@@ -30,7 +30,7 @@ public final class RechargeLoader extends SuspendLambda implements Function2<Obj
       RechargeViewModel model = this.viewModel;
       // Launched in the view model's scope, so the refresh is cancelled when the view model is
       // cleared; the final 3 is a defaults mask for the two null and 0 arguments.
-      BuildersKt.launch(ViewModelKt.getViewModelScope(model), null, 0, new RechargeRefreshCoroutine(model, null), 3);
+      BuildersKt.launch$default(ViewModelKt.getViewModelScope(model), null, null, new RechargeRefreshCoroutine(model, null), 3, null);
       return Unit.INSTANCE;
    }
 

@@ -9,6 +9,9 @@ import app.user.session.SyncUserSession
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.CoroutineScope
+import app.response.BaseResponse2
+import app.usecase.CoroutineLauncher
 import payment.PaymentUiState
 import payment.RechargeLoader
 
@@ -29,6 +32,17 @@ class RechargeViewModel @Inject constructor(
     init {
         // The loader is started in viewModelScope, so it is cancelled when this view model is
         // cleared.
-        viewModelScope.launch(block = RechargeLoader(this))
+        viewModelScope.launch(block = RechargeLoader(this, null) as suspend CoroutineScope.() -> Unit)
+    }
+
+    /**
+     * Loads the pay types (rechargeRepository's pay type list) into rechargeState; the refresh flag
+     * is cleared when the request ends, either way.
+     */
+    fun loadPayTypes() {
+        CoroutineLauncher.launch(rechargeRepository, Unit, { response ->
+            rechargeState.`selectedPayType$delegate`.value = (response as BaseResponse2<*>).data ?: emptyList<Any>()
+            rechargeState.`isRefreshing$delegate`.value = false
+        }, { rechargeState.`isRefreshing$delegate`.value = false }, viewModelScope)
     }
 }

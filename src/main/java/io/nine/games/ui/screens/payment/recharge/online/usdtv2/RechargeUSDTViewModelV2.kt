@@ -26,10 +26,10 @@ class RechargeUSDTViewModelV2 @Inject constructor(
     init {
         // The rate fetch and the loader below start independently, so neither waits for the other
         // and their results may arrive in either order.
-        usdtFetcher.execute(
+        usdtFetcher.execute<Any?>(
             params = Unit,
-            onSuccess = StoreRateState(this),
-            onError = NoOpErrorHandler()
+            onSuccess = StoreRateState(this, null) as suspend (Any?) -> Unit,
+            onError = NoOpErrorHandler(null) as suspend (Exception) -> Unit
         )
         // Launched after the fetch is started, but not after it finishes.
         viewModelScope.launch(block = UsdtLoader(this))
