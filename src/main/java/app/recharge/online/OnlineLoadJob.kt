@@ -1,6 +1,8 @@
 package app.recharge.online
 
 import app.param.pay.PayChannelListTypeParam
+import app.launcher.launchRequest
+import ej.PayChannelListResponse
 import app.ui.events.LoadingDialogEvent
 import io.nine.games.ui.screens.payment.recharge.online.OnlineViewModel
 
@@ -13,25 +15,25 @@ suspend fun OnlineViewModel.OnlineLoadJob(rechargeType: Int) {
     appController.emitEvent(LoadingDialogEvent(true, true))
     // Cleared before the request so limits from a previous recharge type never show while loading
     // or after a failure.
-    onlineState.quickAmounts.value = emptyList()
+    onlineState.quickAmounts.value = emptyList<String>()
     onlineState.minAmount.value = null
     onlineState.maxAmount.value = null
 
-    userRepository.launchRequest(
-        requestMessage = PayChannelListTypeParam(rechargeType),
-        onSuccessDispatch = { response ->
+    userRepository.launchRequest<Any?, PayChannelListResponse?>(
+        params = PayChannelListTypeParam(rechargeType),
+        onSuccess = { response ->
             appController.emitEvent(LoadingDialogEvent(false, true))
             response?.data?.forEach { channel ->
-                onlineState.selectedId.value = channel.id
+                onlineState.selectedId.value = channel._id
                 // Each channel overwrites the state, so the last channel in the list wins. An
                 // empty or null list leaves the cleared values.
-                onlineState.minAmount.value = channel.rechargeMin
-                onlineState.maxAmount.value = channel.rechargeMax
+                onlineState.minAmount.value = channel._rechargeMin
+                onlineState.maxAmount.value = channel._rechargeMax
                 // "10,50,100" becomes ["10","50","100"]. A null quickAmount gives an empty list.
-                onlineState.quickAmounts.value = channel.quickAmount?.split(",") ?: emptyList()
+                onlineState.quickAmounts.value = channel._quickAmount?.split(",") ?: emptyList<String>()
             }
         },
-        onFailureDispatch = {
+        onError = {
             appController.emitEvent(LoadingDialogEvent(false, true))
         }
     )

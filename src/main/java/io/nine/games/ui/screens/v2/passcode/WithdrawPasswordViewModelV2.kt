@@ -3,16 +3,17 @@ package io.nine.games.ui.screens.v2.passcode
 import app.ui.events.UiEventChannel
 import dagger.hilt.android.lifecycle.HiltViewModel
 import app.invite2.InviteFlow
-import app.passcode.withdraw.AwaitNoopRequest
+import app.passcode.withdraw.awaitNoopRequest
 import app.passcode.withdraw.PasscodeState
-import app.passcode.withdraw.StartWithdrawFlow
+import app.passcode.withdraw.startWithdrawFlow
 import app.passcode.withdraw.TrackWithdrawClickSuspend
 import app.password.MemberPasswordUpdater
 import app.password.PasswordVerifier
-import app.store.BaseTemplateObject
 import app.user.session.SyncUserSession
 import app.account.UserFetcher
-import app.ui.lambdas.ClipboardUtils
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import app.state2.BaseViewModel
 import javax.inject.Inject
 
@@ -32,8 +33,8 @@ class WithdrawPasswordViewModelV2 @Inject constructor(
      * another having finished.
      */
     init {
-        ClipboardUtils.launch(BaseTemplateObject.viewModelScope(this), null, 0, TrackWithdrawClickSuspend(this, null), 3)
-        ClipboardUtils.launch(BaseTemplateObject.viewModelScope(this), null, 0, StartWithdrawFlow(this, null), 3)
-        ClipboardUtils.launch(BaseTemplateObject.viewModelScope(this), null, 0, AwaitNoopRequest(this, null), 3)
+        viewModelScope.launch(block = TrackWithdrawClickSuspend(this, null) as suspend CoroutineScope.() -> Unit)
+        viewModelScope.launch { startWithdrawFlow() }
+        viewModelScope.launch { awaitNoopRequest() }
     }
 }
