@@ -328,30 +328,30 @@ class ViewModelCollector(
             9 -> {
                 val vm = viewModel
                 val event = value as RecordIntent
-                if (event is app.records.GetWithdrawRechargeDetail) {
+                if (event is recordstate.GetWithdrawRechargeDetail) {
                     vm as RecordViewModel
                     vm.recordState.isLoadingMore.value = false
                     // Resetting to page 1 before loading makes the fresh load replace earlier
                     // pages; isLoadingMore false marks it as a first-page load.
-                    vm.recordState.pageIndex.intValue = 1
-                    vm.loadRechargeAndWithdraw()
-                } else if (event is app.records.LoadMore) {
+                    vm.recordState.page.intValue = 1
+                    vm.submitWithdraw()
+                } else if (event is recordstate.LoadMore) {
                     vm as RecordViewModel
-                    // No request is made when hasMoreItems is false; pageIndex is not advanced
+                    // No request is made on the last page; the page is not advanced
                     // here.
-                    if (vm.recordState.hasMoreItems.value as Boolean) {
+                    if (!(vm.recordState.isLastPage.value as Boolean)) {
                         vm.recordState.isLoadingMore.value = true
-                        vm.loadRechargeAndWithdraw()
+                        vm.submitWithdraw()
                     }
-                } else if (event is app.records.TransactionDateFilterSelected) {
+                } else if (event is recordstate.TransactionDateFilterSelected) {
                     vm as RecordViewModel
                     val filter = event.filter
                     val state = vm.recordState
                     // A date filter change sets the filter before resetting the page, so the
                     // reload uses both.
                     state.dateFilter.value = filter
-                    state.pageIndex.intValue = 1
-                    vm.loadRechargeAndWithdraw()
+                    state.page.intValue = 1
+                    vm.submitWithdraw()
                 }
             }
             10 -> {
@@ -452,7 +452,7 @@ class ViewModelCollector(
                     }
                 } else if (event is GameWithdrawalEvent) {
                     vm as PersonalCenterViewModelV2
-                    val gameId = event.gameId
+                    val gameId = event.id
                     val params = GameWithdrawalParam(gameId)
                     vm.viewModelScope.launch {
                         vm.load(params)
@@ -478,13 +478,13 @@ class ViewModelCollector(
                     vm as TaldaTorViewModelV2
                     val text = event.memberId
                     vm.taldaTorState.query.value = text
-                } else if (event == BettingRecordClick) {
+                } else if (event is BettingRecordClick) {
                     vm as TaldaTorViewModelV2
                     // A click restarts at page 1 and loads without appending (false).
                     vm.taldaTorState.page.intValue = 1
                     vm.taldaTorState.loading.value = false
-                    vm.loadBetRecords(false)
-                } else if (event == app.betting.LoadMore) {
+                    vm.fetchBetRecords(false)
+                } else if (event is app.betting.LoadMore) {
                     vm as TaldaTorViewModelV2
                     if (vm.taldaTorState.hasMore.value as Boolean) {
                         val state = vm.taldaTorState
@@ -492,7 +492,7 @@ class ViewModelCollector(
                         // 2 becomes 3; nothing changes when hasMore is false.
                         state.page.intValue = state.page.intValue + 1
                         state.loading.value = true
-                        vm.loadBetRecords(true)
+                        vm.fetchBetRecords(true)
                     }
                 }
             }
@@ -624,11 +624,11 @@ class ViewModelCollector(
         val vm = viewModel as ProfileViewModel
         // Profile events are compared by identity or type; the view model cast is done once, so
         // any UiEvent on the wrong view model fails before matching.
-        if (event == ToggleSound) {
+        if (event is ToggleSound) {
             vm.viewModelScope.launch {
                 vm.toggleSound()
             }
-        } else if (event == LogoutClick) {
+        } else if (event is LogoutClick) {
             // Logout and the profile reload are separate launches, so the reload is not ordered
             // after the logout request completes.
             vm.viewModelScope.launch {
