@@ -6,6 +6,7 @@ import androidx.compose.ui.text.input.TextFieldValue
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.CoroutineScope
 import io.feiwin.x992757.R
 import io.nine.games.notification.GameNotificationViewModel
 import io.nine.games.popup.PopUpViewModel
@@ -170,9 +171,9 @@ import referral.MyReferralLoad
 import referral.MyReferralShare
 import referral.ReferralFailedTask
 import referral.ReferralLoadedTask
-import referrallist.LoadReferralListTask
-import referrallist.ReferralListEvent
-import referrallist.ReferralListLoad
+import affiliate.referral.list.OnRequestData
+import affiliate.referral.list.ReferralAction
+import affiliate.referral.list.ReferralRefreshEffect
 import register.ResetPasswordRequest
 import rescue.ClaimRescueFundTask
 import rescue.LoadRescueFundTask
@@ -446,9 +447,9 @@ class EventCollector(
 
     private fun onReferralListEvent(value: Any?) {
         // Every referral list event other than load is ignored.
-        if (value as ReferralListEvent !is ReferralListLoad) return
+        if (value as ReferralAction !is OnRequestData) return
         val model = owner as AffiliateReferralListViewModel
-        model.viewModelScope.launch(block = LoadReferralListTask(model, null))
+        model.viewModelScope.launch(block = ReferralRefreshEffect(model, null) as suspend CoroutineScope.() -> Unit)
     }
 
     private fun onTorveNorEvent(value: Any?) {

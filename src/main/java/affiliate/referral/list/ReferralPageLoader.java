@@ -4,7 +4,7 @@ import io.nine.games.ui.screens.affiliate.referralListV2.AffiliateReferralListVi
 
 import java.util.List;
 
-import app.response.ApiResponse;
+import app.response.BaseResponse2;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -35,14 +35,14 @@ public final class ReferralPageLoader extends SuspendLambda implements Function2
 
     @Override // js.Function2
     public final Object invoke(Object response, Object continuation) {
-        return ((ReferralPageLoader) create((ApiResponse) response, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((ReferralPageLoader) create((BaseResponse2) response, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
-        ApiResponse response = (ApiResponse) this.L$0;
+        BaseResponse2 response = (BaseResponse2) this.L$0;
         AffiliateReferralListViewModel affiliateReferralListViewModel = this.$viewModel;
         // The loading flag is cleared before the items are updated.
         affiliateReferralListViewModel.referralListState.isLoading.setValue(Boolean.FALSE);

@@ -38,7 +38,7 @@ public final class ReferralRefreshEffect extends SuspendLambda implements Functi
         // Loading is set before the launch; the page loader or the error handler later sets it
         // back to false.
         affiliateReferralListViewModel.referralListState.isLoading.setValue(Boolean.TRUE);
-        hw.CoroutineLauncher.launch(affiliateReferralListViewModel.affiliateRepository, Unit.INSTANCE, new ReferralPageLoader(affiliateReferralListViewModel, null), new ReferralLoadErrorHandler(affiliateReferralListViewModel, null), null, 8);
+        app.usecase.CoroutineLauncher.launch(affiliateReferralListViewModel.affiliateUseCase, Unit.INSTANCE, new ReferralPageLoader(affiliateReferralListViewModel, null), new ReferralLoadErrorHandler(affiliateReferralListViewModel, null));
         return Unit.INSTANCE;
     }
 }

@@ -35,7 +35,7 @@ public final class RequestDataEffect extends SuspendLambda implements Function2<
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
         // There is no suspension point here, so the effect finishes in a single step.
-        this.$viewModel.onEvent(OnRequestData.INSTANCE);
+        this.$viewModel.sendEvent(OnRequestData.INSTANCE);
         return Unit.INSTANCE;
     }
 }

@@ -24,8 +24,6 @@ class AffiliateReferralListViewModel @Inject constructor(
 
     init {
         // Cancelled with viewModelScope when the screen's ViewModel is cleared.
-        viewModelScope.launch {
-            ReferralListLoader(this@AffiliateReferralListViewModel, null)
-        }
+        viewModelScope.launch(block = ReferralListLoader(this))
     }
 }
