@@ -7,6 +7,6 @@ class AffiliateLoader(
 ) {
     suspend fun load() {
         // Never returns normally; collection runs until the calling coroutine is cancelled.
-        viewModel.state.collect(ViewModelCollector(viewModel, 0))
+        viewModel.eventFlow.collect(ViewModelCollector(viewModel, 0))
     }
 }

@@ -16,7 +16,7 @@ import app.affiliate3.ApplyStatusLambda
 import app.affiliate3.ClearCodeLambda
 import app.affiliate3.IgnoreErrorLambda
 import app.affiliate3.LogErrorLambda
-import launcher.collect
+import app.launcher.launchRequest
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
@@ -31,19 +31,20 @@ class AffiliateViewModel @Inject constructor(
     userStorage: InviteFlow,
 ) : BaseViewModel() {
 
-    private val affiliateState = AffiliateUiState()
+    @JvmField
+    val affiliateState = AffiliateUiState()
 
     init {
         // On failure the code is cleared, so a stale one is not left shown.
-        gameDataSource.collect(Unit, { ApplyCodeLambda(this@AffiliateViewModel) }, { ClearCodeLambda(this@AffiliateViewModel) })
+        gameDataSource.launchRequest<Any, Any?>(Unit, ApplyCodeLambda(this, null) as suspend (Any?) -> Unit, ClearCodeLambda(this, null) as suspend (Exception) -> Unit)
 
         // Errors are ignored; the status keeps its previous value.
-        promoteRepository.collect(GetPromoteRequest(), { ApplyStatusLambda(this@AffiliateViewModel) }, { IgnoreErrorLambda() })
+        promoteRepository.launchRequest<Any?, Any?>(GetPromoteRequest(), ApplyStatusLambda(this, null) as suspend (Any?) -> Unit, IgnoreErrorLambda(null) as suspend (Exception) -> Unit)
 
         // Errors are only logged.
-        codeRepository.collect(Unit, { ApplyAffiliateInfoLambda(this@AffiliateViewModel) }, { LogErrorLambda() })
+        codeRepository.launchRequest<Any?, Any?>(Unit, ApplyAffiliateInfoLambda(this, null) as suspend (Any?) -> Unit, LogErrorLambda(null) as suspend (Exception) -> Unit)
 
-        viewModelScope.launch { AffiliateLoader(this@AffiliateViewModel) }
+        viewModelScope.launch { AffiliateLoader(this@AffiliateViewModel).load() }
     }
 
     companion object {
