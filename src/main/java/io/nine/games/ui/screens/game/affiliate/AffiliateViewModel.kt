@@ -49,6 +49,7 @@ class AffiliateViewModel @Inject constructor(
 
     companion object {
         // Splits right after the first [char]; the remainder is trimmed.
+        @JvmStatic
         fun splitOnChar(text: String, char: Char): Pair<String, String> {
             // If char is absent, indexOf gives -1, so index is 0: first part "" and the whole text
             // trimmed. E.g. ("a: b", ':') gives ("a:", "b").

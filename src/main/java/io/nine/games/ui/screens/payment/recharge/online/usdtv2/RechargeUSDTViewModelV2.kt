@@ -21,6 +21,7 @@ class RechargeUSDTViewModelV2 @Inject constructor(
 
 ) : BaseViewModel() {
 
+    @JvmField
     val usdtState = RechargeStateHolder()
 
     init {
