@@ -132,10 +132,10 @@ class ViewModelCollector(
                     // The bare cast narrows vm for the statements after it and throws if the view
                     // model is of another type.
                     vm as DashboardProfileViewModel
-                    vm.profileState.visible.value = false
+                    vm.profileState.`visible$delegate`.value = false
                 } else if (event is GotoRechargeAction) {
                     vm as DashboardProfileViewModel
-                    vm.profileState.visible.value = false
+                    vm.profileState.`visible$delegate`.value = false
                     val key = Store
                     // Channel send can suspend, so it runs in the view model's scope; the emit
                     // call returns without waiting for the navigation event to be delivered.
@@ -144,7 +144,7 @@ class ViewModelCollector(
                     }
                 } else if (event is ResetBalanceAction) {
                     vm as DashboardProfileViewModel
-                    vm.profileState.message.value = null
+                    vm.profileState.`message$delegate`.value = null
                 } else if (event is GotoPersonalCenterAction) {
                     vm as DashboardProfileViewModel
                     val key = PersonalCenter()
@@ -172,19 +172,19 @@ class ViewModelCollector(
                     // Visibility is only raised when a message was already shown and the new one
                     // differs from it; the first message after a reset (message null) is stored
                     // but not made visible.
-                    if (currentProfile.message.value != null) {
-                        val current = currentProfile.message.value
+                    if (currentProfile.`message$delegate`.value != null) {
+                        val current = currentProfile.`message$delegate`.value
                         // With current known non-null here, changed is true when newProfile is
                         // null or unequal, e.g. current "A", new "B" gives true, new "A" gives
                         // false.
                         val changed = if (current == null) newProfile != null else (newProfile == null || current != newProfile)
                         if (changed) {
-                            currentProfile.visible.value = true
+                            currentProfile.`visible$delegate`.value = true
                         }
                     }
                     // Stored in every case, so a later SetPreviousAction compares against this
                     // value.
-                    currentProfile.message.value = newProfile
+                    currentProfile.`message$delegate`.value = newProfile
                 }
             }
             2 -> {
