@@ -40,6 +40,7 @@ import app.profile.ShowLoadingDialog
 import app.profile.ToggleSound
 import app.profile.UiEvent
 import app.recharge.jobs.RechargeIntent
+import app.recharge.jobs.LoadRechargeRecords
 import app.recharge.online.OnlineAction
 import app.recharge.online.SelectMethod
 import app.recharge.online.ShowResult
@@ -596,9 +597,7 @@ class ViewModelCollector(
                         null,
                         state.pageIndex.intValue
                     )
-                    vm.viewModelScope.launch {
-                        vm.loadRechargeRecords(request)
-                    }
+                    vm.viewModelScope.launch(block = LoadRechargeRecords(vm, request, null) as suspend CoroutineScope.() -> Unit)
                 } else if (event is app.recharge.jobs.LoadMore) {
                     vm as RechargeRecordsViewModel
                     if (vm.records.hasMore.value as Boolean) {
@@ -611,9 +610,7 @@ class ViewModelCollector(
                             null,
                             state.pageIndex.intValue
                         )
-                        vm.viewModelScope.launch {
-                            vm.loadRechargeRecords(request)
-                        }
+                        vm.viewModelScope.launch(block = LoadRechargeRecords(vm, request, null) as suspend CoroutineScope.() -> Unit)
                     }
                 }
             }
