@@ -17,19 +17,19 @@ import app.dashboard.SetPreviousAction
 import app.dashboard.sync.Navigate
 import app.dashboard.sync.NavigationEvent
 import app.errors.ErrorThrower
-import app.events.EventCollector
+import kotlinx.coroutines.flow.FlowCollector
 import app.form.NoOpErrorHandlerAlt
 import app.form.RechargeUsdtAction
 import app.form.StoreAddressState
 import app.form.SubmitRechargeUsdtAction
-import app.launcher.CoroutineLauncher
+import app.usecase.CoroutineLauncher
 import app.loading.LoadingAction
 import app.loading.RetryLoadingAction
 import app.loading.SaveClipboardAction
 import app.loading.SkipUpdateAction
 import app.loading.YumingRequestAction
 import app.withdraw.params.CodeFlowRequest
-import app.params.RechargeRequest
+import app.withdraw.params.WithdrawRechargeDetailParam
 import app.passcode.withdraw.PasscodeAction
 import app.passcode.withdraw.SetPasswordAction
 import app.passcode.withdraw.VerifyPasswordAction
@@ -40,10 +40,17 @@ import app.profile.ShowLoadingDialog
 import app.profile.ToggleSound
 import app.profile.UiEvent
 import app.recharge.jobs.RechargeIntent
+import app.recharge.jobs.LoadRechargeRecords
 import app.recharge.online.OnlineAction
 import app.recharge.online.SelectMethod
 import app.recharge.online.ShowResult
 import app.recharge.online.SubmitAmount
+import app.recharge.online.OnlineLoadJob
+import app.recharge.online.OnlineRechargeSubmitJob
+import app.passcode.withdraw.verifyAccountPasscode
+import app.passcode.withdraw.verifyPasscodeLength
+import payment.AccountRefresh
+import kotlinx.coroutines.CoroutineScope
 import recordstate.RecordIntent
 import app.referral.mvi.ActionImpl
 import app.referral.mvi.MviStore
@@ -103,7 +110,7 @@ import androidx.lifecycle.ViewModel
 class ViewModelCollector(
     val viewModel: ViewModel,
     val kind: Int
-) : EventCollector {
+) : FlowCollector<Any?> {
 
     /**
      * Dispatches on kind, set once at construction; each branch casts viewModel and value to one
@@ -126,10 +133,10 @@ class ViewModelCollector(
                     // The bare cast narrows vm for the statements after it and throws if the view
                     // model is of another type.
                     vm as DashboardProfileViewModel
-                    vm.profileState.visible.value = false
+                    vm.profileState.`visible$delegate`.value = false
                 } else if (event is GotoRechargeAction) {
                     vm as DashboardProfileViewModel
-                    vm.profileState.visible.value = false
+                    vm.profileState.`visible$delegate`.value = false
                     val key = Store
                     // Channel send can suspend, so it runs in the view model's scope; the emit
                     // call returns without waiting for the navigation event to be delivered.
@@ -138,7 +145,7 @@ class ViewModelCollector(
                     }
                 } else if (event is ResetBalanceAction) {
                     vm as DashboardProfileViewModel
-                    vm.profileState.message.value = null
+                    vm.profileState.`message$delegate`.value = null
                 } else if (event is GotoPersonalCenterAction) {
                     vm as DashboardProfileViewModel
                     val key = PersonalCenter()
@@ -147,11 +154,11 @@ class ViewModelCollector(
                     }
                 } else if (event is RefreshMoneyAction) {
                     vm as DashboardProfileViewModel
-                    CoroutineLauncher.launchCoroutine(
+                    CoroutineLauncher.launch(
                         vm.profileRepo,
                         Unit,
-                        NoOpSuspendLambda(),
-                        ExceptionSuspendLambda()
+                        NoOpSuspendLambda(null) as suspend (Any?) -> Unit,
+                        ExceptionSuspendLambda(null) as suspend (Exception) -> Unit
                     )
                 } else if (event is RechargeClickAction) {
                     vm as DashboardProfileViewModel
@@ -166,19 +173,19 @@ class ViewModelCollector(
                     // Visibility is only raised when a message was already shown and the new one
                     // differs from it; the first message after a reset (message null) is stored
                     // but not made visible.
-                    if (currentProfile.message.value != null) {
-                        val current = currentProfile.message.value
+                    if (currentProfile.`message$delegate`.value != null) {
+                        val current = currentProfile.`message$delegate`.value
                         // With current known non-null here, changed is true when newProfile is
                         // null or unequal, e.g. current "A", new "B" gives true, new "A" gives
                         // false.
                         val changed = if (current == null) newProfile != null else (newProfile == null || current != newProfile)
                         if (changed) {
-                            currentProfile.visible.value = true
+                            currentProfile.`visible$delegate`.value = true
                         }
                     }
                     // Stored in every case, so a later SetPreviousAction compares against this
                     // value.
-                    currentProfile.message.value = newProfile
+                    currentProfile.`message$delegate`.value = newProfile
                 }
             }
             2 -> {
@@ -240,8 +247,8 @@ class ViewModelCollector(
                     val state = vm.detailsState
                     // Refresh always restarts at page 1; the page is read back from state so the
                     // request and the stored page agree.
-                    state.pageNumber.set(1)
-                    val currentPage = state.pageNumber.get()
+                    state.pageNumber.intValue = 1
+                    val currentPage = state.pageNumber.intValue
                     DetailsViewModel.submitPayment(
                         vm,
                         CodeFlowRequest(currentPage)
@@ -250,12 +257,12 @@ class ViewModelCollector(
                     vm as DetailsViewModel
                     // Load-more is ignored while isVisible is false, and sends the stored page
                     // without incrementing it here.
-                    if (vm.detailsState.isVisible.value) {
+                    if (vm.detailsState.isVisible.value as Boolean) {
                         val state = vm.detailsState
                         state.isRefreshing.value = true
                         DetailsViewModel.submitPayment(
                             vm,
-                            CodeFlowRequest(state.pageNumber.get())
+                            CodeFlowRequest(state.pageNumber.intValue)
                         )
                     }
                 }
@@ -271,9 +278,7 @@ class ViewModelCollector(
                     }
                 } else if (event is UpdateUser) {
                     vm as RechargeViewModel
-                    vm.viewModelScope.launch {
-                        vm.getCurrentUser()
-                    }
+                    vm.viewModelScope.launch(block = AccountRefresh(vm, null) as suspend CoroutineScope.() -> Unit)
                 } else if (event is InitPayType) {
                     vm as RechargeViewModel
                     vm.viewModelScope.launch {
@@ -287,13 +292,13 @@ class ViewModelCollector(
                 if (event is SubmitAmount) {
                     vm as OnlineViewModel
                     vm.viewModelScope.launch {
-                        vm.submitOnlinePayment(event.amount)
+                        vm.OnlineRechargeSubmitJob(event.amount)
                     }
                 } else if (event is SelectMethod) {
                     vm as OnlineViewModel
                     val payTypeId = event.selectedId
                     vm.viewModelScope.launch {
-                        vm.loadPaymentMethods(payTypeId)
+                        vm.OnlineLoadJob(payTypeId)
                     }
                 } else if (event is ShowResult) {
                     viewModel as OnlineViewModel
@@ -313,41 +318,41 @@ class ViewModelCollector(
                     }
                     // On success StoreAddressState receives the result for vm; failures go to a
                     // handler that does nothing.
-                    CoroutineLauncher.launchCoroutine(
+                    CoroutineLauncher.launch(
                         vm.usdtRepository,
                         submitParams,
-                        StoreAddressState(vm),
-                        NoOpErrorHandlerAlt()
+                        StoreAddressState(vm, null) as suspend (Any?) -> Unit,
+                        NoOpErrorHandlerAlt(null) as suspend (Exception) -> Unit
                     )
                 }
             }
             9 -> {
                 val vm = viewModel
                 val event = value as RecordIntent
-                if (event is app.records.GetWithdrawRechargeDetail) {
+                if (event is recordstate.GetWithdrawRechargeDetail) {
                     vm as RecordViewModel
                     vm.recordState.isLoadingMore.value = false
                     // Resetting to page 1 before loading makes the fresh load replace earlier
                     // pages; isLoadingMore false marks it as a first-page load.
-                    vm.recordState.pageIndex.set(1)
-                    vm.loadRechargeAndWithdraw()
-                } else if (event is app.records.LoadMore) {
+                    vm.recordState.page.intValue = 1
+                    vm.submitWithdraw()
+                } else if (event is recordstate.LoadMore) {
                     vm as RecordViewModel
-                    // No request is made when hasMoreItems is false; pageIndex is not advanced
+                    // No request is made on the last page; the page is not advanced
                     // here.
-                    if (vm.recordState.hasMoreItems.value) {
+                    if (!(vm.recordState.isLastPage.value as Boolean)) {
                         vm.recordState.isLoadingMore.value = true
-                        vm.loadRechargeAndWithdraw()
+                        vm.submitWithdraw()
                     }
-                } else if (event is app.records.TransactionDateFilterSelected) {
+                } else if (event is recordstate.TransactionDateFilterSelected) {
                     vm as RecordViewModel
                     val filter = event.filter
                     val state = vm.recordState
                     // A date filter change sets the filter before resetting the page, so the
                     // reload uses both.
                     state.dateFilter.value = filter
-                    state.pageIndex.set(1)
-                    vm.loadRechargeAndWithdraw()
+                    state.page.intValue = 1
+                    vm.submitWithdraw()
                 }
             }
             10 -> {
@@ -423,11 +428,11 @@ class ViewModelCollector(
                     // after a successful load send no request; load errors are ignored.
                     if (state.items.value.isEmpty()) {
                         Log.i("mars-load", "load game balance")
-                        CoroutineLauncher.launchCoroutine(
+                        CoroutineLauncher.launch(
                             vm.balanceRepository,
                             state.emptyText.value,
-                            PersonalCenterLoadCoroutine(vm),
-                            IgnoreLoadError()
+                            PersonalCenterLoadCoroutine(vm, null) as suspend (Any?) -> Unit,
+                            IgnoreLoadError(null) as suspend (Exception) -> Unit
                         )
                     }
                 } else if (event is personalcenter.StatusFilterSelected) {
@@ -436,11 +441,11 @@ class ViewModelCollector(
                     // The load is launched before the filter is stored, and a null or empty filter
                     // leaves typeFilter at its prior value even though the load still runs with
                     // it.
-                    CoroutineLauncher.launchCoroutine(
+                    CoroutineLauncher.launch(
                         vm.userRepository,
                         Unit,
-                        LoadFilteredItems(vm, filter),
-                        ErrorIgnoringSuspendLambda()
+                        LoadFilteredItems(vm, filter, null) as suspend (Any?) -> Unit,
+                        ErrorIgnoringSuspendLambda(null) as suspend (Exception) -> Unit
                     )
                     val state = vm.centerState
                     if (filter != null && filter.length != 0) {
@@ -448,7 +453,7 @@ class ViewModelCollector(
                     }
                 } else if (event is GameWithdrawalEvent) {
                     vm as PersonalCenterViewModelV2
-                    val gameId = event.gameId
+                    val gameId = event.id
                     val params = GameWithdrawalParam(gameId)
                     vm.viewModelScope.launch {
                         vm.load(params)
@@ -474,21 +479,21 @@ class ViewModelCollector(
                     vm as TaldaTorViewModelV2
                     val text = event.memberId
                     vm.taldaTorState.query.value = text
-                } else if (event == BettingRecordClick) {
+                } else if (event is BettingRecordClick) {
                     vm as TaldaTorViewModelV2
                     // A click restarts at page 1 and loads without appending (false).
-                    vm.taldaTorState.page.set(1)
+                    vm.taldaTorState.page.intValue = 1
                     vm.taldaTorState.loading.value = false
-                    vm.loadBetRecords(false)
-                } else if (event == app.betting.LoadMore) {
+                    vm.fetchBetRecords(false)
+                } else if (event is app.betting.LoadMore) {
                     vm as TaldaTorViewModelV2
-                    if (vm.taldaTorState.hasMore.value) {
+                    if (vm.taldaTorState.hasMore.value as Boolean) {
                         val state = vm.taldaTorState
                         // Load-more advances the page before loading and appends (true), e.g. page
                         // 2 becomes 3; nothing changes when hasMore is false.
-                        state.page.set(state.page.get() + 1)
+                        state.page.intValue = state.page.intValue + 1
                         state.loading.value = true
-                        vm.loadBetRecords(true)
+                        vm.fetchBetRecords(true)
                     }
                 }
             }
@@ -534,12 +539,12 @@ class ViewModelCollector(
                 }
             }
             16 -> {
-                val store = viewModel as MviStore
+                val store = viewModel as MviStore<*, *, *>
                 val wrapper = value as ActionImpl
                 val inner = wrapper.action
                 // The reducer takes the current state and the unwrapped action; its result
                 // replaces the held state in a single assignment.
-                val newState = store.reducer.reduce(store.getState(), inner)
+                val newState = store.reducer.reduce(store.state, inner)
                 store.stateHolder.value = newState
             }
             17 -> {
@@ -553,11 +558,11 @@ class ViewModelCollector(
                 val event = value as BonusClaimEvent
                 if (event is ClaimBonus) {
                     vm as BonusTopupViewModel
-                    CoroutineLauncher.launchCoroutine(
+                    CoroutineLauncher.launch(
                         vm.walletRepository,
                         Unit,
-                        FetchBonusCoroutine(vm),
-                        FetchErrorCoroutine()
+                        FetchBonusCoroutine(vm, null) as suspend (Any?) -> Unit,
+                        FetchErrorCoroutine(null) as suspend (Exception) -> Unit
                     )
                 }
             }
@@ -567,12 +572,12 @@ class ViewModelCollector(
                 if (event is SetPasswordAction) {
                     vm as WithdrawPasswordViewModelV2
                     vm.viewModelScope.launch {
-                        vm.onPasscodeLengthVerified()
+                        vm.verifyPasscodeLength()
                     }
                 } else if (event is VerifyPasswordAction) {
                     vm as WithdrawPasswordViewModelV2
                     vm.viewModelScope.launch {
-                        vm.verifyPasscode()
+                        vm.verifyAccountPasscode()
                     }
                 }
             }
@@ -584,32 +589,28 @@ class ViewModelCollector(
                     vm as RechargeRecordsViewModel
                     // Page reset happens before the request is built, so a first load always asks
                     // for page 1 and isLoading false marks it as such.
-                    vm.records.pageIndex.set(1)
+                    vm.records.pageIndex.intValue = 1
                     vm.records.isLoading.value = false
                     val state = vm.records
-                    val request = RechargeRequest(
+                    val request = WithdrawRechargeDetailParam(
                         event.paramsType,
                         null,
-                        state.pageIndex.get()
+                        state.pageIndex.intValue
                     )
-                    vm.viewModelScope.launch {
-                        vm.loadRechargeRecords(request)
-                    }
+                    vm.viewModelScope.launch(block = LoadRechargeRecords(vm, request, null) as suspend CoroutineScope.() -> Unit)
                 } else if (event is app.recharge.jobs.LoadMore) {
                     vm as RechargeRecordsViewModel
-                    if (vm.records.hasMore.value) {
+                    if (vm.records.hasMore.value as Boolean) {
                         val state = vm.records
                         state.isLoading.value = true
                         // Load-more sends the stored page index without advancing it; the filter
                         // argument is always null here.
-                        val request = RechargeRequest(
+                        val request = WithdrawRechargeDetailParam(
                             event.paramsType,
                             null,
-                            state.pageIndex.get()
+                            state.pageIndex.intValue
                         )
-                        vm.viewModelScope.launch {
-                            vm.loadRechargeRecords(request)
-                        }
+                        vm.viewModelScope.launch(block = LoadRechargeRecords(vm, request, null) as suspend CoroutineScope.() -> Unit)
                     }
                 }
             }
@@ -620,11 +621,11 @@ class ViewModelCollector(
         val vm = viewModel as ProfileViewModel
         // Profile events are compared by identity or type; the view model cast is done once, so
         // any UiEvent on the wrong view model fails before matching.
-        if (event == ToggleSound) {
+        if (event is ToggleSound) {
             vm.viewModelScope.launch {
                 vm.toggleSound()
             }
-        } else if (event == LogoutClick) {
+        } else if (event is LogoutClick) {
             // Logout and the profile reload are separate launches, so the reload is not ordered
             // after the logout request completes.
             vm.viewModelScope.launch {

@@ -42,7 +42,7 @@ import io.nine.games.ui.screens.v2.recharge.records.RechargeRecordsViewModel;
 
 import java.util.Map;
 
-import app.pinduoduo.ValidationProcessor;
+import app.pinduoduo.SpinStateProcessor;
 
 /**
  * Lookup table for view models: each field below is a provider for one view model, created once
@@ -681,12 +681,12 @@ public final class ViewModelCImpl extends ViewModelEntryComponent
   }
 
   /**
-   * Unlike createPurchaseStepsUseCase, this passes PlatformRepository, and ConfigRepository comes
+   * Unlike createPurchaseStepsUseCase, this passes ApiCallWrapper, and ConfigPair comes
    * first. The two constructors take overlapping but different lists.
    */
-  public static app.login.PurchaseUseCase createPurchaseUseCase(ViewModelCImpl component) {
+  public static app.login.AccountInfoUseCase createPurchaseUseCase(ViewModelCImpl component) {
     AppComponent app = component.appComponent;
-    return new app.login.PurchaseUseCase((app.holder.ConfigPair) app.configRepository.get(),
+    return new app.login.AccountInfoUseCase((app.holder.ConfigPair) app.configRepository.get(),
         (app.api6.TokenRepository) app.gameRepository.get(), (app.api6.UserRepository) app.appStateRepository.get(),
         (app.usecase.ApiCallWrapper) app.platformRepository.get(),
         (app.network2.IpFetcher) app.activityServiceHolder.get(), (app.adjust.AdjustRepository) app.adjustRepository.get(),
@@ -708,8 +708,8 @@ public final class ViewModelCImpl extends ViewModelEntryComponent
     return new app.account3.AuthCallHandler((app.auth.AuthRepository) component.appComponent.authRepository.get(), 6);
   }
 
-  public static app.password.RebateUseCase createRebateUseCaseKind0(ViewModelCImpl component) {
-    return new app.password.RebateUseCase((app.payment.PaymentServices) component.appComponent.rebateServiceHolder.get(), 0);
+  public static app.password.PasswordVerifier createRebateUseCaseKind0(ViewModelCImpl component) {
+    return new app.password.PasswordVerifier((app.payment.PaymentServices) component.appComponent.rebateServiceHolder.get(), 0);
   }
 
   /**
@@ -809,9 +809,9 @@ public final class ViewModelCImpl extends ViewModelEntryComponent
     model.eventChannel = (app.ui.events.UiEventChannel) component.retainedComponent.eventChannelProvider.get();
   }
 
-  public static app.network.AffiliateUseCase createAffiliateUseCase(ViewModelCImpl component) {
+  public static app.network.StoreFinder createAffiliateUseCase(ViewModelCImpl component) {
     AppComponent app = component.appComponent;
-    return new app.network.AffiliateUseCase((xf.AffiliateServiceHolder) app.affiliateServiceHolder.get(),
+    return new app.network.StoreFinder((app.recharge.LojaOnlineRechargeRepository) app.affiliateServiceHolder.get(),
         (app.network2.IpFetcher) app.activityServiceHolder.get(),
         (app.packagefinder.PackageFinderRepository) app.packageFinderRepository.get());
   }
@@ -821,12 +821,12 @@ public final class ViewModelCImpl extends ViewModelEntryComponent
   }
 
   /**
-   * Wraps a ValidationUseCase of kind 2 that is built for this processor alone.
+   * Wraps a PinduoduoUseCase of kind 2 that is built for this processor alone.
    * createValidationProcessor builds its own kind 2 separately.
    */
-  public static app.winner.ValidationStateProcessor createValidationStateProcessor(ViewModelCImpl component) {
-    return new app.winner.ValidationStateProcessor(
-        new app.suspend.ValidationUseCase((platform.PlatformServiceHolder) component.appComponent.validationServiceHolder.get(), 2));
+  public static app.winner.GameWinnerProcessor createValidationStateProcessor(ViewModelCImpl component) {
+    return new app.winner.GameWinnerProcessor(
+        new app.suspend.PinduoduoUseCase((app.pinduoduo.PinduoduoRepository) component.appComponent.validationServiceHolder.get(), 2));
   }
 
   public static app.account3.RepositoryAdapter createReferralAdapter(ViewModelCImpl component) {
@@ -834,19 +834,19 @@ public final class ViewModelCImpl extends ViewModelEntryComponent
   }
 
   /**
-   * Builds its own WithdrawUseCase and calls createUserUseCase. A WithdrawProcessor and a
-   * ValidationProcessor therefore never share these instances.
+   * Builds its own WheelAccountUseCase and calls createUserUseCase. A WheelEffectHandler and a
+   * SpinStateProcessor therefore never share these instances.
    */
-  public static app.pinduoduo.compose.WithdrawProcessor createWithdrawProcessor(ViewModelCImpl component) {
+  public static app.pinduoduo.compose.WheelEffectHandler createWithdrawProcessor(ViewModelCImpl component) {
     AppComponent app = component.appComponent;
-    return new app.pinduoduo.compose.WithdrawProcessor((app.ui.events.UiEventChannel) component.retainedComponent.eventChannelProvider.get(),
-        new app.wheel.WithdrawUseCase((app.platform.PlatformServiceHolder) app.withdrawServiceHolder.get(),
+    return new app.pinduoduo.compose.WheelEffectHandler((app.ui.events.UiEventChannel) component.retainedComponent.eventChannelProvider.get(),
+        new app.wheel.WheelAccountUseCase((app.platform.PlatformServiceHolder) app.withdrawServiceHolder.get(),
             (app.repository.AccountNowRepository) app.accountNowRepository.get()),
         component.createUserUseCase());
   }
 
-  public static app.continuation.PaymentUseCase createPaymentUseCase(ViewModelCImpl component) {
-    return new app.continuation.PaymentUseCase((app.gameinfo.GameServiceHolder) component.appComponent.paymentServiceHolder.get());
+  public static app.continuation.GameRefreshUseCase createPaymentUseCase(ViewModelCImpl component) {
+    return new app.continuation.GameRefreshUseCase((app.gameinfo.GameInfoRepository) component.appComponent.paymentServiceHolder.get());
   }
 
   public static void injectOnlineViewModel(ViewModelCImpl component, OnlineViewModel model) {
@@ -857,9 +857,9 @@ public final class ViewModelCImpl extends ViewModelEntryComponent
    * RebateClaimUseCase uses both the member holder and the rebate holder. The RebateUseCase
    * variants use only the rebate holder.
    */
-  public static app.password.RebateClaimUseCase createRebateClaimUseCase(ViewModelCImpl component) {
+  public static app.password.MemberPasswordUpdater createRebateClaimUseCase(ViewModelCImpl component) {
     AppComponent app = component.appComponent;
-    return new app.password.RebateClaimUseCase((member.MemberServiceHolder) app.memberServiceHolder.get(),
+    return new app.password.MemberPasswordUpdater((member.MemberServiceHolder) app.memberServiceHolder.get(),
         (app.api6.UserRepository) app.appStateRepository.get(), (app.payment.PaymentServices) app.rebateServiceHolder.get());
   }
 
@@ -911,8 +911,8 @@ public final class ViewModelCImpl extends ViewModelEntryComponent
     return new app.account3.RepositoryAdapter((eg.EgressServiceHolder) component.appComponent.egressServiceHolder.get());
   }
 
-  public static app.password.RebateUseCase createRebateUseCaseKind1(ViewModelCImpl component) {
-    return new app.password.RebateUseCase((app.payment.PaymentServices) component.appComponent.rebateServiceHolder.get(), 1);
+  public static app.password.PasswordVerifier createRebateUseCaseKind1(ViewModelCImpl component) {
+    return new app.password.PasswordVerifier((app.payment.PaymentServices) component.appComponent.rebateServiceHolder.get(), 1);
   }
 
   public static app.settings.SettingsActions createDataStoreUseCaseKind2(ViewModelCImpl component) {
@@ -923,9 +923,9 @@ public final class ViewModelCImpl extends ViewModelEntryComponent
     model.eventChannel = (app.ui.events.UiEventChannel) component.retainedComponent.eventChannelProvider.get();
   }
 
-  public static app.account.AffiliateInfoUseCase createAffiliateInfoUseCase(ViewModelCImpl component) {
+  public static app.account.UserFetcher createAffiliateInfoUseCase(ViewModelCImpl component) {
     AppComponent app = component.appComponent;
-    return new app.account.AffiliateInfoUseCase((app.holders.AffiliateRepository) app.affiliateRepository.get(),
+    return new app.account.UserFetcher((app.service.holder.ApiServiceHolder) app.affiliateRepository.get(),
         (member.MemberServiceHolder) app.memberServiceHolder.get(), (app.api6.UserRepository) app.appStateRepository.get());
   }
 
@@ -986,15 +986,15 @@ public final class ViewModelCImpl extends ViewModelEntryComponent
    * The compiler cannot catch a reordering, so keep the position and kind paired exactly as
    * written.
    */
-  public static ValidationProcessor createValidationProcessor(ViewModelCImpl component) {
+  public static SpinStateProcessor createValidationProcessor(ViewModelCImpl component) {
     AppComponent app = component.appComponent;
-    // Each ValidationUseCase reads validationServiceHolder separately. They differ only by kind.
-    return new ValidationProcessor(
-        new app.suspend.ValidationUseCase((platform.PlatformServiceHolder) app.validationServiceHolder.get(), 1),
-        new app.suspend.ValidationUseCase((platform.PlatformServiceHolder) app.validationServiceHolder.get(), 0),
-        new app.suspend.ValidationUseCase((platform.PlatformServiceHolder) app.validationServiceHolder.get(), 2),
+    // Each PinduoduoUseCase reads validationServiceHolder separately. They differ only by kind.
+    return new SpinStateProcessor(
+        new app.suspend.PinduoduoUseCase((app.pinduoduo.PinduoduoRepository) app.validationServiceHolder.get(), 1),
+        new app.suspend.PinduoduoUseCase((app.pinduoduo.PinduoduoRepository) app.validationServiceHolder.get(), 0),
+        new app.suspend.PinduoduoUseCase((app.pinduoduo.PinduoduoRepository) app.validationServiceHolder.get(), 2),
         component.createUserUseCase(), (app.store.DataStoreRepository) app.dataStoreRepository.get(),
-        new app.wheel.WithdrawUseCase((app.platform.PlatformServiceHolder) app.withdrawServiceHolder.get(),
+        new app.wheel.WheelAccountUseCase((app.platform.PlatformServiceHolder) app.withdrawServiceHolder.get(),
             (app.repository.AccountNowRepository) app.accountNowRepository.get()),
         (app.ui.events.UiEventChannel) component.retainedComponent.eventChannelProvider.get());
   }
@@ -1030,9 +1030,9 @@ public final class ViewModelCImpl extends ViewModelEntryComponent
    * PromotionUseCase also receives HttpDnsRepository and InitRepository alongside the promotion
    * holder.
    */
-  public static app.deeplink3.PromotionUseCase createPromotionUseCase(ViewModelCImpl component) {
+  public static app.deeplink3.GetYumingUseCase createPromotionUseCase(ViewModelCImpl component) {
     AppComponent app = component.appComponent;
-    return new app.deeplink3.PromotionUseCase((app.oss.OssApiHolder) app.promotionServiceHolder.get(),
+    return new app.deeplink3.GetYumingUseCase((app.oss.OssApiHolder) app.promotionServiceHolder.get(),
         (app.store.DataStoreRepository) app.dataStoreRepository.get(), (app.startup.InitRepository) app.initRepository.get(),
         (app.shared.HttpDnsRepository) app.httpDnsRepository.get());
   }
@@ -1044,8 +1044,8 @@ public final class ViewModelCImpl extends ViewModelEntryComponent
   /**
    * AffiliateDataUseCase is built with kinds 0 and 4 over the same repository.
    */
-  public static app.account.AffiliateDataUseCase createAffiliateDataUseCaseKind4(ViewModelCImpl component) {
-    return new app.account.AffiliateDataUseCase((app.holders.AffiliateRepository) component.appComponent.affiliateRepository.get(), 4);
+  public static app.account.ApiCaller createAffiliateDataUseCaseKind4(ViewModelCImpl component) {
+    return new app.account.ApiCaller((app.service.holder.ApiServiceHolder) component.appComponent.affiliateRepository.get(), 4);
   }
 
   public static app.url.UrlLoader createUrlUseCase(ViewModelCImpl component) {
@@ -1058,8 +1058,8 @@ public final class ViewModelCImpl extends ViewModelEntryComponent
         (app.store.DataStoreRepository) app.dataStoreRepository.get());
   }
 
-  public static app.account.AffiliateDataUseCase createAffiliateDataUseCaseKind0(ViewModelCImpl component) {
-    return new app.account.AffiliateDataUseCase((app.holders.AffiliateRepository) component.appComponent.affiliateRepository.get(), 0);
+  public static app.account.ApiCaller createAffiliateDataUseCaseKind0(ViewModelCImpl component) {
+    return new app.account.ApiCaller((app.service.holder.ApiServiceHolder) component.appComponent.affiliateRepository.get(), 0);
   }
 
   public static app.account3.LogoutUseCase createLogoutUseCase(ViewModelCImpl component) {
@@ -1225,12 +1225,12 @@ public final class ViewModelCImpl extends ViewModelEntryComponent
   }
 
   /**
-   * Instance method used by createPasswordProcessor. It returns a new PurchaseStepsUseCase on
-   * every call, and this list omits the PlatformRepository that createPurchaseUseCase passes.
+   * Instance method used by createPasswordProcessor. It returns a new GoogleLoginUseCase on
+   * every call, and this list omits the ApiCallWrapper that createPurchaseUseCase passes.
    */
-  public final app.login.PurchaseStepsUseCase createPurchaseStepsUseCase() {
+  public final app.login.GoogleLoginUseCase createPurchaseStepsUseCase() {
     AppComponent app = appComponent;
-    return new app.login.PurchaseStepsUseCase((app.holder.ConfigPair) app.configRepository.get(),
+    return new app.login.GoogleLoginUseCase((app.holder.ConfigPair) app.configRepository.get(),
         (app.network2.IpFetcher) app.activityServiceHolder.get(), (app.api6.TokenRepository) app.gameRepository.get(),
         (app.api6.UserRepository) app.appStateRepository.get(), (app.adjust.AdjustRepository) app.adjustRepository.get(),
         (app.store.DataStoreRepository) app.dataStoreRepository.get(), (app.system.SystemRepository) app.systemRepository.get(),
@@ -1241,10 +1241,10 @@ public final class ViewModelCImpl extends ViewModelEntryComponent
 
   /**
    * Always kind 0. createWithdrawProcessor and createValidationProcessor each call this, so each
-   * gets its own UserUseCase.
+   * gets its own RedPacketUrlChecker.
    */
   public final app.redpacket.RedPacketUrlChecker createUserUseCase() {
-    return new app.redpacket.RedPacketUrlChecker((vector.RedPacketUrlAvailableRepository) appComponent.platformClient.get(), 0);
+    return new app.redpacket.RedPacketUrlChecker((vector.RedPacketUrlAvailableRepository) appComponent.userRepository.get(), 0);
   }
 
   /**
