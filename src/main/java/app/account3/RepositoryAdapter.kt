@@ -8,20 +8,33 @@ import app.model.Failure
 import app.model.Result
 import app.model.Success
 import app.param.game.EscapeGameParam
+import app.service.holder.ApiServiceHolder
 import app.usecase.CoroutineLauncher
+import app.withdraw.params.WithdrawRechargeDetailParam
 
 /**
  * The use case the screens launch over one of the app's services (ViewModelCImpl builds it over the
  * service its create method names). execute picks the call by the request it is given and returns
  * the server's whole response as a Success, or what went wrong as a Failure.
  */
-class RepositoryAdapter(private val repository: ApiService) : CoroutineLauncher<Any?, Any?>() {
+class RepositoryAdapter private constructor(
+    private val apiService: ApiService?,
+    private val payHolder: ApiServiceHolder?,
+) : CoroutineLauncher<Any?, Any?>() {
+
+    constructor(repository: ApiService) : this(repository, null)
+
+    /** Over the pay API: the withdraw and recharge records. */
+    constructor(payHolder: ApiServiceHolder) : this(null, payHolder)
+
+    private val repository: ApiService get() = apiService!!
 
     override suspend fun execute(params: Any?): Any? = when (params) {
         is GetPromoteRequest -> fetchPromotion(params)
         is GetDirectDataRequest -> fetchDirectData(params)
         is DailyBonusRequest -> fetchDailyBonus(params)
         is EscapeGameParam -> playEscapeGame(params)
+        is WithdrawRechargeDetailParam -> fetchWithdrawRechargeDetail(params)
         else -> Failure<Any?>(Exception("unsupported request: $params"))
     }
 
@@ -32,6 +45,9 @@ class RepositoryAdapter(private val repository: ApiService) : CoroutineLauncher<
     suspend fun fetchDailyBonus(request: DailyBonusRequest?): Result<*> = outcome { repository.fetchMemberVipBonusRewards(request) }
 
     suspend fun playEscapeGame(param: EscapeGameParam?): Result<*> = outcome { repository.escapeGame(param!!) }
+
+    suspend fun fetchWithdrawRechargeDetail(param: WithdrawRechargeDetailParam?): Result<*> =
+        outcome { payHolder!!.apiService.getWithdrawRechargeDetail(param) }
 
     /** The call's response as a Success, or what it threw as a Failure. */
     private inline fun outcome(call: () -> Any?): Result<*> = try {

@@ -555,10 +555,11 @@ public final class ViewModelCImpl extends ViewModelEntryComponent
   }
 
   /**
-   * Same RepositoryAdapter class as the session adapter, wrapping RechargeServiceHolder instead.
+   * Same RepositoryAdapter class as the session adapter, wrapping the pay API's holder instead (the
+   * withdraw and recharge records).
    */
   public static app.account3.RepositoryAdapter createRechargeAdapter(ViewModelCImpl component) {
-    return new app.account3.RepositoryAdapter((app.repository.RechargeServiceHolder) component.appComponent.rechargeServiceHolder.get());
+    return new app.account3.RepositoryAdapter((app.service.holder.ApiServiceHolder) component.appComponent.rechargeServiceHolder.get());
   }
 
   public static void injectLanneVelViewModel(ViewModelCImpl component, LanneVelViewModel model) {

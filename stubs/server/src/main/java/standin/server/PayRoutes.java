@@ -234,10 +234,14 @@ final class PayRoutes {
         return ok("withdrawal requested", orderNo);
     }
 
-    /** WithdrawRechargeDetailParam: pageNum, pageSize, type (1 recharge, 2 withdraw, else all), enumReqTime. */
+    /**
+     * WithdrawRechargeDetailParam: pageNum, pageSize, type (the app's names: "withdraw", "rechargeOnline" or
+     * "rechargeUsdt"; anything else lists all), enumReqTime. Recharges are not told apart by channel here.
+     */
     private Object orders(Call call) throws Fail {
         Store.Account me = call.me();
-        int type = call.integer(0, "type");
+        String kind = call.str("type");
+        int type = kind.equals("withdraw") ? Store.WITHDRAW : kind.startsWith("recharge") ? Store.RECHARGE : 0;
         String period = call.str("enumReqTime");
         List<Object> list = me.orders.stream()
                 .filter(o -> (type != Store.RECHARGE && type != Store.WITHDRAW) || o.type() == type)
