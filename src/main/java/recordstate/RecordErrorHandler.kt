@@ -5,7 +5,11 @@ import io.nine.games.ui.screens.payment.record.RecordViewModel
 
 class RecordErrorHandler(
     private val viewModel: RecordViewModel
-) {
+) : suspend (Exception) -> Unit {
+    override suspend fun invoke(error: Exception) {
+        handle(error)
+    }
+
     suspend fun handle(error: Exception) {
         with(viewModel.recordState) {
             // A null message becomes the text "null" through toString.
@@ -17,7 +21,7 @@ class RecordErrorHandler(
         }
 
         viewModel.appController.emitEvent(
-            LoadingDialogEvent(showLoading = false)
+            LoadingDialogEvent(false)
         )
     }
 }

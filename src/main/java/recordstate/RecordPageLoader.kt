@@ -2,20 +2,26 @@ package recordstate
 
 import io.nine.games.ui.screens.payment.record.RecordViewModel
 import app.ui.events.LoadingDialogEvent
+import app.pay.withdraw.OrderData
 import app.pay.withdraw.WithdrawRechargeDetailResponse
 
 class RecordPageLoader(
     private val viewModel: RecordViewModel
-) {
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(response: Any?) {
+        load(response as WithdrawRechargeDetailResponse?)
+    }
+
+    @Suppress("UNCHECKED_CAST")
     suspend fun load(response: WithdrawRechargeDetailResponse?) {
         // A null response or null data is handled as an empty page.
-        val items = response?.data ?: emptyList()
+        val items = response?.data as List<OrderData>? ?: emptyList()
 
         with(viewModel.recordState) {
             // If selectedName is still null while loading more, it stays null.
-            if (isLoadingMore.value) {
-                // The new page is placed before the items already held.
-                selectedName.value = selectedName.value?.let { items + it }
+            if (isLoadingMore.value == true) {
+                // The new page follows the items already held.
+                selectedName.value = (selectedName.value as List<OrderData>?)?.let { it + items }
             } else {
                 selectedName.value = items
             }
@@ -28,7 +34,7 @@ class RecordPageLoader(
         }
 
         viewModel.appController.emitEvent(
-            LoadingDialogEvent(showLoading = false)
+            LoadingDialogEvent(false)
         )
     }
 }

@@ -10,20 +10,21 @@ public final class RecordState {
      * page 1.
      */
     public final MutableState dateFilter = SnapshotStateKt.mutableStateOf$default("today", null, 2, null);
-    public final MutableIntState page = SnapshotIntStateKt.mutableIntStateOf(1);
-    public final MutableState detail = SnapshotStateKt.mutableStateOf$default(null, null, 2, null);
-    public final MutableState message = SnapshotStateKt.mutableStateOf$default("", null, 2, null);
+    public final MutableIntState pageIndex = SnapshotIntStateKt.mutableIntStateOf(1);
+    public final MutableState selectedName = SnapshotStateKt.mutableStateOf$default(null, null, 2, null);
+    public final MutableState searchText = SnapshotStateKt.mutableStateOf$default("", null, 2, null);
     public final MutableState isLoading;
     public final MutableState isLoadingMore;
-    public final MutableState isLastPage;
+    public final MutableState hasMoreItems;
 
     /**
-     * All three loading flags start false, so the screen opens idle and not at the last page.
+     * All three flags start false, so the screen opens idle, with no further page until the first
+     * page says so.
      */
     public RecordState() {
         Boolean initialFlag = Boolean.FALSE;
         this.isLoading = SnapshotStateKt.mutableStateOf$default(initialFlag, null, 2, null);
         this.isLoadingMore = SnapshotStateKt.mutableStateOf$default(initialFlag, null, 2, null);
-        this.isLastPage = SnapshotStateKt.mutableStateOf$default(initialFlag, null, 2, null);
+        this.hasMoreItems = SnapshotStateKt.mutableStateOf$default(initialFlag, null, 2, null);
     }
 }

@@ -1,5 +1,6 @@
 package recordstate;
 
+import app.usecase.CoroutineLauncher;
 import app.withdraw.params.WithdrawRechargeDetailParam;
 
 import io.nine.games.ui.screens.payment.record.RecordViewModel;
@@ -49,7 +50,7 @@ public final class RecordViewModelLoader extends SuspendLambda implements Functi
         recordViewModel.recordState.isLoading.setValue(Boolean.TRUE);
         // Both handlers get the view model, so the success or failure path can update the same
         // state.
-        hw.f_2.A0(recordViewModel.recordRepository, this.request, new RecordPageLoader(recordViewModel, null), new RecordErrorHandler(recordViewModel, null), null, 8);
+        CoroutineLauncher.launch(recordViewModel.recordRepository, this.request, new RecordPageLoader(recordViewModel), new RecordErrorHandler(recordViewModel));
         return Unit.INSTANCE;
     }
 }

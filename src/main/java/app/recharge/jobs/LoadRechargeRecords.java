@@ -1,5 +1,5 @@
 package app.recharge.jobs;
-import app.launcher.CoroutineLauncher;
+import app.usecase.CoroutineLauncher;
 import app.withdraw.params.WithdrawRechargeDetailParam;
 
 import io.nine.games.ui.screens.v2.recharge.records.RechargeRecordsViewModel;
@@ -42,9 +42,9 @@ public final class LoadRechargeRecords extends SuspendLambda implements Function
         // Set before the launch so the indicator shows at once; this job never clears it, so the
         // page loader and error handler must reset it.
         rechargeRecordsViewModel.records.isRefreshing.setValue(Boolean.TRUE);
-        CoroutineLauncher.launchRequest(rechargeRecordsViewModel.rechargeRepository, this.request,
-                new RechargeRecordsPageLoader(rechargeRecordsViewModel, null),
-                new RechargeRecordsErrorHandler(rechargeRecordsViewModel, null), null, 8);
+        CoroutineLauncher.launch(rechargeRecordsViewModel.rechargeRepository, this.request,
+                new RechargeRecordsPageLoader(rechargeRecordsViewModel),
+                new RechargeRecordsErrorHandler(rechargeRecordsViewModel));
         return Unit.INSTANCE;
     }
 }

@@ -10,8 +10,8 @@ import kotlinx.coroutines.CoroutineScope
  */
 class RechargeRecordsObserver(
     private val model: RechargeRecordsViewModel
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
-        model.flow.collect(ViewModelCollector(model, 20))
+) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
+        model.eventFlow.collect(ViewModelCollector(model, 20))
     }
 }

@@ -1,5 +1,5 @@
 package app.recharge.jobs;
-import app.format.PercentFormat;
+import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
@@ -19,7 +19,7 @@ public final class RechargeRecordsState {
         // This "today" state is created but never stored, so nothing reads it.
         SnapshotStateKt.mutableStateOf$default("today", null, 2, null);
         // Paging starts at 1, not 0.
-        this.pageIndex = PercentFormat.mutableIntStateOf(1);
+        this.pageIndex = SnapshotIntStateKt.mutableIntStateOf(1);
         // No date is selected at first, so readers must handle null.
         this.selectedDate = SnapshotStateKt.mutableStateOf$default(null, null, 2, null);
         this.searchText = SnapshotStateKt.mutableStateOf$default("", null, 2, null);

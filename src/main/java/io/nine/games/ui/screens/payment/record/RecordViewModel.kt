@@ -7,6 +7,7 @@ import app.state2.BaseViewModel
 import app.ui.events.UiEventChannel
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import recordstate.RecordState
 import recordstate.RecordStateObserver
@@ -14,30 +15,32 @@ import recordstate.RecordViewModelLoader
 
 @HiltViewModel
 class RecordViewModel @Inject constructor(
-    val appController: UiEventChannel,
-    val recordRepository: RepositoryAdapter
+    @JvmField val appController: UiEventChannel,
+    @JvmField val recordRepository: RepositoryAdapter
 ) : BaseViewModel() {
 
-    val recordState = RecordState()
+    @JvmField val recordState = RecordState()
 
     init {
-        // The observer is started once in init; submitWithdraw only launches separate loads.
+        // The observer is started once in init; loadRechargeAndWithdraw only launches separate loads.
         viewModelScope.launch(block = RecordStateObserver(this))
     }
 
     /**
      * Each call launches a new load, so rapid calls can run concurrently and finish in any order.
      */
-    fun submitWithdraw() {
+    @Suppress("UNCHECKED_CAST")
+    fun loadRechargeAndWithdraw() {
         viewModelScope.launch(
             block = RecordViewModelLoader(
                 this,
                 WithdrawRechargeDetailParam(
                     "withdraw",
-                    recordState.dateFilter.value,
+                    recordState.dateFilter.value as String?,
                     recordState.pageIndex.intValue
-                )
-            )
+                ),
+                null
+            ) as suspend CoroutineScope.() -> Unit
         )
     }
 }
