@@ -402,10 +402,11 @@ public final class ViewModelCImpl extends ViewModelEntryComponent
   }
 
   /**
-   * Kind 1 is the only variant of TransactionUseCase built in this class.
+   * Kind 1 (the pay types) is the only variant of WithdrawalDataSource built in this class; kind 0
+   * (the wagering list, DetailsViewModel) is not.
    */
-  public static app.loader.TransactionUseCase createTransactionUseCase(ViewModelCImpl component) {
-    return new app.loader.TransactionUseCase((app.pay.TransactionServiceHolder) component.appComponent.transactionServiceHolder.get(), 1);
+  public static app.loader.WithdrawalDataSource createTransactionUseCase(ViewModelCImpl component) {
+    return new app.loader.WithdrawalDataSource((app.pay.PayServices) component.appComponent.transactionServiceHolder.get(), 1);
   }
 
   public static void injectLoginGmailViewModel(ViewModelCImpl component, LoginGmailViewModel model) {

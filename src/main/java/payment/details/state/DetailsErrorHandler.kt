@@ -3,12 +3,12 @@ package payment.details.state
 import app.ui.events.LoadingDialogEvent
 import io.nine.games.ui.screens.payment.details.DetailsViewModel
 
-class DetailsErrorHandler(private val viewModel: DetailsViewModel) {
+class DetailsErrorHandler(private val viewModel: DetailsViewModel) : suspend (Exception) -> Unit {
 	/**
 	 * Clears the loading flag and hides the dialog, leaving message and page unchanged.
 	 */
-	suspend operator fun invoke(exception: Exception) {
+	override suspend operator fun invoke(exception: Exception) {
 		viewModel.detailsState.isLoading.value = false
-		viewModel.appController.emitEvent(LoadingDialogEvent(showLoading = false))
+		viewModel.appController.emitEvent(LoadingDialogEvent(false))
 	}
 }

@@ -2,14 +2,15 @@ package payment.details.state
 
 import app.ui.events.LoadingDialogEvent
 import io.nine.games.ui.screens.payment.details.DetailsViewModel
+import kotlinx.coroutines.CoroutineScope
 
-class LoadingRefreshJob(private val viewModel: DetailsViewModel) {
+class LoadingRefreshJob(private val viewModel: DetailsViewModel) : suspend (CoroutineScope) -> Unit {
 	/**
 	 * Only shows the full-screen loading dialog and never hides it.
 	 */
-	suspend operator fun invoke() {
+	override suspend operator fun invoke(scope: CoroutineScope) {
 		viewModel.appController.emitEvent(
-			LoadingDialogEvent(showLoading = true, isScreen = true)
+			LoadingDialogEvent(true, true)
 		)
 	}
 }

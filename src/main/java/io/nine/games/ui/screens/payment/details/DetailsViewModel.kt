@@ -1,10 +1,10 @@
 package io.nine.games.ui.screens.payment.details
 
-import app.payment.state.DetailsInitCoroutine
-import app.payment.state.DetailsObserveCoroutine
+import payment.details.state.LoadingRefreshJob
+import payment.details.state.PaymentFlowCollector
 import payment.details.state.DetailsState
-import app.payment.state.SubmitPaymentCoroutine
-import app.payment.state.SubmitPaymentErrorCoroutine
+import payment.details.state.DetailsPageUpdater
+import payment.details.state.DetailsErrorHandler
 import app.state2.BaseViewModel
 import app.ui.events.UiEventChannel
 import app.loader.WithdrawalDataSource
@@ -17,20 +17,20 @@ import kotlinx.coroutines.launch
 
 @HiltViewModel
 class DetailsViewModel @Inject constructor(
-    val appController: UiEventChannel,
-    val paymentRepo: WithdrawalDataSource,
+    @JvmField val appController: UiEventChannel,
+    @JvmField val paymentRepo: WithdrawalDataSource,
 ) : BaseViewModel() {
 
     /**
      * Payment details state, shared by the init, observe and submit coroutines.
      */
-    val detailsState = DetailsState()
+    @JvmField val detailsState = DetailsState()
 
     init {
         // Init and observe run as two separate coroutines, so observing does not wait for init to
         // finish.
-        viewModelScope.launch { DetailsInitCoroutine(this@DetailsViewModel) }
-        viewModelScope.launch { DetailsObserveCoroutine(this@DetailsViewModel) }
+        viewModelScope.launch(block = LoadingRefreshJob(this))
+        viewModelScope.launch(block = PaymentFlowCollector(this))
     }
 
     companion object {
@@ -39,11 +39,11 @@ class DetailsViewModel @Inject constructor(
             // The loading flag is set before the request starts; the success and error coroutines
             // are there to handle the result.
             model.detailsState.isLoading.value = true
-            CoroutineLauncher.launchTask(
-                executeArg = details,
+            CoroutineLauncher.launch(
                 useCase = model.paymentRepo,
-                onSuccess = SubmitPaymentCoroutine(model),
-                onError = SubmitPaymentErrorCoroutine(model)
+                params = details as Any,
+                onSuccess = DetailsPageUpdater(model),
+                onError = DetailsErrorHandler(model)
             )
         }
     }
