@@ -1,0 +1,108 @@
+package app.records
+
+import account.password.OTPRequest
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory
+import androidx.datastore.preferences.preferencesDataStoreFile
+import app.account3.RepositoryAdapter
+import app.api5.GameApi
+import app.api5.PayRemoteService
+import app.api5.RemoteDataSource
+import app.api6.DataStoreAccess
+import app.api6.TokenRepository
+import app.http.HttpClientConfigurator
+import app.loader.WithdrawalDataSource
+import app.pay.PayServices
+import app.pay.withdraw.CodeDetailsData
+import app.pay.withdraw.CodeDetailsResponse
+import app.pay.withdraw.OrderData
+import app.pay.withdraw.WithdrawRechargeDetailResponse
+import app.request.LoginRequest
+import app.service.holder.ApiServiceHolder
+import app.store.UserDao
+import app.usecase.CoroutineLauncher
+import app.withdraw.params.CodeFlowRequest
+import app.withdraw.params.WithdrawRechargeDetailParam
+import entity.UserEntity
+import io.ktor.client.HttpClient
+import io.ktor.client.HttpClientConfig
+import io.ktor.client.engine.okhttp.OkHttp
+import io.ktor.client.engine.okhttp.OkHttpConfig
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLooper
+import standin.server.GameServer
+
+/**
+ * The record lists of the withdraw screens against the stand-in, for a player who has recharged: the
+ * recharge adapter (RepositoryAdapter over the pay API's holder) asks withdrawRechargeDetail for one
+ * record type as the screens name it, and WithdrawalDataSource kind 0 loads the wagering (code flow)
+ * details that DetailsViewModel shows.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class RecordsTest {
+
+    @Suppress("UNCHECKED_CAST")
+    @Test
+    fun rechargeIsInTheRechargeRecords() = runBlocking {
+        GameServer.start().use { server ->
+            val client = playerWhoRecharged(server, "639171234571", 150.0)
+            val records = RepositoryAdapter(ApiServiceHolder(PayRemoteService(client)))
+
+            var failed: Exception? = null
+            val pages = mutableMapOf<String, WithdrawRechargeDetailResponse>()
+            for (type in listOf("rechargeOnline", "withdraw")) {
+                CoroutineLauncher.launch(records, WithdrawRechargeDetailParam(type, "today", 1),
+                    { pages[type] = it as WithdrawRechargeDetailResponse }, { failed = it }, this).join()
+            }
+            ShadowLooper.idleMainLooper()
+            assertEquals(null, failed)
+            val recharges = pages.getValue("rechargeOnline").data as List<OrderData>
+            assertEquals(listOf(150.0), recharges.map { it.money })
+            assertEquals(0, (pages.getValue("withdraw").data as List<OrderData>).size)
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    @Test
+    fun rechargeAsksForWagering() = runBlocking {
+        GameServer.start().use { server ->
+            val client = playerWhoRecharged(server, "639171234573", 80.0)
+            val details = WithdrawalDataSource(PayServices(PayRemoteService(client), GameApi(client)), 0)
+
+            var failed: Exception? = null
+            var page: CodeDetailsResponse? = null
+            CoroutineLauncher.launch(details, CodeFlowRequest(1), { page = it as CodeDetailsResponse }, { failed = it }, this).join()
+            ShadowLooper.idleMainLooper()
+            assertEquals(null, failed)
+            assertEquals(listOf(80.0), (page!!.data as List<CodeDetailsData>).map { it.income })
+        }
+    }
+
+    /** A client carrying the token of a player logged in by phone, who then recharged this amount. */
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun playerWhoRecharged(server: GameServer, phone: String, amount: Double): HttpClient {
+        val context = RuntimeEnvironment.getApplication()
+        val store = DataStoreAccess(PreferenceDataStoreFactory.create { context.preferencesDataStoreFile("records$phone") })
+        store.writeString("BASE_URL", server.baseUrl())
+        val tokens = TokenRepository(store)
+        val noUser = object : UserDao {
+            override fun getUser(): UserEntity = throw IllegalStateException()
+            override suspend fun insert(user: UserEntity) = Unit
+            override suspend fun deleteAll() = Unit
+        }
+        val configure = HttpClientConfigurator(store, tokens, { _: Any? -> Unit }, noUser, 1)
+        val client = HttpClient(OkHttp, configure as HttpClientConfig<OkHttpConfig>.() -> Unit)
+        val api = RemoteDataSource(client)
+        api.sendSmsVerifyCode(OTPRequest(phone, null))
+        val login = api.loginMobile(LoginRequest(phone, null, server.lastCode(phone), null, null, null, null, null, null, null, 0))
+        tokens.saveToken(login.data!!.token!!)
+        server.recharge(server.memberId(phone), amount)
+        return client
+    }
+}
