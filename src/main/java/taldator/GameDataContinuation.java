@@ -4,16 +4,16 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Holds suspend state for loadGameData so that call can resume after suspending.
+ * Holds suspend state for loadGameCategories so that call can resume after suspending.
  */
 public final class GameDataContinuation extends ContinuationImpl {
 
-    public TaldaTorStore store;
+    public TaldaTorProcessor store;
     public Object result;
     public int suspendFlags;
-    public final TaldaTorStore store2;
+    public final TaldaTorProcessor store2;
 
-    public GameDataContinuation(TaldaTorStore taldaTorStore, Continuation continuation) {
+    public GameDataContinuation(TaldaTorProcessor taldaTorStore, Continuation continuation) {
         super(continuation);
         store2 = taldaTorStore;
     }
@@ -21,9 +21,9 @@ public final class GameDataContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the sign bit marks this as a resumed call for loadGameData rather than a fresh
-        // one.
+        // Setting the sign bit marks this as a resumed call for loadGameCategories rather than a
+        // fresh one.
         this.suspendFlags |= Integer.MIN_VALUE;
-        return this.store2.loadGameData(this);
+        return this.store2.loadGameCategories(this);
     }
 }

@@ -13,9 +13,9 @@ import kotlin.jvm.functions.Function2;
  */
 public final class LoadErrorSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
 
-    public final TaldaTorStore store;
+    public final TaldaTorProcessor store;
 
-    public LoadErrorSuspend(TaldaTorStore taldaTorStore, Continuation continuation) {
+    public LoadErrorSuspend(TaldaTorProcessor taldaTorStore, Continuation continuation) {
         super(2, continuation);
         store = taldaTorStore;
     }

@@ -1,6 +1,6 @@
 package taldator;
 
-import app.pay.withdraw.WithdrawItem;
+import app.entity.BetRecordItem;
 import app.referral.mvi.ActionProcessor;
 import app.response.BaseResponse;
 import app.response.GameRecord;
@@ -27,10 +27,10 @@ import kotlin.jvm.internal.Intrinsics;
 public final class LoadGameDataSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final boolean isLoadMore;
-    public final TaldaTorStore store;
+    public final TaldaTorProcessor store;
     public Object result;
 
-    public LoadGameDataSuspend(TaldaTorStore taldaTorStore, boolean z, Continuation continuation) {
+    public LoadGameDataSuspend(TaldaTorProcessor taldaTorStore, boolean z, Continuation continuation) {
         super(2, continuation);
         store = taldaTorStore;
         isLoadMore = z;
@@ -88,7 +88,7 @@ public final class LoadGameDataSuspend extends SuspendLambda implements Function
                     if (str3 == null) {
                         str3 = "0";
                     }
-                    arrayList.add(new WithdrawItem(str, doubleValue, str2, intValue, str3));
+                    arrayList.add(new BetRecordItem(str, doubleValue, str2, intValue, str3));
                 }
                 iterable = arrayList;
             } else {

@@ -2,9 +2,9 @@ package taldator;
 
 import android.util.Log;
 
-import app.init.InitActInfo;
-import app.log.Logger;
-import app.lookup.LookupSource;
+import app.referral.mvi.Action;
+import app.referral.mvi.MviState;
+import com.bugsnag.android.Logger;
 import app.referral.mvi.Reducer;
 
 import java.util.List;
@@ -14,56 +14,54 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Stateless reducer, shared through INSTANCE. Only debug output is logged; the other log levels do
- * nothing.
+ * Stateless reducer, shared through INSTANCE, and the Bugsnag logger SwitchingProvider gives the
+ * configuration. Only debug output is logged; the other log levels do nothing.
  */
-public final class TaldaTorReducer implements Reducer, InitActInfo, Logger {
+public final class TaldaTorReducer implements Reducer, Logger {
     public static final TaldaTorReducer INSTANCE = new TaldaTorReducer();
 
     @Override
-    public void debug(String msg, Throwable th) {
+    public void d(String msg, Throwable th) {
         Intrinsics.checkNotNullParameter(msg, "msg");
         Log.d("BugSnagInfo", "msg: " + msg + " \n throw: " + th);
     }
 
     @Override
-    public void debug(String str) {
+    public void d(String str) {
         Intrinsics.checkNotNullParameter(str, "msg");
 
         Log.d("BugSnagInfo", "msg: " + str);
     }
 
     @Override
-    public Iterable items(Object obj) {
-        return ((LookupSource)obj).data().items();
-
+    public void e(String str) {
     }
 
     @Override
-    public void verbose(String str) {
+    public void i(String str) {
     }
 
     @Override
-    public void info(String str) {
+    public void i(String str, Throwable th) {
     }
 
     @Override
-    public void warn(String str, Exception ex) {
+    public void w(String str, Throwable ex) {
     }
 
     @Override
-    public void error(String str, Throwable th) {
+    public void e(String str, Throwable th) {
     }
 
     @Override
-    public void trace(String str) {
+    public void w(String str) {
     }
 
     /**
      * Unknown action types return the same state instance unchanged.
      */
     @Override
-    public app.referral.mvi.State reduce(app.referral.mvi.State state, app.referral.mvi.Action action) {
+    public MviState reduce(MviState state, Action action) {
         List list;
         TaldaTorState copy$default;
         TaldaTorState taldaTorState = (TaldaTorState) state;

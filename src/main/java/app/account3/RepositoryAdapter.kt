@@ -8,6 +8,7 @@ import app.model.Failure
 import app.model.Result
 import app.model.Success
 import app.param.game.EscapeGameParam
+import app.request.GameDataListParam
 import app.service.holder.ApiServiceHolder
 import app.usecase.CoroutineLauncher
 import app.withdraw.params.WithdrawRechargeDetailParam
@@ -35,6 +36,7 @@ class RepositoryAdapter private constructor(
         is DailyBonusRequest -> fetchDailyBonus(params)
         is EscapeGameParam -> playEscapeGame(params)
         is WithdrawRechargeDetailParam -> fetchWithdrawRechargeDetail(params)
+        is GameDataListParam -> fetchGameDataList(params)
         else -> Failure<Any?>(Exception("unsupported request: $params"))
     }
 
@@ -45,6 +47,8 @@ class RepositoryAdapter private constructor(
     suspend fun fetchDailyBonus(request: DailyBonusRequest?): Result<*> = outcome { repository.fetchMemberVipBonusRewards(request) }
 
     suspend fun playEscapeGame(param: EscapeGameParam?): Result<*> = outcome { repository.escapeGame(param!!) }
+
+    suspend fun fetchGameDataList(param: GameDataListParam?): Result<*> = outcome { repository.fetchGameDataList(param) }
 
     suspend fun fetchWithdrawRechargeDetail(param: WithdrawRechargeDetailParam?): Result<*> =
         outcome { payHolder!!.apiService.getWithdrawRechargeDetail(param) }

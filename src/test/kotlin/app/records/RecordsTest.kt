@@ -7,8 +7,11 @@ import app.account3.RepositoryAdapter
 import app.api5.GameApi
 import app.api5.PayRemoteService
 import app.api5.RemoteDataSource
+import app.api6.ApiCallRepository
 import app.api6.DataStoreAccess
 import app.api6.TokenRepository
+import app.entity.BetRecordItem
+import app.game.GameDataSource
 import app.http.HttpClientConfigurator
 import app.loader.WithdrawalDataSource
 import app.pay.PayServices
@@ -16,17 +19,21 @@ import app.pay.withdraw.CodeDetailsData
 import app.pay.withdraw.CodeDetailsResponse
 import app.pay.withdraw.OrderData
 import app.pay.withdraw.WithdrawRechargeDetailResponse
+import app.request.GameDataListParam
 import app.request.LoginRequest
 import app.service.holder.ApiServiceHolder
 import app.store.UserDao
+import app.ui.events.UiEventChannel
 import app.usecase.CoroutineLauncher
 import app.withdraw.params.CodeFlowRequest
 import app.withdraw.params.WithdrawRechargeDetailParam
 import entity.UserEntity
+import game.GameCategoryData
 import io.ktor.client.HttpClient
 import io.ktor.client.HttpClientConfig
 import io.ktor.client.engine.okhttp.OkHttp
 import io.ktor.client.engine.okhttp.OkHttpConfig
+import io.nine.games.ui.screens.personal_center.v2.betting_record.view_model.NewBetRecordsMviViewModel
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -36,12 +43,16 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 import standin.server.GameServer
+import taldator.LoadGameCategoriesAction
+import taldator.LoadGameDataAction
+import taldator.TaldaTorProcessor
 
 /**
- * The record lists of the withdraw screens against the stand-in, for a player who has recharged: the
- * recharge adapter (RepositoryAdapter over the pay API's holder) asks withdrawRechargeDetail for one
- * record type as the screens name it, and WithdrawalDataSource kind 0 loads the wagering (code flow)
- * details that DetailsViewModel shows.
+ * The record lists against the stand-in: the recharge adapter (RepositoryAdapter over the pay API's
+ * holder) asks withdrawRechargeDetail for one record type as the screens name it, WithdrawalDataSource
+ * kind 0 loads the wagering (code flow) details that DetailsViewModel shows, and the bet records
+ * store (NewBetRecordsMviViewModel with its TaldaTorProcessor) loads the game categories and a page of
+ * bets.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
@@ -51,7 +62,8 @@ class RecordsTest {
     @Test
     fun rechargeIsInTheRechargeRecords() = runBlocking {
         GameServer.start().use { server ->
-            val client = playerWhoRecharged(server, "639171234571", 150.0)
+            val client = loggedIn(server, "639171234571")
+            server.recharge(server.memberId("639171234571"), 150.0)
             val records = RepositoryAdapter(ApiServiceHolder(PayRemoteService(client)))
 
             var failed: Exception? = null
@@ -72,7 +84,8 @@ class RecordsTest {
     @Test
     fun rechargeAsksForWagering() = runBlocking {
         GameServer.start().use { server ->
-            val client = playerWhoRecharged(server, "639171234573", 80.0)
+            val client = loggedIn(server, "639171234573")
+            server.recharge(server.memberId("639171234573"), 80.0)
             val details = WithdrawalDataSource(PayServices(PayRemoteService(client), GameApi(client)), 0)
 
             var failed: Exception? = null
@@ -84,9 +97,30 @@ class RecordsTest {
         }
     }
 
-    /** A client carrying the token of a player logged in by phone, who then recharged this amount. */
+    @Test
+    fun betIsInTheBetRecordsOfItsCategory() = runBlocking {
+        GameServer.start().use { server ->
+            val api = RemoteDataSource(loggedIn(server, "639171234574"))
+            server.addBet(server.memberId("639171234574"), 1001, 20.0, 5.5)
+            val store = NewBetRecordsMviViewModel(TaldaTorProcessor(UiEventChannel(), GameDataSource(ApiCallRepository(api), 6),
+                RepositoryAdapter(api)))
+            store.dispatch(LoadGameCategoriesAction.INSTANCE)
+            store.dispatch(LoadGameDataAction(GameDataListParam("today", "SLOT", 1, 10), false))
+            for (i in 0 until 100) {
+                ShadowLooper.idleMainLooper()
+                if (store.state.gameData.isNotEmpty() && store.state.gameCategoryResponse.isNotEmpty()) break
+                Thread.sleep(50)
+            }
+            assertEquals(listOf("SLOT", "LIVE", "FISH", "CARD"), store.state.gameCategoryResponse.map { (it as GameCategoryData).name })
+            val bet = store.state.gameData.single() as BetRecordItem
+            assertEquals(Triple("1001", 5.5, "20.00"), Triple(bet.gameId, bet.profit, bet.allBet))
+            assertEquals(false, store.state.isLoading)
+        }
+    }
+
+    /** A client carrying the token of a player logged in by phone. */
     @Suppress("UNCHECKED_CAST")
-    private suspend fun playerWhoRecharged(server: GameServer, phone: String, amount: Double): HttpClient {
+    private suspend fun loggedIn(server: GameServer, phone: String): HttpClient {
         val context = RuntimeEnvironment.getApplication()
         val store = DataStoreAccess(PreferenceDataStoreFactory.create { context.preferencesDataStoreFile("records$phone") })
         store.writeString("BASE_URL", server.baseUrl())
@@ -102,7 +136,6 @@ class RecordsTest {
         api.sendSmsVerifyCode(OTPRequest(phone, null))
         val login = api.loginMobile(LoginRequest(phone, null, server.lastCode(phone), null, null, null, null, null, null, null, 0))
         tokens.saveToken(login.data!!.token!!)
-        server.recharge(server.memberId(phone), amount)
         return client
     }
 }
