@@ -45,7 +45,7 @@ public final class TaldaTorDetailEffect extends SuspendLambda implements Functio
             memberId = "";
         }
         SetMemberId setMemberId = new SetMemberId(memberId);
-        this.viewModel.onEvent(setMemberId);
+        this.viewModel.sendEvent(setMemberId);
         return Unit.INSTANCE;
     }
 }

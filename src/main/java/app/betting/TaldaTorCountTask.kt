@@ -5,6 +5,6 @@ import kotlinx.coroutines.flow.MutableStateFlow
 /**
  * Copies the current page value from pageCounter into store.
  */
-suspend fun TaldaTorCountTask(store: MutableStateFlow, pageCounter: MutableIntState) {
-    store.v(pageCounter.g())
+suspend fun TaldaTorCountTask(store: MutableStateFlow<Int>, pageCounter: MutableIntState) {
+    store.value = pageCounter.intValue
 }

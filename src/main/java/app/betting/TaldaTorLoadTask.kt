@@ -8,15 +8,15 @@ import io.nine.games.ui.screens.personal_center.v2.betting_record.TaldaTorViewMo
 
 suspend fun TaldaTorLoadTask(
     viewModel: TaldaTorViewModelV2,
-    response: ListResponse<GameRecord>?,
+    response: ListResponse?,
     refresh: Boolean
 ) {
     // A null or failed response skips the data update but still clears error, refreshing and the
     // loading dialog below.
     if (response?.isSuccess() == true) {
-        viewModel.taldaTorState.hasMore.setValue(response.hasNext == true)
+        viewModel.taldaTorState.hasMore.value = response.hasNext == true
         // Missing fields default to empty strings, zero profit, status 0 and an all-bet of "0".
-        val items = response.data?.map {
+        val items = (response.data as List<GameRecord>?)?.map {
             BetRecordItem(
                 it.createTime ?: "",
                 it.profit?.toDouble() ?: 0.0,
@@ -28,8 +28,12 @@ suspend fun TaldaTorLoadTask(
         // New items are prepended to the existing summary only while loading and refreshing;
         // otherwise the summary is replaced.
         val combined =
-            if (viewModel.taldaTorState.loading.value && refresh) items + viewModel.taldaTorState.summary.value else items
-        viewModel.taldaTorState.summary.setValue(combined)
+            if (viewModel.taldaTorState.loading.value == true && refresh) {
+                items + (viewModel.taldaTorState.summary.value as List<BetRecordItem>)
+            } else {
+                items
+            }
+        viewModel.taldaTorState.summary.value = combined
         // A cache entry is recorded only when a detail is selected, pairing it with the date range
         // and summary.
         viewModel.taldaTorState.detail.value?.let {
@@ -42,7 +46,7 @@ suspend fun TaldaTorLoadTask(
             )
         }
     }
-    viewModel.taldaTorState.error.setValue(false)
-    viewModel.taldaTorState.refreshing.setValue(false)
-    viewModel.appController.emitEvent(LoadingDialogEvent(showLoading = false))
+    viewModel.taldaTorState.error.value = false
+    viewModel.taldaTorState.refreshing.value = false
+    viewModel.appController.emitEvent(LoadingDialogEvent(false))
 }

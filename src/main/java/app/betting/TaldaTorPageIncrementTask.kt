@@ -6,6 +6,6 @@ suspend fun TaldaTorPageIncrementTask(
     pageCounter: MutableIntState,
 ) {
     // Advances one page; true marks the next load as an append.
-    pageCounter.h(pageCounter.g() + 1)
+    pageCounter.intValue = pageCounter.intValue + 1
     quickNavCommitter(true)
 }

@@ -6,6 +6,6 @@ suspend fun TaldaTorPageResetTask(
     pageCounter: MutableIntState,
 ) {
     // Pages start at 1; false marks a fresh load rather than an append.
-    pageCounter.h(1)
+    pageCounter.intValue = 1
     quickNavCommitter(false)
 }

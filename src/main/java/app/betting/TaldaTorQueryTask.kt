@@ -6,22 +6,22 @@ import io.nine.games.ui.screens.personal_center.v2.betting_record.view_model.New
 import androidx.compose.runtime.MutableIntState
 suspend fun TaldaTorQueryTask(
     viewModel: NewBetRecordsMviViewModel,
-    startDate: String,
-    endDate: String,
+    enumReqTime: String,
+    gameCategory: String,
     pageCounter: MutableIntState,
     quickNavCommitter: Boolean,
 ) {
-    // Requests ten records per page for the date range; the flag decides whether results append or
-    // replace.
+    // Requests ten records per page of the period and game category; the flag decides whether
+    // results append or replace.
     viewModel.dispatch(
         LoadGameDataAction(
             GameDataListParam(
-                startTime = startDate,
-                endTime = endDate,
-                pageIndex = pageCounter.g(),
-                pageSize = 10
+                enumReqTime,
+                gameCategory,
+                pageCounter.intValue,
+                10
             ),
-            append = quickNavCommitter
+            quickNavCommitter
         )
     )
 }

@@ -10,12 +10,7 @@ import io.nine.games.ui.screens.personal_center.v2.betting_record.TaldaTorViewMo
 suspend fun TaldaTorRefreshTask(viewModel: TaldaTorViewModelV2) {
     // Loading is emitted before collecting because collect never returns, so nothing after it
     // would run.
-    viewModel.appController.emitEvent(LoadingDialogEvent(showLoading = true))
+    viewModel.appController.emitEvent(LoadingDialogEvent(true))
     // Each emitted value is handed to a collector tagged with type 13.
-    viewModel.dataFlow.collect(
-        collector = ViewModelCollector(
-            viewModel,
-            type = 13
-        )
-    )
+    viewModel.eventFlow.collect(ViewModelCollector(viewModel, 13))
 }

@@ -7,7 +7,7 @@ import io.nine.games.ui.screens.personal_center.v2.betting_record.TaldaTorViewMo
  * Clears the error and refreshing flags and hides the loading dialog without touching any data.
  */
 suspend fun TaldaTorResetTask(viewModel: TaldaTorViewModelV2) {
-    viewModel.taldaTorState.error.setValue(false)
-    viewModel.taldaTorState.refreshing.setValue(false)
-    viewModel.appController.emitEvent(LoadingDialogEvent(showLoading = false))
+    viewModel.taldaTorState.error.value = false
+    viewModel.taldaTorState.refreshing.value = false
+    viewModel.appController.emitEvent(LoadingDialogEvent(false))
 }

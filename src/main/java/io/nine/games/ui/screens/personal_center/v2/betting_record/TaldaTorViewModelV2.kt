@@ -13,6 +13,8 @@ import app.betting.ErrorHandlingCoroutine
 import app.coroutine.execute
 import app.game.GameDataSource
 import app.request.GameDataListParam
+import app.response.ListResponse
+import game.GameCategoryData
 import app.state2.BaseViewModel
 import app.ui.events.UiEventChannel
 import dagger.hilt.android.lifecycle.HiltViewModel
@@ -21,25 +23,25 @@ import kotlinx.coroutines.launch
 
 @HiltViewModel
 class TaldaTorViewModelV2 @Inject constructor(
-    val appController: UiEventChannel,
-    val taldaTorRepository: RepositoryAdapter,
+    @JvmField val appController: UiEventChannel,
+    @JvmField val taldaTorRepository: RepositoryAdapter,
     gameDataSource: GameDataSource,
     gameAccountSync: GameAccountSync
 ) : BaseViewModel() {
 
-    val taldaTorState = BetRecordsState()
+    @JvmField val taldaTorState = BetRecordsState()
     /**
      * Plain mutable list, not observable state; changes to it do not notify the UI by themselves.
      */
-    val betRecords = ArrayList<Any>()
+    @JvmField val betRecords = ArrayList<Any>()
 
     init {
         // Set before anything is fetched, so the screen starts out not loading.
         taldaTorState.loading.value = false
-        gameDataSource.execute(
+        gameDataSource.execute<List<GameCategoryData>?>(
             params = Unit,
-            onSuccess = TaldaTorFilterTask(this),
-            onError = ErrorHandlingCoroutine()
+            onSuccess = { TaldaTorFilterTask(this, it) },
+            onError = ErrorHandlingCoroutine(null) as suspend (Exception) -> Unit
         )
         // The default key must match one of the first elements in the options list below.
         taldaTorState.dateRange.value = "today"
@@ -52,14 +54,14 @@ class TaldaTorViewModelV2 @Inject constructor(
         )
 
         // Started last, after the defaults above are in place, so the first refresh sees them.
-        viewModelScope.launch(block = TaldaTorRefreshTask(this))
+        viewModelScope.launch { TaldaTorRefreshTask(this@TaldaTorViewModelV2) }
     }
 
     /**
      * When reset is false the page goes back to 1, so the page is only kept as it was when reset
      * is true.
      */
-    fun fetchBetRecords(reset: Boolean) = with(taldaTorState) {
+    fun loadBetRecords(reset: Boolean) = with(taldaTorState) {
         if (!reset) this.page.intValue = 1
         Log.e("android-request", "1")
         // Set before the request is sent; the success and error handlers run afterwards and may
@@ -67,15 +69,15 @@ class TaldaTorViewModelV2 @Inject constructor(
         this.error.value = true
         // No request is sent while detail is null, so nothing is fetched until a detail is chosen.
         if (this.detail.value != null) {
-            taldaTorRepository.execute(
+            taldaTorRepository.execute<ListResponse?>(
                 params = GameDataListParam(
-                    from = this.dateRange.value,
-                    gameType = this.detail.value ?: "",
-                    pageNo = this.page.intValue,
-                    pageSize = this.pageSize.intValue,
+                    this.dateRange.value as String?,
+                    this.detail.value as String? ?: "",
+                    this.page.intValue,
+                    this.pageSize.intValue,
                 ),
-                onSuccess = TaldaTorLoadTask(this@TaldaTorViewModelV2, reset = reset),
-                onError = TaldaTorResetTask(this@TaldaTorViewModelV2)
+                onSuccess = { TaldaTorLoadTask(this@TaldaTorViewModelV2, it, reset) },
+                onError = { TaldaTorResetTask(this@TaldaTorViewModelV2) }
             )
         }
     }
