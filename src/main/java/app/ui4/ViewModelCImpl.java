@@ -642,11 +642,12 @@ public final class ViewModelCImpl extends ViewModelEntryComponent
   }
 
   /**
-   * Builds its AuthCallHandler inline with kind 10 rather than through a factory method. The
-   * handler is created fresh for this processor and is not shared.
+   * Builds its AuthCallHandler inline with kind 10 (setPassword) rather than through a factory
+   * method. The handler is created fresh for this processor (SetPasswordMviMiddleware's) and is not
+   * shared.
    */
-  public static rq.RecordsUseCase createRecordsUseCase(ViewModelCImpl component) {
-    return new rq.RecordsUseCase((app.ui.events.UiEventChannel) component.retainedComponent.eventChannelProvider.get(),
+  public static setpassword.SetPasswordProcessor createRecordsUseCase(ViewModelCImpl component) {
+    return new setpassword.SetPasswordProcessor((app.ui.events.UiEventChannel) component.retainedComponent.eventChannelProvider.get(),
         new app.account3.AuthCallHandler((app.auth.AuthRepository) component.appComponent.authRepository.get(), 10));
   }
 
