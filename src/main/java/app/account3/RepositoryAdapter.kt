@@ -9,7 +9,6 @@ import app.model.Result
 import app.model.Success
 import app.param.game.EscapeGameParam
 import app.request.GameDataListParam
-import app.service.holder.ApiServiceHolder
 import app.usecase.CoroutineLauncher
 import app.withdraw.params.WithdrawRechargeDetailParam
 
@@ -20,13 +19,13 @@ import app.withdraw.params.WithdrawRechargeDetailParam
  */
 class RepositoryAdapter private constructor(
     private val apiService: ApiService?,
-    private val payHolder: ApiServiceHolder?,
+    private val payHolder: app.service.holder.ApiServiceHolder?,
 ) : CoroutineLauncher<Any?, Any?>() {
 
     constructor(repository: ApiService) : this(repository, null)
 
     /** Over the pay API: the withdraw and recharge records. */
-    constructor(payHolder: ApiServiceHolder) : this(null, payHolder)
+    constructor(payHolder: app.service.holder.ApiServiceHolder) : this(null, payHolder)
 
     private val repository: ApiService get() = apiService!!
 
