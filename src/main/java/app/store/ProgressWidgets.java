@@ -16,6 +16,9 @@ import androidx.compose.ui.graphics.drawscope.Stroke;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.unit.TextUnit;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -57,5 +60,15 @@ public abstract class ProgressWidgets {
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new CardComposeLambda(text, fontSize, lineHeight, modifier, textAlign, strokeWidth, fontFamily, fill, strokeColor, strokeBrush, softWrap, alignment, shadowColor, changed, changed1, mask));
         }
+    }
+
+    /**
+     * The date in the given SimpleDateFormat pattern, as the commission requests send their dates
+     * ("yyyy-MM-dd").
+     */
+    public static String formatDate(Date date, String pattern) {
+        Intrinsics.checkNotNullParameter(date, "date");
+        Intrinsics.checkNotNullParameter(pattern, "pattern");
+        return new SimpleDateFormat(pattern, Locale.US).format(date);
     }
 }

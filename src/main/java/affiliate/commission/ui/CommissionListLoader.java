@@ -1,7 +1,7 @@
 package affiliate.commission.ui;
 
 import io.nine.games.ui.screens.affiliate.commissionDetailsV2.AffiliateCommissionDetailViewModel;
-import response.BaseResponse;
+import app.response.BaseResponse2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -38,7 +38,7 @@ public final class CommissionListLoader extends SuspendLambda implements Functio
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        CommissionListLoader commissionListLoader = (CommissionListLoader) create((BaseResponse) obj, (Continuation) obj2);
+        CommissionListLoader commissionListLoader = (CommissionListLoader) create((BaseResponse2) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         commissionListLoader.invokeSuspend(unit);
         return unit;
@@ -47,7 +47,7 @@ public final class CommissionListLoader extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        BaseResponse baseResponse = (BaseResponse) this.L$0;
+        BaseResponse2 baseResponse = (BaseResponse2) this.L$0;
         // A null response or a hasNext that is not exactly TRUE both count as no further pages.
         this.viewModel.state.hasMore.setValue(Boolean.valueOf(baseResponse != null ? Intrinsics.areEqual(baseResponse.hasNext, Boolean.TRUE) : false));
         if (this.$append) {
@@ -55,8 +55,8 @@ public final class CommissionListLoader extends SuspendLambda implements Functio
                 List list = (List) baseResponse.data;
                 if (list != null) {
                     // Items are joined new-then-existing, so the list order depends on the
-                    // argument order of w3.
-                    ArrayList arrayListPlus = CollectionsKt.plus(list, (List) this.viewModel.state.pagedItems.getValue());
+                    // argument order of plus.
+                    List arrayListPlus = CollectionsKt.plus((java.util.Collection) list, (Iterable) this.viewModel.state.pagedItems.getValue());
                     this.viewModel.state.pagedItems.setValue(arrayListPlus);
                     String str = baseResponse.otherData;
                     if (str == null) {
@@ -86,7 +86,7 @@ public final class CommissionListLoader extends SuspendLambda implements Functio
         // The page counter is advanced after the response is applied, so the next append request
         // asks for the following page.
         if ((Boolean) this.viewModel.state.hasMore.getValue()) {
-            this.viewModel.state.pageNum.h(this.viewModel.state.pageNum.g() + 1);
+            this.viewModel.state.pageNum.setIntValue(this.viewModel.state.pageNum.getIntValue() + 1);
         }
         this.viewModel.state.isRefreshing.setValue(Boolean.FALSE);
         return Unit.INSTANCE;

@@ -2,7 +2,7 @@ package affiliate.commission.ui;
 
 import io.nine.games.ui.screens.affiliate.commissionDetailsV2.AffiliateCommissionDetailViewModel;
 import affiliate.SourceTypeResponse;
-import response.BaseResponse;
+import app.response.BaseResponse2;
 
 import java.util.List;
 import androidx.lifecycle.ViewModelKt;
@@ -36,7 +36,7 @@ public final class FetchCommissionDetailsCoroutine extends SuspendLambda impleme
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        FetchCommissionDetailsCoroutine fetchCommissionDetailsCoroutine = (FetchCommissionDetailsCoroutine) create((BaseResponse) obj, (Continuation) obj2);
+        FetchCommissionDetailsCoroutine fetchCommissionDetailsCoroutine = (FetchCommissionDetailsCoroutine) create((BaseResponse2) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         fetchCommissionDetailsCoroutine.invokeSuspend(unit);
         return unit;
@@ -45,7 +45,7 @@ public final class FetchCommissionDetailsCoroutine extends SuspendLambda impleme
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        BaseResponse baseResponse = (BaseResponse) this.response;
+        BaseResponse2 baseResponse = (BaseResponse2) this.response;
         AffiliateCommissionDetailViewModel affiliateCommissionDetailViewModel = this.viewModel;
         Boolean boolValueOf = Boolean.FALSE;
         affiliateCommissionDetailViewModel.state.isLoading.setValue(boolValueOf);
@@ -70,7 +70,7 @@ public final class FetchCommissionDetailsCoroutine extends SuspendLambda impleme
             SourceTypeResponse sourceTypeResponse;
             // The reference id is taken from the first entry. Success means the list is null or
             // non-empty, so get(0) is reached only when it is non-empty.
-            String refId = list2 != null && (sourceTypeResponse = (SourceTypeResponse) list2.get(0)) != null ? sourceTypeResponse.refId : null;
+            String refId = list2 != null && (sourceTypeResponse = (SourceTypeResponse) list2.get(0)) != null ? sourceTypeResponse.name : null;
             state.referenceId.setValue(refId);
             RefreshCommissionsCoroutine refreshCommissionsCoroutine = new RefreshCommissionsCoroutine(affiliateCommissionDetailViewModel, null, false);
             // The list load is started only after the reference id is stored, because the request

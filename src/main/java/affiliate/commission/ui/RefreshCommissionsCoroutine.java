@@ -1,7 +1,8 @@
 package affiliate.commission.ui;
 
 import io.nine.games.ui.screens.affiliate.commissionDetailsV2.AffiliateCommissionDetailViewModel;
-import launcher.CoroutineLauncher;
+import app.store.ProgressWidgets;
+import app.usecase.CoroutineLauncher;
 import affiliate.AffiliateDetailParam;
 import affiliate4.AffiliateUseCase;
 
@@ -44,7 +45,7 @@ public final class RefreshCommissionsCoroutine extends SuspendLambda implements 
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         if (!this.$append) {
-            this.viewModel.state.pageNum.h(1);
+            this.viewModel.state.pageNum.setIntValue(1);
         }
         // This is set before the request and cleared by both the loader and the error handler.
         this.viewModel.state.isRefreshing.setValue(Boolean.TRUE);
@@ -55,7 +56,7 @@ public final class RefreshCommissionsCoroutine extends SuspendLambda implements 
         Integer numValueOf2 = new Integer(state.pageSize.getIntValue());
         // The selected date is sent as yyyy-MM-dd, for example 2024-03-05. The page number is read
         // after any reset.
-        CoroutineLauncher.execute(affiliateUseCase, new AffiliateDetailParam(numValueOf, numValueOf2, ug.q_2.e1((Date) state.selectedDate.getValue(), "yyyy-MM-dd"), null, (String) state.referenceId.getValue(), 120), new CommissionListLoader(this.viewModel, null, this.$append), new OnLoadErrorHandler(this.viewModel, null), null, 8);
+        CoroutineLauncher.launch(affiliateUseCase, new AffiliateDetailParam(numValueOf, numValueOf2, ProgressWidgets.formatDate((Date) state.selectedDate.getValue(), "yyyy-MM-dd"), null, (String) state.referenceId.getValue(), 120), new CommissionListLoader(this.viewModel, null, this.$append), new OnLoadErrorHandler(this.viewModel, null));
         return Unit.INSTANCE;
     }
 }
