@@ -4,11 +4,11 @@ import io.nine.games.ui.screens.affiliate.myCommissionV2.AffiliateMyCommissionVi
 
 import java.util.Date;
 import app.store.ProgressWidgets;
-import launch.CoroutineLauncher;
+import app.usecase.CoroutineLauncher;
 
 import affiliate.AffiliateDetailParam;
 
-import usecase.CommissionUseCase;
+import affiliate4.AffiliateUseCase;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -58,7 +58,7 @@ public final class CommissionReloader extends SuspendLambda implements Function2
         // Set before the request so it shows during the load; the success or failure callback
         // clears it again.
         affiliateMyCommissionViewModel.commissionState.isRefreshing.setValue(Boolean.TRUE);
-        CommissionUseCase commissionUseCase = affiliateMyCommissionViewModel.useCase;
+        AffiliateUseCase commissionUseCase = affiliateMyCommissionViewModel.useCase;
         CommissionState commissionState = affiliateMyCommissionViewModel.commissionState;
         int intValue = commissionState.pageSize.getIntValue();
         int intValue2 = commissionState.pageIndex.getIntValue();
@@ -67,7 +67,7 @@ public final class CommissionReloader extends SuspendLambda implements Function2
         String strFormatDate2 = ProgressWidgets.formatDate((Date) commissionState.endDate.getValue(), "yyyy-MM-dd");
         // The append flag is passed on so the success callback knows whether to merge pages or
         // replace the list.
-        CoroutineLauncher.request(commissionUseCase, new AffiliateDetailParam(new Integer(intValue2), new Integer(intValue), strFormatDate, strFormatDate2, null, 240), new CommissionListLoader(affiliateMyCommissionViewModel, null, z), new CommissionErrorHandler(affiliateMyCommissionViewModel, null), null, 8);
+        CoroutineLauncher.launch(commissionUseCase, new AffiliateDetailParam(new Integer(intValue2), new Integer(intValue), strFormatDate, strFormatDate2, null, 240), new CommissionListLoader(affiliateMyCommissionViewModel, null, z), new CommissionErrorHandler(affiliateMyCommissionViewModel, null));
         return Unit.INSTANCE;
     }
 }

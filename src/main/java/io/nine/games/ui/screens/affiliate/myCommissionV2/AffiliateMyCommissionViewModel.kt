@@ -10,23 +10,21 @@ import javax.inject.Inject
 import kotlinx.coroutines.launch
 
 /**
- * Hilt builds this with the shared AffiliateUseCase; the commission load starts as soon as the
- * ViewModel is created.
+ * Hilt builds this with the shared AffiliateUseCase (the referral report); the screen's events are
+ * collected as soon as the ViewModel is created.
  */
 @HiltViewModel
 class AffiliateMyCommissionViewModel @Inject constructor(
-    val affiliateUseCase: AffiliateUseCase
+    @JvmField val useCase: AffiliateUseCase
 ) : BaseViewModel() {
 
     /**
-     * Holds the commission data the screen reads; filled by the loader started in init.
+     * Holds the commission data the screen reads; filled by CommissionReloader's loads.
      */
-    val commissionState = CommissionState()
+    @JvmField val commissionState = CommissionState()
 
     init {
-        // Runs in viewModelScope, so the load is cancelled when the ViewModel is cleared.
-        viewModelScope.launch {
-            MyCommissionLoader(this@AffiliateMyCommissionViewModel, null)
-        }
+        // Runs in viewModelScope, so the collection is cancelled when the ViewModel is cleared.
+        viewModelScope.launch(block = MyCommissionLoader(this))
     }
 }
