@@ -1,8 +1,6 @@
 package app.loader
 
-import app.model.Failure
 import app.model.Result
-import app.model.Success
 import app.error.ServerException
 import app.pay.PayServices
 import app.withdraw.params.CodeFlowRequest
@@ -31,17 +29,17 @@ class WithdrawalDataSource(private val withdrawalRepository: PayServices, privat
                             // anything else becomes a Failure carrying the server message, which
                             // may be null.
                             if (response != null && response.code == 200 && response.data != null) {
-                                return Success(response)
+                                return Result.Success(response)
                             } else {
-                                return Failure<Any?>(Exception(response?.msg))
+                                return Result.Failure<Any>(Exception(response?.msg))
                             }
 
 
         } catch (ex: ServerException) {
             // ServerException and other exceptions both become a Failure, not a throw.
-            return Failure<Any?>(ex)
+            return Result.Failure<Any>(ex)
         } catch (ex: Exception) {
-            return Failure<Any?>(ex)
+            return Result.Failure<Any>(ex)
         }
     }
 
@@ -51,13 +49,13 @@ class WithdrawalDataSource(private val withdrawalRepository: PayServices, privat
             val response = withdrawalRepository.platformService.getCodeFlowList(requestBody)
 
             // Here success is read from response.isSuccess, not from the code value.
-            if (response.isSuccess()) {
-                return Success(response)
+            if (response.isSuccess) {
+                return Result.Success(response)
             } else {
-                return Failure<Any?>(Exception(response.msg))
+                return Result.Failure<Any>(Exception(response.msg))
             }
         } catch (ex: Exception) {
-            return Failure<Any?>(ex)
+            return Result.Failure<Any>(ex)
 
         }
     }
