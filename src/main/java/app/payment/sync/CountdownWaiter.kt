@@ -2,13 +2,18 @@ package app.payment.sync
 
 import androidx.compose.foundation.ScrollState
 import kotlin.jvm.internal.Ref
-import scroll.awaitRemaining
+import androidx.compose.foundation.gestures.animateScrollBy
+import kotlinx.coroutines.CoroutineScope
 
-class CountdownWaiter(private val source: Ref.ObjectRef<ScrollState>) {
+class CountdownWaiter(private val source: Ref.ObjectRef<ScrollState>) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        await()
+    }
+
     suspend fun await() {
         // The element is read at call time, so the current state held by the ref is used.
         val state = source.element
         // Moves back by the current value, to zero.
-        state.awaitRemaining(0 - state.value)
+        state.animateScrollBy((0 - state.value).toFloat())
     }
 }

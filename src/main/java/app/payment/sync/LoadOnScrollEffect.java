@@ -1,6 +1,6 @@
 package app.payment.sync;
 
-import app.dispatch.t2_2;
+import androidx.compose.foundation.ScrollState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -28,17 +28,17 @@ public final class LoadOnScrollEffect extends Lambda implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                // Kind 0 checks a() and starts a CountdownWaiter; any other kind checks d() and
-                // starts a TimeoutWaiter.
-                if (((t2_2) this.$listState.element).a()) {
+                // Kind 0 checks canScrollBackward and starts a CountdownWaiter; any other kind
+                // checks canScrollForward and starts a TimeoutWaiter.
+                if (((ScrollState) this.$listState.element).getCanScrollBackward()) {
                     // Nothing is launched when the check is false, so repeated calls only start a
                     // job while it holds.
-                    BuildersKt.launch$default(this.$this_LaunchedEffect, null, null, new CountdownWaiter(this.$listState, null), 3, null);
+                    BuildersKt.launch$default(this.$this_LaunchedEffect, null, null, new CountdownWaiter(this.$listState), 3, null);
                 }
                 return Unit.INSTANCE;
             default:
-                if (((t2_2) this.$listState.element).d()) {
-                    BuildersKt.launch$default(this.$this_LaunchedEffect, null, null, new TimeoutWaiter(this.$listState, null), 3, null);
+                if (((ScrollState) this.$listState.element).getCanScrollForward()) {
+                    BuildersKt.launch$default(this.$this_LaunchedEffect, null, null, new TimeoutWaiter(this.$listState), 3, null);
                 }
                 return Unit.INSTANCE;
         }
