@@ -20,7 +20,9 @@ import app.model.Result
 import app.model.Success
 import app.param.game.EscapeGameParam
 import app.request.google.GoogleTokenRequest
+import app.request.GameDataListParam
 import app.usecase.CoroutineLauncher
+import app.withdraw.params.WithdrawRechargeDetailParam
 
 /**
  * The use case the screens launch over one of the app's services (ViewModelCImpl builds it over the
@@ -33,6 +35,7 @@ import app.usecase.CoroutineLauncher
 class RepositoryAdapter(
     private val service: ApiService?,
     private val googleLogin: AuthService? = null,
+    private val payHolder: app.service.holder.ApiServiceHolder? = null,
 ) : CoroutineLauncher<Any?, Any?>() {
 
     constructor(holder: SessionServiceHolder) : this(holder.apiService)
@@ -46,6 +49,9 @@ class RepositoryAdapter(
     constructor(holder: ConfigPair) : this(null, holder.loginRepository())
     constructor(holder: CheckedApiServiceHolder) : this(null as ApiService?)
 
+    /** Over the pay API: the withdraw and recharge records. */
+    constructor(payHolder: app.service.holder.ApiServiceHolder) : this(null, null, payHolder)
+
     private val repository: ApiService
         get() = service ?: throw IllegalStateException("no ApiService behind this adapter")
 
@@ -55,6 +61,8 @@ class RepositoryAdapter(
         is DailyBonusRequest -> fetchDailyBonus(params)
         is EscapeGameParam -> playEscapeGame(params)
         is GoogleTokenRequest -> fetchGoogleToken(params)
+        is WithdrawRechargeDetailParam -> fetchWithdrawRechargeDetail(params)
+        is GameDataListParam -> fetchGameDataList(params)
         else -> Failure<Any?>(Exception("unsupported request: $params"))
     }
 
@@ -69,6 +77,10 @@ class RepositoryAdapter(
     suspend fun fetchGoogleToken(request: GoogleTokenRequest?): Result<*> = outcome {
         (googleLogin ?: throw IllegalStateException("no Google login behind this adapter")).fetchGoogleToken(request)
     }
+    suspend fun fetchGameDataList(param: GameDataListParam?): Result<*> = outcome { repository.fetchGameDataList(param) }
+
+    suspend fun fetchWithdrawRechargeDetail(param: WithdrawRechargeDetailParam?): Result<*> =
+        outcome { payHolder!!.apiService.getWithdrawRechargeDetail(param) }
 
     /** The call's response as a Success, or what it threw as a Failure. */
     private inline fun outcome(call: () -> Any?): Result<*> = try {

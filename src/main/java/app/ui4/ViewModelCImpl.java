@@ -402,10 +402,11 @@ public final class ViewModelCImpl extends ViewModelEntryComponent
   }
 
   /**
-   * Kind 1 is the only variant of TransactionUseCase built in this class.
+   * Kind 1 (the pay types) is the only variant of WithdrawalDataSource built in this class; kind 0
+   * (the wagering list, DetailsViewModel) is not.
    */
-  public static app.loader.TransactionUseCase createTransactionUseCase(ViewModelCImpl component) {
-    return new app.loader.TransactionUseCase((app.pay.PayServices) component.appComponent.transactionServiceHolder.get(), 1);
+  public static app.loader.WithdrawalDataSource createTransactionUseCase(ViewModelCImpl component) {
+    return new app.loader.WithdrawalDataSource((app.pay.PayServices) component.appComponent.transactionServiceHolder.get(), 1);
   }
 
   public static void injectLoginGmailViewModel(ViewModelCImpl component, LoginGmailViewModel model) {
@@ -555,10 +556,11 @@ public final class ViewModelCImpl extends ViewModelEntryComponent
   }
 
   /**
-   * Same RepositoryAdapter class as the session adapter, wrapping RechargeServiceHolder instead.
+   * Same RepositoryAdapter class as the session adapter, wrapping the pay API's holder instead (the
+   * withdraw and recharge records).
    */
   public static app.account3.RepositoryAdapter createRechargeAdapter(ViewModelCImpl component) {
-    return new app.account3.RepositoryAdapter((app.repository.ApiRepository) component.appComponent.rechargeServiceHolder.get());
+    return new app.account3.RepositoryAdapter((app.service.holder.ApiServiceHolder) component.appComponent.rechargeServiceHolder.get());
   }
 
   public static void injectLanneVelViewModel(ViewModelCImpl component, LanneVelViewModel model) {
@@ -640,11 +642,12 @@ public final class ViewModelCImpl extends ViewModelEntryComponent
   }
 
   /**
-   * Builds its AuthCallHandler inline with kind 10 rather than through a factory method. The
-   * handler is created fresh for this processor and is not shared.
+   * Builds its AuthCallHandler inline with kind 10 (setPassword) rather than through a factory
+   * method. The handler is created fresh for this processor (SetPasswordMviMiddleware's) and is not
+   * shared.
    */
-  public static rq.RecordsUseCase createRecordsUseCase(ViewModelCImpl component) {
-    return new rq.RecordsUseCase((app.ui.events.UiEventChannel) component.retainedComponent.eventChannelProvider.get(),
+  public static setpassword.SetPasswordProcessor createRecordsUseCase(ViewModelCImpl component) {
+    return new setpassword.SetPasswordProcessor((app.ui.events.UiEventChannel) component.retainedComponent.eventChannelProvider.get(),
         new app.account3.AuthCallHandler((app.auth.AuthRepository) component.appComponent.authRepository.get(), 10));
   }
 
