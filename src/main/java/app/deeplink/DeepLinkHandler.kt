@@ -5,15 +5,15 @@ import app.applink.DeepLinkData
 import app.usecase.CoroutineLauncher
 import app.store.DataStoreRepository
 import app.model.Failure
-import app.model.Status
+import app.model.Result
 import app.model.Success
 import kotlin.Unit
 
 class DeepLinkHandler(
     val dataStoreRepository: DataStoreRepository
-) : CoroutineLauncher<DeepLinkData?, Unit>() {
+) : CoroutineLauncher<DeepLinkData?, Result<Unit>>() {
 
-    override suspend fun execute(p: DeepLinkData?): Status<Unit> {
+    override suspend fun execute(p: DeepLinkData?): Result<Unit> {
         return try {
             // A null argument, or data with no deep link, is reported as success and nothing is
             // stored.

@@ -10,7 +10,7 @@ import app.usecase.CoroutineLauncher
  */
 class DeepLinkInstaller(
     private val dataStoreRepository: DataStoreRepository,
-) : CoroutineLauncher() {
+) : CoroutineLauncher<Any?, Any?>() {
     override suspend fun execute(params: Any?): Any? {
         return pollDeepLink()
     }

@@ -1,7 +1,9 @@
 package app.fcm
 
 import android.util.Log
+import app.model.Failure
 import app.model.Result
+import app.model.Success
 import app.store.DataStoreRepository
 import fcm.SendNewFcmTokenParam
 import fcm.SendNewFcmTokenRepository
@@ -13,12 +15,12 @@ import app.usecase.CoroutineLauncher
 class SyncFcmTokenUseCase(
     private val dataStoreRepository: DataStoreRepository,
     private val sendNewFCMTokenRepository: SendNewFcmTokenRepository
-) : CoroutineLauncher<String?, Result>() {
-    override suspend fun invoke(params: String?): Result {
+) : CoroutineLauncher<String?, Result<Any?>>() {
+    override suspend fun execute(params: String?): Result<Any?> {
         return syncToken(registeredToken = params)
     }
 
-    private suspend fun syncToken(registeredToken: String?): Result {
+    private suspend fun syncToken(registeredToken: String?): Result<Any?> {
         return try {
             val localToken = dataStoreRepository.readStringPreference("firebaseUserToken")
             Log.d("android-fcm", "registered FCM: $registeredToken")
@@ -28,17 +30,17 @@ class SyncFcmTokenUseCase(
             // token is always sent.
             if (registeredToken != null && registeredToken == localToken) {
                 Log.d("android-fcm", "FCM Token is up to date")
-                Result.Success(true)
+                Success(true)
             } else {
-                val param = SendNewFcmTokenParam(fcmToken = registeredToken)
+                val param = SendNewFcmTokenParam(registeredToken)
                 // The send response is ignored, so this branch returns Success whether or not the
                 // backend accepted the token.
                 sendNewFCMTokenRepository.send(param)
                 Log.d("android-fcm", "updated FCM Token")
-                Result.Success(true)
+                Success(true)
             }
         } catch (e: Exception) {
-            Result.Failure(e)
+            Failure(e)
         }
     }
 }

@@ -126,7 +126,7 @@ class BaseApp : BaseApplication(), LifecycleObserver {
         // fallbackUrl is a constant empty string, so this branch never runs as written.
         if (fallbackUrl.isNotEmpty()) {
             CoroutineScope(SupervisorJob() + Dispatchers.IO).launch {
-                useCase(Triple(agentId, fallbackUrl, "3.6.17.1.3"))
+                useCase.execute(Triple(agentId, fallbackUrl, "3.6.17.1.3"))
             }
         }
 
