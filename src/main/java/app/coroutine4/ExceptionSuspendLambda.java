@@ -17,7 +17,7 @@ public final class ExceptionSuspendLambda extends SuspendLambda implements Funct
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ExceptionSuspendLambda(continuation);
     }
 

@@ -23,7 +23,7 @@ class SendNewFcmTokenUseCase(
         return sendToken()
     }
 
-    private suspend fun sendToken(): Result<Any?> {
+    suspend fun sendToken(): Result<Any?> {
         return try {
             val user = authRepository.getUser()
             // Without a signed-in user nothing is sent and the result is a Failure.

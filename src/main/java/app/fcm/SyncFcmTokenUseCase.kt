@@ -20,7 +20,7 @@ class SyncFcmTokenUseCase(
         return syncToken(registeredToken = params)
     }
 
-    private suspend fun syncToken(registeredToken: String?): Result<Any?> {
+    suspend fun syncToken(registeredToken: String?): Result<Any?> {
         return try {
             val localToken = dataStoreRepository.readStringPreference("firebaseUserToken")
             Log.d("android-fcm", "registered FCM: $registeredToken")

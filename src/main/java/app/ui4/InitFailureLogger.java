@@ -20,7 +20,7 @@ public final class InitFailureLogger extends SuspendLambda implements Function2<
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         InitFailureLogger initFailureLogger = new InitFailureLogger(continuation);
         initFailureLogger.L$0 = obj;
         return initFailureLogger;

@@ -18,7 +18,7 @@ public final class InitSuccessLogger extends SuspendLambda implements Function2<
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new InitSuccessLogger(continuation);
     }
 
