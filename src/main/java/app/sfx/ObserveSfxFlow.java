@@ -2,6 +2,7 @@ package app.sfx;
 
 import app.settings.SettingsActions;
 
+import app.usecase.CoroutineLauncher;
 import io.nine.games.ui.screens.SFX.SFXViewModel;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -40,7 +41,7 @@ public final class ObserveSfxFlow extends SuspendLambda implements Function2<Obj
         SettingsActions sfxSettings = viewModel.sfxSettings;
         Unit unit = Unit.INSTANCE;
         // On failure, ClearLoadingHandler sets sfxEnabled to false.
-        hw.f_2.A0(sfxSettings, unit, new SfxStateCollector(viewModel, null), new ClearLoadingHandler(viewModel, null), null, 8);
+        CoroutineLauncher.launch(sfxSettings, unit, new SfxEventCollector2(viewModel), new ClearLoadingHandler(viewModel, null));
         return unit;
     }
 }

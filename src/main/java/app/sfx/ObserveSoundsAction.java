@@ -2,6 +2,7 @@ package app.sfx;
 
 import app.settings.SettingsActions;
 
+import app.usecase.CoroutineLauncher;
 import io.nine.games.ui.screens.SFX.SFXViewModel;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -40,7 +41,7 @@ public final class ObserveSoundsAction extends SuspendLambda implements Function
         SettingsActions soundSettings = viewModel.soundSettings;
         Unit unit = Unit.INSTANCE;
         // The updater receives each value, and errors go to ErrorLogger, which ignores them.
-        hw.f_2.A0(soundSettings, unit, new SoundStateUpdater(viewModel, null), new ErrorLogger(null), null, 8);
+        CoroutineLauncher.launch(soundSettings, unit, new SoundStateUpdater(viewModel, null), new ErrorLogger(null));
         return unit;
     }
 }

@@ -2,6 +2,7 @@ package app.sfx;
 
 import app.purchase.steps.ToggleSfxUseCase;
 
+import app.usecase.CoroutineLauncher;
 import io.nine.games.ui.screens.SFX.SFXViewModel;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -40,7 +41,7 @@ public final class ObserveVolumeFlow extends SuspendLambda implements Function2<
         ToggleSfxUseCase toggleSfxUseCase = viewModel.toggleSfxUseCase;
         Unit unit = Unit.INSTANCE;
         // The toggle result feeds sfxEnabled, and errors are ignored.
-        hw.f_2.A0(toggleSfxUseCase, unit, new SfxSetterCollector(viewModel, null), new ErrorCatcher(null), null, 8);
+        CoroutineLauncher.launch(toggleSfxUseCase, unit, new SfxSetterCollector(viewModel, null), new ErrorCatcher(null));
         return unit;
     }
 }

@@ -1,6 +1,6 @@
 package app.sfx;
 
-import ev.h_2;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import io.nine.games.ui.screens.SFX.SFXViewModel;
 import androidx.lifecycle.ViewModelKt;
@@ -11,7 +11,7 @@ import kotlinx.coroutines.BuildersKt;
 /**
  * Flow collector of the SFX screen: mode 0 handles screen events, any other mode receives the SFX flag.
  */
-public final class SfxEventCollector implements h_2 {
+public final class SfxEventCollector implements FlowCollector {
     public final int mode;
     public final SFXViewModel viewModel;
 
@@ -30,14 +30,14 @@ public final class SfxEventCollector implements h_2 {
                 {
                     SfxEvent event = (SfxEvent) t;
                     if (event instanceof ToggleSfxEvent) {
-                        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new ObserveVolumeFlow(viewModel, null), 3);
+                        BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null, new ObserveVolumeFlow(viewModel, null), 3, null);
                     } else if (event instanceof ToggleSoundEffectEvent) {
-                        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new ToggleSoundEffectAction(viewModel, null), 3);
+                        BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null, new SfxLoadLambda(viewModel, null), 3, null);
                     } else if (event instanceof InitSoundsEvent) {
                         // Init starts two separate launches in viewModel scope, one for the sfx
                         // flag and one for sound.
-                        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new ObserveSfxFlow(viewModel, null), 3);
-                        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new ObserveSoundsAction(viewModel, null), 3);
+                        BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null, new ObserveSfxFlow(viewModel, null), 3, null);
+                        BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null, new ObserveSoundsAction(viewModel, null), 3, null);
                     }
                     return unit;
                 }

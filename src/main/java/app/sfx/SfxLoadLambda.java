@@ -1,5 +1,5 @@
 package app.sfx;
-import app.launch.CoroutineLauncher;
+import app.usecase.CoroutineLauncher;
 import app.purchase.steps.ToggleSoundEffectUseCase;
 
 import io.nine.games.ui.screens.SFX.SFXViewModel;
@@ -47,9 +47,9 @@ public final class SfxLoadLambda extends SuspendLambda implements Function2<Obje
         // The use case takes no input, so Unit is passed as its argument.
         Unit unit = Unit.INSTANCE;
         // Runs the use case with a success callback and an error callback
-        CoroutineLauncher.launchUseCase(useCase, unit,
-            new SfxLaunchLambda(vm, null),
-            new SfxErrorLambda(null), null, 8);
+        CoroutineLauncher.launch(useCase, unit,
+            new SoundStateCollector(vm, null),
+            new SfxErrorLambda(null));
         return unit;
     }
 }
