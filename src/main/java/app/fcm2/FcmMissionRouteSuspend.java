@@ -1,7 +1,5 @@
 package app.fcm2;
 
-import app.activity.ActivityTarget;
-
 import io.nine.games.service.FCMViewModel;
 import io.nine.games.ui.new_navigation.ActivityRoute;
 
@@ -47,7 +45,6 @@ public final class FcmMissionRouteSuspend extends SuspendLambda implements Funct
         // type must be a decimal integer string; anything else throws NumberFormatException and
         // nothing is navigated.
         Integer integer = new Integer(Integer.parseInt(this.$type));
-        ActivityTarget activityTarget = ActivityTarget.MISSION;
         // The route always uses the "EVENTS" tag, and the parsed type is its numeric argument.
         this.$this_handleFcmData.navigateTo(new ActivityRoute(integer, "EVENTS"));
         return Unit.INSTANCE;

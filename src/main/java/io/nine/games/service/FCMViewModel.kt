@@ -1,5 +1,6 @@
 package io.nine.games.service
 
+import android.content.Intent
 import android.util.Log
 import androidx.lifecycle.viewModelScope
 import com.google.firebase.messaging.FirebaseMessaging
@@ -10,7 +11,9 @@ import io.nine.games.ui.new_navigation.ActivityRoute
 import io.nine.games.ui.new_navigation.Route
 import io.nine.games.ui.new_navigation.getRoute
 import kotlinx.coroutines.launch
+import app.fcm2.FcmMissionRouteSuspend
 import app.fcm2.NotificationState
+import kotlinx.coroutines.CoroutineScope
 import app.state2.BaseViewModel
 import javax.inject.Inject
 
@@ -37,7 +40,7 @@ class FCMViewModel @Inject constructor(
      * from one message. A null intent does nothing.
      */
     fun handleIntent() {
-        val intent = notificationState.intent.value
+        val intent = notificationState.intent.value as Intent?
         if (intent != null) {
             val jumpType = intent.getStringExtra("jumpType")
             val activityType = intent.getStringExtra("activityType")
@@ -50,7 +53,7 @@ class FCMViewModel @Inject constructor(
     /**
      * Navigation is sent from viewModelScope, so it stops once the view model is cleared.
      */
-    fun navigate(route: Route) {
+    fun navigateTo(route: Route) {
         viewModelScope.launch {
             appController.navigate(route)
         }
@@ -63,7 +66,7 @@ class FCMViewModel @Inject constructor(
     private fun handleDynamicJump(jumpType: String?) {
         Log.d("FCMViewModel", "handleDynamicJump: ")
         jumpType?.let {
-            getRoute(it)?.let(::navigate) ?: navigate(ActivityRoute())
+            it.getRoute()?.let(::navigateTo) ?: navigateTo(ActivityRoute())
         }
     }
 
@@ -71,8 +74,9 @@ class FCMViewModel @Inject constructor(
         Log.d("FCMViewModel", "handleActivityNavigation: ")
         if (activityType != null) {
             Log.d("FCMViewModel", "handleActivityNavigation: 1")
-            viewModelScope.launch {
-            }
+            // The activity type is the mission id; FcmMissionRouteSuspend opens its events page.
+            @Suppress("UNCHECKED_CAST")
+            viewModelScope.launch(block = FcmMissionRouteSuspend(this, activityType, null) as suspend CoroutineScope.() -> Unit)
         }
     }
 }

@@ -1,0 +1,58 @@
+package io.nine.games.service
+
+import android.content.Intent
+import android.os.Looper
+import app.api5.RemoteDataSource
+import app.api6.ApiCallRepository
+import app.game.GameDataSource
+import app.ui.events.NavigateEvent
+import app.ui.events.UiEventChannel
+import com.google.firebase.FirebaseApp
+import com.google.firebase.FirebaseOptions
+import io.ktor.client.HttpClient
+import io.nine.games.ui.new_navigation.ActivityRoute
+import io.nine.games.ui.new_navigation.VIP
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+
+/**
+ * A notification tap: the intent's jumpType opens its app route, and its activityType (a mission
+ * id) opens that mission's events page, both as navigations on the app's event channel.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(application = android.app.Application::class)
+class NotificationTapTest {
+
+    @Test
+    fun jumpTypeAndActivityTypeNavigate() {
+        val context = RuntimeEnvironment.getApplication()
+        if (FirebaseApp.getApps(context).isEmpty()) {
+            FirebaseApp.initializeApp(context, FirebaseOptions.Builder().setApplicationId("1:1:android:1").setApiKey("test").setProjectId("test").build())
+        }
+        val channel = UiEventChannel()
+        val events = mutableListOf<Any?>()
+        CoroutineScope(Dispatchers.Main).launch { channel.eventFlow.collect { events.add(it) } }
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val model = FCMViewModel(channel, GameDataSource(ApiCallRepository(RemoteDataSource(HttpClient())), 7))
+        model.notificationState.intent.value = Intent().putExtra("jumpType", "VIP").putExtra("activityType", "7")
+        model.handleIntent()
+
+        val end = System.currentTimeMillis() + 10_000
+        while (events.size < 2 && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        assertEquals(listOf(NavigateEvent(false, VIP), NavigateEvent(false, ActivityRoute(7, "EVENTS"))), events)
+    }
+}
