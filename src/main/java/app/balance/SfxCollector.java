@@ -39,7 +39,7 @@ public final class SfxCollector extends SuspendLambda implements Function2<Objec
       Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       ResultKt.throwOnFailure(result);
       InitSoundsEvent event = InitSoundsEvent.INSTANCE;
-      this.viewModel.c(event);
+      this.viewModel.sendEvent(event);
       return Unit.INSTANCE;
    }
 }

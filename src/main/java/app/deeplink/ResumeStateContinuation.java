@@ -16,16 +16,16 @@ public final class ResumeStateContinuation extends ContinuationImpl {
     public int label;
 
     public ResumeStateContinuation(DeepLinkHandler owner, Continuation continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the sign bit marks this as a resumption, so processDeepLink continues from the
+        // Setting the sign bit marks this as a resumption, so execute continues from the
         // saved label instead of starting fresh.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.processDeepLink(null, this);
+        return this.owner.execute(null, this);
     }
 }

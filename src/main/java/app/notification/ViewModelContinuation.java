@@ -23,10 +23,10 @@ public final class ViewModelContinuation extends ContinuationImpl {
         this.result = b1;
 
         int current = this.label;
-        // Setting the high bit tells run that this continuation is being resumed rather than newly
+        // Setting the high bit tells execute that this continuation is being resumed rather than newly
         // started.
         this.label = current | 0x80000000;
 
-        return this.owner.run(this);
+        return this.owner.execute(kotlin.Unit.INSTANCE, this);
     }
 }
