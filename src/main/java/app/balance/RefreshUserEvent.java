@@ -1,5 +1,4 @@
 package app.balance;
-import a.ErrorThrower;
 
 public final class RefreshUserEvent implements MainAction {
    public final int unread;
@@ -27,6 +26,6 @@ public final class RefreshUserEvent implements MainAction {
 
    public String toString() {
       StringBuilder builder = new StringBuilder();
-      return ErrorThrower.l(builder.append("RefreshUser(unread="), this.unread, ')');
+      return builder.append("RefreshUser(unread=").append(this.unread).append(')').toString();
    }
 }

@@ -1,5 +1,4 @@
 package app.coroutine4;
-import h0.i_2;
 import kotlin.jvm.internal.Intrinsics;
 
 /** 关闭弹窗意图（携带前一弹窗名称）。 */
@@ -28,6 +27,6 @@ public final class ClosePopUp implements PopUpIntent {
 
     @Override
     public String toString() {
-        return i_2.p(new StringBuilder("ClosePopUp(previous="), previous, ')');
+        return new StringBuilder("ClosePopUp(previous=").append(previous).append(')').toString();
     }
 }

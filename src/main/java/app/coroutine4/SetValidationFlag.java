@@ -1,6 +1,5 @@
 package app.coroutine4;
 
-import app.ui.compose.LongHashHelper;
 
 /** 设置验证标志的意图。 */
 public final class SetValidationFlag implements PopUpIntent {
@@ -29,6 +28,6 @@ public final class SetValidationFlag implements PopUpIntent {
 
     @Override
     public String toString() {
-        return LongHashHelper.appendBooleanAndChar(new StringBuilder("SetValidationFlag(isFlag="), isFlag, ')');
+        return new StringBuilder("SetValidationFlag(isFlag=").append(isFlag).append(')').toString();
     }
 }

@@ -1,6 +1,5 @@
 package app.coroutine4;
 
-import app.ui.compose.LongHashHelper;
 
 /** 显示奖励弹窗的意图；{@code isExitGame} 标记是否由退出游戏触发。 */
 public final class ShowBonusDialog implements PopUpIntent {
@@ -29,6 +28,6 @@ public final class ShowBonusDialog implements PopUpIntent {
 
     @Override
     public String toString() {
-        return LongHashHelper.appendBooleanAndChar(new StringBuilder("ShowBonusDialog(isExitGame="), isExitGame, ')');
+        return new StringBuilder("ShowBonusDialog(isExitGame=").append(isExitGame).append(')').toString();
     }
 }

@@ -1,5 +1,4 @@
 package app.affiliate.illustrate;
-import strings.ErrorThrower;
 
 /**
  * Action carrying a new selected index; two actions are equal when their indexes match.
@@ -31,6 +30,6 @@ public final class UpdateIndexAction implements IllustrateAction {
     @Override
     public final String toString() {
         // Produces text such as UpdateIndex(index=2).
-        return ErrorThrower.appendField(new StringBuilder("UpdateIndex(index="), this.index, ')');
+        return new StringBuilder("UpdateIndex(index=").append(this.index).append(')').toString();
     }
 }
