@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
-import launcher.CoroutineLauncher;
+import app.usecase.CoroutineLauncher;
 
 import app.account3.RepositoryAdapter;
 import kotlin.ResultKt;
@@ -47,10 +47,9 @@ public final class MaintenanceCollector extends SuspendLambda implements Functio
         MaintenanceViewModel maintenanceViewModel = this.viewModel;
         RepositoryAdapter repositoryAdapter = maintenanceViewModel.sessionRepository;
         Unit unit = Unit.INSTANCE;
-        // Unit is passed as the request argument; the trailing null and 8 are passed through
-        // unchanged to the launcher.
-        CoroutineLauncher.request(repositoryAdapter, unit, new MaintenanceStatusUpdater(maintenanceViewModel, null),
-                new MaintenanceErrorHandler(maintenanceViewModel, null), null, 8);
+        // Unit is passed as the request argument.
+        CoroutineLauncher.launch(repositoryAdapter, unit, new MaintenanceStatusUpdater(maintenanceViewModel, null),
+                new MaintenanceErrorHandler(maintenanceViewModel, null));
         // Returns at once; the work runs in the launched request, not here.
         return unit;
     }
