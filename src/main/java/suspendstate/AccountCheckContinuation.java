@@ -23,6 +23,6 @@ public final class AccountCheckContinuation extends ContinuationImpl {
         this.result = obj;
         // Setting the sign bit tells execute that it is being resumed, not called fresh.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.execute(this);
+        return this.this$0.execute(kotlin.Unit.INSTANCE, this);
     }
 }

@@ -22,6 +22,6 @@ public final class SuspendStateA extends ContinuationImpl {
         // The high bit marks resumption so execute reuses this object instead of allocating
         // another.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.execute(this);
+        return this.owner.execute(kotlin.Unit.INSTANCE, this);
     }
 }

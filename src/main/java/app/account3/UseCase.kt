@@ -3,7 +3,13 @@ package app.account3
 import app.adjust.AdjustRepository
 import app.api6.TokenRepository
 import app.api6.UserRepository
+import app.captcha.client.CaptchaTokenCallback
 import app.captcha.client.NtescsRepository
+import app.model.Failure
+import app.model.Success
+import app.response.LoginResponse
+import com.netease.htprotect.HTProtect
+import kotlin.coroutines.suspendCoroutine
 import app.invite.InviterCodeUseCase
 import app.invite.ServiceWrapper
 import app.machine.MachineRepository
@@ -57,6 +63,26 @@ abstract class UseCase(
             payload, channelCode, null, null, null, null, null, null, null, null, null, null, null, null,
             null, null, null, null, (1 shl 29) - 1 - 64
         )
+    }
+
+    /**
+     * A 303 answer to a login asks for the anti-cheat token: it is fetched from HTProtect (kept in
+     * ntescsRepository) and the request as given goes out once more with it, through the subclass's
+     * own call. Its profile is stored like a first answer's.
+     */
+    suspend fun handleCaptcha(request: LoginRequest?, response: LoginResponse): Result<*> {
+        if (request == null) return Failure<LoginResponse>(Exception(response.msg))
+        val token = suspendCoroutine<String> { continuation ->
+            HTProtect.getTokenAsync(3000, request.businessId, CaptchaTokenCallback(ntescsRepository, continuation))
+        }
+        // Every bit but token's (256) keeps the request's own value.
+        val retried = fetchAccountInfo(LoginRequest.`copy$default`(
+            request, null, token, null, null, null, null, null, null, null, null, null, null, null, null,
+            null, null, null, (1 shl 29) - 1 - 256
+        )) as LoginResponse?
+        val data = retried?.data ?: return Failure<LoginResponse>(Exception(retried?.msg ?: response.msg))
+        saveProfile(data)
+        return Success(retried)
     }
 
     /** Stores the profile the login returned in the local user table. */

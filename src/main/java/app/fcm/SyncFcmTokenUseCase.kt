@@ -13,12 +13,12 @@ import app.usecase.CoroutineLauncher
 class SyncFcmTokenUseCase(
     private val dataStoreRepository: DataStoreRepository,
     private val sendNewFCMTokenRepository: SendNewFcmTokenRepository
-) : CoroutineLauncher<String?, Result>() {
-    override suspend fun invoke(params: String?): Result {
+) : CoroutineLauncher<String?, Result<*>>() {
+    override suspend fun execute(params: String?): Result<*> {
         return syncToken(registeredToken = params)
     }
 
-    private suspend fun syncToken(registeredToken: String?): Result {
+    private suspend fun syncToken(registeredToken: String?): Result<*> {
         return try {
             val localToken = dataStoreRepository.readStringPreference("firebaseUserToken")
             Log.d("android-fcm", "registered FCM: $registeredToken")
@@ -30,7 +30,7 @@ class SyncFcmTokenUseCase(
                 Log.d("android-fcm", "FCM Token is up to date")
                 Result.Success(true)
             } else {
-                val param = SendNewFcmTokenParam(fcmToken = registeredToken)
+                val param = SendNewFcmTokenParam(registeredToken)
                 // The send response is ignored, so this branch returns Success whether or not the
                 // backend accepted the token.
                 sendNewFCMTokenRepository.send(param)
@@ -38,7 +38,7 @@ class SyncFcmTokenUseCase(
                 Result.Success(true)
             }
         } catch (e: Exception) {
-            Result.Failure(e)
+            Result.Failure<Boolean>(e)
         }
     }
 }

@@ -3,7 +3,8 @@ package app.login5
 import android.util.Log
 import app.account3.UseCase
 import app.adjust.AdjustRepository
-import app.affiliate3.SystemRepository
+import app.api6.UserProfileRepository
+import app.profile.saveUserProfile
 import app.api6.UserRepository
 import app.auth.AuthRepository
 import app.store.DataStoreRepository
@@ -20,6 +21,7 @@ import app.packagefinder.PackageFinderRepository
 import app.request.LoginRequest
 import app.response.LoginResponse
 import app.startup.InitRepository
+import app.system.SystemRepository
 import app.usecase.ApiCallWrapper
 
 class AttributionLoginUseCase(
@@ -61,36 +63,36 @@ class AttributionLoginUseCase(
     private val getAccountInfoRepository: ApiCallWrapper = getAccountInfoRepository
     private val dataStoreRepository: DataStoreRepository = dataStoreRepository
 
-    override suspend fun invoke(x: Any?): Result = resolveAttribution(x as LoginRequest)
+    override suspend fun run(input: Any?): Result<*> = resolveAttribution(input as LoginRequest)
 
-    override suspend fun loginDevice(request: LoginRequest): Any? {
-        return authRepository.apiService.loginDevice(request)
+    override suspend fun fetchAccountInfo(loginRequest: LoginRequest): Any? {
+        return (authRepository as UserProfileRepository).apiService.loginDevice(loginRequest)
     }
 
-    suspend fun resolveAttribution(request: LoginRequest): Result {
+    suspend fun resolveAttribution(request: LoginRequest): Result<*> {
         return try {
             // Mismatched passwords fail here, before any preparation or network call.
             if (request.passwd != request.confirmPasswd) {
-                return Failure(PasswordMismatchException())
+                return Failure<LoginResponse>(CaptchaFailureA())
             }
 
             Log.d("android-invite", "attribution done")
-            val preparedRequest = prepare(request)
+            val preparedRequest = prepareRequest(request)!!
 
-            val response = authRepository.loginService.login(preparedRequest) as LoginResponse?
+            val response = (authRepository as UserProfileRepository).settings.registerV2(preparedRequest) as LoginResponse?
 
             if (response?.data == null) {
-                return Failure(Exception(response?.msg))
+                return Failure<LoginResponse>(Exception(response?.msg))
             }
 
             // Code 303 is handled only after data has been found non-null, so a 303 without data
             // returns Failure instead.
             if (response.code == 303) {
-                return handleRedirect(request, response)
+                return handleCaptcha(request, response)
             }
 
             response.data.let { userProfile ->
-                saveTokenAndConfigureAdjust(userProfile)
+                saveProfile(userProfile)
                 // This flag is written as soon as the token is stored, even if the account info
                 // call below fails.
                 dataStoreRepository.writeBoolean("ONE_TIME_AUTO_LOGIN", true)
@@ -108,13 +110,13 @@ class AttributionLoginUseCase(
                 response.data.token?.let { token: String ->
                     tokenRepository.saveToken(token)
                 }
-                saveProfile(repository = userRepository, profile = response.data)
+                saveUserProfile(userRepository, response.data)
             }
 
             Success(response)
         } catch (e: Exception) {
             Log.d("Error", "run: $e")
-            Failure(e)
+            Failure<LoginResponse>(e)
         }
     }
 }

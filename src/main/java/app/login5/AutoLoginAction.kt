@@ -10,7 +10,9 @@ import app.startup.InitRepository
 import app.invite.InviterCodeUseCase
 import app.invite.ServiceWrapper
 import app.machine.MachineRepository
-import app.mapper.AccountInfoMapper
+import app.profile.saveUserProfile
+import app.api6.UserProfileRepository
+import app.usecase.invoke
 import app.model.Result
 import app.network2.IpFetcher
 import app.captcha.client.NtescsRepository
@@ -55,7 +57,7 @@ class AutoLoginAction(
 
     private val dataStoreRepository: DataStoreRepository = dataStoreRepository
 
-    override suspend fun run(input: Any?): Result {
+    override suspend fun run(input: Any?): Result<*> {
         // Throws ClassCastException before the try block if input is not a LoginRequest.
         return performAutoLogin(input as LoginRequest)
     }
@@ -64,19 +66,19 @@ class AutoLoginAction(
      * Overrides the UseCase hook by sending the request as given to the device login endpoint.
      */
     override suspend fun fetchAccountInfo(loginRequest: LoginRequest): Any? {
-        return authRepository.apiService.loginDevice(loginRequest)
+        return (authRepository as UserProfileRepository).apiService.loginDevice(loginRequest)
     }
 
     /**
      * Logs in with the prepared request and stores the profile.
      */
-    private suspend fun performAutoLogin(loginRequest: LoginRequest): Result {
+    private suspend fun performAutoLogin(loginRequest: LoginRequest): Result<*> {
         return try {
-            val preparedRequest = prepareRequest(loginRequest)
-            val loginResponse = authRepository.settings.login(preparedRequest)
+            val preparedRequest = prepareRequest(loginRequest)!!
+            val loginResponse = (authRepository as UserProfileRepository).settings.loginMobile(preparedRequest)
             // A null response or null data ends here as a failure carrying the server message.
             // That message may itself be null.
-            val data = loginResponse?.data ?: return Result.Failure(Exception(loginResponse?.msg))
+            val data = loginResponse?.data ?: return Result.Failure<LoginResponse>(Exception(loginResponse?.msg))
             // A 303 code still carries data, so this check comes after the null check. It sends
             // the request as given to the caller, not the prepared one, to handleCaptcha, and
             // skips saving the profile.
@@ -97,12 +99,12 @@ class AutoLoginAction(
                 // The token and account info are stored only when the profile fetch returns data.
                 // Otherwise the login still reports success.
                 data.token?.let { tokenRepository.saveToken(it) }
-                AccountInfoMapper.saveAccountInfo(userRepository, data)
+                saveUserProfile(userRepository, data)
             }
             Result.Success(loginResponse)
         } catch (e: Exception) {
             Log.d("Error", "run: $e")
-            return Result.Failure(e)
+            return Result.Failure<LoginResponse>(e)
         }
     }
 

@@ -1,5 +1,5 @@
 package app.login5
-import account.AccountInfoMapper
+import app.profile.saveUserProfile
 import app.adjust.AdjustRepository
 import android.util.Log
 import app.account3.UseCase
@@ -21,7 +21,7 @@ import app.captcha.client.NtescsRepository
 import app.packagefinder.PackageFinderRepository
 import app.store.DataStoreRepository
 import app.api6.TokenRepository
-import system.SystemRepository
+import app.system.SystemRepository
 
 class InviteLoginUseCase(
     private val userRepository: UserRepository,
@@ -60,30 +60,31 @@ class InviteLoginUseCase(
     /**
      * This uses loginDevice, whereas AutoLoginUseCase uses loginEmail.
      */
-    override suspend fun runAuth(request: LoginRequest?): LoginResponse?{
-           return (authRepository as UserProfileRepository).apiService.loginDevice( request = request)
+    override suspend fun fetchAccountInfo(loginRequest: LoginRequest): Any? {
+           return (authRepository as UserProfileRepository).apiService.loginDevice(loginRequest)
     }
 
-    override suspend operator fun invoke(request: LoginRequest?): Result {
+    override suspend fun run(input: Any?): Result<*> {
+        val request = input as LoginRequest?
         return try {
             Log.d("android-invite", "attribution done")
             val payload2 = prepareRequest(payload = request) as LoginRequest?
-            val auth = runAuth(request = payload2)
+            val auth = fetchAccountInfo(payload2!!) as LoginResponse?
             // The data check runs before the 303 check, so a 303 with no data fails here and never
             // reaches handleRedirect.
-            val auth2 = auth?.data ?: return Failure(Exception(auth?.msg))
+            val auth2 = auth?.data ?: return Failure<LoginResponse>(Exception(auth?.msg))
             // A 303 response is passed on together with the original request
             if(auth?.code == 303){
                 // This gets the request as passed in, not the result of prepareRequest.
-                return handleRedirect(request = request, auth = auth)
+                return handleCaptcha(request, auth)
             }
-            handleUser(user = auth2)
+            saveProfile(auth2)
             // The flag is written only after handleUser, and before either account info call, so
             // it is set even if account info later comes back empty.
             dataStoreRepository.writeBoolean(key = "ONE_TIME_AUTO_LOGIN", value = true)
             // Account info is requested twice; only the second result is used
             getAccountInfoRepository.execute()
-            var state = getAccountInfoRepository.execute()
+            var state = getAccountInfoRepository.execute() as LoginResponse?
             // Empty account info still returns Success, but the token is not saved and no account
             // info is stored.
             if (state?.data == null) {
@@ -93,7 +94,7 @@ class InviteLoginUseCase(
                 if (auth2.token != null) {
                     tokenRepository.saveToken(token = auth2.token)
                 }
-                AccountInfoMapper.saveAccountInfo(_repo = userRepository, userProfile = auth2)
+                saveUserProfile(userRepository, auth2)
                 return Success(auth)
             }
 
@@ -101,7 +102,7 @@ class InviteLoginUseCase(
             // The exception is logged before being wrapped, so the log has its text even though
             // the caller only sees the Failure.
             Log.d("Error", "run: $e")
-            Failure(e)
+            Failure<LoginResponse>(e)
         }
     }
 }

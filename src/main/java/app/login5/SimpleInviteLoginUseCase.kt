@@ -21,7 +21,8 @@ import app.captcha.client.NtescsRepository
 import app.packagefinder.PackageFinderRepository
 import app.store.DataStoreRepository
 import app.api6.TokenRepository
-import system.SystemRepository
+import app.system.SystemRepository
+import kotlinx.coroutines.flow.Flow
 
 class SimpleInviteLoginUseCase(
     userRepository: UserRepository,
@@ -56,24 +57,28 @@ class SimpleInviteLoginUseCase(
     private val authRepository : AuthRepository = authRepository
     private val dataStoreRepository : DataStoreRepository = dataStoreRepository
 
-    override suspend fun runAuth(request: LoginRequest?): LoginResponse?{
-          return (authRepository as UserProfileRepository).apiService.loginDevice( request = request)
+    override suspend fun fetchAccountInfo(loginRequest: LoginRequest): Any? {
+          return (authRepository as UserProfileRepository).apiService.loginDevice(loginRequest)
     }
 
-    override suspend operator fun invoke(request: LoginRequest?): Result {
+    /** The e-mail saved under key by an earlier login, as it changes. */
+    fun getLoginEmail(key: String): Flow<String?> = dataStoreRepository.getStringPreferenceFlow(key)
+
+    override suspend fun run(input: Any?): Result<*> {
+        val request = input as LoginRequest?
         return try {
             Log.d("android-invite", "attribution done")
             val payload2 = prepareRequest(payload = request) as LoginRequest?
-            val auth = (authRepository as UserProfileRepository).settings.login(request = payload2)
+            val auth = (authRepository as UserProfileRepository).settings.loginMobileV2(payload2!!)
             // A response without data fails with its msg, which is null when the response itself
             // is null.
-            val auth2 = auth?.data ?: return Failure(Exception(auth?.msg))
+            val auth2 = auth?.data ?: return Failure<LoginResponse>(Exception(auth?.msg))
             // A 303 response is passed on together with the original request
             if(auth?.code == 303){
                 // The request as passed in is forwarded, not the prepared payload.
-                return handleRedirect(request = request, auth = auth)
+                return handleCaptcha(request, auth)
             }
-            handleUser(user = auth2)
+            saveProfile(auth2)
             // The flag is set once handleUser returns normally; an exception there skips it.
             dataStoreRepository.writeBoolean(key = "ONE_TIME_AUTO_LOGIN", value = true)
             // Unlike InviteLoginUseCase, no account info is fetched and no token is saved here, so
@@ -83,7 +88,7 @@ class SimpleInviteLoginUseCase(
             Log.d("Error", "run: $e")
             // Any Exception, including a failed cast of authRepository, is logged and returned as
             // a Failure.
-            Failure(e)
+            Failure<LoginResponse>(e)
         }
     }
 

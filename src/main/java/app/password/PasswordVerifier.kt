@@ -8,8 +8,8 @@ import app.payment.PaymentServices
 import app.pay.withdraw.SendVerifyCodeResponse
 import app.pay.withdraw.VerifyWithdrawPassResponse
 import app.usecase.CoroutineLauncher
-import app.params.BaseStyleHelper
 import app.withdraw.params.SendVerifyCodeRequest
+import app.withdraw.params.VerifyWithdrawPassParam
 
 class PasswordVerifier(
     private val passwordRepository: PaymentServices,
@@ -18,29 +18,29 @@ class PasswordVerifier(
 
     // mode 0 校驗密碼，其餘為驗證提現密碼
     override suspend fun execute(param: Any): Any = when (mode) {
-        // mode 0 expects a SendVerifyCodeRequest; any other mode expects a BaseStyleHelper.
+        // mode 0 expects a SendVerifyCodeRequest; any other mode expects a VerifyWithdrawPassParam.
         0 -> verifyPassword(param as SendVerifyCodeRequest)
-        else -> changePassword(param as BaseStyleHelper)
+        else -> changePassword(param as VerifyWithdrawPassParam)
     }
 
     suspend fun verifyPassword(password: SendVerifyCodeRequest): Result<SendVerifyCodeResponse?> {
         try {
-            val codes = passwordRepository.platformService.checkPassword(password)
+            val codes = passwordRepository.platformService.sendForgetPassPhoneVerifyCode(password)
             return when {
                 // A null response counts as failure, with an empty message.
                 codes?.isSuccess() == true -> {
                     Success(codes)
                 }
                 else -> {
-                    Failure(Exception(codes?.msg.orEmpty()))
+                    Failure<SendVerifyCodeResponse?>(Exception(codes?.msg.orEmpty()))
                 }
             }
         } catch (e: Exception) {
-            return Failure(e)
+            return Failure<SendVerifyCodeResponse?>(e)
         }
     }
 
-    suspend fun changePassword(auth: BaseStyleHelper): Result<VerifyWithdrawPassResponse?> {
+    suspend fun changePassword(auth: VerifyWithdrawPassParam): Result<VerifyWithdrawPassResponse?> {
         try {
             // payService is cast to PayRemoteService; a failed cast is caught below and returned
             // as Failure.
@@ -51,11 +51,11 @@ class PasswordVerifier(
                     Success(response)
                 }
                 else -> {
-                    Failure(Exception(response?.msg.orEmpty()))
+                    Failure<VerifyWithdrawPassResponse?>(Exception(response?.msg.orEmpty()))
                 }
             }
         } catch (e: Exception) {
-            return Failure(e)
+            return Failure<VerifyWithdrawPassResponse?>(e)
         }
     }
 

@@ -275,10 +275,10 @@ public final class ViewModelCImpl extends ViewModelEntryComponent
     return new app.deeplink2.ProfileUseCase((app.store.DataStoreRepository) component.appComponent.dataStoreRepository.get());
   }
 
-  public static app.account3.AccountCheckUseCase createAccountCheckUseCase(ViewModelCImpl component) {
+  public static app.account3.LogoutViewModel createAccountCheckUseCase(ViewModelCImpl component) {
     AppComponent app = component.appComponent;
-    return new app.account3.AccountCheckUseCase((app.auth.AuthRepository) app.authRepository.get(),
-        (app.holder.ConfigRepository) app.configRepository.get(), (app.sse.LoginServiceHolder) app.loginServiceHolder.get());
+    return new app.account3.LogoutViewModel((app.auth.AuthRepository) app.authRepository.get(),
+        (app.holder.ConfigPair) app.configRepository.get(), (app.sse.SseClient) app.loginServiceHolder.get());
   }
 
   /**
@@ -335,14 +335,14 @@ public final class ViewModelCImpl extends ViewModelEntryComponent
   }
 
   /**
-   * One of two ways this class builds LoadAccountInfoUseCase. This one takes AccountNowRepository
-   * and AppStateRepository. The password variants take PasswordServiceHolder and
+   * One of two ways this class builds AccountCheckUseCase. This one takes AccountNowRepository
+   * and UserRepository. The password variants take JaltaNiaRepository and
    * DataStoreRepository instead.
    */
-  public static app.account3.LoadAccountInfoUseCase createLoadAccountInfoUseCase(ViewModelCImpl component) {
+  public static app.account3.AccountCheckUseCase createLoadAccountInfoUseCase(ViewModelCImpl component) {
     AppComponent app = component.appComponent;
-    return new app.account3.LoadAccountInfoUseCase((app.repository.AccountNowRepository) app.accountNowRepository.get(),
-        (app.api6.AppStateRepository) app.appStateRepository.get());
+    return new app.account3.AccountCheckUseCase((app.repository.AccountNowRepository) app.accountNowRepository.get(),
+        (app.api6.UserRepository) app.appStateRepository.get());
   }
 
   /**
@@ -380,18 +380,18 @@ public final class ViewModelCImpl extends ViewModelEntryComponent
   public static app.login5.AutoLoginUseCase createAutoLoginUseCase(ViewModelCImpl component) {
     AppComponent app = component.appComponent;
     app.auth.AuthRepository authRepository = (app.auth.AuthRepository) app.authRepository.get();
-    nj.GameRepository gameRepository = (nj.GameRepository) app.gameRepository.get();
-    app.api6.AppStateRepository appStateRepository = (app.api6.AppStateRepository) app.appStateRepository.get();
-    app.usecase.PlatformRepository platformRepository = (app.usecase.PlatformRepository) app.platformRepository.get();
-    app.network2.ActivityServiceHolder activityServiceHolder = (app.network2.ActivityServiceHolder) app.activityServiceHolder.get();
-    oj.AdjustRepository adjustRepository = (oj.AdjustRepository) app.adjustRepository.get();
+    app.api6.TokenRepository gameRepository = (app.api6.TokenRepository) app.gameRepository.get();
+    app.api6.UserRepository appStateRepository = (app.api6.UserRepository) app.appStateRepository.get();
+    app.usecase.ApiCallWrapper platformRepository = (app.usecase.ApiCallWrapper) app.platformRepository.get();
+    app.network2.IpFetcher activityServiceHolder = (app.network2.IpFetcher) app.activityServiceHolder.get();
+    app.adjust.AdjustRepository adjustRepository = (app.adjust.AdjustRepository) app.adjustRepository.get();
     app.store.DataStoreRepository dataStoreRepository = (app.store.DataStoreRepository) app.dataStoreRepository.get();
-    ng.SystemRepository systemRepository = (ng.SystemRepository) app.systemRepository.get();
-    lg.VerificationRepository verificationRepository = (lg.VerificationRepository) app.verificationRepository.get();
-    app.invite.WalletRepository walletRepository = (app.invite.WalletRepository) app.walletRepository.get();
+    app.system.SystemRepository systemRepository = (app.system.SystemRepository) app.systemRepository.get();
+    app.captcha.client.NtescsRepository verificationRepository = (app.captcha.client.NtescsRepository) app.verificationRepository.get();
+    app.invite.InviterCodeUseCase walletRepository = (app.invite.InviterCodeUseCase) app.walletRepository.get();
     app.packagefinder.PackageFinderRepository packageFinderRepository = (app.packagefinder.PackageFinderRepository) app.packageFinderRepository.get();
     app.startup.InitRepository initRepository = (app.startup.InitRepository) app.initRepository.get();
-    app.invite.BonusRepository bonusRepository = (app.invite.BonusRepository) app.bonusRepository.get();
+    app.invite.ServiceWrapper bonusRepository = (app.invite.ServiceWrapper) app.bonusRepository.get();
     app.machine.MachineRepository machineRepository = (app.machine.MachineRepository) app.machineRepository.get();
     // This argument order is shared by the other login use cases here (Google, invite,
     // attribution, simple invite, phone). A change to one constructor's signature usually has to
@@ -583,18 +583,18 @@ public final class ViewModelCImpl extends ViewModelEntryComponent
   public static app.login5.InviteLoginUseCase createInviteLoginUseCase(ViewModelCImpl component) {
     AppComponent app = component.appComponent;
     app.auth.AuthRepository authRepository = (app.auth.AuthRepository) app.authRepository.get();
-    nj.GameRepository gameRepository = (nj.GameRepository) app.gameRepository.get();
-    app.api6.AppStateRepository appStateRepository = (app.api6.AppStateRepository) app.appStateRepository.get();
-    app.usecase.PlatformRepository platformRepository = (app.usecase.PlatformRepository) app.platformRepository.get();
-    app.network2.ActivityServiceHolder activityServiceHolder = (app.network2.ActivityServiceHolder) app.activityServiceHolder.get();
-    oj.AdjustRepository adjustRepository = (oj.AdjustRepository) app.adjustRepository.get();
+    app.api6.TokenRepository gameRepository = (app.api6.TokenRepository) app.gameRepository.get();
+    app.api6.UserRepository appStateRepository = (app.api6.UserRepository) app.appStateRepository.get();
+    app.usecase.ApiCallWrapper platformRepository = (app.usecase.ApiCallWrapper) app.platformRepository.get();
+    app.network2.IpFetcher activityServiceHolder = (app.network2.IpFetcher) app.activityServiceHolder.get();
+    app.adjust.AdjustRepository adjustRepository = (app.adjust.AdjustRepository) app.adjustRepository.get();
     app.store.DataStoreRepository dataStoreRepository = (app.store.DataStoreRepository) app.dataStoreRepository.get();
-    ng.SystemRepository systemRepository = (ng.SystemRepository) app.systemRepository.get();
-    lg.VerificationRepository verificationRepository = (lg.VerificationRepository) app.verificationRepository.get();
-    app.invite.WalletRepository walletRepository = (app.invite.WalletRepository) app.walletRepository.get();
+    app.system.SystemRepository systemRepository = (app.system.SystemRepository) app.systemRepository.get();
+    app.captcha.client.NtescsRepository verificationRepository = (app.captcha.client.NtescsRepository) app.verificationRepository.get();
+    app.invite.InviterCodeUseCase walletRepository = (app.invite.InviterCodeUseCase) app.walletRepository.get();
     app.packagefinder.PackageFinderRepository packageFinderRepository = (app.packagefinder.PackageFinderRepository) app.packageFinderRepository.get();
     app.startup.InitRepository initRepository = (app.startup.InitRepository) app.initRepository.get();
-    app.invite.BonusRepository bonusRepository = (app.invite.BonusRepository) app.bonusRepository.get();
+    app.invite.ServiceWrapper bonusRepository = (app.invite.ServiceWrapper) app.bonusRepository.get();
     app.machine.MachineRepository machineRepository = (app.machine.MachineRepository) app.machineRepository.get();
     return new app.login5.InviteLoginUseCase(appStateRepository, platformRepository, walletRepository, bonusRepository,
         activityServiceHolder, verificationRepository, systemRepository, dataStoreRepository, gameRepository,
@@ -621,18 +621,18 @@ public final class ViewModelCImpl extends ViewModelEntryComponent
   public static app.login5.AttributionLoginUseCase createAttributionLoginUseCase(ViewModelCImpl component) {
     AppComponent app = component.appComponent;
     app.auth.AuthRepository authRepository = (app.auth.AuthRepository) app.authRepository.get();
-    nj.GameRepository gameRepository = (nj.GameRepository) app.gameRepository.get();
-    app.api6.AppStateRepository appStateRepository = (app.api6.AppStateRepository) app.appStateRepository.get();
-    app.usecase.PlatformRepository platformRepository = (app.usecase.PlatformRepository) app.platformRepository.get();
-    app.network2.ActivityServiceHolder activityServiceHolder = (app.network2.ActivityServiceHolder) app.activityServiceHolder.get();
-    oj.AdjustRepository adjustRepository = (oj.AdjustRepository) app.adjustRepository.get();
+    app.api6.TokenRepository gameRepository = (app.api6.TokenRepository) app.gameRepository.get();
+    app.api6.UserRepository appStateRepository = (app.api6.UserRepository) app.appStateRepository.get();
+    app.usecase.ApiCallWrapper platformRepository = (app.usecase.ApiCallWrapper) app.platformRepository.get();
+    app.network2.IpFetcher activityServiceHolder = (app.network2.IpFetcher) app.activityServiceHolder.get();
+    app.adjust.AdjustRepository adjustRepository = (app.adjust.AdjustRepository) app.adjustRepository.get();
     app.store.DataStoreRepository dataStoreRepository = (app.store.DataStoreRepository) app.dataStoreRepository.get();
-    ng.SystemRepository systemRepository = (ng.SystemRepository) app.systemRepository.get();
-    lg.VerificationRepository verificationRepository = (lg.VerificationRepository) app.verificationRepository.get();
-    app.invite.WalletRepository walletRepository = (app.invite.WalletRepository) app.walletRepository.get();
+    app.system.SystemRepository systemRepository = (app.system.SystemRepository) app.systemRepository.get();
+    app.captcha.client.NtescsRepository verificationRepository = (app.captcha.client.NtescsRepository) app.verificationRepository.get();
+    app.invite.InviterCodeUseCase walletRepository = (app.invite.InviterCodeUseCase) app.walletRepository.get();
     app.packagefinder.PackageFinderRepository packageFinderRepository = (app.packagefinder.PackageFinderRepository) app.packageFinderRepository.get();
     app.startup.InitRepository initRepository = (app.startup.InitRepository) app.initRepository.get();
-    app.invite.BonusRepository bonusRepository = (app.invite.BonusRepository) app.bonusRepository.get();
+    app.invite.ServiceWrapper bonusRepository = (app.invite.ServiceWrapper) app.bonusRepository.get();
     app.machine.MachineRepository machineRepository = (app.machine.MachineRepository) app.machineRepository.get();
     return new app.login5.AttributionLoginUseCase(appStateRepository, platformRepository, walletRepository, bonusRepository,
         activityServiceHolder, verificationRepository, systemRepository, dataStoreRepository, gameRepository,
@@ -658,18 +658,18 @@ public final class ViewModelCImpl extends ViewModelEntryComponent
   public static app.login5.SimpleInviteLoginUseCase createSimpleInviteLoginUseCase(ViewModelCImpl component) {
     AppComponent app = component.appComponent;
     app.auth.AuthRepository authRepository = (app.auth.AuthRepository) app.authRepository.get();
-    nj.GameRepository gameRepository = (nj.GameRepository) app.gameRepository.get();
-    app.api6.AppStateRepository appStateRepository = (app.api6.AppStateRepository) app.appStateRepository.get();
-    app.usecase.PlatformRepository platformRepository = (app.usecase.PlatformRepository) app.platformRepository.get();
-    app.network2.ActivityServiceHolder activityServiceHolder = (app.network2.ActivityServiceHolder) app.activityServiceHolder.get();
-    oj.AdjustRepository adjustRepository = (oj.AdjustRepository) app.adjustRepository.get();
+    app.api6.TokenRepository gameRepository = (app.api6.TokenRepository) app.gameRepository.get();
+    app.api6.UserRepository appStateRepository = (app.api6.UserRepository) app.appStateRepository.get();
+    app.usecase.ApiCallWrapper platformRepository = (app.usecase.ApiCallWrapper) app.platformRepository.get();
+    app.network2.IpFetcher activityServiceHolder = (app.network2.IpFetcher) app.activityServiceHolder.get();
+    app.adjust.AdjustRepository adjustRepository = (app.adjust.AdjustRepository) app.adjustRepository.get();
     app.store.DataStoreRepository dataStoreRepository = (app.store.DataStoreRepository) app.dataStoreRepository.get();
-    ng.SystemRepository systemRepository = (ng.SystemRepository) app.systemRepository.get();
-    lg.VerificationRepository verificationRepository = (lg.VerificationRepository) app.verificationRepository.get();
-    app.invite.WalletRepository walletRepository = (app.invite.WalletRepository) app.walletRepository.get();
+    app.system.SystemRepository systemRepository = (app.system.SystemRepository) app.systemRepository.get();
+    app.captcha.client.NtescsRepository verificationRepository = (app.captcha.client.NtescsRepository) app.verificationRepository.get();
+    app.invite.InviterCodeUseCase walletRepository = (app.invite.InviterCodeUseCase) app.walletRepository.get();
     app.packagefinder.PackageFinderRepository packageFinderRepository = (app.packagefinder.PackageFinderRepository) app.packageFinderRepository.get();
     app.startup.InitRepository initRepository = (app.startup.InitRepository) app.initRepository.get();
-    app.invite.BonusRepository bonusRepository = (app.invite.BonusRepository) app.bonusRepository.get();
+    app.invite.ServiceWrapper bonusRepository = (app.invite.ServiceWrapper) app.bonusRepository.get();
     app.machine.MachineRepository machineRepository = (app.machine.MachineRepository) app.machineRepository.get();
     return new app.login5.SimpleInviteLoginUseCase(appStateRepository, platformRepository, walletRepository, bonusRepository,
         activityServiceHolder, verificationRepository, systemRepository, dataStoreRepository, gameRepository,
@@ -918,12 +918,12 @@ public final class ViewModelCImpl extends ViewModelEntryComponent
    * The two trailing DataStoreUseCase arguments have the same type, with kinds 5 and 6. Swapping
    * them still compiles, so their position is the only thing that tells them apart.
    */
-  public static app.auth.flow.PasswordProcessor createPasswordProcessor(ViewModelCImpl component) {
+  public static app.auth.flow.AuthEffectHandler createPasswordProcessor(ViewModelCImpl component) {
     AppComponent app = component.appComponent;
     // Also pulls in createConfigAdapter and createPurchaseStepsUseCase, so each processor receives
     // its own fresh copies.
-    return new app.auth.flow.PasswordProcessor((app.ui.events.UiEventChannel) component.retainedComponent.eventChannelProvider.get(),
-        new app.account3.LoadAccountInfoUseCase((qf.PasswordServiceHolder) app.passwordServiceHolder.get(),
+    return new app.auth.flow.AuthEffectHandler((app.ui.events.UiEventChannel) component.retainedComponent.eventChannelProvider.get(),
+        new app.account3.AccountCheckUseCase((app.bindcheck.JaltaNiaRepository) app.passwordServiceHolder.get(),
             (app.store.DataStoreRepository) app.dataStoreRepository.get()),
         component.createConfigAdapter(), component.createPurchaseStepsUseCase(),
         new app.settings.DataStoreUseCase((app.store.DataStoreRepository) app.dataStoreRepository.get(), 5),
@@ -1035,23 +1035,23 @@ public final class ViewModelCImpl extends ViewModelEntryComponent
     return new app.account3.RepositoryAdapter((app.service.SfxServiceHolder) component.appComponent.sfxServiceHolder.get());
   }
 
-  public static app.login5.PhoneLoginUseCase createPhoneLoginUseCase(ViewModelCImpl component) {
+  public static app.login5.AutoLoginAction createPhoneLoginUseCase(ViewModelCImpl component) {
     AppComponent app = component.appComponent;
     app.auth.AuthRepository authRepository = (app.auth.AuthRepository) app.authRepository.get();
-    nj.GameRepository gameRepository = (nj.GameRepository) app.gameRepository.get();
-    app.api6.AppStateRepository appStateRepository = (app.api6.AppStateRepository) app.appStateRepository.get();
-    app.usecase.PlatformRepository platformRepository = (app.usecase.PlatformRepository) app.platformRepository.get();
-    app.network2.ActivityServiceHolder activityServiceHolder = (app.network2.ActivityServiceHolder) app.activityServiceHolder.get();
-    oj.AdjustRepository adjustRepository = (oj.AdjustRepository) app.adjustRepository.get();
+    app.api6.TokenRepository gameRepository = (app.api6.TokenRepository) app.gameRepository.get();
+    app.api6.UserRepository appStateRepository = (app.api6.UserRepository) app.appStateRepository.get();
+    app.usecase.ApiCallWrapper platformRepository = (app.usecase.ApiCallWrapper) app.platformRepository.get();
+    app.network2.IpFetcher activityServiceHolder = (app.network2.IpFetcher) app.activityServiceHolder.get();
+    app.adjust.AdjustRepository adjustRepository = (app.adjust.AdjustRepository) app.adjustRepository.get();
     app.store.DataStoreRepository dataStoreRepository = (app.store.DataStoreRepository) app.dataStoreRepository.get();
-    ng.SystemRepository systemRepository = (ng.SystemRepository) app.systemRepository.get();
-    lg.VerificationRepository verificationRepository = (lg.VerificationRepository) app.verificationRepository.get();
-    app.invite.WalletRepository walletRepository = (app.invite.WalletRepository) app.walletRepository.get();
+    app.system.SystemRepository systemRepository = (app.system.SystemRepository) app.systemRepository.get();
+    app.captcha.client.NtescsRepository verificationRepository = (app.captcha.client.NtescsRepository) app.verificationRepository.get();
+    app.invite.InviterCodeUseCase walletRepository = (app.invite.InviterCodeUseCase) app.walletRepository.get();
     app.packagefinder.PackageFinderRepository packageFinderRepository = (app.packagefinder.PackageFinderRepository) app.packageFinderRepository.get();
     app.startup.InitRepository initRepository = (app.startup.InitRepository) app.initRepository.get();
-    app.invite.BonusRepository bonusRepository = (app.invite.BonusRepository) app.bonusRepository.get();
+    app.invite.ServiceWrapper bonusRepository = (app.invite.ServiceWrapper) app.bonusRepository.get();
     app.machine.MachineRepository machineRepository = (app.machine.MachineRepository) app.machineRepository.get();
-    return new app.login5.PhoneLoginUseCase(appStateRepository, platformRepository, walletRepository, bonusRepository,
+    return new app.login5.AutoLoginAction(appStateRepository, platformRepository, walletRepository, bonusRepository,
         activityServiceHolder, verificationRepository, systemRepository, dataStoreRepository, gameRepository,
         adjustRepository, initRepository, authRepository, machineRepository, packageFinderRepository);
   }
@@ -1060,9 +1060,9 @@ public final class ViewModelCImpl extends ViewModelEntryComponent
    * Same class as createLoadAccountInfoUseCase, built from the password holder and the data store.
    * createPasswordProcessor builds this same combination inline.
    */
-  public static app.account3.LoadAccountInfoUseCase createPasswordAccountInfoUseCase(ViewModelCImpl component) {
+  public static app.account3.AccountCheckUseCase createPasswordAccountInfoUseCase(ViewModelCImpl component) {
     AppComponent app = component.appComponent;
-    return new app.account3.LoadAccountInfoUseCase((qf.PasswordServiceHolder) app.passwordServiceHolder.get(),
+    return new app.account3.AccountCheckUseCase((app.bindcheck.JaltaNiaRepository) app.passwordServiceHolder.get(),
         (app.store.DataStoreRepository) app.dataStoreRepository.get());
   }
 

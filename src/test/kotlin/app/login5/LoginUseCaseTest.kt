@@ -54,6 +54,7 @@ import standin.server.GameServer
 class LoginUseCaseTest {
 
     private val users = mutableListOf<UserEntity>()
+    private lateinit var tokens: TokenRepository
 
     @Suppress("UNCHECKED_CAST")
     private fun <T : UseCase> login(
@@ -69,10 +70,10 @@ class LoginUseCaseTest {
         dataStore.writeString("agent", "google")
         val userDao = object : UserDao {
             override fun getUser(): UserEntity = users.last()
-            override suspend fun insert(user: UserEntity) { users += user }
+            override suspend fun insert(user: UserEntity) { users.removeAll { it.id == user.id }; users += user }
             override suspend fun deleteAll() = users.clear()
         }
-        val tokens = TokenRepository(dataStore)
+        tokens = TokenRepository(dataStore)
         val configure = HttpClientConfigurator(dataStore, tokens, { _: Any? -> Unit }, userDao, 0)
         val client = HttpClient(OkHttp, configure as HttpClientConfig<OkHttpConfig>.() -> Unit)
         val api: ApiService = RemoteDataSource(client)
@@ -115,5 +116,25 @@ class LoginUseCaseTest {
             assertTrue(login.execute(LoginRequest(null, email, server.lastCode(email), null, null, null, null, null, null, null, 0)) is Success<*>)
         }
         assertEquals(email, users.single().email)
+    }
+
+    /**
+     * Mobile register (AttributionLoginUseCase): a confirmation that differs is refused before any
+     * request; the right one opens the account, and the account info that follows lets the token
+     * be stored.
+     */
+    @Test
+    fun mobileRegister() = GameServer.start().use { server ->
+        val (register, api) = login(server, ::AttributionLoginUseCase)
+        val phone = "639171234570"
+        runBlocking {
+            api.sendSmsVerifyCode(OTPRequest(phone, null))
+            val code = server.lastCode(phone)
+            val mismatch = register.execute(LoginRequest(phone, null, code, "Qx7pw9", null, null, "Qx7pw8", null, null, null, 0))
+            assertTrue((mismatch as Failure<*>).failure is CaptchaFailureA)
+            assertTrue(register.execute(LoginRequest(phone, null, code, "Qx7pw9", null, null, "Qx7pw9", null, null, null, 0)) is Success<*>)
+            assertTrue(tokens.readToken().isNotEmpty())
+        }
+        assertEquals(phone, users.last().phone)
     }
 }

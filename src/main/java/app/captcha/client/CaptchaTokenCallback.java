@@ -3,7 +3,7 @@ package app.captcha.client;
 import com.netease.htprotect.callback.GetTokenCallback;
 import com.netease.htprotect.result.AntiCheatResult;
 
-import app.ui.compose.LongHashHelper;
+import android.util.Log;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -32,7 +32,7 @@ public final class CaptchaTokenCallback implements GetTokenCallback {
         NtescsRepository captchaRepository = this.session;
         captchaRepository.token = token;
         StringBuilder append = new StringBuilder().append("token: ");
-        LongHashHelper.appendAndLog(append, captchaRepository.token, "product-id");
+        Log.d("product-id", append.append(captchaRepository.token).toString());
         String token3 = this.session.token;
         // Resumes with the value stored on the repository, again falling back to "" so null is
         // never passed on.

@@ -41,7 +41,7 @@ final class PlatformRoutes {
         routes.put("/demo-portal/loginDevice", this::loginDevice);
         routes.put("/game99-platform-app/continueWithAccessToken", this::continueWithGoogle);
         routes.put("/game99-platform-app/bindWithAccessToken", this::bindGoogle);
-        routes.put("/game99-platform-app/getAccountInfo", call -> loginResponse(call.me(), call.token()));
+        routes.put("/game99-platform-app/getAccountInfo", this::accountInfo);
         routes.put("/arcadia-platform-app/getAccountNow", this::accountNow);
         routes.put("/game99-platform-app/newLoginMethods", this::loginMethods);
         routes.put("/game99-platform-app/updateAppLanguage", this::updateLanguage);
@@ -80,6 +80,19 @@ final class PlatformRoutes {
                 "isGoogleQrCodeActive", false, "isDeviceIdChanged", false, "rechargeCount", a.rechargeCount,
                 "isNewUser", a.isNewUser, "firstRechargeShow", a.rechargeCount == 0, "tiktokPixel", "",
                 "tiktokAuth", "", "updateVip", false, "hasRescueBonus", a.rescueLoss > 0, "fcmToken", a.fcmToken);
+    }
+
+    /**
+     * The account of the token header. Without one, the session of the last log-in: the app's log-ins
+     * ask for the account info right after the log-in and store the token only when it answers.
+     */
+    private Map<String, Object> accountInfo(Call call) throws Fail {
+        String token = call.token() != null ? call.token() : store.lastLoginToken;
+        Store.Account account = token == null ? null : store.tokens.get(token);
+        if (account == null) {
+            throw new Fail(Fail.NOT_LOGGED_IN, "please log in");
+        }
+        return loginResponse(account, token);
     }
 
     static Map<String, Object> loginResponse(Store.Account account, String token) {

@@ -154,6 +154,8 @@ final class Store {
     final SecureRandom random = new SecureRandom();
     final Map<String, Account> accounts = new LinkedHashMap<>();
     final Map<String, Account> tokens = new HashMap<>();
+    /** The token of the last log-in (see PlatformRoutes.accountInfo). */
+    String lastLoginToken;
     final Map<String, String> codes = new HashMap<>();
     final Map<String, String> googleAuthCodes = new HashMap<>();
     final Map<String, String> googleAccessTokens = new HashMap<>();
@@ -278,6 +280,7 @@ final class Store {
     String login(Account account) {
         String token = UUID.randomUUID().toString().replace("-", "");
         tokens.put(token, account);
+        lastLoginToken = token;
         account.loginCount++;
         account.lastLoginAt = LocalDateTime.now();
         return token;
