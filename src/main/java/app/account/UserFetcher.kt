@@ -5,9 +5,9 @@ import app.model.Failure
 import app.model.Result
 import app.model.Success
 import app.service.holder.ApiServiceHolder
-import withdraw.WithdrawParam
+import app.withdraw.params.WithdrawParam
 import app.usecase.CoroutineLauncher
-import mapping.saveUserProfile
+import app.profile.saveUserProfile
 import member.MemberServiceHolder
 
 class UserFetcher(
@@ -47,7 +47,7 @@ class UserFetcher(
             }
             Success(response)
         } catch (e: Exception) {
-            Failure(e)
+            Failure<Any>(e)
         }
     }
 }

@@ -9,7 +9,7 @@ import app.payment.PaymentServices
 import app.pay.withdraw.WithdrawPassSetResponse
 import app.usecase.CoroutineLauncher
 import app.withdraw.params.WithdrawPassSetParam
-import app.mapper.AccountInfoMapper
+import app.profile.saveUserProfile
 import member.MemberServiceHolder
 
 class MemberPasswordUpdater(
@@ -33,7 +33,7 @@ class MemberPasswordUpdater(
                     // without affecting the result.
                     if (profileInfo?.code == 200) {
                         profileInfo.data?.let{ profile ->
-                            AccountInfoMapper.saveProfile(userRepository, profile)
+                            saveUserProfile(userRepository, profile)
                         }
                     }
                     // Success is returned whatever the profile reload gave, unless that call
@@ -41,11 +41,11 @@ class MemberPasswordUpdater(
                     return Success(response)
                 }
                 else -> {
-                    return Failure(Exception(response?.msg.orEmpty()))
+                    return Failure<WithdrawPassSetResponse?>(Exception(response?.msg.orEmpty()))
                 }
             }
         } catch (e: Exception) {
-            return Failure(e)
+            return Failure<WithdrawPassSetResponse?>(e)
         }
 
 

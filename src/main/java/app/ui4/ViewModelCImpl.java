@@ -508,10 +508,10 @@ public final class ViewModelCImpl extends ViewModelEntryComponent
   /**
    * GoogleSignInUseCase and GoogleBindUseCase receive identical dependencies in identical order.
    */
-  public static app.account2.GoogleSignInUseCase createGoogleSignInUseCase(ViewModelCImpl component) {
+  public static app.account2.GameAccountFetch createGoogleSignInUseCase(ViewModelCImpl component) {
     AppComponent app = component.appComponent;
-    return new app.account2.GoogleSignInUseCase((app.usecase.PlatformRepository) app.platformRepository.get(),
-        (app.gameinfo.GoogleLoginRepository) app.googleLoginRepository.get(), (app.api6.AppStateRepository) app.appStateRepository.get());
+    return new app.account2.GameAccountFetch((app.usecase.ApiCallWrapper) app.platformRepository.get(),
+        (app.gameinfo.GameServiceHolder) app.googleLoginRepository.get(), (app.api6.UserRepository) app.appStateRepository.get());
   }
 
   public static app.settings.DataStoreUseCase createDataStoreUseCaseKind10(ViewModelCImpl component) {
@@ -735,10 +735,10 @@ public final class ViewModelCImpl extends ViewModelEntryComponent
   /**
    * Identical wiring to createGoogleSignInUseCase.
    */
-  public static app.account2.GoogleBindUseCase createGoogleBindUseCase(ViewModelCImpl component) {
+  public static app.account2.GameAccountSync createGoogleBindUseCase(ViewModelCImpl component) {
     AppComponent app = component.appComponent;
-    return new app.account2.GoogleBindUseCase((app.usecase.PlatformRepository) app.platformRepository.get(),
-        (app.gameinfo.GoogleLoginRepository) app.googleLoginRepository.get(), (app.api6.AppStateRepository) app.appStateRepository.get());
+    return new app.account2.GameAccountSync((app.usecase.ApiCallWrapper) app.platformRepository.get(),
+        (app.gameinfo.GameServiceHolder) app.googleLoginRepository.get(), (app.api6.UserRepository) app.appStateRepository.get());
   }
 
   public static void injectNavigationViewModel(ViewModelCImpl component, NavigationViewModel model) {
@@ -1017,9 +1017,9 @@ public final class ViewModelCImpl extends ViewModelEntryComponent
     return new app.url.UrlUseCase((pg.UrlServiceHolder) component.appComponent.urlServiceHolder.get());
   }
 
-  public static app.suspend.UserValidationUseCase createUserValidationUseCase(ViewModelCImpl component) {
+  public static app.suspend.ShouldShowSpinUseCase createUserValidationUseCase(ViewModelCImpl component) {
     AppComponent app = component.appComponent;
-    return new app.suspend.UserValidationUseCase((uj.UserRepository) app.userRepository.get(),
+    return new app.suspend.ShouldShowSpinUseCase((app.redpacket.RedPacketURLAvailableRepository) app.userRepository.get(),
         (app.store.DataStoreRepository) app.dataStoreRepository.get());
   }
 

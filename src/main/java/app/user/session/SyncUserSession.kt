@@ -2,7 +2,7 @@ package app.user.session
 
 import app.api6.UserRepository
 import app.usecase.CoroutineLauncher
-import app.mapper.AccountInfoMapper
+import app.profile.saveUserProfile
 import app.model.Failure
 import app.model.Result
 import app.model.Success
@@ -15,7 +15,7 @@ class SyncUserSession(
     private val userRepository: UserRepository,
 ) : CoroutineLauncher<Unit, Result<LoginResponse>>() {
 
-    override suspend fun run(params: Unit): Result<LoginResponse> = syncUser()
+    override suspend fun execute(params: Unit): Result<LoginResponse> = syncUser()
 
     suspend fun syncUser(): Result<LoginResponse> {
         return try {
@@ -27,7 +27,7 @@ class SyncUserSession(
                 // The token is saved before the profile, so a mapper exception still leaves the
                 // token stored even though the call returns Failure.
                 response?.data?.token?.let { tokenRepository.saveToken(it) }
-                AccountInfoMapper.saveUserProfile(userRepository, response?.data)
+                saveUserProfile(userRepository, response?.data)
                 Success(response)
             } else {
                 // msg may be null, giving an exception with no message.
