@@ -50,7 +50,7 @@ class MobileViewModel @Inject constructor(
         private suspend fun login(model: MobileViewModel, it: String) {
             val v = model
 
-            v.getState().keyboardOpen.value = false
+            v.getState().isKeyboardOpen.value = false
             v.getState().setPageIndex(0)
 
             v.appController.emitEvent(LoadingDialogEvent(false))
@@ -62,19 +62,19 @@ class MobileViewModel @Inject constructor(
             val v = model
 
             // Clear previous state
-            v.getState().keyboardOpen.value = false  // Hide keyboard if open
+            v.getState().isKeyboardOpen.value = false  // Hide keyboard if open
             // The page index holds the countdown seconds; it is set to 60 before the terms check
             // and again inside it.
             v.getState().setPageIndex(60)
-            v.getState().codeFocused.value = false  // Remove focus from input fields
+            v.getState().isCodeFocused.value = false  // Remove focus from input fields
 
 
             // Without the terms flag set, nothing starts and only the loading dialog is dismissed.
             if (v.getState().isTermsChecked()) {
 
                 v.getState().setPageIndex(60)
-                v.getState().termsChecked.value = false
-                v.getState().dialogOpen.value = true
+                v.getState().isTermsChecked.value = false
+                v.getState().isDialogOpen.value = true
 
                 // Cancel any existing countdown job before starting a new one
                 v.countdownJob?.cancel()
@@ -104,7 +104,7 @@ class MobileViewModel @Inject constructor(
 
             val v = model
 
-            v.getState().resend.value = false
+            v.getState().isRetryEnabled.value = false
             v.getState().setEmailFieldValue(TextFieldValue(""))
             v.getState().setPhoneFieldValue(TextFieldValue(""))
             v.getState().setCodeFieldValue(TextFieldValue(""))
@@ -114,8 +114,8 @@ class MobileViewModel @Inject constructor(
             // "null" as the mask.
             v.getState().maskPattern.value = v.getState().getSelectedCountry()?.countryCode.toString()
             v.getState().setPhoneValid(false)
-            v.getState().phoneFocused.value = false
-            v.getState().otpValid.value = false
+            v.getState().isPhoneFocused.value = false
+            v.getState().isOtpValid.value = false
         }
 
         /**
@@ -129,9 +129,8 @@ class MobileViewModel @Inject constructor(
                 v.preferences.getLoginEmail(key).collect { input ->
                     if (input != null) {
                         if (input.isNotEmpty()) {
-                            v.state.setSavedEmail(input)
                             v.state.setEmailFieldValue(TextFieldValue(input, selection = TextRange(input.length)))
-                            v.state.setRememberMe(true)
+                            v.state.isRememberMe.value = true
                         }
                     }
                 }
