@@ -1,9 +1,8 @@
 package app.account3
 
-import account.saveAccountInfo
+import app.profile.saveUserProfile
 import app.api5.RemoteDataSource
 import app.api6.ProductRepository
-import app.api6.TokenRepositoryImpl
 import app.api6.UserRepository
 import app.model.Result
 import app.response.LoginResponse
@@ -52,9 +51,9 @@ class LoadAccountInfoUseCase(
                 // saved.
                 var token = accountInfo.token
                 if (token != null) {
-                    (tokenRepository as TokenRepositoryImpl).saveToken(token)
+                    tokenRepository.saveToken(token)
                 }
-                saveAccountInfo(userRepository, accountInfo)
+                saveUserProfile(userRepository, accountInfo)
                 app.model.Success(response)
             }
 

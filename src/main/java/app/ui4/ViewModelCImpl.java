@@ -985,10 +985,10 @@ public final class ViewModelCImpl extends ViewModelEntryComponent
         (nj.GameRepository) app.gameRepository.get());
   }
 
-  public static app.user.session.PlatformUseCase createPlatformUseCase(ViewModelCImpl component) {
+  public static app.user.session.SyncUserSession createPlatformUseCase(ViewModelCImpl component) {
     AppComponent app = component.appComponent;
-    return new app.user.session.PlatformUseCase((app.usecase.PlatformRepository) app.platformRepository.get(),
-        (nj.GameRepository) app.gameRepository.get(), (app.api6.AppStateRepository) app.appStateRepository.get());
+    return new app.user.session.SyncUserSession((app.usecase.ApiCallWrapper) app.platformRepository.get(),
+        (app.api6.TokenRepository) app.gameRepository.get(), (app.api6.UserRepository) app.appStateRepository.get());
   }
 
   /**
