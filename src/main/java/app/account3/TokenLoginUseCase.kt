@@ -1,5 +1,6 @@
 package app.account3
 
+import app.api6.UserProfileRepository
 import app.bonus.response.BindPhoneRewardBonusResponse
 import app.model.Failure
 import app.model.Result
@@ -21,9 +22,9 @@ class TokenLoginUseCase(private val authRepository: AuthRepository, private val 
             // With no stored token, this returns success with an empty response and never calls
             // settings.
             if (token.length <= 0){
-                return Success(BindPhoneRewardBonusResponse())
+                return Success<Any>(BindPhoneRewardBonusResponse(0, null, null, null, null, null, null))
             }
-            val result: BindPhoneRewardBonusResponse? = authRepository.settings(
+            val result: BindPhoneRewardBonusResponse? = (authRepository as UserProfileRepository).settings.findBonusSettingsByTypes(
                     param
             )
             if (result != null && result.isSuccess()) {
@@ -32,11 +33,11 @@ class TokenLoginUseCase(private val authRepository: AuthRepository, private val 
                 )
             }
             // A null response gives a Failure whose exception message is null.
-            return Failure(Exception(result?.msg))
+            return Failure<Any>(Exception(result?.msg))
         } catch (e: Exception) {
             // Exceptions from readToken or settings are kept as they are. Network exception types
             // can then still be matched by the launch blocks.
-            return Failure(e)
+            return Failure<Any>(e)
         }
     }
 }
