@@ -7,9 +7,10 @@ import lh.ValidationResult
 
 /**
  * The captcha step of the auth screens (mobile login and register, e-mail creation, password
- * reset, phone and e-mail binding): shows the captcha of the server's captchaId in the app's
- * language ("language99", "in" when unset) and gives back its result, which the screens send with
- * their request. The four calls are one captcha; their names tell the screen that asks.
+ * reset, phone and e-mail binding, the login chooser's phone code): shows the captcha of the
+ * server's captchaId in the app's language ("language99", "in" when unset) and gives back its
+ * result, which the screens send with their request. The five calls are one captcha; their names
+ * tell the screen that asks.
  */
 class CaptchaUseCase(
     private val captchaRepository: CaptchaRepository,
@@ -29,6 +30,9 @@ class CaptchaUseCase(
 
     /** Before an e-mail account is created. */
     suspend fun checkEmail(context: Context, captchaId: String?): Result<ValidationResult> = captcha(context, captchaId)
+
+    /** Before the login chooser's phone code is sent. */
+    suspend fun submitCode(context: Context, captchaId: String?): Result<ValidationResult> = captcha(context, captchaId)
 
     /** Before a password reset. */
     suspend fun resetPassword(context: Context, captchaId: String?): Result<ValidationResult> = captcha(context, captchaId)

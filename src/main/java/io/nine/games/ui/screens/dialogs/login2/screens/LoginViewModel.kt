@@ -1,6 +1,6 @@
 package io.nine.games.ui.screens.dialogs.login2.screens
 
-import ad.splash.cache.AppNavigator
+import ad.splash.cache.CaptchaUseCase
 import android.content.Context
 import androidx.lifecycle.viewModelScope
 import app.account3.AuthAction
@@ -34,7 +34,7 @@ class LoginViewModel @Inject constructor(
     val googleRepository: AuthAction,
     val emailRepository: GetBonusInfoUseCase,
     val session: UserSession,
-    val bonusRepository: AppNavigator,
+    val bonusRepository: CaptchaUseCase,
     val preferences: AppPreferences,
     val loginTracker: LoginTracker,
     @ApplicationContext context: Context,

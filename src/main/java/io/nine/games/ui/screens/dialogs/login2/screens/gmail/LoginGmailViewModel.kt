@@ -1,6 +1,6 @@
 package io.nine.games.ui.screens.dialogs.login2.screens.gmail
 
-import ad.splash.cache.AppNavigator
+import ad.splash.cache.CaptchaUseCase
 import ad.splash.cache.GetViewUseCase
 import androidx.lifecycle.viewModelScope
 import app.account3.AuthAction
@@ -31,7 +31,7 @@ import kotlinx.coroutines.launch
 class LoginGmailViewModel @Inject constructor(
     val appController: UiEventChannel,
     viewConfig: GetViewUseCase,
-    navigator: AppNavigator,
+    navigator: CaptchaUseCase,
     autoLogin: GetLoginUseCase,
     authHandler: AuthAction,
     val authCallHandler: AuthAction,
