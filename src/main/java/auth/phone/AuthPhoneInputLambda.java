@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import io.nine.games.ui.screens.dialogs.authentication.phone.AuthPhoneViewModel;
 
 import java.util.Iterator;
-import session.SessionInfo;
+import app.response.CountryCodeData;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.text.input.TextFieldValue;
 import kotlin.Unit;
@@ -79,17 +79,17 @@ public final class AuthPhoneInputLambda extends Lambda implements Function1 {
                     while (iterator.hasNext()) {
                         Object item;
                         Object candidate = item = iterator.next();
-                        if (Intrinsics.areEqual(((SessionInfo) item).country, s)) {
+                        if (Intrinsics.areEqual(((CountryCodeData) item).country, s)) {
                             match = candidate;
                             break;
                         }
                     }
-                    SessionInfo sessionInfo = (SessionInfo) match;
+                    CountryCodeData sessionInfo = (CountryCodeData) match;
                     if (sessionInfo != null) {
-                        String dialCode = String.valueOf(sessionInfo.dialCode);
+                        String dialCode = String.valueOf(sessionInfo.countryCode);
                         PhoneAuthState state = viewModel.phoneState;
                         state.countryCode.setValue(dialCode);
-                        Boolean isDefault = sessionInfo.isDefault;
+                        Boolean isDefault = sessionInfo.sms;
                         // A null isDefault falls back to false, so isDialogOpen is only set true
                         // for an entry whose isDefault is true.
                         boolean selected = isDefault != null ? isDefault.booleanValue() : fallback;
@@ -119,17 +119,17 @@ public final class AuthPhoneInputLambda extends Lambda implements Function1 {
                     while (iterator.hasNext()) {
                         Object item;
                         Object candidate = item = iterator.next();
-                        if (Intrinsics.areEqual(((SessionInfo) item).country, s)) {
+                        if (Intrinsics.areEqual(((CountryCodeData) item).country, s)) {
                             match = candidate;
                             break;
                         }
                     }
-                    SessionInfo sessionInfo = (SessionInfo) match;
+                    CountryCodeData sessionInfo = (CountryCodeData) match;
                     if (sessionInfo != null) {
-                        String dialCode = String.valueOf(sessionInfo.dialCode);
+                        String dialCode = String.valueOf(sessionInfo.countryCode);
                         PhoneAuthState state = viewModel.phoneState;
                         state.countryCode.setValue(dialCode);
-                        Boolean isDefault = sessionInfo.isDefault;
+                        Boolean isDefault = sessionInfo.sms;
                         boolean selected = isDefault != null ? isDefault.booleanValue() : fallback;
                         state.isDialogOpen.setValue(selected);
                     }

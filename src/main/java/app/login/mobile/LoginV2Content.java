@@ -11,7 +11,7 @@ import navigation.BackStackArgs;
 import resources.PercentFormat;
 import screens.CoroutineLauncher;
 import auth.phone.ValueSelectionLambda;
-import session.SessionInfo;
+import app.response.CountryCodeData;
 import template.CountryPicker;
 import app.ui.colors.ThemeColors;
 import androidx.compose.foundation.layout.Arrangement;
@@ -252,11 +252,11 @@ public final class LoginV2Content extends Lambda implements Function4 {
             long color = ColorResources.getColor(R.color.login_text_bg_field_color);
             long color2 = ColorResources.getColor(R.color.login_selected_number_color);
             LoginV2State loginV2State = (LoginV2State) this.stateHolder;
-            SessionInfo currentCountry = loginV2State.getCurrentCountry();
+            CountryCodeData currentCountry = loginV2State.getCurrentCountry();
             String countryKey;
             // A missing current country or a null key both become an empty key for the phone
             // input.
-            if (currentCountry == null || (countryKey = currentCountry.key) == null) {
+            if (currentCountry == null || (countryKey = currentCountry.countryCode) == null) {
                 countryKey = "";
             }
             boolean isPasswordShown = (Boolean) loginV2State.isPasswordShown.getValue();
@@ -301,16 +301,16 @@ public final class LoginV2Content extends Lambda implements Function4 {
             if (list != null) {
                 Object match = null;
                 for (Object obj5 : list) {
-                    String str = ((SessionInfo) obj5).key;
-                    SessionInfo currentCountry2 = loginV2State.getCurrentCountry();
-                    if (Intrinsics.areEqual(str, currentCountry2 != null ? currentCountry2.key : null)) {
+                    String str = ((CountryCodeData) obj5).countryCode;
+                    CountryCodeData currentCountry2 = loginV2State.getCurrentCountry();
+                    if (Intrinsics.areEqual(str, currentCountry2 != null ? currentCountry2.countryCode : null)) {
                         match = obj5;
                         break;
                     }
                 }
-                SessionInfo matchedCountry = (SessionInfo) match;
+                CountryCodeData matchedCountry = (CountryCodeData) match;
                 if (matchedCountry != null) {
-                    countryLabel = matchedCountry.label;
+                    countryLabel = matchedCountry.country;
                     if (countryLabel == null) {
                         countryLabel = "";
                     }
