@@ -52,8 +52,8 @@ class GoogleLoginUseCase(
      * Sends the request as given, without prepareRequest, and returns the raw response without
      * touching the stored profile.
      */
-    override suspend fun login(request: LoginRequest): LoginResponse {
-        val response = googleLoginRepository.loginRepository().bindAccessToken(request)
+    override suspend fun fetchAccountInfo(loginRequest: LoginRequest): Any? {
+        val response = googleLoginRepository.loginRepository().bindAccessToken(loginRequest)
         return response
     }
 
@@ -61,7 +61,8 @@ class GoogleLoginUseCase(
      * Full sign-in flow: prepare the request, bind the access token, then apply the returned
      * profile; every outcome is wrapped in a Result.
      */
-    override suspend fun execute(request: LoginRequest): Result {
+    override suspend fun run(input: Any?): Result<*> {
+        val request = input as LoginRequest
         return try {
             // The prepared request, not the caller's original, is what reaches bindAccessToken.
             val processed = prepareRequest(request)
@@ -71,15 +72,15 @@ class GoogleLoginUseCase(
             // A response without data counts as failure, carrying the server message;
             // handleUserProfile is then never reached.
             val userProfile =
-                response.data ?: return Failure(Exception(response.msg))
+                response.data ?: return Failure<LoginResponse>(Exception(response.msg))
 
-            handleUserProfile(userProfile)
+            saveProfile(userProfile)
 
             Success(response)
         } catch (e: Exception) {
             // Exceptions from preparation, the call or profile handling all become Failure, so
             // execute does not throw Exception subclasses.
-            Failure(e)
+            Failure<LoginResponse>(e)
         }
     }
 }

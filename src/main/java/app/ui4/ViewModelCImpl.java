@@ -420,23 +420,23 @@ public final class ViewModelCImpl extends ViewModelEntryComponent
    * Same fourteen dependencies and argument order as createAutoLoginUseCase. It differs only in
    * the class constructed.
    */
-  public static app.login.GoogleLoginUseCase createGoogleLoginUseCase(ViewModelCImpl component) {
+  public static app.login5.LoginAction createGoogleLoginUseCase(ViewModelCImpl component) {
     AppComponent app = component.appComponent;
     app.auth.AuthRepository authRepository = (app.auth.AuthRepository) app.authRepository.get();
-    nj.GameRepository gameRepository = (nj.GameRepository) app.gameRepository.get();
-    app.api6.AppStateRepository appStateRepository = (app.api6.AppStateRepository) app.appStateRepository.get();
-    app.usecase.PlatformRepository platformRepository = (app.usecase.PlatformRepository) app.platformRepository.get();
-    oj.AdjustRepository adjustRepository = (oj.AdjustRepository) app.adjustRepository.get();
+    app.api6.TokenRepository gameRepository = (app.api6.TokenRepository) app.gameRepository.get();
+    app.api6.UserRepository appStateRepository = (app.api6.UserRepository) app.appStateRepository.get();
+    app.usecase.ApiCallWrapper platformRepository = (app.usecase.ApiCallWrapper) app.platformRepository.get();
+    app.adjust.AdjustRepository adjustRepository = (app.adjust.AdjustRepository) app.adjustRepository.get();
     app.store.DataStoreRepository dataStoreRepository = (app.store.DataStoreRepository) app.dataStoreRepository.get();
-    ng.SystemRepository systemRepository = (ng.SystemRepository) app.systemRepository.get();
-    lg.VerificationRepository verificationRepository = (lg.VerificationRepository) app.verificationRepository.get();
-    app.invite.WalletRepository walletRepository = (app.invite.WalletRepository) app.walletRepository.get();
-    app.network2.ActivityServiceHolder activityServiceHolder = (app.network2.ActivityServiceHolder) app.activityServiceHolder.get();
+    app.system.SystemRepository systemRepository = (app.system.SystemRepository) app.systemRepository.get();
+    app.captcha.client.NtescsRepository verificationRepository = (app.captcha.client.NtescsRepository) app.verificationRepository.get();
+    app.invite.InviterCodeUseCase walletRepository = (app.invite.InviterCodeUseCase) app.walletRepository.get();
+    app.network2.IpFetcher activityServiceHolder = (app.network2.IpFetcher) app.activityServiceHolder.get();
     app.packagefinder.PackageFinderRepository packageFinderRepository = (app.packagefinder.PackageFinderRepository) app.packageFinderRepository.get();
     app.startup.InitRepository initRepository = (app.startup.InitRepository) app.initRepository.get();
-    app.invite.BonusRepository bonusRepository = (app.invite.BonusRepository) app.bonusRepository.get();
+    app.invite.ServiceWrapper bonusRepository = (app.invite.ServiceWrapper) app.bonusRepository.get();
     app.machine.MachineRepository machineRepository = (app.machine.MachineRepository) app.machineRepository.get();
-    return new app.login.GoogleLoginUseCase(appStateRepository, platformRepository, walletRepository, bonusRepository,
+    return new app.login5.LoginAction(appStateRepository, platformRepository, walletRepository, bonusRepository,
         activityServiceHolder, verificationRepository, systemRepository, dataStoreRepository, gameRepository,
         adjustRepository, initRepository, authRepository, machineRepository, packageFinderRepository);
   }
@@ -684,16 +684,16 @@ public final class ViewModelCImpl extends ViewModelEntryComponent
    * Unlike createPurchaseStepsUseCase, this passes PlatformRepository, and ConfigRepository comes
    * first. The two constructors take overlapping but different lists.
    */
-  public static app.login.PurchaseUseCase createPurchaseUseCase(ViewModelCImpl component) {
+  public static app.login.AccountInfoUseCase createPurchaseUseCase(ViewModelCImpl component) {
     AppComponent app = component.appComponent;
-    return new app.login.PurchaseUseCase((app.holder.ConfigRepository) app.configRepository.get(),
-        (nj.GameRepository) app.gameRepository.get(), (app.api6.AppStateRepository) app.appStateRepository.get(),
-        (app.usecase.PlatformRepository) app.platformRepository.get(),
-        (app.network2.ActivityServiceHolder) app.activityServiceHolder.get(), (oj.AdjustRepository) app.adjustRepository.get(),
-        (app.store.DataStoreRepository) app.dataStoreRepository.get(), (ng.SystemRepository) app.systemRepository.get(),
-        (lg.VerificationRepository) app.verificationRepository.get(), (app.invite.WalletRepository) app.walletRepository.get(),
+    return new app.login.AccountInfoUseCase((app.holder.ConfigPair) app.configRepository.get(),
+        (app.api6.TokenRepository) app.gameRepository.get(), (app.api6.UserRepository) app.appStateRepository.get(),
+        (app.usecase.ApiCallWrapper) app.platformRepository.get(),
+        (app.network2.IpFetcher) app.activityServiceHolder.get(), (app.adjust.AdjustRepository) app.adjustRepository.get(),
+        (app.store.DataStoreRepository) app.dataStoreRepository.get(), (app.system.SystemRepository) app.systemRepository.get(),
+        (app.captcha.client.NtescsRepository) app.verificationRepository.get(), (app.invite.InviterCodeUseCase) app.walletRepository.get(),
         (app.packagefinder.PackageFinderRepository) app.packageFinderRepository.get(), (app.startup.InitRepository) app.initRepository.get(),
-        (app.invite.BonusRepository) app.bonusRepository.get(), (app.machine.MachineRepository) app.machineRepository.get());
+        (app.invite.ServiceWrapper) app.bonusRepository.get(), (app.machine.MachineRepository) app.machineRepository.get());
   }
 
   public static app.account3.AuthCallHandler createAuthCallHandlerKind8(ViewModelCImpl component) {
@@ -1190,18 +1190,18 @@ public final class ViewModelCImpl extends ViewModelEntryComponent
   }
 
   /**
-   * Instance method used by createPasswordProcessor. It returns a new PurchaseStepsUseCase on
+   * Instance method used by createPasswordProcessor. It returns a new GoogleLoginUseCase on
    * every call, and this list omits the PlatformRepository that createPurchaseUseCase passes.
    */
-  public final app.login.PurchaseStepsUseCase createPurchaseStepsUseCase() {
+  public final app.login.GoogleLoginUseCase createPurchaseStepsUseCase() {
     AppComponent app = appComponent;
-    return new app.login.PurchaseStepsUseCase((app.holder.ConfigRepository) app.configRepository.get(),
-        (app.network2.ActivityServiceHolder) app.activityServiceHolder.get(), (nj.GameRepository) app.gameRepository.get(),
-        (app.api6.AppStateRepository) app.appStateRepository.get(), (oj.AdjustRepository) app.adjustRepository.get(),
-        (app.store.DataStoreRepository) app.dataStoreRepository.get(), (ng.SystemRepository) app.systemRepository.get(),
-        (lg.VerificationRepository) app.verificationRepository.get(), (app.invite.WalletRepository) app.walletRepository.get(),
+    return new app.login.GoogleLoginUseCase((app.holder.ConfigPair) app.configRepository.get(),
+        (app.network2.IpFetcher) app.activityServiceHolder.get(), (app.api6.TokenRepository) app.gameRepository.get(),
+        (app.api6.UserRepository) app.appStateRepository.get(), (app.adjust.AdjustRepository) app.adjustRepository.get(),
+        (app.store.DataStoreRepository) app.dataStoreRepository.get(), (app.system.SystemRepository) app.systemRepository.get(),
+        (app.captcha.client.NtescsRepository) app.verificationRepository.get(), (app.invite.InviterCodeUseCase) app.walletRepository.get(),
         (app.packagefinder.PackageFinderRepository) app.packageFinderRepository.get(), (app.startup.InitRepository) app.initRepository.get(),
-        (app.invite.BonusRepository) app.bonusRepository.get(), (app.machine.MachineRepository) app.machineRepository.get());
+        (app.invite.ServiceWrapper) app.bonusRepository.get(), (app.machine.MachineRepository) app.machineRepository.get());
   }
 
   /**
