@@ -56,8 +56,8 @@ class AccountInfoUseCase(
      * Sends the request unprepared through continueAccessToken; nothing is saved and no account
      * info is fetched.
      */
-    override suspend fun login(request: LoginRequest): LoginResponse {
-        val response = googleLoginRepository.loginRepository().continueAccessToken(request)
+    override suspend fun fetchAccountInfo(loginRequest: LoginRequest): Any? {
+        val response = googleLoginRepository.loginRepository().continueAccessToken(loginRequest)
         return response
     }
 
@@ -65,7 +65,8 @@ class AccountInfoUseCase(
      * Continues an existing sign-in; unlike the Google flow it also loads account info before
      * deciding whether to persist the session.
      */
-    override suspend fun execute(request: LoginRequest): Result {
+    override suspend fun run(input: Any?): Result<*> {
+        val request = input as LoginRequest
         return try {
             val processed = prepareRequest(request)
 
@@ -74,10 +75,10 @@ class AccountInfoUseCase(
             // Missing data ends the flow with the server message before any profile handling or
             // account info request.
             val userProfile =
-                response.data ?: return Failure(Exception(response.msg))
-            handleUserProfile(userProfile)
+                response.data ?: return Failure<LoginResponse>(Exception(response.msg))
+            saveProfile(userProfile)
             getAccountInfoRepository.execute()
-            val accountInfo = getAccountInfoRepository.execute()
+            val accountInfo = getAccountInfoRepository.execute() as LoginResponse?
 
             // The session is only persisted when the account info could be loaded.
             if (accountInfo?.data != null) {
@@ -91,7 +92,7 @@ class AccountInfoUseCase(
         } catch (e: Exception) {
             // Any exception, including one from the account info call, becomes Failure and skips
             // persisting.
-            Failure(e)
+            Failure<LoginResponse>(e)
         }
     }
 }
