@@ -37,8 +37,8 @@ class LogoutViewModel(private val  authRepository: AuthRepository,private val go
     fun signOut(onSuccess:()->Unit,onError:()->Unit){
         val task = googleLoginRepository.googleAuth.signInClient.signOut() as Task
         // listeners run on the main thread executor
-        val executor = TaskExecutors.a
-        task.b(executor) { onSuccess() }
-        task.a(executor) { onError() }
+        val executor = TaskExecutors.MAIN_THREAD
+        task.addOnSuccessListener(executor) { onSuccess() }
+        task.addOnFailureListener(executor) { onError() }
     }
 }
