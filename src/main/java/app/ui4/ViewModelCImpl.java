@@ -275,9 +275,9 @@ public final class ViewModelCImpl extends ViewModelEntryComponent
     return new app.deeplink2.DeepLinkInstaller((app.store.DataStoreRepository) component.appComponent.dataStoreRepository.get());
   }
 
-  public static app.account3.AccountCheckUseCase createAccountCheckUseCase(ViewModelCImpl component) {
+  public static app.account3.LogoutViewModel createAccountCheckUseCase(ViewModelCImpl component) {
     AppComponent app = component.appComponent;
-    return new app.account3.AccountCheckUseCase((app.auth.AuthRepository) app.authRepository.get(),
+    return new app.account3.LogoutViewModel((app.auth.AuthRepository) app.authRepository.get(),
         (app.holder.ConfigPair) app.configRepository.get(), (app.sse.SseClient) app.loginServiceHolder.get());
   }
 
@@ -335,13 +335,13 @@ public final class ViewModelCImpl extends ViewModelEntryComponent
   }
 
   /**
-   * One of two ways this class builds LoadAccountInfoUseCase. This one takes AccountNowRepository
-   * and AppStateRepository. The password variants take PasswordServiceHolder and
+   * One of two ways this class builds AccountCheckUseCase. This one takes AccountNowRepository
+   * and UserRepository. The password variants take JaltaNiaRepository and
    * DataStoreRepository instead.
    */
-  public static app.account3.LoadAccountInfoUseCase createLoadAccountInfoUseCase(ViewModelCImpl component) {
+  public static app.account3.AccountCheckUseCase createLoadAccountInfoUseCase(ViewModelCImpl component) {
     AppComponent app = component.appComponent;
-    return new app.account3.LoadAccountInfoUseCase((app.repository.AccountNowRepository) app.accountNowRepository.get(),
+    return new app.account3.AccountCheckUseCase((app.repository.AccountNowRepository) app.accountNowRepository.get(),
         (app.api6.UserRepository) app.appStateRepository.get());
   }
 
@@ -421,7 +421,7 @@ public final class ViewModelCImpl extends ViewModelEntryComponent
    * Same fourteen dependencies and argument order as createAutoLoginUseCase. It differs only in
    * the class constructed.
    */
-  public static app.login.GoogleLoginUseCase createGoogleLoginUseCase(ViewModelCImpl component) {
+  public static app.login5.LoginAction createGoogleLoginUseCase(ViewModelCImpl component) {
     AppComponent app = component.appComponent;
     app.auth.AuthRepository authRepository = (app.auth.AuthRepository) app.authRepository.get();
     app.api6.TokenRepository gameRepository = (app.api6.TokenRepository) app.gameRepository.get();
@@ -437,7 +437,7 @@ public final class ViewModelCImpl extends ViewModelEntryComponent
     app.startup.InitRepository initRepository = (app.startup.InitRepository) app.initRepository.get();
     app.invite.ServiceWrapper bonusRepository = (app.invite.ServiceWrapper) app.bonusRepository.get();
     app.machine.MachineRepository machineRepository = (app.machine.MachineRepository) app.machineRepository.get();
-    return new app.login.GoogleLoginUseCase(appStateRepository, platformRepository, walletRepository, bonusRepository,
+    return new app.login5.LoginAction(appStateRepository, platformRepository, walletRepository, bonusRepository,
         activityServiceHolder, verificationRepository, systemRepository, dataStoreRepository, gameRepository,
         adjustRepository, initRepository, authRepository, machineRepository, packageFinderRepository);
   }
@@ -509,10 +509,10 @@ public final class ViewModelCImpl extends ViewModelEntryComponent
   /**
    * GoogleSignInUseCase and GoogleBindUseCase receive identical dependencies in identical order.
    */
-  public static app.account2.GoogleSignInUseCase createGoogleSignInUseCase(ViewModelCImpl component) {
+  public static app.account2.GameAccountFetch createGoogleSignInUseCase(ViewModelCImpl component) {
     AppComponent app = component.appComponent;
-    return new app.account2.GoogleSignInUseCase((app.usecase.ApiCallWrapper) app.platformRepository.get(),
-        (app.holder.ConfigPair) app.googleLoginRepository.get(), (app.api6.UserRepository) app.appStateRepository.get());
+    return new app.account2.GameAccountFetch((app.usecase.ApiCallWrapper) app.platformRepository.get(),
+        (app.gameinfo.GameServiceHolder) app.googleLoginRepository.get(), (app.api6.UserRepository) app.appStateRepository.get());
   }
 
   public static app.settings.SettingsActions createDataStoreUseCaseKind10(ViewModelCImpl component) {
@@ -738,10 +738,10 @@ public final class ViewModelCImpl extends ViewModelEntryComponent
   /**
    * Identical wiring to createGoogleSignInUseCase.
    */
-  public static app.account2.GoogleBindUseCase createGoogleBindUseCase(ViewModelCImpl component) {
+  public static app.account2.GameAccountSync createGoogleBindUseCase(ViewModelCImpl component) {
     AppComponent app = component.appComponent;
-    return new app.account2.GoogleBindUseCase((app.usecase.ApiCallWrapper) app.platformRepository.get(),
-        (app.holder.ConfigPair) app.googleLoginRepository.get(), (app.api6.UserRepository) app.appStateRepository.get());
+    return new app.account2.GameAccountSync((app.usecase.ApiCallWrapper) app.platformRepository.get(),
+        (app.gameinfo.GameServiceHolder) app.googleLoginRepository.get(), (app.api6.UserRepository) app.appStateRepository.get());
   }
 
   public static void injectNavigationViewModel(ViewModelCImpl component, NavigationViewModel model) {
@@ -956,12 +956,12 @@ public final class ViewModelCImpl extends ViewModelEntryComponent
    * The two trailing DataStoreUseCase arguments have the same type, with kinds 5 and 6. Swapping
    * them still compiles, so their position is the only thing that tells them apart.
    */
-  public static app.auth.flow.PasswordProcessor createPasswordProcessor(ViewModelCImpl component) {
+  public static app.auth.flow.AuthEffectHandler createPasswordProcessor(ViewModelCImpl component) {
     AppComponent app = component.appComponent;
     // Also pulls in createConfigAdapter and createPurchaseStepsUseCase, so each processor receives
     // its own fresh copies.
-    return new app.auth.flow.PasswordProcessor((app.ui.events.UiEventChannel) component.retainedComponent.eventChannelProvider.get(),
-        new app.account3.LoadAccountInfoUseCase((qf.PasswordServiceHolder) app.passwordServiceHolder.get(),
+    return new app.auth.flow.AuthEffectHandler((app.ui.events.UiEventChannel) component.retainedComponent.eventChannelProvider.get(),
+        new app.account3.AccountCheckUseCase((app.bindcheck.JaltaNiaRepository) app.passwordServiceHolder.get(),
             (app.store.DataStoreRepository) app.dataStoreRepository.get()),
         component.createConfigAdapter(), component.createPurchaseStepsUseCase(),
         new app.settings.SettingsActions((app.store.DataStoreRepository) app.dataStoreRepository.get(), 5),
@@ -1055,9 +1055,9 @@ public final class ViewModelCImpl extends ViewModelEntryComponent
     return new app.url.UrlLoader((repository.UsdtPollRepository) component.appComponent.urlServiceHolder.get());
   }
 
-  public static app.suspend.UserValidationUseCase createUserValidationUseCase(ViewModelCImpl component) {
+  public static app.suspend.ShouldShowSpinUseCase createUserValidationUseCase(ViewModelCImpl component) {
     AppComponent app = component.appComponent;
-    return new app.suspend.UserValidationUseCase((data.UserRepository) app.userRepository.get(),
+    return new app.suspend.ShouldShowSpinUseCase((app.redpacket.RedPacketURLAvailableRepository) app.userRepository.get(),
         (app.store.DataStoreRepository) app.dataStoreRepository.get());
   }
 
@@ -1073,7 +1073,7 @@ public final class ViewModelCImpl extends ViewModelEntryComponent
     return new app.account3.RepositoryAdapter((app.service.ServiceRepository) component.appComponent.sfxServiceHolder.get());
   }
 
-  public static app.login5.PhoneLoginUseCase createPhoneLoginUseCase(ViewModelCImpl component) {
+  public static app.login5.AutoLoginAction createPhoneLoginUseCase(ViewModelCImpl component) {
     AppComponent app = component.appComponent;
     app.auth.AuthRepository authRepository = (app.auth.AuthRepository) app.authRepository.get();
     app.api6.TokenRepository gameRepository = (app.api6.TokenRepository) app.gameRepository.get();
@@ -1089,7 +1089,7 @@ public final class ViewModelCImpl extends ViewModelEntryComponent
     app.startup.InitRepository initRepository = (app.startup.InitRepository) app.initRepository.get();
     app.invite.ServiceWrapper bonusRepository = (app.invite.ServiceWrapper) app.bonusRepository.get();
     app.machine.MachineRepository machineRepository = (app.machine.MachineRepository) app.machineRepository.get();
-    return new app.login5.PhoneLoginUseCase(appStateRepository, platformRepository, walletRepository, bonusRepository,
+    return new app.login5.AutoLoginAction(appStateRepository, platformRepository, walletRepository, bonusRepository,
         activityServiceHolder, verificationRepository, systemRepository, dataStoreRepository, gameRepository,
         adjustRepository, initRepository, authRepository, machineRepository, packageFinderRepository);
   }
@@ -1098,9 +1098,9 @@ public final class ViewModelCImpl extends ViewModelEntryComponent
    * Same class as createLoadAccountInfoUseCase, built from the password holder and the data store.
    * createPasswordProcessor builds this same combination inline.
    */
-  public static app.account3.LoadAccountInfoUseCase createPasswordAccountInfoUseCase(ViewModelCImpl component) {
+  public static app.account3.AccountCheckUseCase createPasswordAccountInfoUseCase(ViewModelCImpl component) {
     AppComponent app = component.appComponent;
-    return new app.account3.LoadAccountInfoUseCase((qf.PasswordServiceHolder) app.passwordServiceHolder.get(),
+    return new app.account3.AccountCheckUseCase((app.bindcheck.JaltaNiaRepository) app.passwordServiceHolder.get(),
         (app.store.DataStoreRepository) app.dataStoreRepository.get());
   }
 
