@@ -1,0 +1,513 @@
+package app.ui4;
+
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
+import io.nine.games.base_util.SharedViewModel;
+import io.nine.games.notification.GameNotificationViewModel;
+import io.nine.games.popup.PopUpViewModel;
+import io.nine.games.service.FCMViewModel;
+import io.nine.games.ui.navigation.v2.AppNavigationViewModel;
+import io.nine.games.ui.navigation.v2.NavigationViewModel;
+import io.nine.games.ui.screens.SFX.SFXViewModel;
+import io.nine.games.ui.screens.affiliate.commissionDetailsV2.AffiliateCommissionDetailViewModel;
+import io.nine.games.ui.screens.affiliate.myCommissionV2.AffiliateMyCommissionViewModel;
+import io.nine.games.ui.screens.affiliate.myReferralV2.AffiliateMyReferralViewModel;
+import io.nine.games.ui.screens.affiliate.redPacketV2.AffiliateRedPacketViewModel;
+import io.nine.games.ui.screens.affiliate.referralListV2.AffiliateReferralListViewModel;
+import io.nine.games.ui.screens.dialogs.activity.daily_spin.TorveNorConfigViewModel;
+import io.nine.games.ui.screens.dialogs.add_bank.AddBankViewModel;
+import io.nine.games.ui.screens.dialogs.announcement.AnnouncementCasesViewModel;
+import io.nine.games.ui.screens.dialogs.authentication.email.AuthEmailViewModel;
+import io.nine.games.ui.screens.dialogs.authentication.phone.AuthPhoneViewModel;
+import io.nine.games.ui.screens.dialogs.bonus.viewmodel.BonusScreenViewModel;
+import io.nine.games.ui.screens.dialogs.bonus_top_up_baru.BonusTopUpViewModel;
+import io.nine.games.ui.screens.dialogs.change_avatar.ChangeAvatarViewModel;
+import io.nine.games.ui.screens.dialogs.customerServiceV2.CustomerServiceViewModel;
+import io.nine.games.ui.screens.dialogs.daily_bonus_v2.DailyBonusViewModel;
+import io.nine.games.ui.screens.dialogs.emailV2.MailViewModel;
+import io.nine.games.ui.screens.dialogs.illustrate.IllustrateViewModel;
+import io.nine.games.ui.screens.dialogs.login2.screens.gmail.create.CreationViewModel;
+import io.nine.games.ui.screens.dialogs.login2.screens.gmail.reset.ResetPasswordViewModel;
+import io.nine.games.ui.screens.dialogs.login2.screens.mobile.MobileViewModel;
+import io.nine.games.ui.screens.dialogs.maintenance.v2.MaintenanceViewModel;
+import io.nine.games.ui.screens.dialogs.next_level.v2.NextLevelViewModel;
+import io.nine.games.ui.screens.dialogs.referral.PartnersDialogViewModel;
+import io.nine.games.ui.screens.dialogs.rescue_fund.v2.QualaFenViewModel;
+import io.nine.games.ui.screens.dialogs.serving_privilege.ServingPrivilegeViewModel;
+import io.nine.games.ui.screens.dialogs.settings.v2.SettingsDialogViewModelV2;
+import io.nine.games.ui.screens.dialogs.table_redemption_funds.TableRedemptionFundViewModel;
+import io.nine.games.ui.screens.dialogs.update.UpdateViewModel;
+import io.nine.games.ui.screens.dialogs.usdt_bonus_top_up.DraraDexTopUpViewModel;
+import io.nine.games.ui.screens.dialogs.vip.v2.Vip2ViewModel;
+import io.nine.games.ui.screens.game.GameViewModel;
+import io.nine.games.ui.screens.game.affiliate.AffiliateViewModel;
+import io.nine.games.ui.screens.home.HomeViewModel;
+import io.nine.games.ui.screens.home.header.banner.BannerViewModel;
+import io.nine.games.ui.screens.home.v2.dashboard_profile.DashboardProfileViewModel;
+import io.nine.games.ui.screens.home.v2.dashboard_top_navigation.DashboardTopNavigationViewModel;
+import io.nine.games.ui.screens.jackpot.JackpotViewModel;
+import io.nine.games.ui.screens.loading.v2.LoadingViewModel;
+import io.nine.games.ui.screens.payment.WithdrawalViewModel;
+import io.nine.games.ui.screens.payment.details.DetailsViewModel;
+import io.nine.games.ui.screens.payment.recharge.RechargeViewModel;
+import io.nine.games.ui.screens.payment.recharge.online.OnlineViewModel;
+import io.nine.games.ui.screens.payment.recharge.online.usdtv2.RechargeUSDTViewModelV2;
+import io.nine.games.ui.screens.payment.record.RecordViewModel;
+import io.nine.games.ui.screens.payment.self_withdraw.LanneVelViewModel;
+import io.nine.games.ui.screens.payment.wallet_management.WalletManagementViewModel;
+import io.nine.games.ui.screens.personal_center.v2.PersonalCenterViewModelV2;
+import io.nine.games.ui.screens.personal_center.v2.betting_record.TaldaTorViewModelV2;
+import io.nine.games.ui.screens.personal_center.v2.betting_record.view_model.NewBetRecordsMviViewModel;
+import io.nine.games.ui.screens.personal_center.v2.profile.ProfileViewModel;
+import io.nine.games.ui.screens.personal_center.v2.transaction_records.TransactionRecordViewModelV2;
+import io.nine.games.ui.screens.pinduoduo.PinduoduoViewModel;
+import io.nine.games.ui.screens.pinduoduo.reward.RewardViewModel;
+import io.nine.games.ui.screens.pinduoduo.wheel_components.WheelViewModel;
+import io.nine.games.ui.screens.pinduoduo.winner_game.GameWinnerViewModel;
+import io.nine.games.ui.screens.v2.activity.bonustopup.BonusTopupViewModel;
+import io.nine.games.ui.screens.v2.passcode.WithdrawPasswordViewModelV2;
+import io.nine.games.ui.screens.v2.recharge.records.RechargeRecordsViewModel;
+import io.nine.games.ui.screens.withdraw_validation.view_models.set_password.SetPasswordMviMiddleware;
+import io.nine.games.ui.screens.withdraw_validation.view_models.validation.DrateRenMviViewModel;
+
+import javax.inject.Provider;
+
+/**
+ * The view model provider of ViewModelCImpl: one instance per view model, told apart by id (the
+ * index ViewModelCImpl gives it, in the alphabetical order of the map keys). get() builds a new
+ * view model on each call from ViewModelCImpl's create methods, or, for a class no create method
+ * returns, with its constructor over the app component's providers; then runs the view model's
+ * inject method, which sets its eventChannel. The shared event channel comes from the retained
+ * component. An id with no branch throws AssertionError carrying that id.
+ */
+public final class SwitchingProvider2<T> implements Provider<T> {
+  public final AppComponent appComponent;
+  public final ActivityRetainedComponentImpl retainedComponent;
+  public final ViewModelCImpl viewModelCImpl;
+  public final int id;
+
+  public SwitchingProvider2(AppComponent appComponent, ActivityRetainedComponentImpl retainedComponent,
+      ViewModelCImpl viewModelCImpl, int id) {
+    this.appComponent = appComponent;
+    this.retainedComponent = retainedComponent;
+    this.viewModelCImpl = viewModelCImpl;
+    this.id = id;
+  }
+
+  /**
+   * The event channel every view model shares with the activity (one per retained component).
+   */
+  public final app.ui.events.UiEventChannel eventChannel() {
+    return (app.ui.events.UiEventChannel) retainedComponent.eventChannelProvider.get();
+  }
+
+  public final android.content.Context context() {
+    return ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.contextModule);
+  }
+
+  public final app.store.DataStoreRepository dataStore() {
+    return (app.store.DataStoreRepository) appComponent.dataStoreRepository.get();
+  }
+
+  /**
+   * ApiCaller kinds 1 to 3 (3 the EmptyHolder fetch, 2 the bank list) are built here over the
+   * holder of the kind 0 and 4 create methods.
+   */
+  public final app.account.ApiCaller apiCaller(int kind) {
+    return new app.account.ApiCaller((app.service.holder.ApiServiceHolder) appComponent.affiliateRepository.get(), kind);
+  }
+
+  public final affiliate4.AffiliateUseCase affiliateUseCase(int kind) {
+    return new affiliate4.AffiliateUseCase((app.holders.AffiliateRepository) appComponent.affiliateRepository.get(), kind);
+  }
+
+  public final app.continuation.GameLoadUseCase gameLoadUseCase() {
+    return new app.continuation.GameLoadUseCase((domain.ApiCallContract) appComponent.gameListRepository.get(),
+        (app.gameinfo.GameInfoRepository) appComponent._provider68.get());
+  }
+
+  public final app.account3.TokenLoginUseCase tokenLoginUseCase() {
+    return new app.account3.TokenLoginUseCase((app.auth.AuthRepository) appComponent.authRepository.get(),
+        (app.api6.TokenRepository) appComponent.tokenRepository.get());
+  }
+
+  public final app.account3.PriceListUseCase priceListUseCase() {
+    return new app.account3.PriceListUseCase((app.api6.ProductRepository) appComponent.productRepository.get());
+  }
+
+  public final app.notification.InitSessionTask initSessionTask() {
+    return new app.notification.InitSessionTask((app.startup.InitRepository) appComponent.initRepository.get(), dataStore());
+  }
+
+  public final app.account3.PagedFetchUseCase pagedFetchUseCase(int variant) {
+    return new app.account3.PagedFetchUseCase((app.api2.ApiRepository) appComponent.rechargeServiceHolder.get(), variant);
+  }
+
+  @SuppressWarnings("unchecked")
+  @Override
+  public T get() {
+    ViewModelCImpl vm = viewModelCImpl;
+    AppComponent app = appComponent;
+    switch (id) {
+      // 0 ActivityViewModelV2 waits for usecase.ActivityRepository, which no class of the tree is.
+      case 1:
+        return (T) new AddBankViewModel(apiCaller(2), ViewModelCImpl.createAffiliateDataUseCaseKind0(vm),
+            ViewModelCImpl.createAffiliateDataUseCaseKind4(vm), apiCaller(3), eventChannel());
+      case 2:
+        return (T) new AffiliateCommissionDetailViewModel(affiliateUseCase(0), affiliateUseCase(3));
+      case 3:
+        return (T) new AffiliateMyCommissionViewModel(affiliateUseCase(2));
+      case 4:
+        return (T) new AffiliateMyReferralViewModel(affiliateUseCase(4), eventChannel());
+      case 5:
+        return (T) new AffiliateRedPacketViewModel(eventChannel(), ViewModelCImpl.createReferralAdapter(vm));
+      case 6:
+        return (T) new AffiliateReferralListViewModel(affiliateUseCase(1));
+      // 7 AffiliateSideBarViewModel waits for repository.IAffiliateRepository and
+      // controller.IAppController, which no class of the tree is.
+      case 8:
+        return (T) new AffiliateViewModel(eventChannel(), ViewModelCImpl.createSessionAdapter(vm),
+            ViewModelCImpl.createSessionAdapter(vm), ViewModelCImpl.createSessionAdapter(vm),
+            ViewModelCImpl.createSessionAdapter(vm), ViewModelCImpl.createTokenUseCaseKind7(vm),
+            ViewModelCImpl.createMaintenanceUseCase(vm));
+      case 9:
+        return (T) new AnnouncementCasesViewModel(eventChannel());
+      case 10:
+        return (T) new AppNavigationViewModel();
+      case 11:
+        return (T) new AuthEmailViewModel(eventChannel(), ViewModelCImpl.createAuthCallHandlerKind7(vm),
+            ViewModelCImpl.createCaptchaUseCase(vm), ViewModelCImpl.createPlatformUseCase(vm),
+            ViewModelCImpl.createAuthCallHandlerKind4(vm), ViewModelCImpl.createAuthCallHandlerKind11(vm),
+            tokenLoginUseCase(), ViewModelCImpl.createSessionAdapter(vm), ViewModelCImpl.createPurchaseUseCase(vm),
+            vm.createPurchaseStepsUseCase(), ViewModelCImpl.createMaintenanceUseCase(vm));
+      case 12:
+        return (T) new AuthPhoneViewModel(eventChannel(), ViewModelCImpl.createCaptchaUseCase(vm),
+            ViewModelCImpl.createAuthCallHandlerKind11(vm), ViewModelCImpl.createPlatformUseCase(vm),
+            ViewModelCImpl.createSessionAdapter(vm), tokenLoginUseCase(), ViewModelCImpl.createAuthCallHandlerKind7(vm),
+            ViewModelCImpl.createAuthCallHandlerKind6(vm),
+            new app.login5.CaptchaRegisterUseCase((app.captcha.CaptchaRepository) app.captchaRepository.get(), dataStore(),
+                (app.auth.AuthRepository) app.authRepository.get(), (app.usecase.ApiCallWrapper) app.platformRepository.get(),
+                (app.api6.TokenRepository) app.tokenRepository.get(), (app.api6.UserRepository) app.appStateRepository.get()));
+      case 13:
+        return (T) new BannerViewModel(eventChannel(), eventChannel(), ViewModelCImpl.createSessionAdapter(vm),
+            new homebanner.HomeBannerLoader(new app.api6.HomeBannerRepository((app.api5.ApiService) app.apiServiceProvider.get()),
+                (app.auth.AuthRepository) app.authRepository.get()));
+      case 14:
+        return (T) new TaldaTorViewModelV2(eventChannel(), new app.account3.RepositoryAdapter(
+            (app.api6.RecordRepository) app.recordRepository.get()), ViewModelCImpl.createTokenUseCaseKind7(vm),
+            ViewModelCImpl.createGoogleBindUseCase(vm));
+      // 15 BindIdMviViewModel waits for bindid.BindIdProcessor, which no class of the tree is.
+      case 16:
+        return (T) new BonusScreenViewModel(eventChannel(), ViewModelCImpl.createSessionAdapter(vm),
+            ViewModelCImpl.createPlatformUseCase(vm));
+      case 17:
+        return (T) new BonusTopUpViewModel(new app.recharge.RechargeUseCase((app.service.ServiceRepository) app.sfxServiceHolder.get(),
+            (app.network2.IpFetcher) app.activityServiceHolder.get()),
+            ApplicationContextModule_ProvideApplicationFactory.provideApplication(app.contextModule), eventChannel());
+      case 18:
+        return (T) new BonusTopupViewModel(ViewModelCImpl.createActivityRechargeBonusUseCaseKind1(vm),
+            ViewModelCImpl.createActivityRechargeBonusUseCaseKind0(vm));
+      case 19:
+        return (T) new ChangeAvatarViewModel(eventChannel(), ViewModelCImpl.createPlatformUseCase(vm), pagedFetchUseCase(0),
+            pagedFetchUseCase(1));
+      case 20:
+        return (T) new CreationViewModel(eventChannel(), new ad.splash.cache.ViewModelConfig(app.verificationRepository.get(), 10),
+            ViewModelCImpl.createCaptchaUseCase(vm), ViewModelCImpl.createMaintenanceUseCase(vm),
+            ViewModelCImpl.createAuthCallHandlerKind7(vm),
+            new app.login5.InitSessionUseCase((app.api6.UserRepository) app.appStateRepository.get(),
+                (app.usecase.ApiCallWrapper) app.platformRepository.get(), (app.invite.InviterCodeUseCase) app.walletRepository.get(),
+                (app.invite.ServiceWrapper) app.bonusRepository.get(), (app.network2.IpFetcher) app.activityServiceHolder.get(),
+                (app.captcha.client.NtescsRepository) app.verificationRepository.get(),
+                (app.system.SystemRepository) app.systemRepository.get(), dataStore(),
+                (app.api6.TokenRepository) app.tokenRepository.get(), (app.adjust.AdjustRepository) app.adjustRepository.get(),
+                (app.startup.InitRepository) app.initRepository.get(), (app.auth.AuthRepository) app.authRepository.get(),
+                (app.machine.MachineRepository) app.machineRepository.get(),
+                (app.packagefinder.PackageFinderRepository) app.packageFinderRepository.get()),
+            ViewModelCImpl.createAuthCallHandlerKind8(vm));
+      case 21:
+        return (T) new CustomerServiceViewModel(initSessionTask());
+      case 22:
+        return (T) new DailyBonusViewModel(eventChannel(), ViewModelCImpl.createSessionAdapter(vm),
+            ViewModelCImpl.createClaimDailyBonusUseCase(vm), ViewModelCImpl.createVipUseCaseKind2(vm));
+      case 23:
+        return (T) new DashboardProfileViewModel(ViewModelCImpl.createPlatformUseCase(vm));
+      case 24:
+        return (T) new DashboardTopNavigationViewModel(eventChannel(), ViewModelCImpl.createSessionAdapter(vm),
+            ViewModelCImpl.createMaintenanceUseCase(vm), vm.createPurchaseStepsUseCase());
+      case 25:
+        return (T) new DetailsViewModel(eventChannel(),
+            new app.loader.WithdrawalDataSource((app.pay.PayServices) app.transactionServiceHolder.get(), 0));
+      case 26:
+        return (T) new FCMViewModel(eventChannel(), ViewModelCImpl.createTokenUseCaseKind7(vm));
+      // 27 FirstPurchaseV2Model waits for billing.CountdownJobHolder, which no class of the tree is.
+      case 28: {
+        GameNotificationViewModel model = new GameNotificationViewModel(ViewModelCImpl.createTokenUseCaseKind7(vm),
+            eventChannel(), ViewModelCImpl.createTokenUseCaseKind4(vm));
+        ViewModelCImpl.injectGameNotificationViewModel(vm, model);
+        return (T) model;
+      }
+      case 29: {
+        GameViewModel model = new GameViewModel(eventChannel(), ViewModelCImpl.createSessionAdapter(vm),
+            ViewModelCImpl.createPlatformUseCase(vm), ViewModelCImpl.createMaintenanceUseCase(vm), context());
+        ViewModelCImpl.injectGameViewModel(vm, model);
+        return (T) model;
+      }
+      case 30:
+        return (T) new GameWinnerViewModel(ViewModelCImpl.createValidationStateProcessor(vm));
+      case 31: {
+        HomeViewModel model = new HomeViewModel(eventChannel(), gameLoadUseCase(), ViewModelCImpl.createPaymentUseCase(vm),
+            new app.account3.SelectedGameUseCase(dataStore(), (domain.ApiCallContract) app.gameListRepository.get()),
+            ViewModelCImpl.createTokenUseCaseKind3(vm), ViewModelCImpl.createDataStoreUseCaseKind2(vm), context());
+        ViewModelCImpl.injectHomeViewModel(vm, model);
+        return (T) model;
+      }
+      case 32: {
+        IllustrateViewModel model = new IllustrateViewModel();
+        ViewModelCImpl.injectIllustrateViewModel(vm, model);
+        return (T) model;
+      }
+      case 33: {
+        JackpotViewModel model = new JackpotViewModel(ViewModelCImpl.createSessionAdapter(vm), gameLoadUseCase(),
+            ViewModelCImpl.createTokenUseCaseKind7(vm), eventChannel());
+        ViewModelCImpl.injectJackpotViewModel(vm, model);
+        return (T) model;
+      }
+      case 34: {
+        // inviterRepo is the language flow (kind 7) that LoadingEventCollector collects; deviceRepo
+        // clears the stored messages (kind 0).
+        LoadingViewModel model = new LoadingViewModel(context(), eventChannel(), ViewModelCImpl.createDataStoreUseCaseKind7(vm),
+            ViewModelCImpl.createPromotionUseCase(vm), ViewModelCImpl.createUrlUseCase(vm),
+            ViewModelCImpl.createFirstInstallUseCaseKind0(vm), ViewModelCImpl.createInviteLoginUseCase(vm),
+            ViewModelCImpl.createTokenUseCaseKind7(vm), ViewModelCImpl.createMailUseCaseKind0(vm),
+            ViewModelCImpl.createActivityUseCase(vm), ViewModelCImpl.createBonusUseCase(vm),
+            ViewModelCImpl.createBonusStatusUseCase(vm), ViewModelCImpl.createProfileUseCase(vm),
+            new app.deeplink.DeepLinkHandler(dataStore()),
+            new app.affiliate.InviterCodeUpdater((uj.RedPacketURLAvailableRepository) app.userRepository.get(),
+                (app.holders.AffiliateRepository) app.affiliateRepository.get(), (app.auth.AuthRepository) app.authRepository.get()));
+        ViewModelCImpl.injectLoadingViewModel(vm, model);
+        return (T) model;
+      }
+      case 35: {
+        TorveNorConfigViewModel model = new TorveNorConfigViewModel(eventChannel(),
+            ViewModelCImpl.createActivityRechargeBonusUseCaseKind2(vm), ViewModelCImpl.createLoadAccountInfoUseCase(vm),
+            ViewModelCImpl.createSessionAdapter(vm));
+        ViewModelCImpl.injectTorveNorConfigViewModel(vm, model);
+        return (T) model;
+      }
+      // 36 LoginGmailViewModel and 37 LoginViewModel wait for the login types they name
+      // (GetViewUseCase, GetLoginUseCase, AuthAction, GetBonusInfoUseCase, UserSession,
+      // LoginRepository, AppPreferences, LoginTracker), which no class of the tree is.
+      case 38: {
+        MailViewModel model = new MailViewModel(ViewModelCImpl.createMailUseCaseKind3(vm), ViewModelCImpl.createReadMailUseCase(vm),
+            ViewModelCImpl.createMailUseCaseKind0(vm), ViewModelCImpl.createMailUseCaseKind1(vm), eventChannel());
+        ViewModelCImpl.injectMailViewModel(vm, model);
+        return (T) model;
+      }
+      // 39 MainViewModel waits for home.HomeDataSource, which no class of the tree is.
+      case 40: {
+        MaintenanceViewModel model = new MaintenanceViewModel(ViewModelCImpl.createSessionAdapter(vm));
+        ViewModelCImpl.injectMaintenanceViewModel(vm, model);
+        return (T) model;
+      }
+      case 41: {
+        MobileViewModel model = new MobileViewModel(eventChannel(), ViewModelCImpl.createMaintenanceUseCase(vm),
+            ViewModelCImpl.createCaptchaUseCase(vm), ViewModelCImpl.createAuthCallHandlerKind7(vm),
+            ViewModelCImpl.createPhoneLoginUseCase(vm), ViewModelCImpl.createSimpleInviteLoginUseCase(vm),
+            ViewModelCImpl.createAttributionLoginUseCase(vm), ViewModelCImpl.createAuthCallHandlerKind9(vm),
+            ViewModelCImpl.createRebateUseCaseKind0(vm), context());
+        ViewModelCImpl.injectMobileViewModel(vm, model);
+        return (T) model;
+      }
+      case 42: {
+        NavigationViewModel model = new NavigationViewModel(eventChannel(), (app.api6.TokenRepository) app.tokenRepository.get());
+        ViewModelCImpl.injectNavigationViewModel(vm, model);
+        return (T) model;
+      }
+      case 43:
+        return (T) new NewBetRecordsMviViewModel(ViewModelCImpl.createTaldaTorProcessor(vm));
+      case 44: {
+        NextLevelViewModel model = new NextLevelViewModel(eventChannel(), ViewModelCImpl.createVipUseCaseKind0(vm));
+        ViewModelCImpl.injectNextLevelViewModel(vm, model);
+        return (T) model;
+      }
+      case 45: {
+        io.nine.games.ui.screens.dialogs.cannot_connect.NoInternetViewModel model =
+            new io.nine.games.ui.screens.dialogs.cannot_connect.NoInternetViewModel(eventChannel());
+        ViewModelCImpl.injectNoInternetViewModel(vm, model);
+        return (T) model;
+      }
+      case 46: {
+        io.nine.games.ui.screens.dialogs.no_internet.v2.NoInternetViewModel model =
+            new io.nine.games.ui.screens.dialogs.no_internet.v2.NoInternetViewModel(eventChannel());
+        ViewModelCImpl.injectNoInternetViewModelV2(vm, model);
+        return (T) model;
+      }
+      case 47: {
+        OnlineViewModel model = new OnlineViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(app.contextModule),
+            eventChannel(), ViewModelCImpl.createAffiliateUseCase(vm), ViewModelCImpl.createPlatformUseCase(vm),
+            ViewModelCImpl.createMaintenanceUseCase(vm), ViewModelCImpl.createSessionAdapter(vm));
+        ViewModelCImpl.injectOnlineViewModel(vm, model);
+        return (T) model;
+      }
+      case 48: {
+        PartnersDialogViewModel model = new PartnersDialogViewModel(eventChannel(), ViewModelCImpl.createReferralAdapter(vm));
+        ViewModelCImpl.injectPartnersDialogViewModel(vm, model);
+        return (T) model;
+      }
+      case 49: {
+        PersonalCenterViewModelV2 model = new PersonalCenterViewModelV2(eventChannel(), ViewModelCImpl.createTokenUseCaseKind7(vm),
+            ViewModelCImpl.createTokenUseCaseKind4(vm), ViewModelCImpl.createGoogleBindUseCase(vm),
+            ViewModelCImpl.createDataStoreUseCaseKind3(vm));
+        ViewModelCImpl.injectPersonalCenterViewModelV2(vm, model);
+        return (T) model;
+      }
+      case 50:
+        return (T) new PinduoduoViewModel(eventChannel(), ViewModelCImpl.createValidationProcessor(vm));
+      case 51: {
+        // The countdown actions read (kind 0) and save (kind 1) the bonus countdown; kind 2 removes
+        // a stored key.
+        PopUpViewModel model = new PopUpViewModel(eventChannel(), ViewModelCImpl.createAuthCallHandlerKind6(vm),
+            ViewModelCImpl.createAnnouncementUseCase(vm), ViewModelCImpl.createNoticeAdapter(vm),
+            ViewModelCImpl.createUserValidationUseCase(vm), ViewModelCImpl.createSessionAdapter(vm),
+            new app.settings.SettingsActions(dataStore(), 0), new app.settings.StartTimeInitializer(dataStore()),
+            new app.settings.SettingsActions(dataStore(), 1), ViewModelCImpl.createLoadAccountInfoUseCase(vm),
+            ViewModelCImpl.createDataStoreUseCaseKind2(vm), ViewModelCImpl.createDataStoreUseCaseKind4(vm),
+            ViewModelCImpl.createDataStoreUseCaseKind8(vm));
+        ViewModelCImpl.injectPopUpViewModel(vm, model);
+        return (T) model;
+      }
+      case 52: {
+        ProfileViewModel model = new ProfileViewModel(eventChannel(), ViewModelCImpl.createAccountCheckUseCase(vm),
+            ViewModelCImpl.createToggleMusicUseCase(vm), ViewModelCImpl.createDataStoreUseCaseKind8(vm),
+            ViewModelCImpl.createMaintenanceUseCase(vm), ViewModelCImpl.createSessionAdapter(vm),
+            ViewModelCImpl.createPurchaseUseCase(vm), vm.createPurchaseStepsUseCase(), ViewModelCImpl.createAuthCallHandlerKind9(vm));
+        ViewModelCImpl.injectProfileViewModel(vm, model);
+        return (T) model;
+      }
+      case 53: {
+        RechargeRecordsViewModel model = new RechargeRecordsViewModel(eventChannel(), ViewModelCImpl.createRechargeAdapter(vm));
+        ViewModelCImpl.injectRechargeRecordsViewModel(vm, model);
+        return (T) model;
+      }
+      case 54: {
+        RechargeUSDTViewModelV2 model = new RechargeUSDTViewModelV2(ViewModelCImpl.createUsdtUseCaseKind0(vm),
+            ViewModelCImpl.createUsdtUseCaseKind1(vm), ViewModelCImpl.createMaintenanceUseCase(vm));
+        ViewModelCImpl.injectRechargeUSDTViewModelV2(vm, model);
+        return (T) model;
+      }
+      case 55: {
+        RechargeViewModel model = new RechargeViewModel(eventChannel(), ViewModelCImpl.createTransactionUseCase(vm),
+            ViewModelCImpl.createMaintenanceUseCase(vm), ViewModelCImpl.createPlatformUseCase(vm));
+        ViewModelCImpl.injectRechargeViewModel(vm, model);
+        return (T) model;
+      }
+      case 56: {
+        RecordViewModel model = new RecordViewModel(eventChannel(), ViewModelCImpl.createRechargeAdapter(vm));
+        ViewModelCImpl.injectRecordViewModel(vm, model);
+        return (T) model;
+      }
+      case 57: {
+        QualaFenViewModel model = new QualaFenViewModel(eventChannel(), priceListUseCase(),
+            ViewModelCImpl.createSelectedGameUseCase(vm), ViewModelCImpl.createMaintenanceUseCase(vm));
+        ViewModelCImpl.injectQualaFenViewModel(vm, model);
+        return (T) model;
+      }
+      case 58: {
+        ResetPasswordViewModel model = new ResetPasswordViewModel(eventChannel(), ViewModelCImpl.createAuthCallHandlerKind4(vm),
+            ViewModelCImpl.createAuthCallHandlerKind8(vm), ViewModelCImpl.createAuthCallHandlerKind9(vm),
+            ViewModelCImpl.createCaptchaUseCase(vm));
+        ViewModelCImpl.injectResetPasswordViewModel(vm, model);
+        return (T) model;
+      }
+      case 59:
+        return (T) new RewardViewModel();
+      case 60: {
+        SFXViewModel model = new SFXViewModel(ViewModelCImpl.createDataStoreUseCaseKind10(vm),
+            ViewModelCImpl.createDataStoreUseCaseKind9(vm), ViewModelCImpl.createToggleSfxUseCase(vm),
+            ViewModelCImpl.createToggleSoundEffectUseCase(vm));
+        ViewModelCImpl.injectSFXViewModel(vm, model);
+        return (T) model;
+      }
+      case 61: {
+        // amountField fetches with EmptyHolder (3), accountField loads the bank list (2),
+        // passwordField sends the AddBankParam (0).
+        LanneVelViewModel model = new LanneVelViewModel(ViewModelCImpl.createMaintenanceUseCase(vm), apiCaller(3), apiCaller(2),
+            ViewModelCImpl.createAffiliateDataUseCaseKind0(vm), ViewModelCImpl.createAffiliateDataUseCaseKind4(vm), eventChannel());
+        ViewModelCImpl.injectLanneVelViewModel(vm, model);
+        return (T) model;
+      }
+      case 62: {
+        ServingPrivilegeViewModel model = new ServingPrivilegeViewModel(eventChannel(), ViewModelCImpl.createVipUseCaseKind1(vm));
+        ViewModelCImpl.injectServingPrivilegeViewModel(vm, model);
+        return (T) model;
+      }
+      case 63:
+        return (T) new SetPasswordMviMiddleware(ViewModelCImpl.createRecordsUseCase(vm));
+      case 64: {
+        SettingsDialogViewModelV2 model = new SettingsDialogViewModelV2(ViewModelCImpl.createDataStoreUseCaseKind8(vm),
+            ViewModelCImpl.createChannelUseCase(vm), ViewModelCImpl.createMaintenanceUseCase(vm),
+            ViewModelCImpl.createAccountCheckUseCase(vm));
+        ViewModelCImpl.injectSettingsDialogViewModelV2(vm, model);
+        return (T) model;
+      }
+      case 65:
+        return (T) new SharedViewModel();
+      case 66: {
+        TableRedemptionFundViewModel model = new TableRedemptionFundViewModel(eventChannel(), ViewModelCImpl.createVipUseCaseKind0(vm));
+        ViewModelCImpl.injectTableRedemptionFundViewModel(vm, model);
+        return (T) model;
+      }
+      case 67: {
+        TransactionRecordViewModelV2 model = new TransactionRecordViewModelV2(eventChannel(), ViewModelCImpl.createTokenUseCaseKind5(vm),
+            ViewModelCImpl.createGoogleBindUseCase(vm));
+        ViewModelCImpl.injectTransactionRecordViewModelV2(vm, model);
+        return (T) model;
+      }
+      case 68: {
+        DraraDexTopUpViewModel model = new DraraDexTopUpViewModel(eventChannel(), ViewModelCImpl.createSessionAdapter(vm),
+            new app.settings.SettingsActions(dataStore(), 0), new app.settings.StartTimeInitializer(dataStore()),
+            new app.settings.SettingsActions(dataStore(), 1));
+        ViewModelCImpl.injectDraraDexTopUpViewModel(vm, model);
+        return (T) model;
+      }
+      case 69: {
+        UpdateViewModel model = new UpdateViewModel(eventChannel());
+        ViewModelCImpl.injectUpdateViewModel(vm, model);
+        return (T) model;
+      }
+      case 70: {
+        Vip2ViewModel model = new Vip2ViewModel(eventChannel(), ViewModelCImpl.createVipUseCaseKind0(vm),
+            ViewModelCImpl.createVipUseCaseKind2(vm), ViewModelCImpl.createPlatformUseCase(vm), priceListUseCase());
+        ViewModelCImpl.injectVip2ViewModel(vm, model);
+        return (T) model;
+      }
+      case 71: {
+        // balanceField fetches the card list with EmptyHolder (3), availableField adds a card (0),
+        // frozenField loads the bank list (2).
+        WalletManagementViewModel model = new WalletManagementViewModel(apiCaller(3), ViewModelCImpl.createAffiliateDataUseCaseKind0(vm),
+            apiCaller(2), ViewModelCImpl.createAffiliateDataUseCaseKind4(vm), eventChannel());
+        ViewModelCImpl.injectWalletManagementViewModel(vm, model);
+        return (T) model;
+      }
+      case 72:
+        return (T) new WheelViewModel(eventChannel(), ViewModelCImpl.createWithdrawProcessor(vm));
+      case 73: {
+        WithdrawPasswordViewModelV2 model = new WithdrawPasswordViewModelV2(eventChannel(), ViewModelCImpl.createPlatformUseCase(vm),
+            ViewModelCImpl.createRebateClaimUseCase(vm), ViewModelCImpl.createRebateUseCaseKind1(vm),
+            ViewModelCImpl.createAffiliateInfoUseCase(vm), ViewModelCImpl.createMaintenanceUseCase(vm));
+        ViewModelCImpl.injectWithdrawPasswordViewModelV2(vm, model);
+        return (T) model;
+      }
+      case 74:
+        return (T) new DrateRenMviViewModel(eventChannel(), ViewModelCImpl.createPasswordProcessor(vm),
+            ViewModelCImpl.createSessionAdapter(vm), dataStore());
+      case 75: {
+        WithdrawalViewModel model = new WithdrawalViewModel();
+        ViewModelCImpl.injectWithdrawalViewModel(vm, model);
+        return (T) model;
+      }
+      default:
+        throw new AssertionError(id);
+    }
+  }
+}
