@@ -4,7 +4,7 @@ import android.content.Context
 import android.util.Log
 import androidx.lifecycle.viewModelScope
 import app.account3.FirstInstallUseCase
-import app.deeplink2.DeepLinkHandler
+import app.deeplink.DeepLinkHandler
 import app.deeplink2.DeepLinkInstaller
 import app.game.GameDataSource
 import app.invite2.InviteInitializer
