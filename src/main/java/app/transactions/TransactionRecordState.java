@@ -12,7 +12,10 @@ import androidx.compose.runtime.MutableState;
 public final class TransactionRecordState {
     public final MutableState keyword = SnapshotStateKt.mutableStateOf$default("", null, 2, null);
     public final MutableState showDatePicker;
+    public final MutableState showFilterSheet;
     public final MutableState memberId;
+    /** The loaded fund-detail rows (FundDetailData), page after page. */
+    public final MutableState records;
     public final MutableState dateRange;
     public final MutableState typeFilter;
     public final MutableState statusFilter;
@@ -22,13 +25,14 @@ public final class TransactionRecordState {
     public final MutableState loading;
     public final MutableState showDetails;
     /**
-     * Only some of the created states are kept in fields. mt1, mt2, mt3, mt5, mt7 and mt9 are
-     * built but dropped once the constructor returns.
+     * Only some of the created states are kept in fields. mt2, mt3, mt7 and mt9 are built but
+     * dropped once the constructor returns.
      */
     public TransactionRecordState() {
         MutableState mt = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
         this.showDatePicker = mt;
         MutableState mt1 = SnapshotStateKt.mutableStateOf$default(false, null, 2, null);
+        this.showFilterSheet = mt1;
 
         MutableState mt2 = SnapshotStateKt.mutableStateOf$default("", null, 2, null);
 
@@ -37,6 +41,7 @@ public final class TransactionRecordState {
         MutableState mt4 = SnapshotStateKt.mutableStateOf$default("", null, 2, null);
         this.memberId = mt4;
         MutableState mt5 = SnapshotStateKt.mutableStateOf$default(EmptyList.INSTANCE, null, 2, null);
+        this.records = mt5;
 
         // The default date range is the literal "today" and the default type filter is "all
         // transaction", so any matching logic must use these exact strings.

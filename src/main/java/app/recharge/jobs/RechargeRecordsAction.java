@@ -45,10 +45,10 @@ public final class RechargeRecordsAction extends Lambda implements Function0 {
             case 0:
                 // The value is read when the click happens, not when the handler is built, so the
                 // latest text is sent.
-                baseViewModel.sendIntent(new LoadMore((String) detailState.getValue()));
+                baseViewModel.sendEvent(new LoadMore((String) detailState.getValue()));
                 return;
             default:
-                baseViewModel.sendIntent(new GetWithdrawRechargeDetail((String) detailState.getValue()));
+                baseViewModel.sendEvent(new GetWithdrawRechargeDetail((String) detailState.getValue()));
                 return;
         }
     }

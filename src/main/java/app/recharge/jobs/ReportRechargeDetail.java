@@ -48,7 +48,7 @@ public final class ReportRechargeDetail extends SuspendLambda implements Functio
             // detailState must hold a non-null String; the intent constructor rejects null with an
             // exception.
             GetWithdrawRechargeDetail getWithdrawRechargeDetail = new GetWithdrawRechargeDetail((String) this.detailState.getValue());
-            this.viewModel.sendIntent(getWithdrawRechargeDetail);
+            this.viewModel.sendEvent(getWithdrawRechargeDetail);
         }
         return Unit.INSTANCE;
     }
