@@ -7,7 +7,6 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import launcher.CoroutineLauncher;
 import kotlin.ResultKt;
 
 /**
@@ -36,9 +35,8 @@ public final class LoadQualaFenCoroutine extends SuspendLambda implements Functi
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
         QualaFenViewModel qualaFenViewModel = this.viewModel;
-        // Passes an empty tag, a summary updater and a syncer, null for the fourth handler and 8
-        // as the final argument.
-        CoroutineLauncher.launchWithHandlers(qualaFenViewModel.fundRepository, "", new QualaFenSummaryUpdater(qualaFenViewModel, null), new QualaFenSyncer(qualaFenViewModel, null), null, 8);
+        // Passes an empty tag; the summary goes to updateQualaFenSummary, a failure to syncQualaFen.
+        QualaFenSummaryUpdaterKt.loadQualaFenSummary(qualaFenViewModel);
         return Unit.INSTANCE;
     }
 }

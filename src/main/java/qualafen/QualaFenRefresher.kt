@@ -5,19 +5,18 @@ import app.response.AccountInfoResponse
 import app.ui.events.LoadingDialogEvent
 import io.nine.games.ui.screens.dialogs.rescue_fund.v2.QualaFenViewModel
 import kotlinx.coroutines.launch
-import launcher.CoroutineLauncher
+import app.launcher.launchRequest
 internal suspend fun refreshQualaFen(viewModel: QualaFenViewModel) {
   if (!viewModel.rescueState.isBonusAvailable()) {
     return
   }
-  viewModel.appController.emitEvent(LoadingDialogEvent(isLoading = true, showDialog = true))
+  viewModel.appController.emitEvent(LoadingDialogEvent(true, true))
   // Success and failure both clear the loading dialog and show the table; only success shows the
   // bonus dialog.
-  CoroutineLauncher.launchRequest(
-    viewModel.rescueService,
+  viewModel.rescueService.launchRequest<Any, AccountInfoResponse?>(
     "",
     { response: AccountInfoResponse? ->
-      viewModel.appController.emitEvent(LoadingDialogEvent(isLoading = false))
+      viewModel.appController.emitEvent(LoadingDialogEvent(false))
       // A null response yields the text "null", not an empty message.
       viewModel.rescueState.message.value = response?.msg.toString()
       viewModel.rescueState.showBonusDialog.value = true
@@ -26,7 +25,7 @@ internal suspend fun refreshQualaFen(viewModel: QualaFenViewModel) {
       viewModel.viewModelScope.launch { loadQualaFenSummary(viewModel) }
     },
     { error: Exception ->
-      viewModel.appController.emitEvent(LoadingDialogEvent(isLoading = false))
+      viewModel.appController.emitEvent(LoadingDialogEvent(false))
       viewModel.rescueState.message.value = error.message.toString()
       viewModel.rescueState.showBonusDialog.value = false
       viewModel.rescueState.showTable.value = true

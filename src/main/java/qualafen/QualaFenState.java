@@ -1,5 +1,4 @@
 package qualafen;
-import accounts.AccountInfoMapper;
 import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.MutableIntState;
@@ -28,18 +27,18 @@ public final class QualaFenState {
         this.bonusAvailable = SnapshotStateKt.mutableStateOf$default(initial, null, 2, null);
         // Rate, percent and count start as display strings "0.00", "0%" and "0" so the screen
         // shows zeros before data loads.
-        this.bonusRate = AccountInfoMapper.stateOf("0.00");
-        this.bonusPercent = AccountInfoMapper.stateOf("0%");
-        this.bonusCount = AccountInfoMapper.stateOf("0");
+        this.bonusRate = SnapshotStateKt.mutableStateOf$default("0.00", null, 2, null);
+        this.bonusPercent = SnapshotStateKt.mutableStateOf$default("0%", null, 2, null);
+        this.bonusCount = SnapshotStateKt.mutableStateOf$default("0", null, 2, null);
         // Result is discarded; this state object is created but never stored.
-        AccountInfoMapper.stateOf("");
-        this.secondaryRate = AccountInfoMapper.stateOf("0.00");
-        this.secondaryPercent = AccountInfoMapper.stateOf("0%");
-        this.secondaryCount = AccountInfoMapper.stateOf("0");
+        SnapshotStateKt.mutableStateOf$default("", null, 2, null);
+        this.secondaryRate = SnapshotStateKt.mutableStateOf$default("0.00", null, 2, null);
+        this.secondaryPercent = SnapshotStateKt.mutableStateOf$default("0%", null, 2, null);
+        this.secondaryCount = SnapshotStateKt.mutableStateOf$default("0", null, 2, null);
         // Tab index starts at 0, the first tab.
         this.selectedTab = SnapshotIntStateKt.mutableIntStateOf(0);
-        AccountInfoMapper.stateOf("");
-        this.message = AccountInfoMapper.stateOf("");
+        SnapshotStateKt.mutableStateOf$default("", null, 2, null);
+        this.message = SnapshotStateKt.mutableStateOf$default("", null, 2, null);
         this.showTable = SnapshotStateKt.mutableStateOf$default(initial, null, 2, null);
     }
 

@@ -8,5 +8,5 @@ internal suspend fun syncQualaFen(
   error: Exception,
 ) {
   // The error is not shown; only the loading dialog is cleared.
-  viewModel.appController.emitEvent(LoadingDialogEvent(isLoading = false, showDialog = true))
+  viewModel.appController.emitEvent(LoadingDialogEvent(false, true))
 }

@@ -21,7 +21,7 @@ public final class VipDefaultStateUpdate extends SuspendLambda implements Functi
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> $completion) {
+    public final Continuation create(Object obj, Continuation<?> $completion) {
         // The incoming exception is dropped and never stored, so nothing about the failure reaches
         // the state.
         return new VipDefaultStateUpdate(this.viewModel, $completion);

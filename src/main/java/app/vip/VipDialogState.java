@@ -55,9 +55,9 @@ public final class VipDialogState implements TemplateBase {
         this.hasError = SnapshotStateKt.mutableStateOf$default(false1, null, 2, null);
         this.isDismissed = SnapshotStateKt.mutableStateOf$default(false1, null, 2, null);
         SnapshotStateKt.mutableStateOf$default(null, null, 2, null);
-        this.amountState = SnapshotDoubleStateKt.mutableDoubleStateOf();
+        this.amountState = SnapshotDoubleStateKt.mutableDoubleStateOf(0.0d);
         this.alphaState = PrimitiveSnapshotStateKt.mutableFloatStateOf((float) 0);
-        this.rateState = SnapshotDoubleStateKt.mutableDoubleStateOf();
+        this.rateState = SnapshotDoubleStateKt.mutableDoubleStateOf(0.0d);
         // Tile status 2 is what the tile content reads as the highlighted state; zero means not
         // highlighted.
         this.firstTileStatus = SnapshotIntStateKt.mutableIntStateOf(0);

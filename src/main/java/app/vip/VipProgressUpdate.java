@@ -23,7 +23,7 @@ public final class VipProgressUpdate extends SuspendLambda implements Function2<
     }
 
     @Override
-    public final Continuation<Unit> create(Object input, Continuation<?> completion) {
+    public final Continuation create(Object input, Continuation<?> completion) {
         VipProgressUpdate update = new VipProgressUpdate(this.viewModel, completion);
         // The received detail must be stored here, since invokeSuspend reads it back from this
         // field.

@@ -10,6 +10,7 @@ import app.account3.LoadAccountInfoUseCase
 import app.invite2.InviteFlow
 import qualafen.EmptyQualaFenCoroutine
 import qualafen.loadQualaFen
+import qualafen.QualaFenEvent
 import qualafen.QualaFenState
 import javax.inject.Inject
 import kotlinx.coroutines.launch
@@ -35,4 +36,7 @@ internal class QualaFenViewModel @Inject constructor(
         // Receives this view model so it can update rescueState.
         viewModelScope.launch { loadQualaFen(this@QualaFenViewModel) }
     }
+
+    /** The dialog's events reach loadQualaFen's collector. */
+    fun handleEvent(event: QualaFenEvent) = sendEvent(event)
 }

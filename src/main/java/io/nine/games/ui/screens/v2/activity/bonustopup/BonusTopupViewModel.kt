@@ -6,12 +6,12 @@ import app.withdraw.ui.BonusTopupState
 import app.withdraw.ui.DismissErrorCoroutine
 import bonustopup.LoadBonusTopupCoroutine
 import dagger.hilt.android.lifecycle.HiltViewModel
-import jobs.CountdownJobHolder
-import launcher.CoroutineLauncher
-import app.store.BaseTemplateObject
-import app.ui.lambdas.ClipboardUtils
+import androidx.lifecycle.viewModelScope
+import app.usecase.CoroutineLauncher
 import app.state2.BaseViewModel
 import javax.inject.Inject
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
 
 @HiltViewModel
 class BonusTopupViewModel @Inject constructor(
@@ -22,26 +22,24 @@ class BonusTopupViewModel @Inject constructor(
     /**
      * Nothing in this class assigns topupJob.
      */
-    var topupJob: CountdownJobHolder? = null
-    val topupState = BonusTopupState()
+    @JvmField var topupJob: Job? = null
+    @JvmField val topupState = BonusTopupState()
 
     init {
         // The top-up data starts loading in viewModelScope as soon as the view model is created.
-        ClipboardUtils.launch(BaseTemplateObject.viewModelScope(this),null,0,LoadBonusTopupCoroutine(this, null),3)
+        viewModelScope.launch { LoadBonusTopupCoroutine(this@BonusTopupViewModel) }
     }
 
     companion object{
         @JvmStatic
-        fun detailJob(viewModel: BonusTopupViewModel) {
+        fun observeState(viewModel: BonusTopupViewModel) {
             // Unit is passed as the request argument, so applying the bonus needs no input from
             // the caller; the success and error results go to the two coroutines.
-            CoroutineLauncher.execute(
+            CoroutineLauncher.launch(
                 viewModel.userRepository,
                 Unit,
-                ApplyBonusResponseCoroutine(viewModel, null),
-                DismissErrorCoroutine(viewModel, null),
-                null,
-                8
+                ApplyBonusResponseCoroutine(viewModel, null) as suspend (Any?) -> Unit,
+                DismissErrorCoroutine(viewModel, null) as suspend (Exception) -> Unit
             )
         }
     }
