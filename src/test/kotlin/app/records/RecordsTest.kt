@@ -19,7 +19,10 @@ import app.pay.withdraw.CodeDetailsData
 import app.pay.withdraw.CodeDetailsResponse
 import app.pay.withdraw.OrderData
 import app.pay.withdraw.WithdrawRechargeDetailResponse
+import app.request.FundDetailsParam
 import app.request.GameDataListParam
+import app.response.FundDetailData
+import app.response.ListResponseWrapper
 import app.request.LoginRequest
 import app.service.holder.ApiServiceHolder
 import app.store.UserDao
@@ -94,6 +97,28 @@ class RecordsTest {
             ShadowLooper.idleMainLooper()
             assertEquals(null, failed)
             assertEquals(listOf(80.0), (page!!.data as List<CodeDetailsData>).map { it.income })
+        }
+    }
+
+    /** The transaction records' request (TransactionRecordViewModelV2.fetchTransactions): GameDataSource kind 5. */
+    @Suppress("UNCHECKED_CAST")
+    @Test
+    fun rechargeIsInTheTransactionRecordsOfItsType() = runBlocking {
+        GameServer.start().use { server ->
+            val api = RemoteDataSource(loggedIn(server, "639171234575"))
+            server.recharge(server.memberId("639171234575"), 60.0)
+            val funds = GameDataSource(ApiCallRepository(api), 5)
+
+            var failed: Exception? = null
+            val pages = mutableMapOf<String, ListResponseWrapper>()
+            for (type in listOf("RECHARGE", "WITHDRAW")) {
+                CoroutineLauncher.launch(funds, FundDetailsParam(type, "today", 1),
+                    { pages[type] = it as ListResponseWrapper }, { failed = it }, this).join()
+            }
+            ShadowLooper.idleMainLooper()
+            assertEquals(null, failed)
+            assertEquals(listOf(60.0), (pages.getValue("RECHARGE").data as List<FundDetailData>).map { it.income })
+            assertEquals(0, (pages.getValue("WITHDRAW").data as List<FundDetailData>).size)
         }
     }
 
