@@ -39,7 +39,7 @@ public final class DailyBonusActionHandler extends Lambda implements Function0 {
                 return;
             case 1: {
                 DailyMission dailyMission = new DailyMission(null, 1, null);
-                BuildersKt.launch(ViewModelKt.getViewModelScope(vm), null, 0, new UpdateStateLambda(vm, dailyMission, null), 3);
+                BuildersKt.launch$default(ViewModelKt.getViewModelScope(vm), null, null, new UpdateStateLambda(vm, dailyMission, null), 3, null);
                 return;
             }
             case 2: {
@@ -47,7 +47,7 @@ public final class DailyBonusActionHandler extends Lambda implements Function0 {
                 // even if that launch does nothing.
                 vm.bonusState.dialogContent.setValue(null);
                 Payment payment = new Payment(null, null, 3, null);
-                BuildersKt.launch(ViewModelKt.getViewModelScope(vm), null, 0, new ReadStateLambda(vm, payment, null), 3);
+                BuildersKt.launch$default(ViewModelKt.getViewModelScope(vm), null, null, new ReadStateLambda(vm, payment, null), 3, null);
                 return;
             }
             default:

@@ -12,6 +12,6 @@ class JackpotCollectJob(
     suspend fun run() {
         // Suspends for as long as the flow keeps emitting; each value goes to a ViewModelCollector
         // built with 3.
-        viewModel.flow.collect(ViewModelCollector(viewModel, 3))
+        viewModel.eventFlow.collect(ViewModelCollector(viewModel, 3))
     }
 }

@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
-import launcher.CoroutineLauncher;
+import app.usecase.CoroutineLauncher;
 
 import app.account3.RepositoryAdapter;
 import kotlin.ResultKt;
@@ -45,9 +45,9 @@ public final class JackpotLoader extends SuspendLambda implements Function2<Obje
         JackpotViewModel jackpotViewModel = this.viewModel;
         RepositoryAdapter repositoryAdapter = jackpotViewModel.userRepo;
         Unit unit = Unit.INSTANCE;
-        // Unit is the request argument; the trailing null and 8 go to the launcher unchanged.
-        CoroutineLauncher.request(repositoryAdapter, unit, new JackpotListUpdater(jackpotViewModel, null),
-                new JackpotErrorHandler(null), null, 8);
+        // Unit is the request argument.
+        CoroutineLauncher.launch(repositoryAdapter, unit, new JackpotListUpdater(jackpotViewModel, null),
+                new JackpotErrorHandler(null));
         // Returns immediately; results arrive later through the updater.
         return unit;
     }

@@ -10,6 +10,7 @@ import app.bonus3.DailyBonusCollector
 import app.bonus3.NoopSuspendLambda
 import app.dailybonus.ClaimDailyBonusUseCase
 import app.state2.BaseViewModel
+import app.state2.UiEvent
 import app.ui.events.UiEventChannel
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
@@ -34,6 +35,9 @@ class DailyBonusViewModel @Inject constructor(
             DailyBonusCollector(this@DailyBonusViewModel).collect()
         }
     }
+
+    /** The dialog's callbacks hand their actions here; they reach DailyBonusCollector. */
+    fun onEvent(event: UiEvent) = sendEvent(event)
 
     /**
      * The day is read when this is called, so a claim uses the day shown at that moment even if it

@@ -6,6 +6,7 @@ import app.ui.events.UiEventChannel
 import app.ui.style.BonusScreenLoadJob
 import app.user.session.SyncUserSession
 import app.account3.RepositoryAdapter
+import collectors.EventCollector
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
@@ -23,7 +24,10 @@ class BonusScreenViewModel @Inject constructor(
     init {
         viewModelScope.launch {
             // Loads once per ViewModel instance and is cancelled when the ViewModel is cleared.
-            BonusScreenLoadJob(this@BonusScreenViewModel, null)
+            BonusScreenLoadJob(this@BonusScreenViewModel)()
         }
     }
+
+    /** BonusScreenLoadJob hands each event here; the shared collector's bonus kind (16) handles it. */
+    suspend fun onEvent(event: Any?) = EventCollector(this, 16).emit(event)
 }
