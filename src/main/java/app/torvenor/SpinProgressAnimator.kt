@@ -1,9 +1,10 @@
 package app.torvenor
-import ads.AdOpener
-import animation.ProgressState
-import androidx.compose.animation.core.EasingKt
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.animation.core.LinearEasing
+import androidx.compose.animation.core.tween
 
-class SpinProgressAnimator(val progressState: ProgressState
+class SpinProgressAnimator(val progressState: Animatable<Float, AnimationVector1D>
 ) {
 
     suspend operator fun invoke() {
@@ -11,7 +12,7 @@ class SpinProgressAnimator(val progressState: ProgressState
         while (true) {
             progressState.animateTo(
                 targetValue = 0f,
-                animationSpec = AdOpener.tween(durationMillis = 1000, easing = EasingKt.linear),
+                animationSpec = tween(durationMillis = 1000, easing = LinearEasing),
             )
         }
     }

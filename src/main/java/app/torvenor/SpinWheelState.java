@@ -1,6 +1,6 @@
 package app.torvenor;
 
-import app.activitytypes.response.u_2;
+import app.activitytypes.response.TorveNorConfigData;
 import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.MutableIntState;
@@ -9,7 +9,7 @@ import androidx.compose.runtime.MutableState;
 /**
  * Snapshot state for the spin wheel dialog; every field can be read by composables.
  */
-public final class SpinWheelState implements SpinWheelUiState {
+public final class SpinWheelState {
     public final MutableState isSpinning;
     public final MutableState message;
     public final MutableState result;
@@ -31,8 +31,8 @@ public final class SpinWheelState implements SpinWheelUiState {
         this.message = SnapshotStateKt.mutableStateOf$default("", null, 2, null);
     }
 
-    public final u_2 getWheelResult() {
+    public final TorveNorConfigData getWheelResult() {
         // Returns null until a result is set, since the result starts as null.
-        return (u_2) this.result.getValue();
+        return (TorveNorConfigData) this.result.getValue();
     }
 }

@@ -2,20 +2,22 @@ package app.torvenor
 
 import android.util.Log
 import androidx.lifecycle.viewModelScope
+import app.activitytypes.response.TorveNorConfigData
 import app.activitytypes.response.TorveNorConfigResponse
 import io.nine.games.ui.screens.dialogs.activity.daily_spin.TorveNorConfigViewModel
 import kotlinx.coroutines.launch
 
-class TorveNorConfigLoader(val viewModel: TorveNorConfigViewModel) {
+class TorveNorConfigLoader(val viewModel: TorveNorConfigViewModel) : suspend (Any?) -> Unit {
 
-    suspend operator fun invoke(data: TorveNorConfigResponse?) {
+    override suspend operator fun invoke(response: Any?) {
+        val data = response as TorveNorConfigResponse?
         // A null response or missing config leaves the state untouched, but the log below still
         // runs.
-        data?.config?.let { config ->
+        (data?.data as TorveNorConfigData?)?.let { config ->
 
             viewModel.spinState.result.value = config
             // Countdown is delivered in seconds and kept in milliseconds
-            viewModel.spinState.selection.value = config.countdownSeconds?.times(1000)
+            viewModel.spinState.selection.value = config.validUntil?.times(1000)
 
             // A running countdown is cancelled before a new one starts, so only one ticks at a
             // time.
@@ -26,7 +28,7 @@ class TorveNorConfigLoader(val viewModel: TorveNorConfigViewModel) {
                 }
             }
             // Spinning is enabled only when the config has a non-empty description.
-            viewModel.spinState.isSpinning.value = !config.description.isNullOrEmpty()
+            viewModel.spinState.isSpinning.value = !config.termsConditions.isNullOrEmpty()
         }
         Log.d(
             "getloginbonusconfig",

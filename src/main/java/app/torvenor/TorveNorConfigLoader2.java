@@ -1,5 +1,5 @@
 package app.torvenor;
-import hw.CoroutineLauncher;
+import app.usecase.CoroutineLauncher;
 import io.nine.games.ui.screens.dialogs.activity.daily_spin.TorveNorConfigViewModel;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -43,7 +43,7 @@ public final class TorveNorConfigLoader2 extends SuspendLambda implements Functi
         final TorveNorConfigViewModel torveNorConfigViewModel = this.viewModel;
         // Launches and returns at once; the launched request finishes later, not before this body
         // returns.
-        CoroutineLauncher.launch(torveNorConfigViewModel.rechargeBonusUseCase, Unit.INSTANCE, new TorveNorConfigLoader(torveNorConfigViewModel, null), new TorveNorFailureHandler(null), null, 8);
+        CoroutineLauncher.launch(torveNorConfigViewModel.rechargeBonusUseCase, Unit.INSTANCE, new TorveNorConfigLoader(torveNorConfigViewModel), new TorveNorFailureHandler(null));
         return Unit.INSTANCE;
     }
 }

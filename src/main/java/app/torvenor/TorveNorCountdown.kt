@@ -10,8 +10,8 @@ class TorveNorCountdown(val viewModel: TorveNorConfigViewModel
         delay(1000)
         while (true) {
             // Counts down one second per tick; a null selection stays null and ends the loop.
-            viewModel.spinState.selection.value = viewModel.spinState.selection.value?.minus(1000)
-            if ((viewModel.spinState.selection.value?:0) <= 0) {
+            viewModel.spinState.selection.value = (viewModel.spinState.selection.value as Long?)?.minus(1000)
+            if (((viewModel.spinState.selection.value as Long?) ?: 0L) <= 0L) {
                 break
             }
             delay(1000)

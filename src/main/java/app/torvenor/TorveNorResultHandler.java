@@ -1,7 +1,7 @@
 package app.torvenor;
 
 import app.activitytypes.response.DailySpinWheelResponse;
-import hw.CoroutineLauncher;
+import app.usecase.CoroutineLauncher;
 import io.nine.games.ui.screens.dialogs.activity.daily_spin.TorveNorConfigViewModel;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -52,7 +52,7 @@ public final class TorveNorResultHandler extends SuspendLambda implements Functi
         // Config refresh runs before the account check is launched; the check's result is
         // discarded by TorveNorNoOpCollector.
         torveNorConfigViewModel.refreshSpinConfig();
-        CoroutineLauncher.launch(torveNorConfigViewModel.accountCheckUseCase, Unit.INSTANCE, new TorveNorNoOpCollector(null), new TorveNorErrorLogger(torveNorConfigViewModel, null), null, 8);
+        CoroutineLauncher.launch(torveNorConfigViewModel.accountCheckUseCase, Unit.INSTANCE, new TorveNorNoOpCollector(null), new TorveNorErrorLogger(torveNorConfigViewModel));
         return Unit.INSTANCE;
     }
 }
