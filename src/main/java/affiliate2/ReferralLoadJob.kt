@@ -1,11 +1,11 @@
 package affiliate2
 
-import g0.EventCollector
+import collectors.EventCollector
 import io.nine.games.ui.screens.affiliate.myReferralV2.AffiliateMyReferralViewModel
 import kotlinx.coroutines.CoroutineScope
 
 // Collects for as long as the scope lives; the flow never completes
-internal suspend fun CoroutineScope.referralLoadJob(vm: AffiliateMyReferralViewModel<*>): Nothing {
+internal suspend fun CoroutineScope.referralLoadJob(vm: AffiliateMyReferralViewModel): Nothing {
     // Suspends until the scope is cancelled.
-    vm.stateFlow.collect(EventCollector(vm, 10))
+    vm.eventFlow.collect(EventCollector(vm, 10))
 }

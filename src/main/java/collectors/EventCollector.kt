@@ -1,12 +1,15 @@
 package collectors
 
-import android.os.Build
 import android.util.Log
+import androidx.compose.foundation.interaction.PressInteraction
+import androidx.compose.runtime.MutableFloatState
+import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.text.input.TextFieldValue
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.CoroutineScope
 import io.feiwin.x992757.R
 import io.nine.games.notification.GameNotificationViewModel
 import io.nine.games.popup.PopUpViewModel
@@ -18,16 +21,15 @@ import io.nine.games.ui.new_navigation.AuthEmail
 import io.nine.games.ui.new_navigation.AuthPhone
 import io.nine.games.ui.new_navigation.CaseAnnouncement
 import io.nine.games.ui.new_navigation.Default
+import io.nine.games.ui.new_navigation.DraraDex
 import io.nine.games.ui.new_navigation.EmailList
 import io.nine.games.ui.new_navigation.FirstPurchase
 import io.nine.games.ui.new_navigation.Fund
-import io.nine.games.ui.new_navigation.PersonalCenter
 import io.nine.games.ui.new_navigation.RedemptionTable
 import io.nine.games.ui.new_navigation.Route
 import io.nine.games.ui.new_navigation.ShareInvitationScreen
 import io.nine.games.ui.new_navigation.Store
 import io.nine.games.ui.new_navigation.Support
-import io.nine.games.ui.new_navigation.DraraDex
 import io.nine.games.ui.new_navigation.VIP
 import io.nine.games.ui.new_navigation.getRoute
 import io.nine.games.ui.screens.affiliate.affiliateSidebarV2.AffiliateSideBarViewModel
@@ -52,171 +54,127 @@ import io.nine.games.ui.screens.dialogs.settings.v2.SettingsDialogViewModelV2
 import io.nine.games.ui.screens.dialogs.vip.v2.Vip2ViewModel
 import io.nine.games.ui.screens.game.GameViewModel
 import io.nine.games.ui.screens.dialogs.no_internet.v2.NoInternetViewModel as NoInternetV2ViewModel
-import activitytabs.ActivityTab
-import animation.FloatStateHolder
-import announcement.AnnouncementClick
-import announcement.AnnouncementEvent
-import authphone.AuthPhoneCountrySelected
-import authphone.AuthPhoneEvent
-import authphone.AuthPhoneResend
-import authphone.AuthPhoneSendCode
-import authphone.AuthPhoneSubmit
-import authphone.BindPhoneTask
-import auth.phone.ConfirmCodeRoutine
-import authphone.ResendCodeTask
-import authphone.VerifyPhoneCaptchaTask
-import avatar.AvatarChangedTask
-import avatar.AvatarDismiss
-import avatar.AvatarErrorTask
-import avatar.AvatarSelected
-import avatar.ChangeAvatarEvent
-import bonus.BonusEvent
-import bonus.BonusFailedTask
-import bonus.BonusLoad
-import bonus.BonusLoadedTask
-import cannotconnect.RetryConnectionTask
-import commission.CommissionDetailEvent
-import commission.CommissionDetailLoad
-import commission.CommissionDetailRefresh
-import commission.CommissionDetailSelect
-import commission.LoadCommissionDetailTask
-import common.Values
-import dailybonus.ClaimDailyBonusTask
-import dailybonus.DailyBonusAgree
-import dailybonus.DailyBonusClaim
-import dailybonus.DailyBonusConfirm
-import dailybonus.DailyBonusEvent
-import dailybonus.DailyBonusFailedTask
-import dailybonus.DailyBonusLoad
-import dailybonus.DailyBonusLoadedTask
-import dailybonus.DailyBonusSelect
-import dailybonus.DailyBonusSelectDay
-import dailyspin.TorveNorEvent
-import dailyspin.TorveNorFailedTask
-import dailyspin.TorveNorLoad
-import dailyspin.TorveNorLoadedTask
-import fcm.FcmEvent
-import fcm.FcmRegister
-import game.GameEvent
-import game.GameFailedTask
-import game.GameLoad
-import game.GameLoadedTask
-import game.GameOpenProfile
-import game.GameSelect
-import game.GameToggleMute
-import gameparams.GameRequest
-import gestures.GestureTap
-import illustrate.IllustrateEvent
-import illustrate.IllustratePageChanged
-import app.login.mobile.CaptchaVerifyCoroutine
-import app.login.mobile.CollectLoginFlow
-import app.login.mobile.InitCaptchaRegister
-import app.login.mobile.LoginAction
-import app.login.mobile.LoginClick
-import app.login.mobile.LoginSubmitCoroutine
-import app.login.mobile.LoginV2Click
-import mobile.OpenCodeLogin
-import mobile.OpenForgotPassword
-import app.login.mobile.ResetForgotPassStates
-import app.login.mobile.ResetPasswordValidations
-import mobile.SelectCountry
-import mobile.SendCode
-import mobile.SendCodeCoroutine
-import mobile.ShowAreaPicker
-import mobile.ShowCountryPicker
-import mobile.StartCollecting
-import mobile.VerifyCaptcha
-import mobile.VerifyCode
-import mobile.VerifyCodeCoroutine
-import mycommission.LoadMyCommissionTask
-import mycommission.MyCommissionEvent
-import mycommission.MyCommissionLoad
-import mycommission.MyCommissionRefresh
-import navigation.NavigationBack
-import navigation.NavigationEvent
-import navigation.NavigationRefresh
-import navigation.NavigationShowMenu
-import navigator.NavigateBack
-import navigator.NavigateTo
-import nointernet.NoInternetBack
-import nointernet.NoInternetEvent
-import nointernet.NoInternetExit
-import nointernet.NoInternetRetry
-import nointernet.RetryNoInternetTask
-import notification.MarkNotificationReadTask
-import notification.NotificationClearAll
-import notification.NotificationEvent
-import notification.NotificationOpen
-import notification.NotificationOpenApp
-import notification.NotificationOpenWeb
-import notification.NotificationRead
-import notification.NotificationRefresh
-import partners.PartnersEvent
-import partners.PartnersOpenAffiliates
-import partners.PartnersOpenAnnouncement
-import popup.PopUpData
-import purchase.BuyFirstPurchaseTask
-import purchase.FirstPurchaseBuy
-import purchase.FirstPurchaseEvent
-import purchase.FirstPurchaseOpen
-import purchase.FirstPurchaseStore
-import redpacket.CheckRedPacketTask
-import redpacket.ClaimRedPacketTask
-import redpacket.RedPacketCheck
-import redpacket.RedPacketClaim
-import app.affiliate4.RedPacketEvent
-import referral.MyReferralBack
-import referral.MyReferralEvent
-import referral.MyReferralLoad
-import referral.MyReferralShare
-import referral.ReferralFailedTask
-import referral.ReferralLoadedTask
-import affiliate.referral.list.OnRequestData
+import affiliate.commission.ui.ChangeCommissionIndex
+import affiliate.commission.ui.OnRequestEvent
+import affiliate.commission.ui.RefreshCommissionsCoroutine
 import affiliate.referral.list.ReferralAction
 import affiliate.referral.list.ReferralRefreshEffect
-import register.ResetPasswordRequest
-import rescue.ClaimRescueFundTask
-import rescue.LoadRescueFundTask
-import rescue.RescueFundClaim
-import qualafen.QualaFenEvent
-import rescue.RescueFundLoad
-import rescue.RescueFundOpenTable
-import routing.OpenRouteTask
-import routing.ReplaceRouteTask
-import settings.ChangeLanguageTask
-import settings.ClearSessionTask
-import settings.LogoutTask
-import settings.RefreshSettingsTask
-import settings.SettingsEvent
-import settings.SettingsLanguageSelected
-import settings.SettingsLogout
-import settings.SettingsRefresh
-import sidebar.LoadSideBarTask
-import sidebar.SelectSideBarTabTask
-import sidebar.ShareSideBarTask
-import sidebar.SideBarEvent
-import sidebar.SideBarLoad
-import sidebar.SideBarOpenAffiliates
-import sidebar.SideBarSelect
-import sidebar.SideBarShare
-import usecases.runRequest
-import vip.ClaimVipRewardTask
-import vip.LoadVipPageTask
-import vip.VipClaim
-import vip.VipClose
-import vip.VipDismissDetail
-import vip.VipDismissReward
-import vip.VipDismissUpgrade
+import affiliate.sidebar.OnAngPaoRequest
+import affiliate.sidebar.OnBackClickEvent
+import affiliate.sidebar.OnTabClickedEvent
+import affiliate.sidebar.OnUpdateChannelCodeEvent
+import affiliate.sidebar.SelectTabLambda
+import affiliate.sidebar.SidebarEvent
+import affiliate.sidebar.SidebarInitLambda
+import affiliate.sidebar.UpdateChannelLambda
+import affiliate2.EmptySuspendLambda
+import affiliate2.IsLoadingShow
+import affiliate2.LoadRegistrationRecords
+import affiliate2.OnShareClick
+import affiliate2.ReferralStatsUpdater
+import app.affiliate.illustrate.IllustrateAction
+import app.affiliate.illustrate.UpdateIndexAction
+import app.affiliate4.InitUrl
+import app.affiliate4.JumpToRoute
+import app.affiliate4.LaunchUrlSuspend
+import app.affiliate4.NonEmptyUrlSuspend
+import app.affiliate4.RedPacketEvent
+import app.announcements.JumpEvent
+import app.announcements.JumpEventType
+import app.auth.model.ResetPassParam
+import app.bonus3.ClaimBonus
+import app.bonus3.DailyBonusRewardLauncher
+import app.bonus3.GetUserVip
+import app.bonus3.Init
+import app.bonus3.IsAnimationDone
+import app.bonus3.IsTransitionDone
+import app.bonus3.UpdateLevelSelected
+import app.commission.CommissionAction
+import app.commission.CommissionReloader
+import app.dialog.DialogCoroutineLambda
+import app.dialog.DialogEvent
+import app.dialog.DismissDialogEvent
+import app.dialog.RetryClickedEvent
+import app.exitdialog.GameAction
+import app.fcm2.InitNotification
+import app.login.mobile.CollectLoginFlow
+import app.login.mobile.InitCaptchaRegister
+import app.login.mobile.LoginClick
+import app.login.mobile.LoginV2Click
+import app.login.mobile.MobileEvent
+import app.login.mobile.RequestLoginCode
+import app.login.mobile.ResetForgotPassStates
+import app.login.mobile.ResetPasswordValidations
+import app.login.mobile.SelectCountryCode
+import app.login.mobile.SendOtpClick
+import app.login.mobile.SubmitLoginRequest
+import app.login.mobile.captchaVerifyCoroutine
+import app.login.mobile.loginSubmitCoroutine
+import app.model.User
+import app.navigation.AnimationDoneEvent
+import app.navigation.AppEvent
+import app.navigation.CheckIfHaveToken
+import app.notification2.FinishedOneNotification
+import app.notification2.GameNotification
+import app.notification2.JoinGame
+import app.notification2.PauseNotification
+import app.notification2.ResumeNotification
+import app.notification2.ResumeOrPauseNotifByRoute
+import app.notification2.ShowNotificationJob
+import app.notification2.UpdateGameWinner
+import app.referral2.OnExitButtonClick
+import app.referral2.OnInviteNowButtonClick
+import app.referral2.ReferralEvent
+import app.settings2.InitCurrentLanguageAction
+import app.settings2.LogoutClickEvent
+import app.settings2.LogoutEffect
+import app.settings2.SettingsAction
+import app.settings2.SettingsDialogInitAction
+import app.settings2.SettingsDialogLoadAction
+import app.settings2.SettingsLanguageSetter
+import app.settings2.UpdateLanguageAction
+import app.state2.ReadStateLambda
+import app.state2.UpdateStateLambda
+import app.torvenor.TorveNorFailureHandler
+import app.torvenor.TorveNorResultHandler
+import app.ui.events.LoadingDialogEvent
+import app.ui.events.NavigateEvent
+import app.usecase.CoroutineLauncher
+import app.vip.InitEvent
+import app.vip.ShowRechargeEvent
+import app.vip.VipDefaultStateUpdate
 import app.vip.VipEvent
-import vip.VipFailedTask
-import vip.VipLoadedTask
-import vip.VipOpenStore
-import vip.VipOpenSupport
-import vip.VipPageChanged
-import vip.VipRefresh
-import vip.VipShowDetail
-import vip.VipShowReward
-import vip.VipStartRefresh
+import app.vip.VipExclusivoClickEvent
+import app.vip.VipProgressUpdate
+import auth.phone.AuthMethod
+import auth.phone.ConfirmCodeRoutine
+import auth.phone.FilterSelected
+import auth.phone.NewLoginMethod
+import auth.phone.RequestBindPhone
+import auth.phone.SendSmsOTP
+import auth.phone.SubmitPhoneRoutine
+import changeavatar.AvatarUpdateErrorContinuation
+import changeavatar.ProfileAction
+import changeavatar.ResetIsReturnAvatar
+import changeavatar.ShowLoadingContinuation
+import changeavatar.UpdateProfile
+import app.response.CountryCodeData
+import io.OnExit
+import io.OnRechargeClick
+import io.PurchaseEvent
+import io.PurchaseNavigator
+import qualafen.CollectRescueBonus
+import qualafen.GetRescueBonus
+import qualafen.LoadQualaFenCoroutine
+import qualafen.QualaFenEvent
+import qualafen.ShowRescueFundsTable
+import qualafen.refreshQualaFen
+import affiliate.commission.ui.LoadMore as CommissionDetailLoadMore
+import affiliate.commission.ui.OnRequestData as CommissionDetailRequest
+import affiliate.referral.list.OnRequestData as ReferralListRequest
+import app.commission.LoadMore as MyCommissionLoadMore
+import app.commission.OnRequestData as MyCommissionRequest
+import io.JumpEvent as PurchaseJumpEvent
 
 /**
  * Flow collector whose handling of collected values depends on [type];
@@ -237,11 +195,11 @@ class EventCollector(
         when (type) {
             0 -> onHandwritingRequested(value)
             1 -> onProgressChanged(value)
-            2 -> onPassThrough(value)
+            2 -> onWebViewEvent(value)
             3 -> onNotificationEvent(value)
-            4 -> onPopUpData(value)
+            4 -> onPopUpUser(value)
             5 -> onFcmEvent(value)
-            6 -> onNavigationEvent(value as NavigationEvent)
+            6 -> onNavigationEvent(value as AppEvent)
             7 -> onSideBarEvent(value)
             8 -> onCommissionDetailEvent(value)
             9 -> onMyCommissionEvent(value)
@@ -252,13 +210,13 @@ class EventCollector(
             14 -> onAnnouncementEvent(value)
             15 -> onAuthPhoneEvent(value)
             16 -> onBonusEvent(value)
-            17 -> onNoInternetEvent(value as NoInternetEvent)
+            17 -> onNoInternetEvent(value as DialogEvent)
             18 -> onChangeAvatarEvent(value)
             19 -> onDailyBonusEvent(value)
             20 -> onIllustrateEvent(value)
             21 -> onGesture(value)
             22 -> onLoginAction(value)
-            23 -> onNoInternetV2Event(value as NoInternetEvent)
+            23 -> onNoInternetV2Event(value as DialogEvent)
             24 -> onFirstPurchaseEvent(value)
             25 -> onPartnersEvent(value)
             26 -> onQualaFenEvent(value)
@@ -268,169 +226,161 @@ class EventCollector(
         }
     }
 
-    // Stylus handwriting can only be started on API 34 and above.
+    /** Starts [block] (a coroutine body of the view model's jobs) in the view model's scope. */
+    @Suppress("UNCHECKED_CAST")
+    private fun ViewModel.launchJob(block: Any) =
+        viewModelScope.launch(block = block as suspend CoroutineScope.() -> Unit)
+
+    // Stylus handwriting can only be started on API 34 and above; the input method manager checks
+    // the level itself. The owner is Compose's input method manager (InputMethodManagerImpl), a
+    // class internal to its library, so its public startStylusHandwriting is called by name.
     private fun onHandwritingRequested(value: Any?) {
-        val manager = owner as TextInputManagerImpl
-        if (Build.VERSION.SDK_INT >= 34) {
-            StylusHandwritingApi34.start(manager.inputMethodManager, manager.view)
-        }
+        owner.javaClass.getMethod("startStylusHandwriting").invoke(owner)
     }
 
     private fun onProgressChanged(value: Any?) {
-        val holder = owner as FloatStateHolder
-        holder.state.floatValue = (value as Number).toFloat()
+        (owner as MutableFloatState).floatValue = (value as Number).toFloat()
     }
 
-    private fun onPassThrough(value: Any?) {
-        Values.consume(value)
+    // The web view's event stream: no event class of it is named anywhere, so its values are
+    // taken and dropped.
+    private fun onWebViewEvent(value: Any?) {
     }
 
-    private fun onNotificationEvent(value: Any?) {
-        val event = value as NotificationEvent
+    private suspend fun onNotificationEvent(value: Any?) {
+        val event = value as GameNotification
         val model = owner as GameNotificationViewModel
         when (event) {
-            is NotificationRefresh -> model.refresh()
-            is NotificationRead -> model.viewModelScope.launch(
-                block = MarkNotificationReadTask(
-                    event.id ?: 0L,
-                    model,
-                    null
-                )
-            )
-            is NotificationOpen -> {
-                val name = event.link.substringBefore("?", event.link)
-                // The link's name (text before the first "?", or the whole link if there is none)
-                // is matched against route class names. Exact equality is used for Default, but
-                // for the others the check is whether the class name contains the link name,
-                // ignoring case; so a short or partial name such as "vip" still counts as an
-                // in-app route. An empty name is contained in every class name, so an empty link
-                // opens the app route.
+            is UpdateGameWinner -> model.observeState()
+            is JoinGame -> model.viewModelScope.launch {
+                ShowNotificationJob(event.id ?: 0L, model)
+            }
+            is ResumeOrPauseNotifByRoute -> {
+                val name = event.destRoute.substringBefore("?", event.destRoute)
+                // The route's name (text before the first "?", or the whole route if there is
+                // none) is matched against route class names. Exact equality is used for Default,
+                // but for the others the check is whether the class name contains the route name,
+                // ignoring case; so a short or partial name such as "vip" still counts as a
+                // dialog over the home screen. An empty name is contained in every class name.
                 if (name != Default::class.simpleName.toString() &&
                     !DraraDex::class.simpleName.toString().contains(name, false) &&
-                    !ActivityRoute.Companion::class.simpleName.toString().contains(name, false) &&
+                    !ActivityRoute::class.simpleName.toString().contains(name, false) &&
                     !Fund::class.simpleName.toString().contains(name, false) &&
                     !VIP::class.simpleName.toString().contains(name, false) &&
-                    !CaseAnnouncement.Companion::class.simpleName.toString().contains(name, false) &&
-                    !AuthEmail.Companion::class.simpleName.toString().contains(name, false) &&
-                    !AuthPhone.Companion::class.simpleName.toString().contains(name, false) &&
-                    !EmailList.Companion::class.simpleName.toString().contains(name, false) &&
-                    !Support.Companion::class.simpleName.toString().contains(name, false)
+                    !CaseAnnouncement::class.simpleName.toString().contains(name, false) &&
+                    !AuthEmail::class.simpleName.toString().contains(name, false) &&
+                    !AuthPhone::class.simpleName.toString().contains(name, false) &&
+                    !EmailList::class.simpleName.toString().contains(name, false) &&
+                    !Support::class.simpleName.toString().contains(name, false)
                 ) {
-                    // Reached only when the name matches none of the in-app route names above.
-                    model.openWebRoute()
+                    // Reached only when the route is none of the home screen's: the notifications
+                    // pause.
+                    model.startTimer()
                 } else {
-                    model.openAppRoute()
+                    model.hideNotification()
                 }
             }
-            is NotificationOpenApp -> model.openAppRoute()
-            is NotificationOpenWeb -> model.openWebRoute()
-            is NotificationClearAll -> GameNotificationViewModel.clearAll(model)
+            is ResumeNotification -> model.hideNotification()
+            is PauseNotification -> model.startTimer()
+            is FinishedOneNotification -> model.recalculateTime()
             else -> {}
         }
     }
 
-    private fun onPopUpData(value: Any?) {
-        (owner as PopUpViewModel).popUpData = value as PopUpData
+    private fun onPopUpUser(value: Any?) {
+        (owner as PopUpViewModel).user = value as User?
     }
 
     private fun onFcmEvent(value: Any?) {
-        // Only registration is acted on; every other FCM event is dropped. The registering flag is
-        // raised before the call so the UI can show progress while registration runs.
-        if (value as FcmEvent == FcmRegister) {
+        // Only the init event is acted on; every other FCM event is dropped. The flag is raised
+        // before the intent is handled.
+        if (value == InitNotification.INSTANCE) {
             val model = owner as FCMViewModel
-            model.state.isRegistering.value = true
-            FCMViewModel.register(model)
+            model.notificationState.flag.value = true
+            model.handleIntent()
         }
     }
 
-    private suspend fun onNavigationEvent(value: NavigationEvent) {
+    private suspend fun onNavigationEvent(value: AppEvent) {
         val model = owner as NavigationViewModel
         when (value) {
-            is NavigationBack -> model.navigator.navigate(NavigateBack(value.exit))
-            is NavigationRefresh -> {
-                val state = model.state
-                val token = model.tokenRepository.getToken()
+            is CheckIfHaveToken -> {
+                val state = model.navigator
+                val token = model.tokenRepository.readToken()
                 // The menu treats any non-empty token as signed in; the token is not checked
                 // beyond its length.
                 state.hasToken.value = token.length > 0
             }
-            is NavigationShowMenu -> model.state.menuVisible.value = true
+            is AnimationDoneEvent -> model.navigator.animationDone.value = true
             else -> {}
         }
     }
 
     private fun onSideBarEvent(value: Any?) {
-        val event = value as SideBarEvent
+        val event = value as SidebarEvent
         val model = owner as AffiliateSideBarViewModel
         when {
-            event is SideBarSelect -> model.viewModelScope.launch(
-                block = SelectSideBarTabTask(model, event.index, null)
-            )
-            event == SideBarLoad -> {
-                // Loading is skipped once menu items exist, so repeated load events do not
-                // refetch; an empty result from the server leaves the list empty and lets the next
-                // load try again.
-                if (model.state.menuItems.value.isEmpty()) {
-                    model.viewModelScope.launch(block = LoadSideBarTask(model, null))
+            event is OnTabClickedEvent -> model.launchJob(SelectTabLambda(model, event.index, null))
+            event == OnAngPaoRequest.INSTANCE -> {
+                // Loading is skipped once tabs exist, so repeated requests do not refetch; an
+                // empty result from the server leaves the list empty and lets the next request
+                // try again.
+                if (model.referralListState.getItems().isEmpty()) {
+                    model.launchJob(SidebarInitLambda(model, null))
                 }
             }
-            event == SideBarOpenAffiliates -> model.viewModelScope.launch(
-                block = ReplaceRouteTask(model, Affiliates(), null)
-            )
-            event is SideBarShare -> model.viewModelScope.launch(
-                block = ShareSideBarTask(model, event.text, null)
-            )
+            event == OnBackClickEvent.INSTANCE -> model.launchJob(UpdateStateLambda(model, Affiliates(), null))
+            event is OnUpdateChannelCodeEvent -> model.launchJob(UpdateChannelLambda(model, event.channelCode, null))
         }
     }
 
     private fun onCommissionDetailEvent(value: Any?) {
-        val event = value as CommissionDetailEvent
+        val event = value as OnRequestEvent
         val model = owner as AffiliateCommissionDetailViewModel
         when (event) {
-            is CommissionDetailLoad -> model.viewModelScope.launch(
-                block = LoadCommissionDetailTask(model, null, false)
-            )
-            is CommissionDetailRefresh -> model.viewModelScope.launch(
-                block = LoadCommissionDetailTask(model, null, event.loadMore)
-            )
-            is CommissionDetailSelect -> {
+            is CommissionDetailRequest -> model.launchJob(RefreshCommissionsCoroutine(model, null, false))
+            is CommissionDetailLoadMore -> model.launchJob(RefreshCommissionsCoroutine(model, null, event.isLoadMore))
+            is ChangeCommissionIndex -> {
                 val state = model.state
-                state.title.value = event.title
-                // Type 1 selects the recharge header and 2 the rewards header; every other value,
-                // including 0 and unknown types, falls back to the bet header.
-                val header = when (event.type) {
+                state.referenceId.value = event.selectedTabEnum
+                // Index 1 selects the recharge header and 2 the rewards header; every other value,
+                // including 0 and unknown indexes, falls back to the bet header.
+                val header = when (event.selectedTabIndex) {
                     1 -> R.string.referral_details_header_recharge
                     2 -> R.string.referral_details_header_rewards
                     else -> R.string.referral_details_header_bet
                 }
-                state.headerRes.value = header
+                state.headerTitle.value = header
             }
             else -> {}
         }
     }
 
     private fun onMyCommissionEvent(value: Any?) {
-        val event = value as MyCommissionEvent
+        val event = value as CommissionAction
         val model = owner as AffiliateMyCommissionViewModel
         when (event) {
-            is MyCommissionLoad -> model.viewModelScope.launch(block = LoadMyCommissionTask(model, null, false))
-            is MyCommissionRefresh -> model.viewModelScope.launch(block = LoadMyCommissionTask(model, null, true))
+            is MyCommissionRequest -> model.launchJob(CommissionReloader(model, null, false))
+            is MyCommissionLoadMore -> model.launchJob(CommissionReloader(model, null, true))
             else -> {}
         }
     }
 
+    @Suppress("UNCHECKED_CAST")
     private suspend fun onMyReferralEvent(value: Any?) {
-        val event = value as MyReferralEvent
+        val event = value as affiliate2.UiEvent
         val model = owner as AffiliateMyReferralViewModel
         when {
-            event == MyReferralShare -> model.navigator.navigate(NavigateTo(false, ShareInvitationScreen()))
-            event == MyReferralLoad -> model.useCase.runRequest(
+            event == OnShareClick.INSTANCE ->
+                model.appController.emitEvent(NavigateEvent(false, ShareInvitationScreen()))
+            event == LoadRegistrationRecords.INSTANCE -> CoroutineLauncher.launch(
+                model.affiliateUseCase,
                 Unit,
-                ReferralLoadedTask(model, null),
-                ReferralFailedTask(null)
+                ReferralStatsUpdater(model, null) as suspend (Any?) -> Unit,
+                EmptySuspendLambda(null) as suspend (Exception) -> Unit
             )
-            event is MyReferralBack -> model.navigator.navigate(
-                if (event.exit) NavigateBack(true) else NavigateBack(false)
+            event is IsLoadingShow -> model.appController.emitEvent(
+                if (event.isLoading) LoadingDialogEvent(true) else LoadingDialogEvent(false)
             )
         }
     }
@@ -439,94 +389,73 @@ class EventCollector(
         val event = value as RedPacketEvent
         val model = owner as AffiliateRedPacketViewModel
         when (event) {
-            is RedPacketClaim -> model.viewModelScope.launch(block = ClaimRedPacketTask(model, event.code, null))
-            is RedPacketCheck -> model.viewModelScope.launch(block = CheckRedPacketTask(model, event.code, null))
+            is InitUrl -> model.launchJob(LaunchUrlSuspend(model, event.url, null))
+            is JumpToRoute -> model.launchJob(NonEmptyUrlSuspend(model, event.route, null))
             else -> {}
         }
     }
 
     private fun onReferralListEvent(value: Any?) {
         // Every referral list event other than load is ignored.
-        if (value as ReferralAction !is OnRequestData) return
+        if (value as ReferralAction !is ReferralListRequest) return
         val model = owner as AffiliateReferralListViewModel
-        model.viewModelScope.launch(block = ReferralRefreshEffect(model, null) as suspend CoroutineScope.() -> Unit)
+        model.launchJob(ReferralRefreshEffect(model, null))
     }
 
+    // The daily spin's claim; the screen names no event class of its own, so every event sent to
+    // the view model starts it.
+    @Suppress("UNCHECKED_CAST")
     private fun onTorveNorEvent(value: Any?) {
-        if (value as TorveNorEvent == TorveNorLoad) {
-            val model = owner as TorveNorConfigViewModel
-            model.useCase.runRequest(
-                Unit,
-                TorveNorLoadedTask(model, null),
-                TorveNorFailedTask(model, null)
-            )
-        }
+        val model = owner as TorveNorConfigViewModel
+        CoroutineLauncher.launch(
+            model.rechargeBonusUseCase,
+            Unit,
+            TorveNorResultHandler(model, null) as suspend (Any?) -> Unit,
+            TorveNorFailureHandler(null) as suspend (Exception) -> Unit
+        )
     }
 
     private suspend fun onAnnouncementEvent(value: Any?) {
-        val event = value as AnnouncementEvent
-        if (event !is AnnouncementClick) return
+        val event = value as JumpEventType
+        if (event !is JumpEvent) return
         val model = owner as AnnouncementCasesViewModel
-        val link = event.link
-        val activityId = event.activityId
+        val link = event.jumpType
+        val activityId = event.activityTypeId
         // With neither a link nor an activity id there is nowhere to go, so the click is dropped.
         // An empty link with an id still proceeds, and falls to the activity route below.
         if (link.isNullOrEmpty() && activityId == null) return
         // A link that getRoute cannot resolve, or no link, defaults to the activity route.
-        val route: Route = link?.let { getRoute(it) } ?: ActivityRoute()
-        val navigator = model.navigator
+        val route: Route = link?.getRoute() ?: ActivityRoute()
         // A plain route is navigated to as-is. Only an activity route that also has an id is
         // rebuilt, so the id is carried and the events tab opens.
         if (route !is ActivityRoute || activityId == null) {
-            navigator.navigate(NavigateTo(false, route))
+            model.appController.emitEvent(NavigateEvent(false, route))
         } else {
-            val tab = ActivityTab.MISSION
-            navigator.navigate(NavigateTo(false, ActivityRoute(activityId, "EVENTS")))
+            model.appController.emitEvent(NavigateEvent(false, ActivityRoute(activityId, "EVENTS")))
         }
     }
 
     private fun onAuthPhoneEvent(value: Any?) {
-        val event = value as AuthPhoneEvent
+        val event = value as AuthMethod
         val model = owner as AuthPhoneViewModel
         when (event) {
-            is AuthPhoneSendCode -> model.viewModelScope.launch(block = ConfirmCodeRoutine(model, null))
+            is SendSmsOTP -> model.viewModelScope.launch { model.ConfirmCodeRoutine() }
 
-            is AuthPhoneSubmit -> {
-                val state = model.state
-                // The agreement flag arrives as a string; only exactly "1" counts as agreed.
-                state.agreed.value = event.agreement == "1"
-                state.captcha.value = event.captcha
+            is RequestBindPhone -> model.viewModelScope.launch { model.SubmitPhoneRoutine(event.context) }
 
-                // When a captcha is needed, verification runs first and binding waits for it.
-                // Without a context nothing is launched and no error is shown.
-                if (event.needsCaptcha) {
-                    val context = event.context
-                    if (context != null) {
-                        model.viewModelScope.launch(block = VerifyPhoneCaptchaTask(model, context, null))
-                    }
-                } else if (state.phone().text.length != 0 && state.phone().text.length >= 8) {
-                    if (state.code.value.text.length != 0) {
-                        state.setPhoneError(false)
-                        model.viewModelScope.launch(block = BindPhoneTask(model, null))
-                    }
-                } else {
-                    state.setPhoneError(true)
-                }
-            }
-            is AuthPhoneResend -> model.viewModelScope.launch(block = ResendCodeTask(model, null))
+            is NewLoginMethod -> model.resendCode()
 
-            is AuthPhoneCountrySelected -> {
-                val countryCode = event.countryCode
-                val state = model.state
-                Log.d(
-                    "dataClose",
-                    "country: " + countryCode + " supportedCountry: " + state.supportedCountries().size + " "
-                )
-                // An unknown country code leaves the dial code and SMS flag unchanged. A missing
-                // SMS flag is treated as disabled.
-                state.supportedCountries().find { it.code == countryCode }?.let {
-                    state.dialCode.value = it.dialCode.toString()
-                    state.smsEnabled.value = it.smsEnabled ?: false
+            is FilterSelected -> {
+                val country = event.country
+                val state = model.phoneState
+                @Suppress("UNCHECKED_CAST")
+                val countries = state.countryList.value as List<CountryCodeData>
+                Log.d("dataClose", "country: " + country + " supportedCountry: " + countries.size + " ")
+                // An unknown country leaves the dial code and SMS flag unchanged. A missing SMS
+                // flag is treated as disabled.
+                countries.find { it.country == country }?.let {
+                    state.countryCode.value = it.countryCode.toString()
+                    state.isOtpEnabled.value = it.sms ?: false
                 }
             }
 
@@ -534,332 +463,228 @@ class EventCollector(
         }
     }
 
+    // The bonus screen names no event class of its own: every event sent to it loads.
     private fun onBonusEvent(value: Any?) {
-        // Only the load event triggers a request; all other bonus events are ignored.
-        if (value as BonusEvent != BonusLoad) return
-
         Log.i("android-account", "update-006")
 
         val model = owner as BonusScreenViewModel
 
-        model.useCase.runRequest(Unit, BonusLoadedTask(null), BonusFailedTask(null))
+        CoroutineLauncher.launch(model.bonusState, Unit)
     }
 
-    private suspend fun onNoInternetEvent(value: NoInternetEvent) {
+    private fun onNoInternetEvent(value: DialogEvent) {
         val model = owner as NoInternetViewModel
         when (value) {
-            NoInternetRetry -> model.viewModelScope.launch(block = RetryConnectionTask(null))
-            NoInternetBack -> model.navigator.navigate(NavigateBack(false))
-            NoInternetExit -> model.navigator.navigate(NavigateBack(true))
+            is RetryClickedEvent -> model.launchJob(DialogCoroutineLambda(null))
+            is DismissDialogEvent -> model.appController.navigator?.onDismiss()
             else -> {}
         }
     }
 
+    @Suppress("UNCHECKED_CAST")
     private fun onChangeAvatarEvent(value: Any?) {
-        val event = value as ChangeAvatarEvent
+        val event = value as ProfileAction
 
         when (event) {
-            is AvatarSelected -> {
+            is UpdateProfile -> {
                 val model = owner as ChangeAvatarViewModel
-                val avatar = event.avatar
-                model.useCase.runRequest(
-                    avatar.id,
-                    AvatarChangedTask(model, avatar, null),
-                    AvatarErrorTask(null)
+                CoroutineLauncher.launch(
+                    model.getAvatar,
+                    event.profileData,
+                    ShowLoadingContinuation(model, null) as suspend (Any?) -> Unit,
+                    AvatarUpdateErrorContinuation(null) as suspend (Exception) -> Unit
                 )
             }
-            is AvatarDismiss -> (owner as ChangeAvatarViewModel).state.visible.value = false
+            is ResetIsReturnAvatar -> (owner as ChangeAvatarViewModel)._avatarState.`isLoading$delegate`.value = false
             else -> {}
         }
     }
 
     private fun onDailyBonusEvent(value: Any?) {
-        when (val event = value as DailyBonusEvent) {
-            is DailyBonusLoad -> {
+        when (val event = value as app.bonus3.Action) {
+            is Init -> (owner as DailyBonusViewModel).claimBonus()
+
+            is ClaimBonus -> {
                 val model = owner as DailyBonusViewModel
-                model.useCase.runRequest(
-                    Unit,
-                    DailyBonusLoadedTask(model, null),
-                    DailyBonusFailedTask(model, null)
+                model.viewModelScope.launch {
+                    DailyBonusRewardLauncher(model, event.collectBonusRequest).launch()
+                }
+            }
+
+            is GetUserVip -> {
+                val model = owner as DailyBonusViewModel
+                CoroutineLauncher.launch(
+                    model.settingsRepository,
+                    event.level,
+                    { model.bonusState.userVip.value = it },
                 )
             }
 
-            is DailyBonusClaim -> {
-                val model = owner as DailyBonusViewModel
-                model.viewModelScope.launch(block = ClaimDailyBonusTask(model, event.reward, null))
-            }
-            is DailyBonusSelectDay -> {
-                val model = owner as DailyBonusViewModel
-                val state = model.state
-                // Choosing a day by date sets both the selected and current day and marks a day as
-                // chosen. A plain select changes only the selected day; both refresh the reward
-                // for the new day.
-                state.selectedDay.value = event.day
-                state.currentDay.value = event.day
-                state.daySelected.value = true
-                model.refreshReward()
-            }
+            is UpdateLevelSelected -> (owner as DailyBonusViewModel).bonusState.levelSelected.value = event.level
 
-            is DailyBonusSelect -> {
-                val model = owner as DailyBonusViewModel
-                model.state.selectedDay.value = event.day
-                model.refreshReward()
-            }
+            is IsAnimationDone -> (owner as DailyBonusViewModel).bonusState.isAnimationDone.value = event.isDone
 
-            is DailyBonusAgree -> (owner as DailyBonusViewModel).state.agreed.value = event.agreed
-            is DailyBonusConfirm -> (owner as DailyBonusViewModel).state.confirmed.value = true
+            // Once the opening transition is over the dialog may ask for the user's VIP data.
+            is IsTransitionDone -> (owner as DailyBonusViewModel).bonusState.pendingClaim.value = true
 
             else -> {}
         }
-
-        // Runs after every daily bonus event, including ignored ones, so claiming is enabled only
-        // while both the agreement and the confirmation are set. Nothing shown here clears
-        // confirmed once set.
-        val model = owner as DailyBonusViewModel
-        val state = model.state
-        state.canClaim.value = state.agreed.value == true && model.state.confirmed.value == true
     }
 
     private fun onIllustrateEvent(value: Any?) {
-        val event = value as IllustrateEvent
-        if (event !is IllustratePageChanged) return
+        val event = value as IllustrateAction
+        if (event !is UpdateIndexAction) return
         val model = owner as IllustrateViewModel
-        val state = model.state
-        state.page.intValue = event.page
+        val state = model._illustrationState
+        state.currentIndex.intValue = event.index
     }
 
+    // A press released on the field runs the owner's action.
+    @Suppress("UNCHECKED_CAST")
     private fun onGesture(value: Any?) {
-        if (value is GestureTap) {
+        if (value is PressInteraction.Release) {
             (owner as () -> Any?).invoke()
         }
     }
 
     private fun onLoginAction(value: Any?) {
-        val action = value as LoginAction
+        val action = value as MobileEvent
 
         when (action) {
             is ResetForgotPassStates -> {
-                val holder = (owner as MobileViewModel).stateHolder
-                // Clears every field and error and hint of the reset form, and restores the dial
-                // code from the initial country. If there is no initial country the dial code
-                // becomes the string "null", since toString is applied to a null value.
-                holder.updatePhone(TextFieldValue(""))
-                holder.setAccountError(false)
-                holder.setCodeError(false)
-                holder.setPasswordError(false)
-                holder.setConfirmError(false)
-                holder.setCodeHint(false)
-                holder.setPhoneError(false)
-                holder.dialCode.value = holder.initialCountry()?.dialCode.toString()
-                holder.setPhoneHint(false)
-                holder.updatePassword(TextFieldValue())
-                holder.updateConfirmPassword(TextFieldValue())
-                holder.updateCode(TextFieldValue())
-            }
-
-            is OpenForgotPassword -> {
-                val holder = (owner as MobileViewModel).stateHolder
-                holder.updateAccount(TextFieldValue(""))
-                holder.codeMode.value = true
-                // Opening the reset form starts a 60 second countdown at once and returns to code
-                // mode with fresh account and code fields.
-                holder.startCountdown(60)
-                holder.selectedCountryState.value = holder.initialCountry()
-                holder.sending.value = false
-                holder.setAccountError(false)
-                holder.setCodeError(false)
-                holder.setAccountHint(false)
-                holder.updateCode(TextFieldValue(""))
-                holder.captchaVisible.value = false
-            }
-
-            is OpenCodeLogin -> {
-                val holder = (owner as MobileViewModel).stateHolder
-                holder.updateAccount(TextFieldValue(""))
-                holder.areaPickerVisible.value = false
-                holder.codeMode.value = true
-                holder.passwordMode.value = false
-                holder.selectedCountryState.value = holder.initialCountry()
-            }
-
-            is ShowCountryPicker -> {
-                val holder = (owner as MobileViewModel).stateHolder
-                holder.countryPickerVisible.value = true
-                holder.selectedCountryState.value = holder.initialCountry()
-            }
-
-            is ShowAreaPicker -> {
-                val holder = (owner as MobileViewModel).stateHolder
-                holder.areaPickerVisible.value = true
-                holder.selectedCountryState.value = holder.initialCountry()
+                val state = (owner as MobileViewModel).state
+                // Clears every field and error of the reset form, and restores the dial code from
+                // the current country. If there is no current country the dial code becomes the
+                // string "null", since toString is applied to a null value.
+                state.setPhoneFieldValue(TextFieldValue(""))
+                state.setError(false)
+                state.maskPattern.value = state.getCurrentCountry()?.countryCode.toString()
+                state.setPasswordFieldValue(TextFieldValue())
+                state.setOtpFieldValue(TextFieldValue())
+                state.setCodeFieldValue(TextFieldValue())
             }
 
             is LoginV2Click -> {
-                MobileViewModel.login(owner as MobileViewModel)
+                val model = owner as MobileViewModel
+                model.viewModelScope.launch { SubmitLoginRequest(action, model).run() }
             }
 
             is ResetPasswordValidations -> {
                 val model = owner as MobileViewModel
-                val holder = model.stateHolder
-                // Validation order matters: only the first failing check below sets its error, so
-                // the user sees one problem at a time. If any required field is empty, the else
-                // branch flags each empty field together instead.
-                if (holder.password().text.length != 0 && holder.confirmPassword().text.length != 0 &&
-                    holder.account().text.length != 0 && holder.code().text.length != 0
+                val state = model.state
+                val phone = state.getPhoneFieldValue().text
+                val code = state.getCodeFieldValue().text
+                val password = state.getPasswordFieldValue().text
+                val confirmPassword = state.getOtpFieldValue().text
+                // Validation order matters: only the first failing check below sets the error, so
+                // the user sees one problem at a time. Passwords must be 6 to 20 characters
+                // inclusive and the code exactly 6.
+                if (phone.length == 0 || code.length != 6 || password.length !in 6..20 ||
+                    confirmPassword.length !in 6..20
                 ) {
-                    if (holder.phone().text.length == 0) {
-                        holder.setPhoneError(true)
-                        holder.setPhoneHint(true)
-                    } else if (holder.code().text.length != 6) {
-                        holder.setCodeError(true)
-                        holder.setCodeHint(true)
-                    } else {
-                        val length = holder.password().text.length
-                        val lengthError = holder.passwordLengthError
-                        // Passwords must be 6 to 20 characters inclusive; for example 5 or 21 fail
-                        // the length check, and the length error flag is shared by both password
-                        // fields.
-                        if (length !in 6..20) {
-                            holder.setPasswordError(true)
-                            lengthError.value = true
-                        } else {
-                            val context = model.context
-                            if (!model.isValidPassword(context, holder.password().text)) {
-                                holder.setPasswordError(true)
-                            } else if (holder.confirmPassword().text.length !in 6..20) {
-                                holder.setConfirmError(true)
-                                lengthError.value = true
-                            } else if (!model.isValidPassword(context, holder.confirmPassword().text)) {
-                                holder.setConfirmError(true)
-                            } else if (holder.password().text != holder.confirmPassword().text) {
-                                holder.setPasswordError(true)
-                                holder.setConfirmError(true)
-                                holder.passwordMismatch.value = true
-                            } else {
-                                // The phone sent is the selected country's dial code followed by
-                                // the typed number, for example "+63" and "9171234567" give
-                                // "+639171234567". With no selected country, StringBuilder appends
-                                // the text "null" in front.
-                                val request = ResetPasswordRequest(
-                                    StringBuilder()
-                                        .append(holder.selectedCountry()?.dialCode)
-                                        .append(holder.phone().text)
-                                        .toString(),
-                                    holder.code().text,
-                                    holder.password().text,
-                                    holder.confirmPassword().text
-                                )
-                                model.viewModelScope.launch(block = LoginSubmitCoroutine(model, request, null))
-                            }
-                        }
-                    }
+                    state.setError(true)
+                } else if (!model.validatePassword(model.context, password) ||
+                    !model.validatePassword(model.context, confirmPassword)
+                ) {
+                    state.setError(true)
+                } else if (password != confirmPassword) {
+                    state.setError(true)
                 } else {
-                    holder.setPasswordError(holder.password().text.length == 0)
-                    holder.setConfirmError(holder.confirmPassword().text.length == 0)
-                    holder.setAccountError(holder.account().text.length == 0)
-                    // The code is flagged unless it is exactly 6 characters, so an empty code is
-                    // flagged too.
-                    holder.setCodeError(!(holder.code().text.length != 0 && holder.code().text.length == 6))
+                    // The phone sent is the selected country's dial code followed by the typed
+                    // number, for example "+63" and "9171234567" give "+639171234567". With no
+                    // selected country, StringBuilder appends the text "null" in front.
+                    val request = ResetPassParam(
+                        StringBuilder()
+                            .append(state.getSelectedCountry()?.countryCode)
+                            .append(phone)
+                            .toString(),
+                        code,
+                        password,
+                        confirmPassword
+                    )
+                    model.viewModelScope.launch { CollectLoginFlow(model, request).run() }
                 }
             }
 
-            is StartCollecting -> {
-                val model = owner as MobileViewModel
-                model.viewModelScope.launch(block = CollectLoginFlow(model, null))
-            }
-
-            is SelectCountry -> {
-                val model = owner as MobileViewModel
-                model.stateHolder.selectedCountryState.value = action.country
-                val holder = model.stateHolder
-                // The first country ever selected also becomes the initial country; later
-                // selections change only the current one.
-                if (holder.initialCountry() == null) {
-                    holder.initialCountryState.value = action.country
+            is SelectCountryCode -> {
+                val state = (owner as MobileViewModel).state
+                state.selectedCountry.value = action.countryCode
+                // The first country ever selected also becomes the current country; later
+                // selections change only the selected one.
+                if (state.getCurrentCountry() == null) {
+                    state.currentCountry.value = action.countryCode
                 }
             }
 
-            is VerifyCaptcha -> {
+            is InitCaptchaRegister -> {
                 val model = owner as MobileViewModel
-                model.viewModelScope.launch(
-                    block = CaptchaVerifyCoroutine(
-                        action.isRetry,
+                model.viewModelScope.launch {
+                    captchaVerifyCoroutine(
+                        action.isGuestMode,
                         model,
                         action.actionSwitch,
                         action.context,
-                        action.captchaId,
-                        null
+                        action.captchaId
                     )
-                )
+                }
             }
 
-            is SendCode -> {
+            is SendOtpClick -> {
                 val model = owner as MobileViewModel
-                model.viewModelScope.launch(block = SendCodeCoroutine(action, model, null))
-            }
-
-            is VerifyCode -> {
-                val model = owner as MobileViewModel
-                model.viewModelScope.launch(block = VerifyCodeCoroutine(action, model, null))
+                model.viewModelScope.launch { RequestLoginCode(model).run() }
             }
 
             is LoginClick -> {
                 val model = owner as MobileViewModel
-                model.viewModelScope.launch(
-                    block = InitCaptchaRegister(
+                model.viewModelScope.launch {
+                    loginSubmitCoroutine(
                         model,
                         action.context,
-                        action.isRetry,
+                        false,
                         action.actionSwitch,
                         action.captchaId,
-                        action.account,
-                        action.password,
-                        null
+                        action.productId,
+                        action.businessId
                     )
-                )
+                }
             }
 
             else -> {}
         }
     }
 
-    private suspend fun onNoInternetV2Event(value: NoInternetEvent) {
+    private fun onNoInternetV2Event(value: DialogEvent) {
         val model = owner as NoInternetV2ViewModel
         when (value) {
-            NoInternetRetry -> model.viewModelScope.launch(block = RetryNoInternetTask(null))
-            NoInternetBack -> model.navigator.navigate(NavigateBack(false))
-            NoInternetExit -> model.navigator.navigate(NavigateBack(true))
+            is RetryClickedEvent -> model.launchJob(DialogCoroutineLambda(null))
+            is DismissDialogEvent -> model.appController.navigator?.onDismiss()
             else -> {}
         }
     }
 
     private fun onFirstPurchaseEvent(value: Any?) {
-        val event = value as FirstPurchaseEvent
+        val event = value as PurchaseEvent
         val model = owner as FirstPurchaseV2Model
         when {
-            event == FirstPurchaseOpen -> model.viewModelScope.launch(
-                block = ReplaceRouteTask(model, FirstPurchase(), null)
-            )
-            event is FirstPurchaseBuy -> {
-                // The index is read when the buy event arrives, so the purchase uses the selection
-                // at that moment rather than at purchase time.
-                val index = model.state.selectedIndex.intValue
-                model.viewModelScope.launch(block = BuyFirstPurchaseTask(index, model, null))
+            event == OnExit.INSTANCE -> model.launchJob(UpdateStateLambda(model, FirstPurchase(), null))
+            event == OnRechargeClick.INSTANCE -> {
+                // The id is read when the click arrives, so the purchase uses the selection at
+                // that moment rather than at purchase time.
+                val index = model.billingClientState.selectedId.intValue
+                model.launchJob(PurchaseNavigator(index, model, null))
             }
-            event == FirstPurchaseStore -> model.viewModelScope.launch(
-                block = OpenRouteTask(model, Store, null)
-            )
+            event == PurchaseJumpEvent.INSTANCE -> model.launchJob(ReadStateLambda(model, Store, null))
         }
     }
 
     private suspend fun onPartnersEvent(value: Any?) {
-        val event = value as PartnersEvent
-        if (event == PartnersOpenAffiliates) {
-            val navigator = (owner as PartnersDialogViewModel).navigator
-            navigator.navigate(NavigateTo(false, Affiliates(showBack = false)))
-        } else if (event == PartnersOpenAnnouncement) {
+        val event = value as ReferralEvent
+        if (event == OnInviteNowButtonClick.INSTANCE) {
             val model = owner as PartnersDialogViewModel
-            model.viewModelScope.launch(block = ReplaceRouteTask(model, CaseAnnouncement(), null))
+            model.appController.emitEvent(NavigateEvent(false, Affiliates()))
+        } else if (event == OnExitButtonClick.INSTANCE) {
+            val model = owner as PartnersDialogViewModel
+            model.launchJob(UpdateStateLambda(model, CaseAnnouncement(), null))
         }
     }
 
@@ -867,135 +692,64 @@ class EventCollector(
         val event = value as QualaFenEvent
         val model = owner as QualaFenViewModel
         when (event) {
-            is RescueFundLoad -> model.viewModelScope.launch(block = LoadRescueFundTask(model, null))
-            is RescueFundClaim -> model.viewModelScope.launch(block = ClaimRescueFundTask(model, null))
-            is RescueFundOpenTable -> model.viewModelScope.launch(
-                block = OpenRouteTask(model, RedemptionTable, null)
-            )
+            is GetRescueBonus -> model.launchJob(LoadQualaFenCoroutine(model, null))
+            is CollectRescueBonus -> model.viewModelScope.launch { refreshQualaFen(model) }
+            is ShowRescueFundsTable -> model.launchJob(ReadStateLambda(model, RedemptionTable, null))
             else -> {}
         }
     }
 
     private fun onSettingsEvent(value: Any?) {
-        val event = value as SettingsEvent
+        val event = value as SettingsAction
         val model = owner as SettingsDialogViewModelV2
         when (event) {
-            is SettingsLanguageSelected -> {
-                model.viewModelScope.launch(block = ChangeLanguageTask(event.language, model, null))
+            is UpdateLanguageAction -> {
+                model.viewModelScope.launch { SettingsLanguageSetter(event.locale, model).applyLanguage() }
             }
-            is SettingsLogout -> {
-                // Logout and session clearing are launched as two independent coroutines, so
+            is LogoutClickEvent -> {
+                // Logout and the session request are launched as two independent coroutines, so
                 // nothing here orders them or waits for either.
-                model.viewModelScope.launch(block = LogoutTask(model, null))
-                model.viewModelScope.launch(block = ClearSessionTask(model, null))
+                model.launchJob(LogoutEffect(model, null))
+                model.launchJob(SettingsDialogLoadAction(model, null))
             }
-            is SettingsRefresh -> model.viewModelScope.launch(block = RefreshSettingsTask(model, null))
+            is InitCurrentLanguageAction -> model.launchJob(SettingsDialogInitAction(model, null))
             else -> {}
         }
     }
 
+    @Suppress("UNCHECKED_CAST")
     private fun onVipEvent(value: Any?) {
         val event = value as VipEvent
 
         when {
-            event is VipClaim -> {
+            event is InitEvent -> {
                 val model = owner as Vip2ViewModel
-                model.viewModelScope.launch(
-                    block = ClaimVipRewardTask(event.amount, event.level, model, null)
-                )
-            }
-
-            event == VipStartRefresh -> {
-                (owner as Vip2ViewModel).state.refreshing.value = true
-            }
-
-            event == VipRefresh -> {
-                val model = owner as Vip2ViewModel
+                model.vipState.isRefreshing.value = true
                 // The refreshing flag is cleared right after the request is started, not when it
-                // finishes, if runRequest returns before the response.
-                model.useCase.runRequest(
+                // finishes.
+                CoroutineLauncher.launch(
+                    model.vipService,
                     "",
-                    VipLoadedTask(model, null),
-                    VipFailedTask(model, null)
+                    VipProgressUpdate(model, null) as suspend (Any?) -> Unit,
+                    VipDefaultStateUpdate(model, null) as suspend (Exception) -> Unit
                 )
-                model.state.refreshing.value = false
+                model.vipState.isRefreshing.value = false
             }
 
-            event == VipDismissUpgrade -> {
-                (owner as Vip2ViewModel).state.upgradeDialogVisible.value = false
-            }
-
-            event == VipDismissReward -> {
-                (owner as Vip2ViewModel).state.rewardDialogVisible.value = false
-            }
-
-            event == VipDismissDetail -> {
-                (owner as Vip2ViewModel).state.detailDialogVisible.value = false
-            }
-
-            event == VipShowReward -> {
-                (owner as Vip2ViewModel).state.rewardDialogVisible.value = true
-            }
-
-            event == VipShowDetail -> {
-                (owner as Vip2ViewModel).state.detailDialogVisible.value = true
-            }
-
-            event == VipClose -> {
-                (owner as Vip2ViewModel).state.visible.value = false
-            }
-
-            event == VipOpenSupport -> {
+            event == VipExclusivoClickEvent.INSTANCE -> {
                 val model = owner as Vip2ViewModel
-                model.viewModelScope.launch(block = OpenRouteTask(model, Support(), null))
+                model.launchJob(ReadStateLambda(model, Support(), null))
             }
 
-            event == VipOpenStore -> {
+            event == ShowRechargeEvent.INSTANCE -> {
                 val model = owner as Vip2ViewModel
-                model.viewModelScope.launch(block = OpenRouteTask(model, Store, null))
-            }
-
-            event is VipPageChanged -> {
-                val model = owner as Vip2ViewModel
-                // A page change cancels the previous page load before starting the next, so a slow
-                // earlier page cannot overwrite a newer one; pageJob always holds the latest load.
-                model.pageJob?.cancel(null)
-                model.pageJob = model.viewModelScope.launch(block = LoadVipPageTask(model, event, null))
+                model.launchJob(ReadStateLambda(model, Store, null))
             }
         }
     }
 
     private suspend fun onGameEvent(value: Any?) {
-        val event = value as GameEvent
-
-        when (event) {
-            is GameLoad -> {
-                val model = owner as GameViewModel
-                // The game is loaded by the id already in state, so a select event must come
-                // before load for a new game.
-                model.useCase.runRequest(
-                    GameRequest(model.state.gameId.longValue),
-                    GameLoadedTask(model, null),
-                    GameFailedTask(model, null)
-                )
-            }
-
-            is GameSelect -> {
-                (owner as GameViewModel).state.gameId.longValue = event.gameId
-            }
-
-            is GameToggleMute -> {
-                val state = (owner as GameViewModel).state
-                // Mute toggles from its current value, so two toggles restore the original state.
-                state.setMuted(!state.muted.value)
-            }
-
-            is GameOpenProfile -> (owner as GameViewModel).navigator.navigate(
-                NavigateTo(false, PersonalCenter(3))
-            )
-
-            else -> {}
-        }
+        (owner as GameViewModel).handleAction(value as GameAction)
     }
 
 }

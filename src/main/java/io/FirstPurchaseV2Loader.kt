@@ -1,6 +1,6 @@
 package io
 
-import g0.EventCollector
+import collectors.EventCollector
 import hw.CoroutineLauncher
 import io.nine.games.ui.screens.dialogs.purchase.viewmodel.FirstPurchaseV2Model
 
@@ -10,5 +10,5 @@ import io.nine.games.ui.screens.dialogs.purchase.viewmodel.FirstPurchaseV2Model
  */
 suspend fun FirstPurchaseV2Model.loadFirstPurchase() {
     CoroutineLauncher.execute(purchaseHandler, Unit, PurchaseListCollector(this), ExceptionHandler())
-    uiEvents.collect(EventCollector(this, 24))
+    eventFlow.collect(EventCollector(this, 24))
 }

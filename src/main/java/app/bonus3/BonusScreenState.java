@@ -18,6 +18,11 @@ public final class BonusScreenState {
      * Starts out as an empty response rather than null, so the data chain can be read at once.
      */
     public final MutableState bonusResult = SnapshotStateKt.mutableStateOf$default(new DailyBonusResponse(), null, 2, null);
+    /**
+     * Set once the dialog's opening transition is over (IsTransitionDone); while it is set the
+     * dialog asks for the user's VIP data (DailyBonusVisibilityLambda).
+     */
+    public final MutableState pendingClaim;
     public final MutableState currentDay;
     public final MutableState selectedDay;
     public final MutableIntState dayCount;
@@ -26,8 +31,7 @@ public final class BonusScreenState {
 
     public BonusScreenState() {
         Boolean bool = Boolean.FALSE;
-        // Result unused.
-        SnapshotStateKt.mutableStateOf$default(bool, null, 2, null);
+        this.pendingClaim = SnapshotStateKt.mutableStateOf$default(bool, null, 2, null);
         this.currentDay = SnapshotStateKt.mutableStateOf$default(null, null, 2, null);
         this.selectedDay = SnapshotStateKt.mutableStateOf$default(null, null, 2, null);
         // Result unused.

@@ -1,6 +1,6 @@
 package app.bonus4
 
-import g0.EventCollector
+import collectors.EventCollector
 import kotlinx.coroutines.CoroutineScope
 import w.BonusReceiver
 

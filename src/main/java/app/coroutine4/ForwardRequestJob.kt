@@ -1,5 +1,5 @@
 package app.coroutine4
-import g0.EventCollector
+import collectors.EventCollector
 import io.nine.games.popup.PopUpViewModel
 import kotlinx.coroutines.flow.Flow
 

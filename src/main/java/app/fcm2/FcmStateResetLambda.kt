@@ -1,6 +1,6 @@
 package app.fcm2
 
-import app.events.EventCollector
+import collectors.EventCollector
 import io.nine.games.service.FCMViewModel
 
 /** Collects the view model's shared event flow; does not return. */

@@ -1,12 +1,12 @@
 package app.referral2
 
-import app.ui.events.EventCollector
+import collectors.EventCollector
 import io.nine.games.ui.screens.dialogs.referral.PartnersDialogViewModel
 
 /**
  * Coroutine job that collects the view model's event flow with the partners dialog event collector.
  */
 suspend fun PartnersDialogViewModel.PartnersDialogRefreshJob() {
-    // Suspends for as long as eventHub emits. The collector gets this view model and the code 25.
-    eventHub.collect(EventCollector(this, 25))
+    // Suspends for as long as eventFlow emits. The collector gets this view model and the code 25.
+    eventFlow.collect(EventCollector(this, 25))
 }

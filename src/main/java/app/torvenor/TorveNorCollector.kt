@@ -1,6 +1,6 @@
 package app.torvenor
 
-import handlers.EventCollector
+import collectors.EventCollector
 import io.nine.games.ui.screens.dialogs.activity.daily_spin.TorveNorConfigViewModel
 
 class TorveNorCollector(val viewModel: TorveNorConfigViewModel
@@ -8,6 +8,6 @@ class TorveNorCollector(val viewModel: TorveNorConfigViewModel
 
     suspend operator fun invoke() {
         // Collection suspends here until the event flow completes; 13 is passed through unchanged.
-        viewModel.eventCollector.collect(EventCollector(viewModel, 13))
+        viewModel.eventFlow.collect(EventCollector(viewModel, 13))
     }
 }

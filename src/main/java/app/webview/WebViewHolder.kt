@@ -1,7 +1,7 @@
 package app.webview
 
 import android.webkit.WebView
-import app.events.EventCollector
+import collectors.EventCollector
 import bv.d0_2
 import ev.l0_2
 import gv.r_2

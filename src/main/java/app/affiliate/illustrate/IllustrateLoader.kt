@@ -1,13 +1,13 @@
 package app.affiliate.illustrate
 
-import app.collectors.EventCollector
+import collectors.EventCollector
 import io.nine.games.ui.screens.dialogs.illustrate.IllustrateViewModel
 
 class IllustrateLoader(
     private val viewModel: IllustrateViewModel
 ) {
     suspend fun load() {
-        // Suspends until cancelled, since collecting the state flow never completes.
-        viewModel.state.collect(EventCollector(viewModel, 20))
+        // Suspends until cancelled, since collecting the event flow never completes.
+        viewModel.eventFlow.collect(EventCollector(viewModel, 20))
     }
 }

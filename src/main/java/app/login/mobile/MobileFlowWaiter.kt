@@ -1,6 +1,6 @@
 package app.login.mobile
 
-import g0.EventCollector
+import collectors.EventCollector
 import io.nine.games.ui.screens.dialogs.login2.screens.mobile.MobileViewModel
 
 class MobileFlowWaiter(private val viewModel: MobileViewModel) {

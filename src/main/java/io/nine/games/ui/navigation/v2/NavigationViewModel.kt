@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
 @HiltViewModel
 class NavigationViewModel (
     private val appController: UiEventChannel,
-    private val tokenRepository: TokenRepository
+    val tokenRepository: TokenRepository
 ) : BaseViewModel() {
 
     val navigator = DialogState()

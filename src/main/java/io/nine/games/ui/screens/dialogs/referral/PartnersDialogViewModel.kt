@@ -17,7 +17,7 @@ import kotlinx.coroutines.launch
  */
 @HiltViewModel
 internal class PartnersDialogViewModel @Inject constructor(
-    private val appController: UiEventChannel,
+    val appController: UiEventChannel,
     private val partners: RepositoryAdapter,
 ) : BaseViewModel() {
 

@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
 
 @HiltViewModel
 class NoInternetViewModel @Inject constructor(
-    private val appController: UiEventChannel,
+    val appController: UiEventChannel,
 ) : BaseViewModel() {
 
     init {

@@ -25,7 +25,7 @@ internal class Vip2ViewModel @Inject constructor(
     private val userRepository: VipUseCase,
     private val vipRepository: VipUseCase,
     private val vipStore: SyncUserSession,
-    private val vipService: PriceListUseCase,
+    val vipService: PriceListUseCase,
 ) : BaseViewModel() {
 
     @JvmField val vipState = VipDialogState()

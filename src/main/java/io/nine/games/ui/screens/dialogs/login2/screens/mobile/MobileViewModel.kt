@@ -35,7 +35,7 @@ class MobileViewModel @Inject constructor(
     val codeVerifier: AttributionLoginUseCase,
     val analytics: AuthCallHandler,
     val passwordRules: PasswordVerifier,
-    @ApplicationContext private val context: Context
+    @ApplicationContext val context: Context
 ) : BaseViewModel() {
 
     @JvmField val state = LoginV2State()
