@@ -1,10 +1,11 @@
 package affiliate.sidebar
 
+import collectors.EventCollector
 import io.nine.games.ui.screens.affiliate.affiliateSidebarV2.AffiliateSideBarViewModel
 
 /**
  * Collect never returns normally, so this ends only by cancellation or exception.
  */
 internal suspend fun AffiliateSideBarViewModel.observeTabsCoroutine(): Nothing {
-    eventFlow.collect(::onUIEvent)
+    eventFlow.collect(EventCollector(this, 7))
 }

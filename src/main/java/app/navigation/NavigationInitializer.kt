@@ -1,5 +1,6 @@
 package app.navigation
 
+import collectors.EventCollector
 import io.nine.games.ui.navigation.v2.NavigationViewModel
 
 /**
@@ -8,11 +9,7 @@ import io.nine.games.ui.navigation.v2.NavigationViewModel
 class NavigationInitializer(private val model: NavigationViewModel) {
     suspend fun initialize() {
         // Collecting suspends until the flow completes, so this call only returns when eventFlow
-        // ends.
-        model.eventFlow.collect { event ->
-            when (event) {
-                NavigationEvent.Parent -> model.toParent()
-            }
-        }
+        // ends. Each event goes to EventCollector with 6.
+        model.eventFlow.collect(EventCollector(model, 6))
     }
 }

@@ -1,5 +1,6 @@
 package app.notification2
 
+import collectors.EventCollector
 import io.nine.games.notification.GameNotificationViewModel
 
 object NotificationViewModelJob {
@@ -8,9 +9,7 @@ object NotificationViewModelJob {
     ) {
         with(model) {
             // Suspends for as long as the flow keeps emitting; each event is handled in order.
-            flow.collect {
-                handleEvent(it)
-            }
+            eventFlow.collect(EventCollector(model, 3))
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.settings2
 
-import app.coroutine.execute
+import collectors.EventCollector
 import io.nine.games.ui.screens.dialogs.settings.v2.SettingsDialogViewModelV2
 
 /**
@@ -8,13 +8,7 @@ import io.nine.games.ui.screens.dialogs.settings.v2.SettingsDialogViewModelV2
  */
 class SettingsRefreshCollector(private val viewModel: SettingsDialogViewModelV2) {
     suspend fun collectRefresh() {
-        // Runs until eventFlow completes; each Refresh reloads the stored settings again.
-        viewModel.eventFlow.collect { event ->
-            when (event) {
-                SettingsEvent.Refresh -> {
-                    viewModel.settingsStore.execute<Any?>(Unit, LanguageChangeEffect(null) as suspend (Any?) -> Unit, LanguageErrorEffect(null) as suspend (Exception) -> Unit)
-                }
-            }
-        }
+        // Runs until eventFlow completes; each event goes to EventCollector with 27.
+        viewModel.eventFlow.collect(EventCollector(viewModel, 27))
     }
 }

@@ -1,5 +1,6 @@
 package app.ui.style
 
+import collectors.EventCollector
 import io.nine.games.ui.screens.dialogs.bonus.viewmodel.BonusScreenViewModel
 
 class BonusScreenLoadJob(
@@ -10,6 +11,6 @@ class BonusScreenLoadJob(
      * coroutine.
      */
     suspend operator fun invoke(): Nothing {
-        viewModel.events.collect { viewModel.onEvent(it) }
+        viewModel.events.collect(EventCollector(viewModel, 16))
     }
 }

@@ -22,7 +22,7 @@ class NavigationViewModel (
         // Launched in viewModelScope, so any suspending work started here is cancelled when this
         // view model is cleared.
         viewModelScope.launch {
-            NavigationInitializer(this@NavigationViewModel)
+            NavigationInitializer(this@NavigationViewModel).initialize()
         }
     }
 }

@@ -1,8 +1,8 @@
 package io.nine.games.ui.screens.affiliate.myReferralV2
 
+import affiliate2.referralLoadJob
 import affiliate2.AffiliateState
 import affiliate2.EmptySuspendLambda
-import affiliate2.ReferralLoadJob
 import affiliate2.ReferralStatsUpdater
 import affiliate4.AffiliateUseCase
 import androidx.lifecycle.viewModelScope
@@ -37,7 +37,7 @@ class AffiliateMyReferralViewModel @Inject constructor(
         )
         // Launched separately, so it does not wait for the stats update to finish.
         viewModelScope.launch {
-            ReferralLoadJob(this@AffiliateMyReferralViewModel, null)
+            referralLoadJob(this@AffiliateMyReferralViewModel)
         }
     }
 }

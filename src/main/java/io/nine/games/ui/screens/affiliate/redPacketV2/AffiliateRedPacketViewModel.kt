@@ -30,7 +30,7 @@ class AffiliateRedPacketViewModel @Inject constructor(
         // Set before the loader starts, so the first load already uses the current app language.
         redPacketState.language = LocaleManager.currentLanguage()
         viewModelScope.launch {
-            AffiliateRedPacketLoader(this@AffiliateRedPacketViewModel, null)
+            AffiliateRedPacketLoader(this@AffiliateRedPacketViewModel)
         }
     }
 }

@@ -21,7 +21,7 @@ class NoInternetViewModel @Inject constructor(
         // The retry job runs in viewModelScope, so it is cancelled when this view model is
         // cleared.
         viewModelScope.launch {
-            NoInternetRetryJob(this@NoInternetViewModel)
+            this@NoInternetViewModel.NoInternetRetryJob()
         }
     }
 }

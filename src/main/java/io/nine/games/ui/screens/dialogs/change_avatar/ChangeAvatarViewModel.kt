@@ -1,5 +1,6 @@
 package io.nine.games.ui.screens.dialogs.change_avatar
 
+import changeavatar.collectChangeAvatarEvents
 import androidx.lifecycle.viewModelScope
 import app.account3.PagedFetchUseCase
 import app.launcher.CoroutineLauncher
@@ -7,7 +8,6 @@ import app.state2.BaseViewModel
 import app.ui.events.UiEventChannel
 import app.user.session.SyncUserSession
 import changeavatar.AvatarUiState
-import changeavatar.ChangeAvatarCollector
 import changeavatar.ChangeAvatarErrorContinuation
 import changeavatar.ChangeAvatarLoadErrorContinuation
 import changeavatar.LoadCurrentAvatarContinuation
@@ -42,7 +42,7 @@ class ChangeAvatarViewModel @Inject constructor(
         // The collector is launched after both loads so that _avatarState already exists when it
         // starts.
         viewModelScope.launch {
-            ChangeAvatarCollector(this@ChangeAvatarViewModel)
+            collectChangeAvatarEvents(this@ChangeAvatarViewModel)
         }
     }
 

@@ -18,7 +18,7 @@ class IllustrateViewModel @Inject constructor(
 
     init {
         viewModelScope.launch {
-            IllustrateLoader(this@IllustrateViewModel)
+            IllustrateLoader(this@IllustrateViewModel).load()
         }
     }
 

@@ -27,6 +27,6 @@ internal class PartnersDialogViewModel @Inject constructor(
         // Collection and refresh run as separate coroutines, so neither blocks the other.
         viewModelScope.launch { PartnersCollectSuspend(this@PartnersDialogViewModel) }
 
-        viewModelScope.launch { PartnersDialogRefreshJob(this@PartnersDialogViewModel) }
+        viewModelScope.launch { this@PartnersDialogViewModel.PartnersDialogRefreshJob() }
     }
 }

@@ -65,7 +65,7 @@ class AuthPhoneViewModel @Inject constructor(
             AuthPhoneStartCoroutine(this@AuthPhoneViewModel, null)
         }
         viewModelScope.launch {
-            WaitForeverRoutine(this@AuthPhoneViewModel, null)
+            this@AuthPhoneViewModel.WaitForeverRoutine()
         }
     }
 

@@ -23,7 +23,7 @@ class BonusScreenViewModel @Inject constructor(
     init {
         viewModelScope.launch {
             // Loads once per ViewModel instance and is cancelled when the ViewModel is cleared.
-            BonusScreenLoadJob(this@BonusScreenViewModel, null)
+            BonusScreenLoadJob(this@BonusScreenViewModel)()
         }
     }
 }
