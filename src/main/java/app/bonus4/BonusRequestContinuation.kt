@@ -2,9 +2,10 @@ package app.bonus4
 
 import collectors.EventCollector
 import kotlinx.coroutines.CoroutineScope
-import w.BonusReceiver
+import androidx.compose.foundation.interaction.InteractionSource
 
-// Coroutine block that collects the receiver's events with a collector wrapping [action]
-fun BonusReceiver.requestBonus(action: () -> Unit): suspend CoroutineScope.() -> Unit = {
-    events.collect(EventCollector(action, 21))
+// Coroutine block that collects the field's interactions with a collector wrapping [action]
+// (kind 21: a released press runs it)
+fun InteractionSource.requestBonus(action: () -> Unit): suspend CoroutineScope.() -> Unit = {
+    interactions.collect(EventCollector(action, 21))
 }
