@@ -1,22 +1,22 @@
 package app.affiliate
 
 import android.util.Log
-import app.holders.AffiliateRepository
+import df.DeviceServiceHolder
 import app.usecase.CoroutineLauncher
-import ni.InviterCode
+import channelcode.ChannelCodeParam
 import app.auth.AuthRepository
-import uj.RedPacketURLAvailableRepository
+import app.redpacket.RedPacketURLAvailableRepository
 import app.model.Failure
 import app.model.Status
 import app.model.Success
 
 class InviterCodeUpdater(
     val redPacketURLAvailableRepository: RedPacketURLAvailableRepository,
-    val affiliateRepository: AffiliateRepository,
+    val affiliateRepository: DeviceServiceHolder,
     val authRepository: AuthRepository
-) : CoroutineLauncher<InviterCode, Any>() {
+) : CoroutineLauncher<ChannelCodeParam, Any>() {
 
-    override suspend fun execute(p: InviterCode): Status<Any> {
+    override suspend fun execute(p: ChannelCodeParam): Status<Any> {
         return try {
             val userProfile = authRepository.getUser()
             // Without a signed-in user the code is not changed and a Failure is returned.
@@ -24,7 +24,7 @@ class InviterCodeUpdater(
                 return Failure(Exception(""))
             }
 
-            val affiliateRegistrationStatus = affiliateRepository.delegate.getRegistration()
+            val affiliateRegistrationStatus = affiliateRepository.apiService.getRegistration()
             val registrationResponse = affiliateRegistrationStatus.data
             val inviterCode = registrationResponse?.inviterCode
             Log.d("android-adjust ", "inviter code : $inviterCode")
@@ -38,16 +38,14 @@ class InviterCodeUpdater(
             Log.d("android-adjust ", "changing inviter code")
             // An empty or null code in p is replaced by a fallback derived from the campaign, for
             // example campaign "summer" gives "5-Fail-sum".
-            val inviter = if (p.code.isNullOrEmpty()) {
+            val inviter = if (p.channelCode.isNullOrEmpty()) {
                 // Fallback code built from the campaign, cut to at most ten characters
                 val inviterCodeTemp = ("5-Fail-" + (p.campaign
                     ?: "no-campaign")).take(10)
-                val changingInviterCode = InviterCode(
-                    code = inviterCodeTemp
-                )
-                redPacketURLAvailableRepository.fetchResponse(changingInviterCode)
+                val changingInviterCode = ChannelCodeParam(inviterCodeTemp)
+                redPacketURLAvailableRepository.autoUpdateInviterCode(changingInviterCode)
             } else {
-                redPacketURLAvailableRepository.fetchResponse(p)
+                redPacketURLAvailableRepository.autoUpdateInviterCode(p)
             }
             // The response is wrapped in Success only when it reports success; otherwise an
             // empty-message Failure is returned.

@@ -13,6 +13,7 @@ import app.api5.WithdrawApi
 import app.api6.HomeBannerRepository
 import app.api6.RecordRepository
 import app.api6.UserRepository
+import app.bindcheck.JaltaNiaRepository
 import app.captcha.client.NtescsRepository
 import app.config.ConfigFetcher
 import app.gameinfo.GameInfoRepository
@@ -39,6 +40,7 @@ import io.ktor.client.HttpClient
 import io.ktor.client.engine.okhttp.OkHttp
 import io.nine.data.room.AppDatabase
 import member.MemberServiceHolder
+import repository.UsdtPollRepository
 
 /**
  * The app's Hilt module: the repositories and service holders the app component binds from its
@@ -63,7 +65,7 @@ class AppModule(@JvmField val kind: Int) {
         @JvmStatic fun provideRemoteApi(client: HttpClient) = RemoteAppApi(client)
         /** The system repository: the login use cases hold it and call nothing on it. */
         @JvmStatic fun provideBinding50(module: AppModule, context: Context): SystemRepository = object : SystemRepository {}
-        @JvmStatic fun provideBinding51(module: AppModule, apiService: ApiService) = api.ApiHolder(apiService)
+        @JvmStatic fun provideBinding51(module: AppModule, apiService: ApiService) = app.api.ApiHolder(apiService)
         @JvmStatic fun provideBinding52(module: AppModule, apiService: ApiService) = apiholder.ApiServiceHolder(apiService)
         @JvmStatic fun provideBinding53(module: AppModule, apiService: ApiService) = app.api.ApiHolder(apiService)
         @JvmStatic fun provideBinding54(module: AppModule, withdrawApi: WithdrawApi) = GameServiceHolder(withdrawApi)
@@ -90,8 +92,9 @@ class AppModule(@JvmField val kind: Int) {
         @JvmStatic fun provideBinding77(module: AppModule, dao: MessageDao) = MessageRepository(dao)
         @JvmStatic fun provideMessageDao(database: AppDatabase): MessageDao = database.messageDao()
         @JvmStatic fun provideBinding79(module: AppModule, apiService: ApiService, userDao: UserDao) = UserRepository(apiService, userDao)
-        @JvmStatic fun provideBinding80(module: AppModule, apiService: ApiService) = qf.PasswordServiceHolder(apiService)
+        @JvmStatic fun provideBinding80(module: AppModule, apiService: ApiService) = JaltaNiaRepository(apiService)
         @JvmStatic fun provideBinding81(module: AppModule, apiService: ApiService) = xf.AffiliateServiceHolder(apiService)
+        @JvmStatic fun provideBinding82(module: AppModule, gameApi: GameApi) = UsdtPollRepository(gameApi)
         @JvmStatic fun provideBinding83(module: AppModule, apiService: ApiService) = MemberServiceHolder(MemberApi(apiService))
         @JvmStatic fun provideBinding84(module: AppModule, payApi: ResumeMarkerTwo, gameApi: GameApi) = PaymentServices(payApi, gameApi)
         @JvmStatic fun provideBinding85(module: AppModule, apiService: ApiService) = HomeBannerRepository(apiService)

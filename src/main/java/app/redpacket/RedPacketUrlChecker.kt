@@ -2,7 +2,7 @@ package app.redpacket
 import app.usecase.CoroutineLauncher
 import app.model.Result
 import redpacket.RedPacketURLIsAvailableResponse
-import app.nointernet.InviterCode
+import channelcode.ChannelCodeParam
 import app.response.BaseResponse2
 
 /**
@@ -11,17 +11,17 @@ import app.response.BaseResponse2
  * A [kind] of 0 checks without input; any other kind submits the given inviter code.
  */
 class RedPacketUrlChecker(
-    val redPacketURLAvailableRepository: RedPacketUrlAvailableRepository,
+    val redPacketURLAvailableRepository: RedPacketURLAvailableRepository,
     val kind: Int
-) : CoroutineLauncher() {
+) : CoroutineLauncher<Any?, Any>() {
 
     /**
      * Checks if red packet URL is available without any additional info.
      */
-    suspend fun checkUrlAvailable(): Result<RedPacketURLIsAvailableResponse> {
+    suspend fun checkUrlAvailable(): Result<RedPacketURLIsAvailableResponse?> {
         // Repository exceptions become Result.Failure instead of propagating to the caller.
         return try {
-            Result.Success(redPacketURLAvailableRepository.checkRedPacketUrlAvailable())
+            Result.Success(redPacketURLAvailableRepository.getRedPacketUrlAvailable())
         } catch (e: Exception) {
             Result.Failure(e)
         }
@@ -30,22 +30,22 @@ class RedPacketUrlChecker(
     /**
      * Submits the inviter code to the repository.
      */
-    suspend fun checkUrlAvailableWithInfo(inviterInfo: InviterCode): Result<BaseResponse2> {
+    suspend fun checkUrlAvailableWithInfo(inviterInfo: ChannelCodeParam): Result<BaseResponse2<String?>> {
         return try {
-            Result.Success(redPacketURLAvailableRepository.submitRequest(inviterInfo))
+            Result.Success(redPacketURLAvailableRepository.updateInviterCode(inviterInfo))
         } catch (e: Exception) {
             Result.Failure(e)
         }
     }
 
     /**
-     * Kind is fixed at construction. Any nonzero kind casts input to InviterCode outside the try,
+     * Kind is fixed at construction. Any nonzero kind casts input to ChannelCodeParam outside the try,
      * so another input type throws instead of returning Failure.
      */
-    override suspend fun dispatch(input: Any): Any {
+    override suspend fun execute(input: Any?): Any {
         return when (kind) {
             0 -> checkUrlAvailable()
-            else -> checkUrlAvailableWithInfo(input as InviterCode)
+            else -> checkUrlAvailableWithInfo(input as ChannelCodeParam)
         }
     }
 }

@@ -327,6 +327,7 @@ public final class AppComponent
   public final Provider installRepository;
   public final Provider machineRepository;
   public final Provider systemRepository;
+  public final Provider redPacketRepository;
 
   /**
    * The order of the parameters differs from the order of the field assignments; callers must pass
@@ -487,8 +488,8 @@ public final class AppComponent
     this.adjustRepository = _provider17;
     this.maintenanceServiceHolder = _provider18;
     this.platformRepository = _provider21;
-    this.affiliateRepository = _provider25;
-    this.googleLoginRepository = _provider35;
+    this.affiliateRepository = _provider23;
+    this.googleLoginRepository = _provider54;
     this.activityServiceHolder = _provider39;
     this.mailRepository = _provider77;
     this.appStateRepository = _provider79;
@@ -504,10 +505,10 @@ public final class AppComponent
     this.channelServiceHolder = _provider51;
     this.noticeServiceHolder = _provider52;
     this.avatarServiceHolder = _provider53;
-    this.paymentServiceHolder = _provider54;
+    this.paymentServiceHolder = _provider68;
     this.recordRepository = _provider56;
     this.announcementApiHolder = _provider57;
-    this.rechargeServiceHolder = _provider58;
+    this.rechargeServiceHolder = _provider23;
     this.sfxServiceHolder = _provider59;
     this.sessionServiceHolder = _provider60;
     this.walletServiceHolder = _provider61;
@@ -517,7 +518,7 @@ public final class AppComponent
     this.contentServiceHolder = _provider65;
     this.deviceServiceHolder = _provider66;
     this.withdrawServiceHolder = _provider67;
-    this.urlServiceHolder = _provider70;
+    this.urlServiceHolder = _provider82;
     this.promotionServiceHolder = _provider71;
     this.validationServiceHolder = _provider76;
     this.passwordServiceHolder = _provider80;
@@ -528,6 +529,7 @@ public final class AppComponent
     this.installRepository = _provider0;
     this.machineRepository = _provider45;
     this.systemRepository = _provider50;
+    this.redPacketRepository = _provider26;
   }
 
   /**

@@ -298,9 +298,9 @@ public final class ViewModelCImpl extends ViewModelEntryComponent
     return new app.purchase.steps.ToggleMusicUseCase((app.store.DataStoreRepository) component.appComponent.dataStoreRepository.get());
   }
 
-  public static app.affiliate.DeviceInfoUseCase createDeviceInfoUseCase(ViewModelCImpl component) {
+  public static app.affiliate.InviterCodeUpdater createDeviceInfoUseCase(ViewModelCImpl component) {
     AppComponent app = component.appComponent;
-    return new app.affiliate.DeviceInfoUseCase((data.UserRepository) app.userRepository.get(),
+    return new app.affiliate.InviterCodeUpdater((app.redpacket.RedPacketURLAvailableRepository) app.redPacketRepository.get(),
         (df.DeviceServiceHolder) app.deviceServiceHolder.get(), (app.auth.AuthRepository) app.authRepository.get());
   }
 
@@ -891,7 +891,7 @@ public final class ViewModelCImpl extends ViewModelEntryComponent
   public static app.dailybonus.ClaimDailyBonusUseCase createClaimDailyBonusUseCase(ViewModelCImpl component) {
     AppComponent app = component.appComponent;
     return new app.dailybonus.ClaimDailyBonusUseCase(new app.api.ApiHolder((app.api5.ApiService) app.apiServiceProvider.get()),
-        (app.api6.UserRepository) app.userRepository.get(), (member.MemberServiceHolder) app.memberServiceHolder.get());
+        (app.api6.UserRepository) app.appStateRepository.get(), (member.MemberServiceHolder) app.memberServiceHolder.get());
   }
 
   /**
@@ -1057,7 +1057,7 @@ public final class ViewModelCImpl extends ViewModelEntryComponent
 
   public static app.suspend.ShouldShowSpinUseCase createUserValidationUseCase(ViewModelCImpl component) {
     AppComponent app = component.appComponent;
-    return new app.suspend.ShouldShowSpinUseCase((app.redpacket.RedPacketURLAvailableRepository) app.userRepository.get(),
+    return new app.suspend.ShouldShowSpinUseCase((app.redpacket.RedPacketURLAvailableRepository) app.redPacketRepository.get(),
         (app.store.DataStoreRepository) app.dataStoreRepository.get());
   }
 
@@ -1247,7 +1247,7 @@ public final class ViewModelCImpl extends ViewModelEntryComponent
    * gets its own RedPacketUrlChecker.
    */
   public final app.redpacket.RedPacketUrlChecker createUserUseCase() {
-    return new app.redpacket.RedPacketUrlChecker((vector.RedPacketUrlAvailableRepository) appComponent.userRepository.get(), 0);
+    return new app.redpacket.RedPacketUrlChecker((app.redpacket.RedPacketURLAvailableRepository) appComponent.redPacketRepository.get(), 0);
   }
 
   /**
