@@ -30,15 +30,19 @@ import app.withdraw.params.WithdrawRechargeDetailParam
  * the call by the request it is given and returns the server's whole response as a Success, or
  * what went wrong as a Failure. Built over the Google login repository it exchanges a Google
  * authorization code for a token through that repository's AuthService; built over the pay API's
- * holder it has no ApiService, and the ApiService calls come back as a Failure.
+ * holder it has no ApiService, and the ApiService calls come back as a Failure. A request without
+ * arguments (Unit) can't tell the calls apart: the holder decides it (over the session holder, the
+ * maintenance announcement).
  */
 class RepositoryAdapter(
     private val service: ApiService?,
     private val googleLogin: AuthService? = null,
     private val payHolder: app.service.holder.ApiServiceHolder? = null,
+    private val unitCall: (suspend (ApiService) -> Any?)? = null,
 ) : CoroutineLauncher<Any?, Any?>() {
 
-    constructor(holder: SessionServiceHolder) : this(holder.apiService)
+    /** The maintenance dialog's adapter: its Unit request is the maintenance announcement. */
+    constructor(holder: SessionServiceHolder) : this(holder.apiService, null, null, { it.maintainAnnouncement() })
     constructor(holder: ApiRepository) : this(holder.apiService)
     constructor(holder: WalletServiceHolder) : this(holder.apiService)
     constructor(holder: RecordRepository) : this(holder.apiService)
@@ -63,6 +67,7 @@ class RepositoryAdapter(
         is GoogleTokenRequest -> fetchGoogleToken(params)
         is WithdrawRechargeDetailParam -> fetchWithdrawRechargeDetail(params)
         is GameDataListParam -> fetchGameDataList(params)
+        Unit -> fetchUnitRequest()
         else -> Failure<Any?>(Exception("unsupported request: $params"))
     }
 
@@ -81,6 +86,10 @@ class RepositoryAdapter(
 
     suspend fun fetchWithdrawRechargeDetail(param: WithdrawRechargeDetailParam?): Result<*> =
         outcome { payHolder!!.apiService.getWithdrawRechargeDetail(param) }
+
+    suspend fun fetchUnitRequest(): Result<*> = outcome {
+        (unitCall ?: throw IllegalStateException("no request without arguments behind this adapter"))(repository)
+    }
 
     /** The call's response as a Success, or what it threw as a Failure. */
     private inline fun outcome(call: () -> Any?): Result<*> = try {

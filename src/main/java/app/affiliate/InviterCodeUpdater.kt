@@ -7,7 +7,7 @@ import channelcode.ChannelCodeParam
 import app.auth.AuthRepository
 import app.redpacket.RedPacketURLAvailableRepository
 import app.model.Failure
-import app.model.Status
+import app.model.Result
 import app.model.Success
 
 class InviterCodeUpdater(
@@ -16,7 +16,7 @@ class InviterCodeUpdater(
     val authRepository: AuthRepository
 ) : CoroutineLauncher<ChannelCodeParam, Any>() {
 
-    override suspend fun execute(p: ChannelCodeParam): Status<Any> {
+    override suspend fun execute(p: ChannelCodeParam): Result<Any> {
         return try {
             val userProfile = authRepository.getUser()
             // Without a signed-in user the code is not changed and a Failure is returned.

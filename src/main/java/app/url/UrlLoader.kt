@@ -1,7 +1,7 @@
 package app.url
 import app.usecase.CoroutineLauncher
 import app.model.Failure
-import model.Outcome
+import app.model.Result
 import app.model.Success
 import repository.UsdtPollRepository
 import update.CheckUpdateData
@@ -9,16 +9,16 @@ import update.CheckUpdateResponse
 
 class UrlLoader(
     private val repository: UsdtPollRepository,
-) : CoroutineLauncher<Unit, Outcome>() {
+) : CoroutineLauncher<Unit, Result<*>>() {
 
-    override suspend fun execute(params: Unit?): Outcome {
+    override suspend fun execute(params: Unit): Result<*> {
         return normalizeUrl()
     }
 
     /**
      * Never throws: any exception from the call or the parsing becomes a Failure.
      */
-    suspend fun normalizeUrl(): Outcome {
+    suspend fun normalizeUrl(): Result<*> {
         return try {
             val response: CheckUpdateResponse? = repository.api.checkUpdate()
 

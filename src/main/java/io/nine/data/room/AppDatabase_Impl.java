@@ -2,7 +2,6 @@ package io.nine.data.room;
 
 import android.content.Context;
 
-import app.lambda.RoomHelper;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -23,7 +22,9 @@ import app.store.UserDao;
 import app.store.UserDaoImpl;
 import androidx.room.DatabaseConfiguration;
 import androidx.room.InvalidationTracker;
+import androidx.room.RoomDatabase;
 import androidx.room.RoomOpenHelper;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper;
 import kotlin.jvm.internal.Intrinsics;
@@ -44,13 +45,37 @@ public final class AppDatabase_Impl extends AppDatabase {
     public final SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration config) {
       // The delegate receives the config so schema creation and migration run through it when the
       // helper first opens the database.
-      RoomOpenHelper _openCallback = new RoomOpenHelper(config, new RoomHelper(this));
+      RoomOpenHelper _openCallback = new RoomOpenHelper(config, new AppDatabaseOpenDelegate(this),
+          "267632f3df4ac2a2ee3b51c1470b74f3", "267632f3df4ac2a2ee3b51c1470b74f3");
       final Context context = config.context;
       // Fails fast here if the config has no context, before the framework helper is built.
       Intrinsics.checkNotNullParameter(context, "context");
       final String name = config.name;
       return new FrameworkSQLiteOpenHelper(context, name, _openCallback, false, false);
    }
+
+    /**
+     * The open delegate's onOpen: keeps the opened database and starts the invalidation tracker on
+     * it, then tells the builder's callbacks.
+     */
+    public final void onDatabaseOpened(SupportSQLiteDatabase db) {
+      this.mDatabase = db;
+      internalInitInvalidationTracker(db);
+      if (this.mCallbacks != null) {
+        for (RoomDatabase.Callback callback : this.mCallbacks) {
+          callback.onOpen(db);
+        }
+      }
+    }
+
+    /**
+     * Empties every entity table (there are no foreign keys between them).
+     */
+    @Override
+    public final void clearAllTables() {
+      performClear(false, "SVGAEntity", "UserEntity", "GameTypeEntity", "TypeAndInfoEntity", "GameInfoEntity",
+          "GameGroupEntity", "MessageEntity", "EventEntity");
+    }
 
     @Override
     public final InvalidationTracker createInvalidationTracker() {
@@ -94,7 +119,7 @@ public final class AppDatabase_Impl extends AppDatabase {
    }
 
     @Override
-    public final List getAutoMigrations(LinkedHashMap autoMigrationSpecs) {
+    public final List getAutoMigrations(Map autoMigrationSpecs) {
       return new ArrayList<>();
    }
 
