@@ -1,8 +1,7 @@
 package app.balance;
 
 import io.channel.ChannelCancellationException;
-import jobs.CountdownJob;
-import jobs.CountdownJobHolder;
+import kotlinx.coroutines.Job;
 import runtime.TaskHandle;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
@@ -16,7 +15,7 @@ import kotlinx.coroutines.ExceptionsKt;
  * Holds at most one running job for task; starting again cancels the previous job first.
  */
 public final class TaskRunner implements TaskHandle {
-    public CountdownJobHolder job;
+    public Job job;
     public final Function2 task;
     public final CoroutineScope scope;
 
@@ -31,7 +30,7 @@ public final class TaskRunner implements TaskHandle {
 
     @Override // runtime.TaskHandle
     public final void cancel() {
-        CountdownJob countdownJob = this.job;
+        Job countdownJob = this.job;
         if (countdownJob != null) {
             countdownJob.cancel(new ChannelCancellationException(3));
         }
@@ -40,7 +39,7 @@ public final class TaskRunner implements TaskHandle {
 
     @Override // runtime.TaskHandle
     public final void dispose() {
-        CountdownJob countdownJob = this.job;
+        Job countdownJob = this.job;
         if (countdownJob != null) {
             countdownJob.cancel(new ChannelCancellationException(3));
         }
@@ -49,7 +48,7 @@ public final class TaskRunner implements TaskHandle {
 
     @Override // runtime.TaskHandle
     public final void start() {
-        CountdownJob countdownJob = this.job;
+        Job countdownJob = this.job;
         if (countdownJob != null) {
             countdownJob.cancel(ExceptionsKt.CancellationException("Old job was still running!", null));
         }

@@ -36,7 +36,13 @@ import app.store.MessageDao
 import app.store.UserDao
 import app.system.SystemRepository
 import device.id.MachineIdProvider
+import app.api6.TokenRepository
+import app.http.HttpClientConfigurator
+import app.store.DataStoreRepository
 import io.ktor.client.HttpClient
+import io.ktor.client.HttpClientConfig
+import io.ktor.client.engine.okhttp.OkHttpConfig
+import modules.RequestScope
 import io.ktor.client.engine.okhttp.OkHttp
 import io.nine.data.room.AppDatabase
 import member.MemberServiceHolder
@@ -63,6 +69,13 @@ class AppModule(@JvmField val kind: Int) {
         @JvmStatic fun provideBinding46(module: AppModule, apiService: ApiService) = ConfigFetcher(apiService)
         @JvmStatic fun provideBinding47(module: AppModule, remoteApi: RemoteAppApi) = ServiceWrapper(remoteApi)
         @JvmStatic fun provideRemoteApi(client: HttpClient) = RemoteAppApi(client)
+        /**
+         * The attribution API's client: the app's client configurator over the same token store,
+         * data store and user DAO as bindings 6 and 12, set up as binding 12's (kind 0).
+         */
+        @Suppress("UNCHECKED_CAST")
+        @JvmStatic fun provideRemoteApiHttpClient(tokenRepository: TokenRepository, dataStoreRepository: DataStoreRepository, userDao: UserDao) =
+            HttpClient(OkHttp, HttpClientConfigurator(dataStoreRepository, tokenRepository, RequestScope(26), userDao, 0) as HttpClientConfig<OkHttpConfig>.() -> Unit)
         /** The system repository: the login use cases hold it and call nothing on it. */
         @JvmStatic fun provideBinding50(module: AppModule, context: Context): SystemRepository = object : SystemRepository {}
         @JvmStatic fun provideBinding51(module: AppModule, apiService: ApiService) = app.api.ApiHolder(apiService)

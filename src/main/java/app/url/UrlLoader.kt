@@ -9,16 +9,16 @@ import update.CheckUpdateResponse
 
 class UrlLoader(
     private val repository: UsdtPollRepository,
-) : CoroutineLauncher<Unit, Result<*>>() {
+) : CoroutineLauncher<Unit, Result<CheckUpdateResponse>>() {
 
-    override suspend fun execute(params: Unit): Result<*> {
+    override suspend fun execute(params: Unit): Result<CheckUpdateResponse> {
         return normalizeUrl()
     }
 
     /**
      * Never throws: any exception from the call or the parsing becomes a Failure.
      */
-    suspend fun normalizeUrl(): Result<*> {
+    suspend fun normalizeUrl(): Result<CheckUpdateResponse> {
         return try {
             val response: CheckUpdateResponse? = repository.api.checkUpdate()
 

@@ -11,7 +11,7 @@ import androidx.compose.runtime.mutableStateOf
 import app.ui.events.UiEventChannel
 import dagger.hilt.android.lifecycle.HiltViewModel
 import app.invite2.InviteFlow
-import jobs.CountdownJobHolder
+import kotlinx.coroutines.Job
 import launcher.CoroutineLauncher
 import app.store.BaseTemplateObject
 import app.user.session.SyncUserSession
@@ -41,7 +41,7 @@ class ActivityViewModelV2 @Inject constructor(
     val notifier: DeleteEventUseCase,
 ) : BaseViewModel() {
     /** Job of the running tab load. */
-    var activityJob: CountdownJobHolder? = null
+    var activityJob: Job? = null
     /** UI renders from this. */
     @JvmField val pageState = ActivityUiState()
 

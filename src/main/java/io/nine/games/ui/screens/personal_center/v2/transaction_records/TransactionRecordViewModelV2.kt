@@ -2,7 +2,7 @@ package io.nine.games.ui.screens.personal_center.v2.transaction_records
 
 import androidx.lifecycle.viewModelScope
 import app.account2.GameAccountSync
-import app.countdown.CountdownJobHolder
+import kotlinx.coroutines.Job
 import app.coroutine.execute
 import app.game.GameDataSource
 import app.request.TransactionRequest
@@ -27,7 +27,7 @@ class TransactionRecordViewModelV2 @Inject constructor(
     /**
      * Null until a countdown is created; callers must check for null before using it.
      */
-    var countdownJobHolder: CountdownJobHolder? = null
+    var countdownJobHolder: Job? = null
 
     init {
         // The loader is started once in init; fetchTransactions sends further requests.

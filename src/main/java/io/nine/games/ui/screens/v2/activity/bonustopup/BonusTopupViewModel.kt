@@ -6,7 +6,7 @@ import app.withdraw.ui.BonusTopupState
 import app.withdraw.ui.DismissErrorCoroutine
 import bonustopup.LoadBonusTopupCoroutine
 import dagger.hilt.android.lifecycle.HiltViewModel
-import jobs.CountdownJobHolder
+import kotlinx.coroutines.Job
 import launcher.CoroutineLauncher
 import app.store.BaseTemplateObject
 import app.ui.lambdas.ClipboardUtils
@@ -22,7 +22,7 @@ class BonusTopupViewModel @Inject constructor(
     /**
      * Nothing in this class assigns topupJob.
      */
-    var topupJob: CountdownJobHolder? = null
+    var topupJob: Job? = null
     val topupState = BonusTopupState()
 
     init {
