@@ -16,7 +16,6 @@ import app.dashboard.ResetBalanceAction
 import app.dashboard.SetPreviousAction
 import app.dashboard.sync.Navigate
 import app.dashboard.sync.NavigationEvent
-import app.errors.ErrorThrower
 import kotlinx.coroutines.flow.FlowCollector
 import app.form.NoOpErrorHandlerAlt
 import app.form.RechargeUsdtAction
@@ -120,9 +119,9 @@ class ViewModelCollector(
     override suspend fun emit(value: Any?) {
         when (kind) {
             0 -> {
-                // Kinds 0 and 3 accept no events: any emitted value is handed to
-                // ErrorThrower.raise instead of being routed.
-                ErrorThrower.raise(value)
+                // Kinds 0 and 3 accept no events: their event types have no case, so any emitted
+                // value ends the collection (R8's outlined throw, written out).
+                throw NoWhenBranchMatchedException()
             }
             1 -> {
                 val vm = viewModel
@@ -199,7 +198,7 @@ class ViewModelCollector(
                 }
             }
             3 -> {
-                ErrorThrower.raise(value)
+                throw NoWhenBranchMatchedException()
             }
             4 -> {
                 val vm = viewModel
@@ -334,15 +333,15 @@ class ViewModelCollector(
                     vm.recordState.isLoadingMore.value = false
                     // Resetting to page 1 before loading makes the fresh load replace earlier
                     // pages; isLoadingMore false marks it as a first-page load.
-                    vm.recordState.page.intValue = 1
-                    vm.submitWithdraw()
+                    vm.recordState.pageIndex.intValue = 1
+                    vm.loadRechargeAndWithdraw()
                 } else if (event is recordstate.LoadMore) {
                     vm as RecordViewModel
                     // No request is made on the last page; the page is not advanced
                     // here.
-                    if (!(vm.recordState.isLastPage.value as Boolean)) {
+                    if (vm.recordState.hasMoreItems.value as Boolean) {
                         vm.recordState.isLoadingMore.value = true
-                        vm.submitWithdraw()
+                        vm.loadRechargeAndWithdraw()
                     }
                 } else if (event is recordstate.TransactionDateFilterSelected) {
                     vm as RecordViewModel
@@ -351,8 +350,8 @@ class ViewModelCollector(
                     // A date filter change sets the filter before resetting the page, so the
                     // reload uses both.
                     state.dateFilter.value = filter
-                    state.page.intValue = 1
-                    vm.submitWithdraw()
+                    state.pageIndex.intValue = 1
+                    vm.loadRechargeAndWithdraw()
                 }
             }
             10 -> {
@@ -484,7 +483,7 @@ class ViewModelCollector(
                     // A click restarts at page 1 and loads without appending (false).
                     vm.taldaTorState.page.intValue = 1
                     vm.taldaTorState.loading.value = false
-                    vm.fetchBetRecords(false)
+                    vm.loadBetRecords(false)
                 } else if (event is app.betting.LoadMore) {
                     vm as TaldaTorViewModelV2
                     if (vm.taldaTorState.hasMore.value as Boolean) {
@@ -493,7 +492,7 @@ class ViewModelCollector(
                         // 2 becomes 3; nothing changes when hasMore is false.
                         state.page.intValue = state.page.intValue + 1
                         state.loading.value = true
-                        vm.fetchBetRecords(true)
+                        vm.loadBetRecords(true)
                     }
                 }
             }
@@ -508,7 +507,7 @@ class ViewModelCollector(
                     val state = vm.transactionState
                     state.showFilterSheet.value = false
                     // Both actions close the filter sheet and select tab 1 before fetching.
-                    state.selectedTab.set(1)
+                    state.selectedTab.intValue = 1
                     vm.fetchTransactions()
                 } else if (event is app.transactions.StatusFilterSelected) {
                     vm as TransactionRecordViewModelV2
@@ -517,7 +516,7 @@ class ViewModelCollector(
                     state.typeFilter.value = dateRange
                     state.dateRange.value = event.date
                     state.showFilterSheet.value = false
-                    state.selectedTab.set(1)
+                    state.selectedTab.intValue = 1
                     vm.fetchTransactions()
                 } else if (event is app.transactions.LoadMore) {
                     vm as TransactionRecordViewModelV2

@@ -7,7 +7,6 @@ import app.passcode.withdraw.awaitNoopRequest
 import app.passcode.withdraw.PasscodeState
 import app.passcode.withdraw.startWithdrawFlow
 import app.passcode.withdraw.TrackWithdrawClickSuspend
-import app.password.MemberPasswordUpdater
 import app.password.PasswordVerifier
 import app.user.session.SyncUserSession
 import app.account.UserFetcher
@@ -20,8 +19,8 @@ import javax.inject.Inject
 @HiltViewModel
 class WithdrawPasswordViewModelV2 @Inject constructor(
     val appController : UiEventChannel,
-    val session : SyncUserSession,
-    val passcodeRepository : MemberPasswordUpdater,
+    val session : InviteFlow,
+    val passcodeRepository : SyncUserSession,
     val passcodeStore : PasswordVerifier,
     val passcodeCache : UserFetcher,
     val passcodeTracker : InviteFlow,

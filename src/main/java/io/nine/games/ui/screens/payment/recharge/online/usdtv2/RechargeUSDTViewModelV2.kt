@@ -2,6 +2,7 @@ package io.nine.games.ui.screens.payment.recharge.online.usdtv2
 
 import androidx.lifecycle.viewModelScope
 import app.coroutine.execute
+import app.adjust.InviteData
 import app.invite2.InviteFlow
 import app.state2.BaseViewModel
 import dagger.hilt.android.lifecycle.HiltViewModel
@@ -34,6 +35,11 @@ class RechargeUSDTViewModelV2 @Inject constructor(
         )
         // Launched after the fetch is started, but not after it finishes.
         viewModelScope.launch(block = UsdtLoader(this))
+    }
+
+    // The submit's click event, sent through the tracker like the withdraw screen's "WithdrawClick".
+    suspend fun setRechargeClickListener() {
+        paymentRepository.execute(InviteData("RechargeClick"))
     }
 
 }
