@@ -17,9 +17,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class FetchIncomeLogsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final String $type;
-    public final PinduoduoViewModel this$0;
+    public final SpinStateProcessor this$0;
 
-    public FetchIncomeLogsCoroutine(PinduoduoViewModel pinduoduoViewModel, String str, Continuation continuation) {
+    public FetchIncomeLogsCoroutine(SpinStateProcessor pinduoduoViewModel, String str, Continuation continuation) {
         super(2, continuation);
         this.this$0 = pinduoduoViewModel;
         this.$type = str;

@@ -15,9 +15,9 @@ import kotlin.ResultKt;
  */
 public final class FetchInitialStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
-    public final PinduoduoViewModel this$0;
+    public final SpinStateProcessor this$0;
 
-    public FetchInitialStateCoroutine(PinduoduoViewModel pinduoduoViewModel, Continuation continuation) {
+    public FetchInitialStateCoroutine(SpinStateProcessor pinduoduoViewModel, Continuation continuation) {
         super(2, continuation);
         this.this$0 = pinduoduoViewModel;
     }

@@ -15,9 +15,9 @@ import kotlin.ResultKt;
  */
 public final class FetchPrizeListCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
-    public final PinduoduoViewModel this$0;
+    public final SpinStateProcessor this$0;
 
-    public FetchPrizeListCoroutine(PinduoduoViewModel pinduoduoViewModel, Continuation continuation) {
+    public FetchPrizeListCoroutine(SpinStateProcessor pinduoduoViewModel, Continuation continuation) {
         super(2, continuation);
         this.this$0 = pinduoduoViewModel;
     }

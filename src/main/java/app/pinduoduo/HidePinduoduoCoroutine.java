@@ -11,9 +11,9 @@ import kotlin.ResultKt;
  * argument is ignored.
  */
 public final class HidePinduoduoCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final PinduoduoViewModel this$0;
+    public final SpinStateProcessor this$0;
 
-    public HidePinduoduoCoroutine(PinduoduoViewModel pinduoduoViewModel, Continuation continuation) {
+    public HidePinduoduoCoroutine(SpinStateProcessor pinduoduoViewModel, Continuation continuation) {
         super(2, continuation);
         this.this$0 = pinduoduoViewModel;
     }

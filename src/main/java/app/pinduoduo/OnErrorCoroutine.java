@@ -11,9 +11,9 @@ import kotlin.ResultKt;
  * spinner showing.
  */
 public final class OnErrorCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final PinduoduoViewModel this$0;
+    public final SpinStateProcessor this$0;
 
-    public OnErrorCoroutine(PinduoduoViewModel pinduoduoViewModel, Continuation continuation) {
+    public OnErrorCoroutine(SpinStateProcessor pinduoduoViewModel, Continuation continuation) {
         super(2, continuation);
         this.this$0 = pinduoduoViewModel;
     }
@@ -30,7 +30,7 @@ public final class OnErrorCoroutine extends SuspendLambda implements Function2<O
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        PinduoduoViewModel pinduoduoViewModel = this.this$0;
+        SpinStateProcessor pinduoduoViewModel = this.this$0;
         pinduoduoViewModel.dispatch(new SetLoadingStatus(false));
         pinduoduoViewModel.dispatch(new SetFetchingStatus(false));
         return Unit.INSTANCE;

@@ -1,8 +1,7 @@
 package app.pinduoduo
 
 import android.util.Log
-import app.api6.DataStoreAccess
-import hw.f_2
+import kotlinx.coroutines.delay
 import kotlin.Pair
 /** Maps a failed spin request to the relevant view-state update. */
 class SpinErrorHandler(
@@ -14,14 +13,13 @@ class SpinErrorHandler(
      * The spin is recorded as done even when the request fails.
      */
     suspend operator fun invoke(e: Exception) {
-        (controller.dataStoreRepository as DataStoreAccess)
-            .writeBoolean("is_already_spin", true)
+        controller.dataStoreRepository.writeBoolean("is_already_spin", true)
 
         Log.d("wheelSpin", "(7) WheelUseCase Failed!")
 
-        controller.dispatch(SpinStop)
+        controller.dispatch(SpinStop.INSTANCE)
 
-        f_2.d0(2000L)
+        delay(2000L)
         Log.d("wheelSpin", "(8) Normal Spin => Show Error!")
 
         // A missing exception message still shows the error state, with empty text.
@@ -29,7 +27,7 @@ class SpinErrorHandler(
 
         // The bonus is hidden only when closing is requested.
         if (shouldClose) {
-            controller.dispatch(HideClaimBonus)
+            controller.dispatch(HideClaimBonus.INSTANCE)
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.pinduoduo
 
 import app.wheel.serialization.PlayWheelResponse
-import hw.f_2
+import kotlinx.coroutines.delay
 import kotlin.Pair
 /**
  * Dispatches the sequence of MVI updates that present a successful
@@ -18,10 +18,10 @@ class SpinStateEmitter(
     suspend operator fun invoke(response: PlayWheelResponse?) {
         response ?: return
 
-        f_2.d0(2000L)
+        delay(2000L)
 
         // Stop the spinning wheel animation.
-        controller.dispatch(SpinStop)
+        controller.dispatch(SpinStop.INSTANCE)
 
         // An error message in the response ends the flow here, so a failed spin never shows wheel
         // data or redirects.
@@ -32,16 +32,16 @@ class SpinStateEmitter(
         }
 
         // Show data from the API.
-        f_2.d0(2000L)
+        delay(2000L)
         controller.dispatch(WheelDataUpdate(response))
 
         // The bonus is hidden after the result has shown for three seconds.
-        f_2.d0(3000L)
-        controller.dispatch(HideClaimBonus)
+        delay(3000L)
+        controller.dispatch(HideClaimBonus.INSTANCE)
 
         // Redirect comes last, after the bonus is hidden.
         if (shouldNavigateToAffiliate) {
-            controller.dispatch(RedirectToAffiliate)
+            controller.dispatch(RedirectToAffiliate.INSTANCE)
         }
     }
 }

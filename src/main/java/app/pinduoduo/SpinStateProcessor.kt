@@ -1,46 +1,82 @@
 package app.pinduoduo
 
 import android.util.Log
+import app.pinduoduo2.RewardLogsRequest
 import app.redpacket.RedPacketUrlChecker
 import app.store.DataStoreRepository
+import app.referral.mvi.Action
 import app.referral.mvi.ActionProcessor
+import app.referral.mvi.MviState
+import app.suspend.PinduoduoUseCase
 import app.ui.events.NavigateEvent
 import app.ui.events.UiEventChannel
+import app.usecase.CoroutineLauncher
 import app.wheel.WheelAccountUseCase
+import app.wheel.serialization.PlayWheelResponse
 import io.nine.games.ui.new_navigation.Affiliates
 import kotlinx.coroutines.delay
+import redpacket.RedPacketURLIsAvailableResponse
 
+/**
+ * The wheel screen's side effects: the requests of the wheel actions, whose answers come back to
+ * the store as further actions (SetDataLogs, InitialState, SetWinnersData, SetHasPinduoduo, ...).
+ */
 class SpinStateProcessor(
+    // kind 1: the lottery and reward logs (RewardLogsRequest)
     private val pinduoduoUseCase: PinduoduoUseCase,
+    // kind 0: the inviter game rules
     private val pinduoduoInfoUseCase: PinduoduoUseCase,
+    // kind 2: the winners list (WinnersRequest)
     private val pinduoduoLogsUseCase: PinduoduoUseCase,
     private val redPacketUrlChecker: RedPacketUrlChecker,
-    private val dataStoreRepository: DataStoreRepository,
+    val dataStoreRepository: DataStoreRepository,
     private val wheelAccountUseCase: WheelAccountUseCase,
     private val appController: UiEventChannel
-) : ActionProcessor<PinduoduoState, WheelEvent>() {
-    override suspend fun process(state: PinduoduoState, action: WheelEvent) {
-        when (action) {
-            is WheelEvent.TemplateBase -> showSpinLoading(true)
-            is WheelEvent.StateFlag -> handleTabChange(state, action.forceTabChange)
-            is WheelEvent.WinnersRequestHolder -> launchReadMany(pinduoduoLogsUseCase, action.request, { result -> onWinnersLoaded(result) }, { error -> ignoreErrorOnLaunch(error) })
-            is WheelEvent.HomeRequest -> launchReadMany(
-                pinduoduoInfoUseCase,
-                Unit,
-                { result -> onRequestActivityPermissionsResult(result) },
-                { error -> noOpForErrorOnRequestPermissions(error) }
-            )
+) : ActionProcessor() {
 
-            is WheelEvent.PinduoduoCheck -> checkIfAlreadySpin(state)
-            is WheelEvent.Spin -> launchReadMany(wheelAccountUseCase, Unit, { result -> setLoadingStatus(result, action.isAppWheel) }, { error -> onSpinError(error, action.isAppWheel) })
-            is WheelEvent.WheelRecord -> launchReadMany(redPacketUrlChecker, Unit, { result -> onRecordLoaded(result) }, { error -> onErrorOnRequestPermissions(error) })
-            is WheelEvent.GoToReferral -> appController.emitEvent(NavigateEvent(false, Affiliates(fromWheel = true, endDate = state.endDate)))
+    override suspend fun process(state: MviState, action: Action): Any? =
+        processIntent(state as PinduoduoState, action as WheelEvent)
+
+    @Suppress("UNCHECKED_CAST")
+    suspend fun processIntent(state: PinduoduoState, action: WheelEvent) {
+        when (action) {
+            is OnStop -> showSpinLoading(true)
+            is LogsRecords -> handleTabChange(state, action.onRefresh)
+            is GetWinners -> CoroutineLauncher.launch(
+                pinduoduoLogsUseCase,
+                action.request,
+                FetchPrizeListCoroutine(this, null) as suspend (Any?) -> Unit,
+                IgnoreErrorCoroutine(null) as suspend (Exception) -> Unit
+            )
+            is InitGameInviter -> {
+                CoroutineLauncher.launch(
+                    pinduoduoInfoUseCase,
+                    Unit,
+                    FetchInitialStateCoroutine(this, null) as suspend (Any?) -> Unit,
+                    NoOpErrorCoroutine(null) as suspend (Exception) -> Unit
+                )
+                // The wheel is offered only where the red-packet list has a PINDUODUO entry.
+                CoroutineLauncher.launch(
+                    redPacketUrlChecker,
+                    Unit,
+                    { result -> dispatch(SetHasPinduoduo((result as RedPacketURLIsAvailableResponse?)?.data?.any { it.type == "PINDUODUO" } == true)) },
+                    HidePinduoduoCoroutine(this, null) as suspend (Exception) -> Unit
+                )
+            }
+            is IsAlreadySpin -> checkIfAlreadySpin(state)
+            is Spin -> CoroutineLauncher.launch(
+                wheelAccountUseCase,
+                Unit,
+                { result -> SpinStateEmitter(this, action.isAppWheel)(result as PlayWheelResponse?) },
+                { error -> SpinErrorHandler(this, action.isAppWheel)(error) }
+            )
+            is GoToReferral -> appController.emitEvent(NavigateEvent(false, Affiliates(isFromAppWheel = true)))
             else -> Unit
         }
 
         // Redirect holds only for the redirect action itself and is cleared by every other action
         // or while a bonus claim is pending.
-        state.shouldRedirect = (action is WheelEvent.RedirectToAffiliate) && !state.showClaimBonus
+        state.shouldRedirect = (action is RedirectToAffiliate) && !state.showClaimBonus
 
         // The exit button shows once the wheel was spun without a pending bonus, when no plays are left or on an error
         state.shouldShowExitButton = (!state.showClaimBonus && state.isAlreadySpin) || state.playCount == 0 || state.hasErrorMessage
@@ -51,40 +87,41 @@ class SpinStateProcessor(
 
     suspend fun checkIfAlreadySpin(state: PinduoduoState) {
         // A missing stored value counts as not yet spun.
-        state.isAlreadySpin = (dataStoreRepository.readBoolean("is_already_spin") ?: false)
+        state.isAlreadySpin = (dataStoreRepository.readPreference("is_already_spin") ?: false)
 
         Log.d("stateCheck", "checkIfAlreadySpin: " + state.isAlreadySpin)
     }
 
+    @Suppress("UNCHECKED_CAST")
     suspend fun handleTabChange(state: PinduoduoState, forceTabChange: Boolean) {
-        // The tab-change flag is raised and the 500 ms pause runs even when the logs are already
+        // The fetching flag is raised and the 500 ms pause runs even when the logs are already
         // cached and nothing is fetched.
-        updateState(TabChanging(true))
+        dispatch(SetFetchingStatus(true))
         delay(500)
-        Log.d("dataParam", "tabBoolean: ${(state.selectecTabIndex == TabLogs.LOTTERY_LOGS)}")
+        Log.d("dataParam", "tabBoolean: ${(state.selectedTabIndex == TabEnum.LOTTERY_LOGS)}")
         // The lottery tab maps to "INCOME"; every other tab maps to "ACCOUNT_TRANSFERRED".
-        val data = if (state.selectecTabIndex == TabLogs.LOTTERY_LOGS) "INCOME" else "ACCOUNT_TRANSFERRED"
+        val data = if (state.selectedTabIndex == TabEnum.LOTTERY_LOGS) "INCOME" else "ACCOUNT_TRANSFERRED"
         // Already loaded logs are only fetched again when forced
-        if (forceTabChange) run { return@run }
-        else if (data == "INCOME" && state.lotterLogs.isNotEmpty()) return
-        else if (data == "ACCOUNT_TRANSFERRED" && state.rewardLogs.isNotEmpty()) return
+        if (!forceTabChange) {
+            if (data == "INCOME" && state.lotterLogs.isNotEmpty()) return
+            if (data == "ACCOUNT_TRANSFERRED" && state.rewardLogs.isNotEmpty()) return
+        }
 
-        // Set only when a fetch is actually made.
-        updateState(LogsLoading(true))
-        launchReadMany(pinduoduoUseCase, WheelParameter.WinnersRequest(data), { result -> onActivityResult(result, data) }, { error -> onTabLogsError(error) })
+        // Set only when a fetch is actually made; both flags fall back when the answer comes.
+        dispatch(SetLoadingStatus(true))
+        CoroutineLauncher.launch(
+            pinduoduoUseCase,
+            RewardLogsRequest(data),
+            FetchIncomeLogsCoroutine(this, data, null) as suspend (Any?) -> Unit,
+            OnErrorCoroutine(this, null) as suspend (Exception) -> Unit
+        )
     }
 
-    suspend fun showSpinLoading(isBoolean: Boolean) {
-        // The spun flag is stored before either branch, so even the animation path marks the wheel
-        // as used.
+    suspend fun showSpinLoading(isJump: Boolean) {
+        // The spun flag is stored first, so the wheel counts as used once its animation ends.
         dataStoreRepository.writeBoolean("is_already_spin", true)
-        if (isBoolean) {
-            updateState(SpinCompleted)
-            return
+        if (isJump) {
+            dispatch(AnimateTransition.INSTANCE)
         }
-        updateState(SpinAnimation(true))
-        // The animation flag stays on for 1.5 s before being cleared.
-        delay(1500)
-        updateState(SpinAnimation(false))
     }
 }
