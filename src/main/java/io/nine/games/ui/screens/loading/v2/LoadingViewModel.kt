@@ -38,6 +38,7 @@ import app.usecase.CoroutineLauncher
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.launch
 import java.util.Date
 
@@ -65,6 +66,8 @@ class LoadingViewModel @Inject constructor(
     internal var updateJob: Job ?= null
     internal var domainJob: Job ?= null
     private var messageJob: Job  ?= null
+    // Signalled on a retry, after the error is cleared (ViewModelCollector kind 4).
+    val initialized = Channel<Unit>()
 
     val uiState = LoadingState()
 

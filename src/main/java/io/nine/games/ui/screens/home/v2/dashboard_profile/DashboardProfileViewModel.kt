@@ -7,6 +7,7 @@ import app.user.session.SyncUserSession
 import androidx.lifecycle.viewModelScope
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
+import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.launch
 
 @HiltViewModel
@@ -15,6 +16,9 @@ class  DashboardProfileViewModel @Inject constructor(val profileRepo: SyncUserSe
      * Visibility state for the profile area, filled by the collector below.
      */
     val profileState = VisibilityState()
+
+    // The routes its buttons lead to (the store, the personal center, VIP), sent by ViewModelCollector kind 1.
+    val messagingEvents = Channel<Any>()
 
     init {
         // Collection runs only as long as viewModelScope lives, which ends when the model is

@@ -9,6 +9,7 @@ import app.ui.events.UiEventChannel
 import androidx.lifecycle.viewModelScope
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
+import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.launch
 
 @HiltViewModel
@@ -18,6 +19,9 @@ class DashboardTopNavigationViewModel @Inject constructor(
     inviteFlow: InviteFlow,
     val sessionRepo: GoogleLoginUseCase
 ): BaseViewModel() {
+    // The routes of Navigate events, sent by ViewModelCollector kind 2.
+    val channel = Channel<Any?>()
+
     init {
         // This navigation coroutine gets the whole model; inviteFlow is a plain parameter and is
         // not kept as a property.
