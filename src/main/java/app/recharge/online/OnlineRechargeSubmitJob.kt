@@ -1,6 +1,8 @@
 package app.recharge.online
 
 import recharge2.LojaOnlineRechargeRequest
+import app.launcher.launchRequest
+import app.network.LojaResponse
 import app.ui.events.LoadingDialogEvent
 import app.ui.events.ShowDialogEvent
 import android.content.ActivityNotFoundException
@@ -35,12 +37,11 @@ suspend fun OnlineViewModel.OnlineRechargeSubmitJob(amount: Double) {
         // Without a selected channel no request is made. The run block below still dismisses the
         // loading dialog.
         onlineState.selectedId.value?.let { channelId ->
-            onlineRepository.launchRequest(
-                requestMessage = LojaOnlineRechargeRequest(
-                    channelId = channelId,
-                    money = amount
-                ),
-                onSuccessDispatch = { response ->
+            // realIp, rechargeType and rechargeActivityType take their defaults (mask 28); the use
+            // case fills in the device IP.
+            onlineRepository.launchRequest<LojaOnlineRechargeRequest, LojaResponse?>(
+                LojaOnlineRechargeRequest(channelId as Int, amount, null, null, null, 28),
+                { response ->
                     appController.emitEvent(LoadingDialogEvent(false, true))
 
                     val isSuccess = response?.response?.code == 200
@@ -79,7 +80,7 @@ suspend fun OnlineViewModel.OnlineRechargeSubmitJob(amount: Double) {
                         appController.emitEvent(ShowDialogEvent(msg))
                     }
                 },
-                onFailureDispatch = {
+                {
                     onlineState.isSuccess.value = false
                     appController.emitEvent(LoadingDialogEvent(false, true))
                 }
