@@ -2,8 +2,7 @@ package app.redpacket
 import app.usecase.CoroutineLauncher
 import app.model.Result
 import redpacket.RedPacketURLIsAvailableResponse
-import channelcode.ChannelCodeParam
-import vector.RedPacketUrlAvailableRepository
+import app.nointernet.InviterCode
 import app.response.BaseResponse2
 
 /**
@@ -14,7 +13,7 @@ import app.response.BaseResponse2
 class RedPacketUrlChecker(
     val redPacketURLAvailableRepository: RedPacketUrlAvailableRepository,
     val kind: Int
-) : CoroutineLauncher<Any, Any>() {
+) : CoroutineLauncher() {
 
     /**
      * Checks if red packet URL is available without any additional info.
@@ -31,7 +30,7 @@ class RedPacketUrlChecker(
     /**
      * Submits the inviter code to the repository.
      */
-    suspend fun checkUrlAvailableWithInfo(inviterInfo: ChannelCodeParam): Result<BaseResponse2<*>> {
+    suspend fun checkUrlAvailableWithInfo(inviterInfo: InviterCode): Result<BaseResponse2> {
         return try {
             Result.Success(redPacketURLAvailableRepository.submitRequest(inviterInfo))
         } catch (e: Exception) {
@@ -43,10 +42,10 @@ class RedPacketUrlChecker(
      * Kind is fixed at construction. Any nonzero kind casts input to InviterCode outside the try,
      * so another input type throws instead of returning Failure.
      */
-    override suspend fun execute(params: Any): Any {
+    override suspend fun dispatch(input: Any): Any {
         return when (kind) {
             0 -> checkUrlAvailable()
-            else -> checkUrlAvailableWithInfo(params as ChannelCodeParam)
+            else -> checkUrlAvailableWithInfo(input as InviterCode)
         }
     }
 }
