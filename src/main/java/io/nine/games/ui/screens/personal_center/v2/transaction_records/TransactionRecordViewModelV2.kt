@@ -14,7 +14,6 @@ import app.transactions.TransactionRecordSuccessHandler
 import app.ui.events.UiEventChannel
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
-import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 @HiltViewModel
@@ -29,8 +28,6 @@ class TransactionRecordViewModelV2 @Inject constructor(
      * Null until a countdown is created; callers must check for null before using it.
      */
     var countdownJobHolder: CountdownJobHolder? = null
-    // The running load-more job; the next LoadMore cancels it (ViewModelCollector kind 15).
-    var fetchJob: Job? = null
 
     init {
         // The loader is started once in init; fetchTransactions sends further requests.
