@@ -6,7 +6,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Continuation used to re-enter SettingLoader.loadSetting after a suspension; it keeps the resume
+ * Continuation used to re-enter SettingLoader.fetchCaptcha after a suspension; it keeps the resume
  * value and the state label between calls.
  */
 public final class ResumeContinuation extends ContinuationImpl {
@@ -23,9 +23,9 @@ public final class ResumeContinuation extends ContinuationImpl {
         this.result = result;
         // Sets the sign bit so the suspend function knows it is being resumed.
         this.label |= Integer.MIN_VALUE;
-        // The null arguments are placeholders; on resume loadSetting reads its state from this
+        // The null arguments are placeholders; on resume fetchCaptcha reads its state from this
         // continuation.
-        Object thisResult = this.owner.loadSetting(null, null, this);
+        Object thisResult = this.owner.fetchCaptcha(null, null, this);
         // The suspended marker is passed through untouched so the caller keeps waiting; any other
         // value is wrapped as a completed result.
         return thisResult == CoroutineSingletons.COROUTINE_SUSPENDED ? thisResult : Result.box$impl(thisResult);

@@ -28,7 +28,7 @@ class GmailCreateSubmit(
                 if (response.isFailure) {
                     onEmpty()
                 } else {
-                    val message = response.getOrNull()?.message ?: ""
+                    val message = response.getOrNull()?.validate ?: ""
                     model.changeTracker.errorMessage.value = message
                     onError()
                 }

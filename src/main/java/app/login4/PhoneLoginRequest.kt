@@ -25,11 +25,11 @@ class PhoneLoginRequest(
                 if (result.isSuccess) {
                     // A missing response body on success still calls onSuccess, with an empty
                     // message.
-                    onSuccess(result.getOrNull()?.successMessage ?: "")
+                    onSuccess(result.getOrNull()?.validate ?: "")
                 } else {
                     // A failed result usually carries no value, so this often reports an empty
                     // string.
-                    onError(result.getOrNull()?.errorMessage ?: "")
+                    onError(result.getOrNull()?.validate ?: "")
                 }
             }
 

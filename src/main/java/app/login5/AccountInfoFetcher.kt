@@ -34,7 +34,7 @@ class AccountInfoFetcher(
         // The form is replaced rather than mutated; a null captcha text clears any previous one
         // while other fields are kept.
         holder.form = with(holder.form) {
-            PasswordForm(username, password, captchaResult.getOrNull()?.text, newPassword, confirmPassword)
+            PasswordForm(username, password, captchaResult.getOrNull()?.validate, newPassword, confirmPassword)
         }
     }
 }

@@ -612,7 +612,7 @@ public final class ViewModelCImpl extends ViewModelEntryComponent
    */
   public static ad.splash.cache.CaptchaUseCase createCaptchaUseCase(ViewModelCImpl component) {
     AppComponent app = component.appComponent;
-    return new ad.splash.cache.CaptchaUseCase((pj.CaptchaRepository) app.captchaRepository.get(),
+    return new ad.splash.cache.CaptchaUseCase((app.captcha.CaptchaRepository) app.captchaRepository.get(),
         (app.store.DataStoreRepository) app.dataStoreRepository.get());
   }
 

@@ -2,7 +2,7 @@ package async.continuation;
 
 import android.content.Context;
 
-import captcha.CaptchaRepository;
+import app.captcha.CaptchaRepository;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

@@ -40,7 +40,7 @@ suspend fun captchaVerifyCoroutine(
                 Log.e("dataOTP","result success")
                 // On success the token, or an empty string if none came back, is stored in
                 // errorMessage.
-                viewModel.state.errorMessage.value = result.getOrNull()?.token ?: ""
+                viewModel.state.errorMessage.value = result.getOrNull()?.validate ?: ""
                 viewModel.refresh()
             }
         }

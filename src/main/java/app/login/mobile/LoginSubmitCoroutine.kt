@@ -73,7 +73,7 @@ suspend fun loginSubmitCoroutine(
             val result = viewModel.navigator.verifyCaptcha(context, captchaToken)
             // A failed verification leaves countryCode unchanged, so its earlier value decides the
             // check below.
-            if (result.isSuccess) state.countryCode = result.getOrNull()?.token ?: ""
+            if (result.isSuccess) state.countryCode = result.getOrNull()?.validate ?: ""
         }
         else -> {
             state.countryCode = ""

@@ -48,7 +48,7 @@ class MobileSubmitValidator(
             // If validation fails, countryCode stays "-1" and the method returns without sending a
             // request. A success with no message gives "".
             if (result.isSuccess) {
-                viewModel.state.countryCode = result.getOrNull()?.message ?: ""
+                viewModel.state.countryCode = result.getOrNull()?.validate ?: ""
             }
         }
         // Reached with "" on the no-captcha path, and with "" or a message after a successful

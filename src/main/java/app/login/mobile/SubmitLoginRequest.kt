@@ -38,7 +38,7 @@ internal class SubmitLoginRequest(private val loginConfig: LoginV2Click, private
                 if (result.isSuccess) {
                     // A successful result with no token still sends "". A failed verification
                     // leaves "-1", so no request goes out and only the form is re-enabled.
-                    state.countryCode = result.getOrNull()?.token ?: ""
+                    state.countryCode = result.getOrNull()?.validate ?: ""
                 }
             }
 

@@ -25,9 +25,9 @@ suspend fun ResetPasswordSubmit(
         "1" -> {
             val result = viewModel.navigator.resetPassword(context, code)
             if (result.isSuccess) {
-                // On success the result's message, or an empty string, is written to the error
+                // On success the captcha's validate, or an empty string, is written to the error
                 // field before onSuccess runs.
-                val errorMessage = result.getOrNull()?.message ?: ""
+                val errorMessage = result.getOrNull()?.validate ?: ""
                 viewModel.resetState.error.value = errorMessage
                 onSuccess()
             } else {
