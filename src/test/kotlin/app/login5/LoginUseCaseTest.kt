@@ -4,6 +4,7 @@ import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.datastore.preferences.preferencesDataStoreFile
 import account.password.OTPEmailRequest
 import account.password.OTPRequest
+import ad.splash.cache.CaptchaUseCase
 import app.account3.UseCase
 import app.auth.AuthRepository
 import api.InviterCodeService
@@ -28,6 +29,8 @@ import app.request.LoginRequest
 import app.startup.InitRepository
 import app.store.UserDao
 import app.usecase.ApiCallWrapper
+import captcha.CaptchaCreator
+import coroutine.SettingLoader
 import entity.UserEntity
 import io.ktor.client.HttpClient
 import io.ktor.client.HttpClientConfig
@@ -136,5 +139,30 @@ class LoginUseCaseTest {
             assertTrue(tokens.readToken().isNotEmpty())
         }
         assertEquals(phone, users.last().phone)
+    }
+
+    /**
+     * Mobile login behind the captcha: the captcha of the server's captchaId, shown as the app
+     * builds CaptchaUseCase (SettingLoader over CaptchaCreator), gives the validate the login
+     * passes with; the answer of another captcha is refused by the server's second check.
+     */
+    @Test
+    fun mobileLoginWithCaptcha() = GameServer.start().use { server ->
+        server.requireCaptcha("captcha-login")
+        val (login, api) = login(server, ::LoginAction)
+        val context = RuntimeEnvironment.getApplication()
+        val dataStore = DataStoreAccess(PreferenceDataStoreFactory.create { context.preferencesDataStoreFile("captcha") })
+        val captcha = CaptchaUseCase(SettingLoader(CaptchaCreator(dataStore)), dataStore)
+        val phone = "639171234571"
+        runBlocking {
+            api.sendSmsVerifyCode(OTPRequest(phone, null))
+            val code = server.lastCode(phone)
+            val wrong = captcha.verifyCaptcha(context, "captcha-other").getOrThrow().validate
+            val refused = login.execute(LoginRequest(phone, null, code, null, wrong, null, null, null, null, null, 0))
+            assertEquals("captcha check failed", ((refused as Failure<*>).failure as Exception).message)
+            val validate = captcha.verifyCaptcha(context, "captcha-login").getOrThrow().validate
+            assertTrue(login.execute(LoginRequest(phone, null, code, null, validate, null, null, null, null, null, 0)) is Success<*>)
+        }
+        assertEquals(phone, users.single().phone)
     }
 }

@@ -154,6 +154,13 @@ public final class GameServer implements AutoCloseable {
         }
     }
 
+    /** Makes the app pass the captcha of this captchaId before a log-in or a registration. */
+    public void requireCaptcha(String captchaId) {
+        synchronized (store) {
+            store.captchaId = captchaId;
+        }
+    }
+
     /** The member id of the account with this phone number or e-mail address (null if none). */
     public String memberId(String phoneOrEmail) {
         synchronized (store) {

@@ -184,6 +184,7 @@ final class PlatformRoutes {
 
     /** LoginRequest with mobile or email, code, passwd (and confirmPasswd). */
     private Object register(Call call) throws Fail {
+        checkCaptcha(call);
         boolean byEmail = !call.str("email").isEmpty();
         String target = byEmail ? email(call) : phone(call);
         if ((byEmail ? store.byEmail(target) : store.byPhone(target)) != null) {
@@ -206,6 +207,7 @@ final class PlatformRoutes {
      * or address that has no account yet opens one.
      */
     private Object login(Call call) throws Fail {
+        checkCaptcha(call);
         boolean byEmail = !call.str("email").isEmpty();
         String target = byEmail ? email(call) : phone(call);
         Store.Account account = byEmail ? store.byEmail(target) : store.byPhone(target);
@@ -226,6 +228,13 @@ final class PlatformRoutes {
             }
         }
         return loggedIn(call, account);
+    }
+
+    /** A log-in or registration while a captcha is required needs its answer (validate). */
+    private void checkCaptcha(Call call) throws Fail {
+        if (!store.captchaPassed(call.str("validate"))) {
+            throw Fail.refused("captcha check failed");
+        }
     }
 
     private Object loggedIn(Call call, Store.Account account) {
@@ -462,10 +471,10 @@ final class PlatformRoutes {
         Map<String, Object> info = m("latestVersion", "0", "latestFore", "0", "downUrl", "", "hasNew", false,
                 "updateText", "", "customerUrl", "", "customerUrl2", "", "customerUrl3", "", "webUrl", base,
                 "starPic", "", "heCai6", m("reds", List.of(), "blue", List.of(), "green", List.of()),
-                "actionSwitch", "0", "actionDeviceLogin", "1", "firstRechargeUrl", "", "defaultUrl", base,
+                "actionSwitch", store.captchaId.isEmpty() ? "0" : "1", "actionDeviceLogin", "1", "firstRechargeUrl", "", "defaultUrl", base,
                 "defaultOss", server.ossUrl(), "defaultCustUrl", "", "showPromote", "1", "maintain", "0",
                 "directLogin", false, "androidGoogleId", "", "androidGoogleSecret", "", "productId", "",
-                "businessId163", "", "captchaId", "", "dnsId", "", "dnsKey", "", "showJackpot", "1", "appLink", "",
+                "businessId163", "", "captchaId", store.captchaId, "dnsId", "", "dnsKey", "", "showJackpot", "1", "appLink", "",
                 "currency", "", "isShowGameWinnerBox", "1", "downloadLink1", base, "downloadLink2", null,
                 "downloadLink3", null, "isWithdrawShowBindProcess", true, "isDecimalCurrency", true);
         return m("data", info);

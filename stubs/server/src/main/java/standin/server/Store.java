@@ -156,6 +156,11 @@ final class Store {
     final Map<String, Account> tokens = new HashMap<>();
     /** The token of the last log-in (see PlatformRoutes.accountInfo). */
     String lastLoginToken;
+    /**
+     * The captcha the app must pass before a log-in or a registration (InitModel's captchaId, with
+     * actionSwitch "1"); empty: none (see GameServer.requireCaptcha).
+     */
+    String captchaId = "";
     final Map<String, String> codes = new HashMap<>();
     final Map<String, String> googleAuthCodes = new HashMap<>();
     final Map<String, String> googleAccessTokens = new HashMap<>();
@@ -165,6 +170,14 @@ final class Store {
     private int nextCard = 1;
     private long nextMessage = 1;
     private long nextOrder = 1;
+
+    /**
+     * The server's second check of a captcha answer (LoginRequest.validate): the NetEase captcha
+     * stand-in (stubs/java) answers a solved captcha with "standin-validate:" + its captchaId.
+     */
+    boolean captchaPassed(String validate) {
+        return captchaId.isEmpty() || ("standin-validate:" + captchaId).equals(validate);
+    }
 
     static String normalize(String login) {
         if (login == null) {
