@@ -13,6 +13,8 @@ import app.model.Success
 import app.auth.AuthRepository
 import app.auth.model.ResetPassParam
 import app.usecase.CoroutineLauncher
+import kotlinx.coroutines.flow.MutableStateFlow
+import usecase.CounterState
 /**
  * Authentication use case. [caseId] selects which repository call [dispatch] performs;
  * every call returns a [Success] or a [Failure].
@@ -22,12 +24,25 @@ class AuthCallHandler(
     val caseId: Int,
 ) : CoroutineLauncher<Any?, Any>() {
 
+    /** The state of this handler's calls, which the dialogs that hold it collect. */
+    val session = MutableStateFlow<CounterState>(CounterState.None)
+
+    override suspend fun execute(param: Any?): Any {
+        session.value = CounterState.Loading
+        val result = call(param)
+        session.value = when (result) {
+            is Success<*> -> CounterState.Success(result.success)
+            else -> CounterState.Error(((result as Failure<*>).failure as? Exception)?.message ?: "")
+        }
+        return result
+    }
+
     /**
      * caseId values 1, 3, 4 and 7 all go through callAuthEndpoint, which switches on caseId again
      * to choose the endpoint, so a new id here needs a matching branch there. Any id above 10, or
      * below 0, falls to refreshSession.
      */
-    override suspend fun execute(param: Any?): Any = when (caseId) {
+    private suspend fun call(param: Any?): Any = when (caseId) {
         0 -> loadUserEntity()
         // The param casts sit outside the try blocks, so a param of the wrong type throws from
         // dispatch instead of coming back as a Failure.
