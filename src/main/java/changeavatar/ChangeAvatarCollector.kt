@@ -7,5 +7,5 @@ import io.nine.games.ui.screens.dialogs.change_avatar.ChangeAvatarViewModel
  */
 internal suspend fun collectChangeAvatarEvents(viewModel: ChangeAvatarViewModel) {
   // Never returns: the event flow is collected for the lifetime of the caller.
-  viewModel.flow.collect { processChangeAvatarEvent(viewModel, it) }
+  viewModel.eventFlow.collect { processChangeAvatarEvent(viewModel, it) }
 }

@@ -48,10 +48,10 @@ public final class ConfirmAvatarEffect extends SuspendLambda implements Function
         ChangeAvatarViewModel changeAvatarViewModel = this.$this_ConfirmAvatarEffect;
         // Nothing happens unless showConfirm is true, so running the effect again with the flag
         // false has no effect.
-        if (((Boolean) changeAvatarViewModel.avatarState.showConfirm.getValue()).booleanValue()) {
+        if (((Boolean) changeAvatarViewModel.avatarState.isLoading$delegate.getValue()).booleanValue()) {
             // Dismiss runs before the reset event is sent to the view model.
             this.$onDismiss.invoke();
-            changeAvatarViewModel.onEvent(ResetIsReturnAvatar.INSTANCE);
+            changeAvatarViewModel.sendEvent(ResetIsReturnAvatar.instance);
         }
         return Unit.INSTANCE;
     }

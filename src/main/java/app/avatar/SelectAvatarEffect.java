@@ -50,7 +50,7 @@ public final class SelectAvatarEffect extends SuspendLambda implements Function2
         ResultKt.throwOnFailure(obj);
         ChangeAvatarViewModel changeAvatarViewModel = this.$this_SelectAvatarEffect;
         // Linear scan over the current items; the first match wins if ids repeat.
-        Iterator it = ((List) changeAvatarViewModel.avatarState.items.getValue()).iterator();
+        Iterator it = ((List) changeAvatarViewModel.avatarState.avatars$delegate.getValue()).iterator();
         while (true) {
             if (!it.hasNext()) {
                 // No match, including an empty list, leaves obj2 null, so the selection is
@@ -59,7 +59,7 @@ public final class SelectAvatarEffect extends SuspendLambda implements Function2
                 break;
             }
             obj2 = it.next();
-            if (((ProfileData) obj2).id == changeAvatarViewModel.avatarState.selectedId.selectedIdValue()) {
+            if (((ProfileData) obj2).id == changeAvatarViewModel.avatarState.selectedIndex$delegate.getIntValue()) {
                 break;
             }
         }

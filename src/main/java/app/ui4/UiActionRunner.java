@@ -387,7 +387,7 @@ public final class UiActionRunner extends Lambda implements Function0 {
                 if (profileData != null) {
                     ChangeAvatarViewModel changeAvatarViewModel = (ChangeAvatarViewModel) argument;
                     UpdateProfile updateProfile = new UpdateProfile(profileData);
-                    changeAvatarViewModel.send(updateProfile);
+                    changeAvatarViewModel.sendEvent(updateProfile);
                 }
                 return;
             case 12:

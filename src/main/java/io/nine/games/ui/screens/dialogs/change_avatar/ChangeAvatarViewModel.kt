@@ -2,12 +2,12 @@ package io.nine.games.ui.screens.dialogs.change_avatar
 
 import androidx.lifecycle.viewModelScope
 import app.account3.PagedFetchUseCase
-import app.launcher.CoroutineLauncher
+import app.usecase.CoroutineLauncher
 import app.state2.BaseViewModel
 import app.ui.events.UiEventChannel
 import app.user.session.SyncUserSession
 import changeavatar.AvatarUiState
-import changeavatar.ChangeAvatarCollector
+import changeavatar.collectChangeAvatarEvents
 import changeavatar.ChangeAvatarErrorContinuation
 import changeavatar.ChangeAvatarLoadErrorContinuation
 import changeavatar.LoadCurrentAvatarContinuation
@@ -27,22 +27,24 @@ class ChangeAvatarViewModel @Inject constructor(
     avatarSource: PagedFetchUseCase,
     val getAvatar: PagedFetchUseCase
 ) : BaseViewModel() {
-    val _avatarState = AvatarUiState()
+    @JvmField val avatarState = AvatarUiState()
 
     init {
         // Each load has its own error continuation, so a failure in one leaves the other result in
         // place.
-        CoroutineLauncher.collect(avatarSource, Unit,
-            SetAvatarsContinuation(this), ChangeAvatarLoadErrorContinuation()
+        CoroutineLauncher.launch(avatarSource, Unit,
+            SetAvatarsContinuation(this, null) as suspend (Any?) -> Unit,
+            ChangeAvatarLoadErrorContinuation(null) as suspend (Exception) -> Unit
         )
-        CoroutineLauncher.collect(
+        CoroutineLauncher.launch(
             avatarRepository, Unit,
-            LoadCurrentAvatarContinuation(this), ChangeAvatarErrorContinuation()
+            LoadCurrentAvatarContinuation(this, null) as suspend (Any?) -> Unit,
+            ChangeAvatarErrorContinuation(null) as suspend (Exception) -> Unit
         )
-        // The collector is launched after both loads so that _avatarState already exists when it
+        // The collector is launched after both loads so that avatarState already exists when it
         // starts.
         viewModelScope.launch {
-            ChangeAvatarCollector(this@ChangeAvatarViewModel)
+            collectChangeAvatarEvents(this@ChangeAvatarViewModel)
         }
     }
 
