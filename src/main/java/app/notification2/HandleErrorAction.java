@@ -36,7 +36,7 @@ public final class HandleErrorAction extends SuspendLambda implements Function2<
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(value);
 
-        GameNotificationViewModel.resetTimers(this.viewModel);
+        this.viewModel.resetTime();
 
         return Unit.INSTANCE;
     }

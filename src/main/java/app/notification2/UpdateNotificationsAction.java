@@ -48,19 +48,19 @@ public final class UpdateNotificationsAction extends SuspendLambda implements Fu
 
         BaseResponse2 response = (BaseResponse2) this.result;
         GameNotificationViewModel vm = this.viewModel;
-        GameNotificationState state = vm.timerState;
+        GameNotificationState state = vm.state;
         // A null response or null data becomes an empty list, so the UI never sees null.
         List list = response == null || (list = (List) response.data) == null ? (List) EmptyList.INSTANCE : list;
         state.getClass();
         state.notifications.setValue(list);
 
-        GameNotificationState timerState = vm.timerState;
+        GameNotificationState timerState = vm.state;
         List notifList = timerState.getNotifications();
         // Timers are reset for an empty list, because there is nothing to count down for.
         if (notifList.isEmpty()) {
-            GameNotificationViewModel.resetTimers(vm);
+            vm.resetTime();
         } else {
-            GameNotificationViewModel.recalculateTimers(vm);
+            vm.recalculateTime();
         }
 
         return Unit.INSTANCE;

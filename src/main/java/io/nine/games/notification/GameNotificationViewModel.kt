@@ -6,6 +6,8 @@ import app.ui.events.UiEventChannel
 import app.game.GameDataSource
 import kotlinx.coroutines.launch
 import app.notification2.GameNotificationState
+import app.notification2.HandleErrorAction
+import app.notification2.UpdateNotificationsAction
 import app.coroutine.execute
 import app.state2.BaseViewModel
 import javax.inject.Inject
@@ -17,6 +19,7 @@ class GameNotificationViewModel @Inject constructor(
     val gameDataSource: GameDataSource,
 ) : BaseViewModel() {
 
+    @JvmField
     val state = GameNotificationState()
 
     init {
@@ -60,9 +63,11 @@ class GameNotificationViewModel @Inject constructor(
 
     fun observeState() {
         state.isLoading.value = true
-        notificationDataSource.execute<Any?>(Unit, {
-        }, {
-        })
+        notificationDataSource.execute<Any?>(
+            Unit,
+            UpdateNotificationsAction(this, null) as suspend (Any?) -> Unit,
+            HandleErrorAction(this, null) as suspend (Exception) -> Unit
+        )
     }
 
     /**

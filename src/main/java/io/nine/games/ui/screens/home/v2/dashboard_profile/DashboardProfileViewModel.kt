@@ -1,12 +1,13 @@
 package io.nine.games.ui.screens.home.v2.dashboard_profile
 
-import app.dashboard.DashboardProfileCollector
+import app.affiliate3.ViewModelCollector
 import app.dashboard.VisibilityState
 import app.state2.BaseViewModel
 import app.user.session.SyncUserSession
 import androidx.lifecycle.viewModelScope
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
+import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.launch
 
 @HiltViewModel
@@ -16,9 +17,15 @@ class  DashboardProfileViewModel @Inject constructor(val profileRepo: SyncUserSe
      */
     val profileState = VisibilityState()
 
+    /**
+     * Routes the dashboard's actions ask to open (Store, PersonalCenter, VIP), for the screen to
+     * navigate to.
+     */
+    val messagingEvents = Channel<Any>()
+
     init {
         // Collection runs only as long as viewModelScope lives, which ends when the model is
         // cleared.
-        viewModelScope.launch { DashboardProfileCollector(this@DashboardProfileViewModel)}
+        viewModelScope.launch { eventFlow.collect(ViewModelCollector(this@DashboardProfileViewModel, 1)) }
     }
 }
