@@ -1266,7 +1266,7 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
                 // ResumeNotification is sent only while isLoading is true; the argument is checked
                 // and otherwise unused.
                 if (((Boolean) ((GameNotificationState) (NotificationState) receiver).isLoading.getValue()).booleanValue()) {
-                    ((GameNotificationViewModel) capture).onEvent(ResumeNotification.instance);
+                    ((GameNotificationViewModel) capture).sendEvent(ResumeNotification.instance);
                 }
                 return Unit.INSTANCE;
             case 25:
