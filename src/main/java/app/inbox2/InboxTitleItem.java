@@ -5,7 +5,6 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.mail.MailScreenState;
-import mail.MailStateHolder;
 import app.ui.colors.GradientColorValues;
 import app.ui.colors.ThemeColors;
 import app.wallet.ColorResources;
@@ -29,10 +28,10 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class InboxTitleItem extends Lambda implements Function3 {
     public final int kind;
-    public final MailStateHolder stateHolder;
+    public final MailScreenState stateHolder;
     public final float baseSize;
 
-    public InboxTitleItem(MailStateHolder stateHolder, float baseSize, int kind) {
+    public InboxTitleItem(MailScreenState stateHolder, float baseSize, int kind) {
         super(3);
         this.kind = kind;
         this.stateHolder = stateHolder;
@@ -55,19 +54,15 @@ public final class InboxTitleItem extends Lambda implements Function3 {
                         title = "";
                     }
                     TextStyle baseTextStyle = ThemeColors.bodyTextStyle;
-                    TextKt.Text$Nvy7gAk(title, null, 0L, 0L,
+                    TextKt.Text$fLXpl1I(title, null, 0L, 0L,
                             null, null,
                             null, 0L, null,
                             null, 0L, 0,
                             false, 0, null,
-                            TextStyle.copy$p1EtxEg(0, 16777208,
+                            TextStyle.copy$p1EtxEg$default(baseTextStyle,
                                     ColorResources.colorOf(R.color.inbox_message_title_text_color),
-                                    TextUnitKt.getSp(0.05f * this.baseSize), 0L,
-                                    0L, null, null, null,
-                                    baseTextStyle,
-                                    null,
-                                    null,
-                                    null, null),
+                                    TextUnitKt.getSp(0.05f * this.baseSize), null, null, null, null, null, 0L, null, null,
+                                    null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777208, null),
                             composer, 0, 0, 32766);
                     // The gap below the title is 5.5% of baseSize. For example, a baseSize of 400
                     // gives 22.
@@ -90,7 +85,7 @@ public final class InboxTitleItem extends Lambda implements Function3 {
                         content = "";
                     }
                     TextStyle baseTextStyle = ThemeColors.bodyTextStyle;
-                    TextKt.Text$Nvy7gAk(content,
+                    TextKt.Text$fLXpl1I(content,
                             null,
                             0L, 0L,
                             null, null,
@@ -101,14 +96,10 @@ public final class InboxTitleItem extends Lambda implements Function3 {
                             0L,
                             0,
                             false, 0, null,
-                            TextStyle.copy$p1EtxEg(4, 16744440,
+                            TextStyle.copy$p1EtxEg$default(baseTextStyle,
                             GradientColorValues.GreenColor,
-                            TextUnitKt.getSp(0.035F * this.baseSize),
-                            0L, 0L,
-                            null,
-                                    null, null,
-                            baseTextStyle, null, null,
-                                    null, null),
+                            TextUnitKt.getSp(0.035F * this.baseSize), null, null, null, null, null, 0L, null, null,
+                            null, 0L, null, null, null, 4, 0, 0L, null, null, null, 0, 0, null, 16744440, null),
                             composer,
                             0,
                             0,

@@ -1,6 +1,5 @@
 package app.inbox2;
 import app.mail.MailScreenState;
-import mail.MailStateHolder;
 import app.mail.ReadMessage;
 
 import message.MessageData;
@@ -18,11 +17,11 @@ import kotlinx.coroutines.CoroutineScope;
  * It never suspends.
  */
 public final class ValueCheckCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final MailStateHolder stateHolder;
+    public final MailScreenState stateHolder;
 
     public final Function1 messageAgain;
 
-    public ValueCheckCoroutine(MailStateHolder mailStateHolder, Function1 onMessageAgainClick, Continuation continuation) {
+    public ValueCheckCoroutine(MailScreenState mailStateHolder, Function1 onMessageAgainClick, Continuation continuation) {
         super(2, continuation);
         this.stateHolder = mailStateHolder;
         this.messageAgain = onMessageAgainClick;
