@@ -1,6 +1,5 @@
 package changeavatar
 
-import collectors.EventCollector
 import io.nine.games.ui.screens.dialogs.change_avatar.ChangeAvatarViewModel
 
 /**
@@ -8,5 +7,5 @@ import io.nine.games.ui.screens.dialogs.change_avatar.ChangeAvatarViewModel
  */
 internal suspend fun collectChangeAvatarEvents(viewModel: ChangeAvatarViewModel) {
   // Never returns: the event flow is collected for the lifetime of the caller.
-  viewModel.eventFlow.collect(EventCollector(viewModel, 18))
+  viewModel.eventFlow.collect { processChangeAvatarEvent(viewModel, it) }
 }
