@@ -9,6 +9,7 @@ import androidx.compose.foundation.interaction.InteractionSourceKt;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
@@ -141,5 +142,13 @@ public abstract class ClickResolver {
         composer.startReplaceGroup(-1139487523);
         BoxKt.Box(modifier, alignment, false, (Function3) ComposableLambdaKt.rememberComposableLambda(-1541356009, true, new OutlinedTextContent(text, fillStyle, strokeStyle, maxLines), composer, 54), composer, 3072, 4);
         composer.endReplaceGroup();
+    }
+
+    /**
+     * Runs effect after every successful composition of the caller (Compose's SideEffect), for the
+     * Kotlin callers that hold the composer themselves.
+     */
+    public static void Render(Function0 effect, Composer composer, int changed) {
+        EffectsKt.SideEffect(effect, composer, changed);
     }
 }
