@@ -180,7 +180,7 @@ public final class ActivityTabsContent extends Lambda implements Function4 {
             composerImpl.startReplaceGroup(-1828129542);
             if (highlighted) {
                 Modifier dotModifier = SizeKt.size$3ABfNKs(PaddingKt.padding$3ABfNKs(companion, 10.0F), 9);
-                int colorConstant = Color.h;
+                Color.Companion.getClass();
                 BoxKt.Box(boxScope.align(BackgroundKt.background$bw27NRU(dotModifier, -281474976710656L, RoundedCornerShapeKt.getCircleShape()), Alignment.Companion.getTopEnd()), composer, 0);
             }
             composerImpl.endReplaceGroup();
@@ -202,7 +202,7 @@ public final class ActivityTabsContent extends Lambda implements Function4 {
             } else {
                 composerImpl.startReplaceGroup(-1828128375);
                 Modifier fillModifier = SizeKt.fillMaxSize$default(companion, 0.0f, 1, null);
-                int colorConstant = Color.h;
+                Color.Companion.getClass();
                 float cornerRadius = tabWidth * 0.01F;
                 BoxKt.Box(BackgroundKt.background$default(BorderKt.border$xT4_qwU(fillModifier, 0.001F * tabWidth,
                         -4294967296L, RoundedCornerShapeKt.RoundedCornerShape$0680j_4(cornerRadius)), GradientBrushes.ShimmerGradient, RoundedCornerShapeKt.RoundedCornerShape$0680j_4(cornerRadius), 4), composer, 0);

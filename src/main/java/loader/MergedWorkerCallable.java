@@ -3,7 +3,6 @@ package loader;
 import android.database.Cursor;
 import android.os.Binder;
 import android.os.Process;
-import app.navigation.tabs.Intrinsics;
 import app.store.BulkDao;
 import app.store.EventDao;
 import app.store.MessageDaoImpl;

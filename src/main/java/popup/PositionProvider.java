@@ -4,7 +4,6 @@ import android.os.Handler;
 import android.os.Looper;
 
 import coordinates.ViewRef;
-import app.navigation.tabs.Intrinsics;
 
 import platform.ActionRunnable;
 import androidx.compose.ui.unit.IntOffset;

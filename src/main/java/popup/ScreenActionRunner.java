@@ -12,7 +12,6 @@ import bankstate.BankStateHolder;
 import commands.IdPasswordCommand;
 
 import details.WithdrawDetails;
-import app.navigation.tabs.Intrinsics;
 
 import io.nine.games.ui.screens.dialogs.login2.screens.gmail.LoginGmailViewModel;
 import io.nine.games.ui.screens.dialogs.login2.screens.gmail.create.CreationViewModel;

@@ -248,7 +248,7 @@ public abstract class ComposableScreenKt {
                     spacingConfig2 = spacingConfig;
                 }
                 if (brushDefault != 0) {
-                    int colorField = Color.h;
+                    Color.Companion.getClass();
                     brush2 = new SolidColor(-72057594037927936L);
                 } else {
                     brush2 = brush;
@@ -474,7 +474,7 @@ public abstract class ComposableScreenKt {
                     spacingConfig2 = spacingConfig;
                 }
                 if (brushDefault != 0) {
-                    int colorField = Color.h;
+                    Color.Companion.getClass();
                     brush2 = new SolidColor(-72057594037927936L);
                 } else {
                     brush2 = brush;

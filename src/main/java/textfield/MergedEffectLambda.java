@@ -6,7 +6,6 @@ import android.os.Build;
 
 import androidx.compose.ui.graphics.AndroidBlendMode_androidKt;
 import androidx.compose.ui.graphics.ColorKt;
-import app.navigation.tabs.Intrinsics;
 import connection.ConnectOptions;
 import errors.NotEnoughSpaceException;
 import handles.HandleDrawing;

@@ -12,7 +12,6 @@ import animation.SpecSource;
 import animation.TargetAnimationSpec;
 import animation.VectorValues;
 import app.config2.ApiClient;
-import app.navigation.tabs.Intrinsics;
 import compose.ComposeUtils;
 import diagnostics.AppLog;
 import gestures.DragDeltaFunction;

@@ -1,5 +1,4 @@
 package textfield;
-import app.navigation.tabs.Intrinsics;
 
 import java.util.List;
 import androidx.compose.foundation.text.input.TextFieldCharSequence;

@@ -1,5 +1,4 @@
 package textfield;
-import app.navigation.tabs.Intrinsics;
 import clicks.ClickModifiers;
 import app.ui.colors.GradientColorValues;
 import icons.AppIcons;

@@ -1,7 +1,6 @@
 package tls;
 
 import platform.PlatformInfo;
-import app.navigation.tabs.Intrinsics;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class AndroidPlatformPolicy implements SupportCheck {

@@ -196,7 +196,7 @@ public final class PromoBannerContent extends Lambda implements Function5 {
             long bodySize = TextUnitKt.getSp(0.028f * f2);
             FontWeight fontWeight = FontWeight.Companion.getW400();
             FontListFontFamily fontFamily = FontFamilyKt.FontFamily(FontKt.Font$YpTlLL0$default(R.font.poetsenone_regular, null, 0, 0, 14, null));
-            int colorConstant = Color.h;
+            Color.Companion.getClass();
             TextKt.Text$$4IGK_g(str2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyle(-4294967296L, bodySize, fontWeight, null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, null, 3, 0, 0L, null, null, null, 0, 0, null, 16744408, (DefaultConstructorMarker) null), composer, (i4 >> 3) & 14, 0, 32766);
             SpacerKt.Spacer(SizeKt.height$3ABfNKs(modifierCompanion, 2), composer, 0);
             // The scale value is formatted with a limit of 15, then drawn at 2.3% of f2.

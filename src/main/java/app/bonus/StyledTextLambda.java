@@ -1,6 +1,5 @@
 package app.bonus;
 import app.ui.colors.GradientBrushes;
-import app.navigation.tabs.Intrinsics;
 import app.ui.widgets.ClickResolver;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.PaddingKt;

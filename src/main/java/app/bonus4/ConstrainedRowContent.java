@@ -242,7 +242,7 @@ public final class ConstrainedRowContent extends Lambda implements Function3 {
         );
 
         long separatorSize = ((TextUnit) minWidthState.getValue()).unbox$impl();
-        int colorCompanionField = Color.h;
+        Color.Companion.getClass();
         TextKt.Text$Nvy7gAk(" | ", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
             TextStyle.copy$p1EtxEg(3, 16744444, -31651035638398976L, separatorSize, 0L, 0L, null, null, null, this.separatorStyle,
                 null, null, null, null),

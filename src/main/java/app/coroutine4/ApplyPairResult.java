@@ -1,5 +1,4 @@
 package app.coroutine4;
-import app.navigation.tabs.Intrinsics;
 import io.nine.games.popup.PopUpViewModel;
 import kotlin.Pair;
 import kotlin.ResultKt;

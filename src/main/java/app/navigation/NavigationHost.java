@@ -4,7 +4,6 @@ import app.ui.compose.LongHashHelper;
 import app.announcement2.AnnouncementResponseList;
 import app.response.InitModel;
 import io.nine.games.ui.navigation.v2.AppNavigationViewModel;
-import app.navigation.tabs.Intrinsics;
 import app.ui4.AffiliateLogAction;
 import app.ui4.ThemeLocals;
 import app.model.User;

@@ -19,7 +19,6 @@ import resources.PercentFormat;
 import app.skin.scheme.SchemeProvider;
 import app.bonus3.ElapsedTimeStateProvider;
 import support.AdOpener;
-import app.navigation.tabs.Intrinsics;
 import app.store.BaseTemplateObject;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.foundation.layout.Arrangement;

@@ -185,7 +185,7 @@ public abstract class CardViews {
         }
 
         long titleSize = TextUnitKt.getSp(0.2F * itemW);
-        int styleFlag = Color.h;
+        Color.Companion.getClass();
         TextStyle titleStyle = TextStyle.copy$p1EtxEg(3, 16744444, -4294967296L, titleSize, 0L, 0L, null, null, null, profitStyle, null, null, null, null);
         TextKt.Text$fLXpl1I(titleText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                 titleStyle,

@@ -150,7 +150,7 @@ public final class DefaultProviders extends Lambda implements Function0 {
             case 13:
                 {
                     ProvidableCompositionLocal providedLocal = j0.f_2.a;
-                    int defaultColor = Color.h;
+                    Color.Companion.getClass();
                     return new j0.e_2(-44472024118067200L, -56575701519695872L, -70972625169416192L,
                             -71627109465849856L, -4294967296L, -4294967296L, -22517860697899008L, -4294967296L,
                             -72057594037927936L, -72057594037927936L, -72057594037927936L, -4294967296L);
@@ -161,12 +161,12 @@ public final class DefaultProviders extends Lambda implements Function0 {
                 switch (index) {
                     case 15:
                         {
-                            int colorValue = Color.h;
+                            Color.Companion.getClass();
                             break;
                         }
                     default:
                         {
-                            int colorValue = Color.h;
+                            Color.Companion.getClass();
                             break;
                         }
                 }
@@ -218,12 +218,12 @@ public final class DefaultProviders extends Lambda implements Function0 {
                 switch (index) {
                     case 15:
                         {
-                            int colorValue = Color.h;
+                            Color.Companion.getClass();
                             break;
                         }
                     default:
                         {
-                            int colorValue = Color.h;
+                            Color.Companion.getClass();
                             break;
                         }
                 }

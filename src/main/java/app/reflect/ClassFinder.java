@@ -6,7 +6,6 @@ import finder.ClassLookupRequest;
 import naming.ClassIdentifier;
 import naming.QualifiedName;
 import app.wallet.ColorResources;
-import app.navigation.tabs.Intrinsics;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 

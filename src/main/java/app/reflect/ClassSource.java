@@ -6,7 +6,6 @@ import binary.BinaryClass;
 
 import naming.ClassIdentifier;
 import structure.ClassIdResolver;
-import app.navigation.tabs.Intrinsics;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 

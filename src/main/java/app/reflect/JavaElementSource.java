@@ -1,7 +1,6 @@
 package app.reflect;
 
 import app.lookup.SourceMarker;
-import app.navigation.tabs.Intrinsics;
 import structure.ReflectedElement;
 import kotlin.jvm.internal.Intrinsics;
 

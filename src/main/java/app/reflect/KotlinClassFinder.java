@@ -12,7 +12,6 @@ import versions.MetadataVersionInfo;
 
 import loading.ClassSourceFactory;
 import app.wallet.ColorResources;
-import app.navigation.tabs.Intrinsics;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 

@@ -81,7 +81,7 @@ public abstract class ColorPalette {
         // Several calls here discard their results; they run only for whatever side effects the
         // callee has and assign no field.
         ColorKt.Color(4280681832L);
-        int stableFlags = Color.h;
+        Color.Companion.getClass();
         color8F01FF = -31804477640015872L;
         ColorKt.Color(4294960384L);
         ColorKt.Color(4284592894L);

@@ -388,7 +388,7 @@ public final class ComposeBoxContent extends Lambda implements Function5 {
                     Updater.set$impl(composerImpl, columnMaterialized, setModifier);
                     String titleText = StringResources_androidKt.stringResource(R.string.terms_and_condition, composerImpl);
                     long fontSize = TextUnitKt.getSp(padding);
-                    int colorValue = Color.h;
+                    Color.Companion.getClass();
                     TextKt.Text$Nvy7gAk(titleText, null, -4294967296L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
                             composerImpl, 384, 0, 65522);
                     SpacerKt.Spacer(SizeKt.height$3ABfNKs(modifier, 0.062F * width),

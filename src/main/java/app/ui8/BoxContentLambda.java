@@ -175,7 +175,7 @@ public final class BoxContentLambda extends Lambda implements Function5 {
         composerImpl.startReplaceGroup(-369487226);
         if (this.showOverlay) {
             Modifier overlaySize = SizeKt.size$3ABfNKs(emptyModifier, 9);
-            int colorField = Color.h;
+            Color.Companion.getClass();
             BoxKt.Box(boxScopeInstance.align(BackgroundKt.background$bw27NRU(overlaySize, -281474976710656L, RoundedCornerShapeKt.getCircleShape()), Alignment.Companion.getTopEnd()), composerImpl, 0);
         }
         // The first end closes the overlay group, the second closes the box node.
@@ -183,7 +183,7 @@ public final class BoxContentLambda extends Lambda implements Function5 {
         composerImpl.endNode();
         composerImpl.startReplaceGroup(-506040025);
         if (this.showLabel) {
-            int colorField = Color.h;
+            Color.Companion.getClass();
             // Label bits are shifted down from the outer changed flags so the text composable can
             // skip on an unchanged label.
             TextKt.Text$fLXpl1I(label, null, -4294967296L, TextUnitKt.getSp(12), null, null, null, 0L, null, TextAlign.box$impl(3), 0L, 0, false,

@@ -1,5 +1,4 @@
 package flow.encoding;
-import app.navigation.tabs.Intrinsics;
 
 import l7.BaseStyleHelper;
 import kotlin.jvm.internal.Intrinsics;

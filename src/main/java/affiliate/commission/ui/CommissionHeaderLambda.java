@@ -137,7 +137,7 @@ public final class CommissionHeaderLambda extends Lambda implements Function5 {
                 }
                 Modifier modifierRemember = ClipboardUtils.clickable(1, composerImpl2, modifierFillMaxWidth, (Function0) objRememberedValue);
                 TextStyle textStyle = ThemeColors.textPrimary;
-                int styleConstant = Color.h;
+                Color.Companion.getClass();
                 // font size scales with the box height
                 ClickResolver.outlinedText(strStringResource, TextStyle.copy$p1EtxEg(0, 16777208, -4294967296L, TextUnitKt.getSp(f11 * 0.1f), 0L, 0L, null, null, null, textStyle, null, null, FontWeight.Companion.getBold(), null), 1, ColorPalette.labelColor, 3.0f, 5.0f, 1, 0, modifierRemember, composerImpl2, 224640, 128);
                 // The overlay image is drawn only when the flag is set. It is sized to 0.8 of the

@@ -857,7 +857,7 @@ public final class DialogContentLambda extends Lambda implements Function5 {
 			Updater.set$impl(composer, messageKeyHash, (Function2) setKeyHash);
 		}
 		Updater.set$impl($composer, messageNodeModifier, (Function2) setModifier);
-		int colorValue = Color.h;
+		Color.Companion.getClass();
 		long messageFontSize = TextUnitKt.getSp(16);
 		FontListFontFamily messageFont = FontFamilyKt.FontFamily(FontKt.Font$YpTlLL0$default(R.font.poppins_regular_v2, null, 0, 0, 14, null));
 		TextStyle messageStyle = new TextStyle(-4294967296L, messageFontSize, null, null, null, messageFont, null, 0L, null, null, null, 0L, null, null, null, 3, 0, 0L, null, null, null, 0, 0, null, 16744412, null);

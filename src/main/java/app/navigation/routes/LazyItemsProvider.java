@@ -1,5 +1,4 @@
 package app.navigation.routes;
-import app.navigation.tabs.Intrinsics;
 import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider;
 import androidx.compose.foundation.lazy.layout.LazyLayoutKeyIndexMap;
 import androidx.compose.runtime.Composer;

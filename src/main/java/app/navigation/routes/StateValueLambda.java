@@ -6,7 +6,6 @@ import java.util.List;
 import animation.AnimationDefaults;
 
 import converters.GridListBuilder;
-import app.navigation.tabs.Intrinsics;
 import androidx.compose.animation.core.AnimationSpec;
 import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider;
 import androidx.compose.runtime.State;

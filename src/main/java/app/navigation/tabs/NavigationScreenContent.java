@@ -167,7 +167,7 @@ public final class NavigationScreenContent extends Lambda implements Function2 {
                     Updater.set$impl(composer, modifier, ComposeUiNode.Companion.getSetModifier());
 
                     Modifier innerModifier = SizeKt.fillMaxWidth(alignment);
-                    int colorKind = Color.h;
+                    Color.Companion.getClass();
 
                     long solidColor = -4294967296L;
 

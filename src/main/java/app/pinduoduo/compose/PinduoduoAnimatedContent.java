@@ -52,7 +52,7 @@ public final class PinduoduoAnimatedContent extends Lambda implements Function3 
         ((Number) o2).intValue();
         Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
         Modifier fillModifier = SizeKt.fillMaxSize$default(Modifier.Companion, 0.0f, 1, null);
-        int colorCompanion = Color.h;
+        Color.Companion.getClass();
         // The background colour is derived from the theme colour's g() value and re-read on every
         // recomposition.
         Modifier background = PaddingKt.padding$qDBjuR0$default(BackgroundKt.background$bw27NRU$default(fillModifier, Color.copy$wmQWz5c$default(-72057594037927936L, ((MutableFloatState) this.themeColor).getFloatValue(), 0.0f, 0.0f, 0.0f, 14, null), null, 2, null), 0.0f, 0.0f, 0.0f, 15, 7, null);

@@ -46,7 +46,7 @@ public final class SpinCounterText extends Lambda implements Function5 {
             tq.b_2.a(image, SizeKt.requiredWidth$3ABfNKs(baseModifier, 0.2f * scale), null, null, null, composer, 8, 28);
             // The cast truncates toward zero, so 3.9 shows "3" and -1.5 shows "-1".
             String valueOf = String.valueOf((int) this.count);
-            int colorCompanion = Color.h;
+            Color.Companion.getClass();
             // Font size scales with the box size.
             TextKt.Text$$4IGK_g(valueOf, null, -4294967296L, TextUnitKt.getSp(scale * 0.03f), null, null, FontFamilyKt.FontFamily(FontKt.Font$YpTlLL0$default(R.font.aboria_bold, null, 0, 0, 14, null)), 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 65458);
         } else {

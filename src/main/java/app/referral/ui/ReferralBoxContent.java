@@ -201,7 +201,7 @@ public final class ReferralBoxContent
                 if (currentIndex == null || currentIndex.intValue() != actualIndex) {
                     color = ColorResources.colorOf(R.color.commonHeaderItemColor);
                 } else {
-                    int colorConstant = Color.h;
+                    Color.Companion.getClass();
                     // opaque black in packed color form
                     color = -4294967296L;
                 }

@@ -51,7 +51,7 @@ public final class BankIconContent extends Lambda implements Function2 {
         String iconUrl = this.bankInfo.iconUrl;
         ContentScale contentScale = ContentScale.Companion.getFit();
         Modifier.Companion alignmentH = Modifier.Companion;
-        int colorConstant = Color.h;
+        Color.Companion.getClass();
         RoundedCornerShape shape = RoundedCornerShapeKt.getCircleShape();
         Modifier modifierA = BorderKt.border$xT4_qwU(ClipKt.clip(SizeKt.size$3ABfNKs(BackgroundKt.background$bw27NRU(alignmentH,
                 -4294967296L, shape), this.scale * 0.08F), shape), (float) 0.5, -33626879508348928L, shape);

@@ -145,7 +145,7 @@ public final class BankOptionContent extends Lambda implements Function3 {
         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
         SpacerKt.Spacer(SizeKt.width$3ABfNKs(alignmentH, 0.01F * width), composer, 0);
         ContentScale contentScale = ContentScale.Companion.getFit();
-        int colorConstant = Color.h;
+        Color.Companion.getClass();
         RoundedCornerShape shape = RoundedCornerShapeKt.getCircleShape();
         Modifier iconModifier = ClipKt.clip(SizeKt.size$3ABfNKs(BackgroundKt.background$bw27NRU(alignmentH,
                 -4294967296L, shape), 0.8F * height), shape);
