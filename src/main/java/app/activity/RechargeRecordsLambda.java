@@ -14,7 +14,6 @@ import app.withdrawal.compose.StateUpdateLambda;
 import io.nine.games.ui.screens.v2.activity.ActivityViewModelV2;
 import io.nine.games.ui.screens.v2.recharge.records.RechargeRecordsViewModel;
 import java.util.List;
-import z1.y0_2;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;

@@ -19,7 +19,6 @@ import io.nine.games.ui.screens.v2.activity.ActivityViewModelV2;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
-import z1.y0_2;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.foundation.layout.OffsetKt;

@@ -22,7 +22,7 @@ import app.calendar.DispatchLambda;
 import app.pinduoduo.InitGameInviter;
 import input.Resetter;
 import intunits.Direction;
-import app.navigation.routes.ThemeColors;
+import androidx.compose.foundation.lazy.LazyListState;
 import app.bonus.ScrollToLastIfEnabled;
 import app.response.BannerResponse;
 import models.InitActInfo;
@@ -272,7 +272,7 @@ public final class DeferredAction extends Lambda implements Function0 {
                 }
                 return;
             case 6:
-                BuildersKt.launch((CoroutineScope) firstValue, null, 0, new ScrollToLastIfEnabled((List) this.second, (ThemeColors) this.third, (MutableState) fourthValue, null), 3);
+                BuildersKt.launch((CoroutineScope) firstValue, null, 0, new ScrollToLastIfEnabled((List) this.second, (LazyListState) this.third, (MutableState) fourthValue, null), 3);
                 return;
             case 7:
                 LoginGmailViewModel loginGmailViewModel = (LoginGmailViewModel) firstValue;

@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.List;
 import base.AdEventReportFactory;
 import holders.ActionHolder;
-import app.navigation.routes.ThemeColors;
+import androidx.compose.foundation.lazy.LazyListState;
 import modes.PhoneMode;
 import modes.TvMode;
 import rules.Rule;
@@ -197,7 +197,7 @@ public final class VectorConverter extends Lambda implements Function1 {
                 List list = (List) obj;
                 // Needs a list of at least two numbers. The first two become the colors and extra
                 // entries are ignored. A shorter list throws IndexOutOfBoundsException.
-                return new ThemeColors(((Number) list.get(0)).intValue(), ((Number) list.get(1)).intValue());
+                return new LazyListState(((Number) list.get(0)).intValue(), ((Number) list.get(1)).intValue());
         }
     }
 }

@@ -6,7 +6,7 @@ import java.util.List;
 
 import activitypage.ActivityPanel;
 import app.activity.ActivityUiState;
-import app.navigation.routes.ThemeColors;
+import androidx.compose.foundation.lazy.LazyListState;
 import app.dailybonus2.PagerAutoScrollBackward;
 import app.dailybonus2.PagerAutoScrollForward;
 import androidx.compose.runtime.MutableState;
@@ -33,7 +33,7 @@ public final class ActivityActions extends Lambda implements Function0 {
      * Constructor for tasks 0 to 2: launches a scrolling coroutine over the list with the given
      * index and state.
      */
-    public ActivityActions(CoroutineScope coroutineScope, List items, ThemeColors listState, int index, MutableState state, int taskId) {
+    public ActivityActions(CoroutineScope coroutineScope, List items, LazyListState listState, int index, MutableState state, int taskId) {
         super(0);
         this.taskId = taskId;
         this.scope = coroutineScope;
@@ -87,13 +87,13 @@ public final class ActivityActions extends Lambda implements Function0 {
             case 0:
                 // The trailing 3 marks context and start mode as defaults, so the launch uses the
                 // scope's context.
-                BuildersKt.launch((CoroutineScope) scope, null, 0, new ScrollToListEnd((List) list, (ThemeColors) payload, this.index, (MutableState) state, null), 3);
+                BuildersKt.launch((CoroutineScope) scope, null, 0, new ScrollToListEnd((List) list, (LazyListState) payload, this.index, (MutableState) state, null), 3);
                 return;
             case 1:
-                BuildersKt.launch((CoroutineScope) scope, null, 0, new PagerAutoScrollBackward((List) list, (ThemeColors) payload, this.index, (MutableState) state, null), 3);
+                BuildersKt.launch((CoroutineScope) scope, null, 0, new PagerAutoScrollBackward((List) list, (LazyListState) payload, this.index, (MutableState) state, null), 3);
                 return;
             case 2:
-                BuildersKt.launch((CoroutineScope) scope, null, 0, new PagerAutoScrollForward((List) list, (ThemeColors) payload, this.index, (MutableState) state, null), 3);
+                BuildersKt.launch((CoroutineScope) scope, null, 0, new PagerAutoScrollForward((List) list, (LazyListState) payload, this.index, (MutableState) state, null), 3);
                 return;
             // Any taskId other than 0 to 2 takes this path and requires the view-model
             // constructor, or the casts fail.

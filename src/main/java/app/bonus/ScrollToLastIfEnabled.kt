@@ -1,10 +1,10 @@
 package app.bonus
 
-import app.navigation.routes.ThemeColors
+import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.MutableState
 class ScrollToLastIfEnabled(
     private val items: List<Any>,
-    private val listState: ThemeColors,
+    private val listState: LazyListState,
     private val enabled: MutableState<Boolean>
 ) {
 

@@ -1,10 +1,10 @@
 package app.bonus
 
-import app.navigation.routes.ThemeColors
+import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.MutableState
 class ScrollToListEnd(
     private val items: List<Any>,
-    private val listState: ThemeColors,
+    private val listState: LazyListState,
     private val threshold: Int,
     private val enabled: MutableState<Boolean>
 ) {
@@ -15,7 +15,7 @@ class ScrollToListEnd(
 
             // Scrolls back by threshold items from the current index; with currentIndex 3 and
             // threshold 5 the target is -2, so it clamps to 0.
-            val target = listState.currentIndex() - threshold
+            val target = listState.firstVisibleItemIndex - threshold
 
             if (target >= 0) {
                 listState.scrollToItem(target)

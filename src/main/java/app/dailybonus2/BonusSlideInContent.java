@@ -1,7 +1,7 @@
 package app.dailybonus2;
 
 import java.util.List;
-import app.navigation.routes.ThemeColors;
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.runtime.Composer;
@@ -52,8 +52,8 @@ public final class BonusSlideInContent extends Lambda implements Function5 {
     Intrinsics.checkNotNullParameter(boxScope, "$this$SlideInBox");
     // Redraws unless the changed bits show nothing new and the composer allows skipping.
     if ((intValue & 5121) != 1024 || !((Composer) composer).getSkipping()) {
-      // Throws ClassCastException unless scope.element is a ThemeColors.
-      LazyDslKt.LazyRow(null, (ThemeColors) this.scope.element, null, false, null, null, null, false,
+      // Throws ClassCastException unless scope.element is a LazyListState.
+      LazyDslKt.LazyRow(null, (LazyListState) this.scope.element, null, false, null, null, null, false,
           new BonusLazyRowBuilder(this.items, this.$itemPxHeight, this.$highlighted, this.$showBadge,
               this.$enabled, this.$items, this.$selectedState, this.$claimState), composer, 0, 253);
     } else {

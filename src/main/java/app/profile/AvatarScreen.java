@@ -5,7 +5,6 @@ import app.ui.lambdas.ClipboardUtils;
 import com.bumptech.glide.integration.compose.GlideImageKt;
 
 import app.image.render.ImageDisplay;
-import z1.y0_2;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.OffsetKt;

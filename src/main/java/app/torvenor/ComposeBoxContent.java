@@ -8,7 +8,6 @@ import app.ui.lambdas.ClipboardUtils;
 
 import io.feiwin.x992757.R;
 import rs.f0_2;
-import z1.y0_2;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.BorderKt;
 import androidx.compose.foundation.ClickableKt;

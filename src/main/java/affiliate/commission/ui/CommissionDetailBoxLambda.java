@@ -16,7 +16,7 @@ import io.nine.games.ui.screens.affiliate.commissionDetailsV2.AffiliateCommissio
 import ui.navigation.compose.ComposeLambda;
 
 import listcontent.CommissionListContent;
-import app.navigation.routes.ThemeColors;
+import androidx.compose.foundation.lazy.LazyListState;
 import app.ui.lambdas.ClipboardUtils;
 
 import app.ui.compose.LongHashHelper;
@@ -205,7 +205,7 @@ public final class CommissionDetailBoxLambda extends Lambda implements Function5
                     BoxWithConstraintsScope boxScope = (BoxWithConstraintsScope) scope;
                     // The list is aligned inside the box and given 0.9 of the available size.
                     Modifier listModifier = SizeKt.fillMaxSize(boxScope.align(companion, listAlignment), 0.9F);
-                    ThemeColors listState = (ThemeColors) stateArg;
+                    LazyListState listState = (LazyListState) stateArg;
                     LazyDslKt.LazyRow(ClipboardUtils.attach(listModifier, PercentFormat.scrollBehavior(listState)), listState, null, false, Arrangement.INSTANCE.spacedBy$0680j_4(10), Alignments.rowAlignment, null, false,
                             new CommissionListContent(width, height, (VipTileModel) holderArg, (Function1) actionArg), composer, 221184, 204);
                     Object arrowImage = SchemeProvider.images().arrow();
