@@ -130,8 +130,8 @@ public final class ActivityTabsContent extends Lambda implements Function4 {
             } else {
                 composerImpl.useNode();
             }
-            Updater.set$impl(composer, boxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.set$impl(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Updater.set$impl(composer, boxMeasurePolicy, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set$impl(composer, localMap, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             Composer currentComposer = (Composer) composer;
             // The key hash is refreshed only when inserting or when it differs, which avoids
@@ -140,7 +140,7 @@ public final class ActivityTabsContent extends Lambda implements Function4 {
                 currentComposer.updateRememberedValue(Integer.valueOf(keyHash));
                 currentComposer.apply(Integer.valueOf(keyHash), setKeyHash);
             }
-            Updater.set$impl(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+            Updater.set$impl(composer, materialized, (Function2) ComposeUiNode.Companion.getSetModifier());
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             MutableState tabsState = this.tabsState;
             Iterable tabEntries = (List) ((ActivityUiState) AdOpener.readValue(tabsState)).eventList.getValue();
@@ -227,17 +227,17 @@ public final class ActivityTabsContent extends Lambda implements Function4 {
             } else {
                 composerImpl.useNode();
             }
-            Updater.set$impl(composer, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.set$impl(composer, rowLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Updater.set$impl(composer, rowMeasurePolicy, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set$impl(composer, rowLocalMap, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 rowSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composer captured for the box is reused for the row.
             if (currentComposer.getInserting() || !Intrinsics.areEqual(currentComposer.rememberedValue(), rowKeyHash)) {
                 currentComposer.updateRememberedValue(Integer.valueOf(rowKeyHash));
                 currentComposer.apply(Integer.valueOf(rowKeyHash), rowSetKeyHash);
             }
-            Updater.set$impl(composer, rowMaterialized, ComposeUiNode.Companion.getSetModifier());
+            Updater.set$impl(composer, rowMaterialized, (Function2) ComposeUiNode.Companion.getSetModifier());
             BoxWithConstraintsKt.BoxWithConstraints(RowScopeInstance.INSTANCE.weight(companion, 1.0F, true), centerAlignment, false,
-                    ComposableLambdaKt.composableLambda(composer, -1735548884, new CalendarComposables(activityEvent, index, tabsState)), composer, 3120, 4);
+                    ComposableLambdaKt.composableLambda(composer, -1735548884, true, new CalendarComposables(activityEvent, index, tabsState)), composer, 3120, 4);
             // Closes the row node first, then the box node, in the order they were opened.
             composerImpl.endNode();
             composerImpl.endNode();

@@ -237,7 +237,7 @@ public final class ReferralIdContent extends Lambda implements Function5 {
                         composerImpl.updateRememberedValue(Integer.valueOf(keyHash));
                         composerImpl.apply(Integer.valueOf(keyHash), setKeyHash);
                     }
-                    Updater.set$impl(composerImpl, materializedModifier, ComposeUiNode.Companion.getSetModifier());
+                    Updater.set$impl(composerImpl, materializedModifier, (Function2) ComposeUiNode.Companion.getSetModifier());
                     long strokeColor = ColorResources.colorOf(R.color.strikeColorUSDT);
                     CommonUi.outlinedBox(SizeKt.requiredHeight$3ABfNKs(SizeKt.requiredWidth$3ABfNKs(modifier,
                             width * 0.15F), 14), strokeColor, 2, ComposableLambdaKt.composableLambda(composerImpl, -639549315, true, new TextStyleLambda($caption, height, changedFlags, 2)), composerImpl, 3456, 0);

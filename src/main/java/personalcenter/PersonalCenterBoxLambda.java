@@ -131,15 +131,15 @@ public final class PersonalCenterBoxLambda extends Lambda implements Function5 {
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             Composer nodeComposer = (Composer) composer;
             if (nodeComposer.getInserting() || !Intrinsics.areEqual(nodeComposer.rememberedValue(), compoundHash)) {
-                Updater.set$impl(compoundHash, nodeComposer, compoundHash, setCompositeKeyHash);
+                Updater.set$impl(nodeComposer, compoundHash, setCompositeKeyHash);
             }
             Updater.set$impl(composer, materializedModifier, (Function2) ComposeUiNode.Companion.getSetModifier());
             y0_2.C(SizeKt.fillMaxWidth(companion, 1.0f),
-                    ComposableLambdaKt.composableLambda(composer, 1587121270, new x.v_2(model, 21, tab)),
+                    ComposableLambdaKt.composableLambda(composer, 1587121270, true, new x.v_2(model, 21, tab)),
                     new PersonalCenterActionLambda(model, 0), composer, 54);
             // The section and the content share the same tab state, so a selection in the section
             // drives which content is shown. Variant 1 is used so that the content scrolls.
-            ug.k_2.k(null, ComposableLambdaKt.composableLambda(composer, 1395421676, new PersonalCenterSection(height, this.items, selectedIndex, tab)),
+            ug.k_2.k(null, ComposableLambdaKt.composableLambda(composer, 1395421676, true, new PersonalCenterSection(height, this.items, selectedIndex, tab)),
                     ComposableLambdaKt.composableLambda(composer, -2113194963, true, new PersonalCenterContentLambda(height, lastTabHolder, model, width,
                     firstToggle, secondToggle, dirty, tab, visible, enabled, 1)), null, null, null, composer,
                     432, 57);

@@ -181,16 +181,16 @@ public final class TabContentLambda extends Lambda implements Function5 {
                     } else {
                         composerImpl.useNode();
                     }
-                    Updater.set$impl(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    Updater.set$impl(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Updater.set$impl(composer, measurePolicy, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set$impl(composer, localMap, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     Composer currentComposer = (Composer) composer;
                     // The composite key is rewritten only on insert or when it differs from the
                     // stored one.
                     if (currentComposer.getInserting() || !Intrinsics.areEqual(currentComposer.rememberedValue(), compositeKey)) {
-                        Updater.set$impl(compositeKey, currentComposer, compositeKey, setCompositeKey);
+                        Updater.set$impl(currentComposer, compositeKey, setCompositeKey);
                     }
-                    Updater.set$impl(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
+                    Updater.set$impl(composer, materializedModifier, (Function2) ComposeUiNode.Companion.getSetModifier());
                     RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                     composerImpl.startReplaceGroup(87941032);
                     Iterator iterator = records.iterator();

@@ -150,7 +150,7 @@ public final class CaseAnnouncement2 extends Lambda implements Function3 {
                             SizeKt.fillMaxSize(Modifier.Companion, 1.0f),
                             ((BoxWithConstraintsScope) BoxWithConstraints).getMaxHeight$D9Ej5fM() * -0.08F, 0.0F, 2, null),
                             Alignment.Companion.overlayAlignment,
-                            ComposableLambdaKt.composableLambda(group, 844627136,
+                            ComposableLambdaKt.composableLambda(group, 844627136, true,
                                     new ScreenRenderer(baseStyleHelper, navigationViewModel, function0, 2)),
                             group, 432, 0);
                     group.endReplaceableGroup();

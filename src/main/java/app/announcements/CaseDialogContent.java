@@ -151,7 +151,7 @@ public final class CaseDialogContent extends Lambda implements Function3 {
                 BaseTemplateObject.textButton(contentText, "case2", ClipboardUtils.clickable(1, composer, buttonModifier,
                         (Function0) (changed || remembered == empty ? ui.text.HashHelper.rememberAction(onAction, 1, impl) : remembered)),
                         null, buttonStyle, 0.0F, null, null, null, null,
-                        ComposableLambdaKt.composableLambda(composer, 567789080, new ButtonLabel(maxWidth, 1)), composer,
+                        ComposableLambdaKt.composableLambda(composer, 567789080, true, new ButtonLabel(maxWidth, 1)), composer,
                         24624, 6, 1000);
                 // Closes the column node started above.
                 impl.endNode();

@@ -113,8 +113,8 @@ public final class BannerContent extends Lambda implements Function5 {
         } else {
             composerImpl2.useNode();
         }
-        Updater.set$impl(composer, rememberBoxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-        Updater.set$impl(composer, currentLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Updater.set$impl(composer, rememberBoxMeasurePolicy, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
+        Updater.set$impl(composer, currentLocalMap, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         Function2 composeUpdateBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
         Composer composerImpl3 = (Composer) composer;
         // The key hash is written only on insertion or when it differs, which avoids a redundant
@@ -123,7 +123,7 @@ public final class BannerContent extends Lambda implements Function5 {
             composerImpl3.updateRememberedValue(Integer.valueOf(i2));
             composerImpl3.apply(Integer.valueOf(i2), composeUpdateBlock);
         }
-        Updater.set$impl(composer, materialize, ComposeUiNode.Companion.getSetModifier());
+        Updater.set$impl(composer, materialize, (Function2) ComposeUiNode.Companion.getSetModifier());
         // The icon sits inside its own replaceable group so that toggling it does not shift the
         // slots of the text after it.
         composerImpl2.startReplaceableGroup(822510345);

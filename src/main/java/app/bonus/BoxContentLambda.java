@@ -113,8 +113,8 @@ public final class BoxContentLambda extends Lambda implements Function5 {
                     // position for its width and height parameters.
                     ComposableLambda topBar = ComposableLambdaKt.composableLambda(composer, 1756026676, true, new ScreenContentLambda(bonusState, f, f1, action, changed, dirty1, 0));
                     MutableState visible = (MutableState) extra;
-                    ScaffoldKt.Scaffold$TvnljyQ(modifier, topBar, ComposableLambdaKt.composableLambda(composer, 1514329363, new SlotLambda(bonusState, 17, visible)), null, null, 0, backgroundColor, 0L, null,
-                            ComposableLambdaKt.composableLambda(composer, -1906236663, new BonusContentLambda(f, f1, bonusState, dirty1, 1)), composer, 806879670, 440);
+                    ScaffoldKt.Scaffold$TvnljyQ(modifier, topBar, ComposableLambdaKt.composableLambda(composer, 1514329363, true, new SlotLambda(bonusState, 17, visible)), null, null, 0, backgroundColor, 0L, null,
+                            ComposableLambdaKt.composableLambda(composer, -1906236663, true, new BonusContentLambda(f, f1, bonusState, dirty1, 1)), composer, 806879670, 440);
                     // The bonus dialog is composed only while the visible state is true.
                     if ((Boolean) visible.getValue()) {
                         NewBonusStateHolder holder = (NewBonusStateHolder) bonusState;
@@ -206,8 +206,8 @@ public final class BoxContentLambda extends Lambda implements Function5 {
                         } else {
                             impl.useNode();
                         }
-                        Updater.set$impl(impl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                        Updater.set$impl(impl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        Updater.set$impl(impl, measurePolicy, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
+                        Updater.set$impl(impl, localMap, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is written only when inserting or when it differs from the
                         // remembered one, which avoids needless node updates.
@@ -215,7 +215,7 @@ public final class BoxContentLambda extends Lambda implements Function5 {
                             impl.updateRememberedValue(Integer.valueOf(keyHash));
                             impl.apply(Integer.valueOf(keyHash), setKeyHash);
                         }
-                        Updater.set$impl(impl, materialized, ComposeUiNode.Companion.getSetModifier());
+                        Updater.set$impl(impl, materialized, (Function2) ComposeUiNode.Companion.getSetModifier());
                         // Shifting by 3 moves the width and height dirty bits into the
                         // placeholder's parameter positions; for example 0x20 becomes 0x100,
                         // inside 0x380.

@@ -119,7 +119,7 @@ public final class CommonBoxContentLambda extends Lambda implements Function5 {
                 // Bottom padding is 3% of the width; the trailing 7 marks start, top and end as
                 // defaulted.
                 Modifier textModifier = PaddingKt.padding$qDBjuR0$default(emptyModifier, 0.0f, 0.0f, 0.0f, width * 0.03f, 7, null);
-                String label = StringResources_androidKt.stringResource(R.string.password_set_email, composer);
+                String label = StringResources_androidKt.stringResource(R.string.password_set_email, composer, 0);
                 // The font size follows the width: width 100 gives 38sp, and letter spacing is
                 // 2.5% of the width, so 2.5sp.
                 long fontSize = TextUnitKt.getSp(width * 0.38f);
@@ -176,8 +176,8 @@ public final class CommonBoxContentLambda extends Lambda implements Function5 {
                 } else {
                     composerImpl.useNode();
                 }
-                Updater.set$impl(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                Updater.set$impl(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Updater.set$impl(composer, columnPolicy, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
+                Updater.set$impl(composer, localMap, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is written only on insert or when it differs from the remembered
                 // value, which avoids redundant node updates on recomposition.
@@ -185,7 +185,7 @@ public final class CommonBoxContentLambda extends Lambda implements Function5 {
                     composerImpl.updateRememberedValue(Integer.valueOf(keyHash));
                     composerImpl.apply(Integer.valueOf(keyHash), setKeyHash);
                 }
-                Updater.set$impl(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
+                Updater.set$impl(composer, materializedModifier, (Function2) ComposeUiNode.Companion.getSetModifier());
                 Object icon = SchemeProvider.getGeneralScheme().getCheckboxIcon();
                 // The icon is a square 13% of the width, so width 100 gives 13 by 13.
                 float iconSize = width * 0.13f;
@@ -235,14 +235,14 @@ public final class CommonBoxContentLambda extends Lambda implements Function5 {
                 } else {
                     composerImpl.useNode();
                 }
-                Updater.set$impl(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                Updater.set$impl(composer, rowLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Updater.set$impl(composer, rowPolicy, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
+                Updater.set$impl(composer, rowLocalMap, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                     composerImpl.updateRememberedValue(Integer.valueOf(rowKeyHash));
                     composerImpl.apply(Integer.valueOf(rowKeyHash), setKeyHash);
                 }
-                Updater.set$impl(composer, rowMaterialized, ComposeUiNode.Companion.getSetModifier());
+                Updater.set$impl(composer, rowMaterialized, (Function2) ComposeUiNode.Companion.getSetModifier());
                 // Vertical padding is 2% of the height; the mask 1 leaves the horizontal padding
                 // defaulted.
                 Modifier firstPadding = OffsetKt.offset$VpY3zN4$default(emptyModifier, 0.0f, height * 0.02f, 1, null);
@@ -263,13 +263,13 @@ public final class CommonBoxContentLambda extends Lambda implements Function5 {
                 } else {
                     composerImpl.useNode();
                 }
-                Updater.set$impl(composer, firstPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                Updater.set$impl(composer, firstLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Updater.set$impl(composer, firstPolicy, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
+                Updater.set$impl(composer, firstLocalMap, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(firstKeyHash))) {
                     composerImpl.updateRememberedValue(Integer.valueOf(firstKeyHash));
                     composerImpl.apply(Integer.valueOf(firstKeyHash), setKeyHash);
                 }
-                Updater.set$impl(composer, firstMaterialized, ComposeUiNode.Companion.getSetModifier());
+                Updater.set$impl(composer, firstMaterialized, (Function2) ComposeUiNode.Companion.getSetModifier());
                 // The inner box is 90% wide and 70% high within the first cell.
                 Modifier boxModifier = SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(emptyModifier, 0.9f), 0.7f);
                 boolean changed = composerImpl.changedInstance(selectedState);
@@ -293,13 +293,13 @@ public final class CommonBoxContentLambda extends Lambda implements Function5 {
                 } else {
                     composerImpl.useNode();
                 }
-                Updater.set$impl(composer, secondPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                Updater.set$impl(composer, secondLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Updater.set$impl(composer, secondPolicy, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
+                Updater.set$impl(composer, secondLocalMap, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(secondKeyHash))) {
                     composerImpl.updateRememberedValue(Integer.valueOf(secondKeyHash));
                     composerImpl.apply(Integer.valueOf(secondKeyHash), setKeyHash);
                 }
-                Updater.set$impl(composer, secondMaterialized, ComposeUiNode.Companion.getSetModifier());
+                Updater.set$impl(composer, secondMaterialized, (Function2) ComposeUiNode.Companion.getSetModifier());
                 // The second cell contains only a fixed size-50 box that acts as a spacer.
                 BoxKt.Box(SizeKt.size$3ABfNKs(emptyModifier, 50), composer, 6);
                 // Two ends are called here: the first closes the second cell and the second closes

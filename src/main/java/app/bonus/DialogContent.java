@@ -221,7 +221,7 @@ public final class DialogContent extends Lambda implements Function5 {
                     // The hash is written only when the position is being inserted or differs from
                     // the stored value, which avoids redundant writes on recomposition.
                     if (current.getInserting() || !Intrinsics.areEqual(current.rememberedValue(), columnHash)) {
-                        Updater.set$impl(columnHash, current, columnHash, setHash);
+                        Updater.set$impl(current, columnHash, setHash);
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     Updater.set$impl(composer, columnModifier, setModifier);
@@ -251,7 +251,7 @@ public final class DialogContent extends Lambda implements Function5 {
                     Updater.set$impl(composer, closeRowPolicy, setMeasurePolicy);
                     Updater.set$impl(composer, closeRowLocals, setLocals);
                     if (current.getInserting() || !Intrinsics.areEqual(current.rememberedValue(), closeRowHash)) {
-                        Updater.set$impl(closeRowHash, current, closeRowHash, setHash);
+                        Updater.set$impl(current, closeRowHash, setHash);
                     }
                     Updater.set$impl(composer, closeRowMaterialized, setModifier);
                     Object closeIcon = app.skin.scheme.SchemeProvider.dialogIcons().close();
@@ -290,7 +290,7 @@ public final class DialogContent extends Lambda implements Function5 {
                     Updater.set$impl(composer, bodyRowPolicy, setMeasurePolicy);
                     Updater.set$impl(composer, bodyRowLocals, setLocals);
                     if (current.getInserting() || !Intrinsics.areEqual(current.rememberedValue(), bodyRowHash)) {
-                        Updater.set$impl(bodyRowHash, current, bodyRowHash, setHash);
+                        Updater.set$impl(current, bodyRowHash, setHash);
                     }
                     Updater.set$impl(composer, bodyRowMaterialized, setModifier);
                     // A 4.1% left gap plus the 95% panel uses 99.1% of width.
@@ -317,7 +317,7 @@ public final class DialogContent extends Lambda implements Function5 {
                     Updater.set$impl(composer, panelPolicy, setMeasurePolicy);
                     Updater.set$impl(composer, panelLocals, setLocals);
                     if (current.getInserting() || !Intrinsics.areEqual(current.rememberedValue(), panelHash)) {
-                        Updater.set$impl(panelHash, current, panelHash, setHash);
+                        Updater.set$impl(current, panelHash, setHash);
                     }
                     Updater.set$impl(composer, panelMaterialized, setModifier);
                     Modifier backgroundModifier = SizeKt.fillMaxHeight(SizeKt.width$3ABfNKs(modifier,
@@ -343,7 +343,7 @@ public final class DialogContent extends Lambda implements Function5 {
                     Updater.set$impl(composer, panelColumnPolicy, setMeasurePolicy);
                     Updater.set$impl(composer, panelColumnLocals, setLocals);
                     if (current.getInserting() || !Intrinsics.areEqual(current.rememberedValue(), panelColumnHash)) {
-                        Updater.set$impl(panelColumnHash, current, panelColumnHash, setHash);
+                        Updater.set$impl(current, panelColumnHash, setHash);
                     }
                     Updater.set$impl(composer, panelColumnMaterialized, setModifier);
                     SpacerKt.Spacer(SizeKt.fillMaxWidth(SizeKt.height$3ABfNKs(modifier,
@@ -353,7 +353,7 @@ public final class DialogContent extends Lambda implements Function5 {
                     Brush titleStroke = app.ui.colors.GradientBrushes.TransparentGradient;
                     Horizontal titleAlignment = Alignment.Companion.getCenterHorizontally();
                     HorizontalAlignElement alignElement = new HorizontalAlignElement(titleAlignment);
-                    String title = StringResources_androidKt.stringResource(R.string.no_internet_dialog_title, composer);
+                    String title = StringResources_androidKt.stringResource(R.string.no_internet_dialog_title, composer, 0);
                     // Title text size is 4% of height, and the same value is reused further down
                     // as the gap above the buttons.
                     float titleSize = 0.04F * height;
@@ -380,7 +380,7 @@ public final class DialogContent extends Lambda implements Function5 {
                     Updater.set$impl(composer, messageRowPolicy, setMeasurePolicy);
                     Updater.set$impl(composer, messageRowLocals, setLocals);
                     if (current.getInserting() || !Intrinsics.areEqual(current.rememberedValue(), messageRowHash)) {
-                        Updater.set$impl(messageRowHash, current, messageRowHash, setHash);
+                        Updater.set$impl(current, messageRowHash, setHash);
                     }
                     Updater.set$impl(composer, messageRowMaterialized, setModifier);
                     // A left gap of 20% of width plus the 60% message box keeps the message in the
@@ -406,11 +406,11 @@ public final class DialogContent extends Lambda implements Function5 {
                     Updater.set$impl(composer, messageBoxPolicy, setMeasurePolicy);
                     Updater.set$impl(composer, messageBoxLocals, setLocals);
                     if (current.getInserting() || !Intrinsics.areEqual(current.rememberedValue(), messageBoxHash)) {
-                        Updater.set$impl(messageBoxHash, current, messageBoxHash, setHash);
+                        Updater.set$impl(current, messageBoxHash, setHash);
                     }
                     Updater.set$impl(composer, messageBoxMaterialized, setModifier);
                     Modifier messageModifier = SizeKt.fillMaxSize$default(modifier, 0.0f, 1, null);
-                    String message = StringResources_androidKt.stringResource(R.string.no_internet_dialog_message, composer);
+                    String message = StringResources_androidKt.stringResource(R.string.no_internet_dialog_message, composer, 0);
                     TextStyle bodyStyle = app.ui.colors.ThemeColors.bodyStyle;
                     Color.Companion.getClass();
                     // Message text is 1.4% of height, e.g. 14 at a height of 1000.
@@ -441,7 +441,7 @@ public final class DialogContent extends Lambda implements Function5 {
                     Updater.set$impl(composer, buttonRowPolicy, setMeasurePolicy);
                     Updater.set$impl(composer, buttonRowLocals, setLocals);
                     if (current.getInserting() || !Intrinsics.areEqual(current.rememberedValue(), buttonRowHash)) {
-                        Updater.set$impl(buttonRowHash, current, buttonRowHash, setHash);
+                        Updater.set$impl(current, buttonRowHash, setHash);
                     }
                     Updater.set$impl(composer, buttonRowMaterialized, setModifier);
                     // Row widths: 9.6% gap, two buttons of 37.7% each and a 1.7% gap between them,
@@ -452,7 +452,7 @@ public final class DialogContent extends Lambda implements Function5 {
                     float buttonWidth = 0.377F * width;
                     Modifier cancelModifier = SizeKt.width$3ABfNKs(fullHeight, buttonWidth);
                     Object cancelImage = app.skin.scheme.SchemeProvider.buttons().cancel();
-                    String cancelText = StringResources_androidKt.stringResource(R.string.cancel_exit_txt, composer);
+                    String cancelText = StringResources_androidKt.stringResource(R.string.cancel_exit_txt, composer, 0);
                     long cancelTextSize = app.wallet.ColorResources.scaledSp(12, composer, 6);
                     long cancelTextColor = app.wallet.ColorResources.colorOf(R.color.no_internet_left_text_color);
                     Brush cancelStroke = app.ui.colors.GradientBrushes.NoInternetLeftStrokeGradient;
@@ -467,7 +467,7 @@ public final class DialogContent extends Lambda implements Function5 {
                     Modifier retryModifier = SizeKt.width$3ABfNKs(SizeKt.fillMaxHeight$default(modifier, 0.0f, 1, null),
                             buttonWidth);
                     Object retryImage = app.skin.scheme.SchemeProvider.buttons().retry();
-                    String retryText = StringResources_androidKt.stringResource(R.string.no_internet_dialog_retry, composer);
+                    String retryText = StringResources_androidKt.stringResource(R.string.no_internet_dialog_retry, composer, 0);
                     long retryTextSize = app.wallet.ColorResources.scaledSp(12, composer, 6);
                     long retryTextColor = app.wallet.ColorResources.colorOf(R.color.no_internet_right_text_color);
                     Brush retryStroke = app.ui.colors.GradientBrushes.NoInternetRightStrokeGradient;
@@ -528,14 +528,14 @@ public final class DialogContent extends Lambda implements Function5 {
                     } else {
                         composerImpl.useNode();
                     }
-                    Updater.set$impl(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    Updater.set$impl(composer, rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Updater.set$impl(composer, rowPolicy, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set$impl(composer, rowLocals, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     Composer current = (Composer) composer;
                     if (current.getInserting() || !Intrinsics.areEqual(current.rememberedValue(), rowHash)) {
-                        Updater.set$impl(rowHash, current, rowHash, setHash);
+                        Updater.set$impl(current, rowHash, setHash);
                     }
-                    Updater.set$impl(composer, rowMaterialized, ComposeUiNode.Companion.getSetModifier());
+                    Updater.set$impl(composer, rowMaterialized, (Function2) ComposeUiNode.Companion.getSetModifier());
                     float topPadding = 7;
                     app.image.render.ImageDisplay.renderImage(icon,
                             SizeKt.size$3ABfNKs(PaddingKt.padding$qDBjuR0(modifier, 0.0F,
@@ -617,7 +617,7 @@ public final class DialogContent extends Lambda implements Function5 {
                     Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     Composer current = (Composer) composer;
                     if (current.getInserting() || !Intrinsics.areEqual(current.rememberedValue(), rowHash)) {
-                        Updater.set$impl(rowHash, current, rowHash, setHash);
+                        Updater.set$impl(current, rowHash, setHash);
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     Updater.set$impl(composer, rowMaterialized, setModifier);
@@ -652,7 +652,7 @@ public final class DialogContent extends Lambda implements Function5 {
                         Updater.set$impl(composer, laterCellPolicy, setMeasurePolicy);
                         Updater.set$impl(composer, laterCellLocals, setLocals);
                         if (current.getInserting() || !Intrinsics.areEqual(current.rememberedValue(), laterCellHash)) {
-                            Updater.set$impl(laterCellHash, current, laterCellHash, setHash);
+                            Updater.set$impl(current, laterCellHash, setHash);
                         }
                         Updater.set$impl(composer, laterCellMaterialized, setModifier);
                         Modifier laterButtonSize = SizeKt.height$3ABfNKs(SizeKt.fillMaxWidth$default(modifier, 0.0f, 1, null),
@@ -680,13 +680,13 @@ public final class DialogContent extends Lambda implements Function5 {
                         Updater.set$impl(composer, laterButtonPolicy, setMeasurePolicy);
                         Updater.set$impl(composer, laterButtonLocals, setLocals);
                         if (current.getInserting() || !Intrinsics.areEqual(current.rememberedValue(), laterButtonHash)) {
-                            Updater.set$impl(laterButtonHash, current, laterButtonHash, setHash);
+                            Updater.set$impl(current, laterButtonHash, setHash);
                         }
                         Updater.set$impl(composer, laterButtonMaterialized, setModifier);
                         app.image.render.ImageDisplay.renderImage(app.skin.scheme.SchemeProvider.buttons().later(), SizeKt.fillMaxSize(modifier, 0.9F), null, contentFit, null, composer,
                                 3128, 20);
                         Modifier laterLabelModifier = OffsetKt.offset$VpY3zN4$default(modifier, 0.0F, height * 0.015F, 1, null);
-                        String laterText = StringResources_androidKt.stringResource(R.string.updatelater_txt, composer);
+                        String laterText = StringResources_androidKt.stringResource(R.string.updatelater_txt, composer, 0);
                         long laterTextColor = app.wallet.ColorResources.colorOf(R.color.newVersionUpdateTextColor);
                         // Font size is 6% of height, truncated to an int first, e.g. 0.06 * 1010 =
                         // 60.6, which gives 60.
@@ -722,7 +722,7 @@ public final class DialogContent extends Lambda implements Function5 {
                     Updater.set$impl(composer, nowCellPolicy, setMeasurePolicy);
                     Updater.set$impl(composer, nowCellLocals, setLocals);
                     if (current.getInserting() || !Intrinsics.areEqual(current.rememberedValue(), nowCellHash)) {
-                        Updater.set$impl(nowCellHash, current, nowCellHash, setHash);
+                        Updater.set$impl(current, nowCellHash, setHash);
                     }
                     Updater.set$impl(composer, nowCellMaterialized, setModifier);
                     // The "update now" action is created fresh on every pass, with context and
@@ -747,13 +747,13 @@ public final class DialogContent extends Lambda implements Function5 {
                     Updater.set$impl(composer, nowButtonPolicy, setMeasurePolicy);
                     Updater.set$impl(composer, nowButtonLocals, setLocals);
                     if (current.getInserting() || !Intrinsics.areEqual(current.rememberedValue(), nowButtonHash)) {
-                        Updater.set$impl(nowButtonHash, current, nowButtonHash, setHash);
+                        Updater.set$impl(current, nowButtonHash, setHash);
                     }
                     Updater.set$impl(composer, nowButtonMaterialized, setModifier);
                     app.image.render.ImageDisplay.renderImage(app.skin.scheme.SchemeProvider.buttons().updateNow(), SizeKt.fillMaxSize(modifier, 0.9F), null, contentFit, null, composer,
                             3128, 20);
                     Modifier nowLabelModifier = OffsetKt.offset$VpY3zN4$default(modifier, 0.0F, height * 0.015F, 1, null);
-                    String nowText = StringResources_androidKt.stringResource(R.string.updatenow_txt, composer);
+                    String nowText = StringResources_androidKt.stringResource(R.string.updatenow_txt, composer, 0);
                     long nowTextColor = app.wallet.ColorResources.colorOf(R.color.newVersionUpdateTextColor);
                     long nowFontSize = TextUnitKt.getSp((int) (height * 0.06F));
                     long nowTextUnit = app.wallet.ColorResources.scaledSp(14, composer, 6);

@@ -156,16 +156,16 @@ public final class HomeHeaderLambda extends Lambda implements Function5 {
                 } else {
                     composerImpl2.useNode();
                 }
-                Updater.set$impl(composer, a, ComposeUiNode.Companion.getSetMeasurePolicy());
-                Updater.set$impl(composer, o, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Updater.set$impl(composer, a, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
+                Updater.set$impl(composer, o, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 Composer composerImpl3 = (Composer) composer;
                 // The composite key hash is rewritten only on insert or when it differs, so
                 // unchanged recompositions avoid the setter.
                 if (composerImpl3.getInserting() || !Intrinsics.areEqual(composerImpl3.rememberedValue(), i5)) {
-                    Updater.set$impl(i5, composerImpl3, i5, keyHashSetter);
+                    Updater.set$impl(composerImpl3, i5, keyHashSetter);
                 }
-                Updater.set$impl(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+                Updater.set$impl(composer, materialized, (Function2) ComposeUiNode.Companion.getSetModifier());
                 // The side arrows are only shown when the list has more than three entries.
                 ((Composer) composer).startReplaceGroup(-486022622);
                 // Each arrow takes 5% of the width and the row takes 40%. With three or fewer
@@ -231,14 +231,14 @@ public final class HomeHeaderLambda extends Lambda implements Function5 {
                 } else {
                     composerImpl5.useNode();
                 }
-                Updater.set$impl(composer, a2, ComposeUiNode.Companion.getSetMeasurePolicy());
-                Updater.set$impl(composer, o2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Updater.set$impl(composer, a2, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
+                Updater.set$impl(composer, o2, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2 keyHashSetter2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 Composer composerImpl6 = (Composer) composer;
                 if (composerImpl6.getInserting() || !Intrinsics.areEqual(composerImpl6.rememberedValue(), i8)) {
-                    Updater.set$impl(i8, composerImpl6, i8, keyHashSetter2);
+                    Updater.set$impl(composerImpl6, i8, keyHashSetter2);
                 }
-                Updater.set$impl(composer, materialized2, ComposeUiNode.Companion.getSetModifier());
+                Updater.set$impl(composer, materialized2, (Function2) ComposeUiNode.Companion.getSetModifier());
                 // The padding is 2% of f2, so a height of 500 gives 10. i2, the computed change
                 // mask, is passed to the row content so it can reuse the skip information.
                 LazyDslKt.LazyRow(SizeKt.fillMaxWidth(SizeKt.fillMaxHeight$default(PaddingKt.padding$3ABfNKs(Modifier.Companion, f2 * 0.02f), 0.0f, 1, null)), null, null, false, null, null, null, false, new GroupRowList(headerState, homeViewModel, bannerViewModel, f, f2, i2, detailsAction3, i7, user, str), composer, 0, 254);
@@ -250,7 +250,7 @@ public final class HomeHeaderLambda extends Lambda implements Function5 {
                     Alignment alignment = Alignment.Companion.getTopEnd();
                     // The click runner receives the callback and view model; action code 24
                     // selects its behaviour.
-                    ClipboardUtils.q(OffsetKt.offset$VpY3zN4(PaddingKt.padding$qDBjuR0(((BoxWithConstraintsScope) commonBox).align(wrapModifier, alignment), 0.0f, 0.0f, ColorResources.x1(10, composer), 0.0f, 11), 0.0f, 18, 1), StringResources_androidKt.stringResource(R.string.game_back, composer), new UiActionRunner((Function0) this.callback, 24, homeViewModel), composer, 0, 0);
+                    ClipboardUtils.q(OffsetKt.offset$VpY3zN4(PaddingKt.padding$qDBjuR0(((BoxWithConstraintsScope) commonBox).align(wrapModifier, alignment), 0.0f, 0.0f, ColorResources.x1(10, composer), 0.0f, 11), 0.0f, 18, 1), StringResources_androidKt.stringResource(R.string.game_back, composer, 0), new UiActionRunner((Function0) this.callback, 24, homeViewModel), composer, 0, 0);
                 }
                 return;
         }

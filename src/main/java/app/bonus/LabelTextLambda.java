@@ -126,18 +126,18 @@ public final class LabelTextLambda extends Lambda implements Function5 {
             } else {
                 composerImpl.useNode();
             }
-            Updater.set$impl(composerImpl, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.set$impl(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Updater.set$impl(composerImpl, policy, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set$impl(composerImpl, localMap, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is pushed to the node only on insertion or when it changed.
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 composerImpl.updateRememberedValue(Integer.valueOf(keyHash));
                 composerImpl.apply(Integer.valueOf(keyHash), setKeyHash);
             }
-            Updater.set$impl(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
+            Updater.set$impl(composerImpl, materialized, (Function2) ComposeUiNode.Companion.getSetModifier());
             int changed;
             CommonUtils.coloredBox(SizeKt.wrapContentSize(SizeKt.requiredHeight$3ABfNKs(companion, height * 0.15F),
-                    14), badgeColor, 2, ComposableLambdaKt.composableLambda(composerImpl, -907611089, new ShareTextLambda(fontWeight, this.badgeText, badgeTextSize, changed = this.changed)), composerImpl,
+                    14), badgeColor, 2, ComposableLambdaKt.composableLambda(composerImpl, -907611089, true, new ShareTextLambda(fontWeight, this.badgeText, badgeTextSize, changed = this.changed)), composerImpl,
                     changed >> 12 & 0x70 | 0xd80, 0);
             TextShade shade = Fonts.labelShade;
             ClickResolver.label(label, new TextStyle(shade, textColor, null, fontWeight, null, 0, 0L, null, 33554362), 1, textEffect, 4.0F, 2.0F, 1, null, 0.0F,

@@ -104,8 +104,8 @@ public final class PayTypeItemContent extends Lambda implements Function5 {
         } else {
             composerImpl2.useNode();
         }
-        Updater.set$impl(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-        Updater.set$impl(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Updater.set$impl(composer, measurePolicy, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
+        Updater.set$impl(composer, locals, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
         Composer composerImpl3 = (Composer) composer;
         // The key hash is written on insert or when the remembered hash differs.
@@ -113,7 +113,7 @@ public final class PayTypeItemContent extends Lambda implements Function5 {
             composerImpl3.updateRememberedValue(Integer.valueOf(i));
             composerImpl3.apply(Integer.valueOf(i), keyHashSetter);
         }
-        Updater.set$impl(composer, modifier2, ComposeUiNode.Companion.getSetModifier());
+        Updater.set$impl(composer, modifier2, (Function2) ComposeUiNode.Companion.getSetModifier());
         Modifier iconModifier = ScaleKt.scale(SizeKt.size$3ABfNKs(baseModifier, f), 0.9f, 0.9f);
         RoundedCornerShape defaultShape = RoundedCornerShapeKt.getCircleShape();
         CornerSize cornerSize = CornerSizeKt.CornerSize$0680j_4();

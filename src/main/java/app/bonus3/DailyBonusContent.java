@@ -131,7 +131,7 @@ public final class DailyBonusContent extends Lambda implements Function3 {
         ColorResources.slideInBox(headerModifier, true, false, headerAlignment, 500, -150.0f, rightToLeft,
                 (Function0) (headerChanged || rememberedHeaderCallback == empty
                         ? BackStackArgs.rememberCallback(4, header, composerImpl) : rememberedHeaderCallback),
-                ComposableLambdaKt.composableLambda(composerImpl, -2101506115,
+                ComposableLambdaKt.composableLambda(composerImpl, -2101506115, true,
                         new DailyBonusHeaderContent(width, height)),
                 composerImpl, 102460464, 4);
 
@@ -199,7 +199,7 @@ public final class DailyBonusContent extends Lambda implements Function3 {
                         PaddingKt.padding$qDBjuR0$default(base, 0.0f, height * 0.035f, 0.0f, height * 0.065f, 5, null),
                         width * 0.19f)),
                 true, false, null, 500, -40.0f, SlideDirection.Companion.getRight$DKzdypw(), null,
-                ComposableLambdaKt.composableLambda(composerImpl, 1545219609,
+                ComposableLambdaKt.composableLambda(composerImpl, 1545219609, true,
                         new DailyBonusSlideContent(items, paddingStart, paddingEnd, footer, selectedIndex)),
                 composerImpl, 102457392, 140);
 
@@ -213,7 +213,7 @@ public final class DailyBonusContent extends Lambda implements Function3 {
         ColorResources.slideInBox(footerModifier, true, false, null, 500, -150.0f, rightToLeft,
                 (Function0) (footerChanged || rememberedFooterCallback == empty
                         ? BackStackArgs.rememberCallback(5, header, composerImpl) : rememberedFooterCallback),
-                ComposableLambdaKt.composableLambda(composerImpl, -1757346046,
+                ComposableLambdaKt.composableLambda(composerImpl, -1757346046, true,
                         new DailyBonusSlideContent(paddingEnd, paddingStart, footerItems, footerContent, selectedIndex)),
                 composerImpl, 102457392, 12);
 

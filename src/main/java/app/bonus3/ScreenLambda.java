@@ -159,17 +159,17 @@ public final class ScreenLambda extends Lambda implements Function2 {
                     } else {
                         composerImpl.useNode();
                     }
-                    Updater.set$impl(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    Updater.set$impl(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Updater.set$impl(composer, measurePolicy, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set$impl(composer, localMap, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     Composer composerImpl2 = (Composer) composer;
                     // The key hash is only written on insert or when it differs from the stored
                     // value.
                     if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), compositeKeyHash)) {
-                        Updater.set$impl(compositeKeyHash, composerImpl2, compositeKeyHash, setCompositeKeyHash);
+                        Updater.set$impl(composerImpl2, compositeKeyHash, setCompositeKeyHash);
                     }
-                    Updater.set$impl(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
-                    BoxWithConstraintsKt.BoxWithConstraints(SizeKt.wrapContentSize$default(alignment2, null, false, 3, null), alignment, false, ComposableLambdaKt.composableLambda(composer, -881913363, new ComposeContentLambda(dailyBonusViewModel, 10)), composer, 3126, 4);
+                    Updater.set$impl(composer, materializedModifier, (Function2) ComposeUiNode.Companion.getSetModifier());
+                    BoxWithConstraintsKt.BoxWithConstraints(SizeKt.wrapContentSize$default(alignment2, null, false, 3, null), alignment, false, ComposableLambdaKt.composableLambda(composer, -881913363, true, new ComposeContentLambda(dailyBonusViewModel, 10)), composer, 3126, 4);
                     // Closes the node opened above; it must pair with the node start.
                     composerImpl.endNode();
                 }
@@ -183,7 +183,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
-                ug.k_2.p(null, CollectionsKt.listOf(new String[]{StringResources_androidKt.stringResource(R.string.serving_privilege_table_title1, composer), StringResources_androidKt.stringResource(R.string.serving_privilege_table_title2, composer), StringResources_androidKt.stringResource(R.string.serving_privilege_table_title3, composer), StringResources_androidKt.stringResource(R.string.serving_privilege_table_title4, composer)}), (List) ((ServingPrivilegeViewModel) receiver).privilegeState.privileges.getValue(), DispatchLambda.VIP_TABLE_ROWS, composer, 3584, 1);
+                ug.k_2.p(null, CollectionsKt.listOf(new String[]{StringResources_androidKt.stringResource(R.string.serving_privilege_table_title1, composer, 0), StringResources_androidKt.stringResource(R.string.serving_privilege_table_title2, composer, 0), StringResources_androidKt.stringResource(R.string.serving_privilege_table_title3, composer, 0), StringResources_androidKt.stringResource(R.string.serving_privilege_table_title4, composer, 0)}), (List) ((ServingPrivilegeViewModel) receiver).privilegeState.privileges.getValue(), DispatchLambda.VIP_TABLE_ROWS, composer, 3584, 1);
                 return;
             }
             default: {
@@ -199,7 +199,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                 // A missing extra becomes an empty URL rather than null.
                 String stringExtra = webViewActivity.getIntent().getStringExtra("customer_url");
                 WebViewState webViewState = WebViewKt.rememberWebViewState(stringExtra == null ? "" : stringExtra, composer);
-                webViewActivity.Content(ComposableLambdaKt.composableLambda(composer, 1063450810, new ContentLambda(webViewActivity, 10, webViewState)), composer, 70);
+                webViewActivity.Content(ComposableLambdaKt.composableLambda(composer, 1063450810, true, new ContentLambda(webViewActivity, 10, webViewState)), composer, 70);
                 return;
             }
         }

@@ -183,7 +183,7 @@ public final class ConstrainedRowContent extends Lambda implements Function3 {
         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         Composer hashComposer = (Composer) composer;
         if (hashComposer.getInserting() || !Intrinsics.areEqual(hashComposer.rememberedValue(), keyHash)) {
-            Updater.set$impl(keyHash, hashComposer, keyHash, setKeyHash);
+            Updater.set$impl(hashComposer, keyHash, setKeyHash);
         }
         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
         Updater.set$impl(composer, boxModifier, setModifier);
@@ -210,7 +210,7 @@ public final class ConstrainedRowContent extends Lambda implements Function3 {
         Updater.set$impl(composer, rowPolicy, setMeasurePolicy);
         Updater.set$impl(composer, rowLocalMap, setLocals);
         if (hashComposer.getInserting() || !Intrinsics.areEqual(hashComposer.rememberedValue(), rowKeyHash)) {
-            Updater.set$impl(rowKeyHash, hashComposer, rowKeyHash, setKeyHash);
+            Updater.set$impl(hashComposer, rowKeyHash, setKeyHash);
         }
         Updater.set$impl(composer, rowMaterialized, setModifier);
         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
@@ -267,7 +267,7 @@ public final class ConstrainedRowContent extends Lambda implements Function3 {
         Updater.set$impl(composer, fieldBoxPolicy, setMeasurePolicy);
         Updater.set$impl(composer, fieldLocalMap, setLocals);
         if (hashComposer.getInserting() || !Intrinsics.areEqual(hashComposer.rememberedValue(), fieldKeyHash)) {
-            Updater.set$impl(fieldKeyHash, hashComposer, fieldKeyHash, setKeyHash);
+            Updater.set$impl(hashComposer, fieldKeyHash, setKeyHash);
         }
         Updater.set$impl(composer, fieldMaterialized, setModifier);
 
@@ -296,7 +296,7 @@ public final class ConstrainedRowContent extends Lambda implements Function3 {
 
         ComposableLambdaImpl composableLambda = ComposableLambdaKt.composableLambda(
                 composer,
-                -994052627,
+                -994052627, true,
                 new PlaceholderLambda(this.textValue, this.hintStyle, this.hint, this.changedFlags, minWidthState));
 
 

@@ -105,16 +105,16 @@ public final class PlaceholderLambda extends Lambda implements Function3 {
                 } else {
                     nodeComposer.useNode();
                 }
-                Updater.set$impl(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                Updater.set$impl(composer, compositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Updater.set$impl(composer, measurePolicy, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
+                Updater.set$impl(composer, compositionLocalMap, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 Composer composerImpl = (Composer) composer;
                 // The composite key hash is written only on insert or when it changed, so state
                 // keyed by position survives recomposition.
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
-                    Updater.set$impl(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
+                    Updater.set$impl(composerImpl, compoundKeyHash, setCompositeKeyHash);
                 }
-                Updater.set$impl(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+                Updater.set$impl(composer, materialized, (Function2) ComposeUiNode.Companion.getSetModifier());
                 // Opens a replaceable group around the conditional hint so that adding or removing
                 // it does not shift later slots. It is closed by t(false) below and must stay
                 // paired with it.
@@ -200,14 +200,14 @@ public final class PlaceholderLambda extends Lambda implements Function3 {
                 } else {
                     nodeComposer2.useNode();
                 }
-                Updater.set$impl(composer, measurePolicy2, ComposeUiNode.Companion.getSetMeasurePolicy());
-                Updater.set$impl(composer, compositionLocalMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Updater.set$impl(composer, measurePolicy2, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
+                Updater.set$impl(composer, compositionLocalMap2, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 Composer composerImpl2 = (Composer) composer;
                 if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), compoundKeyHash2)) {
-                    Updater.set$impl(compoundKeyHash2, composerImpl2, compoundKeyHash2, setCompositeKeyHash);
+                    Updater.set$impl(composerImpl2, compoundKeyHash2, setCompositeKeyHash);
                 }
-                Updater.set$impl(composer, materialized2, ComposeUiNode.Companion.getSetModifier());
+                Updater.set$impl(composer, materialized2, (Function2) ComposeUiNode.Companion.getSetModifier());
                 nodeComposer2.startReplaceGroup(-914139196);
                 if (this.value.getAnnotatedString().a.length() == 0) {
                     TextKt.Text$Nvy7gAk(this.hint, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,

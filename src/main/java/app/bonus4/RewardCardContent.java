@@ -168,7 +168,7 @@ public final class RewardCardContent extends Lambda implements Function3 {
         // The composite hash is written when inserting, or when the stored value differs, so an
         // unchanged node is not touched.
         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), hash)) {
-            Updater.set$impl(hash, composerImpl, hash, throwable);
+            Updater.set$impl(composerImpl, hash, throwable);
         }
 
         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -199,7 +199,7 @@ public final class RewardCardContent extends Lambda implements Function3 {
         Updater.set$impl(composer, boxMeasurePolicy1, setMeasurePolicy);
         Updater.set$impl(composer, slotTable2, result);
         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), hash2)) {
-            Updater.set$impl(hash2, composerImpl, hash2, throwable);
+            Updater.set$impl(composerImpl, hash2, throwable);
         }
         Updater.set$impl(composer, composedModifier3, setModifier);
         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
@@ -225,7 +225,7 @@ public final class RewardCardContent extends Lambda implements Function3 {
 
         ComposableLambdaImpl treasureTypeContent = ComposableLambdaKt.composableLambda(
             composer,
-            -264898009,
+            -264898009, true,
             new PlaceholderLambda(colors, label, inputTextStyle, style, treasureAmount)
         );
 
@@ -271,7 +271,7 @@ public final class RewardCardContent extends Lambda implements Function3 {
         Updater.set$impl(composer, boxMeasurePolicy, setMeasurePolicy);
         Updater.set$impl(composer, slotTable3, result);
         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), hashBox)) {
-            Updater.set$impl(hashBox, composerImpl, hashBox, throwable);
+            Updater.set$impl(composerImpl, hashBox, throwable);
         }
         Updater.set$impl(composer, composedModifier4, setModifier);
         // Made fully transparent when disabled instead of being removed, so the layout keeps its

@@ -235,7 +235,7 @@ public final class SpinnerContent extends Lambda implements Function3 {
                     impl.startReplaceableGroup(1245679007);
                     // placeholder while the query is empty
                     if (((TextFieldValue) queryValueState.getValue()).getAnnotatedString().getText().length() == 0) {
-                        TextKt.Text$Nvy7gAk(StringResources_androidKt.stringResource(R.string.search_country_txt, composer), null, 0L, 0L, null,
+                        TextKt.Text$Nvy7gAk(StringResources_androidKt.stringResource(R.string.search_country_txt, composer, 0), null, 0L, 0L, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, null,
                                 TextStyle.copy$p1EtxEg(3, 16744444, ColorResources.colorOf(R.color.NumberSearchBoxIconTextColor),
                                         color, 0L, 0L, null, null, null, textStyle, null, null, null, null),
@@ -294,15 +294,15 @@ public final class SpinnerContent extends Lambda implements Function3 {
                     } else {
                         impl2.useNode();
                     }
-                    Updater.set$impl(composer2, boxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    Updater.set$impl(composer2, localMap3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Updater.set$impl(composer2, boxMeasurePolicy, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set$impl(composer2, localMap3, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 hash3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     Composer keyComposer2 = (Composer) composer2;
                     if (keyComposer2.getInserting() || !Intrinsics.areEqual(keyComposer2.rememberedValue(), compoundKey3)) {
                         keyComposer2.updateRememberedValue(Integer.valueOf(compoundKey3));
                         keyComposer2.apply(Integer.valueOf(compoundKey3), hash3);
                     }
-                    Updater.set$impl(composer2, materialize4, ComposeUiNode.Companion.getSetModifier());
+                    Updater.set$impl(composer2, materialize4, (Function2) ComposeUiNode.Companion.getSetModifier());
                     Modifier fieldModifier = SizeKt.height$3ABfNKs(element, 0.12F * fieldScale);
                     TextFieldValue value = (TextFieldValue) mutableState2.getValue();
                     TextStyle fieldStyle = TextStyle.copy$p1EtxEg(0, 16777212,
@@ -317,7 +317,7 @@ public final class SpinnerContent extends Lambda implements Function3 {
                             (Function1) (queryChanged || remembered == Composer.Companion.getEmpty()
                                     ? LambdaFactory.create(mutableState2, 11, impl2) : remembered),
                             fieldModifier, false, false, fieldStyle, keyboardOptions, null, true, 0, 0, null, null, null, null,
-                            ComposableLambdaKt.composableLambda(composer2, -1735750251,
+                            ComposableLambdaKt.composableLambda(composer2, -1735750251, true,
                                     new SpinnerContent(fieldScale, textStyle, color, mutableState2, 0)),
                             composer2, 100663296, 196608, 32408);
                     impl2.endNode();

@@ -120,15 +120,15 @@ public final class SpinnerItemsContent extends Lambda implements Function4 {
             } else {
                 impl.useNode();
             }
-            Updater.set$impl(composer, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.set$impl(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Updater.set$impl(composer, rowMeasurePolicy, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set$impl(composer, localMap, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 hash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             Composer keyComposer = (Composer) composer;
             if (keyComposer.getInserting() || !Intrinsics.areEqual(keyComposer.rememberedValue(), compoundKey)) {
                 keyComposer.updateRememberedValue(Integer.valueOf(compoundKey));
                 keyComposer.apply(Integer.valueOf(compoundKey), hash);
             }
-            Updater.set$impl(composer, modifier2, ComposeUiNode.Companion.getSetModifier());
+            Updater.set$impl(composer, modifier2, (Function2) ComposeUiNode.Companion.getSetModifier());
             Modifier keyModifier = PaddingKt.padding$qDBjuR0(RowScopeInstance.INSTANCE.weight(element, 1.0F, true),
                     scale * 0.045F, 0.0F, 0.0F, 0.0F, 14);
             String key = sessionInfo.key;

@@ -177,7 +177,7 @@ public final class TextFieldLambda extends Lambda implements Function3 {
                     // The key hash is written only on insert, or when the stored value differs
                     // from the current group key.
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), groupKey)) {
-                        Updater.set$impl(groupKey, composerImpl, groupKey, setKeyHash);
+                        Updater.set$impl(composerImpl, groupKey, setKeyHash);
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     Updater.set$impl(composerImpl, materializedModifier, setModifier);
@@ -199,7 +199,7 @@ public final class TextFieldLambda extends Lambda implements Function3 {
                     Updater.set$impl(composerImpl, phase, setMeasurePolicy);
                     Updater.set$impl(composerImpl, boxLocalMap, setLocalMap);
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxGroupKey)) {
-                        Updater.set$impl(boxGroupKey, composerImpl, boxGroupKey, setKeyHash);
+                        Updater.set$impl(composerImpl, boxGroupKey, setKeyHash);
                     }
                     Updater.set$impl(composerImpl, boxModifier, setModifier);
                     composerImpl.startReplaceGroup(775168010);
@@ -293,13 +293,13 @@ public final class TextFieldLambda extends Lambda implements Function3 {
                 } else {
                     composerImpl.useNode();
                 }
-                Updater.set$impl(composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                Updater.set$impl(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Updater.set$impl(composer, boxPolicy, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
+                Updater.set$impl(composer, localMap, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), groupKey)) {
-                    Updater.set$impl(groupKey, composerImpl, groupKey, setKeyHash);
+                    Updater.set$impl(composerImpl, groupKey, setKeyHash);
                 }
-                Updater.set$impl(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
+                Updater.set$impl(composer, materializedModifier, (Function2) ComposeUiNode.Companion.getSetModifier());
                 Modifier fieldContentModifier = BoxScopeInstance.INSTANCE.matchParentSize(Modifier.Companion);
                 TextStyle inputStyle = TextStyle.copy$p1EtxEg(
                         0,
@@ -331,7 +331,7 @@ public final class TextFieldLambda extends Lambda implements Function3 {
                 // The two slot contents are wrapped with fixed group keys. These must stay stable
                 // across recompositions.
                 ComposableLambdaImpl moduleVip = ComposableLambdaKt.composableLambda(composer, 1828941327, true, new VipComposables(flags, 2, (Function1) content));
-                ComposableLambdaImpl payList = ComposableLambdaKt.composableLambda(composer, -1661256984, new MissionListContent(padding, flags, (AnnouncementResponseList) label, (Integer) style, (List) items, (Function1) content, (Function2) slot, focused));
+                ComposableLambdaImpl payList = ComposableLambdaKt.composableLambda(composer, -1661256984, true, new MissionListContent(padding, flags, (AnnouncementResponseList) label, (Integer) style, (List) items, (Function1) content, (Function2) slot, focused));
                 TwoSlotLayout.twoSlotLayout(moduleVip, payList, composer, 54);
                 return Unit.INSTANCE;
             }

@@ -185,7 +185,7 @@ public final class BonusBoxContent extends Lambda implements Function3 {
       Modifier textModifier = SizeKt.wrapContentHeight(BasicMarqueeKt.basicMarquee$1Mj1MLw$default(
           SizeKt.fillMaxWidth(PaddingKt.padding$VpY3zN4(alignment2, 0.0f,
               0.0165f * maxHeight, 1))));
-      String footerText = StringResources_androidKt.stringResource(R.string.daily_bonus_footer_text, composerImpl);
+      String footerText = StringResources_androidKt.stringResource(R.string.daily_bonus_footer_text, composerImpl, 0);
       FontFamily fontFamily = FontFamilyKt.FontFamily(FontKt.Font$YpTlLL0(R.font.poppins_regular_v2, null, 0, 14));
       long footerColor = ColorResources.colorOf(R.color.dailyBonusWhite);
       // Font size is 4.8% of the box width, for example 0.048 × 400 = 19.2 sp.
@@ -248,7 +248,7 @@ public final class BonusBoxContent extends Lambda implements Function3 {
             (Function0) (claimChanged || remembered == empty
                 ? BackStackArgs.rememberAction(claimState, 13, composerImpl)
                 : remembered),
-            ComposableLambdaKt.composableLambda(composerImpl, 1119405840,
+            ComposableLambdaKt.composableLambda(composerImpl, 1119405840, true,
                 new BonusSlideInContent(scope, list, maxHeight, highlighted, showBadge, enabled, changed,
                     claimState, state)),
             composerImpl, 102457776, 8);
@@ -276,14 +276,14 @@ public final class BonusBoxContent extends Lambda implements Function3 {
           composerImpl.useNode();
         }
 
-        Updater.set$impl(composerImpl, buttonPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-        Updater.set$impl(composerImpl, buttonLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Updater.set$impl(composerImpl, buttonPolicy, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
+        Updater.set$impl(composerImpl, buttonLocals, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         Function2 nodeSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), buttonKeyHash)) {
           composerImpl.updateRememberedValue(Integer.valueOf(buttonKeyHash));
           composerImpl.apply(Integer.valueOf(buttonKeyHash), nodeSetter);
         }
-        Updater.set$impl(composerImpl, buttonModifier, ComposeUiNode.Companion.getSetModifier());
+        Updater.set$impl(composerImpl, buttonModifier, (Function2) ComposeUiNode.Companion.getSetModifier());
 
         Object icon;
         // Each branch uses its own replace group so the composer keeps the two icon choices apart.
@@ -297,7 +297,7 @@ public final class BonusBoxContent extends Lambda implements Function3 {
           composerImpl.endReplaceGroup();
         }
 
-        String title = StringResources_androidKt.stringResource(R.string.actividade_recember, composerImpl);
+        String title = StringResources_androidKt.stringResource(R.string.actividade_recember, composerImpl, 0);
         // Title size is 3.5% of the box height, for example 0.035 × 800 = 28 sp.
         long fontSize = TextUnitKt.getSp(maxHeight * 0.035f);
         int colorRes = Intrinsics.intValueOf(state) != -1 ? R.color.enableTitleText : R.color.notClaimableTitleText;

@@ -139,8 +139,8 @@ public final class DayCardContent extends Lambda implements Function3 {
             } else {
                 composerImpl.useNode();
             }
-            Updater.set$impl(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.set$impl(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Updater.set$impl(composer, columnPolicy, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set$impl(composer, localMap, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written only on insert or when it differs from the
             // remembered value, so unchanged recompositions skip the write.
@@ -148,7 +148,7 @@ public final class DayCardContent extends Lambda implements Function3 {
                 composerImpl.updateRememberedValue(Integer.valueOf(keyHash));
                 composerImpl.apply(Integer.valueOf(keyHash), setCompositeKeyHash);
             }
-            Updater.set$impl(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
+            Updater.set$impl(composer, materializedModifier, (Function2) ComposeUiNode.Companion.getSetModifier());
             String dayCount = this.dayCount;
             Intrinsics.checkNotNullParameter(dayCount, "dayCount");
             // The label branches below each open their own group with a distinct key, so switching
@@ -162,16 +162,16 @@ public final class DayCardContent extends Lambda implements Function3 {
             // 3 <dia_txt2>" for dayCount "3".
             if (Intrinsics.areEqual(direction, "hk") || Intrinsics.areEqual(StateAccessor.getDirection(), "cn")) {
                 composerImpl.startReplaceableGroup(-585903648);
-                String upperCase = StringResources_androidKt.stringResource(R.string.dia_txt, composer).toUpperCase(Locale.getDefault());
+                String upperCase = StringResources_androidKt.stringResource(R.string.dia_txt, composer, 0).toUpperCase(Locale.getDefault());
                 Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
-                String upperCase2 = StringResources_androidKt.stringResource(R.string.dia_txt2, composer).toUpperCase(Locale.getDefault());
+                String upperCase2 = StringResources_androidKt.stringResource(R.string.dia_txt2, composer, 0).toUpperCase(Locale.getDefault());
                 Intrinsics.checkNotNullExpressionValue(upperCase2, "toUpperCase(...)");
                 dayLabel = upperCase + " " + dayCount + " " + upperCase2;
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceableGroup(-585903742);
                 StringBuilder sb = new StringBuilder();
-                String dayTxt = StringResources_androidKt.stringResource(R.string.dia_txt, composer);
+                String dayTxt = StringResources_androidKt.stringResource(R.string.dia_txt, composer, 0);
                 // "pt" lower-cases with Locale.ROOT so the result does not depend on the device
                 // locale; every other direction upper-cases with the default locale.
                 if (Intrinsics.areEqual(StateAccessor.getDirection(), "pt")) {
@@ -228,13 +228,13 @@ public final class DayCardContent extends Lambda implements Function3 {
             } else {
                 composerImpl.useNode();
             }
-            Updater.set$impl(composer, imageBoxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.set$impl(composer, imageBoxLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Updater.set$impl(composer, imageBoxPolicy, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set$impl(composer, imageBoxLocalMap, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(imageBoxKeyHash))) {
                 composerImpl.updateRememberedValue(Integer.valueOf(imageBoxKeyHash));
                 composerImpl.apply(Integer.valueOf(imageBoxKeyHash), setCompositeKeyHash);
             }
-            Updater.set$impl(composer, materializedImageBox, ComposeUiNode.Companion.getSetModifier());
+            Updater.set$impl(composer, materializedImageBox, (Function2) ComposeUiNode.Companion.getSetModifier());
             // Runs on every recomposition of this body, not only when the image values change.
             Log.d("dataImg", "imgSource: " + this.imgSource + " imgStatus: " + imgStatus);
             int sizeMode = this.sizeMode;
@@ -289,13 +289,13 @@ public final class DayCardContent extends Lambda implements Function3 {
             } else {
                 composerImpl.useNode();
             }
-            Updater.set$impl(composer, buttonBoxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.set$impl(composer, buttonLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Updater.set$impl(composer, buttonBoxPolicy, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set$impl(composer, buttonLocalMap, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(buttonKeyHash))) {
                 composerImpl.updateRememberedValue(Integer.valueOf(buttonKeyHash));
                 composerImpl.apply(Integer.valueOf(buttonKeyHash), setCompositeKeyHash);
             }
-            Updater.set$impl(composer, materializedButton, ComposeUiNode.Companion.getSetModifier());
+            Updater.set$impl(composer, materializedButton, (Function2) ComposeUiNode.Companion.getSetModifier());
             Modifier buttonTextModifier = SizeKt.wrapContentSize(PaddingKt.padding(companion, maxWidth * 0.06f, maxWidth * 0.015f));
             InitActInfo initActInfo = this.dayInfo;
             // With no dayInfo the decimal flag is passed as null. Text colour priority is enabled,

@@ -86,14 +86,14 @@ public final class VipLevelLabel extends Lambda implements Function3 {
             } else {
                 composerImpl.useNode();
             }
-            Updater.set$impl(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.set$impl(composer, rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Updater.set$impl(composer, rowPolicy, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set$impl(composer, rowLocals, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             Composer keyComposer = (Composer) composer;
             if (keyComposer.getInserting() || !Intrinsics.areEqual(keyComposer.rememberedValue(), rowKey)) {
-                Updater.set$impl(rowKey, keyComposer, rowKey, setKeyHash);
+                Updater.set$impl(keyComposer, rowKey, setKeyHash);
             }
-            Updater.set$impl(composer, rowMaterialized, ComposeUiNode.Companion.getSetModifier());
+            Updater.set$impl(composer, rowMaterialized, (Function2) ComposeUiNode.Companion.getSetModifier());
             // Padding is 6% of the width horizontally and 1.5% vertically. For example, a width of
             // 200 gives 12 and 3.
             Modifier textModifier = SizeKt.wrapContentHeight(PaddingKt.padding$VpY3zN4(modifier, 0.06F * maxWidth,

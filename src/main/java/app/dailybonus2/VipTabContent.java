@@ -154,7 +154,7 @@ public final class VipTabContent extends Lambda implements Function5 {
             // The key hash is rewritten only on insertion or when the stored value differs, which
             // avoids a redundant write on recomposition.
             if (keyComposer.getInserting() || !Intrinsics.areEqual(keyComposer.rememberedValue(), columnKey)) {
-                Updater.set$impl(columnKey, keyComposer, columnKey, setKeyHash);
+                Updater.set$impl(keyComposer, columnKey, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set$impl(composer, columnMaterialized, setModifier);
@@ -178,13 +178,13 @@ public final class VipTabContent extends Lambda implements Function5 {
             Updater.set$impl(composer, titleBoxPolicy, setMeasurePolicy);
             Updater.set$impl(composer, titleBoxLocals, setLocals);
             if (keyComposer.getInserting() || !Intrinsics.areEqual(keyComposer.rememberedValue(), titleBoxKey)) {
-                Updater.set$impl(titleBoxKey, keyComposer, titleBoxKey, setKeyHash);
+                Updater.set$impl(keyComposer, titleBoxKey, setKeyHash);
             }
             Updater.set$impl(composer, titleBoxMaterialized, setModifier);
             // The title is the upper-cased "actual VIP" string plus the level. For example, level
             // 3 gives "<TEXT> 3". Using Locale.ROOT keeps the casing independent of the device
             // language.
-            String string = StringResources_androidKt.stringResource(R.string.actual_vip, composer).toUpperCase(Locale.ROOT);
+            String string = StringResources_androidKt.stringResource(R.string.actual_vip, composer, 0).toUpperCase(Locale.ROOT);
             String str = string + " " + this.actualLevel;
             theme.ThemeColor titleColor = theme.ThemeColor.PRIMARY_BLUE;
             Modifier titleModifier = SizeKt.fillMaxWidth(SizeKt.wrapContentHeight$default(modifier, null, false, 3, null));
@@ -231,7 +231,7 @@ public final class VipTabContent extends Lambda implements Function5 {
             Updater.set$impl(composer, previousBoxPolicy, setMeasurePolicy);
             Updater.set$impl(composer, previousBoxLocals, setLocals);
             if (keyComposer.getInserting() || !Intrinsics.areEqual(keyComposer.rememberedValue(), previousBoxKey)) {
-                Updater.set$impl(previousBoxKey, keyComposer, previousBoxKey, setKeyHash);
+                Updater.set$impl(keyComposer, previousBoxKey, setKeyHash);
             }
             Updater.set$impl(composer, previousBoxMaterialized, setModifier);
             // The same arrow image is rotated 180 degrees so it points backwards. The action is
@@ -277,7 +277,7 @@ public final class VipTabContent extends Lambda implements Function5 {
             Updater.set$impl(composer, tabBarPolicy, setMeasurePolicy);
             Updater.set$impl(composer, tabBarLocals, setLocals);
             if (keyComposer.getInserting() || !Intrinsics.areEqual(keyComposer.rememberedValue(), tabBarKey)) {
-                Updater.set$impl(tabBarKey, keyComposer, tabBarKey, setKeyHash);
+                Updater.set$impl(keyComposer, tabBarKey, setKeyHash);
             }
             Updater.set$impl(composer, tabBarMaterialized, setModifier);
             // The lazy tab list takes the remaining row weight. Its items come from
@@ -308,7 +308,7 @@ public final class VipTabContent extends Lambda implements Function5 {
             Updater.set$impl(composer, nextBoxPolicy, setMeasurePolicy);
             Updater.set$impl(composer, nextBoxLocals, setLocals);
             if (keyComposer.getInserting() || !Intrinsics.areEqual(keyComposer.rememberedValue(), nextBoxKey)) {
-                Updater.set$impl(nextBoxKey, keyComposer, nextBoxKey, setKeyHash);
+                Updater.set$impl(keyComposer, nextBoxKey, setKeyHash);
             }
             Updater.set$impl(composer, nextBoxMaterialized, setModifier);
             Modifier nextArrow = SizeKt.fillMaxHeight(ClipboardUtils.clickable(1, composer, modifier,

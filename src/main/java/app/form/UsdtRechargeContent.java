@@ -421,7 +421,7 @@ public final class UsdtRechargeContent extends Lambda implements Function3 {
         // 7.0 becomes "7".
         String rateText = new DecimalFormat("#.##").format(rate);
         rateArgs[2] = ks.i_2.c2(rateText);
-        String rateLine = StringResources_androidKt.stringResource(R.string.new_usdt_recharge_rate_text, rateArgs, composer);
+        String rateLine = StringResources_androidKt.stringResource(R.string.new_usdt_recharge_rate_text, rateArgs, composer, 0);
         // Everything after the first colon is drawn in the highlight colour
         int valueStart = StringsKt.indexOf$default(rateLine, ":", 0, false, 6) + 1;
         // valueEnd is the full length, so restPart below is always an empty string.

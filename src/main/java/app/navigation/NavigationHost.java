@@ -99,7 +99,7 @@ public abstract class NavigationHost {
     AppNavigationViewModel viewModel2 = viewModel;
     CompositionLocalKt.CompositionLocalProvider(
         providedValueArr,
-        ComposableLambdaKt.composableLambda(composerImplStartRestartGroup, -321919674, new NavigationHostContent(scaffoldState, user,
+        ComposableLambdaKt.composableLambda(composerImplStartRestartGroup, -321919674, true, new NavigationHostContent(scaffoldState, user,
             showBar, navController, content, changedFlags, showNav, tag, inset, viewModel2, onBack)),
         composerImplStartRestartGroup,
         56);

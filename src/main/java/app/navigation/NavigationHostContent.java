@@ -91,7 +91,7 @@ public final class NavigationHostContent extends Lambda
             boolean painter = showTopBar;
             int weight = flags;
             AppNavigationViewModel description = viewModel;
-            SurfaceKt.Surface$T9BRK9s(modifierF, ComposableLambdaKt.composableLambda(composer, 1314152202, new ScreenContentLambda(contentRatio, label, painter, weight, description)), ComposableLambdaKt.composableLambda(composer, -841975221, new ModelContentLambda(content, flags, viewModel, 17)), null, null, 0, localContentColor, 0L, null, ComposableLambdaKt.composableLambda(composer, -1436385387, new NavigationPageContent(navController, content, onBack, flags, viewModel)), composer, 805306806, 440);
+            SurfaceKt.Surface$T9BRK9s(modifierF, ComposableLambdaKt.composableLambda(composer, 1314152202, true, new ScreenContentLambda(contentRatio, label, painter, weight, description)), ComposableLambdaKt.composableLambda(composer, -841975221, true, new ModelContentLambda(content, flags, viewModel, 17)), null, null, 0, localContentColor, 0L, null, ComposableLambdaKt.composableLambda(composer, -1436385387, true, new NavigationPageContent(navController, content, onBack, flags, viewModel)), composer, 805306806, 440);
             ((Composer) composer).startReplaceableGroup(524458257);
             // The && binds tighter than ||, so the bar shows whenever showNav is true, or when the
             // theme flag is set, scaffoldState is non-null and insets is null.

@@ -145,8 +145,8 @@ public final class NavigationPageContent extends Lambda
                     } else {
                         composerImpl.useNode();
                     }
-                    Updater.set$impl(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    Updater.set$impl(composer, localMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Updater.set$impl(composer, measurePolicy, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set$impl(composer, localMap2, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 composeNodeComposeNodeFactory2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     Composer composer3 = (Composer) composer;
                     // The composite key hash is written on insert or when the stored value
@@ -154,7 +154,7 @@ public final class NavigationPageContent extends Lambda
                     if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(i2))) {
                         LongHashHelper.updateCompositeKeyHash(i2, composer3, i2, composeNodeComposeNodeFactory2);
                     }
-                    Updater.set$impl(composer, modifier2, ComposeUiNode.Companion.getSetModifier());
+                    Updater.set$impl(composer, modifier2, (Function2) ComposeUiNode.Companion.getSetModifier());
                     ImageDisplay.renderImage(SchemeProvider.getDashboardScheme().getImage(), SizeKt.fillMaxSize(alignmentBottomCenter), null, ContentScale.Companion.getFit(), null, composer, 3128, 20);
                     composerImpl.endNode();
                 }
@@ -166,16 +166,16 @@ public final class NavigationPageContent extends Lambda
                 Composer composer2 = (Composer) param2;
                 ((Number) param3).intValue();
                 Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
-                String result = StringResources_androidKt.stringResource(R.string.no_internet_dialog_title, composer2);
+                String result = StringResources_androidKt.stringResource(R.string.no_internet_dialog_title, composer2, 0);
                 Horizontal alignmentVerticalV = Alignment.Companion.dialogAlignment;
                 // The dialog content lambda receives label, flags, navController (a
                 // NavigationViewModel here) and onClick (a MutableState2 here).
-                AccountInfoMapper.AlertDialog(null, result, 0.0f, null, 0L, null, StringResources_androidKt.stringResource(R.string.no_internet_dialog_message, composer2), 0L, 0.0f, alignmentVerticalV, 0, null, 0.0f, 0L, 0, null, 0.0f, 0.0f, 0.0f, 0.0f, true, false, ComposableLambdaKt.composableLambda(composer2, -1938587171, new DialogContentLambda((Function0) label, flags, ((NavigationViewModel) navController), ((MutableState) onClick))), ElapsedTimeStateProvider.DefaultSlot, null, composer2, 805306368, 0, 3510, 17825213);
+                AccountInfoMapper.AlertDialog(null, result, 0.0f, null, 0L, null, StringResources_androidKt.stringResource(R.string.no_internet_dialog_message, composer2, 0), 0L, 0.0f, alignmentVerticalV, 0, null, 0.0f, 0L, 0, null, 0.0f, 0.0f, 0.0f, 0.0f, true, false, ComposableLambdaKt.composableLambda(composer2, -1938587171, true, new DialogContentLambda((Function0) label, flags, ((NavigationViewModel) navController), ((MutableState) onClick))), ElapsedTimeStateProvider.DefaultSlot, null, composer2, 805306368, 0, 3510, 17825213);
                 MutableState mutableState2 = (MutableState) items;
                 // While the state holds true, the box is fully transparent (alpha 0); otherwise it
                 // is opaque.
                 Modifier value = AlphaKt.alpha(alignmentBottomCenter, ((Boolean) mutableState2.getValue()).booleanValue() ? 0.0f : 1.0f);
-                BaseTemplateObject.CommonBox(SizeKt.fillMaxSize(ZIndexModifierKt.zIndex(value, 200.0f)), Alignment.Companion.contentAlignment, ComposableLambdaKt.composableLambda(composer2, 45016704, new CommonBoxContentLambda(mutableState2, 1)), composer2, 432, 0);
+                BaseTemplateObject.CommonBox(SizeKt.fillMaxSize(ZIndexModifierKt.zIndex(value, 200.0f)), Alignment.Companion.contentAlignment, ComposableLambdaKt.composableLambda(composer2, 45016704, true, new CommonBoxContentLambda(mutableState2, 1)), composer2, 432, 0);
                 break;
             default:
                 // kind 2: a row with the title text, a spacer and the transaction list, sized from
@@ -223,17 +223,17 @@ public final class NavigationPageContent extends Lambda
                     } else {
                         visibilityActionStateProvider.useNode();
                     }
-                    Updater.set$impl(composer3, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    Updater.set$impl(composer3, scaffoldState4, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Updater.set$impl(composer3, rowMeasurePolicy, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set$impl(composer3, scaffoldState4, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 composeNodeComposeNodeFactory22 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     Composer keyHashComposer = (Composer) composer3;
                     if (keyHashComposer.getInserting() || !Intrinsics.areEqual(keyHashComposer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                         LongHashHelper.updateCompositeKeyHash(compoundKeyHash, keyHashComposer, compoundKeyHash, composeNodeComposeNodeFactory22);
                     }
-                    Updater.set$impl(composer3, modifier4, ComposeUiNode.Companion.getSetModifier());
+                    Updater.set$impl(composer3, modifier4, (Function2) ComposeUiNode.Companion.getSetModifier());
                     // The text size scales with the width, so a 400-unit max width gives a size of
                     // about 17.2sp.
-                    TextKt.Text$Nvy7gAk(StringResources_androidKt.stringResource(R.string.personal_center_transaction_date, composer3), null, ColorResources.colorOf(R.color.withdrawalTextDateTitleColor), TextUnitKt.getSp(maxWidth * 0.043f), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer3, 0, 0, 65522);
+                    TextKt.Text$Nvy7gAk(StringResources_androidKt.stringResource(R.string.personal_center_transaction_date, composer3, 0), null, ColorResources.colorOf(R.color.withdrawalTextDateTitleColor), TextUnitKt.getSp(maxWidth * 0.043f), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer3, 0, 0, 65522);
                     // Spacer height is 1.5% of the max height and the list height below is 20%;
                     // for example, 600 gives 9 and 120.
                     SpacerKt.Spacer(SizeKt.height$3ABfNKs(alignmentBottomCenter, 0.015f * maxHeight), composer3);

@@ -91,7 +91,7 @@ public abstract class AvatarScreen {
             // The composite key hash is written only on insert or when it differs from the stored
             // value, avoiding a redundant node update.
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
-                Updater.set$impl(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+                Updater.set$impl(composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             Updater.set$impl(composerImpl, materializedModifier, (Function2) ComposeUiNode.Companion.getSetModifier());
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;

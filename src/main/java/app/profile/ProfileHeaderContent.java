@@ -148,7 +148,7 @@ public final class ProfileHeaderContent extends Lambda implements Function5 {
             // Icon box and spacer only when an icon is set
             if (icon != null) {
                 BaseTemplateObject.CommonBox(SizeKt.wrapContentSize(PaddingKt.padding$qDBjuR0(companion, 0.0f, 3,
-                        0.0f, 0.0f, 13)), boxAlignment, ComposableLambdaKt.composableLambda(composerImpl, 1405623989, new ComposeScreenLambda(icon, 7, iconModifier)), composerImpl, 438, 0);
+                        0.0f, 0.0f, 13)), boxAlignment, ComposableLambdaKt.composableLambda(composerImpl, 1405623989, true, new ComposeScreenLambda(icon, 7, iconModifier)), composerImpl, 438, 0);
                 SpacerKt.Spacer(SizeKt.width$3ABfNKs(companion, 10), composerImpl, 0);
             }
             // Closes the icon group opened above; must stay paired with it.

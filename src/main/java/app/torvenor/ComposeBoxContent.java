@@ -147,15 +147,15 @@ public final class ComposeBoxContent extends Lambda implements Function5 {
                     } else {
                         composerImpl.useNode();
                     }
-                    Updater.set$impl(composerImpl, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    Updater.set$impl(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Updater.set$impl(composerImpl, columnPolicy, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set$impl(composerImpl, localMap, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on insert or when the stored value differs, so
                     // recompositions that change nothing skip the write.
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
-                        Updater.set$impl(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+                        Updater.set$impl(composerImpl, compositeKeyHash, setCompositeKeyHash);
                     }
-                    Updater.set$impl(composerImpl, materializedModifier, ComposeUiNode.Companion.getSetModifier());
+                    Updater.set$impl(composerImpl, materializedModifier, (Function2) ComposeUiNode.Companion.getSetModifier());
                     hw.f_2.a(ColumnScopeInstance.INSTANCE.weight(modifier, 0.7F, true), width, composerImpl, dirtyFlags & 0x70, 0);
                     Modifier textModifier = ColumnScopeInstance.INSTANCE.weight(SizeKt.fillMaxWidth$default(modifier, 0.0f, 1, null), 0.3F);
                     Brush strokeBrush = qr.b_2.E0;
@@ -198,19 +198,19 @@ public final class ComposeBoxContent extends Lambda implements Function5 {
                     } else {
                         composerImpl.useNode();
                     }
-                    Updater.set$impl(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    Updater.set$impl(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Updater.set$impl(composer, columnPolicy, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set$impl(composer, localMap, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     Composer keyComposer = (Composer) composer;
                     if (keyComposer.getInserting() || !Intrinsics.areEqual(keyComposer.rememberedValue(), compositeKeyHash)) {
-                        Updater.set$impl(compositeKeyHash, keyComposer, compositeKeyHash, setCompositeKeyHash);
+                        Updater.set$impl(keyComposer, compositeKeyHash, setCompositeKeyHash);
                     }
-                    Updater.set$impl(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
+                    Updater.set$impl(composer, materializedModifier, (Function2) ComposeUiNode.Companion.getSetModifier());
                     // Both gradient stops use the same colour, so the brush fills with a single
                     // flat colour.
                     Brush fillBrush = Brush.Companion.verticalGradient$8A$3gB4$default(CollectionsKt.listOf(new Color[]{Color.box$impl(-281474976710656L), Color.box$impl(-281474976710656L)}));
                     Modifier titleModifier = ColumnScopeInstance.INSTANCE.weight(modifier, 0.15F, true);
-                    String titleText = StringResources_androidKt.stringResource(R.string.claim_congrats_draw, composer);
+                    String titleText = StringResources_androidKt.stringResource(R.string.claim_congrats_draw, composer, 0);
                     Brush strokeBrush = qr.b_2.I1;
                     long textColor = Color.Companion.getTransparent$0d7_KjU();
                     // Letter spacing is 1% of width; width 400 gives 4.
@@ -221,7 +221,7 @@ public final class ComposeBoxContent extends Lambda implements Function5 {
                             composer, 805531008, 54, 4288);
                     Modifier subtitleModifier = ColumnScopeInstance.INSTANCE.weight(modifier, 0.1F, true);
                     SolidColor strokeColor = new SolidColor(-4294967296L);
-                    String subtitleText = StringResources_androidKt.stringResource(R.string.you_have_won, composer);
+                    String subtitleText = StringResources_androidKt.stringResource(R.string.you_have_won, composer, 0);
                     long subtitleSpacing = TextUnitKt.getSp(width * 0.5F);
                     FontListFontFamily subtitleFont = FontFamilyKt.FontFamily(FontKt.Font$YpTlLL0$default(R.font.poetsenone_regular, null, 0, 14));
                     xv.a_2.C(subtitleText, subtitleModifier, contentAlignment, 0.15F, 0.0F, 0.7F, 0.0F, 0.0F,
@@ -354,7 +354,7 @@ public final class ComposeBoxContent extends Lambda implements Function5 {
                     Updater.set$impl(composerImpl, boxLocals, setLocals);
                     Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
-                        Updater.set$impl(boxKeyHash, composerImpl, boxKeyHash, setCompositeKeyHash);
+                        Updater.set$impl(composerImpl, boxKeyHash, setCompositeKeyHash);
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     Updater.set$impl(composerImpl, boxMaterialized, setModifier);
@@ -382,10 +382,10 @@ public final class ComposeBoxContent extends Lambda implements Function5 {
                     Updater.set$impl(composerImpl, columnPolicy, setMeasurePolicy);
                     Updater.set$impl(composerImpl, columnLocals, setLocals);
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
-                        Updater.set$impl(columnKeyHash, composerImpl, columnKeyHash, setCompositeKeyHash);
+                        Updater.set$impl(composerImpl, columnKeyHash, setCompositeKeyHash);
                     }
                     Updater.set$impl(composerImpl, columnMaterialized, setModifier);
-                    String titleText = StringResources_androidKt.stringResource(R.string.terms_and_condition, composerImpl);
+                    String titleText = StringResources_androidKt.stringResource(R.string.terms_and_condition, composerImpl, 0);
                     long fontSize = TextUnitKt.getSp(padding);
                     Color.Companion.getClass();
                     TextKt.Text$Nvy7gAk(titleText, null, -4294967296L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,

@@ -185,7 +185,7 @@ public final class NavigationLambda extends Lambda implements Function2 {
             }
           }
           NavigationScope navigationScope = (NavigationScope) first;
-          ScreenScaffold.scaffold(navigationScope, (Modifier) second, ComposableLambdaKt.composableLambda(1156688164, new ContentDispatcher((Function1) third, 1, navigationScope), composer), composer, 384, 0);
+          ScreenScaffold.scaffold(navigationScope, (Modifier) second, ComposableLambdaKt.composableLambda(1156688164, new ContentDispatcher((Function1) third, 1, navigationScope), true, composer), composer, 384, 0);
           break;
         }
       case 2:
@@ -208,7 +208,7 @@ public final class NavigationLambda extends Lambda implements Function2 {
             break;
           }
         }
-        BaseTemplateObject.Card(ClipboardUtils.rememberTabState(1, composer, SizeKt.fillMaxWidth(Modifier.Companion), AffiliateLogAction.action18), DialogDefaults.shape, ComposableLambdaKt.composableLambda(composer, -917306551, new ReferralDialogContent2((PartnersDialogViewModel) first, (AnnouncementsState) second, (Function0) third, 1)), composer, 432, 0);
+        BaseTemplateObject.Card(ClipboardUtils.rememberTabState(1, composer, SizeKt.fillMaxWidth(Modifier.Companion), AffiliateLogAction.action18), DialogDefaults.shape, ComposableLambdaKt.composableLambda(composer, -917306551, true, new ReferralDialogContent2((PartnersDialogViewModel) first, (AnnouncementsState) second, (Function0) third, 1)), composer, 432, 0);
         break;
     }
   }

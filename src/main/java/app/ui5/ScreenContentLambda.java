@@ -298,7 +298,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 z2.f_2 arrowRef = ((z2.n_2) refs.b).b();
                 z2.f_2 secondValueRef = ((z2.n_2) refs.b).b();
                 z2.f_2 thirdValueRef = ((z2.n_2) refs.b).b();
-                String label = StringResources_androidKt.stringResource(R.string.tile_list_next_level, $composer);
+                String label = StringResources_androidKt.stringResource(R.string.tile_list_next_level, $composer, 0);
                 TextStyle primaryStyle = ColorPalette.primary;
                 TextStyle labelStyle = TextStyle.copy$p1EtxEg(0, 16777213, 0L, ColorResources.getColor(8, $composer, 6), 0L, 0L,
                         null, null, null, primaryStyle, null, null, null, null);

@@ -200,7 +200,7 @@ public final class WithdrawDetailsContent extends Lambda implements ComposableSl
                     Updater.set$impl(composerImpl, columnMaterialized, setModifier);
                     // The column content lambda captures the filtered list and both actions, so
                     // changes to them reach the navigation items.
-                    Navigation.NavigationItems(ComposableLambdaKt.composableLambda(composerImpl, 1533086521,
+                    Navigation.NavigationItems(ComposableLambdaKt.composableLambda(composerImpl, 1533086521, true,
                             new ContentLambda(navigationItems, holder, user, firstAction, secondAction, 1)), composerImpl, 6);
                     Modifier boxModifier = PaddingKt.padding$qDBjuR0$default(SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null),
                             0.0F, 0.0F, 20, 0.0F, 11, null);

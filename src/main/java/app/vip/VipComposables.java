@@ -104,20 +104,20 @@ public final class VipComposables extends Lambda implements Function3 {
                 } else {
                     composerImpl.useNode();
                 }
-                Updater.set$impl(composerImpl, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                Updater.set$impl(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Updater.set$impl(composerImpl, columnPolicy, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
+                Updater.set$impl(composerImpl, localMap, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is written only when inserting or when it differs from the
                 // remembered one, which avoids needless node updates.
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                     NodeUpdates.applyKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                 }
-                Updater.set$impl(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
+                Updater.set$impl(composerImpl, materialized, (Function2) ComposeUiNode.Companion.getSetModifier());
                 Object image = Assets.vipImages().exclusiveBadge();
                 ContentScale imageScale = ContentScale.Companion.getFit();
                 // Badge image sized to 0.6 of the tile.
                 ImageViews.image(image, SizeKt.fillMaxSize(companion, 0.6F), null, imageScale, null, composerImpl, 3128, 20);
-                String label = StringResources_androidKt.stringResource(R.string.tile_list_exclusive, composerImpl);
+                String label = StringResources_androidKt.stringResource(R.string.tile_list_exclusive, composerImpl, 0);
                 int paintDefault = PaintDefaults.defaultValue;
                 // Label in 14 sp Inter; -4294967296L is the colour argument passed unchanged.
                 TextKt.Text$Nvy7gAk(label, null, -4294967296L, TextUnitKt.getSp(14), null, null, Helpers.fontFamily("Inter"), 0L, null, null, 0L, 0,
@@ -143,7 +143,7 @@ public final class VipComposables extends Lambda implements Function3 {
                 // fractionDp.
                 Modifier buttonModifier = SizeKt.wrapContentWidth(SizeKt.height$3ABfNKs(companion,
                         ComposeUtils.fractionDp(0.15F, composer)));
-                String label = StringResources_androidKt.stringResource(R.string.btn_support, composer);
+                String label = StringResources_androidKt.stringResource(R.string.btn_support, composer, 0);
                 Object image = Assets.buttonImages().supportButton();
                 Composer composerImpl = (Composer) composer;
                 boolean clickChanged = composerImpl.changed(onClick);

@@ -90,8 +90,8 @@ public final class VipTileItemContent2 extends Lambda implements Function3 {
                     } else {
                         ((Composer) composer).useNode();
                     }
-                    Updater.set$impl(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    Updater.set$impl(composer, localValues, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Updater.set$impl(composer, measurePolicy, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set$impl(composer, localValues, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 setter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     Composer composerImpl2 = (Composer) composer;
                     // The key hash is written on first insertion or when the remembered hash
@@ -100,12 +100,12 @@ public final class VipTileItemContent2 extends Lambda implements Function3 {
                         composerImpl2.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                         composerImpl2.apply(Integer.valueOf(compositeKeyHash), setter);
                     }
-                    Updater.set$impl(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
+                    Updater.set$impl(composer, materializedModifier, (Function2) ComposeUiNode.Companion.getSetModifier());
                     // The cast assumes every VipTileModel passed here is a VipDialogState; any
                     // other implementation throws ClassCastException.
                     if (((VipDialogState) vipTileModel).firstTileStatus.intValue() == 1) {
                         ((Composer) composer).startReplaceGroup(-1271138139);
-                        String collectLabel = StringResources_androidKt.stringResource(R.string.tile_list_collect, composer);
+                        String collectLabel = StringResources_androidKt.stringResource(R.string.tile_list_collect, composer, 0);
                         Composer composerImpl3 = (Composer) composer;
                         boolean changed = composerImpl3.changed(detailsAction);
                         Object remembered = composerImpl3.rememberedValue();
@@ -179,20 +179,20 @@ public final class VipTileItemContent2 extends Lambda implements Function3 {
                     } else {
                         ((Composer) composer).useNode();
                     }
-                    Updater.set$impl(composer, measurePolicy2, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    Updater.set$impl(composer, localValues2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Updater.set$impl(composer, measurePolicy2, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set$impl(composer, localValues2, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 setter2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     Composer composerImpl5 = (Composer) composer;
                     if (composerImpl5.getInserting() || !Intrinsics.areEqual(composerImpl5.rememberedValue(), compositeKeyHash2)) {
                         composerImpl5.updateRememberedValue(Integer.valueOf(compositeKeyHash2));
                         composerImpl5.apply(Integer.valueOf(compositeKeyHash2), setter2);
                     }
-                    Updater.set$impl(composer, materializedModifier2, ComposeUiNode.Companion.getSetModifier());
+                    Updater.set$impl(composer, materializedModifier2, (Function2) ComposeUiNode.Companion.getSetModifier());
                     // Second tile: reads secondTileStatus and secondTileValue; otherwise identical
                     // to the first branch.
                     if (((VipDialogState) vipTileModel).secondTileStatus.intValue() == 1) {
                         ((Composer) composer).startReplaceGroup(-1740383909);
-                        String collectLabel2 = StringResources_androidKt.stringResource(R.string.tile_list_collect, composer);
+                        String collectLabel2 = StringResources_androidKt.stringResource(R.string.tile_list_collect, composer, 0);
                         Composer composerImpl6 = (Composer) composer;
                         boolean changed2 = composerImpl6.changed(detailsAction);
                         Object remembered2 = composerImpl6.rememberedValue();
@@ -252,20 +252,20 @@ public final class VipTileItemContent2 extends Lambda implements Function3 {
                     } else {
                         ((Composer) composer).useNode();
                     }
-                    Updater.set$impl(composer, measurePolicy3, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    Updater.set$impl(composer, localValues3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Updater.set$impl(composer, measurePolicy3, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set$impl(composer, localValues3, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 setter3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     Composer composerImpl8 = (Composer) composer;
                     if (composerImpl8.getInserting() || !Intrinsics.areEqual(composerImpl8.rememberedValue(), compositeKeyHash3)) {
                         composerImpl8.updateRememberedValue(Integer.valueOf(compositeKeyHash3));
                         composerImpl8.apply(Integer.valueOf(compositeKeyHash3), setter3);
                     }
-                    Updater.set$impl(composer, materializedModifier3, ComposeUiNode.Companion.getSetModifier());
+                    Updater.set$impl(composer, materializedModifier3, (Function2) ComposeUiNode.Companion.getSetModifier());
                     // Third tile, also used for any variant other than 0 and 1: reads
                     // thirdTileStatus and thirdTileValue.
                     if (((VipDialogState) vipTileModel).thirdTileStatus.intValue() == 1) {
                         ((Composer) composer).startReplaceGroup(-357255576);
-                        String collectLabel3 = StringResources_androidKt.stringResource(R.string.tile_list_collect, composer);
+                        String collectLabel3 = StringResources_androidKt.stringResource(R.string.tile_list_collect, composer, 0);
                         Composer composerImpl9 = (Composer) composer;
                         boolean changed3 = composerImpl9.changed(detailsAction);
                         Object remembered3 = composerImpl9.rememberedValue();

@@ -1186,7 +1186,7 @@ public final class ScreenRenderer extends Lambda implements Function5 {
             }
             // As with the amount, a missing rate is formatted as the text "null".
             titleArgs[1] = String.valueOf(percent);
-            title = StringResources_androidKt.stringResource(R.string.bonus_activity_title, titleArgs, composer);
+            title = StringResources_androidKt.stringResource(R.string.bonus_activity_title, titleArgs, composer, 0);
             impl.endReplaceGroup();
         } else {
             impl.startReplaceGroup(-9848215);
@@ -1207,7 +1207,7 @@ public final class ScreenRenderer extends Lambda implements Function5 {
                 formattedAmount = null;
             }
             titleArgs[1] = String.valueOf(formattedAmount);
-            title = StringResources_androidKt.stringResource(R.string.bonus_activity_title, titleArgs, composer);
+            title = StringResources_androidKt.stringResource(R.string.bonus_activity_title, titleArgs, composer, 0);
             impl.endReplaceGroup();
         }
         Modifier titleModifier = rowScope.weight(SizeKt.fillMaxWidth$default(base, 0.0f, 1, null), 0.16F, true);

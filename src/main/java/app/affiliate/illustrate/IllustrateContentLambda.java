@@ -137,7 +137,7 @@ public final class IllustrateContentLambda extends Lambda implements Function3 {
                 LongHashHelper.setKeyIfChanged(i4, composerImpl2, i4, nodeUpdater3);
             }
             Updater.set$impl(composer, modifierMaterialize2, nodeUpdater4);
-            ClickResolver.textLabel(StringResources_androidKt.stringResource(R.string.illustrate_header_text, composer), SizeKt.height$3ABfNKs(Modifier.Companion, ((Dp) stateRememberState2.getValue()).getValue() * 0.082f), Alignments.textAlignment, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, 0L, null, null, 0, composer, 384, 0, 8184);
+            ClickResolver.textLabel(StringResources_androidKt.stringResource(R.string.illustrate_header_text, composer, 0), SizeKt.height$3ABfNKs(Modifier.Companion, ((Dp) stateRememberState2.getValue()).getValue() * 0.082f), Alignments.textAlignment, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, 0L, null, null, 0, composer, 384, 0, 8184);
             // Closes the header box; the row and footer below stay children of the outer box.
             composerImpl.endNode();
             // A width scale of -1 mirrors the row horizontally.

@@ -161,8 +161,8 @@ public final class ChargeLayoutLambda extends Lambda implements Function3 {
                 } else {
                     composerImpl2.useNode();
                 }
-                Updater.set$impl(composer, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                Updater.set$impl(composer, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Updater.set$impl(composer, columnMeasurePolicy, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
+                Updater.set$impl(composer, currentCompositionLocalMap, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2 composeUpdater = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The compound key is written only on insertion or when the remembered value
                 // differs, which avoids a redundant update on recomposition.
@@ -170,7 +170,7 @@ public final class ChargeLayoutLambda extends Lambda implements Function3 {
                     composerImpl2.updateRememberedValue(Integer.valueOf(i4));
                     composerImpl2.apply(Integer.valueOf(i4), composeUpdater);
                 }
-                Updater.set$impl(composer, modifierMaterialize, ComposeUiNode.Companion.getSetModifier());
+                Updater.set$impl(composer, modifierMaterialize, (Function2) ComposeUiNode.Companion.getSetModifier());
                 Modifier modifierWidth = SizeKt.height$3ABfNKs(SizeKt.width$3ABfNKs(companion, f2), f1);
                 androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.rowAlignment, composer, 6);
                 int i5 = composerImpl2.getCompoundKeyHash();
@@ -186,13 +186,13 @@ public final class ChargeLayoutLambda extends Lambda implements Function3 {
                 } else {
                     composerImpl2.useNode();
                 }
-                Updater.set$impl(composer, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                Updater.set$impl(composer, currentCompositionLocalMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Updater.set$impl(composer, rowMeasurePolicy, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
+                Updater.set$impl(composer, currentCompositionLocalMap2, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(i5))) {
                     composerImpl2.updateRememberedValue(Integer.valueOf(i5));
                     composerImpl2.apply(Integer.valueOf(i5), composeUpdater);
                 }
-                Updater.set$impl(composer, modifierMaterialize2, ComposeUiNode.Companion.getSetModifier());
+                Updater.set$impl(composer, modifierMaterialize2, (Function2) ComposeUiNode.Companion.getSetModifier());
                 // Energy badge box: 26% of the height by 20% of the width, so with 200 by 300 it
                 // is 52 by 60.
                 Modifier modifierSize = SizeKt.width$3ABfNKs(SizeKt.height$3ABfNKs(companion, 0.26f * f), 0.2f * f2);
@@ -211,13 +211,13 @@ public final class ChargeLayoutLambda extends Lambda implements Function3 {
                 } else {
                     composerImpl2.useNode();
                 }
-                Updater.set$impl(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                Updater.set$impl(composer, currentCompositionLocalMap3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Updater.set$impl(composer, measurePolicy, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
+                Updater.set$impl(composer, currentCompositionLocalMap3, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(i6))) {
                     composerImpl2.updateRememberedValue(Integer.valueOf(i6));
                     composerImpl2.apply(Integer.valueOf(i6), composeUpdater);
                 }
-                Updater.set$impl(composer, modifierMaterialize3, ComposeUiNode.Companion.getSetModifier());
+                Updater.set$impl(composer, modifierMaterialize3, (Function2) ComposeUiNode.Companion.getSetModifier());
                 BoxScopeInstance boxScopeInstance = BoxScopeInstance.INSTANCE;
                 Vertical alignmentVertical = Alignment.Companion.getCenterVertically();
                 // Lifts the icon-and-amount row 5 units upward.
@@ -236,13 +236,13 @@ public final class ChargeLayoutLambda extends Lambda implements Function3 {
                 } else {
                     composerImpl2.useNode();
                 }
-                Updater.set$impl(composer, iconRowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                Updater.set$impl(composer, currentCompositionLocalMap4, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Updater.set$impl(composer, iconRowPolicy, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
+                Updater.set$impl(composer, currentCompositionLocalMap4, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(i7))) {
                     composerImpl2.updateRememberedValue(Integer.valueOf(i7));
                     composerImpl2.apply(Integer.valueOf(i7), composeUpdater);
                 }
-                Updater.set$impl(composer, modifierMaterialize4, ComposeUiNode.Companion.getSetModifier());
+                Updater.set$impl(composer, modifierMaterialize4, (Function2) ComposeUiNode.Companion.getSetModifier());
                 Object defaultLightning = this.drawables.getDefaultLightning();
                 // The icon is square and follows the height, for example 24 for a height of 200.
                 float iconSize = 0.12f * f;
@@ -267,7 +267,7 @@ public final class ChargeLayoutLambda extends Lambda implements Function3 {
                 // Closes the icon row; the bottom label that follows belongs to the badge box and
                 // is aligned to its bottom edge with a 3%-of-height bottom padding.
                 composerImpl2.endNode();
-                String stringResource = StringResources_androidKt.stringResource(R.string.charge_bottom_text, composer);
+                String stringResource = StringResources_androidKt.stringResource(R.string.charge_bottom_text, composer, 0);
                 long color2 = ColorResources.colorOf(R.color.mission_active_energy_stroke);
                 int colorCount = Color.count;
                 ClickResolver.outlinedText(stringResource, TextStyle.copy$p1EtxEg(3, 16744440, -4294967296L, TextUnitKt.getSp(f2 * 0.018f), 0L, 0L, null, null, null, textStyle, null, null, FontWeight.Companion.getNormal(), null), 1, color2, 3.0f, 8.0f, 1, 0, boxScopeInstance.a(SizeKt.wrapContentSize(PaddingKt.padding$qDBjuR0$default(companion, 0.0f, 0.0f, 0.0f, f * 0.03f, 7, null)), bottomAlignment), composer, 221568, 128);
@@ -278,7 +278,7 @@ public final class ChargeLayoutLambda extends Lambda implements Function3 {
                 // The referral card takes 75% of the width at the same height as the row; its
                 // content lambda is keyed by a fixed group key, so that key has to stay stable
                 // across builds.
-                BaseTemplateObject.CommonBox(SizeKt.height$3ABfNKs(SizeKt.width$3ABfNKs(companion, f2 * 0.75f), f1), centerAlignment, ComposableLambdaKt.composableLambda(composer, 1070546808, new ReferralCardContent(this.viewModel, f)), composer, 432, 0);
+                BaseTemplateObject.CommonBox(SizeKt.height$3ABfNKs(SizeKt.width$3ABfNKs(companion, f2 * 0.75f), f1), centerAlignment, ComposableLambdaKt.composableLambda(composer, 1070546808, true, new ReferralCardContent(this.viewModel, f)), composer, 432, 0);
                 // Closes the top row, which leaves the following panel as the column's second
                 // child.
                 composerImpl2.endNode();
@@ -301,13 +301,13 @@ public final class ChargeLayoutLambda extends Lambda implements Function3 {
                 } else {
                     composerImpl2.useNode();
                 }
-                Updater.set$impl(composer, measurePolicyA2, ComposeUiNode.Companion.getSetMeasurePolicy());
-                Updater.set$impl(composer, currentCompositionLocalMap5, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Updater.set$impl(composer, measurePolicyA2, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
+                Updater.set$impl(composer, currentCompositionLocalMap5, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(i8))) {
                     composerImpl2.updateRememberedValue(Integer.valueOf(i8));
                     composerImpl2.apply(Integer.valueOf(i8), composeUpdater);
                 }
-                Updater.set$impl(composer, modifierMaterialize5, ComposeUiNode.Companion.getSetModifier());
+                Updater.set$impl(composer, modifierMaterialize5, (Function2) ComposeUiNode.Companion.getSetModifier());
                 // The list is padded horizontally by 2% of the width and vertically by the same
                 // 5-unit text padding, and its cards get a border 1.5% of the height thick.
                 Surface.renderList(PaddingKt.padding$VpY3zN4(SizeKt.fillMaxSize(PaddingKt.padding$VpY3zN4$default(companion, f2 * 0.02f, 0.0f, 2, null)), 0.0f, textPadding, 1), null, null, false, new CardBorder(f * 0.015f, false, new CardShape(alignmentVertical, 0)), Alignment.Companion.getCenterHorizontally(), null, false, new CardContent(f2, f, this.viewModel), composer, 196608, 206);

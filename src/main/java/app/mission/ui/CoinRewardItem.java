@@ -166,14 +166,14 @@ public final class CoinRewardItem extends Lambda implements Function5 {
             } else {
                 composerImpl.useNode();
             }
-            Updater.set$impl(composer, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.set$impl(composer, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Updater.set$impl(composer, columnMeasurePolicy, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set$impl(composer, currentCompositionLocalMap, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 composeUpdater = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i))) {
                 composerImpl.updateRememberedValue(Integer.valueOf(i));
                 composerImpl.apply(Integer.valueOf(i), composeUpdater);
             }
-            Updater.set$impl(composer, modifierMaterialize, ComposeUiNode.Companion.getSetModifier());
+            Updater.set$impl(composer, modifierMaterialize, (Function2) ComposeUiNode.Companion.getSetModifier());
             Modifier modifierClip = ClipKt.clip(companion, RectangleShapeKt.getRectangleShape());
             int i2 = Color.count;
             Modifier modifierPadding = PaddingKt.padding$VpY3zN4(BackgroundKt.background$bw27NRU$default(modifierClip, -4294967296L), 0.12f * f3, 0.0f, 2);
@@ -192,13 +192,13 @@ public final class CoinRewardItem extends Lambda implements Function5 {
             } else {
                 composerImpl.useNode();
             }
-            Updater.set$impl(composer, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.set$impl(composer, currentCompositionLocalMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Updater.set$impl(composer, rowMeasurePolicy, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set$impl(composer, currentCompositionLocalMap2, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i3))) {
                 composerImpl.updateRememberedValue(Integer.valueOf(i3));
                 composerImpl.apply(Integer.valueOf(i3), composeUpdater);
             }
-            Updater.set$impl(composer, modifierMaterialize2, ComposeUiNode.Companion.getSetModifier());
+            Updater.set$impl(composer, modifierMaterialize2, (Function2) ComposeUiNode.Companion.getSetModifier());
             Object coinIcon = SchemeProvider.getActivityScheme().getPlaceholder();
             // Coin icon size and the amount's font size are the same value: 15% of boxSize.
             float f4 = 0.15f * f3;
@@ -256,14 +256,14 @@ public final class CoinRewardItem extends Lambda implements Function5 {
             } else {
                 composerImpl.useNode();
             }
-            Updater.set$impl(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.set$impl(composer, currentCompositionLocalMap3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Updater.set$impl(composer, measurePolicy, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set$impl(composer, currentCompositionLocalMap3, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 composeUpdater2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i4))) {
                 composerImpl.updateRememberedValue(Integer.valueOf(i4));
                 composerImpl.apply(Integer.valueOf(i4), composeUpdater2);
             }
-            Updater.set$impl(composer, modifierMaterialize3, ComposeUiNode.Companion.getSetModifier());
+            Updater.set$impl(composer, modifierMaterialize3, (Function2) ComposeUiNode.Companion.getSetModifier());
             // The vertical offset uses a negative 2% of the first width, which pulls the label
             // upward.
             AdOpener.renderLabel(str5, TextUnitKt.getSp(f4), true, 0, 0L, GradientColorValues.labelColor, 0L, null, OffsetKt.offset$VpY3zN4(PaddingKt.padding$VpY3zN4(SizeKt.wrapContentHeight$default(companion, null, false, 3, null), 3, 0.0f, 2), 0.0f, (-0.02f) * f, 1), null, null, 0.0f, false, false, false, new IntLambda(3), null, composer, flags >> 12 & 14 | 196992, 25008, 75480);

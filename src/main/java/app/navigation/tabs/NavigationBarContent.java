@@ -54,7 +54,7 @@ public final class NavigationBarContent extends Lambda implements Function2 {
 
             ComposableLambdaImpl lambda = ComposableLambdaKt.composableLambda(
                     c,
-                    1972641936,
+                    1972641936, true,
                     new ScreenContentLambda(
                             tabs,
                             scrollState,

@@ -153,8 +153,8 @@ public final class NavigationScreenContent extends Lambda implements Function2 {
                         c.useNode();
                     }
 
-                    Updater.set$impl(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    Updater.set$impl(composer, slotTable, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Updater.set$impl(composer, measurePolicy, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set$impl(composer, slotTable, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
 
                     Composer c2 = (Composer) composer;
 
@@ -164,7 +164,7 @@ public final class NavigationScreenContent extends Lambda implements Function2 {
                         LongHashHelper.setCompositeKeyHash(compositeKeyHash, c2, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     }
 
-                    Updater.set$impl(composer, modifier, ComposeUiNode.Companion.getSetModifier());
+                    Updater.set$impl(composer, modifier, (Function2) ComposeUiNode.Companion.getSetModifier());
 
                     Modifier innerModifier = SizeKt.fillMaxWidth(alignment);
                     Color.Companion.getClass();
@@ -203,14 +203,14 @@ public final class NavigationScreenContent extends Lambda implements Function2 {
                         c.useNode();
                     }
 
-                    Updater.set$impl(composer, innerMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    Updater.set$impl(composer, innerSlotTable, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Updater.set$impl(composer, innerMeasurePolicy, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set$impl(composer, innerSlotTable, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
 
                     if (c2.getInserting() || !TabChecks.areEqual(c2.rememberedValue(), innerCompositeKeyHash)) {
                         LongHashHelper.setCompositeKeyHash(innerCompositeKeyHash, c2, innerCompositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     }
 
-                    Updater.set$impl(composer, innerContentModifier, ComposeUiNode.Companion.getSetModifier());
+                    Updater.set$impl(composer, innerContentModifier, (Function2) ComposeUiNode.Companion.getSetModifier());
 
                     MutableIntState scrollHolder = (MutableIntState) this.scrollState;
                     int scrollValue = scrollHolder.getIntValue();
@@ -265,14 +265,14 @@ public final class NavigationScreenContent extends Lambda implements Function2 {
                         c.useNode();
                     }
 
-                    Updater.set$impl(composer, fillMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    Updater.set$impl(composer, fillSlotTable, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Updater.set$impl(composer, fillMeasurePolicy, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set$impl(composer, fillSlotTable, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
 
                     if (c2.getInserting() || !TabChecks.areEqual(c2.rememberedValue(), fillCompositeKeyHash)) {
                         LongHashHelper.setCompositeKeyHash(fillCompositeKeyHash, c2, fillCompositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     }
 
-                    Updater.set$impl(composer, styledModifier, ComposeUiNode.Companion.getSetModifier());
+                    Updater.set$impl(composer, styledModifier, (Function2) ComposeUiNode.Companion.getSetModifier());
 
                     Modifier logoModifier = OffsetKt.offset$VpY3zN4(
                             SizeKt.width$3ABfNKs(
@@ -323,7 +323,7 @@ public final class NavigationScreenContent extends Lambda implements Function2 {
                     // same view model and state.
                     ComposableLambdaImpl lambda = ComposableLambdaKt.composableLambda(
                             composer,
-                            1335572231,
+                            1335572231, true,
                             new NavigationScreenContent(
                                     padding2,
                                     size2,
@@ -386,7 +386,7 @@ public final class NavigationScreenContent extends Lambda implements Function2 {
 
                     ComposableLambdaImpl lambda = ComposableLambdaKt.composableLambda(
                             composer,
-                            696837908,
+                            696837908, true,
                             new m1_2(size, 6));
 
                     ProgressWidgets.tabPanel(

@@ -137,7 +137,7 @@ public final class TabsContent extends Lambda implements Function3 {
          // The key hash is written only on insert or when the stored value differs, so
          // recomposition does not repeat the write.
          if (updater.getInserting() || !NavigationTabsKt.areEqual(updater.rememberedValue(), keyHash)) {
-            Updater.set$impl(keyHash, updater, keyHash, setKeyHash);
+            Updater.set$impl(updater, keyHash, setKeyHash);
          }
 
          Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -150,8 +150,8 @@ public final class TabsContent extends Lambda implements Function3 {
          // The tab header takes 90% of the width, so a width of 400 gives 360.
          ug.k_2.k(
             SizeKt.height$3ABfNKs(modifier, 0.9F * width),
-            ComposableLambdaKt.composableLambda(composer, 1408914842, new DrawableHolder(height, items, indexState, firstState, secondState, viewModel)),
-            ComposableLambdaKt.composableLambda(composer, -2015230855, new BetSlipCostRestoredSuspended(height, width, viewModel, tabState, indexState, 1)),
+            ComposableLambdaKt.composableLambda(composer, 1408914842, true, new DrawableHolder(height, items, indexState, firstState, secondState, viewModel)),
+            ComposableLambdaKt.composableLambda(composer, -2015230855, true, new BetSlipCostRestoredSuspended(height, width, viewModel, tabState, indexState, 1)),
             null,
             null,
             null,
@@ -191,7 +191,7 @@ public final class TabsContent extends Lambda implements Function3 {
             Updater.set$impl(composer, boxPolicy, setMeasurePolicy);
             Updater.set$impl(composer, boxLocalMap, setLocalMap);
             if (updater.getInserting() || !NavigationTabsKt.areEqual(updater.rememberedValue(), boxKeyHash)) {
-               Updater.set$impl(boxKeyHash, updater, boxKeyHash, setKeyHash);
+               Updater.set$impl(updater, boxKeyHash, setKeyHash);
             }
 
             Updater.set$impl(composer, boxModifier, setModifier);
@@ -243,7 +243,7 @@ public final class TabsContent extends Lambda implements Function3 {
             Updater.set$impl(composer, boxPolicy, setMeasurePolicy);
             Updater.set$impl(composer, boxLocalMap, setLocalMap);
             if (updater.getInserting() || !NavigationTabsKt.areEqual(updater.rememberedValue(), boxKeyHash)) {
-               Updater.set$impl(boxKeyHash, updater, boxKeyHash, setKeyHash);
+               Updater.set$impl(updater, boxKeyHash, setKeyHash);
             }
 
             Updater.set$impl(composer, boxModifier, setModifier);

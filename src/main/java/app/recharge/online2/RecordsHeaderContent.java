@@ -199,7 +199,7 @@ public final class RecordsHeaderContent extends Lambda implements Function5 {
             // The spacer is 3% of the height argument, so 600 gives 18.
             SpacerKt.Spacer(SizeKt.width$3ABfNKs(Modifier.Companion, f2 * 0.03f), composer, 0);
             // Visibility follows expanded. The shown content receives selected and onClick.
-            ProgressWidgets.visibility(z, 0, ComposableLambdaKt.composableLambda(composer, 1775306898, new LoginHeaderContent(this.selected, 1, this.onClick)), composer, ((this.selected >> 3) & 14) | 384, 1);
+            ProgressWidgets.visibility(z, 0, ComposableLambdaKt.composableLambda(composer, 1775306898, true, new LoginHeaderContent(this.selected, 1, this.onClick)), composer, ((this.selected >> 3) & 14) | 384, 1);
             // Closes the outer row opened at the first startNode.
             composerImpl.endNode();
         }

@@ -45,7 +45,7 @@ public final class CommonDialogContent extends Lambda implements Function3 {
                     Modifier padded = OffsetKt.offset$VpY3zN4$default(SizeKt.width$3ABfNKs(SizeKt.height$3ABfNKs(companion, 0.65f * this.maxWidth), this.maxHeight * 0.45f), 0.0f, this.maxWidth * 0.06f, 1, null);
                     // The key must stay the same for every composition so the remembered content
                     // lambda is reused.
-                    BaseTemplateObject.CommonBox(padded, Alignment.Companion.getBottomCenter(), ComposableLambdaKt.composableLambda(composer, -1794619187, new ScreenContentLambda(this.model, 4)), composer, 432, 0);
+                    BaseTemplateObject.CommonBox(padded, Alignment.Companion.getBottomCenter(), ComposableLambdaKt.composableLambda(composer, -1794619187, true, new ScreenContentLambda(this.model, 4)), composer, 432, 0);
                     return;
                 }
                 ((Composer) composer).skipToGroupEnd();

@@ -200,7 +200,7 @@ public final class PurchaseBoxContent extends Lambda implements Function5 {
                     ComposableLambdaImpl imageContent = ComposableLambdaKt.composableLambda(composer, 309410658, true, new CommonDialogContent(maxWidth, maxHeight, this.model, 1));
                     // The packed flags value carries the change state for every slot argument; it
                     // must change whenever the arguments do.
-                    ks.i_2.j0(fillMaxSize, verticalArrangement, horizontalAlignment, false, null, null, titleContent, imageContent, ComposableLambdaKt.composableLambda(composer, 1786441960, new ScreenContentLambda2(maxWidth, maxHeight, this.onPurchase, this.model, this.index, 2)), composer, 114822582, 48);
+                    ks.i_2.j0(fillMaxSize, verticalArrangement, horizontalAlignment, false, null, null, titleContent, imageContent, ComposableLambdaKt.composableLambda(composer, 1786441960, true, new ScreenContentLambda2(maxWidth, maxHeight, this.onPurchase, this.model, this.index, 2)), composer, 114822582, 48);
                     return;
                 }
                 ((Composer) composer).skipToGroupEnd();

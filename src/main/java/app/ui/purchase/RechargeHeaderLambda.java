@@ -162,7 +162,7 @@ public final class RechargeHeaderLambda extends Lambda implements Function5 {
             FontListFontFamily fontFamily = FontFamilyKt.FontFamily(FontKt.Font$YpTlLL0$default(R.font.poetsenone_regular, null, 0, 14));
             // Both amounts are formatted with x2(…, 15) and then placed into the string resource
             // in this order.
-            String text = StringResources_androidKt.stringResource(R.string.recharge_over_txt, new Object[]{ks.i_2.x2(this.amount, 15), ks.i_2.x2(this.targetAmount, 15)}, composer);
+            String text = StringResources_androidKt.stringResource(R.string.recharge_over_txt, new Object[]{ks.i_2.x2(this.amount, 15), ks.i_2.x2(this.targetAmount, 15)}, composer, 0);
             FontWeight highlightWeight = FontWeight.Companion.getBold();
             long highlightSize = TextUnitKt.getSp(fontSize);
             FontListFontFamily highlightFamily = km.d_2.a;

@@ -208,10 +208,10 @@ public final class NextLevelLambda extends Lambda implements Function2 {
                 composerImpl.disableReusing() = false;
                 // Measure policy, density, layout direction and view configuration are all written
                 // into the node before the materializer runs for sheetModifier.
-                Updater.set$impl(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                Updater.set$impl(composerImpl, density, ComposeUiNode.Companion.getSetDensity());
-                Updater.set$impl(composerImpl, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-                Updater.set$impl(composerImpl, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration());
+                Updater.set$impl(composerImpl, measurePolicy, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
+                Updater.set$impl(composerImpl, density, (Function2) ComposeUiNode.Companion.getSetDensity());
+                Updater.set$impl(composerImpl, layoutDirection, (Function2) ComposeUiNode.Companion.getSetLayoutDirection());
+                Updater.set$impl(composerImpl, viewConfiguration, (Function2) ComposeUiNode.Companion.getSetViewConfiguration());
                 composerImpl.enableReusing();
                 materializer.invoke(new SkippableUpdater(composerImpl), composerImpl, Integer.valueOf(0));
                 composerImpl.startReplaceGroup(2058660585);
@@ -241,7 +241,7 @@ public final class NextLevelLambda extends Lambda implements Function2 {
                 // The box content is a further lambda that carries the same four captures and
                 // this.flags. The content is therefore keyed under the fixed group number shown.
                 BaseTemplateObject.CommonBox(LambdaDispatcher.bordered(1, composer, SizeKt.fillMaxSize(companion), AffiliateLogAction.outline), Alignment.Companion.getTopCenter(),
-                        ComposableLambdaKt.composableLambda(composer, -1761831816,
+                        ComposableLambdaKt.composableLambda(composer, -1761831816, true,
                                 new NextLevelBoxLambda((StateHolder) subject, (MutableState) secondary, (Function0) callback, this.flags, (List) content)),
                         composer, 432, 0);
                 return;
@@ -270,11 +270,11 @@ public final class NextLevelLambda extends Lambda implements Function2 {
                     EffectsKt.LaunchedEffect(levelList, new LevelIndexSearch(levelList, colors, flags, null), composer);
                     // The five header strings are passed in this order, which fixes the column
                     // order of the table.
-                    String[] tableHeaders = new String[]{StringResources_androidKt.stringResource(R.string.next_level_table_title1, composer),
-                            StringResources_androidKt.stringResource(R.string.next_level_table_title2, composer),
-                            StringResources_androidKt.stringResource(R.string.next_level_table_title3, composer),
-                            StringResources_androidKt.stringResource(R.string.next_level_table_title4, composer),
-                            StringResources_androidKt.stringResource(R.string.next_level_table_title5, composer)};
+                    String[] tableHeaders = new String[]{StringResources_androidKt.stringResource(R.string.next_level_table_title1, composer, 0),
+                            StringResources_androidKt.stringResource(R.string.next_level_table_title2, composer, 0),
+                            StringResources_androidKt.stringResource(R.string.next_level_table_title3, composer, 0),
+                            StringResources_androidKt.stringResource(R.string.next_level_table_title4, composer, 0),
+                            StringResources_androidKt.stringResource(R.string.next_level_table_title5, composer, 0)};
                     BaseTemplateObject.table(
                         colors,
                         LambdaDispatcher.toList(tableHeaders),

@@ -376,7 +376,7 @@ public final class BankFormContent extends Lambda implements Function3 {
                 keyType = keyType.substring(4);
             }
             formatArgs[0] = keyType;
-            strPixHint = StringResources_androidKt.stringResource(hintId, formatArgs, composerImpl2);
+            strPixHint = StringResources_androidKt.stringResource(hintId, formatArgs, composerImpl2, 0);
             composerImpl2.endReplaceableGroup();
         }
         String strStringResource3 = StringResources_androidKt.stringResource(((Number) hintFirst).intValue(), composerImpl2, 0);

@@ -110,7 +110,7 @@ public final class ExchangeRateContent extends Lambda implements Function3 {
                 // A null rate shows as "0.0". The helper is applied with "," to the rate text
                 // before it is shown.
                 formatArgs1[2] = ks.i_2.b2(String.valueOf(rate), ",");
-                String strF1 = StringResources_androidKt.stringResource(R.string.withdraw_exchange_rate, formatArgs1, composer);
+                String strF1 = StringResources_androidKt.stringResource(R.string.withdraw_exchange_rate, formatArgs1, composer, 0);
                 long fontSize = TextUnitKt.getSp(textSize * 0.02F);
                 TextStyle baseStyle = ThemeColors.baseTextStyle;
                 TextKt.Text$Nvy7gAk(strF1, null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null,

@@ -450,16 +450,16 @@ public final class NavigationContent extends Lambda implements Function3 {
                 } else {
                     c.useNode();
                 }
-                Updater.set$impl(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                Updater.set$impl(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Updater.set$impl(composer, measurePolicy, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
+                Updater.set$impl(composer, locals, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 Composer c2 = (Composer) composer;
                 // The composite key hash is written only on insert or when it differs from the
                 // stored one, avoiding needless updates.
                 if (c2.getInserting() || !Intrinsics.areEqual(c2.rememberedValue(), hash)) {
-                    Updater.set$impl(hash, c2, hash, setHash);
+                    Updater.set$impl(c2, hash, setHash);
                 }
-                Updater.set$impl(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+                Updater.set$impl(composer, materialized, (Function2) ComposeUiNode.Companion.getSetModifier());
                 // Closes the node group opened by i0 with true, marking it as a node group.
                 c.endNode();
                 return unit;
