@@ -164,7 +164,7 @@ public final class CommonBoxContent extends Lambda implements Function5 {
                     long fontSize = TextUnitKt.getSp(0.075F * height);
                     TextStyle style = TextStyle.copy$p1EtxEg(0, 16777212, ColorResources.colorOf(R.color.vip_tile_header_color), fontSize, 0L, 0L, null, null, null, headerStyle,
                             null, null, null, null);
-                    TextKt.Text$Nvy7gAk(this.$text, paddedModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, null, style, composer,
+                    TextKt.Text$fLXpl1I(this.$text, paddedModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, null, style, composer,
                             changedFlags >> 3 & 0xe, 3072, 24572);
                     return;
                 }

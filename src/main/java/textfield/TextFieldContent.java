@@ -221,7 +221,7 @@ public final class TextFieldContent extends Lambda implements Function3 {
                         composerImpl.startReplaceGroup(1200598010);
                         // The hint is shown only while the field is empty.
                         if (((String) valueState.getValue()).length() == 0) {
-                            TextKt.Text$Nvy7gAk(hint, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, hintStyle, composer,
+                            TextKt.Text$fLXpl1I(hint, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, hintStyle, composer,
                                     changedFlags >> 6 & 0xe, 0, 32766);
                         }
                         composerImpl.endNode(false);

@@ -342,7 +342,7 @@ public final class ContentBoxLambda extends Lambda implements Function3 {
                 if (value.length() == 0) {
                     Modifier placeholderModifier = SizeKt.fillMaxWidth(fieldModifier, 0.96f);
                     TextStyle baseStyle = ThemeColors.Surface;
-                    TextKt.Text$Nvy7gAk(placeholder, placeholderModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, null, TextStyle.copy$p1EtxEg(1, 16220154, GradientColorValues.SecondaryText, 0L, 0L, 0L, null, null, new TextDecoration(false), baseStyle, null, null, FontStyles.placeholder, null), composer, (this.flags >> 12) & 14 | 48, 3072, 24572);
+                    TextKt.Text$fLXpl1I(placeholder, placeholderModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, null, TextStyle.copy$p1EtxEg(1, 16220154, GradientColorValues.SecondaryText, 0L, 0L, 0L, null, null, new TextDecoration(false), baseStyle, null, null, FontStyles.placeholder, null), composer, (this.flags >> 12) & 14 | 48, 3072, 24572);
                     // The default icon is drawn only when isVisible, which is stored in selected,
                     // is true and the field is empty.
                     if (this.selected) {

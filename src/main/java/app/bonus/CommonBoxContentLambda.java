@@ -127,7 +127,7 @@ public final class CommonBoxContentLambda extends Lambda implements Function5 {
                 // the background.
                 long textColor = ColorResources.colorOf(((Boolean) selectedState.getValue()).booleanValue() ? R.color.BonusTopupTimerRechargeSelectedTextColor : R.color.BonusTopupTimerRechargeUnSelectedTextColor);
                 long letterSpacing = TextUnitKt.getSp(width * 0.025f);
-                TextKt.Text$Nvy7gAk(label, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, new TextStyle(textColor, fontSize, FontWeight.Companion.getBold(), FontFamilyKt.FontFamily(FontKt.Font$YpTlLL0(R.font.inter_bold, null, 0, 14)), letterSpacing, 0, 0L, null, 16777048), composer, 0, 0, 32764);
+                TextKt.Text$fLXpl1I(label, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, new TextStyle(textColor, fontSize, FontWeight.Companion.getBold(), FontFamilyKt.FontFamily(FontKt.Font$YpTlLL0(R.font.inter_bold, null, 0, 14)), letterSpacing, 0, 0L, null, 16777048), composer, 0, 0, 32764);
                 return;
             }
             case 1: {

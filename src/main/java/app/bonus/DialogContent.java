@@ -414,7 +414,7 @@ public final class DialogContent extends Lambda implements Function5 {
                     TextStyle bodyStyle = app.ui.colors.ThemeColors.bodyStyle;
                     Color.Companion.getClass();
                     // Message text is 1.4% of height, e.g. 14 at a height of 1000.
-                    TextKt.Text$Nvy7gAk(message, messageModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+                    TextKt.Text$fLXpl1I(message, messageModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                             TextStyle.copy$p1EtxEg(3, 16744444, -4294967296L, TextUnitKt.getSp(0.014F * height), 0L, 0L, null, null, null, bodyStyle,
                             null, null, null, null), composer, 48, 0, 32764);
                     composerImpl.endNode();

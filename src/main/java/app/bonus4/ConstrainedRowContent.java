@@ -220,7 +220,7 @@ public final class ConstrainedRowContent extends Lambda implements Function3 {
         Modifier labelModifier = SizeKt.wrapContentSize$default(ClipboardUtils.clickable(1, composer, modifierCompanion, this.onClick), null, false, 3, null);
         String label = this.label;
 
-        TextKt.Text$Nvy7gAk(
+        TextKt.Text$fLXpl1I(
             label.length() == 0 ? "  " : label,
             labelModifier,
             0L,
@@ -243,7 +243,7 @@ public final class ConstrainedRowContent extends Lambda implements Function3 {
 
         long separatorSize = ((TextUnit) minWidthState.getValue()).unbox$impl();
         Color.Companion.getClass();
-        TextKt.Text$Nvy7gAk(" | ", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+        TextKt.Text$fLXpl1I(" | ", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
             TextStyle.copy$p1EtxEg(3, 16744444, -31651035638398976L, separatorSize, 0L, 0L, null, null, null, this.separatorStyle,
                 null, null, null, null),
             composer, 6, 0, 32766);

@@ -141,7 +141,7 @@ public final class PlaceholderLambda extends Lambda implements Function3 {
                         null,
                         null);
 
-                    TextKt.Text$Nvy7gAk(this.hint, null,
+                    TextKt.Text$fLXpl1I(this.hint, null,
                         0L,
                         0L,
                         null,
@@ -210,7 +210,7 @@ public final class PlaceholderLambda extends Lambda implements Function3 {
                 Updater.set$impl(composer, materialized2, (Function2) ComposeUiNode.Companion.getSetModifier());
                 nodeComposer2.startReplaceGroup(-914139196);
                 if (this.value.getAnnotatedString().a.length() == 0) {
-                    TextKt.Text$Nvy7gAk(this.hint, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+                    TextKt.Text$fLXpl1I(this.hint, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                         TextStyle.copy$p1EtxEg(
                             0,
                             16777212,

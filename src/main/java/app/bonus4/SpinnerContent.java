@@ -235,7 +235,7 @@ public final class SpinnerContent extends Lambda implements Function3 {
                     impl.startReplaceableGroup(1245679007);
                     // placeholder while the query is empty
                     if (((TextFieldValue) queryValueState.getValue()).getAnnotatedString().getText().length() == 0) {
-                        TextKt.Text$Nvy7gAk(StringResources_androidKt.stringResource(R.string.search_country_txt, composer, 0), null, 0L, 0L, null,
+                        TextKt.Text$fLXpl1I(StringResources_androidKt.stringResource(R.string.search_country_txt, composer, 0), null, 0L, 0L, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, null,
                                 TextStyle.copy$p1EtxEg(3, 16744444, ColorResources.colorOf(R.color.NumberSearchBoxIconTextColor),
                                         color, 0L, 0L, null, null, null, textStyle, null, null, null, null),

@@ -136,7 +136,7 @@ public final class SpinnerItemsContent extends Lambda implements Function4 {
             String keyText = key == null ? "" : key;
             TextStyle keyStyle = textStyle2;
             String selectedKey = this.selectedKey;
-            TextKt.Text$Nvy7gAk(keyText, keyModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+            TextKt.Text$fLXpl1I(keyText, keyModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                     TextStyle.copy$p1EtxEg(0, 16777212,
                             Intrinsics.areEqual(key, selectedKey) ? ColorResources.colorOf(R.color.number_spinner_selected)
                                     : ColorResources.colorOf(R.color.number_spinner_unselected),
@@ -149,7 +149,7 @@ public final class SpinnerItemsContent extends Lambda implements Function4 {
             String label = sessionInfo.label;
             String labelText = label == null ? "" : label;
             TextStyle labelStyle = textStyle2;
-            TextKt.Text$Nvy7gAk(labelText, labelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+            TextKt.Text$fLXpl1I(labelText, labelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                     TextStyle.copy$p1EtxEg(0, 16777212,
                             Intrinsics.areEqual(sessionInfo.key, selectedKey) ? ColorResources.colorOf(R.color.number_spinner_selected)
                                     : ColorResources.colorOf(R.color.number_spinner_unselected),

@@ -207,7 +207,7 @@ public final class TextFieldLambda extends Lambda implements Function3 {
                     // shared font-size state.
                     if (value.getAnnotatedString().a.length() == 0) {
                         FontWeight fontWeight = FontWeight.Companion.getNormal();
-                        TextKt.Text$Nvy7gAk(placeholder, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, TextStyle.copy$p1EtxEg(0, 16777208, GradientColorValues.hintColor, ((TextUnit) fontSize.getValue()).unbox$impl(), 0L, 0L, null, null, null, textStyle, null, null, fontWeight, null), composerImpl, (flags >> 12) & 14, 0, 32766);
+                        TextKt.Text$fLXpl1I(placeholder, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, TextStyle.copy$p1EtxEg(0, 16777208, GradientColorValues.hintColor, ((TextUnit) fontSize.getValue()).unbox$impl(), 0L, 0L, null, null, null, textStyle, null, null, fontWeight, null), composerImpl, (flags >> 12) & 14, 0, 32766);
                     }
                     composerImpl.endReplaceGroup();
                     // The inner field must be invoked exactly once, between the two nested nodes'

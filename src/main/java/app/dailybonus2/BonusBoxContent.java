@@ -190,7 +190,7 @@ public final class BonusBoxContent extends Lambda implements Function3 {
       long footerColor = ColorResources.colorOf(R.color.dailyBonusWhite);
       // Font size is 4.8% of the box width, for example 0.048 × 400 = 19.2 sp.
       long footerFontSize = TextUnitKt.getSp(0.048f * maxWidth);
-      TextKt.Text$Nvy7gAk(footerText, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+      TextKt.Text$fLXpl1I(footerText, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
           new TextStyle(footerColor, footerFontSize, null, fontFamily, 0L, 3, 0L, null, 16744412), composerImpl, 0, 0,
           32764);
       // Closes the footer node; the column node stays open.

@@ -104,7 +104,7 @@ public final class VipLevelLabel extends Lambda implements Function3 {
             FontListFontFamily fontFamily = FontFamilyKt.FontFamily(FontKt.Font$YpTlLL0$default(R.font.orelegaone_regular, null, 0, 14));
             // The font size is 45% of the maximum width, so a width of 200 gives 90.
             long fontSize = TextUnitKt.getSp(0.45F * maxWidth);
-            TextKt.Text$Nvy7gAk(str, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+            TextKt.Text$fLXpl1I(str, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                     new TextStyle(textColor, fontSize, null, fontFamily, 0L, 3, 0L, null, 16744412), composer, 0, 0, 32764);
             // Only the slot bits 0x70 of the caller's flags are forwarded to the badge.
             hc.b_2.o0(SizeKt.fillMaxHeight(PaddingKt.padding$qDBjuR0(modifier, 0.0F, 0.0F,

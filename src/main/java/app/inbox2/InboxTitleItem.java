@@ -55,7 +55,7 @@ public final class InboxTitleItem extends Lambda implements Function3 {
                         title = "";
                     }
                     TextStyle baseTextStyle = ThemeColors.bodyTextStyle;
-                    TextKt.Text$Nvy7gAk(title, null, 0L, 0L,
+                    TextKt.Text$fLXpl1I(title, null, 0L, 0L,
                             null, null,
                             null, 0L, null,
                             null, 0L, 0,
@@ -90,7 +90,7 @@ public final class InboxTitleItem extends Lambda implements Function3 {
                         content = "";
                     }
                     TextStyle baseTextStyle = ThemeColors.bodyTextStyle;
-                    TextKt.Text$Nvy7gAk(content,
+                    TextKt.Text$fLXpl1I(content,
                             null,
                             0L, 0L,
                             null, null,

@@ -233,7 +233,7 @@ public final class NavigationPageContent extends Lambda
                     Updater.set$impl(composer3, modifier4, (Function2) ComposeUiNode.Companion.getSetModifier());
                     // The text size scales with the width, so a 400-unit max width gives a size of
                     // about 17.2sp.
-                    TextKt.Text$Nvy7gAk(StringResources_androidKt.stringResource(R.string.personal_center_transaction_date, composer3, 0), null, ColorResources.colorOf(R.color.withdrawalTextDateTitleColor), TextUnitKt.getSp(maxWidth * 0.043f), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer3, 0, 0, 65522);
+                    TextKt.Text$fLXpl1I(StringResources_androidKt.stringResource(R.string.personal_center_transaction_date, composer3, 0), null, ColorResources.colorOf(R.color.withdrawalTextDateTitleColor), TextUnitKt.getSp(maxWidth * 0.043f), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer3, 0, 0, 65522);
                     // Spacer height is 1.5% of the max height and the list height below is 20%;
                     // for example, 600 gives 9 and 120.
                     SpacerKt.Spacer(SizeKt.height$3ABfNKs(alignmentBottomCenter, 0.015f * maxHeight), composer3);

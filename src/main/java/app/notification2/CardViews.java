@@ -175,7 +175,7 @@ public abstract class CardViews {
         // Font sizes scale with card width: profit at 30% and title at 20%, so width 100 gives
         // 30sp and 20sp.
         long profitSize = TextUnitKt.getSp(0.3F * itemW);
-        TextKt.Text$Nvy7gAk(profitText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+        TextKt.Text$fLXpl1I(profitText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                 TextStyle.copy$Ns73l9s(profitStyle, GradientBrushes.accent, profitSize, null, null, 0L, null, 3, 33488890),
                 composerTmp, 0, 0, 32766);
 

@@ -388,13 +388,13 @@ public final class ComposeBoxContent extends Lambda implements Function5 {
                     String titleText = StringResources_androidKt.stringResource(R.string.terms_and_condition, composerImpl, 0);
                     long fontSize = TextUnitKt.getSp(padding);
                     Color.Companion.getClass();
-                    TextKt.Text$Nvy7gAk(titleText, null, -4294967296L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
+                    TextKt.Text$fLXpl1I(titleText, null, -4294967296L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
                             composerImpl, 384, 0, 65522);
                     SpacerKt.Spacer(SizeKt.height$3ABfNKs(modifier, 0.062F * width),
                             composerImpl);
                     // Each literal backslash-n pair in the label becomes a real line break before
                     // the text is drawn.
-                    TextKt.Text$Nvy7gAk(StringsKt.replace$default(label, "\\n", "\n"), null, -4294967296L, TextUnitKt.getSp(0.06F * width), null, null, null, 0L,
+                    TextKt.Text$fLXpl1I(StringsKt.replace$default(label, "\\n", "\n"), null, -4294967296L, TextUnitKt.getSp(0.06F * width), null, null, null, 0L,
                             null, null, 0L, 0, false, 0, null, null, composerImpl, 384, 0, 65522);
                     // The first call closes the column and the second closes the box, in reverse
                     // order of opening.

@@ -303,7 +303,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 TextStyle labelStyle = TextStyle.copy$p1EtxEg(0, 16777213, 0L, ColorResources.getColor(8, $composer, 6), 0L, 0L,
                         null, null, null, primaryStyle, null, null, null, null);
                 Modifier.Companion companion = Modifier.Companion;
-                TextKt.Text$Nvy7gAk(label, z2.n_2.a(companion, labelRef, ConstraintBlocks.labelConstraints),
+                TextKt.Text$fLXpl1I(label, z2.n_2.a(companion, labelRef, ConstraintBlocks.labelConstraints),
                         0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         null, labelStyle, $composer, 0, 0, 32764);
                 TextStyle firstValueStyle = TextStyle.copy$p1EtxEg(0, 16777213, 0L, ColorResources.getColor(8, $composer, 6), 0L, 0L,
@@ -325,7 +325,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 Modifier firstValueModifier = z2.n_2.a(companion, firstValueRef, (Function1) firstValueConstraints);
                 String firstValue = (String) modifier;
                 int defaults = this.defaults;
-                TextKt.Text$Nvy7gAk(firstValue, firstValueModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                TextKt.Text$fLXpl1I(firstValue, firstValueModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         null, firstValueStyle, composerImpl, defaults >> 3 & 14, 0, 32764);
                 Object arrowImage = SchemeProvider.getVipScheme().getImage();
                 ContentScale fitScale = ContentScale.Companion.getFit();
@@ -366,7 +366,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     composerImpl.updateRememberedValue(secondValueConstraints);
                 }
                 Modifier secondValueModifier = z2.n_2.a(companion, secondValueRef, (Function1) secondValueConstraints);
-                TextKt.Text$Nvy7gAk((String) third, secondValueModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2,
+                TextKt.Text$fLXpl1I((String) third, secondValueModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2,
                         null, secondValueStyle, composerImpl, defaults >> 6 & 14, 3072, 24572);
                 TextStyle secondaryStyle = ColorPalette.secondary;
                 TextStyle thirdValueStyle = TextStyle.copy$p1EtxEg(0, 16777213, 0L, ColorResources.getColor(8, composerImpl, 6), 0L, 0L,
@@ -382,7 +382,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     composerImpl.updateRememberedValue(thirdValueConstraints);
                 }
                 Modifier thirdValueModifier = z2.n_2.a(thirdValueBaseModifier, thirdValueRef, (Function1) thirdValueConstraints);
-                TextKt.Text$Nvy7gAk((String) fourth, thirdValueModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2,
+                TextKt.Text$fLXpl1I((String) fourth, thirdValueModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2,
                         null, thirdValueStyle, composerImpl, defaults >> 9 & 14, 3072, 24572);
                 return;
             }

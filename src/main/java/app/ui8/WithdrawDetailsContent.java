@@ -375,7 +375,7 @@ public final class WithdrawDetailsContent extends Lambda implements ComposableSl
                         SpacerKt.Spacer(SizeKt.width$3ABfNKs(companion, spacing), composerImpl, 0);
                         TextStyle bodyStyle = Typography.bodyStyle;
                         long fontSize = TextUnitKt.getSp(0.4F * height);
-                        TextKt.Text$Nvy7gAk(amountText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+                        TextKt.Text$fLXpl1I(amountText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                                 TextStyle.copy$Ns73l9s(bodyStyle, Palette.secondaryText, fontSize, null, null, 0L, null, 0, 33554426), composerImpl, flagsValue >> 3 & 0xe, 0, 32766);
                         // Closes the inner row, so the icon that follows is placed in the box
                         // aligned to the trailing edge, not inside the row.
@@ -422,7 +422,7 @@ public final class WithdrawDetailsContent extends Lambda implements ComposableSl
                         Modifier textModifier = PaddingKt.padding$qDBjuR0$default(companion, textPadding, 0.0F, 0.0F, 0.0F, 14, null);
                         TextStyle bodyStyle = Typography.bodyStyle;
                         long fontSize = TextUnitKt.getSp(textPadding);
-                        TextKt.Text$Nvy7gAk(placeholderText, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+                        TextKt.Text$fLXpl1I(placeholderText, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                                 TextStyle.copy$Ns73l9s(bodyStyle, Palette.primaryText, fontSize, FontWeight.Companion.getNormal(), null, 0L, null, 0, 33554418), composerImpl, flagsValue >> 6 & 0xe, 0, 32764);
                         // The weighted spacer takes the remaining width, pushing the drop-down
                         // icon to the row's end.

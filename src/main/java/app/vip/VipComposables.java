@@ -120,7 +120,7 @@ public final class VipComposables extends Lambda implements Function3 {
                 String label = StringResources_androidKt.stringResource(R.string.tile_list_exclusive, composerImpl, 0);
                 int paintDefault = PaintDefaults.defaultValue;
                 // Label in 14 sp Inter; -4294967296L is the colour argument passed unchanged.
-                TextKt.Text$Nvy7gAk(label, null, -4294967296L, TextUnitKt.getSp(14), null, null, Helpers.fontFamily("Inter"), 0L, null, null, 0L, 0,
+                TextKt.Text$fLXpl1I(label, null, -4294967296L, TextUnitKt.getSp(14), null, null, Helpers.fontFamily("Inter"), 0L, null, null, 0L, 0,
                         false, 0, null, null, composerImpl, 3456, 0, 65458);
                 // Closes the node opened by startReusableNode; it must pair with that call or the
                 // composition groups go out of balance.

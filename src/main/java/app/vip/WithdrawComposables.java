@@ -243,7 +243,7 @@ public final class WithdrawComposables extends Lambda implements Function3 {
                 int defaultFlags5 = ColorStop.Default;
                 TextStyle textStyle2 = TextStyle.copy$p1EtxEg(0, 16777208, -4294967296L, sp7, 0L, 0L, null, null, null, titleStyle, null, null, FontWeight.Companion.getBold(), null);
                 // Limited to one line with ellipsis overflow.
-                TextKt.Text$Nvy7gAk("v3.6.17.1.3", modifier, 0L, 0L, null, null, null, 0L, null, TextAlign.box$impl(3), 0L, 0, false, 1, null, textStyle2, composer, 0, 3072, 24060);
+                TextKt.Text$fLXpl1I("v3.6.17.1.3", modifier, 0L, 0L, null, null, null, 0L, null, TextAlign.box$impl(3), 0L, 0, false, 1, null, textStyle2, composer, 0, 3072, 24060);
                 return;
             }
             case 6: {
@@ -344,7 +344,7 @@ public final class WithdrawComposables extends Lambda implements Function3 {
                 // Text size is a quarter of the width, so a 200-wide button gives 50 sp.
                 long sp2 = TextUnitKt.getSp(maxWidth2 * 0.25f);
                 TextStyle textStyle = TextStyle.copy$p1EtxEg(0, 16777208, rgbWithdrawFastWithdrawAddBankButtonText, sp2, 0L, 0L, null, null, null, specStyle, null, null, FontWeight.Companion.getBold(), null);
-                TextKt.Text$Nvy7gAk(addBankCardString, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, composer, 0, 0, 32766);
+                TextKt.Text$fLXpl1I(addBankCardString, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, composer, 0, 0, 32766);
                 // Two endNode calls close the inner and then the outer node, matching the two
                 // starts in reverse.
                 composerImpl3.endNode();
@@ -424,7 +424,7 @@ public final class WithdrawComposables extends Lambda implements Function3 {
                 Modifier bonusOffset = OffsetKt.offset$VpY3zN4$default(alignmentCompanion, 0.0f, -(0.08f * maxWidth4), 1, null);
                 long sp4 = TextUnitKt.getSp(maxWidth4 * 0.18f);
                 int defaultFlags3 = ColorStop.Default;
-                TextKt.Text$Nvy7gAk("+10%", bonusOffset, -4294967296L, sp4, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 390, 0, 65520);
+                TextKt.Text$fLXpl1I("+10%", bonusOffset, -4294967296L, sp4, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 390, 0, 65520);
                 return;
             }
             case 10: {

@@ -84,7 +84,7 @@ public final class BankItemLambda extends Lambda implements Function2 {
                // Letter spacing is 0.7 percent of spacing.
                long fontSize = TextUnitKt.getSp(0.037F * textSize);
                FontWeight fontWeight = FontWeight.Companion.getNormal();
-               TextKt.Text$Nvy7gAk(bankName, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+               TextKt.Text$fLXpl1I(bankName, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                      TextStyle.copy$p1EtxEg(0, 16777081, 0L, fontSize, TextUnitKt.getSp(0.007F * spacing), 0L, null, null, null, baseStyle, null, null, fontWeight,
                      null), composer, 0, 0, 32762);
                return;
@@ -107,7 +107,7 @@ public final class BankItemLambda extends Lambda implements Function2 {
                FontWeight fontWeight = FontWeight.Companion.getNormal();
                // Here the colour is passed through the text style instead of the colour argument,
                // so the two masks differ from the kind 0 branch.
-               TextKt.Text$Nvy7gAk(description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+               TextKt.Text$fLXpl1I(description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                      TextStyle.copy$p1EtxEg(0, 16777080, textColor, fontSize, TextUnitKt.getSp(0.007F * spacing), 0L, null, null, null, baseStyle, null, null, fontWeight,
                      null), composer, 0, 0, 32766);
                return;

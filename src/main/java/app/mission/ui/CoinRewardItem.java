@@ -206,7 +206,7 @@ public final class CoinRewardItem extends Lambda implements Function5 {
             TextStyle textStyle = new TextStyle(ColorResources.colorOf(R.color.mission_progress_coin_color), TextUnitKt.getSp(f4), null, null, 0L, 0, 0L, null, 16777212);
             int flags = this.styleFlags;
             // The shifted styleFlags pass the caller's change bits for the caption on to Text.
-            TextKt.Text$Nvy7gAk(str3, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, composer, flags >> 9 & 14, 0, 32766);
+            TextKt.Text$fLXpl1I(str3, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, composer, flags >> 9 & 14, 0, 32766);
             composerImpl.endNode();
             // Unselected items are drawn at scale 1 with alpha 0, so only the selected item is
             // visible in this layer.

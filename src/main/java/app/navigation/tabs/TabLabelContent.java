@@ -84,7 +84,7 @@ public final class TabLabelContent extends Lambda implements Function3 {
                null,
                null
             );
-            TextKt.Text$Nvy7gAk(
+            TextKt.Text$fLXpl1I(
                this.text,
                modifier,
                0L,
@@ -142,7 +142,7 @@ public final class TabLabelContent extends Lambda implements Function3 {
                fontWeight,
                null
             );
-            TextKt.Text$Nvy7gAk(
+            TextKt.Text$fLXpl1I(
                this.text,
                modifier,
                0L,

@@ -110,7 +110,7 @@ public final class IndicatorLambda extends Lambda implements Function2 {
                     String text = label == null ? "" : label;
                     TextStyle baseStyle = qr.e_2.g;
                     long fontSize = TextUnitKt.getSp(scaleValue * 0.035F);
-                    TextKt.Text$Nvy7gAk(text, offsetModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+                    TextKt.Text$fLXpl1I(text, offsetModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                             TextStyle.copy$Ns73l9s(baseStyle, qr.c_2.c0, fontSize, null, null, 0L, null, 0, 33554426), composer, 0, 0,
                             32764);
                     return;

@@ -112,9 +112,9 @@ public final class BalanceHeaderLambda extends Lambda implements Function3 {
                     // width of 300 that gives 99 and 43.8 sp, so both follow the box size.
                     long fontSize = TextUnitKt.getSp(0.33F * maxWidth);
                     FontWeight weight = FontWeight.Companion.getBold();
-                    TextKt.Text$Nvy7gAk(valueOf, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+                    TextKt.Text$fLXpl1I(valueOf, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                             TextStyle.copy$Ns73l9s(baseStyle, brush, fontSize, weight, null, 0L, null, 5, 33488882), composer, 48, 0, 32764);
-                    TextKt.Text$Nvy7gAk(StringResources_androidKt.stringResource(R.string.fast_withdrawal_form1_label_coded_need, composer, 0), null, 0L, 0L,
+                    TextKt.Text$fLXpl1I(StringResources_androidKt.stringResource(R.string.fast_withdrawal_form1_label_coded_need, composer, 0), null, 0L, 0L,
                             null, null, null, 0L, null, null, 0L, 0, false, 1, null,
                             TextStyle.copy$Ns73l9s(baseStyle, GradientBrushes.labelBrush, TextUnitKt.getSp(maxWidth * 0.146F), weight,
                             null, 0L, null, 0, 33554418), composer, 0, 3072, 24574);
@@ -171,9 +171,9 @@ public final class BalanceHeaderLambda extends Lambda implements Function3 {
                     Brush brush2 = GradientBrushes.balanceBrush;
                     long fontSize2 = TextUnitKt.getSp(0.33F * maxWidth2);
                     FontWeight weight2 = FontWeight.Companion.getBold();
-                    TextKt.Text$Nvy7gAk(valueOf2, textModifier2, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, null,
+                    TextKt.Text$fLXpl1I(valueOf2, textModifier2, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, null,
                             TextStyle.copy$Ns73l9s(baseStyle2, brush2, fontSize2, weight2, null, 0L, null, 5, 33488882), composer, 48, 3072, 24572);
-                    TextKt.Text$Nvy7gAk(StringResources_androidKt.stringResource(R.string.fast_withdrawal_form1_label, composer, 0),
+                    TextKt.Text$fLXpl1I(StringResources_androidKt.stringResource(R.string.fast_withdrawal_form1_label, composer, 0),
                             SizeKt.wrapContentSize$default(emptyModifier, null, false, 3, null), 0L, 0L, null, null, null, 0L, null, null, 0L,
                             0, false, 1, null,
                             TextStyle.copy$Ns73l9s(baseStyle2, GradientBrushes.labelBrush, TextUnitKt.getSp(maxWidth2 * 0.146F), weight2,

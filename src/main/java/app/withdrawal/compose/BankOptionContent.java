@@ -163,13 +163,13 @@ public final class BankOptionContent extends Lambda implements Function3 {
         FontWeight textOverflow = FontWeight.Companion.getNormal();
         // The title is limited to one line with the chosen overflow. Its change bits come from
         // bits 3–5 of changedFlags, which belong to title.
-        TextKt.Text$Nvy7gAk(str2, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, null,
+        TextKt.Text$fLXpl1I(str2, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, null,
                 TextStyle.copy$p1EtxEg(5, 16744440, -4294967296L, TextUnitKt.getSp(textHeight), 0L, 0L, null, null, null, baseStyle, null, null, textOverflow, null),
                 composer, flags >> 3 & 14, 3072, 24572);
         SpacerKt.Spacer(SizeKt.width$3ABfNKs(alignmentH, 0.08F * width), composer, 0);
         // The subtitle has no line limit (0), and its change bits come from bits 6–8 of
         // changedFlags.
-        TextKt.Text$Nvy7gAk(str3, rowScope.weight(alignmentH, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+        TextKt.Text$fLXpl1I(str3, rowScope.weight(alignmentH, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                 TextStyle.copy$p1EtxEg(5, 16744440, -4294967296L, TextUnitKt.getSp(textHeight), 0L, 0L, null, null, null, baseStyle, null, null, textOverflow, null),
                 composer, flags >> 6 & 14, 0, 32764);
         // The outer mark is 0.63 × height and the inner fill is 0.53 × height, which leaves a ring

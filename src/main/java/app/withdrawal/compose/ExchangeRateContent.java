@@ -113,7 +113,7 @@ public final class ExchangeRateContent extends Lambda implements Function3 {
                 String strF1 = StringResources_androidKt.stringResource(R.string.withdraw_exchange_rate, formatArgs1, composer, 0);
                 long fontSize = TextUnitKt.getSp(textSize * 0.02F);
                 TextStyle baseStyle = ThemeColors.baseTextStyle;
-                TextKt.Text$Nvy7gAk(strF1, null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+                TextKt.Text$fLXpl1I(strF1, null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                         TextStyle.copy$p1EtxEg(5, 16744446, GradientColorValues.exchangeRateTextColor, 0L, 0L, 0L, null, null, null, baseStyle, null, null, null, null), composer,
                         0, 0, 32758);
                 return unit;
@@ -166,7 +166,7 @@ public final class ExchangeRateContent extends Lambda implements Function3 {
                 // true. The check runs inside its own group, so toggling it keeps the slot layout
                 // stable.
                 if (viewModel.uiState.getNote().length() == 0 && (Boolean) viewModel.uiState.hasPendingFlag.getValue()) {
-                    TextKt.Text$Nvy7gAk(StringResources_androidKt.stringResource(R.string.fast_withdrawal_form1_field_placeholder, composer, 0), null, GradientColorValues.placeholderTextColor,
+                    TextKt.Text$fLXpl1I(StringResources_androidKt.stringResource(R.string.fast_withdrawal_form1_field_placeholder, composer, 0), null, GradientColorValues.placeholderTextColor,
                             TextUnitKt.getSp(textSize * 0.03F), null, null,
                             FontFamilyKt.FontFamily(FontKt.Font$YpTlLL0$default(R.font.poppins_regular_v2, null, 0, 14)), 0L, null, null, 0L, 0, false,
                             0, null, null, composer, 384, 0, 65458);
