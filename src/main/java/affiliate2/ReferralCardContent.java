@@ -181,7 +181,7 @@ public final class ReferralCardContent extends Lambda implements Function5 {
                 // A null time string is shown as empty text.
                 String shownTime = timeText == null ? "" : timeText;
                 Modifier timeModifier = rowScope.weight(alignment2, 0.4F, true);
-                FontFamily fontFamily = FontFamilyKt.FontFamily(FontKt.Font$YpTlLL0$default(R.font.sansita_one_v2, null, 0, 14));
+                FontFamily fontFamily = FontFamilyKt.FontFamily(FontKt.Font$YpTlLL0$default(R.font.sansita_one_v2, null, 0, 0, 14, null));
                 ClickResolver.strokedText(shownTime, timeModifier, null, 0.2F, 0.0F, 0.45F, 0.0F, 0.0F,
                         new TextStyle(0L, 0L, null, fontFamily, 0L, 3, 0L, null, 16744415), 0L, strokeColor, textBrush, 0, composer, 12807168, 48,
                         4676);

@@ -301,7 +301,7 @@ public final class b_2 extends Lambda implements Function4 {
                         return;
                     }
                 }
-                BoxKt.Box(SizeKt.fillMaxSize$default(BackgroundKt.background$bw27NRU$default(companion, Color.Companion.getTransparent$0d7_KjU()), 0.0F, 1, null), composer, 6);
+                BoxKt.Box(SizeKt.fillMaxSize$default(BackgroundKt.background$bw27NRU$default(companion, Color.Companion.getTransparent$0d7_KjU(), null, 2, null), 0.0F, 1, null), composer, 6);
                 return;
             case 15:
                 if (((i & 641) ^ 128) == 0) {
@@ -311,7 +311,7 @@ public final class b_2 extends Lambda implements Function4 {
                         return;
                     }
                 }
-                BoxKt.Box(SizeKt.fillMaxSize$default(BackgroundKt.background$bw27NRU$default(companion, Color.Companion.getTransparent$0d7_KjU()), 0.0F, 1, null), composer, 6);
+                BoxKt.Box(SizeKt.fillMaxSize$default(BackgroundKt.background$bw27NRU$default(companion, Color.Companion.getTransparent$0d7_KjU(), null, 2, null), 0.0F, 1, null), composer, 6);
                 return;
             default:
                 if (((i & 641) ^ 128) == 0) {
@@ -321,7 +321,7 @@ public final class b_2 extends Lambda implements Function4 {
                         return;
                     }
                 }
-                BoxKt.Box(SizeKt.fillMaxSize$default(BackgroundKt.background$bw27NRU$default(companion, Color.Companion.getTransparent$0d7_KjU()), 0.0F, 1, null), composer, 6);
+                BoxKt.Box(SizeKt.fillMaxSize$default(BackgroundKt.background$bw27NRU$default(companion, Color.Companion.getTransparent$0d7_KjU(), null, 2, null), 0.0F, 1, null), composer, 6);
                 return;
         }
     }

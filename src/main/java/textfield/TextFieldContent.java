@@ -145,8 +145,8 @@ public final class TextFieldContent extends Lambda implements Function3 {
                         Modifier.Companion base = Modifier.Companion;
                         long fieldColor = ColorResources.colorOf(R.color.generic_field_color);
                         float cornerRadius = 5;
-                        Modifier background = SizeKt.fillMaxWidth(BackgroundKt.background$bw27NRU(base, fieldColor,
-                                RoundedCornerShapeKt.RoundedCornerShape$0680j_4(cornerRadius)));
+                        Modifier background = SizeKt.fillMaxWidth$default(BackgroundKt.background$bw27NRU(base, fieldColor,
+                                RoundedCornerShapeKt.RoundedCornerShape$0680j_4(cornerRadius)), 0.0f, 1, null);
                         float borderWidth = 1;
                         // With an error the border uses the error color, the trailing error icon
                         // is drawn, and the visibility toggle is suppressed.
@@ -235,8 +235,8 @@ public final class TextFieldContent extends Lambda implements Function3 {
                         if (isError) {
                             // The error icon takes 40% of the box height, sits at the end, and has
                             // 8 scaled dp of end padding.
-                            Modifier iconModifier = boxScope.a(PaddingKt.padding$qDBjuR0(SizeKt.fillMaxHeight(base,
-                                    0.4F), 0.0F, 0.0F, ColorResources.scaledDp(8, composer), 0.0F, 11), endAlignment);
+                            Modifier iconModifier = boxScope.a(PaddingKt.padding$qDBjuR0$default(SizeKt.fillMaxHeight(base,
+                                    0.4F), 0.0F, 0.0F, ColorResources.scaledDp(8, composer), 0.0F, 11, null), endAlignment);
                             ContentScale fit = ContentScale.Companion.getFit();
                             ImageDisplay.renderImage(AppIcons.current().errorIcon(), iconModifier, null, fit, null, composer, 3080, 20);
                         }
@@ -245,8 +245,8 @@ public final class TextFieldContent extends Lambda implements Function3 {
                         // The toggle box is a sibling of the bordered box and only exists when
                         // requested and no error is shown.
                         if (this.secondFlag && !isError) {
-                            Modifier toggleModifier = PaddingKt.padding$qDBjuR0(SizeKt.fillMaxWidth(base),
-                                    0.0F, 0.0F, horizontalPadding, 0.0F, 11);
+                            Modifier toggleModifier = PaddingKt.padding$qDBjuR0$default(SizeKt.fillMaxWidth$default(base, 0.0f, 1, null),
+                                    0.0F, 0.0F, horizontalPadding, 0.0F, 11, null);
                             MutableState visibility = (MutableState) onChangeOrVisibility;
                             MeasurePolicy togglePolicy = BoxKt.maybeCachedBoxMeasurePolicy(endAlignment, false);
                             int toggleKey = composerImpl.getCompoundKeyHash();

@@ -235,7 +235,7 @@ public final class AffiliateContentLambda extends Lambda implements Function5 {
                 BaseTemplateObject.CommonBox(SizeKt.fillMaxWidth(SizeKt.height$3ABfNKs(PaddingKt.padding$qDBjuR0$default(companion, maxHeight * 0.053f, 0.09f * maxWidth, 0.0f, 0.0f, 12, null), 0.85f * maxWidth), 0.18f), Alignment.Companion.getTopStart(), ComposableLambdaKt.composableLambda(composer, 945760857, true, new ScreenContentLambda(affiliateSideBarViewModel2, 1)), composer, 432, 0);
                 // The bottom box is placed bottom-end and nests this class again in mode 0 to draw
                 // the main content.
-                BaseTemplateObject.CommonBox(SizeKt.fillMaxWidth(SizeKt.fillMaxHeight(PaddingKt.padding$qDBjuR0$default(OffsetKt.offset$VpY3zN4(companion, -(0.01f * maxHeight), maxWidth * 0.005f), maxHeight * 0.02f, 0.0f, 0.0f, 0.0f, 14, null)), 0.96f), Alignment.Companion.getBottomEnd(), ComposableLambdaKt.composableLambda(composer, -2143544318, true, new AffiliateContentLambda(affiliateSideBarViewModel2, affiliateRedPacketViewModel2, forceLoad, mutableState22, affiliateMyReferralViewModel2, 0)), composer, 432, 0);
+                BaseTemplateObject.CommonBox(SizeKt.fillMaxWidth(SizeKt.fillMaxHeight$default(PaddingKt.padding$qDBjuR0$default(OffsetKt.offset$VpY3zN4(companion, -(0.01f * maxHeight), maxWidth * 0.005f), maxHeight * 0.02f, 0.0f, 0.0f, 0.0f, 14, null), 0.0f, 1, null), 0.96f), Alignment.Companion.getBottomEnd(), ComposableLambdaKt.composableLambda(composer, -2143544318, true, new AffiliateContentLambda(affiliateSideBarViewModel2, affiliateRedPacketViewModel2, forceLoad, mutableState22, affiliateMyReferralViewModel2, 0)), composer, 432, 0);
                 composerImpl.endNode(true);
                 return;
             }

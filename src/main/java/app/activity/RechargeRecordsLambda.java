@@ -123,8 +123,8 @@ public final class RechargeRecordsLambda extends Lambda implements Function4 {
                         }
                     }
                     // Top padding is 1% of the box width, and the table width is 94% of fraction.
-                    Modifier tableModifier = SizeKt.width$3ABfNKs(PaddingKt.padding$qDBjuR0(modifier,
-                            0.0F, 0.01F * boxWidth, 0.0F, 0.0F, 13), fraction * 0.94F);
+                    Modifier tableModifier = SizeKt.width$3ABfNKs(PaddingKt.padding$qDBjuR0$default(modifier,
+                            0.0F, 0.01F * boxWidth, 0.0F, 0.0F, 13, null), fraction * 0.94F);
                     int itemsCount = items.size();
                     RechargeRecordsViewModel recordsViewModel = (RechargeRecordsViewModel) model;
                     boolean loading = (Boolean) recordsViewModel.records.loadingState.getValue();

@@ -231,7 +231,7 @@ public final class TabContentLambda extends Lambda implements Function5 {
                         // Each record takes an equal share of the row width, so 4 records get 0.25
                         // each. The loop only runs when the list is non-empty, so the division
                         // never uses zero.
-                        gq.b_2.o0(SizeKt.fillMaxHeight(rowScope.weight(modifier, 1.0F / records.size(), true)), count, name,
+                        gq.b_2.o0(SizeKt.fillMaxHeight$default(rowScope.weight(modifier, 1.0F / records.size(), true), 0.0f, 1, null), count, name,
                                 formattedAmount, formattedBonus, iconText, last, onRowClick, composer, selected << 12 & 0x1c00000, 0);
                         index = nextIndex;
                     }

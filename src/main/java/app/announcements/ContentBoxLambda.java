@@ -233,9 +233,9 @@ public final class ContentBoxLambda extends Lambda implements Function3 {
                 // The selected state switches both the font weight and the colour resource for the
                 // tab.
                 if (selected) {
-                    fontArr[0] = FontKt.Font$YpTlLL0$default(R.font.inter_bold, null, 0, 14);
+                    fontArr[0] = FontKt.Font$YpTlLL0$default(R.font.inter_bold, null, 0, 0, 14, null);
                 } else {
-                    fontArr[0] = FontKt.Font$YpTlLL0$default(R.font.inter_regular, null, 0, 14);
+                    fontArr[0] = FontKt.Font$YpTlLL0$default(R.font.inter_regular, null, 0, 0, 14, null);
                 }
                 FontFamily fontFamily = FontFamilyKt.FontFamily(fontArr);
                 long tabColor = ColorResources.colorOf(selected ? R.color.personal_center_bet_history_tab_selected : R.color.personal_center_bet_history_tab_not_selected);

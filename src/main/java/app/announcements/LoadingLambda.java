@@ -100,7 +100,7 @@ public final class LoadingLambda extends Lambda implements Function3 {
                 // The text size scales with the width passed in, at 8% of size. A size of 300 dp
                 // gives text about 24 sp.
                 long dpToSp = TextUnitKt.getSp(f * 0.08f);
-                FontFamily fontFamily = FontFamilyKt.FontFamily(FontKt.Font$YpTlLL0$default(R.font.poppins_bold_700, null, 0, 14));
+                FontFamily fontFamily = FontFamilyKt.FontFamily(FontKt.Font$YpTlLL0$default(R.font.poppins_bold_700, null, 0, 0, 14, null));
                 // The final argument, 65458, tells Text which optional parameters to fill with
                 // defaults. It has to agree with which arguments are passed here explicitly.
                 TextKt.Text$fLXpl1I(stringResource, null, ColorResources.colorOf(R.color.loading_text_color), dpToSp, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65458);
@@ -116,7 +116,7 @@ public final class LoadingLambda extends Lambda implements Function3 {
                 }
                 String stringResource2 = StringResources_androidKt.stringResource(R.string.loading, composer, 0);
                 long dpToSp2 = TextUnitKt.getSp(f * 0.08f);
-                FontFamily fontFamily2 = FontFamilyKt.FontFamily(FontKt.Font$YpTlLL0$default(R.font.poppins_bold_700, null, 0, 14));
+                FontFamily fontFamily2 = FontFamilyKt.FontFamily(FontKt.Font$YpTlLL0$default(R.font.poppins_bold_700, null, 0, 0, 14, null));
                 TextKt.Text$fLXpl1I(stringResource2, null, ColorResources.colorOf(R.color.loading_text_color), dpToSp2, null, null, fontFamily2, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65458);
                 return;
         }

@@ -186,8 +186,8 @@ public final class AvatarListItems extends Lambda implements Function4 {
                 }
                 // Row height is 19.8% of height; the row is marked selected when its value equals
                 // selectedValue.
-                ComposeHelpers.renderRow(SizeKt.fillMaxWidth(SizeKt.height$3ABfNKs(ClipboardUtils.clickable(1,
-                        composerImpl, modifier, (Function0) remembered), height * 0.198F)), intValue, selectedValue == intValue, composerImpl, rowChanged, 0);
+                ComposeHelpers.renderRow(SizeKt.fillMaxWidth$default(SizeKt.height$3ABfNKs(ClipboardUtils.clickable(1,
+                        composerImpl, modifier, (Function0) remembered), height * 0.198F), 0.0f, 1, null), intValue, selectedValue == intValue, composerImpl, rowChanged, 0);
                 return;
             }
         }

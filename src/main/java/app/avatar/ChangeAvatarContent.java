@@ -143,7 +143,7 @@ public final class ChangeAvatarContent extends Lambda implements Function3 {
       }
       Updater.set$impl(composer, attrs, (Function2) ComposeUiNode.Companion.getSetModifier());
       Modifier gridModifier = PaddingKt.padding$3ABfNKs(
-          SizeKt.fillMaxWidth(modifier.INSTANCE.weight(1.0F)),
+          SizeKt.fillMaxWidth$default(modifier.INSTANCE.weight(1.0F), 0.0f, 1, null),
           16);
       HorizontalOrVertical spacing = Arrangement.INSTANCE.spacedBy$0680j_4(8);
       Horizontal alignment2 = Alignment.Companion.getCenterHorizontally();

@@ -173,8 +173,8 @@ public final class BoxContentLambda extends Lambda implements Function5 {
                     if (!collection.isEmpty()) {
                         Composer impl = (Composer) composer;
                         impl.startReplaceGroup(-505014763);
-                        Modifier listModifier = SizeKt.fillMaxSize(PaddingKt.padding$VpY3zN4(companion,
-                                0.02F * f1, 0.05F * f));
+                        Modifier listModifier = SizeKt.fillMaxSize$default(PaddingKt.padding$VpY3zN4(companion,
+                                0.02F * f1, 0.05F * f), 0.0f, 1, null);
                         boolean refreshing = holder.refreshing;
                         boolean changedAction = impl.changed(onAction);
                         Object remembered = impl.rememberedValue();
@@ -185,8 +185,8 @@ public final class BoxContentLambda extends Lambda implements Function5 {
                     } else {
                         Composer impl = (Composer) composer;
                         impl.startReplaceGroup(-505013561);
-                        Modifier placeholderModifier = SizeKt.fillMaxSize(PaddingKt.padding$qDBjuR0(companion,
-                                0.0F, f * 0.08F, 0.0F, 0.0F, 13));
+                        Modifier placeholderModifier = SizeKt.fillMaxSize$default(PaddingKt.padding$qDBjuR0$default(companion,
+                                0.0F, f * 0.08F, 0.0F, 0.0F, 13, null), 0.0f, 1, null);
                         MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.boxAlignment, false);
                         int keyHash = impl.getCompoundKeyHash();
                         CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();

@@ -226,12 +226,12 @@ public final class DialogContent extends Lambda implements Function5 {
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     Updater.set$impl(composer, columnModifier, setModifier);
                     // Top gap of 1.35% of height, e.g. 13.5 at a height of 1000.
-                    SpacerKt.Spacer(SizeKt.fillMaxWidth(SizeKt.height$3ABfNKs(modifier,
-                            0.0135F * height)), composer);
+                    SpacerKt.Spacer(SizeKt.fillMaxWidth$default(SizeKt.height$3ABfNKs(modifier,
+                            0.0135F * height), 0.0f, 1, null), composer);
                     // An alpha of 0 when flag is true hides the close row but keeps its 4.9%
                     // height in the layout, so the elements below do not shift.
-                    Modifier closeRowModifier = SizeKt.fillMaxWidth(SizeKt.height$3ABfNKs(ZIndexModifierKt.zIndex(AlphaKt.alpha(modifier,
-                            flag ? 0.0F : 1.0F), 200.0F), 0.049F * height));
+                    Modifier closeRowModifier = SizeKt.fillMaxWidth$default(SizeKt.height$3ABfNKs(ZIndexModifierKt.zIndex(AlphaKt.alpha(modifier,
+                            flag ? 0.0F : 1.0F), 200.0F), 0.049F * height), 0.0f, 1, null);
                     androidx.compose.foundation.layout.Arrangement.Horizontal rowEnd = Arrangement.INSTANCE.getEnd();
                     androidx.compose.ui.Alignment.Vertical centerVertically = Alignment.Companion.getTop();
                     MeasurePolicy closeRowPolicy = RowKt.rowMeasurePolicy(rowEnd, centerVertically, composer, 6);
@@ -256,8 +256,8 @@ public final class DialogContent extends Lambda implements Function5 {
                     Updater.set$impl(composer, closeRowMaterialized, setModifier);
                     Object closeIcon = app.skin.scheme.SchemeProvider.dialogIcons().close();
                     // Close icon is 13% of height tall, with end padding of 2% of width.
-                    Modifier closeIconModifier = SizeKt.wrapContentWidth(SizeKt.height$3ABfNKs(PaddingKt.padding$qDBjuR0(modifier,
-                            0.0F, 0.0F, 0.02F * width, 0.0F, 11), 0.13F * height));
+                    Modifier closeIconModifier = SizeKt.wrapContentWidth(SizeKt.height$3ABfNKs(PaddingKt.padding$qDBjuR0$default(modifier,
+                            0.0F, 0.0F, 0.02F * width, 0.0F, 11, null), 0.13F * height));
                     boolean closeChanged = composerImpl.changed(onClose);
                     Object closeCallback = composerImpl.rememberedValue();
                     // The close callback is rebuilt only when onClose changed or nothing was
@@ -268,10 +268,10 @@ public final class DialogContent extends Lambda implements Function5 {
                     app.image.render.ImageDisplay.renderImage(closeIcon, ClipboardUtils.clickable(closeIconModifier, 0L, null, (Function0) closeCallback, composer, 7), null, null, null, composer, 8, 28);
                     composerImpl.endNode();
                     // Spacer of 29.2% of height above the body row.
-                    SpacerKt.Spacer(SizeKt.fillMaxWidth(SizeKt.height$3ABfNKs(modifier,
-                            0.292F * height)), composer);
-                    Modifier bodyRowModifier = SizeKt.fillMaxWidth(SizeKt.height$3ABfNKs(modifier,
-                            0.294F * height));
+                    SpacerKt.Spacer(SizeKt.fillMaxWidth$default(SizeKt.height$3ABfNKs(modifier,
+                            0.292F * height), 0.0f, 1, null), composer);
+                    Modifier bodyRowModifier = SizeKt.fillMaxWidth$default(SizeKt.height$3ABfNKs(modifier,
+                            0.294F * height), 0.0f, 1, null);
                     androidx.compose.foundation.layout.Arrangement.Horizontal rowStart = Arrangement.INSTANCE.getStart();
                     MeasurePolicy bodyRowPolicy = RowKt.rowMeasurePolicy(rowStart, centerVertically, composer, 0);
                     int bodyRowHash = current.getCompoundKeyHash();
@@ -294,11 +294,11 @@ public final class DialogContent extends Lambda implements Function5 {
                     }
                     Updater.set$impl(composer, bodyRowMaterialized, setModifier);
                     // A 4.1% left gap plus the 95% panel uses 99.1% of width.
-                    SpacerKt.Spacer(SizeKt.fillMaxHeight(SizeKt.width$3ABfNKs(modifier,
-                            0.041F * width)), composer);
+                    SpacerKt.Spacer(SizeKt.fillMaxHeight$default(SizeKt.width$3ABfNKs(modifier,
+                            0.041F * width), 0.0f, 1, null), composer);
                     float panelWidth = 0.95F * width;
-                    Modifier panelModifier = SizeKt.fillMaxHeight(SizeKt.width$3ABfNKs(modifier,
-                            panelWidth));
+                    Modifier panelModifier = SizeKt.fillMaxHeight$default(SizeKt.width$3ABfNKs(modifier,
+                            panelWidth), 0.0f, 1, null);
                     Alignment boxAlignment = Alignment.Companion.getTopStart();
                     MeasurePolicy panelPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                     int panelHash = current.getCompoundKeyHash();
@@ -320,8 +320,8 @@ public final class DialogContent extends Lambda implements Function5 {
                         Updater.set$impl(current, panelHash, setHash);
                     }
                     Updater.set$impl(composer, panelMaterialized, setModifier);
-                    Modifier backgroundModifier = SizeKt.fillMaxHeight(SizeKt.width$3ABfNKs(modifier,
-                            panelWidth));
+                    Modifier backgroundModifier = SizeKt.fillMaxHeight$default(SizeKt.width$3ABfNKs(modifier,
+                            panelWidth), 0.0f, 1, null);
                     // The panel frame is sized to the same panelWidth as the box that holds it, so
                     // the background covers the whole panel.
                     app.image.render.ImageDisplay.renderImage(app.skin.scheme.SchemeProvider.dialogFrames().panel(), backgroundModifier, null, ContentScale.Companion.getFillHeight(), null, composer, 3080, 20);
@@ -346,8 +346,8 @@ public final class DialogContent extends Lambda implements Function5 {
                         Updater.set$impl(current, panelColumnHash, setHash);
                     }
                     Updater.set$impl(composer, panelColumnMaterialized, setModifier);
-                    SpacerKt.Spacer(SizeKt.fillMaxWidth(SizeKt.height$3ABfNKs(modifier,
-                            0.055F * height)), composer);
+                    SpacerKt.Spacer(SizeKt.fillMaxWidth$default(SizeKt.height$3ABfNKs(modifier,
+                            0.055F * height), 0.0f, 1, null), composer);
                     long shadowColor = app.wallet.ColorResources.colorOf(R.color.common_3d_text_shadow_color);
                     long strokeColor = app.wallet.ColorResources.colorOf(R.color.common_3d_text_stroke_color);
                     Brush titleStroke = app.ui.colors.GradientBrushes.TransparentGradient;
@@ -359,10 +359,10 @@ public final class DialogContent extends Lambda implements Function5 {
                     float titleSize = 0.04F * height;
                     app.store.ProgressWidgets.outlinedTitle(title, TextUnitKt.getSp(titleSize), null, alignElement, 1, 0.0F, null, titleStroke, strokeColor, null, false, null, shadowColor, composer,
                             12582912, 0, 3684);
-                    SpacerKt.Spacer(SizeKt.fillMaxWidth(SizeKt.height$3ABfNKs(modifier,
-                            0.015F * height)), composer);
-                    Modifier messageRowModifier = SizeKt.fillMaxWidth(SizeKt.height$3ABfNKs(modifier,
-                            0.05F * height));
+                    SpacerKt.Spacer(SizeKt.fillMaxWidth$default(SizeKt.height$3ABfNKs(modifier,
+                            0.015F * height), 0.0f, 1, null), composer);
+                    Modifier messageRowModifier = SizeKt.fillMaxWidth$default(SizeKt.height$3ABfNKs(modifier,
+                            0.05F * height), 0.0f, 1, null);
                     MeasurePolicy messageRowPolicy = RowKt.rowMeasurePolicy(rowStart, centerVertically, composer, 0);
                     int messageRowHash = current.getCompoundKeyHash();
                     CompositionLocalMap messageRowLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -385,10 +385,10 @@ public final class DialogContent extends Lambda implements Function5 {
                     Updater.set$impl(composer, messageRowMaterialized, setModifier);
                     // A left gap of 20% of width plus the 60% message box keeps the message in the
                     // middle of the row's width.
-                    SpacerKt.Spacer(SizeKt.fillMaxHeight(SizeKt.width$3ABfNKs(modifier,
-                            width * 0.2F)), composer);
-                    Modifier messageBoxModifier = SizeKt.fillMaxHeight(SizeKt.width$3ABfNKs(modifier,
-                            0.6F * width));
+                    SpacerKt.Spacer(SizeKt.fillMaxHeight$default(SizeKt.width$3ABfNKs(modifier,
+                            width * 0.2F), 0.0f, 1, null), composer);
+                    Modifier messageBoxModifier = SizeKt.fillMaxHeight$default(SizeKt.width$3ABfNKs(modifier,
+                            0.6F * width), 0.0f, 1, null);
                     MeasurePolicy messageBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                     int messageBoxHash = current.getCompoundKeyHash();
                     CompositionLocalMap messageBoxLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -420,10 +420,10 @@ public final class DialogContent extends Lambda implements Function5 {
                     composerImpl.endNode();
                     SpacerKt.Spacer(SizeKt.fillMaxSize$default(modifier, 0.0f, 1, null), composer);
                     composerImpl.endNode();
-                    SpacerKt.Spacer(SizeKt.fillMaxWidth(SizeKt.height$3ABfNKs(modifier,
-                            titleSize)), composer);
-                    Modifier buttonRowModifier = SizeKt.fillMaxWidth(SizeKt.height$3ABfNKs(modifier,
-                            0.042F * height));
+                    SpacerKt.Spacer(SizeKt.fillMaxWidth$default(SizeKt.height$3ABfNKs(modifier,
+                            titleSize), 0.0f, 1, null), composer);
+                    Modifier buttonRowModifier = SizeKt.fillMaxWidth$default(SizeKt.height$3ABfNKs(modifier,
+                            0.042F * height), 0.0f, 1, null);
                     MeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(rowStart, centerVertically, composer, 0);
                     int buttonRowHash = current.getCompoundKeyHash();
                     CompositionLocalMap buttonRowLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -538,11 +538,11 @@ public final class DialogContent extends Lambda implements Function5 {
                     Updater.set$impl(composer, rowMaterialized, (Function2) ComposeUiNode.Companion.getSetModifier());
                     float topPadding = 7;
                     app.image.render.ImageDisplay.renderImage(icon,
-                            SizeKt.size$3ABfNKs(PaddingKt.padding$qDBjuR0(modifier, 0.0F,
-                            topPadding, 5, 0.0F, 9).then(new VerticalAlignElement()), iconSize), null, null, !flag ? app.ui.colors.ColorFilters.inactive : null,
+                            SizeKt.size$3ABfNKs(PaddingKt.padding$qDBjuR0$default(modifier, 0.0F,
+                            topPadding, 5, 0.0F, 9, null).then(new VerticalAlignElement()), iconSize), null, null, !flag ? app.ui.colors.ColorFilters.inactive : null,
                             composer, 8, 12);
                     Modifier labelModifier = PaddingKt.padding$qDBjuR0$default(modifier, 0.0F, topPadding, 0.0F, 0.0F, 13, null);
-                    FontListFontFamily fontFamily = FontFamilyKt.FontFamily(FontKt.Font$YpTlLL0$default(R.font.poetsenone_regular, null, 0, 14));
+                    FontListFontFamily fontFamily = FontFamilyKt.FontFamily(FontKt.Font$YpTlLL0$default(R.font.poetsenone_regular, null, 0, 0, 14, null));
                     // Both the fill and the stroke gradient switch between the active and inactive
                     // sets on flag, so a label always matches its icon tint.
                     SolidColor fillBrush = new SolidColor(flag ? app.ui.colors.GradientColorValues.activeFill : app.ui.colors.GradientColorValues.inactiveFill);
@@ -692,7 +692,7 @@ public final class DialogContent extends Lambda implements Function5 {
                         // 60.6, which gives 60.
                         long laterFontSize = TextUnitKt.getSp((int) (height * 0.06F));
                         long laterTextUnit = app.wallet.ColorResources.scaledSp(14, composer, 6);
-                        FontListFontFamily laterFont = FontFamilyKt.FontFamily(FontKt.Font$YpTlLL0$default(R.font.poetsenone_regular, null, 0, 14));
+                        FontListFontFamily laterFont = FontFamilyKt.FontFamily(FontKt.Font$YpTlLL0$default(R.font.poetsenone_regular, null, 0, 0, 14, null));
                         TextStyle laterStyle = new TextStyle(laterTextColor, laterFontSize, null, laterFont, 0L, 0, laterTextUnit, null, 16646108);
                         Color[] laterStrokeColors = new Color[2];
                         long laterStrokeFirst = app.wallet.ColorResources.colorOf(R.color.updateLaterTextStroke1);
@@ -757,7 +757,7 @@ public final class DialogContent extends Lambda implements Function5 {
                     long nowTextColor = app.wallet.ColorResources.colorOf(R.color.newVersionUpdateTextColor);
                     long nowFontSize = TextUnitKt.getSp((int) (height * 0.06F));
                     long nowTextUnit = app.wallet.ColorResources.scaledSp(14, composer, 6);
-                    FontListFontFamily nowFont = FontFamilyKt.FontFamily(FontKt.Font$YpTlLL0$default(R.font.poetsenone_regular, null, 0, 14));
+                    FontListFontFamily nowFont = FontFamilyKt.FontFamily(FontKt.Font$YpTlLL0$default(R.font.poetsenone_regular, null, 0, 0, 14, null));
                     TextStyle nowStyle = new TextStyle(nowTextColor, nowFontSize, null, nowFont, 0L, 0, nowTextUnit, null, 16646108);
                     Color[] nowStrokeColors = new Color[2];
                     long nowStrokeFirst = app.wallet.ColorResources.colorOf(R.color.updateNowTextStroke1);

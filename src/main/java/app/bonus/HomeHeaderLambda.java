@@ -171,15 +171,15 @@ public final class HomeHeaderLambda extends Lambda implements Function5 {
                 // Each arrow takes 5% of the width and the row takes 40%. With three or fewer
                 // items no arrows are drawn, and the row alone fills that share.
                 if (list.size() > 3) {
-                    CoroutineLauncher.g(SchemeProvider.getActivityScheme().leftArrow(), new ScrollArrowHandler(coroutineScope, list, listState, i4, mutableState2, 0), (Boolean) mutableState2.getValue(), SizeKt.fillMaxHeight(RowScopeInstance.INSTANCE.weight(Modifier.Companion, 0.05f, true)), null, composer, 8, 16);
+                    CoroutineLauncher.g(SchemeProvider.getActivityScheme().leftArrow(), new ScrollArrowHandler(coroutineScope, list, listState, i4, mutableState2, 0), (Boolean) mutableState2.getValue(), SizeKt.fillMaxHeight$default(RowScopeInstance.INSTANCE.weight(Modifier.Companion, 0.05f, true), 0.0f, 1, null), null, composer, 8, 16);
                 }
                 ((Composer) composer).endReplaceGroup();
                 // The f0 group keys before each conditional arrow must stay paired with t(false)
                 // so the slot table keeps the same shape whether or not the arrows appear.
-                LazyDslKt.LazyRow(SizeKt.fillMaxHeight(RowScopeInstance.INSTANCE.weight(Modifier.Companion, 0.4f, true)), listState, null, false, Arrangement.INSTANCE.getSpaceEvenly(), Alignment.Companion.getCenterVertically(), null, false, new LazyRowContent(list, f, f2, detailsAction, mutableState22), composer, 221184, 204);
+                LazyDslKt.LazyRow(SizeKt.fillMaxHeight$default(RowScopeInstance.INSTANCE.weight(Modifier.Companion, 0.4f, true), 0.0f, 1, null), listState, null, false, Arrangement.INSTANCE.getSpaceEvenly(), Alignment.Companion.getCenterVertically(), null, false, new LazyRowContent(list, f, f2, detailsAction, mutableState22), composer, 221184, 204);
                 ((Composer) composer).startReplaceGroup(1471989612);
                 if (list.size() > 3) {
-                    CoroutineLauncher.g(SchemeProvider.getActivityScheme().rightArrow(), new MyTracker2(coroutineScope, list, listState, trailingState, 6), (Boolean) trailingState.getValue(), SizeKt.fillMaxHeight(RowScopeInstance.INSTANCE.weight(Modifier.Companion, 0.05f, true)), null, composer, 8, 16);
+                    CoroutineLauncher.g(SchemeProvider.getActivityScheme().rightArrow(), new MyTracker2(coroutineScope, list, listState, trailingState, 6), (Boolean) trailingState.getValue(), SizeKt.fillMaxHeight$default(RowScopeInstance.INSTANCE.weight(Modifier.Companion, 0.05f, true), 0.0f, 1, null), null, composer, 8, 16);
                 }
                 ((Composer) composer).endReplaceGroup();
                 ((Composer) composer).endNode();
@@ -241,7 +241,7 @@ public final class HomeHeaderLambda extends Lambda implements Function5 {
                 Updater.set$impl(composer, materialized2, (Function2) ComposeUiNode.Companion.getSetModifier());
                 // The padding is 2% of f2, so a height of 500 gives 10. i2, the computed change
                 // mask, is passed to the row content so it can reuse the skip information.
-                LazyDslKt.LazyRow(SizeKt.fillMaxWidth(SizeKt.fillMaxHeight$default(PaddingKt.padding$3ABfNKs(Modifier.Companion, f2 * 0.02f), 0.0f, 1, null)), null, null, false, null, null, null, false, new GroupRowList(headerState, homeViewModel, bannerViewModel, f, f2, i2, detailsAction3, i7, user, str), composer, 0, 254);
+                LazyDslKt.LazyRow(SizeKt.fillMaxWidth$default(SizeKt.fillMaxHeight$default(PaddingKt.padding$3ABfNKs(Modifier.Companion, f2 * 0.02f), 0.0f, 1, null), 0.0f, 1, null), null, null, false, null, null, null, false, new GroupRowList(headerState, homeViewModel, bannerViewModel, f, f2, i2, detailsAction3, i7, user, str), composer, 0, 254);
                 ((Composer) composer).endNode();
                 // The back button is only shown while the view model's flag is true. It sits at
                 // the box's aligned corner with a 10 unit end padding.
@@ -250,7 +250,7 @@ public final class HomeHeaderLambda extends Lambda implements Function5 {
                     Alignment alignment = Alignment.Companion.getTopEnd();
                     // The click runner receives the callback and view model; action code 24
                     // selects its behaviour.
-                    ClipboardUtils.q(OffsetKt.offset$VpY3zN4(PaddingKt.padding$qDBjuR0(((BoxWithConstraintsScope) commonBox).align(wrapModifier, alignment), 0.0f, 0.0f, ColorResources.x1(10, composer), 0.0f, 11), 0.0f, 18, 1), StringResources_androidKt.stringResource(R.string.game_back, composer, 0), new UiActionRunner((Function0) this.callback, 24, homeViewModel), composer, 0, 0);
+                    ClipboardUtils.q(OffsetKt.offset$VpY3zN4(PaddingKt.padding$qDBjuR0$default(((BoxWithConstraintsScope) commonBox).align(wrapModifier, alignment), 0.0f, 0.0f, ColorResources.x1(10, composer), 0.0f, 11, null), 0.0f, 18, 1), StringResources_androidKt.stringResource(R.string.game_back, composer, 0), new UiActionRunner((Function0) this.callback, 24, homeViewModel), composer, 0, 0);
                 }
                 return;
         }

@@ -195,16 +195,16 @@ public final class DailyBonusContent extends Lambda implements Function3 {
         // The upper slide box is 19% of the width wide, with a top gap of 3.5% and a bottom gap of
         // 6.5% of the height.
         ColorResources.slideInBox(
-                SizeKt.fillMaxHeight(SizeKt.width$3ABfNKs(
+                SizeKt.fillMaxHeight$default(SizeKt.width$3ABfNKs(
                         PaddingKt.padding$qDBjuR0$default(base, 0.0f, height * 0.035f, 0.0f, height * 0.065f, 5, null),
-                        width * 0.19f)),
+                        width * 0.19f), 0.0f, 1, null),
                 true, false, null, 500, -40.0f, SlideDirection.Companion.getRight$DKzdypw(), null,
                 ComposableLambdaKt.composableLambda(composerImpl, 1545219609, true,
                         new DailyBonusSlideContent(items, paddingStart, paddingEnd, footer, selectedIndex)),
                 composerImpl, 102457392, 140);
 
         // The weight of 1 makes the lower box fill the column height left over by the upper box.
-        final Modifier footerModifier = SizeKt.fillMaxHeight(columnScope.weight(PaddingKt.padding$qDBjuR0$default(base, 0.0f, height * 0.162f, 0.0f, height * 0.05f, 5, null), 1.0f));
+        final Modifier footerModifier = SizeKt.fillMaxHeight$default(columnScope.weight(PaddingKt.padding$qDBjuR0$default(base, 0.0f, height * 0.162f, 0.0f, height * 0.05f, 5, null), 1.0f), 0.0f, 1, null);
 
         // This remember check keys on the header action, the same key the first slide box uses.
         final boolean footerChanged = composerImpl.changed(header);

@@ -137,7 +137,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                 if (((DailyBonusMessage) bonusScreenState.dialogContent.getValue()) != null) {
                     // Inline Box layout holding the dialog content.
                     Modifier.Companion alignment2 = Modifier.Companion;
-                    Modifier modifier = ClipboardUtils.clickable(1, composer, BackgroundKt.background$bw27NRU$default(SizeKt.fillMaxSize$default(alignment2, 0.0f, 1, null), qr.b_2.G1), ElapsedTimeStateProvider.instance);
+                    Modifier modifier = ClipboardUtils.clickable(1, composer, BackgroundKt.background$bw27NRU$default(SizeKt.fillMaxSize$default(alignment2, 0.0f, 1, null), qr.b_2.G1, null, 2, null), ElapsedTimeStateProvider.instance);
                     Alignment alignment = Alignment.Companion.getCenter();
                     MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                     Composer composerImpl = (Composer) composer;

@@ -145,14 +145,14 @@ public final class ConstrainedRowContent extends Lambda implements Function3 {
 
         Modifier combinedModifier = hc.b_2.f1(this.compact, 0.02f * density, 0.2f * density, composer)
             .then(
-                PaddingKt.padding$qDBjuR0(
+                PaddingKt.padding$qDBjuR0$default(
                     this.modifier,
                     density * 0.42f,
                     0.0f,
                     density * (this.compact ? 0.22f : 0.42f),
                     0.0f,
                     10
-                )
+                , null)
             );
 
         // Outer box
@@ -328,8 +328,8 @@ public final class ConstrainedRowContent extends Lambda implements Function3 {
         impl.endNode();
 
         j9.b_2.z(
-            SizeKt.fillMaxHeight(
-                PaddingKt.padding$qDBjuR0$default(ZIndexModifierKt.zIndex(AlphaKt.alpha(modifierCompanion, this.compact ? 1F : 0F), -1F), density * 0.22f, 0F, 0F, 0F, 14, null)),
+            SizeKt.fillMaxHeight$default(
+                PaddingKt.padding$qDBjuR0$default(ZIndexModifierKt.zIndex(AlphaKt.alpha(modifierCompanion, this.compact ? 1F : 0F), -1F), density * 0.22f, 0F, 0F, 0F, 14, null), 0.0f, 1, null),
             SizeKt.fillMaxHeight(SizeKt.wrapContentSize$default(modifierCompanion, null, false, 3, null), this.padding),
             null,
             composer, 0, 4);

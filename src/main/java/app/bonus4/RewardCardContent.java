@@ -124,7 +124,7 @@ public final class RewardCardContent extends Lambda implements Function3 {
         MutableState treasureAmount = SnapshotStateKt.mutableStateOf$default(TextUnit.box$impl(textSize), null, 2, null);
         float arrowWidth = drawVertical * 0.2f;
         boolean enabled1 = this.enabled;
-        Modifier layoutModifier = SizeKt.fillMaxSize(TaskScheduler.outlineModifier(enabled1, 0.02f * drawVertical, arrowWidth, composer));
+        Modifier layoutModifier = SizeKt.fillMaxSize$default(TaskScheduler.outlineModifier(enabled1, 0.02f * drawVertical, arrowWidth, composer), 0.0f, 1, null);
         RoundedCornerShape treasureShape = RoundedCornerShapeKt.RoundedCornerShape$0680j_4(arrowWidth);
         Modifier ModifierV = BackgroundKt.background$bw27NRU(layoutModifier, this.color, treasureShape);
         float paddingEnd = drawVertical * 0.42f;
@@ -210,7 +210,7 @@ public final class RewardCardContent extends Lambda implements Function3 {
         if (requester == null) {
             WeightModifier = rowScope.weight(PaddingKt.padding$qDBjuR0$default(CompanionX, 0.0f, 0.0f, paddingEnd, 0.0f, 11, null), 1.0f);
         } else {
-            WeightModifier = rowScope.weight(PaddingKt.padding$qDBjuR0(FocusRequesterModifierKt.focusRequester(CompanionX, requester), 0.0f, 0.0f, paddingEnd, 0.0f, 11), 1.0f);
+            WeightModifier = rowScope.weight(PaddingKt.padding$qDBjuR0$default(FocusRequesterModifierKt.focusRequester(CompanionX, requester), 0.0f, 0.0f, paddingEnd, 0.0f, 11, null), 1.0f);
         }
         TextStyle textStyle1 = TextStyle.copy$p1EtxEg(0, 16777213, 0L, ((TextUnit) treasureAmount.getValue()).unbox$impl(), 0L, 0L, null, null, null, inputTextStyle, null, null, null, null);
 
@@ -276,7 +276,7 @@ public final class RewardCardContent extends Lambda implements Function3 {
         Updater.set$impl(composer, composedModifier4, setModifier);
         // Made fully transparent when disabled instead of being removed, so the layout keeps its
         // size.
-        Modifier modifierTopBottom = SizeKt.fillMaxHeight(PaddingKt.padding$qDBjuR0(TaskScheduler.O2(AlphaKt.alpha(CompanionX, enabled1 ? 1.0f : 0.0f), -1.0f), drawVertical * 0.22f, 0.0f, 0.0f, 0.0f, 14));
+        Modifier modifierTopBottom = SizeKt.fillMaxHeight$default(PaddingKt.padding$qDBjuR0$default(TaskScheduler.O2(AlphaKt.alpha(CompanionX, enabled1 ? 1.0f : 0.0f), -1.0f), drawVertical * 0.22f, 0.0f, 0.0f, 0.0f, 14, null), 0.0f, 1, null);
         Modifier modifierIcon = SizeKt.fillMaxHeight(SizeKt.wrapContentSize$default(CompanionX, null, false, 3, null), 0.88f);
 
 

@@ -119,8 +119,8 @@ public final class SpinnerContent extends Lambda implements Function3 {
                     }
                     // Start padding is 4.5% of the width, e.g. 14.4 for a width of 320. The mask
                     // 14 keeps the defaults for top, end and bottom.
-                    Modifier rowModifier = SizeKt.fillMaxSize(PaddingKt.padding$qDBjuR0(element,
-                            f * 0.045F, 0.0F, 0.0F, 0.0F, 14));
+                    Modifier rowModifier = SizeKt.fillMaxSize$default(PaddingKt.padding$qDBjuR0$default(element,
+                            f * 0.045F, 0.0F, 0.0F, 0.0F, 14, null), 0.0f, 1, null);
                     Vertical rowAlignment = Alignment.Companion.rowAlignment;
                     TextStyle textStyle = this.textStyle;
                     long color = this.color;
@@ -273,7 +273,7 @@ public final class SpinnerContent extends Lambda implements Function3 {
                     Modifier modifier6 = BackgroundKt.background$bw27NRU$default(BorderKt.border$xT4_qwU(
                             ClipKt.clip(heightModifier, RoundedCornerShapeKt.RoundedCornerShape$0680j_4(f3)), 1,
                             ColorResources.colorOf(R.color.number_spinner_bg_stroke), RoundedCornerShapeKt.RoundedCornerShape$0680j_4(f3)),
-                            ColorResources.colorOf(R.color.number_spinner_bg_color));
+                            ColorResources.colorOf(R.color.number_spinner_bg_color), null, 2, null);
                     float fieldScale = this.scale;
                     TextStyle textStyle = this.textStyle;
                     long color = this.color;

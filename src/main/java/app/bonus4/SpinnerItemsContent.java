@@ -95,8 +95,8 @@ public final class SpinnerItemsContent extends Lambda implements Function4 {
             Modifier.Companion element = Modifier.Companion;
             // The click handler receives enabled, so disabled spinners keep the row layout but
             // ignore taps.
-            Modifier clickableRow = SizeKt.wrapContentHeight(SizeKt.fillMaxWidth(
-                    ClipboardUtils.clickable(1, composer, element, new SessionClickHandler(this.enabled, onItemClick, sessionInfo, 4))));
+            Modifier clickableRow = SizeKt.wrapContentHeight(SizeKt.fillMaxWidth$default(
+                    ClipboardUtils.clickable(1, composer, element, new SessionClickHandler(this.enabled, onItemClick, sessionInfo, 4)), 0.0f, 1, null));
             float scale = this.scale;
             // alternate rows get a different background
             Modifier rowModifier = BackgroundKt.background$bw27NRU(PaddingKt.padding$VpY3zN4(clickableRow, 0.0F,
@@ -129,8 +129,8 @@ public final class SpinnerItemsContent extends Lambda implements Function4 {
                 keyComposer.apply(Integer.valueOf(compoundKey), hash);
             }
             Updater.set$impl(composer, modifier2, (Function2) ComposeUiNode.Companion.getSetModifier());
-            Modifier keyModifier = PaddingKt.padding$qDBjuR0(RowScopeInstance.INSTANCE.weight(element, 1.0F, true),
-                    scale * 0.045F, 0.0F, 0.0F, 0.0F, 14);
+            Modifier keyModifier = PaddingKt.padding$qDBjuR0$default(RowScopeInstance.INSTANCE.weight(element, 1.0F, true),
+                    scale * 0.045F, 0.0F, 0.0F, 0.0F, 14, null);
             String key = sessionInfo.key;
             // A null key or label is shown as empty text, so rows never fail on missing data.
             String keyText = key == null ? "" : key;
@@ -144,8 +144,8 @@ public final class SpinnerItemsContent extends Lambda implements Function4 {
                     composer, 0, 0, 32764);
             // The label takes its own width with end padding of 9% of the width. The key before it
             // takes the remaining weight.
-            Modifier labelModifier = PaddingKt.padding$qDBjuR0(SizeKt.wrapContentWidth$default(element, null, false, 3, null), 0.0F,
-                    0.0F, scale * 0.09F, 0.0F, 11);
+            Modifier labelModifier = PaddingKt.padding$qDBjuR0$default(SizeKt.wrapContentWidth$default(element, null, false, 3, null), 0.0F,
+                    0.0F, scale * 0.09F, 0.0F, 11, null);
             String label = sessionInfo.label;
             String labelText = label == null ? "" : label;
             TextStyle labelStyle = textStyle2;

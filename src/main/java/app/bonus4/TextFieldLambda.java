@@ -223,7 +223,7 @@ public final class TextFieldLambda extends Lambda implements Function3 {
                         // The indicator is offset by 22% of padding. This is the box width passed
                         // in by kind 1.
                         FieldIndicator.indicator(
-                                SizeKt.fillMaxHeight(PaddingKt.padding$qDBjuR0$default(Modifier.Companion, padding * 0.22f, 0.0f, 0.0f, 0.0f, 14, null)),
+                                SizeKt.fillMaxHeight$default(PaddingKt.padding$qDBjuR0$default(Modifier.Companion, padding * 0.22f, 0.0f, 0.0f, 0.0f, 14, null), 0.0f, 1, null),
                                 SizeKt.fillMaxHeight(SizeKt.wrapContentSize$default(Modifier.Companion, null, false, 3, null), 0.7f),
                                 null,
                                 composerImpl,
@@ -257,9 +257,9 @@ public final class TextFieldLambda extends Lambda implements Function3 {
                 // The corner radius and the border width are fractions of the width: 20% and 2%.
                 // For example, 300 gives 60 and 6.
                 float cornerRadius = 0.2f * maxWidth;
-                Modifier fieldModifier = PaddingKt.padding$qDBjuR0(
+                Modifier fieldModifier = PaddingKt.padding$qDBjuR0$default(
                         BackgroundKt.background$bw27NRU(
-                                SizeKt.fillMaxSize(ComposedModifierKt.f1(focused, 0.02f * maxWidth, cornerRadius, composer)),
+                                SizeKt.fillMaxSize$default(ComposedModifierKt.f1(focused, 0.02f * maxWidth, cornerRadius, composer), 0.0f, 1, null),
                                 ColorResources.colorOf(R.color.generic_field_color),
                                 RoundedCornerShapeKt.RoundedCornerShape$0680j_4(cornerRadius)
                         ),
@@ -268,7 +268,7 @@ public final class TextFieldLambda extends Lambda implements Function3 {
                         maxWidth * (focused ? 0.22f : 0.42f),
                         0.0f,
                         10
-                );
+                , null);
                 TextStyle textStyle = (TextStyle) style;
                 TextFieldValue value = (TextFieldValue) items;
                 Function1 onValueChange = (Function1) content;

@@ -59,9 +59,9 @@ public final class BonusItemRow extends Lambda implements Function4 {
       // The index must lie within items, or get throws.
       DailyBonusConfigItem dailyBonusConfigItem = (DailyBonusConfigItem) this.items.get(index);
       // The end padding is 1.3% of the item height, for example 13 px for a height of 1000.
-      PercentFormat.dailyBonusItem(PaddingKt.padding$qDBjuR0(
+      PercentFormat.dailyBonusItem(PaddingKt.padding$qDBjuR0$default(
           Modifier.Companion,
-          0.0f, 0.0f, this.$itemPxHeight * 0.013f, 0.0f, 11), this.$enabled,
+          0.0f, 0.0f, this.$itemPxHeight * 0.013f, 0.0f, 11, null), this.$enabled,
           null,
           dailyBonusConfigItem.rewardIcon == null ? "" : dailyBonusConfigItem.rewardIcon,
           dailyBonusConfigItem.status != null ? dailyBonusConfigItem.status.icon : null,

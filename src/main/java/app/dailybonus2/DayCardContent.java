@@ -198,7 +198,7 @@ public final class DayCardContent extends Lambda implements Function3 {
             // Title colour priority: claimed, then enabled, then the tomorrow colour for
             // everything else.
             long titleColor = ColorResources.colorOf(claimed ? R.color.claimedTitleText : enabled ? R.color.enableTitleText : R.color.tomorrowTitleText);
-            FontFamily fontFamily = FontFamilyKt.FontFamily(FontKt.Font$YpTlLL0$default(R.font.poppins_regular_v2, null, 0, 14));
+            FontFamily fontFamily = FontFamilyKt.FontFamily(FontKt.Font$YpTlLL0$default(R.font.poppins_regular_v2, null, 0, 0, 14, null));
             // Shared by the title and the button text. With maxWidth 200 this is 17, passed to sp
             // as 17sp.
             float fontSize = maxWidth * 0.085f;
@@ -300,7 +300,7 @@ public final class DayCardContent extends Lambda implements Function3 {
             InitActInfo initActInfo = this.dayInfo;
             // With no dayInfo the decimal flag is passed as null. Text colour priority is enabled,
             // then claimed, then tomorrow.
-            TextKt.Text$fLXpl1I(CommonUtils.formatAmount(this.buttonText, initActInfo != null ? initActInfo.isDecimalCurrency : null, false), buttonTextModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, new TextStyle(ColorResources.colorOf(enabled ? R.color.enableButtonText : claimed ? R.color.claimedButtonText : R.color.tomorrowButtonText), TextUnitKt.getSp(fontSize), null, FontFamilyKt.FontFamily(FontKt.Font$YpTlLL0$default(R.font.poppins_regular_v2, null, 0, 14)), 0L, 3, 0L, null, 16744412), composer, 0, 0, 32764);
+            TextKt.Text$fLXpl1I(CommonUtils.formatAmount(this.buttonText, initActInfo != null ? initActInfo.isDecimalCurrency : null, false), buttonTextModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, new TextStyle(ColorResources.colorOf(enabled ? R.color.enableButtonText : claimed ? R.color.claimedButtonText : R.color.tomorrowButtonText), TextUnitKt.getSp(fontSize), null, FontFamilyKt.FontFamily(FontKt.Font$YpTlLL0$default(R.font.poppins_regular_v2, null, 0, 0, 14, null)), 0L, 3, 0L, null, 16744412), composer, 0, 0, 32764);
             // Closes the button box, then the outer column.
             composerImpl.endNode();
             composerImpl.endNode();

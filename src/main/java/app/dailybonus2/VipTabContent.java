@@ -187,7 +187,7 @@ public final class VipTabContent extends Lambda implements Function5 {
             String string = StringResources_androidKt.stringResource(R.string.actual_vip, composer, 0).toUpperCase(Locale.ROOT);
             String str = string + " " + this.actualLevel;
             theme.ThemeColor titleColor = theme.ThemeColor.PRIMARY_BLUE;
-            Modifier titleModifier = SizeKt.fillMaxWidth(SizeKt.wrapContentHeight$default(modifier, null, false, 3, null));
+            Modifier titleModifier = SizeKt.fillMaxWidth$default(SizeKt.wrapContentHeight$default(modifier, null, false, 3, null), 0.0f, 1, null);
             Modifier strokeModifier = SizeKt.fillMaxWidth$default(modifier, 0.0f, 1, null);
             ContentScale titleScale = ContentScale.Companion.getFillWidth();
             Color[] strokeColors = new Color[2];
@@ -208,8 +208,8 @@ public final class VipTabContent extends Lambda implements Function5 {
             // The alpha is 0 only when the arrow flag is false and tabs exist. This means the
             // previous arrow stays visible whenever the tab list is empty, which is the opposite
             // of the next arrow.
-            Modifier previousArrowOffset = OffsetKt.offset$VpY3zN4(SizeKt.fillMaxWidth(AlphaKt.alpha(modifier,
-                    !((Boolean) showPreviousArrow.getValue()).booleanValue() && !tabs.isEmpty() ? 0.0F : 1.0F)), 0.0F, 0.085F * height, 1);
+            Modifier previousArrowOffset = OffsetKt.offset$VpY3zN4(SizeKt.fillMaxWidth$default(AlphaKt.alpha(modifier,
+                    !((Boolean) showPreviousArrow.getValue()).booleanValue() && !tabs.isEmpty() ? 0.0F : 1.0F), 0.0f, 1, null), 0.0F, 0.085F * height, 1);
             // Both arrow boxes share this size. For example, a height of 100 gives arrows of 18.
             float arrowSize = height * 0.18F;
             Modifier previousBoxModifier = SizeKt.height$3ABfNKs(previousArrowOffset, arrowSize);
@@ -247,8 +247,8 @@ public final class VipTabContent extends Lambda implements Function5 {
             composerImpl.endNode();
 
             // Tab bar
-            Modifier tabBarModifier = SizeKt.fillMaxSize(PaddingKt.padding$VpY3zN4(ZIndexModifierKt.zIndex(OffsetKt.offset$VpY3zN4(modifier,
-                    0.0F, -(0.01F * width), 1), -1.0F), 0.11F * height, 0.0F, 2));
+            Modifier tabBarModifier = SizeKt.fillMaxSize$default(PaddingKt.padding$VpY3zN4(ZIndexModifierKt.zIndex(OffsetKt.offset$VpY3zN4(modifier,
+                    0.0F, -(0.01F * width), 1), -1.0F), 0.11F * height, 0.0F, 2), 0.0f, 1, null);
             Color[] backgroundColors = new Color[3];
             long backgroundColor1 = ColorResources.colorOf(R.color.tabBackgroundColor1);
             backgroundColors[0] = Color.box$impl(backgroundColor1);
@@ -282,15 +282,15 @@ public final class VipTabContent extends Lambda implements Function5 {
             Updater.set$impl(composer, tabBarMaterialized, setModifier);
             // The lazy tab list takes the remaining row weight. Its items come from
             // VipTabItemLambda, which receives the same dimensions and selection state.
-            LazyDslKt.LazyColumn(PaddingKt.padding$VpY3zN4(SizeKt.fillMaxWidth(ColumnScopeInstance.INSTANCE.weight(modifier, 1.0F, true)),
+            LazyDslKt.LazyColumn(PaddingKt.padding$VpY3zN4(SizeKt.fillMaxWidth$default(ColumnScopeInstance.INSTANCE.weight(modifier, 1.0F, true), 0.0f, 1, null),
                     0.052F * height, 0.0F, 2), listState, null, false, null, tabAlignment, null, false,
                     new VipTabItemLambda(tabs, width, height, onTabSelected, selectedLevel, changedFlags), composer, 196608, 220);
 
             // Next arrow
             MutableState showNextArrow = this.showNextArrow;
             // The next arrow is visible only when its flag is true and the list is non-empty.
-            Modifier nextBoxModifier = SizeKt.height$3ABfNKs(SizeKt.fillMaxWidth(AlphaKt.alpha(modifier,
-                    ((Boolean) showNextArrow.getValue()).booleanValue() && !tabs.isEmpty() ? 1.0F : 0.0F)), arrowSize);
+            Modifier nextBoxModifier = SizeKt.height$3ABfNKs(SizeKt.fillMaxWidth$default(AlphaKt.alpha(modifier,
+                    ((Boolean) showNextArrow.getValue()).booleanValue() && !tabs.isEmpty() ? 1.0F : 0.0F), 0.0f, 1, null), arrowSize);
             MeasurePolicy nextBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(arrowAlignment, false);
             int nextBoxKey = composerImpl.getCompoundKeyHash();
             CompositionLocalMap nextBoxLocals = composerImpl.getCurrentCompositionLocalMap();

@@ -262,7 +262,7 @@ public final class FormFieldContent extends Lambda implements Function3 {
             }
             Updater.set$impl(composer, materialized4, setModifier);
             long inputTextColor = ColorPalette.rechargeTextColor;
-            FontListFontFamily fontFamily = FontFamilyKt.FontFamily(FontKt.Font$YpTlLL0$default(R.font.microsoft_yahei, null, 0, 14));
+            FontListFontFamily fontFamily = FontFamilyKt.FontFamily(FontKt.Font$YpTlLL0$default(R.font.microsoft_yahei, null, 0, 0, 14, null));
             TextStyle inputStyle = new TextStyle(inputTextColor, color, null, fontFamily, 0L, 5, 0L, null, 16744412);
             Modifier inputModifier = SizeKt.fillMaxWidth$default(modifier, 0.0f, 1, null);
             boolean enabled = this.enabled;
@@ -291,7 +291,7 @@ public final class FormFieldContent extends Lambda implements Function3 {
             composerImpl2.startReplaceGroup(-1457017312);
             // The caption acts as placeholder text and is drawn only while the value is empty.
             if (value.length() == 0) {
-                FontListFontFamily captionFont = FontFamilyKt.FontFamily(FontKt.Font$YpTlLL0$default(R.font.microsoft_yahei, null, 0, 14));
+                FontListFontFamily captionFont = FontFamilyKt.FontFamily(FontKt.Font$YpTlLL0$default(R.font.microsoft_yahei, null, 0, 0, 14, null));
                 long hintColor = ColorPalette.rechargeHintColor;
                 TextKt.Text$fLXpl1I(caption, SizeKt.fillMaxWidth$default(modifier, 0.0f, 1, null), hintColor, color, null, null, captionFont, 0L, null, null, 0L, 0, false, 0, null, null, composer, textStyleId >> 15 & 0xe | 0x1b0 | style << 6 & 0x1c00, 0, 65456);
             }

@@ -159,8 +159,8 @@ public final class InboxItemContent extends Lambda implements Function5 {
                 // The title is capped at two lines.
                 Labels.label(str, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, null, titleStyle, composer,
                         changed >> 6 & 0xe, 3120, 22524);
-                Modifier clockModifier = PaddingKt.padding$qDBjuR0(SizeKt.size$VpY3zN4(alignment2,
-                        width * 0.045F, height * 0.03F), 0.0F, 0.0F, 5, 0.0F, 11);
+                Modifier clockModifier = PaddingKt.padding$qDBjuR0$default(SizeKt.size$VpY3zN4(alignment2,
+                        width * 0.045F, height * 0.03F), 0.0F, 0.0F, 5, 0.0F, 11, null);
                 ImageDisplay.renderImage(InboxIcons.current().timeIcon(), clockModifier, null, contentScale, null, composer, 3080, 20);
                 Modifier dateModifier = rowScope.weight(alignment2, 0.2F, true);
                 ScreenComposables secondsText = ScreenComposables.secondsLabel;

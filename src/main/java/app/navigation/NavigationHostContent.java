@@ -84,7 +84,7 @@ public final class NavigationHostContent extends Lambda
                 && ((composerImpl = (Composer) composer).getSkipping())) {
             composerImpl.skipToGroupEnd();
         } else {
-            Modifier modifierF = SizeKt.fillMaxSize(Modifier.Companion);
+            Modifier modifierF = SizeKt.fillMaxSize$default(Modifier.Companion, 0.0f, 1, null);
             long localContentColor = ((Color) ((Composer) composer).consume(ContentColorKt.getLocalContentColor())).unbox$impl();
             Function1 contentRatio = content;
             AnnouncementResponseList label = backTarget;
@@ -106,7 +106,7 @@ public final class NavigationHostContent extends Lambda
             }
             ((Composer) composer).endReplaceGroup();
             if (!hideBar) {
-                SpacerKt.Spacer(SizeKt.fillMaxSize(ClipboardUtils.weightedModifier(1, (Composer) composer, Modifier.Companion, AffiliateLogAction.action4)), (Composer) composer, 0);
+                SpacerKt.Spacer(SizeKt.fillMaxSize$default(ClipboardUtils.weightedModifier(1, (Composer) composer, Modifier.Companion, AffiliateLogAction.action4), 0.0f, 1, null), (Composer) composer, 0);
             }
         }
         return Unit.INSTANCE;

@@ -121,7 +121,7 @@ public final class NavigationPageContent extends Lambda
                     AdOpener.NavHost((NavController) navController, null, null, (Function1) onClick, (Function0) label, new DispatchLambda(((AppNavigationViewModel) items), 25), composer, ((flags >> 12) & 0x1C00) | 8 | ((flags >> 6) & 0xE000), 6);
                     // -72057594037927936L is the packed color passed to copyWithAlpha, with alpha
                     // set to 0.4.
-                    Modifier modifier = SizeKt.fillMaxSize(BackgroundKt.background(ZIndexModifierKt.zIndex(alignmentBottomCenter, -1.0f), Color.copy$wmQWz5c(-72057594037927936L, 0.4f)));
+                    Modifier modifier = SizeKt.fillMaxSize$default(BackgroundKt.background(ZIndexModifierKt.zIndex(alignmentBottomCenter, -1.0f), Color.copy$wmQWz5c(-72057594037927936L, 0.4f)), 0.0f, 1, null);
                     MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.overlayAlignment, false);
                     Composer composerImpl = (Composer) composer;
                     int i2 = composerImpl.getCompoundKeyHash();
@@ -155,7 +155,7 @@ public final class NavigationPageContent extends Lambda
                         LongHashHelper.updateCompositeKeyHash(i2, composer3, i2, composeNodeComposeNodeFactory2);
                     }
                     Updater.set$impl(composer, modifier2, (Function2) ComposeUiNode.Companion.getSetModifier());
-                    ImageDisplay.renderImage(SchemeProvider.getDashboardScheme().getImage(), SizeKt.fillMaxSize(alignmentBottomCenter), null, ContentScale.Companion.getFit(), null, composer, 3128, 20);
+                    ImageDisplay.renderImage(SchemeProvider.getDashboardScheme().getImage(), SizeKt.fillMaxSize$default(alignmentBottomCenter, 0.0f, 1, null), null, ContentScale.Companion.getFit(), null, composer, 3128, 20);
                     composerImpl.endNode();
                 }
                 break;
@@ -175,7 +175,7 @@ public final class NavigationPageContent extends Lambda
                 // While the state holds true, the box is fully transparent (alpha 0); otherwise it
                 // is opaque.
                 Modifier value = AlphaKt.alpha(alignmentBottomCenter, ((Boolean) mutableState2.getValue()).booleanValue() ? 0.0f : 1.0f);
-                BaseTemplateObject.CommonBox(SizeKt.fillMaxSize(ZIndexModifierKt.zIndex(value, 200.0f)), Alignment.Companion.contentAlignment, ComposableLambdaKt.composableLambda(composer2, 45016704, true, new CommonBoxContentLambda(mutableState2, 1)), composer2, 432, 0);
+                BaseTemplateObject.CommonBox(SizeKt.fillMaxSize$default(ZIndexModifierKt.zIndex(value, 200.0f), 0.0f, 1, null), Alignment.Companion.contentAlignment, ComposableLambdaKt.composableLambda(composer2, 45016704, true, new CommonBoxContentLambda(mutableState2, 1)), composer2, 432, 0);
                 break;
             default:
                 // kind 2: a row with the title text, a spacer and the transaction list, sized from
@@ -238,7 +238,7 @@ public final class NavigationPageContent extends Lambda
                     // for example, 600 gives 9 and 120.
                     SpacerKt.Spacer(SizeKt.height$3ABfNKs(alignmentBottomCenter, 0.015f * maxHeight), composer3);
                     Modifier modifierT = SizeKt.height$3ABfNKs(alignmentBottomCenter, maxHeight * 0.2f);
-                    Modifier modifierV = SizeKt.fillMaxWidth(alignmentBottomCenter);
+                    Modifier modifierV = SizeKt.fillMaxWidth$default(alignmentBottomCenter, 0.0f, 1, null);
                     boolean changed = visibilityActionStateProvider.changed(editText);
                     Object callback = visibilityActionStateProvider.rememberedValue();
                     // The callback is rebuilt only when editText changes or nothing has been

@@ -79,7 +79,7 @@ public final class LoadBannerContinuation extends Lambda implements Function3 {
                 // lambda, with variant 2.
                 AccountInfoMapper.drawDialog(null, StringResources_androidKt.stringResource(R.string.no_internet_dialog_title, composer, 0), 0.0f, null, 0L, null, StringResources_androidKt.stringResource(R.string.cannot_connect, composer, 0), 0L, 0.0f, UiTokens.dialogStyle, 0, null, 0.0f, 0L, 0, null, 0.0f, 0.0f, 0.0f, 0.0f, false, false, ComposableLambdaKt.composableLambda(composer, 393645922, true, new DialogActionsLambda(mutableState, function02, count, 2)), AffiliateLogAction.action26, null, composer, 805306368, 0, 3510, 17825213);
                 // Banner height is fixed at 101 and alpha at 1, spanning the full width.
-                BaseTemplateObject.drawContent(SizeKt.fillMaxWidth(SizeKt.height$3ABfNKs(AlphaKt.alpha(companion, 1.0f), 101.0f)), UiTokens.bannerStyle, ComposableCache.dialogComposable, composer, 438, 0);
+                BaseTemplateObject.drawContent(SizeKt.fillMaxWidth$default(SizeKt.height$3ABfNKs(AlphaKt.alpha(companion, 1.0f), 101.0f), 0.0f, 1, null), UiTokens.bannerStyle, ComposableCache.dialogComposable, composer, 438, 0);
                 return unit;
             }
             case 1: {
@@ -94,7 +94,7 @@ public final class LoadBannerContinuation extends Lambda implements Function3 {
                     Object image = SchemeProvider.getDashboardScheme().getImage();
                     final float i = 2;
                     final float i2 = 2;
-                    Modifier modifier = SizeKt.fillMaxWidth(PaddingKt.padding(PaddingKt.padding(companion, i, 0.0f, 2), i2));
+                    Modifier modifier = SizeKt.fillMaxWidth$default(PaddingKt.padding(PaddingKt.padding(companion, i, 0.0f, 2), i2), 0.0f, 1, null);
                     Modifier scaledModifier = ScaleKt.scale(modifier, (float) f1);
                     final Modifier mod = scaledModifier;
                     final Composer composerImpl = (Composer)composer;

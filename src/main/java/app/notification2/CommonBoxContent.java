@@ -229,19 +229,19 @@ public final class CommonBoxContent extends Lambda implements Function5 {
                 // width wide.
                 ClickResolver.SideBar(containerWidth, dirty & 0x70, 0, composerImpl,
                         PaddingKt.padding$3ABfNKs(SizeKt.wrapContentHeight(SizeKt.width$3ABfNKs(
-                                PaddingKt.padding$qDBjuR0(BackgroundKt.background$default(ClipKt.clip(topModifier,
+                                PaddingKt.padding$qDBjuR0$default(BackgroundKt.background$default(ClipKt.clip(topModifier,
                                         RoundedCornerShapeKt.RoundedCornerShape$a9UjIt4$default(0.0f, 0.0f, cornerRadius, cornerRadius, 3, null)), GradientBrushes.WarmGradient, null, 6),
-                                        0.0f, 4, 0.0f, 0.0f, 13), 0.55f * containerHeight)),
+                                        0.0f, 4, 0.0f, 0.0f, 13, null), 0.55f * containerHeight)),
                                 0.025f * this.width), pinduoduoState.memberId);
 
                 Modifier bottomModifier = boxScope.align(modifierCompanion, Alignment.Companion.getBottomCenter());
                 float buttonCorner = 24;
                 // The button uses 24 dp corners and is 12% of container width wide.
-                d0_2.R(SizeKt.height$3ABfNKs(SizeKt.fillMaxWidth(BackgroundKt.background$default(
+                d0_2.R(SizeKt.height$3ABfNKs(SizeKt.fillMaxWidth$default(BackgroundKt.background$default(
                                 BorderKt.border$ziNgDLE(2,
                                         ClipKt.clip(bottomModifier, RoundedCornerShapeKt.RoundedCornerShape$0680j_4(buttonCorner)),
                                         GradientBrushes.SubtleGradient, RoundedCornerShapeKt.RoundedCornerShape$0680j_4(buttonCorner)),
-                                GradientBrushes.AccentGradient, null, 6)), 0.12f * containerWidth),
+                                GradientBrushes.AccentGradient, null, 6), 0.0f, 1, null), 0.12f * containerWidth),
                         (Function0) this.onSubmit, composerImpl, shiftedChanged & 0x70);
                 return;
             }

@@ -72,7 +72,7 @@ public final class LanguageListItem extends Lambda implements Function4 {
                 // The row whose item equals the selected language gets the highlight colour; every
                 // other row gets the default colour.
                 long background = Intrinsics.areEqual(item, (Pair) this.$selectedLanguage.getValue()) ? GradientColorValues.HIGHLIGHT : Color.Companion.getTransparent$0d7_KjU();
-                Modifier modifier = BackgroundKt.background$bw27NRU$default(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), background);
+                Modifier modifier = BackgroundKt.background$bw27NRU$default(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), background, null, 2, null);
                 // Padding scales with the passed sizes, e.g. topPadding 1000 gives 9 vertical and
                 // sidePadding 1000 gives 9.7 horizontal.
                 float verticalPadding = this.$topPadding * 0.009F;

@@ -162,7 +162,7 @@ public final class ComposeBoxContent extends Lambda implements Function5 {
                     // A null label is drawn as empty text instead of failing.
                     String displayText = label == null ? "" : label;
                     long textColor = Color.Companion.getTransparent$0d7_KjU();
-                    FontListFontFamily fontFamily = FontFamilyKt.FontFamily(FontKt.Font$YpTlLL0$default(R.font.poetsenone_regular, null, 0, 14));
+                    FontListFontFamily fontFamily = FontFamilyKt.FontFamily(FontKt.Font$YpTlLL0$default(R.font.poetsenone_regular, null, 0, 0, 14, null));
                     xv.a_2.C(displayText, textModifier, contentAlignment, 0.15F, 0.0F, 0.3F, 0.0F, 0.0F,
                             new TextStyle(0L, 0L, null, fontFamily, 0L, 3, 0L, null, 16744415), textColor, qr.b_2.J1, strokeBrush, 0,
                             composerImpl, 805531008, 54, 4288);
@@ -215,7 +215,7 @@ public final class ComposeBoxContent extends Lambda implements Function5 {
                     long textColor = Color.Companion.getTransparent$0d7_KjU();
                     // Letter spacing is 1% of width; width 400 gives 4.
                     long letterSpacing = TextUnitKt.getSp(0.01F * width);
-                    FontListFontFamily fontFamily = FontFamilyKt.FontFamily(FontKt.Font$YpTlLL0$default(R.font.poetsenone_regular, null, 0, 14));
+                    FontListFontFamily fontFamily = FontFamilyKt.FontFamily(FontKt.Font$YpTlLL0$default(R.font.poetsenone_regular, null, 0, 0, 14, null));
                     xv.a_2.C(titleText, titleModifier, contentAlignment, 0.15F, 0.0F, 0.8F, 0.0F, 0.0F,
                             new TextStyle(0L, letterSpacing, null, fontFamily, 0L, 3, 0L, null, 16744413), textColor, fillBrush, strokeBrush, 0,
                             composer, 805531008, 54, 4288);
@@ -223,7 +223,7 @@ public final class ComposeBoxContent extends Lambda implements Function5 {
                     SolidColor strokeColor = new SolidColor(-4294967296L);
                     String subtitleText = StringResources_androidKt.stringResource(R.string.you_have_won, composer, 0);
                     long subtitleSpacing = TextUnitKt.getSp(width * 0.5F);
-                    FontListFontFamily subtitleFont = FontFamilyKt.FontFamily(FontKt.Font$YpTlLL0$default(R.font.poetsenone_regular, null, 0, 14));
+                    FontListFontFamily subtitleFont = FontFamilyKt.FontFamily(FontKt.Font$YpTlLL0$default(R.font.poetsenone_regular, null, 0, 0, 14, null));
                     xv.a_2.C(subtitleText, subtitleModifier, contentAlignment, 0.15F, 0.0F, 0.7F, 0.0F, 0.0F,
                             new TextStyle(0L, subtitleSpacing, null, subtitleFont, 0L, 3, 0L, null, 16744413), -281474976710656L, qr.b_2.J1,
                             strokeColor, 0, composer, 805531008, 54, 4288);
@@ -361,8 +361,8 @@ public final class ComposeBoxContent extends Lambda implements Function5 {
                     // Padding is 9% of width and doubles as the title font size; width 400 gives
                     // 36.
                     float padding = 0.09F * width;
-                    Modifier scrollModifier = ScrollKt.verticalScroll$default(SizeKt.fillMaxWidth(PaddingKt.padding$3ABfNKs(modifier,
-                            padding)), ScrollKt.rememberScrollState(composerImpl), false, 14);
+                    Modifier scrollModifier = ScrollKt.verticalScroll$default(SizeKt.fillMaxWidth$default(PaddingKt.padding$3ABfNKs(modifier,
+                            padding), 0.0f, 1, null), ScrollKt.rememberScrollState(composerImpl), false, 14);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), horizontalAlignment, composerImpl, 54);
                     int columnKeyHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();

@@ -329,8 +329,8 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                         null, firstValueStyle, composerImpl, defaults >> 3 & 14, 0, 32764);
                 Object arrowImage = SchemeProvider.getVipScheme().getImage();
                 ContentScale fitScale = ContentScale.Companion.getFit();
-                Modifier arrowBaseModifier = PaddingKt.padding$qDBjuR0(SizeKt.width$3ABfNKs(companion,
-                        ColorResources.scaledDp(20, composerImpl)), 0.0F, ColorResources.scaledDp(1, composerImpl), 0.0F, 0.0F, 13);
+                Modifier arrowBaseModifier = PaddingKt.padding$qDBjuR0$default(SizeKt.width$3ABfNKs(companion,
+                        ColorResources.scaledDp(20, composerImpl)), 0.0F, ColorResources.scaledDp(1, composerImpl), 0.0F, 0.0F, 13, null);
                 boolean firstValueRefChanged = composerImpl.h(firstValueRef);
                 Object arrowConstraints = composerImpl.rememberedValue();
                 if (firstValueRefChanged || arrowConstraints == empty) {
@@ -371,8 +371,8 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 TextStyle secondaryStyle = ColorPalette.secondary;
                 TextStyle thirdValueStyle = TextStyle.copy$p1EtxEg(0, 16777213, 0L, ColorResources.getColor(8, composerImpl, 6), 0L, 0L,
                         null, null, null, secondaryStyle, null, null, null, null);
-                Modifier thirdValueBaseModifier = PaddingKt.padding$qDBjuR0(companion,
-                        ColorResources.scaledDp(1, composerImpl), 0.0F, 0.0F, 0.0F, 14);
+                Modifier thirdValueBaseModifier = PaddingKt.padding$qDBjuR0$default(companion,
+                        ColorResources.scaledDp(1, composerImpl), 0.0F, 0.0F, 0.0F, 14, null);
                 // This pairs with the check above on the same two refs but reads its own
                 // remembered slot, so the two blocks cannot share a cache entry.
                 boolean thirdAnchorsChanged = composerImpl.h(arrowRef) | composerImpl.h(firstValueRef);

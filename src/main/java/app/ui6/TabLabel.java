@@ -50,10 +50,10 @@ public final class TabLabel extends Lambda implements Function3 {
             Modifier.Companion companion = Modifier.Companion;
             BoxWithConstraintsScope constraints = (BoxWithConstraintsScope) boxScope;
             // Horizontal padding is 5.5% of max width on each side, e.g. 18.15 for a width of 330.
-            Modifier modifierFillMaxWidth = SizeKt.fillMaxWidth(PaddingKt.paddingSymmetric(companion, constraints.getMaxWidth() * 0.055f, 0.0f, 2));
+            Modifier modifierFillMaxWidth = SizeKt.fillMaxWidth$default(PaddingKt.paddingSymmetric(companion, constraints.getMaxWidth() * 0.055f, 0.0f, 2), 0.0f, 1, null);
             long color = this.selected ? ColorResources.colorOf(R.color.illustrate_tab_active_color) : ColorResources.colorOf(R.color.illustrate_tab_inactive_color);
             FontWeight fontWeightMedium = FontWeight.Companion.getMedium();
-            FontFamily fontFamily = FontFamilyKt.FontFamily(FontKt.Font$YpTlLL0$default(R.font.poppins_regular_v2, null, 0, 14));
+            FontFamily fontFamily = FontFamilyKt.FontFamily(FontKt.Font$YpTlLL0$default(R.font.poppins_regular_v2, null, 0, 0, 14, null));
             // Font size follows the box height: a height of 50 gives a size of 16.
             long fontSize = TextUnitKt.getSp(constraints.getMaxHeight() * 0.32f);
             TextStyle textStyle = new TextStyle(color, fontSize, fontWeightMedium, fontFamily, 0L, 3, 0L, null, 16744408);

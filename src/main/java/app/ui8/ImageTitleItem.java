@@ -214,7 +214,7 @@ public final class ImageTitleItem extends Lambda implements Function5 {
             }
             long fontSp = TextUnitKt.getSp(fontSize);
             FontWeight textOverflowVarC = new FontWeight(400);
-            FontFamily playerAdViewVarB = FontFamilyKt.FontFamily(FontKt.Font$YpTlLL0$default(R.font.sansita_one_v2, null, 0, 14));
+            FontFamily playerAdViewVarB = FontFamilyKt.FontFamily(FontKt.Font$YpTlLL0$default(R.font.sansita_one_v2, null, 0, 0, 14, null));
             long textColor = ColorResources.colorOf(R.color.home_nav_color);
             double fontSizeDouble = fontSize;
             // The line height is 0.9 times the font size. For example, a font size of 23 gives

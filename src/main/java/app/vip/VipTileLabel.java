@@ -80,7 +80,7 @@ public final class VipTileLabel extends Lambda<Object> implements Function2<Obje
             TextStyle primaryText = ThemeColors.primaryText;
             Triple uiState = (Triple) tileData.uiState;
             TextStyle textStyle = TextStyle.copy$p1EtxEg(0, 16777180, ((Color) uiState.getFirst()).unbox$impl(), this.textColor, 0L, 0L, null, null, null, primaryText,
-                    FontFamilyKt.FontFamily(FontKt.Font$YpTlLL0$default(R.font.arboria_book, null, 0, 14)), null, null, null);
+                    FontFamilyKt.FontFamily(FontKt.Font$YpTlLL0$default(R.font.arboria_book, null, 0, 0, 14, null)), null, null, null);
             Brush brush = (Brush) uiState.getSecond();
             float f = this.lineHeight;
             Brush brush2 = (Brush) uiState.getThird();
@@ -89,8 +89,8 @@ public final class VipTileLabel extends Lambda<Object> implements Function2<Obje
             float verticalPadding = (float) 1.5;
             Modifier labelModifier = OffsetKt.offset$VpY3zN4(base, zero, verticalPadding);
             Modifier valueModifier = OffsetKt.offset$VpY3zN4(base, zero, verticalPadding);
-            Modifier bottomModifier = PaddingKt.padding$qDBjuR0(SizeKt.wrapContentSize(OffsetKt.offset$VpY3zN4(base,
-                    0.0F, 1, 1)), 0.0F, 0.0F, 0.0F, this.bottomPadding, 7);
+            Modifier bottomModifier = PaddingKt.padding$qDBjuR0$default(SizeKt.wrapContentSize(OffsetKt.offset$VpY3zN4(base,
+                    0.0F, 1, 1)), 0.0F, 0.0F, 0.0F, this.bottomPadding, 7, null);
             Composer composerImpl = (Composer) composer;
             // The constraint block is rebuilt only when the start bounds change
             boolean changed = composerImpl.changed(bounds);

@@ -236,7 +236,7 @@ public final class WithdrawComposables extends Lambda implements Function3 {
                 // Top padding is 3% of height and end padding 1.5% of width; 6 marks start and
                 // bottom as defaulted. For a 400-wide, 200-high box this is 6 on top and 6 at the
                 // end.
-                Modifier modifier = PaddingKt.padding$qDBjuR0(alignmentCompanion, boxWithConstraintsScope4.getMaxHeight() * 0.03f, 0.0f, 0.0f, maxWidth7 * 0.015f, 6);
+                Modifier modifier = PaddingKt.padding$qDBjuR0$default(alignmentCompanion, boxWithConstraintsScope4.getMaxHeight() * 0.03f, 0.0f, 0.0f, maxWidth7 * 0.015f, 6, null);
                 TextStyle titleStyle = ThemeColors.titleTextStyle;
                 // Font size is 3.4% of the width, so a 400-wide box gives about 13.6 sp.
                 long sp7 = TextUnitKt.getSp(maxWidth7 * 0.034f);
@@ -279,7 +279,7 @@ public final class WithdrawComposables extends Lambda implements Function3 {
                 float cornerRadius = 0.15f * maxWidth2;
                 // The border is 0.2% of the width, and the box is shifted 2% of the height along
                 // the offset's second axis.
-                Modifier boxModifier = OffsetKt.absoluteOffset$VpY3zN4(SizeKt.fillMaxSize(BackgroundKt.background$bw27NRU(BorderKt.border$xT4_qwU(alignmentCompanion, 0.002f * maxWidth2, -4294967296L, CornerShapes.roundedCorner(cornerRadius)), GradientBrushes.WithdrawAddBankButtonGradient, CornerShapes.roundedCorner(cornerRadius), 4)), 0.02f * maxHeight, 0.0f, 2);
+                Modifier boxModifier = OffsetKt.absoluteOffset$VpY3zN4(SizeKt.fillMaxSize$default(BackgroundKt.background$bw27NRU(BorderKt.border$xT4_qwU(alignmentCompanion, 0.002f * maxWidth2, -4294967296L, CornerShapes.roundedCorner(cornerRadius)), GradientBrushes.WithdrawAddBankButtonGradient, CornerShapes.roundedCorner(cornerRadius), 4), 0.0f, 1, null), 0.02f * maxHeight, 0.0f, 2);
                 MeasurePolicy measurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.boxContentAlignment, false);
                 Composer composerImpl3 = (Composer) composer;
                 int longHash = composerImpl3.getCompoundKeyHash();

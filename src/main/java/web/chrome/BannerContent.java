@@ -78,7 +78,7 @@ public final class BannerContent extends Lambda implements Function5 {
                     ClipboardUtils.clickable(1, $composer2,
                             AspectRatioKt.aspectRatio(
                                     SizeKt.size$3ABfNKs(
-                                            PaddingKt.padding$qDBjuR0(topAnchor, padding, 20, 0.0F, 0.0F, 12),
+                                            PaddingKt.padding$qDBjuR0$default(topAnchor, padding, 20, 0.0F, 0.0F, 12, null),
                                             photoSize)),
                             new ChooserAction(this.activity, 0)),
                     null,

@@ -166,7 +166,7 @@ public final class CommissionDetailLambda extends Lambda implements Function3 {
                                 1.2f,
                                 ColorResources.colorOf(R.color.affiliate_calendar_bg_border),
                                 RoundedCornerShapeKt.RoundedCornerShape$0680j_4(ColorResources.scaledDp(50, c))),
-                        ColorResources.colorOf(R.color.affiliate_calendar_bg)),
+                        ColorResources.colorOf(R.color.affiliate_calendar_bg), null, 2, null),
                 calendarState, this.pagerState, false, c, 0, 8);
         // Spacer of the same height as the column's top padding separates the range bar from the
         // table.

@@ -95,7 +95,7 @@ public final class CommissionHeaderLambda extends Lambda implements Function5 {
                 }
                 q.v0_2 enterTransition = EnterExitTransitionKt.slideInVertically$default(AnimationSpecKt.spring$default(0.5f, 1500.0f, 4, null), null, 2);
                 q.w0_2 exitTransition = q.w0_2.b;
-                Modifier modifierFillMaxSize = SizeKt.fillMaxSize$default(ClipboardUtils.clickable(1, composer, BackgroundKt.background$bw27NRU$default(alignment2, GradientColorValues.gradientStart), AffiliateLogAction.clickAction), 0.0f, 1, null);
+                Modifier modifierFillMaxSize = SizeKt.fillMaxSize$default(ClipboardUtils.clickable(1, composer, BackgroundKt.background$bw27NRU$default(alignment2, GradientColorValues.gradientStart, null, 2, null), AffiliateLogAction.clickAction), 0.0f, 1, null);
                 boolean z10 = this.$fetchMaxBytes;
                 String str = (String) this.$onResult;
                 int i13 = this.$returnTo;

@@ -69,7 +69,7 @@ public final class CommissionListItemContent extends Lambda implements Function4
                     return;
                 }
                 Modifier.Companion modifier = Modifier.Companion;
-                Modifier modifier2 = SizeKt.fillMaxWidth$default(PaddingKt.padding$3ABfNKs(BackgroundKt.background$bw27NRU$default(modifier, i % 2 == 1 ? ColorResources.colorOf(R.color.affiliate_commissionDetailColor2) : ColorResources.colorOf(R.color.affiliate_commissionDetailColor1)), this.size * 0.03f), 0.0f, 1, null);
+                Modifier modifier2 = SizeKt.fillMaxWidth$default(PaddingKt.padding$3ABfNKs(BackgroundKt.background$bw27NRU$default(modifier, i % 2 == 1 ? ColorResources.colorOf(R.color.affiliate_commissionDetailColor2) : ColorResources.colorOf(R.color.affiliate_commissionDetailColor1), null, 2, null), this.size * 0.03f), 0.0f, 1, null);
                 CoroutineLauncher.b((AffiliateDetailData) this.items.get(i), modifier2, composer, 8);
                 return;
             }
@@ -83,7 +83,7 @@ public final class CommissionListItemContent extends Lambda implements Function4
                 }
                 Modifier.Companion modifier = Modifier.Companion;
                 // This variant pads by 4% of size rather than 3%.
-                Modifier modifier2 = SizeKt.fillMaxWidth$default(PaddingKt.padding$3ABfNKs(BackgroundKt.background$bw27NRU$default(modifier, ColorResources.colorOf(i % 2 == 1 ? R.color.affiliate_commissionDetailColor2 : R.color.affiliate_commissionDetailColor1)), this.size * 0.04f), 0.0f, 1, null);
+                Modifier modifier2 = SizeKt.fillMaxWidth$default(PaddingKt.padding$3ABfNKs(BackgroundKt.background$bw27NRU$default(modifier, ColorResources.colorOf(i % 2 == 1 ? R.color.affiliate_commissionDetailColor2 : R.color.affiliate_commissionDetailColor1), null, 2, null), this.size * 0.04f), 0.0f, 1, null);
                 gq.b_2.f((AffiliateReportData) this.items.get(i), modifier2, composer, 8);
                 return;
             }
@@ -98,7 +98,7 @@ public final class CommissionListItemContent extends Lambda implements Function4
                 BetAmountDetail item = (BetAmountDetail) this.items.get(i);
                 Modifier.Companion modifier = Modifier.Companion;
                 // Only odd rows get a rounded, tinted background; even rows get a flat one.
-                Modifier itemBgModifier = i % 2 == 1 ? BackgroundKt.background$bw27NRU(modifier, ColorResources.colorOf(R.color.withdrawBetAmountDetailsItemBgColor), RoundedCornerShapeKt.RoundedCornerShape$0680j_4(this.size * 0.02f)) : BackgroundKt.background$bw27NRU$default(modifier, Color.Companion.getTransparent$0d7_KjU());
+                Modifier itemBgModifier = i % 2 == 1 ? BackgroundKt.background$bw27NRU(modifier, ColorResources.colorOf(R.color.withdrawBetAmountDetailsItemBgColor), RoundedCornerShapeKt.RoundedCornerShape$0680j_4(this.size * 0.02f)) : BackgroundKt.background$bw27NRU$default(modifier, Color.Companion.getTransparent$0d7_KjU(), null, 2, null);
                 // Row height is 12% of size, e.g. size 300 gives 36.
                 Modifier modifier2 = SizeKt.fillMaxWidth$default(SizeKt.height$3ABfNKs(itemBgModifier, 0.12f * this.size), 0.0f, 1, null).then(PaddingKt.padding$VpY3zN4$default(modifier, 0.0f, this.size * 0.02f, 1, null));
                 gq.b_2.r(modifier2, item, composer, 64);
@@ -116,7 +116,7 @@ public final class CommissionListItemContent extends Lambda implements Function4
                 Modifier.Companion modifier = Modifier.Companion;
                 // Odd rows are rounded and tinted; every row gets vertical padding of 2% of size
                 // and a height of 10% of size.
-                Modifier itemModifier = SizeKt.fillMaxWidth$default(SizeKt.height$3ABfNKs(PaddingKt.padding$VpY3zN4(i % 2 == 1 ? BackgroundKt.background$bw27NRU(modifier, ColorResources.colorOf(R.color.withdraw_historyItemBGColor), RoundedCornerShapeKt.RoundedCornerShape$0680j_4(this.size * 0.02f)) : BackgroundKt.background$bw27NRU$default(modifier, Color.Companion.getTransparent$0d7_KjU()), 0.0f, this.size * 0.02f, 1), this.size * 0.1f), 0.0f, 1, null);
+                Modifier itemModifier = SizeKt.fillMaxWidth$default(SizeKt.height$3ABfNKs(PaddingKt.padding$VpY3zN4(i % 2 == 1 ? BackgroundKt.background$bw27NRU(modifier, ColorResources.colorOf(R.color.withdraw_historyItemBGColor), RoundedCornerShapeKt.RoundedCornerShape$0680j_4(this.size * 0.02f)) : BackgroundKt.background$bw27NRU$default(modifier, Color.Companion.getTransparent$0d7_KjU(), null, 2, null), 0.0f, this.size * 0.02f, 1), this.size * 0.1f), 0.0f, 1, null);
                 // Null fields fall back to 0, 0.0 or an empty string so the row always gets five
                 // strings.
                 int status = item.status != null ? item.status.intValue() : 0;

@@ -149,7 +149,7 @@ public final class DialogContentLambda extends Lambda implements Function5 {
                     Modifier calendarModifier = BackgroundKt.background$bw27NRU$default(BorderKt.border$xT4_qwU(ClipKt.clip(SizeKt.height$3ABfNKs(PaddingKt.padding$VpY3zN4(base,
                             0.09F * height, 0.0F, 2), width * 0.95F), RoundedCornerShapeKt.RoundedCornerShape$0680j_4(ColorResources.scaledDp(50, composer))), (float) 1.2,
                             ColorResources.colorOf(R.color.affiliate_calendar_bg_border), RoundedCornerShapeKt.RoundedCornerShape$0680j_4(ColorResources.scaledDp(50, composer))),
-                            ColorResources.colorOf(R.color.affiliate_calendar_bg));
+                            ColorResources.colorOf(R.color.affiliate_calendar_bg), null, 2, null);
                     CalendarScreenState screenState = (CalendarScreenState) first;
                     DatePickerStateHolder stateHolder = (DatePickerStateHolder) second;
                     int flags = this.changedFlags;

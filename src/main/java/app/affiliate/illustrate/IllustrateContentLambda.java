@@ -81,7 +81,7 @@ public final class IllustrateContentLambda extends Lambda implements Function3 {
             MutableState stateRememberState2 = SnapshotStateKt.mutableStateOf$default(Dp.box$impl(constraints.getMaxHeight$D9Ej5fM()), null, 2, null);
             // Top padding is 7% of the height and the box shifts left by 1.8% of it; on an 800
             // high box that is 56 and -14.4.
-            Modifier modifierWrap = SizeKt.wrapContentSize(OffsetKt.offset$VpY3zN4(PaddingKt.padding$qDBjuR0(Modifier.Companion, 0.0f, ((Dp) stateRememberState.getValue()).getValue() * 0.07f, 0.0f, 0.0f, 13), -(((Dp) stateRememberState.getValue()).getValue() * 0.018f), 0.0f, 2));
+            Modifier modifierWrap = SizeKt.wrapContentSize(OffsetKt.offset$VpY3zN4(PaddingKt.padding$qDBjuR0$default(Modifier.Companion, 0.0f, ((Dp) stateRememberState.getValue()).getValue() * 0.07f, 0.0f, 0.0f, 13, null), -(((Dp) stateRememberState.getValue()).getValue() * 0.018f), 0.0f, 2));
             Alignment topStart = Alignment.Companion.getTopStart();
             MeasurePolicy measurePolicyBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             Composer composerImpl = (Composer) composer;
@@ -116,7 +116,7 @@ public final class IllustrateContentLambda extends Lambda implements Function3 {
             Updater.set$impl(composer, modifierMaterialize, nodeUpdater4);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // Header box shifts right by 1.1% of the width and up by 5.9% of it.
-            Modifier modifierAlignCenter = boxScope.b(OffsetKt.offset$VpY3zN4(PaddingKt.padding$qDBjuR0(Modifier.Companion, ((Dp) stateRememberState2.getValue()).getValue() * 0.011f, 0.0f, 0.0f, 0.0f, 14), 0.0f, -(((Dp) stateRememberState2.getValue()).getValue() * 0.059f), 1));
+            Modifier modifierAlignCenter = boxScope.b(OffsetKt.offset$VpY3zN4(PaddingKt.padding$qDBjuR0$default(Modifier.Companion, ((Dp) stateRememberState2.getValue()).getValue() * 0.011f, 0.0f, 0.0f, 0.0f, 14, null), 0.0f, -(((Dp) stateRememberState2.getValue()).getValue() * 0.059f), 1));
             MeasurePolicy measurePolicyBoxMeasurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int i4 = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();

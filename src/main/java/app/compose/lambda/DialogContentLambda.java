@@ -815,7 +815,7 @@ public final class DialogContentLambda extends Lambda implements Function5 {
 			Updater.set$impl(composer, cardKeyHash, (Function2) setKeyHash);
 		}
 		Updater.set$impl($composer, cardNodeModifier, setModifier);
-		Modifier cardColumnModifier = SizeKt.fillMaxSize(companion);
+		Modifier cardColumnModifier = SizeKt.fillMaxSize$default(companion, 0.0f, 1, null);
 		MeasurePolicy cardColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), centerHorizontally, $composer, 54);
 		int cardColumnKeyHash = composer.getCompoundKeyHash();
 		CompositionLocalMap cardColumnLocalMap = composer.getCurrentCompositionLocalMap();

@@ -86,7 +86,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                 ClickResolver.TableRow(8, composer,
                         BackgroundKt.background$bw27NRU$default(SizeKt.height$3ABfNKs(SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null), 35),
                                 index % 2 == 1 ? ColorResources.colorOf(R.color.vip_next_level_table_2nd_row)
-                                        : ColorResources.colorOf(R.color.vip_next_level_table_1st_row)), list);
+                                        : ColorResources.colorOf(R.color.vip_next_level_table_1st_row), null, 2, null), list);
                 return;
             }
             // Transaction rows; callback may be null, in which case the decimal-currency flag
@@ -109,7 +109,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                 // Odd rows get a container background colour and even rows use a fixed colour,
                 // giving alternating stripes.
                 Modifier children = PaddingKt.padding$VpY3zN4$default(BackgroundKt.background$bw27NRU$default(PaddingKt.padding$VpY3zN4$default(companion, ColorResources.scaledDp(15, composer), 0.0F, 2, null),
-                        index % 2 == 1 ? ColorResources.colorOf(R.color.personalCenterTableContainerBGColor) : Color.Companion.getTransparent$0d7_KjU()), 0.0F, ColorResources.scaledDp(5, composer), 1, null);
+                        index % 2 == 1 ? ColorResources.colorOf(R.color.personalCenterTableContainerBGColor) : Color.Companion.getTransparent$0d7_KjU(), null, 2, null), 0.0F, ColorResources.scaledDp(5, composer), 1, null);
                 String title = record.title;
                 String id = record.id;
                 InitActInfo init = (InitActInfo) this.callback;

@@ -539,7 +539,7 @@ public final class SupportDialogContent extends Lambda implements Function5 {
 
                 // primary is the caller's modifier. It is widened before it is used as the root of
                 // the column.
-                Modifier modifier = SizeKt.fillMaxWidth(SizeKt.wrapContentHeight((Modifier) primary));
+                Modifier modifier = SizeKt.fillMaxWidth$default(SizeKt.wrapContentHeight((Modifier) primary), 0.0f, 1, null);
                 Vertical bottomArrangement = Arrangement.INSTANCE.getBottom();
                 Horizontal startHorizontal = Alignment.Companion.getStart();
                 SpinWheelStateHolder holder = (SpinWheelStateHolder) secondary;
@@ -719,7 +719,7 @@ public final class SupportDialogContent extends Lambda implements Function5 {
             }
         }
 
-        Modifier outerModifier = SizeKt.fillMaxSize(Modifier.Companion);
+        Modifier outerModifier = SizeKt.fillMaxSize$default(Modifier.Companion, 0.0f, 1, null);
         Vertical columnArrangement = Arrangement.INSTANCE.getTop();
         Function0 onIconClick = (Function0) callback;
         String title = (String) primary;
@@ -768,7 +768,7 @@ public final class SupportDialogContent extends Lambda implements Function5 {
         SpacerKt.Spacer(SizeKt.fillMaxWidth$default(SizeKt.height$3ABfNKs(Modifier.Companion, 0.0135f * maxWidth), 0.0F, 1, null), composerImpl, 0);
 
         // top row
-        Modifier rowBase = SizeKt.fillMaxWidth(SizeKt.height$3ABfNKs(Modifier.Companion, 0.049f * maxWidth));
+        Modifier rowBase = SizeKt.fillMaxWidth$default(SizeKt.height$3ABfNKs(Modifier.Companion, 0.049f * maxWidth), 0.0f, 1, null);
         androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
         androidx.compose.ui.Alignment.Vertical centerVertical = Alignment.Companion.getCenterVertically();
         androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertical, composerImpl, 6);
@@ -819,7 +819,7 @@ public final class SupportDialogContent extends Lambda implements Function5 {
         SpacerKt.Spacer(SizeKt.fillMaxWidth$default(SizeKt.height$3ABfNKs(Modifier.Companion, 0.292f * maxWidth), 0.0F, 1, null), composerImpl, 0);
 
         // center row
-        Modifier centerRowMod = SizeKt.fillMaxWidth(SizeKt.height$3ABfNKs(Modifier.Companion, 0.294f * maxWidth));
+        Modifier centerRowMod = SizeKt.fillMaxWidth$default(SizeKt.height$3ABfNKs(Modifier.Companion, 0.294f * maxWidth), 0.0f, 1, null);
         androidx.compose.foundation.layout.Arrangement.Horizontal centerArrangement = Arrangement.INSTANCE.getCenter();
         androidx.compose.ui.layout.MeasurePolicy columnPolicy2 = RowKt.rowMeasurePolicy(centerArrangement, centerVertical, composerImpl, 0);
 
@@ -1077,7 +1077,7 @@ public final class SupportDialogContent extends Lambda implements Function5 {
         // between equal gaps.
         SpacerKt.Spacer(SizeKt.fillMaxHeight$default(SizeKt.width$3ABfNKs(Modifier.Companion, edgeSpacing), 0.0F, 1, null), composerImpl, 0);
 
-        Modifier responsiveRow = SizeKt.fillMaxHeight(SizeKt.width$3ABfNKs(Modifier.Companion, 0.76f * maxHeight));
+        Modifier responsiveRow = SizeKt.fillMaxHeight$default(SizeKt.width$3ABfNKs(Modifier.Companion, 0.76f * maxHeight), 0.0f, 1, null);
         MeasurePolicy endPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getEnd(), Alignments.endVertical, composerImpl, 54);
 
         int finalGroup = composerImpl.getCompoundKeyHash();

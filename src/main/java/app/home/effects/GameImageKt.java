@@ -131,7 +131,7 @@ public abstract class GameImageKt {
                 modifier = alignment2;
             }
             Alignment center = Alignment.Companion.getCenter();
-            Modifier modifierF = SizeKt.fillMaxSize(BackgroundKt.background$bw27NRU$default(modifier, GradientColorValues.BACKGROUND));
+            Modifier modifierF = SizeKt.fillMaxSize$default(BackgroundKt.background$bw27NRU$default(modifier, GradientColorValues.BACKGROUND, null, 2, null), 0.0f, 1, null);
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int compoundHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap slotTableCurrentSlots = composerImpl.getCurrentCompositionLocalMap();

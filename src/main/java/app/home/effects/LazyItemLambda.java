@@ -117,7 +117,7 @@ public final class LazyItemLambda extends Lambda implements Function4 {
                 Modifier modifierOffset = OffsetKt.offset$VpY3zN4(alignment2, ((Number) pairAnimateFloatAsState.getValue()).floatValue(), 0.0f, 2);
                 Map defaultsMap = MapDefaults.DEFAULTS;
                 AdViewBase placementSpec = AdOpener.spring$default(0.0f, 400.0f, 1, Offset.box$impl(IntOffsetKt.IntOffset(1, 1)));
-                Modifier modifierD = SizeKt.fillMaxHeight(SizeKt.width$3ABfNKs(modifierOffset.then(new LazyLayoutAnimateItemElement(placementSpec)), ColorResources.scaledDp(110, composerImpl2)));
+                Modifier modifierD = SizeKt.fillMaxHeight$default(SizeKt.width$3ABfNKs(modifierOffset.then(new LazyLayoutAnimateItemElement(placementSpec)), ColorResources.scaledDp(110, composerImpl2)), 0.0f, 1, null);
                 String str = gameGroup.cardIcon;
                 // A null or empty cardIcon counts as blank; whitespace-only text does not.
                 boolean zIsBlank = str == null || str.length() == 0;

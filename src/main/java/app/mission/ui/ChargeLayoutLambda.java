@@ -263,7 +263,7 @@ public final class ChargeLayoutLambda extends Lambda implements Function3 {
                 long color = ColorResources.colorOf(R.color.mission_active_energy_stroke);
                 TextStyle textStyle = ThemeColors.baseStyle;
                 float textPadding = 5;
-                ClickResolver.outlinedText(strFormatCurrency, TextStyle.copy$p1EtxEg(0, 16777208, GradientColorValues.energyText, TextUnitKt.getSp(f2 * 0.045f), 0L, 0L, null, null, null, textStyle, null, null, FontWeight.Companion.getNormal(), null), 1, color, 3.0f, 8.0f, 1, 0, PaddingKt.padding$qDBjuR0(SizeKt.wrapContentSize$default(companion, null, false, 3, null), textPadding, 0.0f, 0.0f, 0.0f, 14), composer, 100884864, 128);
+                ClickResolver.outlinedText(strFormatCurrency, TextStyle.copy$p1EtxEg(0, 16777208, GradientColorValues.energyText, TextUnitKt.getSp(f2 * 0.045f), 0L, 0L, null, null, null, textStyle, null, null, FontWeight.Companion.getNormal(), null), 1, color, 3.0f, 8.0f, 1, 0, PaddingKt.padding$qDBjuR0$default(SizeKt.wrapContentSize$default(companion, null, false, 3, null), textPadding, 0.0f, 0.0f, 0.0f, 14, null), composer, 100884864, 128);
                 // Closes the icon row; the bottom label that follows belongs to the badge box and
                 // is aligned to its bottom edge with a 3%-of-height bottom padding.
                 composerImpl2.endNode();
@@ -310,7 +310,7 @@ public final class ChargeLayoutLambda extends Lambda implements Function3 {
                 Updater.set$impl(composer, modifierMaterialize5, (Function2) ComposeUiNode.Companion.getSetModifier());
                 // The list is padded horizontally by 2% of the width and vertically by the same
                 // 5-unit text padding, and its cards get a border 1.5% of the height thick.
-                Surface.renderList(PaddingKt.padding$VpY3zN4(SizeKt.fillMaxSize(PaddingKt.padding$VpY3zN4$default(companion, f2 * 0.02f, 0.0f, 2, null)), 0.0f, textPadding, 1), null, null, false, new CardBorder(f * 0.015f, false, new CardShape(alignmentVertical, 0)), Alignment.Companion.getCenterHorizontally(), null, false, new CardContent(f2, f, this.viewModel), composer, 196608, 206);
+                Surface.renderList(PaddingKt.padding$VpY3zN4(SizeKt.fillMaxSize$default(PaddingKt.padding$VpY3zN4$default(companion, f2 * 0.02f, 0.0f, 2, null), 0.0f, 1, null), 0.0f, textPadding, 1), null, null, false, new CardBorder(f * 0.015f, false, new CardShape(alignmentVertical, 0)), Alignment.Companion.getCenterHorizontally(), null, false, new CardContent(f2, f, this.viewModel), composer, 196608, 206);
                 composerImpl2.endNode();
                 // Two closes: the first ends the panel box and the second ends the outer column
                 // opened at the start.

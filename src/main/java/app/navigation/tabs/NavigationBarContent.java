@@ -49,8 +49,8 @@ public final class NavigationBarContent extends Lambda implements Function2 {
         // Skipped only when the change mask says nothing relevant changed and the composer allows
         // skipping.
         if ((mask & 0xB) != 2 || !((Composer) c).getSkipping()) {
-            Modifier modifier = SizeKt.fillMaxHeight(
-                    SizeKt.width$3ABfNKs(Modifier.Companion, height * 0.25f));
+            Modifier modifier = SizeKt.fillMaxHeight$default(
+                    SizeKt.width$3ABfNKs(Modifier.Companion, height * 0.25f), 0.0f, 1, null);
 
             ComposableLambdaImpl lambda = ComposableLambdaKt.composableLambda(
                     c,

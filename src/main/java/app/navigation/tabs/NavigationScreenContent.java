@@ -109,13 +109,13 @@ public final class NavigationScreenContent extends Lambda implements Function2 {
                 if ((flags & 0xB) != 2 || !((Composer) composer).getSkipping()) {
                     extraModifier = SizeKt.width$3ABfNKs(
                             SizeKt.height$3ABfNKs(
-                                    PaddingKt.padding$qDBjuR0(
+                                    PaddingKt.padding$qDBjuR0$default(
                                             alignment,
                                             padding * 0.015f,
                                             0.0f,
                                             0.0f,
                                             0.0f,
-                                            14),
+                                            14, null),
                                     size * 0.88f),
                             padding * 0.7f);
 
@@ -166,7 +166,7 @@ public final class NavigationScreenContent extends Lambda implements Function2 {
 
                     Updater.set$impl(composer, modifier, (Function2) ComposeUiNode.Companion.getSetModifier());
 
-                    Modifier innerModifier = SizeKt.fillMaxWidth(alignment);
+                    Modifier innerModifier = SizeKt.fillMaxWidth$default(alignment, 0.0f, 1, null);
                     Color.Companion.getClass();
 
                     long solidColor = -4294967296L;
@@ -242,7 +242,7 @@ public final class NavigationScreenContent extends Lambda implements Function2 {
                     // matching end in this order.
                     c.endNode();
 
-                    Modifier fillModifier = SizeKt.fillMaxSize(alignment);
+                    Modifier fillModifier = SizeKt.fillMaxSize$default(alignment, 0.0f, 1, null);
 
                     MeasurePolicy fillMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopEnd(), false);
 
@@ -306,7 +306,7 @@ public final class NavigationScreenContent extends Lambda implements Function2 {
             }
             case 1: {
                 if ((flags & 0xB) != 2 || !((Composer) composer).getSkipping()) {
-                    extraModifier = SizeKt.fillMaxSize(alignment);
+                    extraModifier = SizeKt.fillMaxSize$default(alignment, 0.0f, 1, null);
 
                     FlowDirection orientation = FlowDirection.Vertical;
                     float padding2 = this.padding;
@@ -360,8 +360,8 @@ public final class NavigationScreenContent extends Lambda implements Function2 {
                 if ((flags & 0xB) != 2 || !((Composer) composer).getSkipping()) {
                     FlowDirection orientation2 = FlowDirection.HorizontalLeftToRight;
 
-                    Modifier modifier = SizeKt.fillMaxHeight(
-                            SizeKt.width$3ABfNKs(alignment, padding * 0.25f));
+                    Modifier modifier = SizeKt.fillMaxHeight$default(
+                            SizeKt.width$3ABfNKs(alignment, padding * 0.25f), 0.0f, 1, null);
 
                     // Title and panel paddings differ only in their first fraction, 0.08 against
                     // 0.07.
@@ -373,14 +373,14 @@ public final class NavigationScreenContent extends Lambda implements Function2 {
 
                     Object cardData = SchemeProvider.images().tabBackground();
 
-                    Modifier titleModifier = SizeKt.fillMaxWidth(
-                            PaddingKt.padding$qDBjuR0(
+                    Modifier titleModifier = SizeKt.fillMaxWidth$default(
+                            PaddingKt.padding$qDBjuR0$default(
                                     alignment,
                                     0.0f,
                                     size * 0.098f,
                                     0.0f,
                                     0.0f,
-                                    13));
+                                    13, null), 0.0f, 1, null);
 
                     PropertyPadding padding4 = new PropertyPadding(0.07f, 0.04f, 5);
 

@@ -90,9 +90,9 @@ public final class TabsContent extends Lambda implements Function3 {
          float width = constraints.getMaxWidth$D9Ej5fM();
          float height = constraints.getMaxHeight$D9Ej5fM();
          Modifier.Companion modifier = Modifier.Companion;
-         Modifier backgroundModifier = SizeKt.fillMaxSize(modifier);
+         Modifier backgroundModifier = SizeKt.fillMaxSize$default(modifier, 0.0f, 1, null);
          ImageDisplay.AsyncImage(this.iconProvider.getHomeBackground(), backgroundModifier, null, ContentScale.Companion.getFillBounds(), null, composer, 3128, 20);
-         Modifier columnModifier = SizeKt.fillMaxSize(modifier);
+         Modifier columnModifier = SizeKt.fillMaxSize$default(modifier, 0.0f, 1, null);
          HorizontalOrVertical arrangement = Arrangement.INSTANCE.getCenter();
          Vertical horizontalAlignment = Alignment.Companion.getCenterVertically();
          ArrayList items = this.items;
@@ -145,7 +145,7 @@ public final class TabsContent extends Lambda implements Function3 {
          // The top spacer scales with the available height; for example, a height of 800 gives a
          // gap of 10.4.
          SpacerKt.Spacer(
-            SizeKt.fillMaxHeight(SizeKt.width$3ABfNKs(modifier, 0.013F * height)), composer
+            SizeKt.fillMaxHeight$default(SizeKt.width$3ABfNKs(modifier, 0.013F * height), 0.0f, 1, null), composer
          );
          // The tab header takes 90% of the width, so a width of 400 gives 360.
          ug.k_2.k(
@@ -171,7 +171,7 @@ public final class TabsContent extends Lambda implements Function3 {
          Alignment center = Alignment.Companion.getCenter();
          if (dialogVisible) {
             // dimmed box holding the amount dialog
-            Modifier overlayModifier = SizeKt.fillMaxSize(BackgroundKt.background$bw27NRU$default(modifier, GradientColorValues.overlayColor));
+            Modifier overlayModifier = SizeKt.fillMaxSize$default(BackgroundKt.background$bw27NRU$default(modifier, GradientColorValues.overlayColor, null, 2, null), 0.0f, 1, null);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int boxKeyHash = impl.getCompoundKeyHash();
             CompositionLocalMap boxLocalMap = impl.getCurrentCompositionLocalMap();
@@ -219,11 +219,11 @@ public final class TabsContent extends Lambda implements Function3 {
          // Only an explicit TRUE shows the overlay; null counts as not loading.
          if (NavigationTabsKt.areEqual((Boolean)state.isLoading.getValue(), Boolean.TRUE)) {
             // dimmed box holding the loading indicator
-            Modifier overlayModifier = SizeKt.fillMaxSize(
+            Modifier overlayModifier = SizeKt.fillMaxSize$default(
                BackgroundKt.background$bw27NRU$default(
                   ClipboardUtils.clickable(1, composer, modifier, UnitSerializerLambda.durationSerializer), GradientColorValues.overlayColor
-               )
-            );
+               , null, 2, null)
+            , 0.0f, 1, null);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int boxKeyHash = impl.getCompoundKeyHash();
             CompositionLocalMap boxLocalMap = impl.getCurrentCompositionLocalMap();

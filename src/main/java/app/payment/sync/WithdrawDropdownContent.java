@@ -252,7 +252,7 @@ public final class WithdrawDropdownContent extends Lambda implements Function3 {
                     if ((Boolean) selection.getValue()) {
                         // The overlay fills the whole box, so it covers the content while shown.
                         Modifier overlayModifier = SizeKt.fillMaxSize$default(BackgroundKt.background$bw27NRU$default(ClipboardUtils.clickable(1,
-                                composer, modifier, cq.m_2.j), qr.b_2.F1), 0.0f, 1, null);
+                                composer, modifier, cq.m_2.j), qr.b_2.F1, null, 2, null), 0.0f, 1, null);
                         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                         int overlayKey = composerImpl.getCompoundKeyHash();
                         CompositionLocalMap overlayLocals = composerImpl.getCurrentCompositionLocalMap();

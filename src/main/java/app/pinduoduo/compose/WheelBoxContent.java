@@ -109,12 +109,12 @@ public final class WheelBoxContent extends Lambda implements Function5 {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set$impl(composer, materialized, (Function2) setModifier);
             // Banner takes the full width and 18% of the height.
-            BaseTemplateObject.CommonBox(SizeKt.fillMaxWidth(SizeKt.fillMaxHeight(companion), 0.18F),
+            BaseTemplateObject.CommonBox(SizeKt.fillMaxWidth(SizeKt.fillMaxHeight$default(companion, 0.0f, 1, null), 0.18F),
                     Alignment.Companion.getTopCenter(), PinduoduoComposables.boxContent, composer, 438, 0);
             MutableState selectedState;
             // Referral card starts 4% of the second dp value from the left and takes 96% of the
             // height.
-            BaseTemplateObject.CommonBox(SizeKt.fillMaxWidth(SizeKt.fillMaxHeight(PaddingKt.padding$qDBjuR0$default(companion, 0.04F * f2, 0.0F, 0.0F, 0.0F, 14, null)), 0.96F), Alignment.Companion.getCenterStart(),
+            BaseTemplateObject.CommonBox(SizeKt.fillMaxWidth(SizeKt.fillMaxHeight$default(PaddingKt.padding$qDBjuR0$default(companion, 0.04F * f2, 0.0F, 0.0F, 0.0F, 14, null), 0.0f, 1, null), 0.96F), Alignment.Companion.getCenterStart(),
                     ComposableLambdaKt.composableLambda(composer, 1912190958, true, new ReferralCardContent(f2, 2, selectedState = this.$selectedState)), composer, 432, 0);
             composerImpl.endNode(true);
             MutableState progressState = this.$progressState;

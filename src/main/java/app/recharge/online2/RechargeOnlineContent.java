@@ -216,7 +216,7 @@ public final class RechargeOnlineContent extends LambdaBase implements Function3
             // Closes the row.
             composerImpl.endNode();
             PaddingKt.spacer(SizeKt.height$3ABfNKs(alignment2, fC * 0.02f), composer);
-            DividerKt.HorizontalDivider$9IZ8Weo(SizeKt.fillMaxWidth(OffsetKt.offset$VpY3zN4(alignment2, -5.0f)), 1, ColorPalette.detailsDividerColor, composer, 438, 0);
+            DividerKt.HorizontalDivider$9IZ8Weo(SizeKt.fillMaxWidth$default(OffsetKt.offset$VpY3zN4(alignment2, -5.0f), 0.0f, 1, null), 1, ColorPalette.detailsDividerColor, composer, 438, 0);
             PaddingKt.spacer(SizeKt.height$3ABfNKs(alignment2, fC * 0.03f), composer);
             OnlineViewModel onlineViewModel = this.$viewModel;
             Double d = (Double) onlineViewModel.onlineState.minAmount.getValue();
@@ -228,7 +228,7 @@ public final class RechargeOnlineContent extends LambdaBase implements Function3
             String strFormatAmount2 = AdEventReportFactory.formatAmount(String.valueOf(d2 != null ? Integer.valueOf((int) d2.doubleValue()) : null), ",");
             Modifier modifierT2 = PaddingKt.paddingSidesWithDefaults(alignment2, 0.0f, fC * 0.01f, 0.0f, fC * 0.025f, 5);
             float f = fD * 0.03f;
-            Modifier modifierH2 = SizeKt.fillMaxWidth(SizeKt.height$3ABfNKs(PaddingKt.paddingWithDefaults(modifierT2, f, 0.0f, 2), fC * 0.13f));
+            Modifier modifierH2 = SizeKt.fillMaxWidth$default(SizeKt.height$3ABfNKs(PaddingKt.paddingWithDefaults(modifierT2, f, 0.0f, 2), fC * 0.13f), 0.0f, 1, null);
             boolean zBooleanValue = ((Boolean) onlineViewModel.onlineState.isEnabled.getValue()).booleanValue();
             String str3 = (String) onlineViewModel.onlineState.amountText.getValue();
             String str4 = this.$currencySymbol;

@@ -111,7 +111,7 @@ public final class MissionListContent extends Lambda implements Function2 {
             Function2 setter4 = ComposeUiNode.Companion.getSetModifier();
             Updater.set$impl(composer, modifier1, (Function2) setter4);
             // The header row takes half of the available width.
-            Modifier weightModifier = ColumnScopeInstance.INSTANCE.weight(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion), 0.5F, true);
+            Modifier weightModifier = ColumnScopeInstance.INSTANCE.weight(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null), 0.5F, true);
             Vertical alignment = Alignment.Companion.rowVertical;
             androidx.compose.ui.layout.MeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, composer, 48);
             int compositeHash2 = composerImpl.getCompoundKeyHash();

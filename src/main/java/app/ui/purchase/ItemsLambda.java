@@ -71,8 +71,8 @@ public final class ItemsLambda extends Lambda implements Function4 {
                 ii.l_2 entry = (ii.l_2) this.items.get(index);
                 // Odd rows with complete data get the alternate background
                 Modifier rowModifier = index % 2 == 1 && entry.a != null && entry.b != null && entry.c != null
-                        ? BackgroundKt.background$bw27NRU$default(modifier, gp.a_2.l)
-                        : BackgroundKt.background$bw27NRU$default(modifier, Color.Companion.getTransparent$0d7_KjU());
+                        ? BackgroundKt.background$bw27NRU$default(modifier, gp.a_2.l, null, 2, null)
+                        : BackgroundKt.background$bw27NRU$default(modifier, Color.Companion.getTransparent$0d7_KjU(), null, 2, null);
                 gq.b_2.O(this.itemWidth, this.itemHeight, rowModifier, entry.a, entry.b, entry.c, entry.d, composer, flags >> 6 & 0xe | flags & 0x70);
                 return;
             }

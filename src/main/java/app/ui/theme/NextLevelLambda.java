@@ -240,7 +240,7 @@ public final class NextLevelLambda extends Lambda implements Function2 {
                 }
                 // The box content is a further lambda that carries the same four captures and
                 // this.flags. The content is therefore keyed under the fixed group number shown.
-                BaseTemplateObject.CommonBox(LambdaDispatcher.bordered(1, composer, SizeKt.fillMaxSize(companion), AffiliateLogAction.outline), Alignment.Companion.getTopCenter(),
+                BaseTemplateObject.CommonBox(LambdaDispatcher.bordered(1, composer, SizeKt.fillMaxSize$default(companion, 0.0f, 1, null), AffiliateLogAction.outline), Alignment.Companion.getTopCenter(),
                         ComposableLambdaKt.composableLambda(composer, -1761831816, true,
                                 new NextLevelBoxLambda((StateHolder) subject, (MutableState) secondary, (Function0) callback, this.flags, (List) content)),
                         composer, 432, 0);

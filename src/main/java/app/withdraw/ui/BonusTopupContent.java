@@ -229,7 +229,7 @@ public final class BonusTopupContent extends Lambda implements Function5 {
             long defaultColor = Color.Companion.getTransparent$0d7_KjU();
             // The font size is half of betAmountInRupees; for example, 40 gives 20.
             long fontSize = TextUnitKt.getSp(this.$betAmountInRupees * 0.5F);
-            FontListFontFamily fontFamily = FontFamilyKt.FontFamily(FontKt.Font$YpTlLL0$default(R.font.poetsenone_regular, null, 0, 14));
+            FontListFontFamily fontFamily = FontFamilyKt.FontFamily(FontKt.Font$YpTlLL0$default(R.font.poetsenone_regular, null, 0, 0, 14, null));
             ClickResolver.strokedText(text, textModifier, textAlignment, 0.15F, 0.0F, 0.32F, 0.0F, 0.0F, new TextStyle(0L, fontSize, null, fontFamily, 0L, 3, 0L, null, 16744413),
                     defaultColor, GradientColorValues.textColor, brush, 0, composerImpl, 805531008, 54, 4288);
             composerImpl.endNode();

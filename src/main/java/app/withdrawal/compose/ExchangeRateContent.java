@@ -168,7 +168,7 @@ public final class ExchangeRateContent extends Lambda implements Function3 {
                 if (viewModel.uiState.getNote().length() == 0 && (Boolean) viewModel.uiState.hasPendingFlag.getValue()) {
                     TextKt.Text$fLXpl1I(StringResources_androidKt.stringResource(R.string.fast_withdrawal_form1_field_placeholder, composer, 0), null, GradientColorValues.placeholderTextColor,
                             TextUnitKt.getSp(textSize * 0.03F), null, null,
-                            FontFamilyKt.FontFamily(FontKt.Font$YpTlLL0$default(R.font.poppins_regular_v2, null, 0, 14)), 0L, null, null, 0L, 0, false,
+                            FontFamilyKt.FontFamily(FontKt.Font$YpTlLL0$default(R.font.poppins_regular_v2, null, 0, 0, 14, null)), 0L, null, null, 0L, 0, false,
                             0, null, null, composer, 384, 0, 65458);
                 }
                 composerImpl.endReplaceGroup();

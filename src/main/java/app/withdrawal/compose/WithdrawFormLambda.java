@@ -254,8 +254,8 @@ public final class WithdrawFormLambda extends Lambda implements Function3 {
                                 ? GradientBrushes.selectedColor : GradientBrushes.unselectedColor, 0L, null, null,
                                 null, 0, TextUnitKt.getSp(0.032F * height), null, 33292286);
                         TextKt.Text$fLXpl1I(title,
-                                SizeKt.fillMaxWidth(PaddingKt.padding$VpY3zN4$default(PaddingKt.padding$qDBjuR0$default(emptyModifier,
-                                width * 0.08F, 0.0F, 0.0F, 0.0F, 14, null), 0.0F, 0.02F * height, 1, null)), 0L, fontSize, null, null, null, 0L,
+                                SizeKt.fillMaxWidth$default(PaddingKt.padding$VpY3zN4$default(PaddingKt.padding$qDBjuR0$default(emptyModifier,
+                                width * 0.08F, 0.0F, 0.0F, 0.0F, 14, null), 0.0F, 0.02F * height, 1, null), 0.0f, 1, null), 0L, fontSize, null, null, null, 0L,
                                 null, null, 0L, 2, false, 2, null, style, composer5, 0, 3120, 22516);
                         composer5.endNode();
                         // Divider between entries, none after the last one.

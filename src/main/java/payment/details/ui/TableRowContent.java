@@ -107,7 +107,7 @@ public final class TableRowContent extends Lambda implements Function4 {
             // The header gets 98% of the column weight and a height of 94% of the passed height;
             // f6 is used as the header's start offset.
             AdEventReportFactory.Surface(SizeKt.width$3ABfNKs(ColumnScopeInstance.INSTANCE.weight(companion, 0.98f, true), 0.94f * f6), null, null, ComposableLambdaKt.composableLambda(composer, -361555634, true, new CommonTableHeader(f6, f7, f8, i, list, list2)), composer, 3072, 6);
-            Modifier background = BackgroundKt.background$bw27NRU$default(companion, ColorResources.colorOf(R.color.withdraw_fast_withdraw_divider_color));
+            Modifier background = BackgroundKt.background$bw27NRU$default(companion, ColorResources.colorOf(R.color.withdraw_fast_withdraw_divider_color), null, 2, null);
             // The divider takes the remaining 2% weight, with vertical padding of 2% of the height
             // and a height of 94% of rowWidth.
             Modifier divider = SizeKt.width$3ABfNKs(ColumnScopeInstance.INSTANCE.weight(PaddingKt.padding$VpY3zN4$default(background, 0.0f, f6 * 0.02f, 1, null), 0.02f, true), this.rowWidth * 0.94f);

@@ -429,7 +429,7 @@ public final class NavigationContent extends Lambda implements Function3 {
                     }
                 }
                 // Emits an empty box node that fills the available size.
-                Modifier fill = SizeKt.fillMaxSize(emptyModifier);
+                Modifier fill = SizeKt.fillMaxSize$default(emptyModifier, 0.0f, 1, null);
                 androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                 Composer c = (Composer) composer;
                 int hash = c.getCompoundKeyHash();
