@@ -116,7 +116,7 @@ public final class CommonBoxContent extends Lambda implements Function5 {
                     }
                     Brush strokeBrush = GradientColorValues.strokeBrush;
                     long defaultColor = Color.Companion.getUnspecified$0d7_KjU();
-                    SolidColor borderBrush = new SolidColor(ColorResources.colorOf(R.color.BindMessageStrokeColor));
+                    SolidColor borderBrush = new SolidColor(ColorResources.colorOf(R.color.BindMessageStrokeColor), null);
                     // Top padding is 12% of height and width is 74% of the box width.
                     Modifier sizedModifier = SizeKt.width$3ABfNKs(PaddingKt.padding$qDBjuR0$default(modifier, 0.0F, height * 0.12F, 0.0F, 0.0F, 13, null), width * 0.74F);
                     Alignment boxAlignment = Alignments.boxAlignment;

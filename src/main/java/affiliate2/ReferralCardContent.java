@@ -94,7 +94,7 @@ public final class ReferralCardContent extends Lambda implements Function5 {
                     }
                 }
                 // The QR tile is a square of size by size, on a background at 80% alpha.
-                TaskScheduler.qrCodeImage(BackgroundKt.background$bw27NRU(SizeKt.height$3ABfNKs(SizeKt.width$3ABfNKs(alignment2, size), size), Color.copy$wmQWz5c$default(ColorResources.colorOf(R.color.qr_code_bg), 0.8F, 0.0f, 0.0f, 0.0f, 14, null), RoundedCornerShapeKt.RoundedCornerShape$a9UjIt4(0.0F, 0.0F, 5, 20, 3)), (Bitmap) data, composer, 64);
+                TaskScheduler.qrCodeImage(BackgroundKt.background$bw27NRU(SizeKt.height$3ABfNKs(SizeKt.width$3ABfNKs(alignment2, size), size), Color.copy$wmQWz5c$default(ColorResources.colorOf(R.color.qr_code_bg), 0.8F, 0.0f, 0.0f, 0.0f, 14, null), RoundedCornerShapeKt.RoundedCornerShape$a9UjIt4$default(0.0F, 0.0F, 5, 20, 3, null)), (Bitmap) data, composer, 64);
                 return;
             case 1: {
                 Intrinsics.checkNotNullParameter(boxScope, "$this$CommonBox");

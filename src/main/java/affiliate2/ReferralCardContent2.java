@@ -107,7 +107,7 @@ public final class ReferralCardContent2 extends Lambda implements Function5 {
                 Modifier modifierI3 = SizeKt.height$3ABfNKs(alignment2, f);
                 Modifier modifierT2 = SizeKt.width$3ABfNKs(modifierI3, f);
                 BaseTemplateObject.CommonBox(modifierT2, null, ComposableLambdaKt.composableLambda(composer, 327118193, true, new ReferralCardContent(f, 0, bitmap)), composer, 384, 2);
-                ((Composer) composer).endNode(true);
+                ((Composer) composer).endNode();
                 return;
             default:
                 Intrinsics.checkNotNullParameter(boxScope, "$this$CommonBox");
@@ -124,7 +124,7 @@ public final class ReferralCardContent2 extends Lambda implements Function5 {
                     // Sized to 82% of the first dimension and 28.5% of the second, shifted up by
                     // 1.4% of the first; for example a first dimension of 100 gives 82 and an
                     // offset of -1.4.
-                    BaseTemplateObject.CommonBox(OffsetKt.offset$VpY3zN4(SizeKt.width$3ABfNKs(SizeKt.height$3ABfNKs(alignment2, 0.82f * f), f5 * 0.285f), 0.0f, -(f * 0.014f), 1), null, ComposableLambdaKt.composableLambda(composer, -1982134095, true, new ReferralCardContent2(affiliateMyReferralViewModel, bitmap, 0)), composer, 384, 2);
+                    BaseTemplateObject.CommonBox(OffsetKt.offset$VpY3zN4$default(SizeKt.width$3ABfNKs(SizeKt.height$3ABfNKs(alignment2, 0.82f * f), f5 * 0.285f), 0.0f, -(f * 0.014f), 1, null), null, ComposableLambdaKt.composableLambda(composer, -1982134095, true, new ReferralCardContent2(affiliateMyReferralViewModel, bitmap, 0)), composer, 384, 2);
                     j9.b_2.e(new ShowInvitationLambda(affiliateMyReferralViewModel, 1), composer, 0);
                     return;
                 }

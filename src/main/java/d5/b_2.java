@@ -159,7 +159,7 @@ public final class b_2 extends Lambda implements Function4 {
                 }
                 // The filler fills the slot over a background with only its top corners rounded by
                 // 2, so it can sit flush on the content under it.
-                BoxKt.Box(SizeKt.fillMaxSize$default(BackgroundKt.background$bw27NRU(companion, ColorResources.colorOf(R.color.affiliate_commissionDetailColor2), RoundedCornerShapeKt.RoundedCornerShape$a9UjIt4(2.0f, 2.0f, 0.0f, 0.0f, 12)), 0.0F, 1, null), composer, 0);
+                BoxKt.Box(SizeKt.fillMaxSize$default(BackgroundKt.background$bw27NRU(companion, ColorResources.colorOf(R.color.affiliate_commissionDetailColor2), RoundedCornerShapeKt.RoundedCornerShape$a9UjIt4$default(2.0f, 2.0f, 0.0f, 0.0f, 12, null)), 0.0F, 1, null), composer, 0);
                 return;
             case 9:
                 if (((i & 641) ^ 128) == 0) {
@@ -244,7 +244,7 @@ public final class b_2 extends Lambda implements Function4 {
                         throw null;
                     }
                     Pair column = (Pair) item;
-                    Modifier cellModifier = rowScope.weight(companion, ((Number) column.getSecond()).floatValue());
+                    Modifier cellModifier = rowScope.weight(companion, ((Number) column.getSecond()).floatValue(), true);
                     MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int cellKeyHash = composerImpl9.getCompoundKeyHash();
                     CompositionLocalMap cellLocalMap = composerImpl9.getCurrentCompositionLocalMap();

@@ -249,7 +249,7 @@ public abstract class ComposableScreenKt {
                 }
                 if (brushDefault != 0) {
                     Color.Companion.getClass();
-                    brush2 = new SolidColor(-72057594037927936L);
+                    brush2 = new SolidColor(-72057594037927936L, null);
                 } else {
                     brush2 = brush;
                 }
@@ -475,7 +475,7 @@ public abstract class ComposableScreenKt {
                 }
                 if (brushDefault != 0) {
                     Color.Companion.getClass();
-                    brush2 = new SolidColor(-72057594037927936L);
+                    brush2 = new SolidColor(-72057594037927936L, null);
                 } else {
                     brush2 = brush;
                 }

@@ -229,7 +229,7 @@ public final class TextFieldContent extends Lambda implements Function3 {
                         innerTextField.invoke(composer, dirty & 0xe);
                         // Closes the inner padded box; the next end(true) closes the outer
                         // bordered box.
-                        composerImpl.endNode(true);
+                        composerImpl.endNode();
                         composerImpl.startReplaceGroup(-925059525);
                         Alignment endAlignment = Alignment.Companion.getEnd();
                         if (isError) {
@@ -241,7 +241,7 @@ public final class TextFieldContent extends Lambda implements Function3 {
                             ImageDisplay.renderImage(AppIcons.current().errorIcon(), iconModifier, null, fit, null, composer, 3080, 20);
                         }
                         composerImpl.endNode(false);
-                        composerImpl.endNode(true);
+                        composerImpl.endNode();
                         // The toggle box is a sibling of the bordered box and only exists when
                         // requested and no error is shown.
                         if (this.secondFlag && !isError) {
@@ -283,7 +283,7 @@ public final class TextFieldContent extends Lambda implements Function3 {
                                 composerImpl.updateRememberedValue(toggle);
                             }
                             ImageDisplay.renderImage(optionsOrShownIcon, ClickModifiers.clickable(1, composer, base, (Function0) toggle), null, null, null, composer, 8, 28);
-                            composerImpl.endNode(true);
+                            composerImpl.endNode();
                         }
                     }
                     return Unit.INSTANCE;

@@ -236,7 +236,7 @@ public final class AffiliateContentLambda extends Lambda implements Function5 {
                 // The bottom box is placed bottom-end and nests this class again in mode 0 to draw
                 // the main content.
                 BaseTemplateObject.CommonBox(SizeKt.fillMaxWidth(SizeKt.fillMaxHeight$default(PaddingKt.padding$qDBjuR0$default(OffsetKt.offset$VpY3zN4(companion, -(0.01f * maxHeight), maxWidth * 0.005f), maxHeight * 0.02f, 0.0f, 0.0f, 0.0f, 14, null), 0.0f, 1, null), 0.96f), Alignment.Companion.getBottomEnd(), ComposableLambdaKt.composableLambda(composer, -2143544318, true, new AffiliateContentLambda(affiliateSideBarViewModel2, affiliateRedPacketViewModel2, forceLoad, mutableState22, affiliateMyReferralViewModel2, 0)), composer, 432, 0);
-                composerImpl.endNode(true);
+                composerImpl.endNode();
                 return;
             }
         }

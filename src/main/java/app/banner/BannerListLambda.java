@@ -161,7 +161,7 @@ public final class BannerListLambda extends Lambda implements Function4 {
                     }
                 }
                 DashboardNavigationData dashboardNavigationData = (DashboardNavigationData) this.items.get(i);
-                Modifier x = SizeKt.wrapContentWidth(SizeKt.height$3ABfNKs(Modifier.Companion, ug.k_2.H0(0.15f, composer)));
+                Modifier x = SizeKt.wrapContentWidth$default(SizeKt.height$3ABfNKs(Modifier.Companion, ug.k_2.H0(0.15f, composer)), null, false, 3, null);
                 MutableLongState colorState = (MutableLongState) this.data;
                 long value = ((MutableLongState) colorState).getLongValue();
                 Composer composerImpl2 = (Composer) composer;

@@ -144,7 +144,7 @@ public final class BannerContent extends Lambda implements Function5 {
         // Bits from the caller's mask are shifted into the positions the text call expects for
         // label, colour and width.
         ClickResolver.outlinedText(this.label, textStyle, 1, this.borderColor, 4f, this.borderWidth, 1, null, -2, composer, (i3 & 14) | 100688256 | (i3 >> 9 & 7168) | (i3 & 458752), 128);
-        composerImpl3.endNode(true);
+        composerImpl3.endNode();
         return Unit.INSTANCE;
     }
 }

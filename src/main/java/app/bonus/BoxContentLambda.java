@@ -246,8 +246,8 @@ public final class BoxContentLambda extends Lambda implements Function5 {
                     StateHolder holder = (StateHolder) state;
                     BonusWidgets.pointsBadge(layered, holder, holder.earnedPoints, 0.35F * ((Dp) scale.getValue()).getValue(), composer, 64, 0);
                     boolean spin = holder.spin;
-                    Modifier panelModifier = SizeKt.wrapContentSize(SizeKt.width$3ABfNKs(companion,
-                            0.91F * f));
+                    Modifier panelModifier = SizeKt.wrapContentSize$default(SizeKt.width$3ABfNKs(companion,
+                            0.91F * f), null, false, 3, null);
                     Function0 action = this.onAction;
                     // In variant 2 the items slot holds a second click action, not a list.
                     Function0 secondAction = (Function0) items;

@@ -195,7 +195,7 @@ public final class CommonBoxContentLambda extends Lambda implements Function5 {
                 boolean changed = composerImpl.changedInstance(selectedState);
                 Object remembered = composerImpl.rememberedValue();
                 ImageDisplay.image(icon, ClipboardUtils.clickable(iconModifier, 0L, null, (Function0) (changed || remembered == themeTokens ? StateLambdas.remember(selectedState, 24, composerImpl) : remembered), composer, 7), null, null, null, composer, 8, 28);
-                composerImpl.endNode(true);
+                composerImpl.endNode();
                 return;
             }
             default: {
@@ -248,7 +248,7 @@ public final class CommonBoxContentLambda extends Lambda implements Function5 {
                 Modifier firstPadding = OffsetKt.offset$VpY3zN4$default(emptyModifier, 0.0f, height * 0.02f, 1, null);
                 RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                 // The two cells each take weight 0.5, so they split the row width equally.
-                Modifier firstCell = rowScope.weight(SizeKt.fillMaxSize$default(firstPadding, 0.0f, 1, null), 0.5f);
+                Modifier firstCell = rowScope.weight(SizeKt.fillMaxSize$default(firstPadding, 0.0f, 1, null), 0.5f, true);
                 MeasurePolicy firstPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int firstKeyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap firstLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -278,7 +278,7 @@ public final class CommonBoxContentLambda extends Lambda implements Function5 {
                 // selectedState in the same way as the click callback above.
                 BoxKt.Box(OnRemeasuredModifierKt.onSizeChanged(boxModifier, (Function1) (changed || remembered == themeTokens ? CallbackLambdas.rememberStateCallback(selectedState, 23, composerImpl) : remembered)), composer, 0);
                 composerImpl.endNode();
-                Modifier secondCell = rowScope.weight(SizeKt.fillMaxSize$default(emptyModifier, 0.0f, 1, null), 0.5f);
+                Modifier secondCell = rowScope.weight(SizeKt.fillMaxSize$default(emptyModifier, 0.0f, 1, null), 0.5f, true);
                 MeasurePolicy secondPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int secondKeyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap secondLocalMap = composerImpl.getCurrentCompositionLocalMap();

@@ -227,7 +227,7 @@ public final class DialogContent extends Lambda implements Function5 {
                     Updater.set$impl(composer, columnModifier, setModifier);
                     // Top gap of 1.35% of height, e.g. 13.5 at a height of 1000.
                     SpacerKt.Spacer(SizeKt.fillMaxWidth$default(SizeKt.height$3ABfNKs(modifier,
-                            0.0135F * height), 0.0f, 1, null), composer);
+                            0.0135F * height), 0.0f, 1, null), composer, 0);
                     // An alpha of 0 when flag is true hides the close row but keeps its 4.9%
                     // height in the layout, so the elements below do not shift.
                     Modifier closeRowModifier = SizeKt.fillMaxWidth$default(SizeKt.height$3ABfNKs(ZIndexModifierKt.zIndex(AlphaKt.alpha(modifier,
@@ -256,8 +256,8 @@ public final class DialogContent extends Lambda implements Function5 {
                     Updater.set$impl(composer, closeRowMaterialized, setModifier);
                     Object closeIcon = app.skin.scheme.SchemeProvider.dialogIcons().close();
                     // Close icon is 13% of height tall, with end padding of 2% of width.
-                    Modifier closeIconModifier = SizeKt.wrapContentWidth(SizeKt.height$3ABfNKs(PaddingKt.padding$qDBjuR0$default(modifier,
-                            0.0F, 0.0F, 0.02F * width, 0.0F, 11, null), 0.13F * height));
+                    Modifier closeIconModifier = SizeKt.wrapContentWidth$default(SizeKt.height$3ABfNKs(PaddingKt.padding$qDBjuR0$default(modifier,
+                            0.0F, 0.0F, 0.02F * width, 0.0F, 11, null), 0.13F * height), null, false, 3, null);
                     boolean closeChanged = composerImpl.changed(onClose);
                     Object closeCallback = composerImpl.rememberedValue();
                     // The close callback is rebuilt only when onClose changed or nothing was
@@ -269,7 +269,7 @@ public final class DialogContent extends Lambda implements Function5 {
                     composerImpl.endNode();
                     // Spacer of 29.2% of height above the body row.
                     SpacerKt.Spacer(SizeKt.fillMaxWidth$default(SizeKt.height$3ABfNKs(modifier,
-                            0.292F * height), 0.0f, 1, null), composer);
+                            0.292F * height), 0.0f, 1, null), composer, 0);
                     Modifier bodyRowModifier = SizeKt.fillMaxWidth$default(SizeKt.height$3ABfNKs(modifier,
                             0.294F * height), 0.0f, 1, null);
                     androidx.compose.foundation.layout.Arrangement.Horizontal rowStart = Arrangement.INSTANCE.getStart();
@@ -295,7 +295,7 @@ public final class DialogContent extends Lambda implements Function5 {
                     Updater.set$impl(composer, bodyRowMaterialized, setModifier);
                     // A 4.1% left gap plus the 95% panel uses 99.1% of width.
                     SpacerKt.Spacer(SizeKt.fillMaxHeight$default(SizeKt.width$3ABfNKs(modifier,
-                            0.041F * width), 0.0f, 1, null), composer);
+                            0.041F * width), 0.0f, 1, null), composer, 0);
                     float panelWidth = 0.95F * width;
                     Modifier panelModifier = SizeKt.fillMaxHeight$default(SizeKt.width$3ABfNKs(modifier,
                             panelWidth), 0.0f, 1, null);
@@ -347,7 +347,7 @@ public final class DialogContent extends Lambda implements Function5 {
                     }
                     Updater.set$impl(composer, panelColumnMaterialized, setModifier);
                     SpacerKt.Spacer(SizeKt.fillMaxWidth$default(SizeKt.height$3ABfNKs(modifier,
-                            0.055F * height), 0.0f, 1, null), composer);
+                            0.055F * height), 0.0f, 1, null), composer, 0);
                     long shadowColor = app.wallet.ColorResources.colorOf(R.color.common_3d_text_shadow_color);
                     long strokeColor = app.wallet.ColorResources.colorOf(R.color.common_3d_text_stroke_color);
                     Brush titleStroke = app.ui.colors.GradientBrushes.TransparentGradient;
@@ -360,7 +360,7 @@ public final class DialogContent extends Lambda implements Function5 {
                     app.store.ProgressWidgets.outlinedTitle(title, TextUnitKt.getSp(titleSize), null, alignElement, 1, 0.0F, null, titleStroke, strokeColor, null, false, null, shadowColor, composer,
                             12582912, 0, 3684);
                     SpacerKt.Spacer(SizeKt.fillMaxWidth$default(SizeKt.height$3ABfNKs(modifier,
-                            0.015F * height), 0.0f, 1, null), composer);
+                            0.015F * height), 0.0f, 1, null), composer, 0);
                     Modifier messageRowModifier = SizeKt.fillMaxWidth$default(SizeKt.height$3ABfNKs(modifier,
                             0.05F * height), 0.0f, 1, null);
                     MeasurePolicy messageRowPolicy = RowKt.rowMeasurePolicy(rowStart, centerVertically, composer, 0);
@@ -386,7 +386,7 @@ public final class DialogContent extends Lambda implements Function5 {
                     // A left gap of 20% of width plus the 60% message box keeps the message in the
                     // middle of the row's width.
                     SpacerKt.Spacer(SizeKt.fillMaxHeight$default(SizeKt.width$3ABfNKs(modifier,
-                            width * 0.2F), 0.0f, 1, null), composer);
+                            width * 0.2F), 0.0f, 1, null), composer, 0);
                     Modifier messageBoxModifier = SizeKt.fillMaxHeight$default(SizeKt.width$3ABfNKs(modifier,
                             0.6F * width), 0.0f, 1, null);
                     MeasurePolicy messageBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
@@ -418,10 +418,10 @@ public final class DialogContent extends Lambda implements Function5 {
                             TextStyle.copy$p1EtxEg(3, 16744444, -4294967296L, TextUnitKt.getSp(0.014F * height), 0L, 0L, null, null, null, bodyStyle,
                             null, null, null, null), composer, 48, 0, 32764);
                     composerImpl.endNode();
-                    SpacerKt.Spacer(SizeKt.fillMaxSize$default(modifier, 0.0f, 1, null), composer);
+                    SpacerKt.Spacer(SizeKt.fillMaxSize$default(modifier, 0.0f, 1, null), composer, 0);
                     composerImpl.endNode();
                     SpacerKt.Spacer(SizeKt.fillMaxWidth$default(SizeKt.height$3ABfNKs(modifier,
-                            titleSize), 0.0f, 1, null), composer);
+                            titleSize), 0.0f, 1, null), composer, 0);
                     Modifier buttonRowModifier = SizeKt.fillMaxWidth$default(SizeKt.height$3ABfNKs(modifier,
                             0.042F * height), 0.0f, 1, null);
                     MeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(rowStart, centerVertically, composer, 0);
@@ -447,7 +447,7 @@ public final class DialogContent extends Lambda implements Function5 {
                     // Row widths: 9.6% gap, two buttons of 37.7% each and a 1.7% gap between them,
                     // 86.6% of width in total.
                     SpacerKt.Spacer(SizeKt.width$3ABfNKs(SizeKt.fillMaxHeight$default(modifier, 0.0f, 1, null),
-                            0.096F * width), composer);
+                            0.096F * width), composer, 0);
                     Modifier fullHeight = SizeKt.fillMaxHeight$default(modifier, 0.0f, 1, null);
                     float buttonWidth = 0.377F * width;
                     Modifier cancelModifier = SizeKt.width$3ABfNKs(fullHeight, buttonWidth);
@@ -463,7 +463,7 @@ public final class DialogContent extends Lambda implements Function5 {
                     app.store.ProgressWidgets.labeledImageButton(cancelModifier, null, null, cancelImage, null, cancelText, cancelTextSize, 0.0F, cancelStroke, null, cancelTextColor,
                             (Function0) (cancelChanged || cancelCallback == empty ? ui.text.HashHelper.rememberAction(onCancel, 1, composerImpl) : cancelCallback), composer, 100667392, 0, 662);
                     SpacerKt.Spacer(SizeKt.width$3ABfNKs(SizeKt.fillMaxHeight$default(modifier, 0.0f, 1, null),
-                            0.017F * width), composer);
+                            0.017F * width), composer, 0);
                     Modifier retryModifier = SizeKt.width$3ABfNKs(SizeKt.fillMaxHeight$default(modifier, 0.0f, 1, null),
                             buttonWidth);
                     Object retryImage = app.skin.scheme.SchemeProvider.buttons().retry();
@@ -476,14 +476,14 @@ public final class DialogContent extends Lambda implements Function5 {
                     // The retry callback follows the same rule, keyed on onRetry.
                     app.store.ProgressWidgets.labeledImageButton(retryModifier, null, null, retryImage, null, retryText, retryTextSize, 0.0F, retryStroke, null, retryTextColor,
                             (Function0) (retryChanged || retryCallback == empty ? v6.UnaryCallbacks.remember(9, onRetry, composerImpl) : retryCallback), composer, 100667392, 0, 662);
-                    SpacerKt.Spacer(SizeKt.fillMaxSize$default(modifier, 0.0f, 1, null), composer);
+                    SpacerKt.Spacer(SizeKt.fillMaxSize$default(modifier, 0.0f, 1, null), composer, 0);
                     composerImpl.endNode();
-                    SpacerKt.Spacer(SizeKt.fillMaxSize$default(modifier, 0.0f, 1, null), composer);
+                    SpacerKt.Spacer(SizeKt.fillMaxSize$default(modifier, 0.0f, 1, null), composer, 0);
                     composerImpl.endNode();
                     composerImpl.endNode();
-                    SpacerKt.Spacer(SizeKt.fillMaxSize$default(modifier, 0.0f, 1, null), composer);
+                    SpacerKt.Spacer(SizeKt.fillMaxSize$default(modifier, 0.0f, 1, null), composer, 0);
                     composerImpl.endNode();
-                    SpacerKt.Spacer(SizeKt.fillMaxSize$default(modifier, 0.0f, 1, null), composer);
+                    SpacerKt.Spacer(SizeKt.fillMaxSize$default(modifier, 0.0f, 1, null), composer, 0);
                     composerImpl.endNode();
                     return;
                 }
@@ -506,8 +506,8 @@ public final class DialogContent extends Lambda implements Function5 {
                             0.0F, 2), null, contentFit, colorFilter, composer, 3128, 4);
                     // Fixed size of 20 for the icon, also used as the row's horizontal padding.
                     float iconSize = 20;
-                    Modifier rowModifier = SizeKt.wrapContentSize(PaddingKt.padding$VpY3zN4(modifier, iconSize,
-                            0.0F, 2));
+                    Modifier rowModifier = SizeKt.wrapContentSize$default(PaddingKt.padding$VpY3zN4(modifier, iconSize,
+                            0.0F, 2), null, false, 3, null);
                     androidx.compose.ui.Alignment.Vertical rowVertical = Alignment.Companion.getCenterVertically();
                     HorizontalOrVertical spacedArrangement = Arrangement.INSTANCE.getCenter();
                     Object icon = extra;
@@ -545,7 +545,7 @@ public final class DialogContent extends Lambda implements Function5 {
                     FontListFontFamily fontFamily = FontFamilyKt.FontFamily(FontKt.Font$YpTlLL0$default(R.font.poetsenone_regular, null, 0, 0, 14, null));
                     // Both the fill and the stroke gradient switch between the active and inactive
                     // sets on flag, so a label always matches its icon tint.
-                    SolidColor fillBrush = new SolidColor(flag ? app.ui.colors.GradientColorValues.activeFill : app.ui.colors.GradientColorValues.inactiveFill);
+                    SolidColor fillBrush = new SolidColor(flag ? app.ui.colors.GradientColorValues.activeFill : app.ui.colors.GradientColorValues.inactiveFill, null);
                     long fontSize = TextUnitKt.getSp(10);
                     xv.StrokeText.strokedText(label, new TextStyle(fillBrush, fontSize, null, fontFamily, null, 0, 0L, null, 33554362), 1,
                             flag ? app.ui.colors.GradientColorValues.activeStroke : app.ui.colors.GradientColorValues.inactiveStroke, 1.0F, 2.0F, 1, 2, labelModifier, composer, this.changed >> 9 & 0xe | 0x6c36180, 0);

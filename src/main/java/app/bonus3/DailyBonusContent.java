@@ -204,7 +204,7 @@ public final class DailyBonusContent extends Lambda implements Function3 {
                 composerImpl, 102457392, 140);
 
         // The weight of 1 makes the lower box fill the column height left over by the upper box.
-        final Modifier footerModifier = SizeKt.fillMaxHeight$default(columnScope.weight(PaddingKt.padding$qDBjuR0$default(base, 0.0f, height * 0.162f, 0.0f, height * 0.05f, 5, null), 1.0f), 0.0f, 1, null);
+        final Modifier footerModifier = SizeKt.fillMaxHeight$default(columnScope.weight(PaddingKt.padding$qDBjuR0$default(base, 0.0f, height * 0.162f, 0.0f, height * 0.05f, 5, null), 1.0f, true), 0.0f, 1, null);
 
         // This remember check keys on the header action, the same key the first slide box uses.
         final boolean footerChanged = composerImpl.changed(header);

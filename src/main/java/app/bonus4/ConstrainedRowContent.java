@@ -249,7 +249,7 @@ public final class ConstrainedRowContent extends Lambda implements Function3 {
             composer, 6, 0, 32766);
 
         // Weighted box holding the text field
-        Modifier weightedModifier = rowScope.weight$default(SizeKt.fillMaxHeight$default(modifierCompanion, 0.0f, 1, null), 1.0F);
+        Modifier weightedModifier = rowScope.weight(SizeKt.fillMaxHeight$default(modifierCompanion, 0.0f, 1, null), 1.0F, true);
         MeasurePolicy fieldBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenterStart(), false);
         int fieldKeyHash = impl.getCompoundKeyHash();
         CompositionLocalMap fieldLocalMap = impl.getCurrentCompositionLocalMap();

@@ -208,9 +208,9 @@ public final class RewardCardContent extends Lambda implements Function3 {
         // The focus requester is optional; without it the field gets the same padding and weight
         // but cannot be focused programmatically.
         if (requester == null) {
-            WeightModifier = rowScope.weight(PaddingKt.padding$qDBjuR0$default(CompanionX, 0.0f, 0.0f, paddingEnd, 0.0f, 11, null), 1.0f);
+            WeightModifier = rowScope.weight(PaddingKt.padding$qDBjuR0$default(CompanionX, 0.0f, 0.0f, paddingEnd, 0.0f, 11, null), 1.0f, true);
         } else {
-            WeightModifier = rowScope.weight(PaddingKt.padding$qDBjuR0$default(FocusRequesterModifierKt.focusRequester(CompanionX, requester), 0.0f, 0.0f, paddingEnd, 0.0f, 11, null), 1.0f);
+            WeightModifier = rowScope.weight(PaddingKt.padding$qDBjuR0$default(FocusRequesterModifierKt.focusRequester(CompanionX, requester), 0.0f, 0.0f, paddingEnd, 0.0f, 11, null), 1.0f, true);
         }
         TextStyle textStyle1 = TextStyle.copy$p1EtxEg(0, 16777213, 0L, ((TextUnit) treasureAmount.getValue()).unbox$impl(), 0L, 0L, null, null, null, inputTextStyle, null, null, null, null);
 

@@ -174,7 +174,7 @@ public final class SpinnerContent extends Lambda implements Function3 {
                         queryValueState = mutableState2;
                         // Fill colour for the vector path. The Icon call below draws it with its
                         // own tint.
-                        SolidColor solidColor = new SolidColor(-72057594037927936L);
+                        SolidColor solidColor = new SolidColor(-72057594037927936L, null);
                         PathBuilder pathBuilder = new PathBuilder(5);
                         pathBuilder.moveTo(15.5F, 14.0F);
                         ((ArrayList) pathBuilder.getNodes()).add(new RelativeHorizontalTo(-0.79F));
@@ -323,7 +323,7 @@ public final class SpinnerContent extends Lambda implements Function3 {
                     impl2.endNode();
                     // Spacer below the field, 2% of the width tall.
                     SpacerKt.Spacer(SizeKt.height$3ABfNKs(element, f * 0.02F),
-                            composer2);
+                            composer2, 0);
                     return unit;
                 }
         }

@@ -95,8 +95,8 @@ public final class SpinnerItemsContent extends Lambda implements Function4 {
             Modifier.Companion element = Modifier.Companion;
             // The click handler receives enabled, so disabled spinners keep the row layout but
             // ignore taps.
-            Modifier clickableRow = SizeKt.wrapContentHeight(SizeKt.fillMaxWidth$default(
-                    ClipboardUtils.clickable(1, composer, element, new SessionClickHandler(this.enabled, onItemClick, sessionInfo, 4)), 0.0f, 1, null));
+            Modifier clickableRow = SizeKt.wrapContentHeight$default(SizeKt.fillMaxWidth$default(
+                    ClipboardUtils.clickable(1, composer, element, new SessionClickHandler(this.enabled, onItemClick, sessionInfo, 4)), 0.0f, 1, null), null, false, 3, null);
             float scale = this.scale;
             // alternate rows get a different background
             Modifier rowModifier = BackgroundKt.background$bw27NRU(PaddingKt.padding$VpY3zN4(clickableRow, 0.0F,

@@ -181,7 +181,7 @@ public final class TextFieldLambda extends Lambda implements Function3 {
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     Updater.set$impl(composerImpl, materializedModifier, setModifier);
-                    Modifier weightedModifier = RowScopeInstance.INSTANCE.weight$default(SizeKt.fillMaxHeight$default(Modifier.Companion, 0.0f, 1, null), 1.0f);
+                    Modifier weightedModifier = RowScopeInstance.INSTANCE.weight(SizeKt.fillMaxHeight$default(Modifier.Companion, 0.0f, 1, null), 1.0f, true);
                     MeasurePolicy phase = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenterStart(), false);
                     int boxGroupKey = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -311,7 +311,7 @@ public final class TextFieldLambda extends Lambda implements Function3 {
                         null, null, null, textStyle, null, null, null, null
                 );
                 long cursorColor = ColorResources.colorOf(R.color.input_field_cursor_color);
-                SolidColor cursorBrush = new SolidColor(cursorColor);
+                SolidColor cursorBrush = new SolidColor(cursorColor, null);
                 // The decoration box is a kind 0 instance of this class. It receives maxWidth in
                 // place of padding.
                 ComposableLambdaImpl decorationBox = ComposableLambdaKt.composableLambda(composer, 332423646, true, new TextFieldLambda(isFocused, maxWidth, value, placeholder, textStyle, fieldFlags, fontSizeState));

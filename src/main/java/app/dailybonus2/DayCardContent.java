@@ -296,7 +296,7 @@ public final class DayCardContent extends Lambda implements Function3 {
                 composerImpl.apply(Integer.valueOf(buttonKeyHash), setCompositeKeyHash);
             }
             Updater.set$impl(composer, materializedButton, (Function2) ComposeUiNode.Companion.getSetModifier());
-            Modifier buttonTextModifier = SizeKt.wrapContentSize(PaddingKt.padding(companion, maxWidth * 0.06f, maxWidth * 0.015f));
+            Modifier buttonTextModifier = SizeKt.wrapContentSize$default(PaddingKt.padding(companion, maxWidth * 0.06f, maxWidth * 0.015f), null, false, 3, null);
             InitActInfo initActInfo = this.dayInfo;
             // With no dayInfo the decimal flag is passed as null. Text colour priority is enabled,
             // then claimed, then tomorrow.

@@ -96,8 +96,8 @@ public final class VipLevelLabel extends Lambda implements Function3 {
             Updater.set$impl(composer, rowMaterialized, (Function2) ComposeUiNode.Companion.getSetModifier());
             // Padding is 6% of the width horizontally and 1.5% vertically. For example, a width of
             // 200 gives 12 and 3.
-            Modifier textModifier = SizeKt.wrapContentHeight(PaddingKt.padding$VpY3zN4(modifier, 0.06F * maxWidth,
-                    0.015F * maxWidth));
+            Modifier textModifier = SizeKt.wrapContentHeight$default(PaddingKt.padding$VpY3zN4(modifier, 0.06F * maxWidth,
+                    0.015F * maxWidth), null, false, 3, null);
             String str = "VIP " + level;
             // Highlighted labels use the first colour constant and all others use the second.
             long textColor = this.highlighted ? qr.b_2.n2 : qr.b_2.o2;

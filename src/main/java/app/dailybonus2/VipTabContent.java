@@ -199,8 +199,8 @@ public final class VipTabContent extends Lambda implements Function5 {
                     on.m_2.c, composer, 817917318, 197040, 25634);
             // The icon is offset down by 4.5% of the height, sized to 7% of the width, and scaled
             // to 80%.
-            Modifier iconModifier = SizeKt.fillMaxWidth(SizeKt.height$3ABfNKs(OffsetKt.offset$VpY3zN4(modifier,
-                    0.0F, 0.045F * height, 1), 0.07F * width), 0.8F);
+            Modifier iconModifier = SizeKt.fillMaxWidth(SizeKt.height$3ABfNKs(OffsetKt.offset$VpY3zN4$default(modifier,
+                    0.0F, 0.045F * height, 1, null), 0.07F * width), 0.8F);
             tq.b_2.a(uq.a_2.m().e(), iconModifier, null, ContentScale.Companion.getFillBounds(), null, composer, 3080, 20);
 
             // Previous arrow
@@ -208,8 +208,8 @@ public final class VipTabContent extends Lambda implements Function5 {
             // The alpha is 0 only when the arrow flag is false and tabs exist. This means the
             // previous arrow stays visible whenever the tab list is empty, which is the opposite
             // of the next arrow.
-            Modifier previousArrowOffset = OffsetKt.offset$VpY3zN4(SizeKt.fillMaxWidth$default(AlphaKt.alpha(modifier,
-                    !((Boolean) showPreviousArrow.getValue()).booleanValue() && !tabs.isEmpty() ? 0.0F : 1.0F), 0.0f, 1, null), 0.0F, 0.085F * height, 1);
+            Modifier previousArrowOffset = OffsetKt.offset$VpY3zN4$default(SizeKt.fillMaxWidth$default(AlphaKt.alpha(modifier,
+                    !((Boolean) showPreviousArrow.getValue()).booleanValue() && !tabs.isEmpty() ? 0.0F : 1.0F), 0.0f, 1, null), 0.0F, 0.085F * height, 1, null);
             // Both arrow boxes share this size. For example, a height of 100 gives arrows of 18.
             float arrowSize = height * 0.18F;
             Modifier previousBoxModifier = SizeKt.height$3ABfNKs(previousArrowOffset, arrowSize);
@@ -247,8 +247,8 @@ public final class VipTabContent extends Lambda implements Function5 {
             composerImpl.endNode();
 
             // Tab bar
-            Modifier tabBarModifier = SizeKt.fillMaxSize$default(PaddingKt.padding$VpY3zN4(ZIndexModifierKt.zIndex(OffsetKt.offset$VpY3zN4(modifier,
-                    0.0F, -(0.01F * width), 1), -1.0F), 0.11F * height, 0.0F, 2), 0.0f, 1, null);
+            Modifier tabBarModifier = SizeKt.fillMaxSize$default(PaddingKt.padding$VpY3zN4(ZIndexModifierKt.zIndex(OffsetKt.offset$VpY3zN4$default(modifier,
+                    0.0F, -(0.01F * width), 1, null), -1.0F), 0.11F * height, 0.0F, 2), 0.0f, 1, null);
             Color[] backgroundColors = new Color[3];
             long backgroundColor1 = ColorResources.colorOf(R.color.tabBackgroundColor1);
             backgroundColors[0] = Color.box$impl(backgroundColor1);

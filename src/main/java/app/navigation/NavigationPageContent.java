@@ -236,7 +236,7 @@ public final class NavigationPageContent extends Lambda
                     TextKt.Text$fLXpl1I(StringResources_androidKt.stringResource(R.string.personal_center_transaction_date, composer3, 0), null, ColorResources.colorOf(R.color.withdrawalTextDateTitleColor), TextUnitKt.getSp(maxWidth * 0.043f), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer3, 0, 0, 65522);
                     // Spacer height is 1.5% of the max height and the list height below is 20%;
                     // for example, 600 gives 9 and 120.
-                    SpacerKt.Spacer(SizeKt.height$3ABfNKs(alignmentBottomCenter, 0.015f * maxHeight), composer3);
+                    SpacerKt.Spacer(SizeKt.height$3ABfNKs(alignmentBottomCenter, 0.015f * maxHeight), composer3, 0);
                     Modifier modifierT = SizeKt.height$3ABfNKs(alignmentBottomCenter, maxHeight * 0.2f);
                     Modifier modifierV = SizeKt.fillMaxWidth$default(alignmentBottomCenter, 0.0f, 1, null);
                     boolean changed = visibilityActionStateProvider.changed(editText);

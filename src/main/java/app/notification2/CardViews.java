@@ -59,7 +59,7 @@ public abstract class CardViews {
         Composer composerTmp = (Composer) composer;
         composerTmp.startRestartGroup(-1260853501);
         Modifier.Companion companion = Modifier.Companion;
-        Modifier modifier = SizeKt.wrapContentSize(ClipboardUtils.clickable(1, composerTmp, companion, new UiActionRunner(onTap, 2, notification)));
+        Modifier modifier = SizeKt.wrapContentSize$default(ClipboardUtils.clickable(1, composerTmp, companion, new UiActionRunner(onTap, 2, notification)), null, false, 3, null);
         MeasurePolicy imgBox = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
         int i2 = composerTmp.getCompoundKeyHash();
         CompositionLocalMap slots = composerTmp.getCurrentCompositionLocalMap();

@@ -228,10 +228,10 @@ public final class CommonBoxContent extends Lambda implements Function5 {
                 // Side bar rounds only its bottom corners by 8 dp and is 55% tall and 2.5% of
                 // width wide.
                 ClickResolver.SideBar(containerWidth, dirty & 0x70, 0, composerImpl,
-                        PaddingKt.padding$3ABfNKs(SizeKt.wrapContentHeight(SizeKt.width$3ABfNKs(
+                        PaddingKt.padding$3ABfNKs(SizeKt.wrapContentHeight$default(SizeKt.width$3ABfNKs(
                                 PaddingKt.padding$qDBjuR0$default(BackgroundKt.background$default(ClipKt.clip(topModifier,
                                         RoundedCornerShapeKt.RoundedCornerShape$a9UjIt4$default(0.0f, 0.0f, cornerRadius, cornerRadius, 3, null)), GradientBrushes.WarmGradient, null, 6),
-                                        0.0f, 4, 0.0f, 0.0f, 13, null), 0.55f * containerHeight)),
+                                        0.0f, 4, 0.0f, 0.0f, 13, null), 0.55f * containerHeight), null, false, 3, null),
                                 0.025f * this.width), pinduoduoState.memberId);
 
                 Modifier bottomModifier = boxScope.align(modifierCompanion, Alignment.Companion.getBottomCenter());

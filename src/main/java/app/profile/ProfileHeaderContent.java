@@ -102,8 +102,8 @@ public final class ProfileHeaderContent extends Lambda implements Function5 {
             RemoteImage.render(value, clickableModifier, null, scaling, null, composerImpl, 3080, 20);
             Modifier.Companion companion = Modifier.Companion;
             // Column is offset down by padding from the top; other edges are zero.
-            Modifier columnModifier = SizeKt.wrapContentSize(PaddingKt.padding$qDBjuR0$default(companion, 0.0f,
-                    padding, 0.0f, 0.0f, 13, null));
+            Modifier columnModifier = SizeKt.wrapContentSize$default(PaddingKt.padding$qDBjuR0$default(companion, 0.0f,
+                    padding, 0.0f, 0.0f, 13, null), null, false, 3, null);
             Horizontal horizontalAlignment = Alignment.Companion.columnAlignment;
             Vertical arrangement = Arrangement.INSTANCE.getTop();
             long color = this.color;
@@ -147,14 +147,14 @@ public final class ProfileHeaderContent extends Lambda implements Function5 {
             Object icon = this.icon;
             // Icon box and spacer only when an icon is set
             if (icon != null) {
-                BaseTemplateObject.CommonBox(SizeKt.wrapContentSize(PaddingKt.padding$qDBjuR0$default(companion, 0.0f, 3,
-                        0.0f, 0.0f, 13, null)), boxAlignment, ComposableLambdaKt.composableLambda(composerImpl, 1405623989, true, new ComposeScreenLambda(icon, 7, iconModifier)), composerImpl, 438, 0);
+                BaseTemplateObject.CommonBox(SizeKt.wrapContentSize$default(PaddingKt.padding$qDBjuR0$default(companion, 0.0f, 3,
+                        0.0f, 0.0f, 13, null), null, false, 3, null), boxAlignment, ComposableLambdaKt.composableLambda(composerImpl, 1405623989, true, new ComposeScreenLambda(icon, 7, iconModifier)), composerImpl, 438, 0);
                 SpacerKt.Spacer(SizeKt.width$3ABfNKs(companion, 10), composerImpl, 0);
             }
             // Closes the icon group opened above; must stay paired with it.
             composerImpl.endReplaceGroup();
-            Modifier textModifier = SizeKt.wrapContentSize(PaddingKt.padding$qDBjuR0$default(companion, 0.0f,
-                    size * 0.04f, 0.0f, 0.0f, 13, null));
+            Modifier textModifier = SizeKt.wrapContentSize$default(PaddingKt.padding$qDBjuR0$default(companion, 0.0f,
+                    size * 0.04f, 0.0f, 0.0f, 13, null), null, false, 3, null);
             // The label box alignment changes when an icon is present.
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(icon != null ? Alignment.Companion.alternateAlignment : boxAlignment, false);
             int textKeyHash = composerImpl.getCompoundKeyHash();

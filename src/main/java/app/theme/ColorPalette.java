@@ -148,7 +148,7 @@ public abstract class ColorPalette {
         ColorResources.colorOf(R.color.withdrawal_input_stroke_color);
         dividerColorCodeDetails = ColorResources.colorOf(R.color.dividerColorCodeDetails);
         rechargeColorUnderShadow = ColorResources.colorOf(R.color.rechargeColorUnderShadow);
-        labelRechargeColor = new SolidColor(ColorResources.colorOf(R.color.labelRechargeColor));
+        labelRechargeColor = new SolidColor(ColorResources.colorOf(R.color.labelRechargeColor), null);
         rechargeBgInputField = ColorResources.colorOf(R.color.rechargeBgInputField);
         rechargeHintColor = ColorResources.colorOf(R.color.rechargeHintColor);
         rechargeTextColor = ColorResources.colorOf(R.color.rechargeTextColor);

@@ -157,7 +157,7 @@ public final class ComposeBoxContent extends Lambda implements Function5 {
                     }
                     Updater.set$impl(composerImpl, materializedModifier, (Function2) ComposeUiNode.Companion.getSetModifier());
                     hw.f_2.a(ColumnScopeInstance.INSTANCE.weight(modifier, 0.7F, true), width, composerImpl, dirtyFlags & 0x70, 0);
-                    Modifier textModifier = ColumnScopeInstance.INSTANCE.weight(SizeKt.fillMaxWidth$default(modifier, 0.0f, 1, null), 0.3F);
+                    Modifier textModifier = ColumnScopeInstance.INSTANCE.weight(SizeKt.fillMaxWidth$default(modifier, 0.0f, 1, null), 0.3F, true);
                     Brush strokeBrush = qr.b_2.E0;
                     // A null label is drawn as empty text instead of failing.
                     String displayText = label == null ? "" : label;
@@ -220,7 +220,7 @@ public final class ComposeBoxContent extends Lambda implements Function5 {
                             new TextStyle(0L, letterSpacing, null, fontFamily, 0L, 3, 0L, null, 16744413), textColor, fillBrush, strokeBrush, 0,
                             composer, 805531008, 54, 4288);
                     Modifier subtitleModifier = ColumnScopeInstance.INSTANCE.weight(modifier, 0.1F, true);
-                    SolidColor strokeColor = new SolidColor(-4294967296L);
+                    SolidColor strokeColor = new SolidColor(-4294967296L, null);
                     String subtitleText = StringResources_androidKt.stringResource(R.string.you_have_won, composer, 0);
                     long subtitleSpacing = TextUnitKt.getSp(width * 0.5F);
                     FontListFontFamily subtitleFont = FontFamilyKt.FontFamily(FontKt.Font$YpTlLL0$default(R.font.poetsenone_regular, null, 0, 0, 14, null));
@@ -391,7 +391,7 @@ public final class ComposeBoxContent extends Lambda implements Function5 {
                     TextKt.Text$fLXpl1I(titleText, null, -4294967296L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
                             composerImpl, 384, 0, 65522);
                     SpacerKt.Spacer(SizeKt.height$3ABfNKs(modifier, 0.062F * width),
-                            composerImpl);
+                            composerImpl, 0);
                     // Each literal backslash-n pair in the label becomes a real line break before
                     // the text is drawn.
                     TextKt.Text$fLXpl1I(StringsKt.replace$default(label, "\\n", "\n"), null, -4294967296L, TextUnitKt.getSp(0.06F * width), null, null, null, 0L,

@@ -41,7 +41,7 @@ public final class GlideImageLambda extends Lambda implements Function2 {
                 ColorResources.scaledDp(24, composer)), null, ContentScale.Companion.getFillHeight(), 0.0f, null, null, null, null, null, composer, 24624, 0, 2024);
         // Fixed 8 dp spacer after the icon keeps the following content offset even when the icon
         // fails to load.
-        SpacerKt.Spacer(SizeKt.width$3ABfNKs(Modifier.Companion, ColorResources.scaledDp(8, composer)), composer);
+        SpacerKt.Spacer(SizeKt.width$3ABfNKs(Modifier.Companion, ColorResources.scaledDp(8, composer)), composer, 0);
         return Unit.INSTANCE;
     }
 }

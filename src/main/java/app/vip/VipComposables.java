@@ -141,8 +141,8 @@ public final class VipComposables extends Lambda implements Function3 {
                 }
                 // The button size comes from a fraction (0.15) of a screen dimension through
                 // fractionDp.
-                Modifier buttonModifier = SizeKt.wrapContentWidth(SizeKt.height$3ABfNKs(companion,
-                        ComposeUtils.fractionDp(0.15F, composer)));
+                Modifier buttonModifier = SizeKt.wrapContentWidth$default(SizeKt.height$3ABfNKs(companion,
+                        ComposeUtils.fractionDp(0.15F, composer)), null, false, 3, null);
                 String label = StringResources_androidKt.stringResource(R.string.btn_support, composer, 0);
                 Object image = Assets.buttonImages().supportButton();
                 Composer composerImpl = (Composer) composer;

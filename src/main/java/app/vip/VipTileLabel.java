@@ -89,8 +89,8 @@ public final class VipTileLabel extends Lambda<Object> implements Function2<Obje
             float verticalPadding = (float) 1.5;
             Modifier labelModifier = OffsetKt.offset$VpY3zN4(base, zero, verticalPadding);
             Modifier valueModifier = OffsetKt.offset$VpY3zN4(base, zero, verticalPadding);
-            Modifier bottomModifier = PaddingKt.padding$qDBjuR0$default(SizeKt.wrapContentSize(OffsetKt.offset$VpY3zN4(base,
-                    0.0F, 1, 1)), 0.0F, 0.0F, 0.0F, this.bottomPadding, 7, null);
+            Modifier bottomModifier = PaddingKt.padding$qDBjuR0$default(SizeKt.wrapContentSize$default(OffsetKt.offset$VpY3zN4$default(base,
+                    0.0F, 1, 1, null), null, false, 3, null), 0.0F, 0.0F, 0.0F, this.bottomPadding, 7, null);
             Composer composerImpl = (Composer) composer;
             // The constraint block is rebuilt only when the start bounds change
             boolean changed = composerImpl.changed(bounds);

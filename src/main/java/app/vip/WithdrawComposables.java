@@ -398,7 +398,7 @@ public final class WithdrawComposables extends Lambda implements Function3 {
                 Function2 setModifier2 = ComposeUiNode.Companion.getSetModifier();
                 Updater.set$impl(composer, materializeIfNeeded3, setModifier2);
                 String btnWithdrawString = PercentFormat.stringResource(R.string.btn_payment_withdraw, composer);
-                Modifier wrapLimits = SizeKt.wrapContentSize(PaddingKt.padding$qDBjuR0$default(alignmentCompanion, 0.0f, 7, 0.0f, 0.0f, 13, null));
+                Modifier wrapLimits = SizeKt.wrapContentSize$default(PaddingKt.padding$qDBjuR0$default(alignmentCompanion, 0.0f, 7, 0.0f, 0.0f, 13, null), null, false, 3, null);
                 long width = ColorResources.colorOf(R.color.withdrawNowButtonTextStrokeColor);
                 TextStyle specStyle2 = ThemeColors.primaryButtonTextStyle;
                 long widthFontColor = ColorResources.colorOf(R.color.withdrawNowButtonTextColor);
@@ -406,7 +406,7 @@ public final class WithdrawComposables extends Lambda implements Function3 {
                 TextStyle styleFontColor = TextStyle.copy$p1EtxEg(0, 16777208, widthFontColor, sp3, 0L, 0L, null, null, null, specStyle2, null, null, FontWeight.Companion.getMedium(), null);
                 // The label gets a stroke 1% of the width thick around its text.
                 ClickResolver.outlinedText(btnWithdrawString, styleFontColor, 1, width, 3.0f, 0.01f * maxWidth3, 1, 0, wrapLimits, composer, 100688256, 128);
-                composerImpl6.endNode(true);
+                composerImpl6.endNode();
                 return;
             }
             case 9: {

@@ -118,7 +118,7 @@ public final class PaymentDetailsLambda extends Lambda implements Function4 {
                     float widthFraction = this.widthFraction;
                     float radius = 5;
                     // Only the top two corners are rounded by 5.
-                    RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape$a9UjIt4(radius, radius, 0.0f, 0.0f, 12);
+                    RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape$a9UjIt4$default(radius, radius, 0.0f, 0.0f, 12, null);
                     Brush brush = Intrinsics.areEqual((String) stateImpl.selectedName.getValue(), value)
                             ? GradientBrushes.TransparentGradient
                             : GradientBrushes.CommissionTabInactiveGradient;

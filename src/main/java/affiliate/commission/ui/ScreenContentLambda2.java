@@ -374,8 +374,8 @@ public final class ScreenContentLambda2 extends Lambda implements Function3 {
                     float totalWidth = primarySize;
                     // The box is totalWidth wide and 48% of secondarySize high, raised by 5.8% of
                     // the width, and raised in z-order so it draws above sibling content.
-                    BaseTemplateObject.CommonBox(ZIndexModifierKt.zIndex(OffsetKt.offset$VpY3zN4(SizeKt.width$3ABfNKs(SizeKt.height$3ABfNKs(base,
-                            totalWidth), this.secondarySize * 0.48F), 0.0F, -(totalWidth * 0.058F), 1), 100.0F), null,
+                    BaseTemplateObject.CommonBox(ZIndexModifierKt.zIndex(OffsetKt.offset$VpY3zN4$default(SizeKt.width$3ABfNKs(SizeKt.height$3ABfNKs(base,
+                            totalWidth), this.secondarySize * 0.48F), 0.0F, -(totalWidth * 0.058F), 1, null), 100.0F), null,
                             ComposableLambdaKt.composableLambda(composer, -964948002, true, new PurchaseBoxContent((Function0) primary, number, (FirstPurchaseV2Model) secondary)), composer, 384, 2);
                     return;
                 }

@@ -81,7 +81,7 @@ public final class IllustrateContentLambda extends Lambda implements Function3 {
             MutableState stateRememberState2 = SnapshotStateKt.mutableStateOf$default(Dp.box$impl(constraints.getMaxHeight$D9Ej5fM()), null, 2, null);
             // Top padding is 7% of the height and the box shifts left by 1.8% of it; on an 800
             // high box that is 56 and -14.4.
-            Modifier modifierWrap = SizeKt.wrapContentSize(OffsetKt.offset$VpY3zN4(PaddingKt.padding$qDBjuR0$default(Modifier.Companion, 0.0f, ((Dp) stateRememberState.getValue()).getValue() * 0.07f, 0.0f, 0.0f, 13, null), -(((Dp) stateRememberState.getValue()).getValue() * 0.018f), 0.0f, 2));
+            Modifier modifierWrap = SizeKt.wrapContentSize$default(OffsetKt.offset$VpY3zN4$default(PaddingKt.padding$qDBjuR0$default(Modifier.Companion, 0.0f, ((Dp) stateRememberState.getValue()).getValue() * 0.07f, 0.0f, 0.0f, 13, null), -(((Dp) stateRememberState.getValue()).getValue() * 0.018f), 0.0f, 2, null), null, false, 3, null);
             Alignment topStart = Alignment.Companion.getTopStart();
             MeasurePolicy measurePolicyBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             Composer composerImpl = (Composer) composer;
@@ -116,7 +116,7 @@ public final class IllustrateContentLambda extends Lambda implements Function3 {
             Updater.set$impl(composer, modifierMaterialize, nodeUpdater4);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // Header box shifts right by 1.1% of the width and up by 5.9% of it.
-            Modifier modifierAlignCenter = boxScope.b(OffsetKt.offset$VpY3zN4(PaddingKt.padding$qDBjuR0$default(Modifier.Companion, ((Dp) stateRememberState2.getValue()).getValue() * 0.011f, 0.0f, 0.0f, 0.0f, 14, null), 0.0f, -(((Dp) stateRememberState2.getValue()).getValue() * 0.059f), 1));
+            Modifier modifierAlignCenter = boxScope.b(OffsetKt.offset$VpY3zN4$default(PaddingKt.padding$qDBjuR0$default(Modifier.Companion, ((Dp) stateRememberState2.getValue()).getValue() * 0.011f, 0.0f, 0.0f, 0.0f, 14, null), 0.0f, -(((Dp) stateRememberState2.getValue()).getValue() * 0.059f), 1, null));
             MeasurePolicy measurePolicyBoxMeasurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int i4 = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
@@ -141,7 +141,7 @@ public final class IllustrateContentLambda extends Lambda implements Function3 {
             // Closes the header box; the row and footer below stay children of the outer box.
             composerImpl.endNode();
             // A width scale of -1 mirrors the row horizontally.
-            Modifier modifierWrap2 = SizeKt.wrapContentSize(ScaleKt.scale(Modifier.Companion, -1.0f));
+            Modifier modifierWrap2 = SizeKt.wrapContentSize$default(ScaleKt.scale(Modifier.Companion, -1.0f), null, false, 3, null);
             Vertical vertical = Alignment.Companion.getCenterVertically();
             MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), vertical, composer, 54);
             int i5 = composerImpl.getCompoundKeyHash();
@@ -164,9 +164,9 @@ public final class IllustrateContentLambda extends Lambda implements Function3 {
             }
             Updater.set$impl(composer, modifierMaterialize3, nodeUpdater4);
             // Selected bits of flags are passed through to the list, with 0x40 always set.
-            CoroutineLauncher.renderList(SizeKt.wrapContentSize(OffsetKt.offset$VpY3zN4(SizeKt.height$3ABfNKs(Modifier.Companion, ((Dp) stateRememberState.getValue()).getValue() * 0.765f), ((Dp) stateRememberState2.getValue()).getValue() * 9.0E-4f, -(((Dp) stateRememberState2.getValue()).getValue() * 0.0211f))), this.items, this.selectedIndex, this.onIndexChange, composer, (this.flags & 0x380) | 0x40 | (this.flags & 0x1c00), 0);
+            CoroutineLauncher.renderList(SizeKt.wrapContentSize$default(OffsetKt.offset$VpY3zN4(SizeKt.height$3ABfNKs(Modifier.Companion, ((Dp) stateRememberState.getValue()).getValue() * 0.765f), ((Dp) stateRememberState2.getValue()).getValue() * 9.0E-4f, -(((Dp) stateRememberState2.getValue()).getValue() * 0.0211f)), null, false, 3, null), this.items, this.selectedIndex, this.onIndexChange, composer, (this.flags & 0x380) | 0x40 | (this.flags & 0x1c00), 0);
             // The caption width is 69% of the box width.
-            Checks.renderCaption((this.flags << 3) & 112, 0, composer, SizeKt.wrapContentSize(SizeKt.width$3ABfNKs(Modifier.Companion, ((Dp) stateRememberState2.getValue()).getValue() * 0.69f)), this.caption);
+            Checks.renderCaption((this.flags << 3) & 112, 0, composer, SizeKt.wrapContentSize$default(SizeKt.width$3ABfNKs(Modifier.Companion, ((Dp) stateRememberState2.getValue()).getValue() * 0.69f), null, false, 3, null), this.caption);
             composerImpl.endNode();
             // Bottom box shifts right by 7% of the height and up by 5% of it.
             Modifier modifierAlignCenter2 = boxScope.matchParentSize(OffsetKt.offset$VpY3zN4(Modifier.Companion, ((Dp) stateRememberState.getValue()).getValue() * 0.07f, -(((Dp) stateRememberState.getValue()).getValue() * 0.05f)));

@@ -144,7 +144,7 @@ public final class BoxContentLambda extends Lambda implements Function5 {
             Updater.set$impl(composer, materialized, (Function2) setModifier);
             // The slot container receives two lambdas built with fixed keys; both read boxWidth,
             // so a width change rebuilds the header and body content together.
-            AdEventReportFactory.SlotContainer(SizeKt.fillMaxHeight$default(SizeKt.wrapContentWidth(modifierBase), 0.0f, 1, null), Arrangement.INSTANCE.getTop(),
+            AdEventReportFactory.SlotContainer(SizeKt.fillMaxHeight$default(SizeKt.wrapContentWidth$default(modifierBase, null, false, 3, null), 0.0f, 1, null), Arrangement.INSTANCE.getTop(),
                     Alignment.Companion.contentAlignment, false, null, ComposableCache.sharedBodyLambda, null,
                     ComposableLambdaKt.composableLambda(composer, 1323867609, true, new WithdrawDialogLambda(boxWidth, this.badgeSize, 0, this.content)),
                     ComposableLambdaKt.composableLambda(composer, 347327507, true, new ShadowTextDialog(boxWidth, this.spacing, this.padding, this.alignment, this.elevation, this.label, this.labelStyle, this.maxLines, this.subtitle, this.durationMillis, this.cornerRadius, this.count, this.contentPadding, this.columns, this.rows, this.header, this.index, this.weight, this.shape, this.timeoutMillis, this.alpha, this.caption)), composer,

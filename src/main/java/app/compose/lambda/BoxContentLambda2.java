@@ -239,7 +239,7 @@ public final class BoxContentLambda2 extends Lambda implements Function3 {
                 Updater.set$impl(composer, modifier2, (Function2) setModifier);
                 SpacerKt.Spacer(SizeKt.height$3ABfNKs(Modifier.Companion, maxWidth * 0.07f), composer, 0);
                 long k2 = ColorResources.colorOf(R.color.InputInviterInputFieldBorderColor);
-                Modifier fieldModifier = SizeKt.fillMaxWidth$default(SizeKt.height$3ABfNKs(BorderKt.border$ziNgDLE(1, Modifier.Companion, new SolidColor(k2), RoundedCornerShapeKt.RoundedCornerShape$0680j_4(5)), maxWidth * 0.08f), 0.0F, 1, null);
+                Modifier fieldModifier = SizeKt.fillMaxWidth$default(SizeKt.height$3ABfNKs(BorderKt.border$ziNgDLE(1, Modifier.Companion, new SolidColor(k2, null), RoundedCornerShapeKt.RoundedCornerShape$0680j_4(5)), maxWidth * 0.08f), 0.0F, 1, null);
                 Alignment centerAlignment2 = Alignment.Companion.getCenterStart();
 
                 String title = StringResources_androidKt.stringResource(R.string.registration_record_reccomendaton_id_title, composer, 0);

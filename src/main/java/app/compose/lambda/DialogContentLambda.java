@@ -247,7 +247,7 @@ public final class DialogContentLambda extends Lambda implements Function5 {
 				RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
 				// Both buttons take weight 0.5, so they split the row evenly around the fixed
 				// spacer.
-				Modifier cancelModifier = SizeKt.fillMaxHeight$default(rowScope.weight(companion, 0.5F), 0.0F, 1, null);
+				Modifier cancelModifier = SizeKt.fillMaxHeight$default(rowScope.weight(companion, 0.5F, true), 0.0F, 1, null);
 				Object cancelImage = ImageResources.dialog().cancelButton();
 				String cancelText = StringResources_androidKt.stringResource(R.string.cancel_exit_txt, composerParam, 0);
 				long cancelTextSize = ThemeUtils.textSize(12, composerParam, 6);
@@ -262,7 +262,7 @@ public final class DialogContentLambda extends Lambda implements Function5 {
 								: cancelClick),
 						composerParam, 100667392, 0, 662);
 				SpacerKt.Spacer(SizeKt.width$3ABfNKs(companion, 7), composerParam, 0);
-				Modifier retryModifier = SizeKt.fillMaxHeight$default(rowScope.weight(companion, 0.5F), 0.0F, 1, null);
+				Modifier retryModifier = SizeKt.fillMaxHeight$default(rowScope.weight(companion, 0.5F, true), 0.0F, 1, null);
 				Object retryImage = ImageResources.dialog().retryButton();
 				String retryText = StringResources_androidKt.stringResource(R.string.no_internet_dialog_retry, composerParam, 0);
 				long retryTextSize = ThemeUtils.textSize(12, composerParam, 6);
@@ -502,7 +502,7 @@ public final class DialogContentLambda extends Lambda implements Function5 {
 				}
 				float badgeCorner = 13;
 				AdOpener.levelBadge(currentValue, null, badgeTextSize, badgeSpacing, badgeCorner, $composer, 24576, 2);
-				Modifier columnModifier = rowScope.weight(companion, 0.5F);
+				Modifier columnModifier = rowScope.weight(companion, 0.5F, true);
 				Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
 				MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, $composer, 48);
 				int columnKeyHash = composer.getCompoundKeyHash();

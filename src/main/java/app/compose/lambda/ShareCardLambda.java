@@ -247,7 +247,7 @@ public final class ShareCardLambda extends Lambda implements Function5 {
                         ContentScale.Companion.getFit(), null, composer, 3080, 20);
                 // A weight of 1 lets the text column take whatever width remains after the image
                 // in the row.
-                Modifier weightModifier = columnScope.weight(base, 1.0F);
+                Modifier weightModifier = columnScope.weight(base, 1.0F, true);
                 MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerVertically, composer, 0);
                 int compositeKey2 = impl.getCompoundKeyHash();
                 CompositionLocalMap slots2 = impl.getCurrentCompositionLocalMap();

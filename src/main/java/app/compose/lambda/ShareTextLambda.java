@@ -177,8 +177,8 @@ public final class ShareTextLambda extends Lambda implements Function2 {
 									long defaultColor = Color.Companion.getUnspecified$0d7_KjU();
 									TextStyle textStyle = new TextStyle(0L, 0L, null, null, null, (FontFamily) content, null, 0L, null, null, null, 0L, null, null, null, 3, 0, 0L, null, null, null, 0, 0, null, 16744415, null);
 									String text = (String) payload;
-									SolidColor fillBrush = new SolidColor(ColorResources.colorOf(R.color.BonusTopupTimerRechargeStrikeTextColor));
-									SolidColor strokeBrush = new SolidColor(ColorResources.colorOf(R.color.BonusTopupTimerRechargeStrikeTextStrokeColor));
+									SolidColor fillBrush = new SolidColor(ColorResources.colorOf(R.color.BonusTopupTimerRechargeStrikeTextColor), null);
+									SolidColor strokeBrush = new SolidColor(ColorResources.colorOf(R.color.BonusTopupTimerRechargeStrikeTextStrokeColor), null);
 									// The fill and stroke brushes come from colour resources, and
 									// the text size comes from spacing.
 									ClickResolver.strokedText(text, null, null, 0.0F, 0.0F, spacing, 0.0F, 0.0F, textStyle, defaultColor, strokeBrush, fillBrush, 0, composer, flags & 0xe | 0x30006000 | flags << 9 & 0x70000, 0, 4302);

@@ -418,7 +418,7 @@ public final class SupportDialogContent extends Lambda implements Function5 {
                 RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                 String shareCodeText = (String) viewModel.referralState.shareText.getValue();
                 String idTitle = StringResources_androidKt.stringResource(R.string.registration_record_my_id_title, $composer, 0);
-                ProgressWidgets.labeledField(null, rowScope.weight(Modifier.Companion, 0.5f), shareCodeText, idTitle, $composer, 0, 1);
+                ProgressWidgets.labeledField(null, rowScope.weight(Modifier.Companion, 0.5f, true), shareCodeText, idTitle, $composer, 0, 1);
 
                 AffiliateState referralState = viewModel.referralState;
                 String referralIdText = (String) referralState.referralId.getValue();
@@ -430,7 +430,7 @@ public final class SupportDialogContent extends Lambda implements Function5 {
                 compImpl.endReplaceGroup();
                 String idTitle2 = StringResources_androidKt.stringResource(R.string.registration_record_reccomendaton_id_title, $composer, 0);
 
-                Modifier clickableMod = rowScope.weight(Modifier.Companion, 0.5f);
+                Modifier clickableMod = rowScope.weight(Modifier.Companion, 0.5f, true);
                 boolean clickChanged = compImpl.changed(onReferralClick);
                 Object rememberedBlock = compImpl.rememberedValue();
                 ProgressWidgets.labeledField(
@@ -539,7 +539,7 @@ public final class SupportDialogContent extends Lambda implements Function5 {
 
                 // primary is the caller's modifier. It is widened before it is used as the root of
                 // the column.
-                Modifier modifier = SizeKt.fillMaxWidth$default(SizeKt.wrapContentHeight((Modifier) primary), 0.0f, 1, null);
+                Modifier modifier = SizeKt.fillMaxWidth$default(SizeKt.wrapContentHeight$default((Modifier) primary, null, false, 3, null), 0.0f, 1, null);
                 Vertical bottomArrangement = Arrangement.INSTANCE.getBottom();
                 Horizontal startHorizontal = Alignment.Companion.getStart();
                 SpinWheelStateHolder holder = (SpinWheelStateHolder) secondary;

@@ -192,7 +192,7 @@ public final class VipDialogLambda extends Lambda implements Function3 {
                         // width 500 gives 12 and 15.
                         long fontSize = TextUnitKt.getSp(0.024F * width);
                         CoroutineLauncher.Text(title, ColorResources.colorOf(R.color.vip_next_level_table_title), fontSize, TextUnitKt.getSp(0.03F * width),
-                                PaddingKt.padding$VpY3zN4$default(columnScope.weight(modifierBase, 1.0F), 0.0F, 8, 1, null), composer, 0, 0);
+                                PaddingKt.padding$VpY3zN4$default(columnScope.weight(modifierBase, 1.0F, true), 0.0F, 8, 1, null), composer, 0, 0);
                         index = nextIndex;
                     }
                     return unit;
@@ -248,7 +248,7 @@ public final class VipDialogLambda extends Lambda implements Function3 {
                     ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                     // The title box takes weight 0.4 and the icon below takes 0.6, splitting the
                     // column height 2:3.
-                    Modifier titleModifier = columnScope.weight(modifierBase, 0.4F);
+                    Modifier titleModifier = columnScope.weight(modifierBase, 0.4F, true);
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.boxAlignment, false);
                     int titleKeyHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap titleLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -274,7 +274,7 @@ public final class VipDialogLambda extends Lambda implements Function3 {
                     // Closes the title box; the icon and button follow as siblings inside the
                     // column.
                     composerImpl.endNode();
-                    ClickResolver.Icon(columnScope.weight(modifierBase, 0.6F), model.vipState, new VipEventHandler(model, 0), composer, 0, 0);
+                    ClickResolver.Icon(columnScope.weight(modifierBase, 0.6F, true), model.vipState, new VipEventHandler(model, 0), composer, 0, 0);
                     // The close button is sized at 11 percent of width, e.g. 33 for a width of
                     // 300.
                     ClickResolver.Button(PaddingKt.padding$3ABfNKs(SizeKt.size$3ABfNKs(modifierBase,

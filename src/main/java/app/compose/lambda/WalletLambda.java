@@ -332,7 +332,7 @@ public final class WalletLambda extends Lambda implements Function5 {
                 long fontSize = TextUnitKt.getSp(height * 0.09F);
                 FontFamily fontFamily = FontFamilyKt.FontFamily(FontKt.Font$YpTlLL0$default(R.font.poetsenone_regular, null, 0, 0, 14, null));
                 ClickResolver.outlinedText(title, new TextStyle(-4294967296L, fontSize, null, null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777180, null), 1,
-                        new SolidColor(-13737268212662272L), 4.0F, 8.0F, 1, null, 0.0F, composer, 224640, 384);
+                        new SolidColor(-13737268212662272L, null), 4.0F, 8.0F, 1, null, 0.0F, composer, 224640, 384);
                 return;
             }
             case 4: {
@@ -388,14 +388,14 @@ public final class WalletLambda extends Lambda implements Function5 {
                 // headline is always the larger of the two.
                 long bonusFontSize = TextUnitKt.getSp(0.123F * height);
                 FontFamily bonusFontFamily = FontFamilyKt.FontFamily(FontKt.Font$YpTlLL0$default(R.font.poetsenone_regular, null, 0, 0, 14, null));
-                ClickResolver.outlinedText(bonusText, new TextStyle(brush, Float.NaN, bonusFontSize, null, null, null, bonusFontFamily, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 33554362, null), 1, new SolidColor(-12648695866589184L),
+                ClickResolver.outlinedText(bonusText, new TextStyle(brush, Float.NaN, bonusFontSize, null, null, null, bonusFontFamily, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 33554362, null), 1, new SolidColor(-12648695866589184L, null),
                         4.0F, 8.0F, 1, null, 0.0F, composer, 224640, 384);
                 String incomeText = StringResources_androidKt.stringResource(R.string.daily_income, composer, 0);
                 long incomeFontSize = TextUnitKt.getSp(height * 0.1F);
                 FontFamily incomeFontFamily = FontFamilyKt.FontFamily(FontKt.Font$YpTlLL0$default(R.font.poetsenone_regular, null, 0, 0, 14, null));
                 TextStyle incomeStyle = new TextStyle(-12648695866589184L, incomeFontSize, null, null, null, incomeFontFamily, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777180, null);
                 long strokeColor = Color.Companion.getRed$0d7_KjU();
-                ClickResolver.outlinedText(incomeText, incomeStyle, 1, new SolidColor(strokeColor), 4.0F, 8.0F, 1, null, 0.0F, composer, 224640, 384);
+                ClickResolver.outlinedText(incomeText, incomeStyle, 1, new SolidColor(strokeColor, null), 4.0F, 8.0F, 1, null, 0.0F, composer, 224640, 384);
                 // Closes the column node; both text calls above must stay inside it.
                 composerImpl.endNode();
                 return;
@@ -511,7 +511,7 @@ public final class WalletLambda extends Lambda implements Function5 {
                 long shadowColor = ColorResources.colorOf(R.color.BonusTopupRechargeTitleTextShadowColor);
                 Brush brush = GradientBrushes.paymentTitleBrush;
                 long strokeColor = ColorResources.colorOf(R.color.BonusTopupRechargeTitleTextStrokeColor);
-                SolidColor stroke = new SolidColor(strokeColor);
+                SolidColor stroke = new SolidColor(strokeColor, null);
                 // The end and bottom padding come from the height, 0.1 and 0.2 of it. The stroke
                 // width is 0.00125 of the width, so 0.5 at 400 dp.
                 Modifier titleModifier = PaddingKt.padding$qDBjuR0$default(empty, 0.0F, 0.0F, height * 0.1F, height * 0.2F, 3, null);

@@ -114,7 +114,7 @@ public final class LazyItemLambda extends Lambda implements Function4 {
                 // The effect is keyed on the index, so it restarts only when the item position
                 // changes.
                 EffectsKt.LaunchedEffect(numValueOf, (Function2) objRememberedValue, composerImpl2);
-                Modifier modifierOffset = OffsetKt.offset$VpY3zN4(alignment2, ((Number) pairAnimateFloatAsState.getValue()).floatValue(), 0.0f, 2);
+                Modifier modifierOffset = OffsetKt.offset$VpY3zN4$default(alignment2, ((Number) pairAnimateFloatAsState.getValue()).floatValue(), 0.0f, 2, null);
                 Map defaultsMap = MapDefaults.DEFAULTS;
                 AdViewBase placementSpec = AdOpener.spring$default(0.0f, 400.0f, 1, Offset.box$impl(IntOffsetKt.IntOffset(1, 1)));
                 Modifier modifierD = SizeKt.fillMaxHeight$default(SizeKt.width$3ABfNKs(modifierOffset.then(new LazyLayoutAnimateItemElement(placementSpec)), ColorResources.scaledDp(110, composerImpl2)), 0.0f, 1, null);
@@ -149,7 +149,7 @@ public final class LazyItemLambda extends Lambda implements Function4 {
                 // No 12-unit spacer follows the last row. If the list is empty, lastIndex does not
                 // match any real index, so every row gets a spacer.
                 if (index != CollectionsKt.getLastIndex((List) ((MutableState) this.onSelect).getValue())) {
-                    SpacerKt.Spacer(SizeKt.width$3ABfNKs(alignment2, ColorResources.scaledDp(12, composer)), composer);
+                    SpacerKt.Spacer(SizeKt.width$3ABfNKs(alignment2, ColorResources.scaledDp(12, composer)), composer, 0);
                 }
                 return;
         }

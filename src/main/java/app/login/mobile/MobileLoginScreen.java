@@ -329,7 +329,7 @@ public final class MobileLoginScreen extends Lambda implements Function4 {
             }
             Updater.set$impl(composerRef, rowModifier, (Function2) codeSetModifier);
             // Weight 1 gives the code field the space the send button leaves.
-            Modifier codeFieldModifier = RowScopeInstance.INSTANCE.weight$default(SizeKt.fillMaxHeight$default(modifier, 0.0f, 1, null), 1.0F);
+            Modifier codeFieldModifier = RowScopeInstance.INSTANCE.weight(SizeKt.fillMaxHeight$default(modifier, 0.0f, 1, null), 1.0F, true);
             Alignment codeFieldAlignment = Alignment.Companion.getCenterStart();
             String codeHint = StringResources_androidKt.stringResource(R.string.enter_email_verification_code_hint, composerRef, 0);
             KeyboardOptions codeKeyboard = new KeyboardOptions(0, (Boolean) null, 3, 0, null, null, null, 123, (DefaultConstructorMarker) null);

@@ -270,7 +270,7 @@ public final class ChargeLayoutLambda extends Lambda implements Function3 {
                 String stringResource = StringResources_androidKt.stringResource(R.string.charge_bottom_text, composer, 0);
                 long color2 = ColorResources.colorOf(R.color.mission_active_energy_stroke);
                 int colorCount = Color.count;
-                ClickResolver.outlinedText(stringResource, TextStyle.copy$p1EtxEg(3, 16744440, -4294967296L, TextUnitKt.getSp(f2 * 0.018f), 0L, 0L, null, null, null, textStyle, null, null, FontWeight.Companion.getNormal(), null), 1, color2, 3.0f, 8.0f, 1, 0, boxScopeInstance.a(SizeKt.wrapContentSize(PaddingKt.padding$qDBjuR0$default(companion, 0.0f, 0.0f, 0.0f, f * 0.03f, 7, null)), bottomAlignment), composer, 221568, 128);
+                ClickResolver.outlinedText(stringResource, TextStyle.copy$p1EtxEg(3, 16744440, -4294967296L, TextUnitKt.getSp(f2 * 0.018f), 0L, 0L, null, null, null, textStyle, null, null, FontWeight.Companion.getNormal(), null), 1, color2, 3.0f, 8.0f, 1, 0, boxScopeInstance.a(SizeKt.wrapContentSize$default(PaddingKt.padding$qDBjuR0$default(companion, 0.0f, 0.0f, 0.0f, f * 0.03f, 7, null), null, false, 3, null), bottomAlignment), composer, 221568, 128);
                 // Closes the badge box; the spacer and the referral card that follow stay in the
                 // top row.
                 composerImpl2.endNode();
@@ -286,7 +286,7 @@ public final class ChargeLayoutLambda extends Lambda implements Function3 {
                 // The lower panel rounds only its bottom corners, with a radius of 2% of the
                 // height, and takes 71% of the height. Together with the 29% row this fills the
                 // full height.
-                Modifier modifierPanel = SizeKt.height$3ABfNKs(SizeKt.width$3ABfNKs(BackgroundKt.background$bw27NRU(companion, -4294967296L, RoundedCornerShapeKt.RoundedCornerShape$a9UjIt4(0.0f, 0.0f, f3, f3, 3)), f2), 0.71f * f);
+                Modifier modifierPanel = SizeKt.height$3ABfNKs(SizeKt.width$3ABfNKs(BackgroundKt.background$bw27NRU(companion, -4294967296L, RoundedCornerShapeKt.RoundedCornerShape$a9UjIt4$default(0.0f, 0.0f, f3, f3, 3, null)), f2), 0.71f * f);
                 MeasurePolicy measurePolicyA2 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.boxAlignment, false);
                 int i8 = composerImpl2.getCompoundKeyHash();
                 CompositionLocalMap currentCompositionLocalMap5 = composerImpl2.getCurrentCompositionLocalMap();

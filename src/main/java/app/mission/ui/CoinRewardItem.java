@@ -137,7 +137,7 @@ public final class CoinRewardItem extends Lambda implements Function5 {
                 }
                 offsetFraction = 0.1f;
             }
-            Modifier modifier = SizeKt.wrapContentWidth(OffsetKt.offset$VpY3zN4$default(companion, f2 * offsetFraction, 0.0f, 2, null));
+            Modifier modifier = SizeKt.wrapContentWidth$default(OffsetKt.offset$VpY3zN4$default(companion, f2 * offsetFraction, 0.0f, 2, null), null, false, 3, null);
             float f3 = this.boxSize;
             // The column is 90% of boxSize tall, for example 90 for a boxSize of 100.
             Modifier modifierHeight = SizeKt.height$3ABfNKs(modifier, 0.9f * f3);
@@ -266,7 +266,7 @@ public final class CoinRewardItem extends Lambda implements Function5 {
             Updater.set$impl(composer, modifierMaterialize3, (Function2) ComposeUiNode.Companion.getSetModifier());
             // The vertical offset uses a negative 2% of the first width, which pulls the label
             // upward.
-            AdOpener.renderLabel(str5, TextUnitKt.getSp(f4), true, 0, 0L, GradientColorValues.labelColor, 0L, null, OffsetKt.offset$VpY3zN4(PaddingKt.padding$VpY3zN4(SizeKt.wrapContentHeight$default(companion, null, false, 3, null), 3, 0.0f, 2), 0.0f, (-0.02f) * f, 1), null, null, 0.0f, false, false, false, new IntLambda(3), null, composer, flags >> 12 & 14 | 196992, 25008, 75480);
+            AdOpener.renderLabel(str5, TextUnitKt.getSp(f4), true, 0, 0L, GradientColorValues.labelColor, 0L, null, OffsetKt.offset$VpY3zN4$default(PaddingKt.padding$VpY3zN4(SizeKt.wrapContentHeight$default(companion, null, false, 3, null), 3, 0.0f, 2), 0.0f, (-0.02f) * f, 1, null), null, null, 0.0f, false, false, false, new IntLambda(3), null, composer, flags >> 12 & 14 | 196992, 25008, 75480);
             // Two closes: the label box, then the outer column.
             composerImpl.endNode();
             composerImpl.endNode();

@@ -146,7 +146,7 @@ public final class TabsContent extends Lambda implements Function3 {
          // gap of 10.4.
          SpacerKt.Spacer(
             SizeKt.fillMaxHeight$default(SizeKt.width$3ABfNKs(modifier, 0.013F * height), 0.0f, 1, null), composer
-         );
+         , 0);
          // The tab header takes 90% of the width, so a width of 400 gives 360.
          ug.k_2.k(
             SizeKt.height$3ABfNKs(modifier, 0.9F * width),

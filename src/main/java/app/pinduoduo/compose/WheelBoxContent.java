@@ -116,7 +116,7 @@ public final class WheelBoxContent extends Lambda implements Function5 {
             // height.
             BaseTemplateObject.CommonBox(SizeKt.fillMaxWidth(SizeKt.fillMaxHeight$default(PaddingKt.padding$qDBjuR0$default(companion, 0.04F * f2, 0.0F, 0.0F, 0.0F, 14, null), 0.0f, 1, null), 0.96F), Alignment.Companion.getCenterStart(),
                     ComposableLambdaKt.composableLambda(composer, 1912190958, true, new ReferralCardContent(f2, 2, selectedState = this.$selectedState)), composer, 432, 0);
-            composerImpl.endNode(true);
+            composerImpl.endNode();
             MutableState progressState = this.$progressState;
             boolean progressChanged = composerImpl.changed(progressState);
             MutableState rotationState = this.$rotationState;
@@ -160,7 +160,7 @@ public final class WheelBoxContent extends Lambda implements Function5 {
             Object obj2 = composerImpl.rememberedValue();
             // The spin callback is remembered and rebuilt only when onSpin changes.
             bv.d0_2.f(offset, z, null, (Function0) (changed2 || obj2 == emptyValue ? ui.text.HashHelper.rememberAction(onSpin, 3, composerImpl) : obj2), composer, this.$$changed << 3 & 0x70, 4);
-            composerImpl.endNode(true);
+            composerImpl.endNode();
         }
         return Unit.INSTANCE;
     }

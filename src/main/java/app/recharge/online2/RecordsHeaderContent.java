@@ -102,7 +102,7 @@ public final class RecordsHeaderContent extends Lambda implements Function5 {
         } else {
             // Tapping anywhere on the row runs NavigationRouteAction on the view model with
             // selector 5.
-            Modifier b = SizeKt.wrapContentSize(ClipboardUtils.clickable(1, composer, Modifier.Companion, new NavigationRouteAction(this.viewModel, 5)));
+            Modifier b = SizeKt.wrapContentSize$default(ClipboardUtils.clickable(1, composer, Modifier.Companion, new NavigationRouteAction(this.viewModel, 5)), null, false, 3, null);
             boolean z = this.expanded;
             MeasurePolicy a = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.rowAlign, composer, 48);
             Composer composerImpl = (Composer) composer;

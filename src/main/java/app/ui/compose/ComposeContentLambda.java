@@ -630,7 +630,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                 String label = withdrawDetails.label;
                 // The four weights (1.1, 1.2, 0.8, 0.9) split the row width by proportion; the
                 // label gets 1.1 of 4.0 parts.
-                Modifier labelModifier = weightScope.weight(PaddingKt.padding$qDBjuR0$default(companion, boxHeight * 0.02F, 0.0F, 0.0F, 0.0F, 14, null), 1.1F);
+                Modifier labelModifier = weightScope.weight(PaddingKt.padding$qDBjuR0$default(companion, boxHeight * 0.02F, 0.0F, 0.0F, 0.0F, 14, null), 1.1F, true);
                 TextStyle detailsStyle = ThemeColors.detailsStyle;
                 long itemColor = ColorResources.colorOf(R.color.withdrawBetAmountDetailsItemColor);
                 FontWeight normal = FontWeight.Companion.getNormal();
@@ -638,10 +638,10 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                         TextStyle.copy$p1EtxEg$default(detailsStyle, itemColor, fontSize, normal, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 5, 0, 0L, null, null, null, 0, 0, null, 16744440, null), composer, 0, 0,
                         32764);
                 // The cast to int drops the fraction, so a bet amount of 12.9 shows as "12".
-                TextKt.Text$fLXpl1I(String.valueOf((int) withdrawDetails.betAmount), weightScope.weight(companion, 1.2F), 0L, 0L, null, null, null, 0L, null,
+                TextKt.Text$fLXpl1I(String.valueOf((int) withdrawDetails.betAmount), weightScope.weight(companion, 1.2F, true), 0L, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, null,
                         TextStyle.copy$p1EtxEg$default(detailsStyle, ColorResources.colorOf(R.color.withdrawBetAmountDetailsItemColor), fontSize, normal, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 3, 0, 0L, null, null, null, 0, 0, null, 16744440, null), composer, 0, 0, 32764);
-                TextKt.Text$fLXpl1I(String.valueOf((int) withdrawDetails.requiredAmount), weightScope.weight(companion, 0.8F), 0L, 0L, null, null, null, 0L, null,
+                TextKt.Text$fLXpl1I(String.valueOf((int) withdrawDetails.requiredAmount), weightScope.weight(companion, 0.8F, true), 0L, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, null,
                         TextStyle.copy$p1EtxEg$default(detailsStyle, ColorResources.colorOf(R.color.withdrawBetAmountDetailsItemColor), fontSize, normal, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 3, 0, 0L, null, null, null, 0, 0, null, 16744440, null), composer, 0, 0, 32764);
                 int status = withdrawDetails.status;
@@ -664,7 +664,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                 // Only status 0 shows the not-fulfilled text. Every other status, including
                 // unknown values, shows the fulfilled text.
                 TextKt.Text$fLXpl1I(PercentFormat.stringResource(status == 0 ? R.string.not_yet_fullfilled_txt : R.string.fullfilled_txt, composer),
-                        weightScope.weight(companion, 0.9F), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+                        weightScope.weight(companion, 0.9F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                         TextStyle.copy$p1EtxEg$default(detailsStyle, statusColor, fontSize, normal, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 3, 0, 0L, null, null, null, 0, 0, null, 16744440, null), composer, 0, 0,
                         32764);
                 composerImpl.endReplaceableGroup(true);

@@ -136,7 +136,7 @@ public final class MissionListContent extends Lambda implements Function2 {
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // The first box takes weight 0.8 against weight 1.0 for the trailing box, so it gets
             // 0.8/1.8 of the row width, about 44 percent.
-            Modifier weight1 = rowScope.weight(companion, 0.8F);
+            Modifier weight1 = rowScope.weight(companion, 0.8F, true);
             MeasurePolicy rowPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.boxDefault, false);
             int compositeHash3 = composerImpl.getCompoundKeyHash();
             CompositionLocalMap slotTable3 = composerImpl.getCurrentCompositionLocalMap();
@@ -161,7 +161,7 @@ public final class MissionListContent extends Lambda implements Function2 {
             composerImpl.endNode();
             // End padding scales with fraction, so a fraction of 50 gives 0.5; the mask 11 leaves
             // every other padding side at its default.
-            Modifier modifier7 = androidx.compose.foundation.layout.PaddingKt.padding(rowScope.weight(companion, 1.0F), 0.0F, 0.0F, this.fraction * 0.01F, 0.0F, 11);
+            Modifier modifier7 = androidx.compose.foundation.layout.PaddingKt.padding(rowScope.weight(companion, 1.0F, true), 0.0F, 0.0F, this.fraction * 0.01F, 0.0F, 11);
             MeasurePolicy rowPolicy1 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.boxTrailing, false);
             int compositeHash4 = composerImpl.getCompoundKeyHash();
             CompositionLocalMap slotTable4 = composerImpl.getCurrentCompositionLocalMap();
@@ -201,7 +201,7 @@ public final class MissionListContent extends Lambda implements Function2 {
             List itemList = items;
             // With a null list nothing is emitted, but the group is still opened and closed.
             if (itemList != null) {
-                Modifier itemModifier = androidx.compose.foundation.layout.SizeKt.wrapContentHeight(ColumnScopeInstance.INSTANCE.weight(companion, 0.3F, true));
+                Modifier itemModifier = androidx.compose.foundation.layout.SizeKt.wrapContentHeight$default(ColumnScopeInstance.INSTANCE.weight(companion, 0.3F, true), null, false, 3, null);
                 Integer selected = selectedIndex;
                 boolean changed1 = composerImpl.changed(selected);
                 Function2 onItemClick1 = this.onItemClick;

@@ -142,7 +142,7 @@ public final class WinnerCardLambda extends Lambda implements Function5 {
                 // The side padding is 1.95% of width; for example, a width of 400 gives 7.8.
                 float sidePadding = 0.0195f * width;
                 Modifier backgroundModifier = AlphaKt.alpha(ClipKt.clip(OffsetKt.offset$VpY3zN4$default(halfModifier,
-                        sidePadding, 0.0f, 2, null), RoundedCornerShapeKt.RoundedCornerShape$a9UjIt4(20, 0.0f, 0.0f, 0.0f, 14)), 0.9f);
+                        sidePadding, 0.0f, 2, null), RoundedCornerShapeKt.RoundedCornerShape$a9UjIt4$default(20, 0.0f, 0.0f, 0.0f, 14, null)), 0.9f);
                 Object background = uq.a_2.i().d();
                 ContentScale contentScale = ContentScale.Companion.getFillHeight();
                 tq.b_2.renderImage(background, backgroundModifier, null, contentScale, null, composer, 3080, 20);

@@ -180,7 +180,7 @@ public final class NextLevelLambda extends Lambda implements Function2 {
                 // Start padding is added only when secondary (the leading slot) is present, and
                 // end padding only when callback (the trailing slot) is present. With both slots
                 // null the content sits with no horizontal inset.
-                Modifier sheetModifier = PaddingKt.t(((RowScope) subject).weight$default(companion, 1.0F),
+                Modifier sheetModifier = PaddingKt.t(((RowScope) subject).weight(companion, 1.0F, true),
                         secondary != null ? ScaffoldComposables.horizontalPadding : 0, 0.0F,
                         callback != null ? ScaffoldComposables.horizontalPadding : 0, 0.0F, 10);
                 Function2 slot = (Function2) content;

@@ -327,7 +327,7 @@ public final class FastWithdrawalContent extends Lambda implements Function5 {
                             ComposableLambdaKt.composableLambda(composer, 2076831287, true, new l1_2(model, 9, this.$onBack)), composer, 384, 1);
                     // Closes the header row before the first divider, so the divider spans the
                     // column rather than the row.
-                    composerImpl.endNode(true);
+                    composerImpl.endNode();
                     ug.q_2.H(0.0F, 0, 2, ColorResources.colorOf(R.color.withdraw_fast_withdraw_divider_color), composer,
                             SizeKt.fillMaxWidth$default(PaddingKt.padding$VpY3zN4$default(companion,
                                     0.0F, width * 0.02F, 1, null), 0.0f, 1, null));
@@ -368,7 +368,7 @@ public final class FastWithdrawalContent extends Lambda implements Function5 {
                             SizeKt.width$3ABfNKs(companion, 0.015F * width), composer, 0);
                     j9.b_2.S(formState, strokeWidth, topPadding, spacing, rowScope.weight(companion, 1.0F, true), composer,
                             0);
-                    composerImpl.endNode(true);
+                    composerImpl.endNode();
                     ug.q_2.H(0.0F, 0, 2, ColorResources.colorOf(R.color.withdraw_fast_withdraw_divider_color), composer,
                             PaddingKt.padding$VpY3zN4$default(companion, 0.0F, spacing, 1, null));
                     // The scrolling list gets the measured size together with the confirm, result

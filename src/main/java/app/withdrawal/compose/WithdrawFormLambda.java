@@ -109,7 +109,7 @@ public final class WithdrawFormLambda extends Lambda implements Function3 {
                             return unit;
                         }
                     }
-                    Modifier boxModifier = SizeKt.wrapContentHeight(SizeKt.fillMaxWidth$default(emptyModifier, 0.0f, 1, null));
+                    Modifier boxModifier = SizeKt.wrapContentHeight$default(SizeKt.fillMaxWidth$default(emptyModifier, 0.0f, 1, null), null, false, 3, null);
                     Alignment alignment = Alignment.Companion.boxAlignment;
                     LanneVelViewModel viewModel = (LanneVelViewModel) data;
                     Context context = (Context) extra;
@@ -200,8 +200,8 @@ public final class WithdrawFormLambda extends Lambda implements Function3 {
                         keys[2] = idState;
                         keys[3] = nameState;
                         keys[4] = onClick;
-                        Modifier rowModifier = SizeKt.wrapContentHeight(SizeKt.width$3ABfNKs(emptyModifier,
-                                0.98F * width));
+                        Modifier rowModifier = SizeKt.wrapContentHeight$default(SizeKt.width$3ABfNKs(emptyModifier,
+                                0.98F * width), null, false, 3, null);
                         boolean changed = false;
                         // Each of the five captured values is checked for change in order;
                         // keyIndex is reset to 0 after each item, so every row checks all five.

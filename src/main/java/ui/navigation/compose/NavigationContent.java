@@ -405,13 +405,13 @@ public final class NavigationContent extends Lambda implements Function3 {
                 // The first two images are lifted 15 upward, while the third, aligned with
                 // ac.d_2.k, is moved 5 down.
                 float offset = -15;
-                tq.b_2.a(image, OffsetKt.offset$VpY3zN4(aligned, 0.0F, offset, 1), null,
+                tq.b_2.a(image, OffsetKt.offset$VpY3zN4$default(aligned, 0.0F, offset, 1, null), null,
                         imageScale, null, composer, 3080, 20);
                 tq.b_2.a(uq.a_2.s().w(),
-                        OffsetKt.offset$VpY3zN4(scope.align(emptyModifier, Alignment.Companion.getTopEnd()), 0.0F, offset, 1),
+                        OffsetKt.offset$VpY3zN4$default(scope.align(emptyModifier, Alignment.Companion.getTopEnd()), 0.0F, offset, 1, null),
                         null, imageScale, null, composer, 3080, 20);
                 tq.b_2.a(uq.a_2.s().w(),
-                        OffsetKt.offset$VpY3zN4(scope.align(emptyModifier, Alignment.Companion.getBottomEnd()), 0.0F, 5, 1),
+                        OffsetKt.offset$VpY3zN4$default(scope.align(emptyModifier, Alignment.Companion.getBottomEnd()), 0.0F, 5, 1, null),
                         null, imageScale, null, composer, 3080, 20);
                 return unit;
             }
