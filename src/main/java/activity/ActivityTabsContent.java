@@ -107,8 +107,8 @@ public final class ActivityTabsContent extends Lambda implements Function4 {
             // The tab is 12% of the width high and 23% of the height wide, with vertical padding
             // of 1.2% of the width; a click runs the tab action for this index.
             Modifier clickableModifier = ClipboardUtils.clickable(1, composer,
-                    PaddingKt.padding$VpY3zN4(SizeKt.width$3ABfNKs(SizeKt.height$3ABfNKs(companion,
-                    0.12F * tabWidth), this.height * 0.23F), 0.0F, 0.012F * tabWidth, 1),
+                    PaddingKt.padding$VpY3zN4$default(SizeKt.width$3ABfNKs(SizeKt.height$3ABfNKs(companion,
+                    0.12F * tabWidth), this.height * 0.23F), 0.0F, 0.012F * tabWidth, 1, null),
                     new ActionLambda(this.app, index, this.viewModel, this.tabsState, 4));
             MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             Composer composerImpl = (Composer) composer;

@@ -139,7 +139,7 @@ public final class ReferralQrCodeContent extends Lambda implements Function5 {
                 ((Composer) composer).startReplaceGroup(1935277584);
                 Log.d("dataQRCode", "loading");
                 Modifier modifierF3 = SizeKt.fillMaxSize$default(alignment2, 0.0f, 1, null);
-                Modifier modifierW = BackgroundKt.background$bw27NRU$default(modifierF3, Color.copy$wmQWz5c(ColorResources.colorOf(R.color.qr_code_bg), 0.8f), null, 2, null);
+                Modifier modifierW = BackgroundKt.background$bw27NRU$default(modifierF3, Color.copy$wmQWz5c$default(ColorResources.colorOf(R.color.qr_code_bg), 0.8f, 0.0f, 0.0f, 0.0f, 14, null), null, 2, null);
                 MeasurePolicy measurePolicyE = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 int compositeKeyHash = ((Composer) composer).getCompoundKeyHash();
                 CompositionLocalMap slotTableO = ((Composer) composer).getCurrentCompositionLocalMap();

@@ -87,7 +87,7 @@ public final class j_2 extends Lambda implements Function2 {
             case 1:
                 // Masking with 11 and comparing to 2 is the skip test these lambdas use.
                 if ((i & 11) != 2 || !((Composer) composer).getSkipping()) {
-                    LazyDslKt.LazyRow(PaddingKt.padding$VpY3zN4(SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null), 20, 0.0f, 2), null, null, false, Arrangement.INSTANCE.getSpaceEvenly(), null, null, false, new b.d_2((List) this.b, (MutableLongState) this.c, (zg.i_2) this.d, (Function1) this.e, (Function1) this.f, 6), composer, 24582, 238);
+                    LazyDslKt.LazyRow(PaddingKt.padding$VpY3zN4$default(SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null), 20, 0.0f, 2, null), null, null, false, Arrangement.INSTANCE.getSpaceEvenly(), null, null, false, new b.d_2((List) this.b, (MutableLongState) this.c, (zg.i_2) this.d, (Function1) this.e, (Function1) this.f, 6), composer, 24582, 238);
                     break;
                 } else {
                     ((Composer) composer).skipToGroupEnd();

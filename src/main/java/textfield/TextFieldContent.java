@@ -195,7 +195,7 @@ public final class TextFieldContent extends Lambda implements Function3 {
                         float horizontalPadding = 10;
                         // Padding of 10 applies on the horizontal axis only; the trailing 2 is the
                         // defaults mask leaving the vertical padding at 0.
-                        Modifier paddedModifier = PaddingKt.padding$VpY3zN4(base, horizontalPadding, 0.0F, 2);
+                        Modifier paddedModifier = PaddingKt.padding$VpY3zN4$default(base, horizontalPadding, 0.0F, 2, null);
                         MeasurePolicy innerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(startAlignment, false);
                         int innerKey = composerImpl.getCompoundKeyHash();
                         CompositionLocalMap innerLocals = composerImpl.getCurrentCompositionLocalMap();

@@ -192,10 +192,10 @@ public final class CommonBoxLambda extends Lambda implements Function5 {
                 Composer composerImpl = (Composer) composer;
                 boolean changed = composerImpl.changed(content);
                 Object remembered = composerImpl.rememberedValue();
-                Modifier rowModifier = PaddingKt.padding$VpY3zN4(SizeKt.fillMaxWidth$default(ClipboardUtils.clickable(1,
+                Modifier rowModifier = PaddingKt.padding$VpY3zN4$default(SizeKt.fillMaxWidth$default(ClipboardUtils.clickable(1,
                         composerImpl, modifier,
                         (Function0) (changed || remembered == empty ? ui.text.HashHelper.rememberAction(content, 1, composerImpl) : remembered)), 0.0f, 1, null),
-                        0.0F, f * 0.015F, 1);
+                        0.0F, f * 0.015F, 1, null);
                 Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceEvenly(), verticalAlignment, composerImpl, 54);
                 int compositeKeyHash = composerImpl.getCompoundKeyHash();

@@ -119,8 +119,8 @@ public final class TabContentLambda extends Lambda implements Function5 {
                     }
                     // Horizontal padding is 5% of the box width; for example a 400 width gives 20
                     // on each side.
-                    Modifier textModifier = OffsetKt.offset$VpY3zN4$default(SizeKt.wrapContentSize$default(PaddingKt.padding$VpY3zN4(modifier,
-                            maxWidth * 0.05F, 0.0F, 2), null, false, 3, null), 0.0F, -4, 1, null);
+                    Modifier textModifier = OffsetKt.offset$VpY3zN4$default(SizeKt.wrapContentSize$default(PaddingKt.padding$VpY3zN4$default(modifier,
+                            maxWidth * 0.05F, 0.0F, 2, null), null, false, 3, null), 0.0F, -4, 1, null);
                     TextStyle textStyle = ThemeColors.tabTextStyle;
                     ActivityUiState activityUiState = viewModelV2.pageState;
                     long color = activityUiState.scrollIndex.getIntValue() == selected ? ColorPalette.tabActivitySelectedColor : ColorPalette.tabActivityUnselectedColor;

@@ -502,12 +502,12 @@ public final class DialogContent extends Lambda implements Function5 {
                     // Inactive tint when flag is false, the same rule as kind 0.
                     ColorFilter colorFilter = !flag ? app.ui.colors.ColorFilters.inactive : null;
                     app.image.render.ImageDisplay.renderImage(image,
-                            PaddingKt.padding$VpY3zN4(SizeKt.fillMaxSize$default(modifier, 0.0f, 1, null), 15,
-                            0.0F, 2), null, contentFit, colorFilter, composer, 3128, 4);
+                            PaddingKt.padding$VpY3zN4$default(SizeKt.fillMaxSize$default(modifier, 0.0f, 1, null), 15,
+                            0.0F, 2, null), null, contentFit, colorFilter, composer, 3128, 4);
                     // Fixed size of 20 for the icon, also used as the row's horizontal padding.
                     float iconSize = 20;
-                    Modifier rowModifier = SizeKt.wrapContentSize$default(PaddingKt.padding$VpY3zN4(modifier, iconSize,
-                            0.0F, 2), null, false, 3, null);
+                    Modifier rowModifier = SizeKt.wrapContentSize$default(PaddingKt.padding$VpY3zN4$default(modifier, iconSize,
+                            0.0F, 2, null), null, false, 3, null);
                     androidx.compose.ui.Alignment.Vertical rowVertical = Alignment.Companion.getCenterVertically();
                     HorizontalOrVertical spacedArrangement = Arrangement.INSTANCE.getCenter();
                     Object icon = extra;

@@ -66,15 +66,15 @@ public final class SpinnerBoxContent extends Lambda implements Function3 {
             float cornerRadius = 0.018F * width;
             // Horizontal padding is 7% of the width, top padding 4.5%, and the outer vertical
             // padding 2%.
-            Modifier listModifier = PaddingKt.padding$VpY3zN4(SizeKt.wrapContentHeight$default(
-                    PaddingKt.padding$VpY3zN4(PaddingKt.padding$qDBjuR0$default(
+            Modifier listModifier = PaddingKt.padding$VpY3zN4$default(SizeKt.wrapContentHeight$default(
+                    PaddingKt.padding$VpY3zN4$default(PaddingKt.padding$qDBjuR0$default(
                             BackgroundKt.background$bw27NRU$default(BorderKt.border$xT4_qwU(
                                     ClipKt.clip(fillModifier, RoundedCornerShapeKt.RoundedCornerShape$0680j_4(cornerRadius)),
                                     1, ColorResources.colorOf(R.color.number_spinner_bg_stroke),
                                     RoundedCornerShapeKt.RoundedCornerShape$0680j_4(cornerRadius)),
                                     ColorResources.colorOf(R.color.number_spinner_bg_color), null, 2, null),
-                            0.0F, width * 0.045F, 0.0F, 0.0F, 13, null), 0.07F * width, 0.0F, 2), null, false, 3, null),
-                    0.0F, 0.02F * width, 1);
+                            0.0F, width * 0.045F, 0.0F, 0.0F, 13, null), 0.07F * width, 0.0F, 2, null), null, false, 3, null),
+                    0.0F, 0.02F * width, 1, null);
             Dp widthKey = Dp.box$impl(width);
             MutableState query = this.query;
             TextStyle textStyle = this.textStyle;

@@ -99,8 +99,8 @@ public final class SpinnerItemsContent extends Lambda implements Function4 {
                     ClipboardUtils.clickable(1, composer, element, new SessionClickHandler(this.enabled, onItemClick, sessionInfo, 4)), 0.0f, 1, null), null, false, 3, null);
             float scale = this.scale;
             // alternate rows get a different background
-            Modifier rowModifier = BackgroundKt.background$bw27NRU(PaddingKt.padding$VpY3zN4(clickableRow, 0.0F,
-                    0.01F * scale, 1), index % 2 != 0 ? ColorResources.colorOf(R.color.number_spinner_dif) : Color.Companion.getTransparent$0d7_KjU(),
+            Modifier rowModifier = BackgroundKt.background$bw27NRU(PaddingKt.padding$VpY3zN4$default(clickableRow, 0.0F,
+                    0.01F * scale, 1, null), index % 2 != 0 ? ColorResources.colorOf(R.color.number_spinner_dif) : Color.Companion.getTransparent$0d7_KjU(),
                     RoundedCornerShapeKt.RoundedCornerShape$0680j_4(0.018F * scale));
             Vertical rowAlignment = Alignment.Companion.rowAlignment;
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowAlignment, composer, 48);

@@ -183,8 +183,8 @@ public final class BonusBoxContent extends Lambda implements Function3 {
       }
       Updater.set$impl(composerImpl, footerMaterialized, setModifier);
       Modifier textModifier = SizeKt.wrapContentHeight$default(BasicMarqueeKt.basicMarquee$1Mj1MLw$default(
-          SizeKt.fillMaxWidth$default(PaddingKt.padding$VpY3zN4(alignment2, 0.0f,
-              0.0165f * maxHeight, 1), 0.0f, 1, null)), null, false, 3, null);
+          SizeKt.fillMaxWidth$default(PaddingKt.padding$VpY3zN4$default(alignment2, 0.0f,
+              0.0165f * maxHeight, 1, null), 0.0f, 1, null)), null, false, 3, null);
       String footerText = StringResources_androidKt.stringResource(R.string.daily_bonus_footer_text, composerImpl, 0);
       FontFamily fontFamily = FontFamilyKt.FontFamily(FontKt.Font$YpTlLL0(R.font.poppins_regular_v2, null, 0, 14));
       long footerColor = ColorResources.colorOf(R.color.dailyBonusWhite);

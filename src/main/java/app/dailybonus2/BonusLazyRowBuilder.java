@@ -56,8 +56,8 @@ public final class BonusLazyRowBuilder extends Lambda implements Function1 {
     LazyItemsLambda itemsProvider = new LazyItemsLambda(keyProvider, list, 7);
     // The constant key ties this lambda to its composition group, so it must stay unchanged
     // between compositions.
-    ComposableLambdaImpl itemContent = new ComposableLambdaImpl(-632812321,
-        new BonusItemRow(list, itemPxHeight, highlighted, showBadge, enabled, changed, selectedState, claimState), true);
+    ComposableLambdaImpl itemContent = new ComposableLambdaImpl(-632812321, true,
+        new BonusItemRow(list, itemPxHeight, highlighted, showBadge, enabled, changed, selectedState, claimState));
     ((LazyListScope) scopeReceiver).items(size, null, itemsProvider, itemContent);
     return Unit.INSTANCE;
   }

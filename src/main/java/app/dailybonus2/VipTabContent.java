@@ -247,8 +247,8 @@ public final class VipTabContent extends Lambda implements Function5 {
             composerImpl.endNode();
 
             // Tab bar
-            Modifier tabBarModifier = SizeKt.fillMaxSize$default(PaddingKt.padding$VpY3zN4(ZIndexModifierKt.zIndex(OffsetKt.offset$VpY3zN4$default(modifier,
-                    0.0F, -(0.01F * width), 1, null), -1.0F), 0.11F * height, 0.0F, 2), 0.0f, 1, null);
+            Modifier tabBarModifier = SizeKt.fillMaxSize$default(PaddingKt.padding$VpY3zN4$default(ZIndexModifierKt.zIndex(OffsetKt.offset$VpY3zN4$default(modifier,
+                    0.0F, -(0.01F * width), 1, null), -1.0F), 0.11F * height, 0.0F, 2, null), 0.0f, 1, null);
             Color[] backgroundColors = new Color[3];
             long backgroundColor1 = ColorResources.colorOf(R.color.tabBackgroundColor1);
             backgroundColors[0] = Color.box$impl(backgroundColor1);
@@ -282,8 +282,8 @@ public final class VipTabContent extends Lambda implements Function5 {
             Updater.set$impl(composer, tabBarMaterialized, setModifier);
             // The lazy tab list takes the remaining row weight. Its items come from
             // VipTabItemLambda, which receives the same dimensions and selection state.
-            LazyDslKt.LazyColumn(PaddingKt.padding$VpY3zN4(SizeKt.fillMaxWidth$default(ColumnScopeInstance.INSTANCE.weight(modifier, 1.0F, true), 0.0f, 1, null),
-                    0.052F * height, 0.0F, 2), listState, null, false, null, tabAlignment, null, false,
+            LazyDslKt.LazyColumn(PaddingKt.padding$VpY3zN4$default(SizeKt.fillMaxWidth$default(ColumnScopeInstance.INSTANCE.weight(modifier, 1.0F, true), 0.0f, 1, null),
+                    0.052F * height, 0.0F, 2, null), listState, null, false, null, tabAlignment, null, false,
                     new VipTabItemLambda(tabs, width, height, onTabSelected, selectedLevel, changedFlags), composer, 196608, 220);
 
             // Next arrow

@@ -13,6 +13,6 @@ public abstract class LoadingDefaults {
         WithdrawComposables withdrawComposables = WithdrawComposables.VERSION_LABEL;
         Object obj = ComposableLambdaKt.lambdaKey;
         // The resource id and flag are passed as they stand.
-        defaultLoadingStyle = new ComposableLambdaImpl(2131029375, withdrawComposables, false);
+        defaultLoadingStyle = new ComposableLambdaImpl(2131029375, false, withdrawComposables);
     }
 }

@@ -17,6 +17,6 @@ public abstract class ComposableCache {
         Object lambdaFactory = ComposableLambdaFactory.INSTANCE;
         // The key must stay stable and unique for this block, since the composer identifies it by
         // that key.
-        dialogComposable = new ComposableLambdaImpl(-906688123, walletLambda, false);
+        dialogComposable = new ComposableLambdaImpl(-906688123, false, walletLambda);
     }
 }

@@ -180,8 +180,8 @@ public final class ComposeBoxContent extends Lambda implements Function5 {
                             return;
                         }
                     }
-                    Modifier columnModifier = PaddingKt.padding$VpY3zN4(SizeKt.fillMaxWidth(SizeKt.fillMaxHeight$default(modifier, 0.0f, 1, null),
-                            0.7F), 0.0F, 0.05F * width, 1);
+                    Modifier columnModifier = PaddingKt.padding$VpY3zN4$default(SizeKt.fillMaxWidth(SizeKt.fillMaxHeight$default(modifier, 0.0f, 1, null),
+                            0.7F), 0.0F, 0.05F * width, 1, null);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), horizontalAlignment, composer, 54);
                     Composer composerImpl = (Composer) composer;
                     int compositeKeyHash = composerImpl.getCompoundKeyHash();

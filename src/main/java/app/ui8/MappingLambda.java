@@ -161,7 +161,7 @@ public final class MappingLambda extends Lambda implements Function1 {
                 }
             default:
                 Intrinsics.checkNotNullParameter($this$drawBehind, "\u0024this\u0024drawBehind");
-                DrawScope.drawArc$yD3GUKo($this$drawBehind, Color.copy$wmQWz5c(-72057594037927936L, 0.6f), 247.5f, -315.0f, true, 0L, 0L, null, 1008);
+                DrawScope.drawArc$yD3GUKo($this$drawBehind, Color.copy$wmQWz5c$default(-72057594037927936L, 0.6f, 0.0f, 0.0f, 0.0f, 14, null), 247.5f, -315.0f, true, 0L, 0L, null, 1008);
                 return;
         }
     }

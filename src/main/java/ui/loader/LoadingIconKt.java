@@ -71,7 +71,7 @@ public abstract class LoadingIconKt {
             // sized to 200.
             Modifier modifierApplyModifier = ClipboardUtils.applyModifier(3, composerImpl,
                     SizeKt.fillMaxSize$default(SizeKt.size$3ABfNKs(BackgroundKt.background$bw27NRU$default(alignment2,
-                            dimmed ? Color.copy$wmQWz5c(GradientColorValues.PRIMARY_COLOR, 0.6f) : Color.Companion.getTransparent$0d7_KjU(), null, 2, null), 200.0f), 0.0F, 1, null),
+                            dimmed ? Color.copy$wmQWz5c$default(GradientColorValues.PRIMARY_COLOR, 0.6f, 0.0f, 0.0f, 0.0f, 14, null) : Color.Companion.getTransparent$0d7_KjU(), null, 2, null), 200.0f), 0.0F, 1, null),
                     null);
             // A replace group keeps the slot layout stable when animate flips between an extra
             // modifier call and none.

@@ -116,7 +116,7 @@ public final class CommissionListItemContent extends Lambda implements Function4
                 Modifier.Companion modifier = Modifier.Companion;
                 // Odd rows are rounded and tinted; every row gets vertical padding of 2% of size
                 // and a height of 10% of size.
-                Modifier itemModifier = SizeKt.fillMaxWidth$default(SizeKt.height$3ABfNKs(PaddingKt.padding$VpY3zN4(i % 2 == 1 ? BackgroundKt.background$bw27NRU(modifier, ColorResources.colorOf(R.color.withdraw_historyItemBGColor), RoundedCornerShapeKt.RoundedCornerShape$0680j_4(this.size * 0.02f)) : BackgroundKt.background$bw27NRU$default(modifier, Color.Companion.getTransparent$0d7_KjU(), null, 2, null), 0.0f, this.size * 0.02f, 1), this.size * 0.1f), 0.0f, 1, null);
+                Modifier itemModifier = SizeKt.fillMaxWidth$default(SizeKt.height$3ABfNKs(PaddingKt.padding$VpY3zN4$default(i % 2 == 1 ? BackgroundKt.background$bw27NRU(modifier, ColorResources.colorOf(R.color.withdraw_historyItemBGColor), RoundedCornerShapeKt.RoundedCornerShape$0680j_4(this.size * 0.02f)) : BackgroundKt.background$bw27NRU$default(modifier, Color.Companion.getTransparent$0d7_KjU(), null, 2, null), 0.0f, this.size * 0.02f, 1, null), this.size * 0.1f), 0.0f, 1, null);
                 // Null fields fall back to 0, 0.0 or an empty string so the row always gets five
                 // strings.
                 int status = item.status != null ? item.status.intValue() : 0;

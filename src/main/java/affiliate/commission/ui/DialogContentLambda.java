@@ -146,8 +146,8 @@ public final class DialogContentLambda extends Lambda implements Function5 {
                     // The calendar sits 9% of height below the top, spans 95% of width and is
                     // clipped to a rounded shape with a 1.2 border; the same shape is built twice
                     // so the clip and the border match.
-                    Modifier calendarModifier = BackgroundKt.background$bw27NRU$default(BorderKt.border$xT4_qwU(ClipKt.clip(SizeKt.height$3ABfNKs(PaddingKt.padding$VpY3zN4(base,
-                            0.09F * height, 0.0F, 2), width * 0.95F), RoundedCornerShapeKt.RoundedCornerShape$0680j_4(ColorResources.scaledDp(50, composer))), (float) 1.2,
+                    Modifier calendarModifier = BackgroundKt.background$bw27NRU$default(BorderKt.border$xT4_qwU(ClipKt.clip(SizeKt.height$3ABfNKs(PaddingKt.padding$VpY3zN4$default(base,
+                            0.09F * height, 0.0F, 2, null), width * 0.95F), RoundedCornerShapeKt.RoundedCornerShape$0680j_4(ColorResources.scaledDp(50, composer))), (float) 1.2,
                             ColorResources.colorOf(R.color.affiliate_calendar_bg_border), RoundedCornerShapeKt.RoundedCornerShape$0680j_4(ColorResources.scaledDp(50, composer))),
                             ColorResources.colorOf(R.color.affiliate_calendar_bg), null, 2, null);
                     CalendarScreenState screenState = (CalendarScreenState) first;

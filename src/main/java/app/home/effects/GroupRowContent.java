@@ -197,8 +197,8 @@ public final class GroupRowContent extends Lambda implements Function4 {
                 compo1.startReplaceGroup(1460721964);
                 Log.e("android-games", "icons");
                 // The icon row gets a horizontal padding of 1 percent of the horizontal size.
-                CommonUtils.GameIcons(SizeKt.wrapContentWidth$default(SizeKt.wrapContentHeight$default(PaddingKt.padding$VpY3zN4(modifierCompanion,
-                        f1 * 0.01F, 0.0F, 2), null, false, 3, null), null, false, 3, null), this.verticalPadding, this.horizontalPadding, list, new ItemClickHandler(this.group, this.onItemClick, this.viewModel, this.title, 1), compo1,
+                CommonUtils.GameIcons(SizeKt.wrapContentWidth$default(SizeKt.wrapContentHeight$default(PaddingKt.padding$VpY3zN4$default(modifierCompanion,
+                        f1 * 0.01F, 0.0F, 2, null), null, false, 3, null), null, false, 3, null), this.verticalPadding, this.horizontalPadding, list, new ItemClickHandler(this.group, this.onItemClick, this.viewModel, this.title, 1), compo1,
                         flags & 0x70 | 0x1000 | flags & 0x380);
                 compo1.endReplaceGroup();
             }

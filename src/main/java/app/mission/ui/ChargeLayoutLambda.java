@@ -310,7 +310,7 @@ public final class ChargeLayoutLambda extends Lambda implements Function3 {
                 Updater.set$impl(composer, modifierMaterialize5, (Function2) ComposeUiNode.Companion.getSetModifier());
                 // The list is padded horizontally by 2% of the width and vertically by the same
                 // 5-unit text padding, and its cards get a border 1.5% of the height thick.
-                Surface.renderList(PaddingKt.padding$VpY3zN4(SizeKt.fillMaxSize$default(PaddingKt.padding$VpY3zN4$default(companion, f2 * 0.02f, 0.0f, 2, null), 0.0f, 1, null), 0.0f, textPadding, 1), null, null, false, new CardBorder(f * 0.015f, false, new CardShape(alignmentVertical, 0)), Alignment.Companion.getCenterHorizontally(), null, false, new CardContent(f2, f, this.viewModel), composer, 196608, 206);
+                Surface.renderList(PaddingKt.padding$VpY3zN4$default(SizeKt.fillMaxSize$default(PaddingKt.padding$VpY3zN4$default(companion, f2 * 0.02f, 0.0f, 2, null), 0.0f, 1, null), 0.0f, textPadding, 1, null), null, null, false, new CardBorder(f * 0.015f, false, new CardShape(alignmentVertical, 0)), Alignment.Companion.getCenterHorizontally(), null, false, new CardContent(f2, f, this.viewModel), composer, 196608, 206);
                 composerImpl2.endNode();
                 // Two closes: the first ends the panel box and the second ends the outer column
                 // opened at the start.

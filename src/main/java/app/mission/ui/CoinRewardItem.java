@@ -176,7 +176,7 @@ public final class CoinRewardItem extends Lambda implements Function5 {
             Updater.set$impl(composer, modifierMaterialize, (Function2) ComposeUiNode.Companion.getSetModifier());
             Modifier modifierClip = ClipKt.clip(companion, RectangleShapeKt.getRectangleShape());
             int i2 = Color.count;
-            Modifier modifierPadding = PaddingKt.padding$VpY3zN4(BackgroundKt.background$bw27NRU$default(modifierClip, -4294967296L, null, 2, null), 0.12f * f3, 0.0f, 2);
+            Modifier modifierPadding = PaddingKt.padding$VpY3zN4$default(BackgroundKt.background$bw27NRU$default(modifierClip, -4294967296L, null, 2, null), 0.12f * f3, 0.0f, 2, null);
             Vertical alignment = Alignment.Companion.getCenterVertically();
             androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, composer, 54);
             int i3 = composerImpl.getCompoundKeyHash();
@@ -239,7 +239,7 @@ public final class CoinRewardItem extends Lambda implements Function5 {
                     flags >> 15 & 14 | 24624 | Placeholder.$stable << 24, 0, 1704);
             // The label box is inset horizontally by 5% of the first width, has a top padding of
             // 2% of boxSize and a horizontal padding equal to the coin icon size.
-            Modifier modifierBox = PaddingKt.padding$VpY3zN4(PaddingKt.padding$qDBjuR0$default(BackgroundKt.background$default(ClipKt.clip(OffsetKt.offset$VpY3zN4$default(companion, f3 * 0.05f, 0.0f, 2, null), RectangleShapeKt.getRectangleShape()), GradientColorValues.borderColor, null, 6), 0.0f, f3 * 0.02f, 0.0f, 0.0f, 13, null), f4, 0.0f, 2);
+            Modifier modifierBox = PaddingKt.padding$VpY3zN4$default(PaddingKt.padding$qDBjuR0$default(BackgroundKt.background$default(ClipKt.clip(OffsetKt.offset$VpY3zN4$default(companion, f3 * 0.05f, 0.0f, 2, null), RectangleShapeKt.getRectangleShape()), GradientColorValues.borderColor, null, 6), 0.0f, f3 * 0.02f, 0.0f, 0.0f, 13, null), f4, 0.0f, 2, null);
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int i4 = composerImpl.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap3 = composerImpl.getCurrentCompositionLocalMap();
@@ -266,7 +266,7 @@ public final class CoinRewardItem extends Lambda implements Function5 {
             Updater.set$impl(composer, modifierMaterialize3, (Function2) ComposeUiNode.Companion.getSetModifier());
             // The vertical offset uses a negative 2% of the first width, which pulls the label
             // upward.
-            AdOpener.renderLabel(str5, TextUnitKt.getSp(f4), true, 0, 0L, GradientColorValues.labelColor, 0L, null, OffsetKt.offset$VpY3zN4$default(PaddingKt.padding$VpY3zN4(SizeKt.wrapContentHeight$default(companion, null, false, 3, null), 3, 0.0f, 2), 0.0f, (-0.02f) * f, 1, null), null, null, 0.0f, false, false, false, new IntLambda(3), null, composer, flags >> 12 & 14 | 196992, 25008, 75480);
+            AdOpener.renderLabel(str5, TextUnitKt.getSp(f4), true, 0, 0L, GradientColorValues.labelColor, 0L, null, OffsetKt.offset$VpY3zN4$default(PaddingKt.padding$VpY3zN4$default(SizeKt.wrapContentHeight$default(companion, null, false, 3, null), 3, 0.0f, 2, null), 0.0f, (-0.02f) * f, 1, null), null, null, 0.0f, false, false, false, new IntLambda(3), null, composer, flags >> 12 & 14 | 196992, 25008, 75480);
             // Two closes: the label box, then the outer column.
             composerImpl.endNode();
             composerImpl.endNode();

@@ -13,6 +13,6 @@ public abstract class ComposableLambdaCache {
 
         // Built once in the static initializer so every caller shares the same wrapper instance
         // and key.
-        cachedLambda = new ComposableLambdaImpl(-1787585311, title, false);
+        cachedLambda = new ComposableLambdaImpl(-1787585311, false, title);
     }
 }

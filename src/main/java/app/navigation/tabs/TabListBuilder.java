@@ -63,7 +63,7 @@ public final class TabListBuilder extends Lambda implements Function1 {
 
         Object composableLambda = ComposableLambdaKt.lambdaKey;
 
-        ComposableLambdaImpl lambda = new ComposableLambdaImpl(key, pageContent, true);
+        ComposableLambdaImpl lambda = new ComposableLambdaImpl(key, true, pageContent);
 
         LazyListScope routeScope = (LazyListScope) scope;
         routeScope.items(tabCount, null, itemProvider, lambda);

@@ -666,7 +666,7 @@ public abstract class GradientBrushes {
         CollectionsKt.listOf(new Color[]{
             Color.box$impl(ColorResources.colorOf(R.color.affiliate_ask_bg_color3)),
             Color.box$impl(ColorResources.colorOf(R.color.affiliate_ask_bg_color2)),
-            Color.box$impl(Color.copy$wmQWz5c(ColorResources.colorOf(R.color.affiliate_ask_bg_color1), 0.2F))
+            Color.box$impl(Color.copy$wmQWz5c$default(ColorResources.colorOf(R.color.affiliate_ask_bg_color1), 0.2F, 0.0f, 0.0f, 0.0f, 14, null))
         })
     );
 

@@ -66,7 +66,7 @@ public final class ListBuilderLambda extends Lambda implements Function1 {
                 ((LazyListScope) scope).q(count, null, keyProvider, content);
 
                 // Add footer
-                LazyListScope.item(scope, new ComposableLambdaImpl(-49803860, new cn.c_2(width, 4), true));
+                LazyListScope.item(scope, new ComposableLambdaImpl(-49803860, true, new cn.c_2(width, 4)));
                 return;
             }
         }

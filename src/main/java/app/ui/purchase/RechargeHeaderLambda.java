@@ -158,7 +158,7 @@ public final class RechargeHeaderLambda extends Lambda implements Function5 {
             float fontSize = height * 0.05f;
             long textSize = TextUnitKt.getSp(fontSize);
             Brush shadow = qr.c_2.h0;
-            long textColor = Color.copy$wmQWz5c(-39345619873038336L, 0.5f);
+            long textColor = Color.copy$wmQWz5c$default(-39345619873038336L, 0.5f, 0.0f, 0.0f, 0.0f, 14, null);
             FontListFontFamily fontFamily = FontFamilyKt.FontFamily(FontKt.Font$YpTlLL0$default(R.font.poetsenone_regular, null, 0, 0, 14, null));
             // Both amounts are formatted with x2(…, 15) and then placed into the string resource
             // in this order.
