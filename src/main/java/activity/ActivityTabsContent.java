@@ -205,7 +205,7 @@ public final class ActivityTabsContent extends Lambda implements Function4 {
                 Color.Companion.getClass();
                 float cornerRadius = tabWidth * 0.01F;
                 BoxKt.Box(BackgroundKt.background$default(BorderKt.border$xT4_qwU(fillModifier, 0.001F * tabWidth,
-                        -4294967296L, RoundedCornerShapeKt.RoundedCornerShape$0680j_4(cornerRadius)), GradientBrushes.ShimmerGradient, RoundedCornerShapeKt.RoundedCornerShape$0680j_4(cornerRadius), 4), composer, 0);
+                        -4294967296L, RoundedCornerShapeKt.RoundedCornerShape$0680j_4(cornerRadius)), GradientBrushes.ShimmerGradient, RoundedCornerShapeKt.RoundedCornerShape$0680j_4(cornerRadius), 0.0f, 4, null), composer, 0);
                 composerImpl.endReplaceGroup();
             }
             Alignment centerAlignment = Alignment.Companion.getCenter();

@@ -127,8 +127,8 @@ public final class PersonalCenterContentLambda extends Lambda implements Functio
                     // rounded shape of 3, so the edges line up.
                     Modifier modifier = ClipKt.clip(BackgroundKt.background$default(BorderKt.border$xT4_qwU(PaddingKt.padding$qDBjuR0$default(SizeKt.fillMaxSize(companion, 1.0f),
                             this.height * 0.02F, 0.0F, 0.0F, 0.0F, 14, null), 1,
-                            ColorResources.colorOf(R.color.personalCenterContainerBorderColor), RoundedCornerShapeKt.RoundedCornerShape$0680j_4(3)), qr.c_2.P0, RoundedCornerShapeKt.RoundedCornerShape$0680j_4(3),
-                            4), RoundedCornerShapeKt.RoundedCornerShape$0680j_4(3));
+                            ColorResources.colorOf(R.color.personalCenterContainerBorderColor), RoundedCornerShapeKt.RoundedCornerShape$0680j_4(3)), qr.c_2.P0, RoundedCornerShapeKt.RoundedCornerShape$0680j_4(3), 0.0f,
+                            4, null), RoundedCornerShapeKt.RoundedCornerShape$0680j_4(3));
                     IntRef lastTab = (IntRef) this.lastTabHolder;
                     PersonalCenterViewModelV2 model = (PersonalCenterViewModelV2) this.viewModel;
                     float currentWidth = this.width;

@@ -699,7 +699,7 @@ public final class DialogContent extends Lambda implements Function5 {
                         laterStrokeColors[0] = Color.box$impl(laterStrokeFirst);
                         long laterStrokeSecond = app.wallet.ColorResources.colorOf(R.color.updateLaterTextStroke2);
                         laterStrokeColors[1] = Color.box$impl(laterStrokeSecond);
-                        xv.StrokeText.gradientStrokedText(laterText, laterStyle, 1, Brush.Companion.verticalGradient$8A$3gB4$default(CollectionsKt.listOf(laterStrokeColors)), 4.0F, 5.0F, 0, laterLabelModifier, 0.0F, composer, 221568, 256);
+                        xv.StrokeText.gradientStrokedText(laterText, laterStyle, 1, Brush.Companion.verticalGradient$8A$3gB4$default(Brush.Companion, CollectionsKt.listOf(laterStrokeColors), 0.0f, 0.0f, 0, 14, null), 4.0F, 5.0F, 0, laterLabelModifier, 0.0F, composer, 221568, 256);
                         composerImpl.endNode();
                         composerImpl.endNode();
                     }
@@ -764,7 +764,7 @@ public final class DialogContent extends Lambda implements Function5 {
                     nowStrokeColors[0] = Color.box$impl(nowStrokeFirst);
                     long nowStrokeSecond = app.wallet.ColorResources.colorOf(R.color.updateNowTextStroke2);
                     nowStrokeColors[1] = Color.box$impl(nowStrokeSecond);
-                    xv.StrokeText.gradientStrokedText(nowText, nowStyle, 1, Brush.Companion.verticalGradient$8A$3gB4$default(CollectionsKt.listOf(nowStrokeColors)), 4.0F, 5.0F, 0, nowLabelModifier, 0.0F, composer, 221568, 256);
+                    xv.StrokeText.gradientStrokedText(nowText, nowStyle, 1, Brush.Companion.verticalGradient$8A$3gB4$default(Brush.Companion, CollectionsKt.listOf(nowStrokeColors), 0.0f, 0.0f, 0, 14, null), 4.0F, 5.0F, 0, nowLabelModifier, 0.0F, composer, 221568, 256);
                     // Ends the nested nodes opened for the "now" cell and button and the outer row
                     // in one call.
                     h0.ComposerEnds.endNodes(composerImpl, true, true, true);

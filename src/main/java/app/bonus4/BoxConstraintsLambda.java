@@ -117,7 +117,7 @@ public final class BoxConstraintsLambda extends Lambda implements Function3 {
                         throw new NoWhenBranchMatchedException();
                 }
             } else {
-                brush = Brush.Companion.verticalGradient$8A$3gB4$default(items);
+                brush = Brush.Companion.verticalGradient$8A$3gB4$default(Brush.Companion, items, 0.0f, 0.0f, 0, 14, null);
             }
             // The text width uses the same constraint choice as the font size, scaled by gap
             // instead of elevation.

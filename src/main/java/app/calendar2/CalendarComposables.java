@@ -280,8 +280,8 @@ public final class CalendarComposables extends Lambda implements Function3 {
                     // Height is 15% of width; border 0.1% wide with 1% corners, background with 2%
                     // corners.
                     Modifier modifierD = BackgroundKt.background$default(BorderKt.border$xT4_qwU(SizeKt.height$3ABfNKs(SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null),
-                            0.15F * fC2), 0.001F * fC2, GradientColorValues.BORDER, RoundedCornerShapeKt.RoundedCornerShape$0680j_4(0.01F * fC2)), GradientBrushes.BettingHistoryBgGradient, RoundedCornerShapeKt.RoundedCornerShape$0680j_4(fC2 * 0.02F),
-                            4);
+                            0.15F * fC2), 0.001F * fC2, GradientColorValues.BORDER, RoundedCornerShapeKt.RoundedCornerShape$0680j_4(0.01F * fC2)), GradientBrushes.BettingHistoryBgGradient, RoundedCornerShapeKt.RoundedCornerShape$0680j_4(fC2 * 0.02F), 0.0f,
+                            4, null);
                     MeasurePolicy measurePolicyE = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     Composer composerState = (Composer) composer;
                     int currentCompositeKeyHash2 = composerState.getCompoundKeyHash();

@@ -159,7 +159,7 @@ public final class BonusBoxContent extends Lambda implements Function3 {
 
       // footer box with its text
       Modifier footerModifier = BackgroundKt.background$default(SizeKt.wrapContentSize$default(alignment2, null, false, 3, null),
-          Intrinsics.footerBackground, null, 6);
+          Intrinsics.footerBackground, null, 0.0f, 6, null);
       Alignment boxAlignment = Alignment.Companion.getCenter();
       MeasurePolicy footerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
       int footerKeyHash = composerImpl.getCompoundKeyHash();

@@ -258,7 +258,7 @@ public final class VipTabContent extends Lambda implements Function5 {
             backgroundColors[2] = Color.box$impl(backgroundColor3);
             // The tab bar gets a three-colour background with corners rounded to 2.5% of the
             // width.
-            Modifier tabBarBackground = BackgroundKt.background$default(tabBarModifier, Brush.Companion.verticalGradient$8A$3gB4$default(CollectionsKt.listOf(backgroundColors)), RoundedCornerShapeKt.RoundedCornerShape$0680j_4(0.025F * width), 4);
+            Modifier tabBarBackground = BackgroundKt.background$default(tabBarModifier, Brush.Companion.verticalGradient$8A$3gB4$default(Brush.Companion, CollectionsKt.listOf(backgroundColors), 0.0f, 0.0f, 0, 14, null), RoundedCornerShapeKt.RoundedCornerShape$0680j_4(0.025F * width), 0.0f, 4, null);
             Horizontal tabAlignment = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy tabBarPolicy = ColumnKt.columnMeasurePolicy(top, tabAlignment, composer, 48);
             int tabBarKey = composerImpl.getCompoundKeyHash();

@@ -606,9 +606,9 @@ public final class ScreenLambda extends Lambda implements Function3 {
                 // 0.08) with the same color.
                 Modifier barModifier = expanded
                         ? BackgroundKt.background$default(SizeKt.fillMaxWidth(SizeKt.fillMaxHeight$default(base, 0.0F, 1, null),
-                        0.09F), Palette.barColor, null, 6)
+                        0.09F), Palette.barColor, null, 0.0f, 6, null)
                         : BackgroundKt.background$default(SizeKt.fillMaxWidth$default(SizeKt.fillMaxHeight(base,
-                        0.08F), 0.0F, 1, null), Palette.barColor, null, 6);
+                        0.08F), 0.0F, 1, null), Palette.barColor, null, 0.0f, 6, null);
                 Alignment alignment = expanded ? Alignments.expandedAlignment : Alignments.collapsedAlignment;
                 WebViewActivity activity = (WebViewActivity) first;
                 BaseTemplateObject.CommonBox(barModifier, alignment,

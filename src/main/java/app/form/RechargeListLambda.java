@@ -112,7 +112,7 @@ public final class RechargeListLambda extends Lambda implements Function4 {
                 float cornerRadius = 5;
                 Modifier itemModifier = ClipboardUtils.clickable(1, composer,
                         BackgroundKt.background$default(BorderKt.border$xT4_qwU(sizeModifier, borderWidth, borderColor, RoundedCornerShapeKt.RoundedCornerShape$0680j_4(cornerRadius)),
-                        selected ? GradientBrushes.selectedBackground : GradientBrushes.defaultBackground, RoundedCornerShapeKt.RoundedCornerShape$0680j_4(cornerRadius), 4),
+                        selected ? GradientBrushes.selectedBackground : GradientBrushes.defaultBackground, RoundedCornerShapeKt.RoundedCornerShape$0680j_4(cornerRadius), 0.0f, 4, null),
                         new ActionLambda((Function1) source, item, index, selectedIndex, 1));
                 MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 Composer composerImpl = (Composer) composer;

@@ -230,7 +230,7 @@ public final class CommonBoxContent extends Lambda implements Function5 {
                 ClickResolver.SideBar(containerWidth, dirty & 0x70, 0, composerImpl,
                         PaddingKt.padding$3ABfNKs(SizeKt.wrapContentHeight$default(SizeKt.width$3ABfNKs(
                                 PaddingKt.padding$qDBjuR0$default(BackgroundKt.background$default(ClipKt.clip(topModifier,
-                                        RoundedCornerShapeKt.RoundedCornerShape$a9UjIt4$default(0.0f, 0.0f, cornerRadius, cornerRadius, 3, null)), GradientBrushes.WarmGradient, null, 6),
+                                        RoundedCornerShapeKt.RoundedCornerShape$a9UjIt4$default(0.0f, 0.0f, cornerRadius, cornerRadius, 3, null)), GradientBrushes.WarmGradient, null, 0.0f, 6, null),
                                         0.0f, 4, 0.0f, 0.0f, 13, null), 0.55f * containerHeight), null, false, 3, null),
                                 0.025f * this.width), pinduoduoState.memberId);
 
@@ -241,7 +241,7 @@ public final class CommonBoxContent extends Lambda implements Function5 {
                                 BorderKt.border$ziNgDLE(2,
                                         ClipKt.clip(bottomModifier, RoundedCornerShapeKt.RoundedCornerShape$0680j_4(buttonCorner)),
                                         GradientBrushes.SubtleGradient, RoundedCornerShapeKt.RoundedCornerShape$0680j_4(buttonCorner)),
-                                GradientBrushes.AccentGradient, null, 6), 0.0f, 1, null), 0.12f * containerWidth),
+                                GradientBrushes.AccentGradient, null, 0.0f, 6, null), 0.0f, 1, null), 0.12f * containerWidth),
                         (Function0) this.onSubmit, composerImpl, shiftedChanged & 0x70);
                 return;
             }

@@ -88,8 +88,8 @@ public abstract class ColorPalette {
         colorFFBB7C = -75333726371840L;
         colorDADADA = -10455419277279232L;
         // A gradient is a list of color wrappers passed to g_2.t1; the stops stay in array order.
-        goldGradient = Brush.Companion.verticalGradient$8A$3gB4$default(CollectionsKt.listOf(new Color[]{Color.box$impl(-4582730104832L), Color.box$impl(-15393162788864L), Color.box$impl(-68169720922112L),
-                Color.box$impl(-129742372077568L)}));
+        goldGradient = Brush.Companion.verticalGradient$8A$3gB4$default(Brush.Companion, CollectionsKt.listOf(new Color[]{Color.box$impl(-4582730104832L), Color.box$impl(-15393162788864L), Color.box$impl(-68169720922112L),
+                Color.box$impl(-129742372077568L)}), 0.0f, 0.0f, 0, 14, null);
         colorD31014 = -12648695866589184L;
         fieldLabelRegister = ColorResources.colorOf(R.color.field_label_register);
         ColorKt.Color(4283629772L);
@@ -101,18 +101,18 @@ public abstract class ColorPalette {
         colorFFFFFF = -4294967296L;
         ColorKt.Color(4294932992L);
         ColorKt.Color(4294967295L);
-        creamGradient = Brush.Companion.verticalGradient$8A$3gB4$default(CollectionsKt.listOf(new Color[]{Color.box$impl(-3302829850624L), Color.box$impl(-25482040967168L)}));
-        whiteToYellowGradient = Brush.Companion.verticalGradient$8A$3gB4$default(CollectionsKt.listOf(new Color[]{Color.box$impl(-4294967296L), Color.box$impl(-21199958573056L), Color.box$impl(-10995116277760L)}));
+        creamGradient = Brush.Companion.verticalGradient$8A$3gB4$default(Brush.Companion, CollectionsKt.listOf(new Color[]{Color.box$impl(-3302829850624L), Color.box$impl(-25482040967168L)}), 0.0f, 0.0f, 0, 14, null);
+        whiteToYellowGradient = Brush.Companion.verticalGradient$8A$3gB4$default(Brush.Companion, CollectionsKt.listOf(new Color[]{Color.box$impl(-4294967296L), Color.box$impl(-21199958573056L), Color.box$impl(-10995116277760L)}), 0.0f, 0.0f, 0, 14, null);
         // The built gradients on this and the next few lines are discarded and assigned to no
         // field.
-        Brush.Companion.verticalGradient$8A$3gB4$default(CollectionsKt.listOf(new Color[]{Color.box$impl(-14886356647936L), Color.box$impl(-125344325566464L)}));
+        Brush.Companion.verticalGradient$8A$3gB4$default(Brush.Companion, CollectionsKt.listOf(new Color[]{Color.box$impl(-14886356647936L), Color.box$impl(-125344325566464L)}), 0.0f, 0.0f, 0, 14, null);
         colorFF4E00 = -195713069744128L;
         colorFFC7C7 = -61817464291328L;
         colorFC8755 = -977100764872704L;
-        Brush.Companion.verticalGradient$8A$3gB4$default(CollectionsKt.listOf(new Color[]{Color.box$impl(-15885748293074944L), Color.box$impl(-31805577151643648L)}));
-        Brush.Companion.verticalGradient$8A$3gB4$default(CollectionsKt.listOf(new Color[]{Color.box$impl(-113245402693632L), Color.box$impl(-46175193399296L)}));
+        Brush.Companion.verticalGradient$8A$3gB4$default(Brush.Companion, CollectionsKt.listOf(new Color[]{Color.box$impl(-15885748293074944L), Color.box$impl(-31805577151643648L)}), 0.0f, 0.0f, 0, 14, null);
+        Brush.Companion.verticalGradient$8A$3gB4$default(Brush.Companion, CollectionsKt.listOf(new Color[]{Color.box$impl(-113245402693632L), Color.box$impl(-46175193399296L)}), 0.0f, 0.0f, 0, 14, null);
         // Both stops hold the same value, so this gradient has no visible change in color.
-        Brush.Companion.verticalGradient$8A$3gB4$default(CollectionsKt.listOf(new Color[]{Color.box$impl(-61355600688185344L), Color.box$impl(-61355600688185344L)}));
+        Brush.Companion.verticalGradient$8A$3gB4$default(Brush.Companion, CollectionsKt.listOf(new Color[]{Color.box$impl(-61355600688185344L), Color.box$impl(-61355600688185344L)}), 0.0f, 0.0f, 0, 14, null);
         color4794ED = -51909125063311360L;
         colorFFA858 = -96379066122240L;
         colorFF7A00 = -147334558121984L;

@@ -208,7 +208,7 @@ public final class ComposeBoxContent extends Lambda implements Function5 {
                     Updater.set$impl(composer, materializedModifier, (Function2) ComposeUiNode.Companion.getSetModifier());
                     // Both gradient stops use the same colour, so the brush fills with a single
                     // flat colour.
-                    Brush fillBrush = Brush.Companion.verticalGradient$8A$3gB4$default(CollectionsKt.listOf(new Color[]{Color.box$impl(-281474976710656L), Color.box$impl(-281474976710656L)}));
+                    Brush fillBrush = Brush.Companion.verticalGradient$8A$3gB4$default(Brush.Companion, CollectionsKt.listOf(new Color[]{Color.box$impl(-281474976710656L), Color.box$impl(-281474976710656L)}), 0.0f, 0.0f, 0, 14, null);
                     Modifier titleModifier = ColumnScopeInstance.INSTANCE.weight(modifier, 0.15F, true);
                     String titleText = StringResources_androidKt.stringResource(R.string.claim_congrats_draw, composer, 0);
                     Brush strokeBrush = qr.b_2.I1;

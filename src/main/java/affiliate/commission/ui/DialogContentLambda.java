@@ -195,7 +195,7 @@ public final class DialogContentLambda extends Lambda implements Function5 {
                     Brush termsBackground = GradientBrushes.DailyBonusTermsBgGradient;
                     float cornerRadius = 0.05F * width;
                     Modifier termsBoxModifier = BorderKt.border$xT4_qwU(BackgroundKt.background$default(fillModifier, termsBackground,
-                            RoundedCornerShapeKt.RoundedCornerShape$0680j_4(cornerRadius), 4), width * 0.01F, ColorResources.colorOf(R.color.DailyBonusTermsAndConditionBorder),
+                            RoundedCornerShapeKt.RoundedCornerShape$0680j_4(cornerRadius), 0.0f, 4, null), width * 0.01F, ColorResources.colorOf(R.color.DailyBonusTermsAndConditionBorder),
                             RoundedCornerShapeKt.RoundedCornerShape$0680j_4(cornerRadius));
                     ActivityInfoResponse activityInfo = (ActivityInfoResponse) second;
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);

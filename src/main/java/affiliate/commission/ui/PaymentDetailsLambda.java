@@ -129,8 +129,8 @@ public final class PaymentDetailsLambda extends Lambda implements Function4 {
                                     BackgroundKt.background$default(
                                             (Modifier) this.selectedState,
                                             brush,
-                                            shape,
-                                            4),
+                                            shape, 0.0f,
+                                            4, null),
                                     new ActionLambda(sourceState, value,
                                             (Function2) this.totalsState,
                                             index)),

@@ -566,7 +566,7 @@ public final class ScreenContentLambda2 extends Lambda implements Function3 {
                     float cornerRadius = 10;
                     CornerSize bottomCardCorner = CornerSizeKt.CornerSize$0680j_4(cornerRadius);
                     RoundedCornerShape defaultShape = RoundedCornerShapeKt.getCircleShape();
-                    Modifier cardModifier = BackgroundKt.background$default(outerModifier, cardBrush, new RoundedCornerShape(bottomCardCorner, bottomCardCorner, bottomCardCorner, bottomCardCorner), 4);
+                    Modifier cardModifier = BackgroundKt.background$default(outerModifier, cardBrush, new RoundedCornerShape(bottomCardCorner, bottomCardCorner, bottomCardCorner, bottomCardCorner), 0.0f, 4, null);
                     String message = (String) primary;
                     Function1 onClose = (Function1) secondary;
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(contentAlignment, false);
@@ -602,7 +602,7 @@ public final class ScreenContentLambda2 extends Lambda implements Function3 {
                             0.015F * height), 0.0f, 1, null);
                     Brush innerBrush = GradientBrushes.cardInnerBackground;
                     CornerSize cardCorner = CornerSizeKt.CornerSize$0680j_4(cornerRadius);
-                    Modifier innerCard = BackgroundKt.background$default(innerModifier, innerBrush, new RoundedCornerShape(cardCorner, cardCorner, cardCorner, cardCorner), 4);
+                    Modifier innerCard = BackgroundKt.background$default(innerModifier, innerBrush, new RoundedCornerShape(cardCorner, cardCorner, cardCorner, cardCorner), 0.0f, 4, null);
                     MeasurePolicy innerBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.bottomAlignment, false);
                     int innerKey = impl1.getCompoundKeyHash();
                     CompositionLocalMap innerLocals = impl1.getCurrentCompositionLocalMap();

@@ -727,7 +727,7 @@ public final class ScreenRenderer extends Lambda implements Function5 {
         // The send button's background switches brushes on canSend. Clicks are still routed either
         // way, so the view model must ignore sends that are not allowed.
         Modifier sendModifier = UiHelpers.clickableNoRipple(1, impl,
-                BackgroundKt.background$default(SizeKt.fillMaxHeight$default(SizeKt.fillMaxWidth$default(rowScope.weight(base, 0.2F, true), 0.0f, 1, null), 0.0f, 1, null), viewModel.getUiState().canSend() ? ThemeColors.enabledButtonBrush() : GradientColorValues.disabledButtonBrush(), RoundedCornerShapeKt.RoundedCornerShape$0680j_4(corner), 4),
+                BackgroundKt.background$default(SizeKt.fillMaxHeight$default(SizeKt.fillMaxWidth$default(rowScope.weight(base, 0.2F, true), 0.0f, 1, null), 0.0f, 1, null), viewModel.getUiState().canSend() ? ThemeColors.enabledButtonBrush() : GradientColorValues.disabledButtonBrush(), RoundedCornerShapeKt.RoundedCornerShape$0680j_4(corner), 0.0f, 4, null),
                 new MobileActionRouter(viewModel, 6));
         MeasurePolicy sendPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
         int sendHash = ComposablesKt.getCurrentCompositeKeyHash(impl, 0);

@@ -394,8 +394,8 @@ public final class BoxContentLambda2 extends Lambda implements Function3 {
                 FontListFontFamily fontFamily3 = FontFamilyKt.FontFamily(FontKt.Font$YpTlLL0$default(R.font.inter_bold, null, 0, 0, 14, null));
                 TextStyle amountStyle = TextStyle.copy$p1EtxEg$default(textStyle3, 0L, 0L, null, null, null, fontFamily3, null, 0L, null, null, null, 0L, null, null, null, 3, 0, 0L, null, null, null, 0, 0, null, 16744415, null);
                 xv.a_2.C(str3, m3, headAlignment, 0.0F, 0.0F, 0.0F, 0.02f, 0.035f, amountStyle, -51575895730683904L,
-                        Brush.Companion.verticalGradient$8A$3gB4$default(CollectionsKt.listOf(new Color[]{Color.box$impl(-71882775984078848L), Color.box$impl(-71677553856741376L)})),
-                        Brush.Companion.verticalGradient$8A$3gB4$default(CollectionsKt.listOf(new Color[]{Color.box$impl(-20383914786816L), Color.box$impl(-49349174231040L), Color.box$impl(-2913654273998848L)})),
+                        Brush.Companion.verticalGradient$8A$3gB4$default(Brush.Companion, CollectionsKt.listOf(new Color[]{Color.box$impl(-71882775984078848L), Color.box$impl(-71677553856741376L)}), 0.0f, 0.0f, 0, 14, null),
+                        Brush.Companion.verticalGradient$8A$3gB4$default(Brush.Companion, CollectionsKt.listOf(new Color[]{Color.box$impl(-20383914786816L), Color.box$impl(-49349174231040L), Color.box$impl(-2913654273998848L)}), 0.0f, 0.0f, 0, 14, null),
                         0, composer, 819462528, 54, 4152);
 
                 Modifier m4 = SizeKt.fillMaxWidth$default(SizeKt.height$3ABfNKs(OffsetKt.offset$VpY3zN4$default(Modifier.Companion, 0.0F, ((Dp) widthState.getValue()).getValue() * 0.045f, 1, null), ((Dp) widthState.getValue()).getValue() * 0.145f), 0.0F, 1, null);

@@ -678,7 +678,7 @@ public final class WalletLambda extends Lambda implements Function5 {
                 Brush brush = ColorValues.firstPurchaseBrush;
                 float cornerRadius = 0.25F * height;
                 Modifier decoratedModifier = BackgroundKt.background$default(BorderKt.border$ziNgDLE(2, badgeModifier, brush,
-                        RoundedCornerShapeKt.RoundedCornerShape$0680j_4(cornerRadius)), brush, RoundedCornerShapeKt.RoundedCornerShape$0680j_4(cornerRadius), 4);
+                        RoundedCornerShapeKt.RoundedCornerShape$0680j_4(cornerRadius)), brush, RoundedCornerShapeKt.RoundedCornerShape$0680j_4(cornerRadius), 0.0f, 4, null);
                 MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(ShapeAlignments.bonusBorderColor, false);
                 Composer composerImpl = (Composer) composer;
                 int compositeKeyHash = composerImpl.getCompoundKeyHash();

@@ -239,7 +239,7 @@ public final class CoinRewardItem extends Lambda implements Function5 {
                     flags >> 15 & 14 | 24624 | Placeholder.$stable << 24, 0, 1704);
             // The label box is inset horizontally by 5% of the first width, has a top padding of
             // 2% of boxSize and a horizontal padding equal to the coin icon size.
-            Modifier modifierBox = PaddingKt.padding$VpY3zN4$default(PaddingKt.padding$qDBjuR0$default(BackgroundKt.background$default(ClipKt.clip(OffsetKt.offset$VpY3zN4$default(companion, f3 * 0.05f, 0.0f, 2, null), RectangleShapeKt.getRectangleShape()), GradientColorValues.borderColor, null, 6), 0.0f, f3 * 0.02f, 0.0f, 0.0f, 13, null), f4, 0.0f, 2, null);
+            Modifier modifierBox = PaddingKt.padding$VpY3zN4$default(PaddingKt.padding$qDBjuR0$default(BackgroundKt.background$default(ClipKt.clip(OffsetKt.offset$VpY3zN4$default(companion, f3 * 0.05f, 0.0f, 2, null), RectangleShapeKt.getRectangleShape()), GradientColorValues.borderColor, null, 0.0f, 6, null), 0.0f, f3 * 0.02f, 0.0f, 0.0f, 13, null), f4, 0.0f, 2, null);
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int i4 = composerImpl.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap3 = composerImpl.getCurrentCompositionLocalMap();

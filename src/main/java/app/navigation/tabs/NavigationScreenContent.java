@@ -181,8 +181,8 @@ public final class NavigationScreenContent extends Lambda implements Function2 {
                                     solidColor,
                                     RoundedCornerShapeKt.RoundedCornerShape$0680j_4(shadowRadius)),
                             GradientBrushes.panelBrush,
-                            RoundedCornerShapeKt.RoundedCornerShape$0680j_4(shadowRadius),
-                            4);
+                            RoundedCornerShapeKt.RoundedCornerShape$0680j_4(shadowRadius), 0.0f,
+                            4, null);
 
                     MeasurePolicy innerMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
 

@@ -128,7 +128,7 @@ public final class RechargeOptionContent extends Lambda implements Function3 {
         long borderColor = GradientColorValues.BORDER_COLOR;
         // The corner radius is 3% of the width and the border 0.1%, so both scale with the card.
         float cornerRadius = maxWidth * 0.03f;
-        Modifier cardModifier = BackgroundKt.background$default(BorderKt.border$xT4_qwU(fillMaxSize2, 0.001f * maxWidth, borderColor, RoundedCornerShapeKt.RoundedCornerShape$0680j_4(cornerRadius)), GradientBrushes.CARD_BACKGROUND, RoundedCornerShapeKt.RoundedCornerShape$0680j_4(cornerRadius), 4);
+        Modifier cardModifier = BackgroundKt.background$default(BorderKt.border$xT4_qwU(fillMaxSize2, 0.001f * maxWidth, borderColor, RoundedCornerShapeKt.RoundedCornerShape$0680j_4(cornerRadius)), GradientBrushes.CARD_BACKGROUND, RoundedCornerShapeKt.RoundedCornerShape$0680j_4(cornerRadius), 0.0f, 4, null);
         MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
         int i2 = composerImpl2.getCompoundKeyHash();
         CompositionLocalMap currentCompositionLocalMap2 = composerImpl2.getCurrentCompositionLocalMap();

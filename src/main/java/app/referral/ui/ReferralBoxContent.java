@@ -286,7 +286,7 @@ public final class ReferralBoxContent
                 Updater.set$impl(composer, boxModifier, (Function2) setModifier);
                 // This square background fills 0.38 of the width behind the row.
                 BoxKt.Box(BackgroundKt.background$default(SizeKt.fillMaxWidth$default(SizeKt.height$3ABfNKs(companion,
-                        0.38F * width), 0.0f, 1, null), GradientBrushes.iconBackground, null, 6), composer, 0);
+                        0.38F * width), 0.0f, 1, null), GradientBrushes.iconBackground, null, 0.0f, 6, null), composer, 0);
 
                 Modifier rowPadding = PaddingKt.padding$VpY3zN4$default(companion, 5, 0.0F, 2, null);
                 Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
