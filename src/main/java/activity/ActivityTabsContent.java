@@ -107,8 +107,8 @@ public final class ActivityTabsContent extends Lambda implements Function4 {
             // The tab is 12% of the width high and 23% of the height wide, with vertical padding
             // of 1.2% of the width; a click runs the tab action for this index.
             Modifier clickableModifier = ClipboardUtils.clickable(1, composer,
-                    PaddingKt.padding$VpY3zN4(SizeKt.width$3ABfNKs(SizeKt.height$3ABfNKs(companion,
-                    0.12F * tabWidth), this.height * 0.23F), 0.0F, 0.012F * tabWidth, 1),
+                    PaddingKt.padding$VpY3zN4$default(SizeKt.width$3ABfNKs(SizeKt.height$3ABfNKs(companion,
+                    0.12F * tabWidth), this.height * 0.23F), 0.0F, 0.012F * tabWidth, 1, null),
                     new ActionLambda(this.app, index, this.viewModel, this.tabsState, 4));
             MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             Composer composerImpl = (Composer) composer;
@@ -130,8 +130,8 @@ public final class ActivityTabsContent extends Lambda implements Function4 {
             } else {
                 composerImpl.useNode();
             }
-            Updater.set$impl(composer, boxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.set$impl(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Updater.set$impl(composer, boxMeasurePolicy, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set$impl(composer, localMap, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             Composer currentComposer = (Composer) composer;
             // The key hash is refreshed only when inserting or when it differs, which avoids
@@ -140,7 +140,7 @@ public final class ActivityTabsContent extends Lambda implements Function4 {
                 currentComposer.updateRememberedValue(Integer.valueOf(keyHash));
                 currentComposer.apply(Integer.valueOf(keyHash), setKeyHash);
             }
-            Updater.set$impl(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+            Updater.set$impl(composer, materialized, (Function2) ComposeUiNode.Companion.getSetModifier());
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             MutableState tabsState = this.tabsState;
             Iterable tabEntries = (List) ((ActivityUiState) AdOpener.readValue(tabsState)).eventList.getValue();
@@ -180,7 +180,7 @@ public final class ActivityTabsContent extends Lambda implements Function4 {
             composerImpl.startReplaceGroup(-1828129542);
             if (highlighted) {
                 Modifier dotModifier = SizeKt.size$3ABfNKs(PaddingKt.padding$3ABfNKs(companion, 10.0F), 9);
-                int colorConstant = Color.h;
+                Color.Companion.getClass();
                 BoxKt.Box(boxScope.align(BackgroundKt.background$bw27NRU(dotModifier, -281474976710656L, RoundedCornerShapeKt.getCircleShape()), Alignment.Companion.getTopEnd()), composer, 0);
             }
             composerImpl.endReplaceGroup();
@@ -202,10 +202,10 @@ public final class ActivityTabsContent extends Lambda implements Function4 {
             } else {
                 composerImpl.startReplaceGroup(-1828128375);
                 Modifier fillModifier = SizeKt.fillMaxSize$default(companion, 0.0f, 1, null);
-                int colorConstant = Color.h;
+                Color.Companion.getClass();
                 float cornerRadius = tabWidth * 0.01F;
                 BoxKt.Box(BackgroundKt.background$default(BorderKt.border$xT4_qwU(fillModifier, 0.001F * tabWidth,
-                        -4294967296L, RoundedCornerShapeKt.RoundedCornerShape$0680j_4(cornerRadius)), GradientBrushes.ShimmerGradient, RoundedCornerShapeKt.RoundedCornerShape$0680j_4(cornerRadius), 4), composer, 0);
+                        -4294967296L, RoundedCornerShapeKt.RoundedCornerShape$0680j_4(cornerRadius)), GradientBrushes.ShimmerGradient, RoundedCornerShapeKt.RoundedCornerShape$0680j_4(cornerRadius), 0.0f, 4, null), composer, 0);
                 composerImpl.endReplaceGroup();
             }
             Alignment centerAlignment = Alignment.Companion.getCenter();
@@ -227,17 +227,17 @@ public final class ActivityTabsContent extends Lambda implements Function4 {
             } else {
                 composerImpl.useNode();
             }
-            Updater.set$impl(composer, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.set$impl(composer, rowLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Updater.set$impl(composer, rowMeasurePolicy, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set$impl(composer, rowLocalMap, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 rowSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composer captured for the box is reused for the row.
             if (currentComposer.getInserting() || !Intrinsics.areEqual(currentComposer.rememberedValue(), rowKeyHash)) {
                 currentComposer.updateRememberedValue(Integer.valueOf(rowKeyHash));
                 currentComposer.apply(Integer.valueOf(rowKeyHash), rowSetKeyHash);
             }
-            Updater.set$impl(composer, rowMaterialized, ComposeUiNode.Companion.getSetModifier());
+            Updater.set$impl(composer, rowMaterialized, (Function2) ComposeUiNode.Companion.getSetModifier());
             BoxWithConstraintsKt.BoxWithConstraints(RowScopeInstance.INSTANCE.weight(companion, 1.0F, true), centerAlignment, false,
-                    ComposableLambdaKt.composableLambda(composer, -1735548884, new CalendarComposables(activityEvent, index, tabsState)), composer, 3120, 4);
+                    ComposableLambdaKt.composableLambda(composer, -1735548884, true, new CalendarComposables(activityEvent, index, tabsState)), composer, 3120, 4);
             // Closes the row node first, then the box node, in the order they were opened.
             composerImpl.endNode();
             composerImpl.endNode();

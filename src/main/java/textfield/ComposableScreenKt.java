@@ -248,8 +248,8 @@ public abstract class ComposableScreenKt {
                     spacingConfig2 = spacingConfig;
                 }
                 if (brushDefault != 0) {
-                    int colorField = Color.h;
-                    brush2 = new SolidColor(-72057594037927936L);
+                    Color.Companion.getClass();
+                    brush2 = new SolidColor(-72057594037927936L, null);
                 } else {
                     brush2 = brush;
                 }
@@ -474,8 +474,8 @@ public abstract class ComposableScreenKt {
                     spacingConfig2 = spacingConfig;
                 }
                 if (brushDefault != 0) {
-                    int colorField = Color.h;
-                    brush2 = new SolidColor(-72057594037927936L);
+                    Color.Companion.getClass();
+                    brush2 = new SolidColor(-72057594037927936L, null);
                 } else {
                     brush2 = brush;
                 }

@@ -1,5 +1,4 @@
 package textfield;
-import app.navigation.tabs.Intrinsics;
 import clicks.ClickModifiers;
 import app.ui.colors.GradientColorValues;
 import icons.AppIcons;
@@ -146,8 +145,8 @@ public final class TextFieldContent extends Lambda implements Function3 {
                         Modifier.Companion base = Modifier.Companion;
                         long fieldColor = ColorResources.colorOf(R.color.generic_field_color);
                         float cornerRadius = 5;
-                        Modifier background = SizeKt.fillMaxWidth(BackgroundKt.background$bw27NRU(base, fieldColor,
-                                RoundedCornerShapeKt.RoundedCornerShape$0680j_4(cornerRadius)));
+                        Modifier background = SizeKt.fillMaxWidth$default(BackgroundKt.background$bw27NRU(base, fieldColor,
+                                RoundedCornerShapeKt.RoundedCornerShape$0680j_4(cornerRadius)), 0.0f, 1, null);
                         float borderWidth = 1;
                         // With an error the border uses the error color, the trailing error icon
                         // is drawn, and the visibility toggle is suppressed.
@@ -196,7 +195,7 @@ public final class TextFieldContent extends Lambda implements Function3 {
                         float horizontalPadding = 10;
                         // Padding of 10 applies on the horizontal axis only; the trailing 2 is the
                         // defaults mask leaving the vertical padding at 0.
-                        Modifier paddedModifier = PaddingKt.padding$VpY3zN4(base, horizontalPadding, 0.0F, 2);
+                        Modifier paddedModifier = PaddingKt.padding$VpY3zN4$default(base, horizontalPadding, 0.0F, 2, null);
                         MeasurePolicy innerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(startAlignment, false);
                         int innerKey = composerImpl.getCompoundKeyHash();
                         CompositionLocalMap innerLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -222,7 +221,7 @@ public final class TextFieldContent extends Lambda implements Function3 {
                         composerImpl.startReplaceGroup(1200598010);
                         // The hint is shown only while the field is empty.
                         if (((String) valueState.getValue()).length() == 0) {
-                            TextKt.Text$Nvy7gAk(hint, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, hintStyle, composer,
+                            TextKt.Text$fLXpl1I(hint, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, hintStyle, composer,
                                     changedFlags >> 6 & 0xe, 0, 32766);
                         }
                         composerImpl.endNode(false);
@@ -230,24 +229,24 @@ public final class TextFieldContent extends Lambda implements Function3 {
                         innerTextField.invoke(composer, dirty & 0xe);
                         // Closes the inner padded box; the next end(true) closes the outer
                         // bordered box.
-                        composerImpl.endNode(true);
+                        composerImpl.endNode();
                         composerImpl.startReplaceGroup(-925059525);
                         Alignment endAlignment = Alignment.Companion.getEnd();
                         if (isError) {
                             // The error icon takes 40% of the box height, sits at the end, and has
                             // 8 scaled dp of end padding.
-                            Modifier iconModifier = boxScope.a(PaddingKt.padding$qDBjuR0(SizeKt.fillMaxHeight(base,
-                                    0.4F), 0.0F, 0.0F, ColorResources.scaledDp(8, composer), 0.0F, 11), endAlignment);
+                            Modifier iconModifier = boxScope.a(PaddingKt.padding$qDBjuR0$default(SizeKt.fillMaxHeight(base,
+                                    0.4F), 0.0F, 0.0F, ColorResources.scaledDp(8, composer), 0.0F, 11, null), endAlignment);
                             ContentScale fit = ContentScale.Companion.getFit();
                             ImageDisplay.renderImage(AppIcons.current().errorIcon(), iconModifier, null, fit, null, composer, 3080, 20);
                         }
                         composerImpl.endNode(false);
-                        composerImpl.endNode(true);
+                        composerImpl.endNode();
                         // The toggle box is a sibling of the bordered box and only exists when
                         // requested and no error is shown.
                         if (this.secondFlag && !isError) {
-                            Modifier toggleModifier = PaddingKt.padding$qDBjuR0(SizeKt.fillMaxWidth(base),
-                                    0.0F, 0.0F, horizontalPadding, 0.0F, 11);
+                            Modifier toggleModifier = PaddingKt.padding$qDBjuR0$default(SizeKt.fillMaxWidth$default(base, 0.0f, 1, null),
+                                    0.0F, 0.0F, horizontalPadding, 0.0F, 11, null);
                             MutableState visibility = (MutableState) onChangeOrVisibility;
                             MeasurePolicy togglePolicy = BoxKt.maybeCachedBoxMeasurePolicy(endAlignment, false);
                             int toggleKey = composerImpl.getCompoundKeyHash();
@@ -284,7 +283,7 @@ public final class TextFieldContent extends Lambda implements Function3 {
                                 composerImpl.updateRememberedValue(toggle);
                             }
                             ImageDisplay.renderImage(optionsOrShownIcon, ClickModifiers.clickable(1, composer, base, (Function0) toggle), null, null, null, composer, 8, 28);
-                            composerImpl.endNode(true);
+                            composerImpl.endNode();
                         }
                     }
                     return Unit.INSTANCE;

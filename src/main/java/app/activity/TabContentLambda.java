@@ -19,7 +19,6 @@ import io.nine.games.ui.screens.v2.activity.ActivityViewModelV2;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
-import z1.y0_2;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.foundation.layout.OffsetKt;
@@ -120,8 +119,8 @@ public final class TabContentLambda extends Lambda implements Function5 {
                     }
                     // Horizontal padding is 5% of the box width; for example a 400 width gives 20
                     // on each side.
-                    Modifier textModifier = OffsetKt.offset$VpY3zN4(SizeKt.wrapContentSize(PaddingKt.padding$VpY3zN4(modifier,
-                            maxWidth * 0.05F, 0.0F, 2)), 0.0F, -4, 1);
+                    Modifier textModifier = OffsetKt.offset$VpY3zN4$default(SizeKt.wrapContentSize$default(PaddingKt.padding$VpY3zN4$default(modifier,
+                            maxWidth * 0.05F, 0.0F, 2, null), null, false, 3, null), 0.0F, -4, 1, null);
                     TextStyle textStyle = ThemeColors.tabTextStyle;
                     ActivityUiState activityUiState = viewModelV2.pageState;
                     long color = activityUiState.scrollIndex.getIntValue() == selected ? ColorPalette.tabActivitySelectedColor : ColorPalette.tabActivityUnselectedColor;
@@ -182,16 +181,16 @@ public final class TabContentLambda extends Lambda implements Function5 {
                     } else {
                         composerImpl.useNode();
                     }
-                    Updater.set$impl(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    Updater.set$impl(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Updater.set$impl(composer, measurePolicy, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set$impl(composer, localMap, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     Composer currentComposer = (Composer) composer;
                     // The composite key is rewritten only on insert or when it differs from the
                     // stored one.
                     if (currentComposer.getInserting() || !Intrinsics.areEqual(currentComposer.rememberedValue(), compositeKey)) {
-                        Updater.set$impl(compositeKey, currentComposer, compositeKey, setCompositeKey);
+                        Updater.set$impl(currentComposer, compositeKey, setCompositeKey);
                     }
-                    Updater.set$impl(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
+                    Updater.set$impl(composer, materializedModifier, (Function2) ComposeUiNode.Companion.getSetModifier());
                     RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                     composerImpl.startReplaceGroup(87941032);
                     Iterator iterator = records.iterator();
@@ -232,7 +231,7 @@ public final class TabContentLambda extends Lambda implements Function5 {
                         // Each record takes an equal share of the row width, so 4 records get 0.25
                         // each. The loop only runs when the list is non-empty, so the division
                         // never uses zero.
-                        gq.b_2.o0(SizeKt.fillMaxHeight(rowScope.weight(modifier, 1.0F / records.size(), true)), count, name,
+                        gq.b_2.o0(SizeKt.fillMaxHeight$default(rowScope.weight(modifier, 1.0F / records.size(), true), 0.0f, 1, null), count, name,
                                 formattedAmount, formattedBonus, iconText, last, onRowClick, composer, selected << 12 & 0x1c00000, 0);
                         index = nextIndex;
                     }

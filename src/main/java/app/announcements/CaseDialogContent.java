@@ -151,7 +151,7 @@ public final class CaseDialogContent extends Lambda implements Function3 {
                 BaseTemplateObject.textButton(contentText, "case2", ClipboardUtils.clickable(1, composer, buttonModifier,
                         (Function0) (changed || remembered == empty ? ui.text.HashHelper.rememberAction(onAction, 1, impl) : remembered)),
                         null, buttonStyle, 0.0F, null, null, null, null,
-                        ComposableLambdaKt.composableLambda(composer, 567789080, new ButtonLabel(maxWidth, 1)), composer,
+                        ComposableLambdaKt.composableLambda(composer, 567789080, true, new ButtonLabel(maxWidth, 1)), composer,
                         24624, 6, 1000);
                 // Closes the column node started above.
                 impl.endNode();
@@ -175,10 +175,10 @@ public final class CaseDialogContent extends Lambda implements Function3 {
                 BoxWithConstraintsScope constraints = (BoxWithConstraintsScope) BoxWithConstraints;
                 // The column takes 80% of the width and 40% of the height, with a top padding of
                 // 40 in resource dimension units.
-                Modifier columnModifier = PaddingKt.padding$qDBjuR0(
+                Modifier columnModifier = PaddingKt.padding$qDBjuR0$default(
                         SizeKt.width$3ABfNKs(
                                 SizeKt.height$3ABfNKs(modifier, constraints.getMaxWidth$D9Ej5fM() * 0.8F), constraints.getMaxHeight$D9Ej5fM() * 0.4F),
-                        0.0F, ColorResources.dimen(40, composer), 0.0F, 0.0F, 13);
+                        0.0F, ColorResources.dimen(40, composer), 0.0F, 0.0F, 13, null);
                 MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
                 Composer impl = (Composer) composer;
                 int keyHash = impl.getCompoundKeyHash();

@@ -221,17 +221,17 @@ public final class DialogContent extends Lambda implements Function5 {
                     // The hash is written only when the position is being inserted or differs from
                     // the stored value, which avoids redundant writes on recomposition.
                     if (current.getInserting() || !Intrinsics.areEqual(current.rememberedValue(), columnHash)) {
-                        Updater.set$impl(columnHash, current, columnHash, setHash);
+                        Updater.set$impl(current, columnHash, setHash);
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     Updater.set$impl(composer, columnModifier, setModifier);
                     // Top gap of 1.35% of height, e.g. 13.5 at a height of 1000.
-                    SpacerKt.Spacer(SizeKt.fillMaxWidth(SizeKt.height$3ABfNKs(modifier,
-                            0.0135F * height)), composer);
+                    SpacerKt.Spacer(SizeKt.fillMaxWidth$default(SizeKt.height$3ABfNKs(modifier,
+                            0.0135F * height), 0.0f, 1, null), composer, 0);
                     // An alpha of 0 when flag is true hides the close row but keeps its 4.9%
                     // height in the layout, so the elements below do not shift.
-                    Modifier closeRowModifier = SizeKt.fillMaxWidth(SizeKt.height$3ABfNKs(ZIndexModifierKt.zIndex(AlphaKt.alpha(modifier,
-                            flag ? 0.0F : 1.0F), 200.0F), 0.049F * height));
+                    Modifier closeRowModifier = SizeKt.fillMaxWidth$default(SizeKt.height$3ABfNKs(ZIndexModifierKt.zIndex(AlphaKt.alpha(modifier,
+                            flag ? 0.0F : 1.0F), 200.0F), 0.049F * height), 0.0f, 1, null);
                     androidx.compose.foundation.layout.Arrangement.Horizontal rowEnd = Arrangement.INSTANCE.getEnd();
                     androidx.compose.ui.Alignment.Vertical centerVertically = Alignment.Companion.getTop();
                     MeasurePolicy closeRowPolicy = RowKt.rowMeasurePolicy(rowEnd, centerVertically, composer, 6);
@@ -251,13 +251,13 @@ public final class DialogContent extends Lambda implements Function5 {
                     Updater.set$impl(composer, closeRowPolicy, setMeasurePolicy);
                     Updater.set$impl(composer, closeRowLocals, setLocals);
                     if (current.getInserting() || !Intrinsics.areEqual(current.rememberedValue(), closeRowHash)) {
-                        Updater.set$impl(closeRowHash, current, closeRowHash, setHash);
+                        Updater.set$impl(current, closeRowHash, setHash);
                     }
                     Updater.set$impl(composer, closeRowMaterialized, setModifier);
                     Object closeIcon = app.skin.scheme.SchemeProvider.dialogIcons().close();
                     // Close icon is 13% of height tall, with end padding of 2% of width.
-                    Modifier closeIconModifier = SizeKt.wrapContentWidth(SizeKt.height$3ABfNKs(PaddingKt.padding$qDBjuR0(modifier,
-                            0.0F, 0.0F, 0.02F * width, 0.0F, 11), 0.13F * height));
+                    Modifier closeIconModifier = SizeKt.wrapContentWidth$default(SizeKt.height$3ABfNKs(PaddingKt.padding$qDBjuR0$default(modifier,
+                            0.0F, 0.0F, 0.02F * width, 0.0F, 11, null), 0.13F * height), null, false, 3, null);
                     boolean closeChanged = composerImpl.changed(onClose);
                     Object closeCallback = composerImpl.rememberedValue();
                     // The close callback is rebuilt only when onClose changed or nothing was
@@ -268,10 +268,10 @@ public final class DialogContent extends Lambda implements Function5 {
                     app.image.render.ImageDisplay.renderImage(closeIcon, ClipboardUtils.clickable(closeIconModifier, 0L, null, (Function0) closeCallback, composer, 7), null, null, null, composer, 8, 28);
                     composerImpl.endNode();
                     // Spacer of 29.2% of height above the body row.
-                    SpacerKt.Spacer(SizeKt.fillMaxWidth(SizeKt.height$3ABfNKs(modifier,
-                            0.292F * height)), composer);
-                    Modifier bodyRowModifier = SizeKt.fillMaxWidth(SizeKt.height$3ABfNKs(modifier,
-                            0.294F * height));
+                    SpacerKt.Spacer(SizeKt.fillMaxWidth$default(SizeKt.height$3ABfNKs(modifier,
+                            0.292F * height), 0.0f, 1, null), composer, 0);
+                    Modifier bodyRowModifier = SizeKt.fillMaxWidth$default(SizeKt.height$3ABfNKs(modifier,
+                            0.294F * height), 0.0f, 1, null);
                     androidx.compose.foundation.layout.Arrangement.Horizontal rowStart = Arrangement.INSTANCE.getStart();
                     MeasurePolicy bodyRowPolicy = RowKt.rowMeasurePolicy(rowStart, centerVertically, composer, 0);
                     int bodyRowHash = current.getCompoundKeyHash();
@@ -290,15 +290,15 @@ public final class DialogContent extends Lambda implements Function5 {
                     Updater.set$impl(composer, bodyRowPolicy, setMeasurePolicy);
                     Updater.set$impl(composer, bodyRowLocals, setLocals);
                     if (current.getInserting() || !Intrinsics.areEqual(current.rememberedValue(), bodyRowHash)) {
-                        Updater.set$impl(bodyRowHash, current, bodyRowHash, setHash);
+                        Updater.set$impl(current, bodyRowHash, setHash);
                     }
                     Updater.set$impl(composer, bodyRowMaterialized, setModifier);
                     // A 4.1% left gap plus the 95% panel uses 99.1% of width.
-                    SpacerKt.Spacer(SizeKt.fillMaxHeight(SizeKt.width$3ABfNKs(modifier,
-                            0.041F * width)), composer);
+                    SpacerKt.Spacer(SizeKt.fillMaxHeight$default(SizeKt.width$3ABfNKs(modifier,
+                            0.041F * width), 0.0f, 1, null), composer, 0);
                     float panelWidth = 0.95F * width;
-                    Modifier panelModifier = SizeKt.fillMaxHeight(SizeKt.width$3ABfNKs(modifier,
-                            panelWidth));
+                    Modifier panelModifier = SizeKt.fillMaxHeight$default(SizeKt.width$3ABfNKs(modifier,
+                            panelWidth), 0.0f, 1, null);
                     Alignment boxAlignment = Alignment.Companion.getTopStart();
                     MeasurePolicy panelPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                     int panelHash = current.getCompoundKeyHash();
@@ -317,11 +317,11 @@ public final class DialogContent extends Lambda implements Function5 {
                     Updater.set$impl(composer, panelPolicy, setMeasurePolicy);
                     Updater.set$impl(composer, panelLocals, setLocals);
                     if (current.getInserting() || !Intrinsics.areEqual(current.rememberedValue(), panelHash)) {
-                        Updater.set$impl(panelHash, current, panelHash, setHash);
+                        Updater.set$impl(current, panelHash, setHash);
                     }
                     Updater.set$impl(composer, panelMaterialized, setModifier);
-                    Modifier backgroundModifier = SizeKt.fillMaxHeight(SizeKt.width$3ABfNKs(modifier,
-                            panelWidth));
+                    Modifier backgroundModifier = SizeKt.fillMaxHeight$default(SizeKt.width$3ABfNKs(modifier,
+                            panelWidth), 0.0f, 1, null);
                     // The panel frame is sized to the same panelWidth as the box that holds it, so
                     // the background covers the whole panel.
                     app.image.render.ImageDisplay.renderImage(app.skin.scheme.SchemeProvider.dialogFrames().panel(), backgroundModifier, null, ContentScale.Companion.getFillHeight(), null, composer, 3080, 20);
@@ -343,26 +343,26 @@ public final class DialogContent extends Lambda implements Function5 {
                     Updater.set$impl(composer, panelColumnPolicy, setMeasurePolicy);
                     Updater.set$impl(composer, panelColumnLocals, setLocals);
                     if (current.getInserting() || !Intrinsics.areEqual(current.rememberedValue(), panelColumnHash)) {
-                        Updater.set$impl(panelColumnHash, current, panelColumnHash, setHash);
+                        Updater.set$impl(current, panelColumnHash, setHash);
                     }
                     Updater.set$impl(composer, panelColumnMaterialized, setModifier);
-                    SpacerKt.Spacer(SizeKt.fillMaxWidth(SizeKt.height$3ABfNKs(modifier,
-                            0.055F * height)), composer);
+                    SpacerKt.Spacer(SizeKt.fillMaxWidth$default(SizeKt.height$3ABfNKs(modifier,
+                            0.055F * height), 0.0f, 1, null), composer, 0);
                     long shadowColor = app.wallet.ColorResources.colorOf(R.color.common_3d_text_shadow_color);
                     long strokeColor = app.wallet.ColorResources.colorOf(R.color.common_3d_text_stroke_color);
                     Brush titleStroke = app.ui.colors.GradientBrushes.TransparentGradient;
                     Horizontal titleAlignment = Alignment.Companion.getCenterHorizontally();
                     HorizontalAlignElement alignElement = new HorizontalAlignElement(titleAlignment);
-                    String title = StringResources_androidKt.stringResource(R.string.no_internet_dialog_title, composer);
+                    String title = StringResources_androidKt.stringResource(R.string.no_internet_dialog_title, composer, 0);
                     // Title text size is 4% of height, and the same value is reused further down
                     // as the gap above the buttons.
                     float titleSize = 0.04F * height;
                     app.store.ProgressWidgets.outlinedTitle(title, TextUnitKt.getSp(titleSize), null, alignElement, 1, 0.0F, null, titleStroke, strokeColor, null, false, null, shadowColor, composer,
                             12582912, 0, 3684);
-                    SpacerKt.Spacer(SizeKt.fillMaxWidth(SizeKt.height$3ABfNKs(modifier,
-                            0.015F * height)), composer);
-                    Modifier messageRowModifier = SizeKt.fillMaxWidth(SizeKt.height$3ABfNKs(modifier,
-                            0.05F * height));
+                    SpacerKt.Spacer(SizeKt.fillMaxWidth$default(SizeKt.height$3ABfNKs(modifier,
+                            0.015F * height), 0.0f, 1, null), composer, 0);
+                    Modifier messageRowModifier = SizeKt.fillMaxWidth$default(SizeKt.height$3ABfNKs(modifier,
+                            0.05F * height), 0.0f, 1, null);
                     MeasurePolicy messageRowPolicy = RowKt.rowMeasurePolicy(rowStart, centerVertically, composer, 0);
                     int messageRowHash = current.getCompoundKeyHash();
                     CompositionLocalMap messageRowLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -380,15 +380,15 @@ public final class DialogContent extends Lambda implements Function5 {
                     Updater.set$impl(composer, messageRowPolicy, setMeasurePolicy);
                     Updater.set$impl(composer, messageRowLocals, setLocals);
                     if (current.getInserting() || !Intrinsics.areEqual(current.rememberedValue(), messageRowHash)) {
-                        Updater.set$impl(messageRowHash, current, messageRowHash, setHash);
+                        Updater.set$impl(current, messageRowHash, setHash);
                     }
                     Updater.set$impl(composer, messageRowMaterialized, setModifier);
                     // A left gap of 20% of width plus the 60% message box keeps the message in the
                     // middle of the row's width.
-                    SpacerKt.Spacer(SizeKt.fillMaxHeight(SizeKt.width$3ABfNKs(modifier,
-                            width * 0.2F)), composer);
-                    Modifier messageBoxModifier = SizeKt.fillMaxHeight(SizeKt.width$3ABfNKs(modifier,
-                            0.6F * width));
+                    SpacerKt.Spacer(SizeKt.fillMaxHeight$default(SizeKt.width$3ABfNKs(modifier,
+                            width * 0.2F), 0.0f, 1, null), composer, 0);
+                    Modifier messageBoxModifier = SizeKt.fillMaxHeight$default(SizeKt.width$3ABfNKs(modifier,
+                            0.6F * width), 0.0f, 1, null);
                     MeasurePolicy messageBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                     int messageBoxHash = current.getCompoundKeyHash();
                     CompositionLocalMap messageBoxLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -406,24 +406,24 @@ public final class DialogContent extends Lambda implements Function5 {
                     Updater.set$impl(composer, messageBoxPolicy, setMeasurePolicy);
                     Updater.set$impl(composer, messageBoxLocals, setLocals);
                     if (current.getInserting() || !Intrinsics.areEqual(current.rememberedValue(), messageBoxHash)) {
-                        Updater.set$impl(messageBoxHash, current, messageBoxHash, setHash);
+                        Updater.set$impl(current, messageBoxHash, setHash);
                     }
                     Updater.set$impl(composer, messageBoxMaterialized, setModifier);
                     Modifier messageModifier = SizeKt.fillMaxSize$default(modifier, 0.0f, 1, null);
-                    String message = StringResources_androidKt.stringResource(R.string.no_internet_dialog_message, composer);
+                    String message = StringResources_androidKt.stringResource(R.string.no_internet_dialog_message, composer, 0);
                     TextStyle bodyStyle = app.ui.colors.ThemeColors.bodyStyle;
-                    int defaultColorBits = Color.h;
+                    Color.Companion.getClass();
                     // Message text is 1.4% of height, e.g. 14 at a height of 1000.
-                    TextKt.Text$Nvy7gAk(message, messageModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+                    TextKt.Text$fLXpl1I(message, messageModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                             TextStyle.copy$p1EtxEg(3, 16744444, -4294967296L, TextUnitKt.getSp(0.014F * height), 0L, 0L, null, null, null, bodyStyle,
                             null, null, null, null), composer, 48, 0, 32764);
                     composerImpl.endNode();
-                    SpacerKt.Spacer(SizeKt.fillMaxSize$default(modifier, 0.0f, 1, null), composer);
+                    SpacerKt.Spacer(SizeKt.fillMaxSize$default(modifier, 0.0f, 1, null), composer, 0);
                     composerImpl.endNode();
-                    SpacerKt.Spacer(SizeKt.fillMaxWidth(SizeKt.height$3ABfNKs(modifier,
-                            titleSize)), composer);
-                    Modifier buttonRowModifier = SizeKt.fillMaxWidth(SizeKt.height$3ABfNKs(modifier,
-                            0.042F * height));
+                    SpacerKt.Spacer(SizeKt.fillMaxWidth$default(SizeKt.height$3ABfNKs(modifier,
+                            titleSize), 0.0f, 1, null), composer, 0);
+                    Modifier buttonRowModifier = SizeKt.fillMaxWidth$default(SizeKt.height$3ABfNKs(modifier,
+                            0.042F * height), 0.0f, 1, null);
                     MeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(rowStart, centerVertically, composer, 0);
                     int buttonRowHash = current.getCompoundKeyHash();
                     CompositionLocalMap buttonRowLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -441,18 +441,18 @@ public final class DialogContent extends Lambda implements Function5 {
                     Updater.set$impl(composer, buttonRowPolicy, setMeasurePolicy);
                     Updater.set$impl(composer, buttonRowLocals, setLocals);
                     if (current.getInserting() || !Intrinsics.areEqual(current.rememberedValue(), buttonRowHash)) {
-                        Updater.set$impl(buttonRowHash, current, buttonRowHash, setHash);
+                        Updater.set$impl(current, buttonRowHash, setHash);
                     }
                     Updater.set$impl(composer, buttonRowMaterialized, setModifier);
                     // Row widths: 9.6% gap, two buttons of 37.7% each and a 1.7% gap between them,
                     // 86.6% of width in total.
                     SpacerKt.Spacer(SizeKt.width$3ABfNKs(SizeKt.fillMaxHeight$default(modifier, 0.0f, 1, null),
-                            0.096F * width), composer);
+                            0.096F * width), composer, 0);
                     Modifier fullHeight = SizeKt.fillMaxHeight$default(modifier, 0.0f, 1, null);
                     float buttonWidth = 0.377F * width;
                     Modifier cancelModifier = SizeKt.width$3ABfNKs(fullHeight, buttonWidth);
                     Object cancelImage = app.skin.scheme.SchemeProvider.buttons().cancel();
-                    String cancelText = StringResources_androidKt.stringResource(R.string.cancel_exit_txt, composer);
+                    String cancelText = StringResources_androidKt.stringResource(R.string.cancel_exit_txt, composer, 0);
                     long cancelTextSize = app.wallet.ColorResources.scaledSp(12, composer, 6);
                     long cancelTextColor = app.wallet.ColorResources.colorOf(R.color.no_internet_left_text_color);
                     Brush cancelStroke = app.ui.colors.GradientBrushes.NoInternetLeftStrokeGradient;
@@ -463,11 +463,11 @@ public final class DialogContent extends Lambda implements Function5 {
                     app.store.ProgressWidgets.labeledImageButton(cancelModifier, null, null, cancelImage, null, cancelText, cancelTextSize, 0.0F, cancelStroke, null, cancelTextColor,
                             (Function0) (cancelChanged || cancelCallback == empty ? ui.text.HashHelper.rememberAction(onCancel, 1, composerImpl) : cancelCallback), composer, 100667392, 0, 662);
                     SpacerKt.Spacer(SizeKt.width$3ABfNKs(SizeKt.fillMaxHeight$default(modifier, 0.0f, 1, null),
-                            0.017F * width), composer);
+                            0.017F * width), composer, 0);
                     Modifier retryModifier = SizeKt.width$3ABfNKs(SizeKt.fillMaxHeight$default(modifier, 0.0f, 1, null),
                             buttonWidth);
                     Object retryImage = app.skin.scheme.SchemeProvider.buttons().retry();
-                    String retryText = StringResources_androidKt.stringResource(R.string.no_internet_dialog_retry, composer);
+                    String retryText = StringResources_androidKt.stringResource(R.string.no_internet_dialog_retry, composer, 0);
                     long retryTextSize = app.wallet.ColorResources.scaledSp(12, composer, 6);
                     long retryTextColor = app.wallet.ColorResources.colorOf(R.color.no_internet_right_text_color);
                     Brush retryStroke = app.ui.colors.GradientBrushes.NoInternetRightStrokeGradient;
@@ -476,14 +476,14 @@ public final class DialogContent extends Lambda implements Function5 {
                     // The retry callback follows the same rule, keyed on onRetry.
                     app.store.ProgressWidgets.labeledImageButton(retryModifier, null, null, retryImage, null, retryText, retryTextSize, 0.0F, retryStroke, null, retryTextColor,
                             (Function0) (retryChanged || retryCallback == empty ? v6.UnaryCallbacks.remember(9, onRetry, composerImpl) : retryCallback), composer, 100667392, 0, 662);
-                    SpacerKt.Spacer(SizeKt.fillMaxSize$default(modifier, 0.0f, 1, null), composer);
+                    SpacerKt.Spacer(SizeKt.fillMaxSize$default(modifier, 0.0f, 1, null), composer, 0);
                     composerImpl.endNode();
-                    SpacerKt.Spacer(SizeKt.fillMaxSize$default(modifier, 0.0f, 1, null), composer);
+                    SpacerKt.Spacer(SizeKt.fillMaxSize$default(modifier, 0.0f, 1, null), composer, 0);
                     composerImpl.endNode();
                     composerImpl.endNode();
-                    SpacerKt.Spacer(SizeKt.fillMaxSize$default(modifier, 0.0f, 1, null), composer);
+                    SpacerKt.Spacer(SizeKt.fillMaxSize$default(modifier, 0.0f, 1, null), composer, 0);
                     composerImpl.endNode();
-                    SpacerKt.Spacer(SizeKt.fillMaxSize$default(modifier, 0.0f, 1, null), composer);
+                    SpacerKt.Spacer(SizeKt.fillMaxSize$default(modifier, 0.0f, 1, null), composer, 0);
                     composerImpl.endNode();
                     return;
                 }
@@ -502,12 +502,12 @@ public final class DialogContent extends Lambda implements Function5 {
                     // Inactive tint when flag is false, the same rule as kind 0.
                     ColorFilter colorFilter = !flag ? app.ui.colors.ColorFilters.inactive : null;
                     app.image.render.ImageDisplay.renderImage(image,
-                            PaddingKt.padding$VpY3zN4(SizeKt.fillMaxSize$default(modifier, 0.0f, 1, null), 15,
-                            0.0F, 2), null, contentFit, colorFilter, composer, 3128, 4);
+                            PaddingKt.padding$VpY3zN4$default(SizeKt.fillMaxSize$default(modifier, 0.0f, 1, null), 15,
+                            0.0F, 2, null), null, contentFit, colorFilter, composer, 3128, 4);
                     // Fixed size of 20 for the icon, also used as the row's horizontal padding.
                     float iconSize = 20;
-                    Modifier rowModifier = SizeKt.wrapContentSize(PaddingKt.padding$VpY3zN4(modifier, iconSize,
-                            0.0F, 2));
+                    Modifier rowModifier = SizeKt.wrapContentSize$default(PaddingKt.padding$VpY3zN4$default(modifier, iconSize,
+                            0.0F, 2, null), null, false, 3, null);
                     androidx.compose.ui.Alignment.Vertical rowVertical = Alignment.Companion.getCenterVertically();
                     HorizontalOrVertical spacedArrangement = Arrangement.INSTANCE.getCenter();
                     Object icon = extra;
@@ -528,24 +528,24 @@ public final class DialogContent extends Lambda implements Function5 {
                     } else {
                         composerImpl.useNode();
                     }
-                    Updater.set$impl(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    Updater.set$impl(composer, rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Updater.set$impl(composer, rowPolicy, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set$impl(composer, rowLocals, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     Composer current = (Composer) composer;
                     if (current.getInserting() || !Intrinsics.areEqual(current.rememberedValue(), rowHash)) {
-                        Updater.set$impl(rowHash, current, rowHash, setHash);
+                        Updater.set$impl(current, rowHash, setHash);
                     }
-                    Updater.set$impl(composer, rowMaterialized, ComposeUiNode.Companion.getSetModifier());
+                    Updater.set$impl(composer, rowMaterialized, (Function2) ComposeUiNode.Companion.getSetModifier());
                     float topPadding = 7;
                     app.image.render.ImageDisplay.renderImage(icon,
-                            SizeKt.size$3ABfNKs(PaddingKt.padding$qDBjuR0(modifier, 0.0F,
-                            topPadding, 5, 0.0F, 9).then(new VerticalAlignElement()), iconSize), null, null, !flag ? app.ui.colors.ColorFilters.inactive : null,
+                            SizeKt.size$3ABfNKs(PaddingKt.padding$qDBjuR0$default(modifier, 0.0F,
+                            topPadding, 5, 0.0F, 9, null).then(new VerticalAlignElement()), iconSize), null, null, !flag ? app.ui.colors.ColorFilters.inactive : null,
                             composer, 8, 12);
                     Modifier labelModifier = PaddingKt.padding$qDBjuR0$default(modifier, 0.0F, topPadding, 0.0F, 0.0F, 13, null);
-                    FontListFontFamily fontFamily = FontFamilyKt.FontFamily(FontKt.Font$YpTlLL0$default(R.font.poetsenone_regular, null, 0, 14));
+                    FontListFontFamily fontFamily = FontFamilyKt.FontFamily(FontKt.Font$YpTlLL0$default(R.font.poetsenone_regular, null, 0, 0, 14, null));
                     // Both the fill and the stroke gradient switch between the active and inactive
                     // sets on flag, so a label always matches its icon tint.
-                    SolidColor fillBrush = new SolidColor(flag ? app.ui.colors.GradientColorValues.activeFill : app.ui.colors.GradientColorValues.inactiveFill);
+                    SolidColor fillBrush = new SolidColor(flag ? app.ui.colors.GradientColorValues.activeFill : app.ui.colors.GradientColorValues.inactiveFill, null);
                     long fontSize = TextUnitKt.getSp(10);
                     xv.StrokeText.strokedText(label, new TextStyle(fillBrush, fontSize, null, fontFamily, null, 0, 0L, null, 33554362), 1,
                             flag ? app.ui.colors.GradientColorValues.activeStroke : app.ui.colors.GradientColorValues.inactiveStroke, 1.0F, 2.0F, 1, 2, labelModifier, composer, this.changed >> 9 & 0xe | 0x6c36180, 0);
@@ -617,7 +617,7 @@ public final class DialogContent extends Lambda implements Function5 {
                     Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     Composer current = (Composer) composer;
                     if (current.getInserting() || !Intrinsics.areEqual(current.rememberedValue(), rowHash)) {
-                        Updater.set$impl(rowHash, current, rowHash, setHash);
+                        Updater.set$impl(current, rowHash, setHash);
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     Updater.set$impl(composer, rowMaterialized, setModifier);
@@ -652,7 +652,7 @@ public final class DialogContent extends Lambda implements Function5 {
                         Updater.set$impl(composer, laterCellPolicy, setMeasurePolicy);
                         Updater.set$impl(composer, laterCellLocals, setLocals);
                         if (current.getInserting() || !Intrinsics.areEqual(current.rememberedValue(), laterCellHash)) {
-                            Updater.set$impl(laterCellHash, current, laterCellHash, setHash);
+                            Updater.set$impl(current, laterCellHash, setHash);
                         }
                         Updater.set$impl(composer, laterCellMaterialized, setModifier);
                         Modifier laterButtonSize = SizeKt.height$3ABfNKs(SizeKt.fillMaxWidth$default(modifier, 0.0f, 1, null),
@@ -680,26 +680,26 @@ public final class DialogContent extends Lambda implements Function5 {
                         Updater.set$impl(composer, laterButtonPolicy, setMeasurePolicy);
                         Updater.set$impl(composer, laterButtonLocals, setLocals);
                         if (current.getInserting() || !Intrinsics.areEqual(current.rememberedValue(), laterButtonHash)) {
-                            Updater.set$impl(laterButtonHash, current, laterButtonHash, setHash);
+                            Updater.set$impl(current, laterButtonHash, setHash);
                         }
                         Updater.set$impl(composer, laterButtonMaterialized, setModifier);
                         app.image.render.ImageDisplay.renderImage(app.skin.scheme.SchemeProvider.buttons().later(), SizeKt.fillMaxSize(modifier, 0.9F), null, contentFit, null, composer,
                                 3128, 20);
                         Modifier laterLabelModifier = OffsetKt.offset$VpY3zN4$default(modifier, 0.0F, height * 0.015F, 1, null);
-                        String laterText = StringResources_androidKt.stringResource(R.string.updatelater_txt, composer);
+                        String laterText = StringResources_androidKt.stringResource(R.string.updatelater_txt, composer, 0);
                         long laterTextColor = app.wallet.ColorResources.colorOf(R.color.newVersionUpdateTextColor);
                         // Font size is 6% of height, truncated to an int first, e.g. 0.06 * 1010 =
                         // 60.6, which gives 60.
                         long laterFontSize = TextUnitKt.getSp((int) (height * 0.06F));
                         long laterTextUnit = app.wallet.ColorResources.scaledSp(14, composer, 6);
-                        FontListFontFamily laterFont = FontFamilyKt.FontFamily(FontKt.Font$YpTlLL0$default(R.font.poetsenone_regular, null, 0, 14));
+                        FontListFontFamily laterFont = FontFamilyKt.FontFamily(FontKt.Font$YpTlLL0$default(R.font.poetsenone_regular, null, 0, 0, 14, null));
                         TextStyle laterStyle = new TextStyle(laterTextColor, laterFontSize, null, laterFont, 0L, 0, laterTextUnit, null, 16646108);
                         Color[] laterStrokeColors = new Color[2];
                         long laterStrokeFirst = app.wallet.ColorResources.colorOf(R.color.updateLaterTextStroke1);
                         laterStrokeColors[0] = Color.box$impl(laterStrokeFirst);
                         long laterStrokeSecond = app.wallet.ColorResources.colorOf(R.color.updateLaterTextStroke2);
                         laterStrokeColors[1] = Color.box$impl(laterStrokeSecond);
-                        xv.StrokeText.gradientStrokedText(laterText, laterStyle, 1, Brush.Companion.verticalGradient$8A$3gB4$default(CollectionsKt.listOf(laterStrokeColors)), 4.0F, 5.0F, 0, laterLabelModifier, 0.0F, composer, 221568, 256);
+                        xv.StrokeText.gradientStrokedText(laterText, laterStyle, 1, Brush.Companion.verticalGradient$8A$3gB4$default(Brush.Companion, CollectionsKt.listOf(laterStrokeColors), 0.0f, 0.0f, 0, 14, null), 4.0F, 5.0F, 0, laterLabelModifier, 0.0F, composer, 221568, 256);
                         composerImpl.endNode();
                         composerImpl.endNode();
                     }
@@ -722,7 +722,7 @@ public final class DialogContent extends Lambda implements Function5 {
                     Updater.set$impl(composer, nowCellPolicy, setMeasurePolicy);
                     Updater.set$impl(composer, nowCellLocals, setLocals);
                     if (current.getInserting() || !Intrinsics.areEqual(current.rememberedValue(), nowCellHash)) {
-                        Updater.set$impl(nowCellHash, current, nowCellHash, setHash);
+                        Updater.set$impl(current, nowCellHash, setHash);
                     }
                     Updater.set$impl(composer, nowCellMaterialized, setModifier);
                     // The "update now" action is created fresh on every pass, with context and
@@ -747,24 +747,24 @@ public final class DialogContent extends Lambda implements Function5 {
                     Updater.set$impl(composer, nowButtonPolicy, setMeasurePolicy);
                     Updater.set$impl(composer, nowButtonLocals, setLocals);
                     if (current.getInserting() || !Intrinsics.areEqual(current.rememberedValue(), nowButtonHash)) {
-                        Updater.set$impl(nowButtonHash, current, nowButtonHash, setHash);
+                        Updater.set$impl(current, nowButtonHash, setHash);
                     }
                     Updater.set$impl(composer, nowButtonMaterialized, setModifier);
                     app.image.render.ImageDisplay.renderImage(app.skin.scheme.SchemeProvider.buttons().updateNow(), SizeKt.fillMaxSize(modifier, 0.9F), null, contentFit, null, composer,
                             3128, 20);
                     Modifier nowLabelModifier = OffsetKt.offset$VpY3zN4$default(modifier, 0.0F, height * 0.015F, 1, null);
-                    String nowText = StringResources_androidKt.stringResource(R.string.updatenow_txt, composer);
+                    String nowText = StringResources_androidKt.stringResource(R.string.updatenow_txt, composer, 0);
                     long nowTextColor = app.wallet.ColorResources.colorOf(R.color.newVersionUpdateTextColor);
                     long nowFontSize = TextUnitKt.getSp((int) (height * 0.06F));
                     long nowTextUnit = app.wallet.ColorResources.scaledSp(14, composer, 6);
-                    FontListFontFamily nowFont = FontFamilyKt.FontFamily(FontKt.Font$YpTlLL0$default(R.font.poetsenone_regular, null, 0, 14));
+                    FontListFontFamily nowFont = FontFamilyKt.FontFamily(FontKt.Font$YpTlLL0$default(R.font.poetsenone_regular, null, 0, 0, 14, null));
                     TextStyle nowStyle = new TextStyle(nowTextColor, nowFontSize, null, nowFont, 0L, 0, nowTextUnit, null, 16646108);
                     Color[] nowStrokeColors = new Color[2];
                     long nowStrokeFirst = app.wallet.ColorResources.colorOf(R.color.updateNowTextStroke1);
                     nowStrokeColors[0] = Color.box$impl(nowStrokeFirst);
                     long nowStrokeSecond = app.wallet.ColorResources.colorOf(R.color.updateNowTextStroke2);
                     nowStrokeColors[1] = Color.box$impl(nowStrokeSecond);
-                    xv.StrokeText.gradientStrokedText(nowText, nowStyle, 1, Brush.Companion.verticalGradient$8A$3gB4$default(CollectionsKt.listOf(nowStrokeColors)), 4.0F, 5.0F, 0, nowLabelModifier, 0.0F, composer, 221568, 256);
+                    xv.StrokeText.gradientStrokedText(nowText, nowStyle, 1, Brush.Companion.verticalGradient$8A$3gB4$default(Brush.Companion, CollectionsKt.listOf(nowStrokeColors), 0.0f, 0.0f, 0, 14, null), 4.0F, 5.0F, 0, nowLabelModifier, 0.0F, composer, 221568, 256);
                     // Ends the nested nodes opened for the "now" cell and button and the outer row
                     // in one call.
                     h0.ComposerEnds.endNodes(composerImpl, true, true, true);

@@ -145,14 +145,14 @@ public final class ConstrainedRowContent extends Lambda implements Function3 {
 
         Modifier combinedModifier = hc.b_2.f1(this.compact, 0.02f * density, 0.2f * density, composer)
             .then(
-                PaddingKt.padding$qDBjuR0(
+                PaddingKt.padding$qDBjuR0$default(
                     this.modifier,
                     density * 0.42f,
                     0.0f,
                     density * (this.compact ? 0.22f : 0.42f),
                     0.0f,
                     10
-                )
+                , null)
             );
 
         // Outer box
@@ -183,7 +183,7 @@ public final class ConstrainedRowContent extends Lambda implements Function3 {
         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         Composer hashComposer = (Composer) composer;
         if (hashComposer.getInserting() || !Intrinsics.areEqual(hashComposer.rememberedValue(), keyHash)) {
-            Updater.set$impl(keyHash, hashComposer, keyHash, setKeyHash);
+            Updater.set$impl(hashComposer, keyHash, setKeyHash);
         }
         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
         Updater.set$impl(composer, boxModifier, setModifier);
@@ -210,7 +210,7 @@ public final class ConstrainedRowContent extends Lambda implements Function3 {
         Updater.set$impl(composer, rowPolicy, setMeasurePolicy);
         Updater.set$impl(composer, rowLocalMap, setLocals);
         if (hashComposer.getInserting() || !Intrinsics.areEqual(hashComposer.rememberedValue(), rowKeyHash)) {
-            Updater.set$impl(rowKeyHash, hashComposer, rowKeyHash, setKeyHash);
+            Updater.set$impl(hashComposer, rowKeyHash, setKeyHash);
         }
         Updater.set$impl(composer, rowMaterialized, setModifier);
         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
@@ -220,7 +220,7 @@ public final class ConstrainedRowContent extends Lambda implements Function3 {
         Modifier labelModifier = SizeKt.wrapContentSize$default(ClipboardUtils.clickable(1, composer, modifierCompanion, this.onClick), null, false, 3, null);
         String label = this.label;
 
-        TextKt.Text$Nvy7gAk(
+        TextKt.Text$fLXpl1I(
             label.length() == 0 ? "  " : label,
             labelModifier,
             0L,
@@ -242,14 +242,14 @@ public final class ConstrainedRowContent extends Lambda implements Function3 {
         );
 
         long separatorSize = ((TextUnit) minWidthState.getValue()).unbox$impl();
-        int colorCompanionField = Color.h;
-        TextKt.Text$Nvy7gAk(" | ", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+        Color.Companion.getClass();
+        TextKt.Text$fLXpl1I(" | ", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
             TextStyle.copy$p1EtxEg(3, 16744444, -31651035638398976L, separatorSize, 0L, 0L, null, null, null, this.separatorStyle,
                 null, null, null, null),
             composer, 6, 0, 32766);
 
         // Weighted box holding the text field
-        Modifier weightedModifier = rowScope.weight$default(SizeKt.fillMaxHeight$default(modifierCompanion, 0.0f, 1, null), 1.0F);
+        Modifier weightedModifier = rowScope.weight(SizeKt.fillMaxHeight$default(modifierCompanion, 0.0f, 1, null), 1.0F, true);
         MeasurePolicy fieldBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenterStart(), false);
         int fieldKeyHash = impl.getCompoundKeyHash();
         CompositionLocalMap fieldLocalMap = impl.getCurrentCompositionLocalMap();
@@ -267,7 +267,7 @@ public final class ConstrainedRowContent extends Lambda implements Function3 {
         Updater.set$impl(composer, fieldBoxPolicy, setMeasurePolicy);
         Updater.set$impl(composer, fieldLocalMap, setLocals);
         if (hashComposer.getInserting() || !Intrinsics.areEqual(hashComposer.rememberedValue(), fieldKeyHash)) {
-            Updater.set$impl(fieldKeyHash, hashComposer, fieldKeyHash, setKeyHash);
+            Updater.set$impl(hashComposer, fieldKeyHash, setKeyHash);
         }
         Updater.set$impl(composer, fieldMaterialized, setModifier);
 
@@ -296,7 +296,7 @@ public final class ConstrainedRowContent extends Lambda implements Function3 {
 
         ComposableLambdaImpl composableLambda = ComposableLambdaKt.composableLambda(
                 composer,
-                -994052627,
+                -994052627, true,
                 new PlaceholderLambda(this.textValue, this.hintStyle, this.hint, this.changedFlags, minWidthState));
 
 
@@ -328,8 +328,8 @@ public final class ConstrainedRowContent extends Lambda implements Function3 {
         impl.endNode();
 
         j9.b_2.z(
-            SizeKt.fillMaxHeight(
-                PaddingKt.padding$qDBjuR0$default(ZIndexModifierKt.zIndex(AlphaKt.alpha(modifierCompanion, this.compact ? 1F : 0F), -1F), density * 0.22f, 0F, 0F, 0F, 14, null)),
+            SizeKt.fillMaxHeight$default(
+                PaddingKt.padding$qDBjuR0$default(ZIndexModifierKt.zIndex(AlphaKt.alpha(modifierCompanion, this.compact ? 1F : 0F), -1F), density * 0.22f, 0F, 0F, 0F, 14, null), 0.0f, 1, null),
             SizeKt.fillMaxHeight(SizeKt.wrapContentSize$default(modifierCompanion, null, false, 3, null), this.padding),
             null,
             composer, 0, 4);

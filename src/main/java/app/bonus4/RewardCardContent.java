@@ -124,7 +124,7 @@ public final class RewardCardContent extends Lambda implements Function3 {
         MutableState treasureAmount = SnapshotStateKt.mutableStateOf$default(TextUnit.box$impl(textSize), null, 2, null);
         float arrowWidth = drawVertical * 0.2f;
         boolean enabled1 = this.enabled;
-        Modifier layoutModifier = SizeKt.fillMaxSize(TaskScheduler.outlineModifier(enabled1, 0.02f * drawVertical, arrowWidth, composer));
+        Modifier layoutModifier = SizeKt.fillMaxSize$default(TaskScheduler.outlineModifier(enabled1, 0.02f * drawVertical, arrowWidth, composer), 0.0f, 1, null);
         RoundedCornerShape treasureShape = RoundedCornerShapeKt.RoundedCornerShape$0680j_4(arrowWidth);
         Modifier ModifierV = BackgroundKt.background$bw27NRU(layoutModifier, this.color, treasureShape);
         float paddingEnd = drawVertical * 0.42f;
@@ -168,7 +168,7 @@ public final class RewardCardContent extends Lambda implements Function3 {
         // The composite hash is written when inserting, or when the stored value differs, so an
         // unchanged node is not touched.
         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), hash)) {
-            Updater.set$impl(hash, composerImpl, hash, throwable);
+            Updater.set$impl(composerImpl, hash, throwable);
         }
 
         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -199,7 +199,7 @@ public final class RewardCardContent extends Lambda implements Function3 {
         Updater.set$impl(composer, boxMeasurePolicy1, setMeasurePolicy);
         Updater.set$impl(composer, slotTable2, result);
         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), hash2)) {
-            Updater.set$impl(hash2, composerImpl, hash2, throwable);
+            Updater.set$impl(composerImpl, hash2, throwable);
         }
         Updater.set$impl(composer, composedModifier3, setModifier);
         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
@@ -208,9 +208,9 @@ public final class RewardCardContent extends Lambda implements Function3 {
         // The focus requester is optional; without it the field gets the same padding and weight
         // but cannot be focused programmatically.
         if (requester == null) {
-            WeightModifier = rowScope.weight(PaddingKt.padding$qDBjuR0$default(CompanionX, 0.0f, 0.0f, paddingEnd, 0.0f, 11, null), 1.0f);
+            WeightModifier = rowScope.weight(PaddingKt.padding$qDBjuR0$default(CompanionX, 0.0f, 0.0f, paddingEnd, 0.0f, 11, null), 1.0f, true);
         } else {
-            WeightModifier = rowScope.weight(PaddingKt.padding$qDBjuR0(FocusRequesterModifierKt.focusRequester(CompanionX, requester), 0.0f, 0.0f, paddingEnd, 0.0f, 11), 1.0f);
+            WeightModifier = rowScope.weight(PaddingKt.padding$qDBjuR0$default(FocusRequesterModifierKt.focusRequester(CompanionX, requester), 0.0f, 0.0f, paddingEnd, 0.0f, 11, null), 1.0f, true);
         }
         TextStyle textStyle1 = TextStyle.copy$p1EtxEg(0, 16777213, 0L, ((TextUnit) treasureAmount.getValue()).unbox$impl(), 0L, 0L, null, null, null, inputTextStyle, null, null, null, null);
 
@@ -225,7 +225,7 @@ public final class RewardCardContent extends Lambda implements Function3 {
 
         ComposableLambdaImpl treasureTypeContent = ComposableLambdaKt.composableLambda(
             composer,
-            -264898009,
+            -264898009, true,
             new PlaceholderLambda(colors, label, inputTextStyle, style, treasureAmount)
         );
 
@@ -271,12 +271,12 @@ public final class RewardCardContent extends Lambda implements Function3 {
         Updater.set$impl(composer, boxMeasurePolicy, setMeasurePolicy);
         Updater.set$impl(composer, slotTable3, result);
         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), hashBox)) {
-            Updater.set$impl(hashBox, composerImpl, hashBox, throwable);
+            Updater.set$impl(composerImpl, hashBox, throwable);
         }
         Updater.set$impl(composer, composedModifier4, setModifier);
         // Made fully transparent when disabled instead of being removed, so the layout keeps its
         // size.
-        Modifier modifierTopBottom = SizeKt.fillMaxHeight(PaddingKt.padding$qDBjuR0(TaskScheduler.O2(AlphaKt.alpha(CompanionX, enabled1 ? 1.0f : 0.0f), -1.0f), drawVertical * 0.22f, 0.0f, 0.0f, 0.0f, 14));
+        Modifier modifierTopBottom = SizeKt.fillMaxHeight$default(PaddingKt.padding$qDBjuR0$default(TaskScheduler.O2(AlphaKt.alpha(CompanionX, enabled1 ? 1.0f : 0.0f), -1.0f), drawVertical * 0.22f, 0.0f, 0.0f, 0.0f, 14, null), 0.0f, 1, null);
         Modifier modifierIcon = SizeKt.fillMaxHeight(SizeKt.wrapContentSize$default(CompanionX, null, false, 3, null), 0.88f);
 
 

@@ -119,8 +119,8 @@ public final class SpinnerContent extends Lambda implements Function3 {
                     }
                     // Start padding is 4.5% of the width, e.g. 14.4 for a width of 320. The mask
                     // 14 keeps the defaults for top, end and bottom.
-                    Modifier rowModifier = SizeKt.fillMaxSize(PaddingKt.padding$qDBjuR0(element,
-                            f * 0.045F, 0.0F, 0.0F, 0.0F, 14));
+                    Modifier rowModifier = SizeKt.fillMaxSize$default(PaddingKt.padding$qDBjuR0$default(element,
+                            f * 0.045F, 0.0F, 0.0F, 0.0F, 14, null), 0.0f, 1, null);
                     Vertical rowAlignment = Alignment.Companion.rowAlignment;
                     TextStyle textStyle = this.textStyle;
                     long color = this.color;
@@ -174,7 +174,7 @@ public final class SpinnerContent extends Lambda implements Function3 {
                         queryValueState = mutableState2;
                         // Fill colour for the vector path. The Icon call below draws it with its
                         // own tint.
-                        SolidColor solidColor = new SolidColor(-72057594037927936L);
+                        SolidColor solidColor = new SolidColor(-72057594037927936L, null);
                         PathBuilder pathBuilder = new PathBuilder(5);
                         pathBuilder.moveTo(15.5F, 14.0F);
                         ((ArrayList) pathBuilder.getNodes()).add(new RelativeHorizontalTo(-0.79F));
@@ -235,7 +235,7 @@ public final class SpinnerContent extends Lambda implements Function3 {
                     impl.startReplaceableGroup(1245679007);
                     // placeholder while the query is empty
                     if (((TextFieldValue) queryValueState.getValue()).getAnnotatedString().getText().length() == 0) {
-                        TextKt.Text$Nvy7gAk(StringResources_androidKt.stringResource(R.string.search_country_txt, composer), null, 0L, 0L, null,
+                        TextKt.Text$fLXpl1I(StringResources_androidKt.stringResource(R.string.search_country_txt, composer, 0), null, 0L, 0L, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, null,
                                 TextStyle.copy$p1EtxEg(3, 16744444, ColorResources.colorOf(R.color.NumberSearchBoxIconTextColor),
                                         color, 0L, 0L, null, null, null, textStyle, null, null, null, null),
@@ -273,7 +273,7 @@ public final class SpinnerContent extends Lambda implements Function3 {
                     Modifier modifier6 = BackgroundKt.background$bw27NRU$default(BorderKt.border$xT4_qwU(
                             ClipKt.clip(heightModifier, RoundedCornerShapeKt.RoundedCornerShape$0680j_4(f3)), 1,
                             ColorResources.colorOf(R.color.number_spinner_bg_stroke), RoundedCornerShapeKt.RoundedCornerShape$0680j_4(f3)),
-                            ColorResources.colorOf(R.color.number_spinner_bg_color));
+                            ColorResources.colorOf(R.color.number_spinner_bg_color), null, 2, null);
                     float fieldScale = this.scale;
                     TextStyle textStyle = this.textStyle;
                     long color = this.color;
@@ -294,15 +294,15 @@ public final class SpinnerContent extends Lambda implements Function3 {
                     } else {
                         impl2.useNode();
                     }
-                    Updater.set$impl(composer2, boxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    Updater.set$impl(composer2, localMap3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Updater.set$impl(composer2, boxMeasurePolicy, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set$impl(composer2, localMap3, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 hash3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     Composer keyComposer2 = (Composer) composer2;
                     if (keyComposer2.getInserting() || !Intrinsics.areEqual(keyComposer2.rememberedValue(), compoundKey3)) {
                         keyComposer2.updateRememberedValue(Integer.valueOf(compoundKey3));
                         keyComposer2.apply(Integer.valueOf(compoundKey3), hash3);
                     }
-                    Updater.set$impl(composer2, materialize4, ComposeUiNode.Companion.getSetModifier());
+                    Updater.set$impl(composer2, materialize4, (Function2) ComposeUiNode.Companion.getSetModifier());
                     Modifier fieldModifier = SizeKt.height$3ABfNKs(element, 0.12F * fieldScale);
                     TextFieldValue value = (TextFieldValue) mutableState2.getValue();
                     TextStyle fieldStyle = TextStyle.copy$p1EtxEg(0, 16777212,
@@ -317,13 +317,13 @@ public final class SpinnerContent extends Lambda implements Function3 {
                             (Function1) (queryChanged || remembered == Composer.Companion.getEmpty()
                                     ? LambdaFactory.create(mutableState2, 11, impl2) : remembered),
                             fieldModifier, false, false, fieldStyle, keyboardOptions, null, true, 0, 0, null, null, null, null,
-                            ComposableLambdaKt.composableLambda(composer2, -1735750251,
+                            ComposableLambdaKt.composableLambda(composer2, -1735750251, true,
                                     new SpinnerContent(fieldScale, textStyle, color, mutableState2, 0)),
                             composer2, 100663296, 196608, 32408);
                     impl2.endNode();
                     // Spacer below the field, 2% of the width tall.
                     SpacerKt.Spacer(SizeKt.height$3ABfNKs(element, f * 0.02F),
-                            composer2);
+                            composer2, 0);
                     return unit;
                 }
         }

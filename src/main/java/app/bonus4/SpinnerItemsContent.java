@@ -95,12 +95,12 @@ public final class SpinnerItemsContent extends Lambda implements Function4 {
             Modifier.Companion element = Modifier.Companion;
             // The click handler receives enabled, so disabled spinners keep the row layout but
             // ignore taps.
-            Modifier clickableRow = SizeKt.wrapContentHeight(SizeKt.fillMaxWidth(
-                    ClipboardUtils.clickable(1, composer, element, new SessionClickHandler(this.enabled, onItemClick, sessionInfo, 4))));
+            Modifier clickableRow = SizeKt.wrapContentHeight$default(SizeKt.fillMaxWidth$default(
+                    ClipboardUtils.clickable(1, composer, element, new SessionClickHandler(this.enabled, onItemClick, sessionInfo, 4)), 0.0f, 1, null), null, false, 3, null);
             float scale = this.scale;
             // alternate rows get a different background
-            Modifier rowModifier = BackgroundKt.background$bw27NRU(PaddingKt.padding$VpY3zN4(clickableRow, 0.0F,
-                    0.01F * scale, 1), index % 2 != 0 ? ColorResources.colorOf(R.color.number_spinner_dif) : Color.Companion.getTransparent$0d7_KjU(),
+            Modifier rowModifier = BackgroundKt.background$bw27NRU(PaddingKt.padding$VpY3zN4$default(clickableRow, 0.0F,
+                    0.01F * scale, 1, null), index % 2 != 0 ? ColorResources.colorOf(R.color.number_spinner_dif) : Color.Companion.getTransparent$0d7_KjU(),
                     RoundedCornerShapeKt.RoundedCornerShape$0680j_4(0.018F * scale));
             Vertical rowAlignment = Alignment.Companion.rowAlignment;
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowAlignment, composer, 48);
@@ -120,23 +120,23 @@ public final class SpinnerItemsContent extends Lambda implements Function4 {
             } else {
                 impl.useNode();
             }
-            Updater.set$impl(composer, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.set$impl(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Updater.set$impl(composer, rowMeasurePolicy, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set$impl(composer, localMap, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 hash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             Composer keyComposer = (Composer) composer;
             if (keyComposer.getInserting() || !Intrinsics.areEqual(keyComposer.rememberedValue(), compoundKey)) {
                 keyComposer.updateRememberedValue(Integer.valueOf(compoundKey));
                 keyComposer.apply(Integer.valueOf(compoundKey), hash);
             }
-            Updater.set$impl(composer, modifier2, ComposeUiNode.Companion.getSetModifier());
-            Modifier keyModifier = PaddingKt.padding$qDBjuR0(RowScopeInstance.INSTANCE.weight(element, 1.0F, true),
-                    scale * 0.045F, 0.0F, 0.0F, 0.0F, 14);
+            Updater.set$impl(composer, modifier2, (Function2) ComposeUiNode.Companion.getSetModifier());
+            Modifier keyModifier = PaddingKt.padding$qDBjuR0$default(RowScopeInstance.INSTANCE.weight(element, 1.0F, true),
+                    scale * 0.045F, 0.0F, 0.0F, 0.0F, 14, null);
             String key = sessionInfo.key;
             // A null key or label is shown as empty text, so rows never fail on missing data.
             String keyText = key == null ? "" : key;
             TextStyle keyStyle = textStyle2;
             String selectedKey = this.selectedKey;
-            TextKt.Text$Nvy7gAk(keyText, keyModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+            TextKt.Text$fLXpl1I(keyText, keyModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                     TextStyle.copy$p1EtxEg(0, 16777212,
                             Intrinsics.areEqual(key, selectedKey) ? ColorResources.colorOf(R.color.number_spinner_selected)
                                     : ColorResources.colorOf(R.color.number_spinner_unselected),
@@ -144,12 +144,12 @@ public final class SpinnerItemsContent extends Lambda implements Function4 {
                     composer, 0, 0, 32764);
             // The label takes its own width with end padding of 9% of the width. The key before it
             // takes the remaining weight.
-            Modifier labelModifier = PaddingKt.padding$qDBjuR0(SizeKt.wrapContentWidth$default(element, null, false, 3, null), 0.0F,
-                    0.0F, scale * 0.09F, 0.0F, 11);
+            Modifier labelModifier = PaddingKt.padding$qDBjuR0$default(SizeKt.wrapContentWidth$default(element, null, false, 3, null), 0.0F,
+                    0.0F, scale * 0.09F, 0.0F, 11, null);
             String label = sessionInfo.label;
             String labelText = label == null ? "" : label;
             TextStyle labelStyle = textStyle2;
-            TextKt.Text$Nvy7gAk(labelText, labelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+            TextKt.Text$fLXpl1I(labelText, labelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                     TextStyle.copy$p1EtxEg(0, 16777212,
                             Intrinsics.areEqual(sessionInfo.key, selectedKey) ? ColorResources.colorOf(R.color.number_spinner_selected)
                                     : ColorResources.colorOf(R.color.number_spinner_unselected),

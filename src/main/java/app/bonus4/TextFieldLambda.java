@@ -177,11 +177,11 @@ public final class TextFieldLambda extends Lambda implements Function3 {
                     // The key hash is written only on insert, or when the stored value differs
                     // from the current group key.
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), groupKey)) {
-                        Updater.set$impl(groupKey, composerImpl, groupKey, setKeyHash);
+                        Updater.set$impl(composerImpl, groupKey, setKeyHash);
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     Updater.set$impl(composerImpl, materializedModifier, setModifier);
-                    Modifier weightedModifier = RowScopeInstance.INSTANCE.weight$default(SizeKt.fillMaxHeight$default(Modifier.Companion, 0.0f, 1, null), 1.0f);
+                    Modifier weightedModifier = RowScopeInstance.INSTANCE.weight(SizeKt.fillMaxHeight$default(Modifier.Companion, 0.0f, 1, null), 1.0f, true);
                     MeasurePolicy phase = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenterStart(), false);
                     int boxGroupKey = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -199,7 +199,7 @@ public final class TextFieldLambda extends Lambda implements Function3 {
                     Updater.set$impl(composerImpl, phase, setMeasurePolicy);
                     Updater.set$impl(composerImpl, boxLocalMap, setLocalMap);
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxGroupKey)) {
-                        Updater.set$impl(boxGroupKey, composerImpl, boxGroupKey, setKeyHash);
+                        Updater.set$impl(composerImpl, boxGroupKey, setKeyHash);
                     }
                     Updater.set$impl(composerImpl, boxModifier, setModifier);
                     composerImpl.startReplaceGroup(775168010);
@@ -207,7 +207,7 @@ public final class TextFieldLambda extends Lambda implements Function3 {
                     // shared font-size state.
                     if (value.getAnnotatedString().a.length() == 0) {
                         FontWeight fontWeight = FontWeight.Companion.getNormal();
-                        TextKt.Text$Nvy7gAk(placeholder, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, TextStyle.copy$p1EtxEg(0, 16777208, GradientColorValues.hintColor, ((TextUnit) fontSize.getValue()).unbox$impl(), 0L, 0L, null, null, null, textStyle, null, null, fontWeight, null), composerImpl, (flags >> 12) & 14, 0, 32766);
+                        TextKt.Text$fLXpl1I(placeholder, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, TextStyle.copy$p1EtxEg(0, 16777208, GradientColorValues.hintColor, ((TextUnit) fontSize.getValue()).unbox$impl(), 0L, 0L, null, null, null, textStyle, null, null, fontWeight, null), composerImpl, (flags >> 12) & 14, 0, 32766);
                     }
                     composerImpl.endReplaceGroup();
                     // The inner field must be invoked exactly once, between the two nested nodes'
@@ -223,7 +223,7 @@ public final class TextFieldLambda extends Lambda implements Function3 {
                         // The indicator is offset by 22% of padding. This is the box width passed
                         // in by kind 1.
                         FieldIndicator.indicator(
-                                SizeKt.fillMaxHeight(PaddingKt.padding$qDBjuR0$default(Modifier.Companion, padding * 0.22f, 0.0f, 0.0f, 0.0f, 14, null)),
+                                SizeKt.fillMaxHeight$default(PaddingKt.padding$qDBjuR0$default(Modifier.Companion, padding * 0.22f, 0.0f, 0.0f, 0.0f, 14, null), 0.0f, 1, null),
                                 SizeKt.fillMaxHeight(SizeKt.wrapContentSize$default(Modifier.Companion, null, false, 3, null), 0.7f),
                                 null,
                                 composerImpl,
@@ -257,9 +257,9 @@ public final class TextFieldLambda extends Lambda implements Function3 {
                 // The corner radius and the border width are fractions of the width: 20% and 2%.
                 // For example, 300 gives 60 and 6.
                 float cornerRadius = 0.2f * maxWidth;
-                Modifier fieldModifier = PaddingKt.padding$qDBjuR0(
+                Modifier fieldModifier = PaddingKt.padding$qDBjuR0$default(
                         BackgroundKt.background$bw27NRU(
-                                SizeKt.fillMaxSize(ComposedModifierKt.f1(focused, 0.02f * maxWidth, cornerRadius, composer)),
+                                SizeKt.fillMaxSize$default(ComposedModifierKt.f1(focused, 0.02f * maxWidth, cornerRadius, composer), 0.0f, 1, null),
                                 ColorResources.colorOf(R.color.generic_field_color),
                                 RoundedCornerShapeKt.RoundedCornerShape$0680j_4(cornerRadius)
                         ),
@@ -268,7 +268,7 @@ public final class TextFieldLambda extends Lambda implements Function3 {
                         maxWidth * (focused ? 0.22f : 0.42f),
                         0.0f,
                         10
-                );
+                , null);
                 TextStyle textStyle = (TextStyle) style;
                 TextFieldValue value = (TextFieldValue) items;
                 Function1 onValueChange = (Function1) content;
@@ -293,13 +293,13 @@ public final class TextFieldLambda extends Lambda implements Function3 {
                 } else {
                     composerImpl.useNode();
                 }
-                Updater.set$impl(composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                Updater.set$impl(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Updater.set$impl(composer, boxPolicy, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
+                Updater.set$impl(composer, localMap, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), groupKey)) {
-                    Updater.set$impl(groupKey, composerImpl, groupKey, setKeyHash);
+                    Updater.set$impl(composerImpl, groupKey, setKeyHash);
                 }
-                Updater.set$impl(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
+                Updater.set$impl(composer, materializedModifier, (Function2) ComposeUiNode.Companion.getSetModifier());
                 Modifier fieldContentModifier = BoxScopeInstance.INSTANCE.matchParentSize(Modifier.Companion);
                 TextStyle inputStyle = TextStyle.copy$p1EtxEg(
                         0,
@@ -311,7 +311,7 @@ public final class TextFieldLambda extends Lambda implements Function3 {
                         null, null, null, textStyle, null, null, null, null
                 );
                 long cursorColor = ColorResources.colorOf(R.color.input_field_cursor_color);
-                SolidColor cursorBrush = new SolidColor(cursorColor);
+                SolidColor cursorBrush = new SolidColor(cursorColor, null);
                 // The decoration box is a kind 0 instance of this class. It receives maxWidth in
                 // place of padding.
                 ComposableLambdaImpl decorationBox = ComposableLambdaKt.composableLambda(composer, 332423646, true, new TextFieldLambda(isFocused, maxWidth, value, placeholder, textStyle, fieldFlags, fontSizeState));
@@ -331,7 +331,7 @@ public final class TextFieldLambda extends Lambda implements Function3 {
                 // The two slot contents are wrapped with fixed group keys. These must stay stable
                 // across recompositions.
                 ComposableLambdaImpl moduleVip = ComposableLambdaKt.composableLambda(composer, 1828941327, true, new VipComposables(flags, 2, (Function1) content));
-                ComposableLambdaImpl payList = ComposableLambdaKt.composableLambda(composer, -1661256984, new MissionListContent(padding, flags, (AnnouncementResponseList) label, (Integer) style, (List) items, (Function1) content, (Function2) slot, focused));
+                ComposableLambdaImpl payList = ComposableLambdaKt.composableLambda(composer, -1661256984, true, new MissionListContent(padding, flags, (AnnouncementResponseList) label, (Integer) style, (List) items, (Function1) content, (Function2) slot, focused));
                 TwoSlotLayout.twoSlotLayout(moduleVip, payList, composer, 54);
                 return Unit.INSTANCE;
             }

@@ -159,7 +159,7 @@ public final class BonusBoxContent extends Lambda implements Function3 {
 
       // footer box with its text
       Modifier footerModifier = BackgroundKt.background$default(SizeKt.wrapContentSize$default(alignment2, null, false, 3, null),
-          Intrinsics.footerBackground, null, 6);
+          Intrinsics.footerBackground, null, 0.0f, 6, null);
       Alignment boxAlignment = Alignment.Companion.getCenter();
       MeasurePolicy footerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
       int footerKeyHash = composerImpl.getCompoundKeyHash();
@@ -182,15 +182,15 @@ public final class BonusBoxContent extends Lambda implements Function3 {
         composerImpl.apply(Integer.valueOf(footerKeyHash), setKeyHash);
       }
       Updater.set$impl(composerImpl, footerMaterialized, setModifier);
-      Modifier textModifier = SizeKt.wrapContentHeight(BasicMarqueeKt.basicMarquee$1Mj1MLw$default(
-          SizeKt.fillMaxWidth(PaddingKt.padding$VpY3zN4(alignment2, 0.0f,
-              0.0165f * maxHeight, 1))));
-      String footerText = StringResources_androidKt.stringResource(R.string.daily_bonus_footer_text, composerImpl);
+      Modifier textModifier = SizeKt.wrapContentHeight$default(BasicMarqueeKt.basicMarquee$1Mj1MLw$default(
+          SizeKt.fillMaxWidth$default(PaddingKt.padding$VpY3zN4$default(alignment2, 0.0f,
+              0.0165f * maxHeight, 1, null), 0.0f, 1, null)), null, false, 3, null);
+      String footerText = StringResources_androidKt.stringResource(R.string.daily_bonus_footer_text, composerImpl, 0);
       FontFamily fontFamily = FontFamilyKt.FontFamily(FontKt.Font$YpTlLL0(R.font.poppins_regular_v2, null, 0, 14));
       long footerColor = ColorResources.colorOf(R.color.dailyBonusWhite);
       // Font size is 4.8% of the box width, for example 0.048 × 400 = 19.2 sp.
       long footerFontSize = TextUnitKt.getSp(0.048f * maxWidth);
-      TextKt.Text$Nvy7gAk(footerText, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+      TextKt.Text$fLXpl1I(footerText, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
           new TextStyle(footerColor, footerFontSize, null, fontFamily, 0L, 3, 0L, null, 16744412), composerImpl, 0, 0,
           32764);
       // Closes the footer node; the column node stays open.
@@ -248,7 +248,7 @@ public final class BonusBoxContent extends Lambda implements Function3 {
             (Function0) (claimChanged || remembered == empty
                 ? BackStackArgs.rememberAction(claimState, 13, composerImpl)
                 : remembered),
-            ComposableLambdaKt.composableLambda(composerImpl, 1119405840,
+            ComposableLambdaKt.composableLambda(composerImpl, 1119405840, true,
                 new BonusSlideInContent(scope, list, maxHeight, highlighted, showBadge, enabled, changed,
                     claimState, state)),
             composerImpl, 102457776, 8);
@@ -276,14 +276,14 @@ public final class BonusBoxContent extends Lambda implements Function3 {
           composerImpl.useNode();
         }
 
-        Updater.set$impl(composerImpl, buttonPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-        Updater.set$impl(composerImpl, buttonLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Updater.set$impl(composerImpl, buttonPolicy, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
+        Updater.set$impl(composerImpl, buttonLocals, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         Function2 nodeSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), buttonKeyHash)) {
           composerImpl.updateRememberedValue(Integer.valueOf(buttonKeyHash));
           composerImpl.apply(Integer.valueOf(buttonKeyHash), nodeSetter);
         }
-        Updater.set$impl(composerImpl, buttonModifier, ComposeUiNode.Companion.getSetModifier());
+        Updater.set$impl(composerImpl, buttonModifier, (Function2) ComposeUiNode.Companion.getSetModifier());
 
         Object icon;
         // Each branch uses its own replace group so the composer keeps the two icon choices apart.
@@ -297,7 +297,7 @@ public final class BonusBoxContent extends Lambda implements Function3 {
           composerImpl.endReplaceGroup();
         }
 
-        String title = StringResources_androidKt.stringResource(R.string.actividade_recember, composerImpl);
+        String title = StringResources_androidKt.stringResource(R.string.actividade_recember, composerImpl, 0);
         // Title size is 3.5% of the box height, for example 0.035 × 800 = 28 sp.
         long fontSize = TextUnitKt.getSp(maxHeight * 0.035f);
         int colorRes = Intrinsics.intValueOf(state) != -1 ? R.color.enableTitleText : R.color.notClaimableTitleText;

@@ -139,8 +139,8 @@ public final class DayCardContent extends Lambda implements Function3 {
             } else {
                 composerImpl.useNode();
             }
-            Updater.set$impl(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.set$impl(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Updater.set$impl(composer, columnPolicy, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set$impl(composer, localMap, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written only on insert or when it differs from the
             // remembered value, so unchanged recompositions skip the write.
@@ -148,7 +148,7 @@ public final class DayCardContent extends Lambda implements Function3 {
                 composerImpl.updateRememberedValue(Integer.valueOf(keyHash));
                 composerImpl.apply(Integer.valueOf(keyHash), setCompositeKeyHash);
             }
-            Updater.set$impl(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
+            Updater.set$impl(composer, materializedModifier, (Function2) ComposeUiNode.Companion.getSetModifier());
             String dayCount = this.dayCount;
             Intrinsics.checkNotNullParameter(dayCount, "dayCount");
             // The label branches below each open their own group with a distinct key, so switching
@@ -162,16 +162,16 @@ public final class DayCardContent extends Lambda implements Function3 {
             // 3 <dia_txt2>" for dayCount "3".
             if (Intrinsics.areEqual(direction, "hk") || Intrinsics.areEqual(StateAccessor.getDirection(), "cn")) {
                 composerImpl.startReplaceableGroup(-585903648);
-                String upperCase = StringResources_androidKt.stringResource(R.string.dia_txt, composer).toUpperCase(Locale.getDefault());
+                String upperCase = StringResources_androidKt.stringResource(R.string.dia_txt, composer, 0).toUpperCase(Locale.getDefault());
                 Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
-                String upperCase2 = StringResources_androidKt.stringResource(R.string.dia_txt2, composer).toUpperCase(Locale.getDefault());
+                String upperCase2 = StringResources_androidKt.stringResource(R.string.dia_txt2, composer, 0).toUpperCase(Locale.getDefault());
                 Intrinsics.checkNotNullExpressionValue(upperCase2, "toUpperCase(...)");
                 dayLabel = upperCase + " " + dayCount + " " + upperCase2;
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceableGroup(-585903742);
                 StringBuilder sb = new StringBuilder();
-                String dayTxt = StringResources_androidKt.stringResource(R.string.dia_txt, composer);
+                String dayTxt = StringResources_androidKt.stringResource(R.string.dia_txt, composer, 0);
                 // "pt" lower-cases with Locale.ROOT so the result does not depend on the device
                 // locale; every other direction upper-cases with the default locale.
                 if (Intrinsics.areEqual(StateAccessor.getDirection(), "pt")) {
@@ -198,7 +198,7 @@ public final class DayCardContent extends Lambda implements Function3 {
             // Title colour priority: claimed, then enabled, then the tomorrow colour for
             // everything else.
             long titleColor = ColorResources.colorOf(claimed ? R.color.claimedTitleText : enabled ? R.color.enableTitleText : R.color.tomorrowTitleText);
-            FontFamily fontFamily = FontFamilyKt.FontFamily(FontKt.Font$YpTlLL0$default(R.font.poppins_regular_v2, null, 0, 14));
+            FontFamily fontFamily = FontFamilyKt.FontFamily(FontKt.Font$YpTlLL0$default(R.font.poppins_regular_v2, null, 0, 0, 14, null));
             // Shared by the title and the button text. With maxWidth 200 this is 17, passed to sp
             // as 17sp.
             float fontSize = maxWidth * 0.085f;
@@ -228,13 +228,13 @@ public final class DayCardContent extends Lambda implements Function3 {
             } else {
                 composerImpl.useNode();
             }
-            Updater.set$impl(composer, imageBoxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.set$impl(composer, imageBoxLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Updater.set$impl(composer, imageBoxPolicy, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set$impl(composer, imageBoxLocalMap, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(imageBoxKeyHash))) {
                 composerImpl.updateRememberedValue(Integer.valueOf(imageBoxKeyHash));
                 composerImpl.apply(Integer.valueOf(imageBoxKeyHash), setCompositeKeyHash);
             }
-            Updater.set$impl(composer, materializedImageBox, ComposeUiNode.Companion.getSetModifier());
+            Updater.set$impl(composer, materializedImageBox, (Function2) ComposeUiNode.Companion.getSetModifier());
             // Runs on every recomposition of this body, not only when the image values change.
             Log.d("dataImg", "imgSource: " + this.imgSource + " imgStatus: " + imgStatus);
             int sizeMode = this.sizeMode;
@@ -289,18 +289,18 @@ public final class DayCardContent extends Lambda implements Function3 {
             } else {
                 composerImpl.useNode();
             }
-            Updater.set$impl(composer, buttonBoxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.set$impl(composer, buttonLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Updater.set$impl(composer, buttonBoxPolicy, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set$impl(composer, buttonLocalMap, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(buttonKeyHash))) {
                 composerImpl.updateRememberedValue(Integer.valueOf(buttonKeyHash));
                 composerImpl.apply(Integer.valueOf(buttonKeyHash), setCompositeKeyHash);
             }
-            Updater.set$impl(composer, materializedButton, ComposeUiNode.Companion.getSetModifier());
-            Modifier buttonTextModifier = SizeKt.wrapContentSize(PaddingKt.padding(companion, maxWidth * 0.06f, maxWidth * 0.015f));
+            Updater.set$impl(composer, materializedButton, (Function2) ComposeUiNode.Companion.getSetModifier());
+            Modifier buttonTextModifier = SizeKt.wrapContentSize$default(PaddingKt.padding(companion, maxWidth * 0.06f, maxWidth * 0.015f), null, false, 3, null);
             InitActInfo initActInfo = this.dayInfo;
             // With no dayInfo the decimal flag is passed as null. Text colour priority is enabled,
             // then claimed, then tomorrow.
-            TextKt.Text$Nvy7gAk(CommonUtils.formatAmount(this.buttonText, initActInfo != null ? initActInfo.isDecimalCurrency : null, false), buttonTextModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, new TextStyle(ColorResources.colorOf(enabled ? R.color.enableButtonText : claimed ? R.color.claimedButtonText : R.color.tomorrowButtonText), TextUnitKt.getSp(fontSize), null, FontFamilyKt.FontFamily(FontKt.Font$YpTlLL0$default(R.font.poppins_regular_v2, null, 0, 14)), 0L, 3, 0L, null, 16744412), composer, 0, 0, 32764);
+            TextKt.Text$fLXpl1I(CommonUtils.formatAmount(this.buttonText, initActInfo != null ? initActInfo.isDecimalCurrency : null, false), buttonTextModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, new TextStyle(ColorResources.colorOf(enabled ? R.color.enableButtonText : claimed ? R.color.claimedButtonText : R.color.tomorrowButtonText), TextUnitKt.getSp(fontSize), null, FontFamilyKt.FontFamily(FontKt.Font$YpTlLL0$default(R.font.poppins_regular_v2, null, 0, 0, 14, null)), 0L, 3, 0L, null, 16744412), composer, 0, 0, 32764);
             // Closes the button box, then the outer column.
             composerImpl.endNode();
             composerImpl.endNode();

@@ -14,7 +14,6 @@ import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.internal.Lambda;
-import z1.y0_2;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.Arrangement.Vertical;
@@ -155,7 +154,7 @@ public final class VipTabContent extends Lambda implements Function5 {
             // The key hash is rewritten only on insertion or when the stored value differs, which
             // avoids a redundant write on recomposition.
             if (keyComposer.getInserting() || !Intrinsics.areEqual(keyComposer.rememberedValue(), columnKey)) {
-                Updater.set$impl(columnKey, keyComposer, columnKey, setKeyHash);
+                Updater.set$impl(keyComposer, columnKey, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set$impl(composer, columnMaterialized, setModifier);
@@ -179,16 +178,16 @@ public final class VipTabContent extends Lambda implements Function5 {
             Updater.set$impl(composer, titleBoxPolicy, setMeasurePolicy);
             Updater.set$impl(composer, titleBoxLocals, setLocals);
             if (keyComposer.getInserting() || !Intrinsics.areEqual(keyComposer.rememberedValue(), titleBoxKey)) {
-                Updater.set$impl(titleBoxKey, keyComposer, titleBoxKey, setKeyHash);
+                Updater.set$impl(keyComposer, titleBoxKey, setKeyHash);
             }
             Updater.set$impl(composer, titleBoxMaterialized, setModifier);
             // The title is the upper-cased "actual VIP" string plus the level. For example, level
             // 3 gives "<TEXT> 3". Using Locale.ROOT keeps the casing independent of the device
             // language.
-            String string = StringResources_androidKt.stringResource(R.string.actual_vip, composer).toUpperCase(Locale.ROOT);
+            String string = StringResources_androidKt.stringResource(R.string.actual_vip, composer, 0).toUpperCase(Locale.ROOT);
             String str = string + " " + this.actualLevel;
             theme.ThemeColor titleColor = theme.ThemeColor.PRIMARY_BLUE;
-            Modifier titleModifier = SizeKt.fillMaxWidth(SizeKt.wrapContentHeight$default(modifier, null, false, 3, null));
+            Modifier titleModifier = SizeKt.fillMaxWidth$default(SizeKt.wrapContentHeight$default(modifier, null, false, 3, null), 0.0f, 1, null);
             Modifier strokeModifier = SizeKt.fillMaxWidth$default(modifier, 0.0f, 1, null);
             ContentScale titleScale = ContentScale.Companion.getFillWidth();
             Color[] strokeColors = new Color[2];
@@ -200,8 +199,8 @@ public final class VipTabContent extends Lambda implements Function5 {
                     on.m_2.c, composer, 817917318, 197040, 25634);
             // The icon is offset down by 4.5% of the height, sized to 7% of the width, and scaled
             // to 80%.
-            Modifier iconModifier = SizeKt.fillMaxWidth(SizeKt.height$3ABfNKs(OffsetKt.offset$VpY3zN4(modifier,
-                    0.0F, 0.045F * height, 1), 0.07F * width), 0.8F);
+            Modifier iconModifier = SizeKt.fillMaxWidth(SizeKt.height$3ABfNKs(OffsetKt.offset$VpY3zN4$default(modifier,
+                    0.0F, 0.045F * height, 1, null), 0.07F * width), 0.8F);
             tq.b_2.a(uq.a_2.m().e(), iconModifier, null, ContentScale.Companion.getFillBounds(), null, composer, 3080, 20);
 
             // Previous arrow
@@ -209,8 +208,8 @@ public final class VipTabContent extends Lambda implements Function5 {
             // The alpha is 0 only when the arrow flag is false and tabs exist. This means the
             // previous arrow stays visible whenever the tab list is empty, which is the opposite
             // of the next arrow.
-            Modifier previousArrowOffset = OffsetKt.offset$VpY3zN4(SizeKt.fillMaxWidth(AlphaKt.alpha(modifier,
-                    !((Boolean) showPreviousArrow.getValue()).booleanValue() && !tabs.isEmpty() ? 0.0F : 1.0F)), 0.0F, 0.085F * height, 1);
+            Modifier previousArrowOffset = OffsetKt.offset$VpY3zN4$default(SizeKt.fillMaxWidth$default(AlphaKt.alpha(modifier,
+                    !((Boolean) showPreviousArrow.getValue()).booleanValue() && !tabs.isEmpty() ? 0.0F : 1.0F), 0.0f, 1, null), 0.0F, 0.085F * height, 1, null);
             // Both arrow boxes share this size. For example, a height of 100 gives arrows of 18.
             float arrowSize = height * 0.18F;
             Modifier previousBoxModifier = SizeKt.height$3ABfNKs(previousArrowOffset, arrowSize);
@@ -232,7 +231,7 @@ public final class VipTabContent extends Lambda implements Function5 {
             Updater.set$impl(composer, previousBoxPolicy, setMeasurePolicy);
             Updater.set$impl(composer, previousBoxLocals, setLocals);
             if (keyComposer.getInserting() || !Intrinsics.areEqual(keyComposer.rememberedValue(), previousBoxKey)) {
-                Updater.set$impl(previousBoxKey, keyComposer, previousBoxKey, setKeyHash);
+                Updater.set$impl(keyComposer, previousBoxKey, setKeyHash);
             }
             Updater.set$impl(composer, previousBoxMaterialized, setModifier);
             // The same arrow image is rotated 180 degrees so it points backwards. The action is
@@ -248,8 +247,8 @@ public final class VipTabContent extends Lambda implements Function5 {
             composerImpl.endNode();
 
             // Tab bar
-            Modifier tabBarModifier = SizeKt.fillMaxSize(PaddingKt.padding$VpY3zN4(ZIndexModifierKt.zIndex(OffsetKt.offset$VpY3zN4(modifier,
-                    0.0F, -(0.01F * width), 1), -1.0F), 0.11F * height, 0.0F, 2));
+            Modifier tabBarModifier = SizeKt.fillMaxSize$default(PaddingKt.padding$VpY3zN4$default(ZIndexModifierKt.zIndex(OffsetKt.offset$VpY3zN4$default(modifier,
+                    0.0F, -(0.01F * width), 1, null), -1.0F), 0.11F * height, 0.0F, 2, null), 0.0f, 1, null);
             Color[] backgroundColors = new Color[3];
             long backgroundColor1 = ColorResources.colorOf(R.color.tabBackgroundColor1);
             backgroundColors[0] = Color.box$impl(backgroundColor1);
@@ -259,7 +258,7 @@ public final class VipTabContent extends Lambda implements Function5 {
             backgroundColors[2] = Color.box$impl(backgroundColor3);
             // The tab bar gets a three-colour background with corners rounded to 2.5% of the
             // width.
-            Modifier tabBarBackground = BackgroundKt.background$default(tabBarModifier, Brush.Companion.verticalGradient$8A$3gB4$default(CollectionsKt.listOf(backgroundColors)), RoundedCornerShapeKt.RoundedCornerShape$0680j_4(0.025F * width), 4);
+            Modifier tabBarBackground = BackgroundKt.background$default(tabBarModifier, Brush.Companion.verticalGradient$8A$3gB4$default(Brush.Companion, CollectionsKt.listOf(backgroundColors), 0.0f, 0.0f, 0, 14, null), RoundedCornerShapeKt.RoundedCornerShape$0680j_4(0.025F * width), 0.0f, 4, null);
             Horizontal tabAlignment = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy tabBarPolicy = ColumnKt.columnMeasurePolicy(top, tabAlignment, composer, 48);
             int tabBarKey = composerImpl.getCompoundKeyHash();
@@ -278,20 +277,20 @@ public final class VipTabContent extends Lambda implements Function5 {
             Updater.set$impl(composer, tabBarPolicy, setMeasurePolicy);
             Updater.set$impl(composer, tabBarLocals, setLocals);
             if (keyComposer.getInserting() || !Intrinsics.areEqual(keyComposer.rememberedValue(), tabBarKey)) {
-                Updater.set$impl(tabBarKey, keyComposer, tabBarKey, setKeyHash);
+                Updater.set$impl(keyComposer, tabBarKey, setKeyHash);
             }
             Updater.set$impl(composer, tabBarMaterialized, setModifier);
             // The lazy tab list takes the remaining row weight. Its items come from
             // VipTabItemLambda, which receives the same dimensions and selection state.
-            LazyDslKt.LazyColumn(PaddingKt.padding$VpY3zN4(SizeKt.fillMaxWidth(ColumnScopeInstance.INSTANCE.weight(modifier, 1.0F, true)),
-                    0.052F * height, 0.0F, 2), listState, null, false, null, tabAlignment, null, false,
+            LazyDslKt.LazyColumn(PaddingKt.padding$VpY3zN4$default(SizeKt.fillMaxWidth$default(ColumnScopeInstance.INSTANCE.weight(modifier, 1.0F, true), 0.0f, 1, null),
+                    0.052F * height, 0.0F, 2, null), listState, null, false, null, tabAlignment, null, false,
                     new VipTabItemLambda(tabs, width, height, onTabSelected, selectedLevel, changedFlags), composer, 196608, 220);
 
             // Next arrow
             MutableState showNextArrow = this.showNextArrow;
             // The next arrow is visible only when its flag is true and the list is non-empty.
-            Modifier nextBoxModifier = SizeKt.height$3ABfNKs(SizeKt.fillMaxWidth(AlphaKt.alpha(modifier,
-                    ((Boolean) showNextArrow.getValue()).booleanValue() && !tabs.isEmpty() ? 1.0F : 0.0F)), arrowSize);
+            Modifier nextBoxModifier = SizeKt.height$3ABfNKs(SizeKt.fillMaxWidth$default(AlphaKt.alpha(modifier,
+                    ((Boolean) showNextArrow.getValue()).booleanValue() && !tabs.isEmpty() ? 1.0F : 0.0F), 0.0f, 1, null), arrowSize);
             MeasurePolicy nextBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(arrowAlignment, false);
             int nextBoxKey = composerImpl.getCompoundKeyHash();
             CompositionLocalMap nextBoxLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -309,7 +308,7 @@ public final class VipTabContent extends Lambda implements Function5 {
             Updater.set$impl(composer, nextBoxPolicy, setMeasurePolicy);
             Updater.set$impl(composer, nextBoxLocals, setLocals);
             if (keyComposer.getInserting() || !Intrinsics.areEqual(keyComposer.rememberedValue(), nextBoxKey)) {
-                Updater.set$impl(nextBoxKey, keyComposer, nextBoxKey, setKeyHash);
+                Updater.set$impl(keyComposer, nextBoxKey, setKeyHash);
             }
             Updater.set$impl(composer, nextBoxMaterialized, setModifier);
             Modifier nextArrow = SizeKt.fillMaxHeight(ClipboardUtils.clickable(1, composer, modifier,

@@ -112,7 +112,7 @@ public final class RechargeListLambda extends Lambda implements Function4 {
                 float cornerRadius = 5;
                 Modifier itemModifier = ClipboardUtils.clickable(1, composer,
                         BackgroundKt.background$default(BorderKt.border$xT4_qwU(sizeModifier, borderWidth, borderColor, RoundedCornerShapeKt.RoundedCornerShape$0680j_4(cornerRadius)),
-                        selected ? GradientBrushes.selectedBackground : GradientBrushes.defaultBackground, RoundedCornerShapeKt.RoundedCornerShape$0680j_4(cornerRadius), 4),
+                        selected ? GradientBrushes.selectedBackground : GradientBrushes.defaultBackground, RoundedCornerShapeKt.RoundedCornerShape$0680j_4(cornerRadius), 0.0f, 4, null),
                         new ActionLambda((Function1) source, item, index, selectedIndex, 1));
                 MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 Composer composerImpl = (Composer) composer;
@@ -150,7 +150,7 @@ public final class RechargeListLambda extends Lambda implements Function4 {
                 String label = channelName == null ? "" : channelName;
                 long fontSize = TextUnitKt.getSp(9);
                 TextStyle labelStyle = TextStyles.labelStyle;
-                TextKt.Text$Nvy7gAk(label, null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+                TextKt.Text$fLXpl1I(label, null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                         TextStyle.copy$p1EtxEg(0, 16777214, selected ? ColorPalette.highlightTextColor : ColorPalette.secondaryTextColor, 0L, 0L, 0L, null, null, null, labelStyle, null,
                         null, null, null), composer, 3072, 0, 32758);
                 // Closes the node opened above; dropping this leaves the composition's groups
@@ -247,7 +247,7 @@ public final class RechargeListLambda extends Lambda implements Function4 {
                 Modifier.Companion modifier = Modifier.Companion;
                 // Odd rows get a striped, rounded background
                 Modifier rowModifier = (parity == 1 ? BackgroundKt.background$bw27NRU(modifier, ColorPalette.stripeColor, RoundedCornerShapeKt.RoundedCornerShape$0680j_4(0.01F * spacing))
-                        : BackgroundKt.background$bw27NRU$default(modifier, Color.Companion.getTransparent$0d7_KjU()))
+                        : BackgroundKt.background$bw27NRU$default(modifier, Color.Companion.getTransparent$0d7_KjU(), null, 2, null))
                         .then(PaddingKt.padding$VpY3zN4$default(modifier, 0.0F, spacing * 0.02F, 1, null));
                 ks.i_2.B0(orderData, (String) ((MutableState) payload).getValue(), rowModifier, this.spacing, this.padding, $composer, 8, 0);
                 return;

@@ -4,7 +4,6 @@ import app.ui.compose.LongHashHelper;
 import app.announcement2.AnnouncementResponseList;
 import app.response.InitModel;
 import io.nine.games.ui.navigation.v2.AppNavigationViewModel;
-import app.navigation.tabs.Intrinsics;
 import app.ui4.AffiliateLogAction;
 import app.ui4.ThemeLocals;
 import app.model.User;
@@ -100,7 +99,7 @@ public abstract class NavigationHost {
     AppNavigationViewModel viewModel2 = viewModel;
     CompositionLocalKt.CompositionLocalProvider(
         providedValueArr,
-        ComposableLambdaKt.composableLambda(composerImplStartRestartGroup, -321919674, new NavigationHostContent(scaffoldState, user,
+        ComposableLambdaKt.composableLambda(composerImplStartRestartGroup, -321919674, true, new NavigationHostContent(scaffoldState, user,
             showBar, navController, content, changedFlags, showNav, tag, inset, viewModel2, onBack)),
         composerImplStartRestartGroup,
         56);

@@ -84,14 +84,14 @@ public final class NavigationHostContent extends Lambda
                 && ((composerImpl = (Composer) composer).getSkipping())) {
             composerImpl.skipToGroupEnd();
         } else {
-            Modifier modifierF = SizeKt.fillMaxSize(Modifier.Companion);
+            Modifier modifierF = SizeKt.fillMaxSize$default(Modifier.Companion, 0.0f, 1, null);
             long localContentColor = ((Color) ((Composer) composer).consume(ContentColorKt.getLocalContentColor())).unbox$impl();
             Function1 contentRatio = content;
             AnnouncementResponseList label = backTarget;
             boolean painter = showTopBar;
             int weight = flags;
             AppNavigationViewModel description = viewModel;
-            SurfaceKt.Surface$T9BRK9s(modifierF, ComposableLambdaKt.composableLambda(composer, 1314152202, new ScreenContentLambda(contentRatio, label, painter, weight, description)), ComposableLambdaKt.composableLambda(composer, -841975221, new ModelContentLambda(content, flags, viewModel, 17)), null, null, 0, localContentColor, 0L, null, ComposableLambdaKt.composableLambda(composer, -1436385387, new NavigationPageContent(navController, content, onBack, flags, viewModel)), composer, 805306806, 440);
+            SurfaceKt.Surface$T9BRK9s(modifierF, ComposableLambdaKt.composableLambda(composer, 1314152202, true, new ScreenContentLambda(contentRatio, label, painter, weight, description)), ComposableLambdaKt.composableLambda(composer, -841975221, true, new ModelContentLambda(content, flags, viewModel, 17)), null, null, 0, localContentColor, 0L, null, ComposableLambdaKt.composableLambda(composer, -1436385387, true, new NavigationPageContent(navController, content, onBack, flags, viewModel)), composer, 805306806, 440);
             ((Composer) composer).startReplaceableGroup(524458257);
             // The && binds tighter than ||, so the bar shows whenever showNav is true, or when the
             // theme flag is set, scaffoldState is non-null and insets is null.
@@ -106,7 +106,7 @@ public final class NavigationHostContent extends Lambda
             }
             ((Composer) composer).endReplaceGroup();
             if (!hideBar) {
-                SpacerKt.Spacer(SizeKt.fillMaxSize(ClipboardUtils.weightedModifier(1, (Composer) composer, Modifier.Companion, AffiliateLogAction.action4)), (Composer) composer, 0);
+                SpacerKt.Spacer(SizeKt.fillMaxSize$default(ClipboardUtils.weightedModifier(1, (Composer) composer, Modifier.Companion, AffiliateLogAction.action4), 0.0f, 1, null), (Composer) composer, 0);
             }
         }
         return Unit.INSTANCE;

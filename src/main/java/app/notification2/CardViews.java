@@ -59,7 +59,7 @@ public abstract class CardViews {
         Composer composerTmp = (Composer) composer;
         composerTmp.startRestartGroup(-1260853501);
         Modifier.Companion companion = Modifier.Companion;
-        Modifier modifier = SizeKt.wrapContentSize(ClipboardUtils.clickable(1, composerTmp, companion, new UiActionRunner(onTap, 2, notification)));
+        Modifier modifier = SizeKt.wrapContentSize$default(ClipboardUtils.clickable(1, composerTmp, companion, new UiActionRunner(onTap, 2, notification)), null, false, 3, null);
         MeasurePolicy imgBox = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
         int i2 = composerTmp.getCompoundKeyHash();
         CompositionLocalMap slots = composerTmp.getCurrentCompositionLocalMap();
@@ -175,7 +175,7 @@ public abstract class CardViews {
         // Font sizes scale with card width: profit at 30% and title at 20%, so width 100 gives
         // 30sp and 20sp.
         long profitSize = TextUnitKt.getSp(0.3F * itemW);
-        TextKt.Text$Nvy7gAk(profitText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+        TextKt.Text$fLXpl1I(profitText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                 TextStyle.copy$Ns73l9s(profitStyle, GradientBrushes.accent, profitSize, null, null, 0L, null, 3, 33488890),
                 composerTmp, 0, 0, 32766);
 
@@ -185,7 +185,7 @@ public abstract class CardViews {
         }
 
         long titleSize = TextUnitKt.getSp(0.2F * itemW);
-        int styleFlag = Color.h;
+        Color.Companion.getClass();
         TextStyle titleStyle = TextStyle.copy$p1EtxEg(3, 16744444, -4294967296L, titleSize, 0L, 0L, null, null, null, profitStyle, null, null, null, null);
         TextKt.Text$fLXpl1I(titleText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                 titleStyle,

@@ -5,7 +5,6 @@ import app.ui.lambdas.ClipboardUtils;
 import com.bumptech.glide.integration.compose.GlideImageKt;
 
 import app.image.render.ImageDisplay;
-import z1.y0_2;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.OffsetKt;
@@ -92,7 +91,7 @@ public abstract class AvatarScreen {
             // The composite key hash is written only on insert or when it differs from the stored
             // value, avoiding a redundant node update.
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
-                Updater.set$impl(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+                Updater.set$impl(composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             Updater.set$impl(composerImpl, materializedModifier, (Function2) ComposeUiNode.Companion.getSetModifier());
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;

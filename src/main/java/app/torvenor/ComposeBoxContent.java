@@ -8,7 +8,6 @@ import app.ui.lambdas.ClipboardUtils;
 
 import io.feiwin.x992757.R;
 import rs.f0_2;
-import z1.y0_2;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.BorderKt;
 import androidx.compose.foundation.ClickableKt;
@@ -148,22 +147,22 @@ public final class ComposeBoxContent extends Lambda implements Function5 {
                     } else {
                         composerImpl.useNode();
                     }
-                    Updater.set$impl(composerImpl, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    Updater.set$impl(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Updater.set$impl(composerImpl, columnPolicy, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set$impl(composerImpl, localMap, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on insert or when the stored value differs, so
                     // recompositions that change nothing skip the write.
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
-                        Updater.set$impl(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+                        Updater.set$impl(composerImpl, compositeKeyHash, setCompositeKeyHash);
                     }
-                    Updater.set$impl(composerImpl, materializedModifier, ComposeUiNode.Companion.getSetModifier());
+                    Updater.set$impl(composerImpl, materializedModifier, (Function2) ComposeUiNode.Companion.getSetModifier());
                     hw.f_2.a(ColumnScopeInstance.INSTANCE.weight(modifier, 0.7F, true), width, composerImpl, dirtyFlags & 0x70, 0);
-                    Modifier textModifier = ColumnScopeInstance.INSTANCE.weight(SizeKt.fillMaxWidth$default(modifier, 0.0f, 1, null), 0.3F);
+                    Modifier textModifier = ColumnScopeInstance.INSTANCE.weight(SizeKt.fillMaxWidth$default(modifier, 0.0f, 1, null), 0.3F, true);
                     Brush strokeBrush = qr.b_2.E0;
                     // A null label is drawn as empty text instead of failing.
                     String displayText = label == null ? "" : label;
                     long textColor = Color.Companion.getTransparent$0d7_KjU();
-                    FontListFontFamily fontFamily = FontFamilyKt.FontFamily(FontKt.Font$YpTlLL0$default(R.font.poetsenone_regular, null, 0, 14));
+                    FontListFontFamily fontFamily = FontFamilyKt.FontFamily(FontKt.Font$YpTlLL0$default(R.font.poetsenone_regular, null, 0, 0, 14, null));
                     xv.a_2.C(displayText, textModifier, contentAlignment, 0.15F, 0.0F, 0.3F, 0.0F, 0.0F,
                             new TextStyle(0L, 0L, null, fontFamily, 0L, 3, 0L, null, 16744415), textColor, qr.b_2.J1, strokeBrush, 0,
                             composerImpl, 805531008, 54, 4288);
@@ -181,8 +180,8 @@ public final class ComposeBoxContent extends Lambda implements Function5 {
                             return;
                         }
                     }
-                    Modifier columnModifier = PaddingKt.padding$VpY3zN4(SizeKt.fillMaxWidth(SizeKt.fillMaxHeight$default(modifier, 0.0f, 1, null),
-                            0.7F), 0.0F, 0.05F * width, 1);
+                    Modifier columnModifier = PaddingKt.padding$VpY3zN4$default(SizeKt.fillMaxWidth(SizeKt.fillMaxHeight$default(modifier, 0.0f, 1, null),
+                            0.7F), 0.0F, 0.05F * width, 1, null);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), horizontalAlignment, composer, 54);
                     Composer composerImpl = (Composer) composer;
                     int compositeKeyHash = composerImpl.getCompoundKeyHash();
@@ -199,32 +198,32 @@ public final class ComposeBoxContent extends Lambda implements Function5 {
                     } else {
                         composerImpl.useNode();
                     }
-                    Updater.set$impl(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    Updater.set$impl(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Updater.set$impl(composer, columnPolicy, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set$impl(composer, localMap, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     Composer keyComposer = (Composer) composer;
                     if (keyComposer.getInserting() || !Intrinsics.areEqual(keyComposer.rememberedValue(), compositeKeyHash)) {
-                        Updater.set$impl(compositeKeyHash, keyComposer, compositeKeyHash, setCompositeKeyHash);
+                        Updater.set$impl(keyComposer, compositeKeyHash, setCompositeKeyHash);
                     }
-                    Updater.set$impl(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
+                    Updater.set$impl(composer, materializedModifier, (Function2) ComposeUiNode.Companion.getSetModifier());
                     // Both gradient stops use the same colour, so the brush fills with a single
                     // flat colour.
-                    Brush fillBrush = Brush.Companion.verticalGradient$8A$3gB4$default(CollectionsKt.listOf(new Color[]{Color.box$impl(-281474976710656L), Color.box$impl(-281474976710656L)}));
+                    Brush fillBrush = Brush.Companion.verticalGradient$8A$3gB4$default(Brush.Companion, CollectionsKt.listOf(new Color[]{Color.box$impl(-281474976710656L), Color.box$impl(-281474976710656L)}), 0.0f, 0.0f, 0, 14, null);
                     Modifier titleModifier = ColumnScopeInstance.INSTANCE.weight(modifier, 0.15F, true);
-                    String titleText = StringResources_androidKt.stringResource(R.string.claim_congrats_draw, composer);
+                    String titleText = StringResources_androidKt.stringResource(R.string.claim_congrats_draw, composer, 0);
                     Brush strokeBrush = qr.b_2.I1;
                     long textColor = Color.Companion.getTransparent$0d7_KjU();
                     // Letter spacing is 1% of width; width 400 gives 4.
                     long letterSpacing = TextUnitKt.getSp(0.01F * width);
-                    FontListFontFamily fontFamily = FontFamilyKt.FontFamily(FontKt.Font$YpTlLL0$default(R.font.poetsenone_regular, null, 0, 14));
+                    FontListFontFamily fontFamily = FontFamilyKt.FontFamily(FontKt.Font$YpTlLL0$default(R.font.poetsenone_regular, null, 0, 0, 14, null));
                     xv.a_2.C(titleText, titleModifier, contentAlignment, 0.15F, 0.0F, 0.8F, 0.0F, 0.0F,
                             new TextStyle(0L, letterSpacing, null, fontFamily, 0L, 3, 0L, null, 16744413), textColor, fillBrush, strokeBrush, 0,
                             composer, 805531008, 54, 4288);
                     Modifier subtitleModifier = ColumnScopeInstance.INSTANCE.weight(modifier, 0.1F, true);
-                    SolidColor strokeColor = new SolidColor(-4294967296L);
-                    String subtitleText = StringResources_androidKt.stringResource(R.string.you_have_won, composer);
+                    SolidColor strokeColor = new SolidColor(-4294967296L, null);
+                    String subtitleText = StringResources_androidKt.stringResource(R.string.you_have_won, composer, 0);
                     long subtitleSpacing = TextUnitKt.getSp(width * 0.5F);
-                    FontListFontFamily subtitleFont = FontFamilyKt.FontFamily(FontKt.Font$YpTlLL0$default(R.font.poetsenone_regular, null, 0, 14));
+                    FontListFontFamily subtitleFont = FontFamilyKt.FontFamily(FontKt.Font$YpTlLL0$default(R.font.poetsenone_regular, null, 0, 0, 14, null));
                     xv.a_2.C(subtitleText, subtitleModifier, contentAlignment, 0.15F, 0.0F, 0.7F, 0.0F, 0.0F,
                             new TextStyle(0L, subtitleSpacing, null, subtitleFont, 0L, 3, 0L, null, 16744413), -281474976710656L, qr.b_2.J1,
                             strokeColor, 0, composer, 805531008, 54, 4288);
@@ -355,15 +354,15 @@ public final class ComposeBoxContent extends Lambda implements Function5 {
                     Updater.set$impl(composerImpl, boxLocals, setLocals);
                     Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
-                        Updater.set$impl(boxKeyHash, composerImpl, boxKeyHash, setCompositeKeyHash);
+                        Updater.set$impl(composerImpl, boxKeyHash, setCompositeKeyHash);
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     Updater.set$impl(composerImpl, boxMaterialized, setModifier);
                     // Padding is 9% of width and doubles as the title font size; width 400 gives
                     // 36.
                     float padding = 0.09F * width;
-                    Modifier scrollModifier = ScrollKt.verticalScroll$default(SizeKt.fillMaxWidth(PaddingKt.padding$3ABfNKs(modifier,
-                            padding)), ScrollKt.rememberScrollState(composerImpl), false, 14);
+                    Modifier scrollModifier = ScrollKt.verticalScroll$default(SizeKt.fillMaxWidth$default(PaddingKt.padding$3ABfNKs(modifier,
+                            padding), 0.0f, 1, null), ScrollKt.rememberScrollState(composerImpl), false, 14);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), horizontalAlignment, composerImpl, 54);
                     int columnKeyHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -383,19 +382,19 @@ public final class ComposeBoxContent extends Lambda implements Function5 {
                     Updater.set$impl(composerImpl, columnPolicy, setMeasurePolicy);
                     Updater.set$impl(composerImpl, columnLocals, setLocals);
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
-                        Updater.set$impl(columnKeyHash, composerImpl, columnKeyHash, setCompositeKeyHash);
+                        Updater.set$impl(composerImpl, columnKeyHash, setCompositeKeyHash);
                     }
                     Updater.set$impl(composerImpl, columnMaterialized, setModifier);
-                    String titleText = StringResources_androidKt.stringResource(R.string.terms_and_condition, composerImpl);
+                    String titleText = StringResources_androidKt.stringResource(R.string.terms_and_condition, composerImpl, 0);
                     long fontSize = TextUnitKt.getSp(padding);
-                    int colorValue = Color.h;
-                    TextKt.Text$Nvy7gAk(titleText, null, -4294967296L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
+                    Color.Companion.getClass();
+                    TextKt.Text$fLXpl1I(titleText, null, -4294967296L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
                             composerImpl, 384, 0, 65522);
                     SpacerKt.Spacer(SizeKt.height$3ABfNKs(modifier, 0.062F * width),
-                            composerImpl);
+                            composerImpl, 0);
                     // Each literal backslash-n pair in the label becomes a real line break before
                     // the text is drawn.
-                    TextKt.Text$Nvy7gAk(StringsKt.replace$default(label, "\\n", "\n"), null, -4294967296L, TextUnitKt.getSp(0.06F * width), null, null, null, 0L,
+                    TextKt.Text$fLXpl1I(StringsKt.replace$default(label, "\\n", "\n"), null, -4294967296L, TextUnitKt.getSp(0.06F * width), null, null, null, 0L,
                             null, null, 0L, 0, false, 0, null, null, composerImpl, 384, 0, 65522);
                     // The first call closes the column and the second closes the box, in reverse
                     // order of opening.

@@ -236,14 +236,14 @@ public final class WithdrawComposables extends Lambda implements Function3 {
                 // Top padding is 3% of height and end padding 1.5% of width; 6 marks start and
                 // bottom as defaulted. For a 400-wide, 200-high box this is 6 on top and 6 at the
                 // end.
-                Modifier modifier = PaddingKt.padding$qDBjuR0(alignmentCompanion, boxWithConstraintsScope4.getMaxHeight() * 0.03f, 0.0f, 0.0f, maxWidth7 * 0.015f, 6);
+                Modifier modifier = PaddingKt.padding$qDBjuR0$default(alignmentCompanion, boxWithConstraintsScope4.getMaxHeight() * 0.03f, 0.0f, 0.0f, maxWidth7 * 0.015f, 6, null);
                 TextStyle titleStyle = ThemeColors.titleTextStyle;
                 // Font size is 3.4% of the width, so a 400-wide box gives about 13.6 sp.
                 long sp7 = TextUnitKt.getSp(maxWidth7 * 0.034f);
                 int defaultFlags5 = ColorStop.Default;
                 TextStyle textStyle2 = TextStyle.copy$p1EtxEg(0, 16777208, -4294967296L, sp7, 0L, 0L, null, null, null, titleStyle, null, null, FontWeight.Companion.getBold(), null);
                 // Limited to one line with ellipsis overflow.
-                TextKt.Text$Nvy7gAk("v3.6.17.1.3", modifier, 0L, 0L, null, null, null, 0L, null, TextAlign.box$impl(3), 0L, 0, false, 1, null, textStyle2, composer, 0, 3072, 24060);
+                TextKt.Text$fLXpl1I("v3.6.17.1.3", modifier, 0L, 0L, null, null, null, 0L, null, TextAlign.box$impl(3), 0L, 0, false, 1, null, textStyle2, composer, 0, 3072, 24060);
                 return;
             }
             case 6: {
@@ -279,7 +279,7 @@ public final class WithdrawComposables extends Lambda implements Function3 {
                 float cornerRadius = 0.15f * maxWidth2;
                 // The border is 0.2% of the width, and the box is shifted 2% of the height along
                 // the offset's second axis.
-                Modifier boxModifier = OffsetKt.absoluteOffset$VpY3zN4(SizeKt.fillMaxSize(BackgroundKt.background$bw27NRU(BorderKt.border$xT4_qwU(alignmentCompanion, 0.002f * maxWidth2, -4294967296L, CornerShapes.roundedCorner(cornerRadius)), GradientBrushes.WithdrawAddBankButtonGradient, CornerShapes.roundedCorner(cornerRadius), 4)), 0.02f * maxHeight, 0.0f, 2);
+                Modifier boxModifier = OffsetKt.absoluteOffset$VpY3zN4(SizeKt.fillMaxSize$default(BackgroundKt.background$bw27NRU(BorderKt.border$xT4_qwU(alignmentCompanion, 0.002f * maxWidth2, -4294967296L, CornerShapes.roundedCorner(cornerRadius)), GradientBrushes.WithdrawAddBankButtonGradient, CornerShapes.roundedCorner(cornerRadius), 4), 0.0f, 1, null), 0.02f * maxHeight, 0.0f, 2);
                 MeasurePolicy measurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.boxContentAlignment, false);
                 Composer composerImpl3 = (Composer) composer;
                 int longHash = composerImpl3.getCompoundKeyHash();
@@ -344,7 +344,7 @@ public final class WithdrawComposables extends Lambda implements Function3 {
                 // Text size is a quarter of the width, so a 200-wide button gives 50 sp.
                 long sp2 = TextUnitKt.getSp(maxWidth2 * 0.25f);
                 TextStyle textStyle = TextStyle.copy$p1EtxEg(0, 16777208, rgbWithdrawFastWithdrawAddBankButtonText, sp2, 0L, 0L, null, null, null, specStyle, null, null, FontWeight.Companion.getBold(), null);
-                TextKt.Text$Nvy7gAk(addBankCardString, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, composer, 0, 0, 32766);
+                TextKt.Text$fLXpl1I(addBankCardString, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, composer, 0, 0, 32766);
                 // Two endNode calls close the inner and then the outer node, matching the two
                 // starts in reverse.
                 composerImpl3.endNode();
@@ -398,7 +398,7 @@ public final class WithdrawComposables extends Lambda implements Function3 {
                 Function2 setModifier2 = ComposeUiNode.Companion.getSetModifier();
                 Updater.set$impl(composer, materializeIfNeeded3, setModifier2);
                 String btnWithdrawString = PercentFormat.stringResource(R.string.btn_payment_withdraw, composer);
-                Modifier wrapLimits = SizeKt.wrapContentSize(PaddingKt.padding$qDBjuR0$default(alignmentCompanion, 0.0f, 7, 0.0f, 0.0f, 13, null));
+                Modifier wrapLimits = SizeKt.wrapContentSize$default(PaddingKt.padding$qDBjuR0$default(alignmentCompanion, 0.0f, 7, 0.0f, 0.0f, 13, null), null, false, 3, null);
                 long width = ColorResources.colorOf(R.color.withdrawNowButtonTextStrokeColor);
                 TextStyle specStyle2 = ThemeColors.primaryButtonTextStyle;
                 long widthFontColor = ColorResources.colorOf(R.color.withdrawNowButtonTextColor);
@@ -406,7 +406,7 @@ public final class WithdrawComposables extends Lambda implements Function3 {
                 TextStyle styleFontColor = TextStyle.copy$p1EtxEg(0, 16777208, widthFontColor, sp3, 0L, 0L, null, null, null, specStyle2, null, null, FontWeight.Companion.getMedium(), null);
                 // The label gets a stroke 1% of the width thick around its text.
                 ClickResolver.outlinedText(btnWithdrawString, styleFontColor, 1, width, 3.0f, 0.01f * maxWidth3, 1, 0, wrapLimits, composer, 100688256, 128);
-                composerImpl6.endNode(true);
+                composerImpl6.endNode();
                 return;
             }
             case 9: {
@@ -424,7 +424,7 @@ public final class WithdrawComposables extends Lambda implements Function3 {
                 Modifier bonusOffset = OffsetKt.offset$VpY3zN4$default(alignmentCompanion, 0.0f, -(0.08f * maxWidth4), 1, null);
                 long sp4 = TextUnitKt.getSp(maxWidth4 * 0.18f);
                 int defaultFlags3 = ColorStop.Default;
-                TextKt.Text$Nvy7gAk("+10%", bonusOffset, -4294967296L, sp4, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 390, 0, 65520);
+                TextKt.Text$fLXpl1I("+10%", bonusOffset, -4294967296L, sp4, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 390, 0, 65520);
                 return;
             }
             case 10: {

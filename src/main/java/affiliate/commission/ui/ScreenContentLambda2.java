@@ -374,8 +374,8 @@ public final class ScreenContentLambda2 extends Lambda implements Function3 {
                     float totalWidth = primarySize;
                     // The box is totalWidth wide and 48% of secondarySize high, raised by 5.8% of
                     // the width, and raised in z-order so it draws above sibling content.
-                    BaseTemplateObject.CommonBox(ZIndexModifierKt.zIndex(OffsetKt.offset$VpY3zN4(SizeKt.width$3ABfNKs(SizeKt.height$3ABfNKs(base,
-                            totalWidth), this.secondarySize * 0.48F), 0.0F, -(totalWidth * 0.058F), 1), 100.0F), null,
+                    BaseTemplateObject.CommonBox(ZIndexModifierKt.zIndex(OffsetKt.offset$VpY3zN4$default(SizeKt.width$3ABfNKs(SizeKt.height$3ABfNKs(base,
+                            totalWidth), this.secondarySize * 0.48F), 0.0F, -(totalWidth * 0.058F), 1, null), 100.0F), null,
                             ComposableLambdaKt.composableLambda(composer, -964948002, true, new PurchaseBoxContent((Function0) primary, number, (FirstPurchaseV2Model) secondary)), composer, 384, 2);
                     return;
                 }
@@ -566,7 +566,7 @@ public final class ScreenContentLambda2 extends Lambda implements Function3 {
                     float cornerRadius = 10;
                     CornerSize bottomCardCorner = CornerSizeKt.CornerSize$0680j_4(cornerRadius);
                     RoundedCornerShape defaultShape = RoundedCornerShapeKt.getCircleShape();
-                    Modifier cardModifier = BackgroundKt.background$default(outerModifier, cardBrush, new RoundedCornerShape(bottomCardCorner, bottomCardCorner, bottomCardCorner, bottomCardCorner), 4);
+                    Modifier cardModifier = BackgroundKt.background$default(outerModifier, cardBrush, new RoundedCornerShape(bottomCardCorner, bottomCardCorner, bottomCardCorner, bottomCardCorner), 0.0f, 4, null);
                     String message = (String) primary;
                     Function1 onClose = (Function1) secondary;
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(contentAlignment, false);
@@ -602,7 +602,7 @@ public final class ScreenContentLambda2 extends Lambda implements Function3 {
                             0.015F * height), 0.0f, 1, null);
                     Brush innerBrush = GradientBrushes.cardInnerBackground;
                     CornerSize cardCorner = CornerSizeKt.CornerSize$0680j_4(cornerRadius);
-                    Modifier innerCard = BackgroundKt.background$default(innerModifier, innerBrush, new RoundedCornerShape(cardCorner, cardCorner, cardCorner, cardCorner), 4);
+                    Modifier innerCard = BackgroundKt.background$default(innerModifier, innerBrush, new RoundedCornerShape(cardCorner, cardCorner, cardCorner, cardCorner), 0.0f, 4, null);
                     MeasurePolicy innerBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.bottomAlignment, false);
                     int innerKey = impl1.getCompoundKeyHash();
                     CompositionLocalMap innerLocals = impl1.getCurrentCompositionLocalMap();

@@ -137,7 +137,7 @@ public final class CoinRewardItem extends Lambda implements Function5 {
                 }
                 offsetFraction = 0.1f;
             }
-            Modifier modifier = SizeKt.wrapContentWidth(OffsetKt.offset$VpY3zN4$default(companion, f2 * offsetFraction, 0.0f, 2, null));
+            Modifier modifier = SizeKt.wrapContentWidth$default(OffsetKt.offset$VpY3zN4$default(companion, f2 * offsetFraction, 0.0f, 2, null), null, false, 3, null);
             float f3 = this.boxSize;
             // The column is 90% of boxSize tall, for example 90 for a boxSize of 100.
             Modifier modifierHeight = SizeKt.height$3ABfNKs(modifier, 0.9f * f3);
@@ -166,17 +166,17 @@ public final class CoinRewardItem extends Lambda implements Function5 {
             } else {
                 composerImpl.useNode();
             }
-            Updater.set$impl(composer, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.set$impl(composer, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Updater.set$impl(composer, columnMeasurePolicy, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set$impl(composer, currentCompositionLocalMap, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 composeUpdater = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i))) {
                 composerImpl.updateRememberedValue(Integer.valueOf(i));
                 composerImpl.apply(Integer.valueOf(i), composeUpdater);
             }
-            Updater.set$impl(composer, modifierMaterialize, ComposeUiNode.Companion.getSetModifier());
+            Updater.set$impl(composer, modifierMaterialize, (Function2) ComposeUiNode.Companion.getSetModifier());
             Modifier modifierClip = ClipKt.clip(companion, RectangleShapeKt.getRectangleShape());
             int i2 = Color.count;
-            Modifier modifierPadding = PaddingKt.padding$VpY3zN4(BackgroundKt.background$bw27NRU$default(modifierClip, -4294967296L), 0.12f * f3, 0.0f, 2);
+            Modifier modifierPadding = PaddingKt.padding$VpY3zN4$default(BackgroundKt.background$bw27NRU$default(modifierClip, -4294967296L, null, 2, null), 0.12f * f3, 0.0f, 2, null);
             Vertical alignment = Alignment.Companion.getCenterVertically();
             androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, composer, 54);
             int i3 = composerImpl.getCompoundKeyHash();
@@ -192,13 +192,13 @@ public final class CoinRewardItem extends Lambda implements Function5 {
             } else {
                 composerImpl.useNode();
             }
-            Updater.set$impl(composer, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.set$impl(composer, currentCompositionLocalMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Updater.set$impl(composer, rowMeasurePolicy, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set$impl(composer, currentCompositionLocalMap2, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i3))) {
                 composerImpl.updateRememberedValue(Integer.valueOf(i3));
                 composerImpl.apply(Integer.valueOf(i3), composeUpdater);
             }
-            Updater.set$impl(composer, modifierMaterialize2, ComposeUiNode.Companion.getSetModifier());
+            Updater.set$impl(composer, modifierMaterialize2, (Function2) ComposeUiNode.Companion.getSetModifier());
             Object coinIcon = SchemeProvider.getActivityScheme().getPlaceholder();
             // Coin icon size and the amount's font size are the same value: 15% of boxSize.
             float f4 = 0.15f * f3;
@@ -206,7 +206,7 @@ public final class CoinRewardItem extends Lambda implements Function5 {
             TextStyle textStyle = new TextStyle(ColorResources.colorOf(R.color.mission_progress_coin_color), TextUnitKt.getSp(f4), null, null, 0L, 0, 0L, null, 16777212);
             int flags = this.styleFlags;
             // The shifted styleFlags pass the caller's change bits for the caption on to Text.
-            TextKt.Text$Nvy7gAk(str3, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, composer, flags >> 9 & 14, 0, 32766);
+            TextKt.Text$fLXpl1I(str3, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, composer, flags >> 9 & 14, 0, 32766);
             composerImpl.endNode();
             // Unselected items are drawn at scale 1 with alpha 0, so only the selected item is
             // visible in this layer.
@@ -239,7 +239,7 @@ public final class CoinRewardItem extends Lambda implements Function5 {
                     flags >> 15 & 14 | 24624 | Placeholder.$stable << 24, 0, 1704);
             // The label box is inset horizontally by 5% of the first width, has a top padding of
             // 2% of boxSize and a horizontal padding equal to the coin icon size.
-            Modifier modifierBox = PaddingKt.padding$VpY3zN4(PaddingKt.padding$qDBjuR0(BackgroundKt.background$default(ClipKt.clip(OffsetKt.offset$VpY3zN4$default(companion, f3 * 0.05f, 0.0f, 2, null), RectangleShapeKt.getRectangleShape()), GradientColorValues.borderColor, null, 6), 0.0f, f3 * 0.02f, 0.0f, 0.0f, 13), f4, 0.0f, 2);
+            Modifier modifierBox = PaddingKt.padding$VpY3zN4$default(PaddingKt.padding$qDBjuR0$default(BackgroundKt.background$default(ClipKt.clip(OffsetKt.offset$VpY3zN4$default(companion, f3 * 0.05f, 0.0f, 2, null), RectangleShapeKt.getRectangleShape()), GradientColorValues.borderColor, null, 0.0f, 6, null), 0.0f, f3 * 0.02f, 0.0f, 0.0f, 13, null), f4, 0.0f, 2, null);
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int i4 = composerImpl.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap3 = composerImpl.getCurrentCompositionLocalMap();
@@ -256,17 +256,17 @@ public final class CoinRewardItem extends Lambda implements Function5 {
             } else {
                 composerImpl.useNode();
             }
-            Updater.set$impl(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.set$impl(composer, currentCompositionLocalMap3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Updater.set$impl(composer, measurePolicy, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set$impl(composer, currentCompositionLocalMap3, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 composeUpdater2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i4))) {
                 composerImpl.updateRememberedValue(Integer.valueOf(i4));
                 composerImpl.apply(Integer.valueOf(i4), composeUpdater2);
             }
-            Updater.set$impl(composer, modifierMaterialize3, ComposeUiNode.Companion.getSetModifier());
+            Updater.set$impl(composer, modifierMaterialize3, (Function2) ComposeUiNode.Companion.getSetModifier());
             // The vertical offset uses a negative 2% of the first width, which pulls the label
             // upward.
-            AdOpener.renderLabel(str5, TextUnitKt.getSp(f4), true, 0, 0L, GradientColorValues.labelColor, 0L, null, OffsetKt.offset$VpY3zN4(PaddingKt.padding$VpY3zN4(SizeKt.wrapContentHeight$default(companion, null, false, 3, null), 3, 0.0f, 2), 0.0f, (-0.02f) * f, 1), null, null, 0.0f, false, false, false, new IntLambda(3), null, composer, flags >> 12 & 14 | 196992, 25008, 75480);
+            AdOpener.renderLabel(str5, TextUnitKt.getSp(f4), true, 0, 0L, GradientColorValues.labelColor, 0L, null, OffsetKt.offset$VpY3zN4$default(PaddingKt.padding$VpY3zN4$default(SizeKt.wrapContentHeight$default(companion, null, false, 3, null), 3, 0.0f, 2, null), 0.0f, (-0.02f) * f, 1, null), null, null, 0.0f, false, false, false, new IntLambda(3), null, composer, flags >> 12 & 14 | 196992, 25008, 75480);
             // Two closes: the label box, then the outer column.
             composerImpl.endNode();
             composerImpl.endNode();

@@ -109,13 +109,13 @@ public final class NavigationScreenContent extends Lambda implements Function2 {
                 if ((flags & 0xB) != 2 || !((Composer) composer).getSkipping()) {
                     extraModifier = SizeKt.width$3ABfNKs(
                             SizeKt.height$3ABfNKs(
-                                    PaddingKt.padding$qDBjuR0(
+                                    PaddingKt.padding$qDBjuR0$default(
                                             alignment,
                                             padding * 0.015f,
                                             0.0f,
                                             0.0f,
                                             0.0f,
-                                            14),
+                                            14, null),
                                     size * 0.88f),
                             padding * 0.7f);
 
@@ -153,8 +153,8 @@ public final class NavigationScreenContent extends Lambda implements Function2 {
                         c.useNode();
                     }
 
-                    Updater.set$impl(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    Updater.set$impl(composer, slotTable, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Updater.set$impl(composer, measurePolicy, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set$impl(composer, slotTable, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
 
                     Composer c2 = (Composer) composer;
 
@@ -164,10 +164,10 @@ public final class NavigationScreenContent extends Lambda implements Function2 {
                         LongHashHelper.setCompositeKeyHash(compositeKeyHash, c2, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     }
 
-                    Updater.set$impl(composer, modifier, ComposeUiNode.Companion.getSetModifier());
+                    Updater.set$impl(composer, modifier, (Function2) ComposeUiNode.Companion.getSetModifier());
 
-                    Modifier innerModifier = SizeKt.fillMaxWidth(alignment);
-                    int colorKind = Color.h;
+                    Modifier innerModifier = SizeKt.fillMaxWidth$default(alignment, 0.0f, 1, null);
+                    Color.Companion.getClass();
 
                     long solidColor = -4294967296L;
 
@@ -181,8 +181,8 @@ public final class NavigationScreenContent extends Lambda implements Function2 {
                                     solidColor,
                                     RoundedCornerShapeKt.RoundedCornerShape$0680j_4(shadowRadius)),
                             GradientBrushes.panelBrush,
-                            RoundedCornerShapeKt.RoundedCornerShape$0680j_4(shadowRadius),
-                            4);
+                            RoundedCornerShapeKt.RoundedCornerShape$0680j_4(shadowRadius), 0.0f,
+                            4, null);
 
                     MeasurePolicy innerMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
 
@@ -203,14 +203,14 @@ public final class NavigationScreenContent extends Lambda implements Function2 {
                         c.useNode();
                     }
 
-                    Updater.set$impl(composer, innerMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    Updater.set$impl(composer, innerSlotTable, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Updater.set$impl(composer, innerMeasurePolicy, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set$impl(composer, innerSlotTable, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
 
                     if (c2.getInserting() || !TabChecks.areEqual(c2.rememberedValue(), innerCompositeKeyHash)) {
                         LongHashHelper.setCompositeKeyHash(innerCompositeKeyHash, c2, innerCompositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     }
 
-                    Updater.set$impl(composer, innerContentModifier, ComposeUiNode.Companion.getSetModifier());
+                    Updater.set$impl(composer, innerContentModifier, (Function2) ComposeUiNode.Companion.getSetModifier());
 
                     MutableIntState scrollHolder = (MutableIntState) this.scrollState;
                     int scrollValue = scrollHolder.getIntValue();
@@ -242,7 +242,7 @@ public final class NavigationScreenContent extends Lambda implements Function2 {
                     // matching end in this order.
                     c.endNode();
 
-                    Modifier fillModifier = SizeKt.fillMaxSize(alignment);
+                    Modifier fillModifier = SizeKt.fillMaxSize$default(alignment, 0.0f, 1, null);
 
                     MeasurePolicy fillMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopEnd(), false);
 
@@ -265,14 +265,14 @@ public final class NavigationScreenContent extends Lambda implements Function2 {
                         c.useNode();
                     }
 
-                    Updater.set$impl(composer, fillMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    Updater.set$impl(composer, fillSlotTable, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Updater.set$impl(composer, fillMeasurePolicy, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set$impl(composer, fillSlotTable, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
 
                     if (c2.getInserting() || !TabChecks.areEqual(c2.rememberedValue(), fillCompositeKeyHash)) {
                         LongHashHelper.setCompositeKeyHash(fillCompositeKeyHash, c2, fillCompositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     }
 
-                    Updater.set$impl(composer, styledModifier, ComposeUiNode.Companion.getSetModifier());
+                    Updater.set$impl(composer, styledModifier, (Function2) ComposeUiNode.Companion.getSetModifier());
 
                     Modifier logoModifier = OffsetKt.offset$VpY3zN4(
                             SizeKt.width$3ABfNKs(
@@ -306,7 +306,7 @@ public final class NavigationScreenContent extends Lambda implements Function2 {
             }
             case 1: {
                 if ((flags & 0xB) != 2 || !((Composer) composer).getSkipping()) {
-                    extraModifier = SizeKt.fillMaxSize(alignment);
+                    extraModifier = SizeKt.fillMaxSize$default(alignment, 0.0f, 1, null);
 
                     FlowDirection orientation = FlowDirection.Vertical;
                     float padding2 = this.padding;
@@ -323,7 +323,7 @@ public final class NavigationScreenContent extends Lambda implements Function2 {
                     // same view model and state.
                     ComposableLambdaImpl lambda = ComposableLambdaKt.composableLambda(
                             composer,
-                            1335572231,
+                            1335572231, true,
                             new NavigationScreenContent(
                                     padding2,
                                     size2,
@@ -360,8 +360,8 @@ public final class NavigationScreenContent extends Lambda implements Function2 {
                 if ((flags & 0xB) != 2 || !((Composer) composer).getSkipping()) {
                     FlowDirection orientation2 = FlowDirection.HorizontalLeftToRight;
 
-                    Modifier modifier = SizeKt.fillMaxHeight(
-                            SizeKt.width$3ABfNKs(alignment, padding * 0.25f));
+                    Modifier modifier = SizeKt.fillMaxHeight$default(
+                            SizeKt.width$3ABfNKs(alignment, padding * 0.25f), 0.0f, 1, null);
 
                     // Title and panel paddings differ only in their first fraction, 0.08 against
                     // 0.07.
@@ -373,20 +373,20 @@ public final class NavigationScreenContent extends Lambda implements Function2 {
 
                     Object cardData = SchemeProvider.images().tabBackground();
 
-                    Modifier titleModifier = SizeKt.fillMaxWidth(
-                            PaddingKt.padding$qDBjuR0(
+                    Modifier titleModifier = SizeKt.fillMaxWidth$default(
+                            PaddingKt.padding$qDBjuR0$default(
                                     alignment,
                                     0.0f,
                                     size * 0.098f,
                                     0.0f,
                                     0.0f,
-                                    13));
+                                    13, null), 0.0f, 1, null);
 
                     PropertyPadding padding4 = new PropertyPadding(0.07f, 0.04f, 5);
 
                     ComposableLambdaImpl lambda = ComposableLambdaKt.composableLambda(
                             composer,
-                            696837908,
+                            696837908, true,
                             new m1_2(size, 6));
 
                     ProgressWidgets.tabPanel(

@@ -90,9 +90,9 @@ public final class TabsContent extends Lambda implements Function3 {
          float width = constraints.getMaxWidth$D9Ej5fM();
          float height = constraints.getMaxHeight$D9Ej5fM();
          Modifier.Companion modifier = Modifier.Companion;
-         Modifier backgroundModifier = SizeKt.fillMaxSize(modifier);
+         Modifier backgroundModifier = SizeKt.fillMaxSize$default(modifier, 0.0f, 1, null);
          ImageDisplay.AsyncImage(this.iconProvider.getHomeBackground(), backgroundModifier, null, ContentScale.Companion.getFillBounds(), null, composer, 3128, 20);
-         Modifier columnModifier = SizeKt.fillMaxSize(modifier);
+         Modifier columnModifier = SizeKt.fillMaxSize$default(modifier, 0.0f, 1, null);
          HorizontalOrVertical arrangement = Arrangement.INSTANCE.getCenter();
          Vertical horizontalAlignment = Alignment.Companion.getCenterVertically();
          ArrayList items = this.items;
@@ -137,7 +137,7 @@ public final class TabsContent extends Lambda implements Function3 {
          // The key hash is written only on insert or when the stored value differs, so
          // recomposition does not repeat the write.
          if (updater.getInserting() || !NavigationTabsKt.areEqual(updater.rememberedValue(), keyHash)) {
-            Updater.set$impl(keyHash, updater, keyHash, setKeyHash);
+            Updater.set$impl(updater, keyHash, setKeyHash);
          }
 
          Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -145,13 +145,13 @@ public final class TabsContent extends Lambda implements Function3 {
          // The top spacer scales with the available height; for example, a height of 800 gives a
          // gap of 10.4.
          SpacerKt.Spacer(
-            SizeKt.fillMaxHeight(SizeKt.width$3ABfNKs(modifier, 0.013F * height)), composer
-         );
+            SizeKt.fillMaxHeight$default(SizeKt.width$3ABfNKs(modifier, 0.013F * height), 0.0f, 1, null), composer
+         , 0);
          // The tab header takes 90% of the width, so a width of 400 gives 360.
          ug.k_2.k(
             SizeKt.height$3ABfNKs(modifier, 0.9F * width),
-            ComposableLambdaKt.composableLambda(composer, 1408914842, new DrawableHolder(height, items, indexState, firstState, secondState, viewModel)),
-            ComposableLambdaKt.composableLambda(composer, -2015230855, new BetSlipCostRestoredSuspended(height, width, viewModel, tabState, indexState, 1)),
+            ComposableLambdaKt.composableLambda(composer, 1408914842, true, new DrawableHolder(height, items, indexState, firstState, secondState, viewModel)),
+            ComposableLambdaKt.composableLambda(composer, -2015230855, true, new BetSlipCostRestoredSuspended(height, width, viewModel, tabState, indexState, 1)),
             null,
             null,
             null,
@@ -171,7 +171,7 @@ public final class TabsContent extends Lambda implements Function3 {
          Alignment center = Alignment.Companion.getCenter();
          if (dialogVisible) {
             // dimmed box holding the amount dialog
-            Modifier overlayModifier = SizeKt.fillMaxSize(BackgroundKt.background$bw27NRU$default(modifier, GradientColorValues.overlayColor));
+            Modifier overlayModifier = SizeKt.fillMaxSize$default(BackgroundKt.background$bw27NRU$default(modifier, GradientColorValues.overlayColor, null, 2, null), 0.0f, 1, null);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int boxKeyHash = impl.getCompoundKeyHash();
             CompositionLocalMap boxLocalMap = impl.getCurrentCompositionLocalMap();
@@ -191,7 +191,7 @@ public final class TabsContent extends Lambda implements Function3 {
             Updater.set$impl(composer, boxPolicy, setMeasurePolicy);
             Updater.set$impl(composer, boxLocalMap, setLocalMap);
             if (updater.getInserting() || !NavigationTabsKt.areEqual(updater.rememberedValue(), boxKeyHash)) {
-               Updater.set$impl(boxKeyHash, updater, boxKeyHash, setKeyHash);
+               Updater.set$impl(updater, boxKeyHash, setKeyHash);
             }
 
             Updater.set$impl(composer, boxModifier, setModifier);
@@ -219,11 +219,11 @@ public final class TabsContent extends Lambda implements Function3 {
          // Only an explicit TRUE shows the overlay; null counts as not loading.
          if (NavigationTabsKt.areEqual((Boolean)state.isLoading.getValue(), Boolean.TRUE)) {
             // dimmed box holding the loading indicator
-            Modifier overlayModifier = SizeKt.fillMaxSize(
+            Modifier overlayModifier = SizeKt.fillMaxSize$default(
                BackgroundKt.background$bw27NRU$default(
                   ClipboardUtils.clickable(1, composer, modifier, UnitSerializerLambda.durationSerializer), GradientColorValues.overlayColor
-               )
-            );
+               , null, 2, null)
+            , 0.0f, 1, null);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int boxKeyHash = impl.getCompoundKeyHash();
             CompositionLocalMap boxLocalMap = impl.getCurrentCompositionLocalMap();
@@ -243,7 +243,7 @@ public final class TabsContent extends Lambda implements Function3 {
             Updater.set$impl(composer, boxPolicy, setMeasurePolicy);
             Updater.set$impl(composer, boxLocalMap, setLocalMap);
             if (updater.getInserting() || !NavigationTabsKt.areEqual(updater.rememberedValue(), boxKeyHash)) {
-               Updater.set$impl(boxKeyHash, updater, boxKeyHash, setKeyHash);
+               Updater.set$impl(updater, boxKeyHash, setKeyHash);
             }
 
             Updater.set$impl(composer, boxModifier, setModifier);

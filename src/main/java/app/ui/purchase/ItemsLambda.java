@@ -62,7 +62,7 @@ public final class ItemsLambda extends Lambda implements Function4 {
                 // For mode 0 the list must hold this type, or the cast throws.
                 ji.c_2 item = (ji.c_2) this.items.get(index);
                 float width = this.itemWidth;
-                hc.b_2.Z(width, this.itemHeight, SizeKt.width$3ABfNKs(SizeKt.wrapContentHeight(modifier), width * 0.45f), 200.0, 20000.0, composer, (14 & flags >> 6) | 27648 | (flags & 112));
+                hc.b_2.Z(width, this.itemHeight, SizeKt.width$3ABfNKs(SizeKt.wrapContentHeight$default(modifier, null, false, 3, null), width * 0.45f), 200.0, 20000.0, composer, (14 & flags >> 6) | 27648 | (flags & 112));
                 // The spacer is 3.5% of item height; for example, a height of 400 gives 14.
                 SpacerKt.Spacer(SizeKt.height$3ABfNKs(modifier, this.itemHeight * 0.035f), composer, 0);
                 return;
@@ -71,8 +71,8 @@ public final class ItemsLambda extends Lambda implements Function4 {
                 ii.l_2 entry = (ii.l_2) this.items.get(index);
                 // Odd rows with complete data get the alternate background
                 Modifier rowModifier = index % 2 == 1 && entry.a != null && entry.b != null && entry.c != null
-                        ? BackgroundKt.background$bw27NRU$default(modifier, gp.a_2.l)
-                        : BackgroundKt.background$bw27NRU$default(modifier, Color.Companion.getTransparent$0d7_KjU());
+                        ? BackgroundKt.background$bw27NRU$default(modifier, gp.a_2.l, null, 2, null)
+                        : BackgroundKt.background$bw27NRU$default(modifier, Color.Companion.getTransparent$0d7_KjU(), null, 2, null);
                 gq.b_2.O(this.itemWidth, this.itemHeight, rowModifier, entry.a, entry.b, entry.c, entry.d, composer, flags >> 6 & 0xe | flags & 0x70);
                 return;
             }

@@ -192,7 +192,7 @@ public final class FastWithdrawalContent extends Lambda implements Function5 {
                     Brush titleBrush = qr.b_2.I1;
                     long textColor = Color.Companion.getTransparent$0d7_KjU();
                     long titleFontSize = TextUnitKt.getSp(0.01F * height);
-                    FontListFontFamily titleFont = FontFamilyKt.FontFamily(FontKt.Font$YpTlLL0$default(R.font.poetsenone_regular, null, 0, 14));
+                    FontListFontFamily titleFont = FontFamilyKt.FontFamily(FontKt.Font$YpTlLL0$default(R.font.poetsenone_regular, null, 0, 0, 14, null));
                     xv.a_2.C(congratsText, titleModifier, textAlignment, 0.15F, 0.0F, 0.8F, 0.0F, 0.0F,
                             new TextStyle(0L, titleFontSize, null, titleFont, 0L, 3, 0L, null, 16744413), textColor,
                             qr.b_2.K1, titleBrush, 0, composer, 805531008, 54, 4288);
@@ -202,7 +202,7 @@ public final class FastWithdrawalContent extends Lambda implements Function5 {
                     // The "won" text size is half the box height, which is far larger than the 1%
                     // used for the title above.
                     long wonFontSize = TextUnitKt.getSp(0.5F * height);
-                    FontListFontFamily wonFont = FontFamilyKt.FontFamily(FontKt.Font$YpTlLL0$default(R.font.poetsenone_regular, null, 0, 14));
+                    FontListFontFamily wonFont = FontFamilyKt.FontFamily(FontKt.Font$YpTlLL0$default(R.font.poetsenone_regular, null, 0, 0, 14, null));
                     xv.a_2.C(wonText, wonModifier, textAlignment, 0.15F, 0.0F, 0.7F, 0.0F, 0.0F,
                             new TextStyle(0L, wonFontSize, null, wonFont, 0L, 3, 0L, null, 16744413), textColor,
                             qr.b_2.J1, wonBrush, 0, composer, 805531008, 54, 4288);
@@ -324,10 +324,10 @@ public final class FastWithdrawalContent extends Lambda implements Function5 {
                     // The back control is shown only while the view model's flag is true. Its
                     // click handler ties the view model to onBack.
                     ug.q_2.b0((Boolean) model.h.c.getValue(), 0,
-                            ComposableLambdaKt.composableLambda(composer, 2076831287, new l1_2(model, 9, this.$onBack)), composer, 384, 1);
+                            ComposableLambdaKt.composableLambda(composer, 2076831287, true, new l1_2(model, 9, this.$onBack)), composer, 384, 1);
                     // Closes the header row before the first divider, so the divider spans the
                     // column rather than the row.
-                    composerImpl.endNode(true);
+                    composerImpl.endNode();
                     ug.q_2.H(0.0F, 0, 2, ColorResources.colorOf(R.color.withdraw_fast_withdraw_divider_color), composer,
                             SizeKt.fillMaxWidth$default(PaddingKt.padding$VpY3zN4$default(companion,
                                     0.0F, width * 0.02F, 1, null), 0.0f, 1, null));
@@ -368,7 +368,7 @@ public final class FastWithdrawalContent extends Lambda implements Function5 {
                             SizeKt.width$3ABfNKs(companion, 0.015F * width), composer, 0);
                     j9.b_2.S(formState, strokeWidth, topPadding, spacing, rowScope.weight(companion, 1.0F, true), composer,
                             0);
-                    composerImpl.endNode(true);
+                    composerImpl.endNode();
                     ug.q_2.H(0.0F, 0, 2, ColorResources.colorOf(R.color.withdraw_fast_withdraw_divider_color), composer,
                             PaddingKt.padding$VpY3zN4$default(companion, 0.0F, spacing, 1, null));
                     // The scrolling list gets the measured size together with the confirm, result

@@ -145,7 +145,7 @@ public final class BankOptionContent extends Lambda implements Function3 {
         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
         SpacerKt.Spacer(SizeKt.width$3ABfNKs(alignmentH, 0.01F * width), composer, 0);
         ContentScale contentScale = ContentScale.Companion.getFit();
-        int colorConstant = Color.h;
+        Color.Companion.getClass();
         RoundedCornerShape shape = RoundedCornerShapeKt.getCircleShape();
         Modifier iconModifier = ClipKt.clip(SizeKt.size$3ABfNKs(BackgroundKt.background$bw27NRU(alignmentH,
                 -4294967296L, shape), 0.8F * height), shape);
@@ -163,13 +163,13 @@ public final class BankOptionContent extends Lambda implements Function3 {
         FontWeight textOverflow = FontWeight.Companion.getNormal();
         // The title is limited to one line with the chosen overflow. Its change bits come from
         // bits 3–5 of changedFlags, which belong to title.
-        TextKt.Text$Nvy7gAk(str2, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, null,
+        TextKt.Text$fLXpl1I(str2, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, null,
                 TextStyle.copy$p1EtxEg(5, 16744440, -4294967296L, TextUnitKt.getSp(textHeight), 0L, 0L, null, null, null, baseStyle, null, null, textOverflow, null),
                 composer, flags >> 3 & 14, 3072, 24572);
         SpacerKt.Spacer(SizeKt.width$3ABfNKs(alignmentH, 0.08F * width), composer, 0);
         // The subtitle has no line limit (0), and its change bits come from bits 6–8 of
         // changedFlags.
-        TextKt.Text$Nvy7gAk(str3, rowScope.weight(alignmentH, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+        TextKt.Text$fLXpl1I(str3, rowScope.weight(alignmentH, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                 TextStyle.copy$p1EtxEg(5, 16744440, -4294967296L, TextUnitKt.getSp(textHeight), 0L, 0L, null, null, null, baseStyle, null, null, textOverflow, null),
                 composer, flags >> 6 & 14, 0, 32764);
         // The outer mark is 0.63 × height and the inner fill is 0.53 × height, which leaves a ring
@@ -207,7 +207,7 @@ public final class BankOptionContent extends Lambda implements Function3 {
             // Selected: a gradient-filled circle with a thin border (0.001 × height) in the
             // selected border color.
             BoxKt.Box(BorderKt.border$xT4_qwU(BackgroundKt.background$default(SizeKt.height$3ABfNKs(SizeKt.width$3ABfNKs(alignmentH,
-                    innerSize), innerSize), GradientBrushes.selectedBackground, shape, 4), height * 0.001F, GradientColorValues.selectedBorderColor, shape), composer, 0);
+                    innerSize), innerSize), GradientBrushes.selectedBackground, shape, 0.0f, 4, null), height * 0.001F, GradientColorValues.selectedBorderColor, shape), composer, 0);
             composerImpl2.endReplaceGroup();
         } else {
             composerImpl2.startReplaceGroup(-1515422791);

@@ -109,7 +109,7 @@ public final class WithdrawFormLambda extends Lambda implements Function3 {
                             return unit;
                         }
                     }
-                    Modifier boxModifier = SizeKt.wrapContentHeight(SizeKt.fillMaxWidth$default(emptyModifier, 0.0f, 1, null));
+                    Modifier boxModifier = SizeKt.wrapContentHeight$default(SizeKt.fillMaxWidth$default(emptyModifier, 0.0f, 1, null), null, false, 3, null);
                     Alignment alignment = Alignment.Companion.boxAlignment;
                     LanneVelViewModel viewModel = (LanneVelViewModel) data;
                     Context context = (Context) extra;
@@ -200,8 +200,8 @@ public final class WithdrawFormLambda extends Lambda implements Function3 {
                         keys[2] = idState;
                         keys[3] = nameState;
                         keys[4] = onClick;
-                        Modifier rowModifier = SizeKt.wrapContentHeight(SizeKt.width$3ABfNKs(emptyModifier,
-                                0.98F * width));
+                        Modifier rowModifier = SizeKt.wrapContentHeight$default(SizeKt.width$3ABfNKs(emptyModifier,
+                                0.98F * width), null, false, 3, null);
                         boolean changed = false;
                         // Each of the five captured values is checked for change in order;
                         // keyIndex is reset to 0 after each item, so every row checks all five.
@@ -253,9 +253,9 @@ public final class WithdrawFormLambda extends Lambda implements Function3 {
                         style = new TextStyle(Intrinsics.areEqual((String) selectedId.getValue(), item.getFirst())
                                 ? GradientBrushes.selectedColor : GradientBrushes.unselectedColor, 0L, null, null,
                                 null, 0, TextUnitKt.getSp(0.032F * height), null, 33292286);
-                        TextKt.Text$Nvy7gAk(title,
-                                SizeKt.fillMaxWidth(PaddingKt.padding$VpY3zN4$default(PaddingKt.padding$qDBjuR0$default(emptyModifier,
-                                width * 0.08F, 0.0F, 0.0F, 0.0F, 14, null), 0.0F, 0.02F * height, 1, null)), 0L, fontSize, null, null, null, 0L,
+                        TextKt.Text$fLXpl1I(title,
+                                SizeKt.fillMaxWidth$default(PaddingKt.padding$VpY3zN4$default(PaddingKt.padding$qDBjuR0$default(emptyModifier,
+                                width * 0.08F, 0.0F, 0.0F, 0.0F, 14, null), 0.0F, 0.02F * height, 1, null), 0.0f, 1, null), 0L, fontSize, null, null, null, 0L,
                                 null, null, 0L, 2, false, 2, null, style, composer5, 0, 3120, 22516);
                         composer5.endNode();
                         // Divider between entries, none after the last one.

@@ -405,13 +405,13 @@ public final class NavigationContent extends Lambda implements Function3 {
                 // The first two images are lifted 15 upward, while the third, aligned with
                 // ac.d_2.k, is moved 5 down.
                 float offset = -15;
-                tq.b_2.a(image, OffsetKt.offset$VpY3zN4(aligned, 0.0F, offset, 1), null,
+                tq.b_2.a(image, OffsetKt.offset$VpY3zN4$default(aligned, 0.0F, offset, 1, null), null,
                         imageScale, null, composer, 3080, 20);
                 tq.b_2.a(uq.a_2.s().w(),
-                        OffsetKt.offset$VpY3zN4(scope.align(emptyModifier, Alignment.Companion.getTopEnd()), 0.0F, offset, 1),
+                        OffsetKt.offset$VpY3zN4$default(scope.align(emptyModifier, Alignment.Companion.getTopEnd()), 0.0F, offset, 1, null),
                         null, imageScale, null, composer, 3080, 20);
                 tq.b_2.a(uq.a_2.s().w(),
-                        OffsetKt.offset$VpY3zN4(scope.align(emptyModifier, Alignment.Companion.getBottomEnd()), 0.0F, 5, 1),
+                        OffsetKt.offset$VpY3zN4$default(scope.align(emptyModifier, Alignment.Companion.getBottomEnd()), 0.0F, 5, 1, null),
                         null, imageScale, null, composer, 3080, 20);
                 return unit;
             }
@@ -429,7 +429,7 @@ public final class NavigationContent extends Lambda implements Function3 {
                     }
                 }
                 // Emits an empty box node that fills the available size.
-                Modifier fill = SizeKt.fillMaxSize(emptyModifier);
+                Modifier fill = SizeKt.fillMaxSize$default(emptyModifier, 0.0f, 1, null);
                 androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                 Composer c = (Composer) composer;
                 int hash = c.getCompoundKeyHash();
@@ -450,16 +450,16 @@ public final class NavigationContent extends Lambda implements Function3 {
                 } else {
                     c.useNode();
                 }
-                Updater.set$impl(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                Updater.set$impl(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Updater.set$impl(composer, measurePolicy, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
+                Updater.set$impl(composer, locals, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 Composer c2 = (Composer) composer;
                 // The composite key hash is written only on insert or when it differs from the
                 // stored one, avoiding needless updates.
                 if (c2.getInserting() || !Intrinsics.areEqual(c2.rememberedValue(), hash)) {
-                    Updater.set$impl(hash, c2, hash, setHash);
+                    Updater.set$impl(c2, hash, setHash);
                 }
-                Updater.set$impl(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+                Updater.set$impl(composer, materialized, (Function2) ComposeUiNode.Companion.getSetModifier());
                 // Closes the node group opened by i0 with true, marking it as a node group.
                 c.endNode();
                 return unit;
