@@ -1,5 +1,4 @@
 package app.announcements;
-import strings.BackStackArgs;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -48,7 +47,7 @@ public final class JumpEvent implements JumpEventType {
 
     @Override
     public final String toString() {
-        return BackStackArgs.appendAndBuild(new StringBuilder("JumpEvent(jumpType=").append(this.jumpType)
-                .append(", activityTypeId="), this.activityTypeId, ')');
+        return new StringBuilder("JumpEvent(jumpType=").append(this.jumpType)
+                .append(", activityTypeId=").append(this.activityTypeId).append(')').toString();
     }
 }

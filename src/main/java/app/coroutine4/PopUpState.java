@@ -8,7 +8,7 @@ import androidx.compose.runtime.MutableState;
  * Holds the popup's UI state as snapshot state, so each setValue can trigger recomposition of
  * readers. The handlers in this package write these fields from coroutine callbacks.
  */
-public final class PopUpState implements StateHolder {
+public final class PopUpState {
     public final MutableState isVisible;
     public final MutableState isEnabled;
     public final MutableState hasError;
@@ -25,6 +25,8 @@ public final class PopUpState implements StateHolder {
     public final MutableState savedTime;
     public final MutableState isTimeSaved;
     public final MutableState isRefreshing;
+    /** Set by PopUpViewModel once its popup queue has run out or been dropped. */
+    public boolean isFinished;
 
     public PopUpState() {
         Boolean bool = Boolean.FALSE;

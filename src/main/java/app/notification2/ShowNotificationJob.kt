@@ -2,6 +2,7 @@ package app.notification2
 
 import android.content.Intent
 import androidx.lifecycle.viewModelScope
+import app.coroutine.execute
 import app.request.GameInfoRequest
 import app.ui.events.LoadingDialogEvent
 import app.ui.events.ShowDialogEvent
@@ -21,15 +22,15 @@ object ShowNotificationJob {
         model.appController.run {
             // The full-screen loader stays up until the request succeeds or fails; both paths hide
             // it.
-            emitEvent(LoadingDialogEvent(showLoading = true, isScreen = true))
+            emitEvent(LoadingDialogEvent(true, true))
 
             with(model) {
                 // The request runs in viewModelScope, so it is cancelled when the view model is
                 // cleared.
-                preferences.execute(
-                    GameInfoRequest(gameId, 0, 0),
+                gameDataSource.execute<String?>(
+                    GameInfoRequest(gameId, 0, 0, null, 8),
                     onSuccess = {
-                        appController.emitEvent(LoadingDialogEvent(showLoading = false))
+                        appController.emitEvent(LoadingDialogEvent(false))
 
                         val intent = Intent(appController.activity?.baseContext, GameActivity::class.java)
                         intent.putExtra("url", it)
@@ -39,8 +40,8 @@ object ShowNotificationJob {
                     },
                     onError = {
                         hideNotification()
-                        appController.emitEvent(LoadingDialogEvent(showLoading = false))
-                        appController.emitEvent(ShowDialogEvent(message = it.message.toString()))
+                        appController.emitEvent(LoadingDialogEvent(false))
+                        appController.emitEvent(ShowDialogEvent(it.message.toString()))
                     },
                     scope = viewModelScope
                 )

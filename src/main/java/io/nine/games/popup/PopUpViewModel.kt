@@ -15,7 +15,7 @@ import app.coroutine4.PopUpState
 import app.settings.SettingsActions
 import app.settings.StartTimeInitializer
 import app.suspend.ShouldShowSpinUseCase
-import usecase.execute
+import app.coroutine.execute
 import app.state2.BaseViewModel
 import javax.inject.Inject
 
@@ -63,7 +63,7 @@ class PopUpViewModel @Inject constructor(
     }
 
     fun saveBonusCountDown() {
-        bonusCountDownActions.execute("saveBonusCountDownKey", {
+        bonusCountDownActions.execute<Any?>("saveBonusCountDownKey", {
         }, {
         })
     }
