@@ -1,7 +1,8 @@
 package app.login.mobile
 
 import app.auth.model.ResetPassParam
-import app.coroutines.CoroutineLauncher
+import app.coroutine.execute
+import app.response.BaseResponse2
 import app.ui.events.LoadingDialogEvent
 import io.nine.games.ui.screens.dialogs.login2.screens.mobile.MobileViewModel
 
@@ -11,12 +12,12 @@ import io.nine.games.ui.screens.dialogs.login2.screens.mobile.MobileViewModel
 internal class CollectLoginFlow(private val viewModel: MobileViewModel, private val credentials: ResetPassParam) {
      suspend fun run() {
         val state = viewModel.state
-        state.navigating = false
-        state.passwordVisible = false
-        state.codeFocused = false
+        state.setNavigating(false)
+        state.setPasswordVisible(false)
+        state.setCodeFocused(false)
         viewModel.appController.emitEvent(LoadingDialogEvent(true))
 
-        CoroutineLauncher.launchRequest(viewModel.analytics, credentials, { resp ->
+        viewModel.analytics.execute<BaseResponse2<*>?>(credentials, { resp ->
             viewModel.appController.emitEvent(LoadingDialogEvent(false))
             // Only code 200 clears isFormValid; every reply's message is shown, empty when
             // missing.
@@ -25,10 +26,10 @@ internal class CollectLoginFlow(private val viewModel: MobileViewModel, private 
             viewModel.showError(resp?.msg ?: "")
 
         },{ exception ->
-            state.codeVisible = true
+            state.setCodeVisible(true)
             // On failure the code field is shown again and navigation re-enabled.
-            state.navigating = true
-            viewModel.showError("${exception?.message}")
+            state.setNavigating(true)
+            viewModel.showError("${exception.message}")
 
             viewModel.appController.emitEvent(LoadingDialogEvent(false))
         })

@@ -22,39 +22,39 @@ suspend fun loginSubmitCoroutine(
     val state = viewModel.state
     when {
         state.getEmailFieldValue().text.isEmpty() -> {
-            state.isPhoneValid = true
+            state.setPhoneValid(true)
             viewModel.showError(context.getString(R.string.login_error_phone_number)); return
         }
 
         state.getPhoneFieldValue().text.isEmpty() -> {
-            state.isPasswordVisible = true
+            state.setPasswordVisible(true)
             viewModel.showError(context.getString(R.string.login_error_code)); return
         }
 
         // Both fields must be 6 to 20 characters long: 5 or 21 stop here, 6 and 20 pass.
         state.getPhoneFieldValue().text.length < 6 || state.getPhoneFieldValue().text.length > 20 -> {
-            state.isPasswordVisible = true
+            state.setPasswordVisible(true)
             viewModel.showError(context.getString(R.string.password_not_meet_requirements)); return
         }
 
         // validatePassword reports its own error, so these branches only set focus.
         !viewModel.validatePassword(context, state.getPhoneFieldValue().text) -> {
-            state.isPasswordVisible = true
+            state.setPasswordVisible(true)
             return
         }
 
         state.getCodeFieldValue().text.isEmpty() -> {
-            state.isCodeFocused = true
+            state.setCodeFocused(true)
             viewModel.showError(context.getString(R.string.login_error_code)); return
         }
 
         state.getCodeFieldValue().text.length < 6 || state.getCodeFieldValue().text.length > 20 -> {
-            state.isCodeFocused = true
+            state.setCodeFocused(true)
             viewModel.showError(context.getString(R.string.password_not_meet_requirements)); return
         }
 
         !viewModel.validatePassword(context, state.getCodeFieldValue().text) -> {
-            state.isCodeFocused = true
+            state.setCodeFocused(true)
             return
         }
     }
@@ -64,8 +64,8 @@ suspend fun loginSubmitCoroutine(
     when {
         // A mismatch flags both fields, since either one may hold the wrong value.
         state.getPhoneFieldValue().text != state.getCodeFieldValue().text -> {
-            state.isPasswordVisible = true
-            state.isCodeFocused = true
+            state.setPasswordVisible(true)
+            state.setCodeFocused(true)
             viewModel.showError(context.getString(R.string.password_not_match))
             return
         }
@@ -73,14 +73,14 @@ suspend fun loginSubmitCoroutine(
             val result = viewModel.navigator.verifyCaptcha(context, captchaToken)
             // A failed verification leaves countryCode unchanged, so its earlier value decides the
             // check below.
-            if (result.isSuccess) state.countryCode = result.getOrNull()?.validate ?: ""
+            if (result.isSuccess) state.setCountryCode(result.getOrNull()?.validate ?: "")
         }
         else -> {
-            state.countryCode = ""
+            state.setCountryCode("")
         }
     }
     // "-1" blocks submission. The login runs in viewModelScope, so it is not tied to this caller's
     // coroutine.
-    if (state.countryCode != "-1")
-        viewModel.viewModelScope.launch { viewModel.submitLogin(otp, session) }
+    if (state.getCountryCode() != "-1")
+        viewModel.viewModelScope.launch { MobileSubmitRequest(viewModel, otp, session)() }
 }

@@ -2,13 +2,13 @@ package app.login.mobile
 
 import app.response.LoginResponse
 import app.state2.UpdateStateLambda
-import app.state3.StateHolder
-import app.store.BaseTemplateObject
+import app.state3.StateAccessor
+import androidx.lifecycle.viewModelScope
 import app.ui.events.LoadingDialogEvent
-import app.ui4.NoInternetCallback
 import io.nine.games.ui.new_navigation.Login
 import io.nine.games.ui.screens.dialogs.login2.screens.mobile.MobileViewModel
-import app.ui.lambdas.ClipboardUtils
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 class MobileLoginSuccessHandler(
     private val viewModel: MobileViewModel,
 ) {
@@ -16,21 +16,21 @@ class MobileLoginSuccessHandler(
 
         viewModel.appController.emitEvent(LoadingDialogEvent(false))
         // A null response or any code other than 200 goes to the else branch and sets
-        // isPickerDialogShown to false.
+        // isCodeSent to false.
         if (response?.code == 200) {
-            viewModel.state.isPickerDialogShown = true
+            viewModel.state.isCodeSent.value = true
 
 
-            ClipboardUtils.launch(BaseTemplateObject.scopeOf(viewModel), UpdateStateLambda(viewModel,  Login()))
-            StateHolder.accessor.setExpanded(response?.data?.isNewUser == true)
+            viewModel.viewModelScope.launch(block = UpdateStateLambda(viewModel, Login(), null) as suspend CoroutineScope.() -> Unit)
+            StateAccessor.setExpanded(response?.data?.isNewUser == true)
             viewModel.state.isLoadingCountries.value = false
             viewModel.loadSavedEmail()
 
-            (viewModel.appController.navigator as NoInternetCallback?)?.onDismiss()
+            viewModel.appController.navigator?.onDismiss()
         } else {
-            viewModel.state.isPickerDialogShown = false
+            viewModel.state.isCodeSent.value = false
         }
         // Set on both branches, so the control is enabled again whatever the response.
-        viewModel.state.isEnabled = true
+        viewModel.state.setEnabled(true)
     }
 }

@@ -1,17 +1,17 @@
 package app.login.mobile
 
-import app.account3.CoroutineRunner
+import androidx.lifecycle.viewModelScope
+import app.coroutine.execute
 import app.login5.CaptchaFailureA
 import app.request.LoginRequest
 import app.response.LoginResponse
 import app.state2.UpdateStateLambda
-import app.state3.StateHolder
-import app.store.BaseTemplateObject
+import app.state3.StateAccessor
 import app.ui.events.LoadingDialogEvent
-import app.ui4.NoInternetCallback
 import io.nine.games.ui.new_navigation.Login
 import io.nine.games.ui.screens.dialogs.login2.screens.mobile.MobileViewModel
-import app.ui.lambdas.ClipboardUtils
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 class MobileSubmitRequest(
     private val viewModel: MobileViewModel,
     private val phone: String,
@@ -26,21 +26,20 @@ class MobileSubmitRequest(
         // isAdjustEnabled, mask.
         LoginRequest(
             viewModel.let { modelImpl ->
-                modelImpl.state.currentCountry?.countryCode.toString() + modelImpl.state.phoneFieldValue.value.text
+                modelImpl.state.getCurrentCountry()?.countryCode.toString() + modelImpl.state.getPhoneFieldValue().text
             },
             null,
-            viewModel.state.codeFieldValue.value.text,
+            viewModel.state.getCodeFieldValue().text,
             null,
-            viewModel.state.countryCode,
+            viewModel.state.getCountryCode(),
             null,
-            viewModel.state.otpFieldValue.value.text,
+            viewModel.state.getOtpFieldValue().text,
             phone,
             code,
             null,
             0
         ).also { request ->
-            CoroutineRunner.launch(
-                this@MobileSubmitRequest.viewModel.codeVerifier,
+            this@MobileSubmitRequest.viewModel.codeVerifier.execute<LoginResponse?>(
                 request,
                 { response: LoginResponse? ->
                     viewModel.appController.emitEvent(LoadingDialogEvent(false))
@@ -50,12 +49,12 @@ class MobileSubmitRequest(
                         viewModel.state.isCodeSent.value = true
                         viewModel.clearFields()
                         // Runs in the view model's scope, so it is not tied to this suspend call.
-                        ClipboardUtils.launch(BaseTemplateObject.scopeOf(viewModel), UpdateStateLambda(viewModel,  Login()))
+                        viewModel.viewModelScope.launch(block = UpdateStateLambda(viewModel, Login(), null) as suspend CoroutineScope.() -> Unit)
                         // A null data or isNewUser passes false.
-                        StateHolder.accessor.setExpanded(response?.data?.isNewUser == true)
+                        StateAccessor.setExpanded(response?.data?.isNewUser == true)
                         viewModel.state.isLoadingCountries.value = false
                         viewModel.loadSavedEmail()
-                        (viewModel.appController.navigator as NoInternetCallback?)?.onDismiss()
+                        viewModel.appController.navigator?.onDismiss()
                     } else {
                         viewModel.state.isCodeSent.value = false
                     }
@@ -67,15 +66,15 @@ class MobileSubmitRequest(
                     // ignored; for other errors the message is shown only when it is non-null.
                     if (it is CaptchaFailureA) {
 
-                        viewModel.state.isPasswordVisible = true
-                        viewModel.state.isCodeFocused = true
-                        viewModel.showError(viewModel.state.subtitleText.value)
+                        viewModel.state.setPasswordVisible(true)
+                        viewModel.state.setCodeFocused(true)
+                        viewModel.showError(viewModel.state.subtitleText.value as String)
                     } else {
                         it.message?.let { msg ->
                             viewModel.showError(msg)
                         }
-                        viewModel.state.isPasswordVisible = false
-                        viewModel.state.isCodeFocused = false
+                        viewModel.state.setPasswordVisible(false)
+                        viewModel.state.setCodeFocused(false)
                     }
 
                 },

@@ -42,6 +42,10 @@ class MobileViewModel @Inject constructor(
 
     fun getState() = state
 
+    fun loadSavedEmail() = loadSavedEmail(this)
+
+    fun clearFields() = clearFields(this)
+
     companion object {
         /**
          * Resets the page index to 0, hides the keyboard and loading dialog, then shows the given
