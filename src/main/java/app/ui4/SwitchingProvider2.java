@@ -241,8 +241,11 @@ public final class SwitchingProvider2<T> implements Provider<T> {
         return (T) new FCMViewModel(eventChannel(), ViewModelCImpl.createTokenUseCaseKind7(vm));
       // 27 FirstPurchaseV2Model waits for billing.CountdownJobHolder, which no class of the tree is.
       case 28: {
-        GameNotificationViewModel model = new GameNotificationViewModel(ViewModelCImpl.createTokenUseCaseKind7(vm),
-            eventChannel(), ViewModelCImpl.createTokenUseCaseKind4(vm));
+        // The winner list is GameDataSource kind 0 (sent Unit); the game a notification opens is sent as a
+        // GameInfoRequest, which only kind 3 takes.
+        GameNotificationViewModel model = new GameNotificationViewModel(
+            new app.game.GameDataSource((domain.ApiCallContract) app.gameListRepository.get(), 0),
+            eventChannel(), ViewModelCImpl.createTokenUseCaseKind3(vm));
         ViewModelCImpl.injectGameNotificationViewModel(vm, model);
         return (T) model;
       }
@@ -311,9 +314,9 @@ public final class SwitchingProvider2<T> implements Provider<T> {
       }
       case 41: {
         MobileViewModel model = new MobileViewModel(eventChannel(), ViewModelCImpl.createMaintenanceUseCase(vm),
-            ViewModelCImpl.createCaptchaUseCase(vm), ViewModelCImpl.createAuthCallHandlerKind7(vm),
+            ViewModelCImpl.createCaptchaUseCase(vm), ViewModelCImpl.createAuthCallHandlerKind11(vm),
             ViewModelCImpl.createPhoneLoginUseCase(vm), ViewModelCImpl.createSimpleInviteLoginUseCase(vm),
-            ViewModelCImpl.createAttributionLoginUseCase(vm), ViewModelCImpl.createAuthCallHandlerKind9(vm),
+            ViewModelCImpl.createAttributionLoginUseCase(vm), ViewModelCImpl.createAuthCallHandlerKind8(vm),
             ViewModelCImpl.createRebateUseCaseKind0(vm), context());
         ViewModelCImpl.injectMobileViewModel(vm, model);
         return (T) model;
