@@ -27,19 +27,17 @@ import io.ktor.client.engine.okhttp.OkHttpConfig
 import io.nine.games.ui.new_navigation.VIP
 import io.nine.games.ui.screens.home.header.banner.BannerViewModel
 import java.util.Collections
-import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
-import org.robolectric.shadows.ShadowLooper
+import standin.until
 import standin.server.GameServer
 
 /**
@@ -53,16 +51,6 @@ import standin.server.GameServer
 class BannerJumpTest {
 
     private val users = mutableListOf<UserEntity>()
-
-    /** Runs the main looper, its clock going with real time, until [condition]. */
-    private fun until(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!condition() && System.currentTimeMillis() < end) {
-            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS)
-            Thread.sleep(20)
-        }
-        assertTrue(condition())
-    }
 
     @Suppress("UNCHECKED_CAST")
     @Test

@@ -24,7 +24,6 @@ import app.store.MessageDaoImpl
 import app.store.UserDao
 import app.ui.events.UiEventChannel
 import entity.UserEntity
-import java.util.concurrent.TimeUnit
 import io.ktor.client.HttpClient
 import io.ktor.client.HttpClientConfig
 import io.ktor.client.engine.okhttp.OkHttp
@@ -40,7 +39,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
-import org.robolectric.shadows.ShadowLooper
+import standin.until
 import standin.server.GameServer
 
 /** Only the message table of the app database (AppDatabase itself waits on other DAOs). */
@@ -68,16 +67,6 @@ class MailRowsDb_Impl : MailRowsDb() {
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(application = android.app.Application::class)
 class MailReadTest {
-
-    /** Runs the main looper, its clock going with real time (the view model waits on it), until [condition]. */
-    private fun until(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!condition() && System.currentTimeMillis() < end) {
-            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS)
-            Thread.sleep(20)
-        }
-        assertTrue(condition())
-    }
 
     @Suppress("UNCHECKED_CAST")
     @Test
