@@ -7,7 +7,7 @@ import app.response.RescueBonusData
 import fund.detail.RedemptionFundDetail
 import fund.detail.QualaFenDetail
 import app.usecase.CoroutineLauncher
-import format.PercentFormat
+import widgets.PercentFormat
 /**
  * Use Case: Price list.
  *
@@ -63,10 +63,10 @@ class PriceListUseCase(
      */
     private fun List<RescueBonusData>.toPriceItem(index: Int): QualaFenDetail {
         return QualaFenDetail(
-            loss = this[index].loss?.toDouble() ?: 0.00,
-            rescueCount = this[index].collected?.toInt() ?: 0,
-            time = (this[index].rescueBonus ?: 0.0).toString(),
-            rate = PercentFormat.format(this[index].rescueBonusRate?.times(100) ?: 0.00) + "%",
+            this[index].rescueBonus ?: 0.0,
+            this[index].collected ?: 0,
+            (this[index].loss ?: 0.00).toString(),
+            PercentFormat.format(this[index].rescueBonusRate?.times(100) ?: 0.00) + "%",
         )
     }
 }

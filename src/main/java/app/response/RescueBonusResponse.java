@@ -1,13 +1,14 @@
 package app.response;
 
+import java.util.List;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
- * Reply of getRescueBonus: the envelope of BaseResponse with the rescue bonus of the day as data.
+ * Reply of getRescueBonus: the envelope of BaseResponse with the rescue bonus entries (today, yesterday) as data.
  */
 @Serializable
-public final class RescueBonusResponse extends BaseResponse<RescueBonusData> {
+public final class RescueBonusResponse extends BaseResponse<List<RescueBonusData>> {
     public static final RescueBonusResponseCompanion Companion = new RescueBonusResponseCompanion();
 
     public RescueBonusResponse(int seen, Integer code, String msg, Object data, Integer total, Boolean hasNext, String otherData) {

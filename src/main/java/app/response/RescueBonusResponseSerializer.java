@@ -9,6 +9,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
@@ -17,7 +18,7 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
- * Reads and writes RescueBonusResponse, the envelope whose data is the RescueBonusData of the day.
+ * Reads and writes RescueBonusResponse, the envelope whose data is the list of RescueBonusData (today, yesterday).
  */
 public final class RescueBonusResponseSerializer implements GeneratedSerializer {
     public static final RescueBonusResponseSerializer INSTANCE = new RescueBonusResponseSerializer();
@@ -36,7 +37,7 @@ public final class RescueBonusResponseSerializer implements GeneratedSerializer 
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(RescueBonusDataSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(new ArrayListSerializer(RescueBonusDataSerializer.INSTANCE)), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
@@ -74,7 +75,7 @@ public final class RescueBonusResponseSerializer implements GeneratedSerializer 
                     seen |= 2;
                     break;
                 case 2:
-                    data = (Object) input.decodeNullableSerializableElement(serialDescriptor, 2, RescueBonusDataSerializer.INSTANCE, data);
+                    data = (Object) input.decodeNullableSerializableElement(serialDescriptor, 2, new ArrayListSerializer(RescueBonusDataSerializer.INSTANCE), data);
                     seen |= 4;
                     break;
                 case 3:
@@ -104,8 +105,8 @@ public final class RescueBonusResponseSerializer implements GeneratedSerializer 
         Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder output = encoder.beginStructure(serialDescriptor);
-        // The envelope's elements are written by BaseResponse, with RescueBonusDataSerializer.INSTANCE for data.
-        BaseResponse.writeSelf(value, output, serialDescriptor, RescueBonusDataSerializer.INSTANCE);
+        // The envelope's elements are written by BaseResponse, with a list of RescueBonusDataSerializer.INSTANCE for data.
+        BaseResponse.writeSelf(value, output, serialDescriptor, new ArrayListSerializer(RescueBonusDataSerializer.INSTANCE));
         output.endStructure(serialDescriptor);
     }
 

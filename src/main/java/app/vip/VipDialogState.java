@@ -13,7 +13,7 @@ import androidx.compose.runtime.MutableState;
  * Observable state holder for the VIP dialog; every field is a snapshot state, so writes trigger
  * recomposition of readers.
  */
-public final class VipDialogState implements TemplateBase {
+public final class VipDialogState implements VipTileModel {
     public final MutableFloatState alphaState;
     public final MutableDoubleState amountState;
 

@@ -57,7 +57,7 @@ public final class VipProgressUpdate extends SuspendLambda implements Function2<
             // Each field falls back on its own: a null today gives 0.0, 0, a null third field and
             // "0%", while a today with only a null rate keeps its collected and bonus values and
             // gets "0%".
-            progress = new QualaFenDetail(new Double((response == null || (progress = response.today) == null || progress.collected == null) ? 0.0d : progress.collected.doubleValue()), new Integer((response == null || (progress = response.today) == null || progress.rescueBonus == null) ? 0 : progress.rescueBonus.intValue()), null, (response == null || (progress = response.today) == null || progress.rate == null) ? "0%" : progress.rate);
+            progress = new QualaFenDetail(new Double((response == null || (progress = response.today) == null || progress.rescueBonus == null) ? 0.0d : progress.rescueBonus.doubleValue()), new Integer((response == null || (progress = response.today) == null || progress.collected == null) ? 0 : progress.collected.intValue()), null, (response == null || (progress = response.today) == null || progress.rate == null) ? "0%" : progress.rate);
         }
         vip2ViewModel.vipState.progressState.setValue(progress);
         return Unit.INSTANCE;

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Lambda;
 public final class VipTileItemLambda extends Lambda implements Function3 {
     public final InitActInfo tileConfig;
 
-    public final TemplateBase state;
+    public final VipTileModel state;
 
     public final int tileType;
 
@@ -26,7 +26,7 @@ public final class VipTileItemLambda extends Lambda implements Function3 {
     /**
      * state must be a VipDialogState, because every branch casts it without a check.
      */
-    public VipTileItemLambda(TemplateBase state, InitActInfo tileConfig, int tileType) {
+    public VipTileItemLambda(VipTileModel state, InitActInfo tileConfig, int tileType) {
         super(3);
         this.tileType = tileType;
         this.state = state;
@@ -42,7 +42,7 @@ public final class VipTileItemLambda extends Lambda implements Function3 {
     public final void drawTileContent(ColumnScopeInstance columnScope, Composer composer, int i) {
         Double amount;
         String t;
-        TemplateBase state = this.state;
+        VipTileModel state = this.state;
         InitActInfo tileConfig = this.tileConfig;
         switch (tileType) {
             case 0:

@@ -215,11 +215,20 @@ final class RewardRoutes {
         return (5 + account.vip) / 100.0;
     }
 
+    /**
+     * Two entries, today's and yesterday's, as the app reads them (index 0 and 1); the rate is a
+     * fraction the app scales to percent. Yesterday's bonus is the one collectRescueBonus pays.
+     */
     private Object rescueBonus(Call call) throws Fail {
         Store.Account me = call.me();
-        return ok(m("vip", me.vip, "loss", me.rescueLoss, "rescueBonusRate", rescueRate(me) * 100,
-                "rescueBonus", Json.money(me.rescueLoss * rescueRate(me)), "date", Store.today(),
-                "collected", me.claimed.contains("rescue:" + Store.today()) ? 1 : 0));
+        double bonus = Json.money(me.rescueLoss * rescueRate(me));
+        int collected = me.claimed.contains("rescue:" + Store.today()) ? 1 : 0;
+        return ok(List.of(
+                m("vip", me.vip, "loss", 0.0, "rescueBonusRate", rescueRate(me),
+                        "rescueBonus", 0.0, "date", Store.today(), "collected", 0),
+                m("vip", me.vip, "loss", me.rescueLoss, "rescueBonusRate", rescueRate(me),
+                        "rescueBonus", bonus, "date", LocalDate.now().minusDays(1).toString(),
+                        "collected", collected)));
     }
 
     private Object collectRescueBonus(Call call) throws Fail {
