@@ -128,7 +128,7 @@ public final class ReferralStatsUpdater extends SuspendLambda implements Functio
                 affiliateState2.email.setValue(str8);
                 // Rebuilt last, so it reads the values set above; the bonuses are formatted
                 // through x2 with 15.
-                affiliateState2.statItems.setValue(CollectionsKt.listOf(new ItemWithValue[]{new ItemWithValue(HostWeights.TodayRegister, (String) affiliateState2.amount.getValue()), new ItemWithValue(HostWeights.TotalRegister, (String) affiliateState2.balance.getValue()), new ItemWithValue(HostWeights.TodayBonus, ks.i_2.x2(affiliateState2.sliderValue.getDoubleValue(), 15)), new ItemWithValue(HostWeights.TotalBonus, ks.i_2.x2(affiliateState2.targetValue.getDoubleValue(), 15))}));
+                affiliateState2.selectedTab.setValue(CollectionsKt.listOf(new ItemWithValue[]{new ItemWithValue(HostWeights.TodayRegister, (String) affiliateState2.amount.getValue()), new ItemWithValue(HostWeights.TotalRegister, (String) affiliateState2.balance.getValue()), new ItemWithValue(HostWeights.TodayBonus, ks.i_2.x2(affiliateState2.sliderValue.getDoubleValue(), 15)), new ItemWithValue(HostWeights.TotalBonus, ks.i_2.x2(affiliateState2.targetValue.getDoubleValue(), 15))}));
             }
         }
         return Unit.INSTANCE;

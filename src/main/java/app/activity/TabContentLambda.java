@@ -4,8 +4,7 @@ import app.ui.lambdas.ClipboardUtils;
 
 import app.drawables2.DrawableProvider;
 import app.image.render.ImageDisplay;
-import app.locale.LanguageHelper;
-import app.locale.LanguageStore;
+import locale.LocaleManager;
 import app.model.ActivityRecord;
 import app.region.Country;
 import app.response.InitActInfo;
@@ -107,8 +106,8 @@ public final class TabContentLambda extends Lambda implements Function5 {
                     // tab's index, and the same test picks the text color and stroke color below.
                     ImageDisplay.show(viewModelV2.pageState.scrollIndex.g() == selected ? ((DrawableProvider) tabState).selectedTabImage() : ((DrawableProvider) tabState).unselectedTabImage(),
                             SizeKt.fillMaxSize$default(modifier, 0.0f, 1, null), null, ContentScale.Companion.getFillBounds(), null, composer, 3128, 20);
-                    LanguageStore languageStore = LanguageHelper.store;
-                    String language = LanguageStore.currentLanguage();
+                    LocaleManager languageStore = LocaleManager.INSTANCE;
+                    String language = LocaleManager.currentLanguage();
                     Country country = Country.Indonesia;
                     boolean vietnamese = Intrinsics.areEqual(language, "vi");
                     String text = (String) label;

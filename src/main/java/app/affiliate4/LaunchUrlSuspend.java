@@ -1,7 +1,7 @@
 package app.affiliate4;
 
 import io.nine.games.ui.screens.affiliate.redPacketV2.AffiliateRedPacketViewModel;
-import app.launcher.CoroutineLauncher;
+import app.usecase.CoroutineLauncher;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -45,7 +45,7 @@ public final class LaunchUrlSuspend extends SuspendLambda implements Function2<O
         AffiliateRedPacketViewModel affiliateRedPacketViewModel = this.this$0;
         // BuildUrlSuspend receives the token from the repository call; this.$url becomes its base
         // URL.
-        CoroutineLauncher.launch$default(affiliateRedPacketViewModel.repository, Unit.INSTANCE, new BuildUrlSuspend(affiliateRedPacketViewModel, this.$url, null), new IgnoreErrorSuspend(null), null, 8);
+        CoroutineLauncher.launch(affiliateRedPacketViewModel.repository, Unit.INSTANCE, new BuildUrlSuspend(affiliateRedPacketViewModel, this.$url, null), new IgnoreErrorSuspend(null));
         return Unit.INSTANCE;
     }
 }

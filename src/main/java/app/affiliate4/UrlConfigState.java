@@ -1,9 +1,9 @@
 package app.affiliate4;
-import app.mapper.AccountInfoMapper;
 
 import kotlin.Pair;
 import kotlin.collections.EmptyList;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Holds the built URL, the query keys and the language used when the URL is built.
@@ -15,12 +15,12 @@ public final class UrlConfigState {
 
     public UrlConfigState() {
         // The URL is empty until a build sets it.
-        this.urlQuery$delegate = AccountInfoMapper.mutableStateOf$default("");
-        AccountInfoMapper.mutableStateOf$default(EmptyList.INSTANCE);
-        AccountInfoMapper.mutableStateOf$default("pinduoduo");
+        this.urlQuery$delegate = SnapshotStateKt.mutableStateOf$default("", null, 2, null);
+        SnapshotStateKt.mutableStateOf$default(EmptyList.INSTANCE, null, 2, null);
+        SnapshotStateKt.mutableStateOf$default("pinduoduo", null, 2, null);
         // The first key takes the token value and the second takes the language.
-        this.queryParams$delegate = AccountInfoMapper.mutableStateOf$default(new Pair("token", "lang"));
-        AccountInfoMapper.mutableStateOf$default("token");
-        this.language$delegate = AccountInfoMapper.mutableStateOf$default("en");
+        this.queryParams$delegate = SnapshotStateKt.mutableStateOf$default(new Pair("token", "lang"), null, 2, null);
+        SnapshotStateKt.mutableStateOf$default("token", null, 2, null);
+        this.language$delegate = SnapshotStateKt.mutableStateOf$default("en", null, 2, null);
     }
 }

@@ -1,7 +1,7 @@
 package app.referral2;
 
 import app.account3.RepositoryAdapter;
-import async.CoroutineLauncher;
+import app.usecase.CoroutineLauncher;
 
 import io.nine.games.ui.screens.dialogs.referral.PartnersDialogViewModel;
 
@@ -44,7 +44,7 @@ public final class PartnersCollectSuspend extends SuspendLambda implements Funct
         RepositoryAdapter partners = viewModel.partners;
         // Both handlers are passed a null continuation and are only turned into running coroutines
         // inside launch; this body returns without waiting for the load.
-        CoroutineLauncher.launch(partners, Unit.INSTANCE, new PartnersStatusCollector(viewModel, null), new ExceptionLogSuspend(null), null, 8);
+        CoroutineLauncher.launch(partners, Unit.INSTANCE, new PartnersStatusCollector(viewModel, null), new ExceptionLogSuspend(null));
         return Unit.INSTANCE;
     }
 }

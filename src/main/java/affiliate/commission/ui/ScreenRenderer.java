@@ -54,8 +54,7 @@ import listbg.BackgroundMode;
 import listing.ListDecoration;
 import listing.ListSpacing;
 
-import locale.LanguageHolder;
-import locale.LanguageProvider;
+import locale.LocaleManager;
 
 import app.login.mobile.LoginActionHandler;
 import app.login.mobile.MobileActionRouter;
@@ -1158,12 +1157,12 @@ public final class ScreenRenderer extends Lambda implements Function5 {
         Brush titleFill = GradientColorValues.TITLE_FILL;
         Brush titleStroke = GradientColorValues.TITLE_STROKE;
         long titleShadow = GradientColorValues.TITLE_SHADOW;
-        LanguageProvider languageProvider = LanguageHolder.INSTANCE;
-        String language = LanguageProvider.currentLanguage();
+        LocaleManager languageProvider = LocaleManager.INSTANCE;
+        String language = LocaleManager.currentLanguage();
         Region indonesia = Region.Indonesia;
         String title;
         // Indonesian text puts the percentage before the amount
-        if (!Intrinsics.areEqual(language, "in") && !Intrinsics.areEqual(LanguageProvider.currentLanguage(), "id")) {
+        if (!Intrinsics.areEqual(language, "in") && !Intrinsics.areEqual(LocaleManager.currentLanguage(), "id")) {
             impl.startReplaceGroup(-9847896);
             Object[] titleArgs = new Object[2];
             Long amount;
@@ -1214,7 +1213,7 @@ public final class ScreenRenderer extends Lambda implements Function5 {
         Alignment topCenter = Alignment.Companion.getTopCenter();
         FontFamily titleFont = FontFamilyKt.FontFamily(FontKt.Font$YpTlLL0(R.font.poetsenone_regular, null, 0, 14));
         TextStyle titleStyle = new TextStyle(0L, 0L, null, null, null, titleFont, null, 0L, null, null, null, 0L, null, null, null, 3, 0, 0L, null, null, null, 0, 0, null, 16744415, (DefaultConstructorMarker) null);
-        Controls.strokedText(title, titleModifier, topCenter, 0.02F, 0.0F, !Intrinsics.areEqual(LanguageProvider.currentLanguage(), "in") && !Intrinsics.areEqual(LanguageProvider.currentLanguage(), "id") ? 0.6F : 0.5F,
+        Controls.strokedText(title, titleModifier, topCenter, 0.02F, 0.0F, !Intrinsics.areEqual(LocaleManager.currentLanguage(), "in") && !Intrinsics.areEqual(LocaleManager.currentLanguage(), "id") ? 0.6F : 0.5F,
                 0.0F, 0.005F, titleStyle, titleShadow, titleFill, titleStroke, 0, composer, 817892736, 54, 4176);
         // Closes the title row.
         impl.endNode();

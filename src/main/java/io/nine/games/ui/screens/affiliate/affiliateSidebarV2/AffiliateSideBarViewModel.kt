@@ -2,7 +2,7 @@ package io.nine.games.ui.screens.affiliate.affiliateSidebarV2
 
 import androidx.lifecycle.viewModelScope
 import app.state2.BaseViewModel
-import controller.IAppController
+import app.ui.events.UiEventChannel
 import dagger.hilt.android.lifecycle.HiltViewModel
 import io.feiwin.x992757.R
 import javax.inject.Inject
@@ -17,7 +17,7 @@ class AffiliateSideBarViewModel @Inject constructor(
     private val affiliateRepository: IAffiliateRepository,
     private val userRepository: IAffiliateRepository,
     affiliateUseCase: AffiliateUseCase,
-    private val appController: IAppController
+    val appController: UiEventChannel
 ) : BaseViewModel() {
 
     companion object {

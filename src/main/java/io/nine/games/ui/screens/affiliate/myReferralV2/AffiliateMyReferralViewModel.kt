@@ -11,7 +11,7 @@ import app.ui.events.UiEventChannel
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
-import app.launcher.launchRequest
+import app.usecase.CoroutineLauncher
 
 /**
  * Starts two independent loads at creation: referral stats through the use case, and the referral
@@ -26,14 +26,16 @@ class AffiliateMyReferralViewModel @Inject constructor(
     /**
      * Shared state that both loads write into.
      */
-    val referralState = AffiliateState()
+    @JvmField val referralState = AffiliateState()
 
     init {
-        // Input is Unit. The second lambda is given to launchRequest next to the stats updater.
-        affiliateUseCase.launchRequest(
+        // Input is Unit. The second lambda is given to launch next to the stats updater.
+        @Suppress("UNCHECKED_CAST")
+        CoroutineLauncher.launch(
+            affiliateUseCase,
             Unit,
-            { ReferralStatsUpdater(this@AffiliateMyReferralViewModel, null) },
-            { EmptySuspendLambda(null) }
+            ReferralStatsUpdater(this@AffiliateMyReferralViewModel, null) as suspend (Any?) -> Unit,
+            EmptySuspendLambda(null) as suspend (Exception) -> Unit
         )
         // Launched separately, so it does not wait for the stats update to finish.
         viewModelScope.launch {

@@ -17,18 +17,18 @@ import locale.LocaleManager
 @HiltViewModel
 class AffiliateRedPacketViewModel @Inject constructor(
     appController: UiEventChannel,
-    val repositoryAdapter: RepositoryAdapter
+    @JvmField val repository: RepositoryAdapter
 ) : BaseViewModel() {
 
     /**
      * Holds the URL configuration for the red packet page, including the language used to build
      * it.
      */
-    val redPacketState = UrlConfigState()
+    @JvmField val urlConfigState = UrlConfigState()
 
     init {
         // Set before the loader starts, so the first load already uses the current app language.
-        redPacketState.language = LocaleManager.currentLanguage()
+        urlConfigState.`language$delegate`.value = LocaleManager.currentLanguage()
         viewModelScope.launch {
             AffiliateRedPacketLoader(this@AffiliateRedPacketViewModel)
         }

@@ -9,6 +9,7 @@ import app.state2.BaseViewModel
 import app.ui.events.UiEventChannel
 import app.account3.RepositoryAdapter
 import javax.inject.Inject
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
@@ -18,14 +19,15 @@ import kotlinx.coroutines.launch
 @HiltViewModel
 internal class PartnersDialogViewModel @Inject constructor(
     val appController: UiEventChannel,
-    private val partners: RepositoryAdapter,
+    @JvmField val partners: RepositoryAdapter,
 ) : BaseViewModel() {
 
-    private val partnersState = ReferralState()
+    @JvmField val partnersState = ReferralState()
 
     init {
         // Collection and refresh run as separate coroutines, so neither blocks the other.
-        viewModelScope.launch { PartnersCollectSuspend(this@PartnersDialogViewModel) }
+        @Suppress("UNCHECKED_CAST")
+        viewModelScope.launch(block = PartnersCollectSuspend(this@PartnersDialogViewModel, null) as suspend CoroutineScope.() -> Unit)
 
         viewModelScope.launch { this@PartnersDialogViewModel.PartnersDialogRefreshJob() }
     }
