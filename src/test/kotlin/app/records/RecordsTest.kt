@@ -1,18 +1,12 @@
 package app.records
 
-import account.password.OTPRequest
-import androidx.datastore.preferences.core.PreferenceDataStoreFactory
-import androidx.datastore.preferences.preferencesDataStoreFile
 import app.account3.RepositoryAdapter
 import app.api5.GameApi
 import app.api5.PayRemoteService
 import app.api5.RemoteDataSource
 import app.api6.ApiCallRepository
-import app.api6.DataStoreAccess
-import app.api6.TokenRepository
 import app.entity.BetRecordItem
 import app.game.GameDataSource
-import app.http.HttpClientConfigurator
 import app.loader.WithdrawalDataSource
 import app.pay.PayServices
 import app.pay.withdraw.CodeDetailsData
@@ -23,28 +17,22 @@ import app.request.FundDetailsParam
 import app.request.GameDataListParam
 import app.response.FundDetailData
 import app.response.ListResponseWrapper
-import app.request.LoginRequest
 import app.service.holder.ApiServiceHolder
-import app.store.UserDao
 import app.ui.events.UiEventChannel
 import app.usecase.CoroutineLauncher
 import app.withdraw.params.CodeFlowRequest
 import app.withdraw.params.WithdrawRechargeDetailParam
-import entity.UserEntity
 import game.GameCategoryData
 import io.ktor.client.HttpClient
-import io.ktor.client.HttpClientConfig
-import io.ktor.client.engine.okhttp.OkHttp
-import io.ktor.client.engine.okhttp.OkHttpConfig
 import io.nine.games.ui.screens.personal_center.v2.betting_record.view_model.NewBetRecordsMviViewModel
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
+import standin.logIn
 import standin.server.GameServer
 import taldator.LoadGameCategoriesAction
 import taldator.LoadGameDataAction
@@ -144,23 +132,6 @@ class RecordsTest {
     }
 
     /** A client carrying the token of a player logged in by phone. */
-    @Suppress("UNCHECKED_CAST")
-    private suspend fun loggedIn(server: GameServer, phone: String): HttpClient {
-        val context = RuntimeEnvironment.getApplication()
-        val store = DataStoreAccess(PreferenceDataStoreFactory.create { context.preferencesDataStoreFile("records$phone") })
-        store.writeString("BASE_URL", server.baseUrl())
-        val tokens = TokenRepository(store)
-        val noUser = object : UserDao {
-            override fun getUser(): UserEntity = throw IllegalStateException()
-            override suspend fun insert(user: UserEntity) = Unit
-            override suspend fun deleteAll() = Unit
-        }
-        val configure = HttpClientConfigurator(store, tokens, { _: Any? -> Unit }, noUser, 1)
-        val client = HttpClient(OkHttp, configure as HttpClientConfig<OkHttpConfig>.() -> Unit)
-        val api = RemoteDataSource(client)
-        api.sendSmsVerifyCode(OTPRequest(phone, null))
-        val login = api.loginMobile(LoginRequest(phone, null, server.lastCode(phone), null, null, null, null, null, null, null, 0))
-        tokens.saveToken(login.data!!.token!!)
-        return client
-    }
+    private suspend fun loggedIn(server: GameServer, phone: String): HttpClient =
+        logIn(server, "records$phone", phone).client
 }
