@@ -1,85 +1,73 @@
 package ui.navigation.compose
 
-import app.ui.compose.ComposableScope
-import app.ui.compose.LongHashHelper
+import androidx.compose.animation.AnimatedContentScope
 import app.dispatch.ClickHandler
-import animation.LayoutPolicies
-import checks.Checks
-import clicks.ClickResolverKey
-import clicks.ClickResolverKeyHolder
 import affiliate.commission.ui.ChangeCommissionIndex
 import affiliate.commission.ui.LoadMore
 import app.calendar.DatePickerStateHolder
-import effects.EffectHelpers
-import errors.ErrorThrower
-import foundation.ScrollCallback
 import app.game.model.GameType
-import icons.ContentLambdas
+import app.compose.content.SaveableStateHolderViewModel
+import app.compose.content.TrackedObserver
 import io.feiwin.x992757.R
 import io.nine.games.MainActivity
 import io.nine.games.ui.screens.affiliate.commissionDetailsV2.AffiliateCommissionDetailViewModel
 import io.nine.games.ui.screens.dialogs.rescue_fund.v2.QualaFenViewModel
 import io.nine.games.ui.screens.dialogs.table_redemption_funds.TableRedemptionFundViewModel
 import io.nine.games.ui.screens.personal_center.v2.PersonalCenterViewModelV2
-import lazy.IndexedCallback
-import lazy.LazyItemMeasureScope
-import lazy.LazyItemProvider
-import lazy.LazyListItemState
-import lazy.LazyPagerState
-import lazy.ScrollStateHolder
-import material.Buttons
-import material.MutableStateHolder
-import materialize.ModifierMaterializer
-import measure.LayoutState
-import app.compose.content.GameContentState
-import app.compose.content.TrackedObserver
 import personalcenter.SelectionHandler
-import platform.AccountInfoMapper
-import popup.PopupContent
-import popup.PopupFlags
-import popup.PositionCallback
-import popup.PositionProviderState
 import app.coroutine4.PopUpState
-import remember.RememberHelpers
 import app.ui4.ComposeScreenLambda
-import resources.SelectionHandlerHolder
 import kotlin.Triple
-import scroll.DragDeltaFunction
-import sentinels.ComposerMarkers
 import startup.AppEntry
-import states.AdOpener
-import support.AdEventReportFactory
-import support.OffsetHolder
 import widgets.CommonWidgets
+import platform.AccountInfoMapper
+import support.AdEventReportFactory
+import material.MutableStateHolder
+import icons.ContentLambdas
+import material.Buttons
+import lazy.IndexedCallback
 import app.store.ProgressWidgets
-import androidx.compose.runtime.Applier
+import androidx.compose.foundation.gestures.ScrollScope
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.BoxWithConstraintsScope
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.ReusableContentHost
 import androidx.compose.runtime.State
-import androidx.compose.runtime.internal.ComposableLambdaImpl
-import androidx.compose.runtime.internal.ComposableLambdaKt
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.composableLambda
+import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.runtime.saveable.SaveableStateHolder
+import androidx.compose.runtime.saveable.rememberSaveableStateHolder
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.alpha
+import androidx.compose.ui.layout.MeasurePolicy
 import androidx.compose.ui.layout.MeasureResult
 import androidx.compose.ui.layout.SubcomposeMeasureScope
-import androidx.compose.ui.node.ComposeUiNode
-import androidx.compose.ui.semantics.SemanticsModifierKt
+import androidx.compose.ui.layout.onSizeChanged
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.semantics.popup
+import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.Constraints
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.IntSize
+import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavBackStackEntry
-import kotlin.Unit
+import androidx.navigation.compose.ComposeNavigator
 import kotlin.coroutines.CoroutineContext.Element
-import kotlin.jvm.functions.Function0
-import kotlin.jvm.functions.Function1
-import kotlin.jvm.functions.Function2
-import kotlin.jvm.functions.Function3
 import kotlin.jvm.internal.Lambda
+import kotlin.jvm.internal.Ref.FloatRef
 import kotlin.jvm.internal.Ref.IntRef
 import kotlin.jvm.internal.Ref.ObjectRef
 import kotlinx.coroutines.ThreadContextElement
+import java.lang.ref.WeakReference
 /**
  * Shared two-argument function object; [switchId] selects which behaviour runs.
  */
-class ComposeLambda(val first: Any?, val switchId: Int, val second: Any?) : Lambda(2), 
+class ComposeLambda(val first: Any?, val switchId: Int, val second: Any?) : Lambda<Any?>(2), 
     Function2<Any?, Any?, Any?> {
     
     /**
@@ -92,11 +80,10 @@ class ComposeLambda(val first: Any?, val switchId: Int, val second: Any?) : Lamb
     /**
      * Dispatches on `switchId`. Composable kinds cast `p1` to the composer and `p2` to the changed
      * flags. Kinds 1 and 3 measure, and kinds 5 and 6 take two floats. Any kind not listed
-     * compares two click keys, so an unexpected id surfaces as a ClassCastException on `p1` and
-     * never falls through silently.
+     * compares the two arguments with the two captured values.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val done = Unit.instance
+        val done = Unit
         val kind = switchId
         val fallback = false
         val secondValue = second
@@ -136,13 +123,13 @@ class ComposeLambda(val first: Any?, val switchId: Int, val second: Any?) : Lamb
                 if (selected == null || index != selected) {
                     val onSelect                = secondValue as Function2<Any?, Any?, Any?>
                     val boxedIndex              = index
-                    val categoryId              = gameType.categoryId
+                    val categoryId              = gameType.id
                     // Missing category or provider ids map to 0, and the third field is always -1.
                     // For example, index 3 with categoryId 7 and no providerId produces UiState(7,
                     // 0, -1).
                     val category: Long =
                         categoryId?.toLong() ?: 0L
-                    val providerId              = gameType.providerId
+                    val providerId              = gameType.type
                     val provider               : Long =
                         providerId?.toLong() ?: 0L
                     val unset = -1L
@@ -156,15 +143,15 @@ class ComposeLambda(val first: Any?, val switchId: Int, val second: Any?) : Lamb
             // so it must be reset before the array is refilled.
             22 -> {
                 val element = p2 as Element
-                (firstValue as Array<ThreadContextElement?>)[(secondValue as IntRef).count++] = element
+                (firstValue as Array<ThreadContextElement<*>?>)[(secondValue as IntRef).element++] = element as ThreadContextElement<*>
                 return done
             }
             else -> {
-                val key          = p1 as ClickResolverKey
-                val otherKey     = p2 as ClickResolverKey
-                // Both keys must match their holders. `fallback` is always false, so the `||`
-                // never changes the result.
-                return Checks.areEqual(key, firstValue as ClickResolverKeyHolder) && Checks.areEqual(otherKey, secondValue as ClickResolverKeyHolder) || fallback
+                val key          = p1
+                val otherKey     = p2
+                // Both keys must equal the captured values. `fallback` is always false, so the
+                // `||` never changes the result.
+                return key == firstValue && otherKey == secondValue || fallback
             }
         }
     }
@@ -176,7 +163,7 @@ class ComposeLambda(val first: Any?, val switchId: Int, val second: Any?) : Lamb
      */
     fun invoke(composer: Composer, changed: Int) {
         // Marker the composer returns for a slot that holds no remembered value yet.
-        val empty = ComposerMarkers.empty
+        val empty = Composer.Empty
         val noFlags = 0
         val kind = switchId
         val secondValue = second
@@ -187,7 +174,7 @@ class ComposeLambda(val first: Any?, val switchId: Int, val second: Any?) : Lamb
                 // result of exactly 2 means the inputs are unchanged.
                 if ((changed and 0xb) == 2) {
                     val impl = composer as Composer
-                    if (impl.isSkipping()) {
+                    if (impl.skipping) {
                         impl.skipToGroupEnd()
                         return
                     }
@@ -198,99 +185,89 @@ class ComposeLambda(val first: Any?, val switchId: Int, val second: Any?) : Lamb
                 val appController = activity.appController
                 // The current UiState is read from the state holder inside this composition, so a
                 // change to that state recomposes this body.
-                AppEntry.appContent(intent, appController, (secondValue as MutableState).getValue() as Triple, null, null, null, null, null, null, composer, 72, 504)
+                AppEntry.appContent(intent, appController, (secondValue as MutableState<*>).value as Triple<*, *, *>, null, null, null, null, null, null, composer, 72, 504)
                 MainActivity.renderContent(activity, composer, 8)
                 return
             }
             12          -> {
                 if ((changed and 3) == 2) {
                     val impl = composer as Composer
-                    if (impl.isSkipping()) {
+                    if (impl.skipping) {
                         impl.skipToGroupEnd()
                         return
                     }
                 }
-                (firstValue as TrackedObserver).content.invoke(secondValue as NavBackStackEntry, composer, noFlags)
+                (firstValue as TrackedObserver).callbacks.invoke(secondValue as NavBackStackEntry, composer, noFlags)
                 return
             }
             4           -> {
                 if ((changed and 3) == 2) {
                     val impl = composer as Composer
-                    if (impl.isSkipping()) {
+                    if (impl.skipping) {
                         impl.skipToGroupEnd()
                         return
                     }
                 }
-                val scrollState = secondValue as ScrollStateHolder
-                val holder                                          =
-                    AdOpener.rememberHolder(composer)
-                scrollState.holderState.setValue(holder)
+                // The lazy layout's saveable state holder (internal to Compose foundation) gets a
+                // remembered SaveableStateHolder to wrap before the content runs with it.
+                val scrollState = secondValue as SaveableStateHolder
+                var holder: SaveableStateHolder? = null
+                composeWith(composer) { holder = rememberSaveableStateHolder() }
+                scrollState.setInternal("wrappedHolder", holder)
                 (firstValue as Function3<Any?, Any?, Any?, Any?>).invoke(scrollState, composer, noFlags)
                 return
             }
             2           -> {
                 if ((changed and 3) == 2) {
                     val impl = composer as Composer
-                    if (impl.isSkipping()) {
+                    if (impl.skipping) {
                         impl.skipToGroupEnd()
                         return
                     }
                 }
-                val factory      = firstValue as LazyPagerState
-                val provider = factory.itemProvider.invoke() as LazyItemProvider
-                val itemState     = secondValue as LazyListItemState
+                // The lazy layout's cached item content (LazyLayoutItemContentFactory's
+                // CachedItemContent, internal to Compose foundation): its index, key and cached
+                // lambda are reached through setInternal/getInternal.
+                val factory      = firstValue as Any
+                val provider = (factory.getInternal("itemProvider") as Function0<Any?>).invoke() as LazyLayoutItemProvider
+                val itemState     = secondValue as Any
                 // The cached index is tried first, which avoids a lookup on every recomposition.
                 // It is only trusted if it is in range and still maps to the same key.
-                var index = itemState.lastIndex
-                val count = provider.itemCount()
-                val key = itemState.key
+                var index = itemState.getInternal("index") as Int
+                val count = provider.itemCount
+                val key = itemState.getInternal("key")
                 // Re-resolve the index when the cached one no longer points at this key.
-                if (index >= count || !Checks.areEqual(provider.keyAt(index), key)) {
+                if (index >= count || provider.getKey(index) != key) {
                     // -1 means the key has left the provider. The stale cached index is kept in
                     // that case rather than overwritten.
-                    index = provider.indexOf(key)
+                    index = provider.getIndex(key!!)
                     if (index != -1) {
-                        itemState.lastIndex = index
+                        itemState.setInternal("index", index)
                     }
                 }
                 var hasItem = true
                 if (index == -1) {
                     hasItem = false
                 }
-                val boxedHasItem = hasItem
-                val impl = composer as Composer
-                // The movable group is keyed by presence. When the item disappears, its content is
-                // deactivated instead of being composed with a bad index.
-                impl.startMovableGroup(boxedHasItem)
-                val groupChanged = impl.changedFlag(hasItem)
-                impl.startReplaceGroup(-869707859)
-                if (hasItem) {
-                    impl.startReplaceGroup(-2120139493)
-                    androidx.compose.foundation.lazy.layout.b_2.e(provider, factory.stateHolder, index, itemState.key, impl, 0)
-                    impl.endGroup(false)
+                val itemIndex = index
+                // The content is hosted by presence. When the item disappears, its content is
+                // deactivated instead of being composed with a bad index. The effect is keyed by
+                // the item key, so it restarts when this slot starts showing another item, and
+                // drops the cached lambda when it leaves.
+                composeWith(composer) {
+                    ReusableContentHost(hasItem) {
+                        skippableItem(provider, factory.getInternal("saveableStateHolder"), itemIndex, key, currentComposer)
+                    }
+                    DisposableEffect(key) {
+                        onDispose { itemState.setInternal("_content", null) }
+                    }
                 }
-                else {
-                    impl.deactivateToEndGroup(groupChanged)
-                }
-                impl.endGroup(false)
-                impl.endMovableGroup()
-                val stateChanged = impl.changedInstance(itemState)
-                var callback = impl.rememberedValue()
-                // The callback is rebuilt only when a different item state instance arrives, so
-                // the keyed effect sees a stable lambda between recompositions.
-                if (stateChanged || callback === empty) {
-                    callback = ScrollCallback(itemState, 15)
-                    impl.updateRememberedValue(callback)
-                }
-                // The effect is keyed by the item key, so it restarts when this slot starts
-                // showing another item.
-                EffectHelpers.keyedEffect(key, callback as Function1<Any?, Any?>, impl)
                 return
             }
             17          -> {
                 if ((changed and 0xb) == 2) {
                     val impl = composer as Composer
-                    if (impl.isSkipping()) {
+                    if (impl.skipping) {
                         impl.skipToGroupEnd()
                         return
                     }
@@ -308,148 +285,127 @@ class ComposeLambda(val first: Any?, val switchId: Int, val second: Any?) : Lamb
                 val goalText                        : String =
                     if (goal != null) AdEventReportFactory.formatDecimal(goal, 15)
                     else "0"
-                val visibleState  = secondValue as MutableState
+                val visibleState  = secondValue as MutableState<Any?>
                 val impl = composer as Composer
-                val stateChanged = impl.changedObject(visibleState)
-                val remembered = impl.rememberedValue()
+                val stateChanged = impl.changed(visibleState)
+                var remembered = impl.rememberedValue()
                 // The close callback is remembered per visible-state object. A new callback is
                 // only made when that object changes or the slot is still empty.
-                ProgressWidgets.progressBar(progressText, goalText, 0.0f, null, 0L, 0L, null, null, (if (stateChanged || remembered === empty) RememberHelpers.rememberCallback(visibleState, 10, impl) else remembered) as Function0<Any?>, impl, 0, 252)
+                if (stateChanged || remembered === empty) {
+                    remembered = { visibleState.value = false }
+                    impl.updateRememberedValue(remembered)
+                }
+                ProgressWidgets.progressBar(progressText, goalText, 0.0f, null, 0L, 0L, null, null, remembered as Function0<Any?>, impl, 0, 252)
                 return
             }
             7           -> {
                 if ((changed and 3) == 2) {
                     val impl = composer as Composer
-                    if (impl.isSkipping()) {
+                    if (impl.skipping) {
                         impl.skipToGroupEnd()
                         return
                     }
                 }
-                // This branch never returns normally. The explicit throw makes the flow terminate
-                // even if `fail` were to return.
-                ErrorThrower.fail(firstValue)
-                throw NullPointerException()
+                // This branch never returns normally: it fails with the captured value as its
+                // message.
+                throw IllegalStateException(firstValue.toString())
             }
             14          -> {
                 if ((changed and 3) == 2) {
                     val impl = composer as Composer
-                    if (impl.isSkipping()) {
+                    if (impl.skipping) {
                         impl.skipToGroupEnd()
                         return
                     }
                 }
                 val entry              = firstValue as NavBackStackEntry
                 val destination = entry.destination
-                // The destination must be a GameContentState, otherwise the cast throws during
-                // composition.
-                val contentState = destination as GameContentState
-                val scope = secondValue as ComposableScope
-                contentState.content.render(scope, entry, composer, noFlags)
+                // The destination must be a composable destination, otherwise the cast throws
+                // during composition. Its content is internal to navigation-compose.
+                val contentState = destination as ComposeNavigator.Destination
+                val scope = secondValue as AnimatedContentScope
+                (contentState.getInternal("content") as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(scope, entry, composer, noFlags)
                 return
             }
             13          -> {
                 if ((changed and 3) == 2) {
                     val impl = composer as Composer
-                    if (impl.isSkipping()) {
+                    if (impl.skipping) {
                         impl.skipToGroupEnd()
                         return
                     }
                 }
-                SelectionHandlerHolder.provideSaveable(firstValue as SaveableStateHolder, secondValue as Function2<Any?, Any?, Any?>, composer, 0)
+                // The entry's saved state lives under the id its SaveableStateHolderViewModel keeps,
+                // and the model removes it from the holder when the entry is cleared.
+                val saveableStateHolder = firstValue as SaveableStateHolder
+                val content = secondValue as Function2<Any?, Any?, Any?>
+                composeWith(composer) {
+                    val holderViewModel = viewModel<SaveableStateHolderViewModel>()
+                    holderViewModel.holderRef = WeakReference(saveableStateHolder)
+                    saveableStateHolder.SaveableStateProvider(holderViewModel.stateId, content as @Composable () -> Unit)
+                }
                 return
             }
             11              -> {
                 if ((changed and 3) == 2) {
                     val impl = composer as Composer
-                    if (impl.isSkipping()) {
+                    if (impl.skipping) {
                         impl.skipToGroupEnd()
                         return
                     }
                 }
                 // Semantics are applied before the position modifier and the alpha, so the popup
-                // keeps its semantics while hidden.
-                val semanticsModifier = SemanticsModifierKt.semanticsOf(Modifier.Companion.empty, false, PopupFlags.popupSemantics)
-                val positionState = firstValue as PositionProviderState
-                val impl = composer as Composer
-                val stateChanged = impl.changedInstance(positionState)
-                var callback = impl.rememberedValue()
-                // The position callback is recreated only for a new PositionProviderState
-                // instance.
-                if (stateChanged || callback === empty) {
-                    callback = PositionCallback(positionState, 1)
-                    impl.updateRememberedValue(callback)
+                // keeps its semantics while hidden. The popup layout is internal to Compose UI: its
+                // content size and canCalculatePosition are reached through the helpers below.
+                val positionState = firstValue as Any
+                val contentState = secondValue as State<Function2<Any?, Any?, Any?>>
+                composeWith(composer) {
+                    // Content stays invisible until the popup position can be calculated.
+                    val popupModifier = Modifier.semantics(mergeDescendants = false) { popup() }
+                        .onSizeChanged { (positionState.getInternal("popupContentSize\$delegate") as MutableState<IntSize?>).value = it }
+                        .alpha(if (positionState.getInternal("canCalculatePosition\$delegate").let { (it as State<*>).value as Boolean }) 1.0f else 0.0f)
+                    // The layout node that hosts the popup content: every child measured with the
+                    // popup's constraints and placed at the top start.
+                    Box(popupModifier, propagateMinConstraints = true) {
+                        (contentState.value as @Composable () -> Unit)()
+                    }
                 }
-                // Content stays invisible until the popup position can be calculated.
-                val popupModifier        = androidx.compose.ui.draw.a_2.a(androidx.compose.ui.layout.a_2.l(semanticsModifier, callback as Function1<Any?, Any?>), if (positionState.getCanCalculatePosition()) 1.0f else 0.0f)
-                val content = ComposableLambdaKt.rememberLambda(606497925, PopupContent(secondValue as State<*, *>, 2), impl)
-                val measurePolicy = LayoutPolicies.box
-                val keyHash = impl.compoundKey
-                val locals = impl.currentLocals()
-                val materialized     = ModifierMaterializer.materialize(impl, popupModifier)
-                val nodeFactory = ComposeUiNode.Companion.factory
-                // Node creation requires the matching applier. Any other applier aborts here
-                // before a node is started.
-                if (impl.applier !is Applier) {
-                    CommonWidgets.invalidApplier()
-                    throw NullPointerException()
-                }
-                // Emit the layout node that hosts the popup content.
-                impl.startNode()
-                // On first composition a node is created. On recomposition the existing node is
-                // reused and only changed properties are written.
-                if (impl.inserting) {
-                    impl.createNode(nodeFactory)
-                }
-                else {
-                    impl.useNode()
-                }
-                AdEventReportFactory.setNodeProperty(impl, measurePolicy, ComposeUiNode.Companion.setMeasurePolicy)
-                AdEventReportFactory.setNodeProperty(impl, locals, ComposeUiNode.Companion.setLocals)
-                val setKeyHash = ComposeUiNode.Companion.setKeyHash
-                // The compound key hash is written only when the node is new or the stored hash
-                // differs, which avoids redundant updates.
-                if (impl.inserting || !Checks.areEqual(impl.rememberedValue(), keyHash)) {
-                    LongHashHelper.applyKeyHash(keyHash, impl, keyHash, setKeyHash)
-                }
-                AdEventReportFactory.setNodeProperty(impl, materialized, ComposeUiNode.Companion.setModifier)
-                // The popup content is invoked inside the node group so that it becomes a child of
-                // this layout node, and the group is closed right after.
-                content.invoke(impl, 6)
-                impl.endGroup(true)
                 return
             }
             18          -> {
                 if ((changed and 0xb) == 2) {
                     val impl = composer as Composer
-                    if (impl.isSkipping()) {
+                    if (impl.skipping) {
                         impl.skipToGroupEnd()
                         return
                     }
                 }
-                CommonWidgets.dialogFrame(null, null, ComposableLambdaKt.lambdaOf(composer, 503978148, ComposeScreenLambda(firstValue as QualaFenViewModel, 6, secondValue as Function0<Any?>)), composer, 384, 3)
+                app.store.BaseTemplateObject.CommonBox(null, null, composableLambda(composer, 503978148, true, ComposeScreenLambda(firstValue as QualaFenViewModel, 6, secondValue as Function0<Any?>)), composer, 384, 3)
                 return
             }
             19              -> {
                 if ((changed and 0xb) == 2) {
                     val impl = composer as Composer
-                    if (impl.isSkipping()) {
+                    if (impl.skipping) {
                         impl.skipToGroupEnd()
                         return
                     }
                 }
                 // No table is drawn until rows are available. A null list leaves the slot empty,
                 // while an empty list still draws the headers.
-                val value = (firstValue as TableRedemptionFundViewModel).state.rows.getValue() as List<*>?
+                val value = (firstValue as TableRedemptionFundViewModel).redemptionState.selectedBank.value as List<*>?
                 if (value != null) {
-                    val selection  = secondValue as ObjectRef
-                    CommonWidgets.redemptionTable(null, AccountInfoMapper.listOfItems(arrayOf(SelectionHandlerHolder.localizedString(R.string.redemption_table_table1, composer), SelectionHandlerHolder.localizedString(R.string.redemption_table_table2, composer))), value, IndexedCallback(5, selection), composer, 512, 1)
+                    val selection  = secondValue as ObjectRef<*>
+                    var headers: List<String> = emptyList()
+                    composeWith(composer) { headers = listOf(stringResource(R.string.redemption_table_table1), stringResource(R.string.redemption_table_table2)) }
+                    CommonWidgets.redemptionTable(null, headers, value, IndexedCallback(5, selection), composer, 512, 1)
                 }
                 return
             }
             0               -> {
                 if ((changed and 3) == 2) {
                     val impl = composer as Composer
-                    if (impl.isSkipping()) {
+                    if (impl.skipping) {
                         impl.skipToGroupEnd()
                         return
                     }
@@ -460,7 +416,7 @@ class ComposeLambda(val first: Any?, val switchId: Int, val second: Any?) : Lamb
             10              -> {
                 if ((changed and 3) == 2) {
                     val impl = composer as Composer
-                    if (impl.isSkipping()) {
+                    if (impl.skipping) {
                         impl.skipToGroupEnd()
                         return
                     }
@@ -471,7 +427,7 @@ class ComposeLambda(val first: Any?, val switchId: Int, val second: Any?) : Lamb
                 // The click handler is rebuilt only when a different values array instance is
                 // passed. Mutating the same array in place does not refresh the handler.
                 val valuesChanged             = impl.changedInstance(values)
-                val valueHolder = secondValue as MutableState
+                val valueHolder = secondValue as MutableState<*>
                 var onClick = impl.rememberedValue()
                 if (valuesChanged || onClick === empty) {
                     onClick = ClickHandler(valueHolder, 23, values)
@@ -483,7 +439,7 @@ class ComposeLambda(val first: Any?, val switchId: Int, val second: Any?) : Lamb
             9               -> {
                 if ((changed and 3) == 2) {
                     val impl = composer as Composer
-                    if (impl.isSkipping()) {
+                    if (impl.skipping) {
                         impl.skipToGroupEnd()
                         return
                     }
@@ -494,43 +450,34 @@ class ComposeLambda(val first: Any?, val switchId: Int, val second: Any?) : Lamb
             8               -> {
                 if ((changed and 3) == 2) {
                     val impl = composer as Composer
-                    if (impl.isSkipping()) {
+                    if (impl.skipping) {
                         impl.skipToGroupEnd()
                         return
                     }
                 }
-                val booleanValue        = (firstValue as LayoutState).activeState.getValue() as Boolean
+                // The subcomposition's node state (internal to Compose UI) says whether the slot is
+                // active. The content is composed only while it is, and otherwise deactivated so
+                // its state can be reused.
+                val booleanValue        = (firstValue!!.getInternal("activeState") as State<*>).value as Boolean
                 val content = secondValue as Function2<Any?, Any?, Any?>
-                val boxedValue = booleanValue
-                val impl = composer as Composer
-                // Same presence pattern as the lazy item above: the content is composed only while
-                // the state is active, and otherwise deactivated so its state can be reused.
-                impl.startMovableGroup(boxedValue)
-                val groupChanged = impl.changedFlag(booleanValue)
-                impl.startReplaceGroup(-869707859)
-                if (booleanValue) {
-                    content.invoke(impl, noFlags)
+                composeWith(composer) {
+                    ReusableContentHost(booleanValue, content as @Composable () -> Unit)
                 }
-                else {
-                    impl.deactivateToEndGroup(groupChanged)
-                }
-                impl.endGroup(false)
-                impl.endMovableGroup()
                 return
             }
             else            -> {
                 if ((changed and 0xb) == 2) {
                     val impl = composer as Composer
-                    if (impl.isSkipping()) {
+                    if (impl.skipping) {
                         impl.skipToGroupEnd()
                         return
                     }
                 }
                 // The selected tab index is derived from the pair, and three selection handlers
                 // numbered 0 to 2 route the actions to the view model.
-                val selectedIndex = AdOpener.intValueOf(secondValue as State<*, *>)
+                val selectedIndex = ((secondValue as State<*>).value as Number).toInt()
                 val viewModel = firstValue      as PersonalCenterViewModelV2
-                ProgressWidgets.personalCenter(selectedIndex, viewModel.screenState, SelectionHandler(viewModel, 0), SelectionHandler(viewModel, 1), SelectionHandler(viewModel, 2), composer, 0)
+                ProgressWidgets.personalCenter(selectedIndex, viewModel.centerState, SelectionHandler(viewModel, 0), SelectionHandler(viewModel, 1), SelectionHandler(viewModel, 2), composer, 0)
                 return
             }
         }
@@ -546,23 +493,25 @@ class ComposeLambda(val first: Any?, val switchId: Int, val second: Any?) : Lamb
         val firstValue = first
         when (kind) {
             1          -> {
-                val boxScope  = androidx.compose.foundation.layout.BoxWithConstraintsScope(scope, constraints)
-                val done = Unit.instance
+                // BoxWithConstraints' scope (internal to Compose foundation).
+                val boxScope  = newInternal("androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl", arrayOf(Density::class.java, Long::class.javaPrimitiveType!!, kotlin.jvm.internal.DefaultConstructorMarker::class.java), scope, constraints, null) as BoxWithConstraintsScope
+                val done = Unit
                 val slotContent   = ComposeLambda(firstValue as Function3<Any?, Any?, Any?, Any?>, 0, boxScope)
                 // The subcompose slot is keyed by the Unit instance, so every measure pass reuses
                 // the same slot.
-                val measurables = scope.subcompose(done, ComposableLambdaImpl(-1945019079, slotContent, true))
-                return (secondValue as androidx.compose.ui.layout.MeasurePolicy).measure_3p2s80s(scope, measurables, constraints)
+                val measurables = scope.subcompose(done, composableLambdaInstance(-1945019079, true, slotContent) as @Composable () -> Unit)
+                return (secondValue as MeasurePolicy).run { scope.measure(measurables, Constraints(constraints)) }
             }
             else         -> {
-                val lazyScope = LazyItemMeasureScope(firstValue as LazyPagerState, scope)
+                // The lazy layout's measure scope (internal to Compose foundation).
+                val lazyScope = newInternal("androidx.compose.foundation.lazy.layout.LazyLayoutMeasureScopeImpl", arrayOf(Class.forName("androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory"), SubcomposeMeasureScope::class.java), firstValue, scope)
                 return (secondValue as Function2<Any?, Any?, Any?>).invoke(lazyScope, Constraints(constraints)) as MeasureResult
             }
         }
     }
     
     /**
-     * Kind 5 moves the offset toward `target` by whatever the delta function consumes. For
+     * Kind 5 moves the offset toward `target` by whatever the scroll scope consumes. For
      * example, with an offset of 10 and a target of 25 the delta is 15; if only 8 is consumed, the
      * offset becomes 18. The other kind writes target and velocity directly and ignores
      * consumption.
@@ -573,10 +522,10 @@ class ComposeLambda(val first: Any?, val switchId: Int, val second: Any?) : Lamb
         val firstValue = first
         when (kind) {
             5          -> {
-                val offset       = firstValue            as OffsetHolder
-                val delta = target - offset.value
-                val consumed = (secondValue as DragDeltaFunction).consumeDelta(delta)
-                offset.value += consumed
+                val offset       = firstValue            as FloatRef
+                val delta = target - offset.element
+                val consumed = (secondValue as ScrollScope).scrollBy(delta)
+                offset.element += consumed
                 return
             }
             else         -> {
@@ -584,11 +533,48 @@ class ComposeLambda(val first: Any?, val switchId: Int, val second: Any?) : Lamb
                 val boxedTarget = target
                 // The target is stored in both the animation state and the plain holder, and the
                 // velocity is set last.
-                animState.valueState.setValue(boxedTarget)
-                (secondValue as OffsetHolder).value = target
-                animState.velocityState.setValue(velocity)
+                animState.valueState.value = boxedTarget
+                (secondValue as FloatRef).element = target
+                animState.velocityState.value = velocity
                 return
             }
         }
     }
+}
+
+/** Runs [body] as a composable call on [composer]: this class's bodies take the composer as an argument. */
+@Suppress("UNCHECKED_CAST")
+private fun composeWith(composer: Composer, body: @Composable () -> Unit) {
+    (body as Function2<Composer, Int, Unit>).invoke(composer, 0)
+}
+
+/** The packed Long of the constraints (the value class's own field is internal to Compose UI). */
+private val Constraints.packedValue: Long
+    get() = (this as Any).javaClass.getMethod("unbox-impl").invoke(this) as Long
+
+/*
+ * The library kinds of this class (lambdas of Compose and navigation-compose that R8 merged into
+ * it) read members of classes internal to those libraries; these reach them by name.
+ */
+private fun Any.internalField(name: String): java.lang.reflect.Field {
+    var type: Class<*>? = javaClass
+    while (type != null) {
+        type.declaredFields.firstOrNull { it.name == name }?.let { it.isAccessible = true; return it }
+        type = type.superclass
+    }
+    throw NoSuchFieldException(name)
+}
+
+private fun Any.getInternal(name: String): Any? = internalField(name).get(this)
+
+private fun Any.setInternal(name: String, value: Any?) = internalField(name).set(this, value)
+
+private fun newInternal(className: String, types: Array<Class<*>>, vararg args: Any?): Any =
+    Class.forName(className).getDeclaredConstructor(*types).let { it.isAccessible = true; it.newInstance(*args) }
+
+/** Compose foundation's SkippableItem (private to its lazy layout): the item's content under its saved state. */
+private fun skippableItem(provider: LazyLayoutItemProvider, saveableStateHolder: Any?, index: Int, key: Any?, composer: Composer) {
+    Class.forName("androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactoryKt")
+        .getMethod("access\$SkippableItem-JVlU9Rs", LazyLayoutItemProvider::class.java, Any::class.java, Int::class.javaPrimitiveType, Any::class.java, Composer::class.java, Int::class.javaPrimitiveType)
+        .invoke(null, provider, saveableStateHolder, index, key, composer, 0)
 }
