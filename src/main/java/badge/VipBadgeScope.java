@@ -3,7 +3,7 @@ package badge;
 /**
  * Value type keyed only by vipLevel, so two scopes with the same level are equal and hash alike.
  */
-public final class VipBadgeScope implements LoadBannerContinuation {
+public final class VipBadgeScope implements BadgeScope {
     public final int vipLevel;
 
     public VipBadgeScope(int vipLevel) {

@@ -43,7 +43,6 @@ import textlayout.TextLineStyle;
 import app.ui.lambdas.ClipboardUtils;
 
 import badge.VipBadgeScope;
-import vip.VipBadgeScopeImpl;
 
 import widgets.ContentLambda;
 import androidx.compose.animation.AnimatedVisibilityScope;
@@ -183,7 +182,7 @@ public final class ScreenContentLambda2 extends Lambda implements Function3 {
                     // The shown digits come from number, while the colour tier comes from the
                     // badge scope's vipLevel; the two are not required to match.
                     String levelText = String.valueOf(number);
-                    VipBadgeScopeImpl badge = (VipBadgeScopeImpl) badgeScope;
+                    VipBadgeScope badge = (VipBadgeScope) badgeScope;
                     int level = badge.vipLevel;
                     Brush textBrush;
                     // Levels map to brushes in buckets of five: 5..9 is tier 1, 10..14 tier 2, up
@@ -843,7 +842,7 @@ public final class ScreenContentLambda2 extends Lambda implements Function3 {
                     Updater.set$impl(cacheComposer, outerMod, (Function2) ComposeUiNode.Companion.getSetModifier());
                     BoxScopeInstance badgeBoxScope = BoxScopeInstance.INSTANCE;
                     Modifier overlayModifier = SizeKt.fillMaxHeight$default(base, 0.0f, 1, null);
-                    VipBadgeScopeImpl badge = (VipBadgeScopeImpl) content;
+                    VipBadgeScope badge = (VipBadgeScope) content;
                     // The outer group plus one keyed group per tier lets a level change swap only
                     // the image slot; the tier buckets match those used for the text brush and
                     // stroke.

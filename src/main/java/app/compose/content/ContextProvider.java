@@ -34,9 +34,9 @@ public final class ContextProvider extends Lambda implements Function0 {
                 Intrinsics.checkNotNullParameter(context, "<this>");
                 // With these strings the file resolves to
                 // datastore/USER_PREFERENCES.preferences_pb under the application files directory.
-                String fileName = gq.b_2.u2(".preferences_pb", "USER_PREFERENCES");
+                String fileName = "USER_PREFERENCES" + ".preferences_pb";
                 Intrinsics.checkNotNullParameter(fileName, "fileName");
-                return new File(context.getApplicationContext().getFilesDir(), gq.b_2.u2(fileName, "datastore/"));
+                return new File(context.getApplicationContext().getFilesDir(), "datastore/" + fileName);
             default:
                 // Returns null when the context has no activity to finish, so callers must handle
                 // a null result.

@@ -1,19 +1,20 @@
 package app.compose.content;
 
-import c5.NavEntryBase;
-import c5.NavEntryListener;
-import x2.TrackingOptions;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.window.DialogProperties;
+import androidx.navigation.FloatingWindow;
+import androidx.navigation.NavDestination;
+import androidx.navigation.compose.DialogNavigator;
 import kotlin.jvm.functions.Function3;
 
-public final class TrackedObserver extends NavEntryBase implements NavEntryListener {
-    public final TrackingOptions options;
+public final class TrackedObserver extends NavDestination implements FloatingWindow {
+    public final DialogProperties options;
 
-    public TrackedObserver(NavState state, ComposableLambdaImpl callbacks) {
+    public TrackedObserver(DialogNavigator state, ComposableLambdaImpl callbacks) {
         super(state);
-        // Tracking options are fixed here for every instance and never depend on the constructor
-        // arguments.
-        TrackingOptions interactionTracking = new TrackingOptions(true, true, 1, true);
+        // Dialog options are fixed here for every instance (the dialog defaults) and never depend
+        // on the constructor arguments.
+        DialogProperties interactionTracking = new DialogProperties();
         this.options = interactionTracking;
         this.callbacks = callbacks;
     }

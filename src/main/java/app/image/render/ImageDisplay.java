@@ -5,18 +5,20 @@ import android.graphics.drawable.Drawable;
 
 import com.bumptech.glide.integration.compose.GlideImageKt;
 
-import app.ui5.r_2;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.AndroidImageBitmap;
+import androidx.compose.ui.graphics.FilterQuality;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.graphics.ColorFilter;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.core.graphics.drawable.DrawableKt;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -58,12 +60,13 @@ public abstract class ImageDisplay {
         // the content rather than reusing it.
         if (img1 instanceof Drawable) {
             composerImpl.startReplaceGroup(-1819923283);
-            Bitmap bitmap = DrawableKt.toBitmap((Drawable) img1);
+            Drawable drawable = (Drawable) img1;
+            Bitmap bitmap = DrawableKt.toBitmap(drawable, drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight(), null);
             AndroidImageBitmap imageBitmap = new AndroidImageBitmap(bitmap);
             // Shifting by 3 realigns caller parameter groups to the callee's layout, which has
             // content description inserted after the image.
             int shifted = changed << 3;
-            ImageKt.Image(imageBitmap, "", resolvedModifier, resolvedAlignment, resolvedContentScale, 0.0f, resolvedColorFilter, composerImpl,
+            ImageKt.Image$5h$nEew(imageBitmap, "", resolvedModifier, resolvedAlignment, resolvedContentScale, 0.0f, resolvedColorFilter, FilterQuality.Companion.getLow$f$v9h1I(), composerImpl,
                     shifted & 0xe000 | (shifted & 0x380 | 0x38 | shifted & 0x1c00) | 0x380000 & changed << 6, 160);
             composerImpl.endReplaceGroup();
         } else if (img1 instanceof Integer) {
@@ -76,15 +79,18 @@ public abstract class ImageDisplay {
         } else {
             composerImpl.startReplaceGroup(-1819922743);
             int shifted = changed << 3;
-            GlideImageKt.GlideImage(img1, "", resolvedModifier, null, resolvedContentScale, 0.0f, resolvedColorFilter, null, null, null, null, composerImpl,
-                    shifted & 0xe000 | (shifted & 0x380 | 0x38) | 0x380000 & changed << 6, 0, 1960);
+            GlideImageKt.GlideImage(img1, "", resolvedModifier, null, resolvedContentScale, 0.0f, resolvedColorFilter, null, null, null, composerImpl,
+                    shifted & 0xe000 | (shifted & 0x380 | 0x38) | 0x380000 & changed << 6, 936);
             composerImpl.endReplaceGroup();
         }
         ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             // The resolved values, not the originals, are stored for restart, along with the same
             // defaults mask.
-            restartScope.updateScope(new r_2(img1, resolvedModifier, resolvedAlignment, resolvedContentScale, resolvedColorFilter, changed, defaults, 9));
+            restartScope.updateScope((restartComposer, ignored) -> {
+                renderImage(img1, resolvedModifier, resolvedAlignment, resolvedContentScale, resolvedColorFilter, (Composer) restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                return Unit.INSTANCE;
+            });
         }
     }
 }

@@ -2,7 +2,6 @@ package app.ui.colors;
 
 import app.theme.ColorPalette;
 import app.wallet.ColorResources;
-import brushes.BrushFactory;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ColorKt;
@@ -13,7 +12,7 @@ import kotlin.collections.CollectionsKt;
 /**
  * Holds every shared gradient brush as a static constant, so screens reuse one instance instead of
  * building a brush on each draw. Fields and static blocks are initialized top to bottom, in source
- * order, when this class is first touched. Any field can call ColorResources.colorFromRes or
+ * order, when this class is first touched. Any field can call ColorResources.colorOf or
  * GradientColorValues, so those must be ready to answer by then. If any initializer throws, class
  * initialization fails with ExceptionInInitializerError. After that, every later use of this class
  * fails with NoClassDefFoundError, not only the field that threw.
@@ -101,7 +100,7 @@ public abstract class GradientBrushes {
         );
         Color[] bingoLetterStops = new Color[2];
         bingoLetterStops[0] = Color.box$impl(GradientColorValues.bingoLetterStartColor());
-        BrushFactory.white();
+        Color.Companion.getClass();
         // -4294967296L is the packed value of opaque white
         bingoLetterStops[1] = Color.box$impl(-4294967296L);
         Brush.Companion.verticalGradient$8A$3gB4$default(Brush.Companion, CollectionsKt.listOf(bingoLetterStops), 0.0f, 0.0f, 0, 14, null);
@@ -662,12 +661,12 @@ public abstract class GradientBrushes {
      * alpha set to 0.2F, so the gradient fades toward a mostly transparent end. Stops run color3,
      * color2, color1, from the opaque end toward the faded end.
      */
-    public static final ShaderBrush AffiliateAskBgGradient = BrushFactory.shaderGradient(
+    public static final ShaderBrush AffiliateAskBgGradient = (ShaderBrush) Brush.Companion.verticalGradient$8A$3gB4$default(Brush.Companion,
         CollectionsKt.listOf(new Color[]{
             Color.box$impl(ColorResources.colorOf(R.color.affiliate_ask_bg_color3)),
             Color.box$impl(ColorResources.colorOf(R.color.affiliate_ask_bg_color2)),
             Color.box$impl(Color.copy$wmQWz5c$default(ColorResources.colorOf(R.color.affiliate_ask_bg_color1), 0.2F, 0.0f, 0.0f, 0.0f, 14, null))
-        })
+        }), 0.0f, 0.0f, 0, 14, null
     );
 
     /**
@@ -925,10 +924,11 @@ public abstract class GradientBrushes {
     );
 
     static {
+        // A brush that nothing keeps; the colour of its two stops is not known (unspecified here).
         Brush.Companion.verticalGradient$8A$3gB4$default(Brush.Companion,
             CollectionsKt.listOf(new Color[]{
-                Color.box$impl(BrushFactory.presetColor()),
-                Color.box$impl(BrushFactory.presetColor())
+                Color.box$impl(Color.Companion.getUnspecified$0d7_KjU()),
+                Color.box$impl(Color.Companion.getUnspecified$0d7_KjU())
             }), 0.0f, 0.0f, 0, 14, null
         );
     }

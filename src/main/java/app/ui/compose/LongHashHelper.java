@@ -12,7 +12,12 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.pinduoduo.o1_2;
+import app.pinduoduo.IndexedThunk;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import io.ktor.client.request.HttpRequestBuilder;
+import io.ktor.client.request.HttpRequestKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
@@ -222,7 +227,7 @@ public abstract class LongHashHelper {
     /**
      * Returns a mutable map holding exactly one entry.
      */
-    public static HashMap singletonHashMap(Class key, t9.a_2 value) {
+    public static HashMap singletonHashMap(Class key, Object value) {
         HashMap map = new HashMap<>();
         map.put(key, value);
         return map;
@@ -236,44 +241,47 @@ public abstract class LongHashHelper {
         return Collections.unmodifiableMap(new HashMap<>(map));
     }
 
-    public static md.d_2 createNamed(Object owner, String name) {
+    public static HttpRequestBuilder createNamed(Object owner, String name) {
         ResultKt.throwOnFailure(owner);
-        md.d_2 result = new md.d_2();
-        bv.d0_2.C1(result, name);
+        HttpRequestBuilder result = new HttpRequestBuilder();
+        HttpRequestKt.url(result, name);
         return result;
     }
 
     /**
      * The measure policy is written through the first composer before the locals are written
-     * through the second. Both use setters obtained from y1.g_2.
+     * through the second; the key-hash setter that comes next is returned.
      */
     public static Function2 setPolicyAndLocals(Composer composer, androidx.compose.ui.layout.MeasurePolicy measurePolicy, Composer localsComposer,
             CompositionLocalMap locals) {
-        Updater.set$impl(composer, measurePolicy, (Function2) ComposeUiNode.Companion.getSetModifier());
+        Updater.set$impl(composer, measurePolicy, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
         Updater.set$impl(localsComposer, locals, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-        return ComposeUiNode.Companion.getConstructor();
+        return ComposeUiNode.Companion.getSetCompositeKeyHash();
     }
 
     /**
-     * composer.f0(key) before the lookup and the two composer.t calls after it bracket the model
-     * lookup. Keep this order.
+     * The Hilt factory lookup, then the model lookup in a replace group keyed by key; the two
+     * endReplaceGroup calls close that group and the caller's. Keep this order.
      */
     public static ViewModel createViewModel(ViewModelStoreOwner owner, Composer composer, int key, Class modelClass,
             ViewModelStoreOwner storeOwner, Composer nextComposer, boolean firstEnd, boolean secondEnd) {
-        Factory factory = kq.f_2.a1(owner, composer);
+        Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, composer, 0);
         composer.startReplaceGroup(key);
-        ViewModel model = ViewModelKt.viewModel(modelClass, storeOwner, factory, nextComposer);
-        composer.endNode(firstEnd);
-        composer.endNode(secondEnd);
+        CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory
+                ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras()
+                : CreationExtras.Empty.INSTANCE;
+        ViewModel model = ViewModelKt.viewModel(modelClass, storeOwner, null, factory, extras, nextComposer, 0, 0);
+        composer.endReplaceGroup();
+        composer.endReplaceGroup();
         return model;
     }
 
     /**
-     * The new object is handed to composer.o0 before it is returned.
+     * The new object is remembered in the composer before it is returned.
      */
-    public static o1_2 rememberNew(Function0 factory, int id, Composer composer) {
-        o1_2 result = new o1_2(factory, id);
-        composer.o0(result);
+    public static IndexedThunk rememberNew(Function0 factory, int id, Composer composer) {
+        IndexedThunk result = new IndexedThunk(factory, id);
+        composer.updateRememberedValue(result);
         return result;
     }
 

@@ -2,7 +2,9 @@ package app.ui.lambdas;
 
 import android.content.ClipData;
 import android.content.ClipboardManager;
+import android.app.Activity;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.widget.Toast;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.interaction.InteractionSourceKt;
@@ -160,5 +162,19 @@ public abstract class ClipboardUtils {
         Object systemService = context.getSystemService("clipboard");
         Intrinsics.checkNotNull(systemService, "null cannot be cast to non-null type android.content.ClipboardManager");
         ((ClipboardManager) systemService).setPrimaryClip(ClipData.newPlainText("text", text));
+    }
+
+    /**
+     * The activity a context belongs to, found through its wrappers; null when there is none (an
+     * application context).
+     */
+    public static Activity getActivity(Context context) {
+        while (context instanceof ContextWrapper) {
+            if (context instanceof Activity) {
+                return (Activity) context;
+            }
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        return null;
     }
 }

@@ -1,0 +1,7 @@
+package badge;
+
+/**
+ * The scope a VIP badge's content is drawn in; VipBadgeScope carries the badge's level.
+ */
+public interface BadgeScope {
+}
