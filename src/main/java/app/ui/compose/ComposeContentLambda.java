@@ -70,7 +70,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.vector.ImageVector;
-import androidx.compose.ui.input.pointer.PointerEvent;
+import androidx.compose.ui.input.pointer.PointerInputChange;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.layout.LayoutModifierKt;
 import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -96,14 +97,12 @@ import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
-import androidx.navigation.CollectionNavType;
 import androidx.navigation.NavType;
 import androidx.navigation.serialization.RouteBuilder;
-import androidx.navigation.serialization.RouteBuilder.ParamType;
 import java.lang.Object;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -209,7 +208,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                     cachedLayoutState2.typeface = value;
                     // The minimum is measured on the default sample text with a line count of 1,
                     // so it reflects one line of this style, not the real content.
-                    cachedLayoutState2.minSize = TextFieldDelegateKt.computeSizeForDefaultText(resolvedStyle, density, fontLoader, TextFieldDelegateKt.getEmptyTextReplacement, 1);
+                    cachedLayoutState2.minSize = TextFieldDelegateKt.computeSizeForDefaultText(resolvedStyle, density, fontLoader, TextFieldDelegateKt.getEmptyTextReplacement(), 1);
                 }
                 Modifier.Companion companion = Modifier.Companion;
                 // The cached state is the same instance on every pass, so after the first
@@ -226,7 +225,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                 Modifier result = LayoutModifierKt.layout(companion, (Function3) rememberedValue4);
                 // Closes the group opened at the top of this branch. Every return path must end it
                 // exactly once.
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceableGroup();
                 return result;
             }
             default: {
@@ -261,7 +260,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                 Function1 action = (Function1) rememberedValue6;
                 AnimationSpec spec = AnimationSpec.spec;
                 Modifier result = OnGloballyPositionedModifierKt.onGloballyPositioned(n, new PositionCallback(function0, 3, action));
-                composerImpl2.endReplaceableGroup(false);
+                composerImpl2.endReplaceableGroup();
                 return result;
             }
         }
@@ -270,7 +269,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
     /**
      * Draws one of four BoxWithConstraints bodies, chosen by kind. Every size is a fraction of the
      * box width or height, so the layout scales with the available space. Each node opened here
-     * must be closed by a matching endReplaceableGroup(true), innermost first.
+     * must be closed by a matching endNode(), innermost first.
      */
     public final void drawContent(BoxScope boxScope, Composer composer, int flags) {
         Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
@@ -300,10 +299,10 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                 float boxWidth = constraintsScope.getMaxWidth$D9Ej5fM();
                 Modifier imageModifier = SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(companion,
                         0.55F), 0.7F);
-                ImageDisplay.image(SchemeProvider.current().dialogBackground(), imageModifier, null, backgroundScale, null, composer, 3128, 20);
+                ImageDisplay.renderImage(SchemeProvider.current().dialogBackground(), imageModifier, null, backgroundScale, null, composer, 3128, 20);
                 Modifier contentModifier = PaddingKt.padding$qDBjuR0(constraintsScope.matchParentSize(companion), boxWidth * 0.16F,
                         0.11F * boxWidth, 0.12F * boxWidth, 0.1F * boxWidth);
-                Arrangement center = Arrangement.INSTANCE.getCenter();
+                Arrangement.HorizontalOrVertical center = Arrangement.INSTANCE.getCenter();
                 GameViewModel gameViewModel = (GameViewModel) captured;
                 androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(center, centerHorizontally, composer, 54);
                 Composer composerImpl = (Composer) composer;
@@ -327,18 +326,18 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                 } else {
                     composerImpl.useNode();
                 }
-                Updater setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                 Updater.set$impl(composer, columnPolicy, (Function2) setMeasurePolicy);
-                Updater setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 Updater.set$impl(composer, slotTable, (Function2) setLocalMap);
-                Updater setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 Composer composerImpl2 = (Composer) composer;
                 // The key hash is written on insert or when the remembered hash differs. This
                 // avoids a node update on every recomposition.
                 if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), keyHash)) {
                     LongHashHelper.rememberAndApply(keyHash, composerImpl2, keyHash, setKeyHash);
                 }
-                Updater setModifier = ComposeUiNode.Companion.getSetModifier();
+                Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                 Updater.set$impl(composer, materialized, (Function2) setModifier);
                 Modifier innerModifier = SizeKt.fillMaxWidth(companion, 0.8F);
                 androidx.compose.ui.layout.MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
@@ -380,14 +379,14 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                         bodySize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, bodyStyle, composer, 0, 0, 32756);
                 // Closes the inner 0.8-fraction column, so the button that follows sits directly
                 // in the outer column.
-                composerImpl.endReplaceableGroup(true);
+                composerImpl.endNode();
                 String proceedText = PercentFormat.stringResource(R.string.proceedTxt, composer);
                 ClickResolver.gradientButton(SizeKt.height$3ABfNKs(companion, boxWidth * 0.095F), true, false, false,
                         SizeKt.fillMaxHeight$default(companion, 0.0F, 1, null), null, proceedText, null, null, buttonScale, null, 0.1F, 0.38F,
                         0.0F, 0.0F, new GameViewModelAction(gameViewModel, 0), composer, 805330992, 432, 26028);
                 // Closes the outer centered column before the close button's box is emitted as its
                 // sibling.
-                composerImpl.endReplaceableGroup(true);
+                composerImpl.endNode();
                 Modifier closeModifier = constraintsScope.matchParentSize(companion);
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topEnd, false);
                 int closeKeyHash = composerImpl.getCompoundKeyHash();
@@ -415,7 +414,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                         0.055F * boxWidth, -(0.015F * boxWidth)), 0.075F * boxWidth), buttonScale, null,
                         new GameViewModelAction(gameViewModel, 1), composer, 48, 4);
                 // Closes the box that holds the close button and ends this body.
-                composerImpl.endReplaceableGroup(true);
+                composerImpl.endNode();
                 return;
             }
             case 10: {
@@ -431,10 +430,10 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                 float boxWidth = constraintsScope.getMaxWidth$D9Ej5fM();
                 Modifier imageModifier = SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(companion,
                         0.55F), 0.7F);
-                ImageDisplay.image(SchemeProvider.current().dialogBackground(), imageModifier, null, backgroundScale, null, composer, 3128, 20);
+                ImageDisplay.renderImage(SchemeProvider.current().dialogBackground(), imageModifier, null, backgroundScale, null, composer, 3128, 20);
                 Modifier contentModifier = PaddingKt.padding$qDBjuR0(constraintsScope.matchParentSize(companion), 0.16F * boxWidth,
                         0.11F * boxWidth, 0.12F * boxWidth, 0.1F * boxWidth);
-                Arrangement center = Arrangement.INSTANCE.getCenter();
+                Arrangement.HorizontalOrVertical center = Arrangement.INSTANCE.getCenter();
                 DailyBonusViewModel dailyBonusViewModel = (DailyBonusViewModel) captured;
                 MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(center, centerHorizontally, composer, 54);
                 Composer composerImpl = (Composer) composer;
@@ -454,16 +453,16 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                 } else {
                     composerImpl.useNode();
                 }
-                Updater setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                 Updater.set$impl(composer, columnPolicy, (Function2) setMeasurePolicy);
-                Updater setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 Updater.set$impl(composer, slotTable, (Function2) setLocalMap);
-                Updater setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 Composer composerImpl2 = (Composer) composer;
                 if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), keyHash)) {
                     LongHashHelper.rememberAndApply(keyHash, composerImpl2, keyHash, setKeyHash);
                 }
-                Updater setModifier = ComposeUiNode.Companion.getSetModifier();
+                Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                 Updater.set$impl(composer, materialized, (Function2) setModifier);
                 Modifier innerModifier = SizeKt.fillMaxWidth(companion, 0.8F);
                 MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
@@ -528,7 +527,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                 TextKt.Text$fLXpl1I(bodyText,
                         ScrollKt.verticalScroll$default(companion, ScrollKt.rememberScrollState(0, composer, 0, 1), false, null, false, 14, null), 0L,
                         bodySize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, bodyStyle, composer, 0, 0, 32756);
-                composerImpl.endReplaceableGroup(true);
+                composerImpl.endNode();
                 BonusError value2 = (BonusError) bonusState.error.getValue();
                 Integer code;
                 boolean unavailable;
@@ -546,17 +545,17 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                     Modifier widthModifier = SizeKt.fillMaxHeight$default(companion, 0.0F, 1, null);
                     // The two colors become the button's stroke gradient. The stroke width is 0.7%
                     // of the box width.
-                    Brush[] strokeColors = new Brush[2];
+                    Color[] strokeColors = new Color[2];
                     long stroke1 = ColorResources.colorOf(R.color.bonusErrorStoke1);
-                    strokeColors[0] = new Brush(stroke1);
+                    strokeColors[0] = Color.box$impl(stroke1);
                     long stroke2 = ColorResources.colorOf(R.color.bonusErrorStoke2);
-                    strokeColors[1] = new Brush(stroke2);
+                    strokeColors[1] = Color.box$impl(stroke2);
                     ClickResolver.gradientButton(buttonModifier, true, false, false, widthModifier, null, tipText, null,
                             CollectionsKt.listOf(strokeColors), buttonScale, null, 0.1F, 0.38F, boxWidth * 0.007F, 0.0F,
                             new DailyBonusActionHandler(dailyBonusViewModel, 2), composer, 805330992, 432, 17580);
                 }
                 // Closes the outer column on both paths, whether or not the tip button was drawn.
-                composerImpl.endReplaceableGroup(true);
+                composerImpl.endNode();
                 Modifier closeModifier = constraintsScope.matchParentSize(companion);
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topEnd, false);
                 int closeKeyHash = composerImpl.getCompoundKeyHash();
@@ -581,7 +580,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                 ClickResolver.closeButton(SizeKt.size$3ABfNKs(OffsetKt.offset$VpY3zN4(companion,
                         0.055F * boxWidth, -(0.015F * boxWidth)), 0.075F * boxWidth), buttonScale, null,
                         new DailyBonusActionHandler(dailyBonusViewModel, 3), composer, 48, 4);
-                composerImpl.endReplaceableGroup(true);
+                composerImpl.endNode();
                 return;
             }
             case 13: {
@@ -620,7 +619,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                 }
                 Updater.set$impl(composer, rowPolicy, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
                 Updater.set$impl(composer, slotTable, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                Updater setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 Composer composerImpl2 = (Composer) composer;
                 if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), keyHash)) {
                     LongHashHelper.rememberAndApply(keyHash, composerImpl2, keyHash, setKeyHash);
@@ -667,7 +666,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                         weightScope.weight(companion, 0.9F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                         TextStyle.copy$p1EtxEg$default(detailsStyle, statusColor, fontSize, normal, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 3, 0, 0L, null, null, null, 0, 0, null, 16744440, null), composer, 0, 0,
                         32764);
-                composerImpl.endReplaceableGroup(true);
+                composerImpl.endNode();
                 return;
             }
             default: {
@@ -682,7 +681,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                 BoxWithConstraintsScope constraintsScope = (BoxWithConstraintsScope) boxScope;
                 float boxWidth = constraintsScope.getMaxWidth$D9Ej5fM();
                 float boxHeight = constraintsScope.getMaxHeight$D9Ej5fM();
-                Arrangement center = Arrangement.INSTANCE.getCenter();
+                Arrangement.HorizontalOrVertical center = Arrangement.INSTANCE.getCenter();
                 // The default body: a centered row with the payment icon and the add-card label,
                 // sized from the box width and height.
                 PaymentDrawableScheme scheme = (PaymentDrawableScheme) captured;
@@ -705,13 +704,13 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                 }
                 Updater.set$impl(composer, rowPolicy, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
                 Updater.set$impl(composer, slotTable, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                Updater setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 Composer composerImpl2 = (Composer) composer;
                 if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), keyHash)) {
                     LongHashHelper.rememberAndApply(keyHash, composerImpl2, keyHash, setKeyHash);
                 }
                 Updater.set$impl(composer, materialized, (Function2) ComposeUiNode.Companion.getSetModifier());
-                ImageDisplay.image(scheme.icon(),
+                ImageDisplay.renderImage(scheme.icon(),
                         SizeKt.width$3ABfNKs(SizeKt.height$3ABfNKs(companion,
                         0.3F * boxWidth), boxHeight * 0.098F), null, Icons.iconScale, null, composer, 3080, 20);
                 String addCardText = PercentFormat.stringResource(R.string.add_bank_card_txt, composer);
@@ -719,7 +718,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                 TextKt.Text$fLXpl1I(addCardText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                         TextStyle.copy$p1EtxEg$default(buttonStyle, ColorResources.colorOf(R.color.withdrawFastWithdrawAddBankButtonText), TextUnitKt.getSp(boxWidth * 0.26F), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777212, null), composer, 0, 0,
                         32766);
-                composerImpl.endReplaceableGroup(true);
+                composerImpl.endNode();
                 return;
             }
         }
@@ -730,7 +729,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
      * through the captured layout source. The default kind enforces the cached minimum text size.
      */
     public final MeasureResult measure(MeasureScope scope, Measurable measurable, long constraints) {
-        EmptyMap emptyMap = EmptyMap.INSTANCE;
+        java.util.Map emptyMap = MapsKt.emptyMap();
         int kind = this.kind;
         Object value = this.captured;
         switch (kind) {
@@ -753,9 +752,9 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                 // the height read through IntSize.height.
                 long minSize = ((CachedLayoutState) value).minSize;
                 // keep the measured size at least as large as the cached minimum size
-                Placeable placeable = measurable.measure(Constraints.copy$Zbe2FdA(constraints,
+                Placeable placeable = measurable.measure$BRTryo0(Constraints.copy$Zbe2FdA$default(constraints,
                         RangesKt.coerceIn((int) (minSize >> 32), Constraints.getMinWidth$impl(constraints), Constraints.getMaxWidth$impl(constraints)), 0,
-                        RangesKt.coerceIn(IntSize.getHeight$impl(minSize), Constraints.getMinHeight$impl(constraints), Constraints.getMaxHeight$impl(constraints)), 0, 10));
+                        RangesKt.coerceIn(IntSize.getHeight$impl(minSize), Constraints.getMinHeight$impl(constraints), Constraints.getMaxHeight$impl(constraints)), 0, 10, null));
                 return scope.layout(placeable.getWidth(), placeable.getHeight(), emptyMap, new PlaceableLayout(placeable, 10));
             }
         }
@@ -773,13 +772,13 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
             case 1:
                 return measure((MeasureScope) first, (Measurable) second, ((Constraints) third).unbox$impl());
             case 2: {
-                PointerEvent previous = (PointerEvent) first;
-                PointerEvent current = (PointerEvent) second;
+                PointerInputChange previous = (PointerInputChange) first;
+                PointerInputChange current = (PointerInputChange) second;
                 // Only the current event's position reaches the action. The previous event and
                 // this offset are read but not forwarded.
                 long offset = ((Offset) third).getPackedValue();
                 Function1 action = (Function1) captured;
-                long position = current.position;
+                long position = current.getPosition$F1C5BW0();
                 action.invoke(Offset.box$impl(position));
                 return unit;
             }
@@ -804,18 +803,9 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                 Intrinsics.checkNotNullParameter(argName, "argName");
                 Intrinsics.checkNotNullParameter(navType, "navType");
                 RouteBuilder builder = (RouteBuilder) captured;
-                builder.getClass();
-                // list types and optional arguments become query parameters, the rest path segments
-                int ordinal = (!(navType instanceof CollectionNavType) && !((KSerializer) builder.serializer).getDescriptor().isOptional(index)
-                        ? ParamType.PATH : ParamType.QUERY).ordinal();
-                if (ordinal != 0) {
-                    if (ordinal == 1) {
-                        builder.addQuery(argName, "{" + argName + "}");
-                    }
-                } else {
-                    String placeholder = LongHashHelper.concatWithChar("{", argName, '}');
-                    builder.path = (String) builder.path + "/" + placeholder;
-                }
+                // list types and optional arguments become query parameters, the rest path
+                // segments (navigation's RouteBuilder.appendPattern, inlined here by R8)
+                builder.appendPattern(index, argName, navType);
                 return unit;
             }
             case 7:
@@ -837,7 +827,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                 }
                 Composer composerImpl = (Composer) composer;
                 composerImpl.startReplaceGroup(-550968255);
-                ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, LocalViewModelStoreOwner.$stable);
                 // The view model cannot be obtained without an owner, so this fails fast with the
                 // message shown.
                 if (owner == null) {

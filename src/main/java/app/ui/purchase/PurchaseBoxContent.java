@@ -131,7 +131,7 @@ public final class PurchaseBoxContent extends Lambda implements Function5 {
                         // The title background is 25% of the width and 68% of the height, centred
                         // in the inner box.
                         Modifier titleBackground = SizeKt.width$3ABfNKs(SizeKt.height$3ABfNKs(companion, 0.25f * maxWidth), 0.68f * maxHeight);
-                        ImageDisplay.render(SchemeProvider.current().titleBackground(), titleBackground, null, ContentScale.Companion.getFillWidth(), null, composer, 3080, 20);
+                        ImageDisplay.renderImage(SchemeProvider.current().titleBackground(), titleBackground, null, ContentScale.Companion.getFillWidth(), null, composer, 3080, 20);
                         Modifier titleModifier = PaddingKt.padding$qDBjuR0$default(boxScopeInstance.align(companion, contentAlignment), 0.0f, maxWidth * 0.018f, 0.0f, 0.0f, 13, null);
                         // Text size is 8% of the box width, so the title scales with the dialog.
                         ug.q_2.w(StringResources_androidKt.stringResource(R.string.btn_first_purchase, composer, 0), TextUnitKt.getSp(0.08f * maxWidth), null, titleModifier, 0, 0.0f, null, null, 0L, null, false, null, 0L, composer, 0, 0, 8180);
