@@ -35,6 +35,10 @@ import app.passcode.withdraw.VerifyPasswordAction
 import app.profile.BindEmailValidate
 import app.profile.BindPhoneValidate
 import app.profile.LogoutClick
+import app.profile.LogoutCoroutine
+import app.profile.ProfileEventsCoroutine
+import app.profile.ProfileLoadLauncher
+import app.profile.SubmitProfileLambda
 import app.profile.ShowLoadingDialog
 import app.profile.ToggleSound
 import app.profile.UiEvent
@@ -98,7 +102,6 @@ import personalcenter.ErrorIgnoringSuspendLambda
 import personalcenter.FundTransactionDateFilterSelected
 import personalcenter.GameBalanceClick
 import personalcenter.GameWithdrawalEvent
-import personalcenter.IgnoreLoadError
 import personalcenter.LoadFilteredItems
 import personalcenter.PersonalCenterLoadCoroutine
 import personalcenter.SetAnimDoneContain
@@ -419,26 +422,26 @@ class ViewModelCollector(
                 if (event is personalcenter.SetMemberId) {
                     vm as PersonalCenterViewModelV2
                     val text = event.memberId
-                    vm.centerState.emptyText.value = text
+                    vm.centerState.inputText.value = text
                 } else if (event is GameBalanceClick) {
                     vm as PersonalCenterViewModelV2
                     val state = vm.centerState
                     // Game balances load only while the item list is empty, so repeated clicks
                     // after a successful load send no request; load errors are ignored.
-                    if (state.items.value.isEmpty()) {
+                    if ((state.records.value as List<*>).isEmpty()) {
                         Log.i("mars-load", "load game balance")
                         CoroutineLauncher.launch(
                             vm.balanceRepository,
-                            state.emptyText.value,
+                            state.inputText.value as String,
                             PersonalCenterLoadCoroutine(vm, null) as suspend (Any?) -> Unit,
-                            IgnoreLoadError(null) as suspend (Exception) -> Unit
+                            ErrorIgnoringSuspendLambda(null) as suspend (Exception) -> Unit
                         )
                     }
                 } else if (event is personalcenter.StatusFilterSelected) {
                     vm as PersonalCenterViewModelV2
                     val filter = event.filter
                     // The load is launched before the filter is stored, and a null or empty filter
-                    // leaves typeFilter at its prior value even though the load still runs with
+                    // leaves transactionTypeFilter at its prior value even though the load still runs with
                     // it.
                     CoroutineLauncher.launch(
                         vm.userRepository,
@@ -448,7 +451,7 @@ class ViewModelCollector(
                     )
                     val state = vm.centerState
                     if (filter != null && filter.length != 0) {
-                        state.typeFilter.value = filter
+                        state.transactionTypeFilter.value = filter
                     }
                 } else if (event is GameWithdrawalEvent) {
                     vm as PersonalCenterViewModelV2
@@ -459,13 +462,13 @@ class ViewModelCollector(
                     }
                 } else if (event is personalcenter.HideMessages) {
                     vm as PersonalCenterViewModelV2
-                    vm.centerState.isRefreshing.value = false
+                    vm.centerState.isDialogShown.value = false
                 } else if (event is personalcenter.TransactionDateFilterSelected) {
                     vm as PersonalCenterViewModelV2
                     vm.centerState.dateFilter.value = event.filter
                 } else if (event is FundTransactionDateFilterSelected) {
                     vm as PersonalCenterViewModelV2
-                    vm.centerState.sortOrder.value = event.filter
+                    vm.centerState.fundDateFilter.value = event.filter
                 } else if (event is SetAnimDoneContain) {
                     vm as PersonalCenterViewModelV2
                     vm.appController.stateFlow.value = true
@@ -621,25 +624,17 @@ class ViewModelCollector(
         // Profile events are compared by identity or type; the view model cast is done once, so
         // any UiEvent on the wrong view model fails before matching.
         if (event is ToggleSound) {
-            vm.viewModelScope.launch {
-                vm.toggleSound()
-            }
+            vm.viewModelScope.launch(block = ProfileEventsCoroutine(vm, null) as suspend CoroutineScope.() -> Unit)
         } else if (event is LogoutClick) {
             // Logout and the profile reload are separate launches, so the reload is not ordered
             // after the logout request completes.
-            vm.viewModelScope.launch {
-                vm.logoutRequest()
-            }
-            vm.viewModelScope.launch {
-                vm.loadProfileData()
-            }
+            vm.viewModelScope.launch(block = LogoutCoroutine(vm, null) as suspend CoroutineScope.() -> Unit)
+            vm.viewModelScope.launch(block = ProfileLoadLauncher(vm, null) as suspend CoroutineScope.() -> Unit)
         } else if (event is BindPhoneValidate) {
             // When isSetLanguage is true, the bonus request is posted; otherwise the user is sent
             // to phone binding, and a null objectPhone does nothing.
             if (event.isSetLanguage) {
-                vm.viewModelScope.launch {
-                    vm.postProfileRequest("BIND_PHONE_BONUS")
-                }
+                vm.viewModelScope.launch(block = SubmitProfileLambda(vm, "BIND_PHONE_BONUS", null) as suspend CoroutineScope.() -> Unit)
             } else {
                 event.objectPhone?.let { payPhoneData ->
                     val navDest = AuthPhone(
@@ -655,9 +650,7 @@ class ViewModelCollector(
             }
         } else if (event is BindEmailValidate) {
             if (event.isSetLanguage) {
-                vm.viewModelScope.launch {
-                    vm.postProfileRequest("BIND_EMAIL_BONUS")
-                }
+                vm.viewModelScope.launch(block = SubmitProfileLambda(vm, "BIND_EMAIL_BONUS", null) as suspend CoroutineScope.() -> Unit)
             } else {
                 // objectMethod is used without a null check, unlike the phone branch.
                 val payMethod = event.objectMethod

@@ -383,7 +383,7 @@ public final class SwitchingProvider2<T> implements Provider<T> {
         ProfileViewModel model = new ProfileViewModel(eventChannel(), ViewModelCImpl.createAccountCheckUseCase(vm),
             ViewModelCImpl.createToggleMusicUseCase(vm), ViewModelCImpl.createDataStoreUseCaseKind8(vm),
             ViewModelCImpl.createMaintenanceUseCase(vm), ViewModelCImpl.createSessionAdapter(vm),
-            ViewModelCImpl.createPurchaseUseCase(vm), vm.createPurchaseStepsUseCase(), ViewModelCImpl.createAuthCallHandlerKind9(vm));
+            ViewModelCImpl.createPurchaseUseCase(vm), vm.createPurchaseStepsUseCase(), ViewModelCImpl.createAuthCallHandlerKind6(vm));
         ViewModelCImpl.injectProfileViewModel(vm, model);
         return (T) model;
       }

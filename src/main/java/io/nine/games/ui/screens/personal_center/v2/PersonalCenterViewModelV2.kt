@@ -4,6 +4,7 @@ import androidx.lifecycle.viewModelScope
 import app.account2.GameAccountSync
 import app.coroutine.execute
 import app.game.GameDataSource
+import app.request.GameWithdrawalParam
 import app.settings.SettingsActions
 import app.state2.BaseViewModel
 import app.ui.events.UiEventChannel
@@ -15,6 +16,7 @@ import personalcenter.LoadFilteredItems
 import personalcenter.PersonalCenterRefreshCoroutine
 import personalcenter.PersonalCenterStateImpl
 import personalcenter.PersonalCenterTitleLoader
+import personalcenter.loadCoroutine
 
 @HiltViewModel
 class PersonalCenterViewModelV2 @Inject constructor(
@@ -31,11 +33,14 @@ class PersonalCenterViewModelV2 @Inject constructor(
         // The title loader, the item fetch and the refresh coroutine are all started without
         // waiting on one another, so their updates to centerState can arrive in any order.
         viewModelScope.launch(block = PersonalCenterTitleLoader(this))
-        userRepository.execute(
+        userRepository.execute<Any?>(
             params = Unit,
             onSuccess = LoadFilteredItems(this),
-            onError = ErrorIgnoringSuspendLambda()
+            onError = ErrorIgnoringSuspendLambda(null) as suspend (Exception) -> Unit
         )
         viewModelScope.launch(block = PersonalCenterRefreshCoroutine(this))
     }
+
+    /** Withdraws the balance of one game (GameWithdrawalEvent); see loadCoroutine. */
+    suspend fun load(target: GameWithdrawalParam) = loadCoroutine(target)
 }

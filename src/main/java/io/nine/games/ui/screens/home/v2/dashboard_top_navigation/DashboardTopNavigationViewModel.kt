@@ -1,7 +1,7 @@
 package io.nine.games.ui.screens.home.v2.dashboard_top_navigation
 
 import app.account3.RepositoryAdapter
-import app.dashboard.sync.NavigationCoroutine
+import app.dashboard.sync.navigationCoroutine
 import app.invite2.InviteFlow
 import app.login.GoogleLoginUseCase
 import app.state2.BaseViewModel
@@ -25,6 +25,6 @@ class DashboardTopNavigationViewModel @Inject constructor(
     init {
         // This navigation coroutine gets the whole model; inviteFlow is a plain parameter and is
         // not kept as a property.
-        viewModelScope.launch { NavigationCoroutine (this@DashboardTopNavigationViewModel) }
+        viewModelScope.launch { navigationCoroutine(this@DashboardTopNavigationViewModel) }
     }
 }

@@ -15,6 +15,7 @@ import app.purchase.steps.ToggleMusicUseCase
 import app.settings.SettingsActions
 import app.state2.BaseViewModel
 import app.ui.events.UiEventChannel
+import app.usecase.CoroutineLauncher
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
@@ -37,10 +38,11 @@ class ProfileViewModel @Inject constructor(
     init {
         // Runs in viewModelScope so it is cancelled on clear; errors are dropped and leave the
         // flag unset.
-        settingsActions.executeIn(
+        CoroutineLauncher.launch(
+            settingsActions,
             Unit,
-            SetFlagCoroutine(this),
-            ExceptionIgnoringCoroutine(),
+            SetFlagCoroutine(this, null) as suspend (Any?) -> Unit,
+            ExceptionIgnoringCoroutine(null) as suspend (Exception) -> Unit,
             viewModelScope
         )
         // Starts without waiting for the settings call above, so the two may finish in either
