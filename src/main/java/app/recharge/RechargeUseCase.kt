@@ -1,6 +1,5 @@
 package app.recharge
 
-import app.api5.RemoteDataSource
 import recharge2.LojaOnlineRechargeRequest
 import app.model.Failure
 import app.model.Result
@@ -12,21 +11,21 @@ import app.usecase.CoroutineLauncher
 class RechargeUseCase(
     private val repository: ServiceRepository,
     private val networkRepository: IpFetcher,
-) : CoroutineLauncher() {
+) : CoroutineLauncher<Any?, Any?>() {
 
-    override suspend fun execute(params: Any?): Result<BaseResponse2> {
+    override suspend fun execute(params: Any?): Result<BaseResponse2<*>> {
         params as LojaOnlineRechargeRequest
         return recharge(params)
     }
 
     suspend fun recharge(
         request: LojaOnlineRechargeRequest
-    ): Result<BaseResponse2> {
+    ): Result<BaseResponse2<*>> {
         // Every failure, including cancellation, comes back as a Failure holding only the message;
         // the original type and stack are lost.
         return try {
             // 1️⃣ get ip
-            val ipResult = networkRepository.fetchIp(0)
+            val ipResult = IpFetcher.fetchIp(0)
             // A null IP is sent as an empty string, so the request still goes out.
             val realIp = ipResult ?: ""
 
@@ -34,13 +33,13 @@ class RechargeUseCase(
             // A new request is built so realIp can be filled in; only these five fields are copied
             // from the incoming request.
             val fullRequest = LojaOnlineRechargeRequest(
-                channelId = request.channelId,
-                money = request.money,
-                realIp = realIp,
-                rechargeType = request.rechargeType,
-                rechargeActivityType = request.rechargeActivityType
+                request.channelId,
+                request.money,
+                realIp,
+                request.rechargeType,
+                request.rechargeActivityType
             )
-            val response = (repository.service as RemoteDataSource).submitOnlineRecharge(fullRequest)
+            val response = repository.service.submitOnlineRecharge(fullRequest)
             Success(response)
 
         } catch (e: Throwable) {

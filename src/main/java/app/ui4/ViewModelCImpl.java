@@ -814,7 +814,7 @@ public final class ViewModelCImpl extends ViewModelEntryComponent
 
   public static app.network.StoreFinder createAffiliateUseCase(ViewModelCImpl component) {
     AppComponent app = component.appComponent;
-    return new app.network.StoreFinder((app.recharge.LojaOnlineRechargeRepository) app.affiliateServiceHolder.get(),
+    return new app.network.StoreFinder((xf.AffiliateServiceHolder) app.affiliateServiceHolder.get(),
         (app.network2.IpFetcher) app.activityServiceHolder.get(),
         (app.packagefinder.PackageFinderRepository) app.packageFinderRepository.get());
   }
