@@ -23,17 +23,17 @@ import kotlinx.coroutines.launch
 @HiltViewModel
 class ProfileViewModel @Inject constructor(
     val appController: UiEventChannel,
-    val userRepository: LogoutViewModel,
-    val balanceRepository: ToggleMusicUseCase,
+    @JvmField val userRepository: LogoutViewModel,
+    @JvmField val balanceRepository: ToggleMusicUseCase,
     settingsActions: SettingsActions,
-    val settingsRepository: InviteFlow,
-    val appState: RepositoryAdapter,
+    @JvmField val settingsRepository: InviteFlow,
+    @JvmField val appState: RepositoryAdapter,
     accountInfoUseCase: AccountInfoUseCase,
-    val profileRepository: GoogleLoginUseCase,
-    val vipRepository: AuthCallHandler
+    @JvmField val profileRepository: GoogleLoginUseCase,
+    @JvmField val vipRepository: AuthCallHandler
 ) : BaseViewModel() {
 
-    val profileState = ParcelableStateHolder()
+    @JvmField val profileState = ParcelableStateHolder()
 
     init {
         // Runs in viewModelScope so it is cancelled on clear; errors are dropped and leave the
