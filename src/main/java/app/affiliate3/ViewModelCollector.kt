@@ -35,10 +35,6 @@ import app.passcode.withdraw.VerifyPasswordAction
 import app.profile.BindEmailValidate
 import app.profile.BindPhoneValidate
 import app.profile.LogoutClick
-import app.profile.LogoutCoroutine
-import app.profile.ProfileEventsCoroutine
-import app.profile.ProfileLoadLauncher
-import app.profile.SubmitProfileLambda
 import app.profile.ShowLoadingDialog
 import app.profile.ToggleSound
 import app.profile.UiEvent
@@ -441,8 +437,8 @@ class ViewModelCollector(
                     vm as PersonalCenterViewModelV2
                     val filter = event.filter
                     // The load is launched before the filter is stored, and a null or empty filter
-                    // leaves transactionTypeFilter at its prior value even though the load still runs with
-                    // it.
+                    // leaves transactionTypeFilter at its prior value even though the load still
+                    // runs with it.
                     CoroutineLauncher.launch(
                         vm.userRepository,
                         Unit,
@@ -624,17 +620,25 @@ class ViewModelCollector(
         // Profile events are compared by identity or type; the view model cast is done once, so
         // any UiEvent on the wrong view model fails before matching.
         if (event is ToggleSound) {
-            vm.viewModelScope.launch(block = ProfileEventsCoroutine(vm, null) as suspend CoroutineScope.() -> Unit)
+            vm.viewModelScope.launch {
+                vm.toggleSound()
+            }
         } else if (event is LogoutClick) {
             // Logout and the profile reload are separate launches, so the reload is not ordered
             // after the logout request completes.
-            vm.viewModelScope.launch(block = LogoutCoroutine(vm, null) as suspend CoroutineScope.() -> Unit)
-            vm.viewModelScope.launch(block = ProfileLoadLauncher(vm, null) as suspend CoroutineScope.() -> Unit)
+            vm.viewModelScope.launch {
+                vm.logoutRequest()
+            }
+            vm.viewModelScope.launch {
+                vm.loadProfileData()
+            }
         } else if (event is BindPhoneValidate) {
             // When isSetLanguage is true, the bonus request is posted; otherwise the user is sent
             // to phone binding, and a null objectPhone does nothing.
             if (event.isSetLanguage) {
-                vm.viewModelScope.launch(block = SubmitProfileLambda(vm, "BIND_PHONE_BONUS", null) as suspend CoroutineScope.() -> Unit)
+                vm.viewModelScope.launch {
+                    vm.postProfileRequest("BIND_PHONE_BONUS")
+                }
             } else {
                 event.objectPhone?.let { payPhoneData ->
                     val navDest = AuthPhone(
@@ -650,7 +654,9 @@ class ViewModelCollector(
             }
         } else if (event is BindEmailValidate) {
             if (event.isSetLanguage) {
-                vm.viewModelScope.launch(block = SubmitProfileLambda(vm, "BIND_EMAIL_BONUS", null) as suspend CoroutineScope.() -> Unit)
+                vm.viewModelScope.launch {
+                    vm.postProfileRequest("BIND_EMAIL_BONUS")
+                }
             } else {
                 // objectMethod is used without a null check, unlike the phone branch.
                 val payMethod = event.objectMethod

@@ -7,20 +7,10 @@ import app.ui.events.NavigateEvent
 import io.nine.games.ui.new_navigation.AuthEmail
 import io.nine.games.ui.new_navigation.AuthPhone
 import io.nine.games.ui.screens.personal_center.v2.profile.ProfileViewModel
-import kotlin.coroutines.Continuation
 
-/**
- * Success callback of SubmitProfileLambda's login-methods request: [process] with the response
- * and the bonus type the request was posted for.
- */
 class LoginMethodsProcessor(
-    private val viewModel: ProfileViewModel,
-    private val bonusType: String,
-    continuation: Continuation<*>?
-) : suspend (Any?) -> Unit {
-
-    override suspend fun invoke(result: Any?) = process(result as LoginResponseBody?, bonusType)
-
+    private val viewModel: ProfileViewModel
+) {
     suspend fun process(
         response: LoginResponseBody?,
         bonusType: String
@@ -36,14 +26,14 @@ class LoginMethodsProcessor(
                 // The phone flow accepts only its exact type; the email flow also accepts the
                 // Google email variant.
                 bonusType == "BIND_PHONE_BONUS" && item.type == "BIND_PHONE_BONUS" -> AuthPhone(
-                    money = item.money,
-                    description = item.description,
+                    amount = item.money,
+                    loginMethod = item.description,
                     type = item.type,
                     loginWith = item.loginWith
                 )
                 bonusType == "BIND_EMAIL_BONUS" && (item.type == "BIND_EMAIL_BONUS" || item.type == "BIND_GOOGLE_EMAIL_BONUS") -> AuthEmail(
-                    money = item.money,
-                    description = item.description,
+                    amount = item.money,
+                    loginMethod = item.description,
                     type = item.type,
                     loginWith = item.loginWith
                 )
@@ -51,7 +41,7 @@ class LoginMethodsProcessor(
             }
             if (obj != null) {
                 // Without addToStack the current screen is not kept on the back stack.
-                viewModel.appController.emitEvent(NavigateEvent(false, obj))
+                viewModel.appController.emitEvent(NavigateEvent(addToStack = false, obj = obj))
             }
         }
     }

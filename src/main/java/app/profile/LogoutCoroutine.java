@@ -1,6 +1,5 @@
 package app.profile;
 
-import app.usecase.CoroutineLauncher;
 import app.adjust.InviteData;
 import io.nine.games.ui.screens.personal_center.v2.profile.ProfileViewModel;
 import androidx.lifecycle.ViewModelKt;
@@ -16,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Sends the "Logout" request through the settings repository in the view model's scope.
  */
 public final class LogoutCoroutine extends SuspendLambda
-        implements Function2<Object, Object, Object> {
+        implements Function2 {
     public final ProfileViewModel this$0;
 
     public LogoutCoroutine(ProfileViewModel profileViewModel, Continuation continuation) {
@@ -45,7 +44,7 @@ public final class LogoutCoroutine extends SuspendLambda
         LogoutErrorCoroutine fail = new LogoutErrorCoroutine(null);
         // Both the result and the error handler ignore their input, so this coroutine does not
         // react to whether logout succeeded or failed.
-        CoroutineLauncher.launch(profileViewModel.settingsRepository,
+        profileViewModel.settingsRepository.collectIn(
                                                       inviteData, res, fail, ViewModelKt.getViewModelScope(profileViewModel));
         return Unit.INSTANCE;
     }

@@ -1,5 +1,4 @@
 package app.profile;
-import app.usecase.CoroutineLauncher;
 import io.nine.games.ui.screens.personal_center.v2.profile.ProfileViewModel;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.ResultKt;
@@ -15,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * to the emitted Booleans.
  */
 public final class ProfileEventsCoroutine extends SuspendLambda
-        implements Function2<Object, Object, Object> {
+        implements Function2 {
     public final ProfileViewModel this$0;
 
     public ProfileEventsCoroutine(ProfileViewModel profileViewModel, Continuation continuation) {
@@ -41,7 +40,7 @@ public final class ProfileEventsCoroutine extends SuspendLambda
         ProfileViewModel profileViewModel = this.this$0;
         // Errors go to ErrorHandlerCoroutine, which ignores them, so visibleState simply keeps its
         // last value.
-        CoroutineLauncher.launch(profileViewModel.balanceRepository,
+        profileViewModel.balanceRepository.collectIn(
                 Unit.INSTANCE,
                 new LoadingStateCollector(profileViewModel, null),
                 new ErrorHandlerCoroutine(null),

@@ -15,7 +15,6 @@ import app.purchase.steps.ToggleMusicUseCase
 import app.settings.SettingsActions
 import app.state2.BaseViewModel
 import app.ui.events.UiEventChannel
-import app.usecase.CoroutineLauncher
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
@@ -23,26 +22,25 @@ import kotlinx.coroutines.launch
 @HiltViewModel
 class ProfileViewModel @Inject constructor(
     val appController: UiEventChannel,
-    @JvmField val userRepository: LogoutViewModel,
-    @JvmField val balanceRepository: ToggleMusicUseCase,
+    val userRepository: LogoutViewModel,
+    val balanceRepository: ToggleMusicUseCase,
     settingsActions: SettingsActions,
-    @JvmField val settingsRepository: InviteFlow,
-    @JvmField val appState: RepositoryAdapter,
+    val settingsRepository: InviteFlow,
+    val appState: RepositoryAdapter,
     accountInfoUseCase: AccountInfoUseCase,
-    @JvmField val profileRepository: GoogleLoginUseCase,
-    @JvmField val vipRepository: AuthCallHandler
+    val profileRepository: GoogleLoginUseCase,
+    val vipRepository: AuthCallHandler
 ) : BaseViewModel() {
 
-    @JvmField val profileState = ParcelableStateHolder()
+    val profileState = ParcelableStateHolder()
 
     init {
         // Runs in viewModelScope so it is cancelled on clear; errors are dropped and leave the
         // flag unset.
-        CoroutineLauncher.launch(
-            settingsActions,
+        settingsActions.executeIn(
             Unit,
-            SetFlagCoroutine(this, null) as suspend (Any?) -> Unit,
-            ExceptionIgnoringCoroutine(null) as suspend (Exception) -> Unit,
+            SetFlagCoroutine(this),
+            ExceptionIgnoringCoroutine(),
             viewModelScope
         )
         // Starts without waiting for the settings call above, so the two may finish in either
