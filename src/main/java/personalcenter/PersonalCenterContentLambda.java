@@ -171,7 +171,7 @@ public final class PersonalCenterContentLambda extends Lambda implements Functio
                     // Reports the game balance tab once each time it becomes the selected tab.
                     if (bv.d0_2.m0(tab) != lastTab.element) {
                         if (bv.d0_2.m0(tab) == 3) {
-                            model.setEvent(GameBalanceClick.INSTANCE);
+                            model.sendEvent(GameBalanceClick.INSTANCE);
                         }
                         // Records the tab even when no event is sent, so staying on tab 3 does not
                         // send the event again.
