@@ -98,7 +98,6 @@ import personalcenter.ErrorIgnoringSuspendLambda
 import personalcenter.FundTransactionDateFilterSelected
 import personalcenter.GameBalanceClick
 import personalcenter.GameWithdrawalEvent
-import personalcenter.IgnoreLoadError
 import personalcenter.LoadFilteredItems
 import personalcenter.PersonalCenterLoadCoroutine
 import personalcenter.SetAnimDoneContain
@@ -419,27 +418,27 @@ class ViewModelCollector(
                 if (event is personalcenter.SetMemberId) {
                     vm as PersonalCenterViewModelV2
                     val text = event.memberId
-                    vm.centerState.emptyText.value = text
+                    vm.centerState.inputText.value = text
                 } else if (event is GameBalanceClick) {
                     vm as PersonalCenterViewModelV2
                     val state = vm.centerState
                     // Game balances load only while the item list is empty, so repeated clicks
                     // after a successful load send no request; load errors are ignored.
-                    if (state.items.value.isEmpty()) {
+                    if ((state.records.value as List<*>).isEmpty()) {
                         Log.i("mars-load", "load game balance")
                         CoroutineLauncher.launch(
                             vm.balanceRepository,
-                            state.emptyText.value,
+                            state.inputText.value as String,
                             PersonalCenterLoadCoroutine(vm, null) as suspend (Any?) -> Unit,
-                            IgnoreLoadError(null) as suspend (Exception) -> Unit
+                            ErrorIgnoringSuspendLambda(null) as suspend (Exception) -> Unit
                         )
                     }
                 } else if (event is personalcenter.StatusFilterSelected) {
                     vm as PersonalCenterViewModelV2
                     val filter = event.filter
                     // The load is launched before the filter is stored, and a null or empty filter
-                    // leaves typeFilter at its prior value even though the load still runs with
-                    // it.
+                    // leaves transactionTypeFilter at its prior value even though the load still
+                    // runs with it.
                     CoroutineLauncher.launch(
                         vm.userRepository,
                         Unit,
@@ -448,7 +447,7 @@ class ViewModelCollector(
                     )
                     val state = vm.centerState
                     if (filter != null && filter.length != 0) {
-                        state.typeFilter.value = filter
+                        state.transactionTypeFilter.value = filter
                     }
                 } else if (event is GameWithdrawalEvent) {
                     vm as PersonalCenterViewModelV2
@@ -459,13 +458,13 @@ class ViewModelCollector(
                     }
                 } else if (event is personalcenter.HideMessages) {
                     vm as PersonalCenterViewModelV2
-                    vm.centerState.isRefreshing.value = false
+                    vm.centerState.isDialogShown.value = false
                 } else if (event is personalcenter.TransactionDateFilterSelected) {
                     vm as PersonalCenterViewModelV2
                     vm.centerState.dateFilter.value = event.filter
                 } else if (event is FundTransactionDateFilterSelected) {
                     vm as PersonalCenterViewModelV2
-                    vm.centerState.sortOrder.value = event.filter
+                    vm.centerState.fundDateFilter.value = event.filter
                 } else if (event is SetAnimDoneContain) {
                     vm as PersonalCenterViewModelV2
                     vm.appController.stateFlow.value = true
