@@ -74,6 +74,7 @@ import app.response.CountryCodeData
 import app.response.ListResponseWrapper
 import app.response.ListResponse
 import recharge.RechargeUSDTResponse
+import recharge2.LojaOnlineRechargeRequest
 
 /**
  * The game server's API (the game99-*, demo-*, demo-portal/ and arcadia-* paths): every call is a
@@ -84,6 +85,8 @@ interface ApiService {
     suspend fun getPromote(request: GetPromoteRequest): GetPromoteResponse?
 
     suspend fun getConfigRechargeBonus(): RechargeConfigResponse?
+
+    suspend fun submitOnlineRecharge(request: LojaOnlineRechargeRequest): BaseResponse2<String?>
 
     suspend fun getReferralRegistered(): BaseResponse2<List<AffiliateRegisteredData?>?>
 

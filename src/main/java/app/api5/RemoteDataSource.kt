@@ -1,5 +1,6 @@
 package app.api5
 
+import recharge2.LojaOnlineRechargeRequest
 import account.password.ResetPasswordRequest
 import account.password.SetPasswordRequest
 import account.password.OTPEmailRequest
@@ -120,6 +121,18 @@ class RemoteDataSource @Inject constructor(@JvmField val client: HttpClient) : A
         builder.url("game99-pay-app/configRechargeBonus")
         builder.contentType(ContentType.Application.Json)
         return HttpStatement(builder, client).execute().body<RechargeConfigResponse?>()
+    }
+
+    /**
+     * The reply's data is the payment address; otherData names the app to pay with when it is not an http one.
+     */
+    override suspend fun submitOnlineRecharge(request: LojaOnlineRechargeRequest): BaseResponse2<String?> {
+        val builder = HttpRequestBuilder()
+        builder.method = HttpMethod.Post
+        builder.url("game99-pay-app/submitOnlineRecharge")
+        builder.setBody(request)
+        builder.contentType(ContentType.Application.Json)
+        return HttpStatement(builder, client).execute().body<BaseResponse2<String?>>()
     }
 
     override suspend fun getReferralRegistered(): BaseResponse2<List<AffiliateRegisteredData?>?> {

@@ -29,15 +29,19 @@ final class PayRoutes {
     static final double WITHDRAW_MIN = 10;
 
     private final Store store;
+    private final GameServer server;
 
     PayRoutes(GameServer server) {
         this.store = server.store;
+        this.server = server;
     }
 
     void addTo(Map<String, GameServer.Route> routes) {
         routes.put("/game99-pay-app/payTypeList", this::payTypes);
         routes.put("/game99-pay-app/payChannelList", this::payChannels);
         routes.put("/game99-pay-app/configRechargeBonus", this::rechargeBonusConfig);
+        routes.put("/game99-pay-app/submitOnlineRecharge", this::submitOnlineRecharge);
+        routes.put("/pay", this::payPage);
         routes.put("/demo-pay-app/rechargeUsdtList", this::usdtChannels);
         routes.put("/game99-pay-app/bankList", this::banks);
         routes.put("/game99-pay-app/getEnumCardList", this::cardTypes);
@@ -198,6 +202,33 @@ final class PayRoutes {
         Store.Account me = call.me();
         checkWithdrawPass(me, call.str("withdrawPass", "withdrawalPass"));
         return ok(1);
+    }
+
+    /**
+     * LojaOnlineRechargeRequest: channelId, money, realIp, rechargeType. The order waits for the payment that
+     * GameServer.recharge stands for; the answer is the address of the (stand-in) payment page.
+     */
+    private Object submitOnlineRecharge(Call call) throws Fail {
+        Store.Account me = call.me();
+        int channelId = call.integer(0, "channelId");
+        double min = channelId == 1 ? 10 : channelId == 2 ? 20 : -1;
+        if (min < 0) {
+            throw Fail.refused("choose one of the pay channels");
+        }
+        double max = channelId == 1 ? 5000 : 10000;
+        double amount = Json.money(call.num(0, "money"));
+        if (amount < min || amount > max) {
+            throw Fail.refused("the amount must be between " + Json.text(min) + " and " + Json.text(max));
+        }
+        String orderNo = store.orderNo("R");
+        me.orders.add(0, new Store.Order(Store.RECHARGE, orderNo, amount, 0, java.time.LocalDateTime.now(), 0, "pending"));
+        return ok(server.baseUrl() + "/pay?orderNo=" + orderNo);
+    }
+
+    /** The page that the recharge answer points at; there is no payment gateway behind it. */
+    private Object payPage(Call call) {
+        return new GameServer.Text("text/html; charset=utf-8",
+                "<html><body><p>Stand-in payment page: order " + call.str("orderNo").replaceAll("[^A-Za-z0-9]", "") + " waits for payment.</p></body></html>");
     }
 
     /** WithdrawParam: withdrawMoney, withdrawalPass, memberCardId. */
