@@ -1,6 +1,7 @@
 package app.deeplink3
 
 import android.util.Log
+import app.response.InitActInfo
 import app.response.InitModel
 
 /**
@@ -37,16 +38,32 @@ class AutoLoginRequest(
         val oneTimeAutoLogin = repository.dataStoreRepository.readPreference("ONE_TIME_AUTO_LOGIN")
         // Only an explicit true clears hasNew; null or false leaves the response unchanged.
         if (oneTimeAutoLogin == true) {
-            response = response?.copy(data = response.data?.copy(hasNew = false))
+            response = response?.let { InitModel(it.data?.with(hasNew = false)) }
         }
 
         val captchaId = response?.data?.captchaId
         // A null or empty captchaId resets both version fields to "0", and this runs after the
         // hasNew adjustment.
         if (captchaId.isNullOrEmpty()) {
-            response = response?.copy(data = response.data?.copy(latestVersion = "0", latestFore = "0"))
+            response = response?.let { InitModel(it.data?.with(latestVersion = "0", latestFore = "0")) }
         }
 
         return response
     }
+
+    /**
+     * A copy with the version fields and hasNew replaced; the model's generated copy keeps only
+     * the action switches and directLogin, so every other field is passed on here.
+     */
+    private fun InitActInfo.with(
+        latestVersion: String? = this.latestVersion,
+        latestFore: String? = this.latestFore,
+        hasNew: Boolean? = this.hasNew
+    ): InitActInfo = InitActInfo(
+        latestVersion, latestFore, downUrl, hasNew, updateText, customerUrl, customerUrl2, customerUrl3, webUrl,
+        starPic, heCai6, actionSwitch, actionDeviceLogin, firstRechargeUrl, defaultUrl, defaultOss, defaultCustUrl,
+        showPromote, maintain, directLogin, androidGoogleId, androidGoogleSecret, productId, businessId163, captchaId,
+        dnsId, dnsKey, showJackpot, appLink, currency, isShowGameWinnerBox, downloadLink1, downloadLink2,
+        downloadLink3, isWithdrawShowBindProcess, isDecimalCurrency
+    )
 }

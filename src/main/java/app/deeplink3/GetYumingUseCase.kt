@@ -3,9 +3,8 @@ package app.deeplink3
 import android.util.Log
 import app.account3.CoroutineRunner
 import app.crypto.CryptoModule
-import app.model.UseCaseFailure
-import app.model.UseCaseResult
-import app.model.UseCaseSuccess
+import app.model.Failure
+import app.model.Result
 import app.model.YumingParameter
 import app.oss.OssApiHolder
 import oss.model.OssResponse
@@ -16,23 +15,23 @@ import app.shared.HttpDnsRepository
 import app.startup.InitRepository
 
 class GetYumingUseCase(
-    private val ossRepository: OssApiHolder,
-    private val dataStoreRepository: DataStoreRepository,
-    private val initRepository: InitRepository,
+    val ossRepository: OssApiHolder,
+    val dataStoreRepository: DataStoreRepository,
+    val initRepository: InitRepository,
     private val httpDnsRepository: HttpDnsRepository
-) : CoroutineRunner<YumingParameter, InitModel>() {
+) : CoroutineRunner() {
 
-    @Suppress("PrivatePropertyName")
-    private val TAG = "GetYumingUseCase"
+    val logTag = "GetYumingUseCase"
 
-    var progress: Float = 0f
+    // Progress reported to the caller as hosts are tried (KeyedUrlResolver adds to it).
+    var score: Float = 0f
 
-    override suspend fun run(params: YumingParameter): UseCaseResult<InitModel> {
-        return fetchOssUrl(params)
+    override suspend fun produce(input: Any?): Any? {
+        return fetchOssUrl(input as YumingParameter)
     }
 
     //解密
-    private suspend fun decryptYuming(encodeData: String): OssResponse? {
+    suspend fun decryptYuming(encodeData: String): OssResponse? {
         // Any failure in key loading, decryption, parsing or the cast gives null, which the
         // callers treat as a failed host.
         return runCatching {
@@ -44,12 +43,12 @@ class GetYumingUseCase(
         }.getOrNull()
     }
 
-    private suspend fun resolveUrls(
+    suspend fun resolveUrls(
         params: YumingParameter,
         urls: List<String>
     ): InitModel? {
-        return resolveHosts(params, urls) { host, hostHeader, _, _ ->
-            initRepository.fetchInit(host, hostHeader)
+        return resolveHosts(params, urls) { host, hostHeader, encrypted, progress ->
+            AutoLoginRequest(this)(host, hostHeader, encrypted, progress)
         }
     }
 
@@ -61,7 +60,7 @@ class GetYumingUseCase(
         val httpHosts = hosts.filter { it.startsWith("http") }
         // Only hosts starting with "http" are kept, so an empty or non-http entry is never
         // requested. An empty list returns null without calling endProgress.
-        val shuffledHosts = HostWeights(ossList = httpHosts).ossList.toMutableList()
+        val shuffledHosts = (OperationComponents(ArrayList(httpHosts), 4).ossList as List<String>).toMutableList()
         shuffledHosts.shuffle()
 
         for (host in shuffledHosts) {
@@ -88,7 +87,7 @@ class GetYumingUseCase(
                         // to the plain host, and no retry follows it.
                         useDns = false
                         dataStoreRepository.writeString("HOST_HEADER", "")
-                        Log.e(TAG, "DNS resolution failed", error)
+                        Log.e(logTag, "DNS resolution failed", error)
                     } else {
                         val dnsResponse = dnsResult.getOrThrow()
                         val isSuccess = dnsResponse.isSuccess
@@ -133,25 +132,24 @@ class GetYumingUseCase(
      */
     private fun endProgress() {
         val weights = hostState
-        hostState = weights.copy(progress = weights.progress + weights.increment)
+        hostState = OperationComponents(weights.ossList, weights.progress + weights.increment, weights.increment)
     }
 
-    var hostState = HostWeights()
+    var hostState = OperationComponents(ArrayList<String>(), 5)
 
     /**
      * Sources are tried in a fixed order: saved URLs, saved OSS list, params.ossList, then
      * BASE_URL and defaultUrl. The first non-null model wins.
      */
-    private suspend fun fetchOssUrl(params: YumingParameter): UseCaseResult<InitModel> {
-        progress = 0f
+    private suspend fun fetchOssUrl(params: YumingParameter): Result<*> {
+        score = 0f
         // 讀取已存儲的 DNS_KEY
         dataStoreRepository.readStringPreference("DNS_KEY")?.also { params.dnsKey = it }
         // 讀取已存儲的 DNS_ID
         dataStoreRepository.readStringPreference("DNS_ID")?.also { params.dnsId = it }
 
-        val onSuccess: suspend (InitModel, String) -> UseCaseResult<InitModel> = { model, message ->
-            Log.d(TAG, message)
-            UseCaseSuccess(model)
+        val onSuccess: suspend (InitModel, String) -> Result<*> = { model, message ->
+            ResolveLinksLambda(this)(model, message)
         }
 
         // 1. 先用之前存下來的 ossURL
@@ -183,24 +181,20 @@ class GetYumingUseCase(
             val model = resolveHosts(
                 params = params,
                 hosts = shuffledList
-            ) { host, hostHeader, _, _ ->
-                ossRepository.fetchEncodedData(host, hostHeader)
-                    ?.let { decryptYuming(it) }
-                    ?.let { initRepository.fetchInitByOss(it, params) }
+            ) { host, hostHeader, encrypted, progress ->
+                ResolveRequestLambda(this, params)(host, hostHeader, encrypted, progress)
             }
 
             if (model != null) return onSuccess(model, "run OSS END SUCCESS BY SAVE OSS")
         }
 
         // 2. 随机打乱 ossList
-        val shuffledList = params.ossList.shuffled()
+        val shuffledList = (params.ossList as List<String>).shuffled()
         val model = resolveHosts(
             params = params,
             hosts = shuffledList
-        ) { host, hostHeader, _, _ ->
-            ossRepository.fetchEncodedData(host, hostHeader)
-                ?.let { decryptYuming(it) }
-                ?.let { initRepository.fetchInitByOss(it, params) }
+        ) { host, hostHeader, encrypted, progress ->
+            KeyedUrlResolver(this, params)(host, hostHeader, encrypted, progress)
         }
         if (model != null) return onSuccess(model, "run OSS END SUCCESS")
 
@@ -222,9 +216,9 @@ class GetYumingUseCase(
             if (model != null) return onSuccess(model, "run: OSS END SUCCESS BY DEFAULT URL")
         }
 
-        Log.d(TAG, "run: OSS END FAILED")
+        Log.d(logTag, "run: OSS END FAILED")
         // Reached only when every source gave no model; the exception carries no message.
-        return UseCaseFailure(RuntimeException())
+        return Failure<InitModel>(RuntimeException())
     }
 
 }

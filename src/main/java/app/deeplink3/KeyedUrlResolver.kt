@@ -35,7 +35,7 @@ class KeyedUrlResolver(
         encrypted: Boolean
     ): InitModel? {
         // Obtain decryption key from OSS API
-        val decryptKey = repository.ossRepository.getOssApi().getDecryptKey(url)
+        val decryptKey = repository.ossRepository.ossApi.fetchText(url)
 
         // Decrypt yuming using the key
         val response = repository.decryptYuming(decryptKey)

@@ -2,8 +2,6 @@ package app.deeplink3;
 
 import java.util.ArrayList;
 import java.util.List;
-import h0.i_2;
-import app.ui.compose.e_2;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -45,16 +43,15 @@ public final class OperationComponents {
         // The hash combines the list, then progress, then increment, with 31 as the multiplier. It
         // uses the same three fields as equals, so equal objects hash alike.
         int result = ossList.hashCode() * 31;
-        int combined = e_2.d(progress, result, 31);
+        int combined = (Float.hashCode(progress) + result) * 31;
         return Float.hashCode(increment) + combined;
     }
 
     @Override
     public String toString() {
-        return i_2.n(
-                new StringBuilder("OperationComponents(ossList=").append(ossList)
-                        .append(", progress=").append(progress).append(", increment="),
-                increment, ')');
+        return new StringBuilder("OperationComponents(ossList=").append(ossList)
+                .append(", progress=").append(progress).append(", increment=")
+                .append(increment).append(')').toString();
     }
 
     /**
@@ -65,11 +62,11 @@ public final class OperationComponents {
         // Bit 1 of the mask replaces the given list with a default one. Bit 4 asks for an even
         // share per item. For example, 4 items give an increment of 0.25, while an empty list
         // gives 0 and avoids dividing by zero.
-        List items = list;
-        if ((mask & 1) != 0) {
-            items = EmptyList.INSTANCE;
-        }
         // Progress always starts at 0 in this constructor.
-        this(items, 0.0F, (mask & 4) != 0 && !items.isEmpty() ? 1.0F / items.size() : 0.0F);
+        this((mask & 1) != 0 ? EmptyList.INSTANCE : list, 0.0F, evenShare((mask & 1) != 0 ? EmptyList.INSTANCE : list, mask));
+    }
+
+    private static float evenShare(List items, int mask) {
+        return (mask & 4) != 0 && !items.isEmpty() ? 1.0F / items.size() : 0.0F;
     }
 }

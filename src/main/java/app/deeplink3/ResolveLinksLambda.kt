@@ -10,11 +10,11 @@ class ResolveLinksLambda(private val provider: GetYumingUseCase) {
     suspend operator fun invoke(
         newUrl: InitModel?,
         url: String?
-    ): Result {
+    ): Result<*> {
         // A null model makes every response field null, so no preference is written and the result
         // is still Success(newUrl).
         val response = newUrl?.data
-        Log.d(provider.logTag, url)
+        Log.d(provider.logTag, url.toString())
 
         //Write dns_id , dns_key
         val dnsId: String? = provider.dataStoreRepository.readStringPreference("DNS_ID")

@@ -15,7 +15,7 @@ class ResolveRequestLambda(
         userMobileData: Boolean,
         appVersion: Float
     ): InitModel? {
-        val fetchOssResponse = provider.ossRepository.fetchOss(newUrl)
+        val fetchOssResponse = provider.ossRepository.ossApi.fetchText(newUrl)
         val response = provider.decryptYuming(fetchOssResponse)
         Log.d(
             provider.logTag,

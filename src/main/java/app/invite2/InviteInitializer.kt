@@ -10,22 +10,21 @@ import app.model.Failure
 import app.model.Result
 import app.network2.IpFetcher
 import app.system.SystemRepository
-import app.time.DateTimeWrapperException
 
-internal class InviteInitializer(
+class InviteInitializer(
     private val repository: AdjustAttribution,
     networkRepository: IpFetcher,
     private val dataStoreRepository: DataStoreAccess,
     inviterRepository: InviterCodeUseCase,
     private val systemRepository: SystemRepository,
     openInstallRepository: ServiceWrapper
-) : CoroutineLauncher<Unit>() {
+) : CoroutineLauncher<Unit, Result<*>>() {
 
-    override suspend fun execute(params: Unit): Result {
+    override suspend fun execute(params: Unit): Result<*> {
         return initialize()
     }
 
-    suspend fun initialize(): Result {
+    suspend fun initialize(): Result<*> {
         return try {
             // The flag is written before anything else, so it is set even when initialization
             // fails.
@@ -37,12 +36,12 @@ internal class InviteInitializer(
             val isFirstOpen = dataStoreRepository.readPreference("isFirstOpen") as Boolean?
             Log.d("android-invite", "initialized isFirstOpen $isFirstOpen")
             if (initialized) throw NullPointerException()
-            if (initialized) throw DateTimeWrapperException()
+            if (initialized) throw NoWhenBranchMatchedException()
             // Every path returns Failure: both throws are caught below and wrapped, and otherwise
             // a fixed failure is returned.
-            Failure(Exception("Failed to initialize"))
+            Failure<Unit>(Exception("Failed to initialize"))
         } catch (e: Exception) {
-            Failure(e)
+            Failure<Unit>(e)
         }
     }
 

@@ -14,7 +14,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
-import usecase.CoroutineLauncher;
+import app.usecase.CoroutineLauncher;
 
 /**
  * Opens the given link in an external viewer, then waits for the app-link response.
@@ -61,9 +61,7 @@ public final class AppLinkLaunchTask extends SuspendLambda implements Function2<
                 }
                 Log.d("android-code", "launched app link");
                 Log.d("android-code", "waiting for app link response");
-                // The trailing 8 is a default-argument bitmask, so the null before it is not
-                // passed on as a value.
-                CoroutineLauncher.launch(loadingViewModel.analyticsTracker, Unit.INSTANCE, new AppLinkResponseTask(loadingViewModel, null), new AppLinkErrorTask(null), null, 8);
+                CoroutineLauncher.launch(loadingViewModel.analyticsTracker, Unit.INSTANCE, (Function2) new AppLinkResponseTask(loadingViewModel, null), new AppLinkErrorTask(null));
                 Log.d("android-code", "waiting for app link response launched");
             } else {
                 Log.e("android-code", "invalid link");

@@ -44,7 +44,7 @@ public final class AppLinkResponseTask extends SuspendLambda implements Function
         // Neither one updates the label.
         if (str != null) {
             if (str.length() > 0) {
-                this.L$1.uiState.setLabelState(str);
+                this.L$1.uiState.labelState.setValue(str);
                 Log.d("android-code", "app link response received : ".concat(str));
             } else {
                 Log.e("android-code", "app link response is empty");

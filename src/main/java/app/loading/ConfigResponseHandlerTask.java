@@ -50,18 +50,18 @@ public final class ConfigResponseHandlerTask extends SuspendLambda implements Fu
                 if (checkUpdateData.needUpgrade) {
                     // Literal backslash-n sequences in the content become real CRLF line breaks.
                     // Null content becomes an empty string.
-                    loadingViewModel.uiState.setEmailState(StringsKt.replace(checkUpdateData.updateContent == null ? "" : checkUpdateData.updateContent, "\\n", "\r\n", false));
+                    loadingViewModel.uiState.emailState.setValue(StringsKt.replace(checkUpdateData.updateContent == null ? "" : checkUpdateData.updateContent, "\\n", "\r\n", false));
                     String str = checkUpdateData.downUrl == null ? "" : checkUpdateData.downUrl;
-                    loadingViewModel.uiState.setNameState(str);
+                    loadingViewModel.uiState.nameState.setValue(str);
                     Integer num = checkUpdateData.forceUpdate;
                     // Forced only when forceUpdate is exactly 1; null or any other value counts as
                     // optional.
-                    loadingViewModel.uiState.getBusyState().setValue(Boolean.valueOf(num != null && num.intValue() == 1));
-                    loadingViewModel.uiState.setPhoneState(checkUpdateData.manVersion != null ? checkUpdateData.manVersion : "");
+                    loadingViewModel.uiState.busyState.setValue(Boolean.valueOf(num != null && num.intValue() == 1));
+                    loadingViewModel.uiState.phoneState.setValue(checkUpdateData.manVersion != null ? checkUpdateData.manVersion : "");
                     // The dialog is shown last, after all the fields it displays are filled in.
-                    loadingViewModel.uiState.getDialogState().setValue(Boolean.TRUE);
+                    loadingViewModel.uiState.dialogState.setValue(Boolean.TRUE);
                 } else if (!checkUpdateData.needUpgrade) {
-                    LoadingViewModel.access$launchInviterSync(loadingViewModel);
+                    LoadingViewModel.launchInviterSync(loadingViewModel);
                 }
             }
         }

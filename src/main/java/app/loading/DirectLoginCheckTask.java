@@ -40,15 +40,15 @@ public final class DirectLoginCheckTask extends SuspendLambda implements Functio
         Log.e("android-code", "checkDirectLogin");
         // The dialog is hidden before either branch runs, so neither branch starts with it still
         // showing.
-        loadingViewModel.uiState.getDialogState().setValue(Boolean.FALSE);
+        loadingViewModel.uiState.dialogState.setValue(Boolean.FALSE);
         Log.d("LoadingViewModel", "check direct login");
         // Unboxing throws if the install state holds null.
-        if (((Boolean) loadingViewModel.uiState.getInstallState().getValue()).booleanValue()) {
+        if (((Boolean) loadingViewModel.uiState.installState.getValue()).booleanValue()) {
             // When install state is true, the main screen is reached only through the resolver
             // callback.
-            loadingViewModel.resolveInviterCode(new LoadingAction2(loadingViewModel, 4));
+            loadingViewModel.resolveInviterCode(new LoadingAction2(4, loadingViewModel));
         } else {
-            LoadingViewModel.access$proceedToMain(loadingViewModel);
+            LoadingViewModel.proceedToMain(loadingViewModel);
         }
         return Unit.INSTANCE;
     }

@@ -39,7 +39,7 @@ public final class ForwardNonEmptyListTask extends SuspendLambda implements Func
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         // The value is read when the task runs, not when it was created.
-        List list = (List) this.L$0.uiState.getLoadingState().getValue();
+        List list = (List) this.L$0.uiState.loadingState.getValue();
         // Both a null list and an empty list are skipped, so the consumer only ever receives a
         // list with at least one item.
         if (list != null && !list.isEmpty()) {

@@ -39,7 +39,7 @@ public final class ForwardValueTask extends SuspendLambda implements Function2<C
         ResultKt.throwOnFailure(obj);
         // The value is read when the task runs rather than when it was created, so it reflects the
         // latest state.
-        InitModel initModel = (InitModel) this.L$0.uiState.getRetryState().getValue();
+        InitModel initModel = (InitModel) this.L$0.uiState.retryState.getValue();
         // A null value skips the consumer completely instead of passing it null.
         if (initModel != null) {
             this.consumer.invoke(initModel);

@@ -52,8 +52,8 @@ public final class InstallReferrerTask extends SuspendLambda implements Function
                 // Both lookups need inviter info and a false firstInstall field. The two are
                 // checked separately from the flag passed in.
                 if (loadingViewModel.uiState.getInviterInfo() != null && !loadingViewModel.firstInstall) {
-                    LoadingViewModel.access$launchTargetInstallInviter(loadingViewModel);
-                    LoadingViewModel.access$launchDeeplinkInviter(loadingViewModel);
+                    LoadingViewModel.fetchTargetInstallInviter(loadingViewModel);
+                    LoadingViewModel.fetchAppLinkInviterCode(loadingViewModel);
                     Log.d("android-inviter", "Trying target install");
                 }
             } else {

@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import launcher.CoroutineLauncher;
+import app.usecase.CoroutineLauncher;
 import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -83,7 +83,7 @@ public final class InviterCodeCoroutine extends SuspendLambda implements Functio
                 Log.e("android-code", "getGameTypes");
                 Log.i("android-account", "getGameTypes()");
                 // Mask 8 leaves the last parameter at its default.
-                CoroutineLauncher.launchRequest(loadingViewModel.configRepo, unit, new SetGameTypesCoroutine(loadingViewModel, null), new LoadingErrorCoroutine(loadingViewModel, null), null, 8);
+                CoroutineLauncher.launch(loadingViewModel.configRepo, unit, new SetGameTypesCoroutine(loadingViewModel, null), new LoadingErrorCoroutine(loadingViewModel, null));
             }
         }
         return unit;

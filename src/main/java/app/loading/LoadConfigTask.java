@@ -5,7 +5,6 @@ import io.nine.games.ui.screens.loading.v2.LoadingViewModel;
 
 import java.util.List;
 
-import app.account3.CoroutineRunner;
 import app.deeplink3.GetYumingUseCase;
 import app.model.YumingParameter;
 import idle.ResolveFunction;
@@ -52,9 +51,9 @@ public final class LoadConfigTask extends SuspendLambda implements Function2<Cor
         List list = strArr != null ? ArraysKt.toList(strArr) : EmptyList.INSTANCE;
         String str = BaseApp.baseUrl;
         String str2 = BaseApp.dnsId;
-        // Success goes to InviterCodeCoroutine and failure to CannotConnectCoroutine; the final 16
-        // is a default-argument bitmask, so the null before it is not passed on as a value.
-        CoroutineRunner.launch(getYumingUseCase, new YumingParameter(str, str2, BaseApp.dnsKey, list), new InviterCodeCoroutine(loadingViewModel, null), new CannotConnectCoroutine(loadingViewModel, null), new ResolveFunction(loadingViewModel, 28), null, 16);
+        // Success goes to InviterCodeCoroutine and failure to CannotConnectCoroutine; the scope is
+        // left at its default.
+        getYumingUseCase.launch(new YumingParameter(str, str2, BaseApp.dnsKey, list), new InviterCodeCoroutine(loadingViewModel, null), new CannotConnectCoroutine(loadingViewModel, null), new ResolveFunction(loadingViewModel, 28));
         return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ class LoadingAction2(private val action: Int,private val viewModel: LoadingViewM
         // Codes 0 to 3 map to fixed actions and every other code triggers a direct login.
         when(action) {
             0 -> {
-                viewModel.dispatch(RetryLoadingAction)
+                viewModel.sendEvent(RetryLoadingAction.INSTANCE)
             }
             1 -> {
                 viewModel.uiState.codeState.value = true
@@ -21,7 +21,7 @@ class LoadingAction2(private val action: Int,private val viewModel: LoadingViewM
             }
             3 -> {
                 viewModel.uiState.dialogState.value = false
-                viewModel.dispatch(SkipUpdateAction)
+                viewModel.sendEvent(SkipUpdateAction.INSTANCE)
             }
             else -> {
                 Log.e("android-code", "directLogin")

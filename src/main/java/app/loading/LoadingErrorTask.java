@@ -35,7 +35,7 @@ public final class LoadingErrorTask extends SuspendLambda implements Function2<E
         ResultKt.throwOnFailure(obj);
         // This is the same step as the no-upgrade branch, so both outcomes end up in the same
         // place.
-        LoadingViewModel.access$launchInviterSync(this.L$0);
+        LoadingViewModel.launchInviterSync(this.L$0);
         return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import launcher.CoroutineLauncher;
+import app.usecase.CoroutineLauncher;
 import kotlin.ResultKt;
 
 /**
@@ -38,8 +38,8 @@ public final class LoadingInitCoroutine extends SuspendLambda implements Functio
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        // Null handlers and mask 12 leave the last two parameters at their defaults.
-        CoroutineLauncher.launchRequest(this.viewModel.inviterRepo, Unit.INSTANCE, new LoadingEventCollector(this.viewModel, null), null, null, 12);
+        // The error handler and the scope are left at their defaults.
+        CoroutineLauncher.launch(this.viewModel.inviterRepo, Unit.INSTANCE, new LoadingEventCollector(this.viewModel));
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.loading
 
-import app.account3.runUseCase
+import app.usecase.CoroutineLauncher
 import app.request.LoginRequest
 import app.ui.events.LoadingDialogEvent
 import io.nine.games.ui.screens.loading.v2.LoadingViewModel
@@ -11,19 +11,23 @@ class LoadingLoginLauncher {
         // login never blocks startup.
         viewModel.appController.emitEvent(LoadingDialogEvent(true))
 
-        viewModel.preferences.runUseCase(
+        CoroutineLauncher.launch(
+            useCase = viewModel.preferences,
+            // Only the product and business ids of the init config go with the device login;
+            // adjust stays off and every other field is left empty.
             params = LoginRequest(
-                productId = viewModel.uiState.getInviterInfo()?.data?.productId.orEmpty(),
-                businessId163 = viewModel.uiState.getInviterInfo()?.data?.businessId163.orEmpty(),
-                enabled = false,
+                null, null, null, null, null, null, null,
+                viewModel.uiState.getInviterInfo()?.data?.productId.orEmpty(),
+                viewModel.uiState.getInviterInfo()?.data?.businessId163.orEmpty(),
+                false, 0
             ),
             onSuccess = {
                 viewModel.appController.emitEvent(LoadingDialogEvent(false))
-                viewModel.proceedToMain()
+                LoadingViewModel.proceedToMain(viewModel)
             },
             onError = {
                 viewModel.appController.emitEvent(LoadingDialogEvent(false))
-                viewModel.proceedToMain()
+                LoadingViewModel.proceedToMain(viewModel)
             }
         )
     }

@@ -72,6 +72,10 @@ public final class LoadingState {
         return ((Number) this.progressState.getValue()).intValue();
     }
 
+    public final void setProgress(int progress) {
+        this.progressState.setValue(Integer.valueOf(progress));
+    }
+
     public final InitModel getInviterInfo() {
         // Returns null until an init response has been stored.
         return (InitModel) this.inviterInfoState.getValue();

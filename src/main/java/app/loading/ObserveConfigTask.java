@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import usecase.CoroutineLauncher;
+import app.usecase.CoroutineLauncher;
 
 /**
  * Starts the update-check request; the response and error handlers are both tied to this view
@@ -37,8 +37,8 @@ public final class ObserveConfigTask extends SuspendLambda implements Function2<
         ResultKt.throwOnFailure(obj);
         LoadingViewModel loadingViewModel = this.L$0;
         // A successful response is routed to ConfigResponseHandlerTask, any failure to
-        // LoadingErrorTask; 8 is the default-argument bitmask.
-        CoroutineLauncher.launch(loadingViewModel.linkRepo, Unit.INSTANCE, new ConfigResponseHandlerTask(loadingViewModel, null), new LoadingErrorTask(loadingViewModel, null), null, 8);
+        // LoadingErrorTask.
+        CoroutineLauncher.launch(loadingViewModel.linkRepo, Unit.INSTANCE, (Function2) new ConfigResponseHandlerTask(loadingViewModel, null), new LoadingErrorTask(loadingViewModel, null));
         return Unit.INSTANCE;
     }
 }

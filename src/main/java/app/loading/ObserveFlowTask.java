@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import usecase.CoroutineLauncher;
+import app.usecase.CoroutineLauncher;
 
 /**
  * Starts the device repository call and discards its result.
@@ -35,9 +35,8 @@ public final class ObserveFlowTask extends SuspendLambda implements Function2<Co
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         LoadingViewModel loadingViewModel = this.L$0;
-        // The error handler is null; 12 is the default-argument bitmask covering the two trailing
-        // nulls.
-        CoroutineLauncher.launch(loadingViewModel.deviceRepo, Unit.INSTANCE, new NoOpTask(null), null, null, 12);
+        // The error handler and the scope are left at their defaults.
+        CoroutineLauncher.launch(loadingViewModel.deviceRepo, Unit.INSTANCE, (Function2) new NoOpTask(null));
         return Unit.INSTANCE;
     }
 }

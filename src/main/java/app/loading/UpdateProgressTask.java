@@ -52,7 +52,7 @@ public final class UpdateProgressTask extends SuspendLambda implements Function2
         // again if 100 is reported more than once.
         if (loadingViewModel.uiState.getProgress() == 100) {
             Log.e("android-progress", "TRYING TO PROCEED TO MAIN");
-            LoadingViewModel.access$checkForUpdates(loadingViewModel);
+            LoadingViewModel.checkForUpdates(loadingViewModel);
         }
         return Unit.INSTANCE;
     }

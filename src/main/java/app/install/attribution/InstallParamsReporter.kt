@@ -1,7 +1,6 @@
 package app.install.attribution
 
 import android.util.Log
-import app.click.ClickResolver
 import app.usecase.CoroutineLauncher
 import app.openinstall.parameter.PromoteParameter
 import app.invite.ServiceWrapper
@@ -17,16 +16,16 @@ class InstallParamsReporter(
     private val dataStoreRepository: DataStoreRepository,
     private val machineRepository: MachineRepository,
 
-    ): CoroutineLauncher<Triple, Result<String>>() {
+    ): CoroutineLauncher<Triple<Int, Int, Boolean>, Result<String>>() {
 
-    override suspend fun run(params: Triple): Result<String> = reportInstallParams(params)
+    override suspend fun execute(params: Triple<Int, Int, Boolean>): Result<String> = reportInstallParams(params)
 
-    suspend fun reportInstallParams(uiState: Triple): Result<String> {
+    suspend fun reportInstallParams(uiState: Triple<Int, Int, Boolean>): Result<String> {
         return try {
             val version = dataStoreRepository.readStringPreference("version")?: "1.0"
             // Same mapping as tsType below; both derive from the stored version, defaulting to
             // "1.0" when none was saved.
-            val entrance = when (ClickResolver.resolveChannel(version).toString()) {
+            val entrance = when (version.toIntOrNull().toString()) {
                 "3" -> "share"
                 "4", "6", "7", "11" -> "advertise"
                 else -> "default"
@@ -38,7 +37,7 @@ class InstallParamsReporter(
             Log.d("login-param", "fbPixel : "+response)
             // Each of these fields is written only when present, so an absent field leaves any
             // earlier stored value untouched.
-            val metaPixel = response?.data?.others?.metaPixel
+            val metaPixel = response?.data?.others?.fbPixelId
             if(metaPixel!=null) {
                 Log.d("login-param", "fbPixel : "+metaPixel)
                 dataStoreRepository.writeString("metaPixel", metaPixel)
@@ -99,7 +98,7 @@ class InstallParamsReporter(
                 }
             }
 
-            val tsType = when (ClickResolver.resolveChannel(version).toString()) {
+            val tsType = when (version.toIntOrNull().toString()) {
                 "3" -> "share"
                 "4", "6", "7", "11" -> "advertise"
                 else -> "default"

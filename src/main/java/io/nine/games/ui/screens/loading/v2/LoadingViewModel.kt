@@ -26,7 +26,7 @@ import app.loading.SetLoadingTextCoroutine
 import app.loading.UpdateProgressTask
 import app.login2.LoginParamUseCase
 import app.login5.InviteLoginUseCase
-import app.request.InviterCodeRequest
+import app.applink.DeepLinkData
 import kotlin.Triple
 import app.settings.SettingsActions
 import app.sync.PageCleanupUseCase
@@ -37,6 +37,7 @@ import app.deeplink3.GetYumingUseCase
 import app.usecase.CoroutineLauncher
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.launch
@@ -44,43 +45,43 @@ import java.util.Date
 
 @HiltViewModel
 class LoadingViewModel @Inject constructor(
-    val context: Context,
-    val appController: UiEventChannel,
-    val inviterRepo: SettingsActions,
-    val installTracker: GetYumingUseCase,
-    val linkRepo: UrlLoader,
+    @JvmField val context: Context,
+    @JvmField val appController: UiEventChannel,
+    @JvmField val inviterRepo: SettingsActions,
+    @JvmField val installTracker: GetYumingUseCase,
+    @JvmField val linkRepo: UrlLoader,
     firstInstallUseCase: FirstInstallUseCase,
-    val preferences: InviteLoginUseCase,
-    val configRepo: GameDataSource,
-    val deviceRepo: PageCleanupUseCase,
+    @JvmField val preferences: InviteLoginUseCase,
+    @JvmField val configRepo: GameDataSource,
+    @JvmField val deviceRepo: PageCleanupUseCase,
     inviteInitializer: InviteInitializer,
-    val networkRepo: InstallParamsReporter,
+    @JvmField val networkRepo: InstallParamsReporter,
     loginParamUseCase: LoginParamUseCase,
-    val analyticsTracker: DeepLinkInstaller,
-    val trackingRepo: DeepLinkHandler,
+    @JvmField val analyticsTracker: DeepLinkInstaller,
+    @JvmField val trackingRepo: DeepLinkHandler,
     inviterCodeUpdater: InviterCodeUpdater
 ) : BaseViewModel() {
-    private var firstInstall: Boolean = false
+    @JvmField
+    var firstInstall: Boolean = false
 
-    internal var installJob: Job ?= null
+    internal var checkJob: Job ?= null
     internal var updateJob: Job ?= null
     internal var domainJob: Job ?= null
     private var messageJob: Job  ?= null
     // Signalled on a retry, after the error is cleared (ViewModelCollector kind 4).
     val initialized = Channel<Unit>()
 
+    @JvmField
     val uiState = LoadingState()
 
     init {
-        viewModelScope.launch { LoadingInitCoroutine(this@LoadingViewModel) }
+        viewModelScope.launch(block = LoadingInitCoroutine(this@LoadingViewModel, null) as suspend CoroutineScope.() -> Unit)
 
         Log.e("android-code","clearMessages")
         // Cancels any earlier message observer before a new one starts, so two never collect at
         // once.
         messageJob?.cancel(null)
-        messageJob = viewModelScope.launch {
-            ObserveFlowTask(this@LoadingViewModel)
-        }
+        messageJob = viewModelScope.launch(block = ObserveFlowTask(this@LoadingViewModel, null) as suspend CoroutineScope.() -> Unit)
 
         resetAndLoadDomain()
 
@@ -88,13 +89,13 @@ class LoadingViewModel @Inject constructor(
         Log.d("android-inviter", "Check if first install")
         // The first-install check runs off the main setup; InstallReferrerTask gets the result
         // only on success.
-        CoroutineLauncher.launchTask(
-            executeArg = Unit,
+        CoroutineLauncher.launch(
+            params = Unit,
             useCase = firstInstallUseCase,
-            onSuccess = InstallReferrerTask(this)
+            onSuccess = InstallReferrerTask(this, null) as suspend (Any?) -> Unit
         )
 
-        viewModelScope.launch { LoadingStateWatcher(this@LoadingViewModel) }
+        viewModelScope.launch { LoadingStateWatcher().suspendCoroutine(this@LoadingViewModel) }
     }
 
 
@@ -105,7 +106,7 @@ class LoadingViewModel @Inject constructor(
     fun updateProgress(progress: Int) {
         Log.e("android-code","updateProgress : $progress" )
         if( progress > 100) return
-        viewModelScope.launch {  UpdateProgressTask(progress,this@LoadingViewModel) }
+        viewModelScope.launch(block = UpdateProgressTask(progress, this@LoadingViewModel, null) as suspend CoroutineScope.() -> Unit)
     }
 
 
@@ -123,10 +124,10 @@ class LoadingViewModel @Inject constructor(
         // Any earlier domain load is cancelled first, so only one LoadConfigTask runs at a time
         // and an old load cannot write over a new one.
         domainJob?.cancel(null)
-        domainJob = viewModelScope.launch { LoadConfigTask(this@LoadingViewModel) }
+        domainJob = viewModelScope.launch(block = LoadConfigTask(this@LoadingViewModel, null) as suspend CoroutineScope.() -> Unit)
     }
 
-    private var lastTimestamp: Long? = null
+    var lastTimestamp: Long? = null
 
 
 
@@ -137,14 +138,12 @@ class LoadingViewModel @Inject constructor(
             Log.d("android-inviter", "Trying default")
             Log.d("android-inviter", "Using default")
             Log.d("android-code", "getAppLinkInviterCode")
-            // Runs only when the inviter pid is non-empty; an empty or missing pid launches
+            // Runs only when the app link is non-empty; an empty or missing link launches
             // nothing.
-            model.uiState.getInviterInfo()?.data?.pid?.takeIf{it.isNotEmpty()}?.let {
+            model.uiState.getInviterInfo()?.data?.appLink?.takeIf{it.isNotEmpty()}?.let {
                 Log.e("android-install", "initializing applink ")
-                val defaultInviterCode: String = model.uiState.getInviterInfo()?.data?.pid ?: ""
-                model.viewModelScope.launch {
-                    AppLinkLaunchTask(defaultInviterCode,model)
-                }
+                val defaultInviterCode: String = model.uiState.getInviterInfo()?.data?.appLink ?: ""
+                model.viewModelScope.launch(block = AppLinkLaunchTask(defaultInviterCode, model, null) as suspend CoroutineScope.() -> Unit)
             }
         }
 
@@ -156,11 +155,11 @@ class LoadingViewModel @Inject constructor(
 
             // A failed report still marks loading as done through MarkLoadedCoroutine, so loading
             // does not wait on this call.
-            CoroutineLauncher.Companion.launchTask(
-                executeArg = Triple(0, 0, false),
+            CoroutineLauncher.launch(
+                params = Triple(0, 0, false),
                 useCase = model.networkRepo,
-                onSuccess = SetLoadingTextCoroutine(model),
-                onError = MarkLoadedCoroutine(model)
+                onSuccess = SetLoadingTextCoroutine(model, null) as suspend (Any?) -> Unit,
+                onError = MarkLoadedCoroutine(model, null) as suspend (Exception) -> Unit
             )
         }
 
@@ -170,7 +169,7 @@ class LoadingViewModel @Inject constructor(
 
         @JvmStatic
         fun launchInviterSync(model: LoadingViewModel) {
-            model.viewModelScope.launch { DirectLoginCheckTask(model) }
+            model.viewModelScope.launch(block = DirectLoginCheckTask(model, null) as suspend CoroutineScope.() -> Unit)
         }
 
 
@@ -181,7 +180,7 @@ class LoadingViewModel @Inject constructor(
             // dialog is showing; with a dialog up, no update check runs.
             model.updateJob?.cancel(null)
             if (model.uiState.dialogState.value == null) {
-                model.updateJob = model.viewModelScope.launch { ObserveConfigTask(model) }
+                model.updateJob = model.viewModelScope.launch(block = ObserveConfigTask(model, null) as suspend CoroutineScope.() -> Unit)
             }
         }
 
@@ -216,12 +215,12 @@ class LoadingViewModel @Inject constructor(
         Log.d("android-inviter", "Trying appLinkInviterCode:  ${db.labelState.value}")
 
         // Empty strings count as absent, so each source can fall through to the next one.
-        val defaultCode = db.footerState.value.takeIf { it.isNotEmpty() }
-        val adjustCode = db.messageState.value.takeIf { it.isNotEmpty() }
-        val clipboardCode = db.titleState.value.takeIf { it.isNotEmpty() }
-        val targetInstallCode = db.linkState.value.takeIf { it.isNotEmpty() }
-        val openInstallCode = db.hintState.value.takeIf { it.isNotEmpty() }
-        val appLinkCode = db.labelState.value.takeIf { it.isNotEmpty() }
+        val defaultCode = (db.footerState.value as String).takeIf { it.isNotEmpty() }
+        val adjustCode = (db.messageState.value as String).takeIf { it.isNotEmpty() }
+        val clipboardCode = (db.titleState.value as String).takeIf { it.isNotEmpty() }
+        val targetInstallCode = (db.linkState.value as String).takeIf { it.isNotEmpty() }
+        val openInstallCode = (db.hintState.value as String).takeIf { it.isNotEmpty() }
+        val appLinkCode = (db.labelState.value as String).takeIf { it.isNotEmpty() }
 
         // The first non-empty code wins, in this order of sources
         val (code, source) = when {
@@ -235,13 +234,14 @@ class LoadingViewModel @Inject constructor(
         }
 
         // When no source has a code, the request is still sent, with an empty code and an empty
-        // source.
-        val details =  InviterCodeRequest(code ?: "", source ?: "")
-        CoroutineLauncher.launchTask(
-            executeArg = details,
+        // source. The deep-link handler stores the code as the channel code and the source in the
+        // uri slot.
+        val details = DeepLinkData(source ?: "", code ?: "")
+        CoroutineLauncher.launch(
+            params = details,
             useCase = trackingRepo,
-            onSuccess = RunCallbackTask(a11y),
-            onError = RunCallbackOnErrorTask(a11y)
+            onSuccess = RunCallbackTask(a11y, null) as suspend (Any?) -> Unit,
+            onError = RunCallbackOnErrorTask(a11y, null) as suspend (Exception) -> Unit
         )
     }
 }
