@@ -1,6 +1,7 @@
 package app.announcements;
 
 import display.DisplayMode;
+import state.BaseNavigationState;
 
 import java.util.ArrayList;
 import androidx.compose.runtime.SnapshotIntStateKt;
@@ -12,7 +13,7 @@ import androidx.compose.runtime.MutableState;
  * Snapshot-backed navigation state; the current step and step count start at 0, the pending index
  * at -1, and the step list starts empty.
  */
-public final class NavigationState implements BaseStyleHelper {
+public final class NavigationState implements BaseNavigationState {
     public final MutableIntState currentStep$delegate = SnapshotIntStateKt.mutableIntStateOf(0);
     public final MutableIntState stepCount$delegate = SnapshotIntStateKt.mutableIntStateOf(0);
     public final MutableIntState pendingIndex$delegate = SnapshotIntStateKt.mutableIntStateOf(-1);

@@ -3,7 +3,7 @@ package app.coroutine.continuation
 import app.flow3.MessageSender
 import model.ActivityItem
 import app.api5.RemoteDataSource
-import request.ActivityInfosRequest
+import app.request.ActivityInfosRequest
 import app.model.Failure
 import app.model.Success
 import app.usecase.CoroutineLauncher
@@ -15,10 +15,10 @@ class FetchAndStoreUseCase(
     override suspend fun execute(params: Int): Any = invoke(params)
 
     suspend operator fun invoke(eventTypeId: Int) = try {
-        val response = useRepository.apiService.getActivityInfos(ActivityInfosRequest(eventTypeId))
+        val response = useRepository.getActivityInfos(ActivityInfosRequest(eventTypeId))
         val activities = ArrayList<ActivityItem>()
         // Null entries in the list still produce an item, filled with empty strings and false.
-        response?.select?.map { f ->
+        response?.data?.map { f ->
             activities.add(
                 ActivityItem(
                     url = f?.url ?: "",
@@ -34,7 +34,7 @@ class FetchAndStoreUseCase(
         }
         // This runs only after a response was received and mapped; an exception from the request
         // skips it and returns a Failure.
-        dbRepository.sendOne(eventTypeId)
+        dbRepository.sendOne(eventTypeId.toLong())
 
         Success(activities)
     } catch (e: Exception) {
