@@ -60,7 +60,9 @@ class GetYumingUseCase(
         val httpHosts = hosts.filter { it.startsWith("http") }
         // Only hosts starting with "http" are kept, so an empty or non-http entry is never
         // requested. An empty list returns null without calling endProgress.
-        val shuffledHosts = (OperationComponents(ArrayList(httpHosts), 4).ossList as List<String>).toMutableList()
+        // Each host's share of the progress is 1/size (mask 4), so trying every host adds up to 1.
+        hostState = OperationComponents(ArrayList(httpHosts), 4)
+        val shuffledHosts = (hostState.ossList as List<String>).toMutableList()
         shuffledHosts.shuffle()
 
         for (host in shuffledHosts) {
@@ -100,9 +102,9 @@ class GetYumingUseCase(
                     }
                 }
 
-                // Both callers ignore the last two arguments, so the progress value passed here
-                // has no effect on their requests.
-                val model = safeApiCall(targetHost, hostHeader, useDns, hostState.progress)
+                // Only KeyedUrlResolver uses the last argument: it adds this host's share to score
+                // and reports it; the other callers ignore it.
+                val model = safeApiCall(targetHost, hostHeader, useDns, hostState.increment)
                 if (model != null) {
                     return model
                 }
@@ -127,7 +129,7 @@ class GetYumingUseCase(
     }
 
     /**
-     * Adds increment to hostState.progress, e.g. 0.2 + 0.1 gives 0.3. The progress field of this
+     * Adds increment to hostState.progress, e.g. 0.2 + 0.1 gives 0.3. The score field of this
      * class is not touched.
      */
     private fun endProgress() {
