@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
-import launcher.CoroutineLauncher;
+import app.usecase.CoroutineLauncher;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.ResultKt;
 
@@ -51,7 +51,7 @@ public final class SettingsDialogLoadAction extends SuspendLambda implements Fun
         CoroutineScope coroutineScope = ViewModelKt.getViewModelScope(viewModel);
         // Because the launch uses the view model scope, the toggle is cancelled along with the
         // view model, not with this block.
-        launcher.launch(unit, toggleAction, errorHandler, coroutineScope);
+        CoroutineLauncher.launch(launcher, unit, toggleAction, errorHandler, coroutineScope);
         return unit;
     }
 }

@@ -45,7 +45,7 @@ public final class LoginClickHandler extends Lambda implements Function1 {
         LoadingViewModel loadingViewModel = this.loadingViewModel;
         // The route work runs through the loading view model, not directly here, so it follows
         // that model's execution scope.
-        loadingViewModel.execute(new RouteClickHandler(str, this.selectedMethodRef, this.loginViewModel, this.userRef, this.context, this.source, this.callbacks, this.stateRef));
+        loadingViewModel.resolveInviterCode(new RouteClickHandler(str, this.selectedMethodRef, this.loginViewModel, this.userRef, this.context, this.source, this.callbacks, this.stateRef));
         return Unit.INSTANCE;
     }
     
