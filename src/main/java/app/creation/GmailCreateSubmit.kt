@@ -1,6 +1,7 @@
 package app.creation
 
 import android.content.Context
+import androidx.compose.ui.text.input.TextFieldValue
 import io.nine.games.ui.screens.dialogs.login2.screens.gmail.create.CreationViewModel
 
 // Submit handler for Create screen
@@ -15,7 +16,7 @@ class GmailCreateSubmit(
     suspend operator fun invoke() {
         // An empty email field sets isSubmitting and reports through onEmpty without checking the
         // code at all.
-        if (model.changeTracker.emailText.value.text.isEmpty()) {
+        if ((model.changeTracker.emailText.value as TextFieldValue).text.isEmpty()) {
             model.changeTracker.isSubmitting.value = true
             onEmpty()
         } else {

@@ -6,7 +6,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import launcher.CoroutineLauncher;
+import app.usecase.CoroutineLauncher;
 import kotlin.ResultKt;
 
 /**
@@ -40,7 +40,7 @@ public final class EmailStateObserver extends SuspendLambda implements Function2
         LoginGmailViewModel loginGmailViewModel = this.loginViewModel;
         // False is passed as the initial value, success goes to the bonus handler and errors are
         // discarded.
-        CoroutineLauncher.collectResponse(loginGmailViewModel.googleAccount, Boolean.FALSE, new BindBonusHandler(loginGmailViewModel, null), new ErrorIgnorer(null), null, 8);
+        CoroutineLauncher.launch(loginGmailViewModel.authCallHandler, Boolean.FALSE, new BindBonusHandler(loginGmailViewModel, null), new ErrorIgnorer(null));
         return Unit.INSTANCE;
     }
 }

@@ -2,10 +2,11 @@ package app.gmaillogin
 
 import androidx.lifecycle.viewModelScope
 import app.response.LoginResponse
-import app.state3.StateHolder
+import app.state3.StateAccessor
 import app.ui.events.ShowDialogEvent
 import app.ui4.NoInternetCallback
 import io.nine.games.ui.screens.dialogs.login2.screens.gmail.LoginGmailViewModel
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
@@ -20,13 +21,11 @@ class GmailLoginResultHandler(
 
         // Only an explicit isNewUser of true expands; a null response or missing data counts as
         // false.
-        StateHolder.accessor.setExpanded(
+        StateAccessor.setExpanded(
             response?.data?.isNewUser == true
         )
 
-        viewModel.viewModelScope.launch {
-            dispatchCardQueryRequest()
-        }
+        viewModel.viewModelScope.launch(block = SuspendActionOne(null) as suspend CoroutineScope.() -> Unit)
 
         // Shown even on success; a null msg gives an empty dialog text rather than "null".
         viewModel.appController.emitEvent(
@@ -35,9 +34,7 @@ class GmailLoginResultHandler(
             )
         )
 
-        viewModel.viewModelScope.launch {
-            refreshContentPackage()
-        }
+        viewModel.viewModelScope.launch(block = SuspendActionTwo(null) as suspend CoroutineScope.() -> Unit)
 
         viewModel.gmailState.isBusy.value = true
 
@@ -45,7 +42,7 @@ class GmailLoginResultHandler(
         // here.
         viewModel.appController.navigator
             ?.let { navigator ->
-                (navigator as NoInternetCallback).triggerUpdateCheck()
+                (navigator as NoInternetCallback).onDismiss()
             }
     }
 }

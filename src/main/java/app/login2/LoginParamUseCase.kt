@@ -1,22 +1,22 @@
 package app.login2
 
 import android.util.Log
-import app.base.CoroutineLauncher
+import app.usecase.CoroutineLauncher
 import app.store.DataStoreRepository
 import app.invite.ServiceWrapper
 import app.model.Result
-import app.referral.ReferralChannel
+import app.openinstall.parameter.PromoteParameter
 import kotlin.Triple
 class LoginParamUseCase(private  val repository: ServiceWrapper , private val dataStoreRepository: DataStoreRepository):
-    CoroutineLauncher<Triple, Result>() {
-    override suspend fun execute(params: Triple): Result {
+    CoroutineLauncher<Triple<*, *, *>?, Result<String>>() {
+    override suspend fun execute(params: Triple<*, *, *>?): Result<String> {
         return fetchLoginParams(params)
     }
 
-     suspend fun fetchLoginParams(params: Triple): Result {
+     suspend fun fetchLoginParams(params: Triple<*, *, *>?): Result<String> {
         return try {
-            val version = dataStoreRepository.getString("version")?:"1.0"
-            val isAdjust = dataStoreRepository.getBoolean("isAdjust");
+            val version = dataStoreRepository.readStringPreference("version")?:"1.0"
+            val isAdjust = dataStoreRepository.readPreference("isAdjust");
             // The channel type follows the numeric value of the stored version
             val adid = (version.toIntOrNull().toString()).let {
                 when (it) {
@@ -25,36 +25,36 @@ class LoginParamUseCase(private  val repository: ServiceWrapper , private val da
                     else -> "default"
                 }
             }
-            val loginParamRequest = ReferralChannel(adid)
-              val result = repository.api.getPromotedCode(loginParamRequest)
+            val loginParamRequest = PromoteParameter(adid)
+              val result = repository.service.getPromotedCode(loginParamRequest)
             Log.d("login-param","RESPONSE RECEIVED")
 
             // A null response is reported as Failure with an empty message.
             if (result != null) {
                 // Each field is saved only when present, so an absent field leaves any earlier
                 // stored value in place.
-                result.data?.others?.fbPixel?.let {
+                result.data?.others?.fbPixelId?.let {
                     Log.d("login-param","fbPixel : $it")
-                    dataStoreRepository.saveString("metaPixel", it)
+                    dataStoreRepository.writeString("metaPixel", it)
                 }
 
                 result.data?.others?.fbc?.let {
                     Log.d("login-param","fbc : $it")
-                    dataStoreRepository.saveString("fbc", it)
+                    dataStoreRepository.writeString("fbc", it)
                 }
 
                 result.data?.others?.fbp?.let {
                     Log.d("login-param","fbp : $it")
-                    dataStoreRepository.saveString("fbp", it)
+                    dataStoreRepository.writeString("fbp", it)
                 }
 
                 result.data?.others?.eventSource?.let {
                     Log.d("login-param","eventSource : $it")
-                    dataStoreRepository.saveString("eventSource", it)
+                    dataStoreRepository.writeString("eventSource", it)
                 }
                 result.data?.others?.clientUserAgent?.let {
                     Log.d("login-param","clientUserAgent : $it")
-                    dataStoreRepository.saveString("clientUserAgent", it)
+                    dataStoreRepository.writeString("clientUserAgent", it)
                 }
 
                    result.data?.invitationCode?.let{
@@ -66,7 +66,7 @@ class LoginParamUseCase(private  val repository: ServiceWrapper , private val da
                             return Result.Failure(Exception(""))
                         }
                        // Store the invitation code as deep link
-                       dataStoreRepository.saveString("deepLink", it)
+                       dataStoreRepository.writeString("deepLink", it)
 
                         // The let block's value is the method's result, and a missing
                         // invitationCode falls through to Failure.

@@ -7,8 +7,8 @@ class LoginStateLoader(private val viewModel: LoginViewModel) {
         // Stored values are restored before intents are collected, so handlers see them from the
         // first event.
         viewModel.loginState.language.value = viewModel.preferences.getLanguage()
-        viewModel.loginState.errorMessage.value = viewModel.preferences.getErrorMessage()
+        viewModel.loginState.errorMessage.value = viewModel.preferences.getLanguageList()
         // Suspends for as long as the intent flow keeps emitting.
-        viewModel.intents.collect(LoginEventCollector(viewModel))
+        viewModel.eventFlow.collect(LoginEventCollector(viewModel))
     }
 }

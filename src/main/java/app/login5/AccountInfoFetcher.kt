@@ -1,6 +1,6 @@
 package app.login5
 
-import account.password.PasswordForm
+import account.password.ResetPasswordRequest
 import app.captcha.CaptchaRepository
 import kotlin.jvm.internal.Ref.ObjectRef
 /**
@@ -8,12 +8,12 @@ import kotlin.jvm.internal.Ref.ObjectRef
  *
  * @param settings use case that provides the captcha repository and the local key-value storage
  * @param params captcha display parameters (context, captchaId)
- * @param holder holder of the password form that receives the captcha text
+ * @param holder holder of the reset request that receives the captcha text as its code
  */
 class AccountInfoFetcher(
     private val settings: CaptchaRegisterUseCase,
     private val params: CaptchaParam,
-    private val holder: ObjectRef,
+    private val holder: ObjectRef<ResetPasswordRequest>,
 ) {
     /**
      * Requests a captcha challenge and applies the response to [holder].
@@ -33,8 +33,8 @@ class AccountInfoFetcher(
 
         // The form is replaced rather than mutated; a null captcha text clears any previous one
         // while other fields are kept.
-        holder.form = with(holder.form) {
-            PasswordForm(username, password, captchaResult.getOrNull()?.validate, newPassword, confirmPassword)
+        holder.element = with(holder.element) {
+            ResetPasswordRequest(email, captchaResult.getOrNull()?.validate, newPassword, confirmPassword)
         }
     }
 }

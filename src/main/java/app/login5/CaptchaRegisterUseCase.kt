@@ -1,6 +1,7 @@
 package app.login5
 
-import account.password.PasswordInput
+import account.password.ResetPasswordRequest
+import app.api6.UserProfileRepository
 import app.api6.UserRepository
 import app.auth.AuthRepository
 import app.usecase.CoroutineLauncher
@@ -15,6 +16,7 @@ import app.response.LoginResponse
 import app.usecase.ApiCallWrapper
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.jvm.internal.Ref.ObjectRef
 
 class CaptchaRegisterUseCase(
     val captchaRepository: CaptchaRepository,
@@ -23,15 +25,15 @@ class CaptchaRegisterUseCase(
     private val getAccountInfoRepository: ApiCallWrapper,
     private val tokenRepository: TokenRepository,
     private val userRepository: UserRepository,
-) : CoroutineLauncher() {
+) : CoroutineLauncher<Any?, Result<*>>() {
 
     /**
-     * The argument must be a Pair whose first element is a PasswordInput, or the cast throws
+     * The argument must be a Pair whose first element is a ResetPasswordRequest, or the cast throws
      * before register runs.
      */
-    override suspend fun invoke(x: Any?) = register(x as Pair<PasswordInput, CaptchaResult?>)
+    override suspend fun execute(params: Any?) = register(params as Pair<ResetPasswordRequest, CaptchaParam?>)
 
-    suspend fun register(params: Pair<PasswordInput, CaptchaResult?>): Result {
+    suspend fun register(params: Pair<ResetPasswordRequest, CaptchaParam?>): Result<*> {
         try {
             // The captcha step may replace the credentials before they are sent
             var credentials = params.first
@@ -41,13 +43,15 @@ class CaptchaRegisterUseCase(
             // was supplied.
             params.second?.let { param ->
                 withContext(Dispatchers.Main) {
-                    credentials = captchaRepository.copyCaptchaParam(param, credentials)
+                    val holder = ObjectRef<ResetPasswordRequest>().apply { element = credentials }
+                    AccountInfoFetcher(this@CaptchaRegisterUseCase, param, holder).fetch()
+                    credentials = holder.element
                 }
             }
 
-            val response = authRepository.apiService.resetPassword(credentials) as BaseResponse2?
+            val response = (authRepository as UserProfileRepository).apiService.resetForgetLoginPassword(credentials) as BaseResponse2<*>?
             if (response == null || !response.isSuccess()) {
-                return Failure(Exception(response?.msg))
+                return Failure<Any>(Exception(response?.msg))
             }
 
             // A missing account payload still counts as success, because the password call has
@@ -55,12 +59,12 @@ class CaptchaRegisterUseCase(
             val loginResponse = getAccountInfoRepository.execute() as LoginResponse?
             loginResponse?.data?.let { userProfile ->
                 userProfile.token?.let { tokenRepository.saveToken(it) }
-                saveProfile(userRepository, userProfile)
+                userRepository.saveUserProfile(userProfile)
                 return Success(response)
             }
             return Success(response)
         } catch (e: Exception) {
-            return Failure(e)
+            return Failure<Any>(e)
         }
     }
 
@@ -74,18 +78,18 @@ class CaptchaRegisterUseCase(
                     p.toCharArray().toSet().size != 1
         }
 
-        fun validateCredentials(credentials: PasswordInput) {
+        fun validateCredentials(credentials: ResetPasswordRequest) {
             with(credentials) {
                 // A null or empty email fails here before its length is read, and so does any
                 // email shorter than 8 characters.
                 if (email.isNullOrEmpty() || email.length < 8) throw PhoneNumberLengthFailure()
-                if (passwd.isNullOrEmpty() || passwd.length < 6 || passwd.length > 20) throw PasswordRequirementFailure()
+                if (newPassword.isNullOrEmpty() || newPassword.length < 6 || newPassword.length > 20) throw PasswordRequirementFailure()
                 // The strength checks run before the confirm length check, so a weak confirm
                 // password is reported ahead of a bad confirm length.
-                if (!isValidPassword("$passwd")) throw PasswordSequenceFailure()
-                if (!isValidPassword("$confirmPasswd")) throw ConfirmPasswordSequenceFailure()
-                if (confirmPasswd.isNullOrEmpty() || confirmPasswd.length < 6 || confirmPasswd.length > 20) throw ConfirmPasswordRequirementFailure()
-                if (passwd != confirmPasswd) throw CaptchaFailureA()
+                if (!isValidPassword("$newPassword")) throw PasswordSequenceFailure()
+                if (!isValidPassword("$confirmPassword")) throw ConfirmPasswordSequenceFailure()
+                if (confirmPassword.isNullOrEmpty() || confirmPassword.length < 6 || confirmPassword.length > 20) throw ConfirmPasswordRequirementFailure()
+                if (newPassword != confirmPassword) throw CaptchaFailureA()
             }
         }
     }

@@ -1,6 +1,7 @@
 package app.reset.password
 
 import android.content.Context
+import androidx.compose.ui.text.input.TextFieldValue
 import app.common.TaskScheduler
 import io.nine.games.ui.screens.dialogs.login2.screens.gmail.reset.ResetPasswordViewModel
 
@@ -14,7 +15,7 @@ suspend fun ResetPasswordSubmit(
 ) {
     // The check reads the e-mail held in resetState, not the email parameter, and an empty value
     // stops here before any request.
-    if (viewModel.resetState.email.value.text.isEmpty()) {
+    if ((viewModel.resetState.email.value as TextFieldValue).text.isEmpty()) {
         TaskScheduler.showMessage(viewModel.appController, "E-mail não pode ficar vazio")
         onError()
         return

@@ -3,23 +3,23 @@ package io.nine.games.ui.screens.dialogs.login2.screens
 import ad.splash.cache.CaptchaUseCase
 import android.content.Context
 import androidx.lifecycle.viewModelScope
-import app.account3.AuthAction
-import app.account3.GetBonusInfoUseCase
-import app.calendar.DispatchLambda
-import app.login.LoginRepository
+import app.account3.AuthCallHandler
+import app.account3.RepositoryAdapter
+import app.invite2.InviteFlow
+import app.login.AccountInfoUseCase
 import app.login4.LoginNoOpCollector
 import app.login4.LoginScreenState
 import app.login4.LoginStateLoader
 import app.login5.InviteLoginUseCase
 import app.login5.LoginAction
-import app.session.UserSession
-import app.settings.AppPreferences
+import app.settings.SettingsActions
 import app.state2.BaseViewModel
-import app.tracking.LoginTracker
+import app.continuation2.LanguageFetcher
 import app.ui.events.UiEventChannel
 import dagger.hilt.android.lifecycle.HiltViewModel
 import dagger.hilt.android.qualifiers.ApplicationContext
 import javax.inject.Inject
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
@@ -27,16 +27,16 @@ import kotlinx.coroutines.launch
 class LoginViewModel @Inject constructor(
     val appController: UiEventChannel,
     loginAction: LoginAction,
-    getBonusInfoUseCase: GetBonusInfoUseCase,
+    getBonusInfoUseCase: RepositoryAdapter,
     val inviteLoginUseCase: InviteLoginUseCase,
-    getCaptcha: AuthAction,
-    val loginRepository: LoginRepository,
-    val googleRepository: AuthAction,
-    val emailRepository: GetBonusInfoUseCase,
-    val session: UserSession,
+    getCaptcha: AuthCallHandler,
+    val loginRepository: InviteFlow,
+    val googleRepository: AuthCallHandler,
+    val emailRepository: RepositoryAdapter,
+    val session: AccountInfoUseCase,
     val bonusRepository: CaptchaUseCase,
-    val preferences: AppPreferences,
-    val loginTracker: LoginTracker,
+    val preferences: SettingsActions,
+    val loginTracker: LanguageFetcher,
     @ApplicationContext context: Context,
 ) : BaseViewModel() {
 
@@ -44,7 +44,7 @@ class LoginViewModel @Inject constructor(
 
     init {
         viewModelScope.launch {
-            LoginStateLoader(this@LoginViewModel)
+            LoginStateLoader(this@LoginViewModel)()
         }
     }
 
@@ -98,9 +98,9 @@ class LoginViewModel @Inject constructor(
 
         when {
             activeBindBonus == "BIND_GOOGLE_EMAIL_BONUS" -> {
-                // The entries to drop come from DispatchLambda constants, not literal Triples.
-                bindBonusAmount.removeAll(DispatchLambda.BIND_TEXT_THIRTEEN)
-                bindBonusAmount.removeAll(DispatchLambda.BIND_TEXT_FOURTEEN)
+                // Entries are dropped by key, whatever their flag and amount.
+                bindBonusAmount.removeAll { it.first == "BIND_GOOGLE_EMAIL_BONUS" }
+                bindBonusAmount.removeAll { it.first == "BIND_EMAIL_BONUS" }
                 bindBonusAmount.add(
                     Triple(
                         "BIND_GOOGLE_EMAIL_BONUS", true, activeBonusAmount
@@ -110,7 +110,7 @@ class LoginViewModel @Inject constructor(
 
             activeBindBonus == "BIND_GOOGLE_BONUS" &&
                     !currentKeys.contains("BIND_GOOGLE_EMAIL_BONUS") -> {
-                bindBonusAmount.removeAll(DispatchLambda.BIND_TEXT_FIFTEEN)
+                bindBonusAmount.removeAll { it.first == "BIND_EMAIL_BONUS" }
                 bindBonusAmount.add(
                     Triple(
                         "BIND_GOOGLE_BONUS", true, activeBonusAmount
@@ -136,8 +136,6 @@ class LoginViewModel @Inject constructor(
 
     fun refresh() {
         // Runs on Dispatchers.IO rather than the main dispatcher.
-        viewModelScope.launch(Dispatchers.IO) {
-            LoginNoOpCollector()
-        }
+        viewModelScope.launch(Dispatchers.IO, block = LoginNoOpCollector(null) as suspend CoroutineScope.() -> Unit)
     }
 }

@@ -1,11 +1,11 @@
 package io.nine.games.ui.screens.dialogs.login2.screens.gmail
 
 import ad.splash.cache.CaptchaUseCase
-import ad.splash.cache.GetViewUseCase
+import ad.splash.cache.ViewModelConfig
 import androidx.lifecycle.viewModelScope
-import app.account3.AuthAction
-import app.account3.CoroutineRunner
-import app.account3.GetBonusInfoUseCase
+import app.account3.AuthCallHandler
+import app.account3.RepositoryAdapter
+import app.usecase.CoroutineLauncher
 import app.store.DataStoreRepository
 import app.gmaillogin.EmailStateObserver
 import app.gmaillogin.GmailLoginErrorHandler
@@ -13,16 +13,18 @@ import app.gmaillogin.GmailLoginResultHandler
 import app.gmaillogin.GoogleAuthFlowStarter
 import app.gmaillogin.LoginGmailState
 import app.gmaillogin.SendLoginEventSuspend
-import app.login.LoginRepository
-import app.login5.GetLoginUseCase
+import app.invite2.InviteFlow
+import app.login.GoogleLoginUseCase
+import app.login5.AutoLoginUseCase
 import app.request.LoginRequest
-import app.session.UserSession
 import app.state2.BaseViewModel
 import app.ui.events.UiEventChannel
 import app.ui.events.LoadingDialogEvent
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import app.response.LoginResponse
 
 /**
  * Starts three independent coroutines on creation; their order of completion is not fixed.
@@ -30,30 +32,26 @@ import kotlinx.coroutines.launch
 @HiltViewModel
 class LoginGmailViewModel @Inject constructor(
     val appController: UiEventChannel,
-    viewConfig: GetViewUseCase,
+    viewConfig: ViewModelConfig,
     navigator: CaptchaUseCase,
-    autoLogin: GetLoginUseCase,
-    authHandler: AuthAction,
-    val authCallHandler: AuthAction,
-    val emailRepository: GetBonusInfoUseCase,
-    val session: UserSession,
-    val loginRepository: LoginRepository,
+    autoLogin: AutoLoginUseCase,
+    authHandler: AuthCallHandler,
+    val authCallHandler: AuthCallHandler,
+    val emailRepository: RepositoryAdapter,
+    val session: GoogleLoginUseCase,
+    val loginRepository: InviteFlow,
     dataStoreRepository: DataStoreRepository
 ) : BaseViewModel() {
 
     val gmailState = LoginGmailState()
 
     init {
-        viewModelScope.launch {
-            SendLoginEventSuspend()
-        }
-        viewModelScope.launch {
-            EmailStateObserver(this@LoginGmailViewModel)
-        }
+        viewModelScope.launch(block = SendLoginEventSuspend(null) as suspend CoroutineScope.() -> Unit)
+        viewModelScope.launch(block = EmailStateObserver(this@LoginGmailViewModel, null) as suspend CoroutineScope.() -> Unit)
         viewModelScope.launch {
             // The auto-login use case goes only to the auth flow starter and is not kept as a
             // property.
-            GoogleAuthFlowStarter(this@LoginGmailViewModel, autoLogin)
+            GoogleAuthFlowStarter(this@LoginGmailViewModel, autoLogin).start()
         }
     }
 
@@ -63,11 +61,11 @@ class LoginGmailViewModel @Inject constructor(
      */
     suspend fun bindGmail(loginRequest: LoginRequest) {
         setLoading(true)
-        CoroutineRunner.launch(
-            callable = session,
-            input = loginRequest,
-            onSuccess = GmailLoginResultHandler(this),
-            onError = GmailLoginErrorHandler(this)
+        CoroutineLauncher.launch(
+            useCase = session,
+            params = loginRequest,
+            onSuccess = { GmailLoginResultHandler(this)(it as LoginResponse?) },
+            onError = { GmailLoginErrorHandler(this)(it) }
         )
     }
 
@@ -78,15 +76,11 @@ class LoginGmailViewModel @Inject constructor(
     suspend fun setLoading(state: Boolean) {
         if (state) {
             appController.emitEvent(
-                LoadingDialogEvent(
-                    isLoading = true
-                )
+                LoadingDialogEvent(true)
             )
         } else {
             appController.emitEvent(
-                LoadingDialogEvent(
-                    isLoading = false
-                )
+                LoadingDialogEvent(false)
             )
         }
     }

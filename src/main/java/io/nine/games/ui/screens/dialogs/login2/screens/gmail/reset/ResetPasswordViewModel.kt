@@ -13,6 +13,7 @@ import kotlinx.coroutines.launch
 import reset.DialogType
 import app.reset.password.ResetPasswordState
 import app.account3.AuthCallHandler
+import app.response.BaseResponse2
 import usecase.CounterState
 
 @HiltViewModel
@@ -68,7 +69,7 @@ class ResetPasswordViewModel @Inject constructor(
                             // before switching to the closing state.
                             resetState.setDialogVisible(true)
                             resetState.setDialogType(DialogType.SUCCESS)
-                            resetState.setErrorMessage(user.data.message)
+                            resetState.setErrorMessage((user.data as BaseResponse2<*>?)?.msg)
                             resetState.setCanClose(true)
 
                             delay(TimeUnit.SECONDS.toMillis(1))
