@@ -6,6 +6,7 @@ import app.response.LoginResponse
 import app.ui.events.ShowDialogEvent
 import app.ui4.NoInternetCallback
 import io.nine.games.ui.screens.dialogs.login2.screens.gmail.LoginGmailViewModel
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
@@ -28,17 +29,13 @@ class GmailLoginResponseHandler(
             viewModel.gmailState.emailInput.value = TextFieldValue("")
             viewModel.gmailState.passwordInput.value = TextFieldValue("")
 
-            viewModel.viewModelScope.launch {
-                refreshContentPackage()
-            }
+            viewModel.viewModelScope.launch(block = SuspendActionTwo(null) as suspend CoroutineScope.() -> Unit)
             viewModel.appController.navigator?.let {
-                (it as NoInternetCallback).triggerUpdateCheck()
+                (it as NoInternetCallback).onDismiss()
             }
         }
 
         // Runs on both branches, after success or failure.
-        viewModel.viewModelScope.launch {
-            LoginEventSuspend(viewModel)()
-        }
+        viewModel.viewModelScope.launch(block = LoginEventSuspend(viewModel, null) as suspend CoroutineScope.() -> Unit)
     }
 }

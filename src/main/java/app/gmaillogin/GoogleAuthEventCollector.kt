@@ -1,6 +1,8 @@
 package app.gmaillogin
 
-import app.account3.CoroutineRunner
+import androidx.compose.ui.text.input.TextFieldValue
+import app.response.LoginResponse
+import app.usecase.CoroutineLauncher
 import app.login5.AutoLoginUseCase
 import app.request.LoginRequest
 import io.nine.games.ui.screens.dialogs.login2.screens.gmail.LoginGmailViewModel
@@ -25,22 +27,19 @@ class GoogleAuthEventCollector(
         viewModel.setLoading(true)
 
         // Reads the fields when the event arrives, so it sends what is typed at that moment.
-        val email = viewModel.gmailState.emailInput.value.text
-        val password = viewModel.gmailState.passwordInput.value.text
-        val phoneModel = viewModel.gmailState.confirmInput.value
+        val email = (viewModel.gmailState.emailInput.value as TextFieldValue).text
+        val password = (viewModel.gmailState.passwordInput.value as TextFieldValue).text
+        val phoneModel = viewModel.gmailState.confirmInput.value as String?
 
-        CoroutineRunner.runRequest(
-            scope = scope,
-            request = LoginRequest(
-                email = email,
-                passwd = password,
-                phoneModel = phoneModel,
-                token = event.productId,
-                language = event.businessId,
-                isFromAdjust = false
+        CoroutineLauncher.launch(
+            useCase = scope,
+            params = LoginRequest(
+                null, email, null, password, phoneModel, null, null, null, event.productId, null, null, null, null,
+                null, event.businessId, false, null, null, null, null, null, null, null, null, null, null, null,
+                null, null
             ),
-            onSuccess = GmailLoginResponseHandler(viewModel)::invoke,
-            onError = GmailLoginFailureHandler(viewModel)::invoke
+            onSuccess = { GmailLoginResponseHandler(viewModel)(it as LoginResponse?) },
+            onError = { GmailLoginFailureHandler(viewModel)(it) }
         )
     }
 }

@@ -1,15 +1,14 @@
 package app.gmaillogin;
 
-import analytics.AnalyticsEvent;
+import app.adjust.InviteData;
 
 import io.nine.games.ui.screens.dialogs.login2.screens.gmail.LoginGmailViewModel;
 
 import java.util.ArrayList;
-import launcher.CoroutineLauncher;
+import app.usecase.CoroutineLauncher;
 
-import session.SessionHolder;
+import app.state3.StateAccessor;
 
-import session.SessionState;
 import kotlin.Pair;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -48,16 +47,15 @@ public final class LoginEventSuspend extends SuspendLambda implements Function2<
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        AnalyticsEvent event = new AnalyticsEvent("Login");
+        InviteData event = new InviteData("Login");
         Pair param = new Pair("loginType", "email");
         ArrayList arrayList = event.params;
         arrayList.add(param);
-        SessionState state = SessionHolder.state;
         // The first-login flag is sent as its string form, "true" or "false".
-        String isFirstLogin = String.valueOf(SessionState.isFirstLogin());
+        String isFirstLogin = String.valueOf(StateAccessor.isExpanded());
         arrayList.add(new Pair("isFirstLogin", isFirstLogin));
         // Both handlers passed here do nothing, so the outcome of the send does not affect login.
-        CoroutineLauncher.launch(this.viewModel.loginRepository, event, new BooleanSuspendAction(null), new ExceptionSuspendAction(null), null, 8);
+        CoroutineLauncher.launch(this.viewModel.loginRepository, event, new BooleanSuspendAction(null), new ExceptionSuspendAction(null));
         return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ class BonusResponseHandler(private val viewModel: LoginViewModel) {
             viewModel.loginState.loading.value = false
 
         // All bonus flags are reset first, so a bonus absent from this response stays hidden.
-        viewModel.loginState.selectedLoginMethod.value = emptyList()
+        viewModel.loginState.selectedLoginMethod.value = emptyList<Any>()
         viewModel.loginState.isDialogOpen.value = false
         viewModel.loginState.isError.value = false
         viewModel.loginState.isAgreed.value = false

@@ -2,7 +2,8 @@ package app.login4;
 
 import android.util.Log;
 
-import app.account3.CoroutineRunner;
+import app.response.LoginResponse;
+import app.usecase.CoroutineLauncher;
 import app.request.LoginRequest;
 import googlelogin.LoginGoogleResponse;
 import io.nine.games.ui.screens.dialogs.login2.screens.LoginViewModel;
@@ -59,7 +60,9 @@ public final class GoogleAuthTokenCollector extends SuspendLambda implements Fun
         Object obj2 = loginGoogleResponse != null ? loginGoogleResponse.accessToken : null;
         // The final int is a flag mask telling which constructor arguments take defaults; it must
         // match the argument list if fields change.
-        CoroutineRunner.runRequest(loginViewModel.session, new LoginRequest(null, null, null, null, null, String.valueOf(obj2), null, str, str2, Boolean.FALSE, 531889151), new LoginStatusHandler(loginViewModel, null), new LoginErrorHandler2(loginViewModel, null), null, null, 24);
+        CoroutineLauncher.launch(loginViewModel.session, new LoginRequest(null, null, null, null, null, String.valueOf(obj2), null, str, str2, Boolean.FALSE, 531889151),
+                (response, continuation) -> LoginStatusHandlerKt.loginStatusHandler(loginViewModel, (LoginResponse) response, continuation),
+                (error, continuation) -> LoginErrorHandler2Kt.loginErrorHandler2(loginViewModel, error, continuation));
         // Refresh runs straight after the request is started, not after it completes.
         loginViewModel.refresh();
         return Unit.INSTANCE;

@@ -2,7 +2,7 @@ package app.login4;
 import app.state3.StateAccessor;
 import app.state3.StateHolder;
 import app.adjust.InviteData;
-import hw.CoroutineLauncher;
+import app.usecase.CoroutineLauncher;
 import io.nine.games.ui.screens.dialogs.login2.screens.LoginViewModel;
 import java.util.ArrayList;
 import kotlin.Pair;
@@ -57,7 +57,7 @@ public final class LoginAnalyticsCollector extends SuspendLambda implements Func
         // "false".
         arrayList.add(new Pair("isFirstLogin", String.valueOf(StateAccessor.isExpanded())));
         // Both callbacks are no-ops, so a failed send does not affect login.
-        CoroutineLauncher.launch(this.viewModel.loginRepository, inviteData, new BooleanNoOpCollector(null), new ExceptionNoOpCollector(null), null, 8);
+        CoroutineLauncher.launch(this.viewModel.loginRepository, inviteData, new BooleanNoOpCollector(null), new ExceptionNoOpCollector(null));
         return Unit.INSTANCE;
     }
 }

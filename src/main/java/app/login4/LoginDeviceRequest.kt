@@ -1,7 +1,8 @@
 package app.login4
 
-import app.account3.CoroutineRunner
 import app.request.LoginRequest
+import app.response.LoginResponse
+import app.usecase.CoroutineLauncher
 import app.ui.events.LoadingDialogEvent
 import io.nine.games.ui.screens.dialogs.login2.screens.LoginViewModel
 
@@ -13,17 +14,15 @@ class LoginDeviceRequest(
     suspend operator fun invoke() {
         // The loading dialog is closed by whichever handler runs, on success or on error.
         viewModel.appController.emitEvent(LoadingDialogEvent(true))
-        CoroutineRunner.execute(
-            viewModel.accountRepository,
+        CoroutineLauncher.launch(
+            viewModel.inviteLoginUseCase,
             LoginRequest(
-                language = viewModel.loginState.selectedItem.value as String,
-                nickName = phone,
-                phone = password,
-                isRegister = false
+                null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                viewModel.loginState.selectedItem.value as String?, null, null, null, phone, password,
+                null, null, false, null, null, null, null, null, null
             ),
-            LoginResponseHandler(viewModel),
-            LoginErrorHandler(viewModel),
-            LoginDeviceCallback(viewModel, 0)
+            { LoginResponseHandler(viewModel)(it as LoginResponse?) },
+            { LoginErrorHandler(viewModel)(it) }
         )
     }
 }

@@ -4,6 +4,7 @@ import android.util.Log
 import androidx.lifecycle.viewModelScope
 import io.nine.games.ui.screens.dialogs.login2.screens.LoginViewModel
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
@@ -14,7 +15,7 @@ class LoginEventCollector(private val viewModel: LoginViewModel) : FlowCollector
         handleEvent(value)
     }
 
-    private suspend fun handleEvent(value: LoginIntent) {
+    suspend fun handleEvent(value: LoginIntent) {
         when (value) {
             is InitMethods -> {
                 Log.d("android-logout", "init init")
@@ -26,30 +27,30 @@ class LoginEventCollector(private val viewModel: LoginViewModel) : FlowCollector
                     viewModel.loginState.loading.value = true
                 // Resets the retry counter so LoginRetryHandler gets its full three attempts for
                 // this load.
-                viewModel.loginState.otpCountdown.set(0)
-                viewModel.viewModelScope.launch(block = LoginStateCollector(viewModel))
+                viewModel.loginState.otpCountdown.intValue = 0
+                viewModel.viewModelScope.launch(block = LoginStateCollector(viewModel, null) as suspend CoroutineScope.() -> Unit)
             }
 
             is ChangeLanguage -> {
-                viewModel.viewModelScope.launch(
-                    block = LoginAndLoadHandler(
+                viewModel.viewModelScope.launch {
+                    loginAndLoadHandler(
                         viewModel,
-                        value.locale
+                        value.local
                     )
-                )
+                }
                 // Set after the launch, so the launched block may still see the previous language
                 // when it starts.
-                viewModel.loginState.language.value = value.locale
+                viewModel.loginState.language.value = value.local
             }
 
             is DeviceLogin -> {
-                viewModel.viewModelScope.launch(
-                    block = LoginDeviceRequest(
+                viewModel.viewModelScope.launch {
+                    LoginDeviceRequest(
                         viewModel,
                         value.productId,
                         value.businessId
-                    )
-                )
+                    )()
+                }
             }
         }
     }

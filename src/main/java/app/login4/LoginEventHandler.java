@@ -35,7 +35,7 @@ public final class LoginEventHandler extends Lambda implements Function1 {
                 // Non-zero kinds must receive a non-null String, else a cast or null check throws.
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter(str, "it");
-                this.viewModel.dispatch(new ChangeLanguage(str));
+                this.viewModel.sendEvent(new ChangeLanguage(str));
                 return unit;
         }
     }

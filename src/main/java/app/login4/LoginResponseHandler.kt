@@ -3,11 +3,12 @@ package app.login4
 import androidx.lifecycle.viewModelScope
 import app.model.Success
 import app.response.LoginResponse
-import app.state3.StateHolder
+import app.state3.StateAccessor
 import app.ui.events.LoadingDialogEvent
 import app.ui.events.ShowDialogEvent
 import app.ui4.NoInternetCallback
 import io.nine.games.ui.screens.dialogs.login2.screens.LoginViewModel
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 class LoginResponseHandler(private val viewModel: LoginViewModel) {
@@ -22,9 +23,9 @@ class LoginResponseHandler(private val viewModel: LoginViewModel) {
             viewModel.loginState.setVisible(true)
             viewModel.loginState.isChecked.value = false
 
-            viewModel.viewModelScope.launch(block = LoginAnalyticsCollector(viewModel, "loginDevice"))
+            viewModel.viewModelScope.launch(block = LoginAnalyticsCollector(viewModel, "loginDevice", null) as suspend CoroutineScope.() -> Unit)
             // Expanded only when the server says the user is new; a missing flag counts as false.
-            StateHolder.setExpanded(response.data?.isNewUser == true)
+            StateAccessor.setExpanded(response.data?.isNewUser == true)
             // Both branches show the server message when there is one.
             response.msg?.let { viewModel.appController.emitEvent(ShowDialogEvent(it)) }
             (viewModel.appController.navigator as NoInternetCallback?)?.onDismiss()

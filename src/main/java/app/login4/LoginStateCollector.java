@@ -1,5 +1,6 @@
 package app.login4;
-import hw.CoroutineLauncher;
+import app.usecase.CoroutineLauncher;
+import app.response.LoginResponseBody;
 import io.nine.games.ui.screens.dialogs.login2.screens.LoginViewModel;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -37,7 +38,9 @@ public final class LoginStateCollector extends SuspendLambda implements Function
         ResultKt.throwOnFailure(obj);
         LoginViewModel loginViewModel = this.viewModel;
         // Fire and forget: the body returns before the request completes.
-        CoroutineLauncher.launch(loginViewModel.googleRepository, Boolean.FALSE, new BonusResponseHandler(loginViewModel, null), new LoginRetryHandler(loginViewModel, null), null, 8);
+        CoroutineLauncher.launch(loginViewModel.googleRepository, Boolean.FALSE,
+                (response, continuation) -> new BonusResponseHandler(loginViewModel).invoke((LoginResponseBody) response, continuation),
+                (error, continuation) -> new LoginRetryHandler(loginViewModel).invoke(error, continuation));
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.login4
 
 import android.content.Context
+import androidx.compose.ui.text.input.TextFieldValue
 import io.nine.games.ui.screens.dialogs.login2.screens.LoginViewModel
 
 class PhoneLoginRequest(
@@ -14,7 +15,7 @@ class PhoneLoginRequest(
 ) {
     suspend operator fun invoke() {
         // With skipPhoneCheck set, an empty phone field is let through.
-        if (!skipPhoneCheck && viewModel.loginState.phoneInput.value.text.isEmpty()) {
+        if (!skipPhoneCheck && (viewModel.loginState.phoneInput.value as TextFieldValue).text.isEmpty()) {
             onError("Empty phone number")
             return
         }

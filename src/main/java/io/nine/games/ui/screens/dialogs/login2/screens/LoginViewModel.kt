@@ -25,22 +25,22 @@ import kotlinx.coroutines.launch
 
 @HiltViewModel
 class LoginViewModel @Inject constructor(
-    val appController: UiEventChannel,
+    @JvmField val appController: UiEventChannel,
     loginAction: LoginAction,
     getBonusInfoUseCase: RepositoryAdapter,
-    val inviteLoginUseCase: InviteLoginUseCase,
+    @JvmField val inviteLoginUseCase: InviteLoginUseCase,
     getCaptcha: AuthCallHandler,
-    val loginRepository: InviteFlow,
-    val googleRepository: AuthCallHandler,
-    val emailRepository: RepositoryAdapter,
-    val session: AccountInfoUseCase,
-    val bonusRepository: CaptchaUseCase,
-    val preferences: SettingsActions,
-    val loginTracker: LanguageFetcher,
+    @JvmField val loginRepository: InviteFlow,
+    @JvmField val googleRepository: AuthCallHandler,
+    @JvmField val emailRepository: RepositoryAdapter,
+    @JvmField val session: AccountInfoUseCase,
+    @JvmField val bonusRepository: CaptchaUseCase,
+    @JvmField val preferences: SettingsActions,
+    @JvmField val loginTracker: LanguageFetcher,
     @ApplicationContext context: Context,
 ) : BaseViewModel() {
 
-    val loginState = LoginScreenState()
+    @JvmField val loginState = LoginScreenState()
 
     init {
         viewModelScope.launch {

@@ -31,19 +31,19 @@ import app.response.LoginResponse
  */
 @HiltViewModel
 class LoginGmailViewModel @Inject constructor(
-    val appController: UiEventChannel,
+    @JvmField val appController: UiEventChannel,
     viewConfig: ViewModelConfig,
     navigator: CaptchaUseCase,
     autoLogin: AutoLoginUseCase,
     authHandler: AuthCallHandler,
-    val authCallHandler: AuthCallHandler,
-    val emailRepository: RepositoryAdapter,
-    val session: GoogleLoginUseCase,
-    val loginRepository: InviteFlow,
+    @JvmField val authCallHandler: AuthCallHandler,
+    @JvmField val emailRepository: RepositoryAdapter,
+    @JvmField val session: GoogleLoginUseCase,
+    @JvmField val loginRepository: InviteFlow,
     dataStoreRepository: DataStoreRepository
 ) : BaseViewModel() {
 
-    val gmailState = LoginGmailState()
+    @JvmField val gmailState = LoginGmailState()
 
     init {
         viewModelScope.launch(block = SendLoginEventSuspend(null) as suspend CoroutineScope.() -> Unit)

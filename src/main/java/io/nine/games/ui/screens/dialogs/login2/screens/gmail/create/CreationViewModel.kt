@@ -21,16 +21,16 @@ import usecase.CounterState
  */
 @HiltViewModel
 class CreationViewModel @Inject constructor(
-    val appController: UiEventChannel,
+    @JvmField val appController: UiEventChannel,
     config: ViewModelConfig,
-    val navigator: CaptchaUseCase,
+    @JvmField val navigator: CaptchaUseCase,
     private val eventBus: InviteFlow,
     repository: AuthCallHandler,
     session: InitSessionUseCase,
     preferences: AuthCallHandler,
 ) : BaseViewModel() {
 
-    val changeTracker = CreationState()
+    @JvmField val changeTracker = CreationState()
 
     init {
         viewModelScope.launch {

@@ -19,15 +19,15 @@ import usecase.CounterState
 @HiltViewModel
 class ResetPasswordViewModel @Inject constructor(
 
-    val appController: UiEventChannel,
+    @JvmField val appController: UiEventChannel,
     repository: AuthCallHandler,
     session: AuthCallHandler,
     preferences: AuthCallHandler,
-    val navigator: CaptchaUseCase
+    @JvmField val navigator: CaptchaUseCase
 
 ) : BaseViewModel() {
 
-    val resetState = ResetPasswordState()
+    @JvmField val resetState = ResetPasswordState()
 
     suspend fun setLoading(show: Boolean) {
         if (show) {
