@@ -26,6 +26,8 @@ import io.nine.games.ui.screens.dialogs.customerServiceV2.CustomerServiceViewMod
 import io.nine.games.ui.screens.dialogs.daily_bonus_v2.DailyBonusViewModel;
 import io.nine.games.ui.screens.dialogs.emailV2.MailViewModel;
 import io.nine.games.ui.screens.dialogs.illustrate.IllustrateViewModel;
+import io.nine.games.ui.screens.dialogs.login2.screens.LoginViewModel;
+import io.nine.games.ui.screens.dialogs.login2.screens.gmail.LoginGmailViewModel;
 import io.nine.games.ui.screens.dialogs.login2.screens.gmail.create.CreationViewModel;
 import io.nine.games.ui.screens.dialogs.login2.screens.gmail.reset.ResetPasswordViewModel;
 import io.nine.games.ui.screens.dialogs.login2.screens.mobile.MobileViewModel;
@@ -297,9 +299,26 @@ public final class SwitchingProvider2<T> implements Provider<T> {
         ViewModelCImpl.injectTorveNorConfigViewModel(vm, model);
         return (T) model;
       }
-      // 36 LoginGmailViewModel and 37 LoginViewModel wait for the login types they name
-      // (GetViewUseCase, GetLoginUseCase, AuthAction, GetBonusInfoUseCase, UserSession,
-      // LoginRepository, AppPreferences, LoginTracker), which no class of the tree is.
+      case 36: {
+        LoginGmailViewModel model = new LoginGmailViewModel(eventChannel(),
+            new ad.splash.cache.ViewModelConfig(app.verificationRepository.get(), 10), ViewModelCImpl.createCaptchaUseCase(vm),
+            ViewModelCImpl.createAutoLoginUseCase(vm), ViewModelCImpl.createAuthCallHandlerKind7(vm),
+            ViewModelCImpl.createAuthCallHandlerKind6(vm), vm.createConfigAdapter(), vm.createPurchaseStepsUseCase(),
+            ViewModelCImpl.createMaintenanceUseCase(vm), dataStore());
+        ViewModelCImpl.injectLoginGmailViewModel(vm, model);
+        return (T) model;
+      }
+      case 37: {
+        // The login tracker is the language update (mode 1), whose success is the server's message.
+        LoginViewModel model = new LoginViewModel(eventChannel(), ViewModelCImpl.createGoogleLoginUseCase(vm),
+            ViewModelCImpl.createSessionAdapter(vm), ViewModelCImpl.createInviteLoginUseCase(vm),
+            ViewModelCImpl.createAuthCallHandlerKind11(vm), ViewModelCImpl.createMaintenanceUseCase(vm),
+            ViewModelCImpl.createAuthCallHandlerKind6(vm), vm.createConfigAdapter(), ViewModelCImpl.createPurchaseUseCase(vm),
+            ViewModelCImpl.createCaptchaUseCase(vm), ViewModelCImpl.createDataStoreUseCaseKind6(vm),
+            new app.continuation2.LanguageFetcher((app.api.ApiHolder) app.channelServiceHolder.get(), 1), context());
+        ViewModelCImpl.injectLoginViewModel(vm, model);
+        return (T) model;
+      }
       case 38: {
         MailViewModel model = new MailViewModel(ViewModelCImpl.createMailUseCaseKind3(vm), ViewModelCImpl.createReadMailUseCase(vm),
             ViewModelCImpl.createMailUseCaseKind0(vm), ViewModelCImpl.createMailUseCaseKind1(vm), eventChannel());
