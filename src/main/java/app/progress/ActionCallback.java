@@ -145,7 +145,7 @@ public final class ActionCallback implements DisposableEffectResult {
             default: {
                 MobileViewModel tmp0 = (MobileViewModel) this.target;
                 // Leaving the screen resets the forgot-password state in the view model.
-                tmp0.dispatch(ResetForgotPassStates.instance);
+                tmp0.sendEvent(ResetForgotPassStates.instance);
                 return;
             }
         }

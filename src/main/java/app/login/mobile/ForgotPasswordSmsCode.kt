@@ -7,11 +7,11 @@ import io.nine.games.ui.screens.dialogs.login2.screens.mobile.MobileViewModel
 /**
  * Shows the reply message as the title and starts the resend countdown.
  */
-internal class ForgotPasswordSmsCode(private val otp: BaseResponse?, private val viewModel: MobileViewModel) {
+internal class ForgotPasswordSmsCode(private val otp: BaseResponse<*>?, private val viewModel: MobileViewModel) {
      suspend fun run() {
         Log.w("dataOTP", "Forgot password SMS code: ${otp?.msg}")
         // A null reply or message shows the text "null".
         viewModel.state.titleText.value = "${otp?.msg}"
-        viewModel.startCountdown()
+        MobileViewModel.startCountdown(viewModel)
     }
 }

@@ -10,6 +10,6 @@ internal class LogErrorHandler(private val error: Throwable, private val viewMod
      suspend fun run() {
         Log.d("dataOTP", "Error: ${error.message}")
         // toString() turns a missing message into the text "null".
-        viewModel.login(error.message.toString())
+        MobileViewModel.login(viewModel, error.message.toString())
     }
 }

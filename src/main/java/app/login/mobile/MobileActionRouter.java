@@ -6,12 +6,13 @@ import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.input.TextFieldValue;
 
 import app.pay.withdraw.SendVerifyCodeResponse;
-import app.progress.DisposeCallback;
+import app.progress.ActionCallback;
 import app.response.BaseResponse2;
 
 import io.nine.games.ui.screens.dialogs.login2.screens.mobile.MobileViewModel;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import androidx.lifecycle.ViewModelKt;
@@ -38,12 +39,12 @@ public final class MobileActionRouter extends Lambda implements Function1 {
     public final void dispatchEvent(MobileEvent object) {
         switch (this.kind) {
             default: {
-                this.viewModel.handleEvent(object);
+                this.viewModel.sendEvent(object);
                 return;
             }
             case 3: 
         }
-        this.viewModel.handleEvent(object);
+        this.viewModel.sendEvent(object);
     }
 
     public final void handleTextInput(TextFieldValue textFieldValue) {
@@ -180,7 +181,7 @@ public final class MobileActionRouter extends Lambda implements Function1 {
         switch (this.kind) {
             case 0: {
                 String country = (String)object;
-                this.viewModel.handleEvent(new CountryChanged(country));
+                this.viewModel.sendEvent(new CountryChanged(country));
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -211,17 +212,17 @@ public final class MobileActionRouter extends Lambda implements Function1 {
                 Throwable error = (Throwable)object;
                 // The error is handled in a coroutine on the view model scope, so it ends when
                 // that scope is cancelled.
-                BuildersKt.launch$default(ViewModelKt.getViewModelScope(this.viewModel), null, null, new LogErrorHandler(error, this.viewModel, null), 3, null);
+                BuildersKt.launch$default(ViewModelKt.getViewModelScope(this.viewModel), null, null, (scope, continuation) -> new LogErrorHandler(error, this.viewModel).run((Continuation) continuation), 3, null);
                 return Unit.INSTANCE;
             }
             case 8: {
                 SendVerifyCodeResponse response = (SendVerifyCodeResponse)object;
-                BuildersKt.launch$default(ViewModelKt.getViewModelScope(this.viewModel), null, null, new ForgotPasswordSmsCode(response, this.viewModel, null), 3, null);
+                BuildersKt.launch$default(ViewModelKt.getViewModelScope(this.viewModel), null, null, (scope, continuation) -> new ForgotPasswordSmsCode(response, this.viewModel).run((Continuation) continuation), 3, null);
                 return Unit.INSTANCE;
             }
             case 9: {
                 BaseResponse2 response = (BaseResponse2)object;
-                BuildersKt.launch$default(ViewModelKt.getViewModelScope(this.viewModel), null, null, new SmsVerificationResponse(response, this.viewModel, null), 3, null);
+                BuildersKt.launch$default(ViewModelKt.getViewModelScope(this.viewModel), null, null, (scope, continuation) -> new SmsVerificationResponse(response, this.viewModel).run((Continuation) continuation), 3, null);
                 return Unit.INSTANCE;
             }
             case 10: {
@@ -237,9 +238,9 @@ public final class MobileActionRouter extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 13: {
-                // Returns a DisposeCallback instead of Unit, so this kind must be used where a
+                // Returns an ActionCallback instead of Unit, so this kind must be used where a
                 // disposable result is expected.
-                return new DisposeCallback(this.viewModel, 10);
+                return new ActionCallback(this.viewModel, 10);
             }
             case 14: {
                 this.handleTextInput((TextFieldValue)object);

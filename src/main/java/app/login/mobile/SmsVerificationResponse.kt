@@ -7,11 +7,11 @@ import io.nine.games.ui.screens.dialogs.login2.screens.mobile.MobileViewModel
 /**
  * Shows the verification reply message as the title and starts the resend countdown.
  */
-internal class SmsVerificationResponse(private val response: BaseResponse2?, private val viewModel: MobileViewModel) {
+internal class SmsVerificationResponse(private val response: BaseResponse2<*>?, private val viewModel: MobileViewModel) {
      suspend fun run() {
         Log.w("dataOTP", "SMS Verification response: ${response?.msg}")
         // A null reply or message shows the text "null".
         viewModel.state.titleText.value = "${response?.msg}"
-        viewModel.startCountdown()
+        MobileViewModel.startCountdown(viewModel)
     }
 }

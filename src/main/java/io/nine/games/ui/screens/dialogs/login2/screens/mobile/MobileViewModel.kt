@@ -51,7 +51,8 @@ class MobileViewModel @Inject constructor(
          * Resets the page index to 0, hides the keyboard and loading dialog, then shows the given
          * text as a dialog.
          */
-        private suspend fun login(model: MobileViewModel, it: String) {
+        @JvmStatic
+        suspend fun login(model: MobileViewModel, it: String) {
             val v = model
 
             v.getState().isKeyboardOpen.value = false
@@ -62,7 +63,7 @@ class MobileViewModel @Inject constructor(
             v.appController.emitEvent(ShowDialogEvent(it))
         }
 
-        private suspend fun startCountdown(model: MobileViewModel) {
+        suspend fun startCountdown(model: MobileViewModel) {
             val v = model
 
             // Clear previous state
