@@ -13,20 +13,21 @@ import kotlinx.coroutines.launch
 import reset.DialogType
 import app.reset.password.ResetPasswordState
 import app.account3.AuthCallHandler
+import app.response.BaseResponse2
 import usecase.CounterState
 
 @HiltViewModel
 class ResetPasswordViewModel @Inject constructor(
 
-    val appController: UiEventChannel,
+    @JvmField val appController: UiEventChannel,
     repository: AuthCallHandler,
     session: AuthCallHandler,
     preferences: AuthCallHandler,
-    val navigator: CaptchaUseCase
+    @JvmField val navigator: CaptchaUseCase
 
 ) : BaseViewModel() {
 
-    val resetState = ResetPasswordState()
+    @JvmField val resetState = ResetPasswordState()
 
     suspend fun setLoading(show: Boolean) {
         if (show) {
@@ -68,7 +69,7 @@ class ResetPasswordViewModel @Inject constructor(
                             // before switching to the closing state.
                             resetState.setDialogVisible(true)
                             resetState.setDialogType(DialogType.SUCCESS)
-                            resetState.setErrorMessage(user.data.message)
+                            resetState.setErrorMessage((user.data as BaseResponse2<*>?)?.msg)
                             resetState.setCanClose(true)
 
                             delay(TimeUnit.SECONDS.toMillis(1))
