@@ -1,5 +1,6 @@
 package app.api5
 
+import app.language.select.SelectLanguageResponse
 import account.password.ResetPasswordRequest
 import account.password.SetPasswordRequest
 import account.password.OTPEmailRequest
@@ -117,6 +118,8 @@ interface ApiService {
     suspend fun gameWinnerNotification(): BaseResponse2<List<GameWinnerNotification>>?
 
     suspend fun updateAppLanguage(): BaseResponse2<String?>
+
+    suspend fun selectLang(): SelectLanguageResponse?
 
     suspend fun getAccountInfo(): LoginResponse?
 

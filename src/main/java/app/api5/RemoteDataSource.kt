@@ -1,5 +1,6 @@
 package app.api5
 
+import app.language.select.SelectLanguageResponse
 import recharge2.LojaOnlineRechargeRequest
 import account.password.ResetPasswordRequest
 import account.password.SetPasswordRequest
@@ -250,6 +251,10 @@ class RemoteDataSource @Inject constructor(@JvmField val client: HttpClient) : A
     override suspend fun gameWinnerNotification(): BaseResponse2<List<GameWinnerNotification>>? {
         return client.post("game99-platform-app/gameWinnerNotification").body<BaseResponse2<List<GameWinnerNotification>>?>()
     }
+    override suspend fun selectLang(): SelectLanguageResponse? {
+        return client.post("game99-platform-app/selectLang").body<SelectLanguageResponse?>()
+    }
+
     override suspend fun updateAppLanguage(): BaseResponse2<String?> {
         return client.post("game99-platform-app/updateAppLanguage").body<BaseResponse2<String?>>()
     }

@@ -45,6 +45,7 @@ final class PlatformRoutes {
         routes.put("/arcadia-platform-app/getAccountNow", this::accountNow);
         routes.put("/game99-platform-app/newLoginMethods", this::loginMethods);
         routes.put("/game99-platform-app/updateAppLanguage", this::updateLanguage);
+        routes.put("/game99-platform-app/selectLang", this::languages);
         routes.put("/game99-platform-app/pushNotification/updateFcmToken", this::updateFcmToken);
         routes.put("/arcadia-platform-app/updateProfilePicture", this::updateProfilePicture);
         routes.put("/game99-platform-app/getProfilePictureList", this::profilePictures);
@@ -320,6 +321,11 @@ final class PlatformRoutes {
     private static Map<String, Object> loginMethod(String type, String loginWith) {
         RewardRoutes.BonusSetting setting = RewardRoutes.BONUS_SETTINGS.get(type);
         return m("description", setting.description(), "money", setting.money(), "loginWith", loginWith, "type", type);
+    }
+
+    /** The languages the app may switch to (SelectLanguageData.name: a language code). */
+    private Object languages(Call call) {
+        return ok(List.of(m("name", "en"), m("name", "vi")));
     }
 
     private Object updateLanguage(Call call) throws Fail {
