@@ -7,7 +7,7 @@ import androidx.activity.result.ActivityResultCallback;
  * photo-picker registration: the launcher it returns is not kept, so nothing launches the picker
  * and its result (the picked Uri, or null) is dropped.
  */
-public final class ResultCallback implements ActivityResultCallback {
+public final class ResultCallback<O> implements ActivityResultCallback<O> {
     public final int kind;
 
     public ResultCallback(int kind) {
@@ -15,6 +15,6 @@ public final class ResultCallback implements ActivityResultCallback {
     }
 
     @Override
-    public final void onActivityResult(Object result) {
+    public final void onActivityResult(O result) {
     }
 }

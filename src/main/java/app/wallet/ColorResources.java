@@ -1,6 +1,8 @@
 package app.wallet;
 
 import android.content.res.Configuration;
+import android.graphics.Color;
+import android.view.Window;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -34,5 +36,10 @@ public abstract class ColorResources {
         long sp = TextUnitKt.getSp(scaledDp(value, composer));
         composer.endReplaceGroup();
         return sp;
+    }
+
+    /** Makes the window's status bar transparent, so edge-to-edge content shows through it. */
+    public static void setTransparentStatusBar(Window window) {
+        window.setStatusBarColor(Color.TRANSPARENT);
     }
 }

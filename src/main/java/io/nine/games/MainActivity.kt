@@ -161,7 +161,7 @@ class MainActivity : ActivityBase(0) {
  * Full screen: the status and navigation bars are hidden and come back only for a moment after a
  * swipe from the edge.
  */
-private fun configureWindow(window: Window) {
+fun configureWindow(window: Window) {
     val controller = WindowInsetsControllerCompat(window, window.decorView)
     controller.hide(WindowInsetsCompat.Type.systemBars())
     controller.systemBarsBehavior = WindowInsetsControllerCompat.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE

@@ -21,7 +21,7 @@ import app.settings.SettingsActions
 import app.notification.InitSessionTask
 import app.sync.FetchPageListUseCase
 import app.sync.PageCleanupUseCase
-import usecase.execute
+import app.usecase.CoroutineLauncher
 import app.state2.BaseViewModel
 import javax.inject.Inject
 
@@ -75,8 +75,8 @@ class MainViewModel @Inject constructor(
         }
 
         // Started once per view model, alongside the first refresh below.
-        fetchPageListUseCase.execute(Unit) {
-        }
+        CoroutineLauncher.launch(fetchPageListUseCase, Unit, {
+        })
 
         refreshData()
 

@@ -12,11 +12,11 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import app.ui4.ActivityBase
-import callbacks.ResultCallbacks
+import app.progress.ProgressListener
 import app.bonus3.ScreenLambda
 import dagger.hilt.android.AndroidEntryPoint
-import app.wallet.ColorResources
-import app.ui.lambdas.ClipboardUtils
+import androidx.core.view.WindowCompat
+import io.nine.games.configureWindow
 import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -39,7 +39,7 @@ class WebViewActivity : ActivityBase(2) {
      */
     val fileChooserLauncher = registerForActivityResult(
         StartActivityForResult(),
-        ResultCallbacks(this, 24)
+        ProgressListener(this, 24)
     )
 
     /**
@@ -68,9 +68,9 @@ class WebViewActivity : ActivityBase(2) {
         super.onCreate(bundle)
         // With decor fitting turned off the content draws edge to edge, so any insets have to be
         // handled in the composables.
-        ColorResources.setDecorFitsSystemWindows(window, false)
+        WindowCompat.setDecorFitsSystemWindows(window, false)
         val window = window
-        ClipboardUtils.configureWindow(window)
+        configureWindow(window)
 
         setContent {
             ScreenLambda(this, 5).invoke(currentComposer, 0)
