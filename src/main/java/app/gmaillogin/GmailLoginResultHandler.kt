@@ -45,7 +45,7 @@ class GmailLoginResultHandler(
         // here.
         viewModel.appController.navigator
             ?.let { navigator ->
-                (navigator as NoInternetCallback).triggerUpdateCheck()
+                (navigator as NoInternetCallback).checkConnection()
             }
     }
 }

@@ -1,7 +1,6 @@
 package app.ui4;
 
 import app.announcement2.AnnouncementResponseList;
-import app.navigation.tabs.Intrinsics;
 import io.nine.games.popup.PopUpViewModel;
 import app.coroutine4.ClosePopUp;
 import app.coroutine4.GetRemainingTime;
@@ -44,7 +43,7 @@ public final class PopUpAction extends Lambda implements Function0 {
             case 3:
                 // Only index 3 returns a Boolean instead of Unit; a null or false visibility value
                 // gives false.
-                return Intrinsics.areEqual(viewModel.popupState.isVisible.getValue(), (Object) true);
+                return Intrinsics.areEqual(viewModel.getState().isVisible.getValue(), (Object) true);
             default:
                 invoke_2();
                 return unit;
@@ -56,7 +55,7 @@ public final class PopUpAction extends Lambda implements Function0 {
         int index = this.index;
         switch (index) {
             case 0:
-                viewModel.send(RefreshTopNavigation.INSTANCE);
+                viewModel.sendEvent(RefreshTopNavigation.INSTANCE);
                 return;
             case 1:
                 // A missing list or missing data counts as zero announcements, so the pop-up is
@@ -70,14 +69,14 @@ public final class PopUpAction extends Lambda implements Function0 {
                     size = 0;
                 }
                 if (size < 1) {
-                    viewModel.send(new ClosePopUp("announcement"));
+                    viewModel.sendEvent(new ClosePopUp("announcement"));
                 }
                 return;
             case 2:
-                viewModel.send(new ClosePopUp("announcement"));
+                viewModel.sendEvent(new ClosePopUp("announcement"));
                 return;
             default:
-                viewModel.send(GetRemainingTime.INSTANCE);
+                viewModel.sendEvent(GetRemainingTime.INSTANCE);
                 return;
         }
     }

@@ -13,14 +13,13 @@ import app.game.balance.GameBalance;
 import app.calendar2.CalendarDay;
 import app.settings2.BooleanValueCallback;
 import app.creation.CreationInput;
-import dialogs.DialogHost;
+import app.ui.controller.UiController;
 import drawing.DrawableHolder;
 import app.exitdialog.ExitGameAction;
 import app.game.model.GameGroup;
 import app.game.model.GameWinnerNotification;
 import app.gmaillogin.LoginEmailRequest;
 import app.gmaillogin.LoginGmailState;
-import app.navigation.tabs.Intrinsics;
 import app.home.effects.LoadGameType;
 import app.home.effects.ReturnGroup;
 
@@ -66,10 +65,10 @@ import app.response.InitModel;
 import app.response.LoginResponseBody;
 import app.response.NewLoginMethodData;
 import app.response.NewLoginMethodDisplayObject;
-import steps.NavigationStateSource;
+import app.announcements.NavigationState;
 import support.AdEventReportFactory;
 import app.model.User;
-import viewmodel.UpdateState;
+import app.state2.UpdateStateLambda;
 import app.torvenor.SpinWheelState;
 import wheeldata.WheelResult;
 import androidx.compose.runtime.MutableIntState;
@@ -273,12 +272,12 @@ public final class UiActionRunner extends Lambda implements Function0 {
         Object target = receiver;
         switch (kind) {
             case 0:
-                ((SharedViewModel) target).visibilityFlow.setValue(Boolean.FALSE);
-                ((PopUpViewModel) argument).send(new ClosePopUp("recharge-bonus"));
+                ((SharedViewModel) target).get_isVisible().setValue(Boolean.FALSE);
+                ((PopUpViewModel) argument).sendEvent(new ClosePopUp("recharge-bonus"));
                 return;
             case 1:
                 if (((List) ((StateFlow) argument).getValue()).isEmpty()) {
-                    ((MainViewModel) target).send(GetCategoryTypesEvent.instance);
+                    ((MainViewModel) target).sendEvent(GetCategoryTypesEvent.INSTANCE);
                 }
                 return;
             case 2:
@@ -310,14 +309,14 @@ public final class UiActionRunner extends Lambda implements Function0 {
                 }
                 return;
             case 5:
-                ((AffiliateSideBarViewModel) target).send(OnBackClickEvent.INSTANCE);
-                DialogHost dialogHost = (DialogHost) argument;
+                ((AffiliateSideBarViewModel) target).sendEvent(OnBackClickEvent.INSTANCE);
+                UiController dialogHost = (UiController) argument;
                 if (dialogHost != null) {
-                    // Any non-null DialogHost is assumed to be an AppWheelDialog; another
+                    // Any non-null navigator is assumed to be an AppWheelDialog; another
                     // implementation fails the cast.
                     AppWheelDialog appWheelDialog = (AppWheelDialog) dialogHost;
                     ClosePopUp closePopUp = new ClosePopUp("app-wheel");
-                    appWheelDialog.viewModel.send(closePopUp);
+                    appWheelDialog.viewModel.sendEvent(closePopUp);
                 }
                 return;
             case 6:
@@ -356,12 +355,12 @@ public final class UiActionRunner extends Lambda implements Function0 {
                 }
                 return;
             case 8:
-                NavigationStateSource navigationStateSource = (NavigationStateSource) target;
+                NavigationState navigationStateSource = (NavigationState) target;
                 // The step count grows by one each call until it reaches the current step; only
                 // then does onComplete run.
-                if (navigationStateSource.getStepCount() < navigationStateSource.currentStep.getValue()) {
+                if (navigationStateSource.getStepCount() < navigationStateSource.currentStep$delegate.getIntValue()) {
                     int stepCount = navigationStateSource.getStepCount() + one;
-                    navigationStateSource.stepCount.setValue(stepCount);
+                    navigationStateSource.stepCount$delegate.setIntValue(stepCount);
                 } else {
                     Function0 onComplete = (Function0) argument;
                     onComplete.invoke();
@@ -372,7 +371,7 @@ public final class UiActionRunner extends Lambda implements Function0 {
                 CaseAnnouncement caseAnnouncement = new CaseAnnouncement(null, 1, null);
                 // The navigation state update runs asynchronously, so afterAnnouncement can run
                 // before it is applied.
-                BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, 0, new UpdateState(viewModel, caseAnnouncement, null), 3);
+                BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null, new UpdateStateLambda(viewModel, caseAnnouncement, null), 3, null);
                 Function0 afterAnnouncement = (Function0) argument;
                 afterAnnouncement.invoke();
                 return;
@@ -391,33 +390,33 @@ public final class UiActionRunner extends Lambda implements Function0 {
                 }
                 return;
             case 12:
-                // A supplied callback replaces the default Support navigation.
+                // A supplied callback replaces the default, which closes the Support dialog.
                 Function0 supportCallback = (Function0) target;
                 if (supportCallback != null) {
                     supportCallback.invoke();
                 } else {
                     CustomerServiceViewModel customerServiceViewModel = (CustomerServiceViewModel) argument;
                     Support support = new Support(null, 1, null);
-                    BuildersKt.launch$default(ViewModelKt.getViewModelScope(customerServiceViewModel), null, 0, new UpdateState(customerServiceViewModel, support, null), 3);
+                    BuildersKt.launch$default(ViewModelKt.getViewModelScope(customerServiceViewModel), null, null, new UpdateStateLambda(customerServiceViewModel, support, null), 3, null);
                 }
                 return;
             case 13:
                 androidx.compose.runtime.MutableState valueHolder = (androidx.compose.runtime.MutableState) argument;
                 // -1 means nothing is selected, so the callback runs only for a real selection.
-                if (Intrinsics.selectedIndex(valueHolder) != -1) {
-                    ((Function1) target).invoke(Intrinsics.selectedIndex(valueHolder));
+                if (((Number) valueHolder.getValue()).intValue() != -1) {
+                    ((Function1) target).invoke(((Number) valueHolder.getValue()).intValue());
                 }
                 return;
             case 14:
                 IllustrateViewModel illustrateViewModel = (IllustrateViewModel) target;
                 Illustrate illustrate = new Illustrate(null, 1, null);
-                BuildersKt.launch$default(ViewModelKt.getViewModelScope(illustrateViewModel), null, 0, new UpdateState(illustrateViewModel, illustrate, null), 3);
+                BuildersKt.launch$default(ViewModelKt.getViewModelScope(illustrateViewModel), null, null, new UpdateStateLambda(illustrateViewModel, illustrate, null), 3, null);
                 Function0 afterIllustrate = (Function0) argument;
                 afterIllustrate.invoke();
                 return;
             case 15:
                 LoginGmailViewModel loginGmailViewModel = (LoginGmailViewModel) target;
-                LoginGmailState loginGmailState = loginGmailViewModel.gmailState;
+                LoginGmailState loginGmailState = loginGmailViewModel.getGmailState();
                 Boolean emailErrorValue = (Boolean) loginGmailState.emailError.getValue();
                 MutableState state = loginGmailState.emailError;
                 // Each unset or raised flag is raised first; the request goes out only when both are clear.
@@ -442,7 +441,7 @@ public final class UiActionRunner extends Lambda implements Function0 {
                             }
                         }
                         LoginEmailRequest loginEmailRequest = new LoginEmailRequest(businessId, text);
-                        loginGmailViewModel.send(loginEmailRequest);
+                        loginGmailViewModel.sendEvent(loginEmailRequest);
                     } else {
                         state2.setValue(Boolean.TRUE);
                     }
@@ -470,18 +469,18 @@ public final class UiActionRunner extends Lambda implements Function0 {
                     }
                 }
                 CreationInput creationInput = new CreationInput(businessId2, text);
-                registrationViewModel.send(creationInput);
+                registrationViewModel.sendEvent(creationInput);
                 return;
             case 17:
-                ((ResetPasswordViewModel) target).resetState.step.setValue(0);
-                ((LoginGmailViewModel) argument).gmailState.setStep(0);
+                ((ResetPasswordViewModel) target).getResetState().step.setValue(0);
+                ((LoginGmailViewModel) argument).getGmailState().setStep(0);
                 return;
             case 18:
                 MobileViewModel mobileViewModel = (MobileViewModel) target;
-                // Input is cleared before navigating to Login so the dialog opens empty.
-                mobileViewModel.send(ResetValueWhenDialogClosed.instance);
+                // Input is cleared before the Login dialog is closed, so it opens empty next time.
+                mobileViewModel.sendEvent(ResetValueWhenDialogClosed.INSTANCE);
                 Login login = new Login(false, 1, null);
-                BuildersKt.launch$default(ViewModelKt.getViewModelScope(mobileViewModel), null, 0, new UpdateState(mobileViewModel, login, null), 3);
+                BuildersKt.launch$default(ViewModelKt.getViewModelScope(mobileViewModel), null, null, new UpdateStateLambda(mobileViewModel, login, null), 3, null);
                 Function0 afterLogin = (Function0) argument;
                 afterLogin.invoke();
                 return;
@@ -490,16 +489,16 @@ public final class UiActionRunner extends Lambda implements Function0 {
                 MutableState state3 = navigationViewModel2.navigation.isLoading;
                 Boolean bool3 = Boolean.TRUE;
                 state3.setValue(bool3);
-                navigationViewModel2.send(new InvokeDialog(true));
+                navigationViewModel2.sendEvent(new InvokeDialog(true));
                 ((MutableState) argument).setValue(bool3);
                 return;
             case 20:
                 Function0 fundCallback = (Function0) target;
-                // With no callback the default Fund navigation is launched instead.
+                // With no callback the Fund dialog is closed instead.
                 if (fundCallback == null) {
                     QualaFenViewModel qualaFenViewModel = (QualaFenViewModel) argument;
                     Fund fund = Fund.INSTANCE;
-                    BuildersKt.launch$default(ViewModelKt.getViewModelScope(qualaFenViewModel), null, 0, new UpdateState(qualaFenViewModel, fund, null), 3);
+                    BuildersKt.launch$default(ViewModelKt.getViewModelScope(qualaFenViewModel), null, null, new UpdateStateLambda(qualaFenViewModel, fund, null), 3, null);
                 } else {
                     fundCallback.invoke();
                 }
@@ -525,7 +524,7 @@ public final class UiActionRunner extends Lambda implements Function0 {
                 return;
             case 22:
                 GameViewModel viewModel2 = (GameViewModel) target;
-                viewModel2.gameState.setShowExitDialog(false);
+                viewModel2.getGameState().setShowExitDialog(false);
                 viewModel2.onAction(ExitGameAction.INSTANCE);
                 Function0 afterExit = (Function0) argument;
                 afterExit.invoke();
@@ -557,7 +556,7 @@ public final class UiActionRunner extends Lambda implements Function0 {
                 // A missing platform id is sent as 0.
                 int intValue = platformId != null ? platformId.intValue() : zero;
                 GameWithdrawalEvent gameWithdrawalEvent = new GameWithdrawalEvent(intValue);
-                personalCenterViewModelV2.send(gameWithdrawalEvent);
+                personalCenterViewModelV2.sendEvent(gameWithdrawalEvent);
                 return;
             default:
                 Log.d("android-spin", "PS: pressed spin");

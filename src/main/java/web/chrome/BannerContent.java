@@ -10,7 +10,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import app.ui.lambdas.y0_2;
 
 import app.image.render.ImageDisplay;
 
@@ -76,10 +75,10 @@ public final class BannerContent extends Lambda implements Function5 {
             // The ChooserAction here uses mode 0, which finishes the activity when invoked.
             ImageDisplay.renderImage(model,
                     ClipboardUtils.clickable(1, $composer2,
-                            AspectRatioKt.aspectRatio(
+                            AspectRatioKt.aspectRatio$default(
                                     SizeKt.size$3ABfNKs(
                                             PaddingKt.padding$qDBjuR0$default(topAnchor, padding, 20, 0.0F, 0.0F, 12, null),
-                                            photoSize)),
+                                            photoSize), 1.0F, false, 2, null),
                             new ChooserAction(this.activity, 0)),
                     null,
                     typography, null, $composer2, 3080, 20);

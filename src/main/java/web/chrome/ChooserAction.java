@@ -40,7 +40,7 @@ public final class ChooserAction extends Lambda implements Function0 {
                 intent.setType("*/*");
                 Intent intentChooser = Intent.createChooser(intent, "Image Chooser");
 
-                this.activity.fileChooserLauncher.a(intentChooser);
+                this.activity.getFileChooserLauncher().launch(intentChooser);
                 return;
         }
     }

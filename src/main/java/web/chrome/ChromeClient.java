@@ -6,7 +6,7 @@ import android.webkit.ValueCallback;
 import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 
-import app.webview.BaseChromeClient;
+import com.google.accompanist.web.AccompanistWebChromeClient;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -15,14 +15,14 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Chrome client that hands web file-input requests to a callback and then opens the chooser.
  */
-public final class ChromeClient extends BaseChromeClient {
+public final class ChromeClient extends AccompanistWebChromeClient {
 
     public final Function0 onFinished;
 
     public final Function1 chooserCallback;
 
     public ChromeClient(ChooserAction chooserAction,
-                        ValueCallback callback) {
+                        Function1 callback) {
         this.chooserCallback = callback;
         this.onFinished = chooserAction;
     }
