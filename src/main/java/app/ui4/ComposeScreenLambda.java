@@ -169,13 +169,13 @@ public final class ComposeScreenLambda extends Lambda implements Function5 {
         WithdrawSkin skin = (WithdrawSkin) this.target;
         Object background = skin.getValidationBackground();
         ContentScale fit = ContentScale.Companion.getFit();
-        Modifier.Companion base = Modifier.Companion.$$INSTANCE;
+        Modifier.Companion base = Modifier.Companion;
         // The background image is sized to 70% of the width and 90% of the height. For example,
         // 400 x 300 gives 280 x 270.
         ImageDisplay.renderImage(background,
                 SizeKt.requiredHeight$3ABfNKs(SizeKt.requiredWidth$3ABfNKs(base, 0.7F * width),
                 0.9F * height), null, fit, null, composer, 3080, 20);
-        Modifier fillModifier = SizeKt.fillMaxSize(base);
+        Modifier fillModifier = SizeKt.fillMaxSize$default(base, 0.0F, 1, null);
         Vertical top = Arrangement.INSTANCE.getTop();
         Horizontal startAlign = Alignment.Companion.getStart();
         State itemsState = (MutableState) extra;
@@ -239,21 +239,21 @@ public final class ComposeScreenLambda extends Lambda implements Function5 {
         }
         Updater.set$impl(composer, titleMaterialized, setModifier);
         // Shifts the title up by 7% of the height, for example 21 units when the height is 300.
-        Modifier titleModifier = OffsetKt.offset$VpY3zN4(base, 0.0F, -(0.07F * height), 1);
-        String title = StringResources_androidKt.stringResource(R.string.withdraw_validation_title, composer);
+        Modifier titleModifier = OffsetKt.offset$VpY3zN4$default(base, 0.0F, -(0.07F * height), 1, null);
+        String title = StringResources_androidKt.stringResource(R.string.withdraw_validation_title, composer, 0);
         FontFamily titleFont = FontFamilyKt.FontFamily(FontKt.Font$YpTlLL0(R.font.sansita_one_v2, null, 0, 14));
         Brush titleBrush = TitleBrushes.titleGradient;
         // The title text size scales with the width: 3% of width, so a width of 400 gives 12 sp.
         long titleSize = TextUnitKt.getSp(0.03F * width);
-        StrokedTexts.OutlinedTitle(title, new TextStyle(titleBrush, titleSize, null, titleFont, null, 0, 0L, null, 33554362), 1,
+        StrokedTexts.OutlinedTitle(title, new TextStyle(titleBrush, 0.0F, titleSize, null, null, null, titleFont, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 33554362, null), 1,
                 GradientColorValues.titleOutline, 1.0F, 2.0F, 1, 0, titleModifier, composer, 224640, 128);
         // Closes the title box. The subtitle box that follows is a sibling of it inside the outer
         // column.
         impl.endNode();
         // The subtitle box is 75% wide and 8% high, and sits 10 units higher than its place in the
         // column.
-        Modifier subtitleBoxModifier = OffsetKt.offset$VpY3zN4(SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(base,
-                0.75F), 0.08F), 0.0F, -10, 1);
+        Modifier subtitleBoxModifier = OffsetKt.offset$VpY3zN4$default(SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(base,
+                0.75F), 0.08F), 0.0F, -10, 1, null);
         MeasurePolicy subtitleBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getBottomCenter(), false);
         int subtitleKeyHash = impl.getCompoundKeyHash();
         CompositionLocalMap subtitleLocals = impl.getCurrentCompositionLocalMap();
@@ -274,17 +274,17 @@ public final class ComposeScreenLambda extends Lambda implements Function5 {
             LongHashHelper.rememberAndApply(subtitleKeyHash, current, subtitleKeyHash, setKeyHash);
         }
         Updater.set$impl(composer, subtitleMaterialized, setModifier);
-        String subtitle = StringResources_androidKt.stringResource(R.string.withdraw_validation_sub_title, composer);
+        String subtitle = StringResources_androidKt.stringResource(R.string.withdraw_validation_sub_title, composer, 0);
         FontFamily subtitleFont = FontFamilyKt.FontFamily(FontKt.Font$YpTlLL0(R.font.inter_regular, null, 0, 14));
         long subtitleSize = TextUnitKt.getSp(12);
-        TextKt.Text$Nvy7gAk(subtitle, null, GradientColorValues.subtitleText, subtitleSize, null, null, subtitleFont, 0L, null, null,
-                0L, 0, false, 0, null, null, composer, 3456, 0, 65458);
+        TextKt.Text$$4IGK_g(subtitle, null, GradientColorValues.subtitleText, subtitleSize, null, null, subtitleFont, 0L, null, null,
+                0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130994);
         // Closes the subtitle box.
         impl.endNode();
         // The list panel is 60% of the width and 50% of the height, with the panel colour behind
         // it and padding applied last. The padding therefore sits inside the coloured area.
         Modifier listModifier = PaddingKt.padding$3ABfNKs(BackgroundKt.background$bw27NRU$default(SizeKt.height$3ABfNKs(SizeKt.width$3ABfNKs(base,
-                width * 0.6F), 0.5F * height), GradientColorValues.panelBackground), 15);
+                width * 0.6F), 0.5F * height), GradientColorValues.panelBackground, null, 2, null), 15);
         MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy$0680j_4(10),
                 Alignment.Companion.getCenterHorizontally(), composer, 6);
         int listKeyHash = impl.getCompoundKeyHash();
@@ -310,9 +310,9 @@ public final class ComposeScreenLambda extends Lambda implements Function5 {
         // this composition, so a change to the list recomposes both.
         List headerItems = (List) itemsState.getValue();
         // The weights 7 and 3 split the list panel's height 70/30 between the header and the rows.
-        ClipboardUtils.ValidationHeader(64, composer, ColumnScopeInstance.INSTANCE.weight(base, 7.0F), headerItems);
+        ClipboardUtils.ValidationHeader(64, composer, ColumnScopeInstance.INSTANCE.weight(base, 7.0F, true), headerItems);
         List rowItems = (List) itemsState.getValue();
-        ClipboardUtils.ValidationList(ColumnScopeInstance.INSTANCE.weight(base, 3.0F), rowItems, skin.getItemBackground(), composer, 576);
+        ClipboardUtils.ValidationList(ColumnScopeInstance.INSTANCE.weight(base, 3.0F, true), rowItems, skin.getItemBackground(), composer, 576);
         // The first end closes the list panel and the second closes the outer column opened above.
         impl.endNode();
         impl.endNode();
@@ -327,7 +327,7 @@ public final class ComposeScreenLambda extends Lambda implements Function5 {
         // written.
         Object emptyMarker = Composer.Companion.getEmpty();
         ContentScale fit = ContentScale.Companion.getFit();
-        Modifier.Companion base = Modifier.Companion.$$INSTANCE;
+        Modifier.Companion base = Modifier.Companion;
         int kind = this.kind;
         Object target = this.target;
         Object extra = this.extra;
@@ -411,14 +411,13 @@ public final class ComposeScreenLambda extends Lambda implements Function5 {
                     String text = prefix.append(ClipboardUtils.formatText(ClipboardUtils.formatAmount(String.valueOf(result2 != null ? result2.diamonds : null),
                             initActInfo != null ? initActInfo.isDecimalCurrency : null, false))).toString();
                     Object defaultStyle = TextStyle.Companion.getDefault();
-                    int defaultIndex = Color.defaultIndex;
                     // The label size is 15.9% of the height, so a height of 200 gives about 31.8
                     // sp.
                     long fontSize = TextUnitKt.getSp(0.159F * height);
                     FontFamily font = FontFamilyKt.FontFamily(FontKt.Font$YpTlLL0(R.font.poetsenone_regular, null, 0, 14));
-                    StrokedTexts.OutlinedLabel(text, new TextStyle(-4294967296L, fontSize, null, font, 0L, 0, 0L, null, 16777180), 1,
+                    StrokedTexts.OutlinedLabel(text, new TextStyle(-4294967296L, fontSize, null, null, null, font, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777180, null), 1,
                             Color.box$impl(-12648695866589184L), 4.0F, 8.0F, 1,
-                            PaddingKt.padding$qDBjuR0(base, width * 0.03F, 0.0F, 0.0F, 0.0F, 14), 0.0F, composer,
+                            PaddingKt.padding$qDBjuR0$default(base, width * 0.03F, 0.0F, 0.0F, 0.0F, 14, null), 0.0F, composer,
                             224640, 256);
                     return;
                 }
@@ -453,8 +452,8 @@ public final class ComposeScreenLambda extends Lambda implements Function5 {
                         notClaimable = false;
                     }
                     ColorFilter tint = notClaimable ? GradientBrushes.grayFilter : null;
-                    Modifier modifier = SizeKt.requiredHeight$3ABfNKs(SizeKt.requiredWidth$3ABfNKs(PaddingKt.padding$qDBjuR0(base,
-                            width * 0.05F, 0.0F, 0.0F, 0.0F, 14), 0.55F * width), 0.6F * height);
+                    Modifier modifier = SizeKt.requiredHeight$3ABfNKs(SizeKt.requiredWidth$3ABfNKs(PaddingKt.padding$qDBjuR0$default(base,
+                            width * 0.05F, 0.0F, 0.0F, 0.0F, 14, null), 0.55F * width), 0.6F * height);
                     Callback onClaim = (Callback) extra;
                     ImageDisplay.renderImage(claimImage, ClipboardUtils.clickable(1, composer, modifier,
                             new UiActionRunner(wheelState, 7, onClaim)), null, fit, tint, composer, 3080, 4);
@@ -468,7 +467,7 @@ public final class ComposeScreenLambda extends Lambda implements Function5 {
                         // Separate replace-group keys keep the two label branches from sharing
                         // composition slots when claimable flips.
                         impl.startReplaceGroup(1918089124);
-                        label = StringResources_androidKt.stringResource(R.string.ds_claim, impl);
+                        label = StringResources_androidKt.stringResource(R.string.ds_claim, impl, 0);
                         impl.endReplaceGroup();
                     } else {
                         Composer impl = (Composer) composer;
@@ -480,15 +479,14 @@ public final class ComposeScreenLambda extends Lambda implements Function5 {
                             label = null;
                         }
                         if (label == null) {
-                            label = StringResources_androidKt.stringResource(R.string.receive, impl);
+                            label = StringResources_androidKt.stringResource(R.string.receive, impl, 0);
                         }
                         impl.endReplaceGroup();
                     }
                     Object defaultStyle = TextStyle.Companion.getDefault();
-                    int defaultIndex = Color.defaultIndex;
                     long fontSize = TextUnitKt.getSp(0.34F * height);
                     FontFamily font = FontFamilyKt.FontFamily(FontKt.Font$YpTlLL0(R.font.poetsenone_regular, null, 0, 14));
-                    TextStyle style = new TextStyle(-4294967296L, fontSize, null, font, 0L, 0, 0L, null, 16777180);
+                    TextStyle style = new TextStyle(-4294967296L, fontSize, null, null, null, font, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777180, null);
                     WheelResult result3 = wheel.getWheelResult();
                     boolean labelDisabled;
                     // Uses the same explicit-FALSE rule as the tint above, so the outline colour
@@ -501,7 +499,7 @@ public final class ComposeScreenLambda extends Lambda implements Function5 {
                     }
                     long outlineColor = labelDisabled ? -33626879508348928L : -281474976710656L;
                     StrokedTexts.OutlinedLabel(label, style, 1, Color.box$impl(outlineColor), 4.0F, 6.0F, 1,
-                            PaddingKt.padding$qDBjuR0(base, 0.06F * width, 0.0F, 0.0F, height * 0.05F, 6), 0.0F,
+                            PaddingKt.padding$qDBjuR0$default(base, 0.06F * width, 0.0F, 0.0F, height * 0.05F, 6, null), 0.0F,
                             composer, 221568, 256);
                     return;
                 }
@@ -522,14 +520,14 @@ public final class ComposeScreenLambda extends Lambda implements Function5 {
                             return;
                         }
                     }
-                    Modifier fillModifier = SizeKt.fillMaxSize(base);
+                    Modifier fillModifier = SizeKt.fillMaxSize$default(base, 0.0F, 1, null);
                     SlotContent cardStyle = IconStyleDefaults.style;
                     QualaFenViewModel model = (QualaFenViewModel) target;
                     Callback onDismiss = (Callback) extra;
                     // fullDirty is handed to the inner content so it can skip on the same height
                     // and width change flags.
                     AdEventReportFactory.CardBox(fillModifier, null, null, false, null, null, null, cardStyle,
-                            ComposableLambdaKt.composableLambda(composer, 218303852,
+                            ComposableLambdaKt.composableLambda(composer, 218303852, true,
                             new ScreenContentLambda2(height, width, fullDirty, model, onDismiss)), composer, 113249286, 118);
                     return;
                 }
@@ -570,7 +568,7 @@ public final class ComposeScreenLambda extends Lambda implements Function5 {
                             return;
                         }
                     }
-                    Modifier rowModifier = SizeKt.fillMaxWidth(base);
+                    Modifier rowModifier = SizeKt.fillMaxWidth$default(base, 0.0F, 1, null);
                     androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getCenter();
                     androidx.compose.ui.Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                     State iconScale = (State) target;
@@ -592,14 +590,14 @@ public final class ComposeScreenLambda extends Lambda implements Function5 {
                     } else {
                         impl.useNode();
                     }
-                    Updater.set$impl(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    Updater.set$impl(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Updater.set$impl(composer, rowPolicy, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set$impl(composer, locals, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     Composer current = (Composer) composer;
                     if (current.getInserting() || !Intrinsics.areEqual(current.rememberedValue(), keyHash)) {
                         LongHashHelper.rememberAndApply(keyHash, current, keyHash, setKeyHash);
                     }
-                    Updater.set$impl(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+                    Updater.set$impl(composer, materialized, (Function2) ComposeUiNode.Companion.getSetModifier());
                     // The icon is 60% of the height on each side. Its graphics layer reads the
                     // animated value, so the scale animation redraws the layer rather than
                     // recomposing this row.
@@ -609,7 +607,7 @@ public final class ComposeScreenLambda extends Lambda implements Function5 {
                             composer, 3080, 20);
                     // The same 1%-of-width gap is used before and after the first text.
                     float spacing = 0.01F * width;
-                    SpacerKt.Spacer(SizeKt.width$3ABfNKs(base, spacing), composer);
+                    SpacerKt.Spacer(SizeKt.width$3ABfNKs(base, spacing), composer, 0);
                     impl.startReplaceGroup(-93396771);
                     StateAccessor accessor = StateHolder.accessor;
                     String direction = StateAccessor.getDirection();
@@ -626,22 +624,21 @@ public final class ComposeScreenLambda extends Lambda implements Function5 {
                             firstText = "00:00:00";
                         }
                     } else {
-                        firstText = StringResources_androidKt.stringResource(R.string.pinduoduo_countdown_title, composer);
+                        firstText = StringResources_androidKt.stringResource(R.string.pinduoduo_countdown_title, composer, 0);
                     }
                     impl.endReplaceGroup();
                     Object defaultStyle = TextStyle.Companion.getDefault();
-                    int defaultIndex = Color.defaultIndex;
                     float textSize = width * 0.04F;
                     long fontSize = TextUnitKt.getSp(textSize);
-                    TextKt.Text$Nvy7gAk(firstText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
-                            new TextStyle(-4294967296L, fontSize, null, null, 0L, 0, 0L, null, 16777212), composer, 0, 0, 32766);
-                    SpacerKt.Spacer(SizeKt.width$3ABfNKs(base, spacing), composer);
+                    TextKt.Text$$4IGK_g(firstText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            new TextStyle(-4294967296L, fontSize, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777212, null), composer, 0, 0, 32766);
+                    SpacerKt.Spacer(SizeKt.width$3ABfNKs(base, spacing), composer, 0);
                     impl.startReplaceGroup(-93396344);
                     String candidate;
                     // The direction is read again here, so this check must stay consistent with
                     // isChinese above or the two texts would duplicate.
                     if (Intrinsics.areEqual(StateAccessor.getDirection(), "cn")) {
-                        candidate = StringResources_androidKt.stringResource(R.string.pinduoduo_countdown_title, composer);
+                        candidate = StringResources_androidKt.stringResource(R.string.pinduoduo_countdown_title, composer, 0);
                         secondText = candidate;
                     } else {
                         candidate = AdEventReportFactory.formatCountdown(AdOpener.readCountdown(countdown));
@@ -652,8 +649,8 @@ public final class ComposeScreenLambda extends Lambda implements Function5 {
                     impl.endReplaceGroup();
                     long secondFontSize = TextUnitKt.getSp(textSize);
                     PlatformTextStyle platformOptions = new PlatformTextStyle(false);
-                    TextKt.Text$Nvy7gAk(secondText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
-                            new TextStyle(-4294967296L, secondFontSize, null, null, 0L, 0, 0L, platformOptions, 16252924), composer,
+                    TextKt.Text$$4IGK_g(secondText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            new TextStyle(-4294967296L, secondFontSize, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, platformOptions, null, 0, 0, null, 16252924, null), composer,
                             0, 0, 32766);
                     // Closes the row node opened for this kind.
                     impl.endNode();
@@ -677,10 +674,10 @@ public final class ComposeScreenLambda extends Lambda implements Function5 {
                         }
                     }
                     ImageDisplay.renderImage(SchemeProvider.getWinnerScheme().getListBackground(),
-                            SizeKt.fillMaxSize(base), null, fit, null, composer, 3128, 20);
+                            SizeKt.fillMaxSize$default(base, 0.0F, 1, null), null, fit, null, composer, 3128, 20);
                     // The row is clipped to corners of 30% of the height before padding is added,
                     // so the padding stays inside the rounded shape.
-                    Modifier clipped = ClipKt.clip(SizeKt.fillMaxWidth(base),
+                    Modifier clipped = ClipKt.clip(SizeKt.fillMaxWidth$default(base, 0.0F, 1, null),
                             RoundedCornerShapeKt.RoundedCornerShape$0680j_4(0.3F * height));
                     Intrinsics.checkNotNull(clipped, "<this>");
                     // Horizontal padding is 6% of the height and vertical padding is 4%; for a
@@ -712,8 +709,8 @@ public final class ComposeScreenLambda extends Lambda implements Function5 {
                             return;
                         }
                     }
-                    Modifier columnModifier = SizeKt.wrapContentSize(SizeKt.fillMaxWidth(base,
-                            0.56F));
+                    Modifier columnModifier = SizeKt.wrapContentSize$default(SizeKt.fillMaxWidth(base,
+                            0.56F), null, false, 3, null);
                     Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
                     BonusTopupViewModel model = (BonusTopupViewModel) target;
                     MutableState visibleState = (MutableState) extra;
@@ -735,17 +732,17 @@ public final class ComposeScreenLambda extends Lambda implements Function5 {
                     } else {
                         impl.useNode();
                     }
-                    Updater.set$impl(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    Updater.set$impl(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Updater.set$impl(composer, columnPolicy, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set$impl(composer, locals, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     Composer current = (Composer) composer;
                     if (current.getInserting() || !Intrinsics.areEqual(current.rememberedValue(), keyHash)) {
                         LongHashHelper.rememberAndApply(keyHash, current, keyHash, setKeyHash);
                     }
-                    Updater.set$impl(composer, materialized, ComposeUiNode.Companion.getSetModifier());
-                    StrokedTexts.BonusHeader(SizeKt.fillMaxWidth(ColumnScopeInstance.INSTANCE.weight(base, 0.005F)),
+                    Updater.set$impl(composer, materialized, (Function2) ComposeUiNode.Companion.getSetModifier());
+                    StrokedTexts.BonusHeader(SizeKt.fillMaxWidth$default(ColumnScopeInstance.INSTANCE.weight(base, 0.005F, true), 0.0F, 1, null),
                             model.topupState, composer, 0, 0);
-                    SpacerKt.Spacer(ColumnScopeInstance.INSTANCE.weight(base, 0.002F), composer);
+                    SpacerKt.Spacer(ColumnScopeInstance.INSTANCE.weight(base, 0.002F, true), composer, 0);
                     BonusTopupState topupState = model.topupState;
                     DepositBonusResponseData response = topupState.getResponse();
                     Double bonusAmount;
@@ -778,7 +775,7 @@ public final class ComposeScreenLambda extends Lambda implements Function5 {
                     // and 0xe000 slots.
                     TaskScheduler.BonusInfoRow(height, width, countValue, (int) maxValue, shifted & 0x1c00 | shifted & 0xe000, composer,
                             amountText);
-                    SpacerKt.Spacer(ColumnScopeInstance.INSTANCE.weight(base, 0.007F), composer);
+                    SpacerKt.Spacer(ColumnScopeInstance.INSTANCE.weight(base, 0.007F, true), composer, 0);
                     DepositBonusResponseData claimResponse = topupState.getResponse();
                     boolean claimable;
                     // The claim button is enabled only when claimable is explicitly TRUE. A
@@ -789,10 +786,10 @@ public final class ComposeScreenLambda extends Lambda implements Function5 {
                     } else {
                         claimable = false;
                     }
-                    CommonUtils.ClaimButton(0, 0, composer, ColumnScopeInstance.INSTANCE.weight(base, 0.008F), new TopupActionLambda(model, 0),
+                    CommonUtils.ClaimButton(0, 0, composer, ColumnScopeInstance.INSTANCE.weight(base, 0.008F, true), new TopupActionLambda(model, 0),
                             claimable);
-                    SpacerKt.Spacer(ColumnScopeInstance.INSTANCE.weight(base, 0.001F), composer);
-                    Modifier closeModifier = ColumnScopeInstance.INSTANCE.weight(base, 0.01F);
+                    SpacerKt.Spacer(ColumnScopeInstance.INSTANCE.weight(base, 0.001F, true), composer, 0);
+                    Modifier closeModifier = ColumnScopeInstance.INSTANCE.weight(base, 0.01F, true);
                     boolean stateChanged = impl.changed(visibleState);
                     Object remembered = impl.rememberedValue();
                     // The close callback is rebuilt only when the visibility state object changes,
@@ -817,7 +814,7 @@ public final class ComposeScreenLambda extends Lambda implements Function5 {
     @Override
     public final Object invoke(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4) {
         Unit unit = Unit.INSTANCE;
-        Modifier.Companion base = Modifier.Companion.$$INSTANCE;
+        Modifier.Companion base = Modifier.Companion;
         int kind = this.kind;
         int changedBit = 32;
         Object target = this.target;
@@ -936,7 +933,7 @@ public final class ComposeScreenLambda extends Lambda implements Function5 {
                             return unit;
                         }
                     }
-                    Modifier rowModifier = SizeKt.fillMaxWidth(base);
+                    Modifier rowModifier = SizeKt.fillMaxWidth$default(base, 0.0F, 1, null);
                     androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getSpaceEvenly();
                     androidx.compose.ui.Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                     List contacts = (List) target;
@@ -958,14 +955,14 @@ public final class ComposeScreenLambda extends Lambda implements Function5 {
                     } else {
                         impl.useNode();
                     }
-                    Updater.set$impl(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    Updater.set$impl(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Updater.set$impl(composer, rowPolicy, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set$impl(composer, locals, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     Composer current = (Composer) composer;
                     if (current.getInserting() || !Intrinsics.areEqual(current.rememberedValue(), keyHash)) {
                         LongHashHelper.rememberAndApply(keyHash, current, keyHash, setKeyHash);
                     }
-                    Updater.set$impl(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+                    Updater.set$impl(composer, materialized, (Function2) ComposeUiNode.Companion.getSetModifier());
                     impl.startReplaceGroup(1454475283);
                     // One support item is drawn per contact. images is matched to contacts by
                     // position.
@@ -988,7 +985,7 @@ public final class ComposeScreenLambda extends Lambda implements Function5 {
                                 : SchemeProvider.getSupportScheme().getDefaultAvatar();
                         impl.endReplaceGroup();
                         CommonUtils.SupportItem(image,
-                                new StringBuilder().append(StringResources_androidKt.stringResource(R.string.support_dialog_txt, composer)).append("  ")
+                                new StringBuilder().append(StringResources_androidKt.stringResource(R.string.support_dialog_txt, composer, 0)).append("  ")
                                 .append(contacts.size() > 1 ? (Object) Integer.valueOf(nextIndex) : "").toString(), contact, width,
                                 itemModifier, composer, dirty << 3 & 0x1c00 | 8, 0);
                         index = nextIndex;
