@@ -11,7 +11,6 @@ import app.dispatch.TaskLambda;
 import app.exitdialog.BooleanToggle;
 import app.image.render.ImageDisplay;
 import app.torvenor.SpinWheelState;
-import app.torvenor.SpinWheelStateImpl;
 import app.navigation.tabs.CommonUtils;
 import app.response.InitActInfo;
 import app.response.InitModel;
@@ -57,7 +56,6 @@ import tasks.TaskScheduler;
 import textfx.StrokedTexts;
 
 import widgets.DialogWidgets;
-import widgets.WidgetKit;
 
 import winnerlist.WinnerListContent;
 
@@ -93,6 +91,9 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import app.ui.widgets.ClickResolver;
 import androidx.compose.ui.graphics.ColorFilter;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt;
@@ -245,7 +246,7 @@ public final class ComposeScreenLambda extends Lambda implements Function5 {
         Brush titleBrush = TitleBrushes.titleGradient;
         // The title text size scales with the width: 3% of width, so a width of 400 gives 12 sp.
         long titleSize = TextUnitKt.getSp(0.03F * width);
-        StrokedTexts.OutlinedTitle(title, new TextStyle(titleBrush, 0.0F, titleSize, null, null, null, titleFont, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 33554362, null), 1,
+        ClickResolver.outlinedText(title, new TextStyle(titleBrush, Float.NaN, titleSize, null, null, null, titleFont, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 33554362, null), 1,
                 GradientColorValues.titleOutline, 1.0F, 2.0F, 1, 0, titleModifier, composer, 224640, 128);
         // Closes the title box. The subtitle box that follows is a sibling of it inside the outer
         // column.
@@ -401,7 +402,7 @@ public final class ComposeScreenLambda extends Lambda implements Function5 {
                     // the text "null" to formatNumber. For example, 100 coins and 5 diamonds
                     // become the formatted 100, a '-', then the formatted 5.
                     StringBuilder builder = new StringBuilder();
-                    SpinWheelStateImpl wheel = (SpinWheelStateImpl) (SpinWheelState) target;
+                    SpinWheelState wheel = (SpinWheelState) target;
                     WheelResult result = wheel.getWheelResult();
                     String coins = String.valueOf(result != null ? result.coins : null);
                     InitActInfo initActInfo = (InitActInfo) extra;
@@ -415,8 +416,8 @@ public final class ComposeScreenLambda extends Lambda implements Function5 {
                     // sp.
                     long fontSize = TextUnitKt.getSp(0.159F * height);
                     FontFamily font = FontFamilyKt.FontFamily(FontKt.Font$YpTlLL0(R.font.poetsenone_regular, null, 0, 14));
-                    StrokedTexts.OutlinedLabel(text, new TextStyle(-4294967296L, fontSize, null, null, null, font, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777180, null), 1,
-                            Color.box$impl(-12648695866589184L), 4.0F, 8.0F, 1,
+                    ClickResolver.outlinedText(text, new TextStyle(-4294967296L, fontSize, null, null, null, font, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777180, null), 1,
+                            new SolidColor(-12648695866589184L, null), 4.0F, 8.0F, 1,
                             PaddingKt.padding$qDBjuR0$default(base, width * 0.03F, 0.0F, 0.0F, 0.0F, 14, null), 0.0F, composer,
                             224640, 256);
                     return;
@@ -440,7 +441,7 @@ public final class ComposeScreenLambda extends Lambda implements Function5 {
                     }
                     Object claimImage = SchemeProvider.getActivityScheme().getClaimButton();
                     SpinWheelState wheelState = (SpinWheelState) target;
-                    SpinWheelStateImpl wheel = (SpinWheelStateImpl) wheelState;
+                    SpinWheelState wheel = wheelState;
                     WheelResult result = wheel.getWheelResult();
                     boolean notClaimable;
                     // The button is greyed out only when claimable is explicitly FALSE. A missing
@@ -498,7 +499,7 @@ public final class ComposeScreenLambda extends Lambda implements Function5 {
                         labelDisabled = false;
                     }
                     long outlineColor = labelDisabled ? -33626879508348928L : -281474976710656L;
-                    StrokedTexts.OutlinedLabel(label, style, 1, Color.box$impl(outlineColor), 4.0F, 6.0F, 1,
+                    ClickResolver.outlinedText(label, style, 1, new SolidColor(outlineColor, null), 4.0F, 6.0F, 1,
                             PaddingKt.padding$qDBjuR0$default(base, 0.06F * width, 0.0F, 0.0F, height * 0.05F, 6, null), 0.0F,
                             composer, 221568, 256);
                     return;
@@ -686,7 +687,7 @@ public final class ComposeScreenLambda extends Lambda implements Function5 {
                             StrokedTexts.noScrollConnection, null), height * 0.06F, height * 0.04F);
                     LazyListState listState = (LazyListState) target;
                     GameWinnerViewModel model = (GameWinnerViewModel) extra;
-                    WidgetKit.LazyColumnList(listModifier, listState, null, false, null, null, null, false,
+                    LazyDslKt.LazyColumn(listModifier, listState, null, false, null, null, null, false,
                             new WinnerListContent(model, height, width, fullDirty, 1), composer, 12582912, 124);
                     return;
                 }
