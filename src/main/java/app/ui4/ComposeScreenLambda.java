@@ -19,7 +19,6 @@ import app.state3.StateAccessor;
 import app.state3.StateHolder;
 import app.ui.colors.GradientBrushes;
 import app.ui.colors.GradientColorValues;
-import app.ui.colors.TitleBrushes;
 import app.wallet.ColorResources;
 import app.withdraw.ui.BonusTopupState;
 import app.withdraw.ui.TopupActionLambda;
@@ -43,7 +42,7 @@ import io.nine.games.ui.screens.v2.activity.bonustopup.BonusTopupViewModel;
 import java.util.Iterator;
 import java.util.List;
 import kit.AdEventReportFactory;
-import kit.ValueHolder;
+import kotlin.jvm.internal.Ref;
 import lambdas.SlotContent;
 import launch.CoroutineLauncher;
 
@@ -243,7 +242,7 @@ public final class ComposeScreenLambda extends Lambda implements Function5 {
         Modifier titleModifier = OffsetKt.offset$VpY3zN4$default(base, 0.0F, -(0.07F * height), 1, null);
         String title = StringResources_androidKt.stringResource(R.string.withdraw_validation_title, composer, 0);
         FontFamily titleFont = FontFamilyKt.FontFamily(FontKt.Font$YpTlLL0(R.font.sansita_one_v2, null, 0, 14));
-        Brush titleBrush = TitleBrushes.titleGradient;
+        Brush titleBrush = GradientBrushes.WithdrawVerificationTitleGradient;
         // The title text size scales with the width: 3% of width, so a width of 400 gives 12 sp.
         long titleSize = TextUnitKt.getSp(0.03F * width);
         ClickResolver.outlinedText(title, new TextStyle(titleBrush, Float.NaN, titleSize, null, null, null, titleFont, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 33554362, null), 1,
@@ -901,7 +900,7 @@ public final class ComposeScreenLambda extends Lambda implements Function5 {
                     } else {
                         Composer impl = (Composer) composer;
                         impl.startReplaceGroup(2103191134);
-                        InitModel initModel = (InitModel) ((ValueHolder) extra).value;
+                        InitModel initModel = (InitModel) ((Ref.ObjectRef) extra).element;
                         // Shifting left by 3 moves height to 0x380 and width to 0x1c00. The 0x48
                         // sets fixed flags for the model arguments.
                         int shifted = dirty << 3;
