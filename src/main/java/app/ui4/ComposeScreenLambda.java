@@ -21,7 +21,7 @@ import app.ui.colors.GradientBrushes;
 import app.ui.colors.GradientColorValues;
 import app.wallet.ColorResources;
 import app.withdraw.ui.BonusTopupState;
-import app.withdraw.ui.TopupActionLambda;
+import app.withdraw.ui.ClaimActionLambda;
 import ads.AdOpener;
 import callbacks.StateCallbacks;
 import app.ui.lambdas.ClipboardUtils;
@@ -786,7 +786,7 @@ public final class ComposeScreenLambda extends Lambda implements Function5 {
                     } else {
                         claimable = false;
                     }
-                    CommonUtils.ClaimButton(0, 0, composer, ColumnScopeInstance.INSTANCE.weight(base, 0.008F, true), new TopupActionLambda(model, 0),
+                    CommonUtils.ClaimButton(0, 0, composer, ColumnScopeInstance.INSTANCE.weight(base, 0.008F, true), new ClaimActionLambda(model, 0),
                             claimable);
                     SpacerKt.Spacer(ColumnScopeInstance.INSTANCE.weight(base, 0.001F, true), composer, 0);
                     Modifier closeModifier = ColumnScopeInstance.INSTANCE.weight(base, 0.01F, true);

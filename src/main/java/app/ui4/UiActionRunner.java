@@ -60,13 +60,13 @@ import app.pinduoduo.PinduoduoState;
 import app.pinduoduo.Spin;
 import app.coroutine4.ClosePopUp;
 import app.personal.serial.ProfileData;
-import response.InitActInfo;
+import app.response.InitActInfo;
 import app.response.InitModel;
 import app.response.LoginResponseBody;
 import app.response.NewLoginMethodData;
 import app.response.NewLoginMethodDisplayObject;
 import app.announcements.NavigationState;
-import support.AdEventReportFactory;
+import kotlin.text.StringsKt;
 import app.model.User;
 import app.state2.UpdateStateLambda;
 import app.torvenor.SpinWheelState;
@@ -194,7 +194,7 @@ public final class UiActionRunner extends Lambda implements Function0 {
                     Object result = null;
                     if (loginResponseBody != null) {
                         User user = (User) argument;
-                        if (AdEventReportFactory.isNotBlankString(user != null ? user.phone : null) || AdEventReportFactory.isNotBlankString(user != null ? user.email : null)) {
+                        if ((user != null && user.phone != null && !StringsKt.isBlank(user.phone)) || (user != null && user.email != null && !StringsKt.isBlank(user.email))) {
                             NewLoginMethodData newLoginMethodData = (NewLoginMethodData) loginResponseBody.data;
                             if (newLoginMethodData != null) {
                                 NewLoginMethodDisplayObject newLoginMethodDisplayObject = newLoginMethodData.displayIcon;
