@@ -524,7 +524,7 @@ public final class UiActionRunner extends Lambda implements Function0 {
                 return;
             case 22:
                 GameViewModel viewModel2 = (GameViewModel) target;
-                viewModel2.getGameState().setShowExitDialog(false);
+                viewModel2.gameState.setShowExitDialog(false);
                 viewModel2.onAction(ExitGameAction.INSTANCE);
                 Function0 afterExit = (Function0) argument;
                 afterExit.invoke();
