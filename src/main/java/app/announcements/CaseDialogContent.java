@@ -178,7 +178,7 @@ public final class CaseDialogContent extends Lambda implements Function3 {
                 Modifier columnModifier = PaddingKt.padding$qDBjuR0$default(
                         SizeKt.width$3ABfNKs(
                                 SizeKt.height$3ABfNKs(modifier, constraints.getMaxWidth$D9Ej5fM() * 0.8F), constraints.getMaxHeight$D9Ej5fM() * 0.4F),
-                        0.0F, ColorResources.dimen(40, composer), 0.0F, 0.0F, 13, null);
+                        0.0F, ColorResources.scaledDp(40, composer), 0.0F, 0.0F, 13, null);
                 MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
                 Composer impl = (Composer) composer;
                 int keyHash = impl.getCompoundKeyHash();

@@ -250,7 +250,7 @@ public final class HomeHeaderLambda extends Lambda implements Function5 {
                     Alignment alignment = Alignment.Companion.getTopEnd();
                     // The click runner receives the callback and view model; action code 24
                     // selects its behaviour.
-                    ClipboardUtils.q(OffsetKt.offset$VpY3zN4$default(PaddingKt.padding$qDBjuR0$default(((BoxWithConstraintsScope) commonBox).align(wrapModifier, alignment), 0.0f, 0.0f, ColorResources.x1(10, composer), 0.0f, 11, null), 0.0f, 18, 1, null), StringResources_androidKt.stringResource(R.string.game_back, composer, 0), new UiActionRunner((Function0) this.callback, 24, homeViewModel), composer, 0, 0);
+                    ClipboardUtils.q(OffsetKt.offset$VpY3zN4$default(PaddingKt.padding$qDBjuR0$default(((BoxWithConstraintsScope) commonBox).align(wrapModifier, alignment), 0.0f, 0.0f, ColorResources.scaledDp(10, composer), 0.0f, 11, null), 0.0f, 18, 1, null), StringResources_androidKt.stringResource(R.string.game_back, composer, 0), new UiActionRunner((Function0) this.callback, 24, homeViewModel), composer, 0, 0);
                 }
                 return;
         }

@@ -177,7 +177,7 @@ public final class ProfileHeaderContent extends Lambda implements Function5 {
                 composerImpl.apply(textKeyHash, setKeyHash);
             }
             Updater.set$impl(composerImpl, textMaterialized, (Function2) setModifier);
-            long textSize = ColorResources.resolve(14, composerImpl, 6);
+            long textSize = ColorResources.scaledSp(14, composerImpl, 6);
             FontFamily fontFamily = FontFamilyKt.FontFamily(textStyle);
             TextStyle textSpec = new TextStyle(color, background, null, fontFamily, 0L, 0, textSize, null, 16646108);
             // Moves the caller's changed bits for text into place for the label call.

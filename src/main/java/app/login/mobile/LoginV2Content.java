@@ -165,7 +165,7 @@ public final class LoginV2Content extends Lambda implements Function4 {
             float f2 = w * 0.01F;
             TextStyle textStyle = ThemeColors.titleStyle;
             FontWeight clip = FontWeight.Companion.getMedium();
-            PercentFormat.Text(modifierW, stringResource, jToSp, TextStyle.copy$p1EtxEg$default(textStyle, ColorResources.getColor(R.color.login_v2_subtitle_color_1), TextUnitKt.getSp(f), clip, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 5, 0, 0L, null, null, null, 0, 0, null, 16744440, null), f2, 0L, 0, composer, 6, 96);
+            PercentFormat.Text(modifierW, stringResource, jToSp, TextStyle.copy$p1EtxEg$default(textStyle, ColorResources.colorOf(R.color.login_v2_subtitle_color_1), TextUnitKt.getSp(f), clip, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 5, 0, 0L, null, null, null, 0, 0, null, 16744440, null), f2, 0L, 0, composer, 6, 96);
             // f3 = 2% of the width. It sizes the spacers around the note and the gap before the
             // submit button.
             float f3 = w * 0.02F;
@@ -174,7 +174,7 @@ public final class LoginV2Content extends Lambda implements Function4 {
             TextStyle textStyle2 = ThemeColors.noteStyle;
             // The note font size is 1.5% of the height, not the width, so tall screens get larger
             // note text.
-            TextKt.Text$$4IGK_g(stringResource2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, TextStyle.copy$p1EtxEg$default(textStyle2, ColorResources.getColor(R.color.login_v2_subtitle_color_2), TextUnitKt.getSp(h * 0.015F), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777212, null), composer, 0, 3072, 24574);
+            TextKt.Text$$4IGK_g(stringResource2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, TextStyle.copy$p1EtxEg$default(textStyle2, ColorResources.colorOf(R.color.login_v2_subtitle_color_2), TextUnitKt.getSp(h * 0.015F), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777212, null), composer, 0, 3072, 24574);
             SpacerKt.Spacer(SizeKt.height$3ABfNKs(companion, f3), composer, 0);
             Modifier modifierF12 = SizeKt.fillMaxSize$default(companion, 0.0f, 1, null);
             MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
@@ -233,7 +233,7 @@ public final class LoginV2Content extends Lambda implements Function4 {
             // The phone field requests focus3 and moves focus on to focus4.
             FocusRequester focusRequester3 = new FocusRequester();
             FocusRequester focusRequester4 = new FocusRequester();
-            TextStyle textStyle3 = new TextStyle(ColorResources.getColor(R.color.generic_hint_color), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, (DefaultConstructorMarker) null);
+            TextStyle textStyle3 = new TextStyle(ColorResources.colorOf(R.color.generic_hint_color), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, (DefaultConstructorMarker) null);
             // f4 = 6.8% of the width (400 → 27.2). It is used for both the phone field height and
             // the password row height, so the two rows match.
             float f4 = w * 0.068F;
@@ -249,8 +249,8 @@ public final class LoginV2Content extends Lambda implements Function4 {
             Function1 focusOrderBlock = (Function1) rememberedValue2;
             FocusOrderToProperties focusOrderToProperties = new FocusOrderToProperties(focusOrderBlock);
             Modifier modifierH = SizeKt.fillMaxWidth$default(FocusPropertiesKt.focusProperties(FocusRequesterModifierKt.focusRequester(modifierI, focusRequester3), new DispatchLambda(focusOrderToProperties, 1)), 0.0f, 1, null);
-            long color = ColorResources.getColor(R.color.login_text_bg_field_color);
-            long color2 = ColorResources.getColor(R.color.login_selected_number_color);
+            long color = ColorResources.colorOf(R.color.login_text_bg_field_color);
+            long color2 = ColorResources.colorOf(R.color.login_selected_number_color);
             LoginV2State loginV2State = (LoginV2State) this.stateHolder;
             CountryCodeData currentCountry = loginV2State.getCurrentCountry();
             String countryKey;
@@ -397,7 +397,7 @@ public final class LoginV2Content extends Lambda implements Function4 {
             Alignment centerStart = Alignment.Companion.getCenterStart();
             String passwordHint = StringResources_androidKt.stringResource(R.string.login_v2_password, composer, 0);
             TextFieldValue passwordFieldValue = loginV2State.getPasswordFieldValue();
-            ClickResolver.PasswordField(modifierWeight, focusRequester, centerStart, null, (Boolean) loginV2State.isNavigating.getValue(), false, passwordHint, null, null, f7, 0.0F, null, passwordFieldValue, ColorResources.getColor(R.color.login_text_bg_field_color), detailsAction2, composer, 197040, changedFlags & 0xe000, 3464);
+            ClickResolver.PasswordField(modifierWeight, focusRequester, centerStart, null, (Boolean) loginV2State.isNavigating.getValue(), false, passwordHint, null, null, f7, 0.0F, null, passwordFieldValue, ColorResources.colorOf(R.color.login_text_bg_field_color), detailsAction2, composer, 197040, changedFlags & 0xe000, 3464);
             SpacerKt.Spacer(SizeKt.width$3ABfNKs(companion, f3), composer, 0);
             // The submit button is a fixed 14% of the width (400 → 56).
             Modifier modifierD = SizeKt.fillMaxHeight$default(SizeKt.width$3ABfNKs(companion, w * 0.14F), 0.0f, 1, null);
