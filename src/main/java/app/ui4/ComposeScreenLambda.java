@@ -56,7 +56,7 @@ import textfx.StrokedTexts;
 
 import widgets.DialogWidgets;
 
-import winnerlist.WinnerListContent;
+import app.ui.purchase.ListBuilderLambda;
 
 import withdraw.WithdrawSkin;
 import androidx.compose.foundation.BackgroundKt;
@@ -687,7 +687,7 @@ public final class ComposeScreenLambda extends Lambda implements Function5 {
                     LazyListState listState = (LazyListState) target;
                     GameWinnerViewModel model = (GameWinnerViewModel) extra;
                     LazyDslKt.LazyColumn(listModifier, listState, null, false, null, null, null, false,
-                            new WinnerListContent(model, height, width, fullDirty, 1), composer, 12582912, 124);
+                            new ListBuilderLambda(model, height, width, fullDirty, 1), composer, 12582912, 124);
                     return;
                 }
             case 10:
