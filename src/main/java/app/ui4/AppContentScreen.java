@@ -99,7 +99,7 @@ public final class AppContentScreen extends Lambda implements Function2 {
             Pair userPair = new Pair(userKeys, userChangedEffect);
             // The refresh flag is read once per recomposition as a key; toggling it restarts the
             // flag effect.
-            List flagKeys = CollectionsKt.listOf(((Boolean) mainViewModel.uiState.refreshFlag.getValue()).booleanValue());
+            List flagKeys = CollectionsKt.listOf(((Boolean) mainViewModel.getState().refreshFlag.getValue()).booleanValue());
             MainFlagEffect mainFlagEffect = new MainFlagEffect(mainViewModel, this.$drawerState, null);
             // Both key/effect pairs go through one call; their order in this array sets the order
             // they are registered.

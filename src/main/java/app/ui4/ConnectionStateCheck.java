@@ -54,7 +54,7 @@ public final class ConnectionStateCheck extends SuspendLambda implements Functio
         if (!MainActivity.ConditionalCheck(this.$userState)) {
             return Unit.INSTANCE;
         }
-        if (this.$mainViewModel.visibilityState.initState.getValue() == null) {
+        if (this.$mainViewModel.getState().initState.getValue() == null) {
             return Unit.INSTANCE;
         }
         // The user refresh needs a loaded profile and carries the current message count. The

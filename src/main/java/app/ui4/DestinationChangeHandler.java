@@ -47,7 +47,7 @@ public final class DestinationChangeHandler extends Lambda implements Function1 
         // Routes are compared by class name strings, so renaming a route class changes which
         // branch matches.
         if (Intrinsics.areEqual(str, String.valueOf(Reflection.getOrCreateKotlinClass(PersonalCenter.Companion.getClass()).m()))) {
-            this.$mainViewModel.visibilityState.profileChanged.setValue(Boolean.TRUE);
+            this.$mainViewModel.getState().profileChanged.setValue(Boolean.TRUE);
             this.$mainViewModel.sendEvent(RefreshLoginMethodsEvent.INSTANCE);
         } else {
             Log.d("android-page", str);
@@ -63,10 +63,10 @@ public final class DestinationChangeHandler extends Lambda implements Function1 
         }
         this.$userState.setValue(Boolean.valueOf(isEntryScreen));
         // messagesEnabled follows the user state check that was just updated.
-        this.$mainViewModel.visibilityState.messagesEnabled.setValue(Boolean.valueOf(MainActivity.ConditionalCheck(this.$userState)));
+        this.$mainViewModel.getState().messagesEnabled.setValue(Boolean.valueOf(MainActivity.ConditionalCheck(this.$userState)));
         // The app-wheel popup is closed only when messages are enabled and both daily and weekly
         // are true.
-        if ((Boolean) this.$mainViewModel.visibilityState.messagesEnabled.getValue() && Intrinsics.areEqual(this.$popUpViewModel.popupState.dailyEnabled.getValue(), Boolean.TRUE) && Intrinsics.areEqual(this.$popUpViewModel.popupState.weeklyEnabled.getValue(), Boolean.TRUE)) {
+        if ((Boolean) this.$mainViewModel.getState().messagesEnabled.getValue() && Intrinsics.areEqual(this.$popUpViewModel.popupState.dailyEnabled.getValue(), Boolean.TRUE) && Intrinsics.areEqual(this.$popUpViewModel.popupState.weeklyEnabled.getValue(), Boolean.TRUE)) {
             this.$popUpViewModel.sendEvent(new ClosePopUp("app-wheel"));
         }
         this.$notificationViewModel.sendEvent(new ResumeOrPauseNotifByRoute(str));

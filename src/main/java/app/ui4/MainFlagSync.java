@@ -40,7 +40,7 @@ public final class MainFlagSync extends SuspendLambda implements Function2<Objec
         ResultKt.throwOnFailure(obj);
         // The value is copied once per launch; later changes are not followed unless the coroutine
         // is launched again.
-        Boolean output = this.mainViewModel.visibilityState.visibleState.getValue();
+        Boolean output = this.mainViewModel.getState().visibleState.getValue();
         this.output.setValue(output);
         return Unit.INSTANCE;
     }

@@ -118,8 +118,8 @@ public final class MainScreenContent extends Lambda implements Function2 {
             NoInternetCallback noInternetCallback = this.$noInternetCallback;
             // The dialog is kept in the tree while the flag is off, or whenever the no-internet
             // state is visible.
-            if (!dialogFlagValue || (Boolean) mainViewModel.uiState.noInternetVisible.getValue()) {
-                xv.CommonComposables.NoInternetDialog(null, (Boolean) mainViewModel.uiState.noInternetVisible.getValue(), new idle.ViewModelAction(mainViewModel, 15), new app.progress.StateAction(mainViewModel, noInternetCallback, userState, 28), composer, 0, 1);
+            if (!dialogFlagValue || (Boolean) mainViewModel.getState().noInternetVisible.getValue()) {
+                xv.CommonComposables.NoInternetDialog(null, (Boolean) mainViewModel.getState().noInternetVisible.getValue(), new idle.ViewModelAction(mainViewModel, 15), new app.progress.StateAction(mainViewModel, noInternetCallback, userState, 28), composer, 0, 1);
             }
             composer.endReplaceGroup();
             MutableState loadingState = this.$loadingState;

@@ -48,8 +48,8 @@ public final class MainStartupCoroutine extends SuspendLambda implements Functio
         ResultKt.throwOnFailure(obj);
         // A retry is sent only while no user is present, so a loaded user is never re-initialised.
         if (((User) this.stateFlow.getValue()) == null) {
-            RetryInitEvent retryInitEvent = RetryInitEvent.instance;
-            this.mainViewModel.send(retryInitEvent);
+            RetryInitEvent retryInitEvent = RetryInitEvent.INSTANCE;
+            this.mainViewModel.sendEvent(retryInitEvent);
         }
         return Unit.INSTANCE;
     }

@@ -30,7 +30,7 @@ public final class MainViewModelActionLambda extends Lambda implements Function0
                 return Unit.INSTANCE;
             default:
                 // Every action other than 0 lands here and returns a Boolean instead of Unit.
-                return Boolean.valueOf(this.$mainViewModel.visibilityState.initState.getValue() != null);
+                return Boolean.valueOf(this.$mainViewModel.getState().initState.getValue() != null);
         }
     }
 }

@@ -11,6 +11,7 @@ import android.view.Window
 import androidx.activity.compose.setContent
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.core.view.WindowCompat
@@ -46,6 +47,13 @@ class MainActivity : ActivityBase(0) {
             if (!instance.window.decorView.rootView.isInEditMode)
                 ClickResolver.Render(ActivityLambda(2, 0L, instance), composer, 0)
         }
+
+        /**
+         * Reads the Boolean flag held by the main content's state (whether an entry screen is
+         * shown), as DestinationChangeHandler and ConnectionStateCheck test it.
+         */
+        @JvmStatic
+        fun ConditionalCheck(state: MutableState<Boolean>): Boolean = state.value
     }
 
 
