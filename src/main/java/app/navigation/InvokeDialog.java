@@ -1,8 +1,8 @@
 package app.navigation;
 
 /**
- * App event the navigation view model is sent when its loading flag is raised (UiActionRunner
- * kind 19); enable is true there.
+ * App event the navigation view model is sent by the no-internet dialog's retry button, which
+ * also raises its loading flag (UiActionRunner kind 19); enable is true there.
  */
 public final class InvokeDialog implements AppEvent {
     public final boolean enable;

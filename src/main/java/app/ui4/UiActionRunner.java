@@ -472,7 +472,7 @@ public final class UiActionRunner extends Lambda implements Function0 {
                 registrationViewModel.sendEvent(creationInput);
                 return;
             case 17:
-                ((ResetPasswordViewModel) target).getResetState().step.setValue(0);
+                ((ResetPasswordViewModel) target).getResetState().counter.setValue(0);
                 ((LoginGmailViewModel) argument).getGmailState().setStep(0);
                 return;
             case 18:
@@ -486,7 +486,7 @@ public final class UiActionRunner extends Lambda implements Function0 {
                 return;
             case 19:
                 NavigationViewModel navigationViewModel2 = (NavigationViewModel) target;
-                MutableState state3 = navigationViewModel2.navigation.isLoading;
+                MutableState state3 = navigationViewModel2.getNavigator().isLoading;
                 Boolean bool3 = Boolean.TRUE;
                 state3.setValue(bool3);
                 navigationViewModel2.sendEvent(new InvokeDialog(true));
