@@ -25,6 +25,13 @@ public final class PopUpState {
     public final MutableState savedTime;
     public final MutableState isTimeSaved;
     public final MutableState isRefreshing;
+    /** The announcements the pop-up host shows; null until loaded. */
+    public final MutableState announcementList;
+    /** Whether the announcements show on their own; null counts as true. */
+    public final MutableState showAnnouncements;
+    /** The daily and weekly pop-up switches; only an explicit TRUE counts. */
+    public final MutableState dailyEnabled;
+    public final MutableState weeklyEnabled;
     /** Set by PopUpViewModel once its popup queue has run out or been dropped. */
     public boolean isFinished;
 
@@ -50,6 +57,10 @@ public final class PopUpState {
         savedTime = SnapshotStateKt.mutableStateOf$default(null, null, 2, null);
         isTimeSaved = SnapshotStateKt.mutableStateOf$default(bool, null, 2, null);
         isRefreshing = SnapshotStateKt.mutableStateOf$default(bool, null, 2, null);
+        announcementList = SnapshotStateKt.mutableStateOf$default(null, null, 2, null);
+        showAnnouncements = SnapshotStateKt.mutableStateOf$default(null, null, 2, null);
+        dailyEnabled = SnapshotStateKt.mutableStateOf$default(null, null, 2, null);
+        weeklyEnabled = SnapshotStateKt.mutableStateOf$default(null, null, 2, null);
     }
 
     /**

@@ -93,8 +93,8 @@ public final class MainScreenContent extends Lambda implements Function2 {
             // recomposition.
             EffectsKt.LaunchedEffect(clientId, new UrlNavigationCoroutine(initState, mainViewModel, null), obj);
             PopUpViewModel popUpViewModel = this.$popUpViewModel;
-            List popUps = (List) popUpViewModel.popUpState.items.getValue();
-            app.coroutine4.PopUpState popUpState = popUpViewModel.popUpState;
+            List popUps = (List) popUpViewModel.getState().items.getValue();
+            app.coroutine4.PopUpState popUpState = popUpViewModel.getState();
             app.announcement2.AnnouncementResponseList announcements = (app.announcement2.AnnouncementResponseList) popUpState.announcementList.getValue();
             hw.PopUpHostKt.PopUpHost(this.$navigator, null, popUps, this.$announcementViewModel, announcements, new PopUpAction(popUpViewModel, 1), new PopUpAction(popUpViewModel, 2), popUpViewModel, obj, 16814600, 2);
             final NavHostController navigator = this.$navigator;

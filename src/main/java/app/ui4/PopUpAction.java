@@ -60,7 +60,7 @@ public final class PopUpAction extends Lambda implements Function0 {
             case 1:
                 // A missing list or missing data counts as zero announcements, so the pop-up is
                 // closed rather than left showing empty.
-                AnnouncementResponseList announcementResponseList = (AnnouncementResponseList) viewModel.popupState.announcementState.getValue();
+                AnnouncementResponseList announcementResponseList = (AnnouncementResponseList) viewModel.getState().announcementList.getValue();
                 List list;
                 int size;
                 if (announcementResponseList != null && (list = announcementResponseList.data) != null) {
