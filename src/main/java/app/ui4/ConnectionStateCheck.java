@@ -5,7 +5,7 @@ import androidx.compose.runtime.State;
 
 import app.balance.RefreshEvent;
 import app.balance.RefreshUserEvent;
-import app.mainstate.MainActivity;
+import io.nine.games.MainActivity;
 import app.model.User;
 
 import io.nine.games.base_util.MainViewModel;
@@ -37,7 +37,7 @@ public final class ConnectionStateCheck extends SuspendLambda implements Functio
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ConnectionStateCheck(this.$mainViewModel, this.$userState, this.$userProfile, this.$messageCount, continuation);
     }
 

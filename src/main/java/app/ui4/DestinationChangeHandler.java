@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState;
 
 import app.balance.RefreshLoginMethodsEvent;
 import app.coroutine4.ClosePopUp;
-import app.mainstate.MainActivity;
+import io.nine.games.MainActivity;
 import app.notification2.ResumeOrPauseNotifByRoute;
 
 import io.nine.games.base_util.MainViewModel;

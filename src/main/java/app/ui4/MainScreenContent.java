@@ -84,7 +84,7 @@ public final class MainScreenContent extends Lambda implements Function2 {
             // The client id is null until init data arrives, and that null is still a valid launch
             // key.
             if (initModel != null && (data = initModel.data) != null) {
-                clientId = data.googleClientId;
+                clientId = data.androidGoogleId;
             } else {
                 clientId = null;
             }

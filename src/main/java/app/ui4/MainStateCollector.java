@@ -32,7 +32,7 @@ public final class MainStateCollector extends SuspendLambda implements Function2
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         MainStateCollector mainStateCollector = new MainStateCollector(this.$popUpViewModel, this.$stateFlow, this.$mainViewModel, continuation);
         // The receiver scope is kept so that invokeSuspend can launch a child coroutine in it.
         mainStateCollector.L$0 = obj;
@@ -50,7 +50,7 @@ public final class MainStateCollector extends SuspendLambda implements Function2
         ResultKt.throwOnFailure(obj);
         // This fires and forgets. The body returns at once while the child keeps running in the
         // scope.
-        BuildersKt.launch((CoroutineScope) this.L$0, null, 0, new NavigationEffect(this.$popUpViewModel, this.$stateFlow, this.$mainViewModel, null), 3);
+        BuildersKt.launch$default((CoroutineScope) this.L$0, null, null, new NavigationEffect(this.$popUpViewModel, this.$stateFlow, this.$mainViewModel, null), 3, null);
         return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * A single lambda class serves two actions. Action 0 fetches category types, and any other action
  * reports whether init state is set.
  */
-public final class MainViewModelActionLambda extends Lambda implements Function0<Object> {
+public final class MainViewModelActionLambda extends Lambda implements Function0 {
     public final int $action;
     public final MainViewModel $mainViewModel;
 

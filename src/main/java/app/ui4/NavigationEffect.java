@@ -71,24 +71,24 @@ public final class NavigationEffect extends SuspendLambda implements Function2<O
             // An open popup takes priority: the bonus dialog event is sent and no navigation
             // starts.
             if (isSpecialPopupShowing) {
-                popUpViewModel.onEvent(new ShowBonusDialog(true));
+                popUpViewModel.sendEvent(new ShowBonusDialog(true));
             } else if (Intrinsics.areEqual(isToStackRoot, Boolean.TRUE)) {
                 Route route = NavigationUtilsKt.getRoute(dialogRoute);
                 if (route != null) {
                     // Navigation runs in the main view model's scope, so it outlives this effect.
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(mainViewModel), null, 0, new ReadStateLambda(mainViewModel, route, null), 3);
+                    BuildersKt.launch$default(ViewModelKt.getViewModelScope(mainViewModel), null, null, new ReadStateLambda(mainViewModel, route, null), 3, null);
                 }
             } else {
                 Route route = NavigationUtilsKt.getRoute(dialogRoute);
                 if (route != null) {
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(mainViewModel), null, 0, new ReadStateLambda(mainViewModel, route, null), 3);
+                    BuildersKt.launch$default(ViewModelKt.getViewModelScope(mainViewModel), null, null, new ReadStateLambda(mainViewModel, route, null), 3, null);
                 }
 
                 // unknown route: fall back to the payment screen
                 if (route == null) {
                     // The payment route is built with default arguments here.
                     Payment payment = new Payment(null, null, 3, null);
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(mainViewModel), null, 0, new ReadStateLambda(mainViewModel, payment, null), 3);
+                    BuildersKt.launch$default(ViewModelKt.getViewModelScope(mainViewModel), null, null, new ReadStateLambda(mainViewModel, payment, null), 3, null);
                 }
             }
         }

@@ -37,7 +37,7 @@ public final class NoInternetStatusHandler extends SuspendLambda implements Func
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new NoInternetStatusHandler(this.$networkStatus, this.$noInternetViewModel, this.$navigator, this.$showInternetControl, continuation);
     }
 

@@ -22,9 +22,9 @@ public final class UrlNavigationCoroutine extends SuspendLambda implements Funct
     public final MainViewModel viewModel;
 
     public UrlNavigationCoroutine(State state, MainViewModel mainViewModel, Continuation continuation) {
+        super(2, continuation);
         this.state = state;
         this.viewModel = mainViewModel;
-        super(2, continuation);
     }
 
     @Override
@@ -53,7 +53,7 @@ public final class UrlNavigationCoroutine extends SuspendLambda implements Funct
         if (initData != null) {
             final InitActInfo data = initData.data;
             if (data != null) {
-                final String u = data.googleClientId;
+                final String u = data.androidGoogleId;
                 if (u != null) {
                     final app.balance.InitGoogleClientIdEvent initGoogleClientIdEvent = new app.balance.InitGoogleClientIdEvent(u);
                     this.viewModel.sendEvent(initGoogleClientIdEvent);
