@@ -54,6 +54,7 @@ public final class AppContentScreen extends Lambda implements Function2 {
     public final GameNotificationViewModel $gameNotificationViewModel;
 
     public AppContentScreen(ObjectRef appMigrationState, MainViewModel mainViewModel, NoInternetViewModel noInternetViewModel, NoInternetCallback noInternetCallback, MutableState loadingState, PopUpViewModel popUpViewModel, MutableState userState, MutableState drawerState, MutableState skinTypeState, NavHostController navigator, AnnouncementCasesViewModel announcementCasesViewModel, State dialogFlag, MutableState initState, MutableState introState, MutableState pendingState, MutableState wheelState, MutableState recallState, GameNotificationViewModel gameNotificationViewModel, SharedViewModel sharedViewModel) {
+        super(2);
         this.$appMigrationState = appMigrationState;
         this.$mainViewModel = mainViewModel;
         this.$noInternetViewModel = noInternetViewModel;
@@ -73,7 +74,6 @@ public final class AppContentScreen extends Lambda implements Function2 {
         this.$recallState = recallState;
         this.$gameNotificationViewModel = gameNotificationViewModel;
         this.$sharedViewModel = sharedViewModel;
-        super(2);
     }
 
     @Override
@@ -108,7 +108,7 @@ public final class AppContentScreen extends Lambda implements Function2 {
             MainScreenContent mainScreenContent = new MainScreenContent(this.$popUpViewModel, this.$navigator, this.$announcementViewModel, this.$dialogFlag, this.$mainViewModel, this.$loadingState, this.$initState, this.$introState, this.$userState, this.$pendingState, this.$drawerState, this.$noInternetCallback, this.$wheelState, this.$recallState, this.$gameNotificationViewModel, this.$sharedViewModel);
             // Key -1398132538 names this content group; changing it drops any state remembered
             // under the old group.
-            app.skin.scheme.ThemeKt.AppTheme(skinMode, ComposableLambdaKt.composableLambda(composerImpl, -1398132538, mainScreenContent), composerImpl, 48);
+            app.skin.scheme.ThemeKt.AppTheme(skinMode, ComposableLambdaKt.composableLambda(composerImpl, -1398132538, true, mainScreenContent), composerImpl, 48);
         }
         return Unit.INSTANCE;
     }

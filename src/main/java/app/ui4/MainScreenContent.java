@@ -49,6 +49,7 @@ public final class MainScreenContent extends Lambda implements Function2 {
     public final GameNotificationViewModel $gameNotificationViewModel;
 
     public MainScreenContent(PopUpViewModel popUpViewModel, NavHostController navigator, AnnouncementCasesViewModel announcementCasesViewModel, State pair, MainViewModel mainViewModel, MutableState mutableState2, State pair2, MutableState mutableState22, State pair3, State pair4, MutableState mutableState23, NoInternetCallback noInternetCallback, MutableState mutableState24, MutableState mutableState25, GameNotificationViewModel gameNotificationViewModel, SharedViewModel sharedViewModel) {
+        super(2);
         this.$popUpViewModel = popUpViewModel;
         this.$navigator = navigator;
         this.$announcementViewModel = announcementCasesViewModel;
@@ -65,7 +66,6 @@ public final class MainScreenContent extends Lambda implements Function2 {
         this.$recallState = mutableState25;
         this.$gameNotificationViewModel = gameNotificationViewModel;
         this.$sharedViewModel = sharedViewModel;
-        super(2);
     }
 
     @Override
@@ -91,7 +91,7 @@ public final class MainScreenContent extends Lambda implements Function2 {
             MainViewModel mainViewModel = this.$mainViewModel;
             // Relaunches the id-forwarding coroutine only when the client id changes, not on every
             // recomposition.
-            EffectsKt.LaunchedEffect(clientId, new UrlNavigationCoroutine(initState, mainViewModel, null), obj);
+            EffectsKt.LaunchedEffect(clientId, new UrlNavigationCoroutine(initState, mainViewModel, null), obj, 0);
             PopUpViewModel popUpViewModel = this.$popUpViewModel;
             List popUps = (List) popUpViewModel.getState().items.getValue();
             app.coroutine4.PopUpState popUpState = popUpViewModel.getState();
@@ -158,7 +158,7 @@ public final class MainScreenContent extends Lambda implements Function2 {
             // Notifications render only for the exact string "1"; a null or any other value hides
             // them.
             if (Intrinsics.areEqual(notificationFlag, "1")) {
-                app.store.ComposeKt.Container(SizeKt.fillMaxSize(Modifier.Companion), null, ComposableLambdaKt.composableLambda(composer, -1464729372, new NotificationContent(this.$gameNotificationViewModel, 0, introState)), composer, 390, 2);
+                app.store.ComposeKt.Container(SizeKt.fillMaxSize$default(Modifier.Companion, 0.0F, 1, null), null, ComposableLambdaKt.composableLambda(composer, -1464729372, true, new NotificationContent(this.$gameNotificationViewModel, 0, introState)), composer, 390, 2);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(-1412644839);
