@@ -54,6 +54,7 @@ public final class AppContentScreen extends Lambda implements Function2 {
     public final GameNotificationViewModel $gameNotificationViewModel;
 
     public AppContentScreen(ObjectRef appMigrationState, MainViewModel mainViewModel, NoInternetViewModel noInternetViewModel, NoInternetCallback noInternetCallback, MutableState loadingState, PopUpViewModel popUpViewModel, MutableState userState, MutableState drawerState, MutableState skinTypeState, NavHostController navigator, AnnouncementCasesViewModel announcementCasesViewModel, State dialogFlag, MutableState initState, MutableState introState, MutableState pendingState, MutableState wheelState, MutableState recallState, GameNotificationViewModel gameNotificationViewModel, SharedViewModel sharedViewModel) {
+        super(2);
         this.$appMigrationState = appMigrationState;
         this.$mainViewModel = mainViewModel;
         this.$noInternetViewModel = noInternetViewModel;
@@ -73,7 +74,6 @@ public final class AppContentScreen extends Lambda implements Function2 {
         this.$recallState = recallState;
         this.$gameNotificationViewModel = gameNotificationViewModel;
         this.$sharedViewModel = sharedViewModel;
-        super(2);
     }
 
     @Override
@@ -99,7 +99,7 @@ public final class AppContentScreen extends Lambda implements Function2 {
             Pair userPair = new Pair(userKeys, userChangedEffect);
             // The refresh flag is read once per recomposition as a key; toggling it restarts the
             // flag effect.
-            List flagKeys = CollectionsKt.listOf(((Boolean) mainViewModel.uiState.refreshFlag.getValue()).booleanValue());
+            List flagKeys = CollectionsKt.listOf(((Boolean) mainViewModel.getState().refreshFlag.getValue()).booleanValue());
             MainFlagEffect mainFlagEffect = new MainFlagEffect(mainViewModel, this.$drawerState, null);
             // Both key/effect pairs go through one call; their order in this array sets the order
             // they are registered.
@@ -108,7 +108,7 @@ public final class AppContentScreen extends Lambda implements Function2 {
             MainScreenContent mainScreenContent = new MainScreenContent(this.$popUpViewModel, this.$navigator, this.$announcementViewModel, this.$dialogFlag, this.$mainViewModel, this.$loadingState, this.$initState, this.$introState, this.$userState, this.$pendingState, this.$drawerState, this.$noInternetCallback, this.$wheelState, this.$recallState, this.$gameNotificationViewModel, this.$sharedViewModel);
             // Key -1398132538 names this content group; changing it drops any state remembered
             // under the old group.
-            app.skin.scheme.ThemeKt.AppTheme(skinMode, ComposableLambdaKt.composableLambda(composerImpl, -1398132538, mainScreenContent), composerImpl, 48);
+            app.skin.scheme.ThemeKt.AppTheme(skinMode, ComposableLambdaKt.composableLambda(composerImpl, -1398132538, true, mainScreenContent), composerImpl, 48);
         }
         return Unit.INSTANCE;
     }

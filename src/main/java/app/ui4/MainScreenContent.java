@@ -49,6 +49,7 @@ public final class MainScreenContent extends Lambda implements Function2 {
     public final GameNotificationViewModel $gameNotificationViewModel;
 
     public MainScreenContent(PopUpViewModel popUpViewModel, NavHostController navigator, AnnouncementCasesViewModel announcementCasesViewModel, State pair, MainViewModel mainViewModel, MutableState mutableState2, State pair2, MutableState mutableState22, State pair3, State pair4, MutableState mutableState23, NoInternetCallback noInternetCallback, MutableState mutableState24, MutableState mutableState25, GameNotificationViewModel gameNotificationViewModel, SharedViewModel sharedViewModel) {
+        super(2);
         this.$popUpViewModel = popUpViewModel;
         this.$navigator = navigator;
         this.$announcementViewModel = announcementCasesViewModel;
@@ -65,7 +66,6 @@ public final class MainScreenContent extends Lambda implements Function2 {
         this.$recallState = mutableState25;
         this.$gameNotificationViewModel = gameNotificationViewModel;
         this.$sharedViewModel = sharedViewModel;
-        super(2);
     }
 
     @Override
@@ -84,17 +84,17 @@ public final class MainScreenContent extends Lambda implements Function2 {
             // The client id is null until init data arrives, and that null is still a valid launch
             // key.
             if (initModel != null && (data = initModel.data) != null) {
-                clientId = data.googleClientId;
+                clientId = data.androidGoogleId;
             } else {
                 clientId = null;
             }
             MainViewModel mainViewModel = this.$mainViewModel;
             // Relaunches the id-forwarding coroutine only when the client id changes, not on every
             // recomposition.
-            EffectsKt.LaunchedEffect(clientId, new UrlNavigationCoroutine(initState, mainViewModel, null), obj);
+            EffectsKt.LaunchedEffect(clientId, new UrlNavigationCoroutine(initState, mainViewModel, null), obj, 0);
             PopUpViewModel popUpViewModel = this.$popUpViewModel;
-            List popUps = (List) popUpViewModel.popUpState.items.getValue();
-            app.coroutine4.PopUpState popUpState = popUpViewModel.popUpState;
+            List popUps = (List) popUpViewModel.getState().items.getValue();
+            app.coroutine4.PopUpState popUpState = popUpViewModel.getState();
             app.announcement2.AnnouncementResponseList announcements = (app.announcement2.AnnouncementResponseList) popUpState.announcementList.getValue();
             hw.PopUpHostKt.PopUpHost(this.$navigator, null, popUps, this.$announcementViewModel, announcements, new PopUpAction(popUpViewModel, 1), new PopUpAction(popUpViewModel, 2), popUpViewModel, obj, 16814600, 2);
             final NavHostController navigator = this.$navigator;
@@ -118,8 +118,8 @@ public final class MainScreenContent extends Lambda implements Function2 {
             NoInternetCallback noInternetCallback = this.$noInternetCallback;
             // The dialog is kept in the tree while the flag is off, or whenever the no-internet
             // state is visible.
-            if (!dialogFlagValue || (Boolean) mainViewModel.uiState.noInternetVisible.getValue()) {
-                xv.CommonComposables.NoInternetDialog(null, (Boolean) mainViewModel.uiState.noInternetVisible.getValue(), new idle.ViewModelAction(mainViewModel, 15), new app.progress.StateAction(mainViewModel, noInternetCallback, userState, 28), composer, 0, 1);
+            if (!dialogFlagValue || (Boolean) mainViewModel.getState().noInternetVisible.getValue()) {
+                xv.CommonComposables.NoInternetDialog(null, (Boolean) mainViewModel.getState().noInternetVisible.getValue(), new idle.ViewModelAction(mainViewModel, 15), new app.progress.StateAction(mainViewModel, noInternetCallback, userState, 28), composer, 0, 1);
             }
             composer.endReplaceGroup();
             MutableState loadingState = this.$loadingState;
@@ -158,7 +158,7 @@ public final class MainScreenContent extends Lambda implements Function2 {
             // Notifications render only for the exact string "1"; a null or any other value hides
             // them.
             if (Intrinsics.areEqual(notificationFlag, "1")) {
-                app.store.ComposeKt.Container(SizeKt.fillMaxSize(Modifier.Companion), null, ComposableLambdaKt.composableLambda(composer, -1464729372, new NotificationContent(this.$gameNotificationViewModel, 0, introState)), composer, 390, 2);
+                app.store.ComposeKt.Container(SizeKt.fillMaxSize$default(Modifier.Companion, 0.0F, 1, null), null, ComposableLambdaKt.composableLambda(composer, -1464729372, true, new NotificationContent(this.$gameNotificationViewModel, 0, introState)), composer, 390, 2);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(-1412644839);
