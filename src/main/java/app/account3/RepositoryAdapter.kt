@@ -46,6 +46,7 @@ class RepositoryAdapter(
     constructor(holder: ApiRepository) : this(holder.apiService)
     constructor(holder: WalletServiceHolder) : this(holder.apiService)
     constructor(holder: RecordRepository) : this(holder.apiService)
+    constructor(holder: app.api6.SettingsRepository) : this(holder.apiService)
     constructor(holder: EgressServiceHolder) : this(holder.apiService)
     constructor(holder: ContentServiceHolder) : this(holder.apiService)
     constructor(holder: ApiServiceHolder) : this(holder.apiService)

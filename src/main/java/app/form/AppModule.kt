@@ -37,7 +37,17 @@ import app.store.UserDao
 import app.system.SystemRepository
 import device.id.MachineIdProvider
 import app.api6.TokenRepository
+import app.http.HeaderInterceptorConfig
 import app.http.HttpClientConfigurator
+import app.api6.ProductRepository
+import app.api6.SettingsRepository
+import app.response.BaseResponse2
+import app.shared.HttpDnsRepository
+import app.sse.SseClient
+import auth.AuthSessionManager
+import payment.UsdtRepository
+import recharge.RechargeUSDTParam
+import recharge.RechargeUSDTResponse
 import app.store.DataStoreRepository
 import io.ktor.client.HttpClient
 import io.ktor.client.HttpClientConfig
@@ -100,6 +110,15 @@ class AppModule(@JvmField val kind: Int) {
         @JvmStatic fun provideBinding70(module: AppModule, apiService: ApiService) = pg.UrlServiceHolder(apiService)
         @JvmStatic fun provideBinding71(module: AppModule, ossApi: TextHttpClient) = OssApiHolder(ossApi)
         @JvmStatic fun provideClientApi(client: HttpClient) = TextHttpClient(client)
+        /**
+         * The OSS client API's client: the token-header client of HeaderInterceptorConfig (kind 3, its
+         * own engine and timeouts), beside binding 37's data-store client (kind 1).
+         */
+        @Suppress("UNCHECKED_CAST")
+        @JvmStatic fun provideClientApiHttpClient(dataStoreRepository: DataStoreRepository) =
+            HttpClient(OkHttp, HeaderInterceptorConfig(dataStoreRepository, 3) as HttpClientConfig<OkHttpConfig>.() -> Unit)
+        /** The HTTPDNS lookup GetYumingUseCase makes (AppComponent.httpDnsRepository). */
+        @JvmStatic fun provideBinding74(module: AppModule, contextHolder: ContextHolder) = HttpDnsRepository(contextHolder)
         @JvmStatic fun provideContextHolder(module: AppModule, context: Context) = ContextHolder(context)
         @JvmStatic fun provideBinding76(module: AppModule, gameApi: GameApi) = platform.PlatformServiceHolder(gameApi)
         @JvmStatic fun provideBinding77(module: AppModule, dao: MessageDao) = MessageRepository(dao)
@@ -112,5 +131,38 @@ class AppModule(@JvmField val kind: Int) {
         @JvmStatic fun provideBinding84(module: AppModule, payApi: ResumeMarkerTwo, gameApi: GameApi) = PaymentServices(payApi, gameApi)
         @JvmStatic fun provideBinding85(module: AppModule, apiService: ApiService) = HomeBannerRepository(apiService)
         @JvmStatic fun provideBinding86(module: AppModule, payApi: ResumeMarkerTwo) = CheckedApiServiceHolder(payApi)
+        @JvmStatic fun provideBinding87(module: AppModule, gameApi: GameApi): Any = unknownBinding(87)
+        @JvmStatic fun provideBinding88(module: AppModule, gameApi: GameApi): Any = unknownBinding(88)
+        /** The rescue-fund repository (AppComponent.productRepository). */
+        @JvmStatic fun provideBinding89(module: AppModule, apiService: ApiService) = ProductRepository(apiService)
+        /** The settings adapter's repository (AppComponent.settingsRepository). */
+        @JvmStatic fun provideBinding90(module: AppModule, apiService: ApiService) = SettingsRepository(apiService)
+        /**
+         * The USDT recharge repository (AppComponent.usdtRepository): the channel list is the
+         * ApiService's rechargeUsdtList; the tree names no endpoint for the submit, so it fails and
+         * UsdtInfoFetcher hands that on as a Failure.
+         */
+        @JvmStatic fun provideBinding91(module: AppModule, apiService: ApiService): UsdtRepository = object : UsdtRepository {
+            override suspend fun getRechargeUSDTInfo(): RechargeUSDTResponse = apiService.rechargeUsdtList()
+
+            override suspend fun submitRechargeUSDT(param: RechargeUSDTParam): BaseResponse2<String> =
+                throw UnsupportedOperationException("no USDT recharge submit endpoint")
+        }
+        /** The SSE client LogoutViewModel holds (AppComponent.loginServiceHolder). */
+        @JvmStatic fun provideBinding92(authSessionManager: AuthSessionManager) = SseClient(authSessionManager)
+        @JvmStatic fun provideAuthSessionManager(tokenRepository: TokenRepository, dataStoreRepository: DataStoreRepository) =
+            AuthSessionManager(tokenRepository, dataStoreRepository)
+        @JvmStatic fun provideBinding94(module: AppModule, payApi: ResumeMarkerTwo): Any = unknownBinding(94)
+        @JvmStatic fun provideBinding95(module: AppModule, apiService: ApiService): Any = unknownBinding(95)
+        @JvmStatic fun provideBinding96(module: AppModule, apiService: ApiService): Any = unknownBinding(96)
+        @JvmStatic fun provideBinding97(module: AppModule, apiService: ApiService): Any = unknownBinding(97)
+        @JvmStatic fun provideBinding98(module: AppModule, database: AppDatabase): Any = unknownBinding(98)
+
+        /**
+         * Bindings 87, 88 and 94 to 98: no reader in the tree names what they build (the view
+         * models SwitchingProvider2 has no branch for may be theirs), so asking for one fails.
+         */
+        private fun unknownBinding(id: Int): Nothing =
+            throw IllegalStateException("binding $id: the class it builds is not in the tree")
     }
 }

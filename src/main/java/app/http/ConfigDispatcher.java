@@ -2,11 +2,8 @@ package app.http;
 
 import app.net.tls.ConnectionSocketFactory;
 import app.network4.ClientPluginRequestHandler;
-import app.store.BaseTemplateObject;
 
 import httpclient.ClientConfigurator;
-
-import hd.o0_2;
 
 import java.util.List;
 
@@ -17,22 +14,34 @@ import logging.ConstantHandler;
 import app.ui.colors.GradientColorValues;
 
 import countdown.MeasurePolicyDefaults;
+import androidx.constraintlayout.compose.ConstrainScope;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
+import androidx.constraintlayout.compose.HorizontalAnchorable;
+import androidx.constraintlayout.compose.VerticalAnchorable;
+import androidx.datastore.core.CorruptionException;
+import androidx.datastore.preferences.core.PreferencesFactory;
+import io.ktor.client.engine.okhttp.OkHttpConfig;
+import io.ktor.client.plugins.DefaultRequest;
+import io.ktor.client.plugins.HttpTimeoutConfig;
+import io.ktor.client.plugins.HttpTimeoutKt;
+import io.ktor.client.plugins.api.ClientPluginBuilder;
+import io.ktor.client.plugins.api.CreatePluginUtilsKt;
+import io.ktor.client.plugins.contentnegotiation.ContentNegotiationConfig;
+import io.ktor.client.plugins.contentnegotiation.ContentNegotiationKt;
+import kotlinx.serialization.json.JsonKt;
 import androidx.compose.ui.geometry.CornerRadiusKt;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.graphics.drawscope.Fill;
 import androidx.navigation.NavOptionsBuilder;
-import androidx.navigation.PopUpToBuilder;
 import io.ktor.client.HttpClientConfig;
 import io.ktor.client.plugins.logging.LogLevel;
 import io.ktor.client.plugins.logging.LoggingConfig;
 import io.ktor.client.plugins.logging.LoggingKt;
 import io.ktor.http.ContentType;
 import io.ktor.http.ContentType.Application;
-import io.ktor.http.HttpHeaders;
 import io.ktor.http.HttpMessagePropertiesKt;
-import io.ktor.serialization.kotlinx.KotlinxSerializationConverter;
 import io.ktor.serialization.kotlinx.json.JsonSupportKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -93,26 +102,17 @@ public final class ConfigDispatcher extends Lambda implements Function1 {
         switch (this.index) {
             case 26: {
                 Intrinsics.checkNotNullParameter(builder, "$this$navigate");
-                builder.setPopUpTo = 0;
-                PopUpToBuilder options = new PopUpToBuilder();
-                popUpToOptions.invoke(options);
-                builder.e = options.getInclusive();
+                builder.popUpTo(0, popUpToOptions);
                 return;
             }
             case 27: {
                 Intrinsics.checkNotNullParameter(builder, "$this$navigate");
-                builder.setPopUpTo = 0;
-                PopUpToBuilder options = new PopUpToBuilder();
-                popUpToOptions.invoke(options);
-                builder.e = options.getInclusive();
+                builder.popUpTo(0, popUpToOptions);
                 return;
             }
             default: {
                 Intrinsics.checkNotNullParameter(builder, "$this$navigate");
-                builder.setPopUpTo = 0;
-                PopUpToBuilder options = new PopUpToBuilder();
-                popUpToOptions.invoke(options);
-                builder.e = options.getInclusive();
+                builder.popUpTo(0, popUpToOptions);
                 return;
             }
         }
@@ -122,27 +122,24 @@ public final class ConfigDispatcher extends Lambda implements Function1 {
      * Every index installs the same logging format; the separate cases exist only to match the
      * dispatcher's indices.
      */
-    public final void installLogging(hd.e_2 installLogging) {
+    public final void installLogging(DefaultRequest.DefaultRequestBuilder installLogging) {
         switch (this.index) {
             case 0: {
                 Intrinsics.checkNotNullParameter(installLogging, "$this$install");
-                List formats = HttpHeaders.a;
                 ContentType format = Application.INSTANCE.getJson();
-                HttpMessagePropertiesKt.contentType(installLogging.a, format);
+                HttpMessagePropertiesKt.contentType(installLogging, format);
                 return;
             }
             case 5: {
                 Intrinsics.checkNotNullParameter(installLogging, "$this$install");
-                List formats = HttpHeaders.a;
                 ContentType format = Application.INSTANCE.getJson();
-                HttpMessagePropertiesKt.contentType(installLogging.a, format);
+                HttpMessagePropertiesKt.contentType(installLogging, format);
                 return;
             }
             default: {
                 Intrinsics.checkNotNullParameter(installLogging, "$this$install");
-                List formats = HttpHeaders.a;
                 ContentType format = Application.INSTANCE.getJson();
-                HttpMessagePropertiesKt.contentType(installLogging.a, format);
+                HttpMessagePropertiesKt.contentType(installLogging, format);
                 return;
             }
         }
@@ -151,15 +148,15 @@ public final class ConfigDispatcher extends Lambda implements Function1 {
     /**
      * Index 16 builds request handler variant 0; any other index, including 17, builds variant 1.
      */
-    public final void setupClientPlugin(id.b_2 builder) {
+    public final void setupClientPlugin(ClientPluginBuilder builder) {
         switch (this.index) {
             case 16:
                 Intrinsics.checkNotNullParameter(builder, "$this$createClientPlugin");
-                builder.a(new ClientPluginRequestHandler(0, null));
+                builder.onRequest(new ClientPluginRequestHandler(0, null));
                 return;
             default:
                 Intrinsics.checkNotNullParameter(builder, "$this$createClientPlugin");
-                builder.a(new ClientPluginRequestHandler(1, null));
+                builder.onRequest(new ClientPluginRequestHandler(1, null));
                 return;
         }
     }
@@ -172,12 +169,12 @@ public final class ConfigDispatcher extends Lambda implements Function1 {
                 float radius = 32;
                 // The rounded rectangle uses a 32 dp corner radius, converted to pixels for both
                 // axes.
-                DrawScope.drawRoundRect$ZuiqVtQ(drawScope, brush, 0L, 0L, CornerRadiusKt.CornerRadius(drawScope.v(radius), drawScope.v(radius)), Fill.INSTANCE, 214);
+                DrawScope.drawRoundRect$ZuiqVtQ$default(drawScope, brush, 0L, 0L, CornerRadiusKt.CornerRadius(drawScope.toPx$0680j_4(radius), drawScope.toPx$0680j_4(radius)), 0.0f, Fill.INSTANCE, null, 0, 214, null);
                 return;
             }
             default:
                 Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
-                DrawScope.drawCircle$VaOC9Bg(drawScope, Color.Companion.getTransparent$0d7_KjU(), 0L, 0L, 0.0f, null, 126);
+                DrawScope.drawCircle$VaOC9Bg$default(drawScope, Color.Companion.getTransparent$0d7_KjU(), 0.0f, 0L, 0.0f, null, null, 0, 126, null);
                 return;
         }
     }
@@ -186,15 +183,15 @@ public final class ConfigDispatcher extends Lambda implements Function1 {
      * Index 4 validates with the lenient JSON set up by index 3; any other index uses the one from
      * index 7.
      */
-    public final void installValidation(jd.c_2 installValidation) {
+    public final void installValidation(ContentNegotiationConfig installValidation) {
         switch (this.index) {
             case 4:
                 Intrinsics.checkNotNullParameter(installValidation, "$this$install");
-                JsonSupportKt.json$default(installValidation, new KotlinxSerializationConverter(lenientJson));
+                JsonSupportKt.json(installValidation, JsonKt.Json(kotlinx.serialization.json.Json.Default, lenientJson), Application.INSTANCE.getJson());
                 return;
             default:
                 Intrinsics.checkNotNullParameter(installValidation, "$this$install");
-                JsonSupportKt.json$default(installValidation, new KotlinxSerializationConverter(dataStoreLenientJson));
+                JsonSupportKt.json(installValidation, JsonKt.Json(kotlinx.serialization.json.Json.Default, dataStoreLenientJson), Application.INSTANCE.getJson());
                 return;
         }
     }
@@ -207,23 +204,23 @@ public final class ConfigDispatcher extends Lambda implements Function1 {
         switch (this.index) {
             case 1:
                 Intrinsics.checkNotNullParameter(pluginBuilder, "$this$install");
-                pluginBuilder.setLogger() = new ConstantHandler(1);
-                pluginBuilder.setLevel() = LogLevel.ALL;
+                pluginBuilder.setLogger(new ConstantHandler(1));
+                pluginBuilder.setLevel(LogLevel.ALL);
                 return;
             case 6:
                 Intrinsics.checkNotNullParameter(pluginBuilder, "$this$install");
-                pluginBuilder.setLogger() = new ConstantHandler(2);
-                pluginBuilder.setLevel() = LogLevel.ALL;
+                pluginBuilder.setLogger(new ConstantHandler(2));
+                pluginBuilder.setLevel(LogLevel.ALL);
                 return;
             case 10:
                 Intrinsics.checkNotNullParameter(pluginBuilder, "$this$install");
-                pluginBuilder.setLogger() = new ConstantHandler(3);
-                pluginBuilder.setLevel() = LogLevel.ALL;
+                pluginBuilder.setLogger(new ConstantHandler(3));
+                pluginBuilder.setLevel(LogLevel.ALL);
                 return;
             default:
                 Intrinsics.checkNotNullParameter(pluginBuilder, "$this$install");
-                pluginBuilder.setLogger() = new ConstantHandler(4);
-                pluginBuilder.setLevel() = LogLevel.ALL;
+                pluginBuilder.setLogger(new ConstantHandler(4));
+                pluginBuilder.setLevel(LogLevel.ALL);
                 return;
         }
     }
@@ -232,29 +229,28 @@ public final class ConfigDispatcher extends Lambda implements Function1 {
      * Index 21 constrains horizontally, 22 to end and top, and any other index to start, top and
      * bottom of the parent.
      */
-    public final void constrain(z2.e_2 constraintScope) {
+    public final void constrain(ConstrainScope constraintScope) {
         switch (this.index) {
             case 21: {
                 Intrinsics.checkNotNullParameter(constraintScope, "$this$constrainAs");
-                z2.f_2 reference = constraintScope.c;
-                z2.e_2.a(constraintScope, reference);
-                z2.e_2.c(constraintScope, reference);
+                ConstrainedLayoutReference reference = constraintScope.getParent();
+                VerticalAnchorable.linkTo$VpY3zN4$default(constraintScope.getStart(), reference.getStart(), 0.0f, 0.0f, 6, null);
+                VerticalAnchorable.linkTo$VpY3zN4$default(constraintScope.getEnd(), reference.getEnd(), 0.0f, 0.0f, 6, null);
                 return;
             }
             case 22: {
                 Intrinsics.checkNotNullParameter(constraintScope, "$this$constrainAs");
-                z2.f_2 reference = constraintScope.c;
-                z2.e_2.c(constraintScope, reference);
-                BaseTemplateObject.linkTo(constraintScope.d, reference.b, 0.0f, 6);
+                ConstrainedLayoutReference reference = constraintScope.getParent();
+                VerticalAnchorable.linkTo$VpY3zN4$default(constraintScope.getEnd(), reference.getEnd(), 0.0f, 0.0f, 6, null);
+                HorizontalAnchorable.linkTo$VpY3zN4$default(constraintScope.getTop(), reference.getTop(), 0.0f, 0.0f, 6, null);
                 return;
             }
             default: {
                 Intrinsics.checkNotNullParameter(constraintScope, "$this$constrainAs");
-                z2.f_2 reference = constraintScope.c;
-                z2.i_2 anchor = reference.e;
-                BaseTemplateObject.linkTo(constraintScope.f, anchor, 0.0f, 6);
-                BaseTemplateObject.linkTo(constraintScope.d, reference.b, 0.0f, 6);
-                BaseTemplateObject.linkBottom(constraintScope.g, reference.g, 0.0f, 6);
+                ConstrainedLayoutReference reference = constraintScope.getParent();
+                VerticalAnchorable.linkTo$VpY3zN4$default(constraintScope.getStart(), reference.getStart(), 0.0f, 0.0f, 6, null);
+                HorizontalAnchorable.linkTo$VpY3zN4$default(constraintScope.getTop(), reference.getTop(), 0.0f, 0.0f, 6, null);
+                HorizontalAnchorable.linkTo$VpY3zN4$default(constraintScope.getBottom(), reference.getBottom(), 0.0f, 0.0f, 6, null);
                 return;
             }
         }
@@ -266,7 +262,7 @@ public final class ConfigDispatcher extends Lambda implements Function1 {
         int i = this.index;
         switch (i) {
             case 0:
-                installLogging((hd.e_2) obj);
+                installLogging((DefaultRequest.DefaultRequestBuilder) obj);
                 return unit;
             case 1:
                 installContentNegotiation((LoggingConfig) obj);
@@ -276,10 +272,10 @@ public final class ConfigDispatcher extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(clientConfig, "$this$HttpClient");
                 // The serializer is installed before logging and negotiation; the plugin is
                 // registered at the same fixed position used by the other clients.
-                clientConfig.b(jd.f_2.c, ClientConfigurator.inviterSerialization);
+                clientConfig.install(ContentNegotiationKt.getContentNegotiation(), ClientConfigurator.BASIC_CONTENT_NEGOTIATION);
                 ConfigDispatcher plugin = inviterPlugin;
-                clientConfig.b(new id.d_2("InviterPlugin", plugin), i5.a_2.n);
-                clientConfig.b(hd.g_2.b, inviterLogging);
+                clientConfig.install(CreatePluginUtilsKt.createClientPlugin("InviterPlugin", plugin), ClientConfigurator.EMPTY_CONFIG);
+                clientConfig.install(DefaultRequest.Plugin, inviterLogging);
                 clientConfig.install(LoggingKt.getLogging(), inviterContentNegotiation);
                 return unit;
             }
@@ -290,20 +286,20 @@ public final class ConfigDispatcher extends Lambda implements Function1 {
                 switch (i) {
                     case 3:
                         Intrinsics.checkNotNullParameter(jsonBuilder, "$this$Json");
-                        jsonBuilder.setIgnoreUnknownKeys() = true;
+                        jsonBuilder.setIgnoreUnknownKeys(true);
                         break;
                     default:
                         Intrinsics.checkNotNullParameter(jsonBuilder, "$this$Json");
-                        jsonBuilder.setIgnoreUnknownKeys() = true;
+                        jsonBuilder.setIgnoreUnknownKeys(true);
                         break;
                 }
                 return unit;
             }
             case 4:
-                installValidation((jd.c_2) obj);
+                installValidation((ContentNegotiationConfig) obj);
                 return unit;
             case 5:
-                installLogging((hd.e_2) obj);
+                installLogging((DefaultRequest.DefaultRequestBuilder) obj);
                 return unit;
             case 6:
                 installContentNegotiation((LoggingConfig) obj);
@@ -313,20 +309,20 @@ public final class ConfigDispatcher extends Lambda implements Function1 {
                 switch (i) {
                     case 3:
                         Intrinsics.checkNotNullParameter(jsonBuilder, "$this$Json");
-                        jsonBuilder.setIgnoreUnknownKeys() = true;
+                        jsonBuilder.setIgnoreUnknownKeys(true);
                         break;
                     default:
                         Intrinsics.checkNotNullParameter(jsonBuilder, "$this$Json");
-                        jsonBuilder.setIgnoreUnknownKeys() = true;
+                        jsonBuilder.setIgnoreUnknownKeys(true);
                         break;
                 }
                 return unit;
             }
             case 8:
-                installValidation((jd.c_2) obj);
+                installValidation((ContentNegotiationConfig) obj);
                 return unit;
             case 9:
-                installLogging((hd.e_2) obj);
+                installLogging((DefaultRequest.DefaultRequestBuilder) obj);
                 return unit;
             case 10:
                 installContentNegotiation((LoggingConfig) obj);
@@ -341,24 +337,26 @@ public final class ConfigDispatcher extends Lambda implements Function1 {
                 return unit;
             }
             case 12: {
-                dd.f_2 engineConfig = (dd.f_2) obj;
+                OkHttpConfig engineConfig = (OkHttpConfig) obj;
                 Intrinsics.checkNotNullParameter(engineConfig, "$this$engine");
-                engineConfig.a = httpsConnectionSetup;
+                // httpsConnectionSetup sets up an HttpsURLConnection, the connection of the Android
+                // engine; the OkHttp engine of this build keeps from it the hostname verifier.
+                engineConfig.config(builder -> {
+                    builder.hostnameVerifier(new AllowAllHostnameVerifier(3));
+                    return Unit.INSTANCE;
+                });
                 return unit;
             }
             case 13: {
-                o0_2 timeoutConfig = (o0_2) obj;
+                HttpTimeoutConfig timeoutConfig = (HttpTimeoutConfig) obj;
                 Intrinsics.checkNotNullParameter(timeoutConfig, "$this$install");
                 // The same 10 s limit is applied to both the request timeout and the socket
                 // timeout; the connect timeout is 5 s.
                 Long requestTimeout = 10000L;
-                o0_2.a(requestTimeout);
-                timeoutConfig.a = requestTimeout;
-                o0_2.a(requestTimeout);
-                timeoutConfig.b = requestTimeout;
+                timeoutConfig.setRequestTimeoutMillis(requestTimeout);
+                timeoutConfig.setSocketTimeoutMillis(requestTimeout);
                 Long connectTimeout = 5000L;
-                o0_2.a(connectTimeout);
-                timeoutConfig.c = connectTimeout;
+                timeoutConfig.setConnectTimeoutMillis(connectTimeout);
                 return unit;
             }
             case 14:
@@ -367,28 +365,28 @@ public final class ConfigDispatcher extends Lambda implements Function1 {
             case 15:
                 // Index 15 replaces corrupted data with a new empty preferences object instead of
                 // failing.
-                Intrinsics.checkNotNullParameter((h4.a_2) obj, "it");
-                return new l4.a_2(true);
+                Intrinsics.checkNotNullParameter((CorruptionException) obj, "it");
+                return PreferencesFactory.createEmpty();
             case 16:
-                setupClientPlugin((id.b_2) obj);
+                setupClientPlugin((ClientPluginBuilder) obj);
                 return unit;
             case 17:
-                setupClientPlugin((id.b_2) obj);
+                setupClientPlugin((ClientPluginBuilder) obj);
                 return unit;
             case 18:
                 Intrinsics.checkNotNullParameter(obj, "it");
                 return unit;
             case 21:
-                constrain((z2.e_2) obj);
+                constrain((ConstrainScope) obj);
                 return unit;
             case 22:
-                constrain((z2.e_2) obj);
+                constrain((ConstrainScope) obj);
                 return unit;
             case 23:
                 draw((DrawScope) obj);
                 return unit;
             case 24:
-                constrain((z2.e_2) obj);
+                constrain((ConstrainScope) obj);
                 return unit;
             case 25:
                 draw((DrawScope) obj);

@@ -1,8 +1,14 @@
 package app.http;
-import n4.v_2;
 
 import app.store.DataStoreRepository;
 import io.ktor.client.HttpClient;
+import io.ktor.client.plugins.DefaultRequest;
+import io.ktor.client.plugins.HttpTimeoutKt;
+import io.ktor.client.plugins.api.CreatePluginUtilsKt;
+import io.ktor.client.plugins.contentnegotiation.ContentNegotiationKt;
+import io.ktor.client.request.HttpRequestPipeline;
+import io.ktor.util.pipeline.PipelinePhase;
+import httpclient.ClientConfigurator;
 import io.ktor.client.HttpClientConfig;
 import io.ktor.client.plugins.logging.LoggingKt;
 import kotlin.Unit;
@@ -49,16 +55,16 @@ public final class HeaderInterceptorConfig extends Lambda implements Function1 {
         switch (i) {
             case 0:
                 Intrinsics.checkNotNullParameter(apiClient, "$this$install");
-                v_2 phase = md.g_2.f.c();
+                PipelinePhase phase = HttpRequestPipeline.Phases.getTransform();
                 // The injector variant follows the index: 0 here, 1 for the token-header client.
                 HeaderInjector interceptor = new HeaderInjector(dataStoreRepository, null, 0);
-                apiClient.getRequestPipeline().f(phase, interceptor);
+                apiClient.getRequestPipeline().intercept(phase, interceptor);
                 return;
             default:
                 Intrinsics.checkNotNullParameter(apiClient, "$this$install");
-                v_2 secondPhase = md.g_2.f.c();
+                PipelinePhase secondPhase = HttpRequestPipeline.Phases.getTransform();
                 HeaderInjector interceptor2 = new HeaderInjector(dataStoreRepository, null, 1);
-                apiClient.getRequestPipeline().f(secondPhase, interceptor2);
+                apiClient.getRequestPipeline().intercept(secondPhase, interceptor2);
                 return;
         }
     }
@@ -69,10 +75,10 @@ public final class HeaderInterceptorConfig extends Lambda implements Function1 {
         switch (i) {
             case 1:
                 Intrinsics.checkNotNullParameter(clientConfig, "$this$HttpClient");
-                clientConfig.b(jd.f_2.c, ConfigDispatcher.dataStoreValidation);
-                clientConfig.b(hd.g_2.b, ConfigDispatcher.dataStoreLogging);
+                clientConfig.install(ContentNegotiationKt.getContentNegotiation(), ConfigDispatcher.dataStoreValidation);
+                clientConfig.install(DefaultRequest.Plugin, ConfigDispatcher.dataStoreLogging);
                 HeaderInterceptorConfig headerInterceptorConfig = new HeaderInterceptorConfig(dataStoreRepository, 0);
-                clientConfig.c.put("headers", headerInterceptorConfig);
+                clientConfig.install("headers", headerInterceptorConfig);
                 clientConfig.install(LoggingKt.getLogging(), ConfigDispatcher.dataStoreContentNegotiation);
                 return;
             default:
@@ -80,11 +86,11 @@ public final class HeaderInterceptorConfig extends Lambda implements Function1 {
                 // The token-header client uses its own engine with a custom socket setup and
                 // explicit timeouts, unlike the data-store client.
                 clientConfig.engine(ConfigDispatcher.engineSetup);
-                clientConfig.b(hd.r0_2.d, ConfigDispatcher.timeoutSetup);
+                clientConfig.install(HttpTimeoutKt.getHttpTimeout(), ConfigDispatcher.timeoutSetup);
                 HeaderInterceptorConfig headerInterceptorConfig2 = new HeaderInterceptorConfig(dataStoreRepository, 2);
                 // This client registers its interceptor under a different key than "headers", so
                 // the two do not replace each other.
-                clientConfig.c.put("AddTokenHeaderInterceptor", headerInterceptorConfig2);
+                clientConfig.install("AddTokenHeaderInterceptor", headerInterceptorConfig2);
                 clientConfig.install(LoggingKt.getLogging(), ConfigDispatcher.tokenHeaderContentNegotiation);
                 return;
         }

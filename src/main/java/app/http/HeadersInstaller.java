@@ -1,8 +1,14 @@
 package app.http;
 
 import app.auth.AuthRepository;
-import n4.v_2;
 import io.ktor.client.HttpClient;
+import io.ktor.client.plugins.DefaultRequest;
+import io.ktor.client.plugins.HttpTimeoutKt;
+import io.ktor.client.plugins.api.CreatePluginUtilsKt;
+import io.ktor.client.plugins.contentnegotiation.ContentNegotiationKt;
+import io.ktor.client.request.HttpRequestPipeline;
+import io.ktor.util.pipeline.PipelinePhase;
+import httpclient.ClientConfigurator;
 import io.ktor.client.HttpClientConfig;
 import io.ktor.client.plugins.logging.LoggingKt;
 import kotlin.Unit;
@@ -33,23 +39,23 @@ public final class HeadersInstaller extends Lambda implements Function1 {
             case 0:
                 HttpClient apiClient = (HttpClient) obj;
                 Intrinsics.checkNotNullParameter(apiClient, "$this$install");
-                v_2 phase = md.g_2.f.c();
-                hd.f_2 interceptor = new hd.f_2(authRepository, null, 4);
+                PipelinePhase phase = HttpRequestPipeline.Phases.getTransform();
+                AuthHeaderInjector interceptor = new AuthHeaderInjector(authRepository, null, 4);
                 // The interceptor is attached to the phase returned by the shared pipeline, so it
                 // runs for every request.
-                apiClient.getRequestPipeline().f(phase, interceptor);
+                apiClient.getRequestPipeline().intercept(phase, interceptor);
                 return unit;
             default:
                 HttpClientConfig clientConfig = (HttpClientConfig) obj;
                 Intrinsics.checkNotNullParameter(clientConfig, "$this$HttpClient");
-                clientConfig.b(jd.f_2.c, ConfigDispatcher.authValidation);
+                clientConfig.install(ContentNegotiationKt.getContentNegotiation(), ConfigDispatcher.authValidation);
                 ConfigDispatcher inviterPlugin = ConfigDispatcher.authInviterPlugin;
-                clientConfig.b(new id.d_2("InviterPlugin", inviterPlugin), i5.a_2.n);
-                clientConfig.b(hd.g_2.b, ConfigDispatcher.authLogging);
+                clientConfig.install(CreatePluginUtilsKt.createClientPlugin("InviterPlugin", inviterPlugin), ClientConfigurator.EMPTY_CONFIG);
+                clientConfig.install(DefaultRequest.Plugin, ConfigDispatcher.authLogging);
                 HeadersInstaller headersInstaller = new HeadersInstaller(authRepository, 0);
                 // The headers step is keyed "headers"; registering another block under the same
                 // key replaces it.
-                clientConfig.c.put("headers", headersInstaller);
+                clientConfig.install("headers", headersInstaller);
                 clientConfig.install(LoggingKt.getLogging(), ConfigDispatcher.authContentNegotiation);
                 return unit;
         }

@@ -328,6 +328,10 @@ public final class AppComponent
   public final Provider machineRepository;
   public final Provider systemRepository;
   public final Provider redPacketRepository;
+  public final Provider httpDnsRepository;
+  public final Provider productRepository;
+  public final Provider settingsRepository;
+  public final Provider usdtRepository;
 
   /**
    * The order of the parameters differs from the order of the field assignments; callers must pass
@@ -530,6 +534,10 @@ public final class AppComponent
     this.machineRepository = _provider45;
     this.systemRepository = _provider50;
     this.redPacketRepository = _provider26;
+    this.httpDnsRepository = _provider74;
+    this.productRepository = _provider89;
+    this.settingsRepository = _provider90;
+    this.usdtRepository = _provider91;
   }
 
   /**

@@ -285,8 +285,7 @@ public final class SwitchingProvider2<T> implements Provider<T> {
             ViewModelCImpl.createActivityUseCase(vm), ViewModelCImpl.createBonusUseCase(vm),
             ViewModelCImpl.createBonusStatusUseCase(vm), ViewModelCImpl.createProfileUseCase(vm),
             new app.deeplink.DeepLinkHandler(dataStore()),
-            new app.affiliate.InviterCodeUpdater((uj.RedPacketURLAvailableRepository) app.userRepository.get(),
-                (app.holders.AffiliateRepository) app.affiliateRepository.get(), (app.auth.AuthRepository) app.authRepository.get()));
+            ViewModelCImpl.createDeviceInfoUseCase(vm));
         ViewModelCImpl.injectLoadingViewModel(vm, model);
         return (T) model;
       }

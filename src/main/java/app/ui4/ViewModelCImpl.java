@@ -572,11 +572,11 @@ public final class ViewModelCImpl extends ViewModelEntryComponent
   }
 
   /**
-   * FirstInstallUseCase is built here with kinds 0, 1 and 2. All three share the single
-   * InstallRepository.
+   * FirstInstallUseCase is built here by three methods (kinds 0, 1 and 2 in their names); it has
+   * one behaviour, and all three share the single InstallRepository.
    */
   public static app.account3.FirstInstallUseCase createFirstInstallUseCaseKind1(ViewModelCImpl component) {
-    return new app.account3.FirstInstallUseCase((app.api6.DataStoreAccess) component.appComponent.installRepository.get(), 1);
+    return new app.account3.FirstInstallUseCase((app.api6.DataStoreAccess) component.appComponent.installRepository.get());
   }
 
   /**
@@ -753,7 +753,7 @@ public final class ViewModelCImpl extends ViewModelEntryComponent
   }
 
   public static app.account3.FirstInstallUseCase createFirstInstallUseCaseKind0(ViewModelCImpl component) {
-    return new app.account3.FirstInstallUseCase((app.api6.DataStoreAccess) component.appComponent.installRepository.get(), 0);
+    return new app.account3.FirstInstallUseCase((app.api6.DataStoreAccess) component.appComponent.installRepository.get());
   }
 
   /**
@@ -792,7 +792,7 @@ public final class ViewModelCImpl extends ViewModelEntryComponent
   }
 
   public static app.account3.FirstInstallUseCase createFirstInstallUseCaseKind2(ViewModelCImpl component) {
-    return new app.account3.FirstInstallUseCase((app.api6.DataStoreAccess) component.appComponent.installRepository.get(), 2);
+    return new app.account3.FirstInstallUseCase((app.api6.DataStoreAccess) component.appComponent.installRepository.get());
   }
 
   public static app.account3.RepositoryAdapter createSettingsAdapter(ViewModelCImpl component) {
