@@ -286,12 +286,12 @@ public final class ViewModelCImpl extends ViewModelEntryComponent
    * machine). The casts give each argument a distinct type, so a mismatch with the constructor
    * fails to compile.
    */
-  public static app.deeplink2.BonusProfileUseCase createBonusProfileUseCase(ViewModelCImpl component) {
+  public static app.install.attribution.InstallParamsReporter createBonusProfileUseCase(ViewModelCImpl component) {
     AppComponent app = component.appComponent;
     app.store.DataStoreRepository dataStoreRepository = (app.store.DataStoreRepository) app.dataStoreRepository.get();
     app.invite.ServiceWrapper bonusRepository = (app.invite.ServiceWrapper) app.bonusRepository.get();
     app.machine.MachineRepository machineRepository = (app.machine.MachineRepository) app.machineRepository.get();
-    return new app.deeplink2.BonusProfileUseCase(bonusRepository, dataStoreRepository, machineRepository);
+    return new app.install.attribution.InstallParamsReporter(bonusRepository, dataStoreRepository, machineRepository);
   }
 
   public static app.purchase.steps.ToggleMusicUseCase createToggleMusicUseCase(ViewModelCImpl component) {
