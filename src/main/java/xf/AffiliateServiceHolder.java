@@ -1,14 +1,25 @@
 package xf;
 
 import app.api5.ApiService;
+import app.recharge.LojaOnlineRechargeRepository;
+import app.response.BaseResponse2;
+import kotlin.coroutines.Continuation;
+import recharge2.LojaOnlineRechargeRequest;
 
 /**
- * The ApiService that the affiliate use case of ViewModelCImpl is built over.
+ * The ApiService that the online store use case of ViewModelCImpl (StoreFinder) is built over, as
+ * its online recharge repository. The tree names no endpoint for the online recharge submit, so it
+ * fails and StoreFinder returns that as a Failure.
  */
-public final class AffiliateServiceHolder {
+public final class AffiliateServiceHolder implements LojaOnlineRechargeRepository {
     public final ApiService apiService;
 
     public AffiliateServiceHolder(ApiService apiService) {
         this.apiService = apiService;
+    }
+
+    @Override
+    public final Object submitOnlineRecharge(LojaOnlineRechargeRequest request, Continuation<? super BaseResponse2<Object>> continuation) {
+        throw new UnsupportedOperationException("no online recharge submit endpoint");
     }
 }
