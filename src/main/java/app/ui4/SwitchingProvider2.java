@@ -118,7 +118,7 @@ public final class SwitchingProvider2<T> implements Provider<T> {
   }
 
   public final affiliate4.AffiliateUseCase affiliateUseCase(int kind) {
-    return new affiliate4.AffiliateUseCase((app.holders.AffiliateRepository) appComponent.affiliateRepository.get(), kind);
+    return new affiliate4.AffiliateUseCase((app.holders.AffiliateRepository) appComponent._provider25.get(), kind);
   }
 
   public final app.continuation.GameLoadUseCase gameLoadUseCase() {
@@ -140,7 +140,8 @@ public final class SwitchingProvider2<T> implements Provider<T> {
   }
 
   public final app.account3.PagedFetchUseCase pagedFetchUseCase(int variant) {
-    return new app.account3.PagedFetchUseCase((app.api2.ApiRepository) appComponent.rechargeServiceHolder.get(), variant);
+    return new app.account3.PagedFetchUseCase(
+        new app.api2.ApiRepository((app.api5.ApiService) appComponent.apiServiceProvider.get()), variant);
   }
 
   @SuppressWarnings("unchecked")
@@ -494,8 +495,10 @@ public final class SwitchingProvider2<T> implements Provider<T> {
       case 72:
         return (T) new WheelViewModel(eventChannel(), ViewModelCImpl.createWithdrawProcessor(vm));
       case 73: {
-        WithdrawPasswordViewModelV2 model = new WithdrawPasswordViewModelV2(eventChannel(), ViewModelCImpl.createPlatformUseCase(vm),
-            ViewModelCImpl.createRebateClaimUseCase(vm), ViewModelCImpl.createRebateUseCaseKind1(vm),
+        // session is the InviteFlow click tracker and passcodeRepository the account sync, as the
+        // view model declares them.
+        WithdrawPasswordViewModelV2 model = new WithdrawPasswordViewModelV2(eventChannel(), ViewModelCImpl.createMaintenanceUseCase(vm),
+            ViewModelCImpl.createPlatformUseCase(vm), ViewModelCImpl.createRebateUseCaseKind1(vm),
             ViewModelCImpl.createAffiliateInfoUseCase(vm), ViewModelCImpl.createMaintenanceUseCase(vm));
         ViewModelCImpl.injectWithdrawPasswordViewModelV2(vm, model);
         return (T) model;
