@@ -1,13 +1,16 @@
 package app.shared
 
 import app.dns.DnsResponse
+import app.net.tls.ContextHolder
 
 /**
- * HTTP DNS lookup of a domain host (dnsId and dnsKey are the account values the init config hands
- * out, stored as DNS_ID and DNS_KEY). The answer says whether it resolved, the host to request
- * instead and the Host header to send with it. GetYumingUseCase calls it before each attempt on a
- * host; the application component provides the implementation.
+ * The HTTPDNS lookup GetYumingUseCase asks before it requests a host: resolve gives the address to
+ * request instead of the host and the Host header to send with it. The lookup itself is the HTTPDNS
+ * SDK's, whose resolver is not in the tree, so every answer here is a failed resolve: the caller
+ * then requests the plain host with an empty Host header, as it does when no DNS id and key are
+ * set.
  */
-interface HttpDnsRepository {
-    suspend fun resolve(host: String, dnsId: String, dnsKey: String): DnsResponse
+class HttpDnsRepository(val contextHolder: ContextHolder) {
+    suspend fun resolve(host: String, dnsId: String, dnsKey: String): DnsResponse =
+        DnsResponse(host, "", false)
 }

@@ -120,7 +120,7 @@ public final class SwitchingProvider2<T> implements Provider<T> {
   }
 
   public final affiliate4.AffiliateUseCase affiliateUseCase(int kind) {
-    return new affiliate4.AffiliateUseCase((app.holders.AffiliateRepository) appComponent.affiliateRepository.get(), kind);
+    return new affiliate4.AffiliateUseCase((app.holders.AffiliateRepository) appComponent._provider25.get(), kind);
   }
 
   public final app.continuation.GameLoadUseCase gameLoadUseCase() {
@@ -142,7 +142,8 @@ public final class SwitchingProvider2<T> implements Provider<T> {
   }
 
   public final app.account3.PagedFetchUseCase pagedFetchUseCase(int variant) {
-    return new app.account3.PagedFetchUseCase((app.api2.ApiRepository) appComponent.rechargeServiceHolder.get(), variant);
+    return new app.account3.PagedFetchUseCase(
+        new app.api2.ApiRepository((app.api5.ApiService) appComponent.apiServiceProvider.get()), variant);
   }
 
   @SuppressWarnings("unchecked")
@@ -287,8 +288,7 @@ public final class SwitchingProvider2<T> implements Provider<T> {
             ViewModelCImpl.createActivityUseCase(vm), ViewModelCImpl.createBonusUseCase(vm),
             ViewModelCImpl.createBonusStatusUseCase(vm), ViewModelCImpl.createProfileUseCase(vm),
             new app.deeplink.DeepLinkHandler(dataStore()),
-            new app.affiliate.InviterCodeUpdater((uj.RedPacketURLAvailableRepository) app.userRepository.get(),
-                (app.holders.AffiliateRepository) app.affiliateRepository.get(), (app.auth.AuthRepository) app.authRepository.get()));
+            ViewModelCImpl.createDeviceInfoUseCase(vm));
         ViewModelCImpl.injectLoadingViewModel(vm, model);
         return (T) model;
       }
@@ -514,8 +514,10 @@ public final class SwitchingProvider2<T> implements Provider<T> {
       case 72:
         return (T) new WheelViewModel(eventChannel(), ViewModelCImpl.createWithdrawProcessor(vm));
       case 73: {
-        WithdrawPasswordViewModelV2 model = new WithdrawPasswordViewModelV2(eventChannel(), ViewModelCImpl.createPlatformUseCase(vm),
-            ViewModelCImpl.createRebateClaimUseCase(vm), ViewModelCImpl.createRebateUseCaseKind1(vm),
+        // session is the InviteFlow click tracker and passcodeRepository the account sync, as the
+        // view model declares them.
+        WithdrawPasswordViewModelV2 model = new WithdrawPasswordViewModelV2(eventChannel(), ViewModelCImpl.createMaintenanceUseCase(vm),
+            ViewModelCImpl.createPlatformUseCase(vm), ViewModelCImpl.createRebateUseCaseKind1(vm),
             ViewModelCImpl.createAffiliateInfoUseCase(vm), ViewModelCImpl.createMaintenanceUseCase(vm));
         ViewModelCImpl.injectWithdrawPasswordViewModelV2(vm, model);
         return (T) model;
