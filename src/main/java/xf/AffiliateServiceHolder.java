@@ -8,8 +8,7 @@ import recharge2.LojaOnlineRechargeRequest;
 
 /**
  * The ApiService that the online store use case of ViewModelCImpl (StoreFinder) is built over, as
- * its online recharge repository. The tree names no endpoint for the online recharge submit, so it
- * fails and StoreFinder returns that as a Failure.
+ * its online recharge repository.
  */
 public final class AffiliateServiceHolder implements LojaOnlineRechargeRepository {
     public final ApiService apiService;
@@ -20,6 +19,6 @@ public final class AffiliateServiceHolder implements LojaOnlineRechargeRepositor
 
     @Override
     public final Object submitOnlineRecharge(LojaOnlineRechargeRequest request, Continuation<? super BaseResponse2<Object>> continuation) {
-        throw new UnsupportedOperationException("no online recharge submit endpoint");
+        return apiService.submitOnlineRecharge(request, (Continuation) continuation);
     }
 }

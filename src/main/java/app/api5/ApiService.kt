@@ -74,6 +74,7 @@ import app.request.FundDetailsParam
 import app.response.CountryCodeData
 import app.response.ListResponseWrapper
 import app.response.ListResponse
+import recharge.RechargeUSDTParam
 import recharge.RechargeUSDTResponse
 import recharge2.LojaOnlineRechargeRequest
 
@@ -144,6 +145,8 @@ interface ApiService {
     suspend fun bindEmail(param: OTPEmailRequest?): BaseResponse2<String>?
 
     suspend fun rechargeUsdtList(): RechargeUSDTResponse
+
+    suspend fun submitRechargeUSDT(param: RechargeUSDTParam): BaseResponse2<String>
 
     suspend fun bindIdNumber(param: BindIdParam?): BindIdResponse?
 

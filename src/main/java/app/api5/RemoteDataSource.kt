@@ -1,5 +1,6 @@
 package app.api5
 
+import recharge.RechargeUSDTParam
 import app.language.select.SelectLanguageResponse
 import recharge2.LojaOnlineRechargeRequest
 import account.password.ResetPasswordRequest
@@ -498,6 +499,16 @@ class RemoteDataSource @Inject constructor(@JvmField val client: HttpClient) : A
         return response.bodyNullable(typeInfo) as BaseResponse2<String>?
     }
 
+
+    /** The USDT deposit the player made (channel id, amount, transaction id) for the server to check. */
+    override suspend fun submitRechargeUSDT(param: RechargeUSDTParam): BaseResponse2<String> {
+        val builder = HttpRequestBuilder()
+        builder.method = HttpMethod.Post
+        builder.url("demo-pay-app/rechargeUsdt")
+        builder.setBody(param)
+        builder.contentType(ContentType.Application.Json)
+        return HttpStatement(builder, client).execute().body<BaseResponse2<String>>()
+    }
 
     /**
      * This call takes no parameters, so no body or body type is set on the request.

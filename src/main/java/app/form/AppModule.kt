@@ -138,15 +138,14 @@ class AppModule(@JvmField val kind: Int) {
         /** The settings adapter's repository (AppComponent.settingsRepository). */
         @JvmStatic fun provideBinding90(module: AppModule, apiService: ApiService) = SettingsRepository(apiService)
         /**
-         * The USDT recharge repository (AppComponent.usdtRepository): the channel list is the
-         * ApiService's rechargeUsdtList; the tree names no endpoint for the submit, so it fails and
-         * UsdtInfoFetcher hands that on as a Failure.
+         * The USDT recharge repository (AppComponent.usdtRepository) over the ApiService's channel
+         * list and submit.
          */
         @JvmStatic fun provideBinding91(module: AppModule, apiService: ApiService): UsdtRepository = object : UsdtRepository {
             override suspend fun getRechargeUSDTInfo(): RechargeUSDTResponse = apiService.rechargeUsdtList()
 
             override suspend fun submitRechargeUSDT(param: RechargeUSDTParam): BaseResponse2<String> =
-                throw UnsupportedOperationException("no USDT recharge submit endpoint")
+                apiService.submitRechargeUSDT(param)
         }
         /** The SSE client LogoutViewModel holds (AppComponent.loginServiceHolder). */
         @JvmStatic fun provideBinding92(authSessionManager: AuthSessionManager) = SseClient(authSessionManager)

@@ -9,9 +9,9 @@ import app.network2.IpFetcher
 import app.response.BaseResponse2
 import recharge2.LojaOnlineRechargeRequest
 import app.usecase.CoroutineLauncher
-import xf.AffiliateServiceHolder
+import app.recharge.LojaOnlineRechargeRepository
 class StoreFinder(
-    val lojaOnlineRechargeRepository: AffiliateServiceHolder,
+    val lojaOnlineRechargeRepository: LojaOnlineRechargeRepository,
     val networkRepository: IpFetcher,
     val finderRepository: PackageFinderRepository,
 
@@ -34,7 +34,7 @@ class StoreFinder(
             // A null IP is sent as an empty string rather than stopping the request.
             val ip = IpFetcher.fetchIp(0)
             val remoteObj = LojaOnlineRechargeRequest(channelId, money, ip, rechargeType, null)
-            val lojaResp : BaseResponse2<*>? = lojaOnlineRechargeRepository.apiService.submitOnlineRecharge(remoteObj)
+            val lojaResp : BaseResponse2<*>? = lojaOnlineRechargeRepository.submitOnlineRecharge(remoteObj)
             val url = lojaResp?.data as String?
             // Retorno que não é link http: verifica com o finder se o destino existe
             if (url?.startsWith("http") == false) {

@@ -43,6 +43,7 @@ final class PayRoutes {
         routes.put("/game99-pay-app/submitOnlineRecharge", this::submitOnlineRecharge);
         routes.put("/pay", this::payPage);
         routes.put("/demo-pay-app/rechargeUsdtList", this::usdtChannels);
+        routes.put("/demo-pay-app/rechargeUsdt", this::submitUsdt);
         routes.put("/game99-pay-app/bankList", this::banks);
         routes.put("/game99-pay-app/getEnumCardList", this::cardTypes);
         routes.put("/game99-pay-app/bank/setBindCard", this::addBankCard);
@@ -94,6 +95,26 @@ final class PayRoutes {
         return ok(List.of(m("id", "1", "channelName", "USDT", "chainName", "TRC20",
                 "rechargeAddress", "stand-in: no deposit address", "exchangeRate", "1.00", "discountBill", 0.0,
                 "discountBillStr", "0%")));
+    }
+
+    /** RechargeUSDTParam: id (the channel), rechargeNumber, transactionId. The order waits for the chain check. */
+    private Object submitUsdt(Call call) throws Fail {
+        Store.Account me = call.me();
+        if (!call.str("id").equals("1")) {
+            throw Fail.refused("choose one of the USDT channels");
+        }
+        double amount = Json.money(call.num(0, "rechargeNumber"));
+        if (amount <= 0) {
+            throw Fail.refused("enter the amount you sent");
+        }
+        String transactionId = call.str("transactionId");
+        if (transactionId.isEmpty()) {
+            throw Fail.refused("enter the transaction id");
+        }
+        String orderNo = store.orderNo("U");
+        me.orders.add(0, new Store.Order(Store.RECHARGE, orderNo, amount, 0, java.time.LocalDateTime.now(), 0,
+                "USDT " + transactionId));
+        return ok("recharge submitted", orderNo);
     }
 
     // ---------------------------------------------------------------- bank cards
