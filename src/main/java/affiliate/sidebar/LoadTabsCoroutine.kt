@@ -3,6 +3,8 @@ package affiliate.sidebar
 import android.util.Log
 import app.ui.events.LoadingDialogEvent
 import io.nine.games.ui.screens.affiliate.affiliateSidebarV2.AffiliateSideBarViewModel
+import io.nine.games.ui.screens.affiliate.affiliateSidebarV2.AffiliateSideBarViewModel.Companion.selectReferralById
+import io.nine.games.ui.screens.affiliate.affiliateSidebarV2.AffiliateSideBarViewModel.Companion.updateReferralList
 import redpacket.RedPacketURLIsAvailableData
 import redpacket.RedPacketURLIsAvailableResponse
 
@@ -11,11 +13,11 @@ internal suspend fun AffiliateSideBarViewModel.loadTabsCoroutine(response: RedPa
     // still dismissed below.
     response?.data?.let { responseItems ->
         val state = referralListState
-        state.bannerItems.update { responseItems }
+        state.bannerItems.value = responseItems
         Log.d("TABS", state.bannerItems.value.toString())
         // This checks the unfiltered items, so a PINDUODUO entry with no name or URL still sets
         // the flag.
-        state.showDialog.update { state.bannerItems.value.any { it.type == "PINDUODUO" } }
+        state.showDialog.value = (state.bannerItems.value as List<*>).any { (it as RedPacketURLIsAvailableData).type == "PINDUODUO" }
 
         val tabItems = responseItems
             .filter { !it.name.isNullOrEmpty() && !it.baseUrl.isNullOrEmpty() }
@@ -25,19 +27,20 @@ internal suspend fun AffiliateSideBarViewModel.loadTabsCoroutine(response: RedPa
                 Log.d("TABS", "INDEX:${index}")
                 Log.d("TABS", "INDEX:${itemsModel.name}")
                 AffiliateSidebarItem(
-                    index = index,
-                    title = itemsModel.name,
-                    webUrl = if (itemsModel.type == "WEBVIEW") itemsModel.baseUrl else null,
-                    imageUrl = if (itemsModel.type == "IMAGE") itemsModel.baseUrl else null,
-                    type = itemsModel.type,
+                    itemsModel.type,
+                    index,
+                    null,
+                    itemsModel.name,
+                    if (itemsModel.type == "WEBVIEW") itemsModel.baseUrl else null,
+                    if (itemsModel.type == "IMAGE") itemsModel.baseUrl else null,
                 )
             }
         updateReferralList(tabItems)
 
         // Collapsed: first tab that is not PINDUODUO; expanded: the PINDUODUO tab if present.
-        val selectedTabId=  if (!state.isExpanded.value) {
+        val selectedTabId=  if (!(state.isExpanded.value as Boolean)) {
             tabItems.firstOrNull { it.type != "PINDUODUO" }?.index ?: 0
-        } else if(state.showDialog.value){
+        } else if(state.showDialog.value as Boolean){
             tabItems.firstOrNull { it.type == "PINDUODUO" }?.index ?: 0
         }
         else 0

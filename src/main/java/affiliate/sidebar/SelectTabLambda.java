@@ -44,7 +44,7 @@ public final class SelectTabLambda extends SuspendLambda implements Function2<Ob
         Object obj2;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        SidebarState sidebarState = this.viewModel.state;
+        SidebarState sidebarState = this.viewModel.referralListState;
         // Picks the first matching item; later duplicates are ignored.
         Iterator it = sidebarState.getItems().iterator();
         while (true) {

@@ -4,12 +4,12 @@ import app.response.BaseResponse2
 import app.ui.events.ShowDialogEvent
 import io.nine.games.ui.screens.affiliate.affiliateSidebarV2.AffiliateSideBarViewModel
 
-internal suspend inline fun AffiliateSideBarViewModel.setTabUrlCoroutine(response: BaseResponse2?, url: String) {
+internal suspend inline fun AffiliateSideBarViewModel.setTabUrlCoroutine(response: BaseResponse2<*>?, url: String) {
     // Loading is set and the error is cleared before the dialog is emitted.
-    referralListState.isLoading.update { true }
+    referralListState.isLoading.value = true
     referralListState.apply {
-        hasError.update { false }
-        searchText.update { url }
+        hasError.value = false
+        searchText.value = url
     }
     // A null response or msg shows the text "null".
     appController.emitEvent(ShowDialogEvent(response?.msg.toString()))

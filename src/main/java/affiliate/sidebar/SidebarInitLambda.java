@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
-import launcher.CoroutineLauncher;
+import app.usecase.CoroutineLauncher;
 import kotlin.ResultKt;
 
 /**
@@ -44,7 +44,7 @@ public final class SidebarInitLambda extends SuspendLambda implements Function2<
         AffiliateSideBarViewModel affiliateSideBarViewModel = this.viewModel;
         // Launches one job on redPacketUrlChecker; FetchItemsLambda and FetchBannersLambda receive
         // its outcomes.
-        CoroutineLauncher.launch(affiliateSideBarViewModel.redPacketUrlChecker, Unit.INSTANCE, new FetchItemsLambda(affiliateSideBarViewModel, null), new FetchBannersLambda(affiliateSideBarViewModel, null), null, 8);
+        CoroutineLauncher.launch(affiliateSideBarViewModel.redPacketUrlChecker, Unit.INSTANCE, new FetchItemsLambda(affiliateSideBarViewModel, null), new FetchBannersLambda(affiliateSideBarViewModel, null));
         return Unit.INSTANCE;
     }
 }

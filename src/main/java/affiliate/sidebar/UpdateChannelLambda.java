@@ -9,9 +9,9 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
-import launcher.CoroutineLauncher;
+import app.usecase.CoroutineLauncher;
 
-import invite.InviterCode;
+import channelcode.ChannelCodeParam;
 import kotlin.ResultKt;
 
 /**
@@ -48,11 +48,11 @@ public final class UpdateChannelLambda extends SuspendLambda implements Function
         ResultKt.throwOnFailure(obj);
         AffiliateSideBarViewModel affiliateSideBarViewModel = this.viewModel;
         // The loading flag is cleared before the request is launched, not after it completes.
-        affiliateSideBarViewModel.state.isLoading.setValue(Boolean.FALSE);
-        InviterCode inviterCode = new InviterCode(this.$channelCode);
-        // Wraps the code in an InviterCode; SubmitChannelCodeLambda and RefreshChannelLambda
+        affiliateSideBarViewModel.referralListState.isLoading.setValue(Boolean.FALSE);
+        ChannelCodeParam inviterCode = new ChannelCodeParam(this.$channelCode);
+        // Wraps the code in a ChannelCodeParam; SubmitChannelCodeLambda and RefreshChannelLambda
         // receive the job's outcomes.
-        CoroutineLauncher.launch(affiliateSideBarViewModel.inviterCodeUseCase, inviterCode, new SubmitChannelCodeLambda(affiliateSideBarViewModel, this.$channelCode, null), new RefreshChannelLambda(affiliateSideBarViewModel, null), null, 8);
+        CoroutineLauncher.launch(affiliateSideBarViewModel.inviterCodeUseCase, inviterCode, new SubmitChannelCodeLambda(affiliateSideBarViewModel, this.$channelCode, null), new RefreshChannelLambda(affiliateSideBarViewModel, null));
         return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.activity;
 import android.util.Log;
 
 import app.user.session.SyncUserSession;
-import launch.CoroutineLauncher;
+import app.usecase.CoroutineLauncher;
 
 import io.nine.games.ui.screens.v2.activity.ActivityViewModelV2;
 import kotlin.ResultKt;
@@ -48,7 +48,7 @@ public final class ActivityAccountRefresh extends SuspendLambda implements Funct
         Unit unit = Unit.INSTANCE;
         // Starts the session request with Unit as its input; both result callbacks are no-ops, so
         // success and failure look the same to the screen.
-        CoroutineLauncher.launchRequest(userSession, unit, new LoadActivityStatus(null), new ActivityLoadError(null), null, 8);
+        CoroutineLauncher.launch(userSession, unit, new LoadActivityStatus(null), new ActivityLoadError(null));
         return unit;
     }
 }

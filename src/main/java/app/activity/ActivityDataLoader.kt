@@ -1,23 +1,32 @@
 package app.activity
 
-import app.format.formatAmount
 import app.mission.model.MissionTabInfoV2
+import androidx.compose.ui.graphics.Color
+import app.mission.model.TargetEnergyV2
+import app.mission.model.TargetMissionV2
 import app.theme.ColorPalette
+import app.ui.lambdas.ClipboardUtils
 import app.ui.events.LoadingDialogEvent
 import io.nine.games.ui.screens.v2.activity.ActivityViewModelV2
 
-suspend fun ActivityDataLoader(
-    viewModel: ActivityViewModelV2,
-    data: MissionTabInfoV2?
-) {
-    viewModel.appController.emitEvent(LoadingDialogEvent(showLoading = false, showCancel = true))
+/**
+ * Success callback of the DAILY mission list request (LoadDailyActivity): the data is formatted and
+ * becomes the page's pending mission info.
+ */
+class ActivityDataLoader(
+    private val viewModel: ActivityViewModelV2
+) : suspend (Any?) -> Unit {
+  override suspend fun invoke(result: Any?) {
+    val data = result as MissionTabInfoV2?
+    viewModel.appController.emitEvent(LoadingDialogEvent(false, true))
     // Format the coin rewards of the target energy entries in place
     val sortedEnergy = data?.listTargetEnergy?.let { list-> list.map { targetEnergy ->
+        targetEnergy as TargetEnergyV2
         targetEnergy.position = targetEnergy.position
         // Entries are changed in place, so the coin reward in the source list is also replaced by
         // its formatted text.
         targetEnergy.coinsRewardTarget = targetEnergy.coinsRewardTarget?.let {
-            formatAmount(it)
+            ClipboardUtils.formatAmount(it, null, false)
         }
         targetEnergy.targetEnergy = targetEnergy.targetEnergy
         targetEnergy
@@ -25,10 +34,12 @@ suspend fun ActivityDataLoader(
 
     // Map and tint map entries
     val mappedMap = data?.listTargetMission?.map { targetNumber ->
+        targetNumber as TargetMissionV2
+        // A finished mission (current equals target) is tinted green, an unfinished one red.
         val color = if (targetNumber.currentRatio == targetNumber.targetRatio) {
-            ColorPalette.linkColor
+            Color(ColorPalette.color00AD27.toULong())
         } else {
-            ColorPalette.errorColor
+            Color(ColorPalette.colorFF0000.toULong())
         }
         targetNumber.textColor = color
         targetNumber
@@ -37,10 +48,10 @@ suspend fun ActivityDataLoader(
     // Build final tab info
     val tabInfo = data?.let {
         MissionTabInfoV2(
-            totalEnergy = it.totalEnergy,
-            progressTotal = it.progressTotal,
-            listTargetEnergy = sortedEnergy,
-            listTargetMission = mappedMap?.sortedBy { numbers -> numbers.currentEnergy } ?: emptyList()
+            it.totalEnergy,
+            it.progressTotal,
+            sortedEnergy,
+            mappedMap?.sortedBy { numbers -> numbers.sort } ?: emptyList<TargetMissionV2>()
         )
     }
 
@@ -50,4 +61,5 @@ suspend fun ActivityDataLoader(
     // With no data the alpha falls back to 0.
     viewModel.pageState.alpha.floatValue =
         data?.progressTotal ?: 0.0f
+  }
 }

@@ -1,11 +1,13 @@
 package app.activity
 
 import androidx.lifecycle.viewModelScope
-import app.request.execute
+import app.event.ActivityEvent
 import app.ui.events.LoadingDialogEvent
+import app.usecase.CoroutineLauncher
 import io.nine.games.ui.new_navigation.Store
 import io.nine.games.ui.new_navigation.getRoute
 import io.nine.games.ui.screens.v2.activity.ActivityViewModelV2
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 
@@ -24,15 +26,16 @@ class ActivityEventHandler(
         when (action) {
 
             is GetActivityTypes ->
-                viewModel.repository.execute(
+                CoroutineLauncher.launch(
+                    viewModel.repository,
                     Unit,
-                    onSuccess = { result -> LoadTabActivities(viewModel, action.tabId, result) },
-                    onFailure = { _, ex -> ActivitiesErrorHandler(ex) }
+                    { result -> LoadTabActivities(viewModel, action.tabId, result) },
+                    { ex -> ActivityLoadingState(viewModel).invoke(ex) }
                 )
 
             is OnMissionItemClick -> {
                 when (action.status) {
-                    "ON_GOING" -> ActivityNavigate(viewModel, Store)
+                    "ON_GOING" -> ActivityNavigate(viewModel, Store).invoke(viewModel.viewModelScope)
 
                     "FINISHED" -> if (action.isProgressBar) {
                         // A finished mission only claims when it has a progress bar; other
@@ -45,21 +48,22 @@ class ActivityEventHandler(
             is OnClaimMission -> {
                 // The loading dialog is shown before the claim, and the onFinished callback
                 // follows it.
-                viewModel.appController.emitEvent(LoadingDialogEvent(showLoading = true, showCancel =  true))
+                viewModel.appController.emitEvent(LoadingDialogEvent(true, true))
                 viewModel.claimMissionReward(
                     action.missionId,
-                    onFinished = { ShowActivityDialog(viewModel) }
+                    onFinished = { ShowActivityDialog(viewModel, 1).invoke() }
                 )
             }
 
-            is RefreshActivityContent -> viewModel.load(force = true)
+            is RefreshActivityContent -> viewModel.load(forceReload = true)
 
             is MissionClick -> {
                 // Scroll index 1 is the missions section and 0 the events section.
                 viewModel.pageState.scrollIndex.intValue = 1
                 // Launched separately so the handler does not wait for the load before taking the
                 // next action.
-                viewModel.viewModelScope.launch { LoadDailyActivity(viewModel) }
+                @Suppress("UNCHECKED_CAST")
+                viewModel.viewModelScope.launch(block = LoadDailyActivity(viewModel, null) as suspend CoroutineScope.() -> Unit)
             }
 
             is OnEventsTabClick -> {
@@ -70,32 +74,34 @@ class ActivityEventHandler(
                 val pageState = viewModel.pageState
                 // An index beyond the list throws; a null list gives tab id 0 and a null event
                 // type.
-                val tab = pageState.getActivities()?.get(action.index)
+                val tab = pageState.getActivities()?.get(action.index) as ActivityEvent?
                 val tabId = tab?.id ?: 0
                 pageState.selectedTab.intValue = tabId
-                pageState.selectedEvent.value = tab?.eventType
+                pageState.selectedEvent.value = tab?.activityTypeEnum
 
                 // These two event types fetch through balanceCache for the selected tab instead of
                 // a non-forced reload.
                 if (pageState.selectedEvent.value == "rechargeActivity" ||
                     pageState.selectedEvent.value == "spinActivity"
                 ) {
-                    viewModel.balanceCache.execute(
+                    @Suppress("UNCHECKED_CAST")
+                    CoroutineLauncher.launch(
+                        viewModel.balanceCache,
                         pageState.getSelectedTab(),
-                        onSuccess = { result -> ObserveEventsToggle(result) },
-                        onFailure = { _, ex -> ErrorHandlerLambda(ex) }
+                        ObserveEventsToggle(null) as suspend (Any?) -> Unit,
+                        ErrorHandlerLambda(null) as suspend (Exception) -> Unit
                     )
                 } else {
-                    viewModel.load(force = false)
+                    viewModel.load(forceReload = false)
                 }
             }
 
             is JumpToScreen ->{
                 // A jump type with no matching route is dropped silently.
                 action.jumpType?.let {
-                    val route = getRoute(action.jumpType)
+                    val route = action.jumpType.getRoute()
                     route?.let {
-                        ActivityRouteHandler(viewModel, route)
+                        ActivityRouteHandler(viewModel, 0).invoke(route)
                     }
                 }
             }

@@ -5,6 +5,7 @@ import app.response.ClaimMissionRewardResponse
 import app.ui.events.LoadingDialogEvent
 import app.ui.events.ShowDialogShortEvent
 import io.nine.games.ui.screens.v2.activity.ActivityViewModelV2
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 suspend fun ActivityInitialize(
@@ -13,7 +14,7 @@ suspend fun ActivityInitialize(
     onFinished: (() -> Unit)?
 ) {
     // The spinner is cleared before the result is shown, even when the response is null.
-    viewModel.appController.emitEvent(LoadingDialogEvent(showLoading = false))
+    viewModel.appController.emitEvent(LoadingDialogEvent(false))
 
     val msg = r?.msg
     if (msg == null) {
@@ -27,7 +28,9 @@ suspend fun ActivityInitialize(
     }
 
     // Both refreshes are launched and not awaited, so they run after this returns.
-    viewModel.viewModelScope.launch { LoadDailyActivity(viewModel) }
+    @Suppress("UNCHECKED_CAST")
+    viewModel.viewModelScope.launch(block = LoadDailyActivity(viewModel, null) as suspend CoroutineScope.() -> Unit)
 
-    viewModel.viewModelScope.launch { ActivityAccountRefresh(viewModel) }
+    @Suppress("UNCHECKED_CAST")
+    viewModel.viewModelScope.launch(block = ActivityAccountRefresh(viewModel, null) as suspend CoroutineScope.() -> Unit)
 }

@@ -11,6 +11,6 @@ suspend fun ActivityReset(
     // The callback runs before the spinner is hidden; the exception is not read.
     onFinished?.invoke()
     viewModel.appController.emitEvent(
-        LoadingDialogEvent(showLoading = false)
+        LoadingDialogEvent(false)
     )
 }

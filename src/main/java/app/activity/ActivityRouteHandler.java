@@ -33,7 +33,7 @@ public final class ActivityRouteHandler extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(route, "route");
                 // Navigation runs in viewModelScope, so it is cancelled together with the view
                 // model.
-                return BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new ActivityNavigate(viewModel, route, null), 3);
+                return BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null, new ActivityNavigate(viewModel, route), 3, null);
             default:
                 String status = (String) value;
                 Intrinsics.checkNotNullParameter(status, "status");

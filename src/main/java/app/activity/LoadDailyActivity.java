@@ -1,5 +1,5 @@
 package app.activity;
-import launch.CoroutineLauncher;
+import app.usecase.CoroutineLauncher;
 
 import io.nine.games.ui.screens.v2.activity.ActivityViewModelV2;
 import kotlin.ResultKt;
@@ -42,8 +42,8 @@ public final class LoadDailyActivity extends SuspendLambda implements Function2<
         ResultKt.throwOnFailure(result);
         ActivityViewModelV2 viewModel = this.viewModel;
         // Returns right after launching, without waiting; the two callbacks receive the loaded
-        // data and the loading state, and 8 is a default-argument mask.
-        CoroutineLauncher.launchRequest(viewModel.activityRepository, "DAILY", new ActivityDataLoader(viewModel, null), new ActivityLoadingState(viewModel, null), null, 8);
+        // data and the loading state.
+        CoroutineLauncher.launch(viewModel.activityRepository, "DAILY", new ActivityDataLoader(viewModel), new ActivityLoadingState(viewModel));
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,5 @@
 package app.activity;
-import app.launcher.CoroutineLauncher;
+import app.usecase.CoroutineLauncher;
 import io.nine.games.ui.screens.v2.activity.ActivityViewModelV2;
 import kotlin.ResultKt;
 import kotlin.Unit;

@@ -550,7 +550,7 @@ class ViewModelCollector(
                 viewModel as ActivityViewModelV2
                 // The cast is unchecked for element type; any list is stored as is.
                 val items = value as List<*>
-                viewModel.pageState.items.value = items
+                viewModel.pageState.eventList.value = items
             }
             18 -> {
                 val vm = viewModel

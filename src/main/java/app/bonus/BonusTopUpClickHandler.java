@@ -25,7 +25,7 @@ public final class BonusTopUpClickHandler extends Lambda implements Function0 {
         // The event is only sent while the visibility state is true. Clicks made while the state
         // is hidden are dropped without effect.
         if (((java.lang.Boolean) this.$visible$delegate.getValue()).booleanValue()) {
-            this.$viewModel.c(new RechargeEvent(this.$multiplier, this.$productId));
+            this.$viewModel.onEvent(new RechargeEvent(this.$multiplier, this.$productId));
         }
         return Unit.INSTANCE;
     }

@@ -38,9 +38,9 @@ public final class BonusTopUpEffect extends SuspendLambda implements Function2<O
         ResultKt.throwOnFailure(obj);
         // Fires only once the top-up flag is true. The done callback runs before the reset event,
         // so it still sees the completed state.
-        if (((java.lang.Boolean) this.$viewModel.topUpState.b.getValue()).booleanValue()) {
+        if (((java.lang.Boolean) this.$viewModel.topUpState.rechargeSuccess.getValue()).booleanValue()) {
             this.$onDone.invoke();
-            this.$viewModel.c(ResetEvent.INSTANCE);
+            this.$viewModel.onEvent(ResetEvent.INSTANCE);
         }
         return Unit.INSTANCE;
     }

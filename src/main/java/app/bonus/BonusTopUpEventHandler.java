@@ -49,7 +49,7 @@ public final class BonusTopUpEventHandler extends SuspendLambda implements Funct
         boolean isReset = activityEvent instanceof ResetEvent;
         BonusTopUpViewModel bonusTopUpViewModel = this.this$0;
         if (isReset) {
-            bonusTopUpViewModel.topUpState.active.setValue(Boolean.FALSE);
+            bonusTopUpViewModel.topUpState.rechargeSuccess.setValue(Boolean.FALSE);
         } else if (activityEvent instanceof SetPayTypeEvent) {
             PayType set = ((SetPayTypeEvent) activityEvent).payType;
             bonusTopUpViewModel.getClass();
@@ -58,7 +58,7 @@ public final class BonusTopUpEventHandler extends SuspendLambda implements Funct
         } else if (activityEvent instanceof RechargeEvent) {
             RechargeEvent rechargeEvent = (RechargeEvent) activityEvent;
             double d = rechargeEvent.amount;
-            String bonus = rechargeEvent.bonus;
+            String bonus = rechargeEvent.type;
             // Any recharge job already running is cancelled before the new one starts, so only one
             // recharge runs at a time.
             Job countdownJob = bonusTopUpViewModel.topUpJob;
@@ -67,7 +67,7 @@ public final class BonusTopUpEventHandler extends SuspendLambda implements Funct
             }
             // The job is launched in viewModelScope, so it is cancelled when the view model is
             // cleared.
-            bonusTopUpViewModel.topUpJob = BuildersKt.launch(ViewModelKt.getViewModelScope(bonusTopUpViewModel), null, 0, new StartRechargeAction(bonusTopUpViewModel, d, bonus, null), 3);
+            bonusTopUpViewModel.topUpJob = BuildersKt.launch$default(ViewModelKt.getViewModelScope(bonusTopUpViewModel), null, null, new StartRechargeAction(bonusTopUpViewModel, d, bonus), 3, null);
         }
         return Unit.INSTANCE;
     }

@@ -7,8 +7,9 @@ class BonusTopUpObserver(
     private val viewModel: BonusTopUpViewModel
 ) {
     suspend operator fun invoke() {
-        val collector = BonusTopUpCollector(viewModel)
+        @Suppress("UNCHECKED_CAST")
+        val collector = BonusTopUpEventHandler(viewModel, null) as suspend (ActivityEvent) -> Unit
         // collectLatest cancels the handling of a previous value once a newer one arrives.
-        viewModel.topUpFlow.collectLatest { collector(it) }
+        viewModel.eventFlow.collectLatest { collector(it as ActivityEvent) }
     }
 }

@@ -12,12 +12,12 @@ class RechargeFailureHandler(
         Log.d("BonusTopUpViewModel", "recharge failed")
 
         // A null error or null message shows a dialog with empty text.
-        viewModel.eventChannel.emitEvent(
+        viewModel.appController.emitEvent(
             ShowDialogEvent(error?.message.orEmpty())
         )
 
         // Closes the loading dialog that StartRechargeAction opened.
-        viewModel.eventChannel.emitEvent(
+        viewModel.appController.emitEvent(
             LoadingDialogEvent(false)
         )
     }

@@ -3,7 +3,6 @@ package app.bonus
 import android.content.Intent
 import android.net.Uri
 import android.util.Log
-import app.popup.PopUpController
 import app.response.BaseResponse2
 import app.ui.events.LoadingDialogEvent
 import app.ui.events.ShowDialogEvent
@@ -12,7 +11,7 @@ import io.nine.games.ui.screens.dialogs.bonus_top_up_baru.BonusTopUpViewModel
 class RechargeSuccessHandler(
     private val viewModel: BonusTopUpViewModel
 ) {
-    suspend operator fun invoke(response: BaseResponse2?) {
+    suspend operator fun invoke(response: BaseResponse2<*>?) {
         Log.d("BonusTopUpViewModel", "recharge success ${response?.data as String?}")
 
         // Success needs code 200 and non-null data; any other response shows a dialog with msg, or
@@ -30,18 +29,15 @@ class RechargeSuccessHandler(
 
             viewModel.application.startActivity(intent)
             viewModel.topUpState.rechargeSuccess.value = true
-            viewModel.eventChannel.dialogController?.apply {
-                (this as PopUpController).popUpViewModel.uiState.completed.value = true
-            }
 
         } else {
-            viewModel.eventChannel.emitEvent(
+            viewModel.appController.emitEvent(
                 ShowDialogEvent(response?.msg.orEmpty())
             )
         }
 
         // Runs on both branches so the loading dialog always closes.
-        viewModel.eventChannel.emitEvent(
+        viewModel.appController.emitEvent(
             LoadingDialogEvent(false)
         )
     }

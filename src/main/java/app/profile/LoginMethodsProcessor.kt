@@ -8,9 +8,16 @@ import io.nine.games.ui.new_navigation.AuthEmail
 import io.nine.games.ui.new_navigation.AuthPhone
 import io.nine.games.ui.screens.personal_center.v2.profile.ProfileViewModel
 
+/**
+ * The success callback of the bind bonus request (SubmitProfileLambda): processes the login methods
+ * the server returned for bonusType.
+ */
 class LoginMethodsProcessor(
-    private val viewModel: ProfileViewModel
-) {
+    private val viewModel: ProfileViewModel,
+    private val bonusType: String
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(result: Any?) = process(result as LoginResponseBody?, bonusType)
+
     suspend fun process(
         response: LoginResponseBody?,
         bonusType: String
@@ -26,14 +33,14 @@ class LoginMethodsProcessor(
                 // The phone flow accepts only its exact type; the email flow also accepts the
                 // Google email variant.
                 bonusType == "BIND_PHONE_BONUS" && item.type == "BIND_PHONE_BONUS" -> AuthPhone(
-                    amount = item.money,
-                    loginMethod = item.description,
+                    money = item.money,
+                    description = item.description,
                     type = item.type,
                     loginWith = item.loginWith
                 )
                 bonusType == "BIND_EMAIL_BONUS" && (item.type == "BIND_EMAIL_BONUS" || item.type == "BIND_GOOGLE_EMAIL_BONUS") -> AuthEmail(
-                    amount = item.money,
-                    loginMethod = item.description,
+                    money = item.money,
+                    description = item.description,
                     type = item.type,
                     loginWith = item.loginWith
                 )
@@ -41,7 +48,7 @@ class LoginMethodsProcessor(
             }
             if (obj != null) {
                 // Without addToStack the current screen is not kept on the back stack.
-                viewModel.appController.emitEvent(NavigateEvent(addToStack = false, obj = obj))
+                viewModel.appController.emitEvent(NavigateEvent(false, obj))
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.profile;
 
+import app.usecase.CoroutineLauncher;
 import app.adjust.InviteData;
 import io.nine.games.ui.screens.personal_center.v2.profile.ProfileViewModel;
 import androidx.lifecycle.ViewModelKt;
@@ -44,8 +45,7 @@ public final class LogoutCoroutine extends SuspendLambda
         LogoutErrorCoroutine fail = new LogoutErrorCoroutine(null);
         // Both the result and the error handler ignore their input, so this coroutine does not
         // react to whether logout succeeded or failed.
-        profileViewModel.settingsRepository.collectIn(
-                                                      inviteData, res, fail, ViewModelKt.getViewModelScope(profileViewModel));
+        CoroutineLauncher.launch(profileViewModel.settingsRepository, inviteData, res, fail, ViewModelKt.getViewModelScope(profileViewModel));
         return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ class ProfileAffiliateLoader(
     private val viewModel: ProfileViewModel
 ) {
     suspend fun load() {
-        // Suspends until cancelled; the state flow collection does not complete.
-        viewModel.state.collect(ViewModelCollector(viewModel, 14))
+        // Suspends until cancelled; the event flow collection does not complete.
+        viewModel.eventFlow.collect(ViewModelCollector(viewModel, 14))
     }
 }

@@ -10,6 +10,6 @@ class ProfileErrorHandler(
         // An exception without a message yields an empty dialog text.
         val message = error.message ?: ""
         viewModel.appController.emitEvent(ShowDialogEvent(message))
-        viewModel.updateState(ShowLoadingDialog(false))
+        viewModel.sendEvent(ShowLoadingDialog(false))
     }
 }

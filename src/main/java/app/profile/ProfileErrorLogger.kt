@@ -10,7 +10,7 @@ class ProfileErrorLogger(
     suspend fun log(error: Exception) {
         Log.d("googleAuth", "Error => ${error.message}")
         // Unlike the other handlers, loading is hidden before the dialog is emitted.
-        viewModel.updateState(ShowLoadingDialog(false))
+        viewModel.sendEvent(ShowLoadingDialog(false))
         val message = error.message ?: ""
         viewModel.appController.emitEvent(ShowDialogEvent(message))
     }

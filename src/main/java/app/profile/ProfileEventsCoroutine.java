@@ -1,4 +1,5 @@
 package app.profile;
+import app.usecase.CoroutineLauncher;
 import io.nine.games.ui.screens.personal_center.v2.profile.ProfileViewModel;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.ResultKt;
@@ -40,7 +41,7 @@ public final class ProfileEventsCoroutine extends SuspendLambda
         ProfileViewModel profileViewModel = this.this$0;
         // Errors go to ErrorHandlerCoroutine, which ignores them, so visibleState simply keeps its
         // last value.
-        profileViewModel.balanceRepository.collectIn(
+        CoroutineLauncher.launch(profileViewModel.balanceRepository,
                 Unit.INSTANCE,
                 new LoadingStateCollector(profileViewModel, null),
                 new ErrorHandlerCoroutine(null),

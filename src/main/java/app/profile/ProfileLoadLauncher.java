@@ -1,4 +1,5 @@
 package app.profile;
+import app.usecase.CoroutineLauncher;
 import io.nine.games.ui.screens.personal_center.v2.profile.ProfileViewModel;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.ResultKt;
@@ -45,7 +46,7 @@ public final class ProfileLoadLauncher extends SuspendLambda implements Function
         ErrorIgnoreLambda errorIgnoreLambda = new ErrorIgnoreLambda(null);
         CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(profileViewModel);
         // The request is tied to the view model scope, so it ends with the view model.
-        profileViewModel.userRepository.request(unit, profileRefreshLambda, errorIgnoreLambda, viewModelScope);
+        CoroutineLauncher.launch(profileViewModel.userRepository, unit, profileRefreshLambda, errorIgnoreLambda, viewModelScope);
         return unit;
     }
 }

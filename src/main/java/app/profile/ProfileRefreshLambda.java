@@ -35,13 +35,13 @@ public final class ProfileRefreshLambda extends SuspendLambda implements Functio
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
         ProfileViewModel profileViewModel = viewModel;
-        // Only a null check; the state value itself is not used.
-        profileViewModel.userRepository.state.getClass();
-        ElapsedTimeStateProvider elapsedTimeStateProvider = ElapsedTimeStateProvider.primary;
-        ElapsedTimeStateProvider elapsedTimeStateProvider2 = ElapsedTimeStateProvider.secondary;
-        // Providers are passed as primary then secondary; swapping them changes what refresh
-        // receives.
-        profileViewModel.userRepository.refresh(elapsedTimeStateProvider, elapsedTimeStateProvider2);
+        // Only a null check of the repository.
+        profileViewModel.userRepository.getClass();
+        // Once logged out, the Google sign-in is signed out too; both of its callbacks are the
+        // provider's no-op kinds.
+        ElapsedTimeStateProvider elapsedTimeStateProvider = ElapsedTimeStateProvider.KIND_0;
+        ElapsedTimeStateProvider elapsedTimeStateProvider2 = ElapsedTimeStateProvider.KIND_1;
+        profileViewModel.userRepository.signOut(elapsedTimeStateProvider, elapsedTimeStateProvider2);
         return Unit.INSTANCE;
     }
 }

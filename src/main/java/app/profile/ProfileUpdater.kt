@@ -12,6 +12,6 @@ class ProfileUpdater(
         val message = result?.msg ?: ""
         viewModel.appController.emitEvent(ShowDialogEvent(message))
         // Loading is hidden only after the dialog event has been emitted.
-        viewModel.updateState(ShowLoadingDialog(false))
+        viewModel.sendEvent(ShowLoadingDialog(false))
     }
 }

@@ -45,7 +45,7 @@ public final class SetFlagCoroutine extends SuspendLambda implements Function2<O
         // A null emission leaves the stored state unchanged.
         if (bool != null) {
             boolean flag = bool;
-            this.viewModel.k.a.setValue(flag);
+            this.viewModel.profileState.visibleState.setValue(flag);
         }
         return Unit.INSTANCE;
     }

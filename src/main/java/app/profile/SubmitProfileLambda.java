@@ -1,6 +1,6 @@
 package app.profile;
 import io.nine.games.ui.screens.personal_center.v2.profile.ProfileViewModel;
-import launcher.CoroutineLauncher;
+import app.usecase.CoroutineLauncher;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -42,7 +42,7 @@ public final class SubmitProfileLambda extends SuspendLambda implements Function
         ResultKt.throwOnFailure(result);
         ProfileViewModel profileViewModel = viewModel;
         // Errors go to a silent handler, so a failed submit gives no feedback here.
-        CoroutineLauncher.launch(profileViewModel.vipRepository, Boolean.TRUE, new LoginMethodsProcessor(profileViewModel, name, null), new SilentErrorCoroutine(null), null, 8);
+        CoroutineLauncher.launch(profileViewModel.vipRepository, Boolean.TRUE, new LoginMethodsProcessor(profileViewModel, name), new SilentErrorCoroutine(null));
         return Unit.INSTANCE;
     }
 }

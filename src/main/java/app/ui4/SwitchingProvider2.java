@@ -9,6 +9,7 @@ import io.nine.games.service.FCMViewModel;
 import io.nine.games.ui.navigation.v2.AppNavigationViewModel;
 import io.nine.games.ui.navigation.v2.NavigationViewModel;
 import io.nine.games.ui.screens.SFX.SFXViewModel;
+import io.nine.games.ui.screens.affiliate.affiliateSidebarV2.AffiliateSideBarViewModel;
 import io.nine.games.ui.screens.affiliate.commissionDetailsV2.AffiliateCommissionDetailViewModel;
 import io.nine.games.ui.screens.affiliate.myCommissionV2.AffiliateMyCommissionViewModel;
 import io.nine.games.ui.screens.affiliate.myReferralV2.AffiliateMyReferralViewModel;
@@ -163,8 +164,11 @@ public final class SwitchingProvider2<T> implements Provider<T> {
         return (T) new AffiliateRedPacketViewModel(eventChannel(), ViewModelCImpl.createReferralAdapter(vm));
       case 6:
         return (T) new AffiliateReferralListViewModel(affiliateUseCase(1));
-      // 7 AffiliateSideBarViewModel waits for repository.IAffiliateRepository and
-      // controller.IAppController, which no class of the tree is.
+      case 7:
+        // The red packet list (kind 0) gives the sidebar's tabs; kind 1 submits a new channel code.
+        return (T) new AffiliateSideBarViewModel(vm.createUserUseCase(),
+            new app.redpacket.RedPacketUrlChecker((app.redpacket.RedPacketURLAvailableRepository) app.redPacketRepository.get(), 1),
+            affiliateUseCase(4), eventChannel());
       case 8:
         return (T) new AffiliateViewModel(eventChannel(), ViewModelCImpl.createSessionAdapter(vm),
             ViewModelCImpl.createSessionAdapter(vm), ViewModelCImpl.createSessionAdapter(vm),

@@ -1,7 +1,8 @@
 package app.coroutine.continuation
 
 import app.flow3.MessageSender
-import model.ActivityEvent
+import app.activitytypes.response.ActivityTypeData
+import app.event.ActivityEvent
 import app.api5.RemoteDataSource
 import app.model.Failure
 import app.model.Success
@@ -17,13 +18,14 @@ class SyncEventsUseCase(
         val response = useRepository.apiService.getActivityTypes()
         val ids = ArrayList<Long>()
         val events = response?.data?.map { e ->
+            e as ActivityTypeData
             ids.add((e.id ?: 0).toLong())
             ActivityEvent(
-                typeId = e.id ?: 0,
-                name = e.name ?: "",
-                iconUrl = e.url ?: "",
-                isSelected = false,
-                routerName = e.activityTypeEnum ?: ""
+                e.id ?: 0,
+                e.name ?: "",
+                e.url ?: "",
+                e.isUrl,
+                e.activityTypeEnum ?: ""
             )
         } ?: emptyList()
         // The batch write is skipped when the response had no data, which then yields an empty

@@ -7,15 +7,16 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import io.feiwin.x992757.R
 import javax.inject.Inject
 import kotlinx.coroutines.launch
-import repository.IAffiliateRepository
+import app.redpacket.RedPacketUrlChecker
 import affiliate.sidebar.AffiliateSidebarItem
 import affiliate.sidebar.SidebarState
+import affiliate.sidebar.observeTabsCoroutine
 import affiliate4.AffiliateUseCase
 
 @HiltViewModel
 class AffiliateSideBarViewModel @Inject constructor(
-    private val affiliateRepository: IAffiliateRepository,
-    private val userRepository: IAffiliateRepository,
+    @JvmField val redPacketUrlChecker: RedPacketUrlChecker,
+    @JvmField val inviterCodeUseCase: RedPacketUrlChecker,
     affiliateUseCase: AffiliateUseCase,
     val appController: UiEventChannel
 ) : BaseViewModel() {
@@ -23,13 +24,13 @@ class AffiliateSideBarViewModel @Inject constructor(
     companion object {
         val referralReportTabs = listOf(
             AffiliateSidebarItem(
-                resource = R.string.affiliate_referral_report
+                null, null, R.string.affiliate_referral_report, null, null, null
             ),
             AffiliateSidebarItem(
-                resource = R.string.affiliate_referral_details
+                null, null, R.string.affiliate_referral_details, null, null, null
             ),
             AffiliateSidebarItem(
-                resource = R.string.affiliate_referral_registered
+                null, null, R.string.affiliate_referral_registered, null, null, null
             )
         )
 
@@ -39,7 +40,7 @@ class AffiliateSideBarViewModel @Inject constructor(
          * C(WEBVIEW)] becomes [report, details, registered, A, record, B, C].
          */
         fun AffiliateSideBarViewModel.updateReferralList(
-            tabs: ArrayList<AffiliateSidebarItem>?
+            tabs: List<AffiliateSidebarItem>?
         ) {
             // A null list leaves the current items in place, but they are still re-indexed below.
             tabs?.let {
@@ -68,20 +69,21 @@ class AffiliateSideBarViewModel @Inject constructor(
                     affiliateTypeTabs.add(registrationRecordItem)
                 }
 
-                referralListState.items = referralReportTabs.plus(affiliateTypeTabs)
+                referralListState.items.value = referralReportTabs.plus(affiliateTypeTabs)
             }
 
             // Each item's index is reset to its position, 0 to n-1, which selectReferralById
             // matches on.
-            referralListState.items = referralListState.items
+            referralListState.items.value = referralListState.getItems()
                 .mapIndexed { index, item ->
+                    item as AffiliateSidebarItem
                     AffiliateSidebarItem(
-                        type = item.type,
-                        index = index,
-                        resource = item.resource,
-                        title = item.title,
-                        webUrl = item.webUrl,
-                        imageUrl = item.imageUrl
+                        item.type,
+                        index,
+                        item.resource,
+                        item.title,
+                        item.webUrl,
+                        item.imageUrl
                     )
                 }
         }
@@ -91,12 +93,12 @@ class AffiliateSideBarViewModel @Inject constructor(
          * selection to null.
          */
         fun AffiliateSideBarViewModel.selectReferralById(id: Int) {
-            if (referralListState.selectedItem?.index == id) {
+            if (referralListState.getSelectedItem()?.index == id) {
                 return
             }
 
-            referralListState.selectedItem = referralListState.items
-                .find { item -> item.index == id }
+            referralListState.selectedItem.value = referralListState.getItems()
+                .find { item -> (item as AffiliateSidebarItem).index == id }
         }
 
     }
@@ -104,14 +106,15 @@ class AffiliateSideBarViewModel @Inject constructor(
     /**
      * Declared above init so it exists when the collector calls updateReferralList.
      */
-    val referralListState = SidebarState()
+    @JvmField val referralListState = SidebarState()
 
     init {
         viewModelScope.launch {
-            // Rebuilds the sidebar whenever the affiliate tab configuration changes.
-            appController.affiliateTabs.collect { tabs -> updateReferralList(tabs) }
+            // The sidebar's events (tab clicks, the red packet request, back, a new channel code)
+            // are handled by the collector's sidebar kind.
+            observeTabsCoroutine()
         }
     }
 
-    private val registrationRecordItem = AffiliateSidebarItem(resource = R.string.affiliate_registration_record)
+    private val registrationRecordItem = AffiliateSidebarItem(null, null, R.string.affiliate_registration_record, null, null, null)
 }

@@ -6,6 +6,7 @@ import app.bonus.ActivityState
 import app.bonus.BonusTopUpObserver
 import app.recharge.RechargeUseCase
 import app.state2.BaseViewModel
+import app.state2.UiEvent
 import app.ui.events.UiEventChannel
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
@@ -37,4 +38,7 @@ class BonusTopUpViewModel @Inject constructor(
             BonusTopUpObserver(this@BonusTopUpViewModel)()
         }
     }
+
+    /** The dialog's events (pay type, recharge, reset) go through eventFlow to BonusTopUpObserver. */
+    fun onEvent(event: UiEvent) = sendEvent(event)
 }

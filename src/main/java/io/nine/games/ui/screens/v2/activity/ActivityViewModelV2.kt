@@ -8,18 +8,21 @@ import app.activity.LoadPagesSuspendLambda
 import app.activity.ShowActivityDialog
 import app.activity.TabsSnapshot
 import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.viewModelScope
+import app.response.ClaimMissionRewardResponse
+import app.state2.UiEvent
 import app.ui.events.UiEventChannel
 import dagger.hilt.android.lifecycle.HiltViewModel
 import app.invite2.InviteFlow
 import kotlinx.coroutines.Job
-import launcher.CoroutineLauncher
-import app.store.BaseTemplateObject
+import app.usecase.CoroutineLauncher
 import app.user.session.SyncUserSession
-import usecase.ActivityRepository
+import app.coroutine.continuation.SyncEventsUseCase
 import app.coroutine.continuation.DeleteEventUseCase
 import app.coroutine.continuation.FetchAndStoreUseCase
 import app.coroutine.continuation.ReportFetcher
-import app.ui.lambdas.ClipboardUtils
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import app.state2.BaseViewModel
 import java.util.ArrayList
 import javax.inject.Inject
@@ -31,7 +34,7 @@ import javax.inject.Inject
 @HiltViewModel
 class ActivityViewModelV2 @Inject constructor(
     val appController: UiEventChannel,
-    @JvmField val repository: ActivityRepository,
+    @JvmField val repository: SyncEventsUseCase,
     val pagingSource: FetchAndStoreUseCase,
     @JvmField val activityRepository: ReportFetcher,
     rewardRepository: InviteFlow,
@@ -47,7 +50,7 @@ class ActivityViewModelV2 @Inject constructor(
 
     // Cached items per tab, keyed by tab id
     @JvmField val itemsState = mutableStateOf<ArrayList<Pair<Int, Any?>>>(
-        ClipboardUtils.arrayListOf(
+        arrayListOf(
             Pair<Int, Any?>(0, null)
         )
     )
@@ -57,8 +60,10 @@ class ActivityViewModelV2 @Inject constructor(
      * other and are not ordered.
      */
     init {
-        ClipboardUtils.launch(BaseTemplateObject.viewModelScope(this),null,0,ShowActivityDialog(this, null),3)
-        ClipboardUtils.launch(BaseTemplateObject.viewModelScope(this),null,0,ActivityEventCollector(this, null),3)
+        // ShowActivityDialog kind 0 turns the loading flag on; the collector handles the screen's
+        // actions (ActivityEventHandler).
+        viewModelScope.launch { ShowActivityDialog(this@ActivityViewModelV2, 0).invoke() }
+        viewModelScope.launch { ActivityEventCollector(this@ActivityViewModelV2) }
     }
 
     /***
@@ -86,20 +91,36 @@ class ActivityViewModelV2 @Inject constructor(
                 // through to a network load.
                 pageState.setDialogVisible(false)
                 if(itemsForSelectedTab.isNotEmpty()) {
-                    pageState.updateEventList.value = itemsForSelectedTab
+                    pageState.eventList.value = itemsForSelectedTab
                     return
                 }
             }
         }
         // ListUpdateSuspendLambda handles a successful load and ErrorDismissLambda a failed one,
         // and both get this view model.
-        CoroutineLauncher.execute(
+        @Suppress("UNCHECKED_CAST")
+        CoroutineLauncher.launch(
             pagingSource,
             pageState.getSelectedTab(),
-            ListUpdateSuspendLambda(this, null),
-            ErrorDismissLambda(this, null),
-            null,
-            8
+            ListUpdateSuspendLambda(this, null) as suspend (Any?) -> Unit,
+            ErrorDismissLambda(this, null) as suspend (Exception) -> Unit
+        )
+    }
+
+    /** The screen's actions go through eventFlow to ActivityEventCollector. */
+    fun onEvent(event: UiEvent) = sendEvent(event)
+
+    /**
+     * Claims the reward of a mission (reportFetcher claims, ActivityInitialize shows the server's
+     * message and reloads); onFinished runs after either outcome.
+     */
+    fun claimMissionReward(missionId: String, onFinished: (() -> Unit)? = null) {
+        CoroutineLauncher.launch(
+            reportFetcher,
+            missionId,
+            { result -> ActivityInitialize(this, result as ClaimMissionRewardResponse?, onFinished) },
+            { error -> ActivityReset(this, onFinished, error) },
+            viewModelScope
         )
     }
 
@@ -112,7 +133,10 @@ class ActivityViewModelV2 @Inject constructor(
             // The previous load is cancelled first so that a late result from another tab cannot
             // overwrite the tab just selected.
             viewModel.activityJob?.cancel(null)
-            viewModel.activityJob = ClipboardUtils.launch(BaseTemplateObject.viewModelScope(viewModel),null,0,LoadPagesSuspendLambda(viewModel, tabId, snapshot, null, null),3)
+            @Suppress("UNCHECKED_CAST")
+            viewModel.activityJob = viewModel.viewModelScope.launch(
+                block = LoadPagesSuspendLambda(viewModel, tabId, null, null, null) as suspend CoroutineScope.() -> Unit
+            )
         }
     }
 

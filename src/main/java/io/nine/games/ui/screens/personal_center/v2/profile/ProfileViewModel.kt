@@ -8,15 +8,21 @@ import app.invite2.InviteFlow
 import app.login.AccountInfoUseCase
 import app.login.GoogleLoginUseCase
 import app.profile.ExceptionIgnoringCoroutine
+import app.profile.LogoutCoroutine
 import app.profile.ParcelableStateHolder
 import app.profile.ProfileAffiliateLoader
+import app.profile.ProfileEventsCoroutine
+import app.profile.ProfileLoadLauncher
 import app.profile.SetFlagCoroutine
+import app.profile.SubmitProfileLambda
 import app.purchase.steps.ToggleMusicUseCase
 import app.settings.SettingsActions
 import app.state2.BaseViewModel
 import app.ui.events.UiEventChannel
+import app.usecase.CoroutineLauncher
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 @HiltViewModel
@@ -32,19 +38,34 @@ class ProfileViewModel @Inject constructor(
     val vipRepository: AuthCallHandler
 ) : BaseViewModel() {
 
-    val profileState = ParcelableStateHolder()
+    @JvmField val profileState = ParcelableStateHolder()
 
     init {
         // Runs in viewModelScope so it is cancelled on clear; errors are dropped and leave the
         // flag unset.
-        settingsActions.executeIn(
+        @Suppress("UNCHECKED_CAST")
+        CoroutineLauncher.launch(
+            settingsActions,
             Unit,
-            SetFlagCoroutine(this),
-            ExceptionIgnoringCoroutine(),
+            SetFlagCoroutine(this, null) as suspend (Any?) -> Unit,
+            ExceptionIgnoringCoroutine(null) as suspend (Exception) -> Unit,
             viewModelScope
         )
         // Starts without waiting for the settings call above, so the two may finish in either
         // order.
-        viewModelScope.launch(block = ProfileAffiliateLoader(this))
+        viewModelScope.launch { ProfileAffiliateLoader(this@ProfileViewModel).load() }
     }
+
+    // The profile events (ViewModelCollector's profile kind) run these jobs: the sound toggle, the
+    // logout request, the profile reload and the bind bonus request named by name.
+    suspend fun toggleSound() = runJob(ProfileEventsCoroutine(this, null))
+
+    suspend fun logoutRequest() = runJob(LogoutCoroutine(this, null))
+
+    suspend fun loadProfileData() = runJob(ProfileLoadLauncher(this, null))
+
+    suspend fun postProfileRequest(name: String) = runJob(SubmitProfileLambda(this, name, null))
+
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun runJob(job: Any) = (job as suspend CoroutineScope.() -> Unit).invoke(viewModelScope)
 }

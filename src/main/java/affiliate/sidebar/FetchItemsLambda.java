@@ -1,0 +1,58 @@
+package affiliate.sidebar;
+
+import io.nine.games.ui.screens.affiliate.affiliateSidebarV2.AffiliateSideBarViewModel;
+import redpacket.RedPacketURLIsAvailableResponse;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Success callback of the sidebar's red packet list request (SidebarInitLambda): the response becomes the
+ * sidebar tabs (loadTabsCoroutine).
+ */
+public final class FetchItemsLambda extends SuspendLambda implements Function2<Object, Object, Object> {
+    public int label;
+    public Object pendingValue;
+    public final AffiliateSideBarViewModel viewModel;
+
+    public FetchItemsLambda(AffiliateSideBarViewModel affiliateSideBarViewModel, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = affiliateSideBarViewModel;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation<?> continuation) {
+        FetchItemsLambda lambda = new FetchItemsLambda(this.viewModel, continuation);
+        lambda.pendingValue = obj;
+        return lambda;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((FetchItemsLambda) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        switch (this.label) {
+            case 0:
+                ResultKt.throwOnFailure(obj);
+                this.label = 1;
+                if (LoadTabsCoroutineKt.loadTabsCoroutine(this.viewModel, (RedPacketURLIsAvailableResponse) this.pendingValue, this) == coroutineSingletons) {
+                    return coroutineSingletons;
+                }
+                break;
+            case 1:
+                ResultKt.throwOnFailure(obj);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return Unit.INSTANCE;
+    }
+}
