@@ -1,6 +1,7 @@
 package affiliate2;
 
 import affiliate.AffiliateRegistrationResponse;
+import app.format.AmountFormat;
 import app.response.BaseResponse2;
 
 import io.nine.games.ui.screens.affiliate.myReferralV2.AffiliateMyReferralViewModel;
@@ -127,8 +128,8 @@ public final class ReferralStatsUpdater extends SuspendLambda implements Functio
                 }
                 affiliateState2.email.setValue(str8);
                 // Rebuilt last, so it reads the values set above; the bonuses are formatted
-                // through x2 with 15.
-                affiliateState2.selectedTab.setValue(CollectionsKt.listOf(new ItemWithValue[]{new ItemWithValue(HostWeights.TodayRegister, (String) affiliateState2.amount.getValue()), new ItemWithValue(HostWeights.TotalRegister, (String) affiliateState2.balance.getValue()), new ItemWithValue(HostWeights.TodayBonus, ks.i_2.x2(affiliateState2.sliderValue.getDoubleValue(), 15)), new ItemWithValue(HostWeights.TotalBonus, ks.i_2.x2(affiliateState2.targetValue.getDoubleValue(), 15))}));
+                // through formatAmount.
+                affiliateState2.selectedTab.setValue(CollectionsKt.listOf(new ItemWithValue[]{new ItemWithValue(HostWeights.TodayRegister, (String) affiliateState2.amount.getValue()), new ItemWithValue(HostWeights.TotalRegister, (String) affiliateState2.balance.getValue()), new ItemWithValue(HostWeights.TodayBonus, AmountFormat.formatAmount(affiliateState2.sliderValue.getDoubleValue())), new ItemWithValue(HostWeights.TotalBonus, AmountFormat.formatAmount(affiliateState2.targetValue.getDoubleValue()))}));
             }
         }
         return Unit.INSTANCE;

@@ -1,7 +1,7 @@
 package io
 
 import collectors.EventCollector
-import hw.CoroutineLauncher
+import app.usecase.CoroutineLauncher
 import io.nine.games.ui.screens.dialogs.purchase.viewmodel.FirstPurchaseV2Model
 
 /**
@@ -9,6 +9,12 @@ import io.nine.games.ui.screens.dialogs.purchase.viewmodel.FirstPurchaseV2Model
  * returns once that flow completes.
  */
 suspend fun FirstPurchaseV2Model.loadFirstPurchase() {
-    CoroutineLauncher.execute(purchaseHandler, Unit, PurchaseListCollector(this), ExceptionHandler())
+    @Suppress("UNCHECKED_CAST")
+    CoroutineLauncher.launch(
+        billingClient,
+        Unit,
+        PurchaseListCollector(this, null) as suspend (Any?) -> Unit,
+        ExceptionHandler(null) as suspend (Exception) -> Unit
+    )
     eventFlow.collect(EventCollector(this, 24))
 }

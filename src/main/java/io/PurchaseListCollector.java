@@ -45,7 +45,7 @@ public final class PurchaseListCollector extends SuspendLambda implements Functi
         ResultKt.throwOnFailure(failureResult);
         List list = (List) this.pendingValue;
         // Any emitted list, including null, replaces the previous value.
-        this.model.billingClient.lastError.setValue(list);
+        this.model.billingClientState.lastError.setValue(list);
         return Unit.INSTANCE;
     }
 }

@@ -46,7 +46,7 @@ public final class PurchaseListUpdater extends SuspendLambda implements Function
         ResultKt.throwOnFailure(failureResult);
         List list = (List) this.pendingValue;
         FirstPurchaseV2Model firstPurchaseV2Model = this.model;
-        PurchaseState purchaseState = firstPurchaseV2Model.billingClient;
+        PurchaseState purchaseState = firstPurchaseV2Model.billingClientState;
         // A null list is stored as an empty list, so readers of products never see null.
         Object emptyList = list;
         if (list == null) {
@@ -59,7 +59,7 @@ public final class PurchaseListUpdater extends SuspendLambda implements Function
             ConfigBonusData configBonusData = (ConfigBonusData) CollectionsKt.firstOrNull(list);
             if (configBonusData != null) {
                 Integer num = configBonusData.activityTypeId;
-                firstPurchaseV2Model.billingClient.selectedId.setIntValue(num != null ? num.intValue() : -1);
+                firstPurchaseV2Model.billingClientState.selectedId.setIntValue(num != null ? num.intValue() : -1);
             }
         }
         return Unit.INSTANCE;

@@ -4,9 +4,8 @@ import io.nine.games.ui.new_navigation.ActivityRoute;
 import io.nine.games.ui.new_navigation.Payment;
 import io.nine.games.ui.screens.dialogs.purchase.viewmodel.FirstPurchaseV2Model;
 
-import app.activity.ActivityType;
 import app.state2.ReadStateLambda;
-import app.events.ActivityEvent;
+import app.event.ActivityEvent;
 
 import java.util.Iterator;
 import java.util.List;
@@ -52,7 +51,7 @@ public final class PurchaseNavigator extends SuspendLambda implements Function2<
         // An id of -1 means nothing is selected, so no navigation happens.
         if (i != -1) {
             FirstPurchaseV2Model firstPurchaseV2Model = this.model;
-            Iterable iterable = (List) firstPurchaseV2Model.billingClient.lastError.getValue();
+            Iterable iterable = (List) firstPurchaseV2Model.billingClientState.lastError.getValue();
             if (iterable != null) {
                 Iterator it = iterable.iterator();
                 // Linear search for the first event whose id equals the target; events with a null
@@ -77,12 +76,11 @@ public final class PurchaseNavigator extends SuspendLambda implements Function2<
             // Open the matching activity, otherwise fall back to the payment screen.
             if (activityEvent != null) {
                 Integer num3 = new Integer(i);
-                ActivityType activityType = ActivityType.MISSION;
                 ActivityRoute activityRoute = new ActivityRoute(num3, "EVENTS");
-                BuildersKt.launch(ViewModelKt.getViewModelScope(firstPurchaseV2Model), null, 0, new ReadStateLambda(firstPurchaseV2Model, activityRoute, null), 3);
+                BuildersKt.launch$default(ViewModelKt.getViewModelScope(firstPurchaseV2Model), null, null, new ReadStateLambda(firstPurchaseV2Model, activityRoute, null), 3, null);
             } else {
                 Payment payment = new Payment(null, null, 3, null);
-                BuildersKt.launch(ViewModelKt.getViewModelScope(firstPurchaseV2Model), null, 0, new ReadStateLambda(firstPurchaseV2Model, payment, null), 3);
+                BuildersKt.launch$default(ViewModelKt.getViewModelScope(firstPurchaseV2Model), null, null, new ReadStateLambda(firstPurchaseV2Model, payment, null), 3, null);
             }
         }
         return Unit.INSTANCE;

@@ -2,10 +2,9 @@ package app.activity
 
 import app.mission.model.MissionTabInfoV2
 import androidx.compose.ui.graphics.Color
+import app.format.formatAmount
 import app.mission.model.TargetEnergyV2
 import app.mission.model.TargetMissionV2
-import app.theme.ColorPalette
-import app.ui.lambdas.ClipboardUtils
 import app.ui.events.LoadingDialogEvent
 import io.nine.games.ui.screens.v2.activity.ActivityViewModelV2
 
@@ -26,7 +25,7 @@ class ActivityDataLoader(
         // Entries are changed in place, so the coin reward in the source list is also replaced by
         // its formatted text.
         targetEnergy.coinsRewardTarget = targetEnergy.coinsRewardTarget?.let {
-            ClipboardUtils.formatAmount(it, null, false)
+            formatAmount(it)
         }
         targetEnergy.targetEnergy = targetEnergy.targetEnergy
         targetEnergy
@@ -37,9 +36,9 @@ class ActivityDataLoader(
         targetNumber as TargetMissionV2
         // A finished mission (current equals target) is tinted green, an unfinished one red.
         val color = if (targetNumber.currentRatio == targetNumber.targetRatio) {
-            Color(ColorPalette.color00AD27.toULong())
+            Color(0xFF00AD27)
         } else {
-            Color(ColorPalette.colorFF0000.toULong())
+            Color(0xFFFF0000)
         }
         targetNumber.textColor = color
         targetNumber

@@ -47,8 +47,9 @@ public final class LoadPagesSuspendLambda extends SuspendLambda implements Funct
         ResultKt.throwOnFailure(obj);
         ActivityViewModelV2 activityViewModelV2 = viewModel;
         // Calls launch and returns at once without suspending here.
-        CoroutineLauncher.launch(activityViewModelV2.repository, requestKey, new PagesLoadedLambda(activityViewModelV2, null, onLoaded),
-                new PagesFailedLambda(activityViewModelV2, null, onFailed), null, 8);
+        // The repository (the activity types) takes no request key, so requestKey is not sent.
+        CoroutineLauncher.launch(activityViewModelV2.repository, Unit.INSTANCE, new PagesLoadedLambda(activityViewModelV2, null, onLoaded),
+                new PagesFailedLambda(activityViewModelV2, null, onFailed));
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.activity;
 
-import app.events.ActivityEvent;
+import app.event.ActivityEvent;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.ResultKt;

@@ -1,7 +1,7 @@
 package app.flow3;
 import app.store.StatusDao;
 
-import app.coroutine.continuation.SuspendingSingleContinuation;
+import kotlin.coroutines.Continuation;
 
 import entity.EventEntity;
 
@@ -13,7 +13,6 @@ import androidx.room.CoroutinesRoom;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class MessageSender {
 
@@ -29,7 +28,7 @@ public final class MessageSender {
      * Stores every id in the list as a flagged entity in one database call; an empty list still
      * runs the call with an empty array.
      */
-    public final Object sendBatch(ArrayList list, SuspendingSingleContinuation c) {
+    public final Object sendBatch(ArrayList list, Continuation c) {
 
         // The initial capacity is taken from the list's size, with 10 as the fallback when no size
         // is known.
@@ -69,7 +68,7 @@ public final class MessageSender {
 
         WorkerCallable workerCallable = new WorkerCallable(statusDao, 2, copyOf);
 
-        Object execute = CoroutinesRoom.execute(statusDao.database, workerCallable, c);
+        Object execute = CoroutinesRoom.execute(statusDao.database, true, workerCallable, c);
 
         // A suspended result goes straight back to the caller, which resumes later through the
         // continuation.
@@ -85,7 +84,7 @@ public final class MessageSender {
      * Stores a single unflagged entity; it passes operation code 1, while the batch method passes
      * 2.
      */
-    public final Object sendOne(long j, ContinuationImpl continuationImpl) {
+    public final Object sendOne(long j, Continuation continuationImpl) {
 
         EventEntity eEntity = new EventEntity(j, false);
 
@@ -95,7 +94,7 @@ public final class MessageSender {
 
         WorkerCallable workerCallable = new WorkerCallable(statusDao, 1, eEntity);
 
-        Object execute = CoroutinesRoom.execute(statusDao.database, workerCallable, continuationImpl);
+        Object execute = CoroutinesRoom.execute(statusDao.database, true, workerCallable, continuationImpl);
 
         if (execute == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return execute;

@@ -65,6 +65,7 @@ import io.nine.games.ui.screens.pinduoduo.PinduoduoViewModel;
 import io.nine.games.ui.screens.pinduoduo.reward.RewardViewModel;
 import io.nine.games.ui.screens.pinduoduo.wheel_components.WheelViewModel;
 import io.nine.games.ui.screens.pinduoduo.winner_game.GameWinnerViewModel;
+import io.nine.games.ui.screens.v2.activity.ActivityViewModelV2;
 import io.nine.games.ui.screens.v2.activity.bonustopup.BonusTopupViewModel;
 import io.nine.games.ui.screens.v2.passcode.WithdrawPasswordViewModelV2;
 import io.nine.games.ui.screens.v2.recharge.records.RechargeRecordsViewModel;
@@ -150,7 +151,19 @@ public final class SwitchingProvider2<T> implements Provider<T> {
     ViewModelCImpl vm = viewModelCImpl;
     AppComponent app = appComponent;
     switch (id) {
-      // 0 ActivityViewModelV2 waits for usecase.ActivityRepository, which no class of the tree is.
+      case 0: {
+        // The activity types (SyncEventsUseCase), a tab's items (FetchAndStoreUseCase), the DAILY mission
+        // list (ReportFetcher mode 1) and a mission claim (mode 0); DeleteEventUseCase mode 1 marks an event
+        // seen, mode 0 reads the stored ones.
+        app.api5.RemoteDataSource remote = (app.api5.RemoteDataSource) app.apiServiceProvider.get();
+        app.flow3.MessageSender events = (app.flow3.MessageSender) app._provider15.get();
+        app.api.ApiHolder holder = new app.api.ApiHolder(remote);
+        return (T) new ActivityViewModelV2(eventChannel(), new app.coroutine.continuation.SyncEventsUseCase(remote, events),
+            new app.coroutine.continuation.FetchAndStoreUseCase(remote, events), new app.coroutine.continuation.ReportFetcher(holder, 1),
+            ViewModelCImpl.createMaintenanceUseCase(vm), new app.coroutine.continuation.ReportFetcher(holder, 0),
+            ViewModelCImpl.createPlatformUseCase(vm), new app.coroutine.continuation.DeleteEventUseCase(events, 1),
+            new app.coroutine.continuation.DeleteEventUseCase(events, 0));
+      }
       case 1:
         return (T) new AddBankViewModel(apiCaller(2), ViewModelCImpl.createAffiliateDataUseCaseKind0(vm),
             ViewModelCImpl.createAffiliateDataUseCaseKind4(vm), apiCaller(3), eventChannel());
@@ -243,7 +256,8 @@ public final class SwitchingProvider2<T> implements Provider<T> {
             new app.loader.WithdrawalDataSource((app.pay.PayServices) app.transactionServiceHolder.get(), 0));
       case 26:
         return (T) new FCMViewModel(eventChannel(), ViewModelCImpl.createTokenUseCaseKind7(vm));
-      // 27 FirstPurchaseV2Model waits for billing.CountdownJobHolder, which no class of the tree is.
+      // 27 FirstPurchaseV2Model: its offers (purchaseHandler's Unit request, a list of ConfigBonusData) come
+      // from no API call of the tree yet; billingClient is the activity types' SyncEventsUseCase.
       case 28: {
         // The winner list is GameDataSource kind 0 (sent Unit); the game a notification opens is sent as a
         // GameInfoRequest, which only kind 3 takes.

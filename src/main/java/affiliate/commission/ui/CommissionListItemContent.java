@@ -8,7 +8,7 @@ import app.wallet.ColorResources;
 import hw.CoroutineLauncher;
 import io.feiwin.x992757.R;
 import java.util.List;
-import ks.AdEventReportFactory;
+import app.format.AmountFormat;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -124,8 +124,8 @@ public final class CommissionListItemContent extends Lambda implements Function4
                 double money = item.money != null ? item.money.doubleValue() : 0.0;
                 double fee = item.fee != null ? item.fee.doubleValue() : 0.0;
                 String orderNo = item.orderNo != null ? item.orderNo : "";
-                String money2 = AdEventReportFactory.x2(money, 15);
-                String fee2 = AdEventReportFactory.x2(fee, 15);
+                String money2 = AmountFormat.formatAmount(money);
+                String fee2 = AmountFormat.formatAmount(fee);
                 String bankAccount = item.remark != null ? item.remark : "";
                 String orderTime = item.requestTime != null ? item.requestTime : "";
                 // The order here, order number, money, fee, remark and request time, is the order

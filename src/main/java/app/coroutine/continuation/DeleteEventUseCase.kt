@@ -1,8 +1,9 @@
 package app.coroutine.continuation
 
-import dao.DaoCallable
+import loader.WorkerCallable
 import app.flow3.MessageSender
-import flows.ConflateFlow
+import androidx.room.CoroutinesRoom
+import kotlinx.coroutines.flow.conflate
 import app.model.Failure
 import app.model.Success
 import app.usecase.CoroutineLauncher
@@ -17,7 +18,7 @@ class DeleteEventUseCase(val dbRepository: MessageSender, val mode: Int) : Corou
     }
 
     suspend operator fun invoke(eventId: Int) = try {
-        dbRepository.sendOne(eventId)
+        dbRepository.sendOne(eventId.toLong())
 
         Success(true)
     } catch (e: Exception) {
@@ -26,12 +27,12 @@ class DeleteEventUseCase(val dbRepository: MessageSender, val mode: Int) : Corou
 
     suspend operator fun invoke() = try {
         val dao = dbRepository.client
-        val query = RoomSQLiteQuery.c(0, "SELECT * FROM EventEntity")
+        val query = RoomSQLiteQuery.acquire("SELECT * FROM EventEntity", 0)
         val tableNames = arrayOf("EventEntity")
         // The table names are passed alongside the query so the result can be tied to changes in
         // that table.
-        val items = ug.k_2.T(dao.db, tableNames, DaoCallable(dao, 3, query))
-        Success(ConflateFlow(items, 2))
+        val items = CoroutinesRoom.createFlow(dao.database, false, tableNames, WorkerCallable(dao, 3, query))
+        Success(items.conflate())
     } catch (e: Exception) {
         Failure(e)
     }

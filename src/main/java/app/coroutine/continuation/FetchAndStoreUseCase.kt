@@ -1,9 +1,9 @@
 package app.coroutine.continuation
 
 import app.flow3.MessageSender
-import model.ActivityItem
+import app.event.ActivityItem
 import app.api5.RemoteDataSource
-import request.ActivityInfosRequest
+import app.request.ActivityInfosRequest
 import app.model.Failure
 import app.model.Success
 import app.usecase.CoroutineLauncher
@@ -15,26 +15,26 @@ class FetchAndStoreUseCase(
     override suspend fun execute(params: Int): Any = invoke(params)
 
     suspend operator fun invoke(eventTypeId: Int) = try {
-        val response = useRepository.apiService.getActivityInfos(ActivityInfosRequest(eventTypeId))
+        val response = useRepository.getActivityInfos(ActivityInfosRequest(eventTypeId))
         val activities = ArrayList<ActivityItem>()
         // Null entries in the list still produce an item, filled with empty strings and false.
-        response?.select?.map { f ->
+        response?.data?.map { f ->
             activities.add(
                 ActivityItem(
-                    url = f?.url ?: "",
-                    icon = f?.icon ?: "",
-                    imgHead = f?.type == 1,
-                    title = f?.content ?: "",
-                    jump = f?.eventJumpStatus ?: false,
-                    jumpType = f?.eventJumpType ?: "",
-                    status = f?.type,
-                    id = f?.typeId
+                    /* url = */ f?.url ?: "",
+                    /* bannerImage = */ f?.icon ?: "",
+                    /* isExternalWeb = */ f?.type == 1,
+                    /* content = */ f?.content ?: "",
+                    /* eventJumpStatus = */ f?.eventJumpStatus ?: false,
+                    /* eventJumpType = */ f?.eventJumpType ?: "",
+                    /* type = */ f?.type,
+                    /* typeId = */ f?.typeId
                 )
             )
         }
         // This runs only after a response was received and mapped; an exception from the request
         // skips it and returns a Failure.
-        dbRepository.sendOne(eventTypeId)
+        dbRepository.sendOne(eventTypeId.toLong())
 
         Success(activities)
     } catch (e: Exception) {

@@ -15,7 +15,7 @@ class SyncEventsUseCase(
     override suspend fun execute(params: Unit): Any = invoke()
 
     suspend operator fun invoke() = try {
-        val response = useRepository.apiService.getActivityTypes()
+        val response = useRepository.getActivityTypes()
         val ids = ArrayList<Long>()
         val events = response?.data?.map { e ->
             e as ActivityTypeData

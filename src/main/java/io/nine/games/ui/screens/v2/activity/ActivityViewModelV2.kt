@@ -1,6 +1,8 @@
 package io.nine.games.ui.screens.v2.activity
 
 import app.activity.ActivityEventCollector
+import app.activity.ActivityInitialize
+import app.activity.ActivityReset
 import app.activity.ActivityUiState
 import app.activity.ErrorDismissLambda
 import app.activity.ListUpdateSuspendLambda

@@ -2,37 +2,41 @@ package io.nine.games.ui.screens.dialogs.purchase.viewmodel
 
 import androidx.lifecycle.viewModelScope
 import app.state2.BaseViewModel
-import billing.CountdownJobHolder
+import app.coroutine.continuation.SyncEventsUseCase
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
-import launcher.CoroutineLauncher
+import app.usecase.CoroutineLauncher
+import io.PurchaseListUpdater
 import io.PurchaseState
+import io.loadFirstPurchase
 import app.account3.RepositoryAdapter
 
 /**
- * Feeds repository results into billingClientState and starts the holder observing that same
- * state.
+ * Feeds the offers of purchaseHandler into billingClientState (PurchaseListUpdater), and loads the
+ * activity types of billingClient, which a recharge click looks its activity up in
+ * (loadFirstPurchase, PurchaseNavigator).
  */
 @HiltViewModel
 class FirstPurchaseV2Model @Inject constructor(
-    purchaseHandler: RepositoryAdapter,
-    private val billingClient: CountdownJobHolder
+    @JvmField val purchaseHandler: RepositoryAdapter,
+    @JvmField val billingClient: SyncEventsUseCase
 ) : BaseViewModel() {
 
-    val billingClientState = PurchaseState()
+    @JvmField val billingClientState = PurchaseState()
 
     init {
         // The last callback is empty, so whatever that path reports is ignored.
+        @Suppress("UNCHECKED_CAST")
         CoroutineLauncher.launch(
             purchaseHandler,
             Unit,
-            { result -> billingClientState.update(result) },
+            PurchaseListUpdater(this, null) as suspend (Any?) -> Unit,
             { },
         )
 
         viewModelScope.launch {
-            billingClient.startObserving(billingClientState)
+            loadFirstPurchase()
         }
     }
 

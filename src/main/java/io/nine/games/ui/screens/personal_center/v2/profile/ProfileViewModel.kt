@@ -27,15 +27,15 @@ import kotlinx.coroutines.launch
 
 @HiltViewModel
 class ProfileViewModel @Inject constructor(
-    val appController: UiEventChannel,
-    val userRepository: LogoutViewModel,
-    val balanceRepository: ToggleMusicUseCase,
+    @JvmField val appController: UiEventChannel,
+    @JvmField val userRepository: LogoutViewModel,
+    @JvmField val balanceRepository: ToggleMusicUseCase,
     settingsActions: SettingsActions,
-    val settingsRepository: InviteFlow,
-    val appState: RepositoryAdapter,
+    @JvmField val settingsRepository: InviteFlow,
+    @JvmField val appState: RepositoryAdapter,
     accountInfoUseCase: AccountInfoUseCase,
-    val profileRepository: GoogleLoginUseCase,
-    val vipRepository: AuthCallHandler
+    @JvmField val profileRepository: GoogleLoginUseCase,
+    @JvmField val vipRepository: AuthCallHandler
 ) : BaseViewModel() {
 
     @JvmField val profileState = ParcelableStateHolder()
