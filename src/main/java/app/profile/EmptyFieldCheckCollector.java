@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Sets hasField to true only when bind-check data exists and its idNumber is null or empty.
  */
 public final class EmptyFieldCheckCollector extends SuspendLambda
-                                                     implements Function2 {
+                                                     implements Function2<Object, Object, Object> {
     public final MutableState $hasField;
     public final DrateRenMviViewModel $viewModel;
 

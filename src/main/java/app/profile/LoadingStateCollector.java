@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Copies each Boolean emitted into the profile's visibleState.
  */
 public final class LoadingStateCollector extends SuspendLambda
-        implements Function2 {
+        implements Function2<Object, Object, Object> {
     public Object L$0;
     public final ProfileViewModel $this_collectState;
 

@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Sends the "Logout" request through the settings repository in the view model's scope.
  */
 public final class LogoutCoroutine extends SuspendLambda
-        implements Function2 {
+        implements Function2<Object, Object, Object> {
     public final ProfileViewModel this$0;
 
     public LogoutCoroutine(ProfileViewModel profileViewModel, Continuation continuation) {

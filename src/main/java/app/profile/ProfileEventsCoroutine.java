@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * to the emitted Booleans.
  */
 public final class ProfileEventsCoroutine extends SuspendLambda
-        implements Function2 {
+        implements Function2<Object, Object, Object> {
     public final ProfileViewModel this$0;
 
     public ProfileEventsCoroutine(ProfileViewModel profileViewModel, Continuation continuation) {

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
  * code and addBonus values, to the login use case.
  */
 public final class RequestAccessTokenCoroutine extends SuspendLambda
-        implements Function2 {
+        implements Function2<Object, Object, Object> {
     public final String $addBonus;
     public final String $code;
     public Object token;

@@ -310,7 +310,7 @@ public final class UiActionRunner extends Lambda implements Function0 {
                 }
                 return;
             case 5:
-                ((AffiliateSideBarViewModel) target).send(OnBackClickEvent.INSTANCE);
+                ((AffiliateSideBarViewModel) target).sendEvent(OnBackClickEvent.INSTANCE);
                 DialogHost dialogHost = (DialogHost) argument;
                 if (dialogHost != null) {
                     // Any non-null DialogHost is assumed to be an AppWheelDialog; another

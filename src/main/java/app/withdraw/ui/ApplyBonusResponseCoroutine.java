@@ -5,7 +5,7 @@ import app.activitytypes.response.DepositBonusResponseData;
 
 import app.response.BaseResponse;
 
-import bv.m1_2;
+import kotlinx.coroutines.Job;
 
 import io.nine.games.ui.screens.v2.activity.bonustopup.BonusTopupViewModel;
 import androidx.lifecycle.ViewModelKt;
@@ -65,13 +65,13 @@ public final class ApplyBonusResponseCoroutine extends SuspendLambda implements 
                 Integer depositStep = response != null ? response.depositStep : null;
                 // The previous job is cancelled before the new one starts, so at most one job is
                 // ever held in topupJob.
-                m1_2 countdownJob = bonusTopupViewModel.topupJob;
+                Job countdownJob = bonusTopupViewModel.topupJob;
                 if (countdownJob != null) {
-                    countdownJob.c(null);
+                    countdownJob.cancel(null);
                 }
                 // The new job runs in the view model's scope, so it ends when the view model is
                 // cleared.
-                bonusTopupViewModel.topupJob = BuildersKt.launch(ViewModelKt.getViewModelScope(bonusTopupViewModel), null, 0, new DrawableHolder(bonusTopupViewModel, depositStep, null), 3);
+                bonusTopupViewModel.topupJob = BuildersKt.launch$default(ViewModelKt.getViewModelScope(bonusTopupViewModel), null, null, new DrawableHolder(bonusTopupViewModel, depositStep, null), 3, null);
             }
         }
         return Unit.INSTANCE;

@@ -8,7 +8,7 @@ import androidx.compose.runtime.MutableState;
  * Holds the bonus top-up screen state as snapshot states, so Compose recomposes when any field is
  * written.
  */
-public final class BonusTopupState implements CopyContinuation {
+public final class BonusTopupState {
     public final MutableState amount = SnapshotStateKt.mutableStateOf$default("", null, 2, null);
     public final MutableState isEligible = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
     public final MutableState response;

@@ -14,13 +14,13 @@ import kotlinx.coroutines.launch
  */
 @HiltViewModel
 class AffiliateReferralListViewModel @Inject constructor(
-    val affiliateUseCase: AffiliateUseCase
+    @JvmField val affiliateUseCase: AffiliateUseCase
 ) : BaseViewModel() {
 
     /**
      * List state the screen observes; empty until the loader fills it.
      */
-    val referralListState = ReferralListState()
+    @JvmField val referralListState = ReferralListState()
 
     init {
         // Cancelled with viewModelScope when the screen's ViewModel is cleared.

@@ -2,6 +2,7 @@ package io.nine.games.ui.screens.dialogs.purchase.viewmodel
 
 import androidx.lifecycle.viewModelScope
 import app.state2.BaseViewModel
+import app.state2.UiEvent
 import app.coroutine.continuation.SyncEventsUseCase
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
@@ -39,5 +40,8 @@ class FirstPurchaseV2Model @Inject constructor(
             loadFirstPurchase()
         }
     }
+
+    /** The dialog's events (exit, recharge, jump) go through eventFlow to EventCollector kind 24. */
+    fun onEvent(event: UiEvent) = sendEvent(event)
 
 }
