@@ -4,7 +4,7 @@ import recharge3.ConfigBonusData;
 import app.bonus.view.BonusViews;
 import app.image.render.ImageDisplay;
 import app.skin.scheme.SchemeProvider;
-import app.ui.purchase.model.PurchaseUiState;
+import io.PurchaseState;
 import app.ui.widgets.ClickResolver;
 import io.feiwin.x992757.R;
 import io.nine.games.ui.screens.dialogs.purchase.viewmodel.FirstPurchaseV2Model;
@@ -153,23 +153,23 @@ public final class PurchaseBoxContent extends Lambda implements Function5 {
                         // paired.
                         composerImpl.startReplaceGroup(-1390833824);
                         // The list may be empty, and then neither bonus view is shown.
-                        int size = ((List) this.model.uiState.bonusList.getValue()).size();
-                        PurchaseUiState uiState = this.model.uiState;
+                        int size = ((List) this.model.billingClientState.products.getValue()).size();
+                        PurchaseState uiState = this.model.billingClientState;
                         // A single bonus gets its own view; several are shown as a list below.
                         if (size == 1) {
-                            ConfigBonusData bonusData = (ConfigBonusData) ((List) uiState.bonusList.getValue()).get(0);
+                            ConfigBonusData bonusData = (ConfigBonusData) ((List) uiState.products.getValue()).get(0);
                             Modifier fullSize = SizeKt.width$3ABfNKs(SizeKt.height$3ABfNKs(companion, maxWidth), maxHeight);
                             Double bonus = bonusData.bonus;
                             // A null bonus or amount is shown as 0 rather than failing.
                             double bonusValue = bonus != null ? bonus.doubleValue() : 0.0;
-                            Double amount = bonusData.amount;
+                            Double amount = bonusData.minAmount;
                             BonusViews.singleBonus(amount != null ? amount.doubleValue() : 0.0, bonusValue, fullSize, composer, 0);
                         }
                         composerImpl.endReplaceGroup();
                         // Reads the state again; a single bonus is never drawn twice because this
                         // branch needs more than one item.
-                        if (((List) uiState.bonusList.getValue()).size() > 1) {
-                            gq.b_2.U(64, composer, SizeKt.width$3ABfNKs(SizeKt.height$3ABfNKs(companion, maxWidth), maxHeight), (List) uiState.bonusList.getValue());
+                        if (((List) uiState.products.getValue()).size() > 1) {
+                            gq.b_2.U(64, composer, SizeKt.width$3ABfNKs(SizeKt.height$3ABfNKs(companion, maxWidth), maxHeight), (List) uiState.products.getValue());
                         }
                         return;
                     }

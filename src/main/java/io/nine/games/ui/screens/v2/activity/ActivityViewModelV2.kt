@@ -93,7 +93,7 @@ class ActivityViewModelV2 @Inject constructor(
                 // through to a network load.
                 pageState.setDialogVisible(false)
                 if(itemsForSelectedTab.isNotEmpty()) {
-                    pageState.eventList.value = itemsForSelectedTab
+                    pageState.selectedMission.value = itemsForSelectedTab
                     return
                 }
             }
