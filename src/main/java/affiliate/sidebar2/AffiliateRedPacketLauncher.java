@@ -40,7 +40,7 @@ public final class AffiliateRedPacketLauncher extends SuspendLambda implements F
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        AffiliateSidebarItem item = this.$sidebarViewModel.state.selectedItem();
+        AffiliateSidebarItem item = this.$sidebarViewModel.referralListState.getSelectedItem();
         // Nothing is sent when no item is selected or the item has no URL.
         if (item != null) {
             String webUrl = item.webUrl;

@@ -36,13 +36,13 @@ public final class AffiliateSideBarSyncer extends SuspendLambda implements Funct
     @Override
     public final Object invokeSuspend(Object obj) {
         AffiliateSideBarViewModel affiliateSideBarViewModel = this.$viewModel;
-        AffiliateSidebarItem item = affiliateSideBarViewModel.state.selectedItem();
+        AffiliateSidebarItem item = affiliateSideBarViewModel.referralListState.getSelectedItem();
         // With no selected item the tab is left unchanged.
         if (item != null) {
             Integer index = item.index;
             // A missing index maps to -1, which matches no valid tab.
             int tab = index != null ? index.intValue() : -1;
-            affiliateSideBarViewModel.state.selectedTab.h(tab);
+            affiliateSideBarViewModel.referralListState.selectedTab.setIntValue(tab);
         }
         return Unit.INSTANCE;
     }
