@@ -1,6 +1,8 @@
 package app.flow3;
 import app.store.StatusDao;
 
+import kotlin.coroutines.Continuation;
+
 import entity.EventEntity;
 
 import loader.WorkerCallable;
@@ -11,7 +13,6 @@ import androidx.room.CoroutinesRoom;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.Continuation;
 
 public final class MessageSender {
 
@@ -83,7 +84,7 @@ public final class MessageSender {
      * Stores a single unflagged entity; it passes operation code 1, while the batch method passes
      * 2.
      */
-    public final Object sendOne(long j, Continuation continuation) {
+    public final Object sendOne(long j, Continuation continuationImpl) {
 
         EventEntity eEntity = new EventEntity(j, false);
 
@@ -93,7 +94,7 @@ public final class MessageSender {
 
         WorkerCallable workerCallable = new WorkerCallable(statusDao, 1, eEntity);
 
-        Object execute = CoroutinesRoom.execute(statusDao.database, true, workerCallable, continuation);
+        Object execute = CoroutinesRoom.execute(statusDao.database, true, workerCallable, continuationImpl);
 
         if (execute == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return execute;

@@ -9,6 +9,7 @@ import io.nine.games.service.FCMViewModel;
 import io.nine.games.ui.navigation.v2.AppNavigationViewModel;
 import io.nine.games.ui.navigation.v2.NavigationViewModel;
 import io.nine.games.ui.screens.SFX.SFXViewModel;
+import io.nine.games.ui.screens.affiliate.affiliateSidebarV2.AffiliateSideBarViewModel;
 import io.nine.games.ui.screens.affiliate.commissionDetailsV2.AffiliateCommissionDetailViewModel;
 import io.nine.games.ui.screens.affiliate.myCommissionV2.AffiliateMyCommissionViewModel;
 import io.nine.games.ui.screens.affiliate.myReferralV2.AffiliateMyReferralViewModel;
@@ -66,6 +67,7 @@ import io.nine.games.ui.screens.pinduoduo.PinduoduoViewModel;
 import io.nine.games.ui.screens.pinduoduo.reward.RewardViewModel;
 import io.nine.games.ui.screens.pinduoduo.wheel_components.WheelViewModel;
 import io.nine.games.ui.screens.pinduoduo.winner_game.GameWinnerViewModel;
+import io.nine.games.ui.screens.v2.activity.ActivityViewModelV2;
 import io.nine.games.ui.screens.v2.activity.bonustopup.BonusTopupViewModel;
 import io.nine.games.ui.screens.v2.passcode.WithdrawPasswordViewModelV2;
 import io.nine.games.ui.screens.v2.recharge.records.RechargeRecordsViewModel;
@@ -152,7 +154,19 @@ public final class SwitchingProvider2<T> implements Provider<T> {
     ViewModelCImpl vm = viewModelCImpl;
     AppComponent app = appComponent;
     switch (id) {
-      // 0 ActivityViewModelV2 waits for usecase.ActivityRepository, which no class of the tree is.
+      case 0: {
+        // The activity types (SyncEventsUseCase), a tab's items (FetchAndStoreUseCase), the DAILY mission
+        // list (ReportFetcher mode 1) and a mission claim (mode 0); DeleteEventUseCase mode 1 marks an event
+        // seen, mode 0 reads the stored ones.
+        app.api5.RemoteDataSource remote = (app.api5.RemoteDataSource) app.apiServiceProvider.get();
+        app.flow3.MessageSender events = (app.flow3.MessageSender) app._provider15.get();
+        app.api.ApiHolder holder = new app.api.ApiHolder(remote);
+        return (T) new ActivityViewModelV2(eventChannel(), new app.coroutine.continuation.SyncEventsUseCase(remote, events),
+            new app.coroutine.continuation.FetchAndStoreUseCase(remote, events), new app.coroutine.continuation.ReportFetcher(holder, 1),
+            ViewModelCImpl.createMaintenanceUseCase(vm), new app.coroutine.continuation.ReportFetcher(holder, 0),
+            ViewModelCImpl.createPlatformUseCase(vm), new app.coroutine.continuation.DeleteEventUseCase(events, 1),
+            new app.coroutine.continuation.DeleteEventUseCase(events, 0));
+      }
       case 1:
         return (T) new AddBankViewModel(apiCaller(2), ViewModelCImpl.createAffiliateDataUseCaseKind0(vm),
             ViewModelCImpl.createAffiliateDataUseCaseKind4(vm), apiCaller(3), eventChannel());
@@ -166,8 +180,11 @@ public final class SwitchingProvider2<T> implements Provider<T> {
         return (T) new AffiliateRedPacketViewModel(eventChannel(), ViewModelCImpl.createReferralAdapter(vm));
       case 6:
         return (T) new AffiliateReferralListViewModel(affiliateUseCase(1));
-      // 7 AffiliateSideBarViewModel waits for repository.IAffiliateRepository and
-      // controller.IAppController, which no class of the tree is.
+      case 7:
+        // The red packet list (kind 0) gives the sidebar's tabs; kind 1 submits a new channel code.
+        return (T) new AffiliateSideBarViewModel(vm.createUserUseCase(),
+            new app.redpacket.RedPacketUrlChecker((app.redpacket.RedPacketURLAvailableRepository) app.redPacketRepository.get(), 1),
+            affiliateUseCase(4), eventChannel());
       case 8:
         return (T) new AffiliateViewModel(eventChannel(), ViewModelCImpl.createSessionAdapter(vm),
             ViewModelCImpl.createSessionAdapter(vm), ViewModelCImpl.createSessionAdapter(vm),
@@ -242,7 +259,8 @@ public final class SwitchingProvider2<T> implements Provider<T> {
             new app.loader.WithdrawalDataSource((app.pay.PayServices) app.transactionServiceHolder.get(), 0));
       case 26:
         return (T) new FCMViewModel(eventChannel(), ViewModelCImpl.createTokenUseCaseKind7(vm));
-      // 27 FirstPurchaseV2Model waits for billing.CountdownJobHolder, which no class of the tree is.
+      // 27 FirstPurchaseV2Model: its offers (purchaseHandler's Unit request, a list of ConfigBonusData) come
+      // from no API call of the tree yet; billingClient is the activity types' SyncEventsUseCase.
       case 28: {
         // The winner list is GameDataSource kind 0 (sent Unit); the game a notification opens is sent as a
         // GameInfoRequest, which only kind 3 takes.

@@ -1,9 +1,9 @@
 package app.coroutine.continuation
 
-import androidx.room.CoroutinesRoom
 import loader.WorkerCallable
 import app.flow3.MessageSender
-import flows.ConflateFlow
+import androidx.room.CoroutinesRoom
+import kotlinx.coroutines.flow.conflate
 import app.model.Failure
 import app.model.Success
 import app.usecase.CoroutineLauncher
@@ -32,7 +32,7 @@ class DeleteEventUseCase(val dbRepository: MessageSender, val mode: Int) : Corou
         // The table names are passed alongside the query so the result can be tied to changes in
         // that table.
         val items = CoroutinesRoom.createFlow(dao.database, false, tableNames, WorkerCallable(dao, 3, query))
-        Success(ConflateFlow(items, 2))
+        Success(items.conflate())
     } catch (e: Exception) {
         Failure(e)
     }

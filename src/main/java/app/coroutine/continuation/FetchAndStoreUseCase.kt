@@ -1,7 +1,7 @@
 package app.coroutine.continuation
 
 import app.flow3.MessageSender
-import model.ActivityItem
+import app.event.ActivityItem
 import app.api5.RemoteDataSource
 import app.request.ActivityInfosRequest
 import app.model.Failure
@@ -21,14 +21,14 @@ class FetchAndStoreUseCase(
         response?.data?.map { f ->
             activities.add(
                 ActivityItem(
-                    url = f?.url ?: "",
-                    icon = f?.icon ?: "",
-                    imgHead = f?.type == 1,
-                    title = f?.content ?: "",
-                    jump = f?.eventJumpStatus ?: false,
-                    jumpType = f?.eventJumpType ?: "",
-                    status = f?.type,
-                    id = f?.typeId
+                    /* url = */ f?.url ?: "",
+                    /* bannerImage = */ f?.icon ?: "",
+                    /* isExternalWeb = */ f?.type == 1,
+                    /* content = */ f?.content ?: "",
+                    /* eventJumpStatus = */ f?.eventJumpStatus ?: false,
+                    /* eventJumpType = */ f?.eventJumpType ?: "",
+                    /* type = */ f?.type,
+                    /* typeId = */ f?.typeId
                 )
             )
         }
