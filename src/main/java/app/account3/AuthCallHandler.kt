@@ -8,6 +8,7 @@ import account.password.OTPRequest
 import app.api6.UserProfileRepository
 import app.login5.CaptchaFailureA
 import app.model.Failure
+import app.response.CountryCodeData
 import app.model.Result
 import app.model.Success
 import app.auth.AuthRepository
@@ -51,7 +52,8 @@ class AuthCallHandler(
         3 -> callAuthEndpoint(param as OTPEmailRequest)
         4 -> callAuthEndpoint(param as OTPEmailRequest)
         5 -> loadUserEntity()
-        6 -> fetchConditional(param as Boolean)
+        // The phone dialog's country list; its launcher passes Unit.
+        6 -> fetchCountryCodes()
         7 -> callAuthEndpoint(param as OTPEmailRequest)
         8 -> submitCredentials(param as ResetPassParam)
         9 -> logout(param as ResetPasswordRequest)
@@ -134,6 +136,17 @@ class AuthCallHandler(
             // calls, which pass on response.msg.
             if (response == null || !response.isSuccess()) throw Exception()
             Success(response)
+        } catch (e: Exception) {
+            Failure(e)
+        }
+    }
+
+    /** The countries a phone can be bound in; the Success holds the list itself. */
+    suspend fun fetchCountryCodes(): Result<Any> {
+        return try {
+            val response = (authRepository as UserProfileRepository).apiService.fetchCountryCodes()
+            if (response.isSuccess()) Success(response.data ?: emptyList<CountryCodeData>())
+            else Failure(Exception(response.msg))
         } catch (e: Exception) {
             Failure(e)
         }

@@ -1,6 +1,6 @@
 package auth.phone;
 import io.nine.games.ui.screens.dialogs.authentication.phone.AuthPhoneViewModel;
-import launcher.CoroutineLauncher;
+import app.usecase.CoroutineLauncher;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -40,11 +40,10 @@ public final class AuthPhoneStartCoroutine extends SuspendLambda implements Func
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(o);
         AuthPhoneViewModel viewModel = this.viewModel;
-        CoroutineLauncher launcher = viewModel.coroutineLauncher;
         Unit unit = Unit.INSTANCE;
         // The work runs in the scope tied to viewModel, so it follows that scope's lifetime rather
         // than this coroutine's.
-        launcher.execute(unit, new CountriesUpdateLambda(viewModel, null), new ErrorLogLambda(null), ViewModelKt.getViewModelScope(viewModel));
+        CoroutineLauncher.launch(viewModel.getSessionAuthHandler(), unit, new CountriesUpdateLambda(viewModel, null), new ErrorLogLambda(null), ViewModelKt.getViewModelScope(viewModel));
         return unit;
     }
 }

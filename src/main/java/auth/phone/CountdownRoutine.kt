@@ -7,8 +7,8 @@ suspend fun AuthPhoneViewModel.CountdownRoutine() {
     repeat(60) { i ->
         delay(1000)
         // Counts down from 59 to 0, one step per second.
-        phoneState.countdown.update((60 - (i + 1)).toInt())
+        phoneState.setCountdown((60 - (i + 1)).toInt())
     }
 
-    phoneState.setIsEnabled(true)
+    phoneState.isEnabled.value = true
 }

@@ -8,6 +8,6 @@ import io.nine.games.ui.screens.dialogs.authentication.phone.AuthPhoneViewModel
  * Hides the loading dialog and shows the exception text, or an empty string when there is none.
  */
 suspend fun AuthPhoneViewModel.ErrorMessageRoutine(it: Exception) {
-    eventChannel.emitEvent(LoadingDialogEvent(false, false))
-    eventChannel.emitEvent(ShowDialogEvent(it.message ?: ""))
+    appController.emitEvent(LoadingDialogEvent(false, false))
+    appController.emitEvent(ShowDialogEvent(it.message ?: ""))
 }

@@ -45,6 +45,20 @@ public final class PhoneAuthState {
     public final MutableState selectedCountry;
     public final MutableState searchText;
     public final MutableState password;
+    // The two password fields of the register form (TextFieldValue), the first and the
+    // confirmation.
+    public final MutableState passwordValue;
+    public final MutableState codeValue;
+    // Error flags of the first password, the confirmation and their mismatch; editing a field
+    // clears them.
+    public final MutableState isPasswordTouched;
+    public final MutableState isCodeTouched;
+    public final MutableState isTouched;
+    // True while ErrorDisplayRoutine shows a validation message.
+    public final MutableState errorShown;
+    // Whether registering asks for a captcha, and the captcha id it is asked with.
+    public final MutableState isCaptchaRequired;
+    public final MutableState captchaToken;
 
     public PhoneAuthState() {
         Boolean bool = Boolean.FALSE;
@@ -67,7 +81,7 @@ public final class PhoneAuthState {
         // TextFieldValue, so they must not be replaced with plain strings.
         this.selectedCountry = HashHelper.createTextState("", 0L, 6);
         this.searchText = HashHelper.createTextState("", 0L, 6);
-        this.initState = SnapshotStateKt.mutableStateOf$default(AuthStage.Init, null, 2, null);
+        this.initState = SnapshotStateKt.mutableStateOf$default(AuthPhoneStep.Init, null, 2, null);
         this.isReady = SnapshotStateKt.mutableStateOf$default(Boolean.TRUE, null, 2, null);
         this.countryCode = SnapshotStateKt.mutableStateOf$default("", null, 2, null);
         this.countryList = SnapshotStateKt.mutableStateOf$default(EmptyList.INSTANCE, null, 2, null);
@@ -84,6 +98,14 @@ public final class PhoneAuthState {
         this.lastResult = SnapshotStateKt.mutableStateOf$default(null, null, 2, null);
         // Despite the name, this holds an Integer, and setCaptchaRequired writes an int into it.
         this.isCaptchaRequired$delegate = SnapshotStateKt.mutableStateOf$default(0, null, 2, null);
+        this.passwordValue = HashHelper.createTextState("", 0L, 6);
+        this.codeValue = HashHelper.createTextState("", 0L, 6);
+        this.isPasswordTouched = SnapshotStateKt.mutableStateOf$default(bool, null, 2, null);
+        this.isCodeTouched = SnapshotStateKt.mutableStateOf$default(bool, null, 2, null);
+        this.isTouched = SnapshotStateKt.mutableStateOf$default(bool, null, 2, null);
+        this.errorShown = SnapshotStateKt.mutableStateOf$default(bool, null, 2, null);
+        this.isCaptchaRequired = SnapshotStateKt.mutableStateOf$default(bool, null, 2, null);
+        this.captchaToken = SnapshotStateKt.mutableStateOf$default(null, null, 2, null);
     }
 
     /**
@@ -117,6 +139,14 @@ public final class PhoneAuthState {
         return ((Boolean) this.isPasswordVisible.getValue()).booleanValue();
     }
 
+    /**
+     * A new code may be asked for only while no resend countdown runs (the countdown clears
+     * isEnabled until it ends).
+     */
+    public final boolean canResend() {
+        return isEnabled();
+    }
+
     public final boolean isReady() {
         return ((Boolean) this.isReady.getValue()).booleanValue();
     }
@@ -125,8 +155,16 @@ public final class PhoneAuthState {
         this.isLoading.setValue(Boolean.valueOf(z11));
     }
 
+    public final void setReady(boolean z11) {
+        this.isReady.setValue(Boolean.valueOf(z11));
+    }
+
     public final void setRefreshing(boolean z11) {
         this.isRefreshing$delegate.setValue(Boolean.valueOf(z11));
+    }
+
+    public final void setCountdown(int i) {
+        this.countdown$delegate.setIntValue(i);
     }
 
     public final void setCaptchaRequired(int i) {

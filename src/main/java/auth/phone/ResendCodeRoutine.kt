@@ -6,19 +6,19 @@ import app.ui.events.LoadingDialogEvent
 import app.ui.events.ShowDialogEvent
 import io.nine.games.ui.screens.dialogs.authentication.phone.AuthPhoneViewModel
 
-suspend fun AuthPhoneViewModel.ResendCodeRoutine(response: BaseResponse2?) {
-    eventChannel.emitEvent(LoadingDialogEvent(false, false))
+suspend fun AuthPhoneViewModel.ResendCodeRoutine(response: BaseResponse2<*>?) {
+    appController.emitEvent(LoadingDialogEvent(false, false))
     // Only a non-null response with code 200 starts the 60 second resend lock.
     when (response != null && response.code == 200) {
         true -> {
-            phoneState.setResendLoading(true)
+            phoneState.isResending.value = true
             delay(60000)
-            phoneState.setResendLoading(false)
+            phoneState.isResending.value = false
         }
 
         else -> {}
     }
     // The message is shown after the lock ends, or straight away on failure, whenever one is
     // present.
-    response?.msg?.let { eventChannel.emitEvent(ShowDialogEvent(it)) }
+    response?.msg?.let { appController.emitEvent(ShowDialogEvent(it)) }
 }

@@ -6,5 +6,5 @@ import io.nine.games.ui.screens.dialogs.authentication.phone.AuthPhoneViewModel
 suspend fun AuthPhoneViewModel.ResetFlagRoutine() {
     // Clears the checked flag after a two second pause.
     delay(2000)
-    phoneState.setChecked(false)
+    phoneState.isChecked.value = false
 }

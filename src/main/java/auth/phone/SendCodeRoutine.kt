@@ -11,12 +11,12 @@ suspend fun AuthPhoneViewModel.SendCodeRoutine(
     phone: String,
     countryCode: String,
     context: Context,
-    onSuccess: DetailsAction,
-    onError: DetailsAction
+    onSuccess: (String?) -> Any?,
+    onError: (String?) -> Any?
 ) {
-    val useCase = sendCodeUseCase
+    val useCase = navigator
 
-    phoneState.setPassword(phoneState.countryCode + phoneState.selectedCountry.country.dialCode)
+    phoneState.password.value = phoneState.countryCode() + phoneState.selectedCountry().text
 
     // Stops before any request when the combined country code and dial code is empty.
     if ((phoneState.password.value as String).isEmpty()) {
@@ -26,12 +26,12 @@ suspend fun AuthPhoneViewModel.SendCodeRoutine(
 
     when (phone) {
         "1" -> {
-            val result = useCase.requestCode(context = context, phone = countryCode)
+            val result = useCase.verifyCaptcha(context, countryCode)
             if (result.isSuccess) {
-                onSuccess(result.getOrNull()?.successMessage ?: "")
+                onSuccess(result.getOrNull()?.validate ?: "")
             } else {
                 // On failure getOrNull() returns null, so this always passes an empty string.
-                onError(result.getOrNull()?.errorMessage ?: "")
+                onError("")
             }
         }
 

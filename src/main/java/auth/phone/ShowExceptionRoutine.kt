@@ -7,6 +7,6 @@ import io.nine.games.ui.screens.dialogs.authentication.phone.AuthPhoneViewModel
  * Hides the loading dialog and passes the exception message to sendPhoneCode.
  */
 suspend fun AuthPhoneViewModel.ShowExceptionRoutine(it: Exception) {
-    eventChannel.emitEvent(LoadingDialogEvent(false, false))
-    sendPhoneCode(it.message ?: "")
+    appController.emitEvent(LoadingDialogEvent(false, false))
+    AuthPhoneViewModel.sendPhoneCode(this, it.message ?: "")
 }

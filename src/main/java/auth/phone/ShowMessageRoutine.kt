@@ -7,5 +7,5 @@ import io.nine.games.ui.screens.dialogs.authentication.phone.AuthPhoneViewModel
  * Emits a dialog event with the given text.
  */
 suspend fun AuthPhoneViewModel.ShowMessageRoutine(it: String) {
-    eventChannel.emitEvent(ShowDialogEvent(it))
+    appController.emitEvent(ShowDialogEvent(it))
 }

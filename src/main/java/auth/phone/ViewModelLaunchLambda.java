@@ -1,5 +1,5 @@
 package auth.phone;
-import app.launch.CoroutineLauncher;
+import app.usecase.CoroutineLauncher;
 
 import io.nine.games.ui.screens.dialogs.authentication.phone.AuthPhoneViewModel;
 
@@ -38,10 +38,9 @@ public final class ViewModelLaunchLambda extends SuspendLambda implements Functi
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         AuthPhoneViewModel authPhoneViewModel = this.$viewModel;
-        CoroutineLauncher launcher = authPhoneViewModel.launcher;
         // The success and error callbacks are empty, so failures inside the launched work are
         // swallowed, and this coroutine returns without waiting for it.
-        launcher.launchSafely(Unit.INSTANCE, new EmptySuspendLambda(null), new ErrorSuspendLambda(null), ViewModelKt.getViewModelScope(authPhoneViewModel));
+        CoroutineLauncher.launch(authPhoneViewModel.getSyncUserSession(), Unit.INSTANCE, new EmptySuspendLambda(null), new ErrorSuspendLambda(null), ViewModelKt.getViewModelScope(authPhoneViewModel));
         return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.ResultKt;
+import app.usecase.CoroutineLauncher;
 
 /**
  * Launched in a scope; hands a request to the view model's launcher with a status update on
@@ -42,7 +43,7 @@ public final class AuthEmailLaunchCoroutine extends SuspendLambda implements Fun
         ResultKt.throwOnFailure(obj);
         // The request runs in the view model's scope, so it is tied to that scope, not to this
         // coroutine.
-        this.viewModel.launcher.execute(Unit.INSTANCE, new AuthEmailSyncCoroutine(this.viewModel, this.targetValue, null), new IgnoreErrorCoroutine(null), ViewModelKt.getViewModelScope(this.viewModel));
+        CoroutineLauncher.launch(this.viewModel.getSyncUserSession(), Unit.INSTANCE, new AuthEmailSyncCoroutine(this.viewModel, this.targetValue, null), new IgnoreErrorCoroutine(null), ViewModelKt.getViewModelScope(this.viewModel));
         return Unit.INSTANCE;
     }
 }

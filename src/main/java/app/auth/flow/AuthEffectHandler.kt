@@ -2,31 +2,37 @@ package app.auth.flow
 
 import app.account3.AccountCheckUseCase
 import app.account3.RepositoryAdapter
-import app.coroutines.CoroutineLauncher
 import app.login.GoogleLoginUseCase
-import app.oauth.RequestAccessTokenRequest
+import app.referral.mvi.Action
+import app.referral.mvi.MviState
+import app.request.google.GoogleTokenRequest
 import app.referral.mvi.ActionProcessor
 import app.settings.SettingsActions
 import app.ui.events.LoadingDialogEvent
+import jaltania.JaltaNiaResponse
 import app.ui.events.UiEventChannel
+import app.usecase.CoroutineLauncher
 
 /**
  * Runs side effects for withdraw validation actions; every branch launches work and returns
  * without waiting for the result.
  */
-internal class AuthEffectHandler(
+class AuthEffectHandler(
     val appController: UiEventChannel,
     private val eventBus: AccountCheckUseCase,
     private val sessionStore: RepositoryAdapter,
-    private val preferences: GoogleLoginUseCase,
+    @JvmField val preferences: GoogleLoginUseCase,
     private val startFlow: SettingsActions,
     private val stopFlow: SettingsActions
-) : ActionProcessor<DrateRenState, WithdrawAction>() {
+) : ActionProcessor() {
 
     /**
      * Actions not matched below are ignored.
      */
-    override suspend fun process(
+    override suspend fun process(state: MviState, action: Action): Any? =
+        processAction(state as DrateRenState, action as WithdrawAction)
+
+    suspend fun processAction(
         prevState: DrateRenState,
         action: WithdrawAction
     ) {
@@ -34,28 +40,25 @@ internal class AuthEffectHandler(
         // action's flag to stopFlow.
         when (action) {
             is CheckBinding -> checkAccountBinding()
-            is SetAllBinding -> CoroutineLauncher.launchUseCase(
+            is SetAllBinding -> CoroutineLauncher.launch(
                 this@AuthEffectHandler.startFlow,
                 true,
-                EmptyResultCoroutine,
-                DiscardExceptionCoroutine
+                EmptyResultCoroutine(null) as suspend (Any?) -> Unit,
+                DiscardExceptionCoroutine(null) as suspend (Exception) -> Unit
             )
-            is SetValidationFlag -> CoroutineLauncher.launchUseCase(
+            is SetValidationFlag -> CoroutineLauncher.launch(
                 this@AuthEffectHandler.stopFlow,
                 action.isFlag,
-                DiscardResultCoroutine(),
-                LogExceptionCoroutine()
+                DiscardResultCoroutine(null) as suspend (Any?) -> Unit,
+                LogExceptionCoroutine(null) as suspend (Exception) -> Unit
             )
-            is RequestGoogleAccessToken -> CoroutineLauncher.launchUseCase(
+            is RequestGoogleAccessToken -> CoroutineLauncher.launch(
                 this@AuthEffectHandler.sessionStore,
-                RequestAccessTokenRequest(
-                    code = action.authCode,
-                    clientId = action.clientID,
-                    clientSecret = action.clientSecret
-                ),
-                RequestAccessTokenCoroutine(this, action),
+                GoogleTokenRequest(action.authCode, action.clientID, action.clientSecret),
+                RequestAccessTokenCoroutine(this, action, null) as suspend (Any?) -> Unit,
                 GoogleAuthErrorCoroutine(this)
             )
+            else -> Unit
         }
     }
 
@@ -68,10 +71,10 @@ internal class AuthEffectHandler(
 
         // ResponseHandlerCoroutine and ErrorHandlerCoroutine each clear loading, so exactly one
         // path turns it off.
-        CoroutineLauncher.launchUseCase(
+        CoroutineLauncher.launch(
             this@AuthEffectHandler.eventBus,
             Unit,
-            ResponseHandlerCoroutine(this),
+            { response -> ResponseHandlerCoroutine(this)(response as JaltaNiaResponse?) },
             ErrorHandlerCoroutine(this)
         )
     }

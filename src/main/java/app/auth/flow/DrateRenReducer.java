@@ -9,35 +9,28 @@ import kotlin.jvm.internal.Intrinsics;
  * Reducer where only UpdateBindCheckResponse changes state; every other action returns the given
  * state unchanged.
  */
-public final class DrateRenReducer implements Reducer, v5.t1_2 {
+public final class DrateRenReducer implements Reducer {
     public static final DrateRenReducer INSTANCE = new DrateRenReducer();
 
-    // The v5.t1_2 callbacks below do nothing.
-    @Override
+    // These callbacks do nothing; they were the callbacks of an interface R8 merged onto this class.
     public void a(String s) {
     }
 
-    @Override
     public void b(String s) {
     }
 
-    @Override
     public void c(String s, Exception e) {
     }
 
-    @Override
     public void e(String s, Throwable e) {
     }
 
-    @Override
     public void f(String s) {
     }
 
-    @Override
     public void g(String s, Throwable e) {
     }
 
-    @Override
     public void h(String s) {
     }
 

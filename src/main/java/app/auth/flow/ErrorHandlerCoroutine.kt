@@ -1,5 +1,5 @@
 package app.auth.flow
-import app.tasks.TaskScheduler
+import app.ui.events.ShowDialogEvent
 /**
  * Loading is cleared first so the spinner never outlives a failed check.
  */
@@ -9,9 +9,6 @@ internal fun ErrorHandlerCoroutine(
     controller.sendLoadingState(false)
     e.message?.let {
         // Exceptions without a message show nothing.
-        TaskScheduler.showMessage(
-            controller.appController,
-            it
-        )
+        controller.appController.emitEvent(ShowDialogEvent(it))
     }
 }

@@ -1,7 +1,7 @@
 package app.auth.flow;
 
 import android.util.Log;
-import app.account3.CoroutineRunner;
+import app.usecase.CoroutineLauncher;
 import googlelogin.LoginGoogleResponse;
 import app.login.GoogleLoginUseCase;
 import app.request.LoginRequest;
@@ -59,9 +59,8 @@ public final class RequestAccessTokenCoroutine extends SuspendLambda implements 
         // Only the token, product and business ids and FALSE are given; 531889151 is the mask
         // telling LoginRequest which arguments take defaults.
         LoginRequest loginRequest = new LoginRequest(null, null, null, null, null, accessToken, null, str, str2, Boolean.FALSE, 531889151);
-        // Success goes to ResultMessageCoroutine, failure to ExceptionEventCoroutine; 24 marks the
-        // two null callbacks as defaults.
-        CoroutineRunner.runWithCallbacks$default(googleLoginUseCase, loginRequest, new ResultMessageCoroutine(authEffectHandler, null), new ExceptionEventCoroutine(authEffectHandler, null), null, null, 24);
+        // Success goes to ResultMessageCoroutine, failure to ExceptionEventCoroutine.
+        CoroutineLauncher.launch(googleLoginUseCase, loginRequest, ResultMessageCoroutineKt.ResultMessageCoroutine(authEffectHandler), ExceptionEventCoroutineKt.ExceptionEventCoroutine(authEffectHandler));
         return Unit.INSTANCE;
     }
 }

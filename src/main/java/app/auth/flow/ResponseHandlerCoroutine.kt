@@ -13,6 +13,6 @@ internal fun ResponseHandlerCoroutine(
 
     if (response?.code == 200 && response.data != null) {
         // Only code 200 with non-null data updates state; anything else is dropped silently.
-        controller.dispatch(UpdateBindCheckResponse(data = response))
+        controller.dispatch(UpdateBindCheckResponse(response))
     }
 }

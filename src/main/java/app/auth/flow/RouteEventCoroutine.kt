@@ -15,7 +15,7 @@ internal fun RouteEventCoroutine(
     viewModel.appController.emitEvent(
         NavigateEvent(
             false,
-            route = route
+            route
         )
     )
 }

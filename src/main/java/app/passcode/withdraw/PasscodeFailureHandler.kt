@@ -1,7 +1,7 @@
 package app.passcode.withdraw
 
 import androidx.lifecycle.viewModelScope
-import app.passcode.model.WithdrawRequest
+import app.withdraw.params.WithdrawParam
 import app.ui.events.LoadingDialogEvent
 import io.nine.games.ui.screens.v2.passcode.WithdrawPasswordViewModelV2
 import kotlinx.coroutines.launch
@@ -11,10 +11,10 @@ suspend fun WithdrawPasswordViewModelV2.passcodeFailureHandler() {
     // Unlike the success handler, this sets lastPin rather than pinValid before starting
     // withdrawal.
     state.lastPin.value = true
-    val request = WithdrawRequest(
-        progress = state.progress.get(),
-        pin = state.pin,
-        attempts = state.attempts.get()
+    val request = WithdrawParam(
+        state.progress.doubleValue,
+        state.attempts.intValue,
+        state.getPin()
     )
     // Runs independently of the caller, tied to the view model's lifetime.
     viewModelScope.launch {

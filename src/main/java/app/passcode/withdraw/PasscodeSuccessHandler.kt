@@ -1,7 +1,7 @@
 package app.passcode.withdraw
 
 import androidx.lifecycle.viewModelScope
-import app.passcode.model.WithdrawRequest
+import app.withdraw.params.WithdrawParam
 import app.ui.events.LoadingDialogEvent
 import io.nine.games.ui.screens.v2.passcode.WithdrawPasswordViewModelV2
 import kotlinx.coroutines.launch
@@ -10,10 +10,10 @@ suspend fun WithdrawPasswordViewModelV2.passcodeSuccessHandler() {
     appController.emitEvent(LoadingDialogEvent(false, true))
     state.pinValid.value = true
     // Snapshots progress, pin and attempts now; later state changes do not reach this request.
-    val request = WithdrawRequest(
-        progress = state.progress.get(),
-        pin = state.pin,
-        attempts = state.attempts.get()
+    val request = WithdrawParam(
+        state.progress.doubleValue,
+        state.attempts.intValue,
+        state.getPin()
     )
 
     // Launched in viewModelScope so the withdraw call outlives this handler and is cancelled with

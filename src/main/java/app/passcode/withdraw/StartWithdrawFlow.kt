@@ -14,7 +14,7 @@ suspend fun WithdrawPasswordViewModelV2.startWithdrawFlow() {
     Log.i("android-account", "update-019")
     passcodeRepository.launchAwait(
         Unit,
-        { updateAccount() },
-        { handleAccountError() }
+        { updateAccount(it) },
+        { handleAccountError(it) }
     )
 }

@@ -39,8 +39,8 @@ public final class UpdateAmountSuspend extends SuspendLambda implements Function
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows when the coroutine was resumed with a failure.
         ResultKt.throwOnFailure(obj);
-        this.viewModel.state.progress.h(this.amount);
-        this.viewModel.state.attempts.h(this.attempts);
+        this.viewModel.state.progress.setDoubleValue(this.amount);
+        this.viewModel.state.attempts.setIntValue(this.attempts);
         return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,14 @@
 package app.passcode.withdraw
 
 import app.launch.launchAwait
-import app.passcode.model.VerifyPasscodeRequest
+import app.withdraw.params.WithdrawPassSetParam
 import app.ui.events.LoadingDialogEvent
 import app.ui.events.ShowDialogEvent
 import io.nine.games.ui.screens.v2.passcode.WithdrawPasswordViewModelV2
 
 suspend fun WithdrawPasswordViewModelV2.verifyPasscodeLength() {
     // The passcode must have exactly four digits
-    if (state.pin.length != 4) {
+    if (state.getPin().length != 4) {
         appController.emitEvent(ShowDialogEvent("Provide password"))
         return
     }
@@ -16,8 +16,8 @@ suspend fun WithdrawPasswordViewModelV2.verifyPasscodeLength() {
     appController.emitEvent(LoadingDialogEvent(true, true))
     // On success the pin is marked valid and withdrawal starts; on failure the exception message
     // is shown.
-    passcodeStore.launchAwait(
-        VerifyPasscodeRequest(state.pin),
+    passwordUpdater.launchAwait(
+        WithdrawPassSetParam(state.getPin()),
         { passcodeSuccessHandler() },
         {
             passcodeErrorHandler(it)

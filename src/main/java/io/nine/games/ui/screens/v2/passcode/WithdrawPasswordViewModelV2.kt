@@ -7,6 +7,7 @@ import app.passcode.withdraw.awaitNoopRequest
 import app.passcode.withdraw.PasscodeState
 import app.passcode.withdraw.startWithdrawFlow
 import app.passcode.withdraw.TrackWithdrawClickSuspend
+import app.password.MemberPasswordUpdater
 import app.password.PasswordVerifier
 import app.user.session.SyncUserSession
 import app.account.UserFetcher
@@ -19,13 +20,13 @@ import javax.inject.Inject
 @HiltViewModel
 class WithdrawPasswordViewModelV2 @Inject constructor(
     val appController : UiEventChannel,
-    val session : InviteFlow,
     val passcodeRepository : SyncUserSession,
+    val passwordUpdater : MemberPasswordUpdater,
     val passcodeStore : PasswordVerifier,
     val passcodeCache : UserFetcher,
-    val passcodeTracker : InviteFlow,
+    @JvmField val session : InviteFlow,
 ) : BaseViewModel() {
-    val state = PasscodeState()
+    @JvmField val state = PasscodeState()
 
     /**
      * The three launches are independent and have no defined order, so none of them may depend on

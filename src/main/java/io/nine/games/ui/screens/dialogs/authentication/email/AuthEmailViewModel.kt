@@ -17,6 +17,7 @@ import app.invite2.InviteFlow
 import ad.splash.cache.CaptchaUseCase
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
@@ -37,7 +38,7 @@ class AuthEmailViewModel @Inject constructor(
 
 ) {
 
-    val emailState = AuthEmailState()
+    @JvmField val emailState = AuthEmailState()
     /**
      * One Job reference per operation kind, so a new run of the same kind can replace the old one.
      */
@@ -48,7 +49,7 @@ class AuthEmailViewModel @Inject constructor(
     init {
         // Event observation starts at creation and runs until the ViewModel is cleared.
         viewModelScope.launch {
-            ObserveEventsLambda(this@AuthEmailViewModel, null)
+            ObserveEventsLambda(this@AuthEmailViewModel)()
         }
     }
 
@@ -61,9 +62,7 @@ class AuthEmailViewModel @Inject constructor(
             // Log tag and message are fixed strings used to trace this path.
             Log.i("android-account", "update-002")
             viewModel.updateJob?.cancel()
-            viewModel.updateJob = viewModel.viewModelScope.launch {
-                AuthEmailLaunchCoroutine(viewModel, retryCount, null)
-            }
+            viewModel.updateJob = viewModel.viewModelScope.launch(block = AuthEmailLaunchCoroutine(viewModel, retryCount, null) as suspend CoroutineScope.() -> Unit)
         }
 
     }

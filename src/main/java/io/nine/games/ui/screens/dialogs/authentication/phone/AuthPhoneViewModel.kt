@@ -9,6 +9,7 @@ import app.account3.TokenLoginUseCase
 import app.calendar.DispatchLambda
 import app.login5.CaptchaRegisterUseCase
 import app.state2.BaseViewModel
+import app.state2.UiEvent
 import app.ui.events.UiEventChannel
 import app.user.session.SyncUserSession
 import ad.splash.cache.CaptchaUseCase
@@ -23,6 +24,7 @@ import auth.phone.ViewModelLaunchLambda
 import auth.phone.WaitForeverRoutine
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
@@ -41,10 +43,10 @@ class AuthPhoneViewModel @Inject constructor(
 
 ) {
     /**
-     * All phone-auth UI flags live here, including the isEnabled and allowResend flags used by
+     * All phone-auth UI flags live here, including the isEnabled and isChecked flags used by
      * resendCode.
      */
-    val phoneState = PhoneAuthState()
+    @JvmField val phoneState = PhoneAuthState()
 
     var codeJob: Job? = null
     var verifyJob: Job? = null
@@ -57,17 +59,15 @@ class AuthPhoneViewModel @Inject constructor(
     init {
         Log.i("android-account", "update-003")
         codeJob?.cancel()
-        codeJob = viewModelScope.launch {
-            ViewModelLaunchLambda(this@AuthPhoneViewModel, null)
-        }
+        codeJob = viewModelScope.launch(block = ViewModelLaunchLambda(this@AuthPhoneViewModel, null) as suspend CoroutineScope.() -> Unit)
         verifyJob?.cancel()
-        verifyJob = viewModelScope.launch {
-            AuthPhoneStartCoroutine(this@AuthPhoneViewModel, null)
-        }
+        verifyJob = viewModelScope.launch(block = AuthPhoneStartCoroutine(this@AuthPhoneViewModel, null) as suspend CoroutineScope.() -> Unit)
         viewModelScope.launch {
             this@AuthPhoneViewModel.WaitForeverRoutine()
         }
     }
+
+    fun onEvent(event: UiEvent) = sendEvent(event)
 
     /**
      * Each call launches a new send with no cancellation of earlier sends. onSuccess and onFailure
@@ -82,13 +82,11 @@ class AuthPhoneViewModel @Inject constructor(
     ) {
         viewModelScope.launch {
             SendCodeRoutine(
-                this@AuthPhoneViewModel,
-                onFailure,
                 phone,
-                context,
                 countryCode,
-                onSuccess,
-                null
+                context,
+                { onSuccess.invoke(it) },
+                { onFailure.invoke(it) }
             )
         }
     }
@@ -103,16 +101,16 @@ class AuthPhoneViewModel @Inject constructor(
         // The flags are set synchronously, before any coroutine runs, so the UI reflects the
         // change at once.
         phoneState.isEnabled.value = false
-        phoneState.allowResend.value = true
+        phoneState.isChecked.value = true
 
         // Cancelling the previous countdown guarantees only one timer updates the state at a time.
         resendJob?.cancel()
         resendJob = viewModelScope.launch {
-            CountdownRoutine(this@AuthPhoneViewModel, null)
+            CountdownRoutine()
         }
         // Runs alongside the countdown, not after it.
         viewModelScope.launch {
-            ResetFlagRoutine(this@AuthPhoneViewModel, null)
+            ResetFlagRoutine()
         }
     }
 
@@ -122,7 +120,7 @@ class AuthPhoneViewModel @Inject constructor(
          */
         fun sendPhoneCode(viewModel: AuthPhoneViewModel, phone: String) {
             viewModel.viewModelScope.launch {
-                ShowMessageRoutine(viewModel, phone, null)
+                viewModel.ShowMessageRoutine(phone)
             }
        }
     }

@@ -6,11 +6,11 @@ import app.store.DataStoreRepository
 import io.nine.games.ui.new_navigation.Route
 import app.referral.mvi.MviStore
 import app.account3.RepositoryAdapter
-import app.store.BaseTemplateObject
-import app.ui.lambdas.ClipboardUtils
 import app.auth.flow.AuthEffectHandler
 import app.auth.flow.RouteEventCoroutine
-import drateren.DrateRenIntent
+import app.auth.flow.WithdrawAction
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 import app.auth.flow.DrateRenReducer
 import app.auth.flow.DrateRenState
 import javax.inject.Inject
@@ -22,7 +22,7 @@ class DrateRenMviViewModel @Inject constructor(
     val validationRepository: RepositoryAdapter,
     dataStoreRepository: DataStoreRepository,
 ) : MviStore<DrateRenReducer,
-        DrateRenIntent,
+        WithdrawAction,
         DrateRenState>(
     DrateRenReducer(),
     listOf(stateProcessor),
@@ -34,12 +34,6 @@ class DrateRenMviViewModel @Inject constructor(
      * quickly can run two route checks at once.
      */
     fun validate(route: Route) {
-        ClipboardUtils.launch(
-            BaseTemplateObject.viewModelScope(this),
-            null,
-            0,
-            RouteEventCoroutine(this, route, null),
-            3
-        )
+        viewModelScope.launch(block = RouteEventCoroutine(this, route))
     }
 }
