@@ -52,9 +52,9 @@ class AuthCallHandler(
         3 -> callAuthEndpoint(param as OTPEmailRequest)
         4 -> callAuthEndpoint(param as OTPEmailRequest)
         5 -> loadUserEntity()
-        // The phone dialog's country list; its launcher passes Unit.
-        6 -> fetchCountryCodes()
-        7 -> callAuthEndpoint(param as OTPEmailRequest)
+        6 -> fetchConditional(param as Boolean)
+        // The phone dialog launches its kind-7 handler with Unit for the country list.
+        7 -> if (param == Unit) fetchCountryCodes() else callAuthEndpoint(param as OTPEmailRequest)
         8 -> submitCredentials(param as ResetPassParam)
         9 -> logout(param as ResetPasswordRequest)
         10 -> updateProfile(param as SetPasswordRequest)

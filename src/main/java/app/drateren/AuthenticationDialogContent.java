@@ -10,7 +10,7 @@ import io.nine.games.ui.screens.withdraw_validation.view_models.binding.BindIdMv
 import io.nine.games.ui.screens.withdraw_validation.view_models.set_password.SetPasswordMviMiddleware;
 import lambdas.AdEventReportFactory;
 import password.PasswordSubmitAction;
-import passwordstate.SetPasswordState;
+import setpassword.SetPasswordState;
 import app.ui.colors.GradientBrushes;
 import app.ui.colors.GradientColorValues;
 import app.ui.colors.ThemeColors;

@@ -1,7 +1,7 @@
 package app.auth.email;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import androidx.compose.ui.text.TextRange;
-import app.format.PercentFormat;
+import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.runtime.MutableIntState;
@@ -30,7 +30,7 @@ public final class AuthEmailState {
         this.pendingValue = SnapshotStateKt.mutableStateOf$default(null, null, 2, null);
         // The countdown starts at 60 while canResend starts true, so the first code request is not
         // blocked.
-        this.resendCountdown = PercentFormat.intStateOf(60);
+        this.resendCountdown = SnapshotIntStateKt.mutableIntStateOf(60);
         this.canResend = SnapshotStateKt.mutableStateOf$default(Boolean.TRUE, null, 2, null);
         // The text fields start empty. Their getters cast the stored value to TextFieldValue.
         this.emailInput = SnapshotStateKt.mutableStateOf$default(new TextFieldValue("", 0L, (TextRange) null, 6, (DefaultConstructorMarker) null), null, 2, null);
@@ -40,7 +40,7 @@ public final class AuthEmailState {
         this.passwordInput = SnapshotStateKt.mutableStateOf$default(new TextFieldValue("", 0L, (TextRange) null, 6, (DefaultConstructorMarker) null), null, 2, null);
         // 0 means an email with a password is bound. ApplyEmailStateSuspend sets 1 for no email
         // and 2 for no password.
-        this.emailStatus = PercentFormat.intStateOf(0);
+        this.emailStatus = SnapshotIntStateKt.mutableIntStateOf(0);
         this.submitting = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
         // Empty text means there is no error to show.
         this.errorText = SnapshotStateKt.mutableStateOf$default("", null, 2, null);
