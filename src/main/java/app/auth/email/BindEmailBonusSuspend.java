@@ -1,6 +1,7 @@
 package app.auth.email;
 
 import bonus.BindPhoneRewardBonusParam;
+import app.usecase.CoroutineLauncher;
 import io.nine.games.ui.screens.dialogs.authentication.email.AuthEmailViewModel;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.ResultKt;
@@ -41,7 +42,7 @@ public final class BindEmailBonusSuspend extends SuspendLambda implements Functi
         AuthEmailViewModel authEmailViewModel = this.model;
         // The request is handed to the repository on the view model's scope, so it is cancelled
         // with the view model and this body returns at once without waiting for the result.
-        authEmailViewModel.repository.execute(new BindPhoneRewardBonusParam("BIND_EMAIL_BONUS"), new BonusSuccessHandler(authEmailViewModel, null), new BonusErrorHandler(null), ViewModelKt.getViewModelScope(authEmailViewModel));
+        CoroutineLauncher.launch(authEmailViewModel.getTokenLoginUseCase(), new BindPhoneRewardBonusParam("BIND_EMAIL_BONUS"), new ApplyItemNamesCoroutine(authEmailViewModel, null), new SilentErrorCoroutine(null), ViewModelKt.getViewModelScope(authEmailViewModel));
         return Unit.INSTANCE;
     }
 }

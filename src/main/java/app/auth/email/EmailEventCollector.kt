@@ -1,13 +1,16 @@
 package app.auth.email
 
-import account.password.PasswordRequest
+import account.password.OTPEmailRequest
+import androidx.compose.ui.text.input.TextFieldValue
 import androidx.lifecycle.viewModelScope
 import app.ui.events.LoadingDialogEvent
 import app.ui.events.ShowDialogEvent
 import io.nine.games.ui.screens.dialogs.authentication.email.AuthEmailViewModel
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
-import launcher.request
+import app.response.BaseResponse2
+import app.usecase.CoroutineLauncher
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Turns each AuthEmailAction from the view model's event flow into state changes or requests; emit
@@ -24,14 +27,15 @@ class EmailEventCollector(
     suspend fun handleEvent(event: AuthEmailAction) {
         when (event) {
             is RequestOTPCode -> {
-                viewModel.emitEvent(LoadingDialogEvent(true))
-                val passwordRequest = PasswordRequest(
-                    email = viewModel.emailState.getEmailInput().text,
-                    validate = event.validate
+                viewModel.appController.emitEvent(LoadingDialogEvent(true))
+                // Only email and validate are given; 28 leaves code and both passwords null.
+                val passwordRequest = OTPEmailRequest(
+                    viewModel.emailState.getEmailInput().text,
+                    event.validate, null, null, null, 28
                 )
-                // A successful OTP request goes to EmailVerifyJob and a failure to
-                // SignInFailureJob.
-                viewModel.otpFlow.request(passwordRequest, EmailVerifyJob( viewModel), SignInFailureJob(viewModel) )
+                // A successful OTP request goes to emailVerify and a failure to signInFailure.
+                CoroutineLauncher.launch(viewModel.emailAuthHandler, passwordRequest,
+                    { viewModel.emailVerify(it as BaseResponse2<*>?) }, { viewModel.signInFailure(it) })
             }
             is RequestBindEmail -> {
                 // An empty email stops here and only sets the loading flag, which
@@ -42,21 +46,23 @@ class EmailEventCollector(
                 }
                 // An empty code sets submitting, which OnValueChangeOTP clears once the user
                 // types.
-                if (viewModel.emailState.emailValidation.value.text.isEmpty()) {
+                if ((viewModel.emailState.emailValidation.value as TextFieldValue).text.isEmpty()) {
                     viewModel.emailState.submitting.value = true
                     return
                 }
-                viewModel.emitEvent(LoadingDialogEvent(true))
-                val requestBind = PasswordRequest(
-                    email = viewModel.emailState.getEmailInput().text,
-                    unionId = viewModel.emailState.emailValidation.value.text
+                viewModel.appController.emitEvent(LoadingDialogEvent(true))
+                // Email and the code; 26 leaves validate and both passwords null.
+                val requestBind = OTPEmailRequest(
+                    viewModel.emailState.getEmailInput().text, null,
+                    (viewModel.emailState.emailValidation.value as TextFieldValue).text, null, null, 26
                 )
-                viewModel.bindFlow.request(requestBind, EmailResultJob(viewModel), SignInExceptionJob( viewModel) )
+                CoroutineLauncher.launch(viewModel.authCallHandler, requestBind,
+                    { viewModel.emailResult(it as BaseResponse2<*>?) }, { viewModel.signInException(it) })
             }
             is RequestSetPassword -> {
                 // The loading dialog opens before validation, so every early return below has to
                 // close it again.
-                viewModel.emitEvent(LoadingDialogEvent(true))
+                viewModel.appController.emitEvent(LoadingDialogEvent(true))
                 // When both password and code are too short, both error flags are set together so
                 // the user sees every problem at once.
                 if (viewModel.emailState.getPasswordInput().text.isEmpty() ||
@@ -65,7 +71,7 @@ class EmailEventCollector(
                         viewModel.emailState.getOtpInput().text.length < 6) {
                         viewModel.emailState.otpError.value = true
                         viewModel.emailState.passwordError.value = true
-                        viewModel.emitEvent(LoadingDialogEvent(false))
+                        viewModel.appController.emitEvent(LoadingDialogEvent(false))
                         return
                     }
                     
@@ -73,7 +79,7 @@ class EmailEventCollector(
                 if (viewModel.emailState.getPasswordInput().text.isEmpty() ||
                     viewModel.emailState.getPasswordInput().text.length < 6) {
                     viewModel.emailState.passwordError.value = true
-                    viewModel.emitEvent(LoadingDialogEvent(false))
+                    viewModel.appController.emitEvent(LoadingDialogEvent(false))
                     return
                 }
                 val otp = viewModel.emailState.getOtpInput().text
@@ -81,20 +87,21 @@ class EmailEventCollector(
                 // field at six characters or fewer.
                 if (otp.isEmpty() || otp.length < 6) {
                     viewModel.emailState.otpError.value = true
-                    viewModel.emitEvent(LoadingDialogEvent(false))
+                    viewModel.appController.emitEvent(LoadingDialogEvent(false))
                     return
                 }
-                val passwordRequest = PasswordRequest(
-                    email = viewModel.emailState.getEmailInput().text,
-                    unionId = viewModel.emailState.emailValidation.value.text,
-                    verifyCode = viewModel.emailState.getOtpInput().text,
-                    password = viewModel.emailState.getPasswordInput().text
+                // Email, code and password; 18 leaves validate and the confirmation null.
+                val passwordRequest = OTPEmailRequest(
+                    viewModel.emailState.getEmailInput().text, null,
+                    viewModel.emailState.getOtpInput().text,
+                    viewModel.emailState.getPasswordInput().text, null, 18
                 )
-                viewModel.passwordFlow.request(passwordRequest, VerifyResponseJob ( viewModel), SignInFinishJob( viewModel) )
+                CoroutineLauncher.launch(viewModel.phoneAuthHandler, passwordRequest,
+                    { viewModel.verifyResponse(it as BaseResponse2<*>?) }, { viewModel.signInFinish(it) })
             }
             is OnValueChangeEmail -> {
                 viewModel.emailState.emailInput.value = event.value
-                if (viewModel.emailState.loading.value) {
+                if (viewModel.emailState.loading.value == true) {
                     viewModel.emailState.setLoading(false)
                 }
             }
@@ -104,7 +111,7 @@ class EmailEventCollector(
                 if (event.value.text.length <= 6) {
                     viewModel.emailState.emailValidation.value = event.value
                 }
-                if (viewModel.emailState.submitting.value) {
+                if (viewModel.emailState.submitting.value == true) {
                     viewModel.emailState.submitting.value = false
                 }
             }
@@ -113,17 +120,7 @@ class EmailEventCollector(
                 viewModel.verifyJob?.cancel()
                 // The previous bonus job is cancelled above, so an earlier launch cannot post a
                 // second dialog.
-                viewModel.verifyJob = viewModel.viewModelScope.launch {
-                    val result = PayoutsRepository.Companion.shared.BindEmail()
-                    if (result.isFailure) {
-                        viewModel.emitEvent(ShowDialogEvent("Bonus rewards claimed failed: ${result.exceptionOrNull()?.message ?: ""}"))
-                    } else {
-                        // On success getOrNull is non-null here, so the assertion holds unless the
-                        // result wraps a null value.
-                        val r = result.getOrNull()!!
-                        viewModel.emitEvent(ShowDialogEvent("Bonus rewards claimed: ${r.amount}$"))
-                    }
-                }
+                viewModel.verifyJob = viewModel.viewModelScope.launch(block = BindEmailBonusSuspend(viewModel, null) as suspend CoroutineScope.() -> Unit)
             }
         }
     }

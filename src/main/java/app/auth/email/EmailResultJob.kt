@@ -1,7 +1,7 @@
 package app.auth.email
 
 import app.response.BaseResponse2
-import app.tasks.TaskScheduler
+import app.ui.events.ShowDialogEvent
 import app.ui.events.LoadingDialogEvent
 import io.nine.games.ui.screens.dialogs.authentication.email.AuthEmailViewModel
 
@@ -13,14 +13,14 @@ import io.nine.games.ui.screens.dialogs.authentication.email.AuthEmailViewModel
  * - Updates the account with state `2`.
  */
 
-internal suspend fun AuthEmailViewModel.emailResult(response: BaseResponse2?) {
-    uiEvents.emitEvent(LoadingDialogEvent(false))
+internal suspend fun AuthEmailViewModel.emailResult(response: BaseResponse2<*>?) {
+    appController.emitEvent(LoadingDialogEvent(false))
     // A null response fails this check, so nothing is shown yet the account still moves to state
     // 2.
     if (response?.code == 200) {
         val message = response.msg ?: ""
-        TaskScheduler.showError(uiEvents, message)
+        appController.emitEvent(ShowDialogEvent(message))
     }
     // Runs whatever the response, including null or a non-200 code.
-    updateAccount(state = 2)
+    AuthEmailViewModel.updateAccount(this, 2)
 }

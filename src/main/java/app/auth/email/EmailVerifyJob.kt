@@ -1,7 +1,7 @@
 package app.auth.email
 
 import app.response.BaseResponse2
-import app.tasks.TaskScheduler
+import app.ui.events.ShowDialogEvent
 import app.ui.events.LoadingDialogEvent
 import androidx.lifecycle.viewModelScope
 import io.nine.games.ui.screens.dialogs.authentication.email.AuthEmailViewModel
@@ -17,12 +17,12 @@ import kotlinx.coroutines.launch
  *
  * @param response The server response (contains the code and message).
  */
-internal suspend fun AuthEmailViewModel.emailVerify(response: BaseResponse2?) {
-    uiEvents.emitEvent(LoadingDialogEvent(false))
+internal suspend fun AuthEmailViewModel.emailVerify(response: BaseResponse2<*>?) {
+    appController.emitEvent(LoadingDialogEvent(false))
 
     // Clearing canResend first keeps a second response from starting another countdown while this
     // one runs.
-    if (emailState.canResend.value) {
+    if (emailState.canResend.value == true) {
         emailState.canResend.value = false
         // Cancels any earlier countdown so two jobs never write resendCountdown at once.
         sendCodeJob?.cancel()
@@ -31,7 +31,7 @@ internal suspend fun AuthEmailViewModel.emailVerify(response: BaseResponse2?) {
             // again.
             repeat(60) { second ->
                 delay(1000)
-                emailState.resendCountdown.setSeconds(60 - (second + 1))
+                emailState.resendCountdown.intValue = 60 - (second + 1)
             }
             emailState.canResend.value = true
         }
@@ -39,7 +39,7 @@ internal suspend fun AuthEmailViewModel.emailVerify(response: BaseResponse2?) {
     // A null response or any other code shows nothing, but loading is still cleared.
     if (response?.code == 200) {
         val message = response.msg ?: ""
-        TaskScheduler.showError(uiEvents, message)
+        appController.emitEvent(ShowDialogEvent(message))
     }
     emailState.setLoading(false)
 }

@@ -1,5 +1,5 @@
 package app.auth.email
-import app.tasks.TaskScheduler
+import app.ui.events.ShowDialogEvent
 import app.ui.events.LoadingDialogEvent
 import io.nine.games.ui.screens.dialogs.authentication.email.AuthEmailViewModel
 
@@ -13,8 +13,8 @@ import io.nine.games.ui.screens.dialogs.authentication.email.AuthEmailViewModel
  */
 
 internal suspend fun AuthEmailViewModel.signInException(error: Exception) {
-    uiEvents.emitEvent(LoadingDialogEvent(false))
-    TaskScheduler.showError(uiEvents, error.message ?: "")
+    appController.emitEvent(LoadingDialogEvent(false))
+    appController.emitEvent(ShowDialogEvent(error.message ?: ""))
     // Loading stays true and submitting is set, leaving the email step marked as submitted after
     // an error.
     emailState.setLoading(true)

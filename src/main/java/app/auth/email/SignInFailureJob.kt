@@ -1,5 +1,5 @@
 package app.auth.email
-import app.tasks.TaskScheduler
+import app.ui.events.ShowDialogEvent
 import app.ui.events.LoadingDialogEvent
 import io.nine.games.ui.screens.dialogs.authentication.email.AuthEmailViewModel
 
@@ -14,8 +14,8 @@ import io.nine.games.ui.screens.dialogs.authentication.email.AuthEmailViewModel
 
 internal suspend fun AuthEmailViewModel.signInFailure(error: Exception) {
     // The dialog is closed before the error is shown so the message is not hidden behind it.
-    uiEvents.emitEvent(LoadingDialogEvent(false))
-    TaskScheduler.showError(uiEvents, error.message ?: "")
+    appController.emitEvent(LoadingDialogEvent(false))
+    appController.emitEvent(ShowDialogEvent(error.message ?: ""))
     // Unlike the other handlers, this leaves the loading state true after a failure.
     emailState.setLoading(true)
 }

@@ -1,5 +1,5 @@
 package app.auth.email
-import app.tasks.TaskScheduler
+import app.ui.events.ShowDialogEvent
 import app.ui.events.LoadingDialogEvent
 import io.nine.games.ui.screens.dialogs.authentication.email.AuthEmailViewModel
 
@@ -12,10 +12,10 @@ import io.nine.games.ui.screens.dialogs.authentication.email.AuthEmailViewModel
  * @param error The exception thrown during sign-in.
  */
 internal suspend fun AuthEmailViewModel.signInFinish(error: Exception) {
-    TaskScheduler.showError(uiEvents, error.message ?: "")
+    appController.emitEvent(ShowDialogEvent(error.message ?: ""))
     // Both fields are flagged, since the exception does not say whether the password or the OTP
     // was wrong.
     emailState.passwordError.value = true
     emailState.otpError.value = true
-    uiEvents.emitEvent(LoadingDialogEvent(false))
+    appController.emitEvent(LoadingDialogEvent(false))
 }

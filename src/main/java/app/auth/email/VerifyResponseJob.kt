@@ -1,7 +1,7 @@
 package app.auth.email
 
 import app.response.BaseResponse2
-import app.tasks.TaskScheduler
+import app.ui.events.ShowDialogEvent
 import app.ui.events.LoadingDialogEvent
 import io.nine.games.ui.screens.dialogs.authentication.email.AuthEmailViewModel
 
@@ -14,14 +14,14 @@ import io.nine.games.ui.screens.dialogs.authentication.email.AuthEmailViewModel
  * @param response The API response (code + message).
  */
 
-internal suspend fun AuthEmailViewModel.verifyResponse(response: BaseResponse2?) {
-    uiEvents.emitEvent(LoadingDialogEvent(false))
+internal suspend fun AuthEmailViewModel.verifyResponse(response: BaseResponse2<*>?) {
+    appController.emitEvent(LoadingDialogEvent(false))
     // The account is updated to state 0 before the code is checked, so it happens even for null or
     // non-200 responses.
-    updateAccount(state = 0)
+    AuthEmailViewModel.updateAccount(this, 0)
     // Only a 200 response shows its message; a missing msg shows an empty one.
     if (response?.code == 200) {
         val message = response.msg ?: ""
-        TaskScheduler.showError(uiEvents, message)
+        appController.emitEvent(ShowDialogEvent(message))
     }
 }
