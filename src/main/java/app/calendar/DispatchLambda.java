@@ -6,17 +6,16 @@ import android.widget.CalendarView;
 
 import app.compose.lambda.TableTitle;
 import app.response.WithdrawLimitData;
-import app.store.BaseTemplateObject;
 import app.wallet.ColorResources;
 import io.feiwin.x992757.R;
 import app.ui.colors.GradientBrushes;
-import measure.MeasurePolicyDefaults;
-import base.UiState;
-import constraint.ConstraintAnchor;
-import constraint.ConstraintPiece;
-import constraint.ConstraintReferences;
-import constraint.ConstraintScope;
-import constraint.ConstraintSpec;
+import androidx.constraintlayout.compose.ConstrainScope;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
+import androidx.constraintlayout.compose.ConstraintLayoutBaseScope;
+import androidx.constraintlayout.compose.Dimension;
+import androidx.constraintlayout.compose.HorizontalAnchorable;
+import androidx.constraintlayout.compose.VerticalAnchorable;
+import kotlin.Triple;
 import androidx.compose.ui.geometry.CornerRadiusKt;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.Color;
@@ -82,19 +81,19 @@ public final class DispatchLambda extends Lambda implements Function1 {
      * match the plain email bonus key. A null state fails the not-null check before the key is
      * read.
      */
-    public final Boolean checkBindBonus(UiState state) {
+    public final Boolean checkBindBonus(Triple state) {
         switch (kind) {
             case 16: {
                 Intrinsics.checkNotNullParameter(state, "it");
-                return Intrinsics.areEqual(state.key, "BIND_GOOGLE_EMAIL_BONUS");
+                return Intrinsics.areEqual(state.getFirst(), "BIND_GOOGLE_EMAIL_BONUS");
             }
             case 17: {
                 Intrinsics.checkNotNullParameter(state, "it");
-                return Intrinsics.areEqual(state.key, "BIND_EMAIL_BONUS");
+                return Intrinsics.areEqual(state.getFirst(), "BIND_EMAIL_BONUS");
             }
             default: {
                 Intrinsics.checkNotNullParameter(state, "it");
-                return Intrinsics.areEqual(state.key, "BIND_EMAIL_BONUS");
+                return Intrinsics.areEqual(state.getFirst(), "BIND_EMAIL_BONUS");
             }
         }
     }
@@ -129,60 +128,57 @@ public final class DispatchLambda extends Lambda implements Function1 {
      * such as 25, fall to the default, which applies the scope's own constrainTo with the parent
      * references.
      */
-    public final void applyConstraints(ConstraintScope $this$constrainAs) {
-        MeasurePolicyDefaults defaults = MeasurePolicyDefaults.DEFAULT;
+    public final void applyConstraints(ConstrainScope $this$constrainAs) {
         switch (kind) {
             case 2: {
                 Intrinsics.checkNotNullParameter($this$constrainAs, "$this$constrainAs");
-                ConstraintReferences ref = $this$constrainAs.references;
-                ConstraintAnchor topAnchor = ref.topAnchor;
+                ConstrainedLayoutReference ref = $this$constrainAs.getParent();
+                ConstraintLayoutBaseScope.HorizontalAnchor topAnchor = ref.getTop();
                 // Kind 2 passes 5 where kind 3 passes 0.0F, so kind 2 sits at a different top
                 // offset from the parent's top edge. The start and end links are the same for
                 // both.
-                BaseTemplateObject.connectVertical($this$constrainAs.top, topAnchor, 5, 4);
-                BaseTemplateObject.connectTo($this$constrainAs.start, ref.startAnchor, 0.0F, 6);
-                BaseTemplateObject.connectTo($this$constrainAs.end, ref.endAnchor, 0.0F, 6);
-                ConstraintSpec spec = new ConstraintSpec(defaults);
-                $this$constrainAs.constraints.add(new ConstraintPiece($this$constrainAs, spec, 0));
+                HorizontalAnchorable.linkTo$VpY3zN4$default($this$constrainAs.getTop(), topAnchor, 5, 0.0f, 4, null);
+                VerticalAnchorable.linkTo$VpY3zN4$default($this$constrainAs.getStart(), ref.getStart(), 0.0F, 0.0f, 6, null);
+                VerticalAnchorable.linkTo$VpY3zN4$default($this$constrainAs.getEnd(), ref.getEnd(), 0.0F, 0.0f, 6, null);
+                $this$constrainAs.setWidth(Dimension.Companion.getFillToConstraints());
                 return;
             }
             case 3: {
                 Intrinsics.checkNotNullParameter($this$constrainAs, "$this$constrainAs");
-                ConstraintReferences ref = $this$constrainAs.references;
-                ConstraintAnchor topAnchor = ref.topAnchor;
-                BaseTemplateObject.connectVertical($this$constrainAs.top, topAnchor, 0.0F, 6);
-                BaseTemplateObject.connectTo($this$constrainAs.start, ref.startAnchor, 0.0F, 6);
-                BaseTemplateObject.connectTo($this$constrainAs.end, ref.endAnchor, 0.0F, 6);
-                ConstraintSpec spec = new ConstraintSpec(defaults);
-                $this$constrainAs.constraints.add(new ConstraintPiece($this$constrainAs, spec, 0));
+                ConstrainedLayoutReference ref = $this$constrainAs.getParent();
+                ConstraintLayoutBaseScope.HorizontalAnchor topAnchor = ref.getTop();
+                HorizontalAnchorable.linkTo$VpY3zN4$default($this$constrainAs.getTop(), topAnchor, 0.0F, 0.0f, 6, null);
+                VerticalAnchorable.linkTo$VpY3zN4$default($this$constrainAs.getStart(), ref.getStart(), 0.0F, 0.0f, 6, null);
+                VerticalAnchorable.linkTo$VpY3zN4$default($this$constrainAs.getEnd(), ref.getEnd(), 0.0F, 0.0f, 6, null);
+                $this$constrainAs.setWidth(Dimension.Companion.getFillToConstraints());
                 return;
             }
             case 14: {
                 Intrinsics.checkNotNullParameter($this$constrainAs, "$this$constrainAs");
-                ConstraintReferences ref = $this$constrainAs.references;
-                ConstraintAnchor startAnchor = ref.startAnchor;
-                ConstraintAnchor endAnchor = ref.endAnchor;
+                ConstrainedLayoutReference ref = $this$constrainAs.getParent();
+                ConstraintLayoutBaseScope.VerticalAnchor startAnchor = ref.getStart();
+                ConstraintLayoutBaseScope.VerticalAnchor endAnchor = ref.getEnd();
                 // Kind 14 is biased 0.2 toward the start horizontally. Vertically it is linked
                 // between the parent's bottom and top, in that argument order.
-                ConstraintScope.linkHorizontal($this$constrainAs, startAnchor, endAnchor, 0.2F, 60);
-                ConstraintAnchor topAnchor = ref.topAnchor;
-                ConstraintAnchor bottomAnchor = ref.bottomAnchor;
-                ConstraintScope.linkVertical($this$constrainAs, bottomAnchor, topAnchor, 0.0F, 124);
+                ConstrainScope.linkTo$8ZKsbrE$default($this$constrainAs, startAnchor, endAnchor, 0.0f, 0.0f, 0.0f, 0.0f, 0.2F, 60, null);
+                ConstraintLayoutBaseScope.HorizontalAnchor topAnchor = ref.getTop();
+                ConstraintLayoutBaseScope.HorizontalAnchor bottomAnchor = ref.getBottom();
+                ConstrainScope.linkTo$8ZKsbrE$default($this$constrainAs, bottomAnchor, topAnchor, 0.0f, 0.0f, 0.0f, 0.0f, 0.0F, 124, null);
                 return;
             }
             case 24: {
                 Intrinsics.checkNotNullParameter($this$constrainAs, "$this$constrainAs");
-                ConstraintReferences ref = $this$constrainAs.references;
+                ConstrainedLayoutReference ref = $this$constrainAs.getParent();
                 // Links all sides first, then re-attaches start to the parent's start. Because
                 // that call comes last, its start link is what stands.
-                ConstraintScope.linkAll($this$constrainAs, ref);
-                BaseTemplateObject.connectTo($this$constrainAs.start, ref.startAnchor, 0.0F, 6);
+                $this$constrainAs.centerTo(ref);
+                VerticalAnchorable.linkTo$VpY3zN4$default($this$constrainAs.getStart(), ref.getStart(), 0.0F, 0.0f, 6, null);
                 return;
             }
             default: {
                 Intrinsics.checkNotNullParameter($this$constrainAs, "$this$constrainAs");
-                ConstraintReferences ref = $this$constrainAs.references;
-                $this$constrainAs.constrainTo(ref);
+                ConstrainedLayoutReference ref = $this$constrainAs.getParent();
+                $this$constrainAs.centerTo(ref);
                 return;
             }
         }
@@ -202,12 +198,12 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 return new CalendarView(context);
             }
             case 2: {
-                ConstraintScope scope = (ConstraintScope) object;
+                ConstrainScope scope = (ConstrainScope) object;
                 applyConstraints(scope);
                 return unit;
             }
             case 3: {
-                ConstraintScope scope = (ConstraintScope) object;
+                ConstrainScope scope = (ConstrainScope) object;
                 applyConstraints(scope);
                 return unit;
             }
@@ -255,7 +251,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 long cornerRadius = CornerRadiusKt.CornerRadius(radiusX, radiusY);
                 // The gradient border is drawn first as a 4dp stroke. The translucent fill is
                 // drawn after it, so the fill paints over the inner half of the stroke.
-                DrawScope.drawRoundRect$ZuiqVtQ$default(drawScope, borderBrush, 0L, 0L, cornerRadius, 0.0f, new Stroke(drawScope.toPx$0680j_4(4), 0.0F, 0, 0, 30), null, 0, 214, null);
+                DrawScope.drawRoundRect$ZuiqVtQ$default(drawScope, borderBrush, 0L, 0L, cornerRadius, 0.0f, new Stroke(drawScope.toPx$0680j_4(4), 0.0F, 0, 0, null, 30, null), null, 0, 214, null);
                 // Fill colour is the packed long colour with alpha set to 0.8, so the area behind
                 // it shows through slightly.
                 Brush fillBrush = new SolidColor(Color.copy$wmQWz5c$default(-72057594037927936L, 0.8F, 0.0f, 0.0f, 0.0f, 14, null), (DefaultConstructorMarker) null);
@@ -267,7 +263,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 return unit;
             }
             case 14: {
-                ConstraintScope scope = (ConstraintScope) object;
+                ConstrainScope scope = (ConstrainScope) object;
                 applyConstraints(scope);
                 return unit;
             }
@@ -275,15 +271,15 @@ public final class DispatchLambda extends Lambda implements Function1 {
 
                 // Kinds 16 to 18 return a Boolean rather than Unit, so callers must treat the
                 // result as a predicate.
-                return checkBindBonus((UiState) object);
+                return checkBindBonus((Triple) object);
             }
             case 17: {
 
-                return checkBindBonus((UiState) object);
+                return checkBindBonus((Triple) object);
             }
             case 18: {
 
-                return checkBindBonus((UiState) object);
+                return checkBindBonus((Triple) object);
             }
             case 19: {
                 Number n = (Number) object;
@@ -318,12 +314,12 @@ public final class DispatchLambda extends Lambda implements Function1 {
             }
             case 24: {
                 
-                ConstraintScope scope = (ConstraintScope) object;
+                ConstrainScope scope = (ConstrainScope) object;
                 applyConstraints(scope);
                 return unit;
             }
             case 25: {
-                ConstraintScope scope = (ConstraintScope) object;
+                ConstrainScope scope = (ConstrainScope) object;
                 applyConstraints(scope);
                 return unit;
             }

@@ -43,7 +43,7 @@ public final class AuthPhoneStartCoroutine extends SuspendLambda implements Func
         Unit unit = Unit.INSTANCE;
         // The work runs in the scope tied to viewModel, so it follows that scope's lifetime rather
         // than this coroutine's.
-        CoroutineLauncher.launch(viewModel.getCodeAuthHandler(), unit, new CountriesUpdateLambda(viewModel, null), new ErrorLogLambda(null), ViewModelKt.getViewModelScope(viewModel));
+        CoroutineLauncher.launch(viewModel.getCodeAuthHandler(), unit, (Function2) new CountriesUpdateLambda(viewModel, null), (Function2) new ErrorLogLambda(null), ViewModelKt.getViewModelScope(viewModel));
         return unit;
     }
 }

@@ -39,7 +39,7 @@ public final class CountriesUpdateLambda extends SuspendLambda implements Functi
     }
 
     @Override
-    public final Object invoke(List<? extends CountryCodeData> list, Continuation continuation) {
+    public final Object invoke(List<? extends CountryCodeData> list, Continuation<? super Unit> continuation) {
         return ((CountriesUpdateLambda) create(list, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 

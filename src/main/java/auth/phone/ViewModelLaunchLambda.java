@@ -40,7 +40,7 @@ public final class ViewModelLaunchLambda extends SuspendLambda implements Functi
         AuthPhoneViewModel authPhoneViewModel = this.$viewModel;
         // The success and error callbacks are empty, so failures inside the launched work are
         // swallowed, and this coroutine returns without waiting for it.
-        CoroutineLauncher.launch(authPhoneViewModel.getSyncUserSession(), Unit.INSTANCE, new EmptySuspendLambda(null), new ErrorSuspendLambda(null), ViewModelKt.getViewModelScope(authPhoneViewModel));
+        CoroutineLauncher.launch(authPhoneViewModel.getSyncUserSession(), Unit.INSTANCE, (Function2) new EmptySuspendLambda(null), (Function2) new ErrorSuspendLambda(null), ViewModelKt.getViewModelScope(authPhoneViewModel));
         return Unit.INSTANCE;
     }
 }

@@ -60,7 +60,7 @@ public final class RequestAccessTokenCoroutine extends SuspendLambda implements 
         // telling LoginRequest which arguments take defaults.
         LoginRequest loginRequest = new LoginRequest(null, null, null, null, null, accessToken, null, str, str2, Boolean.FALSE, 531889151);
         // Success goes to ResultMessageCoroutine, failure to ExceptionEventCoroutine.
-        CoroutineLauncher.launch(googleLoginUseCase, loginRequest, ResultMessageCoroutineKt.ResultMessageCoroutine(authEffectHandler), ExceptionEventCoroutineKt.ExceptionEventCoroutine(authEffectHandler));
+        CoroutineLauncher.launch(googleLoginUseCase, loginRequest, (Function2) ResultMessageCoroutineKt.ResultMessageCoroutine(authEffectHandler), (Function2) ExceptionEventCoroutineKt.ExceptionEventCoroutine(authEffectHandler));
         return Unit.INSTANCE;
     }
 }
