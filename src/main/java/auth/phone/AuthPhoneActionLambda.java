@@ -65,7 +65,7 @@ public final class AuthPhoneActionLambda extends Lambda implements Function0 {
                     // isSending is set to the inverse of isDialogOpen, not to its own previous
                     // value.
                     boolean next = !state.isDialogOpen();
-                    state.isSending.setValue(next);
+                    state.isSending$delegate.setValue(next);
                     return;
                 }
             case 2:
@@ -84,7 +84,7 @@ public final class AuthPhoneActionLambda extends Lambda implements Function0 {
                 {
                     PhoneAuthState state = viewModel.phoneState;
                     boolean next = !state.isDialogOpen();
-                    state.isSending.setValue(next);
+                    state.isSending$delegate.setValue(next);
                     return;
                 }
             case 5:

@@ -1,7 +1,7 @@
 package auth.phone;
 
 import io.nine.games.ui.screens.dialogs.authentication.phone.AuthPhoneViewModel;
-import launcher.CoroutineLauncher;
+import app.usecase.CoroutineLauncher;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -40,9 +40,8 @@ public final class AuthPhoneBonusLoadCoroutine extends SuspendLambda implements 
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(o);
         AuthPhoneViewModel viewModel = this.viewModel;
-        // The load is guarded by bonusLoading with TRUE as the given value; 8 selects the default
-        // for the omitted argument.
-        CoroutineLauncher.executeIf(viewModel.bonusLoading, Boolean.TRUE, new AuthPhoneBonusResponseCoroutine(viewModel, null), new AuthPhoneErrorCoroutine(null), null, 8);
+        // The login methods are asked for with TRUE as the given value, in the default scope.
+        CoroutineLauncher.launch(viewModel.getSessionAuthHandler(), Boolean.TRUE, (Function2) new AuthPhoneBonusResponseCoroutine(viewModel, null), (Function2) new AuthPhoneErrorCoroutine(null));
         return Unit.INSTANCE;
     }
 }

@@ -127,6 +127,10 @@ public final class PhoneAuthState {
         return ((Boolean) this.isSending$delegate.getValue()).booleanValue();
     }
 
+    public final boolean isDialogOpen() {
+        return ((Boolean) this.isDialogOpen.getValue()).booleanValue();
+    }
+
     public final boolean isEnabled() {
         return ((Boolean) this.isEnabled.getValue()).booleanValue();
     }

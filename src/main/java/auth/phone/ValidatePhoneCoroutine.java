@@ -56,7 +56,7 @@ final public class ValidatePhoneCoroutine extends SuspendLambda implements Funct
         boolean isValid = (phone != null && !StringsKt.isBlank(phone) ? 0 : 1) == 0 && !Intrinsics.areEqual(user != null ? user.phone : null, "null");
         // This is written on every run, so a later call with no usable phone clears an earlier
         // true.
-        phoneAuthState.readyState.setValue(Boolean.valueOf(isValid));
+        phoneAuthState.isReady.setValue(Boolean.valueOf(isValid));
         return Unit.INSTANCE;
     }
 }

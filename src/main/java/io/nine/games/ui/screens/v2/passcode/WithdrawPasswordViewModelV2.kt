@@ -4,6 +4,7 @@ import app.ui.events.UiEventChannel
 import dagger.hilt.android.lifecycle.HiltViewModel
 import app.invite2.InviteFlow
 import app.passcode.withdraw.awaitNoopRequest
+import app.passcode.withdraw.PasscodeAction
 import app.passcode.withdraw.PasscodeState
 import app.passcode.withdraw.startWithdrawFlow
 import app.passcode.withdraw.TrackWithdrawClickSuspend
@@ -37,4 +38,7 @@ class WithdrawPasswordViewModelV2 @Inject constructor(
         viewModelScope.launch { startWithdrawFlow() }
         viewModelScope.launch { awaitNoopRequest() }
     }
+
+    /** The passcode screen's actions go to the shared event flow that awaitNoopRequest collects. */
+    fun onAction(action: PasscodeAction) = sendEvent(action)
 }
