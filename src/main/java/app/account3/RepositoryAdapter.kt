@@ -23,6 +23,7 @@ import app.request.google.GoogleTokenRequest
 import app.request.GameDataListParam
 import app.usecase.CoroutineLauncher
 import app.withdraw.params.WithdrawRechargeDetailParam
+import bindid.BindIdParam
 
 /**
  * The use case the screens launch over one of the app's services (ViewModelCImpl builds it over the
@@ -67,6 +68,7 @@ class RepositoryAdapter(
         is GoogleTokenRequest -> fetchGoogleToken(params)
         is WithdrawRechargeDetailParam -> fetchWithdrawRechargeDetail(params)
         is GameDataListParam -> fetchGameDataList(params)
+        is BindIdParam -> bindIdNumber(params)
         Unit -> fetchUnitRequest()
         else -> Failure<Any?>(Exception("unsupported request: $params"))
     }
@@ -86,6 +88,9 @@ class RepositoryAdapter(
 
     suspend fun fetchWithdrawRechargeDetail(param: WithdrawRechargeDetailParam?): Result<*> =
         outcome { payHolder!!.apiService.getWithdrawRechargeDetail(param) }
+
+    /** The bind-ID screen's submit: the server's BindIdResponse as a Success. */
+    suspend fun bindIdNumber(param: BindIdParam?): Result<*> = outcome { repository.bindIdNumber(param) }
 
     suspend fun fetchUnitRequest(): Result<*> = outcome {
         (unitCall ?: throw IllegalStateException("no request without arguments behind this adapter"))(repository)

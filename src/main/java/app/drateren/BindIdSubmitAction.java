@@ -1,6 +1,6 @@
 package app.drateren;
 
-import bindstate.BindIdClickAction;
+import bindid.BindIdClickAction;
 import io.nine.games.ui.screens.withdraw_validation.view_models.binding.BindIdMviViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

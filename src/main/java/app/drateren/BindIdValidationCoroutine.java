@@ -1,6 +1,6 @@
 package app.drateren;
 
-import bindstate.BindIdState;
+import bindid.BindIdState;
 import io.nine.games.ui.screens.withdraw_validation.view_models.binding.BindIdMviViewModel;
 import androidx.compose.runtime.MutableState;
 import kotlin.ResultKt;
@@ -44,7 +44,7 @@ public final class BindIdValidationCoroutine extends SuspendLambda implements Fu
         // Rethrows a failure carried in the resume value before reading state.
         ResultKt.throwOnFailure(result);
         // A non-null ID number counts as bound, even when it is empty.
-        this.boundState.setValue(Boolean.valueOf(((BindIdState) this.viewModel.currentState()).idNumber != null));
+        this.boundState.setValue(Boolean.valueOf(((BindIdState) this.viewModel.getState()).idNumber != null));
         return Unit.INSTANCE;
     }
 }
