@@ -67,6 +67,7 @@ import io.nine.games.ui.screens.pinduoduo.winner_game.GameWinnerViewModel;
 import io.nine.games.ui.screens.v2.activity.bonustopup.BonusTopupViewModel;
 import io.nine.games.ui.screens.v2.passcode.WithdrawPasswordViewModelV2;
 import io.nine.games.ui.screens.v2.recharge.records.RechargeRecordsViewModel;
+import io.nine.games.ui.screens.withdraw_validation.view_models.binding.BindIdMviViewModel;
 import io.nine.games.ui.screens.withdraw_validation.view_models.set_password.SetPasswordMviMiddleware;
 import io.nine.games.ui.screens.withdraw_validation.view_models.validation.DrateRenMviViewModel;
 
@@ -196,7 +197,8 @@ public final class SwitchingProvider2<T> implements Provider<T> {
         return (T) new TaldaTorViewModelV2(eventChannel(), new app.account3.RepositoryAdapter(
             (app.api6.RecordRepository) app.recordRepository.get()), ViewModelCImpl.createTokenUseCaseKind7(vm),
             ViewModelCImpl.createGoogleBindUseCase(vm));
-      // 15 BindIdMviViewModel waits for bindid.BindIdProcessor, which no class of the tree is.
+      case 15:
+        return (T) new BindIdMviViewModel(new bindid.BindIdProcessor(eventChannel(), ViewModelCImpl.createSessionAdapter(vm)));
       case 16:
         return (T) new BonusScreenViewModel(eventChannel(), ViewModelCImpl.createSessionAdapter(vm),
             ViewModelCImpl.createPlatformUseCase(vm));
