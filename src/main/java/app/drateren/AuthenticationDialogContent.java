@@ -275,7 +275,7 @@ public final class AuthenticationDialogContent extends Lambda implements Functio
                 composerImpl.startReplaceGroup(-15180627);
                 SetPasswordMviMiddleware setPasswordMiddleware = (SetPasswordMviMiddleware) middleware;
                 // A password already set shows the completion content instead of the form.
-                if (((SetPasswordState) setPasswordMiddleware.currentState()).passwordSet) {
+                if (((SetPasswordState) setPasswordMiddleware.getState()).passwordSet) {
                     SetPasswordAction setPasswordAction = new SetPasswordAction(setPasswordMiddleware, 1);
                     int shifted = dirty >> 3;
                     AdEventReportFactory.passwordSetContent(width, height, setPasswordAction, composerImpl, shifted & 0x70 | shifted & 0xe);

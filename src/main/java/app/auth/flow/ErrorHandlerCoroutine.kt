@@ -1,5 +1,5 @@
 package app.auth.flow
-import app.ui.events.ShowDialogEvent
+import app.common.TaskScheduler
 /**
  * Loading is cleared first so the spinner never outlives a failed check.
  */
@@ -9,6 +9,9 @@ internal fun ErrorHandlerCoroutine(
     controller.sendLoadingState(false)
     e.message?.let {
         // Exceptions without a message show nothing.
-        controller.appController.emitEvent(ShowDialogEvent(it))
+        TaskScheduler.showMessage(
+            controller.appController,
+            it
+        )
     }
 }
