@@ -5,6 +5,7 @@ import androidx.lifecycle.viewModelScope
 import app.account3.AuthCallHandler
 import app.account3.RepositoryAdapter
 import app.account3.TokenLoginUseCase
+import app.auth.email.AuthEmailAction
 import app.auth.email.AuthEmailLaunchCoroutine
 import app.auth.email.AuthEmailState
 import app.auth.email.ObserveEventsLambda
@@ -52,6 +53,9 @@ class AuthEmailViewModel @Inject constructor(
             ObserveEventsLambda(this@AuthEmailViewModel)()
         }
     }
+
+    /** The email screens' actions go to the event flow that ObserveEventsLambda collects. */
+    fun dispatch(action: AuthEmailAction) = sendEvent(action)
 
     companion object {
         /**
