@@ -13,7 +13,7 @@ internal fun WithdrawEventCoroutine(
 ): suspend (CoroutineScope) -> Unit = {
     drateRenMviViewModel.appController.emitEvent(
         PopBackStackEvent(
-            currentRoute = Withdraw()
+            Withdraw()
         )
     )
 }

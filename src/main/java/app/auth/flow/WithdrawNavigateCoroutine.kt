@@ -14,11 +14,11 @@ internal fun WithdrawNavigateCoroutine(
 ): suspend (CoroutineScope) -> Unit = {
     drateRenMviViewModel.appController.emitEvent(
         PopBackStackEvent(
-            currentRoute = Withdraw()
+            Withdraw()
         )
     )
 
-    drateRenMviViewModel.dispatch(SetAllBinding)
+    drateRenMviViewModel.dispatch(SetAllBinding.INSTANCE)
 
     drateRenMviViewModel.validate(Withdraw())
 
