@@ -8,6 +8,7 @@ import account.password.OTPRequest
 import app.api6.UserProfileRepository
 import app.login5.CaptchaFailureA
 import app.model.Failure
+import app.response.CountryCodeData
 import app.model.Result
 import app.model.Success
 import app.auth.AuthRepository
@@ -52,7 +53,8 @@ class AuthCallHandler(
         4 -> callAuthEndpoint(param as OTPEmailRequest)
         5 -> loadUserEntity()
         6 -> fetchConditional(param as Boolean)
-        7 -> callAuthEndpoint(param as OTPEmailRequest)
+        // The phone dialog launches its kind-7 handler with Unit for the country list.
+        7 -> if (param == Unit) fetchCountryCodes() else callAuthEndpoint(param as OTPEmailRequest)
         8 -> submitCredentials(param as ResetPassParam)
         9 -> logout(param as ResetPasswordRequest)
         10 -> updateProfile(param as SetPasswordRequest)
@@ -134,6 +136,17 @@ class AuthCallHandler(
             // calls, which pass on response.msg.
             if (response == null || !response.isSuccess()) throw Exception()
             Success(response)
+        } catch (e: Exception) {
+            Failure(e)
+        }
+    }
+
+    /** The countries a phone can be bound in; the Success holds the list itself. */
+    suspend fun fetchCountryCodes(): Result<Any> {
+        return try {
+            val response = (authRepository as UserProfileRepository).apiService.fetchCountryCodes()
+            if (response.isSuccess()) Success(response.data ?: emptyList<CountryCodeData>())
+            else Failure(Exception(response.msg))
         } catch (e: Exception) {
             Failure(e)
         }

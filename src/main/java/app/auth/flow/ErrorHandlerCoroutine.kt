@@ -1,5 +1,5 @@
 package app.auth.flow
-import app.tasks.TaskScheduler
+import app.common.TaskScheduler
 /**
  * Loading is cleared first so the spinner never outlives a failed check.
  */

@@ -4,9 +4,11 @@ import app.ui.events.UiEventChannel
 import dagger.hilt.android.lifecycle.HiltViewModel
 import app.invite2.InviteFlow
 import app.passcode.withdraw.awaitNoopRequest
+import app.passcode.withdraw.PasscodeAction
 import app.passcode.withdraw.PasscodeState
 import app.passcode.withdraw.startWithdrawFlow
 import app.passcode.withdraw.TrackWithdrawClickSuspend
+import app.password.MemberPasswordUpdater
 import app.password.PasswordVerifier
 import app.user.session.SyncUserSession
 import app.account.UserFetcher
@@ -19,13 +21,13 @@ import javax.inject.Inject
 @HiltViewModel
 class WithdrawPasswordViewModelV2 @Inject constructor(
     val appController : UiEventChannel,
-    val session : InviteFlow,
     val passcodeRepository : SyncUserSession,
+    val passwordUpdater : MemberPasswordUpdater,
     val passcodeStore : PasswordVerifier,
     val passcodeCache : UserFetcher,
-    val passcodeTracker : InviteFlow,
+    @JvmField val session : InviteFlow,
 ) : BaseViewModel() {
-    val state = PasscodeState()
+    @JvmField val state = PasscodeState()
 
     /**
      * The three launches are independent and have no defined order, so none of them may depend on
@@ -36,4 +38,7 @@ class WithdrawPasswordViewModelV2 @Inject constructor(
         viewModelScope.launch { startWithdrawFlow() }
         viewModelScope.launch { awaitNoopRequest() }
     }
+
+    /** The passcode screen's actions go to the shared event flow that awaitNoopRequest collects. */
+    fun onAction(action: PasscodeAction) = sendEvent(action)
 }

@@ -5,6 +5,7 @@ import androidx.lifecycle.viewModelScope
 import app.account3.AuthCallHandler
 import app.account3.RepositoryAdapter
 import app.account3.TokenLoginUseCase
+import app.auth.email.AuthEmailAction
 import app.auth.email.AuthEmailLaunchCoroutine
 import app.auth.email.AuthEmailState
 import app.auth.email.ObserveEventsLambda
@@ -17,6 +18,7 @@ import app.invite2.InviteFlow
 import ad.splash.cache.CaptchaUseCase
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
@@ -37,7 +39,7 @@ class AuthEmailViewModel @Inject constructor(
 
 ) {
 
-    val emailState = AuthEmailState()
+    @JvmField val emailState = AuthEmailState()
     /**
      * One Job reference per operation kind, so a new run of the same kind can replace the old one.
      */
@@ -48,9 +50,12 @@ class AuthEmailViewModel @Inject constructor(
     init {
         // Event observation starts at creation and runs until the ViewModel is cleared.
         viewModelScope.launch {
-            ObserveEventsLambda(this@AuthEmailViewModel, null)
+            ObserveEventsLambda(this@AuthEmailViewModel)()
         }
     }
+
+    /** The email screens' actions go to the event flow that ObserveEventsLambda collects. */
+    fun dispatch(action: AuthEmailAction) = sendEvent(action)
 
     companion object {
         /**
@@ -61,9 +66,7 @@ class AuthEmailViewModel @Inject constructor(
             // Log tag and message are fixed strings used to trace this path.
             Log.i("android-account", "update-002")
             viewModel.updateJob?.cancel()
-            viewModel.updateJob = viewModel.viewModelScope.launch {
-                AuthEmailLaunchCoroutine(viewModel, retryCount, null)
-            }
+            viewModel.updateJob = viewModel.viewModelScope.launch(block = AuthEmailLaunchCoroutine(viewModel, retryCount, null) as suspend CoroutineScope.() -> Unit)
         }
 
     }
