@@ -119,7 +119,7 @@ public final class ActionLambda extends Lambda implements Function0 {
                     ((Function0) second).invoke();
                 } else {
                     DraraDex bonus = DraraDex.INSTANCE;
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new UpdateStateLambda(viewModel, bonus, null), 3);
+                    BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null, new UpdateStateLambda(viewModel, bonus, null), 3, null);
                 }
                 return;
             case 7:

@@ -1,12 +1,12 @@
 package app.bank
 
 import app.common.EventGuard
-import app.flow.EventCollector
+import kotlinx.coroutines.flow.FlowCollector
 import io.nine.games.ui.screens.dialogs.add_bank.AddBankViewModel
 
 class AddBankCollector(
     model: AddBankViewModel
-) : EventCollector {
+) : FlowCollector<Any?> {
 
     /**
      * Every emission is passed to EventGuard.check first; processEmission does nothing further

@@ -11,7 +11,7 @@ class AddBankErrorHandler(
      * an empty string.
      */
     suspend operator fun invoke(exception: Exception) {
-        model.eventChannel.emitEvent(
+        model.appController.emitEvent(
             ShowDialogEvent(
                 exception.message.toString()
             )

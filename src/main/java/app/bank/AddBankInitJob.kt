@@ -1,5 +1,6 @@
 package app.bank
-import app.coroutines.CoroutineLauncher
+import androidx.lifecycle.viewModelScope
+import app.usecase.CoroutineLauncher
 import io.nine.games.ui.screens.dialogs.add_bank.AddBankViewModel
 
 class AddBankInitJob(
@@ -11,11 +12,11 @@ class AddBankInitJob(
      */
     suspend operator fun invoke() {
         CoroutineLauncher.launch(
-            scope = model.scope,
-            executableRef = Unit,
-            callback = AddBankLoad(model),
-            onErrorRef = AddBankErrorHandler(model),
-            null
+            model.otherApi,
+            Unit,
+            { AddBankLoad(model)(it) },
+            { AddBankErrorHandler(model)(it) },
+            model.viewModelScope
         )
         // Collection runs in the caller's coroutine, so invoke returns only when eventFlow
         // completes.

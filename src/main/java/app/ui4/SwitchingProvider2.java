@@ -168,7 +168,9 @@ public final class SwitchingProvider2<T> implements Provider<T> {
             new app.coroutine.continuation.DeleteEventUseCase(events, 0));
       }
       case 1:
-        return (T) new AddBankViewModel(apiCaller(2), ViewModelCImpl.createAffiliateDataUseCaseKind0(vm),
+        // userApi loads the bank list (kind 2) and otherApi the card types (kind 4), both without a
+        // request body; bankApi (kind 0, the bind-card submit) and paymentApi are not kept.
+        return (T) new AddBankViewModel(ViewModelCImpl.createAffiliateDataUseCaseKind0(vm), apiCaller(2),
             ViewModelCImpl.createAffiliateDataUseCaseKind4(vm), apiCaller(3), eventChannel());
       case 2:
         return (T) new AffiliateCommissionDetailViewModel(affiliateUseCase(0), affiliateUseCase(3));

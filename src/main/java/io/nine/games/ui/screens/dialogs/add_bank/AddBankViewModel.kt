@@ -30,10 +30,10 @@ class AddBankViewModel @Inject constructor(
         // Two parallel launches with no ordering between them. Neither may assume the other has
         // finished.
         viewModelScope.launch {
-            AddBankLoader(this@AddBankViewModel, null)
+            AddBankLoader(this@AddBankViewModel)()
         }
         viewModelScope.launch {
-            AddBankInitJob(this@AddBankViewModel, null)
+            AddBankInitJob(this@AddBankViewModel)()
         }
     }
 }

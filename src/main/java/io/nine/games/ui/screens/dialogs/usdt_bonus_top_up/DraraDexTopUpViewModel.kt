@@ -8,7 +8,7 @@ import app.settings.StartTimeInitializer
 import app.state2.BaseViewModel
 import app.ui.events.UiEventChannel
 import app.account3.RepositoryAdapter
-import launcher.collect
+import app.launcher.launchRequest
 import draradex.CountDownState
 import draradex.ResetTimerOnError
 import draradex.UsdtCountdownCoroutine
@@ -22,25 +22,25 @@ internal class DraraDexTopUpViewModel @Inject constructor(
     private val appController: UiEventChannel,
     private val userRepository: RepositoryAdapter,
     private val countDownStore: SettingsActions,
-    private val bonusService: StartTimeInitializer,
-    private val topUpService: SettingsActions,
+    internal val bonusService: StartTimeInitializer,
+    internal val topUpService: SettingsActions,
 ) : BaseViewModel() {
 
-    private val topUpState = CountDownState()
+    internal val topUpState = CountDownState()
 
     /**
      * Starts at 0 until the countdown coroutine sets it; being Compose state, changes recompose
      * readers.
      */
-    private val countDown = mutableLongStateOf(0L)
+    internal val countDown = mutableLongStateOf(0L)
 
     init {
-        viewModelScope.launch { UsdtFlowCollector(this@DraraDexTopUpViewModel) }
+        viewModelScope.launch { UsdtFlowCollector(this@DraraDexTopUpViewModel)() }
 
         // Keyed by "saveUSDTCountDownKey"; on failure the timer is reset instead of left stale.
-        countDownStore.collect("saveUSDTCountDownKey", { UsdtCountdownCoroutine(this@DraraDexTopUpViewModel) }, { ResetTimerOnError(this@DraraDexTopUpViewModel) })
+        countDownStore.launchRequest<String, String?>("saveUSDTCountDownKey", { UsdtCountdownCoroutine(this@DraraDexTopUpViewModel)(it) }, { ResetTimerOnError(this@DraraDexTopUpViewModel)(it) })
 
         // Launched after the flow collector and the countdown subscription.
-        viewModelScope.launch { UsdtLoadSequence(this@DraraDexTopUpViewModel) }
+        viewModelScope.launch { UsdtLoadSequence(this@DraraDexTopUpViewModel)() }
     }
 }
