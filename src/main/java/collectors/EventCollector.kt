@@ -495,7 +495,7 @@ class EventCollector(
                     AvatarUpdateErrorContinuation(null) as suspend (Exception) -> Unit
                 )
             }
-            is ResetIsReturnAvatar -> (owner as ChangeAvatarViewModel)._avatarState.`isLoading$delegate`.value = false
+            is ResetIsReturnAvatar -> (owner as ChangeAvatarViewModel).avatarState.`isLoading$delegate`.value = false
             else -> {}
         }
     }

@@ -12,8 +12,8 @@ import modes.SettingsMode;
 import kotlin.ResultKt;
 
 /**
- * Suspend block that moves the settings access from the primary mode to the secondary mode. The
- * Boolean argument it receives is ignored.
+ * Success path of the settings dialog's logout call: signs the Google account out as well. The
+ * Boolean result it receives is ignored.
  */
 public final class SettingsDialogToggleAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SettingsDialogViewModelV2 viewModel;
@@ -43,8 +43,8 @@ public final class SettingsDialogToggleAction extends SuspendLambda implements F
         SettingsDialogViewModelV2 viewModel = this.viewModel;
         SettingsMode from = SettingsMode.primary;
         SettingsMode to = SettingsMode.secondary;
-        // The switch always goes from primary to secondary. There is no reverse path here.
-        viewModel.settingsAccess.switchMode(from, to);
+        // from runs when the Google sign-out succeeds, to when it fails.
+        viewModel.settingsAccess.signOut(from, to);
 
         return Unit.INSTANCE;
     }

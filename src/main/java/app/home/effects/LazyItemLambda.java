@@ -108,7 +108,7 @@ public final class LazyItemLambda extends Lambda implements Function4 {
                 boolean zChangedObject = composerImpl2.changed(visibilityList) | composerImpl2.changed(Integer.valueOf(index));
                 Object objRememberedValue = composerImpl2.rememberedValue();
                 if (zChangedObject || objRememberedValue == Composer.Companion.getEmpty()) {
-                    objRememberedValue = new DelayedFlagSetter(visibilityList, index, null);
+                    objRememberedValue = new DelayedFlagSetter(visibilityList, index);
                     composerImpl2.updateRememberedValue(objRememberedValue);
                 }
                 // The effect is keyed on the index, so it restarts only when the item position

@@ -1,7 +1,8 @@
 package io.nine.games.ui.screens.dialogs.customerServiceV2
 
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.viewModelScope
-import app.account.AccountInfoMapper
 import app.customerservice.CustomerServiceCollector
 import app.notification.InitSessionTask
 import app.response.InitModel
@@ -11,18 +12,19 @@ import javax.inject.Inject
 import kotlinx.coroutines.launch
 
 /**
- * Loads account info before the customer service collector starts, because that call runs in init
- * ahead of the launch.
+ * Holds the init config the customer service dialog shows; it starts empty and the customer
+ * service collector fills it in.
  */
 @HiltViewModel
 class CustomerServiceViewModel @Inject constructor(
     initSessionTask: InitSessionTask
 ) : BaseViewModel() {
+    @JvmField
+    val initModel: MutableState<InitModel> = mutableStateOf(InitModel(null))
+
     init {
-        // This call runs synchronously in init, before the launched coroutine.
-        AccountInfoMapper.load(InitModel())
         viewModelScope.launch {
-            CustomerServiceCollector()
+            CustomerServiceCollector(initSessionTask, initModel)()
         }
     }
 }
