@@ -536,10 +536,10 @@ public final class SwitchingProvider2<T> implements Provider<T> {
       case 72:
         return (T) new WheelViewModel(eventChannel(), ViewModelCImpl.createWithdrawProcessor(vm));
       case 73: {
-        // session is the InviteFlow click tracker and passcodeRepository the account sync, as the
+        // passcodeRepository is the account sync and session the InviteFlow click tracker, as the
         // view model declares them.
-        WithdrawPasswordViewModelV2 model = new WithdrawPasswordViewModelV2(eventChannel(), ViewModelCImpl.createMaintenanceUseCase(vm),
-            ViewModelCImpl.createPlatformUseCase(vm), ViewModelCImpl.createRebateUseCaseKind1(vm),
+        WithdrawPasswordViewModelV2 model = new WithdrawPasswordViewModelV2(eventChannel(), ViewModelCImpl.createPlatformUseCase(vm),
+            ViewModelCImpl.createRebateClaimUseCase(vm), ViewModelCImpl.createRebateUseCaseKind1(vm),
             ViewModelCImpl.createAffiliateInfoUseCase(vm), ViewModelCImpl.createMaintenanceUseCase(vm));
         ViewModelCImpl.injectWithdrawPasswordViewModelV2(vm, model);
         return (T) model;
