@@ -62,7 +62,7 @@ public abstract class NavigationHost {
         throw new IllegalStateException(
             "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
       }
-      viewModel = (AppNavigationViewModel) LongHashHelper.viewModel(
+      viewModel = (AppNavigationViewModel) LongHashHelper.createViewModel(
           owner,
           composerImplStartRestartGroup,
           564614654,

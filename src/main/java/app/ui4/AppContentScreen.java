@@ -88,19 +88,19 @@ public final class AppContentScreen extends Lambda implements Function2 {
             Context context = (Context) composerImpl.consume(localContext);
             ObjectRef appMigrationState = this.$appMigrationState;
             // The connectivity check reruns only when the migration state value changes.
-            EffectsKt.LaunchedEffect(appMigrationState.element, new ConnectivityEffect(appMigrationState, this.$noInternetViewModel, this.$noInternetCallback, this.$loadingState, null), composerImpl);
+            EffectsKt.LaunchedEffect(appMigrationState.element, new NoInternetStatusHandler(appMigrationState, this.$noInternetViewModel, this.$noInternetCallback, this.$loadingState, null), composerImpl);
             MainViewModel mainViewModel = this.$mainViewModel;
             app.wallet.AppEventsKt.AppEvents(null, new MainAction(mainViewModel, 0), new PopUpAction(this.$popUpViewModel, 0), composerImpl, 0, 1);
             State userState = this.$userState;
             // Keyed on the current user, so the user-changed effect restarts on login, logout or a
             // user switch, including a change to null.
             List userKeys = CollectionsKt.listOf((app.model.User) userState.getValue());
-            UserChangedEffect userChangedEffect = new UserChangedEffect(userState, mainViewModel, null);
+            MainStartupCoroutine userChangedEffect = new MainStartupCoroutine(userState, mainViewModel, null);
             Pair userPair = new Pair(userKeys, userChangedEffect);
             // The refresh flag is read once per recomposition as a key; toggling it restarts the
             // flag effect.
             List flagKeys = CollectionsKt.listOf(((Boolean) mainViewModel.getState().refreshFlag.getValue()).booleanValue());
-            MainFlagEffect mainFlagEffect = new MainFlagEffect(mainViewModel, this.$drawerState, null);
+            MainFlagSync mainFlagEffect = new MainFlagSync(mainViewModel, this.$drawerState, null);
             // Both key/effect pairs go through one call; their order in this array sets the order
             // they are registered.
             app.store.ComposeKt.keyedEffects(new Pair[]{userPair, new Pair(flagKeys, mainFlagEffect)}, composerImpl, 8);

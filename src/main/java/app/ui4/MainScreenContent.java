@@ -108,7 +108,7 @@ public final class MainScreenContent extends Lambda implements Function2 {
             MutableState drawerState = this.$drawerState;
             // The intro flag only counts while no user is set, and navigation is told whether any
             // pop-up is active right now.
-            app.navigation.NavigationHost.Host(navigator, null, l, autoShow, introValue && (app.model.User) userState.getValue() == null, popUpState.activePopUp() == null, new BoundAction(mainViewModel, 1, this.$pendingState), new app.progress.StateAction(mainViewModel, introState, drawerState, 27), obj, 520, 2);
+            app.navigation.NavigationHost.showNavHost(navigator, null, l, autoShow, introValue && (app.model.User) userState.getValue() == null, popUpState.activePopUp() == null, new BoundAction(mainViewModel, 1, this.$pendingState), new app.progress.StateAction(mainViewModel, introState, drawerState, 27), obj, 520, 2);
             Composer composer = (Composer) obj;
             // Each f0 group opened here is closed by the matching t(false) after its conditional
             // block; the pairs must stay balanced even when the block is skipped.

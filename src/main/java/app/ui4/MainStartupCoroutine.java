@@ -9,7 +9,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.flow.StateFlow;
+import androidx.compose.runtime.State;
 
 // Retries initialisation when no user has been loaded yet.
 public final class MainStartupCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -17,9 +17,9 @@ public final class MainStartupCoroutine extends SuspendLambda implements Functio
     /**
      * Holds the current user; a null value means loading has not produced a user yet.
      */
-    public final StateFlow stateFlow;
+    public final State stateFlow;
 
-    public MainStartupCoroutine(StateFlow pair, MainViewModel mainViewModel, Continuation continuation) {
+    public MainStartupCoroutine(State pair, MainViewModel mainViewModel, Continuation continuation) {
         super(2, continuation);
         this.mainViewModel = mainViewModel;
         this.stateFlow = pair;

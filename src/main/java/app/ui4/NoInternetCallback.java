@@ -16,16 +16,18 @@ public final class NoInternetCallback implements app.dialog.DialogEvent, app.ui.
     public final MainViewModel mainViewModel;
     public final PopUpViewModel popUpViewModel;
     public final GameNotificationViewModel notificationViewModel;
+    /** Whether init loading has finished. */
+    public final MutableState initFinishedState;
+    /** (show, dim) of the loading indicator; the loading-dialog events write it. */
     public final MutableState loadingState;
-    public final MutableState retryState;
     public final NoInternetViewModel noInternetViewModel;
 
-    public NoInternetCallback(NoInternetViewModel noInternetViewModel, MutableState loadingState, MainViewModel mainViewModel, MutableState retryState, PopUpViewModel popUpViewModel, GameNotificationViewModel notificationViewModel) {
+    public NoInternetCallback(NoInternetViewModel noInternetViewModel, MutableState initFinishedState, MainViewModel mainViewModel, MutableState loadingState, PopUpViewModel popUpViewModel, GameNotificationViewModel notificationViewModel) {
         this.mainViewModel = mainViewModel;
         this.popUpViewModel = popUpViewModel;
         this.notificationViewModel = notificationViewModel;
+        this.initFinishedState = initFinishedState;
         this.loadingState = loadingState;
-        this.retryState = retryState;
         this.noInternetViewModel = noInternetViewModel;
     }
 
@@ -34,9 +36,9 @@ public final class NoInternetCallback implements app.dialog.DialogEvent, app.ui.
      */
     public final void checkConnection() {
         this.noInternetViewModel.sendEvent(app.dialog.RetryClickedEvent.instance);
-        Log.d("android-no-internet", "isLoadingInitFinished.value: " + ((Boolean)this.loadingState.getValue()).booleanValue());
+        Log.d("android-no-internet", "isLoadingInitFinished.value: " + ((Boolean)this.initFinishedState.getValue()).booleanValue());
         // A true loading flag means init already finished, so no main retry is sent.
-        if (!(Boolean)this.loadingState.getValue()) {
+        if (!(Boolean)this.initFinishedState.getValue()) {
             this.mainViewModel.sendEvent(app.balance.RetryEvent.INSTANCE);
         }
     }

@@ -10,60 +10,60 @@ import androidx.compose.runtime.StaticProvidableCompositionLocal;
  * shared policy r3_2.a with a default value.
  */
 public abstract class ThemeLocals {
-    public static final DynamicProvidableCompositionLocal theme0;
-    public static final DynamicProvidableCompositionLocal theme1;
-    public static final DynamicProvidableCompositionLocal theme2;
-    public static final DynamicProvidableCompositionLocal theme3;
-    public static final DynamicProvidableCompositionLocal theme4;
-    public static final DynamicProvidableCompositionLocal theme5;
-    public static final DynamicProvidableCompositionLocal theme6;
-    public static final DynamicProvidableCompositionLocal theme7;
-    public static final DynamicProvidableCompositionLocal theme8;
-    public static final DynamicProvidableCompositionLocal theme9;
-    public static final DynamicProvidableCompositionLocal theme10;
-    public static final DynamicProvidableCompositionLocal theme11;
+    public static final DynamicProvidableCompositionLocal themeLocal0;
+    public static final DynamicProvidableCompositionLocal themeLocal1;
+    public static final DynamicProvidableCompositionLocal themeLocal2;
+    public static final DynamicProvidableCompositionLocal themeLocal3;
+    public static final DynamicProvidableCompositionLocal themeLocal4;
+    public static final DynamicProvidableCompositionLocal themeLocal5;
+    public static final DynamicProvidableCompositionLocal themeLocal6;
+    public static final DynamicProvidableCompositionLocal themeLocal7;
+    public static final DynamicProvidableCompositionLocal themeLocal8;
+    public static final DynamicProvidableCompositionLocal themeLocal9;
+    public static final DynamicProvidableCompositionLocal themeLocal10;
+    public static final DynamicProvidableCompositionLocal themeLocal11;
 
     static {
-        // The default for theme0 is a lambda that returns null, not a ThemeDefaults value.
+        // The default for themeLocal0 is a lambda that returns null, not a ThemeDefaults value.
         AffiliateLogAction action0 = AffiliateLogAction.INSTANCE;
-        theme0 = new DynamicProvidableCompositionLocal(SnapshotStateKt.structuralEqualityPolicy(), action0);
+        themeLocal0 = new DynamicProvidableCompositionLocal(SnapshotStateKt.structuralEqualityPolicy(), action0);
 
         ThemeDefaults value1 = ThemeDefaults.theme1Default;
-        theme1 = new DynamicProvidableCompositionLocal(SnapshotStateKt.structuralEqualityPolicy(), value1);
+        themeLocal1 = new DynamicProvidableCompositionLocal(SnapshotStateKt.structuralEqualityPolicy(), value1);
 
         ThemeDefaults value2 = ThemeDefaults.theme2Default;
-        theme2 = new DynamicProvidableCompositionLocal(SnapshotStateKt.structuralEqualityPolicy(), value2);
+        themeLocal2 = new DynamicProvidableCompositionLocal(SnapshotStateKt.structuralEqualityPolicy(), value2);
 
         ThemeDefaults value3 = ThemeDefaults.theme3Default;
-        theme3 = new DynamicProvidableCompositionLocal(SnapshotStateKt.structuralEqualityPolicy(), value3);
+        themeLocal3 = new DynamicProvidableCompositionLocal(SnapshotStateKt.structuralEqualityPolicy(), value3);
 
         ThemeDefaults value4 = ThemeDefaults.theme4Default;
-        theme4 = new DynamicProvidableCompositionLocal(SnapshotStateKt.structuralEqualityPolicy(), value4);
+        themeLocal4 = new DynamicProvidableCompositionLocal(SnapshotStateKt.structuralEqualityPolicy(), value4);
 
         // This object is created and thrown away; whatever its constructor does is the only
-        // effect. Because of this, theme numbering shifts: theme5 uses the next default onward.
+        // effect. Because of this, theme numbering shifts: themeLocal5 uses the next default onward.
         ThemeDefaults value5 = ThemeDefaults.staticLocalDefault;
         new StaticProvidableCompositionLocal(value5);
 
         ThemeDefaults value6 = ThemeDefaults.theme5Default;
-        theme5 = new DynamicProvidableCompositionLocal(SnapshotStateKt.structuralEqualityPolicy(), value6);
+        themeLocal5 = new DynamicProvidableCompositionLocal(SnapshotStateKt.structuralEqualityPolicy(), value6);
 
         ThemeDefaults value7 = ThemeDefaults.theme6Default;
-        theme6 = new DynamicProvidableCompositionLocal(SnapshotStateKt.structuralEqualityPolicy(), value7);
+        themeLocal6 = new DynamicProvidableCompositionLocal(SnapshotStateKt.structuralEqualityPolicy(), value7);
 
         ThemeDefaults value8 = ThemeDefaults.theme7Default;
-        theme7 = new DynamicProvidableCompositionLocal(SnapshotStateKt.structuralEqualityPolicy(), value8);
+        themeLocal7 = new DynamicProvidableCompositionLocal(SnapshotStateKt.structuralEqualityPolicy(), value8);
 
         ThemeDefaults value9 = ThemeDefaults.theme8Default;
-        theme8 = new DynamicProvidableCompositionLocal(SnapshotStateKt.structuralEqualityPolicy(), value9);
+        themeLocal8 = new DynamicProvidableCompositionLocal(SnapshotStateKt.structuralEqualityPolicy(), value9);
 
         ThemeDefaults value10 = ThemeDefaults.theme9Default;
-        theme9 = new DynamicProvidableCompositionLocal(SnapshotStateKt.structuralEqualityPolicy(), value10);
+        themeLocal9 = new DynamicProvidableCompositionLocal(SnapshotStateKt.structuralEqualityPolicy(), value10);
 
         ThemeDefaults value11 = ThemeDefaults.theme10Default;
-        theme10 = new DynamicProvidableCompositionLocal(SnapshotStateKt.structuralEqualityPolicy(), value11);
+        themeLocal10 = new DynamicProvidableCompositionLocal(SnapshotStateKt.structuralEqualityPolicy(), value11);
 
         ThemeDefaults value12 = ThemeDefaults.theme11Default;
-        theme11 = new DynamicProvidableCompositionLocal(SnapshotStateKt.structuralEqualityPolicy(), value12);
+        themeLocal11 = new DynamicProvidableCompositionLocal(SnapshotStateKt.structuralEqualityPolicy(), value12);
     }
 }

@@ -26,7 +26,8 @@ import material.MutableStateHolder
 import icons.ContentLambdas
 import material.Buttons
 import lazy.IndexedCallback
-import app.store.ProgressWidgets
+import app.store.personalCenter
+import app.store.progressBar
 import androidx.compose.foundation.gestures.ScrollScope
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.BoxWithConstraintsScope
@@ -110,7 +111,7 @@ class ComposeLambda(val first: Any?, val switchId: Int, val second: Any?) : Lamb
                 val intValue = (p2 as Number).toInt()
                 val viewModel = firstValue as AffiliateCommissionDetailViewModel
                 viewModel.sendEvent(ChangeCommissionIndex(tab, intValue))
-                (secondValue as DatePickerStateHolder).setVisible(false)
+                (secondValue as DatePickerStateHolder).setDialogVisible(false)
                 viewModel.sendEvent(LoadMore(false))
                 return done
             }
@@ -179,13 +180,15 @@ class ComposeLambda(val first: Any?, val switchId: Int, val second: Any?) : Lamb
                         return
                     }
                 }
-                AccountInfoMapper.setupSystemUi(composer, 0)
                 val activity = firstValue as MainActivity
                 val intent = activity.getIntent()
                 val appController = activity.appController
-                // The current UiState is read from the state holder inside this composition, so a
-                // change to that state recomposes this body.
-                AppEntry.appContent(intent, appController, (secondValue as MutableState<*>).value as Triple<*, *, *>, null, null, null, null, null, null, composer, 72, 504)
+                composeWith(composer) {
+                    AccountInfoMapper.setupSystemUi()
+                    // The current UiState is read from the state holder inside this composition, so a
+                    // change to that state recomposes this body. The view models take their defaults.
+                    AppEntry.appContent(intent, appController, (secondValue as MutableState<*>).value as Triple<*, *, *>)
+                }
                 MainActivity.renderContent(activity, composer, 8)
                 return
             }
@@ -276,12 +279,12 @@ class ComposeLambda(val first: Any?, val switchId: Int, val second: Any?) : Lamb
                 val item      = popUpState.getItem()
                 // A missing progress shows as an empty string, while a missing goal shows as "0".
                 // The item is read twice, so the two values may come from different reads.
-                val progress = item?.progress
+                val progress = item?.rechargeMoney
                 val progressText                               : String =
                     if (progress != null) AdEventReportFactory.formatDecimal(progress, 15)
                     else ""
                 val nextItem   = popUpState.getItem()
-                val goal = nextItem?.goal
+                val goal = nextItem?.awardMoney
                 val goalText                        : String =
                     if (goal != null) AdEventReportFactory.formatDecimal(goal, 15)
                     else "0"
@@ -295,7 +298,7 @@ class ComposeLambda(val first: Any?, val switchId: Int, val second: Any?) : Lamb
                     remembered = { visibleState.value = false }
                     impl.updateRememberedValue(remembered)
                 }
-                ProgressWidgets.progressBar(progressText, goalText, 0.0f, null, 0L, 0L, null, null, remembered as Function0<Any?>, impl, 0, 252)
+                composeWith(impl) { progressBar(progressText, goalText, remembered as () -> Unit) }
                 return
             }
             7           -> {
@@ -398,7 +401,7 @@ class ComposeLambda(val first: Any?, val switchId: Int, val second: Any?) : Lamb
                     val selection  = secondValue as ObjectRef<*>
                     var headers: List<String> = emptyList()
                     composeWith(composer) { headers = listOf(stringResource(R.string.redemption_table_table1), stringResource(R.string.redemption_table_table2)) }
-                    CommonWidgets.redemptionTable(null, headers, value, IndexedCallback(5, selection), composer, 512, 1)
+                    composeWith(composer) { CommonWidgets.redemptionTable(headers = headers, rows = value, onRowClick = IndexedCallback(5, selection)) }
                 }
                 return
             }
@@ -433,7 +436,7 @@ class ComposeLambda(val first: Any?, val switchId: Int, val second: Any?) : Lamb
                     onClick = ClickHandler(valueHolder, 23, values)
                     impl.updateRememberedValue(onClick)
                 }
-                Buttons.iconButton(buttonContent, onClick as Function0<Any?>, null, null, null, null, 0L, 0L, null, impl, 6, 508)
+                composeWith(impl) { Buttons.iconButton(buttonContent, onClick as () -> Unit) }
                 return
             }
             9               -> {
@@ -444,7 +447,7 @@ class ComposeLambda(val first: Any?, val switchId: Int, val second: Any?) : Lamb
                         return
                     }
                 }
-                CommonWidgets.labelRow(firstValue as String, secondValue as String, composer)
+                composeWith(composer) { CommonWidgets.labelRow(firstValue as String, secondValue as String) }
                 return
             }
             8               -> {
@@ -477,7 +480,7 @@ class ComposeLambda(val first: Any?, val switchId: Int, val second: Any?) : Lamb
                 // numbered 0 to 2 route the actions to the view model.
                 val selectedIndex = ((secondValue as State<*>).value as Number).toInt()
                 val viewModel = firstValue      as PersonalCenterViewModelV2
-                ProgressWidgets.personalCenter(selectedIndex, viewModel.centerState, SelectionHandler(viewModel, 0), SelectionHandler(viewModel, 1), SelectionHandler(viewModel, 2), composer, 0)
+                composeWith(composer) { personalCenter(selectedIndex, viewModel.centerState, SelectionHandler(viewModel, 0), SelectionHandler(viewModel, 1), SelectionHandler(viewModel, 2)) }
                 return
             }
         }

@@ -1,0 +1,102 @@
+package startup
+
+import android.content.Intent
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.navigation.NavController
+import androidx.navigation.compose.rememberNavController
+import app.model.User
+import app.network.monitor.NetworkStatus
+import app.ui.events.UiEventChannel
+import app.ui4.AppContentScreen
+import app.ui4.ConnectionStateCheck
+import app.ui4.DestinationChangeHandler
+import app.ui4.MainStateCollector
+import app.ui4.NoInternetCallback
+import app.ui4.PopUpVisibilityUpdater
+import app.ui4.SuspendCollectorEffect
+import io.nine.games.base_util.MainViewModel
+import io.nine.games.base_util.SharedViewModel
+import io.nine.games.notification.GameNotificationViewModel
+import io.nine.games.popup.PopUpViewModel
+import io.nine.games.ui.screens.dialogs.announcement.AnnouncementCasesViewModel
+import io.nine.games.ui.screens.dialogs.cannot_connect.NoInternetViewModel
+import kotlinx.coroutines.CoroutineScope
+import kotlin.jvm.internal.Ref
+
+/**
+ * The app's root composable, which MainActivity's content (ComposeLambda kind 15) runs: it builds
+ * the view models and states the main content needs, starts the effects kept at the root, and
+ * draws AppContentScreen.
+ */
+object AppEntry {
+
+    /**
+     * [uiState] is the activity's dialog route triple (show, route, to stack root) that an
+     * activity result writes; each new value is handed to the pop-up/navigation effect.
+     * [intent] is the activity's launch intent; its deep link is handled by the activity itself.
+     */
+    @Suppress("UNCHECKED_CAST")
+    @Composable
+    fun appContent(
+        intent: Intent,
+        appController: UiEventChannel,
+        uiState: Triple<*, *, *>,
+        mainViewModel: MainViewModel = hiltViewModel(),
+        noInternetViewModel: NoInternetViewModel = hiltViewModel(),
+        popUpViewModel: PopUpViewModel = hiltViewModel(),
+        announcementCasesViewModel: AnnouncementCasesViewModel = hiltViewModel(),
+        gameNotificationViewModel: GameNotificationViewModel = hiltViewModel(),
+        sharedViewModel: SharedViewModel = hiltViewModel(),
+    ) {
+        val navigator = rememberNavController()
+        // True while the default screen or the e-mail login screen is the destination.
+        val entryScreenState = remember { mutableStateOf(true) }
+        val userState = remember { mutableStateOf<User?>(null) }
+        val unreadState = remember { mutableStateOf(0) }
+        // Whether init loading has finished; a retry reaches the main view model only before it.
+        val initFinishedState = remember { mutableStateOf(false) }
+        // (show, dim) of the loading indicator, written by the loading-dialog events.
+        val wheelState = remember { mutableStateOf(Pair(false, false)) }
+        val noInternetState = remember { mutableStateOf(false) }
+        val drawerState = remember { mutableStateOf(false) }
+        val skinTypeState = remember { mutableStateOf<Any?>(null) }
+        val introState = remember { mutableStateOf(false) }
+        val pendingState = remember { mutableStateOf<Any?>(null) }
+        val recallState = remember { mutableStateOf(false) }
+        val networkStatus = remember { Ref.ObjectRef<NetworkStatus>().apply { element = NetworkStatus.Available } }
+        val noInternetCallback = remember {
+            NoInternetCallback(noInternetViewModel, initFinishedState, mainViewModel, wheelState, popUpViewModel, gameNotificationViewModel)
+        }
+        // View models close the dialog that started their request through the channel's navigator.
+        appController.navigator = noInternetCallback
+
+        DisposableEffect(navigator) {
+            val onDestination = DestinationChangeHandler(mainViewModel, popUpViewModel, gameNotificationViewModel, entryScreenState)
+            val listener = NavController.OnDestinationChangedListener { _, destination, _ ->
+                destination.route?.let { onDestination.invoke(it) }
+            }
+            navigator.addOnDestinationChangedListener(listener)
+            onDispose { navigator.removeOnDestinationChangedListener(listener) }
+        }
+        LaunchedEffect(uiState, block = MainStateCollector(popUpViewModel, uiState, mainViewModel, null) as suspend CoroutineScope.() -> Unit)
+        LaunchedEffect(entryScreenState.value, mainViewModel.state.initState.value,
+            block = ConnectionStateCheck(mainViewModel, entryScreenState, userState, unreadState, null) as suspend CoroutineScope.() -> Unit)
+        LaunchedEffect(mainViewModel.state.messagesEnabled.value,
+            block = PopUpVisibilityUpdater(popUpViewModel, mainViewModel.state.messagesEnabled, null) as suspend CoroutineScope.() -> Unit)
+        LaunchedEffect(navigator, block = SuspendCollectorEffect(null) as suspend CoroutineScope.() -> Unit)
+
+        val content = AppContentScreen(
+            networkStatus,
+            mainViewModel, noInternetViewModel, noInternetCallback, noInternetState, popUpViewModel,
+            userState, drawerState, skinTypeState, navigator, announcementCasesViewModel,
+            mainViewModel.state.messagesEnabled, mainViewModel.state.initState, introState, pendingState,
+            wheelState, recallState, gameNotificationViewModel, sharedViewModel,
+        )
+        (content as @Composable () -> Unit)()
+    }
+}
