@@ -37,7 +37,7 @@ import java.util.Map;
 import java.util.Set;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.navigation.NavArgument;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.serialization.RouteDeserializerKt;
@@ -70,7 +70,7 @@ public final class NavGraphComposable
      * The content and routeIndex are fixed for the lifetime of the instance, so one instance
      * always renders the same destination.
      */
-    public NavGraphComposable(ComposableLambdaImpl content, int routeIndex) {
+    public NavGraphComposable(ComposableLambda content, int routeIndex) {
         // Arity 4 matches d, which takes four parameters.
         super(4);
         this.routeIndex = routeIndex;
