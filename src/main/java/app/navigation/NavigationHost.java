@@ -20,6 +20,7 @@ import androidx.navigation.NavController;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -28,11 +29,11 @@ import kotlin.jvm.internal.Intrinsics;
 public abstract class NavigationHost {
 
   public static final DynamicProvidableCompositionLocal enterSpec = new DynamicProvidableCompositionLocal(SnapshotStateKt.structuralEqualityPolicy(),
-      AffiliateLogAction.action6);
+      AffiliateLogAction.ZERO);
   public static final DynamicProvidableCompositionLocal exitSpec = new DynamicProvidableCompositionLocal(SnapshotStateKt.structuralEqualityPolicy(),
-      AffiliateLogAction.action5);
+      AffiliateLogAction.ONE_ONE_PAIR);
   public static final DynamicProvidableCompositionLocal popSpec = new DynamicProvidableCompositionLocal(SnapshotStateKt.structuralEqualityPolicy(),
-      AffiliateLogAction.action7);
+      AffiliateLogAction.MINUS_ONE);
 
   public static final void showNavHost(
       NavController navController,
@@ -56,7 +57,7 @@ public abstract class NavigationHost {
     // Bits of i2 mark parameters that fall back to their defaults.
     if (viewModelMask != 0) {
       composerImplStartRestartGroup.startReplaceableGroup(-550968255);
-      ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImplStartRestartGroup);
+      ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImplStartRestartGroup, LocalViewModelStoreOwner.$stable);
       // The default view model needs an owner in the composition; without one, showNavHost throws.
       if (owner == null) {
         throw new IllegalStateException(
@@ -77,29 +78,29 @@ public abstract class NavigationHost {
       tag = null;
     }
     if ((i2 & 64) != 0) {
-      onBack = NoOpAction.INSTANCE;
+      onBack = app.affiliate.illustrate.NoOpAction.instance;
     }
     if ((i2 & 128) != 0) {
-      content = NoOpBooleanAction.INSTANCE;
+      content = auth.phone.BooleanNoOpLambda.INSTANCE;
     }
     User user = (User) composerImplStartRestartGroup.consume(ThemeLocals.themeLocal0);
     InitModel scaffoldState = (InitModel) composerImplStartRestartGroup.consume(ThemeLocals.themeLocal1);
     ProvidedValue[] providedValueArr = new ProvidedValue[3];
     // The three provided values come from view model state and are read on every composition, so
     // changes reach the content.
-    Integer integerG = viewModel.state.intSource.current();
+    Integer integerG = viewModel.navigationState.intSource.getIntValue();
     providedValueArr[0] = enterSpec.provides(
         integerG);
-    BaseStyleHelper baseStyleHelper = viewModel.state;
+    SavedState baseStyleHelper = viewModel.navigationState;
     Pair pair = (Pair) baseStyleHelper.pairState.getValue();
     providedValueArr[1] = exitSpec.provides(pair);
-    Long l = baseStyleHelper.longSource.current();
+    Long l = baseStyleHelper.longSource.getLongValue();
     providedValueArr[2] = popSpec.provides(
         l);
     AppNavigationViewModel viewModel2 = viewModel;
     CompositionLocalKt.CompositionLocalProvider(
         providedValueArr,
-        ComposableLambdaKt.composableLambda(composerImplStartRestartGroup, -321919674, true, new NavigationHostContent(scaffoldState, user,
+        (Function2) ComposableLambdaKt.composableLambda(composerImplStartRestartGroup, -321919674, true, new NavigationHostContent(scaffoldState, user,
             showBar, navController, content, changedFlags, showNav, tag, inset, viewModel2, onBack)),
         composerImplStartRestartGroup,
         56);
@@ -108,8 +109,8 @@ public abstract class NavigationHost {
     if (scopeEndRestartGroup != null) {
       // The original i and i2 are passed here, not changedFlags, so the restart resolves the
       // defaults again itself.
-      scopeEndRestartGroup.updateScope = new NavigationHostCall(navController, viewModel2, tag, showNav,
-          showBar, inset, onBack, content, i, i2);
+      scopeEndRestartGroup.updateScope(new NavigationHostCall(navController, viewModel2, tag, showNav,
+          showBar, inset, onBack, content, i, i2));
     }
   }
 }

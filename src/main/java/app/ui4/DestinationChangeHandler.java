@@ -46,7 +46,7 @@ public final class DestinationChangeHandler extends Lambda implements Function1 
         Intrinsics.checkNotNullParameter(str, "destination");
         // Routes are compared by class name strings, so renaming a route class changes which
         // branch matches.
-        if (Intrinsics.areEqual(str, String.valueOf(Reflection.getOrCreateKotlinClass(PersonalCenter.Companion.getClass()).m()))) {
+        if (Intrinsics.areEqual(str, String.valueOf(Reflection.getOrCreateKotlinClass(PersonalCenter.Companion.getClass()).getQualifiedName()))) {
             this.$mainViewModel.getState().profileChanged.setValue(Boolean.TRUE);
             this.$mainViewModel.sendEvent(RefreshLoginMethodsEvent.INSTANCE);
         } else {
@@ -54,10 +54,10 @@ public final class DestinationChangeHandler extends Lambda implements Function1 
         }
         // True on the default screen and on the e-mail login screen.
         boolean isEntryScreen = true;
-        if (!Intrinsics.areEqual(str, String.valueOf(Reflection.getOrCreateKotlinClass(Default.INSTANCE.getClass()).m()))) {
+        if (!Intrinsics.areEqual(str, String.valueOf(Reflection.getOrCreateKotlinClass(Default.INSTANCE.getClass()).getQualifiedName()))) {
             // This instance is created and then discarded.
             new LoginEmail(null, 1, null);
-            if (!Intrinsics.areEqual(str, String.valueOf(Reflection.getOrCreateKotlinClass(LoginEmail.class).m()))) {
+            if (!Intrinsics.areEqual(str, String.valueOf(Reflection.getOrCreateKotlinClass(LoginEmail.class).getQualifiedName()))) {
                 isEntryScreen = false;
             }
         }
