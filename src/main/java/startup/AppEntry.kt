@@ -7,10 +7,12 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.compose.ui.platform.LocalContext
 import androidx.navigation.NavController
 import androidx.navigation.compose.rememberNavController
 import app.model.User
 import app.network.monitor.NetworkStatus
+import app.ui.compose.NavigationEventCollector
 import app.ui.events.UiEventChannel
 import app.ui4.AppContentScreen
 import app.ui4.ConnectionStateCheck
@@ -78,10 +80,17 @@ object AppEntry {
         DisposableEffect(navigator) {
             val onDestination = DestinationChangeHandler(mainViewModel, popUpViewModel, gameNotificationViewModel, entryScreenState)
             val listener = NavController.OnDestinationChangedListener { _, destination, _ ->
-                destination.route?.let { onDestination.invoke(it) }
+                // The handler compares the route's class name, so its argument pattern is left off.
+                destination.route?.let { onDestination.invoke(it.substringBefore('?').substringBefore('/')) }
             }
             navigator.addOnDestinationChangedListener(listener)
             onDispose { navigator.removeOnDestinationChangedListener(listener) }
+        }
+        // The channel's one-shot events (navigate, pop, toasts, init dialogs, loading) act on this
+        // navigator and context.
+        val context = LocalContext.current
+        LaunchedEffect(navigator) {
+            appController.eventFlow.collect(NavigationEventCollector(navigator, context, appController, 1))
         }
         LaunchedEffect(uiState, block = MainStateCollector(popUpViewModel, uiState, mainViewModel, null) as suspend CoroutineScope.() -> Unit)
         LaunchedEffect(entryScreenState.value, mainViewModel.state.initState.value,
