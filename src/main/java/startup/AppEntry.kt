@@ -4,6 +4,7 @@ import android.content.Intent
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.hilt.navigation.compose.hiltViewModel
@@ -75,7 +76,11 @@ object AppEntry {
             NoInternetCallback(noInternetViewModel, initFinishedState, mainViewModel, wheelState, popUpViewModel, gameNotificationViewModel)
         }
         // View models close the dialog that started their request through the channel's navigator.
-        appController.navigator = noInternetCallback
+        SideEffect { appController.navigator = noInternetCallback }
+        // Init loading has finished once the main view model holds the start state.
+        LaunchedEffect(mainViewModel.state.initState.value) {
+            initFinishedState.value = mainViewModel.state.initState.value != null
+        }
 
         DisposableEffect(navigator) {
             val onDestination = DestinationChangeHandler(mainViewModel, popUpViewModel, gameNotificationViewModel, entryScreenState)
