@@ -1,5 +1,7 @@
 package app.account3
 
+import android.content.Intent
+import android.util.Log
 import app.affiliate2.GetDirectDataRequest
 import app.affiliate2.GetPromoteRequest
 import af.SessionServiceHolder
@@ -23,6 +25,14 @@ import app.request.google.GoogleTokenRequest
 import app.request.GameDataListParam
 import app.usecase.CoroutineLauncher
 import app.withdraw.params.WithdrawRechargeDetailParam
+import com.google.android.gms.auth.api.signin.GoogleSignIn
+import com.google.android.gms.auth.api.signin.GoogleSignInClient
+import com.google.android.gms.auth.api.signin.GoogleSignInOptions
+import com.google.android.gms.common.ConnectionResult
+import com.google.android.gms.common.GoogleApiAvailability
+import com.google.android.gms.common.api.ApiException
+import google.GoogleAuthClient
+import io.feiwin.x992757.R
 
 /**
  * The use case the screens launch over one of the app's services (ViewModelCImpl builds it over the
@@ -32,13 +42,16 @@ import app.withdraw.params.WithdrawRechargeDetailParam
  * authorization code for a token through that repository's AuthService; built over the pay API's
  * holder it has no ApiService, and the ApiService calls come back as a Failure. A request without
  * arguments (Unit) can't tell the calls apart: the holder decides it (over the session holder, the
- * maintenance announcement).
+ * maintenance announcement). Built over the Google login repository it also runs the Google sign-in
+ * that yields that code: the screens launch getSignInIntent() when isSignInAvailable(), hand the
+ * result to handleSignInResult and read authCode.
  */
 class RepositoryAdapter(
     private val service: ApiService?,
     private val googleLogin: AuthService? = null,
     private val payHolder: app.service.holder.ApiServiceHolder? = null,
     private val unitCall: (suspend (ApiService) -> Any?)? = null,
+    private val googleAuth: GoogleAuthClient? = null,
 ) : CoroutineLauncher<Any?, Any?>() {
 
     /** The maintenance dialog's adapter: its Unit request is the maintenance announcement. */
@@ -51,11 +64,48 @@ class RepositoryAdapter(
     constructor(holder: ContentServiceHolder) : this(holder.apiService)
     constructor(holder: ApiServiceHolder) : this(holder.apiService)
     constructor(holder: ServiceRepository) : this(holder.service)
-    constructor(holder: ConfigPair) : this(null, holder.loginRepository())
+    constructor(holder: ConfigPair) : this(null, holder.loginRepository(), null, null, holder.googleAuth)
     constructor(holder: CheckedApiServiceHolder) : this(null as ApiService?)
 
     /** Over the pay API: the withdraw and recharge records. */
     constructor(payHolder: app.service.holder.ApiServiceHolder) : this(null, null, payHolder)
+
+    /** The server auth code of the last sign-in result; "" when none came back. */
+    var authCode: String = ""
+        private set
+
+    private val serverClientId: String
+        get() = googleAuth?.context?.getString(R.string.google_server_client_id).orEmpty()
+
+    private val googleSignInClient: GoogleSignInClient by lazy {
+        val options = GoogleSignInOptions.Builder(GoogleSignInOptions.DEFAULT_SIGN_IN)
+            .requestServerAuthCode(serverClientId)
+            .requestEmail()
+            .build()
+        GoogleSignIn.getClient(googleAuth!!.context, options)
+    }
+
+    /**
+     * Google sign-in needs the Google login repository, a server client id and Play services on
+     * the device; without them the screens fall back to their other ways to log in.
+     */
+    fun isSignInAvailable(): Boolean {
+        val auth = googleAuth ?: return false
+        if (serverClientId.isBlank()) return false
+        return GoogleApiAvailability.getInstance().isGooglePlayServicesAvailable(auth.context) == ConnectionResult.SUCCESS
+    }
+
+    fun getSignInIntent(): Intent = googleSignInClient.signInIntent
+
+    /** Keeps the server auth code of the signed-in account the sign-in activity returned. */
+    fun handleSignInResult(data: Intent?) {
+        authCode = try {
+            GoogleSignIn.getSignedInAccountFromIntent(data).getResult(ApiException::class.java)?.serverAuthCode.orEmpty()
+        } catch (e: ApiException) {
+            Log.d("googleAuth", "sign-in failed: " + e.statusCode)
+            ""
+        }
+    }
 
     private val repository: ApiService
         get() = service ?: throw IllegalStateException("no ApiService behind this adapter")
