@@ -2,10 +2,12 @@ package signin;
 
 import android.os.Bundle;
 
-import api.ApiClient;
+import com.google.android.gms.common.api.GoogleApiClient;
 
 import com.google.android.gms.auth.api.signin.internal.SignInHubActivity;
 import androidx.loader.content.Loader;
+import com.google.android.gms.auth.api.signin.internal.zbc;
+import com.google.android.gms.auth.api.signin.internal.zbv;
 
 /**
  * Loader callbacks for the sign-in hub; the token argument is never stored.
@@ -14,12 +16,12 @@ public final class SignInHubLoaderCallbacks {
 
     final SignInHubActivity activity;
 
-    public SignInHubLoaderCallbacks(SignInHubActivity activity, SignInHubToken callbacks) {
+    public SignInHubLoaderCallbacks(SignInHubActivity activity, zbv callbacks) {
         this.activity = activity;
     }
 
     public final Loader onCreateLoader(int id, Bundle args) {
-        return new ApiClientsLoader(activity, ApiClient.getAllClients());
+        return new zbc(activity, GoogleApiClient.getAllClients());
     }
 
     /**

@@ -90,9 +90,9 @@ public final class GoogleLoginAction extends Lambda implements Function0 {
             BuildersKt.launch$default(ViewModelKt.getViewModelScope(this.$viewModel), null, null, new SetGoogleLoginCoroutine(
                             this.$viewModel, true, null), 3, null);
             RepositoryAdapter repository =
-                    this.$viewModel.validationRepository;
-            if (repository.isPlayServicesAvailable()) {
-                Intent intent = repository.startGoogleSignIn();
+                    this.$viewModel.getValidationRepository();
+            if (repository.isSignInAvailable()) {
+                Intent intent = repository.getSignInIntent();
                 this.$loginLauncher.launch(intent);
             } else {
                 BuildersKt.launch$default(ViewModelKt.getViewModelScope(this.$viewModel), null, null, new SetGoogleLoginCoroutine(

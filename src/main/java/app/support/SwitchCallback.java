@@ -16,8 +16,8 @@ import app.auth.flow.RequestGoogleAccessToken;
 import app.compose.lambda.ListItemContent;
 import app.dashboard.sync.GoogleAuthErrorCoroutine;
 import app.dashboard.sync.RequestAccessTokenCoroutine;
-import app.flow.CoroutineLauncher;
-import app.google.GoogleAuthHelper;
+import app.account3.RepositoryAdapter;
+import app.usecase.CoroutineLauncher;
 import app.navigation.NavigationToggleEvent;
 import app.profile.ProfileAccessTokenCoroutine;
 import app.profile.ProfileAuthErrorCoroutine;
@@ -218,7 +218,7 @@ public final class SwitchCallback extends Lambda implements Function1 {
                             DashboardTopNavigationViewModel model = (DashboardTopNavigationViewModel) target;
                             InitModel initModel = (InitModel) extra;
                             model.getClass();
-                            GoogleAuthHelper googleAuth = model.googleAuth;
+                            RepositoryAdapter googleAuth = model.getUserRepo();
                             // The sign-in intent is handled first. The auth code is read from the
                             // helper only afterwards.
                             googleAuth.handleSignInResult(data);
@@ -251,7 +251,7 @@ public final class SwitchCallback extends Lambda implements Function1 {
                             }
                             Intrinsics.checkNotNullParameter(authCode, "authCode");
                             GoogleTokenRequest request = new GoogleTokenRequest(authCode, googleId, googleSecret);
-                            CoroutineLauncher.collectFlow(model.googleAuth, request, new RequestAccessTokenCoroutine(model, productId, businessId, null), new GoogleAuthErrorCoroutine(model, null), null, 8);
+                            CoroutineLauncher.launch(googleAuth, request, new RequestAccessTokenCoroutine(model, productId, businessId, null), new GoogleAuthErrorCoroutine(model, null));
                         }
                     } else {
                         Log.d("googleAuth", " Error => " + resultCode + " " + data);
@@ -268,7 +268,7 @@ public final class SwitchCallback extends Lambda implements Function1 {
                         ProfileViewModel model = (ProfileViewModel) target;
                         InitModel initModel = (InitModel) extra;
                         model.getClass();
-                        GoogleAuthHelper googleAuth = model.googleAuth;
+                        RepositoryAdapter googleAuth = model.appState;
                         googleAuth.handleSignInResult(data);
                         String authCode = googleAuth.getAuthCode();
                         InitActInfo idInfo;
@@ -297,7 +297,7 @@ public final class SwitchCallback extends Lambda implements Function1 {
                         }
                         Intrinsics.checkNotNullParameter(authCode, "authCode");
                         GoogleTokenRequest request = new GoogleTokenRequest(authCode, googleId, googleSecret);
-                        CoroutineLauncher.collectFlow(model.googleAuth, request, new ProfileAccessTokenCoroutine(model, productId, businessId, null), new ProfileAuthErrorCoroutine(model, null), null, 8);
+                        CoroutineLauncher.launch(googleAuth, request, new ProfileAccessTokenCoroutine(model, productId, businessId, null), new ProfileAuthErrorCoroutine(model, null));
                     } else {
                         ((ProfileViewModel) target).sendEvent(new ShowLoadingDialog(false));
                     }
@@ -319,7 +319,7 @@ public final class SwitchCallback extends Lambda implements Function1 {
                             DrateRenMviViewModel model = (DrateRenMviViewModel) target;
                             InitModel initModel = (InitModel) extra;
                             model.getClass();
-                            GoogleAuthHelper googleAuth = model.googleAuth;
+                            RepositoryAdapter googleAuth = model.getValidationRepository();
                             googleAuth.handleSignInResult(data);
                             String authCode = googleAuth.getAuthCode();
                             InitActInfo idInfo;

@@ -50,6 +50,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref.ObjectRef;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
+import androidx.activity.result.ActivityResultLauncher;
 
 /**
  * One click callback shared by three call sites; mode picks the branch in run(): 0 dashboard route
@@ -98,7 +99,7 @@ public final class RouteClickHandler extends Lambda implements Function0 {
                              ObjectRef dialogRef,
                              android.content.Context stateRef,
                              String itemRef,
-                             b.m_2 onResultRef,
+                             ActivityResultLauncher onResultRef,
                              ObjectRef bonusKeyRef) {
         super(0);
         mode = 1;
@@ -153,8 +154,8 @@ public final class RouteClickHandler extends Lambda implements Function0 {
                     Route route = nav.route;
                     if (route instanceof AuthGoogle) {
                         DashboardTopNavigationViewModel model = (DashboardTopNavigationViewModel) viewModel;
-                        if (model.userRepo.isSignInAvailable()) {
-                            ((b.m_2) onResult).a(model.userRepo.getSignInIntent());
+                        if (model.getUserRepo().isSignInAvailable()) {
+                            ((ActivityResultLauncher) onResult).launch(model.getUserRepo().getSignInIntent());
                         } else {
                             // The message shown here is the bonusKey field, which this mode fills
                             // with a message string.
@@ -224,7 +225,7 @@ public final class RouteClickHandler extends Lambda implements Function0 {
                             // launching the sign-in intent.
                             z1.y0_2.z2((Context) context, (String) viewModel);
                         } else {
-                            ((b.m_2) onResult).a(loginViewModel.emailRepository.getSignInIntent());
+                            ((ActivityResultLauncher) onResult).launch(loginViewModel.emailRepository.getSignInIntent());
                         }
                         return;
                     }
@@ -234,11 +235,11 @@ public final class RouteClickHandler extends Lambda implements Function0 {
                         if (contextHolder.element == null) return;
                         final ObjectRef initHolder = (ObjectRef) item;
                         LoginViewModel loginViewModel = (LoginViewModel) onDismiss;
-                        Boolean enabled = (Boolean) loginViewModel.loginState.deviceBindEnabled.getValue();
+                        Boolean enabled = (Boolean) loginViewModel.loginState.isInitialized.getValue();
                         // The flag is cleared before the request starts so repeated taps cannot
                         // start a second device bind while it is still false.
                         if (enabled.booleanValue()) {
-                            loginViewModel.loginState.deviceBindEnabled.setValue(Boolean.FALSE);
+                            loginViewModel.loginState.isInitialized.setValue(Boolean.FALSE);
                             String type = "";
                             InitModel initModel = (InitModel) initHolder.element;
                             String actionDeviceLogin = initModel == null || initModel.data == null ? null : initModel.data.actionDeviceLogin;
@@ -266,7 +267,7 @@ public final class RouteClickHandler extends Lambda implements Function0 {
                                 if (businessId != null) {
                                     type = businessId;
                                 }
-                                loginViewModel.dispatch(new DeviceLogin(type, type2));
+                                loginViewModel.sendEvent(new DeviceLogin(type, type2));
                             }
                         }
                         return;

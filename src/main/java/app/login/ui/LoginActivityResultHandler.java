@@ -11,16 +11,17 @@ import app.response.InitActInfo;
 import app.response.InitModel;
 
 import app.login4.DeviceLogin;
-import app.login4.GoogleAuthErrorHandler;
+import app.login4.GoogleAuthErrorHandlerKt;
 import app.login4.GoogleAuthTokenCollector;
-import app.login4.LoginLoadingStarter;
+import app.login4.LoginLoadingStarterKt;
 
-import app.google.GoogleSignInHelper;
+import app.account3.RepositoryAdapter;
 
 import app.request.google.GoogleTokenRequest;
-import app.request.CoroutineLauncher;
+import app.usecase.CoroutineLauncher;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref.ObjectRef;
@@ -52,7 +53,7 @@ public final class LoginActivityResultHandler extends Lambda implements Function
         switch (i) {
             case 0: {
                 String value = (String) obj;
-                loginViewModel.uiState.loginInput.setValue(value);
+                loginViewModel.loginState.selectedItem.setValue(value);
                 // A null resultRef.element makes this cast yield null data, so both ids fall back
                 // to empty strings.
                 InitActInfo data = ((InitModel) resultRef.element).data;
@@ -66,7 +67,7 @@ public final class LoginActivityResultHandler extends Lambda implements Function
                         businessId = businessId163;
                     }
                 }
-                loginViewModel.handleIntent(new DeviceLogin(businessId, productId));
+                loginViewModel.sendEvent(new DeviceLogin(businessId, productId));
                 return unit;
             }
             default: {
@@ -78,7 +79,7 @@ public final class LoginActivityResultHandler extends Lambda implements Function
                     Intent intent = result.getData();
                     // A successful result without data is ignored silently.
                     if (intent != null) {
-                        GoogleSignInHelper googleAuth = loginViewModel.googleAuth;
+                        RepositoryAdapter googleAuth = loginViewModel.emailRepository;
                         googleAuth.handleSignInResult(intent);
                         String authCode = googleAuth.getAuthCode();
                         InitModel initModel = (InitModel) resultRef.element;
@@ -111,8 +112,8 @@ public final class LoginActivityResultHandler extends Lambda implements Function
                         GoogleTokenRequest request = new GoogleTokenRequest(authCode, clientId, clientSecret);
                         // The loading state is started before the token request so the UI shows
                         // progress during the network call.
-                        BuildersKt.launch$default(ViewModelKt.getViewModelScope(loginViewModel), null, null, new LoginLoadingStarter(loginViewModel, null), 3, null);
-                        CoroutineLauncher.launchRequest(loginViewModel.googleAuth, request, new GoogleAuthTokenCollector(loginViewModel, productId, businessId, null), new GoogleAuthErrorHandler(loginViewModel, null), null, 8);
+                        BuildersKt.launch$default(ViewModelKt.getViewModelScope(loginViewModel), null, null, (scope, continuation) -> LoginLoadingStarterKt.loginLoadingStarter(loginViewModel, (Continuation) continuation), 3, null);
+                        CoroutineLauncher.launch(googleAuth, request, new GoogleAuthTokenCollector(loginViewModel, productId, businessId, null), (error, continuation) -> GoogleAuthErrorHandlerKt.googleAuthErrorHandler(loginViewModel, error, continuation));
                     }
                 } else {
                     Log.d("activity_result", String.valueOf(resultCode));

@@ -30,11 +30,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import launcher.CoroutineLauncher;
+import app.usecase.CoroutineLauncher;
 import app.login.mobile.SelectCountryCode;
 import fj.PayType;
 import app.account3.RepositoryAdapter;
-import request.AccessTokenRequest;
+import app.request.google.GoogleTokenRequest;
 import app.response.InitActInfo;
 import app.response.InitModel;
 import app.compose.lambda.TableTitle;
@@ -340,7 +340,7 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
                             AuthEmailViewModel model = (AuthEmailViewModel) recv;
                             InitModel initModel = (InitModel) captured;
                             model.getClass();
-                            RepositoryAdapter adapter = model.emailRepository;
+                            RepositoryAdapter adapter = model.getRepositoryAdapter();
                             adapter.handleSignInResult(data);
                             authCode = adapter.getAuthCode();
                             InitActInfo info1;
@@ -372,7 +372,7 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
                                 }
                             }
                             Intrinsics.checkNotNullParameter(authCode, "authCode");
-                            CoroutineLauncher.launchRequest(model.emailRepository, new AccessTokenRequest(authCode, googleId, googleSecret), new RequestAccessTokenSuspend(model, productId, businessId, null), new LogSignInErrorJob(model, null), null, 8);
+                            CoroutineLauncher.launch(adapter, new GoogleTokenRequest(authCode, googleId, googleSecret), new RequestAccessTokenSuspend(model, productId, businessId, null), new LogSignInErrorJob(model, null));
                         }
                     } else {
                         Log.d("android-google", " Error => " + resultCode + " " + data);
@@ -421,7 +421,7 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
                             }
                         }
                         Intrinsics.checkNotNullParameter(authCode, "authCode");
-                        CoroutineLauncher.launchRequest(model.emailRepository, new AccessTokenRequest(authCode, googleId, googleSecret), new RequestAccessTokenHandler(model, productId, businessId, null), new GoogleAuthErrorLogger(model, null), null, 8);
+                        CoroutineLauncher.launch(model.emailRepository, new GoogleTokenRequest(authCode, googleId, googleSecret), new RequestAccessTokenHandler(model, productId, businessId, null), new GoogleAuthErrorLogger(model, null));
                     }
                 }
                 return;
