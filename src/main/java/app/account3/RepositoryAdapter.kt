@@ -91,8 +91,8 @@ class RepositoryAdapter(
      */
     fun isSignInAvailable(): Boolean {
         val auth = googleAuth ?: return false
-        if (serverClientId.isBlank()) return false
-        return GoogleApiAvailability.getInstance().isGooglePlayServicesAvailable(auth.context) == ConnectionResult.SUCCESS
+        if (GoogleApiAvailability.getInstance().isGooglePlayServicesAvailable(auth.context) != ConnectionResult.SUCCESS) return false
+        return serverClientId.isNotBlank()
     }
 
     fun getSignInIntent(): Intent = googleSignInClient.signInIntent
