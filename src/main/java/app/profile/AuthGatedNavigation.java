@@ -53,12 +53,12 @@ public final class AuthGatedNavigation extends Lambda implements Function0 {
                 }
                 // With no bonus of any kind the click does nothing and still returns Unit.
                 if (hasGoogleBonus) {
-                    // A logged-in state shows the loading dialog before launching the login
-                    // intent, so the dialog is already up while sign-in runs. Otherwise the
-                    // secondary text is copied to the clipboard.
-                    if (this.$viewModel.appState.isLoggedIn()) {
+                    // When Google sign-in is available the loading dialog is shown before launching
+                    // the sign-in intent, so the dialog is already up while sign-in runs.
+                    // Otherwise the secondary text is copied to the clipboard.
+                    if (this.$viewModel.appState.isSignInAvailable()) {
                         this.$viewModel.sendEvent(new ShowLoadingDialog(true));
-                        this.$navigator.launch(this.$viewModel.appState.loginIntent());
+                        this.$navigator.launch(this.$viewModel.appState.getSignInIntent());
                     } else {
                         ClipboardUtils.copyText(this.$context, this.$secondaryText);
                     }
