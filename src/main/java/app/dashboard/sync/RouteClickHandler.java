@@ -31,7 +31,7 @@ import login.LoginMode;
 import app.login4.DeviceLogin;
 import app.login4.PhoneLoginRequest;
 
-import model.InitActInfo;
+import app.response.InitActInfo;
 import app.response.InitModel;
 
 import app.ui8.DashboardNavigationData;
@@ -165,7 +165,7 @@ public final class RouteClickHandler extends Lambda implements Function0 {
                         DashboardTopNavigationViewModel viewModel2 = (DashboardTopNavigationViewModel) viewModel;
                         ClickHandler clickHandler = new ClickHandler(viewModel2, 27);
                         if (route instanceof External) {
-                            String url = nav.url;
+                            String url = nav.externalUrl;
                             // A null url makes an External click do nothing.
                             if (url != null) {
                                 Context context2 = (Context) context;
@@ -181,7 +181,7 @@ public final class RouteClickHandler extends Lambda implements Function0 {
                         } else if (route instanceof Activity) {
                             // The Activity check tests against the Android Activity class, and a
                             // match opens a default ActivityRoute instead of the clicked route.
-                            clickHandler.invoke(new ActivityRoute(null, null, 3, null));
+                            clickHandler.invoke(new ActivityRoute());
                         } else if (route instanceof WelcomeBonus) {
                             DialogHost dialogHost = (DialogHost) bonusHolder;
                             // Without a dialog host the welcome bonus click is dropped; the host
