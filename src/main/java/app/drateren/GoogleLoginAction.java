@@ -8,7 +8,7 @@ import io.nine.games.ui.screens.withdraw_validation.view_models.validation.Drate
 
 import app.account3.RepositoryAdapter;
 
-import app.auth.flow.SetGoogleLoginCoroutine;
+import app.auth.flow.SetFlagCoroutine;
 import app.auth.flow.SubmitEmailCoroutine;
 
 import app.response.NewLoginMethodDisplayObject;
@@ -85,9 +85,10 @@ public final class GoogleLoginAction extends Lambda implements Function0 {
         } else if (this.$showGoogleLogin) {
             Log.d("dataScreen", "isShowGoogleLogin");
             this.$viewModel.getClass();
-            // The Google login flag is set to true before sign-in starts. If Play Services is
-            // unavailable, a second coroutine sets it back to false and no intent is launched.
-            BuildersKt.launch$default(ViewModelKt.getViewModelScope(this.$viewModel), null, null, new SetGoogleLoginCoroutine(
+            // The withdrawal validation flag (SetValidationFlag) is set to true before sign-in
+            // starts. If Google sign-in is unavailable, a second coroutine sets it back to false
+            // and no intent is launched.
+            BuildersKt.launch$default(ViewModelKt.getViewModelScope(this.$viewModel), null, null, new SetFlagCoroutine(
                             this.$viewModel, true, null), 3, null);
             RepositoryAdapter repository =
                     this.$viewModel.getValidationRepository();
@@ -95,7 +96,7 @@ public final class GoogleLoginAction extends Lambda implements Function0 {
                 Intent intent = repository.getSignInIntent();
                 this.$loginLauncher.launch(intent);
             } else {
-                BuildersKt.launch$default(ViewModelKt.getViewModelScope(this.$viewModel), null, null, new SetGoogleLoginCoroutine(
+                BuildersKt.launch$default(ViewModelKt.getViewModelScope(this.$viewModel), null, null, new SetFlagCoroutine(
                                 this.$viewModel, false, null), 3, null);
             }
         } else {
