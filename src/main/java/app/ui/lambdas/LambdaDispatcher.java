@@ -13,12 +13,13 @@ import androidx.activity.result.ActivityResult;
 
 import app.bonus.SetPayTypeEvent;
 import country.SessionInfo;
-import app.auth.email.LogSignInErrorJob;
+import app.auth.email.LogSignInErrorJobKt;
 import app.auth.email.RequestAccessTokenSuspend;
 import app.notification2.GameNotificationState;
 import gamenotification.NotificationState;
 import app.notification2.ResumeNotification;
 import app.gmaillogin.GoogleAuthErrorLogger;
+import googlelogin.LoginGoogleResponse;
 import app.gmaillogin.RequestAccessTokenHandler;
 import io.feiwin.x992757.R;
 import io.nine.games.notification.GameNotificationViewModel;
@@ -331,8 +332,8 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
             case 25:
                 {
                     Intrinsics.checkNotNullParameter(result, "result");
-                    Intent data = result.b;
-                    int resultCode = result.a;
+                    Intent data = result.getData();
+                    int resultCode = result.getResultCode();
                     // -1 is Activity.RESULT_OK. An OK result with no intent data is dropped
                     // without logging; any other code is only logged.
                     if (resultCode == -1) {
@@ -372,7 +373,7 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
                                 }
                             }
                             Intrinsics.checkNotNullParameter(authCode, "authCode");
-                            CoroutineLauncher.launch(adapter, new GoogleTokenRequest(authCode, googleId, googleSecret), new RequestAccessTokenSuspend(model, productId, businessId, null), new LogSignInErrorJob(model, null));
+                            CoroutineLauncher.launch(adapter, new GoogleTokenRequest(authCode, googleId, googleSecret), new RequestAccessTokenSuspend(model, productId, businessId, null), (error, continuation) -> LogSignInErrorJobKt.logSignInError(model, error, continuation));
                         }
                     } else {
                         Log.d("android-google", " Error => " + resultCode + " " + data);
@@ -383,8 +384,8 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
                 // Same flow as tag 25, with other model and handler types. A non-OK result is
                 // ignored without a log.
                 Intrinsics.checkNotNullParameter(result, "result");
-                if (result.a == -1) {
-                    Intent data = result.b;
+                if (result.getResultCode() == -1) {
+                    Intent data = result.getData();
                     if (data != null) {
                         LoginGmailViewModel model = (LoginGmailViewModel) recv;
                         ObjectRef initModelRef = (ObjectRef) captured;
@@ -421,7 +422,8 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
                             }
                         }
                         Intrinsics.checkNotNullParameter(authCode, "authCode");
-                        CoroutineLauncher.launch(model.emailRepository, new GoogleTokenRequest(authCode, googleId, googleSecret), new RequestAccessTokenHandler(model, productId, businessId, null), new GoogleAuthErrorLogger(model, null));
+                        RequestAccessTokenHandler onToken = new RequestAccessTokenHandler(model, productId, businessId);
+                        CoroutineLauncher.launch(model.emailRepository, new GoogleTokenRequest(authCode, googleId, googleSecret), (response, continuation) -> onToken.invoke((LoginGoogleResponse) response, continuation), (error, continuation) -> new GoogleAuthErrorLogger(model).invoke(error, continuation));
                     }
                 }
                 return;
