@@ -14,7 +14,7 @@ import activity.FullscreenChromeClient;
 import app.request.google.GoogleTokenRequest;
 import app.auth.flow.RequestGoogleAccessToken;
 import app.compose.lambda.ListItemContent;
-import app.dashboard.sync.GoogleAuthErrorCoroutine;
+import app.dashboard.sync.GoogleAuthErrorCoroutineKt;
 import app.dashboard.sync.RequestAccessTokenCoroutine;
 import app.account3.RepositoryAdapter;
 import app.usecase.CoroutineLauncher;
@@ -251,7 +251,7 @@ public final class SwitchCallback extends Lambda implements Function1 {
                             }
                             Intrinsics.checkNotNullParameter(authCode, "authCode");
                             GoogleTokenRequest request = new GoogleTokenRequest(authCode, googleId, googleSecret);
-                            CoroutineLauncher.launch(googleAuth, request, new RequestAccessTokenCoroutine(model, productId, businessId, null), new GoogleAuthErrorCoroutine(model, null));
+                            CoroutineLauncher.launch(googleAuth, request, new RequestAccessTokenCoroutine(model, productId, businessId, null), (error, continuation) -> GoogleAuthErrorCoroutineKt.googleAuthErrorCoroutine(error, model, continuation));
                         }
                     } else {
                         Log.d("googleAuth", " Error => " + resultCode + " " + data);
@@ -356,7 +356,7 @@ public final class SwitchCallback extends Lambda implements Function1 {
                             Intrinsics.checkNotNullParameter(authCode, "authCode");
                             // Unlike cases 3 and 4, which start the token flow directly, this
                             // branch hands a single intent to the view model.
-                            model.onIntent(new RequestGoogleAccessToken(authCode, googleId, googleSecret, productId, withdrawBusinessId));
+                            model.dispatch(new RequestGoogleAccessToken(authCode, googleId, googleSecret, productId, withdrawBusinessId));
                         }
                     }
                     return;
