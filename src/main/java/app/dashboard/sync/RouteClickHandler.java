@@ -43,6 +43,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -257,7 +258,7 @@ public final class RouteClickHandler extends Lambda implements Function0 {
                                 Intrinsics.checkNotNullParameter(context3, "context");
                                 // Launched in the view model's scope, so it stops with that view
                                 // model.
-                                BuildersKt.launch$default(ViewModelKt.getViewModelScope(loginViewModel), null, null, new PhoneLoginRequest(true, loginViewModel, type3, "1", context3, captcha, callback, null), 3, null);
+                                BuildersKt.launch$default(ViewModelKt.getViewModelScope(loginViewModel), null, null, (scope, continuation) -> new PhoneLoginRequest(true, loginViewModel, type3, "1", context3, captcha, callback).invoke((Continuation) continuation), 3, null);
                             } else {
                                 InitModel currentModel = (InitModel) initHolder.element;
                                 InitActInfo info = currentModel != null ? currentModel.data : null;
