@@ -31,7 +31,7 @@ import login.LoginMode;
 import app.login4.DeviceLogin;
 import app.login4.PhoneLoginRequest;
 
-import model.InitActInfo;
+import app.response.InitActInfo;
 import app.response.InitModel;
 
 import app.ui8.DashboardNavigationData;
@@ -43,6 +43,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -50,6 +51,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref.ObjectRef;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
+import androidx.activity.result.ActivityResultLauncher;
 
 /**
  * One click callback shared by three call sites; mode picks the branch in run(): 0 dashboard route
@@ -98,7 +100,7 @@ public final class RouteClickHandler extends Lambda implements Function0 {
                              ObjectRef dialogRef,
                              android.content.Context stateRef,
                              String itemRef,
-                             b.m_2 onResultRef,
+                             ActivityResultLauncher onResultRef,
                              ObjectRef bonusKeyRef) {
         super(0);
         mode = 1;
@@ -153,8 +155,8 @@ public final class RouteClickHandler extends Lambda implements Function0 {
                     Route route = nav.route;
                     if (route instanceof AuthGoogle) {
                         DashboardTopNavigationViewModel model = (DashboardTopNavigationViewModel) viewModel;
-                        if (model.userRepo.isSignInAvailable()) {
-                            ((b.m_2) onResult).a(model.userRepo.getSignInIntent());
+                        if (model.getUserRepo().isSignInAvailable()) {
+                            ((ActivityResultLauncher) onResult).launch(model.getUserRepo().getSignInIntent());
                         } else {
                             // The message shown here is the bonusKey field, which this mode fills
                             // with a message string.
@@ -164,7 +166,7 @@ public final class RouteClickHandler extends Lambda implements Function0 {
                         DashboardTopNavigationViewModel viewModel2 = (DashboardTopNavigationViewModel) viewModel;
                         ClickHandler clickHandler = new ClickHandler(viewModel2, 27);
                         if (route instanceof External) {
-                            String url = nav.url;
+                            String url = nav.externalUrl;
                             // A null url makes an External click do nothing.
                             if (url != null) {
                                 Context context2 = (Context) context;
@@ -180,7 +182,7 @@ public final class RouteClickHandler extends Lambda implements Function0 {
                         } else if (route instanceof Activity) {
                             // The Activity check tests against the Android Activity class, and a
                             // match opens a default ActivityRoute instead of the clicked route.
-                            clickHandler.invoke(new ActivityRoute(null, null, 3, null));
+                            clickHandler.invoke(new ActivityRoute());
                         } else if (route instanceof WelcomeBonus) {
                             DialogHost dialogHost = (DialogHost) bonusHolder;
                             // Without a dialog host the welcome bonus click is dropped; the host
@@ -224,7 +226,7 @@ public final class RouteClickHandler extends Lambda implements Function0 {
                             // launching the sign-in intent.
                             z1.y0_2.z2((Context) context, (String) viewModel);
                         } else {
-                            ((b.m_2) onResult).a(loginViewModel.emailRepository.getSignInIntent());
+                            ((ActivityResultLauncher) onResult).launch(loginViewModel.emailRepository.getSignInIntent());
                         }
                         return;
                     }
@@ -234,11 +236,11 @@ public final class RouteClickHandler extends Lambda implements Function0 {
                         if (contextHolder.element == null) return;
                         final ObjectRef initHolder = (ObjectRef) item;
                         LoginViewModel loginViewModel = (LoginViewModel) onDismiss;
-                        Boolean enabled = (Boolean) loginViewModel.loginState.deviceBindEnabled.getValue();
+                        Boolean enabled = (Boolean) loginViewModel.loginState.isInitialized.getValue();
                         // The flag is cleared before the request starts so repeated taps cannot
                         // start a second device bind while it is still false.
                         if (enabled.booleanValue()) {
-                            loginViewModel.loginState.deviceBindEnabled.setValue(Boolean.FALSE);
+                            loginViewModel.loginState.isInitialized.setValue(Boolean.FALSE);
                             String type = "";
                             InitModel initModel = (InitModel) initHolder.element;
                             String actionDeviceLogin = initModel == null || initModel.data == null ? null : initModel.data.actionDeviceLogin;
@@ -256,7 +258,7 @@ public final class RouteClickHandler extends Lambda implements Function0 {
                                 Intrinsics.checkNotNullParameter(context3, "context");
                                 // Launched in the view model's scope, so it stops with that view
                                 // model.
-                                BuildersKt.launch$default(ViewModelKt.getViewModelScope(loginViewModel), null, null, new PhoneLoginRequest(true, loginViewModel, type3, "1", context3, captcha, callback, null), 3, null);
+                                BuildersKt.launch$default(ViewModelKt.getViewModelScope(loginViewModel), null, null, (scope, continuation) -> new PhoneLoginRequest(true, loginViewModel, type3, "1", context3, captcha, callback).invoke((Continuation) continuation), 3, null);
                             } else {
                                 InitModel currentModel = (InitModel) initHolder.element;
                                 InitActInfo info = currentModel != null ? currentModel.data : null;
@@ -266,7 +268,7 @@ public final class RouteClickHandler extends Lambda implements Function0 {
                                 if (businessId != null) {
                                     type = businessId;
                                 }
-                                loginViewModel.dispatch(new DeviceLogin(type, type2));
+                                loginViewModel.sendEvent(new DeviceLogin(type, type2));
                             }
                         }
                         return;
