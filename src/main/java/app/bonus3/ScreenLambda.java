@@ -3,11 +3,11 @@ package app.bonus3;
 import app.ui.lambdas.ClipboardUtils;
 
 import app.calendar.DispatchLambda;
-import app.dispatch.ContentLambda;
+import app.launch.CoroutineLauncher;
+import app.store.BaseTemplateObject;
 import app.navigation.tabs.TabViewState;
 import app.state2.ReadStateLambda;
 import app.ui.compose.ComposeContentLambda;
-import bv.d1_2;
 import daily.DailyBonusItem;
 import daily.DailyBonusMessage;
 import daily.DailyBonusResponse;
@@ -21,6 +21,10 @@ import io.nine.games.web_view.WebViewActivity;
 import java.util.ArrayList;
 import java.util.List;
 import z1.y0_2;
+import kotlinx.coroutines.flow.internal.SafeCollector;
+import kotlinx.coroutines.internal.ScopeCoroutine;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxWithConstraintsKt;
@@ -85,7 +89,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                 Payment payment = new Payment(null, null, 3, null);
                 // Launches the state read with the payment on the navigation view model's scope;
                 // the 3 is the bitmask for the defaulted arguments.
-                BuildersKt.launch(ViewModelKt.getViewModelScope(navigationViewModel), null, 0, new ReadStateLambda(navigationViewModel, payment, null), 3);
+                BuildersKt.launch$default(ViewModelKt.getViewModelScope(navigationViewModel), null, null, new ReadStateLambda(navigationViewModel, payment, null), 3, null);
                 return;
             default:
                 Intrinsics.checkNotNullParameter(str, "<anonymous parameter 1>");
@@ -119,25 +123,25 @@ public final class ScreenLambda extends Lambda implements Function2 {
                 DailyBonusViewModel dailyBonusViewModel = (DailyBonusViewModel) receiver;
                 // Builds the days 1 through dayCount as a list, so a dayCount of 3 gives [1, 2, 3]
                 // and a dayCount of 0 gives an empty list.
-                ArrayList list = CollectionsKt.P2(CollectionsKt.listOf(RangesKt.until(1, dailyBonusViewModel.bonusState.dayCount.g() + 1)));
+                List list = CollectionsKt.toMutableList((Iterable) RangesKt.until(1, dailyBonusViewModel.bonusState.dayCount.getIntValue() + 1));
                 BonusScreenState bonusScreenState = dailyBonusViewModel.bonusState;
                 DailyBonusResponse dailyBonusResponse = (DailyBonusResponse) bonusScreenState.bonusResult.getValue();
                 DailyBonusItem data;
                 List list2;
                 // Any null along response, data or items falls back to the shared empty list.
-                if (dailyBonusResponse == null || (data = dailyBonusResponse.data) == null || (list2 = data.items) == null) {
+                if (dailyBonusResponse == null || (data = dailyBonusResponse.data) == null || (list2 = data.config) == null) {
                     list2 = EmptyList.INSTANCE;
                 }
                 Integer currentDay = (Integer) bonusScreenState.currentDay.getValue();
                 // Missing current or selected days are treated as day 0.
                 int intValue = currentDay != null ? currentDay.intValue() : 0;
                 Integer selectedDay = (Integer) bonusScreenState.selectedDay.getValue();
-                hw.f_2.o(list, selectedDay != null ? selectedDay.intValue() : 0, list2, intValue, new DailyBonusValueHandler(dailyBonusViewModel, 0), new DailyBonusValueHandler(dailyBonusViewModel, 1), new DailyBonusActionHandler(dailyBonusViewModel, 1), new DailyBonusValueHandler(dailyBonusViewModel, 2), composer, 520, 0);
+                CoroutineLauncher.dailyBonusContent(list, selectedDay != null ? selectedDay.intValue() : 0, list2, intValue, new DailyBonusValueHandler(dailyBonusViewModel, 0), new DailyBonusValueHandler(dailyBonusViewModel, 1), new DailyBonusActionHandler(dailyBonusViewModel, 1), new DailyBonusValueHandler(dailyBonusViewModel, 2), composer, 520, 0);
                 // The overlay is composed only while a dialog message is set.
                 if (((DailyBonusMessage) bonusScreenState.dialogContent.getValue()) != null) {
                     // Inline Box layout holding the dialog content.
                     Modifier.Companion alignment2 = Modifier.Companion;
-                    Modifier modifier = ClipboardUtils.clickable(1, composer, BackgroundKt.background$bw27NRU$default(SizeKt.fillMaxSize$default(alignment2, 0.0f, 1, null), qr.b_2.G1, null, 2, null), ElapsedTimeStateProvider.instance);
+                    Modifier modifier = ClipboardUtils.clickable(1, composer, BackgroundKt.background$bw27NRU$default(SizeKt.fillMaxSize$default(alignment2, 0.0f, 1, null), qr.b_2.G1, null, 2, null), ElapsedTimeStateProvider.KIND_0);
                     Alignment alignment = Alignment.Companion.getCenter();
                     MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                     Composer composerImpl = (Composer) composer;
@@ -169,7 +173,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                         Updater.set$impl(composerImpl2, compositeKeyHash, setCompositeKeyHash);
                     }
                     Updater.set$impl(composer, materializedModifier, (Function2) ComposeUiNode.Companion.getSetModifier());
-                    BoxWithConstraintsKt.BoxWithConstraints(SizeKt.wrapContentSize$default(alignment2, null, false, 3, null), alignment, false, ComposableLambdaKt.composableLambda(composer, -881913363, true, new ComposeContentLambda(dailyBonusViewModel, 10)), composer, 3126, 4);
+                    BoxWithConstraintsKt.BoxWithConstraints(SizeKt.wrapContentSize$default(alignment2, null, false, 3, null), alignment, false, (Function3) ComposableLambdaKt.composableLambda(composer, -881913363, true, new ComposeContentLambda(dailyBonusViewModel, 10)), composer, 3126, 4);
                     // Closes the node opened above; it must pair with the node start.
                     composerImpl.endNode();
                 }
@@ -183,7 +187,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
-                ug.k_2.p(null, CollectionsKt.listOf(new String[]{StringResources_androidKt.stringResource(R.string.serving_privilege_table_title1, composer, 0), StringResources_androidKt.stringResource(R.string.serving_privilege_table_title2, composer, 0), StringResources_androidKt.stringResource(R.string.serving_privilege_table_title3, composer, 0), StringResources_androidKt.stringResource(R.string.serving_privilege_table_title4, composer, 0)}), (List) ((ServingPrivilegeViewModel) receiver).privilegeState.privileges.getValue(), DispatchLambda.VIP_TABLE_ROWS, composer, 3584, 1);
+                BaseTemplateObject.table(null, CollectionsKt.listOf(new String[]{StringResources_androidKt.stringResource(R.string.serving_privilege_table_title1, composer, 0), StringResources_androidKt.stringResource(R.string.serving_privilege_table_title2, composer, 0), StringResources_androidKt.stringResource(R.string.serving_privilege_table_title3, composer, 0), StringResources_androidKt.stringResource(R.string.serving_privilege_table_title4, composer, 0)}), (List) ((ServingPrivilegeViewModel) receiver).privilegeState.privileges.getValue(), DispatchLambda.VIP_TABLE_ROWS, composer, 3584, 1);
                 return;
             }
             default: {
@@ -198,8 +202,8 @@ public final class ScreenLambda extends Lambda implements Function2 {
                 WebViewActivity webViewActivity = (WebViewActivity) receiver;
                 // A missing extra becomes an empty URL rather than null.
                 String stringExtra = webViewActivity.getIntent().getStringExtra("customer_url");
-                WebViewState webViewState = WebViewKt.rememberWebViewState(stringExtra == null ? "" : stringExtra, composer);
-                webViewActivity.Content(ComposableLambdaKt.composableLambda(composer, 1063450810, true, new ContentLambda(webViewActivity, 10, webViewState)), composer, 70);
+                WebViewState webViewState = WebViewKt.rememberWebViewState(stringExtra == null ? "" : stringExtra, null, composer, 0, 2);
+                webViewActivity.Content(ComposableLambdaKt.composableLambda(composer, 1063450810, true, new app.dispatch.ScreenLambda(webViewActivity, 10, webViewState)), composer, 70);
                 return;
             }
         }
@@ -243,21 +247,21 @@ public final class ScreenLambda extends Lambda implements Function2 {
                 // an element that differs from the collector's.
                 intValue = ((Number) p1).intValue();
                 Element element = (Element) p2;
-                as.h_2 key = element.getKey();
-                Element collectElement = ((fv.s_2) receiver).b.y(key);
+                CoroutineContext.Key key = element.getKey();
+                Element collectElement = ((SafeCollector) receiver).collectContext.get(key);
                 // For the job key, emissions must come from the collecting job, looking past
                 // intermediate scope coroutines.
                 if (key != Job.Key) {
                     intValue = element != collectElement ? Integer.MIN_VALUE : intValue + 1;
                 } else {
-                    d1_2 collectJob = (d1_2) collectElement;
-                    d1_2 emissionParent = (d1_2) element;
+                    Job collectJob = (Job) collectElement;
+                    Job emissionParent = (Job) element;
                     // Skip scope coroutines to reach the first real parent job.
                     while (true) {
                         if (emissionParent == null) {
                             emissionParent = null;
                             break;
-                        } else if (emissionParent == collectJob || !(emissionParent instanceof gv.v_2)) {
+                        } else if (emissionParent == collectJob || !(emissionParent instanceof ScopeCoroutine)) {
                             break;
                         } else {
                             emissionParent = emissionParent.getParent();
