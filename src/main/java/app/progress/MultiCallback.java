@@ -1,112 +1,36 @@
 package app.progress;
 
-import android.content.ClipData;
-import android.content.Intent;
-import android.database.Cursor;
-import android.database.sqlite.SQLiteDatabase;
-import android.net.Uri;
-import android.os.Bundle;
-import android.util.Log;
-import android.webkit.ValueCallback;
-
 import androidx.activity.result.ActivityResult;
-
-import app.account3.SaveFirebaseTokenAction;
-import app.account3.SaveUserInfoUseCase;
-
+import androidx.activity.result.ActivityResultCallback;
+import androidx.compose.runtime.State;
 import app.coroutines.AdjustAttribution;
 import app.coroutines.TrackSessionAction;
-
 import com.adjust.sdk.AdjustSessionFailure;
 import com.adjust.sdk.OnSessionTrackingFailedListener;
-import com.google.firebase.messaging.FirebaseMessaging;
-
-import flow.LimitedQuery;
-
-import io.nine.games.BaseApp;
-import io.nine.games.MainActivity;
-import io.nine.games.web_view.WebViewActivity;
-
-import java.io.BufferedReader;
-import java.io.BufferedWriter;
-import java.io.IOException;
-import java.io.InputStream;
-import java.io.InputStreamReader;
-import java.io.OutputStream;
-import java.io.OutputStreamWriter;
-import java.net.ConnectException;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.net.UnknownHostException;
-import java.util.ArrayDeque;
-import java.util.HashMap;
-import java.util.HashSet;
-import java.util.Iterator;
-import java.util.Map;
-import java.util.Set;
-import java.util.concurrent.ScheduledFuture;
-import java.util.zip.GZIPInputStream;
-import java.util.zip.GZIPOutputStream;
-
-import mapping.ControlParser;
-import messaging.TemplateBase;
-import persistence.ClockedAction;
-import persistence.Metadata;
-import persistence.TransactionAction;
-
-import runtime.TransportContext;
-
-import shared.InstanceIdHolder;
-
-import work.Canceller;
-import android.content.DialogInterface.OnCancelListener;
-import androidx.activity.result.ActivityResultCallback;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.State;
-import com.google.android.datatransport.Encoding;
-import com.google.android.datatransport.cct.CctTransportBackend;
-import com.google.android.datatransport.cct.CctTransportBackend.HttpRequest;
-import com.google.android.datatransport.cct.CctTransportBackend.HttpResponse;
-import com.google.android.datatransport.cct.internal.LogResponse;
-import com.google.android.datatransport.runtime.firebase.transport.ClientMetrics;
-import com.google.android.datatransport.runtime.logging.Logging;
-import com.google.android.datatransport.runtime.scheduling.jobscheduling.Uploader;
-import com.google.android.datatransport.runtime.scheduling.jobscheduling.WorkInitializer;
-import com.google.android.datatransport.runtime.scheduling.jobscheduling.WorkScheduler;
-import com.google.android.datatransport.runtime.scheduling.persistence.ClientHealthMetricsStore;
-import com.google.android.datatransport.runtime.scheduling.persistence.EventStore;
-import com.google.android.datatransport.runtime.scheduling.persistence.SQLiteEventStore;
-import com.google.android.datatransport.runtime.scheduling.persistence.SQLiteEventStore.Function;
-import com.google.android.datatransport.runtime.synchronization.SynchronizationGuard.CriticalSection;
-import com.google.android.datatransport.runtime.time.Clock;
-import com.google.android.gms.tasks.Continuation;
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.OnFailureListener;
 import com.google.android.gms.tasks.OnSuccessListener;
-import com.google.android.gms.tasks.SuccessContinuation;
 import com.google.android.gms.tasks.Task;
-import com.google.android.gms.tasks.TaskCompletionSource;
-import com.google.firebase.encoders.EncodingException;
-import com.google.firebase.messaging.TopicOperation;
-import com.google.firebase.messaging.TopicsStore;
-import com.google.firebase.messaging.TopicsSubscriber;
-import com.google.firebase.messaging.WakeLockHolder;
-import com.google.firebase.messaging.WithinAppServiceConnection.BindRequest;
-import kotlin.Triple;
+import java.util.concurrent.ScheduledFuture;
 import kotlin.jvm.functions.Function0;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.GlobalScope;
 
 /**
- * One object serves many callback interfaces. `variant` picks the behaviour inside each method,
+ * One object serves several callback interfaces. `variant` picks the behaviour inside each method,
  * and `target` is cast to the type that branch expects, so a variant paired with the wrong target
- * fails with ClassCastException.
+ * fails with ClassCastException. The app's own roles (MainActivity's and WebViewActivity's
+ * activity results, BaseApp's token listener) are done by ProgressListener, which these variants
+ * call. The library roles R8 merged in here on classes internal to their libraries (transport
+ * store and uploader steps, topic subscriptions, wake locks, service binds, work cancellers) are
+ * registered by no class of the app and are left out.
  */
-public final class MultiCallback implements ActivityResultCallback, OnCancelListener, CriticalSection, Function, SuccessContinuation, Continuation, OnCompleteListener, OnSuccessListener, OnFailureListener, OnSessionTrackingFailedListener {
+public final class MultiCallback implements ActivityResultCallback, OnCompleteListener, OnSuccessListener, OnFailureListener, OnSessionTrackingFailedListener {
 
     public final int variant;
     public final Object target;
@@ -114,313 +38,6 @@ public final class MultiCallback implements ActivityResultCallback, OnCancelList
     public MultiCallback(Object target, int variant) {
         this.variant = variant;
         this.target = target;
-    }
-
-    /**
-     * Lets a checked exception escape a method that declares none. The unchecked cast to T means
-     * the compiler requires no throws clause. It never returns normally; the return type exists
-     * only so callers can write `throw rethrow(e)`.
-     */
-    private static <T extends Throwable> RuntimeException rethrow(Throwable e) throws T {
-        throw ((T) e);
-    }
-
-    /**
-     * Branch chosen by `variant`. Every branch except the default downcasts its target to
-     * SQLiteEventStore.
-     */
-    @Override
-    public final Object execute() {
-        switch (variant) {
-            case 6: {
-                EventStore target = (EventStore) this.target;
-
-                SQLiteEventStore store = (SQLiteEventStore) target;
-                // Cut-off time is the current wall clock minus the configured clean-up age. For
-                // example, 1,000,000 ms minus an age of 600,000 ms gives 400,000 ms.
-                long timeSinceEpochMillis = ((Clock) store.wallClock).getTime() - store.config.eventCleanUpAge;
-                return store.inTransaction(new ClockedAction(store, timeSinceEpochMillis));
-            }
-            case 7: {
-                Uploader target = (Uploader) this.target;
-
-                SQLiteEventStore store = (SQLiteEventStore) target.clientHealthMetricsStore;
-                store.inTransaction(new TransactionAction(store, 0));
-
-                return null;
-            }
-            case 8: {
-                ClientHealthMetricsStore target = (ClientHealthMetricsStore) this.target;
-
-                // static read kept for class initialization
-                int i = ClientMetrics.e;
-                TemplateBase listBuilder = new TemplateBase(10);
-
-                HashMap map = new HashMap();
-                SQLiteEventStore store = (SQLiteEventStore) target;
-
-                SQLiteDatabase database = store.getDb();
-                // The query and mapping run inside one transaction. If either throws,
-                // setTransactionSuccessful is skipped and endTransaction in the finally block
-                // rolls back, so the transaction is never left open.
-                database.beginTransaction();
-                ClientMetrics metrics;
-                try {
-                    Function mapper = new ControlParser(store, map, listBuilder, 3);
-                    // The query has no placeholders, so the argument array is empty.
-                    Cursor rawQuery = database.rawQuery("SELECT log_source, reason, events_dropped_count FROM log_event_dropped", new String[0]);
-                    metrics = (ClientMetrics) SQLiteEventStore.tryWithCursor(rawQuery, mapper);
-
-                    database.setTransactionSuccessful();
-                } finally {
-                    database.endTransaction();
-                }
-                return metrics;
-            }
-
-            default: {
-                WorkInitializer target = (WorkInitializer) this.target;
-
-                WorkInitializer initializer = target;
-                SQLiteEventStore store = (SQLiteEventStore) initializer.store;
-                Object obj2 = initializer.scheduler;
-
-                // Fails fast with NullPointerException if the store is null, before any query
-                // runs.
-                store.getClass();
-
-                LimitedQuery argX = new LimitedQuery(15);
-                Iterable<TransportContext> transportContexts = (Iterable) store.inTransaction(argX);
-
-                Iterator it = transportContexts.iterator();
-                // Every context returned is scheduled. An empty result schedules nothing.
-                while (it.hasNext()) {
-                    TransportContext transportContext = (TransportContext) it.next();
-                    WorkScheduler workScheduler = (WorkScheduler) obj2;
-                    workScheduler.schedule(transportContext, 1, false);
-                }
-
-                return null;
-            }
-        }
-    }
-
-
-    /**
-     * Any throwable, checked or not, leaves this method unchanged through rethrow, so I/O errors
-     * reach the caller even though apply declares none.
-     */
-    @Override
-    public final Object apply(Object obj) {
-        try {
-            switch (variant) {
-                // Groups rows by the long in column 0. Each key's set is created the first time
-                // the key is seen, and the strings from columns 1 and 2 are added as Metadata.
-                default: {
-                    Object obj2 = this.target;
-
-                    Map arrayMap = (Map) obj2;
-                    Cursor cursor = (Cursor) obj;
-
-                    // static read kept for class initialization
-                    Encoding encoding = SQLiteEventStore.PROTOBUF_ENCODING;
-
-                    while (cursor.moveToNext()) {
-                        long l = cursor.getLong(0);
-                        Set set = (Set) arrayMap.get(Long.valueOf(l));
-                        if (set == null) {
-                            set = new HashSet();
-                            arrayMap.put(Long.valueOf(l), set);
-                        }
-                        String string = cursor.getString(1);
-                        String string2 = cursor.getString(2);
-
-                        Metadata argX = new Metadata(string, string2);
-                        set.add(argX);
-                    }
-
-                    return null;
-                }
-
-                case 5: {
-                    CctTransportBackend cctBackend = (CctTransportBackend) this.target;
-                    HttpRequest requestPayload = (HttpRequest) obj;
-
-                    CctTransportBackend cctTransportBackend = cctBackend;
-
-                    HttpRequest requestPayload2 = requestPayload;
-                    URL url = requestPayload2.url;
-
-                    String tag = Logging.getTag("CctTransportBackend");
-                    // Level 4 is Log.INFO. The request line is only formatted when that level is
-                    // enabled.
-                    if (Log.isLoggable(tag, 4)) {
-                        String format = String.format("Making request to: %s", url);
-                        Log.i(tag, format);
-                    }
-                    HttpURLConnection httpURLConnection = (HttpURLConnection) requestPayload2.url.openConnection();
-                    // Connect timeout is fixed at 30 s. Read timeout comes from the backend.
-                    httpURLConnection.setConnectTimeout(30000);
-                    httpURLConnection.setReadTimeout(cctTransportBackend.readTimeout);
-                    httpURLConnection.setDoOutput(true);
-                    // Redirects are not followed here. 301, 302 and 307 are returned below with
-                    // their Location, so the caller decides whether to retry elsewhere.
-                    httpURLConnection.setInstanceFollowRedirects(false);
-                    httpURLConnection.setRequestMethod("POST");
-                    httpURLConnection.setRequestProperty("User-Agent", String.format("datatransport/%s android/", "3.1.9"));
-                    // Request body is gzip-compressed JSON. Gzip is also accepted for the reply.
-                    httpURLConnection.setRequestProperty("Content-Encoding", "gzip");
-                    httpURLConnection.setRequestProperty("Content-Type", "application/json");
-                    httpURLConnection.setRequestProperty("Accept-Encoding", "gzip");
-                    String str = requestPayload2.apiKey;
-                    // The API key header is sent only when a key is set.
-                    if (str != null) {
-                        httpURLConnection.setRequestProperty("X-Goog-Api-Key", str);
-                    }
-                    // only failures while writing the request body map to 500/400 responses
-                    try {
-                        OutputStream outputStream = httpURLConnection.getOutputStream();
-                        try {
-                            GZIPOutputStream gZIPOutputStream = new GZIPOutputStream(outputStream);
-                            try {
-                                Object obj4 = requestPayload2.requestBody;
-                                // Closing the gzip stream writes its trailer, and it must happen
-                                // before the response is read. If encoding throws, both streams
-                                // are closed, close failures are attached as suppressed, and the
-                                // original error is rethrown.
-                                cctTransportBackend.dataEncoder.encode(obj4, new BufferedWriter(new OutputStreamWriter(gZIPOutputStream)));
-                            } catch (Throwable th) {
-                                try {
-                                    gZIPOutputStream.close();
-                                } catch (Throwable th2) {
-                                    th.addSuppressed(th2);
-                                }
-                                throw th;
-                            }
-                            gZIPOutputStream.close();
-                        } catch (Throwable th5) {
-                            if (outputStream != null) {
-                                try {
-                                    outputStream.close();
-                                } catch (Throwable th6) {
-                                    th5.addSuppressed(th6);
-                                }
-                            }
-                            throw th5;
-                        }
-                        if (outputStream != null) {
-                            outputStream.close();
-                        }
-                    } catch (ConnectException | UnknownHostException e4) {
-                        IOException iOException3 = e4;
-                        String str17 = "Couldn't open connection, returning with 500";
-                        String str18 = "CctTransportBackend";
-                        Logging.e(str18, str17, iOException3);
-                        return new HttpResponse(500, null, 0L);
-                    } catch (EncodingException | IOException e6) {
-                        Exception exception = e6;
-                        String str21 = "Couldn't encode request, returning with 400";
-                        String str22 = "CctTransportBackend";
-                        Logging.e(str22, str21, exception);
-                        return new HttpResponse(400, null, 0L);
-                    }
-
-                    // Failures from here on are not mapped to a status. They propagate through
-                    // rethrow.
-                    int responseCode = httpURLConnection.getResponseCode();
-                    Integer num = responseCode;
-                    String str4 = Logging.getTag("CctTransportBackend");
-                    if (Log.isLoggable(str4, 4)) {
-                        Log.i(str4, String.format("Status Code: %d", num));
-                    }
-
-                    String str6 = "Content-Type";
-                    String headerField = httpURLConnection.getHeaderField(str6);
-                    Logging.d("CctTransportBackend", "Content-Type: %s", headerField);
-
-                    String str7 = "Content-Encoding";
-                    String headerField2 = httpURLConnection.getHeaderField(str7);
-                    Logging.d("CctTransportBackend", "Content-Encoding: %s", headerField2);
-
-                    // A non-redirect, non-200 status returns without reading a body, with a wait
-                    // of 0.
-                    if (responseCode != 302 && responseCode != 301 && responseCode != 307) {
-                        if (responseCode != 200) {
-                            return new HttpResponse(responseCode, null, 0L);
-                        }
-                        HttpResponse transportResponse;
-                        try (InputStream inputStream = httpURLConnection.getInputStream()) {
-                            // The body is decompressed only when the server declares gzip;
-                            // otherwise it is read as sent.
-                            InputStream gZIPInputStream = "gzip".equals(httpURLConnection.getHeaderField(str7)) ? new GZIPInputStream(inputStream) : inputStream;
-                            try {
-                                BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(gZIPInputStream));
-                                // Only the wait hint is kept from the parsed reply.
-                                long parse = LogResponse.fromJson(bufferedReader).nextRequestWaitMillis;
-                                transportResponse = new HttpResponse(responseCode, null, parse);
-                            } catch (Throwable th) {
-                                if (gZIPInputStream != null) {
-                                    try {
-                                        gZIPInputStream.close();
-                                    } catch (Throwable th2) {
-                                        th.addSuppressed(th2);
-                                    }
-                                }
-                                throw th;
-                            }
-                            if (gZIPInputStream != null) {
-                                gZIPInputStream.close();
-                            }
-                        }
-                        return transportResponse;
-                    } else {
-                        String str8 = "Location";
-                        // A missing or malformed Location header makes the URL constructor throw,
-                        // and that propagates to the caller.
-                        URL url2 = new URL(httpURLConnection.getHeaderField(str8));
-                        return new HttpResponse(responseCode, url2, 0L);
-                    }
-                }
-            }
-        } catch (Throwable throwable) {
-            throw rethrow(throwable);
-        }
-    }
-
-
-    /**
-     * Turns the reply bundle into a token. "registration_id" wins, then "unregistered", then
-     * "error". An error of "RST" becomes INSTANCE_ID_RESET. A null bundle or one with none of
-     * these keys becomes SERVICE_NOT_AVAILABLE.
-     */
-    @Override
-    public final Object then(Task task) throws IOException {
-        InstanceIdHolder target = (InstanceIdHolder) this.target;
-
-        // Throws NullPointerException early if the target is null.
-        target.getClass();
-        Bundle bundle = (Bundle) task.getResult(IOException.class);
-        if (bundle == null) {
-            throw new IOException("SERVICE_NOT_AVAILABLE");
-        }
-        String string = bundle.getString("registration_id");
-        if (string == null) {
-            String string2 = bundle.getString("unregistered");
-            if (string2 == null) {
-                String string3 = bundle.getString("error");
-                if ("RST".equals(string3)) {
-                    throw new IOException("INSTANCE_ID_RESET");
-                }
-                if (string3 != null) {
-                    throw new IOException(string3);
-                }
-                // The fresh Throwable records the call stack for the unexpected bundle.
-                Log.w("FirebaseMessaging", "Unexpected response: " + bundle, new Throwable());
-                throw new IOException("SERVICE_NOT_AVAILABLE");
-            }
-            string = string2;
-        }
-        return string;
     }
 
     @Override
@@ -438,118 +55,14 @@ public final class MultiCallback implements ActivityResultCallback, OnCancelList
             }
 
             case 23: {
-                MutableState mutableState = (MutableState) this.target;
-
-                int i = MainActivity.REQUEST_CODE;
-                Intrinsics.checkNotNullParameter(mutableState, "$activityResult$delegate");
-                ActivityResult activityResult = (ActivityResult) obj;
-                int result = activityResult.a;
-                // Only -1 (Activity.RESULT_OK) updates the state; any other result is ignored.
-                if (result == -1) {
-                    Intent data = activityResult.b;
-                    String stringExtra = data != null ? data.getStringExtra("route") : null;
-                    // Without an intent, route and exit flag are null. With an intent lacking the
-                    // extra, the flag is false.
-                    Boolean bool = data != null ? Boolean.valueOf(data.getBooleanExtra("isNormalExit", false)) : null;
-                    // The first element flips on every result, so consecutive results always
-                    // differ in it even when route and flag repeat.
-                    Triple state = new Triple(!((Boolean) ((Triple) mutableState.getValue()).getFirst()), stringExtra, bool);
-
-                    mutableState.setValue(state);
-                    String text = "activityResultLauncher: Route: " + (String) ((Triple) mutableState.getValue()).getSecond() + ", activityResult: " + ((Boolean) ((Triple) mutableState.getValue()).getFirst()).booleanValue() + ", isNormalExit: " + ((Triple) mutableState.getValue()).getThird();
-                    Log.d("activityResult", text);
-                }
-
+                // MainActivity's result: GameActivity's route and exit flag into the state.
+                new ProgressListener(this.target, 23).onActivityResult((ActivityResult) obj);
                 return;
             }
 
             default: {
-                WebViewActivity webViewActivity = (WebViewActivity) this.target;
-                ActivityResult activityResult2 = (ActivityResult) obj;
-
-                int i2 = WebViewActivity.DEFAULT_FLAG;
-                Intrinsics.checkNotNullParameter(webViewActivity, "this$0");
-
-                int result = activityResult2.a;
-
-                if (result == -1) {
-                    Log.d("android-chrome", "File received");
-
-                    Log.e("android-chrome", "Upload message : " + (Void) null);
-                    Log.e("android-chrome", "uploadMessageAboveL : " + webViewActivity.filePathCallback);
-
-                    if (webViewActivity.filePathCallback != null) {
-                        int i3 = activityResult2.a;
-                        Intent intent = activityResult2.b;
-                        if (intent != null && i3 == -1) {
-                            intent.getData();
-                        }
-
-                        if (webViewActivity.filePathCallback != null && intent != null && i3 == -1) {
-                            // Starts as an empty array, so a result carrying neither clip data nor
-                            // a data string delivers an empty array.
-                            webViewActivity.fileUris = new Uri[0];
-                            webViewActivity.mediaPath = intent.getDataString();
-                            webViewActivity.clipData = intent.getClipData();
-                            ClipData clipData = webViewActivity.clipData;
-
-                            if (clipData != null) {
-                                int itemCount = clipData.getItemCount();
-
-                                // one slot per selected item
-                                webViewActivity.fileUris = new Uri[itemCount];
-                                ClipData clipData2 = webViewActivity.clipData;
-                                Integer num = null;
-                                if (clipData2 != null) {
-                                    num = Integer.valueOf(clipData2.getItemCount());
-                                }
-
-                                Intrinsics.checkNotNull(num);
-                                int intValue = num.intValue();
-
-                                for (int i4 = 0; i4 < intValue; i4++) {
-                                    ClipData clipData3 = webViewActivity.clipData;
-                                    ClipData.Item itemAt = null;
-                                    if (clipData3 != null) {
-                                        itemAt = clipData3.getItemAt(i4);
-                                    }
-
-                                    if (itemAt != null) {
-                                        Uri[] uriArr = webViewActivity.fileUris;
-                                        Intrinsics.checkNotNull(uriArr);
-                                        uriArr[i4] = itemAt.getUri();
-                                    }
-                                }
-                            }
-
-                            // Checked after clip data, so a data string replaces the multi-item
-                            // list with a single URI.
-                            if (webViewActivity.mediaPath != null) {
-                                webViewActivity.fileUris = new Uri[]{Uri.parse(webViewActivity.mediaPath)};
-                            }
-
-                            Uri[] uriArr2 = webViewActivity.fileUris;
-
-                            ValueCallback valueCallback = webViewActivity.filePathCallback;
-                            if (valueCallback != null) {
-                                valueCallback.onReceiveValue(uriArr2);
-                            }
-
-                            // Cleared after delivery, so the same callback is never answered
-                            // twice.
-                            webViewActivity.filePathCallback = null;
-                        }
-                    }
-                } else {
-                    // A cancelled or failed pick delivers null once and then clears the callback.
-                    Log.d("android-chrome", "File not received");
-                    ValueCallback valueCallback2 = webViewActivity.filePathCallback;
-                    if (valueCallback2 != null) {
-                        valueCallback2.onReceiveValue(null);
-                        webViewActivity.filePathCallback = null;
-                    }
-                }
-
+                // WebViewActivity's file-chooser result.
+                new ProgressListener(this.target, 24).onActivityResult((ActivityResult) obj);
                 return;
             }
         }
@@ -564,82 +77,9 @@ public final class MultiCallback implements ActivityResultCallback, OnCancelList
         function1.invoke(obj);
     }
 
-    /**
-     * Queues a topic operation and returns a task that completes when it is processed. The
-     * operation is stored first; then a completion source is appended under the key built from its
-     * serialized form, so repeated requests for the same operation each get their own source.
-     */
-    @Override
-    public final Task then(Object obj) {
-        String str = (String) this.target;
-        TopicsSubscriber topicsSubscriber = (TopicsSubscriber) obj;
-
-        // static read kept for class initialization
-        Object initTrigger = FirebaseMessaging.l;
-        // Throws NullPointerException early if the subscriber is null.
-        topicsSubscriber.getClass();
-        TopicOperation topicOperation = new TopicOperation("S", str);
-        TopicsStore topicsStore = topicsSubscriber.store;
-
-        synchronized (topicsStore) {
-            topicsStore.topicOperationsQueue.add(topicOperation.serializedString);
-        }
-
-        TaskCompletionSource taskCompletionSource = new TaskCompletionSource();
-        synchronized (topicsSubscriber.pendingOperations) {
-            String str3 = topicOperation.serializedString;
-            ArrayDeque pendingCheck;
-
-            if (topicsSubscriber.pendingOperations.containsKey(str3)) {
-                pendingCheck = (ArrayDeque) topicsSubscriber.pendingOperations.get(str3);
-            } else {
-                pendingCheck = new ArrayDeque<>();
-                topicsSubscriber.pendingOperations.put(str3, pendingCheck);
-            }
-
-            pendingCheck.add(taskCompletionSource);
-        }
-        Task task = taskCompletionSource.getTask();
-
-        // Started only after the completion source is registered, so a quick sync cannot finish
-        // the operation before anyone is waiting for it.
-        topicsSubscriber.startTopicsSyncIfNecessary();
-
-        return task;
-    }
-
-    @Override
-    public final void onCancel() {
-        Canceller canceller = (Canceller) this.target;
-        Canceller canceller2 = canceller;
-        Intrinsics.checkNotNullParameter(canceller2, "this$0");
-        canceller2.cancel();
-    }
-
     @Override
     public final void onComplete(Task task) {
         switch (variant) {
-            case 16: {
-                Intent intent = (Intent) this.target;
-                Intent intent1 = intent;
-                // Runs whether the task succeeded or failed.
-                WakeLockHolder.completeWakefulIntent(intent1);
-
-                return;
-            }
-
-            case 17: {
-                BindRequest tmp0 = (BindRequest) this.target;
-                BindRequest bindRequest = tmp0;
-
-                // static read kept for class initialization
-                int i2 = ca.f0_2.d;
-                // Completes with null regardless of the task outcome.
-                bindRequest.taskCompletionSource.c(null);
-
-                return;
-            }
-
             case 18: {
                 ScheduledFuture future = (ScheduledFuture) this.target;
 
@@ -652,41 +92,9 @@ public final class MultiCallback implements ActivityResultCallback, OnCancelList
             }
 
             default: {
-                BaseApp baseApp = (BaseApp) this.target;
-                Task task2 = task;
-
-                String str = BaseApp.baseUrl;
-                Intrinsics.checkNotNullParameter(baseApp, "this$0");
-                Intrinsics.checkNotNullParameter(task2, "task");
-                if (task2.isSuccessful()) {
-                    String str2 = (String) task2.getResult();
-                    Log.d("meowToken", "onCreate: token received");
-                    SaveUserInfoUseCase baseUrlUseCase = baseApp.baseUrlUseCase;
-
-                    if (baseUrlUseCase != null) {
-                        Intrinsics.checkNotNull(str2);
-                        // A non-empty token is passed as is and an empty one becomes "", so the
-                        // action never receives null.
-                        SaveFirebaseTokenAction action = new SaveFirebaseTokenAction(baseUrlUseCase, (str2.length() > 0 ? 1 : 0) != 0 ? str2 : null != null ? str2 : "", null);
-
-                        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), null, 0, action, 3);
-                    } else {
-                        // Throws when the use case was never assigned. The following throw is
-                        // never reached.
-                        Intrinsics.throwUninitializedPropertyAccessException("baseUrlUseCase");
-                        throw null;
-                    }
-                } else {
-                    // On failure the error is only logged; no retry is made.
-                    String str3 = "Failed to fetch FCM registration token";
-                    String str4 = "FirebaseInstance";
-
-                    Exception e = task2.getException();
-
-                    Throwable th = e;
-                    Log.w(str4, str3, th);
-                }
-
+                // BaseApp's Firebase Messaging token: saved in the background, a failed fetch
+                // only logged.
+                new ProgressListener(this.target, 22).onComplete(task);
                 return;
             }
         }
@@ -701,7 +109,8 @@ public final class MultiCallback implements ActivityResultCallback, OnCancelList
 
         // Every tracking failure starts a new session-tracking job on the global scope. The
         // failure details are not used.
-        BuildersKt.launch(GlobalScope.INSTANCE(), Dispatchers.getIO(), 0, new TrackSessionAction(adjustAttribution2, null), 2);
+        TrackSessionAction action = new TrackSessionAction(adjustAttribution2);
+        BuildersKt.launch$default(GlobalScope.INSTANCE, Dispatchers.getIO(), null, (Function2) (scope, continuation) -> action.invoke((Continuation) continuation), 2, null);
     }
 
     @Override
