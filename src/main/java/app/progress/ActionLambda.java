@@ -1,23 +1,15 @@
 package app.progress;
 
-import android.os.Bundle;
-import android.view.WindowManager;
-import bv.d0_2;
-
-import textfield.l2_2;
-import textfield.o2_2;
-import textfield.s1_2;
-import textfield.x1_2;
+import bank.BankData;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
-import rs.f0_2;
-import popup.s_2;
 
-import app.lambda.g0_2;
-import app.ui.lambdas.y0_2;
+import androidx.activity.compose.ActivityResultLauncherHolder;
+import androidx.activity.result.ActivityResultRegistry;
+import androidx.activity.result.contract.ActivityResultContract;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.DisposableEffectScope;
@@ -26,42 +18,21 @@ import androidx.compose.runtime.MutableLongState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.geometry.OffsetKt;
-import androidx.compose.ui.geometry.Rect;
-import androidx.compose.ui.geometry.Size;
-import androidx.compose.ui.graphics.Brush;
-import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
-import androidx.compose.ui.platform.CompositionLocalsKt;
-import androidx.compose.ui.platform.ViewConfiguration;
-import androidx.compose.ui.text.AnnotatedString.Builder;
-import androidx.compose.ui.text.AnnotatedString.Range;
-import androidx.compose.ui.text.LinkAnnotation;
-import androidx.compose.ui.text.SpanStyle;
-import androidx.compose.ui.text.TextLayoutResult;
-import androidx.compose.ui.text.TextLinkStyles;
-import androidx.compose.ui.text.TextRange;
-import androidx.compose.ui.text.input.ImeOptions;
-import androidx.compose.ui.text.input.OffsetMapping;
-import androidx.compose.ui.text.input.TextFieldValue;
-import androidx.compose.ui.unit.LayoutDirection;
-import androidx.navigation.NavBackStackEntry;
-import androidx.navigation.NavController;
 import kotlin.Function;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
-import kotlin.collections.EmptyList;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Ref.BooleanRef;
-import kotlin.jvm.internal.Ref.IntRef;
 
 /**
  * One-argument function whose behaviour is chosen by kind. The five Object fields mean something
  * different in each kind, and each branch casts them to its own types. A kind paired with the
- * wrong field types fails with ClassCastException only when invoke runs.
+ * wrong field types fails with ClassCastException only when invoke runs. Kind 0 is the
+ * activity-result launcher's registration effect; kinds 6 to 8 are the app's. The other kinds R8
+ * merged in here (library text-field, link-style, popup and navigation bodies on classes internal
+ * to their libraries) are created by no class of the app and are left out.
  */
 public final class ActionLambda extends Lambda implements Function1 {
     public final int kind;
@@ -71,48 +42,17 @@ public final class ActionLambda extends Lambda implements Function1 {
     public final Object callback;
     public final Object scope;
 
-    /**
-     * This constructor always sets kind 2, the text style merge. The three states are read there
-     * as Boolean flags.
-     */
-    public ActionLambda(o2_2 owner, Range text, MutableState firstState, MutableState secondState, MutableState thirdState) {
-        super(1);
-        this.kind = 2;
-        this.receiver = owner;
-        this.source = text;
-        this.extra = firstState;
-        this.callback = secondState;
-        this.scope = thirdState;
-    }
-
-    // Body of the disposable effects (kinds 0 and 4)
+    // Body of the disposable effect (kind 0)
     public final DisposableEffectResult startEffect(DisposableEffectScope effectScope) {
-        // Only kind 0 takes the registration path. Every other kind is treated as the popup case,
-        // so call this only with kind 0 or 4.
-        switch (this.kind) {
-            case 0:
-                {
-                    LauncherHolder holder = (LauncherHolder) receiver;
-                    d.h_2 registry = (d.h_2) source;
-                    String key = (String) callback;
-                    e.a_2 contract = (e.a_2) scope;
-                    State state = (State) extra;
-                    // The launcher is stored in the holder before the ActionCallback that wraps
-                    // the same holder is returned as the disposal handle.
-                    holder.launcher = registry.c(key, contract, new MultiCallback(state, 0));
-                    return new ActionCallback(holder, 0);
-                }
-            default:
-                {
-                    x2.p popup = (x2.p) receiver;
-                    WindowManager.LayoutParams params = popup.o;
-                    // The popup view is added to the window before popup.k receives its content,
-                    // so k runs on an attached view.
-                    popup.n.addView(popup, params);
-                    popup.k((Function0) source, (s_2) scope, (String) callback, (LayoutDirection) extra);
-                    return new ActionCallback(popup, 9);
-                }
-        }
+        ActivityResultLauncherHolder holder = (ActivityResultLauncherHolder) receiver;
+        ActivityResultRegistry registry = (ActivityResultRegistry) source;
+        String key = (String) callback;
+        ActivityResultContract contract = (ActivityResultContract) scope;
+        State state = (State) extra;
+        // The launcher is stored in the holder before the ActionCallback that wraps
+        // the same holder is returned as the disposal handle.
+        holder.setLauncher(registry.register(key, contract, new MultiCallback(state, 0)));
+        return new ActionCallback(holder, 0);
     }
 
     @Override
@@ -121,169 +61,11 @@ public final class ActionLambda extends Lambda implements Function1 {
         switch (this.kind) {
             case 0:
                 return startEffect((DisposableEffectScope) o);
-            case 1:
-                {
-                    g0_2 drawScope = (g0_2) (ContentDrawScope) o;
-                    drawScope.a();
-                    // When the alpha is exactly zero nothing is drawn and only unit is returned.
-                    float cursorAlpha = ((g0.o_2) receiver).b.g();
-                    if (cursorAlpha != 0.0F) {
-                        OffsetMapping offsetMapping = (OffsetMapping) source;
-                        long selection = ((TextFieldValue) callback).getSelection$d9O1mEE();
-                        int rangeValue = TextRange.c;
-                        // The upper 32 bits of the selection hold the offset that is mapped here.
-                        // For example, (5L << 32) | 9 gives 5.
-                        int offset = offsetMapping.f((int) (selection >> 32));
-                        l2_2 layoutResult = ((e0.j1_2) scope).d();
-                        TextLayoutResult textLayout;
-                        Rect cursorRect;
-                        if (layoutResult != null && (textLayout = layoutResult.a) != null) {
-                            cursorRect = textLayout.c(offset);
-                        } else {
-                            // With no layout yet the cursor rect is all zeros, so the line sits at
-                            // the top-left with zero height.
-                            cursorRect = new Rect(0.0F, 0.0F, 0.0F, 0.0F);
-                        }
-                        float width = drawScope.v(x1_2.getFirst());
-                        float halfWidth = width / 2;
-                        float x = cursorRect.getLeft() + halfWidth;
-                        float maxX = Size.getWidth$impl(drawScope.g()) - halfWidth;
-                        // Keep the cursor line inside the drawing bounds
-                        if (x > maxX) {
-                            x = maxX;
-                        }
-                        // This is the lower clamp, and halfWidth ends up holding the final x. With
-                        // width 2 and canvas width 100: left 99.5 clamps to 99, and left -5 raises
-                        // to 1. If the canvas is narrower than the stroke, the lower bound wins.
-                        if (!(x < halfWidth)) {
-                            halfWidth = x;
-                        }
-                        // Start and end share one x, which gives a vertical line from the rect's
-                        // top (b) to its bottom (d).
-                        long start = OffsetKt.Offset(halfWidth, cursorRect.b);
-                        long end = OffsetKt.Offset(halfWidth, cursorRect.d);
-                        drawScope.e((Brush) extra, start, end, width, 0, cursorAlpha, null, 3);
-                    }
-                    return unit;
-                }
-            case 2:
-                {
-                    // The base style always takes part. The second, third and fourth styles take
-                    // part only when extra, callback and scope are true. Each result is merged via
-                    // f with the next one, and a null result keeps the next style.
-                    s1_2 textScope = (s1_2) o;
-                    o2_2 owner = (o2_2) receiver;
-                    Range text = (Range) source;
-                    TextLinkStyles firstStyles = ((LinkAnnotation) text.getItem()).getStyles();
-                    SpanStyle baseStyle;
-                    if (firstStyles != null) {
-                        baseStyle = firstStyles.a;
-                    } else {
-                        baseStyle = null;
-                    }
-                    boolean firstEnabled = (Boolean) ((State) extra).getValue();
-                    Object annotation = text.getItem();
-                    TextLinkStyles secondStyles;
-                    SpanStyle secondStyle;
-                    if (firstEnabled && (secondStyles = ((LinkAnnotation) annotation).getStyles()) != null) {
-                        secondStyle = secondStyles.b;
-                    } else {
-                        secondStyle = null;
-                    }
-                    // Throws NullPointerException when owner is null.
-                    owner.getClass();
-                    // Each enabled style is merged over the previous one
-                    if (baseStyle != null) {
-                        SpanStyle combined = baseStyle.f(secondStyle);
-                        if (combined != null) {
-                            secondStyle = combined;
-                        }
-                    }
-                    TextLinkStyles thirdStyles;
-                    SpanStyle thirdStyle;
-                    if ((Boolean) ((State) callback).getValue() && (thirdStyles = ((LinkAnnotation) annotation).getStyles()) != null) {
-                        thirdStyle = thirdStyles.c;
-                    } else {
-                        thirdStyle = null;
-                    }
-                    if (secondStyle != null) {
-                        SpanStyle combined = secondStyle.f(thirdStyle);
-                        if (combined != null) {
-                            thirdStyle = combined;
-                        }
-                    }
-                    SpanStyle finalStyle = null;
-                    if ((Boolean) ((State) scope).getValue()) {
-                        TextLinkStyles fourthStyles = ((LinkAnnotation) annotation).getStyles();
-                        if (fourthStyles != null) {
-                            finalStyle = fourthStyles.d;
-                        }
-                    }
-                    if (thirdStyle != null) {
-                        SpanStyle combined = thirdStyle.f(finalStyle);
-                        if (combined != null) {
-                            finalStyle = combined;
-                        }
-                    }
-                    // A span is added only if some style survives. It covers text.b to text.c.
-                    if (finalStyle != null) {
-                        Builder builder = textScope.a;
-                        int end = text.c;
-                        builder.a(finalStyle, text.b, end);
-                    }
-                    return unit;
-                }
-            case 3:
-                {
-                    // Copies value, options and both actions into the target. Without a state, e,
-                    // f and g are reset to null rather than left as before.
-                    g0.g0_2 target = (g0.g0_2) o;
-                    TextFieldValue value = (TextFieldValue) receiver;
-                    g0.b0_2 state = ((g0.f_2) source).a;
-                    ImeOptions options = (ImeOptions) callback;
-                    Function1 firstAction = (Function1) scope;
-                    Function1 secondAction = (Function1) extra;
-                    target.h = value;
-                    target.i = options;
-                    target.c = firstAction;
-                    target.d = secondAction;
-                    target.e = state != null ? ((g0.z_2) state).b : null;
-                    target.f = state != null ? ((g0.z_2) state).c : null;
-                    target.g = state != null ? (ViewConfiguration) f0_2.r0((g0.z_2) state, CompositionLocalsKt.getLocalViewConfiguration()) : null;
-                    return unit;
-                }
-            case 4:
-                return startEffect((DisposableEffectScope) o);
-            case 5:
-                {
-                    NavBackStackEntry entry = (NavBackStackEntry) o;
-                    Intrinsics.checkNotNullParameter(entry, "entry");
-                    ((BooleanRef) receiver).element = true;
-                    List entries = (List) source;
-                    // An entry not in the list is passed with the empty list yr.w_2.a_3.
-                    int position = entries.indexOf(entry);
-                    List passedEntries;
-                    if (position != -1) {
-                        IntRef counter = (IntRef) callback;
-                        // The counter holds the index just after the last entry already passed.
-                        // For example, counter 2 and the entry at 4 give subList(2, 5) and counter
-                        // 5. Entries must arrive in list order: a position below the counter makes
-                        // subList throw.
-                        int from = counter.element;
-                        int to = position + 1;
-                        passedEntries = entries.subList(from, to);
-                        counter.element = to;
-                    } else {
-                        passedEntries = EmptyList.INSTANCE;
-                    }
-                    ((NavController) scope).a(entry.getDestination(), (Bundle) extra, entry, passedEntries);
-                    return unit;
-                }
             case 6:
                 {
                     // The same items list feeds both the key factory and the content, so keys and
                     // items share indices.
-                    y.w_2 listScope = (y.w_2) o;
+                    LazyListScope listScope = (LazyListScope) o;
                     Intrinsics.checkNotNullParameter(listScope, "$this$LazyRow");
                     List items = (List) receiver;
                     MutableLongState itemState = (MutableLongState) source;
@@ -295,7 +77,7 @@ public final class ActionLambda extends Lambda implements Function1 {
                     yl.j_2 keyFactory = new yl.j_2(keySelector, items, 11);
                     yo.i_2 itemContent = new yo.i_2(items, itemState, itemData, firstAction, secondAction);
                     ComposableLambdaImpl composableContent = new ComposableLambdaImpl(-632812321, true, itemContent);
-                    ((LazyListScope) listScope).q(size, null, keyFactory, composableContent);
+                    listScope.items(size, null, keyFactory, (Function4) composableContent);
                     return unit;
                 }
             case 7:
@@ -385,23 +167,23 @@ public final class ActionLambda extends Lambda implements Function1 {
                 {
                     // Copies the data into the form states. A missing name becomes "", a missing
                     // number becomes 0 and a missing type becomes "BANK".
-                    hh.f_2 data = (hh.f_2) o;
+                    BankData data = (BankData) o;
                     Intrinsics.checkNotNullParameter(data, "it");
                     ((MutableState) receiver).setValue(data);
                     MutableState nameState = (MutableState) source;
-                    String name = data.b;
+                    String name = data.bankName;
                     nameState.setValue(name != null ? name : "");
                     MutableIntState numberState = (MutableIntState) callback;
-                    Integer number = data.a;
+                    Integer number = data.id;
                     int numberValue = number != null ? number.intValue() : 0;
                     ((MutableIntState) numberState).setIntValue(numberValue);
                     MutableState typeState = (MutableState) scope;
-                    String type = data.e;
+                    String type = data.type;
                     typeState.setValue(type == null ? "BANK" : type);
                     MutableState toggleState = (MutableState) extra;
                     // Inverts the toggle on every call, so two updates in a row restore its
                     // previous value.
-                    toggleState.setValue(!d0_2.c(toggleState));
+                    toggleState.setValue(!((Boolean) toggleState.getValue()));
                     return unit;
                 }
         }
