@@ -19,18 +19,16 @@ import app.ui4.NoInternetCallback
 import io.nine.games.ui.new_navigation.CaseAnnouncement
 import io.nine.games.ui.new_navigation.FirstPurchase
 import io.nine.games.ui.new_navigation.Illustrate
-import kotlin.coroutines.CoroutineContext
-import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.FlowCollector
 import androidx.compose.animation.core.Transition
-import kotlin.Unit
 
 /**
  * Collector whose behaviour depends on [mode]:
  * 0 - updates a boolean state from a predicate,
- * 1 - handles UI events (navigation, toasts, dialogs, loading),
- * 2 - emits only values whose key differs from the previous one,
- * 3 - emits into a downstream collector within a given context.
+ * 1 - handles UI events (navigation, toasts, dialogs, loading).
+ * R8 had also merged two kotlinx.coroutines collectors into this class (distinctUntilChanged's and the
+ * undispatched-context one); they use that library's internals and the app never builds them, so only
+ * the modes above are kept.
  */
 class NavigationEventCollector(
     private val first: Any?,
@@ -39,16 +37,8 @@ class NavigationEventCollector(
     private val mode: Int
 ) : FlowCollector<Any?> {
 
-    /**
-     * Builds a mode-3 collector: first holds the context, second an rs.f0_2.S1 built from it, and
-     * third the downstream emit.
-     */
-    constructor(downstream: FlowCollector<Any?>, context: CoroutineContext) :
-        this(context, rs.f0_2.S1(context), downstream::emit, 3)
-
     @Suppress("UNCHECKED_CAST")
     override suspend fun emit(value: Any?) {
-        // Any mode other than 0, 1 or 2 is treated as mode 3.
         when (mode) {
             0 -> {
                 val state = first as MutableState<Boolean>
@@ -56,21 +46,21 @@ class NavigationEventCollector(
                 // The predicate runs only when value is true; a false value always stores false.
                 if (value as Boolean) {
                     val predicate = (third as State<(Any?, Any?) -> Any?>).value
-                    val target = second as Transition
-                    matches = predicate(target.d(), target.h()) as Boolean
+                    val target = second as Transition<Any?>
+                    matches = predicate(target.currentState, target.targetState) as Boolean
                 }
                 state.value = matches
             }
             1 -> {
                 when (val event = value as UiEvent) {
                     is NavigateEvent -> (first as NavController).navigate(event.clazz) {
-                        event.navOptions(this)
+                        launchSingleTop = event.singleScreen
                     }
                     is PopBackStackEvent -> {
                         val navController = first as NavController
                         // The route's saved back stack is cleared before navigating up, so it
                         // cannot be restored later.
-                        navController.clearBackStack(event.route)
+                        navController.clearBackStack(event.clazz)
                         navController.navigateUp()
                     }
                     is ShowDialogEvent -> Toast.makeText(second as Context, event.message, Toast.LENGTH_LONG).show()
@@ -117,21 +107,7 @@ class NavigationEventCollector(
                     else -> {}
                 }
             }
-            2 -> {
-                val distinct = first as ev.f_2
-                // The key derived from the value is compared and stored, not the value itself.
-                val key = distinct.b(value)
-                val previousKey = second as Ref.ObjectRef<Any?>
-                val previous = previousKey.element
-                // While the stored key is still the hw.f_2.h object, the value is emitted without
-                // comparison. After that, a value is emitted only when c reports it differs from
-                // the previous key.
-                if (previous === hw.f_2.h || !(distinct.c(previous, key) as Boolean)) {
-                    previousKey.element = key
-                    (third as FlowCollector<Any?>).emit(value)
-                }
-            }
-            else -> hw.f_2.l1(first as CoroutineContext, value, second, third as suspend (Any?) -> Unit)
+            else -> {}
         }
     }
 }
