@@ -83,14 +83,14 @@ public final class AppContentScreen extends Lambda implements Function2 {
         if ((((Number) object2).intValue() & 0xb) == 2 && (skipComposer = (Composer) composer).getSkipping()) {
             skipComposer.skipToGroupEnd();
         } else {
-            ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.b;
+            ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.getLocalContext();
             Composer composerImpl = (Composer) composer;
             Context context = (Context) composerImpl.consume(localContext);
             ObjectRef appMigrationState = this.$appMigrationState;
             // The connectivity check reruns only when the migration state value changes.
-            EffectsKt.LaunchedEffect(appMigrationState.element, new NoInternetStatusHandler(appMigrationState, this.$noInternetViewModel, this.$noInternetCallback, this.$loadingState, null), composerImpl);
+            EffectsKt.LaunchedEffect(appMigrationState.element, new NoInternetStatusHandler(appMigrationState, this.$noInternetViewModel, this.$noInternetCallback, this.$loadingState, null), composerImpl, 0);
             MainViewModel mainViewModel = this.$mainViewModel;
-            app.wallet.AppEventsKt.AppEvents(null, new MainAction(mainViewModel, 0), new PopUpAction(this.$popUpViewModel, 0), composerImpl, 0, 1);
+            app.wallet.AppEventsKt.AppEvents(null, new MainViewModelActionLambda(mainViewModel, 0), new PopUpAction(this.$popUpViewModel, 0), composerImpl, 0, 1);
             State userState = this.$userState;
             // Keyed on the current user, so the user-changed effect restarts on login, logout or a
             // user switch, including a change to null.
@@ -108,7 +108,7 @@ public final class AppContentScreen extends Lambda implements Function2 {
             MainScreenContent mainScreenContent = new MainScreenContent(this.$popUpViewModel, this.$navigator, this.$announcementViewModel, this.$dialogFlag, this.$mainViewModel, this.$loadingState, this.$initState, this.$introState, this.$userState, this.$pendingState, this.$drawerState, this.$noInternetCallback, this.$wheelState, this.$recallState, this.$gameNotificationViewModel, this.$sharedViewModel);
             // Key -1398132538 names this content group; changing it drops any state remembered
             // under the old group.
-            app.skin.scheme.ThemeKt.AppTheme(skinMode, ComposableLambdaKt.composableLambda(composerImpl, -1398132538, true, mainScreenContent), composerImpl, 48);
+            app.skin.scheme.ThemeKt.AppTheme(skinMode, (Function2) ComposableLambdaKt.composableLambda(composerImpl, -1398132538, true, mainScreenContent), composerImpl, 48);
         }
         return Unit.INSTANCE;
     }

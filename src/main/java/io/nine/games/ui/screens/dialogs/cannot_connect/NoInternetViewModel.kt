@@ -16,7 +16,7 @@ import kotlinx.coroutines.launch
 class NoInternetViewModel @Inject constructor(
     val appController: UiEventChannel
 ) : BaseViewModel() {
-    val dialogState = CheckStateHolder()
+    @JvmField val dialogState = CheckStateHolder()
     init {
         // The retry job runs in viewModelScope, so it is cancelled when this view model is
         // cleared.
