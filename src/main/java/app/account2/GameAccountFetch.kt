@@ -9,9 +9,11 @@ import app.model.Success
 import app.response.BaseResponse2
 import app.usecase.ApiCallWrapper
 import app.usecase.CoroutineLauncher
-import app.mapper.AccountInfoMapper
+import app.profile.saveUserProfile
+import app.response.LoginResponse
 /**
- * Loads game account info and refreshes the saved profile as a side step.
+ * Withdraws all money from the game account (WithdrawApi.withdrawAllMoney) and refreshes the saved
+ * profile as a side step.
  */
 class GameAccountFetch(
     private val accountInfoRepository: ApiCallWrapper,
@@ -23,7 +25,7 @@ class GameAccountFetch(
 
     suspend fun fetchAccountInfo(): Result<BaseResponse2<*>> {
         try {
-            val accountInfo: BaseResponse2<*> = gameRepository.gameService.fetchInfo()
+            val accountInfo: BaseResponse2<*> = gameRepository.gameService.withdrawAllMoney()
             // Refreshes the saved profile whether or not data came back.
             notifyUser()
             // Success depends only on data being non-null, not on any response code.
@@ -43,9 +45,9 @@ class GameAccountFetch(
      * A null response or null data leaves the stored profile unchanged.
      */
     suspend fun notifyUser() {
-        val response = accountInfoRepository.execute()
+        val response = accountInfoRepository.execute() as LoginResponse?
         response?.data?.let { profile ->
-            AccountInfoMapper.saveProfile(userRepository, profile)
+            saveUserProfile(userRepository, profile)
         }
     }
 }

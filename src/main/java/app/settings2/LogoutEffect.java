@@ -1,5 +1,6 @@
 package app.settings2;
 import app.adjust.InviteData;
+import app.usecase.CoroutineLauncher;
 import io.nine.games.ui.screens.dialogs.settings.v2.SettingsDialogViewModelV2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -40,7 +41,7 @@ public final class LogoutEffect extends SuspendLambda implements Function2<Objec
         final SettingsDialogViewModelV2 viewModel = this.this_LaunchedEffect;
         // The success and error handlers get a null continuation. The request runs in the view
         // model's own scope, so it is tied to that scope's lifetime, not this effect's.
-        viewModel.executor.execute(new InviteData("Logout"), new LogoutConfirmedEffect(null), new LogoutErrorEffect(null), ViewModelKt.getViewModelScope(viewModel));
+        CoroutineLauncher.launch(viewModel.executor, new InviteData("Logout"), new LogoutConfirmedEffect(null), new LogoutErrorEffect(null), ViewModelKt.getViewModelScope(viewModel));
         return Unit.INSTANCE;
     }
 }

@@ -14,7 +14,6 @@ import app.calendar2.CalendarDay;
 import app.settings2.BooleanValueCallback;
 import app.creation.CreationInput;
 import app.ui.controller.UiController;
-import drawing.DrawableHolder;
 import app.exitdialog.ExitGameAction;
 import app.game.model.GameGroup;
 import app.game.model.GameWinnerNotification;
@@ -70,7 +69,7 @@ import kotlin.text.StringsKt;
 import app.model.User;
 import app.state2.UpdateStateLambda;
 import app.torvenor.SpinWheelState;
-import wheeldata.WheelResult;
+import app.activitytypes.response.TorveNorConfigData;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.text.input.TextFieldValue;
@@ -336,9 +335,9 @@ public final class UiActionRunner extends Lambda implements Function0 {
                 // A result is applied only once: showResult is set afterwards, which blocks a
                 // second tap from counting it again.
                 if (!((Boolean) spinWheelState.showResult.getValue()).booleanValue()) {
-                    WheelResult wheelResult = spinWheelState.getWheelResult();
+                    TorveNorConfigData wheelResult = spinWheelState.getWheelResult();
                     if (wheelResult != null) {
-                        Boolean bool = wheelResult.success;
+                        Boolean bool = wheelResult.claimable;
                         if (bool != null) {
                             Function0 onSuccess = (Function0) argument;
                             boolean booleanValue = bool.booleanValue();
@@ -375,12 +374,6 @@ public final class UiActionRunner extends Lambda implements Function0 {
                 Function0 afterAnnouncement = (Function0) argument;
                 afterAnnouncement.invoke();
                 return;
-            case 10:
-                DrawableHolder drawableHolder = (DrawableHolder) target;
-                drawableHolder.startDraw(8, false, true);
-                Function0 afterDraw = (Function0) argument;
-                afterDraw.invoke();
-                return;
             case 11:
                 ProfileData profileData = (ProfileData) target;
                 if (profileData != null) {
@@ -416,7 +409,7 @@ public final class UiActionRunner extends Lambda implements Function0 {
                 return;
             case 15:
                 LoginGmailViewModel loginGmailViewModel = (LoginGmailViewModel) target;
-                LoginGmailState loginGmailState = loginGmailViewModel.getGmailState();
+                LoginGmailState loginGmailState = loginGmailViewModel.gmailState;
                 Boolean emailErrorValue = (Boolean) loginGmailState.emailError.getValue();
                 MutableState state = loginGmailState.emailError;
                 // Each unset or raised flag is raised first; the request goes out only when both are clear.
@@ -472,8 +465,8 @@ public final class UiActionRunner extends Lambda implements Function0 {
                 registrationViewModel.sendEvent(creationInput);
                 return;
             case 17:
-                ((ResetPasswordViewModel) target).getResetState().counter.setValue(0);
-                ((LoginGmailViewModel) argument).getGmailState().setStep(0);
+                ((ResetPasswordViewModel) target).resetState.counter.setValue(0);
+                ((LoginGmailViewModel) argument).gmailState.setStep(0);
                 return;
             case 18:
                 MobileViewModel mobileViewModel = (MobileViewModel) target;

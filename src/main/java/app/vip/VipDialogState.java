@@ -1,5 +1,5 @@
 package app.vip;
-import membership.VipInfo;
+import lj.VipSet;
 import androidx.compose.runtime.PrimitiveSnapshotStateKt;
 import androidx.compose.runtime.SnapshotDoubleStateKt;
 import androidx.compose.runtime.SnapshotIntStateKt;
@@ -71,7 +71,7 @@ public final class VipDialogState implements VipTileModel {
     /**
      * Returns null until vipInfoState has been set; callers must handle null.
      */
-    public final VipInfo getVipInfo() {
-        return (VipInfo) this.vipInfoState.getValue();
+    public final VipSet getVipInfo() {
+        return (VipSet) this.vipInfoState.getValue();
     }
 }

@@ -4,7 +4,7 @@ import app.response.InitActInfo;
 import backstack.BackStackArgs;
 import coroutines.AdOpener;
 import io.feiwin.x992757.R;
-import levels.VipLevelInfo;
+import lj.VipSet;
 import app.ui.lambdas.ClipboardUtils;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScope;
@@ -121,29 +121,29 @@ public final class VipTileItemContent2 extends Lambda implements Function3 {
                     } else {
                         ((Composer) composer).startReplaceGroup(-1271137880);
                         VipDialogState vipDialogState = (VipDialogState) vipTileModel;
-                        VipLevelInfo vipInfo = vipDialogState.getVipInfo();
+                        VipSet vipInfo = vipDialogState.getVipInfo();
                         Integer num;
                         // A missing vip info or level falls back to level 0 for the progress
                         // value.
                         int intValue = (vipInfo == null || (num = vipInfo.level) == null) ? 0 : num.intValue();
                         StringBuilder sb = new StringBuilder("V");
-                        VipLevelInfo vipInfo2 = vipDialogState.getVipInfo();
+                        VipSet vipInfo2 = vipDialogState.getVipInfo();
                         Integer num2;
                         // The title shows the next level, for example level 2 gives "V3". With no
                         // level, StringBuilder appends null and the title becomes "Vnull".
                         String title = sb.append((vipInfo2 != null && (num2 = vipInfo2.level) != null) ? 1 + num2.intValue() : null).toString();
-                        VipLevelInfo vipInfo3 = vipDialogState.getVipInfo();
+                        VipSet vipInfo3 = vipDialogState.getVipInfo();
                         double d = 0.0;
                         Double d3;
                         // A null value falls back to 0.0, which is then formatted as an amount in
                         // the activity currency. A null tileDetail passes a null currency.
-                        double d2 = (vipInfo3 == null || (d3 = vipInfo3.firstTileValue) == null) ? 0.0 : d3.doubleValue();
+                        double d2 = (vipInfo3 == null || (d3 = vipInfo3.levelBonus) == null) ? 0.0 : d3.doubleValue();
                         String amountText = ClipboardUtils.formatText(ClipboardUtils.formatAmount(String.valueOf(d2), initActInfo != null ? initActInfo.isDecimalCurrency : null, false));
                         // The second amount comes from the currently selected level, not the
                         // user's own level, and defaults to 0.0 when nothing is selected.
-                        VipLevelInfo selected = (VipLevelInfo) vipDialogState.selectedItem.getValue();
+                        VipSet selected = (VipSet) vipDialogState.selectedItem.getValue();
                         Double d4;
-                        if (selected != null && (d4 = selected.firstTileValue) != null) {
+                        if (selected != null && (d4 = selected.levelBonus) != null) {
                             d = d4.doubleValue();
                         }
                         AdOpener.levelProgress(intValue, title, amountText, ClipboardUtils.formatText(ClipboardUtils.formatAmount(String.valueOf(d), initActInfo != null ? initActInfo.isDecimalCurrency : null, false)), composer, 0);
@@ -204,21 +204,21 @@ public final class VipTileItemContent2 extends Lambda implements Function3 {
                     } else {
                         ((Composer) composer).startReplaceGroup(-1740383650);
                         VipDialogState vipDialogState2 = (VipDialogState) vipTileModel;
-                        VipLevelInfo vipInfo4 = vipDialogState2.getVipInfo();
+                        VipSet vipInfo4 = vipDialogState2.getVipInfo();
                         Integer num3;
                         int intValue2 = (vipInfo4 == null || (num3 = vipInfo4.level) == null) ? 0 : num3.intValue();
                         StringBuilder sb2 = new StringBuilder("V");
-                        VipLevelInfo vipInfo5 = vipDialogState2.getVipInfo();
+                        VipSet vipInfo5 = vipDialogState2.getVipInfo();
                         Integer num4;
                         String title2 = sb2.append((vipInfo5 != null && (num4 = vipInfo5.level) != null) ? 1 + num4.intValue() : null).toString();
-                        VipLevelInfo vipInfo6 = vipDialogState2.getVipInfo();
+                        VipSet vipInfo6 = vipDialogState2.getVipInfo();
                         double d5 = 0.0;
                         Double d7;
-                        double d6 = (vipInfo6 == null || (d7 = vipInfo6.secondTileValue) == null) ? 0.0 : d7.doubleValue();
+                        double d6 = (vipInfo6 == null || (d7 = vipInfo6.weekBonus) == null) ? 0.0 : d7.doubleValue();
                         String amountText2 = ClipboardUtils.formatText(ClipboardUtils.formatAmount(String.valueOf(d6), initActInfo != null ? initActInfo.isDecimalCurrency : null, false));
-                        VipLevelInfo selected2 = (VipLevelInfo) vipDialogState2.selectedItem.getValue();
+                        VipSet selected2 = (VipSet) vipDialogState2.selectedItem.getValue();
                         Double d8;
-                        if (selected2 != null && (d8 = selected2.secondTileValue) != null) {
+                        if (selected2 != null && (d8 = selected2.weekBonus) != null) {
                             d5 = d8.doubleValue();
                         }
                         AdOpener.levelProgress(intValue2, title2, amountText2, ClipboardUtils.formatText(ClipboardUtils.formatAmount(String.valueOf(d5), initActInfo != null ? initActInfo.isDecimalCurrency : null, false)), composer, 0);
@@ -277,21 +277,21 @@ public final class VipTileItemContent2 extends Lambda implements Function3 {
                     } else {
                         ((Composer) composer).startReplaceGroup(-357255317);
                         VipDialogState vipDialogState3 = (VipDialogState) vipTileModel;
-                        VipLevelInfo vipInfo7 = vipDialogState3.getVipInfo();
+                        VipSet vipInfo7 = vipDialogState3.getVipInfo();
                         Integer num5;
                         int intValue3 = (vipInfo7 == null || (num5 = vipInfo7.level) == null) ? 0 : num5.intValue();
                         StringBuilder sb3 = new StringBuilder("V");
-                        VipLevelInfo vipInfo8 = vipDialogState3.getVipInfo();
+                        VipSet vipInfo8 = vipDialogState3.getVipInfo();
                         Integer num6;
                         String title3 = sb3.append((vipInfo8 != null && (num6 = vipInfo8.level) != null) ? 1 + num6.intValue() : null).toString();
-                        VipLevelInfo vipInfo9 = vipDialogState3.getVipInfo();
+                        VipSet vipInfo9 = vipDialogState3.getVipInfo();
                         double d9 = 0.0;
                         Double d11;
-                        double d10 = (vipInfo9 == null || (d11 = vipInfo9.thirdTileValue) == null) ? 0.0 : d11.doubleValue();
+                        double d10 = (vipInfo9 == null || (d11 = vipInfo9.monthBonus) == null) ? 0.0 : d11.doubleValue();
                         String amountText3 = ClipboardUtils.formatText(ClipboardUtils.formatAmount(String.valueOf(d10), initActInfo != null ? initActInfo.isDecimalCurrency : null, false));
-                        VipLevelInfo selected3 = (VipLevelInfo) vipDialogState3.selectedItem.getValue();
+                        VipSet selected3 = (VipSet) vipDialogState3.selectedItem.getValue();
                         Double d12;
-                        if (selected3 != null && (d12 = selected3.thirdTileValue) != null) {
+                        if (selected3 != null && (d12 = selected3.monthBonus) != null) {
                             d9 = d12.doubleValue();
                         }
                         AdOpener.levelProgress(intValue3, title3, amountText3, ClipboardUtils.formatText(ClipboardUtils.formatAmount(String.valueOf(d9), initActInfo != null ? initActInfo.isDecimalCurrency : null, false)), composer, 0);

@@ -3,7 +3,7 @@ import app.response.InitActInfo;
 import app.skin.scheme.SchemeProvider;
 import app.ui.lambdas.ClipboardUtils;
 import fund.detail.QualaFenDetail;
-import membership.VipInfo;
+import lj.VipSet;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -50,9 +50,9 @@ public final class VipTileItemLambda extends Lambda implements Function3 {
                 // Mask 81 equal to 16 means inputs unchanged; only then can the group be skipped.
                 if ((i & 81) != 16 || !((Composer) composer).getSkipping()) {
                     VipDialogState dialogState = (VipDialogState) state;
-                    VipInfo vipInfo = dialogState.getVipInfo();
-                    // A missing VipInfo or missing value shows as 0.0 instead of failing.
-                    if (vipInfo == null || (amount = vipInfo.firstValue) == null) {
+                    VipSet vipInfo = dialogState.getVipInfo();
+                    // A missing VIP level or missing value shows as 0.0 instead of failing.
+                    if (vipInfo == null || (amount = vipInfo.levelBonus) == null) {
                         amount = 0.0;
                     }
                     // A null tileConfig passes null as the decimal-currency setting to
@@ -67,8 +67,8 @@ public final class VipTileItemLambda extends Lambda implements Function3 {
                 Intrinsics.checkNotNullParameter(columnScope, "$this$VipDialogTileItemV2");
                 if ((i & 81) != 16 || !((Composer) composer).getSkipping()) {
                     VipDialogState dialogState = (VipDialogState) state;
-                    VipInfo vipInfo = dialogState.getVipInfo();
-                    if (vipInfo == null || (amount = vipInfo.secondValue) == null) {
+                    VipSet vipInfo = dialogState.getVipInfo();
+                    if (vipInfo == null || (amount = vipInfo.weekBonus) == null) {
                         amount = 0.0;
                     }
                     Intrinsics.label(SchemeProvider.current().primaryIcon(), ClipboardUtils.formatText(
@@ -114,8 +114,8 @@ public final class VipTileItemLambda extends Lambda implements Function3 {
                 Intrinsics.checkNotNullParameter(columnScope, "$this$VipDialogTileItemV2");
                 if ((i & 81) != 16 || !((Composer) composer).getSkipping()) {
                     VipDialogState dialogState = (VipDialogState) state;
-                    VipInfo vipInfo = dialogState.getVipInfo();
-                    if (vipInfo == null || (amount = vipInfo.thirdValue) == null) {
+                    VipSet vipInfo = dialogState.getVipInfo();
+                    if (vipInfo == null || (amount = vipInfo.monthBonus) == null) {
                         amount = 0.0;
                     }
                     Intrinsics.label(SchemeProvider.current().primaryIcon(), ClipboardUtils.formatText(

@@ -3,7 +3,6 @@ package app.compose.content;
 import android.app.Activity;
 import android.content.Context;
 import java.io.File;
-import app.wallet.ColorResources;
 import app.ui.lambdas.ClipboardUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -24,11 +23,9 @@ public final class ContextProvider extends Lambda implements Function0 {
     public final Object invoke() {
         int kind = this.kind;
         Context context = this.context;
-        // The kind passed at construction picks one of three fixed actions; any value other than 0
-        // or 1 finishes the activity.
+        // The kind passed at construction picks the action; any value other than 1 finishes the
+        // activity. (The merged class's kind 0 belonged to code the app never builds with it.)
         switch (kind) {
-            case 0:
-                return ColorResources.getWallet(context);
             case 1:
                 // Location of the preferences DataStore file inside the app's files directory.
                 Intrinsics.checkNotNullParameter(context, "<this>");

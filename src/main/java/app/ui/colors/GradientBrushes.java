@@ -1,6 +1,5 @@
 package app.ui.colors;
 
-import app.theme.ColorPalette;
 import app.wallet.ColorResources;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.Color;
@@ -314,13 +313,13 @@ public abstract class GradientBrushes {
         }), 0.0f, 0.0f, 0, 14, null
     );
     /**
-     * Built from ColorPalette rather than from resources. Its colors are fixed at class-init time,
-     * so later changes in ColorPalette are not seen by this brush.
+     * Built from fixed GradientColorValues colours rather than from resources; they are read once, at
+     * class-init time.
      */
     public static final Brush SearchGradient = Brush.Companion.verticalGradient$8A$3gB4$default(Brush.Companion,
         CollectionsKt.listOf(new Color[]{
-            Color.box$impl(ColorPalette.buttonColor()),
-            Color.box$impl(ColorPalette.textColor())
+            Color.box$impl(GradientColorValues.primaryButtonColor()),
+            Color.box$impl(GradientColorValues.textColor)
         }), 0.0f, 0.0f, 0, 14, null
     );
     /**
@@ -329,8 +328,8 @@ public abstract class GradientBrushes {
      */
     public static final Brush NavGradient = Brush.Companion.verticalGradient$8A$3gB4$default(Brush.Companion,
         CollectionsKt.listOf(new Color[]{
-            Color.box$impl(ColorPalette.headerColor()),
-            Color.box$impl(ColorPalette.highlightAccentColor())
+            Color.box$impl(GradientColorValues.headerColor()),
+            Color.box$impl(GradientColorValues.highlightColor)
         }), 0.0f, 0.0f, 0, 14, null
     );
 

@@ -8,14 +8,12 @@ import app.response.BaseResponse;
 import kotlinx.coroutines.Job;
 
 import io.nine.games.ui.screens.v2.activity.bonustopup.BonusTopupViewModel;
-import androidx.lifecycle.ViewModelKt;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
 
 /**
  * Applies a deposit bonus response: on code 200 with non-null data, it stores the data and
@@ -71,7 +69,7 @@ public final class ApplyBonusResponseCoroutine extends SuspendLambda implements 
                 }
                 // The new job runs in the view model's scope, so it ends when the view model is
                 // cleared.
-                bonusTopupViewModel.topupJob = BuildersKt.launch$default(ViewModelKt.getViewModelScope(bonusTopupViewModel), null, null, new DrawableHolder(bonusTopupViewModel, depositStep, null), 3, null);
+                bonusTopupViewModel.topupJob = BonusTopupCountdownKt.launchBonusTopupCountdown(bonusTopupViewModel, depositStep);
             }
         }
         return Unit.INSTANCE;
