@@ -4,8 +4,6 @@ import java.util.List;
 
 import javax.net.ssl.SSLPeerUnverifiedException;
 
-import app.wrapper.NestedWrapper;
-import app.wrapper.Wrapper;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
@@ -14,8 +12,8 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * One lambda class shared by many call sites. The index picks the behaviour: 0 to 20 run the block
- * for its side effect, 21 unwraps a nested wrapper, 22 copies an iterable into a list, and any
- * other index reads a list.
+ * for its side effect, 22 copies an iterable into a list, and any other index reads a list. (The
+ * merged class's index 21, a wrapper unwrap of library code, is not built by the app.)
  */
 public final class IndexedThunk extends Lambda implements Function0 {
     public final int index;
@@ -97,11 +95,6 @@ public final class IndexedThunk extends Lambda implements Function0 {
             case 20:
                 invokeUnit();
                 return unit;
-            case 21:
-                Wrapper r1 = (Wrapper) function0.invoke();
-                // Only one level of nesting is removed. Plain wrappers come back unchanged.
-                if (!(r1 instanceof NestedWrapper)) return r1;
-                return ((NestedWrapper) r1).unwrap();
             case 22:
                 // This builds a new list, so later changes to the source iterable are not seen in
                 // it.

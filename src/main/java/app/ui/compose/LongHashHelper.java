@@ -313,16 +313,6 @@ public abstract class LongHashHelper {
     }
 
     /**
-     * Unboxing on return throws NullPointerException if c(index) yields null and T0 does not throw
-     * first.
-     */
-    public static boolean getBoolean(wt.b_2 flags, int index, String message) {
-        Boolean value = flags.c(index);
-        Intrinsics.checkNotNullExpressionValue(value, message);
-        return value;
-    }
-
-    /**
      * Any value other than 1 or 2 returns the literal text "null".
      */
     public static String typeKindName(int kind) {
