@@ -103,7 +103,7 @@ public final class VipTileItemContent2 extends Lambda implements Function3 {
                     Updater.set$impl(composer, materializedModifier, (Function2) ComposeUiNode.Companion.getSetModifier());
                     // The cast assumes every VipTileModel passed here is a VipDialogState; any
                     // other implementation throws ClassCastException.
-                    if (((VipDialogState) vipTileModel).firstTileStatus.intValue() == 1) {
+                    if (((VipDialogState) vipTileModel).firstTileStatus.getIntValue() == 1) {
                         ((Composer) composer).startReplaceGroup(-1271138139);
                         String collectLabel = StringResources_androidKt.stringResource(R.string.tile_list_collect, composer, 0);
                         Composer composerImpl3 = (Composer) composer;
@@ -190,7 +190,7 @@ public final class VipTileItemContent2 extends Lambda implements Function3 {
                     Updater.set$impl(composer, materializedModifier2, (Function2) ComposeUiNode.Companion.getSetModifier());
                     // Second tile: reads secondTileStatus and secondTileValue; otherwise identical
                     // to the first branch.
-                    if (((VipDialogState) vipTileModel).secondTileStatus.intValue() == 1) {
+                    if (((VipDialogState) vipTileModel).secondTileStatus.getIntValue() == 1) {
                         ((Composer) composer).startReplaceGroup(-1740383909);
                         String collectLabel2 = StringResources_androidKt.stringResource(R.string.tile_list_collect, composer, 0);
                         Composer composerImpl6 = (Composer) composer;
@@ -263,7 +263,7 @@ public final class VipTileItemContent2 extends Lambda implements Function3 {
                     Updater.set$impl(composer, materializedModifier3, (Function2) ComposeUiNode.Companion.getSetModifier());
                     // Third tile, also used for any variant other than 0 and 1: reads
                     // thirdTileStatus and thirdTileValue.
-                    if (((VipDialogState) vipTileModel).thirdTileStatus.intValue() == 1) {
+                    if (((VipDialogState) vipTileModel).thirdTileStatus.getIntValue() == 1) {
                         ((Composer) composer).startReplaceGroup(-357255576);
                         String collectLabel3 = StringResources_androidKt.stringResource(R.string.tile_list_collect, composer, 0);
                         Composer composerImpl9 = (Composer) composer;
