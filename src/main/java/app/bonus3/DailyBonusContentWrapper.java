@@ -1,5 +1,4 @@
 package app.bonus3;
-import app.launch.CoroutineLauncher;
 
 import java.util.List;
 import androidx.compose.runtime.Composer;
@@ -56,7 +55,7 @@ public final class DailyBonusContentWrapper extends Lambda implements Function2 
     public final Object invoke(final Object composer, final Object intArg) {
         Composer composer3 = (Composer) composer;
         ((Number) intArg).intValue();
-        CoroutineLauncher.dailyBonusContent(this.items, this.selectedIndex, this.footerItems, this.paddingStart,
+        DailyBonusScreen.dailyBonusContent(this.items, this.selectedIndex, this.footerItems, this.paddingStart,
                 this.header, this.footer, this.onClick, this.footerContent, composer3,
                 RecomposeScopeImplKt.updateChangedFlags(zero | 1), extraFlags);
         return Unit.INSTANCE;

@@ -1,9 +1,9 @@
 package app.bonus3;
 
 import app.ui.lambdas.ClipboardUtils;
+import app.ui.colors.GradientColorValues;
 
 import app.calendar.DispatchLambda;
-import app.launch.CoroutineLauncher;
 import app.store.BaseTemplateObject;
 import app.navigation.tabs.TabViewState;
 import app.state2.ReadStateLambda;
@@ -136,12 +136,12 @@ public final class ScreenLambda extends Lambda implements Function2 {
                 // Missing current or selected days are treated as day 0.
                 int intValue = currentDay != null ? currentDay.intValue() : 0;
                 Integer selectedDay = (Integer) bonusScreenState.selectedDay.getValue();
-                CoroutineLauncher.dailyBonusContent(list, selectedDay != null ? selectedDay.intValue() : 0, list2, intValue, new DailyBonusValueHandler(dailyBonusViewModel, 0), new DailyBonusValueHandler(dailyBonusViewModel, 1), new DailyBonusActionHandler(dailyBonusViewModel, 1), new DailyBonusValueHandler(dailyBonusViewModel, 2), composer, 520, 0);
+                DailyBonusScreen.dailyBonusContent(list, selectedDay != null ? selectedDay.intValue() : 0, list2, intValue, new DailyBonusValueHandler(dailyBonusViewModel, 0), new DailyBonusValueHandler(dailyBonusViewModel, 1), new DailyBonusActionHandler(dailyBonusViewModel, 1), new DailyBonusValueHandler(dailyBonusViewModel, 2), composer, 520, 0);
                 // The overlay is composed only while a dialog message is set.
                 if (((DailyBonusMessage) bonusScreenState.dialogContent.getValue()) != null) {
                     // Inline Box layout holding the dialog content.
                     Modifier.Companion alignment2 = Modifier.Companion;
-                    Modifier modifier = ClipboardUtils.clickable(1, composer, BackgroundKt.background$bw27NRU$default(SizeKt.fillMaxSize$default(alignment2, 0.0f, 1, null), qr.b_2.G1, null, 2, null), ElapsedTimeStateProvider.KIND_0);
+                    Modifier modifier = ClipboardUtils.clickable(1, composer, BackgroundKt.background$bw27NRU$default(SizeKt.fillMaxSize$default(alignment2, 0.0f, 1, null), GradientColorValues.overlayColor, null, 2, null), ElapsedTimeStateProvider.KIND_0);
                     Alignment alignment = Alignment.Companion.getCenter();
                     MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                     Composer composerImpl = (Composer) composer;
