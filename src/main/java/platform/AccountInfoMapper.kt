@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composable
 object AccountInfoMapper {
 
     /**
-     * Run first in MainActivity's content. It takes no parameters and the tree holds no body for
+     * Run first in MainActivity's and WebViewActivity's content. It takes no parameters and the tree holds no body for
      * it; the window's system bars are set up by MainActivity's configureWindow and the status bar
      * colour by its renderContent, so nothing is drawn here.
      */
