@@ -2,6 +2,7 @@ package app.ui.compose;
 
 import kotlin.jvm.functions.Function2;
 import app.ui.widgets.ClickResolver;
+import app.ui.widgets.GradientButtonKt;
 import app.bonus3.BonusScreenState;
 import app.bonus3.DailyBonusActionHandler;
 import affiliate.referral.ui.GameViewModelAction;
@@ -200,7 +201,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                 // in the outer column.
                 composerImpl.endNode();
                 String proceedText = StringResources_androidKt.stringResource(R.string.proceedTxt, composer, 0);
-                ClickResolver.gradientButton(SizeKt.height$3ABfNKs(companion, boxWidth * 0.095F), true, false, false,
+                GradientButtonKt.gradientButton(SizeKt.height$3ABfNKs(companion, boxWidth * 0.095F), true, false, false,
                         SizeKt.fillMaxHeight$default(companion, 0.0F, 1, null), null, proceedText, null, null, buttonScale, null, 0.1F, 0.38F,
                         0.0F, 0.0F, new GameViewModelAction(gameViewModel, 0), composer, 805330992, 432, 26028);
                 // Closes the outer centered column before the close button's box is emitted as its
@@ -361,7 +362,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                     strokeColors[0] = Color.box$impl(stroke1);
                     long stroke2 = ColorResources.colorOf(R.color.bonusErrorStoke2);
                     strokeColors[1] = Color.box$impl(stroke2);
-                    ClickResolver.gradientButton(buttonModifier, true, false, false, widthModifier, null, tipText, null,
+                    GradientButtonKt.gradientButton(buttonModifier, true, false, false, widthModifier, null, tipText, null,
                             CollectionsKt.listOf(strokeColors), buttonScale, null, 0.1F, 0.38F, boxWidth * 0.007F, 0.0F,
                             new DailyBonusActionHandler(dailyBonusViewModel, 2), composer, 805330992, 432, 17580);
                 }
