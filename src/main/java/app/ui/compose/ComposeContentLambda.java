@@ -72,7 +72,8 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
     public final int kind;
     /**
      * The single value the chosen body works on. Its type depends on kind: Function1 for kind 2,
-     * RouteBuilder for kind 6, GameViewModel for kind 7 and DailyBonusViewModel for kind 10. A kind/type mismatch fails with a ClassCastException on first use.
+     * RouteBuilder for kind 6, GameViewModel for kind 7 and DailyBonusViewModel for kind 10. A
+     * kind/type mismatch fails with a ClassCastException on first use.
      */
     public final Object captured;
 
