@@ -16,6 +16,8 @@ import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.activity.compose.LocalActivityKt;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.compose.ui.Modifier;
 import androidx.navigation.NavHostController;
 import kotlin.Pair;
@@ -96,7 +98,7 @@ public final class MainScreenContent extends Lambda implements Function2 {
             List popUps = (List) popUpViewModel.getState().items.getValue();
             app.coroutine4.PopUpState popUpState = popUpViewModel.getState();
             app.announcement2.AnnouncementResponseList announcements = (app.announcement2.AnnouncementResponseList) popUpState.announcementList.getValue();
-            hw.PopUpHostKt.PopUpHost(this.$navigator, null, popUps, this.$announcementViewModel, announcements, new PopUpAction(popUpViewModel, 1), new PopUpAction(popUpViewModel, 2), popUpViewModel, obj, 16814600, 2);
+            MainScreenComposablesKt.PopUpHost(this.$navigator, null, popUps, this.$announcementViewModel, announcements, new PopUpAction(popUpViewModel, 1), new PopUpAction(popUpViewModel, 2), popUpViewModel, obj, 16814600, 2);
             final NavHostController navigator = this.$navigator;
             final app.announcement2.AnnouncementResponseList l = (app.announcement2.AnnouncementResponseList) popUpState.announcementList.getValue();
             Boolean showAnnouncements = (Boolean) popUpState.showAnnouncements.getValue();
@@ -108,7 +110,7 @@ public final class MainScreenContent extends Lambda implements Function2 {
             MutableState drawerState = this.$drawerState;
             // The intro flag only counts while no user is set, and navigation is told whether any
             // pop-up is active right now.
-            app.navigation.NavigationHost.showNavHost(navigator, null, l, autoShow, introValue && (app.model.User) userState.getValue() == null, popUpState.activePopUp() == null, new BoundAction(mainViewModel, 1, this.$pendingState), new app.progress.StateAction(mainViewModel, introState, drawerState, 27), obj, 520, 2);
+            app.navigation.NavigationHost.showNavHost(navigator, null, l, autoShow, introValue && (app.model.User) userState.getValue() == null, popUpState.getItem() == null, new UiActionRunner(mainViewModel, 1, this.$pendingState), new StateAction(mainViewModel, introState, drawerState, 27), obj, 520, 2);
             Composer composer = (Composer) obj;
             // Each f0 group opened here is closed by the matching t(false) after its conditional
             // block; the pairs must stay balanced even when the block is skipped.
@@ -119,7 +121,7 @@ public final class MainScreenContent extends Lambda implements Function2 {
             // The dialog is kept in the tree while the flag is off, or whenever the no-internet
             // state is visible.
             if (!dialogFlagValue || (Boolean) mainViewModel.getState().noInternetVisible.getValue()) {
-                xv.CommonComposables.NoInternetDialog(null, (Boolean) mainViewModel.getState().noInternetVisible.getValue(), new idle.ViewModelAction(mainViewModel, 15), new app.progress.StateAction(mainViewModel, noInternetCallback, userState, 28), composer, 0, 1);
+                MainScreenComposablesKt.NoInternetDialog(null, (Boolean) mainViewModel.getState().noInternetVisible.getValue(), new MainViewModelActionLambda(mainViewModel, 15), new StateAction(mainViewModel, noInternetCallback, userState, 28), composer, 0, 1);
             }
             composer.endReplaceGroup();
             MutableState loadingState = this.$loadingState;
@@ -128,21 +130,25 @@ public final class MainScreenContent extends Lambda implements Function2 {
             // so the overlay keeps a stable callback.
             boolean changed = composer.changed(loadingState);
             Object remembered = composer.rememberedValue();
-            j9.LoadingOverlayKt.LoadingOverlay(null, loadingValue, (Function0) (changed || remembered == Composer.Companion.getEmpty() ? v6.Outlines.rememberStateLambda(loadingState, 2, composer) : remembered), composer, 0, 1);
+            if (changed || remembered == Composer.Companion.getEmpty()) {
+                remembered = new auth.phone.DismissAction(null, loadingState, 0);
+                composer.updateRememberedValue(remembered);
+            }
+            MainScreenComposablesKt.LoadingOverlay(null, loadingValue, (Function0) remembered, composer, 0, 1);
             composer.startReplaceGroup(-1412645940);
             State wheelState = this.$wheelState;
             // The pair's first value turns the indicator on; its second value is what gets passed
             // to it.
             if ((Boolean) ((Pair) wheelState.getValue()).getFirst()) {
-                ui.loader.ProgressIndicatorKt.ProgressIndicator((Boolean) ((Pair) wheelState.getValue()).getSecond(), 0.0F, false, composer, 0, 6);
+                ui.loader.LoadingIconKt.LoadingIcon((Boolean) ((Pair) wheelState.getValue()).getSecond(), 0.0F, false, composer, 0, 6);
             }
             composer.endReplaceGroup();
             // The recall event is sent only when both locals are present; the flag is then reset,
             // so one request gives one event.
-            if (composer.m(RequiredLocals.hostLocal) != null && composer.m(RequiredLocals.ownerLocal) != null) {
+            if (composer.consume(LocalActivityKt.getLocalActivity()) != null && LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, LocalViewModelStoreOwner.$stable) != null) {
                 MutableState recallState = this.$recallState;
                 if ((Boolean) recallState.getValue()) {
-                    mainViewModel.sendEvent(app.balance.RecallEvent.instance);
+                    mainViewModel.sendEvent(app.balance.RecallEvent.INSTANCE);
                     recallState.setValue(Boolean.FALSE);
                 }
             }
@@ -151,27 +157,27 @@ public final class MainScreenContent extends Lambda implements Function2 {
             InitActInfo data2;
             String notificationFlag;
             if (initModel2 != null && (data2 = initModel2.data) != null) {
-                notificationFlag = data2.notificationFlag;
+                notificationFlag = data2.isShowGameWinnerBox;
             } else {
                 notificationFlag = null;
             }
             // Notifications render only for the exact string "1"; a null or any other value hides
             // them.
             if (Intrinsics.areEqual(notificationFlag, "1")) {
-                app.store.ComposeKt.Container(SizeKt.fillMaxSize$default(Modifier.Companion, 0.0F, 1, null), null, ComposableLambdaKt.composableLambda(composer, -1464729372, true, new NotificationContent(this.$gameNotificationViewModel, 0, introState)), composer, 390, 2);
+                app.store.BaseTemplateObject.CommonBox(SizeKt.fillMaxSize$default(Modifier.Companion, 0.0F, 1, null), null, ComposableLambdaKt.composableLambda(composer, -1464729372, true, new NotificationContent(this.$gameNotificationViewModel, 0, introState)), composer, 390, 2);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(-1412644839);
             // The bonus dialog needs both the pop-up flag to be true and the dialog flag to be
             // set.
-            if (Intrinsics.areEqual((Boolean) popUpState.showBonusDialog.getValue(), Boolean.TRUE) && (Boolean) dialogFlag.getValue()) {
-                hc.OverlayDialogKt.OverlayDialog((Boolean) drawerState.getValue(), new app.lambda.CallbackAction(noInternetCallback, 22), composer, 0);
+            if (Intrinsics.areEqual((Boolean) popUpState.isRunning.getValue(), Boolean.TRUE) && (Boolean) dialogFlag.getValue()) {
+                MainScreenComposablesKt.OverlayDialog((Boolean) drawerState.getValue(), new app.lambda.CallbackAction(noInternetCallback, 22), composer, 0);
             }
             composer.endReplaceGroup();
             // Pop-ups wait for init data to load, even when showPopUp is set.
-            if ((Boolean) popUpState.showPopUp.getValue() && initState.getValue() != null) {
-                fj.PopUp activePopUp = popUpState.activePopUp();
-                gq.b_2.W(popUpState, activePopUp != null ? activePopUp.content : null, null, new BoundAction(this.$sharedViewModel, 0, popUpViewModel), composer, 64, 4);
+            if ((Boolean) popUpState.isChecked.getValue() && initState.getValue() != null) {
+                fj.RechargeConfigData activePopUp = popUpState.getItem();
+                MainScreenComposablesKt.popUpContent(popUpState, activePopUp != null ? activePopUp.activityType : null, null, new UiActionRunner(this.$sharedViewModel, 0, popUpViewModel), composer, 64, 4);
             }
         }
         return Unit.INSTANCE;

@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * A single lambda class serves two actions. Action 0 fetches category types, and any other action
- * reports whether init state is set.
+ * A single lambda class serves three actions. Action 0 fetches category types, action 15 closes the
+ * cannot-connect dialog, and any other action reports whether init state is set.
  */
 public final class MainViewModelActionLambda extends Lambda implements Function0 {
     public final int $action;
@@ -28,8 +28,11 @@ public final class MainViewModelActionLambda extends Lambda implements Function0
             case 0:
                 this.$mainViewModel.sendEvent(GetCategoryTypesEvent.INSTANCE);
                 return Unit.INSTANCE;
+            case 15:
+                this.$mainViewModel.getState().noInternetVisible.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
             default:
-                // Every action other than 0 lands here and returns a Boolean instead of Unit.
+                // Every other action lands here and returns a Boolean instead of Unit.
                 return Boolean.valueOf(this.$mainViewModel.getState().initState.getValue() != null);
         }
     }

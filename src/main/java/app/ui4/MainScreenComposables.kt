@@ -1,0 +1,146 @@
+package app.ui4
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.window.Dialog
+import androidx.navigation.NavHostController
+import app.announcement2.AnnouncementResponseList
+import app.coroutine4.PopUpState
+import app.game.model.GameWinnerNotification
+import io.feiwin.x992757.R
+import io.nine.games.notification.GameNotificationViewModel
+import io.nine.games.popup.PopUpViewModel
+import io.nine.games.ui.screens.dialogs.announcement.AnnouncementCasesViewModel
+
+/*
+ * App composables of the main screen (MainScreenContent) that R8 merged into other classes. The
+ * tree holds no body for them; each is written from its call site and shows what its parameters
+ * give.
+ */
+
+/**
+ * The announcement pop-up. It opens for each new [announcements] list that has entries; closing it
+ * runs [onClose] (closes the "announcement" pop-up). An empty list runs [onCheckEmpty], which
+ * closes the pop-up only when there is nothing to show.
+ */
+@Composable
+fun PopUpHost(
+    navController: NavHostController,
+    modifier: Modifier? = null,
+    popUps: List<*>,
+    announcementViewModel: AnnouncementCasesViewModel,
+    announcements: AnnouncementResponseList?,
+    onCheckEmpty: () -> Unit,
+    onClose: () -> Unit,
+    popUpViewModel: PopUpViewModel,
+) {
+    if (announcements == null) return
+    val items = announcements.data.orEmpty()
+    if (items.isEmpty()) {
+        LaunchedEffect(announcements) { onCheckEmpty() }
+        return
+    }
+    var open by remember(announcements) { mutableStateOf(true) }
+    if (!open) return
+    val close = {
+        open = false
+        onClose()
+    }
+    Dialog(onDismissRequest = close) {
+        Column(modifier ?: Modifier) {
+            for (item in items) {
+                Text(item.title.orEmpty())
+                Text(item.content.orEmpty())
+            }
+        }
+    }
+}
+
+/**
+ * The cannot-connect dialog, shown while [visible]: [onRetry] checks the connection again,
+ * [onDismiss] closes it.
+ */
+@Composable
+fun NoInternetDialog(modifier: Modifier? = null, visible: Boolean, onDismiss: () -> Unit, onRetry: () -> Unit) {
+    if (!visible) return
+    AlertDialog(
+        onDismissRequest = onDismiss,
+        confirmButton = {
+            TextButton(onClick = onRetry) { Text(stringResource(R.string.no_internet_dialog_retry)) }
+        },
+        modifier = modifier ?: Modifier,
+        title = { Text(stringResource(R.string.no_internet_dialog_title)) },
+        text = { Text(stringResource(R.string.cannot_connect)) },
+    )
+}
+
+/**
+ * The overlay shown while the device has no network ([visible]); it waits for the connection to
+ * come back. Dismissing it runs [onDismiss].
+ */
+@Composable
+fun LoadingOverlay(modifier: Modifier? = null, visible: Boolean, onDismiss: () -> Unit) {
+    if (!visible) return
+    Dialog(onDismissRequest = onDismiss) {
+        Column(modifier ?: Modifier, horizontalAlignment = Alignment.CenterHorizontally) {
+            Text(stringResource(R.string.no_internet_dialog_title))
+            Text(stringResource(R.string.no_internet_dialog_message))
+            CircularProgressIndicator()
+        }
+    }
+}
+
+/** The app-wheel pop-up, shown while [visible]; closing it runs [onClose]. */
+@Composable
+fun OverlayDialog(visible: Boolean, onClose: () -> Unit) {
+    if (!visible) return
+    Dialog(onDismissRequest = onClose) {
+        Column(horizontalAlignment = Alignment.CenterHorizontally) {
+            Text(stringResource(R.string.spin_text))
+        }
+    }
+}
+
+/**
+ * The recharge-bonus pop-up for the state's current item: its title and the recharge and award
+ * amounts. [onRecharge], when given, is offered as the recharge action; closing runs [onClose].
+ */
+@Composable
+fun popUpContent(popUpState: PopUpState, activityType: String?, onRecharge: (() -> Unit)? = null, onClose: () -> Unit) {
+    val item = popUpState.getItem() ?: return
+    Dialog(onDismissRequest = onClose) {
+        Column(horizontalAlignment = Alignment.CenterHorizontally) {
+            Text(item.title.orEmpty())
+            Text("${item.rechargeMoney ?: 0.0} / ${item.awardMoney ?: 0.0}")
+            if (onRecharge != null) {
+                TextButton(onClick = onRecharge) { Text(stringResource(R.string.recharge)) }
+            }
+        }
+    }
+}
+
+/**
+ * The game-winner notification card: the notification at the state's current index, while the
+ * list has one there.
+ */
+@Composable
+fun GameNotificationCard(viewModel: GameNotificationViewModel) {
+    val state = viewModel.state
+    val notification = state.getNotifications().getOrNull(state.count.intValue) as? GameWinnerNotification ?: return
+    Column {
+        Text(notification.title.orEmpty())
+        Text(notification.profit.orEmpty())
+    }
+}
