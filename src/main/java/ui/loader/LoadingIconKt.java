@@ -2,7 +2,7 @@ package ui.loader;
 
 import app.ui.colors.GradientColorValues;
 
-import app.ui.compose.LongHashHelper;
+import app.affiliate.illustrate.NoOpAction;
 
 import com.bumptech.glide.integration.compose.GlideImageKt;
 
@@ -67,17 +67,17 @@ public abstract class LoadingIconKt {
             alphaValue = (defaults & 2) != 0 ? 0.12f : alpha;
             animateValue = (defaults & 4) != 0 ? true : animate;
             Modifier.Companion alignment2 = Modifier.Companion;
-            // The background is 60% primary when dimmed and transparent otherwise, and the box is
-            // sized to 200.
-            Modifier modifierApplyModifier = ClipboardUtils.applyModifier(3, composerImpl,
+            // The background is 60% primary when dimmed and transparent otherwise, the box is
+            // sized to 200, and a click on it does nothing, so it never reaches the screen below.
+            Modifier modifierApplyModifier = ClipboardUtils.clickable(3, composerImpl,
                     SizeKt.fillMaxSize$default(SizeKt.size$3ABfNKs(BackgroundKt.background$bw27NRU$default(alignment2,
                             dimmed ? Color.copy$wmQWz5c$default(GradientColorValues.PRIMARY_COLOR, 0.6f, 0.0f, 0.0f, 0.0f, 14, null) : Color.Companion.getTransparent$0d7_KjU(), null, 2, null), 200.0f), 0.0F, 1, null),
-                    null);
+                    NoOpAction.instance);
             // A replace group keeps the slot layout stable when animate flips between an extra
             // modifier call and none.
             composerImpl.startReplaceGroup(-1260513814);
             // the animated variant applies the modifier effect a second time
-            Modifier modifierApplyModifier2 = animateValue ? ClipboardUtils.applyModifier(3, composerImpl, modifierApplyModifier, null) : modifierApplyModifier;
+            Modifier modifierApplyModifier2 = animateValue ? ClipboardUtils.clickable(3, composerImpl, modifierApplyModifier, NoOpAction.instance) : modifierApplyModifier;
             composerImpl.endReplaceGroup();
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int compoundHash = composerImpl.getCompoundKeyHash();
@@ -103,18 +103,19 @@ public abstract class LoadingIconKt {
             // The hash is only written on insert or when it differs, which avoids a redundant node
             // update on every pass.
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compoundHash))) {
-                LongHashHelper.reconcile(compoundHash, composerImpl, compoundHash, setNodeBlock);
+                composerImpl.updateRememberedValue(Integer.valueOf(compoundHash));
+                composerImpl.apply(Integer.valueOf(compoundHash), setNodeBlock);
             }
             Updater.set$impl(composerImpl, modifierMaterializeModifier, (Function2) ComposeUiNode.Companion.getSetModifier());
             Modifier iconModifier = SizeKt.fillMaxSize(alignment2, alphaValue);
-            GlideImageKt.GlideImage(R.raw.loading_icon, "loading", iconModifier, null, null, 0.0f, null, null, null, null, null, composerImpl, 48, 0, 2040);
+            GlideImageKt.GlideImage(R.raw.loading_icon, "loading", iconModifier, null, null, 0.0f, null, null, null, null, composerImpl, 48, 1016);
             composerImpl.endNode();
         }
         // The restart lambda gets the resolved alpha and animate values but the original changed
         // and defaults, so defaulted slots stay defaulted.
         ScopeUpdateScope repositoryEndRestartGroup = composerImpl.endRestartGroup();
         if (repositoryEndRestartGroup != null) {
-            repositoryEndRestartGroup.updateScope = new LoadingIconLambda(dimmed, alphaValue, animateValue, changed, defaults);
+            repositoryEndRestartGroup.updateScope(new LoadingIconLambda(dimmed, alphaValue, animateValue, changed, defaults));
         }
     }
 }
