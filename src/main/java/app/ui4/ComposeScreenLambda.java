@@ -3,7 +3,7 @@ package app.ui4;
 import affiliate.commission.ui.ScreenContentLambda2;
 
 import app.activitytypes.response.DepositBonusResponseData;
-import app.activitytypes.response.WheelResult;
+import app.activitytypes.response.TorveNorConfigData;
 import app.calendar2.CalendarDay;
 import app.calendar2.CalendarScreenState;
 import app.calendar2.CalendarState;
@@ -371,8 +371,11 @@ public final class ComposeScreenLambda extends Lambda implements Function5 {
                     // slot is still empty; otherwise the remembered callback is reused.
                     boolean stateChanged = impl.changed(state);
                     Object remembered = impl.rememberedValue();
-                    AdOpener.GameNotification(model, modifier,
-                            (Function1) (stateChanged || remembered == emptyMarker ? StateCallbacks.stateSetter(state, 3, impl) : remembered),
+                    if (stateChanged || remembered == emptyMarker) {
+                        remembered = new textfield.StateSetterLambda(state, 3);
+                        impl.updateRememberedValue(remembered);
+                    }
+                    MainScreenComposablesKt.GameNotification(model, modifier, (Function1) remembered,
                             width, impl, dirty << 3 & 0x1c00 | 8, 0);
                     return;
                 }
@@ -396,19 +399,19 @@ public final class ComposeScreenLambda extends Lambda implements Function5 {
                     ImageDisplay.renderImage(SchemeProvider.getActivityScheme().getRewardBackground(),
                             SizeKt.requiredHeight$3ABfNKs(SizeKt.requiredWidth$3ABfNKs(base,
                             0.6F * width), 0.33F * height), null, fit, null, composer, 3080, 20);
-                    // Builds "coins-diamonds", with each part formatted under the currency's
-                    // decimal setting. When there is no wheel result, String.valueOf(null) passes
-                    // the text "null" to formatNumber. For example, 100 coins and 5 diamonds
-                    // become the formatted 100, a '-', then the formatted 5.
+                    // Builds the reward range "min-max", with each part formatted under the
+                    // currency's decimal setting. When there is no wheel result, String.valueOf(null)
+                    // passes the text "null" to formatAmount. For example, 100 and 5 become the
+                    // formatted 100, a '-', then the formatted 5.
                     StringBuilder builder = new StringBuilder();
                     SpinWheelState wheel = (SpinWheelState) target;
-                    WheelResult result = wheel.getWheelResult();
-                    String coins = String.valueOf(result != null ? result.coins : null);
+                    TorveNorConfigData result = wheel.getWheelResult();
+                    String coins = String.valueOf(result != null ? result.minMoney : null);
                     InitActInfo initActInfo = (InitActInfo) extra;
                     StringBuilder prefix = builder.append(ClipboardUtils.formatAmount(coins,
                             initActInfo != null ? initActInfo.isDecimalCurrency : null, false)).append('-');
-                    WheelResult result2 = wheel.getWheelResult();
-                    String text = prefix.append(ClipboardUtils.formatText(ClipboardUtils.formatAmount(String.valueOf(result2 != null ? result2.diamonds : null),
+                    TorveNorConfigData result2 = wheel.getWheelResult();
+                    String text = prefix.append(ClipboardUtils.formatText(ClipboardUtils.formatAmount(String.valueOf(result2 != null ? result2.maxMoney : null),
                             initActInfo != null ? initActInfo.isDecimalCurrency : null, false))).toString();
                     Object defaultStyle = TextStyle.Companion.getDefault();
                     // The label size is 15.9% of the height, so a height of 200 gives about 31.8
@@ -441,7 +444,7 @@ public final class ComposeScreenLambda extends Lambda implements Function5 {
                     Object claimImage = SchemeProvider.getActivityScheme().getClaimButton();
                     SpinWheelState wheelState = (SpinWheelState) target;
                     SpinWheelState wheel = wheelState;
-                    WheelResult result = wheel.getWheelResult();
+                    TorveNorConfigData result = wheel.getWheelResult();
                     boolean notClaimable;
                     // The button is greyed out only when claimable is explicitly FALSE. A missing
                     // result or a null flag keeps the normal look.
@@ -457,7 +460,7 @@ public final class ComposeScreenLambda extends Lambda implements Function5 {
                     Callback onClaim = (Callback) extra;
                     ImageDisplay.renderImage(claimImage, ClipboardUtils.clickable(1, composer, modifier,
                             new UiActionRunner(wheelState, 7, onClaim)), null, fit, tint, composer, 3080, 4);
-                    WheelResult result2 = wheel.getWheelResult();
+                    TorveNorConfigData result2 = wheel.getWheelResult();
                     String label;
                     // The label reads claim only when claimable is explicitly TRUE. Otherwise it
                     // shows the formatted countdown from the selection, or the receive text when
@@ -487,7 +490,7 @@ public final class ComposeScreenLambda extends Lambda implements Function5 {
                     long fontSize = TextUnitKt.getSp(0.34F * height);
                     FontFamily font = FontFamilyKt.FontFamily(FontKt.Font$YpTlLL0(R.font.poetsenone_regular, null, 0, 14));
                     TextStyle style = new TextStyle(-4294967296L, fontSize, null, null, null, font, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777180, null);
-                    WheelResult result3 = wheel.getWheelResult();
+                    TorveNorConfigData result3 = wheel.getWheelResult();
                     boolean labelDisabled;
                     // Uses the same explicit-FALSE rule as the tint above, so the outline colour
                     // always matches the greyed-out button.

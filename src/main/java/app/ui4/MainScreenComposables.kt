@@ -1,6 +1,8 @@
 package app.ui4
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.widthIn
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Text
@@ -14,6 +16,7 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Dialog
 import androidx.navigation.NavHostController
 import app.announcement2.AnnouncementResponseList
@@ -133,14 +136,21 @@ fun popUpContent(popUpState: PopUpState, activityType: String?, onRecharge: (() 
 
 /**
  * The game-winner notification card: the notification at the state's current index, while the
- * list has one there.
+ * list has one there, [width] wide. A click expands or collapses it (the state's isExpanded) and
+ * tells [onShowDetails] which.
  */
 @Composable
-fun GameNotificationCard(viewModel: GameNotificationViewModel) {
+fun GameNotification(viewModel: GameNotificationViewModel, modifier: Modifier? = null, onShowDetails: (Boolean) -> Unit, width: Float) {
     val state = viewModel.state
     val notification = state.getNotifications().getOrNull(state.count.intValue) as? GameWinnerNotification ?: return
-    Column {
+    val expanded = state.isExpanded.value == true
+    Column((modifier ?: Modifier).widthIn(max = width.dp).clickable {
+        state.isExpanded.value = !expanded
+        onShowDetails(!expanded)
+    }) {
         Text(notification.title.orEmpty())
-        Text(notification.profit.orEmpty())
+        if (expanded) {
+            Text(notification.profit.orEmpty())
+        }
     }
 }

@@ -164,7 +164,7 @@ public final class MainScreenContent extends Lambda implements Function2 {
             // Notifications render only for the exact string "1"; a null or any other value hides
             // them.
             if (Intrinsics.areEqual(notificationFlag, "1")) {
-                app.store.BaseTemplateObject.CommonBox(SizeKt.fillMaxSize$default(Modifier.Companion, 0.0F, 1, null), null, ComposableLambdaKt.composableLambda(composer, -1464729372, true, new NotificationContent(this.$gameNotificationViewModel, 0, introState)), composer, 390, 2);
+                app.store.BaseTemplateObject.CommonBox(SizeKt.fillMaxSize$default(Modifier.Companion, 0.0F, 1, null), null, ComposableLambdaKt.composableLambda(composer, -1464729372, true, new ComposeScreenLambda(this.$gameNotificationViewModel, 0, introState)), composer, 390, 2);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(-1412644839);

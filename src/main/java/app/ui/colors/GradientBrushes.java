@@ -4,7 +4,9 @@ import app.theme.ColorPalette;
 import app.wallet.ColorResources;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorFilter;
 import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.ColorMatrix;
 import androidx.compose.ui.graphics.ShaderBrush;
 import io.feiwin.x992757.R;
 import kotlin.collections.CollectionsKt;
@@ -18,6 +20,15 @@ import kotlin.collections.CollectionsKt;
  * fails with NoClassDefFoundError, not only the field that threw.
  */
 public abstract class GradientBrushes {
+
+    /** The tint of an image that can't be used now: grey, all colour saturation taken out. */
+    public static final ColorFilter grayFilter;
+
+    static {
+        float[] matrix = ColorMatrix.constructor$impl$default(null, 1, null);
+        ColorMatrix.setToSaturation$impl(matrix, 0.0F);
+        grayFilter = ColorFilter.Companion.colorMatrix$jHG$Opc(matrix);
+    }
 
     public static final Brush WithdrawVerificationTitleGradient = Brush.Companion.verticalGradient$8A$3gB4$default(Brush.Companion,
         CollectionsKt.listOf(new Color[]{
