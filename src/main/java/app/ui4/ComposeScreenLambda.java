@@ -23,12 +23,10 @@ import app.wallet.ColorResources;
 import app.withdraw.ui.BonusTopupState;
 import app.withdraw.ui.ClaimActionLambda;
 import ads.AdOpener;
-import callbacks.StateCallbacks;
 import app.ui.lambdas.ClipboardUtils;
 
 import effects.GraphicsLayerBlock;
 
-import functions.Callback;
 
 import indication.RippleIndication;
 
@@ -41,7 +39,7 @@ import io.nine.games.ui.screens.v2.activity.bonustopup.BonusTopupViewModel;
 
 import java.util.Iterator;
 import java.util.List;
-import kit.AdEventReportFactory;
+import support.AdEventReportFactory;
 import kotlin.jvm.internal.Ref;
 import lambdas.SlotContent;
 import launch.CoroutineLauncher;
@@ -457,7 +455,7 @@ public final class ComposeScreenLambda extends Lambda implements Function5 {
                     ColorFilter tint = notClaimable ? GradientBrushes.grayFilter : null;
                     Modifier modifier = SizeKt.requiredHeight$3ABfNKs(SizeKt.requiredWidth$3ABfNKs(PaddingKt.padding$qDBjuR0$default(base,
                             width * 0.05F, 0.0F, 0.0F, 0.0F, 14, null), 0.55F * width), 0.6F * height);
-                    Callback onClaim = (Callback) extra;
+                    Function0 onClaim = (Function0) extra;
                     ImageDisplay.renderImage(claimImage, ClipboardUtils.clickable(1, composer, modifier,
                             new UiActionRunner(wheelState, 7, onClaim)), null, fit, tint, composer, 3080, 4);
                     TorveNorConfigData result2 = wheel.getWheelResult();
@@ -526,7 +524,7 @@ public final class ComposeScreenLambda extends Lambda implements Function5 {
                     Modifier fillModifier = SizeKt.fillMaxSize$default(base, 0.0F, 1, null);
                     SlotContent cardStyle = IconStyleDefaults.style;
                     QualaFenViewModel model = (QualaFenViewModel) target;
-                    Callback onDismiss = (Callback) extra;
+                    Function0 onDismiss = (Function0) extra;
                     // fullDirty is handed to the inner content so it can skip on the same height
                     // and width change flags.
                     AdEventReportFactory.CardBox(fillModifier, null, null, false, null, null, null, cardStyle,
@@ -689,8 +687,8 @@ public final class ComposeScreenLambda extends Lambda implements Function5 {
                             StrokedTexts.noScrollConnection, null), height * 0.06F, height * 0.04F);
                     LazyListState listState = (LazyListState) target;
                     GameWinnerViewModel model = (GameWinnerViewModel) extra;
-                    LazyDslKt.LazyColumn(listModifier, listState, null, false, null, null, null, false,
-                            new ListBuilderLambda(model, height, width, fullDirty, 1), composer, 12582912, 124);
+                    LazyDslKt.LazyColumn(listModifier, listState, null, false, null, null, null, false, null,
+                            new ListBuilderLambda(model, height, width, fullDirty, 1), composer, 12582912, 380);
                     return;
                 }
             case 10:
@@ -757,7 +755,7 @@ public final class ComposeScreenLambda extends Lambda implements Function5 {
                     } else {
                         bonusValue = 0.0;
                     }
-                    String amountText = AdEventReportFactory.formatAmount(bonusValue, 15);
+                    String amountText = AdEventReportFactory.formatDecimal(bonusValue, 15);
                     DepositBonusResponseData countResponse = topupState.getResponse();
                     Number claimCount;
                     if (countResponse == null || (claimCount = countResponse.claimCount) == null) {
@@ -801,7 +799,7 @@ public final class ComposeScreenLambda extends Lambda implements Function5 {
                         remembered = new BooleanToggle(visibleState, 7);
                         impl.updateRememberedValue(remembered);
                     }
-                    DialogWidgets.CloseButton(closeModifier, 0L, (Callback) remembered, composer, 0, 2);
+                    DialogWidgets.CloseButton(closeModifier, 0L, (Function0) remembered, composer, 0, 2);
                     // Closes the column opened for this kind.
                     impl.endNode();
                     return;
