@@ -2,14 +2,12 @@ package affiliate.commission.ui;
 
 import app.ui4.UiActionRunner;
 import app.ui.widgets.ClickResolver;
-import callbacks.BackStackArgs;
 
 import app.ui.colors.GradientBrushes;
 import app.ui.colors.GradientColorValues;
 import composables.TaskScheduler;
 import app.store.BaseTemplateObject;
 import app.store.ProgressWidgets;
-import groups.ComposerGroups;
 import helpers.AdEventReportFactory;
 
 import app.image.render.ImageDisplay;
@@ -28,6 +26,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import app.ui.purchase.PurchaseBoxContent;
@@ -39,7 +38,7 @@ import resources.PercentFormat;
 import app.skin.scheme.SchemeProvider;
 import app.wallet.ColorResources;
 
-import textlayout.TextLineStyle;
+import androidx.compose.ui.text.style.TextAlign;
 import app.ui.lambdas.ClipboardUtils;
 
 import badge.VipBadgeScope;
@@ -121,7 +120,7 @@ public final class ScreenContentLambda2 extends Lambda implements Function3 {
      * placeholder, a title bar and a table.
      */
     public final void drawBoxContent(BoxWithConstraintsScope boxScope, Composer composer, int changed) {
-        Alignment boxAlignment = Alignment.Companion.boxAlignment;
+        Alignment boxAlignment = Alignment.Companion.getCenter();
         Object secondary = secondaryArg;
         Object primary = primaryArg;
         Modifier.Companion base = Modifier.Companion;
@@ -130,7 +129,7 @@ public final class ScreenContentLambda2 extends Lambda implements Function3 {
         switch (kindValue) {
             case 4:
                 {
-                    countdown.Checks.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
+                    Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
                     if ((((changed & 0xe) == 0 ? changed | (((Composer) composer).changed(boxScope) ? 4 : 2) : changed) & 0x5b) == 18) {
                         // Bits 0x5b of the adjusted flags equal 18 only when the scope parameter
                         // is known unchanged and nothing else forces work; then, if the composer
@@ -173,7 +172,7 @@ public final class ScreenContentLambda2 extends Lambda implements Function3 {
                     // The composite key hash is written again only when a node is newly inserted
                     // or the remembered hash differs, so unchanged nodes avoid a redundant setter
                     // call.
-                    if (impl.getInserting() || !countdown.Checks.isEqual(impl.rememberedValue(), keyHash)) {
+                    if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                         impl.updateRememberedValue(keyHash);
                         impl.apply(keyHash, setKeyHash);
                     }
@@ -240,7 +239,7 @@ public final class ScreenContentLambda2 extends Lambda implements Function3 {
                 }
             default:
                 {
-                    countdown.Checks.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
+                    Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
                     if ((((changed & 0xe) == 0 ? changed | (((Composer) composer).changed(boxScope) ? 4 : 2) : changed) & 0x5b) == 18) {
                         Composer skipImpl = (Composer) composer;
                         if (skipImpl.getSkipping()) {
@@ -284,7 +283,7 @@ public final class ScreenContentLambda2 extends Lambda implements Function3 {
                         Updater.set$impl(impl, emptyBoxPolicy, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
                         Updater.set$impl(impl, emptyLocals, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         Function2 setEmptyKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (impl.getInserting() || !countdown.Checks.isEqual(impl.rememberedValue(), emptyKeyHash)) {
+                        if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), emptyKeyHash)) {
                             impl.updateRememberedValue(emptyKeyHash);
                             impl.apply(emptyKeyHash, setEmptyKeyHash);
                         }
@@ -322,12 +321,12 @@ public final class ScreenContentLambda2 extends Lambda implements Function3 {
                     Updater.set$impl(impl, columnPolicy, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
                     Updater.set$impl(impl, columnLocals, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 setColumnKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (impl.getInserting() || !countdown.Checks.isEqual(impl.rememberedValue(), columnKeyHash)) {
+                    if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), columnKeyHash)) {
                         impl.updateRememberedValue(columnKeyHash);
                         impl.apply(columnKeyHash, setColumnKeyHash);
                     }
                     Updater.set$impl(impl, columnMaterialized, (Function2) ComposeUiNode.Companion.getSetModifier());
-                    AdEventReportFactory.titleBar((String) model.recordState.titleState.getValue(),
+                    AdEventReportFactory.titleBar((String) model.recordState.dateFilter.getValue(),
                             PaddingKt.padding$qDBjuR0$default(SizeKt.fillMaxWidth$default(base, 0.0f, 1, null), 0.0F, maxWidth * 0.035F, maxWidth * 0.05F, 0.0F, 9, null), Alignment.Companion.getCenterVertically(), Arrangement.INSTANCE.getSpaceBetween(),
                             ComposableLambdaKt.composableLambda(impl, -737284790, true, new ContentLambda(maxHeight, 4)), new countdown.ModelActionLambda(model, 1), impl, 28032, 0);
                     // The table takes the full measured height and width of the box.
@@ -360,7 +359,7 @@ public final class ScreenContentLambda2 extends Lambda implements Function3 {
         switch (dialogKind) {
             case 2:
                 {
-                    countdown.Checks.checkNotNullParameter(dialogScope, "$this$CommonDialog");
+                    Intrinsics.checkNotNullParameter(dialogScope, "$this$CommonDialog");
                     // In this scope the skip test uses mask 0x51; when bits equal 16 and the
                     // composer is skipping, the previous content is kept.
                     if ((changed & 0x51) == 16) {
@@ -380,7 +379,7 @@ public final class ScreenContentLambda2 extends Lambda implements Function3 {
                 }
             default:
                 {
-                    countdown.Checks.checkNotNullParameter(dialogScope, "$this$CommonDialog");
+                    Intrinsics.checkNotNullParameter(dialogScope, "$this$CommonDialog");
                     if ((changed & 0x51) == 16) {
                         Composer skipImpl = (Composer) composer;
                         if (skipImpl.getSkipping()) {
@@ -393,7 +392,7 @@ public final class ScreenContentLambda2 extends Lambda implements Function3 {
                     float boxHeight = this.secondarySize;
                     QualaFenViewModel model = (QualaFenViewModel) primary;
                     Function0 onDismiss = (Function0) secondary;
-                    MeasurePolicy centerBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.contentAlignment, false);
+                    MeasurePolicy centerBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     Composer impl = (Composer) composer;
                     int rootKeyHash = impl.getCompoundKeyHash();
                     CompositionLocalMap rootLocals = impl.getCurrentCompositionLocalMap();
@@ -418,7 +417,7 @@ public final class ScreenContentLambda2 extends Lambda implements Function3 {
                     Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     Updater.set$impl(composer, rootLocals, (Function2) setLocals);
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (impl.getInserting() || !countdown.Checks.isEqual(impl.rememberedValue(), rootKeyHash)) {
+                    if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), rootKeyHash)) {
                         impl.updateRememberedValue(rootKeyHash);
                         impl.apply(rootKeyHash, setKeyHash);
                     }
@@ -426,11 +425,11 @@ public final class ScreenContentLambda2 extends Lambda implements Function3 {
                     Updater.set$impl(composer, rootModifier, (Function2) setModifier);
                     BoxScopeInstance dialogBoxScope = BoxScopeInstance.INSTANCE;
                     ProgressWidgets.outlinedTitle(StringResources_androidKt.stringResource(R.string.rescue_fund, composer, 0), TextUnitKt.getSp(0.09F * boxWidth), null,
-                            OffsetKt.offset$VpY3zN4$default(dialogBoxScope.a(base, Alignment.Companion.titleAlignment), 0.0F, boxWidth * 0.02F, 1, null), 0, 0.0F,
+                            OffsetKt.offset$VpY3zN4$default(dialogBoxScope.align(base, Alignment.Companion.getTopCenter()), 0.0F, boxWidth * 0.02F, 1, null), 0, 0.0F,
                             null, null, 0L, null, false, null, 0L, composer, 0, 0, 8180);
                     Modifier rescueInner = PaddingKt.padding$VpY3zN4$default(SizeKt.fillMaxHeight(SizeKt.fillMaxWidth$default(base, 0.0f, 1, null),
                             0.65F), boxHeight * 0.02F, 0.0F, 2, null);
-                    Alignment boxAlignment = Alignment.Companion.boxAlignment;
+                    Alignment boxAlignment = Alignment.Companion.getCenter();
                     Modifier boxAligned = dialogBoxScope.align(rescueInner, boxAlignment);
                     float verticalOffset = boxWidth * 0.04F;
                     Modifier rowContainer = OffsetKt.offset$VpY3zN4$default(boxAligned, 0.0F, verticalOffset, 1, null);
@@ -453,7 +452,7 @@ public final class ScreenContentLambda2 extends Lambda implements Function3 {
                     }
                     Updater.set$impl(composer, rowPolicy, (Function2) setMeasurePolicy);
                     Updater.set$impl(composer, rowLocals, (Function2) setLocals);
-                    if (impl.getInserting() || !countdown.Checks.isEqual(impl.rememberedValue(), rowKeyHash)) {
+                    if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), rowKeyHash)) {
                         impl.updateRememberedValue(rowKeyHash);
                         impl.apply(rowKeyHash, setKeyHash);
                     }
@@ -473,8 +472,8 @@ public final class ScreenContentLambda2 extends Lambda implements Function3 {
                     impl.endNode();
                     // The footer sits at the bottom, 25% wide and 13% high, lifted by 3.5% of the
                     // box width.
-                    Modifier footer = OffsetKt.offset$VpY3zN4$default(SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(dialogBoxScope.a(base,
-                            Alignment.Companion.bottomAlignment), 0.25F), 0.13F), 0.0F, 0.035F * boxWidth, 1, null);
+                    Modifier footer = OffsetKt.offset$VpY3zN4$default(SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(dialogBoxScope.align(base,
+                            Alignment.Companion.getBottomCenter()), 0.25F), 0.13F), 0.0F, 0.035F * boxWidth, 1, null);
                     MeasurePolicy footerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                     int footerKeyHash = impl.getCompoundKeyHash();
                     CompositionLocalMap footerLocals = impl.getCurrentCompositionLocalMap();
@@ -491,12 +490,12 @@ public final class ScreenContentLambda2 extends Lambda implements Function3 {
                     }
                     Updater.set$impl(composer, footerPolicy, (Function2) setMeasurePolicy);
                     Updater.set$impl(composer, footerLocals, (Function2) setLocals);
-                    if (impl.getInserting() || !countdown.Checks.isEqual(impl.rememberedValue(), footerKeyHash)) {
+                    if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), footerKeyHash)) {
                         impl.updateRememberedValue(footerKeyHash);
                         impl.apply(footerKeyHash, setKeyHash);
                     }
                     Updater.set$impl(composer, footerModifier, (Function2) setModifier);
-                    QualaFenState receiveState = model.bonusState;
+                    QualaFenState receiveState = model.rescueState;
                     Object receiveBackground;
                     // Each branch has its own replaceable group key so switching bonus
                     // availability replaces only this slot instead of confusing the surrounding
@@ -519,12 +518,12 @@ public final class ScreenContentLambda2 extends Lambda implements Function3 {
                     long receiveContentColor = receiveState.isBonusAvailable() ? ColorResources.colorOf(R.color.rescue_receive_text_color)
                             : ColorResources.colorOf(R.color.generic_inactive_button_text);
                     ProgressWidgets.imageButton(null, null, null, receiveBackground, null, receiveLabel, receiveTextSize, 0.0F,
-                            receiveState.isBonusAvailable() ? GradientBrushes.receiveActiveBrush : GradientBrushes.receiveInactiveBrush, null, receiveContentColor,
+                            receiveState.isBonusAvailable() ? GradientBrushes.RescueReceiveStrokeGradient : GradientBrushes.InactiveButtonStrokeGradient, null, receiveContentColor,
                             new QualaFenButtonAction(model, 0), composer, 4096, 0, 663);
                     // Closes the footer box; the root box stays open until the corner and close
                     // buttons are added.
                     impl.endNode();
-                    Alignment cornerAlignment = Alignment.Companion.cornerAlignment;
+                    Alignment cornerAlignment = Alignment.Companion.getTopEnd();
                     TaskScheduler.cornerButton(boxWidth, OffsetKt.offset$VpY3zN4(dialogBoxScope.align(base, cornerAlignment), -2, verticalOffset),
                             new QualaFenButtonAction(model, 1), composer, number >> 3 & 0xe);
                     ClickResolver.closeButton(OffsetKt.offset$VpY3zN4(dialogBoxScope.align(SizeKt.size$3ABfNKs(base,
@@ -541,7 +540,7 @@ public final class ScreenContentLambda2 extends Lambda implements Function3 {
     public final Object invoke(Object first, Object second, Object third) {
         Object empty = Composer.Companion.getEmpty();
         ContentScale iconScale = ContentScale.Companion.getFit();
-        Alignment contentAlignment = Alignment.Companion.contentAlignment;
+        Alignment contentAlignment = Alignment.Companion.getTopStart();
         Unit unit = Unit.INSTANCE;
         Modifier.Companion base = Modifier.Companion;
         int baseKind = kind;
@@ -555,11 +554,11 @@ public final class ScreenContentLambda2 extends Lambda implements Function3 {
                     AnimatedVisibilityScope entryScope = (AnimatedVisibilityScope) first;
                     Composer entryComposer = (Composer) second;
                     ((Number) third).intValue();
-                    countdown.Checks.checkNotNullParameter(entryScope, "$this$AnimatedVisibility");
+                    Intrinsics.checkNotNullParameter(entryScope, "$this$AnimatedVisibility");
                     // Padding scales with the passed sizes: 6% of width on top, 8% at the bottom
                     // and 7% of height on each side.
                     Modifier outerModifier = SizeKt.fillMaxSize$default(PaddingKt.padding$VpY3zN4$default(PaddingKt.padding$qDBjuR0$default(base, 0.0F, width * 0.06F, 0.0F, width * 0.08F, 5, null), 0.07F * height, 0.0F, 2, null), 0.0f, 1, null);
-                    Brush cardBrush = GradientBrushes.cardBackground;
+                    Brush cardBrush = GradientBrushes.AffiliateAskBgGradient;
                     // One radius of 10 is used for both card corners and the bottom padding of the
                     // message text.
                     float cornerRadius = 10;
@@ -591,7 +590,7 @@ public final class ScreenContentLambda2 extends Lambda implements Function3 {
                     Function2 setSlot = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     Updater.set$impl(entryComposer, cardLocals, (Function2) setSlot);
                     Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (impl1.getInserting() || !countdown.Checks.isEqual(impl1.rememberedValue(), cardCompositeKey)) {
+                    if (impl1.getInserting() || !Intrinsics.areEqual(impl1.rememberedValue(), cardCompositeKey)) {
                         impl1.updateRememberedValue(cardCompositeKey);
                         impl1.apply(cardCompositeKey, setCompositeKey);
                     }
@@ -599,10 +598,10 @@ public final class ScreenContentLambda2 extends Lambda implements Function3 {
                     Updater.set$impl(entryComposer, cardMod, (Function2) setCursor);
                     Modifier innerModifier = SizeKt.fillMaxSize$default(PaddingKt.padding$3ABfNKs(base,
                             0.015F * height), 0.0f, 1, null);
-                    Brush innerBrush = GradientBrushes.cardInnerBackground;
+                    Brush innerBrush = GradientBrushes.AffiliateAskContentBgGradient;
                     CornerSize cardCorner = CornerSizeKt.CornerSize$0680j_4(cornerRadius);
                     Modifier innerCard = BackgroundKt.background$default(innerModifier, innerBrush, new RoundedCornerShape(cardCorner, cardCorner, cardCorner, cardCorner), 0.0f, 4, null);
-                    MeasurePolicy innerBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.bottomAlignment, false);
+                    MeasurePolicy innerBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getBottomCenter(), false);
                     int innerKey = impl1.getCompoundKeyHash();
                     CompositionLocalMap innerLocals = impl1.getCurrentCompositionLocalMap();
                     Modifier innerMod = ComposedModifierKt.materializeModifier(entryComposer, innerCard);
@@ -618,7 +617,7 @@ public final class ScreenContentLambda2 extends Lambda implements Function3 {
                     }
                     Updater.set$impl(entryComposer, innerBoxPolicy, (Function2) setNode);
                     Updater.set$impl(entryComposer, innerLocals, (Function2) setSlot);
-                    if (impl1.getInserting() || !countdown.Checks.isEqual(impl1.rememberedValue(), innerKey)) {
+                    if (impl1.getInserting() || !Intrinsics.areEqual(impl1.rememberedValue(), innerKey)) {
                         impl1.updateRememberedValue(innerKey);
                         impl1.apply(innerKey, setCompositeKey);
                     }
@@ -632,7 +631,7 @@ public final class ScreenContentLambda2 extends Lambda implements Function3 {
                             0.85F), 0.9F), 0.0F, 0.0F, 0.0F, cornerRadius, 7, null), cardText, textSize, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, entryComposer, this.number >> 3 & 0xe | 0xc30, 0, 65456);
                     impl1.endNode();
                     Modifier iconBoxModifier = SizeKt.fillMaxSize$default(base, 0.0f, 1, null);
-                    MeasurePolicy iconBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.cornerAlignment, false);
+                    MeasurePolicy iconBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopEnd(), false);
                     int iconKey = impl1.getCompoundKeyHash();
                     CompositionLocalMap iconLocals = impl1.getCurrentCompositionLocalMap();
                     Modifier iconBoxMod = ComposedModifierKt.materializeModifier(entryComposer, iconBoxModifier);
@@ -648,7 +647,7 @@ public final class ScreenContentLambda2 extends Lambda implements Function3 {
                     }
                     Updater.set$impl(entryComposer, iconBoxPolicy, (Function2) setNode);
                     Updater.set$impl(entryComposer, iconLocals, (Function2) setSlot);
-                    if (impl1.getInserting() || !countdown.Checks.isEqual(impl1.rememberedValue(), iconKey)) {
+                    if (impl1.getInserting() || !Intrinsics.areEqual(impl1.rememberedValue(), iconKey)) {
                         impl1.updateRememberedValue(iconKey);
                         impl1.apply(iconKey, setCompositeKey);
                     }
@@ -659,9 +658,16 @@ public final class ScreenContentLambda2 extends Lambda implements Function3 {
                     // stays stable across recompositions.
                     boolean callbackChanged = impl1.changed(onClose);
                     Object rememberedClick = impl1.rememberedValue();
+                    if (callbackChanged || rememberedClick == empty) {
+                        rememberedClick = (Function0) () -> {
+                            onClose.invoke(Boolean.FALSE);
+                            return Unit.INSTANCE;
+                        };
+                        impl1.updateRememberedValue(rememberedClick);
+                    }
                     ImageDisplay.renderImage(leadIcon,
                             SizeKt.size$3ABfNKs(PaddingKt.padding$qDBjuR0$default(ClipboardUtils.clickable(1,
-                            entryComposer, base, (Function0) (callbackChanged || rememberedClick == empty ? BackStackArgs.rememberCallback(2, onClose, impl1) : rememberedClick)), 0.0F, width * 0.05F, height * 0.03F, 0.0F, 9, null), width * 0.09F), null, iconScale, null, entryComposer, 3080, 20);
+                            entryComposer, base, (Function0) rememberedClick), 0.0F, width * 0.05F, height * 0.03F, 0.0F, 9, null), width * 0.09F), null, iconScale, null, entryComposer, 3080, 20);
                     // Two ends close the icon box and then the outer card; the inner card was
                     // closed earlier, keeping starts and ends balanced.
                     impl1.endNode();
@@ -673,7 +679,7 @@ public final class ScreenContentLambda2 extends Lambda implements Function3 {
                     RowScopeInstance headerScope = (RowScopeInstance) first;
                     Composer headerComposer = (Composer) second;
                     int headerChanged = ((Number) third).intValue();
-                    countdown.Checks.checkNotNullParameter(headerScope, "$this$CommonTableHeader");
+                    Intrinsics.checkNotNullParameter(headerScope, "$this$CommonTableHeader");
                     if ((((headerChanged & 0xe) == 0 ? headerChanged | (((Composer) headerComposer).changed(headerScope) ? 4 : 2) : headerChanged) & 0x5b) == 18) {
                         Composer trimImpl = (Composer) headerComposer;
                         if (trimImpl.getSkipping()) {
@@ -723,7 +729,7 @@ public final class ScreenContentLambda2 extends Lambda implements Function3 {
                         Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         Updater.set$impl(headerComposer, cellLocals, (Function2) setLocals);
                         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (impl2.getInserting() || !countdown.Checks.isEqual(impl2.rememberedValue(), cellKeyHash)) {
+                        if (impl2.getInserting() || !Intrinsics.areEqual(impl2.rememberedValue(), cellKeyHash)) {
                             impl2.updateRememberedValue(cellKeyHash);
                             impl2.apply(cellKeyHash, setKeyHash);
                         }
@@ -747,7 +753,7 @@ public final class ScreenContentLambda2 extends Lambda implements Function3 {
                         }
                         Updater.set$impl(headerComposer, rowPolicy, (Function2) setPolicy);
                         Updater.set$impl(headerComposer, rowLocals, (Function2) setLocals);
-                        if (impl2.getInserting() || !countdown.Checks.isEqual(impl2.rememberedValue(), rowKeyHash)) {
+                        if (impl2.getInserting() || !Intrinsics.areEqual(impl2.rememberedValue(), rowKeyHash)) {
                             impl2.updateRememberedValue(rowKeyHash);
                             impl2.apply(rowKeyHash, setKeyHash);
                         }
@@ -761,7 +767,7 @@ public final class ScreenContentLambda2 extends Lambda implements Function3 {
                         // height; the rest use alignment 3 and no padding.
                         int textAlign = index == 0 ? 5 : 3;
                         TaskScheduler.gradientText(headerTitle, titleSize, false, 2, 0L, headerBrush, 0L, null,
-                                PaddingKt.padding$qDBjuR0$default(rowScope.weight(base, 0.22F, true), index == 0 ? height * 0.04F : 0, 0.0F, 0.0F, 0.0F, 14, null), null, null, 0.0F, false, false, false, new TextLineStyle(textAlign), null, headerComposer,
+                                PaddingKt.padding$qDBjuR0$default(rowScope.weight(base, 0.22F, true), index == 0 ? height * 0.04F : 0, 0.0F, 0.0F, 0.0F, 14, null), null, null, 0.0F, false, false, false, TextAlign.box$impl(textAlign), null, headerComposer,
                                 200064, 0, 98000);
                         // This group brackets the optional action icon so columns with and without
                         // it keep the same slot layout.
@@ -773,13 +779,16 @@ public final class ScreenContentLambda2 extends Lambda implements Function3 {
                             boolean callbackChanged = impl2.changed(onHeaderAction);
                             Object rememberedClick = impl2.rememberedValue();
                             if (callbackChanged || rememberedClick == empty) {
-                                rememberedClick = ComposerGroups.rememberCallback(onHeaderAction, 18, impl2);
+                                rememberedClick = onHeaderAction;
+                                impl2.updateRememberedValue(rememberedClick);
                             }
                             ImageDisplay.renderImage(actionIcon, ClipboardUtils.clickable(1, headerComposer, iconModifier, (Function0) rememberedClick), null, iconScale, null, headerComposer, 3080, 20);
                         }
                         // Ends the replaceable group, the inner row node and the cell node in that
                         // order.
-                        ComposerGroups.endGroups(impl2, false, true, true);
+                        impl2.endReplaceableGroup();
+                        impl2.endNode();
+                        impl2.endNode();
                         results.add(unit);
                         index = nextIndex;
                     }
@@ -799,7 +808,7 @@ public final class ScreenContentLambda2 extends Lambda implements Function3 {
                     VipBadgeScope content = (VipBadgeScope) first;
                     Composer cacheComposer = (Composer) second;
                     int composerChanged = ((Number) third).intValue();
-                    countdown.Checks.checkNotNullParameter(content, "$this$VipBadgeContent");
+                    Intrinsics.checkNotNullParameter(content, "$this$VipBadgeContent");
                     if ((((composerChanged & 0xe) == 0 ? composerChanged | (((Composer) cacheComposer).changed(content) ? 4 : 2) : composerChanged) & 0x5b) == 18) {
                         Composer containerImpl = (Composer) cacheComposer;
                         if (containerImpl.getSkipping()) {
@@ -810,7 +819,7 @@ public final class ScreenContentLambda2 extends Lambda implements Function3 {
                     // The outer box wraps the given modifier; the badge image fills it and the
                     // level text is laid on top in a nested box.
                     Modifier baseModifier = SizeKt.wrapContentSize$default((Modifier) primary, null, false, 3, null);
-                    Alignment boxAlignment = Alignment.Companion.boxAlignment;
+                    Alignment boxAlignment = Alignment.Companion.getCenter();
                     int badgeNumber = this.number;
                     TextStyle textStyle = (TextStyle) secondary;
                     float badgeSize = primarySize;
@@ -835,7 +844,7 @@ public final class ScreenContentLambda2 extends Lambda implements Function3 {
                     Updater.set$impl(cacheComposer, outerBoxPolicy, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
                     Updater.set$impl(cacheComposer, outerLocals, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 compositeSet = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (outerImpl.getInserting() || !countdown.Checks.isEqual(outerImpl.rememberedValue(), outerKey)) {
+                    if (outerImpl.getInserting() || !Intrinsics.areEqual(outerImpl.rememberedValue(), outerKey)) {
                         outerImpl.updateRememberedValue(outerKey);
                         outerImpl.apply(outerKey, compositeSet);
                     }
