@@ -338,7 +338,7 @@ public final class ScreenContentLambda2 extends Lambda implements Function3 {
                     // The same padding, 1.5% of the height, goes on all four sides; maxHeight 400
                     // gives 6.
                     float padding = maxHeight * 0.015F;
-                    ColorResources.recordTable(tableModifier, titles, PaddingKt.PaddingValues$a9UjIt4(padding, padding, padding, padding), (List) recordsState.getValue(), model, impl, 36864);
+                    ColorResources.RecordContent(tableModifier, titles, PaddingKt.PaddingValues$a9UjIt4(padding, padding, padding, padding), (List) recordsState.getValue(), model, impl, 36864);
                     impl.endNode();
                     return;
                 }

@@ -987,4 +987,76 @@ public abstract class GradientBrushes {
     public static final Brush getForgotOtpButtonGradient() {
         return ForgotOtpButtonGradient;
     }
+
+    /**
+     * VIP tier fill brushes (tier 0 to 10) for the badge level number; written from their caller
+     * (ScreenContentLambda2). The tree holds no tier gradient, so each brush is its tier's colour
+     * from GradientColorValues, the same colour the number's stroke uses.
+     */
+    public static final Brush vipLevel0Brush = Brush.Companion.verticalGradient$8A$3gB4$default(Brush.Companion,
+        CollectionsKt.listOf(new Color[]{
+            Color.box$impl(GradientColorValues.vipLevel0Color),
+            Color.box$impl(GradientColorValues.vipLevel0Color)
+        }), 0.0f, 0.0f, 0, 14, null
+    );
+    public static final Brush vipLevel1Brush = Brush.Companion.verticalGradient$8A$3gB4$default(Brush.Companion,
+        CollectionsKt.listOf(new Color[]{
+            Color.box$impl(GradientColorValues.vipLevel1Color),
+            Color.box$impl(GradientColorValues.vipLevel1Color)
+        }), 0.0f, 0.0f, 0, 14, null
+    );
+    public static final Brush vipLevel2Brush = Brush.Companion.verticalGradient$8A$3gB4$default(Brush.Companion,
+        CollectionsKt.listOf(new Color[]{
+            Color.box$impl(GradientColorValues.vipLevel2Color),
+            Color.box$impl(GradientColorValues.vipLevel2Color)
+        }), 0.0f, 0.0f, 0, 14, null
+    );
+    public static final Brush vipLevel3Brush = Brush.Companion.verticalGradient$8A$3gB4$default(Brush.Companion,
+        CollectionsKt.listOf(new Color[]{
+            Color.box$impl(GradientColorValues.vipLevel3Color),
+            Color.box$impl(GradientColorValues.vipLevel3Color)
+        }), 0.0f, 0.0f, 0, 14, null
+    );
+    public static final Brush vipLevel4Brush = Brush.Companion.verticalGradient$8A$3gB4$default(Brush.Companion,
+        CollectionsKt.listOf(new Color[]{
+            Color.box$impl(GradientColorValues.vipLevel4Color),
+            Color.box$impl(GradientColorValues.vipLevel4Color)
+        }), 0.0f, 0.0f, 0, 14, null
+    );
+    public static final Brush vipLevel5Brush = Brush.Companion.verticalGradient$8A$3gB4$default(Brush.Companion,
+        CollectionsKt.listOf(new Color[]{
+            Color.box$impl(GradientColorValues.vipLevel5Color),
+            Color.box$impl(GradientColorValues.vipLevel5Color)
+        }), 0.0f, 0.0f, 0, 14, null
+    );
+    public static final Brush vipLevel6Brush = Brush.Companion.verticalGradient$8A$3gB4$default(Brush.Companion,
+        CollectionsKt.listOf(new Color[]{
+            Color.box$impl(GradientColorValues.vipLevel6Color),
+            Color.box$impl(GradientColorValues.vipLevel6Color)
+        }), 0.0f, 0.0f, 0, 14, null
+    );
+    public static final Brush vipLevel7Brush = Brush.Companion.verticalGradient$8A$3gB4$default(Brush.Companion,
+        CollectionsKt.listOf(new Color[]{
+            Color.box$impl(GradientColorValues.vipLevel7Color),
+            Color.box$impl(GradientColorValues.vipLevel7Color)
+        }), 0.0f, 0.0f, 0, 14, null
+    );
+    public static final Brush vipLevel8Brush = Brush.Companion.verticalGradient$8A$3gB4$default(Brush.Companion,
+        CollectionsKt.listOf(new Color[]{
+            Color.box$impl(GradientColorValues.vipLevel8Color),
+            Color.box$impl(GradientColorValues.vipLevel8Color)
+        }), 0.0f, 0.0f, 0, 14, null
+    );
+    public static final Brush vipLevel9Brush = Brush.Companion.verticalGradient$8A$3gB4$default(Brush.Companion,
+        CollectionsKt.listOf(new Color[]{
+            Color.box$impl(GradientColorValues.vipLevel9Color),
+            Color.box$impl(GradientColorValues.vipLevel9Color)
+        }), 0.0f, 0.0f, 0, 14, null
+    );
+    public static final Brush vipLevel10Brush = Brush.Companion.verticalGradient$8A$3gB4$default(Brush.Companion,
+        CollectionsKt.listOf(new Color[]{
+            Color.box$impl(GradientColorValues.vipLevel10Color),
+            Color.box$impl(GradientColorValues.vipLevel10Color)
+        }), 0.0f, 0.0f, 0, 14, null
+    );
 }
