@@ -659,6 +659,7 @@ public final class ScreenContentLambda2 extends Lambda implements Function3 {
                     boolean callbackChanged = impl1.changed(onClose);
                     Object rememberedClick = impl1.rememberedValue();
                     if (callbackChanged || rememberedClick == empty) {
+                        // onClose takes the popup's new visibility; the close icon hides it.
                         rememberedClick = (Function0) () -> {
                             onClose.invoke(Boolean.FALSE);
                             return Unit.INSTANCE;
