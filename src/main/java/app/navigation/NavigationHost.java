@@ -88,10 +88,10 @@ public abstract class NavigationHost {
     ProvidedValue[] providedValueArr = new ProvidedValue[3];
     // The three provided values come from view model state and are read on every composition, so
     // changes reach the content.
-    Integer integerG = viewModel.navigationState.intSource.getIntValue();
+    Integer integerG = viewModel.getNavigationState().intSource.getIntValue();
     providedValueArr[0] = enterSpec.provides(
         integerG);
-    SavedState baseStyleHelper = viewModel.navigationState;
+    SavedState baseStyleHelper = viewModel.getNavigationState();
     Pair pair = (Pair) baseStyleHelper.pairState.getValue();
     providedValueArr[1] = exitSpec.provides(pair);
     Long l = baseStyleHelper.longSource.getLongValue();

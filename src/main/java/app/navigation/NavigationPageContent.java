@@ -121,8 +121,8 @@ public final class NavigationPageContent extends Lambda
                     AdOpener.NavHost((NavController) navController, null, null, (Function1) onClick, (Function0) label, new DispatchLambda(((AppNavigationViewModel) items), 25), composer, ((flags >> 12) & 0x1C00) | 8 | ((flags >> 6) & 0xE000), 6);
                     // -72057594037927936L is the packed color passed to copyWithAlpha, with alpha
                     // set to 0.4.
-                    Modifier modifier = SizeKt.fillMaxSize$default(BackgroundKt.background(ZIndexModifierKt.zIndex(alignmentBottomCenter, -1.0f), Color.copy$wmQWz5c$default(-72057594037927936L, 0.4f, 0.0f, 0.0f, 0.0f, 14, null)), 0.0f, 1, null);
-                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.overlayAlignment, false);
+                    Modifier modifier = SizeKt.fillMaxSize$default(BackgroundKt.background$bw27NRU$default(ZIndexModifierKt.zIndex(alignmentBottomCenter, -1.0f), Color.copy$wmQWz5c$default(-72057594037927936L, 0.4f, 0.0f, 0.0f, 0.0f, 14, null), null, 2, null), 0.0f, 1, null);
+                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     Composer composerImpl = (Composer) composer;
                     int i2 = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
@@ -152,7 +152,8 @@ public final class NavigationPageContent extends Lambda
                     // The composite key hash is written on insert or when the stored value
                     // differs, which avoids a redundant update.
                     if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(i2))) {
-                        LongHashHelper.updateCompositeKeyHash(i2, composer3, i2, composeNodeComposeNodeFactory2);
+                        composer3.updateRememberedValue(Integer.valueOf(i2));
+                        composer3.apply(Integer.valueOf(i2), composeNodeComposeNodeFactory2);
                     }
                     Updater.set$impl(composer, modifier2, (Function2) ComposeUiNode.Companion.getSetModifier());
                     ImageDisplay.renderImage(SchemeProvider.getDashboardScheme().getImage(), SizeKt.fillMaxSize$default(alignmentBottomCenter, 0.0f, 1, null), null, ContentScale.Companion.getFit(), null, composer, 3128, 20);
@@ -167,7 +168,7 @@ public final class NavigationPageContent extends Lambda
                 ((Number) param3).intValue();
                 Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 String result = StringResources_androidKt.stringResource(R.string.no_internet_dialog_title, composer2, 0);
-                Horizontal alignmentVerticalV = Alignment.Companion.dialogAlignment;
+                Horizontal alignmentVerticalV = Alignment.Companion.getCenterHorizontally();
                 // The dialog content lambda receives label, flags, navController (a
                 // NavigationViewModel here) and onClick (a MutableState2 here).
                 AccountInfoMapper.AlertDialog(null, result, 0.0f, null, 0L, null, StringResources_androidKt.stringResource(R.string.no_internet_dialog_message, composer2, 0), 0L, 0.0f, alignmentVerticalV, 0, null, 0.0f, 0L, 0, null, 0.0f, 0.0f, 0.0f, 0.0f, true, false, ComposableLambdaKt.composableLambda(composer2, -1938587171, true, new DialogContentLambda((Function0) label, flags, ((NavigationViewModel) navController), ((MutableState) onClick))), ElapsedTimeStateProvider.DefaultSlot, null, composer2, 805306368, 0, 3510, 17825213);
@@ -175,7 +176,7 @@ public final class NavigationPageContent extends Lambda
                 // While the state holds true, the box is fully transparent (alpha 0); otherwise it
                 // is opaque.
                 Modifier value = AlphaKt.alpha(alignmentBottomCenter, ((Boolean) mutableState2.getValue()).booleanValue() ? 0.0f : 1.0f);
-                BaseTemplateObject.CommonBox(SizeKt.fillMaxSize$default(ZIndexModifierKt.zIndex(value, 200.0f), 0.0f, 1, null), Alignment.Companion.contentAlignment, ComposableLambdaKt.composableLambda(composer2, 45016704, true, new CommonBoxContentLambda(mutableState2, 1)), composer2, 432, 0);
+                BaseTemplateObject.CommonBox(SizeKt.fillMaxSize$default(ZIndexModifierKt.zIndex(value, 200.0f), 0.0f, 1, null), Alignment.Companion.getCenter(), ComposableLambdaKt.composableLambda(composer2, 45016704, true, new CommonBoxContentLambda(mutableState2, 1)), composer2, 432, 0);
                 break;
             default:
                 // kind 2: a row with the title text, a spacer and the transaction list, sized from
@@ -195,10 +196,10 @@ public final class NavigationPageContent extends Lambda
                     ((Composer) composer3).skipToGroupEnd();
                 } else {
                     BoxWithConstraintsScope constraintsScope = (BoxWithConstraintsScope) boxWithConstraints;
-                    float maxWidth = constraintsScope.getMaxWidth();
-                    float maxHeight = constraintsScope.getMaxHeight();
+                    float maxWidth = constraintsScope.getMaxWidth$D9Ej5fM();
+                    float maxHeight = constraintsScope.getMaxHeight$D9Ej5fM();
                     Modifier modifier3 = (Modifier) navController;
-                    Vertical alignmentVertical0 = Alignment.Companion.rowAlignment;
+                    Vertical alignmentVertical0 = Alignment.Companion.getCenterVertically();
                     String scaffoldState2 = (String) label;
                     List view = (List) items;
                     Function1 editText = (Function1) onClick;
@@ -228,7 +229,8 @@ public final class NavigationPageContent extends Lambda
                     Function2 composeNodeComposeNodeFactory22 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     Composer keyHashComposer = (Composer) composer3;
                     if (keyHashComposer.getInserting() || !Intrinsics.areEqual(keyHashComposer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
-                        LongHashHelper.updateCompositeKeyHash(compoundKeyHash, keyHashComposer, compoundKeyHash, composeNodeComposeNodeFactory22);
+                        keyHashComposer.updateRememberedValue(Integer.valueOf(compoundKeyHash));
+                        keyHashComposer.apply(Integer.valueOf(compoundKeyHash), composeNodeComposeNodeFactory22);
                     }
                     Updater.set$impl(composer3, modifier4, (Function2) ComposeUiNode.Companion.getSetModifier());
                     // The text size scales with the width, so a 400-unit max width gives a size of

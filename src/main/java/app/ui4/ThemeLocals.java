@@ -1,6 +1,5 @@
 package app.ui4;
 
-import v5.ThemeDefaults;
 import androidx.compose.runtime.DynamicProvidableCompositionLocal;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
