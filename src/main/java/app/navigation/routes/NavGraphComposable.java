@@ -30,7 +30,6 @@ import io.nine.games.ui.new_navigation.VIP;
 import io.nine.games.ui.new_navigation.WelcomeBonus;
 import io.nine.games.ui.new_navigation.WheelErrorDialogRoute;
 import io.nine.games.ui.new_navigation.Withdraw;
-import v6.BackStackArgs;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -45,7 +44,9 @@ import kotlin.Unit;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.animation.AnimatedContentScope;
 
 /**
  * Content lambda shared by the navigation destinations; {@code routeIndex} selects which
@@ -78,7 +79,7 @@ public final class NavGraphComposable
     }
 
     // Decodes the destination's typed route from the entry's arguments and passes it to the content.
-    public final void renderRoute(q.p composable, NavBackStackEntry it, Composer $composer) {
+    public final void renderRoute(AnimatedContentScope composable, NavBackStackEntry it, Composer $composer) {
                 // Index 0 is handled inline in d and never reaches this switch from there. Calling
                 // this with 0, or with any value above 28, lands in the default branch and decodes
                 // PersonalCenter.
@@ -89,7 +90,9 @@ public final class NavGraphComposable
             case 1:
                 // The receiver and entry are passed along with their parameter names. The result
                 // may be null when the entry carries no arguments.
-                Bundle legacyArgs1 = BackStackArgs.argumentsOf(composable, "$this$composable", it, "it");
+                Intrinsics.checkNotNullParameter(composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(it, "it");
+                Bundle legacyArgs1 = it.getArguments();
                 // A missing argument bundle becomes an empty Bundle, so decoding sees "no values"
                 // rather than null. A route whose fields all have defaults still decodes this way.
                 if (legacyArgs1 == null) {
@@ -101,7 +104,7 @@ public final class NavGraphComposable
                 Map route10 = it.getDestination().getArguments();
                 // Capacity is presized from the argument count so the copy never rehashes. The
                 // LinkedHashMap keeps the destination's argument order.
-                LinkedHashMap<Object, Object> typedArgs1 = new LinkedHashMap<Object, Object>(MapsKt.mapCapacity(route10.size()));
+                LinkedHashMap typedArgs1 = new LinkedHashMap(MapsKt.mapCapacity(route10.size()));
                 // Only each argument's type is kept, under its name; the rest of the NavArgument
                 // is dropped. Keys stay unique because they come from a map.
                 for (Map.Entry entry : (Set<Map.Entry>) route10.entrySet()) {
@@ -115,12 +118,14 @@ public final class NavGraphComposable
                 content.invoke(value, $composer, 0);
                 return;
             case 2:
-                Bundle legacyArgs2 = BackStackArgs.argumentsOf(composable, "$this$composable", it, "it");
+                Intrinsics.checkNotNullParameter(composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(it, "it");
+                Bundle legacyArgs2 = it.getArguments();
                 if (legacyArgs2 == null) {
                     legacyArgs2 = new Bundle();
                 }
                 Map route11 = it.getDestination().getArguments();
-                LinkedHashMap<Object, Object> typedArgs2 = new LinkedHashMap<Object, Object>(MapsKt.mapCapacity(route11.size()));
+                LinkedHashMap typedArgs2 = new LinkedHashMap(MapsKt.mapCapacity(route11.size()));
                 for (Map.Entry entry2 : (Set<Map.Entry>) route11.entrySet()) {
                     typedArgs2.put(entry2.getKey(), ((NavArgument) entry2.getValue()).getType());
                 }
@@ -128,12 +133,14 @@ public final class NavGraphComposable
                 content.invoke(value2, $composer, 0);
                 return;
             case 3:
-                Bundle legacyArgs3 = BackStackArgs.argumentsOf(composable, "$this$composable", it, "it");
+                Intrinsics.checkNotNullParameter(composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(it, "it");
+                Bundle legacyArgs3 = it.getArguments();
                 if (legacyArgs3 == null) {
                     legacyArgs3 = new Bundle();
                 }
                 Map route12 = it.getDestination().getArguments();
-                LinkedHashMap<Object, Object> typedArgs3 = new LinkedHashMap<Object, Object>(MapsKt.mapCapacity(route12.size()));
+                LinkedHashMap typedArgs3 = new LinkedHashMap(MapsKt.mapCapacity(route12.size()));
                 for (Map.Entry entry3 : (Set<Map.Entry>) route12.entrySet()) {
                     typedArgs3.put(entry3.getKey(), ((NavArgument) entry3.getValue()).getType());
                 }
@@ -141,12 +148,14 @@ public final class NavGraphComposable
                 content.invoke(value3, $composer, 0);
                 return;
             case 4:
-                Bundle legacyArgs4 = BackStackArgs.argumentsOf(composable, "$this$composable", it, "it");
+                Intrinsics.checkNotNullParameter(composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(it, "it");
+                Bundle legacyArgs4 = it.getArguments();
                 if (legacyArgs4 == null) {
                     legacyArgs4 = new Bundle();
                 }
                 Map route13 = it.getDestination().getArguments();
-                LinkedHashMap<Object, Object> typedArgs4 = new LinkedHashMap<Object, Object>(MapsKt.mapCapacity(route13.size()));
+                LinkedHashMap typedArgs4 = new LinkedHashMap(MapsKt.mapCapacity(route13.size()));
                 for (Map.Entry entry4 : (Set<Map.Entry>) route13.entrySet()) {
                     typedArgs4.put(entry4.getKey(), ((NavArgument) entry4.getValue()).getType());
                 }
@@ -157,12 +166,14 @@ public final class NavGraphComposable
                 content.invoke(value4, $composer, 0);
                 return;
             case 5:
-                Bundle legacyArgs5 = BackStackArgs.argumentsOf(composable, "$this$composable", it, "it");
+                Intrinsics.checkNotNullParameter(composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(it, "it");
+                Bundle legacyArgs5 = it.getArguments();
                 if (legacyArgs5 == null) {
                     legacyArgs5 = new Bundle();
                 }
                 Map route14 = it.getDestination().getArguments();
-                LinkedHashMap<Object, Object> typedArgs5 = new LinkedHashMap<Object, Object>(MapsKt.mapCapacity(route14.size()));
+                LinkedHashMap typedArgs5 = new LinkedHashMap(MapsKt.mapCapacity(route14.size()));
                 for (Map.Entry entry5 : (Set<Map.Entry>) route14.entrySet()) {
                     typedArgs5.put(entry5.getKey(), ((NavArgument) entry5.getValue()).getType());
                 }
@@ -170,12 +181,14 @@ public final class NavGraphComposable
                 content.invoke(value5, $composer, 0);
                 return;
             case 6:
-                Bundle legacyArgs6 = BackStackArgs.argumentsOf(composable, "$this$composable", it, "it");
+                Intrinsics.checkNotNullParameter(composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(it, "it");
+                Bundle legacyArgs6 = it.getArguments();
                 if (legacyArgs6 == null) {
                     legacyArgs6 = new Bundle();
                 }
                 Map route15 = it.getDestination().getArguments();
-                LinkedHashMap<Object, Object> typedArgs6 = new LinkedHashMap<Object, Object>(MapsKt.mapCapacity(route15.size()));
+                LinkedHashMap typedArgs6 = new LinkedHashMap(MapsKt.mapCapacity(route15.size()));
                 for (Map.Entry entry6 : (Set<Map.Entry>) route15.entrySet()) {
                     typedArgs6.put(entry6.getKey(), ((NavArgument) entry6.getValue()).getType());
                 }
@@ -183,12 +196,14 @@ public final class NavGraphComposable
                 content.invoke(value6, $composer, 0);
                 return;
             case 7:
-                Bundle legacyArgs7 = BackStackArgs.argumentsOf(composable, "$this$composable", it, "it");
+                Intrinsics.checkNotNullParameter(composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(it, "it");
+                Bundle legacyArgs7 = it.getArguments();
                 if (legacyArgs7 == null) {
                     legacyArgs7 = new Bundle();
                 }
                 Map route16 = it.getDestination().getArguments();
-                LinkedHashMap<Object, Object> typedArgs7 = new LinkedHashMap<Object, Object>(MapsKt.mapCapacity(route16.size()));
+                LinkedHashMap typedArgs7 = new LinkedHashMap(MapsKt.mapCapacity(route16.size()));
                 for (Map.Entry entry7 : (Set<Map.Entry>) route16.entrySet()) {
                     typedArgs7.put(entry7.getKey(), ((NavArgument) entry7.getValue()).getType());
                 }
@@ -196,12 +211,14 @@ public final class NavGraphComposable
                 content.invoke(value7, $composer, 0);
                 return;
             case 8:
-                Bundle legacyArgs8 = BackStackArgs.argumentsOf(composable, "$this$composable", it, "it");
+                Intrinsics.checkNotNullParameter(composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(it, "it");
+                Bundle legacyArgs8 = it.getArguments();
                 if (legacyArgs8 == null) {
                     legacyArgs8 = new Bundle();
                 }
                 Map route17 = it.getDestination().getArguments();
-                LinkedHashMap<Object, Object> typedArgs8 = new LinkedHashMap<Object, Object>(MapsKt.mapCapacity(route17.size()));
+                LinkedHashMap typedArgs8 = new LinkedHashMap(MapsKt.mapCapacity(route17.size()));
                 for (Map.Entry entry8 : (Set<Map.Entry>) route17.entrySet()) {
                     typedArgs8.put(entry8.getKey(), ((NavArgument) entry8.getValue()).getType());
                 }
@@ -209,12 +226,14 @@ public final class NavGraphComposable
                 content.invoke(value8, $composer, 0);
                 return;
             case 9:
-                Bundle legacyArgs9 = BackStackArgs.argumentsOf(composable, "$this$composable", it, "it");
+                Intrinsics.checkNotNullParameter(composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(it, "it");
+                Bundle legacyArgs9 = it.getArguments();
                 if (legacyArgs9 == null) {
                     legacyArgs9 = new Bundle();
                 }
                 Map route18 = it.getDestination().getArguments();
-                LinkedHashMap<Object, Object> typedArgs9 = new LinkedHashMap<Object, Object>(MapsKt.mapCapacity(route18.size()));
+                LinkedHashMap typedArgs9 = new LinkedHashMap(MapsKt.mapCapacity(route18.size()));
                 for (Map.Entry entry9 : (Set<Map.Entry>) route18.entrySet()) {
                     typedArgs9.put(entry9.getKey(), ((NavArgument) entry9.getValue()).getType());
                 }
@@ -222,12 +241,14 @@ public final class NavGraphComposable
                 content.invoke(value9, $composer, 0);
                 return;
             case 10:
-                Bundle legacyArgs10 = BackStackArgs.argumentsOf(composable, "$this$composable", it, "it");
+                Intrinsics.checkNotNullParameter(composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(it, "it");
+                Bundle legacyArgs10 = it.getArguments();
                 if (legacyArgs10 == null) {
                     legacyArgs10 = new Bundle();
                 }
                 Map route19 = it.getDestination().getArguments();
-                LinkedHashMap<Object, Object> typedArgs10 = new LinkedHashMap<Object, Object>(MapsKt.mapCapacity(route19.size()));
+                LinkedHashMap typedArgs10 = new LinkedHashMap(MapsKt.mapCapacity(route19.size()));
                 for (Map.Entry entry10 : (Set<Map.Entry>) route19.entrySet()) {
                     typedArgs10.put(entry10.getKey(), ((NavArgument) entry10.getValue()).getType());
                 }
@@ -235,12 +256,14 @@ public final class NavGraphComposable
                 content.invoke(value10, $composer, 0);
                 return;
             case 11:
-                Bundle legacyArgs11 = BackStackArgs.argumentsOf(composable, "$this$composable", it, "it");
+                Intrinsics.checkNotNullParameter(composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(it, "it");
+                Bundle legacyArgs11 = it.getArguments();
                 if (legacyArgs11 == null) {
                     legacyArgs11 = new Bundle();
                 }
                 Map route20 = it.getDestination().getArguments();
-                LinkedHashMap<Object, Object> typedArgs11 = new LinkedHashMap<Object, Object>(MapsKt.mapCapacity(route20.size()));
+                LinkedHashMap typedArgs11 = new LinkedHashMap(MapsKt.mapCapacity(route20.size()));
                 for (Map.Entry entry11 : (Set<Map.Entry>) route20.entrySet()) {
                     typedArgs11.put(entry11.getKey(), ((NavArgument) entry11.getValue()).getType());
                 }
@@ -248,12 +271,14 @@ public final class NavGraphComposable
                 content.invoke(value11, $composer, 0);
                 return;
             case 12:
-                Bundle legacyArgs12 = BackStackArgs.argumentsOf(composable, "$this$composable", it, "it");
+                Intrinsics.checkNotNullParameter(composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(it, "it");
+                Bundle legacyArgs12 = it.getArguments();
                 if (legacyArgs12 == null) {
                     legacyArgs12 = new Bundle();
                 }
                 Map route21 = it.getDestination().getArguments();
-                LinkedHashMap<Object, Object> typedArgs12 = new LinkedHashMap<Object, Object>(MapsKt.mapCapacity(route21.size()));
+                LinkedHashMap typedArgs12 = new LinkedHashMap(MapsKt.mapCapacity(route21.size()));
                 for (Map.Entry entry12 : (Set<Map.Entry>) route21.entrySet()) {
                     typedArgs12.put(entry12.getKey(), ((NavArgument) entry12.getValue()).getType());
                 }
@@ -261,12 +286,14 @@ public final class NavGraphComposable
                 content.invoke(value12, $composer, 0);
                 return;
             case 13:
-                Bundle legacyArgs13 = BackStackArgs.argumentsOf(composable, "$this$composable", it, "it");
+                Intrinsics.checkNotNullParameter(composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(it, "it");
+                Bundle legacyArgs13 = it.getArguments();
                 if (legacyArgs13 == null) {
                     legacyArgs13 = new Bundle();
                 }
                 Map route22 = it.getDestination().getArguments();
-                LinkedHashMap<Object, Object> typedArgs13 = new LinkedHashMap<Object, Object>(MapsKt.mapCapacity(route22.size()));
+                LinkedHashMap typedArgs13 = new LinkedHashMap(MapsKt.mapCapacity(route22.size()));
                 for (Map.Entry entry13 : (Set<Map.Entry>) route22.entrySet()) {
                     typedArgs13.put(entry13.getKey(), ((NavArgument) entry13.getValue()).getType());
                 }
@@ -274,12 +301,14 @@ public final class NavGraphComposable
                 content.invoke(value13, $composer, 0);
                 return;
             case 14:
-                Bundle legacyArgs14 = BackStackArgs.argumentsOf(composable, "$this$composable", it, "it");
+                Intrinsics.checkNotNullParameter(composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(it, "it");
+                Bundle legacyArgs14 = it.getArguments();
                 if (legacyArgs14 == null) {
                     legacyArgs14 = new Bundle();
                 }
                 Map route23 = it.getDestination().getArguments();
-                LinkedHashMap<Object, Object> typedArgs14 = new LinkedHashMap<Object, Object>(MapsKt.mapCapacity(route23.size()));
+                LinkedHashMap typedArgs14 = new LinkedHashMap(MapsKt.mapCapacity(route23.size()));
                 for (Map.Entry entry14 : (Set<Map.Entry>) route23.entrySet()) {
                     typedArgs14.put(entry14.getKey(), ((NavArgument) entry14.getValue()).getType());
                 }
@@ -287,12 +316,14 @@ public final class NavGraphComposable
                 content.invoke(value14, $composer, 0);
                 return;
             case 15:
-                Bundle legacyArgs15 = BackStackArgs.argumentsOf(composable, "$this$composable", it, "it");
+                Intrinsics.checkNotNullParameter(composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(it, "it");
+                Bundle legacyArgs15 = it.getArguments();
                 if (legacyArgs15 == null) {
                     legacyArgs15 = new Bundle();
                 }
                 Map route24 = it.getDestination().getArguments();
-                LinkedHashMap<Object, Object> typedArgs15 = new LinkedHashMap<Object, Object>(MapsKt.mapCapacity(route24.size()));
+                LinkedHashMap typedArgs15 = new LinkedHashMap(MapsKt.mapCapacity(route24.size()));
                 for (Map.Entry entry15 : (Set<Map.Entry>) route24.entrySet()) {
                     typedArgs15.put(entry15.getKey(), ((NavArgument) entry15.getValue()).getType());
                 }
@@ -300,12 +331,14 @@ public final class NavGraphComposable
                 content.invoke(value15, $composer, 0);
                 return;
             case 16:
-                Bundle legacyArgs16 = BackStackArgs.argumentsOf(composable, "$this$composable", it, "it");
+                Intrinsics.checkNotNullParameter(composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(it, "it");
+                Bundle legacyArgs16 = it.getArguments();
                 if (legacyArgs16 == null) {
                     legacyArgs16 = new Bundle();
                 }
                 Map route25 = it.getDestination().getArguments();
-                LinkedHashMap<Object, Object> typedArgs16 = new LinkedHashMap<Object, Object>(MapsKt.mapCapacity(route25.size()));
+                LinkedHashMap typedArgs16 = new LinkedHashMap(MapsKt.mapCapacity(route25.size()));
                 for (Map.Entry entry16 : (Set<Map.Entry>) route25.entrySet()) {
                     typedArgs16.put(entry16.getKey(), ((NavArgument) entry16.getValue()).getType());
                 }
@@ -313,12 +346,14 @@ public final class NavGraphComposable
                 content.invoke(value16, $composer, 0);
                 return;
             case 17:
-                Bundle legacyArgs17 = BackStackArgs.argumentsOf(composable, "$this$composable", it, "it");
+                Intrinsics.checkNotNullParameter(composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(it, "it");
+                Bundle legacyArgs17 = it.getArguments();
                 if (legacyArgs17 == null) {
                     legacyArgs17 = new Bundle();
                 }
                 Map route26 = it.getDestination().getArguments();
-                LinkedHashMap<Object, Object> typedArgs17 = new LinkedHashMap<Object, Object>(MapsKt.mapCapacity(route26.size()));
+                LinkedHashMap typedArgs17 = new LinkedHashMap(MapsKt.mapCapacity(route26.size()));
                 for (Map.Entry entry17 : (Set<Map.Entry>) route26.entrySet()) {
                     typedArgs17.put(entry17.getKey(), ((NavArgument) entry17.getValue()).getType());
                 }
@@ -326,12 +361,14 @@ public final class NavGraphComposable
                 content.invoke(value17, $composer, 0);
                 return;
             case 18:
-                Bundle legacyArgs18 = BackStackArgs.argumentsOf(composable, "$this$composable", it, "it");
+                Intrinsics.checkNotNullParameter(composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(it, "it");
+                Bundle legacyArgs18 = it.getArguments();
                 if (legacyArgs18 == null) {
                     legacyArgs18 = new Bundle();
                 }
                 Map route27 = it.getDestination().getArguments();
-                LinkedHashMap<Object, Object> typedArgs18 = new LinkedHashMap<Object, Object>(MapsKt.mapCapacity(route27.size()));
+                LinkedHashMap typedArgs18 = new LinkedHashMap(MapsKt.mapCapacity(route27.size()));
                 for (Map.Entry entry18 : (Set<Map.Entry>) route27.entrySet()) {
                     typedArgs18.put(entry18.getKey(), ((NavArgument) entry18.getValue()).getType());
                 }
@@ -339,12 +376,14 @@ public final class NavGraphComposable
                 content.invoke(value18, $composer, 0);
                 return;
             case 19:
-                Bundle legacyArgs19 = BackStackArgs.argumentsOf(composable, "$this$composable", it, "it");
+                Intrinsics.checkNotNullParameter(composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(it, "it");
+                Bundle legacyArgs19 = it.getArguments();
                 if (legacyArgs19 == null) {
                     legacyArgs19 = new Bundle();
                 }
                 Map route28 = it.getDestination().getArguments();
-                LinkedHashMap<Object, Object> typedArgs19 = new LinkedHashMap<Object, Object>(MapsKt.mapCapacity(route28.size()));
+                LinkedHashMap typedArgs19 = new LinkedHashMap(MapsKt.mapCapacity(route28.size()));
                 for (Map.Entry entry19 : (Set<Map.Entry>) route28.entrySet()) {
                     typedArgs19.put(entry19.getKey(), ((NavArgument) entry19.getValue()).getType());
                 }
@@ -352,12 +391,14 @@ public final class NavGraphComposable
                 content.invoke(value19, $composer, 0);
                 return;
             case 20:
-                Bundle legacyArgs20 = BackStackArgs.argumentsOf(composable, "$this$composable", it, "it");
+                Intrinsics.checkNotNullParameter(composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(it, "it");
+                Bundle legacyArgs20 = it.getArguments();
                 if (legacyArgs20 == null) {
                     legacyArgs20 = new Bundle();
                 }
                 Map route29 = it.getDestination().getArguments();
-                LinkedHashMap<Object, Object> typedArgs20 = new LinkedHashMap<Object, Object>(MapsKt.mapCapacity(route29.size()));
+                LinkedHashMap typedArgs20 = new LinkedHashMap(MapsKt.mapCapacity(route29.size()));
                 for (Map.Entry entry20 : (Set<Map.Entry>) route29.entrySet()) {
                     typedArgs20.put(entry20.getKey(), ((NavArgument) entry20.getValue()).getType());
                 }
@@ -365,12 +406,14 @@ public final class NavGraphComposable
                 content.invoke(value20, $composer, 0);
                 return;
             case 21:
-                Bundle legacyArgs21 = BackStackArgs.argumentsOf(composable, "$this$composable", it, "it");
+                Intrinsics.checkNotNullParameter(composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(it, "it");
+                Bundle legacyArgs21 = it.getArguments();
                 if (legacyArgs21 == null) {
                     legacyArgs21 = new Bundle();
                 }
                 Map route30 = it.getDestination().getArguments();
-                LinkedHashMap<Object, Object> typedArgs21 = new LinkedHashMap<Object, Object>(MapsKt.mapCapacity(route30.size()));
+                LinkedHashMap typedArgs21 = new LinkedHashMap(MapsKt.mapCapacity(route30.size()));
                 for (Map.Entry entry21 : (Set<Map.Entry>) route30.entrySet()) {
                     typedArgs21.put(entry21.getKey(), ((NavArgument) entry21.getValue()).getType());
                 }
@@ -378,12 +421,14 @@ public final class NavGraphComposable
                 content.invoke(value21, $composer, 0);
                 return;
             case 22:
-                Bundle legacyArgs22 = BackStackArgs.argumentsOf(composable, "$this$composable", it, "it");
+                Intrinsics.checkNotNullParameter(composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(it, "it");
+                Bundle legacyArgs22 = it.getArguments();
                 if (legacyArgs22 == null) {
                     legacyArgs22 = new Bundle();
                 }
                 Map route31 = it.getDestination().getArguments();
-                LinkedHashMap<Object, Object> typedArgs22 = new LinkedHashMap<Object, Object>(MapsKt.mapCapacity(route31.size()));
+                LinkedHashMap typedArgs22 = new LinkedHashMap(MapsKt.mapCapacity(route31.size()));
                 for (Map.Entry entry22 : (Set<Map.Entry>) route31.entrySet()) {
                     typedArgs22.put(entry22.getKey(), ((NavArgument) entry22.getValue()).getType());
                 }
@@ -391,12 +436,14 @@ public final class NavGraphComposable
                 content.invoke(value22, $composer, 0);
                 return;
             case 23:
-                Bundle legacyArgs23 = BackStackArgs.argumentsOf(composable, "$this$composable", it, "it");
+                Intrinsics.checkNotNullParameter(composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(it, "it");
+                Bundle legacyArgs23 = it.getArguments();
                 if (legacyArgs23 == null) {
                     legacyArgs23 = new Bundle();
                 }
                 Map route32 = it.getDestination().getArguments();
-                LinkedHashMap<Object, Object> typedArgs23 = new LinkedHashMap<Object, Object>(MapsKt.mapCapacity(route32.size()));
+                LinkedHashMap typedArgs23 = new LinkedHashMap(MapsKt.mapCapacity(route32.size()));
                 for (Map.Entry entry23 : (Set<Map.Entry>) route32.entrySet()) {
                     typedArgs23.put(entry23.getKey(), ((NavArgument) entry23.getValue()).getType());
                 }
@@ -404,12 +451,14 @@ public final class NavGraphComposable
                 content.invoke(value23, $composer, 0);
                 return;
             case 24:
-                Bundle legacyArgs24 = BackStackArgs.argumentsOf(composable, "$this$composable", it, "it");
+                Intrinsics.checkNotNullParameter(composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(it, "it");
+                Bundle legacyArgs24 = it.getArguments();
                 if (legacyArgs24 == null) {
                     legacyArgs24 = new Bundle();
                 }
                 Map route33 = it.getDestination().getArguments();
-                LinkedHashMap<Object, Object> typedArgs24 = new LinkedHashMap<Object, Object>(MapsKt.mapCapacity(route33.size()));
+                LinkedHashMap typedArgs24 = new LinkedHashMap(MapsKt.mapCapacity(route33.size()));
                 for (Map.Entry entry24 : (Set<Map.Entry>) route33.entrySet()) {
                     typedArgs24.put(entry24.getKey(), ((NavArgument) entry24.getValue()).getType());
                 }
@@ -417,12 +466,14 @@ public final class NavGraphComposable
                 content.invoke(value24, $composer, 0);
                 return;
             case 25:
-                Bundle legacyArgs25 = BackStackArgs.argumentsOf(composable, "$this$composable", it, "it");
+                Intrinsics.checkNotNullParameter(composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(it, "it");
+                Bundle legacyArgs25 = it.getArguments();
                 if (legacyArgs25 == null) {
                     legacyArgs25 = new Bundle();
                 }
                 Map route34 = it.getDestination().getArguments();
-                LinkedHashMap<Object, Object> typedArgs25 = new LinkedHashMap<Object, Object>(MapsKt.mapCapacity(route34.size()));
+                LinkedHashMap typedArgs25 = new LinkedHashMap(MapsKt.mapCapacity(route34.size()));
                 for (Map.Entry entry25 : (Set<Map.Entry>) route34.entrySet()) {
                     typedArgs25.put(entry25.getKey(), ((NavArgument) entry25.getValue()).getType());
                 }
@@ -430,12 +481,14 @@ public final class NavGraphComposable
                 content.invoke(value25, $composer, 0);
                 return;
             case 26:
-                Bundle legacyArgs26 = BackStackArgs.argumentsOf(composable, "$this$composable", it, "it");
+                Intrinsics.checkNotNullParameter(composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(it, "it");
+                Bundle legacyArgs26 = it.getArguments();
                 if (legacyArgs26 == null) {
                     legacyArgs26 = new Bundle();
                 }
                 Map route35 = it.getDestination().getArguments();
-                LinkedHashMap<Object, Object> typedArgs26 = new LinkedHashMap<Object, Object>(MapsKt.mapCapacity(route35.size()));
+                LinkedHashMap typedArgs26 = new LinkedHashMap(MapsKt.mapCapacity(route35.size()));
                 for (Map.Entry entry26 : (Set<Map.Entry>) route35.entrySet()) {
                     typedArgs26.put(entry26.getKey(), ((NavArgument) entry26.getValue()).getType());
                 }
@@ -443,12 +496,14 @@ public final class NavGraphComposable
                 content.invoke(value26, $composer, 0);
                 return;
             case 27:
-                Bundle legacyArgs27 = BackStackArgs.argumentsOf(composable, "$this$composable", it, "it");
+                Intrinsics.checkNotNullParameter(composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(it, "it");
+                Bundle legacyArgs27 = it.getArguments();
                 if (legacyArgs27 == null) {
                     legacyArgs27 = new Bundle();
                 }
                 Map route36 = it.getDestination().getArguments();
-                LinkedHashMap<Object, Object> typedArgs27 = new LinkedHashMap<Object, Object>(MapsKt.mapCapacity(route36.size()));
+                LinkedHashMap typedArgs27 = new LinkedHashMap(MapsKt.mapCapacity(route36.size()));
                 for (Map.Entry entry27 : (Set<Map.Entry>) route36.entrySet()) {
                     typedArgs27.put(entry27.getKey(), ((NavArgument) entry27.getValue()).getType());
                 }
@@ -456,12 +511,14 @@ public final class NavGraphComposable
                 content.invoke(value27, $composer, 0);
                 return;
             case 28:
-                Bundle legacyArgs28 = BackStackArgs.argumentsOf(composable, "$this$composable", it, "it");
+                Intrinsics.checkNotNullParameter(composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(it, "it");
+                Bundle legacyArgs28 = it.getArguments();
                 if (legacyArgs28 == null) {
                     legacyArgs28 = new Bundle();
                 }
                 Map route37 = it.getDestination().getArguments();
-                LinkedHashMap<Object, Object> typedArgs28 = new LinkedHashMap<Object, Object>(MapsKt.mapCapacity(route37.size()));
+                LinkedHashMap typedArgs28 = new LinkedHashMap(MapsKt.mapCapacity(route37.size()));
                 for (Map.Entry entry28 : (Set<Map.Entry>) route37.entrySet()) {
                     typedArgs28.put(entry28.getKey(), ((NavArgument) entry28.getValue()).getType());
                 }
@@ -470,12 +527,14 @@ public final class NavGraphComposable
                 return;
             // Reached for routeIndex 29 and above, and for 0 if renderRoute is called directly.
             default:
-                Bundle legacyArgs29 = BackStackArgs.argumentsOf(composable, "$this$composable", it, "it");
+                Intrinsics.checkNotNullParameter(composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(it, "it");
+                Bundle legacyArgs29 = it.getArguments();
                 if (legacyArgs29 == null) {
                     legacyArgs29 = new Bundle();
                 }
                 Map route38 = it.getDestination().getArguments();
-                LinkedHashMap<Object, Object> typedArgs29 = new LinkedHashMap<Object, Object>(MapsKt.mapCapacity(route38.size()));
+                LinkedHashMap typedArgs29 = new LinkedHashMap(MapsKt.mapCapacity(route38.size()));
                 for (Map.Entry entry29 : (Set<Map.Entry>) route38.entrySet()) {
                     typedArgs29.put(entry29.getKey(), ((NavArgument) entry29.getValue()).getType());
                 }
@@ -489,7 +548,7 @@ public final class NavGraphComposable
      * Entry point for the four-argument call. Which parameters mean what depends on routeIndex.
      */
     @Override
-    public final Object d(Object p1, Object p2, Object p3, Object p4) {
+    public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
         // Every branch returns Unit; the only effect is on the composer.
         Unit unit = Unit.INSTANCE;
                 switch (routeIndex) {
@@ -527,121 +586,121 @@ public final class NavGraphComposable
                 ((Number) p4).intValue();
                 // Every index from 1 upward forwards to renderRoute with the same three arguments.
                 // The casts throw if the caller passes other types.
-                renderRoute((q.p) p1, (NavBackStackEntry) p2, (Composer) p3);
+                renderRoute((AnimatedContentScope) p1, (NavBackStackEntry) p2, (Composer) p3);
                 return unit;
             case 2:
                 ((Number) p4).intValue();
-                renderRoute((q.p) p1, (NavBackStackEntry) p2, (Composer) p3);
+                renderRoute((AnimatedContentScope) p1, (NavBackStackEntry) p2, (Composer) p3);
                 return unit;
             case 3:
                 ((Number) p4).intValue();
-                renderRoute((q.p) p1, (NavBackStackEntry) p2, (Composer) p3);
+                renderRoute((AnimatedContentScope) p1, (NavBackStackEntry) p2, (Composer) p3);
                 return unit;
             case 4:
                 ((Number) p4).intValue();
-                renderRoute((q.p) p1, (NavBackStackEntry) p2, (Composer) p3);
+                renderRoute((AnimatedContentScope) p1, (NavBackStackEntry) p2, (Composer) p3);
                 return unit;
             case 5:
                 ((Number) p4).intValue();
-                renderRoute((q.p) p1, (NavBackStackEntry) p2, (Composer) p3);
+                renderRoute((AnimatedContentScope) p1, (NavBackStackEntry) p2, (Composer) p3);
                 return unit;
             case 6:
                 ((Number) p4).intValue();
-                renderRoute((q.p) p1, (NavBackStackEntry) p2, (Composer) p3);
+                renderRoute((AnimatedContentScope) p1, (NavBackStackEntry) p2, (Composer) p3);
                 return unit;
             case 7:
                 ((Number) p4).intValue();
-                renderRoute((q.p) p1, (NavBackStackEntry) p2, (Composer) p3);
+                renderRoute((AnimatedContentScope) p1, (NavBackStackEntry) p2, (Composer) p3);
                 return unit;
             case 8:
                 ((Number) p4).intValue();
-                renderRoute((q.p) p1, (NavBackStackEntry) p2, (Composer) p3);
+                renderRoute((AnimatedContentScope) p1, (NavBackStackEntry) p2, (Composer) p3);
                 return unit;
             case 9:
                 ((Number) p4).intValue();
-                renderRoute((q.p) p1, (NavBackStackEntry) p2, (Composer) p3);
+                renderRoute((AnimatedContentScope) p1, (NavBackStackEntry) p2, (Composer) p3);
                 return unit;
             case 10:
                 ((Number) p4).intValue();
-                renderRoute((q.p) p1, (NavBackStackEntry) p2, (Composer) p3);
+                renderRoute((AnimatedContentScope) p1, (NavBackStackEntry) p2, (Composer) p3);
                 return unit;
             case 11:
                 ((Number) p4).intValue();
-                renderRoute((q.p) p1, (NavBackStackEntry) p2, (Composer) p3);
+                renderRoute((AnimatedContentScope) p1, (NavBackStackEntry) p2, (Composer) p3);
                 return unit;
             case 12:
                 ((Number) p4).intValue();
-                renderRoute((q.p) p1, (NavBackStackEntry) p2, (Composer) p3);
+                renderRoute((AnimatedContentScope) p1, (NavBackStackEntry) p2, (Composer) p3);
                 return unit;
             case 13:
                 ((Number) p4).intValue();
-                renderRoute((q.p) p1, (NavBackStackEntry) p2, (Composer) p3);
+                renderRoute((AnimatedContentScope) p1, (NavBackStackEntry) p2, (Composer) p3);
                 return unit;
             case 14:
                 ((Number) p4).intValue();
-                renderRoute((q.p) p1, (NavBackStackEntry) p2, (Composer) p3);
+                renderRoute((AnimatedContentScope) p1, (NavBackStackEntry) p2, (Composer) p3);
                 return unit;
             case 15:
                 ((Number) p4).intValue();
-                renderRoute((q.p) p1, (NavBackStackEntry) p2, (Composer) p3);
+                renderRoute((AnimatedContentScope) p1, (NavBackStackEntry) p2, (Composer) p3);
                 return unit;
             case 16:
                 ((Number) p4).intValue();
-                renderRoute((q.p) p1, (NavBackStackEntry) p2, (Composer) p3);
+                renderRoute((AnimatedContentScope) p1, (NavBackStackEntry) p2, (Composer) p3);
                 return unit;
             case 17:
                 ((Number) p4).intValue();
-                renderRoute((q.p) p1, (NavBackStackEntry) p2, (Composer) p3);
+                renderRoute((AnimatedContentScope) p1, (NavBackStackEntry) p2, (Composer) p3);
                 return unit;
             case 18:
                 ((Number) p4).intValue();
-                renderRoute((q.p) p1, (NavBackStackEntry) p2, (Composer) p3);
+                renderRoute((AnimatedContentScope) p1, (NavBackStackEntry) p2, (Composer) p3);
                 return unit;
             case 19:
                 ((Number) p4).intValue();
-                renderRoute((q.p) p1, (NavBackStackEntry) p2, (Composer) p3);
+                renderRoute((AnimatedContentScope) p1, (NavBackStackEntry) p2, (Composer) p3);
                 return unit;
             case 20:
                 ((Number) p4).intValue();
-                renderRoute((q.p) p1, (NavBackStackEntry) p2, (Composer) p3);
+                renderRoute((AnimatedContentScope) p1, (NavBackStackEntry) p2, (Composer) p3);
                 return unit;
             case 21:
                 ((Number) p4).intValue();
-                renderRoute((q.p) p1, (NavBackStackEntry) p2, (Composer) p3);
+                renderRoute((AnimatedContentScope) p1, (NavBackStackEntry) p2, (Composer) p3);
                 return unit;
             case 22:
                 ((Number) p4).intValue();
-                renderRoute((q.p) p1, (NavBackStackEntry) p2, (Composer) p3);
+                renderRoute((AnimatedContentScope) p1, (NavBackStackEntry) p2, (Composer) p3);
                 return unit;
             case 23:
                 ((Number) p4).intValue();
-                renderRoute((q.p) p1, (NavBackStackEntry) p2, (Composer) p3);
+                renderRoute((AnimatedContentScope) p1, (NavBackStackEntry) p2, (Composer) p3);
                 return unit;
             case 24:
                 ((Number) p4).intValue();
-                renderRoute((q.p) p1, (NavBackStackEntry) p2, (Composer) p3);
+                renderRoute((AnimatedContentScope) p1, (NavBackStackEntry) p2, (Composer) p3);
                 return unit;
             case 25:
                 ((Number) p4).intValue();
-                renderRoute((q.p) p1, (NavBackStackEntry) p2, (Composer) p3);
+                renderRoute((AnimatedContentScope) p1, (NavBackStackEntry) p2, (Composer) p3);
                 return unit;
             case 26:
                 ((Number) p4).intValue();
-                renderRoute((q.p) p1, (NavBackStackEntry) p2, (Composer) p3);
+                renderRoute((AnimatedContentScope) p1, (NavBackStackEntry) p2, (Composer) p3);
                 return unit;
             case 27:
                 ((Number) p4).intValue();
-                renderRoute((q.p) p1, (NavBackStackEntry) p2, (Composer) p3);
+                renderRoute((AnimatedContentScope) p1, (NavBackStackEntry) p2, (Composer) p3);
                 return unit;
             case 28:
                 ((Number) p4).intValue();
-                renderRoute((q.p) p1, (NavBackStackEntry) p2, (Composer) p3);
+                renderRoute((AnimatedContentScope) p1, (NavBackStackEntry) p2, (Composer) p3);
                 return unit;
             // Indices above 28 also end up in renderRoute's default branch, so they render
             // PersonalCenter.
             default:
                 ((Number) p4).intValue();
-                renderRoute((q.p) p1, (NavBackStackEntry) p2, (Composer) p3);
+                renderRoute((AnimatedContentScope) p1, (NavBackStackEntry) p2, (Composer) p3);
                 return unit;
         }
     }
