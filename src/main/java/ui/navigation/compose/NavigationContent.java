@@ -32,6 +32,9 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import app.image.render.ImageDisplay;
+import app.ui.compose.LongHashHelper;
 import androidx.navigation.NavBackStackEntry;
 import java.lang.Object;
 import kotlin.Unit;
@@ -49,21 +52,14 @@ import kotlin.jvm.internal.Lambda;
 public final class NavigationContent extends Lambda implements Function3 {
 
     /**
-     * No instance with kind 0, 4, 5 or 7 is declared here, though invoke has branches for them.
+     * No instance with kind 4 or 5 is declared here, though invoke has branches for them. The library
+     * kinds R8 merged in (0, 1, 7 to 14, 16: composed modifiers, ConstraintLayout anchors, a button
+     * state and an image) were created by no caller in the app and are left out.
      */
-    public static final NavigationContent ComposedBoxModifier = new NavigationContent(1);
     public static final NavigationContent ContentSlotBody = new NavigationContent(2);
     public static final NavigationContent ColumnSlotBody = new NavigationContent(3);
     public static final NavigationContent ItemWrapper = new NavigationContent(6);
-    public static final NavigationContent SplitLayout = new NavigationContent(8);
-    public static final NavigationContent ToggleModifier = new NavigationContent(9);
-    public static final NavigationContent ClickableMeasure = new NavigationContent(10);
-    public static final NavigationContent IntrinsicStartBody = new NavigationContent(11);
-    public static final NavigationContent IntrinsicEndBody = new NavigationContent(12);
-    public static final NavigationContent LayoutDirectionStartBody = new NavigationContent(13);
-    public static final NavigationContent LayoutDirectionEndBody = new NavigationContent(14);
     public static final NavigationContent ComposedSwipeBody = new NavigationContent(15);
-    public static final NavigationContent DividerSlot = new NavigationContent(16);
     public static final NavigationContent NullDialogContent = new NavigationContent(17);
     public static final NavigationContent SharedDialogBody = new NavigationContent(18);
     public static final NavigationContent DefaultDialogBody = new NavigationContent(19);
@@ -79,7 +75,7 @@ public final class NavigationContent extends Lambda implements Function3 {
     public static final NavigationContent FirstPurchaseBody = new NavigationContent(29);
 
     /**
-     * Chosen once at construction; values 0 to 29 reach distinct branches, and any other value
+     * Chosen once at construction; values 2 to 29 reach distinct branches, and any other value
      * falls through to the FirstPurchase body in invoke.
      */
     public final int kind;
@@ -93,114 +89,6 @@ public final class NavigationContent extends Lambda implements Function3 {
         this.kind = kind;
     }
 
-    public final Modifier composeModifier(Modifier $this$composed, Composer composer) {
-        Object empty = Composer.Companion.getEmpty();
-        Modifier modifier = Modifier.Companion;
-        switch (this.kind) {
-            case 0:
-            {
-                Composer c = (Composer) composer;
-                c.startReplaceableGroup(359872873);
-                ViewStateHolder holder = androidx.compose.foundation.layout.d_2.c(c);
-                boolean changed = c.h(holder);
-                Object remembered = c.rememberedValue();
-                // Rebuilds the modifier only when the holder changed or nothing is remembered yet,
-                // so recomposition reuses the same instance.
-                if (changed || remembered == empty) {
-                    remembered = new HolderModifier(holder.state);
-                    c.updateRememberedValue(remembered);
-                }
-                HolderModifier result = (HolderModifier) remembered;
-                // Closes the group opened by e0 above; every return path must close it or the
-                // composer's group stack goes out of balance.
-                c.endReplaceGroup();
-                return result;
-            }
-            case 1:
-            {
-                Composer c = (Composer) composer;
-                c.startReplaceableGroup(-2126899193);
-                long color = ((TextSelectionColors) c.consume(TextSelectionColorsKt.getLocalTextSelectionColors())).getHandleColor$0d7_KjU();
-                // The remembered draw lambda is keyed on the colour, so a theme colour change
-                // builds a new one instead of drawing with the old colour.
-                boolean changed = c.changed(color);
-                Object remembered = c.rememberedValue();
-                if (changed || remembered == empty) {
-                    remembered = new e0.d_2(0, color);
-                    c.updateRememberedValue(remembered);
-                }
-                Modifier result = $this$composed.then(DrawModifierKt.drawBehind(modifier, (Function1) remembered));
-                c.endReplaceGroup();
-                return result;
-            }
-            case 9:
-            {
-                Intrinsics.checkNotNullParameter($this$composed, "$this$composed");
-                Composer c = (Composer) composer;
-                c.startReplaceGroup(1964721376);
-                // Returns the plain modifier when the local flag is false, so the toggle adds
-                // nothing to the chain.
-                Modifier result = ((Boolean) c.m(j0.o0_2.a)).booleanValue() ? new j0.p0_2(j0.o0_2.b_3) : modifier;
-                c.endReplaceGroup();
-                return result;
-            }
-            default:
-            {
-                Intrinsics.checkNotNullParameter($this$composed, "$this$composed");
-                Composer c = (Composer) composer;
-                c.startReplaceGroup(-1937671640);
-                // Only when the local flag is true is the modifier replaced by one carrying the
-                // colour; otherwise the incoming modifier is returned unchanged.
-                if ((Boolean) c.consume(InteractiveComponentSizeKt.getLocalMinimumInteractiveComponentEnforcement())) {
-                    long color = ((ViewConfiguration) c.consume(CompositionLocalsKt.getLocalViewConfiguration())).getMinimumTouchTargetSize$MYxV2XQ();
-                    modifier = MinimumInteractiveModifier.INSTANCE;
-                }
-                c.endReplaceGroup();
-                return modifier;
-            }
-        }
-    }
-
-    /**
-     * Each kind sets O to a distinct value (1 to 4) and stores other in the matching field s, t, u
-     * or v; kinds 11 and 12 use m and the others n for the layout direction.
-     */
-    public final c3.b_2 applyLayoutParams(c3.b_2 $this$arrayOf, Object other, LayoutDirection layoutDirection) {
-        switch (kind) {
-            case 11:
-                Intrinsics.checkNotNullParameter($this$arrayOf, "$this$arrayOf");
-                Intrinsics.checkNotNullParameter(other, "other");
-                Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
-                t1.n_2.m($this$arrayOf, layoutDirection);
-                $this$arrayOf.O = 1;
-                $this$arrayOf.s = other;
-                return $this$arrayOf;
-            case 12:
-                Intrinsics.checkNotNullParameter($this$arrayOf, "$this$arrayOf");
-                Intrinsics.checkNotNullParameter(other, "other");
-                Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
-                t1.n_2.m($this$arrayOf, layoutDirection);
-                $this$arrayOf.O = 2;
-                $this$arrayOf.t = other;
-                return $this$arrayOf;
-            case 13:
-                Intrinsics.checkNotNullParameter($this$arrayOf, "$this$arrayOf");
-                Intrinsics.checkNotNullParameter(other, "other");
-                Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
-                t1.n_2.n($this$arrayOf, layoutDirection);
-                $this$arrayOf.O = 3;
-                $this$arrayOf.u = other;
-                return $this$arrayOf;
-            default:
-                Intrinsics.checkNotNullParameter($this$arrayOf, "$this$arrayOf");
-                Intrinsics.checkNotNullParameter(other, "other");
-                Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
-                t1.n_2.n($this$arrayOf, layoutDirection);
-                $this$arrayOf.O = 4;
-                $this$arrayOf.v = other;
-                return $this$arrayOf;
-        }
-    }
 
     public final void renderContent(Function2 page, Composer composer, int changed) {
         int changedBit = 4;
@@ -274,20 +162,6 @@ public final class NavigationContent extends Lambda implements Function3 {
         Modifier.Companion emptyModifier = Modifier.Companion;
         int changedBit = 4;
         switch (kind) {
-            case 0:
-            {
-                Modifier m = (Modifier) p1;
-                Composer c = (Composer) p2;
-                ((Number) p3).intValue();
-                return composeModifier(m, c);
-            }
-            case 1:
-            {
-                Modifier m = (Modifier) p1;
-                Composer c = (Composer) p2;
-                ((Number) p3).intValue();
-                return composeModifier(m, c);
-            }
             case 2:
             case 3:
             case 4:
@@ -295,80 +169,11 @@ public final class NavigationContent extends Lambda implements Function3 {
             case 6:
                 renderContent((Function2) p1, (Composer) p2, ((Number) p3).intValue());
                 return unit;
-            case 7:
-            {
-                j0.y0_2 buttonState = (j0.y0_2) p1;
-                Composer composer = (Composer) p2;
-                int changed = ((Number) p3).intValue();
-                Intrinsics.checkNotNullParameter(buttonState, "it");
-                if ((changed & 0xe) == 0) {
-                    changed |= !((Composer) composer).h(buttonState) ? 2 : changedBit;
-                }
-                // For one parameter, 18 means unchanged and skippable; any change bit forces the
-                // composable to run again.
-                if ((changed & 0x5b) == 18) {
-                    Composer c = (Composer) composer;
-                    if (c.getSkipping()) {
-                        c.skipToGroupEnd();
-                        return unit;
-                    }
-                }
-                rs.f0_2.z(buttonState, null, null, composer, changed & 0xe, 6);
-                return unit;
-            }
-            case 8:
-            {
-                a.b_2.v(p1);
-                Composer composer = (Composer) p2;
-                ((Number) p3).intValue();
-                // This branch always ends by throwing, so kind 8 cannot complete a call.
-                Intrinsics.checkNotNullParameter(null, "it");
-                throw null;
-            }
-            case 9:
-            {
-                Modifier m = (Modifier) p1;
-                Composer c = (Composer) p2;
-                ((Number) p3).intValue();
-                return composeModifier(m, c);
-            }
-            case 10:
-            {
-                Modifier m = (Modifier) p1;
-                Composer c = (Composer) p2;
-                ((Number) p3).intValue();
-                return composeModifier(m, c);
-            }
-            case 11:
-            case 12:
-            case 13:
-            case 14:
-                return applyLayoutParams((c3.b_2) p1, p2, (LayoutDirection) p3);
             case 15:
             {
                 NavBackStackEntry navBackStackEntry = (NavBackStackEntry) p1;
                 Composer composer = (Composer) p2;
                 ((Number) p3).intValue();
-                return unit;
-            }
-            case 16:
-            {
-                float alpha = ((Number) p1).floatValue();
-                Composer composer = (Composer) p2;
-                int dirty = ((Number) p3).intValue();
-                if ((((dirty & 0xe) == 0 ? dirty | (!((Composer) composer).changed(alpha) ? 2 : changedBit) : dirty) & 0x5b)
-                        == 18) {
-                    Composer c = (Composer) composer;
-                    if (c.getSkipping()) {
-                        c.skipToGroupEnd();
-                        return unit;
-                    }
-                }
-                // Draws the image at 0.46 of the width with the given alpha applied, so callers
-                // can fade it from 0 to 1.
-                tq.b_2.a(uq.a_2.i().m(),
-                        SizeKt.fillMaxSize(RotateKt.rotate(emptyModifier, alpha),
-                        0.46F), null, null, null, composer, 8, 28);
                 return unit;
             }
             case 17:
@@ -397,7 +202,7 @@ public final class NavigationContent extends Lambda implements Function3 {
                 Object background = uq.a_2.s().q();
                 ContentScale backgroundScale = ContentScale.Companion.getFillHeight();
                 // Background fills 0.8 of the height behind the three images.
-                tq.b_2.a(background, SizeKt.fillMaxHeight(emptyModifier, 0.8F), null,
+                ImageDisplay.renderImage(background, SizeKt.fillMaxHeight(emptyModifier, 0.8F), null,
                         backgroundScale, null, composer, 3128, 20);
                 Object image = uq.a_2.s().w();
                 ContentScale imageScale = ContentScale.Companion.getFillBounds();
@@ -405,12 +210,12 @@ public final class NavigationContent extends Lambda implements Function3 {
                 // The first two images are lifted 15 upward, while the third, aligned with
                 // ac.d_2.k, is moved 5 down.
                 float offset = -15;
-                tq.b_2.a(image, OffsetKt.offset$VpY3zN4$default(aligned, 0.0F, offset, 1, null), null,
+                ImageDisplay.renderImage(image, OffsetKt.offset$VpY3zN4$default(aligned, 0.0F, offset, 1, null), null,
                         imageScale, null, composer, 3080, 20);
-                tq.b_2.a(uq.a_2.s().w(),
+                ImageDisplay.renderImage(uq.a_2.s().w(),
                         OffsetKt.offset$VpY3zN4$default(scope.align(emptyModifier, Alignment.Companion.getTopEnd()), 0.0F, offset, 1, null),
                         null, imageScale, null, composer, 3080, 20);
-                tq.b_2.a(uq.a_2.s().w(),
+                ImageDisplay.renderImage(uq.a_2.s().w(),
                         OffsetKt.offset$VpY3zN4$default(scope.align(emptyModifier, Alignment.Companion.getBottomEnd()), 0.0F, 5, 1, null),
                         null, imageScale, null, composer, 3080, 20);
                 return unit;
@@ -610,7 +415,7 @@ public final class NavigationContent extends Lambda implements Function3 {
                 }
                 Composer c = (Composer) composer;
                 c.startReplaceGroup(-550968255);
-                ViewModelStoreOwner vmOwner = y4.a_2.a(c);
+                ViewModelStoreOwner vmOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(c, LocalViewModelStoreOwner.$stable);
                 // The view model lookup needs an owner from the local; without one composition
                 // fails at once.
                 if (vmOwner == null) {
@@ -619,7 +424,7 @@ public final class NavigationContent extends Lambda implements Function3 {
                 }
                 // The key 564614654 and the flags are passed to get the same NavigationViewModel
                 // instance on each recomposition.
-                NavigationViewModel vm = (NavigationViewModel) q.e_2.r(vmOwner, c, 564614654,
+                NavigationViewModel vm = (NavigationViewModel) LongHashHelper.createViewModel(vmOwner, c, 564614654,
                         NavigationViewModel.class, vmOwner, c, false, false);
                 xv.a_2.S(null, new mm.h_2(vm, 1), c, 0, 1);
                 return unit;
