@@ -11,7 +11,6 @@ import app.dispatch.TaskLambda;
 import app.exitdialog.BooleanToggle;
 import app.image.render.ImageDisplay;
 import app.torvenor.SpinWheelState;
-import app.navigation.tabs.CommonUtils;
 import app.response.InitActInfo;
 import app.response.InitModel;
 import app.skin.scheme.SchemeProvider;
@@ -22,13 +21,11 @@ import app.ui.colors.GradientColorValues;
 import app.wallet.ColorResources;
 import app.withdraw.ui.BonusTopupState;
 import app.withdraw.ui.ClaimActionLambda;
-import ads.AdOpener;
 import app.ui.lambdas.ClipboardUtils;
 
-import effects.GraphicsLayerBlock;
 
 
-import indication.RippleIndication;
+import androidx.compose.foundation.Indication;
 
 import io.feiwin.x992757.R;
 import io.nine.games.notification.GameNotificationViewModel;
@@ -41,22 +38,14 @@ import java.util.Iterator;
 import java.util.List;
 import support.AdEventReportFactory;
 import kotlin.jvm.internal.Ref;
-import lambdas.SlotContent;
-import launch.CoroutineLauncher;
 
-import region.Country;
 
 import qualafen.IconStyleDefaults;
-import runtime.CountdownState;
-import tasks.TaskScheduler;
 
-import textfx.StrokedTexts;
 
-import widgets.DialogWidgets;
 
 import app.ui.purchase.ListBuilderLambda;
 
-import withdraw.WithdrawSkin;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.Arrangement.Vertical;
@@ -138,187 +127,9 @@ public final class ComposeScreenLambda extends Lambda implements Function5 {
     }
 
     /**
-     * Draws the withdraw validation panel, reached through the default branch of drawContent.
-     * target must be a WithdrawSkin and extra a MutableState2 holding the item list.
-     */
-    private final void drawDrateRen(BoxScope scope, float height, float width, Composer composer,
-            int changed) {
-        Intrinsics.checkNotNull(scope, "$this$CommonBox");
-        int dirty;
-        // The changed mask carries 3 bits per parameter: 0x70 for height and 0x380 for width. When
-        // the caller left those bits at zero, the composer is asked instead and the result is
-        // 32/256 for changed or 16/128 for unchanged.
-        if ((changed & 0x70) == 0) {
-            dirty = (((Composer) composer).changed(height) ? 32 : 16) | changed;
-        } else {
-            dirty = changed;
-        }
-        // Under mask 0x16d1, 1168 means height and width are both marked unchanged, the composer
-        // slot holds its usual value, and bit 0 (forced recomposition) is clear. Even then, the
-        // body is skipped only while the composer reports skipping.
-        if ((((changed & 0x380) == 0 ? dirty | (((Composer) composer).changed(width) ? 256 : 128) : dirty)
-                & 0x16d1) == 1168) {
-            Composer skipping = (Composer) composer;
-            if (skipping.getSkipping()) {
-                skipping.skipToGroupEnd();
-                return;
-            }
-        }
-        WithdrawSkin skin = (WithdrawSkin) this.target;
-        Object background = skin.getValidationBackground();
-        ContentScale fit = ContentScale.Companion.getFit();
-        Modifier.Companion base = Modifier.Companion;
-        // The background image is sized to 70% of the width and 90% of the height. For example,
-        // 400 x 300 gives 280 x 270.
-        ImageDisplay.renderImage(background,
-                SizeKt.requiredHeight$3ABfNKs(SizeKt.requiredWidth$3ABfNKs(base, 0.7F * width),
-                0.9F * height), null, fit, null, composer, 3080, 20);
-        Modifier fillModifier = SizeKt.fillMaxSize$default(base, 0.0F, 1, null);
-        Vertical top = Arrangement.INSTANCE.getTop();
-        Horizontal startAlign = Alignment.Companion.getStart();
-        State itemsState = (MutableState) extra;
-        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, startAlign, composer, 54);
-        Composer impl = (Composer) composer;
-        int keyHash = impl.getCompoundKeyHash();
-        CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
-        Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillModifier);
-        ComposeUiNode.Companion.getClass();
-        Function0 constructor = ComposeUiNode.Companion.getConstructor();
-        // The applier check runs once here, and its result is reused before every node this method
-        // opens.
-        boolean validApplier = impl.getApplier() instanceof Applier;
-        if (!validApplier) {
-            ComposablesKt.invalidApplier();
-            throw null;
-        }
-        // Every node follows the same sequence: start the node, create it on first insertion or
-        // reuse it otherwise, then set the measure policy, locals, key hash and modifier. Each
-        // startNode needs a matching end(true) later, so the four nodes here close in reverse
-        // order.
-        impl.startNode();
-        if (impl.getInserting()) {
-            impl.createNode(constructor);
-        } else {
-            impl.useNode();
-        }
-        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-        Updater.set$impl(composer, columnPolicy, setMeasurePolicy);
-        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-        Updater.set$impl(composer, locals, setLocals);
-        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-        Composer current = (Composer) composer;
-        // The key hash is written only on insertion or when the remembered hash differs, which
-        // avoids a node update on every recomposition.
-        if (current.getInserting() || !Intrinsics.areEqual(current.rememberedValue(), keyHash)) {
-            LongHashHelper.rememberAndApply(keyHash, current, keyHash, setKeyHash);
-        }
-        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-        Updater.set$impl(composer, materialized, setModifier);
-        Modifier titleBoxModifier = SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(base,
-                0.7F), 0.3F);
-        MeasurePolicy titleBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
-        int titleKeyHash = impl.getCompoundKeyHash();
-        CompositionLocalMap titleLocals = impl.getCurrentCompositionLocalMap();
-        Modifier titleMaterialized = ComposedModifierKt.materializeModifier(composer, titleBoxModifier);
-        if (!validApplier) {
-            ComposablesKt.invalidApplier();
-            throw null;
-        }
-        impl.startNode();
-        if (impl.getInserting()) {
-            impl.createNode(constructor);
-        } else {
-            impl.useNode();
-        }
-        Updater.set$impl(composer, titleBoxPolicy, setMeasurePolicy);
-        Updater.set$impl(composer, titleLocals, setLocals);
-        if (current.getInserting() || !Intrinsics.areEqual(current.rememberedValue(), titleKeyHash)) {
-            LongHashHelper.rememberAndApply(titleKeyHash, current, titleKeyHash, setKeyHash);
-        }
-        Updater.set$impl(composer, titleMaterialized, setModifier);
-        // Shifts the title up by 7% of the height, for example 21 units when the height is 300.
-        Modifier titleModifier = OffsetKt.offset$VpY3zN4$default(base, 0.0F, -(0.07F * height), 1, null);
-        String title = StringResources_androidKt.stringResource(R.string.withdraw_validation_title, composer, 0);
-        FontFamily titleFont = FontFamilyKt.FontFamily(FontKt.Font$YpTlLL0(R.font.sansita_one_v2, null, 0, 14));
-        Brush titleBrush = GradientBrushes.WithdrawVerificationTitleGradient;
-        // The title text size scales with the width: 3% of width, so a width of 400 gives 12 sp.
-        long titleSize = TextUnitKt.getSp(0.03F * width);
-        ClickResolver.outlinedText(title, new TextStyle(titleBrush, Float.NaN, titleSize, null, null, null, titleFont, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 33554362, null), 1,
-                GradientColorValues.titleOutline, 1.0F, 2.0F, 1, 0, titleModifier, composer, 224640, 128);
-        // Closes the title box. The subtitle box that follows is a sibling of it inside the outer
-        // column.
-        impl.endNode();
-        // The subtitle box is 75% wide and 8% high, and sits 10 units higher than its place in the
-        // column.
-        Modifier subtitleBoxModifier = OffsetKt.offset$VpY3zN4$default(SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(base,
-                0.75F), 0.08F), 0.0F, -10, 1, null);
-        MeasurePolicy subtitleBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getBottomCenter(), false);
-        int subtitleKeyHash = impl.getCompoundKeyHash();
-        CompositionLocalMap subtitleLocals = impl.getCurrentCompositionLocalMap();
-        Modifier subtitleMaterialized = ComposedModifierKt.materializeModifier(composer, subtitleBoxModifier);
-        if (!validApplier) {
-            ComposablesKt.invalidApplier();
-            throw null;
-        }
-        impl.startNode();
-        if (impl.getInserting()) {
-            impl.createNode(constructor);
-        } else {
-            impl.useNode();
-        }
-        Updater.set$impl(composer, subtitleBoxPolicy, setMeasurePolicy);
-        Updater.set$impl(composer, subtitleLocals, setLocals);
-        if (current.getInserting() || !Intrinsics.areEqual(current.rememberedValue(), subtitleKeyHash)) {
-            LongHashHelper.rememberAndApply(subtitleKeyHash, current, subtitleKeyHash, setKeyHash);
-        }
-        Updater.set$impl(composer, subtitleMaterialized, setModifier);
-        String subtitle = StringResources_androidKt.stringResource(R.string.withdraw_validation_sub_title, composer, 0);
-        FontFamily subtitleFont = FontFamilyKt.FontFamily(FontKt.Font$YpTlLL0(R.font.inter_regular, null, 0, 14));
-        long subtitleSize = TextUnitKt.getSp(12);
-        TextKt.Text$$4IGK_g(subtitle, null, GradientColorValues.subtitleText, subtitleSize, null, null, subtitleFont, 0L, null, null,
-                0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130994);
-        // Closes the subtitle box.
-        impl.endNode();
-        // The list panel is 60% of the width and 50% of the height, with the panel colour behind
-        // it and padding applied last. The padding therefore sits inside the coloured area.
-        Modifier listModifier = PaddingKt.padding$3ABfNKs(BackgroundKt.background$bw27NRU$default(SizeKt.height$3ABfNKs(SizeKt.width$3ABfNKs(base,
-                width * 0.6F), 0.5F * height), GradientColorValues.panelBackground, null, 2, null), 15);
-        MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy$0680j_4(10),
-                Alignment.Companion.getCenterHorizontally(), composer, 6);
-        int listKeyHash = impl.getCompoundKeyHash();
-        CompositionLocalMap listLocals = impl.getCurrentCompositionLocalMap();
-        Modifier listMaterialized = ComposedModifierKt.materializeModifier(composer, listModifier);
-        if (!validApplier) {
-            ComposablesKt.invalidApplier();
-            throw null;
-        }
-        impl.startNode();
-        if (impl.getInserting()) {
-            impl.createNode(constructor);
-        } else {
-            impl.useNode();
-        }
-        Updater.set$impl(composer, listPolicy, setMeasurePolicy);
-        Updater.set$impl(composer, listLocals, setLocals);
-        if (current.getInserting() || !Intrinsics.areEqual(current.rememberedValue(), listKeyHash)) {
-            LongHashHelper.rememberAndApply(listKeyHash, current, listKeyHash, setKeyHash);
-        }
-        Updater.set$impl(composer, listMaterialized, setModifier);
-        // The state is read once for the header and again for the list. Both reads happen inside
-        // this composition, so a change to the list recomposes both.
-        List headerItems = (List) itemsState.getValue();
-        // The weights 7 and 3 split the list panel's height 70/30 between the header and the rows.
-        ClipboardUtils.ValidationHeader(64, composer, ColumnScopeInstance.INSTANCE.weight(base, 7.0F, true), headerItems);
-        List rowItems = (List) itemsState.getValue();
-        ClipboardUtils.ValidationList(ColumnScopeInstance.INSTANCE.weight(base, 3.0F, true), rowItems, skin.getItemBackground(), composer, 576);
-        // The first end closes the list panel and the second closes the outer column opened above.
-        impl.endNode();
-        impl.endNode();
-    }
-
-    /**
-     * Shared body for every kind whose first argument is a BoxContentScope. Kinds it does not list
-     * fall through to drawDrateRen.
+     * Shared body for every kind whose first argument is a BoxContentScope. The app creates kinds 0,
+     * 2, 3 and 7 of this body (and kind 1 through invoke); the other merged kinds (4-6, 8-10 and the
+     * withdraw validation panel of the default branch) are created nowhere and were cut.
      */
     public final void drawContent(BoxScope scope, float height, float width, Composer composer, int changed) {
         // This marker is compared against rememberedValue to detect a slot that has never been
@@ -504,34 +315,6 @@ public final class ComposeScreenLambda extends Lambda implements Function5 {
                             composer, 221568, 256);
                     return;
                 }
-            case 6:
-                {
-                    Intrinsics.checkNotNull(scope, "$this$CommonBox");
-                    int dirty;
-                    if ((changed & 0x70) == 0) {
-                        dirty = (!((Composer) composer).changed(height) ? 16 : changedBit) | changed;
-                    } else {
-                        dirty = changed;
-                    }
-                    int fullDirty = (changed & 0x380) == 0 ? dirty | (((Composer) composer).changed(width) ? 256 : 128) : dirty;
-                    if ((fullDirty & 0x16d1) == 1168) {
-                        Composer skipping = (Composer) composer;
-                        if (skipping.getSkipping()) {
-                            skipping.skipToGroupEnd();
-                            return;
-                        }
-                    }
-                    Modifier fillModifier = SizeKt.fillMaxSize$default(base, 0.0F, 1, null);
-                    SlotContent cardStyle = IconStyleDefaults.style;
-                    QualaFenViewModel model = (QualaFenViewModel) target;
-                    Function0 onDismiss = (Function0) extra;
-                    // fullDirty is handed to the inner content so it can skip on the same height
-                    // and width change flags.
-                    AdEventReportFactory.CardBox(fillModifier, null, null, false, null, null, null, cardStyle,
-                            ComposableLambdaKt.composableLambda(composer, 218303852, true,
-                            new ScreenContentLambda2(height, width, fullDirty, model, onDismiss)), composer, 113249286, 118);
-                    return;
-                }
             case 7:
                 {
                     Intrinsics.checkNotNull(scope, "$this$CommonBox");
@@ -552,262 +335,7 @@ public final class ComposeScreenLambda extends Lambda implements Function5 {
                             null, composer, 3080, 20);
                     return;
                 }
-            case 8:
-                {
-                    Intrinsics.checkNotNull(scope, "$this$CommonBox");
-                    int dirty;
-                    if ((changed & 0x70) == 0) {
-                        dirty = (!((Composer) composer).changed(height) ? 16 : changedBit) | changed;
-                    } else {
-                        dirty = changed;
-                    }
-                    if ((((changed & 0x380) == 0 ? dirty | (((Composer) composer).changed(width) ? 256 : 128) : dirty)
-                            & 0x16d1) == 1168) {
-                        Composer skipping = (Composer) composer;
-                        if (skipping.getSkipping()) {
-                            skipping.skipToGroupEnd();
-                            return;
-                        }
-                    }
-                    Modifier rowModifier = SizeKt.fillMaxWidth$default(base, 0.0F, 1, null);
-                    androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getCenter();
-                    androidx.compose.ui.Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-                    State iconScale = (State) target;
-                    CountdownState countdown = (CountdownState) extra;
-                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, centerVertically, composer, 54);
-                    Composer impl = (Composer) composer;
-                    int keyHash = impl.getCompoundKeyHash();
-                    CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
-                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
-                    ComposeUiNode.Companion.getClass();
-                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
-                    if (!(impl.getApplier() instanceof Applier)) {
-                        ComposablesKt.invalidApplier();
-                        throw null;
-                    }
-                    impl.startNode();
-                    if (impl.getInserting()) {
-                        impl.createNode(constructor);
-                    } else {
-                        impl.useNode();
-                    }
-                    Updater.set$impl(composer, rowPolicy, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
-                    Updater.set$impl(composer, locals, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    Composer current = (Composer) composer;
-                    if (current.getInserting() || !Intrinsics.areEqual(current.rememberedValue(), keyHash)) {
-                        LongHashHelper.rememberAndApply(keyHash, current, keyHash, setKeyHash);
-                    }
-                    Updater.set$impl(composer, materialized, (Function2) ComposeUiNode.Companion.getSetModifier());
-                    // The icon is 60% of the height on each side. Its graphics layer reads the
-                    // animated value, so the scale animation redraws the layer rather than
-                    // recomposing this row.
-                    Modifier iconModifier = GraphicsLayerModifierKt.graphicsLayer(SizeKt.size$3ABfNKs(base,
-                            0.6F * height), new GraphicsLayerBlock(iconScale, 29));
-                    ImageDisplay.renderImage(SchemeProvider.getWinnerScheme().getCountdownIcon(), iconModifier, null, fit, null,
-                            composer, 3080, 20);
-                    // The same 1%-of-width gap is used before and after the first text.
-                    float spacing = 0.01F * width;
-                    SpacerKt.Spacer(SizeKt.width$3ABfNKs(base, spacing), composer, 0);
-                    impl.startReplaceGroup(-93396771);
-                    StateAccessor accessor = StateHolder.accessor;
-                    String direction = StateAccessor.getDirection();
-                    Country indonesia = Country.Indonesia;
-                    // When the direction is "cn", the countdown comes first and the title second;
-                    // other directions show the title first and the countdown second.
-                    boolean isChinese = Intrinsics.areEqual(direction, "cn");
-                    // Chinese layout shows the countdown first and the title second; other layouts swap them.
-                    String secondText = "00:00:00";
-                    String firstText;
-                    if (isChinese) {
-                        firstText = AdEventReportFactory.formatCountdown(AdOpener.readCountdown(countdown));
-                        if (firstText == null) {
-                            firstText = "00:00:00";
-                        }
-                    } else {
-                        firstText = StringResources_androidKt.stringResource(R.string.pinduoduo_countdown_title, composer, 0);
-                    }
-                    impl.endReplaceGroup();
-                    Object defaultStyle = TextStyle.Companion.getDefault();
-                    float textSize = width * 0.04F;
-                    long fontSize = TextUnitKt.getSp(textSize);
-                    TextKt.Text$$4IGK_g(firstText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            new TextStyle(-4294967296L, fontSize, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777212, null), composer, 0, 0, 32766);
-                    SpacerKt.Spacer(SizeKt.width$3ABfNKs(base, spacing), composer, 0);
-                    impl.startReplaceGroup(-93396344);
-                    String candidate;
-                    // The direction is read again here, so this check must stay consistent with
-                    // isChinese above or the two texts would duplicate.
-                    if (Intrinsics.areEqual(StateAccessor.getDirection(), "cn")) {
-                        candidate = StringResources_androidKt.stringResource(R.string.pinduoduo_countdown_title, composer, 0);
-                        secondText = candidate;
-                    } else {
-                        candidate = AdEventReportFactory.formatCountdown(AdOpener.readCountdown(countdown));
-                        if (candidate != null) {
-                            secondText = candidate;
-                        }
-                    }
-                    impl.endReplaceGroup();
-                    long secondFontSize = TextUnitKt.getSp(textSize);
-                    PlatformTextStyle platformOptions = new PlatformTextStyle(false);
-                    TextKt.Text$$4IGK_g(secondText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            new TextStyle(-4294967296L, secondFontSize, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, platformOptions, null, 0, 0, null, 16252924, null), composer,
-                            0, 0, 32766);
-                    // Closes the row node opened for this kind.
-                    impl.endNode();
-                    return;
-                }
-            case 9:
-                {
-                    Intrinsics.checkNotNull(scope, "$this$CommonBox");
-                    int dirty;
-                    if ((changed & 0x70) == 0) {
-                        dirty = (!((Composer) composer).changed(height) ? 16 : changedBit) | changed;
-                    } else {
-                        dirty = changed;
-                    }
-                    int fullDirty = (changed & 0x380) == 0 ? dirty | (((Composer) composer).changed(width) ? 256 : 128) : dirty;
-                    if ((fullDirty & 0x16d1) == 1168) {
-                        Composer skipping = (Composer) composer;
-                        if (skipping.getSkipping()) {
-                            skipping.skipToGroupEnd();
-                            return;
-                        }
-                    }
-                    ImageDisplay.renderImage(SchemeProvider.getWinnerScheme().getListBackground(),
-                            SizeKt.fillMaxSize$default(base, 0.0F, 1, null), null, fit, null, composer, 3128, 20);
-                    // The row is clipped to corners of 30% of the height before padding is added,
-                    // so the padding stays inside the rounded shape.
-                    Modifier clipped = ClipKt.clip(SizeKt.fillMaxWidth$default(base, 0.0F, 1, null),
-                            RoundedCornerShapeKt.RoundedCornerShape$0680j_4(0.3F * height));
-                    Intrinsics.checkNotNull(clipped, "<this>");
-                    // Horizontal padding is 6% of the height and vertical padding is 4%; for a
-                    // height of 100, that is 6 and 4.
-                    Modifier listModifier = PaddingKt.padding$VpY3zN4(NestedScrollModifierKt.nestedScroll(clipped,
-                            StrokedTexts.noScrollConnection, null), height * 0.06F, height * 0.04F);
-                    LazyListState listState = (LazyListState) target;
-                    GameWinnerViewModel model = (GameWinnerViewModel) extra;
-                    LazyDslKt.LazyColumn(listModifier, listState, null, false, null, null, null, false, null,
-                            new ListBuilderLambda(model, height, width, fullDirty, 1), composer, 12582912, 380);
-                    return;
-                }
-            case 10:
-                {
-                    Intrinsics.checkNotNull(scope, "$this$CommonBox");
-                    int dirty;
-                    if ((changed & 0x70) == 0) {
-                        dirty = (!((Composer) composer).changed(height) ? 16 : changedBit) | changed;
-                    } else {
-                        dirty = changed;
-                    }
-                    if ((changed & 0x380) == 0) {
-                        dirty |= ((Composer) composer).changed(width) ? 256 : 128;
-                    }
-                    if ((dirty & 0x16d1) == 1168) {
-                        Composer skipping = (Composer) composer;
-                        if (skipping.getSkipping()) {
-                            skipping.skipToGroupEnd();
-                            return;
-                        }
-                    }
-                    Modifier columnModifier = SizeKt.wrapContentSize$default(SizeKt.fillMaxWidth(base,
-                            0.56F), null, false, 3, null);
-                    Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
-                    BonusTopupViewModel model = (BonusTopupViewModel) target;
-                    MutableState visibleState = (MutableState) extra;
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composer,
-                            48);
-                    Composer impl = (Composer) composer;
-                    int keyHash = impl.getCompoundKeyHash();
-                    CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
-                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
-                    ComposeUiNode.Companion.getClass();
-                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
-                    if (!(impl.getApplier() instanceof Applier)) {
-                        ComposablesKt.invalidApplier();
-                        throw null;
-                    }
-                    impl.startNode();
-                    if (impl.getInserting()) {
-                        impl.createNode(constructor);
-                    } else {
-                        impl.useNode();
-                    }
-                    Updater.set$impl(composer, columnPolicy, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
-                    Updater.set$impl(composer, locals, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    Composer current = (Composer) composer;
-                    if (current.getInserting() || !Intrinsics.areEqual(current.rememberedValue(), keyHash)) {
-                        LongHashHelper.rememberAndApply(keyHash, current, keyHash, setKeyHash);
-                    }
-                    Updater.set$impl(composer, materialized, (Function2) ComposeUiNode.Companion.getSetModifier());
-                    StrokedTexts.BonusHeader(SizeKt.fillMaxWidth$default(ColumnScopeInstance.INSTANCE.weight(base, 0.005F, true), 0.0F, 1, null),
-                            model.topupState, composer, 0, 0);
-                    SpacerKt.Spacer(ColumnScopeInstance.INSTANCE.weight(base, 0.002F, true), composer, 0);
-                    BonusTopupState topupState = model.topupState;
-                    DepositBonusResponseData response = topupState.getResponse();
-                    Double bonusAmount;
-                    double bonusValue;
-                    // A missing response or a null amount falls back to 0.0. The same applies to
-                    // claimCount and maxBonus below.
-                    if (response != null && (bonusAmount = response.bonusAmount) != null) {
-                        bonusValue = bonusAmount;
-                    } else {
-                        bonusValue = 0.0;
-                    }
-                    String amountText = AdEventReportFactory.formatDecimal(bonusValue, 15);
-                    DepositBonusResponseData countResponse = topupState.getResponse();
-                    Number claimCount;
-                    if (countResponse == null || (claimCount = countResponse.claimCount) == null) {
-                        claimCount = 0;
-                    }
-                    int countValue = claimCount.intValue();
-                    DepositBonusResponseData maxResponse = topupState.getResponse();
-                    Double maxBonus;
-                    double maxValue;
-                    if (maxResponse != null && (maxBonus = maxResponse.maxBonus) != null) {
-                        maxValue = maxBonus;
-                    } else {
-                        maxValue = 0.0;
-                    }
-                    int shifted = dirty << 6;
-                    // maxValue is truncated to an int before display, so 12.9 becomes 12. dirty
-                    // shifted left by 6 moves the height and width bits into the callee's 0x1c00
-                    // and 0xe000 slots.
-                    TaskScheduler.BonusInfoRow(height, width, countValue, (int) maxValue, shifted & 0x1c00 | shifted & 0xe000, composer,
-                            amountText);
-                    SpacerKt.Spacer(ColumnScopeInstance.INSTANCE.weight(base, 0.007F, true), composer, 0);
-                    DepositBonusResponseData claimResponse = topupState.getResponse();
-                    boolean claimable;
-                    // The claim button is enabled only when claimable is explicitly TRUE. A
-                    // missing response leaves it disabled.
-                    if (claimResponse != null) {
-                        Boolean yes = Boolean.TRUE;
-                        claimable = Intrinsics.areEqual(claimResponse.claimable, yes);
-                    } else {
-                        claimable = false;
-                    }
-                    CommonUtils.ClaimButton(0, 0, composer, ColumnScopeInstance.INSTANCE.weight(base, 0.008F, true), new ClaimActionLambda(model, 0),
-                            claimable);
-                    SpacerKt.Spacer(ColumnScopeInstance.INSTANCE.weight(base, 0.001F, true), composer, 0);
-                    Modifier closeModifier = ColumnScopeInstance.INSTANCE.weight(base, 0.01F, true);
-                    boolean stateChanged = impl.changed(visibleState);
-                    Object remembered = impl.rememberedValue();
-                    // The close callback is rebuilt only when the visibility state object changes,
-                    // so the button keeps a stable callback across recompositions.
-                    if (stateChanged || remembered == emptyMarker) {
-                        remembered = new BooleanToggle(visibleState, 7);
-                        impl.updateRememberedValue(remembered);
-                    }
-                    DialogWidgets.CloseButton(closeModifier, 0L, (Function0) remembered, composer, 0, 2);
-                    // Closes the column opened for this kind.
-                    impl.endNode();
-                    return;
-                }
             default:
-                // Any kind without its own case, including values above 10, draws the withdraw
-                // validation panel.
-                drawDrateRen(scope, height, width, composer, changed);
                 return;
         }
     }
@@ -838,7 +366,7 @@ public final class ComposeScreenLambda extends Lambda implements Function5 {
                     Intrinsics.checkNotNull(onDaySelected, "onDaySelected");
                     Modifier modifier = ClipboardUtils.clickable(1, composer, SizeKt.size$3ABfNKs(base, 25),
                             new TaskLambda(onDaySelected, day, (Function1) extra, 11));
-                    RippleIndication ripple = ClipboardUtils.indicationOf(ColorResources.colorOf(R.color.affiliate_calendarDateYearTextColor),
+                    Indication ripple = ClipboardUtils.indicationOf(ColorResources.colorOf(R.color.affiliate_calendarDateYearTextColor),
                             composer, 13);
                     CalendarScreenState calendarState = (CalendarScreenState) (CalendarState) target;
                     AdEventReportFactory.CalendarDayCell(modifier, selected, calendarState.getSelectedBackground(),
@@ -854,149 +382,6 @@ public final class ComposeScreenLambda extends Lambda implements Function5 {
                 drawContent((BoxScope) arg0, ((Dp) arg1).getValue(), ((Dp) arg2).getValue(), (Composer) arg3,
                         ((Number) arg4).intValue());
                 return unit;
-            case 4:
-                {
-                    BoxScope container = (BoxScope) arg0;
-                    float height = ((Dp) arg1).getValue();
-                    float width = ((Dp) arg2).getValue();
-                    Composer composer = (Composer) arg3;
-                    int changed = ((Number) arg4).intValue();
-                    Intrinsics.checkNotNull(container, "$this$AuthenticationContainerV2");
-                    int dirty;
-                    if ((changed & 0x70) == 0) {
-                        dirty = (!((Composer) composer).changed(height) ? 16 : changedBit) | changed;
-                    } else {
-                        dirty = changed;
-                    }
-                    if ((changed & 0x380) == 0) {
-                        dirty |= ((Composer) composer).changed(width) ? 256 : 128;
-                    }
-                    if ((dirty & 0x16d1) == 1168) {
-                        Composer skipping = (Composer) composer;
-                        if (skipping.getSkipping()) {
-                            skipping.skipToGroupEnd();
-                            return unit;
-                        }
-                    }
-                    AuthEmailViewModel model = (AuthEmailViewModel) target;
-                    // Step 1 shows the email login, step 2 the code entry, and any other value the
-                    // default content. Each branch uses its own replace-group key.
-                    int step = model.uiState.step.getIntValue();
-                    if (step != 1) {
-                        if (step != 2) {
-                            Composer impl = (Composer) composer;
-                            impl.startReplaceGroup(2103191416);
-                            // Shifting right by 3 moves the height bits from 0x70 to 0xe and the
-                            // width bits from 0x380 to 0x70, matching the callee's parameter
-                            // order.
-                            int shifted = dirty >> 3;
-                            CoroutineLauncher.EmailDefaultContent(height, width, null, impl, shifted & 0xe | shifted & 0x70, 4);
-                            impl.endReplaceGroup();
-                        } else {
-                            Composer impl = (Composer) composer;
-                            impl.startReplaceGroup(2103191336);
-                            TaskScheduler.EmailCodeContent(height, model, impl, dirty >> 3 & 0xe | 0x40);
-                            impl.endReplaceGroup();
-                        }
-                    } else {
-                        Composer impl = (Composer) composer;
-                        impl.startReplaceGroup(2103191134);
-                        InitModel initModel = (InitModel) ((Ref.ObjectRef) extra).element;
-                        // Shifting left by 3 moves height to 0x380 and width to 0x1c00. The 0x48
-                        // sets fixed flags for the model arguments.
-                        int shifted = dirty << 3;
-                        DialogWidgets.EmailLoginContent(model, initModel, height, width, impl, shifted & 0x380 | 0x48 | shifted & 0x1c00);
-                        impl.endReplaceGroup();
-                    }
-                    return unit;
-                }
-            case 5:
-                {
-                    ColumnScopeInstance column = (ColumnScopeInstance) arg0;
-                    float height = ((Dp) arg1).getValue();
-                    float width = ((Dp) arg2).getValue();
-                    Composer composer = (Composer) arg3;
-                    int changed = ((Number) arg4).intValue();
-                    Intrinsics.checkNotNull(column, "$this$CommonSnowAlertDialog");
-                    int dirty;
-                    if ((changed & 0x70) == 0) {
-                        dirty = (!((Composer) composer).changed(height) ? 16 : changedBit) | changed;
-                    } else {
-                        dirty = changed;
-                    }
-                    if ((changed & 0x380) == 0) {
-                        dirty |= ((Composer) composer).changed(width) ? 256 : 128;
-                    }
-                    if ((dirty & 0x16d1) == 1168) {
-                        Composer skipping = (Composer) composer;
-                        if (skipping.getSkipping()) {
-                            skipping.skipToGroupEnd();
-                            return unit;
-                        }
-                    }
-                    Modifier rowModifier = SizeKt.fillMaxWidth$default(base, 0.0F, 1, null);
-                    androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getSpaceEvenly();
-                    androidx.compose.ui.Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-                    List contacts = (List) target;
-                    List images = (List) extra;
-                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, centerVertically, composer, 54);
-                    Composer impl = (Composer) composer;
-                    int keyHash = impl.getCompoundKeyHash();
-                    CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
-                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
-                    ComposeUiNode.Companion.getClass();
-                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
-                    if (!(impl.getApplier() instanceof Applier)) {
-                        ComposablesKt.invalidApplier();
-                        throw null;
-                    }
-                    impl.startNode();
-                    if (impl.getInserting()) {
-                        impl.createNode(constructor);
-                    } else {
-                        impl.useNode();
-                    }
-                    Updater.set$impl(composer, rowPolicy, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
-                    Updater.set$impl(composer, locals, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    Composer current = (Composer) composer;
-                    if (current.getInserting() || !Intrinsics.areEqual(current.rememberedValue(), keyHash)) {
-                        LongHashHelper.rememberAndApply(keyHash, current, keyHash, setKeyHash);
-                    }
-                    Updater.set$impl(composer, materialized, (Function2) ComposeUiNode.Companion.getSetModifier());
-                    impl.startReplaceGroup(1454475283);
-                    // One support item is drawn per contact. images is matched to contacts by
-                    // position.
-                    Iterator iterator = contacts.iterator();
-                    int index = 0;
-                    while (iterator.hasNext()) {
-                        Object item = iterator.next();
-                        int nextIndex = index + 1;
-                        // The index only turns negative if the int counter overflows, and that
-                        // case is rejected.
-                        if (index < 0) {
-                            CollectionsKt.throwIndexOverflow();
-                            throw null;
-                        }
-                        String contact = (String) item;
-                        Modifier itemModifier = SizeKt.height$3ABfNKs(base, 0.4F * height);
-                        impl.startReplaceGroup(479389203);
-                        // Falls back to the default image when there is none for this position.
-                        Object image = index >= 0 && index <= CollectionsKt.getLastIndex(images) ? images.get(index)
-                                : SchemeProvider.getSupportScheme().getDefaultAvatar();
-                        impl.endReplaceGroup();
-                        CommonUtils.SupportItem(image,
-                                new StringBuilder().append(StringResources_androidKt.stringResource(R.string.support_dialog_txt, composer, 0)).append("  ")
-                                .append(contacts.size() > 1 ? (Object) Integer.valueOf(nextIndex) : "").toString(), contact, width,
-                                itemModifier, composer, dirty << 3 & 0x1c00 | 8, 0);
-                        index = nextIndex;
-                    }
-                    // The first end closes the loop's replace group and the second closes the row
-                    // node.
-                    impl.endReplaceGroup();
-                    impl.endNode();
-                    return unit;
-                }
             case 6:
                 drawContent((BoxScope) arg0, ((Dp) arg1).getValue(), ((Dp) arg2).getValue(), (Composer) arg3,
                         ((Number) arg4).intValue());
