@@ -7,7 +7,7 @@ import android.widget.Toast;
 
 
 
-import daterange.DateRangeState;
+import app.calendar.DatePickerStateHolder;
 
 
 
@@ -180,18 +180,18 @@ public final class ScreenCallbacks extends Lambda implements Function1 {
             case 1: {
                 // The date argument is only null-checked; the dates come from the range state.
                 Intrinsics.checkNotNullParameter((Date) obj, "it");
-                DateRangeState dateRangeState = (DateRangeState) this.captured1;
+                DatePickerStateHolder dateRangeState = (DatePickerStateHolder) this.captured1;
                 Date startDate = dateRangeState.getStartDate();
                 // Each bound is copied only when set; the follow-up action runs only once an end
                 // date exists.
                 if (startDate != null) {
-                    ((AffiliateMyCommissionViewModel) this.captured2).state.startDate.setValue(startDate);
+                    ((AffiliateMyCommissionViewModel) this.captured2).commissionState.startDate.setValue(startDate);
                 }
                 Date endDate = (Date) dateRangeState.endDate.getValue();
                 if (endDate != null) {
                     AffiliateMyCommissionViewModel affiliateMyCommissionViewModel = (AffiliateMyCommissionViewModel) this.captured2;
                     Function0 noArgAction = (Function0) this.captured3;
-                    affiliateMyCommissionViewModel.state.endDate.setValue(endDate);
+                    affiliateMyCommissionViewModel.commissionState.endDate.setValue(endDate);
                     noArgAction.invoke();
                 }
                 return unitValue;
