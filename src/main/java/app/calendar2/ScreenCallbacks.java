@@ -7,7 +7,7 @@ import android.widget.Toast;
 
 
 
-import app.calendar.DatePickerStateHolder;
+import app.calendar.DatePickerState;
 
 
 
@@ -180,14 +180,14 @@ public final class ScreenCallbacks extends Lambda implements Function1 {
             case 1: {
                 // The date argument is only null-checked; the dates come from the range state.
                 Intrinsics.checkNotNullParameter((Date) obj, "it");
-                DatePickerStateHolder dateRangeState = (DatePickerStateHolder) this.captured1;
-                Date startDate = dateRangeState.getStartDate();
+                DatePickerState dateRangeState = (DatePickerState) this.captured1;
+                Date startDate = dateRangeState.getSelectedDate();
                 // Each bound is copied only when set; the follow-up action runs only once an end
                 // date exists.
                 if (startDate != null) {
                     ((AffiliateMyCommissionViewModel) this.captured2).commissionState.startDate.setValue(startDate);
                 }
-                Date endDate = (Date) dateRangeState.endDate.getValue();
+                Date endDate = (Date) dateRangeState.pickerDate.getValue();
                 if (endDate != null) {
                     AffiliateMyCommissionViewModel affiliateMyCommissionViewModel = (AffiliateMyCommissionViewModel) this.captured2;
                     Function0 noArgAction = (Function0) this.captured3;
