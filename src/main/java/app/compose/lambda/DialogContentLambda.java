@@ -3,13 +3,13 @@ import app.store.BaseTemplateObject;
 
 import avatar.ChangeAvatarState;
 
-import brushes.DialogBrushes;
+import app.ui.colors.GradientBrushes;
 
 import buttons.CloseButtons;
 
 import common.ComposeSupport;
 
-import images.ImageResources;
+import app.skin.scheme.SchemeProvider;
 
 import io.feiwin.x992757.R;
 import io.nine.games.ui.navigation.v2.NavigationViewModel;
@@ -18,9 +18,9 @@ import lambdas.RememberedLambdas;
 
 import app.ui4.UiActionRunner;
 
-import theme.ThemeUtils;
+import app.wallet.ColorResources;
 
-import app.store.TextComponents;
+import app.store.CommonButtonKt;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
@@ -198,14 +198,14 @@ public final class DialogContentLambda extends Lambda implements Function5 {
 				// Both buttons take weight 0.5, so they split the row evenly around the fixed
 				// spacer.
 				Modifier cancelModifier = SizeKt.fillMaxHeight$default(rowScope.weight(companion, 0.5F, true), 0.0F, 1, null);
-				Object cancelImage = ImageResources.dialog().cancelButton();
+				Object cancelImage = SchemeProvider.buttons().cancel();
 				String cancelText = StringResources_androidKt.stringResource(R.string.cancel_exit_txt, composerParam, 0);
-				long cancelTextSize = ThemeUtils.textSize(12, composerParam, 6);
-				long cancelTextColor = ThemeUtils.colorOf(R.color.no_internet_left_text_color);
-				Brush cancelBrush = DialogBrushes.cancelButton;
+				long cancelTextSize = ColorResources.scaledSp(12, composerParam, 6);
+				long cancelTextColor = ColorResources.colorOf(R.color.no_internet_left_text_color);
+				Brush cancelBrush = GradientBrushes.NoInternetLeftStrokeGradient;
 				boolean cancelChanged = composer.changed(onCancel);
 				Object cancelClick = composer.rememberedValue();
-				TextComponents.textButton(cancelModifier, null, null, cancelImage, null, cancelText, cancelTextSize, 0.0F,
+				CommonButtonKt.CommonButton(cancelModifier, null, null, cancelImage, null, cancelText, cancelTextSize, 0.0F,
 						cancelBrush, null, cancelTextColor,
 						(Function0) (cancelChanged || cancelClick == Composer.Companion.getEmpty()
 								? ui.text.HashHelper.rememberAction(onCancel, 29, composer)
@@ -213,12 +213,12 @@ public final class DialogContentLambda extends Lambda implements Function5 {
 						composerParam, 100667392, 0, 662);
 				SpacerKt.Spacer(SizeKt.width$3ABfNKs(companion, 7), composerParam, 0);
 				Modifier retryModifier = SizeKt.fillMaxHeight$default(rowScope.weight(companion, 0.5F, true), 0.0F, 1, null);
-				Object retryImage = ImageResources.dialog().retryButton();
+				Object retryImage = SchemeProvider.buttons().retry();
 				String retryText = StringResources_androidKt.stringResource(R.string.no_internet_dialog_retry, composerParam, 0);
-				long retryTextSize = ThemeUtils.textSize(12, composerParam, 6);
-				long retryTextColor = ThemeUtils.colorOf(R.color.no_internet_right_text_color);
-				TextComponents.textButton(retryModifier, null, null, retryImage, null, retryText, retryTextSize, 0.0F,
-						DialogBrushes.retryButton, null, retryTextColor,
+				long retryTextSize = ColorResources.scaledSp(12, composerParam, 6);
+				long retryTextColor = ColorResources.colorOf(R.color.no_internet_right_text_color);
+				CommonButtonKt.CommonButton(retryModifier, null, null, retryImage, null, retryText, retryTextSize, 0.0F,
+						GradientBrushes.NoInternetRightStrokeGradient, null, retryTextColor,
 						new UiActionRunner(navigationViewModel, 19, dialogState), composerParam, 100667392, 0, 662);
 				composer.endNode();
 				return unit;
@@ -349,9 +349,9 @@ public final class DialogContentLambda extends Lambda implements Function5 {
 					Updater.set$impl(composer, keyHash, (Function2) setKeyHash);
 				}
 				Updater.set$impl($composer, nodeModifier, (Function2) ComposeUiNode.Companion.getSetModifier());
-				long shadowColor = ThemeUtils.colorOf(R.color.personalCenterChangeAvatarTitleShadowColor);
-				long strokeColor = ThemeUtils.colorOf(R.color.personalCenterChangeAvatarTitleStroke);
-				long titleSize = ThemeUtils.textSize(25, $composer, 6);
+				long shadowColor = ColorResources.colorOf(R.color.personalCenterChangeAvatarTitleShadowColor);
+				long strokeColor = ColorResources.colorOf(R.color.personalCenterChangeAvatarTitleStroke);
+				long titleSize = ColorResources.scaledSp(25, $composer, 6);
 				TextComponents.strokedTitle(StringResources_androidKt.stringResource(R.string.change_avatar_dialog_title, $composer, 0), titleSize, null, null, 0,
 						0.0F, null, null, strokeColor, null, false, null, shadowColor, $composer, 0, 6, 2812);
 				composer.endNode();
