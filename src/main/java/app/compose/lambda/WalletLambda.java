@@ -293,7 +293,7 @@ public final class WalletLambda extends Lambda implements Function5 {
                 }
                 // The header lambda captures height and width. The key passed to composableLambda
                 // must stay stable across recompositions so the lambda keeps its slot.
-                AdEventReportFactory.scaffold(SizeKt.fillMaxSize$default(empty, 0.0F, 1, null), null, null, false, null, null, null,
+                AdEventReportFactory.CommonDialog(SizeKt.fillMaxSize$default(empty, 0.0F, 1, null), null, null, false, null, null, null,
                         ComposableLambdaKt.composableLambda(composer, -1272068605, true, new CommissionHeaderContent(height, width, 2)), InboxCompositionKeys.dialogContent, composer, 113249286, 118);
                 return;
             }
