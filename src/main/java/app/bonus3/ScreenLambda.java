@@ -202,7 +202,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                 // A missing extra becomes an empty URL rather than null.
                 String stringExtra = webViewActivity.getIntent().getStringExtra("customer_url");
                 WebViewState webViewState = WebViewKt.rememberWebViewState(stringExtra == null ? "" : stringExtra, null, composer, 0, 2);
-                webViewActivity.Content(ComposableLambdaKt.composableLambda(composer, 1063450810, true, new app.dispatch.ScreenLambda(webViewActivity, 10, webViewState)), composer, 70);
+                webViewActivity.Content((Function3) ComposableLambdaKt.composableLambda(composer, 1063450810, true, new app.dispatch.ScreenLambda(webViewActivity, 10, webViewState)), composer, 70);
                 return;
             }
         }

@@ -61,7 +61,7 @@ public final class NavigationEffect extends SuspendLambda implements Function2<O
         ResultKt.throwOnFailure(result);
         CoroutineScope scope = (CoroutineScope) this.scope;
         // A non-null popup state counts as a popup already on screen.
-        boolean isSpecialPopupShowing = popUpViewModel.popupState.getValue() != null;
+        boolean isSpecialPopupShowing = popUpViewModel.getState().getItem() != null;
 
         String dialogRoute = (String) navigationState.getSecond();
         Object isToStackRoot = navigationState.getThird();
