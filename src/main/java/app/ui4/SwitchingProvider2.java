@@ -201,7 +201,7 @@ public final class SwitchingProvider2<T> implements Provider<T> {
         return (T) new AuthEmailViewModel(eventChannel(), ViewModelCImpl.createAuthCallHandlerKind7(vm),
             ViewModelCImpl.createCaptchaUseCase(vm), ViewModelCImpl.createPlatformUseCase(vm),
             ViewModelCImpl.createAuthCallHandlerKind4(vm), ViewModelCImpl.createAuthCallHandlerKind11(vm),
-            tokenLoginUseCase(), ViewModelCImpl.createSessionAdapter(vm), ViewModelCImpl.createPurchaseUseCase(vm),
+            tokenLoginUseCase(), vm.createConfigAdapter(), ViewModelCImpl.createPurchaseUseCase(vm),
             vm.createPurchaseStepsUseCase(), ViewModelCImpl.createMaintenanceUseCase(vm));
       case 12:
         return (T) new AuthPhoneViewModel(eventChannel(), ViewModelCImpl.createCaptchaUseCase(vm),
@@ -256,7 +256,7 @@ public final class SwitchingProvider2<T> implements Provider<T> {
       case 23:
         return (T) new DashboardProfileViewModel(ViewModelCImpl.createPlatformUseCase(vm));
       case 24:
-        return (T) new DashboardTopNavigationViewModel(eventChannel(), ViewModelCImpl.createSessionAdapter(vm),
+        return (T) new DashboardTopNavigationViewModel(eventChannel(), vm.createConfigAdapter(),
             ViewModelCImpl.createMaintenanceUseCase(vm), vm.createPurchaseStepsUseCase());
       case 25:
         return (T) new DetailsViewModel(eventChannel(),
@@ -423,7 +423,7 @@ public final class SwitchingProvider2<T> implements Provider<T> {
       case 52: {
         ProfileViewModel model = new ProfileViewModel(eventChannel(), ViewModelCImpl.createAccountCheckUseCase(vm),
             ViewModelCImpl.createToggleMusicUseCase(vm), ViewModelCImpl.createDataStoreUseCaseKind8(vm),
-            ViewModelCImpl.createMaintenanceUseCase(vm), ViewModelCImpl.createSessionAdapter(vm),
+            ViewModelCImpl.createMaintenanceUseCase(vm), vm.createConfigAdapter(),
             ViewModelCImpl.createPurchaseUseCase(vm), vm.createPurchaseStepsUseCase(), ViewModelCImpl.createAuthCallHandlerKind6(vm));
         ViewModelCImpl.injectProfileViewModel(vm, model);
         return (T) model;
@@ -546,7 +546,7 @@ public final class SwitchingProvider2<T> implements Provider<T> {
       }
       case 74:
         return (T) new DrateRenMviViewModel(eventChannel(), ViewModelCImpl.createPasswordProcessor(vm),
-            ViewModelCImpl.createSessionAdapter(vm), dataStore());
+            vm.createConfigAdapter(), dataStore());
       case 75: {
         WithdrawalViewModel model = new WithdrawalViewModel();
         ViewModelCImpl.injectWithdrawalViewModel(vm, model);
