@@ -22,6 +22,13 @@ final class PayRoutes {
 
     static final List<Bank> BANKS = List.of(new Bank(1, "Stand-in Bank A", "BANK"), new Bank(2, "Stand-in Bank B", "BANK"),
             new Bank(3, "Stand-in Wallet", "WALLET"));
+
+    /** A pay channel of one pay type (PayTypeList's id), with the amounts it takes. */
+    record Channel(int id, String name, int payType, double min, double max, String quickAmount) {
+    }
+
+    static final List<Channel> CHANNELS = List.of(new Channel(1, "Channel 1", 1, 10.0, 5000.0, "10,50,100,500"),
+            new Channel(2, "Channel 2", 2, 20.0, 10000.0, "20,100,1000"));
     static final int MAX_CARDS = 5;
     /** Withdrawals a day per VIP level (index) and the largest single withdrawal. */
     static final int[] WITHDRAWALS_PER_DAY = {3, 3, 5, 5, 10, 10};
@@ -72,16 +79,10 @@ final class PayRoutes {
     /** PayChannelListTypeParam.typeId: the channels of one pay type. */
     private Object payChannels(Call call) {
         int typeId = call.integer(0, "typeId");
-        List<Object> list = new ArrayList<>();
-        if (typeId == 0 || typeId == 1) {
-            list.add(m("id", 1, "name", "Channel 1", "rechargeMin", 10.0, "rechargeMax", 5000.0,
-                    "quickAmount", "10,50,100,500", "openLevelMin", 0, "openLevelMax", 5, "remark", ""));
-        }
-        if (typeId == 0 || typeId == 2) {
-            list.add(m("id", 2, "name", "Channel 2", "rechargeMin", 20.0, "rechargeMax", 10000.0,
-                    "quickAmount", "20,100,1000", "openLevelMin", 0, "openLevelMax", 5, "remark", ""));
-        }
-        return ok(list);
+        return ok(CHANNELS.stream().filter(c -> typeId == 0 || c.payType() == typeId)
+                .map(c -> (Object) m("id", c.id(), "name", c.name(), "rechargeMin", c.min(), "rechargeMax", c.max(),
+                        "quickAmount", c.quickAmount(), "openLevelMin", 0, "openLevelMax", 5, "remark", ""))
+                .toList());
     }
 
     private Object rechargeBonusConfig(Call call) {
@@ -232,14 +233,11 @@ final class PayRoutes {
     private Object submitOnlineRecharge(Call call) throws Fail {
         Store.Account me = call.me();
         int channelId = call.integer(0, "channelId");
-        double min = channelId == 1 ? 10 : channelId == 2 ? 20 : -1;
-        if (min < 0) {
-            throw Fail.refused("choose one of the pay channels");
-        }
-        double max = channelId == 1 ? 5000 : 10000;
+        Channel channel = CHANNELS.stream().filter(c -> c.id() == channelId).findFirst()
+                .orElseThrow(() -> Fail.refused("choose one of the pay channels"));
         double amount = Json.money(call.num(0, "money"));
-        if (amount < min || amount > max) {
-            throw Fail.refused("the amount must be between " + Json.text(min) + " and " + Json.text(max));
+        if (amount < channel.min() || amount > channel.max()) {
+            throw Fail.refused("the amount must be between " + Json.text(channel.min()) + " and " + Json.text(channel.max()));
         }
         String orderNo = store.orderNo("R");
         me.orders.add(0, new Store.Order(Store.RECHARGE, orderNo, amount, 0, java.time.LocalDateTime.now(), 0, "pending"));
