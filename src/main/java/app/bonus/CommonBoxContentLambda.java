@@ -1,8 +1,7 @@
 package app.bonus;
 
 import io.feiwin.x992757.R;
-import a.CallbackLambdas;
-import cache.StateLambdas;
+import app.exitdialog.BooleanToggle;
 import app.wallet.ColorResources;
 import app.image.render.ImageDisplay;
 import app.ui.lambdas.ClipboardUtils;
@@ -44,20 +43,21 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function5;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * One class serves three separate Compose slot bodies, with classId picking which one runs; 0 is
- * the recharge button face, 1 is the checkbox icon, and any other value is the two-cell row.
+ * One class serves two separate Compose slot bodies, with classId picking which one runs; 0 is
+ * the recharge button face and 1 the checkbox icon (the only kinds the app creates).
  */
 public final class CommonBoxContentLambda extends Lambda implements Function5 {
     public final int classId;
     public final MutableState selectedState;
 
     /**
-     * The classId must match what the caller expects to render, because every id outside 0 and 1
-     * falls through to the row layout.
+     * The classId must match what the caller expects to render, because every id other than 0
+     * falls through to the checkbox icon.
      */
     public CommonBoxContentLambda(MutableState selectedState, int i) {
         super(5);
@@ -107,13 +107,13 @@ public final class CommonBoxContentLambda extends Lambda implements Function5 {
                     Modifier selectedModifier = SizeKt.width$3ABfNKs(SizeKt.height$3ABfNKs(emptyModifier, 0.85f * width), height);
                     // Selected art stretches to fill its bounds, while unselected art below uses
                     // FIT and keeps its aspect ratio.
-                    ImageDisplay.image(SchemeProvider.getActivityScheme().getSelectedBackground(), selectedModifier, null, ContentScale.Companion.getFillBounds(), null, composer, 3080, 20);
+                    ImageDisplay.renderImage(SchemeProvider.getActivityScheme().getSelectedBackground(), selectedModifier, null, ContentScale.Companion.getFillBounds(), null, composer, 3080, 20);
                     selectedComposer.endReplaceGroup();
                 } else {
                     Composer unselectedComposer = (Composer) composer;
                     unselectedComposer.startReplaceableGroup(-916891668);
                     Modifier unselectedModifier = SizeKt.width$3ABfNKs(SizeKt.height$3ABfNKs(emptyModifier, 0.85f * width), height);
-                    ImageDisplay.image(SchemeProvider.getActivityScheme().getUnselectedBackground(), unselectedModifier, null, ContentScale.Companion.getFit(), null, composer, 3080, 20);
+                    ImageDisplay.renderImage(SchemeProvider.getActivityScheme().getUnselectedBackground(), unselectedModifier, null, ContentScale.Companion.getFit(), null, composer, 3080, 20);
                     unselectedComposer.endReplaceGroup();
                 }
                 // Bottom padding is 3% of the width; the trailing 7 marks start, top and end as
@@ -127,10 +127,10 @@ public final class CommonBoxContentLambda extends Lambda implements Function5 {
                 // the background.
                 long textColor = ColorResources.colorOf(((Boolean) selectedState.getValue()).booleanValue() ? R.color.BonusTopupTimerRechargeSelectedTextColor : R.color.BonusTopupTimerRechargeUnSelectedTextColor);
                 long letterSpacing = TextUnitKt.getSp(width * 0.025f);
-                TextKt.Text$fLXpl1I(label, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, new TextStyle(textColor, fontSize, FontWeight.Companion.getBold(), FontFamilyKt.FontFamily(FontKt.Font$YpTlLL0(R.font.inter_bold, null, 0, 14)), letterSpacing, 0, 0L, null, 16777048), composer, 0, 0, 32764);
+                TextKt.Text$fLXpl1I(label, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, new TextStyle(textColor, fontSize, FontWeight.Companion.getBold(), null, null, FontFamilyKt.FontFamily(FontKt.Font$YpTlLL0$default(R.font.inter_bold, null, 0, 0, 14, null)), null, letterSpacing, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777048, (DefaultConstructorMarker) null), composer, 0, 0, 32764);
                 return;
             }
-            case 1: {
+            default: {
                 Intrinsics.checkNotNullParameter(CommonBox, "$this$CommonBox");
                 int dirty = intValue;
                 // This slot also depends on the BoxScope instance itself, because it calls align
@@ -194,117 +194,12 @@ public final class CommonBoxContentLambda extends Lambda implements Function5 {
                 // instance changes or nothing is stored yet (the EMPTY sentinel).
                 boolean changed = composerImpl.changedInstance(selectedState);
                 Object remembered = composerImpl.rememberedValue();
-                ImageDisplay.image(icon, ClipboardUtils.clickable(iconModifier, 0L, null, (Function0) (changed || remembered == themeTokens ? StateLambdas.remember(selectedState, 24, composerImpl) : remembered), composer, 7), null, null, null, composer, 8, 28);
-                composerImpl.endNode();
-                return;
-            }
-            default: {
-                Intrinsics.checkNotNullParameter(CommonBox, "$this$CommonBox");
-                int dirty = intValue;
-                // Only height is compared here, because this branch's layout depends on height
-                // alone.
-                if ((intValue & 896) == 0) {
-                    dirty |= ((Composer) composer).changed(height) ? 256 : 128;
+                // A click flips the state (BooleanToggle kind 5).
+                if (changed || remembered == themeTokens) {
+                    remembered = new BooleanToggle(selectedState, 5);
+                    composerImpl.updateRememberedValue(remembered);
                 }
-                // The mask 5761 with 1152 means height is unchanged and nothing is forced.
-                if ((dirty & 5761) == 1152) {
-                    Composer skipComposer = (Composer) composer;
-                    if (skipComposer.getSkipping()) {
-                        skipComposer.skipToGroupEnd();
-                        return;
-                    }
-                }
-                Modifier rowModifier = SizeKt.fillMaxSize$default(emptyModifier, 0.0f, 1, null);
-                androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
-                Composer composerImpl = (Composer) composer;
-                int rowKeyHash = composerImpl.getCompoundKeyHash();
-                CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
-                ComposeUiNode.Companion.getClass();
-                Function0 constructor = ComposeUiNode.Companion.getConstructor();
-                // The applier check result is stored once and reused for the three nested nodes
-                // emitted below.
-                boolean validApplier = composerImpl.getApplier() instanceof Applier;
-                if (!validApplier) {
-                    ComposablesKt.invalidApplier();
-                    throw null;
-                }
-                composerImpl.startReusableNode();
-                if (composerImpl.getInserting()) {
-                    composerImpl.createNode(constructor);
-                } else {
-                    composerImpl.useNode();
-                }
-                Updater.set$impl(composer, rowPolicy, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
-                Updater.set$impl(composer, rowLocalMap, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(rowKeyHash))) {
-                    composerImpl.updateRememberedValue(Integer.valueOf(rowKeyHash));
-                    composerImpl.apply(Integer.valueOf(rowKeyHash), setKeyHash);
-                }
-                Updater.set$impl(composer, rowMaterialized, (Function2) ComposeUiNode.Companion.getSetModifier());
-                // Vertical padding is 2% of the height; the mask 1 leaves the horizontal padding
-                // defaulted.
-                Modifier firstPadding = OffsetKt.offset$VpY3zN4$default(emptyModifier, 0.0f, height * 0.02f, 1, null);
-                RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-                // The two cells each take weight 0.5, so they split the row width equally.
-                Modifier firstCell = rowScope.weight(SizeKt.fillMaxSize$default(firstPadding, 0.0f, 1, null), 0.5f, true);
-                MeasurePolicy firstPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
-                int firstKeyHash = composerImpl.getCompoundKeyHash();
-                CompositionLocalMap firstLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                Modifier firstMaterialized = ComposedModifierKt.materializeModifier(composer, firstCell);
-                if (!validApplier) {
-                    ComposablesKt.invalidApplier();
-                    throw null;
-                }
-                composerImpl.startReusableNode();
-                if (composerImpl.getInserting()) {
-                    composerImpl.createNode(constructor);
-                } else {
-                    composerImpl.useNode();
-                }
-                Updater.set$impl(composer, firstPolicy, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
-                Updater.set$impl(composer, firstLocalMap, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(firstKeyHash))) {
-                    composerImpl.updateRememberedValue(Integer.valueOf(firstKeyHash));
-                    composerImpl.apply(Integer.valueOf(firstKeyHash), setKeyHash);
-                }
-                Updater.set$impl(composer, firstMaterialized, (Function2) ComposeUiNode.Companion.getSetModifier());
-                // The inner box is 90% wide and 70% high within the first cell.
-                Modifier boxModifier = SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(emptyModifier, 0.9f), 0.7f);
-                boolean changed = composerImpl.changedInstance(selectedState);
-                Object remembered = composerImpl.rememberedValue();
-                // The box's draw or layout modifier gets a callback that is remembered against
-                // selectedState in the same way as the click callback above.
-                BoxKt.Box(OnRemeasuredModifierKt.onSizeChanged(boxModifier, (Function1) (changed || remembered == themeTokens ? CallbackLambdas.rememberStateCallback(selectedState, 23, composerImpl) : remembered)), composer, 0);
-                composerImpl.endNode();
-                Modifier secondCell = rowScope.weight(SizeKt.fillMaxSize$default(emptyModifier, 0.0f, 1, null), 0.5f, true);
-                MeasurePolicy secondPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
-                int secondKeyHash = composerImpl.getCompoundKeyHash();
-                CompositionLocalMap secondLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                Modifier secondMaterialized = ComposedModifierKt.materializeModifier(composer, secondCell);
-                if (!validApplier) {
-                    ComposablesKt.invalidApplier();
-                    throw null;
-                }
-                composerImpl.startReusableNode();
-                if (composerImpl.getInserting()) {
-                    composerImpl.createNode(constructor);
-                } else {
-                    composerImpl.useNode();
-                }
-                Updater.set$impl(composer, secondPolicy, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
-                Updater.set$impl(composer, secondLocalMap, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(secondKeyHash))) {
-                    composerImpl.updateRememberedValue(Integer.valueOf(secondKeyHash));
-                    composerImpl.apply(Integer.valueOf(secondKeyHash), setKeyHash);
-                }
-                Updater.set$impl(composer, secondMaterialized, (Function2) ComposeUiNode.Companion.getSetModifier());
-                // The second cell contains only a fixed size-50 box that acts as a spacer.
-                BoxKt.Box(SizeKt.size$3ABfNKs(emptyModifier, 50), composer, 6);
-                // Two ends are called here: the first closes the second cell and the second closes
-                // the row.
-                composerImpl.endNode();
+                ImageDisplay.renderImage(icon, ClipboardUtils.clickable(iconModifier, 0L, null, (Function0) remembered, composer, 7), null, null, null, composer, 8, 28);
                 composerImpl.endNode();
                 return;
             }
@@ -312,17 +207,13 @@ public final class CommonBoxContentLambda extends Lambda implements Function5 {
     }
 
     /**
-     * All three cases unwrap the arguments the same way; classId is dispatched only inside
-     * content.
+     * Both cases unwrap the arguments the same way; classId is dispatched only inside content.
      */
     @Override // functions.ComposableSlot5
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
         Unit unit = Unit.INSTANCE;
         switch (this.classId) {
             case 0:
-                content((BoxScope) obj, ((Dp) obj2).getValue(), ((Dp) obj3).getValue(), (Composer) obj4, ((Number) obj5).intValue());
-                return unit;
-            case 1:
                 content((BoxScope) obj, ((Dp) obj2).getValue(), ((Dp) obj3).getValue(), (Composer) obj4, ((Number) obj5).intValue());
                 return unit;
             default:

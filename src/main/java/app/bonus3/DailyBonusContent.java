@@ -1,18 +1,17 @@
 package app.bonus3;
 
 import java.util.List;
-import app.backstack.BackStackArgs;
 import app.ui.widgets.ClickResolver;
 import app.image.render.ImageDisplay;
-import app.wallet.ColorResources;
-import app.scales.ContentScales;
+import app.wallet.SlideInBoxKt;
 import app.skin.scheme.SchemeProvider;
 import androidx.compose.animation.AnimatedContentTransitionScope.SlideDirection;
+import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.OffsetKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -33,11 +32,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function5;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Lays out the daily bonus dialog: background, sliding header, a column with two slide boxes, and
+ * Lays out the daily bonus dialog: background, sliding header, a row with the two slide boxes, and
  * the close button box.
  */
 public final class DailyBonusContent extends Lambda implements Function3 {
@@ -46,31 +46,31 @@ public final class DailyBonusContent extends Lambda implements Function3 {
     public final List items;
     public final int paddingStart;
     public final int paddingEnd;
-    public final Function1 footerContent;
-    public final Function1 header;
-    public final Function1 footer;
+    public final Function1 onClaim;
+    public final Function1 onAnimationDone;
+    public final Function1 onLevelSelected;
     public final Function0 onClick;
     public final List footerItems;
 
     public DailyBonusContent(
-            final Function1 header,
+            final Function1 onAnimationDone,
             final int selectedIndex,
             final List items,
             final int paddingStart,
             final int paddingEnd,
-            final Function1 footer,
+            final Function1 onLevelSelected,
             final List footerItems,
-            final Function1 footerContent,
+            final Function1 onClaim,
             final Function0 onClick) {
         super(3);
-        this.header = header;
+        this.onAnimationDone = onAnimationDone;
         this.selectedIndex = selectedIndex;
         this.items = items;
         this.paddingStart = paddingStart;
         this.paddingEnd = paddingEnd;
-        this.footer = footer;
+        this.onLevelSelected = onLevelSelected;
         this.footerItems = footerItems;
-        this.footerContent = footerContent;
+        this.onClaim = onClaim;
         this.onClick = onClick;
     }
 
@@ -111,47 +111,51 @@ public final class DailyBonusContent extends Lambda implements Function3 {
 
         // Background image
         ImageDisplay.renderImage(SchemeProvider.getPrizeScheme().backgroundPainter(), modifier, null,
-                ContentScales.backgroundScale, null, composerArg, 3128, 20);
+                ContentScale.Companion.getFillWidth(), null, composerArg, 3128, 20);
 
-        final Modifier headerModifier = scope.b(
+        final Modifier headerModifier = scope.matchParentSize(
                 PaddingKt.padding$qDBjuR0$default(base, 0.0f, height * 0.012f, 0.0f, 0.0f, 13, null));
 
-        final Alignment headerAlignment = Alignment.Companion.headerAlignment;
-        final SlideDirection rightToLeft = SlideDirection.Companion.getLeft$DKzdypw();
+        final Alignment headerAlignment = Alignment.Companion.getTopCenter();
+        final int rightToLeft = SlideDirection.Companion.getLeft$DKzdypw();
 
         final Composer composerImpl = (Composer) composerArg;
-        final Function1 header = this.header;
-        // The remembered callback is rebuilt when the header action changes or nothing has been
-        // stored yet.
-        final boolean headerChanged = composerImpl.changed(header);
-        final Object rememberedHeaderCallback = composerImpl.rememberedValue();
+        final Function1 onAnimationDone = this.onAnimationDone;
+        // The remembered callback is rebuilt when the animation-done action changes or nothing
+        // has been stored yet.
+        final boolean headerChanged = composerImpl.changed(onAnimationDone);
+        Object headerCallback = composerImpl.rememberedValue();
         final Object empty = Composer.Companion.getEmpty();
+        if (headerChanged || headerCallback == empty) {
+            headerCallback = new SlideInDoneAction(4, onAnimationDone);
+            composerImpl.updateRememberedValue(headerCallback);
+        }
 
-        // Header box; the callback is remembered until the header action changes
-        ColorResources.slideInBox(headerModifier, true, false, headerAlignment, 500, -150.0f, rightToLeft,
-                (Function0) (headerChanged || rememberedHeaderCallback == empty
-                        ? BackStackArgs.rememberCallback(4, header, composerImpl) : rememberedHeaderCallback),
-                ComposableLambdaKt.composableLambda(composerImpl, -2101506115, true,
+        // Header box; the callback is remembered until the animation-done action changes
+        SlideInBoxKt.SlideInBox(headerModifier, true, false, headerAlignment, 500, -150.0f, rightToLeft,
+                (Function0) headerCallback,
+                (Function5) ComposableLambdaKt.composableLambda(composerImpl, -2101506115, true,
                         new DailyBonusHeaderContent(width, height)),
                 composerImpl, 102460464, 4);
 
-        final Modifier contentModifier = scope.b(
+        final Modifier contentModifier = scope.matchParentSize(
                 PaddingKt.padding$qDBjuR0$default(base, width * 0.015f, 0.0f, width * 0.035f, 0.0f, 10, null));
 
         final int selectedIndex = this.selectedIndex;
         final List items = this.items;
         final int paddingStart = this.paddingStart;
         final int paddingEnd = this.paddingEnd;
-        final Function1 footer = this.footer;
+        final Function1 onLevelSelected = this.onLevelSelected;
         final List footerItems = this.footerItems;
-        final Function1 footerContent = this.footerContent;
+        final Function1 onClaim = this.onClaim;
 
-        // Column node holding both slide boxes
-        final androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
-                Arrangement.INSTANCE.getTop(), Alignment.Companion.columnAlignment, composerImpl, 0);
-        final int columnKeyHash = composerImpl.getCompoundKeyHash();
-        final CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
-        final Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, contentModifier);
+        // Row node holding both slide boxes side by side (the level tabs 19% wide, the day cards
+        // taking the rest through their weight)
+        final androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(
+                Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composerImpl, 0);
+        final int rowKeyHash = composerImpl.getCompoundKeyHash();
+        final CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
+        final Modifier rowModifier = ComposedModifierKt.materializeModifier(composerImpl, contentModifier);
 
         ComposeUiNode.Companion.getClass();
 
@@ -174,55 +178,58 @@ public final class DailyBonusContent extends Lambda implements Function3 {
         }
 
         final Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-        Updater.set$impl(composerImpl, columnPolicy, setMeasurePolicy);
+        Updater.set$impl(composerImpl, rowPolicy, setMeasurePolicy);
 
         final Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-        Updater.set$impl(composerImpl, columnLocals, setLocals);
+        Updater.set$impl(composerImpl, rowLocals, setLocals);
 
         final Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
 
         // The key hash is written only on insertion or when it differs from the stored one.
-        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
-            composerImpl.updateRememberedValue(Integer.valueOf(columnKeyHash));
-            composerImpl.apply(Integer.valueOf(columnKeyHash), setKeyHash);
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+            composerImpl.updateRememberedValue(Integer.valueOf(rowKeyHash));
+            composerImpl.apply(Integer.valueOf(rowKeyHash), setKeyHash);
         }
 
         final Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-        Updater.set$impl(composerImpl, columnModifier, setModifier);
+        Updater.set$impl(composerImpl, rowModifier, setModifier);
 
-        final ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+        final RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
 
-        // The upper slide box is 19% of the width wide, with a top gap of 3.5% and a bottom gap of
+        // The level tab box is 19% of the width wide, with a top gap of 3.5% and a bottom gap of
         // 6.5% of the height.
-        ColorResources.slideInBox(
+        SlideInBoxKt.SlideInBox(
                 SizeKt.fillMaxHeight$default(SizeKt.width$3ABfNKs(
                         PaddingKt.padding$qDBjuR0$default(base, 0.0f, height * 0.035f, 0.0f, height * 0.065f, 5, null),
                         width * 0.19f), 0.0f, 1, null),
                 true, false, null, 500, -40.0f, SlideDirection.Companion.getRight$DKzdypw(), null,
-                ComposableLambdaKt.composableLambda(composerImpl, 1545219609, true,
-                        new DailyBonusSlideContent(items, paddingStart, paddingEnd, footer, selectedIndex)),
+                (Function5) ComposableLambdaKt.composableLambda(composerImpl, 1545219609, true,
+                        new DailyBonusSlideContent(items, paddingStart, paddingEnd, onLevelSelected, selectedIndex)),
                 composerImpl, 102457392, 140);
 
-        // The weight of 1 makes the lower box fill the column height left over by the upper box.
-        final Modifier footerModifier = SizeKt.fillMaxHeight$default(columnScope.weight(PaddingKt.padding$qDBjuR0$default(base, 0.0f, height * 0.162f, 0.0f, height * 0.05f, 5, null), 1.0f, true), 0.0f, 1, null);
+        // The weight of 1 makes the day card box fill the row width left over by the tab box.
+        final Modifier footerModifier = SizeKt.fillMaxHeight$default(rowScope.weight(PaddingKt.padding$qDBjuR0$default(base, 0.0f, height * 0.162f, 0.0f, height * 0.05f, 5, null), 1.0f, true), 0.0f, 1, null);
 
-        // This remember check keys on the header action, the same key the first slide box uses.
-        final boolean footerChanged = composerImpl.changed(header);
-        final Object rememberedFooterCallback = composerImpl.rememberedValue();
+        // This remember check keys on the animation-done action, as the header box's does.
+        final boolean footerChanged = composerImpl.changed(onAnimationDone);
+        Object footerCallback = composerImpl.rememberedValue();
+        if (footerChanged || footerCallback == empty) {
+            footerCallback = new SlideInDoneAction(5, onAnimationDone);
+            composerImpl.updateRememberedValue(footerCallback);
+        }
 
-        ColorResources.slideInBox(footerModifier, true, false, null, 500, -150.0f, rightToLeft,
-                (Function0) (footerChanged || rememberedFooterCallback == empty
-                        ? BackStackArgs.rememberCallback(5, header, composerImpl) : rememberedFooterCallback),
-                ComposableLambdaKt.composableLambda(composerImpl, -1757346046, true,
-                        new DailyBonusSlideContent(paddingEnd, paddingStart, footerItems, footerContent, selectedIndex)),
+        SlideInBoxKt.SlideInBox(footerModifier, true, false, null, 500, -150.0f, rightToLeft,
+                (Function0) footerCallback,
+                (Function5) ComposableLambdaKt.composableLambda(composerImpl, -1757346046, true,
+                        new DailyBonusSlideContent(paddingEnd, paddingStart, footerItems, onClaim, selectedIndex)),
                 composerImpl, 102457392, 12);
 
-        // Closes the column node; the box node below must start after it so the two stay siblings.
+        // Closes the row node; the box node below must start after it so the two stay siblings.
         composerImpl.endNode();
 
         // Box node holding the close button
         final Modifier buttonBox = scope.matchParentSize(base);
-        final Alignment buttonAlignment = Alignment.Companion.buttonAlignment;
+        final Alignment buttonAlignment = Alignment.Companion.getTopEnd();
         final Function0 onClick = this.onClick;
 
         final MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(buttonAlignment, false);
@@ -230,7 +237,7 @@ public final class DailyBonusContent extends Lambda implements Function3 {
         final CompositionLocalMap buttonLocals = composerImpl.getCurrentCompositionLocalMap();
         final Modifier buttonModifier = ComposedModifierKt.materializeModifier(composerImpl, buttonBox);
 
-        // Uses the same applier check as the column, taken before either node was emitted.
+        // Uses the same applier check as the row, taken before either node was emitted.
         if (!validApplier) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -257,7 +264,7 @@ public final class DailyBonusContent extends Lambda implements Function3 {
         ClickResolver.closeButton(
                 SizeKt.size$3ABfNKs(
                         OffsetKt.offset$VpY3zN4$default(base, 0.105f * height, 0.0f, 2, null), height * 0.075f),
-                ContentScales.buttonScale, null, onClick, composerImpl,
+                ContentScale.Companion.getFillHeight(), null, onClick, composerImpl,
                 this.selectedIndex >> 9 & 0x1c00 | 0x30, 4);
 
         composerImpl.endNode();

@@ -1,5 +1,4 @@
 package app.bonus3;
-import app.format.PercentFormat;
 import app.store.ProgressWidgets;
 import app.theme.ColorPalette;
 import app.ui.colors.GradientBrushes;
@@ -11,6 +10,7 @@ import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.foundation.layout.OffsetKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.unit.TextUnitKt;
@@ -60,12 +60,12 @@ public final class DailyBonusHeaderContent extends Lambda implements Function5 {
             Modifier headerModifier = SizeKt.height$3ABfNKs(paddedModifier, 0.152f * this.height);
             String headerText;
             Intrinsics.checkNotNullExpressionValue(
-                    headerText = PercentFormat.stringResource(R.string.daily_bonus_header_text, composer).toUpperCase(Locale.ROOT),
+                    headerText = StringResources_androidKt.stringResource(R.string.daily_bonus_header_text, composer, 0).toUpperCase(Locale.ROOT),
                     "toUpperCase(...)");
             // The text size is 8.5% of the height, for example 42.5 for a height of 500.
-            ProgressWidgets.strokedText(headerText, TextUnitKt.getSp(this.height * 0.085f), null, headerModifier, 1, 0.0f, null,
-                    GradientBrushes.DailyBonusTitleGradient, ColorPalette.dailyBonusStrokeColor, null, false, null,
-                    ColorPalette.dailyBonusShadowColor, composer, 113246208, 384, 3684);
+            ProgressWidgets.outlinedTitle(headerText, TextUnitKt.getSp(this.height * 0.085f), null, headerModifier, 1, 0.0f, null,
+                    GradientBrushes.DailyBonusTitleGradient, ColorPalette.strokeColorDailyBonusTitle, null, false, null,
+                    ColorPalette.shadowColorDailyBonusTitle, composer, 113246208, 384, 3684);
         }
         return Unit.INSTANCE;
     }

@@ -25,8 +25,9 @@ public final class DailyBonusScreen {
 
     /**
      * days are the day numbers 1..dayCount, selectedDay and currentDay the chosen and reached
-     * days, configs the response's day configs. changed is passed on to DailyBonusContent, whose
-     * close button reads onClick's change bits from it.
+     * days, configs the response's day configs; header selects a level (the level tabs), footer
+     * claims (the day cards), footerContent reports the slide-in animation done. changed is passed
+     * on to DailyBonusContent, whose close button reads onClick's change bits from it.
      */
     public static void dailyBonusContent(List days, int selectedDay, List configs, int currentDay,
                                          Function1 header, Function1 footer, Function0 onClick,
@@ -36,8 +37,8 @@ public final class DailyBonusScreen {
         BoxWithConstraintsKt.BoxWithConstraints(SizeKt.fillMaxSize$default(Modifier.Companion, 0.0f, 1, null),
                 Alignment.Companion.getTopStart(), false,
                 (Function3) ComposableLambdaKt.composableLambda(composer2, -1100526290, true,
-                        new DailyBonusContent(header, changed, days, selectedDay, currentDay, footer, configs,
-                                footerContent, onClick)),
+                        new DailyBonusContent(footerContent, changed, days, selectedDay, currentDay, header, configs,
+                                footer, onClick)),
                 composer2, 3072, 4);
         ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {

@@ -13,7 +13,8 @@ import app.wallet.ColorResources;
 import daily.BonusStatus;
 import daily.DailyBonusConfigItem;
 import navigation.BackStackArgs;
-import transition.LayoutDirection;
+import app.wallet.SlideInBoxKt;
+import androidx.compose.animation.AnimatedContentTransitionScope.SlideDirection;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.BasicMarqueeKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -237,14 +238,14 @@ public final class BonusBoxContent extends Lambda implements Function3 {
 
         ((MutableIntState) state).setIntValue(day);
         Modifier modifierH = AspectRatioKt.aspectRatio(SizeKt.fillMaxWidth$default(alignment2, 0.0f, 1, null), 1.0f);
-        LayoutDirection layoutDirection = LayoutDirection.HorizontalLeftToRight;
+        int layoutDirection = SlideDirection.Companion.getRight$DKzdypw();
         boolean claimChanged = composerImpl.changed(claimState);
         Object remembered = composerImpl.rememberedValue();
         Object empty = Composer.Companion.getEmpty();
 
         // The remembered click action is rebuilt only when claimState changes or nothing has been
         // stored yet.
-        ColorResources.slideInBox(modifierH, true, true, null, 300, 90.0f, layoutDirection,
+        SlideInBoxKt.SlideInBox(modifierH, true, true, null, 300, 90.0f, layoutDirection,
             (Function0) (claimChanged || remembered == empty
                 ? BackStackArgs.rememberAction(claimState, 13, composerImpl)
                 : remembered),

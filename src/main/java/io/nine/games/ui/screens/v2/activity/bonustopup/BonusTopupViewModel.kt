@@ -9,6 +9,7 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.lifecycle.viewModelScope
 import app.usecase.CoroutineLauncher
 import app.state2.BaseViewModel
+import app.state2.UiEvent
 import javax.inject.Inject
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -29,6 +30,9 @@ class BonusTopupViewModel @Inject constructor(
         // The top-up data starts loading in viewModelScope as soon as the view model is created.
         viewModelScope.launch { LoadBonusTopupCoroutine(this@BonusTopupViewModel) }
     }
+
+    /** The claim button's event goes through eventFlow to ViewModelCollector (type 18). */
+    fun onEvent(event: UiEvent) = sendEvent(event)
 
     companion object{
         @JvmStatic
