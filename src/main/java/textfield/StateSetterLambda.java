@@ -8,17 +8,12 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import compat.HiddenFields;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 import app.personal.serial.ProfileData;
 
-import values.ValueChoice;
-
-import java.lang.reflect.Field;
 import java.util.List;
 import java.util.regex.Pattern;
 import androidx.compose.animation.core.Animatable;
@@ -30,7 +25,8 @@ import kotlin.text.StringsKt;
 
 /**
  * One lambda type shared by many callbacks. $arg selects the behaviour, and the captured state
- * receives the result.
+ * receives the result. Kind 0 of the merged class (storing one of two values of an argument type
+ * that exists nowhere in the app) is created nowhere in the app and was cut.
  */
 public final class StateSetterLambda extends Lambda implements Function1 {
     public final int $arg;
@@ -49,7 +45,6 @@ public final class StateSetterLambda extends Lambda implements Function1 {
                 // destroy it later.
                 this.$pendingDelivery$delegate.setValue(view);
                 WebSettings settings = view.getSettings();
-                Field field = HiddenFields.cachedField;
                 // These are WebSettings and View platform constants: layer type 0 is
                 // LAYER_TYPE_NONE, cache mode 2 is LOAD_NO_CACHE, and mixed content mode 0 is
                 // MIXED_CONTENT_ALWAYS_ALLOW.
@@ -147,11 +142,6 @@ public final class StateSetterLambda extends Lambda implements Function1 {
         Unit unit = Unit.INSTANCE;
         MutableState mutableState = this.$pendingDelivery$delegate;
         switch (this.$arg) {
-            case 0:
-                ValueChoice choice = (ValueChoice) obj;
-                // Stores the alternate when useAlternate is set, and the primary otherwise.
-                mutableState.setValue(choice.useAlternate ? choice.alternate : choice.primary);
-                return unit;
             case 1:
                 List list = (List) obj;
                 // This is the only branch that tolerates a null state.
@@ -163,7 +153,7 @@ public final class StateSetterLambda extends Lambda implements Function1 {
                 // Stores a copy made with the Configuration copy constructor, not the incoming
                 // instance.
                 Configuration configuration = new Configuration((Configuration) obj);
-                ProvidableCompositionLocal local = AndroidCompositionLocals_androidKt.LocalConfiguration;
+                ProvidableCompositionLocal local = AndroidCompositionLocals_androidKt.getLocalConfiguration();
                 mutableState.setValue(configuration);
                 return unit;
             case 3:

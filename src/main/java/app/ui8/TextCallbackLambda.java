@@ -8,12 +8,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import kotlin.reflect.jvm.internal.impl.types.KotlinType;
 import kotlin.text.StringsKt;
 
 /**
  * One class serves several callbacks, with kind selecting how the argument is checked and
- * forwarded.
+ * forwarded. Kind 9 of the merged class (kotlin-reflect's intersection-type name lambda, which
+ * stringifies each type through the callback) is created nowhere in the app and was cut.
  */
 public final class TextCallbackLambda extends Lambda implements Function1 {
     public final Function1 callback;
@@ -90,23 +90,18 @@ public final class TextCallbackLambda extends Lambda implements Function1 {
             case 7:
                 TextFieldValue textFieldValue = (TextFieldValue) obj;
                 Intrinsics.checkNotNullParameter(textFieldValue, "value");
-                String str = textFieldValue.getAnnotatedString().a;
+                String str = textFieldValue.getAnnotatedString().getText();
                 // Accepts only digits, commas and dots, so the empty string and any sign or space
                 // give an empty result.
                 Pattern compile = Pattern.compile("^[0-9,.]+$");
                 Intrinsics.checkNotNullExpressionValue(compile, "compile(...)");
                 Intrinsics.checkNotNullParameter(str, "input");
                 // Only numeric input is passed on, anything else clears the field
-                this.callback.invoke(compile.matcher(str).matches() ? StringsKt.trim(textFieldValue.getAnnotatedString().a).toString() : "");
+                this.callback.invoke(compile.matcher(str).matches() ? StringsKt.trim(textFieldValue.getAnnotatedString().getText()).toString() : "");
                 return unit;
             case 8:
                 forwardString((String) obj);
                 return unit;
-            case 9:
-                KotlinType match = (KotlinType) obj;
-                Intrinsics.checkNotNullExpressionValue(match, "it");
-                // The callback result is returned as text, so it must not be null.
-                return this.callback.invoke(match).toString();
             default:
                 // Treats the callback as a copying function and keeps its result only if the
                 // message is kept or equals the original's text.

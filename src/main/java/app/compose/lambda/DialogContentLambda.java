@@ -1,26 +1,24 @@
 package app.compose.lambda;
 import app.store.BaseTemplateObject;
 
-import avatar.ChangeAvatarState;
-
 import app.ui.colors.GradientBrushes;
-
-import buttons.CloseButtons;
-
-import common.ComposeSupport;
 
 import app.skin.scheme.SchemeProvider;
 
 import io.feiwin.x992757.R;
 import io.nine.games.ui.navigation.v2.NavigationViewModel;
 import io.nine.games.ui.screens.dialogs.change_avatar.ChangeAvatarViewModel;
-import lambdas.RememberedLambdas;
+import app.personal.serial.ProfileData;
+import avatar.ChangeAvatarTabs;
 
 import app.ui4.UiActionRunner;
 
 import app.wallet.ColorResources;
 
 import app.store.CommonButtonKt;
+import app.store.ProgressWidgets;
+import app.ui.widgets.ClickResolver;
+import textfield.StateSetterLambda;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
@@ -103,7 +101,7 @@ public final class DialogContentLambda extends Lambda implements Function5 {
 
 	/**
 	 * This constructor always builds variant 2, the no-internet button row. Its scope argument is
-	 * cast to x.a0_2, not to the box scope that the other variants use.
+	 * cast to ColumnScope, not to the box scope that the other variants use.
 	 */
 	public DialogContentLambda(
 			Function0 onCancel, int i, NavigationViewModel navigationViewModel, MutableState dialogState) {
@@ -298,7 +296,7 @@ public final class DialogContentLambda extends Lambda implements Function5 {
 				Modifier cardModifier = OffsetKt.offset$VpY3zN4(SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null),
 						0, -cardOffset);
 				BaseTemplateObject.CommonBox(((BoxWithConstraintsScope) $this$CommonBox).align(cardModifier, contentAlignment), contentAlignment,
-						ComposableLambdaKt.composableLambda($composer, -350753175, true, new MessageContentLambda((String) secondCapture, cardOffset, this.changedFlags, cardOffset,
+						ComposableLambdaKt.composableLambda($composer, -350753175, true, new BoxContent((String) secondCapture, cardOffset, this.changedFlags, cardOffset,
 										(Function0) thirdCapture)),
 						$composer, 432, 0);
 				return;
@@ -352,7 +350,7 @@ public final class DialogContentLambda extends Lambda implements Function5 {
 				long shadowColor = ColorResources.colorOf(R.color.personalCenterChangeAvatarTitleShadowColor);
 				long strokeColor = ColorResources.colorOf(R.color.personalCenterChangeAvatarTitleStroke);
 				long titleSize = ColorResources.scaledSp(25, $composer, 6);
-				TextComponents.strokedTitle(StringResources_androidKt.stringResource(R.string.change_avatar_dialog_title, $composer, 0), titleSize, null, null, 0,
+				ProgressWidgets.outlinedTitle(StringResources_androidKt.stringResource(R.string.change_avatar_dialog_title, $composer, 0), titleSize, null, null, 0,
 						0.0F, null, null, strokeColor, null, false, null, shadowColor, $composer, 0, 6, 2812);
 				composer.endNode();
 				Modifier contentModifier = PaddingKt.padding$3ABfNKs(boxScope.align(companion, Alignment.Companion.getBottomCenter()), 16);
@@ -360,23 +358,25 @@ public final class DialogContentLambda extends Lambda implements Function5 {
 				MutableState avatarState = (MutableState) secondCapture;
 				// The state value is read during composition, so any change to it recomposes this
 				// dialog.
-				ChangeAvatarState value = (ChangeAvatarState) avatarState.getValue();
+				ProfileData value = (ProfileData) avatarState.getValue();
 				boolean stateChanged = composer.changed(avatarState);
 				Object remembered = composer.rememberedValue();
-				Function1 onStateChange = (Function1) (stateChanged || remembered == empty
-						? RememberedLambdas.stateSetter(avatarState, 10, composer)
-						: remembered);
+				if (stateChanged || remembered == empty) {
+					remembered = new StateSetterLambda(avatarState, 10);
+					composer.updateRememberedValue(remembered);
+				}
+				Function1 onStateChange = (Function1) remembered;
 				// Only the scope's changed bits are passed on to the child calls.
 				int scopeFlags = dirty & 0xe;
-				ComposeSupport.changeAvatarContent($this$CommonBox, contentModifier, model, value, onStateChange, $composer,
+				ChangeAvatarTabs.Tab($this$CommonBox, contentModifier, model, value, onStateChange, $composer,
 						scopeFlags | 0x1200, 0);
-				hc.b_2.g($this$CommonBox, $composer, scopeFlags);
+				ChangeAvatarTabs.TabOverlay($this$CommonBox, $composer, scopeFlags);
 				Modifier closeModifier = SizeKt.size$3ABfNKs(OffsetKt.offset$VpY3zN4$default(boxScope.align(
 						companion, cornerAlignment), 0.1F * screenWidth, 0.0F, 2, null), 0.05F * screenWidth);
 				Function0 onClose = (Function0) thirdCapture;
 				boolean closeChanged = composer.changed(onClose);
 				Object closeClick = composer.rememberedValue();
-				CloseButtons.closeButton(closeModifier, null, null,
+				ClickResolver.closeButton(closeModifier, null, null,
 						(Function0) (closeChanged || closeClick == empty ? ui.text.HashHelper.rememberAction(onClose, 20, composer) : closeClick),
 						$composer, 0, 6);
 				return;
