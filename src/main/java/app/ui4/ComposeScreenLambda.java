@@ -5,7 +5,7 @@ import affiliate.commission.ui.ScreenContentLambda2;
 import app.activitytypes.response.DepositBonusResponseData;
 import app.activitytypes.response.TorveNorConfigData;
 import app.calendar2.CalendarDay;
-import app.calendar2.CalendarScreenState;
+import app.calendar2.CalendarDayCells;
 import app.calendar2.CalendarState;
 import app.dispatch.TaskLambda;
 import app.exitdialog.BooleanToggle;
@@ -368,9 +368,10 @@ public final class ComposeScreenLambda extends Lambda implements Function5 {
                             new TaskLambda(onDaySelected, day, (Function1) extra, 11));
                     Indication ripple = ClipboardUtils.indicationOf(ColorResources.colorOf(R.color.affiliate_calendarDateYearTextColor),
                             composer, 13);
-                    CalendarScreenState calendarState = (CalendarScreenState) (CalendarState) target;
-                    AdEventReportFactory.CalendarDayCell(modifier, selected, calendarState.getSelectedBackground(),
-                            calendarState.getTextColor(), ripple, calendarState.getTodayColor(), day, composer,
+                    // The cell reads the chosen range and today from the calendar's state.
+                    CalendarState calendarState = (CalendarState) target;
+                    CalendarDayCells.CalendarDayCell(modifier, selected, calendarState.getStartDate(),
+                            calendarState.getEndDate(), ripple, calendarState.getToday(), day, composer,
                             changed & 0x70 | 0x241200, 0);
                     return unit;
                 }

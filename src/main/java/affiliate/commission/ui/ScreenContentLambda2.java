@@ -1,21 +1,15 @@
 package affiliate.commission.ui;
 
-import app.ui4.UiActionRunner;
-import app.ui.widgets.ClickResolver;
 
 import app.ui.colors.GradientBrushes;
 import app.ui.colors.GradientColorValues;
-import composables.TaskScheduler;
 import app.store.BaseTemplateObject;
-import app.store.ProgressWidgets;
-import helpers.AdEventReportFactory;
+import app.store.TextWidgets;
 
 import app.image.render.ImageDisplay;
 
 import io.feiwin.x992757.R;
 import io.nine.games.ui.screens.dialogs.purchase.viewmodel.FirstPurchaseV2Model;
-import io.nine.games.ui.screens.dialogs.rescue_fund.v2.QualaFenViewModel;
-import io.nine.games.ui.screens.payment.record.RecordViewModel;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -31,9 +25,6 @@ import kotlin.jvm.internal.Lambda;
 
 import app.ui.purchase.PurchaseBoxContent;
 
-import qualafen.QualaFenButtonAction;
-import qualafen.QualaFenState;
-import resources.PercentFormat;
 
 import app.skin.scheme.SchemeProvider;
 import app.wallet.ColorResources;
@@ -43,7 +34,6 @@ import app.ui.lambdas.ClipboardUtils;
 
 import badge.VipBadgeScope;
 
-import widgets.ContentLambda;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -67,7 +57,6 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.State;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
@@ -91,7 +80,10 @@ import java.lang.Object;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Shared composable lambda; {@link #kind} selects which body is rendered.
+ * Shared composable lambda; {@link #kind} selects which body is rendered. Only the kinds the app
+ * creates are kept (0 to 2, and the VIP badge 5 with its level text 4); the rescue fund dialog body
+ * (kind 3, created only by ComposeScreenLambda kind 6, itself cut) and the record list body (kind 6)
+ * were created nowhere and are cut.
  */
 public final class ScreenContentLambda2 extends Lambda implements Function3 {
     public final int kind;
@@ -102,22 +94,8 @@ public final class ScreenContentLambda2 extends Lambda implements Function3 {
     public final Object secondaryArg;
 
     /**
-     * Builds the rescue fund dialog body, stored as kind 3.
-     */
-    public ScreenContentLambda2(float primarySize, float secondarySize, int number, QualaFenViewModel model, Function0 onDismiss) {
-        super(3);
-        this.kind = 3;
-        this.primarySize = primarySize;
-        this.secondarySize = secondarySize;
-        this.number = number;
-        this.primaryArg = model;
-        this.secondaryArg = onDismiss;
-    }
-
-    /**
      * Renders the BoxWithConstraints body. Kind 4 draws a VIP level number as a filled text with a
-     * stroked copy on top; every other kind draws the record list with an optional empty
-     * placeholder, a title bar and a table.
+     * stroked copy on top; no other kind the app creates draws here.
      */
     public final void drawBoxContent(BoxWithConstraintsScope boxScope, Composer composer, int changed) {
         Alignment boxAlignment = Alignment.Companion.getCenter();
@@ -238,117 +216,13 @@ public final class ScreenContentLambda2 extends Lambda implements Function3 {
                     return;
                 }
             default:
-                {
-                    Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
-                    if ((((changed & 0xe) == 0 ? changed | (((Composer) composer).changed(boxScope) ? 4 : 2) : changed) & 0x5b) == 18) {
-                        Composer skipImpl = (Composer) composer;
-                        if (skipImpl.getSkipping()) {
-                            skipImpl.skipToGroupEnd();
-                            return;
-                        }
-                    }
-                    BoxWithConstraintsScope constraints = (BoxWithConstraintsScope) boxScope;
-                    float maxHeight = constraints.getMaxWidth$D9Ej5fM();
-                    float maxWidth = constraints.getMaxHeight$D9Ej5fM();
-                    Composer impl = (Composer) composer;
-                    // This replaceable group wraps only the optional placeholder so its presence
-                    // or absence does not shift the slots of the column that follows; it is closed
-                    // by end(false) whether or not the list was empty.
-                    impl.startReplaceableGroup(-1541757295);
-                    State recordsState = (State) primary;
-                    // The list held by recordsState must be non-null; an empty list adds a
-                    // placeholder box above the column, and the table is still drawn below it.
-                    boolean empty = ((List) recordsState.getValue()).isEmpty();
-                    Applier applier = impl.getApplier();
-                    if (empty) {
-                        Modifier fillModifier = SizeKt.fillMaxSize$default(base, 0.0f, 1, null);
-                        float placeholderWidth = primarySize;
-                        float placeholderHeight = this.secondarySize;
-                        MeasurePolicy emptyBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
-                        int emptyKeyHash = impl.getCompoundKeyHash();
-                        CompositionLocalMap emptyLocals = impl.getCurrentCompositionLocalMap();
-                        Modifier emptyMaterialized = ComposedModifierKt.materializeModifier(impl, fillModifier);
-                        ComposeUiNode.Companion.getClass();
-                        Function0 emptyFactory = ComposeUiNode.Companion.getConstructor();
-                        if (!(applier instanceof Applier)) {
-                            ComposablesKt.invalidApplier();
-                            throw null;
-                        }
-                        impl.startReusableNode();
-                        if (impl.getInserting()) {
-                            impl.createNode(emptyFactory);
-                        } else {
-                            impl.useNode();
-                        }
-                        Updater.set$impl(impl, emptyBoxPolicy, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
-                        Updater.set$impl(impl, emptyLocals, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                        Function2 setEmptyKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), emptyKeyHash)) {
-                            impl.updateRememberedValue(emptyKeyHash);
-                            impl.apply(emptyKeyHash, setEmptyKeyHash);
-                        }
-                        Updater.set$impl(impl, emptyMaterialized, (Function2) ComposeUiNode.Companion.getSetModifier());
-                        // The placeholder is pushed down by 13% of the height, e.g. maxHeight 300
-                        // gives 39.
-                        Modifier placeholderModifier = PaddingKt.padding$qDBjuR0$default(base, 0.0F, maxHeight * 0.13F, 0.0F, 0.0F, 13, null);
-                        // Shifting number left by three bits moves the caller's changed flags into
-                        // the slots expected by the callee; only the two masked 3-bit groups are
-                        // passed on.
-                        int shifted = number << 3;
-                        AdEventReportFactory.emptyPlaceholder(placeholderModifier, null, placeholderWidth, placeholderHeight, 0.0F, 0.0F, impl,
-                                shifted & 0x380 | shifted & 0x1c00, 50);
-                        impl.endNode();
-                    }
-                    impl.endReplaceableGroup();
-                    Horizontal horizontalCenter = Alignment.Companion.getCenterHorizontally();
-                    RecordViewModel model = (RecordViewModel) secondary;
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalCenter, impl, 48);
-                    int columnKeyHash = impl.getCompoundKeyHash();
-                    CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
-                    Modifier columnMaterialized = ComposedModifierKt.materializeModifier(impl, base);
-                    ComposeUiNode.Companion.getClass();
-                    Function0 columnFactory = ComposeUiNode.Companion.getConstructor();
-                    if (!(applier instanceof Applier)) {
-                        ComposablesKt.invalidApplier();
-                        throw null;
-                    }
-                    impl.startReusableNode();
-                    if (impl.getInserting()) {
-                        impl.createNode(columnFactory);
-                    } else {
-                        impl.useNode();
-                    }
-                    Updater.set$impl(impl, columnPolicy, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
-                    Updater.set$impl(impl, columnLocals, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    Function2 setColumnKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), columnKeyHash)) {
-                        impl.updateRememberedValue(columnKeyHash);
-                        impl.apply(columnKeyHash, setColumnKeyHash);
-                    }
-                    Updater.set$impl(impl, columnMaterialized, (Function2) ComposeUiNode.Companion.getSetModifier());
-                    AdEventReportFactory.titleBar((String) model.recordState.dateFilter.getValue(),
-                            PaddingKt.padding$qDBjuR0$default(SizeKt.fillMaxWidth$default(base, 0.0f, 1, null), 0.0F, maxWidth * 0.035F, maxWidth * 0.05F, 0.0F, 9, null), Alignment.Companion.getCenterVertically(), Arrangement.INSTANCE.getSpaceBetween(),
-                            ComposableLambdaKt.composableLambda(impl, -737284790, true, new ContentLambda(maxHeight, 4)), new countdown.ModelActionLambda(model, 1), impl, 28032, 0);
-                    // The table takes the full measured height and width of the box.
-                    Modifier tableModifier = SizeKt.width$3ABfNKs(SizeKt.height$3ABfNKs(base,
-                            maxHeight * 1.0F), maxWidth * 1.0F);
-                    List titles = CollectionsKt.listOf(new Integer[]{R.string.reg_list_table_title1, R.string.reg_list_table_title2,
-                            R.string.reg_list_table_title3, R.string.reg_list_table_title4,
-                            R.string.reg_list_table_title5});
-                    // The same padding, 1.5% of the height, goes on all four sides; maxHeight 400
-                    // gives 6.
-                    float padding = maxHeight * 0.015F;
-                    ColorResources.RecordContent(tableModifier, titles, PaddingKt.PaddingValues$a9UjIt4(padding, padding, padding, padding), (List) recordsState.getValue(), model, impl, 36864);
-                    impl.endNode();
-                    return;
-                }
+                return;
         }
     }
 
     /**
-     * Renders the dialog body: kind 2 shows a purchase content box; every other kind draws the
-     * rescue fund layout with a title, three panels, a receive button, a corner button and a close
-     * button.
+     * Renders the dialog body: kind 2 shows a purchase content box; no other kind the app creates
+     * draws here.
      */
     public final void drawDialogContent(BoxScope dialogScope, Composer composer, int changed) {
         Modifier.Companion base = Modifier.Companion;
@@ -378,161 +252,7 @@ public final class ScreenContentLambda2 extends Lambda implements Function3 {
                     return;
                 }
             default:
-                {
-                    Intrinsics.checkNotNullParameter(dialogScope, "$this$CommonDialog");
-                    if ((changed & 0x51) == 16) {
-                        Composer skipImpl = (Composer) composer;
-                        if (skipImpl.getSkipping()) {
-                            skipImpl.skipToGroupEnd();
-                            return;
-                        }
-                    }
-                    Modifier fillMaxSize = SizeKt.fillMaxSize$default(base, 0.0f, 1, null);
-                    float boxWidth = primarySize;
-                    float boxHeight = this.secondarySize;
-                    QualaFenViewModel model = (QualaFenViewModel) primary;
-                    Function0 onDismiss = (Function0) secondary;
-                    MeasurePolicy centerBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-                    Composer impl = (Composer) composer;
-                    int rootKeyHash = impl.getCompoundKeyHash();
-                    CompositionLocalMap rootLocals = impl.getCurrentCompositionLocalMap();
-                    Modifier rootModifier = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
-                    ComposeUiNode.Companion.getClass();
-                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-                    // The applier check is computed once and reused for each of the three nodes
-                    // created below.
-                    boolean validApplier = impl.getApplier() instanceof Applier;
-                    if (!validApplier) {
-                        ComposablesKt.invalidApplier();
-                        throw null;
-                    }
-                    impl.startReusableNode();
-                    if (impl.getInserting()) {
-                        impl.createNode(nodeFactory);
-                    } else {
-                        impl.useNode();
-                    }
-                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    Updater.set$impl(composer, centerBoxPolicy, (Function2) setMeasurePolicy);
-                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    Updater.set$impl(composer, rootLocals, (Function2) setLocals);
-                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), rootKeyHash)) {
-                        impl.updateRememberedValue(rootKeyHash);
-                        impl.apply(rootKeyHash, setKeyHash);
-                    }
-                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                    Updater.set$impl(composer, rootModifier, (Function2) setModifier);
-                    BoxScopeInstance dialogBoxScope = BoxScopeInstance.INSTANCE;
-                    ProgressWidgets.outlinedTitle(StringResources_androidKt.stringResource(R.string.rescue_fund, composer, 0), TextUnitKt.getSp(0.09F * boxWidth), null,
-                            OffsetKt.offset$VpY3zN4$default(dialogBoxScope.align(base, Alignment.Companion.getTopCenter()), 0.0F, boxWidth * 0.02F, 1, null), 0, 0.0F,
-                            null, null, 0L, null, false, null, 0L, composer, 0, 0, 8180);
-                    Modifier rescueInner = PaddingKt.padding$VpY3zN4$default(SizeKt.fillMaxHeight(SizeKt.fillMaxWidth$default(base, 0.0f, 1, null),
-                            0.65F), boxHeight * 0.02F, 0.0F, 2, null);
-                    Alignment boxAlignment = Alignment.Companion.getCenter();
-                    Modifier boxAligned = dialogBoxScope.align(rescueInner, boxAlignment);
-                    float verticalOffset = boxWidth * 0.04F;
-                    Modifier rowContainer = OffsetKt.offset$VpY3zN4$default(boxAligned, 0.0F, verticalOffset, 1, null);
-                    Vertical verticalCenter = Alignment.Companion.getCenterVertically();
-                    // Children of the row are spaced by 1.5% of the box height and centred
-                    // vertically.
-                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy$0680j_4(boxHeight * 0.015F), verticalCenter, composer, 48);
-                    int rowKeyHash = impl.getCompoundKeyHash();
-                    CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
-                    Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, rowContainer);
-                    if (!validApplier) {
-                        ComposablesKt.invalidApplier();
-                        throw null;
-                    }
-                    impl.startReusableNode();
-                    if (impl.getInserting()) {
-                        impl.createNode(nodeFactory);
-                    } else {
-                        impl.useNode();
-                    }
-                    Updater.set$impl(composer, rowPolicy, (Function2) setMeasurePolicy);
-                    Updater.set$impl(composer, rowLocals, (Function2) setLocals);
-                    if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), rowKeyHash)) {
-                        impl.updateRememberedValue(rowKeyHash);
-                        impl.apply(rowKeyHash, setKeyHash);
-                    }
-                    Updater.set$impl(composer, rowModifier, (Function2) setModifier);
-                    RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-                    // The three panels share the row by weights 0.3, 0.33 and 0.37, which sum to 1
-                    // so they fill the row exactly.
-                    Modifier leftModifier = rowScope.weight(base, 0.3F, true);
-                    int shifted = number << 3;
-                    // Panel flags keep two 3-bit groups from the shifted number and set bit 0x40.
-                    int panelFlags = shifted & 0x1c00 | (shifted & 0x380 | 0x40);
-                    TaskScheduler.qualaFenLeftPanel(leftModifier, model, boxWidth, boxHeight, composer, panelFlags);
-                    PercentFormat.qualaFenCenterPanel(rowScope.weight(base, 0.33F, true), model, boxWidth, boxHeight, composer, panelFlags);
-                    TaskScheduler.qualaFenRightPanel(rowScope.weight(base, 0.37F, true), composer, 0);
-                    // Closes the row node; the footer that follows is a sibling inside the root
-                    // box, not a child of the row.
-                    impl.endNode();
-                    // The footer sits at the bottom, 25% wide and 13% high, lifted by 3.5% of the
-                    // box width.
-                    Modifier footer = OffsetKt.offset$VpY3zN4$default(SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(dialogBoxScope.align(base,
-                            Alignment.Companion.getBottomCenter()), 0.25F), 0.13F), 0.0F, 0.035F * boxWidth, 1, null);
-                    MeasurePolicy footerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
-                    int footerKeyHash = impl.getCompoundKeyHash();
-                    CompositionLocalMap footerLocals = impl.getCurrentCompositionLocalMap();
-                    Modifier footerModifier = ComposedModifierKt.materializeModifier(composer, footer);
-                    if (!validApplier) {
-                        ComposablesKt.invalidApplier();
-                        throw null;
-                    }
-                    impl.startReusableNode();
-                    if (impl.getInserting()) {
-                        impl.createNode(nodeFactory);
-                    } else {
-                        impl.useNode();
-                    }
-                    Updater.set$impl(composer, footerPolicy, (Function2) setMeasurePolicy);
-                    Updater.set$impl(composer, footerLocals, (Function2) setLocals);
-                    if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), footerKeyHash)) {
-                        impl.updateRememberedValue(footerKeyHash);
-                        impl.apply(footerKeyHash, setKeyHash);
-                    }
-                    Updater.set$impl(composer, footerModifier, (Function2) setModifier);
-                    QualaFenState receiveState = model.rescueState;
-                    Object receiveBackground;
-                    // Each branch has its own replaceable group key so switching bonus
-                    // availability replaces only this slot instead of confusing the surrounding
-                    // composition.
-                    if (receiveState.isBonusAvailable()) {
-                        impl.startReplaceableGroup(1191383766);
-                        receiveBackground = SchemeProvider.getOtherScheme().receiveActiveBackground();
-                        impl.endReplaceableGroup();
-                    } else {
-                        impl.startReplaceableGroup(1191383880);
-                        receiveBackground = SchemeProvider.getOtherScheme().receiveInactiveBackground();
-                        impl.endReplaceableGroup();
-                    }
-                    String receiveLabel = StringResources_androidKt.stringResource(R.string.receive, composer, 0);
-                    // Text size is the vertical offset, 4% of the width, truncated to an int, e.g.
-                    // boxWidth 310 gives 12.4 and so 12 sp.
-                    long receiveTextSize = TextUnitKt.getSp((int) verticalOffset);
-                    // Availability is read three times; the background, text colour and brush all
-                    // follow the same bonus state.
-                    long receiveContentColor = receiveState.isBonusAvailable() ? ColorResources.colorOf(R.color.rescue_receive_text_color)
-                            : ColorResources.colorOf(R.color.generic_inactive_button_text);
-                    ProgressWidgets.imageButton(null, null, null, receiveBackground, null, receiveLabel, receiveTextSize, 0.0F,
-                            receiveState.isBonusAvailable() ? GradientBrushes.RescueReceiveStrokeGradient : GradientBrushes.InactiveButtonStrokeGradient, null, receiveContentColor,
-                            new QualaFenButtonAction(model, 0), composer, 4096, 0, 663);
-                    // Closes the footer box; the root box stays open until the corner and close
-                    // buttons are added.
-                    impl.endNode();
-                    Alignment cornerAlignment = Alignment.Companion.getTopEnd();
-                    TaskScheduler.cornerButton(boxWidth, OffsetKt.offset$VpY3zN4(dialogBoxScope.align(base, cornerAlignment), -2, verticalOffset),
-                            new QualaFenButtonAction(model, 1), composer, number >> 3 & 0xe);
-                    ClickResolver.closeButton(OffsetKt.offset$VpY3zN4(dialogBoxScope.align(SizeKt.size$3ABfNKs(base,
-                            boxWidth * 0.069F), cornerAlignment), 0.05F * boxHeight, boxWidth * 0.055F), null, null, new UiActionRunner(onDismiss, 20, model), composer, 0,
-                            6);
-                    // Closes the root box opened at the start of this branch.
-                    impl.endNode();
-                    return;
-                }
+                return;
         }
     }
 
@@ -767,7 +487,7 @@ public final class ScreenContentLambda2 extends Lambda implements Function3 {
                         // The first column uses text alignment 5 and a left padding of 4% of
                         // height; the rest use alignment 3 and no padding.
                         int textAlign = index == 0 ? 5 : 3;
-                        TaskScheduler.gradientText(headerTitle, titleSize, false, 2, 0L, headerBrush, 0L, null,
+                        TextWidgets.gradientText(headerTitle, titleSize, false, 2, 0L, headerBrush, 0L, null,
                                 PaddingKt.padding$qDBjuR0$default(rowScope.weight(base, 0.22F, true), index == 0 ? height * 0.04F : 0, 0.0F, 0.0F, 0.0F, 14, null), null, null, 0.0F, false, false, false, TextAlign.box$impl(textAlign), null, headerComposer,
                                 200064, 0, 98000);
                         // This group brackets the optional action icon so columns with and without
@@ -796,9 +516,6 @@ public final class ScreenContentLambda2 extends Lambda implements Function3 {
                     return unit;
                 }
             case 2:
-                drawDialogContent((BoxScope) first, (Composer) second, ((Number) third).intValue());
-                return unit;
-            case 3:
                 drawDialogContent((BoxScope) first, (Composer) second, ((Number) third).intValue());
                 return unit;
             case 4:
@@ -968,19 +685,5 @@ public final class ScreenContentLambda2 extends Lambda implements Function3 {
         this.secondarySize = secondarySize;
         this.secondaryArg = onHeaderAction;
         this.number = number;
-    }
-
-    /**
-     * Builds the kind 6 records body; recordsState must hold a List, and it is read both for the
-     * empty check and for the table rows.
-     */
-    public ScreenContentLambda2(State recordsState, float primarySize, float secondarySize, int number, RecordViewModel model) {
-        super(3);
-        this.kind = 6;
-        this.primaryArg = recordsState;
-        this.primarySize = primarySize;
-        this.secondarySize = secondarySize;
-        this.number = number;
-        this.secondaryArg = model;
     }
 }

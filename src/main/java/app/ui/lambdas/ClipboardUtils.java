@@ -7,13 +7,16 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.widget.Toast;
 import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.Indication;
 import androidx.compose.foundation.interaction.InteractionSourceKt;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.material3.RippleKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableLongState;
 import androidx.compose.runtime.SnapshotLongStateKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.Dp;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 import kotlin.jvm.functions.Function0;
@@ -44,6 +47,15 @@ public abstract class ClipboardUtils {
         Modifier clickable = ClickableKt.clickable$O2vRcR0$default(modifier, (MutableInteractionSource) rememberedValue, null, false, null, null, onClick, 28, null);
         composer.endReplaceGroup();
         return clickable;
+    }
+
+    /**
+     * A bounded ripple of the given colour (packed Color value) and the default radius: the
+     * indication the calendar's day cells get (ComposeScreenLambda kind 1). changed is the caller's
+     * composition flags; nothing here is remembered, so they are not read.
+     */
+    public static Indication indicationOf(long color, Composer composer, int changed) {
+        return RippleKt.ripple$H2RKhps(true, Dp.Companion.getUnspecified$D9Ej5fM(), color);
     }
 
     /**
