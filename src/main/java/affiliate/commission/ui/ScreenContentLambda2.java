@@ -80,10 +80,11 @@ import java.lang.Object;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Shared composable lambda; {@link #kind} selects which body is rendered. Only the kinds the app
- * creates are kept (0 to 2, and the VIP badge 5 with its level text 4); the rescue fund dialog body
- * (kind 3, created only by ComposeScreenLambda kind 6, itself cut) and the record list body (kind 6)
- * were created nowhere and are cut.
+ * Shared composable lambda; {@link #kind} selects which body is rendered. The app creates kinds 0
+ * to 2 (CommissionHeaderLambda, CommissionPagerContent, PurchaseBoxContent); the VIP badge (kind 5,
+ * drawing its level text as kind 4) is kept as it stands. The rescue fund dialog body (kind 3, whose
+ * only creator was ComposeScreenLambda kind 6, itself cut) and the record list body (kind 6) were
+ * created nowhere and are cut.
  */
 public final class ScreenContentLambda2 extends Lambda implements Function3 {
     public final int kind;
