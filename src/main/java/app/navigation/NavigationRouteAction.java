@@ -44,19 +44,19 @@ public final class NavigationRouteAction extends Lambda implements Function0 {
         switch (this.routeId) {
             case 0:
                 baseViewModel7 = this.navigationModel;
-                BuildersKt.launch(ViewModelKt.getViewModelScope(baseViewModel7), null, 0, new UpdateStateLambda(baseViewModel7, WelcomeBonus.INSTANCE, null), 3);
+                BuildersKt.launch$default(ViewModelKt.getViewModelScope(baseViewModel7), null, null, new UpdateStateLambda(baseViewModel7, WelcomeBonus.INSTANCE, null), 3, null);
                 return;
             case 1:
                 baseViewModel6 = this.navigationModel;
-                BuildersKt.launch(ViewModelKt.getViewModelScope(baseViewModel6), null, 0, new UpdateStateLambda(baseViewModel6, new FirstPurchase(null, 1, null), null), 3);
+                BuildersKt.launch$default(ViewModelKt.getViewModelScope(baseViewModel6), null, null, new UpdateStateLambda(baseViewModel6, new FirstPurchase(null, 1, null), null), 3, null);
                 return;
             case 2:
                 baseViewModel5 = this.navigationModel;
-                BuildersKt.launch(ViewModelKt.getViewModelScope(baseViewModel5), null, 0, new UpdateStateLambda(baseViewModel5, new AuthEmail(null, null, null, null, 15, null), null), 3);
+                BuildersKt.launch$default(ViewModelKt.getViewModelScope(baseViewModel5), null, null, new UpdateStateLambda(baseViewModel5, new AuthEmail(null, null, null, null, 15, null), null), 3, null);
                 return;
             case 3:
                 baseViewModel4 = this.navigationModel;
-                BuildersKt.launch(ViewModelKt.getViewModelScope(baseViewModel4), null, 0, new UpdateStateLambda(baseViewModel4, new WheelErrorDialogRoute(null, 1, null), null), 3);
+                BuildersKt.launch$default(ViewModelKt.getViewModelScope(baseViewModel4), null, null, new UpdateStateLambda(baseViewModel4, new WheelErrorDialogRoute(null, 1, null), null), 3, null);
                 return;
             case 4:
                 this.navigationModel.sendEvent(new AnimationDoneEvent());
@@ -65,15 +65,15 @@ public final class NavigationRouteAction extends Lambda implements Function0 {
                 baseViewModel3 = this.navigationModel;
                 // Route 5 passes RechargeRecord through ReadStateLambda and route 7 through
                 // UpdateStateLambda; keep the two apart.
-                BuildersKt.launch(ViewModelKt.getViewModelScope(baseViewModel3), null, 0, new ReadStateLambda(baseViewModel3, new RechargeRecord(null, 1, null), null), 3);
+                BuildersKt.launch$default(ViewModelKt.getViewModelScope(baseViewModel3), null, null, new ReadStateLambda(baseViewModel3, new RechargeRecord(null, 1, null), null), 3, null);
                 return;
             case 6:
                 baseViewModel2 = this.navigationModel;
-                BuildersKt.launch(ViewModelKt.getViewModelScope(baseViewModel2), null, 0, new UpdateStateLambda(baseViewModel2, Store.INSTANCE, null), 3);
+                BuildersKt.launch$default(ViewModelKt.getViewModelScope(baseViewModel2), null, null, new UpdateStateLambda(baseViewModel2, Store.INSTANCE, null), 3, null);
                 return;
             case 7:
                 baseViewModel = this.navigationModel;
-                BuildersKt.launch(ViewModelKt.getViewModelScope(baseViewModel), null, 0, new UpdateStateLambda(baseViewModel, new RechargeRecord(null, 1, null), null), 3);
+                BuildersKt.launch$default(ViewModelKt.getViewModelScope(baseViewModel), null, null, new UpdateStateLambda(baseViewModel, new RechargeRecord(null, 1, null), null), 3, null);
                 return;
             default:
                 this.navigationModel.sendEvent(new AnimationDoneEvent());

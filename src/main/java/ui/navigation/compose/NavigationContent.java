@@ -34,6 +34,8 @@ import androidx.compose.ui.unit.LayoutDirection;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import app.image.render.ImageDisplay;
+import app.navigation.NavigationRouteAction;
+import app.skin.scheme.SchemeProvider;
 import app.ui.compose.LongHashHelper;
 import androidx.navigation.NavBackStackEntry;
 import java.lang.Object;
@@ -99,7 +101,7 @@ public final class NavigationContent extends Lambda implements Function3 {
             case 5:
             default:
                 // When the caller left bits 1 and 2 unset, the stability of page is computed here:
-                // 4 if j(page) reports it changed, 2 otherwise.
+                // 4 if changedInstance(page) reports it changed, 2 otherwise.
                 if ((changed & 6) == 0) {
                     changed |= !((Composer) composer).changedInstance(page) ? 2 : changedBit;
                 }
@@ -199,23 +201,23 @@ public final class NavigationContent extends Lambda implements Function3 {
                         return unit;
                     }
                 }
-                Object background = uq.a_2.s().q();
+                Object background = SchemeProvider.getOtherScheme().getImage();
                 ContentScale backgroundScale = ContentScale.Companion.getFillHeight();
                 // Background fills 0.8 of the height behind the three images.
                 ImageDisplay.renderImage(background, SizeKt.fillMaxHeight(emptyModifier, 0.8F), null,
                         backgroundScale, null, composer, 3128, 20);
-                Object image = uq.a_2.s().w();
+                Object image = SchemeProvider.getOtherScheme().getIcon();
                 ContentScale imageScale = ContentScale.Companion.getFillBounds();
                 Modifier aligned = scope.align(emptyModifier, alignment);
-                // The first two images are lifted 15 upward, while the third, aligned with
-                // ac.d_2.k, is moved 5 down.
+                // The first two images are lifted 15 upward, while the third, aligned bottom-end,
+                // is moved 5 down.
                 float offset = -15;
                 ImageDisplay.renderImage(image, OffsetKt.offset$VpY3zN4$default(aligned, 0.0F, offset, 1, null), null,
                         imageScale, null, composer, 3080, 20);
-                ImageDisplay.renderImage(uq.a_2.s().w(),
+                ImageDisplay.renderImage(SchemeProvider.getOtherScheme().getIcon(),
                         OffsetKt.offset$VpY3zN4$default(scope.align(emptyModifier, Alignment.Companion.getTopEnd()), 0.0F, offset, 1, null),
                         null, imageScale, null, composer, 3080, 20);
-                ImageDisplay.renderImage(uq.a_2.s().w(),
+                ImageDisplay.renderImage(SchemeProvider.getOtherScheme().getIcon(),
                         OffsetKt.offset$VpY3zN4$default(scope.align(emptyModifier, Alignment.Companion.getBottomEnd()), 0.0F, 5, 1, null),
                         null, imageScale, null, composer, 3080, 20);
                 return unit;
@@ -241,7 +243,7 @@ public final class NavigationContent extends Lambda implements Function3 {
                 CompositionLocalMap locals = c.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer, fill);
                 Function0 factory = ComposeUiNode.Companion.getConstructor();
-                // The node can only be emitted into an applier of type o0.e_2; any other applier
+                // The node can only be emitted into the UI applier (an Applier); any other applier
                 // stops composition here.
                 if (!(c.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();
@@ -265,7 +267,7 @@ public final class NavigationContent extends Lambda implements Function3 {
                     Updater.set$impl(c2, hash, setHash);
                 }
                 Updater.set$impl(composer, materialized, (Function2) ComposeUiNode.Companion.getSetModifier());
-                // Closes the node group opened by i0 with true, marking it as a node group.
+                // Closes the node opened by startReusableNode.
                 c.endNode();
                 return unit;
             }
@@ -282,7 +284,7 @@ public final class NavigationContent extends Lambda implements Function3 {
                         return unit;
                     }
                 }
-                ug.q_2.h(null, composer, 0, 1);
+                RouteScreensKt.ShareInvitationPage(null, composer, 0, 1);
                 return unit;
             }
             case 23:
@@ -298,7 +300,7 @@ public final class NavigationContent extends Lambda implements Function3 {
                         return unit;
                     }
                 }
-                bv.d0_2.D(null, composer, 0, 1);
+                RouteScreensKt.FailedGetBalanceDialog(null, composer, 0, 1);
                 return unit;
             }
             case 24:
@@ -314,7 +316,7 @@ public final class NavigationContent extends Lambda implements Function3 {
                         return unit;
                     }
                 }
-                hc.b_2.w(null, null, null, composer, 0, 7);
+                RouteScreensKt.SupportScreen(null, null, null, composer, 0, 7);
                 return unit;
             }
             case 25:
@@ -330,7 +332,7 @@ public final class NavigationContent extends Lambda implements Function3 {
                         return unit;
                     }
                 }
-                ug.q_2.S(null, composer, 0, 1);
+                RouteScreensKt.MaintenanceScreen(null, composer, 0, 1);
                 return unit;
             }
             case 26:
@@ -350,7 +352,7 @@ public final class NavigationContent extends Lambda implements Function3 {
                 String msg = route.getMsg();
                 // A route with no message shows nothing.
                 if (msg != null) {
-                    xv.a_2.J0(msg, 0.0F, 0.0F, null, null, composer, 0, 30);
+                    RouteScreensKt.WheelErrorDialog(msg, 0.0F, 0.0F, null, null, composer, 0, 30);
                 }
                 return unit;
             }
@@ -372,10 +374,10 @@ public final class NavigationContent extends Lambda implements Function3 {
                 Composer c = (Composer) composer;
                 if (loginWithPassword) {
                     c.startReplaceGroup(1330391037);
-                    j9.b_2.K(null, null, c, 0, 3);
+                    RouteScreensKt.PasswordLoginScreen(null, null, c, 0, 3);
                 } else {
                     c.startReplaceGroup(1330391057);
-                    ug.q_2.V(null, null, c, 0, 3);
+                    RouteScreensKt.MobileLoginScreen(null, null, c, 0, 3);
                 }
                 c.endReplaceGroup();
                 return unit;
@@ -396,7 +398,7 @@ public final class NavigationContent extends Lambda implements Function3 {
                 }
                 Integer activeActivityId = route.getId();
                 // A missing id is passed as -1.
-                ug.q_2.c(activeActivityId != null ? activeActivityId.intValue() : -1, route.getEventFlag(), null,
+                RouteScreensKt.ActivityScreen(activeActivityId != null ? activeActivityId.intValue() : -1, route.getEventFlag(), null,
                         composer, 0, 4);
                 return unit;
             }
@@ -426,7 +428,7 @@ public final class NavigationContent extends Lambda implements Function3 {
                 // instance on each recomposition.
                 NavigationViewModel vm = (NavigationViewModel) LongHashHelper.createViewModel(vmOwner, c, 564614654,
                         NavigationViewModel.class, vmOwner, c, false, false);
-                xv.a_2.S(null, new mm.h_2(vm, 1), c, 0, 1);
+                RouteScreensKt.FirstPurchaseDialog(null, new NavigationRouteAction(vm, 1), c, 0, 1);
                 return unit;
             }
         }

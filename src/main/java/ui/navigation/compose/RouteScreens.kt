@@ -1,0 +1,325 @@
+package ui.navigation.compose
+
+import affiliate.referral.ui.GameViewModelAction
+import affiliate2.OnShareClick
+import androidx.compose.foundation.layout.BoxWithConstraints
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.itemsIndexed
+import androidx.compose.material3.Button
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.TextField
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalUriHandler
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.input.PasswordVisualTransformation
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.window.Dialog
+import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.lifecycle.viewModelScope
+import app.activity.GetActivityTypes
+import app.activity.OnTabSelected
+import app.event.ActivityEvent
+import app.event.ActivityItem
+import app.image.render.ImageDisplay
+import app.skin.scheme.SchemeProvider
+import app.login.mobile.LoginClick
+import app.login.mobile.LoginV2Click
+import app.maintenance.MaintenanceData
+import app.response.InitActInfo
+import app.state2.UpdateStateLambda
+import app.ui.compose.ComposeContentLambda
+import app.ui.purchase.PurchaseClickAction
+import app.ui4.UiActionRunner
+import io.feiwin.x992757.R
+import io.nine.games.ui.navigation.v2.NavigationViewModel
+import io.nine.games.ui.new_navigation.FirstPurchase
+import io.nine.games.ui.new_navigation.ShareInvitationScreen
+import io.nine.games.ui.new_navigation.WheelErrorDialogRoute
+import io.nine.games.ui.screens.affiliate.myReferralV2.AffiliateMyReferralViewModel
+import io.nine.games.ui.screens.dialogs.customerServiceV2.CustomerServiceViewModel
+import io.nine.games.ui.screens.dialogs.login2.screens.mobile.MobileViewModel
+import io.nine.games.ui.screens.dialogs.maintenance.v2.MaintenanceViewModel
+import io.nine.games.ui.screens.dialogs.purchase.viewmodel.FirstPurchaseV2Model
+import io.nine.games.ui.screens.game.GameViewModel
+import io.nine.games.ui.screens.v2.activity.ActivityViewModelV2
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import recharge3.ConfigBonusData
+
+/*
+ * The screens of the new_navigation routes that NavigationContent draws (kinds 22 to 29). R8 merged
+ * their bodies into library-like classes and the tree holds none of them; their restart lambdas name
+ * them (ScreenViewModelLambda: AffiliateMyReferralScreen, GameScreen, MaintenanceScreen;
+ * MobileScreenComposable: both MobileLoginScreen overloads; ScreenLambda variant 3; ScreenContent
+ * mode 1; ScopedContentLambda kind 11). Each is written from its view model, the actions the tree
+ * already holds for it and the app's strings, and draws what those give.
+ */
+
+/** Pops [route] off the back stack through the view model's event channel (PopBackStackEvent). */
+@Suppress("UNCHECKED_CAST")
+private fun popRoute(viewModel: app.state2.BaseViewModel, route: Any) {
+    viewModel.viewModelScope.launch(block = UpdateStateLambda(viewModel, route, null) as suspend CoroutineScope.() -> Unit)
+}
+
+/**
+ * The share-invitation screen ([ShareInvitationScreen]): the user's referral id and share text from
+ * the referral state; Share sends OnShareClick to the view model, closing pops the route
+ * (ShowInvitationLambda's two modes).
+ */
+@Composable
+fun ShareInvitationPage(viewModel: AffiliateMyReferralViewModel = hiltViewModel()) {
+    val state = viewModel.referralState
+    Dialog(onDismissRequest = { popRoute(viewModel, ShareInvitationScreen()) }) {
+        Column(horizontalAlignment = Alignment.CenterHorizontally) {
+                        Text(stringResource(R.string.affiliate_invite_now_my_id) + " " + state.referralId.value)
+            if (state.shareText.value.isNotEmpty()) {
+                Text(state.shareText.value)
+            }
+            Button(onClick = { viewModel.sendEvent(OnShareClick.INSTANCE) }) {
+                Text(stringResource(R.string.pinduoduo_share_txt))
+            }
+        }
+    }
+}
+
+/**
+ * The failed-balance dialog ([io.nine.games.ui.new_navigation.FailedGetBalance]): the transfer-failed
+ * body the tree holds (ComposeContentLambda kind 7: title, text, Proceed and close, both popping the
+ * route through GameViewModelAction) inside a full-size box.
+ */
+@Composable
+fun FailedGetBalanceDialog(gameViewModel: GameViewModel = hiltViewModel()) {
+    Dialog(onDismissRequest = GameViewModelAction(gameViewModel, 1)::invoke) {
+        BoxWithConstraints(Modifier.fillMaxWidth(), contentAlignment = Alignment.Center) {
+            ComposeContentLambda(gameViewModel, 7).invoke(this, currentComposer, 0)
+        }
+    }
+}
+
+/**
+ * The customer-service dialog ([io.nine.games.ui.new_navigation.Support]): header, text and one
+ * "Support n" entry per customer-service link of the init config the view model loads; an entry
+ * opens its link. Closing runs [onDismiss], or pops Support when there is none (UiActionRunner kind
+ * 12, as CustomerServiceHeaderLambda passes it).
+ */
+@Composable
+fun SupportScreen(
+    modifier: Modifier = Modifier,
+    viewModel: CustomerServiceViewModel = hiltViewModel(),
+    onDismiss: (() -> Unit)? = null,
+) {
+    val close = UiActionRunner(onDismiss, 12, viewModel)
+    val info: InitActInfo? = viewModel.initModel.value.data
+    val links = listOfNotNull(info?.customerUrl, info?.customerUrl2, info?.customerUrl3)
+    val uriHandler = LocalUriHandler.current
+    val label = stringResource(R.string.support_dialog_txt)
+    Dialog(onDismissRequest = { close.invoke() }) {
+        Column(modifier, horizontalAlignment = Alignment.CenterHorizontally) {
+            Text(stringResource(R.string.support_header_txt))
+            Text(stringResource(R.string.support_content_txt))
+            // Numbered only when there is more than one link, as the support dialog labels them.
+            links.forEachIndexed { index, url ->
+                TextButton(onClick = { uriHandler.openUri(url) }) {
+                    Text(if (links.size > 1) "$label  ${index + 1}" else "$label  ")
+                }
+            }
+            Button(onClick = { close.invoke() }) { Text(stringResource(R.string.support_btn_txt)) }
+        }
+    }
+}
+
+/**
+ * The maintenance notice ([io.nine.games.ui.new_navigation.Maintenance]): the maintenance icon and
+ * the title, text and display time of the notice the view model loads (nothing but the icon while it
+ * is null). It has no close: the app is under maintenance.
+ */
+@Composable
+fun MaintenanceScreen(viewModel: MaintenanceViewModel = hiltViewModel()) {
+    val data = viewModel.maintenanceTimer.state.value as MaintenanceData?
+    Column(Modifier.fillMaxSize(), horizontalAlignment = Alignment.CenterHorizontally) {
+        ImageDisplay.renderImage(SchemeProvider.image(R.drawable.icon_maintenance), Modifier.size(120.dp), null, ContentScale.Fit, null, currentComposer, 0, 20)
+        if (data != null) {
+            Text(data.title.orEmpty())
+            Text(data.content.orEmpty())
+            Text(data.displayTime.orEmpty())
+        }
+    }
+}
+
+/**
+ * The wheel error dialog ([WheelErrorDialogRoute]): its message [msg] in a box of [width] by
+ * [height] dp (unbounded when 0). Closing runs [onDismiss], or pops the route (NavigationRouteAction
+ * 3 does the same).
+ */
+@Composable
+fun WheelErrorDialog(
+    msg: String,
+    width: Float = 0f,
+    height: Float = 0f,
+    viewModel: NavigationViewModel = hiltViewModel(),
+    onDismiss: (() -> Unit)? = null,
+) {
+    val close = onDismiss ?: { popRoute(viewModel, WheelErrorDialogRoute(null)) }
+    Dialog(onDismissRequest = close) {
+        var modifier: Modifier = Modifier
+        if (width > 0f && height > 0f) {
+            modifier = modifier.size(width.dp, height.dp)
+        }
+        Column(modifier, horizontalAlignment = Alignment.CenterHorizontally) {
+            Text(msg)
+            Button(onClick = close) { Text(stringResource(R.string.email_ok_btn)) }
+        }
+    }
+}
+
+/**
+ * Login with phone number and password ([io.nine.games.ui.new_navigation.Login] with
+ * isLoginWithPassword): the fields SubmitLoginRequest checks (the number in the otp field, the
+ * password) and Login, which sends LoginV2Click. No init config is read here, so the captcha values
+ * are the fallbacks ShowDetailsAction uses without one (type "1", the rest empty).
+ */
+@Composable
+fun PasswordLoginScreen(onBack: (() -> Unit)? = null, viewModel: MobileViewModel = hiltViewModel()) {
+    val state = viewModel.state
+    val context = LocalContext.current
+    Column(Modifier.fillMaxWidth(), horizontalAlignment = Alignment.CenterHorizontally) {
+        Text(stringResource(R.string.login_v2_title))
+        TextField(
+            value = state.getOtpFieldValue(),
+            onValueChange = { state.setOtpFieldValue(it) },
+            label = { Text(stringResource(R.string.login_v2_mobile_phone)) },
+        )
+        TextField(
+            value = state.getPasswordFieldValue(),
+            onValueChange = { state.setPasswordFieldValue(it) },
+            label = { Text(stringResource(R.string.login_v2_passwordLabel)) },
+            visualTransformation = PasswordVisualTransformation(),
+        )
+        Row {
+            if (onBack != null) {
+                TextButton(onClick = onBack) { Text(stringResource(R.string.game_back)) }
+            }
+            Button(onClick = { viewModel.sendEvent(LoginV2Click(context, "1", "", "", "")) }) {
+                Text(stringResource(R.string.login))
+            }
+        }
+    }
+}
+
+/**
+ * The other login page ([io.nine.games.ui.new_navigation.Login] without isLoginWithPassword): the
+ * fields loginSubmitCoroutine checks for LoginClick (the number in the email field, the password in
+ * the phone field, its repetition in the code field) and Log In, which sends LoginClick (captcha
+ * values as in [PasswordLoginScreen]).
+ */
+@Composable
+fun MobileLoginScreen(onBack: (() -> Unit)? = null, viewModel: MobileViewModel = hiltViewModel()) {
+    val state = viewModel.state
+    val context = LocalContext.current
+    Column(Modifier.fillMaxWidth(), horizontalAlignment = Alignment.CenterHorizontally) {
+        Text(stringResource(R.string.mobile_login))
+        TextField(
+            value = state.getEmailFieldValue(),
+            onValueChange = { state.setEmailFieldValue(it) },
+            label = { Text(stringResource(R.string.login_v2_mobile_phone)) },
+        )
+        TextField(
+            value = state.getPhoneFieldValue(),
+            onValueChange = { state.setPhoneFieldValue(it) },
+            label = { Text(stringResource(R.string.login_v2_passwordLabel)) },
+            visualTransformation = PasswordVisualTransformation(),
+        )
+        TextField(
+            value = state.getCodeFieldValue(),
+            onValueChange = { state.setCodeFieldValue(it) },
+            label = { Text(stringResource(R.string.login_v2_confirm_passwordLabel)) },
+            visualTransformation = PasswordVisualTransformation(),
+        )
+        Row {
+            if (onBack != null) {
+                TextButton(onClick = onBack) { Text(stringResource(R.string.game_back)) }
+            }
+            Button(onClick = { viewModel.sendEvent(LoginClick(context, "1", "", "", "")) }) {
+                Text(stringResource(R.string.login))
+            }
+        }
+    }
+}
+
+/**
+ * The activities page ([io.nine.games.ui.new_navigation.ActivityRoute]): loads the activity types
+ * and selects the one with [id] (GetActivityTypes; the first when none has it), shows the types as
+ * tabs (a click selects one, OnTabSelected) and the items of the selected tab. [eventFlag] is the
+ * route's flag; the view model has no use for it yet.
+ */
+@Composable
+fun ActivityScreen(id: Int, eventFlag: String?, viewModel: ActivityViewModelV2 = hiltViewModel()) {
+    val pageState = viewModel.pageState
+    LaunchedEffect(id, eventFlag) {
+        viewModel.onEvent(GetActivityTypes(id))
+    }
+    val types = pageState.getActivities()
+    @Suppress("UNCHECKED_CAST")
+    val items = (pageState.selectedMission.value as List<*>?).orEmpty()
+    Column(Modifier.fillMaxSize()) {
+        Text(stringResource(R.string.activity_title))
+        Row {
+            types.forEachIndexed { index, type ->
+                TextButton(onClick = { viewModel.onEvent(OnTabSelected(index)) }) {
+                    Text((type as ActivityEvent).title.orEmpty())
+                }
+            }
+        }
+        LazyColumn {
+            itemsIndexed(items) { _, item ->
+                if (item is ActivityItem) {
+                    if (item.bannerImage != null) {
+                        ImageDisplay.renderImage(item.bannerImage, Modifier.fillMaxWidth(), null, ContentScale.FillWidth, null, currentComposer, 0, 20)
+                    }
+                    Text(item.content.orEmpty())
+                }
+            }
+        }
+    }
+}
+
+/**
+ * The first-purchase offer ([FirstPurchase]): each bonus of the offers the view model loads (minimum
+ * amount and bonus), Recharge (PurchaseClickAction 0: OnRechargeClick) and Details (1: JumpEvent).
+ * Closing runs [onDismiss] (NavigationRouteAction 1 pops the route).
+ */
+@Composable
+fun FirstPurchaseDialog(viewModel: FirstPurchaseV2Model = hiltViewModel(), onDismiss: () -> Unit) {
+    @Suppress("UNCHECKED_CAST")
+    val offers = (viewModel.billingClientState.products.value as List<*>?).orEmpty()
+    Dialog(onDismissRequest = onDismiss) {
+        Column(horizontalAlignment = Alignment.CenterHorizontally) {
+            Text(stringResource(R.string.btn_first_purchase))
+            for (offer in offers) {
+                if (offer is ConfigBonusData) {
+                    Text("${offer.minAmount ?: 0.0} / ${offer.bonus ?: 0.0}")
+                }
+            }
+            Row {
+                TextButton(onClick = PurchaseClickAction(viewModel, 1)::invoke) {
+                    Text(stringResource(R.string.first_purchase_details))
+                }
+                Button(onClick = PurchaseClickAction(viewModel, 0)::invoke) {
+                    Text(stringResource(R.string.recharge))
+                }
+            }
+        }
+    }
+}
