@@ -201,12 +201,12 @@ public final class NavigationContent extends Lambda implements Function3 {
                         return unit;
                     }
                 }
-                Object background = SchemeProvider.getOtherScheme().getImage();
+                Object background = SchemeProvider.current().dialogBackground();
                 ContentScale backgroundScale = ContentScale.Companion.getFillHeight();
                 // Background fills 0.8 of the height behind the three images.
                 ImageDisplay.renderImage(background, SizeKt.fillMaxHeight(emptyModifier, 0.8F), null,
                         backgroundScale, null, composer, 3128, 20);
-                Object image = SchemeProvider.getOtherScheme().getIcon();
+                Object image = SchemeProvider.current().image();
                 ContentScale imageScale = ContentScale.Companion.getFillBounds();
                 Modifier aligned = scope.align(emptyModifier, alignment);
                 // The first two images are lifted 15 upward, while the third, aligned bottom-end,
@@ -214,10 +214,10 @@ public final class NavigationContent extends Lambda implements Function3 {
                 float offset = -15;
                 ImageDisplay.renderImage(image, OffsetKt.offset$VpY3zN4$default(aligned, 0.0F, offset, 1, null), null,
                         imageScale, null, composer, 3080, 20);
-                ImageDisplay.renderImage(SchemeProvider.getOtherScheme().getIcon(),
+                ImageDisplay.renderImage(SchemeProvider.current().image(),
                         OffsetKt.offset$VpY3zN4$default(scope.align(emptyModifier, Alignment.Companion.getTopEnd()), 0.0F, offset, 1, null),
                         null, imageScale, null, composer, 3080, 20);
-                ImageDisplay.renderImage(SchemeProvider.getOtherScheme().getIcon(),
+                ImageDisplay.renderImage(SchemeProvider.current().image(),
                         OffsetKt.offset$VpY3zN4$default(scope.align(emptyModifier, Alignment.Companion.getBottomEnd()), 0.0F, 5, 1, null),
                         null, imageScale, null, composer, 3080, 20);
                 return unit;

@@ -40,7 +40,8 @@ import app.maintenance.MaintenanceData
 import app.response.InitActInfo
 import app.state2.UpdateStateLambda
 import app.ui.compose.ComposeContentLambda
-import app.ui.purchase.PurchaseClickAction
+import app.store.BaseTemplateObject
+import app.ui.purchase.PurchaseBoxContent
 import app.ui4.UiActionRunner
 import io.feiwin.x992757.R
 import io.nine.games.ui.navigation.v2.NavigationViewModel
@@ -56,15 +57,14 @@ import io.nine.games.ui.screens.game.GameViewModel
 import io.nine.games.ui.screens.v2.activity.ActivityViewModelV2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import recharge3.ConfigBonusData
 
 /*
  * The screens of the new_navigation routes that NavigationContent draws (kinds 22 to 29). R8 merged
  * their bodies into library-like classes and the tree holds none of them; their restart lambdas name
  * them (ScreenViewModelLambda: AffiliateMyReferralScreen, GameScreen, MaintenanceScreen;
  * MobileScreenComposable: both MobileLoginScreen overloads; ScreenLambda variant 3; ScreenContent
- * mode 1; ScopedContentLambda kind 11). Each is written from its view model, the actions the tree
- * already holds for it and the app's strings, and draws what those give.
+ * mode 1; ScopedContentLambda kind 11). Each is written from its view model, the actions and
+ * content lambdas the tree already holds for it and the app's strings, and draws what those give.
  */
 
 /** Pops [route] off the back stack through the view model's event channel (PopBackStackEvent). */
@@ -296,30 +296,13 @@ fun ActivityScreen(id: Int, eventFlag: String?, viewModel: ActivityViewModelV2 =
 }
 
 /**
- * The first-purchase offer ([FirstPurchase]): each bonus of the offers the view model loads (minimum
- * amount and bonus), Recharge (PurchaseClickAction 0: OnRechargeClick) and Details (1: JumpEvent).
- * Closing runs [onDismiss] (NavigationRouteAction 1 pops the route).
+ * The first-purchase offer ([FirstPurchase]): the dialog layout the tree holds for it
+ * (PurchaseBoxContent's full layout: the title and banner of CommonDialogContent, then
+ * ScreenContentLambda2 kind 2 with the view model's offers and the close button) in a CommonBox. Closing runs [onDismiss] (NavigationRouteAction 1 pops the route).
  */
 @Composable
 fun FirstPurchaseDialog(viewModel: FirstPurchaseV2Model = hiltViewModel(), onDismiss: () -> Unit) {
-    @Suppress("UNCHECKED_CAST")
-    val offers = (viewModel.billingClientState.products.value as List<*>?).orEmpty()
     Dialog(onDismissRequest = onDismiss) {
-        Column(horizontalAlignment = Alignment.CenterHorizontally) {
-            Text(stringResource(R.string.btn_first_purchase))
-            for (offer in offers) {
-                if (offer is ConfigBonusData) {
-                    Text("${offer.minAmount ?: 0.0} / ${offer.bonus ?: 0.0}")
-                }
-            }
-            Row {
-                TextButton(onClick = PurchaseClickAction(viewModel, 1)::invoke) {
-                    Text(stringResource(R.string.first_purchase_details))
-                }
-                Button(onClick = PurchaseClickAction(viewModel, 0)::invoke) {
-                    Text(stringResource(R.string.recharge))
-                }
-            }
-        }
+        BaseTemplateObject.CommonBox(Modifier.fillMaxSize(), null, PurchaseBoxContent(viewModel, onDismiss, 0), currentComposer, 0, 2)
     }
 }
