@@ -1,8 +1,8 @@
 package app.ui8;
+import ui.navigation.compose.RouteScreensKt;
 import app.ui.lambdas.ClipboardUtils;
 
 import io.nine.games.ui.screens.v2.activity.ActivityViewModelV2;
-import app.store.ProgressWidgets;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
@@ -65,7 +65,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                 ClipboardUtils.content((Modifier) this.content, this.data, this.index, $composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.defaultBits);
                 return;
             default:
-                ProgressWidgets.progressContent(this.index, (String) this.content, (ActivityViewModelV2) this.data, $composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.defaultBits);
+                RouteScreensKt.ActivityScreen(this.index, (String) this.content, (ActivityViewModelV2) this.data, $composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.defaultBits);
                 return;
         }
     }

@@ -1,4 +1,5 @@
 package affiliate.referral.ui;
+import ui.navigation.compose.RouteScreensKt;
 
 import io.nine.games.ui.screens.affiliate.myReferralV2.AffiliateMyReferralViewModel;
 import io.nine.games.ui.screens.affiliate.referralListV2.AffiliateReferralListViewModel;
@@ -71,7 +72,7 @@ public final class ScreenViewModelLambda extends Lambda implements Function2 {
     public final void invoke(Composer composer, int i) {
         switch (this.$type) {
             case 0:
-                AdOpener.GameScreen((GameViewModel) this.$viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
+                RouteScreensKt.FailedGetBalanceDialog((GameViewModel) this.$viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
                 return;
             case 1:
                 ProgressWidgets.AffiliateMyReferralScreen((AffiliateMyReferralViewModel) this.$viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
@@ -94,7 +95,7 @@ public final class ScreenViewModelLambda extends Lambda implements Function2 {
                 PercentFormat.FormattedContent(RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default, composer, this.$viewModel);
                 return;
             case 7:
-                ProgressWidgets.MaintenanceScreen((MaintenanceViewModel) this.$viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
+                RouteScreensKt.MaintenanceScreen((MaintenanceViewModel) this.$viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
                 return;
             case 8:
                 TaskScheduler.TableRedemptionFundScreen((TableRedemptionFundViewModel) this.$viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);

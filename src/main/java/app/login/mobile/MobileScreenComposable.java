@@ -1,8 +1,7 @@
 package app.login.mobile;
+import ui.navigation.compose.RouteScreensKt;
 
 import androidx.compose.runtime.Composer;
-import app.format.PercentFormat;
-import app.store.ProgressWidgets;
 
 import io.nine.games.ui.screens.dialogs.login2.screens.mobile.MobileViewModel;
 
@@ -14,7 +13,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Compose content lambda for the mobile login screen; kind 0 renders
- * ProgressWidgets.MobileLoginScreen and any other kind renders PercentFormat.MobileLoginScreen,
+ * RouteScreensKt.MobileLoginScreen and any other kind renders RouteScreensKt.PasswordLoginScreen,
  * with the same arguments.
  */
 public final class MobileScreenComposable extends Lambda implements Function2 {
@@ -53,11 +52,11 @@ public final class MobileScreenComposable extends Lambda implements Function2 {
             default: {
                 // The changed mask is ORed with 1 before the flags update, so the recomposed call
                 // always sees bit 0 set.
-                PercentFormat.MobileLoginScreen(this.onBack, this.viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.updateFlags);
+                RouteScreensKt.PasswordLoginScreen(this.onBack, this.viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.updateFlags);
                 return;
             }
             case 0: 
         }
-        ProgressWidgets.MobileLoginScreen(this.onBack, this.viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.updateFlags);
+        RouteScreensKt.MobileLoginScreen(this.onBack, this.viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.updateFlags);
     }
 }

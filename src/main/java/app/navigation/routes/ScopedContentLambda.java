@@ -1,4 +1,5 @@
 package app.navigation.routes;
+import ui.navigation.compose.RouteScreensKt;
 
 import io.nine.games.ui.navigation.v2.NavigationViewModel;
 import io.nine.games.ui.screens.affiliate.myReferralV2.AffiliateMyReferralViewModel;
@@ -126,7 +127,7 @@ public final class ScopedContentLambda extends Lambda implements Function2 {
                 ClickResolver.NextLevelDialog((NextLevelViewModel) this.target, (Function0) this.arg, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultFlags);
                 return;
             case 11:
-                ClickResolver.FirstPurchaseDialog((FirstPurchaseV2Model) this.target, (Function0) this.arg, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultFlags);
+                RouteScreensKt.FirstPurchaseDialog((FirstPurchaseV2Model) this.target, (Function0) this.arg, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultFlags);
                 return;
             case 12:
                 TaskScheduler.QualaFenDialog((QualaFenViewModel) this.target, (Function0) this.arg, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultFlags);

@@ -1,4 +1,5 @@
 package app.navigation.tabs;
+import ui.navigation.compose.RouteScreensKt;
 import app.ui.lambdas.ClipboardUtils;
 
 import dradadex.HomeIconProvider;
@@ -256,7 +257,7 @@ public final class TabsContent extends Lambda implements Function3 {
                impl.updateRememberedValue(onClick);
             }
 
-            hc.b_2.w(null, null, (Function0)onClick, composer, 0, 3);
+            RouteScreensKt.SupportScreen(null, null, (Function0)onClick, composer, 0, 3);
             // This closes the loading box node.
             impl.endNode();
          }

@@ -1,4 +1,5 @@
 package app.payment.sync;
+import ui.navigation.compose.RouteScreensKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import app.wallet.ColorResources;
 import app.ui.lambdas.ClipboardUtils;
@@ -281,7 +282,7 @@ public final class WithdrawDropdownContent extends Lambda implements Function3 {
                         }
                         // The dismiss callback is remembered and rebuilt only when the selection
                         // state changes.
-                        hc.b_2.w(null, null, (Function0) onDismiss, composer, 0, 3);
+                        RouteScreensKt.SupportScreen(null, null, (Function0) onDismiss, composer, 0, 3);
                         // Closes the overlay box; it is only opened when the flag is true, so both
                         // calls stay paired inside this branch.
                         composerImpl.endNode();

@@ -1,4 +1,5 @@
 package app.phone.ui;
+import ui.navigation.compose.RouteScreensKt;
 import app.ads.AdEventReportFactory;
 import app.navigation.tabs.ScreenComposables;
 import app.pay.withdraw.OrderData;
@@ -142,7 +143,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
             ScreenComposables.TransactionRecordContent((TransactionRecordViewModelV2)third, (String)first, (String)second, firstSize, secondSize, composer, RecomposeScopeImplKt.updateChangedFlags(updatedFlags), defaults);
             return;
          case 3:
-            ClickResolver.NavigationTitleBar((String)first, firstSize, secondSize, (NavigationViewModel)second, (Function0)third, composer, RecomposeScopeImplKt.updateChangedFlags(updatedFlags), defaults);
+            RouteScreensKt.WheelErrorDialog((String)first, firstSize, secondSize, (NavigationViewModel)second, (Function0)third, composer, RecomposeScopeImplKt.updateChangedFlags(updatedFlags), defaults);
             return;
          default:
             AdEventReportFactory.OrderItem((OrderData)second, (String)first, (Modifier)third, firstSize, secondSize, composer, RecomposeScopeImplKt.updateChangedFlags(updatedFlags), defaults);
