@@ -58,7 +58,7 @@ public final class CommonDialogContent extends Lambda implements Function3 {
                     Modifier imageModifier = SizeKt.width$3ABfNKs(SizeKt.height$3ABfNKs(ClipboardUtils.clickable(1, composer, companion, new PurchaseClickAction(this.model, 1)), this.maxWidth * 0.65f), this.maxHeight * 0.52f);
                     // The last two arguments are change and default flags for the image call; they
                     // must match its parameter list.
-                    ImageDisplay.render(SchemeProvider.current().purchaseBanner(), imageModifier, null, ContentScale.Companion.getFillBounds(), null, composer, 3080, 20);
+                    ImageDisplay.renderImage(SchemeProvider.current().purchaseBanner(), imageModifier, null, ContentScale.Companion.getFillBounds(), null, composer, 3080, 20);
                     return;
                 }
                 ((Composer) composer).skipToGroupEnd();

@@ -1,16 +1,16 @@
 package app.ui.purchase;
 
+import activity.EventContentScreenKt;
+import eventdata.ActivityItem;
 import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
-import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.Color;
 import kotlin.jvm.functions.Function4;
 
 /**
@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function4;
  * row composable is drawn for each index.
  */
 public final class ItemsLambda extends Lambda implements Function4 {
-    // Selects the row composable: 0, 1 or any other value
+    // Selects the row composable: 0 (ListBuilderLambda) or any other value (SmartRefreshLazyColumnContent)
     public final int mode;
     public final List items;
     public final int flags;
@@ -67,26 +67,17 @@ public final class ItemsLambda extends Lambda implements Function4 {
                 SpacerKt.Spacer(SizeKt.height$3ABfNKs(modifier, this.itemHeight * 0.035f), composer, 0);
                 return;
             }
-            case 1: {
-                ii.l_2 entry = (ii.l_2) this.items.get(index);
-                // Odd rows with complete data get the alternate background
-                Modifier rowModifier = index % 2 == 1 && entry.a != null && entry.b != null && entry.c != null
-                        ? BackgroundKt.background$bw27NRU$default(modifier, gp.a_2.l, null, 2, null)
-                        : BackgroundKt.background$bw27NRU$default(modifier, Color.Companion.getTransparent$0d7_KjU(), null, 2, null);
-                gq.b_2.O(this.itemWidth, this.itemHeight, rowModifier, entry.a, entry.b, entry.c, entry.d, composer, flags >> 6 & 0xe | flags & 0x70);
-                return;
-            }
             default: {
-                eh.a_2 entry = (eh.a_2) this.items.get(index);
+                ActivityItem entry = (ActivityItem) this.items.get(index);
                 int shifted = flags >> 6;
-                dq.c_2.a(entry, this.itemWidth, this.itemHeight, null, composer, shifted & 0x70 | 8 | shifted & 0x380, 8);
+                EventContentScreenKt.EventContent(entry, this.itemWidth, this.itemHeight, null, composer, shifted & 0x70 | 8 | shifted & 0x380, 8);
                 return;
             }
         }
     }
 
     @Override
-    public final Object d(Object scope, Object index, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object index, Object composer, Object changed) {
         itemContent((LazyItemScope) scope, ((Number) index).intValue(), (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }

@@ -2,6 +2,8 @@ package app.ui.purchase;
 import affiliate.commission.ui.ScreenContentLambda2;
 import recharge3.ConfigBonusData;
 import app.bonus.view.BonusViews;
+import app.store.ProgressWidgets;
+import support.CommonDialogKt;
 import app.image.render.ImageDisplay;
 import app.skin.scheme.SchemeProvider;
 import io.PurchaseState;
@@ -23,7 +25,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Alignment.Horizontal;
@@ -38,6 +40,7 @@ import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -134,7 +137,7 @@ public final class PurchaseBoxContent extends Lambda implements Function5 {
                         ImageDisplay.renderImage(SchemeProvider.current().titleBackground(), titleBackground, null, ContentScale.Companion.getFillWidth(), null, composer, 3080, 20);
                         Modifier titleModifier = PaddingKt.padding$qDBjuR0$default(boxScopeInstance.align(companion, contentAlignment), 0.0f, maxWidth * 0.018f, 0.0f, 0.0f, 13, null);
                         // Text size is 8% of the box width, so the title scales with the dialog.
-                        ug.q_2.w(StringResources_androidKt.stringResource(R.string.btn_first_purchase, composer, 0), TextUnitKt.getSp(0.08f * maxWidth), null, titleModifier, 0, 0.0f, null, null, 0L, null, false, null, 0L, composer, 0, 0, 8180);
+                        ProgressWidgets.outlinedTitle(StringResources_androidKt.stringResource(R.string.btn_first_purchase, composer, 0), TextUnitKt.getSp(0.08f * maxWidth), null, titleModifier, 0, 0.0f, null, null, 0L, null, false, null, 0L, composer, 0, 0, 8180);
                         // Closes the inner box opened above; the bonus views below are placed in
                         // the outer scope.
                         composerImpl.endNode();
@@ -169,7 +172,7 @@ public final class PurchaseBoxContent extends Lambda implements Function5 {
                         // Reads the state again; a single bonus is never drawn twice because this
                         // branch needs more than one item.
                         if (((List) uiState.products.getValue()).size() > 1) {
-                            gq.b_2.U(64, composer, SizeKt.width$3ABfNKs(SizeKt.height$3ABfNKs(companion, maxWidth), maxHeight), (List) uiState.products.getValue());
+                            BonusViews.bonusList((List) uiState.products.getValue(), SizeKt.width$3ABfNKs(SizeKt.height$3ABfNKs(companion, maxWidth), maxHeight), composer, 0);
                         }
                         return;
                     }
@@ -196,11 +199,11 @@ public final class PurchaseBoxContent extends Lambda implements Function5 {
                     HorizontalOrVertical verticalArrangement = Arrangement.INSTANCE.getCenter();
                     // Each content slot keeps its own fixed key, so swapping keys would mix up the
                     // remembered lambdas.
-                    ComposableLambdaImpl titleContent = ComposableLambdaKt.composableLambda(composer, -1983245309, true, new CommonDialogContent(maxWidth, maxHeight, this.model, 0));
-                    ComposableLambdaImpl imageContent = ComposableLambdaKt.composableLambda(composer, 309410658, true, new CommonDialogContent(maxWidth, maxHeight, this.model, 1));
+                    ComposableLambda titleContent = ComposableLambdaKt.composableLambda(composer, -1983245309, true, new CommonDialogContent(maxWidth, maxHeight, this.model, 0));
+                    ComposableLambda imageContent = ComposableLambdaKt.composableLambda(composer, 309410658, true, new CommonDialogContent(maxWidth, maxHeight, this.model, 1));
                     // The packed flags value carries the change state for every slot argument; it
                     // must change whenever the arguments do.
-                    ks.i_2.j0(fillMaxSize, verticalArrangement, horizontalAlignment, false, null, null, titleContent, imageContent, ComposableLambdaKt.composableLambda(composer, 1786441960, true, new ScreenContentLambda2(maxWidth, maxHeight, this.onPurchase, this.model, this.index, 2)), composer, 114822582, 48);
+                    CommonDialogKt.CommonDialog(fillMaxSize, verticalArrangement, horizontalAlignment, false, null, null, (Function3) titleContent, (Function3) imageContent, (Function3) ComposableLambdaKt.composableLambda(composer, 1786441960, true, new ScreenContentLambda2(maxWidth, maxHeight, this.onPurchase, this.model, this.index, 2)), composer, 114822582, 48);
                     return;
                 }
                 ((Composer) composer).skipToGroupEnd();
