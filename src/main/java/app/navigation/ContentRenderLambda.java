@@ -1,7 +1,6 @@
 package app.navigation;
 import io.nine.games.ui.new_navigation.LoginEmail;
 import io.nine.games.ui.new_navigation.VIP;
-import screens.TaskScheduler;
 import androidx.compose.runtime.Composer;
 import androidx.navigation.NavHostController;
 import kotlin.Unit;
@@ -34,7 +33,7 @@ public final class ContentRenderLambda extends Lambda implements Function3 {
                 Intrinsics.checkNotNullParameter(loginEmail, "it");
                 // Skip the content when the composer may reuse the last result.
                 if ((intValue & 81) != 16 || !((Composer) composer).getSkipping()) {
-                    TaskScheduler.LoginEmailScreen(this.navigator, null, null, null, null, (Composer) obj2, 8, 30);
+                    NavigationComposablesKt.LoginEmailScreen(this.navigator, null, null, null, null, (Composer) obj2, 8, 30);
                 } else {
                     ((Composer) composer).skipToGroupEnd();
                 }
@@ -46,7 +45,7 @@ public final class ContentRenderLambda extends Lambda implements Function3 {
                 Intrinsics.checkNotNullParameter(vip, "it");
                 // Same skip rule as the LoginEmail branch, applied to the VIP screen.
                 if ((intValue2 & 81) != 16 || !((Composer) composer2).getSkipping()) {
-                    TaskScheduler.VipScreen(this.navigator, null, (Composer) obj2, 8, 2);
+                    NavigationComposablesKt.VipScreen(this.navigator, null, (Composer) obj2, 8, 2);
                 } else {
                     ((Composer) composer2).skipToGroupEnd();
                 }

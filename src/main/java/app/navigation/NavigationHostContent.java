@@ -2,18 +2,16 @@ package app.navigation;
 
 import androidx.compose.foundation.layout.SizeKt;
 import app.announcement2.AnnouncementResponseList;
-import backstack.BackStackArgs;
 import content.ModelContentLambda;
 import app.response.InitModel;
 import app.ui.lambdas.ClipboardUtils;
 import io.nine.games.ui.navigation.v2.AppNavigationViewModel;
-import app.navigation.tabs.Intrinsics;
 import app.ui4.AffiliateLogAction;
 import app.ui4.ThemeLocals;
 import app.model.User;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.ContentColorKt;
-import androidx.compose.material3.SurfaceKt;
+import androidx.compose.material3.ScaffoldKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
@@ -23,11 +21,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Content of the CompositionLocalProvider in NavigationHost.showNavHost: a full-size Surface with
- * three slots, an optional navigation bar and an optional spacer.
+ * Content of the CompositionLocalProvider in NavigationHost.showNavHost: a full-size Scaffold with
+ * three slots (top bar, bottom bar, content), an optional sign-in bar and an optional spacer.
  */
 public final class NavigationHostContent extends Lambda
         implements Function2 {
@@ -91,7 +90,7 @@ public final class NavigationHostContent extends Lambda
             boolean painter = showTopBar;
             int weight = flags;
             AppNavigationViewModel description = viewModel;
-            SurfaceKt.Surface$T9BRK9s(modifierF, ComposableLambdaKt.composableLambda(composer, 1314152202, true, new ScreenContentLambda(contentRatio, label, painter, weight, description)), ComposableLambdaKt.composableLambda(composer, -841975221, true, new ModelContentLambda(content, flags, viewModel, 17)), null, null, 0, localContentColor, 0L, null, ComposableLambdaKt.composableLambda(composer, -1436385387, true, new NavigationPageContent(navController, content, onBack, flags, viewModel)), composer, 805306806, 440);
+            ScaffoldKt.Scaffold$TvnljyQ(modifierF, (Function2) ComposableLambdaKt.composableLambda(composer, 1314152202, true, new ScreenContentLambda(contentRatio, label, painter, weight, description)), (Function2) ComposableLambdaKt.composableLambda(composer, -841975221, true, new ModelContentLambda(content, flags, viewModel, 17)), null, null, 0, localContentColor, 0L, null, (Function3) ComposableLambdaKt.composableLambda(composer, -1436385387, true, new NavigationPageContent(navController, content, onBack, flags, viewModel)), composer, 805306806, 440);
             ((Composer) composer).startReplaceableGroup(524458257);
             // The && binds tighter than ||, so the bar shows whenever showNav is true, or when the
             // theme flag is set, scaffoldState is non-null and insets is null.
@@ -100,13 +99,17 @@ public final class NavigationHostContent extends Lambda
                 Function1 content = this.content;
                 boolean composer5 = ((Composer) composer).changed(content);
                 Object objRememberedValue = ((Composer) composer).rememberedValue();
-                // The back action is remembered against content and rebuilt only when content
+                // The sign-in action is remembered against content and rebuilt only when content
                 // changes or nothing is stored yet.
-                Intrinsics.NavigationBar(null, null, navController, true, (Function0) (composer5 || objRememberedValue == Composer.Companion.getEmpty() ? BackStackArgs.rememberAction(1, content, (Composer) composer) : objRememberedValue), (Composer) composer, 3584, 3);
+                if (composer5 || objRememberedValue == Composer.Companion.getEmpty()) {
+                    objRememberedValue = new LoginRouteAction(content);
+                    ((Composer) composer).updateRememberedValue(objRememberedValue);
+                }
+                NavigationComposablesKt.SignInBar(null, navController, true, (Function0) objRememberedValue, (Composer) composer, 448, 1);
             }
             ((Composer) composer).endReplaceGroup();
             if (!hideBar) {
-                SpacerKt.Spacer(SizeKt.fillMaxSize$default(ClipboardUtils.weightedModifier(1, (Composer) composer, Modifier.Companion, AffiliateLogAction.action4), 0.0f, 1, null), (Composer) composer, 0);
+                SpacerKt.Spacer(SizeKt.fillMaxSize$default(ClipboardUtils.clickable(1, (Composer) composer, Modifier.Companion, AffiliateLogAction.ACTION_4), 0.0f, 1, null), (Composer) composer, 0);
             }
         }
         return Unit.INSTANCE;

@@ -1,6 +1,7 @@
 package app.ui4;
 
 import androidx.compose.runtime.DynamicProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
@@ -9,8 +10,10 @@ import androidx.compose.runtime.StaticProvidableCompositionLocal;
  * shared policy r3_2.a with a default value.
  */
 public abstract class ThemeLocals {
-    public static final DynamicProvidableCompositionLocal themeLocal0;
-    public static final DynamicProvidableCompositionLocal themeLocal1;
+    // The user and init-model locals are typed as their public supertype so Kotlin callers can read
+    // them (DynamicProvidableCompositionLocal is internal to Kotlin).
+    public static final ProvidableCompositionLocal themeLocal0;
+    public static final ProvidableCompositionLocal themeLocal1;
     public static final DynamicProvidableCompositionLocal themeLocal2;
     public static final DynamicProvidableCompositionLocal themeLocal3;
     public static final DynamicProvidableCompositionLocal themeLocal4;
