@@ -33,20 +33,20 @@ public final class CreationActionLambda extends Lambda implements Function0 {
             case 0:
                 switch (kind) {
                     case 0:
-                        viewModel.dispatch(requestOtpInput);
+                        viewModel.sendEvent(requestOtpInput);
                         break;
                     default:
-                        viewModel.dispatch(sendOtpInput);
+                        viewModel.sendEvent(sendOtpInput);
                         break;
                 }
                 return unit;
             default:
                 switch (kind) {
                     case 0:
-                        viewModel.dispatch(requestOtpInput);
+                        viewModel.sendEvent(requestOtpInput);
                         break;
                     default:
-                        viewModel.dispatch(sendOtpInput);
+                        viewModel.sendEvent(sendOtpInput);
                         break;
                 }
                 return unit;

@@ -46,13 +46,13 @@ public final class ResetPasswordClicks extends Lambda implements Function0 {
         // event, so unknown codes never throw.
         switch (action) {
             case 0:
-                viewModel.onEvent(RequestOtpEvent.INSTANCE);
+                viewModel.sendEvent(RequestOtpEvent.INSTANCE);
                 return;
             case 1:
-                viewModel.onEvent(SendOtpEvent.INSTANCE);
+                viewModel.sendEvent(SendOtpEvent.INSTANCE);
                 return;
             default:
-                viewModel.onEvent(ResetPasswordScreenEvent.INSTANCE);
+                viewModel.sendEvent(ResetPasswordScreenEvent.INSTANCE);
                 return;
         }
     }
