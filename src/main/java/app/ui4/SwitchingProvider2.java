@@ -2,6 +2,7 @@ package app.ui4;
 
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory;
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
+import io.nine.games.base_util.MainViewModel;
 import io.nine.games.base_util.SharedViewModel;
 import io.nine.games.notification.GameNotificationViewModel;
 import io.nine.games.popup.PopUpViewModel;
@@ -347,7 +348,23 @@ public final class SwitchingProvider2<T> implements Provider<T> {
         ViewModelCImpl.injectMailViewModel(vm, model);
         return (T) model;
       }
-      // 39 MainViewModel waits for home.HomeDataSource, which no class of the tree is.
+      case 39: {
+        // MainViewModel runs only the page-list fetch yet; it keeps the other use cases without calling them,
+        // so their kinds follow the nearest builders (the user load, the message clean-up, the full game list).
+        app.account3.AuthCallHandler userLoad = new app.account3.AuthCallHandler((app.auth.AuthRepository) appComponent.authRepository.get(), 0);
+        MainViewModel model = new MainViewModel(userLoad, ViewModelCImpl.createPlatformUseCase(vm),
+            ViewModelCImpl.createDeleteMailUseCase(vm), ViewModelCImpl.createMailUseCaseKind0(vm),
+            new app.game.GameDataSource((domain.ApiCallContract) appComponent.gameListRepository.get(), 0),
+            new app.notification.InitSessionTask((app.startup.InitRepository) appComponent.initRepository.get(), dataStore()),
+            ViewModelCImpl.createDataStoreUseCaseKind7(vm), userLoad, ViewModelCImpl.createChannelUseCase(vm),
+            ViewModelCImpl.createSessionAdapter(vm),
+            new app.fcm.SendNewFcmTokenUseCase((fcm.SendNewFcmTokenRepository) appComponent.sendNewFcmTokenRepository.get(),
+                (app.auth.AuthRepository) appComponent.authRepository.get(), dataStore()),
+            ViewModelCImpl.createSyncFcmTokenUseCase(vm), new home.HomeDataSource(), dataStore(),
+            ViewModelCImpl.createSessionAdapter(vm), context());
+        model.eventChannel = eventChannel();
+        return (T) model;
+      }
       case 40: {
         MaintenanceViewModel model = new MaintenanceViewModel(ViewModelCImpl.createSessionAdapter(vm));
         ViewModelCImpl.injectMaintenanceViewModel(vm, model);

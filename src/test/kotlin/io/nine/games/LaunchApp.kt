@@ -19,6 +19,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.annotation.experimental.LazyApplication
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.util.DataSource
 import standin.server.GameServer
 import java.io.File
 import java.io.FileOutputStream
@@ -42,12 +45,15 @@ import java.time.Duration
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@LazyApplication(LazyApplication.LazyLoad.ON) // BaseApp starts in launch(), once the stand-ins are set up
 class LaunchApp {
 
     @Test
     fun launch() {
         GameServer.start().use { server ->
             server.exportSettings()
+            // Robolectric's MediaPlayer plays nothing and must be told how long a source lasts: BaseApp's music
+            ShadowMediaPlayer.setMediaInfoProvider { _: DataSource -> ShadowMediaPlayer.MediaInfo(60_000, 0) }
             println("game server stand-in on ${server.baseUrl()}")
 
             val context = RuntimeEnvironment.getApplication()
