@@ -40,11 +40,9 @@ import support.AdEventReportFactory;
 import kotlin.jvm.internal.Ref;
 
 
-import qualafen.IconStyleDefaults;
 
 
 
-import app.ui.purchase.ListBuilderLambda;
 
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.Arrangement;

@@ -20,6 +20,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
+import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.util.DataSource
 import standin.server.GameServer
@@ -42,6 +43,7 @@ import java.time.Duration
  *   x992757.launch.uri       a deep link (ACTION_VIEW with this URI, e.g. "https://host/?channelCode=ABC")
  *   x992757.launch.seconds   how long the app runs before the screenshot (default 5)
  *   x992757.launch.shot      the PNG to write (default target/launch.png)
+ *   x992757.launch.log       set: print the app's android.util.Log lines
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -53,6 +55,7 @@ class LaunchApp {
         GameServer.start().use { server ->
             server.exportSettings()
             // Robolectric's MediaPlayer plays nothing and must be told how long a source lasts: BaseApp's music
+            if (System.getProperty("x992757.launch.log") != null) ShadowLog.stream = System.out
             ShadowMediaPlayer.setMediaInfoProvider { _: DataSource -> ShadowMediaPlayer.MediaInfo(60_000, 0) }
             println("game server stand-in on ${server.baseUrl()}")
 
