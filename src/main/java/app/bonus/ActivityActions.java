@@ -30,8 +30,8 @@ public final class ActivityActions extends Lambda implements Function0 {
     public final Object state;
 
     /**
-     * Constructor for tasks 0 to 2: launches a scrolling coroutine over the list with the given
-     * index and state.
+     * Constructor for tasks 1 and 2 (the VIP tab column's previous and next arrows): launches a
+     * scrolling coroutine over the list with the given index and state.
      */
     public ActivityActions(CoroutineScope coroutineScope, List items, LazyListState listState, int index, MutableState state, int taskId) {
         super(0);
@@ -84,18 +84,14 @@ public final class ActivityActions extends Lambda implements Function0 {
         Object list = this.list;
         Object scope = this.scope;
         switch (taskId) {
-            case 0:
-                // The trailing 3 marks context and start mode as defaults, so the launch uses the
-                // scope's context.
-                BuildersKt.launch((CoroutineScope) scope, null, 0, new ScrollToListEnd((List) list, (LazyListState) payload, this.index, (MutableState) state, null), 3);
-                return;
             case 1:
-                BuildersKt.launch((CoroutineScope) scope, null, 0, new PagerAutoScrollBackward((List) list, (LazyListState) payload, this.index, (MutableState) state, null), 3);
+                // Context and start mode are left at their defaults, so the launch uses the scope's context.
+                BuildersKt.launch$default((CoroutineScope) scope, null, null, new PagerAutoScrollBackward((List) list, (LazyListState) payload, this.index, (MutableState) state, null), 3, null);
                 return;
             case 2:
-                BuildersKt.launch((CoroutineScope) scope, null, 0, new PagerAutoScrollForward((List) list, (LazyListState) payload, this.index, (MutableState) state, null), 3);
+                BuildersKt.launch$default((CoroutineScope) scope, null, null, new PagerAutoScrollForward((List) list, (LazyListState) payload, this.index, (MutableState) state, null), 3, null);
                 return;
-            // Any taskId other than 0 to 2 takes this path and requires the view-model
+            // Any taskId other than 1 and 2 takes this path and requires the view-model
             // constructor, or the casts fail.
             default:
                 ActivityViewModelV2 viewModel = (ActivityViewModelV2) scope;

@@ -1,5 +1,5 @@
 package app.bonus3;
-import app.navigation.tabs.CommonHelpers;
+import app.dailybonus2.DailyBonusPanes;
 
 import java.util.List;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
@@ -96,7 +96,7 @@ public final class DailyBonusSlideContent extends Lambda implements Function5 {
                 // are passed on.
                 int i2 = flags << 3;
 
-                CommonHelpers.bonusItemsContent(f, this.items, this.start, this.end, this.content, p3,
+                DailyBonusPanes.VipLevelTabs(f, this.items, this.start, this.end, this.content, p3,
                         (i2 & 896) | 70 | (flags & 7168) | (57344 & flags),
                         0);
                 return;
@@ -120,7 +120,7 @@ public final class DailyBonusSlideContent extends Lambda implements Function5 {
 
                 // Exactly one of the three booleans is true: start equals, is greater than, or is
                 // less than end.
-                CommonHelpers.bonusStatusContent(f, (end == start), (start > end), (start < end),
+                DailyBonusPanes.BonusStatusSection(f, (end == start), (start > end), (start < end),
                         this.items, this.content, p3,
                         32774 | (flags & 458752),
                         0);

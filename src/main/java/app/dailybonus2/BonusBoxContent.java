@@ -7,12 +7,12 @@ import java.util.List;
 
 import app.ui4.UiActionRunner;
 import app.ui.colors.GradientBrushes;
-import widgets.UtilKt;
+import app.store.CommonButtonKt;
+import affiliate2.SetFlagsLambda;
 import app.skin.scheme.SchemeProvider;
 import app.wallet.ColorResources;
 import daily.BonusStatus;
 import daily.DailyBonusConfigItem;
-import navigation.BackStackArgs;
 import app.wallet.SlideInBoxKt;
 import androidx.compose.animation.AnimatedContentTransitionScope.SlideDirection;
 import androidx.compose.foundation.BackgroundKt;
@@ -22,6 +22,7 @@ import androidx.compose.foundation.layout.AspectRatioKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import kotlin.jvm.functions.Function5;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -57,6 +58,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**
@@ -99,7 +101,7 @@ public final class BonusBoxContent extends Lambda implements Function3 {
     Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
     Composer composerImpl = (Composer) composer;
     // group marker used to leave the composable early when there are no items
-    int i = composerImpl.getInserting() ? -composerImpl.getCurrentMarker().parent : composerImpl.getCurrentMarker().parent;
+    int i = composerImpl.getCurrentMarker();
 
     // Adds the boxScope change bits when they are unset, then skips when nothing changed and
     // skipping is allowed.
@@ -159,8 +161,9 @@ public final class BonusBoxContent extends Lambda implements Function3 {
       Updater.set$impl(composerImpl, columnModifier, setModifier);
 
       // footer box with its text
+      // The note's background is the four-colour horizontal gradient (BonusNoteGradientBrush).
       Modifier footerModifier = BackgroundKt.background$default(SizeKt.wrapContentSize$default(alignment2, null, false, 3, null),
-          Intrinsics.footerBackground, null, 0.0f, 6, null);
+          new BonusNoteGradientBrush(), null, 0.0f, 6, null);
       Alignment boxAlignment = Alignment.Companion.getCenter();
       MeasurePolicy footerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
       int footerKeyHash = composerImpl.getCompoundKeyHash();
@@ -185,14 +188,14 @@ public final class BonusBoxContent extends Lambda implements Function3 {
       Updater.set$impl(composerImpl, footerMaterialized, setModifier);
       Modifier textModifier = SizeKt.wrapContentHeight$default(BasicMarqueeKt.basicMarquee$1Mj1MLw$default(
           SizeKt.fillMaxWidth$default(PaddingKt.padding$VpY3zN4$default(alignment2, 0.0f,
-              0.0165f * maxHeight, 1, null), 0.0f, 1, null)), null, false, 3, null);
+              0.0165f * maxHeight, 1, null), 0.0f, 1, null), 0, 0, 0, 0, null, 0.0f, 63, null), null, false, 3, null);
       String footerText = StringResources_androidKt.stringResource(R.string.daily_bonus_footer_text, composerImpl, 0);
       FontFamily fontFamily = FontFamilyKt.FontFamily(FontKt.Font$YpTlLL0(R.font.poppins_regular_v2, null, 0, 14));
       long footerColor = ColorResources.colorOf(R.color.dailyBonusWhite);
       // Font size is 4.8% of the box width, for example 0.048 × 400 = 19.2 sp.
       long footerFontSize = TextUnitKt.getSp(0.048f * maxWidth);
       TextKt.Text$fLXpl1I(footerText, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
-          new TextStyle(footerColor, footerFontSize, null, fontFamily, 0L, 3, 0L, null, 16744412), composerImpl, 0, 0,
+          new TextStyle(footerColor, footerFontSize, null, null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, null, 3, 0, 0L, null, null, null, 0, 0, null, 16744412, (DefaultConstructorMarker) null), composerImpl, 0, 0,
           32764);
       // Closes the footer node; the column node stays open.
       composerImpl.endNode();
@@ -237,19 +240,21 @@ public final class BonusBoxContent extends Lambda implements Function3 {
         }
 
         ((MutableIntState) state).setIntValue(day);
-        Modifier modifierH = AspectRatioKt.aspectRatio(SizeKt.fillMaxWidth$default(alignment2, 0.0f, 1, null), 1.0f);
+        Modifier modifierH = AspectRatioKt.aspectRatio$default(SizeKt.fillMaxWidth$default(alignment2, 0.0f, 1, null), 1.0f, false, 2, null);
         int layoutDirection = SlideDirection.Companion.getRight$DKzdypw();
         boolean claimChanged = composerImpl.changed(claimState);
         Object remembered = composerImpl.rememberedValue();
         Object empty = Composer.Companion.getEmpty();
 
-        // The remembered click action is rebuilt only when claimState changes or nothing has been
-        // stored yet.
+        // The remembered slide-done action (it sets claimState) is rebuilt only when claimState
+        // changes or nothing has been stored yet.
+        if (claimChanged || remembered == empty) {
+          remembered = new SetFlagsLambda(claimState, claimState, 2);
+          composerImpl.updateRememberedValue(remembered);
+        }
         SlideInBoxKt.SlideInBox(modifierH, true, true, null, 300, 90.0f, layoutDirection,
-            (Function0) (claimChanged || remembered == empty
-                ? BackStackArgs.rememberAction(claimState, 13, composerImpl)
-                : remembered),
-            ComposableLambdaKt.composableLambda(composerImpl, 1119405840, true,
+            (Function0) remembered,
+            (Function5) ComposableLambdaKt.composableLambda(composerImpl, 1119405840, true,
                 new BonusSlideInContent(scope, list, maxHeight, highlighted, showBadge, enabled, changed,
                     claimState, state)),
             composerImpl, 102457776, 8);
@@ -288,7 +293,7 @@ public final class BonusBoxContent extends Lambda implements Function3 {
 
         Object icon;
         // Each branch uses its own replace group so the composer keeps the two icon choices apart.
-        if (Intrinsics.intValueOf(state) != -1) {
+        if (((MutableIntState) state).getIntValue() != -1) {
           composerImpl.startReplaceGroup(1615599561);
           icon = SchemeProvider.getOtherScheme().getEnabledIcon();
           composerImpl.endReplaceGroup();
@@ -301,9 +306,9 @@ public final class BonusBoxContent extends Lambda implements Function3 {
         String title = StringResources_androidKt.stringResource(R.string.actividade_recember, composerImpl, 0);
         // Title size is 3.5% of the box height, for example 0.035 × 800 = 28 sp.
         long fontSize = TextUnitKt.getSp(maxHeight * 0.035f);
-        int colorRes = Intrinsics.intValueOf(state) != -1 ? R.color.enableTitleText : R.color.notClaimableTitleText;
+        int colorRes = ((MutableIntState) state).getIntValue() != -1 ? R.color.enableTitleText : R.color.notClaimableTitleText;
         long color = ColorResources.colorOf(colorRes);
-        Brush brush = Intrinsics.intValueOf(state) != -1
+        Brush brush = ((MutableIntState) state).getIntValue() != -1
                 ? GradientBrushes.RescueReceiveStrokeGradient
                 : GradientBrushes.InactiveButtonStrokeGradient;
         boolean stateChanged = composerImpl.changed(state);
@@ -318,8 +323,8 @@ public final class BonusBoxContent extends Lambda implements Function3 {
           composerImpl.updateRememberedValue(onClick);
         }
 
-        UtilKt.claimButton(null, null, null, icon, null, title, fontSize, 0.0f, brush, null, color, (Function0) onClick,
-            composerImpl, 4096, 0, 663);
+        CommonButtonKt.CommonButton(null, null, null, icon, null, title, fontSize, 0.0f, brush, null, color, (Function0) onClick,
+            composerImpl, 0, 0, 663);
 
         // The first end closes the button box and the second closes the column.
         composerImpl.endNode();

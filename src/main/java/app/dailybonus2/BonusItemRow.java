@@ -2,8 +2,7 @@ package app.dailybonus2;
 
 import java.util.List;
 import daily.DailyBonusConfigItem;
-import app.navigation.tabs.Intrinsics;
-import strings.PercentFormat;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
@@ -59,7 +58,7 @@ public final class BonusItemRow extends Lambda implements Function4 {
       // The index must lie within items, or get throws.
       DailyBonusConfigItem dailyBonusConfigItem = (DailyBonusConfigItem) this.items.get(index);
       // The end padding is 1.3% of the item height, for example 13 px for a height of 1000.
-      PercentFormat.dailyBonusItem(PaddingKt.padding$qDBjuR0$default(
+      DailyBonusPanes.DayCard(PaddingKt.padding$qDBjuR0$default(
           Modifier.Companion,
           0.0f, 0.0f, this.$itemPxHeight * 0.013f, 0.0f, 11, null), this.$enabled,
           null,
@@ -70,9 +69,9 @@ public final class BonusItemRow extends Lambda implements Function4 {
           ((Boolean) this.$selectedState.getValue()).booleanValue(),
           dailyBonusConfigItem.status != null && dailyBonusConfigItem.status.code != null && (dailyBonusConfigItem.status.code.intValue() == 2 || dailyBonusConfigItem.status.code.intValue() == 3),
           dailyBonusConfigItem.status != null && (dailyBonusConfigItem.status.code != null && dailyBonusConfigItem.status.code.intValue() == 1),
-          this.$highlighted && Intrinsics.intValueOf(this.$claimState) == -1,
+          this.$highlighted && ((MutableIntState) this.$claimState).getIntValue() == -1,
           dailyBonusConfigItem.status != null ? dailyBonusConfigItem.status.code : null,
-          this.$showBadge && Intrinsics.intValueOf(this.$claimState) == -1, composer,
+          this.$showBadge && ((MutableIntState) this.$claimState).getIntValue() == -1, composer,
           this.$items & 112, 0, 4);
     } else {
       ((Composer) composer).skipToGroupEnd();

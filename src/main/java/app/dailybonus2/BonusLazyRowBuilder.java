@@ -1,8 +1,6 @@
 package app.dailybonus2;
 
 import java.util.List;
-import app.calendar.DispatchLambda;
-import lazyitems.LazyItemsLambda;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -48,17 +46,16 @@ public final class BonusLazyRowBuilder extends Lambda implements Function1 {
     int changed = this.$items;
     MutableState selectedState = this.$selectedState;
     MutableState claimState = this.$claimState;
-    DispatchLambda keyProvider = DispatchLambda.INSTANCE;
     List list = this.items;
     // The size is read once here, so the row shows as many entries as the list holds at this
     // moment.
     int size = list.size();
-    LazyItemsLambda itemsProvider = new LazyItemsLambda(keyProvider, list, 7);
     // The constant key ties this lambda to its composition group, so it must stay unchanged
     // between compositions.
     ComposableLambdaImpl itemContent = new ComposableLambdaImpl(-632812321, true,
         new BonusItemRow(list, itemPxHeight, highlighted, showBadge, enabled, changed, selectedState, claimState));
-    ((LazyListScope) scopeReceiver).items(size, null, itemsProvider, itemContent);
+    // items(list) { ... }: no keys, and every item's content type is the default null.
+    LazyListScope.items$default((LazyListScope) scopeReceiver, size, null, null, itemContent, 6, null);
     return Unit.INSTANCE;
   }
 }

@@ -18,7 +18,7 @@ import kotlin.collections.CollectionsKt;
  */
 public final class BonusNoteGradientBrush extends ShaderBrush {
   @Override
-  public final Shader createShader(long size) {
+  public final Shader createShader$uvyYCjk(long size) {
     Color[] colorStopArr = new Color[4];
     colorStopArr[0] = Color.box$impl(ColorResources.colorOf(R.color.daily_bonus_note_color1));
     colorStopArr[1] = Color.box$impl(ColorResources.colorOf(R.color.daily_bonus_note_color2));
@@ -29,7 +29,7 @@ public final class BonusNoteGradientBrush extends ShaderBrush {
     List stops = CollectionsKt.listOf(new Float[]{Float.valueOf(0.0f), Float.valueOf(0.09f),
         Float.valueOf(0.8f), Float.valueOf(1.0f)});
     // horizontal gradient across the full width
-    return ShaderKt.LinearGradientShader$VjE6UOU(0, OffsetKt.Offset(0.0f, 0.0f),
-        OffsetKt.Offset(Size.getWidth$impl(size), 0.0f), colors, stops);
+    return ShaderKt.LinearGradientShader$VjE6UOU(OffsetKt.Offset(0.0f, 0.0f),
+        OffsetKt.Offset(Size.getWidth$impl(size), 0.0f), colors, stops, 0);
   }
 }

@@ -74,8 +74,8 @@ public final class BonusSelectionEffect extends SuspendLambda implements Functio
       }
       // May be null when no item has status code 1; the launched job receives that null as well.
       DailyBonusConfigItem dailyBonusConfigItem = (DailyBonusConfigItem) obj;
-      BuildersKt.launch(this.$scope, null, 0, new PagerScrollToBoundary(
-          dailyBonusConfigItem, this.items, this.onAction, null), 3);
+      BuildersKt.launch$default(this.$scope, null, null, new PagerScrollToBoundary(
+          dailyBonusConfigItem, this.items, this.onAction, null), 3, null);
     }
     return Unit.INSTANCE;
   }

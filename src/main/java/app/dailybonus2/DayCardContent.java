@@ -2,7 +2,6 @@ package app.dailybonus2;
 
 import android.graphics.drawable.Drawable;
 import android.util.Log;
-import ac.AlignmentDefaults;
 
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -16,7 +15,6 @@ import io.feiwin.x992757.R;
 import java.util.Locale;
 import app.wallet.ColorResources;
 
-import t1.ContentScaleDefaults;
 
 import app.state3.StateAccessor;
 import app.state3.StateHolder;
@@ -24,10 +22,11 @@ import app.state3.StateHolder;
 import app.skin.scheme.SchemeProvider;
 
 import app.response.InitActInfo;
-import xv.CommonComposables;
+import app.store.ProgressWidgets;
+import androidx.compose.ui.graphics.SolidColor;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import coroutine2.Region;
-import app.ui.lambdas.CommonUtils;
+import app.ui.lambdas.ClipboardUtils;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
@@ -59,6 +58,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import androidx.compose.ui.Alignment;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -98,7 +99,7 @@ public final class DayCardContent extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object receiver, Object tab, Object string2) {
         String dayLabel;
-        Drawable drawable;
+        Object drawable;
         BoxWithConstraintsScope scope = (BoxWithConstraintsScope) receiver;
         Composer composer = (Composer) tab;
         int changedFlags = ((Number) string2).intValue();
@@ -112,14 +113,14 @@ public final class DayCardContent extends Lambda implements Function3 {
         if ((flags & 91) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            float maxWidth = ((BoxWithConstraintsScope) scope).getMaxWidth();
+            float maxWidth = ((BoxWithConstraintsScope) scope).getMaxWidth$D9Ej5fM();
             Modifier.Companion companion = Modifier.Companion;
             // Only the top padding is given; mask 13 leaves start, end and bottom at their
             // defaults. With maxWidth 200dp the top padding is 6dp.
-            Modifier paddedModifier = PaddingKt.padding(companion, 0.0f, maxWidth * 0.03f, 0.0f, 0.0f, 13);
+            Modifier paddedModifier = PaddingKt.padding$qDBjuR0$default(companion, 0.0f, maxWidth * 0.03f, 0.0f, 0.0f, 13, null);
             Modifier wrappedModifier = SizeKt.wrapContentSize$default(paddedModifier, null, false, 3, null);
             Modifier columnModifier = SizeKt.fillMaxWidth$default(wrappedModifier, 0.0f, 1, null);
-            Horizontal horizontalAlignment = AlignmentDefaults.columnAlignment;
+            Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer, 48);
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -157,7 +158,6 @@ public final class DayCardContent extends Lambda implements Function3 {
             composerImpl.startReplaceableGroup(384806005);
             StateAccessor stateAccessor = StateHolder.accessor;
             String direction = StateAccessor.getDirection();
-            Region region = Region.Indonesia;
             // For "hk" and "cn" the count sits between two upper-cased strings, giving "<dia_txt>
             // 3 <dia_txt2>" for dayCount "3".
             if (Intrinsics.areEqual(direction, "hk") || Intrinsics.areEqual(StateAccessor.getDirection(), "cn")) {
@@ -203,18 +203,17 @@ public final class DayCardContent extends Lambda implements Function3 {
             // as 17sp.
             float fontSize = maxWidth * 0.085f;
             long titleSize = TextUnitKt.getSp(fontSize);
-            long letterSpacing = TextUnitKt.TextUnit$anM5pPY((float) 0.09, 8589934592L);
-            TextStyle textStyle = new TextStyle(titleColor, titleSize, null, fontFamily, letterSpacing, 3, 0L, null, 16744284);
             // Stroke colour: claimed or a not-enabled today both use the claimed stroke; enabled
             // uses its own; anything else uses the tomorrow stroke.
             int strokeColorRes = (!claimed ? !enabled ? !this.isToday ? R.color.tomorrowTitleStroke : R.color.claimedTitleStroke : R.color.enableTitleStroke : R.color.claimedTitleStroke);
             long strokeColor = ColorResources.colorOf(strokeColorRes);
             // Stroke width is 3.4% of maxWidth, about 6.8 for a width of 200.
-            CommonComposables.outlinedText(dayLabel, textStyle, 1, Color.box$impl(strokeColor), 4.0f, maxWidth * 0.034f, 1, null, 0.0f, composer, 24960, 384);
+            ProgressWidgets.outlinedTitle(dayLabel, titleSize, null, null, 0, maxWidth * 0.034f, fontFamily, new SolidColor(titleColor, null),
+                    strokeColor, null, false, null, 0L, composer, 0, 0, 7708);
             // Image box is 85% wide and 43% of maxWidth tall, with vertical padding of 3.5% of
             // maxWidth; mask 1 leaves horizontal padding at its default.
-            Modifier imageBoxModifier = PaddingKt.padding(SizeKt.height$3ABfNKs(SizeKt.fillMaxWidth(companion, 0.85f), 0.43f * maxWidth), 0.0f, maxWidth * 0.035f, 1);
-            MeasurePolicy imageBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentDefaults.imageBoxAlignment, false);
+            Modifier imageBoxModifier = PaddingKt.padding$VpY3zN4$default(SizeKt.height$3ABfNKs(SizeKt.fillMaxWidth(companion, 0.85f), 0.43f * maxWidth), 0.0f, maxWidth * 0.035f, 1, null);
+            MeasurePolicy imageBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int imageBoxKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap imageBoxLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedImageBox = ComposedModifierKt.materializeModifier(composer, imageBoxModifier);
@@ -240,7 +239,7 @@ public final class DayCardContent extends Lambda implements Function3 {
             int sizeMode = this.sizeMode;
             boolean tomorrow = this.isTomorrow;
             // The price image is composed only while the card is enabled.
-            CommonComposables.conditionalContent(enabled, ComposableLambdaKt.composableLambda(composer, 187689965, true, new PriceImageContent(sizeMode, tomorrow, this.imgSource)), composer, (sizeMode >> 27) & 14 | 48);
+            DailyBonusPanes.PulsingContent(enabled, (Function4) ComposableLambdaKt.composableLambda(composer, 187689965, true, new PriceImageContent(sizeMode, tomorrow, this.imgSource)), composer, (sizeMode >> 27) & 14 | 48);
             // Group keeps the status overlay's slots in place whether or not the card is claimed.
             composerImpl.startReplaceableGroup(-142467123);
             if (claimed) {
@@ -252,21 +251,23 @@ public final class DayCardContent extends Lambda implements Function3 {
                     // alternate icon.
                     if (num == null || num.intValue() != 2) {
                         composerImpl.startReplaceableGroup(-1099880686);
-                        drawable = CommonUtils.drawable(SchemeProvider.getPrizeScheme().defaultStatusIcon(), composer);
+                        drawable = SchemeProvider.getPrizeScheme().defaultStatusIcon();
                         composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.startReplaceableGroup(-1099880798);
-                        drawable = CommonUtils.drawable(SchemeProvider.getPrizeScheme().alternateStatusIcon(), composer);
+                        drawable = SchemeProvider.getPrizeScheme().alternateStatusIcon();
                         composerImpl.endReplaceGroup();
                     }
-                    placeholder = GlideImageKt.placeholder(drawable);
+                    // The scheme image is the skin's drawable or the app's resource id.
+                    placeholder = drawable instanceof Drawable ? GlideImageKt.placeholder((Drawable) drawable)
+                            : GlideImageKt.placeholder(((Integer) drawable).intValue());
                 }
                 composerImpl.endReplaceGroup();
-                ContentScale imageScale = ContentScaleDefaults.imageScale;
+                ContentScale imageScale = ContentScale.Companion.getFit();
                 // With no status image the whole image, placeholder included, is drawn at alpha 0
                 // while still filling the box.
                 Modifier statusImageModifier = SizeKt.fillMaxSize$default(AlphaKt.alpha(companion, imgStatus == null ? 0.0f : 1.0f), 0.0f, 1, null);
-                GlideImageKt.GlideImage(imgStatus, "Status image", statusImageModifier, null, imageScale, 0.0f, null, null, placeholder, null, null, composer, (sizeMode >> 12) & 14 | 24624 | (Placeholder.$stable << 24), 0, 1768);
+                GlideImageKt.GlideImage(imgStatus, "Status image", statusImageModifier, null, imageScale, 0.0f, null, null, placeholder, null, composer, (sizeMode >> 12) & 14 | 24624 | (Placeholder.$stable << 24), 744);
             }
             composerImpl.endReplaceGroup();
             // Closes the image box node opened above.
@@ -274,8 +275,8 @@ public final class DayCardContent extends Lambda implements Function3 {
             // Button background priority differs from the title: tomorrow first, then enabled,
             // then claimed. Horizontal padding is 4.5% of maxWidth; mask 2 leaves vertical padding
             // at its default.
-            Modifier buttonModifier = BackgroundKt.background(ClipKt.clip(PaddingKt.padding(SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null), maxWidth * 0.045f, 0.0f, 2), RoundedCornerShapeKt.getCircleShape()), ColorResources.colorOf(tomorrow ? R.color.tomorrowButton : enabled ? R.color.enableButton : R.color.claimedButton));
-            MeasurePolicy buttonBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentDefaults.buttonBoxAlignment, false);
+            Modifier buttonModifier = BackgroundKt.background$bw27NRU$default(ClipKt.clip(PaddingKt.padding$VpY3zN4$default(SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null), maxWidth * 0.045f, 0.0f, 2, null), RoundedCornerShapeKt.getCircleShape()), ColorResources.colorOf(tomorrow ? R.color.tomorrowButton : enabled ? R.color.enableButton : R.color.claimedButton), null, 2, null);
+            MeasurePolicy buttonBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int buttonKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap buttonLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedButton = ComposedModifierKt.materializeModifier(composer, buttonModifier);
@@ -296,11 +297,11 @@ public final class DayCardContent extends Lambda implements Function3 {
                 composerImpl.apply(Integer.valueOf(buttonKeyHash), setCompositeKeyHash);
             }
             Updater.set$impl(composer, materializedButton, (Function2) ComposeUiNode.Companion.getSetModifier());
-            Modifier buttonTextModifier = SizeKt.wrapContentSize$default(PaddingKt.padding(companion, maxWidth * 0.06f, maxWidth * 0.015f), null, false, 3, null);
+            Modifier buttonTextModifier = SizeKt.wrapContentSize$default(PaddingKt.padding$VpY3zN4(companion, maxWidth * 0.06f, maxWidth * 0.015f), null, false, 3, null);
             InitActInfo initActInfo = this.dayInfo;
             // With no dayInfo the decimal flag is passed as null. Text colour priority is enabled,
             // then claimed, then tomorrow.
-            TextKt.Text$fLXpl1I(CommonUtils.formatAmount(this.buttonText, initActInfo != null ? initActInfo.isDecimalCurrency : null, false), buttonTextModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, new TextStyle(ColorResources.colorOf(enabled ? R.color.enableButtonText : claimed ? R.color.claimedButtonText : R.color.tomorrowButtonText), TextUnitKt.getSp(fontSize), null, FontFamilyKt.FontFamily(FontKt.Font$YpTlLL0$default(R.font.poppins_regular_v2, null, 0, 0, 14, null)), 0L, 3, 0L, null, 16744412), composer, 0, 0, 32764);
+            TextKt.Text$fLXpl1I(ClipboardUtils.formatAmount(this.buttonText, initActInfo != null ? initActInfo.isDecimalCurrency : null, false), buttonTextModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, new TextStyle(ColorResources.colorOf(enabled ? R.color.enableButtonText : claimed ? R.color.claimedButtonText : R.color.tomorrowButtonText), TextUnitKt.getSp(fontSize), null, null, null, FontFamilyKt.FontFamily(FontKt.Font$YpTlLL0$default(R.font.poppins_regular_v2, null, 0, 0, 14, null)), null, 0L, null, null, null, 0L, null, null, null, 3, 0, 0L, null, null, null, 0, 0, null, 16744412, (DefaultConstructorMarker) null), composer, 0, 0, 32764);
             // Closes the button box, then the outer column.
             composerImpl.endNode();
             composerImpl.endNode();

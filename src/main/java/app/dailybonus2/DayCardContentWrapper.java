@@ -1,5 +1,4 @@
 package app.dailybonus2;
-import j9.RewardComposables;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Alignment;
@@ -54,7 +53,7 @@ public final class DayCardContentWrapper extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // ORing 1 into the first flags word marks this call as a forced recomposition; sizeMode is
         // passed through as the second flags word.
-        RewardComposables.DayCard(this.modifier, this.enabled, this.colors, this.dayCount, this.imgSource, this.imgStatus, this.buttonText, this.isClaimed, this.isEnabled, this.isToday, this.isTomorrow, this.statusCode, this.showImage, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), RecomposeScopeImplKt.updateChangedFlags(this.sizeMode), this.flags);
+        DailyBonusPanes.DayCard(this.modifier, this.enabled, this.colors, this.dayCount, this.imgSource, this.imgStatus, this.buttonText, this.isClaimed, this.isEnabled, this.isToday, this.isTomorrow, this.statusCode, this.showImage, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), RecomposeScopeImplKt.updateChangedFlags(this.sizeMode), this.flags);
         return Unit.INSTANCE;
     }
 }

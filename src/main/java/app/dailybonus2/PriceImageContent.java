@@ -1,6 +1,6 @@
 package app.dailybonus2;
-import gradients.ColorFilters;
-import app.store.BaseTemplateObject;
+import app.ui.colors.GradientBrushes;
+import com.bumptech.glide.integration.compose.GlideImageKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -45,9 +45,9 @@ public final class PriceImageContent extends Lambda implements Function4 {
     if ((changed & 731) != 146 || !((Composer) composer).getSkipping()) {
       // Scales evenly on both axes, so the aspect ratio is kept.
       Modifier modifierF = SizeKt.fillMaxSize$default(ZIndexModifierKt.zIndex(RotateKt.rotate(ScaleKt.scale(Modifier.Companion, scale, scale), alpha), -1.0f), 0.0f, 1, null);
-      BaseTemplateObject.image(this.$label, "Price image", modifierF, null, ContentScale.Companion.getFit(), 0.0f,
-          this.$hasIcon ? ColorFilters.TINT : null, null, null, null, null,
-          composer, ((this.$tintIndex >> 9) & 14) | 24624, 0, 1960);
+      GlideImageKt.GlideImage(this.$label, "Price image", modifierF, null, ContentScale.Companion.getFit(), 0.0f,
+          this.$hasIcon ? GradientBrushes.grayFilter : null, null, null, null,
+          composer, ((this.$tintIndex >> 9) & 14) | 24624, 936);
     } else {
       ((Composer) composer).skipToGroupEnd();
     }

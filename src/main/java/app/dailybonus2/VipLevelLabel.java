@@ -26,7 +26,9 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontFamilyKt;
 import androidx.compose.ui.text.font.FontKt;
-import androidx.compose.ui.text.font.FontListFontFamily;
+import androidx.compose.ui.text.font.FontFamily;
+import app.theme.ColorPalette;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -99,16 +101,17 @@ public final class VipLevelLabel extends Lambda implements Function3 {
             Modifier textModifier = SizeKt.wrapContentHeight$default(PaddingKt.padding$VpY3zN4(modifier, 0.06F * maxWidth,
                     0.015F * maxWidth), null, false, 3, null);
             String str = "VIP " + level;
-            // Highlighted labels use the first colour constant and all others use the second.
-            long textColor = this.highlighted ? qr.b_2.n2 : qr.b_2.o2;
-            FontListFontFamily fontFamily = FontFamilyKt.FontFamily(FontKt.Font$YpTlLL0$default(R.font.orelegaone_regular, null, 0, 0, 14, null));
+            // The highlighted (selected) label is in the selected tab colour, the others in the
+            // unselected one.
+            long textColor = this.highlighted ? ColorPalette.selectedTabColor : ColorPalette.unselectedTabColor;
+            FontFamily fontFamily = FontFamilyKt.FontFamily(FontKt.Font$YpTlLL0$default(R.font.orelegaone_regular, null, 0, 0, 14, null));
             // The font size is 45% of the maximum width, so a width of 200 gives 90.
             long fontSize = TextUnitKt.getSp(0.45F * maxWidth);
             TextKt.Text$fLXpl1I(str, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
-                    new TextStyle(textColor, fontSize, null, fontFamily, 0L, 3, 0L, null, 16744412), composer, 0, 0, 32764);
+                    new TextStyle(textColor, fontSize, null, null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, null, 3, 0, 0L, null, null, null, 0, 0, null, 16744412, (DefaultConstructorMarker) null), composer, 0, 0, 32764);
             // Only the slot bits 0x70 of the caller's flags are forwarded to the badge.
-            hc.b_2.o0(SizeKt.fillMaxHeight$default(PaddingKt.padding$qDBjuR0$default(modifier, 0.0F, 0.0F,
-                    maxWidth * 0.01F, 0.0F, 11, null), 0.0f, 1, null), level, null, 0.0F, 0.0F, composer, this.changedFlags & 0x70, 28);
+            DailyBonusPanes.VipLevelBadge(SizeKt.fillMaxHeight$default(PaddingKt.padding$qDBjuR0$default(modifier, 0.0F, 0.0F,
+                    maxWidth * 0.01F, 0.0F, 11, null), 0.0f, 1, null), level, composer, this.changedFlags & 0x70);
             composerImpl.endNode();
         }
         return Unit.INSTANCE;

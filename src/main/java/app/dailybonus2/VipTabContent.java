@@ -1,6 +1,12 @@
 package app.dailybonus2;
 
 import app.wallet.ColorResources;
+import app.store.ProgressWidgets;
+import app.theme.ColorPalette;
+import app.image.render.ImageDisplay;
+import app.skin.scheme.SchemeProvider;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import app.ui.lambdas.ClipboardUtils;
 
@@ -186,22 +192,23 @@ public final class VipTabContent extends Lambda implements Function5 {
             // language.
             String string = StringResources_androidKt.stringResource(R.string.actual_vip, composer, 0).toUpperCase(Locale.ROOT);
             String str = string + " " + this.actualLevel;
-            theme.ThemeColor titleColor = theme.ThemeColor.PRIMARY_BLUE;
             Modifier titleModifier = SizeKt.fillMaxWidth$default(SizeKt.wrapContentHeight$default(modifier, null, false, 3, null), 0.0f, 1, null);
-            Modifier strokeModifier = SizeKt.fillMaxWidth$default(modifier, 0.0f, 1, null);
-            ContentScale titleScale = ContentScale.Companion.getFillWidth();
             Color[] strokeColors = new Color[2];
             long strokeColor1 = ColorResources.colorOf(R.color.tabTitleStroke1);
             strokeColors[0] = Color.box$impl(strokeColor1);
             long strokeColor2 = ColorResources.colorOf(R.color.tabTitleStroke2);
             strokeColors[1] = Color.box$impl(strokeColor2);
-            xv.a_2.s(titleModifier, false, false, false, strokeModifier, null, str, titleColor, CollectionsKt.listOf(strokeColors), titleScale, null, 0.035F, 0.07F, 0.0F, 0.0F,
-                    on.m_2.c, composer, 817917318, 197040, 25634);
+            // The title is primary blue, outlined by the two stroke colours; its size is 7% of the
+            // width (the stroke 3.5%).
+            ProgressWidgets.outlinedTitle(str, TextUnitKt.getSp(0.07F * width), null, titleModifier, 0, 0.035F * width, null,
+                    new SolidColor(ColorPalette.selectedTabColor, null), 0L,
+                    Brush.Companion.verticalGradient$8A$3gB4$default(Brush.Companion, CollectionsKt.listOf(strokeColors), 0.0f, 0.0f, 0, 14, null),
+                    false, null, 0L, composer, 0, 0, 7508);
             // The icon is offset down by 4.5% of the height, sized to 7% of the width, and scaled
             // to 80%.
             Modifier iconModifier = SizeKt.fillMaxWidth(SizeKt.height$3ABfNKs(OffsetKt.offset$VpY3zN4$default(modifier,
                     0.0F, 0.045F * height, 1, null), 0.07F * width), 0.8F);
-            tq.b_2.a(uq.a_2.m().e(), iconModifier, null, ContentScale.Companion.getFillBounds(), null, composer, 3080, 20);
+            ImageDisplay.renderImage(SchemeProvider.images().tabBackground(), iconModifier, null, ContentScale.Companion.getFillBounds(), null, composer, 3080, 20);
 
             // Previous arrow
             MutableState showPreviousArrow = this.showPreviousArrow;
@@ -238,9 +245,9 @@ public final class VipTabContent extends Lambda implements Function5 {
             // built with mode 1, while the next arrow uses 2.
             Modifier previousArrow = SizeKt.fillMaxHeight(RotateKt.rotate(ClipboardUtils.clickable(1, composer, modifier,
                     new ActivityActions(scope, tabs, listState, scrollStep, showPreviousArrow, 1)), 180.0F), 0.7F);
-            Object arrowImage = uq.a_2.m().b();
+            Object arrowImage = SchemeProvider.images().arrow();
             ContentScale arrowScale = ContentScale.Companion.getFillHeight();
-            tq.b_2.a(arrowImage, previousArrow, null, arrowScale, null, composer, 3080, 20);
+            ImageDisplay.renderImage(arrowImage, previousArrow, null, arrowScale, null, composer, 3080, 20);
             // These two calls close the previous-arrow box and then the title box. Each end must
             // match one of the nodes started above.
             composerImpl.endNode();
@@ -283,8 +290,8 @@ public final class VipTabContent extends Lambda implements Function5 {
             // The lazy tab list takes the remaining row weight. Its items come from
             // VipTabItemLambda, which receives the same dimensions and selection state.
             LazyDslKt.LazyColumn(PaddingKt.padding$VpY3zN4$default(SizeKt.fillMaxWidth$default(ColumnScopeInstance.INSTANCE.weight(modifier, 1.0F, true), 0.0f, 1, null),
-                    0.052F * height, 0.0F, 2, null), listState, null, false, null, tabAlignment, null, false,
-                    new VipTabItemLambda(tabs, width, height, onTabSelected, selectedLevel, changedFlags), composer, 196608, 220);
+                    0.052F * height, 0.0F, 2, null), listState, null, false, null, tabAlignment, null, false, null,
+                    new VipTabItemLambda(tabs, width, height, onTabSelected, selectedLevel, changedFlags), composer, 196608, 476);
 
             // Next arrow
             MutableState showNextArrow = this.showNextArrow;
@@ -313,7 +320,7 @@ public final class VipTabContent extends Lambda implements Function5 {
             Updater.set$impl(composer, nextBoxMaterialized, setModifier);
             Modifier nextArrow = SizeKt.fillMaxHeight(ClipboardUtils.clickable(1, composer, modifier,
                     new ActivityActions(scope, tabs, listState, scrollStep, showNextArrow, 2)), 0.7F);
-            tq.b_2.a(uq.a_2.m().b(), nextArrow, null, arrowScale, null, composer, 3080, 20);
+            ImageDisplay.renderImage(SchemeProvider.images().arrow(), nextArrow, null, arrowScale, null, composer, 3080, 20);
             // These calls close the next-arrow box, the tab bar row and the outer column.
             composerImpl.endNode();
             composerImpl.endNode();

@@ -40,7 +40,7 @@ public final class VipTabRowLambda extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // Setting bit 1 in the changed flags forces the restarted call to recompose instead of
         // reusing its skip state. The incoming changed value is ignored.
-        gq.b_2.n0(this.modifier, this.tabs, this.actualLevel, this.selectedLevel, this.onTabSelected, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
+        DailyBonusPanes.VipLevelTabs(this.modifier, this.tabs, this.actualLevel, this.selectedLevel, this.onTabSelected, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
         return Unit.INSTANCE;
     }
 }
