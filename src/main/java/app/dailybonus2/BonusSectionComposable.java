@@ -2,7 +2,6 @@ package app.dailybonus2;
 
 import java.util.List;
 import app.wallet.ColorResources;
-import app.navigation.tabs.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
@@ -80,7 +79,7 @@ public final class BonusSectionComposable extends Lambda implements Function2 {
     switch (variant) {
       case 0:
         // The List cast only holds for variant 0, which stored a List in items.
-        Intrinsics.bonusSection(this.$modifier, this.$visible, this.enabled, this.$highlighted, (List) content,
+        DailyBonusPanes.BonusStatusSection(this.$modifier, this.$visible, this.enabled, this.$highlighted, (List) content,
             this.$onClick, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), this.flags);
         return;
       default:
