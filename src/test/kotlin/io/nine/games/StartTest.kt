@@ -1,0 +1,49 @@
+package io.nine.games
+
+import android.os.Looper
+import androidx.lifecycle.Lifecycle
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.annotation.experimental.LazyApplication
+import org.robolectric.shadows.ShadowLog
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.util.DataSource
+import standin.server.GameServer
+import java.time.Duration
+
+/**
+ * The program's start as LaunchApp runs it: BaseApp and its Hilt component come up on the game-server
+ * stand-in, MainActivity draws the root composable, the init config loads and the navigation host
+ * shows the default page.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+class StartTest {
+
+    @Test
+    fun startsOnTheDefaultPage() {
+        GameServer.start().use { server ->
+            server.exportSettings()
+            ShadowMediaPlayer.setMediaInfoProvider { _: DataSource -> ShadowMediaPlayer.MediaInfo(60_000, 0) }
+            assertTrue(RuntimeEnvironment.getApplication() is BaseApp)
+
+            val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+            repeat(30) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+                Thread.sleep(100)
+            }
+
+            assertEquals(Lifecycle.State.RESUMED, controller.get().lifecycle.currentState)
+            assertTrue(ShadowLog.getLogsForTag("InitBase").any { it.msg.startsWith("onSuccess") })
+            assertTrue(ShadowLog.getLogsForTag("android-page").any { it.msg.endsWith(".Default") })
+        }
+    }
+}
