@@ -25,7 +25,7 @@ public final class ResumeContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         // The null arguments are placeholders; on resume fetchCaptcha reads its state from this
         // continuation.
-        Object thisResult = this.owner.fetchCaptcha(null, null, this);
+        Object thisResult = this.owner.fetchCaptcha$0E7RQCE(null, null, this);
         // The suspended marker is passed through untouched so the caller keeps waiting; any other
         // value is wrapped as a completed result.
         return thisResult == CoroutineSingletons.COROUTINE_SUSPENDED ? thisResult : Result.box$impl(thisResult);

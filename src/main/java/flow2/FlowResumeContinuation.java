@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Suspend state for SettingsActions.resumeFlow.
+ * Suspend state for SettingsActions.readSetting.
  */
 public final class FlowResumeContinuation extends ContinuationImpl {
     public int label;
@@ -22,7 +22,7 @@ public final class FlowResumeContinuation extends ContinuationImpl {
         this.value = result;
         // marks the suspended call as being resumed
         this.label |= Integer.MIN_VALUE;
-        // Hands control back to resumeFlow, which picks up from label with the delivered value.
-        return this.source.resumeFlow(this);
+        // Hands control back to readSetting, which picks up from label with the delivered value.
+        return this.source.readSetting(this);
     }
 }

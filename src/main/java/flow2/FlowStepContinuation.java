@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Suspend state for SettingsActions.stepFlow.
+ * Suspend state for SettingsActions.readSetting.
  */
 public final class FlowStepContinuation extends ContinuationImpl {
     public int label;
@@ -22,7 +22,7 @@ public final class FlowStepContinuation extends ContinuationImpl {
         this.value = result;
         // marks the suspended call as being resumed
         this.label |= Integer.MIN_VALUE;
-        // Hands control back to stepFlow, which picks up from label with the delivered value.
-        return this.source.stepFlow(this);
+        // Hands control back to readSetting, which picks up from label with the delivered value.
+        return this.source.readSetting(this);
     }
 }

@@ -1,11 +1,12 @@
 package mk;
 
+import app.deeplink.DeepLinkHandler;
 import java.io.Serializable;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Saved state for a suspended DeepLinkHandler.handle call; L$ fields hold locals across suspension
+ * Saved state for a suspended DeepLinkHandler.execute call; L$ fields hold locals across suspension
  * points.
  */
 public final class HandleContinuation extends ContinuationImpl {
@@ -27,6 +28,6 @@ public final class HandleContinuation extends ContinuationImpl {
         // Sign bit marks the call as a resumption
         this.label |= 0x80000000;
         // The null argument is ignored on resumption because state comes from this continuation.
-        return this.this$0.handle(null, this);
+        return this.this$0.execute(null, this);
     }
 }

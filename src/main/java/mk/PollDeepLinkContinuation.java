@@ -1,5 +1,6 @@
 package mk;
 
+import app.deeplink2.DeepLinkInstaller;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.internal.Ref.ObjectRef;

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Holds the suspended state of SettingsActions.runAction.
+ * Holds the suspended state of SettingsActions.readSetting.
  */
 public final class RunActionContinuation extends ContinuationImpl {
     public Object result;
@@ -21,8 +21,8 @@ public final class RunActionContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The high bit marks a resume so runAction continues from its saved label.
+        // The high bit marks a resume so readSetting continues from its saved label.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.runAction(this);
+        return this.this$0.readSetting(this);
     }
 }

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Holds the suspended state of SettingsActions.setBoolean.
+ * Holds the suspended state of SettingsActions.writeSetting.
  */
 public final class SetBooleanContinuation extends ContinuationImpl {
     public Object result;
@@ -24,6 +24,6 @@ public final class SetBooleanContinuation extends ContinuationImpl {
         // The high bit marks a resume. The false argument is ignored on resume, since the saved
         // state takes over.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.setBoolean(false, this);
+        return this.this$0.writeSetting(false, this);
     }
 }

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Holds a second suspended state of SettingsActions.runAction.
+ * Holds a second suspended state of SettingsActions.readSetting.
  */
 public final class SettingsActionContinuation extends ContinuationImpl {
     public Object result;
@@ -21,8 +21,8 @@ public final class SettingsActionContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The high bit marks a resume so runAction continues from its saved label.
+        // The high bit marks a resume so readSetting continues from its saved label.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.runAction(this);
+        return this.this$0.readSetting(this);
     }
 }

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Holds a second suspended state of SettingsActions.setBoolean.
+ * Holds a second suspended state of SettingsActions.writeSetting.
  */
 public final class SettingsFlagContinuation extends ContinuationImpl {
     public Object result;
@@ -23,6 +23,6 @@ public final class SettingsFlagContinuation extends ContinuationImpl {
         this.result = obj;
         // The high bit marks a resume, so the saved state is used rather than the false argument.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.setBoolean(false, this);
+        return this.this$0.writeSetting(false, this);
     }
 }

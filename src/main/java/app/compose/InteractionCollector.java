@@ -1,5 +1,5 @@
 package app.compose;
-import flows.EventCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import androidx.compose.foundation.interaction.DragInteraction.Start;
 import androidx.compose.foundation.interaction.DragInteraction.Stop;
 import androidx.compose.foundation.interaction.FocusInteraction.Focus;
@@ -18,7 +18,7 @@ import kotlin.coroutines.Continuation;
  * Keeps the interactions that have started and not yet ended. A start event is added, and an end
  * or cancel event removes the start object it points to.
  */
-public final class InteractionCollector implements EventCollector {
+public final class InteractionCollector implements FlowCollector {
     public final int id;
     public final SnapshotStateList interactions;
 

@@ -1,5 +1,5 @@
 package app.flow3;
-import h4.v_2;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -8,13 +8,13 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * between suspensions.
  */
 public final class EmitContinuation extends ContinuationImpl {
-    public final v_2 flow;
+    public final FlowCollector flow;
 
     public Object result;
 
     public int label;
 
-    public EmitContinuation(v_2 flow, Continuation continuation) {
+    public EmitContinuation(FlowCollector flow, Continuation continuation) {
 
         super(continuation);
 

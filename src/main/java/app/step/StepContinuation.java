@@ -17,9 +17,9 @@ public final class StepContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // Setting the sign bit lets dispatch tell a resumed call from a fresh one, so it reuses
+        // Setting the sign bit lets fetchUnitRequest tell a resumed call from a fresh one, so it reuses
         // this continuation's state and result.
         this.state |= Integer.MIN_VALUE;
-        return owner.dispatch(this);
+        return owner.fetchUnitRequest(this);
     }
 }

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Continuation for shouldShow; savedOwner and savedValue carry locals across the suspension point.
+ * Continuation for invoke; savedOwner and savedValue carry locals across the suspension point.
  */
 public final class ChildContinuation extends ContinuationImpl {
     // State saved across suspension points
@@ -23,9 +23,9 @@ public final class ChildContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Resume marker: with the sign bit set, shouldShow reads its state from this object.
+        // Resume marker: with the sign bit set, invoke reads its state from this object.
         this.label |= Integer.MIN_VALUE;
-        Object shouldShow = owner.shouldShow(this);
+        Object shouldShow = owner.invoke(this);
         return shouldShow;
     }
 }

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Continuation for loadPinduoduoInfo: holds the resumed result and state label so the suspended
+ * Continuation for setPinduoduoInfo: holds the resumed result and state label so the suspended
  * call can continue where it stopped.
  */
 public final class StepOneContinuation extends ContinuationImpl {
@@ -24,7 +24,7 @@ public final class StepOneContinuation extends ContinuationImpl {
         // Setting the sign bit marks this as a resumed call, so the owner method reuses this frame
         // instead of wrapping it in a new one.
         this.label |= Integer.MIN_VALUE;
-        Object pinduoduoInfo = owner.loadPinduoduoInfo(this);
+        Object pinduoduoInfo = owner.setPinduoduoInfo(this);
         return pinduoduoInfo;
     }
 }

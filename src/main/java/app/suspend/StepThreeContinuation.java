@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Continuation for loadPinduoduoList; resuming passes null because the argument was already
+ * Continuation for setPinduoduoList; resuming passes null because the argument was already
  * captured before suspension.
  */
 public final class StepThreeContinuation extends ContinuationImpl {
@@ -21,9 +21,9 @@ public final class StepThreeContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit flags a resume, so loadPinduoduoList reuses this continuation.
+        // The sign bit flags a resume, so setPinduoduoList reuses this continuation.
         this.label |= Integer.MIN_VALUE;
-        Object pinduoduoList = owner.loadPinduoduoList(null, this);
+        Object pinduoduoList = owner.setPinduoduoList(null, this);
         return pinduoduoList;
     }
 }

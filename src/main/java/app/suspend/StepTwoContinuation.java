@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Continuation for loadPinduoduoDetail; the owner re-enters with a null argument because the real
+ * Continuation for setPinduoduoDetail; the owner re-enters with a null argument because the real
  * one lives in saved state.
  */
 public final class StepTwoContinuation extends ContinuationImpl {
@@ -21,9 +21,9 @@ public final class StepTwoContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit tells loadPinduoduoDetail it is being resumed rather than called fresh.
+        // The sign bit tells setPinduoduoDetail it is being resumed rather than called fresh.
         this.label |= Integer.MIN_VALUE;
-        Object pinduoduoDetail = owner.loadPinduoduoDetail(null, this);
+        Object pinduoduoDetail = owner.setPinduoduoDetail(null, this);
         return pinduoduoDetail;
     }
 }

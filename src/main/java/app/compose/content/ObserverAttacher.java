@@ -1,6 +1,7 @@
 package app.compose.content;
 
 import java.util.List;
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.navigation.NavBackStackEntry;
@@ -20,7 +21,7 @@ public final class ObserverAttacher implements LifecycleEventObserver {
     }
 
     @Override
-    public final void onStateChanged(LifecycleOwner source, v4.p event) {
+    public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
         List targets = this.targets;
         NavBackStackEntry target = this.target;
         // With alwaysTrack set, the target is added on every lifecycle event, including ON_STOP,
@@ -29,10 +30,10 @@ public final class ObserverAttacher implements LifecycleEventObserver {
             targets.add(target);
         }
         // The contains check keeps the list free of duplicates across repeated ON_START events.
-        if (event == v4.p.ON_START && !targets.contains(target)) {
+        if (event == Lifecycle.Event.ON_START && !targets.contains(target)) {
             targets.add(target);
         }
-        if (event == v4.p.ON_STOP) {
+        if (event == Lifecycle.Event.ON_STOP) {
             targets.remove(target);
         }
     }

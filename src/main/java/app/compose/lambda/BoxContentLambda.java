@@ -178,7 +178,7 @@ public final class BoxContentLambda extends Lambda implements Function5 {
                 Updater.set$impl(composer, badgeMaterialized, (Function2) setModifier);
                 // Only bits 0x1c00 of index are forwarded as the button's changed flags; the
                 // button size is 7.5 percent of the box width.
-                ClickResolver.Button(SizeKt.size$3ABfNKs(modifierBase, 0.075F * boxWidth), null, null, this.onClick, composer, this.index & 0x1c00, 6);
+                ClickResolver.closeButton(SizeKt.size$3ABfNKs(modifierBase, 0.075F * boxWidth), null, null, this.onClick, composer, this.index & 0x1c00, 6);
                 // Closes the badge box node opened above.
                 composerImpl.endNode();
             }

@@ -277,7 +277,7 @@ public final class VipDialogLambda extends Lambda implements Function3 {
                     ClickResolver.Icon(columnScope.weight(modifierBase, 0.6F, true), model.vipState, new VipEventHandler(model, 0), composer, 0, 0);
                     // The close button is sized at 11 percent of width, e.g. 33 for a width of
                     // 300.
-                    ClickResolver.Button(PaddingKt.padding$3ABfNKs(SizeKt.size$3ABfNKs(modifierBase,
+                    ClickResolver.closeButton(PaddingKt.padding$3ABfNKs(SizeKt.size$3ABfNKs(modifierBase,
                             0.11F * width), 8), null, null, new VipNavigationAction(model, 2), composer, 0, 6);
                     // Closes the column node opened above.
                     composerImpl.endNode();
