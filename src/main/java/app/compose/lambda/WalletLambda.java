@@ -2,6 +2,7 @@ package app.compose.lambda;
 
 import affiliate.commission.ui.CommissionHeaderContent;
 import common.AdEventReportFactory;
+import support.CommonDialogKt;
 
 import app.inbox.InboxCompositionKeys;
 
@@ -43,6 +44,7 @@ import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -293,8 +295,8 @@ public final class WalletLambda extends Lambda implements Function5 {
                 }
                 // The header lambda captures height and width. The key passed to composableLambda
                 // must stay stable across recompositions so the lambda keeps its slot.
-                AdEventReportFactory.CommonDialog(SizeKt.fillMaxSize$default(empty, 0.0F, 1, null), null, null, false, null, null, null,
-                        ComposableLambdaKt.composableLambda(composer, -1272068605, true, new CommissionHeaderContent(height, width, 2)), InboxCompositionKeys.dialogContent, composer, 113249286, 118);
+                CommonDialogKt.CommonDialog(SizeKt.fillMaxSize$default(empty, 0.0F, 1, null), null, null, false, null, null, null,
+                        (Function3) ComposableLambdaKt.composableLambda(composer, -1272068605, true, new CommissionHeaderContent(height, width, 2)), (Function3) InboxCompositionKeys.dialogContent, composer, 113249286, 118);
                 return;
             }
             // These bodies are split out into their own methods, but they still follow the same
