@@ -1,9 +1,9 @@
 package app.betting;
 
-import app.referral.mvi.Action;
+import app.state2.UiEvent;
 
 /**
  * Marker type for every intent handled by the bet records screen.
  */
-public interface BetRecordsIntent extends Action {
+public interface BetRecordsIntent extends UiEvent {
 }

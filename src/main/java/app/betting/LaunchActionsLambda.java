@@ -30,11 +30,11 @@ public final class LaunchActionsLambda extends Lambda implements Function0 {
             case 0:
                 // Each call starts a new coroutine, so rapid repeated calls can run tasks at the
                 // same time.
-                BuildersKt.launch$default(this.scope, null, null, new TaldaTorPageResetTask(this.action, this.imageState, null), 3, null);
+                BuildersKt.launch$default(this.scope, null, null, new TaldaTorPageResetTask(this.action, this.imageState), 3, null);
                 return;
             default:
                 // Increment task used for loading the next page.
-                BuildersKt.launch$default(this.scope, null, null, new TaldaTorPageIncrementTask(this.action, this.imageState, null), 3, null);
+                BuildersKt.launch$default(this.scope, null, null, new TaldaTorPageIncrementTask(this.action, this.imageState), 3, null);
                 return;
         }
     }

@@ -1,11 +1,15 @@
 package app.betting
 
 import androidx.compose.runtime.MutableIntState
-suspend fun TaldaTorPageResetTask(
-    quickNavCommitter: suspend (Boolean) -> Unit,
-    pageCounter: MutableIntState,
-) {
-    // Pages start at 1; false marks a fresh load rather than an append.
-    pageCounter.intValue = 1
-    quickNavCommitter(false)
+import kotlinx.coroutines.CoroutineScope
+
+class TaldaTorPageResetTask(
+    private val quickNavCommitter: suspend (Boolean) -> Unit,
+    private val pageCounter: MutableIntState,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        // Pages start at 1; false marks a fresh load rather than an append.
+        pageCounter.intValue = 1
+        quickNavCommitter(false)
+    }
 }

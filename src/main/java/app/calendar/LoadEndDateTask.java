@@ -5,7 +5,6 @@ import android.os.Build;
 import app.calendar2.CalendarDay;
 import app.calendar2.CalendarScreenState;
 import app.calendar2.CalendarState;
-import formatting.PercentFormat;
 
 import java.util.Date;
 import kotlin.ResultKt;
@@ -64,7 +63,7 @@ public final class LoadEndDateTask extends SuspendLambda implements Function2<Ob
                 LocalDate date2 = endDate.date;
                 if (!(date2 == null)) {
                     TimeZone zone2 = zone;
-                    Date apply = PercentFormat.toJavaDate(date2, zone2);
+                    Date apply = CalendarDates.toJavaDate(date2, zone2);
                     DatePickerState state2 = (DatePickerState) state;
                     state2.pickerDate.setValue(apply);
 

@@ -5,7 +5,6 @@ import android.os.Build;
 import app.calendar2.CalendarDay;
 import app.calendar2.CalendarScreenState;
 import app.calendar2.CalendarState;
-import formatting.PercentFormat;
 
 import java.util.Date;
 import kotlin.ResultKt;
@@ -66,7 +65,7 @@ public final class LoadStartDateTask extends SuspendLambda implements Function2<
                 LocalDate date2 = startDate.date;
                 if (!(date2 == null)) {
                     TimeZone zone = this.zone;
-                    Date apply = PercentFormat.toJavaDate(date2, zone);
+                    Date apply = CalendarDates.toJavaDate(date2, zone);
                     state2 = this.state;
                     ((DatePickerState) state2).selectedDate.setValue(apply);
                 }

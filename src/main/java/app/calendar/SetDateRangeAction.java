@@ -2,7 +2,7 @@ package app.calendar;
 
 import app.calendar2.CalendarScreenState;
 import app.calendar2.CalendarState;
-import calendarstate.DateBoundary;
+import app.calendar2.SelectionPhase;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -39,14 +39,14 @@ public final class SetDateRangeAction extends Lambda implements Function0 {
                 state.setDialogVisible(true);
 
                 CalendarScreenState source2 = source;
-                DateBoundary boundary = DateBoundary.StartDate;
+                SelectionPhase boundary = SelectionPhase.StartDate;
 
                 ((CalendarState) source2).cursor.setValue(boundary);
                 break;
             default:
                 DatePickerState state2 = (DatePickerState) this.state;
                 state2.startMode.setValue(false);
-                DateBoundary boundary2 = DateBoundary.EndDate;
+                SelectionPhase boundary2 = SelectionPhase.EndDate;
                 ((CalendarState) source).cursor.setValue(boundary2);
                 state2.setDialogVisible(true);
                 break;

@@ -1,6 +1,5 @@
 package app.calendar2;
 
-import java.time.Month;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -48,10 +47,9 @@ public final class MonthSelectorAction extends Lambda implements Function0 {
                 {
                     // Step back from the shown month.
                     CalendarState calendarState = (CalendarState) calendarScreenState;
-                    // January gets a different DateShift from other months; the shift is
-                    // subtracted from the value held as today.
-                    LocalDate value = LocalDateKt.minus(calendarState.getToday(),
-                            calendarState.getToday().getMonth() == Month.JANUARY ? new DatePeriod(1, 0, 4, 0) : new DatePeriod(1, 0, 5, 0));
+                    // One month is subtracted from the value held as today (January steps back
+                    // into December of the year before).
+                    LocalDate value = LocalDateKt.minus(calendarState.getToday(), new DatePeriod(0, 1, 0));
                     // Writing the new date into the state makes the screen redraw with it.
                     calendarState.today.setValue(value);
                     return;
@@ -60,9 +58,8 @@ public final class MonthSelectorAction extends Lambda implements Function0 {
                 {
                     // Step forward from the shown month.
                     CalendarState calendarState2 = (CalendarState) calendarScreenState;
-                    // Same shift rule as stepping back, added instead of subtracted.
-                    LocalDate value2 = LocalDateJvmKt.plus(calendarState2.getToday(),
-                            calendarState2.getToday().getMonth() == Month.JANUARY ? new DatePeriod(1, 0, 4, 0) : new DatePeriod(1, 0, 5, 0));
+                    // Same one-month shift as stepping back, added instead of subtracted.
+                    LocalDate value2 = LocalDateJvmKt.plus(calendarState2.getToday(), new DatePeriod(0, 1, 0));
                     calendarState2.today.setValue(value2);
                     return;
                 }

@@ -28,7 +28,7 @@ public final class DateChangedLambda extends Lambda implements Function1 {
     }
 
     public final void onDateChanged(Date date) {
-        ReloadEvent reload = ReloadEvent.INSTANCE;
+        OnRequestData reload = OnRequestData.INSTANCE;
         int kind = this.kind;
         AffiliateCommissionDetailViewModel viewModel = this.viewModel;
         DatePickerStateHolder holder = this.holder;
@@ -43,7 +43,7 @@ public final class DateChangedLambda extends Lambda implements Function1 {
                     if (selectedDate != null) {
                         viewModel.state.selectedDate.setValue(selectedDate);
                     }
-                    viewModel.onEvent(reload);
+                    viewModel.sendEvent(reload);
                     return;
                 }
             default:
@@ -53,7 +53,7 @@ public final class DateChangedLambda extends Lambda implements Function1 {
                     if (selectedDate != null) {
                         viewModel.state.selectedDate.setValue(selectedDate);
                     }
-                    viewModel.onEvent(reload);
+                    viewModel.sendEvent(reload);
                     return;
                 }
         }

@@ -57,7 +57,7 @@ public final class DetailsActionLambda extends Lambda implements Function0 {
             // Any other kind returns the selected item list, with an empty list in place of null
             // so callers never see null.
             default:
-                List list = (List) detailsViewModel.detailsState.selectedItem.getValue();
+                List list = (List) detailsViewModel.detailsState.message.getValue();
                 return list == null ? EmptyList.INSTANCE : list;
         }
     }

@@ -5,6 +5,7 @@ import payment.details.state.PaymentFlowCollector
 import payment.details.state.DetailsState
 import payment.details.state.DetailsPageUpdater
 import payment.details.state.DetailsErrorHandler
+import payment.details.state.DetailsAction
 import app.state2.BaseViewModel
 import app.ui.events.UiEventChannel
 import app.loader.WithdrawalDataSource
@@ -32,6 +33,9 @@ class DetailsViewModel @Inject constructor(
         viewModelScope.launch(block = LoadingRefreshJob(this))
         viewModelScope.launch(block = PaymentFlowCollector(this))
     }
+
+    /** The screen's actions (refresh, load more) go to the collector through the event flow. */
+    fun onAction(action: DetailsAction) = sendEvent(action)
 
     companion object {
         @JvmStatic
