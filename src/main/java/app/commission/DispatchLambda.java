@@ -36,20 +36,20 @@ public final class DispatchLambda extends Lambda implements Function0 {
             case 0:
                 switch (kind) {
                     case 0:
-                        viewModel.onAction(loadMore);
+                        viewModel.sendEvent(loadMore);
                         break;
                     default:
-                        viewModel.onAction(onRequest);
+                        viewModel.sendEvent(onRequest);
                         break;
                 }
                 return result;
             default:
                 switch (kind) {
                     case 0:
-                        viewModel.onAction(loadMore);
+                        viewModel.sendEvent(loadMore);
                         break;
                     default:
-                        viewModel.onAction(onRequest);
+                        viewModel.sendEvent(onRequest);
                         break;
                 }
                 return result;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Sends a ToggleEvent to the view model. Kinds 0 and 2 send true, and kind 1 and any other kind
+ * Sends a LoadMore (true: the next page, false: a fresh load) to the view model. Kinds 0 and 2 send true, and kind 1 and any other kind
  * send false.
  */
 public final class SetLoadingLambda extends Lambda implements Function0 {
@@ -49,16 +49,16 @@ public final class SetLoadingLambda extends Lambda implements Function0 {
         BaseViewModel viewModel = this.viewModel;
         switch (kind) {
             case 0:
-                viewModel.onEvent(new ToggleEvent(true));
+                viewModel.sendEvent(new LoadMore(true));
                 return;
             case 1:
-                viewModel.onEvent(new ToggleEvent(false));
+                viewModel.sendEvent(new LoadMore(false));
                 return;
             case 2:
-                viewModel.onEvent(new ToggleEvent(true));
+                viewModel.sendEvent(new LoadMore(true));
                 return;
             default:
-                viewModel.onEvent(new ToggleEvent(false));
+                viewModel.sendEvent(new LoadMore(false));
                 return;
         }
     }
