@@ -2,6 +2,7 @@ package startup
 
 import android.content.Intent
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.SideEffect
@@ -11,6 +12,7 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.compose.ui.platform.LocalContext
 import androidx.navigation.NavController
 import androidx.navigation.compose.rememberNavController
+import app.fcm2.InitNotification
 import app.model.User
 import app.network.monitor.NetworkStatus
 import app.ui.compose.NavigationEventCollector
@@ -22,10 +24,12 @@ import app.ui4.MainStateCollector
 import app.ui4.NoInternetCallback
 import app.ui4.PopUpVisibilityUpdater
 import app.ui4.SuspendCollectorEffect
+import app.ui4.ThemeLocals
 import io.nine.games.base_util.MainViewModel
 import io.nine.games.base_util.SharedViewModel
 import io.nine.games.notification.GameNotificationViewModel
 import io.nine.games.popup.PopUpViewModel
+import io.nine.games.service.FCMViewModel
 import io.nine.games.ui.screens.dialogs.announcement.AnnouncementCasesViewModel
 import io.nine.games.ui.screens.dialogs.cannot_connect.NoInternetViewModel
 import kotlinx.coroutines.CoroutineScope
@@ -41,7 +45,8 @@ object AppEntry {
     /**
      * [uiState] is the activity's dialog route triple (show, route, to stack root) that an
      * activity result writes; each new value is handed to the pop-up/navigation effect.
-     * [intent] is the activity's launch intent; its deep link is handled by the activity itself.
+     * [intent] is the activity's launch intent; its deep link is handled by the activity itself,
+     * its notification-tap extras (jumpType, activityType) by [fcmViewModel].
      */
     @Suppress("UNCHECKED_CAST")
     @Composable
@@ -55,6 +60,7 @@ object AppEntry {
         announcementCasesViewModel: AnnouncementCasesViewModel = hiltViewModel(),
         gameNotificationViewModel: GameNotificationViewModel = hiltViewModel(),
         sharedViewModel: SharedViewModel = hiltViewModel(),
+        fcmViewModel: FCMViewModel = hiltViewModel(),
     ) {
         val navigator = rememberNavController()
         // True while the default screen or the e-mail login screen is the destination.
@@ -97,6 +103,15 @@ object AppEntry {
         LaunchedEffect(navigator) {
             appController.eventFlow.collect(NavigationEventCollector(navigator, context, appController, 1))
         }
+        // A notification tap's extras are handled once per view model (it raises its flag as it
+        // handles them), after the collector above has started, so the route it sends is navigated.
+        LaunchedEffect(navigator) {
+            val notification = fcmViewModel.notificationState
+            if (!(notification.flag.value as Boolean)) {
+                notification.intent.value = intent
+                fcmViewModel.sendEvent(InitNotification.INSTANCE)
+            }
+        }
         LaunchedEffect(uiState, block = MainStateCollector(popUpViewModel, uiState, mainViewModel, null) as suspend CoroutineScope.() -> Unit)
         LaunchedEffect(entryScreenState.value, mainViewModel.state.initState.value,
             block = ConnectionStateCheck(mainViewModel, entryScreenState, userState, unreadState, null) as suspend CoroutineScope.() -> Unit)
@@ -111,6 +126,12 @@ object AppEntry {
             mainViewModel.state.messagesEnabled, mainViewModel.state.initState, introState, pendingState,
             wheelState, recallState, gameNotificationViewModel, sharedViewModel,
         )
-        (content as @Composable () -> Unit)()
+        // The screens read the signed-in user and the init model through ThemeLocals' first two locals.
+        CompositionLocalProvider(
+            ThemeLocals.themeLocal0 provides userState.value,
+            ThemeLocals.themeLocal1 provides mainViewModel.state.initState.value,
+        ) {
+            (content as @Composable () -> Unit)()
+        }
     }
 }

@@ -2,7 +2,7 @@ package uicomponents;
 
 import io.nine.games.BaseApp;
 
-import app.init.InitActInfo;
+import app.response.InitActInfo;
 import app.response.InitModel;
 
 import kotlin.jvm.functions.Function0;

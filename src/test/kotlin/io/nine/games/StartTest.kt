@@ -1,7 +1,10 @@
 package io.nine.games
 
+import android.content.Intent
 import android.os.Looper
 import androidx.lifecycle.Lifecycle
+import com.google.firebase.FirebaseApp
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -28,6 +31,10 @@ import java.time.Duration
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class StartTest {
 
+    // Each test boots BaseApp anew, and BaseApp initializes the default FirebaseApp, which lives in a static
+    @After
+    fun clearFirebase() = FirebaseApp.clearInstancesForTest()
+
     @Test
     fun startsOnTheDefaultPage() {
         GameServer.start().use { server ->
@@ -44,6 +51,25 @@ class StartTest {
             assertEquals(Lifecycle.State.RESUMED, controller.get().lifecycle.currentState)
             assertTrue(ShadowLog.getLogsForTag("InitBase").any { it.msg.startsWith("onSuccess") })
             assertTrue(ShadowLog.getLogsForTag("android-page").any { it.msg.endsWith(".Default") })
+        }
+    }
+
+    @Test
+    fun notificationTapOpensItsRoute() {
+        GameServer.start().use { server ->
+            server.exportSettings()
+            ShadowMediaPlayer.setMediaInfoProvider { _: DataSource -> ShadowMediaPlayer.MediaInfo(60_000, 0) }
+            // The extras a notification tap puts on MainActivity's intent: jumpType VIP names the VIP route
+            val intent = Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java).putExtra("jumpType", "VIP")
+
+            Robolectric.buildActivity(MainActivity::class.java, intent).setup()
+            repeat(30) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+                Thread.sleep(100)
+            }
+
+            val pages = ShadowLog.getLogsForTag("android-page").map { it.msg }
+            assertEquals("io.nine.games.ui.new_navigation.VIP", pages.last())
         }
     }
 }

@@ -13,6 +13,7 @@ import io.nine.games.ui.new_navigation.getRoute
 import kotlinx.coroutines.launch
 import app.fcm2.FcmMissionRouteSuspend
 import app.fcm2.NotificationState
+import app.fcm2.runFcmStateReset
 import kotlinx.coroutines.CoroutineScope
 import app.state2.BaseViewModel
 import javax.inject.Inject
@@ -31,8 +32,7 @@ class FCMViewModel @Inject constructor(
         FirebaseMessaging.getInstance().subscribeToTopic("fcm12Android").addOnCompleteListener {
         }
 
-        viewModelScope.launch {
-        }
+        viewModelScope.launch { runFcmStateReset(this@FCMViewModel) }
     }
 
     /**
