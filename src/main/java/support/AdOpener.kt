@@ -12,16 +12,22 @@ import androidx.navigation.compose.composable
 import app.navigation.ContentRenderLambda
 import app.navigation.routes.NavGraphComposable
 import io.nine.games.ui.new_navigation.ActivityRoute
+import io.nine.games.ui.new_navigation.DailyMission
 import io.nine.games.ui.new_navigation.Default
 import io.nine.games.ui.new_navigation.FailedGetBalance
 import io.nine.games.ui.new_navigation.FirstPurchase
+import io.nine.games.ui.new_navigation.Fund
 import io.nine.games.ui.new_navigation.Login
 import io.nine.games.ui.new_navigation.LoginEmail
 import io.nine.games.ui.new_navigation.Maintenance
+import io.nine.games.ui.new_navigation.RedemptionTable
 import io.nine.games.ui.new_navigation.ShareInvitationScreen
 import io.nine.games.ui.new_navigation.Support
 import io.nine.games.ui.new_navigation.VIP
 import io.nine.games.ui.new_navigation.WheelErrorDialogRoute
+import qualafen.QualaFenScreen
+import redemption.RedemptionTableScreen
+import io.nine.games.ui.screens.dialogs.daily_bonus_v2.DailyBonusDialog
 import ui.navigation.compose.NavigationContent
 
 /**
@@ -35,8 +41,8 @@ object AdOpener {
      * route (NavGraphComposable, by the route's index) and hands it to the screen content the tree
      * holds for it. Routes whose content the tree doesn't hold as a plain content lambda (RechargeRecord,
      * WelcomeBonus, Illustrate, Affiliates, AuthPhone, AuthEmail, CaseAnnouncement, DraraDex, BindId,
-     * SetPassword, Store, Payment, Withdraw, Fund, RedemptionTable, EmailList, DailyMission,
-     * PersonalCenter) are not registered here yet. [onRouteAction], [onBack] and [onReselect] are
+     * SetPassword, Store, Payment, Withdraw, EmailList, PersonalCenter) are not registered here yet;
+     * Fund, RedemptionTable and DailyMission draw the screens written for them. [onRouteAction], [onBack] and [onReselect] are
      * the host's callbacks; the screens that take them are not known from the tree.
      */
     @JvmStatic
@@ -62,6 +68,10 @@ object AdOpener {
             composable<Default>(content = route(11, NavigationContent(21)))
             composable<VIP>(content = route(13, ContentRenderLambda(navigator, 1)))
             composable<FirstPurchase>(content = route(14, NavigationContent(29)))
+            // These screens read no route arguments: the screen is the content.
+            composable<Fund> { QualaFenScreen() }
+            composable<RedemptionTable> { RedemptionTableScreen() }
+            composable<DailyMission> { DailyBonusDialog() }
         }
     }
 

@@ -56,7 +56,7 @@ public final class DailyBonusVisibilityLambda extends SuspendLambda implements F
                     vm.onEvent(new GetUserVip(vip.intValue()));
                 }
             }
-            vm.onEvent(BannerResponseCompanion.INSTANCE);
+            vm.onEvent(Init.instance);
         }
         return Unit.INSTANCE;
     }

@@ -190,7 +190,7 @@ public final class BonusBoxContent extends Lambda implements Function3 {
           SizeKt.fillMaxWidth$default(PaddingKt.padding$VpY3zN4$default(alignment2, 0.0f,
               0.0165f * maxHeight, 1, null), 0.0f, 1, null), 0, 0, 0, 0, null, 0.0f, 63, null), null, false, 3, null);
       String footerText = StringResources_androidKt.stringResource(R.string.daily_bonus_footer_text, composerImpl, 0);
-      FontFamily fontFamily = FontFamilyKt.FontFamily(FontKt.Font$YpTlLL0(R.font.poppins_regular_v2, null, 0, 14));
+      FontFamily fontFamily = FontFamilyKt.FontFamily(FontKt.Font$YpTlLL0$default(R.font.poppins_regular_v2, null, 0, 0, 14, null));
       long footerColor = ColorResources.colorOf(R.color.dailyBonusWhite);
       // Font size is 4.8% of the box width, for example 0.048 × 400 = 19.2 sp.
       long footerFontSize = TextUnitKt.getSp(0.048f * maxWidth);

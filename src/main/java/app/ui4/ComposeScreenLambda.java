@@ -224,7 +224,7 @@ public final class ComposeScreenLambda extends Lambda implements Function5 {
                     // The label size is 15.9% of the height, so a height of 200 gives about 31.8
                     // sp.
                     long fontSize = TextUnitKt.getSp(0.159F * height);
-                    FontFamily font = FontFamilyKt.FontFamily(FontKt.Font$YpTlLL0(R.font.poetsenone_regular, null, 0, 14));
+                    FontFamily font = FontFamilyKt.FontFamily(FontKt.Font$YpTlLL0$default(R.font.poetsenone_regular, null, 0, 0, 14, null));
                     ClickResolver.outlinedText(text, new TextStyle(-4294967296L, fontSize, null, null, null, font, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777180, null), 1,
                             new SolidColor(-12648695866589184L, null), 4.0F, 8.0F, 1,
                             PaddingKt.padding$qDBjuR0$default(base, width * 0.03F, 0.0F, 0.0F, 0.0F, 14, null), 0.0F, composer,
@@ -295,7 +295,7 @@ public final class ComposeScreenLambda extends Lambda implements Function5 {
                     }
                     Object defaultStyle = TextStyle.Companion.getDefault();
                     long fontSize = TextUnitKt.getSp(0.34F * height);
-                    FontFamily font = FontFamilyKt.FontFamily(FontKt.Font$YpTlLL0(R.font.poetsenone_regular, null, 0, 14));
+                    FontFamily font = FontFamilyKt.FontFamily(FontKt.Font$YpTlLL0$default(R.font.poetsenone_regular, null, 0, 0, 14, null));
                     TextStyle style = new TextStyle(-4294967296L, fontSize, null, null, null, font, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777180, null);
                     TorveNorConfigData result3 = wheel.getWheelResult();
                     boolean labelDisabled;

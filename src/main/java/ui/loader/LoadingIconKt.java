@@ -35,7 +35,7 @@ public abstract class LoadingIconKt {
         Composer composerImpl = (Composer) composer;
         // Each parameter owns a 3-bit slot in changedFlags (dimmed 0-2, alpha 3-5, animate 6-8); 2
         // means unchanged and 4 means changed.
-        composerImpl.startReplaceGroup(-406303302);
+        composerImpl = composerImpl.startRestartGroup(-406303302);
         if ((defaults & 1) != 0) {
             // When the default bit is set, 6 marks the slot as both static and unchanged, so no
             // comparison is needed.

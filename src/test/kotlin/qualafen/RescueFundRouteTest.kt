@@ -1,0 +1,78 @@
+package qualafen
+
+import app.api6.TokenRepository
+import com.google.firebase.FirebaseApp
+import app.ui4.AppComponent
+import io.nine.games.BaseApp
+import io.nine.games.MainActivity
+import io.nine.games.ui.new_navigation.Fund
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertTrue
+import org.junit.After
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.annotation.experimental.LazyApplication
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.util.DataSource
+import standin.click
+import standin.idle
+import standin.logIn
+import standin.page
+import standin.requested
+import standin.texts
+import standin.waitFor
+import standin.server.GameServer
+
+/**
+ * The rescue fund from the program's start: a logged-in player who lost 100 yesterday opens the Fund
+ * route on the app's event channel; the navigation host draws the rescue-fund dialog, which asks the
+ * stand-in for the summary (getRescueBonus) and offers yesterday's 6 percent (VIP 1); Receive collects it
+ * (collectRescueBonus), and the table button opens the RedemptionTable route.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+class RescueFundRouteTest {
+
+    /** BaseApp initialises the default FirebaseApp, which outlives one test class in the shared sandbox. */
+    @Before
+    @After
+    fun clearFirebase() = FirebaseApp.clearInstancesForTest()
+
+    @Test
+    fun fundRouteShowsAndCollectsTheRescueBonus() {
+        GameServer.start().use { server ->
+            server.exportSettings()
+            ShadowMediaPlayer.setMediaInfoProvider { _: DataSource -> ShadowMediaPlayer.MediaInfo(60_000, 0) }
+            val phone = "639171234581"
+            val token = runBlocking { logIn(server, "rescue-route", phone).tokens.readToken() }
+            server.addBet(server.memberId(phone), 1001L, 100.0, -100.0)
+            // The app's own token store (its Hilt singleton) keeps the token, as after a log-in in the app.
+            val component = (RuntimeEnvironment.getApplication() as BaseApp).generatedComponent() as AppComponent
+            runBlocking { (component.tokenRepository.get() as TokenRepository).saveToken(token) }
+
+            val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+            idle(30)
+            CoroutineScope(Dispatchers.Main).launch { activity.appController.navigate(Fund) }
+            // The 100 lost made the player VIP 1: a 6 percent rescue rate, so yesterday's bonus is 6.0.
+            assertTrue(waitFor { page().endsWith(".Fund") && secondText() == "6.0" })
+            assertTrue(requested("getRescueBonus"))
+
+            click("Receive")
+            // The stand-in's answer is the bonus dialog's message; the reloaded summary has nothing left to collect.
+            assertTrue(waitFor { requested("collectRescueBonus") && "collected" in texts() && "0.0" == secondText() })
+            click("Details")
+            assertTrue(waitFor { page().endsWith(".RedemptionTable") && "VIP 0" in texts() })
+        }
+    }
+
+    private fun secondText() = texts().let { it.getOrNull(it.indexOf("Receive") - 1) }
+}

@@ -1,0 +1,59 @@
+package standin
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.view.inspector.WindowInspector
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLog
+import java.time.Duration
+
+/** Runs the main looper for [steps] tenths of a second of both clock and wall time. */
+fun idle(steps: Int) = repeat(steps) {
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+    Thread.sleep(100)
+}
+
+/** Idles until [check] holds, for at most ten seconds. */
+fun waitFor(check: () -> Boolean): Boolean {
+    repeat(100) {
+        if (check()) return true
+        idle(1)
+    }
+    return check()
+}
+
+/** The route the app's navigation host shows now (the "android-page" log of each destination change). */
+fun page(): String = ShadowLog.getLogsForTag("android-page").lastOrNull()?.msg.orEmpty()
+
+/** Whether the app's HTTP client logged a request or answer that holds [text]. */
+fun requested(text: String) = ShadowLog.getLogsForTag("HttpClient").any { text in it.msg }
+
+/** The Compose semantics nodes of every window (the activity's and its dialogs'), in tree order. */
+fun nodes(): List<SemanticsNode> {
+    val out = ArrayList<SemanticsNode>()
+    fun walk(node: SemanticsNode) { out += node; node.children.forEach(::walk) }
+    fun views(view: View) {
+        if (view is ViewRootForTest) walk(view.semanticsOwner.unmergedRootSemanticsNode)
+        if (view is ViewGroup) for (i in 0 until view.childCount) views(view.getChildAt(i))
+    }
+    WindowInspector.getGlobalWindowViews().forEach(::views)
+    return out
+}
+
+/** The texts on screen, in tree order. */
+fun texts(): List<String> = nodes().flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
+
+/** Taps the nearest clickable node around the text [label], as a user's tap would. */
+fun click(label: String) {
+    val node = nodes().first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == label } }
+    var target: SemanticsNode? = node
+    while (target != null && target.config.getOrNull(SemanticsActions.OnClick) == null) target = target.parent
+    target!!.config[SemanticsActions.OnClick].action!!.invoke()
+    idle(2)
+}
