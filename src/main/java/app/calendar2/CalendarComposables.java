@@ -198,7 +198,7 @@ public final class CalendarComposables extends Lambda implements Function3 {
                     Modifier modifierW = SizeKt.wrapContentSize$default(companion, null, false, 3, null);
                     long jK2 = ColorResources.colorOf(R.color.illustrate_content_color);
                     FontWeight fontWeight = FontWeight.Companion.getNormal();
-                    FontFamily fontFamilyB = FontFamilyKt.FontFamily(FontKt.Font$YpTlLL0(R.font.poppins_regular_v2, null, 0, 14));
+                    FontFamily fontFamilyB = FontFamilyKt.FontFamily(FontKt.Font$YpTlLL0$default(R.font.poppins_regular_v2, null, 0, 0, 14, null));
                     // Text size is 3.5% of the width held in mutableStateF1.
                     long jC2 = TextUnitKt.getSp(((Dp) mutableStateF1.getValue()).getValue() * 0.035F);
                     TextKt.Text$$4IGK_g(str2, modifierW, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyle(jK2, jC2, fontWeight, null, null, fontFamilyB, null, 0L, null, null, null, 0L, null, null, null, 5, 0, 0L, null, null, null, 0, 0, null, 16744408, (DefaultConstructorMarker) null), composer, index >> 3 & 0xe | 0x30, 0, 32764);
@@ -221,7 +221,7 @@ public final class CalendarComposables extends Lambda implements Function3 {
                     // A null title shows as empty text.
                     String str3 = str2 == null ? "" : str2;
                     TextStyle textStyle2 = ThemeColors.BASE_TEXT;
-                    FontFamily fontFamilyB2 = FontFamilyKt.FontFamily(FontKt.Font$YpTlLL0(R.font.inter_bold, null, 0, 14));
+                    FontFamily fontFamilyB2 = FontFamilyKt.FontFamily(FontKt.Font$YpTlLL0$default(R.font.inter_bold, null, 0, 0, 14, null));
                     // Text size is 34% of the box width.
                     long jC22 = TextUnitKt.getSp(f * 0.34F);
                     // The selected tab gets its own text color.

@@ -287,7 +287,7 @@ public final class ScreenRenderer extends Lambda implements Function5 {
         Updater.set$impl(impl, titleMaterialized, (Function2) ComposeUiNode.Companion.getSetModifier());
         String title = StringResources_androidKt.stringResource(R.string.forgot_password_reg, impl, 0);
         Modifier titleTextModifier = SizeKt.wrapContentSize$default(base, null, false, 3, null);
-        FontFamily boldFont = FontFamilyKt.FontFamily(FontKt.Font$YpTlLL0(R.font.poppins_bold_700, null, 0, 14));
+        FontFamily boldFont = FontFamilyKt.FontFamily(FontKt.Font$YpTlLL0$default(R.font.poppins_bold_700, null, 0, 0, 14, null));
         // The title font size is truncated to a whole sp. For example, a height of 500 gives 30.
         long titleSize = TextUnitKt.getSp((int) (0.06F * height));
         Brush titleBrush = BrushFactory.linearBrush(CollectionsKt.listOf(new Color[]{Color.box$impl(ColorResources.colorOf(R.color.forgot_title_color1)),
@@ -1211,7 +1211,7 @@ public final class ScreenRenderer extends Lambda implements Function5 {
         }
         Modifier titleModifier = rowScope.weight(SizeKt.fillMaxWidth$default(base, 0.0f, 1, null), 0.16F, true);
         Alignment topCenter = Alignment.Companion.getTopCenter();
-        FontFamily titleFont = FontFamilyKt.FontFamily(FontKt.Font$YpTlLL0(R.font.poetsenone_regular, null, 0, 14));
+        FontFamily titleFont = FontFamilyKt.FontFamily(FontKt.Font$YpTlLL0$default(R.font.poetsenone_regular, null, 0, 0, 14, null));
         TextStyle titleStyle = new TextStyle(0L, 0L, null, null, null, titleFont, null, 0L, null, null, null, 0L, null, null, null, 3, 0, 0L, null, null, null, 0, 0, null, 16744415, (DefaultConstructorMarker) null);
         Controls.strokedText(title, titleModifier, topCenter, 0.02F, 0.0F, !Intrinsics.areEqual(LocaleManager.currentLanguage(), "in") && !Intrinsics.areEqual(LocaleManager.currentLanguage(), "id") ? 0.6F : 0.5F,
                 0.0F, 0.005F, titleStyle, titleShadow, titleFill, titleStroke, 0, composer, 817892736, 54, 4176);

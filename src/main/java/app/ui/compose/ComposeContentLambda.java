@@ -184,7 +184,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                 float spacerHeight = boxWidth * 0.04F;
                 SpacerKt.Spacer(SizeKt.height$3ABfNKs(companion, spacerHeight), composer, 0);
                 String titleText = StringResources_androidKt.stringResource(R.string.pointsTransferFailedTitleTxt, composer, 0);
-                FontFamily fontFamily = FontFamilyKt.FontFamily(FontKt.Font$YpTlLL0(R.font.poppins_bold_700, null, 0, 14));
+                FontFamily fontFamily = FontFamilyKt.FontFamily(FontKt.Font$YpTlLL0$default(R.font.poppins_bold_700, null, 0, 0, 14, null));
                 // The int cast truncates: a spacer height of 12.9 gives a 12 sp title.
                 long titleSize = TextUnitKt.getSp((int) spacerHeight);
                 Object defaultStyle = TextStyle.Companion.getDefault();
@@ -318,7 +318,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                 if (value == null || (titleText = value.title) == null) {
                     titleText = "";
                 }
-                FontFamily fontFamily = FontFamilyKt.FontFamily(FontKt.Font$YpTlLL0(R.font.poppins_bold_700, null, 0, 14));
+                FontFamily fontFamily = FontFamilyKt.FontFamily(FontKt.Font$YpTlLL0$default(R.font.poppins_bold_700, null, 0, 0, 14, null));
                 long titleSize = TextUnitKt.getSp((int) spacerHeight);
                 Object defaultStyle = TextStyle.Companion.getDefault();
                 long titleColor = ColorResources.colorOf(R.color.bonusErrorColor);
