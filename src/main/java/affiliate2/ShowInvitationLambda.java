@@ -33,7 +33,7 @@ public final class ShowInvitationLambda extends Lambda implements Function0 {
     public final void invokeAction() {
         switch (this.mode) {
             case 0:
-                this.viewModel.onEvent(OnShareClick.INSTANCE);
+                this.viewModel.sendEvent(OnShareClick.INSTANCE);
                 break;
             default:
                 AffiliateMyReferralViewModel affiliateMyReferralViewModel = this.viewModel;

@@ -10,8 +10,10 @@ import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import app.navigation.ContentRenderLambda
+import affiliate.sidebar2.AffiliatesRouteContent
 import app.navigation.routes.NavGraphComposable
 import io.nine.games.ui.new_navigation.ActivityRoute
+import io.nine.games.ui.new_navigation.Affiliates
 import io.nine.games.ui.new_navigation.Default
 import io.nine.games.ui.new_navigation.FailedGetBalance
 import io.nine.games.ui.new_navigation.FirstPurchase
@@ -34,10 +36,11 @@ object AdOpener {
      * graph of the new_navigation routes, starting at [Default]. Each destination decodes its typed
      * route (NavGraphComposable, by the route's index) and hands it to the screen content the tree
      * holds for it. Routes whose content the tree doesn't hold as a plain content lambda (RechargeRecord,
-     * WelcomeBonus, Illustrate, Affiliates, AuthPhone, AuthEmail, CaseAnnouncement, DraraDex, BindId,
+     * WelcomeBonus, Illustrate, AuthPhone, AuthEmail, CaseAnnouncement, DraraDex, BindId,
      * SetPassword, Store, Payment, Withdraw, Fund, RedemptionTable, EmailList, DailyMission,
      * PersonalCenter) are not registered here yet. [onRouteAction], [onBack] and [onReselect] are
-     * the host's callbacks; the screens that take them are not known from the tree.
+     * the host's callbacks; the screens that take them are not known from the tree. Affiliates
+     * draws the affiliate screen with the route's tab, wheel flag and message (AffiliatesRouteContent).
      */
     @JvmStatic
     @Composable
@@ -62,6 +65,7 @@ object AdOpener {
             composable<Default>(content = route(11, NavigationContent(21)))
             composable<VIP>(content = route(13, ContentRenderLambda(navigator, 1)))
             composable<FirstPurchase>(content = route(14, NavigationContent(29)))
+            composable<Affiliates>(content = route(15, AffiliatesRouteContent.INSTANCE))
         }
     }
 

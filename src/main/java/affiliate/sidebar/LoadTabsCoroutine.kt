@@ -37,11 +37,12 @@ internal suspend fun AffiliateSideBarViewModel.loadTabsCoroutine(response: RedPa
             }
         updateReferralList(tabItems)
 
-        // Collapsed: first tab that is not PINDUODUO; expanded: the PINDUODUO tab if present.
+        // Collapsed: first tab that is not PINDUODUO; expanded: the PINDUODUO tab if present (its
+        // index in the list updateReferralList re-indexed, which selectReferralById matches).
         val selectedTabId=  if (!(state.isExpanded.value as Boolean)) {
             tabItems.firstOrNull { it.type != "PINDUODUO" }?.index ?: 0
         } else if(state.showDialog.value as Boolean){
-            tabItems.firstOrNull { it.type == "PINDUODUO" }?.index ?: 0
+            state.getItems().map { it as AffiliateSidebarItem }.firstOrNull { it.type == "PINDUODUO" }?.index ?: 0
         }
         else 0
 

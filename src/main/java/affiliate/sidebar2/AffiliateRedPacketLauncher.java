@@ -26,7 +26,7 @@ public final class AffiliateRedPacketLauncher extends SuspendLambda implements F
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         return new AffiliateRedPacketLauncher(this.$sidebarViewModel, this.$redPacketViewModel, continuation);
     }
 
@@ -46,7 +46,7 @@ public final class AffiliateRedPacketLauncher extends SuspendLambda implements F
             String webUrl = item.webUrl;
             if (webUrl != null) {
                 InitUrl initUrl = new InitUrl(webUrl);
-                this.$redPacketViewModel.onEvent(initUrl);
+                this.$redPacketViewModel.sendEvent(initUrl);
             }
         }
         return Unit.INSTANCE;

@@ -3,7 +3,6 @@ package affiliate.sidebar2;
 import io.nine.games.ui.screens.affiliate.affiliateSidebarV2.AffiliateSideBarViewModel;
 import io.nine.games.ui.screens.affiliate.myReferralV2.AffiliateMyReferralViewModel;
 import io.nine.games.ui.screens.affiliate.redPacketV2.AffiliateRedPacketViewModel;
-import app.startup.TaskScheduler;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
@@ -47,7 +46,7 @@ public final class AffiliateSectionLambda extends Lambda implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         Composer $composer = (Composer) p1;
         ((Number) p2).intValue();
-        TaskScheduler.AffiliateScreen(this.myReferralViewModel, this.sideBarViewModel, this.redPacketViewModel,
+        AffiliateScreenKt.AffiliateScreen(this.myReferralViewModel, this.sideBarViewModel, this.redPacketViewModel,
                 this.enabled, this.label, this.position, $composer,
                 RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1), this.mask);
         return Unit.INSTANCE;

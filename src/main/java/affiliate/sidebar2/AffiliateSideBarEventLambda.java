@@ -35,12 +35,12 @@ public final class AffiliateSideBarEventLambda extends Lambda implements Functio
                 // The argument must be a Number here and a String in the other branch, or the cast
                 // fails.
                 int intValue = ((Number) obj).intValue();
-                viewModel.onEvent(new OnTabClickedEvent(intValue));
+                viewModel.sendEvent(new OnTabClickedEvent(intValue));
                 return unit;
             }
             default: {
                 String code = (String) obj;
-                viewModel.onEvent(new OnUpdateChannelCodeEvent(code));
+                viewModel.sendEvent(new OnUpdateChannelCodeEvent(code));
                 return unit;
             }
         }

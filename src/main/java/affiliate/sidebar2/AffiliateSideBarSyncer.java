@@ -21,7 +21,7 @@ public final class AffiliateSideBarSyncer extends SuspendLambda implements Funct
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         return new AffiliateSideBarSyncer(this.$viewModel, continuation);
     }
 

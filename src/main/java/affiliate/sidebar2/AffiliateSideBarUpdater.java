@@ -25,7 +25,7 @@ public final class AffiliateSideBarUpdater extends SuspendLambda implements Func
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         return new AffiliateSideBarUpdater(this.$viewModel, this.$showContent, this.$selectedTab, continuation);
     }
 
@@ -40,10 +40,10 @@ public final class AffiliateSideBarUpdater extends SuspendLambda implements Func
     @Override
     public final Object invokeSuspend(Object obj) {
         AffiliateSideBarViewModel affiliateSideBarViewModel = this.$viewModel;
-        affiliateSideBarViewModel.state.showContent.setValue(this.$showContent);
+        affiliateSideBarViewModel.referralListState.isExpanded.setValue(Boolean.valueOf(this.$showContent));
         // The request is sent after the state is updated, so the handler sees the new tab.
-        affiliateSideBarViewModel.state.selectedTab.h(this.$selectedTab);
-        affiliateSideBarViewModel.onEvent(OnAngPaoRequest.INSTANCE);
+        affiliateSideBarViewModel.referralListState.selectedTab.setIntValue(this.$selectedTab);
+        affiliateSideBarViewModel.sendEvent(OnAngPaoRequest.INSTANCE);
         return Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public final class PinduoduoResultHandler extends SuspendLambda implements Funct
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         return new PinduoduoResultHandler(this.$entered, this.$item, this.$viewModel, continuation);
     }
 

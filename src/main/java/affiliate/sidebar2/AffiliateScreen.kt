@@ -1,0 +1,137 @@
+package affiliate.sidebar2
+
+import affiliate.sidebar.AffiliateSidebarItem
+import affiliate.sidebar.OnBackClickEvent
+import affiliate2.LoadRegistrationRecords
+import affiliate2.OnShareClick
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.horizontalScroll
+import androidx.compose.material3.Button
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.res.stringResource
+import androidx.hilt.navigation.compose.hiltViewModel
+import app.image.render.ImageDisplay
+import io.feiwin.x992757.R
+import io.nine.games.ui.screens.affiliate.affiliateSidebarV2.AffiliateSideBarViewModel
+import io.nine.games.ui.screens.affiliate.myReferralV2.AffiliateMyReferralViewModel
+import io.nine.games.ui.screens.affiliate.redPacketV2.AffiliateRedPacketViewModel
+import io.nine.games.ui.screens.pinduoduo.PinduoduoViewModel
+import app.pinduoduo.PinduoduoState
+import app.pinduoduo.Spin
+import kotlinx.coroutines.CoroutineScope
+
+/*
+ * The affiliate screen (route io.nine.games.ui.new_navigation.Affiliates). R8 merged its body into
+ * a library-like class the tree doesn't hold; its restart lambda (AffiliateSectionLambda) gives the
+ * parameters, and the effects it starts are in the tree: AffiliateSideBarUpdater (the route's
+ * wheel flag and tab into the side bar state, then the tab request), AffiliateSideBarSyncer (the
+ * selected item's index into the selected tab) and AffiliateRedPacketLauncher (the selected item's
+ * page into the red packet view model). The panel the tree holds for it (AffiliatePanelLambda and
+ * AffiliateContentLambda with the AffiliateSideBar pane composable) needs classes that are still
+ * missing, so the screen draws what their state gives: the side bar's tabs (a click sends
+ * OnTabClickedEvent through AffiliateSideBarEventLambda), the selected tab's title and image (the
+ * wheel for the PINDUODUO tab, [WheelPane]), the user's referral id with Share (OnShareClick) and
+ * Back (OnBackClickEvent pops the route).
+ */
+
+/**
+ * The affiliate screen: [isFromAppWheel] selects the wheel (PINDUODUO) tab once the tabs load,
+ * [selectedTab] is the tab the route asks for, [errorMsg] a message to show with it.
+ */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun AffiliateScreen(
+    myReferralViewModel: AffiliateMyReferralViewModel = hiltViewModel(),
+    sideBarViewModel: AffiliateSideBarViewModel = hiltViewModel(),
+    redPacketViewModel: AffiliateRedPacketViewModel = hiltViewModel(),
+    isFromAppWheel: Boolean = false,
+    errorMsg: String = "",
+    selectedTab: Int = 0,
+) {
+    val sidebarState = sideBarViewModel.referralListState
+    val selectedItem: AffiliateSidebarItem? = sidebarState.getSelectedItem()
+    LaunchedEffect(isFromAppWheel, selectedTab,
+        block = AffiliateSideBarUpdater(sideBarViewModel, isFromAppWheel, selectedTab, null) as suspend CoroutineScope.() -> Unit)
+    LaunchedEffect(selectedItem,
+        block = AffiliateSideBarSyncer(sideBarViewModel, null) as suspend CoroutineScope.() -> Unit)
+    LaunchedEffect(selectedItem?.webUrl,
+        block = AffiliateRedPacketLauncher(sideBarViewModel, redPacketViewModel, null) as suspend CoroutineScope.() -> Unit)
+    // As the panel does: while the side bar reports loading, its search text becomes the referral
+    // id and the registration records are requested.
+    if (sidebarState.isLoading.value as Boolean) {
+        myReferralViewModel.referralState.referralId.value = sidebarState.searchText.value as String
+        myReferralViewModel.sendEvent(LoadRegistrationRecords.INSTANCE)
+    }
+    val onTabClick = AffiliateSideBarEventLambda(sideBarViewModel, 0)
+    val referralState = myReferralViewModel.referralState
+    Column(Modifier.fillMaxSize()) {
+        Row(Modifier.fillMaxWidth().horizontalScroll(rememberScrollState())) {
+            sidebarState.getItems().forEach { any ->
+                val item = any as AffiliateSidebarItem
+                TextButton(onClick = { item.index?.let { onTabClick.invoke(it) } }) {
+                    Text(tabLabel(item))
+                }
+            }
+        }
+        Column(Modifier.fillMaxWidth(), horizontalAlignment = Alignment.CenterHorizontally) {
+            if (selectedItem != null) {
+                Text(tabLabel(selectedItem))
+                if (selectedItem.type == "PINDUODUO") {
+                    WheelPane(isFromAppWheel)
+                }
+                if (selectedItem.imageUrl != null) {
+                    ImageDisplay.renderImage(selectedItem.imageUrl, Modifier.fillMaxWidth(), null, ContentScale.FillWidth, null, currentComposer, 0, 20)
+                }
+            }
+            if (errorMsg.isNotEmpty()) {
+                Text(errorMsg)
+            }
+            Text(stringResource(R.string.affiliate_invite_now_my_id) + " " + referralState.referralId.value)
+            Button(onClick = { myReferralViewModel.sendEvent(OnShareClick.INSTANCE) }) {
+                Text(stringResource(R.string.pinduoduo_share_txt))
+            }
+            TextButton(onClick = { sideBarViewModel.sendEvent(OnBackClickEvent.INSTANCE) }) {
+                Text(stringResource(R.string.game_back))
+            }
+        }
+    }
+}
+
+/**
+ * The invite wheel of the PINDUODUO tab, from the wheel store's state (its view model loads the
+ * game on creation, InitGameInviter): the rules, the spins left, the points towards the prize, the
+ * last spin's points or error message, and Spin, which sends Spin with the route's wheel flag.
+ */
+@Composable
+fun WheelPane(isAppWheel: Boolean, viewModel: PinduoduoViewModel = hiltViewModel()) {
+    val state: PinduoduoState = viewModel.getState()
+    Column(Modifier.fillMaxWidth(), horizontalAlignment = Alignment.CenterHorizontally) {
+        Text(state.inviterGameRules)
+        Text("${state.playCount}")
+        Text("${state.progressPoints} / ${state.completionPoints}")
+        if (state.hasErrorMessage) {
+            Text(state.errorMessage)
+        } else if (state.response != null) {
+            Text("+${state.earnedPoints}")
+        }
+        Button(onClick = { viewModel.dispatch(Spin(isAppWheel)) }, enabled = !state.isSpin) {
+            Text(stringResource(R.string.spin_text))
+        }
+    }
+}
+
+/** A tab's label: its string resource (the fixed report tabs) or the title the server gave it. */
+@Composable
+private fun tabLabel(item: AffiliateSidebarItem): String =
+    item.resource?.let { stringResource(it) } ?: item.title.orEmpty()
