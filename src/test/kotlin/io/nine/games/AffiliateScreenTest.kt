@@ -9,6 +9,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import app.api6.TokenRepository
 import com.google.firebase.FirebaseApp
+import io.feiwin.x992757.R
 import app.ui.events.NavigateEvent
 import app.ui4.AppComponent
 import app.ui4.BaseApplication
@@ -36,8 +37,9 @@ import standin.until
  * The affiliate screen as the program opens it: a logged-in player's INVITER key (the menu's and the
  * banners' route key) navigates to Affiliates on the app's event channel, the navigation host draws
  * the affiliate screen, its side bar loads the referral pages of the stand-in
- * (inviterGame/referralWebViewList) and shows them as tabs after the three report tabs, and a tab
- * click selects that tab. The PINDUODUO key opens the same screen on the wheel tab, where a spin
+ * (inviterGame/referralWebViewList) and shows them as tabs after the three report tabs, a tab
+ * click selects that tab, the player's inviter code shows (getRegistration) and Share opens the
+ * share invitation. The PINDUODUO key opens the same screen on the wheel tab, where a spin
  * is played on the stand-in (inviterGame/play) and a spin with none left shows the refusal.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -73,6 +75,11 @@ class AffiliateScreenTest {
             click(decor, "Invite friends")
             // The selected tab's title is drawn under the tabs.
             until { texts(decor).count { it == "Invite friends" } == 2 }
+            // The player's own inviter code (getRegistration), and Share opens the invitation.
+            val myId = activity.getString(R.string.affiliate_invite_now_my_id)
+            until { texts(decor).any { it.startsWith(myId) && !it.endsWith("None") } }
+            click(decor, "Share")
+            until { ShadowLog.getLogsForTag("android-page").any { it.msg.endsWith(".ShareInvitationScreen") } }
 
             // The wheel's key: the same screen on the wheel tab, with the stand-in's rules and the
             // one spin a new player has.
