@@ -2,6 +2,8 @@ package affiliate.sidebar2
 
 import affiliate.sidebar.AffiliateSidebarItem
 import affiliate.sidebar.OnBackClickEvent
+import affiliate.AffiliateRegisteredData
+import affiliate.referral.list.RequestDataEffect
 import affiliate2.LoadRegistrationRecords
 import affiliate2.OnShareClick
 import androidx.compose.foundation.layout.Column
@@ -26,6 +28,7 @@ import io.feiwin.x992757.R
 import io.nine.games.ui.screens.affiliate.affiliateSidebarV2.AffiliateSideBarViewModel
 import io.nine.games.ui.screens.affiliate.myReferralV2.AffiliateMyReferralViewModel
 import io.nine.games.ui.screens.affiliate.redPacketV2.AffiliateRedPacketViewModel
+import io.nine.games.ui.screens.affiliate.referralListV2.AffiliateReferralListViewModel
 import io.nine.games.ui.screens.pinduoduo.PinduoduoViewModel
 import app.pinduoduo.PinduoduoState
 import app.pinduoduo.Spin
@@ -41,7 +44,8 @@ import kotlinx.coroutines.CoroutineScope
  * AffiliateContentLambda with the AffiliateSideBar pane composable) needs classes that are still
  * missing, so the screen draws what their state gives: the side bar's tabs (a click sends
  * OnTabClickedEvent through AffiliateSideBarEventLambda), the selected tab's title and image (the
- * wheel for the PINDUODUO tab, [WheelPane]), the user's referral id with Share (OnShareClick) and
+ * wheel for the PINDUODUO tab, [WheelPane]; the registered referrals for the referral-registered
+ * report tab, [ReferralListPane]), the user's referral id with Share (OnShareClick) and
  * Back (OnBackClickEvent pops the route).
  */
 
@@ -87,6 +91,9 @@ fun AffiliateScreen(
         Column(Modifier.fillMaxWidth(), horizontalAlignment = Alignment.CenterHorizontally) {
             if (selectedItem != null) {
                 Text(tabLabel(selectedItem))
+                if (selectedItem.resource == R.string.affiliate_referral_registered) {
+                    ReferralListPane()
+                }
                 if (selectedItem.type == "PINDUODUO") {
                     WheelPane(isFromAppWheel)
                 }
@@ -109,16 +116,37 @@ fun AffiliateScreen(
 }
 
 /**
+ * The players this one invited (getReferralRegistered through the referral list view model, which
+ * loads when the pane starts, RequestDataEffect): each one's id and registration time.
+ */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun ReferralListPane(viewModel: AffiliateReferralListViewModel = hiltViewModel()) {
+    LaunchedEffect(Unit, block = RequestDataEffect(viewModel, null) as suspend CoroutineScope.() -> Unit)
+    val items = (viewModel.referralListState.items.value as List<*>?).orEmpty()
+    Column(Modifier.fillMaxWidth(), horizontalAlignment = Alignment.CenterHorizontally) {
+        items.forEach { any ->
+            val item = any as AffiliateRegisteredData? ?: return@forEach
+            Row {
+                Text(item.inviterId.orEmpty())
+                Text(" " + item.registerTime.orEmpty())
+            }
+        }
+    }
+}
+
+/**
  * The invite wheel of the PINDUODUO tab, from the wheel store's state (its view model loads the
- * game on creation, InitGameInviter): the rules, the spins left, the points towards the prize, the
- * last spin's points or error message, and Spin, which sends Spin with the route's wheel flag.
+ * game on creation, InitGameInviter): the rules, the spin count (spinCount, as the reducer keeps
+ * it), the points towards the prize, the last spin's points or error message, and Spin, which
+ * sends Spin with the route's wheel flag.
  */
 @Composable
 fun WheelPane(isAppWheel: Boolean, viewModel: PinduoduoViewModel = hiltViewModel()) {
     val state: PinduoduoState = viewModel.getState()
     Column(Modifier.fillMaxWidth(), horizontalAlignment = Alignment.CenterHorizontally) {
         Text(state.inviterGameRules)
-        Text("${state.playCount}")
+        Text("${state.spinCount}")
         Text("${state.progressPoints} / ${state.completionPoints}")
         if (state.hasErrorMessage) {
             Text(state.errorMessage)

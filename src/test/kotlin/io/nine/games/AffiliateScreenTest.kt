@@ -29,7 +29,10 @@ import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.util.DataSource
+import standin.LoggedIn
 import standin.logIn
+import account.password.OTPRequest
+import app.request.LoginRequest
 import standin.server.GameServer
 import standin.until
 
@@ -38,9 +41,10 @@ import standin.until
  * banners' route key) navigates to Affiliates on the app's event channel, the navigation host draws
  * the affiliate screen, its side bar loads the referral pages of the stand-in
  * (inviterGame/referralWebViewList) and shows them as tabs after the three report tabs, a tab
- * click selects that tab, the player's inviter code shows (getRegistration) and Share opens the
- * share invitation. The PINDUODUO key opens the same screen on the wheel tab, where a spin
- * is played on the stand-in (inviterGame/play) and a spin with none left shows the refusal.
+ * click selects that tab, the player's inviter code shows (getRegistration), a friend registered
+ * with it is listed under the referral-registered tab (getReferralRegistered) and Share opens the
+ * share invitation. The PINDUODUO key opens the same screen on the wheel tab, where spins are
+ * played on the stand-in (inviterGame/play) and a spin with none left shows the refusal.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -64,7 +68,11 @@ class AffiliateScreenTest {
 
     private fun play() {
         GameServer.start().use { server ->
-            val activity = start(server, "affiliate", "639171234581")
+            server.exportSettings()
+            if (System.getProperty("x992757.launch.log") != null) ShadowLog.stream = System.out
+            ShadowMediaPlayer.setMediaInfoProvider { _: DataSource -> ShadowMediaPlayer.MediaInfo(60_000, 0) }
+            val player = runBlocking { logIn(server, "affiliate", "639171234581") }
+            val activity = start(player)
             val decor = activity.window.decorView
             CoroutineScope(Dispatchers.Main).launch {
                 activity.appController.emitEvent(NavigateEvent(false, "INVITER".getRoute()!!))
@@ -78,31 +86,45 @@ class AffiliateScreenTest {
             // The player's own inviter code (getRegistration), and Share opens the invitation.
             val myId = activity.getString(R.string.affiliate_invite_now_my_id)
             until { texts(decor).any { it.startsWith(myId) && !it.endsWith("None") } }
+
+            // A friend registers with that code: the referral-registered tab lists them.
+            val code = texts(decor).first { it.startsWith(myId) }.removePrefix(myId).trim()
+            val friend = "639171234582"
+            runBlocking {
+                player.api.sendSmsVerifyCode(OTPRequest(friend, null))
+                player.api.loginMobile(LoginRequest(friend, null, server.lastCode(friend), null, null, null, code,
+                    null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                    null, null, null, null, null, null))
+            }
+            click(decor, activity.getString(R.string.affiliate_referral_registered))
+            until { server.memberId(friend) in texts(decor) }
+
             click(decor, "Share")
             until { ShadowLog.getLogsForTag("android-page").any { it.msg.endsWith(".ShareInvitationScreen") } }
 
-            // The wheel's key: the same screen on the wheel tab, with the stand-in's rules and the
-            // one spin a new player has.
+            // The wheel's key: the same screen on the wheel tab, with the stand-in's rules and two
+            // spins (a new player's one and one for the invited friend).
             CoroutineScope(Dispatchers.Main).launch {
                 activity.appController.emitEvent(NavigateEvent(false, "PINDUODUO".getRoute()!!))
             }
             until { texts(decor).any { it.startsWith("Each friend you invite") } }
             assertEquals(2, texts(decor).count { it == "Invite wheel" })
-            until { "1" in texts(decor) }
+            until { "2" in texts(decor) }
             click(decor, "Spin")
             until { texts(decor).any { it.startsWith("+") } }
-            // No spin left: the refusal is shown.
+            // The second spin adds its points to the progress towards the prize.
+            val progress = texts(decor).first { it.contains(" / ") }
+            click(decor, "Spin")
+            until { texts(decor).first { it.contains(" / ") } != progress }
+            // No spin left: the stand-in's refusal is shown.
             click(decor, "Spin")
             until { texts(decor).any { it.contains("no spins left") } }
         }
     }
 
-    /** Logs [phone] in on the stand-in, hands the token to the app and starts it on the default page. */
-    private fun start(server: GameServer, storeName: String, phone: String): MainActivity {
-        server.exportSettings()
-        if (System.getProperty("x992757.launch.log") != null) ShadowLog.stream = System.out
-        ShadowMediaPlayer.setMediaInfoProvider { _: DataSource -> ShadowMediaPlayer.MediaInfo(60_000, 0) }
-        val token = runBlocking { logIn(server, storeName, phone).tokens.readToken() }
+    /** Hands the token of [player] to the app and starts it on the default page. */
+    private fun start(player: LoggedIn): MainActivity {
+        val token = runBlocking { player.tokens.readToken() }
         // Saved as the app saves a log-in, through its own token repository.
         val component = (RuntimeEnvironment.getApplication() as BaseApplication).generatedComponent() as AppComponent
         runBlocking { (component.tokenRepositoryProvider.get() as TokenRepository).saveToken(token) }
