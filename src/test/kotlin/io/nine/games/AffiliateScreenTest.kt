@@ -80,6 +80,9 @@ class AffiliateScreenTest {
             until { ShadowLog.getLogsForTag("android-page").any { it.msg.endsWith(".Affiliates") } }
             until { "Invite wheel" in texts(decor) }
             assertEquals(1, texts(decor).count { it == "Invite friends" })
+            // Not from the wheel: the first tab, the referral report, is selected.
+            val report = activity.getString(R.string.affiliate_referral_report)
+            until { texts(decor).count { it == report } == 2 }
             click(decor, "Invite friends")
             // The selected tab's title is drawn under the tabs.
             until { texts(decor).count { it == "Invite friends" } == 2 }
