@@ -10,8 +10,10 @@ import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import app.navigation.ContentRenderLambda
+import affiliate.sidebar2.AffiliatesRouteContent
 import app.navigation.routes.NavGraphComposable
 import io.nine.games.ui.new_navigation.ActivityRoute
+import io.nine.games.ui.new_navigation.Affiliates
 import io.nine.games.ui.new_navigation.DailyMission
 import io.nine.games.ui.new_navigation.Default
 import io.nine.games.ui.new_navigation.FailedGetBalance
@@ -40,10 +42,12 @@ object AdOpener {
      * graph of the new_navigation routes, starting at [Default]. Each destination decodes its typed
      * route (NavGraphComposable, by the route's index) and hands it to the screen content the tree
      * holds for it. Routes whose content the tree doesn't hold as a plain content lambda (RechargeRecord,
-     * WelcomeBonus, Illustrate, Affiliates, AuthPhone, AuthEmail, CaseAnnouncement, DraraDex, BindId,
+     * WelcomeBonus, Illustrate, AuthPhone, AuthEmail, CaseAnnouncement, DraraDex, BindId,
      * SetPassword, Store, Payment, Withdraw, EmailList, PersonalCenter) are not registered here yet;
-     * Fund, RedemptionTable and DailyMission draw the screens written for them. [onRouteAction], [onBack] and [onReselect] are
-     * the host's callbacks; the screens that take them are not known from the tree.
+     * Fund, RedemptionTable and DailyMission draw the screens written for them. Affiliates draws the
+     * affiliate screen with the route's tab, wheel flag and message (AffiliatesRouteContent).
+     * [onRouteAction], [onBack] and [onReselect] are the host's callbacks; the screens that take them
+     * are not known from the tree.
      */
     @JvmStatic
     @Composable
@@ -72,6 +76,7 @@ object AdOpener {
             composable<Fund> { QualaFenScreen() }
             composable<RedemptionTable> { RedemptionTableScreen() }
             composable<DailyMission> { DailyBonusDialog() }
+            composable<Affiliates>(content = route(15, AffiliatesRouteContent.INSTANCE))
         }
     }
 
