@@ -3,7 +3,10 @@ package support
 import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.ui.Modifier
+import app.home.effects.HomeLobby
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavController
 import androidx.navigation.NavHostController
@@ -33,7 +36,7 @@ object AdOpener {
      * The app's navigation host (NavigationPageContent kind 0 draws it under the scaffold): the
      * graph of the new_navigation routes, starting at [Default]. Each destination decodes its typed
      * route (NavGraphComposable, by the route's index) and hands it to the screen content the tree
-     * holds for it. Routes whose content the tree doesn't hold as a plain content lambda (RechargeRecord,
+     * holds for it (Default: the home lobby). Routes whose content the tree doesn't hold as a plain content lambda (RechargeRecord,
      * WelcomeBonus, Illustrate, Affiliates, AuthPhone, AuthEmail, CaseAnnouncement, DraraDex, BindId,
      * SetPassword, Store, Payment, Withdraw, Fund, RedemptionTable, EmailList, DailyMission,
      * PersonalCenter) are not registered here yet. [onRouteAction], [onBack] and [onReselect] are
@@ -59,10 +62,20 @@ object AdOpener {
             composable<WheelErrorDialogRoute>(content = route(8, NavigationContent(26)))
             composable<Login>(content = route(9, NavigationContent(27)))
             composable<ActivityRoute>(content = route(10, NavigationContent(28)))
-            composable<Default>(content = route(11, NavigationContent(21)))
+            composable<Default> { DefaultContent(navigator) }
             composable<VIP>(content = route(13, ContentRenderLambda(navigator, 1)))
             composable<FirstPurchase>(content = route(14, NavigationContent(29)))
         }
+    }
+
+    /**
+     * The Default route's content: the home lobby (HomeLobby.HomeScreen) in a full-size box
+     * (NavigationContent kind 21, the tree's body for the route, lays out that box empty; the route
+     * has no arguments to decode).
+     */
+    @Composable
+    private fun DefaultContent(navigator: NavHostController) {
+        Box(Modifier.fillMaxSize()) { HomeLobby.HomeScreen(navigator) }
     }
 
     /** The destination content of the route at [routeIndex]: its typed route goes to [content]. */

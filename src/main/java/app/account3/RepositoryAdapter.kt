@@ -57,6 +57,8 @@ class RepositoryAdapter(
 
     /** The maintenance dialog's adapter: its Unit request is the maintenance announcement. */
     constructor(holder: SessionServiceHolder) : this(holder.apiService, null, null, { it.maintainAnnouncement() })
+    /** The home banners' adapter (BannerViewModel's EnsureBanners): its Unit request is the banner list. */
+    constructor(holder: app.api6.HomeBannerRepository) : this(holder.apiService, null, null, { it.getEventBannerList() })
     constructor(holder: ApiRepository) : this(holder.apiService)
     constructor(holder: WalletServiceHolder) : this(holder.apiService)
     constructor(holder: RecordRepository) : this(holder.apiService)

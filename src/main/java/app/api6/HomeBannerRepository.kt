@@ -8,7 +8,7 @@ import app.response.JumpKeyResponse
 /**
  * Asks the server where a home banner leads.
  */
-class HomeBannerRepository(private val apiService: ApiService) {
+class HomeBannerRepository(val apiService: ApiService) {
 
     suspend fun getJumpActivity(params: BannerParams): BaseResponse2<JumpKeyResponse>? =
         apiService.getJumpActivity(params)

@@ -213,7 +213,8 @@ public final class SwitchingProvider2<T> implements Provider<T> {
                 (app.auth.AuthRepository) app.authRepository.get(), (app.usecase.ApiCallWrapper) app.platformRepository.get(),
                 (app.api6.TokenRepository) app.tokenRepository.get(), (app.api6.UserRepository) app.appStateRepository.get()));
       case 13:
-        return (T) new BannerViewModel(eventChannel(), eventChannel(), ViewModelCImpl.createSessionAdapter(vm),
+        return (T) new BannerViewModel(eventChannel(), eventChannel(),
+            new app.account3.RepositoryAdapter(new app.api6.HomeBannerRepository((app.api5.ApiService) app.apiServiceProvider.get())),
             new homebanner.HomeBannerLoader(new app.api6.HomeBannerRepository((app.api5.ApiService) app.apiServiceProvider.get()),
                 (app.auth.AuthRepository) app.authRepository.get()));
       case 14:

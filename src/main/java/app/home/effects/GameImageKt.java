@@ -12,7 +12,7 @@ import app.ui.colors.GradientColorValues;
 
 import app.ui.compose.GameImageLambda;
 
-import clicks.ErrorThrower;
+import android.graphics.drawable.Drawable;
 
 import textfield.ProgressOverlayLambda;
 import app.ui.lambdas.ClipboardUtils;
@@ -32,7 +32,6 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.res.PainterResources_androidKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -45,8 +44,7 @@ public abstract class GameImageKt {
     public static final void GameImage(Modifier modifier, final String imageUrl, final boolean showProgress, final Function0 onClick, final Object resourcePlaceHolder, ContentScale contentScale, Composer composer, final int changed, final int defaults) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         Intrinsics.checkNotNullParameter(resourcePlaceHolder, "resourcePlaceHolder");
-        Composer composerImpl = (Composer) composer;
-        composerImpl.startReplaceGroup(627394168);
+        Composer composerImpl = composer.startRestartGroup(627394168);
         Modifier.Companion alignment2 = Modifier.Companion;
         Modifier modifier2 = (defaults & 1) != 0 ? alignment2 : modifier;
         ContentScale contentScale2 = (defaults & 32) != 0 ? null : contentScale;
@@ -84,14 +82,15 @@ public abstract class GameImageKt {
         BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
         // Both placeholders come from the same resource, passed as the loading and the failure
         // image.
-        Placeholder placeholder = GlideImageKt.placeholder(PainterResources_androidKt.painterResource(resourcePlaceHolder, composerImpl, 0));
-        Placeholder placeholder2 = GlideImageKt.placeholder(PainterResources_androidKt.painterResource(resourcePlaceHolder, composerImpl, 0));
+        // The skin gives the placeholder as a Drawable, or as the app's resource id.
+        Placeholder placeholder = resourcePlaceHolder instanceof Drawable ? GlideImageKt.placeholder((Drawable) resourcePlaceHolder) : GlideImageKt.placeholder(((Integer) resourcePlaceHolder).intValue());
+        Placeholder placeholder2 = resourcePlaceHolder instanceof Drawable ? GlideImageKt.placeholder((Drawable) resourcePlaceHolder) : GlideImageKt.placeholder(((Integer) resourcePlaceHolder).intValue());
         ContentScale contentScale3 = contentScale2 == null ? ContentScale.Companion.getFit() : contentScale2;
         Modifier modifierF = SizeKt.fillMaxSize(alignment2, 1.0f);
         int stable = Placeholder.$stable;
         // (changed >> 3) & 14 moves the caller's imageUrl slot into the first parameter slot of
         // GlideImage. The stable bits mark both Placeholder arguments as stable.
-        GlideImageKt.GlideImage(imageUrl, null, modifierF, null, contentScale3, 0.0f, null, placeholder2, placeholder, null, null, composerImpl, (stable << 21) | 432 | ((changed >> 3) & 14) | (stable << 24), 0, 1640);
+        GlideImageKt.GlideImage(imageUrl, null, modifierF, null, contentScale3, 0.0f, null, placeholder2, placeholder, null, composerImpl, (stable << 21) | 432 | ((changed >> 3) & 14) | (stable << 24), 616);
         // A replace group keeps the slot table consistent when showProgress toggles the overlay.
         composerImpl.startReplaceGroup(913201035);
         if (showProgress) {
@@ -113,8 +112,7 @@ public abstract class GameImageKt {
      */
     public static final void ProgressOverlay(Modifier modifier, Composer composer, int changed, int defaults) {
         int changedFlags;
-        Composer composerImpl = (Composer) composer;
-        composerImpl.startReplaceGroup(1752792723);
+        Composer composerImpl = composer.startRestartGroup(1752792723);
         if ((defaults & 1) != 0) {
             changedFlags = changed | 6;
         } else if ((changed & 14) == 0) {

@@ -3,14 +3,9 @@ package app.home.effects;
 import android.util.Log;
 import app.game.model.GameInfo;
 import app.model.User;
-import common.CommonUtils;
-import composeutil.KeyHashes;
-import gamegroup.GameGroupViews;
 import io.nine.games.ui.screens.home.HomeViewModel;
 import io.nine.games.ui.screens.home.header.banner.BannerViewModel;
-import style.CardStyle;
 import theme.CardStyles;
-import countdown.BannerViews;
 
 import java.util.Collection;
 import java.util.List;
@@ -27,6 +22,7 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
@@ -115,7 +111,7 @@ public final class GroupRowContent extends Lambda implements Function4 {
             HomeViewModel viewModel = this.viewModel;
             // The banner is drawn only above item 0 and only for game type 1, and only when at
             // least one banner exists.
-            if (itemIndex == 0 && viewModel.state.getCurrentGameTypeId() == 1L) {
+            if (itemIndex == 0 && viewModel.state.getGroupId() == 1L) {
                 BannerViewModel banner = this.banner;
                 Collection banners = (List) banner.bannerState.banners.getValue();
                 if (banners != null && !banners.isEmpty()) {
@@ -148,14 +144,15 @@ public final class GroupRowContent extends Lambda implements Function4 {
                     // The key hash is written only on insert or when it differs from the stored
                     // one, which avoids redundant node updates.
                     if (compo1.getInserting() || !Intrinsics.areEqual(compo1.rememberedValue(), currentCompositeKeyHash)) {
-                        KeyHashes.update(currentCompositeKeyHash, compo1, currentCompositeKeyHash, keyHashSetter);
+                        compo1.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash));
+                        compo1.apply(Integer.valueOf(currentCompositeKeyHash), keyHashSetter);
                     }
                     Updater.set$impl(compo1, modifier, (Function2) ComposeUiNode.Companion.getSetModifier());
                     Modifier bannerModifier = SizeKt.width$3ABfNKs(SizeKt.height$3ABfNKs(modifierCompanion,
                             verticalPadding), 0.175F * f1);
                     List bannerList = (List) banner.bannerState.banners.getValue();
                     // A null banner list is passed on as an empty list.
-                    BannerViews.BannerRow(bannerModifier, bannerList == null ? EmptyList.INSTANCE : bannerList, this.banner, this.onItemClick, compo1, this.changedFlags & 0x1c00 | 0x240, 0);
+                    HomeLobby.BannerRow(bannerModifier, bannerList == null ? EmptyList.INSTANCE : bannerList, this.banner, this.onItemClick, compo1, this.changedFlags & 0x1c00 | 0x240, 0);
                     compo1.endNode();
                 }
             }
@@ -163,13 +160,13 @@ public final class GroupRowContent extends Lambda implements Function4 {
             compo1.endReplaceGroup();
             // An empty game list draws nothing below the banner.
             if (!list.isEmpty()) {
-                long typeId = viewModel.state.getCurrentGameTypeId();
+                long typeId = viewModel.state.getGroupId();
                 HomeUiState homeState = viewModel.state;
                 int flags = this.flags;
                 groupLayout: {
                     // Only types 1 and 10 can show a group card; other types always fall through
                     // to icons.
-                    if (typeId == 1L || homeState.getCurrentGameTypeId() == 10L) {
+                    if (typeId == 1L || homeState.getGroupId() == 10L) {
                         // Without a large icon flag or a large icon address the games are shown as icons
                         if (!Intrinsics.areEqual(((GameInfo) list.get(0)).largeIcon, Boolean.TRUE)) {
                             String largeGameIcon = ((GameInfo) list.get(0)).largeGameIcon;
@@ -182,12 +179,12 @@ public final class GroupRowContent extends Lambda implements Function4 {
                         GameInfo gameInfo = (GameInfo) list.get(0);
                         // Type 10 draws the card in the highlighted style, and type 1 uses the
                         // default style.
-                        CardStyle style = homeState.getCurrentGameTypeId() == 10L ? CardStyles.HIGHLIGHTED : null;
+                        Shape style = homeState.getGroupId() == 10L ? CardStyles.HIGHLIGHTED : null;
                         ItemClickHandler clickHandler = new ItemClickHandler(this.group, this.onItemClick, this.viewModel, this.title, 0);
                         // Shifting by 3 realigns the caller's change bits with the parameter slots
                         // of GameGroupCard.
                         int shiftedFlags = flags >> 3;
-                        GameGroupViews.GameGroupCard(this.verticalPadding, this.horizontalPadding, gameInfo, style, clickHandler, compo1, shiftedFlags & 0xe | 0x200 | shiftedFlags & 0x70);
+                        HomeLobby.GameGroupCard(this.verticalPadding, this.horizontalPadding, gameInfo, style, clickHandler, compo1, shiftedFlags & 0xe | 0x200 | shiftedFlags & 0x70);
                         compo1.endReplaceGroup();
                         // This returns early, so the icon branch below never runs after a card is
                         // drawn.
@@ -197,7 +194,7 @@ public final class GroupRowContent extends Lambda implements Function4 {
                 compo1.startReplaceGroup(1460721964);
                 Log.e("android-games", "icons");
                 // The icon row gets a horizontal padding of 1 percent of the horizontal size.
-                CommonUtils.GameIcons(SizeKt.wrapContentWidth$default(SizeKt.wrapContentHeight$default(PaddingKt.padding$VpY3zN4$default(modifierCompanion,
+                HomeLobby.GameIcons(SizeKt.wrapContentWidth$default(SizeKt.wrapContentHeight$default(PaddingKt.padding$VpY3zN4$default(modifierCompanion,
                         f1 * 0.01F, 0.0F, 2, null), null, false, 3, null), null, false, 3, null), this.verticalPadding, this.horizontalPadding, list, new ItemClickHandler(this.group, this.onItemClick, this.viewModel, this.title, 1), compo1,
                         flags & 0x70 | 0x1000 | flags & 0x380);
                 compo1.endReplaceGroup();

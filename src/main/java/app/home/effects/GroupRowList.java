@@ -1,7 +1,7 @@
 package app.home.effects;
 
 import app.model.User;
-import composeutil.ContentTypeLambda;
+import app.ui.compose.ContentTypeLambda;
 import io.nine.games.ui.screens.home.HomeViewModel;
 import io.nine.games.ui.screens.home.header.banner.BannerViewModel;
 
@@ -13,6 +13,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -64,7 +65,7 @@ public final class GroupRowList extends Lambda implements Function1 {
         ContentTypeLambda contentType = new ContentTypeLambda(16, itemList);
         GroupRowContent rowContent = new GroupRowContent(itemList, this.viewModel, this.banner, this.verticalPadding, this.horizontalPadding, this.flags, this.onItemClick, this.changedFlags, this.group, this.title);
         ComposableLambdaImpl content = new ComposableLambdaImpl(-1091073711, true, rowContent);
-        ((LazyListIntervalContent)lazyListScope).items(size, null, contentType, content);
+        ((LazyListIntervalContent)lazyListScope).items(size, null, contentType, (Function4) content);
         return Unit.INSTANCE;
     }
 }

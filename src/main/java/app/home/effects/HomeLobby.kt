@@ -1,0 +1,152 @@
+package app.home.effects
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.pager.HorizontalPager
+import androidx.compose.foundation.pager.rememberPagerState
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.derivedStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.unit.dp
+import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.navigation.NavController
+import app.banner.JumpToScreen
+import app.bonus.HomeHeaderLambda
+import app.game.model.GameInfo
+import app.model.User
+import app.request.BannerParams
+import app.skin.scheme.SchemeProvider
+import app.store.BaseTemplateObject
+import app.ui4.ThemeLocals
+import app.ui4.UiActionRunner
+import io.feiwin.x992757.R
+import io.nine.games.ui.new_navigation.Login
+import io.nine.games.ui.screens.home.HomeViewModel
+import io.nine.games.ui.screens.home.header.banner.BannerViewModel
+import kotlinx.coroutines.CoroutineScope
+import theme.CardStyles
+
+/**
+ * The home lobby's composables that R8 merged into other classes: GroupRowContent calls them as
+ * GameGroupViews.GameGroupCard, CommonUtils.GameIcons and BannerViews.BannerRow (ScreenComposable
+ * kind 13 restarts the banner row as ProgressWidgets.bannerSection), HomeHeaderLambda its back button
+ * as ClipboardUtils.q. The tree holds no body for them nor for the lobby screen that puts
+ * HomeHeaderLambda in its CommonBox; each is written from its call sites and shows what its
+ * parameters give.
+ */
+object HomeLobby {
+
+    /**
+     * The lobby the Default route draws. On first show it runs RefreshContent (mode 0: the banners
+     * are fetched, then the current game type loads through UiActionRunner kind 25, as the type tabs
+     * do). The game rows are HomeHeaderLambda over the view model's group list; a game tapped while no
+     * user is signed in (ItemClickHandler hands true to the callback) opens the Login route.
+     */
+    @JvmStatic
+    @Composable
+    fun HomeScreen(
+        navController: NavController,
+        homeViewModel: HomeViewModel = hiltViewModel(),
+        bannerViewModel: BannerViewModel = hiltViewModel(),
+    ) {
+        val user = ThemeLocals.themeLocal0.current as User?
+        @Suppress("UNCHECKED_CAST")
+        val groups: State<List<*>> = remember(homeViewModel) {
+            derivedStateOf(HomeActions(homeViewModel, 0) as () -> List<*>)
+        }
+        LaunchedEffect(homeViewModel) {
+            val selected = kotlin.Pair(homeViewModel.state.getGroupId(), 0L)
+            @Suppress("UNCHECKED_CAST")
+            (RefreshContent(
+                homeViewModel, kotlin.Pair(-1L, -1L), 0, bannerViewModel,
+                UiActionRunner(homeViewModel, 25, selected), null,
+            ) as suspend CoroutineScope.() -> Unit).invoke(this)
+        }
+        val onLogin: (Any?) -> Unit = { if (it == true) navController.navigate(Login()) }
+        BaseTemplateObject.CommonBox(
+            Modifier.fillMaxSize(), null,
+            HomeHeaderLambda(homeViewModel, groups, bannerViewModel, onLogin, 0, user, "", EmptyUnitLambda.instance),
+            currentComposer, 6, 2,
+        )
+    }
+
+    /**
+     * One large game (a game with a large icon, in game types 1 and 10) as a card of its own in the
+     * row: its large icon (or its icon) clipped to [shape], tapping hands the game to [onClick].
+     * [verticalSize] and [horizontalSize] are the lobby box's sizes.
+     */
+    @JvmStatic
+    @Composable
+    fun GameGroupCard(verticalSize: Float, horizontalSize: Float, game: GameInfo, shape: Shape?, onClick: (GameInfo) -> Unit) {
+        val url = if (game.largeGameIcon.isNullOrEmpty()) game.icon else game.largeGameIcon
+        GameImageKt.GameImage(
+            Modifier.padding(horizontal = (horizontalSize * 0.01f).dp).fillMaxHeight()
+                .width((horizontalSize * 0.35f).dp).clip(shape ?: CardStyles.DEFAULT),
+            url, false, { onClick(game) }, SchemeProvider.getDashboardScheme().getImageModel(), ContentScale.Crop,
+            currentComposer, 0, 0,
+        )
+    }
+
+    /**
+     * A column of the row: the games of one batch as icons, one under the other, each tapping hands
+     * its game to [onClick].
+     */
+    @JvmStatic
+    @Composable
+    fun GameIcons(modifier: Modifier, verticalSize: Float, horizontalSize: Float, games: List<GameInfo>, onClick: (GameInfo) -> Unit) {
+        val side = (verticalSize * 0.3f).dp
+        Column(modifier) {
+            for (game in games) {
+                Column(Modifier.padding(4.dp)) {
+                    GameImageKt.GameImage(
+                        Modifier.width(side).height(side), game.icon, game.maintain == true, { onClick(game) },
+                        SchemeProvider.getDashboardScheme().getPlaceholder(), null, currentComposer, 0, 32,
+                    )
+                    Text(game.name.orEmpty(), Modifier.width(side), maxLines = 1)
+                }
+            }
+        }
+    }
+
+    /**
+     * The banner carousel over the first row of game type 1: the banners' large images, paged; a tap
+     * asks the banner view model to jump to the banner's screen (JumpToScreen, by the banner's id).
+     * [onLogin] is the lobby's login callback the row passes on.
+     */
+    @Suppress("UNUSED_PARAMETER")
+    @JvmStatic
+    @Composable
+    fun BannerRow(modifier: Modifier? = null, banners: List<*>, bannerViewModel: BannerViewModel, onLogin: (Any?) -> Unit) {
+        val items = banners.filterIsInstance<app.response.BannerResponse>()
+        if (items.isEmpty()) return
+        val pager = rememberPagerState { items.size }
+        HorizontalPager(pager, modifier ?: Modifier) { page ->
+            val banner = items[page]
+            GameImageKt.GameImage(
+                Modifier.fillMaxSize().clip(CardStyles.SIDEBAR_ITEM), banner.largeEventBanner, false, {
+                    bannerViewModel.dispatch(JumpToScreen(BannerParams(banner.id), banner))
+                }, R.mipmap.default_image_banner, ContentScale.FillBounds, currentComposer, 0, 0,
+            )
+        }
+    }
+
+    /** The lobby's back button (out of an open game group): [text], tapping runs [onClick]. */
+    @JvmStatic
+    @Composable
+    fun BackButton(modifier: Modifier? = null, text: String, onClick: () -> Unit) {
+        TextButton(onClick = onClick, modifier = modifier ?: Modifier) { Text(text) }
+    }
+}
