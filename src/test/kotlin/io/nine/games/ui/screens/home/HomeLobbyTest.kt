@@ -9,6 +9,7 @@ import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import com.google.firebase.FirebaseApp
 import io.nine.games.MainActivity
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
@@ -37,6 +38,11 @@ class HomeLobbyTest {
 
     @Test
     fun lobbyShowsTheGamesOfTheCurrentTypeAndATapAsksForLogin() {
+        // BaseApp starts Firebase's default app; one that another start in this JVM left is let go.
+        try {
+            FirebaseApp.getInstance().delete()
+        } catch (_: IllegalStateException) {
+        }
         GameServer.start().use { server ->
             server.exportSettings()
             ShadowMediaPlayer.setMediaInfoProvider { _: DataSource -> ShadowMediaPlayer.MediaInfo(60_000, 0) }
