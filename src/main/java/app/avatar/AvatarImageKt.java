@@ -77,7 +77,7 @@ public abstract class AvatarImageKt {
     // The image fills 95% of the box, then is scaled to 0.94, so it sits inside the frame.
     GlideImageKt.GlideImage(avatar, null,
         ScaleKt.scale(SizeKt.fillMaxSize(ClipKt.clip(align,
-            RoundedCornerShapeKt.RoundedCornerShape$0680j_4(cornerRadius)), 0.95F), 0.94F, 0.94F), null, scale, 0.0F, null, null, null, null, null, composerImpl, 24632, 0, 2024);
+            RoundedCornerShapeKt.RoundedCornerShape$0680j_4(cornerRadius)), 0.95F), 0.94F, 0.94F), null, scale, 0.0F, null, null, null, null, composerImpl, 24632, 1000);
     // The frame is scaled to 1.15 so it extends past the image edges.
     Modifier fillMaxSize2 = ScaleKt.scale(SizeKt.fillMaxSize(align, 1.0f), 1.15F, 1.15F);
     Object frame;

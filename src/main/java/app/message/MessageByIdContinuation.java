@@ -21,7 +21,7 @@ public final class MessageByIdContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws Exception {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit marks the call as a resumption of the suspended function.
         this.label2 |= Integer.MIN_VALUE;
