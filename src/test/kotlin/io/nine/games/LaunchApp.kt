@@ -99,6 +99,7 @@ class LaunchApp {
     private fun texts(view: View): List<String> {
         val out = ArrayList<String>()
         if (view is ViewRootForTest) {
+            view.measureAndLayoutForTest() // lazy rows lay out their items only here
             collect(view.semanticsOwner.unmergedRootSemanticsNode, out)
         }
         if (view is ViewGroup) {
