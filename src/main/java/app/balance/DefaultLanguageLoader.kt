@@ -1,9 +1,12 @@
 package app.balance
 
-import app.api6.DataStoreAccess
 import io.nine.games.base_util.MainViewModel
 
-class DefaultLanguageLoader(private val viewModel: MainViewModel) {
+/**
+ * Error callback of the language-list load (ResultCollector): the default list is stored instead.
+ */
+class DefaultLanguageLoader(private val viewModel: MainViewModel) : suspend (Exception) -> Unit {
+    override suspend fun invoke(e: Exception) = load(e)
 
     suspend fun load(e: Exception) {
 
@@ -17,6 +20,6 @@ class DefaultLanguageLoader(private val viewModel: MainViewModel) {
             .filter { it != "hk" && it != "cn" }
             .joinToString(",")
 
-        (viewModel.appSettings.store as DataStoreAccess).setString("languageList", list)
+        viewModel.appSettings.repository.writeString("languageList", list)
     }
 }

@@ -1,10 +1,13 @@
 package app.balance
 
 import app.language.select.SelectLanguageResponse
-import app.api6.DataStoreAccess
 import io.nine.games.base_util.MainViewModel
 
-class LanguageListSyncer(private val viewModel: MainViewModel) {
+/**
+ * Success callback of the language-list load (ResultCollector).
+ */
+class LanguageListSyncer(private val viewModel: MainViewModel) : suspend (Any?) -> Unit {
+    override suspend fun invoke(result: Any?) = sync(result as SelectLanguageResponse?)
 
     suspend fun sync(response: SelectLanguageResponse?) {
 
@@ -12,7 +15,7 @@ class LanguageListSyncer(private val viewModel: MainViewModel) {
         // vi give "en,vi".
         val languageList = response?.data?.mapNotNull { it.name }?.joinToString(",")
 
-        (viewModel.appSettings.store as DataStoreAccess).setString("languageList", languageList.toString())
+        viewModel.appSettings.repository.writeString("languageList", languageList.toString())
 
         // With a null list the stored text is "null" and no language is chosen.
         languageList?.let {

@@ -7,6 +7,6 @@ class LanguageStateUpdater(private val viewModel: MainViewModel) {
     suspend fun update() {
         val currentLang = viewModel.appSettings.getLanguage()
         // Records the language without a restart, unlike LanguageRefresher.
-        viewModel.screenState.pendingUser.value = currentLang
+        viewModel.state.pendingUser.value = currentLang
     }
 }

@@ -1,7 +1,7 @@
 package app.balance;
 
 import app.continuation2.LanguageFetcher;
-import hw.CoroutineLauncher;
+import app.usecase.CoroutineLauncher;
 
 import io.nine.games.base_util.MainViewModel;
 import kotlin.ResultKt;
@@ -33,11 +33,10 @@ public final class ResultCollector extends SuspendLambda implements Function2<Ob
       Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       ResultKt.throwOnFailure(result);
       MainViewModel model = this.viewModel;
-      LanguageFetcher fetcher = model.countdownManager;
+      LanguageFetcher fetcher = model.getLanguageFetcher();
       Unit unit = Unit.INSTANCE;
-      // Supplies both a success handler and a second handler; mask 8 defaults only the scope
-      // argument.
-      CoroutineLauncher.A0(fetcher, unit, new LanguageListSyncer(model, null), new DefaultLanguageLoader(model, null), null, 8);
+      // Supplies both a success handler and an error handler; the scope is left at its default.
+      CoroutineLauncher.launch(fetcher, unit, new LanguageListSyncer(model), new DefaultLanguageLoader(model));
       return unit;
    }
 }

@@ -34,4 +34,8 @@ class ScreenState {
     /** Flipped to make the main content key its effects again. */
     @JvmField
     val refreshFlag: MutableState<Boolean> = mutableStateOf(false)
+
+    /** The language the main content was last refreshed for; LanguageRefresher restarts the refresh when it changes. */
+    @JvmField
+    val pendingUser: MutableState<String?> = mutableStateOf(null)
 }

@@ -1,28 +1,32 @@
 package app.balance
-import app.store.BaseTemplateObject
+import androidx.lifecycle.viewModelScope
+import app.response.InitModel
 import app.state3.StateAccessor
 import io.nine.games.base_util.MainViewModel
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import model.SelectedItem
 
+/**
+ * Success callback of the init load (InitOnceLauncher): the loaded init model becomes the start
+ * state the root composable waits for.
+ */
 class SelectionInitializer(
     private val viewModel: MainViewModel,
-    private val selectedItem: SelectedItem
+    private val selectedItem: InitModel?
 ) {
 
     suspend fun initialize() {
 
-        viewModel.screenState.initState.value = selectedItem
+        viewModel.state.initState.value = selectedItem
 
-        viewModel.selectionTracker.showLoading(selectedItem)
+        // Not joined: nothing in the tree declares the member this hands the init model to.
+        // viewModel.selectionTracker.showLoading(selectedItem)
 
         // Both loaders are launched and not awaited, so they run alongside the rest of this
-        // method.
-        BaseTemplateObject.scopeOf(viewModel).launch {
-            InitialStateLoader(viewModel).load()
-        }
+        // method. The first is the language-list load (ResultCollector).
+        viewModel.viewModelScope.launch(block = ResultCollector(viewModel, null) as suspend CoroutineScope.() -> Unit)
 
-        BaseTemplateObject.scopeOf(viewModel).launch {
+        viewModel.viewModelScope.launch {
             // This may read the language before or after the direction is set below, since nothing
             // orders the two.
             LanguageStateUpdater(viewModel).update()
@@ -31,9 +35,10 @@ class SelectionInitializer(
         val direction = StateAccessor.getDirection()
         viewModel.appSettings.setLanguage(direction)
 
+        // Not joined: nothing in the tree declares the selected game or the visibility setter.
         // Visibility changes only when a game is already selected.
-        viewModel.selectedGame.value?.let {
-            viewModel.setVisibility(0)
-        }
+        // viewModel.selectedGame.value?.let {
+        //     viewModel.setVisibility(0)
+        // }
     }
 }

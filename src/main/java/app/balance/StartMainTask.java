@@ -42,7 +42,7 @@ public final class StartMainTask extends SuspendLambda implements Function2<Obje
         final MainViewModel mainViewModel = this.viewModel;
         mainViewModel.getClass();
         // Fire-and-forget: the launched job is not awaited, so this body returns at once.
-        BuildersKt.launch(ViewModelKt.getViewModelScope(mainViewModel), null, 0, new InitOnceLauncher(mainViewModel, null), 3);
+        BuildersKt.launch$default(ViewModelKt.getViewModelScope(mainViewModel), null, null, new InitOnceLauncher(mainViewModel), 3, null);
         return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,10 @@ package io.nine.games
 import android.content.Intent
 import android.os.Looper
 import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.ViewModelProvider
+import app.response.InitModel
 import com.google.firebase.FirebaseApp
+import io.nine.games.base_util.MainViewModel
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -70,6 +73,25 @@ class StartTest {
 
             val pages = ShadowLog.getLogsForTag("android-page").map { it.msg }
             assertEquals("io.nine.games.ui.new_navigation.VIP", pages.last())
+        }
+    }
+
+    @Test
+    fun initStateReachesTheRoot() {
+        GameServer.start().use { server ->
+            server.exportSettings()
+            ShadowMediaPlayer.setMediaInfoProvider { _: DataSource -> ShadowMediaPlayer.MediaInfo(60_000, 0) }
+
+            val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+            repeat(30) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+                Thread.sleep(100)
+            }
+
+            // The root's MainViewModel (the activity's): the screen's RetryInit event ran the init load
+            // through StartMainTask, and SelectionInitializer made the loaded model the start state
+            val mainViewModel = ViewModelProvider(controller.get())[MainViewModel::class.java]
+            assertTrue(mainViewModel.state.initState.value is InitModel)
         }
     }
 }

@@ -15,6 +15,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import app.continuation2.LanguageFetcher
+import app.balance.FlowEmitterStarter
 import app.balance.ScreenState
 import app.user.session.SyncUserSession
 import app.settings.SettingsActions
@@ -33,7 +34,7 @@ class MainViewModel @Inject constructor(
     val pageCleanupUseCase: PageCleanupUseCase,
     val gameDataSource: GameDataSource,
     val initSessionTask: InitSessionTask,
-    val settingsActions: SettingsActions,
+    val appSettings: SettingsActions,
     val accountAuthCallHandler: AuthCallHandler,
     val languageFetcher: LanguageFetcher,
     val repositoryAdapter: RepositoryAdapter,
@@ -68,7 +69,9 @@ class MainViewModel @Inject constructor(
         loadGameListJob = viewModelScope.launch {
         }
 
+        // The screen's events (sendEvent) go to ActionCollector for as long as the view model lives.
         viewModelScope.launch {
+            FlowEmitterStarter(this@MainViewModel).start()
         }
 
         viewModelScope.launch {

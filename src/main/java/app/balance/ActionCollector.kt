@@ -1,0 +1,26 @@
+package app.balance
+
+import androidx.lifecycle.viewModelScope
+import io.nine.games.base_util.MainViewModel
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.launch
+
+/**
+ * Flow collector of the main view model: mode 0 receives the screen's MainAction events
+ * (FlowEmitterStarter); modes 1 and 2 receive the values of ActionFlowCollector and
+ * RetryFlowCollector.
+ */
+class ActionCollector(private val viewModel: MainViewModel, private val mode: Int) : FlowCollector<Any?> {
+
+    override suspend fun emit(value: Any?) {
+        when (mode) {
+            0 -> when (value as MainAction) {
+                // No user yet: the init load runs (again) through StartMainTask.
+                is RetryInitEvent -> viewModel.viewModelScope.launch(block = StartMainTask(viewModel, null) as suspend CoroutineScope.() -> Unit)
+                else -> {}
+            }
+            else -> {}
+        }
+    }
+}
