@@ -16,8 +16,10 @@ class ActionCollector(private val viewModel: MainViewModel, private val mode: In
     override suspend fun emit(value: Any?) {
         when (mode) {
             0 -> when (value as MainAction) {
-                // No user yet: the init load runs (again) through StartMainTask.
-                is RetryInitEvent -> viewModel.viewModelScope.launch(block = StartMainTask(viewModel, null) as suspend CoroutineScope.() -> Unit)
+                // No user yet (RetryInit), or the no-internet dialog's retry while the init load is
+                // unfinished (Retry): the init load runs again through StartMainTask.
+                is RetryInitEvent, is RetryEvent ->
+                    viewModel.viewModelScope.launch(block = StartMainTask(viewModel, null) as suspend CoroutineScope.() -> Unit)
                 else -> {}
             }
             else -> {}
