@@ -46,7 +46,7 @@ public final class ApplyFilterResult extends SuspendLambda implements Function2<
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure($result);
         AnnouncementResponse annResponse = (AnnouncementResponse) this.L$0;
-        PopUpState popUpState = this.this$0.popupState;
+        PopUpState popUpState = this.this$0.getState();
         // hasPending becomes true only if some entry has homePrompt == 1. A null response, null
         // data or an empty list all give false.
         boolean z = false;
@@ -80,10 +80,10 @@ public final class ApplyFilterResult extends SuspendLambda implements Function2<
             }
             iterable = destination;
         }
-        this.this$0.popupState.items.setValue(iterable);
+        this.this$0.getState().items.setValue(iterable);
         // The expiry timer is started on success too, matching ResetLoadingOnError, so it runs
         // whichever way the load ends.
-        PopUpViewModel.startExpiryTimer(this.this$0);
+        this.this$0.startExpiryTimer();
         return Unit.INSTANCE;
     }
 }

@@ -39,11 +39,11 @@ public final class ApplyPairResult extends SuspendLambda implements Function2<Pa
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         Pair<Boolean, Boolean> valuePair = (Pair<Boolean, Boolean>) L$0;
-        MutableState parcelableSnapshotMutableState = this.this$0.popupState.isRunning;
+        MutableState parcelableSnapshotMutableState = this.this$0.getState().isRunning;
         // A null pair gives isRunning false, which always leads to dismissCurrent below.
         parcelableSnapshotMutableState.setValue(valuePair != null ? Boolean.valueOf(valuePair.getSecond().booleanValue()) : Boolean.FALSE);
         Boolean bool;
-        MutableState parcelableSnapshotMutableState2 = this.this$0.popupState.canSubmit;
+        MutableState parcelableSnapshotMutableState2 = this.this$0.getState().canSubmit;
         if (valuePair != null) {
             bool = Boolean.valueOf(valuePair.getFirst().booleanValue());
         } else {
@@ -53,7 +53,7 @@ public final class ApplyPairResult extends SuspendLambda implements Function2<Pa
         parcelableSnapshotMutableState2.setValue(bool);
         // This re-reads the state just written, so a false second value dismisses the current
         // popup.
-        if (Intrinsics.areEqual((Boolean) this.this$0.popupState.isRunning.getValue(), Boolean.FALSE)) {
+        if (Intrinsics.areEqual((Boolean) this.this$0.getState().isRunning.getValue(), Boolean.FALSE)) {
             this.this$0.dismissCurrent();
         }
         return Unit.INSTANCE;

@@ -39,7 +39,7 @@ public final class ApplyResponseValidation extends SuspendLambda implements Func
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         BaseResponse response = (JaltaNiaResponse) this.L$0;
-        PopUpState popUpState = this.this$0.popupState;
+        PopUpState popUpState = this.this$0.getState();
         boolean z = true;
         Integer code;
         Boolean valueOf;

@@ -38,7 +38,7 @@ public final class BooleanStateUpdater extends SuspendLambda implements Function
         Boolean boolean_ = (Boolean) this.L$0;
         // A null emission is ignored, so isEnabled keeps its last value instead of becoming null.
         if (boolean_ != null) {
-            this.this$0.popupState.isEnabled.setValue(Boolean.valueOf(boolean_.booleanValue()));
+            this.this$0.getState().isEnabled.setValue(Boolean.valueOf(boolean_.booleanValue()));
         }
         return Unit.INSTANCE;
     }

@@ -18,9 +18,9 @@ public final class ErrorHandlerLambda extends SuspendLambda implements Function2
     public final PopUpViewModel viewModel;
 
     public ErrorHandlerLambda(PopUpViewModel viewModel, Continuation completion) {
+        super(2, completion);
         this.viewModel = viewModel;
         // The receiver is assigned before the super call so that create() can pass it on.
-        super(2, completion);
     }
 
     @Override
@@ -44,11 +44,10 @@ public final class ErrorHandlerLambda extends SuspendLambda implements Function2
 
         // This sets the same flag as the success path, so the flag alone does not show which
         // outcome occurred.
-        viewModel.popupState.errorMessage.setValue(Boolean.TRUE);
+        viewModel.getState().errorMessage.setValue(Boolean.TRUE);
         // A refresh is started even after failure, matching the success callback. The refresh is
         // not awaited.
-        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null, 0,
-                new RefreshEligibilityJob(viewModel, null), 3);
+        BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null, new RefreshEligibilityJob(viewModel), 3, null);
         return Unit.INSTANCE;
     }
 }

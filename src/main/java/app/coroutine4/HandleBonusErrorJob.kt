@@ -7,8 +7,8 @@ import app.ui.events.LoadingDialogEvent
 internal suspend fun handleBonusErrorJob(vm: PopUpViewModel, e: Exception): Unit {
     // Clears both flags and dismisses, so the error path leaves no refresh pending.
     Log.e("PopUpViewModel", "error: ${e.message}")
-    vm.popupState.isChecked.value = false
-    vm.popupState.isRefreshing.value = false
+    vm.state.isChecked.value = false
+    vm.state.isRefreshing.value = false
     vm.dismissCurrent()
     // Hides the loading dialog shown by showRechargeBonusJob.
     vm.appController.emitEvent(LoadingDialogEvent(false))

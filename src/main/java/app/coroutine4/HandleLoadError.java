@@ -33,7 +33,7 @@ public final class HandleLoadError extends SuspendLambda implements Function2<Ex
     public final Object invokeSuspend(Object $result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure($result);
-        this.this$0.popupState.isRunning.setValue(Boolean.FALSE);
+        this.this$0.getState().isRunning.setValue(Boolean.FALSE);
         this.this$0.dismissCurrent();
         return Unit.INSTANCE;
     }

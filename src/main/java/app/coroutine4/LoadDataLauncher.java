@@ -1,5 +1,5 @@
 package app.coroutine4;
-import app.launcher.CoroutineLauncher;
+import app.usecase.CoroutineLauncher;
 import io.nine.games.popup.PopUpViewModel;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -37,7 +37,7 @@ public final class LoadDataLauncher extends SuspendLambda implements Function2<C
         ResultKt.throwOnFailure(obj);
         // Both paths end by starting the expiry timer. The 8 is the defaults mask for the omitted
         // argument.
-        CoroutineLauncher.runWithHandlers$default(this.this$0.dataStore, Unit.INSTANCE, new ApplyFilterResult(this.this$0, null), new ResetLoadingOnError(this.this$0, null), null, 8);
+        CoroutineLauncher.launch(this.this$0.dataStore, Unit.INSTANCE, (Function2) new ApplyFilterResult(this.this$0, null), (Function2) new ResetLoadingOnError(this.this$0, null));
         return Unit.INSTANCE;
     }
 }

@@ -16,8 +16,8 @@ public final class LoadPopUpsLambda extends SuspendLambda implements Function2<O
     public final PopUpViewModel viewModel;
 
     public LoadPopUpsLambda(PopUpViewModel viewModel, Continuation completion) {
-        this.viewModel = viewModel;
         super(2, completion);
+        this.viewModel = viewModel;
     }
 
     @Override
@@ -39,11 +39,11 @@ public final class LoadPopUpsLambda extends SuspendLambda implements Function2<O
         CoroutineSingletons state = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
 
-        CoroutineLauncher clock = viewModel.clock;
+        app.account3.RepositoryAdapter clock = viewModel.clock;
         Unit unit = Unit.INSTANCE;
         // Failures go to ErrorLambda, which does nothing, so a failed load leaves the popup state
         // unchanged.
-        clock.launch(unit, new ValidationStateLambda(viewModel, null), new ErrorLambda(null), ViewModelKt.getViewModelScope(viewModel));
+        CoroutineLauncher.launch(clock, unit, new ValidationStateLambda(viewModel, null), new ErrorLambda(null), ViewModelKt.getViewModelScope(viewModel));
         return unit;
     }
 }

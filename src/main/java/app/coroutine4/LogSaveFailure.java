@@ -35,7 +35,7 @@ public final class LogSaveFailure extends SuspendLambda implements Function2<Exc
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure($result);
         // The exception itself is discarded. Only the savedTime value reaches the log.
-        LongHashHelper.appendAndLog(new StringBuilder("Saving Failed: "), (String) this.this$0.popupState.savedTime.getValue(), "SavedTime");
+        LongHashHelper.appendAndLog(new StringBuilder("Saving Failed: "), (String) this.this$0.getState().savedTime.getValue(), "SavedTime");
         return Unit.INSTANCE;
     }
 }

@@ -33,7 +33,7 @@ public final class MarkValidationError extends SuspendLambda implements Function
     public final Object invokeSuspend(Object $result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure($result);
-        this.this$0.popupState.hasError.setValue(Boolean.TRUE);
+        this.this$0.getState().hasError.setValue(Boolean.TRUE);
         return Unit.INSTANCE;
     }
 }

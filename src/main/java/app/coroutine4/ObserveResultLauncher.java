@@ -1,5 +1,5 @@
 package app.coroutine4;
-import app.launcher.CoroutineLauncher;
+import app.usecase.CoroutineLauncher;
 import io.nine.games.popup.PopUpViewModel;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -35,7 +35,7 @@ public final class ObserveResultLauncher extends SuspendLambda implements Functi
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         // Errors are ignored. The 8 is the defaults mask for the trailing argument.
-        CoroutineLauncher.runWithHandlers$default(this.this$0.weeklyPrefs, Unit.INSTANCE, new UpdateVisibility(this.this$0, null), new IgnoreErrorHandler(null), null, 8);
+        CoroutineLauncher.launch(this.this$0.weeklyPrefs, Unit.INSTANCE, (Function2) new UpdateVisibility(this.this$0, null), (Function2) new IgnoreErrorHandler(null));
         return Unit.INSTANCE;
     }
 }

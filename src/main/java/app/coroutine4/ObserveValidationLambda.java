@@ -1,4 +1,5 @@
 package app.coroutine4;
+import app.usecase.CoroutineLauncher;
 import io.nine.games.popup.PopUpViewModel;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -16,8 +17,8 @@ public final class ObserveValidationLambda extends SuspendLambda implements Func
     public final PopUpViewModel viewModel;
 
     public ObserveValidationLambda(PopUpViewModel viewModel, Continuation completion) {
-        this.viewModel = viewModel;
         super(2, completion);
+        this.viewModel = viewModel;
     }
 
     @Override
@@ -40,7 +41,7 @@ public final class ObserveValidationLambda extends SuspendLambda implements Func
         ResultKt.throwOnFailure(result);
         // The call is handed off to the launcher in the view model's scope. This lambda returns at
         // once, and the success or failure callback runs later.
-        viewModel.clock.launch(Unit.INSTANCE,
+        CoroutineLauncher.launch(viewModel.clock, Unit.INSTANCE,
                 new ValidationLambda(viewModel, null),
                 new ErrorHandlerLambda(viewModel, null),
                 ViewModelKt.getViewModelScope(viewModel));

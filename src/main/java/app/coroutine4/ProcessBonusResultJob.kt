@@ -5,16 +5,16 @@ import io.nine.games.popup.PopUpViewModel
 import app.ui.events.LoadingDialogEvent
 
 internal suspend fun processBonusResultJob(vm: PopUpViewModel, data: RechargeConfigData): Unit {
-    vm.popupState.item.value = data
+    vm.state.item.value = data
     // After a refresh the item is stored but isChecked is forced false and the refresh flag is
     // cleared.
-    if (vm.popupState.isRefreshing.value) {
-        vm.popupState.isChecked.value = false
-        vm.popupState.isRefreshing.value = false
+    if (vm.state.isRefreshing.value as Boolean) {
+        vm.state.isChecked.value = false
+        vm.state.isRefreshing.value = false
     } else {
-        vm.popupState.isChecked.value = vm.popupState.getItem() != null
+        vm.state.isChecked.value = vm.state.getItem() != null
     }
     // Dismiss when no item is available, before hiding the loading dialog.
-    if (vm.popupState.getItem() == null) vm.dismissCurrent()
+    if (vm.state.getItem() == null) vm.dismissCurrent()
     vm.appController.emitEvent(LoadingDialogEvent(false))
 }

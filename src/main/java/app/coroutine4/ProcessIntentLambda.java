@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import kotlin.reflect.KFunction;
+import kotlin.jvm.functions.Function0;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
@@ -31,8 +31,8 @@ public final class ProcessIntentLambda extends SuspendLambda implements Function
     public Object intent;
 
     public ProcessIntentLambda(PopUpViewModel viewModel, Continuation completion) {
-        this.viewModel = viewModel;
         super(2, completion);
+        this.viewModel = viewModel;
     }
 
     @Override
@@ -64,16 +64,16 @@ public final class ProcessIntentLambda extends SuspendLambda implements Function
             // The popup names are matched as exact strings; a close with any other name still
             // dismisses the current popup.
             if (Intrinsics.areEqual(previous, "app-wheel")) {
-                viewModel.popupState.isRunning.setValue(Boolean.FALSE);
+                viewModel.getState().isRunning.setValue(Boolean.FALSE);
             } else if (Intrinsics.areEqual(previous, "recharge-bonus")) {
-                PopUpState popupState = viewModel.popupState;
+                PopUpState popupState = viewModel.getState();
                 popupState.isChecked.setValue(Boolean.FALSE);
                 String savedTime = (String) popupState.savedTime.getValue();
                 // A null or empty saved time skips saving the countdown.
                 boolean isSavedTimeEmpty = savedTime == null || savedTime.length() == 0;
                 if (!isSavedTimeEmpty) {
                     // The remaining milliseconds are stored as a string under a fixed key.
-                    CoroutineLauncher.launch$default(viewModel.savedPrefs, new CountDownRequest(String.valueOf(viewModel.remainingMillis.g()), "saveBonusCountDownKey"), new SavedTimeLogger(viewModel, null), new LogSaveFailure(viewModel, null), null, 8);
+                    CoroutineLauncher.launch(viewModel.savedPrefs, new CountDownRequest(String.valueOf(viewModel.countDown.getLongValue()), "saveBonusCountDownKey"), (Function2) new SavedTimeLogger(viewModel, null), (Function2) new LogSaveFailure(viewModel, null));
                 }
             } else {
                 // This comparison result is unused; a closed announcement takes no extra action.
@@ -84,34 +84,34 @@ public final class ProcessIntentLambda extends SuspendLambda implements Function
         } else if (event instanceof RefreshTopNavigation) {
             // Loading is skipped while hasPending is true, so repeated refreshes do not start a
             // second load.
-            if (!((Boolean) viewModel.popupState.hasPending.getValue()).booleanValue()) {
-                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new LoadPopUpsLambda(viewModel, null), 3);
+            if (!((Boolean) viewModel.getState().hasPending.getValue()).booleanValue()) {
+                BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null, new LoadPopUpsLambda(viewModel, null), 3, null);
             }
         } else if (event instanceof ShowStartPopUps) {
             // Nothing happens when currentTask is null, not even a log line.
-            if (viewModel.currentTask != null) {
+            if (viewModel.user != null) {
                 Log.d("PopUpViewModel", "user is not null");
-                ArrayList<KFunction> list = viewModel.pendingActions;
+                ArrayList list = viewModel.popupActions;
                 list.clear();
                 list.clear();
-                viewModel.popupState.errorMessage.setValue(Boolean.FALSE);
+                viewModel.getState().errorMessage.setValue(Boolean.FALSE);
                 // The queue order is wheel, then recharge bonus, then announcements. showNext is
                 // called only after the queue is filled.
-                list.addAll(CollectionsKt.listOf(new KFunction[]{new ShowPopUpFunction(viewModel, 0), new ShowPopUpFunction(viewModel, 1), new ShowPopUpFunction(viewModel, 2)}));
+                list.addAll(CollectionsKt.listOf(new Function0[]{new ShowPopUpFunction(viewModel, 0), new ShowPopUpFunction(viewModel, 1), new ShowPopUpFunction(viewModel, 2)}));
                 viewModel.showNext();
                 Log.d("PopUpViewModel", "pops: " + list.size());
                 viewModel.saveBonusCountdown();
             }
         } else if (event instanceof GetIsValidated) {
-            CoroutineLauncher.launch$default(viewModel.eventTracker, Unit.INSTANCE, new ApplyResponseValidation(viewModel, null), new MarkValidationError(viewModel, null), null, 8);
+            CoroutineLauncher.launch(viewModel.eventTracker, Unit.INSTANCE, (Function2) new ApplyResponseValidation(viewModel, null), (Function2) new MarkValidationError(viewModel, null));
         } else if (event instanceof GetIsBindedNumber) {
-            CoroutineLauncher.launch$default(viewModel.couponPrefs, Unit.INSTANCE, new BooleanStateUpdater(viewModel, null), new NoopErrorHandler(null), null, 8);
+            CoroutineLauncher.launch(viewModel.couponPrefs, Unit.INSTANCE, (Function2) new BooleanStateUpdater(viewModel, null), (Function2) new NoopErrorHandler(null));
         } else if (event instanceof GetRemainingTime) {
             viewModel.saveBonusCountdown();
         } else if (event instanceof ShowBonusDialog) {
             // The queue is replaced by the single bonus popup, so any start popups still waiting
             // are dropped.
-            ArrayList<KFunction> list2 = viewModel.pendingActions;
+            ArrayList list2 = viewModel.popupActions;
             list2.clear();
             list2.addAll(CollectionsKt.listOf(new ShowPopUpFunction(viewModel, 3)));
             viewModel.showNext();
@@ -119,9 +119,9 @@ public final class ProcessIntentLambda extends SuspendLambda implements Function
         } else if (event instanceof SetValidationFlag) {
             boolean isFlag = ((SetValidationFlag) event).isFlag;
             // The flag is captured when the intent is handled and passed to a new coroutine.
-            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new ToggleSaveTime(viewModel, isFlag, null), 3);
+            BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null, new ToggleSaveTime(viewModel, isFlag, null), 3, null);
         } else if (event instanceof GetValidationFlag) {
-            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new ObserveResultLauncher(viewModel, null), 3);
+            BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null, new ObserveResultLauncher(viewModel, null), 3, null);
         }
         return Unit.INSTANCE;
     }

@@ -8,9 +8,14 @@ internal suspend fun CoroutineScope.refreshEligibilityJob(vm: PopUpViewModel): U
     // A null currentTask counts as not a first recharge.
     vm.appController.emitEvent(
         ShowInitDialogsEvent(
-            vm.currentTask?.isFirstRecharge ?: false,
-            vm.popupState.hasPending.value,
-            vm.popupState.isDirty.value
+            vm.user?.isFirstRecharge ?: false,
+            vm.state.hasPending.value as Boolean,
+            vm.state.isDirty.value as Boolean
         )
     )
+}
+
+/** refreshEligibilityJob as the coroutine body ValidationLambda and ErrorHandlerLambda launch. */
+class RefreshEligibilityJob(private val vm: PopUpViewModel) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = scope.refreshEligibilityJob(vm)
 }

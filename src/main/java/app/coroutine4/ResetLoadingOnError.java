@@ -34,8 +34,8 @@ public final class ResetLoadingOnError extends SuspendLambda implements Function
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure($result);
         // Set before starting the timer, so the timer sees no pending prompt.
-        this.this$0.popupState.hasPending.setValue(Boolean.FALSE);
-        PopUpViewModel.startExpiryTimer(this.this$0);
+        this.this$0.getState().hasPending.setValue(Boolean.FALSE);
+        this.this$0.startExpiryTimer();
         return Unit.INSTANCE;
     }
 }

@@ -14,10 +14,10 @@ public final class ResetTimerLambda extends SuspendLambda implements Function2<O
     public final PopUpViewModel viewModel;
 
     public ResetTimerLambda(PopUpViewModel viewModel, Continuation completion) {
+        super(2, completion);
         this.viewModel = viewModel;
         // The receiver is stored before the super call so that create() can copy it into each new
         // instance.
-        super(2, completion);
     }
 
     @Override
@@ -42,7 +42,7 @@ public final class ResetTimerLambda extends SuspendLambda implements Function2<O
 
         // The countdown text is written directly in a fixed format. A later close of the
         // recharge-bonus popup treats this non-empty value as a saved time.
-        viewModel.popupState.savedTime.setValue("00:00:00");
+        viewModel.getState().savedTime.setValue("00:00:00");
         return Unit.INSTANCE;
     }
 }

@@ -36,10 +36,10 @@ public final class SavedTimeLogger extends SuspendLambda implements Function2<St
         StringBuilder stringBuilder = new StringBuilder("Time Saved: ");
         // Reads savedTime before the resets below, so the log line has the value from before it is
         // cleared.
-        LongHashHelper.appendAndLog(stringBuilder, (String) this.this$0.popupState.savedTime.getValue(), "SavedTime");
+        LongHashHelper.appendAndLog(stringBuilder, (String) this.this$0.getState().savedTime.getValue(), "SavedTime");
         // Clearing both fields lets the next save start from a blank state.
-        this.this$0.popupState.isTimeSaved.setValue(Boolean.FALSE);
-        this.this$0.popupState.savedTime.setValue("");
+        this.this$0.getState().isTimeSaved.setValue(Boolean.FALSE);
+        this.this$0.getState().savedTime.setValue("");
         return Unit.INSTANCE;
     }
 }

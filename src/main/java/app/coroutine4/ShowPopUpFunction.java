@@ -4,6 +4,7 @@ import android.util.Log;
 import app.usecase.CoroutineLauncher;
 import io.nine.games.popup.PopUpViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlinx.coroutines.Job;
@@ -65,13 +66,13 @@ public final class ShowPopUpFunction extends FunctionReferenceImpl implements Fu
             case 0: {
                 PopUpViewModel receiver = (PopUpViewModel) this.receiver;
                 // The final 8 is the default mask passed to the launcher.
-                CoroutineLauncher.launch$default(receiver.appWheelUseCase, Unit.INSTANCE,
-                        new AppWheelSuccessLambda(receiver, null), new AppWheelErrorLambda(receiver, null), null, 8);
+                CoroutineLauncher.launch(receiver.appWheelUseCase, Unit.INSTANCE,
+                        (Function2) new ApplyPairResult(receiver, null), (Function2) new HandleLoadError(receiver, null));
                 return;
             }
             case 1: {
                 PopUpViewModel receiver = (PopUpViewModel) this.receiver;
-                BuildersKt.launch(ViewModelKt.getViewModelScope(receiver), null, 0, new ShowRechargeBonusLambda(receiver, null), 3);
+                BuildersKt.launch$default(ViewModelKt.getViewModelScope(receiver), null, null, new ShowRechargeBonusLambda(receiver), 3, null);
                 return;
             }
             case 2: {
@@ -82,13 +83,13 @@ public final class ShowPopUpFunction extends FunctionReferenceImpl implements Fu
                 if (job != null) {
                     job.cancel(null);
                 }
-                receiver.announcementJob = BuildersKt.launch(ViewModelKt.getViewModelScope(receiver), null, 0, new ShowAnnouncementsLambda(receiver, null), 3);
+                receiver.announcementJob = BuildersKt.launch$default(ViewModelKt.getViewModelScope(receiver), null, null, new LoadDataLauncher(receiver, null), 3, null);
                 return;
             }
             // This branch covers index 3, which is queued by ShowBonusDialog.
             default: {
                 PopUpViewModel receiver = (PopUpViewModel) this.receiver;
-                BuildersKt.launch(ViewModelKt.getViewModelScope(receiver), null, 0, new ShowRechargeBonusLambda(receiver, null), 3);
+                BuildersKt.launch$default(ViewModelKt.getViewModelScope(receiver), null, null, new ShowRechargeBonusLambda(receiver), 3, null);
                 return;
             }
         }

@@ -1,5 +1,5 @@
 package app.coroutine4;
-import app.launcher.CoroutineLauncher;
+import app.usecase.CoroutineLauncher;
 import io.nine.games.popup.PopUpViewModel;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -35,7 +35,7 @@ public final class StartRefreshFlow extends SuspendLambda implements Function2<C
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        CoroutineLauncher.runWithHandlers$default(this.this$0.bonusRepository, Unit.INSTANCE, new ForwardRequestJob(this.this$0, null), null, null, 12);
+        CoroutineLauncher.launch(this.this$0.bonusRepository, Unit.INSTANCE, new ForwardRequestJob(this.this$0, null));
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,5 @@
 package app.coroutine4;
-import app.launcher.CoroutineLauncher;
+import app.usecase.CoroutineLauncher;
 import io.nine.games.popup.PopUpViewModel;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -39,7 +39,7 @@ public final class ToggleSaveTime extends SuspendLambda implements Function2<Cor
         ResultKt.throwOnFailure(obj);
         // The trailing 8 is the defaults mask for the omitted fourth argument. Success and error
         // are both no-ops, so the outcome is not shown in popupState.
-        CoroutineLauncher.runWithHandlers$default(this.this$0.dailyPrefs, this.$enabled, new SaveSuccessHandler(null), new SaveErrorHandler(null), null, 8);
+        CoroutineLauncher.launch(this.this$0.dailyPrefs, this.$enabled, (Function2) new SaveSuccessHandler(null), (Function2) new SaveErrorHandler(null));
         return Unit.INSTANCE;
     }
 }

@@ -37,7 +37,7 @@ public final class UpdateVisibility extends SuspendLambda implements Function2<B
         ResultKt.throwOnFailure(obj);
         Boolean show = (Boolean) this.L$0;
         // Unlike BooleanStateUpdater, a null is written as is, which leaves isVisible null.
-        this.this$0.popupState.isVisible.setValue(show);
+        this.this$0.getState().isVisible.setValue(show);
         return Unit.INSTANCE;
     }
 }

@@ -25,8 +25,8 @@ public final class ValidationLambda extends SuspendLambda implements Function2<O
     public Object value;
 
     public ValidationLambda(PopUpViewModel viewModel, Continuation completion) {
-        this.viewModel = viewModel;
         super(2, completion);
+        this.viewModel = viewModel;
     }
 
     @Override
@@ -58,18 +58,17 @@ public final class ValidationLambda extends SuspendLambda implements Function2<O
             if (response.data != null) {
                 hasPending = !response.data.isEmpty();
             }
-            viewModel.popupState.isDirty.setValue(hasPending);
+            viewModel.getState().isDirty.setValue(hasPending);
 
             // The response is stored even when its data is empty.
-            viewModel.popupState.selectedItem.setValue(response);
+            viewModel.getState().selectedItem.setValue(response);
             // This flag is set to TRUE on both success and failure. ShowStartPopUps later resets
             // it to FALSE.
-            viewModel.popupState.errorMessage.setValue(Boolean.TRUE);
+            viewModel.getState().errorMessage.setValue(Boolean.TRUE);
 
             // The refresh runs as a separate coroutine in the view model's scope, so this callback
             // returns without waiting for it.
-            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null, 0,
-                    new RefreshEligibilityJob(viewModel, null), 3);
+            BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null, new RefreshEligibilityJob(viewModel), 3, null);
         }
 
         return Unit.INSTANCE;

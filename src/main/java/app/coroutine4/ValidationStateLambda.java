@@ -21,8 +21,8 @@ public final class ValidationStateLambda extends SuspendLambda implements Functi
     public Object value;
 
     public ValidationStateLambda(PopUpViewModel viewModel, Continuation completion) {
-        this.viewModel = viewModel;
         super(2, completion);
+        this.viewModel = viewModel;
     }
 
     @Override
@@ -50,7 +50,7 @@ public final class ValidationStateLambda extends SuspendLambda implements Functi
         response = (AnnouncementResponseList) value;
 
         if (response != null) {
-            viewModel.popupState.selectedItem.setValue(response);
+            viewModel.getState().selectedItem.setValue(response);
         }
 
         return Unit.INSTANCE;

@@ -426,14 +426,15 @@ public final class SwitchingProvider2<T> implements Provider<T> {
         return (T) new PinduoduoViewModel(eventChannel(), ViewModelCImpl.createValidationProcessor(vm));
       case 51: {
         // The countdown actions read (kind 0) and save (kind 1) the bonus countdown; kind 2 removes
-        // a stored key.
+        // a stored key. Kind 4 reads and kind 6 writes the WithdrawalValidation flag (GetValidationFlag,
+        // SetValidationFlag); kind 3 reads isAllBindAll (GetIsBindedNumber).
         PopUpViewModel model = new PopUpViewModel(eventChannel(), ViewModelCImpl.createAuthCallHandlerKind6(vm),
             ViewModelCImpl.createAnnouncementUseCase(vm), ViewModelCImpl.createNoticeAdapter(vm),
             ViewModelCImpl.createUserValidationUseCase(vm), ViewModelCImpl.createSessionAdapter(vm),
             new app.settings.SettingsActions(dataStore(), 0), new app.settings.StartTimeInitializer(dataStore()),
             new app.settings.SettingsActions(dataStore(), 1), ViewModelCImpl.createLoadAccountInfoUseCase(vm),
             ViewModelCImpl.createDataStoreUseCaseKind2(vm), ViewModelCImpl.createDataStoreUseCaseKind4(vm),
-            ViewModelCImpl.createDataStoreUseCaseKind8(vm));
+            new app.settings.SettingsActions(dataStore(), 3), new app.settings.SettingsActions(dataStore(), 6));
         ViewModelCImpl.injectPopUpViewModel(vm, model);
         return (T) model;
       }

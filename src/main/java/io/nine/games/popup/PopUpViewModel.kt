@@ -12,6 +12,8 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import app.model.User
 import app.coroutine4.PopUpState
+import app.coroutine4.ResetTimerLambda
+import app.coroutine4.bonusCountdownJob
 import app.settings.SettingsActions
 import app.settings.StartTimeInitializer
 import app.suspend.ShouldShowSpinUseCase
@@ -23,28 +25,35 @@ import javax.inject.Inject
 class PopUpViewModel @Inject constructor(
     val appController: UiEventChannel,
     val authCallHandler: AuthCallHandler,
-    val announcementLoader: AnnouncementLoader,
-    val repositoryAdapter: RepositoryAdapter,
-    val shouldShowSpinUseCase: ShouldShowSpinUseCase,
+    @JvmField val dataStore: AnnouncementLoader,
+    @JvmField val clock: RepositoryAdapter,
+    @JvmField val appWheelUseCase: ShouldShowSpinUseCase,
     val accountRepositoryAdapter: RepositoryAdapter,
     val bonusCountDownActions: SettingsActions,
     val startTimeInitializer: StartTimeInitializer,
-    val settingsActions: SettingsActions,
-    val accountCheckUseCase: AccountCheckUseCase,
-    val popupSettingsActions: SettingsActions,
-    val activitySettingsActions: SettingsActions,
-    val spinSettingsActions: SettingsActions,
+    @JvmField val savedPrefs: SettingsActions,
+    @JvmField val eventTracker: AccountCheckUseCase,
+    val bonusCounter: SettingsActions,
+    @JvmField val weeklyPrefs: SettingsActions,
+    @JvmField val couponPrefs: SettingsActions,
+    @JvmField val dailyPrefs: SettingsActions,
 ) : BaseViewModel() {
 
+    @JvmField
     var user: User? = null
     var refreshJob: Job? = null
     var countDownJob: Job? = null
 
     val state = PopUpState()
+    @JvmField
     val countDown = mutableLongStateOf(0L)
 
     // Actions of the popups waiting to be shown, in display order
+    @JvmField
     val popupActions = ArrayList<() -> Unit>()
+
+    @JvmField
+    var announcementJob: Job? = null
 
     var observeJob: Job? = null
 
@@ -62,11 +71,18 @@ class PopUpViewModel @Inject constructor(
         }
     }
 
-    fun saveBonusCountDown() {
-        bonusCountDownActions.execute<Any?>("saveBonusCountDownKey", {
-        }, {
-        })
+    /**
+     * Reads the saved bonus countdown (mode 0) and counts it down in popupState.savedTime; a failed
+     * read shows 00:00:00.
+     */
+    fun saveBonusCountdown() {
+        bonusCountDownActions.execute<String?>("saveBonusCountDownKey", {
+            bonusCountdownJob(this, it)
+        }, ResetTimerLambda(this, null) as suspend (Exception) -> Unit)
     }
+
+    /** The expiry timer the announcement load starts when it ends, either way. */
+    fun startExpiryTimer() = startCountDown()
 
     /**
      * Without a user, every pending popup is dropped and the sequence ends at once. With a user,
