@@ -18,6 +18,8 @@ public final class OnlineState {
     public final MutableState quickAmounts = SnapshotStateKt.mutableStateOf$default(EmptyList.INSTANCE, null, 2, null);
     public final MutableState amountText = SnapshotStateKt.mutableStateOf$default("", null, 2, null);
     public final MutableState input = SnapshotStateKt.mutableStateOf$default("", null, 2, null);
+    /** Whether the typed input is empty (kept by the input handler after each change). */
+    public final MutableState inputEmpty = SnapshotStateKt.mutableStateOf$default(Boolean.TRUE, null, 2, null);
     public final MutableState amountActive = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
     public final MutableState amountError = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
     public final MutableState isEnabled = SnapshotStateKt.mutableStateOf$default(Boolean.TRUE, null, 2, null);

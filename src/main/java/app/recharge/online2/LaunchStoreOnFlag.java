@@ -49,7 +49,7 @@ public final class LaunchStoreOnFlag extends SuspendLambda implements Function2<
             Store store = Store.INSTANCE;
             // storePending is not cleared here. Each run of this block while it stays set launches
             // again.
-            BuildersKt.launch(ViewModelKt.getViewModelScope(onlineViewModel), null, 0, new UpdateStateLambda(onlineViewModel, store, null), 3);
+            BuildersKt.launch$default(ViewModelKt.getViewModelScope(onlineViewModel), null, null, new UpdateStateLambda(onlineViewModel, store, null), 3, null);
         }
         return Unit.INSTANCE;
     }

@@ -60,7 +60,7 @@ public final class ShowErrorToast extends SuspendLambda implements Function2<Obj
             Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
             String str = this.messageState.name;
             // A null name becomes "", so "%s done" turns into " done".
-            ClipboardUtils.showToast(this.context, StringsKt.replace(string, "%s", str != null ? str : ""));
+            ClipboardUtils.showToast(this.context, StringsKt.replace$default(string, "%s", str != null ? str : "", false, 4, null));
             // Clear the message so it is shown only once
             onlineState.messageRes.setIntValue(0);
         }

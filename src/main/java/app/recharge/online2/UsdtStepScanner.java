@@ -76,7 +76,7 @@ public final class UsdtStepScanner extends SuspendLambda implements Function2<Ob
                         ((MutableIntState) mutableValueHolder).setIntValue(i);
                         // The scroll callback receives the value read back from selectedIndex
                         // rather than the loop index; with several matches the last one wins.
-                        this.onScroll.invoke(Integer.valueOf(Intrinsics.getIntValue(mutableValueHolder)));
+                        this.onScroll.invoke(Integer.valueOf(((MutableIntState) mutableValueHolder).getIntValue()));
                     }
                     i = i2;
                 }

@@ -40,7 +40,7 @@ public final class ClearErrorEffect extends SuspendLambda implements Function2<O
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         // A step of zero or less leaves the dialog state as it is.
-        if (viewModel.uiState.step.g() > 0) {
+        if (viewModel.withdrawState.step.getIntValue() > 0) {
             errorState.showDialog.setValue(Boolean.FALSE);
         }
         return Unit.INSTANCE;

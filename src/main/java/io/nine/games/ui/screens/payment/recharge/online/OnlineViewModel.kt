@@ -28,7 +28,7 @@ class OnlineViewModel @Inject constructor(
      * Declared above init because property initializers run in order; the collect job reads this
      * state.
      */
-    val onlineState = OnlineState()
+    @JvmField val onlineState = OnlineState()
 
     init {
         // The collect job runs for the lifetime of viewModelScope and is cancelled on clear.
