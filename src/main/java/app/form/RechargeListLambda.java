@@ -151,8 +151,7 @@ public final class RechargeListLambda extends Lambda implements Function4 {
                 long fontSize = TextUnitKt.getSp(9);
                 TextStyle labelStyle = TextStyles.labelStyle;
                 TextKt.Text$fLXpl1I(label, null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
-                        TextStyle.copy$p1EtxEg(0, 16777214, selected ? ColorPalette.highlightTextColor : ColorPalette.secondaryTextColor, 0L, 0L, 0L, null, null, null, labelStyle, null,
-                        null, null, null), composer, 3072, 0, 32758);
+                        TextStyle.copy$p1EtxEg$default(labelStyle, selected ? ColorPalette.highlightTextColor : ColorPalette.secondaryTextColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), composer, 3072, 0, 32758);
                 // Closes the node opened above; dropping this leaves the composition's groups
                 // unbalanced.
                 composerImpl.endNode();

@@ -2,7 +2,6 @@ package app.icons;
 
 import android.graphics.drawable.Drawable;
 import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.runtime.StructuralEqualityPolicy;
 
 /**
  * Holds one Drawable for each payment-screen slot. The slots match PaymentDrawableResources, which
@@ -119,30 +118,30 @@ public final class PaymentDrawableSchemeImpl implements PaymentDrawableScheme {
         this.rechrgContTitle = rechrgContTitle;
 
 // Init
-        SnapshotStateKt.mutableStateOf(addCardIcon, StructuralEqualityPolicy.INSTANCE);
-        SnapshotStateKt.mutableStateOf(recommendedIcon, StructuralEqualityPolicy.INSTANCE);
-        SnapshotStateKt.mutableStateOf(chatBubble, StructuralEqualityPolicy.INSTANCE);
-        SnapshotStateKt.mutableStateOf(paymentBack, StructuralEqualityPolicy.INSTANCE);
-        SnapshotStateKt.mutableStateOf(passcodeBg, StructuralEqualityPolicy.INSTANCE);
-        SnapshotStateKt.mutableStateOf(passcodeNumBg, StructuralEqualityPolicy.INSTANCE);
-        SnapshotStateKt.mutableStateOf(passcodeDeleteBg, StructuralEqualityPolicy.INSTANCE);
-        SnapshotStateKt.mutableStateOf(passcodeConfirmBg, StructuralEqualityPolicy.INSTANCE);
-        SnapshotStateKt.mutableStateOf(passcodeClose, StructuralEqualityPolicy.INSTANCE);
-        SnapshotStateKt.mutableStateOf(rechargeHeaderBg, StructuralEqualityPolicy.INSTANCE);
-        SnapshotStateKt.mutableStateOf(rechargeHistoryIcon, StructuralEqualityPolicy.INSTANCE);
-        SnapshotStateKt.mutableStateOf(rechargeDiscountTag, StructuralEqualityPolicy.INSTANCE);
-        SnapshotStateKt.mutableStateOf(paymentChevronDown, StructuralEqualityPolicy.INSTANCE);
-        SnapshotStateKt.mutableStateOf(withdrawalCheckIcon, StructuralEqualityPolicy.INSTANCE);
-        SnapshotStateKt.mutableStateOf(copyBtn, StructuralEqualityPolicy.INSTANCE);
-        SnapshotStateKt.mutableStateOf(arrowBtn, StructuralEqualityPolicy.INSTANCE);
-        SnapshotStateKt.mutableStateOf(customerIcon, StructuralEqualityPolicy.INSTANCE);
-        SnapshotStateKt.mutableStateOf(refreshIcon, StructuralEqualityPolicy.INSTANCE);
-        SnapshotStateKt.mutableStateOf(placeholderWithdrawImg, StructuralEqualityPolicy.INSTANCE);
-        SnapshotStateKt.mutableStateOf(passEnabledWithdrawal, StructuralEqualityPolicy.INSTANCE);
-        SnapshotStateKt.mutableStateOf(passDisabledWithdrawal, StructuralEqualityPolicy.INSTANCE);
-        SnapshotStateKt.mutableStateOf(usdtTutorialHand, StructuralEqualityPolicy.INSTANCE);
-        SnapshotStateKt.mutableStateOf(usdtTutorialBtn, StructuralEqualityPolicy.INSTANCE);
-        SnapshotStateKt.mutableStateOf(rechrgContTitle, StructuralEqualityPolicy.INSTANCE);
+        SnapshotStateKt.mutableStateOf(addCardIcon, SnapshotStateKt.structuralEqualityPolicy());
+        SnapshotStateKt.mutableStateOf(recommendedIcon, SnapshotStateKt.structuralEqualityPolicy());
+        SnapshotStateKt.mutableStateOf(chatBubble, SnapshotStateKt.structuralEqualityPolicy());
+        SnapshotStateKt.mutableStateOf(paymentBack, SnapshotStateKt.structuralEqualityPolicy());
+        SnapshotStateKt.mutableStateOf(passcodeBg, SnapshotStateKt.structuralEqualityPolicy());
+        SnapshotStateKt.mutableStateOf(passcodeNumBg, SnapshotStateKt.structuralEqualityPolicy());
+        SnapshotStateKt.mutableStateOf(passcodeDeleteBg, SnapshotStateKt.structuralEqualityPolicy());
+        SnapshotStateKt.mutableStateOf(passcodeConfirmBg, SnapshotStateKt.structuralEqualityPolicy());
+        SnapshotStateKt.mutableStateOf(passcodeClose, SnapshotStateKt.structuralEqualityPolicy());
+        SnapshotStateKt.mutableStateOf(rechargeHeaderBg, SnapshotStateKt.structuralEqualityPolicy());
+        SnapshotStateKt.mutableStateOf(rechargeHistoryIcon, SnapshotStateKt.structuralEqualityPolicy());
+        SnapshotStateKt.mutableStateOf(rechargeDiscountTag, SnapshotStateKt.structuralEqualityPolicy());
+        SnapshotStateKt.mutableStateOf(paymentChevronDown, SnapshotStateKt.structuralEqualityPolicy());
+        SnapshotStateKt.mutableStateOf(withdrawalCheckIcon, SnapshotStateKt.structuralEqualityPolicy());
+        SnapshotStateKt.mutableStateOf(copyBtn, SnapshotStateKt.structuralEqualityPolicy());
+        SnapshotStateKt.mutableStateOf(arrowBtn, SnapshotStateKt.structuralEqualityPolicy());
+        SnapshotStateKt.mutableStateOf(customerIcon, SnapshotStateKt.structuralEqualityPolicy());
+        SnapshotStateKt.mutableStateOf(refreshIcon, SnapshotStateKt.structuralEqualityPolicy());
+        SnapshotStateKt.mutableStateOf(placeholderWithdrawImg, SnapshotStateKt.structuralEqualityPolicy());
+        SnapshotStateKt.mutableStateOf(passEnabledWithdrawal, SnapshotStateKt.structuralEqualityPolicy());
+        SnapshotStateKt.mutableStateOf(passDisabledWithdrawal, SnapshotStateKt.structuralEqualityPolicy());
+        SnapshotStateKt.mutableStateOf(usdtTutorialHand, SnapshotStateKt.structuralEqualityPolicy());
+        SnapshotStateKt.mutableStateOf(usdtTutorialBtn, SnapshotStateKt.structuralEqualityPolicy());
+        SnapshotStateKt.mutableStateOf(rechrgContTitle, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     /**

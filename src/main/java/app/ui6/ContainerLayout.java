@@ -71,7 +71,7 @@ public final class ContainerLayout extends Lambda implements Function3 {
             composerImpl.skipToGroupEnd();
         } else {
             BoxWithConstraintsScope constraints = (BoxWithConstraintsScope) boxScope;
-            float maxHeight = constraints.getMaxHeight();
+            float maxHeight = constraints.getMaxHeight$D9Ej5fM();
             // The max height is kept in a state so the nested content can derive sizes from the
             // same value.
             MutableState heightState = SnapshotStateKt.mutableStateOf$default(Dp.box$impl(maxHeight), null, 2, null);

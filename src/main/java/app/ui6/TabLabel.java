@@ -17,6 +17,7 @@ import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 
@@ -50,13 +51,13 @@ public final class TabLabel extends Lambda implements Function3 {
             Modifier.Companion companion = Modifier.Companion;
             BoxWithConstraintsScope constraints = (BoxWithConstraintsScope) boxScope;
             // Horizontal padding is 5.5% of max width on each side, e.g. 18.15 for a width of 330.
-            Modifier modifierFillMaxWidth = SizeKt.fillMaxWidth$default(PaddingKt.paddingSymmetric(companion, constraints.getMaxWidth() * 0.055f, 0.0f, 2), 0.0f, 1, null);
+            Modifier modifierFillMaxWidth = SizeKt.fillMaxWidth$default(PaddingKt.padding$VpY3zN4$default(companion, constraints.getMaxWidth$D9Ej5fM() * 0.055f, 0.0f, 2, null), 0.0f, 1, null);
             long color = this.selected ? ColorResources.colorOf(R.color.illustrate_tab_active_color) : ColorResources.colorOf(R.color.illustrate_tab_inactive_color);
             FontWeight fontWeightMedium = FontWeight.Companion.getMedium();
             FontFamily fontFamily = FontFamilyKt.FontFamily(FontKt.Font$YpTlLL0$default(R.font.poppins_regular_v2, null, 0, 0, 14, null));
             // Font size follows the box height: a height of 50 gives a size of 16.
-            long fontSize = TextUnitKt.getSp(constraints.getMaxHeight() * 0.32f);
-            TextStyle textStyle = new TextStyle(color, fontSize, fontWeightMedium, fontFamily, 0L, 3, 0L, null, 16744408);
+            long fontSize = TextUnitKt.getSp(constraints.getMaxHeight$D9Ej5fM() * 0.32f);
+            TextStyle textStyle = new TextStyle(color, fontSize, fontWeightMedium, null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, null, 3, 0, 0L, null, null, null, 0, 0, null, 16744408, (DefaultConstructorMarker) null);
             // At most two lines of text; bits shifted down from the captured changed flags pass
             // the label's change state on.
             TextKt.Text$fLXpl1I(this.label, modifierFillMaxWidth, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, null, textStyle, composer, (this.changed >> 6) & 14, 3120, 22524);

@@ -77,8 +77,7 @@ public final class AvatarContent extends Lambda implements Function5 {
             Modifier modifier3 = ClipKt.clip(ScaleKt.scale(SizeKt.width$3ABfNKs(modifier,
                     frameSize), 1.0f, 0.9f), new AvatarShape(30.0f));
             // The image is drawn before the frame so that the frame paints over its edges.
-            GlideImageKt.GlideImage(this.avatarImage, "avatar", modifier3, null, transform, 0.0f, null, null, null, null, null, composer, 24632, 0,
-                    2024);
+            GlideImageKt.GlideImage(this.avatarImage, "avatar", modifier3, null, transform, 0.0f, null, null, null, null, composer, 24632, 1000);
             ImageDisplay.renderImage(SchemeProvider.getDashboardScheme().avatarFrame(),
                     SizeKt.width$3ABfNKs(SizeKt.height$3ABfNKs(companion, enhancedSize), frameSize), null,
                     transform, null, composer, 3080, 20);

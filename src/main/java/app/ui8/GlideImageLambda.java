@@ -38,7 +38,7 @@ public final class GlideImageLambda extends Lambda implements Function2 {
         // same.
         GlideImageKt.GlideImage(this.model.icon, null,
                 SizeKt.size$3ABfNKs(AlphaKt.alpha(Modifier.Companion, this.enabled ? 1.0f : 0.3f),
-                ColorResources.scaledDp(24, composer)), null, ContentScale.Companion.getFillHeight(), 0.0f, null, null, null, null, null, composer, 24624, 0, 2024);
+                ColorResources.scaledDp(24, composer)), null, ContentScale.Companion.getFillHeight(), 0.0f, null, null, null, null, composer, 24624, 1000);
         // Fixed 8 dp spacer after the icon keeps the following content offset even when the icon
         // fails to load.
         SpacerKt.Spacer(SizeKt.width$3ABfNKs(Modifier.Companion, ColorResources.scaledDp(8, composer)), composer, 0);

@@ -232,16 +232,16 @@ public final class WithdrawComposables extends Lambda implements Function3 {
                     return;
                 }
                 BoxWithConstraintsScope boxWithConstraintsScope4 = (BoxWithConstraintsScope) boxScope;
-                float maxWidth7 = boxWithConstraintsScope4.getMaxWidth();
+                float maxWidth7 = boxWithConstraintsScope4.getMaxWidth$D9Ej5fM();
                 // Top padding is 3% of height and end padding 1.5% of width; 6 marks start and
                 // bottom as defaulted. For a 400-wide, 200-high box this is 6 on top and 6 at the
                 // end.
-                Modifier modifier = PaddingKt.padding$qDBjuR0$default(alignmentCompanion, boxWithConstraintsScope4.getMaxHeight() * 0.03f, 0.0f, 0.0f, maxWidth7 * 0.015f, 6, null);
+                Modifier modifier = PaddingKt.padding$qDBjuR0$default(alignmentCompanion, boxWithConstraintsScope4.getMaxHeight$D9Ej5fM() * 0.03f, 0.0f, 0.0f, maxWidth7 * 0.015f, 6, null);
                 TextStyle titleStyle = ThemeColors.titleTextStyle;
                 // Font size is 3.4% of the width, so a 400-wide box gives about 13.6 sp.
                 long sp7 = TextUnitKt.getSp(maxWidth7 * 0.034f);
                 int defaultFlags5 = ColorStop.Default;
-                TextStyle textStyle2 = TextStyle.copy$p1EtxEg(0, 16777208, -4294967296L, sp7, 0L, 0L, null, null, null, titleStyle, null, null, FontWeight.Companion.getBold(), null);
+                TextStyle textStyle2 = TextStyle.copy$p1EtxEg$default(titleStyle, -4294967296L, sp7, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777208, null);
                 // Limited to one line with ellipsis overflow.
                 TextKt.Text$fLXpl1I("v3.6.17.1.3", modifier, 0L, 0L, null, null, null, 0L, null, TextAlign.box$impl(3), 0L, 0, false, 1, null, textStyle2, composer, 0, 3072, 24060);
                 return;
@@ -252,7 +252,7 @@ public final class WithdrawComposables extends Lambda implements Function3 {
                     ((Composer) composer).skipToGroupEnd();
                     return;
                 }
-                float maxWidth = ((BoxWithConstraintsScope) boxScope).getMaxWidth();
+                float maxWidth = ((BoxWithConstraintsScope) boxScope).getMaxWidth$D9Ej5fM();
                 long widthShadowColor = ColorResources.colorOf(R.color.withdraw_title_shadow_color);
                 long widthTitleColor = ColorResources.colorOf(R.color.withdraw_title_color);
                 // Title size is 7.5% of the width, so a 400-wide box gives 30 sp.
@@ -272,8 +272,8 @@ public final class WithdrawComposables extends Lambda implements Function3 {
                     return;
                 }
                 BoxWithConstraintsScope boxWithConstraintsScope = (BoxWithConstraintsScope) boxScope;
-                float maxWidth2 = boxWithConstraintsScope.getMaxWidth();
-                float maxHeight = boxWithConstraintsScope.getMaxHeight();
+                float maxWidth2 = boxWithConstraintsScope.getMaxWidth$D9Ej5fM();
+                float maxHeight = boxWithConstraintsScope.getMaxHeight$D9Ej5fM();
                 // Corner radius is 15% of the width; the border and background reuse it so their
                 // outlines match.
                 float cornerRadius = 0.15f * maxWidth2;
@@ -343,7 +343,7 @@ public final class WithdrawComposables extends Lambda implements Function3 {
                 long rgbWithdrawFastWithdrawAddBankButtonText = ColorResources.colorOf(R.color.withdrawFastWithdrawAddBankButtonText);
                 // Text size is a quarter of the width, so a 200-wide button gives 50 sp.
                 long sp2 = TextUnitKt.getSp(maxWidth2 * 0.25f);
-                TextStyle textStyle = TextStyle.copy$p1EtxEg(0, 16777208, rgbWithdrawFastWithdrawAddBankButtonText, sp2, 0L, 0L, null, null, null, specStyle, null, null, FontWeight.Companion.getBold(), null);
+                TextStyle textStyle = TextStyle.copy$p1EtxEg$default(specStyle, rgbWithdrawFastWithdrawAddBankButtonText, sp2, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777208, null);
                 TextKt.Text$fLXpl1I(addBankCardString, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, composer, 0, 0, 32766);
                 // Two endNode calls close the inner and then the outer node, matching the two
                 // starts in reverse.
@@ -358,8 +358,8 @@ public final class WithdrawComposables extends Lambda implements Function3 {
                     return;
                 }
                 BoxWithConstraintsScope boxWithConstraintsScope2 = (BoxWithConstraintsScope) boxScope;
-                float maxWidth3 = boxWithConstraintsScope2.getMaxWidth();
-                float maxHeight2 = boxWithConstraintsScope2.getMaxHeight();
+                float maxWidth3 = boxWithConstraintsScope2.getMaxWidth$D9Ej5fM();
+                float maxHeight2 = boxWithConstraintsScope2.getMaxHeight$D9Ej5fM();
                 Object buttonImage = SchemeProvider.getOtherScheme().getImage();
                 // The background image and the label node share this 70% width so the text stays
                 // centred on the button.
@@ -403,7 +403,7 @@ public final class WithdrawComposables extends Lambda implements Function3 {
                 TextStyle specStyle2 = ThemeColors.primaryButtonTextStyle;
                 long widthFontColor = ColorResources.colorOf(R.color.withdrawNowButtonTextColor);
                 long sp3 = TextUnitKt.getSp(maxWidth3 * 0.2f);
-                TextStyle styleFontColor = TextStyle.copy$p1EtxEg(0, 16777208, widthFontColor, sp3, 0L, 0L, null, null, null, specStyle2, null, null, FontWeight.Companion.getMedium(), null);
+                TextStyle styleFontColor = TextStyle.copy$p1EtxEg$default(specStyle2, widthFontColor, sp3, FontWeight.Companion.getMedium(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777208, null);
                 // The label gets a stroke 1% of the width thick around its text.
                 ClickResolver.outlinedText(btnWithdrawString, styleFontColor, 1, width, 3.0f, 0.01f * maxWidth3, 1, 0, wrapLimits, composer, 100688256, 128);
                 composerImpl6.endNode();
@@ -416,8 +416,8 @@ public final class WithdrawComposables extends Lambda implements Function3 {
                     return;
                 }
                 BoxWithConstraintsScope boxWithConstraintsScope3 = (BoxWithConstraintsScope) boxScope;
-                float maxWidth4 = boxWithConstraintsScope3.getMaxWidth();
-                float maxHeight3 = boxWithConstraintsScope3.getMaxHeight();
+                float maxWidth4 = boxWithConstraintsScope3.getMaxWidth$D9Ej5fM();
+                float maxHeight3 = boxWithConstraintsScope3.getMaxHeight$D9Ej5fM();
                 // The bonus image is 23% of the height and 32% of the width.
                 ImageDisplay.renderImage(SchemeProvider.getPaymentScheme().getBonusImage(), SizeKt.width$3ABfNKs(SizeKt.height$3ABfNKs(alignmentCompanion, maxHeight3 * 0.23f), 0.32f * maxWidth4), null, imageTint, null, composer, 3080, 20);
                 // Moves the label up by 8% of the width so it overlaps the image.
@@ -433,7 +433,7 @@ public final class WithdrawComposables extends Lambda implements Function3 {
                     ((Composer) composer).skipToGroupEnd();
                     return;
                 }
-                float maxWidth5 = ((BoxWithConstraintsScope) boxScope).getMaxWidth();
+                float maxWidth5 = ((BoxWithConstraintsScope) boxScope).getMaxWidth$D9Ej5fM();
                 long sp5 = TextUnitKt.getSp(0.075f * maxWidth5);
                 // Uses the same size and colours as the default branch, so kinds 10 and 11 render
                 // identically.
@@ -448,7 +448,7 @@ public final class WithdrawComposables extends Lambda implements Function3 {
                     ((Composer) composer).skipToGroupEnd();
                     return;
                 }
-                float maxWidth6 = ((BoxWithConstraintsScope) boxScope).getMaxWidth();
+                float maxWidth6 = ((BoxWithConstraintsScope) boxScope).getMaxWidth$D9Ej5fM();
                 long sp6 = TextUnitKt.getSp(0.075f * maxWidth6);
                 String txtString3 = PercentFormat.stringResource(R.string.recharge_txt, composer).toUpperCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(txtString3, "toUpperCase(...)");

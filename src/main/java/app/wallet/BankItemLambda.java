@@ -85,8 +85,7 @@ public final class BankItemLambda extends Lambda implements Function2 {
                long fontSize = TextUnitKt.getSp(0.037F * textSize);
                FontWeight fontWeight = FontWeight.Companion.getNormal();
                TextKt.Text$fLXpl1I(bankName, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
-                     TextStyle.copy$p1EtxEg(0, 16777081, 0L, fontSize, TextUnitKt.getSp(0.007F * spacing), 0L, null, null, null, baseStyle, null, null, fontWeight,
-                     null), composer, 0, 0, 32762);
+                     TextStyle.copy$p1EtxEg$default(baseStyle, 0L, fontSize, fontWeight, null, null, null, null, TextUnitKt.getSp(0.007F * spacing), null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777081, null), composer, 0, 0, 32762);
                return;
             }
          default:
@@ -108,8 +107,7 @@ public final class BankItemLambda extends Lambda implements Function2 {
                // Here the colour is passed through the text style instead of the colour argument,
                // so the two masks differ from the kind 0 branch.
                TextKt.Text$fLXpl1I(description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
-                     TextStyle.copy$p1EtxEg(0, 16777080, textColor, fontSize, TextUnitKt.getSp(0.007F * spacing), 0L, null, null, null, baseStyle, null, null, fontWeight,
-                     null), composer, 0, 0, 32766);
+                     TextStyle.copy$p1EtxEg$default(baseStyle, textColor, fontSize, fontWeight, null, null, null, null, TextUnitKt.getSp(0.007F * spacing), null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777080, null), composer, 0, 0, 32766);
                return;
             }
       }

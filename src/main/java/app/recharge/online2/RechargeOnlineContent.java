@@ -109,8 +109,8 @@ public final class RechargeOnlineContent extends LambdaBase implements Function3
         // Skips the group only when nothing changed and the composer allows skipping
         if ((i2 & 91) != 18 || !((Composer) composer).getSkipping()) {
             Composer composerImpl = (Composer) composer;
-            float fC = ((BoxWithConstraintsScope) boxWithConstraintsScope).getMaxHeight();
-            float fD = ((BoxWithConstraintsScope) boxWithConstraintsScope).getMaxWidth();
+            float fC = ((BoxWithConstraintsScope) boxWithConstraintsScope).getMaxHeight$D9Ej5fM();
+            float fD = ((BoxWithConstraintsScope) boxWithConstraintsScope).getMaxWidth$D9Ej5fM();
             Modifier.Companion alignment2 = Modifier.Companion;
             // Horizontal padding is 4% of the width and top padding is 2% of the height. For
             // example, a 400 by 800 box gives 16 horizontal and 16 top. Scrolling is enabled only
@@ -206,7 +206,7 @@ public final class RechargeOnlineContent extends LambdaBase implements Function3
             }
             Modifier modifierW = SizeKt.wrapContentSize$default(alignment2, null, false, 3, null);
             // The title font size is 7.4% of the height, so an 800-high box gives about 59.
-            ClickResolver.outlinedText(str, TextStyle.copy$p1EtxEg(0, 16777212, ColorPalette.titleSolidRechargeColor, TextUnitKt.getSp(0.074f * fC), 0L, 0L, null, null, null, ThemeColors.defaultTextStyle, null, null, null, null), 1, ColorPalette.titleStrokeRechargeColor, 3.0f, 6.0f, 1, 0, modifierW, composer, 100887936, 128);
+            ClickResolver.outlinedText(str, TextStyle.copy$p1EtxEg$default(ThemeColors.defaultTextStyle, ColorPalette.titleSolidRechargeColor, TextUnitKt.getSp(0.074f * fC), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777212, null), 1, ColorPalette.titleStrokeRechargeColor, 3.0f, 6.0f, 1, 0, modifierW, composer, 100887936, 128);
             // Closes the title box. The optional payment option that follows sits in the row, not
             // in this box.
             composerImpl.endNode();

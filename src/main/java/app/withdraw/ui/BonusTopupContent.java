@@ -1,4 +1,6 @@
 package app.withdraw.ui;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import androidx.compose.ui.text.font.FontFamily;
 import app.ui.lambdas.ClipboardUtils;
 
 import io.feiwin.x992757.R;
@@ -208,7 +210,7 @@ public final class BonusTopupContent extends Lambda implements Function5 {
             Object badge = SchemeProvider.getActivityScheme().getBadge();
             // The badge is pushed down by 10 percent of the width; a 300 dp box gives 30 dp. It is
             // then offset by the animated X value.
-            Modifier badgeModifier = RotateKt.rotate(boxScopeInstance.a(PaddingKt.padding$qDBjuR0$default(modifier, 0.0F,
+            Modifier badgeModifier = RotateKt.rotate(boxScopeInstance.align(PaddingKt.padding$qDBjuR0$default(modifier, 0.0F,
                     width * 0.1F, 0.0F, 0.0F, 13, null), Alignment.Companion.getCenter()), ((Number) this.$thunderOffsetX$delegate.getValue()).floatValue());
             // The alpha delegate feeds the badge's x and y scale, while the scale delegate feeds
             // its alpha.
@@ -229,8 +231,8 @@ public final class BonusTopupContent extends Lambda implements Function5 {
             long defaultColor = Color.Companion.getTransparent$0d7_KjU();
             // The font size is half of betAmountInRupees; for example, 40 gives 20.
             long fontSize = TextUnitKt.getSp(this.$betAmountInRupees * 0.5F);
-            FontListFontFamily fontFamily = FontFamilyKt.FontFamily(FontKt.Font$YpTlLL0$default(R.font.poetsenone_regular, null, 0, 0, 14, null));
-            ClickResolver.strokedText(text, textModifier, textAlignment, 0.15F, 0.0F, 0.32F, 0.0F, 0.0F, new TextStyle(0L, fontSize, null, fontFamily, 0L, 3, 0L, null, 16744413),
+            FontFamily fontFamily = FontFamilyKt.FontFamily(FontKt.Font$YpTlLL0$default(R.font.poetsenone_regular, null, 0, 0, 14, null));
+            ClickResolver.strokedText(text, textModifier, textAlignment, 0.15F, 0.0F, 0.32F, 0.0F, 0.0F, new TextStyle(0L, fontSize, null, null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, null, 3, 0, 0L, null, null, null, 0, 0, null, 16744413, (DefaultConstructorMarker) null),
                     defaultColor, GradientColorValues.textColor, brush, 0, composerImpl, 805531008, 54, 4288);
             composerImpl.endNode();
         }

@@ -117,8 +117,7 @@ public final class FractionLabelLambda extends Lambda implements Function5 {
             float fontSize = 0.036F * width;
             long fontSizeSp = TextUnitKt.getSp(fontSize);
             FontWeight fontFamily = FontWeight.Companion.getBold();
-            TextStyle currentStyle = TextStyle.copy$p1EtxEg(0, 16777208, textColor, fontSizeSp, 0L, 0L, null, null, null, baseStyle, null, null,
-                    fontFamily, null);
+            TextStyle currentStyle = TextStyle.copy$p1EtxEg$default(baseStyle, textColor, fontSizeSp, fontFamily, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777208, null);
             long strokeColor = gp.a_2.k;
             float strokeWidth = width * 0.026F;
             xv.a_2.C0(valueOf, currentStyle, 1, strokeColor, 3.0F, strokeWidth, 1, 0, currentModifier, composer,
@@ -126,13 +125,11 @@ public final class FractionLabelLambda extends Lambda implements Function5 {
             Modifier slashModifier = SizeKt.wrapContentSize$default(companion, null, false, 3, null);
             // The current value, the slash and the total all share one style. Each is drawn as a
             // separate stroked text so the row can lay them out.
-            xv.a_2.C0("/", TextStyle.copy$p1EtxEg(0, 16777208, textColor, TextUnitKt.getSp(fontSize), 0L, 0L, null, null, null, baseStyle, null,
-                    null, fontFamily, null), 1, strokeColor, 3.0F, strokeWidth, 1, 0, slashModifier, composer,
+            xv.a_2.C0("/", TextStyle.copy$p1EtxEg$default(baseStyle, textColor, TextUnitKt.getSp(fontSize), fontFamily, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777208, null), 1, strokeColor, 3.0F, strokeWidth, 1, 0, slashModifier, composer,
                     100691334, 128);
             String valueOf2 = String.valueOf(this.$total);
             Modifier totalModifier = SizeKt.wrapContentSize$default(companion, null, false, 3, null);
-            xv.a_2.C0(valueOf2, TextStyle.copy$p1EtxEg(0, 16777208, textColor, TextUnitKt.getSp(fontSize), 0L, 0L, null, null, null, baseStyle,
-                    null, null, fontFamily, null), 1, strokeColor, 3.0F, strokeWidth, 1, 0, totalModifier, composer,
+            xv.a_2.C0(valueOf2, TextStyle.copy$p1EtxEg$default(baseStyle, textColor, TextUnitKt.getSp(fontSize), fontFamily, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777208, null), 1, strokeColor, 3.0F, strokeWidth, 1, 0, totalModifier, composer,
                     100691328, 128);
             composerImpl.endNode();
         }

@@ -48,16 +48,16 @@ public final class BankIconContent extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             }
         }
-        String iconUrl = this.bankInfo.iconUrl;
+        String iconUrl = this.bankInfo.bankIcon;
         ContentScale contentScale = ContentScale.Companion.getFit();
         Modifier.Companion alignmentH = Modifier.Companion;
         Color.Companion.getClass();
         RoundedCornerShape shape = RoundedCornerShapeKt.getCircleShape();
         Modifier modifierA = BorderKt.border$xT4_qwU(ClipKt.clip(SizeKt.size$3ABfNKs(BackgroundKt.background$bw27NRU(alignmentH,
                 -4294967296L, shape), this.scale * 0.08F), shape), (float) 0.5, -33626879508348928L, shape);
-        Placeholder placeholderPlaceholder = GlideImageKt.placeholder(PainterResources_androidKt.painterResource(SchemeProvider.getPaymentScheme().getPlaceholderImage(), composer, 0));
+        Placeholder placeholderPlaceholder = GlideImageKt.placeholder(((Number) SchemeProvider.getPaymentScheme().getPlaceholderImage()).intValue());
         int i3 = Placeholder.$stable << 24 | 0x6030;
-        GlideImageKt.GlideImage(iconUrl, "", modifierA, null, contentScale, 0.0F, null, null, placeholderPlaceholder, null, null, composer, i3, 0, 1768);
+        GlideImageKt.GlideImage(iconUrl, "", modifierA, null, contentScale, 0.0F, null, null, placeholderPlaceholder, null, composer, i3, 1000);
         return Unit.INSTANCE;
     }
 }

@@ -55,7 +55,7 @@ public final class CoinLogoImage extends Lambda implements Function2 {
                 int i = Placeholder.$stable;
                 // The placeholder comes from the current payment scheme, so the image shows that
                 // scheme's placeholder while the load is pending.
-                GlideImageKt.GlideImage(str, "", BackgroundKt.background$bw27NRU$default(modifierClipped, -4294967296L, null, 2, null), null, contentScale, 0.0f, null, null, GlideImageKt.placeholder(PainterResources_androidKt.painterResource(SchemeProvider.getPaymentScheme().getPlaceholder(), composer, 0)), null, null, composer, (i << 24) | 24624, 0, 1768);
+                GlideImageKt.GlideImage(str, "", BackgroundKt.background$bw27NRU$default(modifierClipped, -4294967296L, null, 2, null), null, contentScale, 0.0f, null, null, GlideImageKt.placeholder(((Number) SchemeProvider.getPaymentScheme().getPlaceholder()).intValue()), null, composer, (i << 24) | 24624, 744);
             }
         }
         return Unit.INSTANCE;

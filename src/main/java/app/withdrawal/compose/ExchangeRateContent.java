@@ -114,7 +114,7 @@ public final class ExchangeRateContent extends Lambda implements Function3 {
                 long fontSize = TextUnitKt.getSp(textSize * 0.02F);
                 TextStyle baseStyle = ThemeColors.baseTextStyle;
                 TextKt.Text$fLXpl1I(strF1, null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
-                        TextStyle.copy$p1EtxEg(5, 16744446, GradientColorValues.exchangeRateTextColor, 0L, 0L, 0L, null, null, null, baseStyle, null, null, null, null), composer,
+                        TextStyle.copy$p1EtxEg$default(baseStyle, GradientColorValues.exchangeRateTextColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 5, 0, 0L, null, null, null, 0, 0, null, 16744446, null), composer,
                         0, 0, 32758);
                 return unit;
             }

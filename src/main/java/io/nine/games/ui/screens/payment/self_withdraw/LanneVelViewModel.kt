@@ -4,15 +4,12 @@ import androidx.lifecycle.viewModelScope
 import app.account.ApiCaller
 import app.invite2.InviteFlow
 import bank.model.PaymentDetails
-import lannevel.Action
-import lannevel.BindBank
-import lannevel.HideMessages
 import lannevel.LanneVelFlowCollector
 import lannevel.LanneVelTerminalCollector
 import lannevel.LanneVelUiState
 import lannevel.LoadWithdrawData
-import lannevel.OnRefreshBanks
 import app.state2.BaseViewModel
+import app.state2.UiEvent
 import app.ui.events.UiEventChannel
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
@@ -55,15 +52,6 @@ class LanneVelViewModel @Inject constructor(
         LanneVelFlowCollector(this, details)(viewModelScope)
     }
 
-    /**
-     * The withdraw screen's actions: bind the card of the form, hide the add-card messages, or
-     * reload the bank list and bound cards (the bank list request takes no currency).
-     */
-    fun onEvent(action: Action) {
-        when (action) {
-            is BindBank -> viewModelScope.launch { validateForm(action.paymentDetails) }
-            is HideMessages -> withdrawState.hasError.value = false
-            is OnRefreshBanks -> loadCurrentUserAccounts()
-        }
-    }
+    /** The withdraw screen's actions, handled by the event collector (ViewModelCollector kind 10). */
+    fun onEvent(event: UiEvent) = sendEvent(event)
 }
