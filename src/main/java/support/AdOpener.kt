@@ -9,8 +9,10 @@ import androidx.navigation.NavController
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
+import androidx.navigation.toRoute
 import app.navigation.ContentRenderLambda
 import app.navigation.routes.NavGraphComposable
+import app.recharge.online2.PaymentScreen
 import io.nine.games.ui.new_navigation.ActivityRoute
 import io.nine.games.ui.new_navigation.Default
 import io.nine.games.ui.new_navigation.FailedGetBalance
@@ -18,6 +20,7 @@ import io.nine.games.ui.new_navigation.FirstPurchase
 import io.nine.games.ui.new_navigation.Login
 import io.nine.games.ui.new_navigation.LoginEmail
 import io.nine.games.ui.new_navigation.Maintenance
+import io.nine.games.ui.new_navigation.Payment
 import io.nine.games.ui.new_navigation.ShareInvitationScreen
 import io.nine.games.ui.new_navigation.Support
 import io.nine.games.ui.new_navigation.VIP
@@ -35,7 +38,7 @@ object AdOpener {
      * route (NavGraphComposable, by the route's index) and hands it to the screen content the tree
      * holds for it. Routes whose content the tree doesn't hold as a plain content lambda (RechargeRecord,
      * WelcomeBonus, Illustrate, Affiliates, AuthPhone, AuthEmail, CaseAnnouncement, DraraDex, BindId,
-     * SetPassword, Store, Payment, Withdraw, Fund, RedemptionTable, EmailList, DailyMission,
+     * SetPassword, Store, Withdraw, Fund, RedemptionTable, EmailList, DailyMission,
      * PersonalCenter) are not registered here yet. [onRouteAction], [onBack] and [onReselect] are
      * the host's callbacks; the screens that take them are not known from the tree.
      */
@@ -62,6 +65,11 @@ object AdOpener {
             composable<Default>(content = route(11, NavigationContent(21)))
             composable<VIP>(content = route(13, ContentRenderLambda(navigator, 1)))
             composable<FirstPurchase>(content = route(14, NavigationContent(29)))
+            composable<Payment> { entry ->
+                // The typed route as NavGraphComposable index 23 decodes it.
+                val payment = entry.toRoute<Payment>()
+                PaymentScreen(payment.activityTypeKey, payment.rechargeMoney)
+            }
         }
     }
 

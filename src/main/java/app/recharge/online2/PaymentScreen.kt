@@ -1,0 +1,106 @@
+package app.recharge.online2
+
+import android.widget.Toast
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.material3.Button
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.TextField
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import androidx.hilt.navigation.compose.hiltViewModel
+import app.pay.withdraw.PayTypeListResponse
+import app.recharge.online.SelectMethod
+import app.recharge.online.SubmitAmount
+import io.feiwin.x992757.R
+import io.nine.games.ui.screens.payment.recharge.RechargeViewModel
+import io.nine.games.ui.screens.payment.recharge.online.OnlineViewModel
+import payment.InitPayType
+
+/*
+ * The recharge screen of the Payment route. R8 merged its body into the grab bag ClipboardUtils
+ * (copyButton(activityTypeKey, rechargeMoney, RechargeViewModel, OnlineViewModel), restarted by
+ * ScreenComposable case 16) and the tree holds no copy of it; its content lambdas (RechargeContentLambda,
+ * RechargeOptionsContent, RechargeOnlineContent) are not in the build yet. It is written from its two
+ * view models and the events their collectors handle, and draws what those give: the pay types
+ * (InitPayType loads them), the chosen type's channel (SelectMethod loads its limits and quick amounts),
+ * the amount (InputChangeHandler) and the recharge button (SubmitAmount).
+ */
+
+/**
+ * The recharge screen: pay types on top, then the amount field, the quick amounts of the chosen
+ * channel and the recharge button. [rechargeMoney], when given, is the amount the field starts with;
+ * [activityTypeKey] names the activity that opened the screen and is not read here.
+ */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun PaymentScreen(
+    activityTypeKey: String?,
+    rechargeMoney: Double?,
+    rechargeViewModel: RechargeViewModel = hiltViewModel(),
+    onlineViewModel: OnlineViewModel = hiltViewModel(),
+) {
+    val state = onlineViewModel.onlineState
+    val selected = remember { mutableIntStateOf(-1) }
+    val context = LocalContext.current
+    LaunchedEffect(Unit) {
+        rechargeViewModel.sendEvent(InitPayType.INSTANCE)
+        if (rechargeMoney != null) {
+            InputChangeHandler(onlineViewModel, 0).handleInput(rechargeMoney.toLong().toString())
+        }
+    }
+    // The message the submit left (messageRes) is shown once, as ShowErrorToast does.
+    val message = state.messageRes.intValue
+    LaunchedEffect(message) {
+        if (message != 0) {
+            Toast.makeText(context, context.getString(message), Toast.LENGTH_SHORT).show()
+            state.messageRes.intValue = 0
+        }
+    }
+    val payTypes = rechargeViewModel.rechargeState.`selectedPayType$delegate`.value as List<PayTypeListResponse>
+    Column(Modifier.fillMaxSize()) {
+        Text(stringResource(R.string.recharge))
+        payTypes.forEachIndexed { index, payType ->
+            TextButton(onClick = {
+                selected.intValue = index
+                payType.id?.let { onlineViewModel.sendEvent(SelectMethod(it)) }
+            }) {
+                Text((if (selected.intValue == index) "> " else "") + (payType.name ?: ""))
+            }
+        }
+        val min = state.minAmount.value as Double?
+        val max = state.maxAmount.value as Double?
+        // The hint is the channel's range where both ends are known, as RechargeOnlineContent gives it.
+        val hint = if (min != null && max != null) "${min.toLong()} - ${max.toLong()}"
+            else stringResource(R.string.please_enter_amount)
+        TextField(
+            value = state.input.value as String,
+            onValueChange = { InputChangeHandler(onlineViewModel, 0).handleInput(it) },
+            placeholder = { Text(hint) },
+            isError = state.amountError.value == true,
+            modifier = Modifier.fillMaxWidth(),
+        )
+        if (state.amountError.value == true) {
+            Text(stringResource(R.string.please_enter_amount))
+        }
+        Row {
+            for (amount in state.quickAmounts.value as List<String>) {
+                TextButton(onClick = { InputChangeHandler(onlineViewModel, 1).handleInput(amount) }) { Text(amount) }
+            }
+        }
+        Button(onClick = {
+            val amount = (state.input.value as String).toDoubleOrNull() ?: 0.0
+            onlineViewModel.sendEvent(SubmitAmount(amount))
+        }) {
+            Text(stringResource(R.string.recharge))
+        }
+    }
+}
