@@ -12,9 +12,11 @@ import androidx.navigation.NavController
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
+import androidx.navigation.toRoute
 import app.navigation.ContentRenderLambda
 import affiliate.sidebar2.AffiliatesRouteContent
 import app.navigation.routes.NavGraphComposable
+import app.recharge.online2.PaymentScreen
 import io.nine.games.ui.new_navigation.ActivityRoute
 import io.nine.games.ui.new_navigation.Affiliates
 import io.nine.games.ui.new_navigation.DailyMission
@@ -26,6 +28,7 @@ import io.nine.games.ui.new_navigation.Login
 import io.nine.games.ui.new_navigation.LoginEmail
 import io.nine.games.ui.new_navigation.Maintenance
 import io.nine.games.ui.new_navigation.RedemptionTable
+import io.nine.games.ui.new_navigation.Payment
 import io.nine.games.ui.new_navigation.ShareInvitationScreen
 import io.nine.games.ui.new_navigation.Support
 import io.nine.games.ui.new_navigation.VIP
@@ -46,8 +49,8 @@ object AdOpener {
      * route (NavGraphComposable, by the route's index) and hands it to the screen content the tree
      * holds for it (Default: the home lobby). Routes whose content the tree doesn't hold as a plain
      * content lambda (RechargeRecord, WelcomeBonus, Illustrate, AuthPhone, AuthEmail, CaseAnnouncement,
-     * DraraDex, BindId, SetPassword, Store, Payment, Withdraw, EmailList, PersonalCenter) are not
-     * registered here yet; Fund, RedemptionTable and DailyMission draw the screens written for them.
+     * DraraDex, BindId, SetPassword, Store, Withdraw, EmailList, PersonalCenter) are not
+     * registered here yet; Fund, RedemptionTable, DailyMission and Payment draw the screens written for them.
      * Affiliates draws the affiliate screen with the route's tab, wheel flag and message
      * (AffiliatesRouteContent). [onRouteAction], [onBack] and [onReselect] are the host's callbacks;
      * the screens that take them are not known from the tree.
@@ -80,6 +83,11 @@ object AdOpener {
             composable<RedemptionTable> { RedemptionTableScreen() }
             composable<DailyMission> { DailyBonusDialog() }
             composable<Affiliates>(content = route(15, AffiliatesRouteContent.INSTANCE))
+            composable<Payment> { entry ->
+                // The typed route as NavGraphComposable index 23 decodes it.
+                val payment = entry.toRoute<Payment>()
+                PaymentScreen(payment.activityTypeKey, payment.rechargeMoney)
+            }
         }
     }
 

@@ -9,6 +9,7 @@ import lannevel.LanneVelTerminalCollector
 import lannevel.LanneVelUiState
 import lannevel.LoadWithdrawData
 import app.state2.BaseViewModel
+import app.state2.UiEvent
 import app.ui.events.UiEventChannel
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
@@ -50,4 +51,7 @@ class LanneVelViewModel @Inject constructor(
     suspend fun validateForm(details: PaymentDetails) {
         LanneVelFlowCollector(this, details)(viewModelScope)
     }
+
+    /** The withdraw screen's actions, handled by the event collector (ViewModelCollector kind 10). */
+    fun onEvent(event: UiEvent) = sendEvent(event)
 }
