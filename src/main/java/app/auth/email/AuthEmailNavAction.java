@@ -50,10 +50,10 @@ public final class AuthEmailNavAction extends Lambda implements Function0 {
                 BuildersKt.launch$default(ViewModelKt.getViewModelScope(baseViewModel), null, null, new UpdateStateLambda(baseViewModel, authEmail, null), 3, null);
                 return;
             case 1:
-                baseViewModel.dispatch(RequestSetPassword.INSTANCE);
+                baseViewModel.sendEvent(RequestSetPassword.INSTANCE);
                 return;
             default:
-                baseViewModel.dispatch(RequestBindEmail.INSTANCE);
+                baseViewModel.sendEvent(RequestBindEmail.INSTANCE);
                 return;
         }
     }

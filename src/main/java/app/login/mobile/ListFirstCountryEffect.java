@@ -41,7 +41,7 @@ public final class ListFirstCountryEffect extends SuspendLambda implements Funct
         // A null list, an empty list or a null first element all leave the selection unchanged.
         if (object != null && (object = CollectionsKt.firstOrNull((List)object)) != null && (sessionInfo = (CountryCodeData)object) != null) {
             object = new SelectCountryCode(sessionInfo);
-            this.viewModel.handleEvent((MobileEvent)object);
+            this.viewModel.sendEvent((MobileEvent)object);
         }
         return Unit.INSTANCE;
     }

@@ -70,22 +70,22 @@ implements Function0 {
                     String captchaType;
                     // A missing model, act info or field falls back to captcha type "1"; the other
                     // fields fall back to empty strings.
-                    if (initModel == null || (info = initModel.actInfo) == null || (captchaType = info.captchaType) == null) {
+                    if (initModel == null || (info = initModel.data) == null || (captchaType = info.actionSwitch) == null) {
                         captchaType = "1";
                     }
                     String captchaAppId;
-                    if (initModel == null || (info = initModel.actInfo) == null || (captchaAppId = info.captchaAppId) == null) {
+                    if (initModel == null || (info = initModel.data) == null || (captchaAppId = info.productId) == null) {
                         captchaAppId = "";
                     }
                     String captchaSceneId;
-                    if (initModel == null || (info = initModel.actInfo) == null || (captchaSceneId = info.captchaSceneId) == null) {
+                    if (initModel == null || (info = initModel.data) == null || (captchaSceneId = info.businessId163) == null) {
                         captchaSceneId = "";
                     }
                     String captchaRegion;
-                    if (initModel == null || (info = initModel.actInfo) == null || (captchaRegion = info.captchaRegion) == null) {
+                    if (initModel == null || (info = initModel.data) == null || (captchaRegion = info.captchaId) == null) {
                         captchaRegion = "";
                     }
-                    this.viewModel.handleEvent(new InitCaptchaRegister(this.context, captchaType, captchaRegion, captchaAppId, captchaSceneId));
+                    this.viewModel.sendEvent(new InitCaptchaRegister(this.context, captchaType, captchaRegion, captchaAppId, captchaSceneId));
                 }
                 return;
             }
@@ -100,22 +100,22 @@ implements Function0 {
                         InitModel initModel = (InitModel)this.stateHolder.element;
                         InitActInfo info;
                         String captchaType;
-                        if (initModel == null || (info = initModel.actInfo) == null || (captchaType = info.captchaType) == null) {
+                        if (initModel == null || (info = initModel.data) == null || (captchaType = info.actionSwitch) == null) {
                             captchaType = "1";
                         }
                         String captchaRegion;
-                        if (initModel == null || (info = initModel.actInfo) == null || (captchaRegion = info.captchaRegion) == null) {
+                        if (initModel == null || (info = initModel.data) == null || (captchaRegion = info.captchaId) == null) {
                             captchaRegion = "";
                         }
                         String captchaAppId;
-                        if (initModel == null || (info = initModel.actInfo) == null || (captchaAppId = info.captchaAppId) == null) {
+                        if (initModel == null || (info = initModel.data) == null || (captchaAppId = info.productId) == null) {
                             captchaAppId = "";
                         }
                         String captchaSceneId;
-                        if (initModel == null || (info = initModel.actInfo) == null || (captchaSceneId = info.captchaSceneId) == null) {
+                        if (initModel == null || (info = initModel.data) == null || (captchaSceneId = info.businessId163) == null) {
                             captchaSceneId = "";
                         }
-                        this.viewModel.handleEvent(new LoginClick(this.context, captchaType, captchaRegion, captchaAppId, captchaSceneId));
+                        this.viewModel.sendEvent(new LoginClick(this.context, captchaType, captchaRegion, captchaAppId, captchaSceneId));
                     }
                 }
                 return;
@@ -125,22 +125,22 @@ implements Function0 {
                     InitModel initModel = (InitModel)this.stateHolder.element;
                     InitActInfo info;
                     String captchaType;
-                    if (initModel == null || (info = initModel.actInfo) == null || (captchaType = info.captchaType) == null) {
+                    if (initModel == null || (info = initModel.data) == null || (captchaType = info.actionSwitch) == null) {
                         captchaType = "1";
                     }
                     String captchaRegion;
-                    if (initModel == null || (info = initModel.actInfo) == null || (captchaRegion = info.captchaRegion) == null) {
+                    if (initModel == null || (info = initModel.data) == null || (captchaRegion = info.captchaId) == null) {
                         captchaRegion = "";
                     }
                     String captchaAppId;
-                    if (initModel == null || (info = initModel.actInfo) == null || (captchaAppId = info.captchaAppId) == null) {
+                    if (initModel == null || (info = initModel.data) == null || (captchaAppId = info.productId) == null) {
                         captchaAppId = "";
                     }
                     String captchaSceneId;
-                    if (initModel == null || (info = initModel.actInfo) == null || (captchaSceneId = info.captchaSceneId) == null) {
+                    if (initModel == null || (info = initModel.data) == null || (captchaSceneId = info.businessId163) == null) {
                         captchaSceneId = "";
                     }
-                    this.viewModel.handleEvent(new LoginV2Click(this.context, captchaType, captchaRegion, captchaAppId, captchaSceneId));
+                    this.viewModel.sendEvent(new LoginV2Click(this.context, captchaType, captchaRegion, captchaAppId, captchaSceneId));
                 }
                 return;
             }

@@ -44,7 +44,7 @@ public final class StateFirstCountryEffect extends SuspendLambda implements Func
         // A null list, an empty list or a null first element all skip the event silently.
         if (object != null && (object = CollectionsKt.firstOrNull((List)object)) != null && (sessionInfo = (CountryCodeData)object) != null) {
             object = new SelectCountryCode(sessionInfo);
-            this.viewModel.handleEvent((MobileEvent)object);
+            this.viewModel.sendEvent((MobileEvent)object);
         }
         return Unit.INSTANCE;
     }

@@ -34,14 +34,15 @@ import app.event.ActivityEvent
 import app.event.ActivityItem
 import app.image.render.ImageDisplay
 import app.skin.scheme.SchemeProvider
-import app.login.mobile.LoginClick
-import app.login.mobile.LoginV2Click
+import app.login.mobile.ShowDetailsAction
 import app.maintenance.MaintenanceData
 import app.response.InitActInfo
+import app.response.InitModel
 import app.state2.UpdateStateLambda
 import app.ui.compose.ComposeContentLambda
 import app.store.BaseTemplateObject
 import app.ui.purchase.PurchaseBoxContent
+import app.ui4.ThemeLocals
 import app.ui4.UiActionRunner
 import io.feiwin.x992757.R
 import io.nine.games.ui.navigation.v2.NavigationViewModel
@@ -57,6 +58,7 @@ import io.nine.games.ui.screens.game.GameViewModel
 import io.nine.games.ui.screens.v2.activity.ActivityViewModelV2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import kotlin.jvm.internal.Ref
 
 /*
  * The screens of the new_navigation routes that NavigationContent draws (kinds 22 to 29). R8 merged
@@ -184,11 +186,16 @@ fun WheelErrorDialog(
     }
 }
 
+/** The init config the root composable provides (ThemeLocals.themeLocal1), held as ShowDetailsAction reads it. */
+@Composable
+private fun initModelRef(): Ref.ObjectRef<InitModel?> =
+    Ref.ObjectRef<InitModel?>().apply { element = ThemeLocals.themeLocal1.current as InitModel? }
+
 /**
  * Login with phone number and password ([io.nine.games.ui.new_navigation.Login] with
  * isLoginWithPassword): the fields SubmitLoginRequest checks (the number in the otp field, the
- * password) and Login, which sends LoginV2Click. No init config is read here, so the captcha values
- * are the fallbacks ShowDetailsAction uses without one (type "1", the rest empty).
+ * password) and Login, which sends LoginV2Click through ShowDetailsAction (its last kind) with the
+ * captcha values of the init config the root provides.
  */
 @Composable
 fun PasswordLoginScreen(onBack: (() -> Unit)? = null, viewModel: MobileViewModel = hiltViewModel()) {
@@ -211,7 +218,7 @@ fun PasswordLoginScreen(onBack: (() -> Unit)? = null, viewModel: MobileViewModel
             if (onBack != null) {
                 TextButton(onClick = onBack) { Text(stringResource(R.string.game_back)) }
             }
-            Button(onClick = { viewModel.sendEvent(LoginV2Click(context, "1", "", "", "")) }) {
+            Button(onClick = ShowDetailsAction(context, viewModel, initModelRef(), 2)::invoke) {
                 Text(stringResource(R.string.login))
             }
         }
@@ -221,8 +228,8 @@ fun PasswordLoginScreen(onBack: (() -> Unit)? = null, viewModel: MobileViewModel
 /**
  * The other login page ([io.nine.games.ui.new_navigation.Login] without isLoginWithPassword): the
  * fields loginSubmitCoroutine checks for LoginClick (the number in the email field, the password in
- * the phone field, its repetition in the code field) and Log In, which sends LoginClick (captcha
- * values as in [PasswordLoginScreen]).
+ * the phone field, its repetition in the code field) and Log In, which sends LoginClick through
+ * ShowDetailsAction's guarded kind (captcha values as in [PasswordLoginScreen]).
  */
 @Composable
 fun MobileLoginScreen(onBack: (() -> Unit)? = null, viewModel: MobileViewModel = hiltViewModel()) {
@@ -251,7 +258,7 @@ fun MobileLoginScreen(onBack: (() -> Unit)? = null, viewModel: MobileViewModel =
             if (onBack != null) {
                 TextButton(onClick = onBack) { Text(stringResource(R.string.game_back)) }
             }
-            Button(onClick = { viewModel.sendEvent(LoginClick(context, "1", "", "", "")) }) {
+            Button(onClick = ShowDetailsAction(viewModel, context, initModelRef())::invoke) {
                 Text(stringResource(R.string.login))
             }
         }

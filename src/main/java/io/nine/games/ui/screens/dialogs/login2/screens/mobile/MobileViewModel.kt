@@ -21,6 +21,7 @@ import app.login5.AttributionLoginUseCase
 import app.login5.AutoLoginAction
 import app.login5.SimpleInviteLoginUseCase
 import app.login.mobile.LoginV2State
+import app.login.mobile.MobileFlowWaiter
 import app.password.PasswordVerifier
 import app.account3.AuthCallHandler
 
@@ -146,6 +147,10 @@ class MobileViewModel @Inject constructor(
     init {
         viewModelScope.launch {
             loadSavedEmail(this@MobileViewModel)
+        }
+        // The screen's events (LoginClick, LoginV2Click, SelectCountryCode, ...) reach EventCollector here.
+        viewModelScope.launch {
+            MobileFlowWaiter(this@MobileViewModel)()
         }
     }
 

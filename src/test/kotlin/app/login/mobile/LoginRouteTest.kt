@@ -1,0 +1,69 @@
+package app.login.mobile
+
+import android.os.Looper
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import app.ui.events.NavigateEvent
+import io.nine.games.MainActivity
+import io.nine.games.ui.new_navigation.Login
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.ExternalResource
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.annotation.experimental.LazyApplication
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.ShadowToast
+import org.robolectric.shadows.util.DataSource
+import standin.server.GameServer
+import java.time.Duration
+
+/**
+ * The Login route from the start, opened the way the sign-in bar opens it (a NavigateEvent on the
+ * app's event channel): its Log In sends LoginClick through ShowDetailsAction with the init config,
+ * and with the number left empty the app's own message shows.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+class LoginRouteTest {
+    private lateinit var server: GameServer
+
+    /** The compose rule brings the app up: the stand-in and the media it plays must be there first. */
+    @get:Rule(order = 0)
+    val standIn = object : ExternalResource() {
+        override fun before() {
+            server = GameServer.start()
+            server.exportSettings()
+            ShadowMediaPlayer.setMediaInfoProvider { _: DataSource -> ShadowMediaPlayer.MediaInfo(60_000, 0) }
+        }
+
+        override fun after() = server.close()
+    }
+
+    @get:Rule(order = 1)
+    val compose = createEmptyComposeRule()
+
+    private fun idle() = repeat(30) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        Thread.sleep(50)
+    }
+
+    @Test
+    fun emptyNumberGivesTheAppsMessage() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        idle()
+        runBlocking { activity.appController.emitEvent(NavigateEvent(false, Login())) }
+        idle()
+        compose.onNodeWithText("Mobile Login").assertExists()
+        compose.onNodeWithText("Log In").performClick()
+        idle()
+        assertEquals("Invalid phone number", ShadowToast.getTextOfLatestToast())
+    }
+}
