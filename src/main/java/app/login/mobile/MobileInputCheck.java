@@ -33,12 +33,12 @@ public final class MobileInputCheck extends SuspendLambda implements Function2<O
       boolean termsChecked = model.state.isTermsChecked();
       Unit unit = Unit.INSTANCE;
       if(termsChecked) {
-         MobileScreenState state = model.state;
+         LoginV2State state = model.state;
          // Clearing before the test means a non-empty OTP field leaves the box unchecked.
-         state.setTermsChecked(false);
+         state.isTermsChecked.setValue(false);
          // Stays checked only while the OTP field is empty
-         if(state.getOtpFieldValue().a.a.length() == 0) {
-            state.setTermsChecked(true);
+         if(state.getOtpFieldValue().getText().length() == 0) {
+            state.isTermsChecked.setValue(true);
          }
       }
 

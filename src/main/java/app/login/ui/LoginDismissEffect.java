@@ -50,7 +50,7 @@ public final class LoginDismissEffect extends SuspendLambda implements Function2
         // Both conditions are needed: a null authResult or notify false leaves the view model
         // untouched.
         if (notify && this.authResult.element != null) {
-            this.viewModel.handleIntent(new InitMethods(false));
+            this.viewModel.sendEvent(new InitMethods(false));
             return unit;
         }
         return unit;

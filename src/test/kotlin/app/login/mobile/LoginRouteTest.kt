@@ -5,6 +5,7 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import app.ui.events.NavigateEvent
+import com.google.firebase.FirebaseApp
 import io.nine.games.MainActivity
 import io.nine.games.ui.new_navigation.Login
 import kotlinx.coroutines.runBlocking
@@ -35,16 +36,23 @@ import java.time.Duration
 class LoginRouteTest {
     private lateinit var server: GameServer
 
-    /** The compose rule brings the app up: the stand-in and the media it plays must be there first. */
+    /**
+     * The compose rule brings the app up: the stand-in and the media it plays must be there first.
+     * The app starts Firebase, whose instances outlive one test in the sandbox: cleared both ways.
+     */
     @get:Rule(order = 0)
     val standIn = object : ExternalResource() {
         override fun before() {
+            FirebaseApp.clearInstancesForTest()
             server = GameServer.start()
             server.exportSettings()
             ShadowMediaPlayer.setMediaInfoProvider { _: DataSource -> ShadowMediaPlayer.MediaInfo(60_000, 0) }
         }
 
-        override fun after() = server.close()
+        override fun after() {
+            server.close()
+            FirebaseApp.clearInstancesForTest()
+        }
     }
 
     @get:Rule(order = 1)
