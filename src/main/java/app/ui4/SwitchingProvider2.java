@@ -475,7 +475,7 @@ public final class SwitchingProvider2<T> implements Provider<T> {
       }
       case 58: {
         ResetPasswordViewModel model = new ResetPasswordViewModel(eventChannel(), ViewModelCImpl.createAuthCallHandlerKind4(vm),
-            ViewModelCImpl.createAuthCallHandlerKind8(vm), ViewModelCImpl.createAuthCallHandlerKind9(vm),
+            ViewModelCImpl.createAuthCallHandlerKind7(vm), ViewModelCImpl.createAuthCallHandlerKind9(vm),
             ViewModelCImpl.createCaptchaUseCase(vm));
         ViewModelCImpl.injectResetPasswordViewModel(vm, model);
         return (T) model;

@@ -2,6 +2,8 @@ package app.reset.password
 
 import app.account3.AuthCallHandler
 import io.nine.games.ui.screens.dialogs.login2.screens.gmail.reset.ResetPasswordViewModel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.collect
 
 /**
  * Keeps the three handlers and builds a collector for them when invoked.
@@ -17,7 +19,8 @@ class ResetCollectionTask internal constructor(
       * callers should launch it in its own coroutine.
       */
      suspend operator fun invoke() {
-        viewModel.screenEvents.collect(ResetStateCollector(viewModel, emailField, passwordField, confirmField))
+        @Suppress("UNCHECKED_CAST")
+        (viewModel.events as Flow<ResetPasswordEvent>).collect(ResetStateCollector(viewModel, emailField, passwordField, confirmField))
 
     }
 }

@@ -4,14 +4,14 @@ import io.nine.games.ui.screens.dialogs.login2.screens.gmail.reset.ResetPassword
 import app.ui.events.ShowDialogEvent
 import app.response.BaseResponse2
 
-suspend fun ResetPasswordCheck(viewModel: ResetPasswordViewModel, baseResponse2: BaseResponse2?) {
+suspend fun ResetPasswordCheck(viewModel: ResetPasswordViewModel, baseResponse2: BaseResponse2<*>?) {
     // Loading is cleared first so the dialog or state change is never shown behind the spinner.
-    viewModel.setLoading(isLoading = false)
+    viewModel.setLoading(false)
 
     // A null response shows a dialog whose message is the text "null".
     if (baseResponse2 == null || !baseResponse2.isSuccess()) {
         viewModel.appController.emitEvent(ShowDialogEvent(
-            message = baseResponse2?.msg.toString()
+            baseResponse2?.msg.toString()
         ))
     } else {
         val state = viewModel.resetState

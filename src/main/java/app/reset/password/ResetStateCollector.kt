@@ -1,8 +1,13 @@
 package app.reset.password
 
-import account.password.OtpRequest
+import account.password.OTPEmailRequest
 import account.password.ResetPasswordRequest
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.text.input.TextFieldValue
 import androidx.lifecycle.viewModelScope
+import app.coroutine.execute
+import app.response.BaseResponse2
+import kotlinx.coroutines.CoroutineScope
 import app.account3.AuthCallHandler
 import io.nine.games.ui.screens.dialogs.login2.screens.gmail.reset.ResetPasswordViewModel
 import kotlinx.coroutines.flow.FlowCollector
@@ -21,6 +26,10 @@ class ResetStateCollector internal constructor(
 
     override suspend fun emit(value: ResetPasswordEvent) = collectState(value)
 
+    private fun text(state: MutableState<*>) = (state.value as TextFieldValue).text
+
+    private fun email() = text(viewModel.resetState.email)
+
     /**
      * Every network branch sets loading first; its result or exception handler clears it again.
      */
@@ -30,21 +39,24 @@ class ResetStateCollector internal constructor(
 
             is ResetPasswordInputEvent -> {
                 with(viewModel.viewModelScope) {
-                    launch { app.reset.password.ResetPasswordClearFields() }
+                    launch(block = ResetPasswordClearFields(viewModel, null) as suspend CoroutineScope.() -> Unit)
                 }
             }
 
 
             is RequestOtpEvent -> {
                 viewModel.setLoading(true)
+                // OTPEmailRequest(email, validate, code, password, confirmPassword, mask): the
+                // mask (4 + 8 + 16) leaves code and both passwords null.
                 emailField
-                    .execute(
-                        request = OtpRequest(
-                            email = viewModel.resetState.email.value.text.text,
-                            recaptchaToken = viewModel.resetState.error.value
+                    .execute<BaseResponse2<*>?>(
+                        OTPEmailRequest(
+                            email(),
+                            viewModel.resetState.error.value as String?,
+                            null, null, null, 28
                         ),
-                        onResult = ResetPasswordCheck(viewModel)::invoke,
-                        onException = ResetFailureHandler(viewModel)::invoke
+                        { ResetPasswordCheck(viewModel, it) },
+                        { ResetFailureHandler(viewModel)(it) }
                     )
             }
 
@@ -54,15 +66,17 @@ class ResetStateCollector internal constructor(
                 // true.
                 viewModel.setLoading(true)
                 viewModel.resetState.isLoading.value = false
-                // Sends email, token and OTP together; success moves the flow to step 2.
-                passwordField.execute(
-                    request = OtpRequest(
-                        email = viewModel.resetState.email.value.text.text,
-                        recaptchaToken = viewModel.resetState.error.value,
-                        otp = viewModel.resetState.otp.value.text.text,
+                // Sends email, token and OTP together (mask 8 + 16: no passwords); success moves
+                // the flow to step 2.
+                passwordField.execute<BaseResponse2<*>?>(
+                    OTPEmailRequest(
+                        email(),
+                        viewModel.resetState.error.value as String?,
+                        text(viewModel.resetState.otp),
+                        null, null, 24
                     ),
-                    onResult = ResetResultHandler(viewModel)::invoke,
-                    onException = ResetLoadingFailureHandler(viewModel)::invoke
+                    { ResetResultHandler(viewModel)(it) },
+                    { ResetLoadingFailureHandler(viewModel)(it) }
                 )
             }
 
@@ -70,15 +84,15 @@ class ResetStateCollector internal constructor(
                 viewModel.setLoading(true)
                 // Sends the earlier OTP along with both passwords; any comparison of the two
                 // passwords is left to confirmField.
-                confirmField.execute(
-                    request = ResetPasswordRequest(
-                        email = viewModel.resetState.email.value.text.text,
-                        otp = viewModel.resetState.otp.value.text.text,
-                        password = viewModel.resetState.password.value.text.text,
-                        confirmPassword = viewModel.resetState.confirmPassword.value.text.text,
+                confirmField.execute<BaseResponse2<*>?>(
+                    ResetPasswordRequest(
+                        email(),
+                        text(viewModel.resetState.otp),
+                        text(viewModel.resetState.password),
+                        text(viewModel.resetState.confirmPassword),
                     ),
-                    onResult = ResetSuccessHandler(viewModel)::invoke,
-                    onException = ResetExceptionHandler(viewModel)::invoke
+                    { ResetSuccessHandler(viewModel)(it) },
+                    { ResetExceptionHandler(viewModel)(it) }
                 )
 
             }

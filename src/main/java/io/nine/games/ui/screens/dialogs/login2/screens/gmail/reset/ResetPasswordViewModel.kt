@@ -11,6 +11,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import reset.DialogType
+import app.reset.password.ResetCollectionTask
 import app.reset.password.ResetPasswordState
 import app.account3.AuthCallHandler
 import app.response.BaseResponse2
@@ -38,6 +39,10 @@ class ResetPasswordViewModel @Inject constructor(
     }
 
     init {
+        // The screen's events (ResetPasswordClicks, the field listeners) reach ResetStateCollector here.
+        viewModelScope.launch {
+            ResetCollectionTask(this@ResetPasswordViewModel, repository, session, preferences)()
+        }
         viewModelScope.launch {
 
             // Collection runs for the view model's lifetime; each state is handled in arrival
