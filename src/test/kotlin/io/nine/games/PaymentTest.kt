@@ -1,0 +1,99 @@
+package io.nine.games
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.lifecycle.ViewModelProvider
+import com.google.firebase.FirebaseApp
+import androidx.lifecycle.viewModelScope
+import app.state2.ReadStateLambda
+import io.nine.games.base_util.MainViewModel
+import io.nine.games.ui.new_navigation.Payment
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.annotation.experimental.LazyApplication
+import org.robolectric.shadows.ShadowLog
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.util.DataSource
+import standin.server.GameServer
+import java.time.Duration
+
+/**
+ * The recharge screen from the program's start: the app navigates to the Payment route the way its
+ * notification and activity handlers do (ReadStateLambda on the main view model), and the screen
+ * shows the pay types it loads from the stand-in (InitPayType), the amount field and the button.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+class PaymentTest {
+
+    @Suppress("UNCHECKED_CAST")
+    @Test
+    fun rechargeScreenShowsThePayTypes() {
+        // BaseApp starts Firebase; a test class booting the app before this one in the same JVM left
+        // its instance behind, and the next start must find none (the same at the end, for the next).
+        FirebaseApp.clearInstancesForTest()
+        try {
+            startAndOpenPayment()
+        } finally {
+            FirebaseApp.clearInstancesForTest()
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun startAndOpenPayment() {
+        GameServer.start().use { server ->
+            server.exportSettings()
+            ShadowMediaPlayer.setMediaInfoProvider { _: DataSource -> ShadowMediaPlayer.MediaInfo(60_000, 0) }
+            val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+            run(30)
+            val activity = controller.get()
+            val main = ViewModelProvider(activity)[MainViewModel::class.java]
+            main.viewModelScope.launch(block = ReadStateLambda(main, Payment(), null) as suspend CoroutineScope.() -> Unit)
+            val decor = activity.window.decorView
+            runUntil { texts(decor).contains("Bank transfer") }
+            assertTrue(ShadowLog.getLogsForTag("android-page").any { it.msg.endsWith(".Payment") })
+            assertTrue(texts(decor).contains("USDT"))
+            assertTrue(texts(decor).containsAll(listOf("Recharge", "Enter an amount")))
+        }
+    }
+
+    private fun run(steps: Int) = repeat(steps) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        Thread.sleep(100)
+    }
+
+    private fun runUntil(condition: () -> Boolean) {
+        repeat(100) {
+            if (condition()) return
+            run(1)
+        }
+    }
+
+    private fun texts(view: View): List<String> =
+        nodes(view).flatMap { node -> node.config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList() }
+
+    private fun nodes(view: View): List<SemanticsNode> {
+        val out = ArrayList<SemanticsNode>()
+        if (view is ViewRootForTest) collect(view.semanticsOwner.unmergedRootSemanticsNode, out)
+        if (view is ViewGroup) for (i in 0 until view.childCount) out += nodes(view.getChildAt(i))
+        return out
+    }
+
+    private fun collect(node: SemanticsNode, out: MutableList<SemanticsNode>) {
+        out += node
+        node.children.forEach { collect(it, out) }
+    }
+}
