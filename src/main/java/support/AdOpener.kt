@@ -17,6 +17,7 @@ import app.navigation.ContentRenderLambda
 import affiliate.sidebar2.AffiliatesRouteContent
 import app.navigation.routes.NavGraphComposable
 import app.recharge.online2.PaymentScreen
+import app.withdrawal.compose.WithdrawScreen
 import io.nine.games.ui.new_navigation.ActivityRoute
 import io.nine.games.ui.new_navigation.Affiliates
 import io.nine.games.ui.new_navigation.DailyMission
@@ -30,9 +31,11 @@ import io.nine.games.ui.new_navigation.Maintenance
 import io.nine.games.ui.new_navigation.RedemptionTable
 import io.nine.games.ui.new_navigation.Payment
 import io.nine.games.ui.new_navigation.ShareInvitationScreen
+import io.nine.games.ui.new_navigation.Store
 import io.nine.games.ui.new_navigation.Support
 import io.nine.games.ui.new_navigation.VIP
 import io.nine.games.ui.new_navigation.WheelErrorDialogRoute
+import io.nine.games.ui.new_navigation.Withdraw
 import qualafen.QualaFenScreen
 import redemption.RedemptionTableScreen
 import io.nine.games.ui.screens.dialogs.daily_bonus_v2.DailyBonusDialog
@@ -49,8 +52,8 @@ object AdOpener {
      * route (NavGraphComposable, by the route's index) and hands it to the screen content the tree
      * holds for it (Default: the home lobby). Routes whose content the tree doesn't hold as a plain
      * content lambda (RechargeRecord, WelcomeBonus, Illustrate, AuthPhone, AuthEmail, CaseAnnouncement,
-     * DraraDex, BindId, SetPassword, Store, Withdraw, EmailList, PersonalCenter) are not
-     * registered here yet; Fund, RedemptionTable, DailyMission and Payment draw the screens written for them.
+     * DraraDex, BindId, SetPassword, EmailList, PersonalCenter) are not registered here yet; Fund,
+     * RedemptionTable, DailyMission, Payment, Store and Withdraw draw the screens written for them.
      * Affiliates draws the affiliate screen with the route's tab, wheel flag and message
      * (AffiliatesRouteContent). [onRouteAction], [onBack] and [onReselect] are the host's callbacks;
      * the screens that take them are not known from the tree.
@@ -87,6 +90,14 @@ object AdOpener {
                 // The typed route as NavGraphComposable index 23 decodes it.
                 val payment = entry.toRoute<Payment>()
                 PaymentScreen(payment.activityTypeKey, payment.rechargeMoney)
+            }
+            // The online store draws the online recharge of its view model (OnlineViewModel); the
+            // route has no arguments.
+            composable<Store> { PaymentScreen(null, null) }
+            composable<Withdraw> { entry ->
+                // The typed route as NavGraphComposable index 24 decodes it.
+                val withdraw = entry.toRoute<Withdraw>()
+                WithdrawScreen(withdraw.isWithdrawShowBindProcess, withdraw.isAllBinded)
             }
         }
     }
