@@ -174,11 +174,13 @@ public final class MainScreenContent extends Lambda implements Function2 {
                 MainScreenComposablesKt.OverlayDialog((Boolean) drawerState.getValue(), new app.lambda.CallbackAction(noInternetCallback, 22), composer, 0);
             }
             composer.endReplaceGroup();
+            composer.startReplaceGroup(-1412644162);
             // Pop-ups wait for init data to load, even when showPopUp is set.
             if ((Boolean) popUpState.isChecked.getValue() && initState.getValue() != null) {
                 fj.RechargeConfigData activePopUp = popUpState.getItem();
                 MainScreenComposablesKt.popUpContent(popUpState, activePopUp != null ? activePopUp.activityType : null, null, new UiActionRunner(this.$sharedViewModel, 0, popUpViewModel), composer, 64, 4);
             }
+            composer.endReplaceGroup();
         }
         return Unit.INSTANCE;
     }

@@ -1,0 +1,78 @@
+package io.nine.games
+
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
+import androidx.lifecycle.Lifecycle
+import app.ui.events.LoadingDialogEvent
+import com.google.firebase.FirebaseApp
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.annotation.experimental.LazyApplication
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.util.DataSource
+import standin.server.GameServer
+import java.time.Duration
+
+/**
+ * The loading indicator of the root: a LoadingDialogEvent sent through MainActivity's event channel
+ * sets the root's (show, dim) state, the root draws the indicator and takes it away again.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+class LoadingDialogTest {
+
+    @After
+    fun clearFirebase() = FirebaseApp.clearInstancesForTest()
+
+    @Test
+    fun loadingEventsShowAndHideTheIndicator() {
+        GameServer.start().use { server ->
+            server.exportSettings()
+            ShadowMediaPlayer.setMediaInfoProvider { _: DataSource -> ShadowMediaPlayer.MediaInfo(60_000, 0) }
+            val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+            settle()
+
+            val activity = controller.get()
+            for (show in listOf(true, false)) {
+                CoroutineScope(Dispatchers.Main).launch {
+                    activity.appController.emitEvent(LoadingDialogEvent(show))
+                }
+                settle()
+                assertEquals(show, loadingIconShown(activity.window.decorView))
+                assertEquals(Lifecycle.State.RESUMED, activity.lifecycle.currentState)
+                val decor = activity.window.decorView
+                decor.draw(Canvas(Bitmap.createBitmap(decor.width, decor.height, Bitmap.Config.ARGB_8888)))
+            }
+        }
+    }
+
+    // The root's indicator is the GlideImage described "loading"
+    private fun loadingIconShown(view: View): Boolean = when (view) {
+        is RootForTest -> view.semanticsOwner.getAllSemanticsNodes(false)
+            .any { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains("loading") == true }
+        is ViewGroup -> (0 until view.childCount).any { loadingIconShown(view.getChildAt(it)) }
+        else -> false
+    }
+
+    private fun settle() = repeat(30) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        Thread.sleep(100)
+    }
+}
