@@ -1,6 +1,5 @@
 package io.nine.games
 
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewRootForTest
@@ -20,14 +19,14 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.util.DataSource
+import standin.idle
 import standin.server.GameServer
-import java.time.Duration
+import standin.waitFor
 
 /**
  * The recharge screen from the program's start: the app navigates to the Payment route the way its
@@ -58,27 +57,15 @@ class PaymentTest {
             server.exportSettings()
             ShadowMediaPlayer.setMediaInfoProvider { _: DataSource -> ShadowMediaPlayer.MediaInfo(60_000, 0) }
             val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-            run(30)
+            idle(30)
             val activity = controller.get()
             val main = ViewModelProvider(activity)[MainViewModel::class.java]
             main.viewModelScope.launch(block = ReadStateLambda(main, Payment(), null) as suspend CoroutineScope.() -> Unit)
             val decor = activity.window.decorView
-            runUntil { texts(decor).contains("Bank transfer") }
+            waitFor { texts(decor).contains("Bank transfer") }
             assertTrue(ShadowLog.getLogsForTag("android-page").any { it.msg.endsWith(".Payment") })
             assertTrue(texts(decor).contains("USDT"))
             assertTrue(texts(decor).containsAll(listOf("Recharge", "Enter an amount")))
-        }
-    }
-
-    private fun run(steps: Int) = repeat(steps) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-        Thread.sleep(100)
-    }
-
-    private fun runUntil(condition: () -> Boolean) {
-        repeat(100) {
-            if (condition()) return
-            run(1)
         }
     }
 
