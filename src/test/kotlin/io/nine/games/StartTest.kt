@@ -1,7 +1,6 @@
 package io.nine.games
 
 import android.content.Intent
-import android.os.Looper
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.ViewModelProvider
 import app.response.InitModel
@@ -15,14 +14,13 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.util.DataSource
+import standin.idle
 import standin.server.GameServer
-import java.time.Duration
 
 /**
  * The program's start as LaunchApp runs it: BaseApp and its Hilt component come up on the game-server
@@ -46,10 +44,7 @@ class StartTest {
             assertTrue(RuntimeEnvironment.getApplication() is BaseApp)
 
             val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-            repeat(30) {
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-                Thread.sleep(100)
-            }
+            idle(30)
 
             assertEquals(Lifecycle.State.RESUMED, controller.get().lifecycle.currentState)
             assertTrue(ShadowLog.getLogsForTag("InitBase").any { it.msg.startsWith("onSuccess") })
@@ -66,10 +61,7 @@ class StartTest {
             val intent = Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java).putExtra("jumpType", "VIP")
 
             Robolectric.buildActivity(MainActivity::class.java, intent).setup()
-            repeat(30) {
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-                Thread.sleep(100)
-            }
+            idle(30)
 
             val pages = ShadowLog.getLogsForTag("android-page").map { it.msg }
             assertEquals("io.nine.games.ui.new_navigation.VIP", pages.last())
@@ -83,10 +75,7 @@ class StartTest {
             ShadowMediaPlayer.setMediaInfoProvider { _: DataSource -> ShadowMediaPlayer.MediaInfo(60_000, 0) }
 
             val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-            repeat(30) {
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-                Thread.sleep(100)
-            }
+            idle(30)
 
             // The root's MainViewModel (the activity's): the screen's RetryInit event ran the init load
             // through StartMainTask, and SelectionInitializer made the loaded model the start state
