@@ -187,7 +187,7 @@ public final class TextFieldContent extends Lambda implements Function3 {
                         // The key hash is written only on insert or when the stored hash differs,
                         // avoiding a setter call on every recomposition.
                         if (keyComposer.getInserting() || !Intrinsics.areEqual(keyComposer.rememberedValue(), outerKey)) {
-                            LongHashHelper.updateCompositeKey(outerKey, keyComposer, outerKey, setKeyHash);
+                            LongHashHelper.rememberAndApply(outerKey, keyComposer, outerKey, setKeyHash);
                         }
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         Updater.set$impl(composer, outerModifier, setModifier);
@@ -213,7 +213,7 @@ public final class TextFieldContent extends Lambda implements Function3 {
                         Updater.set$impl(composer, innerPolicy, setMeasurePolicy);
                         Updater.set$impl(composer, innerLocals, setLocals);
                         if (keyComposer.getInserting() || !Intrinsics.areEqual(keyComposer.rememberedValue(), innerKey)) {
-                            LongHashHelper.updateCompositeKey(innerKey, keyComposer, innerKey, setKeyHash);
+                            LongHashHelper.rememberAndApply(innerKey, keyComposer, innerKey, setKeyHash);
                         }
                         Updater.set$impl(composer, innerModifier, setModifier);
                         // Group around the optional hint, so its presence or absence does not
@@ -265,7 +265,7 @@ public final class TextFieldContent extends Lambda implements Function3 {
                             Updater.set$impl(composer, togglePolicy, setMeasurePolicy);
                             Updater.set$impl(composer, toggleLocals, setLocals);
                             if (keyComposer.getInserting() || !Intrinsics.areEqual(keyComposer.rememberedValue(), toggleKey)) {
-                                LongHashHelper.updateCompositeKey(toggleKey, keyComposer, toggleKey, setKeyHash);
+                                LongHashHelper.rememberAndApply(toggleKey, keyComposer, toggleKey, setKeyHash);
                             }
                             Updater.set$impl(composer, toggleBoxModifier, setModifier);
                             // While the content is hidden, the second icon is shown.

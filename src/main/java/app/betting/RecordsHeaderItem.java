@@ -1,4 +1,5 @@
 package app.betting;
+import app.ui.widgets.EmptyStateKt;
 
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -84,7 +85,7 @@ public final class RecordsHeaderItem extends Lambda implements Function3 {
             Updater.set$impl(composer, materializedModifier, (Function2) ComposeUiNode.Companion.getSetModifier());
             // Uses fixed fractions 0.55 and 0.07; bits of both flag words are shifted into the
             // child's changed mask.
-            ks.i_2.o0(null, null, startPadding, endPadding, 0.55f, 0.07f, composer, ((this.$flags >> 3) & 7168) | (((this.$titleFlags << 3) & 896) | 0x36000), 3);
+            EmptyStateKt.EmptyState(null, null, startPadding, endPadding, 0.55f, 0.07f, composer, ((this.$flags >> 3) & 7168) | (((this.$titleFlags << 3) & 896) | 0x36000), 3);
             // Closes the node opened above; it must pair with the start call.
             composerImpl.endNode();
         }

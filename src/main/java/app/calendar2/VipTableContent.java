@@ -1,4 +1,5 @@
 package app.calendar2;
+import app.ui.widgets.EmptyStateKt;
 
 import actions.ClickAction;
 
@@ -141,7 +142,7 @@ public final class VipTableContent extends Lambda implements Function4 {
         // e.g. 10 for f2 = 500, and f is scaled by 1.1.
         if (this.$items.isEmpty()) {
             composerImpl.startReplaceGroup(-1614112824);
-            ks.i_2.o0(PaddingKt.padding$qDBjuR0$default(Modifier.Companion, 0.0f, 0.02f * f2, 0.0f, 0.0f, 13, null), null, f2, f * 1.1f, 0.5f, 0.0f, composerImpl, i2 << 3 & 896 | 24576, 34);
+            EmptyStateKt.EmptyState(PaddingKt.padding$qDBjuR0$default(Modifier.Companion, 0.0f, 0.02f * f2, 0.0f, 0.0f, 13, null), null, f2, f * 1.1f, 0.5f, 0.0f, composerImpl, i2 << 3 & 896 | 24576, 34);
             composerImpl.endReplaceGroup();
         } else {
             composerImpl.startReplaceGroup(-1614112538);

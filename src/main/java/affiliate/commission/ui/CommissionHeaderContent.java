@@ -1,7 +1,7 @@
 package affiliate.commission.ui;
+import app.ui.widgets.EmptyStateKt;
 import app.image.render.ImageDisplay;
 import app.skin.scheme.SchemeProvider;
-import ks.AdEventReportFactory;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -46,7 +46,7 @@ public final class CommissionHeaderContent extends Lambda implements Function3 {
                     // Top padding is 5% of the width, e.g. width 200 gives 10.
                     float modifier2 = this.width * 0.05f;
                     // Height is scaled by 1.1, e.g. height 100 gives 110.
-                    AdEventReportFactory.o0(PaddingKt.padding$qDBjuR0$default(modifier, 0.0f, modifier2, 0.0f, 0.0f, 13, null), null, this.width, this.height * 1.1f, 0.0f, 0.0f, composer, 0, 50);
+                    EmptyStateKt.EmptyState(PaddingKt.padding$qDBjuR0$default(modifier, 0.0f, modifier2, 0.0f, 0.0f, 13, null), null, this.width, this.height * 1.1f, 0.0f, 0.0f, composer, 0, 50);
                     return;
                 } else {
                     ((Composer) composer).skipToGroupEnd();
@@ -57,7 +57,7 @@ public final class CommissionHeaderContent extends Lambda implements Function3 {
                 if ((intValue & 81) != 16 || !((Composer) composer).getSkipping()) {
                     Modifier.Companion modifier = Modifier.Companion;
                     float modifier2 = this.width * 0.05f;
-                    AdEventReportFactory.o0(PaddingKt.padding$qDBjuR0$default(modifier, 0.0f, modifier2, 0.0f, 0.0f, 13, null), null, this.width, this.height * 1.1f, 0.0f, 0.0f, composer, 0, 50);
+                    EmptyStateKt.EmptyState(PaddingKt.padding$qDBjuR0$default(modifier, 0.0f, modifier2, 0.0f, 0.0f, 13, null), null, this.width, this.height * 1.1f, 0.0f, 0.0f, composer, 0, 50);
                     return;
                 } else {
                     ((Composer) composer).skipToGroupEnd();

@@ -9,7 +9,6 @@ import io.feiwin.x992757.R;
 
 import java.util.List;
 import launch.CoroutineLauncher;
-
 import app.ui.widgets.ClickResolver;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
@@ -110,7 +109,7 @@ public final class IllustrateContentLambda extends Lambda implements Function3 {
             Composer composerImpl2 = (Composer) composer;
             // The key hash is written only on insert or when it differs from the one stored.
             if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(i3))) {
-                LongHashHelper.setKeyIfChanged(i3, composerImpl2, i3, nodeUpdater3);
+                LongHashHelper.rememberAndApply(i3, composerImpl2, i3, nodeUpdater3);
             }
             Function2 nodeUpdater4 = ComposeUiNode.Companion.getSetModifier();
             Updater.set$impl(composer, modifierMaterialize, nodeUpdater4);
@@ -134,7 +133,7 @@ public final class IllustrateContentLambda extends Lambda implements Function3 {
             Updater.set$impl(composer, measurePolicyBoxMeasurePolicy2, nodeUpdater);
             Updater.set$impl(composer, localMap2, nodeUpdater2);
             if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(i4))) {
-                LongHashHelper.setKeyIfChanged(i4, composerImpl2, i4, nodeUpdater3);
+                LongHashHelper.rememberAndApply(i4, composerImpl2, i4, nodeUpdater3);
             }
             Updater.set$impl(composer, modifierMaterialize2, nodeUpdater4);
             ClickResolver.textLabel(StringResources_androidKt.stringResource(R.string.illustrate_header_text, composer, 0), SizeKt.height$3ABfNKs(Modifier.Companion, ((Dp) stateRememberState2.getValue()).getValue() * 0.082f), Alignments.textAlignment, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, 0L, null, null, 0, composer, 384, 0, 8184);
@@ -160,7 +159,7 @@ public final class IllustrateContentLambda extends Lambda implements Function3 {
             Updater.set$impl(composer, measurePolicyRowMeasurePolicy, nodeUpdater);
             Updater.set$impl(composer, localMap3, nodeUpdater2);
             if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(i5))) {
-                LongHashHelper.setKeyIfChanged(i5, composerImpl2, i5, nodeUpdater3);
+                LongHashHelper.rememberAndApply(i5, composerImpl2, i5, nodeUpdater3);
             }
             Updater.set$impl(composer, modifierMaterialize3, nodeUpdater4);
             // Selected bits of flags are passed through to the list, with 0x40 always set.
@@ -187,7 +186,7 @@ public final class IllustrateContentLambda extends Lambda implements Function3 {
             Updater.set$impl(composer, measurePolicyBoxMeasurePolicy3, nodeUpdater);
             Updater.set$impl(composer, localMap4, nodeUpdater2);
             if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(i6))) {
-                LongHashHelper.setKeyIfChanged(i6, composerImpl2, i6, nodeUpdater3);
+                LongHashHelper.rememberAndApply(i6, composerImpl2, i6, nodeUpdater3);
             }
             Updater.set$impl(composer, modifierMaterialize4, nodeUpdater4);
             // The icon size is 3.2% of the width; the click callback is passed through unchanged.

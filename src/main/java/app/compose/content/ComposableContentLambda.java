@@ -148,7 +148,7 @@ public final class ComposableContentLambda extends Lambda implements Function4 {
                 // The set block runs again only on insert or when the stored compound key hash
                 // differs, not on every pass.
                 if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), keyHash)) {
-                    LongHashHelper.rememberPair(keyHash, composerImpl2, keyHash, setBlock);
+                    LongHashHelper.rememberAndApply(keyHash, composerImpl2, keyHash, setBlock);
                 }
                 Updater.set$impl(currentComposer, modifierMaterialize, (Function2) ComposeUiNode.Companion.getSetModifier());
                 // A null game name renders as an empty label rather than failing.
@@ -296,7 +296,7 @@ public final class ComposableContentLambda extends Lambda implements Function4 {
                 Function2 setBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 Composer impl2 = (Composer) composer;
                 if (impl2.getInserting() || !Intrinsics.areEqual(impl2.rememberedValue(), keyHash)) {
-                    LongHashHelper.rememberPair(keyHash, impl2, keyHash, setBlock);
+                    LongHashHelper.rememberAndApply(keyHash, impl2, keyHash, setBlock);
                 }
                 Updater.set$impl(composer, materializedModifier, (Function2) ComposeUiNode.Companion.getSetModifier());
                 List monthNames = CalendarUtils.weekDays;

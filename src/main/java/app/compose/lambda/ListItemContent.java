@@ -1,8 +1,9 @@
 package app.compose.lambda;
 
+import app.ui.widgets.EmptyStateKt;
+
 import app.ui4.UiActionRunner;
 import balance.GameBalanceViews;
-import common.AdEventReportFactory;
 import app.ui.widgets.ClickResolver;
 import app.lambda.DispatchLambda;
 import app.game.balance.GameBalance;
@@ -200,7 +201,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                     target.startReplaceGroup(1988841311);
                     BoxWithConstraintsScope constraints = (BoxWithConstraintsScope) (BoxWithConstraintsScope) this.callback;
                     // Top inset is 2% of the container height c(); for c() = 500 that is 10.
-                    AdEventReportFactory.EmptyState(PaddingKt.padding$qDBjuR0$default(companion, 0.0F, constraints.getMaxWidth$D9Ej5fM() * 0.02F, 0.0F, 0.0F, 13, null),
+                    EmptyStateKt.EmptyState(PaddingKt.padding$qDBjuR0$default(companion, 0.0F, constraints.getMaxWidth$D9Ej5fM() * 0.02F, 0.0F, 0.0F, 13, null),
                             null, constraints.getMaxWidth$D9Ej5fM(), constraints.getMaxHeight$D9Ej5fM() * 1.1F, 0.5F, 0.0F, target, 24576, 34);
                     target.endReplaceGroup();
                 } else {

@@ -171,7 +171,7 @@ public final class ShareCardLambda extends Lambda implements Function5 {
                 // The composite key hash is written when inserting or when it differs from the
                 // remembered one, so an unchanged hash costs no node update.
                 if (impl2.getInserting() || !Intrinsics.areEqual(impl2.rememberedValue(), compositeKeyHash)) {
-                    LongHashHelper.applyCompositeKeyHash(compositeKeyHash, impl2, compositeKeyHash, setCompositeKeyHash);
+                    LongHashHelper.rememberAndApply(compositeKeyHash, impl2, compositeKeyHash, setCompositeKeyHash);
                 }
                 Updater.set$impl(composer, materialized, (Function2) ComposeUiNode.Companion.getSetModifier());
                 // Children are emitted after every node setter has run, between startReusableNode
@@ -236,7 +236,7 @@ public final class ShareCardLambda extends Lambda implements Function5 {
                 Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 Composer impl2 = (Composer) composer;
                 if (impl2.getInserting() || !Intrinsics.areEqual(impl2.rememberedValue(), compositeKeyHash)) {
-                    LongHashHelper.applyCompositeKeyHash(compositeKeyHash, impl2, compositeKeyHash, setCompositeKeyHash);
+                    LongHashHelper.rememberAndApply(compositeKeyHash, impl2, compositeKeyHash, setCompositeKeyHash);
                 }
                 Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                 Updater.set$impl(composer, materialized, (Function2) setModifier);
@@ -265,7 +265,7 @@ public final class ShareCardLambda extends Lambda implements Function5 {
                 Updater.set$impl(composer, policy, (Function2) setMeasurePolicy);
                 Updater.set$impl(composer, slots2, (Function2) setResolvedLocals);
                 if (impl2.getInserting() || !Intrinsics.areEqual(impl2.rememberedValue(), compositeKey2)) {
-                    LongHashHelper.applyCompositeKeyHash(compositeKey2, impl2, compositeKey2, setCompositeKeyHash);
+                    LongHashHelper.rememberAndApply(compositeKey2, impl2, compositeKey2, setCompositeKeyHash);
                 }
                 Updater.set$impl(composer, materialized2, (Function2) setModifier);
                 // Text sizes follow spacing as well: at a spacing of 200 the subtitle line gets
@@ -335,7 +335,7 @@ public final class ShareCardLambda extends Lambda implements Function5 {
                 Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 Composer impl2 = (Composer) composer;
                 if (impl2.getInserting() || !Intrinsics.areEqual(impl2.rememberedValue(), composeKey)) {
-                    LongHashHelper.applyCompositeKeyHash(composeKey, impl2, composeKey, setCompositeKeyHash);
+                    LongHashHelper.rememberAndApply(composeKey, impl2, composeKey, setCompositeKeyHash);
                 }
                 Updater.set$impl(composer, materialized, (Function2) ComposeUiNode.Companion.getSetModifier());
                 Modifier innerModifier = SizeKt.fillMaxWidth$default(base, 0.0F, 1, null);

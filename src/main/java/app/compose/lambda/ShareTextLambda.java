@@ -146,7 +146,7 @@ public final class ShareTextLambda extends Lambda implements Function2 {
 									Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
 									Composer impl2 = (Composer) composer;
 									if (impl2.getInserting() || !Intrinsics.areEqual(impl2.rememberedValue(), compositeKeyHash)) {
-										LongHashHelper.applyCompositeKeyHash(compositeKeyHash, impl2, compositeKeyHash, setCompositeKeyHash);
+										LongHashHelper.rememberAndApply(compositeKeyHash, impl2, compositeKeyHash, setCompositeKeyHash);
 									}
 									Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
 									Updater.set$impl(composer, materialized, (Function2) setModifier);

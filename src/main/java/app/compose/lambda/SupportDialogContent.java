@@ -383,7 +383,7 @@ public final class SupportDialogContent extends Lambda implements Function5 {
                 // The key hash is rewritten when inserting, or when the stored value no longer
                 // matches the current group.
                 if (compImpl.getInserting() || !Intrinsics.areEqual(compImpl.rememberedValue(), group)) {
-                    LongHashHelper.updateGroup(group, compImpl, group, groupSetter);
+                    LongHashHelper.rememberAndApply(group, compImpl, group, groupSetter);
                 }
                 Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                 Updater.set$impl($composer, mWrap, (Function2) setModifier);
@@ -411,7 +411,7 @@ public final class SupportDialogContent extends Lambda implements Function5 {
                 Updater.set$impl($composer, rowPolicy, (Function2) setMeasurePolicy);
                 Updater.set$impl($composer, table2, (Function2) setLocals);
                 if (compImpl.getInserting() || !Intrinsics.areEqual(compImpl.rememberedValue(), group2)) {
-                    LongHashHelper.updateGroup(group2, compImpl, group2, groupSetter);
+                    LongHashHelper.rememberAndApply(group2, compImpl, group2, groupSetter);
                 }
                 Updater.set$impl($composer, mWrap2, (Function2) setModifier);
 
@@ -466,7 +466,7 @@ public final class SupportDialogContent extends Lambda implements Function5 {
                 Updater.set$impl($composer, colPolicy2, (Function2) setMeasurePolicy);
                 Updater.set$impl($composer, table3, (Function2) setLocals);
                 if (compImpl.getInserting() || !Intrinsics.areEqual(compImpl.rememberedValue(), group3)) {
-                    LongHashHelper.updateGroup(group3, compImpl, group3, groupSetter);
+                    LongHashHelper.rememberAndApply(group3, compImpl, group3, groupSetter);
                 }
                 Updater.set$impl($composer, wrapContent2, (Function2) setModifier);
 
@@ -576,7 +576,7 @@ public final class SupportDialogContent extends Lambda implements Function5 {
 
                 Function2 groupSetter2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (compImpl.getInserting() || !Intrinsics.areEqual(compImpl.rememberedValue(), group)) {
-                    LongHashHelper.updateGroup(group, compImpl, group, groupSetter2);
+                    LongHashHelper.rememberAndApply(group, compImpl, group, groupSetter2);
                 }
 
                 Updater.set$impl($composer, fillMod, (Function2) ComposeUiNode.Companion.getSetModifier());
@@ -758,7 +758,7 @@ public final class SupportDialogContent extends Lambda implements Function5 {
 
         Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), savedGroup)) {
-            LongHashHelper.updateGroup(savedGroup, composerImpl, savedGroup, setHash);
+            LongHashHelper.rememberAndApply(savedGroup, composerImpl, savedGroup, setHash);
         }
 
         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -792,7 +792,7 @@ public final class SupportDialogContent extends Lambda implements Function5 {
         Updater.set$impl(composerImpl, rowSlots, (Function2) setLocals);
 
         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowGroup)) {
-            LongHashHelper.updateGroup(rowGroup, composerImpl, rowGroup, setHash);
+            LongHashHelper.rememberAndApply(rowGroup, composerImpl, rowGroup, setHash);
         }
 
         Updater.set$impl(composerImpl, rowModifier, (Function2) setModifier);
@@ -843,7 +843,7 @@ public final class SupportDialogContent extends Lambda implements Function5 {
         Updater.set$impl(composerImpl, slotTable2, (Function2) setLocals);
 
         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), nextGroup)) {
-            LongHashHelper.updateGroup(nextGroup, composerImpl, nextGroup, setHash);
+            LongHashHelper.rememberAndApply(nextGroup, composerImpl, nextGroup, setHash);
         }
 
         Updater.set$impl(composerImpl, constructedModifier, (Function2) setModifier);
@@ -878,7 +878,7 @@ public final class SupportDialogContent extends Lambda implements Function5 {
         Updater.set$impl(composerImpl, slotTable3, (Function2) setLocals);
 
         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), innerGroup)) {
-            LongHashHelper.updateGroup(innerGroup, composerImpl, innerGroup, setHash);
+            LongHashHelper.rememberAndApply(innerGroup, composerImpl, innerGroup, setHash);
         }
 
         Updater.set$impl(composerImpl, boxModifiers, (Function2) setModifier);
@@ -910,7 +910,7 @@ public final class SupportDialogContent extends Lambda implements Function5 {
         Updater.set$impl(composerImpl, slotTable4, (Function2) setLocals);
 
         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), colGroup)) {
-            LongHashHelper.updateGroup(colGroup, composerImpl, colGroup, setHash);
+            LongHashHelper.rememberAndApply(colGroup, composerImpl, colGroup, setHash);
         }
 
         Updater.set$impl(composerImpl, colModifier, (Function2) setModifier);
@@ -974,7 +974,7 @@ public final class SupportDialogContent extends Lambda implements Function5 {
         Updater.set$impl(composerImpl, innerTextSlot, (Function2) setLocals);
 
         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), innerTextGroup)) {
-            LongHashHelper.updateGroup(innerTextGroup, composerImpl, innerTextGroup, setHash);
+            LongHashHelper.rememberAndApply(innerTextGroup, composerImpl, innerTextGroup, setHash);
         }
 
         Updater.set$impl(composerImpl, insideMaterialized, (Function2) setModifier);
@@ -1004,7 +1004,7 @@ public final class SupportDialogContent extends Lambda implements Function5 {
         Updater.set$impl(composerImpl, contentSlot1, (Function2) setLocals);
 
         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), contentGroup1)) {
-            LongHashHelper.updateGroup(contentGroup1, composerImpl, contentGroup1, setHash);
+            LongHashHelper.rememberAndApply(contentGroup1, composerImpl, contentGroup1, setHash);
         }
 
         Updater.set$impl(composerImpl, contentMod1, (Function2) setModifier);
@@ -1066,7 +1066,7 @@ public final class SupportDialogContent extends Lambda implements Function5 {
         Updater.set$impl(composerImpl, slotTable5, (Function2) setLocals);
 
         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowGroup2)) {
-            LongHashHelper.updateGroup(rowGroup2, composerImpl, rowGroup2, setHash);
+            LongHashHelper.rememberAndApply(rowGroup2, composerImpl, rowGroup2, setHash);
         }
 
         Updater.set$impl(composerImpl, materialized, (Function2) setModifier);
@@ -1100,7 +1100,7 @@ public final class SupportDialogContent extends Lambda implements Function5 {
         Updater.set$impl(composerImpl, slotTable6, (Function2) setLocals);
 
         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), finalGroup)) {
-            LongHashHelper.updateGroup(finalGroup, composerImpl, finalGroup, setHash);
+            LongHashHelper.rememberAndApply(finalGroup, composerImpl, finalGroup, setHash);
         }
 
         Updater.set$impl(composerImpl, finalMod, (Function2) setModifier);

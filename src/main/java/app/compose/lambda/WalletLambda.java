@@ -1,7 +1,8 @@
 package app.compose.lambda;
 
+import app.ui.widgets.EmptyStateKt;
+
 import affiliate.commission.ui.CommissionHeaderContent;
-import common.AdEventReportFactory;
 import support.CommonDialogKt;
 
 import app.inbox.InboxCompositionKeys;
@@ -230,7 +231,7 @@ public final class WalletLambda extends Lambda implements Function5 {
                 // Top padding is 0.05 of the height and the image width is 1.1 of the given width.
                 // The dirty bits move three places left to line height up with its argument slot
                 // in imageBox.
-                AdEventReportFactory.imageBox(PaddingKt.padding$qDBjuR0$default(empty, 0.0F, 0.05F * height, 0.0F, 0.0F, 13, null), null, height,
+                EmptyStateKt.EmptyState(PaddingKt.padding$qDBjuR0$default(empty, 0.0F, 0.05F * height, 0.0F, 0.0F, 13, null), null, height,
                         1.1F * width, 0.0F, 0.0F, composer, dirty << 3 & 0x380, 50);
                 return;
             }

@@ -161,7 +161,7 @@ public final class NavigationScreenContent extends Lambda implements Function2 {
                     // The key hash is written on insert or when the stored value differs, keeping
                     // the node in step with its position.
                     if (c2.getInserting() || !TabChecks.areEqual(c2.rememberedValue(), compositeKeyHash)) {
-                        LongHashHelper.setCompositeKeyHash(compositeKeyHash, c2, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                        LongHashHelper.rememberAndApply(compositeKeyHash, c2, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     }
 
                     Updater.set$impl(composer, modifier, (Function2) ComposeUiNode.Companion.getSetModifier());
@@ -207,7 +207,7 @@ public final class NavigationScreenContent extends Lambda implements Function2 {
                     Updater.set$impl(composer, innerSlotTable, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
 
                     if (c2.getInserting() || !TabChecks.areEqual(c2.rememberedValue(), innerCompositeKeyHash)) {
-                        LongHashHelper.setCompositeKeyHash(innerCompositeKeyHash, c2, innerCompositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                        LongHashHelper.rememberAndApply(innerCompositeKeyHash, c2, innerCompositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     }
 
                     Updater.set$impl(composer, innerContentModifier, (Function2) ComposeUiNode.Companion.getSetModifier());
@@ -269,7 +269,7 @@ public final class NavigationScreenContent extends Lambda implements Function2 {
                     Updater.set$impl(composer, fillSlotTable, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
 
                     if (c2.getInserting() || !TabChecks.areEqual(c2.rememberedValue(), fillCompositeKeyHash)) {
-                        LongHashHelper.setCompositeKeyHash(fillCompositeKeyHash, c2, fillCompositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                        LongHashHelper.rememberAndApply(fillCompositeKeyHash, c2, fillCompositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     }
 
                     Updater.set$impl(composer, styledModifier, (Function2) ComposeUiNode.Companion.getSetModifier());

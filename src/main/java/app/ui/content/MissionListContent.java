@@ -106,7 +106,7 @@ public final class MissionListContent extends Lambda implements Function2 {
             // The key hash is written only when inserting or when it differs from the remembered
             // one, which avoids redundant node updates on recomposition.
             if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), compositeHash)) {
-                LongHashHelper.setCompositeKeyHash(compositeHash, composerImpl2, compositeHash, setter3);
+                LongHashHelper.rememberAndApply(compositeHash, composerImpl2, compositeHash, setter3);
             }
             Function2 setter4 = ComposeUiNode.Companion.getSetModifier();
             Updater.set$impl(composer, modifier1, (Function2) setter4);
@@ -130,7 +130,7 @@ public final class MissionListContent extends Lambda implements Function2 {
             Updater.set$impl(composer, rowMeasure, (Function2) setter1);
             Updater.set$impl(composer, slotTable1, (Function2) setter2);
             if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), compositeHash2)) {
-                LongHashHelper.setCompositeKeyHash(compositeHash2, composerImpl2, compositeHash2, setter3);
+                LongHashHelper.rememberAndApply(compositeHash2, composerImpl2, compositeHash2, setter3);
             }
             Updater.set$impl(composer, modifier4, (Function2) setter4);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
@@ -154,7 +154,7 @@ public final class MissionListContent extends Lambda implements Function2 {
             Updater.set$impl(composer, rowPolicy, (Function2) setter1);
             Updater.set$impl(composer, slotTable3, (Function2) setter2);
             if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), compositeHash3)) {
-                LongHashHelper.setCompositeKeyHash(compositeHash3, composerImpl2, compositeHash3, setter3);
+                LongHashHelper.rememberAndApply(compositeHash3, composerImpl2, compositeHash3, setter3);
             }
             Updater.set$impl(composer, modifier6, (Function2) setter4);
             // Closes the empty leading box straight away; it only reserves space.
@@ -179,7 +179,7 @@ public final class MissionListContent extends Lambda implements Function2 {
             Updater.set$impl(composer, rowPolicy1, (Function2) setter1);
             Updater.set$impl(composer, slotTable4, (Function2) setter2);
             if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), compositeHash4)) {
-                LongHashHelper.setCompositeKeyHash(compositeHash4, composerImpl2, compositeHash4, setter3);
+                LongHashHelper.rememberAndApply(compositeHash4, composerImpl2, compositeHash4, setter3);
             }
             Updater.set$impl(composer, modifier8, (Function2) setter4);
             Function1 onTabChangeAction = this.onTabChange;

@@ -207,7 +207,7 @@ public final class BankOptionContent extends Lambda implements Function3 {
             // Selected: a gradient-filled circle with a thin border (0.001 × height) in the
             // selected border color.
             BoxKt.Box(BorderKt.border$xT4_qwU(BackgroundKt.background$default(SizeKt.height$3ABfNKs(SizeKt.width$3ABfNKs(alignmentH,
-                    innerSize), innerSize), GradientBrushes.selectedBackground, shape, 0.0f, 4, null), height * 0.001F, GradientColorValues.selectedBorderColor, shape), composer, 0);
+                    innerSize), innerSize), GradientBrushes.WithdrawBankItemSelectedGradient, shape, 0.0f, 4, null), height * 0.001F, GradientColorValues.selectedBorderColor, shape), composer, 0);
             composerImpl2.endReplaceGroup();
         } else {
             composerImpl2.startReplaceGroup(-1515422791);
