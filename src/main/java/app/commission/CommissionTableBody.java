@@ -7,7 +7,7 @@ import java.util.List;
 import affiliate.commission.ui.CommissionHeaderContent;
 import affiliate.commission.ui.CommissionListItemContent;
 
-import app.ui.compose.ItemKeyLambda;
+import app.ui.compose.ContentTypeLambda;
 
 import kotlin.Unit;
 
@@ -54,17 +54,17 @@ public final class CommissionTableBody extends Lambda implements Function1 {
             hasItemsState.setValue(Boolean.FALSE);
             List items = (List) viewModel.commissionState.items.getValue();
             int size = items.size();
-            ItemKeyLambda keyProvider = new ItemKeyLambda(11, items);
+            ContentTypeLambda keyProvider = new ContentTypeLambda(11, items);
             float itemWidth = cellWidth;
             CommissionListItemContent itemContent = new CommissionListItemContent(items, itemWidth, 2);
             ComposableLambdaImpl lambda = new ComposableLambdaImpl(-1091073711, true, itemContent);
-            ((LazyListScope) LazyTabContent).q(size, null, keyProvider, lambda);
+            ((LazyListScope) LazyTabContent).items(size, null, keyProvider, lambda);
         } else {
             hasItemsState.setValue(Boolean.TRUE);
             float paddingTop = topPadding;
             float paddingBottom = bottomPadding;
             CommissionHeaderContent headerContent = new CommissionHeaderContent(paddingTop, paddingBottom, 1);
-            LazyListScope.item(LazyTabContent, new ComposableLambdaImpl(-818877317, true, headerContent));
+            LazyListScope.item$default(LazyTabContent, null, null, new ComposableLambdaImpl(-818877317, true, headerContent), 3, null);
         }
         return Unit.INSTANCE;
     }

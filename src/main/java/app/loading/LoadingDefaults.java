@@ -11,7 +11,6 @@ public abstract class LoadingDefaults {
 
     static {
         WithdrawComposables withdrawComposables = WithdrawComposables.VERSION_LABEL;
-        Object obj = ComposableLambdaKt.lambdaKey;
         // The resource id and flag are passed as they stand.
         defaultLoadingStyle = new ComposableLambdaImpl(2131029375, false, withdrawComposables);
     }

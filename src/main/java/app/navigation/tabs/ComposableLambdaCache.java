@@ -9,7 +9,6 @@ public abstract class ComposableLambdaCache {
 
     static {
         WithdrawComposables title = WithdrawComposables.WITHDRAW_TITLE;
-        Object composable = ComposableLambdaKt.lambdaKey;
 
         // Built once in the static initializer so every caller shares the same wrapper instance
         // and key.
