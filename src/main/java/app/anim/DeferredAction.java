@@ -14,7 +14,6 @@ import io.nine.games.ui.screens.pinduoduo.PinduoduoViewModel;
 import java.util.List;
 
 import app.model.User;
-import app.progress.ActivityLauncherWrapper;
 import app.banner.DelayedVisibilityReset;
 import changes.ChangeBuffer;
 import app.ui8.DashboardNavigationData;
@@ -53,6 +52,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.channels.Channel;
 import kotlinx.coroutines.channels.SendChannel;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 
 /**
  * Parameterless callback; {@link #kind} selects the action and the four captured values are read per kind.
@@ -229,7 +229,7 @@ public final class DeferredAction extends Lambda implements Function0 {
                 // When sign-in is unavailable, a toast appears only if the third value is
                 // non-null. Its text is read through the fourth value, which is also a Context.
                 if (authEmailViewModel.signInHelper.isAvailable()) {
-                    ((ActivityLauncherWrapper) this.second).launch(authEmailViewModel.signInHelper.signInIntent());
+                    ((ManagedActivityResultLauncher) this.second).launch(authEmailViewModel.signInHelper.signInIntent());
                     return;
                 }
                 Context context = (Context) this.third;
@@ -277,7 +277,7 @@ public final class DeferredAction extends Lambda implements Function0 {
             case 7:
                 LoginGmailViewModel loginGmailViewModel = (LoginGmailViewModel) firstValue;
                 if (loginGmailViewModel.signInHelper.isAvailable()) {
-                    ((ActivityLauncherWrapper) this.second).launch(loginGmailViewModel.signInHelper.signInIntent());
+                    ((ManagedActivityResultLauncher) this.second).launch(loginGmailViewModel.signInHelper.signInIntent());
                     return;
                 } else {
                     UiHelpers.showMessage((Context) this.third, (String) fourthValue);

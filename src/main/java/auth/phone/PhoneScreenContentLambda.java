@@ -6,11 +6,11 @@ import io.nine.games.ui.screens.personal_center.v2.profile.ProfileViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import app.progress.ActivityLauncherWrapper;
 import profile.UniqueIdGenerator;
 import app.state2.BaseViewModel;
 import app.store.ProgressWidgets;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 
 /**
  * Restart lambda for two screens. Variant 0 redraws ProgressWidgets.showAuthPhone and variant 1
@@ -28,9 +28,9 @@ final public class PhoneScreenContentLambda extends Lambda implements Function2 
 
     /**
      * Profile form with variant 1. Here the sizes come before the view model, and $onComplete
-     * holds an ActivityLauncherWrapper.
+     * holds a ManagedActivityResultLauncher.
      */
-    public PhoneScreenContentLambda(float f, float f2, ProfileViewModel profileViewModel, boolean z, ActivityLauncherWrapper activityLauncherWrapper, boolean z2, int changed_surface) {
+    public PhoneScreenContentLambda(float f, float f2, ProfileViewModel profileViewModel, boolean z, ManagedActivityResultLauncher activityLauncherWrapper, boolean z2, int changed_surface) {
         super(2);
         this.variant = 1;
         this.width = f;
@@ -86,7 +86,7 @@ final public class PhoneScreenContentLambda extends Lambda implements Function2 
                 ProgressWidgets.showAuthPhone((AuthPhoneViewModel) viewModel, this.width, this.$height, this.enabled, this.readOnly, (Function2) onComplete, _composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return;
             default:
-                UniqueIdGenerator.showProfile(this.width, this.$height, (ProfileViewModel) viewModel, this.enabled, (ActivityLauncherWrapper) onComplete, this.readOnly, _composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                UniqueIdGenerator.showProfile(this.width, this.$height, (ProfileViewModel) viewModel, this.enabled, (ManagedActivityResultLauncher) onComplete, this.readOnly, _composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return;
         }
     }
