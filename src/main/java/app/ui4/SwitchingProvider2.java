@@ -428,14 +428,16 @@ public final class SwitchingProvider2<T> implements Provider<T> {
       case 51: {
         // The countdown actions read (kind 0) and save (kind 1) the bonus countdown; kind 2 removes
         // a stored key. Kind 4 reads and kind 6 writes the WithdrawalValidation flag (GetValidationFlag,
-        // SetValidationFlag); kind 3 reads isAllBindAll (GetIsBindedNumber).
+        // SetValidationFlag); kind 3 reads isAllBindAll (GetIsBindedNumber). The last argument is the
+        // recharge-bonus config the queue's showRechargeBonus loads.
         PopUpViewModel model = new PopUpViewModel(eventChannel(), ViewModelCImpl.createAuthCallHandlerKind6(vm),
             ViewModelCImpl.createAnnouncementUseCase(vm), ViewModelCImpl.createNoticeAdapter(vm),
             ViewModelCImpl.createUserValidationUseCase(vm), ViewModelCImpl.createSessionAdapter(vm),
             new app.settings.SettingsActions(dataStore(), 0), new app.settings.StartTimeInitializer(dataStore()),
             new app.settings.SettingsActions(dataStore(), 1), ViewModelCImpl.createLoadAccountInfoUseCase(vm),
             ViewModelCImpl.createDataStoreUseCaseKind2(vm), ViewModelCImpl.createDataStoreUseCaseKind4(vm),
-            new app.settings.SettingsActions(dataStore(), 3), new app.settings.SettingsActions(dataStore(), 6));
+            new app.settings.SettingsActions(dataStore(), 3), new app.settings.SettingsActions(dataStore(), 6),
+            new app.coroutine4.RechargeBonusConfigUseCase(new app.api.ApiHolder((app.api5.ApiService) appComponent.apiServiceProvider.get())));
         ViewModelCImpl.injectPopUpViewModel(vm, model);
         return (T) model;
       }

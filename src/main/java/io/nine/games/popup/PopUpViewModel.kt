@@ -12,6 +12,8 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import app.model.User
 import app.coroutine4.PopUpState
+import app.coroutine4.ProcessIntentLambda
+import app.coroutine4.RechargeBonusConfigUseCase
 import app.coroutine4.ResetTimerLambda
 import app.coroutine4.bonusCountdownJob
 import app.settings.SettingsActions
@@ -37,6 +39,7 @@ class PopUpViewModel @Inject constructor(
     @JvmField val weeklyPrefs: SettingsActions,
     @JvmField val couponPrefs: SettingsActions,
     @JvmField val dailyPrefs: SettingsActions,
+    @JvmField val ticker: RechargeBonusConfigUseCase,
 ) : BaseViewModel() {
 
     @JvmField
@@ -59,6 +62,8 @@ class PopUpViewModel @Inject constructor(
 
     init {
         viewModelScope.launch {
+            // Every intent sent to this view model (sendEvent) is handled in order by ProcessIntentLambda.
+            eventFlow.collect(ProcessIntentLambda(this@PopUpViewModel, null) as suspend (Any?) -> Unit)
         }
         observeJob?.cancel()
         observeJob = viewModelScope.launch {
