@@ -21,6 +21,7 @@ import app.withdrawal.compose.WithdrawScreen
 import io.nine.games.ui.new_navigation.ActivityRoute
 import io.nine.games.ui.new_navigation.Affiliates
 import io.nine.games.ui.new_navigation.DailyMission
+import io.nine.games.ui.new_navigation.DraraDex
 import io.nine.games.ui.new_navigation.Default
 import io.nine.games.ui.new_navigation.FailedGetBalance
 import io.nine.games.ui.new_navigation.FirstPurchase
@@ -39,6 +40,7 @@ import io.nine.games.ui.new_navigation.Withdraw
 import qualafen.QualaFenScreen
 import redemption.RedemptionTableScreen
 import io.nine.games.ui.screens.dialogs.daily_bonus_v2.DailyBonusDialog
+import io.nine.games.ui.screens.dialogs.usdt_bonus_top_up.DraraDexScreen
 import ui.navigation.compose.NavigationContent
 
 /**
@@ -99,6 +101,8 @@ object AdOpener {
                 val withdraw = entry.toRoute<Withdraw>()
                 WithdrawScreen(withdraw.isWithdrawShowBindProcess, withdraw.isAllBinded)
             }
+            // The USDT recharge-step bonus (getRoute "USDT_RECHARGE_STEP_ACTIVITY"); the route has no arguments.
+            composable<DraraDex> { DraraDexScreen() }
         }
     }
 

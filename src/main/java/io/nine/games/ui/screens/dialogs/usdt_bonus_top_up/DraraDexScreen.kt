@@ -1,0 +1,42 @@
+package io.nine.games.ui.screens.dialogs.usdt_bonus_top_up
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.window.Dialog
+import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.lifecycle.viewModelScope
+import app.state2.UpdateStateLambda
+import draradex.EndTimer
+import io.feiwin.x992757.R
+import io.nine.games.ui.new_navigation.DraraDex
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import support.AdEventReportFactory
+
+/**
+ * Written: the DraraDex route's screen (the USDT recharge-step bonus). The tree's body for it,
+ * ProgressWidgets.BonusTopUpContent(viewModel, flag, onClose), is not in the tree; this plain
+ * dialog shows what DraraDexTopUpViewModel keeps, the time left of its countdown, and closes the
+ * way the tree's close action does (textfield.ActionLambda kind 6 without a follow-up): EndTimer,
+ * which stores the time left, then the route is popped.
+ */
+@Suppress("UNCHECKED_CAST")
+@Composable
+internal fun DraraDexScreen(viewModel: DraraDexTopUpViewModel = hiltViewModel()) {
+    val close = {
+        viewModel.sendEvent(EndTimer)
+        viewModel.viewModelScope.launch(block = UpdateStateLambda(viewModel, DraraDex, null) as suspend CoroutineScope.() -> Unit)
+        Unit
+    }
+    Dialog(onDismissRequest = close) {
+        Column(horizontalAlignment = Alignment.CenterHorizontally) {
+            Text(stringResource(R.string.new_usdt_title))
+            Text(AdEventReportFactory.formatCountdown(viewModel.countDown.longValue))
+            TextButton(onClick = close) { Text(stringResource(R.string.cancel_exit_txt)) }
+        }
+    }
+}

@@ -1,0 +1,53 @@
+package io.nine.games
+
+import android.content.Intent
+import com.google.firebase.FirebaseApp
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.annotation.experimental.LazyApplication
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.util.DataSource
+import standin.click
+import standin.idle
+import standin.page
+import standin.server.GameServer
+import standin.texts
+import standin.waitFor
+
+/**
+ * The DraraDex route as a notification tap opens it (jumpType USDT_RECHARGE_STEP_ACTIVITY): its
+ * screen shows, and closing it pops the route back to the home page.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+class DraraDexRouteTest {
+
+    @After
+    fun clearFirebase() = FirebaseApp.clearInstancesForTest()
+
+    @Test
+    fun notificationTapOpensTheUsdtBonusAndCloseReturns() {
+        GameServer.start().use { server ->
+            server.exportSettings()
+            ShadowMediaPlayer.setMediaInfoProvider { _: DataSource -> ShadowMediaPlayer.MediaInfo(60_000, 0) }
+            val intent = Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java)
+                .putExtra("jumpType", "USDT_RECHARGE_STEP_ACTIVITY")
+
+            Robolectric.buildActivity(MainActivity::class.java, intent).setup()
+            idle(30)
+
+            assertEquals("io.nine.games.ui.new_navigation.DraraDex", page())
+            assertTrue(texts().toString(), "USDT Deposit" in texts())
+            click("Cancel")
+            assertTrue(page(), waitFor { page().endsWith(".Default") })
+        }
+    }
+}
