@@ -25,11 +25,14 @@ import app.ui4.NoInternetCallback
 import app.ui4.PopUpVisibilityUpdater
 import app.ui4.SuspendCollectorEffect
 import app.ui4.ThemeLocals
+import app.navigation.SfxSyncCoroutine
+import io.nine.games.BaseApp
 import io.nine.games.base_util.MainViewModel
 import io.nine.games.base_util.SharedViewModel
 import io.nine.games.notification.GameNotificationViewModel
 import io.nine.games.popup.PopUpViewModel
 import io.nine.games.service.FCMViewModel
+import io.nine.games.ui.screens.SFX.SFXViewModel
 import io.nine.games.ui.screens.dialogs.announcement.AnnouncementCasesViewModel
 import io.nine.games.ui.screens.dialogs.cannot_connect.NoInternetViewModel
 import kotlinx.coroutines.CoroutineScope
@@ -61,6 +64,7 @@ object AppEntry {
         gameNotificationViewModel: GameNotificationViewModel = hiltViewModel(),
         sharedViewModel: SharedViewModel = hiltViewModel(),
         fcmViewModel: FCMViewModel = hiltViewModel(),
+        sfxViewModel: SFXViewModel = hiltViewModel(),
     ) {
         val navigator = rememberNavController()
         // True while the default screen or the e-mail login screen is the destination.
@@ -118,6 +122,11 @@ object AppEntry {
         LaunchedEffect(mainViewModel.state.messagesEnabled.value,
             block = PopUpVisibilityUpdater(popUpViewModel, mainViewModel.state.messagesEnabled, null) as suspend CoroutineScope.() -> Unit)
         LaunchedEffect(navigator, block = SuspendCollectorEffect(null) as suspend CoroutineScope.() -> Unit)
+        // The music setting goes to BaseApp's player each time it changes, and the sounds are loaded
+        // (SfxSyncCoroutine).
+        val app = LocalContext.current.applicationContext as BaseApp
+        LaunchedEffect(sfxViewModel.uiState.soundEnabled.value,
+            block = SfxSyncCoroutine(sfxViewModel, app, null) as suspend CoroutineScope.() -> Unit)
 
         val content = AppContentScreen(
             networkStatus,

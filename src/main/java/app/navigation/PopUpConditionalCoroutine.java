@@ -39,8 +39,9 @@ public final class PopUpConditionalCoroutine extends SuspendLambda implements Fu
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons obj2 = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        // Any value other than TRUE, null included, counts as not validated.
-        if (!Intrinsics.areEqual((Boolean) this.popUpModel.popupState.validated.getValue(), Boolean.TRUE)) {
+        // Any value other than TRUE, null included, counts as not validated (hasError holds what
+        // GetIsValidated's answer wrote: ApplyResponseValidation).
+        if (!Intrinsics.areEqual((Boolean) this.popUpModel.getState().hasError.getValue(), Boolean.TRUE)) {
             // Only ask again when the profile has an id number.
             User user = this.profile;
             // A null user or an empty id number leaves z false, so no event is sent.

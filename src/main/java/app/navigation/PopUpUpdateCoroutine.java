@@ -49,10 +49,10 @@ public final class PopUpUpdateCoroutine extends SuspendLambda implements Functio
         ResultKt.throwOnFailure(obj);
         User user = this.profile;
         if (user == null) {
-            // Without a profile the popup is hidden before navigating to Default with
-            // ConfigDispatcher.configAB.
+            // Without a profile the popup is hidden before navigating to Default, the back stack
+            // popped to its root (ConfigDispatcher.popUpToRoot).
             this.visibleState.setValue(Boolean.FALSE);
-            this.navigator.r(Default.INSTANCE, ConfigDispatcher.configAB);
+            this.navigator.navigate(Default.INSTANCE, ConfigDispatcher.popUpToRoot);
         } else {
             // The flag is set when any of id number, email or phone is missing.
             String str = user.idNumber;

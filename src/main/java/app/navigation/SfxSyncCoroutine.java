@@ -41,13 +41,14 @@ public final class SfxSyncCoroutine extends SuspendLambda implements Function2<O
         CoroutineSingletons obj2 = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Runs before any state is read, on the result passed into the coroutine.
         ResultKt.throwOnFailure(obj);
-        // A null value means visibility is not known yet, so no lifecycle event is sent for it.
-        Boolean bool = (Boolean) this.viewModel.uiState.appVisible.getValue();
+        // A null value means visibility is not known yet, so no lifecycle event is sent for it. The
+        // flag is the music setting (soundEnabled), which BaseApp keeps as appVisible.
+        Boolean bool = (Boolean) this.viewModel.uiState.soundEnabled.getValue();
         // Forward the flag to the app lifecycle once the app is initialized.
         if (bool != null && BaseApp.isInitialized) {
             BaseApp.appVisible = bool.booleanValue();
             // true maps to ON_START and false to ON_PAUSE; nothing maps to ON_STOP here.
-            this.app.handleLifecycleEvent(bool.booleanValue() ? v4.p.ON_START : v4.p.ON_PAUSE);
+            this.app.handleLifecycleEvent(bool.booleanValue() ? androidx.lifecycle.Lifecycle.Event.ON_START : androidx.lifecycle.Lifecycle.Event.ON_PAUSE);
         }
         // Sounds are requested on every run once the app is initialised, even when appVisible is
         // null.

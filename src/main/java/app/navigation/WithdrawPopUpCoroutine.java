@@ -45,7 +45,8 @@ public final class WithdrawPopUpCoroutine extends SuspendLambda implements Funct
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons obj2 = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        Boolean bool = (Boolean) this.popUpModel.popupState.validationFlag.getValue();
+        // The validation flag as GetValidationFlag read it (UpdateVisibility writes isVisible).
+        Boolean bool = (Boolean) this.popUpModel.getState().isVisible.getValue();
         // A null from isWithdrawShowBindProcess is handled like false by the TRUE comparisons
         // below.
         Boolean isWithdrawShowBindProcess = this.withdraw.isWithdrawShowBindProcess();
