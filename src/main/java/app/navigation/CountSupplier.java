@@ -26,7 +26,7 @@ public final class CountSupplier extends Lambda implements Function0 {
             case 0:
                 return ((NavigationState) this.source).getStepCount();
             default:
-                return ((NavigationState) this.source).pendingIndex.g();
+                return ((NavigationState) this.source).pendingIndex$delegate.getIntValue();
         }
     }
 
