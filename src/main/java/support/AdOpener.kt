@@ -36,6 +36,12 @@ import io.nine.games.ui.new_navigation.Support
 import io.nine.games.ui.new_navigation.VIP
 import io.nine.games.ui.new_navigation.WheelErrorDialogRoute
 import io.nine.games.ui.new_navigation.Withdraw
+import io.nine.games.ui.new_navigation.PersonalCenter
+import io.nine.games.ui.new_navigation.EmailList
+import io.nine.games.ui.new_navigation.CaseAnnouncement
+import personalcenter.PersonalCenterScreen
+import app.mail.MailScreen
+import app.announcements.CaseAnnouncementScreen
 import qualafen.QualaFenScreen
 import redemption.RedemptionTableScreen
 import io.nine.games.ui.screens.dialogs.daily_bonus_v2.DailyBonusDialog
@@ -99,6 +105,12 @@ object AdOpener {
                 val withdraw = entry.toRoute<Withdraw>()
                 WithdrawScreen(withdraw.isWithdrawShowBindProcess, withdraw.isAllBinded)
             }
+            // The personal center with the route's tab (NavGraphComposable's default index decodes it).
+            composable<PersonalCenter> { entry -> PersonalCenterScreen(entry.toRoute<PersonalCenter>()) }
+            // The inbox (NavGraphComposable index 27 decodes the route).
+            composable<EmailList> { entry -> MailScreen(entry.toRoute<EmailList>()) }
+            // The announcement cases (NavGraphComposable index 18 decodes the route).
+            composable<CaseAnnouncement> { entry -> CaseAnnouncementScreen(entry.toRoute<CaseAnnouncement>()) }
         }
     }
 

@@ -1,0 +1,60 @@
+package app.announcements
+
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.LocalActivity
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.Button
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.window.Dialog
+import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.lifecycle.viewModelScope
+import app.announcement2.AnnouncementResponse
+import app.announcement2.AnnouncementResponseList
+import app.state2.UpdateStateLambda
+import io.feiwin.x992757.R
+import io.nine.games.popup.PopUpViewModel
+import io.nine.games.ui.new_navigation.CaseAnnouncement
+import io.nine.games.ui.screens.dialogs.announcement.AnnouncementCasesViewModel
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+/*
+ * The screen of the CaseAnnouncement route. The tree's body for it (the last kind of
+ * SwitchingComposeLambda) stands over library classes R8 left under names that are not in the
+ * build and over a case card (CaseContent) the tree does not hold; this is written after that body
+ * and draws what it gives.
+ */
+
+/**
+ * The announcement cases ([CaseAnnouncement]): the announcement list the main screen holds (the
+ * activity's PopUpViewModel) shown one case at a time, the case at the view model's current step:
+ * its title and content. Tapping a case sends its jump (JumpEvent: its jump type and activity) to
+ * the view model, which navigates there; OK shows the next case, and after the last one the route
+ * is popped. Nothing is shown while there are no cases.
+ */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun CaseAnnouncementScreen(route: CaseAnnouncement, viewModel: AnnouncementCasesViewModel = hiltViewModel()) {
+    val popUps: PopUpViewModel = hiltViewModel(LocalActivity.current as ComponentActivity)
+    val cases = (popUps.state.announcementList.value as AnnouncementResponseList?)?.data.orEmpty()
+    val steps = viewModel.casesState
+    val index = steps.`currentStep$delegate`.intValue
+    val close = {
+        viewModel.viewModelScope.launch(block = UpdateStateLambda(viewModel, route, null) as suspend CoroutineScope.() -> Unit)
+    }
+    if (index !in cases.indices) return
+    val case: AnnouncementResponse = cases[index]
+    Dialog(onDismissRequest = { close() }) {
+        Column(Modifier.clickable { viewModel.sendEvent(JumpEvent(case.activityTypeId, case.jumpType)) }) {
+            Text(case.title.orEmpty())
+            Text(case.content.orEmpty())
+            Button(onClick = {
+                if (index + 1 < cases.size) steps.`currentStep$delegate`.intValue = index + 1 else close()
+            }) { Text(stringResource(R.string.email_ok_btn)) }
+        }
+    }
+}

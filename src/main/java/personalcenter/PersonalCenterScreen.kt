@@ -1,0 +1,83 @@
+package personalcenter
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.material3.Button
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.window.Dialog
+import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.lifecycle.viewModelScope
+import app.game.balance.GameBalance
+import app.model.User
+import app.state2.UpdateStateLambda
+import app.ui4.ThemeLocals
+import io.feiwin.x992757.R
+import io.nine.games.ui.new_navigation.PersonalCenter
+import io.nine.games.ui.screens.personal_center.v2.PersonalCenterViewModelV2
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+/*
+ * The screen of the PersonalCenter route. The tree holds its pieces (PersonalCenterBoxLambda, the
+ * tab content PersonalCenterContentLambda) over library classes R8 left under names that are not
+ * in the build, and not the composable that builds them; it is written from the view model, the
+ * events its collector handles (ViewModelCollector kind 12) and what those pieces show, and draws
+ * what those give.
+ */
+
+/**
+ * The personal center ([PersonalCenter]): the signed-in account (nickname, id and balance of the
+ * app's user). The game-balance tab (3, the tab the game page opens after a game) loads the
+ * balances the player left in the games (GameBalanceClick, once, as the tab content does when it is
+ * selected) and lists them; a game holding money can be withdrawn (GameWithdrawalEvent), and the
+ * server's answer shows until it is closed (HideMessages). Back pops the route.
+ */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun PersonalCenterScreen(route: PersonalCenter, viewModel: PersonalCenterViewModelV2 = hiltViewModel()) {
+    val user = ThemeLocals.themeLocal0.current as User?
+    val state = viewModel.centerState
+    val tab = route.selectedTab ?: 0
+    LaunchedEffect(tab) { if (tab == 3) viewModel.sendEvent(GameBalanceClick.INSTANCE) }
+    Column(Modifier.fillMaxSize()) {
+        Row(Modifier.fillMaxWidth()) {
+            TextButton(onClick = {
+                viewModel.viewModelScope.launch(block = UpdateStateLambda(viewModel, route, null) as suspend CoroutineScope.() -> Unit)
+            }) { Text("<") }
+            Text(stringResource(R.string.personal_center_txt))
+        }
+        if (user != null) {
+            Text(user.nickName ?: user.username.orEmpty())
+            Text("ID: " + user.id.orEmpty())
+            Text(user.accountNow?.toString().orEmpty())
+        }
+        if (tab == 3) {
+            for (game in state.records.value as List<GameBalance>) {
+                Row(Modifier.fillMaxWidth()) {
+                    Text(game.gameName.orEmpty())
+                    Text(game.balance.orEmpty())
+                    if (game.isEnable && game.platformId != null) {
+                        Button(onClick = { viewModel.sendEvent(GameWithdrawalEvent(game.platformId)) }) {
+                            Text(stringResource(R.string.withdraw_txt))
+                        }
+                    }
+                }
+            }
+        }
+    }
+    if (state.isDialogShown.value as Boolean) {
+        Dialog(onDismissRequest = { viewModel.sendEvent(HideMessages.INSTANCE) }) {
+            Column {
+                Text(state.message.value as String)
+                Button(onClick = { viewModel.sendEvent(HideMessages.INSTANCE) }) { Text(stringResource(R.string.email_ok_btn)) }
+            }
+        }
+    }
+}

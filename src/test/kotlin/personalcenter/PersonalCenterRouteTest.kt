@@ -1,0 +1,73 @@
+package personalcenter
+
+import app.api6.TokenRepository
+import app.ui4.AppComponent
+import com.google.firebase.FirebaseApp
+import io.nine.games.BaseApp
+import io.nine.games.MainActivity
+import io.nine.games.ui.new_navigation.PersonalCenter
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import app.request.GameInfoRequest
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.annotation.experimental.LazyApplication
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.util.DataSource
+import standin.click
+import standin.idle
+import standin.logIn
+import standin.page
+import standin.requested
+import standin.texts
+import standin.waitFor
+import standin.server.GameServer
+
+/**
+ * The personal center from the program's start: a logged-in player who took 250 into a game (its
+ * platform "Slots A" holds it) opens the PersonalCenter route on its game-balance tab, as the game
+ * page does after a game; the screen loads the balances (getBalanceByPlatform) and lists the
+ * platform, and withdrawing it brings the server's answer (gameWithdrawal) up in a dialog.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+class PersonalCenterRouteTest {
+
+    /** BaseApp initialises the default FirebaseApp, which outlives one test class in the shared sandbox. */
+    @Before
+    @After
+    fun clearFirebase() = FirebaseApp.clearInstancesForTest()
+
+    @Test
+    fun gameBalanceTabListsAndWithdrawsTheGameMoney() {
+        GameServer.start().use { server ->
+            server.exportSettings()
+            ShadowMediaPlayer.setMediaInfoProvider { _: DataSource -> ShadowMediaPlayer.MediaInfo(60_000, 0) }
+            val phone = "639171234602"
+            val player = runBlocking { logIn(server, "personal-center", phone) }
+            server.recharge(server.memberId(phone), 250.0)
+            // Slot Two (1002) runs on platform 1, "Slots A": joining it moves the wallet there.
+            runBlocking { player.api.joinGame(GameInfoRequest(1002L, 0, 0, null, 14)) }
+            val component = (RuntimeEnvironment.getApplication() as BaseApp).generatedComponent() as AppComponent
+            runBlocking { (component.tokenRepository.get() as TokenRepository).saveToken(player.tokens.readToken()) }
+
+            val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+            idle(30)
+            CoroutineScope(Dispatchers.Main).launch { activity.appController.navigate(PersonalCenter(3)) }
+            assertTrue(waitFor { page().endsWith(".PersonalCenter") && "Slots A" in texts() })
+            assertTrue(requested("getBalanceByPlatform") && "250.0" in texts())
+            click("Withdraw")
+            assertTrue(waitFor { requested("gameWithdrawal") && "OK" in texts() })
+        }
+    }
+}
