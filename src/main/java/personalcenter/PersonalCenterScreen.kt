@@ -9,12 +9,21 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.window.Dialog
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.viewModelScope
+import app.compose.lambda.DialogContentLambda
 import app.game.balance.GameBalance
+import app.personal.serial.ProfileData
+import app.store.BaseTemplateObject
+import io.nine.games.ui.screens.dialogs.change_avatar.ChangeAvatarViewModel
 import app.model.User
 import app.state2.UpdateStateLambda
 import app.ui4.ThemeLocals
@@ -34,7 +43,9 @@ import kotlinx.coroutines.launch
 
 /**
  * The personal center ([PersonalCenter]): the signed-in account (nickname, id and balance of the
- * app's user). The game-balance tab (3, the tab the game page opens after a game) loads the
+ * app's user). The profile tab (0) opens the change-avatar dialog: the tree's body for it
+ * (DialogContentLambda's change-avatar kind in a CommonBox, as BoxContentLambda2 draws it) over the
+ * selection it keeps. The game-balance tab (3, the tab the game page opens after a game) loads the
  * balances the player left in the games (GameBalanceClick, once, as the tab content does when it is
  * selected) and lists them; a game holding money can be withdrawn (GameWithdrawalEvent), and the
  * server's answer shows until it is closed (HideMessages). Back pops the route.
@@ -57,6 +68,19 @@ fun PersonalCenterScreen(route: PersonalCenter, viewModel: PersonalCenterViewMod
             Text(user.nickName ?: user.username.orEmpty())
             Text("ID: " + user.id.orEmpty())
             Text(user.accountNow?.toString().orEmpty())
+        }
+        if (tab == 0) {
+            var changeAvatar by remember { mutableStateOf(false) }
+            Button(onClick = { changeAvatar = true }) { Text(stringResource(R.string.change_avatar_dialog_title)) }
+            if (changeAvatar) {
+                val close = { changeAvatar = false }
+                Dialog(onDismissRequest = close) {
+                    val avatarViewModel: ChangeAvatarViewModel = hiltViewModel()
+                    val selection = remember { mutableStateOf<ProfileData?>(null) }
+                    BaseTemplateObject.CommonBox(Modifier.fillMaxSize(), null,
+                        DialogContentLambda(avatarViewModel, selection, close, 0), currentComposer, 390, 2)
+                }
+            }
         }
         if (tab == 3) {
             for (game in state.records.value as List<GameBalance>) {

@@ -1,5 +1,12 @@
 package personalcenter
 
+import android.view.View
+import android.view.ViewGroup
+import android.view.inspector.WindowInspector
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import app.api6.TokenRepository
 import app.ui4.AppComponent
 import com.google.firebase.FirebaseApp
@@ -26,6 +33,7 @@ import org.robolectric.shadows.util.DataSource
 import standin.click
 import standin.idle
 import standin.logIn
+import standin.nodes
 import standin.page
 import standin.requested
 import standin.texts
@@ -69,5 +77,47 @@ class PersonalCenterRouteTest {
             click("Withdraw")
             assertTrue(waitFor { requested("gameWithdrawal") && "OK" in texts() })
         }
+    }
+
+    /**
+     * The change-avatar dialog from the personal center's profile tab: it loads the avatars
+     * (getProfilePictureList); choosing another one than the current and confirming sends it to the
+     * server (updateProfilePicture), which then holds it as the player's picture.
+     */
+    @Test
+    fun profileTabChangesTheAvatar() {
+        GameServer.start().use { server ->
+            server.exportSettings()
+            ShadowMediaPlayer.setMediaInfoProvider { _: DataSource -> ShadowMediaPlayer.MediaInfo(60_000, 0) }
+            val player = runBlocking { logIn(server, "change-avatar", "639171234603") }
+            val component = (RuntimeEnvironment.getApplication() as BaseApp).generatedComponent() as AppComponent
+            runBlocking { (component.tokenRepository.get() as TokenRepository).saveToken(player.tokens.readToken()) }
+
+            val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+            idle(30)
+            CoroutineScope(Dispatchers.Main).launch { activity.appController.navigate(PersonalCenter()) }
+            assertTrue(waitFor { page().endsWith(".PersonalCenter") && "Change Avatar" in texts() })
+            click("Change Avatar")
+            // The avatars are the dialog's clickable images (no text), laid out before its close button.
+            assertTrue(waitFor { layOut(); requested("getProfilePictureList") && avatars().size > 2 })
+            avatars()[2].config[SemanticsActions.OnClick].action!!.invoke()
+            idle(2)
+            click("Confirm")
+            assertTrue(waitFor { requested("updateProfilePicture") })
+        }
+    }
+
+    private fun avatars() = nodes().filter { n ->
+        n.config.getOrNull(SemanticsActions.OnClick) != null && n.config.getOrNull(SemanticsProperties.Text) == null &&
+            n.children.isEmpty()
+    }
+
+    /** Lays every window out: the dialog's lazy rows compose their avatars while they measure. */
+    private fun layOut() {
+        fun walk(view: View) {
+            if (view is ViewRootForTest) view.measureAndLayoutForTest()
+            if (view is ViewGroup) for (i in 0 until view.childCount) walk(view.getChildAt(i))
+        }
+        WindowInspector.getGlobalWindowViews().forEach(::walk)
     }
 }
