@@ -1,0 +1,71 @@
+package app.game.screen
+
+import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebView
+import app.api6.TokenRepository
+import app.ui4.AppComponent
+import com.google.firebase.FirebaseApp
+import io.nine.games.BaseApp
+import io.nine.games.base_util.GameActivity
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.annotation.experimental.LazyApplication
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.util.DataSource
+import standin.idle
+import standin.logIn
+import standin.waitFor
+import standin.server.GameServer
+
+/**
+ * The game page: GameActivity started as the lobby starts it (GameLaunchHandler: the page the server
+ * gave for the game, from joinGame, and the game's id) shows that page in its web view (GameScreen).
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+class GamePageTest {
+
+    /** BaseApp initialises the default FirebaseApp, which outlives one test class in the shared sandbox. */
+    @Before
+    @After
+    fun clearFirebase() = FirebaseApp.clearInstancesForTest()
+
+    @Test
+    fun gameActivityShowsTheGamesPage() {
+        GameServer.start().use { server ->
+            server.exportSettings()
+            ShadowMediaPlayer.setMediaInfoProvider { _: DataSource -> ShadowMediaPlayer.MediaInfo(60_000, 0) }
+            val player = runBlocking { logIn(server, "game-page", "639171234604") }
+            val component = (RuntimeEnvironment.getApplication() as BaseApp).generatedComponent() as AppComponent
+            runBlocking { (component.tokenRepository.get() as TokenRepository).saveToken(player.tokens.readToken()) }
+            // Slot Two's page as the server hands it out.
+            val url = runBlocking { player.api.joinGame(app.request.GameInfoRequest(1002L, 0, 0, null, 24)) }!!.data!!.gameUrl!!
+
+            val intent = Intent(RuntimeEnvironment.getApplication(), GameActivity::class.java)
+                .putExtra("url", url).putExtra("gameID", 1002L)
+            val activity = Robolectric.buildActivity(GameActivity::class.java, intent).setup().get()
+            idle(10)
+            var page: WebView? = null
+            waitFor { page = webView(activity.window.decorView); page != null }
+            assertEquals(url, shadowOf(page!!).lastLoadedUrl)
+        }
+    }
+
+    private fun webView(view: View): WebView? = when (view) {
+        is WebView -> view
+        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { webView(view.getChildAt(it)) }
+        else -> null
+    }
+}
