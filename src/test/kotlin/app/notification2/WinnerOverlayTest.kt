@@ -1,0 +1,52 @@
+package app.notification2
+
+import com.google.firebase.FirebaseApp
+import io.nine.games.MainActivity
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.annotation.experimental.LazyApplication
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.util.DataSource
+import kotlinx.coroutines.runBlocking
+import standin.logIn
+import standin.requested
+import standin.texts
+import standin.waitFor
+import standin.server.GameServer
+
+/**
+ * The big-win overlay from the program's start: a player won 30 in a game; the main screen, whose
+ * init config turns the winner box on, loads the winners (gameWinnerNotification) and shows the
+ * winner's card over the lobby.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+class WinnerOverlayTest {
+
+    /** BaseApp initialises the default FirebaseApp, which outlives one test class in the shared sandbox. */
+    @Before
+    @After
+    fun clearFirebase() = FirebaseApp.clearInstancesForTest()
+
+    @Test
+    fun aBigWinShowsOverTheLobby() {
+        GameServer.start().use { server ->
+            server.exportSettings()
+            ShadowMediaPlayer.setMediaInfoProvider { _: DataSource -> ShadowMediaPlayer.MediaInfo(60_000, 0) }
+            val phone = "639171234605"
+            runBlocking { logIn(server, "winner-overlay", phone) }
+            val id = server.memberId(phone)
+            server.addBet(id, 1001L, 10.0, 30.0)
+
+            Robolectric.buildActivity(MainActivity::class.java).setup()
+            assertTrue(waitFor { requested("gameWinnerNotification") && "Player $id" in texts() })
+        }
+    }
+}
