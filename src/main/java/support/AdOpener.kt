@@ -16,6 +16,7 @@ import androidx.navigation.toRoute
 import app.navigation.ContentRenderLambda
 import affiliate.sidebar2.AffiliatesRouteContent
 import app.navigation.routes.NavGraphComposable
+import app.recharge.jobs.RechargeRecordsScreen
 import app.recharge.online2.PaymentScreen
 import app.withdrawal.compose.WithdrawScreen
 import io.nine.games.ui.new_navigation.ActivityRoute
@@ -30,6 +31,7 @@ import io.nine.games.ui.new_navigation.LoginEmail
 import io.nine.games.ui.new_navigation.Maintenance
 import io.nine.games.ui.new_navigation.RedemptionTable
 import io.nine.games.ui.new_navigation.Payment
+import io.nine.games.ui.new_navigation.RechargeRecord
 import io.nine.games.ui.new_navigation.ShareInvitationScreen
 import io.nine.games.ui.new_navigation.Store
 import io.nine.games.ui.new_navigation.Support
@@ -51,9 +53,10 @@ object AdOpener {
      * graph of the new_navigation routes, starting at [Default]. Each destination decodes its typed
      * route (NavGraphComposable, by the route's index) and hands it to the screen content the tree
      * holds for it (Default: the home lobby). Routes whose content the tree doesn't hold as a plain
-     * content lambda (RechargeRecord, WelcomeBonus, Illustrate, AuthPhone, AuthEmail, CaseAnnouncement,
+     * content lambda (WelcomeBonus, Illustrate, AuthPhone, AuthEmail, CaseAnnouncement,
      * DraraDex, BindId, SetPassword, EmailList, PersonalCenter) are not registered here yet; Fund,
-     * RedemptionTable, DailyMission, Payment, Store and Withdraw draw the screens written for them.
+     * RedemptionTable, DailyMission, Payment, Store, Withdraw and RechargeRecord draw the screens written
+     * for them.
      * Affiliates draws the affiliate screen with the route's tab, wheel flag and message
      * (AffiliatesRouteContent). [onRouteAction], [onBack] and [onReselect] are the host's callbacks;
      * the screens that take them are not known from the tree.
@@ -98,6 +101,12 @@ object AdOpener {
                 // The typed route as NavGraphComposable index 24 decodes it.
                 val withdraw = entry.toRoute<Withdraw>()
                 WithdrawScreen(withdraw.isWithdrawShowBindProcess, withdraw.isAllBinded)
+            }
+            // The recharge records (NavigationRouteAction 5 and 7 of the recharge screen open it);
+            // the route's flag, unset there, is taken as the screen's load-on-open flag (guess).
+            composable<RechargeRecord> { entry ->
+                val record = entry.toRoute<RechargeRecord>()
+                RechargeRecordsScreen(loadOnOpen = record.msg != false)
             }
         }
     }

@@ -1,5 +1,4 @@
 package app.recharge.jobs;
-import app.wallet.ColorResources;
 
 import io.nine.games.ui.screens.v2.recharge.records.RechargeRecordsViewModel;
 import androidx.compose.runtime.Composer;
@@ -33,7 +32,8 @@ public final class RechargeRecordsContent extends Lambda implements Function2 {
     public final Object invoke(Object composerValue, Object changed) {
         Composer composer = (Composer) composerValue;
         ((Number) changed).intValue();
-        ColorResources.RechargeRecordsScreen(this.viewModel, this.modeIndex, this.query, this.isFilterOn, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.extraFlags);
+        // The screen's body (merged into ColorResources) is written in RechargeRecordsScreen.kt.
+        RechargeRecordsScreenKt.RechargeRecordsScreen(this.viewModel, this.modeIndex, this.query, this.isFilterOn, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.extraFlags);
         return Unit.INSTANCE;
     }
 }

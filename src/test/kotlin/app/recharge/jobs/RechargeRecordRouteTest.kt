@@ -1,0 +1,68 @@
+package app.recharge.jobs
+
+import androidx.lifecycle.ViewModelProvider
+import app.api6.TokenRepository
+import app.navigation.NavigationRouteAction
+import app.ui4.AppComponent
+import com.google.firebase.FirebaseApp
+import io.nine.games.BaseApp
+import io.nine.games.MainActivity
+import io.nine.games.ui.navigation.v2.NavigationViewModel
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.annotation.experimental.LazyApplication
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.util.DataSource
+import standin.idle
+import standin.logIn
+import standin.page
+import standin.requested
+import standin.texts
+import standin.waitFor
+import standin.server.GameServer
+
+/**
+ * The RechargeRecord route from the program's start: a logged-in player with two recharges on the
+ * stand-in taps the recharge screen's records button (NavigationRouteAction 5 of the navigation view
+ * model); the navigation host draws the recharge records, which ask withdrawRechargeDetail for the
+ * online recharges and list both orders.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+class RechargeRecordRouteTest {
+
+    /** BaseApp initialises the default FirebaseApp, which outlives one test class in the shared sandbox. */
+    @Before
+    @After
+    fun clearFirebase() = FirebaseApp.clearInstancesForTest()
+
+    @Test
+    fun recordsButtonListsTheRecharges() {
+        GameServer.start().use { server ->
+            server.exportSettings()
+            ShadowMediaPlayer.setMediaInfoProvider { _: DataSource -> ShadowMediaPlayer.MediaInfo(60_000, 0) }
+            val phone = "639171234593"
+            val token = runBlocking { logIn(server, "recharge-records", phone).tokens.readToken() }
+            server.recharge(server.memberId(phone), 150.0)
+            server.recharge(server.memberId(phone), 25.0)
+            val component = (RuntimeEnvironment.getApplication() as BaseApp).generatedComponent() as AppComponent
+            runBlocking { (component.tokenRepository.get() as TokenRepository).saveToken(token) }
+
+            val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+            idle(30)
+            NavigationRouteAction(ViewModelProvider(activity)[NavigationViewModel::class.java], 5).invoke()
+            val listed = waitFor { page().endsWith(".RechargeRecord") && texts().containsAll(listOf("150.0", "25.0")) }
+            assertTrue("${page()} ${texts()}", listed)
+            assertTrue(requested("withdrawRechargeDetail"))
+        }
+    }
+}
