@@ -3,6 +3,8 @@ package affiliate.sidebar2
 import affiliate.sidebar.AffiliateSidebarItem
 import affiliate.sidebar.OnBackClickEvent
 import affiliate.AffiliateRegisteredData
+import affiliate.commission.ui.CommissionDetailScreen
+import affiliate.commission.ui.MyCommissionScreen
 import affiliate.referral.list.RequestDataEffect
 import affiliate2.LoadRegistrationRecords
 import affiliate2.OnShareClick
@@ -93,6 +95,13 @@ fun AffiliateScreen(
                 Text(tabLabel(selectedItem))
                 if (selectedItem.resource == R.string.affiliate_referral_registered) {
                     ReferralListPane()
+                }
+                // The report tabs' panes (affiliate.commission.ui.CommissionScreens).
+                if (selectedItem.resource == R.string.affiliate_referral_report) {
+                    MyCommissionScreen()
+                }
+                if (selectedItem.resource == R.string.affiliate_referral_details) {
+                    CommissionDetailScreen()
                 }
                 if (selectedItem.type == "PINDUODUO") {
                     WheelPane(isFromAppWheel)

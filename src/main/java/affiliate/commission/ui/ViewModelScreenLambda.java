@@ -3,8 +3,6 @@ package affiliate.commission.ui;
 import app.state2.BaseViewModel;
 import io.nine.games.ui.screens.affiliate.commissionDetailsV2.AffiliateCommissionDetailViewModel;
 import io.nine.games.ui.screens.affiliate.myCommissionV2.AffiliateMyCommissionViewModel;
-import tasks.TaskScheduler;
-import app.store.ProgressWidgets;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
@@ -58,16 +56,18 @@ public final class ViewModelScreenLambda extends Lambda implements Function2 {
         int changedFlags = this.changedFlags;
         BaseViewModel viewModel = this.viewModel;
         // The view model cast depends on kind, so kind must match the view model type passed in.
+        // Both screens' bodies (merged into ProgressWidgets and TaskScheduler) are written in
+        // CommissionScreens.kt.
         switch (kind) {
             case 0:
-                ProgressWidgets.CommissionDetailScreen(
+                CommissionScreensKt.CommissionDetailScreen(
                         (AffiliateCommissionDetailViewModel) viewModel,
                         commissionId,
                         composer,
                         RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), state);
                 return;
             default:
-                TaskScheduler.MyCommissionScreen(
+                CommissionScreensKt.MyCommissionScreen(
                         (AffiliateMyCommissionViewModel) viewModel,
                         commissionId,
                         composer,

@@ -1,0 +1,100 @@
+package affiliate.commission.ui
+
+import affiliate.AffiliateDetailData
+import affiliate.SourceTypeResponse
+import affiliate.AffiliateReportData
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.hilt.navigation.compose.hiltViewModel
+import io.nine.games.ui.screens.affiliate.commissionDetailsV2.AffiliateCommissionDetailViewModel
+import io.nine.games.ui.screens.affiliate.myCommissionV2.AffiliateMyCommissionViewModel
+import app.commission.LoadMore as MyCommissionLoadMore
+import app.commission.OnRequestData as MyCommissionRequest
+
+/*
+ * The two commission report panes of the affiliate screen. R8 merged their bodies into grab bags
+ * (ProgressWidgets.CommissionDetailScreen and TaskScheduler.MyCommissionScreen, restarted by
+ * ViewModelScreenLambda kinds 0 and 1) and the tree holds no copy of them; their content lambdas
+ * (ScreenRenderer, CommissionScreenContent2, CommissionListLambda and the calendars beside them) are
+ * not in the build yet. They are written from their view models and the events the collector's
+ * commission kinds (8 and 9) handle, and draw what those load: the income source tabs and the
+ * commission of each invitee's bets or recharges (getReferralDetails), and the referral report per
+ * invitee (getReferralReport).
+ */
+
+/**
+ * The commission details: a tab per income source type (the view model loads them and then the
+ * first type's page; a tab click sends ChangeCommissionIndex and asks again), the header of the
+ * chosen type and a row per commission. [commissionId] is the restart lambda's int and is not read.
+ */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun CommissionDetailScreen(
+    viewModel: AffiliateCommissionDetailViewModel = hiltViewModel(),
+    commissionId: Int = 0,
+) {
+    val state = viewModel.state
+    val types = (state.commissions.value as List<SourceTypeResponse?>?).orEmpty()
+    val rows = (state.pagedItems.value as List<AffiliateDetailData?>?).orEmpty()
+    Column(Modifier.fillMaxWidth(), horizontalAlignment = Alignment.CenterHorizontally) {
+        Row {
+            types.forEachIndexed { index, type ->
+                TextButton(onClick = {
+                    viewModel.sendEvent(ChangeCommissionIndex(type?.name ?: "", index))
+                    viewModel.sendEvent(OnRequestData.INSTANCE)
+                }) { Text(type?.translatedName ?: type?.name ?: "") }
+            }
+        }
+        Text(stringResource(state.headerTitle.value as Int))
+        rows.forEach { row ->
+            Row {
+                Text(row?.inviterId.orEmpty())
+                Text(" " + row?.bet.orEmpty())
+                Text(" " + row?.bonus.orEmpty())
+                Text(" " + row?.time.orEmpty())
+            }
+        }
+        // The end of the list asks for the next page while the server says there is one.
+        if (state.hasMore.value == true) {
+            LaunchedEffect(rows.size) { viewModel.sendEvent(LoadMore(true)) }
+        }
+    }
+}
+
+/**
+ * The referral report ("my commission"): asked for when the pane starts (OnRequestData, for the
+ * state's date range), a row per invitee with their level, bets and the commission they brought.
+ * [commissionId] is the restart lambda's int and is not read.
+ */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun MyCommissionScreen(
+    viewModel: AffiliateMyCommissionViewModel = hiltViewModel(),
+    commissionId: Int = 0,
+) {
+    val state = viewModel.commissionState
+    LaunchedEffect(Unit) { viewModel.sendEvent(MyCommissionRequest.INSTANCE) }
+    val rows = (state.items.value as List<AffiliateReportData?>?).orEmpty()
+    Column(Modifier.fillMaxWidth(), horizontalAlignment = Alignment.CenterHorizontally) {
+        rows.forEach { row ->
+            Row {
+                Text(row?.invitationId.orEmpty())
+                Text(" " + row?.level.orEmpty())
+                Text(" " + row?.bet.orEmpty())
+                Text(" " + row?.bonus.orEmpty())
+            }
+        }
+        // isLoadingMore holds the server's hasNext (CommissionListLoader).
+        if (state.isLoadingMore.value == true) {
+            LaunchedEffect(rows.size) { viewModel.sendEvent(MyCommissionLoadMore.INSTANCE) }
+        }
+    }
+}

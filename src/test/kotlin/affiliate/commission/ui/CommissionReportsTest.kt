@@ -1,0 +1,87 @@
+package affiliate.commission.ui
+
+import account.password.OTPRequest
+import app.api6.TokenRepository
+import app.request.LoginRequest
+import app.ui.events.NavigateEvent
+import app.ui4.AppComponent
+import com.google.firebase.FirebaseApp
+import io.feiwin.x992757.R
+import io.nine.games.BaseApp
+import io.nine.games.MainActivity
+import io.nine.games.ui.new_navigation.getRoute
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.annotation.experimental.LazyApplication
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.util.DataSource
+import standin.click
+import standin.idle
+import standin.logIn
+import standin.page
+import standin.requested
+import standin.texts
+import standin.waitFor
+import standin.server.GameServer
+
+/**
+ * The affiliate screen's two commission reports from the program's start: a friend registers with
+ * the player's inviter code and recharges 200 on the stand-in; the player's INVITER key opens the
+ * affiliate screen on the referral report tab, which lists the friend (getReferralReport), and the
+ * referral details tab shows the income source types (listIncomeSourceTypeEnum) and the friend's
+ * commission of the first one, recharge (getReferralDetails).
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+class CommissionReportsTest {
+
+    /** BaseApp initialises the default FirebaseApp, which outlives one test class in the shared sandbox. */
+    @Before
+    @After
+    fun clearFirebase() = FirebaseApp.clearInstancesForTest()
+
+    @Test
+    fun reportTabsListTheFriendsCommission() {
+        GameServer.start().use { server ->
+            server.exportSettings()
+            ShadowMediaPlayer.setMediaInfoProvider { _: DataSource -> ShadowMediaPlayer.MediaInfo(60_000, 0) }
+            val player = runBlocking { logIn(server, "commission-reports", "639171234594") }
+            val friend = "639171234595"
+            runBlocking {
+                val code = player.api.getRegistration().data!!.inviterCode
+                player.api.sendSmsVerifyCode(OTPRequest(friend, null))
+                player.api.loginMobile(LoginRequest(friend, null, server.lastCode(friend), null, null, null, code,
+                    null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                    null, null, null, null, null, null))
+            }
+            server.recharge(server.memberId(friend), 200.0)
+            val component = (RuntimeEnvironment.getApplication() as BaseApp).generatedComponent() as AppComponent
+            runBlocking { (component.tokenRepository.get() as TokenRepository).saveToken(player.tokens.readToken()) }
+
+            val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+            idle(30)
+            CoroutineScope(Dispatchers.Main).launch {
+                activity.appController.emitEvent(NavigateEvent(false, "INVITER".getRoute()!!))
+            }
+            val friendId = server.memberId(friend)
+            val reported = waitFor { page().endsWith(".Affiliates") && friendId in texts() }
+            assertTrue(texts().toString(), reported && requested("getReferralReport"))
+
+            click(activity.getString(R.string.affiliate_referral_details))
+            val detailed = waitFor { "Recharge commission" in texts() && friendId in texts() }
+            assertTrue(texts().toString(), detailed && requested("getReferralDetails"))
+        }
+    }
+}
