@@ -30,10 +30,10 @@ import standin.waitFor
 import standin.server.GameServer
 
 /**
- * The RechargeRecord route from the program's start: a logged-in player with two recharges on the
+ * The RechargeRecord route from the program's start: a logged-in player with 16 recharges on the
  * stand-in taps the recharge screen's records button (NavigationRouteAction 5 of the navigation view
  * model); the navigation host draws the recharge records, which ask withdrawRechargeDetail for the
- * online recharges and list both orders.
+ * online recharges, page 1 and then, at the end of the list, page 2, and list all 16 orders.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -46,23 +46,24 @@ class RechargeRecordRouteTest {
     fun clearFirebase() = FirebaseApp.clearInstancesForTest()
 
     @Test
-    fun recordsButtonListsTheRecharges() {
+    fun recordsButtonListsTheRechargesPageByPage() {
         GameServer.start().use { server ->
             server.exportSettings()
             ShadowMediaPlayer.setMediaInfoProvider { _: DataSource -> ShadowMediaPlayer.MediaInfo(60_000, 0) }
             val phone = "639171234593"
             val token = runBlocking { logIn(server, "recharge-records", phone).tokens.readToken() }
-            server.recharge(server.memberId(phone), 150.0)
-            server.recharge(server.memberId(phone), 25.0)
+            // One more than a page (the request's page size is 15): the end of the list asks for the next.
+            for (amount in 1..16) server.recharge(server.memberId(phone), amount.toDouble())
             val component = (RuntimeEnvironment.getApplication() as BaseApp).generatedComponent() as AppComponent
             runBlocking { (component.tokenRepository.get() as TokenRepository).saveToken(token) }
 
             val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
             idle(30)
             NavigationRouteAction(ViewModelProvider(activity)[NavigationViewModel::class.java], 5).invoke()
-            val listed = waitFor { page().endsWith(".RechargeRecord") && texts().containsAll(listOf("150.0", "25.0")) }
+            val amounts = (1..16).map { it.toDouble().toString() }
+            val listed = waitFor { page().endsWith(".RechargeRecord") && texts().containsAll(amounts) }
             assertTrue("${page()} ${texts()}", listed)
-            assertTrue(requested("withdrawRechargeDetail"))
+            assertTrue(requested("\"pageNum\": 2"))
         }
     }
 }
