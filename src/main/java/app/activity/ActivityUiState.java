@@ -36,7 +36,7 @@ public final class ActivityUiState implements TabsSnapshot {
         this.activities = SnapshotStateKt.mutableStateOf$default(emptyList, null, 2, null);
         this.selectedTab = SnapshotIntStateKt.mutableIntStateOf(0);
         this.selectedMission = SnapshotStateKt.mutableStateOf$default(null, null, 2, null);
-        // -1 means no tab is currently loading.
+        // The index of the selected tab in activities; -1 until the page has chosen one.
         this.loadingTab = SnapshotIntStateKt.mutableIntStateOf(-1);
         // The screen opens on the events route.
         this.currentRoute = SnapshotStateKt.mutableStateOf$default(ActivityPanel.EVENTS, null, 2, null);

@@ -1,5 +1,6 @@
 package app.activity;
 
+import activitypage.ActivityPanel;
 import io.nine.games.ui.screens.v2.activity.ActivityViewModelV2;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -15,11 +16,11 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class PageStateLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean showEvents;
-    public final ActivityPageState pageState;
+    public final TabsSnapshot pageState;
     public final int tabId;
     public final ActivityViewModelV2 viewModel;
 
-    public PageStateLambda(boolean showEvents, ActivityPageState pageState, int tabId, ActivityViewModelV2 viewModel, Continuation continuation) {
+    public PageStateLambda(boolean showEvents, TabsSnapshot pageState, int tabId, ActivityViewModelV2 viewModel, Continuation continuation) {
         super(2, continuation);
         this.showEvents = showEvents;
         this.pageState = pageState;
@@ -45,10 +46,10 @@ public final class PageStateLambda extends SuspendLambda implements Function2<Ob
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
         boolean showEvents = this.showEvents;
-        ActivityPageState pageState = this.pageState;
+        TabsSnapshot pageState = this.pageState;
         if (showEvents) {
-            ActivitySection section = ActivitySection.EVENTS;
-            ((ActivityUiState) pageState).sectionState.setValue(section);
+            ActivityPanel section = ActivityPanel.EVENTS;
+            ((ActivityUiState) pageState).currentRoute.setValue(section);
         }
         int tabId = this.tabId;
         // -1 means no requested tab. A requested tab is applied only while the selected tab is
@@ -56,17 +57,17 @@ public final class PageStateLambda extends SuspendLambda implements Function2<Ob
         if (tabId != -1) {
             ActivityUiState uiState = (ActivityUiState) pageState;
             if (uiState.getSelectedTab() == 0) {
-                uiState.selectedTabState.h(tabId);
+                uiState.selectedTab.setIntValue(tabId);
             }
         }
         ActivityUiState uiState = (ActivityUiState) pageState;
         // An unset index defaults to the first item.
-        if (uiState.getSelectedIndex() == -1) {
-            uiState.selectedIndexState.h(0);
+        if (uiState.getLoadingTab() == -1) {
+            uiState.loadingTab.setIntValue(0);
         }
         // Sent after the updates above, so the event carries the final tab.
-        TabSelectedEvent event = new TabSelectedEvent(uiState.getSelectedTab());
-        viewModel.handleEvent(event);
+        GetActivityTypes event = new GetActivityTypes(uiState.getSelectedTab());
+        viewModel.onEvent(event);
         return Unit.INSTANCE;
     }
 }

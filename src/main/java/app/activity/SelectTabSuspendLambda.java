@@ -16,9 +16,9 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class SelectTabSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean shouldSelect;
-    public final ActivityPageState pageState;
+    public final TabsSnapshot pageState;
 
-    public SelectTabSuspendLambda(boolean shouldSelect, ActivityPageState pageState, Continuation continuation) {
+    public SelectTabSuspendLambda(boolean shouldSelect, TabsSnapshot pageState, Continuation continuation) {
         super(2, continuation);
         this.shouldSelect = shouldSelect;
         this.pageState = pageState;
@@ -71,7 +71,7 @@ public final class SelectTabSuspendLambda extends SuspendLambda implements Funct
                     selected = (ActivityEvent) activities.get(0);
                 }
                 int indexOf = activities.indexOf(selected);
-                uiState.selectedIndexState.h(indexOf);
+                uiState.loadingTab.setIntValue(indexOf);
             }
         }
         return Unit.INSTANCE;

@@ -16,9 +16,9 @@ public final class FirstStepContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // Setting the sign bit lets execute tell a resumed call from a fresh one, so it reuses
+        // Setting the sign bit lets invoke tell a resumed call from a fresh one, so it reuses
         // this continuation's state and result.
         this.state |= Integer.MIN_VALUE;
-        return owner.execute(this);
+        return owner.invoke(this);
     }
 }

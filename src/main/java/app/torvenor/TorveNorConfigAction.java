@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Zero-argument callback whose behaviour is picked by mode: 0 opens the spin wheel, any other
+ * Zero-argument callback whose behaviour is picked by mode: 0 spins the wheel, any other
  * value hides the spin dialog.
  */
 public final class TorveNorConfigAction extends Lambda implements Function0 {
@@ -38,7 +38,7 @@ public final class TorveNorConfigAction extends Lambda implements Function0 {
         TorveNorConfigViewModel viewModel = this.viewModel;
         switch (mode) {
             case 0:
-                viewModel.navigate(SpinWheelRoute.instance);
+                viewModel.sendEvent(SpinWheelRoute.instance);
                 return;
             default:
                 // Clearing showDialog hides the dialog; the wheel route is not touched.

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Continuation for DeleteEventUseCase.deleteEvent. It stores the resumed result and re-enters the
+ * Continuation for DeleteEventUseCase.invoke(eventId). It stores the resumed result and re-enters the
  * method.
  */
 public final class DeleteEventContinuation extends ContinuationImpl {
@@ -26,6 +26,6 @@ public final class DeleteEventContinuation extends ContinuationImpl {
         // The sign bit marks a resume. Argument 0 is not used, because the state comes from this
         // continuation.
         this.label |= Integer.MIN_VALUE;
-        return this.deleteEventUseCase.deleteEvent(0, this);
+        return this.deleteEventUseCase.invoke(0, this);
     }
 }

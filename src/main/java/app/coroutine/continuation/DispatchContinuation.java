@@ -5,7 +5,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.account3.RepositoryAdapter;
 
 /**
- * Continuation for RepositoryAdapter.dispatch. It records the resumed value and runs the method
+ * Continuation for RepositoryAdapter.fetchUnitRequest. It records the resumed value and runs the method
  * again.
  */
 public final class DispatchContinuation extends ContinuationImpl {
@@ -24,8 +24,8 @@ public final class DispatchContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // The sign bit marks a resume, and dispatch clears it before switching on the state.
+        // The sign bit marks a resume, and fetchUnitRequest clears it before switching on the state.
         this.label |= Integer.MIN_VALUE;
-        return this.repositoryAdapter.dispatch(this);
+        return this.repositoryAdapter.fetchUnitRequest(this);
     }
 }

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Continuation for suspending DeleteEventUseCase.loadEvents. It stores the resumed result and
+ * Continuation for suspending DeleteEventUseCase.invoke() (the stored events). It stores the resumed result and
  * re-enters the method.
  */
 public final class LoadEventsContinuation extends ContinuationImpl {
@@ -23,9 +23,9 @@ public final class LoadEventsContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // The sign bit tells loadEvents it is being resumed, not called fresh. The method clears
+        // The sign bit tells invoke it is being resumed, not called fresh. The method clears
         // the bit before reading the state.
         this.label |= Integer.MIN_VALUE;
-        return this.deleteEventUseCase.loadEvents(this);
+        return this.deleteEventUseCase.invoke(this);
     }
 }

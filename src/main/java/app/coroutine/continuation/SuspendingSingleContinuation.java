@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Continuation for SyncEventsUseCase.syncEvents. savedObject keeps one local alive across
+ * Continuation for SyncEventsUseCase.invoke(). savedObject keeps one local alive across
  * suspension.
  */
 public final class SuspendingSingleContinuation extends ContinuationImpl {
@@ -25,9 +25,9 @@ public final class SuspendingSingleContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // Setting the sign bit makes syncEvents reuse this continuation instead of creating a new
+        // Setting the sign bit makes invoke reuse this continuation instead of creating a new
         // one.
         this.label |= Integer.MIN_VALUE;
-        return this.syncEventsUseCase.syncEvents(this);
+        return this.syncEventsUseCase.invoke(this);
     }
 }

@@ -30,6 +30,17 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.viewModelScope
 import app.activity.GetActivityTypes
 import app.activity.OnTabSelected
+import app.activity.MissionClick
+import app.activity.OnClaimMission
+import app.activity.OnEventsTabClick
+import app.activity.OnMissionItemClick
+import app.activity.PageStateLambda
+import app.activity.SelectTabSuspendLambda
+import activitypage.ActivityPanel
+import app.mission.model.ClaimStatus
+import app.mission.model.MissionTabInfoV2
+import app.mission.model.TargetEnergyV2
+import app.mission.model.TargetMissionV2
 import app.event.ActivityEvent
 import app.event.ActivityItem
 import app.image.render.ImageDisplay
@@ -266,25 +277,53 @@ fun MobileLoginScreen(onBack: (() -> Unit)? = null, viewModel: MobileViewModel =
 }
 
 /**
- * The activities page ([io.nine.games.ui.new_navigation.ActivityRoute]): loads the activity types
- * and selects the one with [id] (GetActivityTypes; the first when none has it), shows the types as
- * tabs (a click selects one, OnTabSelected) and the items of the selected tab. [eventFlag] is the
- * route's flag; the view model has no use for it yet.
+ * The activities page ([io.nine.games.ui.new_navigation.ActivityRoute]). On opening, PageStateLambda
+ * selects the route's tab [id] (when it isn't -1) and the first tab index and loads the activity
+ * types (GetActivityTypes); once they are there, SelectTabSuspendLambda points the tab index at the
+ * selected type. The types are tabs: a tap sets the tab index and selects the type (OnTabSelected),
+ * as the tree's tab click (ActionLambda kind 4) does. Two sections as ActivityActions switches them:
+ * Events (the selected type's items) and Missions (MissionClick loads the mission list: the energy
+ * milestones and the daily missions, whose buttons go to the store while a mission is on going and
+ * claim its reward once it is finished). [eventFlag] is the route's flag; the view model has no use
+ * for it yet.
  */
+@Suppress("UNCHECKED_CAST")
 @Composable
 fun ActivityScreen(id: Int, eventFlag: String?, viewModel: ActivityViewModelV2 = hiltViewModel()) {
     val pageState = viewModel.pageState
     LaunchedEffect(id, eventFlag) {
-        viewModel.onEvent(GetActivityTypes(id))
+        (PageStateLambda(false, pageState, id, viewModel, null) as suspend CoroutineScope.() -> Unit)(this)
     }
     val types = pageState.getActivities()
-    @Suppress("UNCHECKED_CAST")
+    LaunchedEffect(types) {
+        (SelectTabSuspendLambda(true, pageState, null) as suspend CoroutineScope.() -> Unit)(this)
+    }
     val items = (pageState.selectedMission.value as List<*>?).orEmpty()
+    val missions = pageState.currentRoute.value == ActivityPanel.MISSION
     Column(Modifier.fillMaxSize()) {
         Text(stringResource(R.string.activity_title))
         Row {
+            TextButton(onClick = {
+                pageState.scrollIndex.intValue = 0
+                pageState.currentRoute.value = ActivityPanel.EVENTS
+                viewModel.onEvent(OnEventsTabClick.INSTANCE)
+            }) { Text(stringResource(R.string.interesting_event)) }
+            TextButton(onClick = {
+                pageState.scrollIndex.intValue = 1
+                pageState.currentRoute.value = ActivityPanel.MISSION
+                viewModel.onEvent(MissionClick.INSTANCE)
+            }) { Text(stringResource(R.string.activity_missions)) }
+        }
+        if (missions) {
+            MissionList(pageState.pendingAction.value as MissionTabInfoV2?, viewModel)
+            return@Column
+        }
+        Row {
             types.forEachIndexed { index, type ->
-                TextButton(onClick = { viewModel.onEvent(OnTabSelected(index)) }) {
+                TextButton(onClick = {
+                    pageState.loadingTab.intValue = index
+                    viewModel.onEvent(OnTabSelected(index))
+                }) {
                     Text((type as ActivityEvent).title.orEmpty())
                 }
             }
@@ -296,6 +335,46 @@ fun ActivityScreen(id: Int, eventFlag: String?, viewModel: ActivityViewModelV2 =
                         ImageDisplay.renderImage(item.bannerImage, Modifier.fillMaxWidth(), null, ContentScale.FillWidth, null, currentComposer, 0, 20)
                     }
                     Text(item.content.orEmpty())
+                }
+            }
+        }
+    }
+}
+
+/**
+ * The missions section of [ActivityScreen]: the total energy, the energy milestones (a finished one
+ * claims through OnMissionItemClick with its progress bar, as ResultDispatcher sends it) and the
+ * missions (on going: Go, OnMissionItemClick, which opens the store; finished: Receive, OnClaimMission).
+ */
+@Composable
+private fun MissionList(info: MissionTabInfoV2?, viewModel: ActivityViewModelV2) {
+    if (info == null) return
+    Text("${stringResource(R.string.charge_bottom_text)} ${info.totalEnergy.orEmpty()}")
+    Column {
+        info.listTargetEnergy.orEmpty().forEach { energy ->
+            energy as TargetEnergyV2
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                Text("${energy.targetEnergy.orEmpty()}: ${energy.coinsRewardTarget.orEmpty()}")
+                if (energy.status == ClaimStatus.FINISHED.name) {
+                    Button(onClick = {
+                        viewModel.onEvent(OnMissionItemClick(energy.status, energy.id, energy.targetEnergy.orEmpty(), true))
+                    }) { Text(stringResource(R.string.actividade_recember)) }
+                }
+            }
+        }
+        info.listTargetMission.orEmpty().forEach { mission ->
+            mission as TargetMissionV2
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                Text(mission.description.orEmpty())
+                Text(" ${mission.currentRatio.orEmpty()}/${mission.targetRatio.orEmpty()} ")
+                when (mission.status) {
+                    ClaimStatus.ON_GOING.name -> Button(onClick = {
+                        viewModel.onEvent(OnMissionItemClick(mission.status, "0", "", false))
+                    }) { Text(stringResource(R.string.actividade_go)) }
+                    ClaimStatus.FINISHED.name -> Button(onClick = {
+                        viewModel.onEvent(OnClaimMission(mission.id))
+                    }) { Text(stringResource(R.string.actividade_recember)) }
+                    else -> Text(mission.status.orEmpty())
                 }
             }
         }

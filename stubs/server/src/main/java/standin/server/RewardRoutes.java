@@ -315,7 +315,7 @@ final class RewardRoutes {
                 "icon", "", "groupProgressPercentage", percentage, "memberId", account.id,
                 "missionTypeId", mission.type(), "progressCounter", progress, "progressPercentage", percentage,
                 "rewardActivity", 1, "rewards", mission.reward(),
-                "status", claimed ? "CLAIMED" : complete ? "CLAIMABLE" : "IN_PROGRESS", "sort", sort);
+                "status", claimed ? "CLAIMED" : complete ? "FINISHED" : "ON_GOING", "sort", sort);
     }
 
     private Object missions(Call call) throws Fail {

@@ -1,0 +1,63 @@
+package io.nine.games.ui.screens.dialogs.vip
+
+import app.api6.TokenRepository
+import app.ui4.AppComponent
+import com.google.firebase.FirebaseApp
+import io.nine.games.BaseApp
+import io.nine.games.MainActivity
+import io.nine.games.ui.new_navigation.VIP
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.annotation.experimental.LazyApplication
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.util.DataSource
+import standin.idle
+import standin.logIn
+import standin.page
+import standin.requested
+import standin.texts
+import standin.waitFor
+import standin.server.GameServer
+
+/**
+ * VIP from the program's start: a logged-in player opens the VIP route on the app's event channel; the
+ * navigation host draws the VIP dialog, whose view model syncs the account (getAccountInfo) and loads the
+ * rescue-fund progress it shows (getRescueBonus).
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+class VipRouteTest {
+
+    /** BaseApp initialises the default FirebaseApp, which outlives one test class in the shared sandbox. */
+    @Before
+    @After
+    fun clearFirebase() = FirebaseApp.clearInstancesForTest()
+
+    @Test
+    fun vipRouteLoadsTheVipDialog() {
+        GameServer.start().use { server ->
+            server.exportSettings()
+            ShadowMediaPlayer.setMediaInfoProvider { _: DataSource -> ShadowMediaPlayer.MediaInfo(60_000, 0) }
+            val token = runBlocking { logIn(server, "vip-route", "639171234583").tokens.readToken() }
+            val component = (RuntimeEnvironment.getApplication() as BaseApp).generatedComponent() as AppComponent
+            runBlocking { (component.tokenRepository.get() as TokenRepository).saveToken(token) }
+
+            val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+            idle(30)
+            CoroutineScope(Dispatchers.Main).launch { activity.appController.navigate(VIP) }
+            assertTrue(waitFor { page().endsWith(".VIP") && requested("getRescueBonus") && "Current VIP: 1" in texts() })
+        }
+    }
+}
