@@ -47,19 +47,19 @@ public final class VipNavigationAction extends Lambda implements Function0 {
         BaseViewModel baseViewModel = this.viewModel;
         switch (i) {
             case 0:
-                baseViewModel.dispatch(DismissRightsClick.INSTANCE);
+                baseViewModel.sendEvent(DismissRightsClick.INSTANCE);
                 return;
             case 1:
-                baseViewModel.dispatch(DismissServingPrivilegeClick.INSTANCE);
+                baseViewModel.sendEvent(DismissServingPrivilegeClick.INSTANCE);
                 return;
             case 2:
                 VIP vip = VIP.INSTANCE;
                 // Instead of dispatching an event, this launches UpdateStateLambda with the VIP
                 // destination in the view model's own scope.
-                BuildersKt.launch(ViewModelKt.getViewModelScope(baseViewModel), null, 0, new UpdateStateLambda(baseViewModel, vip, null), 3);
+                BuildersKt.launch$default(ViewModelKt.getViewModelScope(baseViewModel), null, null, new UpdateStateLambda(baseViewModel, vip, null), 3, null);
                 return;
             default:
-                baseViewModel.dispatch(HideRedemption.INSTANCE);
+                baseViewModel.sendEvent(HideRedemption.INSTANCE);
                 return;
         }
     }
