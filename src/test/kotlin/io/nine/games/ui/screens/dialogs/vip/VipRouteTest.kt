@@ -20,6 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.util.DataSource
 import standin.idle
@@ -33,7 +34,7 @@ import standin.server.GameServer
 /**
  * VIP from the program's start: a logged-in player opens the VIP route on the app's event channel; the
  * navigation host draws the VIP dialog, whose view model syncs the account (getAccountInfo) and loads the
- * rescue-fund progress it shows (getRescueBonus).
+ * rescue-fund progress it shows (getRescueBonus); back closes it.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -58,6 +59,10 @@ class VipRouteTest {
             idle(30)
             CoroutineScope(Dispatchers.Main).launch { activity.appController.navigate(VIP) }
             assertTrue(waitFor { page().endsWith(".VIP") && requested("getRescueBonus") && "Current VIP: 1" in texts() })
+
+            // Back on the dialog closes it the way its close button does: VIP leaves the back stack.
+            ShadowDialog.getLatestDialog().onBackPressed()
+            assertTrue(waitFor { page().endsWith(".Default") })
         }
     }
 }
