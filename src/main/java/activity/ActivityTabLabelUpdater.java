@@ -2,9 +2,7 @@ package activity;
 
 import app.activity.ActivityUiState;
 import app.activity.TabsSnapshot;
-import ads.AdOpener;
-
-import events.ActivityEvent;
+import app.event.ActivityEvent;
 
 import java.util.List;
 
@@ -47,7 +45,7 @@ public final class ActivityTabLabelUpdater extends SuspendLambda implements Func
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         MutableState mutableState = this.tabState;
-        List list = ((ActivityUiState) AdOpener.readValue(mutableState)).getActivities();
+        List list = ((ActivityUiState) mutableState.getValue()).getActivities();
         // Runs only when the list is not known to be empty and the loading tab is above zero; a
         // null list still passes the first check.
         if (!(list != null && list.size() == 0) && ((ActivityUiState) (TabsSnapshot) mutableState.getValue()).getLoadingTab() > 0) {
@@ -59,7 +57,7 @@ public final class ActivityTabLabelUpdater extends SuspendLambda implements Func
             // Falls back to the regular type when the tab has no event or type.
             if (activities == null
                     || (activityEvent = (ActivityEvent) activities.get(((ActivityUiState) (TabsSnapshot) mutableState.getValue()).getLoadingTab())) == null
-                    || (eventType = activityEvent.eventType) == null) {
+                    || (eventType = activityEvent.activityTypeEnum) == null) {
                 eventType = "regularActivity";
             }
             ((ActivityUiState) value).selectedEvent.setValue(eventType);
