@@ -57,3 +57,12 @@ fun click(label: String) {
     target!!.config[SemanticsActions.OnClick].action!!.invoke()
     idle(2)
 }
+
+/** Types [text] into the text field labelled [label] (the nearest node around it that takes text), as a user would. */
+fun type(label: String, text: String) {
+    val node = nodes().first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == label } }
+    var target: SemanticsNode? = node
+    while (target != null && target.config.getOrNull(SemanticsActions.SetText) == null) target = target.parent
+    target!!.config[SemanticsActions.SetText].action!!.invoke(androidx.compose.ui.text.AnnotatedString(text))
+    idle(2)
+}

@@ -23,17 +23,18 @@ class MobileSubmitRequest(
         viewModel.appController.emitEvent(LoadingDialogEvent(true))
         // LoginRequest's default-argument constructor (Java, positional): mobile, email, code,
         // passwd, validate (the captcha result), accessToken, confirmPasswd, productId, businessId,
-        // isAdjustEnabled, mask.
+        // isAdjustEnabled, mask. The fields are those loginSubmitCoroutine checks: the number in
+        // the email field, the password in the phone field, its repetition in the code field.
         LoginRequest(
             viewModel.let { modelImpl ->
-                modelImpl.state.getCurrentCountry()?.countryCode.toString() + modelImpl.state.getPhoneFieldValue().text
+                modelImpl.state.getCurrentCountry()?.countryCode.toString() + modelImpl.state.getEmailFieldValue().text
             },
             null,
-            viewModel.state.getCodeFieldValue().text,
             null,
+            viewModel.state.getPhoneFieldValue().text,
             viewModel.state.getCountryCode(),
             null,
-            viewModel.state.getOtpFieldValue().text,
+            viewModel.state.getCodeFieldValue().text,
             phone,
             code,
             null,

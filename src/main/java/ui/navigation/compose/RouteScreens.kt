@@ -17,6 +17,8 @@ import androidx.compose.material3.TextField
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.ContentScale
@@ -34,7 +36,10 @@ import app.event.ActivityEvent
 import app.event.ActivityItem
 import app.image.render.ImageDisplay
 import app.skin.scheme.SchemeProvider
+import app.login.mobile.ListFirstCountryEffect
 import app.login.mobile.ShowDetailsAction
+import app.model.Success
+import app.response.CountryCodeData
 import app.maintenance.MaintenanceData
 import app.response.InitActInfo
 import app.response.InitModel
@@ -192,6 +197,28 @@ private fun initModelRef(): Ref.ObjectRef<InitModel?> =
     Ref.ObjectRef<InitModel?>().apply { element = ThemeLocals.themeLocal1.current as InitModel? }
 
 /**
+ * The dial code the login pages put before the number: the countries of the server's countryCodes
+ * (AuthCallHandler.fetchCountryCodes, as the phone dialog loads them), of which the first is
+ * selected through ListFirstCountryEffect (SelectCountryCode: the selected and the current country)
+ * while none is; shows the current country's code.
+ */
+@Suppress("UNCHECKED_CAST")
+@Composable
+private fun LoginCountry(viewModel: MobileViewModel) {
+    val countries = remember { mutableStateOf<List<CountryCodeData>?>(null) }
+    LaunchedEffect(viewModel) {
+        val result = viewModel.repository.fetchCountryCodes()
+        if (result is Success<*>) countries.value = result.success as List<CountryCodeData>
+    }
+    LaunchedEffect(countries.value) {
+        if (viewModel.state.getCurrentCountry() == null) {
+            (ListFirstCountryEffect(countries.value, viewModel, null) as suspend CoroutineScope.() -> Unit).invoke(this)
+        }
+    }
+    Text(viewModel.state.getCurrentCountry()?.countryCode.orEmpty())
+}
+
+/**
  * Login with phone number and password ([io.nine.games.ui.new_navigation.Login] with
  * isLoginWithPassword): the fields SubmitLoginRequest checks (the number in the otp field, the
  * password) and Login, which sends LoginV2Click through ShowDetailsAction (its last kind) with the
@@ -203,6 +230,7 @@ fun PasswordLoginScreen(onBack: (() -> Unit)? = null, viewModel: MobileViewModel
     val context = LocalContext.current
     Column(Modifier.fillMaxWidth(), horizontalAlignment = Alignment.CenterHorizontally) {
         Text(stringResource(R.string.login_v2_title))
+        LoginCountry(viewModel)
         TextField(
             value = state.getOtpFieldValue(),
             onValueChange = { state.setOtpFieldValue(it) },
@@ -237,6 +265,7 @@ fun MobileLoginScreen(onBack: (() -> Unit)? = null, viewModel: MobileViewModel =
     val context = LocalContext.current
     Column(Modifier.fillMaxWidth(), horizontalAlignment = Alignment.CenterHorizontally) {
         Text(stringResource(R.string.mobile_login))
+        LoginCountry(viewModel)
         TextField(
             value = state.getEmailFieldValue(),
             onValueChange = { state.setEmailFieldValue(it) },

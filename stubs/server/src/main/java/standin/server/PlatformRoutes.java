@@ -183,7 +183,10 @@ final class PlatformRoutes {
 
     // ---------------------------------------------------------------- register and log in
 
-    /** LoginRequest with mobile or email, code, passwd (and confirmPasswd). */
+    /**
+     * LoginRequest with mobile or email, code, passwd (and confirmPasswd). The app's phone register
+     * (MobileSubmitRequest) sends no code: a phone's code is checked only when one is sent.
+     */
     private Object register(Call call) throws Fail {
         checkCaptcha(call);
         boolean byEmail = !call.str("email").isEmpty();
@@ -192,7 +195,9 @@ final class PlatformRoutes {
             throw Fail.refused("this account is already registered");
         }
         String password = newPassword(call, "passwd", "confirmPasswd");
-        checkCode(target, call.str("code"));
+        if (byEmail || !call.str("code").isEmpty()) {
+            checkCode(target, call.str("code"));
+        }
         Store.Account account = store.newAccount(byEmail ? EMAIL : PHONE, call.str("channelCode"));
         if (byEmail) {
             account.email = target;

@@ -1,0 +1,96 @@
+package app.login.mobile
+
+import app.ui.events.NavigateEvent
+import com.google.firebase.FirebaseApp
+import io.nine.games.MainActivity
+import io.nine.games.ui.new_navigation.Login
+import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.launch
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.ExternalResource
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.annotation.experimental.LazyApplication
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.ShadowToast
+import org.robolectric.shadows.util.DataSource
+import standin.click
+import standin.idle
+import standin.page
+import standin.requested
+import standin.texts
+import standin.type
+import standin.server.GameServer
+import standin.waitFor
+import java.net.HttpURLConnection
+import java.net.URL
+
+/**
+ * The Login route from the start (opened as the sign-in bar opens it, a NavigateEvent): its pages
+ * load the server's countries and select the first (+55), whose dial code goes before the number.
+ * The page without password log-in registers the number (LoginClick, v2/mobile/register); the
+ * password page logs in with it (LoginV2Click), a wrong password giving the server's message.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+class PhoneLoginTest {
+    private lateinit var server: GameServer
+
+    @get:Rule
+    val standIn = object : ExternalResource() {
+        override fun before() {
+            FirebaseApp.clearInstancesForTest()
+            server = GameServer.start()
+            server.exportSettings()
+            ShadowMediaPlayer.setMediaInfoProvider { _: DataSource -> ShadowMediaPlayer.MediaInfo(60_000, 0) }
+        }
+
+        override fun after() {
+            server.close()
+            FirebaseApp.clearInstancesForTest()
+        }
+    }
+
+    private fun openLogin(withPassword: Boolean) {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        idle(30)
+        // The event channel's collector runs on the main looper: sent from a coroutine of the activity.
+        activity.lifecycleScope.launch { activity.appController.emitEvent(NavigateEvent(false, Login(withPassword))) }
+        assertTrue(waitFor { "+55" in texts() })
+    }
+
+    @Test
+    fun registersThenLogsInWithThePassword() {
+        openLogin(false)
+        type("Mobile phone", "11987654321")
+        type("Password", "Secret91")
+        type("Confirm password", "Secret91")
+        click("Log In")
+        assertTrue(waitFor { server.memberId("+5511987654321") != null })
+        assertTrue(requested("v2/mobile/register"))
+    }
+
+    @Test
+    fun wrongPasswordGivesTheServersMessage() {
+        val connection = URL(server.baseUrl() + "game99-platform-app/v2/mobile/register").openConnection() as HttpURLConnection
+        connection.requestMethod = "POST"
+        connection.doOutput = true
+        connection.setRequestProperty("Content-Type", "application/json")
+        connection.outputStream.use { it.write("""{"mobile":"+5511987654321","passwd":"Secret91"}""".toByteArray()) }
+        assertEquals(200, connection.responseCode)
+        openLogin(true)
+        type("Mobile phone", "11987654321")
+        type("Password", "Wrong852")
+        click("Log In")
+        assertTrue(waitFor { ShadowToast.getTextOfLatestToast() == "wrong account or password" })
+        type("Password", "Secret91")
+        click("Log In")
+        assertTrue(waitFor { !page().endsWith(".Login") })
+    }
+}
