@@ -19,6 +19,8 @@ import app.navigation.routes.NavGraphComposable
 import app.recharge.online2.PaymentScreen
 import app.withdrawal.compose.WithdrawScreen
 import io.nine.games.ui.new_navigation.ActivityRoute
+import io.nine.games.ui.new_navigation.BindId
+import io.nine.games.ui.new_navigation.SetPassword
 import io.nine.games.ui.new_navigation.Affiliates
 import io.nine.games.ui.new_navigation.DailyMission
 import io.nine.games.ui.new_navigation.Default
@@ -39,7 +41,9 @@ import io.nine.games.ui.new_navigation.Withdraw
 import qualafen.QualaFenScreen
 import redemption.RedemptionTableScreen
 import io.nine.games.ui.screens.dialogs.daily_bonus_v2.DailyBonusDialog
+import ui.navigation.compose.BindIdScreen
 import ui.navigation.compose.NavigationContent
+import ui.navigation.compose.SetPasswordScreen
 
 /**
  * App composables that R8 merged under this name.
@@ -99,6 +103,9 @@ object AdOpener {
                 val withdraw = entry.toRoute<Withdraw>()
                 WithdrawScreen(withdraw.isWithdrawShowBindProcess, withdraw.isAllBinded)
             }
+            // Withdraw checks (WithdrawCheckAction): bind the ID number, set the password; no arguments.
+            composable<BindId> { BindIdScreen() }
+            composable<SetPassword> { SetPasswordScreen() }
         }
     }
 

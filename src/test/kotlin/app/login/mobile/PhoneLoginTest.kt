@@ -66,7 +66,7 @@ class PhoneLoginTest {
     }
 
     @Test
-    fun registersThenLogsInWithThePassword() {
+    fun registersTheNumber() {
         openLogin(false)
         type("Mobile phone", "11987654321")
         type("Password", "Secret91")

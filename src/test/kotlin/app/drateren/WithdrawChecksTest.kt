@@ -1,0 +1,102 @@
+package app.drateren
+
+import androidx.lifecycle.ViewModelProvider
+import app.api6.TokenRepository
+import app.profile.WithdrawCheckAction
+import app.ui4.AppComponent
+import com.google.firebase.FirebaseApp
+import io.nine.games.BaseApp
+import io.nine.games.MainActivity
+import io.nine.games.ui.new_navigation.BindId
+import io.nine.games.ui.screens.withdraw_validation.view_models.validation.DrateRenMviViewModel
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.annotation.experimental.LazyApplication
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.ShadowToast
+import org.robolectric.shadows.util.DataSource
+import standin.click
+import standin.idle
+import standin.logIn
+import standin.page
+import standin.requested
+import standin.texts
+import standin.type
+import standin.server.GameServer
+import standin.waitFor
+import java.net.HttpURLConnection
+import java.net.URL
+
+/**
+ * The withdraw checks from the program's start, for a player logged in by SMS code (no password):
+ * the check (WithdrawCheckAction) finds no password and opens SetPassword, whose form sets it on
+ * the stand-in; the ID binding (BindId, opened through the check's view model) refuses a wrong
+ * password with the server's message and binds the number with the right one.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+class WithdrawChecksTest {
+
+    @Before
+    @After
+    fun clearFirebase() = FirebaseApp.clearInstancesForTest()
+
+    private fun post(server: GameServer, path: String, body: String): String {
+        val connection = URL(server.baseUrl() + path).openConnection() as HttpURLConnection
+        connection.requestMethod = "POST"
+        connection.doOutput = true
+        connection.setRequestProperty("Content-Type", "application/json")
+        connection.outputStream.use { it.write(body.toByteArray()) }
+        val stream = if (connection.responseCode < 400) connection.inputStream else connection.errorStream
+        return stream.bufferedReader().use { it.readText() }
+    }
+
+    /** Starts the app for [phone], logged in by SMS code, and gives the withdraw check's view model. */
+    private fun start(server: GameServer, phone: String): DrateRenMviViewModel {
+        server.exportSettings()
+        ShadowMediaPlayer.setMediaInfoProvider { _: DataSource -> ShadowMediaPlayer.MediaInfo(60_000, 0) }
+        val token = runBlocking { logIn(server, "withdraw-checks", phone).tokens.readToken() }
+        val component = (RuntimeEnvironment.getApplication() as BaseApp).generatedComponent() as AppComponent
+        runBlocking { (component.tokenRepository.get() as TokenRepository).saveToken(token) }
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        idle(30)
+        return ViewModelProvider(activity)[DrateRenMviViewModel::class.java]
+    }
+
+    @Test
+    fun checkWithoutPasswordSetsIt() = GameServer.start().use { server ->
+        val phone = "+639171234601"
+        WithdrawCheckAction(start(server, phone), 0).invoke()
+        assertTrue(waitFor { page().endsWith(".SetPassword") && "Bind" in texts() })
+        type("Password", "Secret91")
+        type("Confirm password", "Secret91")
+        click("Bind")
+        assertTrue(waitFor { "OK" in texts() })
+        assertTrue(post(server, "demo-portal/mobile/login", """{"mobile":"$phone","passwd":"Secret91"}""").contains("\"code\":200"))
+    }
+
+    @Test
+    fun bindIdRefusesAWrongPassword() = GameServer.start().use { server ->
+        val phone = "+639171234602"
+        post(server, "game99-platform-app/v2/mobile/register", """{"mobile":"$phone","passwd":"Secret91"}""")
+        start(server, phone).validate(BindId)
+        assertTrue(waitFor { page().endsWith(".BindId") && "Bind" in texts() })
+        type("Enter your ID number", "ID-48213")
+        type("Password", "Wrong852")
+        click("Bind")
+        assertTrue(waitFor { ShadowToast.getTextOfLatestToast() == "wrong password" })
+        type("Password", "Secret91")
+        click("Bind")
+        assertTrue(waitFor { "ID-48213" in texts() })
+        assertTrue(requested("bindIdNumber"))
+    }
+}
