@@ -22,6 +22,7 @@ import io.nine.games.ui.new_navigation.ActivityRoute
 import io.nine.games.ui.new_navigation.BindId
 import io.nine.games.ui.new_navigation.SetPassword
 import io.nine.games.ui.new_navigation.Affiliates
+import io.nine.games.ui.new_navigation.AuthEmail
 import io.nine.games.ui.new_navigation.DailyMission
 import io.nine.games.ui.new_navigation.Default
 import io.nine.games.ui.new_navigation.FailedGetBalance
@@ -41,6 +42,7 @@ import io.nine.games.ui.new_navigation.Withdraw
 import qualafen.QualaFenScreen
 import redemption.RedemptionTableScreen
 import io.nine.games.ui.screens.dialogs.daily_bonus_v2.DailyBonusDialog
+import ui.navigation.compose.AuthEmailScreen
 import ui.navigation.compose.BindIdScreen
 import ui.navigation.compose.NavigationContent
 import ui.navigation.compose.SetPasswordScreen
@@ -106,6 +108,8 @@ object AdOpener {
             // Withdraw checks (WithdrawCheckAction): bind the ID number, set the password; no arguments.
             composable<BindId> { BindIdScreen() }
             composable<SetPassword> { SetPasswordScreen() }
+            // Binding an e-mail (profile login methods, NavigationRouteAction); the route's reward text.
+            composable<AuthEmail> { entry -> AuthEmailScreen(entry.toRoute<AuthEmail>().description) }
         }
     }
 

@@ -1,0 +1,68 @@
+package ui.navigation.compose
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.material3.Button
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextField
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.input.TextFieldValue
+import androidx.hilt.navigation.compose.hiltViewModel
+import app.auth.email.AuthEmailInputHandler
+import app.auth.email.AuthEmailNavAction
+import app.response.InitModel
+import app.ui4.ThemeLocals
+import io.feiwin.x992757.R
+import io.nine.games.ui.screens.dialogs.authentication.email.AuthEmailViewModel
+import kotlinx.coroutines.launch
+
+/*
+ * The screen of the route AuthEmail (binding an e-mail address to the logged-in account). The tree
+ * holds its body only as composables that are not in the tree (ProgressWidgets.AuthEmailPanel,
+ * ClickResolver.authEmailContent); this one is written from the view model and the callbacks the
+ * tree holds for it: AuthEmailInputHandler (the address, the digits-only code, the code request
+ * with the captcha's validate string) and AuthEmailNavAction (Bind: RequestBindEmail).
+ */
+
+/**
+ * Bind e-mail ([io.nine.games.ui.new_navigation.AuthEmail]): the route's reward description, the
+ * address, Send, which passes the captcha of the init config (CaptchaUseCase.checkEmail) and asks
+ * for the code (RequestOTPCode), the code and Bind.
+ */
+@Composable
+fun AuthEmailScreen(description: String?, viewModel: AuthEmailViewModel = hiltViewModel()) {
+    val state = viewModel.emailState
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    val captchaId = (ThemeLocals.themeLocal1.current as InitModel?)?.data?.captchaId
+    Column(Modifier.fillMaxSize(), horizontalAlignment = Alignment.CenterHorizontally) {
+        if (!description.isNullOrEmpty()) {
+            Text(description)
+        }
+        TextField(
+            value = state.getEmailInput(),
+            onValueChange = AuthEmailInputHandler(viewModel, 2)::invoke,
+            label = { Text(stringResource(R.string.email)) },
+        )
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            TextField(
+                value = state.emailValidation.value as TextFieldValue,
+                onValueChange = AuthEmailInputHandler(viewModel, 3)::invoke,
+                label = { Text(stringResource(R.string.enter_email_verification_code_hint)) },
+            )
+            Button(onClick = {
+                scope.launch {
+                    val result = viewModel.navigator.checkEmail(context, captchaId)
+                    AuthEmailInputHandler(viewModel, 4).invoke(result.getOrNull()?.validate.orEmpty())
+                }
+            }) { Text(stringResource(R.string.send)) }
+        }
+        Button(onClick = AuthEmailNavAction(viewModel, 2)::invoke) { Text(stringResource(R.string.btn_payment_bind)) }
+    }
+}

@@ -1,0 +1,76 @@
+package app.auth.email
+
+import androidx.lifecycle.lifecycleScope
+import app.api6.TokenRepository
+import app.ui.events.NavigateEvent
+import app.ui4.AppComponent
+import com.google.firebase.FirebaseApp
+import io.nine.games.BaseApp
+import io.nine.games.MainActivity
+import io.nine.games.ui.new_navigation.AuthEmail
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.annotation.experimental.LazyApplication
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.ShadowToast
+import org.robolectric.shadows.util.DataSource
+import standin.click
+import standin.idle
+import standin.logIn
+import standin.page
+import standin.requested
+import standin.type
+import standin.server.GameServer
+import standin.waitFor
+
+/**
+ * Binding an e-mail from the program's start, for a player logged in by SMS code: the AuthEmail
+ * route (opened on the app's event channel, as the profile's login methods open it) sends the code
+ * (verifyEmailCode, after the captcha), refuses a wrong one with the server's message and binds the
+ * address with the right one (bindEmail).
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+class BindEmailTest {
+
+    @Before
+    @After
+    fun clearFirebase() = FirebaseApp.clearInstancesForTest()
+
+    @Test
+    fun bindsTheAddressWithItsCode() = GameServer.start().use { server ->
+        server.exportSettings()
+        ShadowMediaPlayer.setMediaInfoProvider { _: DataSource -> ShadowMediaPlayer.MediaInfo(60_000, 0) }
+        val phone = "+639171234611"
+        val email = "bind@example.com"
+        val token = runBlocking { logIn(server, "bind-email", phone).tokens.readToken() }
+        val component = (RuntimeEnvironment.getApplication() as BaseApp).generatedComponent() as AppComponent
+        runBlocking { (component.tokenRepository.get() as TokenRepository).saveToken(token) }
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        idle(30)
+        activity.lifecycleScope.launch { activity.appController.emitEvent(NavigateEvent(false, AuthEmail())) }
+        assertTrue(waitFor { page().endsWith(".AuthEmail") })
+        type("Email", email)
+        click("Send")
+        assertTrue(waitFor { server.lastCode(email) != null })
+        type("Enter the verification code", "000000".takeIf { it != server.lastCode(email) } ?: "111111")
+        click("Bind")
+        assertTrue(waitFor { ShadowToast.getTextOfLatestToast() == "wrong or expired verification code" })
+        type("Enter the verification code", server.lastCode(email)!!)
+        click("Bind")
+        assertTrue(waitFor { server.memberId(email) != null })
+        assertEquals(server.memberId(phone), server.memberId(email))
+        assertTrue(requested("bindEmail"))
+    }
+}
