@@ -74,7 +74,7 @@ class ApiCaller(
         }
     }
 
-    private suspend fun submit(req: BindCardParam): Result<Any> {
+    suspend fun submit(req: BindCardParam): Result<Any> {
         return try {
             val response = repository.apiService.bindCardWithCheck(req)
             if (response == null || response.code != 200) {
@@ -86,7 +86,7 @@ class ApiCaller(
         }
     }
 
-    private suspend fun send(req: AddBankParam): Result<Any> {
+    suspend fun send(req: AddBankParam): Result<Any> {
         return try {
             val response = repository.apiService.bindCard(req)
             if (response == null || response.code != 200) {
@@ -98,7 +98,7 @@ class ApiCaller(
         }
     }
 
-    private suspend fun fetch(empty: EmptyHolder?): Result<Any> {
+    suspend fun fetch(empty: EmptyHolder?): Result<Any> {
         return try {
             val response = repository.apiService.getBindCardList()
             if (response == null || response.code != 200) {

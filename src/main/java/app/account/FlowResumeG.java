@@ -21,6 +21,6 @@ public final class FlowResumeG extends ContinuationImpl {
         // Setting the sign bit marks a resume, so fetch reuses this state object instead of
         // creating a new one.
         this.label |= Integer.MIN_VALUE;
-        return this.caller.fetch(this);
+        return this.caller.fetch(null, this);
     }
 }

@@ -19,7 +19,7 @@ class GoogleAuthEventCollector(
         handleAuthEvent(value)
     }
 
-    private suspend fun handleAuthEvent(event: LoginEmailParams) {
+    suspend fun handleAuthEvent(event: LoginEmailParams) {
         // Every other kind of event is ignored.
         if (event !is LoginEmailRequest) return
 

@@ -19,9 +19,9 @@ public final class ResumeWithSessionContinuation extends ContinuationImpl {
 
    public final Object invokeSuspend(Object result) {
       this.result = result;
-      // The sign bit flags a resumed call so executeLogin continues from label using the saved
+      // The sign bit flags a resumed call so run continues from label using the saved
       // value and config.
       this.label |= (int)Integer.MIN_VALUE;
-      return this.useCase.executeLogin(null, this);
+      return this.useCase.run(null, this);
    }
 }

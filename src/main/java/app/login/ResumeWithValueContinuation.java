@@ -18,9 +18,9 @@ public final class ResumeWithValueContinuation extends ContinuationImpl {
 
    public final Object invokeSuspend(Object result) {
       this.result = result;
-      // Sign bit tells executeFetch to resume this frame at label, using savedValue and
+      // Sign bit tells run to resume this frame at label, using savedValue and
       // savedState.
       this.label |= (int)Integer.MIN_VALUE;
-      return this.useCase.executeFetch(null, this);
+      return this.useCase.run(null, this);
    }
 }

@@ -72,7 +72,7 @@ class AutoLoginAction(
     /**
      * Logs in with the prepared request and stores the profile.
      */
-    private suspend fun performAutoLogin(loginRequest: LoginRequest): Result<*> {
+    suspend fun performAutoLogin(loginRequest: LoginRequest): Result<*> {
         return try {
             val preparedRequest = prepareRequest(loginRequest)!!
             val loginResponse = (authRepository as UserProfileRepository).settings.loginMobile(preparedRequest)

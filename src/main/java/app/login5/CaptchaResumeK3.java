@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Holds the suspended state of AutoLoginUseCase.executeLogin; the resumed value is kept in token,
+ * Holds the suspended state of AutoLoginUseCase.run; the resumed value is kept in token,
  * with first and second as saved locals.
  */
 public final class CaptchaResumeK3 extends ContinuationImpl {
@@ -24,9 +24,9 @@ public final class CaptchaResumeK3 extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.token = obj;
-        // Marks a resumption with the sign bit, so executeLogin reads token and its saved locals
+        // Marks a resumption with the sign bit, so run reads token and its saved locals
         // here instead of starting over.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.executeLogin(null, this);
+        return this.owner.run(null, this);
     }
 }

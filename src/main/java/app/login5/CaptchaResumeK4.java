@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Holds the suspended state of InviteLoginUseCase.executeLogin; first, second and the
+ * Holds the suspended state of InviteLoginUseCase.run; first, second and the
  * AuthRepository in token survive suspension here.
  */
 public final class CaptchaResumeK4 extends ContinuationImpl {
@@ -26,9 +26,9 @@ public final class CaptchaResumeK4 extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit tells executeLogin this is a resume, so it restores the saved repository
+        // The sign bit tells run this is a resume, so it restores the saved repository
         // and locals from this object.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.executeLogin(null, this);
+        return this.owner.run(null, this);
     }
 }

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Holds the suspended state of SimpleInviteLoginUseCase.executeLogin; first, second and the
+ * Holds the suspended state of SimpleInviteLoginUseCase.run; first, second and the
  * AuthRepository in token are kept across suspension.
  */
 public final class CaptchaResumeK5 extends ContinuationImpl {
@@ -26,9 +26,9 @@ public final class CaptchaResumeK5 extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Marks a resumption with the sign bit, so executeLogin restores its saved repository and
+        // Marks a resumption with the sign bit, so run restores its saved repository and
         // locals and continues from the stored label.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.executeLogin(null, this);
+        return this.owner.run(null, this);
     }
 }

@@ -49,7 +49,7 @@ class LoginAction(
     override suspend fun fetchAccountInfo(loginRequest: LoginRequest): Any? {
         return (authRepository as UserProfileRepository).apiService.loginMobile(loginRequest)
     }
-    private suspend fun performLogin(loginRequest: LoginRequest): Result<*> {
+    suspend fun performLogin(loginRequest: LoginRequest): Result<*> {
         return try {
             val preparedRequest = prepareRequest(loginRequest)
             // Calls loginMobile directly with the prepared request, unlike fetchAccountInfo, which

@@ -33,7 +33,7 @@ class ResetStateCollector internal constructor(
     /**
      * Every network branch sets loading first; its result or exception handler clears it again.
      */
-    private suspend fun collectState(event: ResetPasswordEvent) {
+    suspend fun collectState(event: ResetPasswordEvent) {
 
         when (event) {
 
