@@ -108,8 +108,11 @@ object AdOpener {
             // Withdraw checks (WithdrawCheckAction): bind the ID number, set the password; no arguments.
             composable<BindId> { BindIdScreen() }
             composable<SetPassword> { SetPasswordScreen() }
-            // Binding an e-mail (profile login methods, NavigationRouteAction); the route's reward text.
-            composable<AuthEmail> { entry -> AuthEmailScreen(entry.toRoute<AuthEmail>().description) }
+            // Binding an e-mail (profile login methods, NavigationRouteAction); the route's reward text and log-in kind.
+            composable<AuthEmail> { entry ->
+                val authEmail = entry.toRoute<AuthEmail>()
+                AuthEmailScreen(authEmail.description, authEmail.loginWith)
+            }
         }
     }
 

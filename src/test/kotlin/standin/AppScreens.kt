@@ -66,3 +66,14 @@ fun type(label: String, text: String) {
     target!!.config[SemanticsActions.SetText].action!!.invoke(androidx.compose.ui.text.AnnotatedString(text))
     idle(2)
 }
+
+/** POSTs the JSON [body] to [path] of the stand-in, as a client outside the app would; gives the answer. */
+fun post(server: standin.server.GameServer, path: String, body: String): String {
+    val connection = java.net.URL(server.baseUrl() + path).openConnection() as java.net.HttpURLConnection
+    connection.requestMethod = "POST"
+    connection.doOutput = true
+    connection.setRequestProperty("Content-Type", "application/json")
+    connection.outputStream.use { it.write(body.toByteArray()) }
+    val stream = if (connection.responseCode < 400) connection.inputStream else connection.errorStream
+    return stream.bufferedReader().use { it.readText() }
+}

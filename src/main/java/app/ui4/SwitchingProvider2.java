@@ -199,12 +199,14 @@ public final class SwitchingProvider2<T> implements Provider<T> {
       case 10:
         return (T) new AppNavigationViewModel();
       case 11:
-        // The bind request (RequestBindEmail: e-mail and code) is the bindEmail call (kind 1); the code
-        // request (RequestOTPCode) asks verifyEmailCode for a code (kind 7), not the forgot-password mail.
+        // The bind requests (RequestBindEmail: e-mail and code; RequestSetPassword: with a password too,
+        // both OTPEmailRequest) are the bindEmail call (kind 1); the code request (RequestOTPCode) asks
+        // verifyEmailCode for a code (kind 7), not the forgot-password mail.
         return (T) new AuthEmailViewModel(eventChannel(),
             new app.account3.AuthCallHandler((app.auth.AuthRepository) appComponent.authRepository.get(), 1),
             ViewModelCImpl.createCaptchaUseCase(vm), ViewModelCImpl.createPlatformUseCase(vm),
-            ViewModelCImpl.createAuthCallHandlerKind7(vm), ViewModelCImpl.createAuthCallHandlerKind11(vm),
+            ViewModelCImpl.createAuthCallHandlerKind7(vm),
+            new app.account3.AuthCallHandler((app.auth.AuthRepository) appComponent.authRepository.get(), 1),
             tokenLoginUseCase(), vm.createConfigAdapter(), ViewModelCImpl.createPurchaseUseCase(vm),
             vm.createPurchaseStepsUseCase(), ViewModelCImpl.createMaintenanceUseCase(vm));
       case 12:

@@ -27,13 +27,12 @@ import standin.click
 import standin.idle
 import standin.logIn
 import standin.page
+import standin.post
 import standin.requested
 import standin.texts
 import standin.type
 import standin.server.GameServer
 import standin.waitFor
-import java.net.HttpURLConnection
-import java.net.URL
 
 /**
  * The withdraw checks from the program's start, for a player logged in by SMS code (no password):
@@ -49,16 +48,6 @@ class WithdrawChecksTest {
     @Before
     @After
     fun clearFirebase() = FirebaseApp.clearInstancesForTest()
-
-    private fun post(server: GameServer, path: String, body: String): String {
-        val connection = URL(server.baseUrl() + path).openConnection() as HttpURLConnection
-        connection.requestMethod = "POST"
-        connection.doOutput = true
-        connection.setRequestProperty("Content-Type", "application/json")
-        connection.outputStream.use { it.write(body.toByteArray()) }
-        val stream = if (connection.responseCode < 400) connection.inputStream else connection.errorStream
-        return stream.bufferedReader().use { it.readText() }
-    }
 
     /** Starts the app for [phone], logged in by SMS code, and gives the withdraw check's view model. */
     private fun start(server: GameServer, phone: String): DrateRenMviViewModel {

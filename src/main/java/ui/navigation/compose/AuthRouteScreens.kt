@@ -12,6 +12,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.auth.email.AuthEmailInputHandler
@@ -27,16 +28,19 @@ import kotlinx.coroutines.launch
  * holds its body only as composables that are not in the tree (ProgressWidgets.AuthEmailPanel,
  * ClickResolver.authEmailContent); this one is written from the view model and the callbacks the
  * tree holds for it: AuthEmailInputHandler (the address, the digits-only code, the code request
- * with the captcha's validate string) and AuthEmailNavAction (Bind: RequestBindEmail).
+ * with the captcha's validate string, the password) and AuthEmailNavAction (Bind: RequestBindEmail or
+ * RequestSetPassword).
  */
 
 /**
  * Bind e-mail ([io.nine.games.ui.new_navigation.AuthEmail]): the route's reward description, the
  * address, Send, which passes the captcha of the init config (CaptchaUseCase.checkEmail) and asks
- * for the code (RequestOTPCode), the code and Bind.
+ * for the code (RequestOTPCode), the code and Bind (RequestBindEmail). An account that logs in
+ * without a password ([loginWith] "password", as the login methods give it) also sets one: the code
+ * and the password go with RequestSetPassword.
  */
 @Composable
-fun AuthEmailScreen(description: String?, viewModel: AuthEmailViewModel = hiltViewModel()) {
+fun AuthEmailScreen(description: String?, loginWith: String?, viewModel: AuthEmailViewModel = hiltViewModel()) {
     val state = viewModel.emailState
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
@@ -50,10 +54,11 @@ fun AuthEmailScreen(description: String?, viewModel: AuthEmailViewModel = hiltVi
             onValueChange = AuthEmailInputHandler(viewModel, 2)::invoke,
             label = { Text(stringResource(R.string.email)) },
         )
+        val withPassword = loginWith == "password"
         Row(verticalAlignment = Alignment.CenterVertically) {
             TextField(
-                value = state.emailValidation.value as TextFieldValue,
-                onValueChange = AuthEmailInputHandler(viewModel, 3)::invoke,
+                value = if (withPassword) state.getOtpInput() else state.emailValidation.value as TextFieldValue,
+                onValueChange = AuthEmailInputHandler(viewModel, if (withPassword) 0 else 3)::invoke,
                 label = { Text(stringResource(R.string.enter_email_verification_code_hint)) },
             )
             Button(onClick = {
@@ -63,6 +68,16 @@ fun AuthEmailScreen(description: String?, viewModel: AuthEmailViewModel = hiltVi
                 }
             }) { Text(stringResource(R.string.send)) }
         }
-        Button(onClick = AuthEmailNavAction(viewModel, 2)::invoke) { Text(stringResource(R.string.btn_payment_bind)) }
+        if (withPassword) {
+            TextField(
+                value = state.getPasswordInput(),
+                onValueChange = AuthEmailInputHandler(viewModel, 1)::invoke,
+                label = { Text(stringResource(R.string.login_v2_password)) },
+                visualTransformation = PasswordVisualTransformation(),
+            )
+        }
+        Button(onClick = AuthEmailNavAction(viewModel, if (withPassword) 1 else 2)::invoke) {
+            Text(stringResource(R.string.btn_payment_bind))
+        }
     }
 }

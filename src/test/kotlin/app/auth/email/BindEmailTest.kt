@@ -28,6 +28,7 @@ import standin.click
 import standin.idle
 import standin.logIn
 import standin.page
+import standin.post
 import standin.requested
 import standin.type
 import standin.server.GameServer
@@ -37,7 +38,7 @@ import standin.waitFor
  * Binding an e-mail from the program's start, for a player logged in by SMS code: the AuthEmail
  * route (opened on the app's event channel, as the profile's login methods open it) sends the code
  * (verifyEmailCode, after the captcha), refuses a wrong one with the server's message and binds the
- * address with the right one (bindEmail).
+ * address with the right one (bindEmail); an account without a password sets one with it.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -48,19 +49,24 @@ class BindEmailTest {
     @After
     fun clearFirebase() = FirebaseApp.clearInstancesForTest()
 
-    @Test
-    fun bindsTheAddressWithItsCode() = GameServer.start().use { server ->
+    /** Starts the app for [phone], logged in by SMS code, and opens [route] on the app's event channel. */
+    private fun open(server: GameServer, phone: String, route: AuthEmail) {
         server.exportSettings()
         ShadowMediaPlayer.setMediaInfoProvider { _: DataSource -> ShadowMediaPlayer.MediaInfo(60_000, 0) }
-        val phone = "+639171234611"
-        val email = "bind@example.com"
         val token = runBlocking { logIn(server, "bind-email", phone).tokens.readToken() }
         val component = (RuntimeEnvironment.getApplication() as BaseApp).generatedComponent() as AppComponent
         runBlocking { (component.tokenRepository.get() as TokenRepository).saveToken(token) }
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         idle(30)
-        activity.lifecycleScope.launch { activity.appController.emitEvent(NavigateEvent(false, AuthEmail())) }
+        activity.lifecycleScope.launch { activity.appController.emitEvent(NavigateEvent(false, route)) }
         assertTrue(waitFor { page().endsWith(".AuthEmail") })
+    }
+
+    @Test
+    fun bindsTheAddressWithItsCode() = GameServer.start().use { server ->
+        val phone = "+639171234611"
+        val email = "bind@example.com"
+        open(server, phone, AuthEmail())
         type("Email", email)
         click("Send")
         assertTrue(waitFor { server.lastCode(email) != null })
@@ -72,5 +78,20 @@ class BindEmailTest {
         assertTrue(waitFor { server.memberId(email) != null })
         assertEquals(server.memberId(phone), server.memberId(email))
         assertTrue(requested("bindEmail"))
+    }
+
+    /** The login methods send an account without a password here with loginWith "password". */
+    @Test
+    fun setsAPasswordWithTheAddress() = GameServer.start().use { server ->
+        val email = "bind-pass@example.com"
+        open(server, "+639171234612", AuthEmail(loginWith = "password"))
+        type("Email", email)
+        click("Send")
+        assertTrue(waitFor { server.lastCode(email) != null })
+        type("Enter the verification code", server.lastCode(email)!!)
+        type("Password", "Secret91")
+        click("Bind")
+        assertTrue(waitFor { server.memberId(email) != null })
+        assertTrue(post(server, "demo-portal/loginEmail", """{"email":"$email","passwd":"Secret91"}""").contains("\"code\":200"))
     }
 }

@@ -6,7 +6,6 @@ import io.nine.games.MainActivity
 import io.nine.games.ui.new_navigation.Login
 import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.launch
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -22,13 +21,12 @@ import org.robolectric.shadows.util.DataSource
 import standin.click
 import standin.idle
 import standin.page
+import standin.post
 import standin.requested
 import standin.texts
 import standin.type
 import standin.server.GameServer
 import standin.waitFor
-import java.net.HttpURLConnection
-import java.net.URL
 
 /**
  * The Login route from the start (opened as the sign-in bar opens it, a NavigateEvent): its pages
@@ -78,12 +76,7 @@ class PhoneLoginTest {
 
     @Test
     fun wrongPasswordGivesTheServersMessage() {
-        val connection = URL(server.baseUrl() + "game99-platform-app/v2/mobile/register").openConnection() as HttpURLConnection
-        connection.requestMethod = "POST"
-        connection.doOutput = true
-        connection.setRequestProperty("Content-Type", "application/json")
-        connection.outputStream.use { it.write("""{"mobile":"+5511987654321","passwd":"Secret91"}""".toByteArray()) }
-        assertEquals(200, connection.responseCode)
+        assertTrue(post(server, "game99-platform-app/v2/mobile/register", """{"mobile":"+5511987654321","passwd":"Secret91"}""").contains("\"code\":200"))
         openLogin(true)
         type("Mobile phone", "11987654321")
         type("Password", "Wrong852")
