@@ -20,7 +20,10 @@ import app.recharge.jobs.RechargeRecordsScreen
 import app.recharge.online2.PaymentScreen
 import app.withdrawal.compose.WithdrawScreen
 import io.nine.games.ui.new_navigation.ActivityRoute
+import io.nine.games.ui.new_navigation.BindId
+import io.nine.games.ui.new_navigation.SetPassword
 import io.nine.games.ui.new_navigation.Affiliates
+import io.nine.games.ui.new_navigation.AuthEmail
 import io.nine.games.ui.new_navigation.DailyMission
 import io.nine.games.ui.new_navigation.DraraDex
 import io.nine.games.ui.new_navigation.Default
@@ -49,7 +52,10 @@ import qualafen.QualaFenScreen
 import redemption.RedemptionTableScreen
 import io.nine.games.ui.screens.dialogs.daily_bonus_v2.DailyBonusDialog
 import io.nine.games.ui.screens.dialogs.usdt_bonus_top_up.DraraDexScreen
+import ui.navigation.compose.AuthEmailScreen
+import ui.navigation.compose.BindIdScreen
 import ui.navigation.compose.NavigationContent
+import ui.navigation.compose.SetPasswordScreen
 
 /**
  * App composables that R8 merged under this name.
@@ -123,6 +129,13 @@ object AdOpener {
             composable<RechargeRecord> { entry ->
                 val record = entry.toRoute<RechargeRecord>()
                 RechargeRecordsScreen(loadOnOpen = record.msg != false)
+            // Withdraw checks (WithdrawCheckAction): bind the ID number, set the password; no arguments.
+            composable<BindId> { BindIdScreen() }
+            composable<SetPassword> { SetPasswordScreen() }
+            // Binding an e-mail (profile login methods, NavigationRouteAction); the route's reward text and log-in kind.
+            composable<AuthEmail> { entry ->
+                val authEmail = entry.toRoute<AuthEmail>()
+                AuthEmailScreen(authEmail.description, authEmail.loginWith)
             }
         }
     }

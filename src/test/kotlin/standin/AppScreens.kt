@@ -57,3 +57,23 @@ fun click(label: String) {
     target!!.config[SemanticsActions.OnClick].action!!.invoke()
     idle(2)
 }
+
+/** Types [text] into the text field labelled [label] (the nearest node around it that takes text), as a user would. */
+fun type(label: String, text: String) {
+    val node = nodes().first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == label } }
+    var target: SemanticsNode? = node
+    while (target != null && target.config.getOrNull(SemanticsActions.SetText) == null) target = target.parent
+    target!!.config[SemanticsActions.SetText].action!!.invoke(androidx.compose.ui.text.AnnotatedString(text))
+    idle(2)
+}
+
+/** POSTs the JSON [body] to [path] of the stand-in, as a client outside the app would; gives the answer. */
+fun post(server: standin.server.GameServer, path: String, body: String): String {
+    val connection = java.net.URL(server.baseUrl() + path).openConnection() as java.net.HttpURLConnection
+    connection.requestMethod = "POST"
+    connection.doOutput = true
+    connection.setRequestProperty("Content-Type", "application/json")
+    connection.outputStream.use { it.write(body.toByteArray()) }
+    val stream = if (connection.responseCode < 400) connection.inputStream else connection.errorStream
+    return stream.bufferedReader().use { it.readText() }
+}
