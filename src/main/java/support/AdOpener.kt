@@ -129,6 +129,7 @@ object AdOpener {
             composable<RechargeRecord> { entry ->
                 val record = entry.toRoute<RechargeRecord>()
                 RechargeRecordsScreen(loadOnOpen = record.msg != false)
+            }
             // Withdraw checks (WithdrawCheckAction): bind the ID number, set the password; no arguments.
             composable<BindId> { BindIdScreen() }
             composable<SetPassword> { SetPasswordScreen() }
