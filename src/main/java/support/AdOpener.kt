@@ -18,12 +18,15 @@ import affiliate.sidebar2.AffiliatesRouteContent
 import app.navigation.routes.NavGraphComposable
 import app.recharge.online2.PaymentScreen
 import app.withdrawal.compose.WithdrawScreen
+import app.affiliate.illustrate.IllustrateScreen
+import app.withdraw.ui.WelcomeBonusScreen
 import io.nine.games.ui.new_navigation.ActivityRoute
 import io.nine.games.ui.new_navigation.Affiliates
 import io.nine.games.ui.new_navigation.DailyMission
 import io.nine.games.ui.new_navigation.Default
 import io.nine.games.ui.new_navigation.FailedGetBalance
 import io.nine.games.ui.new_navigation.FirstPurchase
+import io.nine.games.ui.new_navigation.Illustrate
 import io.nine.games.ui.new_navigation.Fund
 import io.nine.games.ui.new_navigation.Login
 import io.nine.games.ui.new_navigation.LoginEmail
@@ -34,6 +37,7 @@ import io.nine.games.ui.new_navigation.ShareInvitationScreen
 import io.nine.games.ui.new_navigation.Store
 import io.nine.games.ui.new_navigation.Support
 import io.nine.games.ui.new_navigation.VIP
+import io.nine.games.ui.new_navigation.WelcomeBonus
 import io.nine.games.ui.new_navigation.WheelErrorDialogRoute
 import io.nine.games.ui.new_navigation.Withdraw
 import qualafen.QualaFenScreen
@@ -51,9 +55,10 @@ object AdOpener {
      * graph of the new_navigation routes, starting at [Default]. Each destination decodes its typed
      * route (NavGraphComposable, by the route's index) and hands it to the screen content the tree
      * holds for it (Default: the home lobby). Routes whose content the tree doesn't hold as a plain
-     * content lambda (RechargeRecord, WelcomeBonus, Illustrate, AuthPhone, AuthEmail, CaseAnnouncement,
+     * content lambda (RechargeRecord, AuthPhone, AuthEmail, CaseAnnouncement,
      * DraraDex, BindId, SetPassword, EmailList, PersonalCenter) are not registered here yet; Fund,
-     * RedemptionTable, DailyMission, Payment, Store and Withdraw draw the screens written for them.
+     * RedemptionTable, DailyMission, Payment, Store, Withdraw, Illustrate and WelcomeBonus draw the
+     * screens written for them.
      * Affiliates draws the affiliate screen with the route's tab, wheel flag and message
      * (AffiliatesRouteContent). [onRouteAction], [onBack] and [onReselect] are the host's callbacks;
      * the screens that take them are not known from the tree.
@@ -99,6 +104,10 @@ object AdOpener {
                 val withdraw = entry.toRoute<Withdraw>()
                 WithdrawScreen(withdraw.isWithdrawShowBindProcess, withdraw.isAllBinded)
             }
+            // The "how it works" dialog (index 12); its msg flag is not read by the screen.
+            composable<Illustrate> { entry -> entry.toRoute<Illustrate>(); IllustrateScreen() }
+            // The recharge-step bonus dialog (index 4); the route has no arguments.
+            composable<WelcomeBonus> { entry -> entry.toRoute<WelcomeBonus>(); WelcomeBonusScreen() }
         }
     }
 

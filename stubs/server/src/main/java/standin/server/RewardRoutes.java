@@ -144,7 +144,8 @@ final class RewardRoutes {
         }
         me.claimed.add("DEPOSIT_STEP_" + step);
         store.credit(me, values[1], Store.BONUS, "Deposit bonus, step " + step, values[1] * 3);
-        return ok("bonus claimed", null);
+        // The app reads the claimed amount as the reply data (FetchBonusCoroutine).
+        return ok("bonus claimed", Json.text(values[1]));
     }
 
     // ---------------------------------------------------------------- daily spin and daily bonus

@@ -1,0 +1,53 @@
+package app.withdraw.ui
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.Button
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.window.Dialog
+import androidx.hilt.navigation.compose.hiltViewModel
+import app.navigation.NavigationRouteAction
+import io.feiwin.x992757.R
+import io.nine.games.ui.navigation.v2.NavigationViewModel
+import io.nine.games.ui.screens.v2.activity.bonustopup.BonusTopupViewModel
+
+/*
+ * The recharge-step (welcome) bonus dialog of the WelcomeBonus route. The tree holds its content
+ * lambda (BonusTopupContent: the balance to claim and the claim button, drawn with composables not
+ * in the build yet) but not the composable that lays it out. It is written from its view model,
+ * which loads the deposit bonus (getDepositBonus) when it is created and claims it on ClaimBonus
+ * (ViewModelCollector kind 18, claimBonus): the step's deposit and bonus, the bonus to claim, the
+ * amount the last claim gave, the claim button while the step is claimable, and the close, which
+ * pops the route (NavigationRouteAction 0).
+ */
+
+/** The WelcomeBonus dialog: the deposit step's bonus and Claim, from [viewModel]. */
+@Composable
+fun WelcomeBonusScreen(
+    viewModel: BonusTopupViewModel = hiltViewModel(),
+    navigationViewModel: NavigationViewModel = hiltViewModel(),
+) {
+    val close = NavigationRouteAction(navigationViewModel, 0)
+    val state = viewModel.topupState
+    val response = state.getResponse()
+    Dialog(onDismissRequest = { close.invoke() }) {
+        Column(horizontalAlignment = Alignment.CenterHorizontally) {
+            if (response != null) {
+                Text(stringResource(R.string.bonus_activity_title, (response.rechargeAmount ?: 0).toString(),
+                    (response.returnPercentage ?: 0.0).toString()))
+                Text((response.bonus ?: 0.0).toString())
+                response.termsConditions?.let { Text(it) }
+            }
+            val claimed = state.amount.value as String
+            if (claimed.isNotEmpty()) {
+                Text(claimed)
+            }
+            if (response?.claimable == true) {
+                Button(onClick = { viewModel.onEvent(ClaimBonus.INSTANCE) }) { Text(stringResource(R.string.claim_button)) }
+            }
+            Button(onClick = { close.invoke() }) { Text(stringResource(R.string.email_ok_btn)) }
+        }
+    }
+}

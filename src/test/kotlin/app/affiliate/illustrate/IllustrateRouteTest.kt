@@ -1,0 +1,54 @@
+package app.affiliate.illustrate
+
+import app.ui.events.ShowInitDialogsEvent
+import com.google.firebase.FirebaseApp
+import io.nine.games.MainActivity
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.annotation.experimental.LazyApplication
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.util.DataSource
+import standin.click
+import standin.idle
+import standin.page
+import standin.server.GameServer
+import standin.texts
+import standin.waitFor
+
+/**
+ * The Illustrate route from the program's start: the start-up dialogs event with showAnnounce (as the
+ * pop-up view model sends it) makes the navigation host open the "how it works" dialog; OK pops it.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+class IllustrateRouteTest {
+
+    /** BaseApp initialises the default FirebaseApp, which outlives one test class in the shared sandbox. */
+    @Before
+    @After
+    fun clearFirebase() = FirebaseApp.clearInstancesForTest()
+
+    @Test
+    fun startDialogsOpenAndCloseTheIllustration() {
+        GameServer.start().use { server ->
+            server.exportSettings()
+            ShadowMediaPlayer.setMediaInfoProvider { _: DataSource -> ShadowMediaPlayer.MediaInfo(60_000, 0) }
+            val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+            idle(30)
+            CoroutineScope(Dispatchers.Main).launch { activity.appController.emitEvent(ShowInitDialogsEvent(false, true, false)) }
+            assertTrue(waitFor { page().endsWith(".Illustrate") && "How It Works" in texts() })
+            click("OK")
+            assertTrue(waitFor { !page().endsWith(".Illustrate") && "How It Works" !in texts() })
+        }
+    }
+}

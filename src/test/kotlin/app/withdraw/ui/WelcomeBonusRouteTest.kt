@@ -1,0 +1,71 @@
+package app.withdraw.ui
+
+import app.api6.TokenRepository
+import app.ui4.AppComponent
+import com.google.firebase.FirebaseApp
+import io.nine.games.BaseApp
+import io.nine.games.MainActivity
+import io.nine.games.ui.new_navigation.WelcomeBonus
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.annotation.experimental.LazyApplication
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.util.DataSource
+import standin.click
+import standin.idle
+import standin.logIn
+import standin.page
+import standin.requested
+import standin.server.GameServer
+import standin.texts
+import standin.waitFor
+
+/**
+ * The WelcomeBonus route from the program's start: a logged-in player who recharged 60 opens the
+ * route (RECHARGE_STEP_ACTIVITY) on the app's event channel; the dialog loads the first deposit step
+ * from the stand-in (getDepositBonus), Claim claims it (claimBonus) and the dialog moves to the next step.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+class WelcomeBonusRouteTest {
+
+    /** BaseApp initialises the default FirebaseApp, which outlives one test class in the shared sandbox. */
+    @Before
+    @After
+    fun clearFirebase() = FirebaseApp.clearInstancesForTest()
+
+    @Test
+    fun claimsTheDepositStepBonus() {
+        GameServer.start().use { server ->
+            server.exportSettings()
+            ShadowMediaPlayer.setMediaInfoProvider { _: DataSource -> ShadowMediaPlayer.MediaInfo(60_000, 0) }
+            val phone = "639171234594"
+            val token = runBlocking { logIn(server, "welcome-bonus", phone).tokens.readToken() }
+            server.recharge(server.memberId(phone), 60.0)
+            // The app's own token store (its Hilt singleton) keeps the token, as after a log-in in the app.
+            val component = (RuntimeEnvironment.getApplication() as BaseApp).generatedComponent() as AppComponent
+            runBlocking { (component.tokenRepository.get() as TokenRepository).saveToken(token) }
+
+            val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+            idle(30)
+            CoroutineScope(Dispatchers.Main).launch { activity.appController.navigate(WelcomeBonus) }
+            assertTrue(waitFor { page().endsWith(".WelcomeBonus") && "Claim" in texts() })
+            assertTrue(texts().any { it.startsWith("Deposit 50,") })
+            click("Claim")
+            assertTrue(waitFor { texts().any { it.startsWith("Deposit 200,") } && "Claim" !in texts() })
+            assertTrue(requested("claimBonus"))
+        }
+    }
+}
