@@ -50,10 +50,21 @@ fun nodes(): List<SemanticsNode> {
 fun texts(): List<String> = nodes().flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
 
 /** Taps the nearest clickable node around the text [label], as a user's tap would. */
-fun click(label: String) {
-    val node = nodes().first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == label } }
+fun click(label: String) = click(label, false)
+
+/** Taps the nearest clickable node around the text [label] (its last occurrence if [last]), as a user's tap would. */
+fun click(label: String, last: Boolean) {
+    val labelled = nodes().filter { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == label } }
+    val node = if (last) labelled.last() else labelled.first()
     var target: SemanticsNode? = node
     while (target != null && target.config.getOrNull(SemanticsActions.OnClick) == null) target = target.parent
     target!!.config[SemanticsActions.OnClick].action!!.invoke()
+    idle(2)
+}
+
+/** Types [text] into the text field number [field] (in tree order) of the screen, as a user's typing would. */
+fun enter(text: String, field: Int = 0) {
+    nodes().filter { it.config.getOrNull(SemanticsActions.SetText) != null }[field]
+        .config[SemanticsActions.SetText].action!!.invoke(androidx.compose.ui.text.AnnotatedString(text))
     idle(2)
 }

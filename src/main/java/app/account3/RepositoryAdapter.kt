@@ -11,6 +11,7 @@ import app.api5.AuthService
 import app.api6.RecordRepository
 import app.holder.ConfigPair
 import app.repository.ApiRepository
+import app.param.pay.PayChannelListTypeParam
 import app.service.ServiceRepository
 import app.service.checked.CheckedApiServiceHolder
 import eg.EgressServiceHolder
@@ -70,7 +71,7 @@ class RepositoryAdapter(
     constructor(holder: ConfigPair) : this(null, holder.loginRepository(), null, null, holder.googleAuth)
     constructor(holder: CheckedApiServiceHolder) : this(null as ApiService?)
 
-    /** Over the pay API: the withdraw and recharge records. */
+    /** Over the pay API: the withdraw and recharge records and the pay channels. */
     constructor(payHolder: app.service.holder.ApiServiceHolder) : this(null, null, payHolder)
 
     /** The server auth code of the last sign-in result; "" when none came back. */
@@ -120,6 +121,7 @@ class RepositoryAdapter(
         is EscapeGameParam -> playEscapeGame(params)
         is GoogleTokenRequest -> fetchGoogleToken(params)
         is WithdrawRechargeDetailParam -> fetchWithdrawRechargeDetail(params)
+        is PayChannelListTypeParam -> fetchPayChannelList(params)
         is GameDataListParam -> fetchGameDataList(params)
         is BindIdParam -> bindIdNumber(params)
         Unit -> fetchUnitRequest()
@@ -141,6 +143,10 @@ class RepositoryAdapter(
 
     suspend fun fetchWithdrawRechargeDetail(param: WithdrawRechargeDetailParam?): Result<*> =
         outcome { payHolder!!.apiService.getWithdrawRechargeDetail(param) }
+
+    /** The channels of one pay type (the online recharge's OnlineLoadJob), over the pay API. */
+    suspend fun fetchPayChannelList(param: PayChannelListTypeParam?): Result<*> =
+        outcome { payHolder!!.apiService.getPayChannelList(param) }
 
     /** The bind-ID screen's submit: the server's BindIdResponse as a Success. */
     suspend fun bindIdNumber(param: BindIdParam?): Result<*> = outcome { repository.bindIdNumber(param) }

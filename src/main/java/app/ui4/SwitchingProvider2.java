@@ -407,7 +407,7 @@ public final class SwitchingProvider2<T> implements Provider<T> {
       case 47: {
         OnlineViewModel model = new OnlineViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(app.contextModule),
             eventChannel(), ViewModelCImpl.createAffiliateUseCase(vm), ViewModelCImpl.createPlatformUseCase(vm),
-            ViewModelCImpl.createMaintenanceUseCase(vm), ViewModelCImpl.createSessionAdapter(vm));
+            ViewModelCImpl.createMaintenanceUseCase(vm), ViewModelCImpl.createRechargeAdapter(vm));
         ViewModelCImpl.injectOnlineViewModel(vm, model);
         return (T) model;
       }

@@ -2,25 +2,47 @@ package app.withdrawal.compose
 
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.Button
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.TextField
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.lifecycle.viewModelScope
+import app.passcode.withdraw.PasscodeCallbacks
+import app.passcode.withdraw.UpdateAmountSuspend
+import bank.BankData
 import bank.model.MemberCard
+import bank.model.PaymentDetails
 import io.feiwin.x992757.R
 import io.nine.games.ui.screens.payment.self_withdraw.LanneVelViewModel
+import io.nine.games.ui.screens.v2.passcode.WithdrawPasswordViewModelV2
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import lannevel.BindBank
 
 /*
  * The withdraw screen of the Withdraw route. Its body (WithdrawComposables, ScreenContentLambda and the
  * content lambdas beside them) is not in the build yet; it is written from the withdraw view model
- * (LanneVelViewModel; the route's own WithdrawalViewModel holds nothing) and draws what its load gives:
- * loadCurrentUserAccounts (LoadWithdrawData) fills the balance, what can be withdrawn and the bound cards.
+ * (LanneVelViewModel; the route's own WithdrawalViewModel holds nothing) and the withdraw password view
+ * model, and draws what their events give: loadCurrentUserAccounts (LoadWithdrawData) fills the balance,
+ * what can be withdrawn, the bound cards and the banks; the add-card form sends BindBank (its answer: the
+ * success step or the server's refusal in amount); Withdraw takes the amount and the chosen card to the
+ * password step (UpdateAmountSuspend), whose PIN goes to PasscodeCallbacks kind 0 (set or verify the
+ * withdraw password, then withdraw).
  */
 
 /**
- * The withdraw screen: the balance, the amount that can be withdrawn and the bound cards.
+ * The withdraw screen: the balance, the amount that can be withdrawn and the bound cards (a tap
+ * chooses one), the amount and Withdraw, then the withdraw password; below, the add-card form.
  * [isWithdrawShowBindProcess] and [isAllBinded] are the route's flags and are not read here.
  */
 @Suppress("UNCHECKED_CAST")
@@ -29,15 +51,78 @@ fun WithdrawScreen(
     isWithdrawShowBindProcess: Boolean?,
     isAllBinded: Boolean?,
     viewModel: LanneVelViewModel = hiltViewModel(),
+    passwordViewModel: WithdrawPasswordViewModelV2 = hiltViewModel(),
 ) {
     val state = viewModel.withdrawState
     LaunchedEffect(Unit) { viewModel.loadCurrentUserAccounts() }
-    Column(Modifier.fillMaxSize()) {
+    val cardId = remember { mutableStateOf<Int?>(null) }
+    val amount = remember { mutableStateOf("") }
+    val pin = remember { mutableStateOf<String?>(null) }
+    val bankId = remember { mutableStateOf<BankData?>(null) }
+    val holder = remember { mutableStateOf("") }
+    val account = remember { mutableStateOf("") }
+    Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
         Text(stringResource(R.string.withdraw_txt))
         Text(state.balance.value.toString())
         Text(state.limit.value.toString())
         for (card in state.paymentMethod.value as List<MemberCard>) {
-            Text(listOfNotNull(card.bankName, card.account).joinToString(" "))
+            val label = listOfNotNull(card.bankName, card.account).joinToString(" ")
+            TextButton(onClick = { cardId.value = card.id }) {
+                Text((if (cardId.value == card.id) "> " else "") + label)
+            }
         }
+        TextField(
+            value = amount.value,
+            onValueChange = { amount.value = it },
+            placeholder = { Text(stringResource(R.string.fast_withdrawal_form1_field_placeholder)) },
+        )
+        val typed = pin.value
+        if (typed == null) {
+            Button(onClick = {
+                val money = amount.value.toDoubleOrNull() ?: 0.0
+                passwordViewModel.viewModelScope.launch(block = UpdateAmountSuspend(passwordViewModel, money,
+                    cardId.value ?: 0, null) as suspend CoroutineScope.() -> Unit)
+                pin.value = ""
+            }) { Text(stringResource(R.string.btn_payment_withdraw)) }
+        } else {
+            Text(stringResource(R.string.withdraw_pass_title))
+            TextField(
+                value = typed,
+                onValueChange = { pin.value = it },
+                placeholder = { Text(stringResource(R.string.withdraw_pass_pin_confirm)) },
+                visualTransformation = PasswordVisualTransformation(),
+            )
+            Button(onClick = {
+                PasscodeCallbacks(passwordViewModel, 0).invoke(typed)
+                pin.value = null
+            }) { Text(stringResource(R.string.change_avatar_dialog_confirm)) }
+        }
+
+        Text(stringResource(R.string.add_bank_card_txt))
+        for (bank in state.selectedOption.value as List<BankData>) {
+            TextButton(onClick = { bankId.value = bank }) {
+                Text((if (bankId.value == bank) "> " else "") + bank.bankName.orEmpty())
+            }
+        }
+        TextField(
+            value = holder.value,
+            onValueChange = { holder.value = it },
+            placeholder = { Text(stringResource(R.string.withdraw_account_holder)) },
+        )
+        TextField(
+            value = account.value,
+            onValueChange = { account.value = it },
+            placeholder = { Text(stringResource(R.string.fast_withdrawal_form2_field2_placeholder)) },
+        )
+        // BindBank's answer: the success step, or the server's refusal left in amount.
+        if (state.step.intValue != 0) {
+            Text(stringResource(state.step.intValue))
+        } else if (state.hasError.value == true) {
+            Text(state.amount.value as String)
+        }
+        Button(onClick = {
+            val bank = bankId.value
+            viewModel.onEvent(BindBank(PaymentDetails(bank?.id, holder.value, account.value, bank?.type, null)))
+        }) { Text(stringResource(R.string.btn_payment_bind)) }
     }
 }

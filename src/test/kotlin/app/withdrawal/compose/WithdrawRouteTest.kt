@@ -66,5 +66,5 @@ class WithdrawRouteTest {
     }
 
     /** The text under the withdraw screen's title: the balance. */
-    private fun balance() = texts().let { it.getOrNull(it.lastIndexOf("Withdraw") + 1) }
+    private fun balance() = texts().let { it.getOrNull(it.indexOf("Withdraw") + 1) }
 }

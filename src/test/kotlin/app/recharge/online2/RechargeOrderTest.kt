@@ -1,0 +1,83 @@
+package app.recharge.online2
+
+import android.content.Intent
+import app.api6.TokenRepository
+import app.ui4.AppComponent
+import com.google.firebase.FirebaseApp
+import io.nine.games.BaseApp
+import io.nine.games.MainActivity
+import io.nine.games.ui.new_navigation.Payment
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.annotation.experimental.LazyApplication
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.ShadowToast
+import org.robolectric.shadows.util.DataSource
+import standin.click
+import standin.enter
+import standin.idle
+import standin.logIn
+import standin.server.GameServer
+import standin.texts
+import standin.waitFor
+
+/**
+ * A recharge order placed from the Payment route, from the program's start: the logged-in player picks
+ * the bank-transfer pay type (its channel loads from the stand-in), enters 100 and taps Recharge; the
+ * app submits the online recharge (submitOnlineRecharge) and opens the pay page the stand-in answers for
+ * the new order. An amount below the channel's minimum shows the server's refusal.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+class RechargeOrderTest {
+
+    /** BaseApp initialises the default FirebaseApp, which outlives one test class in the shared sandbox. */
+    @Before
+    @After
+    fun clearFirebase() = FirebaseApp.clearInstancesForTest()
+
+    @Test
+    fun rechargeOpensThePayPageOfTheNewOrder() {
+        GameServer.start().use { server ->
+            server.exportSettings()
+            ShadowMediaPlayer.setMediaInfoProvider { _: DataSource -> ShadowMediaPlayer.MediaInfo(60_000, 0) }
+            val phone = "639171234595"
+            val token = runBlocking { logIn(server, "recharge-order", phone).tokens.readToken() }
+            // The app's own token store (its Hilt singleton) keeps the token, as after a log-in in the app.
+            val component = (RuntimeEnvironment.getApplication() as BaseApp).generatedComponent() as AppComponent
+            runBlocking { (component.tokenRepository.get() as TokenRepository).saveToken(token) }
+
+            val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+            idle(30)
+            CoroutineScope(Dispatchers.Main).launch { activity.appController.navigate(Payment()) }
+            assertTrue(waitFor { "Bank transfer" in texts() })
+            click("Bank transfer")
+            // The channel's quick amounts show once its limits are loaded (payChannelList).
+            assertTrue(waitFor { "500" in texts() })
+
+            enter("5")
+            click("Recharge", last = true)
+            assertTrue(waitFor { ShadowToast.getTextOfLatestToast() == "the amount must be between 10.00 and 5000.00" })
+
+            enter("100")
+            click("Recharge", last = true)
+            val app = shadowOf(RuntimeEnvironment.getApplication())
+            var opened: Intent? = null
+            assertTrue(waitFor { opened = app.nextStartedActivity; opened?.action == Intent.ACTION_VIEW })
+            assertTrue(opened!!.dataString!!.startsWith(server.baseUrl() + "/pay?orderNo=R"))
+        }
+    }
+}

@@ -1,0 +1,75 @@
+package app.withdrawal.compose
+
+import app.api6.TokenRepository
+import app.ui4.AppComponent
+import com.google.firebase.FirebaseApp
+import io.nine.games.BaseApp
+import io.nine.games.MainActivity
+import io.nine.games.ui.new_navigation.Withdraw
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.annotation.experimental.LazyApplication
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.util.DataSource
+import standin.click
+import standin.enter
+import standin.idle
+import standin.logIn
+import standin.page
+import standin.server.GameServer
+import standin.texts
+import standin.waitFor
+
+/**
+ * Binding a bank card from the Withdraw route, from the program's start: the form lists the banks of
+ * the stand-in (bankList); without the holder's name the server's refusal shows; with it the card is
+ * bound (setBindCard), the success step shows and the reloaded card list (getBindCardList) holds it.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+class WalletCardRouteTest {
+
+    /** BaseApp initialises the default FirebaseApp, which outlives one test class in the shared sandbox. */
+    @Before
+    @After
+    fun clearFirebase() = FirebaseApp.clearInstancesForTest()
+
+    @Test
+    fun bindsACardAndListsIt() {
+        GameServer.start().use { server ->
+            server.exportSettings()
+            ShadowMediaPlayer.setMediaInfoProvider { _: DataSource -> ShadowMediaPlayer.MediaInfo(60_000, 0) }
+            val phone = "639171234596"
+            val token = runBlocking { logIn(server, "wallet-card", phone).tokens.readToken() }
+            // The app's own token store (its Hilt singleton) keeps the token, as after a log-in in the app.
+            val component = (RuntimeEnvironment.getApplication() as BaseApp).generatedComponent() as AppComponent
+            runBlocking { (component.tokenRepository.get() as TokenRepository).saveToken(token) }
+
+            val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+            idle(30)
+            CoroutineScope(Dispatchers.Main).launch { activity.appController.navigate(Withdraw()) }
+            assertTrue(waitFor { page().endsWith(".Withdraw") && "Stand-in Bank A" in texts() })
+            click("Stand-in Bank A")
+            // Fields in order: the withdraw amount, the holder's name, the account number.
+            enter("09171234596", 2)
+            click("Bind")
+            assertTrue(waitFor { "enter the account holder's name" in texts() })
+
+            enter("Ana Cruz", 1)
+            click("Bind")
+            assertTrue(waitFor { "Bank card added" in texts() && "Stand-in Bank A 09171234596" in texts() })
+        }
+    }
+}

@@ -1,0 +1,93 @@
+package app.withdrawal.compose
+
+import app.account.ApiCaller
+import app.api5.PayRemoteService
+import app.api6.TokenRepository
+import app.bindcard.param.BindCardParam
+import app.service.holder.ApiServiceHolder
+import app.ui4.AppComponent
+import app.usecase.CoroutineLauncher
+import com.google.firebase.FirebaseApp
+import io.nine.games.BaseApp
+import io.nine.games.MainActivity
+import io.nine.games.ui.new_navigation.Withdraw
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.annotation.experimental.LazyApplication
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.ShadowToast
+import org.robolectric.shadows.util.DataSource
+import standin.click
+import standin.enter
+import standin.idle
+import standin.logIn
+import standin.page
+import standin.server.GameServer
+import standin.texts
+import standin.waitFor
+
+/**
+ * A withdrawal from the Withdraw route, from the program's start: a player with 250 recharged and
+ * wagered and one bound card chooses the card, enters 100, taps Withdraw and gives a new four-digit
+ * withdraw password; the app sets it (withdrawPassSet) and withdraws (withdraw), shows the server's
+ * answer, and the route opened again shows the balance lowered to 150.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+class WithdrawSubmitTest {
+
+    /** BaseApp initialises the default FirebaseApp, which outlives one test class in the shared sandbox. */
+    @Before
+    @After
+    fun clearFirebase() = FirebaseApp.clearInstancesForTest()
+
+    @Test
+    fun withdrawalLowersTheBalance() {
+        GameServer.start().use { server ->
+            server.exportSettings()
+            ShadowMediaPlayer.setMediaInfoProvider { _: DataSource -> ShadowMediaPlayer.MediaInfo(60_000, 0) }
+            val phone = "639171234597"
+            val player = runBlocking { logIn(server, "withdraw-submit", phone) }
+            val member = server.memberId(phone)
+            server.recharge(member, 250.0)
+            server.addBet(member, 1001, 250.0, 0.0)
+            // The card, bound as the wallet binds it; the client's reply checks report on the main thread,
+            // so the main looper runs while the call goes out.
+            val bind = CoroutineScope(Dispatchers.IO).launch {
+                CoroutineLauncher.launch(ApiCaller(ApiServiceHolder(PayRemoteService(player.client)), 1),
+                    BindCardParam(15, "Ana Cruz", "09171234597", "", "BANK"), {}, { throw it }, this).join()
+            }
+            assertTrue(waitFor { bind.isCompleted })
+            // The app's own token store (its Hilt singleton) keeps the token, as after a log-in in the app.
+            val component = (RuntimeEnvironment.getApplication() as BaseApp).generatedComponent() as AppComponent
+            runBlocking { (component.tokenRepository.get() as TokenRepository).saveToken(player.tokens.readToken()) }
+
+            val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+            idle(30)
+            CoroutineScope(Dispatchers.Main).launch { activity.appController.navigate(Withdraw()) }
+            assertTrue(waitFor { page().endsWith(".Withdraw") && texts().any { it.endsWith("09171234597") } })
+            click(texts().first { it.endsWith("09171234597") })
+            enter("100")
+            click("Withdraw", last = true)
+            // The password field shows after the amount and the add-card fields, as the last field.
+            enter("1234", 3)
+            click("Confirm")
+            assertTrue(waitFor { ShadowToast.getTextOfLatestToast() == "withdrawal requested" })
+
+            CoroutineScope(Dispatchers.Main).launch { activity.appController.navigate(Withdraw()) }
+            assertTrue(waitFor { texts().let { it.getOrNull(it.indexOf("Withdraw") + 1) } == "150.0" })
+        }
+    }
+}
