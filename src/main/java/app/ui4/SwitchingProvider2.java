@@ -453,8 +453,8 @@ public final class SwitchingProvider2<T> implements Provider<T> {
         return (T) model;
       }
       case 54: {
-        RechargeUSDTViewModelV2 model = new RechargeUSDTViewModelV2(ViewModelCImpl.createUsdtUseCaseKind0(vm),
-            ViewModelCImpl.createUsdtUseCaseKind1(vm), ViewModelCImpl.createMaintenanceUseCase(vm));
+        RechargeUSDTViewModelV2 model = new RechargeUSDTViewModelV2(ViewModelCImpl.createUsdtUseCaseKind1(vm),
+            ViewModelCImpl.createUsdtUseCaseKind0(vm), ViewModelCImpl.createMaintenanceUseCase(vm));
         ViewModelCImpl.injectRechargeUSDTViewModelV2(vm, model);
         return (T) model;
       }

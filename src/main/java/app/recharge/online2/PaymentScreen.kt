@@ -12,6 +12,7 @@ import androidx.compose.material3.TextField
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -24,6 +25,11 @@ import io.feiwin.x992757.R
 import io.nine.games.ui.screens.payment.recharge.RechargeViewModel
 import io.nine.games.ui.screens.payment.recharge.online.OnlineViewModel
 import payment.InitPayType
+import app.form.SubmitRechargeUsdtAction
+import io.nine.games.ui.screens.payment.recharge.online.usdtv2.RechargeUSDTViewModelV2
+import recharge.RechargeUSDTParam
+import recharge.RechargeUSDTResponse
+import recharge.RechargeUSDTResponseItem
 
 /*
  * The recharge screen of the Payment route. R8 merged its body into the grab bag ClipboardUtils
@@ -32,7 +38,10 @@ import payment.InitPayType
  * RechargeOptionsContent, RechargeOnlineContent) are not in the build yet. It is written from its two
  * view models and the events their collectors handle, and draws what those give: the pay types
  * (InitPayType loads them), the chosen type's channel (SelectMethod loads its limits and quick amounts),
- * the amount (InputChangeHandler) and the recharge button (SubmitAmount).
+ * the amount (InputChangeHandler) and the recharge button (SubmitAmount). The USDT pay type shows the
+ * USDT form instead (RechargeUSDTViewModelV2, whose own form UsdtRechargeContent is not in the build
+ * yet): the channel it loads (rechargeUsdtList), the amount and the transaction id, submitted as
+ * RechargeConfirmLambda submits them (SubmitRechargeUsdtAction), and the server's answer (StoreAddressState).
  */
 
 /**
@@ -47,6 +56,7 @@ fun PaymentScreen(
     rechargeMoney: Double?,
     rechargeViewModel: RechargeViewModel = hiltViewModel(),
     onlineViewModel: OnlineViewModel = hiltViewModel(),
+    usdtViewModel: RechargeUSDTViewModelV2 = hiltViewModel(),
 ) {
     val state = onlineViewModel.onlineState
     val selected = remember { mutableIntStateOf(-1) }
@@ -76,6 +86,10 @@ fun PaymentScreen(
                 Text((if (selected.intValue == index) "> " else "") + (payType.name ?: ""))
             }
         }
+        if (payTypes.getOrNull(selected.intValue)?.name == "USDT") {
+            UsdtForm(usdtViewModel)
+            return@Column
+        }
         val min = state.minAmount.value as Double?
         val max = state.maxAmount.value as Double?
         // The hint is the channel's range where both ends are known, as RechargeOnlineContent gives it.
@@ -102,5 +116,38 @@ fun PaymentScreen(
         }) {
             Text(stringResource(R.string.recharge))
         }
+    }
+}
+
+/**
+ * The USDT form: the channel the view model loaded, the amount and the transaction id, and Submit,
+ * which sends them as SubmitRechargeUsdtAction; the server's answer shows below.
+ */
+@Suppress("UNCHECKED_CAST")
+@Composable
+private fun UsdtForm(viewModel: RechargeUSDTViewModelV2) {
+    val state = viewModel.usdtState
+    val channel = ((state.selectedOption.value as RechargeUSDTResponse?)?.data as List<RechargeUSDTResponseItem>?)?.firstOrNull()
+    val amount = remember { mutableStateOf("") }
+    val transactionId = remember { mutableStateOf("") }
+    if (channel != null) {
+        Text(listOfNotNull(channel.channelName, channel.chainName).joinToString(" "))
+        Text(channel.rechargeAddress.orEmpty())
+    }
+    TextField(
+        value = amount.value,
+        onValueChange = { amount.value = it },
+        placeholder = { Text(stringResource(R.string.please_enter_amount)) },
+    )
+    TextField(value = transactionId.value, onValueChange = { transactionId.value = it })
+    Button(onClick = {
+        viewModel.dispatch(SubmitRechargeUsdtAction(RechargeUSDTParam(amount.value.toDoubleOrNull() ?: 0.0,
+            channel?.id?.toIntOrNull(), transactionId.value, null)))
+    }) {
+        Text(stringResource(R.string.recharge))
+    }
+    val answer = state.inputText.value as String?
+    if (!answer.isNullOrEmpty()) {
+        Text(answer)
     }
 }

@@ -5,6 +5,7 @@ import app.coroutine.execute
 import app.adjust.InviteData
 import app.invite2.InviteFlow
 import app.state2.BaseViewModel
+import app.form.RechargeUsdtAction
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
@@ -36,6 +37,9 @@ class RechargeUSDTViewModelV2 @Inject constructor(
         // Launched after the fetch is started, but not after it finishes.
         viewModelScope.launch(block = UsdtLoader(this))
     }
+
+    /** The USDT form's actions (SubmitRechargeUsdtAction) go through eventFlow to UsdtLoader's collector (kind 8). */
+    fun dispatch(action: RechargeUsdtAction) = sendEvent(action)
 
     // The submit's click event, sent through the tracker like the withdraw screen's "WithdrawClick".
     suspend fun setRechargeClickListener() {

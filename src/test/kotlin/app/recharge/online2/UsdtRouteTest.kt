@@ -1,0 +1,73 @@
+package app.recharge.online2
+
+import app.api6.TokenRepository
+import app.ui4.AppComponent
+import com.google.firebase.FirebaseApp
+import io.nine.games.BaseApp
+import io.nine.games.MainActivity
+import io.nine.games.ui.new_navigation.Payment
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.annotation.experimental.LazyApplication
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.util.DataSource
+import standin.click
+import standin.enter
+import standin.idle
+import standin.logIn
+import standin.server.GameServer
+import standin.texts
+import standin.waitFor
+
+/**
+ * A USDT recharge from the Payment route, from the program's start: the player picks the USDT pay
+ * type, sees the USDT channel the stand-in lists (rechargeUsdtList), enters 50 and submits; without a
+ * transaction id the server's refusal shows, with one the deposit is submitted (rechargeUsdt).
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+class UsdtRouteTest {
+
+    /** BaseApp initialises the default FirebaseApp, which outlives one test class in the shared sandbox. */
+    @Before
+    @After
+    fun clearFirebase() = FirebaseApp.clearInstancesForTest()
+
+    @Test
+    fun usdtDepositIsSubmitted() {
+        GameServer.start().use { server ->
+            server.exportSettings()
+            ShadowMediaPlayer.setMediaInfoProvider { _: DataSource -> ShadowMediaPlayer.MediaInfo(60_000, 0) }
+            val phone = "639171234598"
+            val token = runBlocking { logIn(server, "usdt-route", phone).tokens.readToken() }
+            // The app's own token store (its Hilt singleton) keeps the token, as after a log-in in the app.
+            val component = (RuntimeEnvironment.getApplication() as BaseApp).generatedComponent() as AppComponent
+            runBlocking { (component.tokenRepository.get() as TokenRepository).saveToken(token) }
+
+            val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+            idle(30)
+            CoroutineScope(Dispatchers.Main).launch { activity.appController.navigate(Payment()) }
+            assertTrue(waitFor { "USDT" in texts() })
+            click("USDT")
+            assertTrue(waitFor { "USDT TRC20" in texts() })
+            enter("50")
+            click("Recharge", last = true)
+            assertTrue(waitFor { "enter the transaction id" in texts() })
+            enter("0xabc", 1)
+            click("Recharge", last = true)
+            assertTrue(waitFor { "recharge submitted" in texts() })
+        }
+    }
+}
