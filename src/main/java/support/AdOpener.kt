@@ -19,6 +19,8 @@ import app.navigation.routes.NavGraphComposable
 import app.recharge.jobs.RechargeRecordsScreen
 import app.recharge.online2.PaymentScreen
 import app.withdrawal.compose.WithdrawScreen
+import app.affiliate.illustrate.IllustrateScreen
+import app.withdraw.ui.WelcomeBonusScreen
 import io.nine.games.ui.new_navigation.ActivityRoute
 import io.nine.games.ui.new_navigation.BindId
 import io.nine.games.ui.new_navigation.SetPassword
@@ -29,6 +31,7 @@ import io.nine.games.ui.new_navigation.DraraDex
 import io.nine.games.ui.new_navigation.Default
 import io.nine.games.ui.new_navigation.FailedGetBalance
 import io.nine.games.ui.new_navigation.FirstPurchase
+import io.nine.games.ui.new_navigation.Illustrate
 import io.nine.games.ui.new_navigation.Fund
 import io.nine.games.ui.new_navigation.Login
 import io.nine.games.ui.new_navigation.LoginEmail
@@ -40,6 +43,7 @@ import io.nine.games.ui.new_navigation.ShareInvitationScreen
 import io.nine.games.ui.new_navigation.Store
 import io.nine.games.ui.new_navigation.Support
 import io.nine.games.ui.new_navigation.VIP
+import io.nine.games.ui.new_navigation.WelcomeBonus
 import io.nine.games.ui.new_navigation.WheelErrorDialogRoute
 import io.nine.games.ui.new_navigation.Withdraw
 import io.nine.games.ui.new_navigation.PersonalCenter
@@ -66,11 +70,10 @@ object AdOpener {
      * The app's navigation host (NavigationPageContent kind 0 draws it under the scaffold): the
      * graph of the new_navigation routes, starting at [Default]. Each destination decodes its typed
      * route (NavGraphComposable, by the route's index) and hands it to the screen content the tree
-     * holds for it (Default: the home lobby). Routes whose content the tree doesn't hold as a plain
-     * content lambda (WelcomeBonus, Illustrate, AuthPhone, AuthEmail, CaseAnnouncement,
-     * DraraDex, BindId, SetPassword, EmailList, PersonalCenter) are not registered here yet; Fund,
-     * RedemptionTable, DailyMission, Payment, Store, Withdraw and RechargeRecord draw the screens written
-     * for them.
+     * holds for it (Default: the home lobby). AuthPhone is not registered: its bind request is not
+     * known from the tree. Fund, RedemptionTable, DailyMission, Payment, Store, Withdraw, RechargeRecord,
+     * DraraDex, PersonalCenter, EmailList, CaseAnnouncement, BindId, SetPassword, AuthEmail, Illustrate
+     * and WelcomeBonus draw the screens written for them.
      * Affiliates draws the affiliate screen with the route's tab, wheel flag and message
      * (AffiliatesRouteContent). [onRouteAction], [onBack] and [onReselect] are the host's callbacks;
      * the screens that take them are not known from the tree.
@@ -138,6 +141,10 @@ object AdOpener {
                 val authEmail = entry.toRoute<AuthEmail>()
                 AuthEmailScreen(authEmail.description, authEmail.loginWith)
             }
+            // The "how it works" dialog (index 12); its msg flag is not read by the screen.
+            composable<Illustrate> { entry -> entry.toRoute<Illustrate>(); IllustrateScreen() }
+            // The recharge-step bonus dialog (index 4); the route has no arguments.
+            composable<WelcomeBonus> { entry -> entry.toRoute<WelcomeBonus>(); WelcomeBonusScreen() }
         }
     }
 

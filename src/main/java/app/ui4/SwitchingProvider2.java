@@ -412,7 +412,7 @@ public final class SwitchingProvider2<T> implements Provider<T> {
       case 47: {
         OnlineViewModel model = new OnlineViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(app.contextModule),
             eventChannel(), ViewModelCImpl.createAffiliateUseCase(vm), ViewModelCImpl.createPlatformUseCase(vm),
-            ViewModelCImpl.createMaintenanceUseCase(vm), ViewModelCImpl.createSessionAdapter(vm));
+            ViewModelCImpl.createMaintenanceUseCase(vm), ViewModelCImpl.createRechargeAdapter(vm));
         ViewModelCImpl.injectOnlineViewModel(vm, model);
         return (T) model;
       }
@@ -460,8 +460,8 @@ public final class SwitchingProvider2<T> implements Provider<T> {
         return (T) model;
       }
       case 54: {
-        RechargeUSDTViewModelV2 model = new RechargeUSDTViewModelV2(ViewModelCImpl.createUsdtUseCaseKind0(vm),
-            ViewModelCImpl.createUsdtUseCaseKind1(vm), ViewModelCImpl.createMaintenanceUseCase(vm));
+        RechargeUSDTViewModelV2 model = new RechargeUSDTViewModelV2(ViewModelCImpl.createUsdtUseCaseKind1(vm),
+            ViewModelCImpl.createUsdtUseCaseKind0(vm), ViewModelCImpl.createMaintenanceUseCase(vm));
         ViewModelCImpl.injectRechargeUSDTViewModelV2(vm, model);
         return (T) model;
       }
