@@ -70,6 +70,8 @@ object AppEntry {
         // True while the default screen or the e-mail login screen is the destination.
         val entryScreenState = remember { mutableStateOf(true) }
         val userState = remember { mutableStateOf<User?>(null) }
+        // The signed-in user follows the main view model's (the stored user, null while none is).
+        LaunchedEffect(mainViewModel) { mainViewModel.user.collect { userState.value = it } }
         val unreadState = remember { mutableStateOf(0) }
         // Whether init loading has finished; a retry reaches the main view model only before it.
         val initFinishedState = remember { mutableStateOf(false) }

@@ -64,9 +64,9 @@ class AuthCallHandler(
     suspend fun loadUserEntity(): Result<Any> {
         return try {
             val user = when (caseId) {
-                // Only caseId 0 reads userSource; caseId 5 is the other caller and lands in the
-                // else branch.
-                0 -> (authRepository as UserProfileRepository).getUser()
+                // Only caseId 0 reads the user, as a flow of the stored row; caseId 5 is the other
+                // caller and lands in the else branch.
+                0 -> (authRepository as UserProfileRepository).getLatestUser()
                 else ->
                     (authRepository as UserProfileRepository).preferences.getLoginMethods()
             }

@@ -8,7 +8,11 @@ import app.model.User
 import app.store.UserDao
 import app.auth.AuthRepository
 import app.api6.TokenRepository
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.map
 
 class UserProfileRepository(
     val apiService: ApiService,
@@ -61,6 +65,9 @@ class UserProfileRepository(
             user.idNumber
         )
     }
+
+    /** The signed-in user as the stored row changes (null while none is stored), built as getUser builds it. */
+    fun getLatestUser(): Flow<User?> = userDao.getLatestUser().map { entity -> entity?.let { getUser() } }.flowOn(Dispatchers.IO)
 
     /**
      * The token is cleared before the cached user is removed, with a one second pause between the

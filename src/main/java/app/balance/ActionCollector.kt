@@ -1,6 +1,7 @@
 package app.balance
 
 import androidx.lifecycle.viewModelScope
+import app.model.User
 import io.nine.games.base_util.MainViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
@@ -22,6 +23,8 @@ class ActionCollector(private val viewModel: MainViewModel, private val mode: In
                     viewModel.viewModelScope.launch(block = StartMainTask(viewModel, null) as suspend CoroutineScope.() -> Unit)
                 else -> {}
             }
+            // The stored user as it changes (MainStartCollector's user flow).
+            1 -> viewModel.user.value = value as User?
             else -> {}
         }
     }

@@ -1,7 +1,7 @@
 package app.balance;
 
 import app.account3.AuthCallHandler;
-import hw.CoroutineLauncher;
+import app.usecase.CoroutineLauncher;
 
 import io.nine.games.base_util.MainViewModel;
 import kotlin.ResultKt;
@@ -33,16 +33,15 @@ public final class MainStartCollector extends SuspendLambda implements Function2
    }
 
    /**
-    * Starts collecting from the user repository; the mask 12 leaves the last two options at their
-    * defaults.
+    * Starts collecting from the user repository: the user load's flow goes to ActionFlowCollector.
     */
    public final Object invokeSuspend(Object result) {
       Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       ResultKt.throwOnFailure(result);
       MainViewModel model = this.viewModel;
-      AuthCallHandler handler = model.userRepository;
+      AuthCallHandler handler = model.getAuthCallHandler();
       Unit unit = Unit.INSTANCE;
-      CoroutineLauncher.A0(handler, unit, new ActionFlowCollector(model, null), null, null, 12);
+      CoroutineLauncher.launch(handler, unit, new ActionFlowCollector(model));
       return unit;
    }
 }

@@ -47,6 +47,13 @@ public final class UserDaoImpl implements UserDao {
         return CoroutinesRoom.execute(this.database, true, new TransactionCallable(this, user, 1), continuation);
     }
 
+    /** The first stored user as the table changes (WorkerCallable kind 7 reads it; null while the table is empty). */
+    @Override
+    public final kotlinx.coroutines.flow.Flow<UserEntity> getLatestUser() {
+        RoomSQLiteQuery sqlQuery = RoomSQLiteQuery.acquire("SELECT * FROM userentity  LIMIT 1", 0);
+        return androidx.room.CoroutinesRoom.createFlow(this.database, false, new String[]{"userentity"}, new loader.WorkerCallable(this, 7, sqlQuery));
+    }
+
     /**
      * Blocking read of one stored user; it returns null when the table is empty.
      */

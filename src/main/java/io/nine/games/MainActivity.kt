@@ -105,8 +105,9 @@ class MainActivity : ActivityBase(0) {
         val flowColor = mutableStateOf<Triple<Boolean, Any?, Boolean>>(
             Triple(false, null, true)
         )
-        // Registered in onCreate, before STARTED. The launcher is handed to appController so
-        // dialogs can start results through it.
+        // Registered in onCreate, before STARTED. The launcher (and this activity, the game
+        // intent's context) is handed to appController so dialogs can start results through it.
+        appController.activity = this
         val eventListener = registerForActivityResult(ActivityResultContracts.StartActivityForResult(), ProgressListener(flowColor, 23))
 
         eventListener?.let {

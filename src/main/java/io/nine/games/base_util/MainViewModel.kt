@@ -11,6 +11,9 @@ import app.fcm.SendNewFcmTokenUseCase
 import app.fcm.SyncFcmTokenUseCase
 import app.game.GameDataSource
 import home.HomeDataSource
+import app.model.User
+import app.balance.MainStartCollector
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
@@ -58,6 +61,8 @@ class MainViewModel @Inject constructor(
     val refreshTobe = MutableStateFlow(0)
     val gameStatus = MutableStateFlow<Any?>(null)
     val gameList = MutableStateFlow<List<Any>>(emptyList())
+    /** The signed-in user (null while none is stored); the root provides it to the screens. */
+    val user = MutableStateFlow<User?>(null)
 
     var loadGameListJob: Job? = null
 
@@ -74,8 +79,8 @@ class MainViewModel @Inject constructor(
             FlowEmitterStarter(this@MainViewModel).start()
         }
 
-        viewModelScope.launch {
-        }
+        // The stored user is followed for as long as the view model lives (MainStartCollector).
+        viewModelScope.launch(block = MainStartCollector(this@MainViewModel, null) as suspend CoroutineScope.() -> Unit)
 
         // Started once per view model, alongside the first refresh below.
         CoroutineLauncher.launch(fetchPageListUseCase, Unit, {

@@ -1,0 +1,83 @@
+package io.nine.games.ui.screens.home
+
+import app.api6.TokenRepository
+import app.api6.UserRepository
+import app.store.UserDao
+import app.ui4.AppComponent
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import com.google.firebase.FirebaseApp
+import io.nine.games.BaseApp
+import io.nine.games.MainActivity
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.annotation.experimental.LazyApplication
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.util.DataSource
+import standin.nodes
+import standin.idle
+import standin.logIn
+import standin.page
+import standin.texts
+import standin.waitFor
+import standin.server.GameServer
+
+/**
+ * The signed-in user reaches the root: after the app is up, a log-in on the stand-in stores the token and the
+ * user as the app's log-in does; the root's user follows the stored row, so a tap on a game in the lobby
+ * starts the game instead of opening the Login route.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+class SignedInLobbyTest {
+
+    @Before
+    @After
+    fun clearFirebase() = FirebaseApp.clearInstancesForTest()
+
+    @Test
+    fun aSignedInTapOnAGameStartsIt() {
+        GameServer.start().use { server ->
+            server.exportSettings()
+            ShadowMediaPlayer.setMediaInfoProvider { _: DataSource -> ShadowMediaPlayer.MediaInfo(60_000, 0) }
+            val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+            assertTrue(waitFor { "Slot Two" in texts() })
+
+            val loggedIn = runBlocking { logIn(server, "signed-in-lobby", "639171234593") }
+            val component = (RuntimeEnvironment.getApplication() as BaseApp).generatedComponent() as AppComponent
+            runBlocking {
+                (component.tokenRepository.get() as TokenRepository).saveToken(loggedIn.tokens.readToken())
+                UserRepository(loggedIn.api, component.userDaoProvider.get() as UserDao).saveUserProfile(loggedIn.api.getAccountInfo()?.data)
+            }
+            idle(10)
+
+            tapGame("Slot Two")
+            idle(20)
+            assertTrue(page(), !page().endsWith(".Login"))
+            val started = shadowOf(activity).nextStartedActivity
+            assertEquals("io.nine.games.base_util.GameActivity", started?.component?.className)
+        }
+    }
+
+    /** Taps the game whose name is [name]: the icon above the name is the clickable part of its column. */
+    private fun tapGame(name: String) {
+        var column: SemanticsNode? = nodes().first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == name } }
+        fun clickable(n: SemanticsNode): SemanticsNode? =
+            if (n.config.getOrNull(SemanticsActions.OnClick) != null) n else n.children.firstNotNullOfOrNull(::clickable)
+        while (column != null && clickable(column) == null) column = column.parent
+        clickable(column!!)!!.config[SemanticsActions.OnClick].action!!.invoke()
+    }
+}
