@@ -43,8 +43,9 @@ import io.feiwin.x992757.R
  * authorization code for a token through that repository's AuthService; built over the pay API's
  * holder it has no ApiService, and the ApiService calls come back as a Failure. A request without
  * arguments (Unit) can't tell the calls apart: the holder decides it (over the session holder, the
- * maintenance announcement). Built over the Google login repository it also runs the Google sign-in
- * that yields that code: the screens launch getSignInIntent() when isSignInAvailable(), hand the
+ * maintenance announcement; over the notice holder, the announcement list). Built over the Google
+ * login repository it also runs the Google sign-in that yields that code: the screens launch
+ * getSignInIntent() when isSignInAvailable(), hand the
  * result to handleSignInResult and read authCode.
  */
 class RepositoryAdapter(
@@ -65,7 +66,8 @@ class RepositoryAdapter(
     constructor(holder: app.api6.SettingsRepository) : this(holder.apiService)
     constructor(holder: EgressServiceHolder) : this(holder.apiService)
     constructor(holder: ContentServiceHolder) : this(holder.apiService)
-    constructor(holder: ApiServiceHolder) : this(holder.apiService)
+    /** The notice adapter (PopUpViewModel.clock): its Unit request is the announcement list. */
+    constructor(holder: ApiServiceHolder) : this(holder.apiService, null, null, { it.fetchAnnouncement() })
     constructor(holder: ServiceRepository) : this(holder.service)
     constructor(holder: ConfigPair) : this(null, holder.loginRepository(), null, null, holder.googleAuth)
     constructor(holder: CheckedApiServiceHolder) : this(null as ApiService?)

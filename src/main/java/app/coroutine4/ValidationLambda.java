@@ -61,7 +61,7 @@ public final class ValidationLambda extends SuspendLambda implements Function2<O
             viewModel.getState().isDirty.setValue(hasPending);
 
             // The response is stored even when its data is empty.
-            viewModel.getState().selectedItem.setValue(response);
+            viewModel.getState().announcementList.setValue(response);
             // This flag is set to TRUE on both success and failure. ShowStartPopUps later resets
             // it to FALSE.
             viewModel.getState().errorMessage.setValue(Boolean.TRUE);

@@ -45,12 +45,12 @@ public final class ValidationStateLambda extends SuspendLambda implements Functi
         AnnouncementResponseList response;
         CoroutineSingletons state = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
-        // A null response leaves selectedItem unchanged. Unlike ValidationLambda, this callback
+        // A null response leaves announcementList unchanged. Unlike ValidationLambda, this callback
         // sets no flags and starts no refresh.
         response = (AnnouncementResponseList) value;
 
         if (response != null) {
-            viewModel.getState().selectedItem.setValue(response);
+            viewModel.getState().announcementList.setValue(response);
         }
 
         return Unit.INSTANCE;
