@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Starts the refresh through bonusRepository with only a success job. Mask 12 leaves the last two
- * arguments at their defaults, so no error handler is passed here.
+ * Starts the refresh through the view model's user load with only a success job (the user flow goes
+ * to ForwardRequestJob); no error handler is passed here.
  */
 public final class StartRefreshFlow extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
     public final PopUpViewModel this$0;
@@ -35,7 +35,7 @@ public final class StartRefreshFlow extends SuspendLambda implements Function2<C
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        CoroutineLauncher.launch(this.this$0.bonusRepository, Unit.INSTANCE, new ForwardRequestJob(this.this$0, null));
+        CoroutineLauncher.launch(this.this$0.getAuthCallHandler(), Unit.INSTANCE, new ForwardRequestJob(this.this$0));
         return Unit.INSTANCE;
     }
 }

@@ -429,8 +429,9 @@ public final class SwitchingProvider2<T> implements Provider<T> {
         // The countdown actions read (kind 0) and save (kind 1) the bonus countdown; kind 2 removes
         // a stored key. Kind 4 reads and kind 6 writes the WithdrawalValidation flag (GetValidationFlag,
         // SetValidationFlag); kind 3 reads isAllBindAll (GetIsBindedNumber). The last argument is the
-        // recharge-bonus config the queue's showRechargeBonus loads.
-        PopUpViewModel model = new PopUpViewModel(eventChannel(), ViewModelCImpl.createAuthCallHandlerKind6(vm),
+        // recharge-bonus config the queue's showRechargeBonus loads. Its user source is the user load (kind 0,
+        // StartRefreshFlow).
+        PopUpViewModel model = new PopUpViewModel(eventChannel(), new app.account3.AuthCallHandler((app.auth.AuthRepository) appComponent.authRepository.get(), 0),
             ViewModelCImpl.createAnnouncementUseCase(vm), ViewModelCImpl.createNoticeAdapter(vm),
             ViewModelCImpl.createUserValidationUseCase(vm), ViewModelCImpl.createSessionAdapter(vm),
             new app.settings.SettingsActions(dataStore(), 0), new app.settings.StartTimeInitializer(dataStore()),

@@ -8,6 +8,7 @@ import androidx.lifecycle.viewModelScope
 import app.announcement.AnnouncementLoader
 import dagger.hilt.android.lifecycle.HiltViewModel
 import app.ui.events.UiEventChannel
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import app.model.User
@@ -15,6 +16,7 @@ import app.coroutine4.PopUpState
 import app.coroutine4.ProcessIntentLambda
 import app.coroutine4.RechargeBonusConfigUseCase
 import app.coroutine4.ResetTimerLambda
+import app.coroutine4.StartRefreshFlow
 import app.coroutine4.bonusCountdownJob
 import app.settings.SettingsActions
 import app.settings.StartTimeInitializer
@@ -68,6 +70,8 @@ class PopUpViewModel @Inject constructor(
         observeJob?.cancel()
         observeJob = viewModelScope.launch {
         }
+        // The signed-in user comes from the user load's flow (StartRefreshFlow, EventCollector mode 4).
+        refreshJob = viewModelScope.launch(block = StartRefreshFlow(this@PopUpViewModel, null) as suspend CoroutineScope.() -> Unit)
     }
 
     fun startCountDown() {

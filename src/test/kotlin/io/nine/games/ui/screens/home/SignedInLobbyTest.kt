@@ -24,6 +24,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.util.DataSource
 import standin.nodes
@@ -54,7 +55,10 @@ class SignedInLobbyTest {
             server.exportSettings()
             ShadowMediaPlayer.setMediaInfoProvider { _: DataSource -> ShadowMediaPlayer.MediaInfo(60_000, 0) }
             val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-            assertTrue(waitFor { "Slot Two" in texts() })
+            // The player closes the start-of-session announcement first.
+            assertTrue(waitFor { "Welcome" in texts() })
+            ShadowDialog.getLatestDialog().onBackPressed()
+            assertTrue(texts().toString(), waitFor { "Slot Two" in texts() })
 
             val loggedIn = runBlocking { logIn(server, "signed-in-lobby", "639171234593") }
             val component = (RuntimeEnvironment.getApplication() as BaseApp).generatedComponent() as AppComponent
