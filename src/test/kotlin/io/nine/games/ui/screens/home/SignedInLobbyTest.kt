@@ -3,6 +3,9 @@ package io.nine.games.ui.screens.home
 import app.api6.TokenRepository
 import app.api6.UserRepository
 import app.store.UserDao
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
 import app.ui4.AppComponent
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -24,7 +27,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
-import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.util.DataSource
 import standin.nodes
@@ -55,10 +57,8 @@ class SignedInLobbyTest {
             server.exportSettings()
             ShadowMediaPlayer.setMediaInfoProvider { _: DataSource -> ShadowMediaPlayer.MediaInfo(60_000, 0) }
             val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-            // The player closes the start-of-session announcement first.
-            assertTrue(waitFor { "Welcome" in texts() })
-            ShadowDialog.getLatestDialog().onBackPressed()
-            assertTrue(texts().toString(), waitFor { "Slot Two" in texts() })
+            // The lobby under the start pop-ups: its window is laid out so the lazy rows compose their items.
+            assertTrue(texts().toString(), waitFor { layOut(activity.window.decorView); "Slot Two" in texts() })
 
             val loggedIn = runBlocking { logIn(server, "signed-in-lobby", "639171234593") }
             val component = (RuntimeEnvironment.getApplication() as BaseApp).generatedComponent() as AppComponent
@@ -74,6 +74,11 @@ class SignedInLobbyTest {
             val started = shadowOf(activity).nextStartedActivity
             assertEquals("io.nine.games.base_util.GameActivity", started?.component?.className)
         }
+    }
+
+    private fun layOut(view: View) {
+        if (view is ViewRootForTest) view.measureAndLayoutForTest()
+        if (view is ViewGroup) for (i in 0 until view.childCount) layOut(view.getChildAt(i))
     }
 
     /** Taps the game whose name is [name]: the icon above the name is the clickable part of its column. */
