@@ -14,7 +14,10 @@ import androidx.compose.ui.semantics.getOrNull
 import com.google.firebase.FirebaseApp
 import io.nine.games.BaseApp
 import io.nine.games.MainActivity
-import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.async
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -42,6 +45,7 @@ import standin.server.GameServer
  * user as the app's log-in does; the root's user follows the stored row, so a tap on a game in the lobby
  * starts the game instead of opening the Login route.
  */
+@OptIn(ExperimentalCoroutinesApi::class)
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -60,12 +64,15 @@ class SignedInLobbyTest {
             // The lobby under the start pop-ups: its window is laid out so the lazy rows compose their items.
             assertTrue(texts().toString(), waitFor { layOut(activity.window.decorView); "Slot Two" in texts() })
 
-            val loggedIn = runBlocking { logIn(server, "signed-in-lobby", "639171234593") }
+            // Logged in off the main thread, whose looper keeps running meanwhile (Room's write and the root's flow use it).
             val component = (RuntimeEnvironment.getApplication() as BaseApp).generatedComponent() as AppComponent
-            runBlocking {
+            val saved = CoroutineScope(Dispatchers.IO).async {
+                val loggedIn = logIn(server, "signed-in-lobby", "639171234593")
                 (component.tokenRepository.get() as TokenRepository).saveToken(loggedIn.tokens.readToken())
                 UserRepository(loggedIn.api, component.userDaoProvider.get() as UserDao).saveUserProfile(loggedIn.api.getAccountInfo()?.data)
             }
+            assertTrue(waitFor { saved.isCompleted })
+            saved.getCompleted()
             idle(10)
 
             tapGame("Slot Two")
