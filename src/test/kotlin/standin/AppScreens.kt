@@ -49,6 +49,13 @@ fun nodes(): List<SemanticsNode> {
 /** The texts on screen, in tree order. */
 fun texts(): List<String> = nodes().flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
 
+/** Closes the start-of-session pop-ups (the stand-in's announcement, the recharge bonus) with back, as a player would. */
+fun closeStartPopUps() {
+    waitFor { org.robolectric.shadows.ShadowDialog.getShownDialogs().any { it.isShowing } }
+    org.robolectric.shadows.ShadowDialog.getShownDialogs().filter { it.isShowing }.forEach { it.onBackPressed() }
+    idle(5)
+}
+
 /** Taps the nearest clickable node around the text [label], as a user's tap would. */
 fun click(label: String) = click(label, false)
 

@@ -23,6 +23,7 @@ import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.util.DataSource
 import standin.click
+import standin.closeStartPopUps
 import standin.idle
 import standin.logIn
 import standin.page
@@ -57,6 +58,7 @@ class MailRouteTest {
 
             val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
             idle(30)
+            closeStartPopUps()
             CoroutineScope(Dispatchers.Main).launch { activity.appController.navigate(EmailList()) }
             assertTrue(waitFor { page().endsWith(".EmailList") && "Welcome" in texts() })
             assertTrue(requested("getMessageOnSites"))

@@ -23,6 +23,7 @@ import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.util.DataSource
+import standin.closeStartPopUps
 import standin.idle
 import standin.logIn
 import standin.page
@@ -57,8 +58,10 @@ class VipRouteTest {
 
             val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
             idle(30)
+            closeStartPopUps()
             CoroutineScope(Dispatchers.Main).launch { activity.appController.navigate(VIP) }
-            assertTrue(waitFor { page().endsWith(".VIP") && requested("getRescueBonus") && "Current VIP: 1" in texts() })
+            // A new account on the stand-in is at VIP level 0.
+            assertTrue(waitFor { page().endsWith(".VIP") && requested("getRescueBonus") && "Current VIP: 0" in texts() })
 
             // Back on the dialog closes it the way its close button does: VIP leaves the back stack.
             ShadowDialog.getLatestDialog().onBackPressed()
