@@ -1,9 +1,5 @@
 package personalcenter
 
-import android.view.View
-import android.view.ViewGroup
-import android.view.inspector.WindowInspector
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -32,6 +28,7 @@ import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.util.DataSource
 import standin.click
 import standin.idle
+import standin.layOut
 import standin.logIn
 import standin.nodes
 import standin.page
@@ -110,14 +107,5 @@ class PersonalCenterRouteTest {
     private fun avatars() = nodes().filter { n ->
         n.config.getOrNull(SemanticsActions.OnClick) != null && n.config.getOrNull(SemanticsProperties.Text) == null &&
             n.children.isEmpty()
-    }
-
-    /** Lays every window out: the dialog's lazy rows compose their avatars while they measure. */
-    private fun layOut() {
-        fun walk(view: View) {
-            if (view is ViewRootForTest) view.measureAndLayoutForTest()
-            if (view is ViewGroup) for (i in 0 until view.childCount) walk(view.getChildAt(i))
-        }
-        WindowInspector.getGlobalWindowViews().forEach(::walk)
     }
 }

@@ -46,6 +46,15 @@ fun nodes(): List<SemanticsNode> {
     return out
 }
 
+/** Lays every window out (the activity's and its dialogs'): lazy lists compose their items only while they measure. */
+fun layOut() {
+    fun walk(view: View) {
+        if (view is ViewRootForTest) view.measureAndLayoutForTest()
+        if (view is ViewGroup) for (i in 0 until view.childCount) walk(view.getChildAt(i))
+    }
+    WindowInspector.getGlobalWindowViews().forEach(::walk)
+}
+
 /** The texts on screen, in tree order. */
 fun texts(): List<String> = nodes().flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
 

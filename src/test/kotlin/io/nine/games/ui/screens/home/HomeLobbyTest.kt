@@ -2,9 +2,6 @@ package io.nine.games.ui.screens.home
 
 import android.os.SystemClock
 import android.view.MotionEvent
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import com.google.firebase.FirebaseApp
@@ -22,6 +19,7 @@ import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.util.DataSource
 import standin.idle
+import standin.layOut
 import standin.nodes
 import standin.page
 import standin.texts
@@ -49,7 +47,7 @@ class HomeLobbyTest {
             server.exportSettings()
             ShadowMediaPlayer.setMediaInfoProvider { _: DataSource -> ShadowMediaPlayer.MediaInfo(60_000, 0) }
             val decor = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
-            assertTrue("the lobby shows the game's name", waitFor { layOut(decor); "Slot Two" in texts() })
+            assertTrue("the lobby shows the game's name", waitFor { layOut(); "Slot Two" in texts() })
             // Games of type 1 only (the stand-in's types 2 to 4 stay out), grouped into one batch.
             assertTrue(ShadowLog.getLogsForTag("android-items").any { it.msg == "SIZE: 3" })
             assertTrue("Live Table" !in texts())
@@ -64,11 +62,5 @@ class HomeLobbyTest {
             decor.dispatchTouchEvent(MotionEvent.obtain(down, down + 50, MotionEvent.ACTION_UP, x, y, 0))
             assertTrue(waitFor { page().endsWith(".Login") })
         }
-    }
-
-    /** Lays the activity's frame out: the lazy rows compose their items while they measure. */
-    private fun layOut(decor: View) {
-        val composeView = decor.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ViewGroup
-        (composeView.getChildAt(0) as ViewRootForTest).measureAndLayoutForTest()
     }
 }

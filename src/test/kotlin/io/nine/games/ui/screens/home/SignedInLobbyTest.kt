@@ -3,9 +3,6 @@ package io.nine.games.ui.screens.home
 import app.api6.TokenRepository
 import app.api6.UserRepository
 import app.store.UserDao
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ViewRootForTest
 import app.ui4.AppComponent
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -34,6 +31,7 @@ import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.util.DataSource
 import standin.nodes
 import standin.idle
+import standin.layOut
 import standin.logIn
 import standin.page
 import standin.texts
@@ -62,7 +60,7 @@ class SignedInLobbyTest {
             ShadowMediaPlayer.setMediaInfoProvider { _: DataSource -> ShadowMediaPlayer.MediaInfo(60_000, 0) }
             val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
             // The lobby under the start pop-ups: its window is laid out so the lazy rows compose their items.
-            assertTrue(texts().toString(), waitFor { layOut(activity.window.decorView); "Slot Two" in texts() })
+            assertTrue(texts().toString(), waitFor { layOut(); "Slot Two" in texts() })
 
             // Logged in off the main thread, whose looper keeps running meanwhile (Room's write and the root's flow use it).
             val component = (RuntimeEnvironment.getApplication() as BaseApp).generatedComponent() as AppComponent
@@ -81,11 +79,6 @@ class SignedInLobbyTest {
             val started = shadowOf(activity).nextStartedActivity
             assertEquals("io.nine.games.base_util.GameActivity", started?.component?.className)
         }
-    }
-
-    private fun layOut(view: View) {
-        if (view is ViewRootForTest) view.measureAndLayoutForTest()
-        if (view is ViewGroup) for (i in 0 until view.childCount) layOut(view.getChildAt(i))
     }
 
     /** Taps the game whose name is [name]: the icon above the name is the clickable part of its column. */
