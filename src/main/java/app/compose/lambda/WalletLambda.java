@@ -273,7 +273,7 @@ public final class WalletLambda extends Lambda implements Function5 {
                 // The label gets a 0.22 weight within the row; its font size is 0.115 of the
                 // height.
                 Modifier labelModifier = RowScopeInstance.INSTANCE.weight(empty, 0.22F, true);
-                Brush brush = GradientBrushes.emailBrush;
+                Brush brush = GradientBrushes.InboxTitleGradient;
                 ProgressWidgets.outlinedTitle(StringResources_androidKt.stringResource(R.string.email, composer, 0), TextUnitKt.getSp(0.115F * height), null, labelModifier, 0, 0.0F, null, brush, 0L,
                         null, false, null, 0L, composer, 12582912, 0, 8052);
                 composerImpl.endNode();
