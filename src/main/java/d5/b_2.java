@@ -1,10 +1,12 @@
 package d5;
+import app.store.TextWidgets;
 import app.wallet.ColorResources;
 
 import io.feiwin.x992757.R;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
@@ -15,7 +17,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
-import androidx.compose.material3.DividerKt;
+import androidx.compose.material3.ProgressIndicatorKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -271,7 +273,7 @@ public final class b_2 extends Lambda implements Function4 {
                     Brush textStyle = qr.b_2.j0;
                     // Text size follows the row size f; for example f of 20 gives 0.52 times 20 =
                     // 10.4.
-                    hc.b_2.t(StringResources_androidKt.stringResource(((Number) column.getFirst()).intValue(), composerImpl9, 0), TextUnitKt.getSp(0.52f * f), false, 2, 0L, textStyle, 0L, null, null, null, null, 0.0f, false, false, false, TextAlign.box$impl(3), null, composerImpl9, 199680, 0, 98260);
+                    TextWidgets.gradientText(StringResources_androidKt.stringResource(((Number) column.getFirst()).intValue(), composerImpl9, 0), TextUnitKt.getSp(0.52f * f), false, 2, 0L, textStyle, 0L, null, null, null, null, 0.0f, false, false, false, TextAlign.box$impl(3), null, composerImpl9, 199680, 0, 98260);
                     // Closes this cell's node; each pass of the loop must open and close exactly
                     // one cell.
                     composerImpl9.endNode();
@@ -349,7 +351,7 @@ public final class b_2 extends Lambda implements Function4 {
                 if (f >= 1.0f) {
                     Modifier modifier = SizeKt.width$3ABfNKs(SizeKt.fillMaxHeight(AlphaKt.alpha(companion, f), f), 32);
                     ProvidableCompositionLocal compositionLocal = ColorSchemeKt.getLocalColorScheme();
-                    DividerKt.HorizontalDivider$9IZ8Weo(0.0f, 0, 4, ((ColorScheme) ((Composer) composer).consume(compositionLocal)).getOutlineVariant$0d7_KjU(), composer, modifier);
+                    ProgressIndicatorKt.CircularProgressIndicator$aM$cp0Q(modifier, ((ColorScheme) ((Composer) composer).consume(compositionLocal)).getOutlineVariant$0d7_KjU(), 0.0f, composer, 0, 4);
                 }
                 return;
             }
@@ -363,19 +365,19 @@ public final class b_2 extends Lambda implements Function4 {
                         return;
                     }
                 }
-                Modifier modifier = SizeKt.size$3ABfNKs(AlphaKt.alpha(companion, f), kq.f_2.x1(16, composer));
-                DividerKt.HorizontalDivider$9IZ8Weo(0.0f, 48, 4, qr.b_2.g, composer, modifier);
+                Modifier modifier = SizeKt.size$3ABfNKs(AlphaKt.alpha(companion, f), ColorResources.scaledDp(16, composer));
+                ProgressIndicatorKt.CircularProgressIndicator$aM$cp0Q(modifier, qr.b_2.g, 0.0f, composer, 48, 4);
                 return;
             }
         }
     }
 
     @Override
-    public final Object d(Object args, Object scope, Object parent, Object paddingValues) {
+    public final Object invoke(Object args, Object scope, Object parent, Object paddingValues) {
         Unit unit = Unit.INSTANCE;
         switch (this.a) {
             case 0: {
-                q.p composableScope = (q.p) args;
+                AnimatedContentScope composableScope = (AnimatedContentScope) args;
                 NavBackStackEntry navBackStackEntry = (NavBackStackEntry) scope;
                 Composer composer = (Composer) parent;
                 ((Number) paddingValues).intValue();
