@@ -1,7 +1,6 @@
 package app.creation;
 
 import app.state3.StateAccessor;
-import accessors.StateAccessorHolder;
 
 import app.adjust.InviteData;
 
@@ -15,7 +14,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import launchers.CoroutineLauncher;
+import app.usecase.CoroutineLauncher;
 import kotlin.ResultKt;
 
 /**
@@ -59,12 +58,11 @@ public final class EmailRegisterLambda extends SuspendLambda implements Function
 		ArrayList params = inviteData.params;
 		// The parameters are added in order: the login type first, then the first-login flag.
 		params.add(pair);
-		StateAccessor stateaccessor = StateAccessorHolder.INSTANCE;
 		String s = String.valueOf(StateAccessor.isExpanded());
 		params.add(new Pair("isFirstLogin", s));
 		// The success and error callbacks both do nothing, so the result of the send is not
 		// handled here.
-		CoroutineLauncher.launch(model.eventBus, inviteData, new BooleanSuspendLambda(null), new ErrorSuspendLambda(null), null, 8);
+		CoroutineLauncher.launch(model.eventBus, inviteData, new BooleanSuspendLambda(null), new ErrorSuspendLambda(null));
 		return Unit.INSTANCE;
 	}
 }

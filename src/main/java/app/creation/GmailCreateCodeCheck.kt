@@ -7,7 +7,7 @@ import io.nine.games.ui.screens.dialogs.login2.screens.gmail.create.CreationView
 class GmailCreateCodeCheck(
     private val model: CreationViewModel
 ) {
-    suspend operator fun invoke(response: BaseResponse2?) {
+    suspend operator fun invoke(response: BaseResponse2<*>?) {
         model.setLoading(false)
         // A null response counts as failure; on success attemptCount moves to 2 unless it is
         // already there.

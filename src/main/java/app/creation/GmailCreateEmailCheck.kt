@@ -7,7 +7,7 @@ import io.nine.games.ui.screens.dialogs.login2.screens.gmail.create.CreationView
 class GmailCreateEmailCheck(
     private val model: CreationViewModel
 ) {
-    suspend operator fun invoke(response: BaseResponse2?) {
+    suspend operator fun invoke(response: BaseResponse2<*>?) {
         model.setLoading(false)
         // A null response counts as a failure, and its dialog text then becomes the literal
         // "null".

@@ -1,14 +1,17 @@
 package app.creation
 
+import account.password.OTPEmailRequest
+import androidx.compose.ui.text.input.TextFieldValue
 import app.account3.AuthCallHandler
-import app.account3.CoroutineRunner
-import app.coroutines.CoroutineLauncher
-import app.flow.EventCollector
+import app.usecase.CoroutineLauncher
 import app.login5.InitSessionUseCase
 import app.request.LoginRequest
-import app.store.BaseTemplateObject
-import account.password.PasswordRequest
+import app.response.BaseResponse2
+import app.response.LoginResponse
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.FlowCollector
 import io.nine.games.ui.screens.dialogs.login2.screens.gmail.create.CreationViewModel
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 class GmailCreateEventCollector(
@@ -16,20 +19,19 @@ class GmailCreateEventCollector(
     private val emailRequest: AuthCallHandler,
     private val passwordRequest: AuthCallHandler,
     private val submitRequest: InitSessionUseCase
-) : EventCollector {
-    override suspend fun emit(value: Any?) {
-        // The cast throws ClassCastException for any value that is not a CreationEvent, including
-        // null.
-        val event = value as CreationEvent
-        handleEvent(event)
+) : FlowCollector<CreationEvent> {
+    override suspend fun emit(value: CreationEvent) {
+        handleEvent(value)
     }
+
+    private fun text(value: Any?) = (value as TextFieldValue).text
 
     private suspend fun handleEvent(event: CreationEvent) {
         when (event) {
             is ResetCreationInput -> {
                 // The reset runs in a coroutine launched on the model's scope, so emit returns
                 // without waiting for it.
-                BaseTemplateObject.scopeOf(model).launch { ResetCreationFieldsLambda(model)() }
+                model.viewModelScope.launch(block = ResetCreationFieldsLambda(model, null) as suspend CoroutineScope.() -> Unit)
             }
 
             is RequestOtpInput -> {
@@ -37,17 +39,18 @@ class GmailCreateEventCollector(
                 // GmailCreateEmailCheck or GmailCreateEmailError sets them back.
                 model.setLoading(true)
                 model.changeTracker.isSubmitting.value = false
-                // The otp field is filled from errorMessage, the value GmailCreateSubmit stored
-                // from the email check response.
-                CoroutineLauncher.launch(
-                    scope = emailRequest,
-                    executableRef = PasswordRequest(
-                        email = model.changeTracker.emailText.value.text,
-                        otp = model.changeTracker.errorMessage.value
+                // The validate field is filled from errorMessage, the value GmailCreateSubmit stored
+                // from the email check response. OTPEmailRequest(email, validate, code, password, confirmPassword, mask): the mask
+                // (4 + 8 + 16) leaves code and both passwords null.
+                CoroutineLauncher.launch<Any?>(
+                    emailRequest,
+                    OTPEmailRequest(
+                        text(model.changeTracker.emailText.value),
+                        model.changeTracker.errorMessage.value as String?,
+                        null, null, null, 28
                     ),
-                    callback = GmailCreateEmailCheck(model),
-                    onErrorRef = GmailCreateEmailError(model),
-                    coroutineContext = null
+                    { GmailCreateEmailCheck(model)(it as BaseResponse2<*>?) },
+                    { GmailCreateEmailError(model)(it) }
                 )
             }
 
@@ -56,16 +59,17 @@ class GmailCreateEventCollector(
                 // and the error handler set it back to true.
                 model.setLoading(true)
                 model.changeTracker.isPasswordVisible.value = false
-                CoroutineLauncher.launch(
-                    scope = passwordRequest,
-                    executableRef = PasswordRequest(
-                        email = model.changeTracker.emailText.value.text,
-                        otp = model.changeTracker.errorMessage.value,
-                        password = model.changeTracker.otpText.value.text
+                // The code goes third (mask 8 + 16: no passwords).
+                CoroutineLauncher.launch<Any?>(
+                    passwordRequest,
+                    OTPEmailRequest(
+                        text(model.changeTracker.emailText.value),
+                        model.changeTracker.errorMessage.value as String?,
+                        text(model.changeTracker.otpText.value),
+                        null, null, 24
                     ),
-                    callback = GmailCreateCodeCheck(model),
-                    onErrorRef = GmailCreateCodeError(model),
-                    coroutineContext = null
+                    { GmailCreateCodeCheck(model)(it as BaseResponse2<*>?) },
+                    { GmailCreateCodeError(model)(it) }
                 )
             }
 
@@ -75,25 +79,27 @@ class GmailCreateEventCollector(
                 model.setLoading(true)
                 model.changeTracker.isEmailSent.value = false
                 model.changeTracker.isOtpSent.value = false
-                // stripeToken is filled from confirmPasswordText, and productId and businessId
-                // come from the event itself.
+                // confirmPasswd is filled from confirmPasswordText, and productId and businessId
+                // come from the event itself. LoginRequest(mobile, email, code, passwd, validate, accessToken, confirmPasswd,
+                // productId, businessId, isAdjustEnabled, mask): mask 0 keeps every argument.
                 val loginRequest = LoginRequest(
-                    name = null,
-                    email = model.changeTracker.emailText.value.text,
-                    customEventOtp = model.changeTracker.otpText.value.text,
-                    password = model.changeTracker.passwordText.value.text,
-                    fb_token = null,
-                    fcmToken = null,
-                    stripeToken = model.changeTracker.confirmPasswordText.value.text,
-                    productId = event.productId,
-                    businessId = event.businessId,
-                    redirectToHome = false
+                    null,
+                    text(model.changeTracker.emailText.value),
+                    text(model.changeTracker.otpText.value),
+                    text(model.changeTracker.passwordText.value),
+                    null,
+                    null,
+                    text(model.changeTracker.confirmPasswordText.value),
+                    event.productId,
+                    event.businessId,
+                    false,
+                    0
                 )
-                CoroutineRunner.runUseCase(
-                    useCase = submitRequest,
-                    request = loginRequest,
-                    onSuccess = GmailCreateResponse(model),
-                    onError = GmailCreateResponseError(model)
+                CoroutineLauncher.launch<Any?>(
+                    submitRequest,
+                    loginRequest,
+                    { GmailCreateResponse(model)(it as LoginResponse?) },
+                    { GmailCreateResponseError(model)(it) }
                 )
             }
         }

@@ -1,9 +1,10 @@
 package app.creation
 
 import app.response.LoginResponse
-import app.store.BaseTemplateObject
+import androidx.lifecycle.viewModelScope
 import app.ui.events.ShowDialogEvent
 import io.nine.games.ui.screens.dialogs.login2.screens.gmail.create.CreationViewModel
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 class GmailCreateResponse(
@@ -22,9 +23,9 @@ class GmailCreateResponse(
         } else {
             // Registration and the follow-up work are launched on the model's scope, so onDismiss
             // does not wait for them.
-            BaseTemplateObject.scopeOf(model).launch { EmailRegisterLambda(model)() }
+            model.viewModelScope.launch(block = EmailRegisterLambda(model, null) as suspend CoroutineScope.() -> Unit)
             model.changeTracker.isRegistered.value = true
-            BaseTemplateObject.scopeOf(model).launch { EmptySuspendLambda2()() }
+            model.viewModelScope.launch(block = EmptySuspendLambda2(null) as suspend CoroutineScope.() -> Unit)
             model.appController.navigator?.onDismiss()
         }
     }

@@ -242,6 +242,8 @@ public final class SwitchingProvider2<T> implements Provider<T> {
         return (T) new ChangeAvatarViewModel(eventChannel(), ViewModelCImpl.createPlatformUseCase(vm), pagedFetchUseCase(0),
             pagedFetchUseCase(1));
       case 20:
+        // Both auth calls of the creation collector send OTPEmailRequest to verifyEmailCode (kind 7):
+        // without a code it mails one, with one it checks it (kind 8 takes a ResetPassParam).
         return (T) new CreationViewModel(eventChannel(), new ad.splash.cache.ViewModelConfig(app.verificationRepository.get(), 10),
             ViewModelCImpl.createCaptchaUseCase(vm), ViewModelCImpl.createMaintenanceUseCase(vm),
             ViewModelCImpl.createAuthCallHandlerKind7(vm),
@@ -254,7 +256,7 @@ public final class SwitchingProvider2<T> implements Provider<T> {
                 (app.startup.InitRepository) app.initRepository.get(), (app.auth.AuthRepository) app.authRepository.get(),
                 (app.machine.MachineRepository) app.machineRepository.get(),
                 (app.packagefinder.PackageFinderRepository) app.packageFinderRepository.get()),
-            ViewModelCImpl.createAuthCallHandlerKind8(vm));
+            ViewModelCImpl.createAuthCallHandlerKind7(vm));
       case 21:
         return (T) new CustomerServiceViewModel(initSessionTask());
       case 22:

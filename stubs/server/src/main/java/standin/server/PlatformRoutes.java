@@ -210,7 +210,7 @@ final class PlatformRoutes {
 
     /**
      * LoginRequest: mobile or email, with passwd or with code. A code log-in with a phone number
-     * or address that has no account yet opens one.
+     * or address that has no account yet opens one, as does an address sent with code and passwd.
      */
     private Object login(Call call) throws Fail {
         checkCaptcha(call);
@@ -218,7 +218,14 @@ final class PlatformRoutes {
         String target = byEmail ? email(call) : phone(call);
         Store.Account account = byEmail ? store.byEmail(target) : store.byPhone(target);
         String password = call.str("passwd", "password");
-        if (!password.isEmpty()) {
+        if (!password.isEmpty() && account == null && byEmail && !call.str("code").isEmpty()) {
+            // The e-mail sign-up (CreationViewModel) logs in a new address with its code and password.
+            checkCode(target, call.str("code"));
+            String newPassword = newPassword(call, "passwd", "confirmPasswd");
+            account = store.newAccount(EMAIL, call.str("channelCode"));
+            account.email = target;
+            account.password = newPassword;
+        } else if (!password.isEmpty()) {
             if (account == null || account.password == null || !account.password.equals(password)) {
                 throw Fail.refused("wrong account or password");
             }

@@ -4,12 +4,15 @@ import androidx.lifecycle.viewModelScope
 import app.state2.BaseViewModel
 import ad.splash.cache.CaptchaUseCase
 import ad.splash.cache.ViewModelConfig
+import app.creation.CreationEvent
 import app.creation.CreationState
+import app.creation.GmailCreateEventCollector
 import dagger.hilt.android.lifecycle.HiltViewModel
 import app.ui.events.LoadingDialogEvent
 import app.ui.events.UiEventChannel
 import app.invite2.InviteFlow
 import javax.inject.Inject
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
 import app.login5.InitSessionUseCase
 import app.account3.AuthCallHandler
@@ -24,7 +27,7 @@ class CreationViewModel @Inject constructor(
     @JvmField val appController: UiEventChannel,
     config: ViewModelConfig,
     @JvmField val navigator: CaptchaUseCase,
-    private val eventBus: InviteFlow,
+    @JvmField val eventBus: InviteFlow,
     repository: AuthCallHandler,
     session: InitSessionUseCase,
     preferences: AuthCallHandler,
@@ -33,7 +36,10 @@ class CreationViewModel @Inject constructor(
     @JvmField val changeTracker = CreationState()
 
     init {
+        // The screen's events (CreationActionLambda, UiActionRunner kind 16) reach GmailCreateEventCollector here.
         viewModelScope.launch {
+            @Suppress("UNCHECKED_CAST")
+            (events as Flow<CreationEvent>).collect(GmailCreateEventCollector(this@CreationViewModel, repository, preferences, session))
         }
         viewModelScope.launch {
         }

@@ -1,0 +1,116 @@
+package app.gmaillogin
+
+import androidx.lifecycle.lifecycleScope
+import app.ui.events.NavigateEvent
+import com.google.firebase.FirebaseApp
+import io.nine.games.MainActivity
+import io.nine.games.ui.new_navigation.LoginEmail
+import kotlinx.coroutines.launch
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.ExternalResource
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.annotation.experimental.LazyApplication
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.util.DataSource
+import standin.click
+import standin.idle
+import standin.page
+import standin.post
+import standin.requested
+import standin.texts
+import standin.type
+import standin.server.GameServer
+import standin.waitFor
+
+/**
+ * The LoginEmail route from the start (opened on the app's event channel, as the app navigates
+ * to it): an e-mail account logs in with its password, the Forgot Password step sets a new one
+ * by the mailed code, and the Register step creates an account by its code.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+class EmailLoginRouteTest {
+    private lateinit var server: GameServer
+
+    @get:Rule
+    val standIn = object : ExternalResource() {
+        override fun before() {
+            FirebaseApp.clearInstancesForTest()
+            server = GameServer.start()
+            server.exportSettings()
+            ShadowMediaPlayer.setMediaInfoProvider { _: DataSource -> ShadowMediaPlayer.MediaInfo(60_000, 0) }
+        }
+
+        override fun after() {
+            server.close()
+            FirebaseApp.clearInstancesForTest()
+        }
+    }
+
+    private fun register(email: String, password: String) {
+        post(server, "arcadia-platform-app/verifyEmailCode", """{"email":"$email"}""")
+        assertTrue(post(server, "game99-platform-app/v2/mobile/register",
+            """{"email":"$email","code":"${server.lastCode(email)}","passwd":"$password","confirmPasswd":"$password"}""").contains("\"code\":200"))
+    }
+
+    private fun logsIn(email: String, password: String) =
+        post(server, "demo-portal/loginEmail", """{"email":"$email","passwd":"$password"}""").contains("\"code\":200")
+
+    private fun openLoginEmail() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        idle(30)
+        activity.lifecycleScope.launch { activity.appController.emitEvent(NavigateEvent(false, LoginEmail())) }
+        assertTrue(waitFor { "Forgot Password" in texts() })
+    }
+
+    @Test
+    fun logsInWithThePassword() {
+        register("mail-login@example.com", "Secret91")
+        openLoginEmail()
+        type("Email", "mail-login@example.com")
+        type("Password", "Secret91")
+        click("Log In")
+        assertTrue(waitFor { requested("loginEmail") && !page().endsWith(".LoginEmail") })
+    }
+
+    @Test
+    fun forgotPasswordSetsANewOne() {
+        val email = "mail-reset@example.com"
+        register(email, "Secret91")
+        openLoginEmail()
+        click("Forgot Password")
+        type("Email", email)
+        click("Send")
+        assertTrue(waitFor { "Verification code" in texts() })
+        type("Verification code", server.lastCode(email)!!)
+        click("OK")
+        assertTrue(waitFor { "Set Password" in texts() })
+        type("Password", "Newpass82")
+        type("Confirm password", "Newpass82")
+        click("Set Password")
+        assertTrue(waitFor { logsIn(email, "Newpass82") })
+    }
+
+    @Test
+    fun registerCreatesTheAccount() {
+        val email = "mail-new@example.com"
+        openLoginEmail()
+        click("Register")
+        type("Email", email)
+        click("Send")
+        assertTrue(waitFor { server.lastCode(email) != null })
+        type("Verification code", server.lastCode(email)!!)
+        click("OK")
+        type("Password", "Secret91")
+        type("Confirm password", "Secret91")
+        click("Register", true)
+        assertTrue(waitFor { server.memberId(email) != null && !page().endsWith(".LoginEmail") })
+        assertTrue(logsIn(email, "Secret91"))
+    }
+}
