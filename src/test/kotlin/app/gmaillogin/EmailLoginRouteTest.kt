@@ -16,6 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.ShadowToast
 import org.robolectric.shadows.util.DataSource
 import standin.click
 import standin.idle
@@ -30,7 +31,8 @@ import standin.waitFor
 /**
  * The LoginEmail route from the start (opened on the app's event channel, as the app navigates
  * to it): an e-mail account logs in with its password, the Forgot Password step sets a new one
- * by the mailed code, and the Register step creates an account by its code.
+ * by the mailed code, and the Register step refuses a wrong code with the server's message and
+ * creates the account with the right one.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -105,6 +107,9 @@ class EmailLoginRouteTest {
         type("Email", email)
         click("Send")
         assertTrue(waitFor { server.lastCode(email) != null })
+        type("Verification code", if (server.lastCode(email) == "000000") "111111" else "000000")
+        click("OK")
+        assertTrue(waitFor { ShadowToast.getTextOfLatestToast() == "wrong or expired verification code" })
         type("Verification code", server.lastCode(email)!!)
         click("OK")
         type("Password", "Secret91")
