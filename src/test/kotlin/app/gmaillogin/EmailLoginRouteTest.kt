@@ -29,8 +29,8 @@ import standin.server.GameServer
 import standin.waitFor
 
 /**
- * The LoginEmail route from the start (opened on the app's event channel, as the app navigates
- * to it): an e-mail account logs in with its password, the Forgot Password step sets a new one
+ * The LoginEmail route from the start, opened on the app's event channel (no screen in the build
+ * links to it yet: the login chooser is not in the tree's build): an e-mail account logs in with its password, the Forgot Password step sets a new one
  * by the mailed code, and the Register step refuses a wrong code with the server's message and
  * creates the account with the right one.
  */
