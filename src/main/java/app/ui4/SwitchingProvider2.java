@@ -19,6 +19,7 @@ import io.nine.games.ui.screens.affiliate.referralListV2.AffiliateReferralListVi
 import io.nine.games.ui.screens.dialogs.activity.daily_spin.TorveNorConfigViewModel;
 import io.nine.games.ui.screens.dialogs.add_bank.AddBankViewModel;
 import io.nine.games.ui.screens.dialogs.announcement.AnnouncementCasesViewModel;
+import io.nine.games.ui.screens.dialogs.purchase.viewmodel.FirstPurchaseV2Model;
 import io.nine.games.ui.screens.dialogs.authentication.email.AuthEmailViewModel;
 import io.nine.games.ui.screens.dialogs.authentication.phone.AuthPhoneViewModel;
 import io.nine.games.ui.screens.dialogs.bonus.viewmodel.BonusScreenViewModel;
@@ -270,8 +271,16 @@ public final class SwitchingProvider2<T> implements Provider<T> {
             new app.loader.WithdrawalDataSource((app.pay.PayServices) app.transactionServiceHolder.get(), 0));
       case 26:
         return (T) new FCMViewModel(eventChannel(), ViewModelCImpl.createTokenUseCaseKind7(vm));
-      // 27 FirstPurchaseV2Model: its offers (purchaseHandler's Unit request, a list of ConfigBonusData) come
-      // from no API call of the tree yet; billingClient is the activity types' SyncEventsUseCase.
+      case 27: {
+        // FirstPurchaseV2Model: its offers (purchaseHandler's Unit request, a list of ConfigBonusData) come
+        // from no API call of the tree yet, so the pay API's adapter answers that request with a Failure
+        // (which the model ignores); billingClient is the activity types' SyncEventsUseCase.
+        app.api5.RemoteDataSource remote = (app.api5.RemoteDataSource) app.apiServiceProvider.get();
+        FirstPurchaseV2Model model = new FirstPurchaseV2Model(ViewModelCImpl.createRechargeAdapter(vm),
+            new app.coroutine.continuation.SyncEventsUseCase(remote, (app.flow3.MessageSender) app._provider15.get()));
+        model.eventChannel = eventChannel();
+        return (T) model;
+      }
       case 28: {
         // The winner list is GameDataSource kind 0 (sent Unit); the game a notification opens is sent as a
         // GameInfoRequest, which only kind 3 takes.

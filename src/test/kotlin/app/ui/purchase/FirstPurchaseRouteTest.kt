@@ -1,0 +1,64 @@
+package app.ui.purchase
+
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.getOrNull
+import com.google.firebase.FirebaseApp
+import io.nine.games.MainActivity
+import io.nine.games.ui.new_navigation.FirstPurchase
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.annotation.experimental.LazyApplication
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.util.DataSource
+import standin.closeStartPopUps
+import standin.idle
+import standin.nodes
+import standin.page
+import standin.requested
+import standin.server.GameServer
+import standin.texts
+import standin.waitFor
+
+/**
+ * The first-purchase offer from the program's start: the app navigates to FirstPurchase (as its start
+ * pop-ups do for a first recharge); the dialog draws its title, recharge image and banner, and a tap on
+ * the banner (JumpEvent) takes the player to the online store, which loads the pay types (payTypeList).
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+class FirstPurchaseRouteTest {
+
+    /** BaseApp initialises the default FirebaseApp, which outlives one test class in the shared sandbox. */
+    @Before
+    @After
+    fun clearFirebase() = FirebaseApp.clearInstancesForTest()
+
+    @Test
+    fun bannerOfTheOfferOpensTheStore() {
+        GameServer.start().use { server ->
+            server.exportSettings()
+            ShadowMediaPlayer.setMediaInfoProvider { _: DataSource -> ShadowMediaPlayer.MediaInfo(60_000, 0) }
+            val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+            idle(30)
+            closeStartPopUps()
+            CoroutineScope(Dispatchers.Main).launch { activity.appController.navigate(FirstPurchase()) }
+            assertTrue(waitFor { page().endsWith(".FirstPurchase") && "First Purchase" in texts() })
+            // The dialog's taps, top to bottom: the recharge image, the banner, the close button.
+            val taps = nodes().filter { it.config.getOrNull(SemanticsActions.OnClick) != null }
+            assertTrue(taps.size == 3)
+            taps[1].config[SemanticsActions.OnClick].action!!.invoke()
+            assertTrue(waitFor { page().endsWith(".Store") && "Bank transfer" in texts() })
+            assertTrue(requested("payTypeList"))
+        }
+    }
+}
