@@ -178,7 +178,7 @@ public final class FormFieldContent extends Lambda implements Function3 {
             int textStyleId = this.textStyleId;
             TextKt.Text$fLXpl1I(text, labelModifier, 0L, fontSize, null, null, null, 0L, null, textAlign, 0L, 0, false, 1, null, labelStyle, composer, textStyleId >> 18 & 0xe, 3072, 24052);
             SpacerKt.Spacer(SizeKt.width$3ABfNKs(modifier, 10), composer, 0);
-            long inputBgColor = ColorPalette.rechargeInputBgColor;
+            long inputBgColor = ColorPalette.rechargeBgInputField;
             float cornerRadius = 5;
             Modifier background = BackgroundKt.background$bw27NRU(modifier, inputBgColor, RoundedCornerShapeKt.RoundedCornerShape$0680j_4(cornerRadius));
             boolean highlighted = this.highlighted;

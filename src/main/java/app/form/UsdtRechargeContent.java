@@ -199,8 +199,8 @@ public final class UsdtRechargeContent extends Lambda implements Function3 {
         Modifier titleModifier = SizeKt.wrapContentSize$default(modifierCompanion, null, false, 3, null);
         TextStyle titleBaseStyle = ThemeColors.baseTextStyle;
         xv.a_2.C0(title,
-                TextStyle.copy$p1EtxEg$default(titleBaseStyle, ColorPalette.titleSolidRechargeColor, TextUnitKt.getSp(0.034F * maxWidth), FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777208, null),
-                1, ColorPalette.titleStrokeRechargeColor, 3.0F, 6.0F, 1, 0, titleModifier, composer, 100887936, 128);
+                TextStyle.copy$p1EtxEg$default(titleBaseStyle, ColorPalette.titleSolidColorRecharge, TextUnitKt.getSp(0.034F * maxWidth), FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777208, null),
+                1, ColorPalette.titleStrokeColorRecharge, 3.0F, 6.0F, 1, 0, titleModifier, composer, 100887936, 128);
         SpacerKt.Spacer(SizeKt.height$3ABfNKs(modifierCompanion, 0.01F * maxHeight), composer, 0);
         Modifier rowFill = SizeKt.fillMaxSize$default(modifierCompanion, 0.0f, 1, null);
         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
@@ -280,7 +280,7 @@ public final class UsdtRechargeContent extends Lambda implements Function3 {
         composerImpl.endNode();
         float gap = 10;
         SpacerKt.Spacer(SizeKt.height$3ABfNKs(modifierCompanion, gap), composer, 0);
-        f0_2.i(ColorPalette.detailsDividerColor, ColorPalette.rechargeUnderShadowColor, 0.0F, 0.0F, modifierCompanion,
+        f0_2.i(ColorPalette.dividerColorCodeDetails, ColorPalette.rechargeColorUnderShadow, 0.0F, 0.0F, modifierCompanion,
                 composer, 24630, 12);
         SpacerKt.Spacer(SizeKt.height$3ABfNKs(modifierCompanion, smallGap), composer, 0);
         MeasurePolicy formPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 0);
@@ -310,8 +310,8 @@ public final class UsdtRechargeContent extends Lambda implements Function3 {
         Modifier subtitleModifier = SizeKt.wrapContentSize$default(modifierCompanion, null, false, 3, null);
         TextStyle subtitleBaseStyle = ThemeColors.baseTextStyle;
         xv.a_2.C0(subtitle,
-                TextStyle.copy$p1EtxEg$default(subtitleBaseStyle, ColorPalette.titleSolidRechargeColor, TextUnitKt.getSp(0.03F * maxWidth), FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777208, null),
-                1, ColorPalette.titleStrokeRechargeColor, 3.0F, 6.0F, 1, 0, subtitleModifier, composer, 100887936, 128);
+                TextStyle.copy$p1EtxEg$default(subtitleBaseStyle, ColorPalette.titleSolidColorRecharge, TextUnitKt.getSp(0.03F * maxWidth), FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777208, null),
+                1, ColorPalette.titleStrokeColorRecharge, 3.0F, 6.0F, 1, 0, subtitleModifier, composer, 100887936, 128);
         float labelSize = maxWidth * 0.023F;
         String chainLabel = StringResources_androidKt.stringResource(R.string.field_chain_name_text, composer, 0);
         RechargeUSDTViewModelV2 viewModel = this.viewModel;

@@ -145,7 +145,7 @@ public final class ImageTitleItem extends Lambda implements Function5 {
                 // The remote image is 70% of the tile with a 3% top padding. For example,
                 // enhancedSize 100 gives a 70 dp image and 3 dp of padding.
                 GlideImageKt.GlideImage(image, "",
-                        boxScope.a(SizeKt.size$3ABfNKs(PaddingKt.padding$qDBjuR0$default(companion, 0.0f,
+                        boxScope.align(SizeKt.size$3ABfNKs(PaddingKt.padding$qDBjuR0$default(companion, 0.0f,
                         enhancedSize * 0.03f, 0.0f, 0.0f, 13, null), 0.7f * enhancedSize), iconAlignment), null, ContentScale.Companion.getFit(), 0.0f, null, null, null, null, null,
                         composer, 24632, 0, 2024);
                 composerImpl.endReplaceGroup();

@@ -206,7 +206,7 @@ public final class RechargeOnlineContent extends LambdaBase implements Function3
             }
             Modifier modifierW = SizeKt.wrapContentSize$default(alignment2, null, false, 3, null);
             // The title font size is 7.4% of the height, so an 800-high box gives about 59.
-            ClickResolver.outlinedText(str, TextStyle.copy$p1EtxEg$default(ThemeColors.defaultTextStyle, ColorPalette.titleSolidRechargeColor, TextUnitKt.getSp(0.074f * fC), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777212, null), 1, ColorPalette.titleStrokeRechargeColor, 3.0f, 6.0f, 1, 0, modifierW, composer, 100887936, 128);
+            ClickResolver.outlinedText(str, TextStyle.copy$p1EtxEg$default(ThemeColors.defaultTextStyle, ColorPalette.titleSolidColorRecharge, TextUnitKt.getSp(0.074f * fC), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777212, null), 1, ColorPalette.titleStrokeColorRecharge, 3.0f, 6.0f, 1, 0, modifierW, composer, 100887936, 128);
             // Closes the title box. The optional payment option that follows sits in the row, not
             // in this box.
             composerImpl.endNode();
@@ -216,7 +216,7 @@ public final class RechargeOnlineContent extends LambdaBase implements Function3
             // Closes the row.
             composerImpl.endNode();
             PaddingKt.spacer(SizeKt.height$3ABfNKs(alignment2, fC * 0.02f), composer);
-            DividerKt.HorizontalDivider$9IZ8Weo(SizeKt.fillMaxWidth$default(OffsetKt.offset$VpY3zN4(alignment2, -5.0f), 0.0f, 1, null), 1, ColorPalette.detailsDividerColor, composer, 438, 0);
+            DividerKt.HorizontalDivider$9IZ8Weo(SizeKt.fillMaxWidth$default(OffsetKt.offset$VpY3zN4(alignment2, -5.0f), 0.0f, 1, null), 1, ColorPalette.dividerColorCodeDetails, composer, 438, 0);
             PaddingKt.spacer(SizeKt.height$3ABfNKs(alignment2, fC * 0.03f), composer);
             OnlineViewModel onlineViewModel = this.$viewModel;
             Double d = (Double) onlineViewModel.onlineState.minAmount.getValue();

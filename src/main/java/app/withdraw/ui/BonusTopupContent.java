@@ -1,4 +1,5 @@
 package app.withdraw.ui;
+import androidx.compose.ui.graphics.SolidColor;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import androidx.compose.ui.text.font.FontFamily;
 import app.ui.lambdas.ClipboardUtils;
@@ -233,7 +234,7 @@ public final class BonusTopupContent extends Lambda implements Function5 {
             long fontSize = TextUnitKt.getSp(this.$betAmountInRupees * 0.5F);
             FontFamily fontFamily = FontFamilyKt.FontFamily(FontKt.Font$YpTlLL0$default(R.font.poetsenone_regular, null, 0, 0, 14, null));
             ClickResolver.strokedText(text, textModifier, textAlignment, 0.15F, 0.0F, 0.32F, 0.0F, 0.0F, new TextStyle(0L, fontSize, null, null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, null, 3, 0, 0L, null, null, null, 0, 0, null, 16744413, (DefaultConstructorMarker) null),
-                    defaultColor, GradientColorValues.textColor, brush, 0, composerImpl, 805531008, 54, 4288);
+                    defaultColor, new SolidColor(GradientColorValues.textColor, (DefaultConstructorMarker) null), brush, 0, composerImpl, 805531008, 54, 4288);
             composerImpl.endNode();
         }
         return Unit.INSTANCE;
