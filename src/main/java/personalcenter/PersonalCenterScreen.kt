@@ -32,6 +32,8 @@ import io.nine.games.ui.new_navigation.PersonalCenter
 import io.nine.games.ui.screens.personal_center.v2.PersonalCenterViewModelV2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import recordstate.BetRecordsScreen
+import recordstate.TransactionRecordsScreen
 
 /*
  * The screen of the PersonalCenter route. The tree holds its pieces (PersonalCenterBoxLambda, the
@@ -55,7 +57,9 @@ import kotlinx.coroutines.launch
 fun PersonalCenterScreen(route: PersonalCenter, viewModel: PersonalCenterViewModelV2 = hiltViewModel()) {
     val user = ThemeLocals.themeLocal0.current as User?
     val state = viewModel.centerState
-    val tab = route.selectedTab ?: 0
+    // The tab the route names shows first; the tab row below the header switches (tabs 1 and 2, the
+    // bet and transaction records of recordstate.RecordScreens, are a guess at the tab order).
+    var tab by remember { mutableStateOf(route.selectedTab ?: 0) }
     LaunchedEffect(tab) { if (tab == 3) viewModel.sendEvent(GameBalanceClick.INSTANCE) }
     Column(Modifier.fillMaxSize()) {
         Row(Modifier.fillMaxWidth()) {
@@ -63,6 +67,12 @@ fun PersonalCenterScreen(route: PersonalCenter, viewModel: PersonalCenterViewMod
                 viewModel.viewModelScope.launch(block = UpdateStateLambda(viewModel, route, null) as suspend CoroutineScope.() -> Unit)
             }) { Text("<") }
             Text(stringResource(R.string.personal_center_txt))
+        }
+        Row(Modifier.fillMaxWidth()) {
+            TextButton(onClick = { tab = 0 }) { Text("Profile") }
+            TextButton(onClick = { tab = 1 }) { Text("Bet records") }
+            TextButton(onClick = { tab = 2 }) { Text("Transaction records") }
+            TextButton(onClick = { tab = 3 }) { Text("Game balance") }
         }
         if (user != null) {
             Text(user.nickName ?: user.username.orEmpty())
@@ -82,6 +92,8 @@ fun PersonalCenterScreen(route: PersonalCenter, viewModel: PersonalCenterViewMod
                 }
             }
         }
+        if (tab == 1) BetRecordsScreen()
+        if (tab == 2) TransactionRecordsScreen(state.filterOptions.value as List<Pair<String?, String?>>)
         if (tab == 3) {
             for (game in state.records.value as List<GameBalance>) {
                 Row(Modifier.fillMaxWidth()) {

@@ -18,7 +18,7 @@ import affiliate.sidebar2.AffiliatesRouteContent
 import app.navigation.routes.NavGraphComposable
 import app.recharge.jobs.RechargeRecordsScreen
 import app.recharge.online2.PaymentScreen
-import app.withdrawal.compose.WithdrawScreen
+import recordstate.WithdrawTabsScreen
 import app.affiliate.illustrate.IllustrateScreen
 import app.withdraw.ui.WelcomeBonusScreen
 import io.nine.games.ui.new_navigation.ActivityRoute
@@ -117,7 +117,8 @@ object AdOpener {
             composable<Withdraw> { entry ->
                 // The typed route as NavGraphComposable index 24 decodes it.
                 val withdraw = entry.toRoute<Withdraw>()
-                WithdrawScreen(withdraw.isWithdrawShowBindProcess, withdraw.isAllBinded)
+                // The form with the withdraw records and wagering details tabs (recordstate.RecordScreens).
+                WithdrawTabsScreen(withdraw.isWithdrawShowBindProcess, withdraw.isAllBinded)
             }
             // The USDT recharge-step bonus (getRoute "USDT_RECHARGE_STEP_ACTIVITY"); the route has no arguments.
             composable<DraraDex> { DraraDexScreen() }

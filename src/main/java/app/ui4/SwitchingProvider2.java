@@ -224,7 +224,9 @@ public final class SwitchingProvider2<T> implements Provider<T> {
                 (app.auth.AuthRepository) app.authRepository.get()));
       case 14:
         return (T) new TaldaTorViewModelV2(eventChannel(), new app.account3.RepositoryAdapter(
-            (app.api6.RecordRepository) app.recordRepository.get()), ViewModelCImpl.createTokenUseCaseKind7(vm),
+            (app.api6.RecordRepository) app.recordRepository.get()),
+            // The game categories (kind 6, as the bet-records processor asks them), which the init reads.
+            new app.game.GameDataSource((domain.ApiCallContract) appComponent.gameListRepository.get(), 6),
             ViewModelCImpl.createGoogleBindUseCase(vm));
       case 15:
         return (T) new BindIdMviViewModel(new bindid.BindIdProcessor(eventChannel(), ViewModelCImpl.createSessionAdapter(vm)));

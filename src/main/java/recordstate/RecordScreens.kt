@@ -1,0 +1,205 @@
+package recordstate
+
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.lifecycle.viewModelScope
+import app.betting.BettingRecordClick
+import app.entity.BetRecordItem
+import app.model.User
+import app.pay.withdraw.CodeDetailsData
+import app.pay.withdraw.OrderData
+import app.response.FundDetailData
+import app.transactions.RefreshTransactionRecords
+import app.transactions.SelectStatusFilter
+import app.transactions.TransactionRecordClickAction
+import app.ui4.ThemeLocals
+import app.withdrawal.compose.WithdrawScreen
+import io.nine.games.ui.screens.payment.details.DetailsViewModel
+import io.nine.games.ui.screens.payment.record.RecordViewModel
+import io.nine.games.ui.screens.personal_center.v2.betting_record.TaldaTorViewModelV2
+import io.nine.games.ui.screens.personal_center.v2.transaction_records.TransactionRecordViewModelV2
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import lq.TaldaTorDetailEffect
+import payment.details.ui.DetailsActionLambda
+
+/*
+ * The record lists of the withdraw screen (withdraw records, wagering details) and of the personal
+ * center (bet records, transaction records). R8 merged their bodies into grab bags
+ * (PercentFormat.recordScreen, ClipboardUtils.detailsScreen, CommonUtils.taldaTorScreen and
+ * ClipboardUtils.TransactionRecordList, restarted by app.bonus.ScreenContentLambda kinds 3 to 5 and
+ * CardContentLambda), the tree holds no copy of them, nor of the withdraw screen's tab host; their
+ * content lambdas (app/payment/sync, payment/details/ui, lq/TaldaTorContent, app/transactions) are
+ * not in the build yet. They are written from their view models and the events their collectors
+ * handle (ViewModelCollector kinds 9, 5, 13 and 15), and draw what those load: withdrawRechargeDetail
+ * (the withdraw orders), getCodeFlowList, getGameDataList of a game category and getFundDetails.
+ */
+
+/**
+ * The Withdraw route's host: a tab for the withdraw form ([WithdrawScreen], with the route's two
+ * flags), one for the withdraw records and one for the wagering details; the form shows first.
+ */
+@Composable
+fun WithdrawTabsScreen(isWithdrawShowBindProcess: Boolean?, isAllBinded: Boolean?) {
+    val tab = remember { mutableIntStateOf(0) }
+    Column(Modifier.fillMaxSize()) {
+        Row(Modifier.fillMaxWidth()) {
+            TextButton(onClick = { tab.intValue = 0 }) { Text("Withdrawal") }
+            TextButton(onClick = { tab.intValue = 1 }) { Text("Withdraw records") }
+            TextButton(onClick = { tab.intValue = 2 }) { Text("Wagering details") }
+        }
+        Box(Modifier.weight(1f)) {
+            when (tab.intValue) {
+                0 -> WithdrawScreen(isWithdrawShowBindProcess, isAllBinded)
+                1 -> WithdrawRecordsScreen()
+                else -> WageringDetailsScreen()
+            }
+        }
+    }
+}
+
+/**
+ * The withdraw records: the first page is asked for when the tab opens (GetWithdrawRechargeDetail,
+ * for the state's date filter), a row per order; the end of the list asks for the next page
+ * (LoadMore) while the server says there is one.
+ */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun WithdrawRecordsScreen(viewModel: RecordViewModel = hiltViewModel()) {
+    val state = viewModel.recordState
+    LaunchedEffect(Unit) { viewModel.sendEvent(GetWithdrawRechargeDetail.INSTANCE) }
+    val orders = (state.selectedName.value as List<OrderData>?).orEmpty()
+    Column(Modifier.fillMaxWidth()) {
+        orders.forEach { order ->
+            Row {
+                Text(order.requestTime.orEmpty())
+                Text(" " + order.orderNo.orEmpty())
+                Text(" " + (order.money?.toString() ?: ""))
+                Text(" " + order.remark.orEmpty())
+            }
+        }
+        if (state.hasMoreItems.value == true) {
+            LaunchedEffect(orders.size) { viewModel.sendEvent(LoadMore.INSTANCE) }
+        }
+    }
+}
+
+/**
+ * The wagering (code flow) details: the first page is asked for when the tab opens
+ * (DetailsActionLambda kind 1, GetCodeDetails), a row per entry; the end of the list asks for the
+ * next page (kind 0, LoadMore) while the server says there is one.
+ */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun WageringDetailsScreen(viewModel: DetailsViewModel = hiltViewModel()) {
+    val state = viewModel.detailsState
+    LaunchedEffect(Unit) { DetailsActionLambda(viewModel, 1).invoke() }
+    val rows = (state.message.value as List<CodeDetailsData>?).orEmpty()
+    Column(Modifier.fillMaxWidth()) {
+        rows.forEach { row ->
+            Row {
+                Text(row.createTime.orEmpty())
+                Text(" " + row.des.orEmpty())
+                Text(" " + row.income.toString())
+                Text(" " + row.cur.toString())
+            }
+        }
+        if (state.isVisible.value == true) {
+            LaunchedEffect(rows.size) { DetailsActionLambda(viewModel, 0).invoke() }
+        }
+    }
+}
+
+/**
+ * The bet records: the view model loads the game categories and then the first category's bets of
+ * today; the signed-in member's id goes to the state (TaldaTorDetailEffect). A category or date
+ * option chosen sets the state and asks again from page 1 (BettingRecordClick); the end of the list
+ * asks for the next page (LoadMore) while the server says there is one.
+ */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun BetRecordsScreen(viewModel: TaldaTorViewModelV2 = hiltViewModel()) {
+    val state = viewModel.taldaTorState
+    val user = ThemeLocals.themeLocal0.current as User?
+    LaunchedEffect(user) { (TaldaTorDetailEffect(viewModel, user, null) as suspend CoroutineScope.() -> Unit).invoke(this) }
+    val bets = (state.summary.value as List<BetRecordItem>?).orEmpty()
+    Column(Modifier.fillMaxWidth()) {
+        Row {
+            for ((name, label) in state.selection.value as List<Pair<String?, String?>>) {
+                TextButton(onClick = {
+                    state.detail.value = name
+                    viewModel.sendEvent(BettingRecordClick.INSTANCE)
+                }) { Text((if (state.detail.value == name) "> " else "") + (label ?: name.orEmpty())) }
+            }
+        }
+        Row {
+            for ((key, label) in state.records.value as List<Pair<String, String>>) {
+                TextButton(onClick = {
+                    state.dateRange.value = key
+                    viewModel.sendEvent(BettingRecordClick.INSTANCE)
+                }) { Text((if (state.dateRange.value == key) "> " else "") + label) }
+            }
+        }
+        bets.forEach { bet ->
+            Row {
+                Text(bet.createTime)
+                Text(" " + bet.gameId)
+                Text(" " + bet.allBet)
+                Text(" " + bet.profit.toString())
+            }
+        }
+        if (state.hasMore.value == true && bets.isNotEmpty()) {
+            LaunchedEffect(bets.size) { viewModel.sendEvent(app.betting.LoadMore.INSTANCE) }
+        }
+    }
+}
+
+/**
+ * The transaction records: the first page of today's transactions of the state's type filter is
+ * asked for when the tab opens (RefreshTransactionRecords), a row per fund movement. [filters] are
+ * the trade type options (key, label) the personal center loads (LoadFilteredItems, "all" first);
+ * choosing one asks again from page 1 with that type (SelectStatusFilter). The end of the list asks
+ * for the next page (TransactionRecordClickAction 1, LoadMore) while the server says there is one.
+ */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun TransactionRecordsScreen(
+    filters: List<Pair<String?, String?>>,
+    viewModel: TransactionRecordViewModelV2 = hiltViewModel(),
+) {
+    val state = viewModel.transactionState
+    LaunchedEffect(Unit) { (RefreshTransactionRecords(viewModel, null) as suspend CoroutineScope.() -> Unit).invoke(this) }
+    val rows = (state.records.value as List<FundDetailData>?).orEmpty()
+    Column(Modifier.fillMaxWidth()) {
+        Row {
+            for ((key, label) in filters) {
+                TextButton(onClick = {
+                    viewModel.viewModelScope.launch(block = SelectStatusFilter(viewModel, key.orEmpty(),
+                        state.dateRange.value as String, null) as suspend CoroutineScope.() -> Unit)
+                }) { Text((if (state.typeFilter.value == key) "> " else "") + (label.takeUnless { it.isNullOrEmpty() } ?: key.orEmpty())) }
+            }
+        }
+        rows.forEach { row ->
+            Row {
+                Text(row.createTime.orEmpty())
+                Text(" " + row.des.orEmpty())
+                Text(" " + row.income.toString())
+                Text(" " + (row.total?.toString() ?: ""))
+            }
+        }
+        if (state.showDetails.value == true) {
+            LaunchedEffect(rows.size) { TransactionRecordClickAction(viewModel, 1).invoke() }
+        }
+    }
+}

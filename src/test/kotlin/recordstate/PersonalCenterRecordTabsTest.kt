@@ -1,0 +1,78 @@
+package recordstate
+
+import app.api6.TokenRepository
+import app.ui4.AppComponent
+import com.google.firebase.FirebaseApp
+import io.nine.games.BaseApp
+import io.nine.games.MainActivity
+import io.nine.games.ui.new_navigation.PersonalCenter
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.annotation.experimental.LazyApplication
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.util.DataSource
+import standin.click
+import standin.closeStartPopUps
+import standin.idle
+import standin.logIn
+import standin.page
+import standin.requested
+import standin.server.GameServer
+import standin.texts
+import standin.waitFor
+
+/**
+ * The personal center's record tabs from the program's start: a player recharged 60 and bet 20 on
+ * Slot One (1001, a SLOT game) on the stand-in; the bet records tab lists the bet under the first
+ * game category (getGameCategoryList, getGameDataList) and the transaction records tab, filtered by
+ * the recharge trade type (getTradeTypes), the recharge (getFundDetails).
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+class PersonalCenterRecordTabsTest {
+
+    /** BaseApp initialises the default FirebaseApp, which outlives one test class in the shared sandbox. */
+    @Before
+    @After
+    fun clearFirebase() = FirebaseApp.clearInstancesForTest()
+
+    @Test
+    fun recordTabsListTheBetAndTheRecharge() {
+        GameServer.start().use { server ->
+            server.exportSettings()
+            ShadowMediaPlayer.setMediaInfoProvider { _: DataSource -> ShadowMediaPlayer.MediaInfo(60_000, 0) }
+            val phone = "639171234612"
+            val player = runBlocking { logIn(server, "center-records", phone) }
+            val member = server.memberId(phone)
+            server.recharge(member, 60.0)
+            server.addBet(member, 1001, 20.0, 5.5)
+            val component = (RuntimeEnvironment.getApplication() as BaseApp).generatedComponent() as AppComponent
+            runBlocking { (component.tokenRepository.get() as TokenRepository).saveToken(player.tokens.readToken()) }
+
+            val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+            idle(30)
+            closeStartPopUps()
+            CoroutineScope(Dispatchers.Main).launch { activity.appController.navigate(PersonalCenter()) }
+            assertTrue(waitFor { page().endsWith(".PersonalCenter") && "Bet records" in texts() })
+            click("Bet records")
+            assertTrue(texts().toString(), waitFor { requested("getGameDataList") && " 1001" in texts() && " 20.00" in texts() })
+            click("Transaction records")
+            // The trade types are the filter options; the recharge type lists the recharge.
+            assertTrue(texts().toString(), waitFor { requested("getFundDetails") && "Recharge" in texts() })
+            click("Recharge")
+            assertTrue(texts().toString(), waitFor { requested("\"enumMoney\": \"RECHARGE\"") && " 60.0" in texts() })
+        }
+    }
+}

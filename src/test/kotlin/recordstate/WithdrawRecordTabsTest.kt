@@ -1,0 +1,92 @@
+package recordstate
+
+import app.account.ApiCaller
+import app.api5.PayRemoteService
+import app.api6.TokenRepository
+import app.bindcard.param.BindCardParam
+import app.service.holder.ApiServiceHolder
+import app.ui4.AppComponent
+import app.usecase.CoroutineLauncher
+import app.withdraw.params.WithdrawParam
+import app.withdraw.params.WithdrawPassSetParam
+import com.google.firebase.FirebaseApp
+import io.nine.games.BaseApp
+import io.nine.games.MainActivity
+import io.nine.games.ui.new_navigation.Withdraw
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.annotation.experimental.LazyApplication
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.util.DataSource
+import standin.click
+import standin.closeStartPopUps
+import standin.idle
+import standin.logIn
+import standin.page
+import standin.requested
+import standin.server.GameServer
+import standin.texts
+import standin.waitFor
+
+/**
+ * The withdraw screen's record tabs from the program's start: a player recharged 250, wagered it and
+ * withdrew 100 to a bound card on the stand-in; on the Withdraw route the withdraw records tab lists
+ * that order (withdrawRechargeDetail) and the wagering details tab the recharge's wagering entry
+ * (getCodeFlowList).
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+class WithdrawRecordTabsTest {
+
+    /** BaseApp initialises the default FirebaseApp, which outlives one test class in the shared sandbox. */
+    @Before
+    @After
+    fun clearFirebase() = FirebaseApp.clearInstancesForTest()
+
+    @Test
+    fun recordTabsListTheWithdrawalAndTheWagering() {
+        GameServer.start().use { server ->
+            server.exportSettings()
+            ShadowMediaPlayer.setMediaInfoProvider { _: DataSource -> ShadowMediaPlayer.MediaInfo(60_000, 0) }
+            val phone = "639171234611"
+            val player = runBlocking { logIn(server, "withdraw-records", phone) }
+            val member = server.memberId(phone)
+            server.recharge(member, 250.0)
+            server.addBet(member, 1001, 250.0, 0.0)
+            // Card 1, the password and the withdrawal, outside the app; the client's reply checks report
+            // on the main thread, so the main looper runs while the calls go out.
+            val pay = PayRemoteService(player.client)
+            val withdrawn = CoroutineScope(Dispatchers.IO).launch {
+                CoroutineLauncher.launch(ApiCaller(ApiServiceHolder(pay), 1),
+                    BindCardParam(15, "Ana Cruz", "09171234611", "", "BANK"), {}, { throw it }, this).join()
+                pay.setWithdrawPass(WithdrawPassSetParam("1234"))
+                pay.withdraw(WithdrawParam(100.0, 1, "1234"))
+            }
+            assertTrue(waitFor { withdrawn.isCompleted })
+            val component = (RuntimeEnvironment.getApplication() as BaseApp).generatedComponent() as AppComponent
+            runBlocking { (component.tokenRepository.get() as TokenRepository).saveToken(player.tokens.readToken()) }
+
+            val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+            idle(30)
+            closeStartPopUps()
+            CoroutineScope(Dispatchers.Main).launch { activity.appController.navigate(Withdraw()) }
+            assertTrue(waitFor { page().endsWith(".Withdraw") && "Withdraw records" in texts() })
+            click("Withdraw records")
+            assertTrue(texts().toString(), waitFor { requested("withdrawRechargeDetail") && " 100.0" in texts() })
+            click("Wagering details")
+            assertTrue(texts().toString(), waitFor { requested("getCodeFlowList") && " 250.0" in texts() })
+        }
+    }
+}
