@@ -1,12 +1,12 @@
 package app.api5;
-import nd.CallResult;
+import io.ktor.client.statement.HttpResponse;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ContinuationTwo extends ContinuationImpl {
      public int state;
      public Object result;
-     public CallResult request;
+     public HttpResponse request;
      public final PayRemoteService owner;
      public ContinuationTwo(PayRemoteService payremoteservice, Continuation continuation) { super(continuation); owner = payremoteservice; }
      /**
