@@ -135,6 +135,7 @@ import app.settings2.SettingsLanguageSetter
 import app.settings2.UpdateLanguageAction
 import app.state2.ReadStateLambda
 import app.state2.UpdateStateLambda
+import app.coroutine5.ActivityRechargeBonusUseCase
 import app.torvenor.TorveNorFailureHandler
 import app.torvenor.TorveNorResultHandler
 import app.ui.events.LoadingDialogEvent
@@ -403,12 +404,13 @@ class EventCollector(
     }
 
     // The daily spin's claim; the screen names no event class of its own, so every event sent to
-    // the view model starts it.
+    // the view model starts it. The spin goes over the view model's activity API (its use case,
+    // kind 3), whose reply TorveNorResultHandler reads.
     @Suppress("UNCHECKED_CAST")
     private fun onTorveNorEvent(value: Any?) {
         val model = owner as TorveNorConfigViewModel
         CoroutineLauncher.launch(
-            model.rechargeBonusUseCase,
+            ActivityRechargeBonusUseCase(model.rechargeBonusUseCase.activityRechargeBonusRepository, 3),
             Unit,
             TorveNorResultHandler(model, null) as suspend (Any?) -> Unit,
             TorveNorFailureHandler(null) as suspend (Exception) -> Unit

@@ -17,12 +17,15 @@ class ActivityRechargeBonusUseCase(
 
     suspend operator fun invoke(): Any {
         return when (kind) {
-            // Kind 0 claims, 1 fetches the deposit bonus, and any other value loads the daily-spin
-            // (TorveNor) config; every Exception becomes a Failure rather than propagating. The
-            // API names no path for that config (only its reply, TorveNorConfigResponse), so the
-            // config is not requested and comes back as a Failure.
+            // Kind 0 claims, 1 fetches the deposit bonus, 3 spins the daily wheel (the spin event,
+            // whose handler TorveNorResultHandler reads a DailySpinWheelResponse), and any other
+            // value loads the daily-spin (TorveNor) config; every Exception becomes a Failure rather
+            // than propagating. The API names no path for that config (the tree calls it
+            // getTorveNorConfig; only its reply, TorveNorConfigResponse, is there), so the config is
+            // not requested and comes back as a Failure.
             0 -> try { Success(activityRechargeBonusRepository.api.claimBonus()) } catch (e: Exception) { Failure<Any>(e) }
             1 -> try { Success(activityRechargeBonusRepository.api.fetchDepositBonus()) } catch (e: Exception) { Failure<Any>(e) }
+            3 -> try { Success(activityRechargeBonusRepository.api.spinTorveNor()) } catch (e: Exception) { Failure<Any>(e) }
             else -> { Log.d("suspend", "run: no request path for the TorveNor config"); Failure<Any>(UnsupportedOperationException("TorveNor config: no request path")) }
         }
     }

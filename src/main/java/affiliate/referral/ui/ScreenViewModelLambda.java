@@ -3,6 +3,7 @@ import ui.navigation.compose.RouteScreensKt;
 
 import io.nine.games.ui.screens.affiliate.myReferralV2.AffiliateMyReferralViewModel;
 import io.nine.games.ui.screens.affiliate.referralListV2.AffiliateReferralListViewModel;
+import io.nine.games.ui.screens.dialogs.activity.daily_spin.TorveNorConfigScreenKt;
 import io.nine.games.ui.screens.dialogs.activity.daily_spin.TorveNorConfigViewModel;
 import io.nine.games.ui.screens.dialogs.daily_bonus_v2.DailyBonusViewModel;
 import io.nine.games.ui.screens.dialogs.emailV2.MailViewModel;
@@ -81,7 +82,7 @@ public final class ScreenViewModelLambda extends Lambda implements Function2 {
                 TaskScheduler.AffiliateReferralListScreen((AffiliateReferralListViewModel) this.$viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
                 return;
             case 3:
-                ProgressWidgets.TorveNorConfigScreen((TorveNorConfigViewModel) this.$viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
+                TorveNorConfigScreenKt.TorveNorConfigScreen((TorveNorConfigViewModel) this.$viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
                 return;
             case 4:
                 ProgressWidgets.DailyBonusScreen((DailyBonusViewModel) this.$viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);

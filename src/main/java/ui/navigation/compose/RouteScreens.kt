@@ -66,6 +66,7 @@ import io.nine.games.ui.new_navigation.FirstPurchase
 import io.nine.games.ui.new_navigation.ShareInvitationScreen
 import io.nine.games.ui.new_navigation.WheelErrorDialogRoute
 import io.nine.games.ui.screens.affiliate.myReferralV2.AffiliateMyReferralViewModel
+import io.nine.games.ui.screens.dialogs.activity.daily_spin.TorveNorConfigScreen
 import io.nine.games.ui.screens.dialogs.customerServiceV2.CustomerServiceViewModel
 import io.nine.games.ui.screens.dialogs.login2.screens.mobile.MobileViewModel
 import io.nine.games.ui.screens.dialogs.maintenance.v2.MaintenanceViewModel
@@ -313,7 +314,7 @@ fun MobileLoginScreen(onBack: (() -> Unit)? = null, viewModel: MobileViewModel =
  * as the tree's tab click (ActionLambda kind 4) does. Two sections as ActivityActions switches them:
  * Events (the selected type's items) and Missions (MissionClick loads the mission list: the energy
  * milestones and the daily missions, whose buttons go to the store while a mission is on going and
- * claim its reward once it is finished). [eventFlag] is the route's flag; the view model has no use
+ * claim its reward once it is finished); the daily-spin type's tab shows the daily spin. [eventFlag] is the route's flag; the view model has no use
  * for it yet.
  */
 @Suppress("UNCHECKED_CAST")
@@ -356,6 +357,12 @@ fun ActivityScreen(id: Int, eventFlag: String?, viewModel: ActivityViewModelV2 =
                     Text((type as ActivityEvent).title.orEmpty())
                 }
             }
+        }
+        // The daily spin's tab (activity type "spinActivity", as ActivityEventHandler names it) shows
+        // the daily spin instead of the tab's items.
+        if (pageState.selectedEvent.value == "spinActivity") {
+            TorveNorConfigScreen()
+            return@Column
         }
         LazyColumn {
             itemsIndexed(items) { _, item ->

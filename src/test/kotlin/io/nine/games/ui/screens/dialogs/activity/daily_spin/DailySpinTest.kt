@@ -1,0 +1,74 @@
+package io.nine.games.ui.screens.dialogs.activity.daily_spin
+
+import app.api6.TokenRepository
+import app.ui4.AppComponent
+import com.google.firebase.FirebaseApp
+import io.nine.games.BaseApp
+import io.nine.games.MainActivity
+import io.nine.games.ui.new_navigation.ActivityRoute
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.annotation.experimental.LazyApplication
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.util.DataSource
+import standin.click
+import standin.closeStartPopUps
+import standin.idle
+import standin.logIn
+import standin.page
+import standin.requested
+import standin.texts
+import standin.waitFor
+import standin.server.GameServer
+
+/**
+ * The daily spin from the program's start: a logged-in player opens the activities page, taps the
+ * daily-spin activity's tab (type "spinActivity") and Spin; the app spins on the server
+ * (rechargeRewards/torveNor/spin), shows the amount won and syncs the balance (getAccountNow).
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+class DailySpinTest {
+
+    /** BaseApp initialises the default FirebaseApp, which outlives one test class in the shared sandbox. */
+    @Before
+    @After
+    fun clearFirebase() = FirebaseApp.clearInstancesForTest()
+
+    @Test
+    fun spinFromTheActivitiesPage() {
+        GameServer.start().use { server ->
+            server.exportSettings()
+            ShadowMediaPlayer.setMediaInfoProvider { _: DataSource -> ShadowMediaPlayer.MediaInfo(60_000, 0) }
+            val token = runBlocking { logIn(server, "daily-spin", "639171234590").tokens.readToken() }
+            val component = (RuntimeEnvironment.getApplication() as BaseApp).generatedComponent() as AppComponent
+            runBlocking { (component.tokenRepository.get() as TokenRepository).saveToken(token) }
+
+            val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+            idle(30)
+            closeStartPopUps()
+            CoroutineScope(Dispatchers.Main).launch { activity.appController.navigate(ActivityRoute()) }
+            assertTrue(waitFor { page().endsWith(".ActivityRoute") && "Daily spin" in texts() })
+
+            click("Daily spin")
+            assertTrue(waitFor { "Spin" in texts() })
+            click("Spin")
+            assertTrue(waitFor {
+                requested("rechargeRewards/torveNor/spin") && requested("getAccountNow") &&
+                    texts().any { it.startsWith("You have won ") && it.removePrefix("You have won ").toDoubleOrNull() != null }
+            })
+        }
+    }
+}
