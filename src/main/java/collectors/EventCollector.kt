@@ -141,7 +141,9 @@ import app.torvenor.TorveNorResultHandler
 import app.ui.events.LoadingDialogEvent
 import app.ui.events.NavigateEvent
 import app.usecase.CoroutineLauncher
+import app.vip.DismissRightsClick
 import app.vip.InitEvent
+import app.vip.RightsClickEvent
 import app.vip.ShowRechargeEvent
 import app.vip.VipDefaultStateUpdate
 import app.vip.VipEvent
@@ -737,6 +739,12 @@ class EventCollector(
                 )
                 model.vipState.isRefreshing.value = false
             }
+
+            // The VIP rights (the levels dialog, NextLevelDialog) open on RightsClick and close on
+            // DismissRightsClick; isVisible is the dialog state's flag for them.
+            event == RightsClickEvent.INSTANCE -> (owner as Vip2ViewModel).vipState.isVisible.value = true
+
+            event == DismissRightsClick.INSTANCE -> (owner as Vip2ViewModel).vipState.isVisible.value = false
 
             event == VipExclusivoClickEvent.INSTANCE -> {
                 val model = owner as Vip2ViewModel

@@ -4,6 +4,7 @@ import ui.navigation.compose.RouteScreensKt;
 import io.nine.games.ui.navigation.v2.NavigationViewModel;
 import io.nine.games.ui.screens.affiliate.myReferralV2.AffiliateMyReferralViewModel;
 import io.nine.games.ui.screens.dialogs.change_avatar.ChangeAvatarViewModel;
+import io.nine.games.ui.screens.dialogs.next_level.v2.NextLevelDialogKt;
 import io.nine.games.ui.screens.dialogs.next_level.v2.NextLevelViewModel;
 import io.nine.games.ui.screens.dialogs.purchase.viewmodel.FirstPurchaseV2Model;
 import io.nine.games.ui.screens.dialogs.rescue_fund.v2.QualaFenViewModel;
@@ -124,7 +125,7 @@ public final class ScopedContentLambda extends Lambda implements Function2 {
                 ProgressWidgets.MailScreen((MailModel) this.target, (Function1) this.arg, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultFlags);
                 return;
             case 10:
-                ClickResolver.NextLevelDialog((NextLevelViewModel) this.target, (Function0) this.arg, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultFlags);
+                NextLevelDialogKt.NextLevelDialog((NextLevelViewModel) this.target, (Function0) this.arg, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultFlags);
                 return;
             case 11:
                 RouteScreensKt.FirstPurchaseDialog((FirstPurchaseV2Model) this.target, (Function0) this.arg, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultFlags);

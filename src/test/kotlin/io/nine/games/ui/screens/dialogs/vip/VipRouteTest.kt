@@ -23,6 +23,7 @@ import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.util.DataSource
+import standin.click
 import standin.closeStartPopUps
 import standin.idle
 import standin.logIn
@@ -35,7 +36,8 @@ import standin.server.GameServer
 /**
  * VIP from the program's start: a logged-in player opens the VIP route on the app's event channel; the
  * navigation host draws the VIP dialog, whose view model syncs the account (getAccountInfo) and loads the
- * rescue-fund progress it shows (getRescueBonus); back closes it.
+ * rescue-fund progress it shows (getRescueBonus); its Next Level opens the VIP levels (getVipGiftInfo), which
+ * back closes; back closes the VIP dialog.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -63,8 +65,14 @@ class VipRouteTest {
             // A new account on the stand-in is at VIP level 0.
             assertTrue(waitFor { page().endsWith(".VIP") && requested("getRescueBonus") && "Current VIP: 0" in texts() })
 
-            // Back on the dialog closes it the way its close button does: VIP leaves the back stack.
+            // Next Level opens the VIP levels (NextLevelDialog), loaded from getVipGiftInfo; back closes only it.
+            click("Next Level")
+            assertTrue(waitFor { requested("getVipGiftInfo") && "VIP0" in texts() && "VIP1" in texts() })
             ShadowDialog.getLatestDialog().onBackPressed()
+            assertTrue(waitFor { "VIP1" !in texts() && "Current VIP: 0" in texts() })
+
+            // Back on the dialog closes it the way its close button does: VIP leaves the back stack.
+            ShadowDialog.getShownDialogs().last { it.isShowing }.onBackPressed()
             assertTrue(waitFor { page().endsWith(".Default") })
         }
     }
