@@ -142,8 +142,10 @@ import app.ui.events.LoadingDialogEvent
 import app.ui.events.NavigateEvent
 import app.usecase.CoroutineLauncher
 import app.vip.DismissRightsClick
+import app.vip.DismissServingPrivilegeClick
 import app.vip.InitEvent
 import app.vip.RightsClickEvent
+import app.vip.ServingPrivilegeClickEvent
 import app.vip.ShowRechargeEvent
 import app.vip.VipDefaultStateUpdate
 import app.vip.VipEvent
@@ -745,6 +747,11 @@ class EventCollector(
             event == RightsClickEvent.INSTANCE -> (owner as Vip2ViewModel).vipState.isVisible.value = true
 
             event == DismissRightsClick.INSTANCE -> (owner as Vip2ViewModel).vipState.isVisible.value = false
+
+            // The VIP privileges (ServingPrivilegeDialog) likewise, on isEnabled.
+            event == ServingPrivilegeClickEvent.INSTANCE -> (owner as Vip2ViewModel).vipState.isEnabled.value = true
+
+            event == DismissServingPrivilegeClick.INSTANCE -> (owner as Vip2ViewModel).vipState.isEnabled.value = false
 
             event == VipExclusivoClickEvent.INSTANCE -> {
                 val model = owner as Vip2ViewModel

@@ -8,6 +8,7 @@ import io.nine.games.ui.screens.dialogs.next_level.v2.NextLevelDialogKt;
 import io.nine.games.ui.screens.dialogs.next_level.v2.NextLevelViewModel;
 import io.nine.games.ui.screens.dialogs.purchase.viewmodel.FirstPurchaseV2Model;
 import io.nine.games.ui.screens.dialogs.rescue_fund.v2.QualaFenViewModel;
+import io.nine.games.ui.screens.dialogs.serving_privilege.ServingPrivilegeDialogKt;
 import io.nine.games.ui.screens.dialogs.serving_privilege.ServingPrivilegeViewModel;
 import io.nine.games.ui.screens.home.v2.dashboard_profile.DashboardProfileViewModel;
 import io.nine.games.ui.screens.payment.wallet_management.WalletManagementViewModel;
@@ -134,7 +135,7 @@ public final class ScopedContentLambda extends Lambda implements Function2 {
                 TaskScheduler.QualaFenDialog((QualaFenViewModel) this.target, (Function0) this.arg, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultFlags);
                 return;
             case 13:
-                Intrinsics.ServingPrivilegeDialog((ServingPrivilegeViewModel) this.target, (Function0) this.arg, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultFlags);
+                ServingPrivilegeDialogKt.ServingPrivilegeDialog((ServingPrivilegeViewModel) this.target, (Function0) this.arg, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultFlags);
                 return;
             case 14:
                 Intrinsics.DashboardProfileScreen((DashboardProfileViewModel) this.target, (Function1) this.arg, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultFlags);

@@ -36,8 +36,8 @@ import standin.server.GameServer
 /**
  * VIP from the program's start: a logged-in player opens the VIP route on the app's event channel; the
  * navigation host draws the VIP dialog, whose view model syncs the account (getAccountInfo) and loads the
- * rescue-fund progress it shows (getRescueBonus); its Next Level opens the VIP levels (getVipGiftInfo), which
- * back closes; back closes the VIP dialog.
+ * rescue-fund progress it shows (getRescueBonus); its Next Level opens the VIP levels (getVipGiftInfo) and its
+ * Privileges the withdraw limits per level (withdrawLimit), each closed by back; back closes the VIP dialog.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -70,6 +70,12 @@ class VipRouteTest {
             assertTrue(waitFor { requested("getVipGiftInfo") && "VIP0" in texts() && "VIP1" in texts() })
             ShadowDialog.getLatestDialog().onBackPressed()
             assertTrue(waitFor { "VIP1" !in texts() && "Current VIP: 0" in texts() })
+
+            // Privileges opens the withdraw limits per level (ServingPrivilegeDialog, withdrawLimit); back closes only it.
+            click("Privileges")
+            assertTrue(waitFor { requested("withdrawLimit") && "VIP Level" in texts() })
+            ShadowDialog.getShownDialogs().last { it.isShowing }.onBackPressed()
+            assertTrue(waitFor { "VIP Level" !in texts() && "Current VIP: 0" in texts() })
 
             // Back on the dialog closes it the way its close button does: VIP leaves the back stack.
             ShadowDialog.getShownDialogs().last { it.isShowing }.onBackPressed()
