@@ -33,10 +33,13 @@ import kotlinx.coroutines.CoroutineScope
  * the collect answer's message.
  */
 
-/** The rescue-fund dialog ([io.nine.games.ui.new_navigation.Fund]). */
+/**
+ * The rescue-fund dialog ([io.nine.games.ui.new_navigation.Fund]); the one ScopedContentLambda kind 12
+ * restarts as QualaFenDialog, with [onClose] its close.
+ */
 @Suppress("UNCHECKED_CAST")
 @Composable
-internal fun QualaFenScreen(onClose: (() -> Unit)? = null, viewModel: QualaFenViewModel = hiltViewModel()) {
+internal fun QualaFenScreen(viewModel: QualaFenViewModel = hiltViewModel(), onClose: (() -> Unit)? = null) {
     val state = viewModel.rescueState
     LaunchedEffect(Unit) {
         (GetRescueBonusCoroutine(viewModel, null) as suspend CoroutineScope.() -> Unit)(this)

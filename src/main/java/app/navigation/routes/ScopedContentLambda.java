@@ -8,6 +8,7 @@ import io.nine.games.ui.screens.dialogs.next_level.v2.NextLevelDialogKt;
 import io.nine.games.ui.screens.dialogs.next_level.v2.NextLevelViewModel;
 import io.nine.games.ui.screens.dialogs.purchase.viewmodel.FirstPurchaseV2Model;
 import io.nine.games.ui.screens.dialogs.rescue_fund.v2.QualaFenViewModel;
+import qualafen.QualaFenScreenKt;
 import io.nine.games.ui.screens.dialogs.serving_privilege.ServingPrivilegeDialogKt;
 import io.nine.games.ui.screens.dialogs.serving_privilege.ServingPrivilegeViewModel;
 import io.nine.games.ui.screens.home.v2.dashboard_profile.DashboardProfileViewModel;
@@ -132,7 +133,7 @@ public final class ScopedContentLambda extends Lambda implements Function2 {
                 RouteScreensKt.FirstPurchaseDialog((FirstPurchaseV2Model) this.target, (Function0) this.arg, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultFlags);
                 return;
             case 12:
-                TaskScheduler.QualaFenDialog((QualaFenViewModel) this.target, (Function0) this.arg, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultFlags);
+                QualaFenScreenKt.QualaFenScreen((QualaFenViewModel) this.target, (Function0) this.arg, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultFlags);
                 return;
             case 13:
                 ServingPrivilegeDialogKt.ServingPrivilegeDialog((ServingPrivilegeViewModel) this.target, (Function0) this.arg, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultFlags);
