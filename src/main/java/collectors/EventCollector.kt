@@ -136,7 +136,7 @@ import app.settings2.UpdateLanguageAction
 import app.state2.ReadStateLambda
 import app.state2.UpdateStateLambda
 import app.coroutine5.ActivityRechargeBonusUseCase
-import app.torvenor.TorveNorFailureHandler
+import app.torvenor.TorveNorErrorLogger
 import app.torvenor.TorveNorResultHandler
 import app.ui.events.LoadingDialogEvent
 import app.ui.events.NavigateEvent
@@ -409,7 +409,9 @@ class EventCollector(
 
     // The daily spin's claim; the screen names no event class of its own, so every event sent to
     // the view model starts it. The spin goes over the view model's activity API (its use case,
-    // kind 3), whose reply TorveNorResultHandler reads.
+    // kind 3), whose reply TorveNorResultHandler reads; a refused spin's message shows as the
+    // view model's short message (TorveNorErrorLogger; TorveNorFailureHandler only logs the
+    // config load's failure).
     @Suppress("UNCHECKED_CAST")
     private fun onTorveNorEvent(value: Any?) {
         val model = owner as TorveNorConfigViewModel
@@ -417,7 +419,7 @@ class EventCollector(
             ActivityRechargeBonusUseCase(model.rechargeBonusUseCase.activityRechargeBonusRepository, 3),
             Unit,
             TorveNorResultHandler(model, null) as suspend (Any?) -> Unit,
-            TorveNorFailureHandler(null) as suspend (Exception) -> Unit
+            TorveNorErrorLogger(model)
         )
     }
 

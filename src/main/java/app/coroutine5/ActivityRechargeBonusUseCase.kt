@@ -25,7 +25,14 @@ class ActivityRechargeBonusUseCase(
             // not requested and comes back as a Failure.
             0 -> try { Success(activityRechargeBonusRepository.api.claimBonus()) } catch (e: Exception) { Failure<Any>(e) }
             1 -> try { Success(activityRechargeBonusRepository.api.fetchDepositBonus()) } catch (e: Exception) { Failure<Any>(e) }
-            3 -> try { Success(activityRechargeBonusRepository.api.spinTorveNor()) } catch (e: Exception) { Failure<Any>(e) }
+            // A refused spin (a code other than 200, e.g. already spun today) is a Failure with the
+            // server's message, as VipInfoService treats its replies: the spin's handler reads only
+            // the amount won.
+            3 -> try {
+                val response = activityRechargeBonusRepository.api.spinTorveNor()
+                if (response.code != 200) throw IllegalStateException(response.msg)
+                Success(response)
+            } catch (e: Exception) { Failure<Any>(e) }
             else -> { Log.d("suspend", "run: no request path for the TorveNor config"); Failure<Any>(UnsupportedOperationException("TorveNor config: no request path")) }
         }
     }

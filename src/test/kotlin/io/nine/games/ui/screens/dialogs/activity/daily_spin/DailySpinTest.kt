@@ -21,6 +21,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.ShadowToast
 import org.robolectric.shadows.util.DataSource
 import standin.click
 import standin.closeStartPopUps
@@ -35,7 +36,8 @@ import standin.server.GameServer
 /**
  * The daily spin from the program's start: a logged-in player opens the activities page, taps the
  * daily-spin activity's tab (type "spinActivity") and Spin; the app spins on the server
- * (rechargeRewards/torveNor/spin), shows the amount won and syncs the balance (getAccountNow).
+ * (rechargeRewards/torveNor/spin), shows the amount won and syncs the balance (getAccountNow); a second
+ * spin that day is refused with the server's message.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -69,6 +71,12 @@ class DailySpinTest {
                 requested("rechargeRewards/torveNor/spin") && requested("getAccountNow") &&
                     texts().any { it.startsWith("You have won ") && it.removePrefix("You have won ").toDoubleOrNull() != null }
             })
+            val won = texts().first { it.startsWith("You have won ") }
+
+            // A second spin the same day is refused: the server's message shows and the amount won stays.
+            click("Spin")
+            assertTrue(waitFor { ShadowToast.getTextOfLatestToast() == "you already spun today" })
+            assertTrue(won in texts())
         }
     }
 }
