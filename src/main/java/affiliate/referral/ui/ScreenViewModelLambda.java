@@ -11,6 +11,7 @@ import io.nine.games.ui.screens.dialogs.maintenance.v2.MaintenanceViewModel;
 import io.nine.games.ui.screens.dialogs.table_redemption_funds.TableRedemptionFundViewModel;
 import io.nine.games.ui.screens.game.GameViewModel;
 import io.nine.games.ui.screens.v2.activity.ActivityViewModelV2;
+import io.nine.games.ui.screens.v2.activity.bonustopup.BonusTopupScreenKt;
 import io.nine.games.ui.screens.v2.activity.bonustopup.BonusTopupViewModel;
 import io.nine.games.ui.screens.withdraw_validation.view_models.binding.BindIdMviViewModel;
 import io.nine.games.ui.screens.withdraw_validation.view_models.set_password.SetPasswordMviMiddleware;
@@ -111,7 +112,7 @@ public final class ScreenViewModelLambda extends Lambda implements Function2 {
                 ClipboardUtils.LabelText((String) this.$viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
                 return;
             case 11:
-                ClickResolver.BonusTopupScreen((BonusTopupViewModel) this.$viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
+                BonusTopupScreenKt.BonusTopupScreen((BonusTopupViewModel) this.$viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
                 return;
             case 12:
                 AdOpener.ActivityScreenV2((ActivityViewModelV2) this.$viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);

@@ -67,6 +67,7 @@ import io.nine.games.ui.new_navigation.ShareInvitationScreen
 import io.nine.games.ui.new_navigation.WheelErrorDialogRoute
 import io.nine.games.ui.screens.affiliate.myReferralV2.AffiliateMyReferralViewModel
 import io.nine.games.ui.screens.dialogs.activity.daily_spin.TorveNorConfigScreen
+import io.nine.games.ui.screens.v2.activity.bonustopup.BonusTopupScreen
 import io.nine.games.ui.screens.dialogs.customerServiceV2.CustomerServiceViewModel
 import io.nine.games.ui.screens.dialogs.login2.screens.mobile.MobileViewModel
 import io.nine.games.ui.screens.dialogs.maintenance.v2.MaintenanceViewModel
@@ -314,8 +315,9 @@ fun MobileLoginScreen(onBack: (() -> Unit)? = null, viewModel: MobileViewModel =
  * as the tree's tab click (ActionLambda kind 4) does. Two sections as ActivityActions switches them:
  * Events (the selected type's items) and Missions (MissionClick loads the mission list: the energy
  * milestones and the daily missions, whose buttons go to the store while a mission is on going and
- * claim its reward once it is finished); the daily-spin type's tab shows the daily spin. [eventFlag] is the route's flag; the view model has no use
- * for it yet.
+ * claim its reward once it is finished); the daily-spin and recharge-bonus types' tabs show the
+ * daily spin and the top-up instead of items. [eventFlag] is the route's flag; the view model has
+ * no use for it yet.
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
@@ -362,6 +364,11 @@ fun ActivityScreen(id: Int, eventFlag: String?, viewModel: ActivityViewModelV2 =
         // the daily spin instead of the tab's items.
         if (pageState.selectedEvent.value == "spinActivity") {
             TorveNorConfigScreen()
+            return@Column
+        }
+        // Likewise the recharge bonus's tab ("rechargeActivity") shows the recharge-bonus top-up.
+        if (pageState.selectedEvent.value == "rechargeActivity") {
+            BonusTopupScreen()
             return@Column
         }
         LazyColumn {

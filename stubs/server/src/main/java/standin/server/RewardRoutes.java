@@ -42,7 +42,8 @@ final class RewardRoutes {
             new Activity(1, "Deposit bonus", "RECHARGE_STEP_ACTIVITY"), new Activity(2, "Daily bonus", "DAILY_BONUS"),
             new Activity(3, "Rescue fund", "FUND"), new Activity(4, "VIP", "VIP"),
             new Activity(5, "Invite friends", "INVITER"), new Activity(6, "Lucky wheel", "PINDUODUO"),
-            new Activity(7, "Missions", "ACTIVITY"), new Activity(8, "Daily spin", "spinActivity"));
+            new Activity(7, "Missions", "ACTIVITY"), new Activity(8, "Daily spin", "spinActivity"),
+            new Activity(9, "Recharge bonus", "rechargeActivity"));
 
     record Mission(String id, int type, String description, boolean daily, double target, double reward,
                    ToDoubleFunction<Store.Account> progress) {

@@ -1,0 +1,52 @@
+package io.nine.games.ui.screens.v2.activity.bonustopup
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Button
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.hilt.navigation.compose.hiltViewModel
+import app.withdraw.ui.ClaimActionLambda
+import io.feiwin.x992757.R
+
+/**
+ * The recharge-bonus top-up of the activities page, the content of its "rechargeActivity" tab. R8
+ * merged the composable (the one ScreenViewModelLambda kind 11 restarts as BonusTopupScreen) into a
+ * library name and no body of it is in the tree; it is written from the view model: the deposit
+ * step the view model loads (topupState.response: the recharge it asks for and the bonus rate, the
+ * wagering done and needed, its terms), the Claim button, which sends ClaimBonus (ClaimActionLambda
+ * 0) and is enabled while the step is claimable, and the amount the claim's reply leaves in
+ * topupState.amount. A failed load hides it (DismissErrorCoroutine clears visible).
+ */
+@Composable
+fun BonusTopupScreen(viewModel: BonusTopupViewModel = hiltViewModel()) {
+    val state = viewModel.topupState
+    if (state.visible.value != true) return
+    val bonus = state.getResponse() ?: return
+    val claimed = state.amount.value as String
+    Column(
+        Modifier.padding(16.dp),
+        horizontalAlignment = Alignment.CenterHorizontally,
+        verticalArrangement = Arrangement.spacedBy(8.dp),
+    ) {
+        Text(stringResource(R.string.bonus_activity_title, bonus.rechargeAmount.toString(), bonus.returnPercentage.toString()))
+        Text("${bonus.accumulatedBets ?: 0.0} / ${bonus.betAmount ?: 0.0}")
+        Button(onClick = ClaimActionLambda(viewModel, 0)::invoke, enabled = bonus.claimable == true) {
+            Text(stringResource(R.string.claim_button))
+        }
+        if (claimed.isNotEmpty()) {
+            Text(stringResource(R.string.claim_congrats_draw))
+            Text("${stringResource(R.string.you_have_won)} $claimed")
+        }
+        val terms = bonus.termsConditions
+        if (!terms.isNullOrEmpty()) {
+            Text(stringResource(R.string.terms_and_condition))
+            Text(terms.replace("\\n", "\n"))
+        }
+    }
+}

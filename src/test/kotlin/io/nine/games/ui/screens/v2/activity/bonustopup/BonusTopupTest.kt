@@ -1,0 +1,82 @@
+package io.nine.games.ui.screens.v2.activity.bonustopup
+
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import app.api6.TokenRepository
+import app.ui4.AppComponent
+import com.google.firebase.FirebaseApp
+import io.nine.games.BaseApp
+import io.nine.games.MainActivity
+import io.nine.games.ui.new_navigation.ActivityRoute
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.annotation.experimental.LazyApplication
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.util.DataSource
+import standin.click
+import standin.closeStartPopUps
+import standin.idle
+import standin.logIn
+import standin.nodes
+import standin.page
+import standin.requested
+import standin.texts
+import standin.waitFor
+import standin.server.GameServer
+
+/**
+ * The recharge-bonus top-up from the program's start: a player who has recharged 60 opens the activities
+ * page and taps the recharge bonus's tab (type "rechargeActivity"); the app loads the deposit step
+ * (getDepositBonus), claims its bonus (claimBonus), shows the amount and loads the next step, which the
+ * recharge doesn't reach yet, so Claim is off.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+class BonusTopupTest {
+
+    /** BaseApp initialises the default FirebaseApp, which outlives one test class in the shared sandbox. */
+    @Before
+    @After
+    fun clearFirebase() = FirebaseApp.clearInstancesForTest()
+
+    @Test
+    fun claimTheDepositStepBonus() {
+        GameServer.start().use { server ->
+            server.exportSettings()
+            ShadowMediaPlayer.setMediaInfoProvider { _: DataSource -> ShadowMediaPlayer.MediaInfo(60_000, 0) }
+            val phone = "639171234591"
+            val token = runBlocking { logIn(server, "bonus-topup", phone).tokens.readToken() }
+            server.recharge(server.memberId(phone), 60.0)
+            val component = (RuntimeEnvironment.getApplication() as BaseApp).generatedComponent() as AppComponent
+            runBlocking { (component.tokenRepository.get() as TokenRepository).saveToken(token) }
+
+            val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+            idle(30)
+            closeStartPopUps()
+            CoroutineScope(Dispatchers.Main).launch { activity.appController.navigate(ActivityRoute()) }
+            assertTrue(waitFor { page().endsWith(".ActivityRoute") && "Recharge bonus" in texts() })
+
+            click("Recharge bonus")
+            assertTrue(waitFor { requested("getDepositBonus") && "Deposit 50, get 20.0% bonus" in texts() })
+            click("Claim")
+            assertTrue(waitFor {
+                requested("claimBonus") && texts().any { it.startsWith("You have won 10") } &&
+                    "Deposit 200, get 15.0% bonus" in texts()
+            })
+            val claim = nodes().first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "Claim" } }
+            assertTrue(claim.parent!!.config.contains(SemanticsProperties.Disabled) || claim.config.contains(SemanticsProperties.Disabled))
+        }
+    }
+}
