@@ -143,7 +143,9 @@ import app.ui.events.NavigateEvent
 import app.usecase.CoroutineLauncher
 import app.vip.DismissRightsClick
 import app.vip.DismissServingPrivilegeClick
+import app.vip.HideRedemption
 import app.vip.InitEvent
+import app.vip.RedemptionClickEvent
 import app.vip.RightsClickEvent
 import app.vip.ServingPrivilegeClickEvent
 import app.vip.ShowRechargeEvent
@@ -754,6 +756,11 @@ class EventCollector(
             event == ServingPrivilegeClickEvent.INSTANCE -> (owner as Vip2ViewModel).vipState.isEnabled.value = true
 
             event == DismissServingPrivilegeClick.INSTANCE -> (owner as Vip2ViewModel).vipState.isEnabled.value = false
+
+            // The rescue fund (QualaFenScreen) likewise, on isExpanded.
+            event == RedemptionClickEvent.INSTANCE -> (owner as Vip2ViewModel).vipState.isExpanded.value = true
+
+            event == HideRedemption.INSTANCE -> (owner as Vip2ViewModel).vipState.isExpanded.value = false
 
             event == VipExclusivoClickEvent.INSTANCE -> {
                 val model = owner as Vip2ViewModel

@@ -37,7 +37,8 @@ import standin.server.GameServer
  * VIP from the program's start: a logged-in player opens the VIP route on the app's event channel; the
  * navigation host draws the VIP dialog, whose view model syncs the account (getAccountInfo) and loads the
  * rescue-fund progress it shows (getRescueBonus); its Next Level opens the VIP levels (getVipGiftInfo) and its
- * Privileges the withdraw limits per level (withdrawLimit), each closed by back; back closes the VIP dialog.
+ * Privileges the withdraw limits per level (withdrawLimit), its Rescue Fund the rescue-fund dialog, each
+ * closed by back; back closes the VIP dialog.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -76,6 +77,12 @@ class VipRouteTest {
             assertTrue(waitFor { requested("withdrawLimit") && "VIP Level" in texts() })
             ShadowDialog.getShownDialogs().last { it.isShowing }.onBackPressed()
             assertTrue(waitFor { "VIP Level" !in texts() && "Current VIP: 0" in texts() })
+
+            // Rescue Fund opens the rescue-fund dialog over VIP; back closes only it.
+            click("Rescue Fund")
+            assertTrue(waitFor { "Receive" in texts() })
+            ShadowDialog.getShownDialogs().last { it.isShowing }.onBackPressed()
+            assertTrue(waitFor { "Receive" !in texts() && "Current VIP: 0" in texts() })
 
             // Back on the dialog closes it the way its close button does: VIP leaves the back stack.
             ShadowDialog.getShownDialogs().last { it.isShowing }.onBackPressed()
