@@ -135,12 +135,19 @@ import app.settings2.SettingsLanguageSetter
 import app.settings2.UpdateLanguageAction
 import app.state2.ReadStateLambda
 import app.state2.UpdateStateLambda
-import app.torvenor.TorveNorFailureHandler
+import app.coroutine5.ActivityRechargeBonusUseCase
+import app.torvenor.TorveNorErrorLogger
 import app.torvenor.TorveNorResultHandler
 import app.ui.events.LoadingDialogEvent
 import app.ui.events.NavigateEvent
 import app.usecase.CoroutineLauncher
+import app.vip.DismissRightsClick
+import app.vip.DismissServingPrivilegeClick
+import app.vip.HideRedemption
 import app.vip.InitEvent
+import app.vip.RedemptionClickEvent
+import app.vip.RightsClickEvent
+import app.vip.ServingPrivilegeClickEvent
 import app.vip.ShowRechargeEvent
 import app.vip.VipDefaultStateUpdate
 import app.vip.VipEvent
@@ -403,15 +410,18 @@ class EventCollector(
     }
 
     // The daily spin's claim; the screen names no event class of its own, so every event sent to
-    // the view model starts it.
+    // the view model starts it. The spin goes over the view model's activity API (its use case,
+    // kind 3), whose reply TorveNorResultHandler reads; a refused spin's message shows as the
+    // view model's short message (TorveNorErrorLogger; TorveNorFailureHandler only logs the
+    // config load's failure).
     @Suppress("UNCHECKED_CAST")
     private fun onTorveNorEvent(value: Any?) {
         val model = owner as TorveNorConfigViewModel
         CoroutineLauncher.launch(
-            model.rechargeBonusUseCase,
+            ActivityRechargeBonusUseCase(model.rechargeBonusUseCase.activityRechargeBonusRepository, 3),
             Unit,
             TorveNorResultHandler(model, null) as suspend (Any?) -> Unit,
-            TorveNorFailureHandler(null) as suspend (Exception) -> Unit
+            TorveNorErrorLogger(model)
         )
     }
 
@@ -735,6 +745,22 @@ class EventCollector(
                 )
                 model.vipState.isRefreshing.value = false
             }
+
+            // The VIP rights (the levels dialog, NextLevelDialog) open on RightsClick and close on
+            // DismissRightsClick; isVisible is the dialog state's flag for them.
+            event == RightsClickEvent.INSTANCE -> (owner as Vip2ViewModel).vipState.isVisible.value = true
+
+            event == DismissRightsClick.INSTANCE -> (owner as Vip2ViewModel).vipState.isVisible.value = false
+
+            // The VIP privileges (ServingPrivilegeDialog) likewise, on isEnabled.
+            event == ServingPrivilegeClickEvent.INSTANCE -> (owner as Vip2ViewModel).vipState.isEnabled.value = true
+
+            event == DismissServingPrivilegeClick.INSTANCE -> (owner as Vip2ViewModel).vipState.isEnabled.value = false
+
+            // The rescue fund (QualaFenScreen) likewise, on isExpanded.
+            event == RedemptionClickEvent.INSTANCE -> (owner as Vip2ViewModel).vipState.isExpanded.value = true
+
+            event == HideRedemption.INSTANCE -> (owner as Vip2ViewModel).vipState.isExpanded.value = false
 
             event == VipExclusivoClickEvent.INSTANCE -> {
                 val model = owner as Vip2ViewModel

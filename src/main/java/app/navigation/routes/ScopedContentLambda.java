@@ -4,9 +4,12 @@ import ui.navigation.compose.RouteScreensKt;
 import io.nine.games.ui.navigation.v2.NavigationViewModel;
 import io.nine.games.ui.screens.affiliate.myReferralV2.AffiliateMyReferralViewModel;
 import io.nine.games.ui.screens.dialogs.change_avatar.ChangeAvatarViewModel;
+import io.nine.games.ui.screens.dialogs.next_level.v2.NextLevelDialogKt;
 import io.nine.games.ui.screens.dialogs.next_level.v2.NextLevelViewModel;
 import io.nine.games.ui.screens.dialogs.purchase.viewmodel.FirstPurchaseV2Model;
 import io.nine.games.ui.screens.dialogs.rescue_fund.v2.QualaFenViewModel;
+import qualafen.QualaFenScreenKt;
+import io.nine.games.ui.screens.dialogs.serving_privilege.ServingPrivilegeDialogKt;
 import io.nine.games.ui.screens.dialogs.serving_privilege.ServingPrivilegeViewModel;
 import io.nine.games.ui.screens.home.v2.dashboard_profile.DashboardProfileViewModel;
 import io.nine.games.ui.screens.payment.wallet_management.WalletManagementViewModel;
@@ -124,16 +127,16 @@ public final class ScopedContentLambda extends Lambda implements Function2 {
                 ProgressWidgets.MailScreen((MailModel) this.target, (Function1) this.arg, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultFlags);
                 return;
             case 10:
-                ClickResolver.NextLevelDialog((NextLevelViewModel) this.target, (Function0) this.arg, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultFlags);
+                NextLevelDialogKt.NextLevelDialog((NextLevelViewModel) this.target, (Function0) this.arg, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultFlags);
                 return;
             case 11:
                 RouteScreensKt.FirstPurchaseDialog((FirstPurchaseV2Model) this.target, (Function0) this.arg, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultFlags);
                 return;
             case 12:
-                TaskScheduler.QualaFenDialog((QualaFenViewModel) this.target, (Function0) this.arg, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultFlags);
+                QualaFenScreenKt.QualaFenScreen((QualaFenViewModel) this.target, (Function0) this.arg, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultFlags);
                 return;
             case 13:
-                Intrinsics.ServingPrivilegeDialog((ServingPrivilegeViewModel) this.target, (Function0) this.arg, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultFlags);
+                ServingPrivilegeDialogKt.ServingPrivilegeDialog((ServingPrivilegeViewModel) this.target, (Function0) this.arg, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultFlags);
                 return;
             case 14:
                 Intrinsics.DashboardProfileScreen((DashboardProfileViewModel) this.target, (Function1) this.arg, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultFlags);
