@@ -6,6 +6,7 @@ import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.SideEffect
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.hilt.navigation.compose.hiltViewModel
@@ -14,6 +15,8 @@ import androidx.navigation.NavController
 import androidx.navigation.compose.rememberNavController
 import app.fcm2.InitNotification
 import app.model.User
+import app.network.monitor.ConnectivityMonitor
+import app.network.monitor.NetworkCallbackFlow
 import app.network.monitor.NetworkStatus
 import app.ui.compose.NavigationEventCollector
 import app.ui.events.UiEventChannel
@@ -36,6 +39,7 @@ import io.nine.games.ui.screens.SFX.SFXViewModel
 import io.nine.games.ui.screens.dialogs.announcement.AnnouncementCasesViewModel
 import io.nine.games.ui.screens.dialogs.cannot_connect.NoInternetViewModel
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.callbackFlow
 import kotlin.jvm.internal.Ref
 
 /**
@@ -84,6 +88,13 @@ object AppEntry {
         val pendingState = remember { mutableStateOf<Any?>(null) }
         val recallState = remember { mutableStateOf(false) }
         val networkStatus = remember { Ref.ObjectRef<NetworkStatus>().apply { element = NetworkStatus.Available } }
+        // The default network's status, from the connectivity callback (NetworkCallbackFlow) while
+        // the root is shown; each new status keys the no-internet effect of AppContentScreen.
+        val appContext = LocalContext.current.applicationContext
+        val connectivity = remember {
+            callbackFlow<NetworkStatus> { NetworkCallbackFlow(ConnectivityMonitor(appContext))(this) }
+        }
+        networkStatus.element = connectivity.collectAsState(NetworkStatus.Available).value
         val noInternetCallback = remember {
             NoInternetCallback(noInternetViewModel, initFinishedState, mainViewModel, wheelState, popUpViewModel, gameNotificationViewModel)
         }

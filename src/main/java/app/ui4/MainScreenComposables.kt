@@ -4,11 +4,11 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.widthIn
 import androidx.compose.material3.AlertDialog
-import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -100,7 +100,8 @@ fun LoadingOverlay(modifier: Modifier? = null, visible: Boolean, onDismiss: () -
         Column(modifier ?: Modifier, horizontalAlignment = Alignment.CenterHorizontally) {
             Text(stringResource(R.string.no_internet_dialog_title))
             Text(stringResource(R.string.no_internet_dialog_message))
-            CircularProgressIndicator()
+            // The app's own progress indicator, as the main screen's loading layer draws it.
+            ui.loader.LoadingIconKt.LoadingIcon(false, 0.0f, false, currentComposer, 0, 6)
         }
     }
 }

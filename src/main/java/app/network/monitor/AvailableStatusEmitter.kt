@@ -5,7 +5,7 @@ import kotlinx.coroutines.channels.ProducerScope
 /**
  * Emits a notification when connectivity has been restored.
  */
-private class AvailableStatusEmitter(
+internal class AvailableStatusEmitter(
     private val collector: ProducerScope<NetworkStatus>
 ) {
     /**

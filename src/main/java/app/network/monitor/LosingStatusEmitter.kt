@@ -5,7 +5,7 @@ import kotlinx.coroutines.channels.ProducerScope
 /**
  * Emits a notification when connectivity is about to be lost.
  */
-private class LosingStatusEmitter(
+internal class LosingStatusEmitter(
     private val collector: ProducerScope<NetworkStatus>
 ) {
     /**

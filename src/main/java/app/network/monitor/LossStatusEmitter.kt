@@ -5,7 +5,7 @@ import kotlinx.coroutines.channels.ProducerScope
 /**
  * Emits a notification when connectivity is lost.
  */
-private class LossStatusEmitter(
+internal class LossStatusEmitter(
     private val collector: ProducerScope<NetworkStatus>
 ) {
     /**

@@ -7,7 +7,7 @@ import kotlinx.coroutines.channels.awaitClose
  * Uses `registerDefaultNetworkCallback` to register our [NetworkCallbackListener]. When the
  * channel closes, `unregisterNetworkCallback` unregisters our listener.
  */
-private class NetworkCallbackFlow(
+internal class NetworkCallbackFlow(
     private val monitor: ConnectivityMonitor,
 ) {
     /**

@@ -5,7 +5,7 @@ import kotlinx.coroutines.channels.ProducerScope
 /**
  * Emits a notification when connectivity is unavailable.
  */
-private class UnavailableStatusEmitter(
+internal class UnavailableStatusEmitter(
     private val collector: ProducerScope<NetworkStatus>
 ) {
     /**

@@ -1,0 +1,62 @@
+package app.network.monitor
+
+import android.content.Context
+import android.net.ConnectivityManager
+import com.google.firebase.FirebaseApp
+import io.nine.games.MainActivity
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.annotation.experimental.LazyApplication
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.ShadowNetwork
+import org.robolectric.shadows.util.DataSource
+import standin.closeStartPopUps
+import standin.idle
+import standin.server.GameServer
+import standin.texts
+import standin.waitFor
+
+/**
+ * Connectivity at the main screen: when the default network is lost, the root's connectivity
+ * callback (NetworkCallbackListener) turns the no-internet overlay on, and it goes again once a
+ * network is available.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+class NoInternetTest {
+
+    @After
+    fun clearFirebase() = FirebaseApp.clearInstancesForTest()
+
+    @Test
+    fun losingTheNetworkShowsTheNoInternetOverlay() {
+        GameServer.start().use { server ->
+            server.exportSettings()
+            ShadowMediaPlayer.setMediaInfoProvider { _: DataSource -> ShadowMediaPlayer.MediaInfo(60_000, 0) }
+            Robolectric.buildActivity(MainActivity::class.java).setup()
+            idle(30)
+            closeStartPopUps()
+            val title = "No Internet"
+            assertTrue(title !in texts())
+
+            val connectivity = RuntimeEnvironment.getApplication()
+                .getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+            val callbacks = shadowOf(connectivity).networkCallbacks
+            assertTrue(callbacks.isNotEmpty())
+            val network = ShadowNetwork.newInstance(1)
+            callbacks.toList().forEach { it.onLost(network) }
+            assertTrue(waitFor { title in texts() })
+
+            callbacks.toList().forEach { it.onAvailable(network) }
+            assertTrue(waitFor { title !in texts() })
+        }
+    }
+}
