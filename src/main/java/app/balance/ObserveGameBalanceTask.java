@@ -1,7 +1,8 @@
 package app.balance;
 import app.game.GameDataSource;
 import io.nine.games.base_util.MainViewModel;
-import launcher.CoroutineLauncher;
+import app.usecase.CoroutineLauncher;
+import io.SilentErrorHandler;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -11,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Coroutine body that collects from the view model's eventBus, passing each value to ListEmitter
+ * Coroutine body that loads from the view model's gameDataSource, passing the value to ListEmitter
  * and dropping errors through SilentErrorHandler.
  */
 public final class ObserveGameBalanceTask extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -40,11 +41,11 @@ public final class ObserveGameBalanceTask extends SuspendLambda implements Funct
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         final MainViewModel mainViewModel = this.viewModel;
-        GameDataSource gameDataSource = mainViewModel.eventBus;
+        GameDataSource gameDataSource = mainViewModel.getGameDataSource();
         Unit unit = Unit.INSTANCE;
         // Errors are silenced here, so a failing source leaves the screen on its last value with
         // no log.
-        CoroutineLauncher.collectWithHandlers(gameDataSource, unit, new ListEmitter(mainViewModel, null), new SilentErrorHandler(null), null, 8);
+        CoroutineLauncher.launch(gameDataSource, unit, (Function2) new ListEmitter(mainViewModel), (Function2) new SilentErrorHandler(null));
         return unit;
     }
 }
