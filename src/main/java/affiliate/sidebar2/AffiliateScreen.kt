@@ -20,6 +20,10 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableLongStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.ContentScale
@@ -32,8 +36,14 @@ import io.nine.games.ui.screens.affiliate.myReferralV2.AffiliateMyReferralViewMo
 import io.nine.games.ui.screens.affiliate.redPacketV2.AffiliateRedPacketViewModel
 import io.nine.games.ui.screens.affiliate.referralListV2.AffiliateReferralListViewModel
 import io.nine.games.ui.screens.pinduoduo.PinduoduoViewModel
+import app.pinduoduo.CountdownTimer
+import app.pinduoduo.PinduoduoActionLambda
+import app.pinduoduo.PinduoduoSpinLambda
 import app.pinduoduo.PinduoduoState
+import app.pinduoduo.PinduoduoTabSelector
 import app.pinduoduo.Spin
+import app.pinduoduo.TabEnum
+import app.pinduoduo.WheelErrorDialogHandler
 import kotlinx.coroutines.CoroutineScope
 
 /*
@@ -146,26 +156,87 @@ fun ReferralListPane(viewModel: AffiliateReferralListViewModel = hiltViewModel()
 
 /**
  * The invite wheel of the PINDUODUO tab, from the wheel store's state (its view model loads the
- * game on creation, InitGameInviter): the rules, the spin count (spinCount, as the reducer keeps
- * it), the points towards the prize, the last spin's points or error message, and Spin, which
- * sends Spin with the route's wheel flag.
+ * game on creation, InitGameInviter): the wheel's pages (TabEnum, chosen through
+ * PinduoduoTabSelector, which loads the winners or the logs of the page) and the time left
+ * ([WheelCountdown]). The wheel page shows the rules, the spin count (spinCount, as the reducer
+ * keeps it), the points towards the prize, the last spin's points or error message, Spin, which
+ * sends Spin with the route's wheel flag, Share (PinduoduoActionLambda mode 0: the share
+ * invitation) and the winners; the lottery and reward log pages are PinduoduoSpinLambda's
+ * (modes 1 and 2); the rules page the rules.
  */
 @Composable
 fun WheelPane(isAppWheel: Boolean, viewModel: PinduoduoViewModel = hiltViewModel()) {
     val state: PinduoduoState = viewModel.getState()
+    val selectTab = PinduoduoTabSelector(viewModel)
     Column(Modifier.fillMaxWidth(), horizontalAlignment = Alignment.CenterHorizontally) {
-        Text(state.inviterGameRules)
-        Text("${state.spinCount}")
-        Text("${state.progressPoints} / ${state.completionPoints}")
-        if (state.hasErrorMessage) {
-            Text(state.errorMessage)
-        } else if (state.response != null) {
-            Text("+${state.earnedPoints}")
+        Row(Modifier.fillMaxWidth().horizontalScroll(rememberScrollState())) {
+            TabEnum.entries.forEach { tab ->
+                TextButton(onClick = { selectTab.invoke(tab) }) {
+                    Text(wheelTabLabel(tab))
+                }
+            }
         }
-        Button(onClick = { viewModel.dispatch(Spin(isAppWheel)) }, enabled = !state.isSpin) {
-            Text(stringResource(R.string.spin_text))
+        state.expireTime?.let { WheelCountdown(it, viewModel) }
+        when (state.selectedTabIndex) {
+            TabEnum.LOTTERY_LOGS -> PinduoduoSpinLambda(viewModel, 1).invoke(currentComposer, 0)
+            TabEnum.REWARD_LOGS -> PinduoduoSpinLambda(viewModel, 2).invoke(currentComposer, 0)
+            TabEnum.RULES -> Text(state.inviterGameRules)
+            else -> {
+                Text(state.inviterGameRules)
+                Text("${state.spinCount}")
+                Text("${state.progressPoints} / ${state.completionPoints}")
+                if (state.hasErrorMessage) {
+                    Text(state.errorMessage)
+                } else if (state.response != null) {
+                    Text("+${state.earnedPoints}")
+                }
+                Button(onClick = { viewModel.dispatch(Spin(isAppWheel)) }, enabled = !state.isSpin) {
+                    Text(stringResource(R.string.spin_text))
+                }
+                Button(onClick = { PinduoduoActionLambda(viewModel, 0).invoke() }) {
+                    Text(stringResource(R.string.pinduoduo_share_txt))
+                }
+                state.winnersData.forEach { winner ->
+                    Row {
+                        Text(winner.name ?: winner.memberId.orEmpty())
+                        Text(" ${winner.amount ?: 0.0}")
+                    }
+                }
+            }
         }
     }
+}
+
+/**
+ * The wheel's time left: [expireTime] (ms, as the reducer keeps it) counted down once a second by
+ * CountdownTimer; once it has run out, WheelErrorDialogHandler opens the error dialog route with
+ * the wheel's end date, once for this pane.
+ */
+@Composable
+private fun WheelCountdown(expireTime: Double, viewModel: PinduoduoViewModel) {
+    val timer = remember(expireTime) { mutableLongStateOf(expireTime.toLong()) }
+    val expired = remember(expireTime) { mutableStateOf(false) }
+    val reported = rememberSaveable { mutableStateOf(false) }
+    LaunchedEffect(timer.longValue, expired.value) {
+        if (!expired.value) CountdownTimer(timer, expired).invokeSuspend()
+    }
+    LaunchedEffect(expired.value) {
+        if (expired.value && !reported.value) {
+            reported.value = true
+            WheelErrorDialogHandler(viewModel).invokeSuspend()
+        }
+    }
+    val seconds = timer.longValue.coerceAtLeast(0) / 1000
+    Text(stringResource(R.string.pinduoduo_countdown_title) + " " +
+        "%02d:%02d:%02d".format(seconds / 3600, seconds / 60 % 60, seconds % 60))
+}
+
+/** A wheel page's label. */
+private fun wheelTabLabel(tab: TabEnum): String = when (tab) {
+    TabEnum.RED_PACKET -> "Wheel"
+    TabEnum.LOTTERY_LOGS -> "Lottery logs"
+    TabEnum.REWARD_LOGS -> "Reward logs"
+    TabEnum.RULES -> "Rules"
 }
 
 /** A tab's label: its string resource (the fixed report tabs) or the title the server gave it. */

@@ -1,5 +1,4 @@
 package app.pinduoduo;
-import app.navigation.tabs.Intrinsics;
 import io.nine.games.ui.screens.pinduoduo.PinduoduoViewModel;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -53,7 +52,7 @@ public final class PinduoduoSpinLambda extends Lambda implements Function2 {
                 }
                 // Mode 1 lists lottery logs, the default lists reward logs; each gets its own log
                 // action mode, 2 or 3.
-                Intrinsics.LogList((PinduoduoState) this.viewModel.getState(), ((PinduoduoState) this.viewModel.getState()).lotterLogs, new PinduoduoActionLambda(this.viewModel, 2), composer, 72);
+                WheelLogListKt.LogList((PinduoduoState) this.viewModel.getState(), ((PinduoduoState) this.viewModel.getState()).lotterLogs, new PinduoduoActionLambda(this.viewModel, 2), composer, 72);
                 return;
             default:
                 if ((i & 11) == 2) {
@@ -63,7 +62,7 @@ public final class PinduoduoSpinLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
-                Intrinsics.LogList((PinduoduoState) this.viewModel.getState(), ((PinduoduoState) this.viewModel.getState()).rewardLogs, new PinduoduoActionLambda(this.viewModel, 3), composer, 72);
+                WheelLogListKt.LogList((PinduoduoState) this.viewModel.getState(), ((PinduoduoState) this.viewModel.getState()).rewardLogs, new PinduoduoActionLambda(this.viewModel, 3), composer, 72);
                 return;
         }
     }

@@ -7,6 +7,7 @@
  */
 package standin.server;
 
+import java.time.Duration;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.util.ArrayList;
@@ -205,11 +206,12 @@ final class AffiliateRoutes {
         LocalDateTime start = me.registeredAt;
         return ok(m("memberId", me.id, "initialPoints", INITIAL_POINTS, "progressPoints", INITIAL_POINTS + me.wheelPoints,
                 "completionPoints", COMPLETION_POINTS, "gamePrize", GAME_PRIZE,
-                "startDatetime", start.format(Store.TIME), "deadlineDatetime", start.plusDays(3).format(Store.TIME),
+                "startDatetime", start.format(Store.TIME), "deadlineDatetime", me.wheelEndsAt.format(Store.TIME),
                 "playCount", spinsLeft(me), "inviterLink", inviteLink(me), "baseUrl2", inviteLink(me),
                 "inviterGameRule", "Each friend you invite gives you " + SPINS_PER_INVITE + " more spin. Reach "
                         + Json.text(COMPLETION_POINTS) + " points to win " + Json.text(GAME_PRIZE) + ".",
-                "spinsPerInvite", SPINS_PER_INVITE, "backgroundImage", "", "cardList", cards, "expireTime", 3 * 24 * 3600));
+                "spinsPerInvite", SPINS_PER_INVITE, "backgroundImage", "", "cardList", cards,
+                "expireTime", Math.max(0, Duration.between(LocalDateTime.now(), me.wheelEndsAt).getSeconds())));
     }
 
     private Object spin(Call call) throws Fail {
@@ -224,19 +226,19 @@ final class AffiliateRoutes {
         double earned = WHEEL_POINTS[store.random.nextInt(WHEEL_POINTS.length)];
         me.wheelPoints = Math.min(COMPLETION_POINTS - INITIAL_POINTS, me.wheelPoints + earned);
         double progress = INITIAL_POINTS + me.wheelPoints;
-        me.wheelLogs.add(0, new Store.WheelLog("POINTS", earned, "", LocalDateTime.now()));
+        me.wheelLogs.add(0, new Store.WheelLog("INCOME", earned, "", LocalDateTime.now()));
         double prize = 0;
         if (progress >= COMPLETION_POINTS) {
             me.wheelWon = true;
             prize = GAME_PRIZE;
-            me.wheelLogs.add(0, new Store.WheelLog("PRIZE", prize, "", LocalDateTime.now()));
+            me.wheelLogs.add(0, new Store.WheelLog("ACCOUNT_TRANSFERRED", prize, "", LocalDateTime.now()));
             store.credit(me, prize, Store.BONUS, "Invite wheel prize", prize);
         }
         return ok(m("memberId", me.id, "earnedPoints", earned, "progressPoints", progress, "prizeWon", prize,
                 "hasWon", me.wheelWon, "errorMessage", null));
     }
 
-    /** ?type=POINTS or PRIZE, or all. */
+    /** ?type=INCOME (points the spins earned) or ACCOUNT_TRANSFERRED (the prize paid into the account), or all. */
     private Object wheelLogs(Call call) throws Fail {
         Store.Account me = call.me();
         String type = call.str("type");

@@ -38,6 +38,7 @@ import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
+import java.time.LocalDateTime;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
@@ -189,6 +190,13 @@ public final class GameServer implements AutoCloseable {
             Store.Account account = store.account(memberId);
             account.wheelPoints = AffiliateRoutes.COMPLETION_POINTS - AffiliateRoutes.INITIAL_POINTS;
             account.wheelWon = true;
+        }
+    }
+
+    /** A player whose invite wheel has run out, as its three days passing leave one. */
+    public void endWheel(String memberId) {
+        synchronized (store) {
+            store.account(memberId).wheelEndsAt = LocalDateTime.now();
         }
     }
 

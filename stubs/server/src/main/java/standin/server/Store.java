@@ -64,6 +64,8 @@ final class Store {
         int wheelSpinsUsed;
         double wheelPoints;
         boolean wheelWon;
+        /** The end of this player's invite wheel (three days after registering). */
+        LocalDateTime wheelEndsAt = registeredAt.plusDays(3);
         final Map<Integer, Double> platformBalances = new LinkedHashMap<>();
         final List<Card> cards = new ArrayList<>();
         final List<Order> orders = new ArrayList<>();

@@ -1,0 +1,42 @@
+package app.pinduoduo
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import app.pinduoduo.response.RedPacketLotterData
+
+/*
+ * Written: the wheel's log list, which PinduoduoSpinLambda draws for the lottery logs (mode 1, the
+ * points the spins earned: INCOME) and the reward logs (mode 2, the prize paid into the account:
+ * ACCOUNT_TRANSFERRED). R8 merged its body into a library-like class the tree doesn't hold
+ * (the Intrinsics alias); the lambda gives the parameters.
+ */
+
+/**
+ * The wheel's [logs] (time, amount and invitee of each entry) while [state] is not loading them,
+ * and a refresh that runs [onRefresh] (PinduoduoActionLambda mode 2 or 3: the logs fetched again).
+ */
+@Composable
+fun LogList(state: PinduoduoState, logs: List<RedPacketLotterData>, onRefresh: () -> Unit) {
+    Column(Modifier.fillMaxWidth(), horizontalAlignment = Alignment.CenterHorizontally) {
+        if (!state.isLoading) {
+            logs.forEach { log ->
+                Row {
+                    Text(log.logTime.orEmpty())
+                    Text(" +${log.amount ?: 0.0}")
+                    if (!log.invitee.isNullOrEmpty()) {
+                        Text(" " + log.invitee)
+                    }
+                }
+            }
+        }
+        TextButton(onClick = onRefresh) {
+            Text("\u21bb")
+        }
+    }
+}

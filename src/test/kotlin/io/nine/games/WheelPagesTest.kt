@@ -1,0 +1,89 @@
+package io.nine.games
+
+import app.api6.TokenRepository
+import app.ui.events.NavigateEvent
+import app.ui4.AppComponent
+import app.ui4.BaseApplication
+import com.google.firebase.FirebaseApp
+import io.nine.games.ui.new_navigation.getRoute
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.annotation.experimental.LazyApplication
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.util.DataSource
+import standin.click
+import standin.closeStartPopUps
+import standin.logIn
+import standin.page
+import standin.server.GameServer
+import standin.texts
+import standin.waitFor
+
+/**
+ * The invite wheel's pages as a logged-in player opens them from the start (the PINDUODUO key of
+ * the menu and banners): a spin's points are listed under the lottery logs (inviterGame/rewardLogs
+ * ?type=INCOME), the wheel's Share opens the share invitation, and a wheel whose time has run out
+ * shows its end date in the wheel error dialog (WheelErrorDialogRoute).
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+class WheelPagesTest {
+
+    @Before
+    @After
+    fun clearFirebase() = FirebaseApp.clearInstancesForTest()
+
+    @Test
+    fun aSpinIsListedUnderTheLotteryLogs() = onTheWheel("639171234601") { _ ->
+        click("Spin")
+        assertTrue(texts().toString(), waitFor { texts().any { it.startsWith("+") } })
+        val earned = texts().first { it.startsWith("+") }.removePrefix("+").toDouble()
+        click("Lottery logs")
+        assertTrue(texts().toString(), waitFor { " +$earned" in texts() })
+    }
+
+    @Test
+    fun theWheelsShareOpensTheInvitation() = onTheWheel("639171234602") { _ ->
+        click("Share")
+        assertTrue(page(), waitFor { page().endsWith(".ShareInvitationScreen") })
+    }
+
+    @Test
+    fun anEndedWheelShowsItsEndDate() = onTheWheel("639171234603", ended = true) { _ ->
+        assertTrue(page(), waitFor { page().endsWith(".WheelErrorDialogRoute") })
+        assertTrue(texts().toString(), waitFor { texts().any { Regex("\\d{4}-\\d{2}-\\d{2}.*").matches(it) } })
+    }
+
+    /** Logs [phone] in, starts the app, closes the start pop-ups and opens the wheel, then runs [play]. */
+    private fun onTheWheel(phone: String, ended: Boolean = false, play: (GameServer) -> Unit) {
+        GameServer.start().use { server ->
+            server.exportSettings()
+            ShadowMediaPlayer.setMediaInfoProvider { _: DataSource -> ShadowMediaPlayer.MediaInfo(60_000, 0) }
+            val player = runBlocking { logIn(server, "wheel-pages", phone) }
+            if (ended) server.endWheel(server.memberId(phone))
+            val token = runBlocking { player.tokens.readToken() }
+            val component = (RuntimeEnvironment.getApplication() as BaseApplication).generatedComponent() as AppComponent
+            runBlocking { (component.tokenRepositoryProvider.get() as TokenRepository).saveToken(token) }
+            val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+            assertTrue(page(), waitFor { page().endsWith(".Default") })
+            closeStartPopUps()
+            CoroutineScope(Dispatchers.Main).launch {
+                activity.appController.emitEvent(NavigateEvent(false, "PINDUODUO".getRoute()!!))
+            }
+            assertTrue(texts().toString(), waitFor { texts().any { it.startsWith("Each friend you invite") } || page().endsWith(".WheelErrorDialogRoute") })
+            play(server)
+        }
+    }
+}
