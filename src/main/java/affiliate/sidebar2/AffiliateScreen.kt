@@ -6,6 +6,7 @@ import affiliate.AffiliateRegisteredData
 import affiliate.commission.ui.CommissionDetailScreen
 import affiliate.commission.ui.MyCommissionScreen
 import affiliate.referral.list.RequestDataEffect
+import affiliate2.AffiliateState
 import affiliate2.LoadRegistrationRecords
 import affiliate2.OnShareClick
 import androidx.compose.foundation.layout.Column
@@ -57,8 +58,8 @@ import kotlinx.coroutines.CoroutineScope
  * missing, so the screen draws what their state gives: the side bar's tabs (a click sends
  * OnTabClickedEvent through AffiliateSideBarEventLambda), the selected tab's title and image (the
  * wheel for the PINDUODUO tab, [WheelPane]; the registered referrals for the referral-registered
- * report tab, [ReferralListPane]), the user's referral id with Share (OnShareClick) and
- * Back (OnBackClickEvent pops the route).
+ * report tab, [ReferralListPane]), the registration record ([RegistrationRecord]), the user's
+ * referral id with Share (OnShareClick) and Back (OnBackClickEvent pops the route).
  */
 
 /**
@@ -123,6 +124,7 @@ fun AffiliateScreen(
             if (errorMsg.isNotEmpty()) {
                 Text(errorMsg)
             }
+            RegistrationRecord(referralState)
             Text(stringResource(R.string.affiliate_invite_now_my_id) + " " + referralState.referralId.value)
             Button(onClick = { myReferralViewModel.sendEvent(OnShareClick.INSTANCE) }) {
                 Text(stringResource(R.string.pinduoduo_share_txt))
@@ -130,6 +132,35 @@ fun AffiliateScreen(
             TextButton(onClick = { sideBarViewModel.sendEvent(OnBackClickEvent.INSTANCE) }) {
                 Text(stringResource(R.string.game_back))
             }
+        }
+    }
+}
+
+/**
+ * The player's registration record, as ReferralStatsUpdater keeps it from getRegistration (the
+ * records the screen requests, LoadRegistrationRecords): the players registered with their code
+ * today (amount) and in all (balance), and the referral bonus of today (sliderValue) and in all
+ * (targetValue), each under the title the record boxes give it.
+ */
+@Composable
+fun RegistrationRecord(state: AffiliateState) {
+    Text(stringResource(R.string.affiliate_registration_record))
+    Row {
+        Column(horizontalAlignment = Alignment.CenterHorizontally) {
+            Text(stringResource(R.string.registration_record_today_register))
+            Text(state.amount.value)
+        }
+        Column(horizontalAlignment = Alignment.CenterHorizontally) {
+            Text(stringResource(R.string.registration_record_total_register))
+            Text(state.balance.value)
+        }
+        Column(horizontalAlignment = Alignment.CenterHorizontally) {
+            Text(stringResource(R.string.registration_record_today_bonus))
+            Text("${state.sliderValue.doubleValue}")
+        }
+        Column(horizontalAlignment = Alignment.CenterHorizontally) {
+            Text(stringResource(R.string.registration_record_toral_bonus))
+            Text("${state.targetValue.doubleValue}")
         }
     }
 }
