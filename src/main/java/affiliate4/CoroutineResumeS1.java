@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Holds the suspended state of RepositoryAdapter.dispatch so it can continue after the awaited
+ * Holds the suspended state of RepositoryAdapter.fetchUnitRequest so it can continue after the awaited
  * call completes.
  */
 public final class CoroutineResumeS1 extends ContinuationImpl {
@@ -23,9 +23,9 @@ public final class CoroutineResumeS1 extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the sign bit lets dispatch recognise this object as its own resumed continuation
+        // Setting the sign bit lets fetchUnitRequest recognise this object as its own resumed continuation
         // and reuse the saved label.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.dispatch(this);
+        return this.owner.fetchUnitRequest(this);
     }
 }

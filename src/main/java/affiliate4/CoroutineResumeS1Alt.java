@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * A further continuation for RepositoryAdapter.dispatch that keeps the label and result while the
+ * A further continuation for RepositoryAdapter.fetchUnitRequest that keeps the label and result while the
  * call is suspended.
  */
 public final class CoroutineResumeS1Alt extends ContinuationImpl {
@@ -23,9 +23,9 @@ public final class CoroutineResumeS1Alt extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Flags this as a resumption with the sign bit, so dispatch reuses this object and jumps
+        // Flags this as a resumption with the sign bit, so fetchUnitRequest reuses this object and jumps
         // to the stored step, not the beginning.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.dispatch(this);
+        return this.owner.fetchUnitRequest(this);
     }
 }

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * One more continuation for RepositoryAdapter.dispatch; it keeps the step label and the value
+ * One more continuation for RepositoryAdapter.fetchUnitRequest; it keeps the step label and the value
  * handed back on resumption.
  */
 public final class CoroutineResumeS1Beta extends ContinuationImpl {
@@ -23,9 +23,9 @@ public final class CoroutineResumeS1Beta extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the sign bit tells dispatch this is a resume of its own frame, so the saved
+        // Setting the sign bit tells fetchUnitRequest this is a resume of its own frame, so the saved
         // label is used instead of zero.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.dispatch(this);
+        return this.owner.fetchUnitRequest(this);
     }
 }

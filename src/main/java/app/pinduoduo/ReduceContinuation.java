@@ -11,11 +11,11 @@ public final class ReduceContinuation extends ContinuationImpl {
     public WheelEvent L$1;
     public Object result;
     public int label;
-    public final PinduoduoViewModel this$0;
+    public final SpinStateProcessor this$0;
 
-    public ReduceContinuation(PinduoduoViewModel pinduoduoViewModel, Continuation continuation) {
+    public ReduceContinuation(SpinStateProcessor processor, Continuation continuation) {
         super(continuation);
-        this.this$0 = pinduoduoViewModel;
+        this.this$0 = processor;
     }
 
     public final Object invokeSuspend(Object obj) {

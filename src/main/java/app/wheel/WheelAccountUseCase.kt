@@ -14,7 +14,7 @@ class WheelAccountUseCase(
     }
 
     /** Plays the wheel (inviterGame/play); refreshes the user when the spin reports a win. */
-    private suspend fun checkWheelAccount() : Result<*> {
+    suspend fun checkWheelAccount() : Result<*> {
         return try {
             val response =  wheelRepository.platformService.playInviterGame()
 
