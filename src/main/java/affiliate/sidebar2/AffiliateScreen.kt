@@ -229,7 +229,8 @@ fun WheelPane(isAppWheel: Boolean, viewModel: PinduoduoViewModel = hiltViewModel
                 }
                 state.winnersData.forEach { winner ->
                     Row {
-                        Text(winner.name ?: winner.memberId.orEmpty())
+                        Text(winner.memberId.orEmpty())
+                        Text(" " + winner.name.orEmpty())
                         Text(" ${winner.amount ?: 0.0}")
                     }
                 }

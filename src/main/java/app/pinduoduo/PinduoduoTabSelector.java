@@ -37,7 +37,7 @@ public final class PinduoduoTabSelector extends FunctionReferenceImpl implements
         // 1, size 100) and which fetch logs.
         int ordinal = tabEnum.ordinal();
         if (ordinal == 0) {
-            pinduoduoViewModel.dispatch(new GetWinners(new WinnersRequest(100, 1)));
+            pinduoduoViewModel.dispatch(new GetWinners(new WinnersRequest(1, 100)));
         } else if (ordinal == 1 || ordinal == 2) {
             pinduoduoViewModel.dispatch(new LogsRecords(false));
         }

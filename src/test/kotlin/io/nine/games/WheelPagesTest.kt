@@ -33,7 +33,8 @@ import standin.waitFor
 /**
  * The invite wheel's pages as a logged-in player opens them from the start (the PINDUODUO key of
  * the menu and banners): a spin's points are listed under the lottery logs (inviterGame/rewardLogs
- * ?type=INCOME), the wheel's Share opens the share invitation, and a wheel whose time has run out
+ * ?type=INCOME), the wheel's Share opens the share invitation, the wheel page lists the players who
+ * won the prize (inviterGame/winners), and a wheel whose time has run out
  * shows its end date in the wheel error dialog (WheelErrorDialogRoute).
  */
 @RunWith(RobolectricTestRunner::class)
@@ -61,16 +62,31 @@ class WheelPagesTest {
     }
 
     @Test
+    fun theWheelPageListsTheWinners() = onTheWheel("639171234604", winner = "639171234605") { server ->
+        click("Wheel")
+        val winner = server.memberId("639171234605")
+        assertTrue(texts().toString(), waitFor { winner in texts() })
+    }
+
+    @Test
     fun anEndedWheelShowsItsEndDate() = onTheWheel("639171234603", ended = true) { _ ->
         assertTrue(page(), waitFor { page().endsWith(".WheelErrorDialogRoute") })
         assertTrue(texts().toString(), waitFor { texts().any { Regex("\\d{4}-\\d{2}-\\d{2}.*").matches(it) } })
     }
 
-    /** Logs [phone] in, starts the app, closes the start pop-ups and opens the wheel, then runs [play]. */
-    private fun onTheWheel(phone: String, ended: Boolean = false, play: (GameServer) -> Unit) {
+    /**
+     * Logs [phone] in (after [winner], if given, has won the wheel), starts the app, closes the start pop-ups and
+     * opens the wheel, then runs [play].
+     */
+    private fun onTheWheel(phone: String, ended: Boolean = false, winner: String? = null, play: (GameServer) -> Unit) {
         GameServer.start().use { server ->
             server.exportSettings()
             ShadowMediaPlayer.setMediaInfoProvider { _: DataSource -> ShadowMediaPlayer.MediaInfo(60_000, 0) }
+            // Another player who has won the wheel's prize.
+            if (winner != null) {
+                runBlocking { logIn(server, "wheel-winner", winner) }
+                server.completeWheel(server.memberId(winner))
+            }
             val player = runBlocking { logIn(server, "wheel-pages", phone) }
             if (ended) server.endWheel(server.memberId(phone))
             val token = runBlocking { player.tokens.readToken() }
