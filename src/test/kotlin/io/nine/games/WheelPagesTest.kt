@@ -24,6 +24,7 @@ import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.util.DataSource
 import standin.click
 import standin.closeStartPopUps
+import standin.idle
 import standin.logIn
 import standin.page
 import standin.server.GameServer
@@ -35,7 +36,7 @@ import standin.waitFor
  * the menu and banners): a spin's points are listed under the lottery logs (inviterGame/rewardLogs
  * ?type=INCOME), the wheel's Share opens the share invitation, the wheel page lists the players who
  * won the prize (inviterGame/winners), and a wheel whose time has run out
- * shows its end date in the wheel error dialog (WheelErrorDialogRoute).
+ * shows its end date in the wheel error dialog (WheelErrorDialogRoute), once.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -72,6 +73,11 @@ class WheelPagesTest {
     fun anEndedWheelShowsItsEndDate() = onTheWheel("639171234603", ended = true) { _ ->
         assertTrue(page(), waitFor { page().endsWith(".WheelErrorDialogRoute") })
         assertTrue(texts().toString(), waitFor { texts().any { Regex("\\d{4}-\\d{2}-\\d{2}.*").matches(it) } })
+        // OK closes the dialog onto the wheel, which does not open it again.
+        click("OK")
+        assertTrue(page(), waitFor { page().endsWith(".Affiliates") })
+        idle(20)
+        assertTrue(page(), page().endsWith(".Affiliates"))
     }
 
     /**
