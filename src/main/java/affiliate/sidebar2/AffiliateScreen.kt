@@ -44,6 +44,7 @@ import app.pinduoduo.PinduoduoState
 import app.pinduoduo.PinduoduoTabSelector
 import app.pinduoduo.Spin
 import app.pinduoduo.TabEnum
+import app.pinduoduo.compose.InitWheelEffectsCoroutine
 import app.pinduoduo.WheelErrorDialogHandler
 import kotlinx.coroutines.CoroutineScope
 
@@ -195,10 +196,13 @@ fun ReferralListPane(viewModel: AffiliateReferralListViewModel = hiltViewModel()
  * invitation) and the winners; the lottery and reward log pages are PinduoduoSpinLambda's
  * (modes 1 and 2); the rules page the rules.
  */
+@Suppress("UNCHECKED_CAST")
 @Composable
 fun WheelPane(isAppWheel: Boolean, viewModel: PinduoduoViewModel = hiltViewModel()) {
     val state: PinduoduoState = viewModel.getState()
     val selectTab = PinduoduoTabSelector(viewModel)
+    // The wheel screen's start effect: the rules, whether the wheel is offered, whether it was spun.
+    LaunchedEffect(Unit, block = InitWheelEffectsCoroutine(false, viewModel, null) as suspend CoroutineScope.() -> Unit)
     Column(Modifier.fillMaxWidth(), horizontalAlignment = Alignment.CenterHorizontally) {
         Row(Modifier.fillMaxWidth().horizontalScroll(rememberScrollState())) {
             TabEnum.entries.forEach { tab ->

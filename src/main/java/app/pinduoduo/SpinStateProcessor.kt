@@ -48,13 +48,13 @@ class SpinStateProcessor(
                 FetchPrizeListCoroutine(this, null) as suspend (Any?) -> Unit,
                 IgnoreErrorCoroutine(null) as suspend (Exception) -> Unit
             )
-            is InitGameInviter -> {
-                CoroutineLauncher.launch(
-                    pinduoduoInfoUseCase,
-                    Unit,
-                    FetchInitialStateCoroutine(this, null) as suspend (Any?) -> Unit,
-                    NoOpErrorCoroutine(null) as suspend (Exception) -> Unit
-                )
+            is InitGameInviter -> CoroutineLauncher.launch(
+                pinduoduoInfoUseCase,
+                Unit,
+                FetchInitialStateCoroutine(this, null) as suspend (Any?) -> Unit,
+                NoOpErrorCoroutine(null) as suspend (Exception) -> Unit
+            )
+            is CheckHasPinduoduo -> {
                 // The wheel is offered only where the red-packet list has a PINDUODUO entry.
                 CoroutineLauncher.launch(
                     redPacketUrlChecker,
