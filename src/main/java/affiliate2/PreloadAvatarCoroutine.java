@@ -44,9 +44,10 @@ public final class PreloadAvatarCoroutine extends SuspendLambda implements Funct
         // Rethrows if this coroutine was resumed with a failure result.
         ResultKt.throwOnFailure(obj);
         AffiliateMyReferralViewModel affiliateMyReferralViewModel = this.viewModel;
-        // An empty URL skips the preload entirely; only a non-empty string triggers a request.
-        if (((String) affiliateMyReferralViewModel.referralState.imageUrl.getValue()).length() > 0) {
-            ((RequestBuilder) Glide.with(this.context).load((String) affiliateMyReferralViewModel.referralState.imageUrl.getValue()).diskCacheStrategy(DiskCacheStrategy.ALL)).preload();
+        // An empty URL skips the preload entirely; only a non-empty string triggers a request. The
+        // image (the registration's backgroundImage) is what the state holds as email.
+        if (((String) affiliateMyReferralViewModel.referralState.email.getValue()).length() > 0) {
+            ((RequestBuilder) Glide.with(this.context).load((String) affiliateMyReferralViewModel.referralState.email.getValue()).diskCacheStrategy(DiskCacheStrategy.ALL)).preload();
         }
         return Unit.INSTANCE;
     }
