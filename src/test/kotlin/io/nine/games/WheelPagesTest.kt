@@ -1,6 +1,8 @@
 package io.nine.games
 
 import app.api6.TokenRepository
+import app.api6.UserRepository
+import app.store.UserDao
 import app.ui.events.NavigateEvent
 import app.ui4.AppComponent
 import app.ui4.BaseApplication
@@ -8,6 +10,7 @@ import com.google.firebase.FirebaseApp
 import io.nine.games.ui.new_navigation.getRoute
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -34,7 +37,8 @@ import standin.waitFor
 /**
  * The invite wheel's pages as a logged-in player opens them from the start (the PINDUODUO key of
  * the menu and banners): a spin's points are listed under the lottery logs (inviterGame/rewardLogs
- * ?type=INCOME), the wheel's Share opens the share invitation, the wheel page lists the players who
+ * ?type=INCOME), the prize a spin wins is listed under the reward logs (?type=ACCOUNT_TRANSFERRED: paid
+ * into the account), the wheel's Share opens the share invitation, the wheel page lists the players who
  * won the prize (inviterGame/winners), and a wheel whose time has run out
  * shows its end date in the wheel error dialog (WheelErrorDialogRoute), once.
  */
@@ -54,6 +58,14 @@ class WheelPagesTest {
         val earned = texts().first { it.startsWith("+") }.removePrefix("+").toDouble()
         click("Lottery logs")
         assertTrue(texts().toString(), waitFor { " +$earned" in texts() })
+    }
+
+    @Test
+    fun theWonPrizeIsListedUnderTheRewardLogs() = onTheWheel("639171234606", nearPrize = true) { _ ->
+        click("Spin")
+        assertTrue(texts().toString(), waitFor { texts().any { it.startsWith("+") } })
+        click("Reward logs")
+        assertTrue(texts().toString(), waitFor { " +50.0" in texts() })
     }
 
     @Test
@@ -81,10 +93,12 @@ class WheelPagesTest {
     }
 
     /**
-     * Logs [phone] in (after [winner], if given, has won the wheel), starts the app, closes the start pop-ups and
-     * opens the wheel, then runs [play].
+     * Logs [phone] in (after [winner], if given, has won the wheel; its wheel [ended] or one spin from the prize
+     * if asked), starts the app, closes the start pop-ups and opens the wheel, then runs [play].
      */
-    private fun onTheWheel(phone: String, ended: Boolean = false, winner: String? = null, play: (GameServer) -> Unit) {
+    private fun onTheWheel(
+        phone: String, ended: Boolean = false, winner: String? = null, nearPrize: Boolean = false, play: (GameServer) -> Unit,
+    ) {
         GameServer.start().use { server ->
             server.exportSettings()
             ShadowMediaPlayer.setMediaInfoProvider { _: DataSource -> ShadowMediaPlayer.MediaInfo(60_000, 0) }
@@ -95,11 +109,20 @@ class WheelPagesTest {
             }
             val player = runBlocking { logIn(server, "wheel-pages", phone) }
             if (ended) server.endWheel(server.memberId(phone))
+            if (nearPrize) server.nearWheelPrize(server.memberId(phone))
             val token = runBlocking { player.tokens.readToken() }
             val component = (RuntimeEnvironment.getApplication() as BaseApplication).generatedComponent() as AppComponent
             runBlocking { (component.tokenRepositoryProvider.get() as TokenRepository).saveToken(token) }
             val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
             assertTrue(page(), waitFor { page().endsWith(".Default") })
+            if (nearPrize) {
+                // A win refreshes the stored user, so the user is stored as the app's log-in stores it (off the main
+                // thread, whose looper Room's write uses).
+                val saved = CoroutineScope(Dispatchers.IO).async {
+                    UserRepository(player.api, component.userDaoProvider.get() as UserDao).saveUserProfile(player.api.getAccountInfo()?.data)
+                }
+                assertTrue(waitFor { saved.isCompleted })
+            }
             closeStartPopUps()
             CoroutineScope(Dispatchers.Main).launch {
                 activity.appController.emitEvent(NavigateEvent(false, "PINDUODUO".getRoute()!!))

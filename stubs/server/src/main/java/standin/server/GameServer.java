@@ -193,6 +193,14 @@ public final class GameServer implements AutoCloseable {
         }
     }
 
+    /** A player one spin away from the wheel's prize, as invited friends and spins leave one (no friends are made here). */
+    public void nearWheelPrize(String memberId) {
+        synchronized (store) {
+            store.account(memberId).wheelPoints = AffiliateRoutes.COMPLETION_POINTS - AffiliateRoutes.INITIAL_POINTS
+                    - AffiliateRoutes.WHEEL_POINTS[0];
+        }
+    }
+
     /** A player whose invite wheel has run out, as its three days passing leave one. */
     public void endWheel(String memberId) {
         synchronized (store) {
