@@ -19,9 +19,9 @@ fun idle(steps: Int) = repeat(steps) {
     Thread.sleep(100)
 }
 
-/** Idles until [check] holds, for at most ten seconds. */
-fun waitFor(check: () -> Boolean): Boolean {
-    repeat(100) {
+/** Idles until [check] holds, for at most [seconds] seconds (ten unless told). */
+fun waitFor(seconds: Int = 10, check: () -> Boolean): Boolean {
+    repeat(seconds * 10) {
         if (check()) return true
         idle(1)
     }

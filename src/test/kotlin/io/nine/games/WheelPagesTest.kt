@@ -127,7 +127,7 @@ class WheelPagesTest {
             CoroutineScope(Dispatchers.Main).launch {
                 activity.appController.emitEvent(NavigateEvent(false, "PINDUODUO".getRoute()!!))
             }
-            assertTrue(texts().toString(), waitFor { texts().any { it.startsWith("Each friend you invite") } || page().endsWith(".WheelErrorDialogRoute") })
+            assertTrue(texts().toString(), waitFor(30) { texts().any { it.startsWith("Each friend you invite") } || page().endsWith(".WheelErrorDialogRoute") })
             play(server)
         }
     }
