@@ -26,7 +26,12 @@ import app.store.BaseTemplateObject
 import io.nine.games.ui.screens.dialogs.change_avatar.ChangeAvatarViewModel
 import app.model.User
 import app.state2.UpdateStateLambda
+import app.settings2.InitCurrentLanguageAction
+import app.settings2.SettingsDialogs
+import app.sfx.InitSoundsEvent
 import app.ui4.ThemeLocals
+import io.nine.games.ui.screens.SFX.SFXViewModel
+import io.nine.games.ui.screens.dialogs.settings.v2.SettingsDialogViewModelV2
 import io.feiwin.x992757.R
 import io.nine.games.ui.new_navigation.PersonalCenter
 import io.nine.games.ui.screens.personal_center.v2.PersonalCenterViewModelV2
@@ -48,11 +53,19 @@ import kotlinx.coroutines.launch
  * selection it keeps. The game-balance tab (3, the tab the game page opens after a game) loads the
  * balances the player left in the games (GameBalanceClick, once, as the tab content does when it is
  * selected) and lists them; a game holding money can be withdrawn (GameWithdrawalEvent), and the
- * server's answer shows until it is closed (HideMessages). Back pops the route.
+ * server's answer shows until it is closed (HideMessages). Back pops the route. Settings opens the
+ * settings dialog over the settings and SFX view models the route's body takes (AdOpener.settingsSection
+ * in ScreenComposable kind 14): it reads the current language (InitCurrentLanguageAction) and the sound
+ * flags (InitSoundsEvent) as it opens.
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
-fun PersonalCenterScreen(route: PersonalCenter, viewModel: PersonalCenterViewModelV2 = hiltViewModel()) {
+fun PersonalCenterScreen(
+    route: PersonalCenter,
+    viewModel: PersonalCenterViewModelV2 = hiltViewModel(),
+    sfxViewModel: SFXViewModel = hiltViewModel(),
+    settingsViewModel: SettingsDialogViewModelV2 = hiltViewModel(),
+) {
     val user = ThemeLocals.themeLocal0.current as User?
     val state = viewModel.centerState
     val tab = route.selectedTab ?: 0
@@ -63,6 +76,21 @@ fun PersonalCenterScreen(route: PersonalCenter, viewModel: PersonalCenterViewMod
                 viewModel.viewModelScope.launch(block = UpdateStateLambda(viewModel, route, null) as suspend CoroutineScope.() -> Unit)
             }) { Text("<") }
             Text(stringResource(R.string.personal_center_txt))
+            var settings by remember { mutableStateOf(false) }
+            TextButton(onClick = {
+                settingsViewModel.sendEvent(InitCurrentLanguageAction.INSTANCE)
+                sfxViewModel.sendEvent(InitSoundsEvent.INSTANCE)
+                settings = true
+            }) { Text(stringResource(R.string.btn_settings_v2)) }
+            if (settings) {
+                val code = settingsViewModel.settingsState.query.value as String
+                SettingsDialogs.SettingsDialog(
+                    stringResource(R.string.select_lang), sfxViewModel.uiState,
+                    SettingsDialogs.languages.firstOrNull { it.first == code }?.second ?: code,
+                    { settingsViewModel.sendEvent(it as app.settings2.SettingsAction) }, {},
+                    { sfxViewModel.sendEvent(it as app.sfx.SfxEvent) }, { settings = false },
+                )
+            }
         }
         if (user != null) {
             Text(user.nickName ?: user.username.orEmpty())

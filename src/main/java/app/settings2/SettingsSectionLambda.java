@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import app.calendar2.ScreenCallbacks;
+
 
 import app.sfx.SfxEventBase;
 import androidx.compose.foundation.layout.BoxScope;
@@ -87,7 +87,7 @@ public final class SettingsSectionLambda extends Lambda implements Function2 {
         Object first = this.first;
         switch (id) {
             case 0:
-                ScreenCallbacks.SettingsDialog((String) first, (SfxEventBase) third, (String) second, callback, (Function1) fourth, (Function1) fifth, (Function0) sixth, composer,
+                SettingsDialogs.SettingsDialog((String) first, (SfxEventBase) third, (String) second, callback, (Function1) fourth, (Function1) fifth, (Function0) sixth, composer,
                         RecomposeScopeImplKt.updateChangedFlags(1 | flags));
                 return;
             default:

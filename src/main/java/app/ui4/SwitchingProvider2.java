@@ -515,7 +515,7 @@ public final class SwitchingProvider2<T> implements Provider<T> {
       case 63:
         return (T) new SetPasswordMviMiddleware(ViewModelCImpl.createRecordsUseCase(vm));
       case 64: {
-        SettingsDialogViewModelV2 model = new SettingsDialogViewModelV2(ViewModelCImpl.createDataStoreUseCaseKind8(vm),
+        SettingsDialogViewModelV2 model = new SettingsDialogViewModelV2(ViewModelCImpl.createDataStoreUseCaseKind7(vm),
             ViewModelCImpl.createChannelUseCase(vm), ViewModelCImpl.createMaintenanceUseCase(vm),
             ViewModelCImpl.createAccountCheckUseCase(vm));
         ViewModelCImpl.injectSettingsDialogViewModelV2(vm, model);

@@ -1,0 +1,72 @@
+package app.settings2
+
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.state.ToggleableState
+import com.google.firebase.FirebaseApp
+import io.nine.games.MainActivity
+import io.nine.games.ui.new_navigation.PersonalCenter
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.annotation.experimental.LazyApplication
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.util.DataSource
+import standin.click
+import standin.closeStartPopUps
+import standin.idle
+import standin.nodes
+import standin.page
+import standin.texts
+import standin.waitFor
+import standin.server.GameServer
+
+/**
+ * The settings dialog from the personal center: it opens on the stored language (English, as the
+ * start leaves it) and the music flag (on); choosing Indonesia saves it (the language flow then
+ * shows it), and the music switch turns the stored flag off.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+class SettingsDialogTest {
+
+    @Before
+    @After
+    fun clearFirebase() = FirebaseApp.clearInstancesForTest()
+
+    @Test
+    fun settingsChangeTheLanguageAndTheMusicFlag() {
+        GameServer.start().use { server ->
+            server.exportSettings()
+            ShadowMediaPlayer.setMediaInfoProvider { _: DataSource -> ShadowMediaPlayer.MediaInfo(60_000, 0) }
+            val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+            closeStartPopUps()
+            CoroutineScope(Dispatchers.Main).launch { activity.appController.navigate(PersonalCenter()) }
+            assertTrue(waitFor { page().endsWith(".PersonalCenter") && "Settings" in texts() })
+            click("Settings")
+            assertTrue(waitFor { "English" in texts() && music() == ToggleableState.On })
+
+            click("English")
+            click("Indonesia")
+            assertTrue(waitFor { "Indonesia" in texts() && "English" !in texts() })
+
+            music()
+            nodes().first { it.config.getOrNull(SemanticsProperties.ToggleableState) != null }
+                .config[SemanticsActions.OnClick].action!!.invoke()
+            assertTrue(waitFor { music() == ToggleableState.Off })
+        }
+    }
+
+    /** The state of the dialog's first switch, the music. */
+    private fun music() = nodes().firstNotNullOfOrNull { it.config.getOrNull(SemanticsProperties.ToggleableState) }
+}
