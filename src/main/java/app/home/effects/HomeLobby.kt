@@ -24,6 +24,7 @@ import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavController
 import app.banner.JumpToScreen
+import app.dashboard.DashboardProfileScreen
 import app.bonus.HomeHeaderLambda
 import app.game.model.GameInfo
 import app.model.User
@@ -76,11 +77,15 @@ object HomeLobby {
             ) as suspend CoroutineScope.() -> Unit).invoke(this)
         }
         val onLogin: (Any?) -> Unit = { if (it == true) navController.navigate(Login()) }
-        BaseTemplateObject.CommonBox(
-            Modifier.fillMaxSize(), null,
-            HomeHeaderLambda(homeViewModel, groups, bannerViewModel, onLogin, 0, user, "", EmptyUnitLambda.instance),
-            currentComposer, 6, 2,
-        )
+        Column(Modifier.fillMaxSize()) {
+            // The dashboard header: a tap that needs a user asks for the login, the routes it sends are navigated.
+            DashboardProfileScreen(onAction = { if (it == true) navController.navigate(Login()) else if (it != null) navController.navigate(it) })
+            BaseTemplateObject.CommonBox(
+                Modifier.fillMaxSize(), null,
+                HomeHeaderLambda(homeViewModel, groups, bannerViewModel, onLogin, 0, user, "", EmptyUnitLambda.instance),
+                currentComposer, 6, 2,
+            )
+        }
     }
 
     /**

@@ -1,0 +1,86 @@
+package app.dashboard
+
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import app.api6.TokenRepository
+import app.api6.UserRepository
+import app.store.UserDao
+import app.ui4.AppComponent
+import com.google.firebase.FirebaseApp
+import io.nine.games.BaseApp
+import io.nine.games.MainActivity
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.async
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.annotation.experimental.LazyApplication
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.util.DataSource
+import standin.click
+import standin.closeStartPopUps
+import standin.idle
+import standin.logIn
+import standin.nodes
+import standin.page
+import standin.texts
+import standin.waitFor
+import standin.server.GameServer
+
+/**
+ * The dashboard header from the start: nobody signed in, it shows "Not logged in"; once a player
+ * with 250 is signed in it shows the ID and balance. The avatar opens the personal center, whose
+ * Settings dialog logs the player out (the stored user goes), so the header is back at "Not logged in".
+ */
+@OptIn(ExperimentalCoroutinesApi::class)
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+class DashboardHeaderTest {
+
+    @Before
+    @After
+    fun clearFirebase() = FirebaseApp.clearInstancesForTest()
+
+    @Test
+    fun headerShowsThePlayerAndLeadsToTheSettingsLogout() {
+        GameServer.start().use { server ->
+            server.exportSettings()
+            ShadowMediaPlayer.setMediaInfoProvider { _: DataSource -> ShadowMediaPlayer.MediaInfo(60_000, 0) }
+            Robolectric.buildActivity(MainActivity::class.java).setup()
+            closeStartPopUps()
+            assertTrue(waitFor { "Not logged in" in texts() })
+
+            val phone = "639171234611"
+            val component = (RuntimeEnvironment.getApplication() as BaseApp).generatedComponent() as AppComponent
+            val saved = CoroutineScope(Dispatchers.IO).async {
+                val loggedIn = logIn(server, "dashboard-header", phone)
+                server.recharge(server.memberId(phone), 250.0)
+                (component.tokenRepository.get() as TokenRepository).saveToken(loggedIn.tokens.readToken())
+                UserRepository(loggedIn.api, component.userDaoProvider.get() as UserDao).saveUserProfile(loggedIn.api.getAccountInfo()?.data)
+            }
+            assertTrue(waitFor { saved.isCompleted })
+            val id = "ID: " + server.memberId(phone)
+            assertTrue(texts().toString(), waitFor { id in texts() && "250.00" in texts() })
+
+            // The avatar stands over the player's VIP level.
+            click(texts().first { it.startsWith("VIP ") })
+            assertTrue(waitFor { page().endsWith(".PersonalCenter") && id in texts() })
+            click("Settings")
+            assertTrue(waitFor { nodes().any { it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains("logout") } })
+            nodes().first { it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains("logout") }
+                .config[SemanticsActions.OnClick].action!!.invoke()
+            assertTrue(waitFor { id !in texts() })
+            idle(5)
+        }
+    }
+}
