@@ -1,0 +1,66 @@
+package app.game.screen
+
+import android.content.Intent
+import app.api6.TokenRepository
+import app.ui4.AppComponent
+import com.google.firebase.FirebaseApp
+import io.nine.games.BaseApp
+import io.nine.games.base_util.GameActivity
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.annotation.experimental.LazyApplication
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.util.DataSource
+import standin.click
+import standin.idle
+import standin.logIn
+import standin.requested
+import standin.texts
+import standin.waitFor
+import standin.server.GameServer
+
+/**
+ * Leaving a game: back on the game page asks first (the exit dialog); Exit takes the player's money
+ * out of the game (escGame) and closes the page with a normal exit.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+class GameExitTest {
+
+    @Before
+    @After
+    fun clearFirebase() = FirebaseApp.clearInstancesForTest()
+
+    @Test
+    fun backAsksAndExitLeavesTheGame() {
+        GameServer.start().use { server ->
+            server.exportSettings()
+            ShadowMediaPlayer.setMediaInfoProvider { _: DataSource -> ShadowMediaPlayer.MediaInfo(60_000, 0) }
+            val player = runBlocking { logIn(server, "game-exit", "639171234612") }
+            val component = (RuntimeEnvironment.getApplication() as BaseApp).generatedComponent() as AppComponent
+            runBlocking { (component.tokenRepository.get() as TokenRepository).saveToken(player.tokens.readToken()) }
+            val url = runBlocking { player.api.joinGame(app.request.GameInfoRequest(1002L, 0, 0, null, 24)) }!!.data!!.gameUrl!!
+
+            val intent = Intent(RuntimeEnvironment.getApplication(), GameActivity::class.java)
+                .putExtra("url", url).putExtra("gameID", 1002L)
+            val activity = Robolectric.buildActivity(GameActivity::class.java, intent).setup().get()
+            idle(10)
+            activity.onBackPressedDispatcher.onBackPressed()
+            assertTrue(waitFor { "Exit the game?" in texts() })
+            click("Exit")
+            assertTrue(waitFor { activity.isFinishing && requested("escGame") })
+            assertEquals(true, shadowOf(activity).resultIntent.getBooleanExtra("isNormalExit", false))
+        }
+    }
+}
