@@ -51,6 +51,20 @@ class DashboardHeaderTest {
     @After
     fun clearFirebase() = FirebaseApp.clearInstancesForTest()
 
+    /** Without a user, the avatar asks for the login (DashboardClickLambda hands true on) instead of opening the personal center. */
+    @Test
+    fun withoutAUserTheAvatarOpensTheLogin() {
+        GameServer.start().use { server ->
+            server.exportSettings()
+            ShadowMediaPlayer.setMediaInfoProvider { _: DataSource -> ShadowMediaPlayer.MediaInfo(60_000, 0) }
+            Robolectric.buildActivity(MainActivity::class.java).setup()
+            closeStartPopUps()
+            assertTrue(waitFor { "Not logged in" in texts() })
+            click(texts().first { it.startsWith("VIP ") })
+            assertTrue(waitFor { page().endsWith(".Login") })
+        }
+    }
+
     @Test
     fun headerShowsThePlayerAndLeadsToTheSettingsLogout() {
         GameServer.start().use { server ->
