@@ -36,7 +36,7 @@ import standin.server.GameServer
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @LazyApplication(LazyApplication.LazyLoad.ON)
-class GameExitTest {
+class GamePageExitTest {
 
     @Before
     @After
