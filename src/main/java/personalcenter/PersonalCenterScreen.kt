@@ -1,5 +1,7 @@
 package personalcenter
 
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.LocalActivity
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
@@ -56,14 +58,16 @@ import kotlinx.coroutines.launch
  * server's answer shows until it is closed (HideMessages). Back pops the route. Settings opens the
  * settings dialog over the settings and SFX view models the route's body takes (AdOpener.settingsSection
  * in ScreenComposable kind 14): it reads the current language (InitCurrentLanguageAction) and the sound
- * flags (InitSoundsEvent) as it opens.
+ * flags (InitSoundsEvent) as it opens; the music switch acts on the root's SFX view model, so BaseApp's
+ * player follows it.
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
 fun PersonalCenterScreen(
     route: PersonalCenter,
     viewModel: PersonalCenterViewModelV2 = hiltViewModel(),
-    sfxViewModel: SFXViewModel = hiltViewModel(),
+    // The root's (the activity's) SFX view model, whose music flag BaseApp's player follows (SfxSyncCoroutine).
+    sfxViewModel: SFXViewModel = hiltViewModel(LocalActivity.current as ComponentActivity),
     settingsViewModel: SettingsDialogViewModelV2 = hiltViewModel(),
 ) {
     val user = ThemeLocals.themeLocal0.current as User?

@@ -5,6 +5,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.state.ToggleableState
 import com.google.firebase.FirebaseApp
+import io.nine.games.BaseApp
 import io.nine.games.MainActivity
 import io.nine.games.ui.new_navigation.PersonalCenter
 import kotlinx.coroutines.CoroutineScope
@@ -17,6 +18,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.shadows.ShadowMediaPlayer
@@ -33,7 +35,7 @@ import standin.server.GameServer
 /**
  * The settings dialog from the personal center: it opens on the stored language (English, as the
  * start leaves it) and the music flag (on); choosing Indonesia saves it (the language flow then
- * shows it), and the music switch turns the stored flag off.
+ * shows it), and the music switch turns the stored flag off and BaseApp's music with it.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -49,12 +51,13 @@ class SettingsDialogTest {
         GameServer.start().use { server ->
             server.exportSettings()
             ShadowMediaPlayer.setMediaInfoProvider { _: DataSource -> ShadowMediaPlayer.MediaInfo(60_000, 0) }
+            val app = RuntimeEnvironment.getApplication() as BaseApp
             val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
             closeStartPopUps()
             CoroutineScope(Dispatchers.Main).launch { activity.appController.navigate(PersonalCenter()) }
             assertTrue(waitFor { page().endsWith(".PersonalCenter") && "Settings" in texts() })
             click("Settings")
-            assertTrue(waitFor { "English" in texts() && music() == ToggleableState.On })
+            assertTrue(waitFor { "English" in texts() && music() == ToggleableState.On && app.mediaPlayer!!.isPlaying })
 
             click("English")
             click("Indonesia")
@@ -63,7 +66,7 @@ class SettingsDialogTest {
             music()
             nodes().first { it.config.getOrNull(SemanticsProperties.ToggleableState) != null }
                 .config[SemanticsActions.OnClick].action!!.invoke()
-            assertTrue(waitFor { music() == ToggleableState.Off })
+            assertTrue(waitFor { music() == ToggleableState.Off && !app.mediaPlayer!!.isPlaying })
         }
     }
 
