@@ -1,5 +1,7 @@
 package personalcenter
 
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.LocalActivity
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
@@ -26,7 +28,12 @@ import app.store.BaseTemplateObject
 import io.nine.games.ui.screens.dialogs.change_avatar.ChangeAvatarViewModel
 import app.model.User
 import app.state2.UpdateStateLambda
+import app.settings2.InitCurrentLanguageAction
+import app.settings2.SettingsDialogs
+import app.sfx.InitSoundsEvent
 import app.ui4.ThemeLocals
+import io.nine.games.ui.screens.SFX.SFXViewModel
+import io.nine.games.ui.screens.dialogs.settings.v2.SettingsDialogViewModelV2
 import io.feiwin.x992757.R
 import io.nine.games.ui.new_navigation.PersonalCenter
 import io.nine.games.ui.screens.personal_center.v2.PersonalCenterViewModelV2
@@ -50,11 +57,21 @@ import recordstate.TransactionRecordsScreen
  * selection it keeps. The game-balance tab (3, the tab the game page opens after a game) loads the
  * balances the player left in the games (GameBalanceClick, once, as the tab content does when it is
  * selected) and lists them; a game holding money can be withdrawn (GameWithdrawalEvent), and the
- * server's answer shows until it is closed (HideMessages). Back pops the route.
+ * server's answer shows until it is closed (HideMessages). Back pops the route. Settings opens the
+ * settings dialog over the settings and SFX view models the route's body takes (AdOpener.settingsSection
+ * in ScreenComposable kind 14): it reads the current language (InitCurrentLanguageAction) and the sound
+ * flags (InitSoundsEvent) as it opens; the music switch acts on the root's SFX view model, so BaseApp's
+ * player follows it.
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
-fun PersonalCenterScreen(route: PersonalCenter, viewModel: PersonalCenterViewModelV2 = hiltViewModel()) {
+fun PersonalCenterScreen(
+    route: PersonalCenter,
+    viewModel: PersonalCenterViewModelV2 = hiltViewModel(),
+    // The root's (the activity's) SFX view model, whose music flag BaseApp's player follows (SfxSyncCoroutine).
+    sfxViewModel: SFXViewModel = hiltViewModel(LocalActivity.current as ComponentActivity),
+    settingsViewModel: SettingsDialogViewModelV2 = hiltViewModel(),
+) {
     val user = ThemeLocals.themeLocal0.current as User?
     val state = viewModel.centerState
     // The tab the route names shows first; the tab row below the header switches (tabs 1 and 2, the
@@ -67,6 +84,21 @@ fun PersonalCenterScreen(route: PersonalCenter, viewModel: PersonalCenterViewMod
                 viewModel.viewModelScope.launch(block = UpdateStateLambda(viewModel, route, null) as suspend CoroutineScope.() -> Unit)
             }) { Text("<") }
             Text(stringResource(R.string.personal_center_txt))
+            var settings by remember { mutableStateOf(false) }
+            TextButton(onClick = {
+                settingsViewModel.sendEvent(InitCurrentLanguageAction.INSTANCE)
+                sfxViewModel.sendEvent(InitSoundsEvent.INSTANCE)
+                settings = true
+            }) { Text(stringResource(R.string.btn_settings_v2)) }
+            if (settings) {
+                val code = settingsViewModel.settingsState.query.value as String
+                SettingsDialogs.SettingsDialog(
+                    stringResource(R.string.select_lang), sfxViewModel.uiState,
+                    SettingsDialogs.languages.firstOrNull { it.first == code }?.second ?: code,
+                    { settingsViewModel.sendEvent(it as app.settings2.SettingsAction) }, {},
+                    { sfxViewModel.sendEvent(it as app.sfx.SfxEvent) }, { settings = false },
+                )
+            }
         }
         Row(Modifier.fillMaxWidth()) {
             TextButton(onClick = { tab = 0 }) { Text("Profile") }
