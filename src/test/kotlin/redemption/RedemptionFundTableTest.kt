@@ -1,6 +1,5 @@
 package redemption
 
-import android.os.Looper
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.datastore.preferences.preferencesDataStoreFile
 import app.account3.VipUseCase
@@ -25,10 +24,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import standin.server.GameServer
+import standin.waitFor
 
 /**
  * The redemption-fund table's view model for a logged-in player, built as ViewModelCImpl builds it
@@ -67,11 +66,9 @@ class RedemptionFundTableTest {
 
             val viewModel = TableRedemptionFundViewModel(UiEventChannel(), VipUseCase(VipInfoService(api), 0))
             var shown = emptyList<Any?>()
-            for (i in 0 until 200) {
-                shadowOf(Looper.getMainLooper()).idle()
+            waitFor {
                 shown = viewModel.redemptionState.selectedBank.value as List<Any?>? ?: emptyList()
-                if (shown.isNotEmpty()) break
-                Thread.sleep(25)
+                shown.isNotEmpty()
             }
             val rows = shown.map { it as VipSet }
             assertEquals(0, rows.first().level)

@@ -1,6 +1,5 @@
 package app.privilege
 
-import android.os.Looper
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.datastore.preferences.preferencesDataStoreFile
 import app.account3.VipUseCase
@@ -23,10 +22,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import standin.server.GameServer
+import standin.waitFor
 
 /**
  * The serving-privilege dialog's view model, built as ViewModelCImpl builds it (VipUseCase kind 1 over
@@ -58,11 +57,9 @@ class ServingPrivilegeTest {
 
             val viewModel = ServingPrivilegeViewModel(UiEventChannel(), VipUseCase(VipInfoService(api), 1))
             var shown = emptyList<Any?>()
-            for (i in 0 until 200) {
-                shadowOf(Looper.getMainLooper()).idle()
+            waitFor {
                 shown = viewModel.privilegeState.privileges.value as List<Any?>
-                if (shown.isNotEmpty()) break
-                Thread.sleep(25)
+                shown.isNotEmpty()
             }
             val levels = shown.map { (it as WithdrawLimitData).vipLevel }
             assertEquals(levels.sortedBy { it }, levels)

@@ -37,6 +37,7 @@ import standin.server.GameServer
 import taldator.LoadGameCategoriesAction
 import taldator.LoadGameDataAction
 import taldator.TaldaTorProcessor
+import standin.waitFor
 
 /**
  * The record lists against the stand-in: the recharge adapter (RepositoryAdapter over the pay API's
@@ -119,11 +120,7 @@ class RecordsTest {
                 RepositoryAdapter(api)))
             store.dispatch(LoadGameCategoriesAction.INSTANCE)
             store.dispatch(LoadGameDataAction(GameDataListParam("today", "SLOT", 1, 10), false))
-            for (i in 0 until 100) {
-                ShadowLooper.idleMainLooper()
-                if (store.state.gameData.isNotEmpty() && store.state.gameCategoryResponse.isNotEmpty()) break
-                Thread.sleep(50)
-            }
+            waitFor { store.state.gameData.isNotEmpty() && store.state.gameCategoryResponse.isNotEmpty() }
             assertEquals(listOf("SLOT", "LIVE", "FISH", "CARD"), store.state.gameCategoryResponse.map { (it as GameCategoryData).name })
             val bet = store.state.gameData.single() as BetRecordItem
             assertEquals(Triple("1001", 5.5, "20.00"), Triple(bet.gameId, bet.profit, bet.allBet))

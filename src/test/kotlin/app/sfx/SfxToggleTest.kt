@@ -10,6 +10,7 @@ import app.settings.SettingsActions
 import io.nine.games.ui.screens.SFX.SFXViewModel
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -17,6 +18,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import standin.waitFor
 
 /**
  * The sound settings as ViewModelCImpl wires SFXViewModel (the "sfx" flag's flow, kind 10; the
@@ -28,15 +30,6 @@ import org.robolectric.annotation.GraphicsMode
 @Config(application = android.app.Application::class)
 class SfxToggleTest {
 
-    private fun waitFor(what: String, check: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!check()) {
-            if (System.currentTimeMillis() > end) throw AssertionError("timed out waiting for $what")
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-    }
-
     @Test
     fun togglesAreStoredAndShown() {
         val context = RuntimeEnvironment.getApplication()
@@ -45,14 +38,14 @@ class SfxToggleTest {
         shadowOf(Looper.getMainLooper()).idle()
 
         model.sendEvent(InitSoundsEvent.INSTANCE)
-        waitFor("both flags shown") { model.uiState.sfxEnabled.value == true && model.uiState.soundEnabled.value == true }
+        assertTrue("both flags shown", waitFor { model.uiState.sfxEnabled.value == true && model.uiState.soundEnabled.value == true })
 
         model.sendEvent(ToggleSfxEvent.INSTANCE)
-        waitFor("sfx off") { model.uiState.sfxEnabled.value == false }
+        assertTrue("sfx off", waitFor { model.uiState.sfxEnabled.value == false })
         assertEquals(false, runBlocking { store.readPreference("sfx") })
 
         model.sendEvent(ToggleSoundEffectEvent.INSTANCE)
-        waitFor("sound effects off") { model.uiState.soundEnabled.value == false }
+        assertTrue("sound effects off", waitFor { model.uiState.soundEnabled.value == false })
         assertEquals(false, runBlocking { store.readPreference("SoundEffect") })
     }
 }

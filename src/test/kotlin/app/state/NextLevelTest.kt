@@ -1,7 +1,6 @@
 package app.state
 
 import account.password.OTPRequest
-import android.os.Looper
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.datastore.preferences.preferencesDataStoreFile
 import app.account3.VipUseCase
@@ -28,10 +27,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import standin.server.GameServer
+import standin.waitFor
 
 /**
  * The next-level dialog's view model for a logged-in player, over VipUseCase kind 0 as
@@ -68,13 +67,8 @@ class NextLevelTest {
             }
 
             val viewModel = NextLevelViewModel(UiEventChannel(), VipUseCase(VipInfoService(api), 0))
-            var shown: VipGiftInfo? = null
-            for (i in 0 until 200) {
-                shadowOf(Looper.getMainLooper()).idle()
-                shown = viewModel.nextLevelState.value.value as VipGiftInfo?
-                if (shown != null) break
-                Thread.sleep(25)
-            }
+            waitFor { viewModel.nextLevelState.value.value != null }
+            val shown = viewModel.nextLevelState.value.value as VipGiftInfo?
             assertNotNull(shown)
             val levels = shown!!.vipSetList!!.map { (it as VipSet).level }
             assertEquals(0, levels.first())

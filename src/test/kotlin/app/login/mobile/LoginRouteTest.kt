@@ -1,6 +1,5 @@
 package app.login.mobile
 
-import android.os.Looper
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -16,14 +15,13 @@ import org.junit.rules.ExternalResource
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowToast
 import org.robolectric.shadows.util.DataSource
+import standin.idle
 import standin.server.GameServer
-import java.time.Duration
 
 /**
  * The Login route from the start, opened the way the sign-in bar opens it (a NavigateEvent on the
@@ -58,20 +56,15 @@ class LoginRouteTest {
     @get:Rule(order = 1)
     val compose = createEmptyComposeRule()
 
-    private fun idle() = repeat(30) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-        Thread.sleep(50)
-    }
-
     @Test
     fun emptyNumberGivesTheAppsMessage() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        idle()
+        idle(30)
         runBlocking { activity.appController.emitEvent(NavigateEvent(false, Login())) }
-        idle()
+        idle(30)
         compose.onNodeWithText("Mobile Login").assertExists()
         compose.onNodeWithText("Log In").performClick()
-        idle()
+        idle(30)
         assertEquals("Invalid phone number", ShadowToast.getTextOfLatestToast())
     }
 }

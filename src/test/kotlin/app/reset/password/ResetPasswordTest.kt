@@ -1,7 +1,6 @@
 package app.reset.password
 
 import android.content.Context
-import android.os.Looper
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.datastore.preferences.preferencesDataStoreFile
@@ -30,12 +29,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import standin.post
 import standin.server.GameServer
-import java.net.HttpURLConnection
-import java.net.URL
+import standin.waitFor
 
 /**
  * Password reset by e-mail, through ResetPasswordViewModel as ViewModelCImpl builds it (auth calls of
@@ -48,34 +46,20 @@ import java.net.URL
 class ResetPasswordTest {
     private val email = "reset@example.com"
 
-    private fun post(server: GameServer, path: String, body: String): String {
-        val connection = URL(server.baseUrl().trimEnd('/') + path).openConnection() as HttpURLConnection
-        connection.requestMethod = "POST"
-        connection.doOutput = true
-        connection.setRequestProperty("Content-Type", "application/json")
-        connection.outputStream.use { it.write(body.toByteArray()) }
-        val stream = if (connection.responseCode < 400) connection.inputStream else connection.errorStream
-        return stream.bufferedReader().use { it.readText() }
-    }
-
     private fun logsIn(server: GameServer, password: String) =
-        post(server, "/demo-portal/loginEmail", """{"email":"$email","passwd":"$password"}""").contains("\"code\":200")
+        post(server, "demo-portal/loginEmail", """{"email":"$email","passwd":"$password"}""").contains("\"code\":200")
 
     /** Lets the requests run until the reset step reaches [step] (or time runs out); gives the step. */
     private fun awaitStep(viewModel: ResetPasswordViewModel, step: Int): Int {
-        for (i in 0 until 200) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (viewModel.resetState.counter.intValue == step) break
-            Thread.sleep(25)
-        }
+        waitFor { viewModel.resetState.counter.intValue == step }
         return viewModel.resetState.counter.intValue
     }
 
     @Suppress("UNCHECKED_CAST")
     @Test
     fun forgotPasswordSetsTheNewOne() = GameServer.start().use { server ->
-        post(server, "/arcadia-platform-app/verifyEmailCode", """{"email":"$email"}""")
-        post(server, "/game99-platform-app/v2/mobile/register",
+        post(server, "arcadia-platform-app/verifyEmailCode", """{"email":"$email"}""")
+        post(server, "game99-platform-app/v2/mobile/register",
             """{"email":"$email","code":"${server.lastCode(email)}","passwd":"old-pass1","confirmPasswd":"old-pass1"}""")
         assertTrue(logsIn(server, "old-pass1"))
 

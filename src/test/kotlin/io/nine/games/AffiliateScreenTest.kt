@@ -1,12 +1,5 @@
 package io.nine.games
 
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import app.api6.TokenRepository
 import com.google.firebase.FirebaseApp
 import io.feiwin.x992757.R
@@ -33,7 +26,10 @@ import standin.LoggedIn
 import standin.logIn
 import account.password.OTPRequest
 import app.request.LoginRequest
+import standin.click
+import standin.page
 import standin.server.GameServer
+import standin.texts
 import standin.until
 
 /**
@@ -73,25 +69,24 @@ class AffiliateScreenTest {
             ShadowMediaPlayer.setMediaInfoProvider { _: DataSource -> ShadowMediaPlayer.MediaInfo(60_000, 0) }
             val player = runBlocking { logIn(server, "affiliate", "639171234581") }
             val activity = start(player)
-            val decor = activity.window.decorView
             CoroutineScope(Dispatchers.Main).launch {
                 activity.appController.emitEvent(NavigateEvent(false, "INVITER".getRoute()!!))
             }
-            until { ShadowLog.getLogsForTag("android-page").any { it.msg.endsWith(".Affiliates") } }
-            until { "Invite wheel" in texts(decor) }
-            assertEquals(1, texts(decor).count { it == "Invite friends" })
+            until { page().endsWith(".Affiliates") }
+            until { "Invite wheel" in texts() }
+            assertEquals(1, texts().count { it == "Invite friends" })
             // Not from the wheel: the first tab, the referral report, is selected.
             val report = activity.getString(R.string.affiliate_referral_report)
-            until { texts(decor).count { it == report } == 2 }
-            click(decor, "Invite friends")
+            until { texts().count { it == report } == 2 }
+            click("Invite friends")
             // The selected tab's title is drawn under the tabs.
-            until { texts(decor).count { it == "Invite friends" } == 2 }
+            until { texts().count { it == "Invite friends" } == 2 }
             // The player's own inviter code (getRegistration), and Share opens the invitation.
             val myId = activity.getString(R.string.affiliate_invite_now_my_id)
-            until { texts(decor).any { it.startsWith(myId) && !it.endsWith("None") } }
+            until { texts().any { it.startsWith(myId) && !it.endsWith("None") } }
 
             // A friend registers with that code: the referral-registered tab lists them.
-            val code = texts(decor).first { it.startsWith(myId) }.removePrefix(myId).trim()
+            val code = texts().first { it.startsWith(myId) }.removePrefix(myId).trim()
             val friend = "639171234582"
             runBlocking {
                 player.api.sendSmsVerifyCode(OTPRequest(friend, null))
@@ -99,29 +94,29 @@ class AffiliateScreenTest {
                     null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                     null, null, null, null, null, null))
             }
-            click(decor, activity.getString(R.string.affiliate_referral_registered))
-            until { server.memberId(friend) in texts(decor) }
+            click(activity.getString(R.string.affiliate_referral_registered))
+            until { server.memberId(friend) in texts() }
 
-            click(decor, "Share")
-            until { ShadowLog.getLogsForTag("android-page").any { it.msg.endsWith(".ShareInvitationScreen") } }
+            click("Share")
+            until { page().endsWith(".ShareInvitationScreen") }
 
             // The wheel's key: the same screen on the wheel tab, with the stand-in's rules and two
             // spins (a new player's one and one for the invited friend).
             CoroutineScope(Dispatchers.Main).launch {
                 activity.appController.emitEvent(NavigateEvent(false, "PINDUODUO".getRoute()!!))
             }
-            until { texts(decor).any { it.startsWith("Each friend you invite") } }
-            assertEquals(2, texts(decor).count { it == "Invite wheel" })
-            until { "2" in texts(decor) }
-            click(decor, "Spin")
-            until { texts(decor).any { it.startsWith("+") } }
+            until { texts().any { it.startsWith("Each friend you invite") } }
+            assertEquals(2, texts().count { it == "Invite wheel" })
+            until { "2" in texts() }
+            click("Spin")
+            until { texts().any { it.startsWith("+") } }
             // The second spin adds its points to the progress towards the prize.
-            val progress = texts(decor).first { it.contains(" / ") }
-            click(decor, "Spin")
-            until { texts(decor).first { it.contains(" / ") } != progress }
+            val progress = texts().first { it.contains(" / ") }
+            click("Spin")
+            until { texts().first { it.contains(" / ") } != progress }
             // No spin left: the stand-in's refusal is shown.
-            click(decor, "Spin")
-            until { texts(decor).any { it.contains("no spins left") } }
+            click("Spin")
+            until { texts().any { it.contains("no spins left") } }
         }
     }
 
@@ -132,29 +127,7 @@ class AffiliateScreenTest {
         val component = (RuntimeEnvironment.getApplication() as BaseApplication).generatedComponent() as AppComponent
         runBlocking { (component.tokenRepositoryProvider.get() as TokenRepository).saveToken(token) }
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        until { ShadowLog.getLogsForTag("android-page").any { it.msg.endsWith(".Default") } }
+        until { page().endsWith(".Default") }
         return activity
-    }
-
-    private fun roots(view: View): List<SemanticsNode> {
-        val out = ArrayList<SemanticsNode>()
-        if (view is ViewRootForTest) out += view.semanticsOwner.unmergedRootSemanticsNode
-        if (view is ViewGroup) for (i in 0 until view.childCount) out += roots(view.getChildAt(i))
-        return out
-    }
-
-    private fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { nodes(it) }
-
-    private fun texts(view: View): List<String> =
-        roots(view).flatMap { nodes(it) }.flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
-
-    /** Clicks the clickable node around the text [label]. */
-    private fun click(view: View, label: String) {
-        val all = roots(view).flatMap { nodes(it) }
-        val button = all.first { n ->
-            n.config.getOrNull(SemanticsActions.OnClick) != null &&
-                nodes(n).any { c -> c.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == label } }
-        }
-        button.config[SemanticsActions.OnClick].action!!.invoke()
     }
 }

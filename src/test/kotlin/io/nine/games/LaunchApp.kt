@@ -5,7 +5,6 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.net.Uri
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewRootForTest
@@ -17,16 +16,15 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.util.DataSource
+import standin.idle
 import standin.server.GameServer
 import java.io.File
 import java.io.FileOutputStream
-import java.time.Duration
 
 /**
  * The program's start, not a test (its name keeps it out of a plain `mvn test`):
@@ -73,12 +71,8 @@ class LaunchApp {
             @Suppress("UNCHECKED_CAST")
             val activityClass = Class.forName(intent.component!!.className) as Class<out Activity>
             val controller = Robolectric.buildActivity(activityClass, intent).setup()
-            val looper = shadowOf(Looper.getMainLooper())
             val seconds = System.getProperty("x992757.launch.seconds", "5").toLong()
-            repeat((seconds * 10).toInt()) {
-                looper.idleFor(Duration.ofMillis(100))
-                Thread.sleep(100)
-            }
+            idle((seconds * 10).toInt())
             val activity = controller.get()
             println("started ${activity.javaClass.name}")
 

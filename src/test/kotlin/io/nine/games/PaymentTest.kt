@@ -1,11 +1,5 @@
 package io.nine.games
 
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import androidx.lifecycle.ViewModelProvider
 import com.google.firebase.FirebaseApp
 import androidx.lifecycle.viewModelScope
@@ -21,11 +15,12 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
-import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.util.DataSource
 import standin.idle
+import standin.page
 import standin.server.GameServer
+import standin.texts
 import standin.waitFor
 
 /**
@@ -61,26 +56,10 @@ class PaymentTest {
             val activity = controller.get()
             val main = ViewModelProvider(activity)[MainViewModel::class.java]
             main.viewModelScope.launch(block = ReadStateLambda(main, Payment(), null) as suspend CoroutineScope.() -> Unit)
-            val decor = activity.window.decorView
-            waitFor { texts(decor).contains("Bank transfer") }
-            assertTrue(ShadowLog.getLogsForTag("android-page").any { it.msg.endsWith(".Payment") })
-            assertTrue(texts(decor).contains("USDT"))
-            assertTrue(texts(decor).containsAll(listOf("Recharge", "Enter an amount")))
+            waitFor { texts().contains("Bank transfer") }
+            assertTrue(page().endsWith(".Payment"))
+            assertTrue(texts().contains("USDT"))
+            assertTrue(texts().containsAll(listOf("Recharge", "Enter an amount")))
         }
-    }
-
-    private fun texts(view: View): List<String> =
-        nodes(view).flatMap { node -> node.config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList() }
-
-    private fun nodes(view: View): List<SemanticsNode> {
-        val out = ArrayList<SemanticsNode>()
-        if (view is ViewRootForTest) collect(view.semanticsOwner.unmergedRootSemanticsNode, out)
-        if (view is ViewGroup) for (i in 0 until view.childCount) out += nodes(view.getChildAt(i))
-        return out
-    }
-
-    private fun collect(node: SemanticsNode, out: MutableList<SemanticsNode>) {
-        out += node
-        node.children.forEach { collect(it, out) }
     }
 }

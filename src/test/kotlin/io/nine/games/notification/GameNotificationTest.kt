@@ -1,7 +1,6 @@
 package io.nine.games.notification
 
 import account.password.OTPRequest
-import android.os.Looper
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.datastore.preferences.preferencesDataStoreFile
 import app.api5.RemoteDataSource
@@ -24,10 +23,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import standin.server.GameServer
+import standin.waitFor
 
 /**
  * The game-winner notifications: on creation the view model loads the winners from the stand-in
@@ -66,11 +65,7 @@ class GameNotificationTest {
 
             val viewModel = GameNotificationViewModel(GameDataSource(games, 0), UiEventChannel(), GameDataSource(games, 3))
             val state = viewModel.state
-            for (i in 0 until 200) {
-                shadowOf(Looper.getMainLooper()).idle()
-                if ((state.notifications.value as List<*>).isNotEmpty()) break
-                Thread.sleep(25)
-            }
+            waitFor { (state.notifications.value as List<*>).isNotEmpty() }
             assertEquals(2, (state.notifications.value as List<*>).size)
             assertEquals(150000L, state.elapsedMillis.longValue)
             assertEquals(6000L, state.timeoutMillis.longValue)

@@ -23,6 +23,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import standin.waitFor
 
 /**
  * A notification tap: the intent's jumpType opens its app route, and its activityType (a mission
@@ -48,11 +49,7 @@ class NotificationTapTest {
         model.notificationState.intent.value = Intent().putExtra("jumpType", "VIP").putExtra("activityType", "7")
         model.handleIntent()
 
-        val end = System.currentTimeMillis() + 10_000
-        while (events.size < 2 && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
+        waitFor { events.size >= 2 }
         assertEquals(listOf(NavigateEvent(false, VIP), NavigateEvent(false, ActivityRoute(7, "EVENTS"))), events)
     }
 }

@@ -1,7 +1,6 @@
 package io.nine.games.ui.screens.dialogs.change_avatar
 
 import account.password.OTPRequest
-import android.os.Looper
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.datastore.preferences.preferencesDataStoreFile
 import app.account3.PagedFetchUseCase
@@ -36,10 +35,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import standin.server.GameServer
+import standin.waitFor
 
 /**
  * The change-avatar dialog's view model against the stand-in: it loads the avatar list and selects
@@ -50,14 +49,6 @@ import standin.server.GameServer
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(application = android.app.Application::class)
 class ChangeAvatarTest {
-
-    private fun idleUntil(done: () -> Boolean) {
-        for (i in 0 until 200) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(25)
-        }
-    }
 
     @Suppress("UNCHECKED_CAST")
     @Test
@@ -87,21 +78,21 @@ class ChangeAvatarTest {
             val avatars = ApiRepository(api)
             val viewModel = ChangeAvatarViewModel(controller, session, PagedFetchUseCase(avatars, 0), PagedFetchUseCase(avatars, 1))
             val state = viewModel.avatarState
-            idleUntil { (state.`avatars$delegate`.value as List<*>).size == 8 && state.`selectedIndex$delegate`.intValue == 1 }
+            waitFor { (state.`avatars$delegate`.value as List<*>).size == 8 && state.`selectedIndex$delegate`.intValue == 1 }
             assertEquals(8, (state.`avatars$delegate`.value as List<*>).size)
             assertEquals(1, state.`selectedIndex$delegate`.intValue)
 
             val dialog = GlobalScope.async(start = CoroutineStart.UNDISPATCHED) { controller.eventFlow.first() }
             val chosen = (state.`avatars$delegate`.value as List<ProfileData>)[4]
             viewModel.sendEvent(UpdateProfile(chosen))
-            idleUntil { state.`isLoading$delegate`.value == true }
+            waitFor { state.`isLoading$delegate`.value == true }
             assertEquals(true, state.`isLoading$delegate`.value)
             assertEquals(5, state.`selectedIndex$delegate`.intValue)
             assertTrue(dialog.isCompleted && (runBlocking { dialog.await() }) is ShowDialogEvent)
             assertEquals("5", saved.last().headImgId)
 
             viewModel.sendEvent(ResetIsReturnAvatar.instance)
-            idleUntil { state.`isLoading$delegate`.value == false }
+            waitFor { state.`isLoading$delegate`.value == false }
             assertEquals(false, state.`isLoading$delegate`.value)
         }
     }

@@ -29,8 +29,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
-import org.robolectric.shadows.ShadowLooper
 import standin.server.GameServer
+import standin.waitFor
 
 /**
  * The wheel's winners list as its screen gets it: GameWinnerViewModel asks on creation, its
@@ -75,11 +75,7 @@ class GameWinnerViewModelTest {
             }
 
             val viewModel = GameWinnerViewModel(GameWinnerProcessor(PinduoduoUseCase(winners, 2)))
-            for (i in 0 until 100) {
-                ShadowLooper.idleMainLooper()
-                if (viewModel.state.items.isNotEmpty()) break
-                Thread.sleep(50)
-            }
+            waitFor { viewModel.state.items.isNotEmpty() }
             val listed = viewModel.state.items as List<PinduoduoWinnersData>
             assertEquals(listOf(memberId), listed.map { it.memberId })
             assertEquals(50.0, listed[0].amount!!, 0.0)
