@@ -29,6 +29,8 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.viewinterop.AndroidView
+import android.webkit.WebView
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.image.render.ImageDisplay
 import io.feiwin.x992757.R
@@ -59,7 +61,7 @@ import kotlinx.coroutines.CoroutineScope
  * missing, so the screen draws what their state gives: the side bar's tabs (a click sends
  * OnTabClickedEvent through AffiliateSideBarEventLambda), the selected tab's title and image (the
  * wheel for the PINDUODUO tab, [WheelPane]; the registered referrals for the referral-registered
- * report tab, [ReferralListPane]), the registration record ([RegistrationRecord]), the user's
+ * report tab, [ReferralListPane]; a referral page of the server's list, [ReferralPage]), the registration record ([RegistrationRecord]), the user's
  * referral id with Share (OnShareClick) and Back (OnBackClickEvent pops the route).
  */
 
@@ -118,6 +120,12 @@ fun AffiliateScreen(
                 if (selectedItem.type == "PINDUODUO") {
                     WheelPane(isFromAppWheel)
                 }
+                // A referral page of the server's list (its webUrl): the address the red packet view
+                // model built from it, the stored token and the language (BuildUrlSuspend).
+                val pageUrl = redPacketViewModel.urlConfigState.`urlQuery$delegate`.value as String
+                if (selectedItem.webUrl != null && selectedItem.type != "PINDUODUO" && pageUrl.isNotEmpty()) {
+                    ReferralPage(pageUrl)
+                }
                 if (selectedItem.imageUrl != null) {
                     ImageDisplay.renderImage(selectedItem.imageUrl, Modifier.fillMaxWidth(), null, ContentScale.FillWidth, null, currentComposer, 0, 20)
                 }
@@ -135,6 +143,16 @@ fun AffiliateScreen(
             }
         }
     }
+}
+
+/** The referral page at [url] in a web view; a new address is loaded into the same view. */
+@Composable
+private fun ReferralPage(url: String) {
+    AndroidView(
+        factory = { context -> WebView(context).apply { settings.javaScriptEnabled = true } },
+        modifier = Modifier.fillMaxWidth(),
+        update = { view -> if (view.url != url) view.loadUrl(url) },
+    )
 }
 
 /**

@@ -44,7 +44,8 @@ import io.feiwin.x992757.R
  * authorization code for a token through that repository's AuthService; built over the pay API's
  * holder it has no ApiService, and the ApiService calls come back as a Failure. A request without
  * arguments (Unit) can't tell the calls apart: the holder decides it (over the session holder, the
- * maintenance announcement; over the notice holder, the announcement list). Built over the Google
+ * maintenance announcement; over the notice holder, the announcement list; over the token
+ * repository, the stored token). Built over the Google
  * login repository it also runs the Google sign-in that yields that code: the screens launch
  * getSignInIntent() when isSignInAvailable(), hand the
  * result to handleSignInResult and read authCode.
@@ -55,6 +56,7 @@ class RepositoryAdapter(
     private val payHolder: app.service.holder.ApiServiceHolder? = null,
     private val unitCall: (suspend (ApiService) -> Any?)? = null,
     private val googleAuth: GoogleAuthClient? = null,
+    private val tokens: app.store.TokenStore? = null,
 ) : CoroutineLauncher<Any?, Any?>() {
 
     /** The maintenance dialog's adapter: its Unit request is the maintenance announcement. */
@@ -72,6 +74,8 @@ class RepositoryAdapter(
     constructor(holder: ServiceRepository) : this(holder.service)
     constructor(holder: ConfigPair) : this(null, holder.loginRepository(), null, null, holder.googleAuth)
     constructor(holder: CheckedApiServiceHolder) : this(null as ApiService?)
+    /** The red packet page's adapter (LaunchUrlSuspend): its Unit request is the stored token the page's address takes. */
+    constructor(holder: app.api6.TokenRepository) : this(null, tokens = holder)
 
     /** Over the pay API: the withdraw and recharge records and the pay channels. */
     constructor(payHolder: app.service.holder.ApiServiceHolder) : this(null, null, payHolder)
@@ -154,7 +158,7 @@ class RepositoryAdapter(
     suspend fun bindIdNumber(param: BindIdParam?): Result<*> = outcome { repository.bindIdNumber(param) }
 
     suspend fun fetchUnitRequest(): Result<*> = outcome {
-        (unitCall ?: throw IllegalStateException("no request without arguments behind this adapter"))(repository)
+        tokens?.readToken() ?: (unitCall ?: throw IllegalStateException("no request without arguments behind this adapter"))(repository)
     }
 
     /** The call's response as a Success, or what it threw as a Failure. */

@@ -182,7 +182,9 @@ public final class SwitchingProvider2<T> implements Provider<T> {
       case 4:
         return (T) new AffiliateMyReferralViewModel(affiliateUseCase(4), eventChannel());
       case 5:
-        return (T) new AffiliateRedPacketViewModel(eventChannel(), ViewModelCImpl.createReferralAdapter(vm));
+        return (T) new AffiliateRedPacketViewModel(eventChannel(),
+            // The page's address takes the stored token (LaunchUrlSuspend's Unit request).
+            new app.account3.RepositoryAdapter((app.api6.TokenRepository) appComponent.tokenRepository.get()));
       case 6:
         return (T) new AffiliateReferralListViewModel(affiliateUseCase(1));
       case 7:

@@ -256,7 +256,8 @@ final class AffiliateRoutes {
 
     private Object referralPages(Call call) throws Fail {
         Store.Account me = call.me();
-        return ok(List.of(m("type", "INVITER", "name", "Invite friends", "baseUrl", inviteLink(me)),
+        // A page the app opens in its web view is of type WEBVIEW (LoadTabsCoroutine keeps its address).
+        return ok(List.of(m("type", "WEBVIEW", "name", "Invite friends", "baseUrl", inviteLink(me)),
                 m("type", "PINDUODUO", "name", "Invite wheel", "baseUrl", inviteLink(me))));
     }
 }

@@ -1,0 +1,79 @@
+package io.nine.games
+
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebView
+import app.api6.TokenRepository
+import app.ui.events.NavigateEvent
+import app.ui4.AppComponent
+import app.ui4.BaseApplication
+import com.google.firebase.FirebaseApp
+import io.nine.games.ui.new_navigation.getRoute
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.annotation.experimental.LazyApplication
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.util.DataSource
+import standin.click
+import standin.closeStartPopUps
+import standin.logIn
+import standin.page
+import standin.server.GameServer
+import standin.texts
+import standin.waitFor
+
+/**
+ * The affiliate program's "Invite friends" page as a logged-in player opens it from the start (the
+ * INVITER key of the menu and banners, then the tab): the red packet view model builds the page's
+ * address from the tab's webUrl (inviterGame/referralWebViewList), the stored token and the language,
+ * and the screen loads it in its web view.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+class InviteFriendsPageTest {
+
+    @Before
+    @After
+    fun clearFirebase() = FirebaseApp.clearInstancesForTest()
+
+    @Test
+    fun inviteFriendsOpensItsPageWithTheStoredToken() {
+        GameServer.start().use { server ->
+            server.exportSettings()
+            ShadowMediaPlayer.setMediaInfoProvider { _: DataSource -> ShadowMediaPlayer.MediaInfo(60_000, 0) }
+            val player = runBlocking { logIn(server, "invite-page", "639171234611") }
+            val token = runBlocking { player.tokens.readToken() }
+            val component = (RuntimeEnvironment.getApplication() as BaseApplication).generatedComponent() as AppComponent
+            runBlocking { (component.tokenRepositoryProvider.get() as TokenRepository).saveToken(token) }
+            val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+            assertTrue(page(), waitFor { page().endsWith(".Default") })
+            closeStartPopUps()
+            CoroutineScope(Dispatchers.Main).launch {
+                activity.appController.emitEvent(NavigateEvent(false, "INVITER".getRoute()!!))
+            }
+            assertTrue(texts().toString(), waitFor(30) { "Invite friends" in texts() })
+            click("Invite friends")
+            val loaded = { webViews(activity.window.decorView).mapNotNull { shadowOf(it).lastLoadedUrl } }
+            assertTrue(loaded().toString(), waitFor { loaded().any { it.endsWith("/?token=$token&lang=en") } })
+        }
+    }
+
+    private fun webViews(view: View): List<WebView> = when (view) {
+        is WebView -> listOf(view)
+        is ViewGroup -> (0 until view.childCount).flatMap { webViews(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+}
