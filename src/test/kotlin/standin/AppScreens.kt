@@ -60,9 +60,15 @@ fun texts(): List<String> = nodes().flatMap { n -> n.config.getOrNull(SemanticsP
 
 /** Closes the start-of-session pop-ups (the stand-in's announcement, the recharge bonus) with back, as a player would. */
 fun closeStartPopUps() {
-    waitFor { org.robolectric.shadows.ShadowDialog.getShownDialogs().any { it.isShowing } }
-    org.robolectric.shadows.ShadowDialog.getShownDialogs().filter { it.isShowing }.forEach { it.onBackPressed() }
-    idle(5)
+    fun shown() = org.robolectric.shadows.ShadowDialog.getShownDialogs().filter { it.isShowing }
+    waitFor { shown().isNotEmpty() }
+    // A closed pop-up is gone only once its dismissal has run (it may pop the back stack), and the queue may show the
+    // next one after it: close until none shows, so a later navigation is not undone.
+    repeat(3) {
+        shown().forEach { it.onBackPressed() }
+        waitFor { shown().isEmpty() }
+        idle(5)
+    }
 }
 
 /** Taps the nearest clickable node around the text [label], as a user's tap would. */
