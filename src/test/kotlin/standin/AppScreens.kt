@@ -61,7 +61,8 @@ fun texts(): List<String> = nodes().flatMap { n -> n.config.getOrNull(SemanticsP
 /** Closes the start-of-session pop-ups (the stand-in's announcement, the recharge bonus) with back, as a player would. */
 fun closeStartPopUps() {
     fun shown() = org.robolectric.shadows.ShadowDialog.getShownDialogs().filter { it.isShowing }
-    waitFor { shown().isNotEmpty() }
+    // The second app a test class starts in its JVM can take longer to reach its pop-ups (seen under load).
+    waitFor(30) { shown().isNotEmpty() }
     // A closed pop-up is gone only once its dismissal has run (it may pop the back stack), and the queue may show the
     // next one after it: close until none shows, so a later navigation is not undone.
     repeat(3) {
