@@ -2,20 +2,20 @@ package app.sync2
 
 import `as`.Continuation
 import app.navigation.tabs.RuntimeChecks
-import nd.CallResult
 import io.ktor.utils.io.ByteReadChannel
 import kotlin.Unit
 import kotlin.coroutines.intrinsics.CoroutineSingletons
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.jvm.functions.Function2
 import kotlinx.coroutines.CoroutineScope
+import io.ktor.client.statement.HttpResponse
 /**
  * Runs the owner's block on [source], ignoring any failure it throws, and then
  * discards whatever is left unread in the content of [source].
  */
 class DrainJob(
     val owner: BodyObserver,
-    val source: CallResult,
+    val source: HttpResponse,
     completion: Continuation<Any?>?
 ) : SuspendLambda(
     2,

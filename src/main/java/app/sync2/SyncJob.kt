@@ -7,7 +7,6 @@ import app.stream.ChannelPipeCopier
 import app.navigation.tabs.RuntimeChecks
 import iv.DispatcherKey
 import ks.AdEventReportFactory
-import nd.CallResult
 import r.IntHashHelper
 import app.ui.lambdas.ClipboardUtils
 import z1.CompletionHandler
@@ -18,6 +17,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.jvm.functions.Function3
 import kotlinx.coroutines.flow.FlowCollector
+import io.ktor.client.statement.HttpResponse
 
 /**
  * Splits the content of an incoming [CallResult] into two channels. One copy
@@ -32,18 +32,18 @@ class SyncJob(
 ) : SuspendLambda(
     3,
     completion
-), Function3<FlowCollector, CallResult, Continuation<Unit>, Any?> {
-    var retryResult: CallResult? = null
+), Function3<FlowCollector, HttpResponse, Continuation<Unit>, Any?> {
+    var retryResult: HttpResponse? = null
     var launchScope: ApiClient? = null
     var label=0
     var collector: FlowCollector? = null
-    var callResult: CallResult? = null
+    var callResult: HttpResponse? = null
     override fun invokeSuspend(result: Any?): Any? {
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         val scope: ApiClient
         val collector: FlowCollector
-        val callResultRetry: CallResult
-        val retry: CallResult
+        val callResultRetry: HttpResponse
+        val retry: HttpResponse
         val launchContext: Any?
         when (this.label) {
             0 -> {
@@ -132,7 +132,7 @@ class SyncJob(
 
     override fun invoke(
         collector: FlowCollector,
-        callResult: CallResult,
+        callResult: HttpResponse,
         continuation: Continuation<Unit>
     ): Any? {
         // Each invocation uses a fresh instance carrying its own collector and call result.

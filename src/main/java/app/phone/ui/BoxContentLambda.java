@@ -1,6 +1,5 @@
 package app.phone.ui;
 import app.ads.AdEventReportFactory;
-import app.navigation.tabs.ScreenComposables;
 import app.ui.widgets.CoroutineLauncher;
 import app.ui.widgets.ClickResolver;
 import androidx.compose.foundation.layout.BoxScope;
@@ -18,6 +17,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body of the bonus box. It draws a dialog, then an optional amount badge, then an optional close
@@ -58,7 +58,7 @@ public final class BoxContentLambda extends Lambda implements Function5 {
    }
 
    public final void invoke(BoxScope scope, float width, float height, Composer composer, int changedFlags) {
-      ScreenComposables.U0(scope, "$this$CommonBox");
+      Intrinsics.checkNotNullParameter(scope, "$this$CommonBox");
       int scopeFlags = changedFlags;
       // When the caller left the scope bits unset, they are filled from the composer's own
       // comparison: 4 means changed and 2 means unchanged.

@@ -1,6 +1,5 @@
 package app.phone.ui;
 import app.ui.lambdas.ClipboardUtils;
-import app.navigation.tabs.ScreenComposables;
 import app.store.BaseTemplateObject;
 import app.ui.compose.LongHashHelper;
 import app.withdrawal.compose.WithdrawComposables;
@@ -19,6 +18,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Compose lambda of arity three whose body depends on the variant. Variant 0 expects a column
@@ -53,7 +53,7 @@ public final class DialogContentLambda extends Lambda implements Function3 {
    }
 
    public final void invoke(ColumnScopeInstance scope, Composer composer, int changedFlags) {
-      ScreenComposables.U0(scope, "$this$CommonDialog");
+      Intrinsics.checkNotNullParameter(scope, "$this$CommonDialog");
       // Skips the body when the composer reports nothing to recompose.
       if ((changedFlags & 81) != 16 || !((Composer)composer).getSkipping()) {
          // The top spacer is a quarter of size tall, so a size of 100 gives 25.
@@ -71,7 +71,7 @@ public final class DialogContentLambda extends Lambda implements Function3 {
    }
 
    public final void invoke(LazyItemScope scope, Composer composer, int changedFlags) {
-      ScreenComposables.U0(scope, "$this$item");
+      Intrinsics.checkNotNullParameter(scope, "$this$item");
       if ((changedFlags & 81) != 16 || !((Composer)composer).getSkipping()) {
          // Top padding is 2% of size and height is 11% of size, so a size of 100 gives 2 and 11.
          Modifier itemModifier = PaddingKt.padding$qDBjuR0$default(Modifier.Companion, 0.0F, this.size * 0.02F, 0.0F, 0.0F, 13, null);

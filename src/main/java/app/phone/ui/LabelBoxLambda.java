@@ -2,7 +2,6 @@ package app.phone.ui;
 
 import affiliate2.LabelTextContent;
 import app.image.render.ImageDisplay;
-import app.navigation.tabs.ScreenComposables;
 import app.skin.scheme.SchemeProvider;
 import app.store.BaseTemplateObject;
 import androidx.compose.foundation.layout.BoxScope;
@@ -17,6 +16,7 @@ import androidx.compose.ui.unit.Dp;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Box content that draws the scheme's label image with the label text laid over its centre.
@@ -40,7 +40,7 @@ public final class LabelBoxLambda extends Lambda implements Function5 {
    }
 
    public final void invoke(BoxScope scope, float width, float height, Composer composer, int changedFlags) {
-      ScreenComposables.U0(scope, "$this$CommonBox");
+      Intrinsics.checkNotNullParameter(scope, "$this$CommonBox");
       int flags = changedFlags;
       // Scope change bits are resolved through the composer only when the caller left them unset.
       if ((changedFlags & 14) == 0) {

@@ -1,9 +1,9 @@
 package app.phone.ui;
-import app.navigation.tabs.ScreenComposables;
 import androidx.compose.ui.text.input.TextFieldValue;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared one-argument callback that only checks that the otp value is non-null.
@@ -22,6 +22,6 @@ public final class OtpCheckLambda extends Lambda implements Function1 {
    }
 
    public final void invoke(TextFieldValue otp) {
-      ScreenComposables.U0(otp, "otp");
+      Intrinsics.checkNotNullParameter(otp, "otp");
    }
 }
