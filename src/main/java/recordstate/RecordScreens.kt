@@ -24,6 +24,7 @@ import app.transactions.RefreshTransactionRecords
 import app.transactions.SelectStatusFilter
 import app.transactions.TransactionRecordClickAction
 import app.ui4.ThemeLocals
+import app.ui.widgets.PagedRows
 import app.withdrawal.compose.WithdrawScreen
 import io.nine.games.ui.screens.payment.details.DetailsViewModel
 import io.nine.games.ui.screens.payment.record.RecordViewModel
@@ -81,16 +82,8 @@ fun WithdrawRecordsScreen(viewModel: RecordViewModel = hiltViewModel()) {
     LaunchedEffect(Unit) { viewModel.sendEvent(GetWithdrawRechargeDetail.INSTANCE) }
     val orders = (state.selectedName.value as List<OrderData>?).orEmpty()
     Column(Modifier.fillMaxWidth()) {
-        orders.forEach { order ->
-            Row {
-                Text(order.requestTime.orEmpty())
-                Text(" " + order.orderNo.orEmpty())
-                Text(" " + (order.money?.toString() ?: ""))
-                Text(" " + order.remark.orEmpty())
-            }
-        }
-        if (state.hasMoreItems.value == true) {
-            LaunchedEffect(orders.size) { viewModel.sendEvent(LoadMore.INSTANCE) }
+        PagedRows(orders, state.hasMoreItems.value == true, { viewModel.sendEvent(LoadMore.INSTANCE) }) { order ->
+            listOf(order.requestTime.orEmpty(), " " + order.orderNo.orEmpty(), " " + (order.money?.toString() ?: ""), " " + order.remark.orEmpty())
         }
     }
 }
@@ -107,16 +100,8 @@ fun WageringDetailsScreen(viewModel: DetailsViewModel = hiltViewModel()) {
     LaunchedEffect(Unit) { DetailsActionLambda(viewModel, 1).invoke() }
     val rows = (state.message.value as List<CodeDetailsData>?).orEmpty()
     Column(Modifier.fillMaxWidth()) {
-        rows.forEach { row ->
-            Row {
-                Text(row.createTime.orEmpty())
-                Text(" " + row.des.orEmpty())
-                Text(" " + row.income.toString())
-                Text(" " + row.cur.toString())
-            }
-        }
-        if (state.isVisible.value == true) {
-            LaunchedEffect(rows.size) { DetailsActionLambda(viewModel, 0).invoke() }
+        PagedRows(rows, state.isVisible.value == true, { DetailsActionLambda(viewModel, 0).invoke() }) { row ->
+            listOf(row.createTime.orEmpty(), " " + row.des.orEmpty(), " " + row.income.toString(), " " + row.cur.toString())
         }
     }
 }
@@ -151,16 +136,8 @@ fun BetRecordsScreen(viewModel: TaldaTorViewModelV2 = hiltViewModel()) {
                 }) { Text((if (state.dateRange.value == key) "> " else "") + label) }
             }
         }
-        bets.forEach { bet ->
-            Row {
-                Text(bet.createTime)
-                Text(" " + bet.gameId)
-                Text(" " + bet.allBet)
-                Text(" " + bet.profit.toString())
-            }
-        }
-        if (state.hasMore.value == true && bets.isNotEmpty()) {
-            LaunchedEffect(bets.size) { viewModel.sendEvent(app.betting.LoadMore.INSTANCE) }
+        PagedRows(bets, state.hasMore.value == true && bets.isNotEmpty(), { viewModel.sendEvent(app.betting.LoadMore.INSTANCE) }) { bet ->
+            listOf(bet.createTime, " " + bet.gameId, " " + bet.allBet, " " + bet.profit.toString())
         }
     }
 }
@@ -190,16 +167,8 @@ fun TransactionRecordsScreen(
                 }) { Text((if (state.typeFilter.value == key) "> " else "") + (label.takeUnless { it.isNullOrEmpty() } ?: key.orEmpty())) }
             }
         }
-        rows.forEach { row ->
-            Row {
-                Text(row.createTime.orEmpty())
-                Text(" " + row.des.orEmpty())
-                Text(" " + row.income.toString())
-                Text(" " + (row.total?.toString() ?: ""))
-            }
-        }
-        if (state.showDetails.value == true) {
-            LaunchedEffect(rows.size) { TransactionRecordClickAction(viewModel, 1).invoke() }
+        PagedRows(rows, state.showDetails.value == true, { TransactionRecordClickAction(viewModel, 1).invoke() }) { row ->
+            listOf(row.createTime.orEmpty(), " " + row.des.orEmpty(), " " + row.income.toString(), " " + (row.total?.toString() ?: ""))
         }
     }
 }

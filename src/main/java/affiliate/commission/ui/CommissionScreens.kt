@@ -10,6 +10,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import app.ui.widgets.PagedRows
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
@@ -54,17 +55,9 @@ fun CommissionDetailScreen(
             }
         }
         Text(stringResource(state.headerTitle.value as Int))
-        rows.forEach { row ->
-            Row {
-                Text(row?.inviterId.orEmpty())
-                Text(" " + row?.bet.orEmpty())
-                Text(" " + row?.bonus.orEmpty())
-                Text(" " + row?.time.orEmpty())
-            }
-        }
         // The end of the list asks for the next page while the server says there is one.
-        if (state.hasMore.value == true) {
-            LaunchedEffect(rows.size) { viewModel.sendEvent(LoadMore(true)) }
+        PagedRows(rows, state.hasMore.value == true, { viewModel.sendEvent(LoadMore(true)) }) { row ->
+            listOf(row?.inviterId.orEmpty(), " " + row?.bet.orEmpty(), " " + row?.bonus.orEmpty(), " " + row?.time.orEmpty())
         }
     }
 }
@@ -84,17 +77,9 @@ fun MyCommissionScreen(
     LaunchedEffect(Unit) { viewModel.sendEvent(MyCommissionRequest.INSTANCE) }
     val rows = (state.items.value as List<AffiliateReportData?>?).orEmpty()
     Column(Modifier.fillMaxWidth(), horizontalAlignment = Alignment.CenterHorizontally) {
-        rows.forEach { row ->
-            Row {
-                Text(row?.invitationId.orEmpty())
-                Text(" " + row?.level.orEmpty())
-                Text(" " + row?.bet.orEmpty())
-                Text(" " + row?.bonus.orEmpty())
-            }
-        }
         // isLoadingMore holds the server's hasNext (CommissionListLoader).
-        if (state.isLoadingMore.value == true) {
-            LaunchedEffect(rows.size) { viewModel.sendEvent(MyCommissionLoadMore.INSTANCE) }
+        PagedRows(rows, state.isLoadingMore.value == true, { viewModel.sendEvent(MyCommissionLoadMore.INSTANCE) }) { row ->
+            listOf(row?.invitationId.orEmpty(), " " + row?.level.orEmpty(), " " + row?.bet.orEmpty(), " " + row?.bonus.orEmpty())
         }
     }
 }

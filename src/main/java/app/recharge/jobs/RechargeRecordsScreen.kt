@@ -7,6 +7,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import app.ui.widgets.PagedRows
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -59,17 +60,9 @@ fun RechargeRecordsScreen(
         }
         val error = records.searchText.value as String
         if (error.isNotEmpty()) Text(error)
-        orders.forEach { order ->
-            Row {
-                Text(order.requestTime ?: "")
-                Text(order.orderNo ?: "")
-                Text(order.money?.toString() ?: "")
-                Text(order.remark ?: "")
-            }
-        }
         // The end of the list asks for the next page while the server says there is one.
-        if (records.hasMore.value == true) {
-            LaunchedEffect(orders.size) { RechargeRecordsAction(viewModel, type, 0).invoke() }
+        PagedRows(orders, records.hasMore.value == true, { RechargeRecordsAction(viewModel, type, 0).invoke() }) { order ->
+            listOf(order.requestTime ?: "", order.orderNo ?: "", order.money?.toString() ?: "", order.remark ?: "")
         }
     }
 }
