@@ -120,6 +120,13 @@ class RepositoryAdapter(
     private val repository: ApiService
         get() = service ?: throw IllegalStateException("no ApiService behind this adapter")
 
+    companion object {
+        /** The jackpot ticker's adapter (JackpotLoader): its Unit request is the jackpot prize list (the reply's data). */
+        @JvmStatic
+        fun jackpotPrizes(holder: SessionServiceHolder): RepositoryAdapter =
+            RepositoryAdapter(holder.apiService, null, null, { it.getJackpotPrizeList().data })
+    }
+
     override suspend fun execute(params: Any?): Any? = when (params) {
         is GetPromoteRequest -> fetchPromotion(params)
         is GetDirectDataRequest -> fetchDirectData(params)

@@ -1,5 +1,6 @@
 package app.ui4;
 
+import app.account3.RepositoryAdapter;
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory;
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
 import io.nine.games.base_util.MainViewModel;
@@ -317,7 +318,9 @@ public final class SwitchingProvider2<T> implements Provider<T> {
         return (T) model;
       }
       case 33: {
-        JackpotViewModel model = new JackpotViewModel(ViewModelCImpl.createSessionAdapter(vm), gameLoadUseCase(),
+        // userRepo answers JackpotLoader's Unit request with the jackpot prize list.
+        JackpotViewModel model = new JackpotViewModel(
+            RepositoryAdapter.jackpotPrizes((af.SessionServiceHolder) app.sessionServiceHolder.get()), gameLoadUseCase(),
             ViewModelCImpl.createTokenUseCaseKind7(vm), eventChannel());
         ViewModelCImpl.injectJackpotViewModel(vm, model);
         return (T) model;

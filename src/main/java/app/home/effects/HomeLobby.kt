@@ -37,6 +37,7 @@ import io.feiwin.x992757.R
 import io.nine.games.ui.new_navigation.Login
 import io.nine.games.ui.screens.home.HomeViewModel
 import io.nine.games.ui.screens.home.header.banner.BannerViewModel
+import io.nine.games.ui.screens.jackpot.JackpotTicker
 import kotlinx.coroutines.CoroutineScope
 import theme.CardStyles
 
@@ -80,6 +81,8 @@ object HomeLobby {
         Column(Modifier.fillMaxSize()) {
             // The dashboard header: a tap that needs a user asks for the login, the routes it sends are navigated.
             DashboardProfileScreen(onAction = { if (it == true) navController.navigate(Login()) else if (it != null) navController.navigate(it) })
+            // The jackpot ticker (JackpotViewModel's prize list) under the header.
+            JackpotTicker()
             BaseTemplateObject.CommonBox(
                 Modifier.fillMaxSize(), null,
                 HomeHeaderLambda(homeViewModel, groups, bannerViewModel, onLogin, 0, user, "", EmptyUnitLambda.instance),
