@@ -1,5 +1,7 @@
 package ui.text;
 
+import androidx.compose.foundation.text.modifiers.ParagraphLayoutCache;
+
 import app.ui.compose.LongHashHelper;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -8,7 +10,7 @@ public final class TextSubstitution {
     public final String originalText;
     public String substitutedText;
     public boolean isShowingSubstitution;
-    public TextLayoutCache layoutCache;
+    public ParagraphLayoutCache layoutCache;
 
     public TextSubstitution(String str, String str2) {
         this.originalText = str;
@@ -34,7 +36,7 @@ public final class TextSubstitution {
         // Computes (substitutedText.hashCode() + originalText.hashCode() * 31) * 31. Both strings
         // must be non-null here, unlike in equals.
         int hash = HashHelper.hashStringCombine(this.substitutedText, this.originalText.hashCode() * 31, 31);
-        TextLayoutCache textLayoutCache = this.layoutCache;
+        ParagraphLayoutCache textLayoutCache = this.layoutCache;
         // Uses the same four fields as equals, so equal objects hash equally. The fields are
         // mutable, so the hash changes when the text or the flag is updated.
         return LongHashHelper.hashBoolean(this.isShowingSubstitution, hash, 31) + (textLayoutCache == null ? 0 : textLayoutCache.hashCode());
@@ -43,6 +45,6 @@ public final class TextSubstitution {
     @Override
     public final String toString() {
         // Only the cache and the flag are printed. Neither text appears in the output.
-        return LongHashHelper.appendBoolChar(new StringBuilder("TextSubstitution(layoutCache=").append(this.layoutCache).append(", isShowingSubstitution="), this.isShowingSubstitution, ')');
+        return new StringBuilder("TextSubstitution(layoutCache=").append(this.layoutCache).append(", isShowingSubstitution=").append(this.isShowingSubstitution).append(')').toString();
     }
 }

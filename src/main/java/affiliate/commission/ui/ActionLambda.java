@@ -21,6 +21,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.lifecycle.Lifecycle.Event;
 
 /**
  * Zero-argument click action whose field meaning depends on actionKind; each constructor stores
@@ -123,7 +124,7 @@ public final class ActionLambda extends Lambda implements Function0 {
                 }
                 return;
             case 4:
-                ((BaseApp) payload).handleLifecycleEvent(v4.p.ON_RESUME);
+                ((BaseApp) payload).handleLifecycleEvent(Event.ON_RESUME);
                 ((ActivityUiState) bv.d0_2.n0((MutableState) target)).loadingTab.setIntValue(itemIndex);
                 BaseViewModel viewModel = (ActivityViewModelV2) holder;
                 // A missing view model skips the tab event but the loading index is still updated.

@@ -121,7 +121,7 @@ public final class CommissionScreenContent2 extends Lambda implements Function4 
                 Updater.set$impl(composer, composedModifier, (Function2) ComposeUiNode.Companion.getSetModifier());
                 // Divider is 2% of the row weight, 94% of the width, with bottom padding of 9% of
                 // height.
-                Modifier dividerModifier = SizeKt.width$3ABfNKs(ColumnScopeInstance.INSTANCE.weight(PaddingKt.padding$qDBjuR0$default(BackgroundKt.background$bw27NRU$default(modifier, ColorPalette.detailsDividerColor, null, 2, null), 0.0f, 0.0f, 0.0f, height * 0.09f, 7, null), 0.02f, true), this.width * 0.94f);
+                Modifier dividerModifier = SizeKt.width$3ABfNKs(ColumnScopeInstance.INSTANCE.weight(PaddingKt.padding$qDBjuR0$default(BackgroundKt.background$bw27NRU$default(modifier, ColorPalette.dividerColorCodeDetails, null, 2, null), 0.0f, 0.0f, 0.0f, height * 0.09f, 7, null), 0.02f, true), this.width * 0.94f);
                 SpacerKt.Spacer(dividerModifier, composer, 0);
                 Modifier weightedModifier = ColumnScopeInstance.INSTANCE.weight(modifier, 0.98f, true);
                 Modifier containerModifier = SizeKt.width$3ABfNKs(weightedModifier, height * 0.94f);

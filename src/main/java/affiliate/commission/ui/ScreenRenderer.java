@@ -247,14 +247,14 @@ public final class ScreenRenderer extends Lambda implements Function5 {
         Updater.set$impl(impl, rootMaterialized, (Function2) ComposeUiNode.Companion.getSetModifier());
         Object background = StateHolder.loginAssets().background();
         ContentScale fillBounds = ContentScale.Companion.getFillBounds();
-        ImageDisplay.image(background, SizeKt.fillMaxSize$default(base, 0.0f, 1, null), null, fillBounds, null, impl, 3128, 20);
+        ImageDisplay.renderImage(background, SizeKt.fillMaxSize$default(base, 0.0f, 1, null), null, fillBounds, null, impl, 3128, 20);
         Object closeIcon = StateHolder.loginAssets().foreground();
         ContentScale fit = ContentScale.Companion.getFit();
         Modifier closeModifier = SizeKt.width$3ABfNKs(OffsetKt.offset$VpY3zN4(AspectRatioKt.aspectRatio$default(base, 1.0F, false, 2, null), 0.55F * width, height * 0.04F), leftPad);
         // The field height is 9% of the height and is shared by the close icon and all the label
         // rows, so the rows line up.
         float fieldHeight = height * 0.09F;
-        ImageDisplay.image(closeIcon, UiHelpers.clickableNoRipple(1, impl, SizeKt.height$3ABfNKs(closeModifier, fieldHeight), new MobileActionRouter(viewModel, 5)), null, fit, null,
+        ImageDisplay.renderImage(closeIcon, UiHelpers.clickableNoRipple(1, impl, SizeKt.height$3ABfNKs(closeModifier, fieldHeight), new MobileActionRouter(viewModel, 5)), null, fit, null,
                 impl, 3080, 20);
         Modifier titleOffset = OffsetKt.offset$VpY3zN4$default(base, 0.175F * width, 0.0F, 2, null);
         float titleTop;
@@ -1094,7 +1094,7 @@ public final class ScreenRenderer extends Lambda implements Function5 {
         Modifier.Companion base = Modifier.Companion;
         Modifier fill = SizeKt.fillMaxSize$default(base, 0.0f, 1, null);
         Alignment center = Alignment.Companion.getCenter();
-        ImageDisplay.image(background, ((BoxWithConstraintsScope) scope).align(fill, center), null, fillBounds, null, composer, 3080, 20);
+        ImageDisplay.renderImage(background, ((BoxWithConstraintsScope) scope).align(fill, center), null, fillBounds, null, composer, 3080, 20);
         Modifier columnModifier = SizeKt.fillMaxWidth$default(SizeKt.fillMaxSize(base, 0.98F), 0.0f, 1, null);
         androidx.compose.ui.Alignment.Horizontal end = Alignment.Companion.getEnd();
         BonusTopupViewModel viewModel = (BonusTopupViewModel) arg0;
@@ -1314,7 +1314,7 @@ public final class ScreenRenderer extends Lambda implements Function5 {
                     }
                     Object wheelBackground = StateHolder.bonusAssets().spinBackground();
                     ContentScale fillBounds = ContentScale.Companion.getFillBounds();
-                    ImageDisplay.image(wheelBackground, SizeKt.fillMaxSize$default(base, 0.0f, 1, null), null, fillBounds, null, composer, 3128, 20);
+                    ImageDisplay.renderImage(wheelBackground, SizeKt.fillMaxSize$default(base, 0.0f, 1, null), null, fillBounds, null, composer, 3128, 20);
                     Modifier rowModifier = ((BoxWithConstraintsScope) scope).matchParentSize(base);
                     HorizontalOrVertical spaceEvenly = Arrangement.INSTANCE.getSpaceEvenly();
                     TorveNorConfigViewModel model = (TorveNorConfigViewModel) first;
@@ -1565,7 +1565,7 @@ public final class ScreenRenderer extends Lambda implements Function5 {
                         }
                     }
                     Modifier backgroundModifier = OffsetKt.offset$VpY3zN4$default(SizeKt.fillMaxSize$default(base, 0.0f, 1, null), 8, 0.0F, 2, null);
-                    ImageDisplay.image(StateHolder.profileAssets().foreground(), backgroundModifier, null, ContentScale.Companion.getFillBounds(), null, composer, 3128, 20);
+                    ImageDisplay.renderImage(StateHolder.profileAssets().foreground(), backgroundModifier, null, ContentScale.Companion.getFillBounds(), null, composer, 3128, 20);
                     BoxWithConstraintsScope boxScope = (BoxWithConstraintsScope) scope;
                     Modifier rowModifier = boxScope.matchParentSize(base);
                     ObjectRef profileRef = (ObjectRef) second;
