@@ -18,6 +18,7 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.text.modifiers.ParagraphLayoutCache;
 
 /*
  * Text substitution callback of a BaseStyleHelper. classId selects the action:
@@ -46,7 +47,7 @@ public final class TextSubstitutionCallback extends Lambda implements Function1 
                     List list = (List) obj;
                     // Layout data is read from the helper's main cache, not from the
                     // substitution's cache.
-                    TextLayoutCache layoutCache = helper.getLayoutCache();
+                    ParagraphLayoutCache layoutCache = helper.getLayoutCache();
                     TextStyle helperStyle = helper.style;
                     TextStyle style = TextStyle.merge$dA7vx0o(Color.Companion.getUnspecified$0d7_KjU(), helperStyle);
                     LayoutDirection layoutDirection = layoutCache.intrinsicsLayoutDirection;
@@ -93,7 +94,7 @@ public final class TextSubstitutionCallback extends Lambda implements Function1 
                         // and TRUE is returned.
                         if (!Intrinsics.areEqual(text, substitution.substitutedText)) {
                             substitution.substitutedText = text;
-                            TextLayoutCache cache = substitution.layoutCache;
+                            ParagraphLayoutCache cache = substitution.layoutCache;
                             if (cache != null) {
                                 TextStyle style = helper.style;
                                 Resolver fontResolver = helper.fontResolver;
@@ -133,7 +134,7 @@ public final class TextSubstitutionCallback extends Lambda implements Function1 
                         boolean softWrap = helper.softWrap;
                         int maxLines = helper.maxLines;
                         int minLines = helper.minLines;
-                        TextLayoutCache cache = new TextLayoutCache(text, style, fontResolver, overflow, softWrap, maxLines, minLines);
+                        ParagraphLayoutCache cache = new ParagraphLayoutCache(text, style, fontResolver, overflow, softWrap, maxLines, minLines);
                         // The density is copied from the main cache so the substituted text is
                         // measured with the same density.
                         cache.setDensity(helper.getLayoutCache().density);
