@@ -57,6 +57,7 @@ class RepositoryAdapter(
     private val unitCall: (suspend (ApiService) -> Any?)? = null,
     private val googleAuth: GoogleAuthClient? = null,
     private val tokens: app.store.TokenStore? = null,
+    private val platform: app.api5.GameApi? = null,
 ) : CoroutineLauncher<Any?, Any?>() {
 
     /** The maintenance dialog's adapter: its Unit request is the maintenance announcement. */
@@ -76,6 +77,12 @@ class RepositoryAdapter(
     constructor(holder: CheckedApiServiceHolder) : this(null as ApiService?)
     /** The red packet page's adapter (LaunchUrlSuspend): its Unit request is the stored token the page's address takes. */
     constructor(holder: app.api6.TokenRepository) : this(null, tokens = holder)
+
+    /**
+     * The partners dialog's adapter (PartnersCollectSuspend): its Unit request is the player's referral
+     * info (game99-platform-app/getReferralInfo), handed on as the response's data (PartnersData).
+     */
+    constructor(holder: app.platform2.PlatformServiceHolder) : this(null, platform = holder.platformService)
 
     /** Over the pay API: the withdraw and recharge records and the pay channels. */
     constructor(payHolder: app.service.holder.ApiServiceHolder) : this(null, null, payHolder)
@@ -158,6 +165,7 @@ class RepositoryAdapter(
     suspend fun bindIdNumber(param: BindIdParam?): Result<*> = outcome { repository.bindIdNumber(param) }
 
     suspend fun fetchUnitRequest(): Result<*> = outcome {
+        if (platform != null) return@outcome platform.getReferralInfo().data
         tokens?.readToken() ?: (unitCall ?: throw IllegalStateException("no request without arguments behind this adapter"))(repository)
     }
 

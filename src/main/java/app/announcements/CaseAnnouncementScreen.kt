@@ -14,6 +14,7 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.viewModelScope
 import app.announcement2.AnnouncementResponse
 import app.announcement2.AnnouncementResponseList
+import app.referral2.PartnersDialog
 import app.state2.UpdateStateLambda
 import io.feiwin.x992757.R
 import io.nine.games.popup.PopUpViewModel
@@ -33,8 +34,8 @@ import kotlinx.coroutines.launch
  * The announcement cases ([CaseAnnouncement]): the announcement list the main screen holds (the
  * activity's PopUpViewModel) shown one case at a time, the case at the view model's current step:
  * its title and content. Tapping a case sends its jump (JumpEvent: its jump type and activity) to
- * the view model, which navigates there; OK shows the next case, and after the last one the route
- * is popped. Nothing is shown while there are no cases.
+ * the view model, which navigates there; OK shows the next case, and after the last one the partners
+ * dialog. Nothing is shown while there are no cases.
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
@@ -46,6 +47,9 @@ fun CaseAnnouncementScreen(route: CaseAnnouncement, viewModel: AnnouncementCases
     val close = {
         viewModel.viewModelScope.launch(block = UpdateStateLambda(viewModel, route, null) as suspend CoroutineScope.() -> Unit)
     }
+    // After the last case, the partners dialog: the tree's body for it closes through this route's casesState,
+    // and its exit (PartnersDialogViewModel's OnExitButtonClick) pops this route.
+    if (index == cases.size && cases.isNotEmpty()) return PartnersDialog()
     if (index !in cases.indices) return
     val case: AnnouncementResponse = cases[index]
     Dialog(onDismissRequest = { close() }) {
@@ -53,7 +57,7 @@ fun CaseAnnouncementScreen(route: CaseAnnouncement, viewModel: AnnouncementCases
             Text(case.title.orEmpty())
             Text(case.content.orEmpty())
             Button(onClick = {
-                if (index + 1 < cases.size) steps.`currentStep$delegate`.intValue = index + 1 else close()
+                steps.`currentStep$delegate`.intValue = index + 1
             }) { Text(stringResource(R.string.email_ok_btn)) }
         }
     }

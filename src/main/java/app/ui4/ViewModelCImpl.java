@@ -833,7 +833,9 @@ public final class ViewModelCImpl extends ViewModelEntryComponent
   }
 
   public static app.account3.RepositoryAdapter createReferralAdapter(ViewModelCImpl component) {
-    return new app.account3.RepositoryAdapter((app.service.checked.CheckedApiServiceHolder) component.appComponent.referralServiceHolder.get());
+    // The referral info is a call of the platform API (GameApi.getReferralInfo), not of the pay API
+    // the referral service holder wraps.
+    return new app.account3.RepositoryAdapter(new app.platform2.PlatformServiceHolder((app.api5.GameApi) component.appComponent.platformServiceProvider.get()));
   }
 
   /**

@@ -1,0 +1,83 @@
+package app.referral2
+
+import account.password.OTPRequest
+import app.affiliate2.GetPromoteRequest
+import app.api6.TokenRepository
+import app.request.LoginRequest
+import app.ui.events.NavigateEvent
+import app.ui4.AppComponent
+import app.ui4.BaseApplication
+import com.google.firebase.FirebaseApp
+import io.feiwin.x992757.R
+import io.nine.games.MainActivity
+import io.nine.games.ui.new_navigation.CaseAnnouncement
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.annotation.experimental.LazyApplication
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.util.DataSource
+import standin.click
+import standin.closeStartPopUps
+import standin.logIn
+import standin.page
+import standin.requested
+import standin.server.GameServer
+import standin.texts
+import standin.waitFor
+
+/**
+ * The partners dialog as a logged-in player meets it: after the last announcement case (CaseAnnouncement, the
+ * route the start navigates to) it shows the friends the player invited and the reward received, which its
+ * view model loads from the referral info (getReferralInfo); Invite Now opens the affiliate program.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+class PartnersDialogTest {
+
+    @Before
+    @After
+    fun clearFirebase() = FirebaseApp.clearInstancesForTest()
+
+    @Test
+    fun partnersDialogShowsTheReferralInfoAndOpensTheAffiliates() {
+        GameServer.start().use { server ->
+            server.exportSettings()
+            ShadowMediaPlayer.setMediaInfoProvider { _: DataSource -> ShadowMediaPlayer.MediaInfo(60_000, 0) }
+            val player = runBlocking { logIn(server, "partners", "639171234591") }
+            // A friend registers with the player's inviter code.
+            val code = runBlocking { player.api.getPromote(GetPromoteRequest())!!.data!!.code }
+            val friend = "639171234592"
+            runBlocking {
+                player.api.sendSmsVerifyCode(OTPRequest(friend, null))
+                player.api.loginMobile(LoginRequest(friend, null, server.lastCode(friend), null, null, null, code,
+                    null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                    null, null, null, null, null, null))
+            }
+            val token = runBlocking { player.tokens.readToken() }
+            val component = (RuntimeEnvironment.getApplication() as BaseApplication).generatedComponent() as AppComponent
+            runBlocking { (component.tokenRepositoryProvider.get() as TokenRepository).saveToken(token) }
+            val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+            assertTrue(page(), waitFor { page().endsWith(".Default") })
+            closeStartPopUps()
+            CoroutineScope(Dispatchers.Main).launch { activity.appController.emitEvent(NavigateEvent(false, CaseAnnouncement())) }
+            assertTrue(texts().toString(), waitFor { "This is the game-server stand-in." in texts() })
+            click(activity.getString(R.string.email_ok_btn))
+            assertTrue(texts().toString(), waitFor { "Invite 1 friends" in texts() })
+            assertTrue(requested("getReferralInfo"))
+            click("Invite Now")
+            assertTrue(page(), waitFor { page().endsWith(".Affiliates") })
+        }
+    }
+}
