@@ -3,7 +3,7 @@ import app.ui.widgets.ClickResolver;
 
 import app.ui4.UiActionRunner;
 
-import announcements.AnnouncementsNavigator;
+import app.announcements.NavigationState;
 
 import io.feiwin.x992757.R;
 import io.nine.games.ui.screens.dialogs.referral.PartnersDialogViewModel;
@@ -49,10 +49,10 @@ import kotlin.jvm.internal.Lambda;
 public final class ReferralDialogContent2 extends Lambda implements Function5 {
     public final int variant;
     public final PartnersDialogViewModel viewModel;
-    public final AnnouncementsNavigator navigator;
+    public final NavigationState navigator;
     public final Function0 onClose;
 
-    public ReferralDialogContent2(PartnersDialogViewModel model, AnnouncementsNavigator navigator, Function0 onClose, int variant) {
+    public ReferralDialogContent2(PartnersDialogViewModel model, NavigationState navigator, Function0 onClose, int variant) {
         super(5);
         this.variant = variant;
         this.viewModel = model;
@@ -257,7 +257,7 @@ public final class ReferralDialogContent2 extends Lambda implements Function5 {
                         maxHeight * 0.04F);
 
                 Function0 onCloseCallback = this.onClose;
-                AnnouncementsNavigator navigator = this.navigator;
+                NavigationState navigator = this.navigator;
                 // The close button receives both the navigator and onClose.
                 ClickResolver.closeButton(closeSizeModifier, null, null, new UiActionRunner(navigator, 8, onCloseCallback), composer, 0, 6);
 
@@ -293,7 +293,7 @@ public final class ReferralDialogContent2 extends Lambda implements Function5 {
                 HorizontalOrVertical verticalArrangement = Arrangement.INSTANCE.getCenter();
                 ComposableLambdaImpl staticContent = ReferralComposableSingletons.staticContent;
                 PartnersDialogViewModel viewModel2 = this.viewModel;
-                AnnouncementsNavigator navigator2 = this.navigator;
+                NavigationState navigator2 = this.navigator;
                 Function0 onClose = this.onClose;
 
                 // The inner dialog receives the outer width and height rather than values it

@@ -1,7 +1,7 @@
 package app.referral;
 import app.store.BaseTemplateObject;
 
-import announcements.AnnouncementsNavigator;
+import app.announcements.NavigationState;
 
 import io.nine.games.ui.screens.dialogs.referral.PartnersDialogViewModel;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -23,10 +23,10 @@ public final class ReferralDialogWrapper extends Lambda implements Function3 {
     public final float screenWidth;
     public final float screenHeight;
     public final PartnersDialogViewModel viewModel;
-    public final AnnouncementsNavigator navigator;
+    public final NavigationState navigator;
     public final Function0 onClose;
 
-    public ReferralDialogWrapper(float screenWidth, float screenHeight, PartnersDialogViewModel viewModel, AnnouncementsNavigator navigator, Function0 onClose) {
+    public ReferralDialogWrapper(float screenWidth, float screenHeight, PartnersDialogViewModel viewModel, NavigationState navigator, Function0 onClose) {
         super(3);
         this.screenWidth = screenWidth;
         this.screenHeight = screenHeight;
@@ -55,7 +55,7 @@ public final class ReferralDialogWrapper extends Lambda implements Function3 {
 
             Function0 onClose = this.onClose;
             PartnersDialogViewModel viewModel = this.viewModel;
-            AnnouncementsNavigator navigator = this.navigator;
+            NavigationState navigator = this.navigator;
 
             BaseTemplateObject.CommonBox(dialogModifier, null,
                     ComposableLambdaKt.composableLambda(composer, -634953781, true, new ReferralDialogContent2(viewModel, navigator, onClose, 0)),

@@ -8,7 +8,7 @@ import app.ui4.AffiliateLogAction;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
-import announcements.AnnouncementsState;
+import app.announcements.NavigationState;
 
 import content.DragEffect;
 import converters.GridSizes;
@@ -208,7 +208,7 @@ public final class NavigationLambda extends Lambda implements Function2 {
             break;
           }
         }
-        BaseTemplateObject.Card(ClipboardUtils.rememberTabState(1, composer, SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), AffiliateLogAction.action18), DialogDefaults.shape, ComposableLambdaKt.composableLambda(composer, -917306551, true, new ReferralDialogContent2((PartnersDialogViewModel) first, (AnnouncementsState) second, (Function0) third, 1)), composer, 432, 0);
+        BaseTemplateObject.Card(ClipboardUtils.rememberTabState(1, composer, SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), AffiliateLogAction.action18), DialogDefaults.shape, ComposableLambdaKt.composableLambda(composer, -917306551, true, new ReferralDialogContent2((PartnersDialogViewModel) first, (NavigationState) second, (Function0) third, 1)), composer, 432, 0);
         break;
     }
   }
