@@ -2,7 +2,8 @@ package app.form;
 
 import io.nine.games.ui.screens.payment.recharge.online.usdtv2.RechargeUSDTViewModelV2;
 import recharge.RechargeUSDTParam;
-import z1.y0_2;
+import app.ui.lambdas.ClipboardUtils;
+import kotlin.text.StringsKt;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
@@ -36,14 +37,14 @@ public final class RechargeConfirmLambda extends Lambda implements Function0 {
 
     @Override 
     public final Object invoke() {
-        String str = y0_2.i0(this.amountText);
+        String str = ClipboardUtils.text(this.amountText);
         Intrinsics.checkNotNullParameter(str, "<this>");
         // Clean the amount unless it starts and ends with a digit
-        if (str.length() <= 0 || !Character.isDigit(zu.p.p2(str)) || !Character.isDigit(zu.p.q2(str))) {
-            this.amountText.setValue(y0_2.n2((String) this.amountText.getValue(), false));
+        if (str.length() <= 0 || !Character.isDigit(StringsKt.first(str)) || !Character.isDigit(StringsKt.last(str))) {
+            this.amountText.setValue(ClipboardUtils.digitsOnly((String) this.amountText.getValue(), false));
         }
         this.amountEmpty.setValue(((String) this.amountText.getValue()).length() == 0);
-        // Confirm is enabled only while the note text is empty.
+        // The transaction id (note) field shows its error while it is empty (the form's transactionIdError).
         this.confirmEnabled.setValue(((String) this.noteText.getValue()).length() == 0);
         if (this.shouldSubmit) {
             RechargeUSDTViewModelV2 viewModelV2 = this.viewModel;

@@ -386,7 +386,7 @@ public final class UsdtRechargeContent extends Lambda implements Function3 {
         String amountHint = StringResources_androidKt.stringResource(R.string.field_recharge_amount_hint_text, composer, 0);
         // Keyboard options for the amount field are created anew on every composition.
         KeyboardOptions amountKeyboard = new KeyboardOptions(null, 9, 123);
-        String amountValue = y0_2.i0(amount);
+        String amountValue = ClipboardUtils.text(amount);
         MutableState amountError = this.amountError;
         boolean showAmountError = (Boolean) amountError.getValue();
         // The amount field is editable only while the state holder's isEnabled flag is true. A

@@ -151,9 +151,9 @@ public final class ActionLambda extends Lambda implements Function1 {
                                 throw null;
                             }
                             String value = (String) item;
-                            // Every slot passes through y0_2.n2 with false, not only the one being
+                            // Every slot passes through digitsOnly with false, not only the one being
                             // filled.
-                            updated.add(firstEmptyIndex == position ? y0_2.n2(inputText, false) : y0_2.n2(value, false));
+                            updated.add(firstEmptyIndex == position ? app.ui.lambdas.ClipboardUtils.digitsOnly(inputText, false) : app.ui.lambdas.ClipboardUtils.digitsOnly(value, false));
                             position = next;
                         }
                         // Same order as the clear path. For example, "7" into slot 0 sets extra to

@@ -208,7 +208,7 @@ public final class WithdrawDialogLambda extends Lambda implements Function3 {
                 Updater.set$impl(composer6, materializeModifier, (Function2) ComposeUiNode.Companion.getSetModifier());
                 BoxScopeInstance receiver3 = BoxScopeInstance.INSTANCE;
                 Modifier modifier2 = SizeKt.fillMaxWidth$default(FocusChangedModifierKt.onFocusChanged(companion, new ViewModelActionHandler(lanneVelViewModel, 3)), 0.0F, 1, null);
-                String formatText = y0_2.n2(withdrawState.getNote(), false);
+                String formatText = app.ui.lambdas.ClipboardUtils.digitsOnly(withdrawState.getNote(), false);
                 KeyboardOptions textInput = new KeyboardOptions(null, 3, 123);
                 TextStyle textStyle = ThemeColors.bodyStyle;
                 long sp = TextUnitKt.getSp(0.04F * sizeA);

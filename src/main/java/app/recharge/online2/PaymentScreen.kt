@@ -25,9 +25,8 @@ import io.feiwin.x992757.R
 import io.nine.games.ui.screens.payment.recharge.RechargeViewModel
 import io.nine.games.ui.screens.payment.recharge.online.OnlineViewModel
 import payment.InitPayType
-import app.form.SubmitRechargeUsdtAction
+import app.form.RechargeConfirmLambda
 import io.nine.games.ui.screens.payment.recharge.online.usdtv2.RechargeUSDTViewModelV2
-import recharge.RechargeUSDTParam
 import recharge.RechargeUSDTResponse
 import recharge.RechargeUSDTResponseItem
 
@@ -40,8 +39,8 @@ import recharge.RechargeUSDTResponseItem
  * (InitPayType loads them), the chosen type's channel (SelectMethod loads its limits and quick amounts),
  * the amount (InputChangeHandler) and the recharge button (SubmitAmount). The USDT pay type shows the
  * USDT form instead (RechargeUSDTViewModelV2, whose own form UsdtRechargeContent is not in the build
- * yet): the channel it loads (rechargeUsdtList), the amount and the transaction id, submitted as
- * RechargeConfirmLambda submits them (SubmitRechargeUsdtAction), and the server's answer (StoreAddressState).
+ * yet): the channel it loads (rechargeUsdtList), the amount and the transaction id, submitted through
+ * the tree's RechargeConfirmLambda (SubmitRechargeUsdtAction), and the server's answer (StoreAddressState).
  */
 
 /**
@@ -121,7 +120,9 @@ fun PaymentScreen(
 
 /**
  * The USDT form: the channel the view model loaded, the amount and the transaction id, and Submit,
- * which sends them as SubmitRechargeUsdtAction; the server's answer shows below.
+ * which runs the tree's confirm handler of the USDT form (RechargeConfirmLambda, which nothing in the tree
+ * creates now): it cleans the amount and marks an empty amount or transaction id; with both given it sends them
+ * as SubmitRechargeUsdtAction with the channel's id. The server's answer shows below.
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
@@ -130,6 +131,10 @@ private fun UsdtForm(viewModel: RechargeUSDTViewModelV2) {
     val channel = ((state.selectedOption.value as RechargeUSDTResponse?)?.data as List<RechargeUSDTResponseItem>?)?.firstOrNull()
     val amount = remember { mutableStateOf("") }
     val transactionId = remember { mutableStateOf("") }
+    // The field errors of UsdtRechargeContent (amountError, transactionIdError) and the chosen chain's id.
+    val amountError = remember { mutableStateOf(false) }
+    val transactionIdError = remember { mutableStateOf(false) }
+    val chainId = remember(channel) { mutableIntStateOf(channel?.id?.toIntOrNull() ?: 0) }
     if (channel != null) {
         Text(listOfNotNull(channel.channelName, channel.chainName).joinToString(" "))
         Text(channel.rechargeAddress.orEmpty())
@@ -138,11 +143,26 @@ private fun UsdtForm(viewModel: RechargeUSDTViewModelV2) {
         value = amount.value,
         onValueChange = { amount.value = it },
         placeholder = { Text(stringResource(R.string.please_enter_amount)) },
+        isError = amountError.value,
     )
-    TextField(value = transactionId.value, onValueChange = { transactionId.value = it })
+    TextField(
+        value = transactionId.value,
+        onValueChange = { transactionId.value = it },
+        placeholder = { Text(stringResource(R.string.field_transaction_id_text)) },
+        isError = transactionIdError.value,
+    )
+    if (amountError.value) {
+        Text(stringResource(R.string.field_recharge_amount_hint_text))
+    }
+    if (transactionIdError.value) {
+        Text(stringResource(R.string.field_transaction_id_hint_text))
+    }
     Button(onClick = {
-        viewModel.dispatch(SubmitRechargeUsdtAction(RechargeUSDTParam(amount.value.toDoubleOrNull() ?: 0.0,
-            channel?.id?.toIntOrNull(), transactionId.value, null)))
+        // The checks first; the deposit goes out only when they pass (the form's submitEnabled).
+        RechargeConfirmLambda(false, viewModel, amount, amountError, transactionId, transactionIdError, chainId).invoke()
+        if (!amountError.value && !transactionIdError.value && amount.value.toDoubleOrNull() != null) {
+            RechargeConfirmLambda(true, viewModel, amount, amountError, transactionId, transactionIdError, chainId).invoke()
+        }
     }) {
         Text(stringResource(R.string.recharge))
     }

@@ -14,6 +14,7 @@ import androidx.compose.material3.RippleKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableLongState;
 import androidx.compose.runtime.SnapshotLongStateKt;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.Dp;
@@ -188,5 +189,32 @@ public abstract class ClipboardUtils {
             context = ((ContextWrapper) context).getBaseContext();
         }
         return null;
+    }
+
+    /** The text a string state holds (the USDT form's amount field). */
+    public static String text(State state) {
+        Intrinsics.checkNotNullParameter(state, "<this>");
+        return (String) state.getValue();
+    }
+
+    /**
+     * The digits of text, in order, with every other character dropped ("50a" gives "50"); with
+     * decimal, the first '.' stays too. The passcode slots, the withdraw note and the USDT amount pass
+     * through it.
+     */
+    public static String digitsOnly(String text, boolean decimal) {
+        Intrinsics.checkNotNullParameter(text, "<this>");
+        StringBuilder sb = new StringBuilder(text.length());
+        boolean point = false;
+        for (int i = 0; i < text.length(); i++) {
+            char c = text.charAt(i);
+            if (Character.isDigit(c)) {
+                sb.append(c);
+            } else if (decimal && c == '.' && !point) {
+                point = true;
+                sb.append(c);
+            }
+        }
+        return sb.toString();
     }
 }

@@ -11,6 +11,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -33,7 +34,8 @@ import standin.waitFor
 /**
  * A USDT recharge from the Payment route, from the program's start: the player picks the USDT pay
  * type, sees the USDT channel the stand-in lists (rechargeUsdtList), enters 50 and submits; without a
- * transaction id the server's refusal shows, with one the deposit is submitted (rechargeUsdt).
+ * transaction id the form's confirm handler (RechargeConfirmLambda) marks the field and sends nothing,
+ * with one the deposit is submitted (rechargeUsdt).
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -64,7 +66,9 @@ class UsdtRouteTest {
             assertTrue(waitFor { "USDT TRC20" in texts() })
             enter("50")
             click("Recharge", last = true)
-            assertTrue(waitFor { "enter the transaction id" in texts() })
+            assertTrue(waitFor { "Enter the transaction ID" in texts() })
+            idle(2)
+            assertFalse("enter the transaction id" in texts())
             enter("0xabc", 1)
             click("Recharge", last = true)
             assertTrue(waitFor { "recharge submitted" in texts() })
