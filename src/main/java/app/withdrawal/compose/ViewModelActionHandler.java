@@ -8,8 +8,8 @@ import lannevel.BindBank;
 import lannevel.HideMessages;
 import lannevel.LanneVelUiState;
 
-import f1.t_2;
-import f1.u_2;
+import androidx.compose.ui.focus.FocusState;
+import androidx.compose.ui.focus.FocusStateImpl;
 
 import io.nine.games.ui.screens.payment.self_withdraw.LanneVelViewModel;
 import kotlin.Unit;
@@ -35,8 +35,8 @@ public final class ViewModelActionHandler extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object o) {
         Unit unit = Unit.INSTANCE;
-        // Case 3 binds the chosen bank, 3 updates the pending flag from the state's check, 1 and 2
-        // hide messages on a float event, and any other id handles note text input.
+        // Case 0 binds the chosen bank, 3 updates the pending flag from the amount field's focus, 1 and
+        // 2 hide messages on a float event, and any other id (4) handles the amount (note) text input.
         switch (actionId) {
             case 0:
                 PaymentDetails withdrawBank = (PaymentDetails) o;
@@ -49,15 +49,15 @@ public final class ViewModelActionHandler extends Lambda implements Function1 {
                 // Only digit-only input other than exactly "0" is stored. An empty string passes
                 // isDigitsOnly and is stored, which clears the note.
                 if (!Intrinsics.areEqual(str, "0") && TextUtils.isDigitsOnly(str)) {
-                    LanneVelUiState uiState = viewModel.uiState;
+                    LanneVelUiState uiState = viewModel.withdrawState;
                     uiState.getClass();
-                    uiState.noteText.setValue(str);
+                    uiState.message.setValue(str);
                 }
                 return unit;
             case 3:
-                t_2 it = (t_2) o;
+                FocusState it = (FocusState) o;
                 Intrinsics.checkNotNullParameter(it, "it");
-                viewModel.uiState.hasPendingFlag.setValue(Boolean.valueOf(!((u_2) it).l()));
+                viewModel.withdrawState.hasPendingFlag.setValue(Boolean.valueOf(!((FocusStateImpl) it).isFocused()));
                 return unit;
             case 1:
                 ((Number) o).floatValue();

@@ -27,14 +27,16 @@ import io.nine.games.ui.screens.payment.self_withdraw.LanneVelViewModel
 import io.nine.games.ui.screens.v2.passcode.WithdrawPasswordViewModelV2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import lannevel.BindBank
+import androidx.compose.ui.focus.onFocusChanged
+import app.ui.lambdas.ClipboardUtils
 
 /*
  * The withdraw screen of the Withdraw route. Its body (WithdrawComposables, ScreenContentLambda and the
  * content lambdas beside them) is not in the build yet; it is written from the withdraw view model
  * (LanneVelViewModel; the route's own WithdrawalViewModel holds nothing) and the withdraw password view
  * model, and draws what their events give: loadCurrentUserAccounts (LoadWithdrawData) fills the balance,
- * what can be withdrawn, the bound cards and the banks; the add-card form sends BindBank (its answer: the
+ * what can be withdrawn, the bound cards and the banks; the add-card form sends BindBank through the
+ * tree's ViewModelActionHandler (its answer: the
  * success step or the server's refusal in amount); Withdraw takes the amount and the chosen card to the
  * password step (UpdateAmountSuspend), whose PIN goes to PasscodeCallbacks kind 0 (set or verify the
  * withdraw password, then withdraw).
@@ -56,7 +58,6 @@ fun WithdrawScreen(
     val state = viewModel.withdrawState
     LaunchedEffect(Unit) { viewModel.loadCurrentUserAccounts() }
     val cardId = remember { mutableStateOf<Int?>(null) }
-    val amount = remember { mutableStateOf("") }
     val pin = remember { mutableStateOf<String?>(null) }
     val bankId = remember { mutableStateOf<BankData?>(null) }
     val holder = remember { mutableStateOf("") }
@@ -71,15 +72,18 @@ fun WithdrawScreen(
                 Text((if (cardId.value == card.id) "> " else "") + label)
             }
         }
+        // The amount is the state's note, as the tree's withdraw form keeps it: ViewModelActionHandler
+        // kind 4 takes digits only (never "0"), kind 3 marks the field left (hasPendingFlag).
         TextField(
-            value = amount.value,
-            onValueChange = { amount.value = it },
+            value = ClipboardUtils.digitsOnly(state.note, false),
+            onValueChange = { ViewModelActionHandler(viewModel, 4).invoke(it) },
             placeholder = { Text(stringResource(R.string.fast_withdrawal_form1_field_placeholder)) },
+            modifier = Modifier.onFocusChanged { ViewModelActionHandler(viewModel, 3).invoke(it) },
         )
         val typed = pin.value
         if (typed == null) {
             Button(onClick = {
-                val money = amount.value.toDoubleOrNull() ?: 0.0
+                val money = state.note.toDoubleOrNull() ?: 0.0
                 passwordViewModel.viewModelScope.launch(block = UpdateAmountSuspend(passwordViewModel, money,
                     cardId.value ?: 0, null) as suspend CoroutineScope.() -> Unit)
                 pin.value = ""
@@ -122,7 +126,7 @@ fun WithdrawScreen(
         }
         Button(onClick = {
             val bank = bankId.value
-            viewModel.onEvent(BindBank(PaymentDetails(bank?.id, holder.value, account.value, bank?.type, null)))
+            ViewModelActionHandler(viewModel, 0).invoke(PaymentDetails(bank?.id, holder.value, account.value, bank?.type, null))
         }) { Text(stringResource(R.string.btn_payment_bind)) }
     }
 }
