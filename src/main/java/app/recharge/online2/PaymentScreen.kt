@@ -1,6 +1,5 @@
 package app.recharge.online2
 
-import android.widget.Toast
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
@@ -18,7 +17,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.hilt.navigation.compose.hiltViewModel
+import app.pay.withdraw.PayTypeData
 import app.pay.withdraw.PayTypeListResponse
+import kotlinx.coroutines.CoroutineScope
 import app.recharge.online.SelectMethod
 import app.recharge.online.SubmitAmount
 import io.feiwin.x992757.R
@@ -66,15 +67,15 @@ fun PaymentScreen(
             InputChangeHandler(onlineViewModel, 0).handleInput(rechargeMoney.toLong().toString())
         }
     }
-    // The message the submit left (messageRes) is shown once, as ShowErrorToast does.
-    val message = state.messageRes.intValue
-    LaunchedEffect(message) {
-        if (message != 0) {
-            Toast.makeText(context, context.getString(message), Toast.LENGTH_SHORT).show()
-            state.messageRes.intValue = 0
-        }
-    }
     val payTypes = rechargeViewModel.rechargeState.`selectedPayType$delegate`.value as List<PayTypeListResponse>
+    // The message the submit left (messageRes) is shown once by the tree's ShowErrorToast, with the
+    // chosen pay type (as LazyRechargeItem hands it on) for the message's %s.
+    val message = state.messageRes.intValue
+    val chosen = payTypes.getOrNull(selected.intValue)
+    LaunchedEffect(message) {
+        val payType = PayTypeData(chosen?.id, chosen?.name, chosen?.type, chosen?.rate, chosen?.rechargeUstdTutorial, 240)
+        (ShowErrorToast(onlineViewModel, context, payType, null) as suspend CoroutineScope.() -> Unit)(this)
+    }
     Column(Modifier.fillMaxSize()) {
         Text(stringResource(R.string.recharge))
         payTypes.forEachIndexed { index, payType ->
