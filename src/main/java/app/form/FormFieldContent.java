@@ -44,7 +44,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontFamilyKt;
 import androidx.compose.ui.text.font.FontKt;
-import androidx.compose.ui.text.font.FontListFontFamily;
+import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.unit.TextUnitKt;
 import java.lang.Object;
@@ -169,7 +169,7 @@ public final class FormFieldContent extends Lambda implements Function3 {
             // A textSize of zero means scale the label with the available width, e.g. maxWidth 400
             // gives a font size of 7.2.
             long fontSize = (textSize == 0.0f) ? TextUnitKt.getSp(0.018f * maxWidth) : TextUnitKt.getSp(textSize);
-            TextStyle labelStyle = TextStyle.copy$Ns73l9s(ThemeColors.baseTextStyle, ColorPalette.labelRechargeColor, 0L, null, null, 0L, null, 0, 33554430);
+            TextStyle labelStyle = TextStyle.copy$Ns73l9s$default(ThemeColors.baseTextStyle, ColorPalette.labelRechargeColor, 0.0f, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 33554430, null);
             float boxWidth = this.boxWidth;
             // A boxWidth of zero means no explicit label width, passed as Integer.MAX_VALUE
             // instead.
@@ -262,8 +262,8 @@ public final class FormFieldContent extends Lambda implements Function3 {
             }
             Updater.set$impl(composer, materialized4, setModifier);
             long inputTextColor = ColorPalette.rechargeTextColor;
-            FontListFontFamily fontFamily = FontFamilyKt.FontFamily(FontKt.Font$YpTlLL0$default(R.font.microsoft_yahei, null, 0, 0, 14, null));
-            TextStyle inputStyle = new TextStyle(inputTextColor, color, null, fontFamily, 0L, 5, 0L, null, 16744412);
+            FontFamily fontFamily = FontFamilyKt.FontFamily(FontKt.Font$YpTlLL0$default(R.font.microsoft_yahei, null, 0, 0, 14, null));
+            TextStyle inputStyle = new TextStyle(inputTextColor, color, null, null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, null, 5, 0, 0L, null, null, null, 0, 0, null, 16744412, null);
             Modifier inputModifier = SizeKt.fillMaxWidth$default(modifier, 0.0f, 1, null);
             boolean enabled = this.enabled;
             Boolean enabledKey = enabled;
@@ -291,7 +291,7 @@ public final class FormFieldContent extends Lambda implements Function3 {
             composerImpl2.startReplaceGroup(-1457017312);
             // The caption acts as placeholder text and is drawn only while the value is empty.
             if (value.length() == 0) {
-                FontListFontFamily captionFont = FontFamilyKt.FontFamily(FontKt.Font$YpTlLL0$default(R.font.microsoft_yahei, null, 0, 0, 14, null));
+                FontFamily captionFont = FontFamilyKt.FontFamily(FontKt.Font$YpTlLL0$default(R.font.microsoft_yahei, null, 0, 0, 14, null));
                 long hintColor = ColorPalette.rechargeHintColor;
                 TextKt.Text$fLXpl1I(caption, SizeKt.fillMaxWidth$default(modifier, 0.0f, 1, null), hintColor, color, null, null, captionFont, 0L, null, null, 0L, 0, false, 0, null, null, composer, textStyleId >> 15 & 0xe | 0x1b0 | style << 6 & 0x1c00, 0, 65456);
             }

@@ -67,7 +67,7 @@ public final class FormFieldHost extends Lambda implements Function2 {
         // Setting the lowest bit of the first changed flags forces the call to recompose instead
         // of skipping; the second flags and the defaults are passed on as captured, so parameters
         // left at their default stay defaulted.
-        hc.b_2.m0(this.modifier, this.text, this.onValueChange, this.enabled, this.isError, this.label, this.placeholder, this.startPadding, this.endPadding, this.elevation, this.maxLines, this.textColor, this.singleLine, this.isReadOnly, this.trailing, this.textStyle, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), RecomposeScopeImplKt.updateChangedFlags(this.changedFlags2), this.defaultFlags);
+        FormFieldKt.FormField(this.modifier, this.text, this.onValueChange, this.enabled, this.isError, this.label, this.placeholder, this.startPadding, this.endPadding, this.elevation, this.maxLines, this.textColor, this.singleLine, this.isReadOnly, this.trailing, this.textStyle, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), RecomposeScopeImplKt.updateChangedFlags(this.changedFlags2), this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

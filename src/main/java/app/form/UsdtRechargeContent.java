@@ -337,7 +337,7 @@ public final class UsdtRechargeContent extends Lambda implements Function3 {
         float fieldHeight = maxHeight * 0.12F;
         String chainValue = (String) chainName.getValue();
         float fieldTopPadding = 5;
-        hc.b_2.m0(PaddingKt.padding$qDBjuR0$default(modifierCompanion, 0.0F, fieldTopPadding, 0.0F, 0.0F, 13, null), chainValue, null, false, false,
+        FormFieldKt.FormField(PaddingKt.padding$qDBjuR0$default(modifierCompanion, 0.0F, fieldTopPadding, 0.0F, 0.0F, 13, null), chainValue, null, false, false,
                 chainHint, chainLabel, fieldWidth, labelSize, fieldHeight, 0, chainValueSize, false, false, null, null,
                 composer, 3078, 0, 62484);
         String addressLabel = StringResources_androidKt.stringResource(R.string.field_recharge_address_text, composer, 0);
@@ -363,7 +363,7 @@ public final class UsdtRechargeContent extends Lambda implements Function3 {
         ClipboardManager clipboard = this.clipboard;
         // The address field gets a copy callback built from the clipboard, context and copy
         // message. The chain field gets no such callback.
-        hc.b_2.m0(addressModifier, addressValue, null, false, true, addressHint, addressLabel, fieldWidth, labelSize,
+        FormFieldKt.FormField(addressModifier, addressValue, null, false, true, addressHint, addressLabel, fieldWidth, labelSize,
                 fieldHeight, 0, addressValueSize, false, false, new ScreenCallbacks(clipboard, context, copyMessage, 8),
                 null, composer, 27654, 0, 46084);
         String transactionLabel = StringResources_androidKt.stringResource(R.string.field_transaction_id_text, composer, 0);
@@ -376,7 +376,7 @@ public final class UsdtRechargeContent extends Lambda implements Function3 {
         Modifier transactionModifier = PaddingKt.padding$qDBjuR0$default(modifierCompanion, 0.0F, fieldTopPadding, 0.0F, 0.0F, 13, null);
         boolean transactionChanged = composerImpl.changed(transactionId);
         Object onTransactionChange = composerImpl.rememberedValue();
-        hc.b_2.m0(transactionModifier, transactionValue,
+        FormFieldKt.FormField(transactionModifier, transactionValue,
                 (Function1) (transactionChanged || onTransactionChange == emptySlot
                         ? a.b_2.g(transactionId, 17, composerImpl) : onTransactionChange),
                 false, false, transactionHint, transactionLabel, fieldWidth, labelSize, fieldHeight, 0,
@@ -401,7 +401,7 @@ public final class UsdtRechargeContent extends Lambda implements Function3 {
             onAmountChange = new ScreenCallbacks(amount, exchangeRate, convertedAmount, 9);
             composerImpl.updateRememberedValue(onAmountChange);
         }
-        hc.b_2.m0(amountModifier, amountValue, (Function1) onAmountChange, amountEnabled, false, amountHint,
+        FormFieldKt.FormField(amountModifier, amountValue, (Function1) onAmountChange, amountEnabled, false, amountHint,
                 amountLabel, fieldWidth, labelSize, fieldHeight, 10, amountValueSize, showAmountError, false, null,
                 amountKeyboard, composer, 6, 196614, 24592);
         SpacerKt.Spacer(SizeKt.height$3ABfNKs(modifierCompanion, 0.065F * maxHeight), composer, 0);

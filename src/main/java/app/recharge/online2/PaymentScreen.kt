@@ -26,7 +26,12 @@ import io.feiwin.x992757.R
 import io.nine.games.ui.screens.payment.recharge.RechargeViewModel
 import io.nine.games.ui.screens.payment.recharge.online.OnlineViewModel
 import payment.InitPayType
+import app.form.FormField
 import app.form.RechargeConfirmLambda
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.ui.text.input.KeyboardType
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
 import io.nine.games.ui.screens.payment.recharge.online.usdtv2.RechargeUSDTViewModelV2
 import recharge.RechargeUSDTResponse
 import recharge.RechargeUSDTResponseItem
@@ -140,24 +145,35 @@ private fun UsdtForm(viewModel: RechargeUSDTViewModelV2) {
         Text(listOfNotNull(channel.channelName, channel.chainName).joinToString(" "))
         Text(channel.rechargeAddress.orEmpty())
     }
-    TextField(
+    // The tree's labelled fields (FormField over FormFieldContent), as UsdtRechargeContent sets them up:
+    // the amount takes 10 characters while the state allows input, the transaction id letters and
+    // digits; an empty field in error gets the highlight border.
+    FormField(
         value = amount.value,
         onValueChange = { amount.value = it },
-        placeholder = { Text(stringResource(R.string.please_enter_amount)) },
+        enabled = state.isEnabled.value as Boolean,
+        hint = stringResource(R.string.field_recharge_amount_hint_text),
+        label = stringResource(R.string.field_recharge_amount_text),
+        labelWidth = 96.dp,
+        labelSize = 14f,
+        height = 48.dp,
+        maxLength = 10,
+        valueSize = 14.sp,
         isError = amountError.value,
+        keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Decimal),
     )
-    TextField(
+    FormField(
         value = transactionId.value,
         onValueChange = { transactionId.value = it },
-        placeholder = { Text(stringResource(R.string.field_transaction_id_text)) },
+        hint = stringResource(R.string.field_transaction_id_hint_text),
+        label = stringResource(R.string.field_transaction_id_text),
+        labelWidth = 96.dp,
+        labelSize = 14f,
+        height = 48.dp,
+        valueSize = 14.sp,
         isError = transactionIdError.value,
+        alphanumericOnly = true,
     )
-    if (amountError.value) {
-        Text(stringResource(R.string.field_recharge_amount_hint_text))
-    }
-    if (transactionIdError.value) {
-        Text(stringResource(R.string.field_transaction_id_hint_text))
-    }
     Button(onClick = {
         // The checks first; the deposit goes out only when they pass (the form's submitEnabled).
         RechargeConfirmLambda(false, viewModel, amount, amountError, transactionId, transactionIdError, chainId).invoke()

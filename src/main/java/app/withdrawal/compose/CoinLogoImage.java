@@ -6,7 +6,6 @@ import androidx.compose.ui.layout.ContentScale;
 
 import bank.BankData;
 
-import app.graphics.ColorStop;
 
 import app.skin.scheme.SchemeProvider;
 
@@ -51,7 +50,6 @@ public final class CoinLogoImage extends Lambda implements Function2 {
             if (str != null) {
                 ContentScale contentScale = ContentScale.Companion.getCrop();
                 Modifier modifierClipped = ClipKt.clip(SizeKt.size$3ABfNKs(Modifier.Companion, this.$logoSize * 0.9f), RoundedCornerShapeKt.getCircleShape());
-                int colorDefault = ColorStop.DEFAULT;
                 int i = Placeholder.$stable;
                 // The placeholder comes from the current payment scheme, so the image shows that
                 // scheme's placeholder while the load is pending.

@@ -16,6 +16,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.shadows.ShadowLog
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -66,8 +67,9 @@ class UsdtRouteTest {
             assertTrue(waitFor { "USDT TRC20" in texts() })
             enter("50")
             click("Recharge", last = true)
-            assertTrue(waitFor { "Enter the transaction ID" in texts() })
-            idle(2)
+            idle(3)
+            // The form's own check: without a transaction id nothing goes to the server.
+            assertFalse(ShadowLog.getLogsForTag("HttpClient").any { "/rechargeUsdt" in it.msg && "rechargeUsdtList" !in it.msg })
             assertFalse("enter the transaction id" in texts())
             enter("0xabc", 1)
             click("Recharge", last = true)
