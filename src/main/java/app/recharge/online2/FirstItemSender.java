@@ -50,7 +50,7 @@ public final class FirstItemSender extends SuspendLambda implements Function2<Ob
         // not be overwritten.
         if (!this.items.isEmpty() && this.query.length() == 0) {
             // Only item 0, after cleanText and cutAt on ",", reaches onResult.
-            this.onResult.invoke(AdEventReportFactory.cutAt(AdEventReportFactory.cleanText((String) this.items.get(0)), ","));
+            this.onResult.invoke(app.ui.lambdas.ClipboardUtils.formatText(AdEventReportFactory.cleanText((String) this.items.get(0)), ","));
         }
         return Unit.INSTANCE;
     }

@@ -54,7 +54,7 @@ public final class ItemChipContent extends Lambda implements Function4 {
             // items.get(i) requires i to be below items.size(), so the list must be sized from
             // this same items list. The text is cleaned and cut at "," the same way as in
             // FirstItemSender.
-            String strB2 = AdEventReportFactory.cutAt(AdEventReportFactory.cleanText((String) this.items.get(i)), ",");
+            String strB2 = app.ui.lambdas.ClipboardUtils.formatText(AdEventReportFactory.cleanText((String) this.items.get(i)), ",");
             String str = this.label;
             float f = this.width;
             float f2 = this.height;

@@ -141,7 +141,16 @@ public abstract class ClipboardUtils {
      * A sign stays in front; text that doesn't start with digits comes back as it is.
      */
     public static String formatText(String text) {
+        return formatText(text, ",");
+    }
+
+    /**
+     * The same grouping with [separator] between the groups of three (the withdraw form's exchange
+     * rate and the recharge's quick amounts call it with ",").
+     */
+    public static String formatText(String text, String separator) {
         Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(separator, "separator");
         int start = (text.startsWith("-") || text.startsWith("+")) ? 1 : 0;
         int end = start;
         while (end < text.length() && Character.isDigit(text.charAt(end))) {
@@ -154,7 +163,7 @@ public abstract class ClipboardUtils {
         sb.append((CharSequence) text, 0, start);
         for (int i = start; i < end; i++) {
             if (i > start && (end - i) % 3 == 0) {
-                sb.append(',');
+                sb.append(separator);
             }
             sb.append(text.charAt(i));
         }

@@ -1,5 +1,7 @@
 package app.withdrawal.compose;
 
+import app.ui.lambdas.ClipboardUtils;
+
 import lannevel.LanneVelUiState;
 
 import app.ui.colors.GradientColorValues;
@@ -80,8 +82,8 @@ public final class ExchangeRateContent extends Lambda implements Function3 {
                     }
                 }
                 Object[] formatArgs1 = new Object[3];
-                boolean noteEmpty = viewModel.uiState.getNote().length() == 0;
-                LanneVelUiState uiState = viewModel.uiState;
+                boolean noteEmpty = viewModel.withdrawState.getNote().length() == 0;
+                LanneVelUiState uiState = viewModel.withdrawState;
                 double rate = 0.0;
                 String exchangeRate;
                 // An empty note shows "0.00" and skips parsing. A non-empty note must parse as a
@@ -107,9 +109,9 @@ public final class ExchangeRateContent extends Lambda implements Function3 {
                         rate = value;
                     }
                 }
-                // A null rate shows as "0.0". The helper is applied with "," to the rate text
-                // before it is shown.
-                formatArgs1[2] = ks.i_2.b2(String.valueOf(rate), ",");
+                // A null rate shows as "0.0". The rate text is grouped in threes with "," before it
+                // is shown.
+                formatArgs1[2] = ClipboardUtils.formatText(String.valueOf(rate), ",");
                 String strF1 = StringResources_androidKt.stringResource(R.string.withdraw_exchange_rate, formatArgs1, composer, 0);
                 long fontSize = TextUnitKt.getSp(textSize * 0.02F);
                 TextStyle baseStyle = ThemeColors.baseTextStyle;
@@ -165,7 +167,7 @@ public final class ExchangeRateContent extends Lambda implements Function3 {
                 // The placeholder appears only when the note is empty and the pending flag is
                 // true. The check runs inside its own group, so toggling it keeps the slot layout
                 // stable.
-                if (viewModel.uiState.getNote().length() == 0 && (Boolean) viewModel.uiState.hasPendingFlag.getValue()) {
+                if (viewModel.withdrawState.getNote().length() == 0 && (Boolean) viewModel.withdrawState.hasPendingFlag.getValue()) {
                     TextKt.Text$fLXpl1I(StringResources_androidKt.stringResource(R.string.fast_withdrawal_form1_field_placeholder, composer, 0), null, GradientColorValues.placeholderTextColor,
                             TextUnitKt.getSp(textSize * 0.03F), null, null,
                             FontFamilyKt.FontFamily(FontKt.Font$YpTlLL0$default(R.font.poppins_regular_v2, null, 0, 0, 14, null)), 0L, null, null, 0L, 0, false,

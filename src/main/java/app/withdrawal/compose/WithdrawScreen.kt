@@ -2,6 +2,9 @@ package app.withdrawal.compose
 
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.text.BasicTextField
+import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Button
@@ -73,12 +76,15 @@ fun WithdrawScreen(
             }
         }
         // The amount is the state's note, as the tree's withdraw form keeps it: ViewModelActionHandler
-        // kind 4 takes digits only (never "0"), kind 3 marks the field left (hasPendingFlag).
-        TextField(
+        // kind 4 takes digits only (never "0"), kind 3 marks the field left (hasPendingFlag), and the
+        // field's decoration is the tree's ExchangeRateContent kind 1 (the placeholder while the note is
+        // empty and the field was left).
+        BasicTextField(
             value = ClipboardUtils.digitsOnly(state.note, false),
             onValueChange = { ViewModelActionHandler(viewModel, 4).invoke(it) },
-            placeholder = { Text(stringResource(R.string.fast_withdrawal_form1_field_placeholder)) },
-            modifier = Modifier.onFocusChanged { ViewModelActionHandler(viewModel, 3).invoke(it) },
+            modifier = Modifier.fillMaxWidth().onFocusChanged { ViewModelActionHandler(viewModel, 3).invoke(it) },
+            decorationBox = ExchangeRateContent(LocalConfiguration.current.screenWidthDp.toFloat(), viewModel)
+                as @Composable (@Composable () -> Unit) -> Unit,
         )
         val typed = pin.value
         if (typed == null) {
