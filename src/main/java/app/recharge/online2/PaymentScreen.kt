@@ -1,6 +1,5 @@
 package app.recharge.online2
 
-import android.widget.Toast
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
@@ -18,16 +17,22 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.hilt.navigation.compose.hiltViewModel
+import app.pay.withdraw.PayTypeData
 import app.pay.withdraw.PayTypeListResponse
+import kotlinx.coroutines.CoroutineScope
 import app.recharge.online.SelectMethod
 import app.recharge.online.SubmitAmount
 import io.feiwin.x992757.R
 import io.nine.games.ui.screens.payment.recharge.RechargeViewModel
 import io.nine.games.ui.screens.payment.recharge.online.OnlineViewModel
 import payment.InitPayType
-import app.form.SubmitRechargeUsdtAction
+import app.form.FormField
+import app.form.RechargeConfirmLambda
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.ui.text.input.KeyboardType
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
 import io.nine.games.ui.screens.payment.recharge.online.usdtv2.RechargeUSDTViewModelV2
-import recharge.RechargeUSDTParam
 import recharge.RechargeUSDTResponse
 import recharge.RechargeUSDTResponseItem
 
@@ -40,8 +45,8 @@ import recharge.RechargeUSDTResponseItem
  * (InitPayType loads them), the chosen type's channel (SelectMethod loads its limits and quick amounts),
  * the amount (InputChangeHandler) and the recharge button (SubmitAmount). The USDT pay type shows the
  * USDT form instead (RechargeUSDTViewModelV2, whose own form UsdtRechargeContent is not in the build
- * yet): the channel it loads (rechargeUsdtList), the amount and the transaction id, submitted as
- * RechargeConfirmLambda submits them (SubmitRechargeUsdtAction), and the server's answer (StoreAddressState).
+ * yet): the channel it loads (rechargeUsdtList), the amount and the transaction id, submitted through
+ * the tree's RechargeConfirmLambda (SubmitRechargeUsdtAction), and the server's answer (StoreAddressState).
  */
 
 /**
@@ -67,15 +72,15 @@ fun PaymentScreen(
             InputChangeHandler(onlineViewModel, 0).handleInput(rechargeMoney.toLong().toString())
         }
     }
-    // The message the submit left (messageRes) is shown once, as ShowErrorToast does.
-    val message = state.messageRes.intValue
-    LaunchedEffect(message) {
-        if (message != 0) {
-            Toast.makeText(context, context.getString(message), Toast.LENGTH_SHORT).show()
-            state.messageRes.intValue = 0
-        }
-    }
     val payTypes = rechargeViewModel.rechargeState.`selectedPayType$delegate`.value as List<PayTypeListResponse>
+    // The message the submit left (messageRes) is shown once by the tree's ShowErrorToast, with the
+    // chosen pay type (as LazyRechargeItem hands it on) for the message's %s.
+    val message = state.messageRes.intValue
+    val chosen = payTypes.getOrNull(selected.intValue)
+    LaunchedEffect(message) {
+        val payType = PayTypeData(chosen?.id, chosen?.name, chosen?.type, chosen?.rate, chosen?.rechargeUstdTutorial, 240)
+        (ShowErrorToast(onlineViewModel, context, payType, null) as suspend CoroutineScope.() -> Unit)(this)
+    }
     Column(Modifier.fillMaxSize()) {
         Text(stringResource(R.string.recharge))
         payTypes.forEachIndexed { index, payType ->
@@ -121,7 +126,9 @@ fun PaymentScreen(
 
 /**
  * The USDT form: the channel the view model loaded, the amount and the transaction id, and Submit,
- * which sends them as SubmitRechargeUsdtAction; the server's answer shows below.
+ * which runs the tree's confirm handler of the USDT form (RechargeConfirmLambda, which nothing in the tree
+ * creates now): it cleans the amount and marks an empty amount or transaction id; with both given it sends them
+ * as SubmitRechargeUsdtAction with the channel's id. The server's answer shows below.
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
@@ -130,19 +137,49 @@ private fun UsdtForm(viewModel: RechargeUSDTViewModelV2) {
     val channel = ((state.selectedOption.value as RechargeUSDTResponse?)?.data as List<RechargeUSDTResponseItem>?)?.firstOrNull()
     val amount = remember { mutableStateOf("") }
     val transactionId = remember { mutableStateOf("") }
+    // The field errors of UsdtRechargeContent (amountError, transactionIdError) and the chosen chain's id.
+    val amountError = remember { mutableStateOf(false) }
+    val transactionIdError = remember { mutableStateOf(false) }
+    val chainId = remember(channel) { mutableIntStateOf(channel?.id?.toIntOrNull() ?: 0) }
     if (channel != null) {
         Text(listOfNotNull(channel.channelName, channel.chainName).joinToString(" "))
         Text(channel.rechargeAddress.orEmpty())
     }
-    TextField(
+    // The tree's labelled fields (FormField over FormFieldContent), as UsdtRechargeContent sets them up:
+    // the amount takes 10 characters while the state allows input, the transaction id letters and
+    // digits; an empty field in error gets the highlight border.
+    FormField(
         value = amount.value,
         onValueChange = { amount.value = it },
-        placeholder = { Text(stringResource(R.string.please_enter_amount)) },
+        enabled = state.isEnabled.value as Boolean,
+        hint = stringResource(R.string.field_recharge_amount_hint_text),
+        label = stringResource(R.string.field_recharge_amount_text),
+        labelWidth = 96.dp,
+        labelSize = 14f,
+        height = 48.dp,
+        maxLength = 10,
+        valueSize = 14.sp,
+        isError = amountError.value,
+        keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Decimal),
     )
-    TextField(value = transactionId.value, onValueChange = { transactionId.value = it })
+    FormField(
+        value = transactionId.value,
+        onValueChange = { transactionId.value = it },
+        hint = stringResource(R.string.field_transaction_id_hint_text),
+        label = stringResource(R.string.field_transaction_id_text),
+        labelWidth = 96.dp,
+        labelSize = 14f,
+        height = 48.dp,
+        valueSize = 14.sp,
+        isError = transactionIdError.value,
+        alphanumericOnly = true,
+    )
     Button(onClick = {
-        viewModel.dispatch(SubmitRechargeUsdtAction(RechargeUSDTParam(amount.value.toDoubleOrNull() ?: 0.0,
-            channel?.id?.toIntOrNull(), transactionId.value, null)))
+        // The checks first; the deposit goes out only when they pass (the form's submitEnabled).
+        RechargeConfirmLambda(false, viewModel, amount, amountError, transactionId, transactionIdError, chainId).invoke()
+        if (!amountError.value && !transactionIdError.value && amount.value.toDoubleOrNull() != null) {
+            RechargeConfirmLambda(true, viewModel, amount, amountError, transactionId, transactionIdError, chainId).invoke()
+        }
     }) {
         Text(stringResource(R.string.recharge))
     }

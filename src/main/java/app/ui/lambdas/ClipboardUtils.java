@@ -14,6 +14,7 @@ import androidx.compose.material3.RippleKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableLongState;
 import androidx.compose.runtime.SnapshotLongStateKt;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.Dp;
@@ -140,7 +141,16 @@ public abstract class ClipboardUtils {
      * A sign stays in front; text that doesn't start with digits comes back as it is.
      */
     public static String formatText(String text) {
+        return formatText(text, ",");
+    }
+
+    /**
+     * The same grouping with [separator] between the groups of three (the withdraw form's exchange
+     * rate and the recharge's quick amounts call it with ",").
+     */
+    public static String formatText(String text, String separator) {
         Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(separator, "separator");
         int start = (text.startsWith("-") || text.startsWith("+")) ? 1 : 0;
         int end = start;
         while (end < text.length() && Character.isDigit(text.charAt(end))) {
@@ -153,7 +163,7 @@ public abstract class ClipboardUtils {
         sb.append((CharSequence) text, 0, start);
         for (int i = start; i < end; i++) {
             if (i > start && (end - i) % 3 == 0) {
-                sb.append(',');
+                sb.append(separator);
             }
             sb.append(text.charAt(i));
         }
@@ -188,5 +198,32 @@ public abstract class ClipboardUtils {
             context = ((ContextWrapper) context).getBaseContext();
         }
         return null;
+    }
+
+    /** The text a string state holds (the USDT form's amount field). */
+    public static String text(State state) {
+        Intrinsics.checkNotNullParameter(state, "<this>");
+        return (String) state.getValue();
+    }
+
+    /**
+     * The digits of text, in order, with every other character dropped ("50a" gives "50"); with
+     * decimal, the first '.' stays too. The passcode slots, the withdraw note and the USDT amount pass
+     * through it.
+     */
+    public static String digitsOnly(String text, boolean decimal) {
+        Intrinsics.checkNotNullParameter(text, "<this>");
+        StringBuilder sb = new StringBuilder(text.length());
+        boolean point = false;
+        for (int i = 0; i < text.length(); i++) {
+            char c = text.charAt(i);
+            if (Character.isDigit(c)) {
+                sb.append(c);
+            } else if (decimal && c == '.' && !point) {
+                point = true;
+                sb.append(c);
+            }
+        }
+        return sb.toString();
     }
 }

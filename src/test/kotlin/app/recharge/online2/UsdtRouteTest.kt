@@ -11,10 +11,12 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.shadows.ShadowLog
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -33,7 +35,8 @@ import standin.waitFor
 /**
  * A USDT recharge from the Payment route, from the program's start: the player picks the USDT pay
  * type, sees the USDT channel the stand-in lists (rechargeUsdtList), enters 50 and submits; without a
- * transaction id the server's refusal shows, with one the deposit is submitted (rechargeUsdt).
+ * transaction id the form's confirm handler (RechargeConfirmLambda) marks the field and sends nothing,
+ * with one the deposit is submitted (rechargeUsdt).
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -64,7 +67,10 @@ class UsdtRouteTest {
             assertTrue(waitFor { "USDT TRC20" in texts() })
             enter("50")
             click("Recharge", last = true)
-            assertTrue(waitFor { "enter the transaction id" in texts() })
+            idle(3)
+            // The form's own check: without a transaction id nothing goes to the server.
+            assertFalse(ShadowLog.getLogsForTag("HttpClient").any { "/rechargeUsdt" in it.msg && "rechargeUsdtList" !in it.msg })
+            assertFalse("enter the transaction id" in texts())
             enter("0xabc", 1)
             click("Recharge", last = true)
             assertTrue(waitFor { "recharge submitted" in texts() })
