@@ -83,4 +83,20 @@ class StartTest {
             assertTrue(mainViewModel.state.initState.value is InitModel)
         }
     }
+
+    @Test
+    fun gameTypesReachTheMainViewModel() {
+        GameServer.start().use { server ->
+            server.exportSettings()
+            ShadowMediaPlayer.setMediaInfoProvider { _: DataSource -> ShadowMediaPlayer.MediaInfo(60_000, 0) }
+
+            val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+            idle(30)
+
+            // MainViewModel's loadGameListJob (ObserveGameBalanceTask) put the stand-in's game types in gameList
+            val mainViewModel = ViewModelProvider(controller.get())[MainViewModel::class.java]
+            assertEquals(listOf("Slots", "Live", "Fishing", "Cards"),
+                mainViewModel.gameList.value.map { (it as app.game.model.GameType).name })
+        }
+    }
 }

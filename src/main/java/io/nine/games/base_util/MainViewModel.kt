@@ -13,6 +13,7 @@ import app.game.GameDataSource
 import home.HomeDataSource
 import app.model.User
 import app.balance.MainStartCollector
+import app.balance.ObserveGameBalanceTask
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -71,8 +72,8 @@ class MainViewModel @Inject constructor(
      */
     init {
         loadGameListJob?.cancel()
-        loadGameListJob = viewModelScope.launch {
-        }
+        // The game types load once into gameList (ObserveGameBalanceTask over gameDataSource).
+        loadGameListJob = viewModelScope.launch(block = ObserveGameBalanceTask(this@MainViewModel, null) as suspend CoroutineScope.() -> Unit)
 
         // The screen's events (sendEvent) go to ActionCollector for as long as the view model lives.
         viewModelScope.launch {
