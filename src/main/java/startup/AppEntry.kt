@@ -38,6 +38,7 @@ import io.nine.games.service.FCMViewModel
 import io.nine.games.ui.screens.SFX.SFXViewModel
 import io.nine.games.ui.screens.dialogs.announcement.AnnouncementCasesViewModel
 import io.nine.games.ui.screens.dialogs.cannot_connect.NoInternetViewModel
+import io.nine.games.ui.screens.loading.v2.LoadingViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.callbackFlow
 import kotlin.jvm.internal.Ref
@@ -69,6 +70,7 @@ object AppEntry {
         sharedViewModel: SharedViewModel = hiltViewModel(),
         fcmViewModel: FCMViewModel = hiltViewModel(),
         sfxViewModel: SFXViewModel = hiltViewModel(),
+        loadingViewModel: LoadingViewModel = hiltViewModel(),
     ) {
         val navigator = rememberNavController()
         // True while the default screen or the e-mail login screen is the destination.
@@ -154,6 +156,8 @@ object AppEntry {
             ThemeLocals.themeLocal1 provides mainViewModel.state.initState.value,
         ) {
             (content as @Composable () -> Unit)()
+            // The splash (domain discovery, first install, update check) covers the main screen until it is done.
+            screens.binding(loadingViewModel)
         }
     }
 }

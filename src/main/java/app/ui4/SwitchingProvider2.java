@@ -324,11 +324,12 @@ public final class SwitchingProvider2<T> implements Provider<T> {
       }
       case 34: {
         // inviterRepo is the language flow (kind 7) that LoadingEventCollector collects; deviceRepo
-        // clears the stored messages (kind 0).
+        // clears the stored messages (kind 0); configRepo is the game types (kind 2: InviterCodeCoroutine
+        // logs getGameTypes as it starts it and SetGameTypesCoroutine takes its list).
         LoadingViewModel model = new LoadingViewModel(context(), eventChannel(), ViewModelCImpl.createDataStoreUseCaseKind7(vm),
             ViewModelCImpl.createPromotionUseCase(vm), ViewModelCImpl.createUrlUseCase(vm),
             ViewModelCImpl.createFirstInstallUseCaseKind0(vm), ViewModelCImpl.createInviteLoginUseCase(vm),
-            ViewModelCImpl.createTokenUseCaseKind7(vm), ViewModelCImpl.createMailUseCaseKind0(vm),
+            new app.game.GameDataSource((domain.ApiCallContract) appComponent.gameListRepository.get(), 2), ViewModelCImpl.createMailUseCaseKind0(vm),
             ViewModelCImpl.createActivityUseCase(vm), ViewModelCImpl.createBonusUseCase(vm),
             ViewModelCImpl.createBonusStatusUseCase(vm), ViewModelCImpl.createProfileUseCase(vm),
             new app.deeplink.DeepLinkHandler(dataStore()),

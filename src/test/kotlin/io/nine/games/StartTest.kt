@@ -20,6 +20,10 @@ import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.util.DataSource
 import standin.idle
+import standin.requested
+import standin.texts
+import standin.waitFor
+import io.nine.games.ui.screens.loading.v2.LoadingViewModel
 import standin.server.GameServer
 
 /**
@@ -97,6 +101,26 @@ class StartTest {
             val mainViewModel = ViewModelProvider(controller.get())[MainViewModel::class.java]
             assertEquals(listOf("Slots", "Live", "Fishing", "Cards"),
                 mainViewModel.gameList.value.map { (it as app.game.model.GameType).name })
+        }
+    }
+
+    @Test
+    fun splashLoadsThenGivesWayToTheMainScreen() {
+        GameServer.start().use { server ->
+            server.exportSettings()
+            ShadowMediaPlayer.setMediaInfoProvider { _: DataSource -> ShadowMediaPlayer.MediaInfo(60_000, 0) }
+
+            val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+            val splash = ViewModelProvider(controller.get())[LoadingViewModel::class.java]
+
+            // The splash found the server (GetYumingUseCase), loaded the game types, checked for an
+            // update (none) and handed over its init model; then it draws nothing over the main screen
+            assertTrue(waitFor(30) { splash.uiState.retryState.value is InitModel })
+            assertEquals(100, splash.uiState.getProgress())
+            assertTrue(requested("checkUpdate"))
+            assertTrue(ShadowLog.getLogsForTag("android-code").any { it.msg == "proceedToMain" })
+            idle(5)
+            assertTrue(texts().none { it.endsWith("%") })
         }
     }
 }

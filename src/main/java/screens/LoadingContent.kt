@@ -1,0 +1,91 @@
+package screens
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.LinearProgressIndicator
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalUriHandler
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import app.loading.LoadingAction2
+import io.feiwin.x992757.R
+import io.nine.games.ui.screens.loading.v2.LoadingViewModel
+
+/*
+ * Written: the splash screen of LoadingViewModel (domain discovery, first install, game types, update
+ * check). The tree holds only its restart lambda (app/loading/LoadingContent: binding,
+ * ErrorDialogBinding, dialogBinding) and the update dialog's button row inside an unrelated merged
+ * class, no body; each composable shows what the view model's LoadingState gives and runs the
+ * actions LoadingAction2 defines (0 retry, 3 later).
+ */
+
+/**
+ * The splash: the loading progress, with the cannot-connect and update dialogs over it. It draws
+ * nothing once the load has handed over its init model (retryState, set by proceedToMain).
+ */
+@Composable
+fun binding(viewModel: LoadingViewModel) {
+    val state = viewModel.uiState
+    if (state.retryState.value != null) return
+    Column(
+        Modifier.fillMaxSize().background(MaterialTheme.colorScheme.background).padding(32.dp),
+        verticalArrangement = Arrangement.Center,
+        horizontalAlignment = Alignment.CenterHorizontally,
+    ) {
+        val progress = state.getProgress()
+        Text(stringResource(R.string.loading))
+        LinearProgressIndicator(progress = { progress / 100f }, modifier = Modifier.fillMaxWidth())
+        Text("$progress%")
+    }
+    ErrorDialogBinding(viewModel)
+    dialogBinding(viewModel)
+}
+
+/** The cannot-connect dialog, shown while errorState is false (CannotConnectCoroutine); retry loads again. */
+@Composable
+fun ErrorDialogBinding(viewModel: LoadingViewModel) {
+    if (viewModel.uiState.errorState.value != false) return
+    AlertDialog(
+        onDismissRequest = {},
+        confirmButton = {
+            TextButton(onClick = LoadingAction2(0, viewModel)) { Text(stringResource(R.string.no_internet_dialog_retry)) }
+        },
+        text = { Text(stringResource(R.string.cannot_connect)) },
+    )
+}
+
+/**
+ * The update dialog, shown while dialogState is true (ConfigResponseHandlerTask filled its fields):
+ * the version and what is new; "update now" opens the download address, "later" (not on a forced
+ * update) goes on with the start.
+ */
+@Composable
+fun dialogBinding(viewModel: LoadingViewModel) {
+    val state = viewModel.uiState
+    if (state.dialogState.value != true) return
+    val uriHandler = LocalUriHandler.current
+    val downUrl = state.nameState.value as String
+    AlertDialog(
+        onDismissRequest = {},
+        confirmButton = {
+            TextButton(onClick = { if (downUrl.isNotEmpty()) uriHandler.openUri(downUrl) }) {
+                Text(stringResource(R.string.updatenow_txt))
+            }
+        },
+        dismissButton = if (state.busyState.value == true) null else {
+            { TextButton(onClick = LoadingAction2(3, viewModel)) { Text(stringResource(R.string.updatelater_txt)) } }
+        },
+        title = { Text(state.phoneState.value as String) },
+        text = { Text(state.emailState.value as String) },
+    )
+}
