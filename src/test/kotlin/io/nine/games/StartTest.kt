@@ -19,6 +19,7 @@ import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.util.DataSource
+import standin.click
 import standin.idle
 import standin.requested
 import standin.texts
@@ -121,6 +122,26 @@ class StartTest {
             assertTrue(ShadowLog.getLogsForTag("android-code").any { it.msg == "proceedToMain" })
             idle(5)
             assertTrue(texts().none { it.endsWith("%") })
+        }
+    }
+
+    @Test
+    fun updateDialogLaterGoesOnWithTheStart() {
+        GameServer.start().use { server ->
+            server.exportSettings()
+            server.offerUpdate("9.9.9", false)
+            ShadowMediaPlayer.setMediaInfoProvider { _: DataSource -> ShadowMediaPlayer.MediaInfo(60_000, 0) }
+
+            val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+            val splash = ViewModelProvider(controller.get())[LoadingViewModel::class.java]
+
+            // The update check offers a newer version: the splash waits on its dialog until "Later"
+            assertTrue(waitFor(30) { "Later" in texts() })
+            assertTrue(texts().containsAll(listOf("9.9.9", "Version 9.9.9", "Update Now")))
+            assertEquals(null, splash.uiState.retryState.value)
+            click("Later")
+            assertTrue(waitFor(30) { splash.uiState.retryState.value is InitModel })
+            assertTrue("Later" !in texts())
         }
     }
 }

@@ -155,6 +155,14 @@ public final class GameServer implements AutoCloseable {
         }
     }
 
+    /** Makes checkUpdate offer this version to an app of any other version; [force]: it must be installed. */
+    public void offerUpdate(String version, boolean force) {
+        synchronized (store) {
+            store.latestVersion = version;
+            store.forceUpdate = force;
+        }
+    }
+
     /** Makes the app pass the captcha of this captchaId before a log-in or a registration. */
     public void requireCaptcha(String captchaId) {
         synchronized (store) {

@@ -476,9 +476,13 @@ final class PlatformRoutes {
 
     // ---------------------------------------------------------------- start-up data
 
-    /** The app's own version (header "version") is the newest, so there is no update. */
+    /** The app's own version (header "version") is the newest, so there is no update, unless offerUpdate set another. */
     private Object checkUpdate(Call call) {
         String version = call.header("version");
+        if (!store.latestVersion.isEmpty() && !store.latestVersion.equals(version)) {
+            return ok(m("downUrl", "", "manVersion", store.latestVersion, "updateContent", "Version " + store.latestVersion,
+                    "needUpgrade", true, "forceUpdate", store.forceUpdate ? 1 : 0));
+        }
         return ok(m("downUrl", "", "manVersion", version == null ? "" : version, "updateContent", "",
                 "needUpgrade", false, "forceUpdate", 0));
     }

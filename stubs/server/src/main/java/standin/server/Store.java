@@ -163,6 +163,10 @@ final class Store {
      * actionSwitch "1"); empty: none (see GameServer.requireCaptcha).
      */
     String captchaId = "";
+    /** The app version the server offers (checkUpdate); empty: none newer (see GameServer.offerUpdate). */
+    String latestVersion = "";
+    /** Whether the offered version must be installed (checkUpdate's forceUpdate 1). */
+    boolean forceUpdate;
     final Map<String, String> codes = new HashMap<>();
     final Map<String, String> googleAuthCodes = new HashMap<>();
     final Map<String, String> googleAccessTokens = new HashMap<>();
