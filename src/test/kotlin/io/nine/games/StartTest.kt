@@ -19,7 +19,12 @@ import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.util.DataSource
+import standin.click
 import standin.idle
+import standin.requested
+import standin.texts
+import standin.waitFor
+import io.nine.games.ui.screens.loading.v2.LoadingViewModel
 import standin.server.GameServer
 
 /**
@@ -81,6 +86,62 @@ class StartTest {
             // through StartMainTask, and SelectionInitializer made the loaded model the start state
             val mainViewModel = ViewModelProvider(controller.get())[MainViewModel::class.java]
             assertTrue(mainViewModel.state.initState.value is InitModel)
+        }
+    }
+
+    @Test
+    fun gameTypesReachTheMainViewModel() {
+        GameServer.start().use { server ->
+            server.exportSettings()
+            ShadowMediaPlayer.setMediaInfoProvider { _: DataSource -> ShadowMediaPlayer.MediaInfo(60_000, 0) }
+
+            val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+            idle(30)
+
+            // MainViewModel's loadGameListJob (ObserveGameBalanceTask) put the stand-in's game types in gameList
+            val mainViewModel = ViewModelProvider(controller.get())[MainViewModel::class.java]
+            assertEquals(listOf("Slots", "Live", "Fishing", "Cards"),
+                mainViewModel.gameList.value.map { (it as app.game.model.GameType).name })
+        }
+    }
+
+    @Test
+    fun splashLoadsThenGivesWayToTheMainScreen() {
+        GameServer.start().use { server ->
+            server.exportSettings()
+            ShadowMediaPlayer.setMediaInfoProvider { _: DataSource -> ShadowMediaPlayer.MediaInfo(60_000, 0) }
+
+            val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+            val splash = ViewModelProvider(controller.get())[LoadingViewModel::class.java]
+
+            // The splash found the server (GetYumingUseCase), loaded the game types, checked for an
+            // update (none) and handed over its init model; then it draws nothing over the main screen
+            assertTrue(waitFor(30) { splash.uiState.retryState.value is InitModel })
+            assertEquals(100, splash.uiState.getProgress())
+            assertTrue(requested("checkUpdate"))
+            assertTrue(ShadowLog.getLogsForTag("android-code").any { it.msg == "proceedToMain" })
+            idle(5)
+            assertTrue(texts().none { it.endsWith("%") })
+        }
+    }
+
+    @Test
+    fun updateDialogLaterGoesOnWithTheStart() {
+        GameServer.start().use { server ->
+            server.exportSettings()
+            server.offerUpdate("9.9.9", false)
+            ShadowMediaPlayer.setMediaInfoProvider { _: DataSource -> ShadowMediaPlayer.MediaInfo(60_000, 0) }
+
+            val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+            val splash = ViewModelProvider(controller.get())[LoadingViewModel::class.java]
+
+            // The update check offers a newer version: the splash waits on its dialog until "Later"
+            assertTrue(waitFor(30) { "Later" in texts() })
+            assertTrue(texts().containsAll(listOf("9.9.9", "Version 9.9.9", "Update Now")))
+            assertEquals(null, splash.uiState.retryState.value)
+            click("Later")
+            assertTrue(waitFor(30) { splash.uiState.retryState.value is InitModel })
+            assertTrue("Later" !in texts())
         }
     }
 }
