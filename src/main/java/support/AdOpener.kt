@@ -57,6 +57,8 @@ import redemption.RedemptionTableScreen
 import io.nine.games.ui.screens.dialogs.daily_bonus_v2.DailyBonusDialog
 import io.nine.games.ui.screens.dialogs.usdt_bonus_top_up.DraraDexScreen
 import ui.navigation.compose.AuthEmailScreen
+import ui.navigation.compose.AuthPhoneScreen
+import io.nine.games.ui.new_navigation.AuthPhone
 import ui.navigation.compose.BindIdScreen
 import ui.navigation.compose.NavigationContent
 import ui.navigation.compose.SetPasswordScreen
@@ -70,10 +72,9 @@ object AdOpener {
      * The app's navigation host (NavigationPageContent kind 0 draws it under the scaffold): the
      * graph of the new_navigation routes, starting at [Default]. Each destination decodes its typed
      * route (NavGraphComposable, by the route's index) and hands it to the screen content the tree
-     * holds for it (Default: the home lobby). AuthPhone is not registered: its bind request is not
-     * known from the tree. Fund, RedemptionTable, DailyMission, Payment, Store, Withdraw, RechargeRecord,
-     * DraraDex, PersonalCenter, EmailList, CaseAnnouncement, BindId, SetPassword, AuthEmail, Illustrate
-     * and WelcomeBonus draw the screens written for them.
+     * holds for it (Default: the home lobby). Fund, RedemptionTable, DailyMission, Payment, Store, Withdraw, RechargeRecord,
+     * DraraDex, PersonalCenter, EmailList, CaseAnnouncement, BindId, SetPassword, AuthEmail, Illustrate,
+     * WelcomeBonus and AuthPhone draw the screens written for them.
      * Affiliates draws the affiliate screen with the route's tab, wheel flag and message
      * (AffiliatesRouteContent). [onRouteAction], [onBack] and [onReselect] are the host's callbacks;
      * the screens that take them are not known from the tree.
@@ -146,6 +147,8 @@ object AdOpener {
             composable<Illustrate> { entry -> entry.toRoute<Illustrate>(); IllustrateScreen() }
             // The recharge-step bonus dialog (index 4); the route has no arguments.
             composable<WelcomeBonus> { entry -> entry.toRoute<WelcomeBonus>(); WelcomeBonusScreen() }
+            // Binding a phone (profile login methods, BindPhoneValidate); the route's reward text.
+            composable<AuthPhone> { entry -> AuthPhoneScreen(entry.toRoute<AuthPhone>().description) }
         }
     }
 

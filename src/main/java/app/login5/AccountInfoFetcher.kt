@@ -1,6 +1,6 @@
 package app.login5
 
-import account.password.ResetPasswordRequest
+import account.password.BindPhoneRequest
 import app.captcha.CaptchaRepository
 import kotlin.jvm.internal.Ref.ObjectRef
 /**
@@ -8,12 +8,12 @@ import kotlin.jvm.internal.Ref.ObjectRef
  *
  * @param settings use case that provides the captcha repository and the local key-value storage
  * @param params captcha display parameters (context, captchaId)
- * @param holder holder of the reset request that receives the captcha text as its code
+ * @param holder holder of the bind request that receives the captcha's validate string
  */
 class AccountInfoFetcher(
     private val settings: CaptchaRegisterUseCase,
     private val params: CaptchaParam,
-    private val holder: ObjectRef<ResetPasswordRequest>,
+    private val holder: ObjectRef<BindPhoneRequest>,
 ) {
     /**
      * Requests a captcha challenge and applies the response to [holder].
@@ -34,7 +34,7 @@ class AccountInfoFetcher(
         // The form is replaced rather than mutated; a null captcha text clears any previous one
         // while other fields are kept.
         holder.element = with(holder.element) {
-            ResetPasswordRequest(email, captchaResult.getOrNull()?.validate, newPassword, confirmPassword)
+            BindPhoneRequest(code, mobile, captchaResult.getOrNull()?.validate, passwd, confirmPasswd)
         }
     }
 }

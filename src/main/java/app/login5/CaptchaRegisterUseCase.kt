@@ -1,6 +1,6 @@
 package app.login5
 
-import account.password.ResetPasswordRequest
+import account.password.BindPhoneRequest
 import app.api6.UserProfileRepository
 import app.api6.UserRepository
 import app.auth.AuthRepository
@@ -28,12 +28,16 @@ class CaptchaRegisterUseCase(
 ) : CoroutineLauncher<Any?, Result<*>>() {
 
     /**
-     * The argument must be a Pair whose first element is a ResetPasswordRequest, or the cast throws
+     * The argument must be a Pair whose first element is a BindPhoneRequest, or the cast throws
      * before register runs.
      */
-    override suspend fun execute(params: Any?) = register(params as Pair<ResetPasswordRequest, CaptchaParam?>)
+    override suspend fun execute(params: Any?) = register(params as Pair<BindPhoneRequest, CaptchaParam?>)
 
-    suspend fun register(params: Pair<ResetPasswordRequest, CaptchaParam?>): Result<*> {
+    /**
+     * Binds the phone of the phone-auth form (SubmitPhoneRoutine) with its SMS code and password:
+     * the v2 bind path (the first path is AuthCallHandler's kind 2), then the account is read again.
+     */
+    suspend fun register(params: Pair<BindPhoneRequest, CaptchaParam?>): Result<*> {
         try {
             // The captcha step may replace the credentials before they are sent
             var credentials = params.first
@@ -43,13 +47,13 @@ class CaptchaRegisterUseCase(
             // was supplied.
             params.second?.let { param ->
                 withContext(Dispatchers.Main) {
-                    val holder = ObjectRef<ResetPasswordRequest>().apply { element = credentials }
+                    val holder = ObjectRef<BindPhoneRequest>().apply { element = credentials }
                     AccountInfoFetcher(this@CaptchaRegisterUseCase, param, holder).fetch()
                     credentials = holder.element
                 }
             }
 
-            val response = (authRepository as UserProfileRepository).apiService.resetForgetLoginPassword(credentials) as BaseResponse2<*>?
+            val response = (authRepository as UserProfileRepository).apiService.bindPhoneV2(credentials) as BaseResponse2<*>?
             if (response == null || !response.isSuccess()) {
                 return Failure<Any>(Exception(response?.msg))
             }
@@ -78,18 +82,18 @@ class CaptchaRegisterUseCase(
                     p.toCharArray().toSet().size != 1
         }
 
-        fun validateCredentials(credentials: ResetPasswordRequest) {
+        fun validateCredentials(credentials: BindPhoneRequest) {
             with(credentials) {
-                // A null or empty email fails here before its length is read, and so does any
-                // email shorter than 8 characters.
-                if (email.isNullOrEmpty() || email.length < 8) throw PhoneNumberLengthFailure()
-                if (newPassword.isNullOrEmpty() || newPassword.length < 6 || newPassword.length > 20) throw PasswordRequirementFailure()
+                // A null or empty number fails here before its length is read, and so does any
+                // number (with its dial code) shorter than 8 characters.
+                if (mobile.isNullOrEmpty() || mobile.length < 8) throw PhoneNumberLengthFailure()
+                if (passwd.isNullOrEmpty() || passwd.length < 6 || passwd.length > 20) throw PasswordRequirementFailure()
                 // The strength checks run before the confirm length check, so a weak confirm
                 // password is reported ahead of a bad confirm length.
-                if (!isValidPassword("$newPassword")) throw PasswordSequenceFailure()
-                if (!isValidPassword("$confirmPassword")) throw ConfirmPasswordSequenceFailure()
-                if (confirmPassword.isNullOrEmpty() || confirmPassword.length < 6 || confirmPassword.length > 20) throw ConfirmPasswordRequirementFailure()
-                if (newPassword != confirmPassword) throw CaptchaFailureA()
+                if (!isValidPassword("$passwd")) throw PasswordSequenceFailure()
+                if (!isValidPassword("$confirmPasswd")) throw ConfirmPasswordSequenceFailure()
+                if (confirmPasswd.isNullOrEmpty() || confirmPasswd.length < 6 || confirmPasswd.length > 20) throw ConfirmPasswordRequirementFailure()
+                if (passwd != confirmPasswd) throw CaptchaFailureA()
             }
         }
     }

@@ -21,6 +21,12 @@ import app.response.InitModel
 import app.ui4.ThemeLocals
 import io.feiwin.x992757.R
 import io.nine.games.ui.screens.dialogs.authentication.email.AuthEmailViewModel
+import io.nine.games.ui.screens.dialogs.authentication.phone.AuthPhoneViewModel
+import app.calendar.DispatchLambda
+import app.response.CountryCodeData
+import auth.phone.AuthPhoneActionLambda
+import auth.phone.AuthPhoneInputLambda
+import androidx.compose.material3.TextButton
 import kotlinx.coroutines.launch
 
 /*
@@ -77,6 +83,82 @@ fun AuthEmailScreen(description: String?, loginWith: String?, viewModel: AuthEma
             )
         }
         Button(onClick = AuthEmailNavAction(viewModel, if (withPassword) 1 else 2)::invoke) {
+            Text(stringResource(R.string.btn_payment_bind))
+        }
+    }
+}
+
+/*
+ * The screen of the route AuthPhone (binding a phone number to the logged-in account). Its body
+ * is in the tree only as composables that are not in the tree (ProgressWidgets.showAuthPhone,
+ * CommonKt.PhoneAuthContent, PercentFormat.authPhoneFields); this one is written from
+ * AuthPhoneViewModel and the callbacks the tree holds for it: AuthPhoneInputLambda (3: the country,
+ * 2: the digits-only number, 7: the SMS code, 4 and 5: the password and its confirmation, 11: the
+ * captcha's answer, then SendSmsOTP) and AuthPhoneActionLambda (6: Bind, RequestBindPhone).
+ */
+
+/**
+ * Bind phone ([io.nine.games.ui.new_navigation.AuthPhone]): the route's reward description, the
+ * countries the server gives (the first is chosen as they load), the number, Send (submitPhone with
+ * the init config's captcha switch and id: the code is asked after the captcha when the switch is
+ * "1"), the SMS code, the password and its confirmation, Bind. The check's message
+ * (ErrorDisplayRoutine) shows under the fields.
+ */
+@Composable
+fun AuthPhoneScreen(description: String?, viewModel: AuthPhoneViewModel = hiltViewModel()) {
+    val state = viewModel.phoneState
+    val context = LocalContext.current
+    val info = (ThemeLocals.themeLocal1.current as InitModel?)?.data
+    Column(Modifier.fillMaxSize(), horizontalAlignment = Alignment.CenterHorizontally) {
+        if (!description.isNullOrEmpty()) {
+            Text(description)
+        }
+        Row {
+            for (country in state.countryList()) {
+                TextButton(onClick = { AuthPhoneInputLambda(viewModel, 3).invoke(country.country) }) {
+                    Text(country.countryCode.orEmpty())
+                }
+            }
+        }
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            Text(state.countryCode())
+            TextField(
+                value = state.selectedCountry(),
+                onValueChange = AuthPhoneInputLambda(viewModel, 2)::invoke,
+                label = { Text(stringResource(R.string.phone_number_hint)) },
+            )
+        }
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            TextField(
+                value = state.searchText.value as TextFieldValue,
+                onValueChange = AuthPhoneInputLambda(viewModel, 7)::invoke,
+                label = { Text(stringResource(R.string.enter_email_verification_code_hint)) },
+            )
+            Button(
+                onClick = {
+                    viewModel.submitPhone(context, info?.actionSwitch ?: "0", info?.captchaId.orEmpty(),
+                        AuthPhoneInputLambda(viewModel, 11), DispatchLambda.NULL_RESULT)
+                },
+                enabled = !(state.isResending.value as Boolean),
+            ) { Text(stringResource(R.string.send)) }
+        }
+        TextField(
+            value = state.passwordValue.value as TextFieldValue,
+            onValueChange = AuthPhoneInputLambda(viewModel, 4)::invoke,
+            label = { Text(stringResource(R.string.login_v2_password)) },
+            visualTransformation = PasswordVisualTransformation(),
+        )
+        TextField(
+            value = state.codeValue.value as TextFieldValue,
+            onValueChange = AuthPhoneInputLambda(viewModel, 5)::invoke,
+            label = { Text(stringResource(R.string.login_v2_confirm_passwordLabel)) },
+            visualTransformation = PasswordVisualTransformation(),
+        )
+        val message = state.`isCaptchaRequired$delegate`.value as Int
+        if (message != 0) {
+            Text(stringResource(message))
+        }
+        Button(onClick = AuthPhoneActionLambda(viewModel, 6)::invoke) {
             Text(stringResource(R.string.btn_payment_bind))
         }
     }

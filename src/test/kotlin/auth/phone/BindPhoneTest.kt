@@ -1,0 +1,85 @@
+package auth.phone
+
+import androidx.lifecycle.lifecycleScope
+import app.api6.TokenRepository
+import app.ui.events.NavigateEvent
+import app.ui4.AppComponent
+import com.google.firebase.FirebaseApp
+import io.nine.games.BaseApp
+import io.nine.games.MainActivity
+import io.nine.games.ui.new_navigation.AuthPhone
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.annotation.experimental.LazyApplication
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.ShadowToast
+import org.robolectric.shadows.util.DataSource
+import standin.click
+import standin.idle
+import standin.logIn
+import standin.page
+import standin.requested
+import standin.server.GameServer
+import standin.texts
+import standin.type
+import standin.waitFor
+
+/**
+ * Binding a phone from the program's start, for a player logged in by SMS code: the AuthPhone route
+ * (opened on the app's event channel, as the profile's login methods open it) loads the countries,
+ * sends the SMS code (sendSmsVerifyCode), checks the passwords (CaptchaRegisterUseCase), refuses a
+ * wrong code with the server's message and binds the number with the right one (the v2 bind path).
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+class BindPhoneTest {
+
+    @Before
+    @After
+    fun clearFirebase() = FirebaseApp.clearInstancesForTest()
+
+    @Test
+    fun bindsTheNumberWithItsCode() = GameServer.start().use { server ->
+        server.exportSettings()
+        ShadowMediaPlayer.setMediaInfoProvider { _: DataSource -> ShadowMediaPlayer.MediaInfo(60_000, 0) }
+        val phone = "+639171234631"
+        val token = runBlocking { logIn(server, "bind-phone", phone).tokens.readToken() }
+        val member = server.memberId(phone)
+        val component = (RuntimeEnvironment.getApplication() as BaseApp).generatedComponent() as AppComponent
+        runBlocking { (component.tokenRepository.get() as TokenRepository).saveToken(token) }
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        idle(30)
+        activity.lifecycleScope.launch { activity.appController.emitEvent(NavigateEvent(false, AuthPhone())) }
+        assertTrue(waitFor { page().endsWith(".AuthPhone") })
+        // The first country the server lists (Brazil) is chosen as the list loads.
+        assertTrue(waitFor { "+55" in texts() })
+        val bound = "+5511987654321"
+        type("Phone number", "11987654321")
+        click("Send")
+        assertTrue(waitFor { server.lastCode(bound) != null })
+        type("Password", "Secret91")
+        type("Confirm password", "Secret92")
+        click("Bind")
+        assertTrue(waitFor { "The passwords do not match" in texts() })
+        type("Confirm password", "Secret91")
+        type("Enter the verification code", "000000".takeIf { it != server.lastCode(bound) } ?: "111111")
+        click("Bind")
+        assertTrue(waitFor { ShadowToast.getTextOfLatestToast() == "wrong or expired verification code" })
+        type("Enter the verification code", server.lastCode(bound)!!)
+        click("Bind")
+        assertTrue(waitFor { server.memberId(bound) != null })
+        assertEquals(member, server.memberId(bound))
+        assertTrue(requested("v2/mobile/bindPhone"))
+    }
+}
