@@ -177,7 +177,7 @@ public final class TextFieldContent extends Lambda implements Function3 {
             // In the error state, a loading image takes the trailing slot at 40% height, aligned
             // by iconAlignment. The clickable focus icon is not drawn in that case.
             if (isError) {
-                Modifier loadingModifier = boxScope.a(
+                Modifier loadingModifier = boxScope.align(
                         PaddingKt.padding$qDBjuR0$default(SizeKt.fillMaxHeight(modifier, 0.4F), 0.0F, 0.0F, ColorResources.scaledDp(8, composer), 0.0F, 11, null),
                         iconAlignment);
                 ContentScale contentScale = ContentScale.Companion.getFit();

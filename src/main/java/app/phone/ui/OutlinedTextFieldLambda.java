@@ -160,7 +160,7 @@ public final class OutlinedTextFieldLambda extends Lambda implements Function3 {
         composerImpl3.startReplaceableGroup(-559894552);
         if (this.showIndicator) {
             // The indicator takes 40% of the width, sits at the end with 8dp trailing padding.
-            Modifier indicatorModifier = boxScope.a(PaddingKt.padding$qDBjuR0$default(SizeKt.fillMaxHeight(emptyModifier, 0.4f), 0.0f, 0.0f, ColorResources.scaledDp(8, composer), 0.0f, 11, null), Alignment.Companion.getCenterEnd());
+            Modifier indicatorModifier = boxScope.align(PaddingKt.padding$qDBjuR0$default(SizeKt.fillMaxHeight(emptyModifier, 0.4f), 0.0f, 0.0f, ColorResources.scaledDp(8, composer), 0.0f, 11, null), Alignment.Companion.getCenterEnd());
             ImageDisplay.renderImage(SchemeProvider.getLoadingScheme().getLoadingIcon(), indicatorModifier, null, ContentScale.Companion.getFit(), null, composer, 3080, 20);
         }
         composerImpl3.endReplaceGroup();
