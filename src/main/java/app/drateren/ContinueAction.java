@@ -6,8 +6,8 @@ import io.nine.games.ui.new_navigation.BindId;
 import io.nine.games.ui.new_navigation.SetPassword;
 import io.nine.games.ui.screens.withdraw_validation.view_models.validation.DrateRenMviViewModel;
 
-import app.auth.flow.WithdrawEventCoroutine;
-import app.auth.flow.WithdrawNavigateCoroutine;
+import app.auth.flow.WithdrawEventCoroutineKt;
+import app.auth.flow.WithdrawNavigateCoroutineKt;
 import app.auth.flow.SetFlagCoroutine;
 
 import kotlin.Unit;
@@ -76,7 +76,7 @@ public final class ContinueAction extends Lambda implements Function0 {
                         if (!z) {
                             drateRenMviViewModel.getClass();
                             BuildersKt.launch$default(ViewModelKt.getViewModelScope(drateRenMviViewModel), null, null, new SetFlagCoroutine(drateRenMviViewModel, false, null), 3, null);
-                            BuildersKt.launch$default(ViewModelKt.getViewModelScope(drateRenMviViewModel), null, null, new WithdrawNavigateCoroutine(drateRenMviViewModel, null), 3, null);
+                            BuildersKt.launch$default(ViewModelKt.getViewModelScope(drateRenMviViewModel), null, null, (kotlin.jvm.functions.Function2) WithdrawNavigateCoroutineKt.WithdrawNavigateCoroutine(drateRenMviViewModel), 3, null);
                             return;
                         }
                     }
@@ -85,7 +85,7 @@ public final class ContinueAction extends Lambda implements Function0 {
                 // differs.
                 drateRenMviViewModel.getClass();
                 BuildersKt.launch$default(ViewModelKt.getViewModelScope(drateRenMviViewModel), null, null, new SetFlagCoroutine(drateRenMviViewModel, false, null), 3, null);
-                BuildersKt.launch$default(ViewModelKt.getViewModelScope(drateRenMviViewModel), null, null, new WithdrawEventCoroutine(drateRenMviViewModel, null), 3, null);
+                BuildersKt.launch$default(ViewModelKt.getViewModelScope(drateRenMviViewModel), null, null, (kotlin.jvm.functions.Function2) WithdrawEventCoroutineKt.WithdrawEventCoroutine(drateRenMviViewModel), 3, null);
                 return;
         }
     }

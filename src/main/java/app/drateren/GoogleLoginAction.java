@@ -56,7 +56,8 @@ public final class GoogleLoginAction extends Lambda implements Function0 {
         StringBuilder sb = new StringBuilder("GoogleWithEmailData -> money: ");
         NewLoginMethodDisplayObject newLoginMethodDisplayObject =
                 this.$withdrawData;
-        q.e_2.w(
+        // R8's outline q.e_2.w(sb, value, tag): the log line ends with loginWith.
+        Log.d("dataScreen",
                 sb.append(
                                 newLoginMethodDisplayObject != null
                                         ? newLoginMethodDisplayObject.money
@@ -71,11 +72,12 @@ public final class GoogleLoginAction extends Lambda implements Function0 {
                                 newLoginMethodDisplayObject != null
                                         ? newLoginMethodDisplayObject.type
                                         : null)
-                        .append(", loginWith: "),
+                        .append(", loginWith: ")
+                        .append(
                 newLoginMethodDisplayObject != null
                         ? newLoginMethodDisplayObject.loginWith
-                        : null,
-                "dataScreen");
+                        : null)
+                        .toString());
         if (this.$isGoogleLogin) {
             // A null $withdrawData still produces an AuthEmail, using default values.
             AuthEmail authDataFromWithdraw = ScreenStateLoader.toAuthEmail(newLoginMethodDisplayObject);

@@ -73,7 +73,7 @@ implements Function0 {
     public final void perform() {
         switch (this.kind) {
             case 0: {
-                this.viewModel.handleEvent(ResetValueWhenDialogClosed.INSTANCE);
+                this.viewModel.sendEvent(ResetValueWhenDialogClosed.INSTANCE);
                 // The state is reset before navigation to Login is launched on the view model
                 // scope.
                 Login login = new Login(false, 1, null);
@@ -85,20 +85,20 @@ implements Function0 {
                 return;
             }
             case 2: {
-                this.viewModel.handleEvent(RegisterClick.instance);
+                this.viewModel.sendEvent(RegisterClick.instance);
                 return;
             }
             case 3: {
-                this.viewModel.handleEvent(ForgotClick.instance);
+                this.viewModel.sendEvent(ForgotClick.instance);
                 return;
             }
             case 4: {
                 this.viewModel.state.isRetryEnabled.setValue(false);
-                this.viewModel.handleEvent(ResetRegisterNew.INSTANCE);
+                this.viewModel.sendEvent(ResetRegisterNew.INSTANCE);
                 return;
             }
             case 5: {
-                this.viewModel.handleEvent(OnResetValue.INSTANCE);
+                this.viewModel.sendEvent(OnResetValue.INSTANCE);
                 return;
             }
             case 6: {
@@ -124,7 +124,7 @@ implements Function0 {
             }
             // Any kind above 7 resets password validations.
             default: {
-                this.viewModel.handleEvent(ResetPasswordValidations.INSTANCE);
+                this.viewModel.sendEvent(ResetPasswordValidations.INSTANCE);
                 return;
             }
         }
