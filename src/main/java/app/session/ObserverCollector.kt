@@ -1,14 +1,16 @@
 package app.session
-import u.Client
+import androidx.compose.foundation.gestures.detectTapGestures
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.PointerInputScope
-import kotlin.jvm.functions.Function1
 
 class ObserverCollector(
-    private val source: Function1,
+    private val source: (Any?) -> Any?,
     private val enabled: Boolean
 ) {
     suspend operator fun invoke(scope: PointerInputScope) {
         // Same as SessionCollector except for the first argument, 1 instead of 0.
-        Client.collect(scope, InvertedToggleCallback(1, source, enabled))
+        // R8's outline u.Client.collect(scope, callback): the tap detector with the callback as onTap.
+        val onTap = InvertedToggleCallback(1, source, enabled)
+        scope.detectTapGestures(onTap = { offset: Offset -> onTap.invoke(offset) })
     }
 }

@@ -1,15 +1,17 @@
 package app.session
-import u.Client
+import androidx.compose.foundation.gestures.detectTapGestures
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.PointerInputScope
-import kotlin.jvm.functions.Function1
 
 class SessionCollector(
-    private val source: Function1,
+    private val source: (Any?) -> Any?,
     private val enabled: Boolean
 ) {
     suspend operator fun invoke(scope: PointerInputScope) {
         // Only the first argument differs from ObserverCollector, which passes 1 where this passes
         // 0.
-        Client.collect(scope, InvertedToggleCallback(0, source, enabled))
+        // R8's outline u.Client.collect(scope, callback): the tap detector with the callback as onTap.
+        val onTap = InvertedToggleCallback(0, source, enabled)
+        scope.detectTapGestures(onTap = { offset: Offset -> onTap.invoke(offset) })
     }
 }

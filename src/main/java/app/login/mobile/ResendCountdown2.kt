@@ -10,7 +10,7 @@ internal class ResendCountdown2(private val viewModel: MobileViewModel) {
         for (i in 0 until 60) {
             delay(1000L)
             // After the first second this is 59; after the sixtieth it is 0.
-            viewModel.state.pageIndex = 60 - (i + 1)
+            viewModel.state.pageIndex.intValue = 60 - (i + 1)
         }
         viewModel.state.isTermsChecked.value = true
     }
