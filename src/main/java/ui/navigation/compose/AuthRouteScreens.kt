@@ -136,8 +136,10 @@ fun AuthPhoneScreen(description: String?, viewModel: AuthPhoneViewModel = hiltVi
             )
             Button(
                 onClick = {
-                    viewModel.submitPhone(context, info?.actionSwitch ?: "0", info?.captchaId.orEmpty(),
-                        AuthPhoneInputLambda(viewModel, 11), DispatchLambda.NULL_RESULT)
+                    // As DeferredAction kind 5 asks it: the captcha switch ("1" when the config has none)
+                    // and id of the init config.
+                    viewModel.submitPhone(context, info?.actionSwitch ?: "1", info?.captchaId.orEmpty(),
+                        AuthPhoneInputLambda(viewModel, 11), DispatchLambda.DEFAULT_CONSTRAINT)
                 },
                 enabled = !(state.isResending.value as Boolean),
             ) { Text(stringResource(R.string.send)) }
