@@ -1,7 +1,5 @@
 package app.dashboard.sync;
-import app.ui.widgets.ClickResolver;
 
-import content.RouteRowContent;
 
 import io.nine.games.ui.new_navigation.Route;
 
@@ -72,7 +70,7 @@ public final class NavigationItemContent extends Lambda implements Function3 {
                 Route selected = (Route) ((State) routeState).getValue();
                 DashboardNavigationData navItem = (DashboardNavigationData) item;
                 // Shows the amount badge on the selected item when it has a positive balance
-                if (Intrinsics.areEqual(selected, navItem.route) && navItem.showBalance) {
+                if (Intrinsics.areEqual(selected, navItem.route) && navItem.enableBadge) {
                     NewLoginMethodData data;
                     NewLoginMethodDisplayObject displayObject;
                     BaseResponse response = (LoginResponseBody) uiState;
@@ -84,29 +82,15 @@ public final class NavigationItemContent extends Lambda implements Function3 {
                     // to an int, so 12.9 shows as 12.
                     double amount = money != null ? money : 0.0d;
                     if (amount > 0.0d) {
-                        String text = ks.i_2.d3((int) amount);
-                        ClickResolver.AmountBadge(0, 0, composer2, scope.a(SizeKt.wrapContentSize(alignment, androidx.compose.ui.Alignment.Companion.getCenter(), false), Alignment.Companion.getTopEnd()), text);
+                        String text = String.valueOf((int) amount);
+                        TopNavigation.AmountBadge(scope.align(SizeKt.wrapContentSize(alignment, androidx.compose.ui.Alignment.Companion.getCenter(), false), Alignment.Companion.getTopEnd()), text, composer2, 0, 0);
                     }
                 }
                 return unit;
             }
             default: {
-                BoxWithConstraintsScope boxScope = (BoxWithConstraintsScope) obj;
-                Composer composer3 = (Composer) obj2;
-                int flags = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
-                if ((((flags & 14) == 0 ? flags | (!((Composer) composer3).changed(boxScope) ? 2 : i2) : flags) & 91) == 18) {
-                    Composer composerImpl = (Composer) composer3;
-                    if (composerImpl.getSkipping()) {
-                        composerImpl.skipToGroupEnd();
-                        return unit;
-                    }
-                }
-                final Modifier modifierFillMaxSize = SizeKt.fillMaxSize(alignment, 1.0f);
-                Vertical a1f = Alignment.Companion.getCenterVertically();
-                // Mode 1 lays the route list out full-size inside a BoxWithConstraints.
-                RouteRowContent rowContent = new RouteRowContent((List) item, boxScope, (MutableState) uiState, (Function1) routeState, 8);
-                LazyDslKt.LazyRow(modifierFillMaxSize, null, null, false, Arrangement.INSTANCE.getCenter(), a1f, null, false, rowContent, composer3, 221190, 206);
+                // Mode 1 (a full-size LazyRow of content.RouteRowContent in a BoxWithConstraints)
+                // is created nowhere; cut.
                 return unit;
             }
         }

@@ -1,6 +1,5 @@
 package app.dashboard.sync;
 
-import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -8,9 +7,9 @@ import android.widget.Toast;
 
 import click.ClickHandler;
 
-import details.DetailsRequest;
+import bank.model.PaymentDetails;
 
-import dialog.DialogHost;
+import app.ui.controller.UiController;
 
 import app.coroutine4.ShowBonusDialog;
 
@@ -179,18 +178,18 @@ public final class RouteClickHandler extends Lambda implements Function0 {
                                 }
                                 context2.startActivity(new Intent("android.intent.action.VIEW", uri));
                             }
-                        } else if (route instanceof Activity) {
-                            // The Activity check tests against the Android Activity class, and a
-                            // match opens a default ActivityRoute instead of the clicked route.
+                        } else if (route instanceof ActivityRoute) {
+                            // An activity entry opens the activity list: a default ActivityRoute
+                            // instead of the clicked route.
                             clickHandler.invoke(new ActivityRoute());
                         } else if (route instanceof WelcomeBonus) {
-                            DialogHost dialogHost = (DialogHost) bonusHolder;
+                            UiController dialogHost = (UiController) bonusHolder;
                             // Without a dialog host the welcome bonus click is dropped; the host
                             // must also be a NoInternetCallback or the cast fails.
                             if (dialogHost != null) {
                                 NoInternetCallback noInternetCallback = (NoInternetCallback) dialogHost;
                                 ShowBonusDialog showBonusDialog = new ShowBonusDialog(false);
-                                noInternetCallback.eventChannel.c(showBonusDialog);
+                                noInternetCallback.popUpViewModel.sendEvent(showBonusDialog);
                             }
                         } else {
                             boolean z = route instanceof Withdraw;
@@ -224,7 +223,7 @@ public final class RouteClickHandler extends Lambda implements Function0 {
                         if (!loginViewModel.emailRepository.isSignInAvailable()) {
                             // Without Google sign-in available the message is shown instead of
                             // launching the sign-in intent.
-                            z1.y0_2.z2((Context) context, (String) viewModel);
+                            Toast.makeText((Context) context, (String) viewModel, 0).show();
                         } else {
                             ((ActivityResultLauncher) onResult).launch(loginViewModel.emailRepository.getSignInIntent());
                         }
@@ -254,7 +253,7 @@ public final class RouteClickHandler extends Lambda implements Function0 {
                                 String captcha = captchaStr == null ? "" : captchaStr;
                                 LoginActivityResultHandler callback = new LoginActivityResultHandler(loginViewModel, initHolder, 0);
 
-                                LoginType type3 = LoginType.deviceLogin;
+                                kotlin.jvm.functions.Function1 type3 = LoginType.deviceLogin;
                                 Intrinsics.checkNotNullParameter(context3, "context");
                                 // Launched in the view model's scope, so it stops with that view
                                 // model.
@@ -293,7 +292,7 @@ public final class RouteClickHandler extends Lambda implements Function0 {
                         break loop;
                     }
                     Function1 onSubmit = (Function1) state;
-                    Object companion = DetailsRequest.Companion;
+                    Object companion = PaymentDetails.Companion;
                     String value = (String) mutableState22.getValue();
                     // The integer comes from the int state and may be null; it is passed through
                     // as is.
@@ -301,7 +300,7 @@ public final class RouteClickHandler extends Lambda implements Function0 {
                     String value1 = (String) mutableState24.getValue();
                     String value2 = (String) ((MutableState) bonusKey).getValue();
                     String value3 = (String) ((MutableState) bonusHolder).getValue();
-                    onSubmit.invoke(new DetailsRequest(integer, value, value1, value2, value3));
+                    onSubmit.invoke(new PaymentDetails(integer, value, value1, value2, value3));
                 }
                 return;
             }

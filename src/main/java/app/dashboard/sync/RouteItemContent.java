@@ -1,10 +1,10 @@
 package app.dashboard.sync;
 
 import android.content.Context;
+import androidx.activity.result.ActivityResultLauncher;
 
-import dialog.DialogHost;
+import app.ui.controller.UiController;
 
-import homeitem.AdOpener;
 
 import io.nine.games.ui.new_navigation.Fund;
 import io.nine.games.ui.new_navigation.Route;
@@ -53,10 +53,10 @@ public final class RouteItemContent extends Lambda implements Function4 {
     public final User bonus;
     public final Function0 onDismiss;
     public final DashboardTopNavigationViewModel viewModel;
-    public final b.m_2 onResult;
+    public final ActivityResultLauncher onResult;
     public final Context context;
     public final String message;
-    public final DialogHost holder;
+    public final UiController holder;
     public final LoginResponseBody uiState;
     public final State textState;
 
@@ -67,10 +67,10 @@ public final class RouteItemContent extends Lambda implements Function4 {
             User bonus,
             Function0 onDismiss,
             DashboardTopNavigationViewModel viewModel,
-            b.m_2 onResult,
+            ActivityResultLauncher onResult,
             Context context,
             String message,
-            DialogHost holder,
+            UiController holder,
             LoginResponseBody uiState,
             State textState) {
         super(4);
@@ -89,7 +89,7 @@ public final class RouteItemContent extends Lambda implements Function4 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         LazyItemScope lazyItemScope = (LazyItemScope) obj;
         int index = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
@@ -114,7 +114,7 @@ public final class RouteItemContent extends Lambda implements Function4 {
             // The index must be within items; lazy row size comes from the same list so it stays
             // in range.
             DashboardNavigationData dashboardNavigationData = (DashboardNavigationData) this.items.get(index);
-            float f1 = ug.k_2.H0(0.13f, composer);
+            float f1 = TopNavigation.heightFraction(0.13f, composer, 0);
             Composer composerImpl = (Composer) composer;
             float f2;
             // Selected routes use a wider fraction, 0.25 instead of 0.21, and the two group keys
@@ -126,7 +126,7 @@ public final class RouteItemContent extends Lambda implements Function4 {
                 composerImpl.startReplaceGroup(1392932036);
                 f2 = 0.21f;
             }
-            float f3 = ug.k_2.H0(f2, composerImpl);
+            float f3 = TopNavigation.heightFraction(f2, composerImpl, 0);
             composerImpl.endReplaceGroup();
             Modifier.Companion alignment = Modifier.Companion;
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
@@ -165,8 +165,8 @@ public final class RouteItemContent extends Lambda implements Function4 {
                     endPadding,
                     0.0f,
                     11, null);
-            Modifier clickableModifier = z1.y0_2.L0(paddedModifier, 0.0f, null, new RouteClickHandler(this.bonus, this.onDismiss, dashboardNavigationData, this.viewModel, this.onResult, this.context, this.message, this.holder, 0), 3);
-            String str = dashboardNavigationData.title;
+            Modifier clickableModifier = app.ui.lambdas.ClipboardUtils.bounceClick(paddedModifier, 0.0f, null, new RouteClickHandler(this.bonus, this.onDismiss, dashboardNavigationData, this.viewModel, this.onResult, this.context, this.message, this.holder, 0), 3);
+            String str = dashboardNavigationData.label;
             Object obj5 = dashboardNavigationData.icon;
             Route route = dashboardNavigationData.route;
             boolean z = false;
@@ -175,7 +175,7 @@ public final class RouteItemContent extends Lambda implements Function4 {
             if (route instanceof Fund) {
                 User profile = this.bonus;
                 Boolean bool = false;
-                Boolean canRescue = profile != null ? profile.canRescue : null;
+                Boolean canRescue = profile != null ? profile.hasRescueBonus : null;
                 if (canRescue != null) {
                     bool = canRescue;
                 }
@@ -185,14 +185,14 @@ public final class RouteItemContent extends Lambda implements Function4 {
                 }
             }
 
-            AdOpener.HomeNavigationItem(
+            TopNavigation.HomeNavigationItem(
                     clickableModifier, str, obj5, z,
-                    ComposableLambdaKt.composableLambda(composer, 493181297, true, new NavigationItemContent(dashboardNavigationData, this.uiState, this.textState, 0)),
+                    (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambda(composer, 493181297, true, new NavigationItemContent(dashboardNavigationData, this.uiState, this.textState, 0)),
                     composer,
                     25088,
                     0);
             composerImpl.endNode();
-            Object lastItem = CollectionsKt.q3((List) this.routeList.element);
+            Object lastItem = CollectionsKt.lastOrNull((List) this.routeList.element);
             // Spacer of 5 goes between items only, not after the last one in the list.
             if (!Intrinsics.areEqual(dashboardNavigationData, lastItem)) {
                 SpacerKt.Spacer(SizeKt.width$3ABfNKs(alignment, 5), composer, 0);

@@ -2,7 +2,7 @@ package app.dashboard.sync;
 
 import android.content.Context;
 
-import dialog.DialogHost;
+import app.ui.controller.UiController;
 
 import io.nine.games.ui.screens.home.v2.dashboard_top_navigation.DashboardTopNavigationViewModel;
 
@@ -13,6 +13,7 @@ import java.util.List;
 import app.response.LoginResponseBody;
 
 import navigation.LoginType;
+import androidx.activity.result.ActivityResultLauncher;
 
 import app.model.User;
 import androidx.compose.foundation.lazy.LazyListScope;
@@ -35,14 +36,14 @@ public final class RouteListContent extends Lambda implements Function1 {
     public final User bonus;
     public final Function0 onDismiss;
     public final DashboardTopNavigationViewModel viewModel;
-    public final b.m_2 onResult;
+    public final ActivityResultLauncher onResult;
     public final Context context;
     public final String message;
-    public final DialogHost holder;
+    public final UiController holder;
     public final LoginResponseBody uiState;
     public final State textState;
 
-    public RouteListContent(ObjectRef routeList, List items, User bonus, Function0 onDismiss, DashboardTopNavigationViewModel viewModel, b.m_2 onResult, Context context, String message, DialogHost holder, LoginResponseBody uiState, State textState) {
+    public RouteListContent(ObjectRef routeList, List items, User bonus, Function0 onDismiss, DashboardTopNavigationViewModel viewModel, ActivityResultLauncher onResult, Context context, String message, UiController holder, LoginResponseBody uiState, State textState) {
         super(1);
         this.routeList = routeList;
         this.items = items;
@@ -59,7 +60,7 @@ public final class RouteListContent extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        y.w_2 scopeReceiver = (y.w_2) obj;
+        LazyListScope scopeReceiver = (LazyListScope) obj;
         Intrinsics.checkNotNullParameter(scopeReceiver, "$this$LazyRow");
         ObjectRef routeListRef = this.routeList;
         // The row reads routeList at composition time; size and items both come from this list, so
@@ -69,19 +70,19 @@ public final class RouteListContent extends Lambda implements Function1 {
         User user = this.bonus;
         Function0 function0 = this.onDismiss;
         DashboardTopNavigationViewModel dashboardTopNavigationViewModel = this.viewModel;
-        b.m_2 resultLauncher = this.onResult;
+        ActivityResultLauncher resultLauncher = this.onResult;
         Context context = this.context;
         String str = this.message;
-        DialogHost dialogHost = this.holder;
+        UiController dialogHost = this.holder;
         LoginResponseBody loginResponseBody = this.uiState;
         State state = this.textState;
-        LoginType loginType = LoginType.navigationKey;
+        Function1 loginType = LoginType.navigationKey;
         int size = list.size();
         // Item keys are built from the same list so each row keeps its state when the list is
         // reordered.
         ItemFactory itemFactory = new ItemFactory(loginType, list, 12);
         RouteItemContent itemContent = new RouteItemContent(list, list2, routeListRef, user, function0, dashboardTopNavigationViewModel, resultLauncher, context, str, dialogHost, loginResponseBody, state);
-        ((LazyListScope) scopeReceiver).q(size, null, itemFactory, new ComposableLambdaImpl(-632812321, true, itemContent));
+        scopeReceiver.items(size, null, itemFactory, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-632812321, true, itemContent));
         return Unit.INSTANCE;
     }
 }

@@ -80,6 +80,8 @@ object HomeLobby {
         Column(Modifier.fillMaxSize()) {
             // The dashboard header: a tap that needs a user asks for the login, the routes it sends are navigated.
             DashboardProfileScreen(onAction = { if (it == true) navController.navigate(Login()) else if (it != null) navController.navigate(it) })
+            // The top menu: a tapped entry's route is navigated.
+            app.dashboard.sync.TopNavigation.DashboardTopNavigation(onNavigate = { navController.navigate(it) })
             BaseTemplateObject.CommonBox(
                 Modifier.fillMaxSize(), null,
                 HomeHeaderLambda(homeViewModel, groups, bannerViewModel, onLogin, 0, user, "", EmptyUnitLambda.instance),
