@@ -43,6 +43,20 @@ class TopMenuTest {
     @After
     fun clearFirebase() = FirebaseApp.clearInstancesForTest()
 
+    /** Without a user, RouteClickHandler follows no route: the tap asks for the login. */
+    @Test
+    fun signedOutATapAsksForTheLogin() {
+        GameServer.start().use { server ->
+            server.exportSettings()
+            ShadowMediaPlayer.setMediaInfoProvider { _: DataSource -> ShadowMediaPlayer.MediaInfo(60_000, 0) }
+            Robolectric.buildActivity(MainActivity::class.java).setup()
+            closeStartPopUps()
+            assertTrue(texts().toString(), waitFor { "Rescue Fund" in texts() })
+            click("Rescue Fund")
+            assertTrue(page(), waitFor { page().endsWith(".Login") })
+        }
+    }
+
     @Test
     fun aTappedEntryOpensItsRoute() {
         GameServer.start().use { server ->
