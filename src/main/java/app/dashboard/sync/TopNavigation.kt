@@ -78,7 +78,7 @@ object TopNavigation {
                 }
                 badge()
             }
-            Text(title.orEmpty(), fontSize = 10.sp, maxLines = 1)
+            Text(title.orEmpty(), color = Color.White, fontSize = 10.sp, maxLines = 1)
         }
     }
 
