@@ -83,6 +83,8 @@ object HomeLobby {
             DashboardProfileScreen(onAction = { if (it == true) navController.navigate(Login()) else if (it != null) navController.navigate(it) })
             // The jackpot ticker (JackpotViewModel's prize list) under the header.
             JackpotTicker()
+            // The top menu: a tapped entry's route is navigated.
+            app.dashboard.sync.TopNavigation.DashboardTopNavigation(onNavigate = { navController.navigate(it) })
             BaseTemplateObject.CommonBox(
                 Modifier.fillMaxSize(), null,
                 HomeHeaderLambda(homeViewModel, groups, bannerViewModel, onLogin, 0, user, "", EmptyUnitLambda.instance),
