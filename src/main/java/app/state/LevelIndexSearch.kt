@@ -1,10 +1,10 @@
 package app.state
 
 import app.level.LevelEntry
-import app.navigation.routes.ThemeColors
+import androidx.compose.foundation.lazy.LazyListState
 
 class LevelIndexSearch {
-    suspend fun suspendCoroutine(levels: List<LevelEntry>, store: ThemeColors, levelId: Int) {
+    suspend fun suspendCoroutine(levels: List<LevelEntry>, store: LazyListState, levelId: Int) {
         if (levels.isNotEmpty()) {
             // -1 when no level matches the id
             val index = levels.indexOfFirst { it.id == levelId }

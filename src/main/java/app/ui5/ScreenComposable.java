@@ -33,7 +33,7 @@ import app.ui.lambdas.ClipboardUtils;
 
 import personalcenter.TransactionFilterContract;
 
-import app.navigation.routes.ThemeColors;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import scroll.ToolbarState;
 
@@ -288,7 +288,7 @@ public final class ScreenComposable extends Lambda implements Function2 {
         ClickResolver.resolve((Modifier) third, (ClickTarget) first, fourth, (Function0) second, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), this.defaults);
         break;
       case 6:
-        BaseTemplateObject.render((ThemeColors) first, (List) second, (List) third, (Function1) fourth, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), this.defaults);
+        BaseTemplateObject.render((LazyListState) first, (List) second, (List) third, (Function1) fourth, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), this.defaults);
         break;
       case 7:
         AdEventReportFactory.chipGroup((Modifier) third, (Function3) first, (Function3) second, (Function3) fourth, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), this.defaults);

@@ -1,7 +1,7 @@
 package app.vip;
 
 import app.dashboard.sync.SyncCheckCoroutine;
-import app.navigation.routes.ThemeColors;
+import androidx.compose.foundation.lazy.LazyListState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -15,9 +15,9 @@ import kotlinx.coroutines.CoroutineScope;
 public final class LaunchCoroutineAction extends Lambda implements Function0 {
     public final int variant;
     public final CoroutineScope scope;
-    public final ThemeColors viewModel;
+    public final LazyListState viewModel;
 
-    public LaunchCoroutineAction(CoroutineScope coroutineScope, ThemeColors themeColors, int i) {
+    public LaunchCoroutineAction(CoroutineScope coroutineScope, LazyListState themeColors, int i) {
         super(0);
         this.variant = i;
         this.scope = coroutineScope;
@@ -42,7 +42,7 @@ public final class LaunchCoroutineAction extends Lambda implements Function0 {
     public final void invoke_2() {
         CoroutineScope coroutineScope = this.scope;
         int i = this.variant;
-        ThemeColors themeColors = this.viewModel;
+        LazyListState themeColors = this.viewModel;
         switch (i) {
             case 0:
                 // The trailing 3 is a default mask, so the null context and 0 start arguments are

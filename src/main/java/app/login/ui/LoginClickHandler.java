@@ -7,7 +7,7 @@ import io.nine.games.ui.screens.loading.v2.LoadingViewModel;
 
 import app.dashboard.sync.RouteClickHandler;
 
-import app.progress.m_2;
+import androidx.activity.result.ActivityResultLauncher;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -21,13 +21,13 @@ public final class LoginClickHandler extends Lambda implements Function1 {
     public final LoadingViewModel loadingViewModel;
     public final ObjectRef selectedMethodRef;
     public final LoginViewModel loginViewModel;
-    public final m_2 callbacks;
+    public final ActivityResultLauncher callbacks;
     public final ObjectRef stateRef;
     public final String source;
     public final ObjectRef userRef;
     public final Context context;
 
-    public LoginClickHandler(LoadingViewModel loadingViewModel, ObjectRef selectedMethodRef, LoginViewModel loginViewModel, ObjectRef userRef, Context context, String source, m_2 callbacks, ObjectRef stateRef) {
+    public LoginClickHandler(LoadingViewModel loadingViewModel, ObjectRef selectedMethodRef, LoginViewModel loginViewModel, ObjectRef userRef, Context context, String source, ActivityResultLauncher callbacks, ObjectRef stateRef) {
         super(1);
         this.loadingViewModel = loadingViewModel;
         this.selectedMethodRef = selectedMethodRef;

@@ -11,7 +11,7 @@ import app.recharge.online2.ListUpdateJob;
 import app.response.InitActInfo;
 import app.response.InitModel;
 
-import app.navigation.routes.ThemeColors;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import app.state2.BaseViewModel;
 import app.state2.UpdateStateLambda;
@@ -235,7 +235,7 @@ public final class WithdrawalDispatcher extends Lambda implements Function0 {
                 break;
             case 3:
                 CoroutineScope scope = (CoroutineScope) subject;
-                ThemeColors themeColors = (ThemeColors) target;
+                LazyListState themeColors = (LazyListState) target;
                 List list = (List) payload;
                 BuildersKt.launch(scope, null, 0, new ListUpdateJob(themeColors, list, null), 3);
                 break;

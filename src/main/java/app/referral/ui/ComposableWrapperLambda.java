@@ -2,7 +2,7 @@ package app.referral.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import app.navigation.routes.ThemeColors;
+import androidx.compose.foundation.lazy.LazyListState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -26,10 +26,10 @@ public final class ComposableWrapperLambda extends Lambda implements Function2 {
     public final Function0 $topTabType;
     public final Modifier $modifier;
     public final boolean $enabled;
-    public final ThemeColors $colors;
+    public final LazyListState $colors;
     public final Function1 $content;
 
-    public ComposableWrapperLambda(int i, Modifier modifier, boolean z, boolean z2, Function1 function1, Function1 function12, Function0 function0, Function0 function02, ThemeColors colors, Function1 function13, int i2, int i3) {
+    public ComposableWrapperLambda(int i, Modifier modifier, boolean z, boolean z2, Function1 function1, Function1 function12, Function0 function0, Function0 function02, LazyListState colors, Function1 function13, int i2, int i3) {
         super(2);
         this.$subtopIndex = i;
         this.$modifier = modifier;

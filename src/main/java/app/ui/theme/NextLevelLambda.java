@@ -21,7 +21,7 @@ import app.ui.widgets.ClickResolver;
 import app.coroutine4.StateHolder;
 import app.levels.NextLevelBoxLambda;
 import app.model.User;
-import app.navigation.routes.ThemeColors;
+import androidx.compose.foundation.lazy.LazyListState;
 import app.outline.Outlines;
 import app.panel.PanelState;
 import app.response.InitActInfo;
@@ -110,7 +110,7 @@ public final class NextLevelLambda extends Lambda implements Function2 {
      * Always builds branch 4. The user is kept in callback and initActInfo in content, which is
      * the order branch 4 casts them back in.
      */
-    public NextLevelLambda(NextLevelViewModel model, ThemeColors themeColors, int changed, User user, InitActInfo initActInfo) {
+    public NextLevelLambda(NextLevelViewModel model, LazyListState themeColors, int changed, User user, InitActInfo initActInfo) {
         this.switchIndex = 4;
         this.subject = model;
         this.secondary = themeColors;
@@ -257,7 +257,7 @@ public final class NextLevelLambda extends Lambda implements Function2 {
                 // Nothing is drawn while the state value is null. The value is then read a second
                 // time below, so a null there still falls back to an empty list.
                 if (model.nextLevelState.state.getValue() != null) {
-                    ThemeColors colors = (ThemeColors) secondary;
+                    LazyListState colors = (LazyListState) secondary;
                     User currentUser = (User) callback;
                     InitActInfo initActInfo = (InitActInfo) content;
                     VipGiftInfo uiState = (VipGiftInfo) model.nextLevelState.state.getValue();
