@@ -27,7 +27,8 @@ import standin.server.GameServer
 
 /**
  * The maintenance dialog's request: RepositoryAdapter over the session holder answers the Unit
- * request with the maintenance announcement (none on the stand-in, so no data).
+ * request with the maintenance announcement: no data while there is none, the notice once the
+ * server announces one.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
@@ -48,10 +49,14 @@ class MaintenanceNoticeTest {
             val configure = HttpClientConfigurator(store, TokenRepository(store), { _: Any? -> Unit }, noUser, 0)
             val api = RemoteDataSource(HttpClient(OkHttp, configure as HttpClientConfig<OkHttpConfig>.() -> Unit))
 
-            val result = RepositoryAdapter(SessionServiceHolder(api)).execute(Unit)
-            val answer = (result as Success<*>).success as MaintenanceResponse
+            val adapter = RepositoryAdapter(SessionServiceHolder(api))
+            val answer = (adapter.execute(Unit) as Success<*>).success as MaintenanceResponse
             assertEquals(200, answer.code)
             assertNull(answer.data)
+
+            server.announceMaintenance("Upgrade", "Back at 14:00")
+            val notice = ((adapter.execute(Unit) as Success<*>).success as MaintenanceResponse).data
+            assertEquals("Upgrade", notice?.title)
         }
     }
 }

@@ -163,6 +163,14 @@ public final class GameServer implements AutoCloseable {
         }
     }
 
+    /** Puts the server in maintenance with this notice (announcementMaintain, init's maintain); null title: ends it. */
+    public void announceMaintenance(String title, String content) {
+        synchronized (store) {
+            store.maintenance = title == null ? null : Json.m("id", 1, "title", title, "content", content,
+                    "homePrompt", 1, "displayTime", Store.now());
+        }
+    }
+
     /** Makes the app pass the captcha of this captchaId before a log-in or a registration. */
     public void requireCaptcha(String captchaId) {
         synchronized (store) {
@@ -237,6 +245,11 @@ public final class GameServer implements AutoCloseable {
             } else {
                 Call call = new Call(this, exchange, readBody(exchange));
                 synchronized (store) {
+                    String token = call.token();
+                    if (token != null && token.equals(store.lastLoginToken)) {
+                        // the app has stored the token of its last log-in: no more answers for it without one
+                        store.lastLoginToken = null;
+                    }
                     try {
                         answer = route.handle(call);
                     } catch (Fail fail) {

@@ -78,7 +78,8 @@ final class OutsideRoutes {
         String machineId = call.str("machine_id");
         Map<String, Object> install = installOf(uuid, machineId);
         Object installId = install.get("id");
-        return ok(m("machine_id", machineId, "uuid", uuid, "member_id", call.str("member_id"), "ip", call.remoteIp(),
+        String memberId = call.str("member_id").isEmpty() ? text(install, "memberId") : call.str("member_id");
+        return ok(m("machine_id", machineId, "uuid", uuid, "member_id", memberId, "ip", call.remoteIp(),
                 "country", "", "province", "", "created_at", Store.now(),
                 "install_id", installId == null ? "" : installId.toString(), "device_type", 2,
                 "id", call.integer(installId == null ? 0 : (Integer) installId, "id"),
@@ -91,19 +92,36 @@ final class OutsideRoutes {
                 "app_download_source", "", "js_version", text(install, "jsVersion")));
     }
 
-    private Object device(Call call) {
+    /** RegisterDeviceParam: the member now using the device of an install (by uuid or machine_id). */
+    private Object device(Call call) throws Fail {
+        Map<String, Object> install = installOf(call.str("uuid"), call.str("machine_id"));
+        if (install.isEmpty()) {
+            throw Fail.refused("no install of this device");
+        }
+        install.put("memberId", call.str("member_id"));
         return ok("device saved", null);
     }
 
     /**
-     * The app reads this path with two shapes (CodeData and PromoteResponse.Data), so the answer
-     * has the keys of both; click is sent as "0", which both an Int and a String element read.
+     * The attribution of the caller's address: the last install reported from it (its invitation
+     * code and download page), or blanks when none was. The app reads this path with two shapes
+     * (CodeData and PromoteResponse.Data), so the answer has the keys of both; click is sent as "0",
+     * which both an Int and a String element read.
      */
     private Object code(Call call) {
+        Map<String, Object> install = m();
+        for (Map<String, Object> each : store.installs) {
+            if (call.remoteIp().equals(each.get("ip"))) {
+                install = each;
+            }
+        }
         Map<String, Object> others = m("fb_pixel_id", "", "fbc", "", "fbp", "", "event_source", "",
                 "client_user_agent", "");
-        return ok(m("channelId", 0, "invitation_code", "", "download_page_type", call.str("download_page_type"),
-                "download_page_url", "", "js_version", "", "ip", call.remoteIp(), "click", "0", "app_download_link", "",
+        String pageType = call.str("download_page_type").isEmpty() ? text(install, "downloadPageType")
+                : call.str("download_page_type");
+        return ok(m("channelId", 0, "invitation_code", text(install, "invitationCode"), "download_page_type", pageType,
+                "download_page_url", text(install, "downloadPageUrl"), "js_version", text(install, "jsVersion"),
+                "ip", call.remoteIp(), "click", "0", "app_download_link", text(install, "appDownloadLink"),
                 "app_download_source", "", "others", others, "time", Store.now(), "source", "default"));
     }
 

@@ -61,7 +61,7 @@ final class PlatformRoutes {
         routes.put("/demo-platform-app/init", this::init);
         routes.put("/game99-platform-app/announcement", this::announcements);
         routes.put("/game99-platform-app/other/announcement", this::caseAnnouncements);
-        routes.put("/game99-platform-app/announcementMaintain", call -> ok(null));
+        routes.put("/game99-platform-app/announcementMaintain", call -> ok(store.maintenance));
         routes.put("/game99-platform-app/countryCodes", this::countryCodes);
         routes.put("/game99-platform-app/getMessageOnSites", this::messages);
         routes.put("/game99-platform-app/autoUpdateInviterCode", call -> updateInviter(call, true));
@@ -85,7 +85,9 @@ final class PlatformRoutes {
 
     /**
      * The account of the token header. Without one, the session of the last log-in: the app's log-ins
-     * ask for the account info right after the log-in and store the token only when it answers.
+     * ask for the account info right after the log-in and store the token only when it answers. That
+     * holds until the app first sends the token (GameServer.dispatch ends it), so a signed-out app that
+     * asks without a token is not answered with the last player's account.
      */
     private Map<String, Object> accountInfo(Call call) throws Fail {
         String token = call.token() != null ? call.token() : store.lastLoginToken;
@@ -494,7 +496,7 @@ final class PlatformRoutes {
                 "updateText", "", "customerUrl", "", "customerUrl2", "", "customerUrl3", "", "webUrl", base,
                 "starPic", "", "heCai6", m("reds", List.of(), "blue", List.of(), "green", List.of()),
                 "actionSwitch", store.captchaId.isEmpty() ? "0" : "1", "actionDeviceLogin", "1", "firstRechargeUrl", "", "defaultUrl", base,
-                "defaultOss", server.ossUrl(), "defaultCustUrl", "", "showPromote", "1", "maintain", "0",
+                "defaultOss", server.ossUrl(), "defaultCustUrl", "", "showPromote", "1", "maintain", store.maintenance == null ? "0" : "1",
                 "directLogin", false, "androidGoogleId", "", "androidGoogleSecret", "", "productId", "",
                 "businessId163", "", "captchaId", store.captchaId, "dnsId", "", "dnsKey", "", "showJackpot", "1", "appLink", "",
                 "currency", "", "isShowGameWinnerBox", "1", "downloadLink1", base, "downloadLink2", null,

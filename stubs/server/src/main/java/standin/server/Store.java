@@ -167,6 +167,8 @@ final class Store {
     String latestVersion = "";
     /** Whether the offered version must be installed (checkUpdate's forceUpdate 1). */
     boolean forceUpdate;
+    /** The maintenance notice in force (announcementMaintain's MaintenanceData); null: none (see GameServer.announceMaintenance). */
+    Map<String, Object> maintenance;
     final Map<String, String> codes = new HashMap<>();
     final Map<String, String> googleAuthCodes = new HashMap<>();
     final Map<String, String> googleAccessTokens = new HashMap<>();
