@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.api.Api;
-import com.google.android.gms.common.api.internal.ConnectionCallbacks;
+import com.google.android.gms.common.api.internal.zau;
 import com.google.android.gms.common.api.internal.OnConnectionFailedListener;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -12,17 +12,17 @@ import kotlin.jvm.internal.Intrinsics;
  * Adapts client connection events to the attached ConnectionCallbacks, adding the client and
  * autoResolve flag to failures.
  */
-public final class ClientConnectionHelper implements ConnectionCallbacks, OnConnectionFailedListener {
+public final class ClientConnectionHelper implements com.google.android.gms.common.api.internal.ConnectionCallbacks, OnConnectionFailedListener {
     public final Api client;
     private final boolean autoResolve;
-    private ConnectionCallbacks callbacks = null;
+    private zau callbacks = null;
 
     public ClientConnectionHelper(Api client, boolean autoResolve) {
         this.client = client;
         this.autoResolve = autoResolve;
     }
 
-    private final ConnectionCallbacks getCallbacks() {
+    private final zau getCallbacks() {
         // Every callback fails fast if setCallbacks was not called before connecting.
         Intrinsics.checkNotNull(this.callbacks, "Callbacks must be attached to a ClientConnectionHelper instance before connecting the client.");
         return this.callbacks;
@@ -35,7 +35,7 @@ public final class ClientConnectionHelper implements ConnectionCallbacks, OnConn
 
     @Override
     public final void onConnectionFailed(ConnectionResult connectionResult) {
-        getCallbacks().onConnectionFailure(connectionResult, this.client, this.autoResolve);
+        getCallbacks().zaa(connectionResult, this.client, this.autoResolve);
     }
 
     @Override
@@ -43,7 +43,7 @@ public final class ClientConnectionHelper implements ConnectionCallbacks, OnConn
         getCallbacks().onConnectionSuspended(i);
     }
 
-    public final void setCallbacks(ConnectionCallbacks callbacks) {
+    public final void setCallbacks(zau callbacks) {
         this.callbacks = callbacks;
     }
 }

@@ -151,4 +151,17 @@ public abstract class ClickResolver {
     public static void Render(Function0 effect, Composer composer, int changed) {
         EffectsKt.SideEffect(effect, composer, changed);
     }
+
+    /**
+     * Firebase Messaging's own preferences file ("com.google.firebase.messaging", private), opened on
+     * the application context where there is one: the role of the library's
+     * ProxyNotificationPreferences.getPreference that R8 merged here.
+     */
+    public static android.content.SharedPreferences getPreferences(android.content.Context context) {
+        android.content.Context app = context.getApplicationContext();
+        if (app == null) {
+            app = context;
+        }
+        return app.getSharedPreferences("com.google.firebase.messaging", 0);
+    }
 }
