@@ -1,7 +1,7 @@
 package app.decode;
 
 import java.nio.charset.Charset;
-import io.ktor.utils.io.charsets.EncodingKt;
+import io.ktor.utils.io.charsets.CharsetJVMKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
@@ -18,8 +18,8 @@ public final class JsonDelimiters {
     public JsonDelimiters(final Charset charset) {
         // UTF-8 uses a direct string encoding; other charsets go through a fresh encoder for each
         // delimiter.
-        this.openBracket = Intrinsics.areEqual(charset, Charsets.UTF_8) ? StringsKt.encodeToByteArray("[") : EncodingKt.encode(charset.newEncoder(), "[", 1);
-        this.closeBracket = Intrinsics.areEqual(charset, Charsets.UTF_8) ? StringsKt.encodeToByteArray("]") : EncodingKt.encode(charset.newEncoder(), "]", 1);
-        this.comma = Intrinsics.areEqual(charset, Charsets.UTF_8) ? StringsKt.encodeToByteArray(",") : EncodingKt.encode(charset.newEncoder(), ",", 1);
+        this.openBracket = Intrinsics.areEqual(charset, Charsets.UTF_8) ? StringsKt.encodeToByteArray("[") : CharsetJVMKt.encodeToByteArray(charset.newEncoder(), "[", 0, 1);
+        this.closeBracket = Intrinsics.areEqual(charset, Charsets.UTF_8) ? StringsKt.encodeToByteArray("]") : CharsetJVMKt.encodeToByteArray(charset.newEncoder(), "]", 0, 1);
+        this.comma = Intrinsics.areEqual(charset, Charsets.UTF_8) ? StringsKt.encodeToByteArray(",") : CharsetJVMKt.encodeToByteArray(charset.newEncoder(), ",", 0, 1);
     }
 }

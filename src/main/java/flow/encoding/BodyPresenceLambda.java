@@ -11,11 +11,11 @@ import kotlin.jvm.functions.Function2;
  * Two-argument suspend lambda that reports whether waiting on the response can stop. The first
  * argument is stored in value.
  */
-public final class BodyPresenceLambda extends SuspendLambda implements Function2 {
+public final class BodyPresenceLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final /* synthetic */ ByteReadChannel response;
 
-    public BodyPresenceLambda(ByteReadChannel serviceProvider, Continuation<? super BodyPresenceLambda> continuation) {
+    public BodyPresenceLambda(ByteReadChannel serviceProvider, Continuation continuation) {
         super(2, continuation);
         this.response = serviceProvider;
     }
@@ -25,7 +25,7 @@ public final class BodyPresenceLambda extends SuspendLambda implements Function2
      * share value.
      */
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         BodyPresenceLambda bodyPresenceLambda = new BodyPresenceLambda(this.response, continuation);
         bodyPresenceLambda.value = obj;
         return bodyPresenceLambda;
