@@ -6,7 +6,6 @@ import android.content.SharedPreferences;
 import android.os.Binder;
 import android.util.Log;
 
-import compat.NotificationDelegateCompat;
 import app.ui.widgets.ClickResolver;
 import com.google.android.gms.tasks.TaskCompletionSource;
 
@@ -48,9 +47,9 @@ public final class NotificationDelegateSetup implements Runnable {
             edit.apply();
             NotificationManager notificationManager = (NotificationManager) context.getSystemService(NotificationManager.class);
             if (enabled) {
-                NotificationDelegateCompat.enableDelegate(notificationManager);
+                notificationManager.setNotificationDelegate("com.google.android.gms");
             } else if ("com.google.android.gms".equals(notificationManager.getNotificationDelegate())) {
-                NotificationDelegateCompat.disableDelegate(notificationManager);
+                notificationManager.setNotificationDelegate(null);
             }
         } finally {
             // The task is completed on every path, including failures.

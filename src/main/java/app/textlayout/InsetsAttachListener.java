@@ -2,8 +2,6 @@ package app.textlayout;
 
 import android.view.View;
 
-import java.lang.reflect.Field;
-import x3.y0_2;
 import androidx.core.view.ViewCompat;
 
 public final class InsetsAttachListener implements View.OnAttachStateChangeListener {
@@ -11,7 +9,6 @@ public final class InsetsAttachListener implements View.OnAttachStateChangeListe
     public final void onViewAttachedToWindow(View view) {
         // Removes itself first, so this runs only on the first attach.
         view.removeOnAttachStateChangeListener(this);
-        Field listener_field = y0_2.a;
         ViewCompat.requestApplyInsets(view);
     }
 
