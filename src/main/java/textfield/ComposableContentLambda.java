@@ -1,7 +1,7 @@
 package textfield;
 
 import androidx.compose.runtime.Composer;
-import app.ui.widgets.ClickResolver;
+import androidx.compose.foundation.text.BasicTextKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -12,7 +12,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 
 /**
- * Restart lambda that calls showPlainText again with the arguments it captured.
+ * Restart lambda that calls BasicText again with the arguments it captured.
  */
 public final class ComposableContentLambda extends Lambda implements Function2 {
     public final String $value;
@@ -44,7 +44,7 @@ public final class ComposableContentLambda extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // The low bit is set on the first changed mask before it goes through updateChangedFlags,
         // and the second mask is passed as captured. The int argument is ignored.
-        ClickResolver.showPlainText(this.$value, this.$modifier, this.$color, this.$onClick, this.$footerRes, this.$clickable, this.$position, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$changed1);
+        BasicTextKt.BasicText$BpD7jsM(this.$value, this.$modifier, this.$color, this.$onClick, this.$footerRes, this.$clickable, this.$position, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$changed1);
         return Unit.INSTANCE;
     }
 }

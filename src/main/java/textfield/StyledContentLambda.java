@@ -1,7 +1,7 @@
 package textfield;
 
 import androidx.compose.runtime.Composer;
-import app.ui.widgets.ClickResolver;
+import androidx.compose.foundation.text.BasicTextKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -15,7 +15,7 @@ import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextStyle;
 
 /**
- * Restart lambda that calls showAnnotatedText again with the arguments it captured, including the
+ * Restart lambda that calls BasicText again with the arguments it captured, including the
  * annotation map.
  */
 public final class StyledContentLambda extends Lambda implements Function2 {
@@ -53,7 +53,7 @@ public final class StyledContentLambda extends Lambda implements Function2 {
         // The low bit is set on the first changed mask before it goes through updateChangedFlags,
         // and the second mask is passed as captured. The composer's int argument is unboxed but
         // not used.
-        ClickResolver.showAnnotatedText(this.$value, this.$modifier, this.$color, this.$onClick, this.$footerRes, this.$clickable, this.$position, this.$maxLines, this.$annotations, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$changed1);
+        BasicTextKt.BasicText$VhcvRP8(this.$value, this.$modifier, this.$color, this.$onClick, this.$footerRes, this.$clickable, this.$position, this.$maxLines, this.$annotations, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$changed1);
         return Unit.INSTANCE;
     }
 }

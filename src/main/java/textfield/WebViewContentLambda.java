@@ -1,7 +1,7 @@
 package textfield;
 
 import androidx.compose.runtime.Composer;
-import app.ui.widgets.ClickResolver;
+import androidx.compose.foundation.text.BasicTextKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -12,7 +12,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 
 /**
- * Restart lambda that calls showText again with the arguments it captured, each time this scope
+ * Restart lambda that calls BasicText again with the arguments it captured, each time this scope
  * recomposes.
  */
 public final class WebViewContentLambda extends Lambda implements Function2 {
@@ -47,7 +47,7 @@ public final class WebViewContentLambda extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // The low bit is set on the first changed mask before it goes through updateChangedFlags,
         // and the second mask is passed as captured. The int argument is unboxed but not used.
-        ClickResolver.showText(this.$url, this.$modifier, this.$bgColor, this.$onToggle, this.$content, this.$thin, this.$trigger, this.$textRef, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$changed1);
+        BasicTextKt.BasicText$4YKlhWE(this.$url, this.$modifier, this.$bgColor, this.$onToggle, this.$content, this.$thin, this.$trigger, this.$textRef, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$changed1);
         return Unit.INSTANCE;
     }
 }
