@@ -1,6 +1,7 @@
 package app.api4;
 
 import com.google.android.gms.common.api.Api.AnyClient;
+import com.google.android.gms.common.api.internal.ListenerHolder.ListenerKey;
 import com.google.android.gms.tasks.TaskCompletionSource;
 
 /**

@@ -1,4 +1,6 @@
 package app.stream;
+import io.ktor.util.CaseInsensitiveMap;
+import io.ktor.util.StringValues;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -20,7 +22,7 @@ public class StringValuesImpl implements StringValues {
     public StringValuesImpl(Map values, boolean caseInsensitive) {
         Intrinsics.checkNotNullParameter(values, "values");
         this.caseInsensitive = caseInsensitive;
-        // Chosen once here; getFirst, getAll and names then follow this key rule for the life of
+        // Chosen once here; get, getAll and names then follow this key rule for the life of
         // the instance.
         Map tempMap = caseInsensitive ? new CaseInsensitiveMap() : new LinkedHashMap();
         // Each value list is copied so later changes to the source map do not leak in.
@@ -38,14 +40,14 @@ public class StringValuesImpl implements StringValues {
     }
 
     @Override
-    // app.stream.StringValues
-    public final boolean isCaseInsensitive() {
+    // io.ktor.util.StringValues
+    public final boolean getCaseInsensitiveName() {
         return this.caseInsensitive;
     }
 
     @Override
-    // app.stream.StringValues
-    public final String getFirst(String name) {
+    // io.ktor.util.StringValues
+    public final String get(String name) {
         // A name with no entry gives null rather than an empty result.
         List list = map.get(name);
         if (list != null) {
@@ -56,7 +58,7 @@ public class StringValuesImpl implements StringValues {
     }
 
     @Override
-    // app.stream.StringValues
+    // io.ktor.util.StringValues
     public final List getAll(String name) {
         Intrinsics.checkNotNullParameter(name, "name");
         // The stored list itself is returned, not a copy, and null when the name is absent.
@@ -64,13 +66,13 @@ public class StringValuesImpl implements StringValues {
     }
 
     @Override
-    // app.stream.StringValues
+    // io.ktor.util.StringValues
     public final boolean isEmpty() {
         return map.isEmpty();
     }
 
     @Override
-    // app.stream.StringValues
+    // io.ktor.util.StringValues
     public final void forEach(Function2 body) {
         // Visits names in map order, which for the case-sensitive form is insertion order.
         for (Map.Entry entry : map.entrySet()) {
@@ -79,7 +81,7 @@ public class StringValuesImpl implements StringValues {
     }
 
     @Override
-    // app.stream.StringValues
+    // io.ktor.util.StringValues
     public final Set<String> names() {
         Set<String> names = map.keySet();
         Intrinsics.checkNotNullParameter(names, "<this>");
@@ -90,7 +92,7 @@ public class StringValuesImpl implements StringValues {
     }
 
     @Override
-    // app.stream.StringValues
+    // io.ktor.util.StringValues
     public final Set entries() {
         Set entrySet = map.entrySet();
         Intrinsics.checkNotNullParameter(entrySet, "<this>");
@@ -109,7 +111,7 @@ public class StringValuesImpl implements StringValues {
         }
         StringValues that = (StringValues) other;
         // Two instances are equal only when both the case flag and every entry match.
-        return isCaseInsensitive() == that.isCaseInsensitive() && Intrinsics.areEqual(entries(), that.entries());
+        return getCaseInsensitiveName() == that.getCaseInsensitiveName() && Intrinsics.areEqual(entries(), that.entries());
     }
 
     @Override
