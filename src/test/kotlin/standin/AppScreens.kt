@@ -1,9 +1,11 @@
 package standin
 
+import android.os.Handler
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.view.inspector.WindowInspector
+import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -12,9 +14,29 @@ import androidx.compose.ui.semantics.getOrNull
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLog
 import java.time.Duration
+import kotlin.coroutines.ContinuationInterceptor
+import kotlin.coroutines.EmptyCoroutineContext
+
+/**
+ * Compose's main-thread dispatcher (AndroidUiDispatcher.Main: recomposition, effects, snapshot notices) is one per JVM.
+ * Where a test ends with its callback posted (a background thread dispatched after the last idle), Robolectric's
+ * looper reset drops the callback but leaves its scheduled flags set, and every later dispatch only queues: the next
+ * app keeps its first frame (splash at 0%, "Not logged in"). Where the flag is set and nothing is posted, post again.
+ */
+fun unstickUiDispatcher() {
+    val dispatcher = AndroidUiDispatcher.Main[ContinuationInterceptor] as AndroidUiDispatcher
+    fun field(name: String) = AndroidUiDispatcher::class.java.getDeclaredField(name).apply { isAccessible = true }
+    val handler = field("handler").get(dispatcher) as Handler
+    val stuck = synchronized(field("lock").get(dispatcher)!!) {
+        (field("scheduledTrampolineDispatch").getBoolean(dispatcher) && !handler.hasCallbacks(field("dispatchCallback").get(dispatcher) as Runnable))
+            .also { if (it) for (flag in listOf("scheduledTrampolineDispatch", "scheduledFrameDispatch")) field(flag).setBoolean(dispatcher, false) }
+    }
+    if (stuck) dispatcher.dispatch(EmptyCoroutineContext, Runnable {})
+}
 
 /** Runs the main looper for [steps] tenths of a second of both clock and wall time. */
 fun idle(steps: Int) = repeat(steps) {
+    unstickUiDispatcher()
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
     Thread.sleep(100)
 }

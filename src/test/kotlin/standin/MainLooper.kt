@@ -8,6 +8,7 @@ import org.robolectric.shadows.ShadowLooper
 fun until(condition: () -> Boolean) {
     val end = System.currentTimeMillis() + 10_000
     while (!condition() && System.currentTimeMillis() < end) {
+        unstickUiDispatcher()
         ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS)
         Thread.sleep(20)
     }
