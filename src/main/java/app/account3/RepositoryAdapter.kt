@@ -54,16 +54,14 @@ class RepositoryAdapter(
     private val service: ApiService?,
     private val googleLogin: AuthService? = null,
     private val payHolder: app.service.holder.ApiServiceHolder? = null,
-    private val unitCall: (suspend (ApiService) -> Any?)? = null,
+    private val unitCall: (suspend () -> Any?)? = null,
     private val googleAuth: GoogleAuthClient? = null,
-    private val tokens: app.store.TokenStore? = null,
-    private val platform: app.api5.GameApi? = null,
 ) : CoroutineLauncher<Any?, Any?>() {
 
     /** The maintenance dialog's adapter: its Unit request is the maintenance announcement. */
-    constructor(holder: SessionServiceHolder) : this(holder.apiService, null, null, { it.maintainAnnouncement() })
+    constructor(holder: SessionServiceHolder) : this(holder.apiService, null, null, { holder.apiService.maintainAnnouncement() })
     /** The home banners' adapter (BannerViewModel's EnsureBanners): its Unit request is the banner list. */
-    constructor(holder: app.api6.HomeBannerRepository) : this(holder.apiService, null, null, { it.getEventBannerList() })
+    constructor(holder: app.api6.HomeBannerRepository) : this(holder.apiService, null, null, { holder.apiService.getEventBannerList() })
     constructor(holder: ApiRepository) : this(holder.apiService)
     constructor(holder: WalletServiceHolder) : this(holder.apiService)
     constructor(holder: RecordRepository) : this(holder.apiService)
@@ -71,18 +69,18 @@ class RepositoryAdapter(
     constructor(holder: EgressServiceHolder) : this(holder.apiService)
     constructor(holder: ContentServiceHolder) : this(holder.apiService)
     /** The notice adapter (PopUpViewModel.clock): its Unit request is the announcement list. */
-    constructor(holder: ApiServiceHolder) : this(holder.apiService, null, null, { it.fetchAnnouncement() })
+    constructor(holder: ApiServiceHolder) : this(holder.apiService, null, null, { holder.apiService.fetchAnnouncement() })
     constructor(holder: ServiceRepository) : this(holder.service)
     constructor(holder: ConfigPair) : this(null, holder.loginRepository(), null, null, holder.googleAuth)
     constructor(holder: CheckedApiServiceHolder) : this(null as ApiService?)
     /** The red packet page's adapter (LaunchUrlSuspend): its Unit request is the stored token the page's address takes. */
-    constructor(holder: app.api6.TokenRepository) : this(null, tokens = holder)
+    constructor(holder: app.api6.TokenRepository) : this(null, unitCall = { holder.readToken() })
 
     /**
      * The partners dialog's adapter (PartnersCollectSuspend): its Unit request is the player's referral
      * info (game99-platform-app/getReferralInfo), handed on as the response's data (PartnersData).
      */
-    constructor(holder: app.platform2.PlatformServiceHolder) : this(null, platform = holder.platformService)
+    constructor(holder: app.platform2.PlatformServiceHolder) : this(null, unitCall = { holder.platformService.getReferralInfo().data })
 
     /** Over the pay API: the withdraw and recharge records and the pay channels. */
     constructor(payHolder: app.service.holder.ApiServiceHolder) : this(null, null, payHolder)
@@ -131,7 +129,7 @@ class RepositoryAdapter(
         /** The jackpot ticker's adapter (JackpotLoader): its Unit request is the jackpot prize list (the reply's data). */
         @JvmStatic
         fun jackpotPrizes(holder: SessionServiceHolder): RepositoryAdapter =
-            RepositoryAdapter(holder.apiService, null, null, { it.getJackpotPrizeList().data })
+            RepositoryAdapter(holder.apiService, null, null, { holder.apiService.getJackpotPrizeList().data })
     }
 
     override suspend fun execute(params: Any?): Any? = when (params) {
@@ -172,8 +170,7 @@ class RepositoryAdapter(
     suspend fun bindIdNumber(param: BindIdParam?): Result<*> = outcome { repository.bindIdNumber(param) }
 
     suspend fun fetchUnitRequest(): Result<*> = outcome {
-        if (platform != null) return@outcome platform.getReferralInfo().data
-        tokens?.readToken() ?: (unitCall ?: throw IllegalStateException("no request without arguments behind this adapter"))(repository)
+        (unitCall ?: throw IllegalStateException("no request without arguments behind this adapter"))()
     }
 
     /** The call's response as a Success, or what it threw as a Failure. */
