@@ -1,0 +1,76 @@
+package app.deeplink3
+
+import androidx.lifecycle.ViewModelProvider
+import app.response.InitModel
+import com.google.firebase.FirebaseApp
+import io.nine.games.MainActivity
+import io.nine.games.ui.screens.loading.v2.LoadingViewModel
+import java.net.ServerSocket
+import java.security.KeyPairGenerator
+import java.util.Base64
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.annotation.experimental.LazyApplication
+import org.robolectric.shadows.ShadowLog
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.util.DataSource
+import standin.click
+import standin.server.GameServer
+import standin.texts
+import standin.waitFor
+
+/**
+ * Domain discovery at the start (GetYumingUseCase): an OSS list the app can't read counts as a
+ * failed host and the start goes on through the base URL; with no server at all the splash offers
+ * a retry, which finds the server once it is there.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+class DomainDiscoveryTest {
+
+    @After
+    fun clearFirebase() = FirebaseApp.clearInstancesForTest()
+
+    @Test
+    fun anOssListForAnotherKeyFallsBackToTheBaseUrl() {
+        GameServer.start().use { server ->
+            server.exportSettings()
+            // The app's half of the key is not the one the list was encrypted for: decryption fails
+            val otherKey = KeyPairGenerator.getInstance("RSA").apply { initialize(2048) }.genKeyPair().private
+            System.setProperty(GameServer.OSS_PRIVATE_KEY, Base64.getEncoder().encodeToString(otherKey.encoded))
+            ShadowMediaPlayer.setMediaInfoProvider { _: DataSource -> ShadowMediaPlayer.MediaInfo(60_000, 0) }
+
+            val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+            val splash = ViewModelProvider(controller.get())[LoadingViewModel::class.java]
+
+            assertTrue(waitFor(30) { splash.uiState.retryState.value is InitModel })
+            assertTrue(ShadowLog.getLogsForTag("GetYumingUseCase").any { it.msg == "run: OSS END SUCCESS BY DEFAULT URL" })
+        }
+    }
+
+    @Test
+    fun withNoServerTheSplashOffersRetry() {
+        // The app is pointed at a port where the server is not up yet
+        val port = ServerSocket(0).use { it.localPort }
+        System.setProperty(GameServer.BASE_URL, "http://127.0.0.1:$port/")
+        System.setProperty(GameServer.OSS_LIST, "http://127.0.0.1:$port/oss/domains")
+        ShadowMediaPlayer.setMediaInfoProvider { _: DataSource -> ShadowMediaPlayer.MediaInfo(60_000, 0) }
+
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val splash = ViewModelProvider(controller.get())[LoadingViewModel::class.java]
+
+        assertTrue(waitFor(60) { "Cannot connect to the server. Check your network." in texts() })
+        assertTrue(ShadowLog.getLogsForTag("GetYumingUseCase").any { it.msg == "run: OSS END FAILED" })
+        GameServer.start(port).use { server ->
+            server.exportSettings()
+            click("Retry")
+            assertTrue(waitFor(30) { splash.uiState.retryState.value is InitModel })
+        }
+    }
+}
