@@ -12,6 +12,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -37,7 +38,9 @@ import standin.waitFor
  * A recharge order placed from the Payment route, from the program's start: the logged-in player picks
  * the bank-transfer pay type (its channel loads from the stand-in), enters 100 and taps Recharge; the
  * app submits the online recharge (submitOnlineRecharge) and opens the pay page the stand-in answers for
- * the new order. An amount below the channel's minimum shows the server's refusal.
+ * the new order. An amount below the channel's minimum shows the server's refusal. Each submit first
+ * asks the IP-lookup host the app names (IpFetcher's https URL), which reaches the stand-in through the
+ * hosts file and trust store it sets up.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -78,6 +81,7 @@ class RechargeOrderTest {
             var opened: Intent? = null
             assertTrue(waitFor { opened = app.nextStartedActivity; opened?.action == Intent.ACTION_VIEW })
             assertTrue(opened!!.dataString!!.startsWith(server.baseUrl() + "/pay?orderNo=R"))
+            assertEquals(2, server.ipLookups())
         }
     }
 }

@@ -12,16 +12,19 @@
  *                           makes a new 2048-bit pair at start. The app decrypts the OSS list with it.
  * What the app needs to reach this server is returned by appSettings() (exportSettings() sets it
  * in this JVM; main() prints it as -D options): x992757.baseUrl, x992757.ossList (read by the
- * native-lib stand-in) and x992757.ossPrivateKey.
+ * native-lib stand-in) and x992757.ossPrivateKey; with jdk.net.hosts.file set (see below) also that
+ * and javax.net.ssl.trustStore(Password/Type).
  *
  * OSS list format: GET <ossUrl> answers text/plain, Base64 (standard alphabet, no line breaks) of
  * the concatenated blocks of RSA/ECB/PKCS1Padding encryption, with the public key, of the UTF-8 JSON
  * {"yuming": "<base url>", "defaulturl": "<base url>", "defaultoss": "<oss url>"} cut into blocks
  * of (key bytes - 11) bytes; decrypt block by block (key bytes each) with the private key.
  *
- * Other hosts the app names (they reach this server only through a setting on the app's side, the
- * code names fixed https hosts): the TikTok pixel (/open_api/v1.3/pixel/track/), the Google token
- * exchange (/token), the IP lookups (/show-ip, /?format=json). The install-attribution host
+ * Other hosts the app names as fixed https URLs: the TikTok pixel (/open_api/v1.3/pixel/track/), the
+ * Google token exchange (/token), the IP lookups (/show-ip, /?format=json). When jdk.net.hosts.file is
+ * set (the app's JVM resolves names from that file only; main() makes one), the same routes are also
+ * served over HTTPS on a loopback address of this JVM, port 443, which that file maps those hosts to
+ * (see OutsideHosts). The install-attribution host
  * (api/app/android/*) is this server too: init hands out its base URL as downloadLink1 (tsUrl).
  *
  * Start by hand: mvn -B -q -pl stubs/server compile exec:java   (from the repository root)
@@ -36,6 +39,8 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
+import com.sun.net.httpserver.HttpsConfigurator;
+import com.sun.net.httpserver.HttpsServer;
 
 import java.io.IOException;
 import java.time.LocalDateTime;
@@ -43,6 +48,8 @@ import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -61,6 +68,9 @@ public final class GameServer implements AutoCloseable {
     final Gson gson = new GsonBuilder().serializeNulls().disableHtmlEscaping().create();
     private final Map<String, Route> routes = new HashMap<>();
     private final HttpServer http;
+    /** HTTPS on this JVM's loopback address for the hosts the app names (null without jdk.net.hosts.file). */
+    private final HttpsServer https;
+    private final OutsideHosts outside;
     private final ExecutorService executor;
 
     /** One endpoint: reads the call, returns what is sent back (a Map/List as JSON, or Text). */
@@ -93,6 +103,16 @@ public final class GameServer implements AutoCloseable {
         http.setExecutor(executor);
         http.createContext("/", this::dispatch);
         http.start();
+        outside = OutsideHosts.forThisJvm();
+        if (outside == null) {
+            https = null;
+        } else {
+            https = HttpsServer.create(new InetSocketAddress(outside.address, OutsideHosts.PORT), 0);
+            https.setHttpsConfigurator(new HttpsConfigurator(outside.context));
+            https.setExecutor(executor);
+            https.createContext("/", this::dispatch);
+            https.start();
+        }
     }
 
     /** Starts on x992757.server.port, or on a free port when the setting is absent. */
@@ -130,6 +150,13 @@ public final class GameServer implements AutoCloseable {
         settings.put(BASE_URL, baseUrl());
         settings.put(OSS_LIST, ossUrl());
         settings.put(OSS_PRIVATE_KEY, ossPrivateKey());
+        if (outside != null) {
+            // the app's side trusts the certificate of the HTTPS listener for the hosts the app names
+            settings.put(OutsideHosts.HOSTS_FILE, System.getProperty(OutsideHosts.HOSTS_FILE));
+            settings.put("javax.net.ssl.trustStore", outside.trustStore.toString());
+            settings.put("javax.net.ssl.trustStorePassword", outside.password);
+            settings.put("javax.net.ssl.trustStoreType", "PKCS12");
+        }
         return settings;
     }
 
@@ -152,6 +179,13 @@ public final class GameServer implements AutoCloseable {
     public String googleAuthCode(String email) {
         synchronized (store) {
             return store.newGoogleAuthCode(email);
+        }
+    }
+
+    /** How many IP lookups (the hosts IpFetcher names) this server has answered. */
+    public int ipLookups() {
+        synchronized (store) {
+            return store.ipLookups;
         }
     }
 
@@ -227,6 +261,9 @@ public final class GameServer implements AutoCloseable {
     @Override
     public void close() {
         http.stop(0);
+        if (https != null) {
+            https.stop(0);
+        }
         executor.shutdownNow();
     }
 
@@ -321,6 +358,12 @@ public final class GameServer implements AutoCloseable {
 
     /** Runs the stand-in until the process ends and prints the settings the app needs. */
     public static void main(String[] args) throws IOException, InterruptedException {
+        if (System.getProperty(OutsideHosts.HOSTS_FILE) == null) {
+            // the hosts file the app's JVM is to be started with (printed among the settings)
+            Path hosts = Files.createTempFile("x992757-hosts", "");
+            hosts.toFile().deleteOnExit();
+            System.setProperty(OutsideHosts.HOSTS_FILE, hosts.toString());
+        }
         GameServer server = start(Integer.getInteger(PORT, 8899));
         System.out.println("game-server stand-in on " + server.baseUrl());
         System.out.println("start the app side with:");

@@ -145,6 +145,7 @@ final class OutsideRoutes {
 
     /** {"ip": "<caller's address>"}, the one line both lookups answer. */
     private Object ip(Call call) {
+        store.ipLookups++;
         return m("ip", call.remoteIp());
     }
 }
