@@ -1,0 +1,98 @@
+package app.passcode.withdraw
+
+import app.account.ApiCaller
+import app.api5.PayRemoteService
+import app.api6.TokenRepository
+import app.bindcard.param.BindCardParam
+import app.service.holder.ApiServiceHolder
+import app.ui4.AppComponent
+import app.usecase.CoroutineLauncher
+import app.withdraw.params.WithdrawPassSetParam
+import com.google.firebase.FirebaseApp
+import io.nine.games.BaseApp
+import io.nine.games.MainActivity
+import io.nine.games.ui.new_navigation.Withdraw
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.annotation.experimental.LazyApplication
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.ShadowToast
+import org.robolectric.shadows.util.DataSource
+import standin.click
+import standin.enter
+import standin.idle
+import standin.logIn
+import standin.page
+import standin.requested
+import standin.server.GameServer
+import standin.texts
+import standin.waitFor
+
+/**
+ * The withdraw passcode from the program's start, for a player whose withdraw password is already
+ * set: the Withdraw route's password view model finds it on the account (hasWithdrawPass), so the
+ * PIN is verified (verifyWithdrawPass) instead of set; a wrong PIN gives the server's message and
+ * withdraws nothing, the right one withdraws.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+class WithdrawPasscodeTest {
+
+    /** BaseApp initialises the default FirebaseApp, which outlives one test class in the shared sandbox. */
+    @Before
+    @After
+    fun clearFirebase() = FirebaseApp.clearInstancesForTest()
+
+    @Test
+    fun setPasswordIsVerified() {
+        GameServer.start().use { server ->
+            server.exportSettings()
+            ShadowMediaPlayer.setMediaInfoProvider { _: DataSource -> ShadowMediaPlayer.MediaInfo(60_000, 0) }
+            val phone = "639171234621"
+            val player = runBlocking { logIn(server, "withdraw-passcode", phone) }
+            val member = server.memberId(phone)
+            server.recharge(member, 250.0)
+            server.addBet(member, 1001, 250.0, 0.0)
+            // The card and the withdraw password, set over the app's pay API as the wallet and an
+            // earlier withdrawal set them; the client's reply checks report on the main thread.
+            val pay = PayRemoteService(player.client)
+            val setUp = CoroutineScope(Dispatchers.IO).launch {
+                CoroutineLauncher.launch(ApiCaller(ApiServiceHolder(pay), 1),
+                    BindCardParam(15, "Ana Cruz", "09171234621", "", "BANK"), {}, { throw it }, this).join()
+                pay.setWithdrawPass(WithdrawPassSetParam("4321"))
+            }
+            assertTrue(waitFor { setUp.isCompleted })
+            val component = (RuntimeEnvironment.getApplication() as BaseApp).generatedComponent() as AppComponent
+            runBlocking { (component.tokenRepository.get() as TokenRepository).saveToken(player.tokens.readToken()) }
+
+            val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+            idle(30)
+            CoroutineScope(Dispatchers.Main).launch { activity.appController.navigate(Withdraw()) }
+            assertTrue(waitFor { page().endsWith(".Withdraw") && texts().any { it.endsWith("09171234621") } })
+            click(texts().first { it.endsWith("09171234621") })
+            enter("100")
+            click("Withdraw", last = true)
+            enter("1111", 3)
+            click("Confirm")
+            assertTrue(waitFor { ShadowToast.getTextOfLatestToast() == "wrong withdraw password" })
+            assertTrue(requested("verifyWithdrawPass"))
+
+            click("Withdraw", last = true)
+            enter("4321", 3)
+            click("Confirm")
+            assertTrue(waitFor { ShadowToast.getTextOfLatestToast() == "withdrawal requested" })
+        }
+    }
+}
