@@ -5,8 +5,8 @@ import android.content.Intent;
 
 import io.nine.games.ui.screens.affiliate.myReferralV2.AffiliateMyReferralViewModel;
 import app.ui.lambdas.ClipboardUtils;
-import platform.ShareIntentBuilder;
-import platform.ShareTarget;
+import androidx.compose.ui.platform.AndroidClipboardManager;
+import androidx.compose.ui.platform.ClipboardManager;
 import androidx.compose.ui.text.AnnotatedString;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -22,9 +22,9 @@ public final class ShareReferralLambda extends Lambda implements Function0 {
     public final Context context;
     public final String referralCode;
     public final AffiliateMyReferralViewModel viewModel;
-    public final ShareTarget shareTarget;
+    public final ClipboardManager shareTarget;
 
-    public ShareReferralLambda(Context context, String referralCode, AffiliateMyReferralViewModel affiliateMyReferralViewModel, ShareTarget shareTarget) {
+    public ShareReferralLambda(Context context, String referralCode, AffiliateMyReferralViewModel affiliateMyReferralViewModel, ClipboardManager shareTarget) {
         super(0);
         this.mode = 0;
         this.context = context;
@@ -39,7 +39,7 @@ public final class ShareReferralLambda extends Lambda implements Function0 {
         return Unit.INSTANCE;
     }
 
-    public ShareReferralLambda(ShareTarget shareTarget, AffiliateMyReferralViewModel affiliateMyReferralViewModel, Context context, String str) {
+    public ShareReferralLambda(ClipboardManager shareTarget, AffiliateMyReferralViewModel affiliateMyReferralViewModel, Context context, String str) {
         super(0);
         this.mode = 1;
         this.shareTarget = shareTarget;
@@ -52,16 +52,16 @@ public final class ShareReferralLambda extends Lambda implements Function0 {
         String str = this.referralCode;
         AffiliateMyReferralViewModel affiliateMyReferralViewModel = this.viewModel;
         Context context = this.context;
-        ShareTarget shareTarget = this.shareTarget;
+        ClipboardManager shareTarget = this.shareTarget;
         switch (this.mode) {
             case 0:
                 ClipboardUtils.showToast(context, str);
-                // Mode 0 shares the view model's shareText, while mode 1 copies its copyText, so
-                // the two paths can hand out different strings.
-                AnnotatedString annotatedString = new AnnotatedString((String) affiliateMyReferralViewModel.referralState.shareText.getValue(), null, 6);
-                // The cast throws ClassCastException if the ShareTarget passed in is not a
-                // ShareIntentBuilder.
-                ShareIntentBuilder shareIntentBuilder = (ShareIntentBuilder) shareTarget;
+                // Mode 0 shares the view model's shareText, while mode 1 copies its nickname state
+                // (the registration's baseUrl), so the two paths can hand out different strings.
+                AnnotatedString annotatedString = new AnnotatedString((String) affiliateMyReferralViewModel.referralState.shareText.getValue(), null, 2, null);
+                // The cast throws ClassCastException if the ClipboardManager passed in is not the
+                // platform's AndroidClipboardManager (LocalClipboardManager's on Android).
+                AndroidClipboardManager shareIntentBuilder = (AndroidClipboardManager) shareTarget;
                 shareIntentBuilder.setText(annotatedString);
                 // The chooser text is read back from the builder after setText, rather than taken
                 // from the state directly. String.valueOf turns a null result into the text
@@ -76,7 +76,7 @@ public final class ShareReferralLambda extends Lambda implements Function0 {
                 context.startActivity(Intent.createChooser(intent, "Share link"));
                 break;
             default:
-                ((ShareIntentBuilder) shareTarget).setText(new AnnotatedString((String) affiliateMyReferralViewModel.referralState.copyText.getValue(), null, 6));
+                ((AndroidClipboardManager) shareTarget).setText(new AnnotatedString((String) affiliateMyReferralViewModel.referralState.nickname.getValue(), null, 2, null));
                 // In mode 1 the toast comes after the text is set; in mode 0 it comes first.
                 ClipboardUtils.showToast(context, str);
                 break;

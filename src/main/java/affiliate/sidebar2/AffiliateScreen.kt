@@ -9,6 +9,7 @@ import affiliate.referral.list.RequestDataEffect
 import affiliate2.AffiliateState
 import affiliate2.LoadRegistrationRecords
 import affiliate2.OnShareClick
+import affiliate2.ShareReferralLambda
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
@@ -28,6 +29,8 @@ import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.platform.LocalClipboardManager
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.viewinterop.AndroidView
 import android.webkit.WebView
@@ -62,7 +65,7 @@ import kotlinx.coroutines.CoroutineScope
  * OnTabClickedEvent through AffiliateSideBarEventLambda), the selected tab's title and image (the
  * wheel for the PINDUODUO tab, [WheelPane]; the registered referrals for the referral-registered
  * report tab, [ReferralListPane]; a referral page of the server's list, [ReferralPage]), the registration record ([RegistrationRecord]), the user's
- * referral id with Share (OnShareClick) and Back (OnBackClickEvent pops the route).
+ * referral id with Share (OnShareClick), the invite link card ([InviteLinkCard]) and Back (OnBackClickEvent pops the route).
  */
 
 /**
@@ -138,10 +141,28 @@ fun AffiliateScreen(
             Button(onClick = { myReferralViewModel.sendEvent(OnShareClick.INSTANCE) }) {
                 Text(stringResource(R.string.pinduoduo_share_txt))
             }
+            InviteLinkCard(myReferralViewModel)
             TextButton(onClick = { sideBarViewModel.sendEvent(OnBackClickEvent.INSTANCE) }) {
                 Text(stringResource(R.string.game_back))
             }
         }
+    }
+}
+
+/**
+ * The invite link card of the my-referral body: its title, text and Share, which copies the
+ * share text to the clipboard and offers it to the share chooser (ShareReferralLambda mode 0, with
+ * the platform's clipboard manager; the text it toasts first is the share text, a guess: the body
+ * that passed it is merged away).
+ */
+@Composable
+private fun InviteLinkCard(viewModel: AffiliateMyReferralViewModel) {
+    val context = LocalContext.current
+    val clipboard = LocalClipboardManager.current
+    Text(stringResource(R.string.registration_record_share_inv_link_title))
+    Text(stringResource(R.string.registration_record_share_inv_link_desc))
+    Button(onClick = ShareReferralLambda(context, viewModel.referralState.shareText.value, viewModel, clipboard)::invoke) {
+        Text(stringResource(R.string.registration_record_share))
     }
 }
 

@@ -1,0 +1,87 @@
+package affiliate2
+
+import android.content.ClipboardManager
+import android.content.Context
+import android.content.Intent
+import app.api6.TokenRepository
+import app.ui.events.NavigateEvent
+import app.ui4.AppComponent
+import app.ui4.BaseApplication
+import com.google.firebase.FirebaseApp
+import io.feiwin.x992757.R
+import io.nine.games.MainActivity
+import io.nine.games.ui.new_navigation.getRoute
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.annotation.experimental.LazyApplication
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.util.DataSource
+import standin.click
+import standin.closeStartPopUps
+import standin.logIn
+import standin.page
+import standin.server.GameServer
+import standin.texts
+import standin.waitFor
+
+/**
+ * The affiliate screen's invite link card as a logged-in player opens it from the start (the INVITER
+ * key of the menu and banners): its Share (ShareReferralLambda) puts the share text the screen loaded
+ * (getRegistration) on the clipboard and offers it to the share chooser.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+class InviteLinkShareTest {
+
+    @Before
+    @After
+    fun clearFirebase() = FirebaseApp.clearInstancesForTest()
+
+    @Test
+    fun shareCopiesTheShareTextAndOpensTheChooser() {
+        GameServer.start().use { server ->
+            server.exportSettings()
+            ShadowMediaPlayer.setMediaInfoProvider { _: DataSource -> ShadowMediaPlayer.MediaInfo(60_000, 0) }
+            val player = runBlocking { logIn(server, "invite-link", "639171234621") }
+            val shareText = runBlocking { player.api.getRegistration().data!!.id!! }
+            val token = runBlocking { player.tokens.readToken() }
+            val component = (RuntimeEnvironment.getApplication() as BaseApplication).generatedComponent() as AppComponent
+            runBlocking { (component.tokenRepositoryProvider.get() as TokenRepository).saveToken(token) }
+            val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+            assertTrue(page(), waitFor { page().endsWith(".Default") })
+            closeStartPopUps()
+            CoroutineScope(Dispatchers.Main).launch {
+                activity.appController.emitEvent(NavigateEvent(false, "INVITER".getRoute()!!))
+            }
+            // The registration has loaded once the player's own code shows.
+            val myId = activity.getString(R.string.affiliate_invite_now_my_id)
+            assertTrue(texts().toString(), waitFor { texts().any { it.startsWith(myId) && !it.endsWith("None") } })
+            assertTrue(texts().toString(), activity.getString(R.string.registration_record_share_inv_link_title) in texts())
+            // The card's Share is the last one on the screen.
+            click(activity.getString(R.string.registration_record_share), true)
+
+            val clip = (activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).primaryClip
+            assertEquals(shareText, clip?.getItemAt(0)?.text?.toString())
+            val chooser = shadowOf(activity).nextStartedActivity
+            assertEquals(Intent.ACTION_CHOOSER, chooser?.action)
+            @Suppress("DEPRECATION")
+            val send = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+            assertEquals(Intent.ACTION_SEND, send.action)
+            assertEquals(shareText, send.getStringExtra(Intent.EXTRA_TEXT))
+        }
+    }
+}
