@@ -24,7 +24,7 @@ import java.util.List;
 
 import overflow.OverflowMode;
 import app.ui.lambdas.ClipboardUtils;
-import gestures.ShareTarget;
+import androidx.compose.ui.platform.ClipboardManager;
 import checks.TabPageContent;
 import widgets.ComposeHelpers;
 import widgets.ProgressWidgets2;
@@ -136,7 +136,7 @@ import kotlin.jvm.internal.Ref.ObjectRef;
 /**
  * Single five-argument composable slot whose body is chosen by branch. The five generic fields are
  * read under different types in each branch, so a caller must pass the values that branch casts
- * them to: branch 0 takes Picture, AffiliateMyReferralViewModel, ShareTarget, Context and String;
+ * them to: branch 0 takes Picture, AffiliateMyReferralViewModel, ClipboardManager, Context and String;
  * branch 1 takes MobileViewModel, MutableState2, List, Context and SelectionCallbacks; branch 2
  * takes DialogHost, ActivityViewModelV2, BaseApp, FloatValueState and ScreenConfig; any other
  * value takes ArrayList, MutableState2, MutableState2, MutableValueHolder and NavigationViewModel.
@@ -866,7 +866,7 @@ public final class ScreenContentLambda extends Lambda implements Function5 {
                     Picture picture = (Picture) firstArg;
                     Context context = (Context) fourthArg;
                     AffiliateMyReferralViewModel model = (AffiliateMyReferralViewModel) secondArg;
-                    ShareTarget shareTarget = (ShareTarget) thirdArg;
+                    ClipboardManager shareTarget = (ClipboardManager) thirdArg;
                     String link = (String) fifthArg;
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacedArrangement, centeredAlignment, composition, 54);
                     Composer composer = (Composer) composition;
@@ -918,7 +918,7 @@ public final class ScreenContentLambda extends Lambda implements Function5 {
                     long copyTextSize = TextUnitKt.getSp(fontSize);
                     long copyTextColor = ColorResources.colorOf(R.color.qr_bt_3);
                     ComposeHelpers.textButton(copyModifier, copyText, buttonStyle, null, null, null, 0.0F, null, copyTextSize, 0L, Color.box$impl(copyTextColor), copyBrush,
-                            new CopyLinkAction(shareTarget, model, context, link), composition, 384, 48, 760);
+                            new ShareReferralLambda(shareTarget, model, context, link), composition, 384, 48, 760);
                     SpacerKt.Spacer(SizeKt.height$3ABfNKs(modifier, w * 0.03F), composition, 0);
                     // endGroup(true) closes the column node opened above.
                     composer.endNode();
