@@ -1,5 +1,6 @@
 package affiliate2
 
+import affiliate.AffiliateRegistrationResponse
 import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
@@ -40,7 +41,8 @@ import standin.waitFor
 /**
  * The affiliate screen's invite link card as a logged-in player opens it from the start (the INVITER
  * key of the menu and banners): its Share (ShareReferralLambda) puts the share text the screen loaded
- * (getRegistration) on the clipboard and offers it to the share chooser.
+ * (getRegistration) on the clipboard and offers it to the share chooser; the share invitation page's
+ * Copy Link puts the invite link there.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -52,12 +54,41 @@ class InviteLinkShareTest {
     fun clearFirebase() = FirebaseApp.clearInstancesForTest()
 
     @Test
-    fun shareCopiesTheShareTextAndOpensTheChooser() {
+    fun shareCopiesTheShareTextAndOpensTheChooser() = onTheAffiliateScreen("639171234621") { activity, registration ->
+        val shareText = registration.id!!
+        assertTrue(texts().toString(), activity.getString(R.string.registration_record_share_inv_link_title) in texts())
+        // The card's Share is the last one on the screen.
+        click(activity.getString(R.string.registration_record_share), true)
+
+        assertEquals(shareText, clipboardText(activity))
+        val chooser = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser?.action)
+        @Suppress("DEPRECATION")
+        val send = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals(Intent.ACTION_SEND, send.action)
+        assertEquals(shareText, send.getStringExtra(Intent.EXTRA_TEXT))
+    }
+
+    /** The share invitation page (the screen's first Share) copies the invite link (the registration's baseUrl). */
+    @Test
+    fun theSharePageCopiesTheInviteLink() = onTheAffiliateScreen("639171234622") { activity, registration ->
+        click(activity.getString(R.string.pinduoduo_share_txt))
+        assertTrue(page(), waitFor { page().endsWith(".ShareInvitationScreen") })
+        click(activity.getString(R.string.pdd_copy_link))
+        assertEquals(registration.baseUrl, clipboardText(activity))
+        assertTrue(page(), page().endsWith(".ShareInvitationScreen"))
+    }
+
+    private fun clipboardText(activity: MainActivity): String? =
+        (activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).primaryClip?.getItemAt(0)?.text?.toString()
+
+    /** Logs [phone] in, starts the app, opens the affiliate screen (INVITER) and, once its registration shows, runs [play]. */
+    private fun onTheAffiliateScreen(phone: String, play: (MainActivity, AffiliateRegistrationResponse) -> Unit) {
         GameServer.start().use { server ->
             server.exportSettings()
             ShadowMediaPlayer.setMediaInfoProvider { _: DataSource -> ShadowMediaPlayer.MediaInfo(60_000, 0) }
-            val player = runBlocking { logIn(server, "invite-link", "639171234621") }
-            val shareText = runBlocking { player.api.getRegistration().data!!.id!! }
+            val player = runBlocking { logIn(server, "invite-link", phone) }
+            val registration = runBlocking { player.api.getRegistration().data!! }
             val token = runBlocking { player.tokens.readToken() }
             val component = (RuntimeEnvironment.getApplication() as BaseApplication).generatedComponent() as AppComponent
             runBlocking { (component.tokenRepositoryProvider.get() as TokenRepository).saveToken(token) }
@@ -70,18 +101,7 @@ class InviteLinkShareTest {
             // The registration has loaded once the player's own code shows.
             val myId = activity.getString(R.string.affiliate_invite_now_my_id)
             assertTrue(texts().toString(), waitFor { texts().any { it.startsWith(myId) && !it.endsWith("None") } })
-            assertTrue(texts().toString(), activity.getString(R.string.registration_record_share_inv_link_title) in texts())
-            // The card's Share is the last one on the screen.
-            click(activity.getString(R.string.registration_record_share), true)
-
-            val clip = (activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).primaryClip
-            assertEquals(shareText, clip?.getItemAt(0)?.text?.toString())
-            val chooser = shadowOf(activity).nextStartedActivity
-            assertEquals(Intent.ACTION_CHOOSER, chooser?.action)
-            @Suppress("DEPRECATION")
-            val send = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
-            assertEquals(Intent.ACTION_SEND, send.action)
-            assertEquals(shareText, send.getStringExtra(Intent.EXTRA_TEXT))
+            play(activity, registration)
         }
     }
 }

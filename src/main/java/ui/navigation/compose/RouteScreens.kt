@@ -1,7 +1,7 @@
 package ui.navigation.compose
 
 import affiliate.referral.ui.GameViewModelAction
-import affiliate2.OnShareClick
+import affiliate2.ShareReferralLambda
 import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -22,6 +22,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.platform.LocalClipboardManager
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalUriHandler
 import androidx.compose.ui.res.stringResource
@@ -95,8 +96,8 @@ private fun popRoute(viewModel: app.state2.BaseViewModel, route: Any) {
 
 /**
  * The share-invitation screen ([ShareInvitationScreen]): the user's referral id and share text from
- * the referral state; Share sends OnShareClick to the view model, closing pops the route
- * (ShowInvitationLambda's two modes).
+ * the referral state; Copy Link copies the invite link (ShareReferralLambda mode 1), closing pops the
+ * route (ShowInvitationLambda's two modes).
  */
 @Composable
 fun ShareInvitationPage(viewModel: AffiliateMyReferralViewModel = hiltViewModel()) {
@@ -107,8 +108,11 @@ fun ShareInvitationPage(viewModel: AffiliateMyReferralViewModel = hiltViewModel(
             if (state.shareText.value.isNotEmpty()) {
                 Text(state.shareText.value)
             }
-            Button(onClick = { viewModel.sendEvent(OnShareClick.INSTANCE) }) {
-                Text(stringResource(R.string.pinduoduo_share_txt))
+            // Copy Link (ShareReferralLambda's copy mode, as the page's body makes it): OnShareClick
+            // would only open this page again.
+            val link = state.nickname.value
+            Button(onClick = ShareReferralLambda(LocalClipboardManager.current, viewModel, LocalContext.current, link)::invoke) {
+                Text(stringResource(R.string.pdd_copy_link))
             }
         }
     }
