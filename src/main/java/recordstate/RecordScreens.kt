@@ -25,6 +25,7 @@ import app.transactions.SelectStatusFilter
 import app.transactions.TransactionRecordClickAction
 import app.ui4.ThemeLocals
 import app.ui.widgets.PagedRows
+import app.wallet.WalletManagementTab
 import app.withdrawal.compose.WithdrawScreen
 import io.nine.games.ui.screens.payment.details.DetailsViewModel
 import io.nine.games.ui.screens.payment.record.RecordViewModel
@@ -49,7 +50,8 @@ import payment.details.ui.DetailsActionLambda
 
 /**
  * The Withdraw route's host: a tab for the withdraw form ([WithdrawScreen], with the route's two
- * flags), one for the withdraw records and one for the wagering details; the form shows first.
+ * flags), one for the withdraw records, one for the wagering details and one for the wallet
+ * ([WalletManagementTab]); the form shows first.
  */
 @Composable
 fun WithdrawTabsScreen(isWithdrawShowBindProcess: Boolean?, isAllBinded: Boolean?) {
@@ -59,12 +61,14 @@ fun WithdrawTabsScreen(isWithdrawShowBindProcess: Boolean?, isAllBinded: Boolean
             TextButton(onClick = { tab.intValue = 0 }) { Text("Withdrawal") }
             TextButton(onClick = { tab.intValue = 1 }) { Text("Withdraw records") }
             TextButton(onClick = { tab.intValue = 2 }) { Text("Wagering details") }
+            TextButton(onClick = { tab.intValue = 3 }) { Text("Wallet") }
         }
         Box(Modifier.weight(1f)) {
             when (tab.intValue) {
                 0 -> WithdrawScreen(isWithdrawShowBindProcess, isAllBinded)
                 1 -> WithdrawRecordsScreen()
-                else -> WageringDetailsScreen()
+                2 -> WageringDetailsScreen()
+                else -> WalletManagementTab()
             }
         }
     }

@@ -1,0 +1,79 @@
+package app.wallet
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.Button
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.TextField
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.hilt.navigation.compose.hiltViewModel
+import bank.BankData
+import bank.model.MemberCard
+import bank.model.PaymentDetails
+import io.feiwin.x992757.R
+import io.nine.games.ui.screens.payment.wallet_management.WalletManagementViewModel
+import kotlinx.coroutines.CoroutineScope
+
+/*
+ * Written: the wallet tab of the Withdraw route. The tree's body, WalletManagementScreen(TabViewState,
+ * WalletManagementViewModel) (restarted by app.navigation.routes.ScopedContentLambda's last kind), was merged by
+ * R8 into app.wallet.ColorResources, which the tree does not hold, and its content lambdas
+ * (app/calendar2/CalendarComposables.java) are not in the build. It is written from WalletManagementViewModel and
+ * the events ViewModelCollector kind 11 handles, and runs the tree's own pieces: DismissCoroutine (OnRefreshBanks:
+ * the bank list and the bound cards, getBindCardList) when the tab opens, PaymentDetailsLambda kind 0 (BindBank:
+ * AddCardRequest, bank/setBindCard) and kind 1 (HideMessages).
+ */
+
+/**
+ * The wallet tab: the bound cards, then the add-card form (a bank of the bank list, the holder's name, the
+ * account) and the add-card result (add_card_success or error_card), which a tap hides.
+ */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun WalletManagementTab(viewModel: WalletManagementViewModel = hiltViewModel()) {
+    val state = viewModel.walletState
+    LaunchedEffect(Unit, block = DismissCoroutine(viewModel, null) as suspend CoroutineScope.() -> Unit)
+    val bankId = remember { mutableStateOf<BankData?>(null) }
+    val holder = remember { mutableStateOf("") }
+    val account = remember { mutableStateOf("") }
+    Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
+        for (card in state.bankList.value as List<MemberCard>) {
+            Text(listOfNotNull(card.bankName, card.account).joinToString(" "))
+        }
+        Text(stringResource(R.string.add_bank_card_txt))
+        for (bank in state.banks.value as List<BankData>) {
+            TextButton(onClick = { bankId.value = bank }) {
+                Text((if (bankId.value == bank) "> " else "") + bank.bankName.orEmpty())
+            }
+        }
+        TextField(
+            value = holder.value,
+            onValueChange = { holder.value = it },
+            placeholder = { Text(stringResource(R.string.withdraw_account_holder)) },
+        )
+        TextField(
+            value = account.value,
+            onValueChange = { account.value = it },
+            placeholder = { Text(stringResource(R.string.fast_withdrawal_form2_field2_placeholder)) },
+        )
+        if (state.resultVisible.value as Boolean) {
+            val message = if (state.addCardSucceeded.value as Boolean) state.successMessage.intValue
+                else state.errorMessage.intValue
+            if (message != 0) {
+                TextButton(onClick = { PaymentDetailsLambda(viewModel, 1).invoke(0f) }) { Text(stringResource(message)) }
+            }
+        }
+        Button(onClick = {
+            val bank = bankId.value
+            PaymentDetailsLambda(viewModel, 0).invoke(PaymentDetails(bank?.id, holder.value, account.value, bank?.type, null))
+        }) { Text(stringResource(R.string.btn_payment_bind)) }
+    }
+}

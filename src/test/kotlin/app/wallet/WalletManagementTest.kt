@@ -1,0 +1,80 @@
+package app.wallet
+
+import app.api6.TokenRepository
+import app.ui4.AppComponent
+import com.google.firebase.FirebaseApp
+import io.nine.games.BaseApp
+import io.nine.games.MainActivity
+import io.nine.games.ui.new_navigation.Withdraw
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.annotation.experimental.LazyApplication
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.util.DataSource
+import standin.click
+import standin.enter
+import standin.idle
+import standin.logIn
+import standin.page
+import standin.requested
+import standin.server.GameServer
+import standin.texts
+import standin.waitFor
+
+/**
+ * The wallet from the program's start: a logged-in player opens the Withdraw route and its Wallet tab, which
+ * loads the banks (bankList) and the bound cards (getBindCardList); a card without the holder's name is
+ * refused with the wallet's own message (error_card), which a tap hides; with the name the card is bound
+ * (bank/setBindCard), the success message shows and the reloaded list holds it.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+class WalletManagementTest {
+
+    /** BaseApp initialises the default FirebaseApp, which outlives one test class in the shared sandbox. */
+    @Before
+    @After
+    fun clearFirebase() = FirebaseApp.clearInstancesForTest()
+
+    @Test
+    fun walletTabBindsACard() {
+        GameServer.start().use { server ->
+            server.exportSettings()
+            ShadowMediaPlayer.setMediaInfoProvider { _: DataSource -> ShadowMediaPlayer.MediaInfo(60_000, 0) }
+            val token = runBlocking { logIn(server, "wallet-tab", "639171234598").tokens.readToken() }
+            // The app's own token store (its Hilt singleton) keeps the token, as after a log-in in the app.
+            val component = (RuntimeEnvironment.getApplication() as BaseApp).generatedComponent() as AppComponent
+            runBlocking { (component.tokenRepository.get() as TokenRepository).saveToken(token) }
+
+            val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+            idle(30)
+            CoroutineScope(Dispatchers.Main).launch { activity.appController.navigate(Withdraw()) }
+            assertTrue(waitFor { page().endsWith(".Withdraw") && "Wallet" in texts() })
+            click("Wallet")
+            assertTrue(waitFor { "Stand-in Bank A" in texts() && requested("getBindCardList") })
+            click("Stand-in Bank A")
+            // Fields in order: the holder's name, the account number.
+            enter("09171234598", 1)
+            click("Bind")
+            assertTrue(texts().toString(), waitFor { "The card could not be added" in texts() })
+            click("The card could not be added")
+            assertTrue(waitFor { "The card could not be added" !in texts() })
+
+            enter("Ana Cruz", 0)
+            click("Bind")
+            assertTrue(texts().toString(), waitFor { "Card added" in texts() && "Stand-in Bank A 09171234598" in texts() && requested("bank/setBindCard") })
+        }
+    }
+}
