@@ -119,19 +119,25 @@ fun OverlayDialog(visible: Boolean, onClose: () -> Unit) {
 
 /**
  * The recharge-bonus pop-up for the state's current item: its title and the recharge and award
- * amounts. [onRecharge], when given, is offered as the recharge action; closing runs [onClose].
+ * amounts, and Recharge ([onRecharge] when given); closing runs [onClose].
  */
 @Composable
 fun popUpContent(popUpState: PopUpState, activityType: String?, onRecharge: (() -> Unit)? = null, onClose: () -> Unit) {
     val item = popUpState.getItem() ?: return
+    // Without [onRecharge], Recharge opens the offer's recharge dialog (the tree's BoxContentLambda opens bonusDialog
+    // while its visible state is set); a recharge that went through closes the pop-up.
+    var recharging by remember { mutableStateOf(false) }
     Dialog(onDismissRequest = onClose) {
         Column(horizontalAlignment = Alignment.CenterHorizontally) {
             Text(item.title.orEmpty())
             Text("${item.rechargeMoney ?: 0.0} / ${item.awardMoney ?: 0.0}")
-            if (onRecharge != null) {
-                TextButton(onClick = onRecharge) { Text(stringResource(R.string.recharge)) }
-            }
+            TextButton(onClick = onRecharge ?: { recharging = true }) { Text(stringResource(R.string.recharge)) }
         }
+    }
+    if (recharging) {
+        @Suppress("UNCHECKED_CAST")
+        app.bonus.BonusTopUpDialog(activityType.orEmpty(), item.rechargeMoney ?: 0.0, onDismiss = { recharging = false },
+            onDone = onClose, items = (item.payTypeList ?: emptyList<Any>()) as List<fj.PayType>)
     }
 }
 

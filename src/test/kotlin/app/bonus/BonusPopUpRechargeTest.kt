@@ -1,0 +1,76 @@
+package app.bonus
+
+import android.content.Intent
+import app.api6.TokenRepository
+import app.ui4.AppComponent
+import com.google.firebase.FirebaseApp
+import io.nine.games.BaseApp
+import io.nine.games.MainActivity
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.annotation.experimental.LazyApplication
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.util.DataSource
+import standin.click
+import standin.idle
+import standin.logIn
+import standin.requested
+import standin.server.GameServer
+import standin.texts
+import standin.waitFor
+
+/**
+ * A recharge from the start's recharge-bonus pop-up: a logged-in player taps the pop-up's Recharge, which opens
+ * the offer's recharge dialog (BonusTopUpViewModel) with the config's pay types; Recharge before a pay type is
+ * chosen sends nothing; with "Bank transfer" chosen the offer's 50 is recharged (submitOnlineRecharge) and the pay
+ * page of the new order opens.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+class BonusPopUpRechargeTest {
+
+    /** BaseApp initialises the default FirebaseApp, which outlives one test class in the shared sandbox. */
+    @Before
+    @After
+    fun clearFirebase() = FirebaseApp.clearInstancesForTest()
+
+    @Test
+    fun popUpRechargeOpensThePayPage() {
+        GameServer.start().use { server ->
+            server.exportSettings()
+            ShadowMediaPlayer.setMediaInfoProvider { _: DataSource -> ShadowMediaPlayer.MediaInfo(60_000, 0) }
+            val token = runBlocking { logIn(server, "bonus-pop-up", "639171234599").tokens.readToken() }
+            // The app's own token store (its Hilt singleton) keeps the token, as after a log-in in the app.
+            val component = (RuntimeEnvironment.getApplication() as BaseApp).generatedComponent() as AppComponent
+            runBlocking { (component.tokenRepository.get() as TokenRepository).saveToken(token) }
+
+            Robolectric.buildActivity(MainActivity::class.java).setup()
+            idle(30)
+            assertTrue(texts().toString(), waitFor { "First recharge bonus" in texts() })
+            click("Recharge", last = true)
+            assertTrue(texts().toString(), waitFor { "Bank transfer" in texts() && "50.0" in texts() })
+            click("Recharge", last = true)
+            idle(10)
+            assertFalse(requested("submitOnlineRecharge"))
+
+            click("Bank transfer")
+            click("Recharge", last = true)
+            val app = shadowOf(RuntimeEnvironment.getApplication())
+            var opened: Intent? = null
+            assertTrue(waitFor { opened = app.nextStartedActivity; opened?.action == Intent.ACTION_VIEW })
+            assertTrue(opened!!.dataString!!.startsWith(server.baseUrl() + "/pay?orderNo=R"))
+            assertTrue(requested("submitOnlineRecharge"))
+        }
+    }
+}
