@@ -26,6 +26,7 @@ import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowToast
 import org.robolectric.shadows.util.DataSource
 import standin.click
+import standin.closeStartPopUps
 import standin.enter
 import standin.idle
 import standin.logIn
@@ -62,6 +63,7 @@ class RechargeOrderTest {
 
             val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
             idle(30)
+            closeStartPopUps()
             CoroutineScope(Dispatchers.Main).launch { activity.appController.navigate(Payment()) }
             assertTrue(waitFor { "Bank transfer" in texts() })
             click("Bank transfer")

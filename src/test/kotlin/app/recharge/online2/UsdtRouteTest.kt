@@ -25,6 +25,7 @@ import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.util.DataSource
 import standin.click
+import standin.closeStartPopUps
 import standin.enter
 import standin.idle
 import standin.logIn
@@ -61,6 +62,7 @@ class UsdtRouteTest {
 
             val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
             idle(30)
+            closeStartPopUps()
             CoroutineScope(Dispatchers.Main).launch { activity.appController.navigate(Payment()) }
             assertTrue(waitFor { "USDT" in texts() })
             click("USDT")
