@@ -198,8 +198,12 @@ public final class SwitchingProvider2<T> implements Provider<T> {
             ViewModelCImpl.createSessionAdapter(vm), ViewModelCImpl.createSessionAdapter(vm),
             ViewModelCImpl.createSessionAdapter(vm), ViewModelCImpl.createTokenUseCaseKind7(vm),
             ViewModelCImpl.createMaintenanceUseCase(vm));
-      case 9:
-        return (T) new AnnouncementCasesViewModel(eventChannel());
+      case 9: {
+        // Its cases' close (UpdateStateLambda) pops the route through the view model's eventChannel.
+        AnnouncementCasesViewModel model = new AnnouncementCasesViewModel(eventChannel());
+        model.eventChannel = eventChannel();
+        return (T) model;
+      }
       case 10:
         return (T) new AppNavigationViewModel();
       case 11:

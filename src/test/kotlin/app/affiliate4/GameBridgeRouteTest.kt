@@ -1,0 +1,60 @@
+package app.affiliate4
+
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebView
+import com.google.firebase.FirebaseApp
+import android.content.Intent
+import io.nine.games.base_util.GameActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.annotation.experimental.LazyApplication
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.util.DataSource
+import standin.idle
+import standin.waitFor
+import standin.server.GameServer
+
+/**
+ * A web game asking for an app route: the page calls the game page's JS bridge ("Android",
+ * GameScreenBridge.triggerFunction) with its jump data; the game page closes as a route exit
+ * (GameRouteHandler, GameScreenCleanup) and hands MainActivity that route's key.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+class GameBridgeRouteTest {
+
+    @Before
+    @After
+    fun clearFirebase() = FirebaseApp.clearInstancesForTest()
+
+    @Test
+    fun pageJumpClosesTheGameWithItsRoute() {
+        GameServer.start().use { server ->
+            server.exportSettings()
+            ShadowMediaPlayer.setMediaInfoProvider { _: DataSource -> ShadowMediaPlayer.MediaInfo(60_000, 0) }
+            val intent = Intent(RuntimeEnvironment.getApplication(), GameActivity::class.java)
+                .putExtra("url", server.baseUrl()).putExtra("gameID", 1002L)
+            val activity = Robolectric.buildActivity(GameActivity::class.java, intent).setup().get()
+            idle(10)
+            fun find(view: View): WebView? = view as? WebView
+                ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { find(group.getChildAt(it)) } }
+            val page = find(activity.window.decorView)!!
+            (shadowOf(page).getJavascriptInterface("Android") as GameScreenBridge).triggerFunction("""{"jumpType":"VIP"}""")
+            assertTrue(waitFor { activity.isFinishing })
+            val result = shadowOf(activity).resultIntent
+            assertEquals("VIP", result.getStringExtra("route"))
+            assertEquals(false, result.getBooleanExtra("isNormalExit", true))
+        }
+    }
+}
