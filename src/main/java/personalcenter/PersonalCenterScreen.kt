@@ -2,6 +2,16 @@ package personalcenter
 
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.LocalActivity
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.ui.platform.LocalContext
+import app.profile.AuthGatedNavigation
+import app.profile.BindPhoneValidate
+import app.response.LoginResponseBody
+import app.response.NewLoginMethodData
+import app.usecase.CoroutineLauncher
+import io.nine.games.ui.screens.personal_center.v2.profile.ProfileViewModel
+import kotlin.jvm.internal.Ref
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
@@ -54,7 +64,7 @@ import recordstate.TransactionRecordsScreen
  * The personal center ([PersonalCenter]): the signed-in account (nickname, id and balance of the
  * app's user). The profile tab (0) opens the change-avatar dialog: the tree's body for it
  * (DialogContentLambda's change-avatar kind in a CommonBox, as BoxContentLambda2 draws it) over the
- * selection it keeps. The game-balance tab (3, the tab the game page opens after a game) loads the
+ * selection it keeps, and lists the login methods to bind ([ProfileLoginMethods]). The game-balance tab (3, the tab the game page opens after a game) loads the
  * balances the player left in the games (GameBalanceClick, once, as the tab content does when it is
  * selected) and lists them; a game holding money can be withdrawn (GameWithdrawalEvent), and the
  * server's answer shows until it is closed (HideMessages). Back pops the route. Settings opens the
@@ -123,6 +133,7 @@ fun PersonalCenterScreen(
                         DialogContentLambda(avatarViewModel, selection, close, 0), currentComposer, 390, 2)
                 }
             }
+            ProfileLoginMethods()
         }
         if (tab == 1) BetRecordsScreen()
         if (tab == 2) TransactionRecordsScreen(state.filterOptions.value as List<Pair<String?, String?>>)
@@ -146,6 +157,43 @@ fun PersonalCenterScreen(
                 Text(state.message.value as String)
                 Button(onClick = { viewModel.sendEvent(HideMessages.INSTANCE) }) { Text(stringResource(R.string.email_ok_btn)) }
             }
+        }
+    }
+}
+
+/**
+ * The profile's login methods: the bindings the account can still make, each with its reward, as
+ * the server lists them (newLoginMethods, through the profile view model's AuthCallHandler kind 6,
+ * which its bind bonus request also reads), loaded as the profile tab shows; the tree holds them in
+ * an ObjectRef its row actions read. The phone row sends BindPhoneValidate with the phone bonus
+ * (textfield.ActionLambda kind 7), the e-mail row goes through AuthGatedNavigation (the e-mail or
+ * Google e-mail bonus: BindEmailValidate); the view model then opens AuthPhone / AuthEmail with the
+ * row's reward. The rows pass isSetLanguage false, so the bind opens at once (true first asks the
+ * server again: a guess at which the profile passes). The Google sign-in result of a plain Google
+ * bonus is not handled here (its handler, RequestAccessTokenCoroutine, is out of the build).
+ */
+@Composable
+private fun ProfileLoginMethods(viewModel: ProfileViewModel = hiltViewModel()) {
+    val methods = remember { Ref.ObjectRef<LoginResponseBody?>() }
+    var loaded by remember { mutableStateOf<NewLoginMethodData?>(null) }
+    LaunchedEffect(viewModel) {
+        @Suppress("UNCHECKED_CAST")
+        CoroutineLauncher.launch(viewModel.vipRepository as CoroutineLauncher<Any?, *>, false, { result ->
+            methods.element = result as LoginResponseBody
+            loaded = result.data as NewLoginMethodData?
+        }, {}, viewModel.viewModelScope)
+    }
+    val data = loaded ?: return
+    val context = LocalContext.current
+    val signIn = rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult()) {}
+    data.findPhoneBonus()?.let { phone ->
+        TextButton(onClick = { viewModel.sendEvent(BindPhoneValidate(phone, false)) }) {
+            Text("${phone.description.orEmpty()}  +${phone.money ?: 0.0}")
+        }
+    }
+    data.findEmailOrGoogleBonus()?.let { email ->
+        TextButton(onClick = AuthGatedNavigation(methods, viewModel, false, signIn, context, "")::invoke) {
+            Text("${email.description.orEmpty()}  +${email.money ?: 0.0}")
         }
     }
 }

@@ -104,6 +104,29 @@ class PersonalCenterRouteTest {
         }
     }
 
+    /**
+     * The profile tab lists the bindings the server offers (newLoginMethods); the e-mail row opens the AuthEmail
+     * route with its reward text.
+     */
+    @Test
+    fun profileTabOpensTheEmailBinding() {
+        GameServer.start().use { server ->
+            server.exportSettings()
+            ShadowMediaPlayer.setMediaInfoProvider { _: DataSource -> ShadowMediaPlayer.MediaInfo(60_000, 0) }
+            val player = runBlocking { logIn(server, "login-methods", "639171234604") }
+            val component = (RuntimeEnvironment.getApplication() as BaseApp).generatedComponent() as AppComponent
+            runBlocking { (component.tokenRepository.get() as TokenRepository).saveToken(player.tokens.readToken()) }
+
+            val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+            idle(30)
+            CoroutineScope(Dispatchers.Main).launch { activity.appController.navigate(PersonalCenter()) }
+            val row = "Bind your e-mail address  +5.0"
+            assertTrue(texts().toString(), waitFor { page().endsWith(".PersonalCenter") && row in texts() })
+            click(row)
+            assertTrue(page(), waitFor { page().endsWith(".AuthEmail") })
+        }
+    }
+
     private fun avatars() = nodes().filter { n ->
         n.config.getOrNull(SemanticsActions.OnClick) != null && n.config.getOrNull(SemanticsProperties.Text) == null &&
             n.children.isEmpty()

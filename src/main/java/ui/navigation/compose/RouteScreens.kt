@@ -60,6 +60,7 @@ import app.store.BaseTemplateObject
 import app.ui.purchase.PurchaseBoxContent
 import app.ui4.ThemeLocals
 import app.ui4.UiActionRunner
+import uicomponents.SupportTextGetter
 import io.feiwin.x992757.R
 import io.nine.games.ui.navigation.v2.NavigationViewModel
 import io.nine.games.ui.new_navigation.FirstPurchase
@@ -130,9 +131,12 @@ fun FailedGetBalanceDialog(gameViewModel: GameViewModel = hiltViewModel()) {
 
 /**
  * The customer-service dialog ([io.nine.games.ui.new_navigation.Support]): header, text and one
- * "Support n" entry per customer-service link of the init config the view model loads; an entry
- * opens its link. Closing runs [onDismiss], or pops Support when there is none (UiActionRunner kind
- * 12, as CustomerServiceHeaderLambda passes it).
+ * "Support n" entry per customer-service link of the init config the view model loads (an empty link
+ * counts as none); an entry opens its link. Contact Us opens the default customer-service link, the
+ * init config's or else the app's native customer id (SupportTextGetter, the value
+ * CustomerServiceHeaderLambda hands the dialog body with the three links). Closing (X) runs
+ * [onDismiss], or pops Support when there is none (UiActionRunner kind 12, as
+ * CustomerServiceHeaderLambda passes it).
  */
 @Composable
 fun SupportScreen(
@@ -142,11 +146,13 @@ fun SupportScreen(
 ) {
     val close = UiActionRunner(onDismiss, 12, viewModel)
     val info: InitActInfo? = viewModel.initModel.value.data
-    val links = listOfNotNull(info?.customerUrl, info?.customerUrl2, info?.customerUrl3)
+    val links = listOfNotNull(info?.customerUrl, info?.customerUrl2, info?.customerUrl3).filter { it.isNotEmpty() }
+    val contact = SupportTextGetter(viewModel.initModel.value, 0).getDisplayText()
     val uriHandler = LocalUriHandler.current
     val label = stringResource(R.string.support_dialog_txt)
     Dialog(onDismissRequest = { close.invoke() }) {
         Column(modifier, horizontalAlignment = Alignment.CenterHorizontally) {
+            TextButton(onClick = { close.invoke() }) { Text("X") }
             Text(stringResource(R.string.support_header_txt))
             Text(stringResource(R.string.support_content_txt))
             // Numbered only when there is more than one link, as the support dialog labels them.
@@ -155,7 +161,9 @@ fun SupportScreen(
                     Text(if (links.size > 1) "$label  ${index + 1}" else "$label  ")
                 }
             }
-            Button(onClick = { close.invoke() }) { Text(stringResource(R.string.support_btn_txt)) }
+            if (contact.isNotEmpty()) {
+                Button(onClick = { uriHandler.openUri(contact) }) { Text(stringResource(R.string.support_btn_txt)) }
+            }
         }
     }
 }

@@ -317,15 +317,19 @@ final class PlatformRoutes {
         return ok(m("balance", me.balance, "bonusMoney", me.bonusMoney));
     }
 
-    /** The binding rewards still open to the caller (NewLoginMethodData). */
-    private Object loginMethods(Call call) throws Fail {
-        Store.Account me = call.me();
+    /**
+     * The binding rewards still open to the caller (NewLoginMethodData). The app asks on its client
+     * that sends no token (LoginMethodsApi): without a known account every binding is listed, as for
+     * an account with neither phone, e-mail nor password.
+     */
+    private Object loginMethods(Call call) {
+        Store.Account me = call.account();
         List<Object> open = new ArrayList<>();
-        String loginWith = me.password == null ? "password" : "code";
-        if (me.phone == null) {
+        String loginWith = me == null || me.password == null ? "password" : "code";
+        if (me == null || me.phone == null) {
             open.add(loginMethod("BIND_PHONE_BONUS", loginWith));
         }
-        if (me.email == null) {
+        if (me == null || me.email == null) {
             open.add(loginMethod("BIND_EMAIL_BONUS", loginWith));
             open.add(loginMethod("BIND_GOOGLE_EMAIL_BONUS", "google"));
         }
