@@ -1,5 +1,15 @@
 package app.home.effects
 
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.LocalActivity
+import androidx.compose.foundation.horizontalScroll
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import app.game.model.GameGroup
+import app.game.model.GameType
+import io.nine.games.base_util.MainViewModel
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxSize
@@ -55,7 +65,8 @@ object HomeLobby {
      * The lobby the Default route draws. On first show it runs RefreshContent (mode 0: the banners
      * are fetched, then the current game type loads through UiActionRunner kind 25, as the type tabs
      * do). The game rows are HomeHeaderLambda over the view model's group list; a game tapped while no
-     * user is signed in (ItemClickHandler hands true to the callback) opens the Login route.
+     * user is signed in (ItemClickHandler hands true to the callback) opens the Login route. The game
+     * type tabs ([GameTypeTabs]) sit under the top menu.
      */
     @JvmStatic
     @Composable
@@ -85,11 +96,40 @@ object HomeLobby {
             JackpotTicker()
             // The top menu: a tapped entry's route is navigated.
             app.dashboard.sync.TopNavigation.DashboardTopNavigation(onNavigate = { navController.navigate(it) })
+            GameTypeTabs(homeViewModel)
             BaseTemplateObject.CommonBox(
                 Modifier.fillMaxSize(), null,
                 HomeHeaderLambda(homeViewModel, groups, bannerViewModel, onLogin, 0, user, "", EmptyUnitLambda.instance),
                 currentComposer, 6, 2,
             )
+        }
+    }
+
+    /**
+     * The game types as tabs (the root's MainViewModel holds them, from getGameTypes): a tap loads
+     * the type as the lobby's first load does (UiActionRunner kind 25: LoadGameType with the type's
+     * id and code). A type of code 3 is loaded by platform (getGameInfoGroup, into the state's game
+     * type list): its platforms are listed, and a tap on one loads its games into the rows (LoadGroup).
+     */
+    @JvmStatic
+    @Composable
+    fun GameTypeTabs(homeViewModel: HomeViewModel) {
+        val mainViewModel: MainViewModel = hiltViewModel(LocalActivity.current as ComponentActivity)
+        val types by mainViewModel.gameList.collectAsState()
+        Row(Modifier.horizontalScroll(rememberScrollState())) {
+            for (type in types.filterIsInstance<GameType>()) {
+                TextButton(onClick = UiActionRunner(homeViewModel, 25, kotlin.Pair(type.id ?: 0L, type.type ?: 0L))::invoke) {
+                    Text(type.name.orEmpty())
+                }
+            }
+        }
+        val platforms = (homeViewModel.state.gameTypeList.value as List<*>).filterIsInstance<GameGroup>()
+        if (platforms.isNotEmpty()) {
+            Row(Modifier.horizontalScroll(rememberScrollState())) {
+                for (platform in platforms) {
+                    TextButton(onClick = { homeViewModel.dispatch(LoadGroup(platform)) }) { Text(platform.name.orEmpty()) }
+                }
+            }
         }
     }
 

@@ -57,9 +57,11 @@ final class RewardRoutes {
             new Mission("r2", 5, "Log in today", true, 1, 0.5, a -> 1));
 
     private final Store store;
+    private final GameServer server;
 
     RewardRoutes(GameServer server) {
         this.store = server.store;
+        this.server = server;
     }
 
     void addTo(Map<String, GameServer.Route> routes) {
@@ -287,9 +289,13 @@ final class RewardRoutes {
                 "total", list.size());
     }
 
+    /**
+     * One banner per activity. The lobby keeps only banners with a large image: each names an image
+     * under this server, which serves none (the app shows its placeholder banner).
+     */
     private Object banners(Call call) {
-        return ok(ACTIVITIES.stream().map(a -> (Object) m("id", a.id(), "eventBanner", "", "largeEventBanner", "",
-                "typeId", a.id())).toList());
+        return ok(ACTIVITIES.stream().map(a -> (Object) m("id", a.id(), "eventBanner", "",
+                "largeEventBanner", server.baseUrl() + "banners/" + a.id() + ".png", "typeId", a.id())).toList());
     }
 
     private Object jumpActivity(Call call) throws Fail {

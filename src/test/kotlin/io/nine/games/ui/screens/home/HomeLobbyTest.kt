@@ -18,10 +18,13 @@ import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.util.DataSource
+import standin.click
+import standin.closeStartPopUps
 import standin.idle
 import standin.layOut
 import standin.nodes
 import standin.page
+import standin.requested
 import standin.texts
 import standin.waitFor
 import standin.server.GameServer
@@ -61,6 +64,25 @@ class HomeLobbyTest {
             idle(1)
             decor.dispatchTouchEvent(MotionEvent.obtain(down, down + 50, MotionEvent.ACTION_UP, x, y, 0))
             assertTrue(waitFor { page().endsWith(".Login") })
+        }
+    }
+
+    /**
+     * The game type tabs: Fishing (the stand-in's type of code 3) lists its platforms (getGameInfoGroup); a tap
+     * on one loads its games into the lobby's rows.
+     */
+    @Test
+    fun aGroupedTypeListsItsPlatformsAndTheirGames() {
+        GameServer.start().use { server ->
+            server.exportSettings()
+            ShadowMediaPlayer.setMediaInfoProvider { _: DataSource -> ShadowMediaPlayer.MediaInfo(60_000, 0) }
+            Robolectric.buildActivity(MainActivity::class.java).setup()
+            closeStartPopUps()
+            assertTrue(texts().toString(), waitFor { layOut(); "Fishing" in texts() && "Slot Two" in texts() })
+            click("Fishing")
+            assertTrue(texts().toString(), waitFor { requested("getGameInfoGroup") && "Fishing A" in texts() })
+            click("Fishing A")
+            assertTrue(texts().toString(), waitFor { layOut(); "Fishing One" in texts() && "Slot Two" !in texts() })
         }
     }
 }

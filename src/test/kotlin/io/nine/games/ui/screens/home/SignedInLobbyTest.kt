@@ -4,8 +4,8 @@ import app.api6.TokenRepository
 import app.api6.UserRepository
 import app.store.UserDao
 import app.ui4.AppComponent
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import com.google.firebase.FirebaseApp
@@ -81,12 +81,12 @@ class SignedInLobbyTest {
         }
     }
 
-    /** Taps the game whose name is [name]: the icon above the name is the clickable part of its column. */
+    /** Taps the game whose name is [name]: the clickable icon right above the name. */
     private fun tapGame(name: String) {
-        var column: SemanticsNode? = nodes().first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == name } }
-        fun clickable(n: SemanticsNode): SemanticsNode? =
-            if (n.config.getOrNull(SemanticsActions.OnClick) != null) n else n.children.firstNotNullOfOrNull(::clickable)
-        while (column != null && clickable(column) == null) column = column.parent
-        clickable(column!!)!!.config[SemanticsActions.OnClick].action!!.invoke()
+        val label = nodes().first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == name } }.boundsInWindow
+        val icon = nodes().first { n ->
+            n.config.getOrNull(SemanticsActions.OnClick) != null && n.boundsInWindow.contains(Offset(label.center.x, label.top - 10f))
+        }
+        icon.config[SemanticsActions.OnClick].action!!.invoke()
     }
 }

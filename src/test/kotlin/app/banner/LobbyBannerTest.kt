@@ -1,0 +1,87 @@
+package app.banner
+
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import app.api6.TokenRepository
+import app.ui4.AppComponent
+import com.google.firebase.FirebaseApp
+import io.nine.games.BaseApp
+import app.api6.UserRepository
+import app.store.UserDao
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
+import io.nine.games.MainActivity
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.annotation.experimental.LazyApplication
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.util.DataSource
+import standin.closeStartPopUps
+import standin.layOut
+import standin.logIn
+import standin.nodes
+import standin.page
+import standin.requested
+import standin.texts
+import standin.waitFor
+import standin.server.GameServer
+
+/**
+ * The lobby's banner carousel from the program's start: the lobby loads the banners
+ * (getEventBannerList); a logged-in player's tap on the first one (the stand-in's deposit bonus) looks up its jump
+ * (getJumpActivity, RECHARGE_STEP_ACTIVITY) and opens the WelcomeBonus route.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+class LobbyBannerTest {
+
+    @Before
+    @After
+    fun clearFirebase() = FirebaseApp.clearInstancesForTest()
+
+    @Test
+    fun aBannerTapOpensItsActivity() {
+        GameServer.start().use { server ->
+            server.exportSettings()
+            ShadowMediaPlayer.setMediaInfoProvider { _: DataSource -> ShadowMediaPlayer.MediaInfo(60_000, 0) }
+            Robolectric.buildActivity(MainActivity::class.java).setup()
+            closeStartPopUps()
+            // The player logs in as the app's log-in stores it (token and account).
+            val phone = "639171234605"
+            val component = (RuntimeEnvironment.getApplication() as BaseApp).generatedComponent() as AppComponent
+            val saved = CoroutineScope(Dispatchers.IO).async {
+                val loggedIn = logIn(server, "lobby-banner", phone)
+                (component.tokenRepository.get() as TokenRepository).saveToken(loggedIn.tokens.readToken())
+                UserRepository(loggedIn.api, component.userDaoProvider.get() as UserDao).saveUserProfile(loggedIn.api.getAccountInfo()?.data)
+            }
+            assertTrue(waitFor { saved.isCompleted })
+            assertTrue(texts().toString(), waitFor { ("ID: " + server.memberId(phone)) in texts() })
+            assertTrue(texts().toString(), waitFor { layOut(); requested("getEventBannerList") && carousel() != null })
+            // A tap on the carousel's page: its banner image.
+            fun clickable(n: SemanticsNode): SemanticsNode? =
+                if (n.config.getOrNull(SemanticsActions.OnClick) != null) n else n.children.firstNotNullOfOrNull(::clickable)
+            clickable(carousel()!!)!!.config[SemanticsActions.OnClick].action!!.invoke()
+            assertTrue(page(), waitFor { page().endsWith(".WelcomeBonus") })
+            assertTrue(requested("getJumpActivity"))
+        }
+    }
+
+    /** The banner carousel: the horizontally scrolling node that holds no text (the menu and tabs hold theirs). */
+    private fun carousel() = nodes().firstOrNull { n ->
+        n.config.getOrNull(SemanticsProperties.HorizontalScrollAxisRange) != null && !hasText(n)
+    }
+
+    private fun hasText(node: SemanticsNode): Boolean =
+        node.config.getOrNull(SemanticsProperties.Text) != null || node.children.any { hasText(it) }
+}
