@@ -1,0 +1,56 @@
+package app.announcements
+
+import com.google.firebase.FirebaseApp
+import io.nine.games.MainActivity
+import io.nine.games.ui.new_navigation.CaseAnnouncement
+import app.ui.events.NavigateEvent
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.annotation.experimental.LazyApplication
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.util.DataSource
+import standin.click
+import standin.closeStartPopUps
+import standin.page
+import standin.texts
+import standin.waitFor
+import standin.server.GameServer
+
+/**
+ * An announcement case's jump from the program's start: the CaseAnnouncement route (as the start's
+ * init dialogs open it) shows the case the start loaded (other/announcement); a tap on the case sends
+ * its jump (ACTIVITY, activity type 1) and opens the activities page on that activity's events.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+class CaseAnnouncementTest {
+
+    @Before
+    @After
+    fun clearFirebase() = FirebaseApp.clearInstancesForTest()
+
+    @Test
+    fun aCaseTapOpensItsActivity() {
+        GameServer.start().use { server ->
+            server.exportSettings()
+            ShadowMediaPlayer.setMediaInfoProvider { _: DataSource -> ShadowMediaPlayer.MediaInfo(60_000, 0) }
+            val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+            assertTrue(page(), waitFor { page().endsWith(".Default") })
+            closeStartPopUps()
+            CoroutineScope(Dispatchers.Main).launch { activity.appController.emitEvent(NavigateEvent(false, CaseAnnouncement())) }
+            assertTrue(texts().toString(), waitFor { page().endsWith(".CaseAnnouncement") && "This is the game-server stand-in." in texts() })
+            click("This is the game-server stand-in.")
+            assertTrue(page(), waitFor { page().endsWith(".ActivityRoute") })
+        }
+    }
+}
