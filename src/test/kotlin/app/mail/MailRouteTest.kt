@@ -5,10 +5,6 @@ import app.ui4.AppComponent
 import com.google.firebase.FirebaseApp
 import io.nine.games.BaseApp
 import io.nine.games.MainActivity
-import io.nine.games.ui.new_navigation.EmailList
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertTrue
@@ -33,7 +29,7 @@ import standin.waitFor
 import standin.server.GameServer
 
 /**
- * The inbox from the program's start: a logged-in player opens the EmailList route; the mail screen
+ * The inbox from the program's start: a logged-in player opens the EmailList route from the lobby's Email tool; the mail screen
  * fetches the messages from the stand-in (getMessageOnSites) into the app database and lists them;
  * tapping one shows its content, and OK goes back to the list.
  */
@@ -59,7 +55,8 @@ class MailRouteTest {
             val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
             idle(30)
             closeStartPopUps()
-            CoroutineScope(Dispatchers.Main).launch { activity.appController.navigate(EmailList()) }
+            // The lobby's Email tool.
+            click("Email")
             assertTrue(waitFor { page().endsWith(".EmailList") && "Welcome" in texts() })
             assertTrue(requested("getMessageOnSites"))
             click("Welcome")

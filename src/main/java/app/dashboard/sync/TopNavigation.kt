@@ -2,7 +2,6 @@ package app.dashboard.sync
 
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.layout.Column
@@ -38,7 +37,6 @@ import io.nine.games.ui.new_navigation.Fund
 import io.nine.games.ui.new_navigation.Login
 import io.nine.games.ui.new_navigation.Route
 import io.nine.games.ui.new_navigation.Store
-import io.nine.games.ui.new_navigation.Support
 import io.nine.games.ui.new_navigation.VIP
 import io.nine.games.ui.new_navigation.Withdraw
 import io.nine.games.ui.screens.home.v2.dashboard_top_navigation.DashboardTopNavigationViewModel
@@ -132,16 +130,6 @@ object TopNavigation {
             routeList, emptyList<Route>(), user, { onNavigate(Login()) }, viewModel, null, context, "",
             viewModel.appController.navigator, null, selected,
         ) as LazyListScope.() -> Unit
-        LazyRow(Modifier.fillMaxWidth().padding(horizontal = 4.dp)) {
-            content()
-            // The support button item (VipComposables variant 1: btn_support over the support
-            // button image, here the home support icon) opens the customer-service dialog; it asks for no login.
-            item {
-                HomeNavigationItem(
-                    Modifier.clickable { onNavigate(Support()) }, stringResource(R.string.btn_support),
-                    R.drawable.home_tool_support, false, {},
-                )
-            }
-        }
+        LazyRow(Modifier.fillMaxWidth().padding(horizontal = 4.dp), content = content)
     }
 }

@@ -10,6 +10,13 @@ import androidx.compose.runtime.getValue
 import app.game.model.GameGroup
 import app.game.model.GameType
 import io.nine.games.base_util.MainViewModel
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.ui.res.stringResource
+import app.dashboard.sync.TopNavigation
+import io.nine.games.ui.new_navigation.EmailList
+import io.nine.games.ui.new_navigation.Support
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxSize
@@ -66,7 +73,7 @@ object HomeLobby {
      * are fetched, then the current game type loads through UiActionRunner kind 25, as the type tabs
      * do). The game rows are HomeHeaderLambda over the view model's group list; a game tapped while no
      * user is signed in (ItemClickHandler hands true to the callback) opens the Login route. The game
-     * type tabs ([GameTypeTabs]) sit under the top menu.
+     * type tabs ([GameTypeTabs]) sit under the top menu, the tools ([HomeTools]) under the games.
      */
     @JvmStatic
     @Composable
@@ -98,9 +105,30 @@ object HomeLobby {
             app.dashboard.sync.TopNavigation.DashboardTopNavigation(onNavigate = { navController.navigate(it) })
             GameTypeTabs(homeViewModel)
             BaseTemplateObject.CommonBox(
-                Modifier.fillMaxSize(), null,
+                Modifier.weight(1f), null,
                 HomeHeaderLambda(homeViewModel, groups, bannerViewModel, onLogin, 0, user, "", EmptyUnitLambda.instance),
                 currentComposer, 6, 2,
+            )
+            HomeTools(navController)
+        }
+    }
+
+    /**
+     * The lobby's tools bar (the home_tool_* icons of the home icon set, over its bottom bar): Email
+     * opens the inbox (EmailList), Support the customer-service dialog (the support button,
+     * VipComposables variant 1, labels it btn_support). Neither asks for a login.
+     */
+    @JvmStatic
+    @Composable
+    fun HomeTools(navController: NavController) {
+        Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceEvenly) {
+            TopNavigation.HomeNavigationItem(
+                Modifier.clickable { navController.navigate(EmailList()) }, stringResource(R.string.email),
+                R.drawable.home_tool_email, false, {},
+            )
+            TopNavigation.HomeNavigationItem(
+                Modifier.clickable { navController.navigate(Support()) }, stringResource(R.string.btn_support),
+                R.drawable.home_tool_support, false, {},
             )
         }
     }
