@@ -1,0 +1,62 @@
+package app.support
+
+import android.content.Intent
+import com.google.firebase.FirebaseApp
+import io.nine.games.MainActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.annotation.experimental.LazyApplication
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.util.DataSource
+import standin.click
+import standin.closeStartPopUps
+import standin.page
+import standin.texts
+import standin.waitFor
+import standin.server.GameServer
+
+/**
+ * Customer support from the program's start: the lobby's Support tool opens the Support route; the
+ * init config names no customer-service link, so the dialog's Contact Us opens the app's native
+ * customer id (BaseApp.customerId, from the native-lib stand-in's x992757.customer setting).
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+class SupportRouteTest {
+
+    @Before
+    @After
+    fun clearFirebase() = FirebaseApp.clearInstancesForTest()
+
+    @After
+    fun clearCustomer() {
+        System.clearProperty("x992757.customer")
+    }
+
+    @Test
+    fun supportOpensTheNativeCustomerLink() {
+        GameServer.start().use { server ->
+            server.exportSettings()
+            System.setProperty("x992757.customer", "https://support.example/chat")
+            ShadowMediaPlayer.setMediaInfoProvider { _: DataSource -> ShadowMediaPlayer.MediaInfo(60_000, 0) }
+            val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+            closeStartPopUps()
+            assertTrue(texts().toString(), waitFor { "Support" in texts() })
+            click("Support")
+            assertTrue(page(), waitFor { page().endsWith(".Support") && "Contact Us" in texts() })
+            click("Contact Us")
+            var opened: Intent? = null
+            assertTrue(waitFor { opened = shadowOf(activity).nextStartedActivity; opened?.action == Intent.ACTION_VIEW })
+            assertEquals("https://support.example/chat", opened!!.dataString)
+        }
+    }
+}
