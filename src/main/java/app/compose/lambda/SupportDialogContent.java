@@ -50,7 +50,7 @@ import app.skin.scheme.SchemeProvider;
 
 import app.ui4.ComposeScreenLambda;
 import app.ui.lambdas.ClipboardUtils;
-import sharing.ShareTarget;
+import androidx.compose.ui.platform.ClipboardManager;
 
 import spins.WheelResult;
 
@@ -347,7 +347,7 @@ public final class SupportDialogContent extends Lambda implements Function5 {
                 Function0 onReferralClick = (Function0) callback;
                 Context context = (Context) secondary;
                 String shareLink = (String) tertiary;
-                ShareTarget shareTarget = (ShareTarget) quaternary;
+                ClipboardManager shareTarget = (ClipboardManager) quaternary;
 
                 Vertical topArrangement = Arrangement.INSTANCE.getTop();
                 Horizontal centerHorizontal = Alignment.Companion.getCenterHorizontally();
