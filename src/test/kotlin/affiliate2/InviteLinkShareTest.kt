@@ -93,7 +93,7 @@ class InviteLinkShareTest {
             val component = (RuntimeEnvironment.getApplication() as BaseApplication).generatedComponent() as AppComponent
             runBlocking { (component.tokenRepositoryProvider.get() as TokenRepository).saveToken(token) }
             val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-            assertTrue(page(), waitFor { page().endsWith(".Default") })
+            // The start opens its pop-ups over the lobby; closing them comes back to it
             closeStartPopUps()
             CoroutineScope(Dispatchers.Main).launch {
                 activity.appController.emitEvent(NavigateEvent(false, "INVITER".getRoute()!!))

@@ -80,18 +80,24 @@ fun layOut() {
 /** The texts on screen, in tree order. */
 fun texts(): List<String> = nodes().flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
 
-/** Closes the start-of-session pop-ups (the stand-in's announcement, the recharge bonus) with back, as a player would. */
+/**
+ * Closes the start-of-session pop-ups with back, as a player would: the announcement cases the start opens
+ * (CaseAnnouncement, and FirstPurchase/Illustrate when they open; each pops its route on close) and the main
+ * screen's (the recharge bonus), until the lobby (Default) shows with none open.
+ */
 fun closeStartPopUps() {
     fun shown() = org.robolectric.shadows.ShadowDialog.getShownDialogs().filter { it.isShowing }
     // The second app a test class starts in its JVM can take longer to reach its pop-ups (seen under load).
     waitFor(30) { shown().isNotEmpty() }
     // A closed pop-up is gone only once its dismissal has run (it may pop the back stack), and the queue may show the
-    // next one after it: close until none shows, so a later navigation is not undone.
-    repeat(3) {
-        shown().forEach { it.onBackPressed() }
+    // next one after it: close until none shows and the lobby is back, so a later navigation is not undone.
+    repeat(6) {
+        if (it >= 3 && shown().isEmpty() && page().endsWith(".Default")) return
+        shown().forEach { d -> d.onBackPressed() }
         waitFor { shown().isEmpty() }
         idle(5)
     }
+    check(page().endsWith(".Default") && shown().isEmpty()) { "start pop-ups still open: " + page() }
 }
 
 /** Taps the nearest clickable node around the text [label], as a user's tap would. */

@@ -19,6 +19,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Dialog
 import androidx.navigation.NavHostController
+import announcement.AnnouncementData
 import app.announcement2.AnnouncementResponseList
 import app.coroutine4.PopUpState
 import app.game.model.GameWinnerNotification
@@ -34,9 +35,11 @@ import io.nine.games.ui.screens.dialogs.announcement.AnnouncementCasesViewModel
  */
 
 /**
- * The announcement pop-up. It opens for each new [announcements] list that has entries; closing it
- * runs [onClose] (closes the "announcement" pop-up). An empty list runs [onCheckEmpty], which
- * closes the pop-up only when there is nothing to show.
+ * The queue's announcement pop-up: the home-prompt announcements its showAnnouncements step loaded
+ * ([popUps], PopUpState.items). It opens for each new list that has entries; closing it runs
+ * [onClose] (closes the "announcement" pop-up). The announcement cases ([announcements]) are the
+ * CaseAnnouncement route's, which the start-up dialogs event opens; here a loaded empty case list
+ * only runs [onCheckEmpty], which closes the pop-up when there is nothing to show.
  */
 @Composable
 fun PopUpHost(
@@ -49,13 +52,12 @@ fun PopUpHost(
     onClose: () -> Unit,
     popUpViewModel: PopUpViewModel,
 ) {
-    if (announcements == null) return
-    val items = announcements.data.orEmpty()
-    if (items.isEmpty()) {
+    if (announcements != null && announcements.data.isNullOrEmpty()) {
         LaunchedEffect(announcements) { onCheckEmpty() }
-        return
     }
-    var open by remember(announcements) { mutableStateOf(true) }
+    val items = popUps.filterIsInstance<AnnouncementData>()
+    if (items.isEmpty()) return
+    var open by remember(popUps) { mutableStateOf(true) }
     if (!open) return
     val close = {
         open = false

@@ -2,11 +2,6 @@ package app.announcements
 
 import com.google.firebase.FirebaseApp
 import io.nine.games.MainActivity
-import io.nine.games.ui.new_navigation.CaseAnnouncement
-import app.ui.events.NavigateEvent
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -19,7 +14,6 @@ import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.util.DataSource
 import standin.click
-import standin.closeStartPopUps
 import standin.page
 import standin.texts
 import standin.waitFor
@@ -44,11 +38,9 @@ class CaseAnnouncementTest {
         GameServer.start().use { server ->
             server.exportSettings()
             ShadowMediaPlayer.setMediaInfoProvider { _: DataSource -> ShadowMediaPlayer.MediaInfo(60_000, 0) }
-            val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-            assertTrue(page(), waitFor { page().endsWith(".Default") })
-            closeStartPopUps()
-            CoroutineScope(Dispatchers.Main).launch { activity.appController.emitEvent(NavigateEvent(false, CaseAnnouncement())) }
-            assertTrue(texts().toString(), waitFor { page().endsWith(".CaseAnnouncement") && "This is the game-server stand-in." in texts() })
+            Robolectric.buildActivity(MainActivity::class.java).setup()
+            // Over the lobby, the start's init dialogs open the cases (PopUpViewModel's start load, ShowInitDialogsEvent)
+            assertTrue(texts().toString(), waitFor(30) { page().endsWith(".CaseAnnouncement") && "This is the game-server stand-in." in texts() })
             click("This is the game-server stand-in.")
             assertTrue(page(), waitFor { page().endsWith(".ActivityRoute") })
         }

@@ -4,16 +4,11 @@ import account.password.OTPRequest
 import app.affiliate2.GetPromoteRequest
 import app.api6.TokenRepository
 import app.request.LoginRequest
-import app.ui.events.NavigateEvent
 import app.ui4.AppComponent
 import app.ui4.BaseApplication
 import com.google.firebase.FirebaseApp
 import io.feiwin.x992757.R
 import io.nine.games.MainActivity
-import io.nine.games.ui.new_navigation.CaseAnnouncement
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertTrue
@@ -28,7 +23,6 @@ import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.util.DataSource
 import standin.click
-import standin.closeStartPopUps
 import standin.logIn
 import standin.page
 import standin.requested
@@ -69,9 +63,8 @@ class PartnersDialogTest {
             val component = (RuntimeEnvironment.getApplication() as BaseApplication).generatedComponent() as AppComponent
             runBlocking { (component.tokenRepositoryProvider.get() as TokenRepository).saveToken(token) }
             val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-            assertTrue(page(), waitFor { page().endsWith(".Default") })
-            closeStartPopUps()
-            CoroutineScope(Dispatchers.Main).launch { activity.appController.emitEvent(NavigateEvent(false, CaseAnnouncement())) }
+            // The start opens the announcement cases (PopUpViewModel's start-up dialogs event)
+            assertTrue(page(), waitFor(30) { page().endsWith(".CaseAnnouncement") })
             assertTrue(texts().toString(), waitFor { "This is the game-server stand-in." in texts() })
             click(activity.getString(R.string.email_ok_btn))
             assertTrue(texts().toString(), waitFor { "Invite 1 friends" in texts() })

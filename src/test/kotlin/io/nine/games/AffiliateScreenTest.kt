@@ -27,6 +27,7 @@ import standin.logIn
 import account.password.OTPRequest
 import app.request.LoginRequest
 import standin.click
+import standin.closeStartPopUps
 import standin.page
 import standin.server.GameServer
 import standin.texts
@@ -120,14 +121,15 @@ class AffiliateScreenTest {
         }
     }
 
-    /** Hands the token of [player] to the app and starts it on the default page. */
+    /** Hands the token of [player] to the app and starts it on the default page (its start pop-ups closed). */
     private fun start(player: LoggedIn): MainActivity {
         val token = runBlocking { player.tokens.readToken() }
         // Saved as the app saves a log-in, through its own token repository.
         val component = (RuntimeEnvironment.getApplication() as BaseApplication).generatedComponent() as AppComponent
         runBlocking { (component.tokenRepositoryProvider.get() as TokenRepository).saveToken(token) }
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        until { page().endsWith(".Default") }
+        // The start opens its pop-ups over the default page; closing them comes back to it
+        closeStartPopUps()
         return activity
     }
 }

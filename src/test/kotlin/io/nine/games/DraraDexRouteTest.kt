@@ -44,6 +44,10 @@ class DraraDexRouteTest {
             Robolectric.buildActivity(MainActivity::class.java, intent).setup()
             idle(30)
 
+            // The start's announcement cases open above the tapped route; back closes them
+            assertEquals("io.nine.games.ui.new_navigation.CaseAnnouncement", page())
+            org.robolectric.shadows.ShadowDialog.getLatestDialog().onBackPressed()
+            assertTrue(page(), waitFor { page().endsWith(".DraraDex") })
             assertEquals("io.nine.games.ui.new_navigation.DraraDex", page())
             assertTrue(texts().toString(), "USDT Deposit" in texts())
             click("Cancel")

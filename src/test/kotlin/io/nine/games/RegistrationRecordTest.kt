@@ -28,7 +28,6 @@ import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.util.DataSource
 import standin.closeStartPopUps
 import standin.logIn
-import standin.page
 import standin.server.GameServer
 import standin.texts
 import standin.waitFor
@@ -66,7 +65,7 @@ class RegistrationRecordTest {
             val component = (RuntimeEnvironment.getApplication() as BaseApplication).generatedComponent() as AppComponent
             runBlocking { (component.tokenRepositoryProvider.get() as TokenRepository).saveToken(token) }
             val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-            assertTrue(page(), waitFor { page().endsWith(".Default") })
+            // The start opens its pop-ups over the lobby; closing them comes back to it
             closeStartPopUps()
             CoroutineScope(Dispatchers.Main).launch {
                 activity.appController.emitEvent(NavigateEvent(false, "INVITER".getRoute()!!))

@@ -68,8 +68,10 @@ class StartTest {
             Robolectric.buildActivity(MainActivity::class.java, intent).setup()
             idle(30)
 
+            // The start's init dialogs (the announcement cases, first purchase, illustrate) may open above the tapped route
+            val startDialogs = listOf("CaseAnnouncement", "FirstPurchase", "Illustrate").map { "io.nine.games.ui.new_navigation.$it" }
             val pages = ShadowLog.getLogsForTag("android-page").map { it.msg }
-            assertEquals("io.nine.games.ui.new_navigation.VIP", pages.last())
+            assertEquals(pages.toString(), "io.nine.games.ui.new_navigation.VIP", pages.last { it !in startDialogs })
         }
     }
 

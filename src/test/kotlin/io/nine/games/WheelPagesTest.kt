@@ -114,7 +114,6 @@ class WheelPagesTest {
             val component = (RuntimeEnvironment.getApplication() as BaseApplication).generatedComponent() as AppComponent
             runBlocking { (component.tokenRepositoryProvider.get() as TokenRepository).saveToken(token) }
             val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-            assertTrue(page(), waitFor { page().endsWith(".Default") })
             if (nearPrize) {
                 // A win refreshes the stored user, so the user is stored as the app's log-in stores it (off the main
                 // thread, whose looper Room's write uses).

@@ -13,6 +13,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import app.model.User
 import app.coroutine4.PopUpState
+import app.coroutine4.ObserveValidationLambda
 import app.coroutine4.ProcessIntentLambda
 import app.coroutine4.RechargeBonusConfigUseCase
 import app.coroutine4.ResetTimerLambda
@@ -68,8 +69,9 @@ class PopUpViewModel @Inject constructor(
             eventFlow.collect(ProcessIntentLambda(this@PopUpViewModel, null) as suspend (Any?) -> Unit)
         }
         observeJob?.cancel()
-        observeJob = viewModelScope.launch {
-        }
+        // The announcement cases load once (ObserveValidationLambda over the notice adapter); their end,
+        // either way, sends the start-up dialogs event (RefreshEligibilityJob: cases, first purchase, illustrate).
+        observeJob = viewModelScope.launch(block = ObserveValidationLambda(this@PopUpViewModel, null) as suspend CoroutineScope.() -> Unit)
         // The signed-in user comes from the user load's flow (StartRefreshFlow, EventCollector mode 4).
         refreshJob = viewModelScope.launch(block = StartRefreshFlow(this@PopUpViewModel, null) as suspend CoroutineScope.() -> Unit)
     }

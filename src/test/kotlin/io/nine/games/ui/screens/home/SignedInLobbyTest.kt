@@ -29,6 +29,7 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.util.DataSource
+import standin.closeStartPopUps
 import standin.nodes
 import standin.idle
 import standin.layOut
@@ -59,7 +60,8 @@ class SignedInLobbyTest {
             server.exportSettings()
             ShadowMediaPlayer.setMediaInfoProvider { _: DataSource -> ShadowMediaPlayer.MediaInfo(60_000, 0) }
             val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-            // The lobby under the start pop-ups: its window is laid out so the lazy rows compose their items.
+            // The lobby once the start pop-ups are closed: its window is laid out so the lazy rows compose their items.
+            closeStartPopUps()
             assertTrue(texts().toString(), waitFor { layOut(); "Slot Two" in texts() })
 
             // Logged in off the main thread, whose looper keeps running meanwhile (Room's write and the root's flow use it).

@@ -14,6 +14,7 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.util.DataSource
+import standin.closeStartPopUps
 import standin.logIn
 import standin.requested
 import standin.texts
@@ -44,6 +45,7 @@ class JackpotTickerTest {
             server.addBet(server.memberId(phone), 1001L, 10.0, 30.0)
 
             Robolectric.buildActivity(MainActivity::class.java).setup()
+            closeStartPopUps()
             assertTrue(texts().toString(), waitFor { requested("getJackpotPrizeList") && "Slots A 30.00" in texts() })
         }
     }
