@@ -7,7 +7,6 @@ import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Button
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
-import androidx.compose.material3.TextField
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
@@ -15,6 +14,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.hilt.navigation.compose.hiltViewModel
+import app.withdrawal.compose.AddCardFields
 import bank.BankData
 import bank.model.MemberCard
 import bank.model.PaymentDetails
@@ -48,22 +48,7 @@ fun WalletManagementTab(viewModel: WalletManagementViewModel = hiltViewModel()) 
         for (card in state.bankList.value as List<MemberCard>) {
             Text(listOfNotNull(card.bankName, card.account).joinToString(" "))
         }
-        Text(stringResource(R.string.add_bank_card_txt))
-        for (bank in state.banks.value as List<BankData>) {
-            TextButton(onClick = { bankId.value = bank }) {
-                Text((if (bankId.value == bank) "> " else "") + bank.bankName.orEmpty())
-            }
-        }
-        TextField(
-            value = holder.value,
-            onValueChange = { holder.value = it },
-            placeholder = { Text(stringResource(R.string.withdraw_account_holder)) },
-        )
-        TextField(
-            value = account.value,
-            onValueChange = { account.value = it },
-            placeholder = { Text(stringResource(R.string.fast_withdrawal_form2_field2_placeholder)) },
-        )
+        AddCardFields(state.banks.value as List<BankData>, bankId, holder, account)
         if (state.resultVisible.value as Boolean) {
             val message = if (state.addCardSucceeded.value as Boolean) state.successMessage.intValue
                 else state.errorMessage.intValue

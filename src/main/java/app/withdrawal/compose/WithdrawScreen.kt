@@ -13,6 +13,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.material3.TextField
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -108,22 +109,7 @@ fun WithdrawScreen(
             }) { Text(stringResource(R.string.change_avatar_dialog_confirm)) }
         }
 
-        Text(stringResource(R.string.add_bank_card_txt))
-        for (bank in state.selectedOption.value as List<BankData>) {
-            TextButton(onClick = { bankId.value = bank }) {
-                Text((if (bankId.value == bank) "> " else "") + bank.bankName.orEmpty())
-            }
-        }
-        TextField(
-            value = holder.value,
-            onValueChange = { holder.value = it },
-            placeholder = { Text(stringResource(R.string.withdraw_account_holder)) },
-        )
-        TextField(
-            value = account.value,
-            onValueChange = { account.value = it },
-            placeholder = { Text(stringResource(R.string.fast_withdrawal_form2_field2_placeholder)) },
-        )
+        AddCardFields(state.selectedOption.value as List<BankData>, bankId, holder, account)
         // BindBank's answer: the success step, or the server's refusal left in amount.
         if (state.step.intValue != 0) {
             Text(stringResource(state.step.intValue))
@@ -135,4 +121,28 @@ fun WithdrawScreen(
             ViewModelActionHandler(viewModel, 0).invoke(PaymentDetails(bank?.id, holder.value, account.value, bank?.type, null))
         }) { Text(stringResource(R.string.btn_payment_bind)) }
     }
+}
+
+/**
+ * The add-card form that Withdraw and its wallet tab both draw: a bank of [banks] (the chosen one marked), the
+ * holder's name and the account.
+ */
+@Composable
+fun AddCardFields(banks: List<BankData>, bankId: MutableState<BankData?>, holder: MutableState<String>, account: MutableState<String>) {
+    Text(stringResource(R.string.add_bank_card_txt))
+    for (bank in banks) {
+        TextButton(onClick = { bankId.value = bank }) {
+            Text((if (bankId.value == bank) "> " else "") + bank.bankName.orEmpty())
+        }
+    }
+    TextField(
+        value = holder.value,
+        onValueChange = { holder.value = it },
+        placeholder = { Text(stringResource(R.string.withdraw_account_holder)) },
+    )
+    TextField(
+        value = account.value,
+        onValueChange = { account.value = it },
+        placeholder = { Text(stringResource(R.string.fast_withdrawal_form2_field2_placeholder)) },
+    )
 }
