@@ -1,5 +1,6 @@
 package d5;
 import app.store.TextWidgets;
+import app.ui.colors.GradientColorValues;
 import app.wallet.ColorResources;
 
 import io.feiwin.x992757.R;
@@ -270,7 +271,7 @@ public final class b_2 extends Lambda implements Function4 {
                         Updater.set$impl(composerImpl9, cellKeyHash, (Function2) setCellKeyHash);
                     }
                     Updater.set$impl(composerImpl9, cellMaterializedModifier, (Function2) ComposeUiNode.Companion.getSetModifier());
-                    Brush textStyle = qr.b_2.j0;
+                    Brush textStyle = GradientColorValues.tableHeaderBrush;
                     // Text size follows the row size f; for example f of 20 gives 0.52 times 20 =
                     // 10.4.
                     TextWidgets.gradientText(StringResources_androidKt.stringResource(((Number) column.getFirst()).intValue(), composerImpl9, 0), TextUnitKt.getSp(0.52f * f), false, 2, 0L, textStyle, 0L, null, null, null, null, 0.0f, false, false, false, TextAlign.box$impl(3), null, composerImpl9, 199680, 0, 98260);
@@ -366,7 +367,7 @@ public final class b_2 extends Lambda implements Function4 {
                     }
                 }
                 Modifier modifier = SizeKt.size$3ABfNKs(AlphaKt.alpha(companion, f), ColorResources.scaledDp(16, composer));
-                ProgressIndicatorKt.CircularProgressIndicator$aM$cp0Q(modifier, qr.b_2.g, 0.0f, composer, 48, 4);
+                ProgressIndicatorKt.CircularProgressIndicator$aM$cp0Q(modifier, GradientColorValues.PROGRESS_FILL, 0.0f, composer, 48, 4);
                 return;
             }
         }
