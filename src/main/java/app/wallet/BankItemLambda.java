@@ -2,6 +2,7 @@ package app.wallet;
 
 import app.payment.BankInfo;
 import app.ui.colors.ThemeColors;
+import app.ui.widgets.NetworkImageKt;
 
 import io.feiwin.x992757.R;
 import androidx.compose.foundation.layout.SizeKt;
@@ -70,10 +71,10 @@ public final class BankItemLambda extends Lambda implements Function2 {
                Modifier.Companion companion = Modifier.Companion;
                // The logo size is 6.7 percent of textSize, for example 24.12 when textSize is 360.
                // The placeholder image is shown while the logo is missing or loading.
-               ug.k_2.f(logoUrl, null,
+               NetworkImageKt.NetworkImage(logoUrl, null,
                      ClipKt.clip(SizeKt.size$3ABfNKs(companion, 0.067F * textSize),
-                     RoundedCornerShapeKt.getCircleShape()), null, null, 0.0F, null, PainterResources_androidKt.painterResource(R.mipmap.placeholder_withdraw_img, composer, 0), null,
-                     null, null, composer, 16777264, 0, 1912);
+                     RoundedCornerShapeKt.getCircleShape()), null, null, 0.0F, null, PainterResources_androidKt.painterResource(R.mipmap.placeholder_withdraw_img, composer, 0),
+                     composer, 0, 120);
                // The gap between the logo and the name is 2 percent of spacing.
                SpacerKt.Spacer(SizeKt.width$3ABfNKs(companion, spacing * 0.02F),
                      composer, 0);
