@@ -58,7 +58,7 @@ public final class ScrollToItemCoroutine extends SuspendLambda implements Functi
             if (this.items.indexOf(new Integer(this.targetIndex)) != this.currentIndex) {
                 counterHolder.element = this.currentIndex;
             }
-            BuildersKt.launch(this.scope, null, 0, new PagerScrollToIndex(counterHolder, this.items, this.listState, null), 3);
+            BuildersKt.launch$default(this.scope, null, null, new PagerScrollToIndex(counterHolder, this.items, this.listState, null), 3, null);
         }
         return Unit.INSTANCE;
     }
