@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.draw.ClipKt;
 
 import io.feiwin.x992757.R;
-import app.wallet.ComposeUtils;
+import app.wallet.ColorResources;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -77,8 +77,8 @@ public final class ReferralButtonContent extends Lambda implements Function3 {
             RoundedCornerShape shape = this.$shape;
             // The background and the clip use the same shape, so the fill and the clip edge line
             // up. Padding is 10 horizontal and 2 vertical, both scaled.
-            Modifier boxModifier = PaddingKt.padding(ClipKt.clip(BackgroundKt.background(filledModifier, brush, shape, 4), shape),
-                    ComposeUtils.scaledDp(10, composer), ComposeUtils.scaledDp(2, composer));
+            Modifier boxModifier = PaddingKt.padding$VpY3zN4(ClipKt.clip(BackgroundKt.background$default(filledModifier, brush, shape, 0.0f, 4, null), shape),
+                    ColorResources.scaledDp(10, composer), ColorResources.scaledDp(2, composer));
             Alignment boxAlignment = Alignment.Companion.getCenter();
             String text = this.$text;
             long color = this.$color;
@@ -143,7 +143,7 @@ public final class ReferralButtonContent extends Lambda implements Function3 {
             // own changed bits.
             this.$content.invoke(composer, Integer.valueOf((changedFlags >> 9) & 14));
             FontFamily fontFamily = FontFamilyKt.FontFamily(FontKt.Font$YpTlLL0$default(R.font.poetsenone_regular, null, 0, 0, 14, null));
-            long fontSize = ComposeUtils.scaledSp(10, composer, 6);
+            long fontSize = ColorResources.scaledSp(10, composer, 6);
             // The text bits (mask 14) pass through unchanged. The color bits move left by 3 into
             // the 896 slot expected by Text.
             TextKt.Text$$4IGK_g(text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyle(0L, fontSize, null, null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777181, (DefaultConstructorMarker) null), composer, (changedFlags & 14) | ((changedFlags << 3) & 896), 0, 32762);
