@@ -8,7 +8,7 @@ import androidx.compose.ui.draw.ClipKt;
 import com.bumptech.glide.integration.compose.GlideImageKt;
 
 import io.feiwin.x992757.R;
-import app.wallet.ComposeUtils;
+import app.wallet.ColorResources;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScope;
@@ -142,17 +142,17 @@ public final class ReferralItemContent extends Lambda implements Function5 {
                 str = "";
             }
             ContentScale cropScale = ContentScale.Companion.getCrop();
-            GlideImageKt.GlideImage(str, null, SizeKt.size$3ABfNKs(ClipKt.clip(modifierCompanion, RoundedCornerShapeKt.getCircleShape()), 28), null, cropScale, 0.0f, null, null, null, null, null, composer, 24624, 0, 2024);
+            GlideImageKt.GlideImage(str, null, SizeKt.size$3ABfNKs(ClipKt.clip(modifierCompanion, RoundedCornerShapeKt.getCircleShape()), 28), null, cropScale, 0.0f, null, null, null, null, composer, 24624, 1000);
             composerImpl.endNode();
             Modifier titleModifier = PaddingKt.padding$qDBjuR0$default(rowScope.weight(modifierCompanion, 0.2f, true), 0.0f, 0.0f, boxWidth * 0.015f, 0.0f, 11, null);
             String str2 = this.$title;
             // Text size is 3% of the width, e.g. 400 gives 12 sp. The same value is reused as the
             // subtitle's end padding.
             float textSize = boxWidth * 0.03f;
-            TextKt.Text$$4IGK_g(str2 == null ? "" : str2, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyle(ComposeUtils.resColor(R.color.affiliate_referral_list_item_color), TextUnitKt.getSp(textSize), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 5, 0, 0L, null, null, null, 0, 0, null, 16744444, (DefaultConstructorMarker) null), composer, 0, 0, 32764);
+            TextKt.Text$$4IGK_g(str2 == null ? "" : str2, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyle(ColorResources.colorOf(R.color.affiliate_referral_list_item_color), TextUnitKt.getSp(textSize), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 5, 0, 0L, null, null, null, 0, 0, null, 16744444, (DefaultConstructorMarker) null), composer, 0, 0, 32764);
             Modifier subtitleModifier = PaddingKt.padding$qDBjuR0$default(rowScope.weight(modifierCompanion, 0.25f, true), 0.0f, 0.0f, textSize, 0.0f, 11, null);
             String str3 = this.$subtitle;
-            TextKt.Text$$4IGK_g(str3 == null ? "" : str3, subtitleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyle(ComposeUtils.resColor(R.color.affiliate_referral_list_item_color), TextUnitKt.getSp(textSize), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 3, 0, 0L, null, null, null, 0, 0, null, 16744444, (DefaultConstructorMarker) null), composer, 0, 0, 32764);
+            TextKt.Text$$4IGK_g(str3 == null ? "" : str3, subtitleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyle(ColorResources.colorOf(R.color.affiliate_referral_list_item_color), TextUnitKt.getSp(textSize), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 3, 0, 0L, null, null, null, 0, 0, null, 16744444, (DefaultConstructorMarker) null), composer, 0, 0, 32764);
             // Icon size is 1.5% of the box height.
             Modifier iconModifier = SizeKt.size$3ABfNKs(rowScope.weight(modifierCompanion, 0.2f, true), boxHeight * 0.015f);
             Boolean pendingValue = Boolean.TRUE;
@@ -161,17 +161,17 @@ public final class ReferralItemContent extends Lambda implements Function5 {
             // branch's state apart.
             if (Intrinsics.areEqual(this.$isPending, pendingValue)) {
                 composerImpl.startReplaceableGroup(190512560);
-                icon = app.skin.scheme.AppIcons.current().pendingIcon();
+                icon = app.skin.scheme.SchemeProvider.getOtherScheme().getDisabledIcon();
                 composerImpl.endReplaceableGroup();
             } else {
                 composerImpl.startReplaceableGroup(190512629);
-                icon = app.skin.scheme.AppIcons.current().completedIcon();
+                icon = app.skin.scheme.SchemeProvider.getOtherScheme().getEnabledIcon();
                 composerImpl.endReplaceableGroup();
             }
-            app.image.render.IconImageKt.IconImage(icon, iconModifier, null, ContentScale.Companion.getFit(), null, composer, 3080, 20);
+            app.image.render.ImageDisplay.renderImage(icon, iconModifier, null, ContentScale.Companion.getFit(), null, composer, 3080, 20);
             Modifier statusModifier = rowScope.weight(modifierCompanion, 0.1f, true);
             String str4 = this.$status;
-            TextKt.Text$$4IGK_g(str4 == null ? "" : str4, statusModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyle(ComposeUtils.resColor(R.color.affiliate_referral_list_item_color), TextUnitKt.getSp(textSize), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 3, 0, 0L, null, null, null, 0, 0, null, 16744444, (DefaultConstructorMarker) null), composer, 0, 0, 32764);
+            TextKt.Text$$4IGK_g(str4 == null ? "" : str4, statusModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyle(ColorResources.colorOf(R.color.affiliate_referral_list_item_color), TextUnitKt.getSp(textSize), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 3, 0, 0L, null, null, null, 0, 0, null, 16744444, (DefaultConstructorMarker) null), composer, 0, 0, 32764);
             // Closes the row; the image box was already closed after GlideImage.
             composerImpl.endNode();
         }
