@@ -1,6 +1,7 @@
 package affiliate.sidebar2;
 import app.ui.lambdas.ClipboardUtils;
-import app.format.PercentFormat;
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import app.image.render.ImageDisplay;
 
@@ -105,7 +106,7 @@ public final class CommonBoxLambda extends Lambda implements Function5 {
                 Object remembered = composerImpl.rememberedValue();
                 Modifier clickable = ClipboardUtils.clickable(1, composerImpl, sized,
                         (Function0) (changed || remembered == empty ? ui.text.HashHelper.rememberAction(content, 16, composerImpl) : remembered));
-                ImageDisplay.show(SchemeProvider.boxImages().button(), clickable, null, null, null, composerImpl, 8, 28);
+                ImageDisplay.renderImage(SchemeProvider.boxImages().button(), clickable, null, null, null, composerImpl, 8, 28);
                 return;
             }
             case 1: {
@@ -165,7 +166,7 @@ public final class CommonBoxLambda extends Lambda implements Function5 {
                         size);
                 boolean changed = composerImpl.changed(content);
                 Object remembered = composerImpl.rememberedValue();
-                ImageDisplay.show(image, ClipboardUtils.clickable(sizedModifier, 0L, null,
+                ImageDisplay.renderImage(image, ClipboardUtils.clickable(sizedModifier, 0L, null,
                         (Function0) (changed || remembered == empty ? ui.text.HashHelper.rememberAction(content, 18, composerImpl) : remembered), composer, 7),
                         null, null, null, composer, 8, 28);
                 // Closes the node group opened above; it must pair with the node start or the slot
@@ -225,11 +226,11 @@ public final class CommonBoxLambda extends Lambda implements Function5 {
                 SpacerKt.Spacer(SizeKt.width$3ABfNKs(modifier, spacing), composerImpl, 0);
                 Object icon = SchemeProvider.shareImages().icon();
                 ContentScale contentScale = ContentScale.Companion.getFillWidth();
-                ImageDisplay.show(icon, SizeKt.width$3ABfNKs(modifier, 0.09F * f2), null, contentScale, null,
+                ImageDisplay.renderImage(icon, SizeKt.width$3ABfNKs(modifier, 0.09F * f2), null, contentScale, null,
                         composerImpl, 3080, 20);
                 SpacerKt.Spacer(SizeKt.width$3ABfNKs(modifier, spacing), composerImpl, 0);
                 Modifier textModifier = SizeKt.width$3ABfNKs(modifier, 0.8F * f2);
-                String text = PercentFormat.stringResource(R.string.pinduoduo_share_txt, composerImpl);
+                String text = StringResources_androidKt.stringResource(R.string.pinduoduo_share_txt, composerImpl, 0);
                 long color = GradientColorValues.SHARE_TEXT_COLOR;
                 // Text metrics scale with f2: font 4%, line height 5%, letter spacing 0.15%.
                 long fontSize = TextUnitKt.getSp(0.04F * f2);
