@@ -566,11 +566,11 @@ class EventCollector(
                 // Clears every field and error of the reset form, and restores the dial code from
                 // the current country. If there is no current country the dial code becomes the
                 // string "null", since toString is applied to a null value.
-                state.setPhoneFieldValue(TextFieldValue(""))
+                state.setEmailFieldValue(TextFieldValue(""))
                 state.setError(false)
                 state.maskPattern.value = state.getCurrentCountry()?.countryCode.toString()
                 state.setPasswordFieldValue(TextFieldValue())
-                state.setOtpFieldValue(TextFieldValue())
+                state.setPhoneFieldValue(TextFieldValue())
                 state.setCodeFieldValue(TextFieldValue())
             }
 
@@ -582,10 +582,12 @@ class EventCollector(
             is ResetPasswordValidations -> {
                 val model = owner as MobileViewModel
                 val state = model.state
-                val phone = state.getPhoneFieldValue().text
-                val code = state.getCodeFieldValue().text
-                val password = state.getPasswordFieldValue().text
-                val confirmPassword = state.getOtpFieldValue().text
+                // The reset page's fields write these slots (its input kinds 14 to 17 in
+                // MobileActionRouter): phone, code, password and confirmation.
+                val phone = state.getEmailFieldValue().text
+                val code = state.getPasswordFieldValue().text
+                val password = state.getPhoneFieldValue().text
+                val confirmPassword = state.getCodeFieldValue().text
                 // Validation order matters: only the first failing check below sets the error, so
                 // the user sees one problem at a time. Passwords must be 6 to 20 characters
                 // inclusive and the code exactly 6.

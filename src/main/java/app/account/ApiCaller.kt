@@ -27,7 +27,7 @@ class ApiCaller(
         }
     }
 
-    private suspend fun fetchData(unit: Unit): Result<Any> {
+    suspend fun fetchData(unit: Unit): Result<Any> {
         // Any kind other than 2 or 4 that reaches here, such as 5, loads the enum card items.
         return when (kind) {
             2 -> fetchBankList()

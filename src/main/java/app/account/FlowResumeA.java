@@ -1,6 +1,6 @@
 package app.account;
 
-import app.pay.withdraw.Withdrawal;
+import app.withdraw.params.WithdrawParam;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -11,7 +11,7 @@ public final class FlowResumeA extends ContinuationImpl {
      * Holds values kept across a suspension point so fetchUser can pick up where it stopped.
      */
     public Object spilled;
-    public Withdrawal withdrawal;
+    public WithdrawParam withdrawal;
     public Object result;
     public int label;
 

@@ -21,6 +21,6 @@ public final class FlowResumeF extends ContinuationImpl {
         // Setting the sign bit marks a resume, so fetchData reuses this state object instead of
         // creating a new one.
         this.label |= Integer.MIN_VALUE;
-        return this.caller.fetchData(this);
+        return this.caller.fetchData(kotlin.Unit.INSTANCE, this);
     }
 }

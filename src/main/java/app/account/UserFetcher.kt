@@ -23,7 +23,7 @@ class UserFetcher(
         return fetchUser(param as WithdrawParam)
     }
 
-    private suspend fun fetchUser(withdraw: WithdrawParam): Result<Any> {
+    suspend fun fetchUser(withdraw: WithdrawParam): Result<Any> {
         return try {
             val response = repository.apiService.withdraw(withdraw)
             // A null response or any code other than 200 counts as failure; the server message, or

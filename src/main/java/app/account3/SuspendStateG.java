@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Resume state for fetch, keeping the use case and a user profile across suspension.
+ * Resume state for saveProfile, keeping the use case and a user profile across suspension.
  */
 public final class SuspendStateG extends ContinuationImpl {
     public UseCase useCase;
@@ -22,8 +22,8 @@ public final class SuspendStateG extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The high bit tells fetch this is a resumption and its null argument is ignored.
+        // The high bit tells saveProfile this is a resumption and its null argument is ignored.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.fetch(null, this);
+        return this.owner.saveProfile(null, this);
     }
 }

@@ -6,7 +6,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**
- * Resume state for handle; keeps the login response, a scope value and three slots across
+ * Resume state for handleCaptcha; keeps the login response, a scope value and three slots across
  * suspensions.
  */
 public final class SuspendStateWithResponse extends ContinuationImpl {
@@ -27,9 +27,9 @@ public final class SuspendStateWithResponse extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit marks resumption, so handle reads saved fields and ignores its null
+        // The sign bit marks resumption, so handleCaptcha reads saved fields and ignores its null
         // arguments.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.handle(null, null, this);
+        return this.owner.handleCaptcha(null, null, this);
     }
 }

@@ -26,7 +26,7 @@ class GmailCreateEventCollector(
 
     private fun text(value: Any?) = (value as TextFieldValue).text
 
-    private suspend fun handleEvent(event: CreationEvent) {
+    suspend fun handleEvent(event: CreationEvent) {
         when (event) {
             is ResetCreationInput -> {
                 // The reset runs in a coroutine launched on the model's scope, so emit returns

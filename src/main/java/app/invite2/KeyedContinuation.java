@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Holds the state of InviteFlow.resolveRechargeType while it is suspended.
+ * Holds the state of InviteFlow.resolveRechargeEvent while it is suspended.
  */
 public final class KeyedContinuation extends ContinuationImpl {
     public String L$0;
@@ -23,6 +23,6 @@ public final class KeyedContinuation extends ContinuationImpl {
         // Re-enters with placeholder arguments and this object, with the top bit of label flagging
         // a resume.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.resolveRechargeType(false, null, null, false, this);
+        return this.owner.resolveRechargeEvent(false, null, null, false, this);
     }
 }

@@ -11,5 +11,5 @@ import io.nine.games.ui.screens.dialogs.authentication.email.AuthEmailViewModel
 internal suspend fun AuthEmailViewModel.logSignInError(error: Exception) {
     // A null message logs as "null" here but shows an empty dialog below.
     Log.d("googleAuth", "Error => ${error.message}")
-    uiEvents.emitEvent(ShowDialogEvent(error.message ?: ""))
+    appController.emitEvent(ShowDialogEvent(error.message ?: ""))
 }

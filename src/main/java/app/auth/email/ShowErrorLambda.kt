@@ -10,6 +10,6 @@ class ShowErrorLambda(
      * A null exception message shows as an empty dialog.
      */
     suspend operator fun invoke(exception: Exception) {
-        viewModel.emitEvent(ShowDialogEvent(exception.message ?: ""))
+        viewModel.appController.emitEvent(ShowDialogEvent(exception.message ?: ""))
     }
 }
