@@ -3,7 +3,7 @@ package app.login.mobile;
 import app.adjust.InviteData;
 import app.usecase.CoroutineLauncher;
 import app.state3.StateAccessor;
-import app.state.StateAccessorOwner;
+import app.state3.StateHolder;
 
 import io.nine.games.ui.screens.dialogs.login2.screens.mobile.MobileViewModel;
 
@@ -47,12 +47,12 @@ implements Function2<Object, Object, Object> {
         Pair pair = new Pair("loginType", loginType);
         ArrayList params = inviteData.params;
         params.add(pair);
-        StateAccessor stateAccessor = StateAccessorOwner.companion;
+        StateAccessor stateAccessor = StateHolder.accessor;
         // The first-login value is sent as the text "true" or "false".
         String isFirstLogin = String.valueOf(StateAccessor.isExpanded());
         params.add(new Pair("isFirstLogin", isFirstLogin));
         // Both result handlers ignore the outcome, so a failed post never affects login.
-        CoroutineLauncher.launch(this.viewModel.eventBus, inviteData, new BooleanIgnoreEffect(null), new ExceptionIgnoreEffect(null));
+        CoroutineLauncher.launch(this.viewModel.getEventBus(), inviteData, new BooleanIgnoreEffect(null), new ExceptionIgnoreEffect(null));
         return Unit.INSTANCE;
     }
 }
