@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * One adapter for four callback shapes, chosen by classId: 0 is the OTP response, 1 and 3 are
  * exceptions, 2 is the base response. Any other id takes the suspendConversion1 name.
  */
-public final class SuspendConversionAdapter extends ks.h_2 implements Function2 {
+public final class SuspendConversionAdapter extends kotlin.jvm.internal.AdaptedFunctionReference implements Function2 {
 
    public final int classId;
 
@@ -21,7 +21,7 @@ public final class SuspendConversionAdapter extends ks.h_2 implements Function2 
       super(
          2,
          router,
-         ks.i_2.class,
+         RequestLoginCode.class,
          classId == 1
             ? "suspendConversion2"
             : (
