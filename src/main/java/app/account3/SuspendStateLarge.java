@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Resume state for load; the many fields keep profile, contact strings and intermediate values
+ * Resume state for saveProfile; the many fields keep profile, contact strings and intermediate values
  * alive between suspension points.
  */
 public final class SuspendStateLarge extends ContinuationImpl {
@@ -35,9 +35,9 @@ public final class SuspendStateLarge extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // With the sign bit set, load restores its locals from this object and ignores the null
+        // With the sign bit set, saveProfile restores its locals from this object and ignores the null
         // argument passed here.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.load(null, this);
+        return this.owner.saveProfile(null, this);
     }
 }
