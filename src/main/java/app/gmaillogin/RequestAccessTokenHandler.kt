@@ -18,11 +18,12 @@ class RequestAccessTokenHandler(
         Log.d("googleAuth", "requestAccessToken: $response")
 
         viewModel.bindGmail(
+            // LoginRequest is a Java class: its slots by place (validate 6th, token 9th, language 15th,
+            // isFromAdjust 16th), as GoogleAuthEventCollector fills them.
             LoginRequest(
-                validate = response?.accessToken.toString(),
-                token = email,
-                language = provider,
-                isFromAdjust = false
+                null, null, null, null, null, response?.accessToken.toString(), null, null, email, null, null,
+                null, null, null, provider, false, null, null, null, null, null, null, null, null, null, null,
+                null, null, null
             )
         )
     }
