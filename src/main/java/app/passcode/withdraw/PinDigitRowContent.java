@@ -30,10 +30,11 @@ public final class PinDigitRowContent extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        y.w_2 listScope = (y.w_2) obj;
+        LazyListScope listScope = (LazyListScope) obj;
         Intrinsics.checkNotNullParameter(listScope, "$this$LazyRow");
         PinDigitItem digitItem = new PinDigitItem(this.itemWidth, this.fontScale, this.compact, this.text, this.digits);
-        ((LazyListScope) listScope).q(4, null, r.r2_2.z, new ComposableLambdaImpl(-1542293573, true, digitItem));
+        // No key, and the library's default content type (R8's singleton r.r2_2.z).
+        LazyListScope.items$default(listScope, 4, null, null, new ComposableLambdaImpl(-1542293573, true, digitItem), 6, null);
         return Unit.INSTANCE;
     }
 
