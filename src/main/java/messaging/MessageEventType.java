@@ -1,7 +1,7 @@
 package messaging;
 
 // Enum implementations
-public enum MessageEventType implements encoding.EnumValue {
+public enum MessageEventType implements com.google.firebase.encoders.proto.ProtoEnum {
     /**
      * getNumber returns these numbers, with zero as the unknown value, so keep each number fixed.
      */

@@ -1,6 +1,6 @@
 package messaging;
 
-public enum MessageType implements encoding.EnumValue {
+public enum MessageType implements com.google.firebase.encoders.proto.ProtoEnum {
     /**
      * getNumber returns these numbers, with zero as the unknown value, so keep each number fixed.
      */
