@@ -3,7 +3,7 @@ package app.navigation.routes;
 import androidx.compose.foundation.lazy.layout.LazyLayoutMeasureScope;
 import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.unit.ConstraintsKt;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
@@ -29,7 +29,7 @@ public final class LazyMeasureLambda extends Lambda implements Function3 {
     }
 
     public final MeasureResult layoutItems(int width, int height, Function1 content) {
-        EmptyMap al = EmptyMap.INSTANCE;
+        java.util.Map al = MapsKt.emptyMap();
         LazyLayoutMeasureScope scope = measureScope;
         int offY = offsetY;
         long c = constraints;
@@ -38,16 +38,16 @@ public final class LazyMeasureLambda extends Lambda implements Function3 {
             case 0:
                 // The content size plus the stored offsets is clamped into the constraints. For
                 // example, width 300 + offX 32 = 332 becomes 320 under a max width of 320.
-                int x0 = ConstraintsKt.constrainWidth$K40F9xA(width + offX, c);
-                int y0 = ConstraintsKt.constrainHeight$K40F9xA(height + offY, c);
+                int x0 = ConstraintsKt.constrainWidth$K40F9xA(c, width + offX);
+                int y0 = ConstraintsKt.constrainHeight$K40F9xA(c, height + offY);
                 return ((LazyLayoutMeasureScope)scope).layout(x0, y0, al, content);
             case 1:
-                int x1 = ConstraintsKt.constrainWidth$K40F9xA(width + offX, c);
-                int y1 = ConstraintsKt.constrainHeight$K40F9xA(height + offY, c);
+                int x1 = ConstraintsKt.constrainWidth$K40F9xA(c, width + offX);
+                int y1 = ConstraintsKt.constrainHeight$K40F9xA(c, height + offY);
                 return ((LazyLayoutMeasureScope)scope).layout(x1, y1, al, content);
             default:
-                int x2 = ConstraintsKt.constrainWidth$K40F9xA(width + offX, c);
-                int y2 = ConstraintsKt.constrainHeight$K40F9xA(height + offY, c);
+                int x2 = ConstraintsKt.constrainWidth$K40F9xA(c, width + offX);
+                int y2 = ConstraintsKt.constrainHeight$K40F9xA(c, height + offY);
                 return ((LazyLayoutMeasureScope)scope).layout(x2, y2, al, content);
         }
     }
