@@ -2,7 +2,7 @@ package app.balance;
 
 import io.channel.ChannelCancellationException;
 import kotlinx.coroutines.Job;
-import runtime.TaskHandle;
+import androidx.compose.runtime.RememberObserver;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -14,7 +14,7 @@ import kotlinx.coroutines.ExceptionsKt;
 /**
  * Holds at most one running job for task; starting again cancels the previous job first.
  */
-public final class TaskRunner implements TaskHandle {
+public final class TaskRunner implements RememberObserver {
     public Job job;
     public final Function2 task;
     public final CoroutineScope scope;
@@ -28,8 +28,8 @@ public final class TaskRunner implements TaskHandle {
         this.scope = CoroutineScopeKt.CoroutineScope(parentCoroutineContext);
     }
 
-    @Override // runtime.TaskHandle
-    public final void cancel() {
+    @Override
+    public final void onForgotten() {
         Job countdownJob = this.job;
         if (countdownJob != null) {
             countdownJob.cancel(new ChannelCancellationException(3));
@@ -37,8 +37,8 @@ public final class TaskRunner implements TaskHandle {
         this.job = null;
     }
 
-    @Override // runtime.TaskHandle
-    public final void dispose() {
+    @Override
+    public final void onAbandoned() {
         Job countdownJob = this.job;
         if (countdownJob != null) {
             countdownJob.cancel(new ChannelCancellationException(3));
@@ -46,12 +46,12 @@ public final class TaskRunner implements TaskHandle {
         this.job = null;
     }
 
-    @Override // runtime.TaskHandle
-    public final void start() {
+    @Override
+    public final void onRemembered() {
         Job countdownJob = this.job;
         if (countdownJob != null) {
             countdownJob.cancel(ExceptionsKt.CancellationException("Old job was still running!", null));
         }
-        this.job = BuildersKt.launch(this.scope, null, 0, this.task, 3);
+        this.job = BuildersKt.launch$default(this.scope, null, null, this.task, 3, null);
     }
 }
