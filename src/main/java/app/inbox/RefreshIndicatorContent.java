@@ -27,7 +27,7 @@ public final class RefreshIndicatorContent extends Lambda implements Function4 {
     }
 
     @Override
-    public final Object render(Object scopeArg, Object alphaArg, Object composerArg, Object flagsArg) {
+    public final Object invoke(Object scopeArg, Object alphaArg, Object composerArg, Object flagsArg) {
         LazyListScope lazyColumnScope = (LazyListScope) scopeArg;
         float alpha = ((Number) alphaArg).floatValue();
         Composer composer = (Composer) composerArg;
@@ -44,7 +44,7 @@ public final class RefreshIndicatorContent extends Lambda implements Function4 {
                     ColorResources.scaledDp(16, composer));
             ProvidableCompositionLocal colorLocal = ContentColorKt.getLocalContentColor();
             // The indicator takes its colour from the current content colour local.
-            ProgressIndicatorKt.CircularProgressIndicator$LxG7B9w(0.0F, 0, 4, ((Color) ((Composer) composer).consume(colorLocal)).unbox$impl(), composer, modifier);
+            ProgressIndicatorKt.CircularProgressIndicator$aM$cp0Q(modifier, ((Color) ((Composer) composer).consume(colorLocal)).unbox$impl(), 0.0F, composer, 0, 4);
         }
         return Unit.INSTANCE;
     }
