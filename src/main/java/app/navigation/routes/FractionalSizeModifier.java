@@ -10,7 +10,8 @@ import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.platform.InspectorValueInfo;
 import androidx.compose.ui.unit.Constraints;
 import androidx.compose.ui.unit.ConstraintsKt;
-import kotlin.collections.EmptyMap;
+import androidx.compose.ui.platform.InspectableValueKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Scales the stored min and max sizes by fraction and measures the child within the resulting
@@ -22,13 +23,14 @@ public final class FractionalSizeModifier extends InspectorValueInfo implements 
     public State maxSize;
 
     public FractionalSizeModifier(float fraction, State minSize, State maxSize) {
+        super(InspectableValueKt.getNoInspectorInfo());
         this.fraction = fraction;
         this.minSize = minSize;
         this.maxSize = maxSize;
     }
 
     @Override
-    public final MeasureResult measure_3p2s80s(
+    public final MeasureResult measure$3p2s80s(
             MeasureScope scope,
             Measurable measurable,
             long constraints
@@ -46,6 +48,6 @@ public final class FractionalSizeModifier extends InspectorValueInfo implements 
                 minConstraint == Integer.MAX_VALUE ? Constraints.getMaxWidth$impl(constraints) : minConstraint,
                 maxWidth, maxConstraint == Integer.MAX_VALUE ? Constraints.getMaxHeight$impl(constraints) : maxConstraint));
         // The reported size is exactly the child's measured size, with no alignment lines.
-        return scope.layout(placeable.getWidth(), placeable.getHeight(), EmptyMap.INSTANCE, new PlacementBlock(placeable, 9));
+        return scope.layout(placeable.getWidth(), placeable.getHeight(), MapsKt.emptyMap(), new PlacementBlock(placeable, 9));
     }
 }
