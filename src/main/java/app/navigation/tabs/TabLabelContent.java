@@ -11,13 +11,14 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontFamilyKt;
 import androidx.compose.ui.text.font.FontKt;
-import androidx.compose.ui.text.font.FontListFontFamily;
+import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.unit.TextUnitKt;
 import io.feiwin.x992757.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -49,7 +50,7 @@ public final class TabLabelContent extends Lambda implements Function3 {
       int changedBit = 4;
       switch (variant) {
          case 0: {
-            NavigationTabsKt.checkNotNullParameter(scope, "$this$BoxWithConstraints");
+            Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
             // The low bits are filled in from h(scope) only when the caller has not supplied them;
             // when the masked result equals 18 and the composer allows it, the whole body is
             // skipped.
@@ -63,27 +64,12 @@ public final class TabLabelContent extends Lambda implements Function3 {
 
             float width = ((BoxWithConstraintsScope)scope).getMaxWidth$D9Ej5fM();
             TextStyle baseStyle = ThemeColors.tabLabelStyle;
-            FontListFontFamily fontFamily = FontFamilyKt.FontFamily(FontKt.Font$YpTlLL0$default(R.font.inter_bold, null, 0, 0, 14, null));
+            FontFamily fontFamily = FontFamilyKt.FontFamily(FontKt.Font$YpTlLL0$default(R.font.inter_bold, null, 0, 0, 14, null));
             // font size follows the available width
             long fontSize = TextUnitKt.getSp(width * 0.34F);
-            TextStyle style = TextStyle.copy$p1EtxEg(
-               0,
-               16777180,
-               index == selectedIndex
+            TextStyle style = TextStyle.copy$p1EtxEg$default(baseStyle, index == selectedIndex
                   ? ColorResources.colorOf(R.color.withdraw_tab_selected_index_text_color1)
-                  : ColorResources.colorOf(R.color.withdraw_tab_not_selected_index_text_color1),
-               fontSize,
-               0L,
-               0L,
-               null,
-               null,
-               null,
-               baseStyle,
-               fontFamily,
-               null,
-               null,
-               null
-            );
+                  : ColorResources.colorOf(R.color.withdraw_tab_not_selected_index_text_color1), fontSize, null, null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777180, null);
             TextKt.Text$fLXpl1I(
                this.text,
                modifier,
@@ -109,7 +95,7 @@ public final class TabLabelContent extends Lambda implements Function3 {
             return;
          }
          default: {
-            NavigationTabsKt.checkNotNullParameter(scope, "$this$BoxWithConstraints");
+            Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
             if ((((changedFlags & 14) == 0 ? changedFlags | (!((Composer)composer).changed(scope) ? 2 : changedBit) : changedFlags) & 91) == 18) {
                Composer impl = (Composer)composer;
                if (impl.getSkipping()) {
@@ -120,28 +106,13 @@ public final class TabLabelContent extends Lambda implements Function3 {
 
             float width = ((BoxWithConstraintsScope)scope).getMaxWidth$D9Ej5fM();
             TextStyle baseStyle = ThemeColors.tabLabelStyle;
-            FontListFontFamily fontFamily = FontFamilyKt.FontFamily(FontKt.Font$YpTlLL0$default(R.font.inter_regular, null, 0, 0, 14, null));
+            FontFamily fontFamily = FontFamilyKt.FontFamily(FontKt.Font$YpTlLL0$default(R.font.inter_regular, null, 0, 0, 14, null));
             FontWeight fontWeight = FontWeight.Companion.getW500();
             // For example, a width of 100 gives a font size of 34 once converted by C2.
             long fontSize = TextUnitKt.getSp(width * 0.34F);
-            TextStyle style = TextStyle.copy$p1EtxEg(
-               0,
-               16777176,
-               index == selectedIndex
+            TextStyle style = TextStyle.copy$p1EtxEg$default(baseStyle, index == selectedIndex
                   ? ColorResources.colorOf(R.color.online_recharge_tab_text_active_color)
-                  : ColorResources.colorOf(R.color.online_recharge_tab_text_inactive_color),
-               fontSize,
-               0L,
-               0L,
-               null,
-               null,
-               null,
-               baseStyle,
-               fontFamily,
-               null,
-               fontWeight,
-               null
-            );
+                  : ColorResources.colorOf(R.color.online_recharge_tab_text_inactive_color), fontSize, fontWeight, null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777176, null);
             TextKt.Text$fLXpl1I(
                this.text,
                modifier,
