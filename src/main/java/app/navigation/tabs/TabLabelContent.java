@@ -67,9 +67,37 @@ public final class TabLabelContent extends Lambda implements Function3 {
             FontFamily fontFamily = FontFamilyKt.FontFamily(FontKt.Font$YpTlLL0$default(R.font.inter_bold, null, 0, 0, 14, null));
             // font size follows the available width
             long fontSize = TextUnitKt.getSp(width * 0.34F);
-            TextStyle style = TextStyle.copy$p1EtxEg$default(baseStyle, index == selectedIndex
+            TextStyle style = TextStyle.copy$p1EtxEg$default(
+               baseStyle,
+               index == selectedIndex
                   ? ColorResources.colorOf(R.color.withdraw_tab_selected_index_text_color1)
-                  : ColorResources.colorOf(R.color.withdraw_tab_not_selected_index_text_color1), fontSize, null, null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777180, null);
+                  : ColorResources.colorOf(R.color.withdraw_tab_not_selected_index_text_color1),
+               fontSize,
+               null,
+               null,
+               null,
+               fontFamily,
+               null,
+               0L,
+               null,
+               null,
+               null,
+               0L,
+               null,
+               null,
+               null,
+               0,
+               0,
+               0L,
+               null,
+               null,
+               null,
+               0,
+               0,
+               null,
+               16777180,
+               null
+            );
             TextKt.Text$fLXpl1I(
                this.text,
                modifier,
@@ -110,9 +138,37 @@ public final class TabLabelContent extends Lambda implements Function3 {
             FontWeight fontWeight = FontWeight.Companion.getW500();
             // For example, a width of 100 gives a font size of 34 once converted by C2.
             long fontSize = TextUnitKt.getSp(width * 0.34F);
-            TextStyle style = TextStyle.copy$p1EtxEg$default(baseStyle, index == selectedIndex
+            TextStyle style = TextStyle.copy$p1EtxEg$default(
+               baseStyle,
+               index == selectedIndex
                   ? ColorResources.colorOf(R.color.online_recharge_tab_text_active_color)
-                  : ColorResources.colorOf(R.color.online_recharge_tab_text_inactive_color), fontSize, fontWeight, null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777176, null);
+                  : ColorResources.colorOf(R.color.online_recharge_tab_text_inactive_color),
+               fontSize,
+               fontWeight,
+               null,
+               null,
+               fontFamily,
+               null,
+               0L,
+               null,
+               null,
+               null,
+               0L,
+               null,
+               null,
+               null,
+               0,
+               0,
+               0L,
+               null,
+               null,
+               null,
+               0,
+               0,
+               null,
+               16777176,
+               null
+            );
             TextKt.Text$fLXpl1I(
                this.text,
                modifier,
