@@ -2,11 +2,10 @@ package app.webview
 
 import android.webkit.WebView
 import collectors.EventCollector
-import bv.d0_2
-import ev.l0_2
-import gv.r_2
-import rs.f0_2
-import z1.y0_2
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import androidx.compose.runtime.mutableStateOf
 import kotlinx.coroutines.CoroutineScope
 import androidx.compose.runtime.MutableState
 class WebViewHolder(coroutineScope: CoroutineScope) {
@@ -15,18 +14,18 @@ class WebViewHolder(coroutineScope: CoroutineScope) {
      * Event stream consumed by loadWebView; each event is applied to the WebView held at that
      * time.
      */
-    val events: l0_2 = d0_2.M(0, 0, null, 7)
+    val events: MutableSharedFlow<Any?> = MutableSharedFlow()
     /**
      * Compose-observable flags, both starting false.
      */
-    val loading: MutableState = f0_2.f1(false)
-    val ready: MutableState = f0_2.f1(false)
+    val loading: MutableState<Boolean> = mutableStateOf(false)
+    val ready: MutableState<Boolean> = mutableStateOf(false)
 
     // Collects the events on the main dispatcher; never returns normally
     suspend fun loadWebView(view: WebView): Nothing =
-        y0_2.K2(r_2.a_3) {
+        withContext(Dispatchers.Main) {
             // Collecting a shared stream does not complete, which is why the return type is
             // Nothing; cancelling the scope is the only way out.
-            events.i(EventCollector(view, 2))
+            events.collect(EventCollector(view, 2))
         }
 }
