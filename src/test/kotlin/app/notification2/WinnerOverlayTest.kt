@@ -1,6 +1,12 @@
 package app.notification2
 
+import androidx.lifecycle.ViewModelProvider
 import com.google.firebase.FirebaseApp
+import io.nine.games.notification.GameNotificationViewModel
+import io.nine.games.ui.new_navigation.PersonalCenter
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import io.nine.games.MainActivity
 import org.junit.After
 import org.junit.Assert.assertTrue
@@ -14,7 +20,9 @@ import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.util.DataSource
 import kotlinx.coroutines.runBlocking
+import standin.closeStartPopUps
 import standin.logIn
+import standin.page
 import standin.requested
 import standin.texts
 import standin.waitFor
@@ -47,6 +55,24 @@ class WinnerOverlayTest {
 
             Robolectric.buildActivity(MainActivity::class.java).setup()
             assertTrue(waitFor { requested("gameWinnerNotification") && "Player $id" in texts() })
+        }
+    }
+
+    /**
+     * Route changes reach the winners: the navigation host sends each destination to the
+     * notification view model (ResumeOrPauseNotifByRoute), whose event loop pauses their show timer
+     * when the personal center opens over the lobby.
+     */
+    @Test
+    fun leavingTheLobbyPausesTheWinners() {
+        GameServer.start().use { server ->
+            server.exportSettings()
+            ShadowMediaPlayer.setMediaInfoProvider { _: DataSource -> ShadowMediaPlayer.MediaInfo(60_000, 0) }
+            val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+            val state = ViewModelProvider(activity)[GameNotificationViewModel::class.java].state
+            closeStartPopUps()
+            CoroutineScope(Dispatchers.Main).launch { activity.appController.navigate(PersonalCenter()) }
+            assertTrue(waitFor { page().endsWith(".PersonalCenter") && state.isLoading.value == true && state.pausedMillis.longValue > 0L })
         }
     }
 }

@@ -7,6 +7,7 @@ import app.game.GameDataSource
 import kotlinx.coroutines.launch
 import app.notification2.GameNotificationState
 import app.notification2.HandleErrorAction
+import app.notification2.NotificationViewModelJob
 import app.notification2.UpdateNotificationsAction
 import app.coroutine.execute
 import app.state2.BaseViewModel
@@ -25,7 +26,10 @@ class GameNotificationViewModel @Inject constructor(
     init {
         observeState()
 
+        // The screen's events (sendEvent: the route changes) go to EventCollector kind 3 for as long
+        // as the view model lives.
         viewModelScope.launch {
+            NotificationViewModelJob(this@GameNotificationViewModel)
         }
     }
 
