@@ -263,7 +263,9 @@ class EventCollector(
                 ShowNotificationJob(event.id ?: 0L, model)
             }
             is ResumeOrPauseNotifByRoute -> {
-                val name = event.destRoute.substringBefore("?", event.destRoute)
+                // The destination is the route class's qualified name (DestinationChangeHandler
+                // compares it so); its simple name is the part after the package.
+                val name = event.destRoute.substringBefore("?", event.destRoute).substringAfterLast('.')
                 // The route's name (text before the first "?", or the whole route if there is
                 // none) is matched against route class names. Exact equality is used for Default,
                 // but for the others the check is whether the class name contains the route name,

@@ -3,6 +3,7 @@ package app.notification2
 import androidx.lifecycle.ViewModelProvider
 import com.google.firebase.FirebaseApp
 import io.nine.games.notification.GameNotificationViewModel
+import io.nine.games.ui.new_navigation.Default
 import io.nine.games.ui.new_navigation.PersonalCenter
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -61,7 +62,7 @@ class WinnerOverlayTest {
     /**
      * Route changes reach the winners: the navigation host sends each destination to the
      * notification view model (ResumeOrPauseNotifByRoute), whose event loop pauses their show timer
-     * when the personal center opens over the lobby.
+     * when the personal center opens over the lobby and lets them run again on the lobby.
      */
     @Test
     fun leavingTheLobbyPausesTheWinners() {
@@ -73,6 +74,9 @@ class WinnerOverlayTest {
             closeStartPopUps()
             CoroutineScope(Dispatchers.Main).launch { activity.appController.navigate(PersonalCenter()) }
             assertTrue(waitFor { page().endsWith(".PersonalCenter") && state.isLoading.value == true && state.pausedMillis.longValue > 0L })
+            // Back on the lobby they run again.
+            CoroutineScope(Dispatchers.Main).launch { activity.appController.navigate(Default) }
+            assertTrue(waitFor { page().endsWith(".Default") && state.isLoading.value == false })
         }
     }
 }
