@@ -12,13 +12,13 @@ object NotificationPollJob {
             with(state) {
                 // Loops until loading starts; the flag is only checked between cycles, not during
                 // delays.
-                while (!isLoading.value) {
-                    if (notifications.isEmpty()) {
+                while (isLoading.value != true) {
+                    if (getNotifications().isEmpty()) {
                         startMillis.longValue = System.currentTimeMillis()
                         // With nothing to show, waits one full cycle before reporting its end and
                         // checking again.
-                        delay(maxDurationMillis)
-                        onPollEvent(PollCycleEnded)
+                        delay(maxDurationMillis.longValue)
+                        sendEvent(UpdateGameWinner.instance)
                         count.intValue = 0
 
                         continue
@@ -28,7 +28,7 @@ object NotificationPollJob {
                     // stopped.
                     var i = count.intValue
                     // The list size is taken once per cycle
-                    val size = notifications.size
+                    val size = getNotifications().size
 
                     // Per item: expanded for timeoutMillis, 2 s collapse, then maxDurationMillis
                     // before the next.
@@ -40,13 +40,13 @@ object NotificationPollJob {
                         isExpanded.value = false
                         delay(2000)
                         startMillis.longValue = System.currentTimeMillis()
-                        delay(maxDurationMillis)
-                        onPollEvent(NotificationShown)
+                        delay(maxDurationMillis.longValue)
+                        sendEvent(FinishedOneNotification.instance)
 
                         i++
                     }
 
-                    onPollEvent(PollCycleEnded)
+                    sendEvent(UpdateGameWinner.instance)
                     count.intValue = 0
                 }
             }
