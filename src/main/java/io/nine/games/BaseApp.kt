@@ -100,8 +100,8 @@ class BaseApp : BaseApplication(), LifecycleObserver {
             val firebaseOptions = FirebaseOptions.Builder()
                 .setApplicationId(googleApiKey)
                 .setApiKey(firebaseApiKey)
-                .setStorageBucket(projectId)
-                .setProjectId(storageBucket)
+                .setStorageBucket(storageBucket)
+                .setProjectId(projectId)
                 .build()
 
             // Guards against calling initializeApp twice for this instance, which Firebase rejects

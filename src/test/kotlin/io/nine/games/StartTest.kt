@@ -54,6 +54,9 @@ class StartTest {
             assertEquals(Lifecycle.State.RESUMED, controller.get().lifecycle.currentState)
             assertTrue(ShadowLog.getLogsForTag("InitBase").any { it.msg.startsWith("onSuccess") })
             assertTrue(ShadowLog.getLogsForTag("android-page").any { it.msg.endsWith(".Default") })
+            // Firebase comes up with the project and bucket of assets/firebase_config.json, each in its own field
+            val options = FirebaseApp.getInstance().options
+            assertEquals("local-fake-project" to "local-fake-project.appspot.com", options.projectId to options.storageBucket)
         }
     }
 
