@@ -145,12 +145,15 @@ fun popUpContent(popUpState: PopUpState, activityType: String?, onRecharge: (() 
 
 /**
  * The game-winner notification card: the notification at the state's current index, while the
- * list has one there, [width] wide. A click expands or collapses it (the state's isExpanded) and
- * tells [onShowDetails] which.
+ * list has one there, [width] wide; it runs the winners' show loop (NotificationPollJob). A click
+ * expands or collapses it (the state's isExpanded) and tells [onShowDetails] which.
  */
 @Composable
 fun GameNotification(viewModel: GameNotificationViewModel, modifier: Modifier? = null, onShowDetails: (Boolean) -> Unit, width: Float) {
     val state = viewModel.state
+    // The show loop runs while the winners are not paused (isLoading false); a pause cancels it and
+    // a resume starts it again from the current index with the budget startTimer left.
+    LaunchedEffect(state.isLoading.value) { app.notification2.NotificationPollJob(state, viewModel) }
     val notification = state.getNotifications().getOrNull(state.count.intValue) as? GameWinnerNotification ?: return
     val expanded = state.isExpanded.value == true
     Column((modifier ?: Modifier).widthIn(max = width.dp).clickable {

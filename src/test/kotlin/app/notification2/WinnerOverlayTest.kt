@@ -32,7 +32,7 @@ import standin.server.GameServer
 /**
  * The big-win overlay from the program's start: a player won 30 in a game; the main screen, whose
  * init config turns the winner box on, loads the winners (gameWinnerNotification) and shows the
- * winner's card over the lobby.
+ * winner's card over the lobby; its show loop opens the card.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -54,8 +54,11 @@ class WinnerOverlayTest {
             val id = server.memberId(phone)
             server.addBet(id, 1001L, 10.0, 30.0)
 
-            Robolectric.buildActivity(MainActivity::class.java).setup()
+            val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+            val state = ViewModelProvider(activity)[GameNotificationViewModel::class.java].state
             assertTrue(waitFor { requested("gameWinnerNotification") && "Player $id" in texts() })
+            // The card's show loop opens it on its own.
+            assertTrue(waitFor { state.isExpanded.value == true })
         }
     }
 
