@@ -129,6 +129,10 @@ fun PersonalCenterScreen(
                 Dialog(onDismissRequest = close) {
                     val avatarViewModel: ChangeAvatarViewModel = hiltViewModel()
                     val selection = remember { mutableStateOf<ProfileData?>(null) }
+                    // Once the changed avatar is back (the view model's return flag), the dialog closes.
+                    LaunchedEffect(avatarViewModel.avatarState.`isLoading$delegate`.value) {
+                        (app.avatar.ConfirmAvatarEffect(avatarViewModel, close, null) as suspend CoroutineScope.() -> Unit).invoke(this)
+                    }
                     BaseTemplateObject.CommonBox(Modifier.fillMaxSize(), null,
                         DialogContentLambda(avatarViewModel, selection, close, 0), currentComposer, 390, 2)
                 }

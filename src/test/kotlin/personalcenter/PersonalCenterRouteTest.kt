@@ -79,7 +79,7 @@ class PersonalCenterRouteTest {
     /**
      * The change-avatar dialog from the personal center's profile tab: it loads the avatars
      * (getProfilePictureList); choosing another one than the current and confirming sends it to the
-     * server (updateProfilePicture), which then holds it as the player's picture.
+     * server (updateProfilePicture), which then holds it as the player's picture; the dialog closes.
      */
     @Test
     fun profileTabChangesTheAvatar() {
@@ -101,6 +101,8 @@ class PersonalCenterRouteTest {
             idle(2)
             click("Confirm")
             assertTrue(waitFor { requested("updateProfilePicture") })
+            // With the changed avatar back the dialog closes.
+            assertTrue(waitFor { "Confirm" !in texts() })
         }
     }
 
