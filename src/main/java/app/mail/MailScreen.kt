@@ -16,9 +16,11 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.hilt.navigation.compose.hiltViewModel
+import app.inbox2.ValueCheckCoroutine
 import io.feiwin.x992757.R
 import io.nine.games.ui.new_navigation.EmailList
 import io.nine.games.ui.screens.dialogs.emailV2.MailViewModel
+import kotlinx.coroutines.CoroutineScope
 import message.MessageData
 
 /*
@@ -31,9 +33,9 @@ import message.MessageData
 /**
  * The inbox ([EmailList]): on opening it fetches the player's messages from the server
  * (RefreshEmail) and lists them, unread ones marked; a tap opens one (OpenMail), which shows its
- * title and content and marks it read (ReadMessage); OK closes it (CloseMail). The check boxes
- * select messages (MailSelected) and Delete removes the selected ones (DeleteMessage); back pops
- * the route (OnBackClick).
+ * title and content and, unless it is read already, marks it read (ReadMessage); OK closes it
+ * (CloseMail). The check boxes select messages (MailSelected) and Delete removes the selected ones
+ * (DeleteMessage); back pops the route (OnBackClick).
  */
 @Composable
 fun MailScreen(route: EmailList, viewModel: MailViewModel = hiltViewModel()) {
@@ -42,8 +44,11 @@ fun MailScreen(route: EmailList, viewModel: MailViewModel = hiltViewModel()) {
     @Suppress("UNCHECKED_CAST")
     val emails = (state.emails.value as List<MessageData>?).orEmpty()
     val opened = state.errorMessage.value as MessageData?
-    // Reading is sent once per opened message, after MailAutoSelectTask has put it in the state.
-    LaunchedEffect(opened?.id) { if (opened != null) viewModel.setEvent(ReadMessage.INSTANCE) }
+    // Once per opened message, after MailAutoSelectTask has put it in the state, the tree's
+    // ValueCheckCoroutine sends ReadMessage unless the message is already read (status 1).
+    LaunchedEffect(opened?.id) {
+        (ValueCheckCoroutine(state, viewModel::setEvent, null) as suspend CoroutineScope.() -> Unit).invoke(this)
+    }
     Column(Modifier.fillMaxSize()) {
         Row(Modifier.fillMaxWidth()) {
             TextButton(onClick = { viewModel.setEvent(OnBackClick.INSTANCE) }) { Text("<") }
