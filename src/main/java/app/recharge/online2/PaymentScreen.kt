@@ -10,6 +10,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.material3.TextField
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableDoubleStateOf
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -26,6 +27,7 @@ import io.feiwin.x992757.R
 import io.nine.games.ui.screens.payment.recharge.RechargeViewModel
 import io.nine.games.ui.screens.payment.recharge.online.OnlineViewModel
 import payment.InitPayType
+import app.form.ErrorToastAndReset
 import app.form.FormField
 import app.form.RechargeConfirmLambda
 import androidx.compose.foundation.text.KeyboardOptions
@@ -46,7 +48,8 @@ import recharge.RechargeUSDTResponseItem
  * the amount (InputChangeHandler) and the recharge button (SubmitAmount). The USDT pay type shows the
  * USDT form instead (RechargeUSDTViewModelV2, whose own form UsdtRechargeContent is not in the build
  * yet): the channel it loads (rechargeUsdtList), the amount and the transaction id, submitted through
- * the tree's RechargeConfirmLambda (SubmitRechargeUsdtAction), and the server's answer (StoreAddressState).
+ * the tree's RechargeConfirmLambda (SubmitRechargeUsdtAction), and the server's answer (StoreAddressState), which
+ * the tree's ErrorToastAndReset toasts before it clears the form.
  */
 
 /**
@@ -128,7 +131,7 @@ fun PaymentScreen(
  * The USDT form: the channel the view model loaded, the amount and the transaction id, and Submit,
  * which runs the tree's confirm handler of the USDT form (RechargeConfirmLambda, which nothing in the tree
  * creates now): it cleans the amount and marks an empty amount or transaction id; with both given it sends them
- * as SubmitRechargeUsdtAction with the channel's id. The server's answer shows below.
+ * as SubmitRechargeUsdtAction with the channel's id. The server's answer is toasted and the form cleared.
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
@@ -183,8 +186,10 @@ private fun UsdtForm(viewModel: RechargeUSDTViewModelV2) {
     }) {
         Text(stringResource(R.string.recharge))
     }
-    val answer = state.inputText.value as String?
-    if (!answer.isNullOrEmpty()) {
-        Text(answer)
+    // The server's answer is toasted once by the tree's ErrorToastAndReset, which then clears the form and unlocks it.
+    val context = LocalContext.current
+    LaunchedEffect(state.inputText.value) {
+        (ErrorToastAndReset(state, context, viewModel, mutableDoubleStateOf(0.0), mutableDoubleStateOf(0.0), amount, transactionId, null)
+            as suspend CoroutineScope.() -> Unit)(this)
     }
 }

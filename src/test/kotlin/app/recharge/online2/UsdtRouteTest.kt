@@ -17,6 +17,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.shadows.ShadowLog
+import org.robolectric.shadows.ShadowToast
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -37,7 +38,7 @@ import standin.waitFor
  * A USDT recharge from the Payment route, from the program's start: the player picks the USDT pay
  * type, sees the USDT channel the stand-in lists (rechargeUsdtList), enters 50 and submits; without a
  * transaction id the form's confirm handler (RechargeConfirmLambda) marks the field and sends nothing,
- * with one the deposit is submitted (rechargeUsdt).
+ * with one the deposit is submitted (rechargeUsdt); the server's answer is toasted and the form cleared.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -75,7 +76,10 @@ class UsdtRouteTest {
             assertFalse("enter the transaction id" in texts())
             enter("0xabc", 1)
             click("Recharge", last = true)
-            assertTrue(waitFor { "recharge submitted" in texts() })
+            // The answer is toasted (ErrorToastAndReset), and the form is cleared for the next deposit.
+            assertTrue(waitFor { ShadowToast.getTextOfLatestToast() == "recharge submitted" })
+            idle(2)
+            assertFalse("0xabc" in texts())
         }
     }
 }
