@@ -39,7 +39,7 @@ import standin.server.GameServer
 /**
  * The lobby's banner carousel from the program's start: the lobby loads the banners
  * (getEventBannerList); a logged-in player's tap on the first one (the stand-in's deposit bonus) looks up its jump
- * (getJumpActivity, RECHARGE_STEP_ACTIVITY) and opens the WelcomeBonus route.
+ * (getJumpActivity, RECHARGE_STEP_ACTIVITY) and opens the WelcomeBonus route. Left alone, the carousel turns.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -74,6 +74,19 @@ class LobbyBannerTest {
             clickable(carousel()!!)!!.config[SemanticsActions.OnClick].action!!.invoke()
             assertTrue(page(), waitFor { page().endsWith(".WelcomeBonus") })
             assertTrue(requested("getJumpActivity"))
+        }
+    }
+
+    @Test
+    fun theCarouselTurnsByItself() {
+        GameServer.start().use { server ->
+            server.exportSettings()
+            ShadowMediaPlayer.setMediaInfoProvider { _: DataSource -> ShadowMediaPlayer.MediaInfo(60_000, 0) }
+            Robolectric.buildActivity(MainActivity::class.java).setup()
+            closeStartPopUps()
+            assertTrue(texts().toString(), waitFor { layOut(); requested("getEventBannerList") && carousel() != null })
+            // Left alone, the carousel scrolls on to the next banner (the banner timer, every 2.6 s).
+            assertTrue(waitFor { layOut(); carousel()!!.config[SemanticsProperties.HorizontalScrollAxisRange].value() > 0f })
         }
     }
 

@@ -3,6 +3,7 @@ package app.home.effects
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.LocalActivity
 import androidx.compose.foundation.horizontalScroll
+import androidx.compose.foundation.interaction.collectIsDraggedAsState
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.runtime.collectAsState
@@ -200,8 +201,9 @@ object HomeLobby {
     }
 
     /**
-     * The banner carousel over the first row of game type 1: the banners' large images, paged; a tap
-     * asks the banner view model to jump to the banner's screen (JumpToScreen, by the banner's id).
+     * The banner carousel over the first row of game type 1: the banners' large images, paged and
+     * turning by themselves (bannerTimerLauncher); a tap asks the banner view model to jump to the
+     * banner's screen (JumpToScreen, by the banner's id).
      * [onLogin] is the lobby's login callback the row passes on.
      */
     @Suppress("UNUSED_PARAMETER")
@@ -211,6 +213,9 @@ object HomeLobby {
         val items = banners.filterIsInstance<app.response.BannerResponse>()
         if (items.isEmpty()) return
         val pager = rememberPagerState { items.size }
+        // The tree's banner timer: the carousel turns a page every 2.6 s while it is not dragged.
+        val dragged = pager.interactionSource.collectIsDraggedAsState()
+        LaunchedEffect(pager) { app.banner.bannerTimerLauncher(this, dragged, pager) }
         HorizontalPager(pager, modifier ?: Modifier) { page ->
             val banner = items[page]
             GameImageKt.GameImage(
