@@ -15,6 +15,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Dialog
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.viewModelScope
+import app.format.formatAmount
 import app.state2.UpdateStateLambda
 import io.feiwin.x992757.R
 import io.nine.games.ui.new_navigation.RedemptionTable
@@ -46,7 +47,9 @@ fun RedemptionTableScreen(viewModel: TableRedemptionFundViewModel = hiltViewMode
                     row as VipSet
                     Row(horizontalArrangement = Arrangement.spacedBy(24.dp)) {
                         Text(stringResource(R.string.vip) + " " + (row.level ?: 0))
-                        Text("${row.rescueBonusRate ?: 0.0}%")
+                        // The rate is a fraction, shown in percent as the VIP levels' rows show it
+                        // (LambdaDispatcher.buildVipRows: x2(rate * 100) + "%").
+                        Text(formatAmount((row.rescueBonusRate ?: 0.0) * 100) + "%")
                     }
                 }
             }

@@ -73,7 +73,7 @@ class RedemptionFundTableTest {
             val rows = shown.map { it as VipSet }
             assertEquals(0, rows.first().level)
             assertEquals(rows.size - 1, rows.last().level)
-            assertEquals(5.0, rows.first().rescueBonusRate!!, 0.0)
+            assertEquals(0.05, rows.first().rescueBonusRate!!, 0.0)
         }
     }
 }

@@ -255,7 +255,7 @@ final class RewardRoutes {
         List<Object> levels = new ArrayList<>();
         for (int level = 0; level < Store.VIP_POINTS.length; level++) {
             levels.add(m("level", level, "levelBonus", level * 10.0, "weekBonus", level * 2.0, "monthBonus", level * 5.0,
-                    "bcode", Store.VIP_POINTS[level], "rescueBonusRate", 5.0 + level));
+                    "bcode", Store.VIP_POINTS[level], "rescueBonusRate", (5 + level) / 100.0));
         }
         return ok(m("vipSetList", levels, "levelBonusStatus", 0, "weekBonusStatus", 0, "monthBonusStatus", 0));
     }
