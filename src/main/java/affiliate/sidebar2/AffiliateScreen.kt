@@ -7,6 +7,7 @@ import affiliate.commission.ui.CommissionDetailScreen
 import affiliate.commission.ui.MyCommissionScreen
 import affiliate.referral.list.RequestDataEffect
 import affiliate2.AffiliateState
+import affiliate2.ItemWithValue
 import affiliate2.LoadRegistrationRecords
 import affiliate2.OnShareClick
 import affiliate2.ShareReferralLambda
@@ -177,30 +178,23 @@ private fun ReferralPage(url: String) {
 }
 
 /**
- * The player's registration record, as ReferralStatsUpdater keeps it from getRegistration (the
- * records the screen requests, LoadRegistrationRecords): the players registered with their code
- * today (amount) and in all (balance), and the referral bonus of today (sliderValue) and in all
- * (targetValue), each under the title the record boxes give it.
+ * The player's registration record, as ReferralStatsUpdater builds it from getRegistration (the
+ * records the screen requests, LoadRegistrationRecords) into the state's record list (selectedTab):
+ * the players registered with their code today and in all, and the referral bonus of today and in
+ * all (formatted as amounts there), each under the title the record boxes give its kind.
  */
 @Composable
 fun RegistrationRecord(state: AffiliateState) {
+    val titles = listOf(R.string.registration_record_today_register, R.string.registration_record_total_register,
+        R.string.registration_record_today_bonus, R.string.registration_record_toral_bonus)
     Text(stringResource(R.string.affiliate_registration_record))
     Row {
-        Column(horizontalAlignment = Alignment.CenterHorizontally) {
-            Text(stringResource(R.string.registration_record_today_register))
-            Text(state.amount.value)
-        }
-        Column(horizontalAlignment = Alignment.CenterHorizontally) {
-            Text(stringResource(R.string.registration_record_total_register))
-            Text(state.balance.value)
-        }
-        Column(horizontalAlignment = Alignment.CenterHorizontally) {
-            Text(stringResource(R.string.registration_record_today_bonus))
-            Text("${state.sliderValue.doubleValue}")
-        }
-        Column(horizontalAlignment = Alignment.CenterHorizontally) {
-            Text(stringResource(R.string.registration_record_toral_bonus))
-            Text("${state.targetValue.doubleValue}")
+        (state.selectedTab.value as List<*>).forEach { any ->
+            val item = any as ItemWithValue
+            Column(horizontalAlignment = Alignment.CenterHorizontally) {
+                item.type?.let { Text(stringResource(titles[it.ordinal])) }
+                Text(item.value)
+            }
         }
     }
 }

@@ -85,6 +85,8 @@ class AffiliateScreenTest {
             // The player's own inviter code (getRegistration), and Share opens the invitation.
             val myId = activity.getString(R.string.affiliate_invite_now_my_id)
             until { texts().any { it.startsWith(myId) && !it.endsWith("None") } }
+            // The registration record's bonuses (none yet, today and in all) as ReferralStatsUpdater formats them.
+            until { texts().count { it == "0.00" } == 2 }
 
             // A friend registers with that code: the referral-registered tab lists them.
             val code = texts().first { it.startsWith(myId) }.removePrefix(myId).trim()
