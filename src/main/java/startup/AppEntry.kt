@@ -28,6 +28,7 @@ import app.ui4.NoInternetCallback
 import app.ui4.PopUpVisibilityUpdater
 import app.ui4.SuspendCollectorEffect
 import app.ui4.ThemeLocals
+import app.navigation.PopUpUpdateCoroutine
 import app.navigation.SfxSyncCoroutine
 import io.nine.games.BaseApp
 import io.nine.games.base_util.MainViewModel
@@ -137,6 +138,10 @@ object AppEntry {
         LaunchedEffect(mainViewModel.state.messagesEnabled.value,
             block = PopUpVisibilityUpdater(popUpViewModel, mainViewModel.state.messagesEnabled, null) as suspend CoroutineScope.() -> Unit)
         LaunchedEffect(navigator, block = SuspendCollectorEffect(null) as suspend CoroutineScope.() -> Unit)
+        // Each signed-in user sets the pop-ups' validation flag; without one (a log-out) the wheel
+        // pop-up (drawerState, the main view model's visibility flag) is hidden and the lobby shown.
+        LaunchedEffect(userState.value,
+            block = PopUpUpdateCoroutine(userState.value, navigator, popUpViewModel, drawerState, null) as suspend CoroutineScope.() -> Unit)
         // The music setting goes to BaseApp's player each time it changes, and the sounds are loaded
         // (SfxSyncCoroutine).
         val app = LocalContext.current.applicationContext as BaseApp

@@ -39,7 +39,7 @@ import standin.server.GameServer
 /**
  * The dashboard header from the start: nobody signed in, it shows "Not logged in"; once a player
  * with 250 is signed in it shows the ID and balance. The avatar opens the personal center, whose
- * Settings dialog logs the player out (the stored user goes), so the header is back at "Not logged in".
+ * Settings dialog logs the player out (the stored user goes), so the header is back at "Not logged in" and the lobby (Default) shows again.
  */
 @OptIn(ExperimentalCoroutinesApi::class)
 @RunWith(RobolectricTestRunner::class)
@@ -94,6 +94,8 @@ class DashboardHeaderTest {
             nodes().first { it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains("logout") }
                 .config[SemanticsActions.OnClick].action!!.invoke()
             assertTrue(waitFor { id !in texts() })
+            // Without a user the lobby comes back (PopUpUpdateCoroutine at the root).
+            assertTrue(page(), waitFor { page().endsWith(".Default") })
             idle(5)
         }
     }
