@@ -31,7 +31,7 @@ import standin.waitFor
 /**
  * The LoginEmail route from the start, opened on the app's event channel (no screen in the build
  * links to it yet: the login chooser is not in the tree's build): an e-mail account logs in with its password, the Forgot Password step sets a new one
- * by the mailed code, and the Register step refuses a wrong code with the server's message and
+ * by the mailed code (an empty e-mail is refused first), and the Register step refuses a wrong code with the server's message and
  * creates the account with the right one.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -87,6 +87,9 @@ class EmailLoginRouteTest {
         register(email, "Secret91")
         openLoginEmail()
         click("Forgot Password")
+        // An empty e-mail is refused before any request (ResetPasswordSubmit).
+        click("Send")
+        assertTrue(waitFor { ShadowToast.getTextOfLatestToast() == "E-mail não pode ficar vazio" })
         type("Email", email)
         click("Send")
         assertTrue(waitFor { "Verification code" in texts() })
