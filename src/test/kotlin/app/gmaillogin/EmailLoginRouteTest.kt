@@ -6,6 +6,7 @@ import com.google.firebase.FirebaseApp
 import io.nine.games.MainActivity
 import io.nine.games.ui.new_navigation.LoginEmail
 import kotlinx.coroutines.launch
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -31,7 +32,7 @@ import standin.waitFor
 /**
  * The LoginEmail route from the start, opened on the app's event channel (no screen in the build
  * links to it yet: the login chooser is not in the tree's build): an e-mail account logs in with its password, the Forgot Password step sets a new one
- * by the mailed code (an empty e-mail is refused first), and the Register step refuses a wrong code with the server's message and
+ * by the mailed code (an empty e-mail is refused first), and the Register step sends nothing for an empty e-mail, refuses a wrong code with the server's message and
  * creates the account with the right one.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -107,6 +108,10 @@ class EmailLoginRouteTest {
         val email = "mail-new@example.com"
         openLoginEmail()
         click("Register")
+        // An empty e-mail requests no code (GmailCreateSubmit).
+        click("Send")
+        idle(20)
+        assertFalse(requested("verifyEmailCode"))
         type("Email", email)
         click("Send")
         assertTrue(waitFor { server.lastCode(email) != null })
