@@ -42,6 +42,7 @@ import io.nine.games.ui.screens.dialogs.cannot_connect.NoInternetViewModel
 import io.nine.games.ui.screens.loading.v2.LoadingViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.callbackFlow
+import kotlinx.coroutines.flow.first
 import kotlin.jvm.internal.Ref
 
 /**
@@ -140,8 +141,12 @@ object AppEntry {
         LaunchedEffect(navigator, block = SuspendCollectorEffect(null) as suspend CoroutineScope.() -> Unit)
         // Each signed-in user sets the pop-ups' validation flag; without one (a log-out) the wheel
         // pop-up (drawerState, the main view model's visibility flag) is hidden and the lobby shown.
-        LaunchedEffect(userState.value,
-            block = PopUpUpdateCoroutine(userState.value, navigator, popUpViewModel, drawerState, null) as suspend CoroutineScope.() -> Unit)
+        val user = userState.value
+        LaunchedEffect(user) {
+            // Its navigation needs the nav host's graph, which the main screen sets as it is laid out.
+            navigator.currentBackStackEntryFlow.first()
+            (PopUpUpdateCoroutine(user, navigator, popUpViewModel, drawerState, null) as suspend CoroutineScope.() -> Unit)(this)
+        }
         // The music setting goes to BaseApp's player each time it changes, and the sounds are loaded
         // (SfxSyncCoroutine).
         val app = LocalContext.current.applicationContext as BaseApp
