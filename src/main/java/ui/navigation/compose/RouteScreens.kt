@@ -30,6 +30,7 @@ import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Dialog
 import androidx.hilt.navigation.compose.hiltViewModel
+import app.ui.purchase.PurchaseStateCollector
 import androidx.lifecycle.viewModelScope
 import app.activity.GetActivityTypes
 import app.activity.OnTabSelected
@@ -439,10 +440,15 @@ private fun MissionList(info: MissionTabInfoV2?, viewModel: ActivityViewModelV2)
 /**
  * The first-purchase offer ([FirstPurchase]): the dialog layout the tree holds for it
  * (PurchaseBoxContent's full layout: the title and banner of CommonDialogContent, then
- * ScreenContentLambda2 kind 2 with the view model's offers and the close button) in a CommonBox. Closing runs [onDismiss] (NavigationRouteAction 1 pops the route).
+ * ScreenContentLambda2 kind 2 with the view model's offers and the close button) in a CommonBox. Closing runs [onDismiss] (NavigationRouteAction 1 pops the route); a player who has recharged already is sent away (PurchaseStateCollector).
  */
 @Composable
 fun FirstPurchaseDialog(viewModel: FirstPurchaseV2Model = hiltViewModel(), onDismiss: () -> Unit) {
+    // A player who has recharged already (isFirstRecharge false) no longer gets the offer: OnExit (PurchaseStateCollector).
+    val user = ThemeLocals.themeLocal0.current as app.model.User?
+    LaunchedEffect(user) {
+        (PurchaseStateCollector(Ref.ObjectRef<app.model.User?>().apply { element = user }, viewModel, null) as suspend CoroutineScope.() -> Unit)(this)
+    }
     Dialog(onDismissRequest = onDismiss) {
         BaseTemplateObject.CommonBox(Modifier.fillMaxSize(), null, PurchaseBoxContent(viewModel, onDismiss, 0), currentComposer, 0, 2)
     }

@@ -3,6 +3,15 @@ package app.ui.purchase
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.getOrNull
 import com.google.firebase.FirebaseApp
+import app.api6.TokenRepository
+import app.api6.UserRepository
+import app.store.UserDao
+import app.ui4.AppComponent
+import io.nine.games.BaseApp
+import kotlinx.coroutines.async
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLog
+import standin.logIn
 import io.nine.games.MainActivity
 import io.nine.games.ui.new_navigation.FirstPurchase
 import kotlinx.coroutines.CoroutineScope
@@ -59,6 +68,31 @@ class FirstPurchaseRouteTest {
             taps[1].config[SemanticsActions.OnClick].action!!.invoke()
             assertTrue(waitFor { page().endsWith(".Store") && "Bank transfer" in texts() })
             assertTrue(requested("payTypeList"))
+        }
+    }
+
+    /** A player who has recharged already is not offered the first purchase: the dialog closes itself. */
+    @Test
+    fun aPlayerWhoHasRechargedIsNotOffered() {
+        GameServer.start().use { server ->
+            server.exportSettings()
+            ShadowMediaPlayer.setMediaInfoProvider { _: DataSource -> ShadowMediaPlayer.MediaInfo(60_000, 0) }
+            val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+            idle(30)
+            closeStartPopUps()
+            val phone = "639171234677"
+            val component = (RuntimeEnvironment.getApplication() as BaseApp).generatedComponent() as AppComponent
+            val saved = CoroutineScope(Dispatchers.IO).async {
+                val loggedIn = logIn(server, "first-purchase", phone)
+                server.recharge(server.memberId(phone), 100.0)
+                (component.tokenRepository.get() as TokenRepository).saveToken(loggedIn.tokens.readToken())
+                UserRepository(loggedIn.api, component.userDaoProvider.get() as UserDao).saveUserProfile(loggedIn.api.getAccountInfo()?.data)
+            }
+            assertTrue(waitFor { saved.isCompleted })
+            CoroutineScope(Dispatchers.Main).launch { activity.appController.navigate(FirstPurchase()) }
+            // It opens and closes again at once.
+            assertTrue(waitFor { ShadowLog.getLogsForTag("android-page").any { it.msg.endsWith(".FirstPurchase") } })
+            assertTrue(page(), waitFor { !page().endsWith(".FirstPurchase") })
         }
     }
 }
