@@ -13,7 +13,7 @@ import androidx.compose.ui.window.Dialog
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.viewModelScope
 import app.announcement2.AnnouncementResponse
-import app.announcement2.AnnouncementResponseList
+import app.lambda.DispatchLambda
 import app.referral2.PartnersDialog
 import app.state2.UpdateStateLambda
 import io.feiwin.x992757.R
@@ -32,8 +32,8 @@ import kotlinx.coroutines.launch
 
 /**
  * The announcement cases ([CaseAnnouncement]): the announcement list the main screen holds (the
- * activity's PopUpViewModel) shown one case at a time, the case at the view model's current step:
- * its title and content. Tapping a case sends its jump (JumpEvent: its jump type and activity) to
+ * activity's PopUpViewModel), but for its BUTTON_CLICK cases, shown one case at a time, the case at
+ * the view model's current step: its title and content. Tapping a case sends its jump (JumpEvent: its jump type and activity) to
  * the view model, which navigates there; OK shows the next case, and after the last one the partners
  * dialog. Nothing is shown while there are no cases.
  */
@@ -41,7 +41,8 @@ import kotlinx.coroutines.launch
 @Composable
 fun CaseAnnouncementScreen(route: CaseAnnouncement, viewModel: AnnouncementCasesViewModel = hiltViewModel()) {
     val popUps: PopUpViewModel = hiltViewModel(LocalActivity.current as ComponentActivity)
-    val cases = (popUps.state.announcementList.value as AnnouncementResponseList?)?.data.orEmpty()
+    // The tree's body takes the list through DispatchLambda kind 24: the cases without showType "BUTTON_CLICK".
+    val cases = (DispatchLambda(popUps.state.announcementList.value, 24).invoke() as List<AnnouncementResponse>?).orEmpty()
     val steps = viewModel.casesState
     val index = steps.`currentStep$delegate`.intValue
     val close = {

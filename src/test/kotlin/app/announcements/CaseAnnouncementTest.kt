@@ -21,8 +21,8 @@ import standin.server.GameServer
 
 /**
  * An announcement case's jump from the program's start: the CaseAnnouncement route (as the start's
- * init dialogs open it) shows the case the start loaded (other/announcement); a tap on the case sends
- * its jump (ACTIVITY, activity type 1) and opens the activities page on that activity's events.
+ * init dialogs open it) shows the case the start loaded (other/announcement), passing over a BUTTON_CLICK
+ * case; a tap on the case sends its jump (ACTIVITY, activity type 1) and opens the activities page on that activity's events.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -37,10 +37,13 @@ class CaseAnnouncementTest {
     fun aCaseTapOpensItsActivity() {
         GameServer.start().use { server ->
             server.exportSettings()
+            server.addCase("Jump", "A button's case", "BUTTON_CLICK")
             ShadowMediaPlayer.setMediaInfoProvider { _: DataSource -> ShadowMediaPlayer.MediaInfo(60_000, 0) }
             Robolectric.buildActivity(MainActivity::class.java).setup()
             // Over the lobby, the start's init dialogs open the cases (PopUpViewModel's start load, ShowInitDialogsEvent)
             assertTrue(texts().toString(), waitFor(30) { page().endsWith(".CaseAnnouncement") && "This is the game-server stand-in." in texts() })
+            // The case shown only as a button (showType BUTTON_CLICK) is not among the route's cases
+            assertTrue(texts().toString(), "A button's case" !in texts())
             click("This is the game-server stand-in.")
             assertTrue(page(), waitFor { page().endsWith(".ActivityRoute") })
         }

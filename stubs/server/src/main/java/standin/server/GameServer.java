@@ -205,6 +205,14 @@ public final class GameServer implements AutoCloseable {
         }
     }
 
+    /** Puts an announcement case (other/announcement) of this show type before the others. */
+    public void addCase(String title, String content, String showType) {
+        synchronized (store) {
+            store.cases.add(0, Json.m("id", store.cases.size() + 1, "title", title, "content", content, "image", "",
+                    "jumpType", "ACTIVITY", "url", "", "imageSize", 0, "activityTypeId", 1, "showType", showType));
+        }
+    }
+
     /** Makes the app pass the captcha of this captchaId before a log-in or a registration. */
     public void requireCaptcha(String captchaId) {
         synchronized (store) {

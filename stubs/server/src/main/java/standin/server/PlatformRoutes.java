@@ -515,8 +515,7 @@ final class PlatformRoutes {
     }
 
     private Object caseAnnouncements(Call call) {
-        return ok(List.of(m("id", 1, "title", "Welcome", "content", "This is the game-server stand-in.", "image", "",
-                "jumpType", "ACTIVITY", "url", "", "imageSize", 0, "activityTypeId", 1, "showType", "TEXT")));
+        return ok(new ArrayList<>(store.cases));
     }
 
     private Object countryCodes(Call call) {

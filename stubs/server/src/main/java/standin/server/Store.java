@@ -169,6 +169,10 @@ final class Store {
     boolean forceUpdate;
     /** The maintenance notice in force (announcementMaintain's MaintenanceData); null: none (see GameServer.announceMaintenance). */
     Map<String, Object> maintenance;
+    /** The announcement cases (other/announcement), in order (see GameServer.addCase). */
+    final List<Map<String, Object>> cases = new ArrayList<>(List.of(Json.m("id", 1, "title", "Welcome",
+            "content", "This is the game-server stand-in.", "image", "", "jumpType", "ACTIVITY", "url", "", "imageSize", 0,
+            "activityTypeId", 1, "showType", "TEXT")));
     final Map<String, String> codes = new HashMap<>();
     final Map<String, String> googleAuthCodes = new HashMap<>();
     final Map<String, String> googleAccessTokens = new HashMap<>();
