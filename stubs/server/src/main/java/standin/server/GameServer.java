@@ -208,8 +208,7 @@ public final class GameServer implements AutoCloseable {
     /** Puts an announcement case (other/announcement) of this show type before the others. */
     public void addCase(String title, String content, String showType) {
         synchronized (store) {
-            store.cases.add(0, Json.m("id", store.cases.size() + 1, "title", title, "content", content, "image", "",
-                    "jumpType", "ACTIVITY", "url", "", "imageSize", 0, "activityTypeId", 1, "showType", showType));
+            store.cases.add(0, Store.announcementCase(store.cases.size() + 1, title, content, showType));
         }
     }
 

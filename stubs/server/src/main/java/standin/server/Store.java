@@ -170,9 +170,14 @@ final class Store {
     /** The maintenance notice in force (announcementMaintain's MaintenanceData); null: none (see GameServer.announceMaintenance). */
     Map<String, Object> maintenance;
     /** The announcement cases (other/announcement), in order (see GameServer.addCase). */
-    final List<Map<String, Object>> cases = new ArrayList<>(List.of(Json.m("id", 1, "title", "Welcome",
-            "content", "This is the game-server stand-in.", "image", "", "jumpType", "ACTIVITY", "url", "", "imageSize", 0,
-            "activityTypeId", 1, "showType", "TEXT")));
+    final List<Map<String, Object>> cases = new ArrayList<>(List.of(
+            announcementCase(1, "Welcome", "This is the game-server stand-in.", "TEXT")));
+
+    /** One announcement case: a text with a jump to activity type 1, shown as showType says. */
+    static Map<String, Object> announcementCase(int id, String title, String content, String showType) {
+        return Json.m("id", id, "title", title, "content", content, "image", "", "jumpType", "ACTIVITY", "url", "",
+                "imageSize", 0, "activityTypeId", 1, "showType", showType);
+    }
     final Map<String, String> codes = new HashMap<>();
     final Map<String, String> googleAuthCodes = new HashMap<>();
     final Map<String, String> googleAccessTokens = new HashMap<>();
