@@ -84,9 +84,9 @@ public final class CaseAnnouncement2 extends Lambda implements Function3 {
         } else {
             StringBuilder builder = new StringBuilder("JUMP TYPE: ");
             AnnouncementResponse jumpData = this.$jumpData;
-            LongHashHelper.appendAndLog(builder, jumpData.jumpTarget, "case_announce");
+            LongHashHelper.appendAndLog(builder, jumpData.jumpType, "case_announce");
             CaseType[] caseTypes = CaseType.$VALUES;
-            String displayType = jumpData.displayType;
+            String displayType = jumpData.showType;
             boolean isGeneralDialog = Intrinsics.areEqual(displayType, "GENERAL_DIALOG_BUTTON");
             final Function0 function0 = this.$onClose;
             final NavigationViewModel navigationViewModel = this.$viewModel;
@@ -99,7 +99,7 @@ public final class CaseAnnouncement2 extends Lambda implements Function3 {
                 }
             } else {
                 String routeKey = NavigationUtilsKt.getRouteKey(new Affiliates(0, false, null, 7, null));
-                String jumpTarget = jumpData.jumpTarget;
+                String jumpTarget = jumpData.jumpType;
                 // The affiliates route key is built from default Affiliates arguments and compared
                 // with the jump target.
                 boolean isAffiliates = Intrinsics.areEqual(jumpTarget, routeKey);

@@ -37,7 +37,7 @@ public final class CaseClickAction extends Lambda implements Function0 {
      */
     public final void performClick() {
         if (!this.$showDialog) {
-            this.$onConfirm.invoke(this.$jumpData.jumpTarget, this.$jumpData.jumpParam);
+            this.$onConfirm.invoke(this.$jumpData.jumpType, this.$jumpData.activityTypeId);
         } else if (this.$jumpData.url != null) {
             TaskScheduler.openUrl(this.$context, this.$jumpData.url);
         }
