@@ -143,7 +143,7 @@ class GetYumingUseCase(
      * Sources are tried in a fixed order: saved URLs, saved OSS list, params.ossList, then
      * BASE_URL and defaultUrl. The first non-null model wins.
      */
-    private suspend fun fetchOssUrl(params: YumingParameter): Result<*> {
+    suspend fun fetchOssUrl(params: YumingParameter): Result<*> {
         score = 0f
         // 讀取已存儲的 DNS_KEY
         dataStoreRepository.readStringPreference("DNS_KEY")?.also { params.dnsKey = it }
