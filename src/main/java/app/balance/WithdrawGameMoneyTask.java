@@ -2,7 +2,7 @@ package app.balance;
 
 import app.account2.GameAccountFetch;
 import io.nine.games.base_util.MainViewModel;
-import launcher.CoroutineLauncher;
+import app.usecase.CoroutineLauncher;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -44,7 +44,7 @@ public final class WithdrawGameMoneyTask extends SuspendLambda implements Functi
         Unit unit = Unit.INSTANCE;
         // Both handlers are created with a null continuation; the launcher supplies the real one
         // when it invokes them.
-        CoroutineLauncher.collectWithHandlers(gameAccountFetch, unit, new WithdrawSuccessLogger(null), new WithdrawFailureLogger(null), null, 8);
+        CoroutineLauncher.launch(gameAccountFetch, unit, new WithdrawSuccessLogger(null), new WithdrawFailureLogger(null));
         return unit;
     }
 }

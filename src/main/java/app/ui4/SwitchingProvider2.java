@@ -392,7 +392,7 @@ public final class SwitchingProvider2<T> implements Provider<T> {
             new app.fcm.SendNewFcmTokenUseCase((fcm.SendNewFcmTokenRepository) appComponent.sendNewFcmTokenRepository.get(),
                 (app.auth.AuthRepository) appComponent.authRepository.get(), dataStore()),
             ViewModelCImpl.createSyncFcmTokenUseCase(vm), new home.HomeDataSource(), dataStore(),
-            ViewModelCImpl.createSessionAdapter(vm), context());
+            ViewModelCImpl.createSessionAdapter(vm), ViewModelCImpl.createGoogleSignInUseCase(vm), context());
         model.eventChannel = eventChannel();
         return (T) model;
       }

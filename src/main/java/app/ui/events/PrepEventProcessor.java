@@ -18,7 +18,7 @@ public final class PrepEventProcessor {
     public final void onAdvancePrep(PrepInfo prepInfo) {
         StringBuilder sb = new StringBuilder("advancePrep: ");
         String str = prepInfo.currentStack;
-        LongHashHelper.logWith(sb, str, "CURRENT_STACK");
+        LongHashHelper.appendAndLog(sb, str, "CURRENT_STACK");
         String str2 = prepInfo.currentStack;
         // A null stack becomes the empty string so the handler never receives null.
         if (str2 == null) {

@@ -2,6 +2,7 @@ package io.nine.games.base_util
 
 import app.account3.AuthCallHandler
 import app.account3.RepositoryAdapter
+import app.account2.GameAccountFetch
 import android.content.Context
 import androidx.lifecycle.viewModelScope
 import dagger.hilt.android.lifecycle.HiltViewModel
@@ -47,6 +48,7 @@ class MainViewModel @Inject constructor(
     val homeDataSource: HomeDataSource,
     dataStoreRepository: DataStoreRepository,
     val accountRepositoryAdapter: RepositoryAdapter,
+    @JvmField val notificationRepository: GameAccountFetch,
     @ApplicationContext val context: Context,
 ) : BaseViewModel() {
 
