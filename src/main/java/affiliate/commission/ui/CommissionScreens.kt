@@ -10,6 +10,16 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.remember
+import androidx.compose.ui.viewinterop.AndroidView
+import androidx.compose.ui.window.Dialog
+import android.icu.util.Calendar
+import android.widget.CalendarView
+import app.calendar.DateChangeListener
+import app.calendar.DatePickerState
+import app.calendar.DateSelectionCallback
+import app.store.ProgressWidgets
+import java.util.Date
 import app.ui.widgets.PagedRows
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -33,8 +43,8 @@ import app.commission.OnRequestData as MyCommissionRequest
 
 /**
  * The commission details: a tab per income source type (the view model loads them and then the
- * first type's page; a tab click sends ChangeCommissionIndex and asks again), the header of the
- * chosen type and a row per commission. [commissionId] is the restart lambda's int and is not read.
+ * first type's page; a tab click sends ChangeCommissionIndex and asks again), the date field (the
+ * day asked for, today first), the header of the chosen type and a row per commission. [commissionId] is the restart lambda's int and is not read.
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
@@ -53,6 +63,17 @@ fun CommissionDetailScreen(
                     viewModel.sendEvent(OnRequestData.INSTANCE)
                 }) { Text(type?.translatedName ?: type?.name ?: "") }
             }
+        }
+        // The date field: a day picked in its calendar dialog is stored in the picker's state
+        // (DateSelectionCallback) and asked for again (DateChangedLambda: selectedDate, OnRequestData).
+        val picker = remember { DatePickerState() }
+        TextButton(onClick = { picker.setDialogVisible(true) }) {
+            Text((picker.formattedText.value as String).ifEmpty { ProgressWidgets.formatDate(state.selectedDate.value as Date, "yyyy-MM-dd") })
+        }
+        if (picker.dialogVisible.value == true) Dialog(onDismissRequest = { picker.setDialogVisible(false) }) {
+            val picked = DateChangedLambda(picker, viewModel, 0)
+            AndroidView({ CalendarView(it).apply { setOnDateChangeListener(DateChangeListener(Calendar.getInstance(),
+                picker.startMode.value as Boolean, DateSelectionCallback(picker, picked, 1), DateSelectionCallback(picker, picked, 0))) } })
         }
         Text(stringResource(state.headerTitle.value as Int))
         // The end of the list asks for the next page while the server says there is one.

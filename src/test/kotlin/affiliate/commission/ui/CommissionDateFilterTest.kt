@@ -1,0 +1,107 @@
+package affiliate.commission.ui
+
+import account.password.OTPRequest
+import app.api6.TokenRepository
+import app.request.LoginRequest
+import app.ui.events.NavigateEvent
+import app.ui4.AppComponent
+import com.google.firebase.FirebaseApp
+import io.feiwin.x992757.R
+import io.nine.games.BaseApp
+import io.nine.games.MainActivity
+import io.nine.games.ui.new_navigation.getRoute
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertTrue
+import android.view.View
+import android.view.ViewGroup
+import android.widget.CalendarView
+import java.time.LocalDate
+import org.robolectric.shadows.ShadowDialog
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.annotation.experimental.LazyApplication
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.util.DataSource
+import standin.click
+import standin.idle
+import standin.logIn
+import standin.page
+import standin.requested
+import standin.texts
+import standin.waitFor
+import standin.server.GameServer
+
+/**
+ * The referral details' date filter from the program's start: a friend recharges today, so the
+ * details tab lists the friend's commission for today's date; a later day picked in the date field's
+ * calendar dialog is shown in the field and asked for again (getReferralDetails from that date on),
+ * which lists none.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+class CommissionDateFilterTest {
+
+    @Before
+    @After
+    fun clearFirebase() = FirebaseApp.clearInstancesForTest()
+
+    @Test
+    fun aPickedDayAsksForTheDetailsOfThatDay() {
+        GameServer.start().use { server ->
+            server.exportSettings()
+            ShadowMediaPlayer.setMediaInfoProvider { _: DataSource -> ShadowMediaPlayer.MediaInfo(60_000, 0) }
+            val player = runBlocking { logIn(server, "commission-date", "639171234596") }
+            val friend = "639171234597"
+            runBlocking {
+                val code = player.api.getRegistration().data!!.inviterCode
+                player.api.sendSmsVerifyCode(OTPRequest(friend, null))
+                player.api.loginMobile(LoginRequest(friend, null, server.lastCode(friend), null, null, null, code,
+                    null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                    null, null, null, null, null, null))
+            }
+            server.recharge(server.memberId(friend), 200.0)
+            val component = (RuntimeEnvironment.getApplication() as BaseApp).generatedComponent() as AppComponent
+            runBlocking { (component.tokenRepository.get() as TokenRepository).saveToken(player.tokens.readToken()) }
+
+            val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+            idle(30)
+            CoroutineScope(Dispatchers.Main).launch {
+                activity.appController.emitEvent(NavigateEvent(false, "INVITER".getRoute()!!))
+            }
+            val friendId = server.memberId(friend)
+            assertTrue(texts().toString(), waitFor { page().endsWith(".Affiliates") && friendId in texts() })
+            click(activity.getString(R.string.affiliate_referral_details))
+            val today = LocalDate.now().toString()
+            assertTrue(texts().toString(), waitFor { today in texts() && friendId in texts() })
+
+            click(today)
+            val calendar = waitFor { ShadowDialog.getShownDialogs().any { calendarIn(it.window!!.decorView) != null } }
+            assertTrue(calendar)
+            val view = ShadowDialog.getShownDialogs().firstNotNullOf { calendarIn(it.window!!.decorView) }
+            val tomorrow = LocalDate.now().plusDays(1)
+            // The day a player taps: the calendar hands it to the listener the screen set on it.
+            val delegate = CalendarView::class.java.getDeclaredField("mDelegate").apply { isAccessible = true }.get(view)
+            val listener = delegate.javaClass.getDeclaredField("mOnDateChangeListener").apply { isAccessible = true }
+                .get(delegate) as CalendarView.OnDateChangeListener
+            listener.onSelectedDayChange(view, tomorrow.year, tomorrow.monthValue - 1, tomorrow.dayOfMonth)
+            val filtered = waitFor { tomorrow.toString() in texts() && friendId !in texts() }
+            assertTrue(texts().toString(), filtered && requested("\"startDate\": \"$tomorrow\""))
+        }
+    }
+
+    private fun calendarIn(view: View): CalendarView? = when (view) {
+        is CalendarView -> view
+        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { calendarIn(view.getChildAt(it)) }
+        else -> null
+    }
+}
