@@ -70,14 +70,14 @@ fun CommissionDetailScreen(
         TextButton(onClick = { picker.setDialogVisible(true) }) {
             Text((picker.formattedText.value as String).ifEmpty { ProgressWidgets.formatDate(state.selectedDate.value as Date, "yyyy-MM-dd") })
         }
-        if (picker.dialogVisible.value == true) Dialog(onDismissRequest = { picker.setDialogVisible(false) }) {
+        if (picker.dialogVisible.value == true) Dialog(onDismissRequest = ResetStateLambda(picker, 0) as () -> Unit) {
             val picked = DateChangedLambda(picker, viewModel, 0)
             AndroidView({ CalendarView(it).apply { setOnDateChangeListener(DateChangeListener(Calendar.getInstance(),
                 picker.startMode.value as Boolean, DateSelectionCallback(picker, picked, 1), DateSelectionCallback(picker, picked, 0))) } })
         }
         Text(stringResource(state.headerTitle.value as Int))
         // The end of the list asks for the next page while the server says there is one.
-        PagedRows(rows, state.hasMore.value == true, { viewModel.sendEvent(LoadMore(true)) }) { row ->
+        PagedRows(rows, state.hasMore.value == true, SetLoadingLambda(viewModel, 0) as () -> Unit) { row ->
             listOf(row?.inviterId.orEmpty(), " " + row?.bet.orEmpty(), " " + row?.bonus.orEmpty(), " " + row?.time.orEmpty())
         }
     }
