@@ -82,4 +82,16 @@ class BindPhoneTest {
         assertEquals(member, server.memberId(bound))
         assertTrue(requested("v2/mobile/bindPhone"))
     }
+
+    /** Opened without a reward description (as the tree opens it: AuthPhone with no arguments), the route shows the one it loads. */
+    @Test
+    fun showsTheLoadedBindReward() = GameServer.start().use { server ->
+        server.exportSettings()
+        ShadowMediaPlayer.setMediaInfoProvider { _: DataSource -> ShadowMediaPlayer.MediaInfo(60_000, 0) }
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        idle(30)
+        activity.lifecycleScope.launch { activity.appController.emitEvent(NavigateEvent(false, AuthPhone())) }
+        assertTrue(waitFor { page().endsWith(".AuthPhone") })
+        assertTrue(waitFor { "Bind your phone number" in texts() })
+    }
 }

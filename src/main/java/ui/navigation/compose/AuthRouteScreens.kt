@@ -25,6 +25,10 @@ import io.nine.games.ui.screens.dialogs.authentication.phone.AuthPhoneViewModel
 import app.calendar.DispatchLambda
 import app.response.CountryCodeData
 import auth.phone.AuthPhoneActionLambda
+import auth.phone.AuthPhoneBonusLoadCoroutine
+import androidx.compose.runtime.LaunchedEffect
+import app.response.NewLoginMethodDisplayObject
+import kotlinx.coroutines.CoroutineScope
 import auth.phone.AuthPhoneInputLambda
 import androidx.compose.material3.TextButton
 import kotlinx.coroutines.launch
@@ -98,7 +102,8 @@ fun AuthEmailScreen(description: String?, loginWith: String?, viewModel: AuthEma
  */
 
 /**
- * Bind phone ([io.nine.games.ui.new_navigation.AuthPhone]): the route's reward description, the
+ * Bind phone ([io.nine.games.ui.new_navigation.AuthPhone]): the route's reward description (else the
+ * BIND_PHONE_BONUS one AuthPhoneBonusLoadCoroutine loads into the state's errorMessage), the
  * countries the server gives (the first is chosen as they load), the number, Send (submitPhone with
  * the init config's captcha switch and id: the code is asked after the captcha when the switch is
  * "1"), the SMS code, the password and its confirmation, Bind. The check's message
@@ -109,9 +114,12 @@ fun AuthPhoneScreen(description: String?, viewModel: AuthPhoneViewModel = hiltVi
     val state = viewModel.phoneState
     val context = LocalContext.current
     val info = (ThemeLocals.themeLocal1.current as InitModel?)?.data
+    // The binding reward (BIND_PHONE_BONUS of the login methods) for a route opened without one.
+    LaunchedEffect(viewModel) { (AuthPhoneBonusLoadCoroutine(viewModel, null) as suspend CoroutineScope.() -> Unit).invoke(this) }
+    val reward = description.takeUnless { it.isNullOrEmpty() } ?: (state.errorMessage.value as NewLoginMethodDisplayObject?)?.description
     Column(Modifier.fillMaxSize(), horizontalAlignment = Alignment.CenterHorizontally) {
-        if (!description.isNullOrEmpty()) {
-            Text(description)
+        if (!reward.isNullOrEmpty()) {
+            Text(reward)
         }
         Row {
             for (country in state.countryList()) {
