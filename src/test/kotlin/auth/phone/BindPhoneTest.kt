@@ -1,6 +1,9 @@
 package auth.phone
 
+import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
+import app.profile.WithdrawCheckAction
+import io.nine.games.ui.screens.withdraw_validation.view_models.validation.DrateRenMviViewModel
 import app.api6.TokenRepository
 import app.ui.events.NavigateEvent
 import app.ui4.AppComponent
@@ -83,14 +86,14 @@ class BindPhoneTest {
         assertTrue(requested("v2/mobile/bindPhone"))
     }
 
-    /** Opened without a reward description (as the tree opens it: AuthPhone with no arguments), the route shows the one it loads. */
+    /** Opened by the withdraw check's phone step (WithdrawCheckAction kind 1: AuthPhone with no reward text), the route shows the reward it loads. */
     @Test
     fun showsTheLoadedBindReward() = GameServer.start().use { server ->
         server.exportSettings()
         ShadowMediaPlayer.setMediaInfoProvider { _: DataSource -> ShadowMediaPlayer.MediaInfo(60_000, 0) }
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         idle(30)
-        activity.lifecycleScope.launch { activity.appController.emitEvent(NavigateEvent(false, AuthPhone())) }
+        WithdrawCheckAction(ViewModelProvider(activity)[DrateRenMviViewModel::class.java], 1).invoke()
         assertTrue(waitFor { page().endsWith(".AuthPhone") })
         assertTrue(waitFor { "Bind your phone number" in texts() })
     }
