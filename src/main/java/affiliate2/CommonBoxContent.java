@@ -1,6 +1,5 @@
 package affiliate2;
 import app.ui.widgets.ClickResolver;
-import app.format.PercentFormat;
 import app.image.render.ImageDisplay;
 import app.skin.scheme.SchemeProvider;
 import app.store.ProgressWidgets;
@@ -31,6 +30,7 @@ import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Box content lambda taking scope, height, width, composer and change flags; variant 0 draws
@@ -138,7 +138,7 @@ public final class CommonBoxContent extends Lambda implements Function5 {
                             return;
                         }
                     }
-                    String title = PercentFormat.stringResource(R.string.tile_list_title5, composer);
+                    String title = StringResources_androidKt.stringResource(R.string.tile_list_title5, composer);
                     // The selected image is shown only when the text equals the fifth tile title
                     // resource; comparison uses the localized string.
                     if (Intrinsics.areEqual(this.$text, title)) {

@@ -52,6 +52,7 @@ import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.unit.TextUnitKt;
 import java.lang.Object;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Box content for the referral area; variant 0 shows the id with caption and a tap target when no
@@ -152,7 +153,7 @@ public final class ReferralIdContent extends Lambda implements Function5 {
                     composerImpl.startReplaceableGroup(-2122806449);
                     String referralId = this.$referralId;
                     // The "None" marker is replaced by a localized placeholder for display.
-                    String shownId = Intrinsics.areEqual(referralId, "None") ? PercentFormat.stringResource(R.string.referral_id_none, composer) : referralId;
+                    String shownId = Intrinsics.areEqual(referralId, "None") ? StringResources_androidKt.stringResource(R.string.referral_id_none, composer) : referralId;
                     composerImpl.endReplaceableGroup();
                     // Id font is 7.8% of height: a 200-high box gives 15.6.
                     long idFontSize = TextUnitKt.getSp(0.078F * height);

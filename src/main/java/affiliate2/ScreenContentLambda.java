@@ -132,6 +132,7 @@ import kotlin.jvm.functions.Function5;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref.ObjectRef;
+import app.store.CommonButtonKt;
 
 /**
  * Single five-argument composable slot whose body is chosen by branch. The five generic fields are
@@ -240,7 +241,7 @@ public final class ScreenContentLambda extends Lambda implements Function5 {
         Updater.set$impl(composer, mergedModifier, (Function2) ComposeUiNode.Companion.getSetModifier());
         Object imageRes = SchemeProvider.loginImages().background();
         ContentScale fillBounds = ContentScale.Companion.getFillBounds();
-        ImageDisplay.image(imageRes, SizeKt.fillMaxSize$default(modifier, 0.0f, 1, null), null, fillBounds, null, composer, 3128, 20);
+        ImageDisplay.renderImage(imageRes, SizeKt.fillMaxSize$default(modifier, 0.0f, 1, null), null, fillBounds, null, composer, 3128, 20);
         Object imageRes2 = SchemeProvider.loginImages().closeButton();
         ContentScale fit = ContentScale.Companion.getFit();
         // The close button is kept square by an aspect ratio of 1.0 and offset by 0.55h and 0.04w
@@ -249,7 +250,7 @@ public final class ScreenContentLambda extends Lambda implements Function5 {
         // rowHeight (0.09w, e.g. 32.4 for w = 360) is shared by the close button, both password
         // rows and the confirm row, so changing it resizes all of them together.
         float rowHeight = w * 0.09F;
-        ImageDisplay.image(imageRes2, ClipboardUtils.clickable(1, composer, SizeKt.height$3ABfNKs(closeModifier, rowHeight),
+        ImageDisplay.renderImage(imageRes2, ClipboardUtils.clickable(1, composer, SizeKt.height$3ABfNKs(closeModifier, rowHeight),
                 new LoginActionHandler(mobileVm, 4)), null, fit, null, composer, 3080, 20);
         Modifier titlePadding = OffsetKt.offset$VpY3zN4$default(modifier, 0.175F * h, 0.0F, 2, null);
         float topPadding;
@@ -820,7 +821,7 @@ public final class ScreenContentLambda extends Lambda implements Function5 {
         String bindingText = StringResources_androidKt.stringResource(R.string.binding, composer, 0);
         long bindingTextSize = TextUnitKt.getSp(12);
         long textColor = ColorResources.colorOf(R.color.login_color);
-        ProgressWidgets2.imageButton(buttonModifier, null, null, bindingImage, null, bindingText, bindingTextSize, 0.0F, GradientBrushes.buttonBrush(), null, textColor,
+        CommonButtonKt.CommonButton(buttonModifier, null, null, bindingImage, null, bindingText, bindingTextSize, 0.0F, GradientBrushes.buttonBrush(), null, textColor,
                 new ShowDetailsAction(activityContext, mobileVm, onNext, 2), composer, 102240256, 0, 662);
         composer.endNode();
         composer.endNode();
@@ -1029,7 +1030,7 @@ public final class ScreenContentLambda extends Lambda implements Function5 {
                     Modifier closeModifier = ClipboardUtils.clickable(1, composition,
                             boxScope.a(SizeKt.height$3ABfNKs(SizeKt.width$3ABfNKs(closePaddingModifier,
                             closeSize), closeSize), Alignment.Companion.closeAlignment), new ClickAction(viewModel, 1, app));
-                    ImageDisplay.image(screenConfig.closeIcon(), closeModifier, null, null, null, composition, 8, 28);
+                    ImageDisplay.renderImage(screenConfig.closeIcon(), closeModifier, null, null, null, composition, 8, 28);
                     // Replace group around the panel. The group keys in this branch are all
                     // different so that their slots never mix.
                     composer.startReplaceGroup(1699976799);

@@ -1,5 +1,4 @@
 package personalcenter;
-
 import app.wallet.ColorResources;
 
 import io.feiwin.x992757.R;

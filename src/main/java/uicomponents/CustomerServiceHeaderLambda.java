@@ -14,6 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Composable body of the customer service dialog. It reads three string resources and the current
@@ -38,9 +39,9 @@ public final class CustomerServiceHeaderLambda extends Lambda implements Functio
         Composer composer = (Composer) obj;
         // skip when the inputs are unchanged and the composer allows it
         if ((((Number) obj2).intValue() & 11) != 2 || !((Composer) composer).getSkipping()) {
-            String headerText = PercentFormat.stringResource(R.string.support_header_txt, composer);
-            String contentText = PercentFormat.stringResource(R.string.support_content_txt, composer);
-            String buttonText = PercentFormat.stringResource(R.string.support_btn_txt, composer);
+            String headerText = StringResources_androidKt.stringResource(R.string.support_header_txt, composer);
+            String contentText = StringResources_androidKt.stringResource(R.string.support_content_txt, composer);
+            String buttonText = StringResources_androidKt.stringResource(R.string.support_btn_txt, composer);
             // The state is read three times. Each url stays null while no InitActInfo is present.
             InitActInfo initActInfo = (InitActInfo) this.$withName$2.getValue();
             String customerUrl3 = null;

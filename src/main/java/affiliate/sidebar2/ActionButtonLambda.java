@@ -69,7 +69,7 @@ public final class ActionButtonLambda extends Lambda implements Function2 {
                 Composer composerImpl = (Composer) composer;
                 boolean changed = composerImpl.changed(onClick);
                 Object remembered = composerImpl.rememberedValue();
-                ImageDisplay.show(image, ClipboardUtils.clickable(1, composerImpl, padded,
+                ImageDisplay.renderImage(image, ClipboardUtils.clickable(1, composerImpl, padded,
                         (Function0) (changed || remembered == Composer.Companion.getEmpty() ? ui.text.HashHelper.rememberAction(onClick, 17, composerImpl) : remembered)), null,
                         null, null, composerImpl, 8, 28);
                 return;

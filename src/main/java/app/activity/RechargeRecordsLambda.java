@@ -1,7 +1,5 @@
 package app.activity;
-
 import app.store.BaseTemplateObject;
-
 import app.ui.lambdas.ClipboardUtils;
 
 import app.bonus.ActivityActions;

@@ -1,5 +1,4 @@
 package app.activity;
-
 import app.ui.lambdas.ClipboardUtils;
 
 import app.drawables2.DrawableProvider;
@@ -103,7 +102,7 @@ public final class TabContentLambda extends Lambda implements Function5 {
                     ActivityViewModelV2 viewModelV2 = (ActivityViewModelV2) source;
                     // A tab counts as selected when the view model's scroll index equals this
                     // tab's index, and the same test picks the text color and stroke color below.
-                    ImageDisplay.show(viewModelV2.pageState.scrollIndex.g() == selected ? ((DrawableProvider) tabState).selectedTabImage() : ((DrawableProvider) tabState).unselectedTabImage(),
+                    ImageDisplay.renderImage(viewModelV2.pageState.scrollIndex.g() == selected ? ((DrawableProvider) tabState).selectedTabImage() : ((DrawableProvider) tabState).unselectedTabImage(),
                             SizeKt.fillMaxSize$default(modifier, 0.0f, 1, null), null, ContentScale.Companion.getFillBounds(), null, composer, 3128, 20);
                     LocaleManager languageStore = LocaleManager.INSTANCE;
                     String language = LocaleManager.currentLanguage();
@@ -122,7 +121,7 @@ public final class TabContentLambda extends Lambda implements Function5 {
                             maxWidth * 0.05F, 0.0F, 2, null), null, false, 3, null), 0.0F, -4, 1, null);
                     TextStyle textStyle = ThemeColors.tabTextStyle;
                     ActivityUiState activityUiState = viewModelV2.pageState;
-                    long color = activityUiState.scrollIndex.getIntValue() == selected ? ColorPalette.tabActivitySelectedColor : ColorPalette.tabActivityUnselectedColor;
+                    long color = activityUiState.scrollIndex.getIntValue() == selected ? ColorPalette.tabActivitySelected : ColorPalette.tabActivityUnselected;
                     float textSize = this.textSize;
                     // Font size scales with the width passed in, so a 400 width gives 6.8.
                     long fontSize = TextUnitKt.getSp(0.017F * textSize);

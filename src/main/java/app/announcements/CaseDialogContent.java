@@ -5,7 +5,6 @@ import app.ui.lambdas.ClipboardUtils;
 import common.Helpers;
 import app.announcement2.AnnouncementResponse;
 import app.image.render.ImageDisplay;
-import remember.RememberedActions;
 import app.wallet.ColorResources;
 import app.skin.scheme.SchemeProvider;
 import app.ui.colors.GradientBrushes;
@@ -170,7 +169,7 @@ public final class CaseDialogContent extends Lambda implements Function3 {
                     }
                 }
                 // The image fills 90% of the available size and is drawn before the column.
-                ImageDisplay.show(SchemeProvider.current().image(), SizeKt.fillMaxSize(modifier, 0.9F),
+                ImageDisplay.renderImage(SchemeProvider.current().image(), SizeKt.fillMaxSize(modifier, 0.9F),
                         null, null, null, composer, 56, 28);
                 BoxWithConstraintsScope constraints = (BoxWithConstraintsScope) BoxWithConstraints;
                 // The column takes 80% of the width and 40% of the height, with a top padding of

@@ -12,7 +12,6 @@ import app.dispatch.TaskLambda;
 import app.personal.serial.ProfileData;
 
 import app.ui.click.ClickLambda;
-
 import app.ui.util.ClipboardUtils;
 import app.store.ProgressWidgets;
 

@@ -1,5 +1,4 @@
 package app.banner;
-
 import app.ui.lambdas.ClipboardUtils;
 import bv.d0_2;
 

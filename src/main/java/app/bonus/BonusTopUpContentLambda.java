@@ -3,7 +3,6 @@ package app.bonus;
 import io.nine.games.ui.screens.dialogs.bonus_top_up_baru.BonusTopUpViewModel;
 
 import java.util.List;
-import a.CallbackLambdas;
 import app.store.BaseTemplateObject;
 import helpers.TaskScheduler;
 import app.image.render.ImageDisplay;
@@ -83,7 +82,7 @@ public final class BonusTopUpContentLambda extends Lambda implements Function5 {
             Alignment center = Alignment.Companion.getCenter();
             BoxWithConstraintsScope boxScope = (BoxWithConstraintsScope) CommonBox;
             Modifier backgroundModifier = SizeKt.width$3ABfNKs(SizeKt.height$3ABfNKs(boxScope.align(emptyModifier, center), width), height);
-            ImageDisplay.image(SchemeProvider.getActivityScheme().getDialogBackground(), backgroundModifier, null, ContentScale.Companion.getFillBounds(), null, composer, 3080, 20);
+            ImageDisplay.renderImage(SchemeProvider.getActivityScheme().getDialogBackground(), backgroundModifier, null, ContentScale.Companion.getFillBounds(), null, composer, 3080, 20);
             // The close icon is 11% of the width and is nudged slightly up and outward from the
             // top-end corner using fractions of the height.
             Modifier closeModifier = OffsetKt.offset$VpY3zN4(SizeKt.size$3ABfNKs(boxScope.align(emptyModifier, Alignment.Companion.getTopEnd()), 0.11f * width), -(0.002f * height), -(0.015f * height));
@@ -94,7 +93,7 @@ public final class BonusTopUpContentLambda extends Lambda implements Function5 {
             // The close callback is remembered against onClick and rebuilt only when onClick
             // changes.
             Modifier clickableClose = ClipboardUtils.bounceClick(closeModifier, 0.9f, null, (Function0) (changed || remembered == Composer.Companion.getEmpty() ? ui.text.HashHelper.rememberAction(onClick, 15, composerImpl) : remembered), 2);
-            ImageDisplay.image(SchemeProvider.getActivityScheme().getCloseIcon(), clickableClose, null, ContentScale.Companion.getFit(), null, composerImpl, 3080, 20);
+            ImageDisplay.renderImage(SchemeProvider.getActivityScheme().getCloseIcon(), clickableClose, null, ContentScale.Companion.getFit(), null, composerImpl, 3080, 20);
             Modifier panelModifier = SizeKt.width$3ABfNKs(SizeKt.height$3ABfNKs(boxScope.align(emptyModifier, Alignment.Companion.getCenterStart()), 0.18f * width), 0.45f * height);
             float scale = this.$scale;
             // Side padding is scale times 0.02, where scale is the parent's height value passed in

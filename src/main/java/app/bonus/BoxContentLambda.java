@@ -32,7 +32,6 @@ import navargs.BackStackArgs;
 import nodes.AdEventReportFactory;
 import app.ui.compose.LongHashHelper;
 import theme.ColorValues;
-import remember.ErrorThrower;
 import app.ui.lambdas.ClipboardUtils;
 import widgets.BonusWidgets;
 import androidx.compose.foundation.layout.BoxKt;

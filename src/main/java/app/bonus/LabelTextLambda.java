@@ -17,7 +17,6 @@ import kotlin.jvm.functions.Function5;
 import kotlin.jvm.internal.Lambda;
 import palette.TextEffect;
 import palette.TextShade;
-import remember.ErrorThrower;
 import typography.Fonts;
 import app.ui.lambdas.ClipboardUtils;
 import androidx.compose.foundation.layout.Arrangement;

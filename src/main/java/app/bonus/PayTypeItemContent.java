@@ -82,7 +82,7 @@ public final class PayTypeItemContent extends Lambda implements Function5 {
         Modifier backgroundModifier = ScaleKt.scale(SizeKt.size$3ABfNKs(boxScopeInstance.align(baseModifier, alignment), f), 0.9f, 0.9f);
         Object background = SchemeProvider.current().itemBackground();
         ContentScale contentScale = ContentScale.Companion.getFit();
-        ImageDisplay.show(background, backgroundModifier, null, contentScale, null, composer, 3080, 20);
+        ImageDisplay.renderImage(background, backgroundModifier, null, contentScale, null, composer, 3080, 20);
         // Inner box is 92 percent of the size, so a size of 100 gives 92.
         Modifier boxModifier = SizeKt.size$3ABfNKs(baseModifier, f * 0.92f);
         MeasurePolicy measurePolicy = TabItemProvider.boxMeasurePolicy(Alignment.Companion.contentAlignment, false);
@@ -132,7 +132,7 @@ public final class PayTypeItemContent extends Lambda implements Function5 {
         // Overlay a marker on the currently selected pay type
         if (Intrinsics.areEqual((Integer) this.selectedId.getValue(), payType.id)) {
             Modifier markerModifier = ScaleKt.scale(SizeKt.size$3ABfNKs(boxScopeInstance.align(baseModifier, alignment), f), 1.0f, 1.0f);
-            ImageDisplay.show(SchemeProvider.current().selectedMark(), markerModifier, null, contentScale, null, composer, 3080, 20);
+            ImageDisplay.renderImage(SchemeProvider.current().selectedMark(), markerModifier, null, contentScale, null, composer, 3080, 20);
         }
         return Unit.INSTANCE;
     }

@@ -21,7 +21,6 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import fj.RechargeConfigData;
 import app.ui.compose.LongHashHelper;
-import remember.ErrorThrower;
 import app.ui.lambdas.ClipboardUtils;
 import widgets.BonusWidgets;
 import androidx.compose.runtime.RecomposeScopeImplKt;

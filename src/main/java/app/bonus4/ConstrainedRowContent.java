@@ -1,5 +1,4 @@
 package app.bonus4;
-
 import app.ui.lambdas.ClipboardUtils;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.layout.Arrangement;

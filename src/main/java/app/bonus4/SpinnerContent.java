@@ -6,7 +6,6 @@ import app.ui.widgets.ClickResolver;
 import io.feiwin.x992757.R;
 
 import java.util.ArrayList;
-
 import app.wallet.ColorResources;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.BorderKt;

@@ -5,7 +5,6 @@ import io.feiwin.x992757.R;
 
 import java.util.List;
 
-
 import model.ScopeHelper;
 import app.wallet.ColorResources;
 

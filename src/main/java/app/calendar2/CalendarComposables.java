@@ -20,7 +20,6 @@ import callbacks.DateSelectCallback;
 
 import theme.CardStyles;
 import app.ui.lambdas.ClipboardUtils;
-
 import events.ActivityEvent;
 import format.PercentFormat;
 

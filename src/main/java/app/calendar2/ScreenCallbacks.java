@@ -3,35 +3,16 @@ package app.calendar2;
 import android.content.Context;
 import android.widget.Toast;
 
-
-
-
-
 import app.calendar.DatePickerState;
-
-
-
 
 import io.nine.games.ui.screens.affiliate.myCommissionV2.AffiliateMyCommissionViewModel;
 
-
 import java.util.Date;
 import java.util.List;
-
-
-
-
-
 import platform.MiscUtils;
-
-
-
-
 import strings.StringOps;
 
 import support.AmountFormat;
-
-
 
 import androidx.compose.foundation.lazy.LazyListIntervalContent;
 import androidx.compose.foundation.lazy.LazyListScope;

@@ -30,7 +30,6 @@ import kotlin.jvm.internal.Lambda;
 import recharge.RechargeUSDTResponse;
 import recharge.RechargeUSDTResponseItem;
 import rs.f0_2;
-import z1.y0_2;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.Arrangement.Vertical;

@@ -11,7 +11,7 @@ public final class JobContinuation extends ContinuationImpl {
     public Object result;
 
     public int label;
-    public ServiceProvider L$0;
+    public io.ktor.utils.io.ByteReadChannel L$0;
     public CancellationFilter L$1;
     public CopyBuffer L$2;
     public int I$0;

@@ -1,7 +1,6 @@
 package app.inbox;
 import duration.DurationUtils;
 
-
 import icons.InboxIcons;
 
 import app.image.render.ImageDisplay;

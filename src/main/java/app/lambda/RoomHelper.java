@@ -4,8 +4,6 @@ import android.view.View;
 
 import accessibility.ViewCommand;
 
-
-
 import java.util.Arrays;
 
 import snapshot.Snapshot;

@@ -37,6 +37,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Fills the common box: a column holding an image (90%) and a header box (10%), then the form
@@ -137,7 +138,7 @@ public final class LoginScreen extends Lambda implements Function5 {
                 if (loading) {
                     composerImpl.startReplaceGroup(1585853770);
                     composerImpl.endReplaceGroup();
-                    throw new s4.n_2();
+                    throw new NoWhenBranchMatchedException();
                 }
                 composerImpl.startReplaceGroup(1585856784);
                 image = uq.a_2.h().f();

@@ -26,7 +26,6 @@ import kotlin.jvm.internal.Lambda;
 
 import theme.UiTokens;
 import app.ui.lambdas.ClipboardUtils;
-
 import app.ui.widgets.ClickResolver;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;

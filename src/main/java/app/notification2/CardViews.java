@@ -15,7 +15,6 @@ import app.skin.scheme.SchemeProvider;
 import app.ui.colors.GradientBrushes;
 import app.ui.colors.ThemeColors;
 
-
 import app.ui4.UiActionRunner;
 import app.ui.lambdas.ClipboardUtils;
 

@@ -1,5 +1,4 @@
 package app.profile;
-
 import app.ui.lambdas.ClipboardUtils;
 
 import com.bumptech.glide.integration.compose.GlideImageKt;

@@ -1,5 +1,4 @@
 package app.profile;
-import callbacks.ErrorThrower;
 import image.RemoteImage;
 import app.ui.lambdas.ClipboardUtils;
 import app.wallet.ColorResources;

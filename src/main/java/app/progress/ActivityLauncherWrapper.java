@@ -1,11 +1,12 @@
 package app.progress;
 
 import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 
-public final class ActivityLauncherWrapper extends ActivityResultLauncher {
+public final class ManagedActivityResultLauncher extends ActivityResultLauncher {
     public final LauncherHolder launcher;
 
-    public ActivityLauncherWrapper(final LauncherHolder launcher) {
+    public ManagedActivityResultLauncher(final LauncherHolder launcher) {
         this.launcher = launcher;
     }
 

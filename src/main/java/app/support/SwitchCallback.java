@@ -93,6 +93,7 @@ import kotlin.reflect.jvm.internal.impl.load.java.typeEnhancement.JavaTypeQualif
 import kotlin.reflect.jvm.internal.impl.types.KotlinType;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Shared one-argument function; {@code kind} selects which body runs.
@@ -434,7 +435,7 @@ public final class SwitchCallback extends Lambda implements Function1 {
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
-                                throw new s4.n_2();
+                                throw new NoWhenBranchMatchedException();
                             }
                             // Same magnitude as ordinal 1, negated, so the slide comes from the
                             // opposite side.
@@ -662,7 +663,7 @@ public final class SwitchCallback extends Lambda implements Function1 {
                             result = ((nt.s_2) lookup).n;
                         } else if (!(lookup instanceof nt.u_2)) {
                             if (!(lookup instanceof nt.t_2)) {
-                                throw new s4.n_2();
+                                throw new NoWhenBranchMatchedException();
                             }
                             // The Java class is looked up by class id only if the request did not
                             // already carry one.

@@ -1,9 +1,6 @@
 package app.torvenor;
-
 import app.wallet.ColorResources;
-
 import app.store.BaseTemplateObject;
-
 import app.ui.lambdas.ClipboardUtils;
 
 import io.feiwin.x992757.R;

@@ -18,14 +18,14 @@ import kotlin.jvm.internal.Lambda;
 public final class LazyItemContent extends Lambda implements Function3 {
     public final int index;
     public final Modifier modifier;
-    public final TemplateBase state;
+    public final VipTileModel state;
     public final Function1 action;
 
     /**
      * The index comes last in the argument list but selects the renderer, so swapping the
      * arguments changes what is drawn.
      */
-    public LazyItemContent(Modifier modifier, TemplateBase templateBase, Function1 detailsAction, int index) {
+    public LazyItemContent(Modifier modifier, VipTileModel templateBase, Function1 detailsAction, int index) {
         super(3);
         // Arity 3: item scope, composer and changed-flags.
         this.index = index;

@@ -23,6 +23,7 @@ import kotlin.reflect.jvm.internal.impl.load.java.typeEnhancement.MutabilityQual
 import kotlin.reflect.jvm.internal.impl.load.java.typeEnhancement.NullabilityQualifier
 import kotlin.reflect.jvm.internal.impl.types.KotlinType
 import kotlin.reflect.jvm.internal.impl.types.SimpleType
+import kotlin.NoWhenBranchMatchedException
 
 // Shared callback object: [kind] selects the behaviour, [target] holds the object it acts on.
 class DispatchHub : r0_2, NotifyCallback, n4_2, INonwifiActionListener, DislikeAdListener, ActivityRetainedComponentBuilder, xu.a_2 {
@@ -294,7 +295,7 @@ class DispatchHub : r0_2, NotifyCallback, n4_2, INonwifiActionListener, DislikeA
         } else {
             if (type !is SimpleType) {
                 // Any type that is not flexible must be a simple type, otherwise this throws.
-                throw s4.n_2()
+                throw NoWhenBranchMatchedException()
             }
             val simple: k.a_2 = resolveTypeArgs(type, qualifiersAt, index, 3, false, skipRawArguments)
             result = y1.u_2(if (simple.a)

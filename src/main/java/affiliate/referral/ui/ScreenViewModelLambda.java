@@ -18,7 +18,6 @@ import io.nine.games.ui.screens.withdraw_validation.view_models.set_password.Set
 import app.navigation.tabs.TabSupport;
 import app.store.ProgressWidgets;
 import app.wallet.ColorResources;
-import app.ui.widgets.ClickResolver;
 import core.AdOpener;
 import format.PercentFormat;
 import lambdas.AdEventReportFactory;

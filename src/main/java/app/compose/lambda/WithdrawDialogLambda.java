@@ -15,7 +15,6 @@ import io.nine.games.ui.screens.dialogs.vip.v2.Vip2ViewModel;
 import io.nine.games.ui.screens.payment.self_withdraw.LanneVelViewModel;
 import java.util.ArrayList;
 import lannevel.LanneVelUiState;
-import z1.y0_2;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.BorderKt;
 import androidx.compose.foundation.layout.BoxKt;

@@ -1,5 +1,4 @@
 package app.mission.ui;
-
 import app.store.BaseTemplateObject;
 
 import activityinfo.InitActInfo;

@@ -7,12 +7,12 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class LazyItemsProvider implements LazyLayoutItemProvider {
-    public final ThemeColors state;
+    public final androidx.compose.foundation.lazy.LazyListState state;
     public final LazyListBuilder builder;
     public final CopyContinuation factory;
     public final LazyLayoutKeyIndexMap keyIndex;
 
-    public LazyItemsProvider(ThemeColors state, LazyListBuilder builder, CopyContinuation factory, LazyLayoutKeyIndexMap keyIndex) {
+    public LazyItemsProvider(androidx.compose.foundation.lazy.LazyListState state, LazyListBuilder builder, CopyContinuation factory, LazyLayoutKeyIndexMap keyIndex) {
         this.state = state;
         this.builder = builder;
         this.factory = factory;

@@ -19,7 +19,7 @@ public final class LazyListMeasure implements LazyListMeasuredItemProvider {
     public final int beforeContentPadding;
     public final int afterContentPadding;
     public final long layoutConstraints;
-    public final ThemeColors state;
+    public final androidx.compose.foundation.lazy.LazyListState state;
     public final boolean reverseLayout;
     public final LazyItemsProvider itemProvider;
     public final LazyLayoutMeasureScope lookaheadScope;
@@ -38,7 +38,7 @@ public final class LazyListMeasure implements LazyListMeasuredItemProvider {
             int beforeContentPadding,
             int afterContentPadding,
             long layoutConstraints,
-            ThemeColors state
+            androidx.compose.foundation.lazy.LazyListState state
     ) {
         this.reverseLayout = reverseLayout;
         this.measureScope = measureScope;

@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class ListContentLambda extends Lambda implements Function2 {
     public final Modifier listState;
-    public final ThemeColors state;
+    public final androidx.compose.foundation.lazy.LazyListState state;
     public final Logger scrollConfig;
     public final boolean reverseLayout;
     public final boolean userScrollEnabled;
@@ -41,7 +41,7 @@ public final class ListContentLambda extends Lambda implements Function2 {
      */
     public ListContentLambda(
             Modifier listState,
-            ThemeColors state,
+            androidx.compose.foundation.lazy.LazyListState state,
             Logger scrollConfig,
             boolean reverseLayout,
             boolean userScrollEnabled,

@@ -14,8 +14,8 @@ import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.unit.ConstraintsKt;
 import androidx.compose.ui.unit.IntSize;
 import androidx.compose.ui.unit.IntSizeKt;
-import kotlin.collections.EmptyMap;
 import kotlinx.coroutines.BuildersKt;
+import kotlin.collections.MapsKt#emptyMap;
 
 /**
  * Layout node that animates its reported size toward the child's measured size. The child is then
@@ -103,7 +103,7 @@ public final class OffsetAnimationNode extends AnimatedLayoutNode {
         int width = (int) (layoutSize >> 32);
         int height = IntSize.getHeight$impl(layoutSize);
         PlaceLambda place = new PlaceLambda(this, measuredSize, width, height, scope, placeable);
-        return scope.H(width, height, EmptyMap.INSTANCE, place);
+        return scope.H(width, height, MapsKt#emptyMap.INSTANCE, place);
     }
 
     @Override
