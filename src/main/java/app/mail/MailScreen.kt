@@ -1,10 +1,13 @@
 package app.mail
 
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Button
@@ -16,6 +19,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.hilt.navigation.compose.hiltViewModel
+import app.inbox2.InboxTitleItem
 import app.inbox2.ValueCheckCoroutine
 import io.feiwin.x992757.R
 import io.nine.games.ui.new_navigation.EmailList
@@ -37,6 +41,7 @@ import message.MessageData
  * (CloseMail). The check boxes select messages (MailSelected) and Delete removes the selected ones
  * (DeleteMessage); back pops the route (OnBackClick).
  */
+@Suppress("UNCHECKED_CAST")
 @Composable
 fun MailScreen(route: EmailList, viewModel: MailViewModel = hiltViewModel()) {
     val state = viewModel.mailState
@@ -55,9 +60,16 @@ fun MailScreen(route: EmailList, viewModel: MailViewModel = hiltViewModel()) {
             Text(stringResource(R.string.email))
         }
         if (opened != null) {
-            Text(opened.title.orEmpty())
-            Text(opened.createTime.orEmpty())
-            Text(opened.content.orEmpty())
+            // The opened message's title and content are the tree's list items for them (InboxTitleItem
+            // kinds 0 and 1), sized from the box they are laid out in, as the mail pieces' sizes are.
+            BoxWithConstraints(Modifier.weight(1f)) {
+                val size = maxHeight.value
+                LazyColumn {
+                    item(content = InboxTitleItem(state, size, 0) as @Composable LazyItemScope.() -> Unit)
+                    item { Text(opened.createTime.orEmpty()) }
+                    item(content = InboxTitleItem(state, size, 1) as @Composable LazyItemScope.() -> Unit)
+                }
+            }
             Button(onClick = { viewModel.setEvent(CloseMail.INSTANCE) }) { Text(stringResource(R.string.email_ok_btn)) }
         } else {
             @Suppress("UNCHECKED_CAST")

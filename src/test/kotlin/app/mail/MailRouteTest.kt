@@ -1,12 +1,19 @@
 package app.mail
 
+import androidx.compose.ui.graphics.toArgb
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.TextLayoutResult
 import app.api6.TokenRepository
 import app.ui4.AppComponent
 import com.google.firebase.FirebaseApp
+import io.feiwin.x992757.R
 import io.nine.games.BaseApp
 import io.nine.games.MainActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -21,7 +28,9 @@ import org.robolectric.shadows.util.DataSource
 import standin.click
 import standin.closeStartPopUps
 import standin.idle
+import standin.layOut
 import standin.logIn
+import standin.nodes
 import standin.page
 import standin.requested
 import standin.texts
@@ -31,7 +40,7 @@ import standin.server.GameServer
 /**
  * The inbox from the program's start: a logged-in player opens the EmailList route from the lobby's Email tool; the mail screen
  * fetches the messages from the stand-in (getMessageOnSites) into the app database and lists them;
- * tapping one shows its content, and OK goes back to the list.
+ * tapping one shows its title (in the inbox title colour) and content, and OK goes back to the list.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -60,7 +69,11 @@ class MailRouteTest {
             assertTrue(waitFor { page().endsWith(".EmailList") && "Welcome" in texts() })
             assertTrue(requested("getMessageOnSites"))
             click("Welcome")
-            assertTrue(waitFor { texts().any { "is ready" in it } })
+            assertTrue(waitFor { layOut(); texts().any { "is ready" in it } })
+            // The opened message's title is the tree's item for it (InboxTitleItem), in the inbox title colour.
+            val title = nodes().first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "Welcome" } }
+            val layout = ArrayList<TextLayoutResult>().also { title.config[SemanticsActions.GetTextLayoutResult].action!!(it) }
+            assertEquals(activity.getColor(R.color.inbox_message_title_text_color), layout[0].layoutInput.style.color.toArgb())
             click("OK")
             assertTrue(waitFor { texts().none { "is ready" in it } && "Welcome" in texts() })
         }
