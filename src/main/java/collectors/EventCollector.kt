@@ -82,6 +82,8 @@ import app.affiliate4.RedPacketEvent
 import app.announcements.JumpEvent
 import app.announcements.JumpEventType
 import app.auth.model.ResetPassParam
+import app.bonus3.BonusCountResetLambda
+import app.bonus3.BonusCountUpdater
 import app.bonus3.ClaimBonus
 import app.bonus3.DailyBonusRewardLauncher
 import app.bonus3.GetUserVip
@@ -523,12 +525,14 @@ class EventCollector(
                 }
             }
 
+            // The user's VIP info (VipUseCase kind 0 takes no level): its level count gives the level tabs.
             is GetUserVip -> {
                 val model = owner as DailyBonusViewModel
                 CoroutineLauncher.launch(
                     model.settingsRepository,
-                    event.level,
-                    { model.bonusState.userVip.value = it },
+                    Unit,
+                    BonusCountUpdater(model, null) as suspend (Any?) -> Unit,
+                    BonusCountResetLambda(model, null) as suspend (Exception) -> Unit,
                 )
             }
 

@@ -57,7 +57,7 @@ class VipUseCase(
         }
     }
 
-    // Get VIP detail for a level (the daily bonus asks it with GetUserVip(level)). ApiService
+    // Get VIP detail for a level. ApiService
     // names no path for this request (VipInfoService sent it as the VIP gift request,
     // ReceiveVipGiftParam) and no caller or reply type gives one, so it is not sent: it comes
     // back as a Failure the caller shows.

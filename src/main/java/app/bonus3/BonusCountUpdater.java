@@ -1,6 +1,6 @@
 package app.bonus3;
 
-import app.bonusmodel.DailyBonusModel;
+import lj.VipGiftInfo;
 
 import io.nine.games.ui.screens.dialogs.daily_bonus_v2.DailyBonusViewModel;
 
@@ -12,11 +12,11 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-// Stores the number of received daily bonuses, or 0 when there are none.
+// Stores the number of VIP levels of the user's VIP info (GetUserVip; the dialog's level tabs), or 0 when there are none.
 public final class BonusCountUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
 
     /**
-     * Holds the DailyBonusModel passed to create; it is null until create has run.
+     * Holds the VipGiftInfo passed to create; it is null until create has run.
      */
     public Object value;
     public final DailyBonusViewModel viewModel;
@@ -37,8 +37,8 @@ public final class BonusCountUpdater extends SuspendLambda implements Function2<
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        // A first argument that is not a DailyBonusModel fails the cast before any state changes.
-        BonusCountUpdater invokeSuspendVar = (BonusCountUpdater) create((DailyBonusModel) p1, (Continuation) p2);
+        // A first argument that is not a VipGiftInfo fails the cast before any state changes.
+        BonusCountUpdater invokeSuspendVar = (BonusCountUpdater) create((VipGiftInfo) p1, (Continuation) p2);
         Unit result = Unit.INSTANCE;
         invokeSuspendVar.invokeSuspend(result);
         return result;
@@ -49,13 +49,13 @@ public final class BonusCountUpdater extends SuspendLambda implements Function2<
         CoroutineSingletons coroutineSuspended =
                 CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(p1);
-        DailyBonusModel bonusModel = (DailyBonusModel) value;
-        DailyBonusState bonusState = viewModel.bonusState;
+        VipGiftInfo bonusModel = (VipGiftInfo) value;
+        BonusScreenState bonusState = viewModel.bonusState;
         // A null model, a null list and an empty list all give 0, for example a list of 3 entries
         // gives 3.
         int size = 0;
         if (bonusModel != null) {
-            List dailyBonusList = bonusModel.dailyBonuses;
+            List dailyBonusList = bonusModel.vipSetList;
             if (dailyBonusList != null) {
                 size = dailyBonusList.size();
             }

@@ -271,7 +271,7 @@ public final class SwitchingProvider2<T> implements Provider<T> {
         return (T) new CustomerServiceViewModel(initSessionTask());
       case 22:
         return (T) new DailyBonusViewModel(eventChannel(), ViewModelCImpl.createSessionAdapter(vm),
-            ViewModelCImpl.createClaimDailyBonusUseCase(vm), ViewModelCImpl.createVipUseCaseKind2(vm));
+            ViewModelCImpl.createClaimDailyBonusUseCase(vm), ViewModelCImpl.createVipUseCaseKind0(vm));
       case 23:
         return (T) new DashboardProfileViewModel(ViewModelCImpl.createPlatformUseCase(vm));
       case 24:

@@ -870,9 +870,9 @@ public final class ViewModelCImpl extends ViewModelEntryComponent
 
   /**
    * VipUseCase takes the VIP service over the API and its kind: 0 the VIP levels and gift status
-   * (NextLevelViewModel, TableRedemptionFundViewModel), 1 the withdraw limits of each level
-   * (ServingPrivilegeViewModel), 2 the VIP detail of a level (DailyBonusViewModel's GetUserVip
-   * event; no request path is known, so it answers a Failure). Vip2ViewModel takes two (0 and 2).
+   * (NextLevelViewModel, TableRedemptionFundViewModel, DailyBonusViewModel's GetUserVip event), 1 the
+   * withdraw limits of each level (ServingPrivilegeViewModel), 2 the VIP detail of a level (no request
+   * path is known, so it answers a Failure). Vip2ViewModel takes two (0 and 2).
    */
   public static app.account3.VipUseCase createVipUseCaseKind0(ViewModelCImpl component) {
     return new app.account3.VipUseCase(new app.api6.VipInfoService((app.api5.ApiService) component.appComponent.apiServiceProvider.get()), 0);

@@ -1,6 +1,8 @@
 package io.nine.games.ui.screens.dialogs.daily_bonus_v2
 
 import app.api6.TokenRepository
+import app.api6.UserRepository
+import app.store.UserDao
 import app.ui4.AppComponent
 import com.google.firebase.FirebaseApp
 import io.nine.games.BaseApp
@@ -8,6 +10,7 @@ import io.nine.games.MainActivity
 import io.nine.games.ui.new_navigation.DailyMission
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -23,7 +26,9 @@ import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.util.DataSource
 import standin.click
+import standin.closeStartPopUps
 import standin.idle
+import standin.layOut
 import standin.logIn
 import standin.page
 import standin.requested
@@ -63,6 +68,31 @@ class DailyMissionRouteTest {
 
             click("Receive")
             assertTrue(waitFor { requested("demo-portal/memberVipBonusReward/collect") })
+        }
+    }
+
+    /**
+     * The dialog's VIP level tabs: a signed-in player's opening asks for the player's VIP info
+     * (getVipGiftInfo), whose level count gives the tabs VIP 1 to VIP 6.
+     */
+    @Test
+    fun dailyBonusDialogShowsTheVipLevelTabs() {
+        GameServer.start().use { server ->
+            server.exportSettings()
+            ShadowMediaPlayer.setMediaInfoProvider { _: DataSource -> ShadowMediaPlayer.MediaInfo(60_000, 0) }
+            val app = Robolectric.buildActivity(MainActivity::class.java).setup()
+            idle(30)
+            closeStartPopUps()
+            val component = (RuntimeEnvironment.getApplication() as BaseApp).generatedComponent() as AppComponent
+            val saved = CoroutineScope(Dispatchers.IO).async {
+                val loggedIn = logIn(server, "daily-tabs", "639171234583")
+                (component.tokenRepository.get() as TokenRepository).saveToken(loggedIn.tokens.readToken())
+                UserRepository(loggedIn.api, component.userDaoProvider.get() as UserDao).saveUserProfile(loggedIn.api.getAccountInfo()?.data)
+            }
+            assertTrue(waitFor { saved.isCompleted })
+            CoroutineScope(Dispatchers.Main).launch { app.get().appController.navigate(DailyMission()) }
+            assertTrue(texts().toString(), waitFor { layOut(); requested("getVipGiftInfo") && "VIP 1" in texts() && "VIP 6" in texts() })
+            app.pause().stop().destroy()
         }
     }
 }
