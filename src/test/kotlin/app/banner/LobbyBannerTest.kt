@@ -68,6 +68,8 @@ class LobbyBannerTest {
             assertTrue(waitFor { saved.isCompleted })
             assertTrue(texts().toString(), waitFor { ("ID: " + server.memberId(phone)) in texts() })
             assertTrue(texts().toString(), waitFor { layOut(); requested("getEventBannerList") && carousel() != null })
+            // The carousel turns by itself: the tap waits until it rests on its first banner (a full turn takes 9 x 2.6 s).
+            assertTrue(waitFor(30) { layOut(); carousel()!!.config[SemanticsProperties.HorizontalScrollAxisRange].value() == 0f })
             // A tap on the carousel's page: its banner image.
             fun clickable(n: SemanticsNode): SemanticsNode? =
                 if (n.config.getOrNull(SemanticsActions.OnClick) != null) n else n.children.firstNotNullOfOrNull(::clickable)
