@@ -6,6 +6,13 @@ import androidx.datastore.preferences.preferencesDataStoreFile
 import app.api5.RemoteDataSource
 import app.api6.DataStoreAccess
 import app.api6.TokenRepository
+import app.api6.UserRepository
+import app.ui4.AppComponent
+import io.nine.games.BaseApp
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
 import app.http.HttpClientConfigurator
 import app.request.LoginRequest
 import app.store.UserDao
@@ -42,4 +49,20 @@ suspend fun logIn(server: GameServer, storeName: String, phone: String): LoggedI
     val login = api.loginMobile(LoginRequest(phone, null, server.lastCode(phone), null, null, null, null, null, null, null, 0))
     tokens.saveToken(login.data!!.token!!)
     return LoggedIn(store, tokens, client, api)
+}
+
+/**
+ * Logs [phone] in ([logIn]) and stores the session in the running app as the app's own log-in does: the token, then
+ * the account's profile in the user table ([beforeSaving] runs in between, e.g. a recharge). It runs off the main
+ * thread, whose looper Room's write uses; the caller waits for it.
+ */
+fun signIn(server: GameServer, storeName: String, phone: String, beforeSaving: () -> Unit = {}): Deferred<LoggedIn> {
+    val component = (RuntimeEnvironment.getApplication() as BaseApp).generatedComponent() as AppComponent
+    return CoroutineScope(Dispatchers.IO).async {
+        val loggedIn = logIn(server, storeName, phone)
+        beforeSaving()
+        (component.tokenRepository.get() as TokenRepository).saveToken(loggedIn.tokens.readToken())
+        UserRepository(loggedIn.api, component.userDaoProvider.get() as UserDao).saveUserProfile(loggedIn.api.getAccountInfo()?.data)
+        loggedIn
+    }
 }

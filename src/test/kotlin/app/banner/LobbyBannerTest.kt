@@ -4,15 +4,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
-import app.api6.TokenRepository
-import app.ui4.AppComponent
 import com.google.firebase.FirebaseApp
-import io.nine.games.BaseApp
-import app.api6.UserRepository
-import app.store.UserDao
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.async
 import io.nine.games.MainActivity
 import org.junit.After
 import org.junit.Assert.assertTrue
@@ -21,14 +13,13 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.util.DataSource
 import standin.closeStartPopUps
 import standin.layOut
-import standin.logIn
+import standin.signIn
 import standin.nodes
 import standin.page
 import standin.requested
@@ -59,12 +50,7 @@ class LobbyBannerTest {
             closeStartPopUps()
             // The player logs in as the app's log-in stores it (token and account).
             val phone = "639171234605"
-            val component = (RuntimeEnvironment.getApplication() as BaseApp).generatedComponent() as AppComponent
-            val saved = CoroutineScope(Dispatchers.IO).async {
-                val loggedIn = logIn(server, "lobby-banner", phone)
-                (component.tokenRepository.get() as TokenRepository).saveToken(loggedIn.tokens.readToken())
-                UserRepository(loggedIn.api, component.userDaoProvider.get() as UserDao).saveUserProfile(loggedIn.api.getAccountInfo()?.data)
-            }
+            val saved = signIn(server, "lobby-banner", phone)
             assertTrue(waitFor { saved.isCompleted })
             assertTrue(texts().toString(), waitFor { ("ID: " + server.memberId(phone)) in texts() })
             assertTrue(texts().toString(), waitFor { layOut(); requested("getEventBannerList") && carousel() != null })

@@ -3,17 +3,9 @@ package app.dashboard
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
-import app.api6.TokenRepository
-import app.api6.UserRepository
-import app.store.UserDao
-import app.ui4.AppComponent
 import com.google.firebase.FirebaseApp
-import io.nine.games.BaseApp
 import io.nine.games.MainActivity
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ExperimentalCoroutinesApi
-import kotlinx.coroutines.async
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -21,7 +13,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.shadows.ShadowMediaPlayer
@@ -29,7 +20,7 @@ import org.robolectric.shadows.util.DataSource
 import standin.click
 import standin.closeStartPopUps
 import standin.idle
-import standin.logIn
+import standin.signIn
 import standin.nodes
 import standin.page
 import standin.texts
@@ -75,13 +66,7 @@ class DashboardHeaderTest {
             assertTrue(waitFor { "Not logged in" in texts() })
 
             val phone = "639171234611"
-            val component = (RuntimeEnvironment.getApplication() as BaseApp).generatedComponent() as AppComponent
-            val saved = CoroutineScope(Dispatchers.IO).async {
-                val loggedIn = logIn(server, "dashboard-header", phone)
-                server.recharge(server.memberId(phone), 250.0)
-                (component.tokenRepository.get() as TokenRepository).saveToken(loggedIn.tokens.readToken())
-                UserRepository(loggedIn.api, component.userDaoProvider.get() as UserDao).saveUserProfile(loggedIn.api.getAccountInfo()?.data)
-            }
+            val saved = signIn(server, "dashboard-header", phone) { server.recharge(server.memberId(phone), 250.0) }
             assertTrue(waitFor { saved.isCompleted })
             val id = "ID: " + server.memberId(phone)
             assertTrue(texts().toString(), waitFor { id in texts() && "250.00" in texts() })

@@ -1,19 +1,7 @@
 package affiliate.commission.ui
 
-import account.password.OTPRequest
-import app.api6.TokenRepository
-import app.request.LoginRequest
-import app.ui.events.NavigateEvent
-import app.ui4.AppComponent
 import com.google.firebase.FirebaseApp
 import io.feiwin.x992757.R
-import io.nine.games.BaseApp
-import io.nine.games.MainActivity
-import io.nine.games.ui.new_navigation.getRoute
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertTrue
 import android.view.View
@@ -24,16 +12,12 @@ import org.robolectric.shadows.ShadowDialog
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.util.DataSource
 import standin.click
-import standin.idle
-import standin.logIn
 import standin.page
 import standin.requested
 import standin.texts
@@ -60,24 +44,8 @@ class CommissionDateFilterTest {
         GameServer.start().use { server ->
             server.exportSettings()
             ShadowMediaPlayer.setMediaInfoProvider { _: DataSource -> ShadowMediaPlayer.MediaInfo(60_000, 0) }
-            val player = runBlocking { logIn(server, "commission-date", "639171234596") }
             val friend = "639171234597"
-            runBlocking {
-                val code = player.api.getRegistration().data!!.inviterCode
-                player.api.sendSmsVerifyCode(OTPRequest(friend, null))
-                player.api.loginMobile(LoginRequest(friend, null, server.lastCode(friend), null, null, null, code,
-                    null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
-                    null, null, null, null, null, null))
-            }
-            server.recharge(server.memberId(friend), 200.0)
-            val component = (RuntimeEnvironment.getApplication() as BaseApp).generatedComponent() as AppComponent
-            runBlocking { (component.tokenRepository.get() as TokenRepository).saveToken(player.tokens.readToken()) }
-
-            val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-            idle(30)
-            CoroutineScope(Dispatchers.Main).launch {
-                activity.appController.emitEvent(NavigateEvent(false, "INVITER".getRoute()!!))
-            }
+            val activity = openAffiliatesWithARechargedFriend(server, "commission-date", "639171234596", friend)
             val friendId = server.memberId(friend)
             assertTrue(texts().toString(), waitFor { page().endsWith(".Affiliates") && friendId in texts() })
             click(activity.getString(R.string.affiliate_referral_details))

@@ -57,24 +57,8 @@ class CommissionReportsTest {
         GameServer.start().use { server ->
             server.exportSettings()
             ShadowMediaPlayer.setMediaInfoProvider { _: DataSource -> ShadowMediaPlayer.MediaInfo(60_000, 0) }
-            val player = runBlocking { logIn(server, "commission-reports", "639171234594") }
             val friend = "639171234595"
-            runBlocking {
-                val code = player.api.getRegistration().data!!.inviterCode
-                player.api.sendSmsVerifyCode(OTPRequest(friend, null))
-                player.api.loginMobile(LoginRequest(friend, null, server.lastCode(friend), null, null, null, code,
-                    null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
-                    null, null, null, null, null, null))
-            }
-            server.recharge(server.memberId(friend), 200.0)
-            val component = (RuntimeEnvironment.getApplication() as BaseApp).generatedComponent() as AppComponent
-            runBlocking { (component.tokenRepository.get() as TokenRepository).saveToken(player.tokens.readToken()) }
-
-            val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-            idle(30)
-            CoroutineScope(Dispatchers.Main).launch {
-                activity.appController.emitEvent(NavigateEvent(false, "INVITER".getRoute()!!))
-            }
+            val activity = openAffiliatesWithARechargedFriend(server, "commission-reports", "639171234594", friend)
             val friendId = server.memberId(friend)
             val reported = waitFor { page().endsWith(".Affiliates") && friendId in texts() }
             assertTrue(texts().toString(), reported && requested("getReferralReport"))
@@ -84,4 +68,30 @@ class CommissionReportsTest {
             assertTrue(texts().toString(), detailed && requested("getReferralDetails"))
         }
     }
+}
+
+/**
+ * The start both commission tests share: [playerPhone] logs in (data store [storeName]), [friendPhone] registers with
+ * the player's invite code and recharges 200, the app starts with the player's token and opens the affiliate route
+ * ("INVITER").
+ */
+internal fun openAffiliatesWithARechargedFriend(server: GameServer, storeName: String, playerPhone: String, friendPhone: String): MainActivity {
+    val player = runBlocking { logIn(server, storeName, playerPhone) }
+    runBlocking {
+        val code = player.api.getRegistration().data!!.inviterCode
+        player.api.sendSmsVerifyCode(OTPRequest(friendPhone, null))
+        player.api.loginMobile(LoginRequest(friendPhone, null, server.lastCode(friendPhone), null, null, null, code,
+            null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+            null, null, null, null, null, null))
+    }
+    server.recharge(server.memberId(friendPhone), 200.0)
+    val component = (RuntimeEnvironment.getApplication() as BaseApp).generatedComponent() as AppComponent
+    runBlocking { (component.tokenRepository.get() as TokenRepository).saveToken(player.tokens.readToken()) }
+
+    val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    idle(30)
+    CoroutineScope(Dispatchers.Main).launch {
+        activity.appController.emitEvent(NavigateEvent(false, "INVITER".getRoute()!!))
+    }
+    return activity
 }

@@ -1,15 +1,7 @@
 package app.dashboard.sync
 
-import app.api6.TokenRepository
-import app.api6.UserRepository
-import app.store.UserDao
-import app.ui4.AppComponent
 import com.google.firebase.FirebaseApp
-import io.nine.games.BaseApp
 import io.nine.games.MainActivity
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.async
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -17,14 +9,13 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.util.DataSource
 import standin.click
 import standin.closeStartPopUps
-import standin.logIn
+import standin.signIn
 import standin.page
 import standin.texts
 import standin.waitFor
@@ -66,12 +57,7 @@ class TopMenuTest {
             closeStartPopUps()
             assertTrue(texts().toString(), waitFor { "VIP" in texts() && "Rescue Fund" in texts() })
             val phone = "639171234612"
-            val component = (RuntimeEnvironment.getApplication() as BaseApp).generatedComponent() as AppComponent
-            val saved = CoroutineScope(Dispatchers.IO).async {
-                val loggedIn = logIn(server, "top-menu", phone)
-                (component.tokenRepository.get() as TokenRepository).saveToken(loggedIn.tokens.readToken())
-                UserRepository(loggedIn.api, component.userDaoProvider.get() as UserDao).saveUserProfile(loggedIn.api.getAccountInfo()?.data)
-            }
+            val saved = signIn(server, "top-menu", phone)
             assertTrue(waitFor { saved.isCompleted })
             assertTrue(waitFor { ("ID: " + server.memberId(phone)) in texts() })
             click("VIP")

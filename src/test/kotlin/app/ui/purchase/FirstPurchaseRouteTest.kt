@@ -3,15 +3,9 @@ package app.ui.purchase
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.getOrNull
 import com.google.firebase.FirebaseApp
-import app.api6.TokenRepository
-import app.api6.UserRepository
-import app.store.UserDao
-import app.ui4.AppComponent
 import io.nine.games.BaseApp
-import kotlinx.coroutines.async
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLog
-import standin.logIn
+import standin.signIn
 import io.nine.games.MainActivity
 import io.nine.games.ui.new_navigation.FirstPurchase
 import kotlinx.coroutines.CoroutineScope
@@ -81,13 +75,7 @@ class FirstPurchaseRouteTest {
             idle(30)
             closeStartPopUps()
             val phone = "639171234677"
-            val component = (RuntimeEnvironment.getApplication() as BaseApp).generatedComponent() as AppComponent
-            val saved = CoroutineScope(Dispatchers.IO).async {
-                val loggedIn = logIn(server, "first-purchase", phone)
-                server.recharge(server.memberId(phone), 100.0)
-                (component.tokenRepository.get() as TokenRepository).saveToken(loggedIn.tokens.readToken())
-                UserRepository(loggedIn.api, component.userDaoProvider.get() as UserDao).saveUserProfile(loggedIn.api.getAccountInfo()?.data)
-            }
+            val saved = signIn(server, "first-purchase", phone) { server.recharge(server.memberId(phone), 100.0) }
             assertTrue(waitFor { saved.isCompleted })
             CoroutineScope(Dispatchers.Main).launch { activity.appController.navigate(FirstPurchase()) }
             // It opens and closes again at once.

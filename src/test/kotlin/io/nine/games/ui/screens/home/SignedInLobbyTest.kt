@@ -1,20 +1,12 @@
 package io.nine.games.ui.screens.home
 
-import app.api6.TokenRepository
-import app.api6.UserRepository
-import app.store.UserDao
-import app.ui4.AppComponent
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import com.google.firebase.FirebaseApp
-import io.nine.games.BaseApp
 import io.nine.games.MainActivity
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ExperimentalCoroutinesApi
-import kotlinx.coroutines.async
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -23,7 +15,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
@@ -33,7 +24,7 @@ import standin.closeStartPopUps
 import standin.nodes
 import standin.idle
 import standin.layOut
-import standin.logIn
+import standin.signIn
 import standin.page
 import standin.texts
 import standin.waitFor
@@ -65,12 +56,7 @@ class SignedInLobbyTest {
             assertTrue(texts().toString(), waitFor { layOut(); "Slot Two" in texts() })
 
             // Logged in off the main thread, whose looper keeps running meanwhile (Room's write and the root's flow use it).
-            val component = (RuntimeEnvironment.getApplication() as BaseApp).generatedComponent() as AppComponent
-            val saved = CoroutineScope(Dispatchers.IO).async {
-                val loggedIn = logIn(server, "signed-in-lobby", "639171234593")
-                (component.tokenRepository.get() as TokenRepository).saveToken(loggedIn.tokens.readToken())
-                UserRepository(loggedIn.api, component.userDaoProvider.get() as UserDao).saveUserProfile(loggedIn.api.getAccountInfo()?.data)
-            }
+            val saved = signIn(server, "signed-in-lobby", "639171234593")
             assertTrue(waitFor { saved.isCompleted })
             saved.getCompleted()
             idle(10)

@@ -1,8 +1,6 @@
 package io.nine.games.ui.screens.dialogs.daily_bonus_v2
 
 import app.api6.TokenRepository
-import app.api6.UserRepository
-import app.store.UserDao
 import app.ui4.AppComponent
 import com.google.firebase.FirebaseApp
 import io.nine.games.BaseApp
@@ -10,7 +8,6 @@ import io.nine.games.MainActivity
 import io.nine.games.ui.new_navigation.DailyMission
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -30,6 +27,7 @@ import standin.closeStartPopUps
 import standin.idle
 import standin.layOut
 import standin.logIn
+import standin.signIn
 import standin.page
 import standin.requested
 import standin.texts
@@ -83,12 +81,7 @@ class DailyMissionRouteTest {
             val app = Robolectric.buildActivity(MainActivity::class.java).setup()
             idle(30)
             closeStartPopUps()
-            val component = (RuntimeEnvironment.getApplication() as BaseApp).generatedComponent() as AppComponent
-            val saved = CoroutineScope(Dispatchers.IO).async {
-                val loggedIn = logIn(server, "daily-tabs", "639171234583")
-                (component.tokenRepository.get() as TokenRepository).saveToken(loggedIn.tokens.readToken())
-                UserRepository(loggedIn.api, component.userDaoProvider.get() as UserDao).saveUserProfile(loggedIn.api.getAccountInfo()?.data)
-            }
+            val saved = signIn(server, "daily-tabs", "639171234583")
             assertTrue(waitFor { saved.isCompleted })
             CoroutineScope(Dispatchers.Main).launch { app.get().appController.navigate(DailyMission()) }
             assertTrue(texts().toString(), waitFor { layOut(); requested("getVipGiftInfo") && "VIP 1" in texts() && "VIP 6" in texts() })
