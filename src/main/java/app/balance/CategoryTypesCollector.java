@@ -1,7 +1,7 @@
 package app.balance;
 
 import app.account3.AuthCallHandler;
-import hw.CoroutineLauncher;
+import app.usecase.CoroutineLauncher;
 
 import io.nine.games.base_util.MainViewModel;
 import androidx.lifecycle.ViewModelKt;
@@ -34,11 +34,11 @@ public final class CategoryTypesCollector extends SuspendLambda implements Funct
       Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       ResultKt.throwOnFailure(result);
       MainViewModel model = this.viewModel;
-      AuthCallHandler handler = model.adRepository;
+      AuthCallHandler handler = model.getAccountAuthCallHandler();
       Unit unit = Unit.INSTANCE;
-      // The fifth argument ties this collection to the view model's scope; mask 4 leaves only the
-      // third option at its default.
-      CoroutineLauncher.A0(handler, unit, new MainItemCollector(model, null), null, ViewModelKt.getViewModelScope(model), 4);
+      // The fifth argument ties this collection to the view model's scope; the error callback does
+      // nothing.
+      CoroutineLauncher.launch(handler, unit, new MainItemCollector(model, null), (error, continuation) -> unit, ViewModelKt.getViewModelScope(model));
       return unit;
    }
 }

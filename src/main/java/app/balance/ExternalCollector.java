@@ -1,7 +1,7 @@
 package app.balance;
 
-import app.account3.RepositoryAdapter;
-import hw.CoroutineLauncher;
+import app.game.GameDataSource;
+import app.usecase.CoroutineLauncher;
 
 import io.nine.games.base_util.MainViewModel;
 import kotlin.ResultKt;
@@ -33,10 +33,10 @@ public final class ExternalCollector extends SuspendLambda implements Function2<
       Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       ResultKt.throwOnFailure(result);
       MainViewModel model = this.viewModel;
-      RepositoryAdapter repository = model.scheduler;
+      GameDataSource repository = model.getGameDataSource();
       Unit unit = Unit.INSTANCE;
-      // Collects from the scheduler repository, handing each list to LoginMethodsCollector.
-      CoroutineLauncher.A0(repository, unit, new LoginMethodsCollector(model, null), null, null, 12);
+      // Loads the game types, handing the list to LoginMethodsCollector.
+      CoroutineLauncher.launch(repository, unit, new LoginMethodsCollector(model, null));
       return unit;
    }
 }

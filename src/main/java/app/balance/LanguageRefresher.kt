@@ -8,9 +8,9 @@ class LanguageRefresher(private val viewModel: MainViewModel) {
         val lang = viewModel.appSettings.getLanguage()
 
         // Restarts only on a real change, so repeated calls with the same language do nothing.
-        if (lang != viewModel.screenState.pendingUser.value) {
-            viewModel.screenState.pendingUser.value = lang
-            viewModel.restartRefresh()
+        if (lang != viewModel.state.pendingUser.value) {
+            viewModel.state.pendingUser.value = lang
+            viewModel.startRefreshTimer()
         }
     }
 }

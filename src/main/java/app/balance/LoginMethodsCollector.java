@@ -35,8 +35,8 @@ public final class LoginMethodsCollector extends SuspendLambda implements Functi
       Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       ResultKt.throwOnFailure(result);
       List list = (List)this.methods;
-      // Publishes the latest list of login methods to the view model.
-      this.viewModel.selectedItem.g(list);
+      // Publishes the latest list of game types to the view model.
+      this.viewModel.getGameList().setValue(list);
       return Unit.INSTANCE;
    }
 }

@@ -39,8 +39,8 @@ public final class MainItemCollector extends SuspendLambda implements Function2<
       MainViewModel model = this.viewModel;
       // The response is forwarded first, then the visibility flag is cleared so the view hides
       // after the data is set.
-      model.errorMessage.g(response);
-      model.visibilityState.k.setValue(Boolean.FALSE);
+      model.getLoginMethods().setValue(response);
+      model.getState().profileChanged.setValue(Boolean.FALSE);
       return Unit.INSTANCE;
    }
 }

@@ -381,13 +381,15 @@ public final class SwitchingProvider2<T> implements Provider<T> {
         // MainViewModel keeps use cases it does not call yet; their kinds follow the nearest builders (the user
         // load, the message clean-up). Its game source feeds gameList: ObserveGameBalanceTask sends it Unit and
         // ListEmitter takes a list; of the kinds that take Unit, 2 (game types), 6 (categories) and 7 (trade types)
-        // give lists, and the game list is kind 2.
+        // give lists, and the game list is kind 2. Its second AuthCallHandler (accountAuthCallHandler) loads the
+        // login methods for Unit (kind 5), as CategoryTypesCollector launches it and MainItemCollector reads them.
         app.account3.AuthCallHandler userLoad = new app.account3.AuthCallHandler((app.auth.AuthRepository) appComponent.authRepository.get(), 0);
         MainViewModel model = new MainViewModel(userLoad, ViewModelCImpl.createPlatformUseCase(vm),
             ViewModelCImpl.createDeleteMailUseCase(vm), ViewModelCImpl.createMailUseCaseKind0(vm),
             new app.game.GameDataSource((domain.ApiCallContract) appComponent.gameListRepository.get(), 2),
             new app.notification.InitSessionTask((app.startup.InitRepository) appComponent.initRepository.get(), dataStore()),
-            ViewModelCImpl.createDataStoreUseCaseKind7(vm), userLoad, ViewModelCImpl.createChannelUseCase(vm),
+            ViewModelCImpl.createDataStoreUseCaseKind7(vm),
+            new app.account3.AuthCallHandler((app.auth.AuthRepository) appComponent.authRepository.get(), 5), ViewModelCImpl.createChannelUseCase(vm),
             ViewModelCImpl.createSessionAdapter(vm),
             new app.fcm.SendNewFcmTokenUseCase((fcm.SendNewFcmTokenRepository) appComponent.sendNewFcmTokenRepository.get(),
                 (app.auth.AuthRepository) appComponent.authRepository.get(), dataStore()),

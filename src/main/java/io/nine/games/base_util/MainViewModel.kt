@@ -13,6 +13,7 @@ import app.fcm.SyncFcmTokenUseCase
 import app.game.GameDataSource
 import home.HomeDataSource
 import app.model.User
+import app.response.LoginResponseBody
 import app.balance.MainStartCollector
 import app.balance.ObserveGameBalanceTask
 import kotlinx.coroutines.CoroutineScope
@@ -66,6 +67,8 @@ class MainViewModel @Inject constructor(
     val gameList = MutableStateFlow<List<Any>>(emptyList())
     /** The signed-in user (null while none is stored); the root provides it to the screens. */
     val user = MutableStateFlow<User?>(null)
+    /** The login methods the server lists (newLoginMethods), as CategoryTypesCollector's load hands them on. */
+    val loginMethods = MutableStateFlow<LoginResponseBody?>(null)
 
     var loadGameListJob: Job? = null
 
