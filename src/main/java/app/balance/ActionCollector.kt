@@ -21,6 +21,9 @@ class ActionCollector(private val viewModel: MainViewModel, private val mode: In
                 // unfinished (Retry): the init load runs again through StartMainTask.
                 is RetryInitEvent, is RetryEvent ->
                     viewModel.viewModelScope.launch(block = StartMainTask(viewModel, null) as suspend CoroutineScope.() -> Unit)
+                // The game types (the lobby's type tabs) load again into gameList (ExternalCollector).
+                is GetCategoryTypesEvent ->
+                    viewModel.viewModelScope.launch(block = ExternalCollector(viewModel, null) as suspend CoroutineScope.() -> Unit)
                 else -> {}
             }
             // The stored user as it changes (MainStartCollector's user flow).

@@ -88,7 +88,9 @@ final class GameRoutes {
                 .map(g -> (Object) m("id", g.id(), "name", g.name(), "icon", "", "maintain", false, "recommend", true,
                         "largeIcon", false, "gameCategory", g.category(), "lotteryId", 0))
                 .toList();
-        return ok(m("rspGameTypes", TYPES.stream().map(GameRoutes::typeJson).toList(), "rspGameInfos", games));
+        List<GameType> types = new ArrayList<>(TYPES);
+        types.addAll(store.gameTypes);
+        return ok(m("rspGameTypes", types.stream().map(GameRoutes::typeJson).toList(), "rspGameInfos", games));
     }
 
     /** Platforms that have games of the requested type (GameInfoRequest.id). */

@@ -212,6 +212,13 @@ public final class GameServer implements AutoCloseable {
         }
     }
 
+    /** Adds a game type (getGameTypes lists it after the catalogue's types). */
+    public void addGameType(int id, String name) {
+        synchronized (store) {
+            store.gameTypes.add(new GameRoutes.GameType(id, name, id));
+        }
+    }
+
     /** Makes the app pass the captcha of this captchaId before a log-in or a registration. */
     public void requireCaptcha(String captchaId) {
         synchronized (store) {

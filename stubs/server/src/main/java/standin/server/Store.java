@@ -169,6 +169,8 @@ final class Store {
     boolean forceUpdate;
     /** The maintenance notice in force (announcementMaintain's MaintenanceData); null: none (see GameServer.announceMaintenance). */
     Map<String, Object> maintenance;
+    /** Game types added after the catalogue's (GameServer.addGameType). */
+    final List<GameRoutes.GameType> gameTypes = new ArrayList<>();
     /** The announcement cases (other/announcement), in order (see GameServer.addCase). */
     final List<Map<String, Object>> cases = new ArrayList<>(List.of(
             announcementCase(1, "Welcome", "This is the game-server stand-in.", "TEXT")));
