@@ -14,6 +14,7 @@ import kotlinx.coroutines.launch
 import app.fcm2.FcmMissionRouteSuspend
 import app.fcm2.NotificationState
 import app.fcm2.runFcmStateReset
+import app.fcm2.runFcmRouteSet
 import kotlinx.coroutines.CoroutineScope
 import app.state2.BaseViewModel
 import javax.inject.Inject
@@ -51,11 +52,12 @@ class FCMViewModel @Inject constructor(
     }
 
     /**
-     * Navigation is sent from viewModelScope, so it stops once the view model is cleared.
+     * Navigation (runFcmRouteSet: the tapped intent cleared, then the route sent on the channel) is
+     * sent from viewModelScope, so it stops once the view model is cleared.
      */
     fun navigateTo(route: Route) {
         viewModelScope.launch {
-            appController.navigate(route)
+            runFcmRouteSet(this@FCMViewModel, route)
         }
     }
 
