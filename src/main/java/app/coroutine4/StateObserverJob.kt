@@ -5,4 +5,4 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collectLatest
 
 internal suspend fun CoroutineScope.stateObserverJob(vm: PopUpViewModel): Unit =
-    vm.stateFlow.collectLatest { vm.observeStateChanges() }
+    vm.appController.stateFlow.collectLatest { vm.observeStateChanges() }

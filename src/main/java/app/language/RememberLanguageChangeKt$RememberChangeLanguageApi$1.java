@@ -63,10 +63,10 @@ public final class RememberLanguageChangeKt$RememberChangeLanguageApi$1 extends 
             // Logs the new direction only, not the previous value.
             Log.d("RememberChangeLanguageApi", "Language " + StateAccessor.getDirection());
             this.$onChange.invoke();
-            this.$viewModel.onEvent(CheckIfHaveToken.INSTANCE);
-            // onChanged runs only while uiState reports a connection. onChange runs whether or not
-            // the device is connected.
-            if (((Boolean) this.$viewModel.uiState.isConnected.getValue()).booleanValue()) {
+            this.$viewModel.sendEvent(CheckIfHaveToken.INSTANCE);
+            // onChanged runs only while a token is stored (the navigator's hasToken). onChange runs
+            // either way.
+            if (((Boolean) this.$viewModel.getNavigator().hasToken.getValue()).booleanValue()) {
                 this.$onChanged.invoke();
             }
             // The state is written last, after the callbacks. If one of them throws, the value

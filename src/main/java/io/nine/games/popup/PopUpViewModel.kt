@@ -68,12 +68,16 @@ class PopUpViewModel @Inject constructor(
             // Every intent sent to this view model (sendEvent) is handled in order by ProcessIntentLambda.
             eventFlow.collect(ProcessIntentLambda(this@PopUpViewModel, null) as suspend (Any?) -> Unit)
         }
+        observeStateChanges()
+        // The signed-in user comes from the user load's flow (StartRefreshFlow, EventCollector mode 4).
+        refreshJob = viewModelScope.launch(block = StartRefreshFlow(this@PopUpViewModel, null) as suspend CoroutineScope.() -> Unit)
+    }
+
+    fun observeStateChanges() {
         observeJob?.cancel()
         // The announcement cases load once (ObserveValidationLambda over the notice adapter); their end,
         // either way, sends the start-up dialogs event (RefreshEligibilityJob: cases, first purchase, illustrate).
         observeJob = viewModelScope.launch(block = ObserveValidationLambda(this@PopUpViewModel, null) as suspend CoroutineScope.() -> Unit)
-        // The signed-in user comes from the user load's flow (StartRefreshFlow, EventCollector mode 4).
-        refreshJob = viewModelScope.launch(block = StartRefreshFlow(this@PopUpViewModel, null) as suspend CoroutineScope.() -> Unit)
     }
 
     fun startCountDown() {
