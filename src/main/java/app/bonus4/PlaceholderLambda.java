@@ -120,26 +120,12 @@ public final class PlaceholderLambda extends Lambda implements Function3 {
                 // paired with it.
                 nodeComposer.startReplaceGroup(-146453612);
                 // An empty string shows the hint. Any character, even a space, hides it.
-                if (this.value.getAnnotatedString().a.length() == 0) {
+                if (this.value.getAnnotatedString().getText().length() == 0) {
                     // The hint font size is read from shared state, so a change to that state
                     // recomposes the hint.
                     long colorValue = ((TextUnit) this.placeholderColor.getValue()).unbox$impl();
 
-                    TextStyle hintTextStyle = TextStyle.copy$p1EtxEg(
-                        0,
-                        16777212,
-                        ColorResources.colorOf(R.color.generic_hint_color),
-                        colorValue,
-                        0L,
-                        0L,
-                        null,
-                        null,
-                        null,
-                        this.textStyle,
-                        null,
-                        null,
-                        null,
-                        null);
+                    TextStyle hintTextStyle = TextStyle.copy$p1EtxEg$default(this.textStyle, ColorResources.colorOf(R.color.generic_hint_color), colorValue, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777212, null);
 
                     TextKt.Text$fLXpl1I(this.hint, null,
                         0L,
@@ -209,23 +195,9 @@ public final class PlaceholderLambda extends Lambda implements Function3 {
                 }
                 Updater.set$impl(composer, materialized2, (Function2) ComposeUiNode.Companion.getSetModifier());
                 nodeComposer2.startReplaceGroup(-914139196);
-                if (this.value.getAnnotatedString().a.length() == 0) {
+                if (this.value.getAnnotatedString().getText().length() == 0) {
                     TextKt.Text$fLXpl1I(this.hint, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
-                        TextStyle.copy$p1EtxEg(
-                            0,
-                            16777212,
-                            ColorResources.colorOf(R.color.generic_hint_color),
-                            ((TextUnit) this.placeholderColor.getValue()).unbox$impl(),
-                            0L,
-                            0L,
-                            null,
-                            null,
-                            null,
-                            this.textStyle,
-                            null,
-                            null,
-                            null,
-                            null),
+                        TextStyle.copy$p1EtxEg$default(this.textStyle, ColorResources.colorOf(R.color.generic_hint_color), ((TextUnit) this.placeholderColor.getValue()).unbox$impl(), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777212, null),
                         composer,
                         ((this.changedFlags) >> 18) & 14,
                         0,

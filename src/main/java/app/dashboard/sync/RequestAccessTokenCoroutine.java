@@ -8,7 +8,8 @@ import io.nine.games.ui.screens.home.v2.dashboard_top_navigation.DashboardTopNav
 
 import app.request.LoginRequest;
 
-import app.account3.CoroutineRunner;
+import app.response.LoginResponse;
+import app.usecase.CoroutineLauncher;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -68,7 +69,7 @@ public final class RequestAccessTokenCoroutine extends SuspendLambda implements 
         DashboardTopNavigationViewModel viewModel = this.viewModel;
 
         // Perform the login task using the access token
-        CoroutineRunner.execute(viewModel.sessionRepo, request, new UserInfoCoroutine(viewModel, null), new ErrorMessageCoroutine(viewModel, null), null, null, 24);
+        CoroutineLauncher.launch(viewModel.getSessionRepo(), request, (it, continuation) -> UserInfoCoroutineKt.userInfoCoroutine((LoginResponse) it, viewModel, continuation), (error, continuation) -> ErrorMessageCoroutineKt.errorMessageCoroutine(error, viewModel, continuation));
         return Unit.INSTANCE;
     }
 }
