@@ -25,7 +25,6 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.AndroidBlendMode_androidKt;
 import androidx.compose.ui.graphics.AndroidImageBitmap;
 import androidx.compose.ui.graphics.BlendModeColorFilter;
-import androidx.compose.ui.graphics.BlendModeColorFilterHelper;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.painter.BitmapPainter;
@@ -106,7 +105,7 @@ public final class QrCodeContent extends Lambda implements Function5 {
                 // remembered yet. Otherwise the remembered painter is reused across
                 // recompositions.
                 if (bitmapChanged || remembered == Composer.Companion.getEmpty()) {
-                    remembered = new BitmapPainter(new AndroidImageBitmap(bitmap));
+                    remembered = new BitmapPainter(new AndroidImageBitmap(bitmap), 0L, 0L, 6, null);
                     composerImpl2.updateRememberedValue(remembered);
                 }
                 BitmapPainter bitmapPainter = (BitmapPainter) remembered;
@@ -114,7 +113,7 @@ public final class QrCodeContent extends Lambda implements Function5 {
                 // On API 29 and above the filter is made through ColorFilterHelper; older versions
                 // fall back to a PorterDuffColorFilter built from the ARGB value. Both use blend
                 // mode 5 with the same tint.
-                ImageKt.Image(bitmapPainter, null, t, null, null, 0.0f, new BlendModeColorFilter(j, 5, Build.VERSION.SDK_INT >= 29 ? BlendModeColorFilterHelper.INSTANCE.create(j, 5) : new PorterDuffColorFilter(ColorKt.toArgb$8_81llA(j), AndroidBlendMode_androidKt.toPorterDuffMode$s9anfk8(5))), composer, 1572920, 56);
+                ImageKt.Image(bitmapPainter, null, t, null, null, 0.0f, new BlendModeColorFilter(j, 5, null), composer, 1572920, 56);
                 return;
             default:
                 Intrinsics.checkNotNullParameter(boxScope, "$this$CommonBox");
@@ -161,8 +160,8 @@ public final class QrCodeContent extends Lambda implements Function5 {
                     Updater.set$impl(composer, i22, (Function2) ComposeUiNode.Companion.getSetModifier());
                     // The inner surface measures 58% of the width by 75% of the height: a 200 x
                     // 300 dp box gives 116 x 225 dp.
-                    Modifier t2 = SizeKt.height$3ABfNKs(SizeKt.width$3ABfNKs(PaddingKt.padding(alignment2, 5), f * 0.58f), 0.75f * f2);
-                    int i6 = Color.DEFAULT;
+                    Modifier t2 = SizeKt.height$3ABfNKs(SizeKt.width$3ABfNKs(PaddingKt.padding$3ABfNKs(alignment2, 5), f * 0.58f), 0.75f * f2);
+                    Color.Companion.getClass();
                     BaseTemplateObject.CommonBox(BackgroundKt.background$bw27NRU(t2, -4294967296L, RoundedCornerShapeKt.RoundedCornerShape$0680j_4(6)), null, ComposableLambdaKt.composableLambda(composer, -950253372, true, new QrCodeContent(bitmap, 0)), composer, 384, 2);
                     // Closes the node opened by startReusableNode above; this must stay paired
                     // with it.

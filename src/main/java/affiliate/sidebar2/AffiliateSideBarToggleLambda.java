@@ -25,10 +25,10 @@ public final class AffiliateSideBarToggleLambda extends Lambda implements Functi
     public final void updateOpenState() {
         switch (this.$switching_field) {
             case 0:
-                this.$viewModel.state.isOpen.setValue(Boolean.TRUE);
+                this.$viewModel.referralListState.isExpanded.setValue(Boolean.TRUE);
                 return;
             default:
-                this.$viewModel.state.isOpen.setValue(Boolean.FALSE);
+                this.$viewModel.referralListState.isExpanded.setValue(Boolean.FALSE);
                 return;
         }
     }

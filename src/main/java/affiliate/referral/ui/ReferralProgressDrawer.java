@@ -45,14 +45,14 @@ public final class ReferralProgressDrawer extends Lambda implements Function1 {
         nodeDrawScope.drawContent();
         if (this.$showIndicator) {
             LazyListState scrollState = this.$scrollState;
-            y.j_2 itemInfo = (y.j_2) CollectionsKt.firstOrNull(((LazyListMeasureResult) scrollState.getLayoutInfo()).getVisibleItemsInfo());
+            androidx.compose.foundation.lazy.LazyListItemInfo itemInfo = (androidx.compose.foundation.lazy.LazyListItemInfo) CollectionsKt.firstOrNull(((LazyListMeasureResult) scrollState.getLayoutInfo()).getVisibleItemsInfo());
             // With no item picked from the visible list, no scrollbar is drawn.
             if (itemInfo != null) {
                 float alpha = this.$indicatorAlpha;
                 LazyListMeasuredItem measuredItem = (LazyListMeasuredItem) itemInfo;
                 // Track share per item. For example, a height of 800 with 4 items gives 200.
                 float itemExtent = Size.getHeight$impl(nodeDrawScope.getSize$NH$jbRc()) / ((LazyListMeasureResult) scrollState.getLayoutInfo()).getTotalItemsCount();
-                boolean scrolling = scrollState.b();
+                boolean scrolling = scrollState.isScrollInProgress();
                 int drawFlag = 1;
                 // The bar is shown while scrolling or while alpha is above 0.
                 int visible = !scrolling && !(alpha > 0.0f) ? 0 : 1;
@@ -69,16 +69,16 @@ public final class ReferralProgressDrawer extends Lambda implements Function1 {
                 float thumbOffset;
                 // When a() is false the thumb sits at the top. When d() is false it is pinned to
                 // the bottom.
-                if (!scrollState.a()) {
+                if (!scrollState.getCanScrollBackward()) {
                     thumbOffset = 0.0f;
-                } else if (!scrollState.d()) {
+                } else if (!scrollState.getCanScrollForward()) {
                     thumbOffset = singleItem != 0 ? Size.getHeight$impl(nodeDrawScope.getSize$NH$jbRc()) - thumbHeight : Size.getHeight$impl(nodeDrawScope.getSize$NH$jbRc()) - itemExtent;
                 } else if (singleItem != 0) {
                     thumbOffset = RangesKt.coerceIn(scrollState.getFirstVisibleItemIndex(), 0.0f, Size.getHeight$impl(nodeDrawScope.getSize$NH$jbRc()) - thumbHeight);
                 } else {
                     int lastIndex = ((LazyListMeasureResult) scrollState.getLayoutInfo()).getTotalItemsCount() - 1;
-                    int itemSize = measuredItem.q;
-                    int itemIndex = measuredItem.a;
+                    int itemSize = measuredItem.getSize();
+                    int itemIndex = measuredItem.getIndex();
                     int scrollOffset;
                     float itemStart;
                     int startOffset;
@@ -105,7 +105,7 @@ public final class ReferralProgressDrawer extends Lambda implements Function1 {
                         thumbOffset = (float) scrollOffset / itemSize * itemExtent;
                     }
                 }
-                if ((scrollState.d() || scrollState.a()) && visible != 0) {
+                if ((scrollState.getCanScrollForward() || scrollState.getCanScrollBackward()) && visible != 0) {
                     float trackHeight = Size.getHeight$impl(nodeDrawScope.getSize$NH$jbRc());
                     // Nothing is drawn, not even the track, while thumbOffset is exactly 0.
                     if ((thumbOffset != 0.0f ? 0 : drawFlag) == 0) {
@@ -114,9 +114,9 @@ public final class ReferralProgressDrawer extends Lambda implements Function1 {
                         float barWidth = 8;
                         // The track is drawn first and the thumb over it; both are 8 wide,
                         // converted to px.
-                        DrawScope.drawRect$n$J9OG0(drawScope, trackColor, OffsetKt.Offset(width - nodeDrawScope.toPx$0680j_4(barWidth), nodeDrawScope.toPx$0680j_4(0)), SizeKt.Size(nodeDrawScope.toPx$0680j_4(barWidth), trackHeight), alpha, null, 112);
-                        DrawScope.drawRect$n$J9OG0(drawScope, Color.Companion.getGray$0d7_KjU(), OffsetKt.Offset(Size.getWidth$impl(nodeDrawScope.getSize$NH$jbRc()) - nodeDrawScope.toPx$0680j_4(barWidth), thumbOffset), SizeKt.Size(nodeDrawScope.toPx$0680j_4(barWidth), thumbHeight), alpha,
-                                null, 112);
+                        DrawScope.drawRect$n$J9OG0$default(drawScope, trackColor, OffsetKt.Offset(width - nodeDrawScope.toPx$0680j_4(barWidth), nodeDrawScope.toPx$0680j_4(0)), SizeKt.Size(nodeDrawScope.toPx$0680j_4(barWidth), trackHeight), alpha, null, null, 0, 112, null);
+                        DrawScope.drawRect$n$J9OG0$default(drawScope, Color.Companion.getGray$0d7_KjU(), OffsetKt.Offset(Size.getWidth$impl(nodeDrawScope.getSize$NH$jbRc()) - nodeDrawScope.toPx$0680j_4(barWidth), thumbOffset), SizeKt.Size(nodeDrawScope.toPx$0680j_4(barWidth), thumbHeight), alpha,
+                                null, null, 0, 112, null);
                     }
                 }
             }
