@@ -526,8 +526,11 @@ class EventCollector(
             }
 
             // The user's VIP info (VipUseCase kind 0 takes no level): its level count gives the level tabs.
+            // The player's level is the title's (selectedDay) and the first chosen tab (currentDay).
             is GetUserVip -> {
                 val model = owner as DailyBonusViewModel
+                model.bonusState.selectedDay.value = event.level
+                model.bonusState.currentDay.value = event.level
                 CoroutineLauncher.launch(
                     model.settingsRepository,
                     Unit,
@@ -536,7 +539,8 @@ class EventCollector(
                 )
             }
 
-            is UpdateLevelSelected -> (owner as DailyBonusViewModel).bonusState.levelSelected.value = event.level
+            // The chosen tab is currentDay (the highlight and the rewards request read it); its rewards are asked for.
+            is UpdateLevelSelected -> (owner as DailyBonusViewModel).run { bonusState.currentDay.value = event.level; claimBonus() }
 
             is IsAnimationDone -> (owner as DailyBonusViewModel).bonusState.isAnimationDone.value = event.isDone
 
