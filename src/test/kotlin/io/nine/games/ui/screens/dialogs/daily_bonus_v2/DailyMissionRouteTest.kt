@@ -20,6 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
+import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.util.DataSource
 import standin.click
@@ -85,6 +86,33 @@ class DailyMissionRouteTest {
             assertTrue(waitFor { saved.isCompleted })
             CoroutineScope(Dispatchers.Main).launch { app.get().appController.navigate(DailyMission()) }
             assertTrue(texts().toString(), waitFor { layOut(); requested("getVipGiftInfo") && "VIP 1" in texts() && "VIP 6" in texts() })
+            app.pause().stop().destroy()
+        }
+    }
+
+    /**
+     * A level tab asks for that level's rewards: tapping VIP 3 sends getRewards with vipLevel 3 and the day cards
+     * show that level's amounts (the stand-in's day 2 at VIP 3 is 4.00; no day of VIP 0 reaches it). The claimable
+     * day's reward wobbles (an infinite animation): Robolectric's running choreographer moves the clock on at each
+     * frame request and runs the next frame at once, so idling would never end; paused, frames come as idle steps
+     * the clock.
+     */
+    @Test
+    fun vipLevelTabAsksForThatLevelsRewards() {
+        ShadowChoreographer.setPaused(true)
+        GameServer.start().use { server ->
+            server.exportSettings()
+            ShadowMediaPlayer.setMediaInfoProvider { _: DataSource -> ShadowMediaPlayer.MediaInfo(60_000, 0) }
+            val app = Robolectric.buildActivity(MainActivity::class.java).setup()
+            idle(30)
+            closeStartPopUps()
+            val saved = signIn(server, "daily-level", "639171234584")
+            assertTrue(waitFor { saved.isCompleted })
+            CoroutineScope(Dispatchers.Main).launch { app.get().appController.navigate(DailyMission()) }
+            assertTrue(texts().toString(), waitFor { layOut(); "VIP 3" in texts() && "DAY 1" in texts() })
+
+            click("VIP 3")
+            assertTrue(texts().toString(), waitFor { layOut(); requested("\"vipLevel\": 3") && "4.00" in texts() })
             app.pause().stop().destroy()
         }
     }
