@@ -20,6 +20,7 @@ import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.util.DataSource
 import standin.click
+import standin.closeStartPopUps
 import standin.idle
 import standin.requested
 import standin.texts
@@ -127,6 +128,22 @@ class StartTest {
             assertTrue(ShadowLog.getLogsForTag("android-code").any { it.msg == "proceedToMain" })
             idle(5)
             assertTrue(texts().none { it.endsWith("%") })
+        }
+    }
+
+    /** An init that asks for the direct log-in: the splash logs the device in (loginDevice) and the lobby shows its account. */
+    @Test
+    fun directLoginSignsTheDeviceIn() {
+        GameServer.start().use { server ->
+            server.exportSettings()
+            server.offerDirectLogin()
+            ShadowMediaPlayer.setMediaInfoProvider { _: DataSource -> ShadowMediaPlayer.MediaInfo(60_000, 0) }
+
+            Robolectric.buildActivity(MainActivity::class.java).setup()
+            closeStartPopUps()
+
+            assertTrue(texts().toString(), waitFor { requested("demo-portal/loginDevice") && texts().any { it.startsWith("ID: ") } })
+            assertTrue("Not logged in" !in texts())
         }
     }
 

@@ -197,6 +197,13 @@ public final class GameServer implements AutoCloseable {
         }
     }
 
+    /** Makes init ask the app to log the device in at the start (directLogin: the splash's device log-in). */
+    public void offerDirectLogin() {
+        synchronized (store) {
+            store.directLogin = true;
+        }
+    }
+
     /** Puts the server in maintenance with this notice (announcementMaintain, init's maintain); null title: ends it. */
     public void announceMaintenance(String title, String content) {
         synchronized (store) {

@@ -264,7 +264,11 @@ final class PlatformRoutes {
     }
 
     private Object loginDevice(Call call) throws Fail {
+        // The app's requests carry the device id in their "dev" header (RequestSetupCoroutine); the body may name it too.
         String deviceId = call.str("deviceId");
+        if (deviceId.isEmpty() && call.header("dev") != null) {
+            deviceId = call.header("dev");
+        }
         if (deviceId.isEmpty()) {
             throw Fail.refused("no device id");
         }
@@ -501,7 +505,7 @@ final class PlatformRoutes {
                 "starPic", "", "heCai6", m("reds", List.of(), "blue", List.of(), "green", List.of()),
                 "actionSwitch", store.captchaId.isEmpty() ? "0" : "1", "actionDeviceLogin", "1", "firstRechargeUrl", "", "defaultUrl", base,
                 "defaultOss", server.ossUrl(), "defaultCustUrl", "", "showPromote", "1", "maintain", store.maintenance == null ? "0" : "1",
-                "directLogin", false, "androidGoogleId", "", "androidGoogleSecret", "", "productId", "",
+                "directLogin", store.directLogin, "androidGoogleId", "", "androidGoogleSecret", "", "productId", "",
                 "businessId163", "", "captchaId", store.captchaId, "dnsId", "", "dnsKey", "", "showJackpot", "1", "appLink", "",
                 "currency", "", "isShowGameWinnerBox", "1", "downloadLink1", base, "downloadLink2", null,
                 "downloadLink3", null, "isWithdrawShowBindProcess", true, "isDecimalCurrency", true);

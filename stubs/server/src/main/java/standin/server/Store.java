@@ -167,6 +167,8 @@ final class Store {
     String latestVersion = "";
     /** Whether the offered version must be installed (checkUpdate's forceUpdate 1). */
     boolean forceUpdate;
+    /** Whether init asks the app to log the device in at the start (directLogin; see GameServer.offerDirectLogin). */
+    boolean directLogin;
     /** The maintenance notice in force (announcementMaintain's MaintenanceData); null: none (see GameServer.announceMaintenance). */
     Map<String, Object> maintenance;
     /** The announcement cases (other/announcement), in order (see GameServer.addCase). */
