@@ -2,7 +2,11 @@ package app.support
 
 import android.content.Intent
 import com.google.firebase.FirebaseApp
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebView
 import io.nine.games.MainActivity
+import io.nine.games.web_view.WebViewActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -26,7 +30,8 @@ import standin.server.GameServer
 /**
  * Customer support from the program's start: the lobby's Support tool opens the Support route; the
  * init config names no customer-service link, so the dialog's Contact Us opens the app's native
- * customer id (BaseApp.customerId, from the native-lib stand-in's x992757.customer setting).
+ * customer id (BaseApp.customerId, from the native-lib stand-in's x992757.customer setting), in
+ * WebViewActivity, whose web view loads it.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -55,8 +60,16 @@ class SupportRouteTest {
             assertTrue(page(), waitFor { page().endsWith(".Support") && "Contact Us" in texts() })
             click("Contact Us")
             var opened: Intent? = null
-            assertTrue(waitFor { opened = shadowOf(activity).nextStartedActivity; opened?.action == Intent.ACTION_VIEW })
-            assertEquals("https://support.example/chat", opened!!.dataString)
+            assertTrue(waitFor { opened = shadowOf(activity).nextStartedActivity; opened != null })
+            assertEquals(WebViewActivity::class.java.name, opened!!.component?.className)
+            val web = Robolectric.buildActivity(WebViewActivity::class.java, opened).setup().get()
+            assertTrue(waitFor { webViews(web.window.decorView).any { shadowOf(it).lastLoadedUrl == "https://support.example/chat" } })
         }
     }
+}
+
+private fun webViews(view: View): List<WebView> = when (view) {
+    is WebView -> listOf(view)
+    is ViewGroup -> (0 until view.childCount).flatMap { webViews(view.getChildAt(it)) }
+    else -> emptyList()
 }

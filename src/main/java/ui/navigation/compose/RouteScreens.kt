@@ -24,7 +24,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.LocalClipboardManager
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.platform.LocalUriHandler
+import android.content.Intent
+import io.nine.games.web_view.WebViewActivity
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.unit.dp
@@ -139,7 +140,8 @@ fun FailedGetBalanceDialog(gameViewModel: GameViewModel = hiltViewModel()) {
  * "Support n" entry per customer-service link of the init config the view model loads (an empty link
  * counts as none); an entry opens its link. Contact Us opens the default customer-service link, the
  * init config's or else the app's native customer id (SupportTextGetter, the value
- * CustomerServiceHeaderLambda hands the dialog body with the three links). Closing (X) runs
+ * CustomerServiceHeaderLambda hands the dialog body with the three links). A link opens in
+ * WebViewActivity, whose page is its customer_url extra. Closing (X) runs
  * [onDismiss], or pops Support when there is none (UiActionRunner kind 12, as
  * CustomerServiceHeaderLambda passes it).
  */
@@ -153,7 +155,8 @@ fun SupportScreen(
     val info: InitActInfo? = viewModel.initModel.value.data
     val links = listOfNotNull(info?.customerUrl, info?.customerUrl2, info?.customerUrl3).filter { it.isNotEmpty() }
     val contact = SupportTextGetter(viewModel.initModel.value, 0).getDisplayText()
-    val uriHandler = LocalUriHandler.current
+    val context = LocalContext.current
+    val open = { url: String -> context.startActivity(Intent(context, WebViewActivity::class.java).putExtra("customer_url", url)) }
     val label = stringResource(R.string.support_dialog_txt)
     Dialog(onDismissRequest = { close.invoke() }) {
         Column(modifier, horizontalAlignment = Alignment.CenterHorizontally) {
@@ -162,12 +165,12 @@ fun SupportScreen(
             Text(stringResource(R.string.support_content_txt))
             // Numbered only when there is more than one link, as the support dialog labels them.
             links.forEachIndexed { index, url ->
-                TextButton(onClick = { uriHandler.openUri(url) }) {
+                TextButton(onClick = { open(url) }) {
                     Text(if (links.size > 1) "$label  ${index + 1}" else "$label  ")
                 }
             }
             if (contact.isNotEmpty()) {
-                Button(onClick = { uriHandler.openUri(contact) }) { Text(stringResource(R.string.support_btn_txt)) }
+                Button(onClick = { open(contact) }) { Text(stringResource(R.string.support_btn_txt)) }
             }
         }
     }
