@@ -8,10 +8,8 @@ import app.api5.RemoteDataSource
 import app.api6.DataStoreAccess
 import app.api6.TokenRepository
 import app.http.HttpClientConfigurator
-import app.pinduoduo.PinduoduoRepository
+import platform.PlatformServiceHolder
 import app.pinduoduo.response.PinduoduoWinnersData
-import app.pinduoduo2.RewardLogsRequest
-import app.pinduoduo2.WinnersRequest
 import app.request.LoginRequest
 import app.store.UserDao
 import app.suspend.PinduoduoUseCase
@@ -35,8 +33,7 @@ import standin.waitFor
 /**
  * The wheel's winners list as its screen gets it: GameWinnerViewModel asks on creation, its
  * processor loads the first page through PinduoduoUseCase (kind 2) and the list the server returns
- * becomes the store's items. The tree has no PinduoduoRepository over GameApi yet, so the test
- * hands the use case GameApi's winners call.
+ * becomes the store's items, over the wheel's repository PlatformServiceHolder (GameApi).
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -67,14 +64,7 @@ class GameWinnerViewModelTest {
             }
             val memberId = server.memberId(phone)
             server.completeWheel(memberId)
-            val games = GameApi(client)
-            val winners = object : PinduoduoRepository {
-                override suspend fun getPinduoduoInfo() = throw UnsupportedOperationException()
-                override suspend fun getPinduoduoDetail(request: RewardLogsRequest) = throw UnsupportedOperationException()
-                override suspend fun getPinduoduoList(request: WinnersRequest) = games.getInviterWinners(request)
-            }
-
-            val viewModel = GameWinnerViewModel(GameWinnerProcessor(PinduoduoUseCase(winners, 2)))
+            val viewModel = GameWinnerViewModel(GameWinnerProcessor(PinduoduoUseCase(PlatformServiceHolder(GameApi(client)), 2)))
             waitFor { viewModel.state.items.isNotEmpty() }
             val listed = viewModel.state.items as List<PinduoduoWinnersData>
             assertEquals(listOf(memberId), listed.map { it.memberId })
