@@ -73,24 +73,6 @@ class DailyMissionRouteTest {
     /**
      * The dialog's VIP level tabs: a signed-in player's opening asks for the player's VIP info
      * (getVipGiftInfo), whose level count gives the tabs VIP 1 to VIP 6.
-     */
-    @Test
-    fun dailyBonusDialogShowsTheVipLevelTabs() {
-        GameServer.start().use { server ->
-            server.exportSettings()
-            ShadowMediaPlayer.setMediaInfoProvider { _: DataSource -> ShadowMediaPlayer.MediaInfo(60_000, 0) }
-            val app = Robolectric.buildActivity(MainActivity::class.java).setup()
-            idle(30)
-            closeStartPopUps()
-            val saved = signIn(server, "daily-tabs", "639171234583")
-            assertTrue(waitFor { saved.isCompleted })
-            CoroutineScope(Dispatchers.Main).launch { app.get().appController.navigate(DailyMission()) }
-            assertTrue(texts().toString(), waitFor { layOut(); requested("getVipGiftInfo") && "VIP 1" in texts() && "VIP 6" in texts() })
-            app.pause().stop().destroy()
-        }
-    }
-
-    /**
      * A level tab asks for that level's rewards: tapping VIP 3 sends getRewards with vipLevel 3 and the day cards
      * show that level's amounts (the stand-in's day 2 at VIP 3 is 4.00; no day of VIP 0 reaches it). The claimable
      * day's reward wobbles (an infinite animation): Robolectric's running choreographer moves the clock on at each
@@ -98,7 +80,7 @@ class DailyMissionRouteTest {
      * the clock.
      */
     @Test
-    fun vipLevelTabAsksForThatLevelsRewards() {
+    fun vipLevelTabsAskForTheirLevelsRewards() {
         ShadowChoreographer.setPaused(true)
         GameServer.start().use { server ->
             server.exportSettings()
@@ -109,7 +91,7 @@ class DailyMissionRouteTest {
             val saved = signIn(server, "daily-level", "639171234584")
             assertTrue(waitFor { saved.isCompleted })
             CoroutineScope(Dispatchers.Main).launch { app.get().appController.navigate(DailyMission()) }
-            assertTrue(texts().toString(), waitFor { layOut(); "VIP 3" in texts() && "DAY 1" in texts() })
+            assertTrue(texts().toString(), waitFor { layOut(); requested("getVipGiftInfo") && "VIP 1" in texts() && "VIP 6" in texts() && "DAY 1" in texts() })
 
             click("VIP 3")
             assertTrue(texts().toString(), waitFor { layOut(); requested("\"vipLevel\": 3") && "4.00" in texts() })
