@@ -27,7 +27,8 @@ import standin.server.GameServer
 /**
  * A web game asking for an app route: the page calls the game page's JS bridge ("Android",
  * GameScreenBridge.triggerFunction) with its jump data; the game page closes as a route exit
- * (GameRouteHandler, GameScreenCleanup) and hands MainActivity that route's key.
+ * (GameRouteHandler, GameScreenCleanup) and hands MainActivity that route's key (the wheel's jump,
+ * PINDUODUO, keeps its own key rather than the affiliate page's INVITER).
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -50,10 +51,10 @@ class GameBridgeRouteTest {
             fun find(view: View): WebView? = view as? WebView
                 ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { find(group.getChildAt(it)) } }
             val page = find(activity.window.decorView)!!
-            (shadowOf(page).getJavascriptInterface("Android") as GameScreenBridge).triggerFunction("""{"jumpType":"VIP"}""")
+            (shadowOf(page).getJavascriptInterface("Android") as GameScreenBridge).triggerFunction("""{"jumpType":"PINDUODUO"}""")
             assertTrue(waitFor { activity.isFinishing })
             val result = shadowOf(activity).resultIntent
-            assertEquals("VIP", result.getStringExtra("route"))
+            assertEquals("PINDUODUO", result.getStringExtra("route"))
             assertEquals(false, result.getBooleanExtra("isNormalExit", true))
         }
     }

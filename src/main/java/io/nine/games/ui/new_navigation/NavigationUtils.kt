@@ -50,8 +50,8 @@ fun String.getRoute(): Route? = when (this) {
 }
 
 /**
- * Compares runtime simple names only, so property values never affect the key; unknown types give
- * null.
+ * Compares runtime simple names, so property values do not affect the key, except Affiliates'
+ * wheel flag (PINDUODUO or INVITER); unknown types give null.
  */
 fun Route.getRouteKey(): String? = when (javaClass.simpleName){
     VIP.javaClass.simpleName -> ActivityEntity.VIP.name
@@ -59,7 +59,7 @@ fun Route.getRouteKey(): String? = when (javaClass.simpleName){
     Payment::class.simpleName -> ActivityEntity.RECHARGE.name
     AuthPhone()::class.simpleName -> ActivityEntity.BIND_PHONE.name
     AuthEmail()::class.simpleName -> ActivityEntity.BIND_EMAIL.name
-    Affiliates(isFromAppWheel = false)::class.simpleName -> ActivityEntity.INVITER.name
+    Affiliates(isFromAppWheel = false)::class.simpleName -> if ((this as Affiliates).isFromAppWheel) ActivityEntity.PINDUODUO.name else ActivityEntity.INVITER.name
     Fund.javaClass.simpleName -> ActivityEntity.FUND.name
     ActivityRoute()::class.simpleName -> ActivityEntity.ACTIVITY.name
     External.javaClass.simpleName -> ActivityEntity.EXTERNAL.name
