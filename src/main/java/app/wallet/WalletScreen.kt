@@ -58,7 +58,7 @@ fun WalletManagementTab(viewModel: WalletManagementViewModel = hiltViewModel()) 
         }
         Button(onClick = {
             val bank = bankId.value
-            PaymentDetailsLambda(viewModel, 0).invoke(PaymentDetails(bank?.id, holder.value, account.value, bank?.type, null))
+            PaymentDetailsLambda(viewModel, 0).invoke(PaymentDetails(bank?.id, holder.value, account.value, bank?.type.orEmpty(), null))
         }) { Text(stringResource(R.string.btn_payment_bind)) }
     }
 }

@@ -64,13 +64,14 @@ class WalletManagementTest {
             assertTrue(waitFor { page().endsWith(".Withdraw") && "Wallet" in texts() })
             click("Wallet")
             assertTrue(waitFor { "Stand-in Bank A" in texts() && requested("getBindCardList") })
-            click("Stand-in Bank A")
-            // Fields in order: the holder's name, the account number.
+            // Fields in order: the holder's name, the account number. With no bank chosen the form goes out
+            // without one, and the server's refusal shows.
             enter("09171234598", 1)
             click("Bind")
             assertTrue(texts().toString(), waitFor { "The card could not be added" in texts() })
             click("The card could not be added")
             assertTrue(waitFor { "The card could not be added" !in texts() })
+            click("Stand-in Bank A")
 
             enter("Ana Cruz", 0)
             click("Bind")

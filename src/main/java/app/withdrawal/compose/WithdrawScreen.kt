@@ -118,7 +118,7 @@ fun WithdrawScreen(
         }
         Button(onClick = {
             val bank = bankId.value
-            ViewModelActionHandler(viewModel, 0).invoke(PaymentDetails(bank?.id, holder.value, account.value, bank?.type, null))
+            ViewModelActionHandler(viewModel, 0).invoke(PaymentDetails(bank?.id, holder.value, account.value, bank?.type.orEmpty(), null))
         }) { Text(stringResource(R.string.btn_payment_bind)) }
     }
 }

@@ -61,9 +61,12 @@ class WalletCardRouteTest {
             idle(30)
             CoroutineScope(Dispatchers.Main).launch { activity.appController.navigate(Withdraw()) }
             assertTrue(waitFor { page().endsWith(".Withdraw") && "Stand-in Bank A" in texts() })
-            click("Stand-in Bank A")
             // Fields in order: the withdraw amount, the holder's name, the account number.
             enter("09171234596", 2)
+            // With no bank chosen the form goes out without one, and the server's refusal shows.
+            click("Bind")
+            assertTrue(waitFor { "choose a bank" in texts() })
+            click("Stand-in Bank A")
             click("Bind")
             assertTrue(waitFor { "enter the account holder's name" in texts() })
 
