@@ -94,7 +94,8 @@ fun PaymentScreen(
                 Text((if (selected.intValue == index) "> " else "") + (payType.name ?: ""))
             }
         }
-        if (payTypes.getOrNull(selected.intValue)?.name == "USDT") {
+        // The USDT pay type is the one of type 4, as the tree's RechargeOptionContent and UsdtStepScanner tell it.
+        if (payTypes.getOrNull(selected.intValue)?.type == 4) {
             UsdtForm(usdtViewModel)
             return@Column
         }

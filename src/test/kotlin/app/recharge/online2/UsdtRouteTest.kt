@@ -65,8 +65,8 @@ class UsdtRouteTest {
             idle(30)
             closeStartPopUps()
             CoroutineScope(Dispatchers.Main).launch { activity.appController.navigate(Payment()) }
-            assertTrue(waitFor { "USDT" in texts() })
-            click("USDT")
+            assertTrue(waitFor { "USDT-TRC20" in texts() })
+            click("USDT-TRC20")
             assertTrue(waitFor { "USDT TRC20" in texts() })
             enter("50")
             click("Recharge", last = true)

@@ -58,7 +58,7 @@ class PaymentTest {
             main.viewModelScope.launch(block = ReadStateLambda(main, Payment(), null) as suspend CoroutineScope.() -> Unit)
             waitFor { texts().contains("Bank transfer") }
             assertTrue(page().endsWith(".Payment"))
-            assertTrue(texts().contains("USDT"))
+            assertTrue(texts().contains("USDT-TRC20"))
             assertTrue(texts().containsAll(listOf("Recharge", "Enter an amount")))
         }
     }

@@ -68,11 +68,12 @@ final class PayRoutes {
 
     // ---------------------------------------------------------------- recharge information
 
+    /** The pay types; the app shows its USDT form for the one of type 4 (RechargeOptionContent). */
     private Object payTypes(Call call) {
         return ok(List.of(
                 m("id", 1, "name", "Bank transfer", "iconUrl", "", "sort", 1, "recommend", true, "effect", true, "type", 1,
                         "rate", 1.0, "openLevelMin", 0, "openLevelMax", 5),
-                m("id", 2, "name", "USDT", "iconUrl", "", "sort", 2, "recommend", false, "effect", true, "type", 2,
+                m("id", 2, "name", "USDT-TRC20", "iconUrl", "", "sort", 2, "recommend", false, "effect", true, "type", 4,
                         "rate", 1.0, "openLevelMin", 0, "openLevelMax", 5, "rechargeUstdTutorial", "")));
     }
 
