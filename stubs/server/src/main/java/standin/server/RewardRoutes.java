@@ -196,14 +196,17 @@ final class RewardRoutes {
         return ok(m("level", vip, "config", days));
     }
 
-    /** vipBonusInfoId: the day being collected; only today's day of the cycle, once a day. */
+    /**
+     * customKey: the day being collected (vipBonusInfoId is the player's VIP level, as the app sends it); only today's
+     * day of the cycle, once a day.
+     */
     private Object collectDailyBonus(Call call) throws Fail {
         Store.Account me = call.me();
         if (dailyClaimedToday(me)) {
             throw Fail.refused("today's bonus is already collected");
         }
         int day = dailyDay(me);
-        int requested = call.integer(day, "vipBonusInfoId");
+        int requested = call.integer(day, "customKey");
         if (requested != day) {
             throw Fail.refused("this day's bonus can't be collected today");
         }

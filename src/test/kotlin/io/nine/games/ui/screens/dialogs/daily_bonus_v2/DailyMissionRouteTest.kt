@@ -1,9 +1,6 @@
 package io.nine.games.ui.screens.dialogs.daily_bonus_v2
 
-import app.api6.TokenRepository
-import app.ui4.AppComponent
 import com.google.firebase.FirebaseApp
-import io.nine.games.BaseApp
 import io.nine.games.MainActivity
 import io.nine.games.ui.new_navigation.DailyMission
 import kotlinx.coroutines.CoroutineScope
@@ -17,7 +14,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.shadows.ShadowChoreographer
@@ -27,7 +23,6 @@ import standin.click
 import standin.closeStartPopUps
 import standin.idle
 import standin.layOut
-import standin.logIn
 import standin.signIn
 import standin.page
 import standin.requested
@@ -36,7 +31,7 @@ import standin.waitFor
 import standin.server.GameServer
 
 /**
- * The daily bonus from the program's start: a logged-in player opens the DailyMission route on the
+ * The daily bonus from the program's start: a signed-in player opens the DailyMission route on the
  * app's event channel; the navigation host draws the daily bonus dialog, whose opening asks the
  * stand-in for the player's VIP level data and the day configs (getRewards); Receive claims today's
  * bonus (collect).
@@ -51,22 +46,28 @@ class DailyMissionRouteTest {
     @After
     fun clearFirebase() = FirebaseApp.clearInstancesForTest()
 
+    /**
+     * A signed-in player (VIP 0) opens the dialog, whose Receive claims today's day (day 1): the claim sends the
+     * player's level and the day (vipBonusInfoId, customKey) and the day's bonus (0.50) reaches the balance.
+     */
     @Test
     fun dailyMissionRouteLoadsTheDailyBonus() {
+        ShadowChoreographer.setPaused(true)
         GameServer.start().use { server ->
             server.exportSettings()
             ShadowMediaPlayer.setMediaInfoProvider { _: DataSource -> ShadowMediaPlayer.MediaInfo(60_000, 0) }
-            val token = runBlocking { logIn(server, "daily-route", "639171234582").tokens.readToken() }
-            val component = (RuntimeEnvironment.getApplication() as BaseApp).generatedComponent() as AppComponent
-            runBlocking { (component.tokenRepository.get() as TokenRepository).saveToken(token) }
-
-            val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+            val app = Robolectric.buildActivity(MainActivity::class.java).setup()
             idle(30)
-            CoroutineScope(Dispatchers.Main).launch { activity.appController.navigate(DailyMission()) }
-            assertTrue(waitFor { page().endsWith(".DailyMission") && requested("memberVipBonusReward/getRewards") && "CURRENT VIP 0" in texts() })
+            closeStartPopUps()
+            val saved = signIn(server, "daily-route", "639171234582")
+            assertTrue(waitFor { saved.isCompleted })
+            CoroutineScope(Dispatchers.Main).launch { app.get().appController.navigate(DailyMission()) }
+            assertTrue(waitFor { layOut(); page().endsWith(".DailyMission") && requested("memberVipBonusReward/getRewards") && "CURRENT VIP 0" in texts() && "DAY 1" in texts() })
 
             click("Receive")
-            assertTrue(waitFor { requested("demo-portal/memberVipBonusReward/collect") })
+            val api = runBlocking { saved.await().api }
+            assertTrue(waitFor { requested("demo-portal/memberVipBonusReward/collect") && runBlocking { api.getAccountInfo()?.data?.accountNow } == 0.5 })
+            app.pause().stop().destroy()
         }
     }
 
