@@ -69,8 +69,9 @@ class PersonalCenterRecordTabsTest {
             click("Bet records")
             assertTrue(texts().toString(), waitFor { requested("getGameDataList") && " 1001" in texts() && " 20.00" in texts() })
             click("Transaction records")
-            // The trade types are the filter options; the recharge type lists the recharge.
-            assertTrue(texts().toString(), waitFor { requested("getFundDetails") && "Recharge" in texts() })
+            // Opened with the state's own type filter ("all transaction"), today's transactions are
+            // listed: the recharge. The trade types are the filter options; the recharge type lists it.
+            assertTrue(texts().toString(), waitFor { requested("getFundDetails") && "Recharge" in texts() && " 60.0" in texts() })
             click("Recharge")
             assertTrue(texts().toString(), waitFor { requested("\"enumMoney\": \"RECHARGE\"") && " 60.0" in texts() })
         }

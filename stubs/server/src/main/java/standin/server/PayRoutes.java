@@ -323,10 +323,15 @@ final class PayRoutes {
                 m("des", "Game wallet transfer", "name", "TRANSFER", "type", Store.TRANSFER)));
     }
 
-    /** FundDetailsParam: pageNum, pageSize, enumMoney (a trade type, number or name), enumReqTime. */
+    /**
+     * FundDetailsParam: pageNum, pageSize, enumMoney (a trade type, number or name; a value that names none, such as
+     * the records' own default "all transaction", filters nothing, as Periods does), enumReqTime.
+     */
     private Object fundDetails(Call call) throws Fail {
         Store.Account me = call.me();
-        String kind = call.str("enumMoney");
+        String asked = call.str("enumMoney");
+        String kind = java.util.stream.IntStream.rangeClosed(Store.RECHARGE, Store.TRANSFER)
+                .anyMatch(t -> asked.equals(String.valueOf(t)) || asked.equalsIgnoreCase(typeName(t))) ? asked : "";
         String period = call.str("enumReqTime");
         List<Object> list = me.funds.stream()
                 .filter(f -> kind.isEmpty() || kind.equals(String.valueOf(f.type())) || kind.equalsIgnoreCase(typeName(f.type())))
