@@ -26,7 +26,7 @@ import standin.server.GameServer
 
 /**
  * The referral details' date filter from the program's start: a friend recharges today, so the
- * details tab lists the friend's commission for today's date; a later day picked in the date field's
+ * details tab's recharge type lists the friend's commission for today's date; a later day picked in the date field's
  * calendar dialog is shown in the field and asked for again (getReferralDetails from that date on),
  * which lists none.
  */
@@ -49,6 +49,8 @@ class CommissionDateFilterTest {
             val friendId = server.memberId(friend)
             assertTrue(texts().toString(), waitFor { page().endsWith(".Affiliates") && friendId in texts() })
             click(activity.getString(R.string.affiliate_referral_details))
+            assertTrue(texts().toString(), waitFor { "Recharge commission" in texts() })
+            click("Recharge commission")
             val today = LocalDate.now().toString()
             assertTrue(texts().toString(), waitFor { today in texts() && friendId in texts() })
 

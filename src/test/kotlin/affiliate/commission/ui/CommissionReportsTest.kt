@@ -39,8 +39,8 @@ import standin.server.GameServer
  * The affiliate screen's two commission reports from the program's start: a friend registers with
  * the player's inviter code and recharges 200 on the stand-in; the player's INVITER key opens the
  * affiliate screen on the referral report tab, which lists the friend (getReferralReport), and the
- * referral details tab shows the income source types (listIncomeSourceTypeEnum) and the friend's
- * commission of the first one, recharge (getReferralDetails).
+ * referral details tab shows the income source types (listIncomeSourceTypeEnum), the first one (bet) under the bet
+ * header, and under the recharge tab the friend's recharge commission (getReferralDetails) under the recharge header.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -64,8 +64,13 @@ class CommissionReportsTest {
             assertTrue(texts().toString(), reported && requested("getReferralReport"))
 
             click(activity.getString(R.string.affiliate_referral_details))
-            val detailed = waitFor { "Recharge commission" in texts() && friendId in texts() }
-            assertTrue(texts().toString(), detailed && requested("getReferralDetails"))
+            // The first type is asked for on opening, under the bet header; the recharge tab lists the
+            // friend's recharge commission under the recharge header.
+            val betFirst = waitFor { "Recharge commission" in texts() && requested("\"incomeSourceType\": \"BET\"") }
+            assertTrue(texts().toString(), betFirst && activity.getString(R.string.referral_details_header_bet) in texts())
+            click("Recharge commission")
+            val detailed = waitFor { activity.getString(R.string.referral_details_header_recharge) in texts() && friendId in texts() }
+            assertTrue(texts().toString(), detailed && requested("\"incomeSourceType\": \"RECHARGE\""))
         }
     }
 }

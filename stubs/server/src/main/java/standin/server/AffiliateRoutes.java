@@ -173,10 +173,13 @@ final class AffiliateRoutes {
                 .toList());
     }
 
-    /** The incomeSourceType values of the commission lists. */
+    /**
+     * The incomeSourceType values of the commission lists, in the order the app's details tabs take them: the first
+     * (selected on opening) under the bet header, the second under the recharge header (ChangeCommissionIndex).
+     */
     private Object incomeSourceTypes(Call call) {
-        return ok(List.of(m("name", "RECHARGE", "translatedName", "Recharge commission"),
-                m("name", "BET", "translatedName", "Bet commission")));
+        return ok(List.of(m("name", "BET", "translatedName", "Bet commission"),
+                m("name", "RECHARGE", "translatedName", "Recharge commission")));
     }
 
     private Object rules(Call call) {
