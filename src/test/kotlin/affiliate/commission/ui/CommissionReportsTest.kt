@@ -69,7 +69,11 @@ class CommissionReportsTest {
             val betFirst = waitFor { "Recharge commission" in texts() && requested("\"incomeSourceType\": \"BET\"") }
             assertTrue(texts().toString(), betFirst && activity.getString(R.string.referral_details_header_bet) in texts())
             click("Recharge commission")
-            val detailed = waitFor { activity.getString(R.string.referral_details_header_recharge) in texts() && friendId in texts() }
+            // (The start's recharge pop-up also shows a "Recharge": the bet header must be gone.)
+            val detailed = waitFor {
+                activity.getString(R.string.referral_details_header_recharge) in texts() &&
+                    activity.getString(R.string.referral_details_header_bet) !in texts() && friendId in texts()
+            }
             assertTrue(texts().toString(), detailed && requested("\"incomeSourceType\": \"RECHARGE\""))
         }
     }
