@@ -13,10 +13,11 @@ class MessageRepository(
     val dao: MessageDao
 ) {
     /**
-     * Stored rows come back as MessageData, the type the inbox shows.
+     * Stored rows come back as MessageData, the type the inbox shows: as the tree's map of this flow
+     * (EmitMapper's message kind, out of the build) does, without the deleted ones (status 2), newest first.
      */
     fun observeMessages(): Flow<List<MessageData>> {
-        return dao.observeMessages().map { rows -> rows.map { it.toMessageData() } }
+        return dao.observeMessages().map { rows -> rows.filter { it.status != 2 }.map { it.toMessageData() }.sortedByDescending { it.createTime } }
     }
 
     private fun MessageEntity.toMessageData() = MessageData(

@@ -11,7 +11,7 @@ interface MessageDao {
     /** Every stored message, re-emitted whenever the table changes. */
     fun observeMessages(): Flow<List<MessageEntity>>
 
-    /** Stores the messages, replacing rows with the same id. */
+    /** Stores the messages; a row whose id is stored already is kept as it is. */
     suspend fun insertMessages(vararg messages: MessageEntity)
 
     /** Keeps only the newest 500 messages by id. */

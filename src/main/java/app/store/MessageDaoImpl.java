@@ -48,7 +48,9 @@ public final class MessageDaoImpl implements MessageDao {
         return CoroutinesRoom.execute(this.database, true, () -> {
             this.database.beginTransaction();
             try {
-                this.insertOrReplaceAdapter.insert(messages);
+                // Rows already stored keep theirs (a read or deleted status): only new messages come in. The
+                // replacing insert is updateMessage's; Room builds one adapter per conflict rule its methods use.
+                this.insertOrIgnoreAdapter.insert(messages);
                 this.database.setTransactionSuccessful();
                 return Unit.INSTANCE;
             } finally {

@@ -1,5 +1,6 @@
 package app.mail
 
+import account.password.OTPEmailRequest
 import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -23,6 +24,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
+import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.util.DataSource
 import standin.click
@@ -76,6 +78,53 @@ class MailRouteTest {
             assertEquals(activity.getColor(R.color.inbox_message_title_text_color), layout[0].layoutInput.style.color.toArgb())
             click("OK")
             assertTrue(waitFor { texts().none { "is ready" in it } && "Welcome" in texts() })
+        }
+    }
+
+    /**
+     * The inbox lists the newest message first (the Bonus of an e-mail binding over the Welcome of the
+     * registration); a deleted message (its row set to status 2) leaves the list, and stays off it when the inbox
+     * opens again and fetches the messages anew (a fetch adds the new rows and keeps the stored ones).
+     */
+    @Test
+    fun newestFirstAndDeletedStaysOff() {
+        GameServer.start().use { server ->
+            server.exportSettings()
+            ShadowMediaPlayer.setMediaInfoProvider { _: DataSource -> ShadowMediaPlayer.MediaInfo(60_000, 0) }
+            val token = runBlocking {
+                val player = logIn(server, "mail-delete", "639171234602")
+                // The messages' times are in seconds.
+                Thread.sleep(1100)
+                val email = "mail-delete@example.com"
+                player.api.verifyEmailCode(OTPEmailRequest(email, null, null, null, null, 0))
+                player.api.bindEmail(OTPEmailRequest(email, null, server.lastCode(email), null, null, 0))
+                player.tokens.readToken()
+            }
+            val component = (RuntimeEnvironment.getApplication() as BaseApp).generatedComponent() as AppComponent
+            runBlocking { (component.tokenRepository.get() as TokenRepository).saveToken(token) }
+
+            Robolectric.buildActivity(MainActivity::class.java).setup()
+            idle(30)
+            closeStartPopUps()
+            click("Email")
+            assertTrue(waitFor { page().endsWith(".EmailList") && "Welcome" in texts() && "Bonus" in texts() })
+            assertTrue(texts().indexOf("Bonus") < texts().indexOf("Welcome"))
+            // The Welcome's check box, then Delete.
+            nodes().first { n -> n.config.getOrNull(SemanticsProperties.ToggleableState) != null &&
+                n.parent!!.children.any { "Welcome" in it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { t -> t.text } } }
+                .config[SemanticsActions.OnClick].action!!.invoke()
+            idle(2)
+            click("Delete")
+            assertTrue(waitFor { "Welcome" !in texts() && "Bonus" in texts() })
+
+            fun fetches() = ShadowLog.getLogsForTag("HttpClient").count { "getMessageOnSites" in it.msg }
+            val before = fetches()
+            click("<")
+            assertTrue(waitFor { page().endsWith(".Default") })
+            click("Email")
+            assertTrue(waitFor { page().endsWith(".EmailList") && fetches() > before && "Bonus" in texts() })
+            idle(20)
+            assertTrue("Welcome" !in texts())
         }
     }
 }
