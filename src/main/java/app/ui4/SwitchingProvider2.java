@@ -542,8 +542,10 @@ public final class SwitchingProvider2<T> implements Provider<T> {
       case 63:
         return (T) new SetPasswordMviMiddleware(ViewModelCImpl.createRecordsUseCase(vm));
       case 64: {
+        // The language store is the language update (mode 1): its success is the server's message, the String
+        // LanguageChangeEffect takes; mode 0 (selectLang, the language list) is the main view model's.
         SettingsDialogViewModelV2 model = new SettingsDialogViewModelV2(ViewModelCImpl.createDataStoreUseCaseKind7(vm),
-            ViewModelCImpl.createChannelUseCase(vm), ViewModelCImpl.createMaintenanceUseCase(vm),
+            new app.continuation2.LanguageFetcher((app.api.ApiHolder) app.channelServiceHolder.get(), 1), ViewModelCImpl.createMaintenanceUseCase(vm),
             ViewModelCImpl.createAccountCheckUseCase(vm));
         ViewModelCImpl.injectSettingsDialogViewModelV2(vm, model);
         return (T) model;

@@ -12,6 +12,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import org.junit.After
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -28,6 +29,7 @@ import standin.closeStartPopUps
 import standin.idle
 import standin.nodes
 import standin.page
+import standin.requested
 import standin.texts
 import standin.waitFor
 import standin.server.GameServer
@@ -35,7 +37,7 @@ import standin.server.GameServer
 /**
  * The settings dialog from the personal center: it opens on the stored language (English, as the
  * start leaves it) and the music flag (on); choosing Indonesia saves it (the language flow then
- * shows it), and the music switch turns the stored flag off and BaseApp's music with it.
+ * shows it) and is sent to the server, and the music switch turns the stored flag off and BaseApp's music with it.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -59,9 +61,12 @@ class SettingsDialogTest {
             click("Settings")
             assertTrue(waitFor { "English" in texts() && music() == ToggleableState.On && app.mediaPlayer!!.isPlaying })
 
+            assertFalse(requested("updateAppLanguage"))
             click("English")
             click("Indonesia")
             assertTrue(waitFor { "Indonesia" in texts() && "English" !in texts() })
+            // The choice goes to the server too (updateAppLanguage, whose message the change effect takes).
+            assertTrue(waitFor { requested("updateAppLanguage") })
 
             music()
             nodes().first { it.config.getOrNull(SemanticsProperties.ToggleableState) != null }
