@@ -88,8 +88,12 @@ object HomeLobby {
         val groups: State<List<*>> = remember(homeViewModel) {
             derivedStateOf(HomeActions(homeViewModel, 0) as () -> List<*>)
         }
+        val mainViewModel: MainViewModel = hiltViewModel(LocalActivity.current as ComponentActivity)
         LaunchedEffect(homeViewModel) {
-            val selected = kotlin.Pair(homeViewModel.state.getGroupId(), 0L)
+            // The current type with its code, as its tab passes them (a type of code 3 loads by platform).
+            val groupId = homeViewModel.state.getGroupId()
+            val code = mainViewModel.gameList.value.filterIsInstance<GameType>().firstOrNull { it.id == groupId }?.type
+            val selected = kotlin.Pair(groupId, code ?: 0L)
             @Suppress("UNCHECKED_CAST")
             (RefreshContent(
                 homeViewModel, kotlin.Pair(-1L, -1L), 0, bannerViewModel,

@@ -69,7 +69,7 @@ class HomeLobbyTest {
 
     /**
      * The game type tabs: Fishing (the stand-in's type of code 3) lists its platforms (getGameInfoGroup); a tap
-     * on one loads its games into the lobby's rows.
+     * on one loads its games into the lobby's rows; back in the lobby from another route, Fishing lists its platforms again.
      */
     @Test
     fun aGroupedTypeListsItsPlatformsAndTheirGames() {
@@ -83,6 +83,12 @@ class HomeLobbyTest {
             assertTrue(texts().toString(), waitFor { requested("getGameInfoGroup") && "Fishing A" in texts() })
             click("Fishing A")
             assertTrue(texts().toString(), waitFor { layOut(); "Fishing One" in texts() && "Slot Two" !in texts() })
+            // Back in the lobby from another route, the current type loads as its tab does: its platforms again.
+            click("Email")
+            assertTrue(waitFor { page().endsWith(".EmailList") })
+            click("<")
+            closeStartPopUps()
+            assertTrue(texts().toString(), waitFor { layOut(); page().endsWith(".Default") && "Fishing A" in texts() && "Fishing One" !in texts() })
         }
     }
 }
