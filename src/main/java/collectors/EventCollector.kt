@@ -668,6 +668,9 @@ class EventCollector(
                         action.productId,
                         action.businessId
                     )
+                    // ShowDetailsAction's guarded kind cleared isEnabled for this click; as the password
+                    // log-in's handlers do, the page takes taps again once the checks are through.
+                    model.state.setEnabled(true)
                 }
             }
 

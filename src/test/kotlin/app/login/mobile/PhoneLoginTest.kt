@@ -31,8 +31,8 @@ import standin.waitFor
 /**
  * The Login route from the start (opened as the sign-in bar opens it, a NavigateEvent): its pages
  * load the server's countries and select the first (+55), whose dial code goes before the number.
- * The page without password log-in registers the number (LoginClick, v2/mobile/register); the
- * password page logs in with it (LoginV2Click), a wrong password giving the server's message.
+ * The page without password log-in registers the number (LoginClick, v2/mobile/register), also after a
+ * refused tap; the password page logs in with it (LoginV2Click), a wrong password giving the server's message.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -66,6 +66,9 @@ class PhoneLoginTest {
     @Test
     fun registersTheNumber() {
         openLogin(false)
+        // A tap with the number left empty is refused with the app's message; the next tap still registers.
+        click("Log In")
+        assertTrue(waitFor { ShadowToast.getTextOfLatestToast() == "Invalid phone number" })
         type("Mobile phone", "11987654321")
         type("Password", "Secret91")
         type("Confirm password", "Secret91")
