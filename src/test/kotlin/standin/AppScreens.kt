@@ -122,6 +122,13 @@ fun type(label: String, text: String) {
     idle(2)
 }
 
+/** Whether the text field labelled [label] (the nearest node around it that takes text) is marked as in error. */
+fun flagged(label: String): Boolean {
+    var node: SemanticsNode? = nodes().first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == label } }
+    while (node != null && node.config.getOrNull(SemanticsActions.SetText) == null) node = node.parent
+    return node!!.config.getOrNull(SemanticsProperties.Error) != null
+}
+
 /** POSTs the JSON [body] to [path] of the stand-in, as a client outside the app would; gives the answer. */
 fun post(server: standin.server.GameServer, path: String, body: String): String {
     val connection = java.net.URL(server.baseUrl() + path).openConnection() as java.net.HttpURLConnection

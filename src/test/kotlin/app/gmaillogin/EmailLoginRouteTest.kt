@@ -20,6 +20,7 @@ import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowToast
 import org.robolectric.shadows.util.DataSource
 import standin.click
+import standin.flagged
 import standin.idle
 import standin.page
 import standin.post
@@ -32,7 +33,7 @@ import standin.waitFor
 /**
  * The LoginEmail route from the start, opened on the app's event channel (no screen in the build
  * links to it yet: the login chooser is not in the tree's build): an e-mail account logs in with its password, the Forgot Password step sets a new one
- * by the mailed code (an empty e-mail is refused first), and the Register step sends nothing for an empty e-mail, refuses a wrong code with the server's message and
+ * by the mailed code (an empty e-mail is refused first), and the Register step sends nothing for an empty e-mail (flagging the field), refuses a wrong code with the server's message and
  * creates the account with the right one.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -112,12 +113,14 @@ class EmailLoginRouteTest {
         click("Send")
         idle(20)
         assertFalse(requested("verifyEmailCode"))
+        assertTrue(flagged("Email"))
         type("Email", email)
         click("Send")
         assertTrue(waitFor { server.lastCode(email) != null })
         type("Verification code", if (server.lastCode(email) == "000000") "111111" else "000000")
         click("OK")
         assertTrue(waitFor { ShadowToast.getTextOfLatestToast() == "wrong or expired verification code" })
+        assertTrue(flagged("Verification code"))
         type("Verification code", server.lastCode(email)!!)
         click("OK")
         type("Password", "Secret91")

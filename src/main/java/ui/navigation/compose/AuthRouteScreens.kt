@@ -39,7 +39,8 @@ import kotlinx.coroutines.launch
  * ClickResolver.authEmailContent); this one is written from the view model and the callbacks the
  * tree holds for it: AuthEmailInputHandler (the address, the digits-only code, the code request
  * with the captcha's validate string, the password) and AuthEmailNavAction (Bind: RequestBindEmail or
- * RequestSetPassword).
+ * RequestSetPassword). The collector's checks flag a field (an empty address: loading; an empty code:
+ * submitting, or otpError with the password; a short password: passwordError); typing clears the flag.
  */
 
 /**
@@ -63,6 +64,7 @@ fun AuthEmailScreen(description: String?, loginWith: String?, viewModel: AuthEma
             value = state.getEmailInput(),
             onValueChange = AuthEmailInputHandler(viewModel, 2)::invoke,
             label = { Text(stringResource(R.string.email)) },
+            isError = state.loading.value == true,
         )
         val withPassword = loginWith == "password"
         Row(verticalAlignment = Alignment.CenterVertically) {
@@ -70,6 +72,7 @@ fun AuthEmailScreen(description: String?, loginWith: String?, viewModel: AuthEma
                 value = if (withPassword) state.getOtpInput() else state.emailValidation.value as TextFieldValue,
                 onValueChange = AuthEmailInputHandler(viewModel, if (withPassword) 0 else 3)::invoke,
                 label = { Text(stringResource(R.string.enter_email_verification_code_hint)) },
+                isError = (if (withPassword) state.otpError.value else state.submitting.value) == true,
             )
             Button(onClick = {
                 scope.launch {
@@ -83,6 +86,7 @@ fun AuthEmailScreen(description: String?, loginWith: String?, viewModel: AuthEma
                 value = state.getPasswordInput(),
                 onValueChange = AuthEmailInputHandler(viewModel, 1)::invoke,
                 label = { Text(stringResource(R.string.login_v2_password)) },
+                isError = state.passwordError.value == true,
                 visualTransformation = PasswordVisualTransformation(),
             )
         }

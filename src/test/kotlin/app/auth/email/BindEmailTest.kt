@@ -12,6 +12,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -25,6 +26,7 @@ import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowToast
 import org.robolectric.shadows.util.DataSource
 import standin.click
+import standin.flagged
 import standin.idle
 import standin.logIn
 import standin.page
@@ -38,7 +40,8 @@ import standin.waitFor
  * Binding an e-mail from the program's start, for a player logged in by SMS code: the AuthEmail
  * route (opened on the app's event channel, as the profile's login methods open it) sends the code
  * (verifyEmailCode, after the captcha), refuses a wrong one with the server's message and binds the
- * address with the right one (bindEmail); an account without a password sets one with it.
+ * address with the right one (bindEmail); an account without a password sets one with it. An empty
+ * field is flagged by the app's own checks before any request.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -67,9 +70,16 @@ class BindEmailTest {
         val phone = "+639171234611"
         val email = "bind@example.com"
         open(server, phone, AuthEmail())
+        // Bind with a field left empty flags that field (the collector's checks) and sends nothing.
+        click("Bind")
+        assertTrue(waitFor { flagged("Email") })
         type("Email", email)
+        assertFalse(flagged("Email"))
         click("Send")
         assertTrue(waitFor { server.lastCode(email) != null })
+        click("Bind")
+        assertTrue(waitFor { flagged("Enter the verification code") })
+        assertFalse(requested("bindEmail"))
         type("Enter the verification code", "000000".takeIf { it != server.lastCode(email) } ?: "111111")
         click("Bind")
         assertTrue(waitFor { ShadowToast.getTextOfLatestToast() == "wrong or expired verification code" })
@@ -89,6 +99,8 @@ class BindEmailTest {
         click("Send")
         assertTrue(waitFor { server.lastCode(email) != null })
         type("Enter the verification code", server.lastCode(email)!!)
+        click("Bind")
+        assertTrue(waitFor { flagged("Password") })
         type("Password", "Secret91")
         click("Bind")
         assertTrue(waitFor { server.memberId(email) != null })
