@@ -1,5 +1,6 @@
 package app.ui
 
+import app.format.formatAmount
 import app.ui.lambdas.ClipboardUtils
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -12,6 +13,14 @@ class ToolkitFormatTest {
         assertEquals("1234", ClipboardUtils.formatAmount("1234.567", false, false))
         assertEquals("1234", ClipboardUtils.formatAmount("1234.99", null, false))
         assertEquals("10.5", ClipboardUtils.formatAmount("10.50", true, true))
+    }
+
+    @Test
+    fun rateInPercentIsCutOnItsDecimalsNotOnItsBinaryTail() {
+        // the VIP Next Level table and the redemption table show rescueBonusRate * 100 through it
+        assertEquals("29.00", formatAmount(0.29 * 100))
+        assertEquals("1.10", formatAmount(0.011 * 100))
+        assertEquals("1,234.56", formatAmount(1234.567))
     }
 
     @Test
