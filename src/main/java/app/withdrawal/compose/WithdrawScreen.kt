@@ -110,8 +110,9 @@ fun WithdrawScreen(
         }
 
         AddCardFields(state.selectedOption.value as List<BankData>, bankId, holder, account)
-        // BindBank's answer: the success step, or the server's refusal left in amount.
-        if (state.step.intValue != 0) {
+        // BindBank's answer: the success step while isProcessing says the bind went through (the step outlives it, as
+        // nothing here sends HideMessages), or the server's refusal left in amount.
+        if (state.isProcessing.value == true && state.step.intValue != 0) {
             Text(stringResource(state.step.intValue))
         } else if (state.hasError.value == true) {
             Text(state.amount.value as String)

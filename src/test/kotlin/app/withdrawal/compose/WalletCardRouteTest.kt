@@ -34,7 +34,8 @@ import standin.waitFor
 /**
  * Binding a bank card from the Withdraw route, from the program's start: the form lists the banks of
  * the stand-in (bankList); without the holder's name the server's refusal shows; with it the card is
- * bound (setBindCard), the success step shows and the reloaded card list (getBindCardList) holds it.
+ * bound (setBindCard), the success step shows and the reloaded card list (getBindCardList) holds it; the same
+ * card bound again shows the server's refusal.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -73,6 +74,9 @@ class WalletCardRouteTest {
             enter("Ana Cruz", 1)
             click("Bind")
             assertTrue(waitFor { "Bank card added" in texts() && "Stand-in Bank A 09171234596" in texts() })
+            // The same card again: the server's refusal shows in place of the earlier success.
+            click("Bind")
+            assertTrue(waitFor { "this account number is already bound" in texts() })
         }
     }
 }
