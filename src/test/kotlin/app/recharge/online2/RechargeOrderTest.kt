@@ -39,7 +39,8 @@ import standin.waitFor
  * A recharge order placed from the Payment route, from the program's start: the logged-in player picks
  * the bank-transfer pay type (its channel loads from the stand-in), enters 100 and taps Recharge; the
  * app submits the online recharge (submitOnlineRecharge) and opens the pay page the stand-in answers for
- * the new order. An amount below the channel's minimum shows the server's refusal. Each submit first
+ * the new order. No amount is refused by the form, one below the channel's minimum by the server, and a
+ * channel paid in an app that is not installed (the stand-in's payInApp) gets the app's own message. Each submit first
  * asks the IP-lookup host the app names (IpFetcher's https URL), which reaches the stand-in through the
  * hosts file and trust store it sets up.
  */
@@ -73,17 +74,25 @@ class RechargeOrderTest {
             // The channel's quick amounts show once its limits are loaded (payChannelList).
             assertTrue(waitFor { "500" in texts() })
 
+            // No amount: the form's own check (amountError) marks it and sends nothing.
+            click("Recharge", last = true)
+            assertTrue(waitFor { "Enter an amount" in texts() })
             enter("5")
             click("Recharge", last = true)
             assertTrue(waitFor { ShadowToast.getTextOfLatestToast() == "the amount must be between 10.00 and 5000.00" })
 
             enter("100")
+            // A channel paid in an app that is not installed: the code's own message.
+            server.payInApp("com.example.payapp")
+            click("Recharge", last = true)
+            assertTrue(waitFor { ShadowToast.getTextOfLatestToast() == "Recharge failed. Try again." })
+            server.payInApp(null)
             click("Recharge", last = true)
             val app = shadowOf(RuntimeEnvironment.getApplication())
             var opened: Intent? = null
             assertTrue(waitFor { opened = app.nextStartedActivity; opened?.action == Intent.ACTION_VIEW })
             assertTrue(opened!!.dataString!!.startsWith(server.baseUrl() + "/pay?orderNo=R"))
-            assertEquals(2, server.ipLookups())
+            assertEquals(3, server.ipLookups())
         }
     }
 }

@@ -204,6 +204,16 @@ public final class GameServer implements AutoCloseable {
         }
     }
 
+    /**
+     * Makes an online recharge answer a link into the payment app [packageName] (submitOnlineRecharge's otherData)
+     * instead of the pay page, as a channel paid through an app does; null: the pay page again.
+     */
+    public void payInApp(String packageName) {
+        synchronized (store) {
+            store.payApp = packageName;
+        }
+    }
+
     /** Puts the server in maintenance with this notice (announcementMaintain, init's maintain); null title: ends it. */
     public void announceMaintenance(String title, String content) {
         synchronized (store) {

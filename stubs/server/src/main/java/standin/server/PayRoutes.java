@@ -242,6 +242,9 @@ final class PayRoutes {
         }
         String orderNo = store.orderNo("R");
         me.orders.add(0, new Store.Order(Store.RECHARGE, orderNo, amount, 0, java.time.LocalDateTime.now(), 0, "pending"));
+        if (store.payApp != null) {
+            return m("code", Json.OK, "msg", "success", "data", "payapp://pay?orderNo=" + orderNo, "otherData", store.payApp);
+        }
         return ok(server.baseUrl() + "/pay?orderNo=" + orderNo);
     }
 

@@ -169,6 +169,8 @@ final class Store {
     boolean forceUpdate;
     /** Whether init asks the app to log the device in at the start (directLogin; see GameServer.offerDirectLogin). */
     boolean directLogin;
+    /** The payment app an online recharge is paid in (see GameServer.payInApp); null: the pay page. */
+    String payApp;
     /** The maintenance notice in force (announcementMaintain's MaintenanceData); null: none (see GameServer.announceMaintenance). */
     Map<String, Object> maintenance;
     /** Game types added after the catalogue's (GameServer.addGameType). */
