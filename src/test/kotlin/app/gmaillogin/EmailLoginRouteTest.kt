@@ -33,8 +33,8 @@ import standin.waitFor
 /**
  * The LoginEmail route from the start, opened on the app's event channel (no screen in the build
  * links to it yet: the login chooser is not in the tree's build): an e-mail account logs in with its password, the Forgot Password step sets a new one
- * by the mailed code (an empty e-mail is refused first), and the Register step sends nothing for an empty e-mail (flagging the field), refuses a wrong code with the server's message and
- * creates the account with the right one.
+ * by the mailed code (an empty e-mail is refused first), and the Register step sends nothing for an empty e-mail (flagging the field), refuses a wrong code and a differing confirmation with the server's message and
+ * creates the account with the right ones (the refused confirmation leaves the code usable).
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -124,6 +124,10 @@ class EmailLoginRouteTest {
         type("Verification code", server.lastCode(email)!!)
         click("OK")
         type("Password", "Secret91")
+        // A confirmation that differs is refused with the server's message; the same code then signs up.
+        type("Confirm password", "Secret92")
+        click("Register", true)
+        assertTrue(waitFor { ShadowToast.getTextOfLatestToast() == "the passwords do not match" })
         type("Confirm password", "Secret91")
         click("Register", true)
         assertTrue(waitFor { server.memberId(email) != null && !page().endsWith(".LoginEmail") })

@@ -221,9 +221,10 @@ final class PlatformRoutes {
         Store.Account account = byEmail ? store.byEmail(target) : store.byPhone(target);
         String password = call.str("passwd", "password");
         if (!password.isEmpty() && account == null && byEmail && !call.str("code").isEmpty()) {
-            // The e-mail sign-up (CreationViewModel) logs in a new address with its code and password.
-            checkCode(target, call.str("code"));
+            // The e-mail sign-up (CreationViewModel) logs in a new address with its code and password;
+            // as in register, a refused password leaves the code for the next try.
             String newPassword = newPassword(call, "passwd", "confirmPasswd");
+            checkCode(target, call.str("code"));
             account = store.newAccount(EMAIL, call.str("channelCode"));
             account.email = target;
             account.password = newPassword;
