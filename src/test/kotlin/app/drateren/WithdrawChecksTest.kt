@@ -24,6 +24,7 @@ import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowToast
 import org.robolectric.shadows.util.DataSource
 import standin.click
+import standin.flagged
 import standin.idle
 import standin.logIn
 import standin.page
@@ -36,8 +37,9 @@ import standin.waitFor
 
 /**
  * The withdraw checks from the program's start, for a player logged in by SMS code (no password):
- * the check (WithdrawCheckAction) finds no password and opens SetPassword, whose form sets it on
- * the stand-in; the ID binding (BindId, opened through the check's view model) refuses a wrong
+ * the check (WithdrawCheckAction) finds no password and opens SetPassword, whose form flags a
+ * differing confirmation and sets the password on the stand-in; the ID binding (BindId, opened
+ * through the check's view model) refuses a wrong
  * password with the server's message and binds the number with the right one.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -67,6 +69,10 @@ class WithdrawChecksTest {
         WithdrawCheckAction(start(server, phone), 0).invoke()
         assertTrue(waitFor { page().endsWith(".SetPassword") && "Bind" in texts() })
         type("Password", "Secret91")
+        // A confirmation that differs is flagged by the form's check and nothing is sent.
+        type("Confirm password", "Secret92")
+        click("Bind")
+        assertTrue(flagged("Confirm password") && !requested("setPassword"))
         type("Confirm password", "Secret91")
         click("Bind")
         assertTrue(waitFor { "OK" in texts() })

@@ -42,8 +42,8 @@ import standin.waitFor
 /**
  * The withdraw passcode from the program's start, for a player whose withdraw password is already
  * set: the Withdraw route's password view model finds it on the account (hasWithdrawPass), so the
- * PIN is verified (verifyWithdrawPass) instead of set; a wrong PIN gives the server's message and
- * withdraws nothing, the right one withdraws.
+ * PIN is verified (verifyWithdrawPass) instead of set; a short PIN gets the app's message, a wrong
+ * one the server's, neither withdraws; the right one withdraws.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -83,6 +83,11 @@ class WithdrawPasscodeTest {
             assertTrue(waitFor { page().endsWith(".Withdraw") && texts().any { it.endsWith("09171234621") } })
             click(texts().first { it.endsWith("09171234621") })
             enter("100")
+            click("Withdraw", last = true)
+            // A PIN of other than four digits is refused with the app's message before any request.
+            enter("12", 3)
+            click("Confirm")
+            assertTrue(waitFor { ShadowToast.getTextOfLatestToast() == "Provide password" } && !requested("verifyWithdrawPass"))
             click("Withdraw", last = true)
             enter("1111", 3)
             click("Confirm")
