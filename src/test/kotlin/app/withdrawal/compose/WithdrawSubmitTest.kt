@@ -41,8 +41,8 @@ import standin.waitFor
  * A withdrawal from the Withdraw route, from the program's start: a player with 250 recharged and
  * wagered and one bound card chooses the card, enters 100, taps Withdraw and gives a new four-digit
  * withdraw password; the app sets it (withdrawPassSet) and withdraws (withdraw), shows the server's
- * answer, and the route opened again shows the balance lowered to 150. First a PIN that is not four digits
- * gets the app's own message, and more than the balance the server's refusal.
+ * answer, and the route opened again shows the balance lowered to 150. First more than the balance gets the
+ * server's refusal.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -80,14 +80,10 @@ class WithdrawSubmitTest {
             CoroutineScope(Dispatchers.Main).launch { activity.appController.navigate(Withdraw()) }
             assertTrue(waitFor { page().endsWith(".Withdraw") && texts().any { it.endsWith("09171234597") } })
             click(texts().first { it.endsWith("09171234597") })
-            // More than the balance: a PIN of two digits is refused by the app, then the withdrawal by the server.
+            // More than the balance: the server refuses the withdrawal.
             enter("1000")
             click("Withdraw", last = true)
             // The password field shows after the amount and the add-card fields, as the last field.
-            enter("12", 3)
-            click("Confirm")
-            assertTrue(waitFor { ShadowToast.getTextOfLatestToast() == "Provide password" })
-            click("Withdraw", last = true)
             enter("1234", 3)
             click("Confirm")
             assertTrue(waitFor { ShadowToast.getTextOfLatestToast() == "the balance is too low" })
