@@ -41,7 +41,7 @@ import standin.server.GameServer
  * The personal center from the program's start: a logged-in player who took 250 into a game (its
  * platform "Slots A" holds it) opens the PersonalCenter route on its game-balance tab, as the game
  * page does after a game; the screen loads the balances (getBalanceByPlatform) and lists the
- * platform, and withdrawing it brings the server's answer (gameWithdrawal) up in a dialog.
+ * platform, and withdrawing it brings the server's answer (gameWithdrawal) up in a dialog, a refusal's too.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -71,8 +71,13 @@ class PersonalCenterRouteTest {
             CoroutineScope(Dispatchers.Main).launch { activity.appController.navigate(PersonalCenter(3)) }
             assertTrue(waitFor { page().endsWith(".PersonalCenter") && "Slots A" in texts() })
             assertTrue(requested("getBalanceByPlatform") && "250.0" in texts())
+            // A withdrawal the server refuses shows its message; the row can be withdrawn again.
+            server.refuseNext("/game99-game-app/gameWithdrawal", "Slots A is settling a round")
             click("Withdraw")
-            assertTrue(waitFor { requested("gameWithdrawal") && "OK" in texts() })
+            assertTrue(waitFor { "Slots A is settling a round" in texts() })
+            click("OK")
+            click("Withdraw")
+            assertTrue(waitFor { requested("gameWithdrawal") && "success" in texts() })
         }
     }
 

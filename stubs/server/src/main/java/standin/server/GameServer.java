@@ -67,6 +67,8 @@ public final class GameServer implements AutoCloseable {
     final OssCipher cipher;
     final Gson gson = new GsonBuilder().serializeNulls().disableHtmlEscaping().create();
     private final Map<String, Route> routes = new HashMap<>();
+    /** Paths whose next call is refused, with the message (refuseNext). */
+    private final Map<String, String> refusals = new HashMap<>();
     private final HttpServer http;
     /** HTTPS on this JVM's loopback address for the hosts the app names (null without jdk.net.hosts.file). */
     private final HttpsServer https;
@@ -226,6 +228,13 @@ public final class GameServer implements AutoCloseable {
         }
     }
 
+    /** Makes the next call to [path] (e.g. "/demo-game-app/joinGame") answer a refusal (code 500) with [msg]. */
+    public void refuseNext(String path, String msg) {
+        synchronized (store) {
+            refusals.put(path, msg);
+        }
+    }
+
     /** Makes the app pass the captcha of this captchaId before a log-in or a registration. */
     public void requireCaptcha(String captchaId) {
         synchronized (store) {
@@ -309,6 +318,9 @@ public final class GameServer implements AutoCloseable {
                         store.lastLoginToken = null;
                     }
                     try {
+                        if (refusals.containsKey(path)) {
+                            throw Fail.refused(refusals.remove(path));
+                        }
                         answer = route.handle(call);
                     } catch (Fail fail) {
                         status = fail.httpStatus;

@@ -19,6 +19,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.ShadowToast
 import org.robolectric.shadows.util.DataSource
 import standin.closeStartPopUps
 import standin.nodes
@@ -33,7 +34,8 @@ import standin.server.GameServer
 /**
  * The signed-in user reaches the root: after the app is up, a log-in on the stand-in stores the token and the
  * user as the app's log-in does; the root's user follows the stored row, so a tap on a game in the lobby
- * starts the game instead of opening the Login route.
+ * starts the game instead of opening the Login route. A join the server refuses shows the server's message
+ * (HomeErrorCollector) and opens nothing; the next tap starts the game.
  */
 @OptIn(ExperimentalCoroutinesApi::class)
 @RunWith(RobolectricTestRunner::class)
@@ -61,6 +63,10 @@ class SignedInLobbyTest {
             saved.getCompleted()
             idle(10)
 
+            server.refuseNext("/demo-game-app/joinGame", "Slot Two is closed for now")
+            tapGame("Slot Two")
+            assertTrue(waitFor { ShadowToast.getTextOfLatestToast() == "Slot Two is closed for now" })
+            assertEquals(null, shadowOf(activity).nextStartedActivity)
             tapGame("Slot Two")
             idle(20)
             assertTrue(page(), !page().endsWith(".Login"))
