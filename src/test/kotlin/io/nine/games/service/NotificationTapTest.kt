@@ -27,7 +27,8 @@ import standin.waitFor
 
 /**
  * A notification tap: the intent's jumpType opens its app route, and its activityType (a mission
- * id) opens that mission's events page, both as navigations on the app's event channel.
+ * id) opens that mission's events page, both as navigations on the app's event channel; a jumpType
+ * that names no route opens the activities page.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -51,5 +52,11 @@ class NotificationTapTest {
 
         waitFor { events.size >= 2 }
         assertEquals(listOf(NavigateEvent(false, VIP), NavigateEvent(false, ActivityRoute(7, "EVENTS"))), events)
+
+        // A jumpType that names no route opens the activities page.
+        model.notificationState.intent.value = Intent().putExtra("jumpType", "NO_SUCH_PAGE")
+        model.handleIntent()
+        waitFor { events.size >= 3 }
+        assertEquals(NavigateEvent(false, ActivityRoute()), events.drop(2).single())
     }
 }
