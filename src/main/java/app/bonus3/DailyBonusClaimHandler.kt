@@ -18,9 +18,9 @@ class DailyBonusClaimHandler(private val viewModel: DailyBonusViewModel){
                 // The message is split on the two-character sequence backslash-n, not a real
                 // newline.
                 val m = splitMessage(it, "\\n")
-                // The fallback 0 only applies if code is null, which cannot happen inside this
-                // branch.
-                DailyBonusMessage(m.title, m.body, dailyBonusResponse.code ?: 0)
+                // The code goes in as an Integer: an Int (code ?: 0) picked the (title, body, mask)
+                // constructor, whose mask 503 left title, body and code null.
+                DailyBonusMessage(m.title, m.body, dailyBonusResponse.code as Int?)
             }
             viewModel.bonusState.dialogContent.value = msgContent
         }

@@ -75,7 +75,7 @@ class DailyBonusClaimTest {
             assertEquals(200, first.success!!.code)
             assertNotNull(saved.lastOrNull())
             val second = claim.execute(CollectBonusRequest(1, null)) as Success<CollectBonusResponse?>
-            assertEquals(500, second.success!!.code)
+            assertEquals(503, second.success!!.code)
             assertEquals("today's bonus is already collected", second.success!!.msg)
         }
     }

@@ -34,6 +34,11 @@ final class RewardRoutes {
     static final double[][] DEPOSIT_STEPS = {{50, 10}, {200, 30}, {500, 80}};
     static final double TEST_MONEY = 100.0;
     static final double SPIN_MIN = 0.5, SPIN_MAX = 5.0;
+    /**
+     * The daily bonus collect's refusal code: the app shows a refusal's message in the bonus dialog for 10000 (with
+     * its recharge tip) or 503 (without it) and drops any other code (DailyBonusClaimHandler).
+     */
+    static final int DAILY_REFUSED = 503;
 
     record Activity(int id, String name, String key) {
     }
@@ -203,12 +208,12 @@ final class RewardRoutes {
     private Object collectDailyBonus(Call call) throws Fail {
         Store.Account me = call.me();
         if (dailyClaimedToday(me)) {
-            throw Fail.refused("today's bonus is already collected");
+            throw new Fail(DAILY_REFUSED, "today's bonus is already collected");
         }
         int day = dailyDay(me);
         int requested = call.integer(day, "customKey");
         if (requested != day) {
-            throw Fail.refused("this day's bonus can't be collected today");
+            throw new Fail(DAILY_REFUSED, "this day's bonus can't be collected today");
         }
         double amount = dailyAmount(me.vip, day);
         me.claimed.add("daily:" + Store.today());

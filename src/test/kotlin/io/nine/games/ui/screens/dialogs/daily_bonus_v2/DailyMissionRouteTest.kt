@@ -1,5 +1,6 @@
 package io.nine.games.ui.screens.dialogs.daily_bonus_v2
 
+import app.bonus2.CollectBonusRequest
 import com.google.firebase.FirebaseApp
 import io.nine.games.MainActivity
 import io.nine.games.ui.new_navigation.DailyMission
@@ -67,6 +68,33 @@ class DailyMissionRouteTest {
             click("Receive")
             val api = runBlocking { saved.await().api }
             assertTrue(waitFor { requested("demo-portal/memberVipBonusReward/collect") && runBlocking { api.getAccountInfo()?.data?.accountNow } == 0.5 })
+            app.pause().stop().destroy()
+        }
+    }
+
+    /**
+     * A claim the server refuses (today's bonus was collected elsewhere while the dialog showed it claimable): the
+     * server's message shows in the dialog's message box (DailyBonusClaimHandler, codes 10000 and 503).
+     */
+    @Test
+    fun aRefusedClaimShowsTheServersMessage() {
+        ShadowChoreographer.setPaused(true)
+        GameServer.start().use { server ->
+            server.exportSettings()
+            ShadowMediaPlayer.setMediaInfoProvider { _: DataSource -> ShadowMediaPlayer.MediaInfo(60_000, 0) }
+            val app = Robolectric.buildActivity(MainActivity::class.java).setup()
+            idle(30)
+            closeStartPopUps()
+            val saved = signIn(server, "daily-refused", "639171234585")
+            assertTrue(waitFor { saved.isCompleted })
+            CoroutineScope(Dispatchers.Main).launch { app.get().appController.navigate(DailyMission()) }
+            assertTrue(waitFor { layOut(); page().endsWith(".DailyMission") && "DAY 1" in texts() })
+            runBlocking { saved.await().api.collectMemberVipBonus(CollectBonusRequest(0, null)) }
+
+            click("Receive")
+            assertTrue(texts().toString(), waitFor { layOut(); "today's bonus is already collected" in texts() })
+            // Its code 503 leaves out the box's recharge tip.
+            assertTrue(texts().toString(), "Got it" !in texts())
             app.pause().stop().destroy()
         }
     }
