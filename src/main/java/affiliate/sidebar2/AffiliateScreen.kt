@@ -255,6 +255,8 @@ fun WheelPane(isAppWheel: Boolean, viewModel: PinduoduoViewModel = hiltViewModel
                 Text("${state.progressPoints} / ${state.completionPoints}")
                 if (state.hasErrorMessage) {
                     Text(state.errorMessage)
+                    // The error's OK clears it (PinduoduoActionLambda kind 4), so the next spin's result shows.
+                    TextButton(onClick = { PinduoduoActionLambda(viewModel, 4).invoke() }) { Text(stringResource(R.string.email_ok_btn)) }
                 } else if (state.response != null) {
                     Text("+${state.earnedPoints}")
                 }

@@ -1,6 +1,8 @@
 package io.nine.games
 
+import account.password.OTPRequest
 import app.api6.TokenRepository
+import app.request.LoginRequest
 import app.api6.UserRepository
 import app.store.UserDao
 import app.ui.events.NavigateEvent
@@ -58,6 +60,26 @@ class WheelPagesTest {
         val earned = texts().first { it.startsWith("+") }.removePrefix("+").toDouble()
         click("Lottery logs")
         assertTrue(texts().toString(), waitFor { " +$earned" in texts() })
+    }
+
+    /** A refused spin's message closes with OK, and once a friend is invited the next spin's points show. */
+    @Test
+    fun aSpinAfterARefusalShowsItsPoints() = onTheWheel("639171234607") { server ->
+        click("Spin")
+        assertTrue(texts().toString(), waitFor { texts().any { it.startsWith("+") } })
+        click("Spin")
+        assertTrue(texts().toString(), waitFor { texts().any { it.contains("no spins left") } })
+        runBlocking {
+            val me = logIn(server, "wheel-again", "639171234607").api
+            val code = me.getAccountInfo()?.data?.inviterCode
+            val friend = "639171234608"
+            me.sendSmsVerifyCode(OTPRequest(friend, null))
+            me.loginMobile(LoginRequest(friend, null, server.lastCode(friend), null, null, null, code, null, null, null, null,
+                null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null))
+        }
+        click("OK")
+        click("Spin")
+        assertTrue(texts().toString(), waitFor { texts().any { it.startsWith("+") } && texts().none { it.contains("no spins left") } })
     }
 
     @Test
