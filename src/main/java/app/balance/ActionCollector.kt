@@ -3,6 +3,7 @@ package app.balance
 import androidx.lifecycle.viewModelScope
 import app.model.User
 import io.nine.games.base_util.MainViewModel
+import app.usecase.CoroutineLauncher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
@@ -26,8 +27,12 @@ class ActionCollector(private val viewModel: MainViewModel, private val mode: In
                     viewModel.viewModelScope.launch(block = ExternalCollector(viewModel, null) as suspend CoroutineScope.() -> Unit)
                 else -> {}
             }
-            // The stored user as it changes (MainStartCollector's user flow).
-            1 -> viewModel.user.value = value as User?
+            // The stored user as it changes (MainStartCollector's user flow). A sign-out (the user gone) clears the
+            // stored messages (pageCleanupUseCase, kind 0), so the next player's inbox lists only their own.
+            1 -> {
+                if (value == null && viewModel.user.value != null) CoroutineLauncher.launch(viewModel.pageCleanupUseCase, Unit)
+                viewModel.user.value = value as User?
+            }
             else -> {}
         }
     }

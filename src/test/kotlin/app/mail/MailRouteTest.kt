@@ -12,6 +12,10 @@ import com.google.firebase.FirebaseApp
 import io.feiwin.x992757.R
 import io.nine.games.BaseApp
 import io.nine.games.MainActivity
+import io.nine.games.ui.new_navigation.PersonalCenter
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -35,6 +39,7 @@ import standin.logIn
 import standin.nodes
 import standin.page
 import standin.requested
+import standin.signIn
 import standin.texts
 import standin.waitFor
 import standin.server.GameServer
@@ -78,32 +83,37 @@ class MailRouteTest {
             assertEquals(activity.getColor(R.color.inbox_message_title_text_color), layout[0].layoutInput.style.color.toArgb())
             click("OK")
             assertTrue(waitFor { texts().none { "is ready" in it } && "Welcome" in texts() })
+            // Opened again, the message shows again and closes again.
+            click("Welcome")
+            assertTrue(waitFor { layOut(); texts().any { "is ready" in it } })
+            click("OK")
+            assertTrue(waitFor { texts().none { "is ready" in it } && "Welcome" in texts() })
         }
     }
 
     /**
      * The inbox lists the newest message first (the Bonus of an e-mail binding over the Welcome of the
      * registration); a deleted message (its row set to status 2) leaves the list, and stays off it when the inbox
-     * opens again and fetches the messages anew (a fetch adds the new rows and keeps the stored ones).
+     * opens again and fetches the messages anew (a fetch adds the new rows and keeps the stored ones). Signed out
+     * and with another player signed in, the inbox holds none of the first player's messages.
      */
     @Test
     fun newestFirstAndDeletedStaysOff() {
         GameServer.start().use { server ->
             server.exportSettings()
             ShadowMediaPlayer.setMediaInfoProvider { _: DataSource -> ShadowMediaPlayer.MediaInfo(60_000, 0) }
-            val token = runBlocking {
+            runBlocking {
                 val player = logIn(server, "mail-delete", "639171234602")
                 // The messages' times are in seconds.
                 Thread.sleep(1100)
                 val email = "mail-delete@example.com"
                 player.api.verifyEmailCode(OTPEmailRequest(email, null, null, null, null, 0))
                 player.api.bindEmail(OTPEmailRequest(email, null, server.lastCode(email), null, null, 0))
-                player.tokens.readToken()
             }
-            val component = (RuntimeEnvironment.getApplication() as BaseApp).generatedComponent() as AppComponent
-            runBlocking { (component.tokenRepository.get() as TokenRepository).saveToken(token) }
+            // Signed in with the profile stored, as the app's own log-in leaves it (the settings offer the logout).
+            runBlocking { signIn(server, "mail-delete-app", "639171234602").await() }
 
-            Robolectric.buildActivity(MainActivity::class.java).setup()
+            val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
             idle(30)
             closeStartPopUps()
             click("Email")
@@ -125,6 +135,23 @@ class MailRouteTest {
             assertTrue(waitFor { page().endsWith(".EmailList") && fetches() > before && "Bonus" in texts() })
             idle(20)
             assertTrue("Welcome" !in texts())
+
+            // Signed out (the settings' logout) and another player signed in, the inbox lists that player's mail only.
+            click("<")
+            assertTrue(waitFor { page().endsWith(".Default") })
+            CoroutineScope(Dispatchers.Main).launch { activity.appController.navigate(PersonalCenter()) }
+            assertTrue(waitFor { page().endsWith(".PersonalCenter") && "Settings" in texts() })
+            click("Settings")
+            assertTrue(waitFor { nodes().any { it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains("logout") } })
+            nodes().first { it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains("logout") }
+                .config[SemanticsActions.OnClick].action!!.invoke()
+            assertTrue(page(), waitFor { page().endsWith(".Default") && "Not logged in" in texts() })
+            val other = signIn(server, "mail-other", "639171234603")
+            assertTrue(waitFor { other.isCompleted })
+            click("Email")
+            assertTrue(waitFor { page().endsWith(".EmailList") && "Welcome" in texts() })
+            idle(20)
+            assertTrue(texts().toString(), "Bonus" !in texts())
         }
     }
 }
