@@ -108,6 +108,15 @@ class PersonalCenterRouteTest {
             assertTrue(waitFor { requested("updateProfilePicture") })
             // With the changed avatar back the dialog closes.
             assertTrue(waitFor { "Confirm" !in texts() })
+            val first = runBlocking { player.api.getAccountInfo()?.data?.headImgId }
+            // Opened again, it takes a second change, which the server holds, and closes again.
+            click("Change Avatar")
+            assertTrue(waitFor { layOut(); "Confirm" in texts() && avatars().size > 3 })
+            avatars()[3].config[SemanticsActions.OnClick].action!!.invoke()
+            idle(2)
+            click("Confirm")
+            assertTrue(waitFor { runBlocking { player.api.getAccountInfo()?.data?.headImgId } != first })
+            assertTrue(waitFor { "Confirm" !in texts() })
         }
     }
 

@@ -22,6 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
+import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.util.DataSource
 import standin.click
@@ -72,6 +73,17 @@ class SettingsDialogTest {
             nodes().first { it.config.getOrNull(SemanticsProperties.ToggleableState) != null }
                 .config[SemanticsActions.OnClick].action!!.invoke()
             assertTrue(waitFor { music() == ToggleableState.Off && !app.mediaPlayer!!.isPlaying })
+
+            // Closed and opened again, the dialog shows the chosen language and the music off, and takes a second choice.
+            click("X")
+            assertTrue(waitFor { "Indonesia" !in texts() })
+            click("Settings")
+            assertTrue(waitFor { "Indonesia" in texts() && music() == ToggleableState.Off })
+            fun changes() = ShadowLog.getLogsForTag("HttpClient").count { "updateAppLanguage" in it.msg }
+            val before = changes()
+            click("Indonesia")
+            click("English")
+            assertTrue(waitFor { "English" in texts() && "Indonesia" !in texts() && changes() > before })
         }
     }
 
