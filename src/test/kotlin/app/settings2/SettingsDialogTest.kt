@@ -84,6 +84,10 @@ class SettingsDialogTest {
             click("Indonesia")
             click("English")
             assertTrue(waitFor { "English" in texts() && "Indonesia" !in texts() && changes() > before })
+            // The music switched on again plays again.
+            nodes().first { it.config.getOrNull(SemanticsProperties.ToggleableState) != null }
+                .config[SemanticsActions.OnClick].action!!.invoke()
+            assertTrue(waitFor { music() == ToggleableState.On && app.mediaPlayer!!.isPlaying })
         }
     }
 
