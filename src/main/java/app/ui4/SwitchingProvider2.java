@@ -269,9 +269,13 @@ public final class SwitchingProvider2<T> implements Provider<T> {
             ViewModelCImpl.createAuthCallHandlerKind7(vm));
       case 21:
         return (T) new CustomerServiceViewModel(initSessionTask());
-      case 22:
-        return (T) new DailyBonusViewModel(eventChannel(), ViewModelCImpl.createSessionAdapter(vm),
+      case 22: {
+        // Its close (DailyBonusActionHandler kind 1, UpdateStateLambda) pops the route through the view model's eventChannel.
+        DailyBonusViewModel model = new DailyBonusViewModel(eventChannel(), ViewModelCImpl.createSessionAdapter(vm),
             ViewModelCImpl.createClaimDailyBonusUseCase(vm), ViewModelCImpl.createVipUseCaseKind0(vm));
+        model.eventChannel = eventChannel();
+        return (T) model;
+      }
       case 23:
         return (T) new DashboardProfileViewModel(ViewModelCImpl.createPlatformUseCase(vm));
       case 24:

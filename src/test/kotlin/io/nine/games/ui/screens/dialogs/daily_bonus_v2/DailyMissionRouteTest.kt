@@ -18,6 +18,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.shadows.ShadowChoreographer
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.util.DataSource
 import standin.click
@@ -68,6 +70,21 @@ class DailyMissionRouteTest {
             click("Receive")
             val api = runBlocking { saved.await().api }
             assertTrue(waitFor { requested("demo-portal/memberVipBonusReward/collect") && runBlocking { api.getAccountInfo()?.data?.accountNow } == 0.5 })
+
+            // A second visit: back closes the dialog (its close pops DailyMission through the view model's eventChannel,
+            // which the view model's factory must set); opened again, the dialog asks for the days afresh and shows
+            // today's day as claimed: its Receive sends no second claim (the server would refuse it).
+            fun collects() = ShadowLog.getLogsForTag("HttpClient").count { "memberVipBonusReward/collect" in it.msg }
+            fun asked() = ShadowLog.getLogsForTag("HttpClient").count { "memberVipBonusReward/getRewards" in it.msg }
+            val claims = collects()
+            ShadowDialog.getShownDialogs().filter { it.isShowing }.forEach { it.onBackPressed() }
+            assertTrue(page(), waitFor { page().endsWith(".Default") })
+            val asks = asked()
+            CoroutineScope(Dispatchers.Main).launch { app.get().appController.navigate(DailyMission()) }
+            assertTrue(waitFor { layOut(); page().endsWith(".DailyMission") && asked() > asks && "DAY 1" in texts() })
+            click("Receive")
+            idle(20)
+            assertTrue(texts().toString(), collects() == claims && "today's bonus is already collected" !in texts())
             app.pause().stop().destroy()
         }
     }
