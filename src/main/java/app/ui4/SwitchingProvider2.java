@@ -180,8 +180,12 @@ public final class SwitchingProvider2<T> implements Provider<T> {
         return (T) new AffiliateCommissionDetailViewModel(affiliateUseCase(0), affiliateUseCase(3));
       case 3:
         return (T) new AffiliateMyCommissionViewModel(affiliateUseCase(2));
-      case 4:
-        return (T) new AffiliateMyReferralViewModel(affiliateUseCase(4), eventChannel());
+      case 4: {
+        // The share invitation's close (ShowInvitationLambda, ShareInvitationPage) pops the route through its eventChannel.
+        AffiliateMyReferralViewModel model = new AffiliateMyReferralViewModel(affiliateUseCase(4), eventChannel());
+        model.eventChannel = eventChannel();
+        return (T) model;
+      }
       case 5:
         return (T) new AffiliateRedPacketViewModel(eventChannel(),
             // The page's address takes the stored token (LaunchUrlSuspend's Unit request).

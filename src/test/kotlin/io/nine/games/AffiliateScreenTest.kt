@@ -19,6 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.util.DataSource
@@ -100,6 +101,11 @@ class AffiliateScreenTest {
             click(activity.getString(R.string.affiliate_referral_registered))
             until { server.memberId(friend) in texts() }
 
+            click("Share")
+            until { page().endsWith(".ShareInvitationScreen") }
+            // Back closes the invitation (its view model pops the route through its eventChannel) and Share opens it again.
+            ShadowDialog.getShownDialogs().last { it.isShowing }.onBackPressed()
+            until { page().endsWith(".Affiliates") }
             click("Share")
             until { page().endsWith(".ShareInvitationScreen") }
 
