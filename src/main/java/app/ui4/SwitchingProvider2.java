@@ -180,8 +180,12 @@ public final class SwitchingProvider2<T> implements Provider<T> {
         return (T) new AffiliateCommissionDetailViewModel(affiliateUseCase(0), affiliateUseCase(3));
       case 3:
         return (T) new AffiliateMyCommissionViewModel(affiliateUseCase(2));
-      case 4:
-        return (T) new AffiliateMyReferralViewModel(affiliateUseCase(4), eventChannel());
+      case 4: {
+        // The share invitation's close (ShowInvitationLambda, ShareInvitationPage) pops the route through its eventChannel.
+        AffiliateMyReferralViewModel model = new AffiliateMyReferralViewModel(affiliateUseCase(4), eventChannel());
+        model.eventChannel = eventChannel();
+        return (T) model;
+      }
       case 5:
         return (T) new AffiliateRedPacketViewModel(eventChannel(),
             // The page's address takes the stored token (LaunchUrlSuspend's Unit request).
@@ -269,9 +273,13 @@ public final class SwitchingProvider2<T> implements Provider<T> {
             ViewModelCImpl.createAuthCallHandlerKind7(vm));
       case 21:
         return (T) new CustomerServiceViewModel(initSessionTask());
-      case 22:
-        return (T) new DailyBonusViewModel(eventChannel(), ViewModelCImpl.createSessionAdapter(vm),
+      case 22: {
+        // Its close (DailyBonusActionHandler kind 1, UpdateStateLambda) pops the route through the view model's eventChannel.
+        DailyBonusViewModel model = new DailyBonusViewModel(eventChannel(), ViewModelCImpl.createSessionAdapter(vm),
             ViewModelCImpl.createClaimDailyBonusUseCase(vm), ViewModelCImpl.createVipUseCaseKind0(vm));
+        model.eventChannel = eventChannel();
+        return (T) model;
+      }
       case 23:
         return (T) new DashboardProfileViewModel(ViewModelCImpl.createPlatformUseCase(vm));
       case 24:
