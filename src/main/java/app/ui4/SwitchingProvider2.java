@@ -271,8 +271,12 @@ public final class SwitchingProvider2<T> implements Provider<T> {
                 (app.machine.MachineRepository) app.machineRepository.get(),
                 (app.packagefinder.PackageFinderRepository) app.packageFinderRepository.get()),
             ViewModelCImpl.createAuthCallHandlerKind7(vm));
-      case 21:
-        return (T) new CustomerServiceViewModel(initSessionTask());
+      case 21: {
+        // Its close (UiActionRunner kind 12, UpdateStateLambda) pops Support through the view model's eventChannel.
+        CustomerServiceViewModel model = new CustomerServiceViewModel(initSessionTask());
+        model.eventChannel = eventChannel();
+        return (T) model;
+      }
       case 22: {
         // Its close (DailyBonusActionHandler kind 1, UpdateStateLambda) pops the route through the view model's eventChannel.
         DailyBonusViewModel model = new DailyBonusViewModel(eventChannel(), ViewModelCImpl.createSessionAdapter(vm),

@@ -31,7 +31,7 @@ import standin.server.GameServer
  * Customer support from the program's start: the lobby's Support tool opens the Support route; the
  * init config names no customer-service link, so the dialog's Contact Us opens the app's native
  * customer id (BaseApp.customerId, from the native-lib stand-in's x992757.customer setting), in
- * WebViewActivity, whose web view loads it.
+ * WebViewActivity, whose web view loads it. The dialog's X closes it.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -64,6 +64,9 @@ class SupportRouteTest {
             assertEquals(WebViewActivity::class.java.name, opened!!.component?.className)
             val web = Robolectric.buildActivity(WebViewActivity::class.java, opened).setup().get()
             assertTrue(waitFor { webViews(web.window.decorView).any { shadowOf(it).lastLoadedUrl == "https://support.example/chat" } })
+            // The dialog's X pops Support (UiActionRunner kind 12, through the view model's event channel).
+            click("X")
+            assertTrue(page(), waitFor { page().endsWith(".Default") && "Contact Us" !in texts() })
         }
     }
 }
