@@ -85,7 +85,8 @@ import javax.inject.Provider;
  * index ViewModelCImpl gives it, in the alphabetical order of the map keys). get() builds a new
  * view model on each call from ViewModelCImpl's create methods, or, for a class no create method
  * returns, with its constructor over the app component's providers; then runs the view model's
- * inject method, which sets its eventChannel. The shared event channel comes from the retained
+ * inject method, which sets its eventChannel, and sets it on any other BaseViewModel (its closes pop
+ * their route through it, UpdateStateLambda/ReadStateLambda). The shared event channel comes from the retained
  * component. An id with no branch throws AssertionError carrying that id.
  */
 public final class SwitchingProvider2<T> implements Provider<T> {
@@ -152,9 +153,17 @@ public final class SwitchingProvider2<T> implements Provider<T> {
         new app.api2.ApiRepository((app.api5.ApiService) appComponent.apiServiceProvider.get()), variant);
   }
 
-  @SuppressWarnings("unchecked")
   @Override
   public T get() {
+    T model = create();
+    if (model instanceof app.state2.BaseViewModel && ((app.state2.BaseViewModel) model).eventChannel == null) {
+      ((app.state2.BaseViewModel) model).eventChannel = eventChannel();
+    }
+    return model;
+  }
+
+  @SuppressWarnings("unchecked")
+  private T create() {
     ViewModelCImpl vm = viewModelCImpl;
     AppComponent app = appComponent;
     switch (id) {
@@ -180,12 +189,8 @@ public final class SwitchingProvider2<T> implements Provider<T> {
         return (T) new AffiliateCommissionDetailViewModel(affiliateUseCase(0), affiliateUseCase(3));
       case 3:
         return (T) new AffiliateMyCommissionViewModel(affiliateUseCase(2));
-      case 4: {
-        // The share invitation's close (ShowInvitationLambda, ShareInvitationPage) pops the route through its eventChannel.
-        AffiliateMyReferralViewModel model = new AffiliateMyReferralViewModel(affiliateUseCase(4), eventChannel());
-        model.eventChannel = eventChannel();
-        return (T) model;
-      }
+      case 4:
+        return (T) new AffiliateMyReferralViewModel(affiliateUseCase(4), eventChannel());
       case 5:
         return (T) new AffiliateRedPacketViewModel(eventChannel(),
             // The page's address takes the stored token (LaunchUrlSuspend's Unit request).
@@ -202,12 +207,8 @@ public final class SwitchingProvider2<T> implements Provider<T> {
             ViewModelCImpl.createSessionAdapter(vm), ViewModelCImpl.createSessionAdapter(vm),
             ViewModelCImpl.createSessionAdapter(vm), ViewModelCImpl.createTokenUseCaseKind7(vm),
             ViewModelCImpl.createMaintenanceUseCase(vm));
-      case 9: {
-        // Its cases' close (UpdateStateLambda) pops the route through the view model's eventChannel.
-        AnnouncementCasesViewModel model = new AnnouncementCasesViewModel(eventChannel());
-        model.eventChannel = eventChannel();
-        return (T) model;
-      }
+      case 9:
+        return (T) new AnnouncementCasesViewModel(eventChannel());
       case 10:
         return (T) new AppNavigationViewModel();
       case 11:
@@ -271,19 +272,11 @@ public final class SwitchingProvider2<T> implements Provider<T> {
                 (app.machine.MachineRepository) app.machineRepository.get(),
                 (app.packagefinder.PackageFinderRepository) app.packageFinderRepository.get()),
             ViewModelCImpl.createAuthCallHandlerKind7(vm));
-      case 21: {
-        // Its close (UiActionRunner kind 12, UpdateStateLambda) pops Support through the view model's eventChannel.
-        CustomerServiceViewModel model = new CustomerServiceViewModel(initSessionTask());
-        model.eventChannel = eventChannel();
-        return (T) model;
-      }
-      case 22: {
-        // Its close (DailyBonusActionHandler kind 1, UpdateStateLambda) pops the route through the view model's eventChannel.
-        DailyBonusViewModel model = new DailyBonusViewModel(eventChannel(), ViewModelCImpl.createSessionAdapter(vm),
+      case 21:
+        return (T) new CustomerServiceViewModel(initSessionTask());
+      case 22:
+        return (T) new DailyBonusViewModel(eventChannel(), ViewModelCImpl.createSessionAdapter(vm),
             ViewModelCImpl.createClaimDailyBonusUseCase(vm), ViewModelCImpl.createVipUseCaseKind0(vm));
-        model.eventChannel = eventChannel();
-        return (T) model;
-      }
       case 23:
         return (T) new DashboardProfileViewModel(ViewModelCImpl.createPlatformUseCase(vm));
       case 24:
@@ -301,7 +294,6 @@ public final class SwitchingProvider2<T> implements Provider<T> {
         app.api5.RemoteDataSource remote = (app.api5.RemoteDataSource) app.apiServiceProvider.get();
         FirstPurchaseV2Model model = new FirstPurchaseV2Model(ViewModelCImpl.createRechargeAdapter(vm),
             new app.coroutine.continuation.SyncEventsUseCase(remote, (app.flow3.MessageSender) app._provider15.get()));
-        model.eventChannel = eventChannel();
         return (T) model;
       }
       case 28: {
@@ -407,7 +399,6 @@ public final class SwitchingProvider2<T> implements Provider<T> {
                 (app.auth.AuthRepository) appComponent.authRepository.get(), dataStore()),
             ViewModelCImpl.createSyncFcmTokenUseCase(vm), new home.HomeDataSource(), dataStore(),
             ViewModelCImpl.createSessionAdapter(vm), ViewModelCImpl.createGoogleSignInUseCase(vm), context());
-        model.eventChannel = eventChannel();
         return (T) model;
       }
       case 40: {
