@@ -5,6 +5,7 @@ import com.google.firebase.FirebaseApp
 import io.nine.games.MainActivity
 import io.nine.games.ui.new_navigation.DailyMission
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
@@ -15,6 +16,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.shadows.ShadowChoreographer
@@ -25,6 +27,7 @@ import org.robolectric.shadows.util.DataSource
 import standin.click
 import standin.closeStartPopUps
 import standin.idle
+import standin.LoggedIn
 import standin.layOut
 import standin.signIn
 import standin.page
@@ -57,14 +60,7 @@ class DailyMissionRouteTest {
     fun dailyMissionRouteLoadsTheDailyBonus() {
         ShadowChoreographer.setPaused(true)
         GameServer.start().use { server ->
-            server.exportSettings()
-            ShadowMediaPlayer.setMediaInfoProvider { _: DataSource -> ShadowMediaPlayer.MediaInfo(60_000, 0) }
-            val app = Robolectric.buildActivity(MainActivity::class.java).setup()
-            idle(30)
-            closeStartPopUps()
-            val saved = signIn(server, "daily-route", "639171234582")
-            assertTrue(waitFor { saved.isCompleted })
-            CoroutineScope(Dispatchers.Main).launch { app.get().appController.navigate(DailyMission()) }
+            val (app, saved) = openDailyMission(server, "daily-route", "639171234582")
             assertTrue(waitFor { layOut(); page().endsWith(".DailyMission") && requested("memberVipBonusReward/getRewards") && "CURRENT VIP 0" in texts() && "DAY 1" in texts() })
 
             click("Receive")
@@ -97,14 +93,7 @@ class DailyMissionRouteTest {
     fun aRefusedClaimShowsTheServersMessage() {
         ShadowChoreographer.setPaused(true)
         GameServer.start().use { server ->
-            server.exportSettings()
-            ShadowMediaPlayer.setMediaInfoProvider { _: DataSource -> ShadowMediaPlayer.MediaInfo(60_000, 0) }
-            val app = Robolectric.buildActivity(MainActivity::class.java).setup()
-            idle(30)
-            closeStartPopUps()
-            val saved = signIn(server, "daily-refused", "639171234585")
-            assertTrue(waitFor { saved.isCompleted })
-            CoroutineScope(Dispatchers.Main).launch { app.get().appController.navigate(DailyMission()) }
+            val (app, saved) = openDailyMission(server, "daily-refused", "639171234585")
             assertTrue(waitFor { layOut(); page().endsWith(".DailyMission") && "DAY 1" in texts() })
             runBlocking { saved.await().api.collectMemberVipBonus(CollectBonusRequest(0, null)) }
 
@@ -129,19 +118,28 @@ class DailyMissionRouteTest {
     fun vipLevelTabsAskForTheirLevelsRewards() {
         ShadowChoreographer.setPaused(true)
         GameServer.start().use { server ->
-            server.exportSettings()
-            ShadowMediaPlayer.setMediaInfoProvider { _: DataSource -> ShadowMediaPlayer.MediaInfo(60_000, 0) }
-            val app = Robolectric.buildActivity(MainActivity::class.java).setup()
-            idle(30)
-            closeStartPopUps()
-            val saved = signIn(server, "daily-level", "639171234584")
-            assertTrue(waitFor { saved.isCompleted })
-            CoroutineScope(Dispatchers.Main).launch { app.get().appController.navigate(DailyMission()) }
+            val app = openDailyMission(server, "daily-level", "639171234584").first
             assertTrue(texts().toString(), waitFor { layOut(); requested("getVipGiftInfo") && "VIP 1" in texts() && "VIP 6" in texts() && "DAY 1" in texts() })
 
             click("VIP 3")
             assertTrue(texts().toString(), waitFor { layOut(); requested("\"vipLevel\": 3") && "4.00" in texts() })
             app.pause().stop().destroy()
         }
+    }
+
+    /**
+     * The tests' common start: the app up with its start pop-ups closed, the player [phone] signed in (stored as
+     * [storeName]) and DailyMission asked for on the app's event channel.
+     */
+    private fun openDailyMission(server: GameServer, storeName: String, phone: String): Pair<ActivityController<MainActivity>, Deferred<LoggedIn>> {
+        server.exportSettings()
+        ShadowMediaPlayer.setMediaInfoProvider { _: DataSource -> ShadowMediaPlayer.MediaInfo(60_000, 0) }
+        val app = Robolectric.buildActivity(MainActivity::class.java).setup()
+        idle(30)
+        closeStartPopUps()
+        val saved = signIn(server, storeName, phone)
+        assertTrue(waitFor { saved.isCompleted })
+        CoroutineScope(Dispatchers.Main).launch { app.get().appController.navigate(DailyMission()) }
+        return app to saved
     }
 }
