@@ -11,6 +11,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -72,6 +73,8 @@ class VipRouteTest {
             // VIP2's rescue rate 0.07 in percent, cut to two decimals as the tree's rows format it; VIP1's
             // level bonus 10 as an amount with the stand-in currency's decimals.
             assertTrue("7.00%" in texts() && "10.00" in texts())
+            // Each column title heads its cells (the tree's order: level, rescue rate, level-up, weekly, monthly bonus).
+            assertEquals(listOf("Level", "Rescue Rate", "Level-up Bonus", "Weekly Bonus", "Monthly Bonus"), texts().let { it.subList(it.indexOf("Level"), it.indexOf("Level") + 5) })
             ShadowDialog.getLatestDialog().onBackPressed()
             assertTrue(waitFor { "VIP1" !in texts() && "Current VIP: 0" in texts() })
 
