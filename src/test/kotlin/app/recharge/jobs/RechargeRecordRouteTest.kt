@@ -10,6 +10,7 @@ import io.nine.games.MainActivity
 import io.nine.games.ui.navigation.v2.NavigationViewModel
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -21,6 +22,8 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.util.DataSource
+import recharge.RechargeUSDTParam
+import standin.click
 import standin.idle
 import standin.logIn
 import standin.page
@@ -33,7 +36,8 @@ import standin.server.GameServer
  * The RechargeRecord route from the program's start: a logged-in player with 16 recharges on the
  * stand-in taps the recharge screen's records button (NavigationRouteAction 5 of the navigation view
  * model); the navigation host draws the recharge records, which ask withdrawRechargeDetail for the
- * online recharges, page 1 and then, at the end of the list, page 2, and list all 16 orders.
+ * online recharges, page 1 and then, at the end of the list, page 2, and list all 16 orders; the USDT
+ * tab lists the player's USDT deposit and none of them.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -51,9 +55,12 @@ class RechargeRecordRouteTest {
             server.exportSettings()
             ShadowMediaPlayer.setMediaInfoProvider { _: DataSource -> ShadowMediaPlayer.MediaInfo(60_000, 0) }
             val phone = "639171234593"
-            val token = runBlocking { logIn(server, "recharge-records", phone).tokens.readToken() }
+            val player = runBlocking { logIn(server, "recharge-records", phone) }
+            val token = runBlocking { player.tokens.readToken() }
             // One more than a page (the request's page size is 15): the end of the list asks for the next.
             for (amount in 1..16) server.recharge(server.memberId(phone), amount.toDouble())
+            // And a USDT deposit, which only the USDT tab lists.
+            runBlocking { player.api.submitRechargeUSDT(RechargeUSDTParam(77.0, 1, "0xabc", null)) }
             val component = (RuntimeEnvironment.getApplication() as BaseApp).generatedComponent() as AppComponent
             runBlocking { (component.tokenRepository.get() as TokenRepository).saveToken(token) }
 
@@ -64,6 +71,9 @@ class RechargeRecordRouteTest {
             val listed = waitFor { page().endsWith(".RechargeRecord") && texts().containsAll(amounts) }
             assertTrue("${page()} ${texts()}", listed)
             assertTrue(requested("\"pageNum\": 2"))
+            assertFalse("77.0" in texts())
+            click("USDT")
+            assertTrue(texts().toString(), waitFor { "77.0" in texts() && "16.0" !in texts() })
         }
     }
 }

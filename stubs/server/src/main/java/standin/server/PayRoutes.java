@@ -290,7 +290,8 @@ final class PayRoutes {
 
     /**
      * WithdrawRechargeDetailParam: pageNum, pageSize, type (the app's names: "withdraw", "rechargeOnline" or
-     * "rechargeUsdt"; anything else lists all), enumReqTime. Recharges are not told apart by channel here.
+     * "rechargeUsdt"; anything else lists all), enumReqTime. The two recharge types are told apart by the order number
+     * (a USDT deposit's starts with U).
      */
     private Object orders(Call call) throws Fail {
         Store.Account me = call.me();
@@ -299,6 +300,7 @@ final class PayRoutes {
         String period = call.str("enumReqTime");
         List<Object> list = me.orders.stream()
                 .filter(o -> (type != Store.RECHARGE && type != Store.WITHDRAW) || o.type() == type)
+                .filter(o -> type != Store.RECHARGE || o.orderNo().startsWith("U") == kind.equals("rechargeUsdt"))
                 .filter(o -> Periods.within(o.time(), period))
                 .map(o -> (Object) m("money", o.money(), "fee", o.fee(), "orderNo", o.orderNo(),
                         "requestTime", o.time().format(Store.TIME), "name", o.type() == Store.RECHARGE ? "Recharge" : "Withdrawal",
