@@ -29,6 +29,8 @@ import io.nine.games.ui.screens.payment.recharge.online.OnlineViewModel
 import payment.InitPayType
 import app.form.ErrorToastAndReset
 import app.form.FormField
+import app.navigation.NavigationRouteAction
+import io.nine.games.ui.navigation.v2.NavigationViewModel
 import app.form.RechargeConfirmLambda
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.ui.text.input.KeyboardType
@@ -65,6 +67,7 @@ fun PaymentScreen(
     rechargeViewModel: RechargeViewModel = hiltViewModel(),
     onlineViewModel: OnlineViewModel = hiltViewModel(),
     usdtViewModel: RechargeUSDTViewModelV2 = hiltViewModel(),
+    navigationViewModel: NavigationViewModel = hiltViewModel(),
 ) {
     val state = onlineViewModel.onlineState
     val selected = remember { mutableIntStateOf(-1) }
@@ -86,6 +89,10 @@ fun PaymentScreen(
     }
     Column(Modifier.fillMaxSize()) {
         Text(stringResource(R.string.recharge))
+        // The records button of the tree's header (RecordsHeaderContent): NavigationRouteAction 5 opens RechargeRecord.
+        TextButton(onClick = { NavigationRouteAction(navigationViewModel, 5).invoke() }) {
+            Text(stringResource(R.string.recharge_records))
+        }
         payTypes.forEachIndexed { index, payType ->
             TextButton(onClick = {
                 selected.intValue = index

@@ -2,12 +2,16 @@ package app.recharge.jobs
 
 import androidx.lifecycle.ViewModelProvider
 import app.api6.TokenRepository
-import app.navigation.NavigationRouteAction
+import androidx.lifecycle.viewModelScope
+import app.state2.ReadStateLambda
 import app.ui4.AppComponent
 import com.google.firebase.FirebaseApp
 import io.nine.games.BaseApp
 import io.nine.games.MainActivity
-import io.nine.games.ui.navigation.v2.NavigationViewModel
+import io.nine.games.base_util.MainViewModel
+import io.nine.games.ui.new_navigation.Payment
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertFalse
@@ -24,6 +28,7 @@ import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.util.DataSource
 import recharge.RechargeUSDTParam
 import standin.click
+import standin.closeStartPopUps
 import standin.idle
 import standin.logIn
 import standin.page
@@ -34,11 +39,12 @@ import standin.server.GameServer
 
 /**
  * The RechargeRecord route from the program's start: a logged-in player with 16 recharges on the
- * stand-in taps the recharge screen's records button (NavigationRouteAction 5 of the navigation view
- * model); the navigation host draws the recharge records, which ask withdrawRechargeDetail for the
+ * stand-in opens the recharge screen (Payment) and taps its records button (NavigationRouteAction 5 of the
+ * navigation view model); the navigation host draws the recharge records, which ask withdrawRechargeDetail for the
  * online recharges, page 1 and then, at the end of the list, page 2, and list all 16 orders; the USDT
  * tab lists the player's USDT deposit and none of them.
  */
+@Suppress("UNCHECKED_CAST")
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -66,7 +72,11 @@ class RechargeRecordRouteTest {
 
             val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
             idle(30)
-            NavigationRouteAction(ViewModelProvider(activity)[NavigationViewModel::class.java], 5).invoke()
+            closeStartPopUps()
+            val main = ViewModelProvider(activity)[MainViewModel::class.java]
+            main.viewModelScope.launch(block = ReadStateLambda(main, Payment(), null) as suspend CoroutineScope.() -> Unit)
+            assertTrue("${page()} ${texts()}", waitFor { "Recharge Records" in texts() })
+            click("Recharge Records")
             val amounts = (1..16).map { it.toDouble().toString() }
             val listed = waitFor { page().endsWith(".RechargeRecord") && texts().containsAll(amounts) }
             assertTrue("${page()} ${texts()}", listed)
