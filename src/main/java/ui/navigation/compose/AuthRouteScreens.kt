@@ -17,6 +17,7 @@ import androidx.compose.ui.text.input.TextFieldValue
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.auth.email.AuthEmailInputHandler
 import app.auth.email.AuthEmailNavAction
+import app.auth.email.GetBindEmailRewardsBonus
 import app.response.InitModel
 import app.ui4.ThemeLocals
 import io.feiwin.x992757.R
@@ -44,7 +45,8 @@ import kotlinx.coroutines.launch
  */
 
 /**
- * Bind e-mail ([io.nine.games.ui.new_navigation.AuthEmail]): the route's reward description, the
+ * Bind e-mail ([io.nine.games.ui.new_navigation.AuthEmail]): the route's reward description (else the
+ * BIND_EMAIL_BONUS one GetBindEmailRewardsBonus loads into the state's errorText), the
  * address, Send, which passes the captcha of the init config (CaptchaUseCase.checkEmail) and asks
  * for the code (RequestOTPCode), the code and Bind (RequestBindEmail). An account that logs in
  * without a password ([loginWith] "password", as the login methods give it) also sets one: the code
@@ -56,9 +58,12 @@ fun AuthEmailScreen(description: String?, loginWith: String?, viewModel: AuthEma
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
     val captchaId = (ThemeLocals.themeLocal1.current as InitModel?)?.data?.captchaId
+    // The binding reward (BIND_EMAIL_BONUS, into the state's errorText) for a route opened without one.
+    LaunchedEffect(viewModel) { viewModel.dispatch(GetBindEmailRewardsBonus.INSTANCE) }
+    val reward = description.takeUnless { it.isNullOrEmpty() } ?: state.errorText.value as String
     Column(Modifier.fillMaxSize(), horizontalAlignment = Alignment.CenterHorizontally) {
-        if (!description.isNullOrEmpty()) {
-            Text(description)
+        if (reward.isNotEmpty()) {
+            Text(reward)
         }
         TextField(
             value = state.getEmailInput(),

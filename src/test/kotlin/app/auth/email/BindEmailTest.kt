@@ -32,6 +32,7 @@ import standin.logIn
 import standin.page
 import standin.post
 import standin.requested
+import standin.texts
 import standin.type
 import standin.server.GameServer
 import standin.waitFor
@@ -70,6 +71,8 @@ class BindEmailTest {
         val phone = "+639171234611"
         val email = "bind@example.com"
         open(server, phone, AuthEmail())
+        // Opened with no reward text (as a BIND_EMAIL banner or notification opens it), the route shows the one it loads.
+        assertTrue(waitFor { "Bind your e-mail address" in texts() })
         // Bind with a field left empty flags that field (the collector's checks) and sends nothing.
         click("Bind")
         assertTrue(waitFor { flagged("Email") })
