@@ -107,6 +107,8 @@ class EmailLoginRouteTest {
     @Test
     fun registerCreatesTheAccount() {
         val email = "mail-new@example.com"
+        // With the server's captcha on, the page passes it before the code request.
+        server.requireCaptcha("captcha-mail")
         openLoginEmail()
         click("Register")
         // An empty e-mail requests no code (GmailCreateSubmit).

@@ -245,7 +245,7 @@ public final class GameServer implements AutoCloseable {
         }
     }
 
-    /** Makes the app pass the captcha of this captchaId before a log-in or a registration. */
+    /** Makes the app pass the captcha of this captchaId before a phone log-in or registration, and before an e-mail code. */
     public void requireCaptcha(String captchaId) {
         synchronized (store) {
             store.captchaId = captchaId;

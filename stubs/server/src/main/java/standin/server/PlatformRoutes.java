@@ -174,6 +174,7 @@ final class PlatformRoutes {
         String email = email(call);
         String code = call.str("code");
         if (code.isEmpty()) {
+            checkCaptcha(call);
             store.issueCode(email);
             return ok("verification code sent", null);
         }
@@ -215,8 +216,11 @@ final class PlatformRoutes {
      * or address that has no account yet opens one, as does an address sent with code and passwd.
      */
     private Object login(Call call) throws Fail {
-        checkCaptcha(call);
         boolean byEmail = !call.str("email").isEmpty();
+        // The app passes an e-mail's captcha before its code (verifyEmailCode), not at the log-in.
+        if (!byEmail) {
+            checkCaptcha(call);
+        }
         String target = byEmail ? email(call) : phone(call);
         Store.Account account = byEmail ? store.byEmail(target) : store.byPhone(target);
         String password = call.str("passwd", "password");

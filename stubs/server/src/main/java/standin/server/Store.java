@@ -159,7 +159,7 @@ final class Store {
     /** The token of the last log-in (see PlatformRoutes.accountInfo). */
     String lastLoginToken;
     /**
-     * The captcha the app must pass before a log-in or a registration (InitModel's captchaId, with
+     * The captcha the app must pass before a phone log-in or registration, or an e-mail code (InitModel's captchaId, with
      * actionSwitch "1"); empty: none (see GameServer.requireCaptcha).
      */
     String captchaId = "";
