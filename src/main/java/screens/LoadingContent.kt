@@ -42,6 +42,8 @@ fun binding(viewModel: LoadingViewModel) {
         verticalArrangement = Arrangement.Center,
         horizontalAlignment = Alignment.CenterHorizontally,
     ) {
+        // An init under maintenance (its maintain flag, inviterChecked) stops the load: the maintenance notice shows.
+        if (state.inviterChecked.value == true) return@Column ui.navigation.compose.MaintenanceScreen()
         val progress = state.getProgress()
         Text(stringResource(R.string.loading))
         LinearProgressIndicator(progress = { progress / 100f }, modifier = Modifier.fillMaxWidth())

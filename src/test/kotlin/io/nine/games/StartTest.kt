@@ -147,6 +147,20 @@ class StartTest {
         }
     }
 
+    /** A server under maintenance: the splash stops its load and shows the maintenance notice. */
+    @Test
+    fun maintenanceShowsItsNotice() {
+        GameServer.start().use { server ->
+            server.exportSettings()
+            server.announceMaintenance("Upgrade", "Back at 14:00")
+            ShadowMediaPlayer.setMediaInfoProvider { _: DataSource -> ShadowMediaPlayer.MediaInfo(60_000, 0) }
+
+            Robolectric.buildActivity(MainActivity::class.java).setup()
+
+            assertTrue(texts().toString(), waitFor(30) { texts().containsAll(listOf("Upgrade", "Back at 14:00")) })
+        }
+    }
+
     @Test
     fun updateDialogLaterGoesOnWithTheStart() {
         GameServer.start().use { server ->
