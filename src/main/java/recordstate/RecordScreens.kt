@@ -148,7 +148,8 @@ fun BetRecordsScreen(viewModel: TaldaTorViewModelV2 = hiltViewModel()) {
 
 /**
  * The transaction records: the first page of today's transactions of the state's type filter is
- * asked for when the tab opens (RefreshTransactionRecords), a row per fund movement. [filters] are
+ * asked for when the tab opens (RefreshTransactionRecords), a row per fund movement (its pay and income, as the
+ * tree's row FundDetailRow shows them). [filters] are
  * the trade type options (key, label) the personal center loads (LoadFilteredItems, "all" first);
  * choosing one asks again from page 1 with that type (SelectStatusFilter). The end of the list asks
  * for the next page (TransactionRecordClickAction 1, LoadMore) while the server says there is one.
@@ -172,7 +173,8 @@ fun TransactionRecordsScreen(
             }
         }
         PagedRows(rows, state.showDetails.value == true, { TransactionRecordClickAction(viewModel, 1).invoke() }) { row ->
-            listOf(row.createTime.orEmpty(), " " + row.des.orEmpty(), " " + row.income.toString(), " " + (row.total?.toString() ?: ""))
+            listOf(row.createTime.orEmpty(), " " + row.des.orEmpty(), " " + (row.pay?.toString() ?: ""), " " + row.income.toString(),
+                " " + (row.total?.toString() ?: ""))
         }
     }
 }

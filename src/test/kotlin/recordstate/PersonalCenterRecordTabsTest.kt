@@ -34,9 +34,9 @@ import standin.waitFor
 
 /**
  * The personal center's record tabs from the program's start: a player recharged 60 and bet 20 on
- * Slot One (1001, a SLOT game) on the stand-in; the bet records tab lists the bet under the first
- * game category (getGameCategoryList, getGameDataList) and the transaction records tab, filtered by
- * the recharge trade type (getTradeTypes), the recharge (getFundDetails).
+ * Slot One (1001, a SLOT game) and lost 10 on Slot Two (1002) on the stand-in; the bet records tab lists the bet
+ * under the first game category (getGameCategoryList, getGameDataList) and the transaction records tab the lost 10
+ * (a fund movement's pay) and, filtered by the recharge trade type (getTradeTypes), the recharge (getFundDetails).
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -58,6 +58,7 @@ class PersonalCenterRecordTabsTest {
             val member = server.memberId(phone)
             server.recharge(member, 60.0)
             server.addBet(member, 1001, 20.0, 5.5)
+            server.addBet(member, 1002, 10.0, -10.0)
             val component = (RuntimeEnvironment.getApplication() as BaseApp).generatedComponent() as AppComponent
             runBlocking { (component.tokenRepository.get() as TokenRepository).saveToken(player.tokens.readToken()) }
 
@@ -72,6 +73,7 @@ class PersonalCenterRecordTabsTest {
             // Opened with the state's own type filter ("all transaction"), today's transactions are
             // listed: the recharge. The trade types are the filter options; the recharge type lists it.
             assertTrue(texts().toString(), waitFor { requested("getFundDetails") && "Recharge" in texts() && " 60.0" in texts() })
+            assertTrue(texts().toString(), " 10.0" in texts())
             click("Recharge")
             assertTrue(texts().toString(), waitFor { requested("\"enumMoney\": \"RECHARGE\"") && " 60.0" in texts() })
         }
