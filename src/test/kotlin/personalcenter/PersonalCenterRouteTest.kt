@@ -61,7 +61,7 @@ class PersonalCenterRouteTest {
             val phone = "639171234602"
             val player = runBlocking { logIn(server, "personal-center", phone) }
             server.recharge(server.memberId(phone), 250.0)
-            // Slot Two (1002) runs on platform 1, "Slots A": joining it moves the wallet there.
+            // Slot Two (1002) runs on platform 101, "Slots A": joining it moves the wallet there.
             runBlocking { player.api.joinGame(GameInfoRequest(1002L, 0, 0, null, 14)) }
             val component = (RuntimeEnvironment.getApplication() as BaseApp).generatedComponent() as AppComponent
             runBlocking { (component.tokenRepository.get() as TokenRepository).saveToken(player.tokens.readToken()) }

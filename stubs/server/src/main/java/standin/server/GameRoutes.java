@@ -26,13 +26,14 @@ final class GameRoutes {
     static final List<GameType> TYPES = List.of(
             new GameType(1, "Slots", 1), new GameType(2, "Live", 2), new GameType(3, "Fishing", 3),
             new GameType(4, "Cards", 4));
+    // The app keeps the games of a type and of a platform under that id alike (GameLoadUseCase): ids of both apart.
     static final List<Platform> PLATFORMS = List.of(
-            new Platform(1, "Slots A", 1), new Platform(2, "Slots B", 1), new Platform(3, "Live A", 2),
-            new Platform(4, "Fishing A", 3), new Platform(5, "Cards A", 4));
+            new Platform(101, "Slots A", 1), new Platform(102, "Slots B", 1), new Platform(103, "Live A", 2),
+            new Platform(104, "Fishing A", 3), new Platform(105, "Cards A", 4));
     static final List<Game> GAMES = List.of(
-            new Game(1001, "Slot One", 1, 1, "SLOT", true), new Game(1002, "Slot Two", 1, 1, "SLOT", false),
-            new Game(1003, "Slot Three", 2, 1, "SLOT", true), new Game(2001, "Live Table", 3, 2, "LIVE", true),
-            new Game(3001, "Fishing One", 4, 3, "FISH", false), new Game(4001, "Cards One", 5, 4, "CARD", true));
+            new Game(1001, "Slot One", 101, 1, "SLOT", true), new Game(1002, "Slot Two", 101, 1, "SLOT", false),
+            new Game(1003, "Slot Three", 102, 1, "SLOT", true), new Game(2001, "Live Table", 103, 2, "LIVE", true),
+            new Game(3001, "Fishing One", 104, 3, "FISH", false), new Game(4001, "Cards One", 105, 4, "CARD", true));
 
     private final GameServer server;
     private final Store store;

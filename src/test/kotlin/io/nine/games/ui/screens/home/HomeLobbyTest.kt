@@ -69,7 +69,9 @@ class HomeLobbyTest {
 
     /**
      * The game type tabs: Fishing (the stand-in's type of code 3) lists its platforms (getGameInfoGroup); a tap
-     * on one loads its games into the lobby's rows; back in the lobby from another route, Fishing lists its platforms again.
+     * on one loads its games into the lobby's rows, also after another type's games were shown (the app stores the
+     * games of a type and of a platform by that id alike); back in the lobby from another route, Fishing lists its
+     * platforms again.
      */
     @Test
     fun aGroupedTypeListsItsPlatformsAndTheirGames() {
@@ -79,10 +81,12 @@ class HomeLobbyTest {
             Robolectric.buildActivity(MainActivity::class.java).setup()
             closeStartPopUps()
             assertTrue(texts().toString(), waitFor { layOut(); "Fishing" in texts() && "Slot Two" in texts() })
+            click("Cards")
+            assertTrue(texts().toString(), waitFor { layOut(); "Cards One" in texts() })
             click("Fishing")
             assertTrue(texts().toString(), waitFor { requested("getGameInfoGroup") && "Fishing A" in texts() })
             click("Fishing A")
-            assertTrue(texts().toString(), waitFor { layOut(); "Fishing One" in texts() && "Slot Two" !in texts() })
+            assertTrue(texts().toString(), waitFor { layOut(); "Fishing One" in texts() && "Cards One" !in texts() })
             // Back in the lobby from another route, the current type loads as its tab does: its platforms again.
             click("Email")
             assertTrue(waitFor { page().endsWith(".EmailList") })
