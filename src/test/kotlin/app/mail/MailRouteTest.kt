@@ -73,9 +73,10 @@ class MailRouteTest {
             closeStartPopUps()
             // The lobby's Email tool.
             click("Email")
-            assertTrue(waitFor { page().endsWith(".EmailList") && "Welcome" in texts() })
+            // A new message is listed unread (the stand-in's status 0); opening it marks it read.
+            assertTrue(texts().toString(), waitFor { page().endsWith(".EmailList") && "• Welcome" in texts() })
             assertTrue(requested("getMessageOnSites"))
-            click("Welcome")
+            click("• Welcome")
             assertTrue(waitFor { layOut(); texts().any { "is ready" in it } })
             // The opened message's title is the tree's item for it (InboxTitleItem), in the inbox title colour.
             val title = nodes().first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "Welcome" } }
@@ -117,24 +118,24 @@ class MailRouteTest {
             idle(30)
             closeStartPopUps()
             click("Email")
-            assertTrue(waitFor { page().endsWith(".EmailList") && "Welcome" in texts() && "Bonus" in texts() })
-            assertTrue(texts().indexOf("Bonus") < texts().indexOf("Welcome"))
+            assertTrue(waitFor { page().endsWith(".EmailList") && "• Welcome" in texts() && "• Bonus" in texts() })
+            assertTrue(texts().indexOf("• Bonus") < texts().indexOf("• Welcome"))
             // The Welcome's check box, then Delete.
             nodes().first { n -> n.config.getOrNull(SemanticsProperties.ToggleableState) != null &&
-                n.parent!!.children.any { "Welcome" in it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { t -> t.text } } }
+                n.parent!!.children.any { "• Welcome" in it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { t -> t.text } } }
                 .config[SemanticsActions.OnClick].action!!.invoke()
             idle(2)
             click("Delete")
-            assertTrue(waitFor { "Welcome" !in texts() && "Bonus" in texts() })
+            assertTrue(waitFor { "• Welcome" !in texts() && "• Bonus" in texts() })
 
             fun fetches() = ShadowLog.getLogsForTag("HttpClient").count { "getMessageOnSites" in it.msg }
             val before = fetches()
             click("<")
             assertTrue(waitFor { page().endsWith(".Default") })
             click("Email")
-            assertTrue(waitFor { page().endsWith(".EmailList") && fetches() > before && "Bonus" in texts() })
+            assertTrue(waitFor { page().endsWith(".EmailList") && fetches() > before && "• Bonus" in texts() })
             idle(20)
-            assertTrue("Welcome" !in texts())
+            assertTrue("• Welcome" !in texts())
 
             // Signed out (the settings' logout) and another player signed in, the inbox lists that player's mail only.
             click("<")
@@ -149,9 +150,9 @@ class MailRouteTest {
             val other = signIn(server, "mail-other", "639171234603")
             assertTrue(waitFor { other.isCompleted })
             click("Email")
-            assertTrue(waitFor { page().endsWith(".EmailList") && "Welcome" in texts() })
+            assertTrue(waitFor { page().endsWith(".EmailList") && "• Welcome" in texts() })
             idle(20)
-            assertTrue(texts().toString(), "Bonus" !in texts())
+            assertTrue(texts().toString(), "• Bonus" !in texts())
         }
     }
 }

@@ -107,8 +107,6 @@ class MailReadTest {
             viewModel.setEvent(OpenMail(welcome.id!!.toInt()))
             until { viewModel.mailState.errorMessage.value == welcome }
 
-            // The stand-in lists every message as read (status 1): the row is set back to unread first.
-            runBlocking { messages.getMessageById(welcome.id!!, 0) }
             viewModel.setEvent(ReadMessage.INSTANCE)
             until { runBlocking { dao.getMessageById(welcome.id!!).status } == 1 }
             assertEquals(1, (viewModel.mailState.emails.value as List<MessageData>).count { it.id == welcome.id })

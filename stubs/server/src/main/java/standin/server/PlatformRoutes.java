@@ -533,7 +533,8 @@ final class PlatformRoutes {
 
     /**
      * The caller's messages, newest first, optionally of one type. The app's inbox asks for type
-     * NEWS, its one kind of in-site message: NEWS lists every message the stand-in keeps.
+     * NEWS, its one kind of in-site message: NEWS lists every message the stand-in keeps. Each is
+     * unread (status 0): the app marks a message read on its own when it is opened.
      */
     private Object messages(Call call) throws Fail {
         Store.Account me = call.me();
@@ -542,7 +543,7 @@ final class PlatformRoutes {
         for (Store.Message message : me.messages) {
             if (type.isEmpty() || type.equalsIgnoreCase("NEWS") || type.equalsIgnoreCase(message.type)) {
                 list.add(m("id", message.id, "title", message.title, "content", message.content, "type", message.type,
-                        "createTime", message.time.format(Store.TIME), "status", 1, "isDisplayAll", false));
+                        "createTime", message.time.format(Store.TIME), "status", 0, "isDisplayAll", false));
             }
         }
         return Json.page(list, call.integer(1, "pageNum"), call.integer(0, "pageSize"));
