@@ -14,6 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.shadows.ShadowLog
@@ -175,6 +176,10 @@ class StartTest {
             assertTrue(waitFor(30) { "Later" in texts() })
             assertTrue(texts().containsAll(listOf("9.9.9", "Version 9.9.9", "Update Now")))
             assertEquals(null, splash.uiState.retryState.value)
+            // Update Now opens the offered version's download address
+            click("Update Now")
+            val opened = shadowOf(controller.get()).nextStartedActivity
+            assertEquals(Intent.ACTION_VIEW to server.baseUrl(), opened?.action to opened?.dataString)
             click("Later")
             assertTrue(waitFor(30) { splash.uiState.retryState.value is InitModel })
             assertTrue("Later" !in texts())

@@ -491,11 +491,14 @@ final class PlatformRoutes {
 
     // ---------------------------------------------------------------- start-up data
 
-    /** The app's own version (header "version") is the newest, so there is no update, unless offerUpdate set another. */
+    /**
+     * The app's own version (header "version") is the newest, so there is no update, unless offerUpdate set another;
+     * that one downloads from the app's download address (as gameDownloadInfo's downloadLink).
+     */
     private Object checkUpdate(Call call) {
         String version = call.header("version");
         if (!store.latestVersion.isEmpty() && !store.latestVersion.equals(version)) {
-            return ok(m("downUrl", "", "manVersion", store.latestVersion, "updateContent", "Version " + store.latestVersion,
+            return ok(m("downUrl", server.baseUrl(), "manVersion", store.latestVersion, "updateContent", "Version " + store.latestVersion,
                     "needUpgrade", true, "forceUpdate", store.forceUpdate ? 1 : 0));
         }
         return ok(m("downUrl", "", "manVersion", version == null ? "" : version, "updateContent", "",
