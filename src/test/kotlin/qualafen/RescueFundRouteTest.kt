@@ -32,7 +32,7 @@ import standin.waitFor
 import standin.server.GameServer
 
 /**
- * The rescue fund from the program's start: a logged-in player who lost 100 yesterday opens the Fund
+ * The rescue fund from the program's start: a logged-in player who lost 100 yesterday and 20 today opens the Fund
  * route on the app's event channel; the navigation host draws the rescue-fund dialog, which asks the
  * stand-in for the summary (getRescueBonus) and offers yesterday's 6 percent (VIP 1); Receive collects it
  * (collectRescueBonus), and the table button opens the RedemptionTable route.
@@ -54,7 +54,8 @@ class RescueFundRouteTest {
             ShadowMediaPlayer.setMediaInfoProvider { _: DataSource -> ShadowMediaPlayer.MediaInfo(60_000, 0) }
             val phone = "639171234581"
             val token = runBlocking { logIn(server, "rescue-route", phone).tokens.readToken() }
-            server.addBet(server.memberId(phone), 1001L, 100.0, -100.0)
+            server.addBet(server.memberId(phone), 1001L, 100.0, -100.0, 1)
+            server.addBet(server.memberId(phone), 1001L, 20.0, -20.0)
             // The app's own token store (its Hilt singleton) keeps the token, as after a log-in in the app.
             val component = (RuntimeEnvironment.getApplication() as BaseApp).generatedComponent() as AppComponent
             runBlocking { (component.tokenRepository.get() as TokenRepository).saveToken(token) }
@@ -62,8 +63,10 @@ class RescueFundRouteTest {
             val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
             idle(30)
             CoroutineScope(Dispatchers.Main).launch { activity.appController.navigate(Fund) }
-            // The 100 lost made the player VIP 1: a 6 percent rescue rate, so yesterday's bonus is 6.0.
+            // The 120 wagered made the player VIP 1: a 6 percent rescue rate, so yesterday's bonus is 6.0 and the 20
+            // lost today will give 1.2.
             assertTrue(waitFor { page().endsWith(".Fund") && secondText() == "6.0" })
+            assertTrue(texts().toString(), texts().containsAll(listOf("20.0", "1.2")))
             assertTrue(requested("getRescueBonus"))
 
             click("Receive")

@@ -269,8 +269,13 @@ public final class GameServer implements AutoCloseable {
 
     /** A settled bet in a game, as the game platforms would report one (no game is hosted here). */
     public void addBet(String memberId, long gameId, double bet, double profit) {
+        addBet(memberId, gameId, bet, profit, 0);
+    }
+
+    /** The same, settled [daysAgo] days ago (the rescue fund pays back yesterday's losses). */
+    public void addBet(String memberId, long gameId, double bet, double profit, int daysAgo) {
         synchronized (store) {
-            store.bet(store.account(memberId), GameRoutes.game(gameId), bet, profit);
+            store.bet(store.account(memberId), GameRoutes.game(gameId), bet, profit, LocalDateTime.now().minusDays(daysAgo));
         }
     }
 

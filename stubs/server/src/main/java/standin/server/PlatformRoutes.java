@@ -80,7 +80,7 @@ final class PlatformRoutes {
                 "hasPassword", a.password != null, "hasWithdrawPass", a.withdrawPass != null,
                 "isGoogleQrCodeActive", false, "isDeviceIdChanged", false, "rechargeCount", a.rechargeCount,
                 "isNewUser", a.isNewUser, "firstRechargeShow", a.rechargeCount == 0, "tiktokPixel", "",
-                "tiktokAuth", "", "updateVip", false, "hasRescueBonus", a.rescueLoss > 0, "fcmToken", a.fcmToken);
+                "tiktokAuth", "", "updateVip", false, "hasRescueBonus", RewardRoutes.rescueToCollect(a) > 0, "fcmToken", a.fcmToken);
     }
 
     /**

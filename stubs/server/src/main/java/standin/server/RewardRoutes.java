@@ -227,25 +227,36 @@ final class RewardRoutes {
         return (5 + account.vip) / 100.0;
     }
 
+    /** What the player lost in the bets of that day. */
+    private static double lossOn(Store.Account account, LocalDate day) {
+        return Json.money(account.bets.stream().filter(b -> b.time().toLocalDate().equals(day))
+                .mapToDouble(b -> Math.max(-b.profit(), 0)).sum());
+    }
+
+    /** Yesterday's losses at the player's rate, while today's collect is not done yet. */
+    static double rescueToCollect(Store.Account account) {
+        return account.claimed.contains("rescue:" + Store.today()) ? 0
+                : Json.money(lossOn(account, LocalDate.now().minusDays(1)) * rescueRate(account));
+    }
+
     /**
-     * Two entries, today's and yesterday's, as the app reads them (index 0 and 1); the rate is a
-     * fraction the app scales to percent. Yesterday's bonus is the one collectRescueBonus pays.
+     * Two entries, today's and yesterday's, as the app reads them (index 0 and 1), each of that day's losses; the
+     * rate is a fraction the app scales to percent. Yesterday's bonus is the one collectRescueBonus pays (none once it has).
      */
     private Object rescueBonus(Call call) throws Fail {
         Store.Account me = call.me();
-        double bonus = Json.money(me.rescueLoss * rescueRate(me));
+        LocalDate today = LocalDate.now();
         int collected = me.claimed.contains("rescue:" + Store.today()) ? 1 : 0;
         return ok(List.of(
-                m("vip", me.vip, "loss", 0.0, "rescueBonusRate", rescueRate(me),
-                        "rescueBonus", 0.0, "date", Store.today(), "collected", 0),
-                m("vip", me.vip, "loss", me.rescueLoss, "rescueBonusRate", rescueRate(me),
-                        "rescueBonus", bonus, "date", LocalDate.now().minusDays(1).toString(),
-                        "collected", collected)));
+                m("vip", me.vip, "loss", lossOn(me, today), "rescueBonusRate", rescueRate(me),
+                        "rescueBonus", Json.money(lossOn(me, today) * rescueRate(me)), "date", Store.today(), "collected", 0),
+                m("vip", me.vip, "loss", lossOn(me, today.minusDays(1)), "rescueBonusRate", rescueRate(me),
+                        "rescueBonus", rescueToCollect(me), "date", today.minusDays(1).toString(), "collected", collected)));
     }
 
     private Object collectRescueBonus(Call call) throws Fail {
         Store.Account me = call.me();
-        double bonus = Json.money(me.rescueLoss * rescueRate(me));
+        double bonus = rescueToCollect(me);
         if (me.claimed.contains("rescue:" + Store.today())) {
             throw Fail.refused("the rescue bonus is already collected today");
         }
@@ -253,7 +264,6 @@ final class RewardRoutes {
             throw Fail.refused("there is no rescue bonus to collect");
         }
         me.claimed.add("rescue:" + Store.today());
-        me.rescueLoss = 0;
         store.credit(me, bonus, Store.BONUS, "Rescue fund", bonus);
         return ok("collected", Json.text(bonus));
     }

@@ -59,7 +59,6 @@ final class Store {
         double codeNow;
         double codeWill;
         double codeTotal;
-        double rescueLoss;
         Account inviter;
         int wheelSpinsUsed;
         double wheelPoints;
@@ -373,9 +372,9 @@ final class Store {
         payCommission(account, "RECHARGE", amount, 0.05);
     }
 
-    void bet(Account account, GameRoutes.Game game, double bet, double profit) {
+    void bet(Account account, GameRoutes.Game game, double bet, double profit, LocalDateTime time) {
         account.bets.add(0, new Bet(game.id(), game.platformId(), game.category(), Json.money(bet), Json.money(profit),
-                LocalDateTime.now()));
+                time));
         Double inPlatform = account.platformBalances.get(game.platformId());
         if (inPlatform != null) {
             // the money is in the game platform's wallet while the player is there
@@ -388,9 +387,6 @@ final class Store {
         }
         account.codeNow = Json.money(account.codeNow + bet);
         account.codeTotal = Json.money(account.codeTotal + bet);
-        if (profit < 0) {
-            account.rescueLoss = Json.money(account.rescueLoss - profit);
-        }
         for (int i = 0; i < account.codeFlows.size(); i++) {
             CodeFlow flow = account.codeFlows.get(i);
             if (flow.status() == 0) {
