@@ -60,7 +60,8 @@ class SettingsDialogTest {
             CoroutineScope(Dispatchers.Main).launch { activity.appController.navigate(PersonalCenter()) }
             assertTrue(waitFor { page().endsWith(".PersonalCenter") && "Settings" in texts() })
             click("Settings")
-            assertTrue(waitFor { "English" in texts() && music() == ToggleableState.On && app.mediaPlayer!!.isPlaying })
+            // The start handed the stored music setting (none yet: on) to the visible BaseApp, whose music plays.
+            assertTrue(waitFor { "English" in texts() && music() == ToggleableState.On && BaseApp.appVisible && app.mediaPlayer!!.isPlaying })
 
             assertFalse(requested("updateAppLanguage"))
             click("English")

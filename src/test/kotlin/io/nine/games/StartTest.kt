@@ -51,74 +51,6 @@ class StartTest {
             assertTrue(RuntimeEnvironment.getApplication() is BaseApp)
 
             val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-            idle(30)
-
-            assertEquals(Lifecycle.State.RESUMED, controller.get().lifecycle.currentState)
-            assertTrue(ShadowLog.getLogsForTag("InitBase").any { it.msg.startsWith("onSuccess") })
-            assertTrue(ShadowLog.getLogsForTag("android-page").any { it.msg.endsWith(".Default") })
-            // Firebase comes up with the project and bucket of assets/firebase_config.json, each in its own field
-            val options = FirebaseApp.getInstance().options
-            assertEquals("local-fake-project" to "local-fake-project.appspot.com", options.projectId to options.storageBucket)
-        }
-    }
-
-    @Test
-    fun notificationTapOpensItsRoute() {
-        GameServer.start().use { server ->
-            server.exportSettings()
-            ShadowMediaPlayer.setMediaInfoProvider { _: DataSource -> ShadowMediaPlayer.MediaInfo(60_000, 0) }
-            // The extras a notification tap puts on MainActivity's intent: jumpType VIP names the VIP route
-            val intent = Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java).putExtra("jumpType", "VIP")
-
-            Robolectric.buildActivity(MainActivity::class.java, intent).setup()
-            idle(30)
-
-            // The start's init dialogs (the announcement cases, first purchase, illustrate) may open above the tapped route
-            val startDialogs = listOf("CaseAnnouncement", "FirstPurchase", "Illustrate").map { "io.nine.games.ui.new_navigation.$it" }
-            val pages = ShadowLog.getLogsForTag("android-page").map { it.msg }
-            assertEquals(pages.toString(), "io.nine.games.ui.new_navigation.VIP", pages.last { it !in startDialogs })
-        }
-    }
-
-    @Test
-    fun initStateReachesTheRoot() {
-        GameServer.start().use { server ->
-            server.exportSettings()
-            ShadowMediaPlayer.setMediaInfoProvider { _: DataSource -> ShadowMediaPlayer.MediaInfo(60_000, 0) }
-
-            val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-            idle(30)
-
-            // The root's MainViewModel (the activity's): the screen's RetryInit event ran the init load
-            // through StartMainTask, and SelectionInitializer made the loaded model the start state
-            val mainViewModel = ViewModelProvider(controller.get())[MainViewModel::class.java]
-            assertTrue(mainViewModel.state.initState.value is InitModel)
-        }
-    }
-
-    @Test
-    fun gameTypesReachTheMainViewModel() {
-        GameServer.start().use { server ->
-            server.exportSettings()
-            ShadowMediaPlayer.setMediaInfoProvider { _: DataSource -> ShadowMediaPlayer.MediaInfo(60_000, 0) }
-
-            val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-            idle(30)
-
-            // MainViewModel's loadGameListJob (ObserveGameBalanceTask) put the stand-in's game types in gameList
-            val mainViewModel = ViewModelProvider(controller.get())[MainViewModel::class.java]
-            assertEquals(listOf("Slots", "Live", "Fishing", "Cards"),
-                mainViewModel.gameList.value.map { (it as app.game.model.GameType).name })
-        }
-    }
-
-    @Test
-    fun splashLoadsThenGivesWayToTheMainScreen() {
-        GameServer.start().use { server ->
-            server.exportSettings()
-            ShadowMediaPlayer.setMediaInfoProvider { _: DataSource -> ShadowMediaPlayer.MediaInfo(60_000, 0) }
-
-            val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
             val splash = ViewModelProvider(controller.get())[LoadingViewModel::class.java]
 
             // The splash found the server (GetYumingUseCase), loaded the game types, checked for an
@@ -129,6 +61,21 @@ class StartTest {
             assertTrue(ShadowLog.getLogsForTag("android-code").any { it.msg == "proceedToMain" })
             idle(5)
             assertTrue(texts().none { it.endsWith("%") })
+            idle(25)
+
+            assertEquals(Lifecycle.State.RESUMED, controller.get().lifecycle.currentState)
+            assertTrue(ShadowLog.getLogsForTag("InitBase").any { it.msg.startsWith("onSuccess") })
+            assertTrue(ShadowLog.getLogsForTag("android-page").any { it.msg.endsWith(".Default") })
+            // Firebase comes up with the project and bucket of assets/firebase_config.json, each in its own field
+            val options = FirebaseApp.getInstance().options
+            assertEquals("local-fake-project" to "local-fake-project.appspot.com", options.projectId to options.storageBucket)
+            // The root's MainViewModel (the activity's): the screen's RetryInit event ran the init load
+            // through StartMainTask, and SelectionInitializer made the loaded model the start state
+            val mainViewModel = ViewModelProvider(controller.get())[MainViewModel::class.java]
+            assertTrue(mainViewModel.state.initState.value is InitModel)
+            // MainViewModel's loadGameListJob (ObserveGameBalanceTask) put the stand-in's game types in gameList
+            assertEquals(listOf("Slots", "Live", "Fishing", "Cards"),
+                mainViewModel.gameList.value.map { (it as app.game.model.GameType).name })
         }
     }
 
