@@ -1,6 +1,9 @@
 package app.support
 
+import android.app.Activity
 import android.content.Intent
+import android.net.Uri
+import android.webkit.ValueCallback
 import com.google.firebase.FirebaseApp
 import android.view.View
 import android.view.ViewGroup
@@ -47,26 +50,51 @@ class SupportRouteTest {
         System.clearProperty("x992757.customer")
     }
 
+    /** Starts the app and opens Support's Contact Us, as a player would; gives the WebViewActivity it starts. */
+    private fun openContactUs(server: GameServer): WebViewActivity {
+        server.exportSettings()
+        System.setProperty("x992757.customer", "https://support.example/chat")
+        ShadowMediaPlayer.setMediaInfoProvider { _: DataSource -> ShadowMediaPlayer.MediaInfo(60_000, 0) }
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        closeStartPopUps()
+        assertTrue(texts().toString(), waitFor { "Support" in texts() })
+        click("Support")
+        assertTrue(page(), waitFor { page().endsWith(".Support") && "Contact Us" in texts() })
+        click("Contact Us")
+        var opened: Intent? = null
+        assertTrue(waitFor { opened = shadowOf(activity).nextStartedActivity; opened != null })
+        assertEquals(WebViewActivity::class.java.name, opened!!.component?.className)
+        return Robolectric.buildActivity(WebViewActivity::class.java, opened).setup().get()
+    }
+
     @Test
     fun supportOpensTheNativeCustomerLink() {
         GameServer.start().use { server ->
-            server.exportSettings()
-            System.setProperty("x992757.customer", "https://support.example/chat")
-            ShadowMediaPlayer.setMediaInfoProvider { _: DataSource -> ShadowMediaPlayer.MediaInfo(60_000, 0) }
-            val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-            closeStartPopUps()
-            assertTrue(texts().toString(), waitFor { "Support" in texts() })
-            click("Support")
-            assertTrue(page(), waitFor { page().endsWith(".Support") && "Contact Us" in texts() })
-            click("Contact Us")
-            var opened: Intent? = null
-            assertTrue(waitFor { opened = shadowOf(activity).nextStartedActivity; opened != null })
-            assertEquals(WebViewActivity::class.java.name, opened!!.component?.className)
-            val web = Robolectric.buildActivity(WebViewActivity::class.java, opened).setup().get()
+            val web = openContactUs(server)
             assertTrue(waitFor { webViews(web.window.decorView).any { shadowOf(it).lastLoadedUrl == "https://support.example/chat" } })
             // The dialog's X pops Support (UiActionRunner kind 12, through the view model's event channel).
             click("X")
             assertTrue(page(), waitFor { page().endsWith(".Default") && "Contact Us" !in texts() })
+        }
+    }
+
+    /**
+     * The support page asks for a file (its chrome client's onShowFileChooser, as a page's file input does): the
+     * activity opens the chooser, and the file picked there answers the page's callback.
+     */
+    @Test
+    fun supportPageGetsThePickedFile() {
+        GameServer.start().use { server ->
+            val web = openContactUs(server)
+            assertTrue(waitFor { webViews(web.window.decorView).isNotEmpty() })
+            val view = webViews(web.window.decorView).first()
+            var picked: List<Uri>? = null
+            shadowOf(view).webChromeClient!!.onShowFileChooser(view, ValueCallback { picked = it?.toList() }, null)
+            val chooser = shadowOf(web).nextStartedActivityForResult
+            assertEquals(Intent.ACTION_CHOOSER, chooser.intent.action)
+            val file = Uri.parse("content://standin.files/receipt.png")
+            shadowOf(web).receiveResult(chooser.intent, Activity.RESULT_OK, Intent().setData(file))
+            assertTrue(waitFor { picked == listOf(file) })
         }
     }
 }
