@@ -51,6 +51,7 @@ import app.event.ActivityItem
 import app.image.render.ImageDisplay
 import app.skin.scheme.SchemeProvider
 import app.login.mobile.ListFirstCountryEffect
+import app.login.mobile.MobileActionRouter
 import app.login.mobile.ShowDetailsAction
 import app.model.Success
 import app.response.CountryCodeData
@@ -262,7 +263,7 @@ fun PasswordLoginScreen(onBack: (() -> Unit)? = null, viewModel: MobileViewModel
         LoginCountry(viewModel)
         TextField(
             value = state.getOtpFieldValue(),
-            onValueChange = { state.setOtpFieldValue(it) },
+            onValueChange = MobileActionRouter(viewModel, 1)::invoke,
             label = { Text(stringResource(R.string.login_v2_mobile_phone)) },
         )
         TextField(
@@ -297,7 +298,7 @@ fun MobileLoginScreen(onBack: (() -> Unit)? = null, viewModel: MobileViewModel =
         LoginCountry(viewModel)
         TextField(
             value = state.getEmailFieldValue(),
-            onValueChange = { state.setEmailFieldValue(it) },
+            onValueChange = MobileActionRouter(viewModel, 10)::invoke,
             label = { Text(stringResource(R.string.login_v2_mobile_phone)) },
         )
         TextField(

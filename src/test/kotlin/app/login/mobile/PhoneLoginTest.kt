@@ -18,7 +18,10 @@ import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowToast
 import org.robolectric.shadows.util.DataSource
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import standin.click
+import standin.nodes
 import standin.idle
 import standin.page
 import standin.post
@@ -63,13 +66,21 @@ class PhoneLoginTest {
         assertTrue(waitFor { "+55" in texts() })
     }
 
+    /** Types [text] into the field labelled [label] one key at a time, each key added to what the field shows. */
+    private fun keyIn(label: String, text: String) = text.forEach { key ->
+        var field = nodes().first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == label } }
+        while (field.config.getOrNull(SemanticsProperties.EditableText) == null) field = field.parent!!
+        type(label, field.config[SemanticsProperties.EditableText].text + key)
+    }
+
     @Test
     fun registersTheNumber() {
         openLogin(false)
         // A tap with the number left empty is refused with the app's message; the next tap still registers.
         click("Log In")
         assertTrue(waitFor { ShadowToast.getTextOfLatestToast() == "Invalid phone number" })
-        type("Mobile phone", "11987654321")
+        // Typed key by key as written on paper: the field keeps only the digits (MobileActionRouter kind 10).
+        keyIn("Mobile phone", "(11) 98765-4321")
         type("Password", "Secret91")
         type("Confirm password", "Secret91")
         click("Log In")
@@ -81,7 +92,7 @@ class PhoneLoginTest {
     fun wrongPasswordGivesTheServersMessage() {
         assertTrue(post(server, "game99-platform-app/v2/mobile/register", """{"mobile":"+5511987654321","passwd":"Secret91"}""").contains("\"code\":200"))
         openLogin(true)
-        type("Mobile phone", "11987654321")
+        keyIn("Mobile phone", "(11) 98765-4321")
         type("Password", "Wrong852")
         click("Log In")
         assertTrue(waitFor { ShadowToast.getTextOfLatestToast() == "wrong account or password" })
