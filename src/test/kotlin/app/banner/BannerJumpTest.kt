@@ -15,6 +15,7 @@ import app.api6.UserRepository
 import app.http.HttpClientConfigurator
 import app.request.BannerParams
 import app.request.LoginRequest
+import app.response.BannerResponse
 import app.store.UserDao
 import app.ui.events.NavigateEvent
 import app.ui.events.UiEventChannel
@@ -24,6 +25,7 @@ import io.ktor.client.HttpClient
 import io.ktor.client.HttpClientConfig
 import io.ktor.client.engine.okhttp.OkHttp
 import io.ktor.client.engine.okhttp.OkHttpConfig
+import io.nine.games.ui.new_navigation.ActivityRoute
 import io.nine.games.ui.new_navigation.VIP
 import io.nine.games.ui.screens.home.header.banner.BannerViewModel
 import java.util.Collections
@@ -52,9 +54,16 @@ class BannerJumpTest {
 
     private val users = mutableListOf<UserEntity>()
 
-    @Suppress("UNCHECKED_CAST")
     @Test
-    fun vipBannerOpensTheVipScreen() {
+    fun vipBannerOpensTheVipScreen() = jump(4) { it is NavigateEvent && it.clazz == VIP }
+
+    /** The daily spin's banner (activity 8) has no jump of its own: it opens the activity's event page. */
+    @Test
+    fun dailySpinBannerOpensItsEventPage() = jump(8) { it is NavigateEvent && it.clazz == ActivityRoute(8, "EVENTS") }
+
+    /** Taps the banner of the stand-in's activity [id] as the lobby does; waits for a navigation event that [opens]. */
+    @Suppress("UNCHECKED_CAST")
+    private fun jump(id: Int, opens: (Any?) -> Boolean) {
         GameServer.start().use { server ->
             val context = RuntimeEnvironment.getApplication()
             val store = DataStoreAccess(PreferenceDataStoreFactory.create { context.preferencesDataStoreFile("banner") })
@@ -79,13 +88,12 @@ class BannerJumpTest {
             val seen = Collections.synchronizedList(mutableListOf<Any?>())
             val watcher = CoroutineScope(Dispatchers.Unconfined).launch { navigation.events.collect { seen += it } }
             val viewModel = BannerViewModel(
-                navigation, UiEventChannel(), RepositoryAdapter(api),
+                navigation, navigation, RepositoryAdapter(api),
                 HomeBannerLoader(HomeBannerRepository(api), UserProfileRepository(api, LoginMethodsApi(client), GameApi(client), userDao, tokens))
             )
 
-            // Activity 4 of the stand-in is the VIP one.
-            viewModel.dispatch(JumpToScreen(BannerParams(4), null))
-            until { seen.any { it is NavigateEvent && it.clazz == VIP } }
+            viewModel.dispatch(JumpToScreen(BannerParams(id), BannerResponse(9, id, id, null, null)))
+            until { seen.any(opens) }
             watcher.cancel()
         }
     }

@@ -311,7 +311,10 @@ final class RewardRoutes {
         Activity activity = ACTIVITIES.stream().filter(a -> a.id() == id).findFirst()
                 .orElseThrow(() -> Fail.refused("no such activity"));
         Store.Account account = call.account();
-        return ok(m("jumpStatus", true, "internalJumpType", activity.key(), "hasPhone",
+        // The daily spin and the recharge bonus have no jump type of the app's (their keys are activity types, shown
+        // in the activities page's own tab): no jump, so the app opens the activity's event page.
+        boolean jump = !List.of("spinActivity", "rechargeActivity").contains(activity.key());
+        return ok(m("jumpStatus", jump, "internalJumpType", jump ? activity.key() : null, "hasPhone",
                 account != null && account.phone != null));
     }
 
