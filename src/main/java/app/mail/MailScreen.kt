@@ -21,6 +21,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.inbox2.InboxTitleItem
 import app.inbox2.ValueCheckCoroutine
+import app.lambda.DispatchLambda
 import io.feiwin.x992757.R
 import io.nine.games.ui.new_navigation.EmailList
 import io.nine.games.ui.screens.dialogs.emailV2.MailViewModel
@@ -39,7 +40,8 @@ import message.MessageData
  * (RefreshEmail) and lists them, unread ones marked; a tap opens one (OpenMail), which shows its
  * title and content and, unless it is read already, marks it read (ReadMessage); OK closes it
  * (CloseMail). The check boxes select messages (MailSelected) and Delete removes the selected ones
- * (DeleteMessage); back pops the route (OnBackClick).
+ * (DeleteMessage); "<" closes an open message, else pops the route (OnBackClick): DispatchLambda kind 28, the
+ * tree's mail close.
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
@@ -56,7 +58,7 @@ fun MailScreen(route: EmailList, viewModel: MailViewModel = hiltViewModel()) {
     }
     Column(Modifier.fillMaxSize()) {
         Row(Modifier.fillMaxWidth()) {
-            TextButton(onClick = { viewModel.setEvent(OnBackClick.INSTANCE) }) { Text("<") }
+            TextButton(onClick = { DispatchLambda(viewModel, 28).invoke() }) { Text("<") }
             Text(stringResource(R.string.email))
         }
         if (opened != null) {

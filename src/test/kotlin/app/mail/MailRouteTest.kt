@@ -47,7 +47,7 @@ import standin.server.GameServer
 /**
  * The inbox from the program's start: a logged-in player opens the EmailList route from the lobby's Email tool; the mail screen
  * fetches the messages from the stand-in (getMessageOnSites) into the app database and lists them;
- * tapping one shows its title (in the inbox title colour) and content, and OK goes back to the list.
+ * tapping one shows its title (in the inbox title colour) and content, and OK (or "<") goes back to the list.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -84,11 +84,12 @@ class MailRouteTest {
             assertEquals(activity.getColor(R.color.inbox_message_title_text_color), layout[0].layoutInput.style.color.toArgb())
             click("OK")
             assertTrue(waitFor { texts().none { "is ready" in it } && "Welcome" in texts() })
-            // Opened again, the message shows again and closes again.
+            // Opened again, the message shows again and closes again; "<" with a message open closes only the message.
             click("Welcome")
             assertTrue(waitFor { layOut(); texts().any { "is ready" in it } })
-            click("OK")
+            click("<")
             assertTrue(waitFor { texts().none { "is ready" in it } && "Welcome" in texts() })
+            assertTrue(page().endsWith(".EmailList"))
         }
     }
 
