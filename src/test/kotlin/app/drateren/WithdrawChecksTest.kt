@@ -68,6 +68,7 @@ class WithdrawChecksTest {
         val phone = "+639171234601"
         WithdrawCheckAction(start(server, phone), 0).invoke()
         assertTrue(waitFor { page().endsWith(".SetPassword") && "Bind" in texts() })
+        assertTrue("Set a password for your account" in texts())
         type("Password", "Secret91")
         // A confirmation that differs is flagged by the form's check and nothing is sent.
         type("Confirm password", "Secret92")

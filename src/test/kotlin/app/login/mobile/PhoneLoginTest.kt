@@ -81,6 +81,9 @@ class PhoneLoginTest {
         assertTrue(waitFor { ShadowToast.getTextOfLatestToast() == "Invalid phone number" })
         // Typed key by key as written on paper: the field keeps only the digits (MobileActionRouter kind 10).
         keyIn("Mobile phone", "(11) 98765-4321")
+        // The password left empty is refused with its own message.
+        click("Log In")
+        assertTrue(waitFor { ShadowToast.getTextOfLatestToast() == "Enter your password" })
         type("Password", "Secret91")
         type("Confirm password", "Secret91")
         click("Log In")

@@ -85,7 +85,7 @@ class RechargeOrderTest {
             // A channel paid in an app that is not installed: the code's own message.
             server.payInApp("com.example.payapp")
             click("Recharge", last = true)
-            assertTrue(waitFor { ShadowToast.getTextOfLatestToast() == "Recharge failed. Try again." })
+            assertTrue(waitFor { ShadowToast.getTextOfLatestToast() == "The Bank transfer app is not installed" })
             server.payInApp(null)
             click("Recharge", last = true)
             val app = shadowOf(RuntimeEnvironment.getApplication())
