@@ -1,6 +1,7 @@
 package app.bonus3
 
 import android.util.Log
+import app.ui.events.LoadingDialogEvent
 import app.text.splitMessage
 import daily.CollectBonusResponse
 import daily.DailyBonusMessage
@@ -13,6 +14,8 @@ class DailyBonusClaimHandler(private val viewModel: DailyBonusViewModel){
         if (dailyBonusResponse?.code == 200) {
             viewModel.claimBonus()
         } else if (dailyBonusResponse?.code == 10000 || dailyBonusResponse?.code == 503) {
+            // The refusal hides the loading DailyBonusRewardLauncher showed, as its retry handler does.
+            viewModel.appController.emitEvent(LoadingDialogEvent(false))
             // With no msg, dialogContent is set to null rather than left unchanged.
             val msgContent = dailyBonusResponse?.msg?.let {
                 // The message is split on the two-character sequence backslash-n, not a real

@@ -1,5 +1,7 @@
 package io.nine.games.ui.screens.dialogs.daily_bonus_v2
 
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import app.bonus2.CollectBonusRequest
 import com.google.firebase.FirebaseApp
 import io.nine.games.MainActivity
@@ -29,6 +31,7 @@ import standin.closeStartPopUps
 import standin.idle
 import standin.LoggedIn
 import standin.layOut
+import standin.nodes
 import standin.signIn
 import standin.page
 import standin.requested
@@ -101,6 +104,8 @@ class DailyMissionRouteTest {
             assertTrue(texts().toString(), waitFor { layOut(); "today's bonus is already collected" in texts() })
             // Its code 503 leaves out the box's recharge tip.
             assertTrue(texts().toString(), "Got it" !in texts())
+            // The refusal takes the root's loading indicator (described "loading") away again.
+            assertTrue(waitFor { layOut(); nodes().none { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains("loading") == true } })
             app.pause().stop().destroy()
         }
     }
