@@ -113,21 +113,21 @@ fun click(label: String, last: Boolean) {
     idle(2)
 }
 
-/** Types [text] into the text field labelled [label] (the nearest node around it that takes text), as a user would. */
+/** The text field labelled [label]: the nearest node around that text that takes text. */
+fun field(label: String): SemanticsNode {
+    var node: SemanticsNode? = nodes().first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == label } }
+    while (node != null && node.config.getOrNull(SemanticsActions.SetText) == null) node = node.parent
+    return node!!
+}
+
+/** Types [text] into the text field labelled [label], as a user would. */
 fun type(label: String, text: String) {
-    val node = nodes().first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == label } }
-    var target: SemanticsNode? = node
-    while (target != null && target.config.getOrNull(SemanticsActions.SetText) == null) target = target.parent
-    target!!.config[SemanticsActions.SetText].action!!.invoke(androidx.compose.ui.text.AnnotatedString(text))
+    field(label).config[SemanticsActions.SetText].action!!.invoke(androidx.compose.ui.text.AnnotatedString(text))
     idle(2)
 }
 
-/** Whether the text field labelled [label] (the nearest node around it that takes text) is marked as in error. */
-fun flagged(label: String): Boolean {
-    var node: SemanticsNode? = nodes().first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == label } }
-    while (node != null && node.config.getOrNull(SemanticsActions.SetText) == null) node = node.parent
-    return node!!.config.getOrNull(SemanticsProperties.Error) != null
-}
+/** Whether the text field labelled [label] is marked as in error. */
+fun flagged(label: String): Boolean = field(label).config.getOrNull(SemanticsProperties.Error) != null
 
 /** POSTs the JSON [body] to [path] of the stand-in, as a client outside the app would; gives the answer. */
 fun post(server: standin.server.GameServer, path: String, body: String): String {

@@ -19,9 +19,8 @@ import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowToast
 import org.robolectric.shadows.util.DataSource
 import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import standin.click
-import standin.nodes
+import standin.field
 import standin.idle
 import standin.page
 import standin.post
@@ -68,9 +67,7 @@ class PhoneLoginTest {
 
     /** Types [text] into the field labelled [label] one key at a time, each key added to what the field shows. */
     private fun keyIn(label: String, text: String) = text.forEach { key ->
-        var field = nodes().first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == label } }
-        while (field.config.getOrNull(SemanticsProperties.EditableText) == null) field = field.parent!!
-        type(label, field.config[SemanticsProperties.EditableText].text + key)
+        type(label, field(label).config[SemanticsProperties.EditableText].text + key)
     }
 
     @Test
