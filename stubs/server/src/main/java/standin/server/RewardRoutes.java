@@ -246,10 +246,11 @@ final class RewardRoutes {
     private Object rescueBonus(Call call) throws Fail {
         Store.Account me = call.me();
         LocalDate today = LocalDate.now();
+        double todayLoss = lossOn(me, today);
         int collected = me.claimed.contains("rescue:" + Store.today()) ? 1 : 0;
         return ok(List.of(
-                m("vip", me.vip, "loss", lossOn(me, today), "rescueBonusRate", rescueRate(me),
-                        "rescueBonus", Json.money(lossOn(me, today) * rescueRate(me)), "date", Store.today(), "collected", 0),
+                m("vip", me.vip, "loss", todayLoss, "rescueBonusRate", rescueRate(me),
+                        "rescueBonus", Json.money(todayLoss * rescueRate(me)), "date", Store.today(), "collected", 0),
                 m("vip", me.vip, "loss", lossOn(me, today.minusDays(1)), "rescueBonusRate", rescueRate(me),
                         "rescueBonus", rescueToCollect(me), "date", today.minusDays(1).toString(), "collected", collected)));
     }
