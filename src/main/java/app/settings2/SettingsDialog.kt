@@ -11,12 +11,14 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.produceState
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.window.Dialog
+import androidx.hilt.navigation.compose.hiltViewModel
 import app.model.User
 import app.sfx.SfxEventBase
 import app.sfx.SfxUiState
@@ -24,6 +26,7 @@ import app.sfx.ToggleSfxEvent
 import app.sfx.ToggleSoundEffectEvent
 import app.ui4.ThemeLocals
 import io.feiwin.x992757.R
+import io.nine.games.ui.screens.dialogs.settings.v2.SettingsDialogViewModelV2
 
 /*
  * The settings dialog. SettingsSectionLambda restarts it as ScreenCallbacks.SettingsDialog; the tree
@@ -67,6 +70,10 @@ object SettingsDialogs {
     ) {
         val user = ThemeLocals.themeLocal0.current as User?
         var choosing by remember { mutableStateOf(false) }
+        // The chooser offers the languages of the list the start loaded ("languageList"); the start
+        // sets a stored language that list does not hold back to its first.
+        val settings = hiltViewModel<SettingsDialogViewModelV2>()
+        val listed by produceState(emptyList<String>()) { value = settings.settingsRepository.getLanguageList().split(",") }
         val sfx = sfxState as SfxUiState
         Dialog(onDismissRequest = onDismiss) {
             Column {
@@ -82,7 +89,7 @@ object SettingsDialogs {
                     Text(subtitle)
                 }
                 if (choosing) {
-                    for ((_, name) in languages) {
+                    for ((code, name) in languages) if (code in listed) {
                         Text(name, Modifier.fillMaxWidth().clickable {
                             onAction(UpdateLanguageAction(name))
                             onConfirm(name)

@@ -37,7 +37,8 @@ import standin.server.GameServer
 
 /**
  * The settings dialog from the personal center: it opens on the stored language (English, as the
- * start leaves it) and the music flag (on); choosing Indonesia saves it (the language flow then
+ * start leaves it) and the music flag (on); its chooser offers the languages the start loaded (the stand-in's English
+ * and Vietnamese: the start sets any other back to the first); choosing Vietnamese saves it (the language flow then
  * shows it) and is sent to the server, and the music switch turns the stored flag off and BaseApp's music with it.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -65,8 +66,9 @@ class SettingsDialogTest {
 
             assertFalse(requested("updateAppLanguage"))
             click("English")
-            click("Indonesia")
-            assertTrue(waitFor { "Indonesia" in texts() && "English" !in texts() })
+            assertTrue(texts().toString(), "Tiếng Việt" in texts() && "Indonesia" !in texts())
+            click("Tiếng Việt")
+            assertTrue(waitFor { "Tiếng Việt" in texts() && "English" !in texts() })
             // The choice goes to the server too (updateAppLanguage, whose message the change effect takes).
             assertTrue(waitFor { requested("updateAppLanguage") })
 
@@ -77,14 +79,14 @@ class SettingsDialogTest {
 
             // Closed and opened again, the dialog shows the chosen language and the music off, and takes a second choice.
             click("X")
-            assertTrue(waitFor { "Indonesia" !in texts() })
+            assertTrue(waitFor { "Tiếng Việt" !in texts() })
             click("Settings")
-            assertTrue(waitFor { "Indonesia" in texts() && music() == ToggleableState.Off })
+            assertTrue(waitFor { "Tiếng Việt" in texts() && music() == ToggleableState.Off })
             fun changes() = ShadowLog.getLogsForTag("HttpClient").count { "updateAppLanguage" in it.msg }
             val before = changes()
-            click("Indonesia")
+            click("Tiếng Việt")
             click("English")
-            assertTrue(waitFor { "English" in texts() && "Indonesia" !in texts() && changes() > before })
+            assertTrue(waitFor { "English" in texts() && "Tiếng Việt" !in texts() && changes() > before })
             // The music switched on again plays again.
             nodes().first { it.config.getOrNull(SemanticsProperties.ToggleableState) != null }
                 .config[SemanticsActions.OnClick].action!!.invoke()
