@@ -20,7 +20,6 @@ import app.model.User
 import app.pay.withdraw.CodeDetailsData
 import app.pay.withdraw.OrderData
 import app.response.FundDetailData
-import app.transactions.RefreshTransactionRecords
 import app.transactions.SelectStatusFilter
 import app.transactions.TransactionRecordClickAction
 import app.ui4.ThemeLocals
@@ -148,7 +147,7 @@ fun BetRecordsScreen(viewModel: TaldaTorViewModelV2 = hiltViewModel()) {
 
 /**
  * The transaction records: the first page of today's transactions of the state's type filter is
- * asked for when the tab opens (RefreshTransactionRecords), a row per fund movement (its pay and income, as the
+ * asked for each time the tab opens (TransactionRecordClickAction 0, AccountDetailsClick: page 1 again), a row per fund movement (its pay and income, as the
  * tree's row FundDetailRow shows them). [filters] are
  * the trade type options (key, label) the personal center loads (LoadFilteredItems, "all" first);
  * choosing one asks again from page 1 with that type (SelectStatusFilter). The end of the list asks
@@ -161,7 +160,7 @@ fun TransactionRecordsScreen(
     viewModel: TransactionRecordViewModelV2 = hiltViewModel(),
 ) {
     val state = viewModel.transactionState
-    LaunchedEffect(Unit) { (RefreshTransactionRecords(viewModel, null) as suspend CoroutineScope.() -> Unit).invoke(this) }
+    LaunchedEffect(Unit) { TransactionRecordClickAction(viewModel, 0).invoke() }
     val rows = (state.records.value as List<FundDetailData>?).orEmpty()
     Column(Modifier.fillMaxWidth()) {
         Row {

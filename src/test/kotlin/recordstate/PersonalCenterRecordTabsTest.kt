@@ -11,6 +11,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -59,6 +60,8 @@ class PersonalCenterRecordTabsTest {
             server.recharge(member, 60.0)
             server.addBet(member, 1001, 20.0, 5.5)
             server.addBet(member, 1002, 10.0, -10.0)
+            // Ten more recharges: the recharge type's records take two pages.
+            for (i in 1..10) server.recharge(member, 100.0 + i)
             val component = (RuntimeEnvironment.getApplication() as BaseApp).generatedComponent() as AppComponent
             runBlocking { (component.tokenRepository.get() as TokenRepository).saveToken(player.tokens.readToken()) }
 
@@ -76,6 +79,12 @@ class PersonalCenterRecordTabsTest {
             assertTrue(texts().toString(), " 10.0" in texts())
             click("Recharge")
             assertTrue(texts().toString(), waitFor { requested("\"enumMoney\": \"RECHARGE\"") && " 60.0" in texts() })
+            // Shown again, the tab lists each of the 11 recharges once, from page 1.
+            click("Bet records")
+            click("Transaction records")
+            assertTrue(texts().toString(), waitFor { texts().count { it == " Recharge" } == 11 })
+            idle(30)
+            assertEquals(texts().toString(), 11, texts().count { it == " Recharge" })
         }
     }
 }
