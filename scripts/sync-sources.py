@@ -27,6 +27,8 @@ for i, root in enumerate(roots):
                 continue
             dst = os.path.join(out, rel)
             os.makedirs(os.path.dirname(dst), exist_ok=True)
+            if os.path.lexists(dst):  # copy2 would write through the first root's link into its file
+                sys.exit(f"sync-sources: {rel} is in two source roots: name one in {os.path.basename(listfile)}")
             try:
                 os.link(src, dst)
             except OSError:
