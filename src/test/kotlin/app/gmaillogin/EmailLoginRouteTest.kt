@@ -135,4 +135,23 @@ class EmailLoginRouteTest {
         assertTrue(waitFor { server.memberId(email) != null && !page().endsWith(".LoginEmail") })
         assertTrue(logsIn(email, "Secret91"))
     }
+
+    /** Signing up with an address that has an account is refused with the server's message; the page stays. */
+    @Test
+    fun registerAnExistingAddressIsRefused() {
+        val email = "mail-taken@example.com"
+        register(email, "Secret91")
+        openLoginEmail()
+        click("Register")
+        type("Email", email)
+        click("Send")
+        assertTrue(waitFor { server.lastCode(email) != null })
+        type("Verification code", server.lastCode(email)!!)
+        click("OK")
+        type("Password", "Other852")
+        type("Confirm password", "Other852")
+        click("Register", true)
+        assertTrue(waitFor { ShadowToast.getTextOfLatestToast() == "this account is already registered" })
+        assertTrue(page().endsWith(".LoginEmail") && logsIn(email, "Secret91"))
+    }
 }
