@@ -77,7 +77,7 @@ object AppEntry {
         val navigator = rememberNavController()
         // True while the default screen or the e-mail login screen is the destination.
         val entryScreenState = remember { mutableStateOf(true) }
-        val userState = remember { mutableStateOf<User?>(null) }
+        val userState = remember { mutableStateOf<User?>(mainViewModel.user.value) }
         // The signed-in user follows the main view model's (the stored user, null while none is).
         LaunchedEffect(mainViewModel) { mainViewModel.user.collect { userState.value = it } }
         val unreadState = remember { mutableStateOf(0) }

@@ -39,7 +39,7 @@ import standin.server.GameServer
  * navigation host draws the VIP dialog, whose view model syncs the account (getAccountInfo) and loads the
  * rescue-fund progress it shows (getRescueBonus); its Next Level opens the VIP levels (getVipGiftInfo) and its
  * Privileges the withdraw limits per level (withdrawLimit), its Rescue Fund the rescue-fund dialog, each
- * closed by back; back closes the VIP dialog.
+ * closed by back; back closes the VIP dialog. The activity made again (a configuration change) still shows VIP.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -60,12 +60,17 @@ class VipRouteTest {
             val component = (RuntimeEnvironment.getApplication() as BaseApp).generatedComponent() as AppComponent
             runBlocking { (component.tokenRepository.get() as TokenRepository).saveToken(token) }
 
-            val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+            val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+            val activity = controller.get()
             idle(30)
             closeStartPopUps()
             CoroutineScope(Dispatchers.Main).launch { activity.appController.navigate(VIP) }
             // A new account on the stand-in is at VIP level 0.
             assertTrue(waitFor { page().endsWith(".VIP") && requested("getRescueBonus") && "Current VIP: 0" in texts() })
+            // A configuration change (the activity made again) keeps the signed-in player on VIP.
+            controller.recreate()
+            idle(20)
+            assertTrue(page(), waitFor { page().endsWith(".VIP") && "Current VIP: 0" in texts() })
 
             // Next Level opens the VIP levels (NextLevelDialog), loaded from getVipGiftInfo; back closes only it.
             click("Next Level")
