@@ -184,21 +184,23 @@ object HomeLobby {
     }
 
     /**
-     * A column of the row: the games of one batch as icons, one under the other, each tapping hands
-     * its game to [onClick].
+     * The games of one batch as icons in columns of two (a batch holds every game between two large
+     * ones, so one column would run past the row's height), each tapping hands its game to [onClick].
      */
     @JvmStatic
     @Composable
     fun GameIcons(modifier: Modifier, verticalSize: Float, horizontalSize: Float, games: List<GameInfo>, onClick: (GameInfo) -> Unit) {
         val side = (verticalSize * 0.3f).dp
-        Column(modifier) {
-            for (game in games) {
-                Column(Modifier.padding(4.dp)) {
-                    GameImageKt.GameImage(
-                        Modifier.width(side).height(side), game.icon, game.maintain == true, { onClick(game) },
-                        SchemeProvider.getDashboardScheme().getPlaceholder(), null, currentComposer, 0, 32,
-                    )
-                    Text(game.name.orEmpty(), Modifier.width(side), maxLines = 1)
+        Row(modifier) {
+            for (column in games.chunked(2)) Column {
+                for (game in column) {
+                    Column(Modifier.padding(4.dp)) {
+                        GameImageKt.GameImage(
+                            Modifier.width(side).height(side), game.icon, game.maintain == true, { onClick(game) },
+                            SchemeProvider.getDashboardScheme().getPlaceholder(), null, currentComposer, 0, 32,
+                        )
+                        Text(game.name.orEmpty(), Modifier.width(side), maxLines = 1)
+                    }
                 }
             }
         }

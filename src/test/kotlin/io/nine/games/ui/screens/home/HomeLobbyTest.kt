@@ -54,6 +54,11 @@ class HomeLobbyTest {
             // Games of type 1 only (the stand-in's types 2 to 4 stay out), grouped into one batch.
             assertTrue(ShadowLog.getLogsForTag("android-items").any { it.msg == "SIZE: 3" })
             assertTrue("Live Table" !in texts())
+            // Each game's name is on screen, the third's too (its column is not cut off below the second).
+            for (game in listOf("Slot One", "Slot Two", "Slot Three")) {
+                val shown = nodes().first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == game } }.boundsInWindow
+                assertTrue("$game at $shown", shown.height > 0f)
+            }
 
             // The icon sits right above its name.
             val name = nodes().first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "Slot Two" } }
