@@ -52,12 +52,12 @@ abstract class UseCase(
     open suspend fun fetchAccountInfo(loginRequest: LoginRequest): Any? = null
 
     /**
-     * The request as it goes to the server: the channel the app was installed from ("agent", saved
-     * at startup) is added where the request carries none.
+     * The request as it goes to the server: the inviter code the app came with ("deepLink", stored
+     * from a deep link's channelCode or the install lookup) is added where the request carries none.
      */
     suspend fun prepareRequest(payload: LoginRequest?): LoginRequest? {
         if (payload == null || payload.channelCode != null) return payload
-        val channelCode = dataStoreRepository.readStringPreference("agent") ?: return payload
+        val channelCode = dataStoreRepository.readStringPreference("deepLink") ?: return payload
         // Every bit but channelCode's (64) keeps the request's own value.
         return LoginRequest.`copy$default`(
             payload, channelCode, null, null, null, null, null, null, null, null, null, null, null, null,

@@ -7,8 +7,13 @@ import app.ui4.AppComponent
 import com.google.firebase.FirebaseApp
 import io.nine.games.BaseApp
 import io.nine.games.MainActivity
+import io.nine.games.ui.new_navigation.Login
+import androidx.lifecycle.lifecycleScope
+import app.ui.events.NavigateEvent
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -20,6 +25,11 @@ import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.util.DataSource
+import standin.click
+import standin.idle
+import standin.logIn
+import standin.texts
+import standin.type
 import standin.waitFor
 import standin.server.GameServer
 
@@ -27,6 +37,7 @@ import standin.server.GameServer
  * An app link opening the app: MainActivity hands the VIEW intent's link and its channelCode to
  * DeepLinkHandler, which stores both in the app's data store (deepLinkURI, deepLink: the inviter code
  * DeepLinkInstaller reads, which the start's install attribution may overwrite with the code it gets).
+ * A player who opens the running app through another's invite link and registers is that player's invitee.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -49,6 +60,30 @@ class DeepLinkTest {
             val store = component._provider0.get() as DataStoreRepository
             assertTrue(waitFor { runBlocking { store.readStringPreference("deepLinkURI") } == link })
             assertTrue(ShadowLog.getLogsForTag("android-deep").any { "ABC123" in it.msg })
+        }
+    }
+
+    @Test
+    fun aPlayerRegisteredThroughTheLinkIsTheInvitersFriend() {
+        GameServer.start().use { server ->
+            server.exportSettings()
+            ShadowMediaPlayer.setMediaInfoProvider { _: DataSource -> ShadowMediaPlayer.MediaInfo(60_000, 0) }
+            val inviter = runBlocking { logIn(server, "inviter", "639171234611") }
+            val link = runBlocking { inviter.api.getRegistration().data!!.baseUrl }
+            // The app, started before (its install lookup done), is opened again through the link.
+            val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+            assertTrue(waitFor { ShadowLog.getLogsForTag("android-invite-code").any { "useOpenInstall" in it.msg } })
+            controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse(link)))
+            idle(10)
+            val activity = controller.get()
+            activity.lifecycleScope.launch { activity.appController.emitEvent(NavigateEvent(false, Login(false))) }
+            assertTrue(waitFor { "+55" in texts() })
+            type("Mobile phone", "11987654321")
+            type("Password", "Secret91")
+            type("Confirm password", "Secret91")
+            click("Log In")
+            assertTrue(waitFor { server.memberId("+5511987654321") != null })
+            assertEquals("1", runBlocking { inviter.api.getRegistration().data!!.totalRegistered })
         }
     }
 }
