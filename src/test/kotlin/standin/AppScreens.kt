@@ -5,6 +5,8 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.view.inspector.WindowInspector
+import androidx.compose.ui.graphics.isSpecified
+import androidx.compose.ui.graphics.luminance
 import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
@@ -145,3 +147,15 @@ fun enter(text: String, field: Int = 0) {
         .config[SemanticsActions.SetText].action!!.invoke(androidx.compose.ui.text.AnnotatedString(text))
     idle(2)
 }
+
+/** The colour the text [label] is drawn in: the first text on screen that shows it, or a text field that holds it. */
+fun textColor(label: String): androidx.compose.ui.graphics.Color {
+    val node = nodes().first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == label }
+        || n.config.getOrNull(SemanticsProperties.EditableText)?.text == label }
+    val layout = ArrayList<androidx.compose.ui.text.TextLayoutResult>().also { node.config[SemanticsActions.GetTextLayoutResult].action!!(it) }
+    return layout[0].layoutInput.style.color
+}
+
+/** Whether text in [color] reads on black (the app's page, and the dim over it): a contrast of 4.5:1 or more. */
+fun readsOnBlack(color: androidx.compose.ui.graphics.Color) =
+    color.isSpecified && (color.luminance() + 0.05f) / 0.05f >= 4.5f

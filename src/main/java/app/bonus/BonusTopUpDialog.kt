@@ -2,6 +2,7 @@ package app.bonus
 
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Button
+import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -42,7 +43,7 @@ fun BonusTopUpDialog(
     val chosen = remember { mutableStateOf(false) }
     LaunchedEffect(viewModel.topUpState.rechargeSuccess.value,
         block = BonusTopUpEffect(viewModel, onDone, null) as suspend CoroutineScope.() -> Unit)
-    Dialog(onDismissRequest = onDismiss) {
+    Dialog(onDismissRequest = onDismiss) { Surface {
         Column(horizontalAlignment = Alignment.CenterHorizontally) {
             Text(amount.toString())
             for (payType in items) {
@@ -57,5 +58,5 @@ fun BonusTopUpDialog(
                 Text(stringResource(R.string.recharge))
             }
         }
-    }
+    } }
 }

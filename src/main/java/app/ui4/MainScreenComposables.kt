@@ -4,6 +4,7 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.widthIn
 import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -31,7 +32,8 @@ import io.nine.games.ui.screens.dialogs.announcement.AnnouncementCasesViewModel
 /*
  * App composables of the main screen (MainScreenContent) that R8 merged into other classes. The
  * tree holds no body for them; each is written from its call site and shows what its parameters
- * give.
+ * give. The pop-ups sit outside the main scaffold, which gives text its colour: each lays its content
+ * on a Surface (the theme's surface and its text colour), else its text is black on the dimmed page.
  */
 
 /**
@@ -63,14 +65,14 @@ fun PopUpHost(
         open = false
         onClose()
     }
-    Dialog(onDismissRequest = close) {
+    Dialog(onDismissRequest = close) { Surface {
         Column(modifier ?: Modifier) {
             for (item in items) {
                 Text(item.title.orEmpty())
                 Text(item.content.orEmpty())
             }
         }
-    }
+    } }
 }
 
 /**
@@ -98,25 +100,25 @@ fun NoInternetDialog(modifier: Modifier? = null, visible: Boolean, onDismiss: ()
 @Composable
 fun LoadingOverlay(modifier: Modifier? = null, visible: Boolean, onDismiss: () -> Unit) {
     if (!visible) return
-    Dialog(onDismissRequest = onDismiss) {
+    Dialog(onDismissRequest = onDismiss) { Surface {
         Column(modifier ?: Modifier, horizontalAlignment = Alignment.CenterHorizontally) {
             Text(stringResource(R.string.no_internet_dialog_title))
             Text(stringResource(R.string.no_internet_dialog_message))
             // The app's own progress indicator, as the main screen's loading layer draws it.
             ui.loader.LoadingIconKt.LoadingIcon(false, 0.0f, false, currentComposer, 0, 6)
         }
-    }
+    } }
 }
 
 /** The app-wheel pop-up, shown while [visible]; closing it runs [onClose]. */
 @Composable
 fun OverlayDialog(visible: Boolean, onClose: () -> Unit) {
     if (!visible) return
-    Dialog(onDismissRequest = onClose) {
+    Dialog(onDismissRequest = onClose) { Surface {
         Column(horizontalAlignment = Alignment.CenterHorizontally) {
             Text(stringResource(R.string.spin_text))
         }
-    }
+    } }
 }
 
 /**
@@ -129,13 +131,13 @@ fun popUpContent(popUpState: PopUpState, activityType: String?, onRecharge: (() 
     // Without [onRecharge], Recharge opens the offer's recharge dialog (the tree's BoxContentLambda opens bonusDialog
     // while its visible state is set); a recharge that went through closes the pop-up.
     var recharging by remember { mutableStateOf(false) }
-    Dialog(onDismissRequest = onClose) {
+    Dialog(onDismissRequest = onClose) { Surface {
         Column(horizontalAlignment = Alignment.CenterHorizontally) {
             Text(item.title.orEmpty())
             Text("${item.rechargeMoney ?: 0.0} / ${item.awardMoney ?: 0.0}")
             TextButton(onClick = onRecharge ?: { recharging = true }) { Text(stringResource(R.string.recharge)) }
         }
-    }
+    } }
     if (recharging) {
         @Suppress("UNCHECKED_CAST")
         app.bonus.BonusTopUpDialog(activityType.orEmpty(), item.rechargeMoney ?: 0.0, onDismiss = { recharging = false },

@@ -28,6 +28,8 @@ import standin.requested
 import standin.server.GameServer
 import standin.texts
 import standin.waitFor
+import standin.readsOnBlack
+import standin.textColor
 
 /**
  * A recharge from the start's recharge-bonus pop-up: a logged-in player taps the pop-up's Recharge, which opens
@@ -58,6 +60,8 @@ class BonusPopUpRechargeTest {
             Robolectric.buildActivity(MainActivity::class.java).setup()
             idle(30)
             assertTrue(texts().toString(), waitFor { "First recharge bonus" in texts() })
+            // The pop-up's text reads on what is behind it (the dimmed black page, or the pop-up's own surface).
+            assertTrue(textColor("First recharge bonus").toString(), readsOnBlack(textColor("First recharge bonus")))
             click("Recharge", last = true)
             assertTrue(texts().toString(), waitFor { "Bank transfer" in texts() && "50.0" in texts() })
             click("Recharge", last = true)
