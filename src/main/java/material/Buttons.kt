@@ -1,5 +1,6 @@
 package material
 
+import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.IconButton
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
@@ -15,4 +16,8 @@ object Buttons {
     fun iconButton(content: @Composable () -> Unit, onClick: () -> Unit, modifier: Modifier = Modifier) {
         IconButton(onClick = onClick, modifier = modifier) { content() }
     }
+
+    /** The colours of a tab of the tab rows written here: the selected one filled, the others plain text. */
+    @Composable
+    fun tabColors(selected: Boolean) = if (selected) ButtonDefaults.buttonColors() else ButtonDefaults.textButtonColors()
 }

@@ -51,6 +51,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import recordstate.BetRecordsScreen
 import recordstate.TransactionRecordsScreen
+import material.Buttons.tabColors
 
 /*
  * The screen of the PersonalCenter route. The tree holds its pieces (PersonalCenterBoxLambda, the
@@ -111,10 +112,10 @@ fun PersonalCenterScreen(
             }
         }
         Row(Modifier.fillMaxWidth()) {
-            TextButton(onClick = { tab = 0 }) { Text("Profile") }
-            TextButton(onClick = { tab = 1 }) { Text("Bet records") }
-            TextButton(onClick = { tab = 2 }) { Text("Transaction records") }
-            TextButton(onClick = { tab = 3 }) { Text("Game balance") }
+            TextButton(onClick = { tab = 0 }, colors = tabColors(tab == 0)) { Text("Profile") }
+            TextButton(onClick = { tab = 1 }, colors = tabColors(tab == 1)) { Text("Bet records") }
+            TextButton(onClick = { tab = 2 }, colors = tabColors(tab == 2)) { Text("Transaction records") }
+            TextButton(onClick = { tab = 3 }, colors = tabColors(tab == 3)) { Text("Game balance") }
         }
         if (user != null) {
             Text(user.nickName ?: user.username.orEmpty())

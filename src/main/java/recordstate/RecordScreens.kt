@@ -34,6 +34,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import lq.TaldaTorDetailEffect
 import payment.details.ui.DetailsActionLambda
+import material.Buttons.tabColors
 
 /*
  * The record lists of the withdraw screen (withdraw records, wagering details) and of the personal
@@ -57,10 +58,10 @@ fun WithdrawTabsScreen(isWithdrawShowBindProcess: Boolean?, isAllBinded: Boolean
     val tab = remember { mutableIntStateOf(0) }
     Column(Modifier.fillMaxSize()) {
         Row(Modifier.fillMaxWidth()) {
-            TextButton(onClick = { tab.intValue = 0 }) { Text("Withdrawal") }
-            TextButton(onClick = { tab.intValue = 1 }) { Text("Withdraw records") }
-            TextButton(onClick = { tab.intValue = 2 }) { Text("Wagering details") }
-            TextButton(onClick = { tab.intValue = 3 }) { Text("Wallet") }
+            TextButton(onClick = { tab.intValue = 0 }, colors = tabColors(tab.intValue == 0)) { Text("Withdrawal") }
+            TextButton(onClick = { tab.intValue = 1 }, colors = tabColors(tab.intValue == 1)) { Text("Withdraw records") }
+            TextButton(onClick = { tab.intValue = 2 }, colors = tabColors(tab.intValue == 2)) { Text("Wagering details") }
+            TextButton(onClick = { tab.intValue = 3 }, colors = tabColors(tab.intValue == 3)) { Text("Wallet") }
         }
         Box(Modifier.weight(1f)) {
             when (tab.intValue) {
@@ -128,7 +129,7 @@ fun BetRecordsScreen(viewModel: TaldaTorViewModelV2 = hiltViewModel()) {
                 TextButton(onClick = {
                     state.detail.value = name
                     viewModel.sendEvent(BettingRecordClick.INSTANCE)
-                }) { Text((if (state.detail.value == name) "> " else "") + (label ?: name.orEmpty())) }
+                }, colors = tabColors(state.detail.value == name)) { Text((if (state.detail.value == name) "> " else "") + (label ?: name.orEmpty())) }
             }
         }
         Row {
@@ -136,7 +137,7 @@ fun BetRecordsScreen(viewModel: TaldaTorViewModelV2 = hiltViewModel()) {
                 TextButton(onClick = {
                     state.dateRange.value = key
                     viewModel.sendEvent(BettingRecordClick.INSTANCE)
-                }) { Text((if (state.dateRange.value == key) "> " else "") + label) }
+                }, colors = tabColors(state.dateRange.value == key)) { Text((if (state.dateRange.value == key) "> " else "") + label) }
             }
         }
         PagedRows(bets, state.hasMore.value == true && bets.isNotEmpty(), { viewModel.sendEvent(app.betting.LoadMore.INSTANCE) }) { bet ->
@@ -168,7 +169,7 @@ fun TransactionRecordsScreen(
                 TextButton(onClick = {
                     viewModel.viewModelScope.launch(block = SelectStatusFilter(viewModel, key.orEmpty(),
                         state.dateRange.value as String, null) as suspend CoroutineScope.() -> Unit)
-                }) { Text((if (state.typeFilter.value == key) "> " else "") + (label.takeUnless { it.isNullOrEmpty() } ?: key.orEmpty())) }
+                }, colors = tabColors(state.typeFilter.value == key)) { Text((if (state.typeFilter.value == key) "> " else "") + (label.takeUnless { it.isNullOrEmpty() } ?: key.orEmpty())) }
             }
         }
         PagedRows(rows, state.showDetails.value == true, { TransactionRecordClickAction(viewModel, 1).invoke() }) { row ->

@@ -38,6 +38,8 @@ import standin.requested
 import standin.server.GameServer
 import standin.texts
 import standin.waitFor
+import org.junit.Assert.assertNotEquals
+import standin.textColor
 
 /**
  * The withdraw screen's record tabs from the program's start: a player recharged 250, wagered it and
@@ -84,6 +86,8 @@ class WithdrawRecordTabsTest {
             CoroutineScope(Dispatchers.Main).launch { activity.appController.navigate(Withdraw()) }
             assertTrue(waitFor { page().endsWith(".Withdraw") && "Withdraw records" in texts() })
             click("Withdraw records")
+            // The tab chosen looks other than the rest.
+            assertNotEquals(textColor("Withdrawal"), textColor("Withdraw records"))
             assertTrue(texts().toString(), waitFor { requested("withdrawRechargeDetail") && " 100.0" in texts() })
             click("Wagering details")
             assertTrue(texts().toString(), waitFor { requested("getCodeFlowList") && " 250.0" in texts() })

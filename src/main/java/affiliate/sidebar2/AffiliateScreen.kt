@@ -53,6 +53,7 @@ import app.pinduoduo.TabEnum
 import app.pinduoduo.compose.InitWheelEffectsCoroutine
 import app.pinduoduo.WheelErrorDialogHandler
 import kotlinx.coroutines.CoroutineScope
+import material.Buttons.tabColors
 
 /*
  * The affiliate screen (route io.nine.games.ui.new_navigation.Affiliates). R8 merged its body into
@@ -103,7 +104,7 @@ fun AffiliateScreen(
         Row(Modifier.fillMaxWidth().horizontalScroll(rememberScrollState())) {
             sidebarState.getItems().forEach { any ->
                 val item = any as AffiliateSidebarItem
-                TextButton(onClick = { item.index?.let { onTabClick.invoke(it) } }) {
+                TextButton(onClick = { item.index?.let { onTabClick.invoke(it) } }, colors = tabColors(item.index == selectedItem?.index)) {
                     Text(tabLabel(item))
                 }
             }
@@ -239,7 +240,7 @@ fun WheelPane(isAppWheel: Boolean, viewModel: PinduoduoViewModel = hiltViewModel
     Column(Modifier.fillMaxWidth(), horizontalAlignment = Alignment.CenterHorizontally) {
         Row(Modifier.fillMaxWidth().horizontalScroll(rememberScrollState())) {
             TabEnum.entries.forEach { tab ->
-                TextButton(onClick = { selectTab.invoke(tab) }) {
+                TextButton(onClick = { selectTab.invoke(tab) }, colors = tabColors(tab == state.selectedTabIndex)) {
                     Text(wheelTabLabel(tab))
                 }
             }

@@ -29,6 +29,7 @@ import io.nine.games.ui.screens.affiliate.commissionDetailsV2.AffiliateCommissio
 import io.nine.games.ui.screens.affiliate.myCommissionV2.AffiliateMyCommissionViewModel
 import app.commission.LoadMore as MyCommissionLoadMore
 import app.commission.OnRequestData as MyCommissionRequest
+import material.Buttons.tabColors
 
 /*
  * The two commission report panes of the affiliate screen. R8 merged their bodies into grab bags
@@ -61,7 +62,7 @@ fun CommissionDetailScreen(
                 TextButton(onClick = {
                     viewModel.sendEvent(ChangeCommissionIndex(type?.name ?: "", index))
                     viewModel.sendEvent(OnRequestData.INSTANCE)
-                }) { Text(type?.translatedName ?: type?.name ?: "") }
+                }, colors = tabColors(state.referenceId.value == (type?.name ?: ""))) { Text(type?.translatedName ?: type?.name ?: "") }
             }
         }
         // The date field: a day picked in its calendar dialog is stored in the picker's state

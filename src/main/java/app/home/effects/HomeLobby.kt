@@ -58,6 +58,7 @@ import io.nine.games.ui.screens.home.header.banner.BannerViewModel
 import io.nine.games.ui.screens.jackpot.JackpotTicker
 import kotlinx.coroutines.CoroutineScope
 import theme.CardStyles
+import material.Buttons.tabColors
 
 /**
  * The home lobby's composables that R8 merged into other classes: GroupRowContent calls them as
@@ -151,7 +152,8 @@ object HomeLobby {
         val types by mainViewModel.gameList.collectAsState()
         Row(Modifier.horizontalScroll(rememberScrollState())) {
             for (type in types.filterIsInstance<GameType>()) {
-                TextButton(onClick = UiActionRunner(homeViewModel, 25, kotlin.Pair(type.id ?: 0L, type.type ?: 0L))::invoke) {
+                TextButton(onClick = UiActionRunner(homeViewModel, 25, kotlin.Pair(type.id ?: 0L, type.type ?: 0L))::invoke,
+                    colors = tabColors(type.id == homeViewModel.state.getGroupId())) {
                     Text(type.name.orEmpty())
                 }
             }
@@ -160,7 +162,8 @@ object HomeLobby {
         if (platforms.isNotEmpty()) {
             Row(Modifier.horizontalScroll(rememberScrollState())) {
                 for (platform in platforms) {
-                    TextButton(onClick = { homeViewModel.dispatch(LoadGroup(platform)) }) { Text(platform.name.orEmpty()) }
+                    TextButton(onClick = { homeViewModel.dispatch(LoadGroup(platform)) },
+                        colors = tabColors(platform.id == homeViewModel.state.gameId.longValue)) { Text(platform.name.orEmpty()) }
                 }
             }
         }

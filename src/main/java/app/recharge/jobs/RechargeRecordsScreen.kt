@@ -17,6 +17,7 @@ import app.pay.withdraw.OrderData
 import io.feiwin.x992757.R
 import io.nine.games.ui.screens.v2.recharge.records.RechargeRecordsViewModel
 import kotlinx.coroutines.CoroutineScope
+import material.Buttons.tabColors
 
 /*
  * The recharge records screen of the RechargeRecord route. R8 merged its body into the grab bag
@@ -55,8 +56,8 @@ fun RechargeRecordsScreen(
     Column(Modifier.fillMaxSize()) {
         Text(title)
         Row {
-            TextButton(onClick = { tab.value = 0 }) { Text(stringResource(R.string.recharge_txt)) }
-            TextButton(onClick = { tab.value = 1 }) { Text(stringResource(R.string.currency_usdt)) }
+            TextButton(onClick = { tab.value = 0 }, colors = tabColors(tab.value == 0)) { Text(stringResource(R.string.recharge_txt)) }
+            TextButton(onClick = { tab.value = 1 }, colors = tabColors(tab.value == 1)) { Text(stringResource(R.string.currency_usdt)) }
         }
         val error = records.searchText.value as String
         if (error.isNotEmpty()) Text(error)

@@ -82,6 +82,7 @@ import io.nine.games.ui.screens.v2.activity.ActivityViewModelV2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlin.jvm.internal.Ref
+import material.Buttons.tabColors
 
 /*
  * The screens of the new_navigation routes that NavigationContent draws (kinds 22 to 29). R8 merged
@@ -356,12 +357,12 @@ fun ActivityScreen(id: Int, eventFlag: String?, viewModel: ActivityViewModelV2 =
                 pageState.scrollIndex.intValue = 0
                 pageState.currentRoute.value = ActivityPanel.EVENTS
                 viewModel.onEvent(OnEventsTabClick.INSTANCE)
-            }) { Text(stringResource(R.string.interesting_event)) }
+            }, colors = tabColors(!missions)) { Text(stringResource(R.string.interesting_event)) }
             TextButton(onClick = {
                 pageState.scrollIndex.intValue = 1
                 pageState.currentRoute.value = ActivityPanel.MISSION
                 viewModel.onEvent(MissionClick.INSTANCE)
-            }) { Text(stringResource(R.string.activity_missions)) }
+            }, colors = tabColors(missions)) { Text(stringResource(R.string.activity_missions)) }
         }
         if (missions) {
             MissionList(pageState.pendingAction.value as MissionTabInfoV2?, viewModel)
@@ -372,7 +373,7 @@ fun ActivityScreen(id: Int, eventFlag: String?, viewModel: ActivityViewModelV2 =
                 TextButton(onClick = {
                     pageState.loadingTab.intValue = index
                     viewModel.onEvent(OnTabSelected(index))
-                }) {
+                }, colors = tabColors(index == pageState.loadingTab.intValue)) {
                     Text((type as ActivityEvent).title.orEmpty())
                 }
             }
