@@ -8,6 +8,8 @@ import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Button
+import androidx.compose.material3.LocalContentColor
+import androidx.compose.material3.LocalTextStyle
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TextField
@@ -17,6 +19,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.hilt.navigation.compose.hiltViewModel
@@ -84,6 +87,8 @@ fun WithdrawScreen(
             value = ClipboardUtils.digitsOnly(state.note, false),
             onValueChange = { ViewModelActionHandler(viewModel, 4).invoke(it) },
             modifier = Modifier.fillMaxWidth().onFocusChanged { ViewModelActionHandler(viewModel, 3).invoke(it) },
+            // The amount and the cursor in the text colour of the page (a plain text field draws them black).
+            textStyle = LocalTextStyle.current.copy(color = LocalContentColor.current), cursorBrush = SolidColor(LocalContentColor.current),
             decorationBox = ExchangeRateContent(LocalConfiguration.current.screenWidthDp.toFloat(), viewModel)
                 as @Composable (@Composable () -> Unit) -> Unit,
         )

@@ -36,6 +36,8 @@ import standin.page
 import standin.server.GameServer
 import standin.texts
 import standin.waitFor
+import standin.readsOnBlack
+import standin.textColor
 
 /**
  * A withdrawal from the Withdraw route, from the program's start: a player with 250 recharged and
@@ -82,6 +84,8 @@ class WithdrawSubmitTest {
             click(texts().first { it.endsWith("09171234597") })
             // More than the balance: the server refuses the withdrawal.
             enter("1000")
+            // The amount typed reads on the black page.
+            assertTrue(textColor("1000").toString(), readsOnBlack(textColor("1000")))
             click("Withdraw", last = true)
             // The password field shows after the amount and the add-card fields, as the last field.
             enter("1234", 3)
