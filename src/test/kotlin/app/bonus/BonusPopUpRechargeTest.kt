@@ -73,4 +73,26 @@ class BonusPopUpRechargeTest {
             assertTrue(requested("submitOnlineRecharge"))
         }
     }
+
+    /** Once the player has claimed the first deposit step's bonus, the lobby no longer offers it in the pop-up. */
+    @Test
+    fun claimedBonusIsNoLongerOffered() {
+        GameServer.start().use { server ->
+            server.exportSettings()
+            ShadowMediaPlayer.setMediaInfoProvider { _: DataSource -> ShadowMediaPlayer.MediaInfo(60_000, 0) }
+            val phone = "639171234613"
+            val player = runBlocking { logIn(server, "bonus-claimed", phone) }
+            server.recharge(server.memberId(phone), 60.0)
+            runBlocking { player.api.claimBonus() }
+            val component = (RuntimeEnvironment.getApplication() as BaseApp).generatedComponent() as AppComponent
+            runBlocking { (component.tokenRepository.get() as TokenRepository).saveToken(player.tokens.readToken()) }
+
+            Robolectric.buildActivity(MainActivity::class.java).setup()
+            idle(30)
+            // The start's announcement shows; the pop-up queue has asked for the offer.
+            assertTrue(waitFor { requested("configRechargeBonus") && "Welcome" in texts() })
+            idle(10)
+            assertFalse(texts().toString(), "First recharge bonus" in texts())
+        }
+    }
 }

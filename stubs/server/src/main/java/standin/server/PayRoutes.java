@@ -87,6 +87,11 @@ final class PayRoutes {
     }
 
     private Object rechargeBonusConfig(Call call) {
+        // The first recharge bonus is offered until the caller has claimed it (the deposit bonus's first step).
+        Store.Account me = call.account();
+        if (me != null && me.claimed.contains("DEPOSIT_STEP_1")) {
+            return ok(null);
+        }
         double[] first = RewardRoutes.DEPOSIT_STEPS[0];
         return ok(m("rechargeMoney", first[0], "awardMoney", first[1], "title", "First recharge bonus",
                 "activityType", "RECHARGE_STEP_ACTIVITY",
