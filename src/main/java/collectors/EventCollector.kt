@@ -25,6 +25,7 @@ import io.nine.games.ui.new_navigation.DraraDex
 import io.nine.games.ui.new_navigation.EmailList
 import io.nine.games.ui.new_navigation.FirstPurchase
 import io.nine.games.ui.new_navigation.Fund
+import io.nine.games.ui.new_navigation.Login
 import io.nine.games.ui.new_navigation.RedemptionTable
 import io.nine.games.ui.new_navigation.Route
 import io.nine.games.ui.new_navigation.ShareInvitationScreen
@@ -104,6 +105,7 @@ import app.login.mobile.InitCaptchaRegister
 import app.login.mobile.LoginClick
 import app.login.mobile.LoginV2Click
 import app.login.mobile.MobileEvent
+import app.login.mobile.RegisterClick
 import app.login.mobile.RequestLoginCode
 import app.login.mobile.ResetForgotPassStates
 import app.login.mobile.ResetPasswordValidations
@@ -673,6 +675,9 @@ class EventCollector(
                     model.state.setEnabled(true)
                 }
             }
+
+            // The password page's Register: the register page (the Login route without password log-in) in its place.
+            is RegisterClick -> (owner as MobileViewModel).let { it.launchJob(ReadStateLambda(it, Login(false), null)) }
 
             else -> {}
         }

@@ -51,6 +51,7 @@ import app.event.ActivityItem
 import app.image.render.ImageDisplay
 import app.skin.scheme.SchemeProvider
 import app.login.mobile.ListFirstCountryEffect
+import app.login.mobile.LoginActionHandler
 import app.login.mobile.MobileActionRouter
 import app.login.mobile.ShowDetailsAction
 import app.model.Success
@@ -58,6 +59,7 @@ import app.response.CountryCodeData
 import app.maintenance.MaintenanceData
 import app.response.InitActInfo
 import app.response.InitModel
+import app.state2.ReadStateLambda
 import app.state2.UpdateStateLambda
 import app.ui.compose.ComposeContentLambda
 import app.store.BaseTemplateObject
@@ -68,6 +70,7 @@ import uicomponents.SupportTextGetter
 import io.feiwin.x992757.R
 import io.nine.games.ui.navigation.v2.NavigationViewModel
 import io.nine.games.ui.new_navigation.FirstPurchase
+import io.nine.games.ui.new_navigation.Login
 import io.nine.games.ui.new_navigation.ShareInvitationScreen
 import io.nine.games.ui.new_navigation.WheelErrorDialogRoute
 import io.nine.games.ui.screens.affiliate.myReferralV2.AffiliateMyReferralViewModel
@@ -281,6 +284,8 @@ fun PasswordLoginScreen(onBack: (() -> Unit)? = null, viewModel: MobileViewModel
                 Text(stringResource(R.string.login))
             }
         }
+        // Register (LoginActionHandler kind 2 sends RegisterClick) switches to the register page.
+        TextButton(onClick = LoginActionHandler(viewModel, 2)::invoke) { Text(stringResource(R.string.login_v2_register)) }
     }
 }
 
@@ -321,6 +326,10 @@ fun MobileLoginScreen(onBack: (() -> Unit)? = null, viewModel: MobileViewModel =
             Button(onClick = ShowDetailsAction(viewModel, context, initModelRef())::invoke) {
                 Text(stringResource(R.string.login))
             }
+        }
+        // The password log-in page: the route with isLoginWithPassword in this one's place (single top).
+        TextButton(onClick = { viewModel.viewModelScope.launch(block = ReadStateLambda(viewModel, Login(true), null) as suspend CoroutineScope.() -> Unit) }) {
+            Text(stringResource(R.string.login_v2_note))
         }
     }
 }

@@ -20,6 +20,7 @@ import org.robolectric.shadows.ShadowToast
 import org.robolectric.shadows.util.DataSource
 import androidx.compose.ui.semantics.SemanticsProperties
 import standin.click
+import standin.closeStartPopUps
 import standin.field
 import standin.idle
 import standin.page
@@ -35,6 +36,7 @@ import standin.waitFor
  * load the server's countries and select the first (+55), whose dial code goes before the number.
  * The page without password log-in registers the number (LoginClick, v2/mobile/register), also after a
  * refused tap; the password page logs in with it (LoginV2Click), a wrong password giving the server's message.
+ * From the start by taps, the register page's link switches to the password page and its Register back.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -96,6 +98,27 @@ class PhoneLoginTest {
         type("Password", "Wrong852")
         click("Log In")
         assertTrue(waitFor { ShadowToast.getTextOfLatestToast() == "wrong account or password" })
+        type("Password", "Secret91")
+        click("Log In")
+        assertTrue(waitFor { !page().endsWith(".Login") })
+    }
+
+    /** From the start by taps: the avatar opens the register page, its link the password page, whose Register goes back. */
+    @Test
+    fun aReturningNumberLogsInThroughThePasswordPage() {
+        assertTrue(post(server, "game99-platform-app/v2/mobile/register", """{"mobile":"+5511987654321","passwd":"Secret91"}""").contains("\"code\":200"))
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        closeStartPopUps()
+        assertTrue(waitFor { "Not logged in" in texts() })
+        click(texts().first { it.startsWith("VIP ") })
+        assertTrue(waitFor { "Confirm password" in texts() })
+        click("Log in with your mobile number and password")
+        assertTrue(waitFor { "Register" in texts() && "Confirm password" !in texts() })
+        click("Register")
+        assertTrue(waitFor { "Confirm password" in texts() })
+        click("Log in with your mobile number and password")
+        assertTrue(waitFor { "Register" in texts() && "+55" in texts() })
+        keyIn("Mobile phone", "(11) 98765-4321")
         type("Password", "Secret91")
         click("Log In")
         assertTrue(waitFor { !page().endsWith(".Login") })
