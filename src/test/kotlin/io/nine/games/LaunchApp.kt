@@ -4,9 +4,14 @@ import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.graphics.Color
+import android.graphics.Rect
 import android.net.Uri
+import android.view.Gravity
 import android.view.View
 import android.view.ViewGroup
+import android.view.WindowManager
+import android.view.inspector.WindowInspector
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -77,11 +82,26 @@ class LaunchApp {
             println("started ${activity.javaClass.name}")
 
             val decor = activity.window.decorView
+            // The activity's window and those over it (dialogs, pop-ups), bottom to top.
+            val windows = WindowInspector.getGlobalWindowViews().filter { it.isShown }
             println("the screen shows:")
-            texts(decor).forEach { println("  $it") }
+            windows.flatMap { texts(it) }.forEach { println("  $it") }
 
             val bitmap = Bitmap.createBitmap(decor.width, decor.height, Bitmap.Config.ARGB_8888)
-            decor.draw(Canvas(bitmap))
+            val canvas = Canvas(bitmap)
+            for (window in windows) {
+                val params = window.layoutParams as? WindowManager.LayoutParams
+                if (window !== decor && params != null && params.flags and WindowManager.LayoutParams.FLAG_DIM_BEHIND != 0) {
+                    canvas.drawColor(Color.argb((params.dimAmount * 255).toInt(), 0, 0, 0))
+                }
+                // Robolectric places no window: each goes where its gravity puts it on the screen.
+                val at = Rect()
+                Gravity.apply(params?.gravity ?: Gravity.NO_GRAVITY, window.width, window.height, Rect(0, 0, decor.width, decor.height), at)
+                canvas.save()
+                canvas.translate(at.left.toFloat(), at.top.toFloat())
+                window.draw(canvas)
+                canvas.restore()
+            }
             val file = File(System.getProperty("x992757.launch.shot", "target/launch.png"))
             file.absoluteFile.parentFile.mkdirs()
             FileOutputStream(file).use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
