@@ -1,11 +1,5 @@
 package io.nine.games.ui.screens.dialogs.vip
 
-import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.luminance
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
-import androidx.compose.ui.text.TextLayoutResult
 import app.api6.TokenRepository
 import app.ui4.AppComponent
 import com.google.firebase.FirebaseApp
@@ -34,9 +28,10 @@ import standin.click
 import standin.closeStartPopUps
 import standin.idle
 import standin.logIn
-import standin.nodes
 import standin.page
+import standin.readsOnBlack
 import standin.requested
+import standin.textColor
 import standin.texts
 import standin.waitFor
 import standin.server.GameServer
@@ -75,9 +70,7 @@ class VipRouteTest {
             // A new account on the stand-in is at VIP level 0.
             assertTrue(waitFor { page().endsWith(".VIP") && requested("getRescueBonus") && "Current VIP: 0" in texts() })
             // Its text reads on the black that the main scaffold paints behind it (the app theme's content colour on black).
-            val level = nodes().first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "Current VIP: 0" } }
-            val color = ArrayList<TextLayoutResult>().also { level.config[SemanticsActions.GetTextLayoutResult].action!!(it) }[0].layoutInput.style.color
-            assertTrue(color.toString(), (color.luminance() + 0.05f) / (Color.Black.luminance() + 0.05f) >= 4.5f)
+            assertTrue(textColor("Current VIP: 0").toString(), readsOnBlack(textColor("Current VIP: 0")))
             // A configuration change (the activity made again) keeps the signed-in player on VIP.
             controller.recreate()
             idle(20)
