@@ -224,13 +224,13 @@ final class PlatformRoutes {
         String target = byEmail ? email(call) : phone(call);
         Store.Account account = byEmail ? store.byEmail(target) : store.byPhone(target);
         String password = call.str("passwd", "password");
-        if (!password.isEmpty() && account != null && byEmail && !call.str("code").isEmpty()) {
-            // The e-mail sign-up (code and password) of an address that has an account: refused as register refuses it.
-            throw Fail.refused("this account is already registered");
-        }
-        if (!password.isEmpty() && account == null && byEmail && !call.str("code").isEmpty()) {
+        if (!password.isEmpty() && byEmail && !call.str("code").isEmpty()) {
             // The e-mail sign-up (CreationViewModel) logs in a new address with its code and password;
-            // as in register, a refused password leaves the code for the next try.
+            // as in register, an address that has an account is refused, and a refused password leaves
+            // the code for the next try.
+            if (account != null) {
+                throw Fail.refused("this account is already registered");
+            }
             String newPassword = newPassword(call, "passwd", "confirmPasswd");
             checkCode(target, call.str("code"));
             account = store.newAccount(EMAIL, call.str("channelCode"));
