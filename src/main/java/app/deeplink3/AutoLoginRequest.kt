@@ -36,14 +36,14 @@ class AutoLoginRequest(
                 "\n response: $response")
 
         val oneTimeAutoLogin = repository.dataStoreRepository.readPreference("ONE_TIME_AUTO_LOGIN")
-        // Only an explicit true clears hasNew; null or false leaves the response unchanged.
+        // Only an explicit true turns off the direct login (as InitSessionTask does); null or false leaves the response unchanged.
         if (oneTimeAutoLogin == true) {
-            response = response?.let { InitModel(it.data?.with(hasNew = false)) }
+            response = response?.let { InitModel(it.data?.with(directLogin = false)) }
         }
 
         val captchaId = response?.data?.captchaId
         // A null or empty captchaId resets both version fields to "0", and this runs after the
-        // hasNew adjustment.
+        // direct-login adjustment.
         if (captchaId.isNullOrEmpty()) {
             response = response?.let { InitModel(it.data?.with(latestVersion = "0", latestFore = "0")) }
         }
@@ -52,13 +52,13 @@ class AutoLoginRequest(
     }
 
     /**
-     * A copy with the version fields and hasNew replaced; the model's generated copy keeps only
+     * A copy with the version fields and directLogin replaced; the model's generated copy keeps only
      * the action switches and directLogin, so every other field is passed on here.
      */
     private fun InitActInfo.with(
         latestVersion: String? = this.latestVersion,
         latestFore: String? = this.latestFore,
-        hasNew: Boolean? = this.hasNew
+        directLogin: Boolean? = this.directLogin
     ): InitActInfo = InitActInfo(
         latestVersion, latestFore, downUrl, hasNew, updateText, customerUrl, customerUrl2, customerUrl3, webUrl,
         starPic, heCai6, actionSwitch, actionDeviceLogin, firstRechargeUrl, defaultUrl, defaultOss, defaultCustUrl,

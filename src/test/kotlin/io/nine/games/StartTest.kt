@@ -20,7 +20,12 @@ import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.util.DataSource
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import standin.click
+import standin.nodes
+import standin.page
 import standin.closeStartPopUps
 import standin.idle
 import standin.requested
@@ -79,7 +84,10 @@ class StartTest {
         }
     }
 
-    /** An init that asks for the direct log-in: the splash logs the device in (loginDevice) and the lobby shows its account. */
+    /**
+     * An init that asks for the direct log-in: the splash logs the device in (loginDevice) and the lobby shows its account.
+     * The log-in is one-time (ONE_TIME_AUTO_LOGIN): logged out in the settings, the next start stays signed out.
+     */
     @Test
     fun directLoginSignsTheDeviceIn() {
         GameServer.start().use { server ->
@@ -87,11 +95,25 @@ class StartTest {
             server.offerDirectLogin()
             ShadowMediaPlayer.setMediaInfoProvider { _: DataSource -> ShadowMediaPlayer.MediaInfo(60_000, 0) }
 
-            Robolectric.buildActivity(MainActivity::class.java).setup()
+            val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
             closeStartPopUps()
 
             assertTrue(texts().toString(), waitFor { requested("demo-portal/loginDevice") && texts().any { it.startsWith("ID: ") } })
             assertTrue("Not logged in" !in texts())
+            val id = texts().first { it.startsWith("ID: ") }
+            click(texts().first { it.startsWith("VIP ") })
+            assertTrue(waitFor { page().endsWith(".PersonalCenter") && "Settings" in texts() })
+            click("Settings")
+            assertTrue(waitFor { nodes().any { "logout" in it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() } })
+            nodes().first { "logout" in it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() }
+                .config[SemanticsActions.OnClick].action!!.invoke()
+            assertTrue(waitFor { "Not logged in" in texts() })
+            controller.pause().stop().destroy()
+            idle(5)
+            Robolectric.buildActivity(MainActivity::class.java).setup()
+            closeStartPopUps()
+            idle(20)
+            assertTrue(texts().toString(), "Not logged in" in texts() && id !in texts())
         }
     }
 
