@@ -1,5 +1,6 @@
 package io.nine.games
 
+import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
@@ -66,7 +67,9 @@ class InviteFriendsPageTest {
             assertTrue(texts().toString(), waitFor(30) { "Invite friends" in texts() })
             click("Invite friends")
             val loaded = { webViews(activity.window.decorView).mapNotNull { shadowOf(it).lastLoadedUrl } }
-            assertTrue(loaded().toString(), waitFor { loaded().any { it.endsWith("/?token=$token&lang=en") } })
+            // The page gets the token and the language as its query parameters, from a page address of this machine.
+            assertTrue(loaded().toString(), waitFor { loaded().map(Uri::parse).any {
+                it.host == "127.0.0.1" && it.getQueryParameter("token") == token && it.getQueryParameter("lang") == "en" } })
         }
     }
 

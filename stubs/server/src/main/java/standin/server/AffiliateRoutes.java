@@ -47,6 +47,7 @@ final class AffiliateRoutes {
         routes.put("/game99-platform-app/inviterGame/rewardLogs", this::wheelLogs);
         routes.put("/game99-platform-app/inviterGame/winners", this::wheelWinners);
         routes.put("/game99-platform-app/inviterGame/referralWebViewList", this::referralPages);
+        routes.put("/invite", this::invitePage);
     }
 
     private List<Store.Account> invitees(Store.Account account) {
@@ -259,8 +260,16 @@ final class AffiliateRoutes {
 
     private Object referralPages(Call call) throws Fail {
         Store.Account me = call.me();
-        // A page the app opens in its web view is of type WEBVIEW (LoadTabsCoroutine keeps its address).
-        return ok(List.of(m("type", "WEBVIEW", "name", "Invite friends", "baseUrl", inviteLink(me)),
+        // A page the app opens in its web view is of type WEBVIEW (LoadTabsCoroutine keeps its address); the app
+        // adds "/?token=...&lang=..." to it (BuildUrlSuspend), so it is the address of a page, the one below.
+        return ok(List.of(m("type", "WEBVIEW", "name", "Invite friends", "baseUrl", server.baseUrl() + "invite"),
                 m("type", "PINDUODUO", "name", "Invite wheel", "baseUrl", inviteLink(me))));
+    }
+
+    /** The invite friends page (token and lang from its query): the invite link of the token's player. */
+    private Object invitePage(Call call) {
+        Store.Account account = store.tokens.get(call.str("token"));
+        return new GameServer.Text("text/html; charset=utf-8", "<html><body><p>"
+                + (account == null ? "Log in to invite friends." : "Invite friends: " + inviteLink(account)) + "</p></body></html>");
     }
 }
