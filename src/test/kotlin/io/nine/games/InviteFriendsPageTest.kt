@@ -8,6 +8,7 @@ import app.ui.events.NavigateEvent
 import app.ui4.AppComponent
 import app.ui4.BaseApplication
 import com.google.firebase.FirebaseApp
+import io.nine.games.ui.new_navigation.PersonalCenter
 import io.nine.games.ui.new_navigation.getRoute
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -37,7 +38,7 @@ import standin.waitFor
  * The affiliate program's "Invite friends" page as a logged-in player opens it from the start (the
  * INVITER key of the menu and banners, then the tab): the red packet view model builds the page's
  * address from the tab's webUrl (inviterGame/referralWebViewList), the stored token and the language,
- * and the screen loads it in its web view.
+ * and the screen loads it in its web view; with Vietnamese chosen in the settings, the page is asked in it.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -67,6 +68,19 @@ class InviteFriendsPageTest {
             click("Invite friends")
             val loaded = { webViews(activity.window.decorView).mapNotNull { shadowOf(it).lastLoadedUrl } }
             assertTrue(loaded().toString(), waitFor { loaded().any { it.endsWith("/?token=$token&lang=en") } })
+
+            // Vietnamese chosen in the settings: the page opened again asks for it.
+            CoroutineScope(Dispatchers.Main).launch { activity.appController.navigate(PersonalCenter()) }
+            assertTrue(waitFor { "Settings" in texts() })
+            click("Settings")
+            assertTrue(waitFor { "English" in texts() })
+            click("English")
+            click("Tiếng Việt")
+            click("X")
+            CoroutineScope(Dispatchers.Main).launch { activity.appController.emitEvent(NavigateEvent(false, "INVITER".getRoute()!!)) }
+            assertTrue(waitFor(30) { "Invite friends" in texts() })
+            click("Invite friends")
+            assertTrue(loaded().toString(), waitFor { loaded().any { it.endsWith("/?token=$token&lang=vi") } })
         }
     }
 
