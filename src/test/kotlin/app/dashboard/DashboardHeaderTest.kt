@@ -15,6 +15,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
+import kotlinx.coroutines.runBlocking
+import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.util.DataSource
 import standin.click
@@ -82,6 +84,34 @@ class DashboardHeaderTest {
             // Without a user the lobby comes back (PopUpUpdateCoroutine at the root).
             assertTrue(page(), waitFor { page().endsWith(".Default") })
             idle(5)
+        }
+    }
+
+    /**
+     * A session the server no longer knows (the stand-in restarted: its tokens are gone) is answered with HTTP 401,
+     * on which the app's clients end it (LogoutContinuation): the balance tap signs the player out; signed in again,
+     * the next request carries the new token.
+     */
+    @Test
+    fun aSessionTheServerNoLongerKnowsSignsThePlayerOut() {
+        val first = GameServer.start()
+        first.exportSettings()
+        ShadowMediaPlayer.setMediaInfoProvider { _: DataSource -> ShadowMediaPlayer.MediaInfo(60_000, 0) }
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        closeStartPopUps()
+        val phone = "639171234612"
+        val saved = signIn(first, "session-gone", phone) { first.recharge(first.memberId(phone), 250.0) }
+        assertTrue(waitFor { saved.isCompleted && "250.00" in texts() })
+        first.close()
+        GameServer.start(first.port()).use { server ->
+            click("250.00")
+            assertTrue(texts().toString(), waitFor { "Not logged in" in texts() })
+            val again = signIn(server, "session-new", phone)
+            assertTrue(waitFor { again.isCompleted && "ID: " + server.memberId(phone) in texts() })
+            val token = runBlocking { again.await().tokens.readToken() }
+            val before = ShadowLog.getLogsForTag("HttpClient").size
+            click("0.00")
+            assertTrue(waitFor { ShadowLog.getLogsForTag("HttpClient").drop(before).any { "getAccountInfo" in it.msg && "token: $token" in it.msg } })
         }
     }
 }

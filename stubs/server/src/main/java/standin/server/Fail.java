@@ -6,7 +6,7 @@ package standin.server;
 import java.util.Map;
 
 final class Fail extends Exception {
-    /** Not logged in, or the token is unknown. */
+    /** Not logged in, or the token is unknown (also the HTTP status, on which the app ends its session). */
     static final int NOT_LOGGED_IN = 401;
     /** The request was understood and refused (wrong password, nothing to claim, ...). */
     static final int REFUSED = 500;
@@ -15,7 +15,7 @@ final class Fail extends Exception {
     final int httpStatus;
 
     Fail(int code, String msg) {
-        this(code, msg, 200);
+        this(code, msg, code == NOT_LOGGED_IN ? NOT_LOGGED_IN : 200);
     }
 
     Fail(int code, String msg, int httpStatus) {
