@@ -16,6 +16,7 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.viewModelScope
 import app.betting.BettingRecordClick
 import app.entity.BetRecordItem
+import app.format.formatAmount
 import app.model.User
 import app.pay.withdraw.CodeDetailsData
 import app.pay.withdraw.OrderData
@@ -87,7 +88,7 @@ fun WithdrawRecordsScreen(viewModel: RecordViewModel = hiltViewModel()) {
     val orders = (state.selectedName.value as List<OrderData>?).orEmpty()
     Column(Modifier.fillMaxWidth()) {
         PagedRows(orders, state.hasMoreItems.value == true, { viewModel.sendEvent(LoadMore.INSTANCE) }) { order ->
-            listOf(order.requestTime.orEmpty(), " " + order.orderNo.orEmpty(), " " + (order.money?.toString() ?: ""), " " + order.remark.orEmpty())
+            listOf(order.requestTime.orEmpty(), " " + order.orderNo.orEmpty(), " " + (order.money?.let { formatAmount(it) } ?: ""), " " + order.remark.orEmpty())
         }
     }
 }
@@ -173,8 +174,8 @@ fun TransactionRecordsScreen(
             }
         }
         PagedRows(rows, state.showDetails.value == true, { TransactionRecordClickAction(viewModel, 1).invoke() }) { row ->
-            listOf(row.createTime.orEmpty(), " " + row.des.orEmpty(), " " + (row.pay?.toString() ?: ""), " " + row.income.toString(),
-                " " + (row.total?.toString() ?: ""))
+            listOf(row.createTime.orEmpty(), " " + row.des.orEmpty(), " " + (row.pay?.let { formatAmount(it) } ?: ""), " " + formatAmount(row.income),
+                " " + (row.total?.let { formatAmount(it) } ?: ""))
         }
     }
 }

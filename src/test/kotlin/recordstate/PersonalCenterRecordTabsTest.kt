@@ -75,10 +75,12 @@ class PersonalCenterRecordTabsTest {
             click("Transaction records")
             // Opened with the state's own type filter ("all transaction"), today's transactions are
             // listed: the recharge. The trade types are the filter options; the recharge type lists it.
-            assertTrue(texts().toString(), waitFor { requested("getFundDetails") && "Recharge" in texts() && " 60.0" in texts() })
-            assertTrue(texts().toString(), " 10.0" in texts())
+            assertTrue(texts().toString(), waitFor { requested("getFundDetails") && "Recharge" in texts() && " 60.00" in texts() })
+            assertTrue(texts().toString(), " 10.00" in texts())
             click("Recharge")
-            assertTrue(texts().toString(), waitFor { requested("\"enumMoney\": \"RECHARGE\"") && " 60.0" in texts() })
+            assertTrue(texts().toString(), waitFor { requested("\"enumMoney\": \"RECHARGE\"") && " 60.00" in texts() })
+            // Amounts as the tree's row (FundDetailRow) shows them: the balance after the last recharge, 1110.5.
+            assertTrue(texts().toString(), " 1,110.50" in texts())
             // Shown again, the tab lists each of the 11 recharges once, from page 1.
             click("Bet records")
             click("Transaction records")

@@ -88,7 +88,7 @@ class WithdrawRecordTabsTest {
             click("Withdraw records")
             // The tab chosen looks other than the rest.
             assertNotEquals(textColor("Withdrawal"), textColor("Withdraw records"))
-            assertTrue(texts().toString(), waitFor { requested("withdrawRechargeDetail") && " 100.0" in texts() })
+            assertTrue(texts().toString(), waitFor { requested("withdrawRechargeDetail") && " 100.00" in texts() })
             click("Wagering details")
             assertTrue(texts().toString(), waitFor { requested("getCodeFlowList") && " 250.0" in texts() })
         }
