@@ -39,6 +39,7 @@ import androidx.compose.ui.unit.sp
 import io.nine.games.ui.screens.payment.recharge.online.usdtv2.RechargeUSDTViewModelV2
 import recharge.RechargeUSDTResponse
 import recharge.RechargeUSDTResponseItem
+import app.ui.lambdas.ClipboardUtils
 
 /*
  * The recharge screen of the Payment route. R8 merged its body into the grab bag ClipboardUtils
@@ -109,7 +110,7 @@ fun PaymentScreen(
         val min = state.minAmount.value as Double?
         val max = state.maxAmount.value as Double?
         // The hint is the channel's range where both ends are known, as RechargeOnlineContent gives it.
-        val hint = if (min != null && max != null) "${min.toLong()} - ${max.toLong()}"
+        val hint = if (min != null && max != null) "${ClipboardUtils.formatText(min.toLong().toString())} - ${ClipboardUtils.formatText(max.toLong().toString())}"
             else stringResource(R.string.please_enter_amount)
         TextField(
             value = state.input.value as String,
