@@ -159,3 +159,26 @@ fun textColor(label: String): androidx.compose.ui.graphics.Color {
 /** Whether text in [color] reads on black (the app's page, and the dim over it): a contrast of 4.5:1 or more. */
 fun readsOnBlack(color: androidx.compose.ui.graphics.Color) =
     color.isSpecified && (color.luminance() + 0.05f) / 0.05f >= 4.5f
+
+/**
+ * The colour the screen shows behind the text [label]: its window drawn, the pixel at the top middle of the text's
+ * bounds (above its letters).
+ */
+fun behind(label: String): androidx.compose.ui.graphics.Color {
+    fun holds(node: SemanticsNode): Boolean =
+        node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == label } || node.children.any(::holds)
+    fun owner(view: View): View? = when {
+        view is ViewRootForTest && holds(view.semanticsOwner.unmergedRootSemanticsNode) -> view
+        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { owner(view.getChildAt(it)) }
+        else -> null
+    }
+    val window = WindowInspector.getGlobalWindowViews().first { it.isShown && owner(it) != null }
+    val bounds = nodes().first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == label } }.boundsInWindow
+    val bitmap = android.graphics.Bitmap.createBitmap(window.width, window.height, android.graphics.Bitmap.Config.ARGB_8888)
+    window.draw(android.graphics.Canvas(bitmap))
+    return androidx.compose.ui.graphics.Color(bitmap.getPixel(bounds.center.x.toInt(), bounds.top.toInt() + 2))
+}
+
+/** The contrast of text in [text] on [background] (WCAG: 1 to 21). */
+fun contrast(text: androidx.compose.ui.graphics.Color, background: androidx.compose.ui.graphics.Color): Float =
+    (maxOf(text.luminance(), background.luminance()) + 0.05f) / (minOf(text.luminance(), background.luminance()) + 0.05f)

@@ -22,12 +22,15 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.util.DataSource
+import standin.behind
 import standin.closeStartPopUps
+import standin.contrast
 import standin.idle
 import standin.nodes
 import standin.page
 import standin.requested
 import standin.server.GameServer
+import standin.textColor
 import standin.texts
 import standin.waitFor
 
@@ -56,6 +59,8 @@ class FirstPurchaseRouteTest {
             closeStartPopUps()
             CoroutineScope(Dispatchers.Main).launch { activity.appController.navigate(FirstPurchase()) }
             assertTrue(waitFor { page().endsWith(".FirstPurchase") && "First Purchase" in texts() })
+            // The white title reads on its background image (the title container).
+            assertTrue(textColor("First Purchase").toString() + " on " + behind("First Purchase"), contrast(textColor("First Purchase"), behind("First Purchase")) >= 4.5f)
             // The dialog's taps, top to bottom: the recharge image, the banner, the close button.
             val taps = nodes().filter { it.config.getOrNull(SemanticsActions.OnClick) != null }
             assertTrue(taps.size == 3)
