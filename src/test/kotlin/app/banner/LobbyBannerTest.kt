@@ -15,9 +15,11 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
+import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.util.DataSource
 import standin.closeStartPopUps
+import standin.idle
 import standin.layOut
 import standin.signIn
 import standin.nodes
@@ -73,6 +75,9 @@ class LobbyBannerTest {
             Robolectric.buildActivity(MainActivity::class.java).setup()
             closeStartPopUps()
             assertTrue(texts().toString(), waitFor { layOut(); requested("getEventBannerList") && carousel() != null })
+            // The banner's image, which the stand-in serves, is read and drawn (Glide logs no failed load for it).
+            idle(10)
+            assertTrue(ShadowLog.getLogsForTag("Glide").none { "Load failed" in it.msg && "/banners/" in it.msg })
             // Left alone, the carousel scrolls on to the next banner (the banner timer, every 2.6 s).
             assertTrue(waitFor { layOut(); carousel()!!.config[SemanticsProperties.HorizontalScrollAxisRange].value() > 0f })
         }

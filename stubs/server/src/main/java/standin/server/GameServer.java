@@ -84,6 +84,10 @@ public final class GameServer implements AutoCloseable {
     record Text(String contentType, String body) {
     }
 
+    /** A picture (PNG). */
+    record Image(byte[] png) {
+    }
+
     /** A JSON answer with an HTTP status other than 200. */
     record Answer(int status, Object body) {
     }
@@ -349,13 +353,16 @@ public final class GameServer implements AutoCloseable {
             }
             String contentType = "application/json; charset=utf-8";
             String body;
-            if (answer instanceof Text text) {
+            if (answer instanceof Image) {
+                contentType = "image/png";
+                body = "";
+            } else if (answer instanceof Text text) {
                 contentType = text.contentType();
                 body = text.body();
             } else {
                 body = gson.toJson(answer);
             }
-            byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
+            byte[] bytes = answer instanceof Image image ? image.png() : body.getBytes(StandardCharsets.UTF_8);
             exchange.getResponseHeaders().set("Content-Type", contentType);
             exchange.sendResponseHeaders(status, bytes.length == 0 ? -1 : bytes.length);
             if (bytes.length > 0) {

@@ -84,6 +84,9 @@ final class RewardRoutes {
         routes.put("/arcadia-platform-app/getActivityInfos", this::activityInfos);
         routes.put("/arcadia-platform-app/getEventBannerList", this::banners);
         routes.put("/arcadia-platform-app/getJumpActivity", this::jumpActivity);
+        for (Activity a : ACTIVITIES) {
+            routes.put("/banners/" + a.id() + ".png", call -> bannerImage(a));
+        }
         routes.put("/game99-platform-app/getRepeatMissionActivityList", this::missions);
         routes.put("/demo-portal/claimMissionReward", this::claimMission);
     }
@@ -309,12 +312,25 @@ final class RewardRoutes {
     }
 
     /**
-     * One banner per activity. The lobby keeps only banners with a large image: each names an image
-     * under this server, which serves none (the app shows its placeholder banner).
+     * One banner per activity. The lobby keeps only banners with a large image: each names its image
+     * under this server (bannerImage).
      */
     private Object banners(Call call) {
         return ok(ACTIVITIES.stream().map(a -> (Object) m("id", a.id(), "eventBanner", "",
                 "largeEventBanner", server.baseUrl() + "banners/" + a.id() + ".png", "typeId", a.id())).toList());
+    }
+
+    /** A banner's image: a plain PNG, one colour per activity. */
+    private Object bannerImage(Activity activity) {
+        java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(360, 160, java.awt.image.BufferedImage.TYPE_INT_RGB);
+        java.util.Arrays.fill(((java.awt.image.DataBufferInt) image.getRaster().getDataBuffer()).getData(), 0x305080 + activity.id() * 0x201000);
+        java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
+        try {
+            javax.imageio.ImageIO.write(image, "png", png);
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
+        return new GameServer.Image(png.toByteArray());
     }
 
     private Object jumpActivity(Call call) throws Fail {
