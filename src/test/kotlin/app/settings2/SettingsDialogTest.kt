@@ -1,5 +1,8 @@
 package app.settings2
 
+import android.content.ContentProvider
+import android.content.pm.PackageManager
+import android.os.Looper
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -20,6 +23,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.shadows.ShadowLog
@@ -34,12 +38,15 @@ import standin.requested
 import standin.texts
 import standin.waitFor
 import standin.server.GameServer
+import java.time.Duration
 
 /**
  * The settings dialog from the personal center: it opens on the stored language (English, as the
  * start leaves it) and the music flag (on); its chooser offers the languages the start loaded (the stand-in's English
  * and Vietnamese: the start sets any other back to the first); choosing Vietnamese saves it (the language flow then
  * shows it) and is sent to the server, and the music switch turns the stored flag off and BaseApp's music with it.
+ * The app sent to the background pauses the music and brought back plays it (ProcessLifecycleOwner, which the
+ * manifest's startup provider attaches; the test installs the manifest's providers as the platform does at start).
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -56,7 +63,10 @@ class SettingsDialogTest {
             server.exportSettings()
             ShadowMediaPlayer.setMediaInfoProvider { _: DataSource -> ShadowMediaPlayer.MediaInfo(60_000, 0) }
             val app = RuntimeEnvironment.getApplication() as BaseApp
-            val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+            app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers.orEmpty()
+                .forEach { Robolectric.setupContentProvider(Class.forName(it.name) as Class<ContentProvider>, it.authority) }
+            val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+            val activity = controller.get()
             closeStartPopUps()
             CoroutineScope(Dispatchers.Main).launch { activity.appController.navigate(PersonalCenter()) }
             assertTrue(waitFor { page().endsWith(".PersonalCenter") && "Settings" in texts() })
@@ -91,6 +101,13 @@ class SettingsDialogTest {
             nodes().first { it.config.getOrNull(SemanticsProperties.ToggleableState) != null }
                 .config[SemanticsActions.OnClick].action!!.invoke()
             assertTrue(waitFor { music() == ToggleableState.On && app.mediaPlayer!!.isPlaying })
+
+            // Home: the app in the background pauses the music (the process's ON_PAUSE comes 700 ms later); back, it plays.
+            controller.pause().stop()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+            assertFalse(app.mediaPlayer!!.isPlaying)
+            controller.restart().resume()
+            assertTrue(waitFor { app.mediaPlayer!!.isPlaying })
         }
     }
 
