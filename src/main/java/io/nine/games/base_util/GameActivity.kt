@@ -4,17 +4,29 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.WindowManager
 import androidx.activity.compose.setContent
+import androidx.activity.viewModels
+import androidx.lifecycle.Lifecycle
 import androidx.core.view.WindowCompat
 import dagger.hilt.android.AndroidEntryPoint
 import app.wallet.ColorResources
 import app.ui4.ActivityBase
 import app.game.screen.GameScreen
 import io.nine.games.ui.new_navigation.getRouteKey
+import app.lambda.DispatchLambda
+import app.sfx.InitSoundsEvent
+import io.nine.games.BaseApp
+import io.nine.games.ui.screens.SFX.SFXViewModel
 
 @AndroidEntryPoint
 class GameActivity : ActivityBase(1) {
+    // The stored music setting, which leaving the game hands back to BaseApp's music.
+    private val sfxViewModel: SFXViewModel by viewModels()
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        sfxViewModel.sendEvent(InitSoundsEvent.INSTANCE)
+        // The lobby music pauses while the game plays (DispatchLambda kind 23).
+        DispatchLambda(application, 23).invoke()
         // Content is laid out edge to edge, so the system bars no longer inset it and the
         // transparent status bar draws over it.
         WindowCompat.setDecorFitsSystemWindows(window, false)
@@ -27,6 +39,9 @@ class GameActivity : ActivityBase(1) {
                 url = url,
                 gameID = gameID,
                 onNavigate = { route, isNormalExit ->
+                    // As the tree's game exit (NavigationLambda kind 4): the music follows the setting again.
+                    BaseApp.appVisible = sfxViewModel.uiState.soundEnabled.value as Boolean? ?: false
+                    (application as BaseApp).handleLifecycleEvent(Lifecycle.Event.ON_RESUME)
                     // MainActivity reads the route key and the exit flag from this result.
                     val result = Intent()
                         .putExtra("route", route?.getRouteKey())

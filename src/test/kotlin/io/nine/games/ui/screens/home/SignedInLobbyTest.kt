@@ -5,7 +5,9 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import com.google.firebase.FirebaseApp
+import io.nine.games.BaseApp
 import io.nine.games.MainActivity
+import io.nine.games.base_util.GameActivity
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -15,12 +17,14 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowToast
 import org.robolectric.shadows.util.DataSource
+import standin.click
 import standin.closeStartPopUps
 import standin.nodes
 import standin.idle
@@ -35,7 +39,8 @@ import standin.server.GameServer
  * The signed-in user reaches the root: after the app is up, a log-in on the stand-in stores the token and the
  * user as the app's log-in does; the root's user follows the stored row, so a tap on a game in the lobby
  * starts the game instead of opening the Login route. A join the server refuses shows the server's message
- * (HomeErrorCollector) and opens nothing; the next tap starts the game.
+ * (HomeErrorCollector) and opens nothing; the next tap starts the game, over which the lobby music pauses until the
+ * game is left.
  */
 @OptIn(ExperimentalCoroutinesApi::class)
 @RunWith(RobolectricTestRunner::class)
@@ -72,6 +77,16 @@ class SignedInLobbyTest {
             assertTrue(page(), !page().endsWith(".Login"))
             val started = shadowOf(activity).nextStartedActivity
             assertEquals("io.nine.games.base_util.GameActivity", started?.component?.className)
+
+            // The lobby music pauses while the game plays, and plays again once the game is left (its exit dialog).
+            val app = RuntimeEnvironment.getApplication() as BaseApp
+            assertTrue(app.mediaPlayer!!.isPlaying)
+            val game = Robolectric.buildActivity(GameActivity::class.java, started).setup().get()
+            assertTrue(waitFor { !app.mediaPlayer!!.isPlaying })
+            game.onBackPressedDispatcher.onBackPressed()
+            assertTrue(waitFor { "Exit the game?" in texts() })
+            click("Exit")
+            assertTrue(waitFor { game.isFinishing && app.mediaPlayer!!.isPlaying })
         }
     }
 
