@@ -100,7 +100,7 @@ class InviteLinkShareTest {
             }
             // The registration has loaded once the player's own code shows.
             val myId = activity.getString(R.string.affiliate_invite_now_my_id)
-            assertTrue(texts().toString(), waitFor { texts().any { it.startsWith(myId) && !it.endsWith("None") } })
+            assertTrue(texts().toString(), waitFor { texts().any { it.startsWith(myId) && it.endsWith(" " + registration.inviterCode) } })
             play(activity, registration)
         }
     }

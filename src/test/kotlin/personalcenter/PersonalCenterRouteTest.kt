@@ -77,7 +77,7 @@ class PersonalCenterRouteTest {
             assertTrue(waitFor { "Slots A is settling a round" in texts() })
             click("OK")
             click("Withdraw")
-            assertTrue(waitFor { requested("gameWithdrawal") && "success" in texts() })
+            assertTrue(waitFor { requested("gameWithdrawal") && "success" in texts() && runBlocking { player.api.getAccountInfo()?.data?.accountNow } == 250.0 })
         }
     }
 

@@ -70,7 +70,7 @@ class SettingsDialogTest {
             click("Tiếng Việt")
             assertTrue(waitFor { "Tiếng Việt" in texts() && "English" !in texts() })
             // The choice goes to the server too (updateAppLanguage, whose message the change effect takes).
-            assertTrue(waitFor { requested("updateAppLanguage") })
+            assertTrue(waitFor { ShadowLog.getLogsForTag("HttpClient").any { "updateAppLanguage" in it.msg && "Accept-Language: vi" in it.msg } })
 
             music()
             nodes().first { it.config.getOrNull(SemanticsProperties.ToggleableState) != null }

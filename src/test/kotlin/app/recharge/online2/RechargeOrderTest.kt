@@ -31,6 +31,7 @@ import standin.closeStartPopUps
 import standin.enter
 import standin.idle
 import standin.logIn
+import standin.requested
 import standin.server.GameServer
 import standin.texts
 import standin.waitFor
@@ -91,7 +92,7 @@ class RechargeOrderTest {
             val app = shadowOf(RuntimeEnvironment.getApplication())
             var opened: Intent? = null
             assertTrue(waitFor { opened = app.nextStartedActivity; opened?.action == Intent.ACTION_VIEW })
-            assertTrue(opened!!.dataString!!.startsWith(server.baseUrl() + "/pay?orderNo=R"))
+            assertTrue(opened!!.dataString!!.startsWith(server.baseUrl() + "/pay?orderNo=R") && requested("\"money\": 100.0"))
             assertEquals(3, server.ipLookups())
         }
     }

@@ -30,6 +30,7 @@ import standin.closeStartPopUps
 import standin.enter
 import standin.idle
 import standin.logIn
+import standin.requested
 import standin.server.GameServer
 import standin.texts
 import standin.waitFor
@@ -77,7 +78,7 @@ class UsdtRouteTest {
             enter("0xabc", 1)
             click("Recharge", last = true)
             // The answer is toasted (ErrorToastAndReset), and the form is cleared for the next deposit.
-            assertTrue(waitFor { ShadowToast.getTextOfLatestToast() == "recharge submitted" })
+            assertTrue(waitFor { ShadowToast.getTextOfLatestToast() == "recharge submitted" } && requested("\"rechargeNumber\": 50.0"))
             idle(2)
             assertFalse("0xabc" in texts())
         }

@@ -72,6 +72,7 @@ class SignedInLobbyTest {
             assertTrue(page(), !page().endsWith(".Login"))
             val started = shadowOf(activity).nextStartedActivity
             assertEquals("io.nine.games.base_util.GameActivity", started?.component?.className)
+            assertEquals(1002L, started!!.getLongExtra("gameID", 0))
         }
     }
 

@@ -54,7 +54,8 @@ class ActivityRouteTest {
         GameServer.start().use { server ->
             server.exportSettings()
             ShadowMediaPlayer.setMediaInfoProvider { _: DataSource -> ShadowMediaPlayer.MediaInfo(60_000, 0) }
-            val token = runBlocking { logIn(server, "activity-route", "639171234584").tokens.readToken() }
+            val player = runBlocking { logIn(server, "activity-route", "639171234584") }
+            val token = runBlocking { player.tokens.readToken() }
             val component = (RuntimeEnvironment.getApplication() as BaseApp).generatedComponent() as AppComponent
             runBlocking { (component.tokenRepository.get() as TokenRepository).saveToken(token) }
 
@@ -68,7 +69,7 @@ class ActivityRouteTest {
             click("Receive")
             // The stand-in's answer is the app's short message; the reloaded list has the milestone claimed.
             assertTrue(waitFor { requested("claimMissionReward") && ShadowToast.getTextOfLatestToast() == "reward claimed" })
-            assertTrue(waitFor { texts().count { it == "Receive" } == 1 })
+            assertTrue(waitFor { texts().count { it == "Receive" } == 1 && runBlocking { player.api.getAccountInfo()?.data?.accountNow } == 3.0 })
         }
     }
 }

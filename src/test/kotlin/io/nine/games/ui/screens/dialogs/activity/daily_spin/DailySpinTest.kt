@@ -72,6 +72,7 @@ class DailySpinTest {
                     texts().any { it.startsWith("You have won ") && it.removePrefix("You have won ").toDoubleOrNull() != null }
             })
             val won = texts().first { it.startsWith("You have won ") }
+            assertTrue(won, requested("\"data\":" + won.removePrefix("You have won ") + "}"))
 
             // A second spin the same day is refused: the server's message shows and the amount won stays.
             click("Spin")
