@@ -77,6 +77,7 @@ class SignedInLobbyTest {
             assertTrue(page(), !page().endsWith(".Login"))
             val started = shadowOf(activity).nextStartedActivity
             assertEquals("io.nine.games.base_util.GameActivity", started?.component?.className)
+            assertEquals(1002L, started!!.getLongExtra("gameID", 0))
 
             // The lobby music pauses while the game plays, and plays again once the game is left (its exit dialog).
             val app = RuntimeEnvironment.getApplication() as BaseApp
