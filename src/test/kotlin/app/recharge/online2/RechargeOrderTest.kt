@@ -43,7 +43,7 @@ import standin.waitFor
  * the new order. No amount is refused by the form, one below the channel's minimum by the server, and a
  * channel paid in an app that is not installed (the stand-in's payInApp) gets the app's own message. Each submit first
  * asks the IP-lookup host the app names (IpFetcher's https URL), which reaches the stand-in through the
- * hosts file and trust store it sets up.
+ * hosts file and trust store it sets up. The order paid, the recharge records list it as done.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -96,6 +96,11 @@ class RechargeOrderTest {
             assertTrue(waitFor { opened = app.nextStartedActivity; opened?.action == Intent.ACTION_VIEW })
             assertTrue(opened!!.dataString!!.startsWith(server.baseUrl() + "/pay?orderNo=R") && requested("\"money\": 100.0"))
             assertEquals(3, server.ipLookups())
+            // The order paid: the recharge records list it as done, not pending beside a second recharge.
+            val orderNo = opened!!.dataString!!.substringAfter("orderNo=")
+            server.recharge(server.memberId(phone), 100.0)
+            click("Recharge Records")
+            assertTrue(texts().toString(), waitFor { texts().let { it.getOrNull(it.indexOf(orderNo) + 2) } == "success" })
         }
     }
 }

@@ -264,7 +264,7 @@ public final class GameServer implements AutoCloseable {
         }
     }
 
-    /** A completed recharge, as the payment side would report one (there is no payment gateway). */
+    /** A completed recharge, as the payment side would report one (there is no payment gateway): it completes the newest pending order of that amount. */
     public void recharge(String memberId, double amount) {
         synchronized (store) {
             store.recharge(store.account(memberId), amount);

@@ -366,7 +366,15 @@ final class Store {
         }
         account.accountCharge = Json.money(account.accountCharge + amount);
         account.rechargeCount++;
-        account.orders.add(0, new Order(RECHARGE, orderNo("R"), Json.money(amount), 0, LocalDateTime.now(), 1, "success"));
+        // the payment of the player's newest pending order of that amount completes it
+        Order pending = account.orders.stream().filter(o -> o.type() == RECHARGE && o.status() == 0
+                && o.money() == Json.money(amount)).findFirst().orElse(null);
+        if (pending != null) {
+            account.orders.set(account.orders.indexOf(pending), new Order(RECHARGE, pending.orderNo(), pending.money(), 0,
+                    pending.time(), 1, "success"));
+        } else {
+            account.orders.add(0, new Order(RECHARGE, orderNo("R"), Json.money(amount), 0, LocalDateTime.now(), 1, "success"));
+        }
         credit(account, amount, RECHARGE, "Recharge", amount);
         updateVip(account);
         payCommission(account, "RECHARGE", amount, 0.05);
