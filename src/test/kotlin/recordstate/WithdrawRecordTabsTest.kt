@@ -93,4 +93,29 @@ class WithdrawRecordTabsTest {
             assertTrue(texts().toString(), waitFor { requested("getCodeFlowList") && " 250.0" in texts() })
         }
     }
+
+    /** A bet is wagered once: 120 fills the newer recharge's 50 and 70 of the older one's 100, not both in full. */
+    @Test
+    fun aBetFillsTheWageringOnce() {
+        GameServer.start().use { server ->
+            server.exportSettings()
+            ShadowMediaPlayer.setMediaInfoProvider { _: DataSource -> ShadowMediaPlayer.MediaInfo(60_000, 0) }
+            val phone = "639171234612"
+            val player = runBlocking { logIn(server, "wagering-once", phone) }
+            val member = server.memberId(phone)
+            server.recharge(member, 100.0)
+            server.recharge(member, 50.0)
+            server.addBet(member, 1001, 120.0, 0.0)
+            val component = (RuntimeEnvironment.getApplication() as BaseApp).generatedComponent() as AppComponent
+            runBlocking { (component.tokenRepository.get() as TokenRepository).saveToken(player.tokens.readToken()) }
+
+            val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+            idle(30)
+            closeStartPopUps()
+            CoroutineScope(Dispatchers.Main).launch { activity.appController.navigate(Withdraw()) }
+            assertTrue(waitFor { page().endsWith(".Withdraw") && "Wagering details" in texts() })
+            click("Wagering details")
+            assertTrue(texts().toString(), waitFor { " 100.0" in texts() && " 70.0" in texts() })
+        }
+    }
 }

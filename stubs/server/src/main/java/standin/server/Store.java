@@ -395,10 +395,12 @@ final class Store {
         }
         account.codeNow = Json.money(account.codeNow + bet);
         account.codeTotal = Json.money(account.codeTotal + bet);
+        double left = bet;
         for (int i = 0; i < account.codeFlows.size(); i++) {
             CodeFlow flow = account.codeFlows.get(i);
             if (flow.status() == 0) {
-                double cur = Json.money(Math.min(flow.income(), flow.cur() + bet));
+                double cur = Json.money(Math.min(flow.income(), flow.cur() + left));
+                left = Json.money(left - (cur - flow.cur()));
                 account.codeFlows.set(i, new CodeFlow(flow.des(), flow.income(), cur, cur >= flow.income() ? 1 : 0,
                         flow.time()));
             }
