@@ -7,13 +7,19 @@
  */
 package standin.server;
 
+import java.awt.image.BufferedImage;
+import java.awt.image.DataBufferInt;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
 import java.time.LocalDate;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.function.Predicate;
 import java.util.function.ToDoubleFunction;
+import javax.imageio.ImageIO;
 
 import static standin.server.Json.m;
 import static standin.server.Json.ok;
@@ -322,12 +328,12 @@ final class RewardRoutes {
 
     /** A banner's image: a plain PNG, one colour per activity. */
     private Object bannerImage(Activity activity) {
-        java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(360, 160, java.awt.image.BufferedImage.TYPE_INT_RGB);
-        java.util.Arrays.fill(((java.awt.image.DataBufferInt) image.getRaster().getDataBuffer()).getData(), 0x305080 + activity.id() * 0x201000);
-        java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
+        BufferedImage image = new BufferedImage(360, 160, BufferedImage.TYPE_INT_RGB);
+        Arrays.fill(((DataBufferInt) image.getRaster().getDataBuffer()).getData(), 0x305080 + activity.id() * 0x201000);
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
         try {
-            javax.imageio.ImageIO.write(image, "png", png);
-        } catch (java.io.IOException e) {
+            ImageIO.write(image, "png", png);
+        } catch (IOException e) {
             throw new IllegalStateException(e);
         }
         return new GameServer.Image(png.toByteArray());
