@@ -4,10 +4,7 @@ import affiliate.AffiliateRegistrationResponse
 import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
-import app.api6.TokenRepository
 import app.ui.events.NavigateEvent
-import app.ui4.AppComponent
-import app.ui4.BaseApplication
 import com.google.firebase.FirebaseApp
 import io.feiwin.x992757.R
 import io.nine.games.MainActivity
@@ -24,12 +21,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.util.DataSource
+import standin.saveAppToken
 import standin.click
 import standin.closeStartPopUps
 import standin.logIn
@@ -90,8 +87,7 @@ class InviteLinkShareTest {
             val player = runBlocking { logIn(server, "invite-link", phone) }
             val registration = runBlocking { player.api.getRegistration().data!! }
             val token = runBlocking { player.tokens.readToken() }
-            val component = (RuntimeEnvironment.getApplication() as BaseApplication).generatedComponent() as AppComponent
-            runBlocking { (component.tokenRepositoryProvider.get() as TokenRepository).saveToken(token) }
+            saveAppToken(token)
             val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
             // The start opens its pop-ups over the lobby; closing them comes back to it
             closeStartPopUps()

@@ -1,8 +1,6 @@
 package qualafen
 
-import app.api6.TokenRepository
 import com.google.firebase.FirebaseApp
-import app.ui4.AppComponent
 import io.nine.games.BaseApp
 import io.nine.games.MainActivity
 import io.nine.games.ui.new_navigation.Fund
@@ -17,11 +15,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.util.DataSource
+import standin.saveAppToken
 import standin.click
 import standin.idle
 import standin.logIn
@@ -57,8 +55,7 @@ class RescueFundRouteTest {
             server.addBet(server.memberId(phone), 1001L, 100.0, -100.0, 1)
             server.addBet(server.memberId(phone), 1001L, 20.0, -20.0)
             // The app's own token store (its Hilt singleton) keeps the token, as after a log-in in the app.
-            val component = (RuntimeEnvironment.getApplication() as BaseApp).generatedComponent() as AppComponent
-            runBlocking { (component.tokenRepository.get() as TokenRepository).saveToken(token) }
+            saveAppToken(token)
 
             val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
             idle(30)

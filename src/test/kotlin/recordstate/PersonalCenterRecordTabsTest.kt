@@ -1,7 +1,5 @@
 package recordstate
 
-import app.api6.TokenRepository
-import app.ui4.AppComponent
 import com.google.firebase.FirebaseApp
 import io.nine.games.BaseApp
 import io.nine.games.MainActivity
@@ -18,11 +16,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.util.DataSource
+import standin.saveAppToken
 import standin.click
 import standin.closeStartPopUps
 import standin.idle
@@ -62,8 +60,7 @@ class PersonalCenterRecordTabsTest {
             server.addBet(member, 1002, 10.0, -10.0)
             // Ten more recharges: the recharge type's records take two pages.
             for (i in 1..10) server.recharge(member, 100.0 + i)
-            val component = (RuntimeEnvironment.getApplication() as BaseApp).generatedComponent() as AppComponent
-            runBlocking { (component.tokenRepository.get() as TokenRepository).saveToken(player.tokens.readToken()) }
+            saveAppToken(player)
 
             val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
             idle(30)

@@ -2,10 +2,8 @@ package recordstate
 
 import app.account.ApiCaller
 import app.api5.PayRemoteService
-import app.api6.TokenRepository
 import app.bindcard.param.BindCardParam
 import app.service.holder.ApiServiceHolder
-import app.ui4.AppComponent
 import app.usecase.CoroutineLauncher
 import app.withdraw.params.WithdrawParam
 import app.withdraw.params.WithdrawPassSetParam
@@ -24,11 +22,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.util.DataSource
+import standin.saveAppToken
 import standin.click
 import standin.closeStartPopUps
 import standin.idle
@@ -77,8 +75,7 @@ class WithdrawRecordTabsTest {
                 pay.withdraw(WithdrawParam(100.0, 1, "1234"))
             }
             assertTrue(waitFor { withdrawn.isCompleted })
-            val component = (RuntimeEnvironment.getApplication() as BaseApp).generatedComponent() as AppComponent
-            runBlocking { (component.tokenRepository.get() as TokenRepository).saveToken(player.tokens.readToken()) }
+            saveAppToken(player)
 
             val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
             idle(30)
@@ -106,8 +103,7 @@ class WithdrawRecordTabsTest {
             server.recharge(member, 100.0)
             server.recharge(member, 50.0)
             server.addBet(member, 1001, 120.0, 0.0)
-            val component = (RuntimeEnvironment.getApplication() as BaseApp).generatedComponent() as AppComponent
-            runBlocking { (component.tokenRepository.get() as TokenRepository).saveToken(player.tokens.readToken()) }
+            saveAppToken(player)
 
             val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
             idle(30)

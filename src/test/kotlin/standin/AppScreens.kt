@@ -158,7 +158,7 @@ fun textColor(label: String): androidx.compose.ui.graphics.Color {
 
 /** Whether text in [color] reads on black (the app's page, and the dim over it): a contrast of 4.5:1 or more. */
 fun readsOnBlack(color: androidx.compose.ui.graphics.Color) =
-    color.isSpecified && (color.luminance() + 0.05f) / 0.05f >= 4.5f
+    color.isSpecified && contrast(color, androidx.compose.ui.graphics.Color.Black) >= 4.5f
 
 /**
  * The colour the screen shows behind the text [label]: its window drawn, the pixel at the top middle of the text's

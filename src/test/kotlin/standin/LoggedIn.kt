@@ -13,6 +13,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
+import kotlinx.coroutines.runBlocking
 import app.http.HttpClientConfigurator
 import app.request.LoginRequest
 import app.store.UserDao
@@ -61,8 +62,17 @@ fun signIn(server: GameServer, storeName: String, phone: String, beforeSaving: (
     return CoroutineScope(Dispatchers.IO).async {
         val loggedIn = logIn(server, storeName, phone)
         beforeSaving()
-        (component.tokenRepository.get() as TokenRepository).saveToken(loggedIn.tokens.readToken())
+        appTokens().saveToken(loggedIn.tokens.readToken())
         UserRepository(loggedIn.api, component.userDaoProvider.get() as UserDao).saveUserProfile(loggedIn.api.getAccountInfo()?.data)
         loggedIn
     }
 }
+
+/** Saves [token] in the running app's token store, as the app's log-in does: the app's requests then carry it. */
+fun saveAppToken(token: String) = runBlocking { appTokens().saveToken(token) }
+
+/** Saves [player]'s token in the running app ([saveAppToken]). */
+fun saveAppToken(player: LoggedIn) = runBlocking { appTokens().saveToken(player.tokens.readToken()) }
+
+private fun appTokens() =
+    ((RuntimeEnvironment.getApplication() as BaseApp).generatedComponent() as AppComponent).tokenRepository.get() as TokenRepository

@@ -1,8 +1,6 @@
 package app.bonus
 
 import android.content.Intent
-import app.api6.TokenRepository
-import app.ui4.AppComponent
 import com.google.firebase.FirebaseApp
 import io.nine.games.BaseApp
 import io.nine.games.MainActivity
@@ -21,6 +19,7 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.util.DataSource
+import standin.saveAppToken
 import standin.click
 import standin.idle
 import standin.logIn
@@ -54,8 +53,7 @@ class BonusPopUpRechargeTest {
             ShadowMediaPlayer.setMediaInfoProvider { _: DataSource -> ShadowMediaPlayer.MediaInfo(60_000, 0) }
             val token = runBlocking { logIn(server, "bonus-pop-up", "639171234599").tokens.readToken() }
             // The app's own token store (its Hilt singleton) keeps the token, as after a log-in in the app.
-            val component = (RuntimeEnvironment.getApplication() as BaseApp).generatedComponent() as AppComponent
-            runBlocking { (component.tokenRepository.get() as TokenRepository).saveToken(token) }
+            saveAppToken(token)
 
             Robolectric.buildActivity(MainActivity::class.java).setup()
             idle(30)
@@ -88,8 +86,7 @@ class BonusPopUpRechargeTest {
             val player = runBlocking { logIn(server, "bonus-claimed", phone) }
             server.recharge(server.memberId(phone), 60.0)
             runBlocking { player.api.claimBonus() }
-            val component = (RuntimeEnvironment.getApplication() as BaseApp).generatedComponent() as AppComponent
-            runBlocking { (component.tokenRepository.get() as TokenRepository).saveToken(player.tokens.readToken()) }
+            saveAppToken(player)
 
             Robolectric.buildActivity(MainActivity::class.java).setup()
             idle(30)

@@ -1,11 +1,8 @@
 package app.drateren
 
 import androidx.lifecycle.ViewModelProvider
-import app.api6.TokenRepository
 import app.profile.WithdrawCheckAction
-import app.ui4.AppComponent
 import com.google.firebase.FirebaseApp
-import io.nine.games.BaseApp
 import io.nine.games.MainActivity
 import io.nine.games.ui.new_navigation.BindId
 import io.nine.games.ui.screens.withdraw_validation.view_models.validation.DrateRenMviViewModel
@@ -17,12 +14,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowToast
 import org.robolectric.shadows.util.DataSource
+import standin.saveAppToken
 import standin.click
 import standin.flagged
 import standin.idle
@@ -56,8 +53,7 @@ class WithdrawChecksTest {
         server.exportSettings()
         ShadowMediaPlayer.setMediaInfoProvider { _: DataSource -> ShadowMediaPlayer.MediaInfo(60_000, 0) }
         val token = runBlocking { logIn(server, "withdraw-checks", phone).tokens.readToken() }
-        val component = (RuntimeEnvironment.getApplication() as BaseApp).generatedComponent() as AppComponent
-        runBlocking { (component.tokenRepository.get() as TokenRepository).saveToken(token) }
+        saveAppToken(token)
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         idle(30)
         return ViewModelProvider(activity)[DrateRenMviViewModel::class.java]

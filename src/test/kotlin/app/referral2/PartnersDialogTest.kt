@@ -2,10 +2,7 @@ package app.referral2
 
 import account.password.OTPRequest
 import app.affiliate2.GetPromoteRequest
-import app.api6.TokenRepository
 import app.request.LoginRequest
-import app.ui4.AppComponent
-import app.ui4.BaseApplication
 import com.google.firebase.FirebaseApp
 import io.feiwin.x992757.R
 import io.nine.games.MainActivity
@@ -17,11 +14,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.util.DataSource
+import standin.saveAppToken
 import standin.click
 import standin.logIn
 import standin.page
@@ -60,8 +57,7 @@ class PartnersDialogTest {
                     null, null, null, null, null, null))
             }
             val token = runBlocking { player.tokens.readToken() }
-            val component = (RuntimeEnvironment.getApplication() as BaseApplication).generatedComponent() as AppComponent
-            runBlocking { (component.tokenRepositoryProvider.get() as TokenRepository).saveToken(token) }
+            saveAppToken(token)
             val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
             // The start opens the announcement cases (PopUpViewModel's start-up dialogs event)
             assertTrue(page(), waitFor(30) { page().endsWith(".CaseAnnouncement") })

@@ -4,11 +4,8 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import app.profile.WithdrawCheckAction
 import io.nine.games.ui.screens.withdraw_validation.view_models.validation.DrateRenMviViewModel
-import app.api6.TokenRepository
 import app.ui.events.NavigateEvent
-import app.ui4.AppComponent
 import com.google.firebase.FirebaseApp
-import io.nine.games.BaseApp
 import io.nine.games.MainActivity
 import io.nine.games.ui.new_navigation.AuthPhone
 import kotlinx.coroutines.launch
@@ -21,12 +18,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowToast
 import org.robolectric.shadows.util.DataSource
+import standin.saveAppToken
 import standin.click
 import standin.idle
 import standin.logIn
@@ -59,8 +56,7 @@ class BindPhoneTest {
         val phone = "+639171234631"
         val token = runBlocking { logIn(server, "bind-phone", phone).tokens.readToken() }
         val member = server.memberId(phone)
-        val component = (RuntimeEnvironment.getApplication() as BaseApp).generatedComponent() as AppComponent
-        runBlocking { (component.tokenRepository.get() as TokenRepository).saveToken(token) }
+        saveAppToken(token)
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         idle(30)
         activity.lifecycleScope.launch { activity.appController.emitEvent(NavigateEvent(false, AuthPhone())) }

@@ -1,10 +1,8 @@
 package affiliate.commission.ui
 
 import account.password.OTPRequest
-import app.api6.TokenRepository
 import app.request.LoginRequest
 import app.ui.events.NavigateEvent
-import app.ui4.AppComponent
 import com.google.firebase.FirebaseApp
 import io.feiwin.x992757.R
 import io.nine.games.BaseApp
@@ -21,11 +19,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.util.DataSource
+import standin.saveAppToken
 import standin.click
 import standin.idle
 import standin.logIn
@@ -94,8 +92,7 @@ internal fun openAffiliatesWithARechargedFriend(server: GameServer, storeName: S
             null, null, null, null, null, null))
     }
     server.recharge(server.memberId(friendPhone), 200.0)
-    val component = (RuntimeEnvironment.getApplication() as BaseApp).generatedComponent() as AppComponent
-    runBlocking { (component.tokenRepository.get() as TokenRepository).saveToken(player.tokens.readToken()) }
+    saveAppToken(player)
 
     val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
     idle(30)

@@ -1,11 +1,8 @@
 package app.auth.email
 
 import androidx.lifecycle.lifecycleScope
-import app.api6.TokenRepository
 import app.ui.events.NavigateEvent
-import app.ui4.AppComponent
 import com.google.firebase.FirebaseApp
-import io.nine.games.BaseApp
 import io.nine.games.MainActivity
 import io.nine.games.ui.new_navigation.AuthEmail
 import kotlinx.coroutines.launch
@@ -19,12 +16,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowToast
 import org.robolectric.shadows.util.DataSource
+import standin.saveAppToken
 import standin.click
 import standin.flagged
 import standin.idle
@@ -58,8 +55,7 @@ class BindEmailTest {
         server.exportSettings()
         ShadowMediaPlayer.setMediaInfoProvider { _: DataSource -> ShadowMediaPlayer.MediaInfo(60_000, 0) }
         val token = runBlocking { logIn(server, "bind-email", phone).tokens.readToken() }
-        val component = (RuntimeEnvironment.getApplication() as BaseApp).generatedComponent() as AppComponent
-        runBlocking { (component.tokenRepository.get() as TokenRepository).saveToken(token) }
+        saveAppToken(token)
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         idle(30)
         activity.lifecycleScope.launch { activity.appController.emitEvent(NavigateEvent(false, route)) }

@@ -1,10 +1,7 @@
 package app.game.screen
 
 import android.content.Intent
-import app.api6.TokenRepository
-import app.ui4.AppComponent
 import com.google.firebase.FirebaseApp
-import io.nine.games.BaseApp
 import io.nine.games.base_util.GameActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -21,6 +18,7 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.util.DataSource
+import standin.saveAppToken
 import standin.click
 import standin.idle
 import standin.logIn
@@ -48,8 +46,7 @@ class GamePageExitTest {
             server.exportSettings()
             ShadowMediaPlayer.setMediaInfoProvider { _: DataSource -> ShadowMediaPlayer.MediaInfo(60_000, 0) }
             val player = runBlocking { logIn(server, "game-exit", "639171234612") }
-            val component = (RuntimeEnvironment.getApplication() as BaseApp).generatedComponent() as AppComponent
-            runBlocking { (component.tokenRepository.get() as TokenRepository).saveToken(player.tokens.readToken()) }
+            saveAppToken(player)
             val url = runBlocking { player.api.joinGame(app.request.GameInfoRequest(1002L, 0, 0, null, 24)) }!!.data!!.gameUrl!!
 
             val intent = Intent(RuntimeEnvironment.getApplication(), GameActivity::class.java)

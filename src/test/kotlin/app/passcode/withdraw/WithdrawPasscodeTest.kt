@@ -2,10 +2,8 @@ package app.passcode.withdraw
 
 import app.account.ApiCaller
 import app.api5.PayRemoteService
-import app.api6.TokenRepository
 import app.bindcard.param.BindCardParam
 import app.service.holder.ApiServiceHolder
-import app.ui4.AppComponent
 import app.usecase.CoroutineLauncher
 import app.withdraw.params.WithdrawPassSetParam
 import com.google.firebase.FirebaseApp
@@ -23,12 +21,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowToast
 import org.robolectric.shadows.util.DataSource
+import standin.saveAppToken
 import standin.click
 import standin.enter
 import standin.idle
@@ -74,8 +72,7 @@ class WithdrawPasscodeTest {
                 pay.setWithdrawPass(WithdrawPassSetParam("4321"))
             }
             assertTrue(waitFor { setUp.isCompleted })
-            val component = (RuntimeEnvironment.getApplication() as BaseApp).generatedComponent() as AppComponent
-            runBlocking { (component.tokenRepository.get() as TokenRepository).saveToken(player.tokens.readToken()) }
+            saveAppToken(player)
 
             val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
             idle(30)

@@ -1,10 +1,8 @@
 package app.recharge.jobs
 
 import androidx.lifecycle.ViewModelProvider
-import app.api6.TokenRepository
 import androidx.lifecycle.viewModelScope
 import app.state2.ReadStateLambda
-import app.ui4.AppComponent
 import com.google.firebase.FirebaseApp
 import io.nine.games.BaseApp
 import io.nine.games.MainActivity
@@ -21,12 +19,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.util.DataSource
 import recharge.RechargeUSDTParam
+import standin.saveAppToken
 import standin.click
 import standin.closeStartPopUps
 import standin.idle
@@ -67,8 +65,7 @@ class RechargeRecordRouteTest {
             for (amount in 1..16) server.recharge(server.memberId(phone), amount.toDouble())
             // And a USDT deposit, which only the USDT tab lists.
             runBlocking { player.api.submitRechargeUSDT(RechargeUSDTParam(77.0, 1, "0xabc", null)) }
-            val component = (RuntimeEnvironment.getApplication() as BaseApp).generatedComponent() as AppComponent
-            runBlocking { (component.tokenRepository.get() as TokenRepository).saveToken(token) }
+            saveAppToken(token)
 
             val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
             idle(30)

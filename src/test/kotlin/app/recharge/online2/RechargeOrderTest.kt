@@ -1,8 +1,6 @@
 package app.recharge.online2
 
 import android.content.Intent
-import app.api6.TokenRepository
-import app.ui4.AppComponent
 import com.google.firebase.FirebaseApp
 import io.nine.games.BaseApp
 import io.nine.games.MainActivity
@@ -26,6 +24,7 @@ import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowToast
 import org.robolectric.shadows.util.DataSource
+import standin.saveAppToken
 import standin.click
 import standin.closeStartPopUps
 import standin.enter
@@ -63,8 +62,7 @@ class RechargeOrderTest {
             val phone = "639171234595"
             val token = runBlocking { logIn(server, "recharge-order", phone).tokens.readToken() }
             // The app's own token store (its Hilt singleton) keeps the token, as after a log-in in the app.
-            val component = (RuntimeEnvironment.getApplication() as BaseApp).generatedComponent() as AppComponent
-            runBlocking { (component.tokenRepository.get() as TokenRepository).saveToken(token) }
+            saveAppToken(token)
 
             val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
             idle(30)

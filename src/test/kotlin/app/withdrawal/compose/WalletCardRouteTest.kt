@@ -1,7 +1,5 @@
 package app.withdrawal.compose
 
-import app.api6.TokenRepository
-import app.ui4.AppComponent
 import com.google.firebase.FirebaseApp
 import io.nine.games.BaseApp
 import io.nine.games.MainActivity
@@ -17,11 +15,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.util.DataSource
+import standin.saveAppToken
 import standin.click
 import standin.enter
 import standin.idle
@@ -55,8 +53,7 @@ class WalletCardRouteTest {
             val phone = "639171234596"
             val token = runBlocking { logIn(server, "wallet-card", phone).tokens.readToken() }
             // The app's own token store (its Hilt singleton) keeps the token, as after a log-in in the app.
-            val component = (RuntimeEnvironment.getApplication() as BaseApp).generatedComponent() as AppComponent
-            runBlocking { (component.tokenRepository.get() as TokenRepository).saveToken(token) }
+            saveAppToken(token)
 
             val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
             idle(30)

@@ -1,11 +1,8 @@
 package io.nine.games
 
-import app.api6.TokenRepository
 import com.google.firebase.FirebaseApp
 import io.feiwin.x992757.R
 import app.ui.events.NavigateEvent
-import app.ui4.AppComponent
-import app.ui4.BaseApplication
 import io.nine.games.ui.new_navigation.getRoute
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -16,13 +13,13 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.util.DataSource
+import standin.saveAppToken
 import standin.LoggedIn
 import standin.logIn
 import account.password.OTPRequest
@@ -133,8 +130,7 @@ class AffiliateScreenTest {
     private fun start(player: LoggedIn): MainActivity {
         val token = runBlocking { player.tokens.readToken() }
         // Saved as the app saves a log-in, through its own token repository.
-        val component = (RuntimeEnvironment.getApplication() as BaseApplication).generatedComponent() as AppComponent
-        runBlocking { (component.tokenRepositoryProvider.get() as TokenRepository).saveToken(token) }
+        saveAppToken(token)
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         // The start opens its pop-ups over the default page; closing them comes back to it
         closeStartPopUps()

@@ -4,10 +4,7 @@ import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
-import app.api6.TokenRepository
 import app.ui.events.NavigateEvent
-import app.ui4.AppComponent
-import app.ui4.BaseApplication
 import com.google.firebase.FirebaseApp
 import io.nine.games.ui.new_navigation.PersonalCenter
 import io.nine.games.ui.new_navigation.getRoute
@@ -22,12 +19,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.util.DataSource
+import standin.saveAppToken
 import standin.click
 import standin.closeStartPopUps
 import standin.logIn
@@ -57,8 +54,7 @@ class InviteFriendsPageTest {
             ShadowMediaPlayer.setMediaInfoProvider { _: DataSource -> ShadowMediaPlayer.MediaInfo(60_000, 0) }
             val player = runBlocking { logIn(server, "invite-page", "639171234611") }
             val token = runBlocking { player.tokens.readToken() }
-            val component = (RuntimeEnvironment.getApplication() as BaseApplication).generatedComponent() as AppComponent
-            runBlocking { (component.tokenRepositoryProvider.get() as TokenRepository).saveToken(token) }
+            saveAppToken(token)
             val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
             // The start opens its pop-ups over the lobby; closing them comes back to it
             closeStartPopUps()

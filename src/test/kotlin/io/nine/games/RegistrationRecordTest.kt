@@ -1,11 +1,8 @@
 package io.nine.games
 
 import account.password.OTPRequest
-import app.api6.TokenRepository
 import app.request.LoginRequest
 import app.ui.events.NavigateEvent
-import app.ui4.AppComponent
-import app.ui4.BaseApplication
 import com.google.firebase.FirebaseApp
 import io.feiwin.x992757.R
 import io.nine.games.ui.new_navigation.getRoute
@@ -21,11 +18,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.util.DataSource
+import standin.saveAppToken
 import standin.closeStartPopUps
 import standin.logIn
 import standin.server.GameServer
@@ -62,8 +59,7 @@ class RegistrationRecordTest {
                     null, null, null, null, null, null))
             }
             val token = runBlocking { player.tokens.readToken() }
-            val component = (RuntimeEnvironment.getApplication() as BaseApplication).generatedComponent() as AppComponent
-            runBlocking { (component.tokenRepositoryProvider.get() as TokenRepository).saveToken(token) }
+            saveAppToken(token)
             val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
             // The start opens its pop-ups over the lobby; closing them comes back to it
             closeStartPopUps()

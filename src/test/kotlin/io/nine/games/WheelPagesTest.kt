@@ -1,7 +1,6 @@
 package io.nine.games
 
 import account.password.OTPRequest
-import app.api6.TokenRepository
 import app.request.LoginRequest
 import app.api6.UserRepository
 import app.store.UserDao
@@ -27,6 +26,7 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.util.DataSource
+import standin.saveAppToken
 import standin.click
 import standin.closeStartPopUps
 import standin.idle
@@ -134,7 +134,7 @@ class WheelPagesTest {
             if (nearPrize) server.nearWheelPrize(server.memberId(phone))
             val token = runBlocking { player.tokens.readToken() }
             val component = (RuntimeEnvironment.getApplication() as BaseApplication).generatedComponent() as AppComponent
-            runBlocking { (component.tokenRepositoryProvider.get() as TokenRepository).saveToken(token) }
+            saveAppToken(token)
             val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
             if (nearPrize) {
                 // A win refreshes the stored user, so the user is stored as the app's log-in stores it (off the main

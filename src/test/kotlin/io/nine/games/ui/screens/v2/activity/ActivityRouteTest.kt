@@ -1,7 +1,5 @@
 package io.nine.games.ui.screens.v2.activity
 
-import app.api6.TokenRepository
-import app.ui4.AppComponent
 import com.google.firebase.FirebaseApp
 import io.nine.games.BaseApp
 import io.nine.games.MainActivity
@@ -17,12 +15,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowToast
 import org.robolectric.shadows.util.DataSource
+import standin.saveAppToken
 import standin.click
 import standin.idle
 import standin.logIn
@@ -56,8 +54,7 @@ class ActivityRouteTest {
             ShadowMediaPlayer.setMediaInfoProvider { _: DataSource -> ShadowMediaPlayer.MediaInfo(60_000, 0) }
             val player = runBlocking { logIn(server, "activity-route", "639171234584") }
             val token = runBlocking { player.tokens.readToken() }
-            val component = (RuntimeEnvironment.getApplication() as BaseApp).generatedComponent() as AppComponent
-            runBlocking { (component.tokenRepository.get() as TokenRepository).saveToken(token) }
+            saveAppToken(token)
 
             val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
             idle(30)

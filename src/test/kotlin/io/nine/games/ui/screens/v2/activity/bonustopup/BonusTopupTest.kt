@@ -2,8 +2,6 @@ package io.nine.games.ui.screens.v2.activity.bonustopup
 
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
-import app.api6.TokenRepository
-import app.ui4.AppComponent
 import com.google.firebase.FirebaseApp
 import io.nine.games.BaseApp
 import io.nine.games.MainActivity
@@ -19,11 +17,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.util.DataSource
+import standin.saveAppToken
 import standin.click
 import standin.closeStartPopUps
 import standin.idle
@@ -59,8 +57,7 @@ class BonusTopupTest {
             val phone = "639171234591"
             val token = runBlocking { logIn(server, "bonus-topup", phone).tokens.readToken() }
             server.recharge(server.memberId(phone), 60.0)
-            val component = (RuntimeEnvironment.getApplication() as BaseApp).generatedComponent() as AppComponent
-            runBlocking { (component.tokenRepository.get() as TokenRepository).saveToken(token) }
+            saveAppToken(token)
 
             val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
             idle(30)
