@@ -44,6 +44,7 @@ import io.nine.games.ui.screens.affiliate.redPacketV2.AffiliateRedPacketViewMode
 import io.nine.games.ui.screens.affiliate.referralListV2.AffiliateReferralListViewModel
 import io.nine.games.ui.screens.pinduoduo.PinduoduoViewModel
 import app.pinduoduo.CountdownTimer
+import app.pinduoduo.GameInviterInitializer
 import app.pinduoduo.PinduoduoActionLambda
 import app.pinduoduo.PinduoduoSpinLambda
 import app.pinduoduo.PinduoduoState
@@ -237,6 +238,9 @@ fun WheelPane(isAppWheel: Boolean, viewModel: PinduoduoViewModel = hiltViewModel
     val selectTab = PinduoduoTabSelector(viewModel)
     // The wheel screen's start effect: the rules, whether the wheel is offered, whether it was spun.
     LaunchedEffect(Unit, block = InitWheelEffectsCoroutine(false, viewModel, null) as suspend CoroutineScope.() -> Unit)
+    // A spin's result takes one play off the loaded count; the game is loaded again (the initializer the
+    // tree hands its wheel), so the next spin counts down from the server's count.
+    LaunchedEffect(state.response) { if (state.response != null) GameInviterInitializer(viewModel).invoke() }
     Column(Modifier.fillMaxWidth(), horizontalAlignment = Alignment.CenterHorizontally) {
         Row(Modifier.fillMaxWidth().horizontalScroll(rememberScrollState())) {
             TabEnum.entries.forEach { tab ->

@@ -120,6 +120,8 @@ class AffiliateScreenTest {
             val progress = texts().first { it.contains(" / ") }
             click("Spin")
             until { texts().first { it.contains(" / ") } != progress }
+            // Both spins are used: the count shows none left, as the stand-in holds.
+            until { texts().let { it[it.indexOfFirst { t -> t.startsWith("Each friend you invite") } + 1] } == "0" }
             // No spin left: the stand-in's refusal is shown.
             click("Spin")
             until { texts().any { it.contains("no spins left") } }
