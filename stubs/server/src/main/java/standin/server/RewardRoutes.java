@@ -391,7 +391,7 @@ final class RewardRoutes {
             }
         }
         return m("code", Json.OK, "msg", "success", "data", m("activityMissionList", once,
-                "activityProgressCompleteCount", (double) done, "activityProgressCounter", (double) onceCount,
+                "activityProgressCompleteCount", (double) onceCount, "activityProgressCounter", (double) done,
                 "activityProgressPercentage", Json.money(done * 100.0 / onceCount), "repeatMissionList", daily),
                 "hasNext", false);
     }
