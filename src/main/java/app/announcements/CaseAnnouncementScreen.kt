@@ -4,6 +4,8 @@ import androidx.activity.ComponentActivity
 import androidx.activity.compose.LocalActivity
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Button
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -56,7 +58,8 @@ fun CaseAnnouncementScreen(route: CaseAnnouncement, viewModel: AnnouncementCases
     Dialog(onDismissRequest = { close() }) {
         Column(Modifier.clickable { viewModel.sendEvent(JumpEvent(case.activityTypeId, case.jumpType)) }) {
             Text(case.title.orEmpty())
-            Text(case.content.orEmpty())
+            // The content scrolls (as the tree's case dialog's does), so a long one leaves OK on screen.
+            Text(case.content.orEmpty(), Modifier.weight(1f, fill = false).verticalScroll(rememberScrollState()))
             Button(onClick = {
                 steps.`currentStep$delegate`.intValue = index + 1
             }) { Text(stringResource(R.string.email_ok_btn)) }

@@ -13,7 +13,12 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.util.DataSource
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import standin.click
+import standin.layOut
+import standin.nodes
 import standin.page
 import standin.texts
 import standin.waitFor
@@ -46,6 +51,24 @@ class CaseAnnouncementTest {
             assertTrue(texts().toString(), "A button's case" !in texts())
             click("This is the game-server stand-in.")
             assertTrue(page(), waitFor { page().endsWith(".ActivityRoute") })
+        }
+    }
+
+    /** A long case (the server's text runs to many lines) scrolls its content: OK stays on screen and goes on to the next case. */
+    @Test
+    fun aLongCaseLeavesOkOnScreen() {
+        GameServer.start().use { server ->
+            server.exportSettings()
+            server.addCase("Long", (1..40).joinToString(" ") { "Line $it of a long announcement." }, "1")
+            ShadowMediaPlayer.setMediaInfoProvider { _: DataSource -> ShadowMediaPlayer.MediaInfo(60_000, 0) }
+            Robolectric.buildActivity(MainActivity::class.java).setup()
+            assertTrue(texts().toString(), waitFor(30) { page().endsWith(".CaseAnnouncement") && "Long" in texts() })
+            layOut()
+            var ok = nodes().first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "OK" } }
+            while (ok.config.getOrNull(SemanticsActions.OnClick) == null) ok = ok.parent!!
+            assertTrue(ok.boundsInWindow.toString(), ok.boundsInWindow.height > 0f)
+            click("OK")
+            assertTrue(texts().toString(), waitFor { "This is the game-server stand-in." in texts() })
         }
     }
 }
