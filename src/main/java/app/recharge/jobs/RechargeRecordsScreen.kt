@@ -13,6 +13,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.hilt.navigation.compose.hiltViewModel
+import app.format.formatAmount
 import app.pay.withdraw.OrderData
 import io.feiwin.x992757.R
 import io.nine.games.ui.screens.v2.recharge.records.RechargeRecordsViewModel
@@ -63,7 +64,7 @@ fun RechargeRecordsScreen(
         if (error.isNotEmpty()) Text(error)
         // The end of the list asks for the next page while the server says there is one.
         PagedRows(orders, records.hasMore.value == true, { RechargeRecordsAction(viewModel, type, 0).invoke() }) { order ->
-            listOf(order.requestTime ?: "", order.orderNo ?: "", order.money?.toString() ?: "", order.remark ?: "")
+            listOf(order.requestTime ?: "", order.orderNo ?: "", order.money?.let { formatAmount(it) } ?: "", order.remark ?: "")
         }
     }
 }

@@ -40,7 +40,7 @@ import standin.server.GameServer
  * stand-in opens the recharge screen (Payment) and taps its records button (NavigationRouteAction 5 of the
  * navigation view model); the navigation host draws the recharge records, which ask withdrawRechargeDetail for the
  * online recharges, page 1 and then, at the end of the list, page 2, and list all 16 orders; the USDT
- * tab lists the player's USDT deposit and none of them.
+ * tab lists the player's USDT deposit (in the amount text, 12,345,678.90) and none of them.
  */
 @Suppress("UNCHECKED_CAST")
 @RunWith(RobolectricTestRunner::class)
@@ -63,8 +63,8 @@ class RechargeRecordRouteTest {
             val token = runBlocking { player.tokens.readToken() }
             // One more than a page (the request's page size is 15): the end of the list asks for the next.
             for (amount in 1..16) server.recharge(server.memberId(phone), amount.toDouble())
-            // And a USDT deposit, which only the USDT tab lists.
-            runBlocking { player.api.submitRechargeUSDT(RechargeUSDTParam(77.0, 1, "0xabc", null)) }
+            // And a large USDT deposit, which only the USDT tab lists.
+            runBlocking { player.api.submitRechargeUSDT(RechargeUSDTParam(12345678.9, 1, "0xabc", null)) }
             saveAppToken(token)
 
             val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
@@ -74,13 +74,14 @@ class RechargeRecordRouteTest {
             main.viewModelScope.launch(block = ReadStateLambda(main, Payment(), null) as suspend CoroutineScope.() -> Unit)
             assertTrue("${page()} ${texts()}", waitFor { "Recharge Records" in texts() })
             click("Recharge Records")
-            val amounts = (1..16).map { it.toDouble().toString() }
+            // The amounts in the app's amount text (two decimals, grouped in threes).
+            val amounts = (1..16).map { "$it.00" }
             val listed = waitFor { page().endsWith(".RechargeRecord") && texts().containsAll(amounts) }
             assertTrue("${page()} ${texts()}", listed)
             assertTrue(requested("\"pageNum\": 2"))
-            assertFalse("77.0" in texts())
+            assertFalse("12,345,678.90" in texts())
             click("USDT")
-            assertTrue(texts().toString(), waitFor { "77.0" in texts() && "16.0" !in texts() })
+            assertTrue(texts().toString(), waitFor { "12,345,678.90" in texts() && "16.00" !in texts() })
         }
     }
 }
