@@ -4,6 +4,8 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Button
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -88,7 +90,8 @@ fun PaymentScreen(
         val payType = PayTypeData(chosen?.id, chosen?.name, chosen?.type, chosen?.rate, chosen?.rechargeUstdTutorial, 240)
         (ShowErrorToast(onlineViewModel, context, payType, null) as suspend CoroutineScope.() -> Unit)(this)
     }
-    Column(Modifier.fillMaxSize()) {
+    // The page scrolls (the tree lists the pay types in a lazy list), so many pay types leave the amount and Recharge reachable.
+    Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
         Text(stringResource(R.string.recharge))
         // The records button of the tree's header (RecordsHeaderContent): NavigationRouteAction 5 opens RechargeRecord.
         TextButton(onClick = { NavigationRouteAction(navigationViewModel, 5).invoke() }) {

@@ -24,6 +24,11 @@ import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowToast
 import org.robolectric.shadows.util.DataSource
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import standin.layOut
+import standin.nodes
 import standin.saveAppToken
 import standin.click
 import standin.closeStartPopUps
@@ -99,6 +104,35 @@ class RechargeOrderTest {
             server.recharge(server.memberId(phone), 100.0)
             click("Recharge Records")
             assertTrue(texts().toString(), waitFor { texts().let { it.getOrNull(it.indexOf(orderNo) + 2) } == "success" })
+        }
+    }
+
+    /** With many pay types (the server's list runs past the screen) the page scrolls to the amount and Recharge, which places the order. */
+    @Test
+    fun manyPayTypesLeaveRechargeReachable() {
+        GameServer.start().use { server ->
+            server.exportSettings()
+            for (i in 1..14) server.addPayType("E-wallet $i")
+            ShadowMediaPlayer.setMediaInfoProvider { _: DataSource -> ShadowMediaPlayer.MediaInfo(60_000, 0) }
+            saveAppToken(runBlocking { logIn(server, "recharge-many", "639171234596").tokens.readToken() })
+            val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+            idle(30)
+            closeStartPopUps()
+            CoroutineScope(Dispatchers.Main).launch { activity.appController.navigate(Payment()) }
+            assertTrue(waitFor { "E-wallet 14" in texts() })
+            click("Bank transfer")
+            assertTrue(waitFor { "500" in texts() })
+            enter("100")
+            fun button() = nodes().last { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "Recharge" } }.parent!!
+            // A swipe up the page, as far as it goes.
+            var page: androidx.compose.ui.semantics.SemanticsNode? = button()
+            while (page != null && page.config.getOrNull(SemanticsActions.ScrollBy) == null) page = page.parent
+            assertTrue("the page does not scroll", page != null)
+            page!!.config[SemanticsActions.ScrollBy].action!!.invoke(0f, 10_000f)
+            fun shown() = button().boundsInWindow.let { it.height > 0f && it.bottom <= activity.window.decorView.height }
+            assertTrue(button().boundsInWindow.toString() + page.config, waitFor { layOut(); shown() })
+            click("Recharge", last = true)
+            assertTrue(waitFor { requested("\"money\": 100.0") })
         }
     }
 }

@@ -235,6 +235,13 @@ public final class GameServer implements AutoCloseable {
         }
     }
 
+    /** Adds an online pay type (payTypeList lists it after its own two; it has no channels). */
+    public void addPayType(String name) {
+        synchronized (store) {
+            store.payTypes.add(name);
+        }
+    }
+
     /** Adds a game type (getGameTypes lists it after the catalogue's types). */
     public void addGameType(int id, String name) {
         synchronized (store) {

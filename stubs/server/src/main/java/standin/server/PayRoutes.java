@@ -70,11 +70,17 @@ final class PayRoutes {
 
     /** The pay types; the app shows its USDT form for the one of type 4 (RechargeOptionContent). */
     private Object payTypes(Call call) {
-        return ok(List.of(
+        List<Object> list = new ArrayList<>(List.of(
                 m("id", 1, "name", "Bank transfer", "iconUrl", "", "sort", 1, "recommend", true, "effect", true, "type", 1,
                         "rate", 1.0, "openLevelMin", 0, "openLevelMax", 5),
                 m("id", 2, "name", "USDT-TRC20", "iconUrl", "", "sort", 2, "recommend", false, "effect", true, "type", 4,
                         "rate", 1.0, "openLevelMin", 0, "openLevelMax", 5, "rechargeUstdTutorial", "")));
+        for (String name : store.payTypes) {
+            int id = list.size() + 1;
+            list.add(m("id", id, "name", name, "iconUrl", "", "sort", id, "recommend", false, "effect", true, "type", 1,
+                    "rate", 1.0, "openLevelMin", 0, "openLevelMax", 5));
+        }
+        return ok(list);
     }
 
     /** PayChannelListTypeParam.typeId: the channels of one pay type. */

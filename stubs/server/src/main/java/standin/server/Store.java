@@ -174,6 +174,8 @@ final class Store {
     Map<String, Object> maintenance;
     /** Game types added after the catalogue's (GameServer.addGameType). */
     final List<GameRoutes.GameType> gameTypes = new ArrayList<>();
+    /** Pay types added after the two of payTypeList (GameServer.addPayType). */
+    final List<String> payTypes = new ArrayList<>();
     /** The announcement cases (other/announcement), in order (see GameServer.addCase). */
     final List<Map<String, Object>> cases = new ArrayList<>(List.of(
             announcementCase(1, "Welcome", "This is the game-server stand-in.", "TEXT")));
