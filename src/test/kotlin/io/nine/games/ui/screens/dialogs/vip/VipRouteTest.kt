@@ -101,4 +101,22 @@ class VipRouteTest {
             assertTrue(waitFor { page().endsWith(".Default") })
         }
     }
+
+    /** A high roller's accumulated wagering shows as an amount (12,345,678.90), not as a bare Double (1.23456789E7). */
+    @Test
+    fun largeAccumulatedShowsAsAnAmount() {
+        GameServer.start().use { server ->
+            server.exportSettings()
+            ShadowMediaPlayer.setMediaInfoProvider { _: DataSource -> ShadowMediaPlayer.MediaInfo(60_000, 0) }
+            val phone = "639171234584"
+            val token = runBlocking { logIn(server, "vip-large", phone).tokens.readToken() }
+            server.addBet(server.memberId(phone), 1001, 12345678.9, 0.0)
+            saveAppToken(token)
+            val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+            idle(30)
+            closeStartPopUps()
+            CoroutineScope(Dispatchers.Main).launch { activity.appController.navigate(VIP) }
+            assertTrue(texts().toString(), waitFor { page().endsWith(".VIP") && "Accumulated: 12,345,678.90" in texts() })
+        }
+    }
 }
