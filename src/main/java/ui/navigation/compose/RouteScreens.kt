@@ -10,6 +10,8 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.itemsIndexed
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Button
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -189,7 +191,8 @@ fun SupportScreen(
 @Composable
 fun MaintenanceScreen(viewModel: MaintenanceViewModel = hiltViewModel()) {
     val data = viewModel.maintenanceTimer.state.value as MaintenanceData?
-    Column(Modifier.fillMaxSize(), horizontalAlignment = Alignment.CenterHorizontally) {
+    // The notice scrolls, so a long one still shows its whole text and display time.
+    Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()), horizontalAlignment = Alignment.CenterHorizontally) {
         ImageDisplay.renderImage(SchemeProvider.image(R.drawable.icon_maintenance), Modifier.size(120.dp), null, ContentScale.Fit, null, currentComposer, 0, 20)
         if (data != null) {
             Text(data.title.orEmpty())

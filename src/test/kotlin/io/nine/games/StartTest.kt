@@ -117,17 +117,27 @@ class StartTest {
         }
     }
 
-    /** A server under maintenance: the splash stops its load and shows the maintenance notice. */
+    /**
+     * A server under maintenance: the splash stops its load and shows the maintenance notice; a long one (many lines)
+     * scrolls to its display time.
+     */
     @Test
     fun maintenanceShowsItsNotice() {
         GameServer.start().use { server ->
             server.exportSettings()
-            server.announceMaintenance("Upgrade", "Back at 14:00")
+            val content = "Back at 14:00." + " We are upgrading the game servers for you.".repeat(150)
+            server.announceMaintenance("Upgrade", content)
             ShadowMediaPlayer.setMediaInfoProvider { _: DataSource -> ShadowMediaPlayer.MediaInfo(60_000, 0) }
 
-            Robolectric.buildActivity(MainActivity::class.java).setup()
+            val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
 
-            assertTrue(texts().toString(), waitFor(30) { texts().containsAll(listOf("Upgrade", "Back at 14:00")) })
+            assertTrue(texts().toString(), waitFor(30) { texts().containsAll(listOf("Upgrade", content)) })
+            fun time() = nodes().first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text.matches(Regex("\\d{4}-\\d\\d-\\d\\d .*")) } }
+            var page: androidx.compose.ui.semantics.SemanticsNode? = time()
+            while (page != null && page.config.getOrNull(SemanticsActions.ScrollBy) == null) page = page.parent
+            assertTrue("the notice does not scroll: " + time().boundsInWindow, page != null)
+            page!!.config[SemanticsActions.ScrollBy].action!!.invoke(0f, 10_000f)
+            assertTrue(time().boundsInWindow.toString(), waitFor { standin.layOut(); time().boundsInWindow.let { it.height > 0f && it.bottom <= activity.window.decorView.height } })
         }
     }
 
