@@ -106,7 +106,7 @@ fun WageringDetailsScreen(viewModel: DetailsViewModel = hiltViewModel()) {
     val rows = (state.message.value as List<CodeDetailsData>?).orEmpty()
     Column(Modifier.fillMaxWidth()) {
         PagedRows(rows, state.isVisible.value == true, { DetailsActionLambda(viewModel, 0).invoke() }) { row ->
-            listOf(row.createTime.orEmpty(), " " + row.des.orEmpty(), " " + row.income.toString(), " " + row.cur.toString())
+            listOf(row.createTime.orEmpty(), " " + row.des.orEmpty(), " " + formatAmount(row.income), " " + formatAmount(row.cur))
         }
     }
 }
@@ -142,7 +142,7 @@ fun BetRecordsScreen(viewModel: TaldaTorViewModelV2 = hiltViewModel()) {
             }
         }
         PagedRows(bets, state.hasMore.value == true && bets.isNotEmpty(), { viewModel.sendEvent(app.betting.LoadMore.INSTANCE) }) { bet ->
-            listOf(bet.createTime, " " + bet.gameId, " " + bet.allBet, " " + bet.profit.toString())
+            listOf(bet.createTime, " " + bet.gameId, " " + bet.allBet, " " + formatAmount(bet.profit))
         }
     }
 }

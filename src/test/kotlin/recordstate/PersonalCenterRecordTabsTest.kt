@@ -60,6 +60,8 @@ class PersonalCenterRecordTabsTest {
             server.addBet(member, 1002, 10.0, -10.0)
             // Ten more recharges: the recharge type's records take two pages.
             for (i in 1..10) server.recharge(member, 100.0 + i)
+            // A win of more than ten million, after the recharges.
+            server.addBet(member, 1003, 10.0, 12345678.9)
             saveAppToken(player)
 
             val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
@@ -69,6 +71,8 @@ class PersonalCenterRecordTabsTest {
             assertTrue(waitFor { page().endsWith(".PersonalCenter") && "Bet records" in texts() })
             click("Bet records")
             assertTrue(texts().toString(), waitFor { requested("getGameDataList") && " 1001" in texts() && " 20.00" in texts() })
+            // The win's profit shows as an amount, not as a bare Double (1.23456789E7).
+            assertTrue(texts().toString(), " 12,345,678.90" in texts())
             click("Transaction records")
             // Opened with the state's own type filter ("all transaction"), today's transactions are
             // listed: the recharge. The trade types are the filter options; the recharge type lists it.

@@ -16,6 +16,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -75,6 +76,9 @@ class WithdrawRecordTabsTest {
                 pay.withdraw(WithdrawParam(100.0, 1, "1234"))
             }
             assertTrue(waitFor { withdrawn.isCompleted })
+            // A high roller's recharge, wagered in full: the balance and what can be withdrawn pass ten million.
+            server.recharge(member, 12345678.9)
+            server.addBet(member, 1001, 12345678.9, 0.0)
             saveAppToken(player)
 
             val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
@@ -82,12 +86,16 @@ class WithdrawRecordTabsTest {
             closeStartPopUps()
             CoroutineScope(Dispatchers.Main).launch { activity.appController.navigate(Withdraw()) }
             assertTrue(waitFor { page().endsWith(".Withdraw") && "Withdraw records" in texts() })
+            // The balance and the limit show as amounts (12,345,828.90), not as bare Doubles (1.23458289E7).
+            assertTrue(texts().toString(), waitFor { texts().let { it.drop(it.indexOf("Withdraw") + 1).take(2) } == listOf("12,345,828.90", "12,345,828.90") })
             click("Withdraw records")
             // The tab chosen looks other than the rest.
             assertNotEquals(textColor("Withdrawal"), textColor("Withdraw records"))
             assertTrue(texts().toString(), waitFor { requested("withdrawRechargeDetail") && " 100.00" in texts() })
             click("Wagering details")
-            assertTrue(texts().toString(), waitFor { requested("getCodeFlowList") && " 250.0" in texts() })
+            assertTrue(texts().toString(), waitFor { requested("getCodeFlowList") && " 250.00" in texts() })
+            // The high roller's entry: its income and the wagering done, as amounts.
+            assertEquals(texts().toString(), 2, texts().count { it == " 12,345,678.90" })
         }
     }
 
@@ -111,7 +119,7 @@ class WithdrawRecordTabsTest {
             CoroutineScope(Dispatchers.Main).launch { activity.appController.navigate(Withdraw()) }
             assertTrue(waitFor { page().endsWith(".Withdraw") && "Wagering details" in texts() })
             click("Wagering details")
-            assertTrue(texts().toString(), waitFor { " 100.0" in texts() && " 70.0" in texts() })
+            assertTrue(texts().toString(), waitFor { " 100.00" in texts() && " 70.00" in texts() })
         }
     }
 }

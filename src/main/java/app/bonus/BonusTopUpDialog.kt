@@ -17,6 +17,7 @@ import fj.PayType
 import io.feiwin.x992757.R
 import io.nine.games.ui.screens.dialogs.bonus_top_up_baru.BonusTopUpViewModel
 import kotlinx.coroutines.CoroutineScope
+import app.format.formatAmount
 
 /*
  * Written: the recharge dialog of the recharge-bonus pop-up. The tree's body, ClickResolver.bonusTopUpDialog
@@ -45,7 +46,7 @@ fun BonusTopUpDialog(
         block = BonusTopUpEffect(viewModel, onDone, null) as suspend CoroutineScope.() -> Unit)
     Dialog(onDismissRequest = onDismiss) { Surface {
         Column(horizontalAlignment = Alignment.CenterHorizontally) {
-            Text(amount.toString())
+            Text(formatAmount(amount))
             for (payType in items) {
                 TextButton(onClick = {
                     viewModel.onEvent(SetPayTypeEvent(payType))

@@ -28,6 +28,7 @@ import io.feiwin.x992757.R
 import io.nine.games.notification.GameNotificationViewModel
 import io.nine.games.popup.PopUpViewModel
 import io.nine.games.ui.screens.dialogs.announcement.AnnouncementCasesViewModel
+import app.format.formatAmount
 
 /*
  * App composables of the main screen (MainScreenContent) that R8 merged into other classes. The
@@ -134,7 +135,7 @@ fun popUpContent(popUpState: PopUpState, activityType: String?, onRecharge: (() 
     Dialog(onDismissRequest = onClose) { Surface {
         Column(horizontalAlignment = Alignment.CenterHorizontally) {
             Text(item.title.orEmpty())
-            Text("${item.rechargeMoney ?: 0.0} / ${item.awardMoney ?: 0.0}")
+            Text("${formatAmount(item.rechargeMoney ?: 0.0)} / ${formatAmount(item.awardMoney ?: 0.0)}")
             TextButton(onClick = onRecharge ?: { recharging = true }) { Text(stringResource(R.string.recharge)) }
         }
     } }

@@ -58,10 +58,12 @@ class BonusPopUpRechargeTest {
             Robolectric.buildActivity(MainActivity::class.java).setup()
             idle(30)
             assertTrue(texts().toString(), waitFor { "First recharge bonus" in texts() })
+            // The offer's amounts as the app shows amounts (50.00, not 50.0).
+            assertTrue(texts().toString(), "50.00 / 10.00" in texts())
             // The pop-up's text reads on what is behind it (the dimmed black page, or the pop-up's own surface).
             assertTrue(textColor("First recharge bonus").toString(), readsOnBlack(textColor("First recharge bonus")))
             click("Recharge", last = true)
-            assertTrue(texts().toString(), waitFor { "Bank transfer" in texts() && "50.0" in texts() })
+            assertTrue(texts().toString(), waitFor { "Bank transfer" in texts() && "50.00" in texts() })
             click("Recharge", last = true)
             idle(10)
             assertFalse(requested("submitOnlineRecharge"))

@@ -12,6 +12,7 @@ import app.navigation.NavigationRouteAction
 import io.feiwin.x992757.R
 import io.nine.games.ui.navigation.v2.NavigationViewModel
 import io.nine.games.ui.screens.v2.activity.bonustopup.BonusTopupViewModel
+import app.format.formatAmount
 
 /*
  * The recharge-step (welcome) bonus dialog of the WelcomeBonus route. The tree holds its content
@@ -37,7 +38,7 @@ fun WelcomeBonusScreen(
             if (response != null) {
                 Text(stringResource(R.string.bonus_activity_title, (response.rechargeAmount ?: 0).toString(),
                     (response.returnPercentage ?: 0.0).toString()))
-                Text((response.bonus ?: 0.0).toString())
+                Text(formatAmount(response.bonus ?: 0.0))
                 response.termsConditions?.let { Text(it) }
             }
             val claimed = state.amount.value as String

@@ -36,6 +36,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import androidx.compose.ui.focus.onFocusChanged
 import app.ui.lambdas.ClipboardUtils
+import app.format.formatAmount
 
 /*
  * The withdraw screen of the Withdraw route. Its body (WithdrawComposables, ScreenContentLambda and the
@@ -71,8 +72,8 @@ fun WithdrawScreen(
     val account = remember { mutableStateOf("") }
     Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
         Text(stringResource(R.string.withdraw_txt))
-        Text(state.balance.value.toString())
-        Text(state.limit.value.toString())
+        Text(formatAmount(state.balance.value))
+        Text(formatAmount(state.limit.value))
         for (card in state.paymentMethod.value as List<MemberCard>) {
             val label = listOfNotNull(card.bankName, card.account).joinToString(" ")
             TextButton(onClick = { cardId.value = card.id }) {

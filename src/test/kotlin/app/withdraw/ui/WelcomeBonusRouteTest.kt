@@ -60,6 +60,8 @@ class WelcomeBonusRouteTest {
             CoroutineScope(Dispatchers.Main).launch { activity.appController.navigate(WelcomeBonus) }
             assertTrue(waitFor { page().endsWith(".WelcomeBonus") && "Claim" in texts() })
             assertTrue(texts().any { it.startsWith("Deposit 50,") })
+            // The step's bonus as the app shows amounts (10.00, not 10.0).
+            assertTrue(texts().toString(), "10.00" in texts())
             click("Claim")
             assertTrue(waitFor { texts().any { it.startsWith("Deposit 200,") } && "Claim" !in texts() })
             assertTrue(requested("claimBonus"))

@@ -95,7 +95,7 @@ class WithdrawSubmitTest {
             assertTrue(waitFor { ShadowToast.getTextOfLatestToast() == "withdrawal requested" })
 
             CoroutineScope(Dispatchers.Main).launch { activity.appController.navigate(Withdraw()) }
-            assertTrue(waitFor { texts().let { it.getOrNull(it.indexOf("Withdraw") + 1) } == "150.0" })
+            assertTrue(waitFor { texts().let { it.getOrNull(it.indexOf("Withdraw") + 1) } == "150.00" })
         }
     }
 }

@@ -13,6 +13,7 @@ import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.withdraw.ui.ClaimActionLambda
 import io.feiwin.x992757.R
+import app.format.formatAmount
 
 /**
  * The recharge-bonus top-up of the activities page, the content of its "rechargeActivity" tab. R8
@@ -35,7 +36,7 @@ fun BonusTopupScreen(viewModel: BonusTopupViewModel = hiltViewModel()) {
         verticalArrangement = Arrangement.spacedBy(8.dp),
     ) {
         Text(stringResource(R.string.bonus_activity_title, bonus.rechargeAmount.toString(), bonus.returnPercentage.toString()))
-        Text("${bonus.accumulatedBets ?: 0.0} / ${bonus.betAmount ?: 0.0}")
+        Text("${formatAmount(bonus.accumulatedBets ?: 0.0)} / ${formatAmount(bonus.betAmount ?: 0.0)}")
         Button(onClick = ClaimActionLambda(viewModel, 0)::invoke, enabled = bonus.claimable == true) {
             Text(stringResource(R.string.claim_button))
         }

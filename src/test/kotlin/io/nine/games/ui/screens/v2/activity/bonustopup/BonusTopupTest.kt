@@ -57,6 +57,8 @@ class BonusTopupTest {
             val phone = "639171234591"
             val token = runBlocking { logIn(server, "bonus-topup", phone).tokens.readToken() }
             server.recharge(server.memberId(phone), 60.0)
+            // Wagered more than ten million.
+            server.addBet(server.memberId(phone), 1001, 12345678.9, 0.0)
             saveAppToken(token)
 
             val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
@@ -67,6 +69,8 @@ class BonusTopupTest {
 
             click("Recharge bonus")
             assertTrue(waitFor { requested("getDepositBonus") && "Deposit 50, get 20.0% bonus" in texts() })
+            // The wagering done and needed as amounts (not 1.23456789E7 / 30.0).
+            assertTrue(texts().toString(), "12,345,678.90 / 30.00" in texts())
             click("Claim")
             assertTrue(waitFor {
                 requested("claimBonus") && texts().any { it.startsWith("You have won 10") } &&
