@@ -32,6 +32,7 @@ import androidx.compose.ui.window.Dialog
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.viewModelScope
 import app.compose.lambda.DialogContentLambda
+import app.format.formatAmount
 import app.game.balance.GameBalance
 import app.personal.serial.ProfileData
 import app.store.BaseTemplateObject
@@ -120,7 +121,7 @@ fun PersonalCenterScreen(
         if (user != null) {
             Text(user.nickName ?: user.username.orEmpty())
             Text("ID: " + user.id.orEmpty())
-            Text(user.accountNow?.toString().orEmpty())
+            Text(user.accountNow?.let { formatAmount(it) }.orEmpty())
         }
         if (tab == 0) {
             var changeAvatar by remember { mutableStateOf(false) }
@@ -193,12 +194,12 @@ private fun ProfileLoginMethods(viewModel: ProfileViewModel = hiltViewModel()) {
     val signIn = rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult()) {}
     data.findPhoneBonus()?.let { phone ->
         TextButton(onClick = { viewModel.sendEvent(BindPhoneValidate(phone, false)) }) {
-            Text("${phone.description.orEmpty()}  +${phone.money ?: 0.0}")
+            Text("${phone.description.orEmpty()}  +${formatAmount(phone.money ?: 0.0)}")
         }
     }
     data.findEmailOrGoogleBonus()?.let { email ->
         TextButton(onClick = AuthGatedNavigation(methods, viewModel, false, signIn, context, "")::invoke) {
-            Text("${email.description.orEmpty()}  +${email.money ?: 0.0}")
+            Text("${email.description.orEmpty()}  +${formatAmount(email.money ?: 0.0)}")
         }
     }
 }

@@ -131,7 +131,7 @@ class PersonalCenterRouteTest {
             val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
             idle(30)
             CoroutineScope(Dispatchers.Main).launch { activity.appController.navigate(PersonalCenter()) }
-            val row = "Bind your e-mail address  +5.0"
+            val row = "Bind your e-mail address  +5.00"
             assertTrue(texts().toString(), waitFor { page().endsWith(".PersonalCenter") && row in texts() })
             click(row)
             assertTrue(page(), waitFor { page().endsWith(".AuthEmail") })

@@ -8,6 +8,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import app.format.formatAmount
 import app.pinduoduo.response.RedPacketLotterData
 
 /*
@@ -28,7 +29,7 @@ fun LogList(state: PinduoduoState, logs: List<RedPacketLotterData>, onRefresh: (
             logs.forEach { log ->
                 Row {
                     Text(log.logTime.orEmpty())
-                    Text(" +${log.amount ?: 0.0}")
+                    Text(" +${formatAmount(log.amount ?: 0.0)}")
                     if (!log.invitee.isNullOrEmpty()) {
                         Text(" " + log.invitee)
                     }

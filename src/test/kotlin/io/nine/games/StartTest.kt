@@ -103,6 +103,8 @@ class StartTest {
             val id = texts().first { it.startsWith("ID: ") }
             click(texts().first { it.startsWith("VIP ") })
             assertTrue(waitFor { page().endsWith(".PersonalCenter") && "Settings" in texts() })
+            // The personal center shows the account under its ID, its balance in the app's amount format
+            assertTrue(texts().toString(), texts().let { it[it.indexOf(id) + 1] }.matches(Regex("[\\d,]+\\.\\d\\d")))
             click("Settings")
             assertTrue(waitFor { nodes().any { "logout" in it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() } })
             nodes().first { "logout" in it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() }

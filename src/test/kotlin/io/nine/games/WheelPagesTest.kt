@@ -1,6 +1,7 @@
 package io.nine.games
 
 import account.password.OTPRequest
+import app.format.formatAmount
 import app.request.LoginRequest
 import app.api6.UserRepository
 import app.store.UserDao
@@ -59,7 +60,7 @@ class WheelPagesTest {
         assertTrue(texts().toString(), waitFor { texts().any { it.startsWith("+") } })
         val earned = texts().first { it.startsWith("+") }.removePrefix("+").toDouble()
         click("Lottery logs")
-        assertTrue(texts().toString(), waitFor { " +$earned" in texts() })
+        assertTrue(texts().toString(), waitFor { " +${formatAmount(earned)}" in texts() })
     }
 
     /** A refused spin's message closes with OK, and once a friend is invited the next spin's points show. */
@@ -87,7 +88,7 @@ class WheelPagesTest {
         click("Spin")
         assertTrue(texts().toString(), waitFor { texts().any { it.startsWith("+") } })
         click("Reward logs")
-        assertTrue(texts().toString(), waitFor { " +50.0" in texts() })
+        assertTrue(texts().toString(), waitFor { " +50.00" in texts() })
     }
 
     @Test
