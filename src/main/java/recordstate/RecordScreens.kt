@@ -1,5 +1,7 @@
 package recordstate
 
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -58,7 +60,7 @@ import material.Buttons.tabColors
 fun WithdrawTabsScreen(isWithdrawShowBindProcess: Boolean?, isAllBinded: Boolean?) {
     val tab = remember { mutableIntStateOf(0) }
     Column(Modifier.fillMaxSize()) {
-        Row(Modifier.fillMaxWidth()) {
+        Row(Modifier.fillMaxWidth().horizontalScroll(rememberScrollState())) {
             TextButton(onClick = { tab.intValue = 0 }, colors = tabColors(tab.intValue == 0)) { Text("Withdrawal") }
             TextButton(onClick = { tab.intValue = 1 }, colors = tabColors(tab.intValue == 1)) { Text("Withdraw records") }
             TextButton(onClick = { tab.intValue = 2 }, colors = tabColors(tab.intValue == 2)) { Text("Wagering details") }
@@ -165,7 +167,7 @@ fun TransactionRecordsScreen(
     LaunchedEffect(Unit) { TransactionRecordClickAction(viewModel, 0).invoke() }
     val rows = (state.records.value as List<FundDetailData>?).orEmpty()
     Column(Modifier.fillMaxWidth()) {
-        Row {
+        Row(Modifier.horizontalScroll(rememberScrollState())) {
             for ((key, label) in filters) {
                 TextButton(onClick = {
                     viewModel.viewModelScope.launch(block = SelectStatusFilter(viewModel, key.orEmpty(),

@@ -20,6 +20,7 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.util.DataSource
+import standin.reach
 import standin.saveAppToken
 import standin.click
 import standin.closeStartPopUps
@@ -74,6 +75,8 @@ class PersonalCenterRecordTabsTest {
             // listed: the recharge. The trade types are the filter options; the recharge type lists it.
             assertTrue(texts().toString(), waitFor { requested("getFundDetails") && "Recharge" in texts() && " 60.00" in texts() })
             assertTrue(texts().toString(), " 10.00" in texts())
+            // The last trade type shows on the phone's width, or scrolls into it.
+            assertTrue(reach("Game wallet transfer"))
             click("Recharge")
             assertTrue(texts().toString(), waitFor { requested("\"enumMoney\": \"RECHARGE\"") && " 60.00" in texts() })
             // Amounts as the tree's row (FundDetailRow) shows them: the balance after the last recharge, 1110.5.

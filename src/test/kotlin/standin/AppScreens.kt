@@ -115,6 +115,41 @@ fun click(label: String, last: Boolean) {
     idle(2)
 }
 
+/**
+ * Brings the clickable around the text [label] (its last occurrence if [last]) into view as a user's swipe would (its
+ * nearest scrollable ancestor scrolled by what lies outside it); whether it then shows whole in its window.
+ */
+fun reach(label: String, last: Boolean = false): Boolean {
+    fun target(): SemanticsNode {
+        val labelled = nodes().filter { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == label } }
+        var node: SemanticsNode? = if (last) labelled.last() else labelled.first()
+        while (node != null && node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent
+        return node!!
+    }
+    layOut()
+    var scroller = target().parent
+    while (scroller != null && scroller.config.getOrNull(SemanticsActions.ScrollBy) == null) scroller = scroller.parent
+    // A swipe at a time (one screen's width or height at most), until it shows or the list has no more to go.
+    repeat(10) {
+        val view = (scroller ?: return@repeat).boundsInWindow
+        val node = target()
+        val left = node.positionInWindow.x
+        val top = node.positionInWindow.y
+        val dx = if (left + node.size.width > view.right) left + node.size.width - view.right else minOf(0f, left - view.left)
+        val dy = if (top + node.size.height > view.bottom) top + node.size.height - view.bottom else minOf(0f, top - view.top)
+        if (dx == 0f && dy == 0f) return@repeat
+        scroller.config[SemanticsActions.ScrollBy].action!!.invoke(dx.coerceIn(-view.width, view.width), dy.coerceIn(-view.height, view.height))
+        idle(5)
+        layOut()
+    }
+    val node = target()
+    var root = node
+    while (root.parent != null) root = root.parent!!
+    val shown = node.boundsInWindow
+    return node.size.width > 0 && node.size.height > 0 && shown.width == node.size.width.toFloat() && shown.height == node.size.height.toFloat() &&
+        shown.left >= 0f && shown.top >= 0f && shown.right <= root.size.width && shown.bottom <= root.size.height
+}
+
 /** The text field labelled [label]: the nearest node around that text that takes text. */
 fun field(label: String): SemanticsNode {
     var node: SemanticsNode? = nodes().first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == label } }

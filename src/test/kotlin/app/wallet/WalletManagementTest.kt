@@ -19,6 +19,7 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.util.DataSource
+import standin.reach
 import standin.saveAppToken
 import standin.click
 import standin.enter
@@ -59,6 +60,8 @@ class WalletManagementTest {
             idle(30)
             CoroutineScope(Dispatchers.Main).launch { activity.appController.navigate(Withdraw()) }
             assertTrue(waitFor { page().endsWith(".Withdraw") && "Wallet" in texts() })
+            // The wallet tab shows on the phone's width, or scrolls into it.
+            assertTrue(reach("Wallet"))
             click("Wallet")
             assertTrue(waitFor { "Stand-in Bank A" in texts() && requested("getBindCardList") })
             // Fields in order: the holder's name, the account number. With no bank chosen the form goes out
