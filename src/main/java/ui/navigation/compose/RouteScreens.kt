@@ -1,5 +1,7 @@
 package ui.navigation.compose
 
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.horizontalScroll
 import affiliate.referral.ui.GameViewModelAction
 import affiliate2.ShareReferralLambda
 import androidx.compose.foundation.layout.BoxWithConstraints
@@ -377,7 +379,7 @@ fun ActivityScreen(id: Int, eventFlag: String?, viewModel: ActivityViewModelV2 =
             MissionList(pageState.pendingAction.value as MissionTabInfoV2?, viewModel)
             return@Column
         }
-        Row {
+        Row(Modifier.horizontalScroll(rememberScrollState())) {
             types.forEachIndexed { index, type ->
                 TextButton(onClick = {
                     pageState.loadingTab.intValue = index

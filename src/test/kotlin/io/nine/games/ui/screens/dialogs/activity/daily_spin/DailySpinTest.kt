@@ -20,6 +20,7 @@ import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowToast
 import org.robolectric.shadows.util.DataSource
+import standin.reach
 import standin.saveAppToken
 import standin.click
 import standin.closeStartPopUps
@@ -61,6 +62,8 @@ class DailySpinTest {
             CoroutineScope(Dispatchers.Main).launch { activity.appController.navigate(ActivityRoute()) }
             assertTrue(waitFor { page().endsWith(".ActivityRoute") && "Daily spin" in texts() })
 
+            // The daily spin's tab shows on the phone's width, or scrolls into it.
+            assertTrue(reach("Daily spin"))
             click("Daily spin")
             assertTrue(waitFor { "Spin" in texts() })
             click("Spin")
