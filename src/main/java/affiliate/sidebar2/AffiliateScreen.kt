@@ -1,5 +1,6 @@
 package affiliate.sidebar2
 
+import androidx.compose.foundation.verticalScroll
 import affiliate.sidebar.AffiliateSidebarItem
 import affiliate.sidebar.OnBackClickEvent
 import affiliate.AffiliateRegisteredData
@@ -110,7 +111,7 @@ fun AffiliateScreen(
                 }
             }
         }
-        Column(Modifier.fillMaxWidth(), horizontalAlignment = Alignment.CenterHorizontally) {
+        Column(Modifier.fillMaxWidth().verticalScroll(rememberScrollState()), horizontalAlignment = Alignment.CenterHorizontally) {
             if (selectedItem != null) {
                 Text(tabLabel(selectedItem))
                 if (selectedItem.resource == R.string.affiliate_referral_registered) {

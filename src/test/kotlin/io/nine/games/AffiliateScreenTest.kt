@@ -9,6 +9,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -19,6 +20,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.util.DataSource
+import standin.reach
 import standin.saveAppToken
 import standin.LoggedIn
 import standin.logIn
@@ -113,6 +115,8 @@ class AffiliateScreenTest {
             }
             until { texts().any { it.startsWith("Each friend you invite") } }
             assertEquals(2, texts().count { it == "Invite wheel" })
+            // Under the wheel, the page's Back shows on the phone's height, or scrolls into it.
+            assertTrue(reach("Back"))
             until { "2" in texts() }
             click("Spin")
             until { texts().any { it.startsWith("+") } }
