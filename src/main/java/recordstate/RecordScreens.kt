@@ -2,6 +2,7 @@ package recordstate
 
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.horizontalScroll
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -106,7 +107,7 @@ fun WageringDetailsScreen(viewModel: DetailsViewModel = hiltViewModel()) {
     val state = viewModel.detailsState
     LaunchedEffect(Unit) { DetailsActionLambda(viewModel, 1).invoke() }
     val rows = (state.message.value as List<CodeDetailsData>?).orEmpty()
-    Column(Modifier.fillMaxWidth()) {
+    Column(Modifier.fillMaxWidth().verticalScroll(rememberScrollState())) {
         PagedRows(rows, state.isVisible.value == true, { DetailsActionLambda(viewModel, 0).invoke() }) { row ->
             listOf(row.createTime.orEmpty(), " " + row.des.orEmpty(), " " + formatAmount(row.income), " " + formatAmount(row.cur))
         }
@@ -126,7 +127,7 @@ fun BetRecordsScreen(viewModel: TaldaTorViewModelV2 = hiltViewModel()) {
     val user = ThemeLocals.themeLocal0.current as User?
     LaunchedEffect(user) { (TaldaTorDetailEffect(viewModel, user, null) as suspend CoroutineScope.() -> Unit).invoke(this) }
     val bets = (state.summary.value as List<BetRecordItem>?).orEmpty()
-    Column(Modifier.fillMaxWidth()) {
+    Column(Modifier.fillMaxWidth().verticalScroll(rememberScrollState())) {
         Row {
             for ((name, label) in state.selection.value as List<Pair<String?, String?>>) {
                 TextButton(onClick = {
@@ -175,9 +176,12 @@ fun TransactionRecordsScreen(
                 }, colors = tabColors(state.typeFilter.value == key)) { Text((if (state.typeFilter.value == key) "> " else "") + (label.takeUnless { it.isNullOrEmpty() } ?: key.orEmpty())) }
             }
         }
-        PagedRows(rows, state.showDetails.value == true, { TransactionRecordClickAction(viewModel, 1).invoke() }) { row ->
-            listOf(row.createTime.orEmpty(), " " + row.des.orEmpty(), " " + (row.pay?.let { formatAmount(it) } ?: ""), " " + formatAmount(row.income),
-                " " + (row.total?.let { formatAmount(it) } ?: ""))
+        // The rows scroll under the filters.
+        Column(Modifier.verticalScroll(rememberScrollState())) {
+            PagedRows(rows, state.showDetails.value == true, { TransactionRecordClickAction(viewModel, 1).invoke() }) { row ->
+                listOf(row.createTime.orEmpty(), " " + row.des.orEmpty(), " " + (row.pay?.let { formatAmount(it) } ?: ""), " " + formatAmount(row.income),
+                    " " + (row.total?.let { formatAmount(it) } ?: ""))
+            }
         }
     }
 }

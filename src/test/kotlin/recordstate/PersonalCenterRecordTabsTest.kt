@@ -59,6 +59,8 @@ class PersonalCenterRecordTabsTest {
             server.recharge(member, 60.0)
             server.addBet(member, 1001, 20.0, 5.5)
             server.addBet(member, 1002, 10.0, -10.0)
+            // Twenty more bets: more bet records than the phone's screen holds.
+            for (i in 1..20) server.addBet(member, 1001, 1.0, 0.0)
             // Ten more recharges: the recharge type's records take two pages.
             for (i in 1..10) server.recharge(member, 100.0 + i)
             // A win of more than ten million, after the recharges.
@@ -74,11 +76,15 @@ class PersonalCenterRecordTabsTest {
             assertTrue(texts().toString(), waitFor { requested("getGameDataList") && " 1001" in texts() && " 20.00" in texts() })
             // The win's profit shows as an amount, not as a bare Double (1.23456789E7).
             assertTrue(texts().toString(), " 12,345,678.90" in texts())
+            // The list's last row scrolls into view.
+            assertTrue(reach(" 1001", true))
             click("Transaction records")
             // Opened with the state's own type filter ("all transaction"), today's transactions are
             // listed: the recharge. The trade types are the filter options; the recharge type lists it.
             assertTrue(texts().toString(), waitFor { requested("getFundDetails") && "Recharge" in texts() && " 60.00" in texts() })
             assertTrue(texts().toString(), " 10.00" in texts())
+            // The list's last row scrolls into view, once its pages are in.
+            assertTrue(waitFor { texts().count { it == " Recharge" } == 11 } && reach(" Recharge", true))
             // The last trade type shows on the phone's width, or scrolls into it.
             assertTrue(reach("Game wallet transfer"))
             click("Recharge")

@@ -39,6 +39,7 @@ import standin.texts
 import standin.waitFor
 import org.junit.Assert.assertNotEquals
 import standin.textColor
+import standin.reach
 
 /**
  * The withdraw screen's record tabs from the program's start: a player recharged 250, wagered it and
@@ -108,6 +109,8 @@ class WithdrawRecordTabsTest {
             val phone = "639171234612"
             val player = runBlocking { logIn(server, "wagering-once", phone) }
             val member = server.memberId(phone)
+            // Forty older recharges: more wagering entries than the phone's screen holds.
+            for (i in 1..40) server.recharge(member, 200.0 + i)
             server.recharge(member, 100.0)
             server.recharge(member, 50.0)
             server.addBet(member, 1001, 120.0, 0.0)
@@ -120,6 +123,8 @@ class WithdrawRecordTabsTest {
             assertTrue(waitFor { page().endsWith(".Withdraw") && "Wagering details" in texts() })
             click("Wagering details")
             assertTrue(texts().toString(), waitFor { " 100.00" in texts() && " 70.00" in texts() })
+            // The list's last row scrolls into view, once its three pages are in.
+            assertTrue(waitFor { texts().count { it == " Recharge" } == 42 } && reach(" Recharge", true))
         }
     }
 }

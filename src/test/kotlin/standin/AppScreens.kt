@@ -116,15 +116,17 @@ fun click(label: String, last: Boolean) {
 }
 
 /**
- * Brings the clickable around the text [label] (its last occurrence if [last]) into view as a user's swipe would (its
+ * Brings the clickable around the text [label] (its last occurrence if [last]; the text itself where nothing around it
+ * takes a tap) into view as a user's swipe would (its
  * nearest scrollable ancestor scrolled by what lies outside it); whether it then shows whole in its window.
  */
 fun reach(label: String, last: Boolean = false): Boolean {
     fun target(): SemanticsNode {
         val labelled = nodes().filter { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == label } }
         var node: SemanticsNode? = if (last) labelled.last() else labelled.first()
+        val text = node!!
         while (node != null && node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent
-        return node!!
+        return node ?: text
     }
     layOut()
     var scroller = target().parent

@@ -1,6 +1,8 @@
 package app.recharge.jobs
 
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material3.Text
@@ -54,7 +56,7 @@ fun RechargeRecordsScreen(
         (ReportRechargeDetail(loadOnOpen, viewModel, type, null) as suspend CoroutineScope.() -> Unit).invoke(this)
     }
     val orders = records.selectedDate.value as List<OrderData>? ?: emptyList()
-    Column(Modifier.fillMaxSize()) {
+    Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
         Text(title)
         Row {
             TextButton(onClick = { tab.value = 0 }, colors = tabColors(tab.value == 0)) { Text(stringResource(R.string.recharge_txt)) }

@@ -30,6 +30,7 @@ import standin.closeStartPopUps
 import standin.idle
 import standin.logIn
 import standin.page
+import standin.reach
 import standin.requested
 import standin.texts
 import standin.waitFor
@@ -79,6 +80,8 @@ class RechargeRecordRouteTest {
             val listed = waitFor { page().endsWith(".RechargeRecord") && texts().containsAll(amounts) }
             assertTrue("${page()} ${texts()}", listed)
             assertTrue(requested("\"pageNum\": 2"))
+            // The list's last row scrolls into view.
+            assertTrue(reach("success", true))
             assertFalse("12,345,678.90" in texts())
             click("USDT")
             assertTrue(texts().toString(), waitFor { "12,345,678.90" in texts() && "16.00" !in texts() })
