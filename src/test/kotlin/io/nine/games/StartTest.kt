@@ -155,7 +155,8 @@ class StartTest {
 
             // The update check offers a newer version: the splash waits on its dialog until "Later"
             val offered = waitFor(30) { "Later" in texts() }
-            assertTrue("${texts()} ${ShadowLog.getLogsForTag("android-code").map { it.msg }}", offered)
+            assertTrue("${texts()} ${ShadowLog.getLogsForTag("android-code").map { it.msg }} " +
+                ShadowLog.getLogsForTag("HttpClient").map { it.msg }.filter { "checkUpdate" in it }, offered)
             assertTrue(texts().containsAll(listOf("9.9.9", "Version 9.9.9", "Update Now")))
             assertEquals(null, splash.uiState.retryState.value)
             // Update Now opens the offered version's download address
