@@ -13,13 +13,9 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.util.DataSource
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import standin.click
-import standin.layOut
-import standin.nodes
 import standin.page
+import standin.reach
 import standin.texts
 import standin.waitFor
 import standin.server.GameServer
@@ -63,10 +59,7 @@ class CaseAnnouncementTest {
             ShadowMediaPlayer.setMediaInfoProvider { _: DataSource -> ShadowMediaPlayer.MediaInfo(60_000, 0) }
             Robolectric.buildActivity(MainActivity::class.java).setup()
             assertTrue(texts().toString(), waitFor(30) { page().endsWith(".CaseAnnouncement") && "Long" in texts() })
-            layOut()
-            var ok = nodes().first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "OK" } }
-            while (ok.config.getOrNull(SemanticsActions.OnClick) == null) ok = ok.parent!!
-            assertTrue(ok.boundsInWindow.toString(), ok.boundsInWindow.height > 0f)
+            assertTrue("OK is out of reach", reach("OK"))
             click("OK")
             assertTrue(texts().toString(), waitFor { "This is the game-server stand-in." in texts() })
         }

@@ -24,11 +24,7 @@ import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowToast
 import org.robolectric.shadows.util.DataSource
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
-import standin.layOut
-import standin.nodes
+import standin.reach
 import standin.saveAppToken
 import standin.click
 import standin.closeStartPopUps
@@ -123,14 +119,8 @@ class RechargeOrderTest {
             click("Bank transfer")
             assertTrue(waitFor { "500" in texts() })
             enter("100")
-            fun button() = nodes().last { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "Recharge" } }.parent!!
-            // A swipe up the page, as far as it goes.
-            var page: androidx.compose.ui.semantics.SemanticsNode? = button()
-            while (page != null && page.config.getOrNull(SemanticsActions.ScrollBy) == null) page = page.parent
-            assertTrue("the page does not scroll", page != null)
-            page!!.config[SemanticsActions.ScrollBy].action!!.invoke(0f, 10_000f)
-            fun shown() = button().boundsInWindow.let { it.height > 0f && it.bottom <= activity.window.decorView.height }
-            assertTrue(button().boundsInWindow.toString() + page.config, waitFor { layOut(); shown() })
+            // Swipes up the page bring Recharge into view.
+            assertTrue("the page does not scroll to Recharge", reach("Recharge", true))
             click("Recharge", last = true)
             assertTrue(waitFor { requested("\"money\": 100.0") })
         }

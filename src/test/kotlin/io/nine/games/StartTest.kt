@@ -28,6 +28,7 @@ import standin.nodes
 import standin.page
 import standin.closeStartPopUps
 import standin.idle
+import standin.reach
 import standin.requested
 import standin.texts
 import standin.waitFor
@@ -131,15 +132,11 @@ class StartTest {
             server.announceMaintenance("Upgrade", content)
             ShadowMediaPlayer.setMediaInfoProvider { _: DataSource -> ShadowMediaPlayer.MediaInfo(60_000, 0) }
 
-            val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+            Robolectric.buildActivity(MainActivity::class.java).setup()
 
             assertTrue(texts().toString(), waitFor(30) { texts().containsAll(listOf("Upgrade", content)) })
-            fun time() = nodes().first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text.matches(Regex("\\d{4}-\\d\\d-\\d\\d .*")) } }
-            var page: androidx.compose.ui.semantics.SemanticsNode? = time()
-            while (page != null && page.config.getOrNull(SemanticsActions.ScrollBy) == null) page = page.parent
-            assertTrue("the notice does not scroll: " + time().boundsInWindow, page != null)
-            page!!.config[SemanticsActions.ScrollBy].action!!.invoke(0f, 10_000f)
-            assertTrue(time().boundsInWindow.toString(), waitFor { standin.layOut(); time().boundsInWindow.let { it.height > 0f && it.bottom <= activity.window.decorView.height } })
+            val time = texts().first { it.matches(Regex("\\d{4}-\\d\\d-\\d\\d .*")) }
+            assertTrue("the notice does not scroll to its display time", reach(time))
         }
     }
 
