@@ -13,8 +13,9 @@ import io.nine.games.ui.screens.payment.recharge.online.OnlineViewModel
  */
 suspend fun OnlineViewModel.OnlineLoadJob(rechargeType: Int) {
     appController.emitEvent(LoadingDialogEvent(true, true))
-    // Cleared before the request so limits from a previous recharge type never show while loading
-    // or after a failure.
+    // Cleared before the request so the channel and limits of a previous recharge type never show
+    // (or take the order) while loading, after a failure or for a type without channels.
+    onlineState.selectedId.value = null
     onlineState.quickAmounts.value = emptyList<String>()
     onlineState.minAmount.value = null
     onlineState.maxAmount.value = null

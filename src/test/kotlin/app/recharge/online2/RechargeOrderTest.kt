@@ -125,4 +125,31 @@ class RechargeOrderTest {
             assertTrue(waitFor { requested("\"money\": 100.0") })
         }
     }
+
+    /**
+     * A pay type picked after another: its own channels, not the earlier type's, take the order. Bank transfer's channel
+     * loaded, then an e-wallet without channels picked: Recharge sends no order through Bank transfer's channel.
+     */
+    @Test
+    fun aLaterPayTypeDoesNotPayThroughTheEarlierTypesChannel() {
+        GameServer.start().use { server ->
+            server.exportSettings()
+            server.addPayType("E-wallet 1")
+            ShadowMediaPlayer.setMediaInfoProvider { _: DataSource -> ShadowMediaPlayer.MediaInfo(60_000, 0) }
+            saveAppToken(runBlocking { logIn(server, "recharge-later", "639171234598").tokens.readToken() })
+            val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+            idle(30)
+            closeStartPopUps()
+            CoroutineScope(Dispatchers.Main).launch { activity.appController.navigate(Payment()) }
+            assertTrue(waitFor { "E-wallet 1" in texts() })
+            click("Bank transfer")
+            assertTrue(waitFor { "500" in texts() })
+            click("E-wallet 1")
+            assertTrue(waitFor { "500" !in texts() && "> E-wallet 1" in texts() })
+            enter("100")
+            click("Recharge", last = true)
+            idle(20)
+            assertTrue(!requested("submitOnlineRecharge"))
+        }
+    }
 }
