@@ -219,3 +219,20 @@ fun behind(label: String): androidx.compose.ui.graphics.Color {
 /** The contrast of text in [text] on [background] (WCAG: 1 to 21). */
 fun contrast(text: androidx.compose.ui.graphics.Color, background: androidx.compose.ui.graphics.Color): Float =
     (maxOf(text.luminance(), background.luminance()) + 0.05f) / (minOf(text.luminance(), background.luminance()) + 0.05f)
+
+/**
+ * The keyboard the text field number [field] (in tree order) asks for once a tap focuses it: the class of the
+ * input type its window's input connection gives the keyboard (EditorInfo.TYPE_CLASS_TEXT, _NUMBER, ...).
+ */
+fun keyboardClass(field: Int): Int {
+    nodes().filter { it.config.getOrNull(SemanticsActions.SetText) != null }[field].config[SemanticsActions.RequestFocus].action!!.invoke()
+    idle(2)
+    fun focused(view: View): View? = when {
+        view is ViewRootForTest && view.view.hasFocus() -> view.view
+        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { focused(view.getChildAt(it)) }
+        else -> null
+    }
+    val info = android.view.inputmethod.EditorInfo()
+    WindowInspector.getGlobalWindowViews().firstNotNullOf(::focused).onCreateInputConnection(info)
+    return info.inputType and android.text.InputType.TYPE_MASK_CLASS
+}

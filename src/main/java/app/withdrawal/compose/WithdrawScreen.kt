@@ -21,6 +21,8 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.res.stringResource
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.viewModelScope
@@ -88,6 +90,7 @@ fun WithdrawScreen(
             value = ClipboardUtils.digitsOnly(state.note, false),
             onValueChange = { ViewModelActionHandler(viewModel, 4).invoke(it) },
             modifier = Modifier.fillMaxWidth().onFocusChanged { ViewModelActionHandler(viewModel, 3).invoke(it) },
+            keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number),
             // The amount and the cursor in the text colour of the page (a plain text field draws them black).
             textStyle = LocalTextStyle.current.copy(color = LocalContentColor.current), cursorBrush = SolidColor(LocalContentColor.current),
             decorationBox = ExchangeRateContent(LocalConfiguration.current.screenWidthDp.toFloat(), viewModel)

@@ -31,6 +31,12 @@ import androidx.compose.ui.platform.LocalContext
 import android.content.Intent
 import io.nine.games.web_view.WebViewActivity
 import androidx.compose.ui.res.stringResource
+import androidx.compose.foundation.text.KeyboardActions
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.focus.focusRequester
+import androidx.compose.ui.text.input.ImeAction
+import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Dialog
@@ -270,14 +276,19 @@ fun PasswordLoginScreen(onBack: (() -> Unit)? = null, viewModel: MobileViewModel
     Column(Modifier.fillMaxWidth(), horizontalAlignment = Alignment.CenterHorizontally) {
         Text(stringResource(R.string.login_v2_title))
         LoginCountry(viewModel)
+        // As the tree's LoginV2Content: the number keyboard, whose Done moves on to the password (FocusOrderLambda kind 1).
+        val passwordFocus = remember { FocusRequester() }
         TextField(
             value = state.getOtpFieldValue(),
             onValueChange = MobileActionRouter(viewModel, 1)::invoke,
             label = { Text(stringResource(R.string.login_v2_mobile_phone)) },
+            keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number, imeAction = ImeAction.Done),
+            keyboardActions = KeyboardActions(onDone = { passwordFocus.requestFocus() }),
         )
         TextField(
             value = state.getPasswordFieldValue(),
             onValueChange = { state.setPasswordFieldValue(it) },
+            modifier = Modifier.focusRequester(passwordFocus),
             label = { Text(stringResource(R.string.login_v2_passwordLabel)) },
             visualTransformation = PasswordVisualTransformation(),
         )
@@ -311,6 +322,7 @@ fun MobileLoginScreen(onBack: (() -> Unit)? = null, viewModel: MobileViewModel =
             value = state.getEmailFieldValue(),
             onValueChange = MobileActionRouter(viewModel, 10)::invoke,
             label = { Text(stringResource(R.string.login_v2_mobile_phone)) },
+            keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number),
         )
         TextField(
             value = state.getPhoneFieldValue(),

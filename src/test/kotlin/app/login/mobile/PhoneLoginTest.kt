@@ -6,6 +6,8 @@ import io.nine.games.MainActivity
 import io.nine.games.ui.new_navigation.Login
 import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.launch
+import android.text.InputType
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -18,11 +20,14 @@ import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowToast
 import org.robolectric.shadows.util.DataSource
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import standin.click
 import standin.closeStartPopUps
 import standin.field
 import standin.idle
+import standin.keyboardClass
 import standin.page
 import standin.post
 import standin.requested
@@ -112,13 +117,20 @@ class PhoneLoginTest {
         assertTrue(waitFor { "Not logged in" in texts() })
         click(texts().first { it.startsWith("VIP ") })
         assertTrue(waitFor { "Confirm password" in texts() })
+        // The number's field asks for the number keyboard on both pages, as the tree's phone fields do.
+        assertEquals(InputType.TYPE_CLASS_NUMBER, keyboardClass(0))
         click("Log in with your mobile number and password")
         assertTrue(waitFor { "Register" in texts() && "Confirm password" !in texts() })
+        assertEquals(InputType.TYPE_CLASS_NUMBER, keyboardClass(0))
         click("Register")
         assertTrue(waitFor { "Confirm password" in texts() })
         click("Log in with your mobile number and password")
         assertTrue(waitFor { "Register" in texts() && "+55" in texts() })
         keyIn("Mobile phone", "(11) 98765-4321")
+        // The keyboard's Done on the number moves on to the password.
+        field("Mobile phone").config[SemanticsActions.OnImeAction].action!!.invoke()
+        idle(2)
+        assertEquals(true, field("Password").config.getOrNull(SemanticsProperties.Focused))
         type("Password", "Secret91")
         click("Log In")
         assertTrue(waitFor { !page().endsWith(".Login") })

@@ -14,6 +14,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import android.text.InputType
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -29,6 +31,7 @@ import standin.saveAppToken
 import standin.click
 import standin.enter
 import standin.idle
+import standin.keyboardClass
 import standin.logIn
 import standin.page
 import standin.server.GameServer
@@ -79,6 +82,8 @@ class WithdrawSubmitTest {
             CoroutineScope(Dispatchers.Main).launch { activity.appController.navigate(Withdraw()) }
             assertTrue(waitFor { page().endsWith(".Withdraw") && texts().any { it.endsWith("09171234597") } })
             click(texts().first { it.endsWith("09171234597") })
+            // The amount's field asks for the number keyboard, as the tree's withdraw form does.
+            assertEquals(InputType.TYPE_CLASS_NUMBER, keyboardClass(0))
             // More than the balance: the server refuses the withdrawal.
             enter("1000")
             // The amount typed reads on the black page.
