@@ -1,5 +1,6 @@
 package auth.phone
 
+import android.text.InputType
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import app.profile.WithdrawCheckAction
@@ -26,6 +27,7 @@ import org.robolectric.shadows.util.DataSource
 import standin.saveAppToken
 import standin.click
 import standin.idle
+import standin.keyboardClass
 import standin.logIn
 import standin.page
 import standin.requested
@@ -64,6 +66,8 @@ class BindPhoneTest {
         // The first country the server lists (Brazil) is chosen as the list loads.
         assertTrue(waitFor { "+55" in texts() })
         val bound = "+5511987654321"
+        // The number and the SMS code ask for the number keyboard, as the tree's phone and code fields do.
+        assertEquals(listOf(InputType.TYPE_CLASS_NUMBER, InputType.TYPE_CLASS_NUMBER), listOf(keyboardClass(0), keyboardClass(1)))
         type("Phone number", "11987654321")
         click("Send")
         assertTrue(waitFor { server.lastCode(bound) != null })

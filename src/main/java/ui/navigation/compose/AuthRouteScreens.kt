@@ -12,6 +12,8 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.hilt.navigation.compose.hiltViewModel
@@ -143,6 +145,7 @@ fun AuthPhoneScreen(description: String?, viewModel: AuthPhoneViewModel = hiltVi
                 value = state.selectedCountry(),
                 onValueChange = AuthPhoneInputLambda(viewModel, 2)::invoke,
                 label = { Text(stringResource(R.string.phone_number_hint)) },
+                keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number),
             )
         }
         Row(verticalAlignment = Alignment.CenterVertically) {
@@ -150,6 +153,7 @@ fun AuthPhoneScreen(description: String?, viewModel: AuthPhoneViewModel = hiltVi
                 value = state.searchText.value as TextFieldValue,
                 onValueChange = AuthPhoneInputLambda(viewModel, 7)::invoke,
                 label = { Text(stringResource(R.string.enter_email_verification_code_hint)) },
+                keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number),
             )
             Button(
                 onClick = {
