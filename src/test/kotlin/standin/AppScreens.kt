@@ -227,8 +227,10 @@ fun contrast(text: androidx.compose.ui.graphics.Color, background: androidx.comp
 fun keyboardClass(field: Int): Int {
     nodes().filter { it.config.getOrNull(SemanticsActions.SetText) != null }[field].config[SemanticsActions.RequestFocus].action!!.invoke()
     idle(2)
+    fun holdsFocus(node: SemanticsNode): Boolean =
+        (node.config.getOrNull(SemanticsProperties.Focused) == true && node.config.getOrNull(SemanticsActions.SetText) != null) || node.children.any(::holdsFocus)
     fun focused(view: View): View? = when {
-        view is ViewRootForTest && view.view.hasFocus() -> view.view
+        view is ViewRootForTest && holdsFocus(view.semanticsOwner.unmergedRootSemanticsNode) -> view.view
         view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { focused(view.getChildAt(it)) }
         else -> null
     }

@@ -1,11 +1,13 @@
 package app.gmaillogin
 
+import android.text.InputType
 import androidx.lifecycle.lifecycleScope
 import app.ui.events.NavigateEvent
 import com.google.firebase.FirebaseApp
 import io.nine.games.MainActivity
 import io.nine.games.ui.new_navigation.LoginEmail
 import kotlinx.coroutines.launch
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -22,6 +24,7 @@ import org.robolectric.shadows.util.DataSource
 import standin.click
 import standin.flagged
 import standin.idle
+import standin.keyboardClass
 import standin.page
 import standin.post
 import standin.requested
@@ -111,6 +114,8 @@ class EmailLoginRouteTest {
         server.requireCaptcha("captcha-mail")
         openLoginEmail()
         click("Register")
+        // The digits-only code asks for the number keyboard.
+        assertEquals(InputType.TYPE_CLASS_NUMBER, keyboardClass(1))
         // An empty e-mail requests no code (GmailCreateSubmit).
         click("Send")
         idle(20)

@@ -78,6 +78,7 @@ fun AuthEmailScreen(description: String?, loginWith: String?, viewModel: AuthEma
             TextField(
                 value = if (withPassword) state.getOtpInput() else state.emailValidation.value as TextFieldValue,
                 onValueChange = AuthEmailInputHandler(viewModel, if (withPassword) 0 else 3)::invoke,
+                keyboardOptions = if (withPassword) KeyboardOptions.Default else KeyboardOptions(keyboardType = KeyboardType.Number),
                 label = { Text(stringResource(R.string.enter_email_verification_code_hint)) },
                 isError = (if (withPassword) state.otpError.value else state.submitting.value) == true,
             )

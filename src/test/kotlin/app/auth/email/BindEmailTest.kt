@@ -1,5 +1,6 @@
 package app.auth.email
 
+import android.text.InputType
 import androidx.lifecycle.lifecycleScope
 import app.ui.events.NavigateEvent
 import com.google.firebase.FirebaseApp
@@ -25,6 +26,7 @@ import standin.saveAppToken
 import standin.click
 import standin.flagged
 import standin.idle
+import standin.keyboardClass
 import standin.logIn
 import standin.page
 import standin.post
@@ -69,6 +71,8 @@ class BindEmailTest {
         open(server, phone, AuthEmail())
         // Opened with no reward text (as a BIND_EMAIL banner or notification opens it), the route shows the one it loads.
         assertTrue(waitFor { "Bind your e-mail address" in texts() })
+        // The digits-only code asks for the number keyboard.
+        assertEquals(InputType.TYPE_CLASS_NUMBER, keyboardClass(1))
         // Bind with a field left empty flags that field (the collector's checks) and sends nothing.
         click("Bind")
         assertTrue(waitFor { flagged("Email") })
