@@ -110,6 +110,7 @@ fun WithdrawScreen(
                 value = typed,
                 onValueChange = { pin.value = it },
                 placeholder = { Text(stringResource(R.string.withdraw_pass_pin_confirm)) },
+                keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.NumberPassword),
                 visualTransformation = PasswordVisualTransformation(),
             )
             Button(onClick = {

@@ -90,6 +90,8 @@ class WithdrawSubmitTest {
             assertTrue(textColor("1000").toString(), readsOnBlack(textColor("1000")))
             click("Withdraw", last = true)
             // The password field shows after the amount and the add-card fields, as the last field.
+            // The four-digit PIN (verifyPasscodeLength) asks for the number keyboard.
+            assertEquals(InputType.TYPE_CLASS_NUMBER, keyboardClass(3))
             enter("1234", 3)
             click("Confirm")
             assertTrue(waitFor { ShadowToast.getTextOfLatestToast() == "the balance is too low" })
