@@ -281,7 +281,8 @@ final class RewardRoutes {
     private Object vipGiftInfo(Call call) throws Fail {
         call.me();
         List<Object> levels = new ArrayList<>();
-        for (int level = 0; level < Store.VIP_POINTS.length; level++) {
+        // the levels one can reach (1 up): the app reads the list's size as its levels 1..size (the daily bonus's tabs)
+        for (int level = 1; level < Store.VIP_POINTS.length; level++) {
             levels.add(m("level", level, "levelBonus", level * 10.0, "weekBonus", level * 2.0, "monthBonus", level * 5.0,
                     "bcode", Store.VIP_POINTS[level], "rescueBonusRate", (5 + level) / 100.0));
         }

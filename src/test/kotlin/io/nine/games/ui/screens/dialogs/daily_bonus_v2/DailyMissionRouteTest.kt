@@ -112,7 +112,7 @@ class DailyMissionRouteTest {
 
     /**
      * The dialog's VIP level tabs: a signed-in player's opening asks for the player's VIP info
-     * (getVipGiftInfo), whose level count gives the tabs VIP 1 to VIP 6.
+     * (getVipGiftInfo), whose level count gives the tabs VIP 1 to VIP 5: the levels of the VIP levels table, none above.
      * A level tab asks for that level's rewards: tapping VIP 3 sends getRewards with vipLevel 3 and the day cards
      * show that level's amounts (the stand-in's day 2 at VIP 3 is 4.00; no day of VIP 0 reaches it). The claimable
      * day's reward wobbles (an infinite animation): Robolectric's running choreographer moves the clock on at each
@@ -124,7 +124,8 @@ class DailyMissionRouteTest {
         ShadowChoreographer.setPaused(true)
         GameServer.start().use { server ->
             val app = openDailyMission(server, "daily-level", "639171234584").first
-            assertTrue(texts().toString(), waitFor { layOut(); requested("getVipGiftInfo") && "VIP 1" in texts() && "VIP 6" in texts() && "DAY 1" in texts() })
+            assertTrue(texts().toString(), waitFor { layOut(); requested("getVipGiftInfo") && "VIP 1" in texts() && "VIP 5" in texts() && "DAY 1" in texts() })
+            assertTrue(texts().toString(), "VIP 6" !in texts())
 
             click("VIP 3")
             assertTrue(texts().toString(), waitFor { layOut(); requested("\"vipLevel\": 3") && "4.00" in texts() })

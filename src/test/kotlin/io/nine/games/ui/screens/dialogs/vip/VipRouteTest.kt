@@ -75,7 +75,7 @@ class VipRouteTest {
 
             // Next Level opens the VIP levels (NextLevelDialog), loaded from getVipGiftInfo; back closes only it.
             click("Next Level")
-            assertTrue(waitFor { requested("getVipGiftInfo") && "VIP0" in texts() && "VIP1" in texts() })
+            assertTrue(waitFor { requested("getVipGiftInfo") && "VIP1" in texts() && "VIP5" in texts() })
             // VIP2's rescue rate 0.07 in percent, cut to two decimals as the tree's rows format it; VIP1's
             // level bonus 10 as an amount with the stand-in currency's decimals.
             assertTrue("7.00%" in texts() && "10.00" in texts())
