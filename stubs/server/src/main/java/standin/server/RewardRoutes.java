@@ -202,7 +202,8 @@ final class RewardRoutes {
         boolean claimedToday = dailyClaimedToday(me);
         List<Object> days = new ArrayList<>();
         for (int day = 1; day <= 7; day++) {
-            int status = day < today || (day == today && claimedToday) ? 2 : day == today ? 1 : 0;
+            // only the player's own level's day is collectable (collect pays the player's level)
+            int status = day < today || (day == today && claimedToday) ? 2 : day == today && vip == me.vip ? 1 : 0;
             String amount = Json.text(dailyAmount(vip, day));
             days.add(m("day", day, "rewardIcon", "", "rewardType", "MONEY", "rewardAmount", m("max", amount, "min", amount),
                     "topUpRequirement", "0", "codingRequirement", "0", "status", m("code", status, "icon", "")));

@@ -129,6 +129,10 @@ class DailyMissionRouteTest {
 
             click("VIP 3")
             assertTrue(texts().toString(), waitFor { layOut(); requested("\"vipLevel\": 3") && "4.00" in texts() })
+            // Another level's day is not the player's to collect (the claim pays the player's level): Receive sends nothing.
+            click("Receive")
+            idle(20)
+            assertTrue(!requested("memberVipBonusReward/collect"))
             app.pause().stop().destroy()
         }
     }
