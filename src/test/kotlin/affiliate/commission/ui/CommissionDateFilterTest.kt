@@ -3,6 +3,7 @@ package affiliate.commission.ui
 import com.google.firebase.FirebaseApp
 import io.feiwin.x992757.R
 import org.junit.After
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import android.view.View
 import android.view.ViewGroup
@@ -27,8 +28,8 @@ import standin.server.GameServer
 /**
  * The referral details' date filter from the program's start: a friend recharges today, so the
  * details tab's recharge type lists the friend's commission for today's date; a later day picked in the date field's
- * calendar dialog is shown in the field and asked for again (getReferralDetails from that date on),
- * which lists none.
+ * calendar dialog is shown in the field and asked for again (getReferralDetails for that date),
+ * which lists none, as does an earlier day.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -66,6 +67,12 @@ class CommissionDateFilterTest {
             listener.onSelectedDayChange(view, tomorrow.year, tomorrow.monthValue - 1, tomorrow.dayOfMonth)
             val filtered = waitFor { tomorrow.toString() in texts() && friendId !in texts() }
             assertTrue(texts().toString(), filtered && requested("\"startDate\": \"$tomorrow\""))
+            // An earlier day lists that day's commissions only, not today's.
+            val yesterday = LocalDate.now().minusDays(1)
+            listener.onSelectedDayChange(view, yesterday.year, yesterday.monthValue - 1, yesterday.dayOfMonth)
+            assertTrue(waitFor { requested("\"startDate\": \"$yesterday\"") })
+            assertTrue(texts().toString(), waitFor { yesterday.toString() in texts() })
+            assertFalse(texts().toString(), waitFor(3) { friendId in texts() })
         }
     }
 

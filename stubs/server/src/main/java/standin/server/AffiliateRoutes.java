@@ -105,12 +105,12 @@ final class AffiliateRoutes {
                 "registerTime", a.registeredAt.format(Store.TIME), "recharged", a.rechargeCount > 0, "vip", a.vip)).toList());
     }
 
-    /** AffiliateDetailParam: pageNum, pageSize, startDate, endDate, account, incomeSourceType. */
+    /** AffiliateDetailParam: pageNum, pageSize, startDate, endDate (the details send none: the start day), account, incomeSourceType. */
     private List<Store.Commission> commissions(Call call, Store.Account me) {
         String source = call.str("incomeSourceType");
         String account = call.str("account", "username");
         String start = call.str("startDate");
-        String end = call.str("endDate");
+        String end = call.str("endDate", "startDate");
         return me.commissions.stream()
                 .filter(c -> source.isEmpty() || source.equalsIgnoreCase(c.source()))
                 .filter(c -> account.isEmpty() || account.equals(c.from().id) || account.equals(c.from().username))
