@@ -13,6 +13,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -36,7 +37,7 @@ import standin.server.GameServer
 /**
  * The affiliate screen's two commission reports from the program's start: a friend registers with
  * the player's inviter code and recharges 200 on the stand-in; the player's INVITER key opens the
- * affiliate screen on the referral report tab, which lists the friend (getReferralReport), and the
+ * affiliate screen on the referral report tab, which lists the friend with no bets (getReferralReport), and the
  * referral details tab shows the income source types (listIncomeSourceTypeEnum), the first one (bet) under the bet
  * header, and under the recharge tab the friend's recharge commission (getReferralDetails) under the recharge header.
  */
@@ -60,6 +61,8 @@ class CommissionReportsTest {
             val friendId = server.memberId(friend)
             val reported = waitFor { page().endsWith(".Affiliates") && friendId in texts() }
             assertTrue(texts().toString(), reported && requested("getReferralReport"))
+            // The friend's row: level 1, no bets (a recharge is no bet), the recharge's commission.
+            assertEquals(texts().toString(), listOf(" 1", " 0.00", " 10.00"), texts().let { it.subList(it.indexOf(friendId) + 1, it.indexOf(friendId) + 4) })
 
             click(activity.getString(R.string.affiliate_referral_details))
             // The first type is asked for on opening, under the bet header; the recharge tab lists the

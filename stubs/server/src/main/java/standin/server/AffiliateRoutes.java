@@ -136,7 +136,7 @@ final class AffiliateRoutes {
         byInvitee.forEach((invitee, list1) -> list.add(m("invitationId", invitee.id,
                 "level", String.valueOf(list1.get(0).level()), "bonus", Json.text(sum(list1)),
                 "time", list1.get(0).time().format(Store.TIME),
-                "bet", Json.text(list1.stream().mapToDouble(Store.Commission::base).sum()))));
+                "bet", Json.text(list1.stream().filter(c -> c.source().equals("BET")).mapToDouble(Store.Commission::base).sum()))));
         return Json.page(list, call.integer(1, "pageNum"), call.integer(0, "pageSize"));
     }
 
