@@ -105,12 +105,12 @@ final class AffiliateRoutes {
                 "registerTime", a.registeredAt.format(Store.TIME), "recharged", a.rechargeCount > 0, "vip", a.vip)).toList());
     }
 
-    /** AffiliateDetailParam: pageNum, pageSize, startDate, endDate, account, incomeSourceType. */
+    /** AffiliateDetailParam: pageNum, pageSize, startDate, endDate (the details send none: the start day), account, incomeSourceType. */
     private List<Store.Commission> commissions(Call call, Store.Account me) {
         String source = call.str("incomeSourceType");
         String account = call.str("account", "username");
         String start = call.str("startDate");
-        String end = call.str("endDate");
+        String end = call.str("endDate", "startDate");
         return me.commissions.stream()
                 .filter(c -> source.isEmpty() || source.equalsIgnoreCase(c.source()))
                 .filter(c -> account.isEmpty() || account.equals(c.from().id) || account.equals(c.from().username))
@@ -136,7 +136,7 @@ final class AffiliateRoutes {
         byInvitee.forEach((invitee, list1) -> list.add(m("invitationId", invitee.id,
                 "level", String.valueOf(list1.get(0).level()), "bonus", Json.text(sum(list1)),
                 "time", list1.get(0).time().format(Store.TIME),
-                "bet", Json.text(list1.stream().mapToDouble(Store.Commission::base).sum()))));
+                "bet", Json.text(list1.stream().filter(c -> c.source().equals("BET")).mapToDouble(Store.Commission::base).sum()))));
         return Json.page(list, call.integer(1, "pageNum"), call.integer(0, "pageSize"));
     }
 
