@@ -70,8 +70,8 @@ class RescueFundRouteTest {
             // The stand-in's answer is the bonus dialog's message; the reloaded summary has nothing left to collect.
             assertTrue(waitFor { requested("collectRescueBonus") && "collected" in texts() && "0.0" == secondText() })
             click("Details")
-            // Each level's rate (a fraction) in percent, as the VIP levels' rows show it: VIP 0 has 5 percent.
-            assertTrue(waitFor { page().endsWith(".RedemptionTable") && "VIP 0" in texts() && "5.00%" in texts() })
+            // Each level's rate (a fraction) in percent, as the VIP levels' rows show it: VIP 1, the player's, has 6 percent.
+            assertTrue(waitFor { page().endsWith(".RedemptionTable") && "VIP 1" in texts() && "6.00%" in texts() })
         }
     }
 
