@@ -74,5 +74,8 @@ fun saveAppToken(token: String) = runBlocking { appTokens().saveToken(token) }
 /** Saves [player]'s token in the running app ([saveAppToken]). */
 fun saveAppToken(player: LoggedIn) = runBlocking { appTokens().saveToken(player.tokens.readToken()) }
 
+/** The token the running app keeps (empty when it keeps none). */
+fun appToken(): String = runBlocking { appTokens().readToken() }
+
 private fun appTokens() =
     ((RuntimeEnvironment.getApplication() as BaseApp).generatedComponent() as AppComponent).tokenRepository.get() as TokenRepository

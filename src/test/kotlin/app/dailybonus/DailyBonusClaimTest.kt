@@ -27,7 +27,7 @@ import io.ktor.client.engine.okhttp.OkHttpConfig
 import kotlinx.coroutines.runBlocking
 import member.MemberServiceHolder
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -73,7 +73,8 @@ class DailyBonusClaimTest {
             val claim = ClaimDailyBonusUseCase(ApiHolder(api), UserRepository(api, users), MemberServiceHolder(members))
             val first = claim.execute(CollectBonusRequest(1, null)) as Success<CollectBonusResponse?>
             assertEquals(200, first.success!!.code)
-            assertNotNull(saved.lastOrNull())
+            // The profile saved is the one reloaded after the claim: it holds the bonus.
+            assertTrue(saved.last().accountNow > 0.0)
             val second = claim.execute(CollectBonusRequest(1, null)) as Success<CollectBonusResponse?>
             assertEquals(503, second.success!!.code)
             assertEquals("today's bonus is already collected", second.success!!.msg)

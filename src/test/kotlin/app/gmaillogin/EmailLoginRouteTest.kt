@@ -21,6 +21,7 @@ import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowToast
 import org.robolectric.shadows.util.DataSource
+import standin.appToken
 import standin.click
 import standin.flagged
 import standin.idle
@@ -83,7 +84,8 @@ class EmailLoginRouteTest {
         type("Email", "mail-login@example.com")
         type("Password", "Secret91")
         click("Log In")
-        assertTrue(waitFor { requested("loginEmail") && !page().endsWith(".LoginEmail") })
+        // Logged in: the app keeps the session's token.
+        assertTrue(waitFor { requested("loginEmail") && !page().endsWith(".LoginEmail") && appToken().isNotEmpty() })
     }
 
     @Test

@@ -104,6 +104,7 @@ class LoginUseCaseTest {
             assertRefused(login.execute(LoginRequest(phone, null, null, "wrong", null, null, null, null, null, null, 0)))
             api.sendSmsVerifyCode(OTPRequest(phone, null))
             assertTrue(login.execute(LoginRequest(phone, null, server.lastCode(phone), null, null, null, null, null, null, null, 0)) is Success<*>)
+            assertTrue(tokens.readToken().isNotEmpty())
         }
         assertEquals(phone, users.single().phone)
     }
@@ -117,6 +118,7 @@ class LoginUseCaseTest {
             assertRefused(login.execute(LoginRequest(null, email, null, "wrong", null, null, null, null, null, null, 0)))
             api.verifyEmailCode(OTPEmailRequest(email, null, null, null, null, 0))
             assertTrue(login.execute(LoginRequest(null, email, server.lastCode(email), null, null, null, null, null, null, null, 0)) is Success<*>)
+            assertTrue(tokens.readToken().isNotEmpty())
         }
         assertEquals(email, users.single().email)
     }

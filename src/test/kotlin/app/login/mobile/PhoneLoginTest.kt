@@ -23,6 +23,7 @@ import org.robolectric.shadows.util.DataSource
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import standin.appToken
 import standin.click
 import standin.closeStartPopUps
 import standin.field
@@ -105,7 +106,7 @@ class PhoneLoginTest {
         assertTrue(waitFor { ShadowToast.getTextOfLatestToast() == "wrong account or password" })
         type("Password", "Secret91")
         click("Log In")
-        assertTrue(waitFor { !page().endsWith(".Login") })
+        assertTrue(waitFor { !page().endsWith(".Login") && appToken().isNotEmpty() })
     }
 
     /** From the start by taps: the avatar opens the register page, its link the password page, whose Register goes back. */
