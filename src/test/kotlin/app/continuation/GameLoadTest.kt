@@ -78,6 +78,7 @@ class GameLoadTest {
             assertTrue(remote.isNotEmpty())
             assertEquals(remote.map { it.id }, dao.getGameInfos(1L).map { it.infoId })
 
+            server.close()
             val cached = (useCase.execute(GameInfoRequest(1L, 1, 20, null, 8)) as Success<List<GameInfo>?>).success!!
             assertEquals(remote.map { it.name }, cached.map { it.name })
         }
