@@ -50,6 +50,8 @@ class DraraDexRouteTest {
             assertTrue(page(), waitFor { page().endsWith(".DraraDex") })
             assertEquals("io.nine.games.ui.new_navigation.DraraDex", page())
             assertTrue(texts().toString(), "USDT Deposit" in texts())
+            // The bonus's countdown runs from its stored start.
+            assertTrue(texts().toString(), texts().any { Regex("\\d{2}:\\d{2}:\\d{2}").matches(it) && it != "00:00:00" })
             click("Cancel")
             assertTrue(page(), waitFor { page().endsWith(".Default") })
         }
