@@ -56,6 +56,7 @@ class PartnersDialogTest {
                     null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                     null, null, null, null, null, null))
             }
+            server.recharge(server.memberId(friend), 200.0)
             val token = runBlocking { player.tokens.readToken() }
             saveAppToken(token)
             val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
@@ -63,7 +64,7 @@ class PartnersDialogTest {
             assertTrue(page(), waitFor(30) { page().endsWith(".CaseAnnouncement") })
             assertTrue(texts().toString(), waitFor { "This is the game-server stand-in." in texts() })
             click(activity.getString(R.string.email_ok_btn))
-            assertTrue(texts().toString(), waitFor { "Invite 1 friends" in texts() })
+            assertTrue(texts().toString(), waitFor { "Invite 1 friends" in texts() && texts().any { it.startsWith("Reward 10.00 ") } })
             assertTrue(requested("getReferralInfo"))
             click("Invite Now")
             assertTrue(page(), waitFor { page().endsWith(".Affiliates") })
