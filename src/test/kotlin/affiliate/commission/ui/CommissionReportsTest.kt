@@ -76,6 +76,8 @@ class CommissionReportsTest {
                     activity.getString(R.string.referral_details_header_bet) !in texts() && friendId in texts()
             }
             assertTrue(texts().toString(), detailed && requested("\"incomeSourceType\": \"RECHARGE\""))
+            // The friend's row: the commission under its column (the third, after the friend and the amount).
+            assertEquals(texts().toString(), " 10.00", texts().let { it[it.lastIndexOf(friendId) + 2] })
         }
     }
 }
