@@ -11,6 +11,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -21,6 +22,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
+import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowToast
 import org.robolectric.shadows.util.DataSource
@@ -44,6 +46,7 @@ import standin.waitFor
  * channel paid in an app that is not installed (the stand-in's payInApp) gets the app's own message. Each submit first
  * asks the IP-lookup host the app names (IpFetcher's https URL), which reaches the stand-in through the
  * hosts file and trust store it sets up. The order paid, the recharge records list it as done.
+ * A USDT deposit goes through the same route.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -150,6 +153,44 @@ class RechargeOrderTest {
             click("Recharge", last = true)
             idle(20)
             assertTrue(!requested("submitOnlineRecharge"))
+        }
+    }
+
+    /**
+     * A USDT recharge from the Payment route: the player picks the USDT pay type, sees the USDT channel the stand-in
+     * lists (rechargeUsdtList), enters 50 and submits; without a transaction id the form's confirm handler
+     * (RechargeConfirmLambda) marks the field and sends nothing, with one the deposit is submitted (rechargeUsdt); the
+     * server's answer is toasted and the form cleared.
+     */
+    @Test
+    fun usdtDepositIsSubmitted() {
+        GameServer.start().use { server ->
+            server.exportSettings()
+            ShadowMediaPlayer.setMediaInfoProvider { _: DataSource -> ShadowMediaPlayer.MediaInfo(60_000, 0) }
+            val phone = "639171234598"
+            val token = runBlocking { logIn(server, "usdt-route", phone).tokens.readToken() }
+            // The app's own token store (its Hilt singleton) keeps the token, as after a log-in in the app.
+            saveAppToken(token)
+
+            val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+            idle(30)
+            closeStartPopUps()
+            CoroutineScope(Dispatchers.Main).launch { activity.appController.navigate(Payment()) }
+            assertTrue(waitFor { "USDT-TRC20" in texts() })
+            click("USDT-TRC20")
+            assertTrue(waitFor { "USDT TRC20" in texts() })
+            enter("50")
+            click("Recharge", last = true)
+            idle(3)
+            // The form's own check: without a transaction id nothing goes to the server.
+            assertFalse(ShadowLog.getLogsForTag("HttpClient").any { "/rechargeUsdt" in it.msg && "rechargeUsdtList" !in it.msg })
+            assertFalse("enter the transaction id" in texts())
+            enter("0xabc", 1)
+            click("Recharge", last = true)
+            // The answer is toasted (ErrorToastAndReset), and the form is cleared for the next deposit.
+            assertTrue(waitFor { ShadowToast.getTextOfLatestToast() == "recharge submitted" } && requested("\"rechargeNumber\": 50.0"))
+            idle(2)
+            assertFalse("0xabc" in texts())
         }
     }
 }
