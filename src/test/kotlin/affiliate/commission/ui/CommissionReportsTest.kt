@@ -12,8 +12,13 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import android.view.View
+import android.view.ViewGroup
+import android.widget.CalendarView
+import java.time.LocalDate
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -22,6 +27,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.util.DataSource
 import standin.saveAppToken
@@ -39,7 +45,8 @@ import standin.server.GameServer
  * the player's inviter code and recharges 200 on the stand-in; the player's INVITER key opens the
  * affiliate screen on the referral report tab, which lists the friend with no bets (getReferralReport), and the
  * referral details tab shows the income source types (listIncomeSourceTypeEnum), the first one (bet) under the bet
- * header, and under the recharge tab the friend's recharge commission (getReferralDetails) under the recharge header.
+ * header, and under the recharge tab the friend's recharge commission (getReferralDetails) under the recharge header;
+ * a day picked in the details' date field asks for that day's details.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -79,6 +86,53 @@ class CommissionReportsTest {
             // The friend's row: the commission under its column (the third, after the friend and the amount).
             assertEquals(texts().toString(), " 10.00", texts().let { it[it.lastIndexOf(friendId) + 2] })
         }
+    }
+
+    /**
+     * The referral details' date filter: a friend recharges today, so the details tab's recharge type lists the
+     * friend's commission for today's date; a later day picked in the date field's calendar dialog is shown in the
+     * field and asked for again (getReferralDetails for that date), which lists none, as does an earlier day.
+     */
+    @Test
+    fun aPickedDayAsksForTheDetailsOfThatDay() {
+        GameServer.start().use { server ->
+            server.exportSettings()
+            ShadowMediaPlayer.setMediaInfoProvider { _: DataSource -> ShadowMediaPlayer.MediaInfo(60_000, 0) }
+            val friend = "639171234597"
+            val activity = openAffiliatesWithARechargedFriend(server, "commission-date", "639171234596", friend)
+            val friendId = server.memberId(friend)
+            assertTrue(texts().toString(), waitFor { page().endsWith(".Affiliates") && friendId in texts() })
+            click(activity.getString(R.string.affiliate_referral_details))
+            assertTrue(texts().toString(), waitFor { "Recharge commission" in texts() })
+            click("Recharge commission")
+            val today = LocalDate.now().toString()
+            assertTrue(texts().toString(), waitFor { today in texts() && friendId in texts() })
+
+            click(today)
+            val calendar = waitFor { ShadowDialog.getShownDialogs().any { calendarIn(it.window!!.decorView) != null } }
+            assertTrue(calendar)
+            val view = ShadowDialog.getShownDialogs().firstNotNullOf { calendarIn(it.window!!.decorView) }
+            val tomorrow = LocalDate.now().plusDays(1)
+            // The day a player taps: the calendar hands it to the listener the screen set on it.
+            val delegate = CalendarView::class.java.getDeclaredField("mDelegate").apply { isAccessible = true }.get(view)
+            val listener = delegate.javaClass.getDeclaredField("mOnDateChangeListener").apply { isAccessible = true }
+                .get(delegate) as CalendarView.OnDateChangeListener
+            listener.onSelectedDayChange(view, tomorrow.year, tomorrow.monthValue - 1, tomorrow.dayOfMonth)
+            val filtered = waitFor { tomorrow.toString() in texts() && friendId !in texts() }
+            assertTrue(texts().toString(), filtered && requested("\"startDate\": \"$tomorrow\""))
+            // An earlier day lists that day's commissions only, not today's.
+            val yesterday = LocalDate.now().minusDays(1)
+            listener.onSelectedDayChange(view, yesterday.year, yesterday.monthValue - 1, yesterday.dayOfMonth)
+            assertTrue(waitFor { requested("\"startDate\": \"$yesterday\"") })
+            assertTrue(texts().toString(), waitFor { yesterday.toString() in texts() })
+            assertFalse(texts().toString(), waitFor(3) { friendId in texts() })
+        }
+    }
+
+    private fun calendarIn(view: View): CalendarView? = when (view) {
+        is CalendarView -> view
+        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { calendarIn(view.getChildAt(it)) }
+        else -> null
     }
 }
 
