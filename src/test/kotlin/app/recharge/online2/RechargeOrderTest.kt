@@ -62,16 +62,8 @@ class RechargeOrderTest {
     fun rechargeOpensThePayPageOfTheNewOrder() {
         GameServer.start().use { server ->
             server.exportSettings()
-            ShadowMediaPlayer.setMediaInfoProvider { _: DataSource -> ShadowMediaPlayer.MediaInfo(60_000, 0) }
             val phone = "639171234595"
-            val token = runBlocking { logIn(server, "recharge-order", phone).tokens.readToken() }
-            // The app's own token store (its Hilt singleton) keeps the token, as after a log-in in the app.
-            saveAppToken(token)
-
-            val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-            idle(30)
-            closeStartPopUps()
-            CoroutineScope(Dispatchers.Main).launch { activity.appController.navigate(Payment()) }
+            openPayment(server, "recharge-order", phone)
             assertTrue(waitFor { "Bank transfer" in texts() })
             click("Bank transfer")
             // The channel's quick amounts show once its limits are loaded (payChannelList).
@@ -112,12 +104,7 @@ class RechargeOrderTest {
         GameServer.start().use { server ->
             server.exportSettings()
             for (i in 1..14) server.addPayType("E-wallet $i")
-            ShadowMediaPlayer.setMediaInfoProvider { _: DataSource -> ShadowMediaPlayer.MediaInfo(60_000, 0) }
-            saveAppToken(runBlocking { logIn(server, "recharge-many", "639171234596").tokens.readToken() })
-            val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-            idle(30)
-            closeStartPopUps()
-            CoroutineScope(Dispatchers.Main).launch { activity.appController.navigate(Payment()) }
+            openPayment(server, "recharge-many", "639171234596")
             assertTrue(waitFor { "E-wallet 14" in texts() })
             click("Bank transfer")
             assertTrue(waitFor { "500" in texts() })
@@ -138,12 +125,7 @@ class RechargeOrderTest {
         GameServer.start().use { server ->
             server.exportSettings()
             server.addPayType("E-wallet 1")
-            ShadowMediaPlayer.setMediaInfoProvider { _: DataSource -> ShadowMediaPlayer.MediaInfo(60_000, 0) }
-            saveAppToken(runBlocking { logIn(server, "recharge-later", "639171234598").tokens.readToken() })
-            val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-            idle(30)
-            closeStartPopUps()
-            CoroutineScope(Dispatchers.Main).launch { activity.appController.navigate(Payment()) }
+            openPayment(server, "recharge-later", "639171234598")
             assertTrue(waitFor { "E-wallet 1" in texts() })
             click("Bank transfer")
             assertTrue(waitFor { "500" in texts() })
@@ -166,16 +148,7 @@ class RechargeOrderTest {
     fun usdtDepositIsSubmitted() {
         GameServer.start().use { server ->
             server.exportSettings()
-            ShadowMediaPlayer.setMediaInfoProvider { _: DataSource -> ShadowMediaPlayer.MediaInfo(60_000, 0) }
-            val phone = "639171234598"
-            val token = runBlocking { logIn(server, "usdt-route", phone).tokens.readToken() }
-            // The app's own token store (its Hilt singleton) keeps the token, as after a log-in in the app.
-            saveAppToken(token)
-
-            val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-            idle(30)
-            closeStartPopUps()
-            CoroutineScope(Dispatchers.Main).launch { activity.appController.navigate(Payment()) }
+            openPayment(server, "usdt-route", "639171234598")
             assertTrue(waitFor { "USDT-TRC20" in texts() })
             click("USDT-TRC20")
             assertTrue(waitFor { "USDT TRC20" in texts() })
@@ -192,5 +165,15 @@ class RechargeOrderTest {
             idle(2)
             assertFalse("0xabc" in texts())
         }
+    }
+
+    /** Logs [phone] in (its token in the app's own store, its Hilt singleton, as after a log-in in the app), starts the app and opens Payment. */
+    private fun openPayment(server: GameServer, name: String, phone: String) {
+        ShadowMediaPlayer.setMediaInfoProvider { _: DataSource -> ShadowMediaPlayer.MediaInfo(60_000, 0) }
+        saveAppToken(runBlocking { logIn(server, name, phone).tokens.readToken() })
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        idle(30)
+        closeStartPopUps()
+        CoroutineScope(Dispatchers.Main).launch { activity.appController.navigate(Payment()) }
     }
 }
