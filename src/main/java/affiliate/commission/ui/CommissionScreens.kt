@@ -86,7 +86,7 @@ fun CommissionDetailScreen(
 
 /**
  * The referral report ("my commission"): asked for when the pane starts (OnRequestData, for the
- * state's date range), a row per invitee with their level, bets and the commission they brought.
+ * state's date range), the date range field, a row per invitee with their level, bets and the commission they brought.
  * [commissionId] is the restart lambda's int and is not read.
  */
 @Suppress("UNCHECKED_CAST")
@@ -99,6 +99,21 @@ fun MyCommissionScreen(
     LaunchedEffect(Unit) { viewModel.sendEvent(MyCommissionRequest.INSTANCE) }
     val rows = (state.items.value as List<AffiliateReportData?>?).orEmpty()
     Column(Modifier.fillMaxWidth(), horizontalAlignment = Alignment.CenterHorizontally) {
+        // The date range field: a day picked in its calendar dialog is the range's start, and the range is asked
+        // for again (as the tree's calendar callback, ScreenCallbacks kind 1: startDate, endDate, OnRequestData).
+        val picker = remember { DatePickerState() }
+        TextButton(onClick = { picker.setDialogVisible(true) }) {
+            Text(ProgressWidgets.formatDate(state.startDate.value as Date, "yyyy-MM-dd") + " - " + ProgressWidgets.formatDate(state.endDate.value as Date, "yyyy-MM-dd"))
+        }
+        if (picker.dialogVisible.value == true) Dialog(onDismissRequest = ResetStateLambda(picker, 3) as () -> Unit) {
+            val picked = { _: Date ->
+                state.startDate.value = picker.getSelectedDate()
+                state.endDate.value = picker.pickerDate.value
+                viewModel.sendEvent(MyCommissionRequest.INSTANCE)
+            }
+            AndroidView({ CalendarView(it).apply { setOnDateChangeListener(DateChangeListener(Calendar.getInstance(),
+                picker.startMode.value as Boolean, DateSelectionCallback(picker, picked, 1), DateSelectionCallback(picker, picked, 0))) } })
+        }
         // isLoadingMore holds the server's hasNext (CommissionListLoader).
         PagedRows(rows, state.isLoadingMore.value == true, { viewModel.sendEvent(MyCommissionLoadMore.INSTANCE) }) { row ->
             listOf(row?.invitationId.orEmpty(), " " + row?.level.orEmpty(), " " + row?.bet.orEmpty(), " " + row?.bonus.orEmpty())

@@ -43,7 +43,8 @@ import standin.server.GameServer
 /**
  * The affiliate screen's two commission reports from the program's start: a friend registers with
  * the player's inviter code and recharges 200 on the stand-in; the player's INVITER key opens the
- * affiliate screen on the referral report tab, which lists the friend with no bets (getReferralReport), and the
+ * affiliate screen on the referral report tab, which lists the friend with no bets (getReferralReport) and asks again
+ * from a later day picked in its date range field (none listed then), and the
  * referral details tab shows the income source types (listIncomeSourceTypeEnum), the first one (bet) under the bet
  * header, and under the recharge tab the friend's recharge commission (getReferralDetails) under the recharge header;
  * a day picked in the details' date field asks for that day's details.
@@ -70,6 +71,12 @@ class CommissionReportsTest {
             assertTrue(texts().toString(), reported && requested("getReferralReport"))
             // The friend's row: level 1, no bets (a recharge is no bet), the recharge's commission.
             assertEquals(texts().toString(), listOf(" 1", " 0.00", " 10.00"), texts().let { it.subList(it.indexOf(friendId) + 1, it.indexOf(friendId) + 4) })
+            // The report's date range field: a later day picked in its calendar starts the range, which is asked for
+            // again and lists no one.
+            val tomorrow = LocalDate.now().plusDays(1)
+            click("${LocalDate.now()} - ${LocalDate.now()}")
+            pickInCalendar(tomorrow)
+            assertTrue(texts().toString(), waitFor { requested("\"startDate\": \"$tomorrow\"") && friendId !in texts() })
 
             click(activity.getString(R.string.affiliate_referral_details))
             // The first type is asked for on opening, under the bet header; the recharge tab lists the
@@ -109,15 +116,8 @@ class CommissionReportsTest {
             assertTrue(texts().toString(), waitFor { today in texts() && friendId in texts() })
 
             click(today)
-            val calendar = waitFor { ShadowDialog.getShownDialogs().any { calendarIn(it.window!!.decorView) != null } }
-            assertTrue(calendar)
-            val view = ShadowDialog.getShownDialogs().firstNotNullOf { calendarIn(it.window!!.decorView) }
             val tomorrow = LocalDate.now().plusDays(1)
-            // The day a player taps: the calendar hands it to the listener the screen set on it.
-            val delegate = CalendarView::class.java.getDeclaredField("mDelegate").apply { isAccessible = true }.get(view)
-            val listener = delegate.javaClass.getDeclaredField("mOnDateChangeListener").apply { isAccessible = true }
-                .get(delegate) as CalendarView.OnDateChangeListener
-            listener.onSelectedDayChange(view, tomorrow.year, tomorrow.monthValue - 1, tomorrow.dayOfMonth)
+            val (view, listener) = pickInCalendar(tomorrow)
             val filtered = waitFor { tomorrow.toString() in texts() && friendId !in texts() }
             assertTrue(texts().toString(), filtered && requested("\"startDate\": \"$tomorrow\""))
             // An earlier day lists that day's commissions only, not today's.
@@ -127,6 +127,17 @@ class CommissionReportsTest {
             assertTrue(texts().toString(), waitFor { yesterday.toString() in texts() })
             assertFalse(texts().toString(), waitFor(3) { friendId in texts() })
         }
+    }
+
+    /** The day a player taps in the calendar dialog shown: the calendar hands it to the listener the screen set on it. */
+    private fun pickInCalendar(day: LocalDate): Pair<CalendarView, CalendarView.OnDateChangeListener> {
+        assertTrue(waitFor { ShadowDialog.getShownDialogs().any { calendarIn(it.window!!.decorView) != null } })
+        val view = ShadowDialog.getShownDialogs().firstNotNullOf { calendarIn(it.window!!.decorView) }
+        val delegate = CalendarView::class.java.getDeclaredField("mDelegate").apply { isAccessible = true }.get(view)
+        val listener = delegate.javaClass.getDeclaredField("mOnDateChangeListener").apply { isAccessible = true }
+            .get(delegate) as CalendarView.OnDateChangeListener
+        listener.onSelectedDayChange(view, day.year, day.monthValue - 1, day.dayOfMonth)
+        return view to listener
     }
 
     private fun calendarIn(view: View): CalendarView? = when (view) {
