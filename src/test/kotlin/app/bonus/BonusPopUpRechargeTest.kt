@@ -74,7 +74,7 @@ class BonusPopUpRechargeTest {
             var opened: Intent? = null
             assertTrue(waitFor { opened = app.nextStartedActivity; opened?.action == Intent.ACTION_VIEW })
             assertTrue(opened!!.dataString!!.startsWith(server.baseUrl() + "/pay?orderNo=R"))
-            assertTrue(requested("submitOnlineRecharge"))
+            assertTrue(requested("submitOnlineRecharge") && requested("\"money\": 50.0"))
         }
     }
 
