@@ -7,6 +7,7 @@ import com.google.firebase.FirebaseApp
 import io.nine.games.MainActivity
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -19,6 +20,7 @@ import kotlinx.coroutines.runBlocking
 import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.util.DataSource
+import standin.appToken
 import standin.click
 import standin.closeStartPopUps
 import standin.idle
@@ -81,6 +83,7 @@ class DashboardHeaderTest {
             nodes().first { it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains("logout") }
                 .config[SemanticsActions.OnClick].action!!.invoke()
             assertTrue(waitFor { id !in texts() })
+            assertEquals("", appToken())
             // Without a user the lobby comes back (PopUpUpdateCoroutine at the root).
             assertTrue(page(), waitFor { page().endsWith(".Default") })
             idle(5)
