@@ -47,6 +47,7 @@ class GamePageExitTest {
             ShadowMediaPlayer.setMediaInfoProvider { _: DataSource -> ShadowMediaPlayer.MediaInfo(60_000, 0) }
             val player = runBlocking { logIn(server, "game-exit", "639171234612") }
             saveAppToken(player)
+            server.recharge(server.memberId("639171234612"), 100.0)
             val url = runBlocking { player.api.joinGame(app.request.GameInfoRequest(1002L, 0, 0, null, 24)) }!!.data!!.gameUrl!!
 
             val intent = Intent(RuntimeEnvironment.getApplication(), GameActivity::class.java)
@@ -58,6 +59,8 @@ class GamePageExitTest {
             click("Exit")
             assertTrue(waitFor { activity.isFinishing && requested("escGame") })
             assertEquals(true, shadowOf(activity).resultIntent.getBooleanExtra("isNormalExit", false))
+            // The money the game held is back in the wallet.
+            assertTrue(waitFor { runBlocking { player.api.getAccountInfo()?.data?.accountNow } == 100.0 })
         }
     }
 }
