@@ -64,9 +64,9 @@ class InviteFriendsPageTest {
             assertTrue(texts().toString(), waitFor(30) { "Invite friends" in texts() })
             click("Invite friends")
             val loaded = { webViews(activity.window.decorView).mapNotNull { shadowOf(it).lastLoadedUrl } }
-            // The page gets the token and the language as its query parameters, from a page address of this machine.
+            // The page gets the token and the language as its query parameters, on the invite page's address (the tab's webUrl).
             assertTrue(loaded().toString(), waitFor { loaded().map(Uri::parse).any {
-                it.host == "127.0.0.1" && it.getQueryParameter("token") == token && it.getQueryParameter("lang") == "en" } })
+                it.host == "127.0.0.1" && it.path.orEmpty().startsWith("/invite") && it.getQueryParameter("token") == token && it.getQueryParameter("lang") == "en" } })
 
             // Vietnamese chosen in the settings: the page opened again asks for it.
             CoroutineScope(Dispatchers.Main).launch { activity.appController.navigate(PersonalCenter()) }
