@@ -3,7 +3,6 @@ package app.store;
 import app.ui.dialog.CardComposeLambda;
 import app.ui.widgets.ClickResolver;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.State;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -71,20 +70,5 @@ public abstract class ProgressWidgets {
         Intrinsics.checkNotNullParameter(date, "date");
         Intrinsics.checkNotNullParameter(pattern, "pattern");
         return new SimpleDateFormat(pattern, Locale.US).format(date);
-    }
-
-    /**
-     * The int a state holds (the avatar list's selected avatar id; -1 when none is chosen): the
-     * outlined ((Number) state.getValue()).intValue() R8 left under this name.
-     */
-    public static int readInt(State state) {
-        return ((Number) state.getValue()).intValue();
-    }
-
-    /**
-     * The same outline as readInt, under its second name (the avatar dialog's selected id).
-     */
-    public static int intValue(State state) {
-        return ((Number) state.getValue()).intValue();
     }
 }

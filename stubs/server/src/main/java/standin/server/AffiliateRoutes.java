@@ -38,8 +38,6 @@ final class AffiliateRoutes {
         routes.put("/game99-platform-app/getRegistration", this::registration);
         routes.put("/game99-platform-app/getReferralReport", this::report);
         routes.put("/game99-platform-app/getDirectData", this::directData);
-        routes.put("/game99-platform-app/getMemberRechargeList", this::memberRecharges);
-        routes.put("/game99-platform-app/getInviterRules", this::rules);
         routes.put("/game99-platform-app/listIncomeSourceTypeEnum", this::incomeSourceTypes);
         routes.put("/game99-platform-app/getReferralInfo", this::referralInfo);
         routes.put("/game99-platform-app/inviterGame", this::wheel);
@@ -166,14 +164,6 @@ final class AffiliateRoutes {
         return Json.page(list, call.integer(1, "pageNum"), call.integer(0, "pageSize"));
     }
 
-    private Object memberRecharges(Call call) throws Fail {
-        Store.Account me = call.me();
-        return ok(me.commissions.stream().filter(c -> c.source().equals("RECHARGE"))
-                .map(c -> (Object) m("memberId", c.from().id, "username", c.from().username,
-                        "rechargeCommission", Json.text(c.bonus()), "rechargeTime", c.time().format(Store.TIME)))
-                .toList());
-    }
-
     /**
      * The incomeSourceType values of the commission lists, in the order the app's details tabs take them: the first
      * (selected on opening) under the bet header, the second under the recharge header (ChangeCommissionIndex).
@@ -181,12 +171,6 @@ final class AffiliateRoutes {
     private Object incomeSourceTypes(Call call) {
         return ok(List.of(m("name", "BET", "translatedName", "Bet commission"),
                 m("name", "RECHARGE", "translatedName", "Recharge commission")));
-    }
-
-    private Object rules(Call call) {
-        return ok(m("headRule", "Invite friends with your code and earn from what they do.",
-                "tier1", "Direct invitees: 5% of recharges, 0.5% of bets", "tier2",
-                "Their invitees: 1% of recharges, 0.1% of bets", "tier3", "", "tierN", ""));
     }
 
     private Object referralInfo(Call call) throws Fail {

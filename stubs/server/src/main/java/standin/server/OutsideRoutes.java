@@ -25,7 +25,6 @@ final class OutsideRoutes {
         routes.put(GameServer.OSS_PATH, this::ossList);
         routes.put("/api/app/android/install", this::install);
         routes.put("/api/app/android/register", this::registerDevice);
-        routes.put("/api/app/android/device", this::device);
         routes.put("/api/app/android/getCode", this::code);
         routes.put("/open_api/v1.3/pixel/track", this::pixelEvent);
         routes.put("/token", this::googleToken);
@@ -78,7 +77,7 @@ final class OutsideRoutes {
         String machineId = call.str("machine_id");
         Map<String, Object> install = installOf(uuid, machineId);
         Object installId = install.get("id");
-        String memberId = call.str("member_id").isEmpty() ? text(install, "memberId") : call.str("member_id");
+        String memberId = call.str("member_id");
         return ok(m("machine_id", machineId, "uuid", uuid, "member_id", memberId, "ip", call.remoteIp(),
                 "country", "", "province", "", "created_at", Store.now(),
                 "install_id", installId == null ? "" : installId.toString(), "device_type", 2,
@@ -90,16 +89,6 @@ final class OutsideRoutes {
                 "download_page_url", text(install, "downloadPageUrl"), "code_source", text(install, "codeSource"),
                 "invitation_code", text(install, "invitationCode"), "app_download_link", text(install, "appDownloadLink"),
                 "app_download_source", "", "js_version", text(install, "jsVersion")));
-    }
-
-    /** RegisterDeviceParam: the member now using the device of an install (by uuid or machine_id). */
-    private Object device(Call call) throws Fail {
-        Map<String, Object> install = installOf(call.str("uuid"), call.str("machine_id"));
-        if (install.isEmpty()) {
-            throw Fail.refused("no install of this device");
-        }
-        install.put("memberId", call.str("member_id"));
-        return ok("device saved", null);
     }
 
     /**

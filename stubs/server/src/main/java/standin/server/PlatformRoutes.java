@@ -73,7 +73,7 @@ final class PlatformRoutes {
         return m("token", token, "id", a.id, "username", a.username, "nickName", a.nickName,
                 "email", a.email == null ? "" : a.email, "vip", a.vip, "dob", a.dob, "headImg", "",
                 "headImgId", String.valueOf(a.headImgId), "accountNow", a.balance, "interestDepositedMoney", 0.0,
-                "bonusMoney", a.bonusMoney, "testMoneyStatus", a.testMoneyStatus, "accountCharge", a.accountCharge,
+                "bonusMoney", a.bonusMoney, "testMoneyStatus", 0, "accountCharge", a.accountCharge,
                 "codeNow", a.codeNow, "codeWill", a.codeWill, "codeTotal", a.codeTotal,
                 "nextLevelIntegral", Store.nextLevelIntegral(a), "status", a.status, "inviterCode", a.inviterCode,
                 "registerType", a.registerType, "phone", a.phone, "idNumber", a.idNumber,

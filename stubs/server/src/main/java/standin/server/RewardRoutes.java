@@ -1,9 +1,9 @@
 /*
  * Part of the game-server stand-in (see GameServer): activities, bonuses, VIP, missions, funds.
  * Binding rewards, the deposit-step bonus, the daily spin, the 7-day daily bonus, the rescue fund,
- * VIP levels, test money, activity lists and banners, missions. Every reward is given once (per day
+ * VIP levels, activity lists and banners, missions. Every reward is given once (per day
  * for the daily ones): a second claim is refused. Rewards go to the wallet and must be wagered once
- * (their amount is added to codeWill) before they can be withdrawn; test money need not be.
+ * (their amount is added to codeWill) before they can be withdrawn.
  */
 package standin.server;
 
@@ -38,7 +38,6 @@ final class RewardRoutes {
 
     /** Deposit steps: recharged in total, bonus. */
     static final double[][] DEPOSIT_STEPS = {{50, 10}, {200, 30}, {500, 80}};
-    static final double TEST_MONEY = 100.0;
     static final double SPIN_MIN = 0.5, SPIN_MAX = 5.0;
     /**
      * The daily bonus collect's refusal code: the app shows a refusal's message in the bonus dialog for 10000 (with
@@ -85,7 +84,6 @@ final class RewardRoutes {
         routes.put("/game99-platform-app/getRescueBonus", this::rescueBonus);
         routes.put("/demo-portal/collectRescueBonus", this::collectRescueBonus);
         routes.put("/demo-platform-app/getVipGiftInfo", this::vipGiftInfo);
-        routes.put("/demo-portal/collectTestMoney", this::collectTestMoney);
         routes.put("/arcadia-platform-app/getActivityTypes", this::activityTypes);
         routes.put("/arcadia-platform-app/getActivityInfos", this::activityInfos);
         routes.put("/arcadia-platform-app/getEventBannerList", this::banners);
@@ -231,7 +229,7 @@ final class RewardRoutes {
         return ok(amount);
     }
 
-    // ---------------------------------------------------------------- rescue fund, VIP, test money
+    // ---------------------------------------------------------------- rescue fund, VIP
 
     private static double rescueRate(Store.Account account) {
         return (5 + account.vip) / 100.0;
@@ -288,16 +286,6 @@ final class RewardRoutes {
                     "bcode", Store.VIP_POINTS[level], "rescueBonusRate", (5 + level) / 100.0));
         }
         return ok(m("vipSetList", levels, "levelBonusStatus", 0, "weekBonusStatus", 0, "monthBonusStatus", 0));
-    }
-
-    private Object collectTestMoney(Call call) throws Fail {
-        Store.Account me = call.me();
-        if (me.testMoneyStatus != 0) {
-            throw Fail.refused("the test money is already collected");
-        }
-        me.testMoneyStatus = 1;
-        store.credit(me, TEST_MONEY, Store.BONUS, "Test money", 0);
-        return ok("collected", Json.text(TEST_MONEY));
     }
 
     // ---------------------------------------------------------------- activities

@@ -48,7 +48,6 @@ final class Store {
         int headImgId = 1;
         int vip;
         int status = 1;
-        int testMoneyStatus;
         int rechargeCount;
         int loginCount;
         boolean isNewUser = true;
