@@ -89,6 +89,6 @@ class WithdrawChecksTest {
         type("Password", "Secret91")
         click("Bind")
         assertTrue(waitFor { "ID-48213" in texts() })
-        assertTrue(requested("bindIdNumber"))
+        assertTrue(requested("\"idNumber\": \"ID-48213\""))
     }
 }
