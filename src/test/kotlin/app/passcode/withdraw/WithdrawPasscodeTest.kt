@@ -95,6 +95,8 @@ class WithdrawPasscodeTest {
             enter("4321", 3)
             click("Confirm")
             assertTrue(waitFor { ShadowToast.getTextOfLatestToast() == "withdrawal requested" })
+            // The amount entered is the one withdrawn.
+            assertTrue(requested("\"withdrawMoney\": 100.0"))
         }
     }
 }
