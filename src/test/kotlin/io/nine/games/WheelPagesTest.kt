@@ -8,6 +8,8 @@ import app.store.UserDao
 import app.ui.events.NavigateEvent
 import app.ui4.AppComponent
 import app.ui4.BaseApplication
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import com.google.firebase.FirebaseApp
 import io.nine.games.ui.new_navigation.getRoute
 import kotlinx.coroutines.CoroutineScope
@@ -16,6 +18,7 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -32,6 +35,7 @@ import standin.click
 import standin.closeStartPopUps
 import standin.idle
 import standin.logIn
+import standin.nodes
 import standin.page
 import standin.server.GameServer
 import standin.texts
@@ -79,6 +83,9 @@ class WheelPagesTest {
                 null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null))
         }
         click("OK")
+        // The refusal leaves Spin to be tapped.
+        val spin = nodes().first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "Spin" } }
+        assertFalse(SemanticsProperties.Disabled in spin.parent!!.config)
         click("Spin")
         assertTrue(texts().toString(), waitFor { texts().any { it.startsWith("+") } && texts().none { it.contains("no spins left") } })
     }
