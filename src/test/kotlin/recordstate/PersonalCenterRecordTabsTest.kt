@@ -88,7 +88,8 @@ class PersonalCenterRecordTabsTest {
             // The last trade type shows on the phone's width, or scrolls into it.
             assertTrue(reach("Game wallet transfer"))
             click("Recharge")
-            assertTrue(texts().toString(), waitFor { requested("\"enumMoney\": \"RECHARGE\"") && " 60.00" in texts() })
+            // Only the recharges: the lost 10 leaves the list.
+            assertTrue(texts().toString(), waitFor { requested("\"enumMoney\": \"RECHARGE\"") && " 60.00" in texts() && " 10.00" !in texts() })
             // Amounts as the tree's row (FundDetailRow) shows them: the balance after the last recharge, 1110.5.
             assertTrue(texts().toString(), " 1,110.50" in texts())
             // Shown again, the tab lists each of the 11 recharges once, from page 1.
