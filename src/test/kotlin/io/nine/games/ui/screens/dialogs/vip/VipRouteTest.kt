@@ -86,7 +86,8 @@ class VipRouteTest {
 
             // Privileges opens the withdraw limits per level (ServingPrivilegeDialog, withdrawLimit); back closes only it.
             click("Privileges")
-            assertTrue(waitFor { requested("withdrawLimit") && "VIP Level" in texts() })
+            // Each level's row holds its limit amount (the stand-in's 10000).
+            assertTrue(waitFor { requested("withdrawLimit") && "VIP Level" in texts() && texts().any { it.startsWith("10000") } })
             ShadowDialog.getShownDialogs().last { it.isShowing }.onBackPressed()
             assertTrue(waitFor { "VIP Level" !in texts() && "Current VIP: 0" in texts() })
 
