@@ -57,8 +57,8 @@ class WinnerOverlayTest {
             val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
             val state = ViewModelProvider(activity)[GameNotificationViewModel::class.java].state
             assertTrue(waitFor { requested("gameWinnerNotification") && "Player $id" in texts() })
-            // The card's show loop opens it on its own.
-            assertTrue(waitFor { state.isExpanded.value == true })
+            // The card's show loop opens it on its own, on the 30 won.
+            assertTrue(waitFor { state.isExpanded.value == true && "30.00" in texts() })
         }
     }
 
