@@ -111,7 +111,9 @@ fun click(label: String, last: Boolean) {
     val node = if (last) labelled.last() else labelled.first()
     var target: SemanticsNode? = node
     while (target != null && target.config.getOrNull(SemanticsActions.OnClick) == null) target = target.parent
-    target!!.config[SemanticsActions.OnClick].action!!.invoke()
+    // A disabled control takes no tap from a user.
+    check(SemanticsProperties.Disabled !in target!!.config) { "\"$label\" is disabled" }
+    target.config[SemanticsActions.OnClick].action!!.invoke()
     idle(2)
 }
 
