@@ -89,10 +89,12 @@ class PhoneLoginTest {
         // The password left empty is refused with its own message.
         click("Log In")
         assertTrue(waitFor { ShadowToast.getTextOfLatestToast() == "Enter your password" })
-        type("Password", "Secret91")
-        type("Confirm password", "Secret91")
+        // Six characters, the last a space: the password goes and counts as typed.
+        type("Password", "Pass1 ")
+        type("Confirm password", "Pass1 ")
         click("Log In")
         assertTrue(waitFor { server.memberId("+5511987654321") != null })
+        assertTrue(post(server, "demo-portal/mobile/login", """{"mobile":"+5511987654321","passwd":"Pass1 "}""").contains("\"code\":200"))
         assertTrue(requested("v2/mobile/register"))
     }
 

@@ -32,6 +32,12 @@ final class Call {
         return value == null ? "" : value.getAsString().trim();
     }
 
+    /** The first of these body fields that is present and not null, as sent: a password keeps its spaces. */
+    String raw(String... names) {
+        JsonElement value = first(names);
+        return value == null ? "" : value.getAsString();
+    }
+
     /** The first of these body fields that holds a number, or fallback. */
     double num(double fallback, String... names) {
         JsonElement value = first(names);

@@ -127,11 +127,11 @@ final class PlatformRoutes {
     }
 
     private static String newPassword(Call call, String field, String confirmField) throws Fail {
-        String password = call.str(field);
+        String password = call.raw(field);
         if (password.length() < 6) {
             throw Fail.refused("the password needs at least 6 characters");
         }
-        String confirm = call.str(confirmField);
+        String confirm = call.raw(confirmField);
         if (!confirm.isEmpty() && !confirm.equals(password)) {
             throw Fail.refused("the passwords do not match");
         }
@@ -223,7 +223,7 @@ final class PlatformRoutes {
         }
         String target = byEmail ? email(call) : phone(call);
         Store.Account account = byEmail ? store.byEmail(target) : store.byPhone(target);
-        String password = call.str("passwd", "password");
+        String password = call.raw("passwd", "password");
         if (!password.isEmpty() && byEmail && !call.str("code").isEmpty()) {
             // The e-mail sign-up (CreationViewModel) logs in a new address with its code and password;
             // as in register, an address that has an account is refused, and a refused password leaves
@@ -478,7 +478,7 @@ final class PlatformRoutes {
         if (me.password == null) {
             throw Fail.refused("set a log-in password first");
         }
-        if (!me.password.equals(call.str("password"))) {
+        if (!me.password.equals(call.raw("password"))) {
             throw Fail.refused("wrong password");
         }
         if (me.idNumber != null) {
