@@ -9,6 +9,7 @@ import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Button
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.key
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.window.Dialog
@@ -58,8 +59,8 @@ fun CaseAnnouncementScreen(route: CaseAnnouncement, viewModel: AnnouncementCases
     Dialog(onDismissRequest = { close() }) {
         Column(Modifier.clickable { viewModel.sendEvent(JumpEvent(case.activityTypeId, case.jumpType)) }) {
             Text(case.title.orEmpty())
-            // The content scrolls (as the tree's case dialog's does), so a long one leaves OK on screen.
-            Text(case.content.orEmpty(), Modifier.weight(1f, fill = false).verticalScroll(rememberScrollState()))
+            // The content scrolls (as the tree's case dialog's does), so a long one leaves OK on screen; each case from its top.
+            Text(case.content.orEmpty(), Modifier.weight(1f, fill = false).verticalScroll(key(index) { rememberScrollState() }))
             Button(onClick = {
                 steps.`currentStep$delegate`.intValue = index + 1
             }) { Text(stringResource(R.string.email_ok_btn)) }

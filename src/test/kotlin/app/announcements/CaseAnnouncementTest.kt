@@ -3,6 +3,11 @@ package app.announcements
 import com.google.firebase.FirebaseApp
 import io.nine.games.MainActivity
 import org.junit.After
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -14,6 +19,8 @@ import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.util.DataSource
 import standin.click
+import standin.idle
+import standin.nodes
 import standin.page
 import standin.reach
 import standin.texts
@@ -62,6 +69,28 @@ class CaseAnnouncementTest {
             assertTrue("OK is out of reach", reach("OK"))
             click("OK")
             assertTrue(texts().toString(), waitFor { "This is the game-server stand-in." in texts() })
+        }
+    }
+
+    /** A long case read down to its end: OK shows the next long case from its first line, not scrolled as far. */
+    @Test
+    fun theNextCaseShowsFromItsTop() {
+        GameServer.start().use { server ->
+            server.exportSettings()
+            val long = (1..40).joinToString(" ") { "Line $it of a long announcement." }
+            server.addCase("Second", long, "1")
+            server.addCase("First", long, "1")
+            ShadowMediaPlayer.setMediaInfoProvider { _: DataSource -> ShadowMediaPlayer.MediaInfo(60_000, 0) }
+            Robolectric.buildActivity(MainActivity::class.java).setup()
+            assertTrue(texts().toString(), waitFor(30) { page().endsWith(".CaseAnnouncement") && "First" in texts() })
+            fun content(): SemanticsNode = nodes().first { it.config.getOrNull(SemanticsProperties.VerticalScrollAxisRange) != null &&
+                it.config.getOrNull(SemanticsProperties.Text).orEmpty().any { t -> t.text == long } }
+            content().config[SemanticsActions.ScrollBy].action!!.invoke(0f, 100_000f)
+            idle(2)
+            assertTrue(content().config[SemanticsProperties.VerticalScrollAxisRange].value() > 0f)
+            click("OK")
+            assertTrue(texts().toString(), waitFor { "Second" in texts() })
+            assertEquals(0f, content().config[SemanticsProperties.VerticalScrollAxisRange].value())
         }
     }
 }
