@@ -41,7 +41,8 @@ fun BonusTopUpDialog(
     onDone: () -> Unit,
     items: List<PayType>,
 ) {
-    val chosen = remember { mutableStateOf(false) }
+    // The view model outlives the dialog: a pay type it still holds (and marks) counts as chosen when the dialog opens again.
+    val chosen = remember { mutableStateOf(viewModel.topUpState.payType.value != null) }
     LaunchedEffect(viewModel.topUpState.rechargeSuccess.value,
         block = BonusTopUpEffect(viewModel, onDone, null) as suspend CoroutineScope.() -> Unit)
     Dialog(onDismissRequest = onDismiss) { Surface {

@@ -17,6 +17,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.util.DataSource
 import standin.saveAppToken
@@ -33,8 +34,8 @@ import standin.textColor
 /**
  * A recharge from the start's recharge-bonus pop-up: a logged-in player taps the pop-up's Recharge, which opens
  * the offer's recharge dialog (BonusTopUpViewModel) with the config's pay types; Recharge before a pay type is
- * chosen sends nothing; with "Bank transfer" chosen the offer's 50 is recharged (submitOnlineRecharge) and the pay
- * page of the new order opens.
+ * chosen sends nothing; with "Bank transfer" chosen (kept when the dialog is closed and opened again) the offer's 50
+ * is recharged (submitOnlineRecharge) and the pay page of the new order opens.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -69,6 +70,11 @@ class BonusPopUpRechargeTest {
             assertFalse(requested("submitOnlineRecharge"))
 
             click("Bank transfer")
+            // Closed and opened again, the dialog shows the pay type chosen before, and its Recharge goes ahead with it.
+            ShadowDialog.getShownDialogs().last { it.isShowing }.onBackPressed()
+            assertTrue(waitFor { "50.00" !in texts() })
+            click("Recharge", last = true)
+            assertTrue(texts().toString(), waitFor { "> Bank transfer" in texts() })
             click("Recharge", last = true)
             val app = shadowOf(RuntimeEnvironment.getApplication())
             var opened: Intent? = null
