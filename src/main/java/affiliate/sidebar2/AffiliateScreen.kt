@@ -294,7 +294,7 @@ private fun WheelCountdown(expireTime: Double, viewModel: PinduoduoViewModel) {
     val timer = remember(expireTime) { mutableLongStateOf(expireTime.toLong()) }
     val expired = remember(expireTime) { mutableStateOf(false) }
     val reported = rememberSaveable { mutableStateOf(false) }
-    LaunchedEffect(timer.longValue, expired.value) {
+    LaunchedEffect(timer, timer.longValue, expired.value) {
         if (!expired.value) CountdownTimer(timer, expired).invokeSuspend()
     }
     LaunchedEffect(expired.value) {

@@ -63,6 +63,10 @@ class WheelPagesTest {
         click("Spin")
         assertTrue(texts().toString(), waitFor { texts().any { it.startsWith("+") } })
         val earned = texts().first { it.startsWith("+") }.removePrefix("+").toDouble()
+        // The wheel's time left goes on counting down after the spin (its game loaded again).
+        idle(20)
+        val left = texts().first { it.startsWith("Time left") }
+        assertTrue(left, waitFor(3) { texts().first { it.startsWith("Time left") } != left })
         click("Lottery logs")
         assertTrue(texts().toString(), waitFor { " +${formatAmount(earned)}" in texts() })
     }
