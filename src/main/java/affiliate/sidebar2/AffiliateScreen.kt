@@ -24,6 +24,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableLongStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -111,7 +112,8 @@ fun AffiliateScreen(
                 }
             }
         }
-        Column(Modifier.fillMaxWidth().verticalScroll(rememberScrollState()), horizontalAlignment = Alignment.CenterHorizontally) {
+        // Each tab's pane from its top, not scrolled as far as the tab before it.
+        Column(Modifier.fillMaxWidth().verticalScroll(key(selectedItem?.index) { rememberScrollState() }), horizontalAlignment = Alignment.CenterHorizontally) {
             if (selectedItem != null) {
                 Text(tabLabel(selectedItem))
                 if (selectedItem.resource == R.string.affiliate_referral_registered) {

@@ -33,6 +33,11 @@ import org.robolectric.shadows.util.DataSource
 import standin.saveAppToken
 import standin.click
 import standin.idle
+import standin.layOut
+import standin.nodes
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import standin.logIn
 import standin.page
 import standin.requested
@@ -77,8 +82,16 @@ class CommissionReportsTest {
             click("${LocalDate.now()} - ${LocalDate.now()}")
             pickInCalendar(tomorrow)
             assertTrue(texts().toString(), waitFor { requested("\"startDate\": \"$tomorrow\"") && friendId !in texts() })
+            // The pane read down to its end (the invite link): the next tab shows from its top, not scrolled as far.
+            fun pane() = nodes().first { it.config.getOrNull(SemanticsProperties.VerticalScrollAxisRange) != null }
+            layOut()
+            pane().config[SemanticsActions.ScrollBy].action!!.invoke(0f, 100_000f)
+            idle(2)
+            assertTrue(pane().config[SemanticsProperties.VerticalScrollAxisRange].value() > 0f)
 
             click(activity.getString(R.string.affiliate_referral_details))
+            layOut()
+            assertEquals(0f, pane().config[SemanticsProperties.VerticalScrollAxisRange].value())
             // The first type is asked for on opening, under the bet header; the recharge tab lists the
             // friend's recharge commission under the recharge header.
             val betFirst = waitFor { "Recharge commission" in texts() && requested("\"incomeSourceType\": \"BET\"") }
