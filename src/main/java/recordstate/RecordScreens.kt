@@ -12,6 +12,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -176,8 +177,8 @@ fun TransactionRecordsScreen(
                 }, colors = tabColors(state.typeFilter.value == key)) { Text((if (state.typeFilter.value == key) "> " else "") + (label.takeUnless { it.isNullOrEmpty() } ?: key.orEmpty())) }
             }
         }
-        // The rows scroll under the filters.
-        Column(Modifier.verticalScroll(rememberScrollState())) {
+        // The rows scroll under the filters; each type's from its first row.
+        Column(Modifier.verticalScroll(key(state.typeFilter.value) { rememberScrollState() })) {
             PagedRows(rows, state.showDetails.value == true, { TransactionRecordClickAction(viewModel, 1).invoke() }) { row ->
                 listOf(row.createTime.orEmpty(), " " + row.des.orEmpty(), " " + (row.pay?.let { formatAmount(it) } ?: ""), " " + formatAmount(row.income),
                     " " + (row.total?.let { formatAmount(it) } ?: ""))

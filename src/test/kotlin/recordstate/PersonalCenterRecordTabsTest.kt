@@ -25,6 +25,10 @@ import standin.saveAppToken
 import standin.click
 import standin.closeStartPopUps
 import standin.idle
+import standin.layOut
+import standin.nodes
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import standin.logIn
 import standin.page
 import standin.requested
@@ -92,6 +96,10 @@ class PersonalCenterRecordTabsTest {
             assertTrue(texts().toString(), waitFor { requested("\"enumMoney\": \"RECHARGE\"") && " 60.00" in texts() && " 10.00" !in texts() })
             // Amounts as the tree's row (FundDetailRow) shows them: the balance after the last recharge, 1110.5.
             assertTrue(texts().toString(), " 1,110.50" in texts())
+            // The type's rows show from their first, not scrolled as far as the list before them was.
+            layOut()
+            assertEquals(0f, nodes().first { it.config.getOrNull(SemanticsProperties.VerticalScrollAxisRange) != null }
+                .config[SemanticsProperties.VerticalScrollAxisRange].value())
             // Shown again, the tab lists each of the 11 recharges once, from page 1.
             click("Bet records")
             click("Transaction records")
