@@ -90,7 +90,7 @@ fun WithdrawRecordsScreen(viewModel: RecordViewModel = hiltViewModel()) {
     val state = viewModel.recordState
     LaunchedEffect(Unit) { viewModel.sendEvent(GetWithdrawRechargeDetail.INSTANCE) }
     val orders = (state.selectedName.value as List<OrderData>?).orEmpty()
-    Column(Modifier.fillMaxWidth()) {
+    Column(Modifier.fillMaxWidth().verticalScroll(rememberScrollState())) {
         PagedRows(orders, state.hasMoreItems.value == true, { viewModel.sendEvent(LoadMore.INSTANCE) }) { order ->
             listOf(order.requestTime.orEmpty(), " " + order.orderNo.orEmpty(), " " + (order.money?.let { formatAmount(it) } ?: ""), " " + order.remark.orEmpty())
         }

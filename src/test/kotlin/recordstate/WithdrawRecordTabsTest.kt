@@ -89,10 +89,15 @@ class WithdrawRecordTabsTest {
             assertTrue(waitFor { page().endsWith(".Withdraw") && "Withdraw records" in texts() })
             // The balance and the limit show as amounts (12,345,828.90), not as bare Doubles (1.23458289E7).
             assertTrue(texts().toString(), waitFor { texts().let { it.drop(it.indexOf("Withdraw") + 1).take(2) } == listOf("12,345,828.90", "12,345,828.90") })
+            // Nine more withdrawals (the high roller's VIP level allows ten a day): more records than the phone's screen holds.
+            val more = CoroutineScope(Dispatchers.IO).launch { repeat(9) { pay.withdraw(WithdrawParam(10.0, 1, "1234")) } }
+            assertTrue(waitFor { more.isCompleted })
             click("Withdraw records")
             // The tab chosen looks other than the rest.
             assertNotEquals(textColor("Withdrawal"), textColor("Withdraw records"))
             assertTrue(texts().toString(), waitFor { requested("withdrawRechargeDetail") && " 100.00" in texts() })
+            // The first withdrawal, listed last, scrolls into view.
+            assertTrue(reach(" 100.00"))
             click("Wagering details")
             assertTrue(texts().toString(), waitFor { requested("getCodeFlowList") && " 250.00" in texts() })
             // The high roller's entry: its income and the wagering done, as amounts.
