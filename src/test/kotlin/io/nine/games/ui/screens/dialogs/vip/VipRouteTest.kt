@@ -30,6 +30,7 @@ import standin.page
 import standin.readsOnBlack
 import standin.requested
 import standin.textColor
+import standin.reach
 import standin.texts
 import standin.waitFor
 import standin.server.GameServer
@@ -81,6 +82,8 @@ class VipRouteTest {
             assertTrue("7.00%" in texts() && "10.00" in texts())
             // Each column title heads its cells (the tree's order: level, rescue rate, level-up, weekly, monthly bonus).
             assertEquals(listOf("Level", "Rescue Rate", "Level-up Bonus", "Weekly Bonus", "Monthly Bonus"), texts().let { it.subList(it.indexOf("Level"), it.indexOf("Level") + 5) })
+            // The last column's title shows on the phone's width, or scrolls into it.
+            assertTrue(reach("Monthly Bonus"))
             ShadowDialog.getLatestDialog().onBackPressed()
             assertTrue(waitFor { "VIP1" !in texts() && "Current VIP: 0" in texts() })
 
