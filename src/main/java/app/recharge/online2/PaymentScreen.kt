@@ -16,6 +16,7 @@ import androidx.compose.runtime.mutableDoubleStateOf
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
@@ -73,7 +74,8 @@ fun PaymentScreen(
     navigationViewModel: NavigationViewModel = hiltViewModel(),
 ) {
     val state = onlineViewModel.onlineState
-    val selected = remember { mutableIntStateOf(-1) }
+    // Kept while another page (the recharge records) is over this one: the view model keeps the chosen type's channel.
+    val selected = rememberSaveable { mutableIntStateOf(-1) }
     val context = LocalContext.current
     LaunchedEffect(Unit) {
         rechargeViewModel.sendEvent(InitPayType.INSTANCE)

@@ -33,6 +33,7 @@ import standin.closeStartPopUps
 import standin.enter
 import standin.idle
 import standin.logIn
+import standin.page
 import standin.requested
 import standin.server.GameServer
 import standin.texts
@@ -167,13 +168,32 @@ class RechargeOrderTest {
         }
     }
 
+    /** The USDT pay type chosen, then the Recharge Records looked at and left with back: the page still shows USDT chosen and its form. */
+    @Test
+    fun thePayTypeChosenIsKeptAfterTheRecords() {
+        GameServer.start().use { server ->
+            server.exportSettings()
+            val activity = openPayment(server, "usdt-records", "639171234599")
+            assertTrue(waitFor { "USDT-TRC20" in texts() })
+            click("USDT-TRC20")
+            assertTrue(waitFor { "USDT TRC20" in texts() })
+            click("Recharge Records")
+            assertTrue(waitFor { page().endsWith(".RechargeRecord") })
+            idle(5)
+            activity.onBackPressedDispatcher.onBackPressed()
+            assertTrue(waitFor { page().endsWith(".Payment") })
+            assertTrue(waitFor { "> USDT-TRC20" in texts() && "USDT TRC20" in texts() })
+        }
+    }
+
     /** Logs [phone] in (its token in the app's own store, its Hilt singleton, as after a log-in in the app), starts the app and opens Payment. */
-    private fun openPayment(server: GameServer, name: String, phone: String) {
+    private fun openPayment(server: GameServer, name: String, phone: String): MainActivity {
         ShadowMediaPlayer.setMediaInfoProvider { _: DataSource -> ShadowMediaPlayer.MediaInfo(60_000, 0) }
         saveAppToken(runBlocking { logIn(server, name, phone).tokens.readToken() })
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         idle(30)
         closeStartPopUps()
         CoroutineScope(Dispatchers.Main).launch { activity.appController.navigate(Payment()) }
+        return activity
     }
 }
