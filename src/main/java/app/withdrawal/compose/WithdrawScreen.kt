@@ -47,8 +47,8 @@ import app.format.formatAmount
  * model, and draws what their events give: loadCurrentUserAccounts (LoadWithdrawData) fills the balance,
  * what can be withdrawn, the bound cards and the banks; the add-card form sends BindBank through the
  * tree's ViewModelActionHandler (its answer: the
- * success step or the server's refusal in amount); Withdraw takes the amount and the chosen card to the
- * password step (UpdateAmountSuspend), whose PIN goes to PasscodeCallbacks kind 0 (set or verify the
+ * success step or the server's refusal in amount); Withdraw opens the password step, whose Confirm takes the
+ * amount and the chosen card (UpdateAmountSuspend) and the PIN to PasscodeCallbacks kind 0 (set or verify the
  * withdraw password, then withdraw).
  */
 
@@ -99,9 +99,6 @@ fun WithdrawScreen(
         val typed = pin.value
         if (typed == null) {
             Button(onClick = {
-                val money = state.note.toDoubleOrNull() ?: 0.0
-                passwordViewModel.viewModelScope.launch(block = UpdateAmountSuspend(passwordViewModel, money,
-                    cardId.value ?: 0, null) as suspend CoroutineScope.() -> Unit)
                 pin.value = ""
             }) { Text(stringResource(R.string.btn_payment_withdraw)) }
         } else {
@@ -114,6 +111,10 @@ fun WithdrawScreen(
                 visualTransformation = PasswordVisualTransformation(),
             )
             Button(onClick = {
+                // The amount and card the form shows now (they stay editable while the password is asked for).
+                val money = state.note.toDoubleOrNull() ?: 0.0
+                passwordViewModel.viewModelScope.launch(block = UpdateAmountSuspend(passwordViewModel, money,
+                    cardId.value ?: 0, null) as suspend CoroutineScope.() -> Unit)
                 PasscodeCallbacks(passwordViewModel, 0).invoke(typed)
                 pin.value = null
             }) { Text(stringResource(R.string.change_avatar_dialog_confirm)) }

@@ -41,7 +41,7 @@ import standin.waitFor
  * The withdraw passcode from the program's start, for a player whose withdraw password is already
  * set: the Withdraw route's password view model finds it on the account (hasWithdrawPass), so the
  * PIN is verified (verifyWithdrawPass) instead of set; a short PIN gets the app's message, a wrong
- * one the server's, neither withdraws; the right one withdraws.
+ * one the server's, neither withdraws; the right one withdraws the amount the form shows then.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -92,11 +92,13 @@ class WithdrawPasscodeTest {
             assertTrue(requested("verifyWithdrawPass"))
 
             click("Withdraw", last = true)
+            // The amount changed while the password is asked for.
+            enter("150")
             enter("4321", 3)
             click("Confirm")
             assertTrue(waitFor { ShadowToast.getTextOfLatestToast() == "withdrawal requested" })
-            // The amount entered is the one withdrawn.
-            assertTrue(requested("\"withdrawMoney\": 100.0"))
+            // The amount shown when the password is confirmed is the one withdrawn.
+            assertTrue(requested("\"withdrawMoney\": 150.0"))
         }
     }
 }
