@@ -91,6 +91,9 @@ fun WithdrawRecordsScreen(viewModel: RecordViewModel = hiltViewModel()) {
     LaunchedEffect(Unit) { viewModel.sendEvent(GetWithdrawRechargeDetail.INSTANCE) }
     val orders = (state.selectedName.value as List<OrderData>?).orEmpty()
     Column(Modifier.fillMaxWidth().verticalScroll(rememberScrollState())) {
+        // A failed load's message (RecordErrorHandler).
+        val error = state.searchText.value as String
+        if (error.isNotEmpty()) Text(error)
         PagedRows(orders, state.hasMoreItems.value == true, { viewModel.sendEvent(LoadMore.INSTANCE) }) { order ->
             listOf(order.requestTime.orEmpty(), " " + order.orderNo.orEmpty(), " " + (order.money?.let { formatAmount(it) } ?: ""), " " + order.remark.orEmpty())
         }

@@ -132,4 +132,23 @@ class WithdrawRecordTabsTest {
             assertTrue(waitFor { texts().count { it == " Recharge" } == 42 } && reach(" Recharge", true))
         }
     }
+
+    /** With the server gone, the withdraw records tab shows the failed load's message, not a bare empty list. */
+    @Test
+    fun aFailedLoadShowsItsMessage() {
+        GameServer.start().use { server ->
+            server.exportSettings()
+            ShadowMediaPlayer.setMediaInfoProvider { _: DataSource -> ShadowMediaPlayer.MediaInfo(60_000, 0) }
+            saveAppToken(runBlocking { logIn(server, "withdraw-records-down", "639171234613") })
+
+            val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+            idle(30)
+            closeStartPopUps()
+            CoroutineScope(Dispatchers.Main).launch { activity.appController.navigate(Withdraw()) }
+            assertTrue(waitFor { page().endsWith(".Withdraw") && "Withdraw records" in texts() })
+            server.close()
+            click("Withdraw records")
+            assertTrue(texts().toString(), waitFor { texts().any { "\u7f51\u7edc" in it } })
+        }
+    }
 }
