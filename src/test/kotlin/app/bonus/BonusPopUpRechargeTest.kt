@@ -58,7 +58,7 @@ class BonusPopUpRechargeTest {
 
             Robolectric.buildActivity(MainActivity::class.java).setup()
             idle(30)
-            assertTrue(texts().toString(), waitFor { "First recharge bonus" in texts() })
+            assertTrue(texts().toString(), waitFor(30) { "First recharge bonus" in texts() })
             // The offer's amounts as the app shows amounts (50.00, not 50.0).
             assertTrue(texts().toString(), "50.00 / 10.00" in texts())
             // The pop-up's text reads on what is behind it (the dimmed black page, or the pop-up's own surface).
