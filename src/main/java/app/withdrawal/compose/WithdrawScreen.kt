@@ -67,7 +67,6 @@ fun WithdrawScreen(
 ) {
     val state = viewModel.withdrawState
     LaunchedEffect(Unit) { viewModel.loadCurrentUserAccounts() }
-    val cardId = remember { mutableStateOf<Int?>(null) }
     val pin = remember { mutableStateOf<String?>(null) }
     val bankId = remember { mutableStateOf<BankData?>(null) }
     val holder = remember { mutableStateOf("") }
@@ -76,10 +75,11 @@ fun WithdrawScreen(
         Text(stringResource(R.string.withdraw_txt))
         Text(formatAmount(state.balance.value))
         Text(formatAmount(state.limit.value))
-        for (card in state.paymentMethod.value as List<MemberCard>) {
+        // The card chosen is the view model's selectedIndex, as the tree's card rows mark it: it outlives a look at another tab.
+        (state.paymentMethod.value as List<MemberCard>).forEachIndexed { index, card ->
             val label = listOfNotNull(card.bankName, card.account).joinToString(" ")
-            TextButton(onClick = { cardId.value = card.id }) {
-                Text((if (cardId.value == card.id) "> " else "") + label)
+            TextButton(onClick = { state.selectedIndex.intValue = index }) {
+                Text((if (state.selectedIndex.intValue == index) "> " else "") + label)
             }
         }
         // The amount is the state's note, as the tree's withdraw form keeps it: ViewModelActionHandler
@@ -114,7 +114,7 @@ fun WithdrawScreen(
                 // The amount and card the form shows now (they stay editable while the password is asked for).
                 val money = state.note.toDoubleOrNull() ?: 0.0
                 passwordViewModel.viewModelScope.launch(block = UpdateAmountSuspend(passwordViewModel, money,
-                    cardId.value ?: 0, null) as suspend CoroutineScope.() -> Unit)
+                    (state.paymentMethod.value as List<MemberCard>).getOrNull(state.selectedIndex.intValue)?.id ?: 0, null) as suspend CoroutineScope.() -> Unit)
                 PasscodeCallbacks(passwordViewModel, 0).invoke(typed)
                 pin.value = null
             }) { Text(stringResource(R.string.change_avatar_dialog_confirm)) }

@@ -15,6 +15,8 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import android.text.InputType
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -33,6 +35,7 @@ import standin.enter
 import standin.idle
 import standin.keyboardClass
 import standin.logIn
+import standin.nodes
 import standin.page
 import standin.server.GameServer
 import standin.texts
@@ -45,7 +48,7 @@ import standin.textColor
  * wagered and one bound card chooses the card, enters 100, taps Withdraw and gives a new four-digit
  * withdraw password; the app sets it (withdrawPassSet) and withdraws (withdraw), shows the server's
  * answer, and the route opened again shows the balance lowered to 150. First more than the balance gets the
- * server's refusal.
+ * server's refusal; the card stays chosen after a look at the withdraw records.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -95,9 +98,15 @@ class WithdrawSubmitTest {
             enter("1234", 3)
             click("Confirm")
             assertTrue(waitFor { ShadowToast.getTextOfLatestToast() == "the balance is too low" })
+            // A look at the withdraw records and back: the card is still the chosen one, and the withdrawal goes to it.
+            click("Withdraw records")
+            idle(3)
+            click("Withdrawal")
+            assertTrue(waitFor { texts().any { it.startsWith("> ") && it.endsWith("09171234597") } })
             enter("100")
             click("Withdraw", last = true)
-            enter("1234", 3)
+            // The form drawn anew: the password field is found by its kind.
+            enter("1234", nodes().filter { SemanticsActions.SetText in it.config }.indexOfFirst { SemanticsProperties.Password in it.config })
             click("Confirm")
             assertTrue(waitFor { ShadowToast.getTextOfLatestToast() == "withdrawal requested" })
 
