@@ -12,6 +12,8 @@ import app.response.NewLoginMethodData
 import app.usecase.CoroutineLauncher
 import io.nine.games.ui.screens.personal_center.v2.profile.ProfileViewModel
 import kotlin.jvm.internal.Ref
+import androidx.compose.foundation.horizontalScroll
+import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
@@ -112,7 +114,7 @@ fun PersonalCenterScreen(
                 )
             }
         }
-        Row(Modifier.fillMaxWidth()) {
+        Row(Modifier.fillMaxWidth().horizontalScroll(rememberScrollState())) {
             TextButton(onClick = { tab = 0 }, colors = tabColors(tab == 0)) { Text("Profile") }
             TextButton(onClick = { tab = 1 }, colors = tabColors(tab == 1)) { Text("Bet records") }
             TextButton(onClick = { tab = 2 }, colors = tabColors(tab == 2)) { Text("Transaction records") }

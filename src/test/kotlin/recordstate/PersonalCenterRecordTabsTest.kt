@@ -21,6 +21,7 @@ import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.util.DataSource
 import standin.reach
+import standin.lineCount
 import standin.saveAppToken
 import standin.click
 import standin.closeStartPopUps
@@ -76,6 +77,8 @@ class PersonalCenterRecordTabsTest {
             closeStartPopUps()
             CoroutineScope(Dispatchers.Main).launch { activity.appController.navigate(PersonalCenter()) }
             assertTrue(waitFor { page().endsWith(".PersonalCenter") && "Bet records" in texts() })
+            // The last tab's title shows on one line on the phone's width, or scrolls into it.
+            assertTrue(reach("Game balance") && lineCount("Game balance") == 1)
             click("Bet records")
             assertTrue(texts().toString(), waitFor { requested("getGameDataList") && " 1001" in texts() && " 20.00" in texts() })
             // The win's profit shows as an amount, not as a bare Double (1.23456789E7).
@@ -89,6 +92,8 @@ class PersonalCenterRecordTabsTest {
             assertTrue(texts().toString(), " 10.00" in texts())
             // The list's last row scrolls into view, once its pages are in.
             assertTrue(waitFor { texts().count { it == " Recharge" } == 11 } && reach(" Recharge", true))
+            // The win's row shows its last column (the balance after it) on the phone's width.
+            assertTrue(reach(" 12,346,789.40"))
             // The last trade type shows on the phone's width, or scrolls into it.
             assertTrue(reach("Game wallet transfer"))
             click("Recharge")

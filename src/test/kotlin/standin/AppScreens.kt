@@ -195,6 +195,13 @@ fun textColor(label: String): androidx.compose.ui.graphics.Color {
     return layout[0].layoutInput.style.color
 }
 
+/** The lines the first text on screen that shows [label] is laid out in. */
+fun lineCount(label: String): Int {
+    val node = nodes().first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == label } }
+    val layout = ArrayList<androidx.compose.ui.text.TextLayoutResult>().also { node.config[SemanticsActions.GetTextLayoutResult].action!!(it) }
+    return layout[0].lineCount
+}
+
 /** Whether text in [color] reads on black (the app's page, and the dim over it): a contrast of 4.5:1 or more. */
 fun readsOnBlack(color: androidx.compose.ui.graphics.Color) =
     color.isSpecified && contrast(color, androidx.compose.ui.graphics.Color.Black) >= 4.5f
