@@ -13,6 +13,7 @@ import affiliate2.LoadRegistrationRecords
 import affiliate2.OnShareClick
 import affiliate2.ShareReferralLambda
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -193,7 +194,7 @@ fun RegistrationRecord(state: AffiliateState) {
     val titles = listOf(R.string.registration_record_today_register, R.string.registration_record_total_register,
         R.string.registration_record_today_bonus, R.string.registration_record_toral_bonus)
     Text(stringResource(R.string.affiliate_registration_record))
-    Row {
+    FlowRow {
         (state.selectedTab.value as List<*>).forEach { any ->
             val item = any as ItemWithValue
             Column(horizontalAlignment = Alignment.CenterHorizontally) {

@@ -25,6 +25,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.shadows.ShadowDialog
@@ -64,7 +65,9 @@ class CommissionReportsTest {
     @After
     fun clearFirebase() = FirebaseApp.clearInstancesForTest()
 
+    /** On a phone in split screen (half its height), where the affiliate pane is taller than the window. */
     @Test
+    @Config(qualifiers = "w360dp-h320dp-xhdpi")
     fun reportTabsListTheFriendsCommission() {
         GameServer.start().use { server ->
             server.exportSettings()

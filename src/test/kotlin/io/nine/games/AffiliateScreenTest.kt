@@ -87,6 +87,8 @@ class AffiliateScreenTest {
             until { texts().any { it.startsWith(myId) && !it.endsWith("None") } }
             // The registration record's bonuses (none yet, today and in all) as ReferralStatsUpdater formats them.
             until { texts().count { it == "0.00" } == 2 }
+            // Its last title (Total Bonus) shows on the phone's width, or scrolls into it.
+            assertTrue(reach(activity.getString(R.string.registration_record_toral_bonus)))
 
             // A friend registers with that code: the referral-registered tab lists them.
             val code = texts().first { it.startsWith(myId) }.removePrefix(myId).trim()
