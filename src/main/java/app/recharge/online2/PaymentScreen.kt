@@ -152,8 +152,9 @@ fun PaymentScreen(
 private fun UsdtForm(viewModel: RechargeUSDTViewModelV2) {
     val state = viewModel.usdtState
     val channel = ((state.selectedOption.value as RechargeUSDTResponse?)?.data as List<RechargeUSDTResponseItem>?)?.firstOrNull()
-    val amount = remember { mutableStateOf("") }
-    val transactionId = remember { mutableStateOf("") }
+    // Kept, as the chosen pay type is, while the recharge records are over this page.
+    val amount = rememberSaveable { mutableStateOf("") }
+    val transactionId = rememberSaveable { mutableStateOf("") }
     // The field errors of UsdtRechargeContent (amountError, transactionIdError) and the chosen chain's id.
     val amountError = remember { mutableStateOf(false) }
     val transactionIdError = remember { mutableStateOf(false) }

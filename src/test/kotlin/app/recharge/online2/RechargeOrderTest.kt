@@ -168,7 +168,10 @@ class RechargeOrderTest {
         }
     }
 
-    /** The USDT pay type chosen, then the Recharge Records looked at and left with back: the page still shows USDT chosen and its form. */
+    /**
+     * The USDT pay type chosen and its form filled, then the Recharge Records looked at and left with back: the page still
+     * shows USDT chosen and its form with the amount and transaction id typed, which Recharge submits.
+     */
     @Test
     fun thePayTypeChosenIsKeptAfterTheRecords() {
         GameServer.start().use { server ->
@@ -177,12 +180,16 @@ class RechargeOrderTest {
             assertTrue(waitFor { "USDT-TRC20" in texts() })
             click("USDT-TRC20")
             assertTrue(waitFor { "USDT TRC20" in texts() })
+            enter("50")
+            enter("0xabc", 1)
             click("Recharge Records")
             assertTrue(waitFor { page().endsWith(".RechargeRecord") })
             idle(5)
             activity.onBackPressedDispatcher.onBackPressed()
             assertTrue(waitFor { page().endsWith(".Payment") })
             assertTrue(waitFor { "> USDT-TRC20" in texts() && "USDT TRC20" in texts() })
+            click("Recharge", last = true)
+            assertTrue(waitFor { ShadowToast.getTextOfLatestToast() == "recharge submitted" } && requested("\"rechargeNumber\": 50.0"))
         }
     }
 
