@@ -65,6 +65,8 @@ class WelcomeBonusRouteTest {
             click("Claim")
             assertTrue(waitFor { texts().any { it.startsWith("Deposit 200,") } && "Claim" !in texts() })
             assertTrue(requested("claimBonus"))
+            // The amount the claim gave stays shown (the next step's bonus is 30.00).
+            assertTrue(texts().toString(), "10.00" in texts())
         }
     }
 }
