@@ -76,6 +76,8 @@ class WalletManagementTest {
             enter("Ana Cruz", 0)
             click("Bind")
             assertTrue(texts().toString(), waitFor { "Card added" in texts() && "Stand-in Bank A 09171234598" in texts() && requested("bank/setBindCard") })
+            // The holder's name as entered.
+            assertTrue(requested("\"realName\": \"Ana Cruz\""))
         }
     }
 }
