@@ -64,6 +64,8 @@ class RescueFundRouteTest {
             // lost today will give 1.2.
             assertTrue(waitFor { page().endsWith(".Fund") && secondText() == "6.0" })
             assertTrue(texts().toString(), texts().containsAll(listOf("20.0", "1.2")))
+            // Today's loss, then its bonus.
+            assertTrue(texts().toString(), texts().indexOf("20.0") < texts().indexOf("1.2"))
             assertTrue(requested("getRescueBonus"))
 
             click("Receive")
