@@ -3,10 +3,12 @@ package auth.phone
 import android.text.InputType
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
+import androidx.room.Room
 import app.profile.WithdrawCheckAction
 import io.nine.games.ui.screens.withdraw_validation.view_models.validation.DrateRenMviViewModel
 import app.ui.events.NavigateEvent
 import com.google.firebase.FirebaseApp
+import io.nine.data.room.AppDatabase
 import io.nine.games.MainActivity
 import io.nine.games.ui.new_navigation.AuthPhone
 import kotlinx.coroutines.launch
@@ -84,6 +86,9 @@ class BindPhoneTest {
         assertTrue(waitFor { server.memberId(bound) != null })
         assertEquals(member, server.memberId(bound))
         assertTrue(requested("v2/mobile/bindPhone"))
+        // The account read after the bind is stored: the cached player now has the bound number.
+        val users = Room.databaseBuilder(activity, AppDatabase::class.java, "ninegame-db-dev5_9").allowMainThreadQueries().build().referralDao()
+        assertTrue(waitFor { users.getUser().phone == bound })
     }
 
     /** Opened by the withdraw check's phone step (WithdrawCheckAction kind 1: AuthPhone with no reward text), the route shows the reward it loads. */
