@@ -68,14 +68,8 @@ fun CommissionDetailScreen(
         // The date field: a day picked in its calendar dialog is stored in the picker's state
         // (DateSelectionCallback) and asked for again (DateChangedLambda: selectedDate, OnRequestData).
         val picker = remember { DatePickerState() }
-        TextButton(onClick = { picker.setDialogVisible(true) }) {
-            Text((picker.formattedText.value as String).ifEmpty { ProgressWidgets.formatDate(state.selectedDate.value as Date, "yyyy-MM-dd") })
-        }
-        if (picker.dialogVisible.value == true) Dialog(onDismissRequest = ResetStateLambda(picker, 0) as () -> Unit) {
-            val picked = DateChangedLambda(picker, viewModel, 0)
-            AndroidView({ CalendarView(it).apply { setOnDateChangeListener(DateChangeListener(Calendar.getInstance(),
-                picker.startMode.value as Boolean, DateSelectionCallback(picker, picked, 1), DateSelectionCallback(picker, picked, 0))) } })
-        }
+        CalendarField(picker, (picker.formattedText.value as String).ifEmpty { ProgressWidgets.formatDate(state.selectedDate.value as Date, "yyyy-MM-dd") },
+            0, DateChangedLambda(picker, viewModel, 0))
         Text(stringResource(state.headerTitle.value as Int))
         // The end of the list asks for the next page while the server says there is one.
         PagedRows(rows, state.hasMore.value == true, SetLoadingLambda(viewModel, 0) as () -> Unit) { row ->
@@ -102,21 +96,29 @@ fun MyCommissionScreen(
         // The date range field: a day picked in its calendar dialog is the range's start, and the range is asked
         // for again (as the tree's calendar callback, ScreenCallbacks kind 1: startDate, endDate, OnRequestData).
         val picker = remember { DatePickerState() }
-        TextButton(onClick = { picker.setDialogVisible(true) }) {
-            Text(ProgressWidgets.formatDate(state.startDate.value as Date, "yyyy-MM-dd") + " - " + ProgressWidgets.formatDate(state.endDate.value as Date, "yyyy-MM-dd"))
-        }
-        if (picker.dialogVisible.value == true) Dialog(onDismissRequest = ResetStateLambda(picker, 3) as () -> Unit) {
-            val picked = { _: Date ->
-                state.startDate.value = picker.getSelectedDate()
-                state.endDate.value = picker.pickerDate.value
-                viewModel.sendEvent(MyCommissionRequest.INSTANCE)
-            }
-            AndroidView({ CalendarView(it).apply { setOnDateChangeListener(DateChangeListener(Calendar.getInstance(),
-                picker.startMode.value as Boolean, DateSelectionCallback(picker, picked, 1), DateSelectionCallback(picker, picked, 0))) } })
+        CalendarField(picker, ProgressWidgets.formatDate(state.startDate.value as Date, "yyyy-MM-dd") + " - " + ProgressWidgets.formatDate(state.endDate.value as Date, "yyyy-MM-dd"),
+            3) { _: Date ->
+            state.startDate.value = picker.getSelectedDate()
+            state.endDate.value = picker.pickerDate.value
+            viewModel.sendEvent(MyCommissionRequest.INSTANCE)
         }
         // isLoadingMore holds the server's hasNext (CommissionListLoader).
         PagedRows(rows, state.isLoadingMore.value == true, { viewModel.sendEvent(MyCommissionLoadMore.INSTANCE) }) { row ->
             listOf(row?.invitationId.orEmpty(), " " + row?.level.orEmpty(), " " + row?.bet.orEmpty(), " " + row?.bonus.orEmpty())
         }
+    }
+}
+
+/**
+ * A date field: [label] on a button that opens the calendar dialog; a day picked there goes through the picker's
+ * state (DateSelectionCallback) to [picked], and dismissing resets the picker (ResetStateLambda [resetKind]).
+ */
+@Suppress("UNCHECKED_CAST")
+@Composable
+private fun CalendarField(picker: DatePickerState, label: String, resetKind: Int, picked: Function1<*, *>) {
+    TextButton(onClick = { picker.setDialogVisible(true) }) { Text(label) }
+    if (picker.dialogVisible.value == true) Dialog(onDismissRequest = ResetStateLambda(picker, resetKind) as () -> Unit) {
+        AndroidView({ CalendarView(it).apply { setOnDateChangeListener(DateChangeListener(Calendar.getInstance(),
+            picker.startMode.value as Boolean, DateSelectionCallback(picker, picked, 1), DateSelectionCallback(picker, picked, 0))) } })
     }
 }
