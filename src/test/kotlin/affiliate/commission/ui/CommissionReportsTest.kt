@@ -70,8 +70,6 @@ class CommissionReportsTest {
     @Config(qualifiers = "w360dp-h320dp-xhdpi")
     fun reportTabsListTheFriendsCommission() {
         GameServer.start().use { server ->
-            server.exportSettings()
-            ShadowMediaPlayer.setMediaInfoProvider { _: DataSource -> ShadowMediaPlayer.MediaInfo(60_000, 0) }
             val friend = "639171234595"
             val activity = openAffiliatesWithARechargedFriend(server, "commission-reports", "639171234594", friend)
             val friendId = server.memberId(friend)
@@ -119,8 +117,6 @@ class CommissionReportsTest {
     @Test
     fun aPickedDayAsksForTheDetailsOfThatDay() {
         GameServer.start().use { server ->
-            server.exportSettings()
-            ShadowMediaPlayer.setMediaInfoProvider { _: DataSource -> ShadowMediaPlayer.MediaInfo(60_000, 0) }
             val friend = "639171234597"
             val activity = openAffiliatesWithARechargedFriend(server, "commission-date", "639171234596", friend)
             val friendId = server.memberId(friend)
@@ -169,6 +165,8 @@ class CommissionReportsTest {
  * ("INVITER").
  */
 internal fun openAffiliatesWithARechargedFriend(server: GameServer, storeName: String, playerPhone: String, friendPhone: String): MainActivity {
+    server.exportSettings()
+    ShadowMediaPlayer.setMediaInfoProvider { _: DataSource -> ShadowMediaPlayer.MediaInfo(60_000, 0) }
     val player = runBlocking { logIn(server, storeName, playerPhone) }
     runBlocking {
         val code = player.api.getRegistration().data!!.inviterCode
