@@ -28,8 +28,7 @@ final class Call {
 
     /** The first of these body fields that is present and not null, as text ("" when none is). */
     String str(String... names) {
-        JsonElement value = first(names);
-        return value == null ? "" : value.getAsString().trim();
+        return raw(names).trim();
     }
 
     /** The first of these body fields that is present and not null, as sent: a password keeps its spaces. */
