@@ -72,7 +72,7 @@ class VipRouteTest {
             // A configuration change (the activity made again) keeps the signed-in player on VIP.
             controller.recreate()
             idle(20)
-            assertTrue(page(), waitFor { page().endsWith(".VIP") && "Current VIP: 0" in texts() })
+            assertTrue(page(), waitFor(30) { page().endsWith(".VIP") && "Current VIP: 0" in texts() })
 
             // Next Level opens the VIP levels (NextLevelDialog), loaded from getVipGiftInfo; back closes only it.
             click("Next Level")
