@@ -21,6 +21,7 @@ import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.util.DataSource
 import standin.idle
+import standin.requested
 import standin.waitFor
 import standin.server.GameServer
 
@@ -56,6 +57,8 @@ class GameBridgeRouteTest {
             val result = shadowOf(activity).resultIntent
             assertEquals("PINDUODUO", result.getStringExtra("route"))
             assertEquals(false, result.getBooleanExtra("isNormalExit", true))
+            // The game is left as well: its money goes back to the wallet (escGame).
+            assertTrue(waitFor { requested("escGame") })
         }
     }
 }
