@@ -16,6 +16,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -48,6 +49,8 @@ class LoadingDialogTest {
             settle()
 
             val activity = controller.get()
+            val pixels = mutableListOf<Int>()
+            var spot: Pair<Int, Int>? = null
             for (show in listOf(true, false)) {
                 CoroutineScope(Dispatchers.Main).launch {
                     activity.appController.emitEvent(LoadingDialogEvent(show))
@@ -56,8 +59,13 @@ class LoadingDialogTest {
                 assertEquals(show, loadingIconShown(activity.window.decorView))
                 assertEquals(Lifecycle.State.RESUMED, activity.lifecycle.currentState)
                 val decor = activity.window.decorView
-                decor.draw(Canvas(Bitmap.createBitmap(decor.width, decor.height, Bitmap.Config.ARGB_8888)))
+                val shot = Bitmap.createBitmap(decor.width, decor.height, Bitmap.Config.ARGB_8888)
+                decor.draw(Canvas(shot))
+                // Beside the icon, inside its box: dimmed while shown (the one-argument event dims).
+                spot = spot ?: iconBounds(decor)!!.let { Pair(it.right.toInt() + it.width.toInt(), it.center.y.toInt()) }
+                pixels += shot.getPixel(spot.first, spot.second)
             }
+            assertNotEquals(pixels[1], pixels[0])
         }
     }
 
@@ -67,6 +75,13 @@ class LoadingDialogTest {
             .any { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains("loading") == true }
         is ViewGroup -> (0 until view.childCount).any { loadingIconShown(view.getChildAt(it)) }
         else -> false
+    }
+
+    private fun iconBounds(view: View): androidx.compose.ui.geometry.Rect? = when (view) {
+        is RootForTest -> view.semanticsOwner.getAllSemanticsNodes(false)
+            .firstOrNull { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains("loading") == true }?.boundsInRoot
+        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { iconBounds(view.getChildAt(it)) }
+        else -> null
     }
 
     private fun settle() = idle(30)
