@@ -69,6 +69,8 @@ class DailyMissionRouteTest {
             click("Receive")
             val api = runBlocking { saved.await().api }
             assertTrue(waitFor { requested("demo-portal/memberVipBonusReward/collect") && runBlocking { api.getAccountInfo()?.data?.accountNow } == 0.5 })
+            // The days are asked for again after the claim: today's day shows its claimed mark on the same visit.
+            assertTrue(waitFor { layOut(); nodes().any { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains("Status image") == true } })
 
             // A second visit: back closes the dialog (its close pops DailyMission through the view model's eventChannel,
             // which the view model's factory must set); opened again, the dialog asks for the days afresh and shows
