@@ -82,6 +82,9 @@ class StartTest {
             // MainViewModel's loadGameListJob (ObserveGameBalanceTask) put the stand-in's game types in gameList
             assertEquals(listOf("Slots", "Live", "Fishing", "Cards"),
                 mainViewModel.gameList.value.map { (it as app.game.model.GameType).name })
+            // and the lobby shows them as its type tabs
+            closeStartPopUps()
+            assertTrue(texts().toString(), texts().containsAll(listOf("Slots", "Live", "Fishing", "Cards")))
         }
     }
 
