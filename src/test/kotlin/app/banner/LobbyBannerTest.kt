@@ -1,5 +1,7 @@
 package app.banner
 
+import android.graphics.drawable.BitmapDrawable
+import androidx.compose.runtime.State
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -78,6 +80,9 @@ class LobbyBannerTest {
             // The banner's image, which the stand-in serves, is read and drawn (Glide logs no failed load for it).
             idle(10)
             assertTrue(ShadowLog.getLogsForTag("Glide").none { "Load failed" in it.msg && "/banners/" in it.msg })
+            // The page shows it in place of the placeholder: the stand-in's plain colour (0x305080 + id * 0x201000)
+            val drawn = nodes().mapNotNull { n -> (n.config.firstOrNull { it.key.name == "DisplayedDrawable" }?.value as State<*>?)?.value as? BitmapDrawable }
+            assertTrue(drawn.any { (it.bitmap.getPixel(it.bitmap.width / 2, it.bitmap.height / 2) and 0xffffff).let { c -> c > 0x305080 && (c - 0x305080) % 0x201000 == 0 } })
             // Left alone, the carousel scrolls on to the next banner (the banner timer, every 2.6 s).
             assertTrue(waitFor { layOut(); carousel()!!.config[SemanticsProperties.HorizontalScrollAxisRange].value() > 0f })
         }
