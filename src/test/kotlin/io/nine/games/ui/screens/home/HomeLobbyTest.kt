@@ -50,15 +50,18 @@ class HomeLobbyTest {
             server.exportSettings()
             ShadowMediaPlayer.setMediaInfoProvider { _: DataSource -> ShadowMediaPlayer.MediaInfo(60_000, 0) }
             val decor = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
+            closeStartPopUps()
             assertTrue("the lobby shows the game's name", waitFor { layOut(); "Slot Two" in texts() })
             // Games of type 1 only (the stand-in's types 2 to 4 stay out), grouped into one batch.
             assertTrue(ShadowLog.getLogsForTag("android-items").any { it.msg == "SIZE: 3" })
             assertTrue("Live Table" !in texts())
             // Each game's name is on screen, the third's too (its column is not cut off below the second).
-            for (game in listOf("Slot One", "Slot Two", "Slot Three")) {
-                val shown = nodes().first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == game } }.boundsInWindow
-                assertTrue("$game at $shown", shown.height > 0f)
+            val shown = listOf("Slot One", "Slot Two", "Slot Three").associateWith { game ->
+                nodes().first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == game } }.boundsInWindow
             }
+            for ((game, at) in shown) assertTrue("$game at $at", at.height > 0f)
+            // One batch, in columns of two: the second game sits under the first.
+            assertTrue(shown.toString(), shown.getValue("Slot Two").top >= shown.getValue("Slot One").bottom)
 
             // The icon sits right above its name.
             val name = nodes().first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "Slot Two" } }
