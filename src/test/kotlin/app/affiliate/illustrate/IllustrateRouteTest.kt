@@ -7,6 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -45,10 +46,13 @@ class IllustrateRouteTest {
             ShadowMediaPlayer.setMediaInfoProvider { _: DataSource -> ShadowMediaPlayer.MediaInfo(60_000, 0) }
             val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
             idle(30)
+            val under = page()
             CoroutineScope(Dispatchers.Main).launch { activity.appController.emitEvent(ShowInitDialogsEvent(false, true, false)) }
             assertTrue(waitFor { page().endsWith(".Illustrate") && "How It Works" in texts() })
             click("OK")
             assertTrue(waitFor { !page().endsWith(".Illustrate") && "How It Works" !in texts() })
+            // Only the dialog is popped: the route under it shows again.
+            assertEquals(under, page())
         }
     }
 }
