@@ -9,6 +9,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -28,6 +29,7 @@ import account.password.OTPRequest
 import app.request.LoginRequest
 import standin.click
 import standin.closeStartPopUps
+import standin.idle
 import standin.page
 import standin.server.GameServer
 import standin.texts
@@ -120,8 +122,15 @@ class AffiliateScreenTest {
             // Under the wheel, the page's Back shows on the phone's height, or scrolls into it.
             assertTrue(reach("Back"))
             until { "2" in texts() }
+            val start = texts().first { it.contains(" / ") }
+            // The game's reload after the spin is refused: the count and the progress show what the spin itself
+            // left, one play less and its points added.
+            server.refuseNext("/game99-platform-app/inviterGame", "busy")
             click("Spin")
             until { texts().any { it.startsWith("+") } }
+            idle(5)
+            assertEquals("1", texts().let { it[it.indexOfFirst { t -> t.startsWith("Each friend you invite") } + 1] })
+            assertNotEquals(start, texts().first { it.contains(" / ") })
             // The second spin adds its points to the progress towards the prize.
             val progress = texts().first { it.contains(" / ") }
             click("Spin")
