@@ -58,7 +58,8 @@ class ToolkitComposeTest {
                 boxWidth = maxWidth as Dp
                 ClickResolver.outlinedText("Title", ThemeColors.titleStyle, 1, GradientColorValues.textColor, 4f, 3f, 1, 0,
                     Modifier.testTag("title"), composer, 0, 128)
-                ClickResolver.outlinedText("Claim", ThemeColors.buttonTextStyle, 1, GradientColorValues.activeGradient, 4f, 2f, 1,
+                // The button shows the count: a click recomposes it, as a claim that shows its answer does.
+                ClickResolver.outlinedText("Claim ${clicks.intValue}", ThemeColors.buttonTextStyle, 1, GradientColorValues.activeGradient, 4f, 2f, 1,
                     ClipboardUtils.clickable(Modifier.padding(top = 48.dp).testTag("claim"), 0L, null, { clicks.intValue++ }, composer, 7),
                     0f, composer, 0, 256)
             }
