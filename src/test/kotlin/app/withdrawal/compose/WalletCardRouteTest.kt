@@ -64,13 +64,14 @@ class WalletCardRouteTest {
             // With no bank chosen the form goes out without one, and the server's refusal shows.
             click("Bind")
             assertTrue(waitFor { "choose a bank" in texts() })
-            click("Stand-in Bank A")
+            // Not the list's first bank: the card is bound to the bank chosen.
+            click("Stand-in Bank B")
             click("Bind")
             assertTrue(waitFor { "enter the account holder's name" in texts() })
 
             enter("Ana Cruz", 1)
             click("Bind")
-            assertTrue(waitFor { "Bank card added" in texts() && "Stand-in Bank A 09171234596" in texts() })
+            assertTrue(waitFor { "Bank card added" in texts() && "Stand-in Bank B 09171234596" in texts() })
             // The same card again: the server's refusal shows in place of the earlier success.
             click("Bind")
             assertTrue(waitFor { "this account number is already bound" in texts() })
