@@ -37,6 +37,7 @@ import standin.keyboardClass
 import standin.logIn
 import standin.nodes
 import standin.page
+import standin.requested
 import standin.server.GameServer
 import standin.texts
 import standin.waitFor
@@ -45,7 +46,7 @@ import standin.textColor
 
 /**
  * A withdrawal from the Withdraw route, from the program's start: a player with 250 recharged and
- * wagered and one bound card chooses the card, enters 100, taps Withdraw and gives a new four-digit
+ * wagered and two bound cards chooses the second, enters 100, taps Withdraw and gives a new four-digit
  * withdraw password; the app sets it (withdrawPassSet) and withdraws (withdraw), shows the server's
  * answer, and the route opened again shows the balance lowered to 150. First more than the balance gets the
  * server's refusal; the card stays chosen after a look at the withdraw records.
@@ -70,11 +71,11 @@ class WithdrawSubmitTest {
             val member = server.memberId(phone)
             server.recharge(member, 250.0)
             server.addBet(member, 1001, 250.0, 0.0)
-            // The card, bound as the wallet binds it; the client's reply checks report on the main thread,
-            // so the main looper runs while the call goes out.
+            // Two cards, bound as the wallet binds them (the chosen one second, card 2 on the stand-in); the client's
+            // reply checks report on the main thread, so the main looper runs while the calls go out.
             val bind = CoroutineScope(Dispatchers.IO).launch {
-                CoroutineLauncher.launch(ApiCaller(ApiServiceHolder(PayRemoteService(player.client)), 1),
-                    BindCardParam(15, "Ana Cruz", "09171234597", "", "BANK"), {}, { throw it }, this).join()
+                for (card in listOf(BindCardParam(15, "Ana Cruz", "09171230001", "", "BANK"), BindCardParam(15, "Ana Cruz", "09171234597", "", "BANK")))
+                    CoroutineLauncher.launch(ApiCaller(ApiServiceHolder(PayRemoteService(player.client)), 1), card, {}, { throw it }, this).join()
             }
             assertTrue(waitFor { bind.isCompleted })
             // The app's own token store (its Hilt singleton) keeps the token, as after a log-in in the app.
@@ -108,7 +109,7 @@ class WithdrawSubmitTest {
             // The form drawn anew: the password field is found by its kind.
             enter("1234", nodes().filter { SemanticsActions.SetText in it.config }.indexOfFirst { SemanticsProperties.Password in it.config })
             click("Confirm")
-            assertTrue(waitFor { ShadowToast.getTextOfLatestToast() == "withdrawal requested" })
+            assertTrue(waitFor { ShadowToast.getTextOfLatestToast() == "withdrawal requested" } && requested("\"memberCardId\": 2"))
 
             CoroutineScope(Dispatchers.Main).launch { activity.appController.navigate(Withdraw()) }
             assertTrue(waitFor { texts().let { it.getOrNull(it.indexOf("Withdraw") + 1) } == "150.00" })
