@@ -27,6 +27,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
@@ -90,7 +91,7 @@ fun PersonalCenterScreen(
     val state = viewModel.centerState
     // The tab the route names shows first; the tab row below the header switches (tabs 1 and 2, the
     // bet and transaction records of recordstate.RecordScreens, are a guess at the tab order).
-    var tab by remember { mutableStateOf(route.selectedTab ?: 0) }
+    var tab by rememberSaveable { mutableStateOf(route.selectedTab ?: 0) }
     LaunchedEffect(tab) { if (tab == 3) viewModel.sendEvent(GameBalanceClick.INSTANCE) }
     Column(Modifier.fillMaxSize()) {
         Row(Modifier.fillMaxWidth()) {

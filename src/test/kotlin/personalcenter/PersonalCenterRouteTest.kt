@@ -63,9 +63,9 @@ class PersonalCenterRouteTest {
             runBlocking { player.api.joinGame(GameInfoRequest(1002L, 0, 0, null, 14)) }
             saveAppToken(player)
 
-            val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+            val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
             idle(30)
-            CoroutineScope(Dispatchers.Main).launch { activity.appController.navigate(PersonalCenter(3)) }
+            CoroutineScope(Dispatchers.Main).launch { controller.get().appController.navigate(PersonalCenter(3)) }
             assertTrue(waitFor { page().endsWith(".PersonalCenter") && "Slots A" in texts() })
             assertTrue(requested("getBalanceByPlatform") && "250.0" in texts())
             // A withdrawal the server refuses shows its message; the row can be withdrawn again.
@@ -75,6 +75,11 @@ class PersonalCenterRouteTest {
             click("OK")
             click("Withdraw")
             assertTrue(waitFor { requested("gameWithdrawal") && "success" in texts() && runBlocking { player.api.getAccountInfo()?.data?.accountNow } == 250.0 })
+            // The tab chosen stays chosen when the phone turns (the activity made again), not the route's game balance tab.
+            click("OK")
+            click("Profile")
+            controller.recreate()
+            assertTrue(texts().toString(), waitFor(30) { page().endsWith(".PersonalCenter") && "Change Avatar" in texts() })
         }
     }
 
