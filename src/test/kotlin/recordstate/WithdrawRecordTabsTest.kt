@@ -121,15 +121,18 @@ class WithdrawRecordTabsTest {
             server.addBet(member, 1001, 120.0, 0.0)
             saveAppToken(player)
 
-            val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+            val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
             idle(30)
             closeStartPopUps()
-            CoroutineScope(Dispatchers.Main).launch { activity.appController.navigate(Withdraw()) }
+            CoroutineScope(Dispatchers.Main).launch { controller.get().appController.navigate(Withdraw()) }
             assertTrue(waitFor { page().endsWith(".Withdraw") && "Wagering details" in texts() })
             click("Wagering details")
             assertTrue(texts().toString(), waitFor { " 100.00" in texts() && " 70.00" in texts() })
             // The list's last row scrolls into view, once its three pages are in.
             assertTrue(waitFor { texts().count { it == " Recharge" } == 42 } && reach(" Recharge", true))
+            // The phone turned (the activity made again): the wagering tab stays the one shown.
+            controller.recreate()
+            assertTrue(texts().toString(), waitFor(30) { page().endsWith(".Withdraw") && " 100.00" in texts() })
         }
     }
 

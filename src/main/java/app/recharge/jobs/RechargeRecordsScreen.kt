@@ -12,6 +12,7 @@ import androidx.compose.runtime.LaunchedEffect
 import app.ui.widgets.PagedRows
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.hilt.navigation.compose.hiltViewModel
@@ -48,7 +49,7 @@ fun RechargeRecordsScreen(
     loadOnOpen: Boolean = true,
 ) {
     val records = viewModel.records
-    val tab = remember { mutableStateOf(modeIndex) }
+    val tab = rememberSaveable { mutableStateOf(modeIndex) }
     // The record type of the tab ("rechargeOnline" or "rechargeUsdt"), as SetRechargeType sets it.
     val type = remember { mutableStateOf("") }
     LaunchedEffect(tab.value) {

@@ -25,6 +25,7 @@ import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.util.DataSource
 import recharge.RechargeUSDTParam
 import standin.saveAppToken
+import standin.signIn
 import standin.click
 import standin.closeStartPopUps
 import standin.idle
@@ -68,10 +69,10 @@ class RechargeRecordRouteTest {
             runBlocking { player.api.submitRechargeUSDT(RechargeUSDTParam(12345678.9, 1, "0xabc", null)) }
             saveAppToken(token)
 
-            val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+            val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
             idle(30)
             closeStartPopUps()
-            val main = ViewModelProvider(activity)[MainViewModel::class.java]
+            val main = ViewModelProvider(controller.get())[MainViewModel::class.java]
             main.viewModelScope.launch(block = ReadStateLambda(main, Payment(), null) as suspend CoroutineScope.() -> Unit)
             assertTrue("${page()} ${texts()}", waitFor { "Recharge Records" in texts() })
             click("Recharge Records")
@@ -85,6 +86,12 @@ class RechargeRecordRouteTest {
             assertFalse("12,345,678.90" in texts())
             click("USDT")
             assertTrue(texts().toString(), waitFor { "12,345,678.90" in texts() && "16.00" !in texts() })
+            // The phone turned (the activity made again) with the player's profile stored, as after the app's log-in:
+            // the USDT tab stays the one shown.
+            runBlocking { signIn(server, "recharge-records-app", phone).await() }
+            controller.recreate()
+            idle(20)
+            assertTrue(texts().toString(), waitFor(30) { page().endsWith(".RechargeRecord") && "12,345,678.90" in texts() && "16.00" !in texts() })
         }
     }
 }
