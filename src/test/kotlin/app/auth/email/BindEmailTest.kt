@@ -80,6 +80,7 @@ class BindEmailTest {
         assertFalse(flagged("Email"))
         click("Send")
         assertTrue(waitFor { server.lastCode(email) != null })
+        assertTrue(waitFor { ShadowToast.getTextOfLatestToast() == "verification code sent" })
         click("Bind")
         assertTrue(waitFor { flagged("Enter the verification code") })
         assertFalse(requested("bindEmail"))
@@ -89,6 +90,8 @@ class BindEmailTest {
         type("Enter the verification code", server.lastCode(email)!!)
         click("Bind")
         assertTrue(waitFor { server.memberId(email) != null })
+        // The server's answer shows to the player.
+        assertTrue(waitFor { ShadowToast.getTextOfLatestToast() == "e-mail bound" })
         assertEquals(server.memberId(phone), server.memberId(email))
         assertTrue(requested("bindEmail"))
     }
@@ -107,6 +110,7 @@ class BindEmailTest {
         type("Password", "Secret91")
         click("Bind")
         assertTrue(waitFor { server.memberId(email) != null })
+        assertTrue(waitFor { ShadowToast.getTextOfLatestToast() == "e-mail bound" })
         assertTrue(post(server, "demo-portal/loginEmail", """{"email":"$email","passwd":"Secret91"}""").contains("\"code\":200"))
     }
 }
