@@ -74,6 +74,9 @@ class WithdrawChecksTest {
         click("Bind")
         assertTrue(waitFor { "OK" in texts() })
         assertTrue(post(server, "demo-portal/mobile/login", """{"mobile":"$phone","passwd":"Secret91"}""").contains("\"code\":200"))
+        // OK leaves the page.
+        click("OK")
+        assertTrue(page(), waitFor { !page().endsWith(".SetPassword") })
     }
 
     @Test
