@@ -72,6 +72,8 @@ class RechargeRecordRouteTest {
             val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
             idle(30)
             closeStartPopUps()
+            // The player's profile stored too, as after the app's log-in (a signed-in player's page outlives a turn).
+            runBlocking { signIn(server, "recharge-records-app", phone).await() }
             val main = ViewModelProvider(controller.get())[MainViewModel::class.java]
             main.viewModelScope.launch(block = ReadStateLambda(main, Payment(), null) as suspend CoroutineScope.() -> Unit)
             assertTrue("${page()} ${texts()}", waitFor { "Recharge Records" in texts() })
@@ -86,9 +88,7 @@ class RechargeRecordRouteTest {
             assertFalse("12,345,678.90" in texts())
             click("USDT")
             assertTrue(texts().toString(), waitFor { "12,345,678.90" in texts() && "16.00" !in texts() })
-            // The phone turned (the activity made again) with the player's profile stored, as after the app's log-in:
-            // the USDT tab stays the one shown.
-            runBlocking { signIn(server, "recharge-records-app", phone).await() }
+            // The phone turned (the activity made again): the USDT tab stays the one shown.
             controller.recreate()
             idle(20)
             assertTrue(texts().toString(), waitFor(30) { page().endsWith(".RechargeRecord") && "12,345,678.90" in texts() && "16.00" !in texts() })
