@@ -22,6 +22,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.util.DataSource
 import standin.saveAppToken
+import standin.signIn
 import standin.click
 import standin.closeStartPopUps
 import standin.idle
@@ -64,6 +65,8 @@ class VipRouteTest {
             val activity = controller.get()
             idle(30)
             closeStartPopUps()
+            // The player's profile stored too, as after the app's log-in (a signed-in player's page outlives a turn).
+            runBlocking { signIn(server, "vip-route-app", "639171234583").await() }
             CoroutineScope(Dispatchers.Main).launch { activity.appController.navigate(VIP) }
             // A new account on the stand-in is at VIP level 0.
             assertTrue(waitFor { page().endsWith(".VIP") && requested("getRescueBonus") && "Current VIP: 0" in texts() })
