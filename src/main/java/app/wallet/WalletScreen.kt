@@ -10,11 +10,12 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.withdrawal.compose.AddCardFields
+import app.withdrawal.compose.bankSaver
 import bank.BankData
 import bank.model.MemberCard
 import bank.model.PaymentDetails
@@ -41,9 +42,9 @@ import kotlinx.coroutines.CoroutineScope
 fun WalletManagementTab(viewModel: WalletManagementViewModel = hiltViewModel()) {
     val state = viewModel.walletState
     LaunchedEffect(Unit, block = DismissCoroutine(viewModel, null) as suspend CoroutineScope.() -> Unit)
-    val bankId = remember { mutableStateOf<BankData?>(null) }
-    val holder = remember { mutableStateOf("") }
-    val account = remember { mutableStateOf("") }
+    val bankId = rememberSaveable(saver = bankSaver(state.banks.value as List<BankData>)) { mutableStateOf<BankData?>(null) }
+    val holder = rememberSaveable { mutableStateOf("") }
+    val account = rememberSaveable { mutableStateOf("") }
     Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
         for (card in state.bankList.value as List<MemberCard>) {
             Text(listOfNotNull(card.bankName, card.account).joinToString(" "))

@@ -14,6 +14,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.shadows.ShadowMediaPlayer
@@ -27,6 +28,7 @@ import standin.logIn
 import standin.page
 import standin.post
 import standin.requested
+import standin.signIn
 import standin.texts
 import standin.type
 import standin.server.GameServer
@@ -48,15 +50,19 @@ class WithdrawChecksTest {
     @After
     fun clearFirebase() = FirebaseApp.clearInstancesForTest()
 
+    private lateinit var controller: ActivityController<MainActivity>
+
     /** Starts the app for [phone], logged in by SMS code, and gives the withdraw check's view model. */
     private fun start(server: GameServer, phone: String): DrateRenMviViewModel {
         server.exportSettings()
         ShadowMediaPlayer.setMediaInfoProvider { _: DataSource -> ShadowMediaPlayer.MediaInfo(60_000, 0) }
         val token = runBlocking { logIn(server, "withdraw-checks", phone).tokens.readToken() }
         saveAppToken(token)
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         idle(30)
-        return ViewModelProvider(activity)[DrateRenMviViewModel::class.java]
+        // The player's profile stored too, as after the app's log-in (a signed-in player's page outlives a turn).
+        runBlocking { signIn(server, "withdraw-checks-app", phone).await() }
+        return ViewModelProvider(controller.get())[DrateRenMviViewModel::class.java]
     }
 
     @Test
@@ -70,6 +76,9 @@ class WithdrawChecksTest {
         type("Confirm password", "Secret92")
         click("Bind")
         assertTrue(flagged("Confirm password") && !requested("setPassword"))
+        // The phone turned (the activity made again): the password typed stays.
+        controller.recreate()
+        assertTrue(waitFor(30) { page().endsWith(".SetPassword") && "Bind" in texts() })
         type("Confirm password", "Secret91")
         click("Bind")
         assertTrue(waitFor { "OK" in texts() })
@@ -87,6 +96,9 @@ class WithdrawChecksTest {
         assertTrue(waitFor { page().endsWith(".BindId") && "Bind" in texts() })
         type("Enter your ID number", "ID-48213")
         type("Password", "Wrong852")
+        // The phone turned (the activity made again): the number and the password typed stay.
+        controller.recreate()
+        assertTrue(waitFor(30) { page().endsWith(".BindId") && "Bind" in texts() })
         click("Bind")
         assertTrue(waitFor { ShadowToast.getTextOfLatestToast() == "wrong password" })
         type("Password", "Secret91")

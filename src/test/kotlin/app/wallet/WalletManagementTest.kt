@@ -21,6 +21,7 @@ import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.util.DataSource
 import standin.reach
 import standin.saveAppToken
+import standin.signIn
 import standin.click
 import standin.enter
 import standin.idle
@@ -56,9 +57,11 @@ class WalletManagementTest {
             // The app's own token store (its Hilt singleton) keeps the token, as after a log-in in the app.
             saveAppToken(token)
 
-            val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+            val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
             idle(30)
-            CoroutineScope(Dispatchers.Main).launch { activity.appController.navigate(Withdraw()) }
+            // The player's profile stored too, as after the app's log-in (a signed-in player's page outlives a turn).
+            runBlocking { signIn(server, "wallet-tab-app", "639171234598").await() }
+            CoroutineScope(Dispatchers.Main).launch { controller.get().appController.navigate(Withdraw()) }
             assertTrue(waitFor { page().endsWith(".Withdraw") && "Wallet" in texts() })
             // The wallet tab shows on the phone's width, or scrolls into it.
             assertTrue(reach("Wallet"))
@@ -74,6 +77,9 @@ class WalletManagementTest {
             click("Stand-in Bank A")
 
             enter("Ana Cruz", 0)
+            // The phone turned (the activity made again): the bank chosen, the name and the number stay.
+            controller.recreate()
+            assertTrue(texts().toString(), waitFor(30) { page().endsWith(".Withdraw") && "> Stand-in Bank A" in texts() })
             click("Bind")
             assertTrue(texts().toString(), waitFor { "Card added" in texts() && "Stand-in Bank A 09171234598" in texts() && requested("bank/setBindCard") })
             // The holder's name as entered.

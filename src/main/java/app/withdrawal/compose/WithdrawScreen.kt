@@ -17,7 +17,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.Saver
+import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.res.stringResource
@@ -67,10 +68,10 @@ fun WithdrawScreen(
 ) {
     val state = viewModel.withdrawState
     LaunchedEffect(Unit) { viewModel.loadCurrentUserAccounts() }
-    val pin = remember { mutableStateOf<String?>(null) }
-    val bankId = remember { mutableStateOf<BankData?>(null) }
-    val holder = remember { mutableStateOf("") }
-    val account = remember { mutableStateOf("") }
+    val pin = rememberSaveable { mutableStateOf<String?>(null) }
+    val bankId = rememberSaveable(saver = bankSaver(state.selectedOption.value as List<BankData>)) { mutableStateOf<BankData?>(null) }
+    val holder = rememberSaveable { mutableStateOf("") }
+    val account = rememberSaveable { mutableStateOf("") }
     Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
         Text(stringResource(R.string.withdraw_txt))
         Text(formatAmount(state.balance.value))
@@ -134,6 +135,9 @@ fun WithdrawScreen(
         }) { Text(stringResource(R.string.btn_payment_bind)) }
     }
 }
+
+/** Keeps the add-card form's bank across a turn of the phone as its place in [banks] (the view model keeps the list). */
+fun bankSaver(banks: List<BankData>) = Saver<MutableState<BankData?>, Int>({ it.value?.let(banks::indexOf) }, { mutableStateOf(banks.getOrNull(it)) })
 
 /**
  * The add-card form that Withdraw and its wallet tab both draw: a bank of [banks] (the chosen one marked), the

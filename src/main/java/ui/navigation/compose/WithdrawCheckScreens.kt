@@ -9,6 +9,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
@@ -54,9 +55,9 @@ private fun CheckField(label: String, text: MutableState<Any?>, error: MutableSt
  */
 @Composable
 fun BindIdScreen(viewModel: BindIdMviViewModel = hiltViewModel()) {
-    val idNumber = remember { mutableStateOf<Any?>("") }
+    val idNumber = rememberSaveable { mutableStateOf<Any?>("") }
     val idNumberError = remember { mutableStateOf<Any?>(false) }
-    val password = remember { mutableStateOf<Any?>("") }
+    val password = rememberSaveable { mutableStateOf<Any?>("") }
     val passwordError = remember { mutableStateOf<Any?>(false) }
     val bound = (viewModel.getState() as BindIdState).idNumber
     Column(Modifier.fillMaxSize(), horizontalAlignment = Alignment.CenterHorizontally) {
@@ -81,9 +82,9 @@ fun BindIdScreen(viewModel: BindIdMviViewModel = hiltViewModel()) {
  */
 @Composable
 fun SetPasswordScreen(viewModel: SetPasswordMviMiddleware = hiltViewModel()) {
-    val password = remember { mutableStateOf<Any?>("") }
+    val password = rememberSaveable { mutableStateOf<Any?>("") }
     val passwordError = remember { mutableStateOf<Any?>(false) }
-    val confirm = remember { mutableStateOf<Any?>("") }
+    val confirm = rememberSaveable { mutableStateOf<Any?>("") }
     val confirmError = remember { mutableStateOf<Any?>(false) }
     val email = (ThemeLocals.themeLocal0.current as User?)?.email.orEmpty()
     Column(Modifier.fillMaxSize(), horizontalAlignment = Alignment.CenterHorizontally) {

@@ -27,6 +27,7 @@ import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowToast
 import org.robolectric.shadows.util.DataSource
 import standin.saveAppToken
+import standin.signIn
 import standin.click
 import standin.enter
 import standin.idle
@@ -74,9 +75,11 @@ class WithdrawPasscodeTest {
             assertTrue(waitFor { setUp.isCompleted })
             saveAppToken(player)
 
-            val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+            val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
             idle(30)
-            CoroutineScope(Dispatchers.Main).launch { activity.appController.navigate(Withdraw()) }
+            // The player's profile stored too, as after the app's log-in (a signed-in player's page outlives a turn).
+            runBlocking { signIn(server, "withdraw-passcode-app", phone).await() }
+            CoroutineScope(Dispatchers.Main).launch { controller.get().appController.navigate(Withdraw()) }
             assertTrue(waitFor { page().endsWith(".Withdraw") && texts().any { it.endsWith("09171234621") } })
             click(texts().first { it.endsWith("09171234621") })
             enter("100")
@@ -95,6 +98,9 @@ class WithdrawPasscodeTest {
             // The amount changed while the password is asked for.
             enter("150")
             enter("4321", 3)
+            // The phone turned (the activity made again): the password step and the PIN typed stay.
+            controller.recreate()
+            assertTrue(waitFor(30) { page().endsWith(".Withdraw") && "Confirm" in texts() })
             click("Confirm")
             assertTrue(waitFor { ShadowToast.getTextOfLatestToast() == "withdrawal requested" })
             // The amount shown when the password is confirmed is the one withdrawn.

@@ -20,6 +20,7 @@ import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.util.DataSource
 import standin.saveAppToken
+import standin.signIn
 import standin.click
 import standin.enter
 import standin.idle
@@ -55,9 +56,11 @@ class WalletCardRouteTest {
             // The app's own token store (its Hilt singleton) keeps the token, as after a log-in in the app.
             saveAppToken(token)
 
-            val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+            val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
             idle(30)
-            CoroutineScope(Dispatchers.Main).launch { activity.appController.navigate(Withdraw()) }
+            // The player's profile stored too, as after the app's log-in (a signed-in player's page outlives a turn).
+            runBlocking { signIn(server, "wallet-card-app", phone).await() }
+            CoroutineScope(Dispatchers.Main).launch { controller.get().appController.navigate(Withdraw()) }
             assertTrue(waitFor { page().endsWith(".Withdraw") && "Stand-in Bank A" in texts() })
             // Fields in order: the withdraw amount, the holder's name, the account number.
             enter("09171234596", 2)
@@ -70,6 +73,9 @@ class WalletCardRouteTest {
             assertTrue(waitFor { "enter the account holder's name" in texts() })
 
             enter("Ana Cruz", 1)
+            // The phone turned (the activity made again): the bank chosen, the name and the number stay.
+            controller.recreate()
+            assertTrue(waitFor(30) { page().endsWith(".Withdraw") && "Stand-in Bank A" in texts() })
             click("Bind")
             assertTrue(waitFor { "Bank card added" in texts() && "Stand-in Bank B 09171234596" in texts() })
             // The same card again: the server's refusal shows in place of the earlier success.
