@@ -1,6 +1,7 @@
 package app.game.screen
 
 import android.content.Intent
+import android.content.res.Configuration
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
@@ -10,6 +11,7 @@ import io.nine.games.base_util.GameActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -53,11 +55,16 @@ class GamePageTest {
 
             val intent = Intent(RuntimeEnvironment.getApplication(), GameActivity::class.java)
                 .putExtra("url", url).putExtra("gameID", 1002L)
-            val activity = Robolectric.buildActivity(GameActivity::class.java, intent).setup().get()
+            val controller = Robolectric.buildActivity(GameActivity::class.java, intent).setup()
+            val activity = controller.get()
             idle(10)
             var page: WebView? = null
             waitFor { page = webView(activity.window.decorView); page != null }
             assertEquals(url, shadowOf(page!!).lastLoadedUrl)
+            // The phone turned (the game asks for the sensor's orientation): the game page goes on, not loaded again.
+            controller.configurationChange(Configuration(activity.resources.configuration).apply { orientation = Configuration.ORIENTATION_LANDSCAPE; screenWidthDp = 640; screenHeightDp = 360 })
+            idle(5)
+            assertTrue(controller.get() === activity && webView(activity.window.decorView) === page)
         }
     }
 
