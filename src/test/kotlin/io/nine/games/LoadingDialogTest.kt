@@ -69,14 +69,9 @@ class LoadingDialogTest {
         }
     }
 
-    // The root's indicator is the GlideImage described "loading"
-    private fun loadingIconShown(view: View): Boolean = when (view) {
-        is RootForTest -> view.semanticsOwner.getAllSemanticsNodes(false)
-            .any { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains("loading") == true }
-        is ViewGroup -> (0 until view.childCount).any { loadingIconShown(view.getChildAt(it)) }
-        else -> false
-    }
+    private fun loadingIconShown(view: View): Boolean = iconBounds(view) != null
 
+    // The root's indicator is the GlideImage described "loading"
     private fun iconBounds(view: View): androidx.compose.ui.geometry.Rect? = when (view) {
         is RootForTest -> view.semanticsOwner.getAllSemanticsNodes(false)
             .firstOrNull { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains("loading") == true }?.boundsInRoot
