@@ -75,7 +75,7 @@ class WalletCardRouteTest {
             enter("Ana Cruz", 1)
             // The phone turned (the activity made again): the bank chosen, the name and the number stay.
             controller.recreate()
-            assertTrue(waitFor(30) { page().endsWith(".Withdraw") && "Stand-in Bank A" in texts() })
+            assertTrue(waitFor(30) { page().endsWith(".Withdraw") && "> Stand-in Bank B" in texts() })
             click("Bind")
             assertTrue(waitFor { "Bank card added" in texts() && "Stand-in Bank B 09171234596" in texts() })
             // The same card again: the server's refusal shows in place of the earlier success.
