@@ -87,7 +87,7 @@ fun AuthEmailScreen(description: String?, loginWith: String?, viewModel: AuthEma
                     val result = viewModel.navigator.checkEmail(context, captchaId)
                     AuthEmailInputHandler(viewModel, 4).invoke(result.getOrNull()?.validate.orEmpty())
                 }
-            }) { Text(stringResource(R.string.send)) }
+            }, enabled = state.canResend.value == true) { Text(stringResource(R.string.send)) }
         }
         if (withPassword) {
             TextField(

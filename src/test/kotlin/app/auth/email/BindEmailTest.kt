@@ -81,6 +81,8 @@ class BindEmailTest {
         click("Send")
         assertTrue(waitFor { server.lastCode(email) != null })
         assertTrue(waitFor { ShadowToast.getTextOfLatestToast() == "verification code sent" })
+        // A sent code locks Send for its 60 s resend countdown (the state's canResend), as the phone's Send locks.
+        assertEquals("\"Send\" is disabled", runCatching { click("Send") }.exceptionOrNull()?.message)
         click("Bind")
         assertTrue(waitFor { flagged("Enter the verification code") })
         assertFalse(requested("bindEmail"))
