@@ -36,8 +36,9 @@ fun WelcomeBonusScreen(
     Dialog(onDismissRequest = { close.invoke() }) {
         Column(horizontalAlignment = Alignment.CenterHorizontally) {
             if (response != null) {
+                // The rate cut to a whole percent, as the tree's own bonus title passes it (ScreenRenderer).
                 Text(stringResource(R.string.bonus_activity_title, (response.rechargeAmount ?: 0).toString(),
-                    (response.returnPercentage ?: 0.0).toString()))
+                    (response.returnPercentage ?: 0.0).toInt().toString()))
                 Text(formatAmount(response.bonus ?: 0.0))
                 response.termsConditions?.let { Text(it) }
             }

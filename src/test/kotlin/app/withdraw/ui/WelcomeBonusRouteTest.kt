@@ -59,7 +59,8 @@ class WelcomeBonusRouteTest {
             idle(30)
             CoroutineScope(Dispatchers.Main).launch { activity.appController.navigate(WelcomeBonus) }
             assertTrue(waitFor { page().endsWith(".WelcomeBonus") && "Claim" in texts() })
-            assertTrue(texts().any { it.startsWith("Deposit 50,") })
+            // The rate as a whole percent, as the tree's own bonus title shows it (not 20.0%).
+            assertTrue(texts().toString(), "Deposit 50, get 20% bonus" in texts())
             // The step's bonus as the app shows amounts (10.00, not 10.0).
             assertTrue(texts().toString(), "10.00" in texts())
             click("Claim")

@@ -35,7 +35,8 @@ fun BonusTopupScreen(viewModel: BonusTopupViewModel = hiltViewModel()) {
         horizontalAlignment = Alignment.CenterHorizontally,
         verticalArrangement = Arrangement.spacedBy(8.dp),
     ) {
-        Text(stringResource(R.string.bonus_activity_title, bonus.rechargeAmount.toString(), bonus.returnPercentage.toString()))
+        // The rate cut to a whole percent, as the tree's own bonus title passes it (ScreenRenderer).
+        Text(stringResource(R.string.bonus_activity_title, bonus.rechargeAmount.toString(), bonus.returnPercentage?.toInt().toString()))
         Text("${formatAmount(bonus.accumulatedBets ?: 0.0)} / ${formatAmount(bonus.betAmount ?: 0.0)}")
         Button(onClick = ClaimActionLambda(viewModel, 0)::invoke, enabled = bonus.claimable == true) {
             Text(stringResource(R.string.claim_button))

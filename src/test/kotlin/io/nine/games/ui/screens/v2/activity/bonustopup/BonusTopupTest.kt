@@ -68,13 +68,13 @@ class BonusTopupTest {
             assertTrue(waitFor { page().endsWith(".ActivityRoute") && "Recharge bonus" in texts() })
 
             click("Recharge bonus")
-            assertTrue(waitFor { requested("getDepositBonus") && "Deposit 50, get 20.0% bonus" in texts() })
+            assertTrue(waitFor { requested("getDepositBonus") && "Deposit 50, get 20% bonus" in texts() })
             // The wagering done and needed as amounts (not 1.23456789E7 / 30.0).
             assertTrue(texts().toString(), "12,345,678.90 / 30.00" in texts())
             click("Claim")
             assertTrue(waitFor {
                 requested("claimBonus") && texts().any { it.startsWith("You have won 10") } &&
-                    "Deposit 200, get 15.0% bonus" in texts()
+                    "Deposit 200, get 15% bonus" in texts()
             })
             val claim = nodes().first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "Claim" } }
             assertTrue(claim.parent!!.config.contains(SemanticsProperties.Disabled) || claim.config.contains(SemanticsProperties.Disabled))
