@@ -24,16 +24,14 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
-import org.robolectric.shadows.ShadowMediaPlayer
-import org.robolectric.shadows.util.DataSource
 import standin.saveAppToken
 import standin.click
 import standin.closeStartPopUps
 import standin.logIn
 import standin.page
-import standin.server.GameServer
 import standin.texts
 import standin.waitFor
+import standin.standIn
 
 /**
  * The affiliate screen's invite link card as a logged-in player opens it from the start (the INVITER
@@ -81,9 +79,7 @@ class InviteLinkShareTest {
 
     /** Logs [phone] in, starts the app, opens the affiliate screen (INVITER) and, once its registration shows, runs [play]. */
     private fun onTheAffiliateScreen(phone: String, play: (MainActivity, AffiliateRegistrationResponse) -> Unit) {
-        GameServer.start().use { server ->
-            server.exportSettings()
-            ShadowMediaPlayer.setMediaInfoProvider { _: DataSource -> ShadowMediaPlayer.MediaInfo(60_000, 0) }
+        standIn().use { server ->
             val player = runBlocking { logIn(server, "invite-link", phone) }
             val registration = runBlocking { player.api.getRegistration().data!! }
             val token = runBlocking { player.tokens.readToken() }

@@ -21,8 +21,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
-import org.robolectric.shadows.ShadowMediaPlayer
-import org.robolectric.shadows.util.DataSource
 import standin.saveAppToken
 import standin.click
 import standin.idle
@@ -33,7 +31,7 @@ import standin.page
 import standin.requested
 import standin.texts
 import standin.waitFor
-import standin.server.GameServer
+import standin.standIn
 
 /**
  * The personal center from the program's start: a logged-in player who took 250 into a game (its
@@ -53,9 +51,7 @@ class PersonalCenterRouteTest {
 
     @Test
     fun gameBalanceTabListsAndWithdrawsTheGameMoney() {
-        GameServer.start().use { server ->
-            server.exportSettings()
-            ShadowMediaPlayer.setMediaInfoProvider { _: DataSource -> ShadowMediaPlayer.MediaInfo(60_000, 0) }
+        standIn().use { server ->
             val phone = "639171234602"
             val player = runBlocking { logIn(server, "personal-center", phone) }
             server.recharge(server.memberId(phone), 250.0)
@@ -90,9 +86,7 @@ class PersonalCenterRouteTest {
      */
     @Test
     fun profileTabChangesTheAvatar() {
-        GameServer.start().use { server ->
-            server.exportSettings()
-            ShadowMediaPlayer.setMediaInfoProvider { _: DataSource -> ShadowMediaPlayer.MediaInfo(60_000, 0) }
+        standIn().use { server ->
             val player = runBlocking { logIn(server, "change-avatar", "639171234603") }
             saveAppToken(player)
 
@@ -127,9 +121,7 @@ class PersonalCenterRouteTest {
      */
     @Test
     fun profileTabOpensTheEmailBinding() {
-        GameServer.start().use { server ->
-            server.exportSettings()
-            ShadowMediaPlayer.setMediaInfoProvider { _: DataSource -> ShadowMediaPlayer.MediaInfo(60_000, 0) }
+        standIn().use { server ->
             val player = runBlocking { logIn(server, "login-methods", "639171234604") }
             saveAppToken(player)
 

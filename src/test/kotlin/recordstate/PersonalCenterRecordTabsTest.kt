@@ -18,8 +18,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
-import org.robolectric.shadows.ShadowMediaPlayer
-import org.robolectric.shadows.util.DataSource
 import standin.reach
 import standin.lineCount
 import standin.saveAppToken
@@ -33,9 +31,9 @@ import androidx.compose.ui.semantics.getOrNull
 import standin.logIn
 import standin.page
 import standin.requested
-import standin.server.GameServer
 import standin.texts
 import standin.waitFor
+import standin.standIn
 
 /**
  * The personal center's record tabs from the program's start: a player recharged 60 and bet 20 on
@@ -55,9 +53,7 @@ class PersonalCenterRecordTabsTest {
 
     @Test
     fun recordTabsListTheBetAndTheRecharge() {
-        GameServer.start().use { server ->
-            server.exportSettings()
-            ShadowMediaPlayer.setMediaInfoProvider { _: DataSource -> ShadowMediaPlayer.MediaInfo(60_000, 0) }
+        standIn().use { server ->
             val phone = "639171234612"
             val player = runBlocking { logIn(server, "center-records", phone) }
             val member = server.memberId(phone)

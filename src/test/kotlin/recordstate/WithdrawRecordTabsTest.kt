@@ -25,8 +25,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
-import org.robolectric.shadows.ShadowMediaPlayer
-import org.robolectric.shadows.util.DataSource
 import standin.saveAppToken
 import standin.click
 import standin.closeStartPopUps
@@ -34,12 +32,12 @@ import standin.idle
 import standin.logIn
 import standin.page
 import standin.requested
-import standin.server.GameServer
 import standin.texts
 import standin.waitFor
 import org.junit.Assert.assertNotEquals
 import standin.textColor
 import standin.reach
+import standin.standIn
 
 /**
  * The withdraw screen's record tabs from the program's start: a player recharged 250, wagered it and
@@ -59,9 +57,7 @@ class WithdrawRecordTabsTest {
 
     @Test
     fun recordTabsListTheWithdrawalAndTheWagering() {
-        GameServer.start().use { server ->
-            server.exportSettings()
-            ShadowMediaPlayer.setMediaInfoProvider { _: DataSource -> ShadowMediaPlayer.MediaInfo(60_000, 0) }
+        standIn().use { server ->
             val phone = "639171234611"
             val player = runBlocking { logIn(server, "withdraw-records", phone) }
             val member = server.memberId(phone)
@@ -108,9 +104,7 @@ class WithdrawRecordTabsTest {
     /** A bet is wagered once: 120 fills the newer recharge's 50 and 70 of the older one's 100, not both in full. */
     @Test
     fun aBetFillsTheWageringOnce() {
-        GameServer.start().use { server ->
-            server.exportSettings()
-            ShadowMediaPlayer.setMediaInfoProvider { _: DataSource -> ShadowMediaPlayer.MediaInfo(60_000, 0) }
+        standIn().use { server ->
             val phone = "639171234612"
             val player = runBlocking { logIn(server, "wagering-once", phone) }
             val member = server.memberId(phone)
@@ -139,9 +133,7 @@ class WithdrawRecordTabsTest {
     /** With the server gone, the withdraw records tab shows the failed load's message, not a bare empty list. */
     @Test
     fun aFailedLoadShowsItsMessage() {
-        GameServer.start().use { server ->
-            server.exportSettings()
-            ShadowMediaPlayer.setMediaInfoProvider { _: DataSource -> ShadowMediaPlayer.MediaInfo(60_000, 0) }
+        standIn().use { server ->
             saveAppToken(runBlocking { logIn(server, "withdraw-records-down", "639171234613") })
 
             val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()

@@ -14,6 +14,8 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.util.DataSource
 import org.robolectric.shadows.ShadowLog
 import java.time.Duration
 import kotlin.coroutines.ContinuationInterceptor
@@ -34,6 +36,30 @@ fun unstickUiDispatcher() {
             .also { if (it) for (flag in listOf("scheduledTrampolineDispatch", "scheduledFrameDispatch")) field(flag).setBoolean(dispatcher, false) }
     }
     if (stuck) dispatcher.dispatch(EmptyCoroutineContext, Runnable {})
+}
+
+/**
+ * Starts the game-server stand-in and points the app at it ([standin.server.GameServer.exportSettings]); gives the
+ * music a length, which Robolectric's MediaPlayer must be told before the app starts.
+ */
+fun standIn(): standin.server.GameServer = standin.server.GameServer.start().also {
+    it.exportSettings()
+    ShadowMediaPlayer.setMediaInfoProvider { _: DataSource -> ShadowMediaPlayer.MediaInfo(60_000, 0) }
+}
+
+/** Gives each test a stand-in of its own ([standIn]), closed after it; clears Firebase's apps before and after. */
+class StandInRule : org.junit.rules.ExternalResource() {
+    lateinit var server: standin.server.GameServer
+
+    override fun before() {
+        com.google.firebase.FirebaseApp.clearInstancesForTest()
+        server = standIn()
+    }
+
+    override fun after() {
+        server.close()
+        com.google.firebase.FirebaseApp.clearInstancesForTest()
+    }
 }
 
 /** Runs the main looper for [steps] tenths of a second of both clock and wall time. */

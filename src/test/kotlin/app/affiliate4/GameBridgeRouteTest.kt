@@ -18,12 +18,10 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
-import org.robolectric.shadows.ShadowMediaPlayer
-import org.robolectric.shadows.util.DataSource
 import standin.idle
 import standin.requested
 import standin.waitFor
-import standin.server.GameServer
+import standin.standIn
 
 /**
  * A web game asking for an app route: the page calls the game page's JS bridge ("Android",
@@ -42,9 +40,7 @@ class GameBridgeRouteTest {
 
     @Test
     fun pageJumpClosesTheGameWithItsRoute() {
-        GameServer.start().use { server ->
-            server.exportSettings()
-            ShadowMediaPlayer.setMediaInfoProvider { _: DataSource -> ShadowMediaPlayer.MediaInfo(60_000, 0) }
+        standIn().use { server ->
             val intent = Intent(RuntimeEnvironment.getApplication(), GameActivity::class.java)
                 .putExtra("url", server.baseUrl()).putExtra("gameID", 1002L)
             val activity = Robolectric.buildActivity(GameActivity::class.java, intent).setup().get()

@@ -16,8 +16,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
-import org.robolectric.shadows.ShadowMediaPlayer
-import org.robolectric.shadows.util.DataSource
 import standin.click
 import standin.idle
 import standin.nodes
@@ -25,7 +23,7 @@ import standin.page
 import standin.reach
 import standin.texts
 import standin.waitFor
-import standin.server.GameServer
+import standin.standIn
 
 /**
  * An announcement case's jump from the program's start: the CaseAnnouncement route (as the start's
@@ -43,10 +41,8 @@ class CaseAnnouncementTest {
 
     @Test
     fun aCaseTapOpensItsActivity() {
-        GameServer.start().use { server ->
-            server.exportSettings()
+        standIn().use { server ->
             server.addCase("Jump", "A button's case", "BUTTON_CLICK")
-            ShadowMediaPlayer.setMediaInfoProvider { _: DataSource -> ShadowMediaPlayer.MediaInfo(60_000, 0) }
             Robolectric.buildActivity(MainActivity::class.java).setup()
             // Over the lobby, the start's init dialogs open the cases (PopUpViewModel's start load, ShowInitDialogsEvent)
             assertTrue(texts().toString(), waitFor(30) { page().endsWith(".CaseAnnouncement") && "This is the game-server stand-in." in texts() })
@@ -60,10 +56,8 @@ class CaseAnnouncementTest {
     /** A long case (the server's text runs to many lines) scrolls its content: OK stays on screen and goes on to the next case. */
     @Test
     fun aLongCaseLeavesOkOnScreen() {
-        GameServer.start().use { server ->
-            server.exportSettings()
+        standIn().use { server ->
             server.addCase("Long", (1..40).joinToString(" ") { "Line $it of a long announcement." }, "1")
-            ShadowMediaPlayer.setMediaInfoProvider { _: DataSource -> ShadowMediaPlayer.MediaInfo(60_000, 0) }
             Robolectric.buildActivity(MainActivity::class.java).setup()
             assertTrue(texts().toString(), waitFor(30) { page().endsWith(".CaseAnnouncement") && "Long" in texts() })
             assertTrue("OK is out of reach", reach("OK"))
@@ -75,12 +69,10 @@ class CaseAnnouncementTest {
     /** A long case read down to its end: OK shows the next long case from its first line, not scrolled as far. */
     @Test
     fun theNextCaseShowsFromItsTop() {
-        GameServer.start().use { server ->
-            server.exportSettings()
+        standIn().use { server ->
             val long = (1..40).joinToString(" ") { "Line $it of a long announcement." }
             server.addCase("Second", long, "1")
             server.addCase("First", long, "1")
-            ShadowMediaPlayer.setMediaInfoProvider { _: DataSource -> ShadowMediaPlayer.MediaInfo(60_000, 0) }
             Robolectric.buildActivity(MainActivity::class.java).setup()
             assertTrue(texts().toString(), waitFor(30) { page().endsWith(".CaseAnnouncement") && "First" in texts() })
             fun content(): SemanticsNode = nodes().first { it.config.getOrNull(SemanticsProperties.VerticalScrollAxisRange) != null &&

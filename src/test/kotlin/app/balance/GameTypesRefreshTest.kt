@@ -11,13 +11,11 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
-import org.robolectric.shadows.ShadowMediaPlayer
-import org.robolectric.shadows.util.DataSource
 import standin.closeStartPopUps
 import standin.layOut
 import standin.texts
 import standin.waitFor
-import standin.server.GameServer
+import standin.standIn
 
 /**
  * MainViewModel's GetCategoryTypes (sent each time the app resumes): ExternalCollector loads the game types
@@ -34,9 +32,7 @@ class GameTypesRefreshTest {
 
     @Test
     fun aResumeLoadsTheGameTypesAgain() {
-        GameServer.start().use { server ->
-            server.exportSettings()
-            ShadowMediaPlayer.setMediaInfoProvider { _: DataSource -> ShadowMediaPlayer.MediaInfo(60_000, 0) }
+        standIn().use { server ->
             val app = Robolectric.buildActivity(MainActivity::class.java).setup()
             closeStartPopUps()
             assertTrue(texts().toString(), waitFor { layOut(); "Fishing" in texts() })

@@ -18,8 +18,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.shadows.ShadowLog
-import org.robolectric.shadows.ShadowMediaPlayer
-import org.robolectric.shadows.util.DataSource
 import standin.closeStartPopUps
 import standin.idle
 import standin.layOut
@@ -29,7 +27,7 @@ import standin.page
 import standin.requested
 import standin.texts
 import standin.waitFor
-import standin.server.GameServer
+import standin.standIn
 
 /**
  * The lobby's banner carousel from the program's start: the lobby loads the banners
@@ -47,9 +45,7 @@ class LobbyBannerTest {
 
     @Test
     fun aBannerTapOpensItsActivity() {
-        GameServer.start().use { server ->
-            server.exportSettings()
-            ShadowMediaPlayer.setMediaInfoProvider { _: DataSource -> ShadowMediaPlayer.MediaInfo(60_000, 0) }
+        standIn().use { server ->
             Robolectric.buildActivity(MainActivity::class.java).setup()
             closeStartPopUps()
             // The player logs in as the app's log-in stores it (token and account).
@@ -71,9 +67,7 @@ class LobbyBannerTest {
 
     @Test
     fun theCarouselTurnsByItself() {
-        GameServer.start().use { server ->
-            server.exportSettings()
-            ShadowMediaPlayer.setMediaInfoProvider { _: DataSource -> ShadowMediaPlayer.MediaInfo(60_000, 0) }
+        standIn().use { server ->
             Robolectric.buildActivity(MainActivity::class.java).setup()
             closeStartPopUps()
             assertTrue(texts().toString(), waitFor { layOut(); requested("getEventBannerList") && carousel() != null })

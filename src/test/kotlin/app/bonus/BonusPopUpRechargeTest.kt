@@ -18,18 +18,16 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowMediaPlayer
-import org.robolectric.shadows.util.DataSource
 import standin.saveAppToken
 import standin.click
 import standin.idle
 import standin.logIn
 import standin.requested
-import standin.server.GameServer
 import standin.texts
 import standin.waitFor
 import standin.readsOnBlack
 import standin.textColor
+import standin.standIn
 
 /**
  * A recharge from the start's recharge-bonus pop-up: a logged-in player taps the pop-up's Recharge, which opens
@@ -49,9 +47,7 @@ class BonusPopUpRechargeTest {
 
     @Test
     fun popUpRechargeOpensThePayPage() {
-        GameServer.start().use { server ->
-            server.exportSettings()
-            ShadowMediaPlayer.setMediaInfoProvider { _: DataSource -> ShadowMediaPlayer.MediaInfo(60_000, 0) }
+        standIn().use { server ->
             val token = runBlocking { logIn(server, "bonus-pop-up", "639171234599").tokens.readToken() }
             // The app's own token store (its Hilt singleton) keeps the token, as after a log-in in the app.
             saveAppToken(token)
@@ -87,9 +83,7 @@ class BonusPopUpRechargeTest {
     /** Once the player has claimed the first deposit step's bonus, the lobby no longer offers it in the pop-up. */
     @Test
     fun claimedBonusIsNoLongerOffered() {
-        GameServer.start().use { server ->
-            server.exportSettings()
-            ShadowMediaPlayer.setMediaInfoProvider { _: DataSource -> ShadowMediaPlayer.MediaInfo(60_000, 0) }
+        standIn().use { server ->
             val phone = "639171234613"
             val player = runBlocking { logIn(server, "bonus-claimed", phone) }
             server.recharge(server.memberId(phone), 60.0)

@@ -18,8 +18,6 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
 import kotlinx.coroutines.runBlocking
 import org.robolectric.shadows.ShadowLog
-import org.robolectric.shadows.ShadowMediaPlayer
-import org.robolectric.shadows.util.DataSource
 import standin.appToken
 import standin.click
 import standin.closeStartPopUps
@@ -30,6 +28,7 @@ import standin.page
 import standin.texts
 import standin.waitFor
 import standin.server.GameServer
+import standin.standIn
 
 /**
  * The dashboard header from the start: nobody signed in, it shows "Not logged in"; once a player
@@ -49,9 +48,7 @@ class DashboardHeaderTest {
     /** Without a user, the avatar asks for the login (DashboardClickLambda hands true on) instead of opening the personal center. */
     @Test
     fun withoutAUserTheAvatarOpensTheLogin() {
-        GameServer.start().use { server ->
-            server.exportSettings()
-            ShadowMediaPlayer.setMediaInfoProvider { _: DataSource -> ShadowMediaPlayer.MediaInfo(60_000, 0) }
+        standIn().use { server ->
             Robolectric.buildActivity(MainActivity::class.java).setup()
             closeStartPopUps()
             assertTrue(waitFor { "Not logged in" in texts() })
@@ -62,9 +59,7 @@ class DashboardHeaderTest {
 
     @Test
     fun headerShowsThePlayerAndLeadsToTheSettingsLogout() {
-        GameServer.start().use { server ->
-            server.exportSettings()
-            ShadowMediaPlayer.setMediaInfoProvider { _: DataSource -> ShadowMediaPlayer.MediaInfo(60_000, 0) }
+        standIn().use { server ->
             Robolectric.buildActivity(MainActivity::class.java).setup()
             closeStartPopUps()
             assertTrue(waitFor { "Not logged in" in texts() })
@@ -97,9 +92,7 @@ class DashboardHeaderTest {
      */
     @Test
     fun aSessionTheServerNoLongerKnowsSignsThePlayerOut() {
-        val first = GameServer.start()
-        first.exportSettings()
-        ShadowMediaPlayer.setMediaInfoProvider { _: DataSource -> ShadowMediaPlayer.MediaInfo(60_000, 0) }
+        val first = standIn()
         Robolectric.buildActivity(MainActivity::class.java).setup()
         closeStartPopUps()
         val phone = "639171234612"

@@ -23,15 +23,13 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.shadows.ShadowLog
-import org.robolectric.shadows.ShadowMediaPlayer
-import org.robolectric.shadows.util.DataSource
 import standin.click
 import standin.idle
 import standin.logIn
 import standin.texts
 import standin.type
 import standin.waitFor
-import standin.server.GameServer
+import standin.standIn
 
 /**
  * An app link opening the app: MainActivity hands the VIEW intent's link and its channelCode to
@@ -49,9 +47,7 @@ class DeepLinkTest {
 
     @Test
     fun channelCodeIsStored() {
-        GameServer.start().use { server ->
-            server.exportSettings()
-            ShadowMediaPlayer.setMediaInfoProvider { _: DataSource -> ShadowMediaPlayer.MediaInfo(60_000, 0) }
+        standIn().use { server ->
             val link = "https://invite.example/?channelCode=ABC123"
             val intent = Intent(Intent.ACTION_VIEW, Uri.parse(link), RuntimeEnvironment.getApplication(), MainActivity::class.java)
             Robolectric.buildActivity(MainActivity::class.java, intent).setup()
@@ -65,9 +61,7 @@ class DeepLinkTest {
 
     @Test
     fun aPlayerRegisteredThroughTheLinkIsTheInvitersFriend() {
-        GameServer.start().use { server ->
-            server.exportSettings()
-            ShadowMediaPlayer.setMediaInfoProvider { _: DataSource -> ShadowMediaPlayer.MediaInfo(60_000, 0) }
+        standIn().use { server ->
             val inviter = runBlocking { logIn(server, "inviter", "639171234611") }
             val link = runBlocking { inviter.api.getRegistration().data!!.baseUrl }
             // The app, started before (its install lookup done), is opened again through the link.

@@ -23,6 +23,7 @@ import standin.click
 import standin.server.GameServer
 import standin.texts
 import standin.waitFor
+import standin.standIn
 
 /**
  * Domain discovery at the start (GetYumingUseCase): an OSS list the app can't read counts as a
@@ -39,12 +40,10 @@ class DomainDiscoveryTest {
 
     @Test
     fun anOssListForAnotherKeyFallsBackToTheBaseUrl() {
-        GameServer.start().use { server ->
-            server.exportSettings()
+        standIn().use { server ->
             // The app's half of the key is not the one the list was encrypted for: decryption fails
             val otherKey = KeyPairGenerator.getInstance("RSA").apply { initialize(2048) }.genKeyPair().private
             System.setProperty(GameServer.OSS_PRIVATE_KEY, Base64.getEncoder().encodeToString(otherKey.encoded))
-            ShadowMediaPlayer.setMediaInfoProvider { _: DataSource -> ShadowMediaPlayer.MediaInfo(60_000, 0) }
 
             val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
             val splash = ViewModelProvider(controller.get())[LoadingViewModel::class.java]

@@ -17,9 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
-import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowToast
-import org.robolectric.shadows.util.DataSource
 import standin.saveAppToken
 import standin.click
 import standin.flagged
@@ -33,6 +31,7 @@ import standin.texts
 import standin.type
 import standin.server.GameServer
 import standin.waitFor
+import standin.standIn
 
 /**
  * The withdraw checks from the program's start, for a player logged in by SMS code (no password):
@@ -54,8 +53,6 @@ class WithdrawChecksTest {
 
     /** Starts the app for [phone], logged in by SMS code, and gives the withdraw check's view model. */
     private fun start(server: GameServer, phone: String): DrateRenMviViewModel {
-        server.exportSettings()
-        ShadowMediaPlayer.setMediaInfoProvider { _: DataSource -> ShadowMediaPlayer.MediaInfo(60_000, 0) }
         val token = runBlocking { logIn(server, "withdraw-checks", phone).tokens.readToken() }
         saveAppToken(token)
         controller = Robolectric.buildActivity(MainActivity::class.java).setup()
@@ -66,7 +63,7 @@ class WithdrawChecksTest {
     }
 
     @Test
-    fun checkWithoutPasswordSetsIt() = GameServer.start().use { server ->
+    fun checkWithoutPasswordSetsIt() = standIn().use { server ->
         val phone = "+639171234601"
         WithdrawCheckAction(start(server, phone), 0).invoke()
         assertTrue(waitFor { page().endsWith(".SetPassword") && "Bind" in texts() })
@@ -89,7 +86,7 @@ class WithdrawChecksTest {
     }
 
     @Test
-    fun bindIdRefusesAWrongPassword() = GameServer.start().use { server ->
+    fun bindIdRefusesAWrongPassword() = standIn().use { server ->
         val phone = "+639171234602"
         post(server, "game99-platform-app/v2/mobile/register", """{"mobile":"$phone","passwd":"Secret91"}""")
         start(server, phone).validate(BindId)

@@ -3,7 +3,6 @@ package app.gmaillogin
 import android.text.InputType
 import androidx.lifecycle.lifecycleScope
 import app.ui.events.NavigateEvent
-import com.google.firebase.FirebaseApp
 import io.nine.games.MainActivity
 import io.nine.games.ui.new_navigation.LoginEmail
 import kotlinx.coroutines.launch
@@ -12,15 +11,12 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.ExternalResource
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
-import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowToast
-import org.robolectric.shadows.util.DataSource
 import standin.appToken
 import standin.click
 import standin.flagged
@@ -31,8 +27,8 @@ import standin.post
 import standin.requested
 import standin.texts
 import standin.type
-import standin.server.GameServer
 import standin.waitFor
+import standin.StandInRule
 
 /**
  * The LoginEmail route from the start, opened on the app's event channel (no screen in the build
@@ -44,22 +40,9 @@ import standin.waitFor
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class EmailLoginRouteTest {
-    private lateinit var server: GameServer
-
     @get:Rule
-    val standIn = object : ExternalResource() {
-        override fun before() {
-            FirebaseApp.clearInstancesForTest()
-            server = GameServer.start()
-            server.exportSettings()
-            ShadowMediaPlayer.setMediaInfoProvider { _: DataSource -> ShadowMediaPlayer.MediaInfo(60_000, 0) }
-        }
-
-        override fun after() {
-            server.close()
-            FirebaseApp.clearInstancesForTest()
-        }
-    }
+    val standIn = StandInRule()
+    private val server get() = standIn.server
 
     private fun register(email: String, password: String) {
         post(server, "arcadia-platform-app/verifyEmailCode", """{"email":"$email"}""")

@@ -26,8 +26,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.shadows.ShadowLog
-import org.robolectric.shadows.ShadowMediaPlayer
-import org.robolectric.shadows.util.DataSource
 import standin.saveAppToken
 import standin.click
 import standin.closeStartPopUps
@@ -40,7 +38,7 @@ import standin.requested
 import standin.signIn
 import standin.texts
 import standin.waitFor
-import standin.server.GameServer
+import standin.standIn
 
 /**
  * The inbox from the program's start: a logged-in player opens the EmailList route from the lobby's Email tool; the mail screen
@@ -59,9 +57,7 @@ class MailRouteTest {
 
     @Test
     fun inboxListsTheMessagesAndOpensOne() {
-        GameServer.start().use { server ->
-            server.exportSettings()
-            ShadowMediaPlayer.setMediaInfoProvider { _: DataSource -> ShadowMediaPlayer.MediaInfo(60_000, 0) }
+        standIn().use { server ->
             val token = runBlocking { logIn(server, "mail-route", "639171234601").tokens.readToken() }
             saveAppToken(token)
 
@@ -98,9 +94,7 @@ class MailRouteTest {
      */
     @Test
     fun newestFirstAndDeletedStaysOff() {
-        GameServer.start().use { server ->
-            server.exportSettings()
-            ShadowMediaPlayer.setMediaInfoProvider { _: DataSource -> ShadowMediaPlayer.MediaInfo(60_000, 0) }
+        standIn().use { server ->
             runBlocking {
                 val player = logIn(server, "mail-delete", "639171234602")
                 // The messages' times are in seconds.

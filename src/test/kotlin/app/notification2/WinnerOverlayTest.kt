@@ -18,8 +18,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
-import org.robolectric.shadows.ShadowMediaPlayer
-import org.robolectric.shadows.util.DataSource
 import kotlinx.coroutines.runBlocking
 import standin.closeStartPopUps
 import standin.logIn
@@ -27,7 +25,7 @@ import standin.page
 import standin.requested
 import standin.texts
 import standin.waitFor
-import standin.server.GameServer
+import standin.standIn
 
 /**
  * The big-win overlay from the program's start: a player won 30 in a game; the main screen, whose
@@ -46,9 +44,7 @@ class WinnerOverlayTest {
 
     @Test
     fun aBigWinShowsOverTheLobby() {
-        GameServer.start().use { server ->
-            server.exportSettings()
-            ShadowMediaPlayer.setMediaInfoProvider { _: DataSource -> ShadowMediaPlayer.MediaInfo(60_000, 0) }
+        standIn().use { server ->
             val phone = "639171234605"
             runBlocking { logIn(server, "winner-overlay", phone) }
             val id = server.memberId(phone)
@@ -69,9 +65,7 @@ class WinnerOverlayTest {
      */
     @Test
     fun leavingTheLobbyPausesTheWinners() {
-        GameServer.start().use { server ->
-            server.exportSettings()
-            ShadowMediaPlayer.setMediaInfoProvider { _: DataSource -> ShadowMediaPlayer.MediaInfo(60_000, 0) }
+        standIn().use { server ->
             val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
             val state = ViewModelProvider(activity)[GameNotificationViewModel::class.java].state
             closeStartPopUps()

@@ -16,16 +16,14 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
-import org.robolectric.shadows.ShadowMediaPlayer
-import org.robolectric.shadows.util.DataSource
 import standin.saveAppToken
 import standin.click
 import standin.logIn
 import standin.page
 import standin.requested
-import standin.server.GameServer
 import standin.texts
 import standin.waitFor
+import standin.standIn
 
 /**
  * The partners dialog as a logged-in player meets it: after the last announcement case (CaseAnnouncement, the
@@ -43,9 +41,7 @@ class PartnersDialogTest {
 
     @Test
     fun partnersDialogShowsTheReferralInfoAndOpensTheAffiliates() {
-        GameServer.start().use { server ->
-            server.exportSettings()
-            ShadowMediaPlayer.setMediaInfoProvider { _: DataSource -> ShadowMediaPlayer.MediaInfo(60_000, 0) }
+        standIn().use { server ->
             val player = runBlocking { logIn(server, "partners", "639171234591") }
             // A friend registers with the player's inviter code.
             val code = runBlocking { player.api.getPromote(GetPromoteRequest())!!.data!!.code }

@@ -21,14 +21,13 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
-import org.robolectric.shadows.ShadowMediaPlayer
-import org.robolectric.shadows.util.DataSource
 import standin.click
 import standin.closeStartPopUps
 import standin.page
 import standin.texts
 import standin.waitFor
 import standin.server.GameServer
+import standin.standIn
 
 /**
  * Customer support from the program's start: the lobby's Support tool opens the Support route; the
@@ -52,9 +51,7 @@ class SupportRouteTest {
 
     /** Starts the app and opens Support's Contact Us, as a player would; gives the WebViewActivity it starts. */
     private fun openContactUs(server: GameServer): WebViewActivity {
-        server.exportSettings()
         System.setProperty("x992757.customer", "https://support.example/chat")
-        ShadowMediaPlayer.setMediaInfoProvider { _: DataSource -> ShadowMediaPlayer.MediaInfo(60_000, 0) }
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         closeStartPopUps()
         assertTrue(texts().toString(), waitFor { "Support" in texts() })
@@ -69,7 +66,7 @@ class SupportRouteTest {
 
     @Test
     fun supportOpensTheNativeCustomerLink() {
-        GameServer.start().use { server ->
+        standIn().use { server ->
             val web = openContactUs(server)
             assertTrue(waitFor { webViews(web.window.decorView).any { shadowOf(it).lastLoadedUrl == "https://support.example/chat" } })
             // The dialog's X pops Support (UiActionRunner kind 12, through the view model's event channel).
@@ -84,7 +81,7 @@ class SupportRouteTest {
      */
     @Test
     fun supportPageGetsThePickedFile() {
-        GameServer.start().use { server ->
+        standIn().use { server ->
             val web = openContactUs(server)
             assertTrue(waitFor { webViews(web.window.decorView).isNotEmpty() })
             val view = webViews(web.window.decorView).first()

@@ -17,8 +17,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
-import org.robolectric.shadows.ShadowMediaPlayer
-import org.robolectric.shadows.util.DataSource
 import standin.reach
 import standin.saveAppToken
 import standin.signIn
@@ -28,9 +26,9 @@ import standin.idle
 import standin.logIn
 import standin.page
 import standin.requested
-import standin.server.GameServer
 import standin.texts
 import standin.waitFor
+import standin.standIn
 
 /**
  * The wallet from the program's start: a logged-in player opens the Withdraw route and its Wallet tab, which
@@ -50,9 +48,7 @@ class WalletManagementTest {
 
     @Test
     fun walletTabBindsACard() {
-        GameServer.start().use { server ->
-            server.exportSettings()
-            ShadowMediaPlayer.setMediaInfoProvider { _: DataSource -> ShadowMediaPlayer.MediaInfo(60_000, 0) }
+        standIn().use { server ->
             val token = runBlocking { logIn(server, "wallet-tab", "639171234598").tokens.readToken() }
             // The app's own token store (its Hilt singleton) keeps the token, as after a log-in in the app.
             saveAppToken(token)

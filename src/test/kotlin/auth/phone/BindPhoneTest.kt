@@ -23,9 +23,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
-import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowToast
-import org.robolectric.shadows.util.DataSource
 import standin.saveAppToken
 import standin.click
 import standin.idle
@@ -33,10 +31,10 @@ import standin.keyboardClass
 import standin.logIn
 import standin.page
 import standin.requested
-import standin.server.GameServer
 import standin.texts
 import standin.type
 import standin.waitFor
+import standin.standIn
 
 /**
  * Binding a phone from the program's start, for a player logged in by SMS code: the AuthPhone route
@@ -54,9 +52,7 @@ class BindPhoneTest {
     fun clearFirebase() = FirebaseApp.clearInstancesForTest()
 
     @Test
-    fun bindsTheNumberWithItsCode() = GameServer.start().use { server ->
-        server.exportSettings()
-        ShadowMediaPlayer.setMediaInfoProvider { _: DataSource -> ShadowMediaPlayer.MediaInfo(60_000, 0) }
+    fun bindsTheNumberWithItsCode() = standIn().use { server ->
         val phone = "+639171234631"
         val token = runBlocking { logIn(server, "bind-phone", phone).tokens.readToken() }
         val member = server.memberId(phone)
@@ -93,9 +89,7 @@ class BindPhoneTest {
 
     /** Opened by the withdraw check's phone step (WithdrawCheckAction kind 1: AuthPhone with no reward text), the route shows the reward it loads. */
     @Test
-    fun showsTheLoadedBindReward() = GameServer.start().use { server ->
-        server.exportSettings()
-        ShadowMediaPlayer.setMediaInfoProvider { _: DataSource -> ShadowMediaPlayer.MediaInfo(60_000, 0) }
+    fun showsTheLoadedBindReward() = standIn().use { server ->
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         idle(30)
         WithdrawCheckAction(ViewModelProvider(activity)[DrateRenMviViewModel::class.java], 1).invoke()

@@ -29,8 +29,6 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowMediaPlayer
-import org.robolectric.shadows.util.DataSource
 import standin.saveAppToken
 import standin.click
 import standin.idle
@@ -45,6 +43,7 @@ import standin.requested
 import standin.texts
 import standin.waitFor
 import standin.server.GameServer
+import standin.standIn
 
 /**
  * The affiliate screen's two commission reports from the program's start: a friend registers with
@@ -69,7 +68,7 @@ class CommissionReportsTest {
     @Test
     @Config(qualifiers = "w360dp-h320dp-xhdpi")
     fun reportTabsListTheFriendsCommission() {
-        GameServer.start().use { server ->
+        standIn().use { server ->
             val friend = "639171234595"
             val activity = openAffiliatesWithARechargedFriend(server, "commission-reports", "639171234594", friend)
             val friendId = server.memberId(friend)
@@ -116,7 +115,7 @@ class CommissionReportsTest {
      */
     @Test
     fun aPickedDayAsksForTheDetailsOfThatDay() {
-        GameServer.start().use { server ->
+        standIn().use { server ->
             val friend = "639171234597"
             val activity = openAffiliatesWithARechargedFriend(server, "commission-date", "639171234596", friend)
             val friendId = server.memberId(friend)
@@ -165,8 +164,6 @@ class CommissionReportsTest {
  * ("INVITER").
  */
 internal fun openAffiliatesWithARechargedFriend(server: GameServer, storeName: String, playerPhone: String, friendPhone: String): MainActivity {
-    server.exportSettings()
-    ShadowMediaPlayer.setMediaInfoProvider { _: DataSource -> ShadowMediaPlayer.MediaInfo(60_000, 0) }
     val player = runBlocking { logIn(server, storeName, playerPhone) }
     runBlocking {
         val code = player.api.getRegistration().data!!.inviterCode

@@ -16,14 +16,12 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
-import org.robolectric.shadows.ShadowMediaPlayer
-import org.robolectric.shadows.util.DataSource
 import standin.click
 import standin.idle
 import standin.page
-import standin.server.GameServer
 import standin.texts
 import standin.waitFor
+import standin.standIn
 
 /**
  * The Illustrate route from the program's start: the start-up dialogs event with showAnnounce (as the
@@ -41,9 +39,7 @@ class IllustrateRouteTest {
 
     @Test
     fun startDialogsOpenAndCloseTheIllustration() {
-        GameServer.start().use { server ->
-            server.exportSettings()
-            ShadowMediaPlayer.setMediaInfoProvider { _: DataSource -> ShadowMediaPlayer.MediaInfo(60_000, 0) }
+        standIn().use { server ->
             val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
             idle(30)
             val under = page()

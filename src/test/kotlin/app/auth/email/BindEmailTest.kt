@@ -19,9 +19,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
-import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowToast
-import org.robolectric.shadows.util.DataSource
 import standin.saveAppToken
 import standin.click
 import standin.flagged
@@ -35,6 +33,7 @@ import standin.texts
 import standin.type
 import standin.server.GameServer
 import standin.waitFor
+import standin.standIn
 
 /**
  * Binding an e-mail from the program's start, for a player logged in by SMS code: the AuthEmail
@@ -54,8 +53,6 @@ class BindEmailTest {
 
     /** Starts the app for [phone], logged in by SMS code, and opens [route] on the app's event channel. */
     private fun open(server: GameServer, phone: String, route: AuthEmail) {
-        server.exportSettings()
-        ShadowMediaPlayer.setMediaInfoProvider { _: DataSource -> ShadowMediaPlayer.MediaInfo(60_000, 0) }
         val token = runBlocking { logIn(server, "bind-email", phone).tokens.readToken() }
         saveAppToken(token)
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
@@ -65,7 +62,7 @@ class BindEmailTest {
     }
 
     @Test
-    fun bindsTheAddressWithItsCode() = GameServer.start().use { server ->
+    fun bindsTheAddressWithItsCode() = standIn().use { server ->
         val phone = "+639171234611"
         val email = "bind@example.com"
         open(server, phone, AuthEmail())
@@ -98,7 +95,7 @@ class BindEmailTest {
 
     /** The login methods send an account without a password here with loginWith "password". */
     @Test
-    fun setsAPasswordWithTheAddress() = GameServer.start().use { server ->
+    fun setsAPasswordWithTheAddress() = standIn().use { server ->
         val email = "bind-pass@example.com"
         open(server, "+639171234612", AuthEmail(loginWith = "password"))
         type("Email", email)

@@ -11,15 +11,13 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
-import org.robolectric.shadows.ShadowMediaPlayer
-import org.robolectric.shadows.util.DataSource
 import standin.click
 import standin.closeStartPopUps
 import standin.signIn
 import standin.page
 import standin.texts
 import standin.waitFor
-import standin.server.GameServer
+import standin.standIn
 
 /**
  * The lobby's top menu from the start: once a player is signed in, the VIP entry goes through
@@ -37,9 +35,7 @@ class TopMenuTest {
     /** Without a user, RouteClickHandler follows no route: the tap asks for the login. */
     @Test
     fun signedOutATapAsksForTheLogin() {
-        GameServer.start().use { server ->
-            server.exportSettings()
-            ShadowMediaPlayer.setMediaInfoProvider { _: DataSource -> ShadowMediaPlayer.MediaInfo(60_000, 0) }
+        standIn().use { server ->
             Robolectric.buildActivity(MainActivity::class.java).setup()
             closeStartPopUps()
             assertTrue(texts().toString(), waitFor { "Rescue Fund" in texts() })
@@ -50,9 +46,7 @@ class TopMenuTest {
 
     @Test
     fun aTappedEntryOpensItsRoute() {
-        GameServer.start().use { server ->
-            server.exportSettings()
-            ShadowMediaPlayer.setMediaInfoProvider { _: DataSource -> ShadowMediaPlayer.MediaInfo(60_000, 0) }
+        standIn().use { server ->
             Robolectric.buildActivity(MainActivity::class.java).setup()
             closeStartPopUps()
             assertTrue(texts().toString(), waitFor { "VIP" in texts() && "Rescue Fund" in texts() })

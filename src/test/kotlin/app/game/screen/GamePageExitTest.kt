@@ -16,8 +16,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
-import org.robolectric.shadows.ShadowMediaPlayer
-import org.robolectric.shadows.util.DataSource
 import standin.saveAppToken
 import standin.click
 import standin.idle
@@ -25,7 +23,7 @@ import standin.logIn
 import standin.requested
 import standin.texts
 import standin.waitFor
-import standin.server.GameServer
+import standin.standIn
 
 /**
  * Leaving a game: back on the game page asks first (the exit dialog); Exit takes the player's money
@@ -42,9 +40,7 @@ class GamePageExitTest {
 
     @Test
     fun backAsksAndExitLeavesTheGame() {
-        GameServer.start().use { server ->
-            server.exportSettings()
-            ShadowMediaPlayer.setMediaInfoProvider { _: DataSource -> ShadowMediaPlayer.MediaInfo(60_000, 0) }
+        standIn().use { server ->
             val player = runBlocking { logIn(server, "game-exit", "639171234612") }
             saveAppToken(player)
             server.recharge(server.memberId("639171234612"), 100.0)

@@ -21,13 +21,11 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
-import org.robolectric.shadows.ShadowMediaPlayer
-import org.robolectric.shadows.util.DataSource
 import standin.saveAppToken
 import standin.idle
 import standin.logIn
 import standin.waitFor
-import standin.server.GameServer
+import standin.standIn
 
 /**
  * The game page: GameActivity started as the lobby starts it (GameLaunchHandler: the page the server
@@ -45,9 +43,7 @@ class GamePageTest {
 
     @Test
     fun gameActivityShowsTheGamesPage() {
-        GameServer.start().use { server ->
-            server.exportSettings()
-            ShadowMediaPlayer.setMediaInfoProvider { _: DataSource -> ShadowMediaPlayer.MediaInfo(60_000, 0) }
+        standIn().use { server ->
             val player = runBlocking { logIn(server, "game-page", "639171234604") }
             saveAppToken(player)
             // Slot Two's page as the server hands it out.

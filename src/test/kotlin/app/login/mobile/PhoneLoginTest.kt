@@ -1,7 +1,6 @@
 package app.login.mobile
 
 import app.ui.events.NavigateEvent
-import com.google.firebase.FirebaseApp
 import io.nine.games.MainActivity
 import io.nine.games.ui.new_navigation.Login
 import androidx.lifecycle.lifecycleScope
@@ -11,15 +10,12 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.ExternalResource
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
-import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowToast
-import org.robolectric.shadows.util.DataSource
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -34,8 +30,8 @@ import standin.post
 import standin.requested
 import standin.texts
 import standin.type
-import standin.server.GameServer
 import standin.waitFor
+import standin.StandInRule
 
 /**
  * The Login route from the start (opened as the sign-in bar opens it, a NavigateEvent): its pages
@@ -48,22 +44,9 @@ import standin.waitFor
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class PhoneLoginTest {
-    private lateinit var server: GameServer
-
     @get:Rule
-    val standIn = object : ExternalResource() {
-        override fun before() {
-            FirebaseApp.clearInstancesForTest()
-            server = GameServer.start()
-            server.exportSettings()
-            ShadowMediaPlayer.setMediaInfoProvider { _: DataSource -> ShadowMediaPlayer.MediaInfo(60_000, 0) }
-        }
-
-        override fun after() {
-            server.close()
-            FirebaseApp.clearInstancesForTest()
-        }
-    }
+    val standIn = StandInRule()
+    private val server get() = standIn.server
 
     private fun openLogin(withPassword: Boolean) {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()

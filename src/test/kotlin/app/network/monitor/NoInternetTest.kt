@@ -14,14 +14,12 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
-import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowNetwork
-import org.robolectric.shadows.util.DataSource
 import standin.closeStartPopUps
 import standin.idle
-import standin.server.GameServer
 import standin.texts
 import standin.waitFor
+import standin.standIn
 
 /**
  * Connectivity at the main screen: when the default network is lost, the root's connectivity
@@ -38,9 +36,7 @@ class NoInternetTest {
 
     @Test
     fun losingTheNetworkShowsTheNoInternetOverlay() {
-        GameServer.start().use { server ->
-            server.exportSettings()
-            ShadowMediaPlayer.setMediaInfoProvider { _: DataSource -> ShadowMediaPlayer.MediaInfo(60_000, 0) }
+        standIn().use { server ->
             Robolectric.buildActivity(MainActivity::class.java).setup()
             idle(30)
             closeStartPopUps()

@@ -23,9 +23,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
-import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowToast
-import org.robolectric.shadows.util.DataSource
 import standin.saveAppToken
 import standin.signIn
 import standin.click
@@ -34,9 +32,9 @@ import standin.idle
 import standin.logIn
 import standin.page
 import standin.requested
-import standin.server.GameServer
 import standin.texts
 import standin.waitFor
+import standin.standIn
 
 /**
  * The withdraw passcode from the program's start, for a player whose withdraw password is already
@@ -56,9 +54,7 @@ class WithdrawPasscodeTest {
 
     @Test
     fun setPasswordIsVerified() {
-        GameServer.start().use { server ->
-            server.exportSettings()
-            ShadowMediaPlayer.setMediaInfoProvider { _: DataSource -> ShadowMediaPlayer.MediaInfo(60_000, 0) }
+        standIn().use { server ->
             val phone = "639171234621"
             val player = runBlocking { logIn(server, "withdraw-passcode", phone) }
             val member = server.memberId(phone)

@@ -21,8 +21,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
-import org.robolectric.shadows.ShadowMediaPlayer
-import org.robolectric.shadows.util.DataSource
 import recharge.RechargeUSDTParam
 import standin.saveAppToken
 import standin.signIn
@@ -35,7 +33,7 @@ import standin.reach
 import standin.requested
 import standin.texts
 import standin.waitFor
-import standin.server.GameServer
+import standin.standIn
 
 /**
  * The RechargeRecord route from the program's start: a logged-in player with 16 recharges on the
@@ -57,9 +55,7 @@ class RechargeRecordRouteTest {
 
     @Test
     fun recordsButtonListsTheRechargesPageByPage() {
-        GameServer.start().use { server ->
-            server.exportSettings()
-            ShadowMediaPlayer.setMediaInfoProvider { _: DataSource -> ShadowMediaPlayer.MediaInfo(60_000, 0) }
+        standIn().use { server ->
             val phone = "639171234593"
             val player = runBlocking { logIn(server, "recharge-records", phone) }
             val token = runBlocking { player.tokens.readToken() }

@@ -23,9 +23,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.shadows.ShadowLog
-import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowToast
-import org.robolectric.shadows.util.DataSource
 import standin.reach
 import standin.saveAppToken
 import standin.click
@@ -38,6 +36,7 @@ import standin.requested
 import standin.server.GameServer
 import standin.texts
 import standin.waitFor
+import standin.standIn
 
 /**
  * A recharge order placed from the Payment route, from the program's start: the logged-in player picks
@@ -61,8 +60,7 @@ class RechargeOrderTest {
 
     @Test
     fun rechargeOpensThePayPageOfTheNewOrder() {
-        GameServer.start().use { server ->
-            server.exportSettings()
+        standIn().use { server ->
             val phone = "639171234595"
             openPayment(server, "recharge-order", phone)
             assertTrue(waitFor { "Bank transfer" in texts() })
@@ -102,8 +100,7 @@ class RechargeOrderTest {
     /** With many pay types (the server's list runs past the screen) the page scrolls to the amount and Recharge, which places the order. */
     @Test
     fun manyPayTypesLeaveRechargeReachable() {
-        GameServer.start().use { server ->
-            server.exportSettings()
+        standIn().use { server ->
             for (i in 1..14) server.addPayType("E-wallet $i")
             openPayment(server, "recharge-many", "639171234596")
             assertTrue(waitFor { "E-wallet 14" in texts() })
@@ -123,8 +120,7 @@ class RechargeOrderTest {
      */
     @Test
     fun aLaterPayTypeDoesNotPayThroughTheEarlierTypesChannel() {
-        GameServer.start().use { server ->
-            server.exportSettings()
+        standIn().use { server ->
             server.addPayType("E-wallet 1")
             openPayment(server, "recharge-later", "639171234598")
             assertTrue(waitFor { "E-wallet 1" in texts() })
@@ -147,8 +143,7 @@ class RechargeOrderTest {
      */
     @Test
     fun usdtDepositIsSubmitted() {
-        GameServer.start().use { server ->
-            server.exportSettings()
+        standIn().use { server ->
             openPayment(server, "usdt-route", "639171234598")
             assertTrue(waitFor { "USDT-TRC20" in texts() })
             click("USDT-TRC20")
@@ -174,8 +169,7 @@ class RechargeOrderTest {
      */
     @Test
     fun thePayTypeChosenIsKeptAfterTheRecords() {
-        GameServer.start().use { server ->
-            server.exportSettings()
+        standIn().use { server ->
             val activity = openPayment(server, "usdt-records", "639171234599")
             assertTrue(waitFor { "USDT-TRC20" in texts() })
             click("USDT-TRC20")
@@ -195,7 +189,6 @@ class RechargeOrderTest {
 
     /** Logs [phone] in (its token in the app's own store, its Hilt singleton, as after a log-in in the app), starts the app and opens Payment. */
     private fun openPayment(server: GameServer, name: String, phone: String): MainActivity {
-        ShadowMediaPlayer.setMediaInfoProvider { _: DataSource -> ShadowMediaPlayer.MediaInfo(60_000, 0) }
         saveAppToken(runBlocking { logIn(server, name, phone).tokens.readToken() })
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         idle(30)

@@ -20,8 +20,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
-import org.robolectric.shadows.ShadowMediaPlayer
-import org.robolectric.shadows.util.DataSource
 import standin.behind
 import standin.closeStartPopUps
 import standin.contrast
@@ -29,10 +27,10 @@ import standin.idle
 import standin.nodes
 import standin.page
 import standin.requested
-import standin.server.GameServer
 import standin.textColor
 import standin.texts
 import standin.waitFor
+import standin.standIn
 
 /**
  * The first-purchase offer from the program's start: the app navigates to FirstPurchase (as its start
@@ -51,9 +49,7 @@ class FirstPurchaseRouteTest {
 
     @Test
     fun bannerOfTheOfferOpensTheStore() {
-        GameServer.start().use { server ->
-            server.exportSettings()
-            ShadowMediaPlayer.setMediaInfoProvider { _: DataSource -> ShadowMediaPlayer.MediaInfo(60_000, 0) }
+        standIn().use { server ->
             val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
             idle(30)
             closeStartPopUps()
@@ -73,9 +69,7 @@ class FirstPurchaseRouteTest {
     /** A player who has recharged already is not offered the first purchase: the dialog closes itself. */
     @Test
     fun aPlayerWhoHasRechargedIsNotOffered() {
-        GameServer.start().use { server ->
-            server.exportSettings()
-            ShadowMediaPlayer.setMediaInfoProvider { _: DataSource -> ShadowMediaPlayer.MediaInfo(60_000, 0) }
+        standIn().use { server ->
             val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
             idle(30)
             closeStartPopUps()

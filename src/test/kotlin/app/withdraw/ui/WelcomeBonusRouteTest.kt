@@ -17,17 +17,15 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
-import org.robolectric.shadows.ShadowMediaPlayer
-import org.robolectric.shadows.util.DataSource
 import standin.saveAppToken
 import standin.click
 import standin.idle
 import standin.logIn
 import standin.page
 import standin.requested
-import standin.server.GameServer
 import standin.texts
 import standin.waitFor
+import standin.standIn
 
 /**
  * The WelcomeBonus route from the program's start: a logged-in player who recharged 60 opens the
@@ -46,9 +44,7 @@ class WelcomeBonusRouteTest {
 
     @Test
     fun claimsTheDepositStepBonus() {
-        GameServer.start().use { server ->
-            server.exportSettings()
-            ShadowMediaPlayer.setMediaInfoProvider { _: DataSource -> ShadowMediaPlayer.MediaInfo(60_000, 0) }
+        standIn().use { server ->
             val phone = "639171234594"
             val token = runBlocking { logIn(server, "welcome-bonus", phone).tokens.readToken() }
             server.recharge(server.memberId(phone), 60.0)

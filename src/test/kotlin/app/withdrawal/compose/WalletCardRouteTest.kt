@@ -17,8 +17,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
-import org.robolectric.shadows.ShadowMediaPlayer
-import org.robolectric.shadows.util.DataSource
 import standin.saveAppToken
 import standin.signIn
 import standin.click
@@ -26,9 +24,9 @@ import standin.enter
 import standin.idle
 import standin.logIn
 import standin.page
-import standin.server.GameServer
 import standin.texts
 import standin.waitFor
+import standin.standIn
 
 /**
  * Binding a bank card from the Withdraw route, from the program's start: the form lists the banks of
@@ -48,9 +46,7 @@ class WalletCardRouteTest {
 
     @Test
     fun bindsACardAndListsIt() {
-        GameServer.start().use { server ->
-            server.exportSettings()
-            ShadowMediaPlayer.setMediaInfoProvider { _: DataSource -> ShadowMediaPlayer.MediaInfo(60_000, 0) }
+        standIn().use { server ->
             val phone = "639171234596"
             val token = runBlocking { logIn(server, "wallet-card", phone).tokens.readToken() }
             // The app's own token store (its Hilt singleton) keeps the token, as after a log-in in the app.

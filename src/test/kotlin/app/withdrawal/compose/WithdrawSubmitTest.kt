@@ -26,9 +26,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
-import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowToast
-import org.robolectric.shadows.util.DataSource
 import standin.saveAppToken
 import standin.click
 import standin.enter
@@ -38,11 +36,11 @@ import standin.logIn
 import standin.nodes
 import standin.page
 import standin.requested
-import standin.server.GameServer
 import standin.texts
 import standin.waitFor
 import standin.readsOnBlack
 import standin.textColor
+import standin.standIn
 
 /**
  * A withdrawal from the Withdraw route, from the program's start: a player with 250 recharged and
@@ -63,9 +61,7 @@ class WithdrawSubmitTest {
 
     @Test
     fun withdrawalLowersTheBalance() {
-        GameServer.start().use { server ->
-            server.exportSettings()
-            ShadowMediaPlayer.setMediaInfoProvider { _: DataSource -> ShadowMediaPlayer.MediaInfo(60_000, 0) }
+        standIn().use { server ->
             val phone = "639171234597"
             val player = runBlocking { logIn(server, "withdraw-submit", phone) }
             val member = server.memberId(phone)

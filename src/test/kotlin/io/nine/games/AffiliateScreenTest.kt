@@ -19,8 +19,6 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLog
-import org.robolectric.shadows.ShadowMediaPlayer
-import org.robolectric.shadows.util.DataSource
 import standin.reach
 import standin.saveAppToken
 import standin.LoggedIn
@@ -31,9 +29,9 @@ import standin.click
 import standin.closeStartPopUps
 import standin.idle
 import standin.page
-import standin.server.GameServer
 import standin.texts
 import standin.until
+import standin.standIn
 
 /**
  * The affiliate screen as the program opens it: a logged-in player's INVITER key (the menu's and the
@@ -66,10 +64,8 @@ class AffiliateScreenTest {
     }
 
     private fun play() {
-        GameServer.start().use { server ->
-            server.exportSettings()
+        standIn().use { server ->
             if (System.getProperty("x992757.launch.log") != null) ShadowLog.stream = System.out
-            ShadowMediaPlayer.setMediaInfoProvider { _: DataSource -> ShadowMediaPlayer.MediaInfo(60_000, 0) }
             val player = runBlocking { logIn(server, "affiliate", "639171234581") }
             val activity = start(player)
             CoroutineScope(Dispatchers.Main).launch {

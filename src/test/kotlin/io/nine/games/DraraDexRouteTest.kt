@@ -12,14 +12,12 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
-import org.robolectric.shadows.ShadowMediaPlayer
-import org.robolectric.shadows.util.DataSource
 import standin.click
 import standin.idle
 import standin.page
-import standin.server.GameServer
 import standin.texts
 import standin.waitFor
+import standin.standIn
 
 /**
  * The DraraDex route as a notification tap opens it (jumpType USDT_RECHARGE_STEP_ACTIVITY): its
@@ -35,9 +33,7 @@ class DraraDexRouteTest {
 
     @Test
     fun notificationTapOpensTheUsdtBonusAndCloseReturns() {
-        GameServer.start().use { server ->
-            server.exportSettings()
-            ShadowMediaPlayer.setMediaInfoProvider { _: DataSource -> ShadowMediaPlayer.MediaInfo(60_000, 0) }
+        standIn().use { server ->
             val intent = Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java)
                 .putExtra("jumpType", "USDT_RECHARGE_STEP_ACTIVITY")
 

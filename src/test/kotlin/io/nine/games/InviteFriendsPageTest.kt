@@ -22,15 +22,13 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
-import org.robolectric.shadows.ShadowMediaPlayer
-import org.robolectric.shadows.util.DataSource
 import standin.saveAppToken
 import standin.click
 import standin.closeStartPopUps
 import standin.logIn
-import standin.server.GameServer
 import standin.texts
 import standin.waitFor
+import standin.standIn
 
 /**
  * The affiliate program's "Invite friends" page as a logged-in player opens it from the start (the
@@ -49,9 +47,7 @@ class InviteFriendsPageTest {
 
     @Test
     fun inviteFriendsOpensItsPageWithTheStoredToken() {
-        GameServer.start().use { server ->
-            server.exportSettings()
-            ShadowMediaPlayer.setMediaInfoProvider { _: DataSource -> ShadowMediaPlayer.MediaInfo(60_000, 0) }
+        standIn().use { server ->
             val player = runBlocking { logIn(server, "invite-page", "639171234611") }
             val token = runBlocking { player.tokens.readToken() }
             saveAppToken(token)

@@ -23,10 +23,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
-import org.robolectric.shadows.ShadowMediaPlayer
-import org.robolectric.shadows.util.DataSource
 import standin.idle
-import standin.server.GameServer
+import standin.standIn
 
 /**
  * The loading indicator of the root: a LoadingDialogEvent sent through MainActivity's event channel
@@ -42,9 +40,7 @@ class LoadingDialogTest {
 
     @Test
     fun loadingEventsShowAndHideTheIndicator() {
-        GameServer.start().use { server ->
-            server.exportSettings()
-            ShadowMediaPlayer.setMediaInfoProvider { _: DataSource -> ShadowMediaPlayer.MediaInfo(60_000, 0) }
+        standIn().use { server ->
             val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
             settle()
 

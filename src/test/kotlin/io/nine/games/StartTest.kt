@@ -18,8 +18,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.shadows.ShadowLog
-import org.robolectric.shadows.ShadowMediaPlayer
-import org.robolectric.shadows.util.DataSource
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -33,7 +31,7 @@ import standin.requested
 import standin.texts
 import standin.waitFor
 import io.nine.games.ui.screens.loading.v2.LoadingViewModel
-import standin.server.GameServer
+import standin.standIn
 
 /**
  * The program's start as LaunchApp runs it: BaseApp and its Hilt component come up on the game-server
@@ -51,9 +49,7 @@ class StartTest {
 
     @Test
     fun startsOnTheDefaultPage() {
-        GameServer.start().use { server ->
-            server.exportSettings()
-            ShadowMediaPlayer.setMediaInfoProvider { _: DataSource -> ShadowMediaPlayer.MediaInfo(60_000, 0) }
+        standIn().use { server ->
             assertTrue(RuntimeEnvironment.getApplication() is BaseApp)
 
             val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
@@ -94,10 +90,8 @@ class StartTest {
      */
     @Test
     fun directLoginSignsTheDeviceIn() {
-        GameServer.start().use { server ->
-            server.exportSettings()
+        standIn().use { server ->
             server.offerDirectLogin()
-            ShadowMediaPlayer.setMediaInfoProvider { _: DataSource -> ShadowMediaPlayer.MediaInfo(60_000, 0) }
 
             val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
             closeStartPopUps()
@@ -129,11 +123,9 @@ class StartTest {
      */
     @Test
     fun maintenanceShowsItsNotice() {
-        GameServer.start().use { server ->
-            server.exportSettings()
+        standIn().use { server ->
             val content = "Back at 14:00." + " We are upgrading the game servers for you.".repeat(150)
             server.announceMaintenance("Upgrade", content)
-            ShadowMediaPlayer.setMediaInfoProvider { _: DataSource -> ShadowMediaPlayer.MediaInfo(60_000, 0) }
 
             Robolectric.buildActivity(MainActivity::class.java).setup()
 
@@ -145,10 +137,8 @@ class StartTest {
 
     @Test
     fun updateDialogLaterGoesOnWithTheStart() {
-        GameServer.start().use { server ->
-            server.exportSettings()
+        standIn().use { server ->
             server.offerUpdate("9.9.9", false)
-            ShadowMediaPlayer.setMediaInfoProvider { _: DataSource -> ShadowMediaPlayer.MediaInfo(60_000, 0) }
 
             val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
             val splash = ViewModelProvider(controller.get())[LoadingViewModel::class.java]

@@ -28,8 +28,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
-import org.robolectric.shadows.ShadowMediaPlayer
-import org.robolectric.shadows.util.DataSource
 import standin.saveAppToken
 import standin.click
 import standin.closeStartPopUps
@@ -40,6 +38,7 @@ import standin.page
 import standin.server.GameServer
 import standin.texts
 import standin.waitFor
+import standin.standIn
 
 /**
  * The invite wheel's pages as a logged-in player opens them from the start (the PINDUODUO key of
@@ -133,9 +132,7 @@ class WheelPagesTest {
     private fun onTheWheel(
         phone: String, ended: Boolean = false, winner: String? = null, nearPrize: Boolean = false, play: (GameServer) -> Unit,
     ) {
-        GameServer.start().use { server ->
-            server.exportSettings()
-            ShadowMediaPlayer.setMediaInfoProvider { _: DataSource -> ShadowMediaPlayer.MediaInfo(60_000, 0) }
+        standIn().use { server ->
             // Another player who has won the wheel's prize.
             if (winner != null) {
                 runBlocking { logIn(server, "wheel-winner", winner) }

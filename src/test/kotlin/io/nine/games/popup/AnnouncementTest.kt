@@ -11,14 +11,12 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
-import org.robolectric.shadows.ShadowMediaPlayer
-import org.robolectric.shadows.util.DataSource
 import standin.requested
 import standin.texts
 import standin.waitFor
 import standin.page
 import standin.idle
-import standin.server.GameServer
+import standin.standIn
 
 /**
  * The start-of-session announcement: PopUpViewModel's start load (observeJob, ObserveValidationLambda)
@@ -36,9 +34,7 @@ class AnnouncementTest {
 
     @Test
     fun announcementShowsAtTheStart() {
-        GameServer.start().use { server ->
-            server.exportSettings()
-            ShadowMediaPlayer.setMediaInfoProvider { _: DataSource -> ShadowMediaPlayer.MediaInfo(60_000, 0) }
+        standIn().use { server ->
 
             Robolectric.buildActivity(MainActivity::class.java).setup()
 

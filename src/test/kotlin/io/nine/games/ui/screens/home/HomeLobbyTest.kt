@@ -16,8 +16,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.shadows.ShadowLog
-import org.robolectric.shadows.ShadowMediaPlayer
-import org.robolectric.shadows.util.DataSource
 import standin.click
 import standin.closeStartPopUps
 import standin.idle
@@ -27,7 +25,7 @@ import standin.page
 import standin.requested
 import standin.texts
 import standin.waitFor
-import standin.server.GameServer
+import standin.standIn
 
 /**
  * The home lobby from the program's start: the Default route draws HomeLobby.HomeScreen, which fetches
@@ -46,9 +44,7 @@ class HomeLobbyTest {
 
     @Test
     fun lobbyShowsTheGamesOfTheCurrentTypeAndATapAsksForLogin() {
-        GameServer.start().use { server ->
-            server.exportSettings()
-            ShadowMediaPlayer.setMediaInfoProvider { _: DataSource -> ShadowMediaPlayer.MediaInfo(60_000, 0) }
+        standIn().use { server ->
             val decor = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
             closeStartPopUps()
             assertTrue("the lobby shows the game's name", waitFor { layOut(); "Slot Two" in texts() })
@@ -83,9 +79,7 @@ class HomeLobbyTest {
      */
     @Test
     fun aGroupedTypeListsItsPlatformsAndTheirGames() {
-        GameServer.start().use { server ->
-            server.exportSettings()
-            ShadowMediaPlayer.setMediaInfoProvider { _: DataSource -> ShadowMediaPlayer.MediaInfo(60_000, 0) }
+        standIn().use { server ->
             Robolectric.buildActivity(MainActivity::class.java).setup()
             closeStartPopUps()
             assertTrue(texts().toString(), waitFor { layOut(); "Fishing" in texts() && "Slot Two" in texts() })

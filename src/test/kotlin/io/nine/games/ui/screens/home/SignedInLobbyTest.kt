@@ -21,9 +21,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
-import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowToast
-import org.robolectric.shadows.util.DataSource
 import standin.click
 import standin.closeStartPopUps
 import standin.nodes
@@ -33,7 +31,7 @@ import standin.signIn
 import standin.page
 import standin.texts
 import standin.waitFor
-import standin.server.GameServer
+import standin.standIn
 
 /**
  * The signed-in user reaches the root: after the app is up, a log-in on the stand-in stores the token and the
@@ -54,9 +52,7 @@ class SignedInLobbyTest {
 
     @Test
     fun aSignedInTapOnAGameStartsIt() {
-        GameServer.start().use { server ->
-            server.exportSettings()
-            ShadowMediaPlayer.setMediaInfoProvider { _: DataSource -> ShadowMediaPlayer.MediaInfo(60_000, 0) }
+        standIn().use { server ->
             val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
             // The lobby once the start pop-ups are closed: its window is laid out so the lazy rows compose their items.
             closeStartPopUps()

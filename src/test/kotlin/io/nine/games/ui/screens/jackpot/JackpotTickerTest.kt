@@ -12,14 +12,12 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
-import org.robolectric.shadows.ShadowMediaPlayer
-import org.robolectric.shadows.util.DataSource
 import standin.closeStartPopUps
 import standin.logIn
 import standin.requested
 import standin.texts
 import standin.waitFor
-import standin.server.GameServer
+import standin.standIn
 
 /**
  * The jackpot ticker from the program's start: a player won 30 on Slot One (platform "Slots A");
@@ -37,9 +35,7 @@ class JackpotTickerTest {
 
     @Test
     fun aWinShowsInTheLobbyTicker() {
-        GameServer.start().use { server ->
-            server.exportSettings()
-            ShadowMediaPlayer.setMediaInfoProvider { _: DataSource -> ShadowMediaPlayer.MediaInfo(60_000, 0) }
+        standIn().use { server ->
             val phone = "639171234611"
             runBlocking { logIn(server, "jackpot-ticker", phone) }
             server.addBet(server.memberId(phone), 1001L, 10.0, 30.0)

@@ -24,8 +24,6 @@ import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLog
-import org.robolectric.shadows.ShadowMediaPlayer
-import org.robolectric.shadows.util.DataSource
 import standin.click
 import standin.closeStartPopUps
 import standin.idle
@@ -38,6 +36,7 @@ import standin.requested
 import standin.texts
 import standin.waitFor
 import standin.server.GameServer
+import standin.standIn
 
 /**
  * The daily bonus from the program's start: a signed-in player opens the DailyMission route on the
@@ -62,7 +61,7 @@ class DailyMissionRouteTest {
     @Test
     fun dailyMissionRouteLoadsTheDailyBonus() {
         ShadowChoreographer.setPaused(true)
-        GameServer.start().use { server ->
+        standIn().use { server ->
             val (app, saved) = openDailyMission(server, "daily-route", "639171234582")
             assertTrue(waitFor { layOut(); page().endsWith(".DailyMission") && requested("memberVipBonusReward/getRewards") && "CURRENT VIP 0" in texts() && "DAY 1" in texts() })
 
@@ -97,7 +96,7 @@ class DailyMissionRouteTest {
     @Test
     fun aRefusedClaimShowsTheServersMessage() {
         ShadowChoreographer.setPaused(true)
-        GameServer.start().use { server ->
+        standIn().use { server ->
             val (app, saved) = openDailyMission(server, "daily-refused", "639171234585")
             assertTrue(waitFor { layOut(); page().endsWith(".DailyMission") && "DAY 1" in texts() })
             runBlocking { saved.await().api.collectMemberVipBonus(CollectBonusRequest(0, null)) }
@@ -124,7 +123,7 @@ class DailyMissionRouteTest {
     @Test
     fun vipLevelTabsAskForTheirLevelsRewards() {
         ShadowChoreographer.setPaused(true)
-        GameServer.start().use { server ->
+        standIn().use { server ->
             val app = openDailyMission(server, "daily-level", "639171234584").first
             assertTrue(texts().toString(), waitFor { layOut(); requested("getVipGiftInfo") && "VIP 1" in texts() && "VIP 5" in texts() && "DAY 1" in texts() })
             assertTrue(texts().toString(), "VIP 6" !in texts())
@@ -144,8 +143,6 @@ class DailyMissionRouteTest {
      * [storeName]) and DailyMission asked for on the app's event channel.
      */
     private fun openDailyMission(server: GameServer, storeName: String, phone: String): Pair<ActivityController<MainActivity>, Deferred<LoggedIn>> {
-        server.exportSettings()
-        ShadowMediaPlayer.setMediaInfoProvider { _: DataSource -> ShadowMediaPlayer.MediaInfo(60_000, 0) }
         val app = Robolectric.buildActivity(MainActivity::class.java).setup()
         idle(30)
         closeStartPopUps()

@@ -19,8 +19,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowMediaPlayer
-import org.robolectric.shadows.util.DataSource
 import standin.saveAppToken
 import standin.signIn
 import standin.click
@@ -34,7 +32,7 @@ import standin.textColor
 import standin.reach
 import standin.texts
 import standin.waitFor
-import standin.server.GameServer
+import standin.standIn
 
 /**
  * VIP from the program's start: a logged-in player opens the VIP route on the app's event channel; the
@@ -55,9 +53,7 @@ class VipRouteTest {
 
     @Test
     fun vipRouteLoadsTheVipDialog() {
-        GameServer.start().use { server ->
-            server.exportSettings()
-            ShadowMediaPlayer.setMediaInfoProvider { _: DataSource -> ShadowMediaPlayer.MediaInfo(60_000, 0) }
+        standIn().use { server ->
             val token = runBlocking { logIn(server, "vip-route", "639171234583").tokens.readToken() }
             saveAppToken(token)
 
@@ -112,9 +108,7 @@ class VipRouteTest {
     /** A high roller's accumulated wagering shows as an amount (12,345,678.90), not as a bare Double (1.23456789E7). */
     @Test
     fun largeAccumulatedShowsAsAnAmount() {
-        GameServer.start().use { server ->
-            server.exportSettings()
-            ShadowMediaPlayer.setMediaInfoProvider { _: DataSource -> ShadowMediaPlayer.MediaInfo(60_000, 0) }
+        standIn().use { server ->
             val phone = "639171234584"
             val token = runBlocking { logIn(server, "vip-large", phone).tokens.readToken() }
             server.addBet(server.memberId(phone), 1001, 12345678.9, 0.0)

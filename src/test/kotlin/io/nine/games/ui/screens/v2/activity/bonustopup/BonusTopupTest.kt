@@ -19,8 +19,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
-import org.robolectric.shadows.ShadowMediaPlayer
-import org.robolectric.shadows.util.DataSource
 import standin.saveAppToken
 import standin.click
 import standin.closeStartPopUps
@@ -31,7 +29,7 @@ import standin.page
 import standin.requested
 import standin.texts
 import standin.waitFor
-import standin.server.GameServer
+import standin.standIn
 
 /**
  * The recharge-bonus top-up from the program's start: a player who has recharged 60 opens the activities
@@ -51,9 +49,7 @@ class BonusTopupTest {
 
     @Test
     fun claimTheDepositStepBonus() {
-        GameServer.start().use { server ->
-            server.exportSettings()
-            ShadowMediaPlayer.setMediaInfoProvider { _: DataSource -> ShadowMediaPlayer.MediaInfo(60_000, 0) }
+        standIn().use { server ->
             val phone = "639171234591"
             val token = runBlocking { logIn(server, "bonus-topup", phone).tokens.readToken() }
             server.recharge(server.memberId(phone), 60.0)
