@@ -4,14 +4,10 @@ import affiliate.AffiliateRegistrationResponse
 import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
-import app.ui.events.NavigateEvent
 import com.google.firebase.FirebaseApp
 import io.feiwin.x992757.R
 import io.nine.games.MainActivity
 import io.nine.games.ui.new_navigation.getRoute
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -32,6 +28,7 @@ import standin.page
 import standin.texts
 import standin.waitFor
 import standin.standIn
+import standin.navigate
 
 /**
  * The affiliate screen's invite link card as a logged-in player opens it from the start (the INVITER
@@ -87,9 +84,7 @@ class InviteLinkShareTest {
             val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
             // The start opens its pop-ups over the lobby; closing them comes back to it
             closeStartPopUps()
-            CoroutineScope(Dispatchers.Main).launch {
-                activity.appController.emitEvent(NavigateEvent(false, "INVITER".getRoute()!!))
-            }
+            navigate(activity, "INVITER".getRoute()!!)
             // The registration has loaded once the player's own code shows.
             val myId = activity.getString(R.string.affiliate_invite_now_my_id)
             assertTrue(texts().toString(), waitFor { texts().any { it.startsWith(myId) && it.endsWith(" " + registration.inviterCode) } })

@@ -7,9 +7,6 @@ import com.google.firebase.FirebaseApp
 import io.nine.games.BaseApp
 import io.nine.games.MainActivity
 import io.nine.games.ui.new_navigation.PersonalCenter
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import app.request.GameInfoRequest
 import org.junit.After
@@ -32,6 +29,7 @@ import standin.requested
 import standin.texts
 import standin.waitFor
 import standin.standIn
+import standin.navigate
 
 /**
  * The personal center from the program's start: a logged-in player who took 250 into a game (its
@@ -61,7 +59,7 @@ class PersonalCenterRouteTest {
 
             val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
             idle(30)
-            CoroutineScope(Dispatchers.Main).launch { controller.get().appController.navigate(PersonalCenter(3)) }
+            navigate(controller.get(), PersonalCenter(3))
             assertTrue(waitFor { page().endsWith(".PersonalCenter") && "Slots A" in texts() })
             assertTrue(requested("getBalanceByPlatform") && "250.0" in texts())
             // A withdrawal the server refuses shows its message; the row can be withdrawn again.
@@ -92,7 +90,7 @@ class PersonalCenterRouteTest {
 
             val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
             idle(30)
-            CoroutineScope(Dispatchers.Main).launch { activity.appController.navigate(PersonalCenter()) }
+            navigate(activity, PersonalCenter())
             assertTrue(waitFor { page().endsWith(".PersonalCenter") && "Change Avatar" in texts() })
             click("Change Avatar")
             // The avatars are the dialog's clickable images (no text), laid out before its close button.
@@ -127,7 +125,7 @@ class PersonalCenterRouteTest {
 
             val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
             idle(30)
-            CoroutineScope(Dispatchers.Main).launch { activity.appController.navigate(PersonalCenter()) }
+            navigate(activity, PersonalCenter())
             val row = "Bind your e-mail address  +5.00"
             assertTrue(texts().toString(), waitFor { page().endsWith(".PersonalCenter") && row in texts() })
             click(row)

@@ -4,9 +4,6 @@ import com.google.firebase.FirebaseApp
 import io.nine.games.BaseApp
 import io.nine.games.MainActivity
 import io.nine.games.ui.new_navigation.Fund
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
 import org.junit.After
@@ -26,6 +23,7 @@ import standin.requested
 import standin.texts
 import standin.waitFor
 import standin.standIn
+import standin.navigate
 
 /**
  * The rescue fund from the program's start: a logged-in player who lost 100 yesterday and 20 today opens the Fund
@@ -55,7 +53,7 @@ class RescueFundRouteTest {
 
             val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
             idle(30)
-            CoroutineScope(Dispatchers.Main).launch { activity.appController.navigate(Fund) }
+            navigate(activity, Fund)
             // The 120 wagered made the player VIP 1: a 6 percent rescue rate, so yesterday's bonus is 6.0 and the 20
             // lost today will give 1.2.
             assertTrue(waitFor { page().endsWith(".Fund") && secondText() == "6.0" })

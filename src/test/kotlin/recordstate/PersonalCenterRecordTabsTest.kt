@@ -4,9 +4,6 @@ import com.google.firebase.FirebaseApp
 import io.nine.games.BaseApp
 import io.nine.games.MainActivity
 import io.nine.games.ui.new_navigation.PersonalCenter
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -34,6 +31,7 @@ import standin.requested
 import standin.texts
 import standin.waitFor
 import standin.standIn
+import standin.navigate
 
 /**
  * The personal center's record tabs from the program's start: a player recharged 60 and bet 20 on
@@ -71,7 +69,7 @@ class PersonalCenterRecordTabsTest {
             val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
             idle(30)
             closeStartPopUps()
-            CoroutineScope(Dispatchers.Main).launch { activity.appController.navigate(PersonalCenter()) }
+            navigate(activity, PersonalCenter())
             assertTrue(waitFor { page().endsWith(".PersonalCenter") && "Bet records" in texts() })
             // The last tab's title shows on one line on the phone's width, or scrolls into it.
             assertTrue(reach("Game balance") && lineCount("Game balance") == 1)

@@ -38,6 +38,7 @@ import org.junit.Assert.assertNotEquals
 import standin.textColor
 import standin.reach
 import standin.standIn
+import standin.navigate
 
 /**
  * The withdraw screen's record tabs from the program's start: a player recharged 250, wagered it and
@@ -81,7 +82,7 @@ class WithdrawRecordTabsTest {
             val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
             idle(30)
             closeStartPopUps()
-            CoroutineScope(Dispatchers.Main).launch { activity.appController.navigate(Withdraw()) }
+            navigate(activity, Withdraw())
             assertTrue(waitFor { page().endsWith(".Withdraw") && "Withdraw records" in texts() })
             // The balance and the limit show as amounts (12,345,828.90), not as bare Doubles (1.23458289E7).
             assertTrue(texts().toString(), waitFor { texts().let { it.drop(it.indexOf("Withdraw") + 1).take(2) } == listOf("12,345,828.90", "12,345,828.90") })
@@ -118,7 +119,7 @@ class WithdrawRecordTabsTest {
             val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
             idle(30)
             closeStartPopUps()
-            CoroutineScope(Dispatchers.Main).launch { controller.get().appController.navigate(Withdraw()) }
+            navigate(controller.get(), Withdraw())
             assertTrue(waitFor { page().endsWith(".Withdraw") && "Wagering details" in texts() })
             click("Wagering details")
             assertTrue(texts().toString(), waitFor { " 100.00" in texts() && " 70.00" in texts() })
@@ -139,7 +140,7 @@ class WithdrawRecordTabsTest {
             val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
             idle(30)
             closeStartPopUps()
-            CoroutineScope(Dispatchers.Main).launch { activity.appController.navigate(Withdraw()) }
+            navigate(activity, Withdraw())
             assertTrue(waitFor { page().endsWith(".Withdraw") && "Withdraw records" in texts() })
             server.close()
             click("Withdraw records")

@@ -18,6 +18,9 @@ import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.util.DataSource
 import org.robolectric.shadows.ShadowLog
 import java.time.Duration
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import kotlin.coroutines.ContinuationInterceptor
 import kotlin.coroutines.EmptyCoroutineContext
 
@@ -126,6 +129,11 @@ fun closeStartPopUps() {
         idle(5)
     }
     check(page().endsWith(".Default") && shown().isEmpty()) { "start pop-ups still open: " + page() }
+}
+
+/** Opens [route] in the running [activity] as the app's own navigation does: a NavigateEvent on its event channel. */
+fun navigate(activity: io.nine.games.MainActivity, route: Any) {
+    CoroutineScope(Dispatchers.Main).launch { activity.appController.navigate(route) }
 }
 
 /** Taps the nearest clickable node around the text [label], as a user's tap would. */

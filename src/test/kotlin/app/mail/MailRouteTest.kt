@@ -11,9 +11,6 @@ import io.feiwin.x992757.R
 import io.nine.games.BaseApp
 import io.nine.games.MainActivity
 import io.nine.games.ui.new_navigation.PersonalCenter
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -39,6 +36,7 @@ import standin.signIn
 import standin.texts
 import standin.waitFor
 import standin.standIn
+import standin.navigate
 
 /**
  * The inbox from the program's start: a logged-in player opens the EmailList route from the lobby's Email tool; the mail screen
@@ -132,7 +130,7 @@ class MailRouteTest {
             // Signed out (the settings' logout) and another player signed in, the inbox lists that player's mail only.
             click("<")
             assertTrue(waitFor { page().endsWith(".Default") })
-            CoroutineScope(Dispatchers.Main).launch { activity.appController.navigate(PersonalCenter()) }
+            navigate(activity, PersonalCenter())
             assertTrue(waitFor { page().endsWith(".PersonalCenter") && "Settings" in texts() })
             click("Settings")
             assertTrue(waitFor { nodes().any { it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains("logout") } })

@@ -5,9 +5,6 @@ import com.google.firebase.FirebaseApp
 import io.nine.games.notification.GameNotificationViewModel
 import io.nine.games.ui.new_navigation.Default
 import io.nine.games.ui.new_navigation.PersonalCenter
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
 import io.nine.games.MainActivity
 import org.junit.After
 import org.junit.Assert.assertTrue
@@ -26,6 +23,7 @@ import standin.requested
 import standin.texts
 import standin.waitFor
 import standin.standIn
+import standin.navigate
 
 /**
  * The big-win overlay from the program's start: a player won 30 in a game; the main screen, whose
@@ -69,10 +67,10 @@ class WinnerOverlayTest {
             val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
             val state = ViewModelProvider(activity)[GameNotificationViewModel::class.java].state
             closeStartPopUps()
-            CoroutineScope(Dispatchers.Main).launch { activity.appController.navigate(PersonalCenter()) }
+            navigate(activity, PersonalCenter())
             assertTrue(waitFor { page().endsWith(".PersonalCenter") && state.isLoading.value == true && state.pausedMillis.longValue > 0L })
             // Back on the lobby they run again.
-            CoroutineScope(Dispatchers.Main).launch { activity.appController.navigate(Default) }
+            navigate(activity, Default)
             assertTrue(waitFor { page().endsWith(".Default") && state.isLoading.value == false })
         }
     }

@@ -4,9 +4,6 @@ import com.google.firebase.FirebaseApp
 import io.nine.games.BaseApp
 import io.nine.games.MainActivity
 import io.nine.games.ui.new_navigation.Withdraw
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertTrue
@@ -29,6 +26,7 @@ import standin.requested
 import standin.texts
 import standin.waitFor
 import standin.standIn
+import standin.navigate
 
 /**
  * The wallet from the program's start: a logged-in player opens the Withdraw route and its Wallet tab, which
@@ -57,7 +55,7 @@ class WalletManagementTest {
             idle(30)
             // The player's profile stored too, as after the app's log-in (a signed-in player's page outlives a turn).
             runBlocking { signIn(server, "wallet-tab-app", "639171234598").await() }
-            CoroutineScope(Dispatchers.Main).launch { controller.get().appController.navigate(Withdraw()) }
+            navigate(controller.get(), Withdraw())
             assertTrue(waitFor { page().endsWith(".Withdraw") && "Wallet" in texts() })
             // The wallet tab shows on the phone's width, or scrolls into it.
             assertTrue(reach("Wallet"))

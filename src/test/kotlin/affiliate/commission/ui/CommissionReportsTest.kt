@@ -2,15 +2,11 @@ package affiliate.commission.ui
 
 import account.password.OTPRequest
 import app.request.LoginRequest
-import app.ui.events.NavigateEvent
 import com.google.firebase.FirebaseApp
 import io.feiwin.x992757.R
 import io.nine.games.BaseApp
 import io.nine.games.MainActivity
 import io.nine.games.ui.new_navigation.getRoute
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import android.view.View
 import android.view.ViewGroup
@@ -44,6 +40,7 @@ import standin.texts
 import standin.waitFor
 import standin.server.GameServer
 import standin.standIn
+import standin.navigate
 
 /**
  * The affiliate screen's two commission reports from the program's start: a friend registers with
@@ -177,8 +174,6 @@ internal fun openAffiliatesWithARechargedFriend(server: GameServer, storeName: S
 
     val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
     idle(30)
-    CoroutineScope(Dispatchers.Main).launch {
-        activity.appController.emitEvent(NavigateEvent(false, "INVITER".getRoute()!!))
-    }
+    navigate(activity, "INVITER".getRoute()!!)
     return activity
 }

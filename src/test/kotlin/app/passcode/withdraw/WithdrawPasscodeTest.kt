@@ -35,6 +35,7 @@ import standin.requested
 import standin.texts
 import standin.waitFor
 import standin.standIn
+import standin.navigate
 
 /**
  * The withdraw passcode from the program's start, for a player whose withdraw password is already
@@ -75,7 +76,7 @@ class WithdrawPasscodeTest {
             idle(30)
             // The player's profile stored too, as after the app's log-in (a signed-in player's page outlives a turn).
             runBlocking { signIn(server, "withdraw-passcode-app", phone).await() }
-            CoroutineScope(Dispatchers.Main).launch { controller.get().appController.navigate(Withdraw()) }
+            navigate(controller.get(), Withdraw())
             assertTrue(waitFor { page().endsWith(".Withdraw") && texts().any { it.endsWith("09171234621") } })
             click(texts().first { it.endsWith("09171234621") })
             enter("100")

@@ -5,9 +5,6 @@ import com.google.firebase.FirebaseApp
 import io.nine.games.BaseApp
 import io.nine.games.MainActivity
 import io.nine.games.ui.new_navigation.Payment
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -37,6 +34,7 @@ import standin.server.GameServer
 import standin.texts
 import standin.waitFor
 import standin.standIn
+import standin.navigate
 
 /**
  * A recharge order placed from the Payment route, from the program's start: the logged-in player picks
@@ -193,7 +191,7 @@ class RechargeOrderTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         idle(30)
         closeStartPopUps()
-        CoroutineScope(Dispatchers.Main).launch { activity.appController.navigate(Payment()) }
+        navigate(activity, Payment())
         return activity
     }
 }

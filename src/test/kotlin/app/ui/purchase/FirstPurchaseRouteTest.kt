@@ -8,9 +8,6 @@ import org.robolectric.shadows.ShadowLog
 import standin.signIn
 import io.nine.games.MainActivity
 import io.nine.games.ui.new_navigation.FirstPurchase
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -31,6 +28,7 @@ import standin.textColor
 import standin.texts
 import standin.waitFor
 import standin.standIn
+import standin.navigate
 
 /**
  * The first-purchase offer from the program's start: the app navigates to FirstPurchase (as its start
@@ -53,7 +51,7 @@ class FirstPurchaseRouteTest {
             val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
             idle(30)
             closeStartPopUps()
-            CoroutineScope(Dispatchers.Main).launch { activity.appController.navigate(FirstPurchase()) }
+            navigate(activity, FirstPurchase())
             assertTrue(waitFor { page().endsWith(".FirstPurchase") && "First Purchase" in texts() })
             // The white title reads on its background image (the title container).
             assertTrue(textColor("First Purchase").toString() + " on " + behind("First Purchase"), contrast(textColor("First Purchase"), behind("First Purchase")) >= 4.5f)
@@ -76,7 +74,7 @@ class FirstPurchaseRouteTest {
             val phone = "639171234677"
             val saved = signIn(server, "first-purchase", phone) { server.recharge(server.memberId(phone), 100.0) }
             assertTrue(waitFor { saved.isCompleted })
-            CoroutineScope(Dispatchers.Main).launch { activity.appController.navigate(FirstPurchase()) }
+            navigate(activity, FirstPurchase())
             // It opens and closes again at once.
             assertTrue(waitFor { ShadowLog.getLogsForTag("android-page").any { it.msg.endsWith(".FirstPurchase") } })
             assertTrue(page(), waitFor { !page().endsWith(".FirstPurchase") })

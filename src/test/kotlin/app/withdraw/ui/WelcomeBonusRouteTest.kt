@@ -4,9 +4,6 @@ import com.google.firebase.FirebaseApp
 import io.nine.games.BaseApp
 import io.nine.games.MainActivity
 import io.nine.games.ui.new_navigation.WelcomeBonus
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertTrue
@@ -26,6 +23,7 @@ import standin.requested
 import standin.texts
 import standin.waitFor
 import standin.standIn
+import standin.navigate
 
 /**
  * The WelcomeBonus route from the program's start: a logged-in player who recharged 60 opens the
@@ -53,7 +51,7 @@ class WelcomeBonusRouteTest {
 
             val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
             idle(30)
-            CoroutineScope(Dispatchers.Main).launch { activity.appController.navigate(WelcomeBonus) }
+            navigate(activity, WelcomeBonus)
             assertTrue(waitFor { page().endsWith(".WelcomeBonus") && "Claim" in texts() })
             assertTrue(texts().any { it.startsWith("Deposit 50,") })
             // The step's bonus as the app shows amounts (10.00, not 10.0).

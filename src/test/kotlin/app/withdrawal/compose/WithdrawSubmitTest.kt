@@ -41,6 +41,7 @@ import standin.waitFor
 import standin.readsOnBlack
 import standin.textColor
 import standin.standIn
+import standin.navigate
 
 /**
  * A withdrawal from the Withdraw route, from the program's start: a player with 250 recharged and
@@ -79,7 +80,7 @@ class WithdrawSubmitTest {
 
             val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
             idle(30)
-            CoroutineScope(Dispatchers.Main).launch { activity.appController.navigate(Withdraw()) }
+            navigate(activity, Withdraw())
             assertTrue(waitFor { page().endsWith(".Withdraw") && texts().any { it.endsWith("09171234597") } })
             click(texts().first { it.endsWith("09171234597") })
             // The amount's field asks for the number keyboard, as the tree's withdraw form does.
@@ -107,7 +108,7 @@ class WithdrawSubmitTest {
             click("Confirm")
             assertTrue(waitFor { ShadowToast.getTextOfLatestToast() == "withdrawal requested" } && requested("\"memberCardId\": 2"))
 
-            CoroutineScope(Dispatchers.Main).launch { activity.appController.navigate(Withdraw()) }
+            navigate(activity, Withdraw())
             assertTrue(waitFor { texts().let { it.getOrNull(it.indexOf("Withdraw") + 1) } == "150.00" })
         }
     }

@@ -2,10 +2,7 @@ package io.nine.games
 
 import com.google.firebase.FirebaseApp
 import io.feiwin.x992757.R
-import app.ui.events.NavigateEvent
 import io.nine.games.ui.new_navigation.getRoute
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -32,6 +29,7 @@ import standin.page
 import standin.texts
 import standin.until
 import standin.standIn
+import standin.navigate
 
 /**
  * The affiliate screen as the program opens it: a logged-in player's INVITER key (the menu's and the
@@ -68,9 +66,7 @@ class AffiliateScreenTest {
             if (System.getProperty("x992757.launch.log") != null) ShadowLog.stream = System.out
             val player = runBlocking { logIn(server, "affiliate", "639171234581") }
             val activity = start(player)
-            CoroutineScope(Dispatchers.Main).launch {
-                activity.appController.emitEvent(NavigateEvent(false, "INVITER".getRoute()!!))
-            }
+            navigate(activity, "INVITER".getRoute()!!)
             until { page().endsWith(".Affiliates") }
             until { "Invite wheel" in texts() }
             assertEquals(1, texts().count { it == "Invite friends" })
@@ -110,9 +106,7 @@ class AffiliateScreenTest {
 
             // The wheel's key: the same screen on the wheel tab, with the stand-in's rules and two
             // spins (a new player's one and one for the invited friend).
-            CoroutineScope(Dispatchers.Main).launch {
-                activity.appController.emitEvent(NavigateEvent(false, "PINDUODUO".getRoute()!!))
-            }
+            navigate(activity, "PINDUODUO".getRoute()!!)
             until { texts().any { it.startsWith("Each friend you invite") } }
             assertEquals(2, texts().count { it == "Invite wheel" })
             // Under the wheel, the page's Back shows on the phone's height, or scrolls into it.

@@ -4,13 +4,9 @@ import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
-import app.ui.events.NavigateEvent
 import com.google.firebase.FirebaseApp
 import io.nine.games.ui.new_navigation.PersonalCenter
 import io.nine.games.ui.new_navigation.getRoute
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertTrue
@@ -29,6 +25,7 @@ import standin.logIn
 import standin.texts
 import standin.waitFor
 import standin.standIn
+import standin.navigate
 
 /**
  * The affiliate program's "Invite friends" page as a logged-in player opens it from the start (the
@@ -54,9 +51,7 @@ class InviteFriendsPageTest {
             val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
             // The start opens its pop-ups over the lobby; closing them comes back to it
             closeStartPopUps()
-            CoroutineScope(Dispatchers.Main).launch {
-                activity.appController.emitEvent(NavigateEvent(false, "INVITER".getRoute()!!))
-            }
+            navigate(activity, "INVITER".getRoute()!!)
             assertTrue(texts().toString(), waitFor(30) { "Invite friends" in texts() })
             click("Invite friends")
             val loaded = { webViews(activity.window.decorView).mapNotNull { shadowOf(it).lastLoadedUrl } }
@@ -65,14 +60,14 @@ class InviteFriendsPageTest {
                 it.host == "127.0.0.1" && it.path.orEmpty().startsWith("/invite") && it.getQueryParameter("token") == token && it.getQueryParameter("lang") == "en" } })
 
             // Vietnamese chosen in the settings: the page opened again asks for it.
-            CoroutineScope(Dispatchers.Main).launch { activity.appController.navigate(PersonalCenter()) }
+            navigate(activity, PersonalCenter())
             assertTrue(waitFor { "Settings" in texts() })
             click("Settings")
             assertTrue(waitFor { "English" in texts() })
             click("English")
             click("Tiếng Việt")
             click("X")
-            CoroutineScope(Dispatchers.Main).launch { activity.appController.emitEvent(NavigateEvent(false, "INVITER".getRoute()!!)) }
+            navigate(activity, "INVITER".getRoute()!!)
             assertTrue(waitFor(30) { "Invite friends" in texts() })
             click("Invite friends")
             assertTrue(loaded().toString(), waitFor { loaded().map(Uri::parse).any { it.getQueryParameter("lang") == "vi" } })

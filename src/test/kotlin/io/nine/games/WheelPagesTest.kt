@@ -5,7 +5,6 @@ import app.format.formatAmount
 import app.request.LoginRequest
 import app.api6.UserRepository
 import app.store.UserDao
-import app.ui.events.NavigateEvent
 import app.ui4.AppComponent
 import app.ui4.BaseApplication
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -15,7 +14,6 @@ import io.nine.games.ui.new_navigation.getRoute
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertFalse
@@ -39,6 +37,7 @@ import standin.server.GameServer
 import standin.texts
 import standin.waitFor
 import standin.standIn
+import standin.navigate
 
 /**
  * The invite wheel's pages as a logged-in player opens them from the start (the PINDUODUO key of
@@ -154,9 +153,7 @@ class WheelPagesTest {
                 assertTrue(waitFor { saved.isCompleted })
             }
             closeStartPopUps()
-            CoroutineScope(Dispatchers.Main).launch {
-                activity.appController.emitEvent(NavigateEvent(false, "PINDUODUO".getRoute()!!))
-            }
+            navigate(activity, "PINDUODUO".getRoute()!!)
             assertTrue(texts().toString(), waitFor(30) { texts().any { it.startsWith("Each friend you invite") } || page().endsWith(".WheelErrorDialogRoute") })
             play(server)
         }

@@ -6,10 +6,7 @@ import app.bonus2.CollectBonusRequest
 import com.google.firebase.FirebaseApp
 import io.nine.games.MainActivity
 import io.nine.games.ui.new_navigation.DailyMission
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertTrue
@@ -37,6 +34,7 @@ import standin.texts
 import standin.waitFor
 import standin.server.GameServer
 import standin.standIn
+import standin.navigate
 
 /**
  * The daily bonus from the program's start: a signed-in player opens the DailyMission route on the
@@ -80,7 +78,7 @@ class DailyMissionRouteTest {
             ShadowDialog.getShownDialogs().filter { it.isShowing }.forEach { it.onBackPressed() }
             assertTrue(page(), waitFor { page().endsWith(".Default") })
             val asks = asked()
-            CoroutineScope(Dispatchers.Main).launch { app.get().appController.navigate(DailyMission()) }
+            navigate(app.get(), DailyMission())
             assertTrue(waitFor { layOut(); page().endsWith(".DailyMission") && asked() > asks && "DAY 1" in texts() })
             click("Receive")
             idle(20)
@@ -148,7 +146,7 @@ class DailyMissionRouteTest {
         closeStartPopUps()
         val saved = signIn(server, storeName, phone)
         assertTrue(waitFor { saved.isCompleted })
-        CoroutineScope(Dispatchers.Main).launch { app.get().appController.navigate(DailyMission()) }
+        navigate(app.get(), DailyMission())
         return app to saved
     }
 }

@@ -4,9 +4,6 @@ import com.google.firebase.FirebaseApp
 import io.nine.games.BaseApp
 import io.nine.games.MainActivity
 import io.nine.games.ui.new_navigation.VIP
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -33,6 +30,7 @@ import standin.reach
 import standin.texts
 import standin.waitFor
 import standin.standIn
+import standin.navigate
 
 /**
  * VIP from the program's start: a logged-in player opens the VIP route on the app's event channel; the
@@ -63,7 +61,7 @@ class VipRouteTest {
             closeStartPopUps()
             // The player's profile stored too, as after the app's log-in (a signed-in player's page outlives a turn).
             runBlocking { signIn(server, "vip-route-app", "639171234583").await() }
-            CoroutineScope(Dispatchers.Main).launch { activity.appController.navigate(VIP) }
+            navigate(activity, VIP)
             // A new account on the stand-in is at VIP level 0.
             assertTrue(waitFor { page().endsWith(".VIP") && requested("getRescueBonus") && "Current VIP: 0" in texts() })
             // Its text reads on the black that the main scaffold paints behind it (the app theme's content colour on black).
@@ -116,7 +114,7 @@ class VipRouteTest {
             val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
             idle(30)
             closeStartPopUps()
-            CoroutineScope(Dispatchers.Main).launch { activity.appController.navigate(VIP) }
+            navigate(activity, VIP)
             assertTrue(texts().toString(), waitFor { page().endsWith(".VIP") && "Accumulated: 12,345,678.90" in texts() })
         }
     }

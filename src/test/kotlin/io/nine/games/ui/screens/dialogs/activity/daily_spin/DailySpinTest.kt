@@ -4,9 +4,6 @@ import com.google.firebase.FirebaseApp
 import io.nine.games.BaseApp
 import io.nine.games.MainActivity
 import io.nine.games.ui.new_navigation.ActivityRoute
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertTrue
@@ -29,6 +26,7 @@ import standin.requested
 import standin.texts
 import standin.waitFor
 import standin.standIn
+import standin.navigate
 
 /**
  * The daily spin from the program's start: a logged-in player opens the activities page, taps the
@@ -55,7 +53,7 @@ class DailySpinTest {
             val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
             idle(30)
             closeStartPopUps()
-            CoroutineScope(Dispatchers.Main).launch { activity.appController.navigate(ActivityRoute()) }
+            navigate(activity, ActivityRoute())
             assertTrue(waitFor { page().endsWith(".ActivityRoute") && "Daily spin" in texts() })
 
             // The daily spin's tab shows on the phone's width, or scrolls into it.
