@@ -5,7 +5,6 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import com.google.firebase.FirebaseApp
 import io.nine.games.BaseApp
-import io.nine.games.MainActivity
 import io.nine.games.ui.new_navigation.PersonalCenter
 import kotlinx.coroutines.runBlocking
 import app.request.GameInfoRequest
@@ -14,7 +13,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
@@ -30,6 +28,7 @@ import standin.texts
 import standin.waitFor
 import standin.standIn
 import standin.navigate
+import standin.startApp
 
 /**
  * The personal center from the program's start: a logged-in player who took 250 into a game (its
@@ -57,8 +56,7 @@ class PersonalCenterRouteTest {
             runBlocking { player.api.joinGame(GameInfoRequest(1002L, 0, 0, null, 14)) }
             saveAppToken(player)
 
-            val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-            idle(30)
+            val controller = startApp()
             navigate(controller.get(), PersonalCenter(3))
             assertTrue(waitFor { page().endsWith(".PersonalCenter") && "Slots A" in texts() })
             assertTrue(requested("getBalanceByPlatform") && "250.0" in texts())
@@ -88,8 +86,7 @@ class PersonalCenterRouteTest {
             val player = runBlocking { logIn(server, "change-avatar", "639171234603") }
             saveAppToken(player)
 
-            val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-            idle(30)
+            val activity = startApp().get()
             navigate(activity, PersonalCenter())
             assertTrue(waitFor { page().endsWith(".PersonalCenter") && "Change Avatar" in texts() })
             click("Change Avatar")
@@ -123,8 +120,7 @@ class PersonalCenterRouteTest {
             val player = runBlocking { logIn(server, "login-methods", "639171234604") }
             saveAppToken(player)
 
-            val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-            idle(30)
+            val activity = startApp().get()
             navigate(activity, PersonalCenter())
             val row = "Bind your e-mail address  +5.00"
             assertTrue(texts().toString(), waitFor { page().endsWith(".PersonalCenter") && row in texts() })

@@ -2,7 +2,6 @@ package qualafen
 
 import com.google.firebase.FirebaseApp
 import io.nine.games.BaseApp
-import io.nine.games.MainActivity
 import io.nine.games.ui.new_navigation.Fund
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
@@ -10,13 +9,11 @@ import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
 import standin.saveAppToken
 import standin.click
-import standin.idle
 import standin.logIn
 import standin.page
 import standin.requested
@@ -24,6 +21,7 @@ import standin.texts
 import standin.waitFor
 import standin.standIn
 import standin.navigate
+import standin.startApp
 
 /**
  * The rescue fund from the program's start: a logged-in player who lost 100 yesterday and 20 today opens the Fund
@@ -51,8 +49,7 @@ class RescueFundRouteTest {
             // The app's own token store (its Hilt singleton) keeps the token, as after a log-in in the app.
             saveAppToken(token)
 
-            val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-            idle(30)
+            val activity = startApp().get()
             navigate(activity, Fund)
             // The 120 wagered made the player VIP 1: a 6 percent rescue rate, so yesterday's bonus is 6.0 and the 20
             // lost today will give 1.2.

@@ -2,7 +2,6 @@ package recordstate
 
 import com.google.firebase.FirebaseApp
 import io.nine.games.BaseApp
-import io.nine.games.MainActivity
 import io.nine.games.ui.new_navigation.PersonalCenter
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -11,7 +10,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
@@ -32,6 +30,7 @@ import standin.texts
 import standin.waitFor
 import standin.standIn
 import standin.navigate
+import standin.startApp
 
 /**
  * The personal center's record tabs from the program's start: a player recharged 60 and bet 20 on
@@ -66,8 +65,7 @@ class PersonalCenterRecordTabsTest {
             server.addBet(member, 1003, 10.0, 12345678.9)
             saveAppToken(player)
 
-            val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-            idle(30)
+            val activity = startApp().get()
             closeStartPopUps()
             navigate(activity, PersonalCenter())
             assertTrue(waitFor { page().endsWith(".PersonalCenter") && "Bet records" in texts() })

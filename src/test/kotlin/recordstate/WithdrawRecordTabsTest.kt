@@ -9,7 +9,6 @@ import app.withdraw.params.WithdrawParam
 import app.withdraw.params.WithdrawPassSetParam
 import com.google.firebase.FirebaseApp
 import io.nine.games.BaseApp
-import io.nine.games.MainActivity
 import io.nine.games.ui.new_navigation.Withdraw
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -21,14 +20,12 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
 import standin.saveAppToken
 import standin.click
 import standin.closeStartPopUps
-import standin.idle
 import standin.logIn
 import standin.page
 import standin.requested
@@ -39,6 +36,7 @@ import standin.textColor
 import standin.reach
 import standin.standIn
 import standin.navigate
+import standin.startApp
 
 /**
  * The withdraw screen's record tabs from the program's start: a player recharged 250, wagered it and
@@ -79,8 +77,7 @@ class WithdrawRecordTabsTest {
             server.addBet(member, 1001, 12345678.9, 0.0)
             saveAppToken(player)
 
-            val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-            idle(30)
+            val activity = startApp().get()
             closeStartPopUps()
             navigate(activity, Withdraw())
             assertTrue(waitFor { page().endsWith(".Withdraw") && "Withdraw records" in texts() })
@@ -116,8 +113,7 @@ class WithdrawRecordTabsTest {
             server.addBet(member, 1001, 120.0, 0.0)
             saveAppToken(player)
 
-            val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-            idle(30)
+            val controller = startApp()
             closeStartPopUps()
             navigate(controller.get(), Withdraw())
             assertTrue(waitFor { page().endsWith(".Withdraw") && "Wagering details" in texts() })
@@ -137,8 +133,7 @@ class WithdrawRecordTabsTest {
         standIn().use { server ->
             saveAppToken(runBlocking { logIn(server, "withdraw-records-down", "639171234613") })
 
-            val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-            idle(30)
+            val activity = startApp().get()
             closeStartPopUps()
             navigate(activity, Withdraw())
             assertTrue(waitFor { page().endsWith(".Withdraw") && "Withdraw records" in texts() })

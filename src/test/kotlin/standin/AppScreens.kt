@@ -65,6 +65,10 @@ class StandInRule : org.junit.rules.ExternalResource() {
     }
 }
 
+/** Starts the app as a user does (its launcher activity, MainActivity) and lets its start run for three seconds. */
+fun startApp(): org.robolectric.android.controller.ActivityController<io.nine.games.MainActivity> =
+    org.robolectric.Robolectric.buildActivity(io.nine.games.MainActivity::class.java).setup().also { idle(30) }
+
 /** Runs the main looper for [steps] tenths of a second of both clock and wall time. */
 fun idle(steps: Int) = repeat(steps) {
     unstickUiDispatcher()

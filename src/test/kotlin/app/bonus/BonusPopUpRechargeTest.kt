@@ -3,7 +3,6 @@ package app.bonus
 import android.content.Intent
 import com.google.firebase.FirebaseApp
 import io.nine.games.BaseApp
-import io.nine.games.MainActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertFalse
@@ -11,7 +10,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -28,6 +26,7 @@ import standin.waitFor
 import standin.readsOnBlack
 import standin.textColor
 import standin.standIn
+import standin.startApp
 
 /**
  * A recharge from the start's recharge-bonus pop-up: a logged-in player taps the pop-up's Recharge, which opens
@@ -52,8 +51,7 @@ class BonusPopUpRechargeTest {
             // The app's own token store (its Hilt singleton) keeps the token, as after a log-in in the app.
             saveAppToken(token)
 
-            Robolectric.buildActivity(MainActivity::class.java).setup()
-            idle(30)
+            startApp()
             assertTrue(texts().toString(), waitFor(30) { "First recharge bonus" in texts() })
             // The offer's amounts as the app shows amounts (50.00, not 50.0).
             assertTrue(texts().toString(), "50.00 / 10.00" in texts())
@@ -90,8 +88,7 @@ class BonusPopUpRechargeTest {
             runBlocking { player.api.claimBonus() }
             saveAppToken(player)
 
-            Robolectric.buildActivity(MainActivity::class.java).setup()
-            idle(30)
+            startApp()
             // The start's announcement shows; the pop-up queue has asked for the offer.
             assertTrue(waitFor { requested("configRechargeBonus") && "Welcome" in texts() })
             idle(10)

@@ -12,7 +12,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.GraphicsMode
@@ -21,7 +20,6 @@ import org.robolectric.shadows.ShadowToast
 import standin.saveAppToken
 import standin.click
 import standin.flagged
-import standin.idle
 import standin.logIn
 import standin.page
 import standin.post
@@ -32,6 +30,7 @@ import standin.type
 import standin.server.GameServer
 import standin.waitFor
 import standin.standIn
+import standin.startApp
 
 /**
  * The withdraw checks from the program's start, for a player logged in by SMS code (no password):
@@ -55,8 +54,7 @@ class WithdrawChecksTest {
     private fun start(server: GameServer, phone: String): DrateRenMviViewModel {
         val token = runBlocking { logIn(server, "withdraw-checks", phone).tokens.readToken() }
         saveAppToken(token)
-        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-        idle(30)
+        controller = startApp()
         // The player's profile stored too, as after the app's log-in (a signed-in player's page outlives a turn).
         runBlocking { signIn(server, "withdraw-checks-app", phone).await() }
         return ViewModelProvider(controller.get())[DrateRenMviViewModel::class.java]

@@ -3,7 +3,6 @@ package app.gmaillogin
 import android.text.InputType
 import androidx.lifecycle.lifecycleScope
 import app.ui.events.NavigateEvent
-import io.nine.games.MainActivity
 import io.nine.games.ui.new_navigation.LoginEmail
 import kotlinx.coroutines.launch
 import org.junit.Assert.assertEquals
@@ -12,7 +11,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
@@ -29,6 +27,7 @@ import standin.texts
 import standin.type
 import standin.waitFor
 import standin.StandInRule
+import standin.startApp
 
 /**
  * The LoginEmail route from the start, opened on the app's event channel (no screen in the build
@@ -54,8 +53,7 @@ class EmailLoginRouteTest {
         post(server, "demo-portal/loginEmail", """{"email":"$email","passwd":"$password"}""").contains("\"code\":200")
 
     private fun openLoginEmail() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        idle(30)
+        val activity = startApp().get()
         activity.lifecycleScope.launch { activity.appController.emitEvent(NavigateEvent(false, LoginEmail())) }
         assertTrue(waitFor { "Forgot Password" in texts() })
     }

@@ -9,7 +9,6 @@ import androidx.compose.ui.text.TextLayoutResult
 import com.google.firebase.FirebaseApp
 import io.feiwin.x992757.R
 import io.nine.games.BaseApp
-import io.nine.games.MainActivity
 import io.nine.games.ui.new_navigation.PersonalCenter
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -18,7 +17,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
@@ -37,6 +35,7 @@ import standin.texts
 import standin.waitFor
 import standin.standIn
 import standin.navigate
+import standin.startApp
 
 /**
  * The inbox from the program's start: a logged-in player opens the EmailList route from the lobby's Email tool; the mail screen
@@ -59,8 +58,7 @@ class MailRouteTest {
             val token = runBlocking { logIn(server, "mail-route", "639171234601").tokens.readToken() }
             saveAppToken(token)
 
-            val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-            idle(30)
+            val activity = startApp().get()
             closeStartPopUps()
             // The lobby's Email tool.
             click("Email")
@@ -104,8 +102,7 @@ class MailRouteTest {
             // Signed in with the profile stored, as the app's own log-in leaves it (the settings offer the logout).
             runBlocking { signIn(server, "mail-delete-app", "639171234602").await() }
 
-            val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-            idle(30)
+            val activity = startApp().get()
             closeStartPopUps()
             click("Email")
             assertTrue(waitFor { page().endsWith(".EmailList") && "• Welcome" in texts() && "• Bonus" in texts() })

@@ -2,7 +2,6 @@ package app.wallet
 
 import com.google.firebase.FirebaseApp
 import io.nine.games.BaseApp
-import io.nine.games.MainActivity
 import io.nine.games.ui.new_navigation.Withdraw
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -10,7 +9,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
@@ -19,7 +17,6 @@ import standin.saveAppToken
 import standin.signIn
 import standin.click
 import standin.enter
-import standin.idle
 import standin.logIn
 import standin.page
 import standin.requested
@@ -27,6 +24,7 @@ import standin.texts
 import standin.waitFor
 import standin.standIn
 import standin.navigate
+import standin.startApp
 
 /**
  * The wallet from the program's start: a logged-in player opens the Withdraw route and its Wallet tab, which
@@ -51,8 +49,7 @@ class WalletManagementTest {
             // The app's own token store (its Hilt singleton) keeps the token, as after a log-in in the app.
             saveAppToken(token)
 
-            val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-            idle(30)
+            val controller = startApp()
             // The player's profile stored too, as after the app's log-in (a signed-in player's page outlives a turn).
             runBlocking { signIn(server, "wallet-tab-app", "639171234598").await() }
             navigate(controller.get(), Withdraw())

@@ -9,7 +9,6 @@ import io.nine.games.ui.screens.withdraw_validation.view_models.validation.Drate
 import app.ui.events.NavigateEvent
 import com.google.firebase.FirebaseApp
 import io.nine.data.room.AppDatabase
-import io.nine.games.MainActivity
 import io.nine.games.ui.new_navigation.AuthPhone
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
@@ -19,14 +18,12 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.shadows.ShadowToast
 import standin.saveAppToken
 import standin.click
-import standin.idle
 import standin.keyboardClass
 import standin.logIn
 import standin.page
@@ -35,6 +32,7 @@ import standin.texts
 import standin.type
 import standin.waitFor
 import standin.standIn
+import standin.startApp
 
 /**
  * Binding a phone from the program's start, for a player logged in by SMS code: the AuthPhone route
@@ -57,8 +55,7 @@ class BindPhoneTest {
         val token = runBlocking { logIn(server, "bind-phone", phone).tokens.readToken() }
         val member = server.memberId(phone)
         saveAppToken(token)
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        idle(30)
+        val activity = startApp().get()
         activity.lifecycleScope.launch { activity.appController.emitEvent(NavigateEvent(false, AuthPhone())) }
         assertTrue(waitFor { page().endsWith(".AuthPhone") })
         // The first country the server lists (Brazil) is chosen as the list loads.
@@ -90,8 +87,7 @@ class BindPhoneTest {
     /** Opened by the withdraw check's phone step (WithdrawCheckAction kind 1: AuthPhone with no reward text), the route shows the reward it loads. */
     @Test
     fun showsTheLoadedBindReward() = standIn().use { server ->
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        idle(30)
+        val activity = startApp().get()
         WithdrawCheckAction(ViewModelProvider(activity)[DrateRenMviViewModel::class.java], 1).invoke()
         assertTrue(waitFor { page().endsWith(".AuthPhone") })
         assertTrue(waitFor { "Bind your phone number" in texts() })

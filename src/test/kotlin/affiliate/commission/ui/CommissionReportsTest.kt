@@ -19,7 +19,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
@@ -41,6 +40,7 @@ import standin.waitFor
 import standin.server.GameServer
 import standin.standIn
 import standin.navigate
+import standin.startApp
 
 /**
  * The affiliate screen's two commission reports from the program's start: a friend registers with
@@ -172,8 +172,7 @@ internal fun openAffiliatesWithARechargedFriend(server: GameServer, storeName: S
     server.recharge(server.memberId(friendPhone), 200.0)
     saveAppToken(player)
 
-    val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-    idle(30)
+    val activity = startApp().get()
     navigate(activity, "INVITER".getRoute()!!)
     return activity
 }

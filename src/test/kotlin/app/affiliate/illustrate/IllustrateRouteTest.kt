@@ -2,7 +2,6 @@ package app.affiliate.illustrate
 
 import app.ui.events.ShowInitDialogsEvent
 import com.google.firebase.FirebaseApp
-import io.nine.games.MainActivity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -12,16 +11,15 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
 import standin.click
-import standin.idle
 import standin.page
 import standin.texts
 import standin.waitFor
 import standin.standIn
+import standin.startApp
 
 /**
  * The Illustrate route from the program's start: the start-up dialogs event with showAnnounce (as the
@@ -40,8 +38,7 @@ class IllustrateRouteTest {
     @Test
     fun startDialogsOpenAndCloseTheIllustration() {
         standIn().use { server ->
-            val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-            idle(30)
+            val activity = startApp().get()
             val under = page()
             CoroutineScope(Dispatchers.Main).launch { activity.appController.emitEvent(ShowInitDialogsEvent(false, true, false)) }
             assertTrue(waitFor { page().endsWith(".Illustrate") && "How It Works" in texts() })

@@ -4,7 +4,6 @@ import android.text.InputType
 import androidx.lifecycle.lifecycleScope
 import app.ui.events.NavigateEvent
 import com.google.firebase.FirebaseApp
-import io.nine.games.MainActivity
 import io.nine.games.ui.new_navigation.AuthEmail
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
@@ -15,7 +14,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
@@ -23,7 +21,6 @@ import org.robolectric.shadows.ShadowToast
 import standin.saveAppToken
 import standin.click
 import standin.flagged
-import standin.idle
 import standin.keyboardClass
 import standin.logIn
 import standin.page
@@ -34,6 +31,7 @@ import standin.type
 import standin.server.GameServer
 import standin.waitFor
 import standin.standIn
+import standin.startApp
 
 /**
  * Binding an e-mail from the program's start, for a player logged in by SMS code: the AuthEmail
@@ -55,8 +53,7 @@ class BindEmailTest {
     private fun open(server: GameServer, phone: String, route: AuthEmail) {
         val token = runBlocking { logIn(server, "bind-email", phone).tokens.readToken() }
         saveAppToken(token)
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        idle(30)
+        val activity = startApp().get()
         activity.lifecycleScope.launch { activity.appController.emitEvent(NavigateEvent(false, route)) }
         assertTrue(waitFor { page().endsWith(".AuthEmail") })
     }

@@ -32,6 +32,7 @@ import standin.texts
 import standin.type
 import standin.waitFor
 import standin.StandInRule
+import standin.startApp
 
 /**
  * The Login route from the start (opened as the sign-in bar opens it, a NavigateEvent): its pages
@@ -49,8 +50,7 @@ class PhoneLoginTest {
     private val server get() = standIn.server
 
     private fun openLogin(withPassword: Boolean) {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        idle(30)
+        val activity = startApp().get()
         // The event channel's collector runs on the main looper: sent from a coroutine of the activity.
         activity.lifecycleScope.launch { activity.appController.emitEvent(NavigateEvent(false, Login(withPassword))) }
         assertTrue(waitFor { "+55" in texts() })

@@ -3,12 +3,10 @@ package app.network.monitor
 import android.content.Context
 import android.net.ConnectivityManager
 import com.google.firebase.FirebaseApp
-import io.nine.games.MainActivity
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -16,10 +14,10 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.shadows.ShadowNetwork
 import standin.closeStartPopUps
-import standin.idle
 import standin.texts
 import standin.waitFor
 import standin.standIn
+import standin.startApp
 
 /**
  * Connectivity at the main screen: when the default network is lost, the root's connectivity
@@ -37,8 +35,7 @@ class NoInternetTest {
     @Test
     fun losingTheNetworkShowsTheNoInternetOverlay() {
         standIn().use { server ->
-            Robolectric.buildActivity(MainActivity::class.java).setup()
-            idle(30)
+            startApp()
             closeStartPopUps()
             val title = "No Internet"
             assertTrue(title !in texts())

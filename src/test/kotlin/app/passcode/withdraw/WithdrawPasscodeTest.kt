@@ -8,7 +8,6 @@ import app.usecase.CoroutineLauncher
 import app.withdraw.params.WithdrawPassSetParam
 import com.google.firebase.FirebaseApp
 import io.nine.games.BaseApp
-import io.nine.games.MainActivity
 import io.nine.games.ui.new_navigation.Withdraw
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -19,7 +18,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
@@ -28,7 +26,6 @@ import standin.saveAppToken
 import standin.signIn
 import standin.click
 import standin.enter
-import standin.idle
 import standin.logIn
 import standin.page
 import standin.requested
@@ -36,6 +33,7 @@ import standin.texts
 import standin.waitFor
 import standin.standIn
 import standin.navigate
+import standin.startApp
 
 /**
  * The withdraw passcode from the program's start, for a player whose withdraw password is already
@@ -72,8 +70,7 @@ class WithdrawPasscodeTest {
             assertTrue(waitFor { setUp.isCompleted })
             saveAppToken(player)
 
-            val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-            idle(30)
+            val controller = startApp()
             // The player's profile stored too, as after the app's log-in (a signed-in player's page outlives a turn).
             runBlocking { signIn(server, "withdraw-passcode-app", phone).await() }
             navigate(controller.get(), Withdraw())

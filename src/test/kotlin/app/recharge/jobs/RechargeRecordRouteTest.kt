@@ -5,7 +5,6 @@ import androidx.lifecycle.viewModelScope
 import app.state2.ReadStateLambda
 import com.google.firebase.FirebaseApp
 import io.nine.games.BaseApp
-import io.nine.games.MainActivity
 import io.nine.games.base_util.MainViewModel
 import io.nine.games.ui.new_navigation.Payment
 import kotlinx.coroutines.CoroutineScope
@@ -17,7 +16,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
@@ -34,6 +32,7 @@ import standin.requested
 import standin.texts
 import standin.waitFor
 import standin.standIn
+import standin.startApp
 
 /**
  * The RechargeRecord route from the program's start: a logged-in player with 16 recharges on the
@@ -65,8 +64,7 @@ class RechargeRecordRouteTest {
             runBlocking { player.api.submitRechargeUSDT(RechargeUSDTParam(12345678.9, 1, "0xabc", null)) }
             saveAppToken(token)
 
-            val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-            idle(30)
+            val controller = startApp()
             closeStartPopUps()
             // The player's profile stored too, as after the app's log-in (a signed-in player's page outlives a turn).
             runBlocking { signIn(server, "recharge-records-app", phone).await() }

@@ -13,7 +13,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -35,6 +34,7 @@ import standin.texts
 import standin.waitFor
 import standin.standIn
 import standin.navigate
+import standin.startApp
 
 /**
  * A recharge order placed from the Payment route, from the program's start: the logged-in player picks
@@ -188,8 +188,7 @@ class RechargeOrderTest {
     /** Logs [phone] in (its token in the app's own store, its Hilt singleton, as after a log-in in the app), starts the app and opens Payment. */
     private fun openPayment(server: GameServer, name: String, phone: String): MainActivity {
         saveAppToken(runBlocking { logIn(server, name, phone).tokens.readToken() })
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        idle(30)
+        val activity = startApp().get()
         closeStartPopUps()
         navigate(activity, Payment())
         return activity

@@ -6,21 +6,18 @@ import com.google.firebase.FirebaseApp
 import io.nine.games.BaseApp
 import org.robolectric.shadows.ShadowLog
 import standin.signIn
-import io.nine.games.MainActivity
 import io.nine.games.ui.new_navigation.FirstPurchase
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
 import standin.behind
 import standin.closeStartPopUps
 import standin.contrast
-import standin.idle
 import standin.nodes
 import standin.page
 import standin.requested
@@ -29,6 +26,7 @@ import standin.texts
 import standin.waitFor
 import standin.standIn
 import standin.navigate
+import standin.startApp
 
 /**
  * The first-purchase offer from the program's start: the app navigates to FirstPurchase (as its start
@@ -48,8 +46,7 @@ class FirstPurchaseRouteTest {
     @Test
     fun bannerOfTheOfferOpensTheStore() {
         standIn().use { server ->
-            val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-            idle(30)
+            val activity = startApp().get()
             closeStartPopUps()
             navigate(activity, FirstPurchase())
             assertTrue(waitFor { page().endsWith(".FirstPurchase") && "First Purchase" in texts() })
@@ -68,8 +65,7 @@ class FirstPurchaseRouteTest {
     @Test
     fun aPlayerWhoHasRechargedIsNotOffered() {
         standIn().use { server ->
-            val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-            idle(30)
+            val activity = startApp().get()
             closeStartPopUps()
             val phone = "639171234677"
             val saved = signIn(server, "first-purchase", phone) { server.recharge(server.memberId(phone), 100.0) }

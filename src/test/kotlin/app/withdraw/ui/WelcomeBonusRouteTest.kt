@@ -2,7 +2,6 @@ package app.withdraw.ui
 
 import com.google.firebase.FirebaseApp
 import io.nine.games.BaseApp
-import io.nine.games.MainActivity
 import io.nine.games.ui.new_navigation.WelcomeBonus
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -10,13 +9,11 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
 import standin.saveAppToken
 import standin.click
-import standin.idle
 import standin.logIn
 import standin.page
 import standin.requested
@@ -24,6 +21,7 @@ import standin.texts
 import standin.waitFor
 import standin.standIn
 import standin.navigate
+import standin.startApp
 
 /**
  * The WelcomeBonus route from the program's start: a logged-in player who recharged 60 opens the
@@ -49,8 +47,7 @@ class WelcomeBonusRouteTest {
             // The app's own token store (its Hilt singleton) keeps the token, as after a log-in in the app.
             saveAppToken(token)
 
-            val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-            idle(30)
+            val activity = startApp().get()
             navigate(activity, WelcomeBonus)
             assertTrue(waitFor { page().endsWith(".WelcomeBonus") && "Claim" in texts() })
             assertTrue(texts().any { it.startsWith("Deposit 50,") })

@@ -7,7 +7,6 @@ import app.service.holder.ApiServiceHolder
 import app.usecase.CoroutineLauncher
 import com.google.firebase.FirebaseApp
 import io.nine.games.BaseApp
-import io.nine.games.MainActivity
 import io.nine.games.ui.new_navigation.Withdraw
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -22,7 +21,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
@@ -42,6 +40,7 @@ import standin.readsOnBlack
 import standin.textColor
 import standin.standIn
 import standin.navigate
+import standin.startApp
 
 /**
  * A withdrawal from the Withdraw route, from the program's start: a player with 250 recharged and
@@ -78,8 +77,7 @@ class WithdrawSubmitTest {
             // The app's own token store (its Hilt singleton) keeps the token, as after a log-in in the app.
             saveAppToken(player)
 
-            val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-            idle(30)
+            val activity = startApp().get()
             navigate(activity, Withdraw())
             assertTrue(waitFor { page().endsWith(".Withdraw") && texts().any { it.endsWith("09171234597") } })
             click(texts().first { it.endsWith("09171234597") })

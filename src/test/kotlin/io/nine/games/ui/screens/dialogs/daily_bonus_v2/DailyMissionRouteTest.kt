@@ -35,6 +35,7 @@ import standin.waitFor
 import standin.server.GameServer
 import standin.standIn
 import standin.navigate
+import standin.startApp
 
 /**
  * The daily bonus from the program's start: a signed-in player opens the DailyMission route on the
@@ -141,8 +142,7 @@ class DailyMissionRouteTest {
      * [storeName]) and DailyMission asked for on the app's event channel.
      */
     private fun openDailyMission(server: GameServer, storeName: String, phone: String): Pair<ActivityController<MainActivity>, Deferred<LoggedIn>> {
-        val app = Robolectric.buildActivity(MainActivity::class.java).setup()
-        idle(30)
+        val app = startApp()
         closeStartPopUps()
         val saved = signIn(server, storeName, phone)
         assertTrue(waitFor { saved.isCompleted })

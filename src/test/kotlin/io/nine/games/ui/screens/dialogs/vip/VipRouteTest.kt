@@ -31,6 +31,7 @@ import standin.texts
 import standin.waitFor
 import standin.standIn
 import standin.navigate
+import standin.startApp
 
 /**
  * VIP from the program's start: a logged-in player opens the VIP route on the app's event channel; the
@@ -111,8 +112,7 @@ class VipRouteTest {
             val token = runBlocking { logIn(server, "vip-large", phone).tokens.readToken() }
             server.addBet(server.memberId(phone), 1001, 12345678.9, 0.0)
             saveAppToken(token)
-            val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-            idle(30)
+            val activity = startApp().get()
             closeStartPopUps()
             navigate(activity, VIP)
             assertTrue(texts().toString(), waitFor { page().endsWith(".VIP") && "Accumulated: 12,345,678.90" in texts() })

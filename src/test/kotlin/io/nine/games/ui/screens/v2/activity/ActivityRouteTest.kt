@@ -2,7 +2,6 @@ package io.nine.games.ui.screens.v2.activity
 
 import com.google.firebase.FirebaseApp
 import io.nine.games.BaseApp
-import io.nine.games.MainActivity
 import io.nine.games.ui.new_navigation.ActivityRoute
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -10,14 +9,12 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.shadows.ShadowToast
 import standin.saveAppToken
 import standin.click
-import standin.idle
 import standin.logIn
 import standin.page
 import standin.requested
@@ -25,6 +22,7 @@ import standin.texts
 import standin.waitFor
 import standin.standIn
 import standin.navigate
+import standin.startApp
 
 /**
  * The activities centre from the program's start: a logged-in player opens the ActivityRoute on the app's
@@ -50,8 +48,7 @@ class ActivityRouteTest {
             val token = runBlocking { player.tokens.readToken() }
             saveAppToken(token)
 
-            val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-            idle(30)
+            val activity = startApp().get()
             navigate(activity, ActivityRoute())
             assertTrue(waitFor { page().endsWith(".ActivityRoute") && requested("getActivityTypes") && requested("getActivityInfos") })
 

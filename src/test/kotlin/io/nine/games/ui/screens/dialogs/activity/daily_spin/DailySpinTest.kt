@@ -2,7 +2,6 @@ package io.nine.games.ui.screens.dialogs.activity.daily_spin
 
 import com.google.firebase.FirebaseApp
 import io.nine.games.BaseApp
-import io.nine.games.MainActivity
 import io.nine.games.ui.new_navigation.ActivityRoute
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -10,7 +9,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
@@ -19,7 +17,6 @@ import standin.reach
 import standin.saveAppToken
 import standin.click
 import standin.closeStartPopUps
-import standin.idle
 import standin.logIn
 import standin.page
 import standin.requested
@@ -27,6 +24,7 @@ import standin.texts
 import standin.waitFor
 import standin.standIn
 import standin.navigate
+import standin.startApp
 
 /**
  * The daily spin from the program's start: a logged-in player opens the activities page, taps the
@@ -50,8 +48,7 @@ class DailySpinTest {
             val token = runBlocking { logIn(server, "daily-spin", "639171234590").tokens.readToken() }
             saveAppToken(token)
 
-            val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-            idle(30)
+            val activity = startApp().get()
             closeStartPopUps()
             navigate(activity, ActivityRoute())
             assertTrue(waitFor { page().endsWith(".ActivityRoute") && "Daily spin" in texts() })
