@@ -26,19 +26,20 @@ import org.robolectric.RuntimeEnvironment
 import standin.server.GameServer
 
 /** A player logged in on the stand-in: the data store pointing at it, the saved token and the client that sends it. */
-class LoggedIn(val store: DataStoreAccess, val tokens: TokenRepository, val client: HttpClient, val api: RemoteDataSource)
+data class LoggedIn(val store: DataStoreAccess, val tokens: TokenRepository, val client: HttpClient, val api: RemoteDataSource)
 
 /**
  * Logs [phone] in by SMS code through the app's token-carrying client (HttpClientConfigurator index 1), with the
- * data store file [storeName], and saves the token as the app does after a log-in.
+ * data store file [storeName] and the user table [users] (none unless told), and saves the token as the app does after
+ * a log-in.
  */
 @Suppress("UNCHECKED_CAST")
-suspend fun logIn(server: GameServer, storeName: String, phone: String): LoggedIn {
+suspend fun logIn(server: GameServer, storeName: String, phone: String, users: UserDao? = null): LoggedIn {
     val context = RuntimeEnvironment.getApplication()
     val store = DataStoreAccess(PreferenceDataStoreFactory.create { context.preferencesDataStoreFile(storeName) })
     store.writeString("BASE_URL", server.baseUrl())
     val tokens = TokenRepository(store)
-    val noUser = object : UserDao {
+    val noUser = users ?: object : UserDao {
         override fun getUser(): UserEntity = throw IllegalStateException()
         override suspend fun insert(user: UserEntity) = Unit
         override suspend fun deleteAll() = Unit
@@ -79,3 +80,4 @@ fun appToken(): String = runBlocking { appTokens().readToken() }
 
 private fun appTokens() =
     ((RuntimeEnvironment.getApplication() as BaseApp).generatedComponent() as AppComponent).tokenRepository.get() as TokenRepository
+

@@ -1,8 +1,5 @@
 package app.sync
 
-import account.password.OTPRequest
-import androidx.datastore.preferences.core.PreferenceDataStoreFactory
-import androidx.datastore.preferences.preferencesDataStoreFile
 import androidx.room.DatabaseConfiguration
 import androidx.room.InvalidationTracker
 import androidx.room.Room
@@ -10,24 +7,13 @@ import androidx.room.RoomDatabase
 import androidx.sqlite.db.SupportSQLiteDatabase
 import androidx.sqlite.db.SupportSQLiteOpenHelper
 import app.api5.GameApi
-import app.api5.RemoteDataSource
-import app.api6.DataStoreAccess
-import app.api6.TokenRepository
-import app.http.HttpClientConfigurator
 import app.mail.OpenMail
 import app.mail.ReadMessage
 import app.mail.RefreshEmail
 import app.message.MessageRepository
 import app.message.RemoteRepository
-import app.request.LoginRequest
 import app.store.MessageDaoImpl
-import app.store.UserDao
 import app.ui.events.UiEventChannel
-import entity.UserEntity
-import io.ktor.client.HttpClient
-import io.ktor.client.HttpClientConfig
-import io.ktor.client.engine.okhttp.OkHttp
-import io.ktor.client.engine.okhttp.OkHttpConfig
 import io.nine.games.ui.screens.dialogs.emailV2.MailViewModel
 import kotlinx.coroutines.runBlocking
 import message.MessageData
@@ -39,6 +25,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import standin.logIn
 import standin.until
 import standin.server.GameServer
 
@@ -68,32 +55,16 @@ class MailRowsDb_Impl : MailRowsDb() {
 @Config(application = android.app.Application::class)
 class MailReadTest {
 
-    @Suppress("UNCHECKED_CAST")
     @Test
     fun welcomeMailIsFetchedOpenedAndRead() {
         GameServer.start().use { server ->
             val context = RuntimeEnvironment.getApplication()
-            val store = DataStoreAccess(PreferenceDataStoreFactory.create { context.preferencesDataStoreFile("mail") })
-            val tokens = TokenRepository(store)
-            val noUser = object : UserDao {
-                override fun getUser(): UserEntity = throw IllegalStateException()
-                override suspend fun insert(user: UserEntity) = Unit
-                override suspend fun deleteAll() = Unit
-            }
-            val configure = HttpClientConfigurator(store, tokens, { _: Any? -> Unit }, noUser, 1)
-                as HttpClientConfig<OkHttpConfig>.() -> Unit
-            runBlocking {
-                store.writeString("BASE_URL", server.baseUrl())
-                val api = RemoteDataSource(HttpClient(OkHttp, configure))
-                val phone = "639171234570"
-                api.sendSmsVerifyCode(OTPRequest(phone, null))
-                val login = api.loginMobile(LoginRequest(phone, null, server.lastCode(phone), null, null, null, null, null, null, null, 0))
-                tokens.saveToken(login.data!!.token!!)
-            }
+            val player = runBlocking { logIn(server, "mail", "639171234570") }
+            val tokens = player.tokens
             val db = Room.inMemoryDatabaseBuilder(context, MailRowsDb::class.java).build()
             val dao = MessageDaoImpl(db)
             val messages = MessageRepository(dao)
-            val remote = RemoteRepository(GameApi(HttpClient(OkHttp, configure)))
+            val remote = RemoteRepository(GameApi(player.client))
             val viewModel = MailViewModel(
                 PageCleanupUseCase(messages, 3), FetchPageRemoteUseCase(remote, messages, tokens),
                 PageCleanupUseCase(messages, 0), PageCleanupUseCase(messages, 1), UiEventChannel()
