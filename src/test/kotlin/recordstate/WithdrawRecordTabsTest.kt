@@ -1,10 +1,6 @@
 package recordstate
 
-import app.account.ApiCaller
-import app.api5.PayRemoteService
 import app.bindcard.param.BindCardParam
-import app.service.holder.ApiServiceHolder
-import app.usecase.CoroutineLauncher
 import app.withdraw.params.WithdrawParam
 import app.withdraw.params.WithdrawPassSetParam
 import com.google.firebase.FirebaseApp
@@ -37,6 +33,7 @@ import standin.reach
 import standin.standIn
 import standin.navigate
 import standin.startApp
+import standin.bindCards
 
 /**
  * The withdraw screen's record tabs from the program's start: a player recharged 250, wagered it and
@@ -64,14 +61,10 @@ class WithdrawRecordTabsTest {
             server.addBet(member, 1001, 250.0, 0.0)
             // Card 1, the password and the withdrawal, outside the app; the client's reply checks report
             // on the main thread, so the main looper runs while the calls go out.
-            val pay = PayRemoteService(player.client)
-            val withdrawn = CoroutineScope(Dispatchers.IO).launch {
-                CoroutineLauncher.launch(ApiCaller(ApiServiceHolder(pay), 1),
-                    BindCardParam(15, "Ana Cruz", "09171234611", "", "BANK"), {}, { throw it }, this).join()
-                pay.setWithdrawPass(WithdrawPassSetParam("1234"))
-                pay.withdraw(WithdrawParam(100.0, 1, "1234"))
+            val pay = bindCards(player, BindCardParam(15, "Ana Cruz", "09171234611", "", "BANK")) {
+                it.setWithdrawPass(WithdrawPassSetParam("1234"))
+                it.withdraw(WithdrawParam(100.0, 1, "1234"))
             }
-            assertTrue(waitFor { withdrawn.isCompleted })
             // A high roller's recharge, wagered in full: the balance and what can be withdrawn pass ten million.
             server.recharge(member, 12345678.9)
             server.addBet(member, 1001, 12345678.9, 0.0)

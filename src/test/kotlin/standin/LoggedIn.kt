@@ -3,7 +3,12 @@ package standin
 import account.password.OTPRequest
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.datastore.preferences.preferencesDataStoreFile
+import app.account.ApiCaller
+import app.api5.PayRemoteService
 import app.api5.RemoteDataSource
+import app.bindcard.param.BindCardParam
+import app.service.holder.ApiServiceHolder
+import app.usecase.CoroutineLauncher
 import app.api6.DataStoreAccess
 import app.api6.TokenRepository
 import app.api6.UserRepository
@@ -13,6 +18,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import app.http.HttpClientConfigurator
 import app.request.LoginRequest
@@ -81,3 +87,16 @@ fun appToken(): String = runBlocking { appTokens().readToken() }
 private fun appTokens() =
     ((RuntimeEnvironment.getApplication() as BaseApp).generatedComponent() as AppComponent).tokenRepository.get() as TokenRepository
 
+/**
+ * Binds [cards] for [player] in order, as the wallet binds them, then runs [then] on the pay API: off the main thread
+ * while the main looper runs (the client's reply checks report on it), until all is done. Gives the pay API.
+ */
+fun bindCards(player: LoggedIn, vararg cards: BindCardParam, then: suspend (PayRemoteService) -> Unit = {}): PayRemoteService {
+    val pay = PayRemoteService(player.client)
+    val done = CoroutineScope(Dispatchers.IO).launch {
+        for (card in cards) CoroutineLauncher.launch(ApiCaller(ApiServiceHolder(pay), 1), card, {}, { throw it }, this).join()
+        then(pay)
+    }
+    check(waitFor { done.isCompleted })
+    return pay
+}

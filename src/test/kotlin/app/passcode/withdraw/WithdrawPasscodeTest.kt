@@ -1,17 +1,10 @@
 package app.passcode.withdraw
 
-import app.account.ApiCaller
-import app.api5.PayRemoteService
 import app.bindcard.param.BindCardParam
-import app.service.holder.ApiServiceHolder
-import app.usecase.CoroutineLauncher
 import app.withdraw.params.WithdrawPassSetParam
 import com.google.firebase.FirebaseApp
 import io.nine.games.BaseApp
 import io.nine.games.ui.new_navigation.Withdraw
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertTrue
@@ -34,6 +27,7 @@ import standin.waitFor
 import standin.standIn
 import standin.navigate
 import standin.startApp
+import standin.bindCards
 
 /**
  * The withdraw passcode from the program's start, for a player whose withdraw password is already
@@ -61,13 +55,7 @@ class WithdrawPasscodeTest {
             server.addBet(member, 1001, 250.0, 0.0)
             // The card and the withdraw password, set over the app's pay API as the wallet and an
             // earlier withdrawal set them; the client's reply checks report on the main thread.
-            val pay = PayRemoteService(player.client)
-            val setUp = CoroutineScope(Dispatchers.IO).launch {
-                CoroutineLauncher.launch(ApiCaller(ApiServiceHolder(pay), 1),
-                    BindCardParam(15, "Ana Cruz", "09171234621", "", "BANK"), {}, { throw it }, this).join()
-                pay.setWithdrawPass(WithdrawPassSetParam("4321"))
-            }
-            assertTrue(waitFor { setUp.isCompleted })
+            bindCards(player, BindCardParam(15, "Ana Cruz", "09171234621", "", "BANK")) { it.setWithdrawPass(WithdrawPassSetParam("4321")) }
             saveAppToken(player)
 
             val controller = startApp()

@@ -1,16 +1,9 @@
 package app.withdrawal.compose
 
-import app.account.ApiCaller
-import app.api5.PayRemoteService
 import app.bindcard.param.BindCardParam
-import app.service.holder.ApiServiceHolder
-import app.usecase.CoroutineLauncher
 import com.google.firebase.FirebaseApp
 import io.nine.games.BaseApp
 import io.nine.games.ui.new_navigation.Withdraw
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import android.text.InputType
@@ -41,6 +34,7 @@ import standin.textColor
 import standin.standIn
 import standin.navigate
 import standin.startApp
+import standin.bindCards
 
 /**
  * A withdrawal from the Withdraw route, from the program's start: a player with 250 recharged and
@@ -69,11 +63,7 @@ class WithdrawSubmitTest {
             server.addBet(member, 1001, 250.0, 0.0)
             // Two cards, bound as the wallet binds them (the chosen one second, card 2 on the stand-in); the client's
             // reply checks report on the main thread, so the main looper runs while the calls go out.
-            val bind = CoroutineScope(Dispatchers.IO).launch {
-                for (card in listOf(BindCardParam(15, "Ana Cruz", "09171230001", "", "BANK"), BindCardParam(15, "Ana Cruz", "09171234597", "", "BANK")))
-                    CoroutineLauncher.launch(ApiCaller(ApiServiceHolder(PayRemoteService(player.client)), 1), card, {}, { throw it }, this).join()
-            }
-            assertTrue(waitFor { bind.isCompleted })
+            bindCards(player, BindCardParam(15, "Ana Cruz", "09171230001", "", "BANK"), BindCardParam(15, "Ana Cruz", "09171234597", "", "BANK"))
             // The app's own token store (its Hilt singleton) keeps the token, as after a log-in in the app.
             saveAppToken(player)
 
