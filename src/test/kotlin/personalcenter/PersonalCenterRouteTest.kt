@@ -5,11 +5,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import com.google.firebase.FirebaseApp
 import io.nine.games.BaseApp
-import io.nine.games.MainActivity
 import io.nine.games.ui.new_navigation.PersonalCenter
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import app.request.GameInfoRequest
 import org.junit.After
@@ -17,12 +13,9 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
-import org.robolectric.shadows.ShadowMediaPlayer
-import org.robolectric.shadows.util.DataSource
 import standin.saveAppToken
 import standin.click
 import standin.idle
@@ -33,7 +26,9 @@ import standin.page
 import standin.requested
 import standin.texts
 import standin.waitFor
-import standin.server.GameServer
+import standin.standIn
+import standin.navigate
+import standin.startApp
 
 /**
  * The personal center from the program's start: a logged-in player who took 250 into a game (its
@@ -53,9 +48,7 @@ class PersonalCenterRouteTest {
 
     @Test
     fun gameBalanceTabListsAndWithdrawsTheGameMoney() {
-        GameServer.start().use { server ->
-            server.exportSettings()
-            ShadowMediaPlayer.setMediaInfoProvider { _: DataSource -> ShadowMediaPlayer.MediaInfo(60_000, 0) }
+        standIn().use { server ->
             val phone = "639171234602"
             val player = runBlocking { logIn(server, "personal-center", phone) }
             server.recharge(server.memberId(phone), 250.0)
@@ -63,9 +56,8 @@ class PersonalCenterRouteTest {
             runBlocking { player.api.joinGame(GameInfoRequest(1002L, 0, 0, null, 14)) }
             saveAppToken(player)
 
-            val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-            idle(30)
-            CoroutineScope(Dispatchers.Main).launch { controller.get().appController.navigate(PersonalCenter(3)) }
+            val controller = startApp()
+            navigate(controller.get(), PersonalCenter(3))
             assertTrue(waitFor { page().endsWith(".PersonalCenter") && "Slots A" in texts() })
             assertTrue(requested("getBalanceByPlatform") && "250.0" in texts())
             // A withdrawal the server refuses shows its message; the row can be withdrawn again.
@@ -90,15 +82,12 @@ class PersonalCenterRouteTest {
      */
     @Test
     fun profileTabChangesTheAvatar() {
-        GameServer.start().use { server ->
-            server.exportSettings()
-            ShadowMediaPlayer.setMediaInfoProvider { _: DataSource -> ShadowMediaPlayer.MediaInfo(60_000, 0) }
+        standIn().use { server ->
             val player = runBlocking { logIn(server, "change-avatar", "639171234603") }
             saveAppToken(player)
 
-            val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-            idle(30)
-            CoroutineScope(Dispatchers.Main).launch { activity.appController.navigate(PersonalCenter()) }
+            val activity = startApp().get()
+            navigate(activity, PersonalCenter())
             assertTrue(waitFor { page().endsWith(".PersonalCenter") && "Change Avatar" in texts() })
             click("Change Avatar")
             // The avatars are the dialog's clickable images (no text), laid out before its close button.
@@ -127,15 +116,12 @@ class PersonalCenterRouteTest {
      */
     @Test
     fun profileTabOpensTheEmailBinding() {
-        GameServer.start().use { server ->
-            server.exportSettings()
-            ShadowMediaPlayer.setMediaInfoProvider { _: DataSource -> ShadowMediaPlayer.MediaInfo(60_000, 0) }
+        standIn().use { server ->
             val player = runBlocking { logIn(server, "login-methods", "639171234604") }
             saveAppToken(player)
 
-            val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-            idle(30)
-            CoroutineScope(Dispatchers.Main).launch { activity.appController.navigate(PersonalCenter()) }
+            val activity = startApp().get()
+            navigate(activity, PersonalCenter())
             val row = "Bind your e-mail address  +5.00"
             assertTrue(texts().toString(), waitFor { page().endsWith(".PersonalCenter") && row in texts() })
             click(row)

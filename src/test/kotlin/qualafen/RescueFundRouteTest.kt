@@ -2,32 +2,26 @@ package qualafen
 
 import com.google.firebase.FirebaseApp
 import io.nine.games.BaseApp
-import io.nine.games.MainActivity
 import io.nine.games.ui.new_navigation.Fund
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
 import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
-import org.robolectric.shadows.ShadowMediaPlayer
-import org.robolectric.shadows.util.DataSource
 import standin.saveAppToken
 import standin.click
-import standin.idle
 import standin.logIn
 import standin.page
 import standin.requested
 import standin.texts
 import standin.waitFor
-import standin.server.GameServer
+import standin.standIn
+import standin.navigate
+import standin.startApp
 
 /**
  * The rescue fund from the program's start: a logged-in player who lost 100 yesterday and 20 today opens the Fund
@@ -47,9 +41,7 @@ class RescueFundRouteTest {
 
     @Test
     fun fundRouteShowsAndCollectsTheRescueBonus() {
-        GameServer.start().use { server ->
-            server.exportSettings()
-            ShadowMediaPlayer.setMediaInfoProvider { _: DataSource -> ShadowMediaPlayer.MediaInfo(60_000, 0) }
+        standIn().use { server ->
             val phone = "639171234581"
             val token = runBlocking { logIn(server, "rescue-route", phone).tokens.readToken() }
             server.addBet(server.memberId(phone), 1001L, 100.0, -100.0, 1)
@@ -57,9 +49,8 @@ class RescueFundRouteTest {
             // The app's own token store (its Hilt singleton) keeps the token, as after a log-in in the app.
             saveAppToken(token)
 
-            val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-            idle(30)
-            CoroutineScope(Dispatchers.Main).launch { activity.appController.navigate(Fund) }
+            val activity = startApp().get()
+            navigate(activity, Fund)
             // The 120 wagered made the player VIP 1: a 6 percent rescue rate, so yesterday's bonus is 6.0 and the 20
             // lost today will give 1.2.
             assertTrue(waitFor { page().endsWith(".Fund") && secondText() == "6.0" })

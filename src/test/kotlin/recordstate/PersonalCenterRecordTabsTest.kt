@@ -2,11 +2,7 @@ package recordstate
 
 import com.google.firebase.FirebaseApp
 import io.nine.games.BaseApp
-import io.nine.games.MainActivity
 import io.nine.games.ui.new_navigation.PersonalCenter
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -14,12 +10,9 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
-import org.robolectric.shadows.ShadowMediaPlayer
-import org.robolectric.shadows.util.DataSource
 import standin.reach
 import standin.lineCount
 import standin.saveAppToken
@@ -33,9 +26,11 @@ import androidx.compose.ui.semantics.getOrNull
 import standin.logIn
 import standin.page
 import standin.requested
-import standin.server.GameServer
 import standin.texts
 import standin.waitFor
+import standin.standIn
+import standin.navigate
+import standin.startApp
 
 /**
  * The personal center's record tabs from the program's start: a player recharged 60 and bet 20 on
@@ -55,9 +50,7 @@ class PersonalCenterRecordTabsTest {
 
     @Test
     fun recordTabsListTheBetAndTheRecharge() {
-        GameServer.start().use { server ->
-            server.exportSettings()
-            ShadowMediaPlayer.setMediaInfoProvider { _: DataSource -> ShadowMediaPlayer.MediaInfo(60_000, 0) }
+        standIn().use { server ->
             val phone = "639171234612"
             val player = runBlocking { logIn(server, "center-records", phone) }
             val member = server.memberId(phone)
@@ -72,10 +65,9 @@ class PersonalCenterRecordTabsTest {
             server.addBet(member, 1003, 10.0, 12345678.9)
             saveAppToken(player)
 
-            val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-            idle(30)
+            val activity = startApp().get()
             closeStartPopUps()
-            CoroutineScope(Dispatchers.Main).launch { activity.appController.navigate(PersonalCenter()) }
+            navigate(activity, PersonalCenter())
             assertTrue(waitFor { page().endsWith(".PersonalCenter") && "Bet records" in texts() })
             // The last tab's title shows on one line on the phone's width, or scrolls into it.
             assertTrue(reach("Game balance") && lineCount("Game balance") == 1)

@@ -1,15 +1,10 @@
 package recordstate
 
-import app.account.ApiCaller
-import app.api5.PayRemoteService
 import app.bindcard.param.BindCardParam
-import app.service.holder.ApiServiceHolder
-import app.usecase.CoroutineLauncher
 import app.withdraw.params.WithdrawParam
 import app.withdraw.params.WithdrawPassSetParam
 import com.google.firebase.FirebaseApp
 import io.nine.games.BaseApp
-import io.nine.games.MainActivity
 import io.nine.games.ui.new_navigation.Withdraw
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -21,25 +16,24 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
-import org.robolectric.shadows.ShadowMediaPlayer
-import org.robolectric.shadows.util.DataSource
 import standin.saveAppToken
 import standin.click
 import standin.closeStartPopUps
-import standin.idle
 import standin.logIn
 import standin.page
 import standin.requested
-import standin.server.GameServer
 import standin.texts
 import standin.waitFor
 import org.junit.Assert.assertNotEquals
 import standin.textColor
 import standin.reach
+import standin.standIn
+import standin.navigate
+import standin.startApp
+import standin.bindCards
 
 /**
  * The withdraw screen's record tabs from the program's start: a player recharged 250, wagered it and
@@ -59,9 +53,7 @@ class WithdrawRecordTabsTest {
 
     @Test
     fun recordTabsListTheWithdrawalAndTheWagering() {
-        GameServer.start().use { server ->
-            server.exportSettings()
-            ShadowMediaPlayer.setMediaInfoProvider { _: DataSource -> ShadowMediaPlayer.MediaInfo(60_000, 0) }
+        standIn().use { server ->
             val phone = "639171234611"
             val player = runBlocking { logIn(server, "withdraw-records", phone) }
             val member = server.memberId(phone)
@@ -69,23 +61,18 @@ class WithdrawRecordTabsTest {
             server.addBet(member, 1001, 250.0, 0.0)
             // Card 1, the password and the withdrawal, outside the app; the client's reply checks report
             // on the main thread, so the main looper runs while the calls go out.
-            val pay = PayRemoteService(player.client)
-            val withdrawn = CoroutineScope(Dispatchers.IO).launch {
-                CoroutineLauncher.launch(ApiCaller(ApiServiceHolder(pay), 1),
-                    BindCardParam(15, "Ana Cruz", "09171234611", "", "BANK"), {}, { throw it }, this).join()
-                pay.setWithdrawPass(WithdrawPassSetParam("1234"))
-                pay.withdraw(WithdrawParam(100.0, 1, "1234"))
+            val pay = bindCards(player, BindCardParam(15, "Ana Cruz", "09171234611", "", "BANK")) {
+                it.setWithdrawPass(WithdrawPassSetParam("1234"))
+                it.withdraw(WithdrawParam(100.0, 1, "1234"))
             }
-            assertTrue(waitFor { withdrawn.isCompleted })
             // A high roller's recharge, wagered in full: the balance and what can be withdrawn pass ten million.
             server.recharge(member, 12345678.9)
             server.addBet(member, 1001, 12345678.9, 0.0)
             saveAppToken(player)
 
-            val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-            idle(30)
+            val activity = startApp().get()
             closeStartPopUps()
-            CoroutineScope(Dispatchers.Main).launch { activity.appController.navigate(Withdraw()) }
+            navigate(activity, Withdraw())
             assertTrue(waitFor { page().endsWith(".Withdraw") && "Withdraw records" in texts() })
             // The balance and the limit show as amounts (12,345,828.90), not as bare Doubles (1.23458289E7).
             assertTrue(texts().toString(), waitFor { texts().let { it.drop(it.indexOf("Withdraw") + 1).take(2) } == listOf("12,345,828.90", "12,345,828.90") })
@@ -108,9 +95,7 @@ class WithdrawRecordTabsTest {
     /** A bet is wagered once: 120 fills the newer recharge's 50 and 70 of the older one's 100, not both in full. */
     @Test
     fun aBetFillsTheWageringOnce() {
-        GameServer.start().use { server ->
-            server.exportSettings()
-            ShadowMediaPlayer.setMediaInfoProvider { _: DataSource -> ShadowMediaPlayer.MediaInfo(60_000, 0) }
+        standIn().use { server ->
             val phone = "639171234612"
             val player = runBlocking { logIn(server, "wagering-once", phone) }
             val member = server.memberId(phone)
@@ -121,10 +106,9 @@ class WithdrawRecordTabsTest {
             server.addBet(member, 1001, 120.0, 0.0)
             saveAppToken(player)
 
-            val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-            idle(30)
+            val controller = startApp()
             closeStartPopUps()
-            CoroutineScope(Dispatchers.Main).launch { controller.get().appController.navigate(Withdraw()) }
+            navigate(controller.get(), Withdraw())
             assertTrue(waitFor { page().endsWith(".Withdraw") && "Wagering details" in texts() })
             click("Wagering details")
             assertTrue(texts().toString(), waitFor { " 100.00" in texts() && " 70.00" in texts() })
@@ -139,15 +123,12 @@ class WithdrawRecordTabsTest {
     /** With the server gone, the withdraw records tab shows the failed load's message, not a bare empty list. */
     @Test
     fun aFailedLoadShowsItsMessage() {
-        GameServer.start().use { server ->
-            server.exportSettings()
-            ShadowMediaPlayer.setMediaInfoProvider { _: DataSource -> ShadowMediaPlayer.MediaInfo(60_000, 0) }
+        standIn().use { server ->
             saveAppToken(runBlocking { logIn(server, "withdraw-records-down", "639171234613") })
 
-            val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-            idle(30)
+            val activity = startApp().get()
             closeStartPopUps()
-            CoroutineScope(Dispatchers.Main).launch { activity.appController.navigate(Withdraw()) }
+            navigate(activity, Withdraw())
             assertTrue(waitFor { page().endsWith(".Withdraw") && "Withdraw records" in texts() })
             server.close()
             click("Withdraw records")

@@ -14,8 +14,13 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.util.DataSource
 import org.robolectric.shadows.ShadowLog
 import java.time.Duration
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import kotlin.coroutines.ContinuationInterceptor
 import kotlin.coroutines.EmptyCoroutineContext
 
@@ -35,6 +40,34 @@ fun unstickUiDispatcher() {
     }
     if (stuck) dispatcher.dispatch(EmptyCoroutineContext, Runnable {})
 }
+
+/**
+ * Starts the game-server stand-in and points the app at it ([standin.server.GameServer.exportSettings]); gives the
+ * music a length, which Robolectric's MediaPlayer must be told before the app starts.
+ */
+fun standIn(): standin.server.GameServer = standin.server.GameServer.start().also {
+    it.exportSettings()
+    ShadowMediaPlayer.setMediaInfoProvider { _: DataSource -> ShadowMediaPlayer.MediaInfo(60_000, 0) }
+}
+
+/** Gives each test a stand-in of its own ([standIn]), closed after it; clears Firebase's apps before and after. */
+class StandInRule : org.junit.rules.ExternalResource() {
+    lateinit var server: standin.server.GameServer
+
+    override fun before() {
+        com.google.firebase.FirebaseApp.clearInstancesForTest()
+        server = standIn()
+    }
+
+    override fun after() {
+        server.close()
+        com.google.firebase.FirebaseApp.clearInstancesForTest()
+    }
+}
+
+/** Starts the app as a user does (its launcher activity, MainActivity) and lets its start run for three seconds. */
+fun startApp(): org.robolectric.android.controller.ActivityController<io.nine.games.MainActivity> =
+    org.robolectric.Robolectric.buildActivity(io.nine.games.MainActivity::class.java).setup().also { idle(30) }
 
 /** Runs the main looper for [steps] tenths of a second of both clock and wall time. */
 fun idle(steps: Int) = repeat(steps) {
@@ -100,6 +133,11 @@ fun closeStartPopUps() {
         idle(5)
     }
     check(page().endsWith(".Default") && shown().isEmpty()) { "start pop-ups still open: " + page() }
+}
+
+/** Opens [route] in the running [activity] as the app's own navigation does: a NavigateEvent on its event channel. */
+fun navigate(activity: io.nine.games.MainActivity, route: Any) {
+    CoroutineScope(Dispatchers.Main).launch { activity.appController.navigate(route) }
 }
 
 /** Taps the nearest clickable node around the text [label], as a user's tap would. */

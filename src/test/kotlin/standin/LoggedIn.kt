@@ -3,7 +3,12 @@ package standin
 import account.password.OTPRequest
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.datastore.preferences.preferencesDataStoreFile
+import app.account.ApiCaller
+import app.api5.PayRemoteService
 import app.api5.RemoteDataSource
+import app.bindcard.param.BindCardParam
+import app.service.holder.ApiServiceHolder
+import app.usecase.CoroutineLauncher
 import app.api6.DataStoreAccess
 import app.api6.TokenRepository
 import app.api6.UserRepository
@@ -13,6 +18,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import app.http.HttpClientConfigurator
 import app.request.LoginRequest
@@ -26,19 +32,20 @@ import org.robolectric.RuntimeEnvironment
 import standin.server.GameServer
 
 /** A player logged in on the stand-in: the data store pointing at it, the saved token and the client that sends it. */
-class LoggedIn(val store: DataStoreAccess, val tokens: TokenRepository, val client: HttpClient, val api: RemoteDataSource)
+data class LoggedIn(val store: DataStoreAccess, val tokens: TokenRepository, val client: HttpClient, val api: RemoteDataSource)
 
 /**
  * Logs [phone] in by SMS code through the app's token-carrying client (HttpClientConfigurator index 1), with the
- * data store file [storeName], and saves the token as the app does after a log-in.
+ * data store file [storeName] and the user table [users] (none unless told), and saves the token as the app does after
+ * a log-in.
  */
 @Suppress("UNCHECKED_CAST")
-suspend fun logIn(server: GameServer, storeName: String, phone: String): LoggedIn {
+suspend fun logIn(server: GameServer, storeName: String, phone: String, users: UserDao? = null): LoggedIn {
     val context = RuntimeEnvironment.getApplication()
     val store = DataStoreAccess(PreferenceDataStoreFactory.create { context.preferencesDataStoreFile(storeName) })
     store.writeString("BASE_URL", server.baseUrl())
     val tokens = TokenRepository(store)
-    val noUser = object : UserDao {
+    val noUser = users ?: object : UserDao {
         override fun getUser(): UserEntity = throw IllegalStateException()
         override suspend fun insert(user: UserEntity) = Unit
         override suspend fun deleteAll() = Unit
@@ -79,3 +86,17 @@ fun appToken(): String = runBlocking { appTokens().readToken() }
 
 private fun appTokens() =
     ((RuntimeEnvironment.getApplication() as BaseApp).generatedComponent() as AppComponent).tokenRepository.get() as TokenRepository
+
+/**
+ * Binds [cards] for [player] in order, as the wallet binds them, then runs [then] on the pay API: off the main thread
+ * while the main looper runs (the client's reply checks report on it), until all is done. Gives the pay API.
+ */
+fun bindCards(player: LoggedIn, vararg cards: BindCardParam, then: suspend (PayRemoteService) -> Unit = {}): PayRemoteService {
+    val pay = PayRemoteService(player.client)
+    val done = CoroutineScope(Dispatchers.IO).launch {
+        for (card in cards) CoroutineLauncher.launch(ApiCaller(ApiServiceHolder(pay), 1), card, {}, { throw it }, this).join()
+        then(pay)
+    }
+    check(waitFor { done.isCompleted })
+    return pay
+}

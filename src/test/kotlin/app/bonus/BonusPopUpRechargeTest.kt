@@ -3,7 +3,6 @@ package app.bonus
 import android.content.Intent
 import com.google.firebase.FirebaseApp
 import io.nine.games.BaseApp
-import io.nine.games.MainActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertFalse
@@ -11,25 +10,23 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowMediaPlayer
-import org.robolectric.shadows.util.DataSource
 import standin.saveAppToken
 import standin.click
 import standin.idle
 import standin.logIn
 import standin.requested
-import standin.server.GameServer
 import standin.texts
 import standin.waitFor
 import standin.readsOnBlack
 import standin.textColor
+import standin.standIn
+import standin.startApp
 
 /**
  * A recharge from the start's recharge-bonus pop-up: a logged-in player taps the pop-up's Recharge, which opens
@@ -49,15 +46,12 @@ class BonusPopUpRechargeTest {
 
     @Test
     fun popUpRechargeOpensThePayPage() {
-        GameServer.start().use { server ->
-            server.exportSettings()
-            ShadowMediaPlayer.setMediaInfoProvider { _: DataSource -> ShadowMediaPlayer.MediaInfo(60_000, 0) }
+        standIn().use { server ->
             val token = runBlocking { logIn(server, "bonus-pop-up", "639171234599").tokens.readToken() }
             // The app's own token store (its Hilt singleton) keeps the token, as after a log-in in the app.
             saveAppToken(token)
 
-            Robolectric.buildActivity(MainActivity::class.java).setup()
-            idle(30)
+            startApp()
             assertTrue(texts().toString(), waitFor(30) { "First recharge bonus" in texts() })
             // The offer's amounts as the app shows amounts (50.00, not 50.0).
             assertTrue(texts().toString(), "50.00 / 10.00" in texts())
@@ -87,17 +81,14 @@ class BonusPopUpRechargeTest {
     /** Once the player has claimed the first deposit step's bonus, the lobby no longer offers it in the pop-up. */
     @Test
     fun claimedBonusIsNoLongerOffered() {
-        GameServer.start().use { server ->
-            server.exportSettings()
-            ShadowMediaPlayer.setMediaInfoProvider { _: DataSource -> ShadowMediaPlayer.MediaInfo(60_000, 0) }
+        standIn().use { server ->
             val phone = "639171234613"
             val player = runBlocking { logIn(server, "bonus-claimed", phone) }
             server.recharge(server.memberId(phone), 60.0)
             runBlocking { player.api.claimBonus() }
             saveAppToken(player)
 
-            Robolectric.buildActivity(MainActivity::class.java).setup()
-            idle(30)
+            startApp()
             // The start's announcement shows; the pop-up queue has asked for the offer.
             assertTrue(waitFor { requested("configRechargeBonus") && "Welcome" in texts() })
             idle(10)

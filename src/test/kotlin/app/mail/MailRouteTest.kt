@@ -9,11 +9,7 @@ import androidx.compose.ui.text.TextLayoutResult
 import com.google.firebase.FirebaseApp
 import io.feiwin.x992757.R
 import io.nine.games.BaseApp
-import io.nine.games.MainActivity
 import io.nine.games.ui.new_navigation.PersonalCenter
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -21,13 +17,10 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.shadows.ShadowLog
-import org.robolectric.shadows.ShadowMediaPlayer
-import org.robolectric.shadows.util.DataSource
 import standin.saveAppToken
 import standin.click
 import standin.closeStartPopUps
@@ -40,7 +33,9 @@ import standin.requested
 import standin.signIn
 import standin.texts
 import standin.waitFor
-import standin.server.GameServer
+import standin.standIn
+import standin.navigate
+import standin.startApp
 
 /**
  * The inbox from the program's start: a logged-in player opens the EmailList route from the lobby's Email tool; the mail screen
@@ -59,14 +54,11 @@ class MailRouteTest {
 
     @Test
     fun inboxListsTheMessagesAndOpensOne() {
-        GameServer.start().use { server ->
-            server.exportSettings()
-            ShadowMediaPlayer.setMediaInfoProvider { _: DataSource -> ShadowMediaPlayer.MediaInfo(60_000, 0) }
+        standIn().use { server ->
             val token = runBlocking { logIn(server, "mail-route", "639171234601").tokens.readToken() }
             saveAppToken(token)
 
-            val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-            idle(30)
+            val activity = startApp().get()
             closeStartPopUps()
             // The lobby's Email tool.
             click("Email")
@@ -98,9 +90,7 @@ class MailRouteTest {
      */
     @Test
     fun newestFirstAndDeletedStaysOff() {
-        GameServer.start().use { server ->
-            server.exportSettings()
-            ShadowMediaPlayer.setMediaInfoProvider { _: DataSource -> ShadowMediaPlayer.MediaInfo(60_000, 0) }
+        standIn().use { server ->
             runBlocking {
                 val player = logIn(server, "mail-delete", "639171234602")
                 // The messages' times are in seconds.
@@ -112,8 +102,7 @@ class MailRouteTest {
             // Signed in with the profile stored, as the app's own log-in leaves it (the settings offer the logout).
             runBlocking { signIn(server, "mail-delete-app", "639171234602").await() }
 
-            val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-            idle(30)
+            val activity = startApp().get()
             closeStartPopUps()
             click("Email")
             assertTrue(waitFor { page().endsWith(".EmailList") && "• Welcome" in texts() && "• Bonus" in texts() })
@@ -138,7 +127,7 @@ class MailRouteTest {
             // Signed out (the settings' logout) and another player signed in, the inbox lists that player's mail only.
             click("<")
             assertTrue(waitFor { page().endsWith(".Default") })
-            CoroutineScope(Dispatchers.Main).launch { activity.appController.navigate(PersonalCenter()) }
+            navigate(activity, PersonalCenter())
             assertTrue(waitFor { page().endsWith(".PersonalCenter") && "Settings" in texts() })
             click("Settings")
             assertTrue(waitFor { nodes().any { it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains("logout") } })

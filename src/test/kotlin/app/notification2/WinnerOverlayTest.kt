@@ -5,9 +5,6 @@ import com.google.firebase.FirebaseApp
 import io.nine.games.notification.GameNotificationViewModel
 import io.nine.games.ui.new_navigation.Default
 import io.nine.games.ui.new_navigation.PersonalCenter
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
 import io.nine.games.MainActivity
 import org.junit.After
 import org.junit.Assert.assertTrue
@@ -18,8 +15,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
-import org.robolectric.shadows.ShadowMediaPlayer
-import org.robolectric.shadows.util.DataSource
 import kotlinx.coroutines.runBlocking
 import standin.closeStartPopUps
 import standin.logIn
@@ -27,7 +22,8 @@ import standin.page
 import standin.requested
 import standin.texts
 import standin.waitFor
-import standin.server.GameServer
+import standin.standIn
+import standin.navigate
 
 /**
  * The big-win overlay from the program's start: a player won 30 in a game; the main screen, whose
@@ -46,9 +42,7 @@ class WinnerOverlayTest {
 
     @Test
     fun aBigWinShowsOverTheLobby() {
-        GameServer.start().use { server ->
-            server.exportSettings()
-            ShadowMediaPlayer.setMediaInfoProvider { _: DataSource -> ShadowMediaPlayer.MediaInfo(60_000, 0) }
+        standIn().use { server ->
             val phone = "639171234605"
             runBlocking { logIn(server, "winner-overlay", phone) }
             val id = server.memberId(phone)
@@ -69,16 +63,14 @@ class WinnerOverlayTest {
      */
     @Test
     fun leavingTheLobbyPausesTheWinners() {
-        GameServer.start().use { server ->
-            server.exportSettings()
-            ShadowMediaPlayer.setMediaInfoProvider { _: DataSource -> ShadowMediaPlayer.MediaInfo(60_000, 0) }
+        standIn().use { server ->
             val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
             val state = ViewModelProvider(activity)[GameNotificationViewModel::class.java].state
             closeStartPopUps()
-            CoroutineScope(Dispatchers.Main).launch { activity.appController.navigate(PersonalCenter()) }
+            navigate(activity, PersonalCenter())
             assertTrue(waitFor { page().endsWith(".PersonalCenter") && state.isLoading.value == true && state.pausedMillis.longValue > 0L })
             // Back on the lobby they run again.
-            CoroutineScope(Dispatchers.Main).launch { activity.appController.navigate(Default) }
+            navigate(activity, Default)
             assertTrue(waitFor { page().endsWith(".Default") && state.isLoading.value == false })
         }
     }

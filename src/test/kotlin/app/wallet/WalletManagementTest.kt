@@ -2,35 +2,29 @@ package app.wallet
 
 import com.google.firebase.FirebaseApp
 import io.nine.games.BaseApp
-import io.nine.games.MainActivity
 import io.nine.games.ui.new_navigation.Withdraw
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
-import org.robolectric.shadows.ShadowMediaPlayer
-import org.robolectric.shadows.util.DataSource
 import standin.reach
 import standin.saveAppToken
 import standin.signIn
 import standin.click
 import standin.enter
-import standin.idle
 import standin.logIn
 import standin.page
 import standin.requested
-import standin.server.GameServer
 import standin.texts
 import standin.waitFor
+import standin.standIn
+import standin.navigate
+import standin.startApp
 
 /**
  * The wallet from the program's start: a logged-in player opens the Withdraw route and its Wallet tab, which
@@ -50,18 +44,15 @@ class WalletManagementTest {
 
     @Test
     fun walletTabBindsACard() {
-        GameServer.start().use { server ->
-            server.exportSettings()
-            ShadowMediaPlayer.setMediaInfoProvider { _: DataSource -> ShadowMediaPlayer.MediaInfo(60_000, 0) }
+        standIn().use { server ->
             val token = runBlocking { logIn(server, "wallet-tab", "639171234598").tokens.readToken() }
             // The app's own token store (its Hilt singleton) keeps the token, as after a log-in in the app.
             saveAppToken(token)
 
-            val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-            idle(30)
+            val controller = startApp()
             // The player's profile stored too, as after the app's log-in (a signed-in player's page outlives a turn).
             runBlocking { signIn(server, "wallet-tab-app", "639171234598").await() }
-            CoroutineScope(Dispatchers.Main).launch { controller.get().appController.navigate(Withdraw()) }
+            navigate(controller.get(), Withdraw())
             assertTrue(waitFor { page().endsWith(".Withdraw") && "Wallet" in texts() })
             // The wallet tab shows on the phone's width, or scrolls into it.
             assertTrue(reach("Wallet"))

@@ -9,7 +9,6 @@ import io.nine.games.ui.screens.withdraw_validation.view_models.validation.Drate
 import app.ui.events.NavigateEvent
 import com.google.firebase.FirebaseApp
 import io.nine.data.room.AppDatabase
-import io.nine.games.MainActivity
 import io.nine.games.ui.new_navigation.AuthPhone
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
@@ -19,24 +18,21 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
-import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowToast
-import org.robolectric.shadows.util.DataSource
 import standin.saveAppToken
 import standin.click
-import standin.idle
 import standin.keyboardClass
 import standin.logIn
 import standin.page
 import standin.requested
-import standin.server.GameServer
 import standin.texts
 import standin.type
 import standin.waitFor
+import standin.standIn
+import standin.startApp
 
 /**
  * Binding a phone from the program's start, for a player logged in by SMS code: the AuthPhone route
@@ -54,15 +50,12 @@ class BindPhoneTest {
     fun clearFirebase() = FirebaseApp.clearInstancesForTest()
 
     @Test
-    fun bindsTheNumberWithItsCode() = GameServer.start().use { server ->
-        server.exportSettings()
-        ShadowMediaPlayer.setMediaInfoProvider { _: DataSource -> ShadowMediaPlayer.MediaInfo(60_000, 0) }
+    fun bindsTheNumberWithItsCode() = standIn().use { server ->
         val phone = "+639171234631"
         val token = runBlocking { logIn(server, "bind-phone", phone).tokens.readToken() }
         val member = server.memberId(phone)
         saveAppToken(token)
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        idle(30)
+        val activity = startApp().get()
         activity.lifecycleScope.launch { activity.appController.emitEvent(NavigateEvent(false, AuthPhone())) }
         assertTrue(waitFor { page().endsWith(".AuthPhone") })
         // The first country the server lists (Brazil) is chosen as the list loads.
@@ -93,11 +86,8 @@ class BindPhoneTest {
 
     /** Opened by the withdraw check's phone step (WithdrawCheckAction kind 1: AuthPhone with no reward text), the route shows the reward it loads. */
     @Test
-    fun showsTheLoadedBindReward() = GameServer.start().use { server ->
-        server.exportSettings()
-        ShadowMediaPlayer.setMediaInfoProvider { _: DataSource -> ShadowMediaPlayer.MediaInfo(60_000, 0) }
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        idle(30)
+    fun showsTheLoadedBindReward() = standIn().use { server ->
+        val activity = startApp().get()
         WithdrawCheckAction(ViewModelProvider(activity)[DrateRenMviViewModel::class.java], 1).invoke()
         assertTrue(waitFor { page().endsWith(".AuthPhone") })
         assertTrue(waitFor { "Bind your phone number" in texts() })

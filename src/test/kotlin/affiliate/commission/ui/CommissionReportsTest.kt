@@ -2,15 +2,11 @@ package affiliate.commission.ui
 
 import account.password.OTPRequest
 import app.request.LoginRequest
-import app.ui.events.NavigateEvent
 import com.google.firebase.FirebaseApp
 import io.feiwin.x992757.R
 import io.nine.games.BaseApp
 import io.nine.games.MainActivity
 import io.nine.games.ui.new_navigation.getRoute
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import android.view.View
 import android.view.ViewGroup
@@ -23,14 +19,11 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowMediaPlayer
-import org.robolectric.shadows.util.DataSource
 import standin.saveAppToken
 import standin.click
 import standin.idle
@@ -45,6 +38,9 @@ import standin.requested
 import standin.texts
 import standin.waitFor
 import standin.server.GameServer
+import standin.standIn
+import standin.navigate
+import standin.startApp
 
 /**
  * The affiliate screen's two commission reports from the program's start: a friend registers with
@@ -69,7 +65,7 @@ class CommissionReportsTest {
     @Test
     @Config(qualifiers = "w360dp-h320dp-xhdpi")
     fun reportTabsListTheFriendsCommission() {
-        GameServer.start().use { server ->
+        standIn().use { server ->
             val friend = "639171234595"
             val activity = openAffiliatesWithARechargedFriend(server, "commission-reports", "639171234594", friend)
             val friendId = server.memberId(friend)
@@ -116,7 +112,7 @@ class CommissionReportsTest {
      */
     @Test
     fun aPickedDayAsksForTheDetailsOfThatDay() {
-        GameServer.start().use { server ->
+        standIn().use { server ->
             val friend = "639171234597"
             val activity = openAffiliatesWithARechargedFriend(server, "commission-date", "639171234596", friend)
             val friendId = server.memberId(friend)
@@ -165,8 +161,6 @@ class CommissionReportsTest {
  * ("INVITER").
  */
 internal fun openAffiliatesWithARechargedFriend(server: GameServer, storeName: String, playerPhone: String, friendPhone: String): MainActivity {
-    server.exportSettings()
-    ShadowMediaPlayer.setMediaInfoProvider { _: DataSource -> ShadowMediaPlayer.MediaInfo(60_000, 0) }
     val player = runBlocking { logIn(server, storeName, playerPhone) }
     runBlocking {
         val code = player.api.getRegistration().data!!.inviterCode
@@ -178,10 +172,7 @@ internal fun openAffiliatesWithARechargedFriend(server: GameServer, storeName: S
     server.recharge(server.memberId(friendPhone), 200.0)
     saveAppToken(player)
 
-    val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-    idle(30)
-    CoroutineScope(Dispatchers.Main).launch {
-        activity.appController.emitEvent(NavigateEvent(false, "INVITER".getRoute()!!))
-    }
+    val activity = startApp().get()
+    navigate(activity, "INVITER".getRoute()!!)
     return activity
 }

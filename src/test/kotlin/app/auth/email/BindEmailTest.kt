@@ -4,7 +4,6 @@ import android.text.InputType
 import androidx.lifecycle.lifecycleScope
 import app.ui.events.NavigateEvent
 import com.google.firebase.FirebaseApp
-import io.nine.games.MainActivity
 import io.nine.games.ui.new_navigation.AuthEmail
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
@@ -15,17 +14,13 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
-import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowToast
-import org.robolectric.shadows.util.DataSource
 import standin.saveAppToken
 import standin.click
 import standin.flagged
-import standin.idle
 import standin.keyboardClass
 import standin.logIn
 import standin.page
@@ -35,6 +30,8 @@ import standin.texts
 import standin.type
 import standin.server.GameServer
 import standin.waitFor
+import standin.standIn
+import standin.startApp
 
 /**
  * Binding an e-mail from the program's start, for a player logged in by SMS code: the AuthEmail
@@ -54,18 +51,15 @@ class BindEmailTest {
 
     /** Starts the app for [phone], logged in by SMS code, and opens [route] on the app's event channel. */
     private fun open(server: GameServer, phone: String, route: AuthEmail) {
-        server.exportSettings()
-        ShadowMediaPlayer.setMediaInfoProvider { _: DataSource -> ShadowMediaPlayer.MediaInfo(60_000, 0) }
         val token = runBlocking { logIn(server, "bind-email", phone).tokens.readToken() }
         saveAppToken(token)
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        idle(30)
+        val activity = startApp().get()
         activity.lifecycleScope.launch { activity.appController.emitEvent(NavigateEvent(false, route)) }
         assertTrue(waitFor { page().endsWith(".AuthEmail") })
     }
 
     @Test
-    fun bindsTheAddressWithItsCode() = GameServer.start().use { server ->
+    fun bindsTheAddressWithItsCode() = standIn().use { server ->
         val phone = "+639171234611"
         val email = "bind@example.com"
         open(server, phone, AuthEmail())
@@ -100,7 +94,7 @@ class BindEmailTest {
 
     /** The login methods send an account without a password here with loginWith "password". */
     @Test
-    fun setsAPasswordWithTheAddress() = GameServer.start().use { server ->
+    fun setsAPasswordWithTheAddress() = standIn().use { server ->
         val email = "bind-pass@example.com"
         open(server, "+639171234612", AuthEmail(loginWith = "password"))
         type("Email", email)

@@ -3,25 +3,21 @@ package app.network.monitor
 import android.content.Context
 import android.net.ConnectivityManager
 import com.google.firebase.FirebaseApp
-import io.nine.games.MainActivity
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
-import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowNetwork
-import org.robolectric.shadows.util.DataSource
 import standin.closeStartPopUps
-import standin.idle
-import standin.server.GameServer
 import standin.texts
 import standin.waitFor
+import standin.standIn
+import standin.startApp
 
 /**
  * Connectivity at the main screen: when the default network is lost, the root's connectivity
@@ -38,11 +34,8 @@ class NoInternetTest {
 
     @Test
     fun losingTheNetworkShowsTheNoInternetOverlay() {
-        GameServer.start().use { server ->
-            server.exportSettings()
-            ShadowMediaPlayer.setMediaInfoProvider { _: DataSource -> ShadowMediaPlayer.MediaInfo(60_000, 0) }
-            Robolectric.buildActivity(MainActivity::class.java).setup()
-            idle(30)
+        standIn().use { server ->
+            startApp()
             closeStartPopUps()
             val title = "No Internet"
             assertTrue(title !in texts())

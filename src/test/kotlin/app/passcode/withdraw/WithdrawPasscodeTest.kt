@@ -1,42 +1,33 @@
 package app.passcode.withdraw
 
-import app.account.ApiCaller
-import app.api5.PayRemoteService
 import app.bindcard.param.BindCardParam
-import app.service.holder.ApiServiceHolder
-import app.usecase.CoroutineLauncher
 import app.withdraw.params.WithdrawPassSetParam
 import com.google.firebase.FirebaseApp
 import io.nine.games.BaseApp
-import io.nine.games.MainActivity
 import io.nine.games.ui.new_navigation.Withdraw
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
-import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowToast
-import org.robolectric.shadows.util.DataSource
 import standin.saveAppToken
 import standin.signIn
 import standin.click
 import standin.enter
-import standin.idle
 import standin.logIn
 import standin.page
 import standin.requested
-import standin.server.GameServer
 import standin.texts
 import standin.waitFor
+import standin.standIn
+import standin.navigate
+import standin.startApp
+import standin.bindCards
 
 /**
  * The withdraw passcode from the program's start, for a player whose withdraw password is already
@@ -56,9 +47,7 @@ class WithdrawPasscodeTest {
 
     @Test
     fun setPasswordIsVerified() {
-        GameServer.start().use { server ->
-            server.exportSettings()
-            ShadowMediaPlayer.setMediaInfoProvider { _: DataSource -> ShadowMediaPlayer.MediaInfo(60_000, 0) }
+        standIn().use { server ->
             val phone = "639171234621"
             val player = runBlocking { logIn(server, "withdraw-passcode", phone) }
             val member = server.memberId(phone)
@@ -66,20 +55,13 @@ class WithdrawPasscodeTest {
             server.addBet(member, 1001, 250.0, 0.0)
             // The card and the withdraw password, set over the app's pay API as the wallet and an
             // earlier withdrawal set them; the client's reply checks report on the main thread.
-            val pay = PayRemoteService(player.client)
-            val setUp = CoroutineScope(Dispatchers.IO).launch {
-                CoroutineLauncher.launch(ApiCaller(ApiServiceHolder(pay), 1),
-                    BindCardParam(15, "Ana Cruz", "09171234621", "", "BANK"), {}, { throw it }, this).join()
-                pay.setWithdrawPass(WithdrawPassSetParam("4321"))
-            }
-            assertTrue(waitFor { setUp.isCompleted })
+            bindCards(player, BindCardParam(15, "Ana Cruz", "09171234621", "", "BANK")) { it.setWithdrawPass(WithdrawPassSetParam("4321")) }
             saveAppToken(player)
 
-            val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-            idle(30)
+            val controller = startApp()
             // The player's profile stored too, as after the app's log-in (a signed-in player's page outlives a turn).
             runBlocking { signIn(server, "withdraw-passcode-app", phone).await() }
-            CoroutineScope(Dispatchers.Main).launch { controller.get().appController.navigate(Withdraw()) }
+            navigate(controller.get(), Withdraw())
             assertTrue(waitFor { page().endsWith(".Withdraw") && texts().any { it.endsWith("09171234621") } })
             click(texts().first { it.endsWith("09171234621") })
             enter("100")

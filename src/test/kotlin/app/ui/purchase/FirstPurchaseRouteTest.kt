@@ -6,33 +6,27 @@ import com.google.firebase.FirebaseApp
 import io.nine.games.BaseApp
 import org.robolectric.shadows.ShadowLog
 import standin.signIn
-import io.nine.games.MainActivity
 import io.nine.games.ui.new_navigation.FirstPurchase
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
-import org.robolectric.shadows.ShadowMediaPlayer
-import org.robolectric.shadows.util.DataSource
 import standin.behind
 import standin.closeStartPopUps
 import standin.contrast
-import standin.idle
 import standin.nodes
 import standin.page
 import standin.requested
-import standin.server.GameServer
 import standin.textColor
 import standin.texts
 import standin.waitFor
+import standin.standIn
+import standin.navigate
+import standin.startApp
 
 /**
  * The first-purchase offer from the program's start: the app navigates to FirstPurchase (as its start
@@ -51,13 +45,10 @@ class FirstPurchaseRouteTest {
 
     @Test
     fun bannerOfTheOfferOpensTheStore() {
-        GameServer.start().use { server ->
-            server.exportSettings()
-            ShadowMediaPlayer.setMediaInfoProvider { _: DataSource -> ShadowMediaPlayer.MediaInfo(60_000, 0) }
-            val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-            idle(30)
+        standIn().use { server ->
+            val activity = startApp().get()
             closeStartPopUps()
-            CoroutineScope(Dispatchers.Main).launch { activity.appController.navigate(FirstPurchase()) }
+            navigate(activity, FirstPurchase())
             assertTrue(waitFor { page().endsWith(".FirstPurchase") && "First Purchase" in texts() })
             // The white title reads on its background image (the title container).
             assertTrue(textColor("First Purchase").toString() + " on " + behind("First Purchase"), contrast(textColor("First Purchase"), behind("First Purchase")) >= 4.5f)
@@ -73,16 +64,13 @@ class FirstPurchaseRouteTest {
     /** A player who has recharged already is not offered the first purchase: the dialog closes itself. */
     @Test
     fun aPlayerWhoHasRechargedIsNotOffered() {
-        GameServer.start().use { server ->
-            server.exportSettings()
-            ShadowMediaPlayer.setMediaInfoProvider { _: DataSource -> ShadowMediaPlayer.MediaInfo(60_000, 0) }
-            val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-            idle(30)
+        standIn().use { server ->
+            val activity = startApp().get()
             closeStartPopUps()
             val phone = "639171234677"
             val saved = signIn(server, "first-purchase", phone) { server.recharge(server.memberId(phone), 100.0) }
             assertTrue(waitFor { saved.isCompleted })
-            CoroutineScope(Dispatchers.Main).launch { activity.appController.navigate(FirstPurchase()) }
+            navigate(activity, FirstPurchase())
             // It opens and closes again at once.
             assertTrue(waitFor { ShadowLog.getLogsForTag("android-page").any { it.msg.endsWith(".FirstPurchase") } })
             assertTrue(page(), waitFor { !page().endsWith(".FirstPurchase") })

@@ -2,32 +2,26 @@ package app.withdraw.ui
 
 import com.google.firebase.FirebaseApp
 import io.nine.games.BaseApp
-import io.nine.games.MainActivity
 import io.nine.games.ui.new_navigation.WelcomeBonus
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
-import org.robolectric.shadows.ShadowMediaPlayer
-import org.robolectric.shadows.util.DataSource
 import standin.saveAppToken
 import standin.click
-import standin.idle
 import standin.logIn
 import standin.page
 import standin.requested
-import standin.server.GameServer
 import standin.texts
 import standin.waitFor
+import standin.standIn
+import standin.navigate
+import standin.startApp
 
 /**
  * The WelcomeBonus route from the program's start: a logged-in player who recharged 60 opens the
@@ -46,18 +40,15 @@ class WelcomeBonusRouteTest {
 
     @Test
     fun claimsTheDepositStepBonus() {
-        GameServer.start().use { server ->
-            server.exportSettings()
-            ShadowMediaPlayer.setMediaInfoProvider { _: DataSource -> ShadowMediaPlayer.MediaInfo(60_000, 0) }
+        standIn().use { server ->
             val phone = "639171234594"
             val token = runBlocking { logIn(server, "welcome-bonus", phone).tokens.readToken() }
             server.recharge(server.memberId(phone), 60.0)
             // The app's own token store (its Hilt singleton) keeps the token, as after a log-in in the app.
             saveAppToken(token)
 
-            val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-            idle(30)
-            CoroutineScope(Dispatchers.Main).launch { activity.appController.navigate(WelcomeBonus) }
+            val activity = startApp().get()
+            navigate(activity, WelcomeBonus)
             assertTrue(waitFor { page().endsWith(".WelcomeBonus") && "Claim" in texts() })
             // The rate as a whole percent, as the tree's own bonus title shows it (not 20.0%).
             assertTrue(texts().toString(), "Deposit 50, get 20% bonus" in texts())

@@ -1,17 +1,9 @@
 package app.withdrawal.compose
 
-import app.account.ApiCaller
-import app.api5.PayRemoteService
 import app.bindcard.param.BindCardParam
-import app.service.holder.ApiServiceHolder
-import app.usecase.CoroutineLauncher
 import com.google.firebase.FirebaseApp
 import io.nine.games.BaseApp
-import io.nine.games.MainActivity
 import io.nine.games.ui.new_navigation.Withdraw
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import android.text.InputType
@@ -22,13 +14,10 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
-import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowToast
-import org.robolectric.shadows.util.DataSource
 import standin.saveAppToken
 import standin.click
 import standin.enter
@@ -38,11 +27,14 @@ import standin.logIn
 import standin.nodes
 import standin.page
 import standin.requested
-import standin.server.GameServer
 import standin.texts
 import standin.waitFor
 import standin.readsOnBlack
 import standin.textColor
+import standin.standIn
+import standin.navigate
+import standin.startApp
+import standin.bindCards
 
 /**
  * A withdrawal from the Withdraw route, from the program's start: a player with 250 recharged and
@@ -63,9 +55,7 @@ class WithdrawSubmitTest {
 
     @Test
     fun withdrawalLowersTheBalance() {
-        GameServer.start().use { server ->
-            server.exportSettings()
-            ShadowMediaPlayer.setMediaInfoProvider { _: DataSource -> ShadowMediaPlayer.MediaInfo(60_000, 0) }
+        standIn().use { server ->
             val phone = "639171234597"
             val player = runBlocking { logIn(server, "withdraw-submit", phone) }
             val member = server.memberId(phone)
@@ -73,17 +63,12 @@ class WithdrawSubmitTest {
             server.addBet(member, 1001, 250.0, 0.0)
             // Two cards, bound as the wallet binds them (the chosen one second, card 2 on the stand-in); the client's
             // reply checks report on the main thread, so the main looper runs while the calls go out.
-            val bind = CoroutineScope(Dispatchers.IO).launch {
-                for (card in listOf(BindCardParam(15, "Ana Cruz", "09171230001", "", "BANK"), BindCardParam(15, "Ana Cruz", "09171234597", "", "BANK")))
-                    CoroutineLauncher.launch(ApiCaller(ApiServiceHolder(PayRemoteService(player.client)), 1), card, {}, { throw it }, this).join()
-            }
-            assertTrue(waitFor { bind.isCompleted })
+            bindCards(player, BindCardParam(15, "Ana Cruz", "09171230001", "", "BANK"), BindCardParam(15, "Ana Cruz", "09171234597", "", "BANK"))
             // The app's own token store (its Hilt singleton) keeps the token, as after a log-in in the app.
             saveAppToken(player)
 
-            val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-            idle(30)
-            CoroutineScope(Dispatchers.Main).launch { activity.appController.navigate(Withdraw()) }
+            val activity = startApp().get()
+            navigate(activity, Withdraw())
             assertTrue(waitFor { page().endsWith(".Withdraw") && texts().any { it.endsWith("09171234597") } })
             click(texts().first { it.endsWith("09171234597") })
             // The amount's field asks for the number keyboard, as the tree's withdraw form does.
@@ -111,7 +96,7 @@ class WithdrawSubmitTest {
             click("Confirm")
             assertTrue(waitFor { ShadowToast.getTextOfLatestToast() == "withdrawal requested" } && requested("\"memberCardId\": 2"))
 
-            CoroutineScope(Dispatchers.Main).launch { activity.appController.navigate(Withdraw()) }
+            navigate(activity, Withdraw())
             assertTrue(waitFor { texts().let { it.getOrNull(it.indexOf("Withdraw") + 1) } == "150.00" })
         }
     }

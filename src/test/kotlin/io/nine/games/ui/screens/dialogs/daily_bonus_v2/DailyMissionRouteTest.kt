@@ -6,10 +6,7 @@ import app.bonus2.CollectBonusRequest
 import com.google.firebase.FirebaseApp
 import io.nine.games.MainActivity
 import io.nine.games.ui.new_navigation.DailyMission
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertTrue
@@ -24,8 +21,6 @@ import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLog
-import org.robolectric.shadows.ShadowMediaPlayer
-import org.robolectric.shadows.util.DataSource
 import standin.click
 import standin.closeStartPopUps
 import standin.idle
@@ -38,6 +33,9 @@ import standin.requested
 import standin.texts
 import standin.waitFor
 import standin.server.GameServer
+import standin.standIn
+import standin.navigate
+import standin.startApp
 
 /**
  * The daily bonus from the program's start: a signed-in player opens the DailyMission route on the
@@ -62,7 +60,7 @@ class DailyMissionRouteTest {
     @Test
     fun dailyMissionRouteLoadsTheDailyBonus() {
         ShadowChoreographer.setPaused(true)
-        GameServer.start().use { server ->
+        standIn().use { server ->
             val (app, saved) = openDailyMission(server, "daily-route", "639171234582")
             assertTrue(waitFor { layOut(); page().endsWith(".DailyMission") && requested("memberVipBonusReward/getRewards") && "CURRENT VIP 0" in texts() && "DAY 1" in texts() })
 
@@ -81,7 +79,7 @@ class DailyMissionRouteTest {
             ShadowDialog.getShownDialogs().filter { it.isShowing }.forEach { it.onBackPressed() }
             assertTrue(page(), waitFor { page().endsWith(".Default") })
             val asks = asked()
-            CoroutineScope(Dispatchers.Main).launch { app.get().appController.navigate(DailyMission()) }
+            navigate(app.get(), DailyMission())
             assertTrue(waitFor { layOut(); page().endsWith(".DailyMission") && asked() > asks && "DAY 1" in texts() })
             click("Receive")
             idle(20)
@@ -97,7 +95,7 @@ class DailyMissionRouteTest {
     @Test
     fun aRefusedClaimShowsTheServersMessage() {
         ShadowChoreographer.setPaused(true)
-        GameServer.start().use { server ->
+        standIn().use { server ->
             val (app, saved) = openDailyMission(server, "daily-refused", "639171234585")
             assertTrue(waitFor { layOut(); page().endsWith(".DailyMission") && "DAY 1" in texts() })
             runBlocking { saved.await().api.collectMemberVipBonus(CollectBonusRequest(0, null)) }
@@ -124,7 +122,7 @@ class DailyMissionRouteTest {
     @Test
     fun vipLevelTabsAskForTheirLevelsRewards() {
         ShadowChoreographer.setPaused(true)
-        GameServer.start().use { server ->
+        standIn().use { server ->
             val app = openDailyMission(server, "daily-level", "639171234584").first
             assertTrue(texts().toString(), waitFor { layOut(); requested("getVipGiftInfo") && "VIP 1" in texts() && "VIP 5" in texts() && "DAY 1" in texts() })
             assertTrue(texts().toString(), "VIP 6" !in texts())
@@ -144,14 +142,11 @@ class DailyMissionRouteTest {
      * [storeName]) and DailyMission asked for on the app's event channel.
      */
     private fun openDailyMission(server: GameServer, storeName: String, phone: String): Pair<ActivityController<MainActivity>, Deferred<LoggedIn>> {
-        server.exportSettings()
-        ShadowMediaPlayer.setMediaInfoProvider { _: DataSource -> ShadowMediaPlayer.MediaInfo(60_000, 0) }
-        val app = Robolectric.buildActivity(MainActivity::class.java).setup()
-        idle(30)
+        val app = startApp()
         closeStartPopUps()
         val saved = signIn(server, storeName, phone)
         assertTrue(waitFor { saved.isCompleted })
-        CoroutineScope(Dispatchers.Main).launch { app.get().appController.navigate(DailyMission()) }
+        navigate(app.get(), DailyMission())
         return app to saved
     }
 }

@@ -4,9 +4,6 @@ import com.google.firebase.FirebaseApp
 import io.nine.games.BaseApp
 import io.nine.games.MainActivity
 import io.nine.games.ui.new_navigation.VIP
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -19,8 +16,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowMediaPlayer
-import org.robolectric.shadows.util.DataSource
 import standin.saveAppToken
 import standin.signIn
 import standin.click
@@ -34,7 +29,9 @@ import standin.textColor
 import standin.reach
 import standin.texts
 import standin.waitFor
-import standin.server.GameServer
+import standin.standIn
+import standin.navigate
+import standin.startApp
 
 /**
  * VIP from the program's start: a logged-in player opens the VIP route on the app's event channel; the
@@ -55,9 +52,7 @@ class VipRouteTest {
 
     @Test
     fun vipRouteLoadsTheVipDialog() {
-        GameServer.start().use { server ->
-            server.exportSettings()
-            ShadowMediaPlayer.setMediaInfoProvider { _: DataSource -> ShadowMediaPlayer.MediaInfo(60_000, 0) }
+        standIn().use { server ->
             val token = runBlocking { logIn(server, "vip-route", "639171234583").tokens.readToken() }
             saveAppToken(token)
 
@@ -67,7 +62,7 @@ class VipRouteTest {
             closeStartPopUps()
             // The player's profile stored too, as after the app's log-in (a signed-in player's page outlives a turn).
             runBlocking { signIn(server, "vip-route-app", "639171234583").await() }
-            CoroutineScope(Dispatchers.Main).launch { activity.appController.navigate(VIP) }
+            navigate(activity, VIP)
             // A new account on the stand-in is at VIP level 0.
             assertTrue(waitFor { page().endsWith(".VIP") && requested("getRescueBonus") && "Current VIP: 0" in texts() })
             // Its text reads on the black that the main scaffold paints behind it (the app theme's content colour on black).
@@ -112,17 +107,14 @@ class VipRouteTest {
     /** A high roller's accumulated wagering shows as an amount (12,345,678.90), not as a bare Double (1.23456789E7). */
     @Test
     fun largeAccumulatedShowsAsAnAmount() {
-        GameServer.start().use { server ->
-            server.exportSettings()
-            ShadowMediaPlayer.setMediaInfoProvider { _: DataSource -> ShadowMediaPlayer.MediaInfo(60_000, 0) }
+        standIn().use { server ->
             val phone = "639171234584"
             val token = runBlocking { logIn(server, "vip-large", phone).tokens.readToken() }
             server.addBet(server.memberId(phone), 1001, 12345678.9, 0.0)
             saveAppToken(token)
-            val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-            idle(30)
+            val activity = startApp().get()
             closeStartPopUps()
-            CoroutineScope(Dispatchers.Main).launch { activity.appController.navigate(VIP) }
+            navigate(activity, VIP)
             assertTrue(texts().toString(), waitFor { page().endsWith(".VIP") && "Accumulated: 12,345,678.90" in texts() })
         }
     }

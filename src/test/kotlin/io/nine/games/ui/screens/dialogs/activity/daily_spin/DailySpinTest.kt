@@ -2,35 +2,29 @@ package io.nine.games.ui.screens.dialogs.activity.daily_spin
 
 import com.google.firebase.FirebaseApp
 import io.nine.games.BaseApp
-import io.nine.games.MainActivity
 import io.nine.games.ui.new_navigation.ActivityRoute
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
-import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowToast
-import org.robolectric.shadows.util.DataSource
 import standin.reach
 import standin.saveAppToken
 import standin.click
 import standin.closeStartPopUps
-import standin.idle
 import standin.logIn
 import standin.page
 import standin.requested
 import standin.texts
 import standin.waitFor
-import standin.server.GameServer
+import standin.standIn
+import standin.navigate
+import standin.startApp
 
 /**
  * The daily spin from the program's start: a logged-in player opens the activities page, taps the
@@ -50,16 +44,13 @@ class DailySpinTest {
 
     @Test
     fun spinFromTheActivitiesPage() {
-        GameServer.start().use { server ->
-            server.exportSettings()
-            ShadowMediaPlayer.setMediaInfoProvider { _: DataSource -> ShadowMediaPlayer.MediaInfo(60_000, 0) }
+        standIn().use { server ->
             val token = runBlocking { logIn(server, "daily-spin", "639171234590").tokens.readToken() }
             saveAppToken(token)
 
-            val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-            idle(30)
+            val activity = startApp().get()
             closeStartPopUps()
-            CoroutineScope(Dispatchers.Main).launch { activity.appController.navigate(ActivityRoute()) }
+            navigate(activity, ActivityRoute())
             assertTrue(waitFor { page().endsWith(".ActivityRoute") && "Daily spin" in texts() })
 
             // The daily spin's tab shows on the phone's width, or scrolls into it.
