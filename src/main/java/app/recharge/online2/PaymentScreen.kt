@@ -114,8 +114,8 @@ fun PaymentScreen(
         }
         val min = state.minAmount.value as Double?
         val max = state.maxAmount.value as Double?
-        // The hint is the channel's range where both ends are known, as RechargeOnlineContent gives it.
-        val hint = if (min != null && max != null) "${ClipboardUtils.formatText(min.toLong().toString())} - ${ClipboardUtils.formatText(max.toLong().toString())}"
+        // The hint is the channel's range where both ends are known, as RechargeOnlineContent gives it (each end marked).
+        val hint = if (min != null && max != null) "${ClipboardUtils.formatText(min.toLong().toString())} (min) - ${ClipboardUtils.formatText(max.toLong().toString())} (max)"
             else stringResource(R.string.please_enter_amount)
         TextField(
             value = state.input.value as String,

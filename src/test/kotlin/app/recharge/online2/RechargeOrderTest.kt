@@ -69,8 +69,8 @@ class RechargeOrderTest {
             click("Bank transfer")
             // The channel's quick amounts show once its limits are loaded (payChannelList).
             assertTrue(waitFor { "500" in texts() })
-            // The channel's range, its bounds grouped as RechargeOnlineContent groups them.
-            assertTrue(texts().toString(), "10 - 5,000" in texts())
+            // The channel's range, its bounds grouped and marked as RechargeOnlineContent gives them.
+            assertTrue(texts().toString(), "10 (min) - 5,000 (max)" in texts())
 
             // No amount: the form's own check (amountError) marks it and sends nothing.
             click("Recharge", last = true)
