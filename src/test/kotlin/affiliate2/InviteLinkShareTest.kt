@@ -71,6 +71,8 @@ class InviteLinkShareTest {
     fun theSharePageCopiesTheInviteLink() = onTheAffiliateScreen("639171234622") { activity, registration ->
         click(activity.getString(R.string.pinduoduo_share_txt))
         assertTrue(page(), waitFor { page().endsWith(".ShareInvitationScreen") })
+        // The player's code under its label, as the tree's id card writes it (ReferralIdContent2: "My ID: " + id).
+        assertTrue(texts().toString(), "${activity.getString(R.string.affiliate_invite_now_my_id)}: ${registration.inviterCode}" in texts())
         click(activity.getString(R.string.pdd_copy_link))
         assertEquals(registration.baseUrl, clipboardText(activity))
         assertTrue(page(), page().endsWith(".ShareInvitationScreen"))
@@ -94,9 +96,9 @@ class InviteLinkShareTest {
             CoroutineScope(Dispatchers.Main).launch {
                 activity.appController.emitEvent(NavigateEvent(false, "INVITER".getRoute()!!))
             }
-            // The registration has loaded once the player's own code shows.
+            // The registration has loaded once the player's own code shows, after its label as the tree's id card writes it.
             val myId = activity.getString(R.string.affiliate_invite_now_my_id)
-            assertTrue(texts().toString(), waitFor { texts().any { it.startsWith(myId) && it.endsWith(" " + registration.inviterCode) } })
+            assertTrue(texts().toString(), waitFor { "$myId: ${registration.inviterCode}" in texts() })
             play(activity, registration)
         }
     }

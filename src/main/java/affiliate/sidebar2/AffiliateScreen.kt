@@ -144,7 +144,7 @@ fun AffiliateScreen(
                 Text(errorMsg)
             }
             RegistrationRecord(referralState)
-            Text(stringResource(R.string.affiliate_invite_now_my_id) + " " + referralState.referralId.value)
+            Text(stringResource(R.string.affiliate_invite_now_my_id) + ": " + referralState.referralId.value)
             Button(onClick = { myReferralViewModel.sendEvent(OnShareClick.INSTANCE) }) {
                 Text(stringResource(R.string.pinduoduo_share_txt))
             }

@@ -122,7 +122,7 @@ fun ShareInvitationPage(viewModel: AffiliateMyReferralViewModel = hiltViewModel(
     val state = viewModel.referralState
     Dialog(onDismissRequest = { popRoute(viewModel, ShareInvitationScreen()) }) {
         Column(horizontalAlignment = Alignment.CenterHorizontally) {
-                        Text(stringResource(R.string.affiliate_invite_now_my_id) + " " + state.referralId.value)
+                        Text(stringResource(R.string.affiliate_invite_now_my_id) + ": " + state.referralId.value)
             if (state.shareText.value.isNotEmpty()) {
                 Text(state.shareText.value)
             }

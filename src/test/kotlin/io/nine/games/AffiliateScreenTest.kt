@@ -93,7 +93,7 @@ class AffiliateScreenTest {
             assertTrue(reach(activity.getString(R.string.registration_record_toral_bonus)))
 
             // A friend registers with that code: the referral-registered tab lists them.
-            val code = texts().first { it.startsWith(myId) }.removePrefix(myId).trim()
+            val code = texts().first { it.startsWith(myId) }.removePrefix("$myId:").trim()
             val friend = "639171234582"
             runBlocking {
                 player.api.sendSmsVerifyCode(OTPRequest(friend, null))
