@@ -74,6 +74,7 @@ import app.state2.UpdateStateLambda
 import app.ui.compose.ComposeContentLambda
 import app.store.BaseTemplateObject
 import app.ui.purchase.PurchaseBoxContent
+import app.ui.lambdas.ClipboardUtils
 import app.ui4.ThemeLocals
 import app.ui4.UiActionRunner
 import uicomponents.SupportTextGetter
@@ -436,7 +437,9 @@ fun ActivityScreen(id: Int, eventFlag: String?, viewModel: ActivityViewModelV2 =
 @Composable
 private fun MissionList(info: MissionTabInfoV2?, viewModel: ActivityViewModelV2) {
     if (info == null) return
-    Text("${stringResource(R.string.charge_bottom_text)} ${info.totalEnergy.orEmpty()}")
+    // The energy as the tree's charge layout writes it (ChargeLayoutLambda: an amount with the currency's decimals).
+    val decimal = (ThemeLocals.themeLocal1.current as InitModel?)?.data?.isDecimalCurrency
+    Text("${stringResource(R.string.charge_bottom_text)} ${ClipboardUtils.formatAmount(info.totalEnergy ?: "0", decimal, false)}")
     Column {
         info.listTargetEnergy.orEmpty().forEach { energy ->
             energy as TargetEnergyV2

@@ -63,13 +63,13 @@ class ActivityRouteTest {
 
             click("Missions")
             assertTrue(waitFor { requested("getRepeatMissionActivityList") && "Log in today" in texts() })
-            // The energy is the milestones' progress (none claimed yet), and a claim adds to it.
-            assertTrue(texts().toString(), "Energy 0.0" in texts())
+            // The energy is the milestones' progress (none claimed yet), and a claim adds to it; an amount as the tree writes it.
+            assertTrue(texts().toString(), "Energy 0.00" in texts())
             click("Receive")
             // The stand-in's answer is the app's short message; the reloaded list has the milestone claimed.
             assertTrue(waitFor { requested("claimMissionReward") && ShadowToast.getTextOfLatestToast() == "reward claimed" })
             assertTrue(waitFor { texts().count { it == "Receive" } == 1 && runBlocking { player.api.getAccountInfo()?.data?.accountNow } == 3.0 })
-            assertTrue(texts().toString(), "Energy 1.0" in texts())
+            assertTrue(texts().toString(), "Energy 1.00" in texts())
         }
     }
 }
