@@ -142,7 +142,11 @@ object AppEntry {
         // Each signed-in user sets the pop-ups' validation flag; without one (a log-out) the wheel
         // pop-up (drawerState, the main view model's visibility flag) is hidden and the lobby shown.
         val user = userState.value
+        // A log-out is a user gone: a new main view model holds none until it has read the stored one.
+        val signedIn = remember { mutableStateOf(false) }
         LaunchedEffect(user) {
+            if (user == null && !signedIn.value) return@LaunchedEffect
+            signedIn.value = user != null
             // Its navigation needs the nav host's graph, which the main screen sets as it is laid out.
             navigator.currentBackStackEntryFlow.first()
             (PopUpUpdateCoroutine(user, navigator, popUpViewModel, drawerState, null) as suspend CoroutineScope.() -> Unit)(this)

@@ -247,3 +247,26 @@ fun keyboardClass(field: Int): Int {
     WindowInspector.getGlobalWindowViews().firstNotNullOf(::focused).onCreateInputConnection(info)
     return info.inputType and android.text.InputType.TYPE_MASK_CLASS
 }
+
+/**
+ * The app's activity of [controller] destroyed in the background (another app opened) and made again from its saved
+ * state, with new view models: the state is parcelled when the activity stops, as the system keeps it, before the
+ * destroy clears the old view models. The start's announcement opens again over the page; back closes it.
+ */
+fun madeAgain(controller: org.robolectric.android.controller.ActivityController<io.nine.games.MainActivity>): org.robolectric.android.controller.ActivityController<io.nine.games.MainActivity> {
+    controller.pause().stop()
+    val parcel = android.os.Parcel.obtain()
+    android.os.Bundle().also { controller.saveInstanceState(it) }.writeToParcel(parcel, 0)
+    parcel.setDataPosition(0)
+    val saved = android.os.Bundle.CREATOR.createFromParcel(parcel).apply { classLoader = controller.get().javaClass.classLoader }
+    parcel.recycle()
+    controller.destroy()
+    val again = org.robolectric.Robolectric.buildActivity(io.nine.games.MainActivity::class.java, controller.intent).setup(saved)
+    check(waitFor(60) { page().endsWith(".CaseAnnouncement") && "OK" in texts() }) { "no announcement: " + page() }
+    idle(20)
+    repeat(3) {
+        if (page().endsWith(".CaseAnnouncement")) org.robolectric.shadows.ShadowDialog.getShownDialogs().last { it.isShowing }.onBackPressed()
+        waitFor { !page().endsWith(".CaseAnnouncement") }
+    }
+    return again
+}

@@ -27,6 +27,7 @@ import standin.click
 import standin.closeStartPopUps
 import standin.idle
 import standin.logIn
+import standin.madeAgain
 import standin.page
 import standin.readsOnBlack
 import standin.requested
@@ -106,6 +107,28 @@ class VipRouteTest {
             // Back on the dialog closes it the way its close button does: VIP leaves the back stack.
             ShadowDialog.getShownDialogs().last { it.isShowing }.onBackPressed()
             assertTrue(waitFor { page().endsWith(".Default") })
+        }
+    }
+
+    /**
+     * The activity destroyed in the background (another app opened) and made again from its saved state, with new view
+     * models: once the start's announcement is closed, the signed-in player is back on VIP, not on the lobby.
+     */
+    @Test
+    fun vipComesBackAfterTheActivityIsMadeAgain() {
+        GameServer.start().use { server ->
+            server.exportSettings()
+            ShadowMediaPlayer.setMediaInfoProvider { _: DataSource -> ShadowMediaPlayer.MediaInfo(60_000, 0) }
+            val phone = "639171234585"
+            saveAppToken(runBlocking { logIn(server, "vip-again", phone) })
+            val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+            idle(30)
+            closeStartPopUps()
+            runBlocking { signIn(server, "vip-again-app", phone).await() }
+            CoroutineScope(Dispatchers.Main).launch { controller.get().appController.navigate(VIP) }
+            assertTrue(waitFor { page().endsWith(".VIP") && "Current VIP: 0" in texts() })
+            madeAgain(controller)
+            assertTrue(page() + texts(), waitFor(30) { page().endsWith(".VIP") && "Current VIP: 0" in texts() })
         }
     }
 
