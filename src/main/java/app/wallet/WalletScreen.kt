@@ -42,7 +42,7 @@ import kotlinx.coroutines.CoroutineScope
 fun WalletManagementTab(viewModel: WalletManagementViewModel = hiltViewModel()) {
     val state = viewModel.walletState
     LaunchedEffect(Unit, block = DismissCoroutine(viewModel, null) as suspend CoroutineScope.() -> Unit)
-    val bankId = rememberSaveable(saver = bankSaver(state.banks.value as List<BankData>)) { mutableStateOf<BankData?>(null) }
+    val bankId = rememberSaveable(saver = bankSaver()) { mutableStateOf<BankData?>(null) }
     val holder = rememberSaveable { mutableStateOf("") }
     val account = rememberSaveable { mutableStateOf("") }
     Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {

@@ -30,6 +30,8 @@ import androidx.lifecycle.viewModelScope
 import app.passcode.withdraw.PasscodeCallbacks
 import app.passcode.withdraw.UpdateAmountSuspend
 import bank.BankData
+import bank.BankDataSerializer
+import kotlinx.serialization.json.Json
 import bank.model.MemberCard
 import bank.model.PaymentDetails
 import io.feiwin.x992757.R
@@ -69,7 +71,7 @@ fun WithdrawScreen(
     val state = viewModel.withdrawState
     LaunchedEffect(Unit) { viewModel.loadCurrentUserAccounts() }
     val pin = rememberSaveable { mutableStateOf<String?>(null) }
-    val bankId = rememberSaveable(saver = bankSaver(state.selectedOption.value as List<BankData>)) { mutableStateOf<BankData?>(null) }
+    val bankId = rememberSaveable(saver = bankSaver()) { mutableStateOf<BankData?>(null) }
     val holder = rememberSaveable { mutableStateOf("") }
     val account = rememberSaveable { mutableStateOf("") }
     Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
@@ -136,8 +138,8 @@ fun WithdrawScreen(
     }
 }
 
-/** Keeps the add-card form's bank across a turn of the phone as its place in [banks] (the view model keeps the list). */
-fun bankSaver(banks: List<BankData>) = Saver<MutableState<BankData?>, Int>({ it.value?.let(banks::indexOf) }, { mutableStateOf(banks.getOrNull(it)) })
+/** Keeps the add-card form's bank across a turn of the phone, and across the activity made again with new view models (no list yet), as the bank itself. */
+fun bankSaver() = Saver<MutableState<BankData?>, String>({ it.value?.let { bank -> Json.encodeToString(BankDataSerializer.INSTANCE, bank) } }, { mutableStateOf(Json.decodeFromString(BankDataSerializer.INSTANCE, it) as BankData?) })
 
 /**
  * The add-card form that Withdraw and its wallet tab both draw: a bank of [banks] (the chosen one marked), the

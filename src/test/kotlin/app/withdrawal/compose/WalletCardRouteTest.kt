@@ -25,6 +25,7 @@ import standin.click
 import standin.enter
 import standin.idle
 import standin.logIn
+import standin.madeAgain
 import standin.page
 import standin.server.GameServer
 import standin.texts
@@ -34,7 +35,7 @@ import standin.waitFor
  * Binding a bank card from the Withdraw route, from the program's start: the form lists the banks of
  * the stand-in (bankList); without the holder's name the server's refusal shows; with it the card is
  * bound (setBindCard), the success step shows and the reloaded card list (getBindCardList) holds it; the same
- * card bound again shows the server's refusal.
+ * card bound again shows the server's refusal. The bank chosen stays across a turn and across the activity made again.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -76,6 +77,10 @@ class WalletCardRouteTest {
             // The phone turned (the activity made again): the bank chosen, the name and the number stay.
             controller.recreate()
             assertTrue(waitFor(30) { page().endsWith(".Withdraw") && "> Stand-in Bank B" in texts() })
+            // The activity destroyed in the background and made again (new view models): once the start's announcement
+            // is closed (madeAgain), the bank chosen stays too.
+            madeAgain(controller)
+            assertTrue(texts().toString(), waitFor(30) { page().endsWith(".Withdraw") && "> Stand-in Bank B" in texts() })
             click("Bind")
             assertTrue(waitFor { "Bank card added" in texts() && "Stand-in Bank B 09171234596" in texts() })
             // The same card again: the server's refusal shows in place of the earlier success.
