@@ -111,16 +111,13 @@ class VipRouteTest {
      */
     @Test
     fun vipComesBackAfterTheActivityIsMadeAgain() {
-        GameServer.start().use { server ->
-            server.exportSettings()
-            ShadowMediaPlayer.setMediaInfoProvider { _: DataSource -> ShadowMediaPlayer.MediaInfo(60_000, 0) }
+        standIn().use { server ->
             val phone = "639171234585"
             saveAppToken(runBlocking { logIn(server, "vip-again", phone) })
-            val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-            idle(30)
+            val controller = startApp()
             closeStartPopUps()
             runBlocking { signIn(server, "vip-again-app", phone).await() }
-            CoroutineScope(Dispatchers.Main).launch { controller.get().appController.navigate(VIP) }
+            navigate(controller.get(), VIP)
             assertTrue(waitFor { page().endsWith(".VIP") && "Current VIP: 0" in texts() })
             madeAgain(controller)
             assertTrue(page() + texts(), waitFor(30) { page().endsWith(".VIP") && "Current VIP: 0" in texts() })
