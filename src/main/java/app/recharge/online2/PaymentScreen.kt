@@ -88,6 +88,8 @@ fun PaymentScreen(
     // chosen pay type (as LazyRechargeItem hands it on) for the message's %s.
     val message = state.messageRes.intValue
     val chosen = payTypes.getOrNull(selected.intValue)
+    // A type kept from before the activity was made again (new view models) has its channel loaded again once the list is.
+    LaunchedEffect(payTypes) { if (state.minAmount.value == null) chosen?.id?.let { onlineViewModel.sendEvent(SelectMethod(it)) } }
     LaunchedEffect(message) {
         val payType = PayTypeData(chosen?.id, chosen?.name, chosen?.type, chosen?.rate, chosen?.rechargeUstdTutorial, 240)
         (ShowErrorToast(onlineViewModel, context, payType, null) as suspend CoroutineScope.() -> Unit)(this)

@@ -14,6 +14,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
@@ -27,6 +28,7 @@ import standin.closeStartPopUps
 import standin.enter
 import standin.idle
 import standin.logIn
+import standin.madeAgain
 import standin.page
 import standin.requested
 import standin.server.GameServer
@@ -112,6 +114,22 @@ class RechargeOrderTest {
         }
     }
 
+    /** Bank transfer chosen, then the activity destroyed in the background and made again (new view models): it still pays. */
+    @Test
+    fun theChosenPayTypePaysAfterTheActivityIsMadeAgain() {
+        standIn().use { server ->
+            val controller = openPayment(server, "recharge-again", "639171234597")
+            assertTrue(waitFor { "Bank transfer" in texts() })
+            click("Bank transfer")
+            assertTrue(waitFor { "500" in texts() })
+            madeAgain(controller)
+            assertTrue(texts().toString(), waitFor(30) { "> Bank transfer" in texts() && "500" in texts() })
+            enter("100")
+            click("Recharge", last = true)
+            assertTrue(waitFor { requested("submitOnlineRecharge") })
+        }
+    }
+
     /**
      * A pay type picked after another: its own channels, not the earlier type's, take the order. Bank transfer's channel
      * loaded, then an e-wallet without channels picked: Recharge sends no order through Bank transfer's channel.
@@ -168,7 +186,7 @@ class RechargeOrderTest {
     @Test
     fun thePayTypeChosenIsKeptAfterTheRecords() {
         standIn().use { server ->
-            val activity = openPayment(server, "usdt-records", "639171234599")
+            val activity = openPayment(server, "usdt-records", "639171234599").get()
             assertTrue(waitFor { "USDT-TRC20" in texts() })
             click("USDT-TRC20")
             assertTrue(waitFor { "USDT TRC20" in texts() })
@@ -186,11 +204,11 @@ class RechargeOrderTest {
     }
 
     /** Logs [phone] in (its token in the app's own store, its Hilt singleton, as after a log-in in the app), starts the app and opens Payment. */
-    private fun openPayment(server: GameServer, name: String, phone: String): MainActivity {
+    private fun openPayment(server: GameServer, name: String, phone: String): ActivityController<MainActivity> {
         saveAppToken(runBlocking { logIn(server, name, phone).tokens.readToken() })
-        val activity = startApp().get()
+        val controller = startApp()
         closeStartPopUps()
-        navigate(activity, Payment())
-        return activity
+        navigate(controller.get(), Payment())
+        return controller
     }
 }
