@@ -90,6 +90,9 @@ fun PaymentScreen(
     val chosen = payTypes.getOrNull(selected.intValue)
     // A type kept from before the activity was made again (new view models) has its channel loaded again once the list is.
     LaunchedEffect(payTypes) { if (state.minAmount.value == null) chosen?.id?.let { onlineViewModel.sendEvent(SelectMethod(it)) } }
+    // The tree's FirstItemSender: a channel's quick amounts loaded while the amount is empty fill it with the first one.
+    val quickAmounts = state.quickAmounts.value as List<String>
+    LaunchedEffect(quickAmounts) { if (quickAmounts.isNotEmpty() && (state.input.value as String).isEmpty()) InputChangeHandler(onlineViewModel, 0).handleInput(quickAmounts[0]) }
     LaunchedEffect(message) {
         val payType = PayTypeData(chosen?.id, chosen?.name, chosen?.type, chosen?.rate, chosen?.rechargeUstdTutorial, 240)
         (ShowErrorToast(onlineViewModel, context, payType, null) as suspend CoroutineScope.() -> Unit)(this)
@@ -130,7 +133,7 @@ fun PaymentScreen(
             Text(stringResource(R.string.please_enter_amount))
         }
         Row {
-            for (amount in state.quickAmounts.value as List<String>) {
+            for (amount in quickAmounts) {
                 TextButton(onClick = { InputChangeHandler(onlineViewModel, 1).handleInput(amount) }) { Text(amount) }
             }
         }

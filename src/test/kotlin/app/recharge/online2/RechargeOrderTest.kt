@@ -1,6 +1,8 @@
 package app.recharge.online2
 
 import android.content.Intent
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import com.google.firebase.FirebaseApp
 import io.nine.games.BaseApp
 import io.nine.games.MainActivity
@@ -36,6 +38,7 @@ import standin.texts
 import standin.waitFor
 import standin.standIn
 import standin.navigate
+import standin.nodes
 import standin.startApp
 
 /**
@@ -67,7 +70,10 @@ class RechargeOrderTest {
             click("Bank transfer")
             // The channel's quick amounts show once its limits are loaded (payChannelList).
             assertTrue(waitFor { "500" in texts() })
-            // The channel's range, its bounds grouped and marked as RechargeOnlineContent gives them.
+            // The empty amount takes the first quick amount (the tree's FirstItemSender).
+            assertTrue(nodes().any { it.config.getOrNull(SemanticsProperties.EditableText)?.text == "10" })
+            // Cleared, it shows the channel's range, its bounds grouped and marked as RechargeOnlineContent gives them.
+            enter("")
             assertTrue(texts().toString(), "10 (min) - 5,000 (max)" in texts())
 
             // No amount: the form's own check (amountError) marks it and sends nothing.
