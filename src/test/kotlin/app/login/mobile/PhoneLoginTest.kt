@@ -94,15 +94,18 @@ class PhoneLoginTest {
         assertTrue(waitFor { !page().endsWith(".Login") && appToken().isNotEmpty() })
     }
 
-    /** From the start by taps: the avatar opens the register page, its link the password page, whose Register goes back. */
+    /** From the start by taps: the avatar opens the register page (kept over a turn), its link the password page, whose Register goes back. */
     @Test
     fun aReturningNumberLogsInThroughThePasswordPage() {
         assertTrue(post(server, "game99-platform-app/v2/mobile/register", """{"mobile":"+5511987654321","passwd":"Secret91"}""").contains("\"code\":200"))
-        Robolectric.buildActivity(MainActivity::class.java).setup()
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         closeStartPopUps()
         assertTrue(waitFor { "Not logged in" in texts() })
         click(texts().first { it.startsWith("VIP ") })
         assertTrue(waitFor { "Confirm password" in texts() })
+        // A turn of the phone keeps the signed-out player on the register page (no user yet is no log-out).
+        controller.recreate()
+        assertTrue(page(), waitFor(30) { page().endsWith(".Login") && "Confirm password" in texts() })
         // The number's field asks for the number keyboard on both pages, as the tree's phone fields do.
         assertEquals(InputType.TYPE_CLASS_NUMBER, keyboardClass(0))
         click("Log in with your mobile number and password")
