@@ -66,8 +66,9 @@ class InviteLinkShareTest {
     fun theSharePageCopiesTheInviteLink() = onTheAffiliateScreen("639171234622") { activity, registration ->
         click(activity.getString(R.string.pinduoduo_share_txt))
         assertTrue(page(), waitFor { page().endsWith(".ShareInvitationScreen") })
-        // The player's code under its label, as the tree's id card writes it (ReferralIdContent2: "My ID: " + id).
-        assertTrue(texts().toString(), "${activity.getString(R.string.affiliate_invite_now_my_id)}: ${registration.inviterCode}" in texts())
+        // The player's id under its label, as the tree's id card writes it (ReferralCardContent2: ReferralIdContent2 with
+        // the registration's id, the header's "ID: "), not the referrer's code.
+        assertTrue(texts().toString(), "${activity.getString(R.string.affiliate_invite_now_my_id)}: ${registration.id}" in texts())
         click(activity.getString(R.string.pdd_copy_link))
         assertEquals(registration.baseUrl, clipboardText(activity))
         assertTrue(page(), page().endsWith(".ShareInvitationScreen"))
@@ -87,9 +88,10 @@ class InviteLinkShareTest {
             // The start opens its pop-ups over the lobby; closing them comes back to it
             closeStartPopUps()
             navigate(activity, "INVITER".getRoute()!!)
-            // The registration has loaded once the player's own code shows, after its label as the tree's id card writes it.
+            // The registration has loaded once the player's id shows, after its label as the tree's my-referral body
+            // writes it (SupportDialogContent kind 2: "My ID" over the registration's id).
             val myId = activity.getString(R.string.affiliate_invite_now_my_id)
-            assertTrue(texts().toString(), waitFor { "$myId: ${registration.inviterCode}" in texts() })
+            assertTrue(texts().toString(), waitFor { "$myId: ${registration.id}" in texts() })
             play(activity, registration)
         }
     }

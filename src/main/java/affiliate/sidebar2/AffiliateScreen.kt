@@ -144,7 +144,9 @@ fun AffiliateScreen(
                 Text(errorMsg)
             }
             RegistrationRecord(referralState)
-            Text(stringResource(R.string.affiliate_invite_now_my_id) + ": " + referralState.referralId.value)
+            // The player's id (the registration's id, shareText), as the tree's my-referral body writes it under "My ID";
+            // referralId is the referrer's code, its "Referrer ID".
+            Text(stringResource(R.string.affiliate_invite_now_my_id) + ": " + referralState.shareText.value)
             Button(onClick = { myReferralViewModel.sendEvent(OnShareClick.INSTANCE) }) {
                 Text(stringResource(R.string.pinduoduo_share_txt))
             }

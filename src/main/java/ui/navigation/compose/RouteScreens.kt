@@ -114,8 +114,8 @@ private fun popRoute(viewModel: app.state2.BaseViewModel, route: Any) {
 }
 
 /**
- * The share-invitation screen ([ShareInvitationScreen]): the user's referral id and share text from
- * the referral state; Copy Link copies the invite link (ShareReferralLambda mode 1), closing pops the
+ * The share-invitation screen ([ShareInvitationScreen]): the player's id (the share text) from the
+ * referral state; Copy Link copies the invite link (ShareReferralLambda mode 1), closing pops the
  * route (ShowInvitationLambda's two modes).
  */
 @Composable
@@ -123,10 +123,8 @@ fun ShareInvitationPage(viewModel: AffiliateMyReferralViewModel = hiltViewModel(
     val state = viewModel.referralState
     Dialog(onDismissRequest = { popRoute(viewModel, ShareInvitationScreen()) }) {
         Column(horizontalAlignment = Alignment.CenterHorizontally) {
-                        Text(stringResource(R.string.affiliate_invite_now_my_id) + ": " + state.referralId.value)
-            if (state.shareText.value.isNotEmpty()) {
-                Text(state.shareText.value)
-            }
+            // The id card of the tree's invitation poster (ReferralCardContent2): "My ID: " and the registration's id.
+            Text(stringResource(R.string.affiliate_invite_now_my_id) + ": " + state.shareText.value)
             // Copy Link (ShareReferralLambda's copy mode, as the page's body makes it): OnShareClick
             // would only open this page again.
             val link = state.nickname.value

@@ -36,8 +36,8 @@ import standin.navigate
  * banners' route key) navigates to Affiliates on the app's event channel, the navigation host draws
  * the affiliate screen, its side bar loads the referral pages of the stand-in
  * (inviterGame/referralWebViewList) and shows them as tabs after the three report tabs, a tab
- * click selects that tab, the player's inviter code shows (getRegistration), a friend registered
- * with it is listed under the referral-registered tab (getReferralRegistered) and Share opens the
+ * click selects that tab, the player's id shows (getRegistration), a friend registered
+ * with the inviter code is listed under the referral-registered tab (getReferralRegistered) and Share opens the
  * share invitation. The PINDUODUO key opens the same screen on the wheel tab, where spins are
  * played on the stand-in (inviterGame/play) and a spin with none left shows the refusal.
  */
@@ -76,16 +76,16 @@ class AffiliateScreenTest {
             click("Invite friends")
             // The selected tab's title is drawn under the tabs.
             until { texts().count { it == "Invite friends" } == 2 }
-            // The player's own inviter code (getRegistration), and Share opens the invitation.
+            // The player's id (getRegistration's id, as the header's "ID: "), and Share opens the invitation.
             val myId = activity.getString(R.string.affiliate_invite_now_my_id)
-            until { texts().any { it.startsWith(myId) && !it.endsWith("None") } }
+            until { "$myId: ${server.memberId("639171234581")}" in texts() }
             // The registration record's bonuses (none yet, today and in all) as ReferralStatsUpdater formats them.
             until { texts().count { it == "0.00" } == 2 }
             // Its last title (Total Bonus) shows on the phone's width, or scrolls into it.
             assertTrue(reach(activity.getString(R.string.registration_record_toral_bonus)))
 
             // A friend registers with that code: the referral-registered tab lists them.
-            val code = texts().first { it.startsWith(myId) }.removePrefix("$myId:").trim()
+            val code = runBlocking { player.api.getRegistration().data!!.inviterCode!! }
             val friend = "639171234582"
             runBlocking {
                 player.api.sendSmsVerifyCode(OTPRequest(friend, null))
