@@ -59,10 +59,14 @@ final class RewardRoutes {
                    ToDoubleFunction<Store.Account> progress) {
     }
 
+    /**
+     * The one-time missions are the energy milestones of the app's activity bar (activityMissionList: its completion
+     * count is the energy it needs, its rewards the coins); the daily ones give energy (rewardActivity) when claimed.
+     */
     static final List<Mission> MISSIONS = List.of(
-            new Mission("m1", 1, "Bind your phone number", false, 1, 3.0, a -> a.phone == null ? 0 : 1),
-            new Mission("m2", 2, "Bind your e-mail address", false, 1, 3.0, a -> a.email == null ? 0 : 1),
-            new Mission("m3", 3, "Set a withdraw password", false, 1, 2.0, a -> a.withdrawPass == null ? 0 : 1),
+            new Mission("m1", 1, "Collect 1 energy", false, 1, 3.0, RewardRoutes::energy),
+            new Mission("m2", 2, "Collect 2 energy", false, 2, 3.0, RewardRoutes::energy),
+            new Mission("m3", 3, "Collect 3 energy", false, 3, 2.0, RewardRoutes::energy),
             new Mission("r1", 4, "Wager 100 today", true, 100, 2.0, RewardRoutes::wageredToday),
             new Mission("r2", 5, "Log in today", true, 1, 0.5, a -> 1));
 
@@ -347,6 +351,12 @@ final class RewardRoutes {
         return "mission:" + mission.id() + (mission.daily() ? ":" + Store.today() : "");
     }
 
+    /** The energy of the daily missions claimed (rewardActivity 1 each, every day claimed). */
+    static double energy(Store.Account account) {
+        return account.claimed.stream().filter(k -> MISSIONS.stream()
+                .anyMatch(m -> m.daily() && k.startsWith("mission:" + m.id() + ":"))).count();
+    }
+
     private static Map<String, Object> missionJson(Store.Account account, Mission mission, int sort) {
         double progress = Math.min(mission.target(), mission.progress().applyAsDouble(account));
         boolean complete = progress >= mission.target();
@@ -365,8 +375,7 @@ final class RewardRoutes {
         List<Object> once = new ArrayList<>();
         List<Object> daily = new ArrayList<>();
         int sort = 0;
-        int done = 0;
-        int onceCount = 0;
+        double top = 0;
         for (Mission mission : MISSIONS) {
             Map<String, Object> json = missionJson(me, mission, ++sort);
             if (mission.daily()) {
@@ -374,15 +383,13 @@ final class RewardRoutes {
                 daily.add(json);
             } else {
                 once.add(json);
-                onceCount++;
-                if (me.claimed.contains(claimKey(mission))) {
-                    done++;
-                }
+                top = Math.max(top, mission.target());
             }
         }
+        // the bar: the energy collected, up to the last milestone's
         return m("code", Json.OK, "msg", "success", "data", m("activityMissionList", once,
-                "activityProgressCompleteCount", (double) onceCount, "activityProgressCounter", (double) done,
-                "activityProgressPercentage", Json.money(done * 100.0 / onceCount), "repeatMissionList", daily),
+                "activityProgressCompleteCount", top, "activityProgressCounter", energy(me),
+                "activityProgressPercentage", Json.money(Math.min(energy(me), top) * 100 / top), "repeatMissionList", daily),
                 "hasNext", false);
     }
 

@@ -27,9 +27,10 @@ import standin.startApp
 /**
  * The activities centre from the program's start: a logged-in player opens the ActivityRoute on the app's
  * event channel; the page loads the activity types (getActivityTypes) and the items of the first one
- * (getActivityInfos). The Missions section loads the missions (getRepeatMissionActivityList); the player
- * registered by phone, so the phone milestone is finished and its Receive claims it (claimMissionReward), the
- * stand-in's answer showing as the app's short message; the daily log-in mission keeps its own Receive.
+ * (getActivityInfos). The Missions section loads the missions (getRepeatMissionActivityList): the energy is
+ * what the claimed missions gave (rewardActivity), the milestones need energy (their target). No milestone is
+ * reached at first; the daily log-in mission's Receive claims it (claimMissionReward), the stand-in's answer
+ * showing as the app's short message, and its energy reaches the first milestone, whose Receive claims its coins.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -54,13 +55,16 @@ class ActivityRouteTest {
 
             click("Missions")
             assertTrue(waitFor { requested("getRepeatMissionActivityList") && "Log in today" in texts() })
-            // The energy is the milestones' progress (none claimed yet), and a claim adds to it; an amount as the tree writes it.
-            assertTrue(texts().toString(), "Energy 0.00" in texts())
+            // No energy yet (an amount as the tree writes it), so no milestone of 1 energy or more has a Receive: the one
+            // Receive is the daily log-in mission's.
+            assertTrue(texts().toString(), "Energy 0.00" in texts() && texts().count { it == "Receive" } == 1)
             click("Receive")
-            // The stand-in's answer is the app's short message; the reloaded list has the milestone claimed.
+            // The stand-in's answer is the app's short message; the reloaded list has the log-in claimed and its energy.
             assertTrue(waitFor { requested("claimMissionReward") && ShadowToast.getTextOfLatestToast() == "reward claimed" })
-            assertTrue(waitFor { texts().count { it == "Receive" } == 1 && runBlocking { player.api.getAccountInfo()?.data?.accountNow } == 3.0 })
-            assertTrue(texts().toString(), "Energy 1.00" in texts())
+            assertTrue(waitFor { "Energy 1.00" in texts() && "CLAIMED" in texts() })
+            // The first milestone (1 energy) is reached: its Receive pays its coins after the log-in's.
+            click("Receive")
+            assertTrue(waitFor { runBlocking { player.api.getAccountInfo()?.data?.accountNow } == 3.5 })
         }
     }
 }
