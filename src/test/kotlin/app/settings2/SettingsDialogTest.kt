@@ -26,7 +26,6 @@ import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.shadows.ShadowLog
 import standin.click
 import standin.closeStartPopUps
-import standin.idle
 import standin.nodes
 import standin.page
 import standin.requested
