@@ -289,7 +289,8 @@ fun keyboardClass(field: Int): Int {
 /**
  * The app's activity of [controller] destroyed in the background (another app opened) and made again from its saved
  * state, with new view models: the state is parcelled when the activity stops, as the system keeps it, before the
- * destroy clears the old view models. The start's announcement opens again over the page; back closes it.
+ * destroy clears the old view models. The start's pop-ups (the announcement, and the first purchase offer for a player
+ * who has not recharged) open again over the page; back closes them.
  */
 fun madeAgain(controller: org.robolectric.android.controller.ActivityController<io.nine.games.MainActivity>): org.robolectric.android.controller.ActivityController<io.nine.games.MainActivity> {
     controller.pause().stop()
@@ -300,11 +301,13 @@ fun madeAgain(controller: org.robolectric.android.controller.ActivityController<
     parcel.recycle()
     controller.destroy()
     val again = org.robolectric.Robolectric.buildActivity(io.nine.games.MainActivity::class.java, controller.intent).setup(saved)
-    check(waitFor(60) { page().endsWith(".CaseAnnouncement") && "OK" in texts() }) { "no announcement: " + page() }
+    fun startPopUp() = page().endsWith(".CaseAnnouncement") || page().endsWith(".FirstPurchase")
+    check(waitFor(60) { startPopUp() }) { "no start pop-up: " + page() }
     idle(20)
-    repeat(3) {
-        if (page().endsWith(".CaseAnnouncement")) org.robolectric.shadows.ShadowDialog.getShownDialogs().last { it.isShowing }.onBackPressed()
-        waitFor { !page().endsWith(".CaseAnnouncement") }
+    repeat(6) {
+        if (startPopUp()) org.robolectric.shadows.ShadowDialog.getShownDialogs().last { it.isShowing }.onBackPressed()
+        idle(10)
     }
+    check(!startPopUp()) { "start pop-ups still open: " + page() }
     return again
 }
