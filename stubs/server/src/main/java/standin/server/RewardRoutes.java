@@ -387,9 +387,10 @@ final class RewardRoutes {
             }
         }
         // the bar: the energy collected, up to the last milestone's
+        double energy = energy(me);
         return m("code", Json.OK, "msg", "success", "data", m("activityMissionList", once,
-                "activityProgressCompleteCount", top, "activityProgressCounter", energy(me),
-                "activityProgressPercentage", Json.money(Math.min(energy(me), top) * 100 / top), "repeatMissionList", daily),
+                "activityProgressCompleteCount", top, "activityProgressCounter", energy,
+                "activityProgressPercentage", Json.money(Math.min(energy, top) * 100 / top), "repeatMissionList", daily),
                 "hasNext", false);
     }
 
