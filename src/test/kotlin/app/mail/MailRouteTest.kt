@@ -21,7 +21,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.shadows.ShadowLog
-import standin.saveAppToken
 import standin.click
 import standin.closeStartPopUps
 import standin.idle
@@ -55,8 +54,9 @@ class MailRouteTest {
     @Test
     fun inboxListsTheMessagesAndOpensOne() {
         standIn().use { server ->
-            val token = runBlocking { logIn(server, "mail-route", "639171234601").tokens.readToken() }
-            saveAppToken(token)
+            // Signed in with the profile stored, as the app's own log-in leaves it: the lobby's Email asks a signed-out
+            // player for the login.
+            runBlocking { signIn(server, "mail-route", "639171234601").await() }
 
             val activity = startApp().get()
             closeStartPopUps()
@@ -135,7 +135,7 @@ class MailRouteTest {
                 .config[SemanticsActions.OnClick].action!!.invoke()
             assertTrue(page(), waitFor { page().endsWith(".Default") && "Not logged in" in texts() })
             val other = signIn(server, "mail-other", "639171234603")
-            assertTrue(waitFor { other.isCompleted })
+            assertTrue(waitFor { other.isCompleted && "Not logged in" !in texts() })
             click("Email")
             assertTrue(waitFor { page().endsWith(".EmailList") && "• Welcome" in texts() })
             idle(20)

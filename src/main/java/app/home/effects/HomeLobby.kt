@@ -16,6 +16,7 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.ui.res.stringResource
 import app.dashboard.sync.TopNavigation
+import app.dispatch.TaskLambda
 import io.nine.games.ui.new_navigation.EmailList
 import io.nine.games.ui.new_navigation.Support
 import androidx.compose.foundation.layout.Column
@@ -115,21 +116,23 @@ object HomeLobby {
                 HomeHeaderLambda(homeViewModel, groups, bannerViewModel, onLogin, 0, user, "", EmptyUnitLambda.instance),
                 currentComposer, 6, 2,
             )
-            HomeTools(navController)
+            HomeTools(navController, user, onLogin)
         }
     }
 
     /**
      * The lobby's tools bar (the home_tool_* icons of the home icon set, over its bottom bar): Email
-     * opens the inbox (EmailList), Support the customer-service dialog (the support button,
-     * VipComposables variant 1, labels it btn_support). Neither asks for a login.
+     * opens the inbox ([EmailList]) for a signed-in [user], else asks [onLogin] for the login (the tree's
+     * TaskLambda kind 24), Support the customer-service dialog (the support button,
+     * VipComposables variant 1, labels it btn_support), which asks for no login.
      */
     @JvmStatic
     @Composable
-    fun HomeTools(navController: NavController) {
+    fun HomeTools(navController: NavController, user: User?, onLogin: (Any?) -> Unit) {
         Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceEvenly) {
             TopNavigation.HomeNavigationItem(
-                Modifier.clickable { navController.navigate(EmailList()) }, stringResource(R.string.email),
+                Modifier.clickable { TaskLambda(user, onLogin, { route: Any -> navController.navigate(route) }, 24).invoke() },
+                stringResource(R.string.email),
                 R.drawable.home_tool_email, false, {},
             )
             TopNavigation.HomeNavigationItem(

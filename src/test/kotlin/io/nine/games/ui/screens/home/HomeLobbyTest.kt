@@ -80,7 +80,7 @@ class HomeLobbyTest {
     @Test
     fun aGroupedTypeListsItsPlatformsAndTheirGames() {
         standIn().use { server ->
-            Robolectric.buildActivity(MainActivity::class.java).setup()
+            val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
             closeStartPopUps()
             assertTrue(texts().toString(), waitFor { layOut(); "Fishing" in texts() && "Slot Two" in texts() })
             click("Cards")
@@ -90,9 +90,10 @@ class HomeLobbyTest {
             click("Fishing A")
             assertTrue(texts().toString(), waitFor { layOut(); "Fishing One" in texts() && "Cards One" !in texts() })
             // Back in the lobby from another route, the current type loads as its tab does: its platforms again.
+            // Signed out, the Email tool asks for the login (the tree's TaskLambda kind 24), not the inbox.
             click("Email")
-            assertTrue(waitFor { page().endsWith(".EmailList") })
-            click("<")
+            assertTrue(page(), waitFor { page().endsWith(".Login") })
+            activity.onBackPressedDispatcher.onBackPressed()
             closeStartPopUps()
             assertTrue(texts().toString(), waitFor { layOut(); page().endsWith(".Default") && "Fishing A" in texts() && "Fishing One" !in texts() })
         }
