@@ -24,7 +24,8 @@ import app.format.formatAmount
  * (restarted by BonusTopUpDialogWrapper; the pop-up's content lambda BoxContentLambda opens it as bonusDialog, its
  * view model defaulted, while its visible state is set), was merged by R8 into a class the tree does not hold, and
  * its content lambdas (BonusTopUpDialogLambda, BonusTopUpContentLambda, PayTypeItemContent) are not in the build.
- * It is written from BonusTopUpViewModel and runs the tree's pieces that are in: a pay type's tap sends
+ * It is written from BonusTopUpViewModel and runs the tree's pieces that are in: FirstItemSelector chooses the first
+ * pay type as it opens, a pay type's tap sends
  * SetPayTypeEvent and marks the choice (as LambdaDispatcher kind 26 does), Recharge is BonusTopUpClickHandler
  * (RechargeEvent: StartRechargeAction, submitOnlineRecharge with [text] as the recharge's activity type) and
  * BonusTopUpEffect runs [onDone] once the recharge went through.
@@ -43,6 +44,9 @@ fun BonusTopUpDialog(
 ) {
     // The view model outlives the dialog: a pay type it still holds (and marks) counts as chosen when the dialog opens again.
     val chosen = remember { mutableStateOf(viewModel.topUpState.payType.value != null) }
+    // As the dialog opens the first pay type is chosen as a tap chooses it (the tree's FirstItemSelector).
+    LaunchedEffect(items, block = FirstItemSelector(items, { payType: PayType -> viewModel.onEvent(SetPayTypeEvent(payType)); chosen.value = true },
+        remember { mutableStateOf<Int?>(null) }, null) as suspend CoroutineScope.() -> Unit)
     LaunchedEffect(viewModel.topUpState.rechargeSuccess.value,
         block = BonusTopUpEffect(viewModel, onDone, null) as suspend CoroutineScope.() -> Unit)
     Dialog(onDismissRequest = onDismiss) { Surface {

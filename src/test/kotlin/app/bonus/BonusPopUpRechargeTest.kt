@@ -30,8 +30,8 @@ import standin.startApp
 
 /**
  * A recharge from the start's recharge-bonus pop-up: a logged-in player taps the pop-up's Recharge, which opens
- * the offer's recharge dialog (BonusTopUpViewModel) with the config's pay types; Recharge before a pay type is
- * chosen sends nothing; with "Bank transfer" chosen (kept when the dialog is closed and opened again) the offer's 50
+ * the offer's recharge dialog (BonusTopUpViewModel) with the config's pay types, the first one chosen; with
+ * "Bank transfer" so chosen (kept when the dialog is closed and opened again) the offer's 50
  * is recharged (submitOnlineRecharge) and the pay page of the new order opens.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -58,13 +58,10 @@ class BonusPopUpRechargeTest {
             // The pop-up's text reads on what is behind it (the dimmed black page, or the pop-up's own surface).
             assertTrue(textColor("First recharge bonus").toString(), readsOnBlack(textColor("First recharge bonus")))
             click("Recharge", last = true)
-            assertTrue(texts().toString(), waitFor { "Bank transfer" in texts() && "50.00" in texts() })
-            click("Recharge", last = true)
-            idle(10)
-            assertFalse(requested("submitOnlineRecharge"))
+            // The first pay type is chosen as the dialog opens.
+            assertTrue(texts().toString(), waitFor { "> Bank transfer" in texts() && "50.00" in texts() })
 
-            click("Bank transfer")
-            // Closed and opened again, the dialog shows the pay type chosen before, and its Recharge goes ahead with it.
+            // Closed and opened again, the dialog shows the pay type chosen, and its Recharge goes ahead with it.
             ShadowDialog.getShownDialogs().last { it.isShowing }.onBackPressed()
             assertTrue(waitFor { "50.00" !in texts() })
             click("Recharge", last = true)
