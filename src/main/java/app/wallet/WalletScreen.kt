@@ -9,7 +9,9 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
@@ -18,7 +20,7 @@ import app.withdrawal.compose.AddCardFields
 import app.withdrawal.compose.bankSaver
 import bank.BankData
 import bank.model.MemberCard
-import bank.model.PaymentDetails
+import app.dashboard.sync.RouteClickHandler
 import io.feiwin.x992757.R
 import io.nine.games.ui.screens.payment.wallet_management.WalletManagementViewModel
 import kotlinx.coroutines.CoroutineScope
@@ -49,7 +51,9 @@ fun WalletManagementTab(viewModel: WalletManagementViewModel = hiltViewModel()) 
         for (card in state.bankList.value as List<MemberCard>) {
             Text(listOfNotNull(card.bankName, card.account).joinToString(" "))
         }
-        AddCardFields(state.banks.value as List<BankData>, bankId, holder, account)
+        val holderError = remember { mutableStateOf(false) }
+        val accountError = remember { mutableStateOf(false) }
+        AddCardFields(state.banks.value as List<BankData>, bankId, holder, account, holderError, accountError)
         if (state.resultVisible.value as Boolean) {
             val message = if (state.addCardSucceeded.value as Boolean) state.successMessage.intValue
                 else state.errorMessage.intValue
@@ -59,7 +63,9 @@ fun WalletManagementTab(viewModel: WalletManagementViewModel = hiltViewModel()) 
         }
         Button(onClick = {
             val bank = bankId.value
-            PaymentDetailsLambda(viewModel, 0).invoke(PaymentDetails(bank?.id, holder.value, account.value, bank?.type.orEmpty(), null))
+            // The tree's add-card submit (BankFormContent's RouteClickHandler kind 2): an empty name or account is flagged and nothing goes out.
+            RouteClickHandler(PaymentDetailsLambda(viewModel, 0), holder, holderError, account, accountError,
+                mutableIntStateOf(bank?.id ?: 0), mutableStateOf(bank?.type.orEmpty()), mutableStateOf(null), 2).invoke()
         }) { Text(stringResource(R.string.btn_payment_bind)) }
     }
 }

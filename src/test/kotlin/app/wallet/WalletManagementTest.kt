@@ -17,6 +17,8 @@ import standin.saveAppToken
 import standin.signIn
 import standin.click
 import standin.enter
+import standin.flagged
+import standin.idle
 import standin.logIn
 import standin.page
 import standin.requested
@@ -29,7 +31,7 @@ import standin.startApp
 /**
  * The wallet from the program's start: a logged-in player opens the Withdraw route and its Wallet tab, which
  * loads the banks (bankList) and the bound cards (getBindCardList); a card without the holder's name is
- * refused with the wallet's own message (error_card), which a tap hides; with the name the card is bound
+ * flagged and not sent, one without a bank refused with the wallet's own message (error_card), which a tap hides; with the bank the card is bound
  * (bank/setBindCard), the success message shows and the reloaded list holds it.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -58,16 +60,19 @@ class WalletManagementTest {
             assertTrue(reach("Wallet"))
             click("Wallet")
             assertTrue(waitFor { "Stand-in Bank A" in texts() && requested("getBindCardList") })
-            // Fields in order: the holder's name, the account number. With no bank chosen the form goes out
-            // without one, and the server's refusal shows.
+            // Fields in order: the holder's name, the account number.
             enter("09171234598", 1)
+            // Without the holder's name the form's own check (the tree's RouteClickHandler kind 2) flags the field and sends nothing.
+            click("Bind")
+            idle(5)
+            assertTrue(flagged("Account holder") && !requested("bank/setBindCard"))
+            enter("Ana Cruz", 0)
+            // With no bank chosen the form goes out without one, and the server's refusal shows.
             click("Bind")
             assertTrue(texts().toString(), waitFor { "The card could not be added" in texts() })
             click("The card could not be added")
             assertTrue(waitFor { "The card could not be added" !in texts() })
             click("Stand-in Bank A")
-
-            enter("Ana Cruz", 0)
             // The phone turned (the activity made again): the bank chosen, the name and the number stay.
             controller.recreate()
             assertTrue(texts().toString(), waitFor(30) { page().endsWith(".Withdraw") && "> Stand-in Bank A" in texts() })

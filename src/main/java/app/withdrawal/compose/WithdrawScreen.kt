@@ -16,7 +16,9 @@ import androidx.compose.material3.TextField
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.saveable.Saver
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Modifier
@@ -33,7 +35,6 @@ import bank.BankData
 import bank.BankDataSerializer
 import kotlinx.serialization.json.Json
 import bank.model.MemberCard
-import bank.model.PaymentDetails
 import io.feiwin.x992757.R
 import io.nine.games.ui.screens.payment.self_withdraw.LanneVelViewModel
 import io.nine.games.ui.screens.v2.passcode.WithdrawPasswordViewModelV2
@@ -41,6 +42,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import androidx.compose.ui.focus.onFocusChanged
 import app.ui.lambdas.ClipboardUtils
+import app.dashboard.sync.RouteClickHandler
 import app.format.formatAmount
 
 /*
@@ -123,7 +125,9 @@ fun WithdrawScreen(
             }) { Text(stringResource(R.string.change_avatar_dialog_confirm)) }
         }
 
-        AddCardFields(state.selectedOption.value as List<BankData>, bankId, holder, account)
+        val holderError = remember { mutableStateOf(false) }
+        val accountError = remember { mutableStateOf(false) }
+        AddCardFields(state.selectedOption.value as List<BankData>, bankId, holder, account, holderError, accountError)
         // BindBank's answer: the success step while isProcessing says the bind went through (the step outlives it, as
         // nothing here sends HideMessages), or the server's refusal left in amount.
         if (state.isProcessing.value == true && state.step.intValue != 0) {
@@ -133,7 +137,9 @@ fun WithdrawScreen(
         }
         Button(onClick = {
             val bank = bankId.value
-            ViewModelActionHandler(viewModel, 0).invoke(PaymentDetails(bank?.id, holder.value, account.value, bank?.type.orEmpty(), null))
+            // The tree's add-card submit (BankFormContent's RouteClickHandler kind 2): an empty name or account is flagged and nothing goes out.
+            RouteClickHandler(ViewModelActionHandler(viewModel, 0), holder, holderError, account, accountError,
+                mutableIntStateOf(bank?.id ?: 0), mutableStateOf(bank?.type.orEmpty()), mutableStateOf(null), 2).invoke()
         }) { Text(stringResource(R.string.btn_payment_bind)) }
     }
 }
@@ -143,10 +149,11 @@ fun bankSaver() = Saver<MutableState<BankData?>, String>({ it.value?.let { bank 
 
 /**
  * The add-card form that Withdraw and its wallet tab both draw: a bank of [banks] (the chosen one marked), the
- * holder's name and the account.
+ * holder's name and the account, each marked while the add-card check finds it empty.
  */
 @Composable
-fun AddCardFields(banks: List<BankData>, bankId: MutableState<BankData?>, holder: MutableState<String>, account: MutableState<String>) {
+fun AddCardFields(banks: List<BankData>, bankId: MutableState<BankData?>, holder: MutableState<String>, account: MutableState<String>,
+    holderError: MutableState<Boolean>, accountError: MutableState<Boolean>) {
     Text(stringResource(R.string.add_bank_card_txt))
     for (bank in banks) {
         TextButton(onClick = { bankId.value = bank }) {
@@ -157,10 +164,12 @@ fun AddCardFields(banks: List<BankData>, bankId: MutableState<BankData?>, holder
         value = holder.value,
         onValueChange = { holder.value = it },
         placeholder = { Text(stringResource(R.string.withdraw_account_holder)) },
+        isError = holderError.value,
     )
     TextField(
         value = account.value,
         onValueChange = { account.value = it },
         placeholder = { Text(stringResource(R.string.fast_withdrawal_form2_field2_placeholder)) },
+        isError = accountError.value,
     )
 }

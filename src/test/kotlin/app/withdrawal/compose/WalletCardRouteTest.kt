@@ -15,6 +15,9 @@ import org.robolectric.annotation.experimental.LazyApplication
 import standin.saveAppToken
 import standin.signIn
 import standin.click
+import standin.flagged
+import standin.idle
+import standin.requested
 import standin.enter
 import standin.logIn
 import standin.madeAgain
@@ -27,7 +30,7 @@ import standin.startApp
 
 /**
  * Binding a bank card from the Withdraw route, from the program's start: the form lists the banks of
- * the stand-in (bankList); without the holder's name the server's refusal shows; with it the card is
+ * the stand-in (bankList); without the holder's name the field is flagged and nothing is sent, without a bank the server's refusal shows; with both the card is
  * bound (setBindCard), the success step shows and the reloaded card list (getBindCardList) holds it; the same
  * card bound again shows the server's refusal. The bank chosen stays across a turn and across the activity made again.
  */
@@ -56,15 +59,16 @@ class WalletCardRouteTest {
             assertTrue(waitFor { page().endsWith(".Withdraw") && "Stand-in Bank A" in texts() })
             // Fields in order: the withdraw amount, the holder's name, the account number.
             enter("09171234596", 2)
+            // Without the holder's name the form's own check (the tree's RouteClickHandler kind 2) flags the field and sends nothing.
+            click("Bind")
+            idle(5)
+            assertTrue(flagged("Account holder") && !requested("bank/setBindCard"))
+            enter("Ana Cruz", 1)
             // With no bank chosen the form goes out without one, and the server's refusal shows.
             click("Bind")
             assertTrue(waitFor { "choose a bank" in texts() })
             // Not the list's first bank: the card is bound to the bank chosen.
             click("Stand-in Bank B")
-            click("Bind")
-            assertTrue(waitFor { "enter the account holder's name" in texts() })
-
-            enter("Ana Cruz", 1)
             // The phone turned (the activity made again): the bank chosen, the name and the number stay.
             controller.recreate()
             assertTrue(waitFor(30) { page().endsWith(".Withdraw") && "> Stand-in Bank B" in texts() })
