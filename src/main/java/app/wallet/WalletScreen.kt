@@ -31,7 +31,8 @@ import kotlinx.coroutines.CoroutineScope
  * R8 into app.wallet.ColorResources, which the tree does not hold, and its content lambdas
  * (app/calendar2/CalendarComposables.java) are not in the build. It is written from WalletManagementViewModel and
  * the events ViewModelCollector kind 11 handles, and runs the tree's own pieces: DismissCoroutine (OnRefreshBanks:
- * the bank list and the bound cards, getBindCardList) when the tab opens, PaymentDetailsLambda kind 0 (BindBank:
+ * the bank list and the bound cards, getBindCardList) and ResetBalanceCoroutine (the last add-card message cleared)
+ * when the tab opens, PaymentDetailsLambda kind 0 (BindBank:
  * AddCardRequest, bank/setBindCard) and kind 1 (HideMessages).
  */
 
@@ -44,6 +45,7 @@ import kotlinx.coroutines.CoroutineScope
 fun WalletManagementTab(viewModel: WalletManagementViewModel = hiltViewModel()) {
     val state = viewModel.walletState
     LaunchedEffect(Unit, block = DismissCoroutine(viewModel, null) as suspend CoroutineScope.() -> Unit)
+    LaunchedEffect(Unit, block = ResetBalanceCoroutine(viewModel, null) as suspend CoroutineScope.() -> Unit)
     val bankId = rememberSaveable(saver = bankSaver()) { mutableStateOf<BankData?>(null) }
     val holder = rememberSaveable { mutableStateOf("") }
     val account = rememberSaveable { mutableStateOf("") }

@@ -80,6 +80,10 @@ class WalletManagementTest {
             assertTrue(texts().toString(), waitFor { "Card added" in texts() && "Stand-in Bank A 09171234598" in texts() && requested("bank/setBindCard") })
             // The holder's name as entered.
             assertTrue(requested("\"realName\": \"Ana Cruz\""))
+            // The tab opened again (after the Withdrawal tab) starts without the last bind's message, the new card listed.
+            click("Withdrawal")
+            click("Wallet")
+            assertTrue(texts().toString(), waitFor { "Stand-in Bank A 09171234598" in texts() } && "Card added" !in texts())
         }
     }
 }
