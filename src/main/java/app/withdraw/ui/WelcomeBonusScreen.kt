@@ -15,9 +15,8 @@ import io.nine.games.ui.screens.v2.activity.bonustopup.BonusTopupViewModel
 import app.format.formatAmount
 
 /*
- * The recharge-step (welcome) bonus dialog of the WelcomeBonus route. The tree holds its content
- * lambda (BonusTopupContent: the balance to claim and the claim button, drawn with composables not
- * in the build yet) but not the composable that lays it out. It is written from its view model,
+ * The recharge-step (welcome) bonus dialog of the WelcomeBonus route. The tree holds no body for it
+ * (BonusTopupContent, named like it, is the content of FastWithdrawalContent's win panel). It is written from its view model,
  * which loads the deposit bonus (getDepositBonus) when it is created and claims it on ClaimBonus
  * (ViewModelCollector kind 18, claimBonus): the step's deposit and bonus, the bonus to claim, the
  * amount the last claim gave, the claim button while the step is claimable, and the close, which
