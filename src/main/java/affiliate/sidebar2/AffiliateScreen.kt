@@ -12,7 +12,11 @@ import affiliate2.ItemWithValue
 import affiliate2.LoadRegistrationRecords
 import affiliate2.OnShareClick
 import affiliate2.ShareReferralLambda
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.height
+import androidx.compose.ui.unit.dp
+import app.skin.scheme.SchemeProvider
 import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
@@ -209,7 +213,7 @@ fun RegistrationRecord(state: AffiliateState) {
 
 /**
  * The players this one invited (getReferralRegistered through the referral list view model, which
- * loads when the pane starts, RequestDataEffect): each one's id and registration time.
+ * loads when the pane starts, RequestDataEffect): each one's id, registration time, whether they deposited and VIP level.
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
@@ -217,11 +221,17 @@ fun ReferralListPane(viewModel: AffiliateReferralListViewModel = hiltViewModel()
     LaunchedEffect(Unit, block = RequestDataEffect(viewModel, null) as suspend CoroutineScope.() -> Unit)
     val items = (viewModel.referralListState.items.value as List<*>?).orEmpty()
     Column(Modifier.fillMaxWidth(), horizontalAlignment = Alignment.CenterHorizontally) {
+        // The tree's table header (d5.b_2 kind 10: Invited Friend, Registration Date, Deposited, VIP) and its row's
+        // columns (ReferralItemContent, as the tree's list item passes it a referral), at the header's weights.
+        Box(Modifier.fillMaxWidth().height(24.dp)) { d5.b_2.l.invoke(24.dp, 0.dp, currentComposer, 0) }
         items.forEach { any ->
             val item = any as AffiliateRegisteredData? ?: return@forEach
-            Row {
-                Text(item.inviterId.orEmpty())
-                Text(" " + item.registerTime.orEmpty())
+            Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+                Text(item.inviterId.orEmpty(), Modifier.weight(0.28f))
+                Text(item.registerTime.orEmpty(), Modifier.weight(0.25f))
+                ImageDisplay.renderImage(SchemeProvider.image(if (item.recharged == true) R.drawable.icon_deposited else R.drawable.icon_deposited_not),
+                    Modifier.weight(0.2f).height(16.dp), null, ContentScale.Fit, null, currentComposer, 0, 20)
+                Text(item.vip.toString(), Modifier.weight(0.1f))
             }
         }
     }

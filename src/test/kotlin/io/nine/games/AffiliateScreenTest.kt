@@ -95,6 +95,9 @@ class AffiliateScreenTest {
             }
             click(activity.getString(R.string.affiliate_referral_registered))
             until { server.memberId(friend) in texts() }
+            // Under the tree's column titles, each friend's row also shows their VIP level (the Deposited mark is an image).
+            assertTrue(listOf(R.string.affiliate_deposited, R.string.affiliate_vip).all { activity.getString(it) in texts() })
+            assertEquals("0", texts().let { it[it.indexOf(server.memberId(friend)) + 2] })
 
             click("Share")
             until { page().endsWith(".ShareInvitationScreen") }
