@@ -4,6 +4,7 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
@@ -16,6 +17,7 @@ import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.viewModelScope
 import app.betting.BettingRecordClick
@@ -30,6 +32,7 @@ import app.transactions.TransactionRecordClickAction
 import app.ui4.ThemeLocals
 import app.ui.widgets.PagedRows
 import app.wallet.WalletManagementTab
+import io.feiwin.x992757.R
 import app.withdrawal.compose.WithdrawScreen
 import io.nine.games.ui.screens.payment.details.DetailsViewModel
 import io.nine.games.ui.screens.payment.record.RecordViewModel
@@ -94,8 +97,11 @@ fun WithdrawRecordsScreen(viewModel: RecordViewModel = hiltViewModel()) {
         // A failed load's message (RecordErrorHandler).
         val error = state.searchText.value as String
         if (error.isNotEmpty()) Text(error)
+        // The tree's titles (ScreenContentLambda2 kind 6) over its order row's five cells (CommissionListItemContent's last kind).
+        FlowRow { listOf(R.string.reg_list_table_title1, R.string.reg_list_table_title2, R.string.reg_list_table_title3, R.string.reg_list_table_title4,
+            R.string.reg_list_table_title5).forEachIndexed { i, title -> Text((if (i > 0) " " else "") + stringResource(title)) } }
         PagedRows(orders, state.hasMoreItems.value == true, { viewModel.sendEvent(LoadMore.INSTANCE) }) { order ->
-            listOf(order.requestTime.orEmpty(), " " + order.orderNo.orEmpty(), " " + (order.money?.let { formatAmount(it) } ?: ""), " " + order.remark.orEmpty())
+            listOf(order.orderNo.orEmpty(), " " + (order.money?.let { formatAmount(it) } ?: ""), " " + formatAmount(order.fee ?: 0.0), " " + order.remark.orEmpty(), " " + order.requestTime.orEmpty())
         }
     }
 }

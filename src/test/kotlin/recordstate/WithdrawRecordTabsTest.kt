@@ -85,6 +85,9 @@ class WithdrawRecordTabsTest {
             assertTrue(texts().toString(), waitFor { requested("withdrawRechargeDetail") && " 100.00" in texts() })
             // The first withdrawal, listed last, scrolls into view.
             assertTrue(reach(" 100.00"))
+            // The tree's five columns under their titles: order number, amount, fee, remark, time.
+            assertEquals(listOf("Order No.", " Amount", " Fee", " Remark", " Time"), texts().let { it.subList(it.indexOf("Order No."), it.indexOf("Order No.") + 5) })
+            assertEquals(" 0.00", texts().let { it[it.lastIndexOf(" 100.00") + 1] })
             click("Wagering details")
             assertTrue(texts().toString(), waitFor { requested("getCodeFlowList") && " 250.00" in texts() })
             // The high roller's entry: its income and the wagering done, as amounts.
