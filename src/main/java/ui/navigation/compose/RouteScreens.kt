@@ -430,7 +430,7 @@ fun ActivityScreen(id: Int, eventFlag: String?, viewModel: ActivityViewModelV2 =
 /**
  * The missions section of [ActivityScreen]: the total energy, the energy milestones (a finished one
  * claims through OnMissionItemClick with its progress bar, as ResultDispatcher sends it) and the
- * missions (on going: Go, OnMissionItemClick, which opens the store; finished: Receive, OnClaimMission).
+ * missions, each with the energy it gives (on going: Go, OnMissionItemClick, which opens the store; finished: Receive, OnClaimMission).
  */
 @Composable
 private fun MissionList(info: MissionTabInfoV2?, viewModel: ActivityViewModelV2) {
@@ -453,6 +453,8 @@ private fun MissionList(info: MissionTabInfoV2?, viewModel: ActivityViewModelV2)
         info.listTargetMission.orEmpty().forEach { mission ->
             mission as TargetMissionV2
             Row(verticalAlignment = Alignment.CenterVertically) {
+                // The energy the mission gives, as the tree's mission row writes it on its icon (RewardCardContent).
+                Text(ClipboardUtils.formatAmount(mission.energy ?: "0", decimal, false) + " ")
                 Text(mission.description.orEmpty())
                 Text(" ${mission.currentRatio.orEmpty()}/${mission.targetRatio.orEmpty()} ")
                 when (mission.status) {

@@ -5,6 +5,7 @@ import io.nine.games.BaseApp
 import io.nine.games.ui.new_navigation.ActivityRoute
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -58,6 +59,8 @@ class ActivityRouteTest {
             // No energy yet (an amount as the tree writes it), so no milestone of 1 energy or more has a Receive: the one
             // Receive is the daily log-in mission's.
             assertTrue(texts().toString(), "Energy 0.00" in texts() && texts().count { it == "Receive" } == 1)
+            // Each daily mission's row starts with the energy it gives (rewardActivity 1), as the tree's mission row.
+            assertEquals("1.00 ", texts().let { it[it.indexOf("Log in today") - 1] })
             click("Receive")
             // The stand-in's answer is the app's short message; the reloaded list has the log-in claimed and its energy.
             assertTrue(waitFor { requested("claimMissionReward") && ShadowToast.getTextOfLatestToast() == "reward claimed" })
