@@ -60,7 +60,7 @@ class PartnersDialogTest {
             assertTrue(page(), waitFor(30) { page().endsWith(".CaseAnnouncement") })
             assertTrue(texts().toString(), waitFor { "This is the game-server stand-in." in texts() })
             click(activity.getString(R.string.email_ok_btn))
-            assertTrue(texts().toString(), waitFor { "Invite 1 friends" in texts() && texts().any { it.startsWith("Reward 10.00 ") } })
+            assertTrue(texts().toString(), waitFor { "Invited 1 friend(s)" in texts() && texts().any { it.startsWith("Reward 10.00 ") } })
             assertTrue(requested("getReferralInfo"))
             click("Invite Now")
             assertTrue(page(), waitFor { page().endsWith(".Affiliates") })
