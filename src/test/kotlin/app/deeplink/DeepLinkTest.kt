@@ -75,7 +75,7 @@ class DeepLinkTest {
             type("Mobile phone", "11987654321")
             type("Password", "Secret91")
             type("Confirm password", "Secret91")
-            click("Log In")
+            click("Bind")
             assertTrue(waitFor { server.memberId("+5511987654321") != null })
             assertEquals("1", runBlocking { inviter.api.getRegistration().data!!.totalRegistered })
         }

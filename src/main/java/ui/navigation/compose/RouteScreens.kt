@@ -307,7 +307,7 @@ fun PasswordLoginScreen(onBack: (() -> Unit)? = null, viewModel: MobileViewModel
 /**
  * The other login page ([io.nine.games.ui.new_navigation.Login] without isLoginWithPassword): the
  * fields loginSubmitCoroutine checks for LoginClick (the number in the email field, the password in
- * the phone field, its repetition in the code field) and Log In, which sends LoginClick through
+ * the phone field, its repetition in the code field) and Bind, which sends LoginClick through
  * ShowDetailsAction's guarded kind (captcha values as in [PasswordLoginScreen]).
  */
 @Composable
@@ -315,7 +315,7 @@ fun MobileLoginScreen(onBack: (() -> Unit)? = null, viewModel: MobileViewModel =
     val state = viewModel.state
     val context = LocalContext.current
     Column(Modifier.fillMaxWidth(), horizontalAlignment = Alignment.CenterHorizontally) {
-        Text(stringResource(R.string.mobile_login))
+        Text(stringResource(R.string.login_v2_register))
         LoginCountry(viewModel)
         TextField(
             value = state.getEmailFieldValue(),
@@ -340,7 +340,7 @@ fun MobileLoginScreen(onBack: (() -> Unit)? = null, viewModel: MobileViewModel =
                 TextButton(onClick = onBack) { Text(stringResource(R.string.game_back)) }
             }
             Button(onClick = ShowDetailsAction(viewModel, context, initModelRef())::invoke) {
-                Text(stringResource(R.string.login))
+                Text(stringResource(R.string.binding))
             }
         }
         // The password log-in page: the route with isLoginWithPassword in this one's place (single top).

@@ -64,18 +64,20 @@ class PhoneLoginTest {
     @Test
     fun registersTheNumber() {
         openLogin(false)
+        // The register page is titled Register and its button says Bind, as the tree's register form (drawLoginForm).
+        assertTrue("Register" in texts())
         // A tap with the number left empty is refused with the app's message; the next tap still registers.
-        click("Log In")
+        click("Bind")
         assertTrue(waitFor { ShadowToast.getTextOfLatestToast() == "Invalid phone number" })
         // Typed key by key as written on paper: the field keeps only the digits (MobileActionRouter kind 10).
         keyIn("Mobile phone", "(11) 98765-4321")
         // The password left empty is refused with its own message.
-        click("Log In")
+        click("Bind")
         assertTrue(waitFor { ShadowToast.getTextOfLatestToast() == "Enter your password" })
         // Six characters, the last a space: the password goes and counts as typed.
         type("Password", "Pass1 ")
         type("Confirm password", "Pass1 ")
-        click("Log In")
+        click("Bind")
         assertTrue(waitFor { server.memberId("+5511987654321") != null })
         assertTrue(post(server, "demo-portal/mobile/login", """{"mobile":"+5511987654321","passwd":"Pass1 "}""").contains("\"code\":200"))
         assertTrue(requested("v2/mobile/register"))
