@@ -55,6 +55,8 @@ class VipRouteTest {
     fun vipRouteLoadsTheVipDialog() {
         standIn().use { server ->
             val token = runBlocking { logIn(server, "vip-route", "639171234583").tokens.readToken() }
+            // Yesterday's 50.00 lost: a rescue bonus of 2.50 at VIP 0's 5%.
+            server.addBet(server.memberId("639171234583"), 1001L, 50.0, -50.0, 1)
             saveAppToken(token)
 
             val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
@@ -68,6 +70,8 @@ class VipRouteTest {
             assertTrue(waitFor { page().endsWith(".VIP") && requested("getRescueBonus") && "Current VIP: 0" in texts() })
             // Its text reads on the black that the main scaffold paints behind it (the app theme's content colour on black).
             assertTrue(textColor("Current VIP: 0").toString(), readsOnBlack(textColor("Current VIP: 0")))
+            // The rescue fund's bonus it loaded, as an amount with its rate (the tree's rescue tile, VipTileItemLambda kind 2).
+            assertTrue(texts().toString(), waitFor { "2.50" in texts() && "5%" in texts() })
             // A configuration change (the activity made again) keeps the signed-in player on VIP.
             controller.recreate()
             idle(20)
