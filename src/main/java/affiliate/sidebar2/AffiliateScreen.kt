@@ -231,7 +231,7 @@ fun ReferralListPane(viewModel: AffiliateReferralListViewModel = hiltViewModel()
                 Text(item.registerTime.orEmpty(), Modifier.weight(0.25f))
                 ImageDisplay.renderImage(SchemeProvider.image(if (item.recharged == true) R.drawable.icon_deposited else R.drawable.icon_deposited_not),
                     Modifier.weight(0.2f).height(16.dp), null, ContentScale.Fit, null, currentComposer, 0, 20)
-                Text(item.vip.toString(), Modifier.weight(0.1f))
+                Text(item.vip?.toString().orEmpty(), Modifier.weight(0.1f))
             }
         }
     }
