@@ -4,12 +4,10 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
-import androidx.compose.material3.Button
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.saveable.rememberSaveable
@@ -17,10 +15,10 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.withdrawal.compose.AddCardFields
+import app.withdrawal.compose.BindCardButton
 import app.withdrawal.compose.bankSaver
 import bank.BankData
 import bank.model.MemberCard
-import app.dashboard.sync.RouteClickHandler
 import io.feiwin.x992757.R
 import io.nine.games.ui.screens.payment.wallet_management.WalletManagementViewModel
 import kotlinx.coroutines.CoroutineScope
@@ -63,11 +61,6 @@ fun WalletManagementTab(viewModel: WalletManagementViewModel = hiltViewModel()) 
                 TextButton(onClick = { PaymentDetailsLambda(viewModel, 1).invoke(0f) }) { Text(stringResource(message)) }
             }
         }
-        Button(onClick = {
-            val bank = bankId.value
-            // The tree's add-card submit (BankFormContent's RouteClickHandler kind 2): an empty name or account is flagged and nothing goes out.
-            RouteClickHandler(PaymentDetailsLambda(viewModel, 0), holder, holderError, account, accountError,
-                mutableIntStateOf(bank?.id ?: 0), mutableStateOf(bank?.type.orEmpty()), mutableStateOf(null), 2).invoke()
-        }) { Text(stringResource(R.string.btn_payment_bind)) }
+        BindCardButton(PaymentDetailsLambda(viewModel, 0), bankId, holder, account, holderError, accountError)
     }
 }

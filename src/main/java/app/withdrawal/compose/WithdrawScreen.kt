@@ -135,17 +135,26 @@ fun WithdrawScreen(
         } else if (state.hasError.value == true) {
             Text(state.amount.value as String)
         }
-        Button(onClick = {
-            val bank = bankId.value
-            // The tree's add-card submit (BankFormContent's RouteClickHandler kind 2): an empty name or account is flagged and nothing goes out.
-            RouteClickHandler(ViewModelActionHandler(viewModel, 0), holder, holderError, account, accountError,
-                mutableIntStateOf(bank?.id ?: 0), mutableStateOf(bank?.type.orEmpty()), mutableStateOf(null), 2).invoke()
-        }) { Text(stringResource(R.string.btn_payment_bind)) }
+        BindCardButton(ViewModelActionHandler(viewModel, 0), bankId, holder, account, holderError, accountError)
     }
 }
 
 /** Keeps the add-card form's bank across a turn of the phone, and across the activity made again with new view models (no list yet), as the bank itself. */
 fun bankSaver() = Saver<MutableState<BankData?>, String>({ it.value?.let { bank -> Json.encodeToString(BankDataSerializer.INSTANCE, bank) } }, { mutableStateOf(Json.decodeFromString(BankDataSerializer.INSTANCE, it) as BankData?) })
+
+/**
+ * The add-card form's Bind, on Withdraw and its wallet tab: the tree's add-card submit (BankFormContent's
+ * RouteClickHandler kind 2) hands the card to [submit] (BindBank), or marks an empty name or account and sends nothing.
+ */
+@Composable
+fun BindCardButton(submit: Function1<Any?, Any?>, bankId: MutableState<BankData?>, holder: MutableState<String>,
+    account: MutableState<String>, holderError: MutableState<Boolean>, accountError: MutableState<Boolean>) {
+    Button(onClick = {
+        val bank = bankId.value
+        RouteClickHandler(submit, holder, holderError, account, accountError,
+            mutableIntStateOf(bank?.id ?: 0), mutableStateOf(bank?.type.orEmpty()), mutableStateOf(null), 2).invoke()
+    }) { Text(stringResource(R.string.btn_payment_bind)) }
+}
 
 /**
  * The add-card form that Withdraw and its wallet tab both draw: a bank of [banks] (the chosen one marked), the
