@@ -66,7 +66,10 @@ class DeepLinkTest {
             val link = runBlocking { inviter.api.getRegistration().data!!.baseUrl }
             // The app, started before (its install lookup done), is opened again through the link.
             val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+            // The lookup logs its (blank) code before it stores it as deepLink; the link opens after that write.
+            val store = ((RuntimeEnvironment.getApplication() as BaseApp).generatedComponent() as AppComponent)._provider0.get() as DataStoreRepository
             assertTrue(waitFor { ShadowLog.getLogsForTag("android-invite-code").any { "useOpenInstall" in it.msg } })
+            assertTrue(waitFor { runBlocking { store.readStringPreference("deepLink") } != null })
             controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse(link)))
             idle(10)
             val activity = controller.get()
