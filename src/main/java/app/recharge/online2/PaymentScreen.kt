@@ -127,6 +127,7 @@ fun PaymentScreen(
             onValueChange = { InputChangeHandler(onlineViewModel, 0).handleInput(it) },
             placeholder = { Text(hint) },
             isError = state.amountError.value == true,
+            singleLine = true,
             modifier = Modifier.fillMaxWidth(),
         )
         if (state.amountError.value == true) {

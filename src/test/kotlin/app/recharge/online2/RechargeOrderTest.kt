@@ -28,6 +28,7 @@ import standin.saveAppToken
 import standin.click
 import standin.closeStartPopUps
 import standin.enter
+import standin.pressEnter
 import standin.idle
 import standin.logIn
 import standin.madeAgain
@@ -84,6 +85,9 @@ class RechargeOrderTest {
             assertTrue(waitFor { ShadowToast.getTextOfLatestToast() == "the amount must be between 10.00 and 5000.00" })
 
             enter("100")
+            // Enter in the amount (the keyboard's key) leaves it one line, as typed.
+            pressEnter()
+            assertTrue(nodes().any { it.config.getOrNull(SemanticsProperties.EditableText)?.text == "100" })
             // A channel paid in an app that is not installed: the code's own message.
             server.payInApp("com.example.payapp")
             click("Recharge", last = true)
