@@ -113,6 +113,7 @@ fun WithdrawScreen(
                 onValueChange = { pin.value = it },
                 placeholder = { Text(stringResource(R.string.withdraw_pass_pin_confirm)) },
                 keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.NumberPassword),
+                singleLine = true,
                 visualTransformation = PasswordVisualTransformation(),
             )
             Button(onClick = {
@@ -174,11 +175,13 @@ fun AddCardFields(banks: List<BankData>, bankId: MutableState<BankData?>, holder
         onValueChange = { holder.value = it },
         placeholder = { Text(stringResource(R.string.withdraw_account_holder)) },
         isError = holderError.value,
+        singleLine = true,
     )
     TextField(
         value = account.value,
         onValueChange = { account.value = it },
         placeholder = { Text(stringResource(R.string.fast_withdrawal_form2_field2_placeholder)) },
         isError = accountError.value,
+        singleLine = true,
     )
 }

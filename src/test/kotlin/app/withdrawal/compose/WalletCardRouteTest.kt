@@ -22,6 +22,7 @@ import standin.enter
 import standin.logIn
 import standin.madeAgain
 import standin.page
+import standin.pressEnter
 import standin.texts
 import standin.waitFor
 import standin.standIn
@@ -59,11 +60,14 @@ class WalletCardRouteTest {
             assertTrue(waitFor { page().endsWith(".Withdraw") && "Stand-in Bank A" in texts() })
             // Fields in order: the withdraw amount, the holder's name, the account number.
             enter("09171234596", 2)
+            // Enter (the keyboard's key) after the account and the name adds no line to them: the card is bound as typed.
+            pressEnter(2)
             // Without the holder's name the form's own check (the tree's RouteClickHandler kind 2) flags the field and sends nothing.
             click("Bind")
             idle(5)
             assertTrue(flagged("Account holder") && !requested("bank/setBindCard"))
             enter("Ana Cruz", 1)
+            pressEnter(1)
             // With no bank chosen the form goes out without one, and the server's refusal shows.
             click("Bind")
             assertTrue(waitFor { "choose a bank" in texts() })
@@ -77,7 +81,8 @@ class WalletCardRouteTest {
             madeAgain(controller)
             assertTrue(texts().toString(), waitFor(30) { page().endsWith(".Withdraw") && "> Stand-in Bank B" in texts() })
             click("Bind")
-            assertTrue(waitFor { "Bank card added" in texts() && "Stand-in Bank B 09171234596" in texts() })
+            assertTrue(waitFor { "Bank card added" in texts() && "Stand-in Bank B 09171234596" in texts() }
+                && requested("\"realName\": \"Ana Cruz\"") && requested("\"account\": \"09171234596\""))
             // The same card again: the server's refusal shows in place of the earlier success.
             click("Bind")
             assertTrue(waitFor { "this account number is already bound" in texts() })

@@ -26,6 +26,7 @@ import standin.keyboardClass
 import standin.logIn
 import standin.nodes
 import standin.page
+import standin.pressEnter
 import standin.requested
 import standin.texts
 import standin.waitFor
@@ -92,7 +93,10 @@ class WithdrawSubmitTest {
             enter("100")
             click("Withdraw", last = true)
             // The form drawn anew: the password field is found by its kind.
-            enter("1234", nodes().filter { SemanticsActions.SetText in it.config }.indexOfFirst { SemanticsProperties.Password in it.config })
+            val pinField = nodes().filter { SemanticsActions.SetText in it.config }.indexOfFirst { SemanticsProperties.Password in it.config }
+            enter("1234", pinField)
+            // Enter in the password (the keyboard's key) adds no line to it: the withdrawal still goes out.
+            pressEnter(pinField)
             click("Confirm")
             assertTrue(waitFor { ShadowToast.getTextOfLatestToast() == "withdrawal requested" } && requested("\"memberCardId\": 2"))
 
