@@ -22,6 +22,7 @@ import standin.click
 import standin.flagged
 import standin.logIn
 import standin.page
+import standin.pressEnter
 import standin.post
 import standin.requested
 import standin.signIn
@@ -90,6 +91,8 @@ class WithdrawChecksTest {
         start(server, phone).validate(BindId)
         assertTrue(waitFor { page().endsWith(".BindId") && "Bind" in texts() })
         type("Enter your ID number", "ID-48213")
+        // Enter (the keyboard's key) after the number adds no line to it: the number is bound as typed.
+        pressEnter(0)
         type("Password", "Wrong852")
         // The phone turned (the activity made again): the number and the password typed stay.
         controller.recreate()

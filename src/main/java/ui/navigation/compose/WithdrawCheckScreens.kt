@@ -44,6 +44,7 @@ private fun CheckField(label: String, text: MutableState<Any?>, error: MutableSt
         onValueChange = { text.value = it; error.value = false },
         label = { Text(label) },
         isError = error.value as Boolean,
+        singleLine = true,
         visualTransformation = if (secret) PasswordVisualTransformation() else androidx.compose.ui.text.input.VisualTransformation.None,
     )
 }
