@@ -2,6 +2,7 @@ package standin
 
 import android.os.Handler
 import android.os.Looper
+import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
 import android.view.inspector.WindowInspector
@@ -222,6 +223,14 @@ fun post(server: standin.server.GameServer, path: String, body: String): String 
 fun enter(text: String, field: Int = 0) {
     nodes().filter { it.config.getOrNull(SemanticsActions.SetText) != null }[field]
         .config[SemanticsActions.SetText].action!!.invoke(androidx.compose.ui.text.AnnotatedString(text))
+    idle(2)
+}
+
+/** Presses Enter on a hardware keyboard in the text field number [field] (in tree order), laid out and focused as a tap focuses it. */
+fun pressEnter(field: Int = 0) {
+    layOut()
+    nodes().filter { it.config.getOrNull(SemanticsActions.SetText) != null }[field].config[SemanticsActions.RequestFocus].action!!.invoke()
+    for (action in listOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP)) WindowInspector.getGlobalWindowViews().first { it.hasFocus() }.dispatchKeyEvent(KeyEvent(action, KeyEvent.KEYCODE_ENTER))
     idle(2)
 }
 

@@ -27,6 +27,7 @@ import standin.click
 import standin.keyboardClass
 import standin.logIn
 import standin.page
+import standin.pressEnter
 import standin.requested
 import standin.texts
 import standin.type
@@ -71,6 +72,8 @@ class BindPhoneTest {
         click("Bind")
         assertTrue(waitFor { "The passwords do not match" in texts() })
         type("Confirm password", "Secret91")
+        // Enter (the keyboard's key) in the confirmation (field 3) adds no new line to it: the passwords still match.
+        pressEnter(3)
         type("Enter the verification code", "000000".takeIf { it != server.lastCode(bound) } ?: "111111")
         click("Bind")
         assertTrue(waitFor { ShadowToast.getTextOfLatestToast() == "wrong or expired verification code" })

@@ -72,6 +72,7 @@ fun AuthEmailScreen(description: String?, loginWith: String?, viewModel: AuthEma
             onValueChange = AuthEmailInputHandler(viewModel, 2)::invoke,
             label = { Text(stringResource(R.string.email)) },
             isError = state.loading.value == true,
+            singleLine = true,
         )
         val withPassword = loginWith == "password"
         Row(verticalAlignment = Alignment.CenterVertically) {
@@ -81,6 +82,7 @@ fun AuthEmailScreen(description: String?, loginWith: String?, viewModel: AuthEma
                 keyboardOptions = if (withPassword) KeyboardOptions.Default else KeyboardOptions(keyboardType = KeyboardType.Number),
                 label = { Text(stringResource(R.string.enter_email_verification_code_hint)) },
                 isError = (if (withPassword) state.otpError.value else state.submitting.value) == true,
+                singleLine = true,
             )
             Button(onClick = {
                 scope.launch {
@@ -96,6 +98,7 @@ fun AuthEmailScreen(description: String?, loginWith: String?, viewModel: AuthEma
                 label = { Text(stringResource(R.string.login_v2_password)) },
                 isError = state.passwordError.value == true,
                 visualTransformation = PasswordVisualTransformation(),
+                singleLine = true,
             )
         }
         Button(onClick = AuthEmailNavAction(viewModel, if (withPassword) 1 else 2)::invoke) {
@@ -147,6 +150,7 @@ fun AuthPhoneScreen(description: String?, viewModel: AuthPhoneViewModel = hiltVi
                 onValueChange = AuthPhoneInputLambda(viewModel, 2)::invoke,
                 label = { Text(stringResource(R.string.phone_number_hint)) },
                 keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number),
+                singleLine = true,
             )
         }
         Row(verticalAlignment = Alignment.CenterVertically) {
@@ -155,6 +159,7 @@ fun AuthPhoneScreen(description: String?, viewModel: AuthPhoneViewModel = hiltVi
                 onValueChange = AuthPhoneInputLambda(viewModel, 7)::invoke,
                 label = { Text(stringResource(R.string.enter_email_verification_code_hint)) },
                 keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number),
+                singleLine = true,
             )
             Button(
                 onClick = {
@@ -171,12 +176,14 @@ fun AuthPhoneScreen(description: String?, viewModel: AuthPhoneViewModel = hiltVi
             onValueChange = AuthPhoneInputLambda(viewModel, 4)::invoke,
             label = { Text(stringResource(R.string.login_v2_password)) },
             visualTransformation = PasswordVisualTransformation(),
+            singleLine = true,
         )
         TextField(
             value = state.codeValue.value as TextFieldValue,
             onValueChange = AuthPhoneInputLambda(viewModel, 5)::invoke,
             label = { Text(stringResource(R.string.login_v2_confirm_passwordLabel)) },
             visualTransformation = PasswordVisualTransformation(),
+            singleLine = true,
         )
         val message = state.`isCaptchaRequired$delegate`.value as Int
         if (message != 0) {

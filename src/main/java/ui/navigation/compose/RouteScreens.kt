@@ -283,6 +283,7 @@ fun PasswordLoginScreen(onBack: (() -> Unit)? = null, viewModel: MobileViewModel
             label = { Text(stringResource(R.string.login_v2_mobile_phone)) },
             keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number, imeAction = ImeAction.Done),
             keyboardActions = KeyboardActions(onDone = { passwordFocus.requestFocus() }),
+            singleLine = true,
         )
         TextField(
             value = state.getPasswordFieldValue(),
@@ -290,6 +291,7 @@ fun PasswordLoginScreen(onBack: (() -> Unit)? = null, viewModel: MobileViewModel
             modifier = Modifier.focusRequester(passwordFocus),
             label = { Text(stringResource(R.string.login_v2_passwordLabel)) },
             visualTransformation = PasswordVisualTransformation(),
+            singleLine = true,
         )
         Row {
             if (onBack != null) {
@@ -322,18 +324,21 @@ fun MobileLoginScreen(onBack: (() -> Unit)? = null, viewModel: MobileViewModel =
             onValueChange = MobileActionRouter(viewModel, 10)::invoke,
             label = { Text(stringResource(R.string.login_v2_mobile_phone)) },
             keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number),
+            singleLine = true,
         )
         TextField(
             value = state.getPhoneFieldValue(),
             onValueChange = { state.setPhoneFieldValue(it) },
             label = { Text(stringResource(R.string.login_v2_passwordLabel)) },
             visualTransformation = PasswordVisualTransformation(),
+            singleLine = true,
         )
         TextField(
             value = state.getCodeFieldValue(),
             onValueChange = { state.setCodeFieldValue(it) },
             label = { Text(stringResource(R.string.login_v2_confirm_passwordLabel)) },
             visualTransformation = PasswordVisualTransformation(),
+            singleLine = true,
         )
         Row {
             if (onBack != null) {

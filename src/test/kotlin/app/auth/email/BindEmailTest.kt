@@ -25,6 +25,7 @@ import standin.keyboardClass
 import standin.logIn
 import standin.page
 import standin.post
+import standin.pressEnter
 import standin.requested
 import standin.texts
 import standin.type
@@ -72,6 +73,8 @@ class BindEmailTest {
         assertTrue(waitFor { flagged("Email") })
         type("Email", email)
         assertFalse(flagged("Email"))
+        // Enter (the keyboard's key) in the address adds no new line to it: the address goes as typed.
+        pressEnter(0)
         click("Send")
         assertTrue(waitFor { server.lastCode(email) != null })
         assertTrue(waitFor { ShadowToast.getTextOfLatestToast() == "verification code sent" })
@@ -89,7 +92,7 @@ class BindEmailTest {
         // The server's answer shows to the player.
         assertTrue(waitFor { ShadowToast.getTextOfLatestToast() == "e-mail bound" })
         assertEquals(server.memberId(phone), server.memberId(email))
-        assertTrue(requested("bindEmail"))
+        assertTrue(requested("bindEmail") && requested("\"email\": \"$email\""))
     }
 
     /** The login methods send an account without a password here with loginWith "password". */
@@ -104,6 +107,8 @@ class BindEmailTest {
         click("Bind")
         assertTrue(waitFor { flagged("Password") })
         type("Password", "Secret91")
+        // Enter in the password (field 2) adds no new line to it: it logs in as typed.
+        pressEnter(2)
         click("Bind")
         assertTrue(waitFor { server.memberId(email) != null })
         assertTrue(waitFor { ShadowToast.getTextOfLatestToast() == "e-mail bound" })

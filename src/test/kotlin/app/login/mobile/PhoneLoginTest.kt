@@ -27,6 +27,7 @@ import standin.idle
 import standin.keyboardClass
 import standin.page
 import standin.post
+import standin.pressEnter
 import standin.requested
 import standin.texts
 import standin.type
@@ -76,6 +77,8 @@ class PhoneLoginTest {
         assertTrue(waitFor { ShadowToast.getTextOfLatestToast() == "Enter your password" })
         // Six characters, the last a space: the password goes and counts as typed.
         type("Password", "Pass1 ")
+        // Enter (the keyboard's key) in the password (field 1) adds no new line to it.
+        pressEnter(1)
         type("Confirm password", "Pass1 ")
         click("Bind")
         assertTrue(waitFor { server.memberId("+5511987654321") != null })
@@ -92,6 +95,8 @@ class PhoneLoginTest {
         click("Log In")
         assertTrue(waitFor { ShadowToast.getTextOfLatestToast() == "wrong account or password" })
         type("Password", "Secret91")
+        // Enter in the password adds no new line to it.
+        pressEnter(1)
         click("Log In")
         assertTrue(waitFor { !page().endsWith(".Login") && appToken().isNotEmpty() })
     }
