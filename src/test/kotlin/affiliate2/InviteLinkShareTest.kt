@@ -67,8 +67,8 @@ class InviteLinkShareTest {
         click(activity.getString(R.string.pinduoduo_share_txt))
         assertTrue(page(), waitFor { page().endsWith(".ShareInvitationScreen") })
         // The player's id under its label, as the tree's id card writes it (ReferralCardContent2: ReferralIdContent2 with
-        // the registration's id, the header's "ID: "), not the referrer's code.
-        assertTrue(texts().toString(), "${activity.getString(R.string.affiliate_invite_now_my_id)}: ${registration.id}" in texts())
+        // the registration's id, the header's "ID: "), not the referrer's code: the page's own view model loads it anew.
+        assertTrue(texts().toString(), waitFor { "${activity.getString(R.string.affiliate_invite_now_my_id)}: ${registration.id}" in texts() })
         click(activity.getString(R.string.pdd_copy_link))
         assertEquals(registration.baseUrl, clipboardText(activity))
         assertTrue(page(), page().endsWith(".ShareInvitationScreen"))
