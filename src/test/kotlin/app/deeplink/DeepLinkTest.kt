@@ -24,7 +24,6 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.shadows.ShadowLog
 import standin.click
-import standin.idle
 import standin.logIn
 import standin.texts
 import standin.type
@@ -71,7 +70,8 @@ class DeepLinkTest {
             assertTrue(waitFor { ShadowLog.getLogsForTag("android-invite-code").any { "useOpenInstall" in it.msg } })
             assertTrue(waitFor { runBlocking { store.readStringPreference("deepLink") } != null })
             controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse(link)))
-            idle(10)
+            // The link's channelCode is stored as deepLink (then its URI) off the main thread; the log-in opens after that.
+            assertTrue(waitFor { runBlocking { store.readStringPreference("deepLinkURI") } == link })
             val activity = controller.get()
             activity.lifecycleScope.launch { activity.appController.emitEvent(NavigateEvent(false, Login(false))) }
             assertTrue(waitFor { "+55" in texts() })
