@@ -39,6 +39,9 @@ class IllustrateRouteTest {
     fun startDialogsOpenAndCloseTheIllustration() {
         standIn().use { server ->
             val activity = startApp().get()
+            // The start's own init dialogs (its announcement case) may open after startApp's three seconds: the route
+            // under the illustration is the one they leave.
+            assertTrue(page(), waitFor(30) { page().endsWith(".CaseAnnouncement") })
             val under = page()
             CoroutineScope(Dispatchers.Main).launch { activity.appController.emitEvent(ShowInitDialogsEvent(false, true, false)) }
             assertTrue(waitFor { page().endsWith(".Illustrate") && "How It Works" in texts() })
