@@ -19,7 +19,6 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.shadows.ShadowLog
 import standin.closeStartPopUps
-import standin.idle
 import standin.layOut
 import standin.signIn
 import standin.nodes
@@ -72,11 +71,11 @@ class LobbyBannerTest {
             closeStartPopUps()
             assertTrue(texts().toString(), waitFor { layOut(); requested("getEventBannerList") && carousel() != null })
             // The banner's image, which the stand-in serves, is read and drawn (Glide logs no failed load for it).
-            idle(10)
+            // The page shows it in place of the placeholder, once Glide's fetch (off the main thread) is back: the
+            // stand-in's plain colour (0x305080 + id * 0x201000)
+            fun drawn() = nodes().mapNotNull { n -> (n.config.firstOrNull { it.key.name == "DisplayedDrawable" }?.value as State<*>?)?.value as? BitmapDrawable }
+            assertTrue(waitFor { drawn().any { (it.bitmap.getPixel(it.bitmap.width / 2, it.bitmap.height / 2) and 0xffffff).let { c -> c > 0x305080 && (c - 0x305080) % 0x201000 == 0 } } })
             assertTrue(ShadowLog.getLogsForTag("Glide").none { "Load failed" in it.msg && "/banners/" in it.msg })
-            // The page shows it in place of the placeholder: the stand-in's plain colour (0x305080 + id * 0x201000)
-            val drawn = nodes().mapNotNull { n -> (n.config.firstOrNull { it.key.name == "DisplayedDrawable" }?.value as State<*>?)?.value as? BitmapDrawable }
-            assertTrue(drawn.any { (it.bitmap.getPixel(it.bitmap.width / 2, it.bitmap.height / 2) and 0xffffff).let { c -> c > 0x305080 && (c - 0x305080) % 0x201000 == 0 } })
             // Left alone, the carousel scrolls on to the next banner (the banner timer, every 2.6 s).
             assertTrue(waitFor { layOut(); carousel()!!.config[SemanticsProperties.HorizontalScrollAxisRange].value() > 0f })
         }
