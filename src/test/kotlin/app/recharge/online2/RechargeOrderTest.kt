@@ -185,7 +185,7 @@ class RechargeOrderTest {
             // The answer is toasted (ErrorToastAndReset), and the form is cleared for the next deposit.
             assertTrue(waitFor { ShadowToast.getTextOfLatestToast() == "recharge submitted" } && requested("\"rechargeNumber\": 50.0"))
             idle(2)
-            assertFalse("0xabc" in texts())
+            assertFalse(nodes().any { it.config.getOrNull(SemanticsProperties.EditableText)?.text == "0xabc" })
         }
     }
 
