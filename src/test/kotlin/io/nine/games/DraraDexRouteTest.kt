@@ -13,7 +13,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
 import standin.click
-import standin.idle
 import standin.page
 import standin.texts
 import standin.waitFor
@@ -38,9 +37,9 @@ class DraraDexRouteTest {
                 .putExtra("jumpType", "USDT_RECHARGE_STEP_ACTIVITY")
 
             Robolectric.buildActivity(MainActivity::class.java, intent).setup()
-            idle(30)
 
-            // The start's announcement cases open above the tapped route; back closes them
+            // The start's announcement cases open above the tapped route (once the start has loaded them); back closes them
+            assertTrue(page(), waitFor(30) { page().endsWith(".CaseAnnouncement") })
             assertEquals("io.nine.games.ui.new_navigation.CaseAnnouncement", page())
             org.robolectric.shadows.ShadowDialog.getLatestDialog().onBackPressed()
             assertTrue(page(), waitFor { page().endsWith(".DraraDex") })
