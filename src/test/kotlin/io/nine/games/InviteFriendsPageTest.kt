@@ -8,6 +8,7 @@ import com.google.firebase.FirebaseApp
 import io.nine.games.ui.new_navigation.PersonalCenter
 import io.nine.games.ui.new_navigation.getRoute
 import kotlinx.coroutines.runBlocking
+import locale.LocaleManager
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -66,6 +67,8 @@ class InviteFriendsPageTest {
             assertTrue(waitFor { "English" in texts() })
             click("English")
             click("Tiếng Việt")
+            // The choice is stored, then becomes the app's language, which the page opened next reads.
+            assertTrue(waitFor { LocaleManager.currentLanguage() == "vi" })
             click("X")
             navigate(activity, "INVITER".getRoute()!!)
             assertTrue(waitFor(30) { "Invite friends" in texts() })
