@@ -1,5 +1,6 @@
 package io.nine.games.ui.screens.home
 
+import android.content.Intent
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -69,9 +70,10 @@ class SignedInLobbyTest {
             assertTrue(waitFor { ShadowToast.getTextOfLatestToast() == "Slot Two is closed for now" })
             assertEquals(null, shadowOf(activity).nextStartedActivity)
             tapGame("Slot Two")
-            idle(20)
+            // The game opens once its joinGame answers.
+            var started: Intent? = null
+            assertTrue(page(), waitFor { started = shadowOf(activity).nextStartedActivity; started != null })
             assertTrue(page(), !page().endsWith(".Login"))
-            val started = shadowOf(activity).nextStartedActivity
             assertEquals("io.nine.games.base_util.GameActivity", started?.component?.className)
             assertEquals(1002L, started!!.getLongExtra("gameID", 0))
 
