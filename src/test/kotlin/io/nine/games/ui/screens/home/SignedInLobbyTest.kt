@@ -26,7 +26,6 @@ import org.robolectric.shadows.ShadowToast
 import standin.click
 import standin.closeStartPopUps
 import standin.nodes
-import standin.idle
 import standin.layOut
 import standin.signIn
 import standin.page
@@ -63,7 +62,8 @@ class SignedInLobbyTest {
             val saved = signIn(server, "signed-in-lobby", "639171234593")
             assertTrue(waitFor { saved.isCompleted })
             saved.getCompleted()
-            idle(10)
+            // The stored account reaches the app through its user flow: the lobby then shows the player's ID.
+            assertTrue(texts().toString(), waitFor { texts().any { it.startsWith("ID: ") } })
 
             server.refuseNext("/demo-game-app/joinGame", "Slot Two is closed for now")
             tapGame("Slot Two")
