@@ -74,7 +74,7 @@ class StartTest {
             // The root's MainViewModel (the activity's): the screen's RetryInit event ran the init load
             // through StartMainTask, and SelectionInitializer made the loaded model the start state
             val mainViewModel = ViewModelProvider(controller.get())[MainViewModel::class.java]
-            assertTrue(mainViewModel.state.initState.value is InitModel)
+            assertTrue(waitFor { mainViewModel.state.initState.value is InitModel })
             // MainViewModel's loadGameListJob (ObserveGameBalanceTask) put the stand-in's game types in gameList
             assertEquals(listOf("Slots", "Live", "Fishing", "Cards"),
                 mainViewModel.gameList.value.map { (it as app.game.model.GameType).name })
