@@ -88,8 +88,11 @@ class WheelPagesTest {
         // The refusal leaves Spin to be tapped.
         val spin = nodes().first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "Spin" } }
         assertFalse(SemanticsProperties.Disabled in spin.parent!!.config)
+        // The first spin's points show again once the refusal is closed: this spin's own points add to the progress.
+        val progress = texts().first { it.contains(" / ") }
         click("Spin")
-        assertTrue(texts().toString(), waitFor { texts().any { it.startsWith("+") } && texts().none { it.contains("no spins left") } })
+        assertTrue(texts().toString(), waitFor { texts().any { it.startsWith("+") } && texts().none { it.contains("no spins left") } &&
+            texts().first { it.contains(" / ") } != progress })
     }
 
     @Test
