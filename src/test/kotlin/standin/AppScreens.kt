@@ -65,9 +65,15 @@ class StandInRule : org.junit.rules.ExternalResource() {
     }
 }
 
-/** Starts the app as a user does (its launcher activity, MainActivity) and lets its start run for three seconds. */
+/**
+ * Starts the app as a user does (its launcher activity, MainActivity) and lets its start run for three seconds, and
+ * until its announcement case opens (later on a slower machine, when it would open over a page opened meanwhile).
+ */
 fun startApp(): org.robolectric.android.controller.ActivityController<io.nine.games.MainActivity> =
-    org.robolectric.Robolectric.buildActivity(io.nine.games.MainActivity::class.java).setup().also { idle(30) }
+    org.robolectric.Robolectric.buildActivity(io.nine.games.MainActivity::class.java).setup().also {
+        idle(30)
+        waitFor(30) { ShadowLog.getLogsForTag("android-page").any { it.msg.endsWith(".CaseAnnouncement") } }
+    }
 
 /** Runs the main looper for [steps] tenths of a second of both clock and wall time. */
 fun idle(steps: Int) = repeat(steps) {
