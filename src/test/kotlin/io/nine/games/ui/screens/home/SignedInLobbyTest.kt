@@ -1,5 +1,6 @@
 package io.nine.games.ui.screens.home
 
+import android.content.Intent
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -25,7 +26,6 @@ import org.robolectric.shadows.ShadowToast
 import standin.click
 import standin.closeStartPopUps
 import standin.nodes
-import standin.idle
 import standin.layOut
 import standin.signIn
 import standin.page
@@ -62,16 +62,18 @@ class SignedInLobbyTest {
             val saved = signIn(server, "signed-in-lobby", "639171234593")
             assertTrue(waitFor { saved.isCompleted })
             saved.getCompleted()
-            idle(10)
+            // The stored account reaches the app through its user flow: the lobby then shows the player's ID.
+            assertTrue(texts().toString(), waitFor { texts().any { it.startsWith("ID: ") } })
 
             server.refuseNext("/demo-game-app/joinGame", "Slot Two is closed for now")
             tapGame("Slot Two")
             assertTrue(waitFor { ShadowToast.getTextOfLatestToast() == "Slot Two is closed for now" })
             assertEquals(null, shadowOf(activity).nextStartedActivity)
             tapGame("Slot Two")
-            idle(20)
+            // The game opens once its joinGame answers.
+            var started: Intent? = null
+            assertTrue(page(), waitFor { started = shadowOf(activity).nextStartedActivity; started != null })
             assertTrue(page(), !page().endsWith(".Login"))
-            val started = shadowOf(activity).nextStartedActivity
             assertEquals("io.nine.games.base_util.GameActivity", started?.component?.className)
             assertEquals(1002L, started!!.getLongExtra("gameID", 0))
 
