@@ -69,7 +69,7 @@ fun ErrorDialogBinding(viewModel: LoadingViewModel) {
 /**
  * The update dialog, shown while dialogState is true (ConfigResponseHandlerTask filled its fields):
  * the version and what is new; "update now" opens the download address, "later" (not on a forced
- * update) goes on with the start.
+ * update; back and a tap outside do the same) goes on with the start.
  */
 @Composable
 fun dialogBinding(viewModel: LoadingViewModel) {
@@ -78,7 +78,8 @@ fun dialogBinding(viewModel: LoadingViewModel) {
     val uriHandler = LocalUriHandler.current
     val downUrl = state.nameState.value as String
     AlertDialog(
-        onDismissRequest = {},
+        // Back or a tap outside is "later", as the dialog's button; a forced update stays.
+        onDismissRequest = if (state.busyState.value == true) ({}) else LoadingAction2(3, viewModel),
         confirmButton = {
             TextButton(onClick = { if (downUrl.isNotEmpty()) uriHandler.openUri(downUrl) }) {
                 Text(stringResource(R.string.updatenow_txt))

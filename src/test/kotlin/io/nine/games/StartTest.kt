@@ -17,6 +17,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLog
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -156,6 +157,12 @@ class StartTest {
             click("Later")
             assertTrue(waitFor(30) { splash.uiState.retryState.value is InitModel })
             assertTrue("Later" !in texts())
+            // Started again, back on the dialog (the update is not a forced one) is Later too: the start goes on.
+            controller.pause().stop().destroy()
+            val again = ViewModelProvider(Robolectric.buildActivity(MainActivity::class.java).setup().get())[LoadingViewModel::class.java]
+            assertTrue(waitFor(30) { "Later" in texts() })
+            ShadowDialog.getShownDialogs().last { it.isShowing }.onBackPressed()
+            assertTrue(waitFor(30) { again.uiState.retryState.value is InitModel && "Later" !in texts() })
         }
     }
 }
