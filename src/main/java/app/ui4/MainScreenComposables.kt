@@ -39,7 +39,7 @@ import app.format.formatAmount
 
 /**
  * The queue's announcement pop-up: the home-prompt announcements its showAnnouncements step loaded
- * ([popUps], PopUpState.items). It opens for each new list that has entries; closing it runs
+ * ([popUps], PopUpState.items). It opens at each showing that has entries; closing it runs
  * [onClose] (closes the "announcement" pop-up). The announcement cases ([announcements]) are the
  * CaseAnnouncement route's, which the start-up dialogs event opens; here a loaded empty case list
  * only runs [onCheckEmpty], which closes the pop-up when there is nothing to show.
@@ -60,7 +60,8 @@ fun PopUpHost(
     }
     val items = popUps.filterIsInstance<AnnouncementData>()
     if (items.isEmpty()) return
-    var open by remember(popUps) { mutableStateOf(true) }
+    // Each showing of the step starts a new load (announcementJob); its list may equal the last, which sets no state.
+    var open by remember(popUps, popUpViewModel.announcementJob) { mutableStateOf(true) }
     if (!open) return
     val close = {
         open = false

@@ -1,7 +1,11 @@
 package io.nine.games.popup
 
+import androidx.lifecycle.lifecycleScope
+import app.ui.events.NavigateEvent
 import com.google.firebase.FirebaseApp
 import io.nine.games.MainActivity
+import io.nine.games.ui.new_navigation.LoginEmail
+import kotlinx.coroutines.launch
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -11,6 +15,12 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
+import org.robolectric.shadows.ShadowDialog
+import standin.click
+import standin.closeStartPopUps
+import standin.post
+import standin.startApp
+import standin.type
 import standin.requested
 import standin.texts
 import standin.waitFor
@@ -45,6 +55,37 @@ class AnnouncementTest {
             // Shown once, through the route: the main screen's pop-up does not draw the cases again
             idle(5)
             assertEquals(texts().toString(), 1, texts().count { it == "Welcome" })
+        }
+    }
+
+    /**
+     * The main screen's pop-up queue, run at each log-in (ShowStartPopUps): after the recharge bonus, its
+     * announcement step shows the home-prompt announcements (game99-platform-app/announcement), also at a second
+     * log-in in the same running app, where they are the same as at the first. It logs in by e-mail (LoginEmail):
+     * back from the phone log-in, the lobby's ShowBonusDialog replaces the queue with the recharge bonus alone.
+     */
+    @Test
+    fun queuesAnnouncementShowsAtEachLogIn() {
+        standIn().use { server ->
+            val activity = startApp().get()
+            closeStartPopUps()
+            for (email in listOf("first@example.com", "second@example.com")) {
+                post(server, "arcadia-platform-app/verifyEmailCode", """{"email":"$email"}""")
+                post(server, "game99-platform-app/v2/mobile/register",
+                    """{"email":"$email","code":"${server.lastCode(email)}","passwd":"Secret91","confirmPasswd":"Secret91"}""")
+                // A server without the invite wheel (the stand-in offers it), so the queue goes on past its step.
+                server.refuseNext("/game99-platform-app/inviterGame/referralWebViewList", "no wheel")
+                activity.lifecycleScope.launch { activity.appController.emitEvent(NavigateEvent(false, LoginEmail())) }
+                assertTrue(waitFor { "Forgot Password" in texts() })
+                type("Email", email)
+                type("Password", "Secret91")
+                click("Log In")
+                assertTrue(texts().toString(), waitFor(30) { "First recharge bonus" in texts() })
+                ShadowDialog.getShownDialogs().last { it.isShowing }.onBackPressed()
+                assertTrue(email + texts(), waitFor { "This is the game-server stand-in." in texts() })
+                ShadowDialog.getShownDialogs().last { it.isShowing }.onBackPressed()
+                assertTrue(waitFor { "This is the game-server stand-in." !in texts() })
+            }
         }
     }
 }
