@@ -17,6 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
+import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowToast
 import standin.saveAppToken
 import standin.click
@@ -27,7 +28,6 @@ import standin.logIn
 import standin.nodes
 import standin.page
 import standin.pressEnter
-import standin.requested
 import standin.texts
 import standin.waitFor
 import standin.readsOnBlack
@@ -98,7 +98,7 @@ class WithdrawSubmitTest {
             // Enter in the password (the keyboard's key) adds no line to it: the withdrawal still goes out.
             pressEnter(pinField)
             click("Confirm")
-            assertTrue(waitFor { ShadowToast.getTextOfLatestToast() == "withdrawal requested" } && requested("\"memberCardId\": 2"))
+            assertTrue(waitFor { ShadowToast.getTextOfLatestToast() == "withdrawal requested" } && ShadowLog.getLogsForTag("HttpClient").any { "\"withdrawMoney\": 100.0" in it.msg && "\"memberCardId\": 2" in it.msg })
 
             navigate(activity, Withdraw())
             assertTrue(waitFor { texts().let { it.getOrNull(it.indexOf("Withdraw") + 1) } == "150.00" })
