@@ -54,7 +54,7 @@ class DeepLinkTest {
             val component = (RuntimeEnvironment.getApplication() as BaseApp).generatedComponent() as AppComponent
             val store = component._provider0.get() as DataStoreRepository
             assertTrue(waitFor { runBlocking { store.readStringPreference("deepLinkURI") } == link })
-            assertTrue(ShadowLog.getLogsForTag("android-deep").any { "ABC123" in it.msg })
+            assertTrue(ShadowLog.getLogsForTag("android-deep").any { ", channelCode=ABC123)" in it.msg })
         }
     }
 
