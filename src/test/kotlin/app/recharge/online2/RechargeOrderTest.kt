@@ -179,7 +179,7 @@ class RechargeOrderTest {
             idle(3)
             // The form's own check: without a transaction id nothing goes to the server.
             assertFalse(ShadowLog.getLogsForTag("HttpClient").any { "/rechargeUsdt" in it.msg && "rechargeUsdtList" !in it.msg })
-            assertFalse("enter the transaction id" in texts())
+            assertFalse(ShadowToast.getTextOfLatestToast() == "enter the transaction id")
             enter("0xabc", 1)
             click("Recharge", last = true)
             // The answer is toasted (ErrorToastAndReset), and the form is cleared for the next deposit.
