@@ -121,7 +121,7 @@ class PhoneLoginTest {
         click("Register")
         assertTrue(waitFor { "Confirm password" in texts() })
         click("Log in with your mobile number and password")
-        assertTrue(waitFor { "Register" in texts() && "+55" in texts() })
+        assertTrue(waitFor { "Register" in texts() && "Confirm password" !in texts() && "+55" in texts() })
         keyIn("Mobile phone", "(11) 98765-4321")
         // The keyboard's Done on the number moves on to the password.
         field("Mobile phone").config[SemanticsActions.OnImeAction].action!!.invoke()
