@@ -28,7 +28,6 @@ import standin.layOut
 import standin.logIn
 import standin.nodes
 import standin.page
-import standin.requested
 import standin.signIn
 import standin.texts
 import standin.waitFor
@@ -61,10 +60,11 @@ class MailRouteTest {
             val activity = startApp().get()
             closeStartPopUps()
             // The lobby's Email tool.
+            val before = ShadowLog.getLogsForTag("HttpClient").count { "getMessageOnSites" in it.msg }
             click("Email")
             // A new message is listed unread (the stand-in's status 0); opening it marks it read.
             assertTrue(texts().toString(), waitFor { page().endsWith(".EmailList") && "• Welcome" in texts() })
-            assertTrue(requested("getMessageOnSites"))
+            assertTrue(waitFor { ShadowLog.getLogsForTag("HttpClient").count { "getMessageOnSites" in it.msg } > before })
             click("• Welcome")
             assertTrue(waitFor { layOut(); texts().any { "is ready" in it } })
             // The opened message's title is the tree's item for it (InboxTitleItem), in the inbox title colour.
