@@ -225,9 +225,12 @@ fun post(server: standin.server.GameServer, path: String, body: String): String 
     val stream = if (connection.responseCode < 400) connection.inputStream else connection.errorStream
     return stream.bufferedReader().use { it.readText() }
 }
+/** The text field number [field] (in tree order) of the screen. */
+fun textField(field: Int): SemanticsNode = nodes().filter { it.config.getOrNull(SemanticsActions.SetText) != null }[field]
+
 /** Types [text] into the text field number [field] (in tree order) of the screen, as a user's typing would. */
 fun enter(text: String, field: Int = 0) {
-    nodes().filter { it.config.getOrNull(SemanticsActions.SetText) != null }[field]
+    textField(field)
         .config[SemanticsActions.SetText].action!!.invoke(androidx.compose.ui.text.AnnotatedString(text))
     idle(2)
 }
@@ -235,7 +238,7 @@ fun enter(text: String, field: Int = 0) {
 /** Presses Enter on a hardware keyboard in the text field number [field] (in tree order), laid out and focused as a tap focuses it. */
 fun pressEnter(field: Int = 0) {
     layOut()
-    nodes().filter { it.config.getOrNull(SemanticsActions.SetText) != null }[field].config[SemanticsActions.RequestFocus].action!!.invoke()
+    textField(field).config[SemanticsActions.RequestFocus].action!!.invoke()
     for (action in listOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP)) WindowInspector.getGlobalWindowViews().first { it.hasFocus() }.dispatchKeyEvent(KeyEvent(action, KeyEvent.KEYCODE_ENTER))
     idle(2)
 }
@@ -287,7 +290,7 @@ fun contrast(text: androidx.compose.ui.graphics.Color, background: androidx.comp
  * input type its window's input connection gives the keyboard (EditorInfo.TYPE_CLASS_TEXT, _NUMBER, ...).
  */
 fun keyboardClass(field: Int): Int {
-    nodes().filter { it.config.getOrNull(SemanticsActions.SetText) != null }[field].config[SemanticsActions.RequestFocus].action!!.invoke()
+    textField(field).config[SemanticsActions.RequestFocus].action!!.invoke()
     idle(2)
     fun holdsFocus(node: SemanticsNode): Boolean =
         (node.config.getOrNull(SemanticsProperties.Focused) == true && node.config.getOrNull(SemanticsActions.SetText) != null) || node.children.any(::holdsFocus)

@@ -39,8 +39,8 @@ class IllustrateRouteTest {
     fun startDialogsOpenAndCloseTheIllustration() {
         standIn().use { server ->
             val activity = startApp().get()
-            // The start's own init dialogs (its announcement case) may open after startApp's three seconds: the route
-            // under the illustration is the one they leave.
+            // The start's own init dialogs (its announcement case, which startApp waits for): the route under the
+            // illustration is the one they leave.
             assertTrue(page(), waitFor(30) { page().endsWith(".CaseAnnouncement") })
             val under = page()
             CoroutineScope(Dispatchers.Main).launch { activity.appController.emitEvent(ShowInitDialogsEvent(false, true, false)) }
