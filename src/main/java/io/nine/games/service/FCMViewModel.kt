@@ -8,6 +8,7 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import app.ui.events.UiEventChannel
 import app.game.GameDataSource
 import io.nine.games.ui.new_navigation.ActivityRoute
+import io.nine.games.ui.new_navigation.External
 import io.nine.games.ui.new_navigation.Route
 import io.nine.games.ui.new_navigation.getRoute
 import kotlinx.coroutines.launch
@@ -62,13 +63,14 @@ class FCMViewModel @Inject constructor(
     }
 
     /**
-     * A jump type with no matching route falls back to ActivityRoute; a missing jump type
+     * A jump type with no matching route, or EXTERNAL (External, an outside link, has no page in
+     * the host: navigating there throws), falls back to ActivityRoute; a missing jump type
      * navigates nowhere.
      */
     private fun handleDynamicJump(jumpType: String?) {
         Log.d("FCMViewModel", "handleDynamicJump: ")
         jumpType?.let {
-            it.getRoute()?.let(::navigateTo) ?: navigateTo(ActivityRoute())
+            it.getRoute()?.takeIf { route -> route !is External }?.let(::navigateTo) ?: navigateTo(ActivityRoute())
         }
     }
 

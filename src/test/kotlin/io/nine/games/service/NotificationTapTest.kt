@@ -28,7 +28,7 @@ import standin.waitFor
 /**
  * A notification tap: the intent's jumpType opens its app route, and its activityType (a mission
  * id) opens that mission's events page, both as navigations on the app's event channel; a jumpType
- * that names no route opens the activities page.
+ * that names no route, or EXTERNAL (an outside link, no page of the host), opens the activities page.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -58,5 +58,12 @@ class NotificationTapTest {
         model.handleIntent()
         waitFor { events.size >= 3 }
         assertEquals(NavigateEvent(false, ActivityRoute()), events.drop(2).single())
+
+        // EXTERNAL names an outside link, which the host has no page for (navigating there throws and
+        // stops the app): the activities page too.
+        model.notificationState.intent.value = Intent().putExtra("jumpType", "EXTERNAL")
+        model.handleIntent()
+        waitFor { events.size >= 4 }
+        assertEquals(NavigateEvent(false, ActivityRoute()), events.drop(3).single())
     }
 }
