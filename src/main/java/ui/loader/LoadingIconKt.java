@@ -19,6 +19,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.ZIndexModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -67,10 +68,10 @@ public abstract class LoadingIconKt {
             alphaValue = (defaults & 2) != 0 ? 0.12f : alpha;
             animateValue = (defaults & 4) != 0 ? true : animate;
             Modifier.Companion alignment2 = Modifier.Companion;
-            // The background is 60% primary when dimmed and transparent otherwise, the box is
-            // sized to 200, and a click on it does nothing, so it never reaches the screen below.
+            // The background is 60% primary when dimmed and transparent otherwise, the box fills
+            // the screen over it (zIndex 200), and a click on it does nothing, so it never reaches the screen below.
             Modifier modifierApplyModifier = ClipboardUtils.clickable(3, composerImpl,
-                    SizeKt.fillMaxSize$default(SizeKt.size$3ABfNKs(BackgroundKt.background$bw27NRU$default(alignment2,
+                    SizeKt.fillMaxSize$default(ZIndexModifierKt.zIndex(BackgroundKt.background$bw27NRU$default(alignment2,
                             dimmed ? Color.copy$wmQWz5c$default(GradientColorValues.PRIMARY_COLOR, 0.6f, 0.0f, 0.0f, 0.0f, 14, null) : Color.Companion.getTransparent$0d7_KjU(), null, 2, null), 200.0f), 0.0F, 1, null),
                     NoOpAction.instance);
             // A replace group keeps the slot layout stable when animate flips between an extra

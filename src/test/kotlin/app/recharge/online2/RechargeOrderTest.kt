@@ -1,6 +1,11 @@
 package app.recharge.online2
 
 import android.content.Intent
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import com.google.firebase.FirebaseApp
@@ -112,15 +117,23 @@ class RechargeOrderTest {
     fun manyPayTypesLeaveRechargeReachable() {
         standIn().use { server ->
             for (i in 1..14) server.addPayType("E-wallet $i")
-            openPayment(server, "recharge-many", "639171234596")
+            val decor = openPayment(server, "recharge-many", "639171234596").get().window.decorView
             assertTrue(waitFor { "E-wallet 14" in texts() })
             click("Bank transfer")
             assertTrue(waitFor { "500" in texts() })
             enter("100")
             // Swipes up the page bring Recharge into view.
             assertTrue("the page does not scroll to Recharge", reach("Recharge", true))
-            click("Recharge", last = true)
+            // A quick second tap while the order is on its way (the stand-in holds its answers, as a slow network does):
+            // the loading indicator over the page takes it, and one order goes out.
+            server.holdAnswers {
+                tap(decor, "Recharge")
+                assertTrue(waitFor { nodes().any { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains("loading") == true } })
+                tap(decor, "Recharge")
+            }
             assertTrue(waitFor { requested("\"money\": 100.0") })
+            idle(10)
+            assertEquals(1, ShadowLog.getLogsForTag("HttpClient").count { "\"money\": 100.0" in it.msg })
         }
     }
 
@@ -211,6 +224,17 @@ class RechargeOrderTest {
             click("Recharge", last = true)
             assertTrue(waitFor { ShadowToast.getTextOfLatestToast() == "recharge submitted" } && requested("\"rechargeNumber\": 50.0"))
         }
+    }
+
+    /** A finger's tap (down, then up) on the last clickable around the text [label], where it shows in [decor]'s window. */
+    private fun tap(decor: View, label: String) {
+        var node: SemanticsNode? = nodes().last { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == label } }
+        while (node != null && node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent
+        val at = node!!.boundsInWindow.center
+        val down = SystemClock.uptimeMillis()
+        decor.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, at.x, at.y, 0))
+        decor.dispatchTouchEvent(MotionEvent.obtain(down, down + 50, MotionEvent.ACTION_UP, at.x, at.y, 0))
+        idle(1)
     }
 
     /** Logs [phone] in (its token in the app's own store, its Hilt singleton, as after a log-in in the app), starts the app and opens Payment. */

@@ -256,6 +256,13 @@ public final class GameServer implements AutoCloseable {
         }
     }
 
+    /** Runs [during] with every answer held until it ends, as a slow network keeps them: calls made meanwhile are answered after it. */
+    public void holdAnswers(Runnable during) {
+        synchronized (store) {
+            during.run();
+        }
+    }
+
     /** Makes the app pass the captcha of this captchaId before a phone log-in or registration, and before an e-mail code. */
     public void requireCaptcha(String captchaId) {
         synchronized (store) {
