@@ -23,6 +23,7 @@ import io.nine.games.ui.new_navigation.CaseAnnouncement
 import io.nine.games.ui.new_navigation.Default
 import io.nine.games.ui.new_navigation.DraraDex
 import io.nine.games.ui.new_navigation.EmailList
+import io.nine.games.ui.new_navigation.External
 import io.nine.games.ui.new_navigation.FirstPurchase
 import io.nine.games.ui.new_navigation.Fund
 import io.nine.games.ui.new_navigation.Login
@@ -440,8 +441,9 @@ class EventCollector(
         // With neither a link nor an activity id there is nowhere to go, so the click is dropped.
         // An empty link with an id still proceeds, and falls to the activity route below.
         if (link.isNullOrEmpty() && activityId == null) return
-        // A link that getRoute cannot resolve, or no link, defaults to the activity route.
-        val route: Route = link?.getRoute() ?: ActivityRoute()
+        // A link that getRoute cannot resolve, or no link, defaults to the activity route; so does
+        // EXTERNAL (External, an outside link, has no page in the host: navigating there throws).
+        val route: Route = link?.getRoute()?.takeIf { it !is External } ?: ActivityRoute()
         // A plain route is navigated to as-is. Only an activity route that also has an id is
         // rebuilt, so the id is carried and the events tab opens.
         if (route !is ActivityRoute || activityId == null) {

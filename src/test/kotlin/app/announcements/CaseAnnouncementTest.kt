@@ -53,6 +53,21 @@ class CaseAnnouncementTest {
         }
     }
 
+    /**
+     * A case whose jump is EXTERNAL (an outside link, which the host has no page for: navigating there threw and
+     * froze the app on the case) opens the activities page on its activity, as a jump without a page does.
+     */
+    @Test
+    fun anOutsideCaseOpensTheActivities() {
+        standIn().use { server ->
+            server.addCase("Outside", "A case with an outside link", "1", "EXTERNAL", "example.org")
+            Robolectric.buildActivity(MainActivity::class.java).setup()
+            assertTrue(texts().toString(), waitFor(30) { page().endsWith(".CaseAnnouncement") && "A case with an outside link" in texts() })
+            click("A case with an outside link")
+            assertTrue(page(), waitFor { page().endsWith(".ActivityRoute") })
+        }
+    }
+
     /** A long case (the server's text runs to many lines) scrolls its content: OK stays on screen and goes on to the next case. */
     @Test
     fun aLongCaseLeavesOkOnScreen() {

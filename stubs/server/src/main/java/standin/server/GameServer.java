@@ -230,8 +230,16 @@ public final class GameServer implements AutoCloseable {
 
     /** Puts an announcement case (other/announcement) of this show type before the others. */
     public void addCase(String title, String content, String showType) {
+        addCase(title, content, showType, "ACTIVITY", "");
+    }
+
+    /** The same, with the case's jump type and url (the other cases jump to ACTIVITY, with no url). */
+    public void addCase(String title, String content, String showType, String jumpType, String url) {
         synchronized (store) {
-            store.cases.add(0, Store.announcementCase(store.cases.size() + 1, title, content, showType));
+            Map<String, Object> jumpCase = Store.announcementCase(store.cases.size() + 1, title, content, showType);
+            jumpCase.put("jumpType", jumpType);
+            jumpCase.put("url", url);
+            store.cases.add(0, jumpCase);
         }
     }
 
