@@ -8,6 +8,7 @@ import app.response.JumpKeyResponse
 import app.ui.events.LoadingDialogEvent
 import app.ui.events.NavigateEvent
 import io.nine.games.ui.new_navigation.ActivityRoute
+import io.nine.games.ui.new_navigation.External
 import io.nine.games.ui.new_navigation.Route
 import io.nine.games.ui.new_navigation.getRoute
 import io.nine.games.ui.screens.home.header.banner.BannerViewModel
@@ -61,8 +62,9 @@ class BannerEventCollector(private val viewModel: BannerViewModel) : FlowCollect
         // A null status counts as false and falls back to the event screen.
         if (jumpStatus == true) {
             val route = jumpKey?.getRoute()
-            // An unknown key does nothing.
-            if (route != null) {
+            // An unknown key does nothing; so does EXTERNAL (External, an outside link: the jump carries
+            // no url to open, and the host has no page for it).
+            if (route != null && route !is External) {
                 onRoute(route)
             }
         } else {

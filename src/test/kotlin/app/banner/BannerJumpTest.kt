@@ -17,6 +17,7 @@ import app.request.BannerParams
 import app.request.LoginRequest
 import app.response.BannerResponse
 import app.store.UserDao
+import app.ui.events.LoadingDialogEvent
 import app.ui.events.NavigateEvent
 import app.ui.events.UiEventChannel
 import entity.UserEntity
@@ -32,6 +33,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -44,7 +46,7 @@ import standin.server.GameServer
 /**
  * A tap on a lobby banner as the banner view model handles it: the banner's activity is looked up
  * on the stand-in (HomeBannerLoader over getJumpActivity); an activity with no jump of its own opens its
- * event page (LobbyBannerTest taps a banner with a jump key from the lobby).
+ * event page, a jump to EXTERNAL nothing (LobbyBannerTest taps a banner with a jump key from the lobby).
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -55,12 +57,28 @@ class BannerJumpTest {
 
     /** The daily spin's banner (activity 8) has no jump of its own: it opens the activity's event page. */
     @Test
-    fun dailySpinBannerOpensItsEventPage() = jump(8) { it is NavigateEvent && it.clazz == ActivityRoute(8, "EVENTS") }
+    fun dailySpinBannerOpensItsEventPage() {
+        jump(8) { it is NavigateEvent && it.clazz == ActivityRoute(8, "EVENTS") }
+    }
 
-    /** Taps the banner of the stand-in's activity [id] as the lobby does; waits for a navigation event that [opens]. */
+    /**
+     * A banner whose jump is EXTERNAL (an outside link, with no url in the jump, which the host has no page for:
+     * navigating there threw) opens nothing, as a jump key without a page does.
+     */
+    @Test
+    fun anOutsideBannerOpensNothing() {
+        val seen = jump(1, "EXTERNAL") { it is LoadingDialogEvent && !it.showLoading }
+        assertTrue(seen.toString(), seen.none { it is NavigateEvent })
+    }
+
+    /**
+     * Taps the banner of the stand-in's activity [id] (given the jump type [jumpType], if any) as the lobby does;
+     * waits for an event that [opens]; gives the events seen.
+     */
     @Suppress("UNCHECKED_CAST")
-    private fun jump(id: Int, opens: (Any?) -> Boolean) {
+    private fun jump(id: Int, jumpType: String? = null, opens: (Any?) -> Boolean): List<Any?> {
         GameServer.start().use { server ->
+            jumpType?.let { server.jumpBanner(id, it) }
             val context = RuntimeEnvironment.getApplication()
             val store = DataStoreAccess(PreferenceDataStoreFactory.create { context.preferencesDataStoreFile("banner") })
             val tokens = TokenRepository(store)
@@ -91,6 +109,7 @@ class BannerJumpTest {
             viewModel.dispatch(JumpToScreen(BannerParams(id), BannerResponse(9, id, id, null, null)))
             until { seen.any(opens) }
             watcher.cancel()
+            return seen.toList()
         }
     }
 }

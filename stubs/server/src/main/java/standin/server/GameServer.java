@@ -243,6 +243,13 @@ public final class GameServer implements AutoCloseable {
         }
     }
 
+    /** Gives the banner of activity [activityId] this jump type (getJumpActivity) in place of the activity's own. */
+    public void jumpBanner(int activityId, String jumpType) {
+        synchronized (store) {
+            store.bannerJumps.put(activityId, jumpType);
+        }
+    }
+
     /** Adds an online pay type (payTypeList lists it after its own two; it has no channels). */
     public void addPayType(String name) {
         synchronized (store) {

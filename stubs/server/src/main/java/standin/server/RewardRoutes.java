@@ -341,7 +341,8 @@ final class RewardRoutes {
         // The daily spin and the recharge bonus have no jump type of the app's (their keys are activity types, shown
         // in the activities page's own tab): no jump, so the app opens the activity's event page.
         boolean jump = !List.of("spinActivity", "rechargeActivity").contains(activity.key());
-        return ok(m("jumpStatus", jump, "internalJumpType", jump ? activity.key() : null, "hasPhone",
+        String jumpType = store.bannerJumps.getOrDefault(id, activity.key());
+        return ok(m("jumpStatus", jump, "internalJumpType", jump ? jumpType : null, "hasPhone",
                 account != null && account.phone != null));
     }
 

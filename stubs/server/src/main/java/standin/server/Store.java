@@ -184,6 +184,8 @@ final class Store {
         return Json.m("id", id, "title", title, "content", content, "image", "", "jumpType", "ACTIVITY", "url", "",
                 "imageSize", 0, "activityTypeId", 1, "showType", showType);
     }
+    /** Banner jump types given by GameServer.jumpBanner, by activity id. */
+    final Map<Integer, String> bannerJumps = new HashMap<>();
     final Map<String, String> codes = new HashMap<>();
     final Map<String, String> googleAuthCodes = new HashMap<>();
     final Map<String, String> googleAccessTokens = new HashMap<>();
