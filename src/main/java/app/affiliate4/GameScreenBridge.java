@@ -6,6 +6,7 @@ import android.webkit.JavascriptInterface;
 import app.exitdialog.GameRouteHandler;
 import app.model.JumpData;
 
+import io.nine.games.ui.new_navigation.External;
 import io.nine.games.ui.new_navigation.NavigationUtilsKt;
 import io.nine.games.ui.new_navigation.Route;
 
@@ -36,7 +37,8 @@ public final class GameScreenBridge {
         Log.d("GameScreener", sb.toString());
         Route route2 = null;
         // Malformed JSON or an unknown jumpType is logged and ignored, never thrown back to the
-        // page.
+        // page; so is EXTERNAL (External, an outside link: the jump data carries no url to open,
+        // and the host has no page for it).
         try {
             Json.Default jsonCodec = Json.Default;
             app.model.JumpDataCompanion companion = JumpData.Companion;
@@ -46,7 +48,7 @@ public final class GameScreenBridge {
             e.printStackTrace();
             route = null;
         }
-        if (route != null) {
+        if (route != null && !(route instanceof External)) {
             route2 = route;
         }
         if (route2 != null) {

@@ -8,6 +8,7 @@ import android.content.Intent
 import io.nine.games.base_util.GameActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -27,7 +28,7 @@ import standin.standIn
  * A web game asking for an app route: the page calls the game page's JS bridge ("Android",
  * GameScreenBridge.triggerFunction) with its jump data; the game page closes as a route exit
  * (GameRouteHandler, GameScreenCleanup) and hands MainActivity that route's key (the wheel's jump,
- * PINDUODUO, keeps its own key rather than the affiliate page's INVITER).
+ * PINDUODUO, keeps its own key rather than the affiliate page's INVITER); EXTERNAL leaves the game open.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -48,6 +49,10 @@ class GameBridgeRouteTest {
             fun find(view: View): WebView? = view as? WebView
                 ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { find(group.getChildAt(it)) } }
             val page = find(activity.window.decorView)!!
+            // EXTERNAL (an outside link, with no url in the jump data, which the app's host has no page for: the app
+            // navigated there on the game's result and threw) leaves the game open, as a jumpType without a page does.
+            (shadowOf(page).getJavascriptInterface("Android") as GameScreenBridge).triggerFunction("""{"jumpType":"EXTERNAL"}""")
+            assertFalse(waitFor(3) { activity.isFinishing })
             (shadowOf(page).getJavascriptInterface("Android") as GameScreenBridge).triggerFunction("""{"jumpType":"PINDUODUO"}""")
             assertTrue(waitFor { activity.isFinishing })
             val result = shadowOf(activity).resultIntent
