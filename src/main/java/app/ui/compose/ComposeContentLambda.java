@@ -22,6 +22,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.OffsetKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -160,7 +161,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                 }
                 Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                 Updater.set$impl(composer, materialized, (Function2) setModifier);
-                Modifier innerModifier = SizeKt.fillMaxWidth(companion, 0.8F);
+                Modifier innerModifier = ColumnScopeInstance.INSTANCE.weight(companion, 0.8F, true);
                 androidx.compose.ui.layout.MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
                 int innerKeyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap innerSlotTable = composerImpl.getCurrentCompositionLocalMap();
@@ -285,7 +286,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                 }
                 Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                 Updater.set$impl(composer, materialized, (Function2) setModifier);
-                Modifier innerModifier = SizeKt.fillMaxWidth(companion, 0.8F);
+                Modifier innerModifier = ColumnScopeInstance.INSTANCE.weight(companion, 0.8F, true);
                 MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
                 int innerKeyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap innerSlotTable = composerImpl.getCurrentCompositionLocalMap();

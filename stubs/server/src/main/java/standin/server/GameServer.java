@@ -67,8 +67,8 @@ public final class GameServer implements AutoCloseable {
     final OssCipher cipher;
     final Gson gson = new GsonBuilder().serializeNulls().disableHtmlEscaping().create();
     private final Map<String, Route> routes = new HashMap<>();
-    /** Paths whose next call is refused, with the message (refuseNext). */
-    private final Map<String, String> refusals = new HashMap<>();
+    /** Paths whose next call is refused, with the refusal (refuseNext). */
+    private final Map<String, Fail> refusals = new HashMap<>();
     private final HttpServer http;
     /** HTTPS on this JVM's loopback address for the hosts the app names (null without jdk.net.hosts.file). */
     private final HttpsServer https;
@@ -251,8 +251,13 @@ public final class GameServer implements AutoCloseable {
 
     /** Makes the next call to [path] (e.g. "/demo-game-app/joinGame") answer a refusal (code 500) with [msg]. */
     public void refuseNext(String path, String msg) {
+        refuseNext(path, Fail.REFUSED, msg);
+    }
+
+    /** As refuseNext(path, msg), with the refusal's [code] (e.g. the daily bonus's 10000). */
+    public void refuseNext(String path, int code, String msg) {
         synchronized (store) {
-            refusals.put(path, msg);
+            refusals.put(path, new Fail(code, msg));
         }
     }
 
@@ -352,7 +357,7 @@ public final class GameServer implements AutoCloseable {
                     }
                     try {
                         if (refusals.containsKey(path)) {
-                            throw Fail.refused(refusals.remove(path));
+                            throw refusals.remove(path);
                         }
                         answer = route.handle(call);
                     } catch (Fail fail) {

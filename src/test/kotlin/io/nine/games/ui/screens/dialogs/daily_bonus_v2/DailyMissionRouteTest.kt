@@ -29,6 +29,7 @@ import standin.layOut
 import standin.nodes
 import standin.signIn
 import standin.page
+import standin.reach
 import standin.requested
 import standin.texts
 import standin.waitFor
@@ -106,6 +107,28 @@ class DailyMissionRouteTest {
             assertTrue(texts().toString(), "Got it" !in texts())
             // The refusal takes the root's loading indicator (described "loading") away again.
             assertTrue(waitFor { layOut(); nodes().none { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains("loading") == true } })
+            app.pause().stop().destroy()
+        }
+    }
+
+    /**
+     * A refusal with code 10000 shows the server's message with the box's recharge tip (Got it): a long message
+     * scrolls in the box's text and leaves the tip whole on screen, whose tap opens the payment page.
+     */
+    @Test
+    fun aLongRefusalLeavesTheRechargeTipReachable() {
+        ShadowChoreographer.setPaused(true)
+        standIn().use { server ->
+            val app = openDailyMission(server, "daily-tip", "639171234586").first
+            assertTrue(waitFor { layOut(); page().endsWith(".DailyMission") && "DAY 1" in texts() })
+            val body = "Recharge any amount today to unlock the daily bonus of your VIP level. ".repeat(8)
+            server.refuseNext("/demo-portal/memberVipBonusReward/collect", 10000, "Not yet\\n$body")
+
+            click("Receive")
+            assertTrue(texts().toString(), waitFor { layOut(); "Not yet" in texts() && "Got it" in texts() })
+            assertTrue("the recharge tip is off the box", reach("Got it"))
+            click("Got it")
+            assertTrue(page(), waitFor { page().endsWith(".Payment") })
             app.pause().stop().destroy()
         }
     }
