@@ -61,7 +61,8 @@ class WithdrawSubmitTest {
             val player = runBlocking { logIn(server, "withdraw-submit", phone) }
             val member = server.memberId(phone)
             server.recharge(member, 250.0)
-            server.addBet(member, 1001, 250.0, 0.0)
+            // Wagered more than the recharge asks.
+            server.addBet(member, 1001, 300.0, 0.0)
             // Two cards, bound as the wallet binds them (the chosen one second, card 2 on the stand-in); the client's
             // reply checks report on the main thread, so the main looper runs while the calls go out.
             bindCards(player, BindCardParam(15, "Ana Cruz", "09171230001", "", "BANK"), BindCardParam(15, "Ana Cruz", "09171234597", "", "BANK"))
@@ -102,6 +103,15 @@ class WithdrawSubmitTest {
 
             navigate(activity, Withdraw())
             assertTrue(waitFor { texts().let { it.getOrNull(it.indexOf("Withdraw") + 1) } == "150.00" })
+            // A recharge after those bets: what was wagered before it counts toward none of its wagering, so the next
+            // withdrawal is refused until it is wagered.
+            server.recharge(member, 50.0)
+            click(texts().first { it.endsWith("09171234597") })
+            enter("100")
+            click("Withdraw", last = true)
+            enter("1234", nodes().filter { SemanticsActions.SetText in it.config }.indexOfFirst { SemanticsProperties.Password in it.config })
+            click("Confirm")
+            assertTrue(waitFor { ShadowToast.getTextOfLatestToast() == "wager 50.00 more before withdrawing" })
         }
     }
 }

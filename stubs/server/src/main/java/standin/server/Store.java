@@ -81,9 +81,9 @@ final class Store {
             this.inviterCode = inviterCode;
         }
 
-        /** Money that still has to be wagered before a withdrawal. */
+        /** Money that still has to be wagered before a withdrawal: what the wagering entries still ask for. */
         double needBeat() {
-            return Math.max(0, Json.money(codeWill - codeNow));
+            return Json.money(codeFlows.stream().mapToDouble(f -> f.income() - f.cur()).sum());
         }
 
         double canWithdraw() {
