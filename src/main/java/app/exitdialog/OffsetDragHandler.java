@@ -6,7 +6,7 @@ import androidx.compose.ui.input.pointer.PointerInputChange;
 import androidx.compose.ui.input.pointer.PointerInputScope;
 import androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl;
 import androidx.compose.ui.unit.IntSize;
-import androidx.compose.ui.util.MathHelpersKt;
+import kotlin.ranges.RangesKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -52,12 +52,11 @@ public final class OffsetDragHandler extends Lambda implements Function2 {
         // Upper bound: available width/height minus the scaled element extent
         float maxX = (int) (size >> 32) - scope.getDensity() * offsetX;
         float min = this.scale;
-        // Despite its name, lerp takes a value with a min and a max here; the same min, scale,
-        // bounds both axes.
-        xState.setFloatValue(MathHelpersKt.lerp(newX, min, maxX));
+        // Each axis is clamped between a min and a max; the same min, scale, bounds both axes.
+        xState.setFloatValue(RangesKt.coerceIn(newX, min, maxX));
         MutableFloatState yState = (MutableFloatState) this.yAnimatable;
         float currentY = yState.getFloatValue();
-        yState.setFloatValue(MathHelpersKt.lerp(Offset.getY$impl(dragAmount) + currentY, min,
+        yState.setFloatValue(RangesKt.coerceIn(Offset.getY$impl(dragAmount) + currentY, min,
                 IntSize.getHeight$impl(size) - scope.getDensity() * offsetY));
         return Unit.INSTANCE;
     }
