@@ -4,6 +4,7 @@ import app.model.Failure
 import app.model.Success
 import app.usecase.CoroutineLauncher
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.withContext
 
 /**
@@ -17,9 +18,13 @@ suspend fun CoroutineLauncher<*, *>.launchAwait(
     onSuccess: suspend (Any?) -> Unit,
     onError: suspend (Exception) -> Unit,
 ) {
-    val result = withContext(Dispatchers.IO) { (this@launchAwait as CoroutineLauncher<Any?, Any?>).execute(params) }
-    when (result) {
-        is Success<*> -> onSuccess(result.success)
-        is Failure<*> -> onError(result.failure as Exception)
+    // The caller leaving (its page popped, the view model's scope cancelled) stops neither the request nor its handlers,
+    // as CoroutineLauncher.launch's own scope outlives the screen: they take down the loading overlay they were shown under.
+    withContext(NonCancellable) {
+        val result = withContext(Dispatchers.IO) { (this@launchAwait as CoroutineLauncher<Any?, Any?>).execute(params) }
+        when (result) {
+            is Success<*> -> onSuccess(result.success)
+            is Failure<*> -> onError(result.failure as Exception)
+        }
     }
 }

@@ -1,5 +1,7 @@
 package app.passcode.withdraw
 
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import app.bindcard.param.BindCardParam
 import app.withdraw.params.WithdrawPassSetParam
 import com.google.firebase.FirebaseApp
@@ -19,6 +21,7 @@ import standin.saveAppToken
 import standin.signIn
 import standin.click
 import standin.enter
+import standin.idle
 import standin.logIn
 import standin.page
 import standin.requested
@@ -26,6 +29,7 @@ import standin.texts
 import standin.waitFor
 import standin.standIn
 import standin.navigate
+import standin.nodes
 import standin.startApp
 import standin.bindCards
 
@@ -87,6 +91,17 @@ class WithdrawPasscodeTest {
             assertTrue(waitFor { ShadowToast.getTextOfLatestToast() == "withdrawal requested" })
             // The amount shown when the password is confirmed is the one withdrawn.
             assertTrue(requested("\"withdrawMoney\": 150.0"))
+            // Back while a PIN check is on its way (the stand-in holds its answers, as a slow network does) leaves the
+            // page; the answer still takes away the loading indicator, which covers the screen and takes every tap.
+            click("Withdraw", last = true)
+            enter("4321", 3)
+            server.holdAnswers {
+                click("Confirm")
+                assertTrue(nodes().any { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains("loading") == true })
+                controller.get().onBackPressedDispatcher.onBackPressed()
+                idle(5)
+            }
+            assertTrue(page(), waitFor { !page().endsWith(".Withdraw") && nodes().none { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains("loading") == true } })
         }
     }
 }
