@@ -121,8 +121,7 @@ class ActivityViewModelV2 @Inject constructor(
             reportFetcher,
             missionId,
             { result -> ActivityInitialize(this, result as ClaimMissionRewardResponse?, onFinished) },
-            { error -> ActivityReset(this, onFinished, error) },
-            viewModelScope
+            { error -> ActivityReset(this, onFinished, error) }
         )
     }
 

@@ -1,5 +1,7 @@
 package io.nine.games.ui.screens.v2.activity
 
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import com.google.firebase.FirebaseApp
 import io.nine.games.BaseApp
 import io.nine.games.ui.new_navigation.ActivityRoute
@@ -16,6 +18,7 @@ import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.shadows.ShadowToast
 import standin.saveAppToken
 import standin.click
+import standin.idle
 import standin.logIn
 import standin.page
 import standin.requested
@@ -23,6 +26,7 @@ import standin.texts
 import standin.waitFor
 import standin.standIn
 import standin.navigate
+import standin.nodes
 import standin.startApp
 
 /**
@@ -68,6 +72,20 @@ class ActivityRouteTest {
             // The first milestone (1 energy) is reached: its Receive pays its coins after the log-in's.
             click("Receive")
             assertTrue(waitFor { runBlocking { player.api.getAccountInfo()?.data?.accountNow } == 3.5 })
+            // A wager of 100 finishes the day's wager mission. Back while its claim is on its way (the stand-in holds its
+            // answers, as a slow network does) leaves the page; the answer still takes away the loading indicator, which
+            // covers the screen and takes every tap.
+            server.addBet(server.memberId("639171234584"), 1001, 100.0, 0.0)
+            click("Missions")
+            assertTrue(texts().toString(), waitFor { "Receive" in texts() })
+            fun loading() = nodes().any { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains("loading") == true }
+            server.holdAnswers {
+                click("Receive")
+                assertTrue(loading())
+                activity.onBackPressedDispatcher.onBackPressed()
+                idle(5)
+            }
+            assertTrue(page(), waitFor { !page().endsWith(".ActivityRoute") && !loading() })
         }
     }
 }
