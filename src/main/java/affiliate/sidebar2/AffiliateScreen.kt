@@ -44,6 +44,7 @@ import androidx.compose.ui.viewinterop.AndroidView
 import android.webkit.WebView
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.image.render.ImageDisplay
+import app.format.formatAmount
 import io.feiwin.x992757.R
 import io.nine.games.ui.screens.affiliate.affiliateSidebarV2.AffiliateSideBarViewModel
 import io.nine.games.ui.screens.affiliate.myReferralV2.AffiliateMyReferralViewModel
@@ -291,7 +292,7 @@ fun WheelPane(isAppWheel: Boolean, viewModel: PinduoduoViewModel = hiltViewModel
                     Row {
                         Text(winner.memberId.orEmpty())
                         Text(" " + winner.name.orEmpty())
-                        Text(" ${winner.amount ?: 0.0}")
+                        Text(" ${formatAmount(winner.amount ?: 0.0)}")
                     }
                 }
             }

@@ -114,6 +114,8 @@ class WheelPagesTest {
         click("Wheel")
         val winner = server.memberId("639171234605")
         assertTrue(texts().toString(), waitFor { winner in texts() })
+        // The prize the winner won, in the app's amount text (as the reward logs list it).
+        assertTrue(texts().toString(), " 50.00" in texts())
     }
 
     @Test
