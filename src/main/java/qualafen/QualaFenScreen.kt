@@ -15,6 +15,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Dialog
 import androidx.hilt.navigation.compose.hiltViewModel
+import app.format.formatAmount
 import app.ui4.UiActionRunner
 import io.feiwin.x992757.R
 import io.nine.games.ui.screens.dialogs.rescue_fund.v2.QualaFenViewModel
@@ -54,15 +55,15 @@ internal fun QualaFenScreen(viewModel: QualaFenViewModel = hiltViewModel(), onCl
             Text(stringResource(R.string.rescue_fund))
             // Today: the loss so far, its rate and the bonus it will give.
             Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
-                Text(state.bonusRate.value as String)
+                Text(formatAmount(state.bonusRate.value as String))
                 Text(state.bonusPercent.value as String)
-                Text(state.bonusCount.value as String)
+                Text(formatAmount(state.bonusCount.value as String))
             }
             // Yesterday: the bonus that Collect pays.
             Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
-                Text(state.secondaryRate.value as String)
+                Text(formatAmount(state.secondaryRate.value as String))
                 Text(state.secondaryPercent.value as String)
-                Text(state.secondaryCount.value as String)
+                Text(formatAmount(state.secondaryCount.value as String))
             }
             Button(onClick = { QualaFenButtonAction(viewModel, 0).invoke() }, enabled = state.isBonusAvailable()) {
                 Text(stringResource(R.string.receive))

@@ -51,17 +51,17 @@ class RescueFundRouteTest {
 
             val activity = startApp().get()
             navigate(activity, Fund)
-            // The 120 wagered made the player VIP 1: a 6 percent rescue rate, so yesterday's bonus is 6.0 and the 20
-            // lost today will give 1.2.
-            assertTrue(waitFor { page().endsWith(".Fund") && secondText() == "6.0" })
-            assertTrue(texts().toString(), texts().containsAll(listOf("20.0", "1.2")))
+            // The 120 wagered made the player VIP 1: a 6 percent rescue rate, so yesterday's bonus is 6.00 and the 20
+            // lost today will give 1.20 (amounts in the app's amount text, as the VIP dialog's rescue tile shows the bonus).
+            assertTrue(waitFor { page().endsWith(".Fund") && secondText() == "6.00" })
+            assertTrue(texts().toString(), texts().containsAll(listOf("20.00", "1.20")))
             // Today's loss, then its bonus.
-            assertTrue(texts().toString(), texts().indexOf("20.0") < texts().indexOf("1.2"))
+            assertTrue(texts().toString(), texts().indexOf("20.00") < texts().indexOf("1.20"))
             assertTrue(requested("getRescueBonus"))
 
             click("Receive")
             // The stand-in's answer is the bonus dialog's message; the reloaded summary has nothing left to collect.
-            assertTrue(waitFor { requested("collectRescueBonus") && "collected" in texts() && "0.0" == secondText() })
+            assertTrue(waitFor { requested("collectRescueBonus") && "collected" in texts() && "0.00" == secondText() })
             click("Details")
             // Each level's rate (a fraction) in percent, as the VIP levels' rows show it: VIP 1, the player's, has 6 percent.
             assertTrue(waitFor { page().endsWith(".RedemptionTable") && "VIP 1" in texts() && "6.00%" in texts() })
