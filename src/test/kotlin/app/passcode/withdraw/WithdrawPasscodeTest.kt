@@ -97,7 +97,7 @@ class WithdrawPasscodeTest {
             enter("4321", 3)
             server.holdAnswers {
                 click("Confirm")
-                assertTrue(nodes().any { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains("loading") == true })
+                assertTrue(waitFor { nodes().any { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains("loading") == true } })
                 controller.get().onBackPressedDispatcher.onBackPressed()
                 idle(5)
             }

@@ -81,7 +81,7 @@ class ActivityRouteTest {
             fun loading() = nodes().any { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains("loading") == true }
             server.holdAnswers {
                 click("Receive")
-                assertTrue(loading())
+                assertTrue(waitFor { loading() })
                 activity.onBackPressedDispatcher.onBackPressed()
                 idle(5)
             }
