@@ -350,13 +350,13 @@ public final class ConfigDispatcher extends Lambda implements Function1 {
             case 13: {
                 HttpTimeoutConfig timeoutConfig = (HttpTimeoutConfig) obj;
                 Intrinsics.checkNotNullParameter(timeoutConfig, "$this$install");
-                // The same 10 s limit is applied to both the request timeout and the socket
-                // timeout; the connect timeout is 5 s.
+                // The same 10 s limit is applied to both the request timeout and the connect
+                // timeout; the socket timeout is 5 s (the tree's fields a, b, c: request, connect, socket).
                 Long requestTimeout = 10000L;
                 timeoutConfig.setRequestTimeoutMillis(requestTimeout);
-                timeoutConfig.setSocketTimeoutMillis(requestTimeout);
-                Long connectTimeout = 5000L;
-                timeoutConfig.setConnectTimeoutMillis(connectTimeout);
+                timeoutConfig.setConnectTimeoutMillis(requestTimeout);
+                Long socketTimeout = 5000L;
+                timeoutConfig.setSocketTimeoutMillis(socketTimeout);
                 return unit;
             }
             case 14:

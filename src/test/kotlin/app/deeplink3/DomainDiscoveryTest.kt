@@ -20,6 +20,7 @@ import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.util.DataSource
 import standin.click
+import standin.requested
 import standin.server.GameServer
 import standin.texts
 import standin.waitFor
@@ -50,6 +51,23 @@ class DomainDiscoveryTest {
 
             assertTrue(waitFor(30) { splash.uiState.retryState.value is InitModel })
             assertTrue(ShadowLog.getLogsForTag("GetYumingUseCase").any { it.msg == "run: OSS END SUCCESS BY DEFAULT URL" })
+        }
+    }
+
+    @Test
+    fun anOssListHeldPastTheSocketTimeoutFallsBackToTheBaseUrl() {
+        standIn().use { server ->
+            // The OSS list's answer comes 7 s after its request: past its client's 5 s socket timeout, within the
+            // 10 s request timeout
+            server.holdAnswers {
+                Robolectric.buildActivity(MainActivity::class.java).setup()
+                assertTrue(waitFor(30) { requested("/oss/domains") })
+                val asked = System.nanoTime()
+                waitFor(30) { System.nanoTime() - asked > 7_000_000_000 }
+            }
+            fun ends() = ShadowLog.getLogsForTag("GetYumingUseCase").map { it.msg }.filter { "OSS END" in it }
+            assertTrue(waitFor(30) { ends().isNotEmpty() })
+            assertTrue(ends().toString(), ends() == listOf("run: OSS END SUCCESS BY DEFAULT URL"))
         }
     }
 
