@@ -135,7 +135,7 @@ fun PaymentScreen(
         }
         Row {
             for (amount in quickAmounts) {
-                TextButton(onClick = { InputChangeHandler(onlineViewModel, 1).handleInput(amount) }) { Text(amount) }
+                TextButton(onClick = { InputChangeHandler(onlineViewModel, 1).handleInput(amount) }) { Text(ClipboardUtils.formatText(amount)) }
             }
         }
         Button(onClick = {

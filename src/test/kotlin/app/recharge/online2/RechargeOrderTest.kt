@@ -76,6 +76,8 @@ class RechargeOrderTest {
             click("Bank transfer")
             // The channel's quick amounts show once its limits are loaded (payChannelList).
             assertTrue(waitFor { "500" in texts() })
+            // A quick amount of a thousand has its thousands grouped, as the tree's quick amount chips (ItemChipContent) write it.
+            assertTrue(texts().toString(), "1,000" in texts())
             // The empty amount takes the first quick amount (the tree's FirstItemSender).
             assertTrue(nodes().any { it.config.getOrNull(SemanticsProperties.EditableText)?.text == "10" })
             // Cleared, it shows the channel's range, its bounds grouped and marked as RechargeOnlineContent gives them.

@@ -27,7 +27,7 @@ final class PayRoutes {
     record Channel(int id, String name, int payType, double min, double max, String quickAmount) {
     }
 
-    static final List<Channel> CHANNELS = List.of(new Channel(1, "Channel 1", 1, 10.0, 5000.0, "10,50,100,500"),
+    static final List<Channel> CHANNELS = List.of(new Channel(1, "Channel 1", 1, 10.0, 5000.0, "10,50,100,500,1000"),
             new Channel(2, "Channel 2", 2, 20.0, 10000.0, "20,100,1000"));
     static final int MAX_CARDS = 5;
     /** Withdrawals a day per VIP level (index) and the largest single withdrawal. */
