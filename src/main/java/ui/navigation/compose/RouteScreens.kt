@@ -75,6 +75,7 @@ import app.ui.compose.ComposeContentLambda
 import app.store.BaseTemplateObject
 import app.ui.purchase.PurchaseBoxContent
 import app.ui.lambdas.ClipboardUtils
+import support.AdEventReportFactory
 import app.ui4.ThemeLocals
 import app.ui4.UiActionRunner
 import uicomponents.SupportTextGetter
@@ -461,7 +462,7 @@ private fun MissionList(info: MissionTabInfoV2?, viewModel: ActivityViewModelV2)
                 // The energy the mission gives, as the tree's mission row writes it on its icon (RewardCardContent).
                 Text(ClipboardUtils.formatAmount(mission.energy ?: "0", decimal, false) + " ")
                 Text(mission.description.orEmpty())
-                Text(" ${mission.currentRatio.orEmpty()}/${mission.targetRatio.orEmpty()} ")
+                Text(" ${AdEventReportFactory.formatDecimal((mission.currentRatio ?: "0").toDouble(), 12)}/${AdEventReportFactory.formatDecimal((mission.targetRatio ?: "0").toDouble(), 12)} ")
                 when (mission.status) {
                     ClaimStatus.ON_GOING.name -> Button(onClick = {
                         viewModel.onEvent(OnMissionItemClick(mission.status, "0", "", false))

@@ -65,6 +65,8 @@ class ActivityRouteTest {
             assertTrue(texts().toString(), "Energy 0.00" in texts() && texts().count { it == "Receive" } == 1)
             // Each daily mission's row starts with the energy it gives (rewardActivity 1), as the tree's mission row.
             assertEquals("1.00 ", texts().let { it[it.indexOf("Log in today") - 1] })
+            // Its progress after it, each count as the tree's mission row writes it (RewardCardContent: formatDecimal).
+            assertEquals(" 1/1 ", texts().let { it[it.indexOf("Log in today") + 1] })
             click("Receive")
             // The stand-in's answer is the app's short message; the reloaded list has the log-in claimed and its energy.
             assertTrue(waitFor { requested("claimMissionReward") && ShadowToast.getTextOfLatestToast() == "reward claimed" })
