@@ -98,6 +98,10 @@ fun page(): String = ShadowLog.getLogsForTag("android-page").lastOrNull()?.msg.o
 /** Whether the app's HTTP client logged a request or answer that holds [text]. */
 fun requested(text: String) = ShadowLog.getLogsForTag("HttpClient").any { text in it.msg }
 
+/** Whether the app's loading indicator (described "loading") shows in any window. */
+fun loadingShown(): Boolean =
+    nodes().any { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains("loading") == true }
+
 /** The Compose semantics nodes of every window (the activity's and its dialogs'), in tree order. */
 fun nodes(): List<SemanticsNode> {
     val out = ArrayList<SemanticsNode>()

@@ -1,7 +1,5 @@
 package app.passcode.withdraw
 
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import app.bindcard.param.BindCardParam
 import app.withdraw.params.WithdrawPassSetParam
 import com.google.firebase.FirebaseApp
@@ -18,6 +16,7 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.shadows.ShadowToast
 import standin.saveAppToken
+import standin.loadingShown
 import standin.signIn
 import standin.click
 import standin.enter
@@ -29,7 +28,6 @@ import standin.texts
 import standin.waitFor
 import standin.standIn
 import standin.navigate
-import standin.nodes
 import standin.startApp
 import standin.bindCards
 
@@ -97,11 +95,11 @@ class WithdrawPasscodeTest {
             enter("4321", 3)
             server.holdAnswers {
                 click("Confirm")
-                assertTrue(waitFor { nodes().any { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains("loading") == true } })
+                assertTrue(waitFor { loadingShown() })
                 controller.get().onBackPressedDispatcher.onBackPressed()
                 idle(5)
             }
-            assertTrue(page(), waitFor { !page().endsWith(".Withdraw") && nodes().none { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains("loading") == true } })
+            assertTrue(page(), waitFor { !page().endsWith(".Withdraw") && !loadingShown() })
         }
     }
 }

@@ -29,6 +29,7 @@ import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowToast
 import standin.reach
+import standin.loadingShown
 import standin.saveAppToken
 import standin.click
 import standin.closeStartPopUps
@@ -130,7 +131,7 @@ class RechargeOrderTest {
             // the loading indicator over the page takes it, and one order goes out.
             server.holdAnswers {
                 tap(decor, "Recharge")
-                assertTrue(waitFor { nodes().any { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains("loading") == true } })
+                assertTrue(waitFor { loadingShown() })
                 tap(decor, "Recharge")
             }
             assertTrue(waitFor { requested("\"money\": 100.0") })

@@ -22,6 +22,7 @@ import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLog
 import standin.click
+import standin.loadingShown
 import standin.closeStartPopUps
 import standin.idle
 import standin.LoggedIn
@@ -106,7 +107,7 @@ class DailyMissionRouteTest {
             // Its code 503 leaves out the box's recharge tip.
             assertTrue(texts().toString(), "Got it" !in texts())
             // The refusal takes the root's loading indicator (described "loading") away again.
-            assertTrue(waitFor { layOut(); nodes().none { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains("loading") == true } })
+            assertTrue(waitFor { layOut(); !loadingShown() })
             app.pause().stop().destroy()
         }
     }

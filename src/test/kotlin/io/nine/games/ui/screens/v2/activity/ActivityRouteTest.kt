@@ -1,7 +1,5 @@
 package io.nine.games.ui.screens.v2.activity
 
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import com.google.firebase.FirebaseApp
 import io.nine.games.BaseApp
 import io.nine.games.ui.new_navigation.ActivityRoute
@@ -17,6 +15,7 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.shadows.ShadowToast
 import standin.saveAppToken
+import standin.loadingShown
 import standin.click
 import standin.idle
 import standin.logIn
@@ -26,7 +25,6 @@ import standin.texts
 import standin.waitFor
 import standin.standIn
 import standin.navigate
-import standin.nodes
 import standin.startApp
 
 /**
@@ -80,14 +78,13 @@ class ActivityRouteTest {
             server.addBet(server.memberId("639171234584"), 1001, 100.0, 0.0)
             click("Missions")
             assertTrue(texts().toString(), waitFor { "Receive" in texts() })
-            fun loading() = nodes().any { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains("loading") == true }
             server.holdAnswers {
                 click("Receive")
-                assertTrue(waitFor { loading() })
+                assertTrue(waitFor { loadingShown() })
                 activity.onBackPressedDispatcher.onBackPressed()
                 idle(5)
             }
-            assertTrue(page(), waitFor { !page().endsWith(".ActivityRoute") && !loading() })
+            assertTrue(page(), waitFor { !page().endsWith(".ActivityRoute") && !loadingShown() })
         }
     }
 }
