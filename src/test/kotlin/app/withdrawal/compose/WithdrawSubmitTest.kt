@@ -94,10 +94,10 @@ class WithdrawSubmitTest {
             enter("100")
             click("Withdraw", last = true)
             // The form drawn anew: the password field is found by its kind.
-            val pinField = nodes().filter { SemanticsActions.SetText in it.config }.indexOfFirst { SemanticsProperties.Password in it.config }
-            enter("1234", pinField)
+            fun pinField() = nodes().filter { SemanticsActions.SetText in it.config }.indexOfFirst { SemanticsProperties.Password in it.config }
+            enter("1234", pinField())
             // Enter in the password (the keyboard's key) adds no line to it: the withdrawal still goes out.
-            pressEnter(pinField)
+            pressEnter(pinField())
             click("Confirm")
             assertTrue(waitFor { ShadowToast.getTextOfLatestToast() == "withdrawal requested" } && ShadowLog.getLogsForTag("HttpClient").any { "\"withdrawMoney\": 100.0" in it.msg && "\"memberCardId\": 2" in it.msg })
 
@@ -109,7 +109,7 @@ class WithdrawSubmitTest {
             click(texts().first { it.endsWith("09171234597") })
             enter("100")
             click("Withdraw", last = true)
-            enter("1234", nodes().filter { SemanticsActions.SetText in it.config }.indexOfFirst { SemanticsProperties.Password in it.config })
+            enter("1234", pinField())
             click("Confirm")
             assertTrue(waitFor { ShadowToast.getTextOfLatestToast() == "wager 50.00 more before withdrawing" })
         }
