@@ -136,7 +136,7 @@ public final class GameInfoResponseSerializer implements GeneratedSerializer {
         if (encodeDefaults1 || !Intrinsics.areEqual(msg, "")) {
             output.encodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, msg);
         }
-        boolean encodeDefaults2 = output.shouldEncodeElementDefault(descriptor2, 3);
+        boolean encodeDefaults2 = output.shouldEncodeElementDefault(descriptor2, 2);
         List data = value.data;
         // Data, total and otherData default to null, so only non-null values are written unless
         // defaults are requested.

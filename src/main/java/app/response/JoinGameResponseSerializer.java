@@ -115,11 +115,11 @@ public final class JoinGameResponseSerializer implements GeneratedSerializer {
         // The comparison values here (-1, "", null, false) are what this method treats as
         // defaults. If they differ from JoinGameResponse's own defaults, such values would be
         // dropped on write.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || code != -1) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || code != -1) {
             ((kotlinx.serialization.encoding.CompositeEncoder) beginStructure).encodeIntElement(serialDescriptor, 0, code);
         }
         String msg = joinGameResponse.msg;
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(msg, "")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(msg, "")) {
             ((kotlinx.serialization.encoding.CompositeEncoder) beginStructure).encodeStringElement(serialDescriptor, 1, msg);
         }
         JoinGame data = joinGameResponse.data;
@@ -133,7 +133,7 @@ public final class JoinGameResponseSerializer implements GeneratedSerializer {
         boolean hasNext = joinGameResponse.hasNext;
         // Because false is the compared default, true is always written, while false is written
         // only when e(...) is true.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || hasNext) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || hasNext) {
             ((kotlinx.serialization.encoding.CompositeEncoder) beginStructure).encodeBooleanElement(serialDescriptor, 4, hasNext);
         }
         String otherData = joinGameResponse.otherData;

@@ -81,7 +81,7 @@ public final class NewLoginMethodDataSerializer implements GeneratedSerializer {
         NewLoginMethodDataCompanion companion = NewLoginMethodData.Companion;
         // A null displayIcon is left out of the output unless the first condition holds. dataList
         // follows the same rule.
-        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 1) || value.displayIcon != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 0) || value.displayIcon != null) {
             compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, NewLoginMethodDisplayObjectSerializer.INSTANCE, value.displayIcon);
         }
         if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 1) || value.dataList != null) {

@@ -226,7 +226,7 @@ public final class InstallDataSerializer implements GeneratedSerializer {
         }
         // deviceType shares the zero test with id. When 0 is left out, the deserializer's starting
         // value for it is also 0.
-        if (composite.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 3) || installData.deviceType != 0) {
+        if (composite.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 2) || installData.deviceType != 0) {
             encodeDeviceType = true;
         } else {
             encodeDeviceType = false;
