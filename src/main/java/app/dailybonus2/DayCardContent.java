@@ -22,7 +22,7 @@ import app.state3.StateHolder;
 import app.skin.scheme.SchemeProvider;
 
 import app.response.InitActInfo;
-import app.store.ProgressWidgets;
+import app.ui.widgets.ClickResolver;
 import androidx.compose.ui.graphics.SolidColor;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
@@ -208,8 +208,8 @@ public final class DayCardContent extends Lambda implements Function3 {
             int strokeColorRes = (!claimed ? !enabled ? !this.isToday ? R.color.tomorrowTitleStroke : R.color.claimedTitleStroke : R.color.enableTitleStroke : R.color.claimedTitleStroke);
             long strokeColor = ColorResources.colorOf(strokeColorRes);
             // Stroke width is 3.4% of maxWidth, about 6.8 for a width of 200.
-            ProgressWidgets.outlinedTitle(dayLabel, titleSize, null, null, 0, maxWidth * 0.034f, fontFamily, new SolidColor(titleColor, null),
-                    strokeColor, null, false, null, 0L, composer, 0, 0, 7708);
+            TextStyle textStyle = TextStyle.copy$p1EtxEg$default(TextStyle.Companion.getDefault(), titleColor, titleSize, null, null, null, fontFamily, null, TextUnitKt.getEm((float) 0.09), null, null, null, 0L, null, null, null, 3, 0, 0L, null, null, null, 0, 0, null, 16744284, null);
+            ClickResolver.outlinedText(dayLabel, textStyle, 1, new SolidColor(strokeColor, null), 4.0f, maxWidth * 0.034f, 1, null, 0.0f, composer, 24960, 384);
             // Image box is 85% wide and 43% of maxWidth tall, with vertical padding of 3.5% of
             // maxWidth; mask 1 leaves horizontal padding at its default.
             Modifier imageBoxModifier = PaddingKt.padding$VpY3zN4$default(SizeKt.height$3ABfNKs(SizeKt.fillMaxWidth(companion, 0.85f), 0.43f * maxWidth), 0.0f, maxWidth * 0.035f, 1, null);

@@ -1,7 +1,10 @@
 package io.nine.games.ui.screens.dialogs.daily_bonus_v2
 
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.TextLayoutResult
+import androidx.compose.ui.unit.em
 import app.bonus2.CollectBonusRequest
 import com.google.firebase.FirebaseApp
 import io.nine.games.MainActivity
@@ -65,6 +68,12 @@ class DailyMissionRouteTest {
         standIn().use { server ->
             val (app, saved) = openDailyMission(server, "daily-route", "639171234582")
             assertTrue(waitFor { layOut(); page().endsWith(".DailyMission") && requested("memberVipBonusReward/getRewards") && "CURRENT VIP 0" in texts() && "DAY 1" in texts() })
+            // The day card's title is spaced 0.09 em apart (DayCardContent's title style), its fill and its outline alike.
+            val dayTitles = nodes().filter { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "DAY 1" } }
+            assertTrue(dayTitles.isNotEmpty() && dayTitles.all { n ->
+                val layout = ArrayList<TextLayoutResult>().also { n.config[SemanticsActions.GetTextLayoutResult].action!!(it) }
+                layout[0].layoutInput.style.letterSpacing == 0.09f.em
+            })
 
             click("Receive")
             val api = runBlocking { saved.await().api }
