@@ -210,7 +210,7 @@ public final class ScreenContentLambda2 extends Lambda implements Function3 {
                             : (40 <= strokeLevel && strokeLevel < 45) ? GradientColorValues.vipLevel8Color
                             : (45 <= strokeLevel && strokeLevel < 50) ? GradientColorValues.vipLevel9Color
                             : (50 <= strokeLevel && strokeLevel < 101) ? GradientColorValues.vipLevel10Color
-                            : GradientColorValues.vipLevel0Color, TextUnitKt.getSp(fontSize), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16760828, null), composer, 0, 0, 32766);
+                            : GradientColorValues.vipLevel0Color, TextUnitKt.getSp(fontSize), null, null, null, null, null, 0L, null, null, null, 0L, null, null, new Stroke(maxHeight * this.secondarySize, 0.0F, 0, 1, null, 22, null), 0, 0, 0L, null, null, null, 0, 0, null, 16760828, null), composer, 0, 0, 32766);
                     // Closes the box node opened by startReusableNode; every node start in this
                     // method needs exactly one matching end(true).
                     impl.endNode();
