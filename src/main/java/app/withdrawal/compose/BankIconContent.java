@@ -57,7 +57,7 @@ public final class BankIconContent extends Lambda implements Function2 {
                 -4294967296L, shape), this.scale * 0.08F), shape), (float) 0.5, -33626879508348928L, shape);
         Placeholder placeholderPlaceholder = GlideImageKt.placeholder(((Number) SchemeProvider.getPaymentScheme().getPlaceholderImage()).intValue());
         int i3 = Placeholder.$stable << 24 | 0x6030;
-        GlideImageKt.GlideImage(iconUrl, "", modifierA, null, contentScale, 0.0F, null, null, placeholderPlaceholder, null, composer, i3, 1000);
+        GlideImageKt.GlideImage(iconUrl, "", modifierA, null, contentScale, 0.0F, null, null, placeholderPlaceholder, null, composer, i3, 744);
         return Unit.INSTANCE;
     }
 }
