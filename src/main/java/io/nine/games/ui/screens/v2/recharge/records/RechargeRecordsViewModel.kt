@@ -3,14 +3,11 @@ package io.nine.games.ui.screens.v2.recharge.records
 import androidx.lifecycle.viewModelScope
 import app.ui.events.UiEventChannel
 import dagger.hilt.android.lifecycle.HiltViewModel
-import app.recharge.jobs.LoadRechargeRecords
 import app.recharge.jobs.RechargeRecordsObserver
 import app.recharge.jobs.RechargeRecordsState
 import app.account3.RepositoryAdapter
 import app.state2.BaseViewModel
-import app.withdraw.params.WithdrawRechargeDetailParam
 import javax.inject.Inject
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 @HiltViewModel
@@ -25,13 +22,5 @@ class RechargeRecordsViewModel @Inject constructor(
 
     init {
         viewModelScope.launch(block = RechargeRecordsObserver(this))
-    }
-
-    /**
-     * Launches the load of one page of records of the request's type, as the screen's intents ask.
-     */
-    @Suppress("UNCHECKED_CAST")
-    fun loadRechargeRecords(request: WithdrawRechargeDetailParam) {
-        viewModelScope.launch(block = LoadRechargeRecords(this, request, null) as suspend CoroutineScope.() -> Unit)
     }
 }
