@@ -56,10 +56,10 @@ class ToolkitComposeTest {
             val content = { _: Any?, maxWidth: Any?, _: Any?, c: Any?, _: Any? ->
                 val composer = c as Composer
                 boxWidth = maxWidth as Dp
-                ClickResolver.outlinedText("Title", ThemeColors.titleStyle, 1, GradientColorValues.textColor, 4f, 3f, 1, 0,
+                ClickResolver.outlinedText("Title", ThemeColors.labelStyle, 1, GradientColorValues.textColor, 4f, 3f, 1, 0,
                     Modifier.testTag("title"), composer, 0, 128)
                 // The button shows the count: a click recomposes it, as a claim that shows its answer does.
-                ClickResolver.outlinedText("Claim ${clicks.intValue}", ThemeColors.buttonTextStyle, 1, GradientColorValues.activeGradient, 4f, 2f, 1,
+                ClickResolver.outlinedText("Claim ${clicks.intValue}", ThemeColors.labelStyle, 1, GradientColorValues.activeGradient, 4f, 2f, 1,
                     ClipboardUtils.clickable(Modifier.padding(top = 48.dp).testTag("claim"), 0L, null, { clicks.intValue++ }, composer, 7),
                     0f, composer, 0, 256)
             }
