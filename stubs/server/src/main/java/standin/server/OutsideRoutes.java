@@ -116,7 +116,6 @@ final class OutsideRoutes {
 
     /** TiktokEventParam in, {code: 0, message, request_id} out, as the pixel API answers. */
     private Object pixelEvent(Call call) {
-        store.pixelEvents.add(m("pixel_code", call.str("pixel_code"), "event", call.str("event")));
         return m("code", 0, "message", "OK", "request_id", UUID.randomUUID().toString());
     }
 

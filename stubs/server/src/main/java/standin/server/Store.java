@@ -190,7 +190,6 @@ final class Store {
     final Map<String, String> googleAuthCodes = new HashMap<>();
     final Map<String, String> googleAccessTokens = new HashMap<>();
     final List<Map<String, Object>> installs = new ArrayList<>();
-    final List<Map<String, Object>> pixelEvents = new ArrayList<>();
     /** How many IP lookups (/show-ip, /?format=json) were answered. */
     int ipLookups;
     private int nextMember = 100001;
