@@ -7,7 +7,7 @@ package com.netease.nis.captcha;
 
 public final class Captcha {
     public enum CloseType {
-        USER_CLOSE, VERIFY_SUCCESS_CLOSE, TIP_CLOSE
+        VERIFY_SUCCESS_CLOSE
     }
 
     private static final Captcha INSTANCE = new Captcha();

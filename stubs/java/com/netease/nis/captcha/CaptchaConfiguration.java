@@ -9,21 +9,16 @@ public final class CaptchaConfiguration {
         LANG_ID, LANG_EN, LANG_VI, LANG_HI, LANG_PT, LANG_ZH_CN, LANG_ZH_TW, LANG_TH, LANG_BN, LANG_UR
     }
 
-    final Context context;
     final String captchaId;
-    final LangType langType;
     final CaptchaListener listener;
 
-    CaptchaConfiguration(Builder builder, Context context) {
-        this.context = context;
+    CaptchaConfiguration(Builder builder) {
         this.captchaId = builder.captchaId;
-        this.langType = builder.langType;
         this.listener = builder.listener;
     }
 
     public static final class Builder {
         String captchaId;
-        LangType langType = LangType.LANG_ZH_CN;
         CaptchaListener listener;
 
         public Builder captchaId(String captchaId) {
@@ -32,7 +27,6 @@ public final class CaptchaConfiguration {
         }
 
         public Builder languageType(LangType langType) {
-            this.langType = langType;
             return this;
         }
 
@@ -42,7 +36,7 @@ public final class CaptchaConfiguration {
         }
 
         public CaptchaConfiguration build(Context context) {
-            return new CaptchaConfiguration(this, context);
+            return new CaptchaConfiguration(this);
         }
     }
 }
