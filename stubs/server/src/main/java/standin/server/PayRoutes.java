@@ -171,7 +171,7 @@ final class PayRoutes {
         checkNewCard(me, realName, account);
         String type = call.str("type");
         me.cards.add(new Store.Card(store.nextCardId(), bank.id(), bank.name(), realName, account, null,
-                type.isEmpty() ? bank.type() : type, call.str("ifscCode")));
+                type.isEmpty() ? bank.type() : type));
         return ok("card bound", null);
     }
 
@@ -183,7 +183,7 @@ final class PayRoutes {
         checkNewCard(me, realName, account);
         String type = call.str("type");
         me.cards.add(new Store.Card(store.nextCardId(), null, null, realName, account, call.str("cpfAccount"),
-                type.isEmpty() ? "BANK" : type, null));
+                type.isEmpty() ? "BANK" : type));
         return ok("card bound", null);
     }
 

@@ -99,10 +99,8 @@ final class Store {
         final String account;
         final String cpfAccount;
         final String type;
-        final String ifscCode;
 
-        Card(int id, Integer bankId, String bankName, String realName, String account, String cpfAccount, String type,
-             String ifscCode) {
+        Card(int id, Integer bankId, String bankName, String realName, String account, String cpfAccount, String type) {
             this.id = id;
             this.bankId = bankId;
             this.bankName = bankName;
@@ -110,7 +108,6 @@ final class Store {
             this.account = account;
             this.cpfAccount = cpfAccount;
             this.type = type;
-            this.ifscCode = ifscCode;
         }
     }
 
