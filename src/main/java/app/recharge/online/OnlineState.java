@@ -7,11 +7,10 @@ import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.collections.EmptyList;
 
 /**
- * Compose snapshot state of the online store ("Loja") recharge screen: the pay types and the
- * chosen channel with its limits and quick amounts, the amount typed, the result and message flags.
+ * Compose snapshot state of the online store ("Loja") recharge screen: the chosen channel with its
+ * limits and quick amounts, the amount typed, the result and message flags.
  */
 public final class OnlineState {
-    public final MutableState payTypes = SnapshotStateKt.mutableStateOf$default(EmptyList.INSTANCE, null, 2, null);
     public final MutableState selectedId = SnapshotStateKt.mutableStateOf$default(null, null, 2, null);
     public final MutableState minAmount = SnapshotStateKt.mutableStateOf$default(null, null, 2, null);
     public final MutableState maxAmount = SnapshotStateKt.mutableStateOf$default(null, null, 2, null);
