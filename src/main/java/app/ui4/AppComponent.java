@@ -323,7 +323,6 @@ public final class AppComponent
   public final Provider affiliateServiceHolder;
   public final Provider memberServiceHolder;
   public final Provider rebateServiceHolder;
-  public final Provider referralServiceHolder;
   public final Provider installRepository;
   public final Provider machineRepository;
   public final Provider systemRepository;
@@ -529,7 +528,6 @@ public final class AppComponent
     this.affiliateServiceHolder = _provider81;
     this.memberServiceHolder = _provider83;
     this.rebateServiceHolder = _provider84;
-    this.referralServiceHolder = _provider86;
     this.installRepository = _provider0;
     this.machineRepository = _provider45;
     this.systemRepository = _provider50;
