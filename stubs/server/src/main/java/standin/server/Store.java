@@ -99,10 +99,8 @@ final class Store {
         final String account;
         final String cpfAccount;
         final String type;
-        final String ifscCode;
 
-        Card(int id, Integer bankId, String bankName, String realName, String account, String cpfAccount, String type,
-             String ifscCode) {
+        Card(int id, Integer bankId, String bankName, String realName, String account, String cpfAccount, String type) {
             this.id = id;
             this.bankId = bankId;
             this.bankName = bankName;
@@ -110,7 +108,6 @@ final class Store {
             this.account = account;
             this.cpfAccount = cpfAccount;
             this.type = type;
-            this.ifscCode = ifscCode;
         }
     }
 
@@ -190,7 +187,6 @@ final class Store {
     final Map<String, String> googleAuthCodes = new HashMap<>();
     final Map<String, String> googleAccessTokens = new HashMap<>();
     final List<Map<String, Object>> installs = new ArrayList<>();
-    final List<Map<String, Object>> pixelEvents = new ArrayList<>();
     /** How many IP lookups (/show-ip, /?format=json) were answered. */
     int ipLookups;
     private int nextMember = 100001;
