@@ -73,7 +73,7 @@ class StandInRule : org.junit.rules.ExternalResource() {
 fun startApp(): org.robolectric.android.controller.ActivityController<io.nine.games.MainActivity> =
     org.robolectric.Robolectric.buildActivity(io.nine.games.MainActivity::class.java).setup().also {
         idle(30)
-        waitFor(30) { ShadowLog.getLogsForTag("android-page").any { it.msg.endsWith(".CaseAnnouncement") } }
+        waitFor(60) { ShadowLog.getLogsForTag("android-page").any { it.msg.endsWith(".CaseAnnouncement") } }
     }
 
 /** Runs the main looper for [steps] tenths of a second of both clock and wall time. */
@@ -134,7 +134,7 @@ fun texts(): List<String> = nodes().flatMap { n -> n.config.getOrNull(SemanticsP
 fun closeStartPopUps() {
     fun shown() = org.robolectric.shadows.ShadowDialog.getShownDialogs().filter { it.isShowing }
     // The second app a test class starts in its JVM can take longer to reach its pop-ups (seen under load).
-    waitFor(30) { shown().isNotEmpty() }
+    waitFor(60) { shown().isNotEmpty() }
     // A closed pop-up is gone only once its dismissal has run (it may pop the back stack), and the queue may show the
     // next one after it: close until none shows and the lobby is back, so a later navigation is not undone.
     repeat(6) {

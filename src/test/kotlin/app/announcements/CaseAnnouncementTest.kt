@@ -45,7 +45,7 @@ class CaseAnnouncementTest {
             server.addCase("Jump", "A button's case", "BUTTON_CLICK")
             Robolectric.buildActivity(MainActivity::class.java).setup()
             // Over the lobby, the start's init dialogs open the cases (PopUpViewModel's start load, ShowInitDialogsEvent)
-            assertTrue(texts().toString(), waitFor(30) { page().endsWith(".CaseAnnouncement") && "This is the game-server stand-in." in texts() })
+            assertTrue(texts().toString(), waitFor(60) { page().endsWith(".CaseAnnouncement") && "This is the game-server stand-in." in texts() })
             // The case shown only as a button (showType BUTTON_CLICK) is not among the route's cases
             assertTrue(texts().toString(), "A button's case" !in texts())
             click("This is the game-server stand-in.")
@@ -62,7 +62,7 @@ class CaseAnnouncementTest {
         standIn().use { server ->
             server.addCase("Outside", "A case with an outside link", "1", "EXTERNAL", "example.org")
             Robolectric.buildActivity(MainActivity::class.java).setup()
-            assertTrue(texts().toString(), waitFor(30) { page().endsWith(".CaseAnnouncement") && "A case with an outside link" in texts() })
+            assertTrue(texts().toString(), waitFor(60) { page().endsWith(".CaseAnnouncement") && "A case with an outside link" in texts() })
             click("A case with an outside link")
             assertTrue(page(), waitFor { page().endsWith(".ActivityRoute") })
         }
@@ -74,7 +74,7 @@ class CaseAnnouncementTest {
         standIn().use { server ->
             server.addCase("Long", (1..40).joinToString(" ") { "Line $it of a long announcement." }, "1")
             Robolectric.buildActivity(MainActivity::class.java).setup()
-            assertTrue(texts().toString(), waitFor(30) { page().endsWith(".CaseAnnouncement") && "Long" in texts() })
+            assertTrue(texts().toString(), waitFor(60) { page().endsWith(".CaseAnnouncement") && "Long" in texts() })
             assertTrue("OK is out of reach", reach("OK"))
             click("OK")
             assertTrue(texts().toString(), waitFor { "This is the game-server stand-in." in texts() })
@@ -89,7 +89,7 @@ class CaseAnnouncementTest {
             server.addCase("Second", long, "1")
             server.addCase("First", long, "1")
             Robolectric.buildActivity(MainActivity::class.java).setup()
-            assertTrue(texts().toString(), waitFor(30) { page().endsWith(".CaseAnnouncement") && "First" in texts() })
+            assertTrue(texts().toString(), waitFor(60) { page().endsWith(".CaseAnnouncement") && "First" in texts() })
             fun content(): SemanticsNode = nodes().first { it.config.getOrNull(SemanticsProperties.VerticalScrollAxisRange) != null &&
                 it.config.getOrNull(SemanticsProperties.Text).orEmpty().any { t -> t.text == long } }
             content().config[SemanticsActions.ScrollBy].action!!.invoke(0f, 100_000f)

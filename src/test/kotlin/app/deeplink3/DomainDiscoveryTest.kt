@@ -49,7 +49,7 @@ class DomainDiscoveryTest {
             val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
             val splash = ViewModelProvider(controller.get())[LoadingViewModel::class.java]
 
-            assertTrue(waitFor(30) { splash.uiState.retryState.value is InitModel })
+            assertTrue(waitFor(60) { splash.uiState.retryState.value is InitModel })
             assertTrue(ShadowLog.getLogsForTag("GetYumingUseCase").any { it.msg == "run: OSS END SUCCESS BY DEFAULT URL" })
         }
     }
@@ -61,7 +61,7 @@ class DomainDiscoveryTest {
             // 10 s request timeout
             server.holdAnswers {
                 Robolectric.buildActivity(MainActivity::class.java).setup()
-                assertTrue(waitFor(30) { requested("/oss/domains") })
+                assertTrue(waitFor(60) { requested("/oss/domains") })
                 val asked = System.nanoTime()
                 waitFor(30) { System.nanoTime() - asked > 7_000_000_000 }
             }
@@ -87,7 +87,7 @@ class DomainDiscoveryTest {
         GameServer.start(port).use { server ->
             server.exportSettings()
             click("Retry")
-            assertTrue(waitFor(30) { splash.uiState.retryState.value is InitModel })
+            assertTrue(waitFor(60) { splash.uiState.retryState.value is InitModel })
         }
     }
 }

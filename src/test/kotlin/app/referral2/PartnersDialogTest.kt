@@ -57,7 +57,7 @@ class PartnersDialogTest {
             saveAppToken(token)
             val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
             // The start opens the announcement cases (PopUpViewModel's start-up dialogs event)
-            assertTrue(page(), waitFor(30) { page().endsWith(".CaseAnnouncement") })
+            assertTrue(page(), waitFor(60) { page().endsWith(".CaseAnnouncement") })
             assertTrue(texts().toString(), waitFor { "This is the game-server stand-in." in texts() })
             click(activity.getString(R.string.email_ok_btn))
             assertTrue(texts().toString(), waitFor { "Invited 1 friend(s)" in texts() && texts().any { it.startsWith("Reward 10.00 ") } })

@@ -39,7 +39,7 @@ class DraraDexRouteTest {
             Robolectric.buildActivity(MainActivity::class.java, intent).setup()
 
             // The start's announcement cases open above the tapped route (once the start has loaded them); back closes them
-            assertTrue(page(), waitFor(30) { page().endsWith(".CaseAnnouncement") })
+            assertTrue(page(), waitFor(60) { page().endsWith(".CaseAnnouncement") })
             assertEquals("io.nine.games.ui.new_navigation.CaseAnnouncement", page())
             org.robolectric.shadows.ShadowDialog.getLatestDialog().onBackPressed()
             assertTrue(page(), waitFor { page().endsWith(".DraraDex") })

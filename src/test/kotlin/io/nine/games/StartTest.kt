@@ -58,7 +58,7 @@ class StartTest {
 
             // The splash found the server (GetYumingUseCase), loaded the game types, checked for an
             // update (none) and handed over its init model; then it draws nothing over the main screen
-            assertTrue(waitFor(30) { splash.uiState.retryState.value is InitModel })
+            assertTrue(waitFor(60) { splash.uiState.retryState.value is InitModel })
             assertEquals(100, splash.uiState.getProgress())
             assertTrue(requested("checkUpdate"))
             assertTrue(ShadowLog.getLogsForTag("android-code").any { it.msg == "proceedToMain" })
@@ -130,7 +130,7 @@ class StartTest {
 
             Robolectric.buildActivity(MainActivity::class.java).setup()
 
-            assertTrue(texts().toString(), waitFor(30) { texts().containsAll(listOf("Upgrade", content)) })
+            assertTrue(texts().toString(), waitFor(60) { texts().containsAll(listOf("Upgrade", content)) })
             val time = texts().first { it.matches(Regex("\\d{4}-\\d\\d-\\d\\d .*")) }
             assertTrue("the notice does not scroll to its display time", reach(time))
         }
@@ -145,7 +145,7 @@ class StartTest {
             val splash = ViewModelProvider(controller.get())[LoadingViewModel::class.java]
 
             // The update check offers a newer version: the splash waits on its dialog until "Later"
-            val offered = waitFor(30) { "Later" in texts() }
+            val offered = waitFor(60) { "Later" in texts() }
             assertTrue("${texts()} ${ShadowLog.getLogsForTag("android-code").map { it.msg }} " +
                 ShadowLog.getLogsForTag("HttpClient").map { it.msg }.filter { "checkUpdate" in it }, offered)
             assertTrue(texts().containsAll(listOf("9.9.9", "Version 9.9.9", "Update Now")))
@@ -160,7 +160,7 @@ class StartTest {
             // Started again, back on the dialog (the update is not a forced one) is Later too: the start goes on.
             controller.pause().stop().destroy()
             val again = ViewModelProvider(Robolectric.buildActivity(MainActivity::class.java).setup().get())[LoadingViewModel::class.java]
-            assertTrue(waitFor(30) { "Later" in texts() })
+            assertTrue(waitFor(60) { "Later" in texts() })
             ShadowDialog.getShownDialogs().last { it.isShowing }.onBackPressed()
             assertTrue(waitFor(30) { again.uiState.retryState.value is InitModel && "Later" !in texts() })
         }

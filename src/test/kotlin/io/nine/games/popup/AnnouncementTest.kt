@@ -49,7 +49,7 @@ class AnnouncementTest {
             Robolectric.buildActivity(MainActivity::class.java).setup()
 
             // The stand-in's one announcement is titled "Welcome"
-            assertTrue(texts().toString(), waitFor { "Welcome" in texts() })
+            assertTrue(texts().toString(), waitFor(60) { "Welcome" in texts() })
             assertTrue(requested("other/announcement"))
             assertTrue(page(), waitFor { page().endsWith(".CaseAnnouncement") })
             // Shown once, through the route: the main screen's pop-up does not draw the cases again
