@@ -69,7 +69,7 @@ class SettingsDialogTest {
 
             assertFalse(requested("updateAppLanguage"))
             click("English")
-            assertTrue(texts().toString(), "Tiếng Việt" in texts() && "Indonesia" !in texts())
+            assertTrue(texts().toString(), waitFor { "Tiếng Việt" in texts() } && "Indonesia" !in texts())
             click("Tiếng Việt")
             assertTrue(waitFor { "Tiếng Việt" in texts() && "English" !in texts() })
             // The choice goes to the server too (updateAppLanguage, whose message the change effect takes).
@@ -88,6 +88,7 @@ class SettingsDialogTest {
             fun changes() = ShadowLog.getLogsForTag("HttpClient").count { "updateAppLanguage" in it.msg }
             val before = changes()
             click("Tiếng Việt")
+            assertTrue(texts().toString(), waitFor { "English" in texts() })
             click("English")
             assertTrue(waitFor { "English" in texts() && "Tiếng Việt" !in texts() && changes() > before })
             // The music switched on again plays again.
