@@ -66,6 +66,7 @@ class InviteFriendsPageTest {
             click("Settings")
             assertTrue(waitFor { "English" in texts() })
             click("English")
+            assertTrue(texts().toString(), waitFor { "Tiếng Việt" in texts() })
             click("Tiếng Việt")
             // The choice is stored, then becomes the app's language, which the page opened next reads.
             assertTrue(waitFor { LocaleManager.currentLanguage() == "vi" })
