@@ -30,23 +30,23 @@ public final class RelativeConstraints extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(constrainScope, "$this$constrainAs");
                 // A 0.5 bias centers the label between the top and bottom of anchorA, and 60 marks
                 // the margins as defaults.
-                ConstrainScope.linkTo$8ZKsbrE$default(constrainScope, this.anchorA.getTop(), this.anchorA.getBottom(), 0.5f, 0.0f, 0.0f, 0.0f, 0.0f, 60, null);
+                ConstrainScope.linkTo$8ZKsbrE$default(constrainScope, this.anchorA.getTop(), this.anchorA.getBottom(), 0.0f, 0.0f, 0.0f, 0.0f, 0.5f, 60, null);
                 // This centers the label horizontally between the start of anchorA and the start
                 // of anchorB.
-                ConstrainScope.linkTo$8ZKsbrE$default(constrainScope, this.anchorA.getStart(), this.anchorB.getStart(), 0.5f, 0.0f, 0.0f, 0.0f, 0.0f, 60, null);
+                ConstrainScope.linkTo$8ZKsbrE$default(constrainScope, this.anchorA.getStart(), this.anchorB.getStart(), 0.0f, 0.0f, 0.0f, 0.0f, 0.5f, 60, null);
                 return;
             case 1:
                 Intrinsics.checkNotNullParameter(constrainScope, "$this$constrainAs");
-                ConstrainScope.linkTo$8ZKsbrE$default(constrainScope, this.anchorA.getTop(), this.anchorA.getBottom(), 0.5f, 0.0f, 0.0f, 0.0f, 0.0f, 60, null);
+                ConstrainScope.linkTo$8ZKsbrE$default(constrainScope, this.anchorA.getTop(), this.anchorA.getBottom(), 0.0f, 0.0f, 0.0f, 0.0f, 0.5f, 60, null);
                 // This is the mirror case: the label is centered between the end of anchorB and
                 // the end of anchorA.
-                ConstrainScope.linkTo$8ZKsbrE$default(constrainScope, this.anchorB.getEnd(), this.anchorA.getEnd(), 0.5f, 0.0f, 0.0f, 0.0f, 0.0f, 60, null);
+                ConstrainScope.linkTo$8ZKsbrE$default(constrainScope, this.anchorB.getEnd(), this.anchorA.getEnd(), 0.0f, 0.0f, 0.0f, 0.0f, 0.5f, 60, null);
                 return;
             case 2:
                 Intrinsics.checkNotNullParameter(constrainScope, "$this$constrainAs");
                 // A 0.95 bias pushes the label close to the start of anchorA, while still chaining
                 // from the parent's start.
-                ConstrainScope.linkTo$8ZKsbrE$default(constrainScope, constrainScope.getParent().getStart(), this.anchorA.getStart(), 0.95f, 0.0f, 0.0f, 0.0f, 0.0f, 60, null);
+                ConstrainScope.linkTo$8ZKsbrE$default(constrainScope, constrainScope.getParent().getStart(), this.anchorA.getStart(), 0.0f, 0.0f, 0.0f, 0.0f, 0.95f, 60, null);
                 HorizontalAnchorable.linkTo$VpY3zN4$default(constrainScope.getTop(), this.anchorB.getBottom(), 0.0f, 0.0f, 6, null);
                 return;
             default:
