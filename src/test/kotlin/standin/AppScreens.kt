@@ -247,12 +247,17 @@ fun pressEnter(field: Int = 0) {
     idle(2)
 }
 
-/** The colour the text [label] is drawn in: the first text on screen that shows it, or a text field that holds it. */
+/**
+ * The colour the text [label] is drawn in: the first text on screen that shows it in a colour (an outlined text's
+ * fill, not its outline's pass), or a text field that holds it.
+ */
 fun textColor(label: String): androidx.compose.ui.graphics.Color {
-    val node = nodes().first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == label }
-        || n.config.getOrNull(SemanticsProperties.EditableText)?.text == label }
-    val layout = ArrayList<androidx.compose.ui.text.TextLayoutResult>().also { node.config[SemanticsActions.GetTextLayoutResult].action!!(it) }
-    return layout[0].layoutInput.style.color
+    val colors = nodes().filter { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == label }
+        || n.config.getOrNull(SemanticsProperties.EditableText)?.text == label }.map { node ->
+        val layout = ArrayList<androidx.compose.ui.text.TextLayoutResult>().also { node.config[SemanticsActions.GetTextLayoutResult].action!!(it) }
+        layout[0].layoutInput.style.color
+    }
+    return colors.firstOrNull { it.isSpecified } ?: colors.first()
 }
 
 /** The lines the first text on screen that shows [label] is laid out in. */

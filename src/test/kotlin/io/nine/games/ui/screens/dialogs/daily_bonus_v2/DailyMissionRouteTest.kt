@@ -24,7 +24,9 @@ import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLog
+import standin.behind
 import standin.click
+import standin.contrast
 import standin.loadingShown
 import standin.closeStartPopUps
 import standin.idle
@@ -35,6 +37,7 @@ import standin.signIn
 import standin.page
 import standin.reach
 import standin.requested
+import standin.textColor
 import standin.texts
 import standin.waitFor
 import standin.server.GameServer
@@ -162,7 +165,9 @@ class DailyMissionRouteTest {
 
             click("VIP 3")
             assertTrue(texts().toString(), waitFor { layOut(); requested("\"vipLevel\": 3") && "4.00" in texts() })
-            // Another level's day is not the player's to collect (the claim pays the player's level): Receive sends nothing.
+            // Another level's day is not the player's to collect (the claim pays the player's level): its Receive is drawn
+            // inactive (the grey button) with its word still readable on it, and sends nothing.
+            assertTrue(textColor("Receive").toString() + " on " + behind("Receive"), contrast(textColor("Receive"), behind("Receive")) >= 3f)
             click("Receive")
             idle(20)
             assertTrue(!requested("memberVipBonusReward/collect"))
