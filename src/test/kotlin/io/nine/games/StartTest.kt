@@ -159,10 +159,20 @@ class StartTest {
             assertTrue("Later" !in texts())
             // Started again, back on the dialog (the update is not a forced one) is Later too: the start goes on.
             controller.pause().stop().destroy()
-            val again = ViewModelProvider(Robolectric.buildActivity(MainActivity::class.java).setup().get())[LoadingViewModel::class.java]
+            val second = Robolectric.buildActivity(MainActivity::class.java).setup()
+            val again = ViewModelProvider(second.get())[LoadingViewModel::class.java]
             assertTrue(waitFor(60) { "Later" in texts() })
             ShadowDialog.getShownDialogs().last { it.isShowing }.onBackPressed()
             assertTrue(waitFor(30) { again.uiState.retryState.value is InitModel && "Later" !in texts() })
+            // A forced update (forceUpdate 1) offers no Later, and back leaves its dialog up: the start waits on it.
+            second.pause().stop().destroy()
+            server.offerUpdate("9.9.9", true)
+            val forced = ViewModelProvider(Robolectric.buildActivity(MainActivity::class.java).setup().get())[LoadingViewModel::class.java]
+            assertTrue(waitFor(60) { "Update Now" in texts() })
+            assertTrue("Later" !in texts())
+            ShadowDialog.getShownDialogs().last { it.isShowing }.onBackPressed()
+            idle(5)
+            assertTrue("Update Now" in texts() && forced.uiState.retryState.value == null)
         }
     }
 }
