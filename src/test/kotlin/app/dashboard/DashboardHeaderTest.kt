@@ -102,6 +102,8 @@ class DashboardHeaderTest {
         GameServer.start(first.port()).use { server ->
             click("250.00")
             assertTrue(texts().toString(), waitFor { "Not logged in" in texts() })
+            // The dead token is dropped with the account, so no later request sends it.
+            assertEquals("", appToken())
             val again = signIn(server, "session-new", phone)
             assertTrue(waitFor { again.isCompleted && "ID: " + server.memberId(phone) in texts() })
             val token = runBlocking { again.await().tokens.readToken() }
