@@ -67,6 +67,14 @@ class BindPhoneTest {
         type("Phone number", "11987654321")
         click("Send")
         assertTrue(waitFor { server.lastCode(bound) != null })
+        // The form's checks refuse a password under six characters and one that is a sequence (the confirmation
+        // differs, so a password that got past them would be refused as not matching instead).
+        type("Confirm password", "Secret92")
+        for ((password, message) in listOf("Sec91" to "The password does not meet the requirements", "123456" to "The password must not be a sequence or one repeated digit")) {
+            type("Password", password)
+            click("Bind")
+            assertTrue(password, waitFor { message in texts() })
+        }
         type("Password", "Secret91")
         type("Confirm password", "Secret92")
         click("Bind")
