@@ -75,6 +75,14 @@ class PhoneLoginTest {
         // The password left empty is refused with its own message.
         click("Bind")
         assertTrue(waitFor { ShadowToast.getTextOfLatestToast() == "Enter your password" })
+        // Five characters, or one repeated, are refused with their own messages (the confirmation differs, so a
+        // password that got past these checks would be refused as not matching instead).
+        type("Confirm password", "Pass12")
+        for ((password, message) in listOf("Pass1" to "The password does not meet the requirements", "aaaaaa" to "The password must not be a sequence or one repeated digit")) {
+            type("Password", password)
+            click("Bind")
+            assertTrue(password, waitFor { ShadowToast.getTextOfLatestToast() == message })
+        }
         // Six characters, the last a space: the password goes and counts as typed.
         type("Password", "Pass1 ")
         // Enter (the keyboard's key) in the password (field 1) adds no new line to it.
