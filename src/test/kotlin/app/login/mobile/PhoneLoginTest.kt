@@ -39,7 +39,8 @@ import standin.startApp
  * The Login route from the start (opened as the sign-in bar opens it, a NavigateEvent): its pages
  * load the server's countries and select the first (+55), whose dial code goes before the number.
  * The page without password log-in registers the number (LoginClick, v2/mobile/register), also after a
- * refused tap; the password page logs in with it (LoginV2Click), a wrong password giving the server's message.
+ * refused tap; the password page logs in with it (LoginV2Click), a wrong password giving the server's message and
+ * an answer past the read timeout the app's network message.
  * From the start by taps, the register page's link switches to the password page and its Register back.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -102,6 +103,11 @@ class PhoneLoginTest {
         type("Password", "Wrong852")
         click("Log In")
         assertTrue(waitFor { ShadowToast.getTextOfLatestToast() == "wrong account or password" })
+        // An answer held past the client's read timeout (a slow network) gives the app's network message.
+        server.holdAnswers {
+            click("Log In")
+            assertTrue(waitFor(20) { "\u7f51\u7edc" in ShadowToast.getTextOfLatestToast().orEmpty() })
+        }
         type("Password", "Secret91")
         // Enter in the password adds no new line to it.
         pressEnter(1)
