@@ -52,6 +52,8 @@ class StartTest {
     fun startsOnTheDefaultPage() {
         standIn().use { server ->
             assertTrue(RuntimeEnvironment.getApplication() is BaseApp)
+            // The game types' answer carries a field the app does not read (as a newer server's may): the types still load.
+            server.addField("/game99-game-app/getGameTypes", "sortRule", 1)
 
             val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
             val splash = ViewModelProvider(controller.get())[LoadingViewModel::class.java]

@@ -69,6 +69,8 @@ public final class GameServer implements AutoCloseable {
     private final Map<String, Route> routes = new HashMap<>();
     /** Paths whose next call is refused, with the refusal (refuseNext). */
     private final Map<String, Fail> refusals = new HashMap<>();
+    /** Paths whose answers carry one more field, with its name and value (addField). */
+    private final Map<String, Map.Entry<String, Object>> extraFields = new HashMap<>();
     private final HttpServer http;
     /** HTTPS on this JVM's loopback address for the hosts the app names (null without jdk.net.hosts.file). */
     private final HttpsServer https;
@@ -276,6 +278,13 @@ public final class GameServer implements AutoCloseable {
         }
     }
 
+    /** Makes every answer of [path] carry the field [name] (one the app does not read), as a newer server's answers may. */
+    public void addField(String path, String name, Object value) {
+        synchronized (store) {
+            extraFields.put(path, Map.entry(name, value));
+        }
+    }
+
     /** Runs [during] with every answer held until it ends, as a slow network keeps them: calls made meanwhile are answered after it. */
     public void holdAnswers(Runnable during) {
         synchronized (store) {
@@ -375,6 +384,11 @@ public final class GameServer implements AutoCloseable {
                             throw refusals.remove(path);
                         }
                         answer = route.handle(call);
+                        if (extraFields.containsKey(path) && answer instanceof Map<?, ?> map) {
+                            Map<Object, Object> withField = new LinkedHashMap<>(map);
+                            withField.put(extraFields.get(path).getKey(), extraFields.get(path).getValue());
+                            answer = withField;
+                        }
                     } catch (Fail fail) {
                         status = fail.httpStatus;
                         answer = fail.body();
