@@ -123,6 +123,11 @@ class MailRouteTest {
             assertTrue(waitFor { page().endsWith(".EmailList") && fetches() > before && "• Bonus" in texts() })
             idle(20)
             assertTrue("• Welcome" !in texts())
+            // Opening the Bonus marks that message read (its row, by its id), no other: the deleted Welcome stays off.
+            click("• Bonus")
+            assertTrue(waitFor { layOut(); texts().any { "You received" in it } })
+            click("OK")
+            assertTrue(texts().toString(), waitFor { "Bonus" in texts() } && "Welcome" !in texts())
 
             // Signed out (the settings' logout) and another player signed in, the inbox lists that player's mail only.
             click("<")
