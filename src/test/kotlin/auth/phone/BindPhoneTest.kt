@@ -64,6 +64,10 @@ class BindPhoneTest {
         val bound = "+5511987654321"
         // The number and the SMS code ask for the number keyboard, as the tree's phone and code fields do.
         assertEquals(listOf(InputType.TYPE_CLASS_NUMBER, InputType.TYPE_CLASS_NUMBER), listOf(keyboardClass(0), keyboardClass(1)))
+        // A number too short (under eight characters with its dial code) is refused with the app's message.
+        type("Phone number", "1198")
+        click("Bind")
+        assertTrue(waitFor { "The phone number has the wrong length" in texts() })
         type("Phone number", "11987654321")
         click("Send")
         assertTrue(waitFor { server.lastCode(bound) != null })
