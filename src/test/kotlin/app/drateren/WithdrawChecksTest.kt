@@ -20,6 +20,7 @@ import org.robolectric.shadows.ShadowToast
 import standin.saveAppToken
 import standin.click
 import standin.flagged
+import standin.idle
 import standin.logIn
 import standin.page
 import standin.pressEnter
@@ -93,6 +94,10 @@ class WithdrawChecksTest {
         type("Enter your ID number", "ID-48213")
         // Enter (the keyboard's key) after the number adds no line to it: the number is bound as typed.
         pressEnter(0)
+        // Bind with the password left empty flags it and sends nothing.
+        click("Bind")
+        idle(20)
+        assertTrue(flagged("Password") && !requested("bindIdNumber"))
         type("Password", "Wrong852")
         // The phone turned (the activity made again): the number and the password typed stay.
         controller.recreate()

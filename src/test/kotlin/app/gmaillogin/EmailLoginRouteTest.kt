@@ -63,6 +63,10 @@ class EmailLoginRouteTest {
         register("mail-login@example.com", "Secret91")
         openLoginEmail()
         type("Email", "mail-login@example.com")
+        // A wrong password is refused with the server's message.
+        type("Password", "Wrong852")
+        click("Log In")
+        assertTrue(waitFor { ShadowToast.getTextOfLatestToast() == "wrong account or password" })
         type("Password", "Secret91")
         click("Log In")
         // Logged in: the app keeps the session's token.

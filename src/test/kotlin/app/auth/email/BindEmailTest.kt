@@ -106,6 +106,10 @@ class BindEmailTest {
         type("Enter the verification code", server.lastCode(email)!!)
         click("Bind")
         assertTrue(waitFor { flagged("Password") })
+        // Five characters are flagged too (typing cleared the flag), and nothing is sent.
+        type("Password", "Sec91")
+        click("Bind")
+        assertTrue(waitFor { flagged("Password") } && !requested("bindEmail"))
         type("Password", "Secret91")
         // Enter in the password (field 2) adds no new line to it: it logs in as typed.
         pressEnter(2)

@@ -58,7 +58,13 @@ class WalletCardRouteTest {
             runBlocking { signIn(server, "wallet-card-app", phone).await() }
             navigate(controller.get(), Withdraw())
             assertTrue(waitFor { page().endsWith(".Withdraw") && "Stand-in Bank A" in texts() })
-            // Fields in order: the withdraw amount, the holder's name, the account number.
+            // Fields in order: the withdraw amount, the holder's name, the account number. Without the account number the
+            // form's check flags that field and sends nothing.
+            enter("Ana Cruz", 1)
+            click("Bind")
+            idle(5)
+            assertTrue(flagged("Enter the account number") && !requested("bank/setBindCard"))
+            enter("", 1)
             enter("09171234596", 2)
             // Enter (the keyboard's key) after the account and the name adds no line to them: the card is bound as typed.
             pressEnter(2)

@@ -28,6 +28,7 @@ import standin.logIn
 import standin.nodes
 import standin.page
 import standin.pressEnter
+import standin.requested
 import standin.texts
 import standin.waitFor
 import standin.readsOnBlack
@@ -83,6 +84,12 @@ class WithdrawSubmitTest {
             // The password field shows after the amount and the add-card fields, as the last field.
             // The four-digit PIN (verifyPasscodeLength) asks for the number keyboard.
             assertEquals(InputType.TYPE_CLASS_NUMBER, keyboardClass(3))
+            // The player has no withdraw password yet: a PIN of other than four digits is refused with the app's message
+            // before any is set.
+            enter("12", 3)
+            click("Confirm")
+            assertTrue(waitFor { ShadowToast.getTextOfLatestToast() == "Provide password" } && !requested("withdrawPassSet"))
+            click("Withdraw", last = true)
             enter("1234", 3)
             click("Confirm")
             assertTrue(waitFor { ShadowToast.getTextOfLatestToast() == "the balance is too low" })
