@@ -79,6 +79,12 @@ class MailRouteTest {
             click("<")
             assertTrue(waitFor { texts().none { "is ready" in it } && "Welcome" in texts() })
             assertTrue(page().endsWith(".EmailList"))
+            // The inbox keeps the newest 500 mails (by id): with 500 more, the Welcome goes once the inbox is opened again.
+            repeat(500) { server.mail(server.memberId("639171234601"), "News $it", "Today's news.") }
+            click("<")
+            assertTrue(waitFor { page().endsWith(".Default") })
+            click("Email")
+            assertTrue(waitFor(30) { "• News 0" in texts() && texts().none { it.endsWith("Welcome") } })
         }
     }
 

@@ -314,6 +314,13 @@ public final class GameServer implements AutoCloseable {
         }
     }
 
+    /** A mail to the account [memberId] (getMessageOnSites lists it with the others), as the operator's news would be. */
+    public void mail(String memberId, String title, String content) {
+        synchronized (store) {
+            store.message(store.account(memberId), "SYSTEM", title, content);
+        }
+    }
+
     /** A settled bet in a game, as the game platforms would report one (no game is hosted here). */
     public void addBet(String memberId, long gameId, double bet, double profit) {
         addBet(memberId, gameId, bet, profit, 0);
