@@ -79,6 +79,12 @@ class MailRouteTest {
             click("<")
             assertTrue(waitFor { texts().none { "is ready" in it } && "Welcome" in texts() })
             assertTrue(page().endsWith(".EmailList"))
+            // The inbox keeps the newest 500 mails (by id): with 500 more, the Welcome goes once the inbox is opened again.
+            repeat(500) { server.mail(server.memberId("639171234601"), "News $it", "Today's news.") }
+            click("<")
+            assertTrue(waitFor { page().endsWith(".Default") })
+            click("Email")
+            assertTrue(waitFor(30) { "• News 0" in texts() && texts().none { it.endsWith("Welcome") } })
         }
     }
 
@@ -123,6 +129,11 @@ class MailRouteTest {
             assertTrue(waitFor { page().endsWith(".EmailList") && fetches() > before && "• Bonus" in texts() })
             idle(20)
             assertTrue("• Welcome" !in texts())
+            // Opening the Bonus marks that message read (its row, by its id), no other: the deleted Welcome stays off.
+            click("• Bonus")
+            assertTrue(waitFor { layOut(); texts().any { "You received" in it } })
+            click("OK")
+            assertTrue(texts().toString(), waitFor { "Bonus" in texts() } && "Welcome" !in texts())
 
             // Signed out (the settings' logout) and another player signed in, the inbox lists that player's mail only.
             click("<")
