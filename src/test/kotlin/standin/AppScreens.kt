@@ -67,11 +67,22 @@ class StandInRule : org.junit.rules.ExternalResource() {
 }
 
 /**
- * Starts the app as a user does (its launcher activity, MainActivity) and lets its start run for three seconds, and
+ * Starts the app's launcher activity (MainActivity) once BaseApp is up and has stored its base URL (its InitBase log).
+ * BaseApp writes it in the background, and the lobby's first requests (the start's announcement load among them) read
+ * it: under load, an activity set up at once in a warm test JVM sent them to http://localhost/ (no case opened).
+ */
+fun startMain(): org.robolectric.android.controller.ActivityController<io.nine.games.MainActivity> {
+    org.robolectric.RuntimeEnvironment.getApplication()
+    waitFor(60) { ShadowLog.getLogsForTag("InitBase").isNotEmpty() }
+    return org.robolectric.Robolectric.buildActivity(io.nine.games.MainActivity::class.java).setup()
+}
+
+/**
+ * Starts the app as a user does (its launcher activity, [startMain]) and lets its start run for three seconds, and
  * until its announcement case opens (later on a slower machine, when it would open over a page opened meanwhile).
  */
 fun startApp(): org.robolectric.android.controller.ActivityController<io.nine.games.MainActivity> =
-    org.robolectric.Robolectric.buildActivity(io.nine.games.MainActivity::class.java).setup().also {
+    startMain().also {
         idle(30)
         waitFor(60) { ShadowLog.getLogsForTag("android-page").any { it.msg.endsWith(".CaseAnnouncement") } }
     }

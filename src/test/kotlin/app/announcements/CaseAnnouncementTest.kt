@@ -1,7 +1,6 @@
 package app.announcements
 
 import com.google.firebase.FirebaseApp
-import io.nine.games.MainActivity
 import org.junit.After
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -12,7 +11,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
@@ -24,6 +22,7 @@ import standin.reach
 import standin.texts
 import standin.waitFor
 import standin.standIn
+import standin.startMain
 
 /**
  * An announcement case's jump from the program's start: the CaseAnnouncement route (as the start's
@@ -43,7 +42,7 @@ class CaseAnnouncementTest {
     fun aCaseTapOpensItsActivity() {
         standIn().use { server ->
             server.addCase("Jump", "A button's case", "BUTTON_CLICK")
-            Robolectric.buildActivity(MainActivity::class.java).setup()
+            startMain()
             // Over the lobby, the start's init dialogs open the cases (PopUpViewModel's start load, ShowInitDialogsEvent)
             assertTrue(texts().toString(), waitFor(60) { page().endsWith(".CaseAnnouncement") && "This is the game-server stand-in." in texts() })
             // The case shown only as a button (showType BUTTON_CLICK) is not among the route's cases
@@ -61,7 +60,7 @@ class CaseAnnouncementTest {
     fun anOutsideCaseOpensTheActivities() {
         standIn().use { server ->
             server.addCase("Outside", "A case with an outside link", "1", "EXTERNAL", "example.org")
-            Robolectric.buildActivity(MainActivity::class.java).setup()
+            startMain()
             assertTrue(texts().toString(), waitFor(60) { page().endsWith(".CaseAnnouncement") && "A case with an outside link" in texts() })
             click("A case with an outside link")
             assertTrue(page(), waitFor { page().endsWith(".ActivityRoute") })
@@ -73,7 +72,7 @@ class CaseAnnouncementTest {
     fun aLongCaseLeavesOkOnScreen() {
         standIn().use { server ->
             server.addCase("Long", (1..40).joinToString(" ") { "Line $it of a long announcement." }, "1")
-            Robolectric.buildActivity(MainActivity::class.java).setup()
+            startMain()
             assertTrue(texts().toString(), waitFor(60) { page().endsWith(".CaseAnnouncement") && "Long" in texts() })
             assertTrue("OK is out of reach", reach("OK"))
             click("OK")
@@ -88,7 +87,7 @@ class CaseAnnouncementTest {
             val long = (1..40).joinToString(" ") { "Line $it of a long announcement." }
             server.addCase("Second", long, "1")
             server.addCase("First", long, "1")
-            Robolectric.buildActivity(MainActivity::class.java).setup()
+            startMain()
             assertTrue(texts().toString(), waitFor(60) { page().endsWith(".CaseAnnouncement") && "First" in texts() })
             fun content(): SemanticsNode = nodes().first { it.config.getOrNull(SemanticsProperties.VerticalScrollAxisRange) != null &&
                 it.config.getOrNull(SemanticsProperties.Text).orEmpty().any { t -> t.text == long } }
