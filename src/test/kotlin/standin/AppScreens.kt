@@ -113,15 +113,15 @@ fun requested(text: String) = ShadowLog.getLogsForTag("HttpClient").any { text i
 fun loadingShown(): Boolean =
     nodes().any { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains("loading") == true }
 
-/** The Compose semantics nodes of every window (the activity's and its dialogs'), in tree order. */
-fun nodes(): List<SemanticsNode> {
+/** The Compose semantics nodes of every window (the activity's and its dialogs'), or of [window] only, in tree order. */
+fun nodes(window: View? = null): List<SemanticsNode> {
     val out = ArrayList<SemanticsNode>()
     fun walk(node: SemanticsNode) { out += node; node.children.forEach(::walk) }
     fun views(view: View) {
         if (view is ViewRootForTest) walk(view.semanticsOwner.unmergedRootSemanticsNode)
         if (view is ViewGroup) for (i in 0 until view.childCount) views(view.getChildAt(i))
     }
-    WindowInspector.getGlobalWindowViews().forEach(::views)
+    (if (window == null) WindowInspector.getGlobalWindowViews() else listOf(window)).forEach(::views)
     return out
 }
 
@@ -134,8 +134,8 @@ fun layOut() {
     WindowInspector.getGlobalWindowViews().forEach(::walk)
 }
 
-/** The texts on screen, in tree order. */
-fun texts(): List<String> = nodes().flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
+/** The texts on screen (of [window] only, if given), in tree order. */
+fun texts(window: View? = null): List<String> = nodes(window).flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
 
 /**
  * Closes the start-of-session pop-ups with back, as a player would: the announcement cases the start opens

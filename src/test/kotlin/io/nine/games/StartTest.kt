@@ -162,15 +162,18 @@ class StartTest {
             val second = Robolectric.buildActivity(MainActivity::class.java).setup()
             val again = ViewModelProvider(second.get())[LoadingViewModel::class.java]
             assertTrue(waitFor(60) { "Later" in texts() })
-            ShadowDialog.getShownDialogs().last { it.isShowing }.onBackPressed()
-            assertTrue(waitFor(30) { again.uiState.retryState.value is InitModel && "Later" !in texts() })
+            // The start's pop-ups (recharge bonus, cases) may open after the update dialog, over it: back on the update dialog
+            ShadowDialog.getShownDialogs().last { it.isShowing && "Later" in texts(it.window!!.decorView) }.onBackPressed()
+            val wentOn = waitFor(30) { again.uiState.retryState.value is InitModel && "Later" !in texts() }
+            assertTrue("${again.uiState.retryState.value} ${texts()} ${ShadowLog.getLogsForTag("android-code").map { it.msg }} " +
+                ShadowLog.getLogsForTag("HttpClient").map { it.msg.take(90) }.filter { "checkUpdate" in it }, wentOn)
             // A forced update (forceUpdate 1) offers no Later, and back leaves its dialog up: the start waits on it.
             second.pause().stop().destroy()
             server.offerUpdate("9.9.9", true)
             val forced = ViewModelProvider(Robolectric.buildActivity(MainActivity::class.java).setup().get())[LoadingViewModel::class.java]
             assertTrue(waitFor(60) { "Update Now" in texts() })
             assertTrue("Later" !in texts())
-            ShadowDialog.getShownDialogs().last { it.isShowing }.onBackPressed()
+            ShadowDialog.getShownDialogs().last { it.isShowing && "Update Now" in texts(it.window!!.decorView) }.onBackPressed()
             idle(5)
             assertTrue("Update Now" in texts() && forced.uiState.retryState.value == null)
         }
