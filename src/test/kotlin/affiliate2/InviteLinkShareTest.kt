@@ -15,7 +15,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
@@ -29,6 +28,7 @@ import standin.texts
 import standin.waitFor
 import standin.standIn
 import standin.navigate
+import standin.startMain
 
 /**
  * The affiliate screen's invite link card as a logged-in player opens it from the start (the INVITER
@@ -84,7 +84,7 @@ class InviteLinkShareTest {
             val registration = runBlocking { player.api.getRegistration().data!! }
             val token = runBlocking { player.tokens.readToken() }
             saveAppToken(token)
-            val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+            val activity = startMain().get()
             // The start opens its pop-ups over the lobby; closing them comes back to it
             closeStartPopUps()
             navigate(activity, "INVITER".getRoute()!!)

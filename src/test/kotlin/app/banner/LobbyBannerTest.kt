@@ -7,13 +7,11 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import com.google.firebase.FirebaseApp
-import io.nine.games.MainActivity
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
@@ -27,6 +25,7 @@ import standin.requested
 import standin.texts
 import standin.waitFor
 import standin.standIn
+import standin.startMain
 
 /**
  * The lobby's banner carousel from the program's start: the lobby loads the banners
@@ -45,7 +44,7 @@ class LobbyBannerTest {
     @Test
     fun aBannerTapOpensItsActivity() {
         standIn().use { server ->
-            Robolectric.buildActivity(MainActivity::class.java).setup()
+            startMain()
             closeStartPopUps()
             // The player logs in as the app's log-in stores it (token and account).
             val phone = "639171234605"
@@ -67,7 +66,7 @@ class LobbyBannerTest {
     @Test
     fun theCarouselTurnsByItself() {
         standIn().use { server ->
-            Robolectric.buildActivity(MainActivity::class.java).setup()
+            startMain()
             closeStartPopUps()
             assertTrue(texts().toString(), waitFor { layOut(); requested("getEventBannerList") && carousel() != null })
             // The banner's image, which the stand-in serves, is read and drawn (Glide logs no failed load for it).

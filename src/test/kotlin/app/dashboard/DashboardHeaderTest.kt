@@ -4,7 +4,6 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import com.google.firebase.FirebaseApp
-import io.nine.games.MainActivity
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -12,7 +11,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
@@ -29,6 +27,7 @@ import standin.texts
 import standin.waitFor
 import standin.server.GameServer
 import standin.standIn
+import standin.startMain
 
 /**
  * The dashboard header from the start: nobody signed in, it shows "Not logged in"; once a player
@@ -49,7 +48,7 @@ class DashboardHeaderTest {
     @Test
     fun withoutAUserTheAvatarOpensTheLogin() {
         standIn().use { server ->
-            Robolectric.buildActivity(MainActivity::class.java).setup()
+            startMain()
             closeStartPopUps()
             assertTrue(waitFor { "Not logged in" in texts() })
             click(texts().first { it.startsWith("VIP ") })
@@ -60,7 +59,7 @@ class DashboardHeaderTest {
     @Test
     fun headerShowsThePlayerAndLeadsToTheSettingsLogout() {
         standIn().use { server ->
-            Robolectric.buildActivity(MainActivity::class.java).setup()
+            startMain()
             closeStartPopUps()
             assertTrue(waitFor { "Not logged in" in texts() })
 
@@ -93,7 +92,7 @@ class DashboardHeaderTest {
     @Test
     fun aSessionTheServerNoLongerKnowsSignsThePlayerOut() {
         val first = standIn()
-        Robolectric.buildActivity(MainActivity::class.java).setup()
+        startMain()
         closeStartPopUps()
         val phone = "639171234612"
         val saved = signIn(first, "session-gone", phone) { first.recharge(first.memberId(phone), 250.0) }

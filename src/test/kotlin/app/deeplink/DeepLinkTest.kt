@@ -29,6 +29,7 @@ import standin.texts
 import standin.type
 import standin.waitFor
 import standin.standIn
+import standin.startMain
 
 /**
  * An app link opening the app: MainActivity hands the VIEW intent's link and its channelCode to
@@ -64,7 +65,7 @@ class DeepLinkTest {
             val inviter = runBlocking { logIn(server, "inviter", "639171234611") }
             val link = runBlocking { inviter.api.getRegistration().data!!.baseUrl }
             // The app, started before (its install lookup done), is opened again through the link.
-            val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+            val controller = startMain()
             // The lookup logs its (blank) code before it stores it as deepLink; the link opens after that write.
             val store = ((RuntimeEnvironment.getApplication() as BaseApp).generatedComponent() as AppComponent)._provider0.get() as DataStoreRepository
             assertTrue(waitFor { ShadowLog.getLogsForTag("android-invite-code").any { "useOpenInstall" in it.msg } })

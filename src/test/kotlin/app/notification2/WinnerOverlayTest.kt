@@ -5,13 +5,11 @@ import com.google.firebase.FirebaseApp
 import io.nine.games.notification.GameNotificationViewModel
 import io.nine.games.ui.new_navigation.Default
 import io.nine.games.ui.new_navigation.PersonalCenter
-import io.nine.games.MainActivity
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
@@ -24,6 +22,7 @@ import standin.texts
 import standin.waitFor
 import standin.standIn
 import standin.navigate
+import standin.startMain
 
 /**
  * The big-win overlay from the program's start: a player won 30 in a game; the main screen, whose
@@ -48,7 +47,7 @@ class WinnerOverlayTest {
             val id = server.memberId(phone)
             server.addBet(id, 1001L, 10.0, 30.0)
 
-            val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+            val activity = startMain().get()
             val state = ViewModelProvider(activity)[GameNotificationViewModel::class.java].state
             assertTrue(waitFor { requested("gameWinnerNotification") && "Player $id" in texts() })
             // The card's show loop opens it on its own, on the 30 won.
@@ -64,7 +63,7 @@ class WinnerOverlayTest {
     @Test
     fun leavingTheLobbyPausesTheWinners() {
         standIn().use { server ->
-            val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+            val activity = startMain().get()
             val state = ViewModelProvider(activity)[GameNotificationViewModel::class.java].state
             closeStartPopUps()
             navigate(activity, PersonalCenter())

@@ -8,7 +8,6 @@ import com.google.firebase.FirebaseApp
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
-import io.nine.games.MainActivity
 import io.nine.games.web_view.WebViewActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -28,6 +27,7 @@ import standin.texts
 import standin.waitFor
 import standin.server.GameServer
 import standin.standIn
+import standin.startMain
 
 /**
  * Customer support from the program's start: the lobby's Support tool opens the Support route; the
@@ -52,7 +52,7 @@ class SupportRouteTest {
     /** Starts the app and opens Support's Contact Us, as a player would; gives the WebViewActivity it starts. */
     private fun openContactUs(server: GameServer): WebViewActivity {
         System.setProperty("x992757.customer", "https://support.example/chat")
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val activity = startMain().get()
         closeStartPopUps()
         assertTrue(texts().toString(), waitFor { "Support" in texts() })
         click("Support")

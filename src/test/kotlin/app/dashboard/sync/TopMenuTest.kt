@@ -1,13 +1,11 @@
 package app.dashboard.sync
 
 import com.google.firebase.FirebaseApp
-import io.nine.games.MainActivity
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
@@ -18,6 +16,7 @@ import standin.page
 import standin.texts
 import standin.waitFor
 import standin.standIn
+import standin.startMain
 
 /**
  * The lobby's top menu from the start: once a player is signed in, the VIP entry goes through
@@ -36,7 +35,7 @@ class TopMenuTest {
     @Test
     fun signedOutATapAsksForTheLogin() {
         standIn().use { server ->
-            Robolectric.buildActivity(MainActivity::class.java).setup()
+            startMain()
             closeStartPopUps()
             assertTrue(texts().toString(), waitFor { "Rescue Fund" in texts() })
             click("Rescue Fund")
@@ -47,7 +46,7 @@ class TopMenuTest {
     @Test
     fun aTappedEntryOpensItsRoute() {
         standIn().use { server ->
-            Robolectric.buildActivity(MainActivity::class.java).setup()
+            startMain()
             closeStartPopUps()
             assertTrue(texts().toString(), waitFor { "VIP" in texts() && "Rescue Fund" in texts() })
             val phone = "639171234612"

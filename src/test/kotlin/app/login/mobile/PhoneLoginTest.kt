@@ -1,7 +1,6 @@
 package app.login.mobile
 
 import app.ui.events.NavigateEvent
-import io.nine.games.MainActivity
 import io.nine.games.ui.new_navigation.Login
 import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.launch
@@ -11,7 +10,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
@@ -34,6 +32,7 @@ import standin.type
 import standin.waitFor
 import standin.StandInRule
 import standin.startApp
+import standin.startMain
 
 /**
  * The Login route from the start (opened as the sign-in bar opens it, a NavigateEvent): its pages
@@ -119,7 +118,7 @@ class PhoneLoginTest {
     @Test
     fun aReturningNumberLogsInThroughThePasswordPage() {
         assertTrue(post(server, "game99-platform-app/v2/mobile/register", """{"mobile":"+5511987654321","passwd":"Secret91"}""").contains("\"code\":200"))
-        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val controller = startMain()
         closeStartPopUps()
         assertTrue(waitFor { "Not logged in" in texts() })
         click(texts().first { it.startsWith("VIP ") })

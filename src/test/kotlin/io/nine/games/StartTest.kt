@@ -11,7 +11,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -33,6 +32,7 @@ import standin.texts
 import standin.waitFor
 import io.nine.games.ui.screens.loading.v2.LoadingViewModel
 import standin.standIn
+import standin.startMain
 
 /**
  * The program's start as LaunchApp runs it: BaseApp and its Hilt component come up on the game-server
@@ -55,7 +55,7 @@ class StartTest {
             // The game types' answer carries a field the app does not read (as a newer server's may): the types still load.
             server.addField("/game99-game-app/getGameTypes", "sortRule", 1)
 
-            val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+            val controller = startMain()
             val splash = ViewModelProvider(controller.get())[LoadingViewModel::class.java]
 
             // The splash found the server (GetYumingUseCase), loaded the game types, checked for an
@@ -96,7 +96,7 @@ class StartTest {
         standIn().use { server ->
             server.offerDirectLogin()
 
-            val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+            val controller = startMain()
             closeStartPopUps()
 
             assertTrue(texts().toString(), waitFor { requested("demo-portal/loginDevice") && texts().any { it.startsWith("ID: ") } })
@@ -113,7 +113,7 @@ class StartTest {
             assertTrue(waitFor { "Not logged in" in texts() })
             controller.pause().stop().destroy()
             idle(5)
-            Robolectric.buildActivity(MainActivity::class.java).setup()
+            startMain()
             closeStartPopUps()
             idle(20)
             assertTrue(texts().toString(), "Not logged in" in texts() && id !in texts())
@@ -130,7 +130,7 @@ class StartTest {
             val content = "Back at 14:00." + " We are upgrading the game servers for you.".repeat(150)
             server.announceMaintenance("Upgrade", content)
 
-            Robolectric.buildActivity(MainActivity::class.java).setup()
+            startMain()
 
             assertTrue(texts().toString(), waitFor(60) { texts().containsAll(listOf("Upgrade", content)) })
             val time = texts().first { it.matches(Regex("\\d{4}-\\d\\d-\\d\\d .*")) }
@@ -143,7 +143,7 @@ class StartTest {
         standIn().use { server ->
             server.offerUpdate("9.9.9", false)
 
-            val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+            val controller = startMain()
             val splash = ViewModelProvider(controller.get())[LoadingViewModel::class.java]
 
             // The update check offers a newer version: the splash waits on its dialog until "Later"
@@ -161,7 +161,7 @@ class StartTest {
             assertTrue("Later" !in texts())
             // Started again, back on the dialog (the update is not a forced one) is Later too: the start goes on.
             controller.pause().stop().destroy()
-            val second = Robolectric.buildActivity(MainActivity::class.java).setup()
+            val second = startMain()
             val again = ViewModelProvider(second.get())[LoadingViewModel::class.java]
             assertTrue(waitFor(60) { "Later" in texts() })
             // The start's pop-ups (recharge bonus, cases) may open after the update dialog, over it: back on the update dialog
@@ -172,7 +172,7 @@ class StartTest {
             // A forced update (forceUpdate 1) offers no Later, and back leaves its dialog up: the start waits on it.
             second.pause().stop().destroy()
             server.offerUpdate("9.9.9", true)
-            val forced = ViewModelProvider(Robolectric.buildActivity(MainActivity::class.java).setup().get())[LoadingViewModel::class.java]
+            val forced = ViewModelProvider(startMain().get())[LoadingViewModel::class.java]
             assertTrue(waitFor(60) { "Update Now" in texts() })
             assertTrue("Later" !in texts())
             ShadowDialog.getShownDialogs().last { it.isShowing && "Update Now" in texts(it.window!!.decorView) }.onBackPressed()

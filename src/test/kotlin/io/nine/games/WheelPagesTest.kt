@@ -21,7 +21,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.GraphicsMode
@@ -38,6 +37,7 @@ import standin.texts
 import standin.waitFor
 import standin.standIn
 import standin.navigate
+import standin.startMain
 
 /**
  * The invite wheel's pages as a logged-in player opens them from the start (the PINDUODUO key of
@@ -148,7 +148,7 @@ class WheelPagesTest {
             val token = runBlocking { player.tokens.readToken() }
             val component = (RuntimeEnvironment.getApplication() as BaseApplication).generatedComponent() as AppComponent
             saveAppToken(token)
-            val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+            val activity = startMain().get()
             if (nearPrize) {
                 // A win refreshes the stored user, so the user is stored as the app's log-in stores it (off the main
                 // thread, whose looper Room's write uses).

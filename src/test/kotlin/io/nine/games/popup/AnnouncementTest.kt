@@ -3,7 +3,6 @@ package io.nine.games.popup
 import androidx.lifecycle.lifecycleScope
 import app.ui.events.NavigateEvent
 import com.google.firebase.FirebaseApp
-import io.nine.games.MainActivity
 import io.nine.games.ui.new_navigation.LoginEmail
 import kotlinx.coroutines.launch
 import org.junit.After
@@ -11,7 +10,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
@@ -27,6 +25,7 @@ import standin.waitFor
 import standin.page
 import standin.idle
 import standin.standIn
+import standin.startMain
 
 /**
  * The start-of-session announcement: PopUpViewModel's start load (observeJob, ObserveValidationLambda)
@@ -46,7 +45,7 @@ class AnnouncementTest {
     fun announcementShowsAtTheStart() {
         standIn().use { server ->
 
-            Robolectric.buildActivity(MainActivity::class.java).setup()
+            startMain()
 
             // The stand-in's one announcement is titled "Welcome"
             assertTrue(texts().toString(), waitFor(60) { "Welcome" in texts() })

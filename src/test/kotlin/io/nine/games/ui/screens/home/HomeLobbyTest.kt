@@ -5,13 +5,11 @@ import android.view.MotionEvent
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import com.google.firebase.FirebaseApp
-import io.nine.games.MainActivity
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
@@ -26,6 +24,7 @@ import standin.requested
 import standin.texts
 import standin.waitFor
 import standin.standIn
+import standin.startMain
 
 /**
  * The home lobby from the program's start: the Default route draws HomeLobby.HomeScreen, which fetches
@@ -45,7 +44,7 @@ class HomeLobbyTest {
     @Test
     fun lobbyShowsTheGamesOfTheCurrentTypeAndATapAsksForLogin() {
         standIn().use { server ->
-            val decor = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
+            val decor = startMain().get().window.decorView
             closeStartPopUps()
             assertTrue("the lobby shows the game's name", waitFor { layOut(); "Slot Two" in texts() })
             // Games of type 1 only (the stand-in's types 2 to 4 stay out), grouped into one batch.
@@ -80,7 +79,7 @@ class HomeLobbyTest {
     @Test
     fun aGroupedTypeListsItsPlatformsAndTheirGames() {
         standIn().use { server ->
-            val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+            val activity = startMain().get()
             closeStartPopUps()
             assertTrue(texts().toString(), waitFor { layOut(); "Fishing" in texts() && "Slot Two" in texts() })
             click("Cards")

@@ -2,7 +2,6 @@ package io.nine.games.ui.screens.dialogs.vip
 
 import com.google.firebase.FirebaseApp
 import io.nine.games.BaseApp
-import io.nine.games.MainActivity
 import io.nine.games.ui.new_navigation.VIP
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -11,7 +10,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
@@ -33,6 +31,7 @@ import standin.waitFor
 import standin.standIn
 import standin.navigate
 import standin.startApp
+import standin.startMain
 
 /**
  * VIP from the program's start: a logged-in player opens the VIP route on the app's event channel; the
@@ -59,7 +58,7 @@ class VipRouteTest {
             server.addBet(server.memberId("639171234583"), 1001L, 50.0, -50.0, 1)
             saveAppToken(token)
 
-            val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+            val controller = startMain()
             val activity = controller.get()
             idle(30)
             closeStartPopUps()
