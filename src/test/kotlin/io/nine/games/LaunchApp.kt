@@ -27,6 +27,7 @@ import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.util.DataSource
 import standin.idle
+import standin.waitFor
 import standin.server.GameServer
 import java.io.File
 import java.io.FileOutputStream
@@ -63,6 +64,8 @@ class LaunchApp {
             println("game server stand-in on ${server.baseUrl()}")
 
             val context = RuntimeEnvironment.getApplication()
+            // BaseApp stores the base URL in the background; the start's first requests read it (as startMain waits)
+            waitFor(60) { ShadowLog.getLogsForTag("InitBase").isNotEmpty() }
             val intent = context.packageManager.getLaunchIntentForPackage(context.packageName)
                 ?: error("the manifest names no launcher activity")
             System.getProperty("x992757.launch.uri")?.let {
@@ -78,6 +81,8 @@ class LaunchApp {
             val controller = Robolectric.buildActivity(activityClass, intent).setup()
             val seconds = System.getProperty("x992757.launch.seconds", "5").toLong()
             idle((seconds * 10).toInt())
+            // and, on a slower machine, until the start's announcement cases open
+            waitFor(60) { ShadowLog.getLogsForTag("android-page").any { it.msg.endsWith(".CaseAnnouncement") } }
             val activity = controller.get()
             println("started ${activity.javaClass.name}")
 
