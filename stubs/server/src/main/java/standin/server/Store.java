@@ -390,7 +390,7 @@ final class Store {
             double before = account.balance;
             account.balance = Json.money(Math.max(0, account.balance + profit));
             account.funds.add(0, new Fund(GAME, game.name(), Math.max(profit, 0), Math.max(-profit, 0), before,
-                    account.balance, LocalDateTime.now()));
+                    account.balance, time));
         }
         account.codeNow = Json.money(account.codeNow + bet);
         account.codeTotal = Json.money(account.codeTotal + bet);
