@@ -9,6 +9,7 @@ import io.nine.games.ui.new_navigation.PersonalCenter
 import kotlinx.coroutines.runBlocking
 import app.request.GameInfoRequest
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -34,7 +35,8 @@ import standin.startApp
  * The personal center from the program's start: a logged-in player who took 250 into a game (its
  * platform "Slots A" holds it) opens the PersonalCenter route on its game-balance tab, as the game
  * page does after a game; the screen loads the balances (getBalanceByPlatform) and lists the
- * platform, and withdrawing it brings the server's answer (gameWithdrawal) up in a dialog, a refusal's too.
+ * platform, and withdrawing it brings the server's answer (gameWithdrawal) up in a dialog, a refusal's too; once
+ * withdrawn, the row offers no second withdrawal.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -65,10 +67,13 @@ class PersonalCenterRouteTest {
             click("Withdraw")
             assertTrue(waitFor { "Slots A is settling a round" in texts() })
             click("OK")
+            val offers = texts().count { it == "Withdraw" }
             click("Withdraw")
             assertTrue(waitFor { requested("gameWithdrawal") && "success" in texts() && runBlocking { player.api.getAccountInfo()?.data?.accountNow } == 250.0 })
-            // The tab chosen stays chosen when the phone turns (the activity made again), not the route's game balance tab.
             click("OK")
+            // The row withdrawn offers no second withdrawal.
+            assertTrue(texts().toString(), waitFor { texts().count { it == "Withdraw" } == offers - 1 })
+            // The tab chosen stays chosen when the phone turns (the activity made again), not the route's game balance tab.
             click("Profile")
             controller.recreate()
             assertTrue(texts().toString(), waitFor(30) { page().endsWith(".PersonalCenter") && "Change Avatar" in texts() })
@@ -99,6 +104,8 @@ class PersonalCenterRouteTest {
             // With the changed avatar back the dialog closes.
             assertTrue(waitFor { "Confirm" !in texts() })
             val first = runBlocking { player.api.getAccountInfo()?.data?.headImgId }
+            // The server holds the avatar chosen: the third (id 3, as the server lists them).
+            assertEquals("3", first)
             // Opened again, it takes a second change, which the server holds, and closes again.
             click("Change Avatar")
             assertTrue(waitFor { layOut(); "Confirm" in texts() && avatars().size > 3 })

@@ -15,6 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
 import kotlinx.coroutines.runBlocking
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLog
 import standin.appToken
 import standin.click
@@ -31,7 +32,8 @@ import standin.startMain
 
 /**
  * The dashboard header from the start: nobody signed in, it shows "Not logged in"; once a player
- * with 250 is signed in it shows the ID and balance. The avatar opens the personal center, whose
+ * with 250 is signed in it shows the ID and balance, and the bonus under it opens VIP. The avatar opens the
+ * personal center, whose
  * Settings dialog logs the player out (the stored user goes), so the header is back at "Not logged in" and the lobby (Default) shows again.
  */
 @OptIn(ExperimentalCoroutinesApi::class)
@@ -68,6 +70,11 @@ class DashboardHeaderTest {
             assertTrue(waitFor { saved.isCompleted })
             val id = "ID: " + server.memberId(phone)
             assertTrue(texts().toString(), waitFor { id in texts() && "250.00" in texts() })
+            // The bonus under the balance (0.00) opens VIP (DashboardClickLambda kind 2); back on its dialog closes it.
+            click("0.00")
+            assertTrue(page(), waitFor { page().endsWith(".VIP") })
+            ShadowDialog.getShownDialogs().last { it.isShowing }.onBackPressed()
+            assertTrue(page(), waitFor { page().endsWith(".Default") })
 
             // The avatar stands over the player's VIP level.
             click(texts().first { it.startsWith("VIP ") })

@@ -90,7 +90,8 @@ class MailRouteTest {
 
     /**
      * The inbox lists the newest message first (the Bonus of an e-mail binding over the Welcome of the
-     * registration); a deleted message (its row set to status 2) leaves the list, and stays off it when the inbox
+     * registration); a tap on a row opens that row's message; a check box tapped twice is unticked; a deleted message
+     * (its row set to status 2) leaves the list, and stays off it when the inbox
      * opens again and fetches the messages anew (a fetch adds the new rows and keeps the stored ones). Signed out
      * and with another player signed in, the inbox holds none of the first player's messages.
      */
@@ -113,13 +114,22 @@ class MailRouteTest {
             click("Email")
             assertTrue(waitFor { page().endsWith(".EmailList") && "• Welcome" in texts() && "• Bonus" in texts() })
             assertTrue(texts().indexOf("• Bonus") < texts().indexOf("• Welcome"))
-            // The Welcome's check box, then Delete.
-            nodes().first { n -> n.config.getOrNull(SemanticsProperties.ToggleableState) != null &&
-                n.parent!!.children.any { "• Welcome" in it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { t -> t.text } } }
-                .config[SemanticsActions.OnClick].action!!.invoke()
-            idle(2)
+            // The second row opens its own message (the one of the tapped id), not the first row's.
+            click("• Welcome")
+            assertTrue(texts().toString(), waitFor { layOut(); texts().any { "is ready" in it } } && texts().none { "You received" in it })
+            click("OK")
+            // A message's check box tapped twice is unticked again: Delete takes only the Welcome ticked after it.
+            fun tick(title: String) {
+                nodes().first { n -> n.config.getOrNull(SemanticsProperties.ToggleableState) != null &&
+                    n.parent!!.children.any { it.config.getOrNull(SemanticsProperties.Text).orEmpty().any { t -> t.text.endsWith(title) } } }
+                    .config[SemanticsActions.OnClick].action!!.invoke()
+                idle(2)
+            }
+            tick("Bonus")
+            tick("Bonus")
+            tick("Welcome")
             click("Delete")
-            assertTrue(waitFor { "• Welcome" !in texts() && "• Bonus" in texts() })
+            assertTrue(waitFor { texts().none { it.endsWith("Welcome") } && "• Bonus" in texts() })
 
             fun fetches() = ShadowLog.getLogsForTag("HttpClient").count { "getMessageOnSites" in it.msg }
             val before = fetches()

@@ -109,7 +109,11 @@ final class GameRoutes {
         List<Object> games = GAMES.stream()
                 .filter(g -> typeId == 0 || g.typeId() == typeId)
                 .filter(g -> platformId == 0 || g.platformId() == platformId)
-                .map(GameRoutes::gameJson).collect(Collectors.toList());
+                .map(g -> {
+                    Map<String, Object> json = gameJson(g);
+                    json.putAll(store.gameFields.getOrDefault(g.id(), Map.of()));
+                    return (Object) json;
+                }).collect(Collectors.toList());
         return Json.page(games, call.integer(1, "page", "pageNum"), call.integer(0, "pageSize"));
     }
 

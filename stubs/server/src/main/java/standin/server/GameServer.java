@@ -259,6 +259,13 @@ public final class GameServer implements AutoCloseable {
         }
     }
 
+    /** Gives game [gameId] the field [name] with [value] in getGameInfos' answers (e.g. "maintain", true). */
+    public void gameField(long gameId, String name, Object value) {
+        synchronized (store) {
+            store.gameFields.computeIfAbsent(gameId, id -> new HashMap<>()).put(name, value);
+        }
+    }
+
     /** Adds a game type (getGameTypes lists it after the catalogue's types). */
     public void addGameType(int id, String name) {
         synchronized (store) {

@@ -181,6 +181,8 @@ final class Store {
         return Json.m("id", id, "title", title, "content", content, "image", "", "jumpType", "ACTIVITY", "url", "",
                 "imageSize", 0, "activityTypeId", 1, "showType", showType);
     }
+    /** Game fields given by GameServer.gameField, by game id. */
+    final Map<Long, Map<String, Object>> gameFields = new HashMap<>();
     /** Banner jump types given by GameServer.jumpBanner, by activity id. */
     final Map<Integer, String> bannerJumps = new HashMap<>();
     final Map<String, String> codes = new HashMap<>();

@@ -71,6 +71,22 @@ class HomeLobbyTest {
     }
 
     /**
+     * A game with a large icon (Slot Two) in the Slots type is a card of its own (its image, without its name) between
+     * the batches of the games before and after it, which show as icons with their names.
+     */
+    @Test
+    fun aLargeGameIsACardOfItsOwn() {
+        standIn().use { server ->
+            server.gameField(1002, "largeIcon", true)
+            startMain()
+            closeStartPopUps()
+            assertTrue(texts().toString(), waitFor { layOut(); "Slot One" in texts() && "Slot Three" in texts() })
+            assertTrue(texts().toString(), "Slot Two" !in texts())
+            assertTrue(ShadowLog.getLogsForTag("android-games").any { it.msg == "group" })
+        }
+    }
+
+    /**
      * The game type tabs: Fishing (the stand-in's type of code 3) lists its platforms (getGameInfoGroup); a tap
      * on one loads its games into the lobby's rows, also after another type's games were shown (the app stores the
      * games of a type and of a platform by that id alike); back in the lobby from another route, Fishing lists its

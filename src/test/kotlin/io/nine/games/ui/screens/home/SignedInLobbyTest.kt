@@ -28,7 +28,9 @@ import standin.closeStartPopUps
 import standin.nodes
 import standin.layOut
 import standin.signIn
+import standin.idle
 import standin.page
+import standin.requested
 import standin.texts
 import standin.waitFor
 import standin.standIn
@@ -36,9 +38,9 @@ import standin.standIn
 /**
  * The signed-in user reaches the root: after the app is up, a log-in on the stand-in stores the token and the
  * user as the app's log-in does; the root's user follows the stored row, so a tap on a game in the lobby
- * starts the game instead of opening the Login route. A join the server refuses shows the server's message
- * (HomeErrorCollector) and opens nothing; the next tap starts the game, over which the lobby music pauses until the
- * game is left.
+ * starts the game instead of opening the Login route (on the page joinGame answers), but for a game under
+ * maintenance. A join the server refuses shows the server's message (HomeErrorCollector) and opens nothing;
+ * the next tap starts the game, over which the lobby music pauses until the game is left.
  */
 @OptIn(ExperimentalCoroutinesApi::class)
 @RunWith(RobolectricTestRunner::class)
@@ -53,6 +55,8 @@ class SignedInLobbyTest {
     @Test
     fun aSignedInTapOnAGameStartsIt() {
         standIn().use { server ->
+            // Slot One is under maintenance.
+            server.gameField(1001, "maintain", true)
             val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
             // The lobby once the start pop-ups are closed: its window is laid out so the lazy rows compose their items.
             closeStartPopUps()
@@ -65,6 +69,12 @@ class SignedInLobbyTest {
             // The stored account reaches the app through its user flow: the lobby then shows the player's ID.
             assertTrue(texts().toString(), waitFor { texts().any { it.startsWith("ID: ") } })
 
+            // A game under maintenance is asked for (joinGame) but not started.
+            tapGame("Slot One")
+            assertTrue(waitFor { requested("joinGame") })
+            idle(10)
+            assertEquals(null, shadowOf(activity).nextStartedActivity)
+
             server.refuseNext("/demo-game-app/joinGame", "Slot Two is closed for now")
             tapGame("Slot Two")
             assertTrue(waitFor { ShadowToast.getTextOfLatestToast() == "Slot Two is closed for now" })
@@ -76,6 +86,8 @@ class SignedInLobbyTest {
             assertTrue(page(), !page().endsWith(".Login"))
             assertEquals("io.nine.games.base_util.GameActivity", started?.component?.className)
             assertEquals(1002L, started!!.getLongExtra("gameID", 0))
+            // On the page joinGame answered for it (the stand-in's about:blank).
+            assertEquals("about:blank", started!!.getStringExtra("url"))
 
             // The lobby music pauses while the game plays, and plays again once the game is left (its exit dialog).
             val app = RuntimeEnvironment.getApplication() as BaseApp
