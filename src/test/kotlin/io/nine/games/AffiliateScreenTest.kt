@@ -6,6 +6,7 @@ import io.nine.games.ui.new_navigation.getRoute
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -70,6 +71,13 @@ class AffiliateScreenTest {
             until { page().endsWith(".Affiliates") }
             until { "Invite wheel" in texts() }
             assertEquals(1, texts().count { it == "Invite friends" })
+            // The tabs: the three report tabs, then the server's pages with the registration record just before the
+            // first web page; its page without an address (the poster) is none.
+            val tabs = listOf(R.string.affiliate_referral_report, R.string.affiliate_referral_details,
+                R.string.affiliate_referral_registered, R.string.affiliate_registration_record).map(activity::getString) +
+                listOf("Invite friends", "Invite wheel")
+            assertEquals(tabs, texts().let { it.subList(it.indexOf(tabs[0]), it.indexOf(tabs[0]) + tabs.size) })
+            assertFalse(texts().toString(), "Poster" in texts())
             // Not from the wheel: the first tab, the referral report, is selected.
             val report = activity.getString(R.string.affiliate_referral_report)
             until { texts().count { it == report } == 2 }

@@ -16,6 +16,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -58,6 +59,8 @@ class WheelPagesTest {
 
     @Test
     fun aSpinIsListedUnderTheLotteryLogs() = onTheWheel("639171234601") { _ ->
+        // The time left is the wheel's (three days from the registration, the game's expireTime in seconds).
+        assertTrue(texts().toString(), waitFor { texts().any { it.startsWith("Time left 71:") } })
         click("Spin")
         assertTrue(texts().toString(), waitFor { texts().any { it.startsWith("+") } })
         val earned = texts().first { it.startsWith("+") }.removePrefix("+").toDouble()
@@ -69,11 +72,27 @@ class WheelPagesTest {
         assertTrue(texts().toString(), waitFor { " +${formatAmount(earned)}" in texts() })
     }
 
-    /** A refused spin's message closes with OK, and once a friend is invited the next spin's points show. */
+    /**
+     * A spin answered with an error message shows it, with no points, and keeps its play; a refused spin's message closes
+     * with OK, and once a friend is invited the next spin's points show, in the lottery logs once they are refreshed.
+     */
     @Test
     fun aSpinAfterARefusalShowsItsPoints() = onTheWheel("639171234607") { server ->
+        fun count() = texts().let { it[it.indexOfFirst { t -> t.startsWith("Each friend you invite") } + 1] }
+        // A spin the server answers with an error message (code 200).
+        assertTrue(texts().toString(), waitFor { count() == "1" })
+        server.failNextSpin(server.memberId("639171234607"), "the wheel is busy")
+        click("Spin")
+        assertTrue(texts().toString(), waitFor { "the wheel is busy" in texts() })
+        idle(20)
+        assertTrue(texts().toString(), texts().none { it.startsWith("+") } && count() == "1")
+        click("OK")
         click("Spin")
         assertTrue(texts().toString(), waitFor { texts().any { it.startsWith("+") } })
+        // Its points are listed under the lottery logs (loaded now).
+        click("Lottery logs")
+        assertTrue(texts().toString(), waitFor { texts().count { it.startsWith(" +") } == 1 })
+        click("Wheel")
         click("Spin")
         assertTrue(texts().toString(), waitFor { texts().any { it.contains("no spins left") } })
         runBlocking {
@@ -85,26 +104,42 @@ class WheelPagesTest {
                 null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null))
         }
         click("OK")
+        // Back on the wheel page from another, the game is loaded again: the spin the invited friend gives shows.
+        click("Rules")
+        click("Wheel")
+        assertTrue(texts().toString(), waitFor { count() == "1" })
         // The refusal leaves Spin to be tapped.
-        val spin = nodes().first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "Spin" } }
-        assertFalse(SemanticsProperties.Disabled in spin.parent!!.config)
+        assertFalse(spinDisabled())
         // The first spin's points show again once the refusal is closed: this spin's own points add to the progress.
         val progress = texts().first { it.contains(" / ") }
         click("Spin")
         assertTrue(texts().toString(), waitFor { texts().any { it.startsWith("+") } && texts().none { it.contains("no spins left") } &&
             texts().first { it.contains(" / ") } != progress })
+        // The lottery logs loaded before show as they were loaded; their refresh lists this spin's points too.
+        click("Lottery logs")
+        click("\u21bb")
+        assertTrue(texts().toString(), waitFor { texts().count { it.startsWith(" +") } == 2 })
     }
 
     @Test
     fun theWonPrizeIsListedUnderTheRewardLogs() = onTheWheel("639171234606", nearPrize = true) { _ ->
+        val before = storedBalance()
         click("Spin")
         assertTrue(texts().toString(), waitFor { texts().any { it.startsWith("+") } })
+        // The win refreshes the stored user: its balance holds the prize.
+        assertEquals(before + 50.0, storedBalance(), 0.001)
         click("Reward logs")
         assertTrue(texts().toString(), waitFor { " +50.00" in texts() })
     }
 
     @Test
     fun theWheelsShareOpensTheInvitation() = onTheWheel("639171234602") { _ ->
+        // While the wheel spins, Share does nothing; once it has stopped, Share opens the invitation.
+        click("Spin")
+        assertTrue(waitFor { spinDisabled() })
+        click("Share")
+        assertTrue(waitFor { !spinDisabled() })
+        assertTrue(page(), page().endsWith(".Affiliates"))
         click("Share")
         assertTrue(page(), waitFor { page().endsWith(".ShareInvitationScreen") })
     }
@@ -127,6 +162,14 @@ class WheelPagesTest {
         assertTrue(page(), waitFor { page().endsWith(".Affiliates") })
         idle(20)
         assertTrue(page(), page().endsWith(".Affiliates"))
+    }
+
+    private fun spinDisabled() = nodes().firstOrNull { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "Spin" } }
+        ?.let { SemanticsProperties.Disabled in it.parent!!.config } == true
+
+    /** The balance of the user the app stored (read off the main thread, as Room wants). */
+    private fun storedBalance(): Double = runBlocking(Dispatchers.IO) {
+        (((RuntimeEnvironment.getApplication() as BaseApplication).generatedComponent() as AppComponent).userDaoProvider.get() as UserDao).getUser().accountNow
     }
 
     /**

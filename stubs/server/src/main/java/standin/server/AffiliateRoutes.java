@@ -210,6 +210,10 @@ final class AffiliateRoutes {
         if (spinsLeft(me) == 0) {
             throw Fail.refused("no spins left: invite a friend");
         }
+        if (server.spinErrors.containsKey(me.id)) {
+            return ok(m("memberId", me.id, "earnedPoints", 0.0, "progressPoints", INITIAL_POINTS + me.wheelPoints, "prizeWon", 0.0,
+                    "hasWon", false, "errorMessage", server.spinErrors.remove(me.id)));
+        }
         me.wheelSpinsUsed++;
         double earned = WHEEL_POINTS[store.random.nextInt(WHEEL_POINTS.length)];
         me.wheelPoints = Math.min(COMPLETION_POINTS - INITIAL_POINTS, me.wheelPoints + earned);
@@ -245,9 +249,11 @@ final class AffiliateRoutes {
     private Object referralPages(Call call) throws Fail {
         Store.Account me = call.me();
         // A page the app opens in its web view is of type WEBVIEW (LoadTabsCoroutine keeps its address); the app
-        // adds "/?token=...&lang=..." to it (BuildUrlSuspend), so it is the address of a page, the one below.
+        // adds "/?token=...&lang=..." to it (BuildUrlSuspend), so it is the address of a page, the one below. A page
+        // listed without an address (the poster) is no tab of the app's.
         return ok(List.of(m("type", "WEBVIEW", "name", "Invite friends", "baseUrl", server.baseUrl() + "invite"),
-                m("type", "PINDUODUO", "name", "Invite wheel", "baseUrl", inviteLink(me))));
+                m("type", "PINDUODUO", "name", "Invite wheel", "baseUrl", inviteLink(me)),
+                m("type", "IMAGE", "name", "Poster", "baseUrl", "")));
     }
 
     /** The invite friends page (token and lang from its query): the invite link of the token's player. */

@@ -69,6 +69,8 @@ public final class GameServer implements AutoCloseable {
     private final Map<String, Route> routes = new HashMap<>();
     /** Paths whose next call is refused, with the refusal (refuseNext). */
     private final Map<String, Fail> refusals = new HashMap<>();
+    /** Members whose next wheel spin is answered with an error message, with the message (failNextSpin). */
+    final Map<String, String> spinErrors = new HashMap<>();
     /** Paths whose answers carry one more field, with its name and value (addField). */
     private final Map<String, Map.Entry<String, Object>> extraFields = new HashMap<>();
     private final HttpServer http;
@@ -347,6 +349,13 @@ public final class GameServer implements AutoCloseable {
         synchronized (store) {
             store.account(memberId).wheelPoints = AffiliateRoutes.COMPLETION_POINTS - AffiliateRoutes.INITIAL_POINTS
                     - AffiliateRoutes.WHEEL_POINTS[0];
+        }
+    }
+
+    /** Makes the next spin of [memberId] answer (code 200) with [msg] as its errorMessage, playing no spin. */
+    public void failNextSpin(String memberId, String msg) {
+        synchronized (store) {
+            spinErrors.put(memberId, msg);
         }
     }
 
