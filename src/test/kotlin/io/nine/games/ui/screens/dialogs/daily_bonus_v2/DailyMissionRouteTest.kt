@@ -116,6 +116,9 @@ class DailyMissionRouteTest {
 
             click("Receive")
             assertTrue(texts().toString(), waitFor { layOut(); "today's bonus is already collected" in texts() })
+            // The message reads on the box's background (the scheme's dialog background).
+            val message = "today's bonus is already collected"
+            assertTrue(textColor(message).toString() + " on " + behind(message), contrast(textColor(message), behind(message)) >= 4.5f)
             // Its code 503 leaves out the box's recharge tip.
             assertTrue(texts().toString(), "Got it" !in texts())
             // The refusal takes the root's loading indicator (described "loading") away again.
