@@ -65,7 +65,7 @@ fun DashboardProfileScreen(viewModel: DashboardProfileViewModel = hiltViewModel(
                 Text(if (user == null) stringResource(R.string.not_login_txt) else "ID: " + user.id.orEmpty())
                 Text(formatAmount(user?.accountNow ?: 0.0),
                     Modifier.clickable { DashboardClickLambda(userRef, viewModel, onAction, 1).invoke() })
-                Text(user?.bonusMoney?.let { formatAmount(it) } ?: "0",
+                Text(formatAmount(user?.bonusMoney ?: 0.0),
                     Modifier.clickable { DashboardClickLambda(userRef, viewModel, onAction, 2).invoke() })
             }
             TextButton(onClick = { viewModel.sendEvent(GotoRechargeAction.INSTANCE) }) {

@@ -51,6 +51,8 @@ class DashboardHeaderTest {
             startMain()
             closeStartPopUps()
             assertTrue(waitFor { "Not logged in" in texts() })
+            // Its balance and bonus are amounts with two decimals.
+            assertTrue(texts().toString(), texts().count { it == "0.00" } == 2 && "0" !in texts())
             click(texts().first { it.startsWith("VIP ") })
             assertTrue(waitFor { page().endsWith(".Login") })
         }
