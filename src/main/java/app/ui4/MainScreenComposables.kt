@@ -150,7 +150,8 @@ fun popUpContent(popUpState: PopUpState, activityType: String?, onRecharge: (() 
 /**
  * The game-winner notification card: the notification at the state's current index, while the
  * list has one there, [width] wide; it runs the winners' show loop (NotificationPollJob). A click
- * expands or collapses it (the state's isExpanded) and tells [onShowDetails] which.
+ * expands or collapses it (the state's isExpanded) and tells [onShowDetails] which. It too sits outside
+ * the main scaffold: its text lies on a Surface, as the pop-ups' does.
  */
 @Composable
 fun GameNotification(viewModel: GameNotificationViewModel, modifier: Modifier? = null, onShowDetails: (Boolean) -> Unit, width: Float) {
@@ -163,10 +164,10 @@ fun GameNotification(viewModel: GameNotificationViewModel, modifier: Modifier? =
     Column((modifier ?: Modifier).widthIn(max = width.dp).clickable {
         state.isExpanded.value = !expanded
         onShowDetails(!expanded)
-    }) {
+    }) { Surface { Column {
         Text(notification.title.orEmpty())
         if (expanded) {
             Text(notification.profit.orEmpty())
         }
-    }
+    } } }
 }

@@ -23,6 +23,9 @@ import standin.waitFor
 import standin.standIn
 import standin.navigate
 import standin.startMain
+import standin.textColor
+import standin.behind
+import standin.contrast
 
 /**
  * The big-win overlay from the program's start: a player won 30 in a game; the main screen, whose
@@ -50,6 +53,9 @@ class WinnerOverlayTest {
             val activity = startMain().get()
             val state = ViewModelProvider(activity)[GameNotificationViewModel::class.java].state
             assertTrue(waitFor { requested("gameWinnerNotification") && "Player $id" in texts() })
+            // The card lies outside the main scaffold: its text reads on what the screen shows under it.
+            val name = "Player $id"
+            assertTrue(textColor(name).toString() + " on " + behind(name), contrast(textColor(name), behind(name)) >= 4.5f)
             // The card's show loop opens it on its own, on the 30 won.
             assertTrue(waitFor { state.isExpanded.value == true && "30.00" in texts() })
         }
