@@ -25,6 +25,8 @@ import org.robolectric.shadows.ShadowToast
 import standin.saveAppToken
 import standin.click
 import standin.keyboardClass
+import standin.layOut
+import standin.lineCount
 import standin.logIn
 import standin.page
 import standin.pressEnter
@@ -61,6 +63,9 @@ class BindPhoneTest {
         assertTrue(waitFor { page().endsWith(".AuthPhone") })
         // The first country the server lists (Brazil) is chosen as the list loads.
         assertTrue(waitFor { "+55" in texts() })
+        // Send stands whole beside the code field, on one line.
+        layOut()
+        assertEquals(1, lineCount("Send"))
         val bound = "+5511987654321"
         // The number and the SMS code ask for the number keyboard, as the tree's phone and code fields do.
         assertEquals(listOf(InputType.TYPE_CLASS_NUMBER, InputType.TYPE_CLASS_NUMBER), listOf(keyboardClass(0), keyboardClass(1)))

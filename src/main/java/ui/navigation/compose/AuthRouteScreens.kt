@@ -83,6 +83,7 @@ fun AuthEmailScreen(description: String?, loginWith: String?, viewModel: AuthEma
                 label = { Text(stringResource(R.string.enter_email_verification_code_hint)) },
                 isError = (if (withPassword) state.otpError.value else state.submitting.value) == true,
                 singleLine = true,
+                modifier = Modifier.weight(1f),
             )
             Button(onClick = {
                 scope.launch {
@@ -160,6 +161,7 @@ fun AuthPhoneScreen(description: String?, viewModel: AuthPhoneViewModel = hiltVi
                 label = { Text(stringResource(R.string.enter_email_verification_code_hint)) },
                 keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number),
                 singleLine = true,
+                modifier = Modifier.weight(1f),
             )
             Button(
                 onClick = {

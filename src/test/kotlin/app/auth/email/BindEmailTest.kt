@@ -22,6 +22,8 @@ import standin.saveAppToken
 import standin.click
 import standin.flagged
 import standin.keyboardClass
+import standin.layOut
+import standin.lineCount
 import standin.logIn
 import standin.page
 import standin.post
@@ -66,6 +68,9 @@ class BindEmailTest {
         open(server, phone, AuthEmail())
         // Opened with no reward text (as a BIND_EMAIL banner or notification opens it), the route shows the one it loads.
         assertTrue(waitFor { "Bind your e-mail address" in texts() })
+        // Send stands whole beside the code field, on one line.
+        layOut()
+        assertEquals(1, lineCount("Send"))
         // The digits-only code asks for the number keyboard.
         assertEquals(InputType.TYPE_CLASS_NUMBER, keyboardClass(1))
         // Bind with a field left empty flags that field (the collector's checks) and sends nothing.
