@@ -1,5 +1,7 @@
 package qualafen
 
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import com.google.firebase.FirebaseApp
 import io.nine.games.BaseApp
 import io.nine.games.ui.new_navigation.Fund
@@ -12,9 +14,11 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
+import org.robolectric.shadows.ShadowDialog
 import standin.saveAppToken
 import standin.click
 import standin.logIn
+import standin.nodes
 import standin.page
 import standin.requested
 import standin.texts
@@ -27,7 +31,7 @@ import standin.startApp
  * The rescue fund from the program's start: a logged-in player who lost 100 yesterday and 20 today opens the Fund
  * route on the app's event channel; the navigation host draws the rescue-fund dialog, which asks the
  * stand-in for the summary (getRescueBonus) and offers yesterday's 6 percent (VIP 1); Receive collects it
- * (collectRescueBonus), and the table button opens the RedemptionTable route.
+ * (collectRescueBonus), and the table button opens the RedemptionTable route, which back closes.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -55,6 +59,8 @@ class RescueFundRouteTest {
             // lost today will give 1.20 (amounts in the app's amount text, as the VIP dialog's rescue tile shows the bonus).
             assertTrue(waitFor { page().endsWith(".Fund") && secondText() == "6.00" })
             assertTrue(texts().toString(), texts().containsAll(listOf("20.00", "1.20")))
+            // Each day's row has its rate (the player's 6 percent).
+            assertTrue(texts().toString(), texts().count { it == "6%" } == 2)
             // Today's loss, then its bonus.
             assertTrue(texts().toString(), texts().indexOf("20.00") < texts().indexOf("1.20"))
             assertTrue(requested("getRescueBonus"))
@@ -65,6 +71,27 @@ class RescueFundRouteTest {
             click("Details")
             // Each level's rate (a fraction) in percent, as the VIP levels' rows show it: VIP 1, the player's, has 6 percent.
             assertTrue(waitFor { page().endsWith(".RedemptionTable") && "VIP 1" in texts() && "6.00%" in texts() })
+            // Back on the table closes it (it pops its route): the rescue-fund dialog shows again.
+            ShadowDialog.getShownDialogs().last { it.isShowing }.onBackPressed()
+            assertTrue(page(), waitFor { page().endsWith(".Fund") && "VIP 1" !in texts() && "Receive" in texts() })
+        }
+    }
+
+    /** A player who lost nothing yesterday (only today) has no bonus to collect: Receive is off. */
+    @Test
+    fun noLossYesterdayLeavesNothingToReceive() {
+        standIn().use { server ->
+            val phone = "639171234582"
+            val token = runBlocking { logIn(server, "rescue-none", phone).tokens.readToken() }
+            server.addBet(server.memberId(phone), 1001L, 20.0, -20.0)
+            saveAppToken(token)
+
+            val activity = startApp().get()
+            navigate(activity, Fund)
+            // Today's 20.00 lost at VIP 0's 5 percent will give 1.00; yesterday's bonus is 0.00.
+            assertTrue(texts().toString(), waitFor { page().endsWith(".Fund") && "1.00" in texts() && secondText() == "0.00" })
+            val receive = nodes().first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "Receive" } }
+            assertTrue(receive.parent!!.config.contains(SemanticsProperties.Disabled) || receive.config.contains(SemanticsProperties.Disabled))
         }
     }
 

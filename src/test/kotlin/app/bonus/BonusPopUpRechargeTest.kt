@@ -16,9 +16,11 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 import standin.saveAppToken
 import standin.click
 import standin.idle
+import standin.loadingShown
 import standin.logIn
 import standin.requested
 import standin.texts
@@ -32,7 +34,8 @@ import standin.startApp
  * A recharge from the start's recharge-bonus pop-up: a logged-in player taps the pop-up's Recharge, which opens
  * the offer's recharge dialog (BonusTopUpViewModel) with the config's pay types, the first one chosen; with
  * "Bank transfer" so chosen (kept when the dialog is closed and opened again) the offer's 50
- * is recharged (submitOnlineRecharge) and the pay page of the new order opens.
+ * is recharged (submitOnlineRecharge) and the pay page of the new order opens; a refused recharge shows the
+ * server's message.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -66,6 +69,12 @@ class BonusPopUpRechargeTest {
             assertTrue(waitFor { "50.00" !in texts() })
             click("Recharge", last = true)
             assertTrue(texts().toString(), waitFor { "> Bank transfer" in texts() })
+            // A recharge the server refuses shows its message (the app's long message) and takes the loading away; the
+            // dialog stays for another go.
+            server.refuseNext("/game99-pay-app/submitOnlineRecharge", "the pay channel is closed for now")
+            click("Recharge", last = true)
+            assertTrue(ShadowToast.getTextOfLatestToast().toString(), waitFor { ShadowToast.showedToast("the pay channel is closed for now") && !loadingShown() })
+            assertTrue(texts().toString(), "> Bank transfer" in texts())
             click("Recharge", last = true)
             val app = shadowOf(RuntimeEnvironment.getApplication())
             var opened: Intent? = null

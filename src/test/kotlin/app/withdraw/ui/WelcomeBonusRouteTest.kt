@@ -26,7 +26,7 @@ import standin.startApp
 /**
  * The WelcomeBonus route from the program's start: a logged-in player who recharged 60 opens the
  * route (RECHARGE_STEP_ACTIVITY) on the app's event channel; the dialog loads the first deposit step
- * from the stand-in (getDepositBonus), Claim claims it (claimBonus) and the dialog moves to the next step.
+ * from the stand-in (getDepositBonus), Claim claims it (claimBonus) and the dialog moves to the next step; OK closes it.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -59,6 +59,9 @@ class WelcomeBonusRouteTest {
             assertTrue(requested("claimBonus"))
             // The amount the claim gave stays shown (the next step's bonus is 30.00).
             assertTrue(texts().toString(), "10.00" in texts())
+            // Its OK closes it: the route is popped.
+            click("OK")
+            assertTrue(page(), waitFor { !page().endsWith(".WelcomeBonus") && "Claim" !in texts() && texts().none { it.startsWith("Deposit 200,") } })
         }
     }
 }

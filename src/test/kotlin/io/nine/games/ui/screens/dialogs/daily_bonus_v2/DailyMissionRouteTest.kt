@@ -1,6 +1,7 @@
 package io.nine.games.ui.screens.dialogs.daily_bonus_v2
 
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.TextLayoutResult
@@ -104,7 +105,8 @@ class DailyMissionRouteTest {
 
     /**
      * A claim the server refuses (today's bonus was collected elsewhere while the dialog showed it claimable): the
-     * server's message shows in the dialog's message box (DailyBonusClaimHandler, codes 10000 and 503).
+     * server's message shows in the dialog's message box (DailyBonusClaimHandler, codes 10000 and 503), whose close
+     * closes only the box.
      */
     @Test
     fun aRefusedClaimShowsTheServersMessage() {
@@ -120,6 +122,11 @@ class DailyMissionRouteTest {
             assertTrue(texts().toString(), "Got it" !in texts())
             // The refusal takes the root's loading indicator (described "loading") away again.
             assertTrue(waitFor { layOut(); !loadingShown() })
+            // The message box's close (its last "close" image) closes the box only: the day cards stay.
+            var close: SemanticsNode? = nodes().last { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains("close") == true }
+            while (close != null && close.config.getOrNull(SemanticsActions.OnClick) == null) close = close.parent
+            close!!.config[SemanticsActions.OnClick].action!!.invoke()
+            assertTrue(texts().toString(), waitFor { layOut(); "today's bonus is already collected" !in texts() && "DAY 1" in texts() })
             app.pause().stop().destroy()
         }
     }

@@ -18,6 +18,7 @@ import standin.saveAppToken
 import standin.loadingShown
 import standin.click
 import standin.idle
+import standin.layOut
 import standin.logIn
 import standin.page
 import standin.requested
@@ -29,11 +30,12 @@ import standin.startApp
 
 /**
  * The activities centre from the program's start: a logged-in player opens the ActivityRoute on the app's
- * event channel; the page loads the activity types (getActivityTypes) and the items of the first one
- * (getActivityInfos). The Missions section loads the missions (getRepeatMissionActivityList): the energy is
+ * event channel for one activity (id 3); the page loads the activity types (getActivityTypes) and the items of
+ * that one (getActivityInfos). The Missions section loads the missions (getRepeatMissionActivityList): the energy is
  * what the claimed missions gave (rewardActivity), the milestones need energy (their target). No milestone is
- * reached at first; the daily log-in mission's Receive claims it (claimMissionReward), the stand-in's answer
- * showing as the app's short message, and its energy reaches the first milestone, whose Receive claims its coins.
+ * reached at first; an on-going mission's Go opens the store; the daily log-in mission's Receive claims it
+ * (claimMissionReward), the stand-in's answer showing as the app's short message, and its energy reaches the first
+ * milestone, whose Receive claims its coins.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -53,8 +55,11 @@ class ActivityRouteTest {
             saveAppToken(token)
 
             val activity = startApp().get()
-            navigate(activity, ActivityRoute())
+            // Opened on activity 3, as its banner opens the page (BannerJumpTest): that activity's tab is the one chosen,
+            // its items show (the stand-in's item holds the activity's name, as the tab does), not the first tab's.
+            navigate(activity, ActivityRoute(3, "EVENTS"))
             assertTrue(waitFor { page().endsWith(".ActivityRoute") && requested("getActivityTypes") && requested("getActivityInfos") })
+            assertTrue(texts().toString(), waitFor { layOut(); texts().count { it == "Rescue fund" } == 2 && texts().count { it == "Deposit bonus" } == 1 })
 
             click("Missions")
             assertTrue(waitFor { requested("getRepeatMissionActivityList") && "Log in today" in texts() })
@@ -65,6 +70,13 @@ class ActivityRouteTest {
             assertEquals("1.00 ", texts().let { it[it.indexOf("Log in today") - 1] })
             // Its progress after it, each count as the tree's mission row writes it (RewardCardContent: formatDecimal).
             assertEquals(" 1/1 ", texts().let { it[it.indexOf("Log in today") + 1] })
+            // Each milestone's coins as an amount (ActivityDataLoader formats them): 3 at 1 and 2 energy, 2 at 3.
+            assertTrue(texts().toString(), texts().count { it.endsWith(": 3.00") } == 2 && texts().count { it.endsWith(": 2.00") } == 1)
+            // The wager mission is on going: its Go opens the store; back comes back to the missions.
+            click("Go")
+            assertTrue(page(), waitFor { page().endsWith(".Store") })
+            activity.onBackPressedDispatcher.onBackPressed()
+            assertTrue(page(), waitFor { page().endsWith(".ActivityRoute") && "Log in today" in texts() })
             click("Receive")
             // The stand-in's answer is the app's short message; the reloaded list has the log-in claimed and its energy.
             assertTrue(waitFor { requested("claimMissionReward") && ShadowToast.getTextOfLatestToast() == "reward claimed" })
