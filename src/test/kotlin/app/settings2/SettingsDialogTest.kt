@@ -26,6 +26,7 @@ import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.shadows.ShadowLog
 import standin.click
 import standin.closeStartPopUps
+import standin.idle
 import standin.nodes
 import standin.page
 import standin.requested
@@ -40,7 +41,7 @@ import java.time.Duration
  * start leaves it) and the music flag (on); its chooser offers the languages the start loaded (the stand-in's English
  * and Vietnamese: the start sets any other back to the first); choosing Vietnamese saves it (the language flow then
  * shows it) and is sent to the server, and the music switch turns the stored flag off and BaseApp's music with it.
- * The app sent to the background pauses the music and brought back plays it (ProcessLifecycleOwner, which the
+ * The app sent to the background pauses the music and brought back plays it, unless the music is switched off (ProcessLifecycleOwner, which the
  * manifest's startup provider attaches; the test installs the manifest's providers as the platform does at start).
  */
 @RunWith(RobolectricTestRunner::class)
@@ -102,6 +103,15 @@ class SettingsDialogTest {
             assertFalse(app.mediaPlayer!!.isPlaying)
             controller.restart().resume()
             assertTrue(waitFor { app.mediaPlayer!!.isPlaying })
+            // With the music switched off, the app brought back from the background stays silent.
+            nodes().first { it.config.getOrNull(SemanticsProperties.ToggleableState) != null }
+                .config[SemanticsActions.OnClick].action!!.invoke()
+            assertTrue(waitFor { music() == ToggleableState.Off && !app.mediaPlayer!!.isPlaying })
+            controller.pause().stop()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+            controller.restart().resume()
+            idle(20)
+            assertFalse(app.mediaPlayer!!.isPlaying)
         }
     }
 

@@ -1,6 +1,12 @@
 package app.login.mobile
 
+import app.store.DataStoreRepository
 import app.ui.events.NavigateEvent
+import app.ui4.AppComponent
+import io.nine.games.BaseApp
+import java.net.ServerSocket
+import kotlinx.coroutines.runBlocking
+import org.robolectric.RuntimeEnvironment
 import io.nine.games.ui.new_navigation.Login
 import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.launch
@@ -39,7 +45,7 @@ import standin.startMain
  * load the server's countries and select the first (+55), whose dial code goes before the number.
  * The page without password log-in registers the number (LoginClick, v2/mobile/register), also after a
  * refused tap; the password page logs in with it (LoginV2Click), a wrong password giving the server's message and
- * an answer past the read timeout the app's network message.
+ * an answer past the read timeout, or a server that cannot be reached, the app's network message.
  * From the start by taps, the register page's link switches to the password page and its Register back.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -107,6 +113,15 @@ class PhoneLoginTest {
             click("Log In")
             assertTrue(waitFor(20) { "\u7f51\u7edc" in ShadowToast.getTextOfLatestToast().orEmpty() })
         }
+        // A server that cannot be reached (nothing listens at the address: ConnectException) gives the same message.
+        val store = ((RuntimeEnvironment.getApplication() as BaseApp).generatedComponent() as AppComponent)._provider0.get() as DataStoreRepository
+        val baseUrl = runBlocking { store.readStringPreference("BASE_URL") }
+        runBlocking { store.writeString("BASE_URL", "http://127.0.0.1:${ServerSocket(0).use { it.localPort }}/") }
+        val toasts = ShadowToast.shownToastCount()
+        click("Log In")
+        assertTrue(waitFor(20) { ShadowToast.shownToastCount() > toasts })
+        assertTrue(ShadowToast.getTextOfLatestToast(), "\u7f51\u7edc" in ShadowToast.getTextOfLatestToast().orEmpty())
+        runBlocking { store.writeString("BASE_URL", baseUrl!!) }
         type("Password", "Secret91")
         // Enter in the password adds no new line to it.
         pressEnter(1)

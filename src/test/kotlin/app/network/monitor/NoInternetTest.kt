@@ -14,6 +14,7 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.shadows.ShadowNetwork
 import standin.closeStartPopUps
+import standin.idle
 import standin.texts
 import standin.waitFor
 import standin.standIn
@@ -21,8 +22,8 @@ import standin.startApp
 
 /**
  * Connectivity at the main screen: when the default network is lost, the root's connectivity
- * callback (NetworkCallbackListener) turns the no-internet overlay on, and it goes again once a
- * network is available.
+ * callback (NetworkCallbackListener) turns the no-internet overlay on (not while it is only being
+ * lost), and it goes again once a network is available.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -45,6 +46,10 @@ class NoInternetTest {
             val callbacks = shadowOf(connectivity).networkCallbacks
             assertTrue(callbacks.isNotEmpty())
             val network = ShadowNetwork.newInstance(1)
+            // A network about to be lost (onLosing, as when the phone hands over to another) is not yet offline.
+            callbacks.toList().forEach { it.onLosing(network, 30_000) }
+            idle(10)
+            assertTrue(title !in texts())
             callbacks.toList().forEach { it.onLost(network) }
             assertTrue(waitFor { title in texts() })
 

@@ -26,6 +26,7 @@ import standin.nodes
 import standin.page
 import standin.closeStartPopUps
 import standin.idle
+import standin.loadingShown
 import standin.reach
 import standin.requested
 import standin.texts
@@ -88,14 +89,25 @@ class StartTest {
     }
 
     /**
-     * An init that asks for the direct log-in: the splash logs the device in (loginDevice) and the lobby shows its account.
+     * An init that asks for the direct log-in: the splash logs the device in (loginDevice) and the lobby shows its account;
+     * a refused log-in leaves the player signed out and the start goes on.
      * The log-in is one-time (ONE_TIME_AUTO_LOGIN): logged out in the settings, the next start stays signed out.
      */
     @Test
     fun directLoginSignsTheDeviceIn() {
         standIn().use { server ->
             server.offerDirectLogin()
+            // A refused device log-in does not hold the start: the splash hands over and the lobby shows no account.
+            server.refuseNext("/demo-portal/loginDevice", "busy")
+            val refused = startMain()
+            val splash = ViewModelProvider(refused.get())[LoadingViewModel::class.java]
+            assertTrue(waitFor(60) { splash.uiState.retryState.value is InitModel })
+            closeStartPopUps()
+            assertTrue(texts().toString(), waitFor { "Not logged in" in texts() && !loadingShown() })
+            refused.pause().stop().destroy()
+            idle(5)
 
+            // Started again, it logs the device in.
             val controller = startMain()
             closeStartPopUps()
 
