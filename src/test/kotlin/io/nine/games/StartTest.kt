@@ -183,13 +183,18 @@ class StartTest {
                 ShadowLog.getLogsForTag("HttpClient").map { it.msg.take(90) }.filter { "checkUpdate" in it }, wentOn)
             // A forced update (forceUpdate 1) offers no Later, and back leaves its dialog up: the start waits on it.
             second.pause().stop().destroy()
-            server.offerUpdate("9.9.9", true)
-            val forced = ViewModelProvider(startMain().get())[LoadingViewModel::class.java]
+            // Its text breaks its lines where the server writes \n, and an address without a scheme opens as https.
+            server.offerUpdate("9.9.9", true, "Faster.\\nSafer.", "download.example/x992757.apk")
+            val third = startMain()
+            val forced = ViewModelProvider(third.get())[LoadingViewModel::class.java]
             assertTrue(waitFor(60) { "Update Now" in texts() })
             assertTrue("Later" !in texts())
             ShadowDialog.getShownDialogs().last { it.isShowing && "Update Now" in texts(it.window!!.decorView) }.onBackPressed()
             idle(5)
             assertTrue("Update Now" in texts() && forced.uiState.retryState.value == null)
+            assertTrue(texts().toString(), "Faster.\r\nSafer." in texts())
+            click("Update Now")
+            assertEquals("https://download.example/x992757.apk", shadowOf(third.get()).nextStartedActivity?.dataString)
         }
     }
 }

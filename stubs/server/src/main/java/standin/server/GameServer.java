@@ -199,9 +199,16 @@ public final class GameServer implements AutoCloseable {
 
     /** Makes checkUpdate offer this version to an app of any other version; [force]: it must be installed. */
     public void offerUpdate(String version, boolean force) {
+        offerUpdate(version, force, null, null);
+    }
+
+    /** The same, with the update's text ([content], as the server writes it) and its download address ([downUrl]). */
+    public void offerUpdate(String version, boolean force, String content, String downUrl) {
         synchronized (store) {
             store.latestVersion = version;
             store.forceUpdate = force;
+            store.updateContent = content;
+            store.downUrl = downUrl;
         }
     }
 

@@ -502,7 +502,8 @@ final class PlatformRoutes {
     private Object checkUpdate(Call call) {
         String version = call.header("version");
         if (!store.latestVersion.isEmpty() && !store.latestVersion.equals(version)) {
-            return ok(m("downUrl", server.baseUrl(), "manVersion", store.latestVersion, "updateContent", "Version " + store.latestVersion,
+            return ok(m("downUrl", store.downUrl == null ? server.baseUrl() : store.downUrl, "manVersion", store.latestVersion,
+                    "updateContent", store.updateContent == null ? "Version " + store.latestVersion : store.updateContent,
                     "needUpgrade", true, "forceUpdate", store.forceUpdate ? 1 : 0));
         }
         return ok(m("downUrl", "", "manVersion", version == null ? "" : version, "updateContent", "",

@@ -162,6 +162,9 @@ final class Store {
     String latestVersion = "";
     /** Whether the offered version must be installed (checkUpdate's forceUpdate 1). */
     boolean forceUpdate;
+    /** The offered version's text and download address; null: "Version " and the version, and this server's address. */
+    String updateContent;
+    String downUrl;
     /** Whether init asks the app to log the device in at the start (directLogin; see GameServer.offerDirectLogin). */
     boolean directLogin;
     /** The payment app an online recharge is paid in (see GameServer.payInApp); null: the pay page. */
