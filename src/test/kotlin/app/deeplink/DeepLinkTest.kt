@@ -24,6 +24,7 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.shadows.ShadowLog
 import standin.click
+import standin.idle
 import standin.logIn
 import standin.texts
 import standin.type
@@ -35,7 +36,8 @@ import standin.startMain
  * An app link opening the app: MainActivity hands the VIEW intent's link and its channelCode to
  * DeepLinkHandler, which stores both in the app's data store (deepLinkURI, deepLink: the inviter code
  * DeepLinkInstaller reads, which the start's install attribution may overwrite with the code it gets).
- * A player who opens the running app through another's invite link and registers is that player's invitee.
+ * A player who opens the running app through another's invite link and registers is that player's invitee, also
+ * when a link without a channelCode opened the app in between.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -73,6 +75,11 @@ class DeepLinkTest {
             controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse(link)))
             // The link's channelCode is stored as deepLink (then its URI) off the main thread; the log-in opens after that.
             assertTrue(waitFor { runBlocking { store.readStringPreference("deepLinkURI") } == link })
+            // Opened again through a link without a channelCode, the app keeps the inviter's code.
+            val plain = "https://invite.example/"
+            controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse(plain)))
+            assertTrue(waitFor { ShadowLog.getLogsForTag("android-deep").any { it.msg == "handleIntent: uri: $plain" } })
+            idle(10)
             val activity = controller.get()
             activity.lifecycleScope.launch { activity.appController.emitEvent(NavigateEvent(false, Login(false))) }
             assertTrue(waitFor { "+55" in texts() })
