@@ -5,6 +5,7 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.material3.Surface
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -75,7 +76,7 @@ object SettingsDialogs {
         val settings = hiltViewModel<SettingsDialogViewModelV2>()
         val listed by produceState(emptyList<String>()) { value = settings.settingsRepository.getLanguageList().split(",") }
         val sfx = sfxState as SfxUiState
-        Dialog(onDismissRequest = onDismiss) {
+        Dialog(onDismissRequest = onDismiss) { Surface {
             Column {
                 Row(Modifier.fillMaxWidth()) {
                     Text(stringResource(R.string.btn_settings_v2))
@@ -106,6 +107,6 @@ object SettingsDialogs {
                     })
                 }
             }
-        }
+        } }
     }
 }
