@@ -21,7 +21,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.shadows.ShadowLog
+import standin.behind
 import standin.click
+import standin.contrast
 import standin.closeStartPopUps
 import standin.idle
 import standin.layOut
@@ -29,6 +31,7 @@ import standin.logIn
 import standin.nodes
 import standin.page
 import standin.signIn
+import standin.textColor
 import standin.texts
 import standin.waitFor
 import standin.standIn
@@ -67,6 +70,8 @@ class MailRouteTest {
             assertTrue(waitFor { ShadowLog.getLogsForTag("HttpClient").count { "getMessageOnSites" in it.msg } > before })
             click("• Welcome")
             assertTrue(waitFor { layOut(); texts().any { "is ready" in it } })
+            // The title reads on the screen behind it.
+            assertTrue(contrast(textColor("Welcome"), behind("Welcome")) >= 4.5f)
             // The opened message's title is the tree's item for it (InboxTitleItem), in the inbox title colour.
             val title = nodes().first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "Welcome" } }
             val layout = ArrayList<TextLayoutResult>().also { title.config[SemanticsActions.GetTextLayoutResult].action!!(it) }
