@@ -1,6 +1,7 @@
 package app.mail
 
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -18,6 +19,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.inbox2.InboxTitleItem
 import app.inbox2.ValueCheckCoroutine
@@ -78,7 +80,7 @@ fun MailScreen(route: EmailList, viewModel: MailViewModel = hiltViewModel()) {
             val selected = state.selectedIds.value as List<Long>
             Column(Modifier.weight(1f).verticalScroll(rememberScrollState())) {
                 for (mail in emails) {
-                    Row(Modifier.fillMaxWidth().clickable { viewModel.setEvent(OpenMail((mail.id ?: 0L).toInt())) }) {
+                    Row(Modifier.fillMaxWidth().clickable { viewModel.setEvent(OpenMail((mail.id ?: 0L).toInt())) }, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                         Checkbox(selected.contains(mail.id), { viewModel.setEvent(MailSelected(mail.id ?: 0L)) })
                         // Status 0 is an unread message.
                         Text((if (mail.status == 0) "• " else "") + mail.title.orEmpty())

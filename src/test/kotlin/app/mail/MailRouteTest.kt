@@ -68,6 +68,11 @@ class MailRouteTest {
             // A new message is listed unread (the stand-in's status 0); opening it marks it read.
             assertTrue(texts().toString(), waitFor { page().endsWith(".EmailList") && "• Welcome" in texts() })
             assertTrue(waitFor { ShadowLog.getLogsForTag("HttpClient").count { "getMessageOnSites" in it.msg } > before })
+            // A row's title and time stand apart, not run together.
+            layOut()
+            val row = nodes().first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "• Welcome" } }
+            val time = row.parent!!.children.last { it.config.getOrNull(SemanticsProperties.Text) != null }
+            assertTrue("${row.boundsInWindow} ${time.boundsInWindow}", row.boundsInWindow.right < time.boundsInWindow.left)
             click("• Welcome")
             assertTrue(waitFor { layOut(); texts().any { "is ready" in it } })
             // The title reads on the screen behind it.

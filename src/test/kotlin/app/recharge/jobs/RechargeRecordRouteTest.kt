@@ -1,5 +1,7 @@
 package app.recharge.jobs
 
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
 import app.state2.ReadStateLambda
@@ -26,6 +28,7 @@ import standin.click
 import standin.closeStartPopUps
 import standin.idle
 import standin.logIn
+import standin.nodes
 import standin.page
 import standin.reach
 import standin.requested
@@ -77,6 +80,12 @@ class RechargeRecordRouteTest {
             val listed = waitFor { page().endsWith(".RechargeRecord") && texts().containsAll(amounts) }
             assertTrue("${page()} ${texts()}", listed)
             assertTrue(requested("\"pageNum\": 2"))
+            // A row's cells (time, order number, amount, remark) stand apart: two on one line do not run together.
+            val cells = nodes().filter { it.config.getOrNull(SemanticsProperties.Text) != null }
+            val amount = cells.indexOfFirst { n -> n.config[SemanticsProperties.Text].any { it.text == "1.00" } }
+            cells.subList(amount - 2, amount + 2).map { it.boundsInWindow }.zipWithNext().forEach { (a, b) ->
+                assertTrue("$a $b", a.right < b.left || b.top >= a.bottom)
+            }
             // The list's last row scrolls into view.
             assertTrue(reach("success", true))
             assertFalse("12,345,678.90" in texts())
