@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.wrapContentSize
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.foundation.rememberScrollState
@@ -144,7 +145,7 @@ fun ShareInvitationPage(viewModel: AffiliateMyReferralViewModel = hiltViewModel(
 @Composable
 fun FailedGetBalanceDialog(gameViewModel: GameViewModel = hiltViewModel()) {
     Dialog(onDismissRequest = GameViewModelAction(gameViewModel, 1)::invoke) {
-        BoxWithConstraints(Modifier.fillMaxWidth(), contentAlignment = Alignment.Center) {
+        BoxWithConstraints(Modifier.fillMaxSize().wrapContentSize(), contentAlignment = Alignment.Center) {
             ComposeContentLambda(gameViewModel, 7).invoke(this, currentComposer, 0)
         }
     }
