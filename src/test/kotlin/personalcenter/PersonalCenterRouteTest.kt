@@ -114,6 +114,16 @@ class PersonalCenterRouteTest {
             click("Confirm")
             assertTrue(waitFor { runBlocking { player.api.getAccountInfo()?.data?.headImgId } != first })
             assertTrue(waitFor { "Confirm" !in texts() })
+            // Opened a third time, its close button (described "close") closes it with the avatar left as it is.
+            val second = runBlocking { player.api.getAccountInfo()?.data?.headImgId }
+            click("Change Avatar")
+            assertTrue(waitFor { layOut(); "Confirm" in texts() && avatars().size > 2 })
+            avatars()[2].config[SemanticsActions.OnClick].action!!.invoke()
+            idle(2)
+            nodes().last { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains("close") == true }
+                .config[SemanticsActions.OnClick].action!!.invoke()
+            assertTrue(waitFor { "Confirm" !in texts() })
+            assertEquals(second, runBlocking { player.api.getAccountInfo()?.data?.headImgId })
         }
     }
 

@@ -49,6 +49,11 @@ class IllustrateRouteTest {
             assertTrue(waitFor { !page().endsWith(".Illustrate") && "How It Works" !in texts() })
             // Only the dialog is popped: the route under it shows again.
             assertEquals(under, page())
+            // With the first-purchase offer too, the illustration opens over the offer, which shows once it is closed.
+            CoroutineScope(Dispatchers.Main).launch { activity.appController.emitEvent(ShowInitDialogsEvent(true, true, false)) }
+            assertTrue(waitFor { page().endsWith(".Illustrate") && "How It Works" in texts() })
+            click("OK")
+            assertTrue(page(), waitFor { page().endsWith(".FirstPurchase") && "First Purchase" in texts() })
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.auth.email
 
 import android.text.InputType
+import android.widget.Toast
 import androidx.lifecycle.lifecycleScope
 import app.ui.events.NavigateEvent
 import com.google.firebase.FirebaseApp
@@ -83,6 +84,8 @@ class BindEmailTest {
         click("Send")
         assertTrue(waitFor { server.lastCode(email) != null })
         assertTrue(waitFor { ShadowToast.getTextOfLatestToast() == "verification code sent" })
+        // A message of the app's event channel (ShowDialogEvent) stays the long time.
+        assertEquals(Toast.LENGTH_LONG, ShadowToast.getLatestToast().duration)
         // A sent code locks Send for its 60 s resend countdown (the state's canResend), as the phone's Send locks.
         assertEquals("\"Send\" is disabled", runCatching { click("Send") }.exceptionOrNull()?.message)
         click("Bind")

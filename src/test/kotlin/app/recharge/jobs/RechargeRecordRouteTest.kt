@@ -1,5 +1,8 @@
 package app.recharge.jobs
 
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
 import app.state2.ReadStateLambda
@@ -26,6 +29,7 @@ import standin.click
 import standin.closeStartPopUps
 import standin.idle
 import standin.logIn
+import standin.nodes
 import standin.page
 import standin.reach
 import standin.requested
@@ -71,7 +75,10 @@ class RechargeRecordRouteTest {
             val main = ViewModelProvider(controller.get())[MainViewModel::class.java]
             main.viewModelScope.launch(block = ReadStateLambda(main, Payment(), null) as suspend CoroutineScope.() -> Unit)
             assertTrue("${page()} ${texts()}", waitFor { "Recharge Records" in texts() })
-            click("Recharge Records")
+            // A double tap (the second before the page has changed) opens the records once (NavigateEvent's single top).
+            var button = nodes().first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "Recharge Records" } }
+            while (button.config.getOrNull(SemanticsActions.OnClick) == null) button = button.parent!!
+            repeat(2) { button.config[SemanticsActions.OnClick].action!!.invoke() }
             // The amounts in the app's amount text (two decimals, grouped in threes).
             val amounts = (1..16).map { "$it.00" }
             val listed = waitFor { page().endsWith(".RechargeRecord") && texts().containsAll(amounts) }
@@ -86,6 +93,9 @@ class RechargeRecordRouteTest {
             controller.recreate()
             idle(20)
             assertTrue(texts().toString(), waitFor(30) { page().endsWith(".RechargeRecord") && "12,345,678.90" in texts() && "16.00" !in texts() })
+            // One back leaves the records for the recharge page.
+            controller.get().onBackPressedDispatcher.onBackPressed()
+            assertTrue(page(), waitFor { page().endsWith(".Payment") && "Recharge Records" in texts() })
         }
     }
 }

@@ -59,6 +59,8 @@ class LoadingDialogTest {
                 decor.draw(Canvas(shot))
                 // Beside the icon, inside its box: dimmed while shown (the one-argument event dims).
                 spot = spot ?: iconBounds(decor)!!.let { Pair(it.right.toInt() + it.width.toInt(), it.center.y.toInt()) }
+                // The root's indicator is 0.12 of the screen wide (LoadingIcon's default size, of the box it fills).
+                if (show) assertEquals(0.12f, iconBounds(decor)!!.width / decor.width, 0.005f)
                 pixels += shot.getPixel(spot.first, spot.second)
             }
             assertNotEquals(pixels[1], pixels[0])

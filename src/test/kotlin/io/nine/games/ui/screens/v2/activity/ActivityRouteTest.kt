@@ -1,5 +1,6 @@
 package io.nine.games.ui.screens.v2.activity
 
+import android.widget.Toast
 import com.google.firebase.FirebaseApp
 import io.nine.games.BaseApp
 import io.nine.games.ui.new_navigation.ActivityRoute
@@ -80,6 +81,8 @@ class ActivityRouteTest {
             click("Receive")
             // The stand-in's answer is the app's short message; the reloaded list has the log-in claimed and its energy.
             assertTrue(waitFor { requested("claimMissionReward") && ShadowToast.getTextOfLatestToast() == "reward claimed" })
+            // ... shown the short time (ShowDialogShortEvent).
+            assertEquals(Toast.LENGTH_SHORT, ShadowToast.getLatestToast().duration)
             assertTrue(waitFor { "Energy 1.00" in texts() && "CLAIMED" in texts() })
             // The first milestone (1 energy) is reached: its Receive pays its coins after the log-in's.
             click("Receive")
