@@ -1,9 +1,16 @@
 package app.network.monitor
 
 import android.content.Context
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.net.ConnectivityManager
+import android.view.inspector.WindowInspector
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import com.google.firebase.FirebaseApp
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -13,8 +20,10 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.shadows.ShadowNetwork
+import standin.behind
 import standin.closeStartPopUps
 import standin.idle
+import standin.nodes
 import standin.texts
 import standin.waitFor
 import standin.standIn
@@ -52,6 +61,13 @@ class NoInternetTest {
             assertTrue(title !in texts())
             callbacks.toList().forEach { it.onLost(network) }
             assertTrue(waitFor { title in texts() })
+            // Its indicator is not dimmed (LoadingIcon(false)): beside it the overlay shows its own surface, as behind
+            // its title.
+            val icon = nodes().last { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains("loading") == true }
+            val window = WindowInspector.getGlobalWindowViews().last { it.isShown }
+            val shot = Bitmap.createBitmap(window.width, window.height, Bitmap.Config.ARGB_8888)
+            window.draw(Canvas(shot))
+            assertEquals(behind(title), Color(shot.getPixel(icon.boundsInWindow.left.toInt() - 4, icon.boundsInWindow.center.y.toInt())))
 
             callbacks.toList().forEach { it.onAvailable(network) }
             assertTrue(waitFor { title !in texts() })
