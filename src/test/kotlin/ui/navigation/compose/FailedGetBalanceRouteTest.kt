@@ -4,11 +4,13 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
 import android.view.inspector.WindowInspector
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import com.google.firebase.FirebaseApp
 import io.nine.games.ui.new_navigation.FailedGetBalance
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -16,6 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
+import standin.click
 import standin.closeStartPopUps
 import standin.layOut
 import standin.navigate
@@ -28,7 +31,8 @@ import standin.waitFor
 
 /**
  * The failed-balance dialog (FailedGetBalance, the route a failed game balance opens): the tree's transfer-failed
- * body shows on its panel, its close button whole on the screen.
+ * body shows on its panel, its close button whole on the screen; the close button pops it, back to the page under
+ * it; its Proceed pops it and opens the personal center's game balances.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -41,10 +45,11 @@ class FailedGetBalanceRouteTest {
     fun clearFirebase() = FirebaseApp.clearInstancesForTest()
 
     @Test
-    fun theDialogShowsWholeOnItsPanel() {
+    fun theDialogShowsWholeOnItsPanelAndItsButtonsLeaveIt() {
         standIn().use { _ ->
             val activity = startApp().get()
             closeStartPopUps()
+            val under = page()
             navigate(activity, FailedGetBalance())
             assertTrue(waitFor { page().endsWith(".FailedGetBalance") && "Transfer Failed" in texts() })
             layOut()
@@ -59,6 +64,14 @@ class FailedGetBalanceRouteTest {
             for (x in listOf(line.left + 1, line.right - 2)) {
                 assertTrue("$line at $x", Color.alpha(bitmap.getPixel(x.toInt(), line.top.toInt() + 2)) == 255)
             }
+            close.config[SemanticsActions.OnClick].action!!.invoke()
+            assertTrue(page(), waitFor { !page().endsWith(".FailedGetBalance") && "Transfer Failed" !in texts() })
+            assertEquals(under, page())
+
+            navigate(activity, FailedGetBalance())
+            assertTrue(waitFor { page().endsWith(".FailedGetBalance") && "Proceed" in texts() })
+            click("Proceed")
+            assertTrue(page(), waitFor { page().endsWith(".PersonalCenter") && "Transfer Failed" !in texts() })
         }
     }
 }
