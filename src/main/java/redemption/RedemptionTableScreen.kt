@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
@@ -36,7 +37,7 @@ fun RedemptionTableScreen(viewModel: TableRedemptionFundViewModel = hiltViewMode
     val rows = (viewModel.redemptionState.selectedBank.value as List<*>?).orEmpty()
     Dialog(onDismissRequest = {
         viewModel.viewModelScope.launch(block = UpdateStateLambda(viewModel, RedemptionTable, null) as suspend CoroutineScope.() -> Unit)
-    }) {
+    }) { Surface {
         Column(Modifier.padding(16.dp), horizontalAlignment = Alignment.CenterHorizontally) {
             Row(horizontalArrangement = Arrangement.spacedBy(24.dp)) {
                 Text(stringResource(R.string.redemption_table_table1))
@@ -54,5 +55,5 @@ fun RedemptionTableScreen(viewModel: TableRedemptionFundViewModel = hiltViewMode
                 }
             }
         }
-    }
+    } }
 }

@@ -26,6 +26,9 @@ import standin.waitFor
 import standin.standIn
 import standin.navigate
 import standin.startApp
+import standin.behind
+import standin.contrast
+import standin.textColor
 
 /**
  * The rescue fund from the program's start: a logged-in player who lost 100 yesterday and 20 today opens the Fund
@@ -71,6 +74,9 @@ class RescueFundRouteTest {
             click("Details")
             // Each level's rate (a fraction) in percent, as the VIP levels' rows show it: VIP 1, the player's, has 6 percent.
             assertTrue(waitFor { page().endsWith(".RedemptionTable") && "VIP 1" in texts() && "6.00%" in texts() })
+            // The table draws its own panel over the fund dialog (whose texts do not show through it) and reads on it.
+            val panel = behind("6.00%")
+            assertTrue("$panel", panel.alpha == 1f && contrast(textColor("6.00%"), panel) >= 4.5f)
             // Back on the table closes it (it pops its route): the rescue-fund dialog shows again.
             ShadowDialog.getShownDialogs().last { it.isShowing }.onBackPressed()
             assertTrue(page(), waitFor { page().endsWith(".Fund") && "VIP 1" !in texts() && "Receive" in texts() })

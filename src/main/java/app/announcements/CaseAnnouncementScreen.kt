@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Button
+import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.key
@@ -56,7 +57,7 @@ fun CaseAnnouncementScreen(route: CaseAnnouncement, viewModel: AnnouncementCases
     if (index == cases.size && cases.isNotEmpty()) return PartnersDialog()
     if (index !in cases.indices) return
     val case: AnnouncementResponse = cases[index]
-    Dialog(onDismissRequest = { close() }) {
+    Dialog(onDismissRequest = { close() }) { Surface {
         Column(Modifier.clickable { viewModel.sendEvent(JumpEvent(case.activityTypeId, case.jumpType)) }) {
             Text(case.title.orEmpty())
             // The content scrolls (as the tree's case dialog's does), so a long one leaves OK on screen; each case from its top.
@@ -65,5 +66,5 @@ fun CaseAnnouncementScreen(route: CaseAnnouncement, viewModel: AnnouncementCases
                 steps.`currentStep$delegate`.intValue = index + 1
             }) { Text(stringResource(R.string.email_ok_btn)) }
         }
-    }
+    } }
 }

@@ -3,6 +3,7 @@ package app.referral2
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.size
 import androidx.compose.material3.Button
+import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
@@ -32,7 +33,7 @@ import io.nine.games.ui.screens.dialogs.referral.PartnersDialogViewModel
 internal fun PartnersDialog(viewModel: PartnersDialogViewModel = hiltViewModel()) {
     val state = viewModel.partnersState
     val exit = { viewModel.sendEvent(OnExitButtonClick.INSTANCE) }
-    Dialog(onDismissRequest = exit) {
+    Dialog(onDismissRequest = exit) { Surface {
         Column {
             ClickResolver.closeButton(Modifier.size(32.dp), null, null, exit, currentComposer, 0, 6)
             Text(stringResource(R.string.referral_dialog_title_text))
@@ -45,5 +46,5 @@ internal fun PartnersDialog(viewModel: PartnersDialogViewModel = hiltViewModel()
                 Text(stringResource(R.string.referral_dialog_invite_now_btn_text))
             }
         }
-    }
+    } }
 }

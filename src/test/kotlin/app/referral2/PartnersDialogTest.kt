@@ -24,6 +24,9 @@ import standin.requested
 import standin.texts
 import standin.waitFor
 import standin.standIn
+import standin.behind
+import standin.contrast
+import standin.textColor
 
 /**
  * The partners dialog as a logged-in player meets it: after the last announcement case (CaseAnnouncement, the
@@ -62,6 +65,9 @@ class PartnersDialogTest {
             click(activity.getString(R.string.email_ok_btn))
             assertTrue(texts().toString(), waitFor { "Invited 1 friend(s)" in texts() && texts().any { it.startsWith("Reward 10.00 ") } })
             assertTrue(requested("getReferralInfo"))
+            // The dialog draws its own panel (the page does not show through it) and its texts read on it.
+            val panel = behind("Invited 1 friend(s)")
+            assertTrue("$panel", panel.alpha == 1f && contrast(textColor("Invited 1 friend(s)"), panel) >= 4.5f)
             click("Invite Now")
             assertTrue(page(), waitFor { page().endsWith(".Affiliates") })
         }
