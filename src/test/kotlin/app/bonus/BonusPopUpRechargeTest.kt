@@ -81,6 +81,10 @@ class BonusPopUpRechargeTest {
             assertTrue(waitFor { opened = app.nextStartedActivity; opened?.action == Intent.ACTION_VIEW })
             assertTrue(opened!!.dataString!!.startsWith(server.baseUrl() + "/pay?orderNo=R"))
             assertTrue(requested("submitOnlineRecharge") && requested("\"money\": 50.0"))
+            // The recharge is the offer's: it names the pop-up's activity (StartRechargeAction's rechargeActivityType).
+            assertTrue(requested("\"rechargeActivityType\": \"RECHARGE_STEP_ACTIVITY\""))
+            // The recharge gone through closes the offer (BonusTopUpEffect's onDone, once rechargeSuccess is set).
+            assertTrue(texts().toString(), waitFor { "First recharge bonus" !in texts() && "> Bank transfer" !in texts() })
         }
     }
 

@@ -126,6 +126,8 @@ class EmailLoginRouteTest {
         click("Register", true)
         assertTrue(waitFor { server.memberId(email) != null && !page().endsWith(".LoginEmail") })
         assertTrue(logsIn(email, "Secret91"))
+        // Signed up, the player is signed in: the app keeps the new account's token (InitSessionUseCase).
+        assertTrue(waitFor { appToken().isNotEmpty() })
     }
 
     /** Signing up with an address that has an account is refused with the server's message; the page stays. */

@@ -2,7 +2,10 @@ package app.auth.email
 
 import android.text.InputType
 import androidx.lifecycle.lifecycleScope
+import androidx.room.Room
 import app.ui.events.NavigateEvent
+import io.nine.data.room.AppDatabase
+import io.nine.games.MainActivity
 import com.google.firebase.FirebaseApp
 import io.nine.games.ui.new_navigation.AuthEmail
 import kotlinx.coroutines.launch
@@ -53,19 +56,20 @@ class BindEmailTest {
     fun clearFirebase() = FirebaseApp.clearInstancesForTest()
 
     /** Starts the app for [phone], logged in by SMS code, and opens [route] on the app's event channel. */
-    private fun open(server: GameServer, phone: String, route: AuthEmail) {
+    private fun open(server: GameServer, phone: String, route: AuthEmail): MainActivity {
         val token = runBlocking { logIn(server, "bind-email", phone).tokens.readToken() }
         saveAppToken(token)
         val activity = startApp().get()
         activity.lifecycleScope.launch { activity.appController.emitEvent(NavigateEvent(false, route)) }
         assertTrue(waitFor { page().endsWith(".AuthEmail") })
+        return activity
     }
 
     @Test
     fun bindsTheAddressWithItsCode() = standIn().use { server ->
         val phone = "+639171234611"
         val email = "bind@example.com"
-        open(server, phone, AuthEmail())
+        val activity = open(server, phone, AuthEmail())
         // Opened with no reward text (as a BIND_EMAIL banner or notification opens it), the route shows the one it loads.
         assertTrue(waitFor { "Bind your e-mail address" in texts() })
         // Send stands whole beside the code field, on one line.
@@ -98,6 +102,9 @@ class BindEmailTest {
         assertTrue(waitFor { ShadowToast.getTextOfLatestToast() == "e-mail bound" })
         assertEquals(server.memberId(phone), server.memberId(email))
         assertTrue(requested("bindEmail") && requested("\"email\": \"$email\""))
+        // The account read after the bind is stored: the cached player now has the bound address.
+        val users = Room.databaseBuilder(activity, AppDatabase::class.java, "ninegame-db-dev5_9").allowMainThreadQueries().build().referralDao()
+        assertTrue(waitFor { runCatching { users.getUser().email }.getOrNull() == email })
     }
 
     /** The login methods send an account without a password here with loginWith "password". */

@@ -98,6 +98,8 @@ class PhoneLoginTest {
         assertTrue(waitFor { server.memberId("+5511987654321") != null })
         assertTrue(post(server, "demo-portal/mobile/login", """{"mobile":"+5511987654321","passwd":"Pass1 "}""").contains("\"code\":200"))
         assertTrue(requested("v2/mobile/register"))
+        // Registered, the player is signed in: the register page closes (MobileSubmitRequest) and the app keeps the token.
+        assertTrue(page(), waitFor { !page().endsWith(".Login") && appToken().isNotEmpty() })
     }
 
     @Test

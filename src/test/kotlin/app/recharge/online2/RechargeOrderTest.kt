@@ -81,6 +81,11 @@ class RechargeOrderTest {
             assertTrue(texts().toString(), "1,000" in texts())
             // The empty amount takes the first quick amount (the tree's FirstItemSender).
             assertTrue(nodes().any { it.config.getOrNull(SemanticsProperties.EditableText)?.text == "10" })
+            // A quick amount's tap puts it in the field, and a second tap on the same one clears it (InputChangeHandler kind 1).
+            click("500", last = true)
+            assertTrue(nodes().any { it.config.getOrNull(SemanticsProperties.EditableText)?.text == "500" })
+            click("500", last = true)
+            assertTrue(nodes().any { it.config.getOrNull(SemanticsProperties.EditableText)?.text == "" })
             // Cleared, it shows the channel's range, its bounds grouped and marked as RechargeOnlineContent gives them.
             enter("")
             assertTrue(texts().toString(), "10 (min) - 5,000 (max)" in texts())

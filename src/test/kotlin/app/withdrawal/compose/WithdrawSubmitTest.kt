@@ -9,6 +9,7 @@ import org.junit.After
 import android.text.InputType
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -76,6 +77,9 @@ class WithdrawSubmitTest {
             click(texts().first { it.endsWith("09171234597") })
             // The amount's field asks for the number keyboard, as the tree's withdraw form does.
             assertEquals(InputType.TYPE_CLASS_NUMBER, keyboardClass(0))
+            // A lone 0 is not taken as an amount (the amount input, ViewModelActionHandler kind 4): the field stays empty.
+            enter("0")
+            assertTrue(nodes().none { it.config.getOrNull(SemanticsProperties.EditableText)?.text == "0" })
             // More than the balance: the server refuses the withdrawal.
             enter("1000")
             // The amount typed reads on the black page.
