@@ -35,7 +35,8 @@ import standin.startApp
 /**
  * The personal center's record tabs from the program's start: a player recharged 60 and bet 20 on
  * Slot One (1001, a SLOT game) and lost 10 on Slot Two (1002) on the stand-in; the bet records tab lists the bet
- * under the first game category (getGameCategoryList, getGameDataList) and the transaction records tab the lost 10
+ * under the first game category (getGameCategoryList, getGameDataList), yesterday's bets under its date option and
+ * the Live category's under Live, and the transaction records tab the lost 10
  * (a fund movement's pay) and, filtered by the recharge trade type (getTradeTypes), the recharge (getFundDetails).
  */
 @RunWith(RobolectricTestRunner::class)
@@ -63,6 +64,9 @@ class PersonalCenterRecordTabsTest {
             for (i in 1..10) server.recharge(member, 100.0 + i)
             // A win of more than ten million, after the recharges.
             server.addBet(member, 1003, 10.0, 12345678.9)
+            // Yesterday's bets: 7 on Slot One and 3 on Live Table (2001, a LIVE game).
+            server.addBet(member, 1001, 7.0, 0.0, 1)
+            server.addBet(member, 2001, 3.0, 0.0, 1)
             saveAppToken(player)
 
             val activity = startApp().get()
@@ -77,6 +81,13 @@ class PersonalCenterRecordTabsTest {
             assertTrue(texts().toString(), " 12,345,678.90" in texts())
             // The list's last row scrolls into view.
             assertTrue(reach(" 1001", true))
+            // Yesterday's option lists yesterday's bets of the category shown, from page 1, in place of today's;
+            // the Live category then lists its own bet of that day.
+            click("Yesterday")
+            assertTrue(texts().toString(), waitFor { requested("\"enumReqTime\": \"yesterday\"") && " 7.00" in texts() && " 20.00" !in texts() })
+            assertTrue(texts().toString(), " 3.00" !in texts())
+            click("Live")
+            assertTrue(texts().toString(), waitFor { requested("\"gameCategory\": \"LIVE\"") && " 2001" in texts() && " 7.00" !in texts() })
             click("Transaction records")
             // Opened with the state's own type filter ("all transaction"), today's transactions are
             // listed: the recharge. The trade types are the filter options; the recharge type lists it.

@@ -26,6 +26,7 @@ import standin.logIn
 import standin.page
 import standin.requested
 import standin.texts
+import standin.idle
 import standin.waitFor
 import org.junit.Assert.assertNotEquals
 import standin.textColor
@@ -92,6 +93,10 @@ class WithdrawRecordTabsTest {
             assertTrue(texts().toString(), waitFor { requested("getCodeFlowList") && " 250.00" in texts() })
             // The high roller's entry: its income and the wagering done, as amounts.
             assertEquals(texts().toString(), 2, texts().count { it == " 12,345,678.90" })
+            // Back on the withdraw records: the ten orders are asked for again from page 1, each listed once.
+            click("Withdraw records")
+            idle(30)
+            assertTrue(texts().toString(), waitFor { " 100.00" in texts() && texts().count { it == " 10.00" } == 9 })
         }
     }
 
@@ -117,6 +122,11 @@ class WithdrawRecordTabsTest {
             assertTrue(texts().toString(), waitFor { " 100.00" in texts() && " 70.00" in texts() })
             // The list's last row scrolls into view, once its three pages are in.
             assertTrue(waitFor { texts().count { it == " Recharge" } == 42 } && reach(" Recharge", true))
+            // Back on the tab after a look at the withdraw records: its entries are asked for again from page 1, each listed once.
+            click("Withdraw records")
+            click("Wagering details")
+            idle(30)
+            assertTrue(texts().toString(), waitFor { texts().count { it == " Recharge" } == 42 })
             // The phone turned (the activity made again): the wagering tab stays the one shown.
             controller.recreate()
             assertTrue(texts().toString(), waitFor(30) { page().endsWith(".Withdraw") && " 100.00" in texts() })

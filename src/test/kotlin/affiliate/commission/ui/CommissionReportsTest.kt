@@ -114,14 +114,20 @@ class CommissionReportsTest {
     fun aPickedDayAsksForTheDetailsOfThatDay() {
         standIn().use { server ->
             val friend = "639171234597"
-            val activity = openAffiliatesWithARechargedFriend(server, "commission-date", "639171234596", friend)
+            // Ten more friends: the report lists eleven invitees and the recharge details eleven recharges, two pages
+            // of each (10 a page).
+            val more = (1..10).map { "6391712347%02d".format(it) }
+            val activity = openAffiliatesWithARechargedFriend(server, "commission-date", "639171234596", friend, more)
             val friendId = server.memberId(friend)
+            val others = more.map { server.memberId(it) }
             assertTrue(texts().toString(), waitFor { page().endsWith(".Affiliates") && friendId in texts() })
+            assertTrue(texts().toString(), waitFor { others.all { it in texts() } })
             click(activity.getString(R.string.affiliate_referral_details))
             assertTrue(texts().toString(), waitFor { "Recharge commission" in texts() })
             click("Recharge commission")
             val today = LocalDate.now().toString()
             assertTrue(texts().toString(), waitFor { today in texts() && friendId in texts() })
+            assertTrue(texts().toString(), waitFor { others.all { it in texts() } })
 
             click(today)
             val tomorrow = LocalDate.now().plusDays(1)
@@ -156,20 +162,23 @@ class CommissionReportsTest {
 }
 
 /**
- * The start both commission tests share: [playerPhone] logs in (data store [storeName]), [friendPhone] registers with
- * the player's invite code and recharges 200, the app starts with the player's token and opens the affiliate route
- * ("INVITER").
+ * The start both commission tests share: [playerPhone] logs in (data store [storeName]), [friendPhone] (and each of
+ * [moreFriends]) registers with the player's invite code and recharges 200, the app starts with the player's token and
+ * opens the affiliate route ("INVITER").
  */
-internal fun openAffiliatesWithARechargedFriend(server: GameServer, storeName: String, playerPhone: String, friendPhone: String): MainActivity {
+internal fun openAffiliatesWithARechargedFriend(server: GameServer, storeName: String, playerPhone: String, friendPhone: String,
+    moreFriends: List<String> = emptyList()): MainActivity {
     val player = runBlocking { logIn(server, storeName, playerPhone) }
-    runBlocking {
-        val code = player.api.getRegistration().data!!.inviterCode
-        player.api.sendSmsVerifyCode(OTPRequest(friendPhone, null))
-        player.api.loginMobile(LoginRequest(friendPhone, null, server.lastCode(friendPhone), null, null, null, code,
-            null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
-            null, null, null, null, null, null))
+    val code = runBlocking { player.api.getRegistration().data!!.inviterCode }
+    for (phone in listOf(friendPhone) + moreFriends) {
+        runBlocking {
+            player.api.sendSmsVerifyCode(OTPRequest(phone, null))
+            player.api.loginMobile(LoginRequest(phone, null, server.lastCode(phone), null, null, null, code,
+                null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                null, null, null, null, null, null))
+        }
+        server.recharge(server.memberId(phone), 200.0)
     }
-    server.recharge(server.memberId(friendPhone), 200.0)
     saveAppToken(player)
 
     val activity = startApp().get()
