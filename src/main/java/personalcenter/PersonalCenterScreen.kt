@@ -19,6 +19,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material3.Button
+import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -161,12 +162,12 @@ fun PersonalCenterScreen(
         }
     }
     if (state.isDialogShown.value as Boolean) {
-        Dialog(onDismissRequest = { viewModel.sendEvent(HideMessages.INSTANCE) }) {
+        Dialog(onDismissRequest = { viewModel.sendEvent(HideMessages.INSTANCE) }) { Surface {
             Column {
                 Text(state.message.value as String)
                 Button(onClick = { viewModel.sendEvent(HideMessages.INSTANCE) }) { Text(stringResource(R.string.email_ok_btn)) }
             }
-        }
+        } }
     }
 }
 

@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Button
+import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -46,7 +47,7 @@ internal fun QualaFenScreen(viewModel: QualaFenViewModel = hiltViewModel(), onCl
         (GetRescueBonusCoroutine(viewModel, null) as suspend CoroutineScope.() -> Unit)(this)
     }
     val close = UiActionRunner(onClose, 20, viewModel)
-    Dialog(onDismissRequest = { close.invoke() }) {
+    Dialog(onDismissRequest = { close.invoke() }) { Surface {
         Column(
             Modifier.padding(16.dp),
             horizontalAlignment = Alignment.CenterHorizontally,
@@ -75,13 +76,13 @@ internal fun QualaFenScreen(viewModel: QualaFenViewModel = hiltViewModel(), onCl
                 TextButton(onClick = { close.invoke() }) { Text(stringResource(R.string.game_back)) }
             }
         }
-    }
+    } }
     if (state.showBonusDialog.value as Boolean) {
-        Dialog(onDismissRequest = { state.showBonusDialog.value = false }) {
+        Dialog(onDismissRequest = { state.showBonusDialog.value = false }) { Surface {
             Column(Modifier.padding(16.dp), horizontalAlignment = Alignment.CenterHorizontally) {
                 Text(state.message.value as String)
                 Button(onClick = { state.showBonusDialog.value = false }) { Text(stringResource(R.string.email_ok_btn)) }
             }
-        }
+        } }
     }
 }

@@ -30,6 +30,9 @@ import standin.waitFor
 import standin.standIn
 import standin.navigate
 import standin.startApp
+import standin.behind
+import standin.contrast
+import standin.textColor
 
 /**
  * The personal center from the program's start: a logged-in player who took 250 into a game (its
@@ -66,6 +69,9 @@ class PersonalCenterRouteTest {
             server.refuseNext("/game99-game-app/gameWithdrawal", "Slots A is settling a round")
             click("Withdraw")
             assertTrue(waitFor { "Slots A is settling a round" in texts() })
+            // The message draws its own panel (the page does not show through it) and reads on it.
+            val panel = behind("Slots A is settling a round")
+            assertTrue("$panel", panel.alpha == 1f && contrast(textColor("Slots A is settling a round"), panel) >= 4.5f)
             click("OK")
             val offers = texts().count { it == "Withdraw" }
             click("Withdraw")

@@ -2,6 +2,7 @@ package app.affiliate.illustrate
 
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Button
+import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
@@ -25,11 +26,11 @@ import io.nine.games.ui.screens.dialogs.illustrate.IllustrateViewModel
 @Composable
 fun IllustrateScreen(onClose: () -> Unit = {}, viewModel: IllustrateViewModel = hiltViewModel()) {
     val close = UiActionRunner(viewModel, 14, onClose)
-    Dialog(onDismissRequest = { close.invoke() }) {
+    Dialog(onDismissRequest = { close.invoke() }) { Surface {
         Column(horizontalAlignment = Alignment.CenterHorizontally) {
             Text(stringResource(R.string.illustrate_header_text))
             Text((viewModel._illustrationState.currentIndex.intValue + 1).toString())
             Button(onClick = { close.invoke() }) { Text(stringResource(R.string.email_ok_btn)) }
         }
-    }
+    } }
 }

@@ -2,6 +2,7 @@ package app.withdraw.ui
 
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Button
+import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
@@ -32,7 +33,7 @@ fun WelcomeBonusScreen(
     val close = NavigationRouteAction(navigationViewModel, 0)
     val state = viewModel.topupState
     val response = state.getResponse()
-    Dialog(onDismissRequest = { close.invoke() }) {
+    Dialog(onDismissRequest = { close.invoke() }) { Surface {
         Column(horizontalAlignment = Alignment.CenterHorizontally) {
             if (response != null) {
                 // The rate cut to a whole percent, as the tree's own bonus title passes it (ScreenRenderer).
@@ -50,5 +51,5 @@ fun WelcomeBonusScreen(
             }
             Button(onClick = { close.invoke() }) { Text(stringResource(R.string.email_ok_btn)) }
         }
-    }
+    } }
 }

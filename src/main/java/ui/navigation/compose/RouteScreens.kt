@@ -16,6 +16,7 @@ import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Button
+import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TextField
@@ -123,7 +124,7 @@ private fun popRoute(viewModel: app.state2.BaseViewModel, route: Any) {
 @Composable
 fun ShareInvitationPage(viewModel: AffiliateMyReferralViewModel = hiltViewModel()) {
     val state = viewModel.referralState
-    Dialog(onDismissRequest = { popRoute(viewModel, ShareInvitationScreen()) }) {
+    Dialog(onDismissRequest = { popRoute(viewModel, ShareInvitationScreen()) }) { Surface {
         Column(horizontalAlignment = Alignment.CenterHorizontally) {
             // The id card of the tree's invitation poster (ReferralCardContent2): "My ID: " and the registration's id.
             Text(stringResource(R.string.affiliate_invite_now_my_id) + ": " + state.shareText.value)
@@ -134,7 +135,7 @@ fun ShareInvitationPage(viewModel: AffiliateMyReferralViewModel = hiltViewModel(
                 Text(stringResource(R.string.pdd_copy_link))
             }
         }
-    }
+    } }
 }
 
 /**
@@ -174,7 +175,7 @@ fun SupportScreen(
     val context = LocalContext.current
     val open = { url: String -> context.startActivity(Intent(context, WebViewActivity::class.java).putExtra("customer_url", url)) }
     val label = stringResource(R.string.support_dialog_txt)
-    Dialog(onDismissRequest = { close.invoke() }) {
+    Dialog(onDismissRequest = { close.invoke() }) { Surface {
         Column(modifier, horizontalAlignment = Alignment.CenterHorizontally) {
             TextButton(onClick = { close.invoke() }) { Text("X") }
             Text(stringResource(R.string.support_header_txt))
@@ -189,7 +190,7 @@ fun SupportScreen(
                 Button(onClick = { open(contact) }) { Text(stringResource(R.string.support_btn_txt)) }
             }
         }
-    }
+    } }
 }
 
 /**
@@ -225,7 +226,7 @@ fun WheelErrorDialog(
     onDismiss: (() -> Unit)? = null,
 ) {
     val close = onDismiss ?: { popRoute(viewModel, WheelErrorDialogRoute(null)) }
-    Dialog(onDismissRequest = close) {
+    Dialog(onDismissRequest = close) { Surface {
         var modifier: Modifier = Modifier
         if (width > 0f && height > 0f) {
             modifier = modifier.size(width.dp, height.dp)
@@ -234,7 +235,7 @@ fun WheelErrorDialog(
             Text(msg)
             Button(onClick = close) { Text(stringResource(R.string.email_ok_btn)) }
         }
-    }
+    } }
 }
 
 /** The init config the root composable provides (ThemeLocals.themeLocal1), held as ShowDetailsAction reads it. */

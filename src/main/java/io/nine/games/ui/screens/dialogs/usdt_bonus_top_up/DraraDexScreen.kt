@@ -1,6 +1,7 @@
 package io.nine.games.ui.screens.dialogs.usdt_bonus_top_up
 
 import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -32,11 +33,11 @@ internal fun DraraDexScreen(viewModel: DraraDexTopUpViewModel = hiltViewModel())
         viewModel.viewModelScope.launch(block = UpdateStateLambda(viewModel, DraraDex, null) as suspend CoroutineScope.() -> Unit)
         Unit
     }
-    Dialog(onDismissRequest = close) {
+    Dialog(onDismissRequest = close) { Surface {
         Column(horizontalAlignment = Alignment.CenterHorizontally) {
             Text(stringResource(R.string.new_usdt_title))
             Text(AdEventReportFactory.formatCountdown(viewModel.countDown.longValue))
             TextButton(onClick = close) { Text(stringResource(R.string.cancel_exit_txt)) }
         }
-    }
+    } }
 }
