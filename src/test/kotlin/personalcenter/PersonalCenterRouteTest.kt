@@ -30,9 +30,7 @@ import standin.waitFor
 import standin.standIn
 import standin.navigate
 import standin.startApp
-import standin.behind
-import standin.contrast
-import standin.textColor
+import standin.assertOnItsPanel
 
 /**
  * The personal center from the program's start: a logged-in player who took 250 into a game (its
@@ -70,8 +68,7 @@ class PersonalCenterRouteTest {
             click("Withdraw")
             assertTrue(waitFor { "Slots A is settling a round" in texts() })
             // The message draws its own panel (the page does not show through it) and reads on it.
-            val panel = behind("Slots A is settling a round")
-            assertTrue("$panel", panel.alpha == 1f && contrast(textColor("Slots A is settling a round"), panel) >= 4.5f)
+            assertOnItsPanel("Slots A is settling a round")
             click("OK")
             val offers = texts().count { it == "Withdraw" }
             click("Withdraw")

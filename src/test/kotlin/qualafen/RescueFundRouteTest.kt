@@ -26,9 +26,7 @@ import standin.waitFor
 import standin.standIn
 import standin.navigate
 import standin.startApp
-import standin.behind
-import standin.contrast
-import standin.textColor
+import standin.assertOnItsPanel
 
 /**
  * The rescue fund from the program's start: a logged-in player who lost 100 yesterday and 20 today opens the Fund
@@ -67,22 +65,19 @@ class RescueFundRouteTest {
             // Today's loss, then its bonus.
             assertTrue(texts().toString(), texts().indexOf("20.00") < texts().indexOf("1.20"))
             // The dialog draws its own panel (the page does not show through it) and its texts read on it.
-            val fund = behind("1.20")
-            assertTrue("$fund", fund.alpha == 1f && contrast(textColor("1.20"), fund) >= 4.5f)
+            assertOnItsPanel("1.20")
             assertTrue(requested("getRescueBonus"))
 
             click("Receive")
             // The stand-in's answer is the bonus dialog's message; the reloaded summary has nothing left to collect.
             assertTrue(waitFor { requested("collectRescueBonus") && "collected" in texts() && "0.00" == secondText() })
             // The message draws its own panel over the fund dialog (whose texts do not show through it) and reads on it.
-            val message = behind("collected")
-            assertTrue("$message", message.alpha == 1f && contrast(textColor("collected"), message) >= 4.5f)
+            assertOnItsPanel("collected")
             click("Details")
             // Each level's rate (a fraction) in percent, as the VIP levels' rows show it: VIP 1, the player's, has 6 percent.
             assertTrue(waitFor { page().endsWith(".RedemptionTable") && "VIP 1" in texts() && "6.00%" in texts() })
             // The table draws its own panel over the fund dialog (whose texts do not show through it) and reads on it.
-            val panel = behind("6.00%")
-            assertTrue("$panel", panel.alpha == 1f && contrast(textColor("6.00%"), panel) >= 4.5f)
+            assertOnItsPanel("6.00%")
             // Back on the table closes it (it pops its route): the rescue-fund dialog shows again.
             ShadowDialog.getShownDialogs().last { it.isShowing }.onBackPressed()
             assertTrue(page(), waitFor { page().endsWith(".Fund") && "VIP 1" !in texts() && "Receive" in texts() })

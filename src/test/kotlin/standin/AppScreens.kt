@@ -306,6 +306,15 @@ fun contrast(text: androidx.compose.ui.graphics.Color, background: androidx.comp
     (maxOf(text.luminance(), background.luminance()) + 0.05f) / (minOf(text.luminance(), background.luminance()) + 0.05f)
 
 /**
+ * Asserts the text [label] lies on a panel its window draws (opaque: a dialog's window is transparent, so without one
+ * the page or pop-up under it shows through) and reads on it (4.5:1); the message names the colour behind it.
+ */
+fun assertOnItsPanel(label: String) {
+    val panel = behind(label)
+    org.junit.Assert.assertTrue("$panel", panel.alpha == 1f && contrast(textColor(label), panel) >= 4.5f)
+}
+
+/**
  * The keyboard the text field number [field] (in tree order) asks for once a tap focuses it: the class of the
  * input type its window's input connection gives the keyboard (EditorInfo.TYPE_CLASS_TEXT, _NUMBER, ...).
  */

@@ -23,9 +23,7 @@ import standin.texts
 import standin.waitFor
 import standin.standIn
 import standin.startMain
-import standin.behind
-import standin.contrast
-import standin.textColor
+import standin.assertOnItsPanel
 
 /**
  * An announcement case's jump from the program's start: the CaseAnnouncement route (as the start's
@@ -51,8 +49,7 @@ class CaseAnnouncementTest {
             // The case shown only as a button (showType BUTTON_CLICK) is not among the route's cases
             assertTrue(texts().toString(), "A button's case" !in texts())
             // The case draws its own panel over the start's other pop-up (none shows through it) and reads on it.
-            val panel = behind("This is the game-server stand-in.")
-            assertTrue("$panel", panel.alpha == 1f && contrast(textColor("This is the game-server stand-in."), panel) >= 4.5f)
+            assertOnItsPanel("This is the game-server stand-in.")
             click("This is the game-server stand-in.")
             assertTrue(page(), waitFor { page().endsWith(".ActivityRoute") })
         }

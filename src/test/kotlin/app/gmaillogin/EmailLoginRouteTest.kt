@@ -28,9 +28,7 @@ import standin.type
 import standin.waitFor
 import standin.StandInRule
 import standin.startApp
-import standin.behind
-import standin.contrast
-import standin.textColor
+import standin.assertOnItsPanel
 
 /**
  * The LoginEmail route from the start, opened on the app's event channel (no screen in the build
@@ -84,8 +82,7 @@ class EmailLoginRouteTest {
         click("Forgot Password")
         assertTrue(waitFor { "Set a password for your account" in texts() })
         // The dialog draws its own panel (the page does not show through it) and its texts read on it.
-        val panel = behind("Set a password for your account")
-        assertTrue("$panel", panel.alpha == 1f && contrast(textColor("Set a password for your account"), panel) >= 4.5f)
+        assertOnItsPanel("Set a password for your account")
         // An empty e-mail is refused before any request (ResetPasswordSubmit).
         click("Send")
         assertTrue(waitFor { ShadowToast.getTextOfLatestToast() == "E-mail não pode ficar vazio" })

@@ -24,9 +24,7 @@ import standin.requested
 import standin.texts
 import standin.waitFor
 import standin.standIn
-import standin.behind
-import standin.contrast
-import standin.textColor
+import standin.assertOnItsPanel
 
 /**
  * The partners dialog as a logged-in player meets it: after the last announcement case (CaseAnnouncement, the
@@ -66,8 +64,7 @@ class PartnersDialogTest {
             assertTrue(texts().toString(), waitFor { "Invited 1 friend(s)" in texts() && texts().any { it.startsWith("Reward 10.00 ") } })
             assertTrue(requested("getReferralInfo"))
             // The dialog draws its own panel (the page does not show through it) and its texts read on it.
-            val panel = behind("Invited 1 friend(s)")
-            assertTrue("$panel", panel.alpha == 1f && contrast(textColor("Invited 1 friend(s)"), panel) >= 4.5f)
+            assertOnItsPanel("Invited 1 friend(s)")
             click("Invite Now")
             assertTrue(page(), waitFor { page().endsWith(".Affiliates") })
         }

@@ -24,19 +24,17 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.shadows.ShadowLog
-import standin.behind
 import standin.click
-import standin.contrast
 import standin.closeStartPopUps
 import standin.idle
 import standin.nodes
 import standin.page
 import standin.requested
-import standin.textColor
 import standin.texts
 import standin.waitFor
 import standin.standIn
 import standin.navigate
+import standin.assertOnItsPanel
 import java.time.Duration
 
 /**
@@ -71,8 +69,7 @@ class SettingsDialogTest {
             // The start handed the stored music setting (none yet: on) to the visible BaseApp, whose music plays.
             assertTrue(waitFor { "English" in texts() && music() == ToggleableState.On && BaseApp.appVisible && app.mediaPlayer!!.isPlaying })
             // The dialog draws its own panel (no page shows through it) and its texts read on it.
-            val panel = behind("3.6.17.1.3")
-            assertTrue("$panel", panel.alpha == 1f && contrast(textColor("3.6.17.1.3"), panel) >= 4.5f)
+            assertOnItsPanel("3.6.17.1.3")
 
             assertFalse(requested("updateAppLanguage"))
             click("English")

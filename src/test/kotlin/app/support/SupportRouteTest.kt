@@ -28,9 +28,7 @@ import standin.waitFor
 import standin.server.GameServer
 import standin.standIn
 import standin.startMain
-import standin.behind
-import standin.contrast
-import standin.textColor
+import standin.assertOnItsPanel
 
 /**
  * Customer support from the program's start: the lobby's Support tool opens the Support route; the
@@ -61,8 +59,7 @@ class SupportRouteTest {
         click("Support")
         assertTrue(page(), waitFor { page().endsWith(".Support") && "Contact Us" in texts() })
         // The dialog draws its own panel (the lobby does not show through it) and its texts read on it.
-        val panel = behind("Customer Support")
-        assertTrue("$panel", panel.alpha == 1f && contrast(textColor("Customer Support"), panel) >= 4.5f)
+        assertOnItsPanel("Customer Support")
         click("Contact Us")
         var opened: Intent? = null
         assertTrue(waitFor { opened = shadowOf(activity).nextStartedActivity; opened != null })

@@ -20,9 +20,7 @@ import standin.texts
 import standin.waitFor
 import standin.standIn
 import standin.startApp
-import standin.behind
-import standin.contrast
-import standin.textColor
+import standin.assertOnItsPanel
 
 /**
  * The Illustrate route from the program's start: the start-up dialogs event with showAnnounce (as the
@@ -49,8 +47,7 @@ class IllustrateRouteTest {
             CoroutineScope(Dispatchers.Main).launch { activity.appController.emitEvent(ShowInitDialogsEvent(false, true, false)) }
             assertTrue(waitFor { page().endsWith(".Illustrate") && "How It Works" in texts() })
             // The dialog draws its own panel over the announcement case (whose texts do not show through it) and reads on it.
-            val panel = behind("How It Works")
-            assertTrue("$panel", panel.alpha == 1f && contrast(textColor("How It Works"), panel) >= 4.5f)
+            assertOnItsPanel("How It Works")
             click("OK")
             assertTrue(waitFor { !page().endsWith(".Illustrate") && "How It Works" !in texts() })
             // Only the dialog is popped: the route under it shows again.

@@ -22,9 +22,7 @@ import standin.waitFor
 import standin.standIn
 import standin.navigate
 import standin.startApp
-import standin.behind
-import standin.contrast
-import standin.textColor
+import standin.assertOnItsPanel
 
 /**
  * The WelcomeBonus route from the program's start: a logged-in player who recharged 60 opens the
@@ -56,8 +54,7 @@ class WelcomeBonusRouteTest {
             // The rate as a whole percent, as the tree's own bonus title shows it (not 20.0%).
             assertTrue(texts().toString(), "Deposit 50, get 20% bonus" in texts())
             // The dialog draws its own panel (the page does not show through it) and its texts read on it.
-            val panel = behind("Deposit 50, get 20% bonus")
-            assertTrue("$panel", panel.alpha == 1f && contrast(textColor("Deposit 50, get 20% bonus"), panel) >= 4.5f)
+            assertOnItsPanel("Deposit 50, get 20% bonus")
             // The step's bonus as the app shows amounts (10.00, not 10.0).
             assertTrue(texts().toString(), "10.00" in texts())
             click("Claim")

@@ -17,9 +17,7 @@ import standin.page
 import standin.texts
 import standin.waitFor
 import standin.standIn
-import standin.behind
-import standin.contrast
-import standin.textColor
+import standin.assertOnItsPanel
 
 /**
  * The DraraDex route as a notification tap opens it (jumpType USDT_RECHARGE_STEP_ACTIVITY): its
@@ -49,8 +47,7 @@ class DraraDexRouteTest {
             assertEquals("io.nine.games.ui.new_navigation.DraraDex", page())
             assertTrue(texts().toString(), "USDT Deposit" in texts())
             // The dialog draws its own panel (the lobby does not show through it) and its texts read on it.
-            val panel = behind("USDT Deposit")
-            assertTrue("$panel", panel.alpha == 1f && contrast(textColor("USDT Deposit"), panel) >= 4.5f)
+            assertOnItsPanel("USDT Deposit")
             // The bonus's countdown runs from its stored start.
             assertTrue(texts().toString(), texts().any { Regex("\\d{2}:\\d{2}:\\d{2}").matches(it) && it != "00:00:00" })
             click("Cancel")

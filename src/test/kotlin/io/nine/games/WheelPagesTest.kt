@@ -39,9 +39,7 @@ import standin.waitFor
 import standin.standIn
 import standin.navigate
 import standin.startMain
-import standin.behind
-import standin.contrast
-import standin.textColor
+import standin.assertOnItsPanel
 
 /**
  * The invite wheel's pages as a logged-in player opens them from the start (the PINDUODUO key of
@@ -148,8 +146,7 @@ class WheelPagesTest {
         // The invitation draws its own panel over the wheel (whose texts do not show through it) and reads on it.
         assertTrue(texts().toString(), waitFor { texts().any { it.startsWith("My ID: ") } })
         val id = texts().first { it.startsWith("My ID: ") }
-        val panel = behind(id)
-        assertTrue("$panel", panel.alpha == 1f && contrast(textColor(id), panel) >= 4.5f)
+        assertOnItsPanel(id)
     }
 
     @Test
@@ -167,8 +164,7 @@ class WheelPagesTest {
         assertTrue(texts().toString(), waitFor { texts().any { Regex("\\d{4}-\\d{2}-\\d{2}.*").matches(it) } })
         // The dialog draws its own panel over the wheel (whose texts do not show through it) and reads on it.
         val end = texts().first { Regex("\\d{4}-\\d{2}-\\d{2}.*").matches(it) }
-        val panel = behind(end)
-        assertTrue("$panel", panel.alpha == 1f && contrast(textColor(end), panel) >= 4.5f)
+        assertOnItsPanel(end)
         // OK closes the dialog onto the wheel, which does not open it again.
         click("OK")
         assertTrue(page(), waitFor { page().endsWith(".Affiliates") })

@@ -32,8 +32,7 @@ import standin.standIn
 import standin.navigate
 import standin.startApp
 import standin.startMain
-import standin.behind
-import standin.contrast
+import standin.assertOnItsPanel
 
 /**
  * VIP from the program's start: a logged-in player opens the VIP route on the app's event channel; the
@@ -74,8 +73,7 @@ class VipRouteTest {
             // The rescue fund's bonus it loaded, as an amount with its rate (the tree's rescue tile, VipTileItemLambda kind 2).
             assertTrue(texts().toString(), waitFor { "2.50" in texts() && "5%" in texts() })
             // The dialog draws its own panel (the lobby does not show through it) and its texts read on it.
-            val panel = behind("Current VIP: 0")
-            assertTrue("$panel", panel.alpha == 1f && contrast(textColor("Current VIP: 0"), panel) >= 4.5f)
+            assertOnItsPanel("Current VIP: 0")
             // A configuration change (the activity made again) keeps the signed-in player on VIP.
             controller.recreate()
             idle(20)
@@ -92,8 +90,7 @@ class VipRouteTest {
             // The last column's title shows on the phone's width, or scrolls into it.
             assertTrue(reach("Monthly Bonus"))
             // The levels draw their own panel over the VIP dialog (whose texts do not show through it) and read on it.
-            val levels = behind("VIP1")
-            assertTrue("$levels", levels.alpha == 1f && contrast(textColor("VIP1"), levels) >= 4.5f)
+            assertOnItsPanel("VIP1")
             ShadowDialog.getLatestDialog().onBackPressed()
             assertTrue(waitFor { "VIP1" !in texts() && "Current VIP: 0" in texts() })
 
@@ -102,8 +99,7 @@ class VipRouteTest {
             // Each level's row holds its limit amount (the stand-in's 10000).
             assertTrue(waitFor { requested("withdrawLimit") && "VIP Level" in texts() && texts().any { it.startsWith("10000") } })
             // The limits draw their own panel over the VIP dialog (whose texts do not show through it) and read on it.
-            val limits = behind("VIP Level")
-            assertTrue("$limits", limits.alpha == 1f && contrast(textColor("VIP Level"), limits) >= 4.5f)
+            assertOnItsPanel("VIP Level")
             ShadowDialog.getShownDialogs().last { it.isShowing }.onBackPressed()
             assertTrue(waitFor { "VIP Level" !in texts() && "Current VIP: 0" in texts() })
 
