@@ -162,15 +162,20 @@ fun navigate(activity: io.nine.games.MainActivity, route: Any) {
     CoroutineScope(Dispatchers.Main).launch { activity.appController.navigate(route) }
 }
 
+/** The nearest node at or around [node] that takes a tap (has an OnClick action); null where none does. */
+fun clickableAround(node: SemanticsNode): SemanticsNode? {
+    var target: SemanticsNode? = node
+    while (target != null && target.config.getOrNull(SemanticsActions.OnClick) == null) target = target.parent
+    return target
+}
+
 /** Taps the nearest clickable node around the text [label], as a user's tap would. */
 fun click(label: String) = click(label, false)
 
 /** Taps the nearest clickable node around the text [label] (its last occurrence if [last]), as a user's tap would. */
 fun click(label: String, last: Boolean) {
     val labelled = nodes().filter { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == label } }
-    val node = if (last) labelled.last() else labelled.first()
-    var target: SemanticsNode? = node
-    while (target != null && target.config.getOrNull(SemanticsActions.OnClick) == null) target = target.parent
+    val target = clickableAround(if (last) labelled.last() else labelled.first())
     // A disabled control takes no tap from a user.
     check(SemanticsProperties.Disabled !in target!!.config) { "\"$label\" is disabled" }
     target.config[SemanticsActions.OnClick].action!!.invoke()
@@ -185,10 +190,8 @@ fun click(label: String, last: Boolean) {
 fun reach(label: String, last: Boolean = false): Boolean {
     fun target(): SemanticsNode {
         val labelled = nodes().filter { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == label } }
-        var node: SemanticsNode? = if (last) labelled.last() else labelled.first()
-        val text = node!!
-        while (node != null && node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent
-        return node ?: text
+        val text = if (last) labelled.last() else labelled.first()
+        return clickableAround(text) ?: text
     }
     layOut()
     var scroller = target().parent
@@ -282,6 +285,10 @@ fun lineCount(label: String): Int {
 fun readsOnBlack(color: androidx.compose.ui.graphics.Color) =
     color.isSpecified && contrast(color, androidx.compose.ui.graphics.Color.Black) >= 4.5f
 
+/** What the window [view] draws, as a bitmap of its size. */
+fun drawn(view: View): android.graphics.Bitmap =
+    android.graphics.Bitmap.createBitmap(view.width, view.height, android.graphics.Bitmap.Config.ARGB_8888).also { view.draw(android.graphics.Canvas(it)) }
+
 /**
  * The colour the screen shows behind the text [label]: its window drawn, the pixel at the top middle of the text's
  * bounds (above its letters).
@@ -296,9 +303,7 @@ fun behind(label: String): androidx.compose.ui.graphics.Color {
     }
     val window = WindowInspector.getGlobalWindowViews().first { it.isShown && owner(it) != null }
     val bounds = nodes().first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == label } }.boundsInWindow
-    val bitmap = android.graphics.Bitmap.createBitmap(window.width, window.height, android.graphics.Bitmap.Config.ARGB_8888)
-    window.draw(android.graphics.Canvas(bitmap))
-    return androidx.compose.ui.graphics.Color(bitmap.getPixel(bounds.center.x.toInt(), bounds.top.toInt() + 2))
+    return androidx.compose.ui.graphics.Color(drawn(window).getPixel(bounds.center.x.toInt(), bounds.top.toInt() + 2))
 }
 
 /** The contrast of text in [text] on [background] (WCAG: 1 to 21). */

@@ -1,8 +1,6 @@
 package app.network.monitor
 
 import android.content.Context
-import android.graphics.Bitmap
-import android.graphics.Canvas
 import android.net.ConnectivityManager
 import android.view.inspector.WindowInspector
 import androidx.compose.ui.graphics.Color
@@ -21,6 +19,7 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.shadows.ShadowNetwork
 import standin.behind
+import standin.drawn
 import standin.closeStartPopUps
 import standin.idle
 import standin.nodes
@@ -65,9 +64,7 @@ class NoInternetTest {
             // its title.
             val icon = nodes().last { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains("loading") == true }
             val window = WindowInspector.getGlobalWindowViews().last { it.isShown }
-            val shot = Bitmap.createBitmap(window.width, window.height, Bitmap.Config.ARGB_8888)
-            window.draw(Canvas(shot))
-            assertEquals(behind(title), Color(shot.getPixel(icon.boundsInWindow.left.toInt() - 4, icon.boundsInWindow.center.y.toInt())))
+            assertEquals(behind(title), Color(drawn(window).getPixel(icon.boundsInWindow.left.toInt() - 4, icon.boundsInWindow.center.y.toInt())))
 
             callbacks.toList().forEach { it.onAvailable(network) }
             assertTrue(waitFor { title !in texts() })

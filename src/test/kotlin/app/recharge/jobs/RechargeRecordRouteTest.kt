@@ -26,6 +26,7 @@ import recharge.RechargeUSDTParam
 import standin.saveAppToken
 import standin.signIn
 import standin.click
+import standin.clickableAround
 import standin.closeStartPopUps
 import standin.idle
 import standin.logIn
@@ -76,8 +77,7 @@ class RechargeRecordRouteTest {
             main.viewModelScope.launch(block = ReadStateLambda(main, Payment(), null) as suspend CoroutineScope.() -> Unit)
             assertTrue("${page()} ${texts()}", waitFor { "Recharge Records" in texts() })
             // A double tap (the second before the page has changed) opens the records once (NavigateEvent's single top).
-            var button = nodes().first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "Recharge Records" } }
-            while (button.config.getOrNull(SemanticsActions.OnClick) == null) button = button.parent!!
+            val button = clickableAround(nodes().first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "Recharge Records" } })!!
             repeat(2) { button.config[SemanticsActions.OnClick].action!!.invoke() }
             // The amounts in the app's amount text (two decimals, grouped in threes).
             val amounts = (1..16).map { "$it.00" }

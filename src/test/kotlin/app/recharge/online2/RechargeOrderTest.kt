@@ -4,8 +4,6 @@ import android.content.Intent
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import com.google.firebase.FirebaseApp
@@ -32,6 +30,7 @@ import standin.reach
 import standin.loadingShown
 import standin.saveAppToken
 import standin.click
+import standin.clickableAround
 import standin.closeStartPopUps
 import standin.enter
 import standin.pressEnter
@@ -236,8 +235,7 @@ class RechargeOrderTest {
 
     /** A finger's tap (down, then up) on the last clickable around the text [label], where it shows in [decor]'s window. */
     private fun tap(decor: View, label: String) {
-        var node: SemanticsNode? = nodes().last { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == label } }
-        while (node != null && node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent
+        val node = clickableAround(nodes().last { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == label } })
         val at = node!!.boundsInWindow.center
         val down = SystemClock.uptimeMillis()
         decor.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, at.x, at.y, 0))

@@ -1,7 +1,5 @@
 package io.nine.games
 
-import android.graphics.Bitmap
-import android.graphics.Canvas
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.node.RootForTest
@@ -23,6 +21,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
+import standin.drawn
 import standin.idle
 import standin.standIn
 
@@ -55,8 +54,7 @@ class LoadingDialogTest {
                 assertEquals(show, loadingIconShown(activity.window.decorView))
                 assertEquals(Lifecycle.State.RESUMED, activity.lifecycle.currentState)
                 val decor = activity.window.decorView
-                val shot = Bitmap.createBitmap(decor.width, decor.height, Bitmap.Config.ARGB_8888)
-                decor.draw(Canvas(shot))
+                val shot = drawn(decor)
                 // Beside the icon, inside its box: dimmed while shown (the one-argument event dims).
                 spot = spot ?: iconBounds(decor)!!.let { Pair(it.right.toInt() + it.width.toInt(), it.center.y.toInt()) }
                 // The root's indicator is 0.12 of the screen wide (LoadingIcon's default size, of the box it fills).

@@ -1,7 +1,5 @@
 package ui.navigation.compose
 
-import android.graphics.Bitmap
-import android.graphics.Canvas
 import android.graphics.Color
 import android.view.inspector.WindowInspector
 import androidx.compose.ui.semantics.SemanticsActions
@@ -20,6 +18,7 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
 import standin.click
 import standin.closeStartPopUps
+import standin.drawn
 import standin.layOut
 import standin.navigate
 import standin.nodes
@@ -59,8 +58,7 @@ class FailedGetBalanceRouteTest {
             val at = close.positionInWindow
             assertTrue("$at ${close.size} ${dialog.width}", at.x >= 0 && at.y >= 0 && at.x + close.size.width <= dialog.width)
             val line = nodes(dialog).first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text.startsWith("The points") } }.boundsInWindow
-            val bitmap = Bitmap.createBitmap(dialog.width, dialog.height, Bitmap.Config.ARGB_8888)
-            dialog.draw(Canvas(bitmap))
+            val bitmap = drawn(dialog)
             for (x in listOf(line.left + 1, line.right - 2)) {
                 assertTrue("$line at $x", Color.alpha(bitmap.getPixel(x.toInt(), line.top.toInt() + 2)) == 255)
             }

@@ -1,7 +1,6 @@
 package io.nine.games.ui.screens.dialogs.daily_bonus_v2
 
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.TextLayoutResult
@@ -27,6 +26,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLog
 import standin.behind
 import standin.click
+import standin.clickableAround
 import standin.contrast
 import standin.loadingShown
 import standin.closeStartPopUps
@@ -126,8 +126,7 @@ class DailyMissionRouteTest {
             // The refusal takes the root's loading indicator (described "loading") away again.
             assertTrue(waitFor { layOut(); !loadingShown() })
             // The message box's close (its last "close" image) closes the box only: the day cards stay.
-            var close: SemanticsNode? = nodes().last { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains("close") == true }
-            while (close != null && close.config.getOrNull(SemanticsActions.OnClick) == null) close = close.parent
+            val close = clickableAround(nodes().last { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains("close") == true })
             close!!.config[SemanticsActions.OnClick].action!!.invoke()
             assertTrue(texts().toString(), waitFor { layOut(); "today's bonus is already collected" !in texts() && "DAY 1" in texts() })
             app.pause().stop().destroy()
