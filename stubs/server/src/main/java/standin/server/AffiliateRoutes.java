@@ -218,7 +218,9 @@ final class AffiliateRoutes {
         double earned = WHEEL_POINTS[store.random.nextInt(WHEEL_POINTS.length)];
         me.wheelPoints = Math.min(COMPLETION_POINTS - INITIAL_POINTS, me.wheelPoints + earned);
         double progress = INITIAL_POINTS + me.wheelPoints;
-        me.wheelLogs.add(0, new Store.WheelLog("INCOME", earned, "", LocalDateTime.now()));
+        // the first spin is free, each later one an invitee's (in the order they registered), whom its log names
+        me.wheelLogs.add(0, new Store.WheelLog("INCOME", earned, me.wheelSpinsUsed == 1 ? ""
+                : invitees(me).get((me.wheelSpinsUsed - 2) / SPINS_PER_INVITE).id, LocalDateTime.now()));
         double prize = 0;
         if (progress >= COMPLETION_POINTS) {
             me.wheelWon = true;
