@@ -73,6 +73,12 @@ class WithdrawChecksTest {
         type("Confirm password", "Secret92")
         click("Bind")
         assertTrue(flagged("Confirm password") && !requested("setPassword"))
+        // A pair the form lets go but the server finds too short is refused with the server's message (SetPasswordProcessor).
+        type("Password", "Sec91")
+        type("Confirm password", "Sec91")
+        click("Bind")
+        assertTrue(waitFor { ShadowToast.getTextOfLatestToast() == "the password needs at least 6 characters" } && "OK" !in texts())
+        type("Password", "Secret91")
         // The phone turned (the activity made again): the password typed stays.
         controller.recreate()
         assertTrue(waitFor(30) { page().endsWith(".SetPassword") && "Bind" in texts() })
@@ -91,6 +97,12 @@ class WithdrawChecksTest {
         post(server, "game99-platform-app/v2/mobile/register", """{"mobile":"$phone","passwd":"Secret91"}""")
         start(server, phone).validate(BindId)
         assertTrue(waitFor { page().endsWith(".BindId") && "Bind" in texts() })
+        // Bind with the number left empty flags it and sends nothing.
+        type("Password", "Wrong852")
+        click("Bind")
+        idle(20)
+        assertTrue(flagged("Enter your ID number") && !requested("bindIdNumber"))
+        type("Password", "")
         type("Enter your ID number", "ID-48213")
         // Enter (the keyboard's key) after the number adds no line to it: the number is bound as typed.
         pressEnter(0)

@@ -86,9 +86,17 @@ class EmailLoginRouteTest {
         // An empty e-mail is refused before any request (ResetPasswordSubmit).
         click("Send")
         assertTrue(waitFor { ShadowToast.getTextOfLatestToast() == "E-mail não pode ficar vazio" })
+        // An address with no account is refused with the server's message (ResetFailureHandler): the code step does not open.
+        type("Email", "nobody@example.com")
+        click("Send")
+        assertTrue(waitFor { ShadowToast.getTextOfLatestToast() == "no account with this e-mail address" } && "Verification code" !in texts())
         type("Email", email)
         click("Send")
         assertTrue(waitFor { "Verification code" in texts() })
+        // A wrong code is refused with the server's message (ResetLoadingFailureHandler): the password step does not open.
+        type("Verification code", if (server.lastCode(email) == "000000") "111111" else "000000")
+        click("OK")
+        assertTrue(waitFor { ShadowToast.getTextOfLatestToast() == "wrong or expired verification code" } && "Set Password" !in texts())
         type("Verification code", server.lastCode(email)!!)
         click("OK")
         assertTrue(waitFor { "Set Password" in texts() })

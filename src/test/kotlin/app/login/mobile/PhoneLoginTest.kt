@@ -89,6 +89,10 @@ class PhoneLoginTest {
             click("Bind")
             assertTrue(password, waitFor { ShadowToast.getTextOfLatestToast() == message })
         }
+        // A password that passes them, with a confirmation that differs, is refused with its own message and nothing is sent.
+        type("Password", "Pass1 ")
+        click("Bind")
+        assertTrue(waitFor { ShadowToast.getTextOfLatestToast() == "The passwords do not match" } && !requested("v2/mobile/register"))
         // Six characters, the last a space: the password goes and counts as typed.
         type("Password", "Pass1 ")
         // Enter (the keyboard's key) in the password (field 1) adds no new line to it.
@@ -106,7 +110,14 @@ class PhoneLoginTest {
     fun wrongPasswordGivesTheServersMessage() {
         assertTrue(post(server, "game99-platform-app/v2/mobile/register", """{"mobile":"+5511987654321","passwd":"Secret91"}""").contains("\"code\":200"))
         openLogin(true)
+        // Log In with the number, then the password, left empty is refused by the page's own checks (SubmitLoginRequest): nothing is sent.
+        type("Password", "Wrong852")
+        click("Log In")
         keyIn("Mobile phone", "(11) 98765-4321")
+        type("Password", "")
+        click("Log In")
+        idle(20)
+        assertTrue(!requested("mobile/login"))
         type("Password", "Wrong852")
         click("Log In")
         assertTrue(waitFor { ShadowToast.getTextOfLatestToast() == "wrong account or password" })
