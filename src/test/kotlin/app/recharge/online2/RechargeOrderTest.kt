@@ -41,6 +41,9 @@ import standin.page
 import standin.requested
 import standin.server.GameServer
 import standin.texts
+import standin.textColor
+import standin.behind
+import standin.contrast
 import standin.waitFor
 import standin.standIn
 import standin.navigate
@@ -194,6 +197,8 @@ class RechargeOrderTest {
             assertTrue(waitFor { "USDT-TRC20" in texts() })
             click("USDT-TRC20")
             assertTrue(waitFor { "USDT TRC20" in texts() })
+            // The fields' labels read on the page.
+            assertTrue("${textColor("Amount")} on ${behind("Amount")}", contrast(textColor("Amount"), behind("Amount")) >= 4.5f)
             enter("50")
             click("Recharge", last = true)
             idle(3)
