@@ -18,6 +18,7 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.ui.unit.dp
 import app.skin.scheme.SchemeProvider
 import androidx.compose.foundation.layout.FlowRow
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -201,7 +202,7 @@ fun RegistrationRecord(state: AffiliateState) {
     val titles = listOf(R.string.registration_record_today_register, R.string.registration_record_total_register,
         R.string.registration_record_today_bonus, R.string.registration_record_toral_bonus)
     Text(stringResource(R.string.affiliate_registration_record))
-    FlowRow {
+    FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
         (state.selectedTab.value as List<*>).forEach { any ->
             val item = any as ItemWithValue
             Column(horizontalAlignment = Alignment.CenterHorizontally) {

@@ -17,6 +17,9 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLog
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import standin.nodes
 import standin.reach
 import standin.saveAppToken
 import standin.LoggedIn
@@ -91,6 +94,10 @@ class AffiliateScreenTest {
             until { texts().count { it == "0.00" } == 2 }
             // Its last title (Total Bonus) shows on the phone's width, or scrolls into it.
             assertTrue(reach(activity.getString(R.string.registration_record_toral_bonus)))
+            // Titles side by side keep apart, not run together ("Registered TodayTotal Registered").
+            fun title(id: Int) = nodes().first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == activity.getString(id) } }
+            val today = title(R.string.registration_record_today_register)
+            assertTrue(today.positionInWindow.x + today.size.width < title(R.string.registration_record_total_register).positionInWindow.x)
 
             // A friend registers with that code: the referral-registered tab lists them.
             val code = runBlocking { player.api.getRegistration().data!!.inviterCode!! }
