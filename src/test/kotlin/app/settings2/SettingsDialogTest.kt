@@ -41,7 +41,8 @@ import java.time.Duration
  * The settings dialog from the personal center: it opens on the stored language (English, as the
  * start leaves it) and the music flag (on); its chooser offers the languages the start loaded (the stand-in's English
  * and Vietnamese: the start sets any other back to the first); choosing Vietnamese saves it (the language flow then
- * shows it) and is sent to the server, and the music switch turns the stored flag off and BaseApp's music with it.
+ * shows it) and is sent to the server, and the music switch turns the stored flag off and BaseApp's music with it;
+ * the sound-effects switch turns its own stored flag off.
  * The app sent to the background pauses the music and brought back plays it, unless the music is switched off (ProcessLifecycleOwner, which the
  * manifest's startup provider attaches; the test installs the manifest's providers as the platform does at start).
  */
@@ -83,12 +84,17 @@ class SettingsDialogTest {
             nodes().first { it.config.getOrNull(SemanticsProperties.ToggleableState) != null }
                 .config[SemanticsActions.OnClick].action!!.invoke()
             assertTrue(waitFor { music() == ToggleableState.Off && !app.mediaPlayer!!.isPlaying })
+            // The sound-effects switch (the second) turns its stored flag ("sfx") off.
+            nodes().filter { it.config.getOrNull(SemanticsProperties.ToggleableState) != null }[1]
+                .config[SemanticsActions.OnClick].action!!.invoke()
+            assertTrue(waitFor { sfx() == ToggleableState.Off })
 
-            // Closed and opened again, the dialog shows the chosen language and the music off, and takes a second choice.
+            // Closed and opened again, the dialog shows the chosen language, the music and the sound effects off (as
+            // stored), and takes a second choice.
             click("X")
             assertTrue(waitFor { "Tiếng Việt" !in texts() })
             click("Settings")
-            assertTrue(waitFor { "Tiếng Việt" in texts() && music() == ToggleableState.Off })
+            assertTrue(waitFor { "Tiếng Việt" in texts() && music() == ToggleableState.Off && sfx() == ToggleableState.Off })
             fun changes() = ShadowLog.getLogsForTag("HttpClient").count { "updateAppLanguage" in it.msg }
             val before = changes()
             click("Tiếng Việt")
@@ -120,4 +126,7 @@ class SettingsDialogTest {
 
     /** The state of the dialog's first switch, the music. */
     private fun music() = nodes().firstNotNullOfOrNull { it.config.getOrNull(SemanticsProperties.ToggleableState) }
+
+    /** The state of the dialog's second switch, the sound effects. */
+    private fun sfx() = nodes().mapNotNull { it.config.getOrNull(SemanticsProperties.ToggleableState) }.getOrNull(1)
 }
