@@ -26,6 +26,7 @@ import org.robolectric.shadows.ShadowLog
 import standin.click
 import standin.idle
 import standin.logIn
+import standin.post
 import standin.texts
 import standin.type
 import standin.waitFor
@@ -58,6 +59,20 @@ class DeepLinkTest {
             val store = component._provider0.get() as DataStoreRepository
             assertTrue(waitFor { runBlocking { store.readStringPreference("deepLinkURI") } == link })
             assertTrue(ShadowLog.getLogsForTag("android-deep").any { ", channelCode=ABC123)" in it.msg })
+        }
+    }
+
+    /**
+     * A first start asks the install attribution (api/app/android/getCode) for the install reported from this address (by the
+     * download page, with the inviter's code) and stores that code as deepLink, as a link's channelCode is stored.
+     */
+    @Test
+    fun theInstallsInviterCodeIsStored() {
+        standIn().use { server ->
+            post(server, "api/app/android/install", """{"uuid":"download-page","invitation_code":"INV123"}""")
+            startMain()
+            val store = ((RuntimeEnvironment.getApplication() as BaseApp).generatedComponent() as AppComponent)._provider0.get() as DataStoreRepository
+            assertTrue(waitFor { runBlocking { store.readStringPreference("deepLink") } == "INV123" })
         }
     }
 
