@@ -131,10 +131,14 @@ class PhoneLoginTest {
         assertTrue(waitFor { !page().endsWith(".Login") && appToken().isNotEmpty() })
     }
 
-    /** From the start by taps: the avatar opens the register page (kept over a turn), its link the password page, whose Register goes back. */
+    /**
+     * From the start by taps: the avatar opens the register page (kept over a turn), its link the password page, whose
+     * Register goes back; with the server's captcha on, the password page passes it before the log-in.
+     */
     @Test
     fun aReturningNumberLogsInThroughThePasswordPage() {
         assertTrue(post(server, "game99-platform-app/v2/mobile/register", """{"mobile":"+5511987654321","passwd":"Secret91"}""").contains("\"code\":200"))
+        server.requireCaptcha("captcha-phone")
         val controller = startMain()
         closeStartPopUps()
         assertTrue(waitFor { "Not logged in" in texts() })
