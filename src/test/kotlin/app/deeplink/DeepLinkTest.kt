@@ -26,6 +26,7 @@ import org.robolectric.shadows.ShadowLog
 import standin.click
 import standin.idle
 import standin.logIn
+import standin.post
 import standin.texts
 import standin.type
 import standin.waitFor
@@ -58,6 +59,23 @@ class DeepLinkTest {
             val store = component._provider0.get() as DataStoreRepository
             assertTrue(waitFor { runBlocking { store.readStringPreference("deepLinkURI") } == link })
             assertTrue(ShadowLog.getLogsForTag("android-deep").any { ", channelCode=ABC123)" in it.msg })
+        }
+    }
+
+    /**
+     * The start's install attribution: an install the inviter's download page reported from this device's address
+     * (api/app/android/install, with the inviter's code) is answered by getCode, and the app keeps that code as deepLink.
+     */
+    @Test
+    fun theInstallAttributionKeepsTheInvitersCode() {
+        standIn().use { server ->
+            val inviter = runBlocking { logIn(server, "inviter", "639171234612") }
+            val code = Uri.parse(runBlocking { inviter.api.getRegistration().data!!.baseUrl }).getQueryParameter("channelCode")!!
+            post(server, "api/app/android/install", """{"uuid":"web-1","invitation_code":"$code","download_page_type":"share"}""")
+            startMain()
+            val store = ((RuntimeEnvironment.getApplication() as BaseApp).generatedComponent() as AppComponent)._provider0.get() as DataStoreRepository
+            assertTrue(waitFor(30) { ShadowLog.getLogsForTag("android-invite-code").any { "useOpenInstall" in it.msg } })
+            assertEquals(code, runBlocking { store.readStringPreference("deepLink") })
         }
     }
 

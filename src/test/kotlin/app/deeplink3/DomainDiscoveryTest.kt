@@ -9,6 +9,7 @@ import java.net.ServerSocket
 import java.security.KeyPairGenerator
 import java.util.Base64
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -20,16 +21,19 @@ import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.util.DataSource
 import standin.click
+import standin.idle
 import standin.requested
 import standin.server.GameServer
 import standin.texts
 import standin.waitFor
 import standin.standIn
+import standin.startMain
 
 /**
  * Domain discovery at the start (GetYumingUseCase): an OSS list the app can't read counts as a
- * failed host and the start goes on through the base URL; with no server at all the splash offers
- * a retry, which finds the server once it is there.
+ * failed host and the start goes on through the base URL; the domains a start found are the next
+ * start's first try; with no server at all the splash offers a retry, which finds the server once
+ * it is there.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -68,6 +72,23 @@ class DomainDiscoveryTest {
             fun ends() = ShadowLog.getLogsForTag("GetYumingUseCase").map { it.msg }.filter { "OSS END" in it }
             assertTrue(waitFor(30) { ends().isNotEmpty() })
             assertTrue(ends().toString(), ends() == listOf("run: OSS END SUCCESS BY DEFAULT URL"))
+        }
+    }
+
+    @Test
+    fun theNextStartTriesTheStoredDomainsFirst() {
+        standIn().use { server ->
+            fun ends() = ShadowLog.getLogsForTag("GetYumingUseCase").map { it.msg }.filter { "OSS END" in it }
+            // A first start finds the server through the OSS list (before the stored base URL) and stores its domains
+            val first = startMain()
+            assertTrue(waitFor(60) { ends().isNotEmpty() })
+            assertEquals(listOf("run OSS END SUCCESS"), ends())
+            first.pause().stop().destroy()
+            idle(5)
+            // The next start tries those domains first
+            startMain()
+            assertTrue(waitFor(60) { ends().size == 2 })
+            assertEquals("run OSS END SUCCESS BY SAVE URL", ends()[1])
         }
     }
 

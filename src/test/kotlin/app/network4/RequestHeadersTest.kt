@@ -50,6 +50,8 @@ class RequestHeadersTest {
             dataStore.writeString("version", "3.6.17.1.3")
             dataStore.writeString("agent", "A7")
             dataStore.writeString("language99", "hk")
+            // The host header domain discovery stores for a host it resolved through HTTPDNS
+            dataStore.writeString("HOST_HEADER", "game.example")
             tokenRepository.saveToken("unknown-token")
 
             // The plugins of HttpClientConfigurator's primary client (the configure blocks are the
@@ -67,6 +69,7 @@ class RequestHeadersTest {
             assertEquals("2", headers["dev"])
             assertEquals("tw", headers["Accept-Language"])
             assertEquals("A7", headers["agent"])
+            assertEquals("game.example", headers["host"])
             // The server answers the version header back as the newest version.
             val update = response.body<BaseResponse2<JsonObject>>()
             assertEquals("3.6.17.1.3", update.data!!["manVersion"]!!.jsonPrimitive.content)

@@ -3,9 +3,12 @@ package io.nine.games
 import android.content.Intent
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.ViewModelProvider
+import app.store.DataStoreRepository
+import app.ui4.AppComponent
 import app.response.InitModel
 import com.google.firebase.FirebaseApp
 import io.nine.games.base_util.MainViewModel
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -52,7 +55,12 @@ class StartTest {
     @Test
     fun startsOnTheDefaultPage() {
         standIn().use { server ->
+            // The agent the native library names (stringAgent), read when BaseApp comes up
+            System.setProperty("x992757.agent", "A7")
             assertTrue(RuntimeEnvironment.getApplication() is BaseApp)
+            // A host header an earlier run stored for a host it resolved through HTTPDNS
+            val store = ((RuntimeEnvironment.getApplication() as BaseApp).generatedComponent() as AppComponent)._provider0.get() as DataStoreRepository
+            runBlocking { store.writeString("HOST_HEADER", "cdn.example") }
             // The game types' answer carries a field the app does not read (as a newer server's may): the types still load.
             server.addField("/game99-game-app/getGameTypes", "sortRule", 1)
 
@@ -64,6 +72,11 @@ class StartTest {
             assertTrue(waitFor(60) { splash.uiState.retryState.value is InitModel })
             assertEquals(100, splash.uiState.getProgress())
             assertTrue(requested("checkUpdate"))
+            // Its request carries the version and agent BaseApp stored, and no host header: the start reached its host without HTTPDNS
+            val checkUpdate = ShadowLog.getLogsForTag("HttpClient").map { it.msg }.first { "checkUpdate" in it && "Accept-Language" in it }
+            val headers = checkUpdate.lines()
+            assertTrue(checkUpdate, headers.containsAll(listOf("-> version: 3.6.17.1.3", "-> agent: A7")) && headers.none { it.lowercase().startsWith("-> host:") })
+            System.clearProperty("x992757.agent")
             assertTrue(ShadowLog.getLogsForTag("android-code").any { it.msg == "proceedToMain" })
             idle(5)
             assertTrue(texts().none { it.endsWith("%") })

@@ -85,6 +85,8 @@ class VipRouteTest {
             // VIP2's rescue rate 0.07 in percent, cut to two decimals as the tree's rows format it; VIP1's
             // level bonus 10 as an amount with the stand-in currency's decimals.
             assertTrue("7.00%" in texts() && "10.00" in texts())
+            // VIP1's row: its rescue rate, level-up, weekly and monthly bonus (the stand-in's 0.06, 10, 2 and 5).
+            assertEquals(listOf("VIP1", "6.00%", "10.00", "2.00", "5.00"), texts().let { it.subList(it.indexOf("VIP1"), it.indexOf("VIP1") + 5) })
             // Each column title heads its cells (the tree's order: level, rescue rate, level-up, weekly, monthly bonus).
             assertEquals(listOf("Level", "Rescue Rate", "Level-up Bonus", "Weekly Bonus", "Monthly Bonus"), texts().let { it.subList(it.indexOf("Level"), it.indexOf("Level") + 5) })
             // The last column's title shows on the phone's width, or scrolls into it.
