@@ -38,7 +38,21 @@ import app.system.SystemRepository
 import device.id.MachineIdProvider
 import app.api6.TokenRepository
 import app.http.HeaderInterceptorConfig
-import app.http.HttpClientConfigurator
+import app.http.RequestInterceptorConfig
+import app.network4.ClientPluginInstaller
+import httpclient.ClientConfigurator
+import io.ktor.client.plugins.DefaultRequest
+import io.ktor.client.plugins.HttpCallValidatorConfig
+import io.ktor.client.plugins.HttpResponseValidator
+import io.ktor.client.plugins.api.ClientPluginBuilder
+import io.ktor.client.plugins.api.createClientPlugin
+import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
+import io.ktor.client.plugins.contentnegotiation.ContentNegotiationConfig
+import io.ktor.client.plugins.defaultRequest
+import io.ktor.client.plugins.logging.Logging
+import io.ktor.client.plugins.logging.LoggingConfig
+import io.ktor.client.plugins.observer.ResponseObserver
+import io.ktor.client.plugins.observer.ResponseObserverConfig
 import app.api6.ProductRepository
 import app.api6.SettingsRepository
 import app.response.BaseResponse2
@@ -80,12 +94,21 @@ class AppModule(@JvmField val kind: Int) {
         @JvmStatic fun provideBinding47(module: AppModule, remoteApi: RemoteAppApi) = ServiceWrapper(remoteApi)
         @JvmStatic fun provideRemoteApi(client: HttpClient) = RemoteAppApi(client)
         /**
-         * The attribution API's client: the app's client configurator over the same token store,
-         * data store and user DAO as bindings 6 and 12, set up as binding 12's (kind 0).
+         * The attribution API's client: binding 12's plugins (HttpClientConfigurator kind 0), but its
+         * data-store plugin is ClientPluginInstaller's other kind, TsRequestSetupCoroutine, which sends
+         * the requests to the attribution host init stores as tsUrl.
          */
         @Suppress("UNCHECKED_CAST")
         @JvmStatic fun provideRemoteApiHttpClient(tokenRepository: TokenRepository, dataStoreRepository: DataStoreRepository, userDao: UserDao) =
-            HttpClient(OkHttp, HttpClientConfigurator(dataStoreRepository, tokenRepository, RequestScope(26), userDao, 0) as HttpClientConfig<OkHttpConfig>.() -> Unit)
+            HttpClient(OkHttp) {
+                engine(ClientConfigurator.PRIMARY_ENGINE as OkHttpConfig.() -> Unit)
+                defaultRequest(ClientConfigurator.PRIMARY_DEFAULT_REQUEST as DefaultRequest.DefaultRequestBuilder.() -> Unit)
+                install(createClientPlugin("DataStorePlugin", ClientPluginInstaller(dataStoreRepository, tokenRepository, false, 1) as ClientPluginBuilder<Unit>.() -> Unit))
+                install(Logging, app.http.ContentNegotiationConfig(RequestScope(26), 0) as LoggingConfig.() -> Unit)
+                install(ContentNegotiation, ClientConfigurator.PRIMARY_CONTENT_NEGOTIATION as ContentNegotiationConfig.() -> Unit)
+                install(ResponseObserver, RequestInterceptorConfig(userDao, tokenRepository, 0) as ResponseObserverConfig.() -> Unit)
+                HttpResponseValidator(ClientConfigurator.PRIMARY_RESPONSE_VALIDATION as HttpCallValidatorConfig.() -> Unit)
+            }
         /** The system repository: the login use cases hold it and call nothing on it. */
         @JvmStatic fun provideBinding50(module: AppModule, context: Context): SystemRepository = object : SystemRepository {}
         @JvmStatic fun provideBinding51(module: AppModule, apiService: ApiService) = app.api.ApiHolder(apiService)

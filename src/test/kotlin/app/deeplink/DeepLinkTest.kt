@@ -64,7 +64,7 @@ class DeepLinkTest {
 
     /**
      * A first start asks the install attribution (api/app/android/getCode) for the install reported from this address (by the
-     * download page, with the inviter's code) and stores that code as deepLink, as a link's channelCode is stored.
+     * download page, with the inviter's code) at the attribution host and stores that code as deepLink, as a link's channelCode is stored.
      */
     @Test
     fun theInstallsInviterCodeIsStored() {
@@ -73,6 +73,9 @@ class DeepLinkTest {
             startMain()
             val store = ((RuntimeEnvironment.getApplication() as BaseApp).generatedComponent() as AppComponent)._provider0.get() as DataStoreRepository
             assertTrue(waitFor { runBlocking { store.readStringPreference("deepLink") } == "INV123" })
+            // The attribution host is init's downloadLink1 (stored as tsUrl), which the stand-in names localhost
+            val getCode = ShadowLog.getLogsForTag("HttpClient").map { it.msg }.first { it.startsWith("REQUEST:") && "getCode" in it }
+            assertTrue(getCode, getCode.startsWith("REQUEST: http://localhost:"))
         }
     }
 

@@ -25,7 +25,7 @@
  * set (the app's JVM resolves names from that file only; main() makes one), the same routes are also
  * served over HTTPS on a loopback address of this JVM, port 443, which that file maps those hosts to
  * (see OutsideHosts). The install-attribution host
- * (api/app/android/*) is this server too: init hands out its base URL as downloadLink1 (tsUrl).
+ * (api/app/android/*) is this server too: init hands out its base URL, named localhost, as downloadLink1 (tsUrl).
  *
  * Start by hand: mvn -B -q -pl stubs/server compile exec:java   (from the repository root)
  * In tests: try (GameServer server = GameServer.start()) { server.exportSettings(); ... }

@@ -510,7 +510,7 @@ final class PlatformRoutes {
                 "needUpgrade", false, "forceUpdate", 0));
     }
 
-    /** InitModel: the domains point back here, downloadLink1 becomes the install-attribution host. */
+    /** InitModel: the domains point back here, downloadLink1 (the install-attribution host) too, under the name localhost. */
     private Object init(Call call) {
         String base = server.baseUrl();
         Map<String, Object> info = m("latestVersion", "0", "latestFore", "0", "downUrl", "", "hasNew", false,
@@ -520,7 +520,7 @@ final class PlatformRoutes {
                 "defaultOss", server.ossUrl(), "defaultCustUrl", "", "showPromote", "1", "maintain", store.maintenance == null ? "0" : "1",
                 "directLogin", store.directLogin, "androidGoogleId", "", "androidGoogleSecret", "", "productId", "",
                 "businessId163", "", "captchaId", store.captchaId, "dnsId", "", "dnsKey", "", "showJackpot", "1", "appLink", "",
-                "currency", "", "isShowGameWinnerBox", "1", "downloadLink1", base, "downloadLink2", null,
+                "currency", "", "isShowGameWinnerBox", "1", "downloadLink1", base.replace("127.0.0.1", "localhost"), "downloadLink2", null,
                 "downloadLink3", null, "isWithdrawShowBindProcess", true, "isDecimalCurrency", true);
         return m("data", info);
     }
