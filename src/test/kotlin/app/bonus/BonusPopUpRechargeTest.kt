@@ -53,6 +53,8 @@ class BonusPopUpRechargeTest {
             val token = runBlocking { logIn(server, "bonus-pop-up", "639171234599").tokens.readToken() }
             // The app's own token store (its Hilt singleton) keeps the token, as after a log-in in the app.
             saveAppToken(token)
+            // The offer lists a second pay type after Bank transfer.
+            server.addPayType("E-wallet 1")
 
             startApp()
             assertTrue(texts().toString(), waitFor(30) { "First recharge bonus" in texts() })
@@ -61,8 +63,8 @@ class BonusPopUpRechargeTest {
             // The pop-up's text reads on what is behind it (the dimmed black page, or the pop-up's own surface).
             assertTrue(textColor("First recharge bonus").toString(), readsOnBlack(textColor("First recharge bonus")))
             click("Recharge", last = true)
-            // The first pay type is chosen as the dialog opens.
-            assertTrue(texts().toString(), waitFor { "> Bank transfer" in texts() && "50.00" in texts() })
+            // The first pay type is chosen as the dialog opens (FirstItemSelector), not the offer's last.
+            assertTrue(texts().toString(), waitFor { "> Bank transfer" in texts() && "E-wallet 1" in texts() && "50.00" in texts() })
 
             // Closed and opened again, the dialog shows the pay type chosen, and its Recharge goes ahead with it.
             ShadowDialog.getShownDialogs().last { it.isShowing }.onBackPressed()

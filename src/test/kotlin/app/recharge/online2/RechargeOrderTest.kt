@@ -1,6 +1,8 @@
 package app.recharge.online2
 
 import android.content.Intent
+import android.content.pm.ApplicationInfo
+import android.content.pm.PackageInfo
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
@@ -52,7 +54,8 @@ import standin.startApp
  * the bank-transfer pay type (its channel loads from the stand-in), enters 100 and taps Recharge; the
  * app submits the online recharge (submitOnlineRecharge) and opens the pay page the stand-in answers for
  * the new order. No amount is refused by the form, one below the channel's minimum by the server, and a
- * channel paid in an app that is not installed (the stand-in's payInApp) gets the app's own message. Each submit first
+ * channel paid in an app that is not installed (the stand-in's payInApp) gets the app's own message, and opens in it once
+ * installed. Each submit first
  * asks the IP-lookup host the app names (IpFetcher's https URL), which reaches the stand-in through the
  * hosts file and trust store it sets up. The order paid, the recharge records list it as done.
  * A USDT deposit goes through the same route.
@@ -104,13 +107,20 @@ class RechargeOrderTest {
             server.payInApp("com.example.payapp")
             click("Recharge", last = true)
             assertTrue(waitFor { ShadowToast.getTextOfLatestToast() == "The Bank transfer app is not installed" })
-            server.payInApp(null)
+            // That app installed: the order opens in it, at the address the server gave (StoreFinder finds the package).
+            shadowOf(RuntimeEnvironment.getApplication().packageManager).installPackage(PackageInfo().apply {
+                packageName = "com.example.payapp"
+                applicationInfo = ApplicationInfo().apply { packageName = "com.example.payapp" }
+            })
             click("Recharge", last = true)
             val app = shadowOf(RuntimeEnvironment.getApplication())
+            assertTrue(waitFor { app.nextStartedActivity?.dataString.orEmpty().startsWith("payapp://pay?orderNo=R") })
+            server.payInApp(null)
+            click("Recharge", last = true)
             var opened: Intent? = null
             assertTrue(waitFor { opened = app.nextStartedActivity; opened?.action == Intent.ACTION_VIEW })
             assertTrue(opened!!.dataString!!.startsWith(server.baseUrl() + "/pay?orderNo=R") && requested("\"money\": 100.0"))
-            assertEquals(3, server.ipLookups())
+            assertEquals(4, server.ipLookups())
             // The order paid: the recharge records list it as done, not pending beside a second recharge.
             val orderNo = opened!!.dataString!!.substringAfter("orderNo=")
             server.recharge(server.memberId(phone), 100.0)
@@ -162,12 +172,16 @@ class RechargeOrderTest {
 
     /**
      * A pay type picked after another: its own channels, not the earlier type's, take the order. Bank transfer's channel
-     * loaded, then an e-wallet without channels picked: Recharge sends no order through Bank transfer's channel.
+     * loaded, then an e-wallet without channels picked: Recharge sends no order through Bank transfer's channel. A second
+     * e-wallet with a channel of its own then pays through that channel, by the channel's id (not the pay type's).
      */
     @Test
     fun aLaterPayTypeDoesNotPayThroughTheEarlierTypesChannel() {
         standIn().use { server ->
             server.addPayType("E-wallet 1")
+            server.addPayType("E-wallet 2")
+            // Channel 3, of pay type 4.
+            server.addPayChannel("E-wallet 2", 20.0, 2000.0, "20,200")
             openPayment(server, "recharge-later", "639171234598")
             assertTrue(waitFor { "E-wallet 1" in texts() })
             click("Bank transfer")
@@ -178,6 +192,12 @@ class RechargeOrderTest {
             click("Recharge", last = true)
             idle(20)
             assertTrue(!requested("submitOnlineRecharge"))
+            click("E-wallet 2")
+            assertTrue(texts().toString(), waitFor { "> E-wallet 2" in texts() && "200" in texts() })
+            enter("150")
+            click("Recharge", last = true)
+            assertTrue(waitFor { requested("\"money\": 150.0") } && requested("\"channelId\": 3"))
+            assertTrue(waitFor { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.dataString.orEmpty().startsWith(server.baseUrl() + "/pay?orderNo=R") })
         }
     }
 
@@ -201,9 +221,12 @@ class RechargeOrderTest {
             assertFalse(ShadowLog.getLogsForTag("HttpClient").any { "/rechargeUsdt" in it.msg && "rechargeUsdtList" !in it.msg })
             assertFalse(ShadowToast.getTextOfLatestToast() == "enter the transaction id")
             enter("0xabc", 1)
+            // An amount with cents goes out as typed (RechargeConfirmLambda cleans only an amount that does not start and
+            // end with a digit).
+            enter("50.5")
             click("Recharge", last = true)
             // The answer is toasted (ErrorToastAndReset), and the form is cleared for the next deposit.
-            assertTrue(waitFor { ShadowToast.getTextOfLatestToast() == "recharge submitted" } && requested("\"rechargeNumber\": 50.0"))
+            assertTrue(waitFor { ShadowToast.getTextOfLatestToast() == "recharge submitted" } && requested("\"rechargeNumber\": 50.5"))
             idle(2)
             assertFalse(nodes().any { it.config.getOrNull(SemanticsProperties.EditableText)?.text == "0xabc" })
         }

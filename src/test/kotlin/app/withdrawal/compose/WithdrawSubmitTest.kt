@@ -43,8 +43,9 @@ import standin.bindCards
  * A withdrawal from the Withdraw route, from the program's start: a player with 250 recharged and
  * wagered and two bound cards chooses the second, enters 100, taps Withdraw and gives a new four-digit
  * withdraw password; the app sets it (withdrawPassSet) and withdraws (withdraw), shows the server's
- * answer, and the route opened again shows the balance lowered to 150. First more than the balance gets the
- * server's refusal; the card stays chosen after a look at the withdraw records.
+ * answer, and the route opened again shows the balance lowered to 150; after a recharge not yet wagered, nothing can
+ * be withdrawn. First more than the balance gets the server's refusal; the card stays chosen after a look at the
+ * withdraw records.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -117,6 +118,13 @@ class WithdrawSubmitTest {
             // A recharge after those bets: what was wagered before it counts toward none of its wagering, so the next
             // withdrawal is refused until it is wagered.
             server.recharge(member, 50.0)
+            // The tab left for the records and opened again loads the account anew: the balance with that recharge, and
+            // under it what can be withdrawn, the server's canWithdrawMoney (nothing until the recharge is wagered), not
+            // the balance (LanneVelDataLoader).
+            click("Withdraw records")
+            idle(3)
+            click("Withdrawal")
+            assertTrue(texts().toString(), waitFor { texts().let { it.getOrNull(it.indexOf("Withdraw") + 1) == "200.00" && it.getOrNull(it.indexOf("Withdraw") + 2) == "0.00" } })
             click(texts().first { it.endsWith("09171234597") })
             enter("100")
             click("Withdraw", last = true)

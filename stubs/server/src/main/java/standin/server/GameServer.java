@@ -268,6 +268,14 @@ public final class GameServer implements AutoCloseable {
         }
     }
 
+    /** Adds a pay channel (the next channel id) to the added pay type [payType] (addPayType), with the amounts it takes. */
+    public void addPayChannel(String payType, double min, double max, String quickAmount) {
+        synchronized (store) {
+            int id = store.channels.size() + 1;
+            store.channels.add(new PayRoutes.Channel(id, "Channel " + id, store.payTypes.indexOf(payType) + 3, min, max, quickAmount));
+        }
+    }
+
     /** Gives game [gameId] the field [name] with [value] in getGameInfos' answers (e.g. "maintain", true). */
     public void gameField(long gameId, String name, Object value) {
         synchronized (store) {

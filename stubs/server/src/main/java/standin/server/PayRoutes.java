@@ -86,7 +86,7 @@ final class PayRoutes {
     /** PayChannelListTypeParam.typeId: the channels of one pay type. */
     private Object payChannels(Call call) {
         int typeId = call.integer(0, "typeId");
-        return ok(CHANNELS.stream().filter(c -> typeId == 0 || c.payType() == typeId)
+        return ok(store.channels.stream().filter(c -> typeId == 0 || c.payType() == typeId)
                 .map(c -> (Object) m("id", c.id(), "name", c.name(), "rechargeMin", c.min(), "rechargeMax", c.max(),
                         "quickAmount", c.quickAmount(), "openLevelMin", 0, "openLevelMax", 5, "remark", ""))
                 .toList());
@@ -99,9 +99,13 @@ final class PayRoutes {
             return ok(null);
         }
         double[] first = RewardRoutes.DEPOSIT_STEPS[0];
+        // The offer's pay types: Bank transfer, then those added (GameServer.addPayType), under their payTypeList ids.
+        List<Object> payTypes = new ArrayList<>(List.of(m("icon_url", "", "name", "Bank transfer", "id", 1)));
+        for (String name : store.payTypes) {
+            payTypes.add(m("icon_url", "", "name", name, "id", payTypes.size() + 2));
+        }
         return ok(m("rechargeMoney", first[0], "awardMoney", first[1], "title", "First recharge bonus",
-                "activityType", "RECHARGE_STEP_ACTIVITY",
-                "payTypeList", List.of(m("icon_url", "", "name", "Bank transfer", "id", 1))));
+                "activityType", "RECHARGE_STEP_ACTIVITY", "payTypeList", payTypes));
     }
 
     private Object usdtChannels(Call call) {
@@ -245,7 +249,7 @@ final class PayRoutes {
     private Object submitOnlineRecharge(Call call) throws Fail {
         Store.Account me = call.me();
         int channelId = call.integer(0, "channelId");
-        Channel channel = CHANNELS.stream().filter(c -> c.id() == channelId).findFirst()
+        Channel channel = store.channels.stream().filter(c -> c.id() == channelId).findFirst()
                 .orElseThrow(() -> Fail.refused("choose one of the pay channels"));
         double amount = Json.money(call.num(0, "money"));
         if (amount < channel.min() || amount > channel.max()) {

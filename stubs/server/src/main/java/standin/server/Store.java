@@ -175,6 +175,8 @@ final class Store {
     final List<GameRoutes.GameType> gameTypes = new ArrayList<>();
     /** Pay types added after the two of payTypeList (GameServer.addPayType). */
     final List<String> payTypes = new ArrayList<>();
+    /** The pay channels: payChannelList's own two, then those added (GameServer.addPayChannel). */
+    final List<PayRoutes.Channel> channels = new ArrayList<>(PayRoutes.CHANNELS);
     /** The announcement cases (other/announcement), in order (see GameServer.addCase). */
     final List<Map<String, Object>> cases = new ArrayList<>(List.of(
             announcementCase(1, "Welcome", "This is the game-server stand-in.", "TEXT")));
