@@ -6,6 +6,7 @@ import com.google.firebase.FirebaseApp
 import io.nine.games.BaseApp
 import io.nine.games.ui.new_navigation.Fund
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.After
 import org.junit.Before
@@ -64,6 +65,8 @@ class RescueFundRouteTest {
             assertTrue(texts().toString(), texts().count { it == "6%" } == 2)
             // Today's loss, then its bonus.
             assertTrue(texts().toString(), texts().indexOf("20.00") < texts().indexOf("1.20"))
+            // Yesterday's row starts with yesterday's loss (100.00), not today's.
+            assertEquals(texts().toString(), "100.00", texts().let { it[it.indexOf("Receive") - 3] })
             // The dialog draws its own panel (the page does not show through it) and its texts read on it.
             assertOnItsPanel("1.20")
             assertTrue(requested("getRescueBonus"))

@@ -100,6 +100,12 @@ class VipRouteTest {
             click("Privileges")
             // Each level's row holds its limit amount (the stand-in's 10000).
             assertTrue(waitFor { requested("withdrawLimit") && "VIP Level" in texts() && texts().any { it.startsWith("10000") } })
+            // The levels lowest first (ListComparator kind 18); each row holds its level's
+            // withdrawals a day after the level (the stand-in's 3 for VIP 0 and 1, 5 for VIP 2 and 3).
+            val rows = texts().let { t -> (0..5).map { t.indexOf("VIP$it") } }
+            assertTrue(texts().toString(), -1 !in rows && rows == rows.sorted())
+            assertEquals(listOf("VIP0", "3"), texts().let { it.subList(it.indexOf("VIP0"), it.indexOf("VIP0") + 2) })
+            assertEquals(listOf("VIP2", "5"), texts().let { it.subList(it.indexOf("VIP2"), it.indexOf("VIP2") + 2) })
             // The limits draw their own panel over the VIP dialog (whose texts do not show through it) and read on it.
             assertOnItsPanel("VIP Level")
             ShadowDialog.getShownDialogs().last { it.isShowing }.onBackPressed()
