@@ -54,6 +54,10 @@ class PersonalCenterRouteTest {
         standIn().use { server ->
             val phone = "639171234602"
             val player = runBlocking { logIn(server, "personal-center", phone) }
+            // Slot Three (1003) runs on platform 102, "Slots B": the 10 moved there and lost leave it listed with nothing.
+            server.recharge(server.memberId(phone), 10.0)
+            runBlocking { player.api.joinGame(GameInfoRequest(1003L, 0, 0, null, 14)) }
+            server.addBet(server.memberId(phone), 1003L, 10.0, -10.0)
             server.recharge(server.memberId(phone), 250.0)
             // Slot Two (1002) runs on platform 101, "Slots A": joining it moves the wallet there.
             runBlocking { player.api.joinGame(GameInfoRequest(1002L, 0, 0, null, 14)) }
@@ -63,6 +67,8 @@ class PersonalCenterRouteTest {
             navigate(controller.get(), PersonalCenter(3))
             assertTrue(waitFor { page().endsWith(".PersonalCenter") && "Slots A" in texts() })
             assertTrue(requested("getBalanceByPlatform") && "250.0" in texts())
+            // A game holding no money offers no withdrawal: Slots A's row is the only one with Withdraw.
+            assertTrue(texts().toString(), "Slots B" in texts() && texts().count { it == "Withdraw" } == 1)
             // A withdrawal the server refuses shows its message; the row can be withdrawn again.
             server.refuseNext("/game99-game-app/gameWithdrawal", "Slots A is settling a round")
             click("Withdraw")

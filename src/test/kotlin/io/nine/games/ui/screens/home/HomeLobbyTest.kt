@@ -82,6 +82,11 @@ class HomeLobbyTest {
             closeStartPopUps()
             assertTrue(texts().toString(), waitFor { layOut(); "Slot One" in texts() && "Slot Three" in texts() })
             assertTrue(texts().toString(), "Slot Two" !in texts())
+            // The order is kept: Slot One's batch before the card, Slot Three's after it, side by side in the row.
+            val (one, three) = listOf("Slot One", "Slot Three").map { game ->
+                nodes().first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == game } }.boundsInWindow
+            }
+            assertTrue("$one $three", three.left > one.right)
             assertTrue(ShadowLog.getLogsForTag("android-games").any { it.msg == "group" })
         }
     }
