@@ -138,7 +138,7 @@ class PersonalCenterRouteTest {
 
     /**
      * The profile tab lists the bindings the server offers (newLoginMethods); the e-mail row opens the AuthEmail
-     * route with its reward text.
+     * route with its reward text, the phone row the AuthPhone route.
      */
     @Test
     fun profileTabOpensTheEmailBinding() {
@@ -152,6 +152,12 @@ class PersonalCenterRouteTest {
             assertTrue(texts().toString(), waitFor { page().endsWith(".PersonalCenter") && row in texts() })
             click(row)
             assertTrue(page(), waitFor { page().endsWith(".AuthEmail") })
+            // The phone row opens the AuthPhone route.
+            navigate(activity, PersonalCenter())
+            val phoneRow = "Bind your phone number  +5.00"
+            assertTrue(texts().toString(), waitFor { page().endsWith(".PersonalCenter") && phoneRow in texts() })
+            click(phoneRow)
+            assertTrue(page(), waitFor { page().endsWith(".AuthPhone") })
         }
     }
 
