@@ -54,6 +54,10 @@ class PersonalCenterRouteTest {
         standIn().use { server ->
             val phone = "639171234602"
             val player = runBlocking { logIn(server, "personal-center", phone) }
+            // Slot Three (1003) runs on platform 102, "Slots B": the 10 moved there and lost leave it listed with nothing.
+            server.recharge(server.memberId(phone), 10.0)
+            runBlocking { player.api.joinGame(GameInfoRequest(1003L, 0, 0, null, 14)) }
+            server.addBet(server.memberId(phone), 1003L, 10.0, -10.0)
             server.recharge(server.memberId(phone), 250.0)
             // Slot Two (1002) runs on platform 101, "Slots A": joining it moves the wallet there.
             runBlocking { player.api.joinGame(GameInfoRequest(1002L, 0, 0, null, 14)) }
@@ -63,6 +67,8 @@ class PersonalCenterRouteTest {
             navigate(controller.get(), PersonalCenter(3))
             assertTrue(waitFor { page().endsWith(".PersonalCenter") && "Slots A" in texts() })
             assertTrue(requested("getBalanceByPlatform") && "250.0" in texts())
+            // A game holding no money offers no withdrawal: Slots A's row is the only one with Withdraw.
+            assertTrue(texts().toString(), "Slots B" in texts() && texts().count { it == "Withdraw" } == 1)
             // A withdrawal the server refuses shows its message; the row can be withdrawn again.
             server.refuseNext("/game99-game-app/gameWithdrawal", "Slots A is settling a round")
             click("Withdraw")
@@ -132,7 +138,7 @@ class PersonalCenterRouteTest {
 
     /**
      * The profile tab lists the bindings the server offers (newLoginMethods); the e-mail row opens the AuthEmail
-     * route with its reward text.
+     * route with its reward text, the phone row the AuthPhone route.
      */
     @Test
     fun profileTabOpensTheEmailBinding() {
@@ -146,6 +152,12 @@ class PersonalCenterRouteTest {
             assertTrue(texts().toString(), waitFor { page().endsWith(".PersonalCenter") && row in texts() })
             click(row)
             assertTrue(page(), waitFor { page().endsWith(".AuthEmail") })
+            // The phone row opens the AuthPhone route.
+            navigate(activity, PersonalCenter())
+            val phoneRow = "Bind your phone number  +5.00"
+            assertTrue(texts().toString(), waitFor { page().endsWith(".PersonalCenter") && phoneRow in texts() })
+            click(phoneRow)
+            assertTrue(page(), waitFor { page().endsWith(".AuthPhone") })
         }
     }
 
