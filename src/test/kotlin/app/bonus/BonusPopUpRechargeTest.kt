@@ -75,7 +75,7 @@ class BonusPopUpRechargeTest {
             // dialog stays for another go.
             server.refuseNext("/game99-pay-app/submitOnlineRecharge", "the pay channel is closed for now")
             click("Recharge", last = true)
-            assertTrue(ShadowToast.getTextOfLatestToast().toString(), waitFor { ShadowToast.showedToast("the pay channel is closed for now") && !loadingShown() })
+            assertTrue("${ShadowToast.getTextOfLatestToast()}", waitFor { ShadowToast.showedToast("the pay channel is closed for now") && !loadingShown() })
             assertTrue(texts().toString(), "> Bank transfer" in texts())
             click("Recharge", last = true)
             val app = shadowOf(RuntimeEnvironment.getApplication())

@@ -67,7 +67,7 @@ class DailySpinTest {
 
             // A second spin the same day is refused: the server's message shows and the amount won stays.
             click("Spin")
-            assertTrue(ShadowToast.getTextOfLatestToast().toString(), waitFor { ShadowToast.showedToast("you already spun today") })
+            assertTrue("${ShadowToast.getTextOfLatestToast()}", waitFor { ShadowToast.showedToast("you already spun today") })
             assertTrue(won in texts())
         }
     }
