@@ -60,6 +60,17 @@ suspend fun logIn(server: GameServer, storeName: String, phone: String, users: U
 }
 
 /**
+ * Registers [phone] by SMS code through [api] with the inviter code [code] (LoginRequest's inviterCode), as a friend
+ * who signs up through a player's invitation.
+ */
+suspend fun registerInvitee(server: GameServer, api: RemoteDataSource, phone: String, code: String?) {
+    api.sendSmsVerifyCode(OTPRequest(phone, null))
+    api.loginMobile(LoginRequest(phone, null, server.lastCode(phone), null, null, null, code,
+        null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+        null, null, null, null, null, null))
+}
+
+/**
  * Logs [phone] in ([logIn]) and stores the session in the running app as the app's own log-in does: the token, then
  * the account's profile in the user table ([beforeSaving] runs in between, e.g. a recharge). It runs off the main
  * thread, whose looper Room's write uses; the caller waits for it.

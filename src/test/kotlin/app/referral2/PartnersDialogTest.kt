@@ -1,8 +1,6 @@
 package app.referral2
 
-import account.password.OTPRequest
 import app.affiliate2.GetPromoteRequest
-import app.request.LoginRequest
 import com.google.firebase.FirebaseApp
 import io.feiwin.x992757.R
 import io.nine.games.MainActivity
@@ -19,6 +17,7 @@ import org.robolectric.annotation.experimental.LazyApplication
 import standin.saveAppToken
 import standin.click
 import standin.logIn
+import standin.registerInvitee
 import standin.page
 import standin.requested
 import standin.texts
@@ -47,12 +46,7 @@ class PartnersDialogTest {
             // A friend registers with the player's inviter code.
             val code = runBlocking { player.api.getPromote(GetPromoteRequest())!!.data!!.code }
             val friend = "639171234592"
-            runBlocking {
-                player.api.sendSmsVerifyCode(OTPRequest(friend, null))
-                player.api.loginMobile(LoginRequest(friend, null, server.lastCode(friend), null, null, null, code,
-                    null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
-                    null, null, null, null, null, null))
-            }
+            runBlocking { registerInvitee(server, player.api, friend, code) }
             server.recharge(server.memberId(friend), 200.0)
             val token = runBlocking { player.tokens.readToken() }
             saveAppToken(token)

@@ -1,7 +1,5 @@
 package affiliate.commission.ui
 
-import account.password.OTPRequest
-import app.request.LoginRequest
 import com.google.firebase.FirebaseApp
 import io.feiwin.x992757.R
 import io.nine.games.BaseApp
@@ -33,6 +31,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import standin.logIn
+import standin.registerInvitee
 import standin.page
 import standin.requested
 import standin.texts
@@ -171,12 +170,7 @@ internal fun openAffiliatesWithARechargedFriend(server: GameServer, storeName: S
     val player = runBlocking { logIn(server, storeName, playerPhone) }
     val code = runBlocking { player.api.getRegistration().data!!.inviterCode }
     for (phone in listOf(friendPhone) + moreFriends) {
-        runBlocking {
-            player.api.sendSmsVerifyCode(OTPRequest(phone, null))
-            player.api.loginMobile(LoginRequest(phone, null, server.lastCode(phone), null, null, null, code,
-                null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
-                null, null, null, null, null, null))
-        }
+        runBlocking { registerInvitee(server, player.api, phone, code) }
         server.recharge(server.memberId(phone), 200.0)
     }
     saveAppToken(player)

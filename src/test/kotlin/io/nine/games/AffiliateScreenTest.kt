@@ -24,8 +24,7 @@ import standin.reach
 import standin.saveAppToken
 import standin.LoggedIn
 import standin.logIn
-import account.password.OTPRequest
-import app.request.LoginRequest
+import standin.registerInvitee
 import standin.click
 import standin.closeStartPopUps
 import standin.idle
@@ -102,12 +101,7 @@ class AffiliateScreenTest {
             // A friend registers with that code: the referral-registered tab lists them.
             val code = runBlocking { player.api.getRegistration().data!!.inviterCode!! }
             val friend = "639171234582"
-            runBlocking {
-                player.api.sendSmsVerifyCode(OTPRequest(friend, null))
-                player.api.loginMobile(LoginRequest(friend, null, server.lastCode(friend), null, null, null, code,
-                    null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
-                    null, null, null, null, null, null))
-            }
+            runBlocking { registerInvitee(server, player.api, friend, code) }
             click(activity.getString(R.string.affiliate_referral_registered))
             until { server.memberId(friend) in texts() }
             // Under the tree's column titles, each friend's row also shows their VIP level (the Deposited mark is an image).

@@ -1,8 +1,6 @@
 package io.nine.games
 
-import account.password.OTPRequest
 import app.format.formatAmount
-import app.request.LoginRequest
 import app.api6.UserRepository
 import app.store.UserDao
 import app.ui4.AppComponent
@@ -31,6 +29,7 @@ import standin.click
 import standin.closeStartPopUps
 import standin.idle
 import standin.logIn
+import standin.registerInvitee
 import standin.nodes
 import standin.page
 import standin.server.GameServer
@@ -101,9 +100,7 @@ class WheelPagesTest {
             val me = logIn(server, "wheel-again", "639171234607").api
             val code = me.getAccountInfo()?.data?.inviterCode
             val friend = "639171234608"
-            me.sendSmsVerifyCode(OTPRequest(friend, null))
-            me.loginMobile(LoginRequest(friend, null, server.lastCode(friend), null, null, null, code, null, null, null, null,
-                null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null))
+            registerInvitee(server, me, friend, code)
         }
         click("OK")
         // Back on the wheel page from another, the game is loaded again: the spin the invited friend gives shows.
