@@ -272,7 +272,7 @@ public final class GameServer implements AutoCloseable {
     public void addPayChannel(String payType, double min, double max, String quickAmount) {
         synchronized (store) {
             int id = store.channels.size() + 1;
-            store.channels.add(new PayRoutes.Channel(id, "Channel " + id, store.payTypes.indexOf(payType) + 3, min, max, quickAmount));
+            store.channels.add(new PayRoutes.Channel(id, "Channel " + id, PayRoutes.addedPayTypeId(store.payTypes.indexOf(payType)), min, max, quickAmount));
         }
     }
 

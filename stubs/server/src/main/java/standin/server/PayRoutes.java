@@ -75,12 +75,17 @@ final class PayRoutes {
                         "rate", 1.0, "openLevelMin", 0, "openLevelMax", 5),
                 m("id", 2, "name", "USDT-TRC20", "iconUrl", "", "sort", 2, "recommend", false, "effect", true, "type", 4,
                         "rate", 1.0, "openLevelMin", 0, "openLevelMax", 5, "rechargeUstdTutorial", "")));
-        for (String name : store.payTypes) {
-            int id = list.size() + 1;
-            list.add(m("id", id, "name", name, "iconUrl", "", "sort", id, "recommend", false, "effect", true, "type", 1,
+        for (int i = 0; i < store.payTypes.size(); i++) {
+            int id = addedPayTypeId(i);
+            list.add(m("id", id, "name", store.payTypes.get(i), "iconUrl", "", "sort", id, "recommend", false, "effect", true, "type", 1,
                     "rate", 1.0, "openLevelMin", 0, "openLevelMax", 5));
         }
         return ok(list);
+    }
+
+    /** The payTypeList id of the [index]th pay type added (GameServer.addPayType): they follow payTypeList's own two. */
+    static int addedPayTypeId(int index) {
+        return index + 3;
     }
 
     /** PayChannelListTypeParam.typeId: the channels of one pay type. */
@@ -101,8 +106,8 @@ final class PayRoutes {
         double[] first = RewardRoutes.DEPOSIT_STEPS[0];
         // The offer's pay types: Bank transfer, then those added (GameServer.addPayType), under their payTypeList ids.
         List<Object> payTypes = new ArrayList<>(List.of(m("icon_url", "", "name", "Bank transfer", "id", 1)));
-        for (String name : store.payTypes) {
-            payTypes.add(m("icon_url", "", "name", name, "id", payTypes.size() + 2));
+        for (int i = 0; i < store.payTypes.size(); i++) {
+            payTypes.add(m("icon_url", "", "name", store.payTypes.get(i), "id", addedPayTypeId(i)));
         }
         return ok(m("rechargeMoney", first[0], "awardMoney", first[1], "title", "First recharge bonus",
                 "activityType", "RECHARGE_STEP_ACTIVITY", "payTypeList", payTypes));
