@@ -101,6 +101,10 @@ class EmailLoginRouteTest {
         click("OK")
         assertTrue(waitFor { "Set Password" in texts() })
         type("Password", "Newpass82")
+        // A confirmation that differs is refused with the server's message (ResetExceptionHandler); the step stays.
+        type("Confirm password", "Newpass83")
+        click("Set Password")
+        assertTrue(waitFor { ShadowToast.getTextOfLatestToast() == "the passwords do not match" })
         type("Confirm password", "Newpass82")
         click("Set Password")
         assertTrue(waitFor { logsIn(email, "Newpass82") })
@@ -121,6 +125,10 @@ class EmailLoginRouteTest {
         assertFalse(requested("verifyEmailCode"))
         assertTrue(flagged("Email"))
         type("Email", email)
+        // A code request the server refuses shows its message (GmailCreateEmailError).
+        server.refuseNext("/arcadia-platform-app/verifyEmailCode", "too many code requests")
+        click("Send")
+        assertTrue(waitFor { ShadowToast.getTextOfLatestToast() == "too many code requests" })
         click("Send")
         assertTrue(waitFor { server.lastCode(email) != null })
         type("Verification code", if (server.lastCode(email) == "000000") "111111" else "000000")

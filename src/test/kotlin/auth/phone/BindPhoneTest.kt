@@ -63,10 +63,12 @@ class BindPhoneTest {
         assertTrue(waitFor { page().endsWith(".AuthPhone") })
         // The first country the server lists (Brazil) is chosen as the list loads.
         assertTrue(waitFor { "+55" in texts() })
+        // Another country of the list puts its dial code before the number.
+        click("+63")
         // Send stands whole beside the code field, on one line.
         layOut()
         assertEquals(1, lineCount("Send"))
-        val bound = "+5511987654321"
+        val bound = "+6311987654321"
         // The number and the SMS code ask for the number keyboard, as the tree's phone and code fields do.
         assertEquals(listOf(InputType.TYPE_CLASS_NUMBER, InputType.TYPE_CLASS_NUMBER), listOf(keyboardClass(0), keyboardClass(1)))
         // A number too short (under eight characters with its dial code) is refused with the app's message.
@@ -76,6 +78,8 @@ class BindPhoneTest {
         type("Phone number", "11987654321")
         click("Send")
         assertTrue(waitFor { server.lastCode(bound) != null })
+        // A sent code locks Send for its 60 s resend countdown (ResendCodeRoutine).
+        assertEquals("\"Send\" is disabled", runCatching { click("Send") }.exceptionOrNull()?.message)
         // The form's checks refuse a password under six characters and one that is a sequence (the confirmation
         // differs, so a password that got past them would be refused as not matching instead).
         type("Confirm password", "Secret92")

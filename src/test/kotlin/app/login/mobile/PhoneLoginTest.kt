@@ -160,6 +160,12 @@ class PhoneLoginTest {
         assertTrue(page(), waitFor(30) { page().endsWith(".Login") && "Confirm password" in texts() })
         // The number's field asks for the number keyboard on both pages, as the tree's phone fields do.
         assertEquals(InputType.TYPE_CLASS_NUMBER, keyboardClass(0))
+        // Registering the number again passes the captcha and gets the server's refusal; the page stays.
+        keyIn("Mobile phone", "(11) 98765-4321")
+        type("Password", "Other852")
+        type("Confirm password", "Other852")
+        click("Bind")
+        assertTrue(waitFor { ShadowToast.getTextOfLatestToast() == "this account is already registered" } && page().endsWith(".Login"))
         click("Log in with your mobile number and password")
         assertTrue(waitFor { "Register" in texts() && "Confirm password" !in texts() })
         assertEquals(InputType.TYPE_CLASS_NUMBER, keyboardClass(0))
