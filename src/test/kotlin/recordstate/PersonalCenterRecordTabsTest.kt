@@ -35,7 +35,8 @@ import standin.startApp
 /**
  * The personal center's record tabs from the program's start: a player recharged 60 and bet 20 on
  * Slot One (1001, a SLOT game) and lost 10 on Slot Two (1002) on the stand-in; the bet records tab lists the bet
- * under the first game category (getGameCategoryList, getGameDataList), yesterday's bets under its date option and
+ * under the first game category (getGameCategoryList, getGameDataList), today's only, yesterday's bets under its date
+ * option, both days' under 1 Month and
  * the Live category's under Live, and the transaction records tab the lost 10
  * (a fund movement's pay) and, filtered by the recharge trade type (getTradeTypes), the recharge (getFundDetails).
  */
@@ -77,15 +78,20 @@ class PersonalCenterRecordTabsTest {
             assertTrue(reach("Game balance") && lineCount("Game balance") == 1)
             click("Bet records")
             assertTrue(texts().toString(), waitFor { requested("getGameDataList") && " 1001" in texts() && " 20.00" in texts() })
+            // Today's bets, the option the records start on: yesterday's 7 is not listed.
+            assertTrue(texts().toString(), " 7.00" !in texts())
             // The win's profit shows as an amount, not as a bare Double (1.23456789E7).
             assertTrue(texts().toString(), " 12,345,678.90" in texts())
             // The list's last row scrolls into view.
             assertTrue(reach(" 1001", true))
             // Yesterday's option lists yesterday's bets of the category shown, from page 1, in place of today's;
-            // the Live category then lists its own bet of that day.
+            // the Live category then lists its own bet of that day (within the month chosen below).
             click("Yesterday")
             assertTrue(texts().toString(), waitFor { requested("\"enumReqTime\": \"yesterday\"") && " 7.00" in texts() && " 20.00" !in texts() })
             assertTrue(texts().toString(), " 3.00" !in texts())
+            // The month's option lists both days' bets: yesterday's 7 and today's win.
+            click("1 Month")
+            assertTrue(texts().toString(), waitFor { requested("\"enumReqTime\": \"month\"") && " 7.00" in texts() && " 12,345,678.90" in texts() })
             click("Live")
             assertTrue(texts().toString(), waitFor { requested("\"gameCategory\": \"LIVE\"") && " 2001" in texts() && " 7.00" !in texts() })
             click("Transaction records")
@@ -93,6 +99,8 @@ class PersonalCenterRecordTabsTest {
             // listed: the recharge. The trade types are the filter options; the recharge type lists it.
             assertTrue(texts().toString(), waitFor { requested("getFundDetails") && "Recharge" in texts() && " 60.00" in texts() })
             assertTrue(texts().toString(), " 10.00" in texts())
+            // Today's only, as the records' date starts: yesterday's bet on Live Table is not listed.
+            assertTrue(texts().toString(), " Live Table" !in texts())
             // The list's last row scrolls into view, once its pages are in.
             assertTrue(waitFor { texts().count { it == " Recharge" } == 11 } && reach(" Recharge", true))
             // The win's row shows its last column (the balance after it) on the phone's width.

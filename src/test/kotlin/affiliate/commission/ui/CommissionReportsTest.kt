@@ -76,8 +76,12 @@ class CommissionReportsTest {
             // again and lists no one.
             val tomorrow = LocalDate.now().plusDays(1)
             click("${LocalDate.now()} - ${LocalDate.now()}")
-            pickInCalendar(tomorrow)
+            val (view, listener) = pickInCalendar(tomorrow)
             assertTrue(texts().toString(), waitFor { requested("\"startDate\": \"$tomorrow\"") && friendId !in texts() })
+            // An earlier day picked starts the range, which still ends today: the friend is listed again.
+            val yesterday = LocalDate.now().minusDays(1)
+            listener.onSelectedDayChange(view, yesterday.year, yesterday.monthValue - 1, yesterday.dayOfMonth)
+            assertTrue(texts().toString(), waitFor { requested("\"startDate\": \"$yesterday\"") && friendId in texts() })
             // The pane read down to its end (the invite link): the next tab shows from its top, not scrolled as far.
             fun pane() = nodes().first { it.config.getOrNull(SemanticsProperties.VerticalScrollAxisRange) != null }
             layOut()

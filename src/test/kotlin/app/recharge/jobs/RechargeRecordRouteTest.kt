@@ -44,7 +44,8 @@ import standin.startApp
  * stand-in opens the recharge screen (Payment) and taps its records button (NavigationRouteAction 5 of the
  * navigation view model); the navigation host draws the recharge records, which ask withdrawRechargeDetail for the
  * online recharges, page 1 and then, at the end of the list, page 2, and list all 16 orders; the USDT
- * tab lists the player's USDT deposit (in the amount text, 12,345,678.90) and none of them.
+ * tab lists the player's USDT deposit (in the amount text, 12,345,678.90) and none of them; with the server gone,
+ * the online tab shows its failed load's message.
  */
 @Suppress("UNCHECKED_CAST")
 @RunWith(RobolectricTestRunner::class)
@@ -99,6 +100,10 @@ class RechargeRecordRouteTest {
             controller.recreate()
             idle(20)
             assertTrue(texts().toString(), waitFor(30) { page().endsWith(".RechargeRecord") && "12,345,678.90" in texts() && "16.00" !in texts() })
+            // With the server gone, the online tab's failed load shows its message.
+            server.close()
+            click("Recharge")
+            assertTrue(texts().toString(), waitFor { texts().any { "\u7f51\u7edc" in it } })
             // One back leaves the records for the recharge page.
             controller.get().onBackPressedDispatcher.onBackPressed()
             assertTrue(page(), waitFor { page().endsWith(".Payment") && "Recharge Records" in texts() })
