@@ -101,6 +101,12 @@ class CommissionReportsTest {
             assertTrue(texts().toString(), detailed && requested("\"incomeSourceType\": \"RECHARGE\""))
             // The friend's row: the commission under its column (the third, after the friend and the amount).
             assertEquals(texts().toString(), " 10.00", texts().let { it[it.lastIndexOf(friendId) + 2] })
+            // The registration record (getRegistration): the friend registered today and in all, the recharge's
+            // commission as today's and the total bonus, each under its title.
+            val record = listOf(R.string.registration_record_today_register, R.string.registration_record_total_register,
+                R.string.registration_record_today_bonus, R.string.registration_record_toral_bonus)
+            assertEquals(texts().toString(), listOf("1", "1", "10.00", "10.00"),
+                record.map { id -> texts().let { it[it.indexOf(activity.getString(id)) + 1] } })
         }
     }
 

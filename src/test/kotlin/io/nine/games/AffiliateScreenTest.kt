@@ -31,6 +31,7 @@ import standin.idle
 import standin.page
 import standin.texts
 import standin.until
+import standin.waitFor
 import standin.standIn
 import standin.navigate
 
@@ -107,6 +108,11 @@ class AffiliateScreenTest {
             // Under the tree's column titles, each friend's row also shows their VIP level (the Deposited mark is an image).
             assertTrue(listOf(R.string.affiliate_deposited, R.string.affiliate_vip).all { activity.getString(it) in texts() })
             assertEquals("0", texts().let { it[it.indexOf(server.memberId(friend)) + 2] })
+            // Back on the tab from another, the list loaded again replaces the one shown: the friend is listed once.
+            click("Invite friends")
+            click(activity.getString(R.string.affiliate_referral_registered))
+            until { server.memberId(friend) in texts() }
+            assertFalse(texts().toString(), waitFor(5) { texts().count { it == server.memberId(friend) } > 1 })
 
             click("Share")
             until { page().endsWith(".ShareInvitationScreen") }

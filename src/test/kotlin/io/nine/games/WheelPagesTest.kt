@@ -61,6 +61,8 @@ class WheelPagesTest {
     fun aSpinIsListedUnderTheLotteryLogs() = onTheWheel("639171234601") { _ ->
         // The time left is the wheel's (three days from the registration, the game's expireTime in seconds).
         assertTrue(texts().toString(), waitFor { texts().any { it.startsWith("Time left 71:") } })
+        // The points towards the prize: the game's progress of its completion points (the stand-in's 80 of 100).
+        assertTrue(texts().toString(), waitFor { "80.0 / 100.0" in texts() })
         click("Spin")
         assertTrue(texts().toString(), waitFor { texts().any { it.startsWith("+") } })
         val earned = texts().first { it.startsWith("+") }.removePrefix("+").toDouble()
@@ -131,6 +133,8 @@ class WheelPagesTest {
         assertEquals(before + 50.0, storedBalance(), 0.001)
         click("Reward logs")
         assertTrue(texts().toString(), waitFor { " +50.00" in texts() })
+        // The reward logs ask for the prize paid in only (type ACCOUNT_TRANSFERRED): the spin's points are not among them.
+        assertEquals(texts().toString(), listOf(" +50.00"), texts().filter { it.startsWith(" +") })
     }
 
     @Test
