@@ -108,6 +108,8 @@ class AffiliateScreenTest {
             // Under the tree's column titles, each friend's row also shows their VIP level (the Deposited mark is an image).
             assertTrue(listOf(R.string.affiliate_deposited, R.string.affiliate_vip).all { activity.getString(it) in texts() })
             assertEquals("0", texts().let { it[it.indexOf(server.memberId(friend)) + 2] })
+            // And the day they registered (today), under the registration date.
+            assertTrue(texts().toString(), texts().let { it[it.indexOf(server.memberId(friend)) + 1] }.startsWith(java.time.LocalDate.now().toString()))
             // Back on the tab from another, the list loaded again replaces the one shown: the friend is listed once.
             click("Invite friends")
             click(activity.getString(R.string.affiliate_referral_registered))
