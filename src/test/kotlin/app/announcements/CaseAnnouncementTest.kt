@@ -1,6 +1,9 @@
 package app.announcements
 
 import com.google.firebase.FirebaseApp
+import androidx.lifecycle.ViewModelProvider
+import io.nine.games.popup.PopUpViewModel
+import org.robolectric.shadows.ShadowLog
 import org.junit.After
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -52,6 +55,19 @@ class CaseAnnouncementTest {
             assertOnItsPanel("This is the game-server stand-in.")
             click("This is the game-server stand-in.")
             assertTrue(page(), waitFor { page().endsWith(".ActivityRoute") })
+        }
+    }
+
+    /** A start whose announcement load gives no case opens no case route: the lobby stays uncovered. */
+    @Test
+    fun noCaseOpensNoRoute() {
+        standIn().use { server ->
+            // The cases' answer with an empty list.
+            server.addField("/game99-platform-app/other/announcement", "data", emptyList<Any>())
+            val popUps = ViewModelProvider(startMain().get())[PopUpViewModel::class.java]
+            assertTrue(waitFor(60) { popUps.state.announcementList.value != null })
+            idle(20)
+            assertTrue(page(), ShadowLog.getLogsForTag("android-page").none { it.msg.endsWith(".CaseAnnouncement") })
         }
     }
 

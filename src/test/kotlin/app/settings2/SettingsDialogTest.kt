@@ -34,6 +34,7 @@ import standin.texts
 import standin.waitFor
 import standin.standIn
 import standin.navigate
+import standin.startMain
 import standin.assertOnItsPanel
 import java.time.Duration
 
@@ -121,6 +122,26 @@ class SettingsDialogTest {
             controller.restart().resume()
             idle(20)
             assertFalse(app.mediaPlayer!!.isPlaying)
+        }
+    }
+
+    /**
+     * A start whose language list fails (selectLang refused) offers the app's own list in the chooser: its languages
+     * but the two Chinese ones.
+     */
+    @Test
+    fun aFailedLanguageListOffersTheAppsOwn() {
+        standIn().use { server ->
+            server.refuseNext("/game99-platform-app/selectLang", "busy")
+            val activity = startMain().get()
+            closeStartPopUps()
+            navigate(activity, PersonalCenter())
+            assertTrue(waitFor { page().endsWith(".PersonalCenter") && "Settings" in texts() })
+            click("Settings")
+            assertTrue(texts().toString(), waitFor { "Language: " in texts() })
+            click(texts().let { it[it.indexOf("Language: ") + 1] })
+            assertTrue(texts().toString(), waitFor { texts().containsAll(listOf("English", "Tiếng Việt", "Português", "Bengali", "Urdu")) }
+                && texts().none { it.startsWith("中文") })
         }
     }
 

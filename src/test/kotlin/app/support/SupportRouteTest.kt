@@ -21,6 +21,9 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
 import standin.click
+import standin.nodes
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.getOrNull
 import standin.closeStartPopUps
 import standin.page
 import standin.texts
@@ -72,6 +75,9 @@ class SupportRouteTest {
         standIn().use { server ->
             val web = openContactUs(server)
             assertTrue(waitFor { webViews(web.window.decorView).any { shadowOf(it).lastLoadedUrl == "https://support.example/chat" } })
+            // The page's close image (its one tap) closes the web page, back to the app.
+            nodes(web.window.decorView).single { it.config.getOrNull(SemanticsActions.OnClick) != null }.config[SemanticsActions.OnClick].action!!.invoke()
+            assertTrue(web.isFinishing)
             // The dialog's X pops Support (UiActionRunner kind 12, through the view model's event channel).
             click("X")
             assertTrue(page(), waitFor { page().endsWith(".Default") && "Contact Us" !in texts() })

@@ -13,6 +13,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
 import standin.click
+import standin.idle
+import org.robolectric.shadows.ShadowLog
 import standin.page
 import standin.texts
 import standin.waitFor
@@ -37,7 +39,7 @@ class DraraDexRouteTest {
             val intent = Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java)
                 .putExtra("jumpType", "USDT_RECHARGE_STEP_ACTIVITY")
 
-            Robolectric.buildActivity(MainActivity::class.java, intent).setup()
+            val controller = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
 
             // The start's announcement cases open above the tapped route (once the start has loaded them); back closes them
             assertTrue(page(), waitFor(60) { page().endsWith(".CaseAnnouncement") })
@@ -52,6 +54,12 @@ class DraraDexRouteTest {
             assertTrue(texts().toString(), texts().any { Regex("\\d{2}:\\d{2}:\\d{2}").matches(it) && it != "00:00:00" })
             click("Cancel")
             assertTrue(page(), waitFor { page().endsWith(".Default") })
+            // The tap opens its route once: the activity made again on a change of its configuration does not open it again.
+            fun opened() = ShadowLog.getLogsForTag("android-page").count { it.msg.endsWith(".DraraDex") }
+            val before = opened()
+            controller.recreate()
+            idle(30)
+            assertTrue(page(), page().endsWith(".Default") && opened() == before)
         }
     }
 }

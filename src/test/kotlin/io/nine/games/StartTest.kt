@@ -1,6 +1,10 @@
 package io.nine.games
 
 import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import android.view.WindowManager
+import androidx.compose.ui.node.RootForTest
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.ViewModelProvider
 import app.store.DataStoreRepository
@@ -63,6 +67,8 @@ class StartTest {
             runBlocking { store.writeString("HOST_HEADER", "cdn.example") }
             // The game types' answer carries a field the app does not read (as a newer server's may): the types still load.
             server.addField("/game99-game-app/getGameTypes", "sortRule", 1)
+            // The phone is set to larger text.
+            RuntimeEnvironment.setFontScale(1.5f)
 
             val controller = startMain()
             val splash = ViewModelProvider(controller.get())[LoadingViewModel::class.java]
@@ -70,6 +76,11 @@ class StartTest {
             // The splash found the server (GetYumingUseCase), loaded the game types, checked for an
             // update (none) and handed over its init model; then it draws nothing over the main screen
             assertTrue(waitFor(60) { splash.uiState.retryState.value is InitModel })
+            // The app's texts keep their size: MainActivity holds the font scale its screen draws with at 1.
+            fun root(view: View): RootForTest? = view as? RootForTest ?: (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { root(g.getChildAt(it)) } }
+            assertEquals(1f, root(controller.get().window.decorView)!!.density.fontScale)
+            // It keeps the screen awake while it shows.
+            assertTrue(controller.get().window.attributes.flags and WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON != 0)
             assertEquals(100, splash.uiState.getProgress())
             assertTrue(requested("checkUpdate"))
             // Its request carries the version and agent BaseApp stored, and no host header: the start reached its host without HTTPDNS
