@@ -185,6 +185,10 @@ class RechargeOrderTest {
             server.addPayType("E-wallet 2")
             // Channel 3, of pay type 4.
             server.addPayChannel("E-wallet 2", 20.0, 2000.0, "20,200")
+            // Channels 4 and 5, both of pay type 5.
+            server.addPayType("E-wallet 3")
+            server.addPayChannel("E-wallet 3", 30.0, 3000.0, "30,300")
+            server.addPayChannel("E-wallet 3", 40.0, 4000.0, "40,400")
             openPayment(server, "recharge-later", "639171234598")
             assertTrue(waitFor { "E-wallet 1" in texts() })
             click("Bank transfer")
@@ -201,6 +205,11 @@ class RechargeOrderTest {
             click("Recharge", last = true)
             assertTrue(waitFor { requested("\"money\": 150.0") } && requested("\"channelId\": 3"))
             assertTrue(waitFor { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.dataString.orEmpty().startsWith(server.baseUrl() + "/pay?orderNo=R") })
+            // A pay type with two channels: the last one listed (OnlineLoadJob keeps the last) shows its quick amounts and takes the order.
+            click("E-wallet 3")
+            assertTrue(texts().toString(), waitFor { "> E-wallet 3" in texts() && "400" in texts() && "300" !in texts() })
+            click("Recharge", last = true)
+            assertTrue(waitFor { requested("\"channelId\": 5") })
         }
     }
 
@@ -226,6 +235,11 @@ class RechargeOrderTest {
             assertFalse(ShadowLog.getLogsForTag("HttpClient").any { "/rechargeUsdt" in it.msg && "rechargeUsdtList" !in it.msg })
             assertFalse(ShadowToast.getTextOfLatestToast() == "enter the transaction id")
             enter("0xabc", 1)
+            // The fields drop an edit whole (FormFieldContent's TextLengthFilter): an amount past 10 characters, a
+            // transaction id with other than letters, digits and spaces.
+            enter("12345678901")
+            enter("0x-abc", 1)
+            assertTrue(nodes().any { it.config.getOrNull(SemanticsProperties.EditableText)?.text == "50" } && nodes().any { it.config.getOrNull(SemanticsProperties.EditableText)?.text == "0xabc" })
             // An amount with cents goes out as typed (RechargeConfirmLambda cleans only an amount that does not start and
             // end with a digit).
             enter("50.5")
@@ -234,6 +248,11 @@ class RechargeOrderTest {
             assertTrue(waitFor { ShadowToast.getTextOfLatestToast() == "recharge submitted" } && requested("\"rechargeNumber\": 50.5"))
             idle(2)
             assertFalse(nodes().any { it.config.getOrNull(SemanticsProperties.EditableText)?.text == "0xabc" })
+            // An amount that does not start and end with a digit is cleaned to its digits (RechargeConfirmLambda): ".5" goes out as 5.
+            enter(".5")
+            enter("0xdef", 1)
+            click("Recharge", last = true)
+            assertTrue(waitFor { requested("\"rechargeNumber\": 5.0") })
         }
     }
 

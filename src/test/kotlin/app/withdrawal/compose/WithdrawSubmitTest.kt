@@ -75,6 +75,9 @@ class WithdrawSubmitTest {
             val activity = startApp().get()
             navigate(activity, Withdraw())
             assertTrue(waitFor { page().endsWith(".Withdraw") && texts().any { it.endsWith("09171234597") } })
+            // The empty amount, its field not being typed in, shows the placeholder (ExchangeRateContent kind 1 on
+            // ViewModelActionHandler kind 3's flag).
+            assertTrue(texts().toString(), "Enter the amount" in texts())
             click(texts().first { it.endsWith("09171234597") })
             // The amount's field asks for the number keyboard, as the tree's withdraw form does.
             assertEquals(InputType.TYPE_CLASS_NUMBER, keyboardClass(0))
