@@ -13,6 +13,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.runBlocking
+import entity.UserEntity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -124,11 +125,13 @@ class WheelPagesTest {
 
     @Test
     fun theWonPrizeIsListedUnderTheRewardLogs() = onTheWheel("639171234606", nearPrize = true) { _ ->
-        val before = storedBalance()
+        val before = storedUser()
         click("Spin")
         assertTrue(texts().toString(), waitFor { texts().any { it.startsWith("+") } })
-        // The win refreshes the stored user: its balance holds the prize.
-        assertEquals(before + 50.0, storedBalance(), 0.001)
+        // The win refreshes the stored user: its balance holds the prize, its bonus is the server's (none) and its phone stays.
+        val after = storedUser()
+        assertEquals(before.accountNow + 50.0, after.accountNow, 0.001)
+        assertEquals(listOf(0.0, before.phone), listOf(after.bonusMoney, after.phone))
         click("Reward logs")
         assertTrue(texts().toString(), waitFor { " +50.00" in texts() })
     }
@@ -175,9 +178,9 @@ class WheelPagesTest {
     private fun spinDisabled() = nodes().firstOrNull { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "Spin" } }
         ?.let { SemanticsProperties.Disabled in it.parent!!.config } == true
 
-    /** The balance of the user the app stored (read off the main thread, as Room wants). */
-    private fun storedBalance(): Double = runBlocking(Dispatchers.IO) {
-        (((RuntimeEnvironment.getApplication() as BaseApplication).generatedComponent() as AppComponent).userDaoProvider.get() as UserDao).getUser().accountNow
+    /** The user the app stored (read off the main thread, as Room wants). */
+    private fun storedUser(): UserEntity = runBlocking(Dispatchers.IO) {
+        (((RuntimeEnvironment.getApplication() as BaseApplication).generatedComponent() as AppComponent).userDaoProvider.get() as UserDao).getUser()
     }
 
     /**
