@@ -79,6 +79,19 @@ class DeepLinkTest {
         }
     }
 
+    /** The attribution's answer codes 1000-1004 (InstallParamsReporter's failures) are no inviter's code: none is stored as deepLink. */
+    @Test
+    fun anAttributionAnswerCodeIsNoInvitersCode() {
+        standIn().use { server ->
+            post(server, "api/app/android/install", """{"uuid":"download-page","invitation_code":"1000"}""")
+            startMain()
+            val store = ((RuntimeEnvironment.getApplication() as BaseApp).generatedComponent() as AppComponent)._provider0.get() as DataStoreRepository
+            assertTrue(waitFor { ShadowLog.getLogsForTag("android-invite-code").any { it.msg == "useOpenInstall result: 1000" } })
+            idle(5)
+            assertTrue(runBlocking { store.readStringPreference("deepLink") } != "1000")
+        }
+    }
+
     @Test
     fun aPlayerRegisteredThroughTheLinkIsTheInvitersFriend() {
         standIn().use { server ->
