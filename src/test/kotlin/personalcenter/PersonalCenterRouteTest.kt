@@ -14,6 +14,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.shadows.ShadowToast
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
@@ -109,7 +110,8 @@ class PersonalCenterRouteTest {
             avatars()[2].config[SemanticsActions.OnClick].action!!.invoke()
             idle(2)
             click("Confirm")
-            assertTrue(waitFor { requested("updateProfilePicture") })
+            // The server's answer to the change (its msg) shows as a toast.
+            assertTrue(waitFor { requested("updateProfilePicture") && ShadowToast.getTextOfLatestToast() == "success" })
             // With the changed avatar back the dialog closes.
             assertTrue(waitFor { "Confirm" !in texts() })
             val first = runBlocking { player.api.getAccountInfo()?.data?.headImgId }
