@@ -64,6 +64,8 @@ class GameLoadTest {
             val context = RuntimeEnvironment.getApplication()
             val dataStore = DataStoreAccess(PreferenceDataStoreFactory.create { context.preferencesDataStoreFile("games") })
             dataStore.writeString("BASE_URL", server.baseUrl())
+            // Slot Two is under maintenance.
+            server.gameField(1002, "maintain", true)
             val noUser = object : UserDao {
                 override fun getUser(): UserEntity = throw IllegalStateException()
                 override suspend fun insert(user: UserEntity) = Unit
@@ -81,6 +83,8 @@ class GameLoadTest {
             server.close()
             val cached = (useCase.execute(GameInfoRequest(1L, 1, 20, null, 8)) as Success<List<GameInfo>?>).success!!
             assertEquals(remote.map { it.name }, cached.map { it.name })
+            // Slot Two, under maintenance, is still so when served from the table.
+            assertEquals(listOf(false, true, false), cached.map { it.maintain })
         }
     }
 }
