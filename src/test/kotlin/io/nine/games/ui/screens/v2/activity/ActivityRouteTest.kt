@@ -61,6 +61,9 @@ class ActivityRouteTest {
             navigate(activity, ActivityRoute(3, "EVENTS"))
             assertTrue(waitFor { page().endsWith(".ActivityRoute") && requested("getActivityTypes") && requested("getActivityInfos") })
             assertTrue(texts().toString(), waitFor { layOut(); texts().count { it == "Rescue fund" } == 2 && texts().count { it == "Deposit bonus" } == 1 })
+            // Another activity's tab shows that activity's items (each tab's items are kept under its activity's id): VIP's.
+            click("VIP")
+            assertTrue(texts().toString(), waitFor { layOut(); texts().count { it == "VIP" } == 2 && texts().count { it == "Rescue fund" } == 1 })
 
             click("Missions")
             assertTrue(waitFor { requested("getRepeatMissionActivityList") && "Log in today" in texts() })
@@ -71,6 +74,8 @@ class ActivityRouteTest {
             assertEquals("1.00 ", texts().let { it[it.indexOf("Log in today") - 1] })
             // Its progress after it, each count as the tree's mission row writes it (RewardCardContent: formatDecimal).
             assertEquals(" 1/1 ", texts().let { it[it.indexOf("Log in today") + 1] })
+            // The day's missions in their order (their sort): the wager's row before the log-in's.
+            assertTrue(texts().toString(), texts().indexOf("Wager 100 today") in 0 until texts().indexOf("Log in today"))
             // Each milestone's coins as an amount (ActivityDataLoader formats them): 3 at 1 and 2 energy, 2 at 3.
             assertTrue(texts().toString(), texts().count { it.endsWith(": 3.00") } == 2 && texts().count { it.endsWith(": 2.00") } == 1)
             // The wager mission is on going: its Go opens the store; back comes back to the missions.
