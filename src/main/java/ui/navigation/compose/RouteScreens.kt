@@ -1,6 +1,7 @@
 package ui.navigation.compose
 
 import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.horizontalScroll
 import affiliate.referral.ui.GameViewModelAction
 import affiliate2.ShareReferralLambda
@@ -46,6 +47,7 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import app.ui.purchase.PurchaseStateCollector
 import androidx.lifecycle.viewModelScope
 import app.activity.GetActivityTypes
+import app.activity.JumpToScreen
 import app.activity.OnTabSelected
 import app.activity.MissionClick
 import app.activity.OnClaimMission
@@ -425,10 +427,13 @@ fun ActivityScreen(id: Int, eventFlag: String?, viewModel: ActivityViewModelV2 =
         LazyColumn {
             itemsIndexed(items) { _, item ->
                 if (item is ActivityItem) {
-                    if (item.bannerImage != null) {
-                        ImageDisplay.renderImage(item.bannerImage, Modifier.fillMaxWidth(), null, ContentScale.FillWidth, null, currentComposer, 0, 20)
+                    // An item that jumps (eventJumpStatus) opens its jump type's route when tapped (JumpToScreen).
+                    Column(if (item.eventJumpStatus == true) Modifier.clickable { viewModel.onEvent(JumpToScreen(item.eventJumpType)) } else Modifier) {
+                        if (item.bannerImage != null) {
+                            ImageDisplay.renderImage(item.bannerImage, Modifier.fillMaxWidth(), null, ContentScale.FillWidth, null, currentComposer, 0, 20)
+                        }
+                        Text(item.content.orEmpty())
                     }
-                    Text(item.content.orEmpty())
                 }
             }
         }

@@ -64,6 +64,11 @@ class ActivityRouteTest {
             // Another activity's tab shows that activity's items (each tab's items are kept under its activity's id): VIP's.
             click("VIP")
             assertTrue(texts().toString(), waitFor { layOut(); texts().count { it == "VIP" } == 2 && texts().count { it == "Rescue fund" } == 1 })
+            // Its item jumps (eventJumpStatus, eventJumpType VIP): a tap on it opens the VIP page; back comes back here.
+            click("VIP", true)
+            assertTrue(page(), waitFor { page().endsWith(".VIP") })
+            activity.onBackPressedDispatcher.onBackPressed()
+            assertTrue(page(), waitFor { page().endsWith(".ActivityRoute") && "Missions" in texts() })
 
             click("Missions")
             assertTrue(waitFor { requested("getRepeatMissionActivityList") && "Log in today" in texts() })
