@@ -5,12 +5,14 @@ import android.content.res.Configuration
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
+import androidx.lifecycle.Lifecycle
 import com.google.firebase.FirebaseApp
 import io.nine.games.BaseApp
 import io.nine.games.base_util.GameActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -49,11 +51,17 @@ class GamePageTest {
             // Slot Two's page as the server hands it out.
             val url = runBlocking { player.api.joinGame(app.request.GameInfoRequest(1002L, 0, 0, null, 24)) }!!.data!!.gameUrl!!
 
+            // The lobby's music plays (the stored music setting on, as the start hands it to BaseApp).
+            val app = RuntimeEnvironment.getApplication() as BaseApp
+            BaseApp.appVisible = true
+            app.handleLifecycleEvent(Lifecycle.Event.ON_START)
             val intent = Intent(RuntimeEnvironment.getApplication(), GameActivity::class.java)
                 .putExtra("url", url).putExtra("gameID", 1002L)
             val controller = Robolectric.buildActivity(GameActivity::class.java, intent).setup()
             val activity = controller.get()
             idle(10)
+            // The game plays without it: the lobby's music is paused.
+            assertFalse(app.mediaPlayer!!.isPlaying)
             var page: WebView? = null
             waitFor { page = webView(activity.window.decorView); page != null }
             assertEquals(url, shadowOf(page!!).lastLoadedUrl)

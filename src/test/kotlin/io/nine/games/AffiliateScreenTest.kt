@@ -105,8 +105,11 @@ class AffiliateScreenTest {
             runBlocking { registerInvitee(server, player.api, friend, code) }
             click(activity.getString(R.string.affiliate_referral_registered))
             until { server.memberId(friend) in texts() }
-            // Under the tree's column titles, each friend's row also shows their VIP level (the Deposited mark is an image).
-            assertTrue(listOf(R.string.affiliate_deposited, R.string.affiliate_vip).all { activity.getString(it) in texts() })
+            // Under the tree's column titles, in the order of the row's columns, each friend's row also shows their VIP
+            // level (the Deposited mark is an image).
+            val columns = listOf(R.string.affiliate_invite_friends, R.string.affiliate_registration_date,
+                R.string.affiliate_deposited, R.string.affiliate_vip).map(activity::getString)
+            assertEquals(columns, texts().let { it.subList(it.indexOf(columns[0]), it.indexOf(columns[0]) + 4) })
             assertEquals("0", texts().let { it[it.indexOf(server.memberId(friend)) + 2] })
             // And the day they registered (today), under the registration date.
             assertTrue(texts().toString(), texts().let { it[it.indexOf(server.memberId(friend)) + 1] }.startsWith(java.time.LocalDate.now().toString()))
