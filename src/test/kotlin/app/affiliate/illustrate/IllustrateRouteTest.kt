@@ -14,6 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
+import org.robolectric.shadows.ShadowDialog
 import standin.click
 import standin.page
 import standin.texts
@@ -52,11 +53,14 @@ class IllustrateRouteTest {
             assertTrue(waitFor { !page().endsWith(".Illustrate") && "How It Works" !in texts() })
             // Only the dialog is popped: the route under it shows again.
             assertEquals(under, page())
-            // With the first-purchase offer too, the illustration opens over the offer, which shows once it is closed.
-            CoroutineScope(Dispatchers.Main).launch { activity.appController.emitEvent(ShowInitDialogsEvent(true, true, false)) }
+            // With the first-purchase offer and the cases too, the illustration opens over the offer, which shows once it
+            // is closed, and the cases open first, under both.
+            CoroutineScope(Dispatchers.Main).launch { activity.appController.emitEvent(ShowInitDialogsEvent(true, true, true)) }
             assertTrue(waitFor { page().endsWith(".Illustrate") && "How It Works" in texts() })
             click("OK")
             assertTrue(page(), waitFor { page().endsWith(".FirstPurchase") && "First Purchase" in texts() })
+            ShadowDialog.getShownDialogs().last { it.isShowing }.onBackPressed()
+            assertTrue(page(), waitFor { page().endsWith(".CaseAnnouncement") && "First Purchase" !in texts() })
         }
     }
 }
