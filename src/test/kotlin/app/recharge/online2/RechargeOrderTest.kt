@@ -16,6 +16,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -146,9 +147,12 @@ class RechargeOrderTest {
             assertTrue("the page does not scroll to Recharge", reach("Recharge", true))
             // A quick second tap while the order is on its way (the stand-in holds its answers, as a slow network does):
             // the loading indicator over the page takes it, and one order goes out.
+            val undimmed = behind("Recharge")
             server.holdAnswers {
                 tap(decor, "Recharge")
                 assertTrue(waitFor { loadingShown() })
+                // The indicator dims the page under it, as a loading event asks by default.
+                assertNotEquals(undimmed, behind("Recharge"))
                 tap(decor, "Recharge")
             }
             assertTrue(waitFor { requested("\"money\": 100.0") })
