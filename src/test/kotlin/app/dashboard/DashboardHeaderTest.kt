@@ -63,7 +63,7 @@ class DashboardHeaderTest {
     @Test
     fun headerShowsThePlayerAndLeadsToTheSettingsLogout() {
         standIn().use { server ->
-            startMain()
+            val activity = startMain().get()
             closeStartPopUps()
             assertTrue(waitFor { "Not logged in" in texts() })
 
@@ -77,6 +77,11 @@ class DashboardHeaderTest {
             assertTrue(page(), waitFor { page().endsWith(".VIP") })
             ShadowDialog.getShownDialogs().last { it.isShowing }.onBackPressed()
             assertTrue(page(), waitFor { page().endsWith(".Default") })
+            // Recharge beside the balance opens the store; back comes back to the lobby.
+            click("Recharge")
+            assertTrue(page(), waitFor { page().endsWith(".Store") })
+            activity.onBackPressedDispatcher.onBackPressed()
+            assertTrue(page(), waitFor { page().endsWith(".Default") && texts().any { it.startsWith("VIP ") } })
 
             // The avatar stands over the player's VIP level.
             click(texts().first { it.startsWith("VIP ") })

@@ -58,6 +58,8 @@ class WinnerOverlayTest {
             assertTrue(textColor(name).toString() + " on " + behind(name), contrast(textColor(name), behind(name)) >= 4.5f)
             // The card's show loop opens it on its own, on the 30 won.
             assertTrue(waitFor { state.isExpanded.value == true && "30.00" in texts() })
+            // Its 6 s open over, the card folds again: the amount goes, the winner's name stays.
+            assertTrue(waitFor { state.isExpanded.value == false && "30.00" !in texts() && name in texts() })
         }
     }
 

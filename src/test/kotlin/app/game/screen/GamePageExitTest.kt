@@ -52,6 +52,11 @@ class GamePageExitTest {
             idle(10)
             activity.onBackPressedDispatcher.onBackPressed()
             assertTrue(waitFor { "Exit the game?" in texts() })
+            // Cancel closes the question and the game goes on; back asks again.
+            click("Cancel")
+            assertTrue(waitFor { "Exit the game?" !in texts() } && !activity.isFinishing && !requested("escGame"))
+            activity.onBackPressedDispatcher.onBackPressed()
+            assertTrue(waitFor { "Exit the game?" in texts() })
             click("Exit")
             assertTrue(waitFor { activity.isFinishing && requested("escGame") })
             assertEquals(true, shadowOf(activity).resultIntent.getBooleanExtra("isNormalExit", false))
