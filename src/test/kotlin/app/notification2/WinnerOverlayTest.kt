@@ -5,6 +5,7 @@ import com.google.firebase.FirebaseApp
 import io.nine.games.notification.GameNotificationViewModel
 import io.nine.games.ui.new_navigation.Default
 import io.nine.games.ui.new_navigation.PersonalCenter
+import io.nine.games.ui.new_navigation.VIP
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -15,6 +16,7 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
 import kotlinx.coroutines.runBlocking
 import standin.closeStartPopUps
+import standin.idle
 import standin.logIn
 import standin.page
 import standin.requested
@@ -79,6 +81,11 @@ class WinnerOverlayTest {
             // Back on the lobby they run again.
             navigate(activity, Default)
             assertTrue(waitFor { page().endsWith(".Default") && state.isLoading.value == false })
+            // A dialog of the lobby's own (VIP) leaves them running.
+            navigate(activity, VIP)
+            assertTrue(waitFor { page().endsWith(".VIP") })
+            idle(10)
+            assertTrue(state.isLoading.value == false)
         }
     }
 }
