@@ -13,6 +13,7 @@ import app.api6.DataStoreAccess
 import app.api6.TokenRepository
 import app.api6.UserRepository
 import app.ui4.AppComponent
+import app.store.DataStoreRepository
 import io.nine.games.BaseApp
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
@@ -97,6 +98,10 @@ fun appToken(): String = runBlocking { appTokens().readToken() }
 
 private fun appTokens() =
     ((RuntimeEnvironment.getApplication() as BaseApp).generatedComponent() as AppComponent).tokenRepository.get() as TokenRepository
+
+/** The running app's data store (the application component's DataStoreRepository). */
+fun appDataStore(): DataStoreRepository =
+    ((RuntimeEnvironment.getApplication() as BaseApp).generatedComponent() as AppComponent)._provider0.get() as DataStoreRepository
 
 /**
  * Binds [cards] for [player] in order, as the wallet binds them, then runs [then] on the pay API: off the main thread

@@ -2,10 +2,7 @@ package app.deeplink
 
 import android.content.Intent
 import android.net.Uri
-import app.store.DataStoreRepository
-import app.ui4.AppComponent
 import com.google.firebase.FirebaseApp
-import io.nine.games.BaseApp
 import io.nine.games.MainActivity
 import io.nine.games.ui.new_navigation.Login
 import androidx.lifecycle.lifecycleScope
@@ -24,6 +21,7 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.shadows.ShadowLog
 import standin.click
+import standin.appDataStore
 import standin.idle
 import standin.logIn
 import standin.post
@@ -55,8 +53,7 @@ class DeepLinkTest {
             val intent = Intent(Intent.ACTION_VIEW, Uri.parse(link), RuntimeEnvironment.getApplication(), MainActivity::class.java)
             Robolectric.buildActivity(MainActivity::class.java, intent).setup()
 
-            val component = (RuntimeEnvironment.getApplication() as BaseApp).generatedComponent() as AppComponent
-            val store = component._provider0.get() as DataStoreRepository
+            val store = appDataStore()
             assertTrue(waitFor { runBlocking { store.readStringPreference("deepLinkURI") } == link })
             assertTrue(ShadowLog.getLogsForTag("android-deep").any { ", channelCode=ABC123)" in it.msg })
         }
@@ -71,7 +68,7 @@ class DeepLinkTest {
         standIn().use { server ->
             post(server, "api/app/android/install", """{"uuid":"download-page","invitation_code":"INV123"}""")
             startMain()
-            val store = ((RuntimeEnvironment.getApplication() as BaseApp).generatedComponent() as AppComponent)._provider0.get() as DataStoreRepository
+            val store = appDataStore()
             assertTrue(waitFor { runBlocking { store.readStringPreference("deepLink") } == "INV123" })
             // The attribution host is init's downloadLink1 (stored as tsUrl), which the stand-in names localhost
             val getCode = ShadowLog.getLogsForTag("HttpClient").map { it.msg }.first { it.startsWith("REQUEST:") && "getCode" in it }
@@ -85,7 +82,7 @@ class DeepLinkTest {
         standIn().use { server ->
             post(server, "api/app/android/install", """{"uuid":"download-page","invitation_code":"1000"}""")
             startMain()
-            val store = ((RuntimeEnvironment.getApplication() as BaseApp).generatedComponent() as AppComponent)._provider0.get() as DataStoreRepository
+            val store = appDataStore()
             assertTrue(waitFor { ShadowLog.getLogsForTag("android-invite-code").any { it.msg == "useOpenInstall result: 1000" } })
             idle(5)
             assertTrue(runBlocking { store.readStringPreference("deepLink") } != "1000")
@@ -100,7 +97,7 @@ class DeepLinkTest {
             // The app, started before (its install lookup done), is opened again through the link.
             val controller = startMain()
             // The lookup logs its (blank) code before it stores it as deepLink; the link opens after that write.
-            val store = ((RuntimeEnvironment.getApplication() as BaseApp).generatedComponent() as AppComponent)._provider0.get() as DataStoreRepository
+            val store = appDataStore()
             assertTrue(waitFor { ShadowLog.getLogsForTag("android-invite-code").any { "useOpenInstall" in it.msg } })
             assertTrue(waitFor { runBlocking { store.readStringPreference("deepLink") } != null })
             controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse(link)))

@@ -1,9 +1,6 @@
 package app.login.mobile
 
-import app.store.DataStoreRepository
 import app.ui.events.NavigateEvent
-import app.ui4.AppComponent
-import io.nine.games.BaseApp
 import java.net.ServerSocket
 import kotlinx.coroutines.runBlocking
 import org.robolectric.RuntimeEnvironment
@@ -24,6 +21,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import standin.appToken
+import standin.appDataStore
 import standin.click
 import standin.closeStartPopUps
 import standin.field
@@ -127,7 +125,7 @@ class PhoneLoginTest {
             assertTrue(waitFor(20) { "\u7f51\u7edc" in ShadowToast.getTextOfLatestToast().orEmpty() })
         }
         // A server that cannot be reached (nothing listens at the address: ConnectException) gives the same message.
-        val store = ((RuntimeEnvironment.getApplication() as BaseApp).generatedComponent() as AppComponent)._provider0.get() as DataStoreRepository
+        val store = appDataStore()
         val baseUrl = runBlocking { store.readStringPreference("BASE_URL") }
         runBlocking { store.writeString("BASE_URL", "http://127.0.0.1:${ServerSocket(0).use { it.localPort }}/") }
         val toasts = ShadowToast.shownToastCount()

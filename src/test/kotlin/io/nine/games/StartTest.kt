@@ -7,8 +7,6 @@ import android.view.WindowManager
 import androidx.compose.ui.node.RootForTest
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.ViewModelProvider
-import app.store.DataStoreRepository
-import app.ui4.AppComponent
 import app.response.InitModel
 import com.google.firebase.FirebaseApp
 import io.nine.games.base_util.MainViewModel
@@ -29,6 +27,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import standin.click
+import standin.appDataStore
 import standin.nodes
 import standin.page
 import standin.closeStartPopUps
@@ -63,7 +62,7 @@ class StartTest {
             System.setProperty("x992757.agent", "A7")
             assertTrue(RuntimeEnvironment.getApplication() is BaseApp)
             // A host header an earlier run stored for a host it resolved through HTTPDNS
-            val store = ((RuntimeEnvironment.getApplication() as BaseApp).generatedComponent() as AppComponent)._provider0.get() as DataStoreRepository
+            val store = appDataStore()
             runBlocking { store.writeString("HOST_HEADER", "cdn.example") }
             // The game types' answer carries a field the app does not read (as a newer server's may): the types still load.
             server.addField("/game99-game-app/getGameTypes", "sortRule", 1)
