@@ -1,10 +1,7 @@
 package io.nine.games
 
 import android.content.Intent
-import android.view.View
-import android.view.ViewGroup
 import android.view.WindowManager
-import androidx.compose.ui.node.RootForTest
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.ViewModelProvider
 import app.response.InitModel
@@ -76,8 +73,7 @@ class StartTest {
             // update (none) and handed over its init model; then it draws nothing over the main screen
             assertTrue(waitFor(60) { splash.uiState.retryState.value is InitModel })
             // The app's texts keep their size: MainActivity holds the font scale its screen draws with at 1.
-            fun root(view: View): RootForTest? = view as? RootForTest ?: (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { root(g.getChildAt(it)) } }
-            assertEquals(1f, root(controller.get().window.decorView)!!.density.fontScale)
+            assertEquals(1f, nodes(controller.get().window.decorView).first().layoutInfo.density.fontScale)
             // It keeps the screen awake while it shows.
             assertTrue(controller.get().window.attributes.flags and WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON != 0)
             assertEquals(100, splash.uiState.getProgress())
