@@ -33,7 +33,7 @@ public final class PreloadAvatarCoroutine extends SuspendLambda implements Funct
         return new PreloadAvatarCoroutine(this.viewModel, this.context, continuation);
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         return ((PreloadAvatarCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }

@@ -41,7 +41,7 @@ public final class ReferralIdContent2 extends Lambda implements Function5 {
         this.referralId = str;
     }
 
-    @Override // functions.Function5
+    @Override // kotlin.jvm.functions.Function5
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
         float f = ((Dp) obj2).getValue();
         float f2 = ((Dp) obj3).getValue();

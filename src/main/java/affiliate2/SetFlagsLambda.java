@@ -41,7 +41,7 @@ public final class SetFlagsLambda extends Lambda implements Function0 {
         }
     }
 
-    @Override // functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         invokeAction();
         return Unit.INSTANCE;

@@ -33,7 +33,7 @@ public final class ShareReferralLambda extends Lambda implements Function0 {
         this.shareTarget = shareTarget;
     }
 
-    @Override // functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         invokeAction();
         return Unit.INSTANCE;

@@ -24,7 +24,7 @@ public final class ShowInvitationLambda extends Lambda implements Function0 {
         this.viewModel = affiliateMyReferralViewModel;
     }
 
-    @Override // functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         invokeAction();
         return Unit.INSTANCE;

@@ -38,7 +38,7 @@ public final class GetMemberRechargeListResponseSerializer implements GeneratedS
         descriptor = serialDescriptor;
     }
 
-    @Override // pv.GeneratedSerializer
+    @Override // kotlinx.serialization.internal.GeneratedSerializer
     public final KSerializer[] childSerializers() {
         // The list serializer comes from the model's childSerializers slot 2; the other slots
         // there are null and are never read.
@@ -48,7 +48,7 @@ public final class GetMemberRechargeListResponseSerializer implements GeneratedS
         return new KSerializer[]{BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(kSerializerArr[2]), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
-    @Override // mv.KSerializer
+    @Override // kotlinx.serialization.KSerializer
     public final Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
@@ -106,12 +106,12 @@ public final class GetMemberRechargeListResponseSerializer implements GeneratedS
         return new GetMemberRechargeListResponse(mask, code, msg, list, total, hasNext, otherData);
     }
 
-    @Override // mv.KSerializer
+    @Override // kotlinx.serialization.KSerializer
     public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
-    @Override // mv.KSerializer
+    @Override // kotlinx.serialization.KSerializer
     public final void serialize(Encoder encoder, Object obj) {
         GetMemberRechargeListResponse value = (GetMemberRechargeListResponse) obj;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
@@ -145,7 +145,7 @@ public final class GetMemberRechargeListResponseSerializer implements GeneratedS
         compositeEncoder.endStructure(pluginGeneratedSerialDescriptor);
     }
 
-    @Override // pv.GeneratedSerializer
+    @Override // kotlinx.serialization.internal.GeneratedSerializer
     public final KSerializer[] typeParametersSerializers() {
         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }

@@ -33,7 +33,7 @@ public final class GetMemberRechargeListSerializer implements GeneratedSerialize
         descriptor = serialDescriptor;
     }
 
-    @Override // pv.GeneratedSerializer
+    @Override // kotlinx.serialization.internal.GeneratedSerializer
     public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // All four children accept null, so a JSON null is stored as null rather than replaced by
@@ -41,7 +41,7 @@ public final class GetMemberRechargeListSerializer implements GeneratedSerialize
         return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
-    @Override // mv.KSerializer
+    @Override // kotlinx.serialization.KSerializer
     public final Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
@@ -80,12 +80,12 @@ public final class GetMemberRechargeListSerializer implements GeneratedSerialize
         return new GetMemberRechargeList(mask, memberId, username, rechargeCommission, rechargeTime);
     }
 
-    @Override // mv.KSerializer
+    @Override // kotlinx.serialization.KSerializer
     public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
-    @Override // mv.KSerializer
+    @Override // kotlinx.serialization.KSerializer
     public final void serialize(Encoder encoder, Object obj) {
         GetMemberRechargeList value = (GetMemberRechargeList) obj;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
@@ -110,7 +110,7 @@ public final class GetMemberRechargeListSerializer implements GeneratedSerialize
         compositeEncoder.endStructure(pluginGeneratedSerialDescriptor);
     }
 
-    @Override // pv.GeneratedSerializer
+    @Override // kotlinx.serialization.internal.GeneratedSerializer
     public final KSerializer[] typeParametersSerializers() {
         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }

@@ -33,14 +33,14 @@ public final class CountDownRequestSerializer implements GeneratedSerializer {
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
-    @Override // pv.GeneratedSerializer
+    @Override // kotlinx.serialization.internal.GeneratedSerializer
     public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Both entries are nullable string serializers, in descriptor order.
         return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
-    @Override // mv.KSerializer
+    @Override // kotlinx.serialization.KSerializer
     public final Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
@@ -76,12 +76,12 @@ public final class CountDownRequestSerializer implements GeneratedSerializer {
         return new CountDownRequest(seenMask, str, str2);
     }
 
-    @Override // mv.KSerializer
+    @Override // kotlinx.serialization.KSerializer
     public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
-    @Override // mv.KSerializer
+    @Override // kotlinx.serialization.KSerializer
     public final void serialize(Encoder encoder, Object obj) {
         CountDownRequest value = (CountDownRequest) obj;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
@@ -98,7 +98,7 @@ public final class CountDownRequestSerializer implements GeneratedSerializer {
         compositeEncoder.endStructure(pluginGeneratedSerialDescriptor);
     }
 
-    @Override // pv.GeneratedSerializer
+    @Override // kotlinx.serialization.internal.GeneratedSerializer
     public final KSerializer[] typeParametersSerializers() {
         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }

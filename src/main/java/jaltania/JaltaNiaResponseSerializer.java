@@ -44,14 +44,14 @@ public final class JaltaNiaResponseSerializer implements GeneratedSerializer {
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
-    @Override // pv.GeneratedSerializer
+    @Override // kotlinx.serialization.internal.GeneratedSerializer
     public final KSerializer[] childSerializers() {
         // Entries must follow descriptor index order: code, msg, data, total, hasNext, otherData;
         // every one is nullable.
         return new KSerializer[]{BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(JaltaNiaDataSerializer.Instance), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
-    @Override // mv.KSerializer
+    @Override // kotlinx.serialization.KSerializer
     public final Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
@@ -113,12 +113,12 @@ public final class JaltaNiaResponseSerializer implements GeneratedSerializer {
         return new JaltaNiaResponse(seenMask, num, str, objDecodeNullableSerializableElement, num2, bool, str2);
     }
 
-    @Override // mv.KSerializer
+    @Override // kotlinx.serialization.KSerializer
     public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
-    @Override // mv.KSerializer
+    @Override // kotlinx.serialization.KSerializer
     public final void serialize(Encoder encoder, Object obj) {
         JaltaNiaResponse value = (JaltaNiaResponse) obj;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
@@ -132,7 +132,7 @@ public final class JaltaNiaResponseSerializer implements GeneratedSerializer {
         compositeEncoder.endStructure(pluginGeneratedSerialDescriptor);
     }
 
-    @Override // pv.GeneratedSerializer
+    @Override // kotlinx.serialization.internal.GeneratedSerializer
     public final KSerializer[] typeParametersSerializers() {
         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }

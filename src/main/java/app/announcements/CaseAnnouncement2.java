@@ -68,7 +68,7 @@ public final class CaseAnnouncement2 extends Lambda implements Function3 {
         this.stepState = stepState;
     }
 
-    @Override // functions.ComposableSlot
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object receiver, Object p1, Object p2) {
         BoxScope BoxWithConstraints = (BoxScope) receiver;
         Composer composer = (Composer) p1;

@@ -25,7 +25,7 @@ public final class CaseClickAction extends Lambda implements Function0 {
         this.$context = $context;
     }
 
-    @Override // functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         performClick();
         return Unit.INSTANCE;

@@ -236,7 +236,7 @@ public final class CaseDialogContent extends Lambda implements Function3 {
         }
     }
 
-    @Override // functions.ComposableSlot
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object receiver, Object p1, Object p2) {
         invoke((BoxScope) receiver, (Composer) p1, ((Number) p2).intValue());
         return Unit.INSTANCE;

@@ -31,7 +31,7 @@ public final class CaseDialogHost extends Lambda implements Function2 {
         this.changed = changed;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object comp, Object flags) {
         invoke((Composer) comp, ((Number) flags).intValue());
         return Unit.INSTANCE;

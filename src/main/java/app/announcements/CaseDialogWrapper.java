@@ -55,7 +55,7 @@ public final class CaseDialogWrapper extends Lambda implements Function2 {
         this.$$default = type;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object comp, Object flags) {
         invoke((Composer) comp, ((Number) flags).intValue());
         return Unit.INSTANCE;

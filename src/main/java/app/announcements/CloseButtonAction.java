@@ -38,7 +38,7 @@ public final class CloseButtonAction extends Lambda implements Function0 {
         }
     }
 
-    @Override // functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         performClose();
         return Unit.INSTANCE;

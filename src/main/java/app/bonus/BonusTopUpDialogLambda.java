@@ -41,7 +41,7 @@ public final class BonusTopUpDialogLambda extends Lambda implements Function5 {
         this.$label = label;
     }
 
-    @Override // functions.ComposableSlot5
+    @Override // kotlin.jvm.functions.Function5
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
         BoxScope CommonBox = (BoxScope) obj;
         float width = ((Dp) obj2).getValue();

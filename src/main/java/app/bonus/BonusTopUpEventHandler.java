@@ -32,7 +32,7 @@ public final class BonusTopUpEventHandler extends SuspendLambda implements Funct
         return bonusTopUpEventHandler;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // The event is handled right away, and the result is discarded in favour of Unit.
         BonusTopUpEventHandler bonusTopUpEventHandler = (BonusTopUpEventHandler) create((ActivityEvent) obj, (Continuation) obj2);

@@ -209,7 +209,7 @@ public final class CommonBoxContentLambda extends Lambda implements Function5 {
     /**
      * Both cases unwrap the arguments the same way; classId is dispatched only inside content.
      */
-    @Override // functions.ComposableSlot5
+    @Override // kotlin.jvm.functions.Function5
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
         Unit unit = Unit.INSTANCE;
         switch (this.classId) {

@@ -37,7 +37,7 @@ public final class StyledTextLambda extends Lambda implements Function5 {
         this.$flags = flags;
     }
 
-    @Override // functions.ComposableSlot5
+    @Override // kotlin.jvm.functions.Function5
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
         androidx.compose.runtime.Composer composerImpl;
         BoxScope CommonBox = (BoxScope) obj;

@@ -35,7 +35,7 @@ public final class ClearFocusEffect extends SuspendLambda implements Function2<O
         return new ClearFocusEffect(clearFocus, this.$focusRequester, this.$state, continuation);
     }
 
-    @Override // js.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // Builds a fresh copy bound to the given continuation and runs it synchronously, always
         // returning Unit.

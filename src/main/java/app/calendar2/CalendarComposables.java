@@ -329,7 +329,7 @@ public final class CalendarComposables extends Lambda implements Function3 {
         }
     }
 
-    @Override // functions.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Object empty = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;

@@ -22,7 +22,7 @@ public final class MonthSelectorAction extends Lambda implements Function0 {
         this.state = state;
     }
 
-    @Override // functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         // Every branch runs perform(), which does its own switch on variant.

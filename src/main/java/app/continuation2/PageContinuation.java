@@ -17,7 +17,7 @@ public final class PageContinuation extends ContinuationImpl {
         this.owner = owner;
     }
 
-    @Override // coroutines.ContinuationImpl
+    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object invokeSuspend(Object result) {
         this.result = result;
         // Setting the sign bit tells fetchLanguages this frame is being resumed rather than

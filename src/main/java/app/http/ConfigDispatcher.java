@@ -256,7 +256,7 @@ public final class ConfigDispatcher extends Lambda implements Function1 {
         }
     }
 
-    @Override // js.k_2
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         int i = this.index;

@@ -41,7 +41,7 @@ public final class ContentNegotiationConfig extends Lambda implements Function1 
         }
     }
 
-    @Override // js.k_2
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         // Every branch returns the same unit value, so callers never receive null from this
         // lambda.

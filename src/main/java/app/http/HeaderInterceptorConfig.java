@@ -30,7 +30,7 @@ public final class HeaderInterceptorConfig extends Lambda implements Function1 {
         this.repository = dataStoreRepository;
     }
 
-    @Override // js.k_2
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         switch (this.index) {

@@ -30,7 +30,7 @@ public final class HeadersInstaller extends Lambda implements Function1 {
         this.headers = authRepository;
     }
 
-    @Override // js.k_2
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         int i = this.index;

@@ -39,7 +39,7 @@ public final class HttpClientConfigurator extends Lambda implements Function1 {
         this.scope = userDao;
     }
 
-    @Override // js.k_2
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         switch (this.index) {

@@ -21,14 +21,14 @@ public final class OpenInstallLogger extends SuspendLambda implements Function2<
         super(2, continuation);
     }
 
-    @Override // cs.h_2
+    @Override // kotlin.coroutines.jvm.internal.SuspendLambda
     public final Continuation create(Object obj, Continuation continuation) {
         OpenInstallLogger openInstallLogger = new OpenInstallLogger(continuation);
         openInstallLogger.result = obj;
         return openInstallLogger;
     }
 
-    @Override // js.n_2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(HttpResponse obj, Continuation<? super Unit> obj2) {
         OpenInstallLogger openInstallLogger = (OpenInstallLogger) create(obj, obj2);
         Unit unit = Unit.INSTANCE;
@@ -36,7 +36,7 @@ public final class OpenInstallLogger extends SuspendLambda implements Function2<
         return unit;
     }
 
-    @Override // cs.h_2
+    @Override // kotlin.coroutines.jvm.internal.SuspendLambda
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);

@@ -26,7 +26,7 @@ public final class RequestInterceptorConfig extends Lambda implements Function1 
         this.tokenRepository = tokenRepository;
     }
 
-    @Override // js.k_2
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         switch (this.index) {

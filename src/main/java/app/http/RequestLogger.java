@@ -25,14 +25,14 @@ public final class RequestLogger extends SuspendLambda implements Function2<Http
         super(2, continuation);
     }
 
-    @Override // cs.h_2
+    @Override // kotlin.coroutines.jvm.internal.SuspendLambda
     public final Continuation create(Object obj, Continuation continuation) {
         RequestLogger requestLogger = new RequestLogger(continuation);
         requestLogger.result = obj;
         return requestLogger;
     }
 
-    @Override // js.n_2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(HttpResponse obj, Continuation<? super Unit> obj2) {
         RequestLogger requestLogger = (RequestLogger) create(obj, obj2);
         Unit unit = Unit.INSTANCE;
@@ -40,7 +40,7 @@ public final class RequestLogger extends SuspendLambda implements Function2<Http
         return unit;
     }
 
-    @Override // cs.h_2
+    @Override // kotlin.coroutines.jvm.internal.SuspendLambda
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);

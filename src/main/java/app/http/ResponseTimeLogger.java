@@ -24,14 +24,14 @@ public final class ResponseTimeLogger extends SuspendLambda implements Function2
         super(2, continuation);
     }
 
-    @Override // cs.h_2
+    @Override // kotlin.coroutines.jvm.internal.SuspendLambda
     public final Continuation create(Object obj, Continuation continuation) {
         ResponseTimeLogger responseTimeLogger = new ResponseTimeLogger(continuation);
         responseTimeLogger.result = obj;
         return responseTimeLogger;
     }
 
-    @Override // js.n_2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(HttpResponse obj, Continuation<? super Unit> obj2) {
         // The call runs straight through without suspending, so invoke always returns unit.
         ResponseTimeLogger responseTimeLogger = (ResponseTimeLogger) create(obj, obj2);
@@ -40,7 +40,7 @@ public final class ResponseTimeLogger extends SuspendLambda implements Function2
         return unit;
     }
 
-    @Override // cs.h_2
+    @Override // kotlin.coroutines.jvm.internal.SuspendLambda
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);

@@ -20,7 +20,7 @@ public final class BooleanNoOpCollector extends SuspendLambda implements Functio
         return new BooleanNoOpCollector(continuation);
     }
 
-    @Override // js.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // The cast enforces a Boolean argument; other types throw ClassCastException.
         return ((BooleanNoOpCollector) create((Boolean) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);

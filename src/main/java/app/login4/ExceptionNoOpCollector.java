@@ -20,7 +20,7 @@ public final class ExceptionNoOpCollector extends SuspendLambda implements Funct
         return new ExceptionNoOpCollector(continuation);
     }
 
-    @Override // js.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // The cast enforces an Exception argument; other types throw ClassCastException.
         return ((ExceptionNoOpCollector) create((Exception) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);

@@ -20,7 +20,7 @@ public final class ExceptionSinkCollector extends SuspendLambda implements Funct
         return new ExceptionSinkCollector(continuation);
     }
 
-    @Override // js.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // The cast enforces an Exception argument; other throwables or types throw
         // ClassCastException.

@@ -38,7 +38,7 @@ public final class GoogleAuthTokenCollector extends SuspendLambda implements Fun
         return googleAuthTokenCollector;
     }
 
-    @Override // js.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         GoogleAuthTokenCollector googleAuthTokenCollector = (GoogleAuthTokenCollector) create((LoginGoogleResponse) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;

@@ -34,7 +34,7 @@ public final class LoginAnalyticsCollector extends SuspendLambda implements Func
         return new LoginAnalyticsCollector(this.viewModel, str, continuation);
     }
 
-    @Override // js.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         LoginAnalyticsCollector loginAnalyticsCollector = (LoginAnalyticsCollector) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;

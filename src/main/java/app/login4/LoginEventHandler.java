@@ -20,7 +20,7 @@ public final class LoginEventHandler extends Lambda implements Function1 {
         this.viewModel = loginViewModel;
     }
 
-    @Override // js.DetailsAction
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {

@@ -21,7 +21,7 @@ public final class LoginNoOpCollector extends SuspendLambda implements Function2
         return new LoginNoOpCollector(continuation);
     }
 
-    @Override // js.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         return ((LoginNoOpCollector) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }

@@ -27,7 +27,7 @@ public final class LoginStateCollector extends SuspendLambda implements Function
         return new LoginStateCollector(this.viewModel, continuation);
     }
 
-    @Override // js.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         return ((LoginStateCollector) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }

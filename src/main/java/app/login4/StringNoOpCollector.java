@@ -20,7 +20,7 @@ public final class StringNoOpCollector extends SuspendLambda implements Function
         return new StringNoOpCollector(continuation);
     }
 
-    @Override // js.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // The cast enforces a String argument; anything else throws ClassCastException before the
         // empty body runs.

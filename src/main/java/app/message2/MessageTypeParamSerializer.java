@@ -32,12 +32,12 @@ public final class MessageTypeParamSerializer implements GeneratedSerializer {
         descriptor = descriptor2;
     }
 
-    @Override // pv.GeneratedSerializer
+    @Override // kotlinx.serialization.internal.GeneratedSerializer
     public KSerializer<?>[] childSerializers() {
         return new KSerializer[]{StringSerializer.INSTANCE};
     }
 
-    @Override // mv.KSerializer, mv.DeserializationStrategy
+    @Override // kotlinx.serialization.KSerializer, kotlinx.serialization.DeserializationStrategy
     public Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
@@ -65,17 +65,17 @@ public final class MessageTypeParamSerializer implements GeneratedSerializer {
         return new MessageTypeParam(i2, str);
     }
 
-    @Override // mv.KSerializer, mv.SerializationStrategy, mv.DeserializationStrategy
+    @Override // kotlinx.serialization.KSerializer, kotlinx.serialization.SerializationStrategy, kotlinx.serialization.DeserializationStrategy
     public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
-    @Override // pv.GeneratedSerializer
+    @Override // kotlinx.serialization.internal.GeneratedSerializer
     public KSerializer<?>[] typeParametersSerializers() {
         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
-    @Override // mv.SerializationStrategy
+    @Override // kotlinx.serialization.SerializationStrategy
     public void serialize(Encoder encoder, Object obj) {
         MessageTypeParam messageTypeParam = (MessageTypeParam) obj;
         Intrinsics.checkNotNullParameter(encoder, "encoder");

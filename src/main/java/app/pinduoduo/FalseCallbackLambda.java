@@ -16,7 +16,7 @@ public final class FalseCallbackLambda extends Lambda implements Function0 {
         this.callback = function2;
     }
 
-    @Override // js.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.mode) {
             case 0:

@@ -24,7 +24,7 @@ public final class PinduoduoActionLambda extends Lambda
         this.viewModel = pinduoduoViewModel;
     }
 
-    @Override // js.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         runAction();
         return Unit.INSTANCE;

@@ -16,7 +16,7 @@ public final class PinduoduoSpinLambda extends Lambda implements Function2 {
         this.viewModel = pinduoduoViewModel;
     }
 
-    @Override // js.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object first, Object second) {
         switch (this.mode) {
             case 0:

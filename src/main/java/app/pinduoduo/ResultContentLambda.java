@@ -187,7 +187,7 @@ public final class ResultContentLambda extends Lambda
         }
     }
 
-    @Override // js.ComposableSlot5
+    @Override // kotlin.jvm.functions.Function5
     public final Object invoke(Object scope, Object height, Object width, Object composer, Object changed) {
         Unit unit = Unit.INSTANCE;
         switch (this.mode) {

@@ -33,7 +33,7 @@ public final class CountryCodeDataSerializer implements GeneratedSerializer {
         descriptor = descriptor2;
     }
 
-    @Override // pv.GeneratedSerializer
+    @Override // kotlinx.serialization.internal.GeneratedSerializer
     public KSerializer<?>[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // One StringSerializer serves indices 0–2, and sms at index 3 is Boolean. The order must
@@ -41,7 +41,7 @@ public final class CountryCodeDataSerializer implements GeneratedSerializer {
         return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE)};
     }
 
-    @Override // mv.KSerializer, mv.DeserializationStrategy
+    @Override // kotlinx.serialization.KSerializer, kotlinx.serialization.DeserializationStrategy
     public Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
@@ -80,17 +80,17 @@ public final class CountryCodeDataSerializer implements GeneratedSerializer {
         return new CountryCodeData(i3, str7, str8, str9, bool3);
     }
 
-    @Override // mv.KSerializer, mv.SerializationStrategy, mv.DeserializationStrategy
+    @Override // kotlinx.serialization.KSerializer, kotlinx.serialization.SerializationStrategy, kotlinx.serialization.DeserializationStrategy
     public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
-    @Override // pv.GeneratedSerializer
+    @Override // kotlinx.serialization.internal.GeneratedSerializer
     public KSerializer<?>[] typeParametersSerializers() {
         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
-    @Override // mv.SerializationStrategy
+    @Override // kotlinx.serialization.SerializationStrategy
     public void serialize(Encoder encoder, Object obj) {
         CountryCodeData countryCodeData = (CountryCodeData) obj;
         Intrinsics.checkNotNullParameter(encoder, "encoder");

@@ -37,14 +37,14 @@ public final class JoinGameResponseSerializer implements GeneratedSerializer {
         descriptor = descriptor2;
     }
 
-    @Override // pv.GeneratedSerializer
+    @Override // kotlinx.serialization.internal.GeneratedSerializer
     public KSerializer<?>[] childSerializers() {
         // Order must match element indices 0–5. code, msg and hasNext use plain serializers; data,
         // total and otherData are wrapped by f_2.v0.
         return new KSerializer[]{IntSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(JoinGameSerializer.instance), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
-    @Override // mv.KSerializer, mv.DeserializationStrategy
+    @Override // kotlinx.serialization.KSerializer, kotlinx.serialization.DeserializationStrategy
     public Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
@@ -93,17 +93,17 @@ public final class JoinGameResponseSerializer implements GeneratedSerializer {
         return new JoinGameResponse(i, i3, str3, joinGame3, num3, z, str5);
     }
 
-    @Override // mv.KSerializer, mv.SerializationStrategy, mv.DeserializationStrategy
+    @Override // kotlinx.serialization.KSerializer, kotlinx.serialization.SerializationStrategy, kotlinx.serialization.DeserializationStrategy
     public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
-    @Override // pv.GeneratedSerializer
+    @Override // kotlinx.serialization.internal.GeneratedSerializer
     public KSerializer<?>[] typeParametersSerializers() {
         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
-    @Override // mv.SerializationStrategy
+    @Override // kotlinx.serialization.SerializationStrategy
     public void serialize(Encoder encoder, Object obj) {
         JoinGameResponse joinGameResponse = (JoinGameResponse) obj;
         Intrinsics.checkNotNullParameter(encoder, "encoder");

@@ -36,7 +36,7 @@ public final class MissionListResponseDataSerializer implements GeneratedSeriali
         descriptor = descriptor2;
     }
 
-    @Override // pv.GeneratedSerializer
+    @Override // kotlinx.serialization.internal.GeneratedSerializer
     public KSerializer<?>[] childSerializers() {
         // Indices 0 and 4 come from MissionData.$childSerializers, so the list serializers are
         // defined in one place. The three Double elements use DoubleSerializer directly.
@@ -44,7 +44,7 @@ public final class MissionListResponseDataSerializer implements GeneratedSeriali
         return new KSerializer[]{BuiltinSerializersKt.getNullable(kSerializerArr[0]), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(kSerializerArr[4])};
     }
 
-    @Override // mv.KSerializer, mv.DeserializationStrategy
+    @Override // kotlinx.serialization.KSerializer, kotlinx.serialization.DeserializationStrategy
     public Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
@@ -90,17 +90,17 @@ public final class MissionListResponseDataSerializer implements GeneratedSeriali
         return new MissionData(i, list5, d8, d9, d7, list4);
     }
 
-    @Override // mv.KSerializer, mv.SerializationStrategy, mv.DeserializationStrategy
+    @Override // kotlinx.serialization.KSerializer, kotlinx.serialization.SerializationStrategy, kotlinx.serialization.DeserializationStrategy
     public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
-    @Override // pv.GeneratedSerializer
+    @Override // kotlinx.serialization.internal.GeneratedSerializer
     public KSerializer<?>[] typeParametersSerializers() {
         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
-    @Override // mv.SerializationStrategy
+    @Override // kotlinx.serialization.SerializationStrategy
     public void serialize(Encoder encoder, Object obj) {
         MissionData missionData = (MissionData) obj;
         Intrinsics.checkNotNullParameter(encoder, "encoder");

@@ -17,7 +17,7 @@ public final class SerializerLookup extends Lambda implements Function0 {
         super(0);
     }
 
-    @Override // js.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // A new PolymorphicSerializer, with no annotations, is built on every call. Nothing here
         // caches it.

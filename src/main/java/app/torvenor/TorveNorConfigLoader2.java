@@ -26,7 +26,7 @@ public final class TorveNorConfigLoader2 extends SuspendLambda implements Functi
         return new TorveNorConfigLoader2(this.viewModel, continuation);
     }
 
-    @Override // js.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // The scope argument is unused except to satisfy create; a fresh instance runs so each
         // invocation keeps its own state.

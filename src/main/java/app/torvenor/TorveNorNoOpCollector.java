@@ -21,7 +21,7 @@ public final class TorveNorNoOpCollector extends SuspendLambda implements Functi
         return new TorveNorNoOpCollector(continuation);
     }
 
-    @Override // js.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // The cast enforces that the collected value is a ResponseWrapper; any other type throws
         // ClassCastException.

@@ -31,7 +31,7 @@ public final class TorveNorResultHandler extends SuspendLambda implements Functi
         return torveNorResultHandler;
     }
 
-    @Override // js.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         TorveNorResultHandler torveNorResultHandler = (TorveNorResultHandler) create((DailySpinWheelResponse) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;

@@ -14,7 +14,7 @@ public final class BooleanIgnoreLambda extends Lambda implements Function1 {
         super(1);
     }
 
-    @Override // js.k_2
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         ((Boolean) obj).booleanValue();
         return Unit.INSTANCE;

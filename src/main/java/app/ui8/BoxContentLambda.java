@@ -65,7 +65,7 @@ public final class BoxContentLambda extends Lambda implements Function5 {
         this.showOverlay = showOverlay;
     }
 
-    @Override // js.q_2
+    @Override // kotlin.jvm.functions.Function5
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
         BoxScope boxScope = (BoxScope) obj;
         float boxWidth = ((Dp) obj2).getValue();

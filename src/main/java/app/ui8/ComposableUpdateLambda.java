@@ -35,7 +35,7 @@ public final class ComposableUpdateLambda extends Lambda implements Function2 {
         this.defaultFlags = defaultFlags;
     }
 
-    @Override // js.n_2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();

@@ -23,7 +23,7 @@ public final class GlideImageLambda extends Lambda implements Function2 {
         this.enabled = enabled;
     }
 
-    @Override // js.n_2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // Skip when nothing changed and the composer can skip this group

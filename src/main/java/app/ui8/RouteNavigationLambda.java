@@ -16,7 +16,7 @@ public final class RouteNavigationLambda extends Lambda implements Function1 {
         super(1);
     }
 
-    @Override // js.k_2
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         // Fails fast on a null route.
         Intrinsics.checkNotNullParameter((Route) obj, "it");

@@ -18,7 +18,7 @@ public final class StateUpdateLambda extends Lambda implements Function1 {
         this.state = state;
     }
 
-    @Override // js.k_2
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         // The argument must be a Number; anything else throws a ClassCastException.
         long longValue = ((Number) obj).longValue();

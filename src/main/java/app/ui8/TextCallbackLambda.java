@@ -61,7 +61,7 @@ public final class TextCallbackLambda extends Lambda implements Function1 {
         }
     }
 
-    @Override // js.k_2
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         Object result;
         Unit unit = Unit.INSTANCE;

@@ -58,7 +58,7 @@ public final class ReferralItemContent extends Lambda implements Function5 {
         this.$url = url;
     }
 
-    @Override // js.Function5
+    @Override // kotlin.jvm.functions.Function5
     public final Object invoke(Object scope, Object heightArg, Object widthArg, Object composerArg, Object changedArg) {
         BoxScope boxScope = (BoxScope) scope;
         float boxHeight = ((Dp) heightArg).getValue();

@@ -25,7 +25,7 @@ public final class ReferralLoadErrorHandler extends SuspendLambda implements Fun
         return new ReferralLoadErrorHandler(this.$viewModel, continuation);
     }
 
-    @Override // js.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object error, Object continuation) {
         return ((ReferralLoadErrorHandler) create((Exception) error, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }

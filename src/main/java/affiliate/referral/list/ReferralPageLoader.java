@@ -33,7 +33,7 @@ public final class ReferralPageLoader extends SuspendLambda implements Function2
         return referralPageLoader;
     }
 
-    @Override // js.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object response, Object continuation) {
         return ((ReferralPageLoader) create((BaseResponse2) response, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }

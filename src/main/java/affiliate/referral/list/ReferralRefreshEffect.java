@@ -25,7 +25,7 @@ public final class ReferralRefreshEffect extends SuspendLambda implements Functi
         return new ReferralRefreshEffect(this.$viewModel, continuation);
     }
 
-    @Override // js.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object scope, Object continuation) {
         return ((ReferralRefreshEffect) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }

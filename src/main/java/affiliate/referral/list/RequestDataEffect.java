@@ -25,7 +25,7 @@ public final class RequestDataEffect extends SuspendLambda implements Function2<
         return new RequestDataEffect(this.$viewModel, continuation);
     }
 
-    @Override // js.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object scope, Object continuation) {
         return ((RequestDataEffect) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }

@@ -16,7 +16,7 @@ public final class NoOpDrawScope extends Lambda implements Function1 {
         super(1);
     }
 
-    @Override // js.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object drawScope) {
         Intrinsics.checkNotNullParameter((ContentDrawScope) drawScope, "$this$null");
         return Unit.INSTANCE;

@@ -59,7 +59,7 @@ public final class ReferralButtonContent extends Lambda implements Function3 {
         this.$color = color;
     }
 
-    @Override // js.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         RowScopeInstance rowScope = (RowScopeInstance) scope;
         Composer composer = (Composer) composerArg;

@@ -30,7 +30,7 @@ public final class ReferralModeContent extends Lambda implements Function2 {
         this.$$default = defaults;
     }
 
-    @Override // js.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         // Every branch is the same; the real dispatch on variant happens in the typed invoke

@@ -35,7 +35,7 @@ public final class ReferralProgressDrawer extends Lambda implements Function1 {
         this.$indicatorAlpha = indicatorAlpha;
     }
 
-    @Override // js.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object scope) {
         ContentDrawScope drawScope = (ContentDrawScope) scope;
         Intrinsics.checkNotNullParameter(drawScope, "$this$drawWithContent");

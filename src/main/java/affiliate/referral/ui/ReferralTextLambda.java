@@ -37,7 +37,7 @@ public final class ReferralTextLambda extends Lambda implements Function2 {
         this.$$default = defaults;
     }
 
-    @Override // js.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();

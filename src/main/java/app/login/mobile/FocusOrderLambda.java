@@ -27,7 +27,7 @@ public final class FocusOrderLambda extends Lambda implements Function1 {
     }
 
     // Kind 0 sets the next focus target; any other kind requests focus from a keyboard action.
-    @Override // functions.DetailsAction
+    @Override // kotlin.jvm.functions.Function1
     public Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         int switching = this.kind;

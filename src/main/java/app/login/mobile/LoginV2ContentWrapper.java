@@ -42,7 +42,7 @@ public final class LoginV2ContentWrapper extends Lambda implements Function2 {
         this.defaultFlags = defaultMask;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();

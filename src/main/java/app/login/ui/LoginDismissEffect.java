@@ -28,7 +28,7 @@ public final class LoginDismissEffect extends SuspendLambda implements Function2
         this.viewModel = loginViewModel;
     }
 
-    @Override // cs.SuspendLambda
+    @Override // kotlin.coroutines.jvm.internal.SuspendLambda
     public final Continuation create(Object obj, Continuation<?> continuation) {
         // Each launch gets a fresh copy bound to the new continuation, keeping captured fields but
         // no prior state.
@@ -40,7 +40,7 @@ public final class LoginDismissEffect extends SuspendLambda implements Function2
         return ((LoginDismissEffect) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
-    @Override // cs.SuspendLambda
+    @Override // kotlin.coroutines.jvm.internal.SuspendLambda
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resume value carries a failure before any work happens.

@@ -370,7 +370,7 @@ public final class ChargeLayoutLambda extends Lambda implements Function3 {
      * All branches make the same call, since renderContent dispatches on the variant itself; the
      * third argument must be a Number.
      */
-    @Override // functions.ComposableSlot
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0:

@@ -105,7 +105,7 @@ public final class CoinRewardItem extends Lambda implements Function5 {
         this.subtitle = subtitle;
     }
 
-    @Override // functions.ComposableSlot5
+    @Override // kotlin.jvm.functions.Function5
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
         BoxScope CommonBox = (BoxScope) obj;
         // Only the width of each size argument is used.

@@ -176,7 +176,7 @@ public final class PayTypeDataSerializer implements GeneratedSerializer {
         compositeEncoder.endStructure(pluginGeneratedSerialDescriptor);
     }
 
-    @Override // pv.GeneratedSerializer
+    @Override // kotlinx.serialization.internal.GeneratedSerializer
     public KSerializer[] typeParametersSerializers() {
         // The type has no type parameters, so this array is empty.
         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;

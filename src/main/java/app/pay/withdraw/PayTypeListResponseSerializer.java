@@ -277,7 +277,7 @@ public final class PayTypeListResponseSerializer implements GeneratedSerializer 
         compositeEncoder.endStructure(pluginGeneratedSerialDescriptor);
     }
 
-    @Override // pv.GeneratedSerializer
+    @Override // kotlinx.serialization.internal.GeneratedSerializer
     public KSerializer[] typeParametersSerializers() {
         // The type has no generic parameters, so this array is empty.
         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;

@@ -19,7 +19,7 @@ public final class FlagSetterAction extends Lambda implements Function0 {
         this.viewModel = viewModel;
     }
 
-    @Override // functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // Only step 0 yields FALSE, so any nonzero step, negative included, sets the flag to TRUE.
         switch (this.step) {

@@ -70,7 +70,7 @@ public final class RechargeContentLambda extends Lambda implements Function3 {
         this.changedFlags = changedFlags;
     }
 
-    @Override // functions.ComposableSlot
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         BoxScope boxWithConstraints = (BoxScope) obj;
         Composer composer = (Composer) obj2;

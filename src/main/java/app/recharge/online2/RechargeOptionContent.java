@@ -71,7 +71,7 @@ public final class RechargeOptionContent extends Lambda implements Function3 {
         this.viewModel = onlineViewModel;
     }
 
-    @Override // functions.ComposableSlot
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         BoxScope boxWithConstraints = (BoxScope) obj;
         Composer composer = (Composer) obj2;

@@ -37,19 +37,19 @@ public final class UsdtStepScanner extends SuspendLambda implements Function2<Ob
         this.selectedIndex = mutableValueHolder;
     }
 
-    @Override // suspension.SuspendLambda
+    @Override // kotlin.coroutines.jvm.internal.SuspendLambda
     public final Continuation create(Object obj, Continuation continuation) {
         return new UsdtStepScanner(this.step, this.items, this.onIndex, this.onScroll, this.selectedIndex, continuation);
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // A fresh instance is built for each invocation so the captured state is bound to the
         // given continuation.
         return ((UsdtStepScanner) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
-    @Override // suspension.SuspendLambda
+    @Override // kotlin.coroutines.jvm.internal.SuspendLambda
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
