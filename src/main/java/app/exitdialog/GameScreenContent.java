@@ -79,7 +79,7 @@ public final class GameScreenContent extends Lambda implements Function2 {
     public final void invoke(Composer composer, int i) {
         switch ($r8$classId) {
             case 0:
-                // $changed | 1 is passed through bv.d0_2.z1 before recomposition, so the flags
+                // $changed | 1 is passed through RecomposeScopeImplKt.updateChangedFlags before recomposition, so the flags
                 // received at construction are resent with the low bit set.
                 GameScreenKt.GameScreen((String) this.$modifier, this.$dialog, (GameViewModel) this.$viewModel, (NoInternetViewModel) this.$content, (Function0) this.$onNavigateToWithdraw, this.$dialog$1, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1), this.$default);
                 return;

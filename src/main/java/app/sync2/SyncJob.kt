@@ -6,12 +6,12 @@ import `as`.HostWeights
 import app.stream.ChannelPipeCopier
 import app.navigation.tabs.RuntimeChecks
 import iv.DispatcherKey
-import ks.AdEventReportFactory
 import r.IntHashHelper
 import app.ui.lambdas.ClipboardUtils
 import z1.CompletionHandler
 import app.config2.ApiClient
 import io.ktor.utils.io.ByteReadChannel
+import io.ktor.client.plugins.observer.wrapWithContent
 import kotlin.Unit
 import kotlin.coroutines.intrinsics.CoroutineSingletons
 import kotlin.coroutines.jvm.internal.SuspendLambda
@@ -75,8 +75,8 @@ class SyncJob(
                 ).invokeOnCompletion(CompletionHandler(iteratorOwner, 23, forwardChannel))
                 // The response built on forwardChannel continues down the pipeline, while the one
                 // built on iteratorOwner goes to the owner's block.
-                callResultRetry = AdEventReportFactory.withContent(callResult.call(), forwardChannel).response()
-                retry = AdEventReportFactory.withContent(callResult.call(), iteratorOwner).response()
+                callResultRetry = callResult.call().wrapWithContent(forwardChannel).response()
+                retry = callResult.call().wrapWithContent(iteratorOwner).response()
 
                 // These values are saved in fields because label 1 reads them back after a
                 // possible suspension.

@@ -42,7 +42,7 @@ public final class GameBalanceContent extends Lambda implements Function2 {
     public final void invoke(Composer composer, int i) {
         switch ($r8$classId) {
             case 0:
-                // $changed | 1 is passed through bv.d0_2.z1 so recomposition gets the original
+                // $changed | 1 is passed through RecomposeScopeImplKt.updateChangedFlags so recomposition gets the original
                 // flags with the low bit set.
                 gq.b_2.o(balance, onBalanceClick, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));
                 return;

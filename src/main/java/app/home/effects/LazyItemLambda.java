@@ -17,12 +17,12 @@ import app.wallet.ColorResources;
 import callbacks.InvokeLambda;
 
 import game.GameCategoryData;
-import core.AdOpener;
 
 import java.util.List;
 
 import java.util.Map;
 import androidx.compose.animation.core.AnimateAsStateKt;
+import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.foundation.layout.OffsetKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
@@ -99,7 +99,7 @@ public final class LazyItemLambda extends Lambda implements Function4 {
                 boolean inRange = index < ((List) this.visibleItems).size();
                 final State pairAnimateFloatAsState = AnimateAsStateKt.animateFloatAsState(
                         inRange && ((Boolean) ((SnapshotStateList) this.listState).get(index)).booleanValue() || !inRange ? 0.0f : -30.0f,
-                        AdOpener.spring$default(0.75f, 100.0f, 4, null), "", null, composer, 3120, 20);
+                        AnimationSpecKt.spring$default(0.75f, 100.0f, null, 4, null), "", null, composer, 3120, 20);
                 Integer numValueOf = Integer.valueOf(index);
                 SnapshotStateList visibilityList = (SnapshotStateList) this.listState;
                 Composer composerImpl2 = (Composer) composer;
@@ -116,7 +116,7 @@ public final class LazyItemLambda extends Lambda implements Function4 {
                 EffectsKt.LaunchedEffect(numValueOf, (Function2) objRememberedValue, composerImpl2);
                 Modifier modifierOffset = OffsetKt.offset$VpY3zN4$default(alignment2, ((Number) pairAnimateFloatAsState.getValue()).floatValue(), 0.0f, 2, null);
                 Map defaultsMap = MapDefaults.DEFAULTS;
-                AdViewBase placementSpec = AdOpener.spring$default(0.0f, 400.0f, 1, Offset.box$impl(IntOffsetKt.IntOffset(1, 1)));
+                AdViewBase placementSpec = AnimationSpecKt.spring$default(0.0f, 400.0f, Offset.box$impl(IntOffsetKt.IntOffset(1, 1)), 1, null);
                 Modifier modifierD = SizeKt.fillMaxHeight$default(SizeKt.width$3ABfNKs(modifierOffset.then(new LazyLayoutAnimateItemElement(placementSpec)), ColorResources.scaledDp(110, composerImpl2)), 0.0f, 1, null);
                 String str = gameGroup.cardIcon;
                 // A null or empty cardIcon counts as blank; whitespace-only text does not.
