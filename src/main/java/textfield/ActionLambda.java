@@ -210,7 +210,7 @@ public final class ActionLambda extends Lambda implements Function0 {
                     } else {
                         result = null;
                     }
-                    // A missing container or a null K3 result both become yr.w_2.a_3, so this
+                    // A missing container or a null K3 result both become EmptyList.INSTANCE, so this
                     // branch never returns null.
                     if (result == null) {
                         result = EmptyList.INSTANCE;

@@ -1,6 +1,7 @@
 package textfield;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.text.CoreTextFieldKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
@@ -24,7 +25,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Both entry points share one argument layout and end in xv.a_2.I. ContentWithData takes a ready
+ * Both entry points share one argument layout and end in CoreTextFieldKt.CoreTextField. ContentWithData takes a ready
  * e0_2 value, and ContentWithTitle builds one from a String.
  */
 public abstract class ComposableScreenKt {
@@ -232,7 +233,7 @@ public abstract class ComposableScreenKt {
                     minLines = 1;
                 }
                 if (keyboardOptionsDefault != 0) {
-                    keyboardOptions2 = gt.b_2.z;
+                    keyboardOptions2 = VisualTransformation.Companion.getNone();
                 } else {
                     keyboardOptions2 = keyboardOptions;
                 }
@@ -269,7 +270,7 @@ public abstract class ComposableScreenKt {
             int resolvedMaxLines = singleLine ? 1 : maxLines;
             int valueBits = flags & 0xe;
             // The s.u_2 wrapper is rebuilt only when the value slot reads 4, the onValueChange
-            // slot reads 32, or the composer returns the ne.g_2.a_3 marker. Otherwise the stored
+            // slot reads 32, or the composer returns the Composer.Companion.getEmpty() marker. Otherwise the stored
             // instance is reused.
             boolean callbackChanged = valueBits == 4 | (flags & 0x70) == 32;
             Object obj = composerImpl.rememberedValue();
@@ -283,8 +284,8 @@ public abstract class ComposableScreenKt {
             // from 0x1c00000 to 0x380 (>>15). Derived arguments (the wrapped callback, multiLine,
             // the line limits and the layout) are left at 0.
             int shifted = flags1 << 9;
-            xv.a_2.I(value, detailsAction, modifier2, textStyle2, keyboardOptions2, onSubmit2, spacingConfig2, brush2, multiLine,
-                    resolvedMaxLines, resolvedMinLines, textFieldLayout, screenContent2, enabled, readOnly, composableSlot2, composerImpl,
+            CoreTextFieldKt.CoreTextField(value, detailsAction, modifier2, textStyle2, keyboardOptions2, onSubmit2, spacingConfig2, brush2, multiLine,
+                    resolvedMaxLines, resolvedMinLines, textFieldLayout, screenContent2, enabled, readOnly, composableSlot2, null, composerImpl,
                     valueBits | flags & 0x380 | flags >> 6 & 0x1c00 | 0xe000 & shifted | 0x70000 & shifted | 0x380000 & shifted
                     | shifted & 0x1c00000, flags & 0xe000 | (flags >> 15 & 0x380 | flags & 0x1c00) | 0x70000 & flags1, 0);
         }
@@ -466,7 +467,7 @@ public abstract class ComposableScreenKt {
                     flags &= 0x8fffffff;
                 }
                 minLines = minLinesDefault != 0 ? 1 : minLines;
-                keyboardOptions2 = keyboardOptionsDefault != 0 ? gt.b_2.z : keyboardOptions;
+                keyboardOptions2 = keyboardOptionsDefault != 0 ? VisualTransformation.Companion.getNone() : keyboardOptions;
                 onSubmit2 = onSubmitDefault != 0 ? i_2.a : onSubmit;
                 if (spacingDefault != 0) {
                     spacingConfig2 = null;
@@ -502,7 +503,7 @@ public abstract class ComposableScreenKt {
             boolean changed3 = composerImpl.changed(textFieldValue3);
             Object obj2 = composerImpl.rememberedValue();
             // The s.w0_2 block is rebuilt whenever the composer check on textFieldValue3 reports a
-            // difference. It is then passed to xv.a_2.y0 together with mutableState.
+            // difference. It is then passed to EffectsKt.SideEffect together with mutableState.
             if (changed3 || obj2 == empty) {
                 obj2 = new s.w0_2(textFieldValue3, 5, mutableState);
                 composerImpl.updateRememberedValue(obj2);
@@ -532,8 +533,8 @@ public abstract class ComposableScreenKt {
             int shifted = flags1 << 9;
             // No slot is sent for the first argument, since textFieldValue3 is a new object on
             // every pass.
-            xv.a_2.I(textFieldValue3, detailsAction, modifier2, textStyle2, keyboardOptions2, onSubmit2, spacingConfig2, brush2, multiLine,
-                    resolvedMaxLines, resolvedMinLines, textFieldLayout, screenContent2, enabled, readOnly, composableSlot2, composerImpl,
+            CoreTextFieldKt.CoreTextField(textFieldValue3, detailsAction, modifier2, textStyle2, keyboardOptions2, onSubmit2, spacingConfig2, brush2, multiLine,
+                    resolvedMaxLines, resolvedMinLines, textFieldLayout, screenContent2, enabled, readOnly, composableSlot2, null, composerImpl,
                     flags & 0x380 | flags >> 6 & 0x1c00 | 0xe000 & shifted | 0x70000 & shifted | 0x380000 & shifted | shifted & 0x1c00000,
                     flags >> 15 & 0x380 | flags & 0x1c00 | flags & 0xe000 | 0x70000 & flags1, 0);
         }

@@ -78,7 +78,7 @@ public final class CallableTask implements Callable {
                 MediaPlayer2 mediaPlayer = (MediaPlayer2) payload;
                 Object defaults = MediaPlayer2.DEFAULT;
                 return mediaPlayer.fetchState();
-            // Kinds 4, 5 and every kind above 5 run a statement and return xr.z_2.a.
+            // Kinds 4, 5 and every kind above 5 run a statement and return kotlin.Unit.INSTANCE.
             case 4:
                 runInTransaction();
                 return kotlin.Unit.INSTANCE;

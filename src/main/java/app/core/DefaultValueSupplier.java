@@ -96,7 +96,7 @@ public final class DefaultValueSupplier extends Lambda implements Function0 {
             case 3:
                 return currentTimeMillis();
             case 4:
-                // Only kind 4 gets yr.w_2.a_3. Kinds 22, 24 and 25 also call getListValue but
+                // Only kind 4 gets EmptyList.INSTANCE. Kinds 22, 24 and 25 also call getListValue but
                 // receive null.
                 return getListValue();
             case 5:

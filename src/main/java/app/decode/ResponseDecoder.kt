@@ -4,6 +4,7 @@ import java.nio.charset.Charset
 import io.ktor.serialization.JsonConvertException
 import io.ktor.util.reflect.TypeInfo
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import kotlinx.serialization.KSerializer
 
 class ResponseDecoder(val format: qv.d_2) : ae.k_2 {
@@ -21,7 +22,7 @@ class ResponseDecoder(val format: qv.d_2) : ae.k_2 {
         }
 
         return try {
-            z1.y0_2.K2(Dispatchers.c) {
+            withContext(Dispatchers.c) {
                 decodeSequence(typeInfo, content, format)
             }
         } catch (cause: Throwable) {
