@@ -22,7 +22,7 @@ class ResponseDecoder(val format: qv.d_2) : ae.k_2 {
         }
 
         return try {
-            withContext(Dispatchers.c) {
+            withContext(Dispatchers.IO) {
                 decodeSequence(typeInfo, content, format)
             }
         } catch (cause: Throwable) {
