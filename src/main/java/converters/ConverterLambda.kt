@@ -3,7 +3,6 @@ package converters
 import i0.RangeAdjuster
 import i0.RangeInput
 import i0.UnspecifiedPoint
-import ks.i_2
 import kotlin.jvm.internal.Lambda
 import flow.Chooser
 import flow.Entry
@@ -18,6 +17,7 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.layout.Placeable
 import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.text.input.TextFieldValue
+import androidx.compose.ui.geometry.isSpecified
 /**
  * Single-argument function whose behaviour is selected by [id]; the shared
  * instances in the companion each stand for one of these behaviours.
@@ -224,9 +224,9 @@ class ConverterLambda(
         25 -> {
             val input = p1 as Offset
             val packed = input.packed
-            // Only a packed value that passes the i_2.L2 check is unpacked; every other value maps
+            // Only a packed value that passes the isSpecified check is unpacked; every other value maps
             // to the shared unspecified point instead of a FloatPoint.
-            val out = if (i_2.L2(packed)) {
+            val out = if (Offset(packed).isSpecified) {
                 val x2 = Offset.xOf(packed)
                 val y2 = Offset.yOf(packed)
                 AnimationVector2D(x2, y2)
@@ -238,7 +238,7 @@ class ConverterLambda(
         26 -> {
             val input = p1 as AnimationVector2D
             // This is the reverse of id 25: x and y are packed back into a single PackedOffset.
-            Offset(i_2.A0(input.x, input.y))
+            Offset(input.x, input.y)
         }
         27 -> {
             val input = p1 as TextFieldValue

@@ -330,7 +330,7 @@ open class CommonHelpers() : a6.f_2, ct.c_2, Continuation, mu.r_2, xu.a_2, Reduc
     override fun d(o: Any?): Iterable<*> {
         val classDescriptor: at.i_2 = o as at.g_2
         val supertypes = classDescriptor.f().d()
-        val mapped = yu.m_2.T2(CollectionsKt.Z2(supertypes), nt.e0_2.a)
+        val mapped = supertypes.asSequence().mapNotNull(nt.e0_2.a)
         return yr.o_2(mapped, 2)
     }
 

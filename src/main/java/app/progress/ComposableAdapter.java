@@ -11,6 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.activity.compose.PredictiveBackHandlerKt;
 
 /**
  * Two-argument adapter. Every mode unpacks the composer and the int and forwards to the typed
@@ -71,12 +72,12 @@ public final class ComposableAdapter extends Lambda implements Function2 {
         switch (mode) {
             case 0: {
                 // The lowest bit is forced on, e.g. 4 becomes 5 and 5 stays 5. Modes 2 and 3 also
-                // pass the result through d0_2.z1.
+                // pass the result through updateChangedFlags.
                 BackHandlerKt.BackHandler(flag, (Function0) content, composer, contentId | 1, modifierId);
                 return;
             }
             case 1: {
-                ug.k_2.m(flag, (Function2) content, composer, contentId | 1, modifierId);
+                PredictiveBackHandlerKt.PredictiveBackHandler(flag, (Function2) content, composer, contentId | 1, modifierId);
                 return;
             }
             case 2: {

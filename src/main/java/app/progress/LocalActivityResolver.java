@@ -11,6 +11,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.DynamicProvidableCompositionLocal;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.sequences.SequencesKt;
 
 public abstract class LocalActivityResolver {
     public static final DynamicProvidableCompositionLocal localActivity;
@@ -33,7 +34,7 @@ public abstract class LocalActivityResolver {
         if (owner == null) {
             final View view = (View) composerImpl.m(AndroidCompositionLocals_androidKt.f);
             Intrinsics.checkNotNullParameter(view, "<this>");
-            owner = (g0_2) yu.m_2.Q2(yu.m_2.T2(yu.o_2.L2(view, h0_2.b), h0_2.c));
+            owner = (g0_2) SequencesKt.firstOrNull(SequencesKt.mapNotNull(SequencesKt.generateSequence(view, h0_2.b), h0_2.c));
         }
         composerImpl.endReplaceGroup();
         if (owner == null) {

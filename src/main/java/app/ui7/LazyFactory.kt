@@ -17,6 +17,7 @@ import x0.j_2
 import androidx.compose.runtime.CompositionContext
 import io.ktor.http.URLProtocol
 import kotlin.collections.CollectionsKt
+import io.ktor.http.isSecure
 
 /** Several factories in one class; [option] picks the one that runs. */
 class LazyFactory(
@@ -49,7 +50,7 @@ class LazyFactory(
             1 -> {
                 val adAnalyticsHelper = context as URLProtocol
                 // The secure value is derived from the first argument before the address is built.
-                val secure = bv.d0_2.Z0(adAnalyticsHelper)
+                val secure = adAnalyticsHelper.isSecure()
                 val value0 = host as String
                 val originId = kind
                 val enumerator = proxy as Proxy

@@ -150,7 +150,7 @@ public final class SummaryLambda extends Lambda implements Function2<Composer, I
             FunctionReference setValue = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on first insert or when it differs from the stored one,
             // which avoids redundant updates.
-            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
+            if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                 Updater.set$impl(composerImpl, compoundKeyHash, (Function2) setValue);
             }
             Updater.set$impl(composerImpl, modifier2, (Function2) ComposeUiNode.Companion.getSetModifier());

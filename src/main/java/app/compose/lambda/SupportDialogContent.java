@@ -239,7 +239,7 @@ public final class SupportDialogContent extends Lambda implements Function5 {
         Object empty = Composer.Companion.getEmpty();
         switch (caseIndex) {
             case 0: {
-                Intrinsics.checkNotNullParameter($this$CommonBox, "$this$CommonBox");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$CommonBox, "$this$CommonBox");
                 // 0x70 is zero when the caller left maxWidth's state unknown. It then becomes 32
                 // (changed) or 16 (same), so the skip mask below can compare it.
                 if (($composer_param & 0x70) == 0) {
@@ -272,7 +272,7 @@ public final class SupportDialogContent extends Lambda implements Function5 {
                 return;
             }
             case 1: {
-                Intrinsics.checkNotNullParameter($this$CommonBox, "$this$CommonBox");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$CommonBox, "$this$CommonBox");
                 // This branch also passes the receiver scope to CommissionTabsContent, so its
                 // change bits (0xE) are filled in and included in the skip test.
                 if ((($composer_param & 0xE) == 0)) {
@@ -327,7 +327,7 @@ public final class SupportDialogContent extends Lambda implements Function5 {
                 return;
             }
             case 2: {
-                Intrinsics.checkNotNullParameter($this$CommonBox, "$this$CommonBox");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$CommonBox, "$this$CommonBox");
                 if (($composer_param & 0x70) == 0) {
                     $composer_param |= ((Composer) $composer).changed(maxWidth) ? 32 : 16;
                 }
@@ -382,7 +382,7 @@ public final class SupportDialogContent extends Lambda implements Function5 {
                 Function2 groupSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is rewritten when inserting, or when the stored value no longer
                 // matches the current group.
-                if (compImpl.getInserting() || !Intrinsics.areEqual(compImpl.rememberedValue(), group)) {
+                if (compImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(compImpl.rememberedValue(), group)) {
                     LongHashHelper.rememberAndApply(group, compImpl, group, groupSetter);
                 }
                 Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -410,7 +410,7 @@ public final class SupportDialogContent extends Lambda implements Function5 {
                 else compImpl.useNode();
                 Updater.set$impl($composer, rowPolicy, (Function2) setMeasurePolicy);
                 Updater.set$impl($composer, table2, (Function2) setLocals);
-                if (compImpl.getInserting() || !Intrinsics.areEqual(compImpl.rememberedValue(), group2)) {
+                if (compImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(compImpl.rememberedValue(), group2)) {
                     LongHashHelper.rememberAndApply(group2, compImpl, group2, groupSetter);
                 }
                 Updater.set$impl($composer, mWrap2, (Function2) setModifier);
@@ -465,7 +465,7 @@ public final class SupportDialogContent extends Lambda implements Function5 {
                 else compImpl.useNode();
                 Updater.set$impl($composer, colPolicy2, (Function2) setMeasurePolicy);
                 Updater.set$impl($composer, table3, (Function2) setLocals);
-                if (compImpl.getInserting() || !Intrinsics.areEqual(compImpl.rememberedValue(), group3)) {
+                if (compImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(compImpl.rememberedValue(), group3)) {
                     LongHashHelper.rememberAndApply(group3, compImpl, group3, groupSetter);
                 }
                 Updater.set$impl($composer, wrapContent2, (Function2) setModifier);
@@ -525,7 +525,7 @@ public final class SupportDialogContent extends Lambda implements Function5 {
                 return;
             }
             case 3: {
-                Intrinsics.checkNotNullParameter($this$CommonBox, "$this$CommonBox");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$CommonBox, "$this$CommonBox");
                 if (($composer_param & 0x70) == 0) {
                     $composer_param |= ((Composer) $composer).changed(maxWidth) ? 32 : 16;
                 }
@@ -575,7 +575,7 @@ public final class SupportDialogContent extends Lambda implements Function5 {
                 Updater.set$impl($composer, slotTable, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
 
                 Function2 groupSetter2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if (compImpl.getInserting() || !Intrinsics.areEqual(compImpl.rememberedValue(), group)) {
+                if (compImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(compImpl.rememberedValue(), group)) {
                     LongHashHelper.rememberAndApply(group, compImpl, group, groupSetter2);
                 }
 
@@ -618,7 +618,7 @@ public final class SupportDialogContent extends Lambda implements Function5 {
 
                 // The cast here is not null-guarded like the one at line 585, so case 3 still
                 // needs a non-null holder.
-                boolean isSpinning = Intrinsics.areEqual((Boolean) ((SpinWheelState) holder).isSpinning.getValue(), Boolean.TRUE);
+                boolean isSpinning = kotlin.jvm.internal.Intrinsics.areEqual((Boolean) ((SpinWheelState) holder).isSpinning.getValue(), Boolean.TRUE);
 
                 // Both branches open a group with its own key, so the composer can tell the stop
                 // button apart from the spacer that stands in for it. The spacer keeps the column
@@ -651,7 +651,7 @@ public final class SupportDialogContent extends Lambda implements Function5 {
                 layoutContent($this$CommonBox, maxWidth, maxHeight, $composer, $composer_param);
                 return;
             default: {
-                Intrinsics.checkNotNullParameter($this$CommonBox, "$this$CommonBox");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$CommonBox, "$this$CommonBox");
 
                 if (($composer_param & 0x70) == 0) {
                     $composer_param |= ((Composer) $composer).changed(maxWidth) ? 32 : 16;
@@ -702,7 +702,7 @@ public final class SupportDialogContent extends Lambda implements Function5 {
      * matched by position and a click handler for the top-right icon from callback.
      */
     private final void layoutContent(BoxScope $this$CommonBox, float maxWidth, float maxHeight, Composer $composer, int $composer_param) {
-        Intrinsics.checkNotNullParameter($this$CommonBox, "$this$CommonBox");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$CommonBox, "$this$CommonBox");
         if (($composer_param & 0x70) == 0) {
             $composer_param |= ((Composer) $composer).changed(maxWidth) ? 32 : 16;
         }
@@ -757,7 +757,7 @@ public final class SupportDialogContent extends Lambda implements Function5 {
         Updater.set$impl(composerImpl, slotTable, (Function2) setLocals);
 
         Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), savedGroup)) {
+        if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), savedGroup)) {
             LongHashHelper.rememberAndApply(savedGroup, composerImpl, savedGroup, setHash);
         }
 
@@ -791,7 +791,7 @@ public final class SupportDialogContent extends Lambda implements Function5 {
         Updater.set$impl(composerImpl, rowPolicy, (Function2) setMeasurePolicy);
         Updater.set$impl(composerImpl, rowSlots, (Function2) setLocals);
 
-        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowGroup)) {
+        if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), rowGroup)) {
             LongHashHelper.rememberAndApply(rowGroup, composerImpl, rowGroup, setHash);
         }
 
@@ -842,7 +842,7 @@ public final class SupportDialogContent extends Lambda implements Function5 {
         Updater.set$impl(composerImpl, columnPolicy2, (Function2) setMeasurePolicy);
         Updater.set$impl(composerImpl, slotTable2, (Function2) setLocals);
 
-        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), nextGroup)) {
+        if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), nextGroup)) {
             LongHashHelper.rememberAndApply(nextGroup, composerImpl, nextGroup, setHash);
         }
 
@@ -877,7 +877,7 @@ public final class SupportDialogContent extends Lambda implements Function5 {
         Updater.set$impl(composerImpl, boxPolicy, (Function2) setMeasurePolicy);
         Updater.set$impl(composerImpl, slotTable3, (Function2) setLocals);
 
-        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), innerGroup)) {
+        if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), innerGroup)) {
             LongHashHelper.rememberAndApply(innerGroup, composerImpl, innerGroup, setHash);
         }
 
@@ -909,7 +909,7 @@ public final class SupportDialogContent extends Lambda implements Function5 {
         Updater.set$impl(composerImpl, columnPolicy3, (Function2) setMeasurePolicy);
         Updater.set$impl(composerImpl, slotTable4, (Function2) setLocals);
 
-        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), colGroup)) {
+        if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), colGroup)) {
             LongHashHelper.rememberAndApply(colGroup, composerImpl, colGroup, setHash);
         }
 
@@ -973,7 +973,7 @@ public final class SupportDialogContent extends Lambda implements Function5 {
         Updater.set$impl(composerImpl, insideStylePolicy, (Function2) setMeasurePolicy);
         Updater.set$impl(composerImpl, innerTextSlot, (Function2) setLocals);
 
-        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), innerTextGroup)) {
+        if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), innerTextGroup)) {
             LongHashHelper.rememberAndApply(innerTextGroup, composerImpl, innerTextGroup, setHash);
         }
 
@@ -1003,7 +1003,7 @@ public final class SupportDialogContent extends Lambda implements Function5 {
         Updater.set$impl(composerImpl, contentPolicy1, (Function2) setMeasurePolicy);
         Updater.set$impl(composerImpl, contentSlot1, (Function2) setLocals);
 
-        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), contentGroup1)) {
+        if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), contentGroup1)) {
             LongHashHelper.rememberAndApply(contentGroup1, composerImpl, contentGroup1, setHash);
         }
 
@@ -1065,7 +1065,7 @@ public final class SupportDialogContent extends Lambda implements Function5 {
         Updater.set$impl(composerImpl, columnPolicy4, (Function2) setMeasurePolicy);
         Updater.set$impl(composerImpl, slotTable5, (Function2) setLocals);
 
-        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowGroup2)) {
+        if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), rowGroup2)) {
             LongHashHelper.rememberAndApply(rowGroup2, composerImpl, rowGroup2, setHash);
         }
 
@@ -1099,7 +1099,7 @@ public final class SupportDialogContent extends Lambda implements Function5 {
         Updater.set$impl(composerImpl, endPolicy, (Function2) setMeasurePolicy);
         Updater.set$impl(composerImpl, slotTable6, (Function2) setLocals);
 
-        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), finalGroup)) {
+        if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), finalGroup)) {
             LongHashHelper.rememberAndApply(finalGroup, composerImpl, finalGroup, setHash);
         }
 

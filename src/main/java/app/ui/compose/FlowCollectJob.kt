@@ -1,8 +1,8 @@
 package app.ui.compose
-import rs.f0_2
 import androidx.compose.animation.core.Transition
 import androidx.compose.runtime.ProduceStateScope
 import androidx.compose.runtime.State
+import androidx.compose.runtime.snapshotFlow
 class FlowCollectJob(
     private val source: Transition,
     private val target: State
@@ -12,7 +12,7 @@ class FlowCollectJob(
      * tagged with the given item.
      */
     suspend operator fun invoke(item: ProduceStateScope) {
-        f0_2.Q1(SourceReader(source, 0))
+        snapshotFlow(SourceReader(source, 0))
             .collect(ItemCollector(item, source, target, 0))
     }
 }

@@ -42,6 +42,12 @@ import androidx.compose.ui.unit.LayoutDirection
 import kotlin.Unit
 import kotlin.collections.CollectionsKt
 import kotlin.jvm.functions.Function4
+import androidx.compose.ui.Alignment
+import kotlin.jvm.internal.Intrinsics
+import androidx.compose.ui.semantics.semantics
+import androidx.compose.ui.materialize
+import androidx.compose.runtime.Updater
+import androidx.compose.runtime.derivedStateOf
 /**
  * Several composable lambda bodies sharing one class; [caseIndex] selects which body runs.
  */
@@ -60,8 +66,8 @@ class SwitchingComposeLambda(
      * body expects, so a mismatched caseIndex fails with a ClassCastException.
      */
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
-        val topStart = ac.d_2.c
-        val empty = ne.g_2.a_3
+        val topStart = Alignment.TopStart
+        val empty = Composer.Empty
         val zero: Int? = 0
         val emptyModifier: Modifier = Modifier.Companion.b
         when (caseIndex) {
@@ -263,7 +269,7 @@ class SwitchingComposeLambda(
                 }
                 a.b_2.v(target)
                 a.b_2.v(state)
-                val visible = gq.b_2.H0(null, null)
+                val visible = Intrinsics.areEqual(null, null)
                 var delay = 75
                 val duration: Int
                 // Showing takes 150 ms and hiding takes 75 ms.
@@ -289,7 +295,7 @@ class SwitchingComposeLambda(
                 if (cachedAlpha === empty) {
                     // The initial alpha is the opposite end of the animation: 0 when becoming
                     // visible, 1 when hiding. The animation then runs toward the target.
-                    cachedAlpha = z1.y0_2.b(if (!visible) 1.0f else 0.0f)
+                    cachedAlpha = Animatable(if (!visible) 1.0f else 0.0f)
                     composerImpl.o0(cachedAlpha)
                 }
                 composerImpl.t(false)
@@ -307,7 +313,7 @@ class SwitchingComposeLambda(
                 if (cachedScale === empty) {
                     // Scale starts at 0.8 when appearing, so the content grows to full size while
                     // it fades in.
-                    cachedScale = z1.y0_2.b(if (!visible) 1.0f else 0.8f)
+                    cachedScale = Animatable(if (!visible) 1.0f else 0.8f)
                     composerImpl.o0(cachedScale)
                 }
                 composerImpl.t(false)
@@ -323,7 +329,7 @@ class SwitchingComposeLambda(
                     0.0f, null, false, 0, 131064
                 )
                 a.b_2.v(target)
-                val semanticsModifier = e2.l_2.a(graphicsModifier, false, j0.u0_2(0))
+                val semanticsModifier = graphicsModifier.semantics(false, j0.u0_2(0))
                 composerImpl.f0(733328855)
                 val measurePolicy = BoxKt.f(topStart, false, composerImpl, 0)
                 composerImpl.f0(-1323940314)
@@ -347,10 +353,10 @@ class SwitchingComposeLambda(
                     composerImpl.r0()
                 }
                 composerImpl.x = false
-                ks.i_2.r3(composerImpl, measurePolicy, ComposeUiNode.Companion.f)
-                ks.i_2.r3(composerImpl, density, ComposeUiNode.Companion.d)
-                ks.i_2.r3(composerImpl, layoutDirection, ComposeUiNode.Companion.g)
-                ks.i_2.r3(composerImpl, viewConfiguration, ComposeUiNode.Companion.h)
+                Updater<ComposeUiNode>(composerImpl).set(measurePolicy, ComposeUiNode.Companion.f)
+                Updater<ComposeUiNode>(composerImpl).set(density, ComposeUiNode.Companion.d)
+                Updater<ComposeUiNode>(composerImpl).set(layoutDirection, ComposeUiNode.Companion.g)
+                Updater<ComposeUiNode>(composerImpl).set(viewConfiguration, ComposeUiNode.Companion.h)
                 composerImpl.s()
                 // Begin/end pairs must stay balanced. The t(true) closes the node and the t(false)
                 // calls close the groups opened by f0 above.
@@ -383,7 +389,7 @@ class SwitchingComposeLambda(
                 val composerImpl = composer as Composer
                 val compositeKeyHash = composerImpl.P
                 val localMap = composerImpl.o()
-                val materializedModifier = hc.b_2.i2(composer, paddedModifier)
+                val materializedModifier = composer.materialize(paddedModifier)
                 val nodeFactory = ComposeUiNode.Companion.b
                 if (composerImpl.a !is Applier) {
                     ug.k_2.p0()
@@ -395,16 +401,16 @@ class SwitchingComposeLambda(
                 } else {
                     composerImpl.r0()
                 }
-                ks.i_2.r3(composer, measurePolicy, ComposeUiNode.Companion.f)
-                ks.i_2.r3(composer, localMap, ComposeUiNode.Companion.e)
+                Updater<ComposeUiNode>(composer).set(measurePolicy, ComposeUiNode.Companion.f)
+                Updater<ComposeUiNode>(composer).set(localMap, ComposeUiNode.Companion.e)
                 val setCompositeKeyHash = ComposeUiNode.Companion.i
                 val hashComposer = composer as Composer
                 // The key hash is written only on insert or when the stored value differs, which
                 // avoids redundant updates.
                 if (hashComposer.O || hashComposer.T() != compositeKeyHash) {
-                    q.e_2.t(compositeKeyHash, hashComposer, compositeKeyHash, setCompositeKeyHash)
+                    Updater<ComposeUiNode>(hashComposer).set(compositeKeyHash, setCompositeKeyHash)
                 }
-                ks.i_2.r3(composer, materializedModifier, ComposeUiNode.Companion.c)
+                Updater<ComposeUiNode>(composer).set(materializedModifier, ComposeUiNode.Companion.c)
                 // The value shown is values at the index read from selectedIndex. An out-of-range
                 // index throws.
                 ug.k_2.r0(primaryText, secondaryText, composer, values[(selectedIndex as MutableIntState).g()])
@@ -434,7 +440,7 @@ class SwitchingComposeLambda(
                     if (cachedList === empty) {
                         // The list state is created once from responses. Later changes to
                         // responses do not reach it.
-                        cachedList = rs.f0_2.v0(y1.m0_2(responses, 24))
+                        cachedList = derivedStateOf(y1.m0_2(responses, 24))
                         composerImpl.o0(cachedList)
                     }
                     val listState = cachedList as State
@@ -446,13 +452,13 @@ class SwitchingComposeLambda(
                     if (cachedCurrent === empty) {
                         // Both derived states read casesState. The second argument, 0 or 1,
                         // selects which index each one tracks.
-                        cachedCurrent = rs.f0_2.v0(CasesStateLambda(casesState, 0))
+                        cachedCurrent = derivedStateOf(CasesStateLambda(casesState, 0))
                         composerImpl.o0(cachedCurrent)
                     }
                     val currentIndexState = cachedCurrent as State
                     var cachedLast = composerImpl.T()
                     if (cachedLast === empty) {
-                        cachedLast = rs.f0_2.v0(CasesStateLambda(casesState, 1))
+                        cachedLast = derivedStateOf(CasesStateLambda(casesState, 1))
                         composerImpl.o0(cachedLast)
                     }
                     val lastIndexState = cachedLast as State
@@ -474,7 +480,7 @@ class SwitchingComposeLambda(
                         val measurePolicy = BoxKt.e(topStart, false)
                         val compositeKeyHash = composerImpl.P
                         val localMap = composerImpl.o()
-                        val materializedModifier = hc.b_2.i2(composerImpl, fillModifier)
+                        val materializedModifier = composerImpl.materialize(fillModifier)
                         val nodeFactory = ComposeUiNode.Companion.b
                         if (composerImpl.a !is Applier) {
                             ug.k_2.p0()
@@ -486,13 +492,13 @@ class SwitchingComposeLambda(
                         } else {
                             composerImpl.r0()
                         }
-                        ks.i_2.r3(composerImpl, measurePolicy, ComposeUiNode.Companion.f)
-                        ks.i_2.r3(composerImpl, localMap, ComposeUiNode.Companion.e)
+                        Updater<ComposeUiNode>(composerImpl).set(measurePolicy, ComposeUiNode.Companion.f)
+                        Updater<ComposeUiNode>(composerImpl).set(localMap, ComposeUiNode.Companion.e)
                         val setCompositeKeyHash = ComposeUiNode.Companion.i
                         if (composerImpl.O || composerImpl.T() != compositeKeyHash) {
-                            q.e_2.t(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash)
+                            Updater<ComposeUiNode>(composerImpl).set(compositeKeyHash, setCompositeKeyHash)
                         }
-                        ks.i_2.r3(composerImpl, materializedModifier, ComposeUiNode.Companion.c)
+                        Updater<ComposeUiNode>(composerImpl).set(materializedModifier, ComposeUiNode.Companion.c)
                         Log.e("handle-close", "MAIN RESPONSE CURRENT : " + (currentIndexState.value as Number).toInt())
                         composerImpl.f0(1409361595)
                         val shownCases = listState.value as List<AnnouncementResponse>?

@@ -5,7 +5,6 @@ import app.announcement2.AnnouncementResponseList;
 import app.bonus4.TextFieldLambda;
 
 import app.ui8.SlideOffsets;
-import format.PercentFormat;
 
 import java.util.List;
 import androidx.compose.animation.EnterTransition;
@@ -20,6 +19,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.animation.AnimatedVisibilityKt;
 
 /**
  * Five-argument slot content for a box scope that slides the tab content in and out vertically.
@@ -73,7 +73,7 @@ public final class ActivityTabsBox extends Lambda implements Function5 {
             // Visibility is fixed at true, so only the enter transition plays on first
             // composition; the integer key keeps the content lambda's identity stable across
             // recompositions.
-            PercentFormat.animatedVisibility(true, null, logger, adsLogger, null, ComposableLambdaKt.composableLambda(composer, 1932113090, true, new TextFieldLambda(offsetY, index, colorList, selectedValue, tabList, onSelectAction, clickHandler, isEnabled)), composer, 200070, 18);
+            AnimatedVisibilityKt.AnimatedVisibility(true, null, logger, adsLogger, null, ComposableLambdaKt.composableLambda(composer, 1932113090, true, new TextFieldLambda(offsetY, index, colorList, selectedValue, tabList, onSelectAction, clickHandler, isEnabled)), composer, 200070, 18);
         }
         return Unit.INSTANCE;
     }

@@ -129,6 +129,7 @@ import kotlin.jvm.internal.Ref.ObjectRef;
 import kotlin.jvm.internal.Reflection;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
+import kotlin.sequences.SequencesKt;
 
 /**
  * A single Function1 of arity 1 serves many call sites. tag selects the behaviour in invoke and
@@ -611,7 +612,7 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
                                 fonts = styleList;
                             }
                             // Three weight rules follow, chosen by how request.b compares with
-                            // l2.e0_2.b and l2.e0_2.c. In each, candidates with direction < 0 form
+                            // FontWeight.W400 and FontWeight.W500. In each, candidates with direction < 0 form
                             // one side of the target and the rest the other. A candidate that also
                             // fails the second test (489 and its copies) is an exact hit and ends
                             // the loop at once.
@@ -699,7 +700,7 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
                                     for (int index = 0; index < count; index++) {
                                         FontWeight candidate = ((Font) fonts.get(index)).getWeight();
                                         // This branch only considers candidates not past
-                                        // l2.e0_2.c. If nothing then matches, 582 repeats the
+                                        // FontWeight.W500. If nothing then matches, 582 repeats the
                                         // search with the bound test at 589 instead.
                                         if (Intrinsics.compare(candidate.a_3, maxWeight.a_3) <= 0) {
                                             int direction = Intrinsics.compare(candidate.a_3, targetValue);
@@ -824,7 +825,7 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
                                         }
                                         // No error escapes this branch. Anything thrown by d(font)
                                         // is caught, an xr.m_2 result becomes null, and that null
-                                        // is still handed to l2.n_2.a before the loop moves to the
+                                        // is still handed to AsyncTypefaceCache.put before the loop moves to the
                                         // next font.
                                         if (loaded instanceof Failure) loaded = null;
                                         AsyncTypefaceCache.put(cache, font, fontLoader, loaded);
@@ -1176,7 +1177,7 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
                     options.j = -1;
                     NavDestination destination = (NavDestination)receiver;
                     // found ends at 1 only when receiver is a c5.e0_2 and no element of
-                    // ac.d_2.C(destination) equals the b of controller.j() (null when there is no
+                    // NavDestination.getHierarchy(destination) equals the b of controller.j() (null when there is no
                     // current entry). A match, or a receiver of another type, leaves found at 0
                     // and d and e untouched.
                     boolean isNavGraph = destination instanceof NavGraph;
@@ -1203,7 +1204,7 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
                     }
                     if (found != 0) {
                         int graphId = NavGraph.o;
-                        int startId = ((NavDestination) yu.m_2.R2(yu.o_2.L2(((NavController) captured).l(), x2.f_2.w))).g;
+                        int startId = ((NavDestination) SequencesKt.last(SequencesKt.generateSequence(((NavController) captured).l(), x2.f_2.w))).g;
                         x2.f_2 restoreBlock = x2.f_2.r;
                         navBuilder.setPopUpTo = startId;
                         PopUpToBuilder restoreBuilder = new PopUpToBuilder();
