@@ -303,7 +303,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 TextStyle labelStyle = TextStyle.copy$p1EtxEg(0, 16777213, 0L, ColorResources.scaledSp(8, $composer, 6), 0L, 0L,
                         null, null, null, primaryStyle, null, null, null, null);
                 Modifier.Companion companion = Modifier.Companion;
-                TextKt.Text$fLXpl1I(label, z2.n_2.a(companion, labelRef, ConstraintBlocks.labelConstraints),
+                TextKt.Text$fLXpl1I(label, layout.constrainAs(companion, labelRef, ConstraintBlocks.labelConstraints),
                         0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         null, labelStyle, $composer, 0, 0, 32764);
                 TextStyle firstValueStyle = TextStyle.copy$p1EtxEg(0, 16777213, 0L, ColorResources.scaledSp(8, $composer, 6), 0L, 0L,
@@ -322,7 +322,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     firstValueConstraints = new ConstraintsBuilder(labelRef, 5);
                     composerImpl.updateRememberedValue(firstValueConstraints);
                 }
-                Modifier firstValueModifier = z2.n_2.a(companion, firstValueRef, (Function1) firstValueConstraints);
+                Modifier firstValueModifier = layout.constrainAs(companion, firstValueRef, (Function1) firstValueConstraints);
                 String firstValue = (String) modifier;
                 int defaults = this.defaults;
                 TextKt.Text$fLXpl1I(firstValue, firstValueModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
@@ -337,7 +337,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     arrowConstraints = new ConstraintsBuilder(firstValueRef, 6);
                     composerImpl.updateRememberedValue(arrowConstraints);
                 }
-                Modifier arrowModifier = z2.n_2.a(arrowBaseModifier, arrowRef, (Function1) arrowConstraints);
+                Modifier arrowModifier = layout.constrainAs(arrowBaseModifier, arrowRef, (Function1) arrowConstraints);
                 long arrowColor = ColorResources.colorOf(R.color.vip_tile_claimable_incoming_arrow1);
                 ColorFilter filter;
                 // API 29 and above build the filter through the platform blend-mode path. Older
@@ -365,7 +365,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     secondValueConstraints = new RelativeConstraints(arrowRef, firstValueRef, 2);
                     composerImpl.updateRememberedValue(secondValueConstraints);
                 }
-                Modifier secondValueModifier = z2.n_2.a(companion, secondValueRef, (Function1) secondValueConstraints);
+                Modifier secondValueModifier = layout.constrainAs(companion, secondValueRef, (Function1) secondValueConstraints);
                 TextKt.Text$fLXpl1I((String) third, secondValueModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2,
                         null, secondValueStyle, composerImpl, defaults >> 6 & 14, 3072, 24572);
                 TextStyle secondaryStyle = ColorPalette.secondary;
@@ -381,7 +381,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     thirdValueConstraints = new RelativeConstraints(arrowRef, firstValueRef, 3);
                     composerImpl.updateRememberedValue(thirdValueConstraints);
                 }
-                Modifier thirdValueModifier = z2.n_2.a(thirdValueBaseModifier, thirdValueRef, (Function1) thirdValueConstraints);
+                Modifier thirdValueModifier = layout.constrainAs(thirdValueBaseModifier, thirdValueRef, (Function1) thirdValueConstraints);
                 TextKt.Text$fLXpl1I((String) fourth, thirdValueModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2,
                         null, thirdValueStyle, composerImpl, defaults >> 9 & 14, 3072, 24572);
                 return;
