@@ -65,6 +65,11 @@ import com.google.android.gms.tasks.TaskCompletionSource
 import io.feiwin.x992757.R
 import kotlin.ranges.IntRange
 import kotlin.reflect.KClass
+import androidx.lifecycle.ViewModelProvider
+import androidx.appcompat.content.res.AppCompatResources
+import com.google.android.gms.common.util.PlatformVersion
+import androidx.core.content.ContextCompat
+import com.google.android.gms.tasks.Tasks
 
 /**
  * The library roles that R8 merged into [ObjectHolder] (ConstraintLayout measurer, Firebase messaging notification,
@@ -409,7 +414,7 @@ class MergedObjectHolder : c4.c_2, OnCompleteListener {
         // The stored extras are copied before the key is added, so they are not changed by this
         // call.
         val extras: CreationExtras = MutableCreationExtras(tertiary as CreationExtras)
-        extras.a.put(t1.n_2.u, key)
+        extras.a.put(ViewModelProvider.VIEW_MODEL_KEY, key)
         val factory = secondary as Factory
         // Falls back through the older create signatures when a factory does not provide the newer
         // one.
@@ -417,9 +422,9 @@ class MergedObjectHolder : c4.c_2, OnCompleteListener {
             factory.create(modelClass, extras)
         } catch (e: AbstractMethodError) {
             try {
-                factory.create(kq.f_2.q1(modelClass), extras)
+                factory.create(modelClass.java, extras)
             } catch (e1: AbstractMethodError) {
-                factory.create(kq.f_2.q1(modelClass))
+                factory.create(modelClass.java)
             }
         }
         val previous = (primary as ViewModelStore).a.put(key, viewModel) as ViewModel?
@@ -590,7 +595,7 @@ class MergedObjectHolder : c4.c_2, OnCompleteListener {
             // theme. The raw attribute read below is the fallback.
             val resourceId: Int = (secondary as TypedArray).getResourceId(key, 0)
             if (resourceId != 0) {
-                val colorStateList: ColorStateList? = n3.g_2.b(primary as Context, resourceId)
+                val colorStateList: ColorStateList? = AppCompatResources.getColorStateList(primary as Context, resourceId)
                 if (colorStateList != null) {
                     return colorStateList
                 }
@@ -603,7 +608,7 @@ class MergedObjectHolder : c4.c_2, OnCompleteListener {
         if ((secondary as TypedArray).hasValue(key)) {
             val resourceId = (secondary as TypedArray).getResourceId(key, 0)
             if (resourceId != 0) {
-                return ug.q_2.i1((primary as Context), resourceId)
+                return AppCompatResources.getDrawable((primary as Context), resourceId)
             }
         }
         return (secondary as TypedArray).getDrawable(key)
@@ -695,7 +700,7 @@ class MergedObjectHolder : c4.c_2, OnCompleteListener {
         val appInForeground: Boolean = if (((primary as Context).getSystemService("keyguard") as KeyguardManager).inKeyguardRestrictedInputMode()) {
             false
         } else {
-            if (!u7.k_2.isAtLeastLollipop()) {
+            if (!PlatformVersion.isAtLeastLollipop()) {
                 SystemClock.sleep(10L)
             }
             val pid = android.os.Process.myPid()
@@ -970,7 +975,7 @@ class MergedObjectHolder : c4.c_2, OnCompleteListener {
                 val colorResId = metaData.getInt("com.google.firebase.messaging.default_notification_color", 0)
                 if (colorResId != 0) {
                     try {
-                        return@let o3.b_2.a(context, colorResId)
+                        return@let ContextCompat.getColor(context, colorResId)
                     } catch (e: Resources.NotFoundException) {
                         // No color available, will pass back null, leaving default color.
                         Log.w("FirebaseMessaging", "Cannot find the color resource referenced in AndroidManifest.")
@@ -1150,7 +1155,7 @@ class MergedObjectHolder : c4.c_2, OnCompleteListener {
             try {
                 // Waits at most 5 seconds for the image. On timeout or interruption the download
                 // is closed and the notification is shown without it.
-                val image = z1.y0_2.v0(
+                val image = Tasks.await(
                     Preconditions.checkNotNull(
                         remoteImage.c),
                     5L,

@@ -10,6 +10,7 @@ import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.geometry.Offset
 import kotlin.jvm.internal.Ref.BooleanRef
+import androidx.compose.ui.geometry.isSpecified
 
 /**
  * The library roles that R8 merged into [InteractionCollector] (which keeps mode 0), with the rest of that class as
@@ -45,9 +46,9 @@ class MergedInteractionCollector(
 				val offset = (value as Offset).a
 				val animatable = target as Animatable<Offset, *>
 
-				// If either offset fails L2, or e is unchanged, the value is set at once instead
+				// If either offset is unspecified, or e is unchanged, the value is set at once instead
 				// of launched.
-				if (ks.i_2.L2((animatable.e() as Offset).a) && ks.i_2.L2(offset)) {
+				if (Offset((animatable.e() as Offset).a).isSpecified && Offset(offset).isSpecified) {
 					if (Offset.e((animatable.e() as Offset).a) != Offset.e(offset)) {
 						(scope as CoroutineScope).launch {
 							ScrollPositionUpdater(animatable, offset).run()
