@@ -6,7 +6,7 @@ import androidx.navigation.NavDestinationBuilder;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.reflect.KClass;
-import kotlin.collections.MapsKt#emptyMap;
+import kotlin.collections.MapsKt;
 
 public final class i_2 extends NavDestinationBuilder {
     public Function1 i;
@@ -21,7 +21,7 @@ public final class i_2 extends NavDestinationBuilder {
      * The factory passed in becomes the content of each destination this builder produces.
      */
     public i_2(h_2 owner, KClass typeClass, ComposableLambdaImpl factory) {
-        super(owner, typeClass, MapsKt#emptyMap.INSTANCE);
+        super(owner, typeClass, MapsKt.emptyMap());
         this.g = owner;
         this.h = factory;
     }

@@ -6,7 +6,7 @@ import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.unit.Constraints;
 import kotlin.jvm.functions.Function0;
-import kotlin.collections.MapsKt#emptyMap;
+import kotlin.collections.MapsKt;
 
 public final class ScreenMeasurePolicy implements MeasurePolicy {
     public final Function0 contentLambda;
@@ -18,6 +18,6 @@ public final class ScreenMeasurePolicy implements MeasurePolicy {
     @Override
     public final MeasureResult measure_3p2s80s(MeasureScope scope, List list, long constraints) {
         // The size comes only from constraints; the children and this policy are handed to s.u_2.
-        return scope.H(Constraints.getMaxWidth$impl(constraints), Constraints.getMaxHeight$impl(constraints), MapsKt#emptyMap.INSTANCE, new s.u_2(list, 12, this));
+        return scope.H(Constraints.getMaxWidth$impl(constraints), Constraints.getMaxHeight$impl(constraints), MapsKt.emptyMap(), new s.u_2(list, 12, this));
     }
 }

@@ -4,16 +4,16 @@ import factory.DefaultServiceFactory;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
-public final class io.ktor.utils.io.ByteReadChannel.Companion {
-   public static final io.ktor.utils.io.ByteReadChannel.Companion INSTANCE = new io.ktor.utils.io.ByteReadChannel.Companion();
+public final class ServiceLocator {
+   public static final ServiceLocator INSTANCE = new ServiceLocator();
    /**
     * Built on first call to getService and reused afterwards; the factory runs at most once per
     * process.
     */
    public static final Lazy service$delegate = LazyKt.lazy(DefaultServiceFactory.INSTANCE);
 
-   public static io.ktor.utils.io.ByteReadChannel getService() {
+   public static ServiceProvider getService() {
       // The cast fails at runtime if the factory yields anything other than a ServiceProvider.
-      return (io.ktor.utils.io.ByteReadChannel)service$delegate.getValue();
+      return (ServiceProvider)service$delegate.getValue();
    }
 }

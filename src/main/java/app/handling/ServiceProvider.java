@@ -1,8 +1,8 @@
 package app.handling;
 
-public interface io.ktor.utils.io.ByteReadChannel {
+public interface ServiceProvider {
    /**
     * Gives the interface a static path to the single locator instance.
     */
-   public static final io.ktor.utils.io.ByteReadChannel.Companion Companion = io.ktor.utils.io.ByteReadChannel.Companion.INSTANCE;
+   public static final ServiceLocator Companion = ServiceLocator.INSTANCE;
 }

@@ -9,7 +9,7 @@ import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.unit.Constraints;
 import androidx.compose.ui.unit.IntSize;
 import androidx.compose.ui.unit.IntSizeKt;
-import kotlin.collections.MapsKt#emptyMap;
+import kotlin.collections.MapsKt;
 
 /**
  * Measures the child with the incoming constraints. When scope.r() is true and the predicate
@@ -45,6 +45,6 @@ public final class MeasureLambda extends Lambda implements Function3 {
         int width = (int) (size >> 32);
         int height = IntSize.getHeight$impl(size);
         PlacementLambda placement = new PlacementLambda(placeable, 1);
-        return measureScope.H(width, height, MapsKt#emptyMap.INSTANCE, placement);
+        return measureScope.H(width, height, MapsKt.emptyMap(), placement);
     }
 }

@@ -15,7 +15,7 @@ import androidx.compose.ui.unit.ConstraintsKt;
 import androidx.compose.ui.unit.IntSize;
 import androidx.compose.ui.unit.IntSizeKt;
 import kotlinx.coroutines.BuildersKt;
-import kotlin.collections.MapsKt#emptyMap;
+import kotlin.collections.MapsKt;
 
 /**
  * Layout node that animates its reported size toward the child's measured size. The child is then
@@ -103,7 +103,7 @@ public final class OffsetAnimationNode extends AnimatedLayoutNode {
         int width = (int) (layoutSize >> 32);
         int height = IntSize.getHeight$impl(layoutSize);
         PlaceLambda place = new PlaceLambda(this, measuredSize, width, height, scope, placeable);
-        return scope.H(width, height, MapsKt#emptyMap.INSTANCE, place);
+        return scope.H(width, height, MapsKt.emptyMap(), place);
     }
 
     @Override
