@@ -58,7 +58,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -148,7 +147,7 @@ public final class LoginV2Content extends Lambda implements Function4 {
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written only on first insertion or when it differs from
             // the remembered value, which avoids redundant node updates.
-            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i))) {
+            if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i))) {
                 composerImpl.updateRememberedValue(i);
                 composerImpl.apply(i, setCompositeKeyHash);
             }
@@ -193,7 +192,7 @@ public final class LoginV2Content extends Lambda implements Function4 {
             }
             Updater.set$impl(composer, boxMeasurePolicy, (Function2) setMeasurePolicy);
             Updater.set$impl(composer, currentCompositionLocalMap2, (Function2) setCompositionLocalMap);
-            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i2))) {
+            if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i2))) {
                 composerImpl.updateRememberedValue(i2);
                 composerImpl.apply(i2, setCompositeKeyHash);
             }
@@ -215,7 +214,7 @@ public final class LoginV2Content extends Lambda implements Function4 {
             }
             Updater.set$impl(composer, columnMeasurePolicy2, (Function2) setMeasurePolicy);
             Updater.set$impl(composer, slotTable, (Function2) setCompositionLocalMap);
-            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i3))) {
+            if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i3))) {
                 composerImpl.updateRememberedValue(i3);
                 composerImpl.apply(i3, setCompositeKeyHash);
             }
@@ -303,7 +302,7 @@ public final class LoginV2Content extends Lambda implements Function4 {
                 for (Object obj5 : list) {
                     String str = ((CountryCodeData) obj5).countryCode;
                     CountryCodeData currentCountry2 = loginV2State.getCurrentCountry();
-                    if (Intrinsics.areEqual(str, currentCountry2 != null ? currentCountry2.countryCode : null)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(str, currentCountry2 != null ? currentCountry2.countryCode : null)) {
                         match = obj5;
                         break;
                     }
@@ -359,7 +358,7 @@ public final class LoginV2Content extends Lambda implements Function4 {
             Function2 setCompositionLocalMap2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.set$impl(composer, slotTable2, (Function2) setCompositionLocalMap2);
             Function2 setCompositeKeyHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i4))) {
+            if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i4))) {
                 composerImpl.updateRememberedValue(i4);
                 composerImpl.apply(i4, setCompositeKeyHash2);
             }
@@ -386,7 +385,7 @@ public final class LoginV2Content extends Lambda implements Function4 {
             }
             Updater.set$impl(composer, rowMeasurePolicy, (Function2) setMeasurePolicy2);
             Updater.set$impl(composer, slotTable3, (Function2) setCompositionLocalMap2);
-            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i5))) {
+            if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i5))) {
                 composerImpl.updateRememberedValue(i5);
                 composerImpl.apply(i5, setCompositeKeyHash2);
             }

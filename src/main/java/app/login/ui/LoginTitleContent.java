@@ -33,7 +33,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -64,7 +63,7 @@ public final class LoginTitleContent extends Lambda implements Function3 {
         BoxScope scope = (BoxScope) obj;
         Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
-        Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
         Composer skipComposer;
         // Skip when the scope is unchanged and the composer allows skipping
         if ((((changed & 0xe) == 0 ? changed | (((Composer) composer).changed(scope) ? 4 : 2) : changed) & 0x5b) == 18
@@ -100,7 +99,7 @@ public final class LoginTitleContent extends Lambda implements Function3 {
             Updater.set$impl(composer, locals, (Function2) setDensity);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             Composer hashComposer = (Composer) composer;
-            if (hashComposer.getInserting() || !Intrinsics.areEqual(hashComposer.rememberedValue(), keyHash)) {
+            if (hashComposer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(hashComposer.rememberedValue(), keyHash)) {
                 hashComposer.updateRememberedValue(keyHash);
                 hashComposer.apply(keyHash, setKeyHash);
             }
@@ -150,7 +149,7 @@ public final class LoginTitleContent extends Lambda implements Function3 {
             }
             Updater.set$impl(composer, badgePolicy, (Function2) setMeasurePolicy);
             Updater.set$impl(composer, locals2, (Function2) setDensity);
-            if (hashComposer.getInserting() || !Intrinsics.areEqual(hashComposer.rememberedValue(), keyHash2)) {
+            if (hashComposer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(hashComposer.rememberedValue(), keyHash2)) {
                 hashComposer.updateRememberedValue(keyHash2);
                 hashComposer.apply(keyHash2, setKeyHash);
             }
