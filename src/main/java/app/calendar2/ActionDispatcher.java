@@ -21,10 +21,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import kv.v_2;
+import kotlinx.datetime.LocalDateJvmKt;
 import us.k1_2;
 import us.n1_2;
-import app.ui.lambdas.y0_2;
+import kotlinx.datetime.LocalDateKt;
 import androidx.compose.runtime.MutableIntState;
 import kotlin.collections.ArraysKt;
 import kotlin.ranges.IntRange;
@@ -32,6 +32,7 @@ import kotlin.ranges.RangesKt;
 import kotlinx.datetime.DatePeriod;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.descriptors.StructureKind;
 
 /**
  * No-argument action whose behavior is picked by $r8$classId. Roles 0 to 4 run perform. Role 5
@@ -127,7 +128,7 @@ public final class ActionDispatcher extends Lambda implements Function0 {
                 // One element descriptor per entry name, prefixed with the serial name.
                 SerialDescriptor[] descriptors = new SerialDescriptor[i2];
                 for (int index = 0; index < i2; index++) {
-                    descriptors[index] = SerialDescriptorsKt.buildSerialDescriptor((String) obj + "." + ((pv.z_2) extra).e[index], nv.n_2.d, new SerialDescriptor[0], zu.o_2.k);
+                    descriptors[index] = SerialDescriptorsKt.buildSerialDescriptor$default((String) obj + "." + ((pv.z_2) extra).e[index], StructureKind.OBJECT.INSTANCE, new SerialDescriptor[0], null, 8, null);
                 }
                 return descriptors;
             }
@@ -149,14 +150,14 @@ public final class ActionDispatcher extends Lambda implements Function0 {
                     IntRange range = RangesKt.until(localDate.getMonthValue(), i2);
                     int months = range.c;
                     CalendarState state = (CalendarState) extra;
-                    kotlinx.datetime.LocalDate visibleMonth = v_2.c(state.getToday(),
+                    kotlinx.datetime.LocalDate visibleMonth = LocalDateJvmKt.plus(state.getToday(),
                             state.getToday().a() == Month.JANUARY ? new DatePeriod(months, 0, 4, 0) : new DatePeriod(months, 0, 5, 0));
                     state.today.setValue(visibleMonth);
                 } else if (i2 < localDate.getMonthValue()) {
                     IntRange range = RangesKt.until(i2, localDate.getMonthValue());
                     int months = range.c;
                     CalendarState state = (CalendarState) extra;
-                    kotlinx.datetime.LocalDate visibleMonth = y0_2.b2(state.getToday(),
+                    kotlinx.datetime.LocalDate visibleMonth = LocalDateKt.minus(state.getToday(),
                             state.getToday().a() == Month.JANUARY ? new DatePeriod(months, 0, 4, 0) : new DatePeriod(months, 0, 5, 0));
                     state.today.setValue(visibleMonth);
                 }

@@ -45,7 +45,7 @@ public final class LazyItemsBuilder extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object o) {
         if (this.$r8$classId == 2) {
-            buildItems((y.w_2) o);
+            buildItems((LazyListScope) o);
             return Unit.INSTANCE;
         }
         // Any other $r8$classId treats the argument as an index, so it must lie within $items or
@@ -54,7 +54,7 @@ public final class LazyItemsBuilder extends Lambda implements Function1 {
     }
 
     // Adds one lazy column item per list entry.
-    public final void buildItems(y.w_2 scope) {
+    public final void buildItems(LazyListScope scope) {
         List list = this.$items;
         int size = list.size();
         ItemKeyProvider contentType = new ItemKeyProvider(7, list);

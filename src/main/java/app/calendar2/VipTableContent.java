@@ -28,6 +28,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -63,7 +64,7 @@ public final class VipTableContent extends Lambda implements Function4 {
      * This constructor always selects role 1. $uiState holds the list state and $content the
      * per-item builder.
      */
-    public VipTableContent(List list, y.e0_2 listState, int i, Function1 content) {
+    public VipTableContent(List list, LazyListState listState, int i, Function1 content) {
         super(4);
         this.$r8$classId = 1;
         this.$items = list;
@@ -148,7 +149,7 @@ public final class VipTableContent extends Lambda implements Function4 {
             composerImpl.startReplaceGroup(-1614112538);
             // A non-empty list is filled by LazyItemsBuilder in its list-building role, using
             // $content as the per-item builder.
-            LazyDslKt.LazyColumn(BackgroundKt.background$bw27NRU$default(Modifier.Companion, Color.copy$wmQWz5c$default(ColorResources.colorOf(R.color.vip_next_level_table_bg), 0.4f, 0.0f, 0.0f, 0.0f, 14, null), null, 2, null), (y.e0_2) this.$uiState, null, false, null, null, null, false, new LazyItemsBuilder(this.$items, (Function1) this.$content), composerImpl, (this.$$dirty << 3) & 112, 252);
+            LazyDslKt.LazyColumn(BackgroundKt.background$bw27NRU$default(Modifier.Companion, Color.copy$wmQWz5c$default(ColorResources.colorOf(R.color.vip_next_level_table_bg), 0.4f, 0.0f, 0.0f, 0.0f, 14, null), null, 2, null), (LazyListState) this.$uiState, null, false, null, null, null, false, new LazyItemsBuilder(this.$items, (Function1) this.$content), composerImpl, (this.$$dirty << 3) & 112, 252);
             composerImpl.endReplaceGroup();
         }
     }

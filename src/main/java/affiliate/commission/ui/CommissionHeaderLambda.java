@@ -11,6 +11,8 @@ import app.ui.colors.ThemeColors;
 import app.ui.widgets.ClickResolver;
 import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
 import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
@@ -93,8 +95,8 @@ public final class CommissionHeaderLambda extends Lambda implements Function5 {
                         break;
                     }
                 }
-                q.v0_2 enterTransition = EnterExitTransitionKt.slideInVertically$default(AnimationSpecKt.spring$default(0.5f, 1500.0f, 4, null), null, 2);
-                q.w0_2 exitTransition = q.w0_2.b;
+                EnterTransition enterTransition = EnterExitTransitionKt.slideInVertically$default(AnimationSpecKt.spring$default(0.5f, 1500.0f, 4, null), null, 2);
+                ExitTransition exitTransition = ExitTransition.Companion.getNone();
                 Modifier modifierFillMaxSize = SizeKt.fillMaxSize$default(ClipboardUtils.clickable(1, composer, BackgroundKt.background$bw27NRU$default(alignment2, GradientColorValues.gradientStart, null, 2, null), AffiliateLogAction.clickAction), 0.0f, 1, null);
                 boolean z10 = this.$fetchMaxBytes;
                 String str = (String) this.$onResult;

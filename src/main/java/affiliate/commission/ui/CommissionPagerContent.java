@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function3;
 import java.util.List;
 import androidx.compose.foundation.layout.BoxWithConstraintsKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.pager.PagerScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -54,7 +55,7 @@ public final class CommissionPagerContent extends Lambda implements Function4 {
         this.$data = i10;
     }
 
-    public final void renderPage(b0.c0_2 pagerScope, int i10, Composer composer, int i11) {
+    public final void renderPage(PagerScope pagerScope, int i10, Composer composer, int i11) {
         int i12 = this.$id$;
         int i13 = this.$data;
         Object obj = this.$loadState;
@@ -96,10 +97,10 @@ public final class CommissionPagerContent extends Lambda implements Function4 {
                     break;
                 }
             case 1:
-                renderPage((b0.c0_2) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
+                renderPage((PagerScope) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
                 break;
             default:
-                renderPage((b0.c0_2) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
+                renderPage((PagerScope) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
                 break;
         }
         return Unit.INSTANCE;

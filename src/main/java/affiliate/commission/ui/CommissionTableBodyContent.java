@@ -30,7 +30,7 @@ public final class CommissionTableBodyContent extends Lambda implements Function
 
     @Override
     public final Object invoke(Object p1) {
-        y.w_2 $this$CommonTableBody = (y.w_2) p1;
+        LazyListScope $this$CommonTableBody = (LazyListScope) p1;
         Intrinsics.checkNotNullParameter($this$CommonTableBody, "$this$CommonTableBody");
         List pagedItems = (List) this.viewModel.state.pagedItems.getValue();
         CommissionDetailState state = this.viewModel.state;

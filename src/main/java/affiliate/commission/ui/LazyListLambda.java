@@ -80,7 +80,7 @@ public final class LazyListLambda extends Lambda implements Function1 {
         this.spacing = gridSpan;
     }
 
-    public final void buildContent(y.w_2 lazy) {
+    public final void buildContent(LazyListScope lazy) {
         int kind = this.kind;
         Function onClick = this.onClick;
         Object label = this.label;
@@ -145,10 +145,10 @@ public final class LazyListLambda extends Lambda implements Function1 {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                buildContent((y.w_2) p1);
+                buildContent((LazyListScope) p1);
                 return unit;
             case 1:
-                buildContent((y.w_2) p1);
+                buildContent((LazyListScope) p1);
                 return unit;
             default:
                 {

@@ -37,6 +37,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Alignment.Vertical;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -162,7 +163,7 @@ public final class WithdrawDropdownContent extends Lambda implements Function3 {
                     long fontSize = TextUnitKt.getSp(0.04F * maxWidth);
                     // Text stays on one line within 80% of the row, leaving 20% for the icon.
                     TextKt.Text$$4IGK_g(value, rowScope.weight(PaddingKt.padding$qDBjuR0$default(modifier, maxHeight * 0.05F, 0.0F, 0.0F, 0.0F, 14, null), 0.8F, true), 0L, fontSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composerImpl, 0, 199728, 22516);
-                    n1.e_2 icon = f0_2.N0();
+                    ImageVector icon = f0_2.N0();
                     long iconTint = ColorResources.colorOf(R.color.withdrawBetAmountDetailsDropDownIconColor);
                     IconKt.Icon$ww6aTOc(icon, null, rowScope.weight(modifier, 0.2F, true), iconTint, composerImpl, 48, 0);
                     // Closes the row opened above; this must pair with the earlier start.

@@ -1,5 +1,5 @@
 package payment.details.ui;
-import format.PercentFormat;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -79,7 +79,7 @@ public final class CommonTableHeader extends Lambda implements Function3 {
             Modifier n = OffsetKt.offset$VpY3zN4$default(d, f2, 0.0f, 2, null);
             List list2 = this.weights;
             Modifier weight = rowScope.weight(n, ((Number) list2.get(i2)).floatValue(), true);
-            String formatText = PercentFormat.formatText(intValue2, composer);
+            String formatText = StringResources_androidKt.stringResource(intValue2, composer, 0);
             float f4 = this.textHeight;
             float f5 = this.textWidth;
             int i4 = this.textStyle;
