@@ -91,7 +91,7 @@ public final class WeekdayLabelLambda extends Lambda implements Function3 {
                         throw new NotImplementedError("An operation is not implemented: not implemented");
                 }
                 FontWeight weight = FontWeight.Companion.getBold();
-                TextKt.Text$$4IGK_g(label, null, ((Color) colorState.getValue()).unbox$impl, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 65498);
+                TextKt.Text$$4IGK_g(label, null, ((Color) colorState.getValue()).unbox$impl(), 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 65498);
                 return unit;
             }
             default: {
@@ -110,8 +110,8 @@ public final class WeekdayLabelLambda extends Lambda implements Function3 {
                 BoxWithConstraintsScope scopeImpl = (BoxWithConstraintsScope) boxScope;
                 // Width and height are read from the constraints each time, so the label resizes
                 // with its container rather than using a fixed size.
-                final float width = scopeImpl.maxWidth();
-                final float height = scopeImpl.maxHeight();
+                final float width = scopeImpl.getMaxWidth$D9Ej5fM();
+                final float height = scopeImpl.getMaxHeight$D9Ej5fM();
                 Modifier modifier = SizeKt.fillMaxSize$default(Modifier.Companion, 0.0f, 1, null);
                 // Font size scales with the box: 40% of the maximum width, so a 100-wide box gets
                 // 40 sp text; a change in width recomposes at a new size.

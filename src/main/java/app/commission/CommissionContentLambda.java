@@ -32,6 +32,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -158,7 +159,7 @@ public final class CommissionContentLambda extends Lambda implements Function3 {
             SpacerKt.Spacer(SizeKt.height$3ABfNKs(Modifier.Companion, fMaxHeight * 0.04f), composer, 0);
             // Keyed on the current item list, so the effect restarts whenever the list value is
             // replaced.
-            ClickResolver.launchEffect((List) this.viewModel.commissionState.items.getValue(), new MarkLoadedCoroutine(this.viewModel, null), composer);
+            EffectsKt.LaunchedEffect((List) this.viewModel.commissionState.items.getValue(), new MarkLoadedCoroutine(this.viewModel, null), composer, 0);
             // The header takes 0.12 and the list 0.76 of the space; the list lambda gets the
             // measured height and width for its own sizing.
             AccountInfoMapper.scaffold(SizeKt.fillMaxSize$default(Modifier.Companion, 0.0f, 1, null), null, 0.12f, ComposableLambdaKt.composableLambda(composer, 1454923749, true, new TableHeaderScaffoldLambda(this.commissions, this.tabIndex, this.itemCount, 1)), 0.0f, null, 0.76f, CommissionComposables.commissionLambda, ComposableLambdaKt.composableLambda(composer, 1906357952, true, new CommissionListLambda(this.viewModel, this.onDateClick, this.formatter, fMaxHeight, fMaxWidth)), null, Color.Companion.getUnspecified$0d7_KjU(), PaddingKt.PaddingValues$YgX7TsA$default(0.0f, 0.0f, 3, null), false, composer, 114822534, 54, 4658);

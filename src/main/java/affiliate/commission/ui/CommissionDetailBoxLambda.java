@@ -216,13 +216,13 @@ public final class CommissionDetailBoxLambda extends Lambda implements Function5
                     // Arrows are dimmed when the list cannot scroll further in their direction
                     ImageDisplay.renderImage(arrowImage,
                             ClipboardUtils.bounceClick(AlphaKt.alpha(OffsetKt.offset$VpY3zN4$default(startArrowModifier, -halfArrow,
-                            0.0F, 2, null), listState.canScrollBackward() ? 1.0F : 0.5F), 0.0F, null, new LaunchCoroutineAction(launchScope = (LaunchScope) scopeArg, listState, 0), 3),
+                            0.0F, 2, null), listState.getCanScrollBackward() ? 1.0F : 0.5F), 0.0F, null, new LaunchCoroutineAction(launchScope = (LaunchScope) scopeArg, listState, 0), 3),
                             null, scaleMode, null, composer, 3080, 20);
                     // The end arrow reuses the same image rotated 180 degrees. Its launch action
                     // gets direction 1, where the start arrow gets 0.
                     ImageDisplay.renderImage(SchemeProvider.images().arrow(),
                             ClipboardUtils.bounceClick(AlphaKt.alpha(RotateKt.rotate(OffsetKt.offset$VpY3zN4$default(SizeKt.size$3ABfNKs(boxScope.a(companion,
-                            Alignments.endArrowAlignment), arrowSize), halfArrow, 0.0F, 2, null), 180.0F), listState.canScrollForward() ? 1.0F : 0.5F), 0.0F, null,
+                            Alignments.endArrowAlignment), arrowSize), halfArrow, 0.0F, 2, null), 180.0F), listState.getCanScrollForward() ? 1.0F : 0.5F), 0.0F, null,
                             new LaunchCoroutineAction(launchScope, listState, 1), 3), null, scaleMode, null, composer, 3080, 20);
                     return;
                 }
