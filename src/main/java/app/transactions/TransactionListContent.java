@@ -49,7 +49,7 @@ public final class TransactionListContent extends Lambda implements Function1 {
             // The composable keys are fixed constants and must stay stable between recompositions
             // to keep the slot identity.
             composableLambda = new ComposableLambdaImpl(-1946960020, true, final3);
-            androidx.compose.foundation.lazy.LazyListScope.item(screceiver, composableLambda);
+            androidx.compose.foundation.lazy.LazyListScope.item$default(screceiver, null, null, composableLambda, 3, null);
 
         } else {
             int size = this.items.size();

@@ -95,7 +95,7 @@ public final class CommissionHeaderLambda extends Lambda implements Function5 {
                         break;
                     }
                 }
-                EnterTransition enterTransition = EnterExitTransitionKt.slideInVertically$default(AnimationSpecKt.spring$default(0.5f, 1500.0f, 4, null), null, 2);
+                EnterTransition enterTransition = EnterExitTransitionKt.slideInVertically$default(AnimationSpecKt.spring$default(0.5f, 1500.0f, null, 4, null), null, 2, null);
                 ExitTransition exitTransition = ExitTransition.Companion.getNone();
                 Modifier modifierFillMaxSize = SizeKt.fillMaxSize$default(ClipboardUtils.clickable(1, composer, BackgroundKt.background$bw27NRU$default(alignment2, GradientColorValues.gradientStart, null, 2, null), AffiliateLogAction.clickAction), 0.0f, 1, null);
                 boolean z10 = this.$fetchMaxBytes;

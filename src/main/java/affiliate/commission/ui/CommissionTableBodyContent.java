@@ -39,7 +39,7 @@ public final class CommissionTableBodyContent extends Lambda implements Function
             // The filter is shown while the list is empty and hidden once entries exist.
             state.isFilterVisible.setValue(Boolean.TRUE);
             // Height and padding fill the header's width and height slots, in that order.
-            LazyListScope.item$default($this$CommonTableBody, new ComposableLambdaImpl(1913032396, true, new CommissionHeaderContent(this.height, this.padding, 0)));
+            LazyListScope.item$default($this$CommonTableBody, null, null, new ComposableLambdaImpl(1913032396, true, new CommissionHeaderContent(this.height, this.padding, 0)), 3, null);
         } else {
             state.isFilterVisible.setValue(Boolean.FALSE);
             List items = (List) state.pagedItems.getValue();

@@ -310,7 +310,7 @@ public final class DialogContentLambda extends Lambda implements Function5 {
                     // and it is clickable with the default handler so taps stop at the card.
                     Modifier cardModifier = ClipboardUtils.clickable(1, composer,
                             BackgroundKt.background$bw27NRU(ShadowKt.shadow$s4CzXII$default(offsetModifier, 4, RoundedCornerShapeKt.RoundedCornerShape$0680j_4(corner), true,
-                            Color.copy$wmQWz5c$default(-72057594037927936L, 0.25F, 0.0f, 0.0f, 0.0f, 14, null), 0L, 16), -4294967296L, RoundedCornerShapeKt.RoundedCornerShape$0680j_4(corner)), ElapsedTimeStateProvider.Default);
+                            Color.copy$wmQWz5c$default(-72057594037927936L, 0.25F, 0.0f, 0.0f, 0.0f, 14, null), 0L, 16, null), -4294967296L, RoundedCornerShapeKt.RoundedCornerShape$0680j_4(corner)), ElapsedTimeStateProvider.Default);
                     Alignment topStart = Alignment.Companion.getTopStart();
                     Callback onOkay = (Callback) first;
                     MailMessage message = (MailMessage) second;

@@ -134,7 +134,7 @@ public final class LazyListLambda extends Lambda implements Function1 {
                             (Function0) onClick,
                             this.spacing);
                     // Footer is added as one extra item after all list rows.
-                    LazyListScope.item$default(lazy, new ComposableLambdaImpl(1847202820, true, lazyList));
+                    LazyListScope.item$default(lazy, null, null, new ComposableLambdaImpl(1847202820, true, lazyList), 3, null);
                     return;
                 }
         }

@@ -124,7 +124,7 @@ public final class PaymentDetailsLambda extends Lambda implements Function4 {
                             : GradientBrushes.CommissionTabInactiveGradient;
                     // Tab height is a third of heightFraction; the click ignores reselection
                     // through ActionLambda kind 0.
-                    Modifier contentModifier = SizeKt.fillMaxHeight(SizeKt.width$3ABfNKs(
+                    Modifier contentModifier = SizeKt.fillMaxHeight$default(SizeKt.width$3ABfNKs(
                             ClipboardUtils.clickable(1, composer,
                                     BackgroundKt.background$default(
                                             (Modifier) this.selectedState,

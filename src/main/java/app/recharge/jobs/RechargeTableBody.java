@@ -48,7 +48,7 @@ public final class RechargeTableBody extends Lambda implements Function1 {
             float tableWidth = this.tableWidth;
             float tableHeight = this.tableHeight;
             TransactionListItemContent itemContent = new TransactionListItemContent(tableWidth, tableHeight, columnCount, 2);
-            LazyListScope.item(receiver, new ComposableLambdaImpl(1067266401, true, itemContent));
+            LazyListScope.item$default(receiver, null, null, new ComposableLambdaImpl(1067266401, true, itemContent), 3, null);
         } else {
             float tableWidth = this.tableWidth;
             float tableHeight = this.tableHeight;
