@@ -125,7 +125,7 @@ public final class ActionLambda extends Lambda implements Function0 {
                 return;
             case 4:
                 ((BaseApp) payload).handleLifecycleEvent(Event.ON_RESUME);
-                ((ActivityUiState) bv.d0_2.n0((MutableState) target)).loadingTab.setIntValue(itemIndex);
+                ((ActivityUiState) ((MutableState) target).getValue()).loadingTab.setIntValue(itemIndex);
                 BaseViewModel viewModel = (ActivityViewModelV2) holder;
                 // A missing view model skips the tab event but the loading index is still updated.
                 if (viewModel != null) {
