@@ -80,7 +80,7 @@ public final class LazyListLambda extends Lambda implements Function1 {
         this.spacing = gridSpan;
     }
 
-    public final void buildContent(y.w_2 lazy) {
+    public final void buildContent(LazyListScope lazy) {
         int kind = this.kind;
         Function onClick = this.onClick;
         Object label = this.label;
@@ -134,7 +134,7 @@ public final class LazyListLambda extends Lambda implements Function1 {
                             (Function0) onClick,
                             this.spacing);
                     // Footer is added as one extra item after all list rows.
-                    LazyListScope.item$default(lazy, new ComposableLambdaImpl(1847202820, true, lazyList));
+                    LazyListScope.item$default(lazy, null, null, new ComposableLambdaImpl(1847202820, true, lazyList), 3, null);
                     return;
                 }
         }
@@ -145,10 +145,10 @@ public final class LazyListLambda extends Lambda implements Function1 {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                buildContent((y.w_2) p1);
+                buildContent((LazyListScope) p1);
                 return unit;
             case 1:
-                buildContent((y.w_2) p1);
+                buildContent((LazyListScope) p1);
                 return unit;
             default:
                 {
