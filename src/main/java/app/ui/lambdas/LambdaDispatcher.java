@@ -293,11 +293,11 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
                         if (previousOwner != null) {
                             Lifecycle lifecycle = previousOwner.getLifecycle();
                             if (lifecycle != null) {
-                                lifecycle.b(observer);
+                                lifecycle.removeObserver(observer);
                             }
                         }
                         navController.o = owner;
-                        owner.getLifecycle().a(observer);
+                        owner.getLifecycle().addObserver(observer);
                     }
                     return new r.h2_2(3);
                 }
@@ -556,7 +556,7 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
                         Function2 block = holder.e = (Function2) capture;
                         if (holder.d == null) {
                             holder.d = lifecycle;
-                            lifecycle.a(holder);
+                            lifecycle.addObserver(holder);
                         } else if ((((LifecycleRegistry) lifecycle).getCurrentState().compareTo(androidx.lifecycle.Lifecycle.State.CREATED) >= 0 ? 1 : zeroValue) != 0) {
                             Composition target = holder.b;
                             h4_2 content = new h4_2(holder, block, 1);
@@ -1046,15 +1046,15 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
                         StringBuilder sb = new StringBuilder("CommitTextCommand(text.length=");
                         CommitTextCommand commit = (CommitTextCommand) command;
                         StringBuilder ensureCapacity = sb.append(
-                                        commit.a_3.a.length())
+                                        commit.getAnnotatedString().getText().length())
                                 .append(", newCursorPosition=");
-                        int newCursor = commit.b;
+                        int newCursor = commit.getNewCursorPosition();
                         description = a.b_2.l(ensureCapacity, newCursor, ')');
                     } else if (command instanceof SetComposingTextCommand) {
                         StringBuilder sb = new StringBuilder("SetComposingTextCommand(text.length=");
                         SetComposingTextCommand compose = (SetComposingTextCommand) command;
-                        StringBuilder ensureCapacity = sb.append(compose.a_3.a.length()).append(", newCursorPosition=");
-                        int newCursor = compose.b;
+                        StringBuilder ensureCapacity = sb.append(compose.getAnnotatedString().getText().length()).append(", newCursorPosition=");
+                        int newCursor = compose.getNewCursorPosition();
                         description =
                                 a.b_2.l(ensureCapacity, newCursor, ')');
                     } else if (command instanceof SetComposingRegionCommand) {
@@ -1081,7 +1081,7 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
                 }
             case 7:{
                     Modifier modifier = (Modifier) object;
-                    ((LayoutNode) receiver).d0(modifier.then((Modifier) capture));
+                    ((LayoutNode) receiver).setModifier(modifier.then((Modifier) capture));
                     return Unit.INSTANCE;
                 }
             case 8:
@@ -1168,16 +1168,16 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
                     x2.f_2 optionsBlock = x2.f_2.q;
                     AnimBuilder optionsBuilder = new AnimBuilder();
                     optionsBlock.invoke(optionsBuilder);
-                    int popUpToId = optionsBuilder.a;
+                    int popUpToId = optionsBuilder.getEnter();
                     NavOptions options = navBuilder.a;
                     options.g = popUpToId;
-                    options.h = optionsBuilder.b;
+                    options.h = optionsBuilder.getExit();
                     // i and j are reset to -1 on every call.
                     options.i = -1;
                     options.j = -1;
                     NavDestination destination = (NavDestination)receiver;
                     // found ends at 1 only when receiver is a c5.e0_2 and no element of
-                    // NavDestination.getHierarchy(destination) equals the b of controller.j() (null when there is no
+                    // NavDestination.getHierarchy(destination) equals the b of controller.getCurrentDestination() (null when there is no
                     // current entry). A match, or a receiver of another type, leaves found at 0
                     // and d and e untouched.
                     boolean isNavGraph = destination instanceof NavGraph;
@@ -1192,7 +1192,7 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
                                 int i1;
                                 if (iterator.hasNext()) {
                                     NavDestination ancestor = (NavDestination) iterator.next();
-                                    NavDestination current = controller.j();
+                                    NavDestination current = controller.getCurrentDestination();
                                     if (!Intrinsics.areEqual(ancestor, current != null ? current.b : null)) continue;
                                     i1 = 0;
                                 } else i1 = 1;
@@ -1204,9 +1204,9 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
                     }
                     if (found != 0) {
                         int graphId = NavGraph.o;
-                        int startId = ((NavDestination) SequencesKt.last(SequencesKt.generateSequence(((NavController) captured).l(), x2.f_2.w))).g;
+                        int startId = ((NavDestination) SequencesKt.last(SequencesKt.generateSequence(((NavController) captured).getGraph(), x2.f_2.w))).getId();
                         x2.f_2 restoreBlock = x2.f_2.r;
-                        navBuilder.setPopUpTo = startId;
+                        navBuilder.setPopUpToId$navigation_common(startId);
                         PopUpToBuilder restoreBuilder = new PopUpToBuilder();
                         restoreBlock.invoke(restoreBuilder);
                         navBuilder.e = restoreBuilder.getInclusive();
