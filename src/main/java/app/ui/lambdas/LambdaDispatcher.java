@@ -570,18 +570,18 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
                     FontFamilyResolverImpl holder = (FontFamilyResolverImpl) receiver;
                     FontListFontFamilyTypefaceAdapter resolver = holder.d;
                     TypefaceRequest request = (TypefaceRequest) capture;
-                    PlatformFontLoader fontLoader = holder.a;
+                    PlatformFontLoader fontLoader = holder.getPlatformFontLoader$ui_text();
                     e1.k_2 loader = holder.f;
                     resolver.getClass();
-                    FontFamily family = request.a;
+                    FontFamily family = request.getFontFamily();
                     int flag;
                     Object out;
                     // Only l2.w_2 families are matched against their font list. Every other family
                     // leaves out null and is handled by the platform fallback at 747.
                     if (family instanceof FontListFontFamily) {
                         List fonts = ((FontListFontFamily) family).getFonts();
-                        FontWeight weight = request.b;
-                        int style = request.c;
+                        FontWeight weight = request.getFontWeight();
+                        int style = request.getFontStyle$_$LCdwA();
                         int size = fonts.size();
                         ArrayList list = new ArrayList(size);
                         int total = fonts.size();
@@ -589,7 +589,7 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
                             Object item;
                             Object element = item = fonts.get(index);
                             Font font = (Font) item;
-                            // The first pass keeps fonts equal to both request.b and request.c.
+                            // The first pass keeps fonts equal to both request.getFontWeight() and request.getFontStyle$_$LCdwA().
                             // The later passes run only when this one finds nothing.
                             if ((Intrinsics.areEqual(font.getWeight(), weight) && (font.getStyle$_$LCdwA() == style ? 1 : 0) != 0 ? 1 : 0) != 0) {
                                 list.add(element);
@@ -611,23 +611,23 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
                             if (!styleList.isEmpty()) {
                                 fonts = styleList;
                             }
-                            // Three weight rules follow, chosen by how request.b compares with
+                            // Three weight rules follow, chosen by how request.getFontWeight() compares with
                             // FontWeight.W400 and FontWeight.W500. In each, candidates with direction < 0 form
                             // one side of the target and the rest the other. A candidate that also
                             // fails the second test (489 and its copies) is an exact hit and ends
                             // the loop at once.
-                            int cmp = weight.a(FontWeight.Companion.getW400());
-                            int targetValue = weight.a_3;
+                            int cmp = weight.compareTo(FontWeight.Companion.getW400());
+                            int targetValue = weight.getWeight();
                             if (cmp < 0) {
                                 int count = fonts.size();
                                 FontWeight best = null;
                                 FontWeight bestAbove = null;
                                 for (int index = 0; index < count; index++) {
                                     FontWeight candidate = ((Font) fonts.get(index)).getWeight();
-                                    int direction = Intrinsics.compare(candidate.a_3, targetValue);
-                                    int candidateValue = candidate.a_3;
+                                    int direction = Intrinsics.compare(candidate.getWeight(), targetValue);
+                                    int candidateValue = candidate.getWeight();
                                     if (direction < 0) {
-                                        if (best == null || Intrinsics.compare(candidateValue, best.a_3) > 0) {
+                                        if (best == null || Intrinsics.compare(candidateValue, best.getWeight()) > 0) {
                                             best = candidate;
                                         }
                                     } else {
@@ -636,7 +636,7 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
                                             bestAbove = best;
                                             break;
                                         }
-                                        if (bestAbove == null || Intrinsics.compare(candidateValue, bestAbove.a_3) < 0) {
+                                        if (bestAbove == null || Intrinsics.compare(candidateValue, bestAbove.getWeight()) < 0) {
                                             bestAbove = candidate;
                                         }
                                     }
@@ -659,16 +659,16 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
                                 }
                             } else {
                                 FontWeight maxWeight = FontWeight.Companion.getW500();
-                                if (weight.a(maxWeight) > 0) {
+                                if (weight.compareTo(maxWeight) > 0) {
                                     int count = fonts.size();
                                     FontWeight best = null;
                                     FontWeight bestAbove = null;
                                     for (int index = 0; index < count; index++) {
                                         FontWeight candidate = ((Font) fonts.get(index)).getWeight();
-                                        int direction = Intrinsics.compare(candidate.a_3, targetValue);
-                                        int candidateValue = candidate.a_3;
+                                        int direction = Intrinsics.compare(candidate.getWeight(), targetValue);
+                                        int candidateValue = candidate.getWeight();
                                         if (direction < 0) {
-                                            if (best == null || Intrinsics.compare(candidateValue, best.a_3) > 0) {
+                                            if (best == null || Intrinsics.compare(candidateValue, best.getWeight()) > 0) {
                                                 best = candidate;
                                             }
                                         } else {
@@ -677,7 +677,7 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
                                                 bestAbove = best;
                                                 break;
                                             }
-                                            if (bestAbove == null || Intrinsics.compare(candidateValue, bestAbove.a_3) < 0) {
+                                            if (bestAbove == null || Intrinsics.compare(candidateValue, bestAbove.getWeight()) < 0) {
                                                 bestAbove = candidate;
                                             }
                                         }
@@ -702,11 +702,11 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
                                         // This branch only considers candidates not past
                                         // FontWeight.W500. If nothing then matches, 582 repeats the
                                         // search with the bound test at 589 instead.
-                                        if (Intrinsics.compare(candidate.a_3, maxWeight.a_3) <= 0) {
-                                            int direction = Intrinsics.compare(candidate.a_3, targetValue);
-                                            int candidateValue = candidate.a_3;
+                                        if (Intrinsics.compare(candidate.getWeight(), maxWeight.getWeight()) <= 0) {
+                                            int direction = Intrinsics.compare(candidate.getWeight(), targetValue);
+                                            int candidateValue = candidate.getWeight();
                                             if (direction < 0) {
-                                                if (best == null || Intrinsics.compare(candidateValue, best.a_3) > 0) {
+                                                if (best == null || Intrinsics.compare(candidateValue, best.getWeight()) > 0) {
                                                     best = candidate;
                                                 }
                                             } else {
@@ -715,7 +715,7 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
                                                     bestAbove = best;
                                                     break;
                                                 }
-                                                if (bestAbove == null || Intrinsics.compare(candidateValue, bestAbove.a_3) < 0) {
+                                                if (bestAbove == null || Intrinsics.compare(candidateValue, bestAbove.getWeight()) < 0) {
                                                     bestAbove = candidate;
                                                 }
                                             }
@@ -739,11 +739,11 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
                                         FontWeight bestAbove2 = null;
                                         for (int index = 0; index < count2; index++) {
                                             FontWeight candidate = ((Font) fonts.get(index)).getWeight();
-                                            if (minWeight == null || Intrinsics.compare(candidate.a_3, minWeight.a_3) >= 0) {
-                                                int direction = Intrinsics.compare(candidate.a_3, targetValue);
-                                                int candidateValue = candidate.a_3;
+                                            if (minWeight == null || Intrinsics.compare(candidate.getWeight(), minWeight.getWeight()) >= 0) {
+                                                int direction = Intrinsics.compare(candidate.getWeight(), targetValue);
+                                                int candidateValue = candidate.getWeight();
                                                 if (direction < 0) {
-                                                    if (best2 == null || Intrinsics.compare(candidateValue, best2.a_3) > 0) {
+                                                    if (best2 == null || Intrinsics.compare(candidateValue, best2.getWeight()) > 0) {
                                                         best2 = candidate;
                                                     }
                                                 } else {
@@ -752,7 +752,7 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
                                                         bestAbove2 = best2;
                                                         break;
                                                     }
-                                                    if (bestAbove2 == null || Intrinsics.compare(candidateValue, bestAbove2.a_3) < 0) {
+                                                    if (bestAbove2 == null || Intrinsics.compare(candidateValue, bestAbove2.getWeight()) < 0) {
                                                         bestAbove2 = candidate;
                                                     }
                                                 }
@@ -789,8 +789,8 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
                                 break;
                             }
                             Font font = (Font) list.get(index);
-                            int b3 = font.b();
-                            // font.b() decides how each candidate is loaded. 0 loads now and
+                            int b3 = font.getLoadingStrategy$PKNRLFQ();
+                            // font.getLoadingStrategy$PKNRLFQ() decides how each candidate is loaded. 0 loads now and
                             // throws if nothing comes back. 1 loads now but treats any failure as
                             // a miss and moves on. 2 only consults the cache and otherwise defers
                             // the font to the background job built at 738. Any other value throws
@@ -806,7 +806,7 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
                                         // labelled break.
                                         synchronized (lock) {
                                             fontLoader.getClass();
-                                            Key key = new Key(font);
+                                            Key key = new Key(font, null);
                                             // Level 1
                                             AsyncTypefaceResult cached = (AsyncTypefaceResult) cache.put.a(key);
                                             if (cached == null) {
@@ -814,7 +814,7 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
                                                 cached = (AsyncTypefaceResult) cache.b.a(key);
                                             }
                                             if (cached != null) {
-                                                loaded = cached.a;
+                                                loaded = cached.getResult();
                                                 break cacheLookup;
                                             }
                                         }
@@ -831,7 +831,7 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
                                         AsyncTypefaceCache.put(cache, font, fontLoader, loaded);
                                     }
                                     if (loaded != null) {
-                                        Object value = FontSynthesis_androidKt.synthesizeTypeface$FxwP2eA(request.d, loaded, font, request.b, request.c);
+                                        Object value = FontSynthesis_androidKt.synthesizeTypeface$FxwP2eA(request.getFontSynthesis$GVVA2EU(), loaded, font, request.getFontWeight(), request.getFontStyle$_$LCdwA());
                                         pairResult = new Pair(styleMatches, value);
                                         break;
                                     }
@@ -842,7 +842,7 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
                                     }
                                     cache.getClass();
                                     fontLoader.getClass();
-                                    Key key = new Key(font);
+                                    Key key = new Key(font, null);
                                     AsyncTypefaceResult cached;
                                     synchronized (cache.c) {
                                         cached = (AsyncTypefaceResult) cache.put.a(key);
@@ -860,11 +860,11 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
                                             styleMatches.add(font);
                                         }
                                     } else {
-                                        Object a5 = cached.a;
+                                        Object a5 = cached.getResult();
                                         // A cached null counts as a known failure: the font is
                                         // neither deferred nor used, and the scan continues.
                                         if ((a5 == null ? 1 : 0) == 0 && a5 != null) {
-                                            Object value = FontSynthesis_androidKt.synthesizeTypeface$FxwP2eA(request.d, a5, font, request.b, request.c);
+                                            Object value = FontSynthesis_androidKt.synthesizeTypeface$FxwP2eA(request.getFontSynthesis$GVVA2EU(), a5, font, request.getFontWeight(), request.getFontStyle$_$LCdwA());
                                             pairResult = new Pair(styleMatches, value);
                                             break;
                                         }
@@ -878,13 +878,13 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
                             cacheLookup: {
                                 synchronized (lock) {
                                     fontLoader.getClass();
-                                    Key key = new Key(font);
+                                    Key key = new Key(font, null);
                                     AsyncTypefaceResult cached = (AsyncTypefaceResult) cache.put.a(key);
                                     if (cached == null) {
                                         cached = (AsyncTypefaceResult) cache.b.a(key);
                                     }
                                     if (cached != null) {
-                                        loaded = cached.a;
+                                        loaded = cached.getResult();
                                         break cacheLookup;
                                     }
                                 }
@@ -898,13 +898,13 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
                                 }
                                 AsyncTypefaceCache.put(cache, font, fontLoader, loaded);
                             }
-                            // Unlike the b() == 1 branch, a null here, cached or freshly loaded,
+                            // Unlike the getLoadingStrategy$PKNRLFQ() == 1 branch, a null here, cached or freshly loaded,
                             // is fatal.
                             if (loaded == null) {
                                 String description = "Unable to load font " + font;
                                 throw new IllegalStateException(description);
                             }
-                            Object value = FontSynthesis_androidKt.synthesizeTypeface$FxwP2eA(request.d, loaded, font, request.b, request.c);
+                            Object value = FontSynthesis_androidKt.synthesizeTypeface$FxwP2eA(request.getFontSynthesis$GVVA2EU(), loaded, font, request.getFontWeight(), request.getFontStyle$_$LCdwA());
                             pairResult = new Pair(styleMatches, value);
                             break;
                         }
@@ -932,12 +932,12 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
                         PlatformFontFamilyTypefaceAdapter fallback = ((FontFamilyResolverImpl) receiver).e;
                         TypefaceRequest req = (TypefaceRequest) capture;
                         fallback.getClass();
-                        FontFamily family2 = req.a;
+                        FontFamily family2 = req.getFontFamily();
                         // A null family also takes the generic path.
                         boolean isGeneric = family2 == null ? true : family2 instanceof DefaultFontFamily;
                         ContentScale platform = fallback.a;
-                        int style2 = req.c;
-                        FontWeight weight2 = req.b;
+                        int style2 = req.getFontStyle$_$LCdwA();
+                        FontWeight weight2 = req.getFontWeight();
                         l8: {
                             Typeface typeface;
                             if (isGeneric) {
@@ -964,13 +964,13 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
                                     default:{
                                             g0.getClass();
                                             // Weights are bucketed by hundreds with integer
-                                            // division. For example, a_3 = 350 gives bucket 3 and
+                                            // division. For example, getWeight() = 350 gives bucket 3 and
                                             // sans-serif-light, 500 gives sans-serif-medium, and
                                             // 950 gives sans-serif-black. 1100 (bucket 11) and any
                                             // negative bucket fall back to plain sans-serif.
                                             // Division truncates toward zero, so -50 lands in
                                             // bucket 0 and gets sans-serif-thin.
-                                            int i2 = weight2.a_3 / 100;
+                                            int i2 = weight2.getWeight() / 100;
                                             String fontName;
                                             if ((i2 >= 0 && i2 < 2 ? 1 : 0) != 0) {
                                                 fontName = "sans-serif-thin";
@@ -1017,12 +1017,12 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
             case 5:{
                     TypefaceResult state = (TypefaceResult) object;
                     TypefaceRequestCache holder = (TypefaceRequestCache) receiver;
-                    ne.g_2 lock = holder.a;
+                    ne.g_2 lock = holder.getLock$ui_text();
                     TypefaceRequest request = (TypefaceRequest) capture;
-                    // The choice on state.a() and the resulting update of holder.b are both made
-                    // while holding holder.a.
+                    // The choice on state.getCacheable() and the resulting update of holder.b are both made
+                    // while holding holder.getLock$ui_text().
                     synchronized (lock) {
-                        if (state.a()) {
+                        if (state.getCacheable()) {
                             holder.b.b(request, state);
                         } else {
                             holder.b.c(request);
