@@ -828,7 +828,7 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
                                         // is still handed to AsyncTypefaceCache.put before the loop moves to the
                                         // next font.
                                         if (loaded instanceof Failure) loaded = null;
-                                        AsyncTypefaceCache.put(cache, font, fontLoader, loaded);
+                                        cache.put(font, fontLoader, loaded, false);
                                     }
                                     if (loaded != null) {
                                         Object value = FontSynthesis_androidKt.synthesizeTypeface$FxwP2eA(request.getFontSynthesis$GVVA2EU(), loaded, font, request.getFontWeight(), request.getFontStyle$_$LCdwA());
@@ -896,7 +896,7 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
                                     String description = "Unable to load font " + font;
                                     throw new IllegalStateException(description, err);
                                 }
-                                AsyncTypefaceCache.put(cache, font, fontLoader, loaded);
+                                cache.put(font, fontLoader, loaded, false);
                             }
                             // Unlike the getLoadingStrategy$PKNRLFQ() == 1 branch, a null here, cached or freshly loaded,
                             // is fatal.
@@ -914,7 +914,7 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
                         // returned ready. Otherwise the job gets the deferred fonts and the value
                         // found so far, and the caller receives an s0_2 around that job.
                         if (resolved == null) {
-                            out = new Immutable(true, resolvedValue);
+                            out = new Immutable(resolvedValue, true);
                         } else {
                             AsyncTypefaceCache cacheOwner = resolver.a;
                             AsyncFontListLoader job = new AsyncFontListLoader(resolved, resolvedValue, request, cacheOwner, details, fontLoader);
@@ -1006,7 +1006,7 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
                                         }
                                 }
                             }
-                            out = new Immutable(true, typeface);
+                            out = new Immutable(typeface, true);
                         }
                         // out is still null only when the family is neither generic nor an
                         // l2.g0_2.
@@ -1071,7 +1071,7 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
                         description = command.toString();
                     } else {
                         // Uses a fixed label when the looked-up class name is null.
-                        String className = Reflection.getOrCreateKotlinClass(command.getClass()).s();
+                        String className = Reflection.getOrCreateKotlinClass(command.getClass()).getSimpleName();
                         if (className == null) {
                             className = "{anonymous EditCommand}";
                         }
@@ -1140,7 +1140,7 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
                                 Placeable placeable = (Placeable) placeables.get(key);
                                 // A key that has state but no placeable in holder.b is skipped.
                                 if (placeable != null) {
-                                    PlacementScope.placeRelative$70tqf50(layoutScope, placeable, IntOffsetKt.IntOffset(x, y));
+                                    PlacementScope.place$70tqf50$default(layoutScope, placeable, IntOffsetKt.IntOffset(x, y), 0.0F, 2, null);
                                 }
                             } else {
                                 e1.k_2 placer = new e1.k_2(info, 19);
@@ -1153,7 +1153,7 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
                                 float zIndex = Float.isNaN(info.k) ? 0.0f : info.k;
                                 Placeable placeable = (Placeable) placeables.get(key);
                                 if (placeable != null) {
-                                    layoutScope.k(placeable, x, y, zIndex, placer);
+                                    layoutScope.placeWithLayer(placeable, x, y, zIndex, placer);
                                 }
                             }
                             if (next > last) break;
