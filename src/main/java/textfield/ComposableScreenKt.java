@@ -11,7 +11,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.Color;
-import androidx.compose.ui.graphics.Shape;
+import androidx.compose.foundation.text.KeyboardActions;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextRange;
@@ -23,6 +23,7 @@ import java.lang.Object;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Both entry points share one argument layout and end in CoreTextFieldKt.CoreTextField. ContentWithData takes a ready
@@ -39,7 +40,7 @@ public abstract class ComposableScreenKt {
 
     public static final void ContentWithData(
         androidx.compose.ui.text.input.TextFieldValue value, final Function1 onValueChange, Modifier modifier, boolean enabled, boolean readOnly, TextStyle textStyle, androidx.compose.foundation.text.KeyboardOptions screenFieldState,
-        Shape screenContent, boolean singleLine, int maxLines, int minLines, VisualTransformation keyboardOptions, Function1 onSubmit, MutableInteractionSource spacingConfig, Brush brush,
+        KeyboardActions screenContent, boolean singleLine, int maxLines, int minLines, VisualTransformation keyboardOptions, Function1 onSubmit, MutableInteractionSource spacingConfig, Brush brush,
         Function3 composableSlot, Composer composer, final int changed, final int changed1, final int defaults
     ) {
         Composer composerImpl = (Composer) composer;
@@ -152,7 +153,7 @@ public abstract class ComposableScreenKt {
         Modifier modifier2;
         TextStyle textStyle2;
         androidx.compose.foundation.text.KeyboardOptions screenFieldState2;
-        Shape screenContent2;
+        KeyboardActions screenContent2;
         VisualTransformation keyboardOptions2;
         Function1 onSubmit2;
         MutableInteractionSource spacingConfig2;
@@ -207,12 +208,12 @@ public abstract class ComposableScreenKt {
                     textStyle2 = textStyle;
                 }
                 if (fieldStateDefault != 0) {
-                    screenFieldState2 = androidx.compose.foundation.text.KeyboardOptions.g;
+                    screenFieldState2 = androidx.compose.foundation.text.KeyboardOptions.Companion.getDefault();
                 } else {
                     screenFieldState2 = screenFieldState;
                 }
                 if (contentDefault != 0) {
-                    screenContent2 = Shape.g;
+                    screenContent2 = KeyboardActions.Companion.getDefault();
                 } else {
                     screenContent2 = screenContent;
                 }
@@ -262,7 +263,7 @@ public abstract class ComposableScreenKt {
             }
             composerImpl.endDefaults();
             // The layout is taken from the field state for the already resolved singleLine.
-            ImeOptions textFieldLayout = screenFieldState2.b(singleLine);
+            ImeOptions textFieldLayout = screenFieldState2.toImeOptions$foundation(singleLine);
             boolean multiLine = !singleLine;
             // In single-line mode both limits are forced to 1, whatever the caller passed. For
             // example, singleLine=true with maxLines=5 still sends 1.
@@ -290,14 +291,14 @@ public abstract class ComposableScreenKt {
                     | shifted & 0x1c00000, flags & 0xe000 | (flags >> 15 & 0x380 | flags & 0x1c00) | 0x70000 & flags1, 0);
         }
         // Register the block that recomposes this call with the resolved arguments.
-        ScopeUpdateScope endRestartGroup = composerImpl.disableReusing();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // The trailing 0 selects this function on rerun, while ContentWithTitle passes 1. The
             // original changed, changed1 and defaults go in, so defaults are resolved again on the
             // rerun.
-            endRestartGroup.updateScope = new h_2(
+            endRestartGroup.updateScope(new h_2(
                 value, onValueChange, modifier2, enabled, readOnly, textStyle2, screenFieldState2, screenContent2, singleLine, maxLines, minLines, keyboardOptions2, onSubmit2, spacingConfig2, brush2, composableSlot2, changed, changed1, defaults, 0
-            );
+            ));
         }
     }
 
@@ -307,7 +308,7 @@ public abstract class ComposableScreenKt {
      */
     public static final void ContentWithTitle(
         String title, final Function1 onTitleChange, Modifier modifier, boolean enabled, boolean readOnly, TextStyle textStyle, androidx.compose.foundation.text.KeyboardOptions screenFieldState,
-        Shape screenContent, boolean singleLine, int maxLines, int minLines, VisualTransformation keyboardOptions, Function1 onSubmit, MutableInteractionSource spacingConfig, Brush brush,
+        KeyboardActions screenContent, boolean singleLine, int maxLines, int minLines, VisualTransformation keyboardOptions, Function1 onSubmit, MutableInteractionSource spacingConfig, Brush brush,
         Function3 composableSlot, Composer composer, final int changed, final int changed1, final int defaults
     ) {
         Composer composerImpl = (Composer) composer;
@@ -412,7 +413,7 @@ public abstract class ComposableScreenKt {
         Modifier modifier2;
         TextStyle textStyle2;
         androidx.compose.foundation.text.KeyboardOptions screenFieldState2;
-        Shape screenContent2;
+        KeyboardActions screenContent2;
         VisualTransformation keyboardOptions2;
         Function1 onSubmit2;
         MutableInteractionSource spacingConfig2;
@@ -457,8 +458,8 @@ public abstract class ComposableScreenKt {
                     readOnly = false;
                 }
                 textStyle2 = textStyleDefault != 0 ? TextStyle.Companion.getDefault() : textStyle;
-                screenFieldState2 = fieldStateDefault != 0 ? androidx.compose.foundation.text.KeyboardOptions.g : screenFieldState;
-                screenContent2 = contentDefault != 0 ? Shape.g : screenContent;
+                screenFieldState2 = fieldStateDefault != 0 ? androidx.compose.foundation.text.KeyboardOptions.Companion.getDefault() : screenFieldState;
+                screenContent2 = contentDefault != 0 ? KeyboardActions.Companion.getDefault() : screenContent;
                 if (singleLineDefault != 0) {
                     singleLine = false;
                 }
@@ -488,18 +489,18 @@ public abstract class ComposableScreenKt {
             // replace it at this point.
             Object empty = Composer.Companion.getEmpty();
             if (obj == empty) {
-                obj = SnapshotStateKt.mutableStateOf(new androidx.compose.ui.text.input.TextFieldValue(title, 0L, 6));
+                obj = SnapshotStateKt.mutableStateOf$default(new androidx.compose.ui.text.input.TextFieldValue(title, 0L, (TextRange) null, 6, (DefaultConstructorMarker) null), null, 2, null);
                 composerImpl.updateRememberedValue(obj);
             }
             State mutableState = (MutableState) obj;
             androidx.compose.ui.text.input.TextFieldValue textFieldValue2 = (androidx.compose.ui.text.input.TextFieldValue) mutableState.getValue();
             // Each pass rebuilds the value from the current title but keeps the selection j and
-            // range c from the stored state. The caller's title therefore always wins over the
+            // composition from the stored state. The caller's title therefore always wins over the
             // stored text.
             long j = textFieldValue2.getSelection$d9O1mEE();
-            AnnotatedString annotatedString = new AnnotatedString(title, null, 6);
-            TextRange textRange = textFieldValue2.c;
-            androidx.compose.ui.text.input.TextFieldValue textFieldValue3 = new androidx.compose.ui.text.input.TextFieldValue(annotatedString, j, textRange);
+            AnnotatedString annotatedString = new AnnotatedString(title, null, null, 6, (DefaultConstructorMarker) null);
+            TextRange textRange = textFieldValue2.getComposition$MzsxiRA();
+            androidx.compose.ui.text.input.TextFieldValue textFieldValue3 = new androidx.compose.ui.text.input.TextFieldValue(annotatedString, j, textRange, (DefaultConstructorMarker) null);
             boolean changed3 = composerImpl.changed(textFieldValue3);
             Object obj2 = composerImpl.rememberedValue();
             // The s.w0_2 block is rebuilt whenever the composer check on textFieldValue3 reports a
@@ -508,16 +509,16 @@ public abstract class ComposableScreenKt {
                 obj2 = new s.w0_2(textFieldValue3, 5, mutableState);
                 composerImpl.updateRememberedValue(obj2);
             }
-            EffectsKt.SideEffect((Function0) obj2, composerImpl);
+            EffectsKt.SideEffect((Function0) obj2, composerImpl, 0);
             // mutableState2 is recreated from the title only when the title slot reads 4.
             boolean titleChanged = (flags & 0xe) == 4;
             Object obj3 = composerImpl.rememberedValue();
             if (titleChanged || obj3 == empty) {
-                obj3 = SnapshotStateKt.mutableStateOf(title);
+                obj3 = SnapshotStateKt.mutableStateOf$default(title, null, 2, null);
                 composerImpl.updateRememberedValue(obj3);
             }
             MutableState mutableState2 = (MutableState) obj3;
-            ImeOptions textFieldLayout = screenFieldState2.b(singleLine);
+            ImeOptions textFieldLayout = screenFieldState2.toImeOptions$foundation(singleLine);
             boolean multiLine = !singleLine;
             int resolvedMinLines = singleLine ? 1 : minLines;
             int resolvedMaxLines = singleLine ? 1 : maxLines;
@@ -539,12 +540,12 @@ public abstract class ComposableScreenKt {
                     flags >> 15 & 0x380 | flags & 0x1c00 | flags & 0xe000 | 0x70000 & flags1, 0);
         }
         // Register the block that recomposes this call with the resolved arguments.
-        ScopeUpdateScope endRestartGroup = composerImpl.disableReusing();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // The trailing 1 selects this function on rerun, as opposed to ContentWithData's 0.
-            endRestartGroup.updateScope = new h_2(
+            endRestartGroup.updateScope(new h_2(
                 title, onTitleChange, modifier2, enabled, readOnly, textStyle2, screenFieldState2, screenContent2, singleLine, maxLines, minLines, keyboardOptions2, onSubmit2, spacingConfig2, brush2, composableSlot2, changed, changed1, defaults, 1
-            );
+            ));
         }
     }
 }

@@ -406,7 +406,7 @@ public final class RunnableTask implements Runnable {
                 // Cleared first so continueSettlingToState can post this runnable again.
                 bottomSheetSettler.settlingPosted = false;
                 ViewDragHelper scrollerDelegate = ((BottomSheetBehavior) bottomSheetSettler.behavior).viewDragHelper;
-                if (scrollerDelegate == null || !scrollerDelegate.continueSettling()) {
+                if (scrollerDelegate == null || !scrollerDelegate.continueSettling(true)) {
                     BottomSheetBehavior bottomSheetBehavior = (BottomSheetBehavior) bottomSheetSettler.behavior;
                     // State 2 is BottomSheetBehavior.STATE_SETTLING. Only an unfinished settle is
                     // moved to the target state.

@@ -15,6 +15,7 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.IntSizeKt;
 import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -49,7 +50,7 @@ public final class TextSubstitutionCallback extends Lambda implements Function1 
                     // substitution's cache.
                     ParagraphLayoutCache layoutCache = helper.getLayoutCache();
                     TextStyle helperStyle = helper.style;
-                    TextStyle style = TextStyle.merge$dA7vx0o(Color.Companion.getUnspecified$0d7_KjU(), helperStyle);
+                    TextStyle style = TextStyle.merge$dA7vx0o$default(helperStyle, Color.Companion.getUnspecified$0d7_KjU(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, 0, 0, null, null, 16777214, null);
                     LayoutDirection layoutDirection = layoutCache.intrinsicsLayoutDirection;
                     // The list is left untouched and false is returned when the direction, density
                     // or either paragraph part is missing. The main cache holds these only after
@@ -58,23 +59,23 @@ public final class TextSubstitutionCallback extends Lambda implements Function1 
                         Density density = layoutCache.density;
                         if (density != null) {
                             String text = layoutCache.text;
-                            AnnotatedString annotatedText = new AnnotatedString(text, null, 6);
+                            AnnotatedString annotatedText = new AnnotatedString(text, null, null, 6, (DefaultConstructorMarker) null);
                             // a result can only be built once both paragraph parts exist
                             if (layoutCache.paragraph != null && layoutCache.paragraphIntrinsics != null) {
-                                long constraints = Constraints.copy$Zbe2FdA(layoutCache.prevConstraints, 0, 0, 0, 0, 10);
+                                long constraints = Constraints.copy$Zbe2FdA$default(layoutCache.prevConstraints, 0, 0, 0, 0, 10, null);
                                 EmptyList emptyList = EmptyList.INSTANCE;
                                 int maxLines = layoutCache.maxLines;
                                 boolean softWrap = layoutCache.softWrap;
                                 int overflow = layoutCache.overflow;
                                 Resolver fontResolver = layoutCache.fontResolver;
-                                TextLayoutInput layoutInput = new TextLayoutInput(annotatedText, style, emptyList, maxLines, softWrap, overflow, density, layoutDirection, fontResolver, constraints);
+                                TextLayoutInput layoutInput = new TextLayoutInput(annotatedText, style, emptyList, maxLines, softWrap, overflow, density, layoutDirection, fontResolver, constraints, (DefaultConstructorMarker) null);
                                 MultiParagraphIntrinsics intrinsics = new MultiParagraphIntrinsics(annotatedText, style, emptyList, density, fontResolver);
                                 int paragraphMaxLines = layoutCache.maxLines;
                                 // The ellipsis flag is true only for overflow value 2.
                                 boolean ellipsis = layoutCache.overflow == 2;
-                                MultiParagraph multiParagraph = new MultiParagraph(intrinsics, constraints, paragraphMaxLines, ellipsis);
+                                MultiParagraph multiParagraph = new MultiParagraph(intrinsics, constraints, paragraphMaxLines, ellipsis, (DefaultConstructorMarker) null);
                                 long layoutSize = layoutCache.layoutSize;
-                                layoutResult = new TextLayoutResult(layoutInput, multiParagraph, layoutSize);
+                                layoutResult = new TextLayoutResult(layoutInput, multiParagraph, layoutSize, (DefaultConstructorMarker) null);
                             }
                         }
                     }
@@ -87,7 +88,7 @@ public final class TextSubstitutionCallback extends Lambda implements Function1 
                 }
             case 1:
                 {
-                    String text = ((AnnotatedString) obj).a;
+                    String text = ((AnnotatedString) obj).getText();
                     TextSubstitution substitution = helper.textSubstitution;
                     if (substitution != null) {
                         // Identical text skips the cache reset. The helper is still invalidated
@@ -134,7 +135,7 @@ public final class TextSubstitutionCallback extends Lambda implements Function1 
                         boolean softWrap = helper.softWrap;
                         int maxLines = helper.maxLines;
                         int minLines = helper.minLines;
-                        ParagraphLayoutCache cache = new ParagraphLayoutCache(text, style, fontResolver, overflow, softWrap, maxLines, minLines);
+                        ParagraphLayoutCache cache = new ParagraphLayoutCache(text, style, fontResolver, overflow, softWrap, maxLines, minLines, (DefaultConstructorMarker) null);
                         // The density is copied from the main cache so the substituted text is
                         // measured with the same density.
                         cache.setDensity(helper.getLayoutCache().density);

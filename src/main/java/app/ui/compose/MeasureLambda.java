@@ -12,7 +12,7 @@ import androidx.compose.ui.unit.IntSizeKt;
 import kotlin.collections.MapsKt;
 
 /**
- * Measures the child with the incoming constraints. When scope.r() is true and the predicate
+ * Measures the child with the incoming constraints. When scope.isLookingAhead() is true and the predicate
  * rejects the current value of `animatable`, it reports a zero size.
  */
 public final class MeasureLambda extends Lambda implements Function3 {
@@ -30,21 +30,21 @@ public final class MeasureLambda extends Lambda implements Function3 {
         MeasureScope measureScope = (MeasureScope) scope;
         Placeable placeable = ((w1.k0) measurable).e(((Constraints) constraints).unbox$impl());
         long size;
-        if (measureScope.r()) {
+        if (measureScope.isLookingAhead()) {
             Object current = this.animatable.getTargetState();
             // The predicate must return a non-null Boolean, otherwise unboxing fails.
             if (!(Boolean) predicate.invoke(current)) {
                 size = 0L;
             } else {
-                size = IntSizeKt.IntSize(placeable.a_3, placeable.b);
+                size = IntSizeKt.IntSize(placeable.getWidth(), placeable.getHeight());
             }
         } else {
-            size = IntSizeKt.IntSize(placeable.a_3, placeable.b);
+            size = IntSizeKt.IntSize(placeable.getWidth(), placeable.getHeight());
         }
         // Width is read from the high 32 bits of the packed size.
         int width = (int) (size >> 32);
         int height = IntSize.getHeight$impl(size);
         PlacementLambda placement = new PlacementLambda(placeable, 1);
-        return measureScope.H(width, height, MapsKt.emptyMap(), placement);
+        return measureScope.layout(width, height, MapsKt.emptyMap(), placement);
     }
 }

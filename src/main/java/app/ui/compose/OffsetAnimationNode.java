@@ -37,16 +37,16 @@ public final class OffsetAnimationNode extends AnimatedLayoutNode {
         // targetSize starts as this sentinel, meaning no target has been recorded yet. It is
         // checked again in measure.
         targetSize = androidx.compose.animation.a_2.a;
-        constraints = ConstraintsKt.Constraints$default(0, 0, 15);
+        constraints = ConstraintsKt.Constraints$default(0, 0, 0, 0, 15, null);
         sizeState = SnapshotStateKt.mutableStateOf$default(null, null, 2, null);
     }
 
     @Override
     public final MeasureResult measure_3p2s80s(MeasureScope scope, w1.k0 measurable, long incoming) {
-        boolean lookahead = scope.r();
+        boolean lookahead = scope.isLookingAhead();
         int restart = 1;
         Placeable placeable;
-        // When r() is true, the constraints are remembered. Later passes where r() is false then
+        // When isLookingAhead() is true, the constraints are remembered. Later passes where isLookingAhead() is false then
         // measure with those same constraints instead of the incoming ones.
         if (lookahead) {
             constraints = incoming;
@@ -55,11 +55,11 @@ public final class OffsetAnimationNode extends AnimatedLayoutNode {
         } else {
             placeable = measurable.e(lookaheadActive ? constraints : incoming);
         }
-        long measuredSize = IntSizeKt.IntSize(placeable.a_3, placeable.b);
+        long measuredSize = IntSizeKt.IntSize(placeable.getWidth(), placeable.getHeight());
         long layoutSize;
-        // Passes where r() is true record the target and use the measured size directly, without
+        // Passes where isLookingAhead() is true record the target and use the measured size directly, without
         // animating.
-        if (scope.r()) {
+        if (scope.isLookingAhead()) {
             this.targetSize = measuredSize;
             layoutSize = measuredSize;
         } else {
@@ -75,12 +75,12 @@ public final class OffsetAnimationNode extends AnimatedLayoutNode {
             if (sizeAnimation != null) {
                 Animatable animatable = sizeAnimation.animatable;
                 // 1 only when the target differs from the animation's current value and the
-                // animatable's `d` flag is false.
+                // animatable is not running.
                 int targetChanged = IntSize.equals$impl0(targetSize, ((IntSize) animatable.getValue()).getPackedValue())
-                        || ((Boolean) animatable.d.getValue()).booleanValue() ? 0 : restart;
+                        || animatable.isRunning() ? 0 : restart;
                 // Restarts when the target moved or the animation stalled short of it. The current
                 // value becomes the start size before the job launches.
-                if (!IntSize.equals$impl0(targetSize, ((IntSize) animatable.d()).getPackedValue()) || targetChanged != 0) {
+                if (!IntSize.equals$impl0(targetSize, ((IntSize) animatable.getTargetValue()).getPackedValue()) || targetChanged != 0) {
                     sizeAnimation.startSize = ((IntSize) animatable.getValue()).getPackedValue();
                     BuildersKt.launch(getCoroutineScope(), null, 0,
                             new SizeAnimationJob(sizeAnimation, targetSize, this, null), 3);
@@ -89,26 +89,26 @@ public final class OffsetAnimationNode extends AnimatedLayoutNode {
                 // The first pass starts the animatable at the target itself, so nothing animates
                 // on first appearance. The threshold is 1 × 1.
                 IntSize initial = IntSize.box$impl(targetSize);
-                TwoWayConverter converter = VectorConvertersKt.getVectorConverter();
+                TwoWayConverter converter = VectorConvertersKt.getVectorConverter(IntSize.Companion);
                 long threshold = IntSizeKt.IntSize(1, 1);
                 IntSize visibilityThreshold = IntSize.box$impl(threshold);
-                Animatable animatable = new Animatable(initial, converter, visibilityThreshold, 8);
+                Animatable animatable = new Animatable(initial, converter, visibilityThreshold, null, 8, null);
                 sizeAnimation = new SizeAnimation(animatable, targetSize);
             }
             state.setValue(sizeAnimation);
             // The reported size is derived from the incoming constraints and the current animated
             // value, not from the measured size.
-            layoutSize = ConstraintsKt.constrain$4WqzIAM(incoming, ((IntSize) sizeAnimation.animatable.e()).getPackedValue());
+            layoutSize = ConstraintsKt.constrain$4WqzIAM(incoming, ((IntSize) sizeAnimation.animatable.getValue()).getPackedValue());
         }
         int width = (int) (layoutSize >> 32);
         int height = IntSize.getHeight$impl(layoutSize);
         PlaceLambda place = new PlaceLambda(this, measuredSize, width, height, scope, placeable);
-        return scope.H(width, height, MapsKt.emptyMap(), place);
+        return scope.layout(width, height, MapsKt.emptyMap(), place);
     }
 
     @Override
     public final void onAttach() {
-        // Clears the recorded target and the r() constraints on attach. The size animation in
+        // Clears the recorded target and the lookahead constraints on attach. The size animation in
         // sizeState is cleared only in onReset.
         targetSize = androidx.compose.animation.a_2.a;
         lookaheadActive = false;

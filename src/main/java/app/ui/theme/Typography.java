@@ -33,25 +33,25 @@ public final class Typography {
      * default.
      */
     public Typography(TextStyle textStyle, int mask) {
-        TextStyle displayLarge = (mask & 1) != 0 ? TypographyTokens.d : null;
-        TextStyle displayMedium = (mask & 2) != 0 ? TypographyTokens.e : null;
-        TextStyle displaySmall = (mask & 4) != 0 ? TypographyTokens.f : null;
-        TextStyle headlineLarge = (mask & 8) != 0 ? TypographyTokens.g : null;
-        TextStyle headlineMedium = (mask & 0x10) != 0 ? TypographyTokens.h : null;
-        TextStyle headlineSmall = (mask & 0x20) != 0 ? TypographyTokens.i : null;
-        TextStyle titleLarge = (mask & 0x40) != 0 ? TypographyTokens.m : null;
-        TextStyle titleMedium = (mask & 0x80) != 0 ? TypographyTokens.n : null;
-        TextStyle titleSmall = (mask & 0x100) != 0 ? TypographyTokens.o : null;
+        TextStyle displayLarge = (mask & 1) != 0 ? TypographyTokens.INSTANCE.getDisplayLarge() : null;
+        TextStyle displayMedium = (mask & 2) != 0 ? TypographyTokens.INSTANCE.getDisplayMedium() : null;
+        TextStyle displaySmall = (mask & 4) != 0 ? TypographyTokens.INSTANCE.getDisplaySmall() : null;
+        TextStyle headlineLarge = (mask & 8) != 0 ? TypographyTokens.INSTANCE.getHeadlineLarge() : null;
+        TextStyle headlineMedium = (mask & 0x10) != 0 ? TypographyTokens.INSTANCE.getHeadlineMedium() : null;
+        TextStyle headlineSmall = (mask & 0x20) != 0 ? TypographyTokens.INSTANCE.getHeadlineSmall() : null;
+        TextStyle titleLarge = (mask & 0x40) != 0 ? TypographyTokens.INSTANCE.getTitleLarge() : null;
+        TextStyle titleMedium = (mask & 0x80) != 0 ? TypographyTokens.INSTANCE.getTitleMedium() : null;
+        TextStyle titleSmall = (mask & 0x100) != 0 ? TypographyTokens.INSTANCE.getTitleSmall() : null;
         // Only bodyLarge takes its value from the caller. Setting bit 0x200 discards the passed
         // textStyle.
         if ((mask & 0x200) != 0) {
-            textStyle = TypographyTokens.a;
+            textStyle = TypographyTokens.INSTANCE.getBodyLarge();
         }
-        TextStyle bodyMedium = (mask & 0x400) != 0 ? TypographyTokens.b : null;
-        TextStyle bodySmall = (mask & 0x800) != 0 ? TypographyTokens.c : null;
-        TextStyle labelLarge = (mask & 0x1000) != 0 ? TypographyTokens.j : null;
-        TextStyle labelMedium = (mask & 0x2000) != 0 ? TypographyTokens.k : null;
-        TextStyle labelSmall = (mask & 0x4000) != 0 ? TypographyTokens.l : null;
+        TextStyle bodyMedium = (mask & 0x400) != 0 ? TypographyTokens.INSTANCE.getBodyMedium() : null;
+        TextStyle bodySmall = (mask & 0x800) != 0 ? TypographyTokens.INSTANCE.getBodySmall() : null;
+        TextStyle labelLarge = (mask & 0x1000) != 0 ? TypographyTokens.INSTANCE.getLabelLarge() : null;
+        TextStyle labelMedium = (mask & 0x2000) != 0 ? TypographyTokens.INSTANCE.getLabelMedium() : null;
+        TextStyle labelSmall = (mask & 0x4000) != 0 ? TypographyTokens.INSTANCE.getLabelSmall() : null;
         // Each check throws and names the slot whose mask bit was clear.
         Intrinsics.checkNotNullParameter((Object)displayLarge, (String)"displayLarge");
         Intrinsics.checkNotNullParameter((Object)displayMedium, (String)"displayMedium");
