@@ -187,7 +187,7 @@ public final class ScreenActionRunner extends Lambda implements Function0 {
                 LanneVelUiState lanneVelUiState2 = lanneVelViewModel.withdrawState;
                 // A note with no selection (index below 0) shows the message as a short toast and
                 // submits nothing.
-                if (!Intrinsics.areEqual(lanneVelUiState2.getNote(), "") && lanneVelUiState2.selectedIndex.get() < 0) {
+                if (!Intrinsics.areEqual(lanneVelUiState2.getNote(), "") && lanneVelUiState2.selectedIndex.getIntValue() < 0) {
                     Toast.makeText((Context) first, (String) third, 0).show();
                 } else if ((lanneVelUiState2.getNote().length() != 0 ? 0 : i1) == 0) {
                     Function2 function2 = (Function2) second;
@@ -197,7 +197,7 @@ public final class ScreenActionRunner extends Lambda implements Function0 {
                     Integer num = (Integer) ((MutableState) fourth).getValue();
                     // A null value in the fourth state is passed as 0.
                     function2.invoke(d, num != null ? num.intValue() : i);
-                    if (!Intrinsics.areEqual(lanneVelUiState2.getNote(), "") && lanneVelUiState2.selectedIndex.get() > -1) {
+                    if (!Intrinsics.areEqual(lanneVelUiState2.getNote(), "") && lanneVelUiState2.selectedIndex.getIntValue() > -1) {
                         lanneVelUiState2.getClass();
                         // After submitting, the note and selection are cleared, with index -1
                         // meaning no selection.

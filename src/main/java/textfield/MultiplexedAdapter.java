@@ -216,14 +216,14 @@ public final class MultiplexedAdapter
         switch (kind) {
             case 0: {
                 Function1 isShortcutPressed = (Function1) target;
-                Boolean aBool = (Boolean) isShortcutPressed.invoke(new androidx.compose.ui.input.key.KeyEvent(keyEvent));
+                Boolean aBool = (Boolean) isShortcutPressed.invoke(androidx.compose.ui.input.key.KeyEvent.box$impl(keyEvent));
                 // Shortcut with Shift is checked first and returns here for every key, so
                 // Shift+shortcut+C does not copy; only Z maps, to REDO.
                 if ((aBool.booleanValue()) && keyEvent.isShiftPressed()) {
                     long keyCode = Key_androidKt.Key(keyEvent.getKeyCode());
                     return KeyId.matches(keyCode, MappedKeys.Z) ? EditCommand.REDO : null;
                 }
-                Boolean ctrlBool = (Boolean) isShortcutPressed.invoke(new androidx.compose.ui.input.key.KeyEvent(keyEvent));
+                Boolean ctrlBool = (Boolean) isShortcutPressed.invoke(androidx.compose.ui.input.key.KeyEvent.box$impl(keyEvent));
                 if (ctrlBool.booleanValue()) {
                     long key = Key_androidKt.Key(keyEvent.getKeyCode());
                     // Shortcut+Insert copies like shortcut+C, while Shift+Insert below pastes.

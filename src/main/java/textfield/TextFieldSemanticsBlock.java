@@ -66,12 +66,12 @@ public final class TextFieldSemanticsBlock extends Lambda implements Function1 {
         KProperty editableTextProperty = properties2[16];
         // The editable text comes from the state's text, but the selection range below comes from
         // the value, so the two may come from different sources.
-        editableTextKey.setValue(receiver, text);
+        editableTextKey.setValue(receiver, editableTextProperty, text);
         TextFieldValue textFieldValue = this.$value;
         long selection = textFieldValue.getSelection$d9O1mEE();
         SemanticsPropertyKey selectionKey = SemanticsProperties.INSTANCE.getTextSelectionRange();
         KProperty selectionProperty = properties2[17];
-        selectionKey.setValue(receiver, TextRange.box$impl(selection));
+        selectionKey.setValue(receiver, selectionProperty, TextRange.box$impl(selection));
         boolean z = this.$enabled;
         if (!z) {
             SemanticsPropertyKey disabledKey = SemanticsProperties.INSTANCE.getDisabled();
@@ -89,7 +89,7 @@ public final class TextFieldSemanticsBlock extends Lambda implements Function1 {
         boolean z3 = z && !z2;
         SemanticsPropertyKey editableKey = SemanticsProperties.INSTANCE.getIsEditable();
         KProperty editableProperty = properties2[23];
-        editableKey.setValue(receiver, Boolean.valueOf(z3));
+        editableKey.setValue(receiver, editableProperty, Boolean.valueOf(z3));
         // The text layout action is always added, whether or not the field is editable.
         SemanticsHelpers.addTextLayoutAction(receiver, new LayoutResultAction(this.$colors, 2));
         if (z3) {

@@ -24,7 +24,7 @@ public final class TextInputAccessibilityDelegate
 
     @Override
     public final void onInitializeAccessibilityNodeInfo(View view, AccessibilityNodeInfoCompat info) {
-        AccessibilityNodeInfo accessibilityNodeInfo = info.nodeInfo;
+        AccessibilityNodeInfo accessibilityNodeInfo = info.unwrap();
         // The default node info is filled first, and everything below overrides it.
         this.originalDelegate.onInitializeAccessibilityNodeInfo(view, accessibilityNodeInfo);
         TextInputLayout textInputLayout = this.textInputLayout;

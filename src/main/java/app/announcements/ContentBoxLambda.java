@@ -132,10 +132,10 @@ public final class ContentBoxLambda extends Lambda implements Function3 {
                     }
                 }
                 BoxWithConstraintsScope scope = (BoxWithConstraintsScope) boxScope;
-                float maxWidth = scope.getMaxWidth();
+                float maxWidth = scope.getMaxWidth$D9Ej5fM();
                 // The card fills 90% of the available height and is never shorter than 70% of the
                 // max height.
-                Modifier boxModifier = SizeKt.heightIn(SizeKt.fillMaxHeight(modifier, 0.9f), 0.7f * scope.getMaxHeight());
+                Modifier boxModifier = SizeKt.heightIn$VpY3zN4$default(SizeKt.fillMaxHeight(modifier, 0.9f), 0.7f * scope.getMaxHeight$D9Ej5fM(), 0.0f, 2, null);
                 Horizontal alignment = Alignment.Companion.getCenter();
                 AnnouncementResponse item = (AnnouncementResponse) textValue;
                 Function0 callback = (Function0) callbackValue;
@@ -225,8 +225,8 @@ public final class ContentBoxLambda extends Lambda implements Function3 {
                     }
                 }
                 BoxWithConstraintsScope tabScope = (BoxWithConstraintsScope) boxScope;
-                float tabWidth = tabScope.getMaxWidth();
-                tabScope.getMaxHeight();
+                float tabWidth = tabScope.getMaxWidth$D9Ej5fM();
+                tabScope.getMaxHeight$D9Ej5fM();
                 // The tab label size is 30% of the tab width. A tab 100 dp wide gives 30 sp text.
                 long dpToSp = TextUnitKt.getSp(tabWidth * 0.3f);
                 Font[] fontArr = new Font[1];

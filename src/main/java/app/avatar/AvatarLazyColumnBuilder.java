@@ -116,7 +116,7 @@ public final class AvatarLazyColumnBuilder extends Lambda implements Function1 {
                 // state flag is false.
                 if (((List) records.getValue()).isEmpty() && !((Boolean) ((MutableState) this.onItemClick).getValue()).booleanValue()) {
                     RecordsHeaderItem header = new RecordsHeaderItem(this.$itemWidthFraction, this.$spacing, this.$padding, this.items);
-                    LazyListScope.item(scopeReceiver, new ComposableLambdaImpl(-615904387, true, header));
+                    LazyListScope.item$default(scopeReceiver, null, null, new ComposableLambdaImpl(-615904387, true, header), 3, null);
                 } else {
                     List list = (List) records.getValue();
                     InitActInfo initActInfo = (InitActInfo) this.state;

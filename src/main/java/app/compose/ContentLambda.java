@@ -91,7 +91,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                     return;
                 }
                 float padding = ButtonDefaults.Padding;
-                Modifier modifier = SizeKt.defaultMinSize$VpY3zN4(padding, padding);
+                Modifier modifier = SizeKt.defaultMinSize$VpY3zN4(Modifier.Companion, padding, padding);
                 Alignment alignment = Alignment.Companion.getCenter();
                 Composer composerImpl = (Composer) composer;
                 // Every group opened from here must be closed in reverse order below. An
@@ -168,7 +168,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 }
                 // Same box as id 0, but with Spacings.Start, start alignment and a measure-policy
                 // flag of 0 instead of 6.
-                Modifier modifier = SizeKt.defaultMinSize$VpY3zN4(Spacings.Start, 0.0f, 2);
+                Modifier modifier = SizeKt.defaultMinSize$VpY3zN4$default(Modifier.Companion, Spacings.Start, 0.0f, 2, null);
                 Alignment alignment = Alignment.Companion.getStart();
                 Composer composerImpl = (Composer) composer;
                 composerImpl.startReplaceGroup(733328855);
@@ -218,7 +218,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 }
                 // Same as id 4 except for Spacings.End, its own group key and the shift applied to
                 // changed.
-                Modifier modifier = SizeKt.defaultMinSize$VpY3zN4(Spacings.End, 0.0f, 2);
+                Modifier modifier = SizeKt.defaultMinSize$VpY3zN4$default(Modifier.Companion, Spacings.End, 0.0f, 2, null);
                 Alignment alignment = Alignment.Companion.getStart();
                 Composer composerImpl = (Composer) composer;
                 composerImpl.startReplaceGroup(733328855);

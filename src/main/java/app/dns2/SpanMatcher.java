@@ -25,7 +25,7 @@ public final class SpanMatcher implements Matcher {
     @Override
     public final boolean match(CharSequence sequence, int start, int end, TypefaceEmojiRasterizer id) {
         // ranges flagged with bit 4 are left without a span
-        if (((id.flags & 4) > 0)) {
+        if (id.isPreferredSystemRender()) {
             return true;
         }
 

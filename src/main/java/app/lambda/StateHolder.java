@@ -12,7 +12,7 @@ public final class StateHolder {
     public final MutableState state;
     public StateHolder(StateSource source, MeasurePolicy policy) {
         this.source = source;
-        this.state = SnapshotStateKt.mutableStateOf$default(policy);
+        this.state = SnapshotStateKt.mutableStateOf$default(policy, null, 2, null);
     }
     public final MeasurePolicy getState() {
         return (MeasurePolicy) this.state.getValue();

@@ -93,7 +93,7 @@ public final class LoadBannerContinuation extends Lambda implements Function3 {
                     Object image = SchemeProvider.getDashboardScheme().getImage();
                     final float i = 2;
                     final float i2 = 2;
-                    Modifier modifier = SizeKt.fillMaxWidth$default(PaddingKt.padding(PaddingKt.padding(companion, i, 0.0f, 2), i2), 0.0f, 1, null);
+                    Modifier modifier = SizeKt.fillMaxWidth$default(PaddingKt.padding$3ABfNKs(PaddingKt.padding$VpY3zN4$default(companion, i, 0.0f, 2, null), i2), 0.0f, 1, null);
                     Modifier scaledModifier = ScaleKt.scale(modifier, (float) f1);
                     final Modifier mod = scaledModifier;
                     final Composer composerImpl = (Composer)composer;
@@ -126,8 +126,8 @@ public final class LoadBannerContinuation extends Lambda implements Function3 {
                     BoxWithConstraintsScope scopeImpl = (BoxWithConstraintsScope) boxScope;
                     // Start padding and size scale with the available width: at maxWidth 360,
                     // padding is about 22.7 and the size about 39.6.
-                    Modifier modifier = PaddingKt.padding(companion, scopeImpl.getMaxWidth() * 0.063f, 0.0f, 0.0f, 0.0f, 14);
-                    Modifier aspectRatiof = SizeKt.size$3ABfNKs(modifier, scopeImpl.getMaxWidth() * 0.11f);
+                    Modifier modifier = PaddingKt.padding$qDBjuR0$default(companion, scopeImpl.getMaxWidth$D9Ej5fM() * 0.063f, 0.0f, 0.0f, 0.0f, 14, null);
+                    Modifier aspectRatiof = SizeKt.size$3ABfNKs(modifier, scopeImpl.getMaxWidth$D9Ej5fM() * 0.11f);
                     final Composer composerImpl2 = (Composer)composer;
                     final Vertical verticalAlignment2 = Alignment.Companion.verticalAlignment;
                     boolean changed2 = composerImpl2.changed(mutableState) | composerImpl2.changed(function02);

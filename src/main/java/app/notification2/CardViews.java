@@ -137,7 +137,7 @@ public abstract class CardViews {
         float imgSize = 0.7F * itemW;
         Modifier glideImg = SizeKt.width$3ABfNKs(SizeKt.height$3ABfNKs(companion, imgSize), imgSize);
         int stableInt = Placeholder.$stable;
-        GlideImageKt.GlideImage(iconUrl, null, glideImg, null, scaleMode, 0.0F, null, placeholderRes, errorRes, null, null, composerTmp, (stableInt << 21) | 0x6030 | (stableInt << 24), 0, 1640);
+        GlideImageKt.GlideImage(iconUrl, null, glideImg, null, scaleMode, 0.0F, null, placeholderRes, errorRes, null, composerTmp, (stableInt << 21) | 0x6030 | (stableInt << 24), 616);
 
         // Profit box is 76% of the card width and takes weight 1 inside the column.
         Modifier profitBoxModifier = imgBoxScope.weight(SizeKt.height$3ABfNKs(companion, 0.76F * itemW), 1.0F, true);
@@ -185,7 +185,7 @@ public abstract class CardViews {
 
         long titleSize = TextUnitKt.getSp(0.2F * itemW);
         Color.Companion.getClass();
-        TextStyle titleStyle = TextStyle.copy$p1EtxEg(3, 16744444, -4294967296L, titleSize, 0L, 0L, null, null, null, profitStyle, null, null, null, null);
+        TextStyle titleStyle = TextStyle.copy$p1EtxEg$default(profitStyle, -4294967296L, titleSize, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 3, 0, 0L, null, null, null, 0, 0, null, 16744444, null);
         TextKt.Text$fLXpl1I(titleText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                 titleStyle,
                 composerTmp, 0, 0, 32766);

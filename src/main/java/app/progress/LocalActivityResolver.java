@@ -32,13 +32,13 @@ public abstract class LocalActivityResolver {
         g0_2 owner = (g0_2) composerImpl.consume(LocalActivityResolver.localActivity);
         composerImpl.startReplaceGroup(1680121597);
         if (owner == null) {
-            final View view = (View) composerImpl.m(AndroidCompositionLocals_androidKt.f);
+            final View view = (View) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalView());
             Intrinsics.checkNotNullParameter(view, "<this>");
             owner = (g0_2) SequencesKt.firstOrNull(SequencesKt.mapNotNull(SequencesKt.generateSequence(view, h0_2.b), h0_2.c));
         }
         composerImpl.endReplaceGroup();
         if (owner == null) {
-            Context context = (Context) composerImpl.m(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // Unwrap the context until an owner is found
             while (true) {
                 // A context that is not a ContextWrapper ends the search with null, even if it is

@@ -142,7 +142,7 @@ public final class TaskRunnable implements Runnable {
         synchronized (((TaskListenerHolder) this.target).source) {
             OnSuccessListener resultListener = (OnSuccessListener) ((TaskListenerHolder) this.target).listener;
             if (resultListener != null) {
-                resultListener.onResult(((Task) this.payload).getResult());
+                resultListener.onSuccess(((Task) this.payload).getResult());
             }
         }
     }

@@ -9,7 +9,7 @@ import keys.KeyFunctions;
 
 import lookup.LookupTables;
 import ranges.IntSequence;
-import io.ktor.http.ContentType;
+import io.ktor.http.HttpMethod;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.IntIterator;
 import kotlin.ranges.IntRange;
@@ -23,13 +23,13 @@ public abstract class TextHashing {
 
     static {
         // Builds the lookup and hex tables; the results are not kept.
-        LookupTables.build(ContentType.defaultTypes, KeyFunctions.LENGTH, CharFunctions.CHAR_AT);
+        LookupTables.build(HttpMethod.Companion.getDefaultMethods(), KeyFunctions.LENGTH, CharFunctions.CHAR_AT);
         int i = 0;
         // Inclusive range of every byte value, 256 entries.
         IntSequence byteRange = new IntRange(0, 255);
         ArrayList hexValues = new ArrayList(CollectionsKt.collectionSizeOrDefault(byteRange, 10));
         IntIterator cursor = byteRange.iterator();
-        while (cursor.hasNext) {
+        while (cursor.hasNext()) {
             int code = cursor.next();
             long value;
             // Digits '0' to '9' (48 to 57) map to 0 to 9.
@@ -60,7 +60,7 @@ public abstract class TextHashing {
         IntSequence digitRange = new IntRange(0, 15);
         ArrayList hexDigits = new ArrayList(CollectionsKt.collectionSizeOrDefault(digitRange, 10));
         IntIterator digitCursor = digitRange.iterator();
-        while (digitCursor.hasNext) {
+        while (digitCursor.hasNext()) {
             int digit = digitCursor.next();
             if (digit < 10) {
                 digit += 48;

@@ -300,14 +300,14 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 z2.f_2 thirdValueRef = ((z2.n_2) refs.b).b();
                 String label = StringResources_androidKt.stringResource(R.string.tile_list_next_level, $composer, 0);
                 TextStyle primaryStyle = ColorPalette.primary;
-                TextStyle labelStyle = TextStyle.copy$p1EtxEg(0, 16777213, 0L, ColorResources.scaledSp(8, $composer, 6), 0L, 0L,
-                        null, null, null, primaryStyle, null, null, null, null);
+                TextStyle labelStyle = TextStyle.copy$p1EtxEg$default(primaryStyle, 0L, ColorResources.scaledSp(8, $composer, 6), null, null, null, null, null, 0L,
+                        null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777213, null);
                 Modifier.Companion companion = Modifier.Companion;
                 TextKt.Text$fLXpl1I(label, layout.constrainAs(companion, labelRef, ConstraintBlocks.labelConstraints),
                         0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         null, labelStyle, $composer, 0, 0, 32764);
-                TextStyle firstValueStyle = TextStyle.copy$p1EtxEg(0, 16777213, 0L, ColorResources.scaledSp(8, $composer, 6), 0L, 0L,
-                        null, null, null, primaryStyle, null, null, null, null);
+                TextStyle firstValueStyle = TextStyle.copy$p1EtxEg$default(primaryStyle, 0L, ColorResources.scaledSp(8, $composer, 6), null, null, null, null, null, 0L,
+                        null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777213, null);
                 Composer composerImpl = (Composer) $composer;
                 // Constraint blocks are cached and rebuilt only when an anchor reference changes.
                 boolean labelRefChanged = composerImpl.h(labelRef);
@@ -352,8 +352,8 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 }
                 ImageDisplay.renderImage(arrowImage, arrowModifier, null, fitScale, new BlendModeColorFilter(arrowColor, 5, filter),
                         composerImpl, 3080, 4);
-                TextStyle secondValueStyle = TextStyle.copy$p1EtxEg(0, 16777213, 0L, ColorResources.scaledSp(8, composerImpl, 6), 0L, 0L,
-                        null, null, null, primaryStyle, null, null, null, null);
+                TextStyle secondValueStyle = TextStyle.copy$p1EtxEg$default(primaryStyle, 0L, ColorResources.scaledSp(8, composerImpl, 6), null, null, null, null, null, 0L,
+                        null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777213, null);
                 // The non-short-circuit '|' makes both h() checks run every time. A '||' would
                 // skip the second check when the first is true and shift the remembered slots that
                 // follow.
@@ -369,8 +369,8 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 TextKt.Text$fLXpl1I((String) third, secondValueModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2,
                         null, secondValueStyle, composerImpl, defaults >> 6 & 14, 3072, 24572);
                 TextStyle secondaryStyle = ColorPalette.secondary;
-                TextStyle thirdValueStyle = TextStyle.copy$p1EtxEg(0, 16777213, 0L, ColorResources.scaledSp(8, composerImpl, 6), 0L, 0L,
-                        null, null, null, secondaryStyle, null, null, null, null);
+                TextStyle thirdValueStyle = TextStyle.copy$p1EtxEg$default(secondaryStyle, 0L, ColorResources.scaledSp(8, composerImpl, 6), null, null, null, null, null, 0L,
+                        null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777213, null);
                 Modifier thirdValueBaseModifier = PaddingKt.padding$qDBjuR0$default(companion,
                         ColorResources.scaledDp(1, composerImpl), 0.0F, 0.0F, 0.0F, 14, null);
                 // This pairs with the check above on the same two refs but reads its own

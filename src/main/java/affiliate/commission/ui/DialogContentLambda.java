@@ -412,7 +412,7 @@ public final class DialogContentLambda extends Lambda implements Function5 {
                     long shadowOffset = androidx.compose.ui.geometry.OffsetKt.Offset(0.0F, 0.2F);
                     // The shadow's first argument is a packed colour long and 0.89 is the blur
                     // radius.
-                    Shadow shadow = new Shadow(-14257247018287104L, shadowOffset, 0.89F);
+                    Shadow shadow = new Shadow(-14257247018287104L, shadowOffset, 0.89F, (DefaultConstructorMarker) null);
                     PlatformTextStyle platformSettings = new PlatformTextStyle(false);
                     TextKt.Text$$4IGK_g(label, labelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyle(labelBrush, labelSize, null, null, null, fontFamily, null, shadow, null, null, null, 0L, null, null, null, 3, 0, 0L, null, null, null, 0, 0, null, 32423866, (DefaultConstructorMarker) null), composer, 0, 0, 32764);
                     // Closes the button, column and outer card groups opened above.

@@ -115,7 +115,7 @@ public final class IllustrateContentLambda extends Lambda implements Function3 {
             Updater.set$impl(composer, modifierMaterialize, nodeUpdater4);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // Header box shifts right by 1.1% of the width and up by 5.9% of it.
-            Modifier modifierAlignCenter = boxScope.b(OffsetKt.offset$VpY3zN4$default(PaddingKt.padding$qDBjuR0$default(Modifier.Companion, ((Dp) stateRememberState2.getValue()).getValue() * 0.011f, 0.0f, 0.0f, 0.0f, 14, null), 0.0f, -(((Dp) stateRememberState2.getValue()).getValue() * 0.059f), 1, null));
+            Modifier modifierAlignCenter = boxScope.matchParentSize(OffsetKt.offset$VpY3zN4$default(PaddingKt.padding$qDBjuR0$default(Modifier.Companion, ((Dp) stateRememberState2.getValue()).getValue() * 0.011f, 0.0f, 0.0f, 0.0f, 14, null), 0.0f, -(((Dp) stateRememberState2.getValue()).getValue() * 0.059f), 1, null));
             MeasurePolicy measurePolicyBoxMeasurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int i4 = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();

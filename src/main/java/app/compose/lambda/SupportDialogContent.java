@@ -290,7 +290,7 @@ public final class SupportDialogContent extends Lambda implements Function5 {
 
                 long container = Color.Companion.getUnspecified$0d7_KjU();
                 Modifier modifier = SizeKt.fillMaxSize$default(Modifier.Companion, 0.0F, 1, null);
-                PaddingValues padding = PaddingKt.PaddingValues$YgX7TsA(0f, 0f, 3);
+                PaddingValues padding = PaddingKt.PaddingValues$YgX7TsA$default(0f, 0f, 3, null);
 
                 // The two composable lambdas are keyed by fixed integers. Changing a key, or
                 // making the call conditional, breaks slot matching with earlier compositions.

@@ -106,7 +106,7 @@ public final class VipDialogLambda extends Lambda implements Function3 {
                         finishedValue = new StateSetterLambda(pressed, 11);
                         composerImpl.updateRememberedValue(finishedValue);
                     }
-                    State scale = AnimateAsStateKt.animateFloatAsState(targetScale, null, "", (Function1) finishedValue, composerImpl, 3072, 6);
+                    State scale = AnimateAsStateKt.animateFloatAsState(targetScale, null, 0.0F, "", (Function1) finishedValue, composerImpl, 3072, 6);
                     boolean scaleChanged = composerImpl.changed(scale);
                     Object layerValue = composerImpl.rememberedValue();
                     if (scaleChanged || layerValue == empty) {
@@ -136,7 +136,7 @@ public final class VipDialogLambda extends Lambda implements Function3 {
                     // The indicator fades in over 150 ms while scrolling and fades out over 500 ms
                     // once scrolling stops.
                     State alpha = AnimateAsStateKt.animateFloatAsState(!scrollState.isScrollInProgress() ? 0.0F : fullAlpha, AnimationSpecKt.tween$default(scrollState.isScrollInProgress() ? 150 : 500, 0, null, 6, null),
-                            "horizontal_scroll_alpha", null, composerImpl, 3072, 20);
+                            0.0F, "horizontal_scroll_alpha", null, composerImpl, 3072, 20);
                     Dp widthDp = Dp.box$impl(width);
                     boolean stateChanged = composerImpl.changed(scrollState) | composerImpl.changed(alpha);
                     // The draw lambda captures scroll state, alpha and width, so a change in any

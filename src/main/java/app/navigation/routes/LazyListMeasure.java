@@ -56,10 +56,10 @@ public final class LazyListMeasure implements LazyListMeasuredItemProvider {
         this.lookaheadScope = measureScope;
         // Bounds one axis by the incoming maximum and leaves the other at Integer.MAX_VALUE.
         // reverseLayout decides which axis.
-        this.mainAxisConstraints = ConstraintsKt.Constraints(
-                reverseLayout ? Constraints.getMaxWidth$impl(constraints) : Integer.MAX_VALUE,
-                reverseLayout ? Integer.MAX_VALUE : Constraints.getMaxHeight$impl(constraints),
-                5
+        this.mainAxisConstraints = ConstraintsKt.Constraints$default(
+                0, reverseLayout ? Constraints.getMaxWidth$impl(constraints) : Integer.MAX_VALUE,
+                0, reverseLayout ? Integer.MAX_VALUE : Constraints.getMaxHeight$impl(constraints),
+                5, null
         );
     }
 
