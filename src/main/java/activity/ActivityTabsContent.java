@@ -2,7 +2,6 @@ package activity;
 
 import app.activity.ActivityUiState;
 import app.activity.TabsSnapshot;
-import ads.AdOpener;
 
 import app.calendar2.CalendarComposables;
 import app.ui.lambdas.ClipboardUtils;
@@ -141,7 +140,7 @@ public final class ActivityTabsContent extends Lambda implements Function4 {
             Updater.set$impl(composer, materialized, (Function2) ComposeUiNode.Companion.getSetModifier());
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             MutableState tabsState = this.tabsState;
-            Iterable tabEntries = (List) ((ActivityUiState) AdOpener.readValue(tabsState)).eventList.getValue();
+            Iterable tabEntries = (List) ((ActivityUiState) tabsState.getValue()).eventList.getValue();
             // Looks up the entry of this event to decide whether to show the dot.
             boolean highlighted;
             if (tabEntries != null) {

@@ -1,7 +1,6 @@
 package activity;
 
 import java.util.List;
-import composeblocks.ComposableLambdaFactory;
 
 import keys.ItemKeyLambda;
 
@@ -49,8 +48,7 @@ public final class SmartRefreshLazyColumnContent extends Lambda implements Funct
             final float spacing = this.$spacing;
             final int dirty = this.$$dirty;
             TransactionListItemContent transactionListItemContent = new TransactionListItemContent(columnValue, spacing, dirty, 1);
-            Object lambdaFactory = ComposableLambdaFactory.DEFAULT;
-            LazyListScope.item(LazyRow, new ComposableLambdaImpl(-1176929072, true, transactionListItemContent));
+            LazyListScope.item$default(LazyRow, null, null, new ComposableLambdaImpl(-1176929072, true, transactionListItemContent), 3, null);
         } else {
             final float itemWidth = this.$ItemWidth;
             final float itemHeight = this.$itemHeight;
@@ -62,7 +60,6 @@ public final class SmartRefreshLazyColumnContent extends Lambda implements Funct
             // reorders.
             ItemKeyLambda itemKeyLambda = new ItemKeyLambda(28, list);
             ItemsLambda itemsLambda = new ItemsLambda(list, itemWidth, itemHeight, dirty, 2);
-            Object lambdaFactory = ComposableLambdaFactory.DEFAULT;
             ((LazyListScope) LazyRow).items(size, null, itemKeyLambda, new ComposableLambdaImpl(-1091073711, true, itemsLambda));
         }
         return Unit.INSTANCE;

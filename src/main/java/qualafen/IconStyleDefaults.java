@@ -5,7 +5,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
- * Holds one shared w0.a_2 built once at class load around the ConfirmDialogContent composable.
+ * Holds one shared ComposableLambdaImpl built once at class load around the ConfirmDialogContent composable.
  */
 public abstract class IconStyleDefaults {
     public static final ComposableLambdaImpl style;

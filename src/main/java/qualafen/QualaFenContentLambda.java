@@ -29,7 +29,7 @@ public final class QualaFenContentLambda extends Lambda implements Function2 {
     public final int changed;
 
     /**
-     * Variant 1: subject is the GameInfo, detail the GameStatus, callback the js.k_2 action.
+     * Variant 1: subject is the GameInfo, detail the GameStatus, callback the Function1 action.
      */
     public QualaFenContentLambda(float horizontalPadding, float verticalPadding, GameInfo gameInfo, GameStatus gameStatus, Function1 action, int changed) {
         super(2);
@@ -43,7 +43,7 @@ public final class QualaFenContentLambda extends Lambda implements Function2 {
     }
 
     /**
-     * Variant 2: detail holds the js.k_2 action and callback the Function0 click handler, the
+     * Variant 2: detail holds the Function1 action and callback the Function0 click handler, the
      * reverse of variant 1.
      */
     public QualaFenContentLambda(TargetMissionV2 mission, float horizontalPadding, float verticalPadding, Function1 action, Function0 onClick, int changed) {

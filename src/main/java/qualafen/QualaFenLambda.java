@@ -28,7 +28,7 @@ public final class QualaFenLambda extends Lambda implements Function2 {
     public final int changed;
 
     /**
-     * Variant 2: data holds the PayTypeListResponse and handler the js.k_2 action for the rescue
+     * Variant 2: data holds the PayTypeListResponse and handler the Function1 action for the rescue
      * bar.
      */
     public QualaFenLambda(float width, float height, int number, boolean flag, PayTypeListResponse response, Function1 action, int changed) {

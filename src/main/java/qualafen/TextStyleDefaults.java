@@ -8,7 +8,7 @@ public abstract class TextStyleDefaults {
     public static final ComposableLambdaImpl style;
 
     static {
-        // Class initialization builds one shared w0.a_2 wrapping the WalletLambda instance; every
+        // Class initialization builds one shared ComposableLambdaImpl wrapping the WalletLambda instance; every
         // reader gets this same object.
         WalletLambda content = WalletLambda.instance;
         style = new ComposableLambdaImpl(196673807, false, content);

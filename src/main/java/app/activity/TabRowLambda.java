@@ -36,7 +36,7 @@ public final class TabRowLambda extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object scope) {
-        y.w_2 lazyListScope = (y.w_2) scope;
+        LazyListScope lazyListScope = (LazyListScope) scope;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
         // The list is read when the content is built, so a change to the list state rebuilds the
         // items.
@@ -52,7 +52,7 @@ public final class TabRowLambda extends Lambda implements Function1 {
         // The composable wrapper uses a fixed key so the item lambda stays stable across
         // recompositions.
         ComposableLambdaImpl composableLambda = new ComposableLambdaImpl(-1091073711, true, itemContent);
-        ((LazyListScope) lazyListScope).q(size, null, keyProvider, composableLambda);
+        ((LazyListScope) lazyListScope).items(size, null, keyProvider, composableLambda);
         return Unit.INSTANCE;
     }
 }

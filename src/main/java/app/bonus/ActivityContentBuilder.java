@@ -17,7 +17,6 @@ import app.commission.CommissionListLambda;
 import common.IndexKeyLambda;
 import app.calendar.DispatchLambda;
 import helpers.ListItemLambda;
-import support.AdOpener;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -81,7 +80,7 @@ public final class ActivityContentBuilder extends Lambda implements Function1 {
             }
             case 1: {
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
-                List activities = ((ActivityUiState) AdOpener.getValue(this.sharedState)).getActivities();
+                List activities = ((ActivityUiState) this.sharedState.getValue()).getActivities();
                 // With no activities yet, the column is left empty.
                 if (activities != null) {
                     float minWidth = this.minWidth;

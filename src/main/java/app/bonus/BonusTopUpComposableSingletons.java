@@ -1,5 +1,4 @@
 package app.bonus;
-import lambdas.ComposableLambdaFactory;
 import app.compose.lambda.WalletLambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
@@ -8,7 +7,6 @@ public abstract class BonusTopUpComposableSingletons {
 
     static {
         WalletLambda composable = WalletLambda.INSTANCE;
-        Object initMarker = ComposableLambdaFactory.INIT_MARKER;
         // A single lambda instance is kept for the side panel; it is created once with a fixed key
         // so it is not reallocated on each composition.
         sidePanelContent = new ComposableLambdaImpl(-1330466456, false, composable);

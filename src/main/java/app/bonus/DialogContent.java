@@ -126,7 +126,7 @@ public final class DialogContent extends Lambda implements Function5 {
 
     /**
      * Draws kinds 0, 1 and 3; kind 2 is laid out inside invoke instead. height and width are the
-     * unwrapped float values that invoke takes from its two u2.e_2 arguments, and every size below
+     * unwrapped float values that invoke takes from its two Dp arguments, and every size below
      * is a fraction of one of them.
      */
     public final void content(BoxWithConstraintsScope scope, float height, float width, Composer composer, int flags) {

@@ -32,6 +32,7 @@ import androidx.compose.ui.Alignment.Vertical;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.AlphaKt;
+import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.focus.FocusRequesterModifierKt;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -59,7 +60,7 @@ public final class RewardCardContent extends Lambda implements Function3 {
     public final boolean enabled;
     public final int style;
     public final long color;
-    public final f1.q_2 focusRequester;
+    public final FocusRequester focusRequester;
     public final TextStyle textStyle;
     public final TextFieldValue colors;
     public final Function1 onValueChange;
@@ -73,7 +74,7 @@ public final class RewardCardContent extends Lambda implements Function3 {
     public final Object iconOff;
 
 
-    public RewardCardContent(float widthFraction, boolean enabled, int style, long color, f1.q_2 focusRequester, TextStyle textStyle, TextFieldValue colors, Function1 onValueChange, KeyboardOptions indicatorShape, int changedFlags, float bottomPadding, MutableState enabledState, String label, boolean showLoading, Object iconOn, Object iconOff) {
+    public RewardCardContent(float widthFraction, boolean enabled, int style, long color, FocusRequester focusRequester, TextStyle textStyle, TextFieldValue colors, Function1 onValueChange, KeyboardOptions indicatorShape, int changedFlags, float bottomPadding, MutableState enabledState, String label, boolean showLoading, Object iconOn, Object iconOff) {
         super(3);
         this.widthFraction = widthFraction;
         this.enabled = enabled;
@@ -203,7 +204,7 @@ public final class RewardCardContent extends Lambda implements Function3 {
         }
         Updater.set$impl(composer, composedModifier3, setModifier);
         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-        f1.q_2 requester = this.focusRequester;
+        FocusRequester requester = this.focusRequester;
         Modifier WeightModifier;
         // The focus requester is optional; without it the field gets the same padding and weight
         // but cannot be focused programmatically.

@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.input.TextFieldValue;
 import kotlin.Unit;
@@ -18,7 +19,7 @@ import kotlin.jvm.internal.Lambda;
 public final class RewardCardWrapper extends Lambda implements Function2 {
 
     public final Modifier modifier;
-    public final f1.q_2 focusRequester;
+    public final FocusRequester focusRequester;
     public final Alignment alignment;
     public final TextStyle textStyle;
     public final boolean enabled;
@@ -36,7 +37,7 @@ public final class RewardCardWrapper extends Lambda implements Function2 {
     public final int changedFlags2;
     public final int showLoading2;
 
-    public RewardCardWrapper(Modifier modifier, f1.q_2 focusRequester, Alignment alignment, TextStyle textStyle, boolean enabled, boolean showLoading, String label, Object iconOn, Object iconOff, float bottomPadding, float widthFraction, KeyboardOptions indicatorShape, TextFieldValue colors, long color, Function1 onValueChange, int changedFlags, int changedFlags2, int showLoading2) {
+    public RewardCardWrapper(Modifier modifier, FocusRequester focusRequester, Alignment alignment, TextStyle textStyle, boolean enabled, boolean showLoading, String label, Object iconOn, Object iconOff, float bottomPadding, float widthFraction, KeyboardOptions indicatorShape, TextFieldValue colors, long color, Function1 onValueChange, int changedFlags, int changedFlags2, int showLoading2) {
         super(2);
         this.modifier = modifier;
         this.focusRequester = focusRequester;

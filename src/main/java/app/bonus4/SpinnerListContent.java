@@ -50,7 +50,7 @@ public final class SpinnerListContent extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(lazyColumnScope, "$this$LazyColumn");
         // switchId 1 selects the search field item variant.
         SpinnerContent factory = new SpinnerContent(this.scale, this.textStyle, this.color, queryState, 1);
-        LazyListScope.item(lazyColumnScope, new ComposableLambdaImpl(-56850651, true, factory));
+        LazyListScope.item$default(lazyColumnScope, null, null, new ComposableLambdaImpl(-56850651, true, factory), 3, null);
 
         // The list is read once per build, so size and the item lambdas always see the same
         // snapshot. An empty list yields just the field and the footer.
@@ -70,7 +70,7 @@ public final class SpinnerListContent extends Lambda implements Function1 {
         ((LazyListIntervalContent) lazyColumnScope).items(size, null, itemType, itemLambda);
 
         LoadingLambda footer = new LoadingLambda(this.scale, 2);
-        LazyListScope.item(lazyColumnScope, new ComposableLambdaImpl(566709966, true, footer));
+        LazyListScope.item$default(lazyColumnScope, null, null, new ComposableLambdaImpl(566709966, true, footer), 3, null);
         return Unit.INSTANCE;
     }
 }

@@ -359,7 +359,7 @@ public final class ComposeBoxContent extends Lambda implements Function5 {
                     // 36.
                     float padding = 0.09F * width;
                     Modifier scrollModifier = ScrollKt.verticalScroll$default(SizeKt.fillMaxWidth$default(PaddingKt.padding$3ABfNKs(modifier,
-                            padding), 0.0f, 1, null), ScrollKt.rememberScrollState(composerImpl), false, 14);
+                            padding), 0.0f, 1, null), ScrollKt.rememberScrollState(0, composerImpl, 0, 1), false, null, false, 14, null);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), horizontalAlignment, composerImpl, 54);
                     int columnKeyHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -391,7 +391,7 @@ public final class ComposeBoxContent extends Lambda implements Function5 {
                             composerImpl, 0);
                     // Each literal backslash-n pair in the label becomes a real line break before
                     // the text is drawn.
-                    TextKt.Text$fLXpl1I(StringsKt.replace$default(label, "\\n", "\n"), null, -4294967296L, TextUnitKt.getSp(0.06F * width), null, null, null, 0L,
+                    TextKt.Text$fLXpl1I(StringsKt.replace$default(label, "\\n", "\n", false, 4, null), null, -4294967296L, TextUnitKt.getSp(0.06F * width), null, null, null, 0L,
                             null, null, 0L, 0, false, 0, null, null, composerImpl, 384, 0, 65522);
                     // The first call closes the column and the second closes the box, in reverse
                     // order of opening.

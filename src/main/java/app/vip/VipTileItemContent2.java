@@ -74,7 +74,7 @@ public final class VipTileItemContent2 extends Lambda implements Function3 {
                 }
                 // Only vertical padding of 10 is applied; the trailing 1 is a default mask that
                 // leaves the horizontal value at 0.
-                Modifier paddedModifier = PaddingKt.padding(emptyModifier, 0.0F, 10, 1);
+                Modifier paddedModifier = PaddingKt.padding$VpY3zN4$default(emptyModifier, 0.0F, 10, 1, null);
                 MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                 int compositeKeyHash = ((Composer) composer).getCompoundKeyHash();
                 CompositionLocalMap localValues = ((Composer) composer).getCurrentCompositionLocalMap();
@@ -165,7 +165,7 @@ public final class VipTileItemContent2 extends Lambda implements Function3 {
                         return;
                     }
                 }
-                Modifier paddedModifier2 = PaddingKt.padding(emptyModifier, 0.0F, 10, 1);
+                Modifier paddedModifier2 = PaddingKt.padding$VpY3zN4$default(emptyModifier, 0.0F, 10, 1, null);
                 MeasurePolicy measurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                 int compositeKeyHash2 = ((Composer) composer).getCompoundKeyHash();
                 CompositionLocalMap localValues2 = ((Composer) composer).getCurrentCompositionLocalMap();
@@ -238,7 +238,7 @@ public final class VipTileItemContent2 extends Lambda implements Function3 {
                         return;
                     }
                 }
-                Modifier paddedModifier3 = PaddingKt.padding(emptyModifier, 0.0F, 10, 1);
+                Modifier paddedModifier3 = PaddingKt.padding$VpY3zN4$default(emptyModifier, 0.0F, 10, 1, null);
                 MeasurePolicy measurePolicy3 = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                 int compositeKeyHash3 = ((Composer) composer).getCompoundKeyHash();
                 CompositionLocalMap localValues3 = ((Composer) composer).getCurrentCompositionLocalMap();

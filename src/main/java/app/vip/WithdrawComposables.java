@@ -257,7 +257,7 @@ public final class WithdrawComposables extends Lambda implements Function3 {
                 long widthTitleColor = ColorResources.colorOf(R.color.withdraw_title_color);
                 // Title size is 7.5% of the width, so a 400-wide box gives 30 sp.
                 long sp = TextUnitKt.getSp(0.075f * maxWidth);
-                String txt = StringResources_androidKt.stringResource(R.string.withdraw_txt, composer);
+                String txt = StringResources_androidKt.stringResource(R.string.withdraw_txt, composer, 0);
                 Locale locale = Locale.ROOT;
                 // Locale.ROOT keeps the upper-casing the same on every device language.
                 String txtString = txt.toUpperCase(locale);
@@ -337,7 +337,7 @@ public final class WithdrawComposables extends Lambda implements Function3 {
                 // The icon is a square of 30% of the width.
                 ImageDisplay.renderImage(SchemeProvider.getPaymentScheme().getImage(), SizeKt.size$3ABfNKs(PaddingKt.padding$qDBjuR0$default(alignmentCompanion, 0.0f, maxWidth2 * 0.01f, 0.0f, 0.0f, 13, null), 0.3f * maxWidth2), null, null, null, composer, 8, 28);
                 SpacerKt.Spacer(SizeKt.height$3ABfNKs(alignmentCompanion, 0.017f * maxHeight), composer, 0);
-                String addBankCardString = StringResources_androidKt.stringResource(R.string.add_bank_card_txt, composer);
+                String addBankCardString = StringResources_androidKt.stringResource(R.string.add_bank_card_txt, composer, 0);
                 int defaultFlags = ColorStop.Default;
                 TextStyle specStyle = ThemeColors.buttonTextStyle;
                 long rgbWithdrawFastWithdrawAddBankButtonText = ColorResources.colorOf(R.color.withdrawFastWithdrawAddBankButtonText);
@@ -397,7 +397,7 @@ public final class WithdrawComposables extends Lambda implements Function3 {
                 }
                 Function2 setModifier2 = ComposeUiNode.Companion.getSetModifier();
                 Updater.set$impl(composer, materializeIfNeeded3, setModifier2);
-                String btnWithdrawString = StringResources_androidKt.stringResource(R.string.btn_payment_withdraw, composer);
+                String btnWithdrawString = StringResources_androidKt.stringResource(R.string.btn_payment_withdraw, composer, 0);
                 Modifier wrapLimits = SizeKt.wrapContentSize$default(PaddingKt.padding$qDBjuR0$default(alignmentCompanion, 0.0f, 7, 0.0f, 0.0f, 13, null), null, false, 3, null);
                 long width = ColorResources.colorOf(R.color.withdrawNowButtonTextStrokeColor);
                 TextStyle specStyle2 = ThemeColors.primaryButtonTextStyle;
@@ -437,7 +437,7 @@ public final class WithdrawComposables extends Lambda implements Function3 {
                 long sp5 = TextUnitKt.getSp(0.075f * maxWidth5);
                 // Uses the same size and colours as the default branch, so kinds 10 and 11 render
                 // identically.
-                String txtString2 = StringResources_androidKt.stringResource(R.string.recharge_txt, composer).toUpperCase(Locale.ROOT);
+                String txtString2 = StringResources_androidKt.stringResource(R.string.recharge_txt, composer, 0).toUpperCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(txtString2, "toUpperCase(...)");
                 ProgressWidgets.renderShadowedTitle(sp5, maxWidth5, txtString2, ColorPalette.rechargeOnlineShadowColor, ColorPalette.rechargeOnlineTitleColor, composer, 27648, 0);
                 return;
@@ -450,7 +450,7 @@ public final class WithdrawComposables extends Lambda implements Function3 {
                 }
                 float maxWidth6 = ((BoxWithConstraintsScope) boxScope).getMaxWidth$D9Ej5fM();
                 long sp6 = TextUnitKt.getSp(0.075f * maxWidth6);
-                String txtString3 = StringResources_androidKt.stringResource(R.string.recharge_txt, composer).toUpperCase(Locale.ROOT);
+                String txtString3 = StringResources_androidKt.stringResource(R.string.recharge_txt, composer, 0).toUpperCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(txtString3, "toUpperCase(...)");
                 ProgressWidgets.renderShadowedTitle(sp6, maxWidth6, txtString3, ColorPalette.rechargeOnlineShadowColor, ColorPalette.rechargeOnlineTitleColor, composer, 27648, 0);
                 return;

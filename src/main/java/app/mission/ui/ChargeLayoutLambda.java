@@ -338,7 +338,7 @@ public final class ChargeLayoutLambda extends Lambda implements Function3 {
                 // bottom center at 93.5% of the width and 74% of the height, lifted by a bottom
                 // padding of 8% of the height.
                 ImageDisplay.renderImage(defaultMissionBg, SizeKt.fillMaxSize$default(companion, 0.0f, 1, null), null, imageScale, null, composer, 3128, 20);
-                BoxWithConstraintsKt.BoxWithConstraints(constraintsScope2.a(SizeKt.height$3ABfNKs(SizeKt.width$3ABfNKs(PaddingKt.padding$qDBjuR0$default(companion, 0.0f, 0.0f, 0.0f, 0.08f * f5, 7, null), 0.935f * f4), 0.74f * f5), bottomAlignment), null, false, ComposableLambdaKt.composableLambda(composer, -1909329452, true, new ChargeLayoutLambda(this.drawables, this.viewModel, this.details, 0)), composer, 3072, 6);
+                BoxWithConstraintsKt.BoxWithConstraints(constraintsScope2.align(SizeKt.height$3ABfNKs(SizeKt.width$3ABfNKs(PaddingKt.padding$qDBjuR0$default(companion, 0.0f, 0.0f, 0.0f, 0.08f * f5, 7, null), 0.935f * f4), 0.74f * f5), bottomAlignment), null, false, ComposableLambdaKt.composableLambda(composer, -1909329452, true, new ChargeLayoutLambda(this.drawables, this.viewModel, this.details, 0)), composer, 3072, 6);
                 return;
             default:
                 Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
