@@ -146,7 +146,7 @@ public final class UsdtRechargeContent extends Lambda implements Function3 {
         boolean hasTutorial = tutorial != null && tutorial.length() != 0;
         Modifier.Companion modifierCompanion = Modifier.Companion;
         Modifier scrollModifier = ScrollKt.verticalScroll$default(modifierCompanion,
-                ScrollKt.rememberScrollState(composer), false, 14);
+                ScrollKt.rememberScrollState(0, composer, 0, 1), false, null, false, 14, null);
         State chainName = this.chainName;
         State address = this.address;
         MutableDoubleState exchangeRate = this.exchangeRate;
@@ -420,7 +420,7 @@ public final class UsdtRechargeContent extends Lambda implements Function3 {
         rateArgs[2] = ks.i_2.c2(rateText);
         String rateLine = StringResources_androidKt.stringResource(R.string.new_usdt_recharge_rate_text, rateArgs, composer, 0);
         // Everything after the first colon is drawn in the highlight colour
-        int valueStart = StringsKt.indexOf$default(rateLine, ":", 0, false, 6) + 1;
+        int valueStart = StringsKt.indexOf$default(rateLine, ":", 0, false, 6, null) + 1;
         // valueEnd is the full length, so restPart below is always an empty string.
         int valueEnd = rateLine.length();
         long highlightColor = GradientColorValues.highlightColor;

@@ -82,7 +82,7 @@ public final class ContainerLayout extends Lambda implements Function3 {
             float paddingBottom = ((Dp) heightState.getValue()).getValue() * 0.044f;
             // Padding is proportional to height: with 600, left 39.6, top 63, right 21.3, bottom
             // 26.4.
-            Modifier contentModifier = constraints.matchParentSize(PaddingKt.padding(companion, ((Dp) heightState.getValue()).getValue() * 0.066f, paddingTop, ((Dp) heightState.getValue()).getValue() * 0.0355f, paddingBottom));
+            Modifier contentModifier = constraints.matchParentSize(PaddingKt.padding$qDBjuR0(companion, ((Dp) heightState.getValue()).getValue() * 0.066f, paddingTop, ((Dp) heightState.getValue()).getValue() * 0.0355f, paddingBottom));
             // The nested content receives the tabs, the content action and the height state, so
             // its sizes track the same height.
             BoxContent boxContent = new BoxContent(this.flag, this.flag2, 3, this.tabs, this.content, heightState);

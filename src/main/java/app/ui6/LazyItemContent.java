@@ -86,7 +86,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
             // Only the first row gets top padding (1.2% of the measured size) and the last row,
             // judged by keys not items, gets 2.2% bottom padding instead of 2%; with 500 that is
             // 6, 11 and 10.
-            TaskScheduler.Label(SizeKt.fillMaxWidth$default(PaddingKt.paddingSymmetric(PaddingKt.paddingEdges(PaddingKt.paddingEdges(clickableModifier, 0.0f, i == 0 ? ((Dp) scrollState.getValue()).getValue() * 0.012f : 0, 0.0f, 0.0f, 13), 0.0f, 0.0f, 0.0f, i == CollectionsKt.getLastIndex(this.keys) ? ((Dp) scrollState.getValue()).getValue() * 0.022f : ((Dp) scrollState.getValue()).getValue() * 0.02f, 7), ((Dp) scrollState.getValue()).getValue() * 0.02f, 0.0f, 2), 0.0f, 1, null), this.selectedIndex == i, str, composerImpl2, i3 & 896, 0);
+            TaskScheduler.Label(SizeKt.fillMaxWidth$default(PaddingKt.padding$VpY3zN4$default(PaddingKt.padding$qDBjuR0$default(PaddingKt.padding$qDBjuR0$default(clickableModifier, 0.0f, i == 0 ? ((Dp) scrollState.getValue()).getValue() * 0.012f : 0, 0.0f, 0.0f, 13, null), 0.0f, 0.0f, 0.0f, i == CollectionsKt.getLastIndex(this.keys) ? ((Dp) scrollState.getValue()).getValue() * 0.022f : ((Dp) scrollState.getValue()).getValue() * 0.02f, 7, null), ((Dp) scrollState.getValue()).getValue() * 0.02f, 0.0f, 2, null), 0.0f, 1, null), this.selectedIndex == i, str, composerImpl2, i3 & 896, 0);
         }
         return Unit.INSTANCE;
     }

@@ -163,7 +163,7 @@ public final class ImageTitleItem extends Lambda implements Function5 {
                 Modifier badgeModifier = OffsetKt.offset$VpY3zN4$default(SizeKt.size$3ABfNKs(companion,
                         0.2f * enhancedSize), 0.0f, 0.15f * enhancedSize, 1, null);
                 int marker = Color.MARKER;
-                BoxKt.getEmptyBoxMeasurePolicy(boxScope.a(BackgroundKt.background$bw27NRU(badgeModifier, -281474976710656L, RoundedCornerShapeKt.getCircleShape()), AlignmentConstants.BADGE_ALIGNMENT), composer, 0);
+                BoxKt.getEmptyBoxMeasurePolicy(boxScope.align(BackgroundKt.background$bw27NRU(badgeModifier, -281474976710656L, RoundedCornerShapeKt.getCircleShape()), AlignmentConstants.BADGE_ALIGNMENT), composer, 0);
             }
             composerImpl.endReplaceGroup();
             // This end(true) closes the reusable node started above. It must come after all of its
@@ -182,7 +182,7 @@ public final class ImageTitleItem extends Lambda implements Function5 {
             String title = this.title;
             Intrinsics.checkNotNullParameter(title, "<this>");
             // Spread the words of the title over at most two lines where possible
-            List words = StringsKt.split(title, new String[]{" "});
+            List words = StringsKt.split$default(title, new String[]{" "}, false, 0, 6, null);
             String text;
             // A title with no space is used as is. Two words stay on one line only if the joined
             // text is under 9 characters, space included: "Big Win" (7) stays, "Mega Jackpot" (12)
@@ -201,12 +201,12 @@ public final class ImageTitleItem extends Lambda implements Function5 {
                         text = (String) words.get(0) + " " + (String) words.get(1) + "\n" + (String) words.get(2) + " "
                                 + (String) words.get(3);
                     } else {
-                        text = CollectionsKt.joinToString$default(words, "\n", null, null, null, 62);
+                        text = CollectionsKt.joinToString$default(words, "\n", null, null, 0, null, null, 62, null);
                     }
                 } else {
                     text = (String) words.get(0) + " " + (String) words.get(1);
                     if (text.length() >= 9) {
-                        text = CollectionsKt.joinToString$default(words, "\n", null, null, null, 62);
+                        text = CollectionsKt.joinToString$default(words, "\n", null, null, 0, null, null, 62, null);
                     }
                 }
             } else {
@@ -227,7 +227,7 @@ public final class ImageTitleItem extends Lambda implements Function5 {
             Modifier modifier1;
             // Titles of more than four words fill the box. Shorter ones get a height of 2.2 times
             // the font size, so 23 gives 50.6.
-            if (StringsKt.split(title, new String[]{" "}).size() > 4) {
+            if (StringsKt.split$default(title, new String[]{" "}, false, 0, 6, null).size() > 4) {
                 Modifier fillModifier = SizeKt.fillMaxHeight$default(companion, 0.0f, 1, null);
                 modifier1 = ((BoxWithConstraintsScope) $this$CommonBox).align(fillModifier, contentAlignment);
             } else {

@@ -9,7 +9,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import animation.ActionLambda;
-import animation.Helpers;
 import mapper.AccountInfoMapper;
 
 import model.InitActInfo;
@@ -194,7 +193,8 @@ public final class WithdrawDetailsContent extends Lambda implements ComposableSl
                     // The key hash is only pushed to the node when inserting or when it differs
                     // from the remembered one, which avoids redundant node updates.
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnHash)) {
-                        Helpers.updateCompositeKeyHash(columnHash, composerImpl, columnHash, setHash);
+                        composerImpl.updateRememberedValue(Integer.valueOf(columnHash));
+                        composerImpl.apply(Integer.valueOf(columnHash), setHash);
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     Updater.set$impl(composerImpl, columnMaterialized, setModifier);
@@ -222,7 +222,8 @@ public final class WithdrawDetailsContent extends Lambda implements ComposableSl
                     Updater.set$impl(composerImpl, boxPolicy, setMeasurePolicy);
                     Updater.set$impl(composerImpl, boxLocals, setLocals);
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxHash)) {
-                        Helpers.updateCompositeKeyHash(boxHash, composerImpl, boxHash, setHash);
+                        composerImpl.updateRememberedValue(Integer.valueOf(boxHash));
+                        composerImpl.apply(Integer.valueOf(boxHash), setHash);
                     }
                     Updater.set$impl(composerImpl, boxMaterialized, setModifier);
                     // Each wrapper is rebuilt only when its action changed or nothing was
@@ -313,7 +314,8 @@ public final class WithdrawDetailsContent extends Lambda implements ComposableSl
                     Updater.set$impl(composerImpl, rowLocals, setLocals);
                     Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowHash)) {
-                        Helpers.updateCompositeKeyHash(rowHash, composerImpl, rowHash, setHash);
+                        composerImpl.updateRememberedValue(Integer.valueOf(rowHash));
+                        composerImpl.apply(Integer.valueOf(rowHash), setHash);
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     Updater.set$impl(composerImpl, rowMaterialized, setModifier);
@@ -344,11 +346,12 @@ public final class WithdrawDetailsContent extends Lambda implements ComposableSl
                         Updater.set$impl(composerImpl, boxPolicy, setMeasurePolicy);
                         Updater.set$impl(composerImpl, boxLocals, setLocals);
                         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxHash)) {
-                            Helpers.updateCompositeKeyHash(boxHash, composerImpl, boxHash, setHash);
+                            composerImpl.updateRememberedValue(Integer.valueOf(boxHash));
+                            composerImpl.apply(Integer.valueOf(boxHash), setHash);
                         }
                         Updater.set$impl(composerImpl, boxMaterialized, setModifier);
                         BoxScopeInstance boxScopeInstance = BoxScopeInstance.INSTANCE;
-                        Modifier aligned = boxScopeInstance.a(companion, Alignment.Companion.leading);
+                        Modifier aligned = boxScopeInstance.align(companion, Alignment.Companion.leading);
                         MeasurePolicy innerPolicy = RowKt.rowMeasurePolicy(arrangement, rowAlignment, composerImpl, 48);
                         int innerHash = composerImpl.getCompoundKeyHash();
                         CompositionLocalMap innerLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -366,7 +369,8 @@ public final class WithdrawDetailsContent extends Lambda implements ComposableSl
                         Updater.set$impl(composerImpl, innerPolicy, setMeasurePolicy);
                         Updater.set$impl(composerImpl, innerLocals, setLocals);
                         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), innerHash)) {
-                            Helpers.updateCompositeKeyHash(innerHash, composerImpl, innerHash, setHash);
+                            composerImpl.updateRememberedValue(Integer.valueOf(innerHash));
+                            composerImpl.apply(Integer.valueOf(innerHash), setHash);
                         }
                         Updater.set$impl(composerImpl, innerMaterialized, setModifier);
                         // Bits of the caller's flags are shifted into the slot position expected
@@ -406,7 +410,8 @@ public final class WithdrawDetailsContent extends Lambda implements ComposableSl
                         Updater.set$impl(composerImpl, innerPolicy, setMeasurePolicy);
                         Updater.set$impl(composerImpl, innerLocals, setLocals);
                         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), innerHash)) {
-                            Helpers.updateCompositeKeyHash(innerHash, composerImpl, innerHash, setHash);
+                            composerImpl.updateRememberedValue(Integer.valueOf(innerHash));
+                            composerImpl.apply(Integer.valueOf(innerHash), setHash);
                         }
                         Updater.set$impl(composerImpl, innerMaterialized, setModifier);
                         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;

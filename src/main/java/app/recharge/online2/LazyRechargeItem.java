@@ -7,12 +7,12 @@ import app.calendar2.ScreenCallbacks;
 import app.pay.withdraw.PayTypeData;
 import app.pay.withdraw.PayTypeListResponse;
 import app.wallet.ColorResources;
-import app.navigation.tabs.Intrinsics;
 
 import io.nine.games.ui.screens.payment.recharge.online.OnlineViewModel;
 
 import java.util.List;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -88,19 +88,19 @@ public final class LazyRechargeItem extends Lambda implements Function4 {
         // selectedIndex must be a valid index into options whenever options is non-empty; missing
         // id, type and rate default to 0 and a missing name to an empty string.
         if (!list.isEmpty()) {
-            Integer id = ((PayTypeListResponse) list.get(Intrinsics.getIntValue(mutableValueHolder))).id;
+            Integer id = ((PayTypeListResponse) list.get(((MutableIntState) mutableValueHolder).getIntValue())).id;
             Integer idValue = Integer.valueOf(id != null ? id.intValue() : 0);
-            String name = ((PayTypeListResponse) list.get(Intrinsics.getIntValue(mutableValueHolder))).name;
+            String name = ((PayTypeListResponse) list.get(((MutableIntState) mutableValueHolder).getIntValue())).name;
             String nameValue = name == null ? "" : name;
-            Integer type = ((PayTypeListResponse) list.get(Intrinsics.getIntValue(mutableValueHolder))).type;
+            Integer type = ((PayTypeListResponse) list.get(((MutableIntState) mutableValueHolder).getIntValue())).type;
             Integer typeValue = Integer.valueOf(type != null ? type.intValue() : 0);
-            Double rate = ((PayTypeListResponse) list.get(Intrinsics.getIntValue(mutableValueHolder))).rate;
+            Double rate = ((PayTypeListResponse) list.get(((MutableIntState) mutableValueHolder).getIntValue())).rate;
             Double rateValue = Double.valueOf(rate != null ? rate.doubleValue() : 0.0d);
-            PayTypeData payTypeData = new PayTypeData(idValue, nameValue, typeValue, rateValue, ((PayTypeListResponse) list.get(Intrinsics.getIntValue(mutableValueHolder))).rechargeUstdTutorial, 240);
+            PayTypeData payTypeData = new PayTypeData(idValue, nameValue, typeValue, rateValue, ((PayTypeListResponse) list.get(((MutableIntState) mutableValueHolder).getIntValue())).rechargeUstdTutorial, 240);
             this.onSelect.invoke(payTypeData);
         }
         // Exactly one visible item is marked selected: the one whose index equals selectedIndex.
-        if (intValue != Intrinsics.getIntValue(mutableValueHolder)) {
+        if (intValue != ((MutableIntState) mutableValueHolder).getIntValue()) {
             isSelected = false;
         }
         float f = this.maxWidth;

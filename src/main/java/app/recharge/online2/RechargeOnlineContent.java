@@ -5,6 +5,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.SizeKt;
 
 import app.pay.withdraw.PayTypeData;
@@ -115,7 +116,7 @@ public final class RechargeOnlineContent extends LambdaBase implements Function3
             // Horizontal padding is 4% of the width and top padding is 2% of the height. For
             // example, a 400 by 800 box gives 16 horizontal and 16 top. Scrolling is enabled only
             // when $showDetails is true.
-            Modifier modifierT = PaddingKt.paddingSidesWithDefaults(PaddingKt.paddingWithDefaults(ScrollKt.verticalScroll(SizeKt.fillMaxSize$default(alignment2, 0.0f, 1, null), ScrollKt.rememberScrollState(composer), this.$showDetails, 12), fD * 0.04f, 0.0f, 2), 0.0f, fC * 0.02f, 0.0f, 0.0f, 13);
+            Modifier modifierT = PaddingKt.padding$qDBjuR0$default(PaddingKt.padding$VpY3zN4$default(ScrollKt.verticalScroll$default(SizeKt.fillMaxSize$default(alignment2, 0.0f, 1, null), ScrollKt.rememberScrollState(0, composer, 0, 1), this.$showDetails, null, false, 12, null), fD * 0.04f, 0.0f, 2, null), 0.0f, fC * 0.02f, 0.0f, 0.0f, 13, null);
             androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicyColumn = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int i3 = composerImpl.getCompoundKeyHash();
             CompositionLocalMap slotTableO = composerImpl.getCurrentCompositionLocalMap();
@@ -215,9 +216,9 @@ public final class RechargeOnlineContent extends LambdaBase implements Function3
             }
             // Closes the row.
             composerImpl.endNode();
-            PaddingKt.spacer(SizeKt.height$3ABfNKs(alignment2, fC * 0.02f), composer);
+            SpacerKt.Spacer(SizeKt.height$3ABfNKs(alignment2, fC * 0.02f), composer, 0);
             DividerKt.HorizontalDivider$9IZ8Weo(SizeKt.fillMaxWidth$default(OffsetKt.offset$VpY3zN4(alignment2, -5.0f), 0.0f, 1, null), 1, ColorPalette.dividerColorCodeDetails, composer, 438, 0);
-            PaddingKt.spacer(SizeKt.height$3ABfNKs(alignment2, fC * 0.03f), composer);
+            SpacerKt.Spacer(SizeKt.height$3ABfNKs(alignment2, fC * 0.03f), composer, 0);
             OnlineViewModel onlineViewModel = this.$viewModel;
             Double d = (Double) onlineViewModel.onlineState.minAmount.getValue();
             // The bounds are cut to whole numbers before grouping with ",". For example, 1500.75
@@ -226,9 +227,9 @@ public final class RechargeOnlineContent extends LambdaBase implements Function3
             String strFormatAmount = AdEventReportFactory.formatAmount(String.valueOf(d != null ? Integer.valueOf((int) d.doubleValue()) : null), ",");
             Double d2 = (Double) onlineViewModel.onlineState.maxAmount.getValue();
             String strFormatAmount2 = AdEventReportFactory.formatAmount(String.valueOf(d2 != null ? Integer.valueOf((int) d2.doubleValue()) : null), ",");
-            Modifier modifierT2 = PaddingKt.paddingSidesWithDefaults(alignment2, 0.0f, fC * 0.01f, 0.0f, fC * 0.025f, 5);
+            Modifier modifierT2 = PaddingKt.padding$qDBjuR0$default(alignment2, 0.0f, fC * 0.01f, 0.0f, fC * 0.025f, 5, null);
             float f = fD * 0.03f;
-            Modifier modifierH2 = SizeKt.fillMaxWidth$default(SizeKt.height$3ABfNKs(PaddingKt.paddingWithDefaults(modifierT2, f, 0.0f, 2), fC * 0.13f), 0.0f, 1, null);
+            Modifier modifierH2 = SizeKt.fillMaxWidth$default(SizeKt.height$3ABfNKs(PaddingKt.padding$VpY3zN4$default(modifierT2, f, 0.0f, 2, null), fC * 0.13f), 0.0f, 1, null);
             boolean zBooleanValue = ((Boolean) onlineViewModel.onlineState.isEnabled.getValue()).booleanValue();
             String str3 = (String) onlineViewModel.onlineState.amountText.getValue();
             String str4 = this.$currencySymbol;
@@ -258,7 +259,7 @@ public final class RechargeOnlineContent extends LambdaBase implements Function3
             // The pay type list and its wrapping box are composed only when the list is non-empty.
             // The box is 35% of the height.
             if (!((List) onlineViewModel.onlineState.payTypes.getValue()).isEmpty()) {
-                Modifier modifierI = SizeKt.height$3ABfNKs(PaddingKt.padding(alignment2, f, fC * 0.02f), fC * 0.35f);
+                Modifier modifierI = SizeKt.height$3ABfNKs(PaddingKt.padding$VpY3zN4(alignment2, f, fC * 0.02f), fC * 0.35f);
                 MeasurePolicy measurePolicyBox2 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int i7 = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap slotTableO4 = composerImpl.getCurrentCompositionLocalMap();
@@ -333,7 +334,7 @@ public final class RechargeOnlineContent extends LambdaBase implements Function3
             // The contact block shows only when $showDetails is true. It is framed by spacers of
             // 3% of the height.
             if (this.$showDetails) {
-                PaddingKt.spacer(SizeKt.height$3ABfNKs(alignment2, fC * 0.03f), composer);
+                SpacerKt.Spacer(SizeKt.height$3ABfNKs(alignment2, fC * 0.03f), composer, 0);
                 PayTypeListResponse payTypeListResponse = this.$contactInfo;
                 // Each of the five text fields falls back to an empty string when null, so
                 // joinLines always receives five entries.
@@ -358,7 +359,7 @@ public final class RechargeOnlineContent extends LambdaBase implements Function3
                     str2 = str9;
                 }
                 Checks.ContactDetails(fD, ClipboardUtils.joinLines(new String[]{str5, str6, str7, str8, str2}), composer, 0);
-                PaddingKt.spacer(SizeKt.height$3ABfNKs(alignment2, fC * 0.03f), composer);
+                SpacerKt.Spacer(SizeKt.height$3ABfNKs(alignment2, fC * 0.03f), composer, 0);
             }
             composerImpl.endReplaceGroup();
             // Closes the outer column opened first. It must stay last so every node opened above

@@ -155,7 +155,7 @@ public final class UnitSerializerLambda extends Lambda implements Function0 {
 
     /**
      * Kinds 13 to 15 build named descriptors with no elements. Kinds 17 to 20 return shared
-     * descriptors, and any other kind, such as 21, falls to qv.h_2.b.
+     * descriptors, and any other kind, such as 21, falls to JsonArraySerializer.INSTANCE.getDescriptor().
      */
     public final SerialDescriptor createUnitSerializer() {
         switch (this.kind) {
@@ -166,15 +166,15 @@ public final class UnitSerializerLambda extends Lambda implements Function0 {
             case 15:
                 return SerialDescriptorsKt.buildClassSerialDescriptor("TimeBased", new SerialDescriptor[0], zu.o_2.h);
             case 17:
-                return JsonPrimitiveSerializer.getDescriptor();
+                return JsonPrimitiveSerializer.INSTANCE.getDescriptor();
             case 18:
-                return JsonNullSerializer.getDescriptor();
+                return JsonNullSerializer.INSTANCE.getDescriptor();
             case 19:
                 return JsonLiteralSerializer.getDescriptor();
             case 20:
-                return JsonObjectSerializer.getDescriptor();
+                return JsonObjectSerializer.INSTANCE.getDescriptor();
             default:
-                return JsonArraySerializer.getDescriptor();
+                return JsonArraySerializer.INSTANCE.getDescriptor();
         }
     }
 }

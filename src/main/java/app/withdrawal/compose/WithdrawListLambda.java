@@ -94,12 +94,12 @@ public final class WithdrawListLambda extends Lambda implements Function1 {
                         Object marker = ComposableLambdaKt.lambdaKey;
                         // The integers given to ComposableLambda are fixed keys and must stay
                         // unique and unchanged for each slot.
-                        LazyListScope.item(lazyColumn, new ComposableLambdaImpl(-1291684286, true, amountInfo));
+                        LazyListScope.item$default(lazyColumn, null, null, new ComposableLambdaImpl(-1291684286, true, amountInfo), 3, null);
                     }
                     float height;
                     WithdrawDialogLambda dialogLambda = new WithdrawDialogLambda(height = this.height, viewModel, width);
                     Object marker = ComposableLambdaKt.lambdaKey;
-                    LazyListScope.item(lazyColumn, new ComposableLambdaImpl(-97461896, true, dialogLambda));
+                    LazyListScope.item$default(lazyColumn, null, null, new ComposableLambdaImpl(-97461896, true, dialogLambda), 3, null);
                     // The methods state is cast straight to a List, so it must never be null here.
                     List list = (List) state.methods.getValue();
                     MutableState isWithdrawDialogOpen = (MutableState) second;
@@ -117,14 +117,14 @@ public final class WithdrawListLambda extends Lambda implements Function1 {
                         }
                         if (str != null) {
                             TitleLambda titleLambda = new TitleLambda(str, 1);
-                            LazyListScope.item(lazyColumn, new ComposableLambdaImpl(510059160, true, titleLambda));
+                            LazyListScope.item$default(lazyColumn, null, null, new ComposableLambdaImpl(510059160, true, titleLambda), 3, null);
                         }
                     }
                     PasswordIconLambda passwordIcon = new PasswordIconLambda(height, this.onClick, selection, 1);
-                    LazyListScope.item(lazyColumn, new ComposableLambdaImpl(-541074271, true, passwordIcon));
+                    LazyListScope.item$default(lazyColumn, null, null, new ComposableLambdaImpl(-541074271, true, passwordIcon), 3, null);
                     WithdrawFormLambda formLambda = new WithdrawFormLambda(this.width, this.height, viewModel,
                             (Context) third, (String) fourth, (Function2) callback, isWithdrawDialogOpen);
-                    LazyListScope.item(lazyColumn, new ComposableLambdaImpl(30155072, true, formLambda));
+                    LazyListScope.item$default(lazyColumn, null, null, new ComposableLambdaImpl(30155072, true, formLambda), 3, null);
                     return;
                 }
             default:
