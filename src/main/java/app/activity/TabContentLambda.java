@@ -127,8 +127,7 @@ public final class TabContentLambda extends Lambda implements Function5 {
                     long fontSize = TextUnitKt.getSp(0.017F * textSize);
                     FontWeight fontWeight = FontWeight.Companion.getBold();
                     ClickResolver.outlinedText(text,
-                            TextStyle.copy$p1EtxEg(0, 16777080, color, fontSize, TextUnitKt.TextUnit$anM5pPY((float) 0.1, 8589934592L), 0L, null, null, null, textStyle,
-                            null, null, fontWeight, null), 2,
+                            TextStyle.copy$p1EtxEg$default(textStyle, color, fontSize, fontWeight, null, null, null, null, TextUnitKt.TextUnit$anM5pPY((float) 0.1, 8589934592L), null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777080, null), 2,
                             activityUiState.scrollIndex.getIntValue() == selected ? ColorResources.colorOf(R.color.activity_tab_active_stroke_color)
                             : ColorResources.colorOf(R.color.activity_tab_inactive_stroke_color), 3.0F, textSize * 0.007F, 1, 0, textModifier, composer,
                             24960, 128);

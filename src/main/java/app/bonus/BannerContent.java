@@ -1,5 +1,6 @@
 package app.bonus;
 import app.image.render.ImageDisplay;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import app.skin.scheme.SchemeProvider;
 import app.image.ImageDefaults;
 import app.graphics.ColorValue;
@@ -139,7 +140,7 @@ public final class BannerContent extends Lambda implements Function5 {
         long textUnit = TextUnitKt.getSp(this.fontSize * f2);
         ColorValue colorValue = this.textColor;
         FontFamily fontFamily = this.fontFamily;
-        TextStyle textStyle = new TextStyle(colorValue, textUnit, null, fontFamily, null, 0, 0L, null, 33554362);
+        TextStyle textStyle = new TextStyle(colorValue, 0.0f, textUnit, null, null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 33554362, (DefaultConstructorMarker) null);
         int i3 = this.changedMask;
         // Bits from the caller's mask are shifted into the positions the text call expects for
         // label, colour and width.

@@ -1,6 +1,7 @@
 package app.bonus;
 
 import android.content.Context;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import android.util.Log;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
@@ -415,8 +416,7 @@ public final class DialogContent extends Lambda implements Function5 {
                     Color.Companion.getClass();
                     // Message text is 1.4% of height, e.g. 14 at a height of 1000.
                     TextKt.Text$fLXpl1I(message, messageModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
-                            TextStyle.copy$p1EtxEg(3, 16744444, -4294967296L, TextUnitKt.getSp(0.014F * height), 0L, 0L, null, null, null, bodyStyle,
-                            null, null, null, null), composer, 48, 0, 32764);
+                            TextStyle.copy$p1EtxEg$default(bodyStyle, -4294967296L, TextUnitKt.getSp(0.014F * height), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 3, 0, 0L, null, null, null, 0, 0, null, 16744444, null), composer, 48, 0, 32764);
                     composerImpl.endNode();
                     SpacerKt.Spacer(SizeKt.fillMaxSize$default(modifier, 0.0f, 1, null), composer, 0);
                     composerImpl.endNode();
@@ -547,7 +547,7 @@ public final class DialogContent extends Lambda implements Function5 {
                     // sets on flag, so a label always matches its icon tint.
                     SolidColor fillBrush = new SolidColor(flag ? app.ui.colors.GradientColorValues.activeFill : app.ui.colors.GradientColorValues.inactiveFill, null);
                     long fontSize = TextUnitKt.getSp(10);
-                    xv.StrokeText.strokedText(label, new TextStyle(fillBrush, fontSize, null, fontFamily, null, 0, 0L, null, 33554362), 1,
+                    xv.StrokeText.strokedText(label, new TextStyle(fillBrush, 0.0f, fontSize, null, null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 33554362, (DefaultConstructorMarker) null), 1,
                             flag ? app.ui.colors.GradientColorValues.activeStroke : app.ui.colors.GradientColorValues.inactiveStroke, 1.0F, 2.0F, 1, 2, labelModifier, composer, this.changed >> 9 & 0xe | 0x6c36180, 0);
                     composerImpl.endNode();
                     return;
@@ -693,7 +693,7 @@ public final class DialogContent extends Lambda implements Function5 {
                         long laterFontSize = TextUnitKt.getSp((int) (height * 0.06F));
                         long laterTextUnit = app.wallet.ColorResources.scaledSp(14, composer, 6);
                         FontListFontFamily laterFont = FontFamilyKt.FontFamily(FontKt.Font$YpTlLL0$default(R.font.poetsenone_regular, null, 0, 0, 14, null));
-                        TextStyle laterStyle = new TextStyle(laterTextColor, laterFontSize, null, laterFont, 0L, 0, laterTextUnit, null, 16646108);
+                        TextStyle laterStyle = new TextStyle(laterTextColor, laterFontSize, null, null, null, laterFont, null, 0L, null, null, null, 0L, null, null, null, 0, 0, laterTextUnit, null, null, null, 0, 0, null, 16646108, (DefaultConstructorMarker) null);
                         Color[] laterStrokeColors = new Color[2];
                         long laterStrokeFirst = app.wallet.ColorResources.colorOf(R.color.updateLaterTextStroke1);
                         laterStrokeColors[0] = Color.box$impl(laterStrokeFirst);
@@ -758,7 +758,7 @@ public final class DialogContent extends Lambda implements Function5 {
                     long nowFontSize = TextUnitKt.getSp((int) (height * 0.06F));
                     long nowTextUnit = app.wallet.ColorResources.scaledSp(14, composer, 6);
                     FontListFontFamily nowFont = FontFamilyKt.FontFamily(FontKt.Font$YpTlLL0$default(R.font.poetsenone_regular, null, 0, 0, 14, null));
-                    TextStyle nowStyle = new TextStyle(nowTextColor, nowFontSize, null, nowFont, 0L, 0, nowTextUnit, null, 16646108);
+                    TextStyle nowStyle = new TextStyle(nowTextColor, nowFontSize, null, null, null, nowFont, null, 0L, null, null, null, 0L, null, null, null, 0, 0, nowTextUnit, null, null, null, 0, 0, null, 16646108, (DefaultConstructorMarker) null);
                     Color[] nowStrokeColors = new Color[2];
                     long nowStrokeFirst = app.wallet.ColorResources.colorOf(R.color.updateNowTextStroke1);
                     nowStrokeColors[0] = Color.box$impl(nowStrokeFirst);

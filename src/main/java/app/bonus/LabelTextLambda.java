@@ -1,5 +1,6 @@
 package app.bonus;
 import androidx.compose.runtime.Applier;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
@@ -139,7 +140,7 @@ public final class LabelTextLambda extends Lambda implements Function5 {
                     14), badgeColor, 2, ComposableLambdaKt.composableLambda(composerImpl, -907611089, true, new ShareTextLambda(fontWeight, this.badgeText, badgeTextSize, changed = this.changed)), composerImpl,
                     changed >> 12 & 0x70 | 0xd80, 0);
             TextShade shade = Fonts.labelShade;
-            ClickResolver.label(label, new TextStyle(shade, textColor, null, fontWeight, null, 0, 0L, null, 33554362), 1, textEffect, 4.0F, 2.0F, 1, null, 0.0F,
+            ClickResolver.label(label, new TextStyle(shade, 0.0f, textColor, null, null, null, fontWeight, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 33554362, (DefaultConstructorMarker) null), 1, textEffect, 4.0F, 2.0F, 1, null, 0.0F,
                     composerImpl, 0xe & changed >> 3 | 0x36180 | changed >> 9 & 0x1c00, 384);
             composerImpl.endNode();
         }

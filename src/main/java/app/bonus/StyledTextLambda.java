@@ -1,5 +1,6 @@
 package app.bonus;
 import app.ui.colors.GradientBrushes;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import app.ui.widgets.ClickResolver;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -56,7 +57,7 @@ public final class StyledTextLambda extends Lambda implements Function5 {
         } else {
             Brush confettiGradient = GradientBrushes.CONFETTI_GRADIENT;
             // The text is filled with the confetti gradient brush rather than a solid colour.
-            TextStyle textStyle = new TextStyle(confettiGradient, 0L, null, this.$textStyle, null, 3, 0L, null, 33488830);
+            TextStyle textStyle = new TextStyle(confettiGradient, 0.0f, 0L, null, null, null, this.$textStyle, null, 0L, null, null, null, 0L, null, null, null, 3, 0, 0L, null, null, null, 0, 0, null, 33488830, (DefaultConstructorMarker) null);
             // Top padding is 3% of the width; the mask 13 leaves start, end and bottom defaulted.
             Modifier textModifier = PaddingKt.padding$qDBjuR0$default(Modifier.Companion, 0.0f, f * 0.03f, 0.0f, 0.0f, 13, null);
             long color = this.$color;

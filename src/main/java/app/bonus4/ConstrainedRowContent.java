@@ -235,16 +235,14 @@ public final class ConstrainedRowContent extends Lambda implements Function3 {
             false,
             0,
             null,
-            TextStyle.copy$p1EtxEg(3, 16744444, this.color, ((TextUnit) minWidthState.getValue()).unbox$impl(), 0L, 0L, null, null, null,
-                this.labelStyle, null, null, null, null),
+            TextStyle.copy$p1EtxEg$default(this.labelStyle, this.color, ((TextUnit) minWidthState.getValue()).unbox$impl(), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 3, 0, 0L, null, null, null, 0, 0, null, 16744444, null),
             composer, 0, 0, 32764
         );
 
         long separatorSize = ((TextUnit) minWidthState.getValue()).unbox$impl();
         Color.Companion.getClass();
         TextKt.Text$fLXpl1I(" | ", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
-            TextStyle.copy$p1EtxEg(3, 16744444, -31651035638398976L, separatorSize, 0L, 0L, null, null, null, this.separatorStyle,
-                null, null, null, null),
+            TextStyle.copy$p1EtxEg$default(this.separatorStyle, -31651035638398976L, separatorSize, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 3, 0, 0L, null, null, null, 0, 0, null, 16744444, null),
             composer, 6, 0, 32766);
 
         // Weighted box holding the text field
@@ -275,23 +273,7 @@ public final class ConstrainedRowContent extends Lambda implements Function3 {
 
         long colorValue = ((TextUnit) minWidthState.getValue()).unbox$impl();
 
-        TextStyle hintTextStyle = TextStyle.copy$p1EtxEg(
-            0,
-            16777213,
-            0L,
-            colorValue,
-            0L,
-            0L,
-            null,
-            null,
-            null,
-            this.valueStyle,
-
-            null,
-            null,
-            null,
-            null
-        );
+        TextStyle hintTextStyle = TextStyle.copy$p1EtxEg$default(this.valueStyle, 0L, colorValue, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777213, null);
 
         ComposableLambdaImpl composableLambda = ComposableLambdaKt.composableLambda(
                 composer,

@@ -213,7 +213,7 @@ public final class RewardCardContent extends Lambda implements Function3 {
         } else {
             WeightModifier = rowScope.weight(PaddingKt.padding$qDBjuR0$default(FocusRequesterModifierKt.focusRequester(CompanionX, requester), 0.0f, 0.0f, paddingEnd, 0.0f, 11, null), 1.0f, true);
         }
-        TextStyle textStyle1 = TextStyle.copy$p1EtxEg(0, 16777213, 0L, ((TextUnit) treasureAmount.getValue()).unbox$impl(), 0L, 0L, null, null, null, inputTextStyle, null, null, null, null);
+        TextStyle textStyle1 = TextStyle.copy$p1EtxEg$default(inputTextStyle, 0L, ((TextUnit) treasureAmount.getValue()).unbox$impl(), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777213, null);
 
 
         // The visual transformation follows the toggle state.

@@ -236,8 +236,7 @@ public final class SpinnerContent extends Lambda implements Function3 {
                     if (((TextFieldValue) queryValueState.getValue()).getAnnotatedString().getText().length() == 0) {
                         TextKt.Text$fLXpl1I(StringResources_androidKt.stringResource(R.string.search_country_txt, composer, 0), null, 0L, 0L, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, null,
-                                TextStyle.copy$p1EtxEg(3, 16744444, ColorResources.colorOf(R.color.NumberSearchBoxIconTextColor),
-                                        color, 0L, 0L, null, null, null, textStyle, null, null, null, null),
+                                TextStyle.copy$p1EtxEg$default(textStyle, ColorResources.colorOf(R.color.NumberSearchBoxIconTextColor), color, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 3, 0, 0L, null, null, null, 0, 0, null, 16744444, null),
                                 composer, 0, 0, 32766);
                     }
                     impl.endReplaceGroup();
@@ -304,9 +303,7 @@ public final class SpinnerContent extends Lambda implements Function3 {
                     Updater.set$impl(composer2, materialize4, (Function2) ComposeUiNode.Companion.getSetModifier());
                     Modifier fieldModifier = SizeKt.height$3ABfNKs(element, 0.12F * fieldScale);
                     TextFieldValue value = (TextFieldValue) mutableState2.getValue();
-                    TextStyle fieldStyle = TextStyle.copy$p1EtxEg(0, 16777212,
-                            ColorResources.colorOf(R.color.NumberSearchBoxIconTextColor), color, 0L, 0L, null, null,
-                            null, textStyle, null, null, null, null);
+                    TextStyle fieldStyle = TextStyle.copy$p1EtxEg$default(textStyle, ColorResources.colorOf(R.color.NumberSearchBoxIconTextColor), color, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777212, null);
                     KeyboardOptions keyboardOptions = new KeyboardOptions(1, 0, 123);
                     // The value-change callback is recreated only when queryState changed or
                     // nothing was remembered yet; otherwise the remembered instance is reused.

@@ -136,10 +136,8 @@ public final class SpinnerItemsContent extends Lambda implements Function4 {
             TextStyle keyStyle = textStyle2;
             String selectedKey = this.selectedKey;
             TextKt.Text$fLXpl1I(keyText, keyModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
-                    TextStyle.copy$p1EtxEg(0, 16777212,
-                            Intrinsics.areEqual(key, selectedKey) ? ColorResources.colorOf(R.color.number_spinner_selected)
-                                    : ColorResources.colorOf(R.color.number_spinner_unselected),
-                            colorWhite, 0L, 0L, null, null, null, keyStyle, null, null, null, null),
+                    TextStyle.copy$p1EtxEg$default(keyStyle, Intrinsics.areEqual(key, selectedKey) ? ColorResources.colorOf(R.color.number_spinner_selected)
+                                    : ColorResources.colorOf(R.color.number_spinner_unselected), colorWhite, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777212, null),
                     composer, 0, 0, 32764);
             // The label takes its own width with end padding of 9% of the width. The key before it
             // takes the remaining weight.
@@ -149,10 +147,8 @@ public final class SpinnerItemsContent extends Lambda implements Function4 {
             String labelText = label == null ? "" : label;
             TextStyle labelStyle = textStyle2;
             TextKt.Text$fLXpl1I(labelText, labelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
-                    TextStyle.copy$p1EtxEg(0, 16777212,
-                            Intrinsics.areEqual(sessionInfo.key, selectedKey) ? ColorResources.colorOf(R.color.number_spinner_selected)
-                                    : ColorResources.colorOf(R.color.number_spinner_unselected),
-                            colorWhite, 0L, 0L, null, null, null, labelStyle, null, null, null, null),
+                    TextStyle.copy$p1EtxEg$default(labelStyle, Intrinsics.areEqual(sessionInfo.key, selectedKey) ? ColorResources.colorOf(R.color.number_spinner_selected)
+                                    : ColorResources.colorOf(R.color.number_spinner_unselected), colorWhite, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777212, null),
                     composer, 0, 0, 32764);
             impl.endNode();
         }

@@ -208,7 +208,7 @@ public final class TextFieldLambda extends Lambda implements Function3 {
                     // shared font-size state.
                     if (value.getAnnotatedString().a.length() == 0) {
                         FontWeight fontWeight = FontWeight.Companion.getNormal();
-                        TextKt.Text$fLXpl1I(placeholder, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, TextStyle.copy$p1EtxEg(0, 16777208, GradientColorValues.hintColor, ((TextUnit) fontSize.getValue()).unbox$impl(), 0L, 0L, null, null, null, textStyle, null, null, fontWeight, null), composerImpl, (flags >> 12) & 14, 0, 32766);
+                        TextKt.Text$fLXpl1I(placeholder, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, TextStyle.copy$p1EtxEg$default(textStyle, GradientColorValues.hintColor, ((TextUnit) fontSize.getValue()).unbox$impl(), fontWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777208, null), composerImpl, (flags >> 12) & 14, 0, 32766);
                     }
                     composerImpl.endReplaceGroup();
                     // The inner field must be invoked exactly once, between the two nested nodes'
@@ -302,15 +302,7 @@ public final class TextFieldLambda extends Lambda implements Function3 {
                 }
                 Updater.set$impl(composer, materializedModifier, (Function2) ComposeUiNode.Companion.getSetModifier());
                 Modifier fieldContentModifier = BoxScopeInstance.INSTANCE.matchParentSize(Modifier.Companion);
-                TextStyle inputStyle = TextStyle.copy$p1EtxEg(
-                        0,
-                        16777213,
-                        0L,
-                        ((TextUnit) fontSizeState.getValue()).unbox$impl(),
-                        0L,
-                        0L,
-                        null, null, null, textStyle, null, null, null, null
-                );
+                TextStyle inputStyle = TextStyle.copy$p1EtxEg$default(textStyle, 0L, ((TextUnit) fontSizeState.getValue()).unbox$impl(), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777213, null);
                 long cursorColor = ColorResources.colorOf(R.color.input_field_cursor_color);
                 SolidColor cursorBrush = new SolidColor(cursorColor, null);
                 // The decoration box is a kind 0 instance of this class. It receives maxWidth in

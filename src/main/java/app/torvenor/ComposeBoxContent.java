@@ -1,5 +1,6 @@
 package app.torvenor;
 import app.wallet.ColorResources;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import app.store.BaseTemplateObject;
 import app.ui.lambdas.ClipboardUtils;
 
@@ -161,7 +162,7 @@ public final class ComposeBoxContent extends Lambda implements Function5 {
                     long textColor = Color.Companion.getTransparent$0d7_KjU();
                     FontListFontFamily fontFamily = FontFamilyKt.FontFamily(FontKt.Font$YpTlLL0$default(R.font.poetsenone_regular, null, 0, 0, 14, null));
                     xv.a_2.C(displayText, textModifier, contentAlignment, 0.15F, 0.0F, 0.3F, 0.0F, 0.0F,
-                            new TextStyle(0L, 0L, null, fontFamily, 0L, 3, 0L, null, 16744415), textColor, qr.b_2.J1, strokeBrush, 0,
+                            new TextStyle(0L, 0L, null, null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, null, 3, 0, 0L, null, null, null, 0, 0, null, 16744415, (DefaultConstructorMarker) null), textColor, qr.b_2.J1, strokeBrush, 0,
                             composerImpl, 805531008, 54, 4288);
                     // Closes the column node opened above; it has to pair with the i0() call.
                     composerImpl.endNode();
@@ -214,7 +215,7 @@ public final class ComposeBoxContent extends Lambda implements Function5 {
                     long letterSpacing = TextUnitKt.getSp(0.01F * width);
                     FontListFontFamily fontFamily = FontFamilyKt.FontFamily(FontKt.Font$YpTlLL0$default(R.font.poetsenone_regular, null, 0, 0, 14, null));
                     xv.a_2.C(titleText, titleModifier, contentAlignment, 0.15F, 0.0F, 0.8F, 0.0F, 0.0F,
-                            new TextStyle(0L, letterSpacing, null, fontFamily, 0L, 3, 0L, null, 16744413), textColor, fillBrush, strokeBrush, 0,
+                            new TextStyle(0L, letterSpacing, null, null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, null, 3, 0, 0L, null, null, null, 0, 0, null, 16744413, (DefaultConstructorMarker) null), textColor, fillBrush, strokeBrush, 0,
                             composer, 805531008, 54, 4288);
                     Modifier subtitleModifier = ColumnScopeInstance.INSTANCE.weight(modifier, 0.1F, true);
                     SolidColor strokeColor = new SolidColor(-4294967296L, null);
@@ -222,7 +223,7 @@ public final class ComposeBoxContent extends Lambda implements Function5 {
                     long subtitleSpacing = TextUnitKt.getSp(width * 0.5F);
                     FontListFontFamily subtitleFont = FontFamilyKt.FontFamily(FontKt.Font$YpTlLL0$default(R.font.poetsenone_regular, null, 0, 0, 14, null));
                     xv.a_2.C(subtitleText, subtitleModifier, contentAlignment, 0.15F, 0.0F, 0.7F, 0.0F, 0.0F,
-                            new TextStyle(0L, subtitleSpacing, null, subtitleFont, 0L, 3, 0L, null, 16744413), -281474976710656L, qr.b_2.J1,
+                            new TextStyle(0L, subtitleSpacing, null, null, null, subtitleFont, null, 0L, null, null, null, 0L, null, null, null, 3, 0, 0L, null, null, null, 0, 0, null, 16744413, (DefaultConstructorMarker) null), -281474976710656L, qr.b_2.J1,
                             strokeColor, 0, composer, 805531008, 54, 4288);
                     BaseTemplateObject.CommonBox(ColumnScopeInstance.INSTANCE.weight(SizeKt.fillMaxWidth(modifier, 0.75F), 0.75F, true), Alignment.Companion.getCenter(),
                             ComposableLambdaKt.composableLambda(composer, 881152493, true, new ComposeBoxContent(callback, currentFlags, label, 0)), composer, 432, 0);

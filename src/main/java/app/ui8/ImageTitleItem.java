@@ -1,5 +1,6 @@
 package app.ui8;
 import align.AlignmentConstants;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import animation.CompositeKeyUpdater;
 
 import com.bumptech.glide.integration.compose.GlideImageKt;
@@ -221,7 +222,7 @@ public final class ImageTitleItem extends Lambda implements Function5 {
             // 20.7.
             long lineHeight = TextUnitKt.getSp(0.9 * fontSizeDouble);
             long letterSpacing = TextUnitKt.TextUnit$anM5pPY((float) 0.09, 8589934592L);
-            TextStyle textStyleVar = new TextStyle(textColor, fontSp, textOverflowVarC, playerAdViewVarB, letterSpacing, 3, lineHeight, null, 16613208);
+            TextStyle textStyleVar = new TextStyle(textColor, fontSp, textOverflowVarC, null, null, playerAdViewVarB, null, letterSpacing, null, null, null, 0L, null, null, null, 3, 0, lineHeight, null, null, null, 0, 0, null, 16613208, (DefaultConstructorMarker) null);
             long strokeColor = ColorResources.colorOf(R.color.home_nav_stroke);
             Modifier modifier2 = PaddingKt.padding$VpY3zN4$default(companion, 2, 0.0f, 2, null);
             Modifier modifier1;

@@ -380,7 +380,7 @@ public final class WithdrawDetailsContent extends Lambda implements ComposableSl
                         TextStyle bodyStyle = Typography.bodyStyle;
                         long fontSize = TextUnitKt.getSp(0.4F * height);
                         TextKt.Text$fLXpl1I(amountText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
-                                TextStyle.copy$Ns73l9s(bodyStyle, Palette.secondaryText, fontSize, null, null, 0L, null, 0, 33554426), composerImpl, flagsValue >> 3 & 0xe, 0, 32766);
+                                TextStyle.copy$Ns73l9s$default(bodyStyle, Palette.secondaryText, 0.0f, fontSize, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 33554426, null), composerImpl, flagsValue >> 3 & 0xe, 0, 32766);
                         // Closes the inner row, so the icon that follows is placed in the box
                         // aligned to the trailing edge, not inside the row.
                         composerImpl.endNode();
@@ -428,7 +428,7 @@ public final class WithdrawDetailsContent extends Lambda implements ComposableSl
                         TextStyle bodyStyle = Typography.bodyStyle;
                         long fontSize = TextUnitKt.getSp(textPadding);
                         TextKt.Text$fLXpl1I(placeholderText, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
-                                TextStyle.copy$Ns73l9s(bodyStyle, Palette.primaryText, fontSize, FontWeight.Companion.getNormal(), null, 0L, null, 0, 33554418), composerImpl, flagsValue >> 6 & 0xe, 0, 32764);
+                                TextStyle.copy$Ns73l9s$default(bodyStyle, Palette.primaryText, 0.0f, fontSize, FontWeight.Companion.getNormal(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 33554418, null), composerImpl, flagsValue >> 6 & 0xe, 0, 32764);
                         // The weighted spacer takes the remaining width, pushing the drop-down
                         // icon to the row's end.
                         SpacerKt.Spacer(rowScope.weight(companion, 1.0F, true), composerImpl, 0);

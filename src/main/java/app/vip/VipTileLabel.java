@@ -79,8 +79,7 @@ public final class VipTileLabel extends Lambda<Object> implements Function2<Obje
             String valueOf = String.valueOf(this.tileIndex);
             TextStyle primaryText = ThemeColors.primaryText;
             Triple uiState = (Triple) tileData.uiState;
-            TextStyle textStyle = TextStyle.copy$p1EtxEg(0, 16777180, ((Color) uiState.getFirst()).unbox$impl(), this.textColor, 0L, 0L, null, null, null, primaryText,
-                    FontFamilyKt.FontFamily(FontKt.Font$YpTlLL0$default(R.font.arboria_book, null, 0, 0, 14, null)), null, null, null);
+            TextStyle textStyle = TextStyle.copy$p1EtxEg$default(primaryText, ((Color) uiState.getFirst()).unbox$impl(), this.textColor, null, null, null, FontFamilyKt.FontFamily(FontKt.Font$YpTlLL0$default(R.font.arboria_book, null, 0, 0, 14, null)), null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777180, null);
             Brush brush = (Brush) uiState.getSecond();
             float f = this.lineHeight;
             Brush brush2 = (Brush) uiState.getThird();

@@ -262,14 +262,14 @@ public final class ChargeLayoutLambda extends Lambda implements Function3 {
                 long color = ColorResources.colorOf(R.color.mission_active_energy_stroke);
                 TextStyle textStyle = ThemeColors.baseStyle;
                 float textPadding = 5;
-                ClickResolver.outlinedText(strFormatCurrency, TextStyle.copy$p1EtxEg(0, 16777208, GradientColorValues.energyText, TextUnitKt.getSp(f2 * 0.045f), 0L, 0L, null, null, null, textStyle, null, null, FontWeight.Companion.getNormal(), null), 1, color, 3.0f, 8.0f, 1, 0, PaddingKt.padding$qDBjuR0$default(SizeKt.wrapContentSize$default(companion, null, false, 3, null), textPadding, 0.0f, 0.0f, 0.0f, 14, null), composer, 100884864, 128);
+                ClickResolver.outlinedText(strFormatCurrency, TextStyle.copy$p1EtxEg$default(textStyle, GradientColorValues.energyText, TextUnitKt.getSp(f2 * 0.045f), FontWeight.Companion.getNormal(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777208, null), 1, color, 3.0f, 8.0f, 1, 0, PaddingKt.padding$qDBjuR0$default(SizeKt.wrapContentSize$default(companion, null, false, 3, null), textPadding, 0.0f, 0.0f, 0.0f, 14, null), composer, 100884864, 128);
                 // Closes the icon row; the bottom label that follows belongs to the badge box and
                 // is aligned to its bottom edge with a 3%-of-height bottom padding.
                 composerImpl2.endNode();
                 String stringResource = StringResources_androidKt.stringResource(R.string.charge_bottom_text, composer, 0);
                 long color2 = ColorResources.colorOf(R.color.mission_active_energy_stroke);
                 int colorCount = Color.count;
-                ClickResolver.outlinedText(stringResource, TextStyle.copy$p1EtxEg(3, 16744440, -4294967296L, TextUnitKt.getSp(f2 * 0.018f), 0L, 0L, null, null, null, textStyle, null, null, FontWeight.Companion.getNormal(), null), 1, color2, 3.0f, 8.0f, 1, 0, boxScopeInstance.a(SizeKt.wrapContentSize$default(PaddingKt.padding$qDBjuR0$default(companion, 0.0f, 0.0f, 0.0f, f * 0.03f, 7, null), null, false, 3, null), bottomAlignment), composer, 221568, 128);
+                ClickResolver.outlinedText(stringResource, TextStyle.copy$p1EtxEg$default(textStyle, -4294967296L, TextUnitKt.getSp(f2 * 0.018f), FontWeight.Companion.getNormal(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 3, 0, 0L, null, null, null, 0, 0, null, 16744440, null), 1, color2, 3.0f, 8.0f, 1, 0, boxScopeInstance.a(SizeKt.wrapContentSize$default(PaddingKt.padding$qDBjuR0$default(companion, 0.0f, 0.0f, 0.0f, f * 0.03f, 7, null), null, false, 3, null), bottomAlignment), composer, 221568, 128);
                 // Closes the badge box; the spacer and the referral card that follow stay in the
                 // top row.
                 composerImpl2.endNode();

@@ -1,5 +1,6 @@
 package app.withdraw.ui;
 import app.wallet.ColorResources;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import app.store.BaseTemplateObject;
 import app.ui.lambdas.ClipboardUtils;
 
@@ -194,7 +195,7 @@ public final class FastWithdrawalContent extends Lambda implements Function5 {
                     long titleFontSize = TextUnitKt.getSp(0.01F * height);
                     FontListFontFamily titleFont = FontFamilyKt.FontFamily(FontKt.Font$YpTlLL0$default(R.font.poetsenone_regular, null, 0, 0, 14, null));
                     xv.a_2.C(congratsText, titleModifier, textAlignment, 0.15F, 0.0F, 0.8F, 0.0F, 0.0F,
-                            new TextStyle(0L, titleFontSize, null, titleFont, 0L, 3, 0L, null, 16744413), textColor,
+                            new TextStyle(0L, titleFontSize, null, null, null, titleFont, null, 0L, null, null, null, 0L, null, null, null, 3, 0, 0L, null, null, null, 0, 0, null, 16744413, (DefaultConstructorMarker) null), textColor,
                             qr.b_2.K1, titleBrush, 0, composer, 805531008, 54, 4288);
                     Modifier wonModifier = ColumnScopeInstance.INSTANCE.weight(companion, 0.1F, true);
                     Brush wonBrush = qr.b_2.E0;
@@ -204,7 +205,7 @@ public final class FastWithdrawalContent extends Lambda implements Function5 {
                     long wonFontSize = TextUnitKt.getSp(0.5F * height);
                     FontListFontFamily wonFont = FontFamilyKt.FontFamily(FontKt.Font$YpTlLL0$default(R.font.poetsenone_regular, null, 0, 0, 14, null));
                     xv.a_2.C(wonText, wonModifier, textAlignment, 0.15F, 0.0F, 0.7F, 0.0F, 0.0F,
-                            new TextStyle(0L, wonFontSize, null, wonFont, 0L, 3, 0L, null, 16744413), textColor,
+                            new TextStyle(0L, wonFontSize, null, null, null, wonFont, null, 0L, null, null, null, 0L, null, null, null, 3, 0, 0L, null, null, null, 0, 0, null, 16744413, (DefaultConstructorMarker) null), textColor,
                             qr.b_2.J1, wonBrush, 0, composer, 805531008, 54, 4288);
                     // The panel body is wrapped in a remembered composable lambda under a fixed
                     // key. The lambda receives the measured height so that its children scale with
@@ -318,7 +319,7 @@ public final class FastWithdrawalContent extends Lambda implements Function5 {
                     Modifier titleModifier = SizeKt.wrapContentSize$default(
                             PaddingKt.padding$qDBjuR0$default(companion, 0.0F, 0.0F, width * 0.03F, 0.0F, 11, null), null, false, 3, null);
                     xv.a_2.C0(title,
-                            TextStyle.copy$Ns73l9s(qr.e_2.h, qr.c_2.X, TextUnitKt.getSp(0.06F * height), null, null, 0L, null, 0, 33554426),
+                            TextStyle.copy$Ns73l9s$default(qr.e_2.h, qr.c_2.X, 0.0f, TextUnitKt.getSp(0.06F * height), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 33554426, null),
                             1, ColorResources.colorOf(R.color.withdraw_fast_withdraw_title_strokecolor), 3.0F, 0.016F * height, 1, 0,
                             titleModifier, composer, 24960, 128);
                     // The back control is shown only while the view model's flag is true. Its

@@ -111,7 +111,7 @@ public final class IndicatorLambda extends Lambda implements Function2 {
                     TextStyle baseStyle = qr.e_2.g;
                     long fontSize = TextUnitKt.getSp(scaleValue * 0.035F);
                     TextKt.Text$fLXpl1I(text, offsetModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
-                            TextStyle.copy$Ns73l9s(baseStyle, qr.c_2.c0, fontSize, null, null, 0L, null, 0, 33554426), composer, 0, 0,
+                            TextStyle.copy$Ns73l9s$default(baseStyle, qr.c_2.c0, 0.0f, fontSize, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 33554426, null), composer, 0, 0,
                             32764);
                     return;
                 }

@@ -113,11 +113,10 @@ public final class BalanceHeaderLambda extends Lambda implements Function3 {
                     long fontSize = TextUnitKt.getSp(0.33F * maxWidth);
                     FontWeight weight = FontWeight.Companion.getBold();
                     TextKt.Text$fLXpl1I(valueOf, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
-                            TextStyle.copy$Ns73l9s(baseStyle, brush, fontSize, weight, null, 0L, null, 5, 33488882), composer, 48, 0, 32764);
+                            TextStyle.copy$Ns73l9s$default(baseStyle, brush, 0.0f, fontSize, weight, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 5, 0, 0L, null, null, null, 0, 0, null, 33488882, null), composer, 48, 0, 32764);
                     TextKt.Text$fLXpl1I(StringResources_androidKt.stringResource(R.string.fast_withdrawal_form1_label_coded_need, composer, 0), null, 0L, 0L,
                             null, null, null, 0L, null, null, 0L, 0, false, 1, null,
-                            TextStyle.copy$Ns73l9s(baseStyle, GradientBrushes.labelBrush, TextUnitKt.getSp(maxWidth * 0.146F), weight,
-                            null, 0L, null, 0, 33554418), composer, 0, 3072, 24574);
+                            TextStyle.copy$Ns73l9s$default(baseStyle, GradientBrushes.labelBrush, 0.0f, TextUnitKt.getSp(maxWidth * 0.146F), weight, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 33554418, null), composer, 0, 3072, 24574);
                     // Closes the node started with startReusableNode above; the two must stay
                     // paired.
                     composer2.endNode();
@@ -172,12 +171,11 @@ public final class BalanceHeaderLambda extends Lambda implements Function3 {
                     long fontSize2 = TextUnitKt.getSp(0.33F * maxWidth2);
                     FontWeight weight2 = FontWeight.Companion.getBold();
                     TextKt.Text$fLXpl1I(valueOf2, textModifier2, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, null,
-                            TextStyle.copy$Ns73l9s(baseStyle2, brush2, fontSize2, weight2, null, 0L, null, 5, 33488882), composer, 48, 3072, 24572);
+                            TextStyle.copy$Ns73l9s$default(baseStyle2, brush2, 0.0f, fontSize2, weight2, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 5, 0, 0L, null, null, null, 0, 0, null, 33488882, null), composer, 48, 3072, 24572);
                     TextKt.Text$fLXpl1I(StringResources_androidKt.stringResource(R.string.fast_withdrawal_form1_label, composer, 0),
                             SizeKt.wrapContentSize$default(emptyModifier, null, false, 3, null), 0L, 0L, null, null, null, 0L, null, null, 0L,
                             0, false, 1, null,
-                            TextStyle.copy$Ns73l9s(baseStyle2, GradientBrushes.labelBrush, TextUnitKt.getSp(maxWidth2 * 0.146F), weight2,
-                            null, 0L, null, 0, 33554418), composer, 48, 3072, 24572);
+                            TextStyle.copy$Ns73l9s$default(baseStyle2, GradientBrushes.labelBrush, 0.0f, TextUnitKt.getSp(maxWidth2 * 0.146F), weight2, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 33554418, null), composer, 48, 3072, 24572);
                     composer4.endNode();
                     return;
                 }

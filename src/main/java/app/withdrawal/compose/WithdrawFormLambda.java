@@ -1,6 +1,7 @@
 package app.withdrawal.compose;
 
 import android.content.Context;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import personalcenter.FilterResetAction;
 
@@ -251,8 +252,7 @@ public final class WithdrawFormLambda extends Lambda implements Function3 {
                         // The row is coloured as selected when the selected id state equals the
                         // item's first element; a null state matches no item.
                         style = new TextStyle(Intrinsics.areEqual((String) selectedId.getValue(), item.getFirst())
-                                ? GradientBrushes.selectedColor : GradientBrushes.unselectedColor, 0L, null, null,
-                                null, 0, TextUnitKt.getSp(0.032F * height), null, 33292286);
+                                ? GradientBrushes.selectedColor : GradientBrushes.unselectedColor, 0.0f, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, TextUnitKt.getSp(0.032F * height), null, null, null, 0, 0, null, 33292286, (DefaultConstructorMarker) null);
                         TextKt.Text$fLXpl1I(title,
                                 SizeKt.fillMaxWidth$default(PaddingKt.padding$VpY3zN4$default(PaddingKt.padding$qDBjuR0$default(emptyModifier,
                                 width * 0.08F, 0.0F, 0.0F, 0.0F, 14, null), 0.0F, 0.02F * height, 1, null), 0.0f, 1, null), 0L, fontSize, null, null, null, 0L,
