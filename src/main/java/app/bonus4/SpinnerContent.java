@@ -169,7 +169,6 @@ public final class SpinnerContent extends Lambda implements Function3 {
                         // builds the search icon once and caches it
                         Builder iconBuilder = new Builder("Filled.Search", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
                         int defaultFillType = VectorKt.getDefaultFillType();
-                        int defaultStrokeCap = Color.defaultStrokeCap;
                         queryValueState = mutableState2;
                         // Fill colour for the vector path. The Icon call below draws it with its
                         // own tint.

@@ -1,5 +1,6 @@
 package app.form;
 import app.ui.lambdas.ClipboardUtils;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import android.content.Context;
 
@@ -428,7 +429,7 @@ public final class UsdtRechargeContent extends Lambda implements Function3 {
         String labelPart = rateLine.substring(0, valueStart);
         builder.append(labelPart);
         int styleIndex = builder.e(new SpanStyle(highlightColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
-                null, null, 65534));
+                null, null, null, null, 65534, (DefaultConstructorMarker) null));
         // The highlight style is popped in finally, so a failed substring cannot leave the style
         // open on the builder.
         try {

@@ -318,8 +318,8 @@ public final class ComposeBoxContent extends Lambda implements Function5 {
                     boolean callbackChanged = composerImpl.changed(callback);
                     Object cached = composerImpl.rememberedValue();
                     tq.b_2.a(closeImage,
-                            ClickableKt.clickable$XHw0xAI$default(closeModifier, false, null,
-                            (Function0) (callbackChanged || cached == emptySlot ? ui.text.HashHelper.rememberAction(callback, 6, composerImpl) : cached), 7),
+                            ClickableKt.clickable$XHw0xAI$default(closeModifier, false, null, null,
+                            (Function0) (callbackChanged || cached == emptySlot ? ui.text.HashHelper.rememberAction(callback, 6, composerImpl) : cached), 7, null),
                             null, null, null, composerImpl, 8, 28);
                     Modifier panelModifier = SizeKt.fillMaxSize$default(modifier, 0.0f, 1, null);
                     long backgroundColor = ColorResources.colorOf(R.color.BonusTopUpTermsAndConditionBg);

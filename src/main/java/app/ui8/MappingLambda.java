@@ -34,6 +34,7 @@ import androidx.compose.ui.graphics.drawscope.Stroke;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -155,13 +156,12 @@ public final class MappingLambda extends Lambda implements Function1 {
             case 7:
                 {
                     Intrinsics.checkNotNullParameter($this$drawBehind, "\u0024this\u0024drawBehind");
-                    int marker = Color.MARKER;
-                    DrawScope.drawArc$yD3GUKo($this$drawBehind, -11566346928128L, -66.0f, -44.5f, true, 0L, 0L, new Stroke(8.0f, 0.0f, 0, 1, 22), 880);
+                    DrawScope.drawArc$yD3GUKo$default($this$drawBehind, -11566346928128L, -66.0f, -44.5f, true, 0L, 0L, 0.0f, new Stroke(8.0f, 0.0f, 0, 1, null, 22, (DefaultConstructorMarker) null), null, 0, 880, null);
                     return;
                 }
             default:
                 Intrinsics.checkNotNullParameter($this$drawBehind, "\u0024this\u0024drawBehind");
-                DrawScope.drawArc$yD3GUKo($this$drawBehind, Color.copy$wmQWz5c$default(-72057594037927936L, 0.6f, 0.0f, 0.0f, 0.0f, 14, null), 247.5f, -315.0f, true, 0L, 0L, null, 1008);
+                DrawScope.drawArc$yD3GUKo$default($this$drawBehind, Color.copy$wmQWz5c$default(-72057594037927936L, 0.6f, 0.0f, 0.0f, 0.0f, 14, null), 247.5f, -315.0f, true, 0L, 0L, 0.0f, null, null, 0, 1008, null);
                 return;
         }
     }

@@ -1,5 +1,4 @@
 package app.vip;
-import app.graphics.ColorStop;
 import app.image.ImageTints;
 import app.image.render.ImageDisplay;
 import app.shape.CornerShapes;
@@ -240,7 +239,6 @@ public final class WithdrawComposables extends Lambda implements Function3 {
                 TextStyle titleStyle = ThemeColors.titleTextStyle;
                 // Font size is 3.4% of the width, so a 400-wide box gives about 13.6 sp.
                 long sp7 = TextUnitKt.getSp(maxWidth7 * 0.034f);
-                int defaultFlags5 = ColorStop.Default;
                 TextStyle textStyle2 = TextStyle.copy$p1EtxEg$default(titleStyle, -4294967296L, sp7, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777208, null);
                 // Limited to one line with ellipsis overflow.
                 TextKt.Text$fLXpl1I("v3.6.17.1.3", modifier, 0L, 0L, null, null, null, 0L, null, TextAlign.box$impl(3), 0L, 0, false, 1, null, textStyle2, composer, 0, 3072, 24060);
@@ -338,7 +336,6 @@ public final class WithdrawComposables extends Lambda implements Function3 {
                 ImageDisplay.renderImage(SchemeProvider.getPaymentScheme().getImage(), SizeKt.size$3ABfNKs(PaddingKt.padding$qDBjuR0$default(alignmentCompanion, 0.0f, maxWidth2 * 0.01f, 0.0f, 0.0f, 13, null), 0.3f * maxWidth2), null, null, null, composer, 8, 28);
                 SpacerKt.Spacer(SizeKt.height$3ABfNKs(alignmentCompanion, 0.017f * maxHeight), composer, 0);
                 String addBankCardString = StringResources_androidKt.stringResource(R.string.add_bank_card_txt, composer, 0);
-                int defaultFlags = ColorStop.Default;
                 TextStyle specStyle = ThemeColors.buttonTextStyle;
                 long rgbWithdrawFastWithdrawAddBankButtonText = ColorResources.colorOf(R.color.withdrawFastWithdrawAddBankButtonText);
                 // Text size is a quarter of the width, so a 200-wide button gives 50 sp.
@@ -423,7 +420,6 @@ public final class WithdrawComposables extends Lambda implements Function3 {
                 // Moves the label up by 8% of the width so it overlaps the image.
                 Modifier bonusOffset = OffsetKt.offset$VpY3zN4$default(alignmentCompanion, 0.0f, -(0.08f * maxWidth4), 1, null);
                 long sp4 = TextUnitKt.getSp(maxWidth4 * 0.18f);
-                int defaultFlags3 = ColorStop.Default;
                 TextKt.Text$fLXpl1I("+10%", bonusOffset, -4294967296L, sp4, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 390, 0, 65520);
                 return;
             }

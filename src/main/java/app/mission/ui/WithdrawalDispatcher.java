@@ -202,12 +202,13 @@ public final class WithdrawalDispatcher extends Lambda implements Function0 {
                     Log.d("WithdrawState", "WithdrawalContainerScreen_v2");
                     NavigationViewModel viewModel = (NavigationViewModel) target;
 
-                    BuildersKt.launch(
+                    BuildersKt.launch$default(
                         ViewModelKt.getViewModelScope(viewModel),
                         null,
-                        0,
+                        null,
                         new UpdateStateLambda(viewModel, new Withdraw(null, null, 3, null), null),
-                        3
+                        3,
+                        null
                     );
                 }
                 break;
@@ -237,7 +238,7 @@ public final class WithdrawalDispatcher extends Lambda implements Function0 {
                 CoroutineScope scope = (CoroutineScope) subject;
                 LazyListState themeColors = (LazyListState) target;
                 List list = (List) payload;
-                BuildersKt.launch(scope, null, 0, new ListUpdateJob(themeColors, list, null), 3);
+                BuildersKt.launch$default(scope, null, null, new ListUpdateJob(themeColors, list, null), 3, null);
                 break;
             case 4:
                 ((MutableState) subject).setValue(true);

@@ -20,7 +20,6 @@ import app.dashboard.sync.RouteClickHandler;
 
 import app.forms.BankFormLambda;
 
-import app.graphics.ColorStop;
 
 import app.pix.PixKeyType;
 
@@ -152,10 +151,9 @@ public final class BankFormContent extends Lambda implements Function3 {
         Modifier.Companion companion = Modifier.Companion;
         if (showDropdown) {
             // Bank list shown as an overlay above the form while the dropdown is open.
-            Modifier modifierDropdownBase = SizeKt.heightIn$VpY3zN4(OffsetKt.offset$VpY3zN4$default(PaddingKt.padding$VpY3zN4$default(companion, fMaxWidth * 0.038f, 0.0f, 2, null), 0.0f, 0.32f * fMaxHeight, 1, null), 0.0f, 0.45f * fMaxHeight, 1);
+            Modifier modifierDropdownBase = SizeKt.heightIn$VpY3zN4$default(OffsetKt.offset$VpY3zN4$default(PaddingKt.padding$VpY3zN4$default(companion, fMaxWidth * 0.038f, 0.0f, 2, null), 0.0f, 0.32f * fMaxHeight, 1, null), 0.0f, 0.45f * fMaxHeight, 1, null);
             float cornerRadius = 5;
             RoundedShape shape = RoundedCornerShapeKt.RoundedCornerShape$0680j_4(cornerRadius);
-            int colorDefault = ColorStop.DEFAULT;
             Modifier modifierDropdown = boxWithConstraintsScope.align(ZIndexModifierKt.zIndex(SizeKt.width$3ABfNKs(BackgroundKt.background$bw27NRU(ShadowKt.shadow$s4CzXII$default(modifierDropdownBase, 10, shape, false, 0L, -33626879508348928L, 12), ColorResources.colorOf(R.color.withdrawBetAmountDetailsDropDownBG), RoundedCornerShapeKt.RoundedCornerShape$0680j_4(cornerRadius)), 0.63f * fMaxWidth), 100.0f), Alignment.Companion.getTopCenter());
             List<BankData> list = this.$options;
             // The selection callback captures these five states. If any of them is a different
@@ -268,7 +266,6 @@ public final class BankFormContent extends Lambda implements Function3 {
         Modifier modifierTitle = SizeKt.wrapContentSize$default(companion, null, false, 3, null);
         // The title font size is 6% of the max height; for a height of 500 that is 30.
         TextStyle textStyle = new TextStyle(ThemeTokens.titleColor, FontTokens.titleFont, TextUnitKt.getSp(0.06f * fMaxHeight), null, null, 0L, null, 0, 33554426);
-        int colorDefault = ColorStop.DEFAULT;
         ClickResolver.DisplayText(strStringResource, textStyle, 1, -4294967296L, 3.0f, fMaxHeight * 0.016f, 1, 0, modifierTitle, composerImpl2, 100691328, 128);
         // Closes the title row. The two remaining endNode calls close the inner column and then
         // the outer column.
