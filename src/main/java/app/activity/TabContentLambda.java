@@ -102,7 +102,7 @@ public final class TabContentLambda extends Lambda implements Function5 {
                     ActivityViewModelV2 viewModelV2 = (ActivityViewModelV2) source;
                     // A tab counts as selected when the view model's scroll index equals this
                     // tab's index, and the same test picks the text color and stroke color below.
-                    ImageDisplay.renderImage(viewModelV2.pageState.scrollIndex.g() == selected ? ((DrawableProvider) tabState).selectedTabImage() : ((DrawableProvider) tabState).unselectedTabImage(),
+                    ImageDisplay.renderImage(viewModelV2.pageState.scrollIndex.getIntValue() == selected ? ((DrawableProvider) tabState).selectedTabImage() : ((DrawableProvider) tabState).unselectedTabImage(),
                             SizeKt.fillMaxSize$default(modifier, 0.0f, 1, null), null, ContentScale.Companion.getFillBounds(), null, composer, 3128, 20);
                     LocaleManager languageStore = LocaleManager.INSTANCE;
                     String language = LocaleManager.currentLanguage();

@@ -219,7 +219,7 @@ public final class RewardCardContent extends Lambda implements Function3 {
         // The visual transformation follows the toggle state.
         VisualTransformation paddingVisualTransformation;
         if (((Boolean) enabledState.getValue()).booleanValue()) {
-            paddingVisualTransformation = gt.b_2.z;
+            paddingVisualTransformation = VisualTransformation.Companion.getNone();
         } else {
             paddingVisualTransformation = new PasswordVisualTransformation();
         }

@@ -260,7 +260,7 @@ public final class TextFieldLambda extends Lambda implements Function3 {
                 float cornerRadius = 0.2f * maxWidth;
                 Modifier fieldModifier = PaddingKt.padding$qDBjuR0$default(
                         BackgroundKt.background$bw27NRU(
-                                SizeKt.fillMaxSize$default(ComposedModifierKt.f1(focused, 0.02f * maxWidth, cornerRadius, composer), 0.0f, 1, null),
+                                SizeKt.fillMaxSize$default(hc.ComposedModifierKt.f1(focused, 0.02f * maxWidth, cornerRadius, composer), 0.0f, 1, null),
                                 ColorResources.colorOf(R.color.generic_field_color),
                                 RoundedCornerShapeKt.RoundedCornerShape$0680j_4(cornerRadius)
                         ),

@@ -428,7 +428,7 @@ public final class UsdtRechargeContent extends Lambda implements Function3 {
         Builder builder = new Builder();
         String labelPart = rateLine.substring(0, valueStart);
         builder.append(labelPart);
-        int styleIndex = builder.e(new SpanStyle(highlightColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
+        int styleIndex = builder.pushStyle(new SpanStyle(highlightColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
                 null, null, null, null, 65534, (DefaultConstructorMarker) null));
         // The highlight style is popped in finally, so a failed substring cannot leave the style
         // open on the builder.
@@ -440,7 +440,7 @@ public final class UsdtRechargeContent extends Lambda implements Function3 {
         }
         String restPart = rateLine.substring(valueEnd);
         builder.append(restPart);
-        TextKt.Text$Z58ophY(builder.f(), null, 0L, TextUnitKt.getSp(labelSize), null, null, null, 0L, null, null, 0L, 0, false, 0,
+        TextKt.Text$Z58ophY(builder.toAnnotatedString(), null, 0L, TextUnitKt.getSp(labelSize), null, null, null, 0L, null, null, 0L, 0, false, 0,
                 null, null, TextStyle.copy$Ns73l9s$default(ThemeColors.baseTextStyle, ColorPalette.labelRechargeColor, 0.0f, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 5, 0, 0L, null, null, null, 0, 0, null, 33488894, null),
                 composer, 0, 0, 65526);
         SpacerKt.Spacer(SizeKt.height$3ABfNKs(modifierCompanion, gap), composer, 0);

@@ -80,14 +80,14 @@ class ResultDispatcher(private val target: Any?, private val kind: Int) :
             val scaleV = state.toFloat()
             // Compose skipping: an unchanged progress value lets the composer skip this group
             val dirty = if ((changed and 0x70) == 0) {
-                changed or (if ((scheme as Composer).e(scaleV)) 32 else 16)
+                changed or (if ((scheme as Composer).changed(scaleV)) 32 else 16)
             } else {
                 changed
             }
             // Masked bits equal to 144 mean nothing relevant changed, so the group is skipped when
             // the composer allows it.
-            if ((dirty and 0x2d1) == 144 && (scheme as Composer).J()) {
-                (scheme as Composer).Y()
+            if ((dirty and 0x2d1) == 144 && (scheme as Composer).skipping) {
+                (scheme as Composer).skipToGroupEnd()
             } else {
                 val action = target as (Boolean) -> Unit
                 // Progress of 1 or more reports true and draws the full-size content; anything

@@ -67,7 +67,7 @@ public final class LazyItemContent extends Lambda implements Function3 {
                     ((Composer) composer).skipToGroupEnd();
                     return;
                 } else {
-                    Intrinsics.renderTabContent(this.modifier, this.state, this.action, composer, 0);
+                    app.navigation.tabs.Intrinsics.renderTabContent(this.modifier, this.state, this.action, composer, 0);
                     return;
                 }
             case 1:

@@ -57,7 +57,7 @@ public final class VipTileItemLambda extends Lambda implements Function3 {
                     }
                     // A null tileConfig passes null as the decimal-currency setting to
                     // formatValue. The icon is highlighted only when the tile status is 2.
-                    Intrinsics.label(SchemeProvider.current().primaryIcon(), ClipboardUtils.formatText(
+                    app.navigation.tabs.Intrinsics.label(SchemeProvider.current().primaryIcon(), ClipboardUtils.formatText(
                             ClipboardUtils.formatAmount(String.valueOf(amount), tileConfig != null ? tileConfig.isDecimalCurrency : null, false)), dialogState.firstTileStatus.getIntValue() == 2, composer, 8, 0);
                 } else {
                     ((Composer) composer).skipCurrentGroup();
@@ -71,7 +71,7 @@ public final class VipTileItemLambda extends Lambda implements Function3 {
                     if (vipInfo == null || (amount = vipInfo.weekBonus) == null) {
                         amount = 0.0;
                     }
-                    Intrinsics.label(SchemeProvider.current().primaryIcon(), ClipboardUtils.formatText(
+                    app.navigation.tabs.Intrinsics.label(SchemeProvider.current().primaryIcon(), ClipboardUtils.formatText(
                             ClipboardUtils.formatAmount(String.valueOf(amount), tileConfig != null ? tileConfig.isDecimalCurrency : null, false)), dialogState.secondTileStatus.getIntValue() == 2, composer, 8, 0);
                 } else {
                     ((Composer) composer).skipCurrentGroup();
@@ -96,7 +96,7 @@ public final class VipTileItemLambda extends Lambda implements Function3 {
 
                     // This tile is never highlighted and uses the secondary icon, unlike the other
                     // tile types.
-                    Intrinsics.label(SchemeProvider.current().secondaryIcon(), ClipboardUtils.formatText(
+                    app.navigation.tabs.Intrinsics.label(SchemeProvider.current().secondaryIcon(), ClipboardUtils.formatText(
                             ClipboardUtils.formatAmount(String.valueOf(value), tileConfig != null ? tileConfig.isDecimalCurrency : null, false)), false, composer, 392, 0);
                     QualaFenDetail currentFund = (QualaFenDetail) dialogState.progressState.getValue();
                     // Progress state is read again here, so the rate shown comes from the current
@@ -118,7 +118,7 @@ public final class VipTileItemLambda extends Lambda implements Function3 {
                     if (vipInfo == null || (amount = vipInfo.monthBonus) == null) {
                         amount = 0.0;
                     }
-                    Intrinsics.label(SchemeProvider.current().primaryIcon(), ClipboardUtils.formatText(
+                    app.navigation.tabs.Intrinsics.label(SchemeProvider.current().primaryIcon(), ClipboardUtils.formatText(
                             ClipboardUtils.formatAmount(String.valueOf(amount), tileConfig != null ? tileConfig.isDecimalCurrency : null, false)), dialogState.thirdTileStatus.getIntValue() == 2, composer, 8, 0);
                 } else {
                     ((Composer) composer).skipCurrentGroup();

@@ -268,7 +268,7 @@ public final class ChargeLayoutLambda extends Lambda implements Function3 {
                 composerImpl2.endNode();
                 String stringResource = StringResources_androidKt.stringResource(R.string.charge_bottom_text, composer, 0);
                 long color2 = ColorResources.colorOf(R.color.mission_active_energy_stroke);
-                ClickResolver.outlinedText(stringResource, TextStyle.copy$p1EtxEg$default(textStyle, -4294967296L, TextUnitKt.getSp(f2 * 0.018f), FontWeight.Companion.getNormal(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 3, 0, 0L, null, null, null, 0, 0, null, 16744440, null), 1, color2, 3.0f, 8.0f, 1, 0, boxScopeInstance.a(SizeKt.wrapContentSize$default(PaddingKt.padding$qDBjuR0$default(companion, 0.0f, 0.0f, 0.0f, f * 0.03f, 7, null), null, false, 3, null), bottomAlignment), composer, 221568, 128);
+                ClickResolver.outlinedText(stringResource, TextStyle.copy$p1EtxEg$default(textStyle, -4294967296L, TextUnitKt.getSp(f2 * 0.018f), FontWeight.Companion.getNormal(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 3, 0, 0L, null, null, null, 0, 0, null, 16744440, null), 1, color2, 3.0f, 8.0f, 1, 0, boxScopeInstance.align(SizeKt.wrapContentSize$default(PaddingKt.padding$qDBjuR0$default(companion, 0.0f, 0.0f, 0.0f, f * 0.03f, 7, null), null, false, 3, null), bottomAlignment), composer, 221568, 128);
                 // Closes the badge box; the spacer and the referral card that follow stay in the
                 // top row.
                 composerImpl2.endNode();

@@ -55,7 +55,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.unit.DpSize;
+import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
@@ -109,9 +109,9 @@ public final class CoinRewardItem extends Lambda implements Function5 {
     @Override // kotlin.jvm.functions.Function5
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
         BoxScope CommonBox = (BoxScope) obj;
-        // Only the width of each size argument is used.
-        float f = ((DpSize) obj2).getWidth$D9Ej5fM;
-        float f2 = ((DpSize) obj3).getWidth$D9Ej5fM;
+        // The two Dp arguments are the box's max width and height, read as their values.
+        float f = ((Dp) obj2).getValue();
+        float f2 = ((Dp) obj3).getValue();
         Composer composer = (Composer) obj4;
         int iIntValue = ((Number) obj5).intValue();
         Intrinsics.checkNotNullParameter(CommonBox, "$this$CommonBox");
