@@ -18,6 +18,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
@@ -275,7 +276,7 @@ public final class ConstrainedRowContent extends Lambda implements Function3 {
 
         TextStyle hintTextStyle = TextStyle.copy$p1EtxEg$default(this.valueStyle, 0L, colorValue, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777213, null);
 
-        ComposableLambdaImpl composableLambda = ComposableLambdaKt.composableLambda(
+        ComposableLambda composableLambda = ComposableLambdaKt.composableLambda(
                 composer,
                 -994052627, true,
                 new PlaceholderLambda(this.textValue, this.hintStyle, this.hint, this.changedFlags, minWidthState));

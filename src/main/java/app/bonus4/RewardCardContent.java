@@ -25,6 +25,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
@@ -224,7 +225,7 @@ public final class RewardCardContent extends Lambda implements Function3 {
             paddingVisualTransformation = new PasswordVisualTransformation();
         }
 
-        ComposableLambdaImpl treasureTypeContent = ComposableLambdaKt.composableLambda(
+        ComposableLambda treasureTypeContent = ComposableLambdaKt.composableLambda(
             composer,
             -264898009, true,
             new PlaceholderLambda(colors, label, inputTextStyle, style, treasureAmount)

@@ -39,6 +39,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
@@ -307,7 +308,7 @@ public final class TextFieldLambda extends Lambda implements Function3 {
                 SolidColor cursorBrush = new SolidColor(cursorColor, null);
                 // The decoration box is a kind 0 instance of this class. It receives maxWidth in
                 // place of padding.
-                ComposableLambdaImpl decorationBox = ComposableLambdaKt.composableLambda(composer, 332423646, true, new TextFieldLambda(isFocused, maxWidth, value, placeholder, textStyle, fieldFlags, fontSizeState));
+                ComposableLambda decorationBox = ComposableLambdaKt.composableLambda(composer, 332423646, true, new TextFieldLambda(isFocused, maxWidth, value, placeholder, textStyle, fieldFlags, fontSizeState));
                 // Parameter bits of the outer flags are shifted down and remasked to match the
                 // text field's own parameter positions.
                 int shiftedFlags = fieldFlags >> 21;
@@ -323,8 +324,8 @@ public final class TextFieldLambda extends Lambda implements Function3 {
                 Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
                 // The two slot contents are wrapped with fixed group keys. These must stay stable
                 // across recompositions.
-                ComposableLambdaImpl moduleVip = ComposableLambdaKt.composableLambda(composer, 1828941327, true, new VipComposables(flags, 2, (Function1) content));
-                ComposableLambdaImpl payList = ComposableLambdaKt.composableLambda(composer, -1661256984, true, new MissionListContent(padding, flags, (AnnouncementResponseList) label, (Integer) style, (List) items, (Function1) content, (Function2) slot, focused));
+                ComposableLambda moduleVip = ComposableLambdaKt.composableLambda(composer, 1828941327, true, new VipComposables(flags, 2, (Function1) content));
+                ComposableLambda payList = ComposableLambdaKt.composableLambda(composer, -1661256984, true, new MissionListContent(padding, flags, (AnnouncementResponseList) label, (Integer) style, (List) items, (Function1) content, (Function2) slot, focused));
                 TwoSlotLayout.twoSlotLayout(moduleVip, payList, composer, 54);
                 return Unit.INSTANCE;
             }

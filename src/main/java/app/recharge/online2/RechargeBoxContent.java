@@ -21,6 +21,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
@@ -85,7 +86,7 @@ public final class RechargeBoxContent extends Lambda implements Function5 {
             Modifier contentModifier = SizeKt.fillMaxWidth$default(PaddingKt.padding$qDBjuR0$default(base, 0.0F,
                     maxWidth * 0.098F, 0.0F, 0.0F, 13, null), 0.0f, 1, null);
             PropertyPadding contentPadding = new PropertyPadding(0.07F, 0.04F, 5);
-            ComposableLambdaImpl label = ComposableLambdaKt.composableLambda(composer, 1109078928, true, new LabelLambda(maxWidth, 5));
+            ComposableLambda label = ComposableLambdaKt.composableLambda(composer, 1109078928, true, new LabelLambda(maxWidth, 5));
             OnlineViewModel viewModel = this.viewModel;
             float width = this.width;
             float height = this.height;
