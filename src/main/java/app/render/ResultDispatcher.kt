@@ -46,8 +46,8 @@ class ResultDispatcher(private val target: Any?, private val kind: Int) :
                 val nameValue = (intrinsics.e as FontFamilyResolverImpl).b(
                     label,
                     fontStyle,
-                    obtainLabel.a,
-                    obtainFull.a,
+                    obtainLabel.value,
+                    obtainFull.value,
                 )
                 // A cached result is reused as is; otherwise the value is wrapped with the
                 // previous entry in j, stored back, and its typeface returned.
