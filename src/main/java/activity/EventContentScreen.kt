@@ -28,7 +28,7 @@ import io.feiwin.x992757.R
 import io.nine.games.BaseApp
 import io.nine.games.ui.screens.v2.activity.ActivityViewModelV2
 import countdown.clickableNoRipple
-import androidx.compose.runtime.EffectsKt
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.ui.platform.LocalContext
@@ -55,7 +55,7 @@ fun EventContent(
 	val app = (context.applicationContext as BaseApp)
 
 	// Loads the frame content for this item
-	EffectsKt(item) {
+	LaunchedEffect(item) {
 		FrameContentLoader(item, frameContent).run()
 	}
 
@@ -104,7 +104,7 @@ fun EventContent(
 				val webViewState = rememberWebViewStateWithHTMLData(htmlContent ?: "")
 				// Restarts on each loading state change, so readiness is rechecked as progress
 				// moves.
-				EffectsKt(webViewState.loadingState) {
+				LaunchedEffect(webViewState.loadingState) {
 					ContentReadyWatcher(webViewState, progress, isContentReady).run()
 				}
 				// Runs during composition, so every Loading state records the latest progress and
