@@ -25,6 +25,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
@@ -32,6 +33,7 @@ import androidx.compose.ui.Alignment.Vertical;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.AlphaKt;
+import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.focus.FocusRequesterModifierKt;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -59,7 +61,7 @@ public final class RewardCardContent extends Lambda implements Function3 {
     public final boolean enabled;
     public final int style;
     public final long color;
-    public final f1.q_2 focusRequester;
+    public final FocusRequester focusRequester;
     public final TextStyle textStyle;
     public final TextFieldValue colors;
     public final Function1 onValueChange;
@@ -73,7 +75,7 @@ public final class RewardCardContent extends Lambda implements Function3 {
     public final Object iconOff;
 
 
-    public RewardCardContent(float widthFraction, boolean enabled, int style, long color, f1.q_2 focusRequester, TextStyle textStyle, TextFieldValue colors, Function1 onValueChange, KeyboardOptions indicatorShape, int changedFlags, float bottomPadding, MutableState enabledState, String label, boolean showLoading, Object iconOn, Object iconOff) {
+    public RewardCardContent(float widthFraction, boolean enabled, int style, long color, FocusRequester focusRequester, TextStyle textStyle, TextFieldValue colors, Function1 onValueChange, KeyboardOptions indicatorShape, int changedFlags, float bottomPadding, MutableState enabledState, String label, boolean showLoading, Object iconOn, Object iconOff) {
         super(3);
         this.widthFraction = widthFraction;
         this.enabled = enabled;
@@ -203,7 +205,7 @@ public final class RewardCardContent extends Lambda implements Function3 {
         }
         Updater.set$impl(composer, composedModifier3, setModifier);
         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-        f1.q_2 requester = this.focusRequester;
+        FocusRequester requester = this.focusRequester;
         Modifier WeightModifier;
         // The focus requester is optional; without it the field gets the same padding and weight
         // but cannot be focused programmatically.
@@ -212,18 +214,18 @@ public final class RewardCardContent extends Lambda implements Function3 {
         } else {
             WeightModifier = rowScope.weight(PaddingKt.padding$qDBjuR0$default(FocusRequesterModifierKt.focusRequester(CompanionX, requester), 0.0f, 0.0f, paddingEnd, 0.0f, 11, null), 1.0f, true);
         }
-        TextStyle textStyle1 = TextStyle.copy$p1EtxEg(0, 16777213, 0L, ((TextUnit) treasureAmount.getValue()).unbox$impl(), 0L, 0L, null, null, null, inputTextStyle, null, null, null, null);
+        TextStyle textStyle1 = TextStyle.copy$p1EtxEg$default(inputTextStyle, 0L, ((TextUnit) treasureAmount.getValue()).unbox$impl(), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777213, null);
 
 
         // The visual transformation follows the toggle state.
         VisualTransformation paddingVisualTransformation;
         if (((Boolean) enabledState.getValue()).booleanValue()) {
-            paddingVisualTransformation = gt.b_2.z;
+            paddingVisualTransformation = VisualTransformation.Companion.getNone();
         } else {
             paddingVisualTransformation = new PasswordVisualTransformation();
         }
 
-        ComposableLambdaImpl treasureTypeContent = ComposableLambdaKt.composableLambda(
+        ComposableLambda treasureTypeContent = ComposableLambdaKt.composableLambda(
             composer,
             -264898009, true,
             new PlaceholderLambda(colors, label, inputTextStyle, style, treasureAmount)

@@ -32,12 +32,14 @@ import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
@@ -207,7 +209,7 @@ public final class TextFieldLambda extends Lambda implements Function3 {
                     // shared font-size state.
                     if (value.getAnnotatedString().a.length() == 0) {
                         FontWeight fontWeight = FontWeight.Companion.getNormal();
-                        TextKt.Text$fLXpl1I(placeholder, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, TextStyle.copy$p1EtxEg(0, 16777208, GradientColorValues.hintColor, ((TextUnit) fontSize.getValue()).unbox$impl(), 0L, 0L, null, null, null, textStyle, null, null, fontWeight, null), composerImpl, (flags >> 12) & 14, 0, 32766);
+                        TextKt.Text$fLXpl1I(placeholder, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, TextStyle.copy$p1EtxEg$default(textStyle, GradientColorValues.hintColor, ((TextUnit) fontSize.getValue()).unbox$impl(), fontWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777208, null), composerImpl, (flags >> 12) & 14, 0, 32766);
                     }
                     composerImpl.endReplaceGroup();
                     // The inner field must be invoked exactly once, between the two nested nodes'
@@ -259,7 +261,7 @@ public final class TextFieldLambda extends Lambda implements Function3 {
                 float cornerRadius = 0.2f * maxWidth;
                 Modifier fieldModifier = PaddingKt.padding$qDBjuR0$default(
                         BackgroundKt.background$bw27NRU(
-                                SizeKt.fillMaxSize$default(ComposedModifierKt.f1(focused, 0.02f * maxWidth, cornerRadius, composer), 0.0f, 1, null),
+                                SizeKt.fillMaxSize$default(hc.ComposedModifierKt.f1(focused, 0.02f * maxWidth, cornerRadius, composer), 0.0f, 1, null),
                                 ColorResources.colorOf(R.color.generic_field_color),
                                 RoundedCornerShapeKt.RoundedCornerShape$0680j_4(cornerRadius)
                         ),
@@ -301,20 +303,12 @@ public final class TextFieldLambda extends Lambda implements Function3 {
                 }
                 Updater.set$impl(composer, materializedModifier, (Function2) ComposeUiNode.Companion.getSetModifier());
                 Modifier fieldContentModifier = BoxScopeInstance.INSTANCE.matchParentSize(Modifier.Companion);
-                TextStyle inputStyle = TextStyle.copy$p1EtxEg(
-                        0,
-                        16777213,
-                        0L,
-                        ((TextUnit) fontSizeState.getValue()).unbox$impl(),
-                        0L,
-                        0L,
-                        null, null, null, textStyle, null, null, null, null
-                );
+                TextStyle inputStyle = TextStyle.copy$p1EtxEg$default(textStyle, 0L, ((TextUnit) fontSizeState.getValue()).unbox$impl(), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777213, null);
                 long cursorColor = ColorResources.colorOf(R.color.input_field_cursor_color);
                 SolidColor cursorBrush = new SolidColor(cursorColor, null);
                 // The decoration box is a kind 0 instance of this class. It receives maxWidth in
                 // place of padding.
-                ComposableLambdaImpl decorationBox = ComposableLambdaKt.composableLambda(composer, 332423646, true, new TextFieldLambda(isFocused, maxWidth, value, placeholder, textStyle, fieldFlags, fontSizeState));
+                ComposableLambda decorationBox = ComposableLambdaKt.composableLambda(composer, 332423646, true, new TextFieldLambda(isFocused, maxWidth, value, placeholder, textStyle, fieldFlags, fontSizeState));
                 // Parameter bits of the outer flags are shifted down and remasked to match the
                 // text field's own parameter positions.
                 int shiftedFlags = fieldFlags >> 21;
@@ -324,14 +318,14 @@ public final class TextFieldLambda extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                final q.h0_2 AnimatedVisibility = (q.h0_2) obj;
+                final AnimatedVisibilityScope AnimatedVisibility = (AnimatedVisibilityScope) obj;
                 Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
                 // The two slot contents are wrapped with fixed group keys. These must stay stable
                 // across recompositions.
-                ComposableLambdaImpl moduleVip = ComposableLambdaKt.composableLambda(composer, 1828941327, true, new VipComposables(flags, 2, (Function1) content));
-                ComposableLambdaImpl payList = ComposableLambdaKt.composableLambda(composer, -1661256984, true, new MissionListContent(padding, flags, (AnnouncementResponseList) label, (Integer) style, (List) items, (Function1) content, (Function2) slot, focused));
+                ComposableLambda moduleVip = ComposableLambdaKt.composableLambda(composer, 1828941327, true, new VipComposables(flags, 2, (Function1) content));
+                ComposableLambda payList = ComposableLambdaKt.composableLambda(composer, -1661256984, true, new MissionListContent(padding, flags, (AnnouncementResponseList) label, (Integer) style, (List) items, (Function1) content, (Function2) slot, focused));
                 TwoSlotLayout.twoSlotLayout(moduleVip, payList, composer, 54);
                 return Unit.INSTANCE;
             }

@@ -1,5 +1,6 @@
 package app.form;
 import app.ui.lambdas.ClipboardUtils;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import android.content.Context;
 
@@ -146,7 +147,7 @@ public final class UsdtRechargeContent extends Lambda implements Function3 {
         boolean hasTutorial = tutorial != null && tutorial.length() != 0;
         Modifier.Companion modifierCompanion = Modifier.Companion;
         Modifier scrollModifier = ScrollKt.verticalScroll$default(modifierCompanion,
-                ScrollKt.rememberScrollState(composer), false, 14);
+                ScrollKt.rememberScrollState(0, composer, 0, 1), false, null, false, 14, null);
         State chainName = this.chainName;
         State address = this.address;
         MutableDoubleState exchangeRate = this.exchangeRate;
@@ -420,15 +421,15 @@ public final class UsdtRechargeContent extends Lambda implements Function3 {
         rateArgs[2] = ks.i_2.c2(rateText);
         String rateLine = StringResources_androidKt.stringResource(R.string.new_usdt_recharge_rate_text, rateArgs, composer, 0);
         // Everything after the first colon is drawn in the highlight colour
-        int valueStart = StringsKt.indexOf$default(rateLine, ":", 0, false, 6) + 1;
+        int valueStart = StringsKt.indexOf$default(rateLine, ":", 0, false, 6, null) + 1;
         // valueEnd is the full length, so restPart below is always an empty string.
         int valueEnd = rateLine.length();
         long highlightColor = GradientColorValues.highlightColor;
         Builder builder = new Builder();
         String labelPart = rateLine.substring(0, valueStart);
         builder.append(labelPart);
-        int styleIndex = builder.e(new SpanStyle(highlightColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
-                null, null, 65534));
+        int styleIndex = builder.pushStyle(new SpanStyle(highlightColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
+                null, null, null, null, 65534, (DefaultConstructorMarker) null));
         // The highlight style is popped in finally, so a failed substring cannot leave the style
         // open on the builder.
         try {
@@ -439,9 +440,8 @@ public final class UsdtRechargeContent extends Lambda implements Function3 {
         }
         String restPart = rateLine.substring(valueEnd);
         builder.append(restPart);
-        TextKt.Text$Z58ophY(builder.f(), null, 0L, TextUnitKt.getSp(labelSize), null, null, null, 0L, null, null, 0L, 0, false, 0,
-                null, null, TextStyle.copy$Ns73l9s(ThemeColors.baseTextStyle, ColorPalette.labelRechargeColor, 0L, null, null, 0L, null, 5,
-                        33488894),
+        TextKt.Text$Z58ophY(builder.toAnnotatedString(), null, 0L, TextUnitKt.getSp(labelSize), null, null, null, 0L, null, null, 0L, 0, false, 0,
+                null, null, TextStyle.copy$Ns73l9s$default(ThemeColors.baseTextStyle, ColorPalette.labelRechargeColor, 0.0f, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 5, 0, 0L, null, null, null, 0, 0, null, 33488894, null),
                 composer, 0, 0, 65526);
         SpacerKt.Spacer(SizeKt.height$3ABfNKs(modifierCompanion, gap), composer, 0);
         Modifier buttonSize = SizeKt.width$3ABfNKs(SizeKt.height$3ABfNKs(modifierCompanion, 0.24F * maxHeight), maxWidth * 0.6F);

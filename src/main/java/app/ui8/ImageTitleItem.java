@@ -1,5 +1,6 @@
 package app.ui8;
 import align.AlignmentConstants;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import animation.CompositeKeyUpdater;
 
 import com.bumptech.glide.integration.compose.GlideImageKt;
@@ -162,8 +163,7 @@ public final class ImageTitleItem extends Lambda implements Function5 {
                 // gives a 20 dp badge with a 15 dp offset.
                 Modifier badgeModifier = OffsetKt.offset$VpY3zN4$default(SizeKt.size$3ABfNKs(companion,
                         0.2f * enhancedSize), 0.0f, 0.15f * enhancedSize, 1, null);
-                int marker = Color.MARKER;
-                BoxKt.getEmptyBoxMeasurePolicy(boxScope.a(BackgroundKt.background$bw27NRU(badgeModifier, -281474976710656L, RoundedCornerShapeKt.getCircleShape()), AlignmentConstants.BADGE_ALIGNMENT), composer, 0);
+                BoxKt.getEmptyBoxMeasurePolicy(boxScope.align(BackgroundKt.background$bw27NRU(badgeModifier, -281474976710656L, RoundedCornerShapeKt.getCircleShape()), AlignmentConstants.BADGE_ALIGNMENT), composer, 0);
             }
             composerImpl.endReplaceGroup();
             // This end(true) closes the reusable node started above. It must come after all of its
@@ -182,7 +182,7 @@ public final class ImageTitleItem extends Lambda implements Function5 {
             String title = this.title;
             Intrinsics.checkNotNullParameter(title, "<this>");
             // Spread the words of the title over at most two lines where possible
-            List words = StringsKt.split(title, new String[]{" "});
+            List words = StringsKt.split$default(title, new String[]{" "}, false, 0, 6, null);
             String text;
             // A title with no space is used as is. Two words stay on one line only if the joined
             // text is under 9 characters, space included: "Big Win" (7) stays, "Mega Jackpot" (12)
@@ -201,12 +201,12 @@ public final class ImageTitleItem extends Lambda implements Function5 {
                         text = (String) words.get(0) + " " + (String) words.get(1) + "\n" + (String) words.get(2) + " "
                                 + (String) words.get(3);
                     } else {
-                        text = CollectionsKt.joinToString$default(words, "\n", null, null, null, 62);
+                        text = CollectionsKt.joinToString$default(words, "\n", null, null, 0, null, null, 62, null);
                     }
                 } else {
                     text = (String) words.get(0) + " " + (String) words.get(1);
                     if (text.length() >= 9) {
-                        text = CollectionsKt.joinToString$default(words, "\n", null, null, null, 62);
+                        text = CollectionsKt.joinToString$default(words, "\n", null, null, 0, null, null, 62, null);
                     }
                 }
             } else {
@@ -221,13 +221,13 @@ public final class ImageTitleItem extends Lambda implements Function5 {
             // 20.7.
             long lineHeight = TextUnitKt.getSp(0.9 * fontSizeDouble);
             long letterSpacing = TextUnitKt.TextUnit$anM5pPY((float) 0.09, 8589934592L);
-            TextStyle textStyleVar = new TextStyle(textColor, fontSp, textOverflowVarC, playerAdViewVarB, letterSpacing, 3, lineHeight, null, 16613208);
+            TextStyle textStyleVar = new TextStyle(textColor, fontSp, textOverflowVarC, null, null, playerAdViewVarB, null, letterSpacing, null, null, null, 0L, null, null, null, 3, 0, lineHeight, null, null, null, 0, 0, null, 16613208, (DefaultConstructorMarker) null);
             long strokeColor = ColorResources.colorOf(R.color.home_nav_stroke);
             Modifier modifier2 = PaddingKt.padding$VpY3zN4$default(companion, 2, 0.0f, 2, null);
             Modifier modifier1;
             // Titles of more than four words fill the box. Shorter ones get a height of 2.2 times
             // the font size, so 23 gives 50.6.
-            if (StringsKt.split(title, new String[]{" "}).size() > 4) {
+            if (StringsKt.split$default(title, new String[]{" "}, false, 0, 6, null).size() > 4) {
                 Modifier fillModifier = SizeKt.fillMaxHeight$default(companion, 0.0f, 1, null);
                 modifier1 = ((BoxWithConstraintsScope) $this$CommonBox).align(fillModifier, contentAlignment);
             } else {

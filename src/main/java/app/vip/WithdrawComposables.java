@@ -1,5 +1,4 @@
 package app.vip;
-import app.graphics.ColorStop;
 import app.image.ImageTints;
 import app.image.render.ImageDisplay;
 import app.shape.CornerShapes;
@@ -240,7 +239,6 @@ public final class WithdrawComposables extends Lambda implements Function3 {
                 TextStyle titleStyle = ThemeColors.titleTextStyle;
                 // Font size is 3.4% of the width, so a 400-wide box gives about 13.6 sp.
                 long sp7 = TextUnitKt.getSp(maxWidth7 * 0.034f);
-                int defaultFlags5 = ColorStop.Default;
                 TextStyle textStyle2 = TextStyle.copy$p1EtxEg$default(titleStyle, -4294967296L, sp7, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777208, null);
                 // Limited to one line with ellipsis overflow.
                 TextKt.Text$fLXpl1I("v3.6.17.1.3", modifier, 0L, 0L, null, null, null, 0L, null, TextAlign.box$impl(3), 0L, 0, false, 1, null, textStyle2, composer, 0, 3072, 24060);
@@ -257,7 +255,7 @@ public final class WithdrawComposables extends Lambda implements Function3 {
                 long widthTitleColor = ColorResources.colorOf(R.color.withdraw_title_color);
                 // Title size is 7.5% of the width, so a 400-wide box gives 30 sp.
                 long sp = TextUnitKt.getSp(0.075f * maxWidth);
-                String txt = StringResources_androidKt.stringResource(R.string.withdraw_txt, composer);
+                String txt = StringResources_androidKt.stringResource(R.string.withdraw_txt, composer, 0);
                 Locale locale = Locale.ROOT;
                 // Locale.ROOT keeps the upper-casing the same on every device language.
                 String txtString = txt.toUpperCase(locale);
@@ -337,8 +335,7 @@ public final class WithdrawComposables extends Lambda implements Function3 {
                 // The icon is a square of 30% of the width.
                 ImageDisplay.renderImage(SchemeProvider.getPaymentScheme().getImage(), SizeKt.size$3ABfNKs(PaddingKt.padding$qDBjuR0$default(alignmentCompanion, 0.0f, maxWidth2 * 0.01f, 0.0f, 0.0f, 13, null), 0.3f * maxWidth2), null, null, null, composer, 8, 28);
                 SpacerKt.Spacer(SizeKt.height$3ABfNKs(alignmentCompanion, 0.017f * maxHeight), composer, 0);
-                String addBankCardString = StringResources_androidKt.stringResource(R.string.add_bank_card_txt, composer);
-                int defaultFlags = ColorStop.Default;
+                String addBankCardString = StringResources_androidKt.stringResource(R.string.add_bank_card_txt, composer, 0);
                 TextStyle specStyle = ThemeColors.buttonTextStyle;
                 long rgbWithdrawFastWithdrawAddBankButtonText = ColorResources.colorOf(R.color.withdrawFastWithdrawAddBankButtonText);
                 // Text size is a quarter of the width, so a 200-wide button gives 50 sp.
@@ -397,7 +394,7 @@ public final class WithdrawComposables extends Lambda implements Function3 {
                 }
                 Function2 setModifier2 = ComposeUiNode.Companion.getSetModifier();
                 Updater.set$impl(composer, materializeIfNeeded3, setModifier2);
-                String btnWithdrawString = StringResources_androidKt.stringResource(R.string.btn_payment_withdraw, composer);
+                String btnWithdrawString = StringResources_androidKt.stringResource(R.string.btn_payment_withdraw, composer, 0);
                 Modifier wrapLimits = SizeKt.wrapContentSize$default(PaddingKt.padding$qDBjuR0$default(alignmentCompanion, 0.0f, 7, 0.0f, 0.0f, 13, null), null, false, 3, null);
                 long width = ColorResources.colorOf(R.color.withdrawNowButtonTextStrokeColor);
                 TextStyle specStyle2 = ThemeColors.primaryButtonTextStyle;
@@ -423,7 +420,6 @@ public final class WithdrawComposables extends Lambda implements Function3 {
                 // Moves the label up by 8% of the width so it overlaps the image.
                 Modifier bonusOffset = OffsetKt.offset$VpY3zN4$default(alignmentCompanion, 0.0f, -(0.08f * maxWidth4), 1, null);
                 long sp4 = TextUnitKt.getSp(maxWidth4 * 0.18f);
-                int defaultFlags3 = ColorStop.Default;
                 TextKt.Text$fLXpl1I("+10%", bonusOffset, -4294967296L, sp4, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 390, 0, 65520);
                 return;
             }
@@ -437,7 +433,7 @@ public final class WithdrawComposables extends Lambda implements Function3 {
                 long sp5 = TextUnitKt.getSp(0.075f * maxWidth5);
                 // Uses the same size and colours as the default branch, so kinds 10 and 11 render
                 // identically.
-                String txtString2 = StringResources_androidKt.stringResource(R.string.recharge_txt, composer).toUpperCase(Locale.ROOT);
+                String txtString2 = StringResources_androidKt.stringResource(R.string.recharge_txt, composer, 0).toUpperCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(txtString2, "toUpperCase(...)");
                 ProgressWidgets.renderShadowedTitle(sp5, maxWidth5, txtString2, ColorPalette.rechargeOnlineShadowColor, ColorPalette.rechargeOnlineTitleColor, composer, 27648, 0);
                 return;
@@ -450,7 +446,7 @@ public final class WithdrawComposables extends Lambda implements Function3 {
                 }
                 float maxWidth6 = ((BoxWithConstraintsScope) boxScope).getMaxWidth$D9Ej5fM();
                 long sp6 = TextUnitKt.getSp(0.075f * maxWidth6);
-                String txtString3 = StringResources_androidKt.stringResource(R.string.recharge_txt, composer).toUpperCase(Locale.ROOT);
+                String txtString3 = StringResources_androidKt.stringResource(R.string.recharge_txt, composer, 0).toUpperCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(txtString3, "toUpperCase(...)");
                 ProgressWidgets.renderShadowedTitle(sp6, maxWidth6, txtString3, ColorPalette.rechargeOnlineShadowColor, ColorPalette.rechargeOnlineTitleColor, composer, 27648, 0);
                 return;

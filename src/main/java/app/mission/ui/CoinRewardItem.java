@@ -1,6 +1,7 @@
 package app.mission.ui;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import app.login.ui.ClickHandlerLambda;
 import app.wallet.ColorResources;
@@ -54,7 +55,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.unit.DpSize;
+import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
@@ -108,9 +109,9 @@ public final class CoinRewardItem extends Lambda implements Function5 {
     @Override // kotlin.jvm.functions.Function5
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
         BoxScope CommonBox = (BoxScope) obj;
-        // Only the width of each size argument is used.
-        float f = ((DpSize) obj2).getWidth$D9Ej5fM;
-        float f2 = ((DpSize) obj3).getWidth$D9Ej5fM;
+        // The two Dp arguments are the box's max width and height, read as their values.
+        float f = ((Dp) obj2).getValue();
+        float f2 = ((Dp) obj3).getValue();
         Composer composer = (Composer) obj4;
         int iIntValue = ((Number) obj5).intValue();
         Intrinsics.checkNotNullParameter(CommonBox, "$this$CommonBox");
@@ -175,7 +176,6 @@ public final class CoinRewardItem extends Lambda implements Function5 {
             }
             Updater.set$impl(composer, modifierMaterialize, (Function2) ComposeUiNode.Companion.getSetModifier());
             Modifier modifierClip = ClipKt.clip(companion, RectangleShapeKt.getRectangleShape());
-            int i2 = Color.count;
             Modifier modifierPadding = PaddingKt.padding$VpY3zN4$default(BackgroundKt.background$bw27NRU$default(modifierClip, -4294967296L, null, 2, null), 0.12f * f3, 0.0f, 2, null);
             Vertical alignment = Alignment.Companion.getCenterVertically();
             androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, composer, 54);
@@ -203,7 +203,7 @@ public final class CoinRewardItem extends Lambda implements Function5 {
             // Coin icon size and the amount's font size are the same value: 15% of boxSize.
             float f4 = 0.15f * f3;
             ImageDisplay.renderImage(coinIcon, SizeKt.size$3ABfNKs(companion, f4), null, ContentScaleValues.iconScale, null, composer, 3080, 20);
-            TextStyle textStyle = new TextStyle(ColorResources.colorOf(R.color.mission_progress_coin_color), TextUnitKt.getSp(f4), null, null, 0L, 0, 0L, null, 16777212);
+            TextStyle textStyle = new TextStyle(ColorResources.colorOf(R.color.mission_progress_coin_color), TextUnitKt.getSp(f4), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777212, (DefaultConstructorMarker) null);
             int flags = this.styleFlags;
             // The shifted styleFlags pass the caller's change bits for the caption on to Text.
             TextKt.Text$fLXpl1I(str3, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, composer, flags >> 9 & 14, 0, 32766);
