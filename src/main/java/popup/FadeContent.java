@@ -118,11 +118,11 @@ public final class FadeContent extends Lambda implements Function2 {
                 // Built on first use only; later calls reuse the static field.
                 if (imageVector == null) {
                     Builder imageVectorBuilder = new Builder("Filled.KeyboardArrowLeft", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
-                    int i2 = VectorKt.defaultAlpha;
+                    int i2 = VectorKt.getDefaultFillType();
                     int i3 = Color.stopCount;
                     Color color = Color.box$impl(-72057594037927936L);
                     // The path draws a left chevron in the 24 by 24 viewport.
-                    PathBuilder pathBuilder = new PathBuilder(5);
+                    PathBuilder pathBuilder = new PathBuilder();
                     pathBuilder.moveTo(15.41f, 16.59f);
                     pathBuilder.lineTo(10.83f, 12.0f);
                     pathBuilder.lineToRelative(4.58f, -4.59f);
@@ -136,7 +136,7 @@ public final class FadeContent extends Lambda implements Function2 {
                     BaseTemplateObject.prevIcon = imageVector;
                 }
                 // The tint comes from the ColorStop held in state; the icon is labelled "Prev".
-                IconKt.Icon$ww6aTOc(imageVector, "Prev", null, ((Color) pair.getValue()).tint, composer, 48, 4);
+                IconKt.Icon$ww6aTOc(imageVector, "Prev", null, ((Color) pair.getValue()).unbox$impl(), composer, 48, 4);
                 return;
             }
             default: {
@@ -151,10 +151,10 @@ public final class FadeContent extends Lambda implements Function2 {
                 ImageVector imageVector2 = ProgressWidgets.nextIcon;
                 if (imageVector2 == null) {
                     Builder imageVectorBuilder2 = new Builder("Filled.KeyboardArrowRight", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
-                    int i4 = VectorKt.defaultAlpha;
+                    int i4 = VectorKt.getDefaultFillType();
                     int i5 = Color.stopCount;
                     Color color2 = Color.box$impl(-72057594037927936L);
-                    PathBuilder pathBuilder2 = new PathBuilder(5);
+                    PathBuilder pathBuilder2 = new PathBuilder();
                     // Mirror of the left chevron, also in the 24 by 24 viewport.
                     pathBuilder2.moveTo(8.59f, 16.59f);
                     pathBuilder2.lineTo(13.17f, 12.0f);
@@ -169,7 +169,7 @@ public final class FadeContent extends Lambda implements Function2 {
                     ProgressWidgets.nextIcon = imageVector2;
                 }
                 // Same call as the left arrow with the "Next" label.
-                IconKt.Icon$ww6aTOc(imageVector2, "Next", null, ((Color) pair.getValue()).tint, composer, 48, 4);
+                IconKt.Icon$ww6aTOc(imageVector2, "Next", null, ((Color) pair.getValue()).unbox$impl(), composer, 48, 4);
                 return;
             }
         }

@@ -119,10 +119,10 @@ public final class TextFieldContent extends Lambda implements Function3 {
                         callback = new KeyEventCallback(handler);
                         composerImpl.updateRememberedValue(callback);
                     }
-                    Modifier keyModifier = KeyInputModifierKt.onKeyEvent((Function1) (CallableRef) callback);
+                    Modifier keyModifier = KeyInputModifierKt.onKeyEvent(Modifier.Companion, (Function1) (CallableRef) callback);
                     // Closes the group opened above; it must run before returning or the
                     // composer's group stack stays unbalanced.
-                    composerImpl.endNode(false);
+                    composerImpl.endReplaceableGroup();
                     return keyModifier;
                 }
             default:
@@ -224,7 +224,7 @@ public final class TextFieldContent extends Lambda implements Function3 {
                             TextKt.Text$fLXpl1I(hint, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, hintStyle, composer,
                                     changedFlags >> 6 & 0xe, 0, 32766);
                         }
-                        composerImpl.endNode(false);
+                        composerImpl.endReplaceGroup();
                         // Forwards only the inner text field's own change bits from dirty.
                         innerTextField.invoke(composer, dirty & 0xe);
                         // Closes the inner padded box; the next end(true) closes the outer
@@ -235,12 +235,12 @@ public final class TextFieldContent extends Lambda implements Function3 {
                         if (isError) {
                             // The error icon takes 40% of the box height, sits at the end, and has
                             // 8 scaled dp of end padding.
-                            Modifier iconModifier = boxScope.a(PaddingKt.padding$qDBjuR0$default(SizeKt.fillMaxHeight(base,
+                            Modifier iconModifier = boxScope.align(PaddingKt.padding$qDBjuR0$default(SizeKt.fillMaxHeight(base,
                                     0.4F), 0.0F, 0.0F, ColorResources.scaledDp(8, composer), 0.0F, 11, null), endAlignment);
                             ContentScale fit = ContentScale.Companion.getFit();
                             ImageDisplay.renderImage(AppIcons.current().errorIcon(), iconModifier, null, fit, null, composer, 3080, 20);
                         }
-                        composerImpl.endNode(false);
+                        composerImpl.endReplaceGroup();
                         composerImpl.endNode();
                         // The toggle box is a sibling of the bordered box and only exists when
                         // requested and no error is shown.

@@ -25,13 +25,13 @@ public interface ModifierLocalConsumer extends LocalReader, ModifierLocalModifie
         if (!modifierNode.getNode().isAttached()) {
             throw new IllegalStateException("visitAncestors called on an unattached node".toString());
         }
-        Node parent$ui_release = modifierNode.getNode().getParent$ui_release();
+        Node parent$ui_release = modifierNode.getNode().getParent$ui();
         LayoutNode findNodeCoordinator = DebugChecks.findNodeCoordinator(this);
         while (findNodeCoordinator != null) {
             // Skips this layout node's chain when no node in it carries the kind bit.
-            if ((findNodeCoordinator.nodes.tail.getAggregateChildKindSet$ui_release() & 32) != 0) {
-                for (; parent$ui_release != null; parent$ui_release = parent$ui_release.getParent$ui_release()) {
-                    if ((parent$ui_release.getKindSet$ui_release() & 32) != 0) {
+            if ((findNodeCoordinator.nodes.tail.getAggregateChildKindSet$ui() & 32) != 0) {
+                for (; parent$ui_release != null; parent$ui_release = parent$ui_release.getParent$ui()) {
+                    if ((parent$ui_release.getKindSet$ui() & 32) != 0) {
                         Node currentAndNext3 = parent$ui_release;
                         MutableVector mutableVector2 = null;
                         while (currentAndNext3 != null) {
@@ -42,18 +42,18 @@ public interface ModifierLocalConsumer extends LocalReader, ModifierLocalModifie
                                 if (modifierLocalConsumer.getLocalProvider().contains(nullLocalKey)) {
                                     return modifierLocalConsumer.getLocalProvider().read(nullLocalKey);
                                 }
-                            } else if ((currentAndNext3.getKindSet$ui_release() & 32) != 0 && (currentAndNext3 instanceof DelegatingNode)) {
+                            } else if ((currentAndNext3.getKindSet$ui() & 32) != 0 && (currentAndNext3 instanceof DelegatingNode)) {
                                 Node delegate = ((DelegatingNode) currentAndNext3).delegate;
                                 int i = 0;
-                                for (; delegate != null; delegate = delegate.getChild$ui_release()) {
-                                    if ((delegate.getKindSet$ui_release() & 32) != 0) {
+                                for (; delegate != null; delegate = delegate.getChild$ui()) {
+                                    if ((delegate.getKindSet$ui() & 32) != 0) {
                                         // One matching delegate is followed in place; more are
                                         // kept on mutableVector2.
                                         if (++i == 1) {
                                             currentAndNext3 = delegate;
                                         } else {
                                             if (mutableVector2 == null) {
-                                                mutableVector2 = new MutableVector(new Node[16]);
+                                                mutableVector2 = new MutableVector(new Node[16], 0);
                                             }
                                             if (currentAndNext3 != null) {
                                                 mutableVector2.add(currentAndNext3);
@@ -74,7 +74,7 @@ public interface ModifierLocalConsumer extends LocalReader, ModifierLocalModifie
             }
             // After the current chain is done, the search continues from the head of the parent
             // layout node's chain.
-            findNodeCoordinator = findNodeCoordinator.getParent$ui_release();
+            findNodeCoordinator = findNodeCoordinator.getParent$ui();
             if (findNodeCoordinator != null) {
                 NodeChain nodes = findNodeCoordinator.nodes;
                 if (nodes != null) {

@@ -17,10 +17,10 @@ import androidx.compose.ui.node.Owner;
 public final class ModifierLocalManager {
     public boolean initialized;
     public final Owner owner;
-    public final MutableVector nodeQueue = new MutableVector(new BackwardsCompatNode[16]);
-    public final MutableVector localKeys = new MutableVector(new LocalKey[16]);
-    public final MutableVector providers = new MutableVector(new LayoutNode[16]);
-    public final MutableVector consumers = new MutableVector(new LocalKey[16]);
+    public final MutableVector nodeQueue = new MutableVector(new BackwardsCompatNode[16], 0);
+    public final MutableVector localKeys = new MutableVector(new LocalKey[16], 0);
+    public final MutableVector providers = new MutableVector(new LayoutNode[16], 0);
+    public final MutableVector consumers = new MutableVector(new LocalKey[16], 0);
 
     public ModifierLocalManager(Owner owner) {
         this.owner = owner;
@@ -34,8 +34,8 @@ public final class ModifierLocalManager {
             InlineClassHelperKt.throwIllegalStateException("visitSubtreeIf called on an unattached node");
             throw null;
         }
-        MutableVector mutableVector = new MutableVector(new Node[16]);
-        Node child$ui_release = modifierNode.getNode().getChild$ui_release();
+        MutableVector mutableVector = new MutableVector(new Node[16], 0);
+        Node child$ui_release = modifierNode.getNode().getChild$ui();
         // Without a child in this chain, the search starts at the downstream nodes instead.
         if (child$ui_release == null) {
             DebugChecks.pushDownstream(mutableVector, modifierNode.getNode());
@@ -47,9 +47,9 @@ public final class ModifierLocalManager {
         while (mutableVector.isNotEmpty()) {
             Node currentAndNext = (Node) mutableVector.removeAt(mutableVector.getSize() - 1);
             // The aggregate set covers the whole chain below, so a miss skips the chain scan.
-            if ((currentAndNext.getAggregateChildKindSet$ui_release() & 32) != 0) {
-                for (Node currentAndNext2 = currentAndNext; currentAndNext2 != null; currentAndNext2 = currentAndNext2.getChild$ui_release()) {
-                    if ((currentAndNext2.getKindSet$ui_release() & 32) != 0) {
+            if ((currentAndNext.getAggregateChildKindSet$ui() & 32) != 0) {
+                for (Node currentAndNext2 = currentAndNext; currentAndNext2 != null; currentAndNext2 = currentAndNext2.getChild$ui()) {
+                    if ((currentAndNext2.getKindSet$ui() & 32) != 0) {
                         Node currentAndNext3 = currentAndNext2;
                         MutableVector mutableVector2 = null;
                         // Each delegating node can expand to several matching delegates; extras
@@ -61,7 +61,7 @@ public final class ModifierLocalManager {
                                     BackwardsCompatNode localProviderNode = (BackwardsCompatNode) modifierLocalConsumer;
                                     // A marked provider of the key is collected even when its own
                                     // provider then ends the subtree.
-                                    if ((localProviderNode.provided instanceof LocalMarker) && localProviderNode.providedKeys.contains(localKey)) {
+                                    if ((localProviderNode.getElement() instanceof LocalMarker) && localProviderNode.getReadValues().contains(localKey)) {
                                         hashSet.add(modifierLocalConsumer);
                                     }
                                 }
@@ -70,18 +70,18 @@ public final class ModifierLocalManager {
                                     // below, so its downstream nodes are not queued.
                                     continue outer;
                                 }
-                            } else if ((currentAndNext3.getKindSet$ui_release() & 32) != 0 && (currentAndNext3 instanceof DelegatingNode)) {
+                            } else if ((currentAndNext3.getKindSet$ui() & 32) != 0 && (currentAndNext3 instanceof DelegatingNode)) {
                                 Node delegate = ((DelegatingNode) currentAndNext3).delegate;
                                 int i2 = 0;
-                                for (; delegate != null; delegate = delegate.getChild$ui_release()) {
-                                    if ((delegate.getKindSet$ui_release() & 32) != 0) {
+                                for (; delegate != null; delegate = delegate.getChild$ui()) {
+                                    if ((delegate.getKindSet$ui() & 32) != 0) {
                                         // A single matching delegate replaces the current node in
                                         // place, with no side stack needed.
                                         if (++i2 == 1) {
                                             currentAndNext3 = delegate;
                                         } else {
                                             if (mutableVector2 == null) {
-                                                mutableVector2 = new MutableVector(new Node[16]);
+                                                mutableVector2 = new MutableVector(new Node[16], 0);
                                             }
                                             // From the second match on, the current node joins the
                                             // side stack so no delegate is lost.

@@ -180,9 +180,9 @@ public final class NextLevelLambda extends Lambda implements Function2 {
                 // Start padding is added only when secondary (the leading slot) is present, and
                 // end padding only when callback (the trailing slot) is present. With both slots
                 // null the content sits with no horizontal inset.
-                Modifier sheetModifier = PaddingKt.t(((RowScope) subject).weight(companion, 1.0F, true),
+                Modifier sheetModifier = PaddingKt.padding$qDBjuR0$default(((RowScope) subject).weight(companion, 1.0F, true),
                         secondary != null ? ScaffoldComposables.horizontalPadding : 0, 0.0F,
-                        callback != null ? ScaffoldComposables.horizontalPadding : 0, 0.0F, 10);
+                        callback != null ? ScaffoldComposables.horizontalPadding : 0, 0.0F, 10, null);
                 Function2 slot = (Function2) content;
                 Composer composerImpl = (Composer) composer;
                 composerImpl.startReplaceGroup(733328855);
@@ -192,7 +192,7 @@ public final class NextLevelLambda extends Lambda implements Function2 {
                 LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.getLocalLayoutDirection());
                 ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.getLocalViewConfiguration());
                 TextDefaults nodeFactory = ComposeUiNode.Companion.getConstructor();
-                ComposableLambdaImpl materializer = LayoutKt.j(sheetModifier);
+                ComposableLambdaImpl materializer = LayoutKt.modifierMaterializerOf(sheetModifier);
                 // The throw null only stops this branch from falling through after the report
                 // call.
                 if (!(composerImpl.getApplier() instanceof Applier)) {
@@ -213,7 +213,7 @@ public final class NextLevelLambda extends Lambda implements Function2 {
                 Updater.set$impl(composerImpl, layoutDirection, (Function2) ComposeUiNode.Companion.getSetLayoutDirection());
                 Updater.set$impl(composerImpl, viewConfiguration, (Function2) ComposeUiNode.Companion.getSetViewConfiguration());
                 composerImpl.enableReusing();
-                materializer.invoke(new SkippableUpdater(composerImpl), composerImpl, Integer.valueOf(0));
+                materializer.invoke(SkippableUpdater.box$impl(composerImpl), composerImpl, Integer.valueOf(0));
                 composerImpl.startReplaceGroup(2058660585);
                 composerImpl.startReplaceGroup(-2137368960);
                 composerImpl.startReplaceGroup(-1301783630);
@@ -227,7 +227,7 @@ public final class NextLevelLambda extends Lambda implements Function2 {
                 return;
             }
             case 2: {
-                ((ComposableLambdaImpl) subject).a(secondary, callback, content, composer, RecomposeScopeImplKt.updateChangedFlags(flags) | 1);
+                ((ComposableLambdaImpl) subject).invoke(secondary, callback, content, composer, RecomposeScopeImplKt.updateChangedFlags(flags) | 1);
                 return;
             }
             case 3:

@@ -108,9 +108,9 @@ public final class SectionLambda extends Lambda implements Function2 {
                     // The enabled flag alone picks between the normal and disabled colour. The
                     // same rule applies to the headline and trailing colours below.
                     long color = enabled ? colorScheme.leadingColor : colorScheme.disabledLeadingColor;
-                    State state = SnapshotStateKt.rememberUpdatedState(new Color(color), composerImpl);
+                    State state = SnapshotStateKt.rememberUpdatedState(Color.box$impl(color), composerImpl);
                     composerImpl.endReplaceGroup();
-                    values[0] = contentColor.c(state.getValue());
+                    values[0] = contentColor.provides(state.getValue());
                     CompositionLocalKt.CompositionLocalProvider(values,
                             ComposableLambdaKt.composableLambda(composerImpl, 2035552199, true, new ContentLambda(leading, action, 4)), composerImpl, 56);
                 }
@@ -120,9 +120,9 @@ public final class SectionLambda extends Lambda implements Function2 {
                 ColorScheme colorScheme = (ColorScheme) secondary;
                 composerImpl.startReplaceGroup(-1023108655);
                 long color = enabled ? colorScheme.headlineColor : colorScheme.disabledHeadlineColor;
-                State state = SnapshotStateKt.rememberUpdatedState(new Color(color), composerImpl);
+                State state = SnapshotStateKt.rememberUpdatedState(Color.box$impl(color), composerImpl);
                 composerImpl.endReplaceGroup();
-                values[0] = contentColor.c(state.getValue());
+                values[0] = contentColor.provides(state.getValue());
                 Function2 trailing;
                 NextLevelLambda headlineLambda;
                 // The headline is branch 1 of NextLevelLambda. leading and trailing are passed
@@ -136,9 +136,9 @@ public final class SectionLambda extends Lambda implements Function2 {
                     ProvidedValue[] trailingValues = new ProvidedValue[1];
                     composerImpl.startReplaceGroup(1024062809);
                     long trailingColor = enabled ? colorScheme.trailingColor : colorScheme.disabledTrailingColor;
-                    State trailingState = SnapshotStateKt.rememberUpdatedState(new Color(trailingColor), composerImpl);
+                    State trailingState = SnapshotStateKt.rememberUpdatedState(Color.box$impl(trailingColor), composerImpl);
                     composerImpl.endReplaceGroup();
-                    trailingValues[0] = contentColor.c(trailingState.getValue());
+                    trailingValues[0] = contentColor.provides(trailingState.getValue());
                     CompositionLocalKt.CompositionLocalProvider(trailingValues,
                             ComposableLambdaKt.composableLambda(composerImpl, 580312062, true, new ContentLambda(trailing, action, 5)), composerImpl, 56);
                 }

@@ -37,16 +37,16 @@ public abstract class TextFieldInternalKt
 		long l;
 		long l1;
 		l = getRangeForScreenRect(legacytextfieldstate, rect, i);
-		if(TextRange.getCollapsed(l))
+		if(TextRange.getCollapsed$impl(l))
 			return TextRange.Zero;
 		// The second lookup runs only after the first found text, so a miss on the first rectangle
 		// skips it.
 		l1 = getRangeForScreenRect(legacytextfieldstate, rect1, i);
-		if(TextRange.getCollapsed(l1))
+		if(TextRange.getCollapsed$impl(l1))
 			return TextRange.Zero;
 		else
 			// Range enclosing both the start and the end range
-			return TextRangeKt.TextRange(Math.min((int)(l >> 32), (int)(l1 >> 32)), Math.max(TextRange.getEnd(l), TextRange.getEnd(l1)));
+			return TextRangeKt.TextRange(Math.min((int)(l >> 32), (int)(l1 >> 32)), Math.max(TextRange.getEnd$impl(l), TextRange.getEnd$impl(l1)));
 	}
 
 	/**
@@ -77,8 +77,8 @@ public abstract class TextFieldInternalKt
 		extractedtext.partialStartOffset = -1;
 		long selection = textfieldvalue.selection;
 		// Min and max are used so that a reversed selection still gives start <= end.
-		extractedtext.selectionStart = TextRange.getMin(selection);
-		extractedtext.selectionEnd = TextRange.getMax(selection);
+		extractedtext.selectionStart = TextRange.getMin$impl(selection);
+		extractedtext.selectionEnd = TextRange.getMax$impl(selection);
 		// Single-line flag when the text has no line break
 		extractedtext.flags = !StringsKt.contains(textfieldvalue.annotatedString.text, '\n') ? 1 : 0;
 		return extractedtext;
@@ -145,7 +145,7 @@ public abstract class TextFieldInternalKt
 		Affinity affinity = Affinities.DEFAULT;
 		
 		if(multiparagraph != null && layoutcoordinates != null)
-			return multiparagraph.getRangeForRect(rect.translate(layoutcoordinates.localToScreen(0L)), i, affinity);
+			return multiparagraph.getRangeForRect(rect.translate(layoutcoordinates.localToScreen$MK$Hz9U(0L)), i, affinity);
 		else
 			return TextRange.Zero;
 	}
