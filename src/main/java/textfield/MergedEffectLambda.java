@@ -60,7 +60,7 @@ public final class MergedEffectLambda extends Lambda implements Function1 {
                 case 0: {
                     CacheDrawScope scope = (CacheDrawScope) o;
                     // Radius is half the shorter side, e.g. a 48 by 40 area gives 20.
-                    float radius = Size.getMinDimension$impl(scope.getSize()) / 2.0f;
+                    float radius = Size.getMinDimension$impl(scope.getSize$NH$jbRc()) / 2.0f;
                     ImageBitmap handleImage = Extensions.createHandleImage(scope, radius);
                     // API 29 and later build a blend-mode filter; older versions fall back to a
                     // PorterDuff filter with the same mode 5.
@@ -68,7 +68,7 @@ public final class MergedEffectLambda extends Lambda implements Function1 {
                             Build.VERSION.SDK_INT >= 29
                                     ? BlendModeColorFilterHelper.INSTANCE.create(colorValue, 5)
                                     : new PorterDuffColorFilter(
-                                            ColorKt.toArgb(colorValue), AndroidBlendMode_androidKt.toPorterDuffMode(5));
+                                            ColorKt.toArgb$8_81llA(colorValue), AndroidBlendMode_androidKt.toPorterDuffMode$s9anfk8(5));
                     BlendModeColorFilter blendPaint = new BlendModeColorFilter(colorValue, 5, filter);
                     return scope.onDrawBehind(new HandleDrawing(radius, handleImage, blendPaint, 3));
                 }

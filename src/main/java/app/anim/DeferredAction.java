@@ -114,7 +114,7 @@ public final class DeferredAction extends Lambda implements Function0 {
                     Channel requests = ((InputSession) this.fourth).requests();
                     // A session without a request queue is skipped rather than failing.
                     if (requests != null) {
-                        ((SendChannel) requests).trySend(unit);
+                        ((SendChannel) requests).trySend$JP2dKIU(unit);
                     }
                 }
                 return Boolean.TRUE;

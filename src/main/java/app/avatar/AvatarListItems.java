@@ -169,8 +169,8 @@ public final class AvatarListItems extends Lambda implements Function4 {
                 float topPadding = i == 0 ? 0.058F * width : 0;
                 int lastIndex = CollectionsKt.getLastIndex((List) state);
                 float height = this.height;
-                Modifier modifier = PaddingKt.padding(companion, 0.0F, topPadding, 0.0F,
-                        i == lastIndex ? width * 0.048F : 0.04F * height, 5);
+                Modifier modifier = PaddingKt.padding$qDBjuR0$default(companion, 0.0F, topPadding, 0.0F,
+                        i == lastIndex ? width * 0.048F : 0.04F * height, 5, null);
                 Integer boxed = intValue;
                 int rowChanged = masked >> 3 & 0x70;
                 Composer composerImpl = (Composer) composer;

@@ -18,6 +18,7 @@ import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
@@ -143,13 +144,13 @@ public final class ChangeAvatarContent extends Lambda implements Function3 {
       }
       Updater.set$impl(composer, attrs, (Function2) ComposeUiNode.Companion.getSetModifier());
       Modifier gridModifier = PaddingKt.padding$3ABfNKs(
-          SizeKt.fillMaxWidth$default(modifier.INSTANCE.weight(1.0F), 0.0f, 1, null),
+          SizeKt.fillMaxWidth$default(ColumnScopeInstance.INSTANCE.weight(modifier, 1.0F, true), 0.0f, 1, null),
           16);
       HorizontalOrVertical spacing = Arrangement.INSTANCE.spacedBy$0680j_4(8);
       Horizontal alignment2 = Alignment.Companion.getCenterHorizontally();
-      LazyDslKt.LazyColumn(gridModifier, null, null, false, spacing, alignment2, null, false,
+      LazyDslKt.LazyColumn(gridModifier, null, null, false, spacing, alignment2, null, false, null,
           new AvatarLazyColumnBuilder(iterator, maxWidth, pid, padding, count, onSelected, fallback), composer,
-          221184, 206);
+          221184, 462);
       // Button height is 30% of the container, for example 400 gives 120.
       Modifier modifier2 = SizeKt.width$3ABfNKs(companion, this.containerHeight * 0.3F);
       float iconSize = this.iconSize;

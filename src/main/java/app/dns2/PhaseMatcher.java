@@ -29,7 +29,7 @@ public final class PhaseMatcher implements Matcher, Lazy {
     @Override
     public final boolean match(CharSequence sequence, int start, int end, TypefaceEmojiRasterizer id) {
         if (TextUtils.equals(sequence.subSequence(start, end), text)) {
-            id.flags = 4 | (id.flags & 3);
+            id.setExclusion(true);
             return false;
         }
         return true;

@@ -137,7 +137,7 @@ public final class CommonBoxContent extends Lambda implements Function5 {
                 boolean visible = (Boolean) state.isExpanded.getValue() && !state.getNotifications().isEmpty();
 
                 // Enter and exit animations each last 2000 ms.
-                TweenSpec enterSpec = AnimationSpecKt.tween$default(2000, 0, null, 6);
+                TweenSpec enterSpec = AnimationSpecKt.tween$default(2000, 0, null, 6, null);
                 Dp widthDp = Dp.box$impl(this.width);
                 Composer composerImpl = (Composer) composer;
                 boolean enterChanged = composerImpl.changed(widthDp);
@@ -153,7 +153,7 @@ public final class CommonBoxContent extends Lambda implements Function5 {
                 TweenSpec enterSlide = new TweenSpec(4, enterOffsetFn);
                 EnterTransition enter = new EnterTransition(new TransitionData(null, new Slide(enterSpec, enterSlide), null, null, false, null, 61));
 
-                TweenSpec exitSpec = AnimationSpecKt.tween$default(2000, 0, null, 6);
+                TweenSpec exitSpec = AnimationSpecKt.tween$default(2000, 0, null, 6, null);
                 boolean exitChanged = composerImpl.changed(Dp.box$impl(this.width));
                 Object exitOffset = composerImpl.rememberedValue();
                 if (exitChanged || exitOffset == empty) {

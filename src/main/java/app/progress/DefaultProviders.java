@@ -213,7 +213,7 @@ public final class DefaultProviders extends Lambda implements Function0 {
             case 23:
                 return l0.d_2.a;
             case 24:
-                return ColorSchemeKt.lightColorScheme$C$Xl9yA(0L, 0L, 0L, 536870911);
+                return ColorSchemeKt.lightColorScheme$G1PFc$w$default(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 536870911, null);
             case 25:
                 switch (index) {
                     case 15:

@@ -52,14 +52,10 @@ public final class DeferredAction extends Lambda implements Function0 {
         switch (mode) {
             case 0:
                 {
-                    // In mode 0 value must be a BackCallbackHandler. Its a is set to flag before c
-                    // runs, so c sees the new value. A null c is skipped.
+                    // In mode 0 value must be a BackCallbackHandler; setEnabled(flag) sets it and runs
+                    // the callback's enabled-changed handling.
                     OnBackPressedCallback handler = (BackCallbackHandler) value;
-                    handler.a = flag;
-                    Function0 function = handler.c;
-                    if (function != null) {
-                        function.invoke();
-                    }
+                    handler.setEnabled(flag);
                     return;
                 }
             default:

@@ -33,9 +33,9 @@ public final class BottomSheetInsetsListener implements OnApplyWindowInsetsListe
         final z1_2 holder = this.sheetHolder;
         // Throws at once if the holder is null.
         holder.getClass();
-        final Insets systemBarsInsets = insets.a(
+        final Insets systemBarsInsets = insets.getInsets(
                 7);
-        final Insets imeInsets = insets.a(
+        final Insets imeInsets = insets.getInsets(
                 32);
         ((BottomSheetBehavior<?>) holder.b).w = systemBarsInsets.top;
         boolean isRtl = ClipboardUtils.isLayoutRtl(view);
@@ -43,7 +43,7 @@ public final class BottomSheetInsetsListener implements OnApplyWindowInsetsListe
         int left = view.getPaddingLeft();
         int right = view.getPaddingRight();
         if (((BottomSheetBehavior<?>) holder.b).o) {
-            ((BottomSheetBehavior<?>) holder.b).v = insets.a.k().d;
+            ((BottomSheetBehavior<?>) holder.b).v = insets.getSystemWindowInsetBottom();
             bottom = paddingBottom + ((BottomSheetBehavior<?>) holder.b).v;
         }
         BottomSheetBehavior behavior = (BottomSheetBehavior) holder.b;

@@ -198,8 +198,8 @@ public final class CommonBoxContent extends Lambda implements Function5 {
                                     flags, i, content1);
                             composerImpl.updateRememberedValue(listContent);
                         }
-                        LazyDslKt.LazyColumn(listModifier, null, null, false, null, null, null, false, (Function1) listContent,
-                                composerImpl, 0, 254);
+                        LazyDslKt.LazyColumn(listModifier, null, null, false, null, null, null, false, null, (Function1) listContent,
+                                composerImpl, 0, 510);
                     }
                     composerImpl.endReplaceGroup();
                     // Closes everything down to the saved parent group.

@@ -141,7 +141,7 @@ public final class CommissionHeaderLambda extends Lambda implements Function5 {
                 TextStyle textStyle = ThemeColors.textPrimary;
                 Color.Companion.getClass();
                 // font size scales with the box height
-                ClickResolver.outlinedText(strStringResource, TextStyle.copy$p1EtxEg(0, 16777208, -4294967296L, TextUnitKt.getSp(f11 * 0.1f), 0L, 0L, null, null, null, textStyle, null, null, FontWeight.Companion.getBold(), null), 1, ColorPalette.labelColor, 3.0f, 5.0f, 1, 0, modifierRemember, composerImpl2, 224640, 128);
+                ClickResolver.outlinedText(strStringResource, TextStyle.copy$p1EtxEg$default(textStyle, -4294967296L, TextUnitKt.getSp(f11 * 0.1f), FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777208, null), 1, ColorPalette.labelColor, 3.0f, 5.0f, 1, 0, modifierRemember, composerImpl2, 224640, 128);
                 // The overlay image is drawn only when the flag is set. It is sized to 0.8 of the
                 // width and scaled 1.5 by 0.8.
                 if (this.$fetchMaxBytes) {
@@ -152,7 +152,7 @@ public final class CommissionHeaderLambda extends Lambda implements Function5 {
                     Modifier modifierAlign = ((BoxWithConstraintsScope) boxScope).align(modifierFillMaxWidth2, alignment);
                     float f13 = 1.5f * f10;
                     float f14 = 0.8f * f10;
-                    ImageDisplay.renderImage(overlayImage, GraphicsLayerModifierKt.graphicsLayer$Ap8cVGQ$default(modifierAlign, 0.0f, 0.0f, 0.0f, f13, f14, 0.0f, null, false, 0, 131047), null, contentScale, null, composerImpl2, 3080, 20);
+                    ImageDisplay.renderImage(overlayImage, GraphicsLayerModifierKt.graphicsLayer$Ap8cVGQ$default(modifierAlign, 0.0f, 0.0f, 0.0f, f13, f14, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0L, null, false, null, 0L, 0L, 0, 131047, null), null, contentScale, null, composerImpl2, 3080, 20);
                 }
                 break;
         }

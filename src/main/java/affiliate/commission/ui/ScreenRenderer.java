@@ -697,7 +697,7 @@ public final class ScreenRenderer extends Lambda implements Function5 {
         TextFieldValue codeValue = viewModel.getUiState().codeValue();
         KeyboardOptions defaultKeyboard = KeyboardOptions.Companion.getDefault();
         KeyboardDefaults.init();
-        KeyboardOptions numberKeyboard = KeyboardOptions.of(3, 0, 123);
+        KeyboardOptions numberKeyboard = new KeyboardOptions(0, (Boolean) null, 3, 0, null, null, null, 123, (DefaultConstructorMarker) null);
         TextStyle codeFieldBase = TextStyles.regular();
         long fieldTextColor = ColorResources.colorOf(R.color.generic_field_text_color);
         FontWeight codeFieldWeight = TextDefaults.labelWeight();

@@ -184,7 +184,7 @@ public final class ComposableContentLambda extends Lambda implements Function4 {
                 // Throws IndexOutOfBoundsException if the index is outside the captured list.
                 LabeledItem item = (LabeledItem) ((List) this.firstCapture).get(selectionState);
                 MutableState intState = (MutableState) this.secondCapture;
-                boolean z2 = ((MutableIntState) intState).current() == selectionState;
+                boolean z2 = ((MutableIntState) intState).getIntValue() == selectionState;
                 String title = (String) item.label;
                 Function2 action = (Function2) this.thirdCapture;
                 Object[] inputs = {intState, selectionState, action, item};
@@ -307,8 +307,8 @@ public final class ComposableContentLambda extends Lambda implements Function4 {
                 }
                 // month - 1 maps back to the 0-based index into monthNames.
                 TextKt.Text$fLXpl1I((String) CalendarUtils.monthNames.get(month - 1),
-                        ClickableKt.clickable$XHw0xAI$default(emptyModifier, false, null,
-                                new ActionDispatcher(month, calendarDate, screenState, 0), 7),
+                        ClickableKt.clickable$XHw0xAI$default(emptyModifier, false, null, null,
+                                new ActionDispatcher(month, calendarDate, screenState, 0), 7, null),
                         ((ColorStop) colorState.getValue()).color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         null, null, composer, 0, 0, 65528);
                 impl.endNode();
@@ -322,7 +322,7 @@ public final class ComposableContentLambda extends Lambda implements Function4 {
                 return kUnit;
             case 3: {
                 float animatedFloat = ((Number) first).floatValue();
-                long backgroundColor = ((Color) second).unbox$impl;
+                long backgroundColor = ((Color) second).unbox$impl();
                 Composer composer = (Composer) composerValue;
                 int changed = ((Number) changedValue).intValue();
                 int dirty;

@@ -47,7 +47,7 @@ public final class TabTransitionLambda extends Lambda implements Function1 {
         // Only entries in the selected list get the supplied specs; any other entry gets no enter
         // or exit animation, zIndex 0 and no size transform.
         if (contains) {
-            String initialRoute = ((NavBackStackEntry) transition.a()).f;
+            String initialRoute = ((NavBackStackEntry) transition.a()).getId();
             Map tabStates = this.tabStates;
             // The z-index is remembered per route, and a route seen for the first time starts at
             // 0.
@@ -55,10 +55,10 @@ public final class TabTransitionLambda extends Lambda implements Function1 {
             if (stored != null) {
                 zIndex = stored;
             } else {
-                tabStates.put(((NavBackStackEntry) transition.a()).f, 0.0f);
+                tabStates.put(((NavBackStackEntry) transition.a()).getId(), 0.0f);
             }
             // Moving to another entry stacks the new content above, or below when going back.
-            if (!Intrinsics.areEqual(((NavBackStackEntry) transition.c()).f, ((NavBackStackEntry) transition.a()).f)) {
+            if (!Intrinsics.areEqual(((NavBackStackEntry) transition.c()).getId(), ((NavBackStackEntry) transition.a()).getId())) {
                 // Example: a stored value of 2 becomes 3 when the host is collapsed and not
                 // compact, otherwise 1.
                 if (!(Boolean) this.tabHost.expanded.getValue() && !AccountInfoMapper.isCompact(this.density)) {
@@ -70,7 +70,7 @@ public final class TabTransitionLambda extends Lambda implements Function1 {
             Float boxedIndex = zIndex;
             // The result is stored under the target route, so the next transition starts from this
             // z-index.
-            tabStates.put(((NavBackStackEntry) transition.c()).f, boxedIndex);
+            tabStates.put(((NavBackStackEntry) transition.c()).getId(), boxedIndex);
             EnterTransition enter = (EnterTransition) this.enterSpec.invoke(transition);
             ExitTransition exit = (ExitTransition) this.exitSpec.invoke(transition);
             SizeTransform size = (SizeTransform) this.sizeSpec.invoke(transition);

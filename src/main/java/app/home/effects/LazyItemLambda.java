@@ -99,7 +99,7 @@ public final class LazyItemLambda extends Lambda implements Function4 {
                 boolean inRange = index < ((List) this.visibleItems).size();
                 final State pairAnimateFloatAsState = AnimateAsStateKt.animateFloatAsState(
                         inRange && ((Boolean) ((SnapshotStateList) this.listState).get(index)).booleanValue() || !inRange ? 0.0f : -30.0f,
-                        AnimationSpecKt.spring$default(0.75f, 100.0f, null, 4, null), "", null, composer, 3120, 20);
+                        AnimationSpecKt.spring$default(0.75f, 100.0f, null, 4, null), 0.0f, "", null, composer, 3120, 20);
                 Integer numValueOf = Integer.valueOf(index);
                 SnapshotStateList visibilityList = (SnapshotStateList) this.listState;
                 Composer composerImpl2 = (Composer) composer;

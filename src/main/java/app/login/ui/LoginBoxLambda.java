@@ -305,9 +305,9 @@ public final class LoginBoxLambda extends Lambda implements Function3 {
                     Modifier fillModifier = SizeKt.fillMaxSize$default(companion, 0.0f, 1, null);
                     Horizontal arrangementSpaced = Arrangement.INSTANCE.getSpaceBetween();
                     LazyGridDslKt.LazyVerticalGrid(columns, fillModifier, null, contentPadding, false,
-                            Arrangement.INSTANCE.spacedBy$0680j_4(ColorResources.scaledDp(8, composer)), Arrangement.INSTANCE.spacedBy$0680j_4(maxHeight * 0.1F), null, false,
+                            Arrangement.INSTANCE.spacedBy$0680j_4(ColorResources.scaledDp(8, composer)), Arrangement.INSTANCE.spacedBy$0680j_4(maxHeight * 0.1F), null, false, null,
                             new PasscodeGridContent((ArrayList) payload, this.text, (PaymentDrawableScheme) data, (String) extra, this.active,
-                            maxWidth, this.callback, changedFlags), composer, 100663344, 148);
+                            maxWidth, this.callback, changedFlags), composer, 100663344, 0, 660);
                     return;
                 }
             default:

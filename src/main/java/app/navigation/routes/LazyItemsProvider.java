@@ -75,7 +75,7 @@ public final class LazyItemsProvider implements LazyLayoutItemProvider {
         ScopeUpdateScope scope = c.endRestartGroup();
         // The restart captures the original changed value, not dirty, so the next pass redoes the
         // comparisons.
-        if (scope != null) { scope.updateScope = new ScopedContentLambda(this, index, key, changed, 0); }
+        if (scope != null) { scope.updateScope(new ScopedContentLambda(this, index, key, changed, 0)); }
     }
 
     @Override

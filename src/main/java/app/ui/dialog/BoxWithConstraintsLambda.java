@@ -111,7 +111,7 @@ public final class BoxWithConstraintsLambda extends Lambda implements Function3 
             // The max width is wrapped in a state, so the lambdas below read the current width at
             // draw time.
             MutableState widthState =
-                    SnapshotStateKt.mutableStateOf$default(new Dp(innerMaxWidth), null, 2, null);
+                    SnapshotStateKt.mutableStateOf$default(Dp.box$impl(innerMaxWidth), null, 2, null);
 
             Modifier.Companion baseModifier = Modifier.Companion.$$INSTANCE;
             // The box height scales with width through heightFraction.

@@ -192,7 +192,7 @@ public final class NextLevelLambda extends Lambda implements Function2 {
                 LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.getLocalLayoutDirection());
                 ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.getLocalViewConfiguration());
                 TextDefaults nodeFactory = ComposeUiNode.Companion.getConstructor();
-                ComposableLambdaImpl materializer = LayoutKt.modifierMaterializerOf(sheetModifier);
+                Function3 materializer = LayoutKt.modifierMaterializerOf(sheetModifier);
                 // The throw null only stops this branch from falling through after the report
                 // call.
                 if (!(composerImpl.getApplier() instanceof Applier)) {

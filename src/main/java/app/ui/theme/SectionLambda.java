@@ -108,7 +108,7 @@ public final class SectionLambda extends Lambda implements Function2 {
                     // The enabled flag alone picks between the normal and disabled colour. The
                     // same rule applies to the headline and trailing colours below.
                     long color = enabled ? colorScheme.leadingColor : colorScheme.disabledLeadingColor;
-                    State state = SnapshotStateKt.rememberUpdatedState(Color.box$impl(color), composerImpl);
+                    State state = SnapshotStateKt.rememberUpdatedState(Color.box$impl(color), composerImpl, 0);
                     composerImpl.endReplaceGroup();
                     values[0] = contentColor.provides(state.getValue());
                     CompositionLocalKt.CompositionLocalProvider(values,
@@ -120,7 +120,7 @@ public final class SectionLambda extends Lambda implements Function2 {
                 ColorScheme colorScheme = (ColorScheme) secondary;
                 composerImpl.startReplaceGroup(-1023108655);
                 long color = enabled ? colorScheme.headlineColor : colorScheme.disabledHeadlineColor;
-                State state = SnapshotStateKt.rememberUpdatedState(Color.box$impl(color), composerImpl);
+                State state = SnapshotStateKt.rememberUpdatedState(Color.box$impl(color), composerImpl, 0);
                 composerImpl.endReplaceGroup();
                 values[0] = contentColor.provides(state.getValue());
                 Function2 trailing;
@@ -136,7 +136,7 @@ public final class SectionLambda extends Lambda implements Function2 {
                     ProvidedValue[] trailingValues = new ProvidedValue[1];
                     composerImpl.startReplaceGroup(1024062809);
                     long trailingColor = enabled ? colorScheme.trailingColor : colorScheme.disabledTrailingColor;
-                    State trailingState = SnapshotStateKt.rememberUpdatedState(Color.box$impl(trailingColor), composerImpl);
+                    State trailingState = SnapshotStateKt.rememberUpdatedState(Color.box$impl(trailingColor), composerImpl, 0);
                     composerImpl.endReplaceGroup();
                     trailingValues[0] = contentColor.provides(trailingState.getValue());
                     CompositionLocalKt.CompositionLocalProvider(trailingValues,

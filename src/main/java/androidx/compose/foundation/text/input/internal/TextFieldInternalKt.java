@@ -145,7 +145,7 @@ public abstract class TextFieldInternalKt
 		Affinity affinity = Affinities.DEFAULT;
 		
 		if(multiparagraph != null && layoutcoordinates != null)
-			return multiparagraph.getRangeForRect(rect.translate(layoutcoordinates.localToScreen$MK$Hz9U(0L)), i, affinity);
+			return multiparagraph.getRangeForRect(rect.translate$k$4lQ0M(layoutcoordinates.localToScreen$MK$Hz9U(0L)), i, affinity);
 		else
 			return TextRange.Zero;
 	}
