@@ -119,7 +119,6 @@ public final class FadeContent extends Lambda implements Function2 {
                 if (imageVector == null) {
                     Builder imageVectorBuilder = new Builder("Filled.KeyboardArrowLeft", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
                     int i2 = VectorKt.getDefaultFillType();
-                    int i3 = Color.stopCount;
                     Color color = Color.box$impl(-72057594037927936L);
                     // The path draws a left chevron in the 24 by 24 viewport.
                     PathBuilder pathBuilder = new PathBuilder();
@@ -152,7 +151,6 @@ public final class FadeContent extends Lambda implements Function2 {
                 if (imageVector2 == null) {
                     Builder imageVectorBuilder2 = new Builder("Filled.KeyboardArrowRight", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
                     int i4 = VectorKt.getDefaultFillType();
-                    int i5 = Color.stopCount;
                     Color color2 = Color.box$impl(-72057594037927936L);
                     PathBuilder pathBuilder2 = new PathBuilder();
                     // Mirror of the left chevron, also in the 24 by 24 viewport.

@@ -518,9 +518,9 @@ public final class SwitchCallback extends Lambda implements Function1 {
                     MutableState progress = (MutableState) extra;
                     // Progress is copied into state on every animation step, before the end check.
                     progress.setValue(((Number) animation.getValue()).floatValue());
-                    // The callback fires only on an exact float match between animation.d() and
+                    // The callback fires only on an exact float match between the target value and
                     // the stored progress, so it needs the value to land exactly on it.
-                    if (((Number) animation.d()).floatValue() == y0_2.j0(progress) ? true : flag) {
+                    if (((Number) animation.getTargetValue()).floatValue() == y0_2.j0(progress) ? true : flag) {
                         ((Function0) target).invoke();
                     }
                     return unit;

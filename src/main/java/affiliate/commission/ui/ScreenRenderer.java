@@ -459,7 +459,6 @@ public final class ScreenRenderer extends Lambda implements Function5 {
         }
         Updater.set$impl(impl, phoneColumnMaterialized, (Function2) ComposeUiNode.Companion.getSetModifier());
         Modifier phoneFieldFill = SizeKt.fillMaxHeight(SizeKt.fillMaxWidth$default(base, 0.0f, 1, null), 0.14F);
-        int unspecifiedColor = Color.UNSPECIFIED;
         BrushFactory.prepare();
         float corner = 5;
         Modifier phoneFieldModifier = BackgroundKt.background$bw27NRU(phoneFieldFill, -4294967296L, RoundedCornerShapeKt.RoundedCornerShape$0680j_4(corner));
@@ -1780,7 +1779,6 @@ public final class ScreenRenderer extends Lambda implements Function5 {
                     Modifier barModifier = SizeKt.fillMaxWidth(base, 0.8F);
                     long trackColor = GradientColorValues.PROGRESS_TRACK;
                     long fillColor = GradientColorValues.PROGRESS_FILL;
-                    int unspecifiedColor = Color.UNSPECIFIED;
                     Controls.progressBar(barModifier, trackColor, fillColor, -4294967296L, ((Number) progress.getValue()).floatValue(), height, composer,
                             fullDirty << 12 & 0x70000 | 0xdb6);
                     int shifted = fullDirty >> 3;
