@@ -459,7 +459,6 @@ public final class ScreenRenderer extends Lambda implements Function5 {
         }
         Updater.set$impl(impl, phoneColumnMaterialized, (Function2) ComposeUiNode.Companion.getSetModifier());
         Modifier phoneFieldFill = SizeKt.fillMaxHeight(SizeKt.fillMaxWidth$default(base, 0.0f, 1, null), 0.14F);
-        int unspecifiedColor = Color.UNSPECIFIED;
         BrushFactory.prepare();
         float corner = 5;
         Modifier phoneFieldModifier = BackgroundKt.background$bw27NRU(phoneFieldFill, -4294967296L, RoundedCornerShapeKt.RoundedCornerShape$0680j_4(corner));
@@ -697,7 +696,7 @@ public final class ScreenRenderer extends Lambda implements Function5 {
         TextFieldValue codeValue = viewModel.getUiState().codeValue();
         KeyboardOptions defaultKeyboard = KeyboardOptions.Companion.getDefault();
         KeyboardDefaults.init();
-        KeyboardOptions numberKeyboard = KeyboardOptions.of(3, 0, 123);
+        KeyboardOptions numberKeyboard = new KeyboardOptions(0, (Boolean) null, 3, 0, null, null, null, 123, (DefaultConstructorMarker) null);
         TextStyle codeFieldBase = TextStyles.regular();
         long fieldTextColor = ColorResources.colorOf(R.color.generic_field_text_color);
         FontWeight codeFieldWeight = TextDefaults.labelWeight();
@@ -1780,7 +1779,6 @@ public final class ScreenRenderer extends Lambda implements Function5 {
                     Modifier barModifier = SizeKt.fillMaxWidth(base, 0.8F);
                     long trackColor = GradientColorValues.PROGRESS_TRACK;
                     long fillColor = GradientColorValues.PROGRESS_FILL;
-                    int unspecifiedColor = Color.UNSPECIFIED;
                     Controls.progressBar(barModifier, trackColor, fillColor, -4294967296L, ((Number) progress.getValue()).floatValue(), height, composer,
                             fullDirty << 12 & 0x70000 | 0xdb6);
                     int shifted = fullDirty >> 3;
