@@ -4,7 +4,7 @@ import app.callback.CallbackHelper;
 import app.ui.widgets.ClickResolver;
 import app.ui.lambdas.ClipboardUtils;
 import app.common.CommonUi;
-import app.format.PercentFormat;
+import androidx.compose.ui.text.font.FontFamilyKt;
 import ui.text.HashHelper;
 import app.image.render.ImageDisplay;
 import app.compose.lambda.TextStyleLambda;
@@ -243,7 +243,7 @@ public final class ReferralIdContent extends Lambda implements Function5 {
                     CommonUi.outlinedBox(SizeKt.requiredHeight$3ABfNKs(SizeKt.requiredWidth$3ABfNKs(modifier,
                             width * 0.15F), 14), strokeColor, 2, ComposableLambdaKt.composableLambda(composerImpl, -639549315, true, new TextStyleLambda($caption, height, changedFlags, 2)), composerImpl, 3456, 0);
                     long amountFontSize = TextUnitKt.getSp(height * 0.05F);
-                    FontFamily fontFamily = PercentFormat.fontFamily(FontKt.Font$YpTlLL0$default(R.font.sansita_one_v2, null, 0, 0, 14, null));
+                    FontFamily fontFamily = FontFamilyKt.FontFamily(FontKt.Font$YpTlLL0$default(R.font.sansita_one_v2, null, 0, 0, 14, null));
                     long amountColor = ColorResources.colorOf(R.color.usdtRechargeAmountTextColor);
                     ClickResolver.outlinedText(value, new TextStyle(amountColor, amountFontSize, null, fontFamily, 0L, 0, 0L, null, 16777180), 1, TextStyles.amountStyle, 4.0F, 7.0F, 1,
                             null, 0.0F, composerImpl, changedFlags >> 3 & 0xe | 0x36d80, 384);

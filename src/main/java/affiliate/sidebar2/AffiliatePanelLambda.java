@@ -4,7 +4,7 @@ import affiliate.sidebar.SidebarState;
 import affiliate2.AffiliateState;
 import affiliate2.LoadRegistrationRecords;
 import app.ui.widgets.ClickResolver;
-import app.color.ColorStop;
+import androidx.compose.ui.graphics.Color;
 import app.dialog.DialogCallbacks;
 import app.effects.EffectHelpers;
 import app.image.render.ImageDisplay;
@@ -109,7 +109,7 @@ public final class AffiliatePanelLambda extends Lambda implements Function5 {
             if ((Boolean) this.state.getValue()) {
                 // Full-size overlay box shown while the state flag is set
                 Modifier modifier2 = ClickResolver.clickable(1, groupComposer,
-                        BackgroundKt.background$bw27NRU$default(SizeKt.fillMaxSize$default(companion, 0.0f, 1, null), ColorStop.of(-4294967296L, 0.0f), null, 2, null), AffiliateLogAction.emptyAction);
+                        BackgroundKt.background$bw27NRU$default(SizeKt.fillMaxSize$default(companion, 0.0f, 1, null), Color.copy$wmQWz5c$default(-4294967296L, 0.0f, 0.0f, 0.0f, 0.0f, 14, null), null, 2, null), AffiliateLogAction.emptyAction);
                 MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.boxAlignment, false);
                 int i3 = groupComposer.getCompoundKeyHash();
                 CompositionLocalMap slotTable = groupComposer.getCurrentCompositionLocalMap();

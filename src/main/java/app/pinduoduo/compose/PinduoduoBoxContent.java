@@ -90,7 +90,7 @@ public final class PinduoduoBoxContent extends Lambda implements Function5 {
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-            // Nodes can only be emitted into an o0.e_2 applier. Any other applier throws before
+            // Nodes can only be emitted into an Applier. Any other applier throws before
             // the node is started.
             if (!(composerImpl.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();

@@ -1,5 +1,6 @@
 package app.referral.ui;
 
+import androidx.compose.foundation.ScrollState;
 import app.compose.lambda.HorizontalScrollbarElement;
 import app.ui.widgets.ClickResolver;
 import androidx.compose.foundation.BackgroundKt;
@@ -41,7 +42,7 @@ public final class ScrollableRowContent
     public final boolean scrollable;
     public final PaddingValues padding;
     public final long backgroundColor;
-    public final s.t2_2 scrollState;
+    public final ScrollState scrollState;
     public final Function4 content;
     public final int changed;
     public final Function4 firstSegment;
@@ -49,7 +50,7 @@ public final class ScrollableRowContent
     public final Function4 thirdSegment;
 
     public ScrollableRowContent(float firstFraction, float thirdFraction, float secondFraction, boolean scrollable, PaddingValues padding,
-            long backgroundColor, s.t2_2 scrollState, Function4 content, int changed, Function4 firstSegment, Function4 secondSegment,
+            long backgroundColor, ScrollState scrollState, Function4 content, int changed, Function4 firstSegment, Function4 secondSegment,
             Function4 thirdSegment) {
         super(5);
         this.firstFraction = firstFraction;
@@ -105,10 +106,10 @@ public final class ScrollableRowContent
             if (scrollable) {
                 Modifier background = BackgroundKt.background$bw27NRU$default(PaddingKt.padding(SizeKt.fillMaxWidth(SizeKt.fillMaxHeight$default(companion, 0.0f, 1, null),
                         0.9F), padding), color, null, 2, null);
-                s.t2_2 state = scrollState;
+                ScrollState state = scrollState;
                 Modifier scrolling = background.then(new androidx.compose.foundation.e_2(state, false, null, true, false));
                 Intrinsics.checkNotNullParameter(scrolling, "$this$horizontalScrollbar");
-                s.t2_2 barState = scrollState;
+                ScrollState barState = scrollState;
                 Intrinsics.checkNotNullParameter(barState, "state");
                 rowModifier = scrolling.then(new HorizontalScrollbarElement(5, 3, barState));
             } else {

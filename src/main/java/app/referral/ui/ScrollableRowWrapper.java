@@ -1,5 +1,6 @@
 package app.referral.ui;
 
+import androidx.compose.foundation.ScrollState;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -25,7 +26,7 @@ public final class ScrollableRowWrapper
     public final float thirdWeight;
     public final Function4 thirdSegment;
     public final Function4 content;
-    public final s.t2_2 scrollState;
+    public final ScrollState scrollState;
     public final long backgroundColor;
     public final PaddingValues padding;
     public final boolean scrollable;
@@ -34,7 +35,7 @@ public final class ScrollableRowWrapper
     public final int defaults;
 
     public ScrollableRowWrapper(Modifier modifier, Alignment alignment, float firstWeight, Function4 firstSegment, float secondWeight,
-            Function4 secondSegment, float thirdWeight, Function4 thirdSegment, Function4 content, s.t2_2 scrollState, long backgroundColor,
+            Function4 secondSegment, float thirdWeight, Function4 thirdSegment, Function4 content, ScrollState scrollState, long backgroundColor,
             PaddingValues padding, boolean scrollable, int changed, int changed1, int defaults) {
         super(2);
         this.modifier = modifier;
