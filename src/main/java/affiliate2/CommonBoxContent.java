@@ -28,6 +28,7 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -87,7 +88,7 @@ public final class CommonBoxContent extends Lambda implements Function5 {
                     // Font size is 28% of height, so a 50-high box gets a size of 14.
                     long fontSize = TextUnitKt.getSp(0.28F * height);
                     long textColor = ColorResources.colorOf(R.color.affiliate_share_item_btn_text);
-                    TextStyle style = new TextStyle(textColor, fontSize, null, null, 0L, 0, 0L, null, 16777212);
+                    TextStyle style = new TextStyle(textColor, fontSize, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777212, (DefaultConstructorMarker) null);
                     // Bits shifted down by 3 move the text's change flag into the first slot of
                     // the child call.
                     TextKt.Text$$4IGK_g(this.$text, paddedModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, changedFlags >> 3 & 0xe, 0, 32764);
@@ -122,7 +123,7 @@ public final class CommonBoxContent extends Lambda implements Function5 {
                     Alignment boxAlignment = Alignments.boxAlignment;
                     Modifier alignedModifier = ((BoxWithConstraintsScope) commonBox).align(sizedModifier, boxAlignment);
                     TextStyle labelStyle = ThemeColors.labelStyle;
-                    TextStyle style = TextStyle.copy$p1EtxEg(3, 16744446, ColorPalette.placeholderColor, 0L, 0L, 0L, null, null, null, labelStyle, null, null, null, null);
+                    TextStyle style = TextStyle.copy$p1EtxEg$default(labelStyle, ColorPalette.placeholderColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 3, 0, 0L, null, null, null, 0, 0, null, 16744446, null);
                     ClickResolver.strokedText(this.$text, alignedModifier, null, 0.05F, 0.0F, 0.12F, 0.0F, 0.0F, style, defaultColor, borderBrush, strokeBrush, 0, composer,
                             changedFlags & 0xe | 0x30030c00, 48, 4308);
                     return;
@@ -138,7 +139,7 @@ public final class CommonBoxContent extends Lambda implements Function5 {
                             return;
                         }
                     }
-                    String title = StringResources_androidKt.stringResource(R.string.tile_list_title5, composer);
+                    String title = StringResources_androidKt.stringResource(R.string.tile_list_title5, composer, 0);
                     // The selected image is shown only when the text equals the fifth tile title
                     // resource; comparison uses the localized string.
                     if (Intrinsics.areEqual(this.$text, title)) {
@@ -162,8 +163,8 @@ public final class CommonBoxContent extends Lambda implements Function5 {
                     TextStyle headerStyle = TileTextStyles.headerStyle;
                     // Header font is 7.5% of height: a 200-high box gives 15.
                     long fontSize = TextUnitKt.getSp(0.075F * height);
-                    TextStyle style = TextStyle.copy$p1EtxEg(0, 16777212, ColorResources.colorOf(R.color.vip_tile_header_color), fontSize, 0L, 0L, null, null, null, headerStyle,
-                            null, null, null, null);
+                    TextStyle style = TextStyle.copy$p1EtxEg$default(headerStyle, ColorResources.colorOf(R.color.vip_tile_header_color), fontSize, null, null, null, null, null, 0L,
+                            null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777212, null);
                     TextKt.Text$fLXpl1I(this.$text, paddedModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, null, style, composer,
                             changedFlags >> 3 & 0xe, 3072, 24572);
                     return;

@@ -142,7 +142,7 @@ public final class ReferralCardContent extends Lambda implements Function5 {
                 String label = StringResources_androidKt.stringResource(R.string.time_left, composer, 0);
                 // The label is 23% of the width: a 60 dp width gives 13.8 sp.
                 long labelFontSize = TextUnitKt.getSp(f * 0.23F);
-                Modifier labelModifier = PaddingKt.paddingDefault(alignment2, 0.0F, 2, 0.0F, 0.0F, 13);
+                Modifier labelModifier = PaddingKt.padding$qDBjuR0$default(alignment2, 0.0F, 2, 0.0F, 0.0F, 13, null);
                 int i3 = Color.DEFAULT;
                 TextKt.Text$$4IGK_g(label, labelModifier, -4294967296L, labelFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 432, 0, 65520);
                 Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
@@ -183,7 +183,7 @@ public final class ReferralCardContent extends Lambda implements Function5 {
                 Modifier timeModifier = rowScope.weight(alignment2, 0.4F, true);
                 FontFamily fontFamily = FontFamilyKt.FontFamily(FontKt.Font$YpTlLL0$default(R.font.sansita_one_v2, null, 0, 0, 14, null));
                 ClickResolver.strokedText(shownTime, timeModifier, null, 0.2F, 0.0F, 0.45F, 0.0F, 0.0F,
-                        new TextStyle(0L, 0L, null, fontFamily, 0L, 3, 0L, null, 16744415), 0L, strokeColor, textBrush, 0, composer, 12807168, 48,
+                        new TextStyle(0L, 0L, null, null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, null, 3, 0, 0L, null, null, null, 0, 0, null, 16744415, (DefaultConstructorMarker) null), 0L, strokeColor, textBrush, 0, composer, 12807168, 48,
                         4676);
                 // There are two ends: the first closes the row node, the second closes the column
                 // node.
@@ -201,8 +201,8 @@ public final class ReferralCardContent extends Lambda implements Function5 {
                     }
                 }
                 // Left padding is 4.5% of size, and the surface fills 94% of the width.
-                BaseTemplateObject.CommonBox(SizeKt.fillMaxWidth(PaddingKt.paddingDefault(alignment2,
-                        size * 0.045F, 0.0F, 0.0F, 0.0F, 14), 0.94F), null,
+                BaseTemplateObject.CommonBox(SizeKt.fillMaxWidth(PaddingKt.padding$qDBjuR0$default(alignment2,
+                        size * 0.045F, 0.0F, 0.0F, 0.0F, 14, null), 0.94F), null,
                         ComposableLambdaKt.composableLambda(composer, -1961049628, true, new StateContentLambda((MutableState) data, 2)), composer, 384, 2);
                 return;
             default: {

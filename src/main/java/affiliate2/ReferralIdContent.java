@@ -153,7 +153,7 @@ public final class ReferralIdContent extends Lambda implements Function5 {
                     composerImpl.startReplaceableGroup(-2122806449);
                     String referralId = this.$referralId;
                     // The "None" marker is replaced by a localized placeholder for display.
-                    String shownId = Intrinsics.areEqual(referralId, "None") ? StringResources_androidKt.stringResource(R.string.referral_id_none, composer) : referralId;
+                    String shownId = Intrinsics.areEqual(referralId, "None") ? StringResources_androidKt.stringResource(R.string.referral_id_none, composer, 0) : referralId;
                     composerImpl.endReplaceableGroup();
                     // Id font is 7.8% of height: a 200-high box gives 15.6.
                     long idFontSize = TextUnitKt.getSp(0.078F * height);
@@ -245,7 +245,7 @@ public final class ReferralIdContent extends Lambda implements Function5 {
                     long amountFontSize = TextUnitKt.getSp(height * 0.05F);
                     FontFamily fontFamily = FontFamilyKt.FontFamily(FontKt.Font$YpTlLL0$default(R.font.sansita_one_v2, null, 0, 0, 14, null));
                     long amountColor = ColorResources.colorOf(R.color.usdtRechargeAmountTextColor);
-                    ClickResolver.outlinedText(value, new TextStyle(amountColor, amountFontSize, null, fontFamily, 0L, 0, 0L, null, 16777180), 1, TextStyles.amountStyle, 4.0F, 7.0F, 1,
+                    ClickResolver.outlinedText(value, new TextStyle(amountColor, amountFontSize, null, null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777180, (DefaultConstructorMarker) null), 1, TextStyles.amountStyle, 4.0F, 7.0F, 1,
                             null, 0.0F, composerImpl, changedFlags >> 3 & 0xe | 0x36d80, 384);
                     // Ends the column node opened by startReusableNode.
                     composerImpl.endNode();

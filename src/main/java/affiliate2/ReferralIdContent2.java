@@ -1,7 +1,7 @@
 package affiliate2;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.OffsetKt;
 import androidx.compose.foundation.layout.SizeKt;
 import font.MicrosoftYaheiFonts;
 import app.image.render.ImageDisplay;
@@ -85,7 +85,7 @@ public final class ReferralIdContent2 extends Lambda implements Function5 {
                 Modifier t = SizeKt.height$3ABfNKs(alignment2, f2);
                 ImageDisplay.renderImage(SchemeProvider.getAffiliateScheme().getIdBackground(), t, null, ContentScale.Companion.BACKGROUND_SCALE, null, composer, 3080, 20);
                 // Shifts the text left by 8.6% of the height: a 100 dp height moves it 8.6 dp.
-                Modifier n = PaddingKt.offset(alignment2, -(0.086f * f2), 0.0f, 2);
+                Modifier n = OffsetKt.offset$VpY3zN4$default(alignment2, -(0.086f * f2), 0.0f, 2, null);
                 String str2 = StringResources_androidKt.stringResource(R.string.affiliate_invite_now_my_id, composer, 0) + ": " + str;
                 // The font size scales with the width, at 5% of it: 300 dp gives 15 sp. Letter
                 // spacing uses 0.1% of the height.

@@ -694,8 +694,8 @@ public final class ScreenContentLambda extends Lambda implements Function5 {
         boolean isErrorMessage2 = (Boolean) mobileVm.form().passwordError.getValue();
         TextStyle style2 = ThemeColors.labelStyle();
         AdViewBase.passwordField(passwordModifier, null, passwordAlignment,
-                TextStyle.copy$p1EtxEg(5, 16744442, ColorResources.colorOf(R.color.generic_field_text_color), 0L, 0L, 0L, null, null, null, style2, null,
-                null, TextAligns.labelAlign(), null), isErrorMessage2, true, passwordHint, SchemeProvider.passwordIcons().visible(), SchemeProvider.passwordIcons().hidden(), 0.33F, 0.22F, null,
+                TextStyle.copy$p1EtxEg$default(style2, ColorResources.colorOf(R.color.generic_field_text_color), 0L, TextAligns.labelAlign(), null, null, null, null, 0L,
+                null, null, null, 0L, null, null, null, 5, 0, 0L, null, null, null, 0, 0, null, 16744442, null), isErrorMessage2, true, passwordHint, SchemeProvider.passwordIcons().visible(), SchemeProvider.passwordIcons().hidden(), 0.33F, 0.22F, null,
                 textState2, 0L, new MobileActionRouter(mobileVm, 11), composer, 956498304, 6, 10242);
         composer.endNode();
         // Closes the password row.
@@ -783,8 +783,8 @@ public final class ScreenContentLambda extends Lambda implements Function5 {
         boolean isErrorMessage3 = (Boolean) mobileVm.form().confirmError.getValue();
         TextStyle style3 = ThemeColors.labelStyle();
         AdViewBase.passwordField(confirmModifier, null, confirmAlignment,
-                TextStyle.copy$p1EtxEg(5, 16744442, ColorResources.colorOf(R.color.generic_field_text_color), 0L, 0L, 0L, null, null, null, style3, null,
-                null, TextAligns.labelAlign(), null), isErrorMessage3, true, passwordHint2, SchemeProvider.passwordIcons().visible(), SchemeProvider.passwordIcons().hidden(), 0.33F, 0.22F, null,
+                TextStyle.copy$p1EtxEg$default(style3, ColorResources.colorOf(R.color.generic_field_text_color), 0L, TextAligns.labelAlign(), null, null, null, null, 0L,
+                null, null, null, 0L, null, null, null, 5, 0, 0L, null, null, null, 0, 0, null, 16744442, null), isErrorMessage3, true, passwordHint2, SchemeProvider.passwordIcons().visible(), SchemeProvider.passwordIcons().hidden(), 0.33F, 0.22F, null,
                 textState3, 0L, new MobileActionRouter(mobileVm, 12), composer, 956498304, 6, 10242);
         composer.endNode();
         // Closes the confirm row.

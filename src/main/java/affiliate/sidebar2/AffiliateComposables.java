@@ -2,6 +2,7 @@ package affiliate.sidebar2;
 import app.blocks.ContentBlocks;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Shared composable lambdas built once, when the class is first loaded.
@@ -17,12 +18,12 @@ public abstract class AffiliateComposables {
         Object emptyValue = Composer.Companion.getEmpty();
         // Each integer is the lambda's fixed key. Changing it changes the lambda's identity in
         // composition.
-        slot0 = new ComposableLambda(575200444, contentBlocks, false);
+        slot0 = new ComposableLambdaImpl(575200444, false, contentBlocks);
         ContentBlocks contentBlocks2 = ContentBlocks.secondContent;
-        slot1 = new ComposableLambda(-1818294412, contentBlocks2, false);
+        slot1 = new ComposableLambdaImpl(-1818294412, false, contentBlocks2);
         ContentBlocks contentBlocks3 = ContentBlocks.thirdContent;
-        slot2 = new ComposableLambda(129436021, contentBlocks3, false);
+        slot2 = new ComposableLambdaImpl(129436021, false, contentBlocks3);
         ContentBlocks contentBlocks4 = ContentBlocks.fourthContent;
-        slot3 = new ComposableLambda(2077166454, contentBlocks4, false);
+        slot3 = new ComposableLambdaImpl(2077166454, false, contentBlocks4);
     }
 }

@@ -38,7 +38,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontFamilyKt;
 import androidx.compose.ui.text.font.FontKt;
-import androidx.compose.ui.text.font.FontListFontFamily;
+import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.unit.TextUnitKt;
@@ -195,7 +195,7 @@ public final class PromoBannerContent extends Lambda implements Function5 {
             // Body text is 2.8% of f2, e.g. f2 = 400 gives 11.2 sp.
             long bodySize = TextUnitKt.getSp(0.028f * f2);
             FontWeight fontWeight = FontWeight.Companion.getW400();
-            FontListFontFamily fontFamily = FontFamilyKt.FontFamily(FontKt.Font$YpTlLL0$default(R.font.poetsenone_regular, null, 0, 0, 14, null));
+            FontFamily fontFamily = FontFamilyKt.FontFamily(FontKt.Font$YpTlLL0$default(R.font.poetsenone_regular, null, 0, 0, 14, null));
             Color.Companion.getClass();
             TextKt.Text$$4IGK_g(str2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyle(-4294967296L, bodySize, fontWeight, null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, null, 3, 0, 0L, null, null, null, 0, 0, null, 16744408, (DefaultConstructorMarker) null), composer, (i4 >> 3) & 14, 0, 32766);
             SpacerKt.Spacer(SizeKt.height$3ABfNKs(modifierCompanion, 2), composer, 0);

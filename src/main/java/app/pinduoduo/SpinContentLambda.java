@@ -177,13 +177,13 @@ public final class SpinContentLambda extends Lambda
                     long countSize = TextUnitKt.getSp(0.25f * height);
                     int defaultValue = Color.defaultValue;
                     FontFamily countFont = FontFamilyKt.FontFamily(FontKt.Font$YpTlLL0$default(R.font.poetsenone_regular, null, 0, 0, 14, null));
-                    ClickResolver.outlinedText(countText, new TextStyle(-4294967296L, countSize, null, countFont, 0L, 0, 0L, null, 16777180), 1,
+                    ClickResolver.outlinedText(countText, new TextStyle(-4294967296L, countSize, null, null, null, countFont, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777180, (DefaultConstructorMarker) null), 1,
                             -32636764992569344L, 4.0f, 3.0f, 1, 0,
                             OffsetKt.offset$VpY3zN4$default(SizeKt.wrapContentSize$default(companion, null, false, 3, null), 0.0f, -(float) 6, 1, null), composer, 224640, 128);
                     String spinText = StringResources_androidKt.stringResource(R.string.spin_text, composer, 0);
                     long labelSize = TextUnitKt.getSp(0.15f * height);
                     FontFamily labelFont = FontFamilyKt.FontFamily(FontKt.Font$YpTlLL0$default(R.font.poetsenone_regular, null, 0, 0, 14, null));
-                    ClickResolver.outlinedText(spinText, new TextStyle(-17957258264576L, labelSize, null, labelFont, 0L, 0, 0L, null, 16777180), 1,
+                    ClickResolver.outlinedText(spinText, new TextStyle(-17957258264576L, labelSize, null, null, null, labelFont, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777180, (DefaultConstructorMarker) null), 1,
                             -32636764992569344L, 4.0f, 3.0f, 1, 0,
                             OffsetKt.offset$VpY3zN4$default(SizeKt.wrapContentSize$default(companion, null, false, 3, null), 0.0f, height * 0.12f, 1, null), composer, 224640, 128);
                     return;
