@@ -29,7 +29,6 @@ import checks.TabPageContent;
 import widgets.ComposeHelpers;
 import widgets.ProgressWidgets2;
 import modifiers.TaskScheduler;
-import node.NodeTypes;
 
 import app.skin.scheme.SchemeProvider;
 
@@ -213,7 +212,7 @@ public final class ScreenContentLambda extends Lambda implements Function5 {
         Composer composer = (Composer) composition;
         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
         Modifier mergedModifier = ComposedModifierKt.materializeModifier(composer, modifier1);
-        NodeTypes.defaults.getClass();
+        ComposeUiNode.Companion.getClass();
         Function0 constructor = ComposeUiNode.Companion.getConstructor();
         // Nodes may only be emitted into a TreeApplier. throw null makes sure control never
         // continues past a failed check.
@@ -576,7 +575,7 @@ public final class ScreenContentLambda extends Lambda implements Function5 {
         int compoundKey10 = composer.getCompoundKeyHash();
         CompositionLocalMap locals10 = composer.getCurrentCompositionLocalMap();
         Modifier mergedModifier10 = ComposedModifierKt.materializeModifier(composer, modifier);
-        NodeTypes.defaults.getClass();
+        ComposeUiNode.Companion.getClass();
         Function0 constructor10 = ComposeUiNode.Companion.getConstructor();
         if (!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
@@ -874,7 +873,7 @@ public final class ScreenContentLambda extends Lambda implements Function5 {
                     int compoundKey = composer.getCompoundKeyHash();
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier mergedModifier = ComposedModifierKt.materializeModifier(composition, fillModifier);
-                    NodeTypes.defaults.getClass();
+                    ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     if (!(composer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
@@ -959,7 +958,7 @@ public final class ScreenContentLambda extends Lambda implements Function5 {
                     int compoundKey = composer.getCompoundKeyHash();
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier mergedModifier = ComposedModifierKt.materializeModifier(composition, scaledModifier);
-                    NodeTypes.defaults.getClass();
+                    ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     // The applier check is computed once and reused for the nested box, because
                     // both nodes use the same nodeFactory.

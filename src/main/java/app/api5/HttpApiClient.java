@@ -1,12 +1,12 @@
 package app.api5;
 
-import app.config2.ApiClient;
+import io.ktor.client.HttpClient;
 
 /**
- * RemoteApi implementation; the given ApiClient is accepted but not stored.
+ * RemoteApi implementation; the given HttpClient is accepted but not stored.
  */
 public final class HttpApiClient implements RemoteApi {
 
-    public HttpApiClient(ApiClient apiClient) {
+    public HttpApiClient(HttpClient apiClient) {
     }
 }
