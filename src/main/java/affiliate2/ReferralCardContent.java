@@ -143,7 +143,6 @@ public final class ReferralCardContent extends Lambda implements Function5 {
                 // The label is 23% of the width: a 60 dp width gives 13.8 sp.
                 long labelFontSize = TextUnitKt.getSp(f * 0.23F);
                 Modifier labelModifier = PaddingKt.padding$qDBjuR0$default(alignment2, 0.0F, 2, 0.0F, 0.0F, 13, null);
-                int i3 = Color.DEFAULT;
                 TextKt.Text$$4IGK_g(label, labelModifier, -4294967296L, labelFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 432, 0, 65520);
                 Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                 androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 54);

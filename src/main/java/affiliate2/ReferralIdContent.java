@@ -40,7 +40,6 @@ import androidx.compose.ui.Alignment.Horizontal;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Brush;
-import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -165,7 +164,6 @@ public final class ReferralIdContent extends Lambda implements Function5 {
                             TextStyle.copy$p1EtxEg$default(defaultStyle, 0L, 0L, fontWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 3, 0, 0L, null, null, null, 0, 0, null, 16744411, null), headerBrush, null, 0L,
                             strokeColor, 3.0F, null, null, 0, null, composer, 100687872, 0, 7777);
                     long captionFontSize = TextUnitKt.getSp(height * 0.045F);
-                    int defaultMode = Color.defaultMode;
                     TextKt.Text$$4IGK_g(caption, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyle(-4294967296L, captionFontSize, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777212, (DefaultConstructorMarker) null), composer, changedFlags >> 9 & 0xe, 0, 32766);
                     // Closes the column node opened above; it must pair with startReusableNode.
                     composerImpl.endNode();

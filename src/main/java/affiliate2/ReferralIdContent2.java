@@ -13,7 +13,6 @@ import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
@@ -90,7 +89,6 @@ public final class ReferralIdContent2 extends Lambda implements Function5 {
                 // The font size scales with the width, at 5% of it: 300 dp gives 15 sp. Letter
                 // spacing uses 0.1% of the height.
                 long fontSize = TextUnitKt.getSp(0.05f * f);
-                int i3 = Color.DEFAULT;
                 FontWeight textOverflow = FontWeight.Companion.getNormal();
                 long spacing = TextUnitKt.getSp(0.001f * f2);
                 TextKt.Text$$4IGK_g(str2, n, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyle(-4294967296L, fontSize, textOverflow, null, null, null, null, spacing, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777080, (DefaultConstructorMarker) null), composer, 0, 0, 32764);

@@ -284,7 +284,6 @@ public final class ScreenContentLambda extends Lambda implements Function5 {
         String registerText = StringResources_androidKt.stringResource(R.string.login_v2_register, composer, 0);
         Modifier wrapModifier = SizeKt.wrapContentSize$default(modifier, null, false, 3, null);
         TextStyle titleStyle = ThemeColors.titleStyle();
-        int unspecified = Color.unspecifiedCode;
         BrushFactory.ensureTheme();
         TextKt.Text$$4IGK_g(registerText, wrapModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy$p1EtxEg$default(titleStyle, -4294967296L, TextUnitKt.getSp((int) (0.06F * w)), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 5, 0, 0L, null, null, null, 0, 0, null, 16744444, null), composer, 48, 0, 32764);
         // Closes the title box, leaving the root box open.

@@ -23,7 +23,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -130,7 +129,6 @@ public final class SpinContentLambda extends Lambda
                         String rules = this.state.inviterGameRules;
                         // The rules font size is 3% of the width, e.g. 300 wide gives 9sp.
                         long fontSize = TextUnitKt.getSp(0.03f * width);
-                        int defaultValue = Color.defaultValue;
                         TextKt.Text$$4IGK_g(rules, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyle(-4294967296L, fontSize, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 5, 0, 0L, null, null, null, 0, 0, null, 16744444, (DefaultConstructorMarker) null), composerImpl, 48, 0, 32764);
                         // The first end closes the column node, the second the branch group; the
                         // order must match the start calls.
@@ -175,7 +173,6 @@ public final class SpinContentLambda extends Lambda
                     // Count text is 25% of the height and the label 15%, e.g. 100 high gives 25sp
                     // and 15sp.
                     long countSize = TextUnitKt.getSp(0.25f * height);
-                    int defaultValue = Color.defaultValue;
                     FontFamily countFont = FontFamilyKt.FontFamily(FontKt.Font$YpTlLL0$default(R.font.poetsenone_regular, null, 0, 0, 14, null));
                     ClickResolver.outlinedText(countText, new TextStyle(-4294967296L, countSize, null, null, null, countFont, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777180, (DefaultConstructorMarker) null), 1,
                             -32636764992569344L, 4.0f, 3.0f, 1, 0,
