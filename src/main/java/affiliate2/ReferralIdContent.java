@@ -4,7 +4,7 @@ import app.callback.CallbackHelper;
 import app.ui.widgets.ClickResolver;
 import app.ui.lambdas.ClipboardUtils;
 import app.common.CommonUi;
-import app.format.PercentFormat;
+import androidx.compose.ui.text.font.FontFamilyKt;
 import ui.text.HashHelper;
 import app.image.render.ImageDisplay;
 import app.compose.lambda.TextStyleLambda;
@@ -40,7 +40,6 @@ import androidx.compose.ui.Alignment.Horizontal;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Brush;
-import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -153,7 +152,7 @@ public final class ReferralIdContent extends Lambda implements Function5 {
                     composerImpl.startReplaceableGroup(-2122806449);
                     String referralId = this.$referralId;
                     // The "None" marker is replaced by a localized placeholder for display.
-                    String shownId = Intrinsics.areEqual(referralId, "None") ? StringResources_androidKt.stringResource(R.string.referral_id_none, composer) : referralId;
+                    String shownId = Intrinsics.areEqual(referralId, "None") ? StringResources_androidKt.stringResource(R.string.referral_id_none, composer, 0) : referralId;
                     composerImpl.endReplaceableGroup();
                     // Id font is 7.8% of height: a 200-high box gives 15.6.
                     long idFontSize = TextUnitKt.getSp(0.078F * height);
@@ -165,7 +164,6 @@ public final class ReferralIdContent extends Lambda implements Function5 {
                             TextStyle.copy$p1EtxEg$default(defaultStyle, 0L, 0L, fontWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 3, 0, 0L, null, null, null, 0, 0, null, 16744411, null), headerBrush, null, 0L,
                             strokeColor, 3.0F, null, null, 0, null, composer, 100687872, 0, 7777);
                     long captionFontSize = TextUnitKt.getSp(height * 0.045F);
-                    int defaultMode = Color.defaultMode;
                     TextKt.Text$$4IGK_g(caption, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyle(-4294967296L, captionFontSize, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777212, (DefaultConstructorMarker) null), composer, changedFlags >> 9 & 0xe, 0, 32766);
                     // Closes the column node opened above; it must pair with startReusableNode.
                     composerImpl.endNode();
@@ -243,9 +241,9 @@ public final class ReferralIdContent extends Lambda implements Function5 {
                     CommonUi.outlinedBox(SizeKt.requiredHeight$3ABfNKs(SizeKt.requiredWidth$3ABfNKs(modifier,
                             width * 0.15F), 14), strokeColor, 2, ComposableLambdaKt.composableLambda(composerImpl, -639549315, true, new TextStyleLambda($caption, height, changedFlags, 2)), composerImpl, 3456, 0);
                     long amountFontSize = TextUnitKt.getSp(height * 0.05F);
-                    FontFamily fontFamily = PercentFormat.fontFamily(FontKt.Font$YpTlLL0$default(R.font.sansita_one_v2, null, 0, 0, 14, null));
+                    FontFamily fontFamily = FontFamilyKt.FontFamily(FontKt.Font$YpTlLL0$default(R.font.sansita_one_v2, null, 0, 0, 14, null));
                     long amountColor = ColorResources.colorOf(R.color.usdtRechargeAmountTextColor);
-                    ClickResolver.outlinedText(value, new TextStyle(amountColor, amountFontSize, null, fontFamily, 0L, 0, 0L, null, 16777180), 1, TextStyles.amountStyle, 4.0F, 7.0F, 1,
+                    ClickResolver.outlinedText(value, new TextStyle(amountColor, amountFontSize, null, null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777180, (DefaultConstructorMarker) null), 1, TextStyles.amountStyle, 4.0F, 7.0F, 1,
                             null, 0.0F, composerImpl, changedFlags >> 3 & 0xe | 0x36d80, 384);
                     // Ends the column node opened by startReusableNode.
                     composerImpl.endNode();

@@ -29,7 +29,6 @@ import checks.TabPageContent;
 import widgets.ComposeHelpers;
 import widgets.ProgressWidgets2;
 import modifiers.TaskScheduler;
-import node.NodeTypes;
 
 import app.skin.scheme.SchemeProvider;
 
@@ -213,7 +212,7 @@ public final class ScreenContentLambda extends Lambda implements Function5 {
         Composer composer = (Composer) composition;
         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
         Modifier mergedModifier = ComposedModifierKt.materializeModifier(composer, modifier1);
-        NodeTypes.defaults.getClass();
+        ComposeUiNode.Companion.getClass();
         Function0 constructor = ComposeUiNode.Companion.getConstructor();
         // Nodes may only be emitted into a TreeApplier. throw null makes sure control never
         // continues past a failed check.
@@ -285,7 +284,6 @@ public final class ScreenContentLambda extends Lambda implements Function5 {
         String registerText = StringResources_androidKt.stringResource(R.string.login_v2_register, composer, 0);
         Modifier wrapModifier = SizeKt.wrapContentSize$default(modifier, null, false, 3, null);
         TextStyle titleStyle = ThemeColors.titleStyle();
-        int unspecified = Color.unspecifiedCode;
         BrushFactory.ensureTheme();
         TextKt.Text$$4IGK_g(registerText, wrapModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy$p1EtxEg$default(titleStyle, -4294967296L, TextUnitKt.getSp((int) (0.06F * w)), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 5, 0, 0L, null, null, null, 0, 0, null, 16744444, null), composer, 48, 0, 32764);
         // Closes the title box, leaving the root box open.
@@ -576,7 +574,7 @@ public final class ScreenContentLambda extends Lambda implements Function5 {
         int compoundKey10 = composer.getCompoundKeyHash();
         CompositionLocalMap locals10 = composer.getCurrentCompositionLocalMap();
         Modifier mergedModifier10 = ComposedModifierKt.materializeModifier(composer, modifier);
-        NodeTypes.defaults.getClass();
+        ComposeUiNode.Companion.getClass();
         Function0 constructor10 = ComposeUiNode.Companion.getConstructor();
         if (!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
@@ -694,8 +692,8 @@ public final class ScreenContentLambda extends Lambda implements Function5 {
         boolean isErrorMessage2 = (Boolean) mobileVm.form().passwordError.getValue();
         TextStyle style2 = ThemeColors.labelStyle();
         AdViewBase.passwordField(passwordModifier, null, passwordAlignment,
-                TextStyle.copy$p1EtxEg(5, 16744442, ColorResources.colorOf(R.color.generic_field_text_color), 0L, 0L, 0L, null, null, null, style2, null,
-                null, TextAligns.labelAlign(), null), isErrorMessage2, true, passwordHint, SchemeProvider.passwordIcons().visible(), SchemeProvider.passwordIcons().hidden(), 0.33F, 0.22F, null,
+                TextStyle.copy$p1EtxEg$default(style2, ColorResources.colorOf(R.color.generic_field_text_color), 0L, TextAligns.labelAlign(), null, null, null, null, 0L,
+                null, null, null, 0L, null, null, null, 5, 0, 0L, null, null, null, 0, 0, null, 16744442, null), isErrorMessage2, true, passwordHint, SchemeProvider.passwordIcons().visible(), SchemeProvider.passwordIcons().hidden(), 0.33F, 0.22F, null,
                 textState2, 0L, new MobileActionRouter(mobileVm, 11), composer, 956498304, 6, 10242);
         composer.endNode();
         // Closes the password row.
@@ -783,8 +781,8 @@ public final class ScreenContentLambda extends Lambda implements Function5 {
         boolean isErrorMessage3 = (Boolean) mobileVm.form().confirmError.getValue();
         TextStyle style3 = ThemeColors.labelStyle();
         AdViewBase.passwordField(confirmModifier, null, confirmAlignment,
-                TextStyle.copy$p1EtxEg(5, 16744442, ColorResources.colorOf(R.color.generic_field_text_color), 0L, 0L, 0L, null, null, null, style3, null,
-                null, TextAligns.labelAlign(), null), isErrorMessage3, true, passwordHint2, SchemeProvider.passwordIcons().visible(), SchemeProvider.passwordIcons().hidden(), 0.33F, 0.22F, null,
+                TextStyle.copy$p1EtxEg$default(style3, ColorResources.colorOf(R.color.generic_field_text_color), 0L, TextAligns.labelAlign(), null, null, null, null, 0L,
+                null, null, null, 0L, null, null, null, 5, 0, 0L, null, null, null, 0, 0, null, 16744442, null), isErrorMessage3, true, passwordHint2, SchemeProvider.passwordIcons().visible(), SchemeProvider.passwordIcons().hidden(), 0.33F, 0.22F, null,
                 textState3, 0L, new MobileActionRouter(mobileVm, 12), composer, 956498304, 6, 10242);
         composer.endNode();
         // Closes the confirm row.
@@ -874,7 +872,7 @@ public final class ScreenContentLambda extends Lambda implements Function5 {
                     int compoundKey = composer.getCompoundKeyHash();
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier mergedModifier = ComposedModifierKt.materializeModifier(composition, fillModifier);
-                    NodeTypes.defaults.getClass();
+                    ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     if (!(composer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
@@ -959,7 +957,7 @@ public final class ScreenContentLambda extends Lambda implements Function5 {
                     int compoundKey = composer.getCompoundKeyHash();
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier mergedModifier = ComposedModifierKt.materializeModifier(composition, scaledModifier);
-                    NodeTypes.defaults.getClass();
+                    ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     // The applier check is computed once and reused for the nested box, because
                     // both nodes use the same nodeFactory.
