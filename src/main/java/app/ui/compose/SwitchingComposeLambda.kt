@@ -29,6 +29,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.isUnspecified
 import androidx.compose.ui.layout.SubcomposeLayoutState
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.platform.CompositionLocalsKt
@@ -79,14 +80,14 @@ class SwitchingComposeLambda(
                 // compared, giving 4 if changed and 2 if not. A result of 18 under mask 0x13 means
                 // nothing changed, so the body may be skipped.
                 if (((if ((changed and 6) == 0)
-                        changed or (if (if ((changed and 8) == 0) (composer as Composer).h(contentScope) else (composer as Composer).j(contentScope)) 4 else 2)
+                        changed or (if (if ((changed and 8) == 0) (composer as Composer).changed(contentScope) else (composer as Composer).changedInstance(contentScope)) 4 else 2)
                     else changed) and 0x13) == 18
                 ) {
                     val skipComposer = composer as Composer
                     // Skipping is allowed only when the composer reports it can skip. Otherwise
                     // the body recomposes even with unchanged inputs.
-                    if (skipComposer.J()) {
-                        skipComposer.Y()
+                    if (skipComposer.skipping) {
+                        skipComposer.skipToGroupEnd()
                         return Unit
                     }
                 }
@@ -94,26 +95,26 @@ class SwitchingComposeLambda(
                 val composerImpl = composer as Composer
                 // The effect is rebuilt when transition, state or visibility changes, so it never
                 // keeps stale references to them.
-                val keysChanged = composerImpl.h(transition) or composerImpl.j(state)
+                val keysChanged = composerImpl.changed(transition) or composerImpl.changedInstance(state)
                 val visibility = content as q.v_2
-                val invalid = keysChanged or composerImpl.j(visibility)
-                var cachedEffect = composerImpl.T()
+                val invalid = keysChanged or composerImpl.changedInstance(visibility)
+                var cachedEffect = composerImpl.rememberedValue()
                 // The slot holds the empty sentinel on first composition, so the value is created
                 // exactly once and then reused until a key changes.
                 if (invalid || cachedEffect === empty) {
                     cachedEffect = b.g_2(transition, state, visibility, 2)
-                    composerImpl.o0(cachedEffect)
+                    composerImpl.updateRememberedValue(cachedEffect)
                 }
                 xv.a_2.O(contentScope, cachedEffect as Function1<Any?, Any?>, composerImpl)
                 val tracker = visibility.d
                 // Registers state with the tracker taken from visibility, keyed by the scope's
                 // field a. This runs on every recomposition, not only when keys change.
                 tracker.k(state, (contentScope as q.i0_2).a)
-                var cachedHolder = composerImpl.T()
+                var cachedHolder = composerImpl.rememberedValue()
                 // The holder has no keys, so one instance lives for as long as this slot does.
                 if (cachedHolder === empty) {
                     cachedHolder = q.p()
-                    composerImpl.o0(cachedHolder)
+                    composerImpl.updateRememberedValue(cachedHolder)
                 }
                 val holder = cachedHolder as q.p
                 (callback as Function4).d(holder, state, composerImpl, zero)
@@ -127,70 +128,70 @@ class SwitchingComposeLambda(
                 val composerImpl = composer as Composer
                 // The factory is built once and never rebuilt, even if scope or providerState
                 // later change.
-                var cachedFactory = composerImpl.T()
+                var cachedFactory = composerImpl.rememberedValue()
                 if (cachedFactory === empty) {
                     val provider = y.o_2(providerState, 2)
                     cachedFactory = a0.i0_2(scope, provider)
-                    composerImpl.o0(cachedFactory)
+                    composerImpl.updateRememberedValue(cachedFactory)
                 }
                 val itemContentFactory = cachedFactory as a0.i0_2
-                var cachedSubcompose = composerImpl.T()
+                var cachedSubcompose = composerImpl.rememberedValue()
                 if (cachedSubcompose === empty) {
                     val slotReusePolicy = a0.k0(itemContentFactory)
                     cachedSubcompose = SubcomposeLayoutState(slotReusePolicy)
-                    composerImpl.o0(cachedSubcompose)
+                    composerImpl.updateRememberedValue(cachedSubcompose)
                 }
                 val subcomposeState = cachedSubcompose as SubcomposeLayoutState
                 val prefetchState = target as a0.v0_2?
                 if (prefetchState != null) {
-                    // Each e0 group key paired with t(false) keeps the slot layout distinct per
-                    // branch. Removing or reordering either side misaligns the cached slots.
-                    composerImpl.e0(205264983)
+                    // Each startReplaceableGroup key paired with endReplaceableGroup keeps the slot layout
+                    // distinct per branch. Removing or reordering either side misaligns the cached slots.
+                    composerImpl.startReplaceableGroup(205264983)
                     var scheduler: m1_2? = prefetchState.a
                     // The prefetch scheduler from prefetchState is preferred. Only when it is null
                     // is a view-based scheduler built and cached, keyed on the current View.
                     if (scheduler == null) {
-                        composerImpl.e0(6622915)
-                        val view = composerImpl.m(AndroidCompositionLocals_androidKt.f) as View
-                        val viewChanged = composerImpl.h(view)
-                        var cachedScheduler = composerImpl.T()
+                        composerImpl.startReplaceableGroup(6622915)
+                        val view = composerImpl.consume(AndroidCompositionLocals_androidKt.f) as View
+                        val viewChanged = composerImpl.changed(view)
+                        var cachedScheduler = composerImpl.rememberedValue()
                         if (viewChanged || cachedScheduler === empty) {
                             cachedScheduler = a0.b_2(view)
-                            composerImpl.o0(cachedScheduler)
+                            composerImpl.updateRememberedValue(cachedScheduler)
                         }
                         val viewScheduler = cachedScheduler as a0.b_2
-                        composerImpl.t(false)
+                        composerImpl.endReplaceableGroup()
                         scheduler = viewScheduler
                     } else {
-                        composerImpl.e0(6621830)
-                        composerImpl.t(false)
+                        composerImpl.startReplaceableGroup(6621830)
+                        composerImpl.endReplaceableGroup()
                     }
                     // These keys must match the values in keysChanged, so the effect restarts
                     // whenever any of them differs.
                     val keys = arrayOf<Any?>(prefetchState, itemContentFactory, subcomposeState, scheduler)
-                    val keysChanged = composerImpl.h(prefetchState) or composerImpl.j(itemContentFactory) or
-                        composerImpl.j(subcomposeState) or composerImpl.j(scheduler)
-                    var cachedEffect = composerImpl.T()
+                    val keysChanged = composerImpl.changed(prefetchState) or composerImpl.changedInstance(itemContentFactory) or
+                        composerImpl.changedInstance(subcomposeState) or composerImpl.changedInstance(scheduler)
+                    var cachedEffect = composerImpl.rememberedValue()
                     if (keysChanged || cachedEffect === empty) {
                         cachedEffect = r.a_2(prefetchState, itemContentFactory, subcomposeState, scheduler, 2)
-                        composerImpl.o0(cachedEffect)
+                        composerImpl.updateRememberedValue(cachedEffect)
                     }
                     xv.a_2.P(keys, cachedEffect as Function1<Any?, Any?>, composerImpl)
-                    composerImpl.t(false)
+                    composerImpl.endReplaceableGroup()
                 } else {
-                    composerImpl.e0(205858881)
-                    composerImpl.t(false)
+                    composerImpl.startReplaceableGroup(205858881)
+                    composerImpl.endReplaceableGroup()
                 }
                 val layoutModifier = androidx.compose.foundation.lazy.layout.d_2.a(state as Modifier, prefetchState)
-                val factoryChanged = composerImpl.h(itemContentFactory)
+                val factoryChanged = composerImpl.changed(itemContentFactory)
                 val measurePolicy = content as Function2<Any?, Any?, Any?>
                 // The measure lambda is rebuilt if either the item factory or the measurePolicy
                 // instance changes.
-                val invalid = factoryChanged or composerImpl.h(measurePolicy)
-                var cachedMeasure = composerImpl.T()
+                val invalid = factoryChanged or composerImpl.changed(measurePolicy)
+                var cachedMeasure = composerImpl.rememberedValue()
                 if (invalid || cachedMeasure === empty) {
                     cachedMeasure = x.v_2(itemContentFactory, 3, measurePolicy)
-                    composerImpl.o0(cachedMeasure)
+                    composerImpl.updateRememberedValue(cachedMeasure)
                 }
                 kq.f_2.a0(subcomposeState, layoutModifier, cachedMeasure as Function2<Any?, Any?, Any?>, composerImpl, 8, 0)
                 return Unit
@@ -200,57 +201,57 @@ class SwitchingComposeLambda(
                 val composer = p2 as Composer
                 (p3 as Number).toInt()
                 val composerImpl = composer as Composer
-                // This group is always closed by the final t(false) before returning, in both
+                // This group is always closed by the final endReplaceableGroup() before returning, in both
                 // branches.
-                composerImpl.e0(-84507373)
-                var cachedHandle = composerImpl.T()
+                composerImpl.startReplaceableGroup(-84507373)
+                var cachedHandle = composerImpl.rememberedValue()
                 if (cachedHandle === empty) {
                     cachedHandle = g0.o_2()
-                    composerImpl.o0(cachedHandle)
+                    composerImpl.updateRememberedValue(cachedHandle)
                 }
                 val handleState = cachedHandle as g0.o_2
                 val color = target as Brush
-                // 16L marks an unspecified color
-                val hasColor = !(color is SolidColor && color.a == 16L)
+                // Color.Unspecified (packed 16L) marks an unspecified color
+                val hasColor = !(color is SolidColor && color.value.isUnspecified)
                 var resultModifier: Modifier = emptyModifier
                 // All four conditions must hold before the effect and draw modifier are installed:
-                // the local flag from s3_2, selectionManager.b(), the range check on the
+                // the local flag from WindowInfo, selectionManager.b(), the range check on the
                 // selection, and a specified color. Otherwise modifier is not used and the empty
                 // modifier is returned.
-                if ((composerImpl.m(CompositionLocalsKt.r) as WindowInfo).a() && (state as e0.j1_2).b() &&
-                    TextRange.b((content as TextFieldValue).b) && hasColor
+                if ((composerImpl.consume(CompositionLocalsKt.r) as WindowInfo).isWindowFocused && (state as e0.j1_2).b() &&
+                    TextRange.b((content as TextFieldValue).selection) && hasColor
                 ) {
                     val selectionManager = state as e0.j1_2
                     val textValue = content as TextFieldValue
-                    composerImpl.e0(808320157)
-                    val selection = textValue.b
-                    val range = TextRange(selection)
-                    val handleChanged = composerImpl.j(handleState)
-                    var cachedEffect = composerImpl.T()
+                    composerImpl.startReplaceableGroup(808320157)
+                    val selection = textValue.selection
+                    val range = selection
+                    val handleChanged = composerImpl.changedInstance(handleState)
+                    var cachedEffect = composerImpl.rememberedValue()
                     if (handleChanged || cachedEffect === empty) {
                         cachedEffect = w1_2(handleState, null)
-                        composerImpl.o0(cachedEffect)
+                        composerImpl.updateRememberedValue(cachedEffect)
                     }
                     val effect = cachedEffect as Function2<Any?, Any?, Any?>
-                    xv.a_2.a0(textValue.a, range, effect, composerImpl)
+                    xv.a_2.a0(textValue.annotatedString, range, effect, composerImpl)
                     // handleState is read again because the effect above may have changed it
                     // within this composition.
-                    val handleChangedAgain = composerImpl.j(handleState)
+                    val handleChangedAgain = composerImpl.changedInstance(handleState)
                     val layoutCoordinates = callback as OffsetMapping
-                    val invalid = handleChangedAgain or composerImpl.j(layoutCoordinates) or composerImpl.h(textValue) or
-                        composerImpl.j(selectionManager) or composerImpl.h(color)
-                    var cachedDraw = composerImpl.T()
+                    val invalid = handleChangedAgain or composerImpl.changedInstance(layoutCoordinates) or composerImpl.changed(textValue) or
+                        composerImpl.changedInstance(selectionManager) or composerImpl.changed(color)
+                    var cachedDraw = composerImpl.rememberedValue()
                     if (invalid || cachedDraw === empty) {
                         cachedDraw = b.d_2(handleState, layoutCoordinates, textValue, selectionManager, color, 1)
-                        composerImpl.o0(cachedDraw)
+                        composerImpl.updateRememberedValue(cachedDraw)
                     }
                     resultModifier = androidx.compose.ui.draw.a_2.f(modifier, cachedDraw as Function1<Any?, Any?>)
-                    composerImpl.t(false)
+                    composerImpl.endReplaceableGroup()
                 } else {
-                    composerImpl.e0(809534830)
-                    composerImpl.t(false)
+                    composerImpl.startReplaceableGroup(809534830)
+                    composerImpl.endReplaceableGroup()
                 }
-                composerImpl.t(false)
+                composerImpl.endReplaceableGroup()
                 return resultModifier
             }
             3 -> {
@@ -259,11 +260,11 @@ class SwitchingComposeLambda(
                 val changed = (p3 as Number).toInt()
                 // Mask 0xe holds the change bits for children. dirty is reused later, masked to
                 // 0xe, when invoking children.
-                val dirty = if ((changed and 0xe) == 0) changed or (if ((composer as Composer).j(children)) 4 else 2) else changed
+                val dirty = if ((changed and 0xe) == 0) changed or (if ((composer as Composer).changedInstance(children)) 4 else 2) else changed
                 if ((dirty and 0x5b) == 18) {
                     val skipComposer = composer as Composer
-                    if (skipComposer.J()) {
-                        skipComposer.Y()
+                    if (skipComposer.skipping) {
+                        skipComposer.skipToGroupEnd()
                         return Unit
                     }
                 }
@@ -289,38 +290,38 @@ class SwitchingComposeLambda(
                 val finishedCallback = callback as j0.g0_2
                 val finishedListener = s.w0_2(null, 11, finishedCallback)
                 val composerImpl = composer as Composer
-                composerImpl.f0(1016418159)
-                composerImpl.f0(-492369756)
-                var cachedAlpha = composerImpl.T()
+                composerImpl.startReplaceGroup(1016418159)
+                composerImpl.startReplaceGroup(-492369756)
+                var cachedAlpha = composerImpl.rememberedValue()
                 if (cachedAlpha === empty) {
                     // The initial alpha is the opposite end of the animation: 0 when becoming
                     // visible, 1 when hiding. The animation then runs toward the target.
                     cachedAlpha = Animatable(if (!visible) 1.0f else 0.0f)
-                    composerImpl.o0(cachedAlpha)
+                    composerImpl.updateRememberedValue(cachedAlpha)
                 }
-                composerImpl.t(false)
+                composerImpl.endReplaceGroup()
                 val alphaAnimatable = cachedAlpha as Animatable
                 // The keyed effect restarts the animation each time visible flips. Only the alpha
                 // animation receives finishedListener.
                 xv.a_2.b0(visible, j0.w0_2(alphaAnimatable, visible, alphaSpec, finishedListener, null), composerImpl)
                 val alphaValue = alphaAnimatable.c
-                composerImpl.t(false)
+                composerImpl.endReplaceGroup()
                 val scaleEasing = EasingKt.a
                 val scaleSpec = TweenSpec(duration, delay, scaleEasing)
-                composerImpl.f0(2003504988)
-                composerImpl.f0(-492369756)
-                var cachedScale = composerImpl.T()
+                composerImpl.startReplaceGroup(2003504988)
+                composerImpl.startReplaceGroup(-492369756)
+                var cachedScale = composerImpl.rememberedValue()
                 if (cachedScale === empty) {
                     // Scale starts at 0.8 when appearing, so the content grows to full size while
                     // it fades in.
                     cachedScale = Animatable(if (!visible) 1.0f else 0.8f)
-                    composerImpl.o0(cachedScale)
+                    composerImpl.updateRememberedValue(cachedScale)
                 }
-                composerImpl.t(false)
+                composerImpl.endReplaceGroup()
                 val scaleAnimatable = cachedScale as Animatable
                 xv.a_2.b0(visible, j0.x0_2(scaleAnimatable, visible, scaleSpec, null), composerImpl)
                 val scaleValue = scaleAnimatable.c
-                composerImpl.t(false)
+                composerImpl.endReplaceGroup()
                 // The same animated value is used for scaleX and scaleY, so the content scales
                 // evenly.
                 val graphicsModifier = androidx.compose.ui.graphics.a_2.q(
@@ -330,53 +331,53 @@ class SwitchingComposeLambda(
                 )
                 a.b_2.v(target)
                 val semanticsModifier = graphicsModifier.semantics(false, j0.u0_2(0))
-                composerImpl.f0(733328855)
+                composerImpl.startReplaceGroup(733328855)
                 val measurePolicy = BoxKt.f(topStart, false, composerImpl, 0)
-                composerImpl.f0(-1323940314)
-                val density = composerImpl.m(CompositionLocalsKt.f) as Density
-                val layoutDirection = composerImpl.m(CompositionLocalsKt.l) as LayoutDirection
-                val viewConfiguration = composerImpl.m(CompositionLocalsKt.q) as ViewConfiguration
+                composerImpl.startReplaceGroup(-1323940314)
+                val density = composerImpl.consume(CompositionLocalsKt.f) as Density
+                val layoutDirection = composerImpl.consume(CompositionLocalsKt.l) as LayoutDirection
+                val viewConfiguration = composerImpl.consume(CompositionLocalsKt.q) as ViewConfiguration
                 val nodeFactory = ComposeUiNode.Companion.b
                 val skippableContent = androidx.compose.ui.layout.a_2.j(semanticsModifier)
                 // The node cannot be emitted unless the applier is the expected type. Otherwise
                 // this path throws.
-                if (composerImpl.a !is Applier) {
+                if (composerImpl.applier !is Applier) {
                     ug.k_2.p0()
                     throw NullPointerException()
                 }
-                composerImpl.i0()
+                composerImpl.startReusableNode()
                 // In inserting mode a new node is created from nodeFactory. Otherwise the existing
                 // node is reused.
-                if (composerImpl.O) {
-                    composerImpl.n(nodeFactory)
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(nodeFactory)
                 } else {
-                    composerImpl.r0()
+                    composerImpl.useNode()
                 }
-                composerImpl.x = false
+                composerImpl.disableReusing()
                 Updater<ComposeUiNode>(composerImpl).set(measurePolicy, ComposeUiNode.Companion.f)
                 Updater<ComposeUiNode>(composerImpl).set(density, ComposeUiNode.Companion.d)
                 Updater<ComposeUiNode>(composerImpl).set(layoutDirection, ComposeUiNode.Companion.g)
                 Updater<ComposeUiNode>(composerImpl).set(viewConfiguration, ComposeUiNode.Companion.h)
-                composerImpl.s()
-                // Begin/end pairs must stay balanced. The t(true) closes the node and the t(false)
-                // calls close the groups opened by f0 above.
+                composerImpl.enableReusing()
+                // Begin/end pairs must stay balanced. The endNode() closes the node and the endReplaceGroup()
+                // calls close the groups opened by startReplaceGroup above.
                 skippableContent.invoke(SkippableUpdater(composerImpl), composerImpl, zero)
-                composerImpl.f0(2058660585)
+                composerImpl.startReplaceGroup(2058660585)
                 children.invoke(composerImpl, dirty and 0xe)
-                composerImpl.t(false)
-                composerImpl.t(true)
-                composerImpl.t(false)
-                composerImpl.t(false)
+                composerImpl.endReplaceGroup()
+                composerImpl.endNode()
+                composerImpl.endReplaceGroup()
+                composerImpl.endReplaceGroup()
                 return Unit
             }
             4 -> {
                 val paddingValues = p1 as PaddingValues
                 val composer = p2 as Composer
                 val changed = (p3 as Number).toInt()
-                if (((if ((changed and 6) == 0) changed or (if ((composer as Composer).h(paddingValues)) 4 else 2) else changed) and 0x13) == 18) {
+                if (((if ((changed and 6) == 0) changed or (if ((composer as Composer).changed(paddingValues)) 4 else 2) else changed) and 0x13) == 18) {
                     val skipComposer = composer as Composer
-                    if (skipComposer.J()) {
-                        skipComposer.Y()
+                    if (skipComposer.skipping) {
+                        skipComposer.skipToGroupEnd()
                         return Unit
                     }
                 }
@@ -387,19 +388,19 @@ class SwitchingComposeLambda(
                 val selectedIndex = callback as MutableIntState
                 val measurePolicy = BoxKt.e(topStart, false)
                 val composerImpl = composer as Composer
-                val compositeKeyHash = composerImpl.P
-                val localMap = composerImpl.o()
+                val compositeKeyHash = composerImpl.compoundKeyHash
+                val localMap = composerImpl.currentCompositionLocalMap
                 val materializedModifier = composer.materialize(paddedModifier)
                 val nodeFactory = ComposeUiNode.Companion.b
-                if (composerImpl.a !is Applier) {
+                if (composerImpl.applier !is Applier) {
                     ug.k_2.p0()
                     throw NullPointerException()
                 }
-                composerImpl.i0()
-                if (composerImpl.O) {
-                    composerImpl.n(nodeFactory)
+                composerImpl.startReusableNode()
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(nodeFactory)
                 } else {
-                    composerImpl.r0()
+                    composerImpl.useNode()
                 }
                 Updater<ComposeUiNode>(composer).set(measurePolicy, ComposeUiNode.Companion.f)
                 Updater<ComposeUiNode>(composer).set(localMap, ComposeUiNode.Companion.e)
@@ -407,14 +408,14 @@ class SwitchingComposeLambda(
                 val hashComposer = composer as Composer
                 // The key hash is written only on insert or when the stored value differs, which
                 // avoids redundant updates.
-                if (hashComposer.O || hashComposer.T() != compositeKeyHash) {
+                if (hashComposer.inserting || hashComposer.rememberedValue() != compositeKeyHash) {
                     Updater<ComposeUiNode>(hashComposer).set(compositeKeyHash, setCompositeKeyHash)
                 }
                 Updater<ComposeUiNode>(composer).set(materializedModifier, ComposeUiNode.Companion.c)
                 // The value shown is values at the index read from selectedIndex. An out-of-range
                 // index throws.
-                ug.k_2.r0(primaryText, secondaryText, composer, values[(selectedIndex as MutableIntState).g()])
-                composerImpl.t(true)
+                ug.k_2.r0(primaryText, secondaryText, composer, values[(selectedIndex as MutableIntState).intValue])
+                composerImpl.endNode()
                 return Unit
             }
             else -> {
@@ -424,42 +425,42 @@ class SwitchingComposeLambda(
                 // 16 under mask 0x51 means the parameter is unchanged, so skipping is possible.
                 if ((changed and 0x51) == 16) {
                     val skipComposer = composer as Composer
-                    if (skipComposer.J()) {
-                        skipComposer.Y()
+                    if (skipComposer.skipping) {
+                        skipComposer.skipToGroupEnd()
                         return Unit
                     }
                 }
                 val servicesLocal = AppLocals.LocalServices
                 val composerImpl = composer as Composer
-                val services = composerImpl.m(servicesLocal)
-                val store = composerImpl.m(AppLocals.LocalStore)
+                val services = composerImpl.consume(servicesLocal)
+                val store = composerImpl.consume(AppLocals.LocalStore)
                 // Nothing is shown until both locals are provided
                 if (services != null && store != null) {
                     val responses = state as AnnouncementResponseList
-                    var cachedList = composerImpl.T()
+                    var cachedList = composerImpl.rememberedValue()
                     if (cachedList === empty) {
                         // The list state is created once from responses. Later changes to
                         // responses do not reach it.
                         cachedList = derivedStateOf(y1.m0_2(responses, 24))
-                        composerImpl.o0(cachedList)
+                        composerImpl.updateRememberedValue(cachedList)
                     }
                     val listState = cachedList as State
                     val model = target as AnnouncementCasesViewModel
                     val casesState = model.casesState
                     val closedState = content as MutableState
                     val closeAction = callback as Function0<Any?>
-                    var cachedCurrent = composerImpl.T()
+                    var cachedCurrent = composerImpl.rememberedValue()
                     if (cachedCurrent === empty) {
                         // Both derived states read casesState. The second argument, 0 or 1,
                         // selects which index each one tracks.
                         cachedCurrent = derivedStateOf(CasesStateLambda(casesState, 0))
-                        composerImpl.o0(cachedCurrent)
+                        composerImpl.updateRememberedValue(cachedCurrent)
                     }
                     val currentIndexState = cachedCurrent as State
-                    var cachedLast = composerImpl.T()
+                    var cachedLast = composerImpl.rememberedValue()
                     if (cachedLast === empty) {
                         cachedLast = derivedStateOf(CasesStateLambda(casesState, 1))
-                        composerImpl.o0(cachedLast)
+                        composerImpl.updateRememberedValue(cachedLast)
                     }
                     val lastIndexState = cachedLast as State
                     val cases = listState.value as List<AnnouncementResponse>?
@@ -478,29 +479,29 @@ class SwitchingComposeLambda(
                     ) {
                         val fillModifier = SizeKt.f(emptyModifier)
                         val measurePolicy = BoxKt.e(topStart, false)
-                        val compositeKeyHash = composerImpl.P
-                        val localMap = composerImpl.o()
+                        val compositeKeyHash = composerImpl.compoundKeyHash
+                        val localMap = composerImpl.currentCompositionLocalMap
                         val materializedModifier = composerImpl.materialize(fillModifier)
                         val nodeFactory = ComposeUiNode.Companion.b
-                        if (composerImpl.a !is Applier) {
+                        if (composerImpl.applier !is Applier) {
                             ug.k_2.p0()
                             throw NullPointerException()
                         }
-                        composerImpl.i0()
-                        if (composerImpl.O) {
-                            composerImpl.n(nodeFactory)
+                        composerImpl.startReusableNode()
+                        if (composerImpl.inserting) {
+                            composerImpl.createNode(nodeFactory)
                         } else {
-                            composerImpl.r0()
+                            composerImpl.useNode()
                         }
                         Updater<ComposeUiNode>(composerImpl).set(measurePolicy, ComposeUiNode.Companion.f)
                         Updater<ComposeUiNode>(composerImpl).set(localMap, ComposeUiNode.Companion.e)
                         val setCompositeKeyHash = ComposeUiNode.Companion.i
-                        if (composerImpl.O || composerImpl.T() != compositeKeyHash) {
+                        if (composerImpl.inserting || composerImpl.rememberedValue() != compositeKeyHash) {
                             Updater<ComposeUiNode>(composerImpl).set(compositeKeyHash, setCompositeKeyHash)
                         }
                         Updater<ComposeUiNode>(composerImpl).set(materializedModifier, ComposeUiNode.Companion.c)
                         Log.e("handle-close", "MAIN RESPONSE CURRENT : " + (currentIndexState.value as Number).toInt())
-                        composerImpl.f0(1409361595)
+                        composerImpl.startReplaceGroup(1409361595)
                         val shownCases = listState.value as List<AnnouncementResponse>?
                         if (shownCases != null && !shownCases.isEmpty()) {
                             val responseList = listState.value as List<AnnouncementResponse>?
@@ -518,9 +519,9 @@ class SwitchingComposeLambda(
                                 }
                             }
                         }
-                        // Closes the group from f0(1409361595), then the layout node.
-                        composerImpl.t(false)
-                        composerImpl.t(true)
+                        // Closes the group from startReplaceGroup(1409361595), then the layout node.
+                        composerImpl.endReplaceGroup()
+                        composerImpl.endNode()
                     }
                 }
                 return Unit
