@@ -223,7 +223,7 @@ class ConverterLambda(
         }
         25 -> {
             val input = p1 as Offset
-            val packed = input.packed
+            val packed = input.packedValue
             // Only a packed value that passes the isSpecified check is unpacked; every other value maps
             // to the shared unspecified point instead of a FloatPoint.
             val out = if (Offset(packed).isSpecified) {
@@ -238,7 +238,7 @@ class ConverterLambda(
         26 -> {
             val input = p1 as AnimationVector2D
             // This is the reverse of id 25: x and y are packed back into a single PackedOffset.
-            Offset(input.x, input.y)
+            Offset(input.v1, input.v2)
         }
         27 -> {
             val input = p1 as TextFieldValue

@@ -1,7 +1,7 @@
 package stream
 import bv.writer
 import j8.UnsupportedSourceException
-import rs.copyTo
+import io.ktor.utils.io.jvm.javaio.copyTo
 import java.io.OutputStream
 import kotlin.coroutines.CoroutineContext
 import io.ktor.http.HttpMethod

@@ -17,7 +17,7 @@ class ResponseDecoder(val format: qv.d_2) : ae.k_2 {
     ): Any? {
         // Only the one charset and the one target class are handled here; returning null lets
         // another decoder try the input.
-        if (type != zu.a_2.a || typeInfo.a != yu.k_2::class) {
+        if (type != zu.a_2.a || typeInfo.type != yu.k_2::class) {
             return null
         }
 

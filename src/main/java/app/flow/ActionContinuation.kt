@@ -3,7 +3,7 @@ import source.ContentSource
 import source.FlowSource
 import io.ktor.utils.io.WriterScope
 
-/** Hands the `a` value of the scope it runs in to [handler]. */
+/** Hands the `channel` value of the scope it runs in to [handler]. */
 fun actionContinuation(handler: ContentSource): suspend WriterScope.() -> Unit = {
-    (handler as FlowSource).e((this as WriterScope).a)
+    (handler as FlowSource).e((this as WriterScope).channel)
 }

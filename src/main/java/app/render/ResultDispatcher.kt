@@ -43,11 +43,11 @@ class ResultDispatcher(private val target: Any?, private val kind: Int) :
             val fontStyle = arg1 as FontWeight
             val label = arg0 as FontFamily?
             (target as d_2).let { intrinsics ->
-                val nameValue = (intrinsics.e as FontFamilyResolverImpl).b(
+                val nameValue = (intrinsics.e as FontFamilyResolverImpl).resolve(
                     label,
                     fontStyle,
-                    obtainLabel.value,
-                    obtainFull.value,
+                    obtainLabel,
+                    obtainFull,
                 )
                 // A cached result is reused as is; otherwise the value is wrapped with the
                 // previous entry in j, stored back, and its typeface returned.
@@ -105,7 +105,7 @@ class ResultDispatcher(private val target: Any?, private val kind: Int) :
                         0f,
                         0,
                         4,
-                        ((scheme as Composer).m(ColorSchemeKt.a_3) as ColorScheme).t(),
+                        ((scheme as Composer).consume(ColorSchemeKt.a_3) as ColorScheme).outlineVariant,
                         scheme,
                         modifier,
                     )

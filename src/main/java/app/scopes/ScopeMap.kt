@@ -20,7 +20,7 @@ public class ScopeMap {
       when {
         found == null -> ownerScope
         found is MutableScatterSet<*> -> {
-          @Suppress("UNCHECKED_CAST") (found as MutableScatterSet<Any>).d(ownerScope)
+          @Suppress("UNCHECKED_CAST") (found as MutableScatterSet<Any>).add(ownerScope)
           found
         }
         // A second distinct owner turns the single value into a set holding both.
@@ -39,23 +39,23 @@ public class ScopeMap {
     }
   }
 
-  public fun contains(scope: Any): Boolean = map.b(scope)
+  public fun contains(scope: Any): Boolean = map.containsKey(scope)
 
   public fun remove(scope: Any, ownerScope: Any): Boolean {
-    val entry = map.f(scope)
+    val entry = map.get(scope)
     return if (entry == null) {
       false
     }else if (entry is MutableScatterSet<*>) {
       @Suppress("UNCHECKED_CAST")
       val set = entry as MutableScatterSet<Any>
-      // True only if this owner was present; the key is removed once set.b() then holds.
-      val removed = set.j(ownerScope)
-      if (removed && set.b()) {
-        map.i(scope)
+      // True only if this owner was present; the key is removed once set.isEmpty() then holds.
+      val removed = set.remove(ownerScope)
+      if (removed && set.isEmpty()) {
+        map.remove(scope)
       }
       removed
     } else if (entry == ownerScope) {
-      map.i(scope)
+      map.remove(scope)
       true
     } else {
       false
@@ -82,8 +82,8 @@ public class ScopeMap {
             val removeEntry =
               if (value is MutableScatterSet<*>) {
                 @Suppress("UNCHECKED_CAST")
-                (value as MutableScatterSet<Any>).j(ownerScope)
-                value.b()
+                (value as MutableScatterSet<Any>).remove(ownerScope)
+                value.isEmpty()
               } else value === ownerScope
             // Entries are removed by slot while the scan continues over the same arrays.
             if (removeEntry) map.j(valueIndex)

@@ -831,7 +831,7 @@ class MergedObjectHolder : c4.c_2, OnCompleteListener {
             notificationBuilder.f = Builder.b(body)
             val bigTextStyle = n3.o_2()
             bigTextStyle.b = Builder.b(body)
-            notificationBuilder.d(bigTextStyle)
+            notificationBuilder.setStyle(bigTextStyle)
         }
 
         // Drawables first, then mipmaps, then the manifest default, then the app icon
@@ -1161,7 +1161,7 @@ class MergedObjectHolder : c4.c_2, OnCompleteListener {
                     5L,
                     TimeUnit.SECONDS) as Bitmap?
 
-                notificationBuilder.c(image)
+                notificationBuilder.setLargeIcon(image)
 
                 val iconCompat = image?.let { img -> IconCompat(1).also { it.b = img } }
                 val imageRemote = n3.n_2()
@@ -1170,7 +1170,7 @@ class MergedObjectHolder : c4.c_2, OnCompleteListener {
                 imageRemote.c = null
                 imageRemote.d = true
 
-                notificationBuilder.d(imageRemote)
+                notificationBuilder.setStyle(imageRemote)
             } catch (e: ExecutionException) {
                 Log.w("FirebaseMessaging", "Failed to download image: ${e.cause}")
             } catch (e: InterruptedException) {
@@ -1189,7 +1189,7 @@ class MergedObjectHolder : c4.c_2, OnCompleteListener {
         }
 
         ((primary as Context).getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager)
-            .notify(tag1, 0, notificationBuilder.a())
+            .notify(tag1, 0, notificationBuilder.build())
 
         return true
     }

@@ -54,7 +54,7 @@ class DrainJob(
             }
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
-        val channel = source.content() as ByteReadChannel
+        val channel = source.rawContent as ByteReadChannel
         // Discarding is skipped once the writer has closed the channel; otherwise up to
         // Long.MAX_VALUE bytes are read and dropped so the producer is not left blocked.
         if (!channel.isClosedForWrite()) {

@@ -56,7 +56,7 @@ class SyncJob(
                 if (predicate != null && !(predicate.invoke(callResult.call()) as Boolean)) {
                     return Unit
                 }
-                val content = callResult.content()
+                val content = callResult.rawContent
 
                 val iteratorOwner = ByteReadChannel(true)
                 val forwardChannel = ByteReadChannel(true)

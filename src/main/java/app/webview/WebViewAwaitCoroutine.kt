@@ -12,6 +12,6 @@ class WebViewAwaitCoroutine(
         // Without a WebView there is nothing to collect into, so the flow is never started.
         webViewState.value as WebView? ?: return
         snapshotFlow(DispatchLambda(flowSource, 17))
-            .a(WebViewStateCollector(webViewState, 0))
+            .collect(WebViewStateCollector(webViewState, 0))
     }
 }

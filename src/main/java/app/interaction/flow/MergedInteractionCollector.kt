@@ -28,12 +28,12 @@ class MergedInteractionCollector(
 	}
 
 	suspend fun emitIndexed(index: Int) {
-		// START is emitted once at most, because state.a is set before emitting, and only for
+		// START is emitted once at most, because state.element is set before emitting, and only for
 		// positive indices.
 		if (index > 0) {
 			val state = target as BooleanRef
-			if (state.a == false) {
-				state.a = true
+			if (state.element == false) {
+				state.element = true
 				(scope as FlowCollector<Any?>).emit(ev.n0_2.START)
 			}
 		}
@@ -43,21 +43,21 @@ class MergedInteractionCollector(
 		return when (mode) {
 
 			0 -> {
-				val offset = (value as Offset).a
+				val offset = (value as Offset).packedValue
 				val animatable = target as Animatable<Offset, *>
 
 				// If either offset is unspecified, or e is unchanged, the value is set at once instead
 				// of launched.
-				if (Offset((animatable.e() as Offset).a).isSpecified && Offset(offset).isSpecified) {
-					if (Offset.e((animatable.e() as Offset).a) != Offset.e(offset)) {
+				if (Offset((animatable.value as Offset).packedValue).isSpecified && Offset(offset).isSpecified) {
+					if (Offset.e((animatable.value as Offset).packedValue) != Offset.e(offset)) {
 						(scope as CoroutineScope).launch {
 							ScrollPositionUpdater(animatable, offset).run()
 						}
 					} else {
-						animatable.f(Offset(offset))
+						animatable.snapTo(Offset(offset))
 					}
 				} else {
-					animatable.f(Offset(offset))
+					animatable.snapTo(Offset(offset))
 				}
 				Unit
 			}
@@ -143,7 +143,7 @@ class MergedInteractionCollector(
 				val pressed = value as a.c_2
 				(target as MutableState<Boolean>).value = true
 				val scrollFraction = pressed.c
-				(scope as MutableFloatState).h(scrollFraction)
+				(scope as MutableFloatState).floatValue = scrollFraction
 				Unit
 			}
 

@@ -149,7 +149,7 @@ class LambdaDispatcher(
             // them returns a value.
             14 -> {
                 val scope = obj as BannerResponseCompanion
-                val destination = (scope.slot() as NavBackStackEntry).entry as ComposeNavigator.Destination
+                val destination = (scope.slot() as NavBackStackEntry).destination as ComposeNavigator.Destination
                 var result: ScreenContent? = null
                 // First non-null result along the destination's hierarchy wins
                 val children = NavGraphUtils.childrenOf(destination).iterator()
