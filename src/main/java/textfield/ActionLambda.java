@@ -17,6 +17,7 @@ import session.SessionInfo;
 import sound.SoundPlayer;
 import draradex.EndTimer;
 import app.state2.UpdateStateLambda;
+import androidx.compose.material.DrawerValue;
 import androidx.compose.ui.platform.DelegatingSoftwareKeyboardController;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 import androidx.lifecycle.ViewModelKt;
@@ -84,7 +85,7 @@ public final class ActionLambda extends Lambda implements Function0 {
             case 1:
                 if (flag) {
                     j0.a0_2 scopedWrapper = (j0.a0_2) first;
-                    if ((Boolean) scopedWrapper.a.b.invoke(j0.b0_2.Closed)) {
+                    if ((Boolean) scopedWrapper.a.b.invoke(DrawerValue.Closed)) {
                         BuildersKt.launch((CoroutineScope) second, null, 0, new j0.u_2(scopedWrapper, null), 3);
                     }
                 }

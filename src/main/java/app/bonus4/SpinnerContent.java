@@ -19,6 +19,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.foundation.text.BasicTextFieldKt;
 import androidx.compose.foundation.text.KeyboardOptions;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Applier;
@@ -303,7 +304,7 @@ public final class SpinnerContent extends Lambda implements Function3 {
                     Modifier fieldModifier = SizeKt.height$3ABfNKs(element, 0.12F * fieldScale);
                     TextFieldValue value = (TextFieldValue) mutableState2.getValue();
                     TextStyle fieldStyle = TextStyle.copy$p1EtxEg$default(textStyle, ColorResources.colorOf(R.color.NumberSearchBoxIconTextColor), color, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777212, null);
-                    KeyboardOptions keyboardOptions = new KeyboardOptions(1, 0, 123);
+                    KeyboardOptions keyboardOptions = new KeyboardOptions(0, (Boolean) null, 1, 0, null, null, null, 123, (DefaultConstructorMarker) null);
                     // The value-change callback is recreated only when queryState changed or
                     // nothing was remembered yet; otherwise the remembered instance is reused.
                     boolean queryChanged = impl2.changed(mutableState2);

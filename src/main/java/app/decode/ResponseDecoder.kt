@@ -3,6 +3,7 @@ package app.decode
 import java.nio.charset.Charset
 import io.ktor.serialization.JsonConvertException
 import io.ktor.util.reflect.TypeInfo
+import io.ktor.utils.io.writeFully
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.KSerializer
@@ -17,7 +18,7 @@ class ResponseDecoder(val format: qv.d_2) : ae.k_2 {
     ): Any? {
         // Only the one charset and the one target class are handled here; returning null lets
         // another decoder try the input.
-        if (type != zu.a_2.a || typeInfo.type != yu.k_2::class) {
+        if (type != Charsets.UTF_8 || typeInfo.type != yu.k_2::class) {
             return null
         }
 
@@ -36,8 +37,8 @@ class ResponseDecoder(val format: qv.d_2) : ae.k_2 {
     suspend fun decodeCached(block: ev.g_2<Any>, serializer: KSerializer<Any>, charset: Charset, filter: ie.v_2) {
         // One entry is built per charset and reused for every later call.
         val entry = cache.getOrPut(charset) { LoadBannerContinuation(charset) }
-        ug.k_2.c1(filter, entry.prefix)
+        filter.writeFully(entry.prefix)
         block.a(DecodeRequest(filter, entry, this, serializer, charset))
-        ug.k_2.c1(filter, entry.suffix)
+        filter.writeFully(entry.suffix)
     }
 }

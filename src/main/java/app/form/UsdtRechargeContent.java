@@ -385,7 +385,7 @@ public final class UsdtRechargeContent extends Lambda implements Function3 {
         long amountValueSize = TextUnitKt.getSp(valueSize);
         String amountHint = StringResources_androidKt.stringResource(R.string.field_recharge_amount_hint_text, composer, 0);
         // Keyboard options for the amount field are created anew on every composition.
-        KeyboardOptions amountKeyboard = new KeyboardOptions(null, 9, 123);
+        KeyboardOptions amountKeyboard = new KeyboardOptions(0, (Boolean) null, 9, 0, null, null, null, 123, (DefaultConstructorMarker) null);
         String amountValue = ClipboardUtils.text(amount);
         MutableState amountError = this.amountError;
         boolean showAmountError = (Boolean) amountError.getValue();

@@ -11,6 +11,8 @@ import app.dispatch.g2_2;
 import app.dispatch.m0_2;
 
 import ui.navigation.compose.g0_2;
+import androidx.compose.material.Colors;
+import androidx.compose.material.ColorsKt;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.ShapeDefaults;
 import androidx.compose.material3.Shapes;
@@ -21,6 +23,7 @@ import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.unit.IntOffset;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -149,11 +152,11 @@ public final class DefaultProviders extends Lambda implements Function0 {
                 return z0_2.b_3;
             case 13:
                 {
-                    ProvidableCompositionLocal providedLocal = j0.f_2.a;
+                    ProvidableCompositionLocal providedLocal = ColorsKt.getLocalColors();
                     Color.Companion.getClass();
-                    return new j0.e_2(-44472024118067200L, -56575701519695872L, -70972625169416192L,
+                    return new Colors(-44472024118067200L, -56575701519695872L, -70972625169416192L,
                             -71627109465849856L, -4294967296L, -4294967296L, -22517860697899008L, -4294967296L,
-                            -72057594037927936L, -72057594037927936L, -72057594037927936L, -4294967296L);
+                            -72057594037927936L, -72057594037927936L, -72057594037927936L, -4294967296L, true, (DefaultConstructorMarker) null);
                 }
             case 14:
                 return 1.0F;

@@ -147,7 +147,7 @@ public final class VipTileItemContent2 extends Lambda implements Function3 {
                             d = d4.doubleValue();
                         }
                         AdOpener.levelProgress(intValue, title, amountText, ClipboardUtils.formatText(ClipboardUtils.formatAmount(String.valueOf(d), initActInfo != null ? initActInfo.isDecimalCurrency : null, false)), composer, 0);
-                        ((Composer) composer).endNode(false);
+                        ((Composer) composer).endReplaceGroup();
                     }
                     ((Composer) composer).endNode();
                     return;
@@ -222,7 +222,7 @@ public final class VipTileItemContent2 extends Lambda implements Function3 {
                             d5 = d8.doubleValue();
                         }
                         AdOpener.levelProgress(intValue2, title2, amountText2, ClipboardUtils.formatText(ClipboardUtils.formatAmount(String.valueOf(d5), initActInfo != null ? initActInfo.isDecimalCurrency : null, false)), composer, 0);
-                        ((Composer) composer).endNode(false);
+                        ((Composer) composer).endReplaceGroup();
                     }
                     ((Composer) composer).endNode();
                     return;
@@ -295,7 +295,7 @@ public final class VipTileItemContent2 extends Lambda implements Function3 {
                             d9 = d12.doubleValue();
                         }
                         AdOpener.levelProgress(intValue3, title3, amountText3, ClipboardUtils.formatText(ClipboardUtils.formatAmount(String.valueOf(d9), initActInfo != null ? initActInfo.isDecimalCurrency : null, false)), composer, 0);
-                        ((Composer) composer).endNode(false);
+                        ((Composer) composer).endReplaceGroup();
                     }
                     ((Composer) composer).endNode();
                     return;

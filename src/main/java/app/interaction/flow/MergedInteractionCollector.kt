@@ -2,6 +2,7 @@ package app.interaction.flow
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.SharingCommand
 import kotlinx.coroutines.launch
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.EasingKt
@@ -34,7 +35,7 @@ class MergedInteractionCollector(
 			val state = target as BooleanRef
 			if (state.element == false) {
 				state.element = true
-				(scope as FlowCollector<Any?>).emit(ev.n0_2.START)
+				(scope as FlowCollector<Any?>).emit(SharingCommand.START)
 			}
 		}
 	}

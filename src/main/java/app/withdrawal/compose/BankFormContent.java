@@ -63,6 +63,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.foundation.text.KeyboardOptions;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.Updater;
@@ -379,7 +380,7 @@ public final class BankFormContent extends Lambda implements Function3 {
         String strStringResource3 = StringResources_androidKt.stringResource(((Number) hintFirst).intValue(), composerImpl2, 0);
         MutableState pixValueState = this.$pixValueState;
         String str4 = (String) pixValueState.getValue();
-        KeyboardOptions keyboardOptionsCreate = new KeyboardOptions(1, 0, 123);
+        KeyboardOptions keyboardOptionsCreate = new KeyboardOptions(0, (Boolean) null, 1, 0, null, null, null, 123, (DefaultConstructorMarker) null);
         State pixValidFlagState = this.$pixValidFlagState;
         boolean zBooleanValue = (Boolean) pixValidFlagState.getValue();
         boolean z3 = composerImpl2.changed(pixValueState);
