@@ -5,7 +5,6 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.List;
-import base.AdEventReportFactory;
 import holders.ActionHolder;
 import androidx.compose.foundation.lazy.LazyListState;
 import modes.PhoneMode;
@@ -162,7 +161,7 @@ public final class VectorConverter extends Lambda implements Function1 {
                 ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.LocalContext;
                 Object result;
                 // devices with the leanback feature get the other mode
-                if (!((Context) AdEventReportFactory.resolve(holder, localContext)).getPackageManager()
+                if (!((Context) holder.getCurrentValue(localContext)).getPackageManager()
                         .hasSystemFeature("android.software.leanback")) {
                     result = TvMode.DEFAULT;
                 } else {

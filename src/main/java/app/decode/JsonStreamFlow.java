@@ -7,7 +7,7 @@ import jsonreader.StreamCharReader;
 import jsonreader.StreamingJsonLexer;
 
 import typeinfo.TypeInfo;
-import reporting.AdEventReportFactory;
+import io.ktor.serialization.kotlinx.json.KotlinxSerializationJsonExtensionsKt;
 
 import sequences.IteratorSequence;
 import sequences.WhitespaceElementIterator;
@@ -68,7 +68,7 @@ public final class JsonStreamFlow extends SuspendLambda implements Function2 {
         // The channel is read as a blocking stream, so iterating the result blocks on network
         // input.
         final ChannelInputStream inputStream = new ChannelInputStream(source, null);
-        final TypeInfo elementType = AdEventReportFactory.elementTypeInfo(this.typeInfo);
+        final TypeInfo elementType = KotlinxSerializationJsonExtensionsKt.argumentTypeInfo(this.typeInfo);
         final Json format = this.format;
         // The serializer is for the element type, not the collection type given in typeInfo.
         final KSerializer serializer = SerializersKt.serializer(format.getSerializersModule(), elementType);
