@@ -10,7 +10,7 @@ import n2.IntBox
 import n2.OffsetRange
 import textfield.Splitter
 import app.ui.widgets.ClickResolver
-import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.animation.core.KeyframesSpec
 import androidx.compose.animation.core.AnimationVector2D
 import androidx.compose.foundation.gestures.Orientation
 import androidx.compose.ui.geometry.Offset
@@ -157,14 +157,14 @@ class ConverterLambda(
         }
         11 -> {
             // Step curve over 1000: 1.0 up to 499, 0.0 from 500 on
-            val buf = p1 as AnimationVector1D
+            val buf = p1 as KeyframesSpec.KeyframesSpecConfig<Float>
             // The capacity is set before the puts so that indices up to 999 fall inside the
             // buffer.
-            buf.capacity = 1000
-            buf.put(0, 1.0f)
-            buf.put(499, 1.0f)
-            buf.put(500, 0.0f)
-            buf.put(999, 0.0f)
+            buf.durationMillis = 1000
+            with(buf) { 1.0f at 0 }
+            with(buf) { 1.0f at 499 }
+            with(buf) { 0.0f at 500 }
+            with(buf) { 0.0f at 999 }
             Unit
         }
         12 -> {

@@ -7,7 +7,7 @@ import androidx.compose.foundation.lazy.LazyListState
 suspend fun syncCheckCoroutine(
     viewModel: LazyListState,
 ) {
-    if (viewModel.a())
+    if (viewModel.canScrollBackward)
         viewModel.g(0)
 
 }

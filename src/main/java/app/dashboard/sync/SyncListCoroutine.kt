@@ -8,7 +8,7 @@ suspend fun syncListCoroutine(
 
 ) {
     // The list is read from the shared holder when this runs, not when it was started
-    if (viewModel.d())
+    if (viewModel.canScrollForward)
         // Passes the current list size, so any replacement of the list before this runs is
         // counted.
         viewModel.g(list.element.size)
