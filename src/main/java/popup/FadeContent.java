@@ -14,6 +14,9 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.StrokeCap;
+import androidx.compose.ui.graphics.StrokeJoin;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.ImageVector.Builder;
 import androidx.compose.ui.graphics.vector.PathBuilder;
@@ -119,7 +122,7 @@ public final class FadeContent extends Lambda implements Function2 {
                 if (imageVector == null) {
                     Builder imageVectorBuilder = new Builder("Filled.KeyboardArrowLeft", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
                     int i2 = VectorKt.getDefaultFillType();
-                    Color color = Color.box$impl(-72057594037927936L);
+                    SolidColor color = new SolidColor(-72057594037927936L, null);
                     // The path draws a left chevron in the 24 by 24 viewport.
                     PathBuilder pathBuilder = new PathBuilder();
                     pathBuilder.moveTo(15.41f, 16.59f);
@@ -130,7 +133,7 @@ public final class FadeContent extends Lambda implements Function2 {
                     pathBuilder.lineToRelative(6.0f, 6.0f);
                     pathBuilder.lineToRelative(1.41f, -1.41f);
                     ((ArrayList) pathBuilder.getNodes()).add(Close.INSTANCE);
-                    Builder.addPath$oIyEayM(imageVectorBuilder, (ArrayList) pathBuilder.getNodes(), color);
+                    Builder.addPath$oIyEayM$default(imageVectorBuilder, (ArrayList) pathBuilder.getNodes(), i2, "", color, 1.0f, null, 1.0f, 1.0f, StrokeCap.Companion.getButt$KaPHkGw(), StrokeJoin.Companion.getBevel$LxFBmk8(), 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
                     imageVector = imageVectorBuilder.build();
                     BaseTemplateObject.prevIcon = imageVector;
                 }
@@ -151,7 +154,7 @@ public final class FadeContent extends Lambda implements Function2 {
                 if (imageVector2 == null) {
                     Builder imageVectorBuilder2 = new Builder("Filled.KeyboardArrowRight", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
                     int i4 = VectorKt.getDefaultFillType();
-                    Color color2 = Color.box$impl(-72057594037927936L);
+                    SolidColor color2 = new SolidColor(-72057594037927936L, null);
                     PathBuilder pathBuilder2 = new PathBuilder();
                     // Mirror of the left chevron, also in the 24 by 24 viewport.
                     pathBuilder2.moveTo(8.59f, 16.59f);
@@ -162,7 +165,7 @@ public final class FadeContent extends Lambda implements Function2 {
                     pathBuilder2.lineToRelative(-6.0f, 6.0f);
                     pathBuilder2.lineToRelative(-1.41f, -1.41f);
                     ((ArrayList) pathBuilder2.getNodes()).add(Close.INSTANCE);
-                    Builder.addPath$oIyEayM(imageVectorBuilder2, (ArrayList) pathBuilder2.getNodes(), color2);
+                    Builder.addPath$oIyEayM$default(imageVectorBuilder2, (ArrayList) pathBuilder2.getNodes(), i4, "", color2, 1.0f, null, 1.0f, 1.0f, StrokeCap.Companion.getButt$KaPHkGw(), StrokeJoin.Companion.getBevel$LxFBmk8(), 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
                     imageVector2 = imageVectorBuilder2.build();
                     ProgressWidgets.nextIcon = imageVector2;
                 }
