@@ -21,8 +21,6 @@ public final class DelayedTaskRunnable implements Runnable {
                 }
                 break;
             default:
-                // The value is read but has no effect on this path.
-                int i = AlarmManagerSchedulerBroadcastReceiver.a;
                 break;
         }
     }

@@ -273,7 +273,6 @@ public final class DialogContentLambda extends Lambda implements Function5 {
                         terms = "";
                     }
                     long bodySize = TextUnitKt.getSp(0.06F * width);
-                    int defaultFlags = Color.DEFAULT_FLAGS;
                     // -4294967296L packs opaque black in Color's long encoding.
                     TextKt.Text$$4IGK_g(terms, base, -4294967296L, bodySize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 432, 0, 65520);
                     // Two ends close the column and then the box, in the reverse of the order they

@@ -255,7 +255,6 @@ public final class SupportDialogContent extends Lambda implements Function5 {
                     }
                 }
 
-                int btnPadding = Color.defaultOverflow;
                 Shape shape = RoundedCornerShapeKt.RoundedCornerShape$0680j_4(20);
                 Function0 onClick = (Function0) callback;
                 Composer composer = (Composer) $composer;
@@ -1011,7 +1010,6 @@ public final class SupportDialogContent extends Lambda implements Function5 {
 
         Modifier contentMod2 = SizeKt.fillMaxSize$default(Modifier.Companion, 0.0F, 1, null);
         TextStyle textStyle = ThemeColors.bodyTextStyle;
-        int defaultOverflow = Color.defaultOverflow;
 
         TextKt.Text$fLXpl1I(
                 message,

@@ -855,7 +855,7 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
                                             // styleMatches is created on the first deferred font
                                             // and appended to afterwards, so the list made here
                                             // must accept add.
-                                            styleMatches = FontFamilyKt.FontFamily(new Font[]{font});
+                                            styleMatches = CollectionsKt.mutableListOf(new Font[]{font});
                                         } else {
                                             styleMatches.add(font);
                                         }
@@ -1184,7 +1184,6 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
                     Object captured = capture;
                     l13: {
                         if (isNavGraph) {
-                            int id = NavDestination.getId();
                             yu.k_2 ancestors = NavDestination.getHierarchy(destination);
                             NavController controller = (NavController) captured;
                             Iterator iterator = ancestors.iterator();
@@ -1203,7 +1202,6 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
                         found = 0;
                     }
                     if (found != 0) {
-                        int graphId = NavGraph.o;
                         int startId = ((NavDestination) SequencesKt.last(SequencesKt.generateSequence(((NavController) captured).getGraph(), x2.f_2.w))).getId();
                         x2.f_2 restoreBlock = x2.f_2.r;
                         navBuilder.setPopUpToId$navigation_common(startId);
