@@ -33,6 +33,7 @@ import kotlinx.datetime.DatePeriod;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 import kotlinx.serialization.descriptors.StructureKind;
+import kotlinx.serialization.internal.EnumDescriptor;
 
 /**
  * No-argument action whose behavior is picked by $r8$classId. Roles 0 to 4 run perform. Role 5
@@ -128,7 +129,7 @@ public final class ActionDispatcher extends Lambda implements Function0 {
                 // One element descriptor per entry name, prefixed with the serial name.
                 SerialDescriptor[] descriptors = new SerialDescriptor[i2];
                 for (int index = 0; index < i2; index++) {
-                    descriptors[index] = SerialDescriptorsKt.buildSerialDescriptor$default((String) obj + "." + ((pv.z_2) extra).e[index], StructureKind.OBJECT.INSTANCE, new SerialDescriptor[0], null, 8, null);
+                    descriptors[index] = SerialDescriptorsKt.buildSerialDescriptor$default((String) obj + "." + ((EnumDescriptor) extra).getElementName(index), StructureKind.OBJECT.INSTANCE, new SerialDescriptor[0], null, 8, null);
                 }
                 return descriptors;
             }

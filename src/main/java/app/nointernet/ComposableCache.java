@@ -1,7 +1,6 @@
 package app.nointernet;
 
 import app.compose.lambda.WalletLambda;
-import lambdas.ComposableLambdaFactory;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
@@ -14,7 +13,6 @@ public abstract class ComposableCache {
 
     static {
         WalletLambda walletLambda = WalletLambda.INSTANCE;
-        Object lambdaFactory = ComposableLambdaFactory.INSTANCE;
         // The key must stay stable and unique for this block, since the composer identifies it by
         // that key.
         dialogComposable = new ComposableLambdaImpl(-906688123, false, walletLambda);

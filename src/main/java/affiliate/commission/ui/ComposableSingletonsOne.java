@@ -1,5 +1,4 @@
 package affiliate.commission.ui;
-import lambdas.ComposableLambdaFactory;
 
 import app.compose.content.ComposeContentLambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -12,7 +11,6 @@ public abstract class ComposableSingletonsOne {
 
     static {
         ComposeContentLambda content = ComposeContentLambda.primaryContent;
-        Object factory = ComposableLambdaFactory.INSTANCE;
         lambda = new ComposableLambdaImpl(-1048940506, false, content);
     }
 }

@@ -1,5 +1,4 @@
 package affiliate.commission.ui;
-import lambdas.ComposableLambdaFactory;
 
 import app.compose.lambda.WalletLambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -13,7 +12,6 @@ public abstract class ComposableSingletonsThree {
 
     static {
         WalletLambda content = WalletLambda.ScaledImage;
-        Object factory = ComposableLambdaFactory.INSTANCE;
         lambda = new ComposableLambdaImpl(642045611, false, content);
     }
 }

@@ -1,5 +1,4 @@
 package affiliate.commission.ui;
-import lambdas.ComposableLambdaFactory;
 
 import app.compose.content.ComposeContentLambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -13,7 +12,6 @@ public abstract class ComposableSingletonsTwo {
 
     static {
         ComposeContentLambda content = ComposeContentLambda.secondaryContent;
-        Object factory = ComposableLambdaFactory.INSTANCE;
         lambda = new ComposableLambdaImpl(-860054080, false, content);
     }
 }
