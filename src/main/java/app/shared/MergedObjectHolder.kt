@@ -403,7 +403,7 @@ class MergedObjectHolder : c4.c_2, OnCompleteListener {
 
     fun getViewModel(key: String, modelClass: KClass): ViewModel {
         val store = primary as ViewModelStore
-        val existing = store.a[key] as ViewModel?
+        val existing = store.get(key) as ViewModel?
         if (modelClass.r(existing)) {
             val factory = secondary as Factory?
             if (factory is OnRequeryFactory) {
@@ -413,8 +413,8 @@ class MergedObjectHolder : c4.c_2, OnCompleteListener {
         }
         // The stored extras are copied before the key is added, so they are not changed by this
         // call.
-        val extras: CreationExtras = MutableCreationExtras(tertiary as CreationExtras)
-        extras.a.put(ViewModelProvider.VIEW_MODEL_KEY, key)
+        val extras: MutableCreationExtras = MutableCreationExtras(tertiary as CreationExtras)
+        extras.set(ViewModelProvider.VIEW_MODEL_KEY, key)
         val factory = secondary as Factory
         // Falls back through the older create signatures when a factory does not provide the newer
         // one.
@@ -427,8 +427,7 @@ class MergedObjectHolder : c4.c_2, OnCompleteListener {
                 factory.create(modelClass.java)
             }
         }
-        val previous = (primary as ViewModelStore).a.put(key, viewModel) as ViewModel?
-        previous?.`clear$lifecycle_viewmodel_release`()
+        (primary as ViewModelStore).put(key, viewModel)
         return viewModel
     }
 
@@ -824,11 +823,11 @@ class MergedObjectHolder : c4.c_2, OnCompleteListener {
 
         val title = params.D(resources, packageName, "gcm.n.title")
         if (!TextUtils.isEmpty(title)) {
-            notificationBuilder.e = Builder.b(title)
+            notificationBuilder.setContentTitle(title)
         }
         val body = params.D(resources, packageName, "gcm.n.body")
         if (!TextUtils.isEmpty(body)) {
-            notificationBuilder.f = Builder.b(body)
+            notificationBuilder.setContentText(body)
             val bigTextStyle = n3.o_2()
             bigTextStyle.b = Builder.b(body)
             notificationBuilder.setStyle(bigTextStyle)
@@ -871,7 +870,7 @@ class MergedObjectHolder : c4.c_2, OnCompleteListener {
             iconId
         }
 
-        notificationBuilder.s.icon = icon
+        notificationBuilder.setSmallIcon(icon)
 
         var soundName = params.E("gcm.n.sound2")
         if (TextUtils.isEmpty(soundName)) {
@@ -887,10 +886,7 @@ class MergedObjectHolder : c4.c_2, OnCompleteListener {
             }
 
         if (sound != null) {
-            notificationBuilder.s.sound = sound
-            // -1 leaves the legacy stream type unset now that audio attributes are given.
-            notificationBuilder.s.audioStreamType = -1
-            notificationBuilder.s.audioAttributes = n3.p.a(n3.p.e(n3.p.c(n3.p.b(), 4), 5))
+            notificationBuilder.setSound(sound)
         }
 
         val clickAction = params.E("gcm.n.click_action")
@@ -938,7 +934,7 @@ class MergedObjectHolder : c4.c_2, OnCompleteListener {
                 )
             }
 
-        notificationBuilder.g = utcIntent
+        notificationBuilder.setContentIntent(utcIntent)
 
         val deleteIntent =
             if (!params.A("google.c.a.e")) {
@@ -956,7 +952,7 @@ class MergedObjectHolder : c4.c_2, OnCompleteListener {
                 )
             }
         if (deleteIntent != null) {
-            notificationBuilder.s.deleteIntent = deleteIntent
+            notificationBuilder.setDeleteIntent(deleteIntent)
         }
 
         val color: Int? =
@@ -985,19 +981,19 @@ class MergedObjectHolder : c4.c_2, OnCompleteListener {
                 null
             }
 
-        color?.let { notificationBuilder.o = it }
+        color?.let { notificationBuilder.setColor(it) }
 
         val sticky = params.A("gcm.n.sticky")
         if (!sticky) {
-            notificationBuilder.s.flags = notificationBuilder.s.flags or Notification.FLAG_AUTO_CANCEL
+            notificationBuilder.setAutoCancel(true)
         } else {
-            notificationBuilder.s.flags = notificationBuilder.s.flags and Notification.FLAG_AUTO_CANCEL.inv()
+            notificationBuilder.setAutoCancel(false)
         }
 
-        notificationBuilder.m = params.A("gcm.n.local_only")
+        notificationBuilder.setLocalOnly(params.A("gcm.n.local_only"))
 
         val tickerText = params.E("gcm.n.ticker")
-        tickerText?.let { notificationBuilder.s.tickerText = Builder.b(tickerText) }
+        tickerText?.let { notificationBuilder.setTicker(tickerText) }
 
         var notificationPriority =
             params.B("gcm.n.notification_priority")
@@ -1010,7 +1006,7 @@ class MergedObjectHolder : c4.c_2, OnCompleteListener {
                 null
             }
             else priority
-        }?.let { notificationBuilder.j = it }
+        }?.let { notificationBuilder.setPriority(it) }
 
         notificationPriority = params.B("gcm.n.visibility")
 
@@ -1021,7 +1017,7 @@ class MergedObjectHolder : c4.c_2, OnCompleteListener {
             }
             else visibility
         }?.let { visibility ->
-            notificationBuilder.p = visibility
+            notificationBuilder.setVisibility(visibility)
         }
 
         val notificationCount = params.B("gcm.n.notification_count")
@@ -1033,7 +1029,7 @@ class MergedObjectHolder : c4.c_2, OnCompleteListener {
                     "notificationCount is invalid: $count. Skipping setting notificationCount.")
                 null
             } else count
-        }?.let { count -> notificationBuilder.i = count }
+        }?.let { count -> notificationBuilder.setNumber(count) }
 
         val timestamp = params.E("gcm.n.event_time")
 
@@ -1049,8 +1045,8 @@ class MergedObjectHolder : c4.c_2, OnCompleteListener {
             }
 
         eventTime?.let { time ->
-            notificationBuilder.k = true
-            notificationBuilder.s.`when` = time
+            notificationBuilder.setShowWhen(true)
+            notificationBuilder.setWhen(time)
         }
 
         val vibrateTimings =
@@ -1080,7 +1076,7 @@ class MergedObjectHolder : c4.c_2, OnCompleteListener {
             }
 
             effectiveVibrateTimings
-        }?.let { notificationBuilder.s.vibrate = it }
+        }?.let { notificationBuilder.setVibrate(it) }
 
         val lightSettings =
             params.C("gcm.n.light_settings")
@@ -1119,30 +1115,22 @@ class MergedObjectHolder : c4.c_2, OnCompleteListener {
             val onMs = lightSettings[1]
             val offMs = lightSettings[2]
 
-            notificationBuilder.s.ledARGB = argb
-            notificationBuilder.s.ledOnMS = onMs
-            notificationBuilder.s.ledOffMS = offMs
-
-            notificationBuilder.s.flags =
-                if (onMs != 0 && offMs != 0) notificationBuilder.s.flags or Notification.FLAG_SHOW_LIGHTS
-                else notificationBuilder.s.flags and Notification.FLAG_SHOW_LIGHTS.inv()
+            notificationBuilder.setLights(argb, onMs, offMs)
         }
 
         // This assignment replaces any defaults set earlier. The two below then only add bits.
-        notificationBuilder.s.defaults =
+        var defaults =
             if (params.A("gcm.n.default_sound")) Notification.DEFAULT_SOUND else 0
 
-        notificationBuilder.s.defaults =
-            if (params.A("gcm.n.default_vibrate_timings")) notificationBuilder.s.defaults or Notification.DEFAULT_VIBRATE
-            else notificationBuilder.s.defaults
+        defaults =
+            if (params.A("gcm.n.default_vibrate_timings")) defaults or Notification.DEFAULT_VIBRATE
+            else defaults
 
-        notificationBuilder.s.defaults =
-            if (params.A("gcm.n.default_light_settings")) notificationBuilder.s.defaults or Notification.DEFAULT_LIGHTS
-            else notificationBuilder.s.defaults
+        defaults =
+            if (params.A("gcm.n.default_light_settings")) defaults or Notification.DEFAULT_LIGHTS
+            else defaults
 
-        if (notificationBuilder.s.defaults and Notification.DEFAULT_LIGHTS != 0) {
-            notificationBuilder.s.flags = notificationBuilder.s.flags or Notification.FLAG_SHOW_LIGHTS
-        }
+        notificationBuilder.setDefaults(defaults)
 
         val tag = params.E("gcm.n.tag")
 
@@ -1163,7 +1151,7 @@ class MergedObjectHolder : c4.c_2, OnCompleteListener {
 
                 notificationBuilder.setLargeIcon(image)
 
-                val iconCompat = image?.let { img -> IconCompat(1).also { it.b = img } }
+                val iconCompat = image?.let { img -> IconCompat.createWithBitmap(img) }
                 val imageRemote = n3.n_2()
 
                 imageRemote.b = iconCompat
