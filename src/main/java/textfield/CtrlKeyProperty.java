@@ -11,6 +11,6 @@ public final class CtrlKeyProperty extends PropertyGetter {
 
     @Override
     public final Object get(Object o) {
-        return Boolean.valueOf(((KeyEvent) o).nativeKeyEvent.isCtrlPressed());
+        return Boolean.valueOf(((KeyEvent) o).getNativeKeyEvent().isCtrlPressed());
     }
 }

@@ -30,7 +30,7 @@ public final class PointerEventHandler extends Lambda implements Function1 {
             default:
                 GestureHandler handler = this.$handler;
                 PointerInputChange change = (PointerInputChange) obj;
-                handler.handleDelta(PointerEventKt.positionChangeInternal(change, false));
+                handler.handleDelta(PointerEventKt.positionChange(change));
                 // The change is marked consumed only after handleDelta has run.
                 change.consume();
                 break;

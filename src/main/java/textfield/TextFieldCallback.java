@@ -119,7 +119,7 @@ public final class TextFieldCallback extends Lambda implements Function1 {
                 TextFieldCharSequence label = state.untransformedText;
                 // Handles are reset only when the text changes, so selection-only updates keep
                 // them. A null untransformedText counts as a change.
-                if (!Intrinsics.areEqual(name, label != null ? label.text : null)) {
+                if (!Intrinsics.areEqual(name, label != null ? label.getText() : null)) {
                     state.handleState.setValue(HandleState.None);
                 }
                 // Both preview highlights are cleared on every value change, even when only the
@@ -131,7 +131,7 @@ public final class TextFieldCallback extends Lambda implements Function1 {
                 // Recomposition is requested after onValueChange; a scope with no owner is
                 // skipped.
                 RecomposeScopeImpl scope = (RecomposeScopeImpl) state.recomposeScope;
-                RecomposeScopeOwner owner = scope.owner;
+                RecomposeScopeOwner owner = scope.getOwner$runtime();
                 if (owner != null) {
                     owner.invalidate(scope, null);
                 }

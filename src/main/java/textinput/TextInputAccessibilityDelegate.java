@@ -88,10 +88,7 @@ public final class TextInputAccessibilityDelegate
                 showingHint = true;
             else
                 showingHint = false;
-            if (i >= 26)
-                accessibilityNodeInfo.setShowingHintText(showingHint);
-            else
-                info.setBooleanProperty(4, showingHint);
+            info.setShowingHintText(showingHint);
         }
 
         // Max length is reported only when the text is exactly at the counter limit. With a max of

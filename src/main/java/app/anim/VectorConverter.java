@@ -158,7 +158,7 @@ public final class VectorConverter extends Lambda implements Function1 {
                 return new IntTag(((Number) obj).intValue());
             case 17:
                 CompositionLocalAccessorScope holder = (CompositionLocalAccessorScope) obj;
-                ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.LocalContext;
+                ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.getLocalContext();
                 Object result;
                 // devices with the leanback feature get the other mode
                 if (!((Context) holder.getCurrentValue(localContext)).getPackageManager()

@@ -152,13 +152,7 @@ public final class RunnableTask implements Runnable {
                 break;
             case 2:
                 Toolbar toolbar = (Toolbar) context;
-                ActionMenuView actionMenuView = toolbar.mMenuView;
-                if (actionMenuView != null) {
-                    ActionMenuPresenter baseStyleHelper = actionMenuView.mPresenter;
-                    if (baseStyleHelper != null) {
-                        baseStyleHelper.showOverflowMenu();
-                    }
-                }
+                toolbar.showOverflowMenu();
                 break;
             case 3:
                 TouchDispatchView layout = (TouchDispatchView) context;
@@ -258,7 +252,7 @@ public final class RunnableTask implements Runnable {
                 break;
             case 7:
                 InvalidationTracker tracker = (InvalidationTracker) context;
-                Lock readLock = tracker.database.readWriteLock.readLock();
+                Lock readLock = tracker.getDatabase$room_runtime().readWriteLock.readLock();
                 Intrinsics.checkNotNullExpressionValue(readLock, "readWriteLock.readLock()");
                 // The read lock is released in the finally block, including on the early return
                 // below.
@@ -269,10 +263,10 @@ public final class RunnableTask implements Runnable {
                     // request.
                     if (!tracker.ensureInitialization()
                             || !tracker.pendingRefresh.compareAndSet(true, false)
-                            || tracker.database.inTransaction()) {
+                            || tracker.getDatabase$room_runtime().inTransaction()) {
                         return;
                     }
-                    SupportSQLiteDatabase writableDatabase = tracker.database.getOpenHelper().getWritableDatabase();
+                    SupportSQLiteDatabase writableDatabase = tracker.getDatabase$room_runtime().getOpenHelper().getWritableDatabase();
                     writableDatabase.beginTransactionNonExclusive();
                     try {
                         indices = loadInvalidatedIds();
@@ -306,9 +300,9 @@ public final class RunnableTask implements Runnable {
                 Logger initActInfo = sessionContext.logger;
                 // No receiver is registered when there are no actions, so an empty IntentFilter is
                 // never used.
-                if (!sessionMetadata.actions.isEmpty()) {
+                if (!sessionMetadata.getActions().isEmpty()) {
                     IntentFilter intentFilter = new IntentFilter();
-                    for (String str : (Set<String>) sessionMetadata.actions.keySet()) {
+                    for (String str : (Set<String>) sessionMetadata.getActions().keySet()) {
                         intentFilter.addAction(str);
                     }
                     ClickResolver.registerReceiverSafe(appContext, sessionMetadata, intentFilter, initActInfo);
@@ -502,7 +496,7 @@ public final class RunnableTask implements Runnable {
     public final IntCollection loadInvalidatedIds() {
         InvalidationTracker tracker = (InvalidationTracker) context;
         IntCollection ids = new IntCollection();
-        Closeable closeable = (Closeable) tracker.database.query(new SimpleSQLiteQuery("SELECT * FROM room_table_modification_log WHERE invalidated = 1;"), null);
+        Closeable closeable = (Closeable) tracker.getDatabase$room_runtime().query(new SimpleSQLiteQuery("SELECT * FROM room_table_modification_log WHERE invalidated = 1;"), null);
         try {
             Cursor cursor = (Cursor) closeable;
             while (cursor.moveToNext()) {

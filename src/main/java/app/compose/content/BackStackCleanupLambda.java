@@ -73,7 +73,7 @@ public final class BackStackCleanupLambda extends SuspendLambda implements Funct
                 Map.Entry entry = (Map.Entry) it2.next();
                 // With keys a, b and c and last id c, entries a and b are removed and only c
                 // remains.
-                if (!Intrinsics.areEqual(entry.getKey(), ((NavBackStackEntry) backStackState.lastEntry()).id)) {
+                if (!Intrinsics.areEqual(entry.getKey(), ((NavBackStackEntry) backStackState.lastEntry()).getId())) {
                     linkedHashMap.put(entry.getKey(), entry.getValue());
                 }
             }

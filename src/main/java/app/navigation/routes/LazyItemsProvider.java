@@ -21,7 +21,7 @@ public final class LazyItemsProvider implements LazyLayoutItemProvider {
 
     @Override
     public final int getItemCount() {
-        return builder.l().size;
+        return builder.l().getSize();
     }
 
     @Override
@@ -70,7 +70,7 @@ public final class LazyItemsProvider implements LazyLayoutItemProvider {
         if ((dirty & 0x93) == 146 && c.getSkipping()) {
             c.skipToGroupEnd();
         } else {
-            androidx.compose.foundation.lazy.layout.b_2.c(key, index, state.pinnedItems, ComposableLambdaKt.composableLambda(-824725566, new ItemContentLambda(this, index), true, c), c, (dirty >> 3 & 14) | 3072 | (dirty << 3 & 112));
+            androidx.compose.foundation.lazy.layout.b_2.c(key, index, state.getPinnedItems$foundation(), ComposableLambdaKt.composableLambda(-824725566, new ItemContentLambda(this, index), true, c), c, (dirty >> 3 & 14) | 3072 | (dirty << 3 & 112));
         }
         ScopeUpdateScope scope = c.endRestartGroup();
         // The restart captures the original changed value, not dirty, so the next pass redoes the

@@ -86,6 +86,6 @@ public final class LazyListMeasure implements LazyListMeasuredItemProvider {
         int spacing = (index == itemCount - 1) ? 0 : this.spacing;
         // Padding, constraints and animator are passed unchanged to every row. Only index,
         // placeables, key, content type and spacing vary per item.
-        return new LazyListRow(index, placeables, reverseLayout, arrangement, alignment, ((LazyLayoutMeasureScope)measureScope).getLayoutDirection(), isVertical, beforeContentPadding, afterContentPadding, spacing, layoutConstraints, key, contentType, state.itemAnimator, mainAxisAvailableSize);
+        return new LazyListRow(index, placeables, reverseLayout, arrangement, alignment, ((LazyLayoutMeasureScope)measureScope).getLayoutDirection(), isVertical, beforeContentPadding, afterContentPadding, spacing, layoutConstraints, key, contentType, state.getItemAnimator$foundation(), mainAxisAvailableSize);
     }
 }

@@ -46,7 +46,7 @@ public final class StateValueLambda extends Lambda implements Function0 {
                 ArrayList destination = new ArrayList<>();
                 // keep only the entries handled by the composable navigator
                 for (Object element : entries) {
-                    if (Intrinsics.areEqual(((NavBackStackEntry) element).getDestination().navigatorName, "composable")) {
+                    if (Intrinsics.areEqual(((NavBackStackEntry) element).getDestination().getNavigatorName(), "composable")) {
                         destination.add(element);
                     }
                 }

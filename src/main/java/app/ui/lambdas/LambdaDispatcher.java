@@ -282,23 +282,10 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
                 {
                     NavController navController = (NavHostController) recv;
                     LifecycleOwner owner = (LifecycleOwner) captured;
-                    navController.getClass();
-                    Intrinsics.checkNotNullParameter(owner, "owner");
                     // The observer moves only when the owner actually changes. It is removed from
                     // the previous owner's lifecycle before being added to the new one, so this
                     // path never leaves it on two lifecycles.
-                    if (!Intrinsics.areEqual(owner, navController.o)) {
-                        LifecycleOwner previousOwner = navController.o;
-                        LifecycleObserver observer = navController.s;
-                        if (previousOwner != null) {
-                            Lifecycle lifecycle = previousOwner.getLifecycle();
-                            if (lifecycle != null) {
-                                lifecycle.removeObserver(observer);
-                            }
-                        }
-                        navController.o = owner;
-                        owner.getLifecycle().addObserver(observer);
-                    }
+                    navController.setLifecycleOwner(owner);
                     return new r.h2_2(3);
                 }
             case 13:
@@ -456,11 +443,7 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
                             do {
                                 NullableInputConnectionWrapper ref2 = (NullableInputConnectionWrapper) ((WeakReference) items[index]).get();
                                 if (ref2 != null) {
-                                    InputConnection connection = ref2.b;
-                                    if (connection != null) {
-                                        ref2.a(connection);
-                                        ref2.b = null;
-                                    }
+                                    ref2.disposeDelegate();
                                 }
                             } while (++index < size);
                         }

@@ -43,7 +43,7 @@ public interface ModifierLocalConsumer extends LocalReader, ModifierLocalModifie
                                     return modifierLocalConsumer.getLocalProvider().read(nullLocalKey);
                                 }
                             } else if ((currentAndNext3.getKindSet$ui() & 32) != 0 && (currentAndNext3 instanceof DelegatingNode)) {
-                                Node delegate = ((DelegatingNode) currentAndNext3).delegate;
+                                Node delegate = ((DelegatingNode) currentAndNext3).getDelegate$ui();
                                 int i = 0;
                                 for (; delegate != null; delegate = delegate.getChild$ui()) {
                                     if ((delegate.getKindSet$ui() & 32) != 0) {

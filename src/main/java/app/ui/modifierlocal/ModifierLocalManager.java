@@ -71,7 +71,7 @@ public final class ModifierLocalManager {
                                     continue outer;
                                 }
                             } else if ((currentAndNext3.getKindSet$ui() & 32) != 0 && (currentAndNext3 instanceof DelegatingNode)) {
-                                Node delegate = ((DelegatingNode) currentAndNext3).delegate;
+                                Node delegate = ((DelegatingNode) currentAndNext3).getDelegate$ui();
                                 int i2 = 0;
                                 for (; delegate != null; delegate = delegate.getChild$ui()) {
                                     if ((delegate.getKindSet$ui() & 32) != 0) {

@@ -38,12 +38,12 @@ public abstract class TextFieldInternalKt
 		long l1;
 		l = getRangeForScreenRect(legacytextfieldstate, rect, i);
 		if(TextRange.getCollapsed$impl(l))
-			return TextRange.Zero;
+			return TextRange.Companion.getZero$d9O1mEE();
 		// The second lookup runs only after the first found text, so a miss on the first rectangle
 		// skips it.
 		l1 = getRangeForScreenRect(legacytextfieldstate, rect1, i);
 		if(TextRange.getCollapsed$impl(l1))
-			return TextRange.Zero;
+			return TextRange.Companion.getZero$d9O1mEE();
 		else
 			// Range enclosing both the start and the end range
 			return TextRangeKt.TextRange(Math.min((int)(l >> 32), (int)(l1 >> 32)), Math.max(TextRange.getEnd$impl(l), TextRange.getEnd$impl(l1)));
@@ -69,18 +69,18 @@ public abstract class TextFieldInternalKt
 		ExtractedText extractedtext;
 
 		extractedtext = new ExtractedText();
-		extractedtext.text = textfieldvalue.annotatedString.text;
+		extractedtext.text = textfieldvalue.getAnnotatedString().getText();
 		extractedtext.startOffset = 0;
-		extractedtext.partialEndOffset = textfieldvalue.annotatedString.text.length();
+		extractedtext.partialEndOffset = textfieldvalue.getAnnotatedString().getText().length();
 		// A partial start offset of -1 marks the text as a full snapshot rather than a changed
 		// span.
 		extractedtext.partialStartOffset = -1;
-		long selection = textfieldvalue.selection;
+		long selection = textfieldvalue.getSelection$d9O1mEE();
 		// Min and max are used so that a reversed selection still gives start <= end.
 		extractedtext.selectionStart = TextRange.getMin$impl(selection);
 		extractedtext.selectionEnd = TextRange.getMax$impl(selection);
 		// Single-line flag when the text has no line break
-		extractedtext.flags = !StringsKt.contains(textfieldvalue.annotatedString.text, '\n') ? 1 : 0;
+		extractedtext.flags = !StringsKt.contains(textfieldvalue.getAnnotatedString().getText(), '\n') ? 1 : 0;
 		return extractedtext;
 	}
 	
@@ -89,13 +89,13 @@ public abstract class TextFieldInternalKt
 	 */
 	public static final boolean containsInclusive(Rect rect, float f, float f1)
 	{
-		float f2 = rect.right;
+		float f2 = rect.getRight();
 		boolean flag;
-		if(f <= f2 && rect.left <= f)
+		if(f <= f2 && rect.getLeft() <= f)
 			flag = true;
 		else
 			flag = false;
-		if(flag && f1 <= rect.bottom && rect.top <= f1)
+		if(flag && f1 <= rect.getBottom() && rect.getTop() <= f1)
 			return true;
 		else
 			return false;
@@ -118,7 +118,7 @@ public abstract class TextFieldInternalKt
 		if(!(Offset.getY$impl(l) < multiparagraph.getLineTop(j) - f)
 		&& !(Offset.getY$impl(l) > multiparagraph.getLineBottom(j) + f)
 		&& !(Offset.getX$impl(l) < -f)
-		&& !(Offset.getX$impl(l) > multiparagraph.width + f))
+		&& !(Offset.getX$impl(l) > multiparagraph.getWidth() + f))
 		{
 			return j;
 		}
@@ -136,8 +136,8 @@ public abstract class TextFieldInternalKt
 		TextLayoutResult textlayoutresult;
 		MultiParagraph multiparagraph;
 		
-		if(textlayoutresultproxy != null && (textlayoutresult = textlayoutresultproxy.value) != null)
-			multiparagraph = textlayoutresult.multiParagraph;
+		if(textlayoutresultproxy != null && (textlayoutresult = textlayoutresultproxy.getValue()) != null)
+			multiparagraph = textlayoutresult.getMultiParagraph();
 		else
 			multiparagraph = null;
 		
@@ -147,7 +147,7 @@ public abstract class TextFieldInternalKt
 		if(multiparagraph != null && layoutcoordinates != null)
 			return multiparagraph.getRangeForRect(rect.translate$k$4lQ0M(layoutcoordinates.localToScreen$MK$Hz9U(0L)), i, affinity);
 		else
-			return TextRange.Zero;
+			return TextRange.Companion.getZero$d9O1mEE();
 	}
 	
 	public static final boolean isPunctuation(int i)
