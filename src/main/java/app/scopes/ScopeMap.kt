@@ -11,12 +11,7 @@ public class ScopeMap {
   public val map = MutableScatterMap<Any, Any>(6)
 
   public fun put(scope: Any, ownerScope: Any) {
-    // A negative index means the key is absent; its inverse is where it is written, e.g. -5 gives
-    // 4.
-    val index = map.e(scope)
-    val missing = index < 0
-    val found = if (missing) null else map.c[index]
-    val set =
+    map.compute(scope) { _, found ->
       when {
         found == null -> ownerScope
         found is MutableScatterSet<*> -> {
@@ -25,17 +20,11 @@ public class ScopeMap {
         }
         // A second distinct owner turns the single value into a set holding both.
         found !== ownerScope -> MutableScatterSet<Any>(6).apply {
-          d(found)
-          d(ownerScope)
+          add(found)
+          add(ownerScope)
         }
         else -> found
       }
-    if (missing) {
-      val insertIndex = index.inv()
-      map.b[insertIndex] = scope
-      map.c[insertIndex] = set
-    } else {
-      map.c[index] = set
     }
   }
 
@@ -63,35 +52,12 @@ public class ScopeMap {
   }
 
   public fun removeScope(ownerScope: Any) {
-    val scopes = map.b
-    val values = map.c
-    val metadata = map.a
-    // Skip deleted and empty slots
-    val lastIndex = metadata.size - 2
-    if (lastIndex < 0) return
-    for (slot in 0..lastIndex) {
-      var m = metadata[slot]
-
-      if (((m.inv() shl 7) and m and -9187201950435737472L) != -9187201950435737472L) {
-        val hashes = 8 - ((slot - lastIndex).inv() ushr 31)
-        for (i in 0 until hashes) {
-          if (m and 0xFF < 0x80) {
-            val valueIndex = (slot shl 3) + i
-            val scope = scopes[valueIndex]
-            val value = values[valueIndex]
-            val removeEntry =
-              if (value is MutableScatterSet<*>) {
-                @Suppress("UNCHECKED_CAST")
-                (value as MutableScatterSet<Any>).remove(ownerScope)
-                value.isEmpty()
-              } else value === ownerScope
-            // Entries are removed by slot while the scan continues over the same arrays.
-            if (removeEntry) map.j(valueIndex)
-          }
-          m = m shr 8
-        }
-        if (hashes != 8) return
-      }
+    map.removeIf { _, value ->
+      if (value is MutableScatterSet<*>) {
+        @Suppress("UNCHECKED_CAST")
+        (value as MutableScatterSet<Any>).remove(ownerScope)
+        value.isEmpty()
+      } else value === ownerScope
     }
   }
 }
